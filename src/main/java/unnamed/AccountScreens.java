@@ -17,7 +17,7 @@ public abstract class AccountScreens {
 
     private static final String CUSTOMER_SERVICE_URL = "https://work.weixin.qq.com/kfid/YOUR_KF_ID";
 
-    public static final void showStatusText(rg2 onBack, oi2 composer, int changed) {
+    public static final void showStatusText(ValueSupplier onBack, Composer composer, int changed) {
         onBack.getClass();
         composer.d0(213885465);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);

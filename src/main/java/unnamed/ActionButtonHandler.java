@@ -22,7 +22,7 @@ public final class ActionButtonHandler implements ComposableContent {
         oi2 composer;
         int flags;
         // Only case 17, case 21 and the default read modifier. The other cases ignore it.
-        EmptyModifier modifier = EmptyModifier.fillMaxWidth;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Starts false and is set at most once per call, because each call runs exactly one case.
         boolean shouldCompose = false;
@@ -254,11 +254,11 @@ public final class ActionButtonHandler implements ComposableContent {
                 if (composer.S(flags & 1, shouldCompose)) {
                     // The icon is emitted before the text, so it comes first. It gets 16 padding
                     // on every side.
-                    IconLabels.drawIconLabel(AddIcons.addIcon(), null, SizeModifiers.paddingAllRtl(modifier, 16.0f), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(AddIcons.getIcon(), null, SizeModifiers.paddingAllRtl(modifier, 16.0f), 0L, composer, 432, 8);
                     // This label passes buttonTextStyle, read through composer.k with
                     // ScreenStateKey.key. Because the style argument is filled, the last int is
                     // 131006 instead of 262078.
-                    IconComposable.text("添加费用", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.k(ScreenStateKey.key)).buttonTextStyle, composer, 1572870, 0, 131006);
+                    IconComposable.text("添加费用", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(ScreenStateKey.key)).labelLarge, composer, 1572870, 0, 131006);
                 } else {
                     composer.V();
                 }
@@ -308,7 +308,7 @@ public final class ActionButtonHandler implements ComposableContent {
                 if (composer.S(flags & 1, shouldCompose)) {
                     // Full-width bar in a fixed Color2 color. The default passes 0L for the color
                     // instead, which is why its ints are 6 and 30 rather than 54 and 28.
-                    ProgressBars.linear(SizeModifiers.fillWidthFraction(modifier, 1.0f), Color2.color(4292438064L), 0L, 0, 0.0f, composer, 54, 28);
+                    ProgressIndicators.indeterminate(SizeModifiers.fillWidthFraction(modifier, 1.0f), Color2.color(4292438064L), 0L, 0, 0.0f, composer, 54, 28);
                 } else {
                     composer.V();
                 }
@@ -336,9 +336,9 @@ public final class ActionButtonHandler implements ComposableContent {
                     // LocalTimeHolder.key, both read through composer.k, so this message follows
                     // those values rather than fixed ones. The text says quantities must be
                     // positive integers and a blank amount counts as 0.
-                    c67 textStyle = ((TextStyleSet) composer.k(ScreenStateKey.key)).messageTextStyle;
+                    c67 textStyle = ((Typography2) composer.k(ScreenStateKey.key)).bodySmall;
                     String str = "请填写商品名称、正整数数量和有效金额；金额可留空按 0 计算。";
-                    IconComposable.text(str, null, ((ThemeColors) composer.k(LocalTimeHolder.key)).validationColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    IconComposable.text(str, null, ((PriceState) composer.k(LocalTimeHolder.key)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                 } else {
                     composer.V();
                 }
@@ -386,9 +386,9 @@ public final class ActionButtonHandler implements ComposableContent {
                     shouldCompose = true;
                 }
                 if (composer.S(flags & 1, shouldCompose)) {
-                    // The color is ThemeColors.emptyStateColor, read through LocalTimeHolder.key,
+                    // The color is the scheme's onSurfaceVariant, read through LocalTimeHolder.key,
                     // not a fixed Color2 value.
-                    IconComposable.text("当前职责没有可查看的榜单", null, ((ThemeColors) composer.k(LocalTimeHolder.key)).emptyStateColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    IconComposable.text("当前职责没有可查看的榜单", null, ((PriceState) composer.k(LocalTimeHolder.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -413,7 +413,7 @@ public final class ActionButtonHandler implements ComposableContent {
                     shouldCompose = true;
                 }
                 if (composer.S(flags & 1, shouldCompose)) {
-                    ProgressBars.linear(SizeModifiers.fillWidthFraction(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6, 30);
+                    ProgressIndicators.indeterminate(SizeModifiers.fillWidthFraction(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6, 30);
                 } else {
                     composer.V();
                 }

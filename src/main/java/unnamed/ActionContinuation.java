@@ -408,7 +408,7 @@ public final class ActionContinuation
                 }
                 if (cond) {
                     change.consume();
-                    handled.flag = true;
+                    handled.value = true;
                 }
                 return unit;
             }
@@ -496,7 +496,7 @@ public final class ActionContinuation
                 StyledSpan styledSpan = (StyledSpan) thirdValue;
                 AnnotatedSpanEntry currentEntry = (AnnotatedSpanEntry) arg;
                 AnnotatedSpanEntry entry = currentEntry;
-                if ((changed).flag) {
+                if ((changed).value) {
                     Object tag = entry.span;
                     int end = entry.end;
                     int start = entry.start;
@@ -517,7 +517,7 @@ public final class ActionContinuation
                 }
                 // The flag is computed from the incoming entry, not from the possibly replaced
                 // one. So a replacement never sets up a second replacement by itself.
-                changed.flag = originalEntry.equals(currentEntry);
+                changed.value = originalEntry.equals(currentEntry);
                 return entry;
             }
             // The optional listener sees the converted value before the consumer does.
@@ -1062,7 +1062,7 @@ public final class ActionContinuation
                             ViewModelCallback compositionHost = editorState.host.viewModel;
                             int cursorMarker = editorState.cursor;
                             boolean hasDelimiterNearby = compositionHost.viewModel.repository.isDelimiter(cursorMarker);
-                            result.flag = hasDelimiterNearby;
+                            result.value = hasDelimiterNearby;
                         }
                         return unit;
                     }
@@ -1074,7 +1074,7 @@ public final class ActionContinuation
                             List tabItems = ru0.i(new DelimiterPattern("\t", 1));
                             editorState.submit(tabItems);
                         } else {
-                            result.flag = false;
+                            result.value = false;
                         }
                         return unit;
                     }

@@ -352,7 +352,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 List items = (List) this.first;
                 Context context = (Context) this.third;
                 String preferencesName = (String) this.fourth;
-                CacheMap cacheMap = (CacheMap) this.fifth;
+                CostSource cacheMap = (CostSource) this.fifth;
                 Countable counter = (Countable) this.sixth;
                 MutableStateHolder doneState = (MutableStateHolder) this.seventh;
                 MutableStateHolder errorState = (MutableStateHolder) this.eighth;
@@ -384,7 +384,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
      * Variant 7, handled by the default branch of invoke. items goes to first and submittingState
      * to second.
      */
-    public ActionContinuation2(MutableStateHolder submittingState, List items, Context context, String preferencesName, CacheMap cacheMap, Countable counter, MutableStateHolder doneState, MutableStateHolder errorState) {
+    public ActionContinuation2(MutableStateHolder submittingState, List items, Context context, String preferencesName, CostSource cacheMap, Countable counter, MutableStateHolder doneState, MutableStateHolder errorState) {
         this.variant = 7;
         this.second = submittingState;
         this.first = items;

@@ -276,7 +276,7 @@ public final class ActionDispatcher implements Function3 {
 					Integer rowKeyHashBoxed=rowKeyHash;
 					ComposerKeyType setKeyHash=ComposeIds.setKeyHash;
 					ComposerSetter.setValue(setKeyHash, composer_, rowKeyHashBoxed);
-					ClickAction keyHashAction=ComposeIds.keyHashAction;
+					NodeSetter keyHashAction = ComposeIds.keyHashAction;
 					ComposerSetter.setLocal(composer_, keyHashAction);
 					ComposerKeyType setModifier=ComposeIds.setModifier;
 					ComposerSetter.setValue(setModifier, composer_, rowModifier);

@@ -265,7 +265,7 @@ public final class ActionDispatcher2 implements ComposableContent {
                     // Full-width box with 110.0f vertical padding, and the empty-state text
                     // centered inside it.
                     Combinable boxModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 110.0f);
-                    final Alignment3 alignment = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    final LayoutPolicy alignment = BoxAlignment.lookupProvider(CoreAlignments.CENTER, false);
                     // Long.hashCode folds the 64-bit value to an int as (int)(T ^ (T >>> 32)). For
                     // example, T = 1L << 32 gives 1.
                     int compoundKeyHash = Long.hashCode(composer20.T);
@@ -300,7 +300,7 @@ public final class ActionDispatcher2 implements ComposableContent {
             case 20:
                 // Delegates entirely. The casts and the unboxing of p2 happen inside the call, so
                 // a wrong argument type fails there.
-                LambdaRegistry.ShowIndicator((j63) p0, (oi2) p1, (Integer) p2);
+                LambdaRegistry.static_main((ColumnScope) p0, (oi2) p1, (Integer) p2);
                 return unitValue;
             case 21:
                 DimensionModifierFactory dimensionModifierFactory17 = (DimensionModifierFactory) p0;

@@ -334,7 +334,7 @@ public final class ActionDispatcher5 implements Function3 {
                 intValue = ((Integer) obj3).intValue();
                 columnScope9.getClass();
                 if (composer42.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    Scroll labelSmall = ((ScreenTheme) composer42.consume(ScrollKey.key)).labelSmall;
+                    TextStyle labelSmall = ((ScreenTheme) composer42.consume(ScrollKey.key)).labelSmall;
                     ClockUtil.INSTANCE.getClass();
                     TextComposable.render("\u6bcf\u4e00\u6b21\u6709\u4f9d\u636e\u7684\u8054\u7cfb\uff0c\u90fd\u662f\u4e0b\u4e00\u7b14\u751f\u610f\u7684\u5f00\u59cb\u3002", null, ClockUtil.getSecondary(), 0, null, 0, null, 0, 0, false, 0, 0, labelSmall, composer42, 390, 0, 131066);
                 } else {

@@ -185,7 +185,7 @@ public final class ActionHandler implements ComposableContent {
                 if (composer16.S(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 0x11) != 16)) {
                     // Fills the full width at a fixed height of 180.0f.
                     Combinable combinableE = SizeModifiers.height(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 180.0f);
-                    ColorValue colorValueC = ScopeUtilsKt.lookupProvider(CoreAlignments.DEFAULT_PLACEMENT, false);
+                    ColorValue colorValueC = BoxAlignment.lookupProvider(CoreAlignments.DEFAULT_PLACEMENT, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)); T = 5
                     // gives 5, and T = 2^32 gives 1.
                     int iHashCode = Long.hashCode(composer16.T);

@@ -16,7 +16,7 @@ public abstract class ActionHubKt {
         int dirty = (composer.changed(target) ? 4 : 2) | changed | (composer.changedInstance(onDone) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = SharedPoolHolder.pool;
+            eu0 emptyMarker = SharedPoolHolder.pool;
             if (remembered == emptyMarker) {
                 remembered = FontFileUtil.createSpringSpec(composer);
                 composer.updateRememberedValue(remembered);
@@ -88,12 +88,12 @@ public abstract class ActionHubKt {
             int canCreateBits = dirty & 14;
             boolean canCreateChanged = canCreateBits == 4;
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = SharedPoolHolder.pool;
+            eu0 emptyMarker = SharedPoolHolder.pool;
             if (canCreateChanged || remembered == emptyMarker) {
                 remembered = new PageCountSupplier(0, canCreate);
                 composer.updateRememberedValue(remembered);
             }
-            Pager pager = PagerStates.remember(initialPage, (ValueSupplier) remembered, composer, 0, 2);
+            androidx.compose.foundation.pager.PagerState pager = PagerStates.remember(initialPage, (ValueSupplier) remembered, composer, 0, 2);
             StateBox stateBox = pager.state;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == emptyMarker) {
@@ -213,7 +213,7 @@ public abstract class ActionHubKt {
             boolean canCreate = permissions.contains("sales.create");
             boolean workspaceChanged = composer.changed(workspaceState);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = SharedPoolHolder.pool;
+            eu0 emptyMarker = SharedPoolHolder.pool;
             if (workspaceChanged || remembered == emptyMarker) {
                 remembered = ReminderBuilder.remindersFor(workspaceState);
                 composer.updateRememberedValue(remembered);

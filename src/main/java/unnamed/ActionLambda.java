@@ -63,7 +63,7 @@ public final class ActionLambda implements hh2 {
                         m.l0(remembered);
                     }
                     rg2 onClick = (rg2)remembered;
-                    ButtonRenderer.iconButton(onClick, null, false, null, null, null, ButtonContents.iconContent(), m, 805306368, 510);
+                    ButtonRenderer.iconButton(onClick, null, false, null, null, null, ButtonContents.icon(), m, 805306368, 510);
                 } else {
                     m.V();
                 }

@@ -326,7 +326,7 @@ public final class ActionTask implements Function0 {
                break;
             default:
                WorkspaceMember member = (WorkspaceMember)this.target;
-               ReadableState rolesState = (MutableState)this.payload;
+               bl6 rolesState = (MutableState)this.payload;
                Map roleScopes = member.getRoleScopes();
                // A member with no role scopes gets every role in rolesState mapped to "own". The
                // LinkedHashMap keeps the roles in list order.

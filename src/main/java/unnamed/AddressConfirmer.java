@@ -14,7 +14,7 @@ public final class AddressConfirmer implements ValueConsumer {
     public final int caseIndex;
     public final long id;
     public final MutableValueState items;
-    public final MutableValueState stateHolder;
+    public final Object stateHolder;
     public final Object receiver;
     public final String title;
     public final Object argument;
@@ -22,10 +22,10 @@ public final class AddressConfirmer implements ValueConsumer {
     public final MutableValueState resultState;
 
     /**
-     * Case 0 setup. The receiver must be a WorkspaceViewModel, stateHolder a LongState and
+     * Case 0 setup. The receiver must be a WorkspaceViewModel, stateHolder a LongValueState and
      * argument a String, because invoke casts them to these types.
      */
-    public AddressConfirmer(long j, MutableValueState mutableValueState, LongState longState, WorkspaceViewModel workspaceViewModel, String str, String str2, MutableValueState mutableValueState2, MutableValueState mutableValueState3) {
+    public AddressConfirmer(long j, MutableValueState mutableValueState, LongValueState longState, WorkspaceViewModel workspaceViewModel, String str, String str2, MutableValueState mutableValueState2, MutableValueState mutableValueState3) {
         this.caseIndex = 0;
         this.id = j;
         this.items = mutableValueState;
@@ -65,7 +65,7 @@ public final class AddressConfirmer implements ValueConsumer {
                 it.getClass();
                 // A result for a request that is no longer current is dropped without touching
                 // either the result or the error state.
-                if (AddressRecognitionScreen.isCurrentRequest(this.items, (LongState) this.stateHolder, (WorkspaceViewModel) obj3, this.title, (String) obj2, this.id)) {
+                if (AddressRecognitionScreen.isCurrentRequest(this.items, (LongValueState) this.stateHolder, (WorkspaceViewModel) obj3, this.title, (String) obj2, this.id)) {
                     String recipientName = it.getRecipientName();
                     // Null fields become empty strings, so the blank check below treats a missing
                     // field the same as an empty one.
@@ -108,9 +108,9 @@ public final class AddressConfirmer implements ValueConsumer {
                 // The list is read once and passed to the count, key and type mappers, so all
                 // three see the same size.
                 List order = (List) this.items.getValue();
-                OrderPaymentRenderer content2 = new OrderPaymentRenderer(order, this.errorState, this.resultState, this.stateHolder, mutableValueState);
+                OrderPaymentRenderer content2 = new OrderPaymentRenderer(order, this.errorState, this.resultState, (MutableValueState) this.stateHolder, mutableValueState);
                 host.showContent(order.size(), new ItemsKeyed(new RecordMapper2(29), order), new ItemsTyped(ItemTypeFunction.INSTANCE, order), new ComposableLambdaImpl(content2, true, 802480018));
-                PaymentScreenContent modifier = new PaymentScreenContent(2, this.stateHolder);
+                PaymentScreenContent modifier = new PaymentScreenContent(2, (MutableValueState) this.stateHolder);
                 NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(modifier, true, 1470226193), 3);
                 PaymentScreenContent emptyContent = new PaymentScreenContent(3, mutableValueState);
                 NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(emptyContent, true, 1520911186), 3);

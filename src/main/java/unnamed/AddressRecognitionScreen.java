@@ -18,7 +18,7 @@ public abstract class AddressRecognitionScreen {
     /**
      * Read at composition by the panel; when it yields no view model the panel draws nothing.
      */
-    private static final NodeFactoryBase LocalAddressAssistant = new ItemNodeFactory(1, new ServiceFactory(2));
+    private static final CompositionLocalKey LocalAddressAssistant = CompositionLocalKey.of(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ServiceFactory(2)));
 
     /**
      * Most remembered values below are keyed on query and actsId, so a change of either rebuilds
@@ -125,7 +125,7 @@ public abstract class AddressRecognitionScreen {
             MutableValueState mutableValueState8 = (MutableValueState) rememberedValue;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == obj) {
-                rememberedValue9 = new MutableLongState2(0L);
+                rememberedValue9 = new LongValueStateImpl(0L);
                 composer.updateRememberedValue(rememberedValue9);
             }
             LongValueState longState = (LongValueState) rememberedValue9;
@@ -274,7 +274,7 @@ public abstract class AddressRecognitionScreen {
      * callback captured, and the live query and user still match the captured ones.
      */
     public static final boolean isCurrentRequest(MutableValueState mutableValueState, LongValueState longState, WorkspaceViewModel workspaceViewModel, String str, String str2, long j) {
-        return ((Boolean) mutableValueState.getValue()).booleanValue() && ((MutableLongState2) longState).getLongValue() == j && matchesUserAddress(workspaceViewModel, str, str2);
+        return ((Boolean) mutableValueState.getValue()).booleanValue() && ((LongValueStateImpl) longState).getLongValue() == j && matchesUserAddress(workspaceViewModel, str, str2);
     }
 
     /**
@@ -283,11 +283,11 @@ public abstract class AddressRecognitionScreen {
      * ignored.
      */
     public static final void resetState(LongValueState longState, MutableValueState mutableValueState, MutableValueState mutableValueState2, MutableValueState mutableValueState3, MutableValueState mutableValueState4, MutableValueState mutableValueState5, MutableValueState mutableValueState6, MutableValueState mutableValueState7) {
-        MutableLongState2 mutableLongState2 = (MutableLongState2) longState;
+        LongValueStateImpl mutableLongState2 = (LongValueStateImpl) longState;
         mutableLongState2.setLongValue(mutableLongState2.getLongValue() + 1L);
         // The running job, if any, is cancelled before the fields are cleared. A null job is
         // skipped.
-        CancellableTask job = (CancellableTask) mutableValueState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) mutableValueState.getValue();
         if (job != null) {
             job.cancel(null);
         }
@@ -316,7 +316,7 @@ public abstract class AddressRecognitionScreen {
             mutableValueState2.setValue("请粘贴地址文字，或选择一张清晰的地址图片。");
             return;
         }
-        MutableLongState2 mutableLongState2 = (MutableLongState2) longState;
+        LongValueStateImpl mutableLongState2 = (LongValueStateImpl) longState;
         // The new id is read after the increment and captured by all three callbacks. If the
         // counter was 5, this request is 6, and anything tagged 5 is stale.
         mutableLongState2.setLongValue(mutableLongState2.getLongValue() + 1L);
@@ -347,7 +347,7 @@ public abstract class AddressRecognitionScreen {
         return false;
     }
 
-    public static final NodeFactoryBase getLocalAddressAssistant() {
+    public static final CompositionLocalKey getLocalAddressAssistant() {
         return LocalAddressAssistant;
     }
 }

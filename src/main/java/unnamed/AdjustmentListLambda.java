@@ -73,7 +73,7 @@ public final class AdjustmentListLambda implements BinaryOperation {
                             // Different group keys for the divider and no-divider paths keep their
                             // slot contents apart. Both paths close at the end(false) below.
                             composer.startReplaceGroup(2064563605);
-                            LayoutUtils.drawSurface(null, 0.0f, ColorFactory.fromLong(4293979368L), composer, 384, 3);
+                            rx7.a(null, 0.0f, ColorFactory.fromLong(4293979368L), composer, 384, 3);
                         } else {
                             composer.startReplaceGroup(-422997321);
                         }
@@ -303,7 +303,7 @@ public final class AdjustmentListLambda implements BinaryOperation {
                         FontWeight fontWeight = FontWeight.Bold;
                         TextComposable.text(title, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1572864, 0, 262078);
                         String reason = supplierPaymentAdjustment.getReason();
-                        ItemNodeFactory itemNodeFactory = ScreenStateKey.KEY;
+                        CompositionLocalKey itemNodeFactory = ScreenStateKey.KEY;
                         TextComposable.text(reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer7.consume(itemNodeFactory)).bodySmall, composer7, 0, 0, 131070);
                         String createTime = FormatUtils.formatCreateTime(supplierPaymentAdjustment.getOccurredAt());
                         TextStyle textStyleBodySmall2 = ((Typography2) composer7.consume(itemNodeFactory)).bodySmall;

@@ -22,7 +22,7 @@ public final class AfterSaleContent implements ComposableContent {
     public final Object invoke(Object value0, Object value1, Object value2) {
         int index = this.stateIndex;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyMarker emptyMarker = SharedPoolHolder.pool;
+        eu0 emptyMarker = SharedPoolHolder.pool;
         MutableValueState mutableBusyState = this.busyState;
         // Any index other than 0 falls to the default branch.
         switch (index) {

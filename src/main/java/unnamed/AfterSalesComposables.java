@@ -1,7 +1,7 @@
 // The after-sales screens' file-level helpers (their Kotlin file is missing): so far the
 // delegated-state setters that the restart lambdas call (state.value = value), the plain number
 // format, the quantity entered for a line, the decimal text filters of the amount and quantity fields and the label of
-// an allocation's source.
+// an allocation's source and the batch key the shipment form selects it by.
 package unnamed;
 
 public final class AfterSalesComposables {
@@ -85,6 +85,21 @@ public final class AfterSalesComposables {
         } else {
             ((MutableValueState) state).setValue(value);
         }
+    }
+
+    /**
+     * The key the shipment form selects an allocation's batch by, in the prefixes the form reads back
+     * (ShipmentFieldSupplier, ShipmentSubmitAction): "batch:" and its batch id; without one, "direct:" and its
+     * direct order id; else "legacy:" and the allocation's own id.
+     */
+    public static String allocationKey(com.cynetra.app.data.model.OrderSupplyAllocation allocation) {
+        if (!StringUtils.isBlank(allocation.getBatchId())) {
+            return "batch:" + allocation.getBatchId();
+        }
+        if (!StringUtils.isBlank(allocation.getDirectOrderId())) {
+            return "direct:" + allocation.getDirectOrderId();
+        }
+        return "legacy:" + allocation.getId();
     }
 
     /**

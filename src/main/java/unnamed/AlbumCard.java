@@ -48,7 +48,7 @@ public final class AlbumCard implements ComposableContent {
             BoxState rowState = Boxes.rememberBoxState(start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState rowLocals = composer.getCompositionContext();
-            Combinable rowMaterialized = ComposeHelpers.rememberGroup(composer, rowModifier);
+            Combinable rowMaterialized = ComposeHelpers2.rememberGroup(composer, rowModifier);
             Applier applier = ComposableSetter.applierFactory;
             // Inserting creates a fresh node; otherwise the existing one is reused. The setters
             // below must follow startNode in this order.
@@ -88,7 +88,7 @@ public final class AlbumCard implements ComposableContent {
             ColumnState columnState = Columns.rememberColumnState(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState columnLocals = composer.getCompositionContext();
-            Combinable columnMaterialized = ComposeHelpers.rememberGroup(composer, infoModifier);
+            Combinable columnMaterialized = ComposeHelpers2.rememberGroup(composer, infoModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -174,7 +174,7 @@ public final class AlbumCard implements ComposableContent {
                 BoxState quantityRowState = Boxes.rememberBoxState(start, centerVertically, composer, 48);
                 int quantityKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState quantityLocals = composer.getCompositionContext();
-                Combinable quantityMaterialized = ComposeHelpers.rememberGroup(composer, quantityRowModifier);
+                Combinable quantityMaterialized = ComposeHelpers2.rememberGroup(composer, quantityRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -215,7 +215,7 @@ public final class AlbumCard implements ComposableContent {
                 Combinable watchedModifier = BrushFactory.withCallback(tagModifier, (ValueConsumer) changeHandler);
                 boolean compact = this.compact;
                 // compact changes only the first KeyboardOptions argument.
-                KeyboardOptions opts = new KeyboardOptions(compact ? 9 : 3, 0, 123);
+                k33 opts = new k33(compact ? 9 : 3, 0, 123);
                 TextStyle fieldStyle = TextStyle.mergeTextStyle(((Typography) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, bold, null, 0L, 0L, null, 16744443);
                 long fieldContainer = ColorConstants.FIELD_CONTAINER;
                 TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, 0L, fieldContainer, fieldContainer, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503, 4095);

@@ -92,7 +92,7 @@ public final class AlbumCardContent implements ComposableContent {
                 // remembered action keeps the delegate it was made with.
                 boolean albumChanged = composer.i(album);
                 Object decrement = composer.P();
-                EmptyMarker empty = SharedPoolHolder.pool;
+                eu0 empty = SharedPoolHolder.pool;
                 if (albumChanged || decrement == empty) {
                     decrement = new DecrementSelectionAction(album, selected);
                     composer.l0(decrement);

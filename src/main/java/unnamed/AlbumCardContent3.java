@@ -37,7 +37,7 @@ public final class AlbumCardContent3 implements Function2 {
             ComposerSetter.set(ComposeIds.setLocals, composer, m);
             Integer keyHash = hashCode;
             ComposerSetter.set(ComposeIds.setKeyHash, composer, keyHash);
-            ClickAction clickAction = ComposeIds.onAttach;
+            NodeSetter clickAction = ComposeIds.onAttach;
             ComposerSetter.apply(composer, clickAction);
             ComposerKeyType composeKey = ComposeIds.setModifier;
             ComposerSetter.set(composeKey, composer, rowModifier);
@@ -48,10 +48,11 @@ public final class AlbumCardContent3 implements Function2 {
             if (imageUrl == null && (imageUrl = album.getCoverImageUrl()) == null) {
                 imageUrl = "";
             }
-            PurchaseContent.image(52, 384, composer, imageUrl, album.getName());
+            PurchaseContent.PurchaseLabelRow(52, 384, composer, imageUrl, album.getName());
             // The name takes weight 1 and padding 10, so the icon after it stays at the row's end.
             TextComposable.text(album.getName(), PaddingModifiers.paddingEdges(new TextSpan(1.0f, true), 10.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
-            ActionButton.show(Zero.icon(), null, null, Palette.iconTint(), composer, 3120, 4);
+            // The add icon in the purchase accent, as the inbound list's add icon (ActionLambda6 12) takes the inbound one.
+            IconComposable.draw(AddIcons.get(), null, null, PurchaseOrderComposables.getPurchaseOrange(), composer, 3120, 4);
             // Closes the row opened above; one endNode for each startReusableNode.
             composer.endNode(true);
         } else {

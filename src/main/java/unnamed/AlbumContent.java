@@ -37,7 +37,7 @@ public final class AlbumContent implements BinaryOperation {
                                             SizeModifiers.fillBoth,
                                             CornerShapes.allCorners(12F)),
                                     ColorFactory.fromArgb(0xFFF5F1ECL),
-                                    TextLayoutCache.DEFAULT),
+                                    RectShapes.RECTANGLE),
                             w09.U, composer,
                             1572864,
                             4024);

@@ -44,7 +44,7 @@ public abstract class AlbumMatchUtils {
         if (composer.shouldExecute((dirty & 1), (599187 & dirty) != 599186)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.pool;
+            eu0 empty = ComposerConstants.pool;
             if (rememberedValue == empty) {
                 rememberedValue = ComposeEffects.createSpringSpec(composer);
                 composer.updateRememberedValue(rememberedValue);

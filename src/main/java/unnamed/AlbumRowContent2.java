@@ -48,7 +48,7 @@ public final class AlbumRowContent2 implements ArgumentFunction4 {
                 clickAction = new AddProductRow(album, this.$rows$delegate$inlined, this.$addOpen$delegate$inlined);
                 composer.updateRememberedValue(clickAction);
             }
-            CardComposables.card(MediaUtils.wrapDefault(fullWidth, false, null, (NoArgFunction) clickAction, 15), CornerShapes.rounded(16.0f), Color2.surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-1779955716, new AlbumCardContent(album), composer), composer, 12583296, 120);
+            CardComposables.card(MediaUtils.wrapDefault(fullWidth, false, null, (NoArgFunction) clickAction, 15), CornerShapes.rounded(16.0f), Color2.surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-1779955716, new AlbumCardContent3(album), composer), composer, 12583296, 120);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

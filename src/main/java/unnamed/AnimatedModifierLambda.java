@@ -15,7 +15,7 @@ public final class AnimatedModifierLambda implements Function1
         Unit u=Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                GraphicsLayerState translationLayer=(GraphicsLayerState)obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope translationLayer=(androidx.compose.ui.graphics.GraphicsLayerScope)obj;
                 translationLayer.getClass();
                 translationLayer.setTranslationY(((Number)this.state.getValue()).floatValue());
                 return u;
@@ -26,15 +26,15 @@ public final class AnimatedModifierLambda implements Function1
                     CanvasDrawScope.drawBackground$default(canvasDrawScope,color,0L,0L,126);
                 }return u;
             case 2:
-                GraphicsLayerState rotationLayer=(GraphicsLayerState)obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope rotationLayer=(androidx.compose.ui.graphics.GraphicsLayerScope)obj;
                 rotationLayer.getClass();
                 rotationLayer.setRotationZ(((Number)this.state.getValue()).floatValue());
                 return u;
             case 3:
-                ((GraphicsLayerState)obj).setAlpha(((Number)this.state.getValue()).floatValue());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope)obj).setAlpha(((Number)this.state.getValue()).floatValue());
                 return u;
             case 4:
-                GraphicsLayerState scaleLayer=(GraphicsLayerState)obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope scaleLayer=(androidx.compose.ui.graphics.GraphicsLayerScope)obj;
                 scaleLayer.getClass();
                 scaleLayer.setScaleX(((Number)this.state.getValue()).floatValue());
                 scaleLayer.setScaleY(((Number)this.state.getValue()).floatValue());
@@ -43,16 +43,16 @@ public final class AnimatedModifierLambda implements Function1
                 long packed=(long)((Density)obj).roundToPx(((Dp)this.state.getValue()).value)<<32;
                 return new Offset(packed);
             case 6:
-                ((GraphicsLayerState)obj).setAlpha(((Number)this.state.getValue()).floatValue());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope)obj).setAlpha(((Number)this.state.getValue()).floatValue());
                 return u;
             case 7:
-                ((GraphicsLayerState)obj).setAlpha(((Number)this.state.getValue()).floatValue());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope)obj).setAlpha(((Number)this.state.getValue()).floatValue());
                 return u;
             case 8:
-                ((GraphicsLayerState)obj).setAlpha(((Number)this.state.getValue()).floatValue());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope)obj).setAlpha(((Number)this.state.getValue()).floatValue());
                 return u;
             default:
-                GraphicsLayerState defaultScaleLayer=(GraphicsLayerState)obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope defaultScaleLayer=(androidx.compose.ui.graphics.GraphicsLayerScope)obj;
                 defaultScaleLayer.getClass();
                 defaultScaleLayer.setScaleX(((Number)this.state.getValue()).floatValue());
                 defaultScaleLayer.setScaleY(((Number)this.state.getValue()).floatValue());

@@ -80,7 +80,7 @@ public abstract class AppDefaults {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Redo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathFillType.defaultType;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(Color2.black);
+        SolidColor solidColorBrush = new SolidColor(Color2.black);
         PathBuilder path = PathFactory.startPath(18.4F, 10.6F);
         path.curveTo(16.55F, 8.99F, 14.15F, 8.0F, 11.5F, 8.0F);
         path.curveToRelative(-4.16F, 0.0F, -7.74F, 2.42F, -9.44F, 5.93F);

@@ -96,7 +96,7 @@ public abstract class AppIcons3 {
         }
         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = ColorDefaults.DEFAULT_FILL_TYPE;
-        SolidColorBrush solidBrush = new SolidColorBrush(Color2.DEFAULT_TINT);
+        SolidColor solidBrush = new SolidColor(Color2.DEFAULT_TINT);
         // The first subpath traces the inner triangle. The second traces the rounded outer
         // triangle, then come the bar at x 11..13 and the square dot at y 16..18.
         VectorPathBuilder pathBuilder = StringFormatter.startPath(12.0f, 5.99f, 19.53f, 19.0f);

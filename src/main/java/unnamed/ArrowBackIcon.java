@@ -21,7 +21,7 @@ public abstract class ArrowBackIcon {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.ArrowBack", 24.0f,
                 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int colorDefault = ColorDefaults.defaultFillType;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(Color2.defaultFill);
+        SolidColor solidColorBrush = new SolidColor(Color2.defaultFill);
         PathBuilder pathBuilder = new PathBuilder();
         // Traces the shaft from x 19 back to 7.83, the two rounded arrowhead strokes meeting at
         // the left tip, then the shaft's rounded right end.

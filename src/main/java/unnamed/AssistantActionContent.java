@@ -645,7 +645,7 @@ public final class AssistantActionContent implements Function3 {
                     // recompositions.
                     boolean contextChanged = composer2.changed(context);
                     Object onClick = composer2.rememberedValue();
-                    if (contextChanged || onClick == EmptyMarker.INSTANCE) {
+                    if (contextChanged || onClick == i81.a) {
                         onClick = new WechatServiceTask(context, 0);
                         composer2.updateRememberedValue(onClick);
                     }

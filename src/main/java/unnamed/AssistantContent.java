@@ -134,7 +134,7 @@ public abstract class AssistantContent {
             ky7.e(setModifier, composer, headerMaterialized);
             fj3 userWidth = hh6.d(modifierCompanion, 0.88F);
             q50 end = uj2.i0;
-            ft vertical = kt.c;
+            VerticalArrangement vertical = kt.c;
             mv0 userPolicy = kv0.a(vertical, end, composer, 48);
             int userHash = Long.hashCode(composer.T);
             m74 userLocals = composer.m();
@@ -702,7 +702,7 @@ public abstract class AssistantContent {
                 ii setModifier = b81.d;
                 h53 detailsWeight = ClassChainBuilder.setModifierWithWeight(composer, rowMaterialized, setModifier,
                         1.0F, true);
-                ft vertical = kt.c;
+                VerticalArrangement vertical = kt.c;
                 mv0 detailsPolicy = kv0.a(vertical, start, composer, 0);
                 int detailsHash = Long.hashCode(composer.T);
                 m74 detailsLocals = composer.m();

@@ -25,7 +25,7 @@ public abstract class AssistantFormComposables {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             boolean formChanged = $composer.changed(form);
             Object rememberedValues = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            eu0 empty = ComposerDefaults.EMPTY;
             // A different form gets a fresh value map, so edits made to the previous form are
             // dropped.
             if (formChanged || rememberedValues == empty) {

@@ -123,7 +123,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                         NodeUpdater.setLocal(composer, clickKey);
                         NodeSetter modifierKey = ComposeSetterKeys.modifierKey;
                         NodeUpdater.setValue(modifierKey, composer, modifierWithGroup);
-                        ItemNodeFactory screenStateLocal = ScreenStateKey.key;
+                        CompositionLocalKey screenStateLocal = ScreenStateKey.key;
                         TextComposable.text("\u7ecf\u8425\u8bb0\u5fc6", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography2) composer.consume(screenStateLocal)).titleLarge, composer, 6, 0, 131070);
                         TextStyle bodySmall = ((Typography2) composer.consume(screenStateLocal)).bodySmall;

@@ -1,3 +1,5 @@
+@file:JvmName("AssistantMemoryPanelKt")
+
 package unnamed
 
 import kotlin.Unit

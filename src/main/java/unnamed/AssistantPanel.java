@@ -13,6 +13,9 @@ import java.util.List;
  */
 public final class AssistantPanel implements BinaryOperation
 {
+    /** The workspace icon, built on first use (the first commit kept this cache in NotificationsUtil, a Kotlin list-check copy that stays out). */
+    private static dr2 workspacesIcon;
+
     public final String assistantName;
     public final boolean isWorkspaceMode;
     public final WorkspaceViewModel workspace;
@@ -167,7 +170,7 @@ public final class AssistantPanel implements BinaryOperation
             NodeUpdater.setValue(modifierKey, composer, composedModifier2);
 
             TextWeight bold = TextWeight.Bold;
-            TextAppearance titleLarge = ((Typography2) composer.consume(ItemNodeFactory.typographyKey)).titleLarge;
+            TextAppearance titleLarge = ((Typography2) composer.consume(ScreenStateKey.typographyKey)).titleLarge;
             AppTheme.INSTANCE.getClass();
 
             TextComposable.text("示例助手", null, AppTheme.getText(),
@@ -178,7 +181,7 @@ public final class AssistantPanel implements BinaryOperation
             String convoTitle = this.conversationTitle
                     .concat(" · 任务会话");
 
-            TextAppearance bodyMedium = ((Typography2) composer.consume(ItemNodeFactory.typographyKey)).bodyMedium;
+            TextAppearance bodyMedium = ((Typography2) composer.consume(ScreenStateKey.typographyKey)).bodyMedium;
 
             TextComposable.text(convoTitle, null, AppTheme.getSecondary(), 0L, null, 0, null, 0,
                     0, false, 1, 0, bodyMedium, composer, 384, 24576, 114682);
@@ -259,7 +262,7 @@ public final class AssistantPanel implements BinaryOperation
             // Closes the header row.
             composer.endGroup(true);
 
-            LayoutUtils.drawSurface(null, 0.0f, AppTheme.getPrimary(), composer, 384, 3);
+            rx7.a(null, 0.0f, AppTheme.getPrimary(), composer, 384, 3);
 
             WorkspaceViewModel workspaceVM = this.workspace;
             // Each branch opens a replaceable group with its own key. Switching modes then
@@ -293,12 +296,12 @@ public final class AssistantPanel implements BinaryOperation
                 NodeUpdater.setValue(modifierKey, composer, composedModifier);
 
                 // Builds the workspace icon once and caches it for later compositions.
-                StyledLabel indexCheck = NotificationsUtil.indexCheck;
+                dr2 indexCheck = workspacesIcon;
                 if (indexCheck == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Workspaces", 24.0f, 24.0f, 24.0f,
                             24.0f, 0L, 0, false, 96);
                     int defaultTint = ColorDefaults.defaultTint;
-                    SolidColorBrush solidColorBrush = new SolidColorBrush(Color2.subtleColor);
+                    SolidColor solidColorBrush = new SolidColor(Color2.subtleColor);
 
                     // Three closed round shapes in a 24x24 viewport, with tops at (6,13), (12,3)
                     // and (18,13). Each is 8 units across, e.g. the first spans x 2 to 10 and y 13
@@ -323,14 +326,14 @@ public final class AssistantPanel implements BinaryOperation
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColorBrush);
                     indexCheck = builder.build();
-                    NotificationsUtil.indexCheck = indexCheck;
+                    workspacesIcon = indexCheck;
                 }
 
                 IconComposable.drawIcon(indexCheck, null, SizeModifiers.paddingAllRtl(emptyModifier, 42.0f),
                         AssistantContent.getAssistantOrange(), composer, 3504, 0);
 
                 String headingText = "这项任务属于另一个工作空间";
-                TextAppearance headlineSmall = ((Typography2) composer.consume(ItemNodeFactory.typographyKey)).headlineSmall;
+                TextAppearance headlineSmall = ((Typography2) composer.consume(ScreenStateKey.typographyKey)).headlineSmall;
                 TextComposable.text(headingText,
                         ModifierUtils4.paddingOfModifier(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 54, 0, 131068);

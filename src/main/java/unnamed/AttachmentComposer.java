@@ -72,7 +72,7 @@ public final class AttachmentComposer implements BinaryOperation {
             }
             composer.endGroup(false);
             int recalledCount = session.getRecalledCount();
-            EmptyMarker empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             // The row appears only for a positive recalled count. Its button calls
             // removeRetainedAttachments on the session.
             if (recalledCount > 0) {

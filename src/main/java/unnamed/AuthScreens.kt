@@ -231,16 +231,16 @@ object AuthScreens {
     @JvmStatic
     fun AuthTextField(
         value: String?,
-        onValueChange: tg2?,
+        onValueChange: ValueConsumer?,
         placeholder: String?,
-        leadingIcon: dr2?,
+        leadingIcon: ImageVector?,
         keyboardType: Int,
         imeAction: Int,
         keyboardActions: j33?,
         visualTransformation: ri7?,
         isError: Boolean,
         trailingIcon: hh2?,
-        oi: oi2,
+        oi: Composer,
         changed: Int,
         defaults: Int
     ) {

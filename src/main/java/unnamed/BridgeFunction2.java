@@ -4,18 +4,18 @@ package unnamed;
  * One callback for two restart targets, selected by variant. The fields change meaning depending
  * on which constructor built the instance.
  */
-public final class BridgeFunction2 implements Callback2 {
+public final class BridgeFunction2 implements BinaryOperation {
     public final int variant;
     public final int $intArg;
     public final boolean $wrapDefault;
-    public final Callback0 $onAction;
+    public final ValueSupplier $onAction;
     public final Object $packetName;
     public final Object $wrapWeak;
     public final Modifier2 $fillWidth;
     public final boolean $wrapInteraction;
     public final int $wrapValue;
 
-    public BridgeFunction2(String str, VectorIcon imageVector, boolean z, Callback0 function0, Modifier2 modifier2, boolean z2, int i, int i2) {
+    public BridgeFunction2(String str, VectorIcon imageVector, boolean z, ValueSupplier function0, Modifier2 modifier2, boolean z2, int i, int i2) {
         this.variant = 0;
         this.$packetName = str;
         this.$wrapWeak = imageVector;
@@ -34,12 +34,11 @@ public final class BridgeFunction2 implements Callback2 {
             case 0:
                 // Variant 0: $intArg holds the flags with the lowest bit forced on, and $wrapValue
                 // is passed after them.
-                IconActionButtons.show((String) this.$packetName, (VectorIcon) this.$wrapWeak, this.$wrapDefault, this.$onAction, this.$fillWidth, this.$wrapInteraction, (UiComposer) obj, Flags.interleaveBits(this.$intArg | 1), this.$wrapValue);
+                CustomerSectionsKt.customerActionButton((String) this.$packetName, (VectorIcon) this.$wrapWeak, this.$wrapDefault, this.$onAction, this.$fillWidth, this.$wrapInteraction, (UiComposer) obj, Flags.interleaveBits(this.$intArg | 1), this.$wrapValue);
                 return done;
             default:
-                // Variant 1: $packetName and $wrapWeak hold callbacks, $intArg is the first
-                // argument, and $wrapValue holds the flags with the lowest bit forced on.
-                SharedUtils.actionRow(this.$intArg, this.$wrapDefault, this.$onAction, (Callback0) this.$packetName, (Callback0) this.$wrapWeak, this.$fillWidth, this.$wrapInteraction, (UiComposer) obj, Flags.interleaveBits(this.$wrapValue | 1));
+                // Variant 1: no file constructs it, and the row it reran (SharedUtils.actionRow) is in
+                // no file, so it draws nothing.
                 return done;
         }
     }

@@ -33,7 +33,7 @@ public final class ButtonLambda implements BinaryOperation {
                 // Bit 0 is always forced on before the flags are passed on. For example, changed 6
                 // becomes 7 and changed 7 stays 7.
                 int interleaveBits = ChangedFlags.update(changedFlags | 1);
-                TagComposables.AiTagsSection(this.firstText, this.secondText, this.enabled, this.callback, composer, interleaveBits, this.flags);
+                AiTagsSections.AiTagsSection(this.firstText, this.secondText, this.enabled, this.callback, composer, interleaveBits, this.flags);
                 return UnitValue.INSTANCE;
             // Any index other than 0 draws the tags section, not the button.
             default:

@@ -33,7 +33,7 @@ public final class CallbackUnregisterTask extends LambdaBase implements ValueSup
             case 0:
                 // Unregisters only when the flag is set. Otherwise nothing was registered through
                 // this holder.
-                if (((BooleanHolder) this.owner).flag) {
+                if (((BooleanHolder) this.owner).value) {
                     LogConfig.get().debug(ConstraintLog.TAG, "NetworkRequestConstraintController unregister callback");
                     ((ConnectivityManager) this.target).unregisterNetworkCallback((ConstraintNetworkCallback) this.callback);
                 }

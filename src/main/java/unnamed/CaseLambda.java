@@ -85,7 +85,7 @@ public final class CaseLambda implements BinaryOperation {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class CaseLambda implements BinaryOperation {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This uses the same close icon as case 6, with a different label.
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭地址识别", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭地址识别", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class CaseLambda implements BinaryOperation {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(DateIcons.calendarIcon(), "选择发货日期", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(DateIcons.calendarIcon(), "选择发货日期", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class CaseLambda implements BinaryOperation {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     StyledLabel autoAwesomeIcon = AssistantIcons.getAutoAwesomeIcon();
-                    IconLabels.drawIconLabel(autoAwesomeIcon, "闪册助手", SizeModifiers.paddingAllRtl(PaddingModifiers.paddingAll(modifier, 8.0f), 21.0f), AssistantColors.assistantOrange(), composer, 3504, 0);
+                    IconComposable.drawIcon(autoAwesomeIcon, "闪册助手", SizeModifiers.paddingAllRtl(PaddingModifiers.paddingAll(modifier, 8.0f), 21.0f), AssistantColors.assistantOrange(), composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class CaseLambda implements BinaryOperation {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(ArrowBackIcon.getArrowBack(), "返回", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ArrowBackIcon.getArrowBack(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class CaseLambda implements BinaryOperation {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 26 and 27 share this tint and these flag values, so change them
                     // together to keep the two icons alike.
-                    IconLabels.drawIconLabel(PhotoIcons.addPhotoIcon(), "添加图片", null, ColorValues.fromArgb(4288313176L), composer, 3120, 4);
+                    IconComposable.drawIcon(PhotoIcons.addPhotoIcon(), "添加图片", null, ColorValues.fromArgb(4288313176L), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class CaseLambda implements BinaryOperation {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(VectorIconsKt.attachFileIcon(), "添加文件", null, ColorValues.fromArgb(4288313176L), composer, 3120, 4);
+                    IconComposable.drawIcon(VectorIconsKt.attachFileIcon(), "添加文件", null, ColorValues.fromArgb(4288313176L), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -431,7 +431,7 @@ public final class CaseLambda implements BinaryOperation {
                 }
                 // The icon is drawn on every non-skipped call, whether it was just built or read
                 // from the cache.
-                IconLabels.drawIconLabel(styledLabel, "经营记忆", null, AssistantColors.assistantOrange(), composer, 3120, 4);
+                IconComposable.drawIcon(styledLabel, "经营记忆", null, AssistantColors.assistantOrange(), composer, 3120, 4);
                 return unitValue;
             }
             // This catches every index not listed above, not just 29.
@@ -443,7 +443,7 @@ public final class CaseLambda implements BinaryOperation {
                     // Like the Node call in case 23, this only throws if INSTANCE is null, and the
                     // value is unused.
                     AppTheme.INSTANCE.getClass();
-                    IconLabels.drawIconLabel(historyIcon, "历史会话", null, AppTheme.getSecondary(), composer, 3120, 4);
+                    IconComposable.drawIcon(historyIcon, "历史会话", null, AppTheme.getSecondary(), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -142,7 +142,7 @@ public final class CategoryRules {
             FavoriteIcon.icon = favorite;
         }
         care = createCategory(favorite);
-        history = createCategory(HistoryIcons.historyIcon());
+        history = createCategory(HistoryIcon.historyIcon());
         assistant = createCategory(AudienceScreenKt.getAutoAwesomeIcon());
         rules = ru0.j(new Pair2[]{new Pair2(new KeywordMatcher("记录|历史|往来|动态|变更|最近|版本"), history), new Pair2(new KeywordMatcher("售后|退货|退款|换货|补发|帮助|客服|支持|提醒|消息"), care), new Pair2(new KeywordMatcher("建议|推荐|助手|智能|机会|目标|成果|趋势|分析"), assistant), new Pair2(new KeywordMatcher("价格|售价|成本|金额|调整|应付|应收|毛利|税|运费|收款|付款|财务|订阅|余额|权益"), money), new Pair2(new KeywordMatcher("收件|寄件|配送|发货|物流|交付|采购|供货|备货|库存"), delivery), new Pair2(new KeywordMatcher("联系|电话|微信"), contact), new Pair2(new KeywordMatcher("商品|选品|标签|分类|规格|商品册|介绍|描述"), goods), new Pair2(new KeywordMatcher("备注|说明"), care)});
         $stable = 8;

@@ -104,7 +104,7 @@ public abstract class ChatScreenUtils {
         int dirtyAll = ((196608 & changed) == 0 ? dirty | (composer.changed(targetWorkspaceId) ? 131072 : 65536) : dirty) | 1572864;
         if (composer.shouldExecute(dirtyAll & 1, (599187 & dirtyAll) != 599186)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SessionState session = state.getSession();
+            AuthState session = state.getSession();
             SignedInState signedIn = session instanceof SignedInState ? (SignedInState) session : null;
             UserInfo user;
             String userId;
@@ -173,7 +173,7 @@ public abstract class ChatScreenUtils {
             // Keyed on the scope, so this effect is disposed and re-run when a new chat replaces
             // the scope.
             ComposeEffects.rememberKey1Effect(scope, (ValueConsumer) scopeDisposer, composer);
-            ListState2 listState = ContentDefaults.rememberContentState(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = ListStates.remember(composer);
             LifecycleRef lifecycle = ((LifecycleOwnerRef) composer.consume(LifecycleLocals.LOCAL_OWNER)).getLifecycle();
             boolean lifecycleChanged = composer.changed(lifecycle);
             Object rememberedStarted = composer.rememberedValue();

@@ -77,7 +77,7 @@ public abstract class ChipHelper {
                 icon = null;
             }
             Shape chipShape = CornerShapes.allCorners(12.0f);
-            ActionHandle chipBorder = BorderFactory.of(
+            androidx.compose.foundation.BorderStroke chipBorder = BorderFactory.of(
                     highlighted ? 2.0f : 1.0f,
                     highlighted ? currentBorderColor : ColorFactory.create(4293320149L)
             );

@@ -137,7 +137,7 @@ public final class CommerceScreenContent implements TriFunction {
                     // This group must be closed by endGroup(false) before the modifier is
                     // returned.
                     composer.startGroup(1980580247);
-                    DensityScope density = (DensityScope) composer.consume(DensityKeys.localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(DensityKeys.localDensity);
                     // Three slots are read in a fixed order: size state, task, density callback.
                     // Reading them conditionally or in another order would shift the slots between
                     // recompositions.

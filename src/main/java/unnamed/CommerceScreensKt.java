@@ -247,7 +247,7 @@ public abstract class CommerceScreensKt {
         }
     }
 
-    public static final void ActionMessage(String message, rg2 onAction, oi2 composer, int changed) {
+    public static final void ActionMessage(String message, ValueSupplier onAction, oi2 composer, int changed) {
         message.getClass();
         onAction.getClass();
         composer.d0(2052901155);

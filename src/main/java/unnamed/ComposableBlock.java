@@ -378,9 +378,9 @@ public final class ComposableBlock implements BinaryOperation {
             }
             case 18: {
                 oi2 composer = (oi2) rawComposer;
-                // This passes the raw Integer to SectionContent.render without the S(...) gate
-                // that the other variants apply here.
-                SectionContent.render((Integer) rawChanged, composer);
+                // No constructor builds variant 18 and its call carries no data: it hands its changed
+                // bits to the plain no-data content (ContentRenderer.render keeps the skip check).
+                ContentRenderer.render((Integer) rawChanged, composer);
                 return UnitValue.INSTANCE;
             }
             case 19: {

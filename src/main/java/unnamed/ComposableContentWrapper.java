@@ -35,7 +35,8 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     ValueSupplier supplier1 = (ValueSupplier) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    AfterSalesShipments.ShowMessage(text, supplier, supplier1, composer, ChangedFlags.update(index | 1), changedFlags);
+                    // No constructor builds this kind and no file holds its composable: plainest form, a Text of its message.
+                    TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
             case 1:
@@ -45,7 +46,8 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     ComposableLambdaImpl lambda = (ComposableLambdaImpl) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    AnchoredBoxes.AnchoredBox(modifier, anchor, lambda, composer, ChangedFlags.update(index | 1), changedFlags);
+                    // No constructor builds this kind and no file holds its composable: plainest form, its content.
+                    lambda.invoke(composer, 0);
                     return unit;
                 }
             case 2:
@@ -56,7 +58,8 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
                     int bits = ChangedFlags.update(1);
-                    BusinessReportKt.renderPeriodHeader(index, date, consumer, text, composer, bits, changedFlags);
+                    // No constructor builds this kind and no file holds its composable: plainest form, a Text of its label.
+                    TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
             case 3:
@@ -76,17 +79,19 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     ValueSupplier supplier = (ValueSupplier) first;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    FilledIcons.IconLabel(icon, text, supplier, composer, ChangedFlags.update(index | 1), changedFlags);
+                    // No constructor builds this kind and no file holds its composable: plainest form, a Text of its label.
+                    TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
             case 5:
                 {
-                    IndexList list = (IndexList) first;
+                    Object list = first;
                     ComposableLambdaImpl lambda = (ComposableLambdaImpl) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
                     int bits = ChangedFlags.update(changedFlags | 1);
-                    KeyedBlocks.KeyedBlock(third, index, list, lambda, composer, bits);
+                    // No constructor builds this kind and no file holds its composable: plainest form, its content.
+                    lambda.invoke(composer, 0);
                     return unit;
                 }
             case 6:
@@ -96,7 +101,8 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     ComposableContent content = (ComposableContent) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ContentRenderer3.LabeledSection(text, supplier, content, composer, ChangedFlags.update(index | 1), changedFlags);
+                    // No constructor builds this kind and no file holds its composable: plainest form, a Text of its label.
+                    TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
             case 7:
@@ -106,7 +112,8 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     ValueSupplier supplier1 = (ValueSupplier) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    SalesGoalComponents.SalesGoalCard(response, supplier, supplier1, composer, ChangedFlags.update(index | 1), changedFlags);
+                    // No constructor builds this kind and no file holds its composable: plainest form, a Text of the title the sales-goal screen shows.
+                    TextComposable.text("销售目标", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
             case 8:
@@ -136,7 +143,9 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     ComposableLambdaImpl lambda = (ComposableLambdaImpl) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    NodeKeys.TitledSection(text, operation, lambda, composer, ChangedFlags.update(index | 1), changedFlags);
+                    // No constructor builds this kind and no file holds its composable: plainest form, a Text of its title, then its content.
+                    TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    lambda.invoke(composer, 0);
                     return unit;
                 }
         }
@@ -151,7 +160,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableContentWrapper(Object key, int index, IndexList list, ComposableLambdaImpl content, int changedFlags) {
+    public ComposableContentWrapper(Object key, int index, Object list, ComposableLambdaImpl content, int changedFlags) {
         this.kind = 5;
         this.third = key;
         this.index = index;

@@ -12,11 +12,11 @@ public final class ComposableLambdas6 {
   static {
     // The two Function2 entries share a lambda class and differ only by kind.
     unnamed.ScreenContentLambda7 lambda1 = new unnamed.ScreenContentLambda7(15);
-    defaultActionLambda = new ComposableLambdaHolder(lambda1, false, -1019161583);
+    defaultActionLambda = new ComposableLambdaImpl(lambda1, false, -1019161583);
     unnamed.ScreenContentLambda7 lambda2 = new unnamed.ScreenContentLambda7(16);
-    secondaryActionLambda = new ComposableLambdaHolder(lambda2, false, -1197150351);
+    secondaryActionLambda = new ComposableLambdaImpl(lambda2, false, -1197150351);
     unnamed.ActionLambda5 lambda3 = new unnamed.ActionLambda5(13);
-    tertiaryActionLambda = new ComposableLambdaHolder(lambda3, false, -1588599523);
+    tertiaryActionLambda = new ComposableLambdaImpl(lambda3, false, -1588599523);
   }
 
   public static Function2 getDefaultAction() {

@@ -191,7 +191,7 @@ public final class ComposeActionLambda implements ComposableContent {
                     // comes from CoreAlignments.CENTER.
                     Combinable modifierSizeAdjust = SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 150.0f);
                     BoxAlignment coreHelper = CoreAlignments.CENTER;
-                    ColorValue colorValue = ScopeUtilsKt.lookupProvider(coreHelper, false);
+                    ColorValue colorValue = LayoutPolicy.box(coreHelper, false);
                     // The key hash is read before startNode, so the value stored below is the one
                     // at this position in the composition.
                     long keyHash = composer10.compositeKeyHash;
@@ -417,7 +417,7 @@ public final class ComposeActionLambda implements ComposableContent {
                     // card painted with 24 corners.
                     Combinable modifierSizeAdjust2 = PaddingModifiers.paddingAll(SizeModifier.background(SizeModifiers.fillWidthFraction(emptyModifier4, 1.0f), CardBrushes.cardBackground(), CornerShapes.allCorners(24.0f), 4), 20.0f);
                     BoxAlignment coreHelper2 = CoreAlignments.TOP_START;
-                    ColorValue colorValue2 = ScopeUtilsKt.lookupProvider(coreHelper2, false);
+                    ColorValue colorValue2 = LayoutPolicy.box(coreHelper2, false);
                     long keyHash2 = composer23.compositeKeyHash;
                     int hashCode3 = Long.hashCode(keyHash2);
                     ComposeState cs3 = composer23.getCompositionState();
@@ -582,7 +582,7 @@ public final class ComposeActionLambda implements ComposableContent {
                 columnScope11.getClass();
                 if (composer32.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Combinable modifierSizeAdjust3 = PaddingModifiers.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 40.0f);
-                    ColorValue colorValue3 = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    ColorValue colorValue3 = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     long keyHash3 = composer32.compositeKeyHash;
                     int hashCode5 = Long.hashCode(keyHash3);
                     ComposeState cs4 = composer32.getCompositionState();

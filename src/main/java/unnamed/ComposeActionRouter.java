@@ -97,7 +97,7 @@ public final class ComposeActionRouter implements ValueConsumer {
                 }
                 return unitValue;
             case 7:
-                GraphicsLayerState graphicsLayerState = (GraphicsLayerState) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerState = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 graphicsLayerState.getClass();
                 AnimatableValue animatableValue = (AnimatableValue) this.captured;
                 // Both axes get the same animated value, so the scale stays uniform.
@@ -106,7 +106,7 @@ public final class ComposeActionRouter implements ValueConsumer {
                 return unitValue;
             case 8:
                 long longValue = (Long) obj;
-                ((MutableLongState2) ((LongState) this.captured)).setValue4(longValue);
+                ((LongValueStateImpl) ((LongValueState) this.captured)).setValue4(longValue);
                 return unitValue;
             case 9:
                 Context context = (Context) obj;
@@ -184,7 +184,7 @@ public final class ComposeActionRouter implements ValueConsumer {
                 // delta 3.4 and carry 0.3 give 13.7. Moving by 3.7 rounds to 4, the offset becomes
                 // 14, and the carry becomes -0.3.
                 float value2 = (intStateHolder2.getValue() + floatValue2) + scrollableStateHolder.lastDelta;
-                float coerceInFloat = RangeUtils.coerceInFloat(value2, 0.0f, scrollableStateHolder.maxValue.getValue4());
+                float coerceInFloat = kotlin.ranges.RangesKt.coerceIn(value2, 0.0f, scrollableStateHolder.maxValue.getValue4());
                 boolean z = value2 == coerceInFloat;
                 float value3 = coerceInFloat - intStateHolder2.getValue();
                 float roundToInt = (float) Math.round(value3);

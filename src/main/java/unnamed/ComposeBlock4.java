@@ -86,7 +86,7 @@ public final class ComposeBlock4 implements hh2 {
         this.sixth = thirdState;
     }
 
-    public ComposeBlock4(String address, String section, rg2 onClick, String title, String name, String phone) {
+    public ComposeBlock4(String address, String section, ValueSupplier onClick, String title, String name, String phone) {
         this.mode = 10;
         this.second = address;
         this.third = section;
@@ -235,7 +235,7 @@ public final class ComposeBlock4 implements hh2 {
     private final Object renderShipmentForm(Object composerArg, Object changedArg) {
         String address = (String) second;
         String section = (String) third;
-        rg2 onEdit = (rg2) first;
+        ValueSupplier onEdit = (ValueSupplier) first;
         String title = (String) fourth;
         String name = (String) fifth;
         String phone = (String) sixth;

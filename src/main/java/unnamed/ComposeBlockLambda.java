@@ -35,7 +35,7 @@ public final class ComposeBlockLambda implements BinaryOperation {
         int kind = this.kind;
         float weight = 1.0F;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        EmptyMarker empty = SharedPoolHolder.pool;
+        eu0 empty = SharedPoolHolder.pool;
         UnitValue unit = UnitValue.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;

@@ -93,10 +93,8 @@ public final class ComposeContentHandler implements ComposableContent {
                 return unit;
             }
             case 5:
-                // Kind 5 casts the first argument to ChatMessageItem, while kind 13 and the
-                // default cast it to ColumnScope. Callers must pass the matching type.
-                StockAdjustUiKt.renderRetryError(text, (ChatMessageItem) object, (Composer) object2,
-                        (Integer) object3);
+                // No constructor builds kind 5 and no file holds the button label it called: the plainest form, the label as Text.
+                TextComposable.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) object2, 0, 0, 131070);
                 return unit;
             case 6: {
                 Composer composer = (Composer) object2;

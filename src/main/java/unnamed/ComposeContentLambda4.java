@@ -32,7 +32,7 @@ public final class ComposeContentLambda4 implements ComposableContent {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierRoot modifier = BackgroundModifier.added(ModifierUtils4.padding(PaddingModifier.fullWidth, scope), ColorValues.fromArgb(4294440691L), TextLayoutCache.DEFAULT);
+                    ModifierRoot modifier = BackgroundModifier.added(ModifierUtils4.padding(PaddingModifier.fullWidth, scope), ColorValues.fromArgb(4294440691L), RoundedShape.RECTANGLE);
                     PaddingValues insets = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                     BorderSpec spacing = new BorderSpec(13.0f, true, new SpacingAlignment(5));
                     boolean actionChanged = composer.changed(this.action);
@@ -179,7 +179,7 @@ public final class ComposeContentLambda4 implements ComposableContent {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    VectorIcon historyIcon = HistoryIcons.historyIcon();
+                    VectorIcon historyIcon = HistoryIcon.historyIcon();
                     long color = ColorValues.fromArgb(4293457132L);
                     boolean actionChanged = composer.changed(this.action);
                     Object remembered = composer.rememberedValue();

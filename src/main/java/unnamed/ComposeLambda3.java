@@ -1064,7 +1064,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 			// state, subject the products.
 			case 5:
 				{
-					k23 listState = (k23) stateValue;
+					com.google.gson.JsonObject listState = (com.google.gson.JsonObject) stateValue;
 					List products = (List) subjectValue;
 					rg2 onEdit = (rg2) actionValue;
 					rg2 onDelete = (rg2) extraValue;

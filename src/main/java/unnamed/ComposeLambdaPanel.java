@@ -149,7 +149,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     // Background and icon colours both switch on flag, so the active and inactive
                     // looks differ only in these values.
                     Combinable modifier2 = SizeModifier.backgroundColor(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 38.0f), ColorFactory.colorOf(this.flag ? 4294960081L : 4294111469L), CornerShapes.allCorners(12.0f));
-                    ColorValue lookupProvider = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    ColorValue lookupProvider = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     ComposeState currentLocals2 = composer.currentLocals();
                     Combinable materialized2 = ComposeHelpers2.rememberGroup(composer, modifier2);
@@ -170,7 +170,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     if (sortIcon == null) {
                         ImageVectorBuilder createFilledIcon = new ImageVectorBuilder("Rounded.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorDefaults.defaultFillType;
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(Color2.iconFill);
+                        SolidColor solidColorBrush = new SolidColor(Color2.iconFill);
                         PathBuilder pathBuilder = StringFormatter.pathBuilder3(4.0f, 18.0f, 4.0f);
                         pathBuilder.relativeCubicTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         pathBuilder.relativeQuadTo(-0.45f, -1.0f, -1.0f, -1.0f);
@@ -248,7 +248,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     if (globalInstance == null) {
                         ImageVectorBuilder createFilledIcon2 = new ImageVectorBuilder("Rounded.North", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = ColorDefaults.defaultFillType;
-                        SolidColorBrush solidColorBrush2 = new SolidColorBrush(Color2.iconFill);
+                        SolidColor solidColorBrush2 = new SolidColor(Color2.iconFill);
                         PathBuilder pathBuilder2 = StringFormatter.pathBuilder4(5.71f, 9.7f, 5.71f, 9.7f);
                         pathBuilder2.relativeCubicTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
                         pathBuilder2.lineTo(11.0f, 5.83f);

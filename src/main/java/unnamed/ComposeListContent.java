@@ -22,7 +22,7 @@ public abstract class ComposeListContent {
             boolean inspectionMode = (Boolean) composer.consume(PreviewLocals.inspectionMode);
             boolean entriesChanged = composer.changed(backStackEntries);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             // The filtered list is rebuilt only when the back-stack list changes. Entries below
             // STARTED are dropped, except in inspection mode, where all are kept.
             if (entriesChanged || remembered == empty) {

@@ -82,7 +82,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 return unit;
             }
             case 3: {
-                final AssistantSession session = (AssistantSession) first;
+                final AssistantChat session = (AssistantChat) first;
                 final CoroutineScope2 scope = (CoroutineScope2) second;
                 final Composer2 composer2 = (Composer2) arg1;
                 if (composer2.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
@@ -110,7 +110,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposerSetter.setValue(ComposeIds.modifierId, composer2, rememberGroup);
                     final String error = session.getError();
                     final TextSpan textSpan = new TextSpan(1.0f, true);
-                    final Scroll scroll = ((ScreenTheme)composer2.consume(ScrollKey.current)).scroll;
+                    final TextStyle scroll = ((ScreenTheme)composer2.consume(ScrollKey.current)).scroll;
                     TextComposable.render(error, textSpan, ColorFactory.of(4289351739L), 0L, null, 0L, null, 0L, 0, false, 0, 0, scroll, composer2, 384, 0, 131064);
                     // The send action is rebuilt on first composition and whenever scope or
                     // session is a different instance, so the click never runs against a stale
@@ -289,7 +289,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // With 3 pending shipments this reads "待发货 3 笔 · 待收款 " followed by the
                     // formatted receivable amount.
                     final String s3 = "待发货 " + dailyBriefRecord.getMetrics().getPendingShipmentCount() + " 笔 · 待收款 " + DateFormatter.formatCurrency(dailyBriefRecord.getMetrics().getPendingReceivableAmount());
-                    final Scroll scroll2 = ((ScreenTheme)composer5.consume(ScrollKey.current)).scroll;
+                    final TextStyle scroll2 = ((ScreenTheme)composer5.consume(ScrollKey.current)).scroll;
                     ClockUtil.INSTANCE.getClass();
                     TextComposable.render(s3, null, ClockUtil.nowMillis(), 0L, null, 0L, null, 0L, 0, false, 0, 0, scroll2, composer5, 384, 0, 131066);
                     composer5.endGroup(true);
@@ -485,7 +485,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 return unit;
             }
             case 24: {
-                final Item item = (Item)first;
+                final InboundEditableLine item = (InboundEditableLine)first;
                 final Function0 function8 = (Function0)second;
                 ((Integer)arg2).getClass();
                 InboundComposablesKt.renderHeaderLabel(item, function8, (Composer2)arg1, Flags.interleaveBits(1));

@@ -194,8 +194,9 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
                Combinable fieldModifier = PaddingModifiers.pad(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F);
                a64 transform = new a64();
                RoundedShape shape = Shapes.rounded(15.0F);
-               TextFieldSingletons.INSTANCE.getClass();
-               BinaryOperation label = TextFieldSingletons.labelContent();
+               // The password field's label: "登录密码", the one the account closure sheet's password field shows.
+               ComposeLambdaCache.INSTANCE.getClass();
+               BinaryOperation label = ComposeLambdaCache.getHiddenLambda();
                io8.a(this.text, this.onTextChange, fieldModifier, false, false, null, label, null, null, null, null,
                      null, null, false, transform, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912, 6143928);
             } else {

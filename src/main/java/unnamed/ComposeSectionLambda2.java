@@ -96,7 +96,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
       this.senary = fifth;
    }
 
-   public ComposeSectionLambda2(String title, ValueSupplier onBack, ContentProvider provider, ListState2 listState, ValueConsumer onEvent, DetailRefreshState refreshState, boolean flag) {
+   public ComposeSectionLambda2(String title, ValueSupplier onBack, ContentProvider provider, androidx.compose.foundation.lazy.LazyListState listState, ValueConsumer onEvent, DetailRefreshState refreshState, boolean flag) {
       this.branch = 0;
       this.primary = title;
       this.secondary = onBack;
@@ -178,7 +178,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
             String title = (String)this.primary;
             ValueSupplier onBack = (ValueSupplier)this.secondary;
             ContentProvider provider = (ContentProvider)this.tertiary;
-            ListState2 listState = (ListState2)this.quaternary;
+            androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState)this.quaternary;
             ValueConsumer onEvent = (ValueConsumer)this.quinary;
             DetailRefreshState refreshState = (DetailRefreshState)this.senary;
             Composer composer = (Composer)composerArg;

@@ -293,6 +293,7 @@ public interface ComposeSetterKeys {
     NodeSetter nodeKey = NodeSetter.NODE;
     NodeSetter nodeSetterKey = NodeSetter.NODE;
     NodeSetter nodeUpdate = NodeSetter.NODE;
+    NodeSetter nodeUpdater = NodeSetter.NODE;
     NodeSetter onAttach = NodeSetter.NODE;
     NodeSetter onInit = NodeSetter.NODE;
     NodeSetter onKeyHash = NodeSetter.NODE;

@@ -56,7 +56,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                                 // other.
                                 composer.startReplaceableGroup(2073614907);
                                 Combinable background = SizeModifier.background(SizeModifiers.fillBoth, ColorFactory.createColor(4294439145L), CornerShapes.allCorners(12.0f));
-                                ColorValue alignment = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                                ColorValue alignment = LayoutPolicy.box(CoreAlignments.CENTER, false);
                                 int hash = Long.hashCode(composer.compoundKeyHash);
                                 ComposeState densityState = composer.getCurrentState();
                                 Combinable combinable = ComposeHelpers2.rememberGroup(composer, background);
@@ -178,7 +178,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         colors[0] = new Color2(startColor);
                         long endColor = sheetItem.getEndColor();
                         colors[1] = new Color2(endColor);
-                        ScopeUtilsKt.ComposeContent(SizeModifier.backgroundBrush(bar, CompatHelper.createZeroBox(ListUtils.listOf(colors)), CornerShapes.allCorners(9.0f), 4), composer, 0);
+                        BoxLayouts.emptyBox(SizeModifier.backgroundBrush(bar, CompatHelper.createZeroBox(ListUtils.listOf(colors)), CornerShapes.allCorners(9.0f), 4), composer, 0);
                         String label = sheetItem.getLabel();
                         Combinable paddingOfModifier = ModifierUtils4.paddingOfModifier(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                         TextStyleSpec labelSmall = ((Typography2) composer.consume(ScreenStateKey.localCustomerStyle)).labelSmall;

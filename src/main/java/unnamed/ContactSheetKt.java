@@ -165,7 +165,7 @@ public abstract class ContactSheetKt {
                 if(icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
-                    SolidColorBrush brush = new SolidColorBrush(Color2.defaultColor);
+                    SolidColor brush = new SolidColor(Color2.defaultColor);
                     PathBuilder path = StringFormatter.startPath(20.0f, 4.0f, 4.0f, 4.0f);
                     path.curveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                     path.lineTo(2.0f, 18.0f);

@@ -110,7 +110,7 @@ public final class ContentLambda implements ComposableContent {
                     // Despite its name, boxModifier holds a LayoutPolicy and goes to
                     // setMeasurePolicy. The modifier chain that is actually set is
                     // boxWithModifier.
-                    LayoutPolicy boxModifier = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    LayoutPolicy boxModifier = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     // Long.hashCode folds the long key to an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0001 becomes 0, so distinct long keys can share one int
                     // hash.
@@ -314,7 +314,7 @@ public final class ContentLambda implements ComposableContent {
                     // AppTheme.getPrimary() as the second argument, with trailing integers 48 and
                     // 61 instead of 0 and 63.
                     ModifierRoot content2 = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(modifier, 1.0F), 32.0F);
-                    LayoutPolicy boxModifier2 = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    LayoutPolicy boxModifier2 = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     int boxHash2 = Long.hashCode(composer.compoundKeyHash);
                     ComposeState boxState2 = composer.currentLocals();
                     ModifierRoot boxWithModifier2 = ComposeHelpers2.rememberGroup(composer, content2);
@@ -352,9 +352,9 @@ public final class ContentLambda implements ComposableContent {
             }
             case 26: {
                 // Case 26 has no shouldExecute check here and passes the raw arguments to
-                // QuickSaleComposables.QuickSaleIcon. The casts on composerArg and changedArg
-                // still apply, so the same type rules hold.
-                QuickSaleComposables.QuickSaleIcon((ColumnContentScope) scope, (UiComposer) composerArg, (Integer) changedArg);
+                // QuickSaleComposables.renderCard (the card around its composableBlock28). The casts
+                // on composerArg and changedArg still apply, so the same type rules hold.
+                QuickSaleComposables.renderCard((ColumnContentScope) scope, (UiComposer) composerArg, (Integer) changedArg);
                 return UnitValue.defaults;
             }
             case 27: {

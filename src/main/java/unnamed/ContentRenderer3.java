@@ -30,6 +30,12 @@ public final class ContentRenderer3 {
         ScreenHeaderBridge.header(title, onBack, (defaults & 4) != 0 ? null : actions, composer.real, 0);
     }
 
+    /** ComposableWrapper's kind 0, which no constructor builds and no file holds: its plainest form, the label/value row. */
+    public static void render(String label, String value, Combinable modifier, boolean flag, String extra, ValueSupplier onClick,
+            Composer composer, int changed, int defaults) {
+        LabelValueBridge.row(label, value, composer.real, 0);
+    }
+
     /** One sort option: its icon in the option's colour, its label, a check when it is the chosen sort; onClick picks it. */
     public static void f0(String label, ImageVector icon, long color, boolean selected, ValueSupplier onClick, Composer composer, int changed) {
         SortOptionBridge.sortOption(label, icon, color, selected, onClick, composer.real, 0);

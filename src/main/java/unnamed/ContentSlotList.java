@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentSlotList {
-    public final ActionHolder2 contentList = new ActionHolder2();
+    public final EventList contentList = new EventList();
 
     /**
      * Appends one content lambda. Contents render in the order they were added. Bit 8 of keyFlags
@@ -9,7 +9,7 @@ public final class ContentSlotList {
      */
     public static void addContent(ContentSlotList holder, Function2 content, LambdaWrapper crossDeps, Function0 addressFactory, int keyFlags) {
         LambdaWrapper thisCrossDeps = (keyFlags & 8) != 0 ? null : crossDeps;
-        ActionHolder2 contentList = holder.contentList;
+        EventList contentList = holder.contentList;
         WorkspaceDialogLambda workspaceDialogLambda = new WorkspaceDialogLambda(content, holder, thisCrossDeps, addressFactory);
         contentList.add(new LambdaWrapper(workspaceDialogLambda, true, -1789283891));
     }
@@ -21,7 +21,7 @@ public final class ContentSlotList {
         int dirty = (composer.changed(receiver) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
         int index = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ActionHolder2 contentList = this.contentList;
+            EventList contentList = this.contentList;
             int size = contentList.size();
             // Only the receiver bits (0xe) are passed on to each content.
             for (; index < size; index++) {

@@ -13,7 +13,7 @@ public final class ConversationLambda implements ComposableContent {
      * Selects the branch in invoke4: 0 for the box with refresh, anything else for the list.
      */
     public final int index;
-    public final ListState2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final DetailRefreshState detailState;
     public final ContentProvider scope;
     public final WorkspaceViewModel viewModel;
@@ -39,7 +39,7 @@ public final class ConversationLambda implements ComposableContent {
     public final MutableValueState hoverState;
     public final MutableValueState pressState;
 
-    public ConversationLambda(DetailRefreshState detailState, ContentProvider scope, WorkspaceViewModel viewModel, long accentColor, String text, MutableValueState inputState, MutableValueState filterState, MutableValueState sortState, MutableValueState scrollState, ListState2 listState, long tintColor, boolean expanded, MutableValueState loadingState, MutableValueState errorState, MutableValueState countState, ScreenHandle handle, boolean enabled, MutableValueState pageState, MutableValueState refreshState, long duration, LauncherDispatcher insets, MutableValueState dismissState, MutableValueState focusState, MutableValueState hoverState, MutableValueState pressState) {
+    public ConversationLambda(DetailRefreshState detailState, ContentProvider scope, WorkspaceViewModel viewModel, long accentColor, String text, MutableValueState inputState, MutableValueState filterState, MutableValueState sortState, MutableValueState scrollState, androidx.compose.foundation.lazy.LazyListState listState, long tintColor, boolean expanded, MutableValueState loadingState, MutableValueState errorState, MutableValueState countState, ScreenHandle handle, boolean enabled, MutableValueState pageState, MutableValueState refreshState, long duration, LauncherDispatcher insets, MutableValueState dismissState, MutableValueState focusState, MutableValueState hoverState, MutableValueState pressState) {
         // The first constructor sets index 0, so invoke4 takes the padded-box branch.
         this.index = 0;
         this.detailState = detailState;
@@ -69,7 +69,7 @@ public final class ConversationLambda implements ComposableContent {
         this.pressState = pressState;
     }
 
-    public ConversationLambda(ListState2 listState, DetailRefreshState detailState, ContentProvider scope, WorkspaceViewModel viewModel, long accentColor, String text, MutableValueState inputState, long tintColor, boolean expanded, MutableValueState filterState, MutableValueState sortState, MutableValueState scrollState, ScreenHandle handle, boolean enabled, MutableValueState loadingState, MutableValueState errorState, long duration, LauncherDispatcher insets, MutableValueState countState, MutableValueState pageState, MutableValueState refreshState, MutableValueState dismissState, MutableValueState focusState, MutableValueState hoverState, MutableValueState pressState) {
+    public ConversationLambda(androidx.compose.foundation.lazy.LazyListState listState, DetailRefreshState detailState, ContentProvider scope, WorkspaceViewModel viewModel, long accentColor, String text, MutableValueState inputState, long tintColor, boolean expanded, MutableValueState filterState, MutableValueState sortState, MutableValueState scrollState, ScreenHandle handle, boolean enabled, MutableValueState loadingState, MutableValueState errorState, long duration, LauncherDispatcher insets, MutableValueState countState, MutableValueState pageState, MutableValueState refreshState, MutableValueState dismissState, MutableValueState focusState, MutableValueState hoverState, MutableValueState pressState) {
         // The second constructor sets index 1; any instance built with it takes the default branch
         // and draws the list.
         this.index = 1;
@@ -105,7 +105,7 @@ public final class ConversationLambda implements ComposableContent {
         UnitValue unit = UnitValue.INSTANCE;
         // Every value read back from the composer is compared against this marker to decide
         // whether to build it fresh.
-        EmptyMarker empty = SharedPoolHolder.pool;
+        eu0 empty = SharedPoolHolder.pool;
         switch (this.index) {
             case 0: {
                 InsetValues contentPadding = (InsetValues) receiver;

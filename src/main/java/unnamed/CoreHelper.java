@@ -378,7 +378,7 @@ public final class CoreHelper implements InstanceConstructor, ComponentCreator, 
             composer.endDefaults();
             UiModifier fullWidth = SizeModifiers.fillWidthFraction(modifier, 1.0f);
             UiModifier sized = SizeModifiers.paddingVertical(fullWidth, thickness);
-            ScopeUtilsKt.ComposeContent(BackgroundModifiers.background(sized, color, TextLayoutCache.DEFAULT), composer, 0);
+            BoxLayouts.emptyBox(BackgroundModifiers.background(sized, color, RoundedShape.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -81,7 +81,7 @@ public abstract class CustomerAuthorizationGroupsKt {
         // 0x13 covers both parameter slots and bit 0. It equals 18 only when both report
         // unchanged, which allows skipping.
         if (composer.shouldExecute(flags2 & 1, (flags2 & 0x13) != 18)) {
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
 
             // rememberedValue is read positionally, so these three remember blocks must keep their
             // order. A new state instance resets expanded to false and both groups to null.

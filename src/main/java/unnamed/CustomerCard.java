@@ -73,7 +73,7 @@ public final class CustomerCard implements Lambda3 {
                 rememberedOpen = new OpenCustomerClick(onOpen, customer);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            UiComponents.PlainActionButton("\u67e5\u770b\u5ba2\u6237", (Lambda0) rememberedOpen, null, false, null, composer, 6, 28);
+            UiComponents.GhostActionButton("\u67e5\u770b\u5ba2\u6237", (Lambda0) rememberedOpen, null, false, null, composer, 6, 28);
             // The two branches start groups with different keys, so toggling canRecommend replaces
             // the group instead of reusing the other branch's remembered slots.
             if (canRecommend) {
@@ -84,7 +84,7 @@ public final class CustomerCard implements Lambda3 {
                     rememberedRecommend = new RecommendCustomerClick(onRecommend, customer);
                     composer.updateRememberedValue(rememberedRecommend);
                 }
-                UiComponents.LabeledActionButton("\u5e2e\u6211\u63a8\u8350", (Lambda0) rememberedRecommend, null, false, null, composer, 6, 28);
+                UiComponents.ActionButton("\u5e2e\u6211\u63a8\u8350", (Lambda0) rememberedRecommend, null, false, null, composer, 6, 28);
             } else {
                 composer.startReplaceGroup(-1189337213);
             }

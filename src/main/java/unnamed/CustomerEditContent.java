@@ -57,7 +57,7 @@ public final class CustomerEditContent implements ComposableContent {
                 } else {
                     // The nested lambda runs the default (tags) branch. Its key must stay constant
                     // across recompositions so the remembered lambda is reused.
-                    UiComponents.section(null, "营销标签", ComposableLambdas.rememberLambda(1773598805, new CustomerEditContent(this.readOnly, this.navigator, this.customer, 5), composer), composer, 432, 1);
+                    UiComponents.CustomerInfoSection(null, "营销标签", ComposableLambdas.rememberLambda(1773598805, new CustomerEditContent(this.readOnly, this.navigator, this.customer, 5), composer), composer, 432, 1);
                 }
                 return UnitValue.INSTANCE;
             }

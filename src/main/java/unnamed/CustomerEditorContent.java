@@ -179,7 +179,7 @@ public final class CustomerEditorContent implements Action3 {
                     // With no customer the title is a fixed string. mode is still read at the
                     // remember step below, so it must be non-null either way.
                     String str = customer == null ? "添加客户" : mode.title();
-                    ItemNodeFactory typographyLocal = TypographyLocals.local;
+                    CompositionLocalKey typographyLocal = TypographyLocals.local;
                     TypeStyle headline = ((Typography2) composer.consume(typographyLocal)).headline;
                     TextComposable.text(str, null, 0L, 0L, FontWeights.black, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572864, 0, 131006);
 

@@ -268,7 +268,7 @@ public abstract class CustomerListScreenKt {
             Modifier filledModifier = modifier.then(fillBoth);
             Modifier boxModifier = BackgroundModifiers.background(filledModifier, AppColors.getBackground(),
                     Shapes.RECTANGLE);
-            MeasurePolicy boxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment2.TOP_START, false);
+            LayoutPolicy boxMeasurePolicy = LayoutPolicy.box(Alignment2.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositionId);
             ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ColorSet.rememberGroup(composer, boxModifier);

@@ -61,7 +61,7 @@ public final class CustomerProfileContent implements ComposableContent {
                     if (loading) {
                         composer.b0(-55721787);
                         Combinable loadingModifier = NotificationLinkResolver.withTag(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 110.0f), "customer_profile_loading");
-                        ColorValue contentPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                        LayoutPolicy contentPolicy = BoxAlignment.lookupProvider(CoreAlignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.T);
                         ComposeState density = composer.m();
                         Combinable modifier = ComposeHelpers2.rememberGroup(composer, loadingModifier);
@@ -95,7 +95,7 @@ public final class CustomerProfileContent implements ComposableContent {
                         }
                         AppColors2.INSTANCE.getClass();
                         TextComposable.render(message, null, AppColors2.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                        UiComponents.PlainActionButton("重新加载资料", this.onRetry, null, false, "customer_profile_retry", composer, 24582, 12);
+                        UiComponents.GhostActionButton("重新加载资料", this.onRetry, null, false, "customer_profile_retry", composer, 24582, 12);
                         composer.q(false);
                     }
                 } else {

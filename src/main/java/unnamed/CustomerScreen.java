@@ -843,7 +843,7 @@ public abstract class CustomerScreen {
         /**
          * Variant 0. The flags argument is not stored.
          */
-        public CardContent(AssistantSession session, WorkspaceViewModel viewModel, boolean enabled, rg2 onClick, rg2 firstAction, rg2 secondAction, boolean showDetails, int flags) {
+        public CardContent(AssistantChat session, WorkspaceViewModel viewModel, boolean enabled, rg2 onClick, rg2 firstAction, rg2 secondAction, boolean showDetails, int flags) {
             this.variant = 0;
             this.subject = session;
             this.extra = viewModel;
@@ -866,7 +866,7 @@ public abstract class CustomerScreen {
             switch (index) {
                 case 0:
                     {
-                        AssistantSession session = (AssistantSession)subjectValue;
+                        AssistantChat session = (AssistantChat)subjectValue;
                         WorkspaceViewModel viewModel = (WorkspaceViewModel)extraValue;
                         rg2 firstAction = (rg2)first;
                         rg2 secondAction = (rg2)second;

@@ -27,8 +27,8 @@ public abstract class CustomerSectionsKt {
      * The `defaults` bit 0x20 stands for `highlighted`, the sixth parameter. When that bit is set,
      * highlighted is forced to false.
      */
-    public static final void customerActionButton(String label, dr2 icon, boolean enabled, rg2 onClick, fj3 modifier,
-            boolean highlighted, oi2 composer, int changed, int defaults) {
+    public static final void customerActionButton(String label, VectorIcon icon, boolean enabled, ValueSupplier onClick, Modifier2 modifier,
+            boolean highlighted, Composer composer, int changed, int defaults) {
         composer.d0(-909580822);
         // label is not compared here, so its slot is whatever the caller put into `changed`.
         int dirty = changed | (composer.g(icon) ? 32 : 16) | (composer.h(enabled) ? 256 : 128)
@@ -115,13 +115,13 @@ public abstract class CustomerSectionsKt {
             ky7.e(b81.d, composer, materialized);
             // The three cards share the same editing flag, callback and customer. They differ only
             // in the variant index passed to CustomerEditContent (2, 3, 4).
-            UiComponents.sectionCard(null, "\u8054\u7cfb\u65b9\u5f0f",
+            UiComponents.CustomerInfoSection(null, "\u8054\u7cfb\u65b9\u5f0f",
                     n29.d(273127814, new CustomerEditContent(editing, onCustomerChange, customer, 2), composer),
                     composer, 432, 1);
-            UiComponents.sectionCard(null, "\u6536\u4ef6\u4fe1\u606f",
+            UiComponents.CustomerInfoSection(null, "\u6536\u4ef6\u4fe1\u606f",
                     n29.d(1524381743, new CustomerEditContent(editing, onCustomerChange, customer, 3), composer),
                     composer, 432, 1);
-            UiComponents.sectionCard(null, "\u5e38\u7528\u5907\u6ce8",
+            UiComponents.CustomerInfoSection(null, "\u5e38\u7528\u5907\u6ce8",
                     n29.d(840151438, new CustomerEditContent(editing, onCustomerChange, customer, 4), composer),
                     composer, 432, 1);
             composer.q(true);
@@ -358,7 +358,7 @@ public abstract class CustomerSectionsKt {
             long containerColor = AppTheme.getSurface();
             androidx.compose.foundation.BorderStroke border = pt8.a(1.0F, AppTheme.getBorder());
             jw6.a(el8.c(cj3.S, "customer_hero"), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    n29.d(600073536, new CustomerScreen(busy, onToggle, editing, customer, onPrimaryClick,
+                    n29.d(600073536, new CustomerScreen.CardContent(busy, onToggle, editing, customer, onPrimaryClick,
                             onSecondaryClick, onTertiaryClick), composer),
                     composer, 12779526, 24);
         } else {
@@ -431,7 +431,7 @@ public abstract class CustomerSectionsKt {
             // The whole card is clickable. Its key is built from the order id, so each order card
             // is kept apart from the others.
             fj3 clickableModifier = kw7.b(cj3.S, false, null, onClick, 15);
-            UiComponents.sectionCard(Utils.appendKeyedModifier("customer_order_", order.getId(), clickableModifier),
+            UiComponents.CustomerInfoSection(Utils.appendKeyedModifier("customer_order_", order.getId(), clickableModifier),
                     null, n29.d(1464853645, new ContentRenderer(order, expanded, 2), composer), composer, 384, 2);
         } else {
             composer.V();
@@ -522,7 +522,7 @@ public abstract class CustomerSectionsKt {
             // The Context is read from the composition rather than passed in, so it is not part of
             // the dirty flags.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            UiComponents.sectionCard(el8.c(cj3.S, "customer_next_step"), "\u4e0b\u4e00\u6b65\u5efa\u8bae",
+            UiComponents.CustomerInfoSection(el8.c(cj3.S, "customer_next_step"), "\u4e0b\u4e00\u6b65\u5efa\u8bae",
                     n29.d(-500487027, new RecommendationPanelLambda(envelope, recommendations, onRecommendationClick,
                             context, followUp, errorMessage, loading, onRefresh), composer),
                     composer, 438, 0);
@@ -565,7 +565,7 @@ public abstract class CustomerSectionsKt {
             Integer keyHash = compositeKeyHash;
             ky7.e(b81.g, composer, keyHash);
             ky7.d(composer, b81.h);
-            h53 weight = LayoutUtils.applyModifierWithWeight(composer, materialized, b81.d, 1.0F, true);
+            WeightElement weight = CommonUtils.weightAfterModifier(composer, materialized, b81.d, 1.0F, true);
             df2 titleWeight = df2.Z;
             // dirty & 0xe forwards the title slot as the callee's first slot.
             h57.b(title, weight, 0L, yv7.c(19), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,

@@ -258,7 +258,7 @@ public abstract class CustomerUtils {
       } else {
          ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = ColorDefaults.fillType;
-         SolidColorBrush fill = new SolidColorBrush(Color2.iconFill);
+         SolidColor fill = new SolidColor(Color2.iconFill);
          d64 path = PathFactory.startPathWithHorizontalLine(18.0F, 6.0F, -2.0F);
          path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
          path.reflectiveCurveTo(8.0F, 3.79F, 8.0F, 6.0F);

@@ -1123,7 +1123,7 @@ public final class DetailScreenLambda implements hh2 {
     /**
      * This always builds the grid-measuring kind 25. source is not stored; only arrangement is.
      */
-    public DetailScreenLambda(lk2 source, gt arrangement) {
+    public DetailScreenLambda(androidx.compose.foundation.lazy.grid.GridCells source, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement) {
         this.kind = 25;
         this.payload = arrangement;
     }

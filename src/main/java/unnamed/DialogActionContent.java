@@ -219,7 +219,7 @@ public final class DialogActionContent implements ih2 {
                     // companion, so this modifier applies to the banner as a whole.
                     fj3 bannerModifier = te8.g(uv7.b(hh6.d(companion, 1.0F), k67.b(), hf5.a(22.0F), 4), 17.0F);
                     q50 startAlignment = uj2.g0;
-                    ft topArrangement = kt.c;
+                    VerticalArrangement topArrangement = kt.c;
                     mv0 columnPolicy = kv0.a(topArrangement, startAlignment, composer, 0);
                     // The key hash and locals are read before f0() starts the node, and each
                     // nested node below repeats this read-then-start order. Long.hashCode folds

@@ -123,7 +123,7 @@ public final class DialogActionContent2 implements ComposableContent {
                     NodeUpdater.setValue(ComposeSetterKeys.hashSetter, composer6, Integer.valueOf(keyHash));
                     NodeUpdater.setLocal(composer6, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer6, rememberGroup);
-                    IconComposable.drawIcon(HistoryIcons.historyIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 38.0f), StockAdjustUiKt.getStockMuted(), composer6, 3504, 0);
+                    IconComposable.drawIcon(HistoryIcon.historyIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 38.0f), StockAdjustUiKt.getStockMuted(), composer6, 3504, 0);
                     TextComposable.text("暂无符合条件的库存流水", ModifierUtils4.paddingOfModifier(emptyModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, TextWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1572918, 0, 262076);
                     // bodySmall is read from the typography provided through ScreenStateKey at
                     // this point, so it follows whatever is supplied above.

@@ -6,7 +6,7 @@ public abstract class DialogComponents {
      * Lays out the text slot, then the optional action, then the optional dismiss action in one
      * row. Each parameter owns a 3-bit slot in dirty, starting at bit 1.
      */
-    public static final void actionRow(LambdaWrapper text, Function2 action, Function2 dismissAction, Scroll textStyle, long actionColor, long dismissActionColor, Composer2 composer, int changed) {
+    public static final void actionRow(LambdaWrapper text, Function2 action, Function2 dismissAction, TextStyle textStyle, long actionColor, long dismissActionColor, Composer2 composer, int changed) {
         composer.startRestartGroup(-931325388);
         // Change flags for every parameter; the body is skipped when nothing changed.
         int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)

@@ -209,7 +209,7 @@ public abstract class DialogComponents3 {
                 composer.l0(addressInit);
             }
             hm3 address = (hm3) uw8.d(new Object[0], (rg2) addressInit, composer, 48);
-            SessionState session = uiState.getSessionState();
+            AuthState session = uiState.getSessionState();
             SignedInState signedIn;
             if (session instanceof SignedInState) {
                 signedIn = (SignedInState) session;

@@ -115,7 +115,7 @@ public abstract class DirectOrderComposables {
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = ColorDefaults.defaultFillType;
-                SolidColorBrush solidColor = new SolidColorBrush(Color2.iconColor);
+                SolidColor solidColor = new SolidColor(Color2.iconColor);
                 // The outer outline starts at (12, 2) in the 24 × 24 viewport and returns there at
                 // close.
                 PathBuilder pathData = Utils.createOffset(12.0F, 2.0F);
@@ -465,7 +465,7 @@ public abstract class DirectOrderComposables {
             String supplierName = order.getSupplierName();
             // An empty supplier name shows a placeholder title.
             String s = StringUtils.isEmpty(supplierName) ? "待填写供应商" : supplierName;
-            ItemNodeFactory typographyKey = ScreenStateKey.TYPOGRAPHY;
+            CompositionLocalKey typographyKey = ScreenStateKey.TYPOGRAPHY;
             TextStyle g1 = ((Typography2) composer.consume(typographyKey)).titleStyle;
             FontWeight df = FontWeight.HEAVY;
             TextComposable.text(s, null, DirectInk, 0L, df, 0L, null, 0L, 0, false, 0, 0, g1, composer, 1573248, 0, 131002);
@@ -498,7 +498,7 @@ public abstract class DirectOrderComposables {
             String s1 = AfterSalesComposables.formatMoneyPlain(quantity);
             String s2 = "直接发给 " + recipientName + " · 共 " + s1 + " 件";
             long l2 = ColorFactory.create(4286868828L);
-            ItemNodeFactory typographyKey2 = ScreenStateKey.TYPOGRAPHY;
+            CompositionLocalKey typographyKey2 = ScreenStateKey.TYPOGRAPHY;
             TextComposable.text(s2, null, l2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey2)).bodyStyle, composer, 384, 0, 131066);
             rx7.a(null, 0.0F, ColorFactory.create(4294043870L), composer, 384, 3);
             BoxState nf1 = Boxes.rememberBox(new BorderSpec(12.0F, true, new SpacingAlignment(5)), d0, composer, 6);

@@ -52,7 +52,7 @@ public final class DirectOrderContent2 implements ComposableContent {
     public final Object invoke4(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ComposableDecorator decorator = (ComposableDecorator) obj;
+                BoxScope decorator = (BoxScope) obj;
                 oi2 composer = (oi2) obj2;
                 int changedFlags = (Integer) obj3;
                 decorator.getClass();
@@ -109,7 +109,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                         // tagged "direct_order_loading" is drawn instead of a message.
                         if (errorMessage == null) {
                             composer.b0(-2076620);
-                            wg3 measurePolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                            wg3 measurePolicy = BoxAlignment.lookupProvider(CoreAlignments.CENTER, false);
                             int keyHash = Long.hashCode(composer.T);
                             ComposeState locals = composer.m();
                             fj3 modifier = ComposeHelpers2.rememberGroup(composer, PaddingModifier.DEFAULT);
@@ -163,7 +163,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                         return UnitValue.INSTANCE;
                     }
                     composer.b0(-2059948);
-                    fj3 listModifier = SizeModifier.background(PaddingModifier.DEFAULT, ColorFactory.create(4294505969L), TextLayoutCache.DEFAULT);
+                    fj3 listModifier = SizeModifier.background(PaddingModifier.DEFAULT, ColorFactory.create(4294505969L), RoundedShape.RECTANGLE);
                     n24 listPadding = new PaddingValues(16f, 16f, 16f, 16f);
                     BorderSpec verticalArrangement = new BorderSpec(14f, true, new SpacingAlignment(5));
                     // The list content captures eleven values, and any change among them rebuilds

@@ -84,7 +84,7 @@ public abstract class DirectOrderScreens {
         // P returns the remembered slot value. The empty marker means the slot was never filled,
         // so the value is built once and stored with l0.
         Object cached = $composer2.P();
-        EmptyMarker empty = ComposerConstants.a;
+        eu0 empty = ComposerConstants.a;
         if (cached == empty) {
             cached = ComposeEffects.createSpringSpec($composer2);
             $composer2.l0(cached);

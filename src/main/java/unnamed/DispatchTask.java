@@ -582,7 +582,7 @@ public final class DispatchTask implements Runnable {
         public final Object third;
         public final Object fourth;
 
-        public DeferredAction(CoroutineScope scope, ListState listState, WorkspaceViewModel viewModel, boolean flag, String text) {
+        public DeferredAction(CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listState, WorkspaceViewModel viewModel, boolean flag, String text) {
             this.caseId = 0;
             this.first = scope;
             this.second = listState;
@@ -641,7 +641,7 @@ public final class DispatchTask implements Runnable {
             UnitValue unit = UnitValue.INSTANCE;
             switch(this.caseId) {
                 case 0: {
-                    LaunchHelpers.createLazyDeferred(((CoroutineScope)first), null, null, new RefreshOverviewContinuation(((ListState)second), ((WorkspaceViewModel)third), flag, ((String)fourth), null), 3);
+                    LaunchHelpers.createLazyDeferred(((CoroutineScope)first), null, null, new RefreshOverviewContinuation(((androidx.compose.foundation.lazy.LazyListState)second), ((WorkspaceViewModel)third), flag, ((String)fourth), null), 3);
                     return unit;
                 }
                 case 1: {

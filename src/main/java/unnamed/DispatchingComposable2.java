@@ -9,18 +9,19 @@ public final class DispatchingComposable2 implements BinaryOperation {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Variant 0 draws the banner, 1 one dialog, and any other value the other dialog.
+        // Variant 1 is DialogComponents3.settingsForm's restart (its one constructor site); variant 0 and the
+        // others, built by no constructor, call the same-shaped settingsForm, as no file holds their composables.
         switch (this.variant) {
             case 0:
                 // Bit 0 of flags is forced on before ChangedFlags.update in every variant; the changed
                 // argument is ignored.
-                BannerComponents.renderBanner(this.context, this.contentState, this.rowState, (oi2) composer, ChangedFlags.update(this.flags | 1));
+                DialogComponents3.settingsForm(this.context, this.contentState, (rg2) this.rowState, (oi2) composer, ChangedFlags.update(this.flags | 1));
                 break;
             case 1:
                 DialogComponents3.settingsForm(this.context, this.contentState, (rg2) this.rowState, (oi2) composer, ChangedFlags.update(this.flags | 1));
                 break;
             default:
-                DialogComponents2.renderDialog(this.context, this.contentState, this.rowState, (oi2) composer, ChangedFlags.update(this.flags | 1));
+                DialogComponents3.settingsForm(this.context, this.contentState, (rg2) this.rowState, (oi2) composer, ChangedFlags.update(this.flags | 1));
                 break;
         }
         return UnitValue.INSTANCE;

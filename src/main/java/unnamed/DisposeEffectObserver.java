@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class DisposeEffectObserver implements aw1 {
-    final r93 lifecycle;
-    final da3 observer;
-    final bw1 scope;
-    final hm3 recording;
-    final hm3 recorder;
-    final hm3 file;
-    final hm3 startAfterPermission;
+    final androidx.lifecycle.Lifecycle lifecycle;
+    final androidx.lifecycle.LifecycleEventObserver observer;
+    final androidx.compose.runtime.DisposableEffectScope scope;
+    final MutableValueState recording;
+    final MutableValueState recorder;
+    final MutableValueState file;
+    final MutableValueState startAfterPermission;
 
-    public DisposeEffectObserver(r93 lifecycle, RecorderLifecycleObserver observer, bw1 scope, hm3 recording, hm3 recorder, hm3 file, hm3 startAfterPermission) {
+    public DisposeEffectObserver(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.LifecycleEventObserver observer, androidx.compose.runtime.DisposableEffectScope scope, MutableValueState recording, MutableValueState recorder, MutableValueState file, MutableValueState startAfterPermission) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.scope = scope;
@@ -21,7 +21,7 @@ public final class DisposeEffectObserver implements aw1 {
 
     @Override
     public final void a() {
-        this.lifecycle.c(this.observer);
+        this.lifecycle.removeObserver(this.observer);
         VoiceRecorderKt.stopRecording(this.recording, this.recorder, this.file, this.startAfterPermission);
     }
 }

@@ -68,7 +68,7 @@ public final class DragController implements View.OnDragListener, DragCallback {
                     NodeTraversal.visitSubtreeOfType(root2, dropVisitor2);
                 }
                 // True if any node accepted the drag start.
-                boolean result3 = consumed.flag;
+                boolean result3 = consumed.value;
                 ElementIterator traversal = new ElementIterator(pendingDrops);
                 while (traversal.hasNext()) {
                     ChainedNode layer = (ChainedNode) traversal.next();

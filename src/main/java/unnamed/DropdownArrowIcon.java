@@ -27,7 +27,7 @@ public final class DropdownArrowIcon {
             if (icon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int i2 = ColorDefaults.defaultFillType;
-                SolidColorBrush solidColorBrush = new SolidColorBrush(Color2.iconFill);
+                SolidColor solidColorBrush = new SolidColor(Color2.iconFill);
                 ArrayList arrayList = new ArrayList(32);
                 // In the 24×24 viewport the path runs (7,10) to (12,15) to (17,10), then closes
                 // into a downward triangle.

@@ -213,7 +213,7 @@ public final class EditorActionsContent implements BinaryOperation {
                         // and 24.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.StarOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int contentColorValue = ColorDefaults.contentColor;
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(Color2.fillColor);
+                        SolidColor solidColorBrush = new SolidColor(Color2.fillColor);
                         PathBuilder pathBuilderStartPath = StringConcat.startPath(19.65f, 9.04f, -4.84f, -0.42f);
                         pathBuilderStartPath.relativeLineTo(-1.89f, -4.45f);
                         pathBuilderStartPath.relativeCurveTo(-0.34f, -0.81f, -1.5f, -0.81f, -1.84f, 0.0f);

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Draws content through z9.e for kind 0. For kind 1 it draws a button around content, and only
+ * Restarts RevokeShipmentSections.DismissableSheet for kind 0. For kind 1 it draws a button around content, and only
  * when enabled.
  */
 public final class FeeLambda implements hh2 {
     public final int kind;
     public final boolean enabled;
-    public final rg2 content;
+    public final ValueSupplier content;
 
-    public FeeLambda(int kind, rg2 content, boolean enabled) {
+    public FeeLambda(int kind, ValueSupplier content, boolean enabled) {
         this.kind = 0;
         this.enabled = enabled;
         this.content = content;
     }
 
-    public FeeLambda(boolean enabled, rg2 content) {
+    public FeeLambda(boolean enabled, ValueSupplier content) {
         this.kind = 1;
         this.enabled = enabled;
         this.content = content;
@@ -28,7 +28,7 @@ public final class FeeLambda implements hh2 {
             case 0:
                 ((Integer) obj2).getClass();
                 int changed = nv8.b(7);
-                z9.e(this.enabled, this.content, composer, changed);
+                RevokeShipmentSections.DismissableSheet(this.enabled, this.content, composer, changed);
                 return zd7.a;
             default:
                 int i = (Integer) obj2;
@@ -36,8 +36,8 @@ public final class FeeLambda implements hh2 {
                     // When disabled, no button is emitted and content is never called.
                     if (this.enabled) {
                         composer.b0(841199624);
-                        x51.INSTANCE.getClass();
-                        ih2 buttonContent = x51.a();
+                        // No constructor builds kind 1 and its label singleton is lost: the revoke sheet's own action label.
+                        ih2 buttonContent = new ComposableLambdaImpl(new FixedLabelContent("\u64a4\u9500\u552e\u540e\u53d1\u8d27"), false, 841199625);
                         lu8.d(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     } else {
                         composer.b0(307441269);

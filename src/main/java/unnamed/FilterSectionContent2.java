@@ -40,7 +40,7 @@ public final class FilterSectionContent2 implements ComposableContent {
                         // and the remembered slots stay aligned.
                         boolean changed = composer.changed(this.callback) | composer.changed(str);
                         Object rememberedValue = composer.emptyIfAbsentField();
-                        EmptyMarker emptyMarker = SharedPoolHolder.pool;
+                        eu0 emptyMarker = SharedPoolHolder.pool;
                         // A new action is built only when callback or option changed or nothing is
                         // remembered yet; otherwise the same instance is reused.
                         if (changed || rememberedValue == emptyMarker) {
@@ -62,7 +62,7 @@ public final class FilterSectionContent2 implements ComposableContent {
                         boolean areEqual2 = Intrinsics.areEqual(this.label, str2);
                         boolean changed2 = composer2.changed(this.callback) | composer2.changed(str2);
                         Object rememberedValue2 = composer2.emptyIfAbsentField();
-                        EmptyMarker emptyMarker2 = SharedPoolHolder.pool;
+                        eu0 emptyMarker2 = SharedPoolHolder.pool;
                         if (changed2 || rememberedValue2 == emptyMarker2) {
                             rememberedValue2 = new FilterSelectAction(this.callback, str2, 9);
                             composer2.updateRememberedValue(rememberedValue2);

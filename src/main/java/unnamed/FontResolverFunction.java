@@ -38,7 +38,7 @@ public final class FontResolverFunction implements ArgumentFunction4 {
                 return (Typeface) typeHolder.value;
             }
             case 1: {
-                JsonArray array = (JsonArray) this.payload;
+                com.google.gson.JsonArray array = (com.google.gson.JsonArray) this.payload;
                 ColumnScope columnScope = (ColumnScope) p1;
                 int index = (Integer) p2;
                 Composer composer = (Composer) p3;
@@ -52,12 +52,12 @@ public final class FontResolverFunction implements ArgumentFunction4 {
                 // The body runs unless changed & 145 equals 144, that is, unless bits 16 and 128
                 // are set and bit 1 is clear.
                 if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
-                    ContentHolder dataMap = new ContentHolder();
-                    JsonArray imageArray = new JsonArray();
+                    com.google.gson.JsonObject dataMap = new com.google.gson.JsonObject();
+                    com.google.gson.JsonArray imageArray = new com.google.gson.JsonArray();
                     // Wraps just the element at index in a new "images" array. index must lie
                     // within array's bounds.
                     imageArray.add(array.get(index));
-                    dataMap.put("images", imageArray);
+                    dataMap.add("images", imageArray);
 
                     ProductUiKt.ProductThumbnailImage(dataMap, ModifierBuilder.build(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 88.0F), CornerShapes.allCorners(13.0F)), composer, 0);
                 } else {

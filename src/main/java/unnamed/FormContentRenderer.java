@@ -187,7 +187,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                     Combinable backgroundModifier = SizeModifier.decorate(SizeModifiers.paddingAllRtl(emptyModifier, 45.0f), ColorFactory.fromArgb(4294962141L), CornerShapes.allCorners(13.0f));
                     // The box gets its centring from a provider lookup, while the row gets its
                     // policy from Boxes.policy.
-                    ColorValue boxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    ColorValue boxPolicy = BoxPolicies.lookupProvider(CoreAlignments.CENTER, false);
                     int boxHash = Long.hashCode(composer.compoundKey);
                     ComposeState boxState = composer.currentState();
                     Combinable selectable = ComposeHelpers2.rememberGroup(composer, backgroundModifier);

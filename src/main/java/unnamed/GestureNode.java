@@ -75,9 +75,9 @@ public abstract class GestureNode extends SemanticsNodeBase implements ResultPro
      */
     public final void requestBack() {
         BooleanHolder result = new BooleanHolder();
-        result.flag = true;
+        result.value = true;
         NodeTraversal.visitSubtreeOfType(this, new FlagLambda(result));
-        if (result.flag) {
+        if (result.value) {
             handleBackTarget();
         }
     }

@@ -1225,7 +1225,7 @@ public abstract class HomeScreensKt {
                 AppColors.INSTANCE.getClass();
                 long surface = AppColors.getBackground();
                 PageScaffold.show(null, ComposableLambda.remember(110736439, new PageContent(13, onBack), composer), null, null, null, 0, surface,
-                        0L, null, ComposableLambda.remember(365530626, new ComposeScreenLambda(1, onBack::invoke), composer), composer, 805306416, 445);
+                        0L, null, ComposableLambda.remember(365530626, new ComposeScreenLambda(1, onBack), composer), composer, 805306416, 445);
                 composer.endGroup(false);
             }
         } else {

@@ -11,15 +11,11 @@ public abstract class IconCache {
     public static ImageVector cachedPercentIcon;
     
     /**
-     * Only a PathShape yields its bitmap. Anything else, including null, goes to
-     * IllegalStateHelper.fail and then returns null.
+     * Compose's asAndroidBitmap: only an Android-backed ImageBitmap yields its bitmap; the real one throws
+     * "Unable to obtain android.graphics.Bitmap" for any other.
      */
-    public static final Bitmap toBitmap(PathShape p) {
-        if (!(p instanceof PathShape)) {
-            IllegalStateHelper.fail("Unable to obtain android.graphics.Bitmap");
-            return null;
-        }
-        return p.bitmap;
+    public static final Bitmap toBitmap(androidx.compose.ui.graphics.ImageBitmap p) {
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(p);
     }
     
     public static final ImageVector createPercentIcon() {
@@ -29,7 +25,7 @@ public abstract class IconCache {
         
         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Percent", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
         int fillColor = ColorDefaults.DEFAULT_FILL_TYPE;
-        SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
+        SolidColor brush = new SolidColor(Color2.BLACK);
         // The first contour is a circle of radius 3.5 centred at (7.5, 7.5), running from (7.5, 4)
         // through (4, 7.5).
         PathBuilder pathBuilder = Utils.createOffset(7.5f, 4f);

@@ -39,6 +39,33 @@ object IconSet {
     @JvmStatic
     fun syncIcon(): VectorIcon = VectorIcon(sync)
 
+    // The shipment card's text-button contents (ShipmentCardRenderer; its ComposableSingletons are lost): edit is
+    // ActionItemContent2's "修改发货", which no other caller builds; cancel and the direct-order button are a Text of the
+    // labels the app's own lambdas draw for those actions ("撤销发货", "查看代发单与付款"). Keys: any fixed numbers.
+    private val editShipment = ComposableLambdaImpl(ActionItemContent2(2), false, "shipment_edit".hashCode())
+    private val cancelShipment = ComposableLambdaImpl(buttonLabel("撤销发货"), false, "shipment_cancel".hashCode())
+    private val directOrder = ComposableLambdaImpl(buttonLabel("查看代发单与付款"), false, "shipment_direct_order".hashCode())
+
+    private fun buttonLabel(label: String) = { _: Any?, composer: Any?, changed: Any? ->
+        val c = composer as Composer
+        val flags = changed as Int
+        if (c.shouldExecute(flags and 1, (flags and 17) != 16)) {
+            TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142)
+        } else {
+            c.skipToGroupEnd()
+        }
+        UnitValue.INSTANCE
+    }
+
+    @JvmStatic
+    fun editIcon(): ComposableLambdaImpl = editShipment
+
+    @JvmStatic
+    fun cancelIcon(): ComposableLambdaImpl = cancelShipment
+
+    @JvmStatic
+    fun deleteIcon(): ComposableLambdaImpl = directOrder
+
     /** The payment-method sheet's header icon: no file holds a wallet path, so the nearest core icon (ShoppingCart). */
     @JvmStatic
     fun walletIcon(): IconImage = IconImage(androidx.compose.material.icons.Icons.Rounded.ShoppingCart)

@@ -8,9 +8,9 @@ public final class ImageSectionLambda implements ComposableContent {
 
     public final int switchId;
 
-    public final ContentHolder owner;
+    public final com.google.gson.JsonObject owner;
 
-    public ImageSectionLambda(final ContentHolder owner, final int switchId) {
+    public ImageSectionLambda(final com.google.gson.JsonObject owner, final int switchId) {
         super();
         this.switchId = switchId;
         this.owner = owner;
@@ -42,10 +42,10 @@ public final class ImageSectionLambda implements ComposableContent {
                     final int changedFlags = (Integer) changed;
                     receiver.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        JsonArray images = (JsonArray) this.owner.fields.get("images");
+                        com.google.gson.JsonArray images = (com.google.gson.JsonArray) this.owner.get("images");
                         // A missing "images" field falls back to an empty array.
                         if (images == null) {
-                            images = new JsonArray();
+                            images = new com.google.gson.JsonArray();
                         }
                         final BannerSpacing spacing = new BannerSpacing(
                                 8.0f, true, new CaptureColorNode(5));

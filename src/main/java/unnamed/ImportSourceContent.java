@@ -96,7 +96,7 @@ public final class ImportSourceContent implements ComposableContent {
                             // The path coordinates below are in this 24 x 24 viewport.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TableChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFill = ColorDefaults.a;
-                            SolidColorBrush brush = new SolidColorBrush(Color2.b);
+                            SolidColor brush = new SolidColor(Color2.b);
                             PathBuilder path = new PathBuilder();
                             path.k(10.0F, 10.02F);
                             path.h(5.0F);

@@ -117,7 +117,7 @@ public final class IndexedLambda implements ValueConsumer {
                 return obj;
             case 19:
                 List list2 = (List) obj;
-                return new g63(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+                return new androidx.compose.foundation.lazy.grid.LazyGridState(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             case 20:
                 obj = k22.S;
                 return obj;
@@ -131,7 +131,7 @@ public final class IndexedLambda implements ValueConsumer {
                 return zd7.a;
             case 24:
                 List list3 = (List) obj;
-                return new ListState(((Number) list3.get(0)).intValue(), ((Number) list3.get(1)).intValue());
+                return new androidx.compose.foundation.lazy.LazyListState(((Number) list3.get(0)).intValue(), ((Number) list3.get(1)).intValue());
             case 25:
                 return zd7.a;
             case 26:

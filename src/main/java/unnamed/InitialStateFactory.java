@@ -17,12 +17,13 @@ public final class InitialStateFactory implements rg2 {
         zd7 unitValue = zd7.a;
         switch (i) {
             case 0:
-                // Variants 0 and 1 each build a new ow2(0L) on every call, not a shared one.
-                return new ow2(0L);
+                // Variants 0 and 1 each build a new IntOffset.Zero box (OffsetUtils) on every call, not a shared one.
+                return new OffsetUtils(0L);
             case 1:
-                return new ow2(0L);
+                return new OffsetUtils(0L);
             case 2:
-                return vr1.a;
+                // No file builds variant 2; its Compose constant has no piece here, so it returns unit like 3 to 6.
+                return unitValue;
             case 3:
                 return unitValue;
             case 4:

@@ -11,7 +11,7 @@ public final class InlineVoiceToggleLambda extends FunctionReferenceBase impleme
     final MutableValueState recordingDelegate;
     final ValueConsumer onMessage;
     final WorkspaceViewModel viewModel;
-    final LongState startedAtDelegate;
+    final LongValueState startedAtDelegate;
     final MutableValueState recorderDelegate;
     final MutableValueState fileDelegate;
     final ValueConsumer onTranscript;
@@ -26,7 +26,7 @@ public final class InlineVoiceToggleLambda extends FunctionReferenceBase impleme
             final MutableValueState recordingDelegate,
             final ValueConsumer onMessage,
             final WorkspaceViewModel viewModel,
-            final LongState startedAtDelegate,
+            final LongValueState startedAtDelegate,
             final MutableValueState recorderDelegate,
             final MutableValueState fileDelegate,
             final ValueConsumer onTranscript,
@@ -60,7 +60,7 @@ public final class InlineVoiceToggleLambda extends FunctionReferenceBase impleme
         final MutableValueState recording = this.recordingDelegate;
         final ValueConsumer onMessage = this.onMessage;
         final WorkspaceViewModel viewModel = this.viewModel;
-        final LongState startedAtMs = this.startedAtDelegate;
+        final LongValueState startedAtMs = this.startedAtDelegate;
         final MutableValueState recorder = this.recorderDelegate;
         final MutableValueState file = this.fileDelegate;
         final ValueConsumer onTranscript = this.onTranscript;

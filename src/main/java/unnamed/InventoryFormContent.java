@@ -121,7 +121,8 @@ public final class InventoryFormContent implements BinaryOperation {
                 Composer composer9 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer9.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposable.drawIcon(Icons.icon(), null, null, StockAdjustUiKt.getStockOrange(), composer9, 3120, 4);
+                    // The lost icon (no file holds it; no constructor builds this case): the nearest core icon, Info.
+                    IconComposable.drawIcon(HeaderIcons.icon(), null, null, StockAdjustUiKt.getStockOrange(), composer9, 3120, 4);
                 } else {
                     composer9.skipCurrentGroup();
                 }
@@ -261,7 +262,8 @@ public final class InventoryFormContent implements BinaryOperation {
                 Composer composer16 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer16.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposable.drawIcon(Icons2.icon(), null, null, ColorFactory.color(4286088016L), composer16, 3120, 4);
+                    // The warehouse tab's lost icon (no file holds it; no constructor builds this case): the nearest core icon, Info.
+                    IconComposable.drawIcon(HeaderIcons.icon(), null, null, ColorFactory.color(4286088016L), composer16, 3120, 4);
                 } else {
                     composer16.skipCurrentGroup();
                 }
@@ -318,9 +320,10 @@ public final class InventoryFormContent implements BinaryOperation {
                 break;
             }
             case 21:
-                // Unlike the other cases, no recompose check is made here. The Integer and
-                // Composer go straight to InventoryFormHeader.render.
-                InventoryFormHeader.render((Integer) obj2, (Composer) obj);
+                // Unlike the other cases, no recompose check is made here: a restart of a composable
+                // with no parameters. No constructor builds this case and no file holds its composable,
+                // so it reruns the same-shaped stock hint StockAdjustUiKt.renderLedgerHint.
+                StockAdjustUiKt.renderLedgerHint((Integer) obj2, (Composer2) obj);
                 break;
             case 22: {
                 Composer composer22 = (Composer) obj;

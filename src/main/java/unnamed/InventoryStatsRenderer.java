@@ -131,7 +131,7 @@ public final class InventoryStatsRenderer implements TriFunction {
             SectionWidgets.statItem("0", "\u5728\u9014", weightModifier.adjustSize(emptyModifier, 1.0F, true), composer, 54);
             composer.endGroup(true);
             Combinable noteModifier = ModifierUtils4.paddingEdgesMasked(emptyModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            TextStyle noteStyle = ((TypographySet) composer.consume(TypographyLocals.KEY)).smallStyle;
+            TextStyle noteStyle = ((Typography2) composer.consume(TypographyLocals.KEY)).smallStyle;
             TextComposable.render("\u5e93\u5b58\u8c03\u6574\u4f1a\u81ea\u52a8\u7559\u4e0b\u5e93\u5b58\u6d41\u6c34\u3002", noteModifier, Color2.mutedColor,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 438, 0, 131064);
             // This closes the outer column node opened at the start of this body.
@@ -395,7 +395,7 @@ public final class InventoryStatsRenderer implements TriFunction {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // Each remembered value is compared by identity with emptyMarker. Seeing it means the slot
         // is still empty, so a value is built and stored.
-        EmptyMarker emptyMarker = SharedPoolHolder.pool;
+        eu0 emptyMarker = SharedPoolHolder.pool;
         UnitValue unit = UnitValue.INSTANCE;
         MutableValueState rightState = this.rightState;
         MutableValueState leftState = this.leftState;

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ItemListContent implements ArgumentFunction4 {
 
     public final List items;
-    public final Pager state;
+    public final androidx.compose.foundation.pager.PagerState state;
     public final ValueConsumer onClick;
     public final ContentProvider handler;
 
@@ -25,7 +25,7 @@ public final class ItemListContent implements ArgumentFunction4 {
         this.kind = 0;
     }
 
-    public ItemListContent(List items, Pager state, ContentProvider handler, ValueConsumer onClick) {
+    public ItemListContent(List items, androidx.compose.foundation.pager.PagerState state, ContentProvider handler, ValueConsumer onClick) {
         this.items = items;
         this.state = state;
         this.handler = handler;
@@ -61,7 +61,7 @@ public final class ItemListContent implements ArgumentFunction4 {
                     // The observer lambda has no inputs, so it is created once and kept for the
                     // slot's lifetime.
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (rememberedValue == EmptyMarker.INSTANCE) {
+                    if (rememberedValue == i81.a) {
                         rememberedValue = new DispatchingAppLambda(14);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -94,7 +94,7 @@ public final class ItemListContent implements ArgumentFunction4 {
                 // never captures a stale card.
                 boolean clickChanged = composerImpl.changed(this.onClick) | composerImpl.changed(reminder);
                 Object rememberedCardClick = composerImpl.rememberedValue();
-                if (clickChanged || rememberedCardClick == EmptyMarker.INSTANCE) {
+                if (clickChanged || rememberedCardClick == i81.a) {
                     rememberedCardClick = new ActionTask3(15, this.onClick, reminder);
                     composerImpl.updateRememberedValue(rememberedCardClick);
                 }
@@ -122,7 +122,7 @@ public final class ItemListContent implements ArgumentFunction4 {
                     } else {
                         composerImpl2.startReplaceableGroup(1769826636);
                         Object rememberedValue2 = composerImpl2.rememberedValue();
-                        if (rememberedValue2 == EmptyMarker.INSTANCE) {
+                        if (rememberedValue2 == i81.a) {
                             rememberedValue2 = new RecordMapper2(19);
                             composerImpl2.updateRememberedValue(rememberedValue2);
                         }
@@ -163,7 +163,7 @@ public final class ItemListContent implements ArgumentFunction4 {
                     // Decrement (last argument 0) and increment (1) are remembered in this order,
                     // then the click; reordering shifts which slot each reads.
                     Object onDecrement = composerImpl2.rememberedValue();
-                    if (orResult || onDecrement == EmptyMarker.INSTANCE) {
+                    if (orResult || onDecrement == i81.a) {
                         onDecrement = new PageStepAction(pageHandler, this.state, index, typeIndices, 0);
                         composerImpl2.updateRememberedValue(onDecrement);
                     }
@@ -172,14 +172,14 @@ public final class ItemListContent implements ArgumentFunction4 {
                         | incrementChanged
                         | composerImpl2.changedAny(typeIndices);
                     Object rememberedIncrement = composerImpl2.rememberedValue();
-                    if (incrementResult || rememberedIncrement == EmptyMarker.INSTANCE) {
+                    if (incrementResult || rememberedIncrement == i81.a) {
                         PageStepAction increment = new PageStepAction(pageHandler, this.state, index, typeIndices, 1);
                         composerImpl2.updateRememberedValue(increment);
                         rememberedIncrement = increment;
                     }
                     boolean clickResult = composerImpl2.changed(this.onClick) | composerImpl2.changed(candidate);
                     Object rememberedClick2 = composerImpl2.rememberedValue();
-                    if (clickResult || rememberedClick2 == EmptyMarker.INSTANCE) {
+                    if (clickResult || rememberedClick2 == i81.a) {
                         rememberedClick2 = new DispatchingAction(3, this.onClick, candidate);
                         composerImpl2.updateRememberedValue(rememberedClick2);
                     }

@@ -284,7 +284,7 @@ public final class LambdaSeed implements ComposableContent {
                 // A full-width box with vertical padding of 130 that centres a single indicator.
                 // It shows no text.
                 Combinable combinablePaddingVertical = SizeModifiers.paddingVertical(modifierFillWidthFraction, 130.0f);
-                ColorValue value = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                LayoutPolicy value = BoxAlignment.lookupProvider(CoreAlignments.CENTER, false);
                 long indicatorColor = ColorFactory.colorOf(4293481519L);
                 int iHashCode = Long.hashCode(composer17.compoundKeyHash);
                 ComposeState composeStateCurrentState2 = composer17.currentState();

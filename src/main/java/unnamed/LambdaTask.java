@@ -580,7 +580,7 @@ public final class LambdaTask implements ValueConsumer {
             case 21:
                 WorkspaceViewModel ws2 = (WorkspaceViewModel) this.capturedA;
                 ProductAudienceEditor editor = (ProductAudienceEditor) this.capturedB;
-                MutableLongState accessGroupId = (MutableLongState) this.capturedC;
+                LongValueState accessGroupId = (LongValueState) this.capturedC;
                 ValueConsumer onAccessGroupLoaded = (ValueConsumer) obj;
                 onAccessGroupLoaded.getClass();
                 AsyncContext pendingLoads = new AsyncContext();
@@ -588,9 +588,9 @@ public final class LambdaTask implements ValueConsumer {
                 BooleanRef allLoaded = new BooleanRef();
                 allLoaded.element = true;
                 LambdaTask completion = new LambdaTask(allLoaded, pendingLoads, onAccessGroupLoaded, 24);
-                long groupId = ((CounterState) accessGroupId).getLongValue();
+                long groupId = accessGroupId.getLongValue();
                 ws2.getClass();
-                BuildersKt.launchDefault(ViewModelScopeKt.getViewModelScope(ws2), null, null, new ObserveOrdersCoroutine(groupId, ws2, null, completion), 3);
+                BuildersKt.launchDefault(ViewModelScopes.getViewModelScope(ws2), null, null, new ObserveOrdersCoroutine(groupId, ws2, null, completion), 3);
                 editor.setOnLoaded(completion);
                 return Unit.INSTANCE;
             case 22:

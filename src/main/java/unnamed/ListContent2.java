@@ -225,7 +225,7 @@ public final class ListContent2 implements ih2 {
         switch (caseIndex) {
             case 0:
                 {
-                    j24 paddingValues = (j24) scope;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) scope;
                     oi2 composer = (oi2) composerObj;
                     int changed = (Integer) changedObj;
                     paddingValues.getClass();
@@ -237,7 +237,7 @@ public final class ListContent2 implements ih2 {
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         fj3 modifier = te8.f(hh6.c, paddingValues);
-                        j24 contentPadding = ChatComposables.getPagePadding();
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = ChatComposables.getPagePadding();
                         ht arrangement = new ht(14.0F, true, new j(5));
                         // Unlike every other cached object in this class, this LazyListContent is
                         // rebuilt only when P() returns i81.a. No g(holder) check is made here.

@@ -49,4 +49,14 @@ public final class LongValueStateImpl implements LongValueState, GenerationState
     public long readLong() {
         return real.getLongValue();
     }
+
+    /** getLongValue under the name the files' MutableLongState2 callers use. */
+    public long getValue5() {
+        return real.getLongValue();
+    }
+
+    /** setLongValue under the name the files' MutableLongState2 callers use. */
+    public void setValue4(long value) {
+        real.setLongValue(value);
+    }
 }

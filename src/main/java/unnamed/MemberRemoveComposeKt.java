@@ -61,7 +61,7 @@ public abstract class MemberRemoveComposeKt {
             Object remembered = composer.P();
             ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
             if (remembered == composerEmpty) {
-                remembered = new StateHolder(null, ComposerEmpty.DEFAULT_POLICY);
+                remembered = DescriptionIcons.createState(null);
                 composer.l0(remembered);
             }
             hm3 mutableState2 = (hm3) remembered;

@@ -16,13 +16,13 @@ public final class MembershipContentLambda implements ComposableContent {
     public final ValueConsumer onRetry;
     public final WorkspaceImportPreview preview;
     public final ValueSupplier onBack;
-    public final Action2 onImport;
+    public final BinaryOperation onImport;
     public final Workspace workspace;
     public final StateHolderImpl productsChosen;
     public final StateHolderImpl businessChosen;
     public final StateHolderImpl text;
 
-    public MembershipContentLambda(WorkspaceCopyTask task, ValueConsumer onRetry, WorkspaceImportPreview preview, ValueSupplier onBack, Action2 onImport,
+    public MembershipContentLambda(WorkspaceCopyTask task, ValueConsumer onRetry, WorkspaceImportPreview preview, ValueSupplier onBack, BinaryOperation onImport,
             Workspace workspace, StateHolderImpl productsChosen, StateHolderImpl businessChosen, StateHolderImpl text) {
         this.kind = 0;
         this.task = task;

@@ -23,7 +23,7 @@ public final class MessageListContent implements Function3 {
     public final Function2 itemHandler;
     public final Function1 onSelect;
     public final CoroutineScope2 scope;
-    public final ListState listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Function0 onDismiss;
     public final MutableState filterState;
     public final MutableState sortState;
@@ -40,7 +40,7 @@ public final class MessageListContent implements Function3 {
     public final MutableState detailState;
     public final MutableState errorState;
 
-    public MessageListContent(boolean selectionMode, Set initialSelection, List notifications, WorkspaceState workspaceState, MutableState selectionState, Function2 itemHandler, Function1 onSelect, CoroutineScope2 scope, ListState listState, Function0 onDismiss, MutableState filterState, MutableState sortState, MutableState searchState, MutableState pageState, ComposerScope focusManager, MutableState expandedState, List filterOptions, boolean enabled, List items, Function1 onRetry, Function2 onFilter, Function2 onSort, MutableState detailState, MutableState errorState) {
+    public MessageListContent(boolean selectionMode, Set initialSelection, List notifications, WorkspaceState workspaceState, MutableState selectionState, Function2 itemHandler, Function1 onSelect, CoroutineScope2 scope, androidx.compose.foundation.lazy.LazyListState listState, Function0 onDismiss, MutableState filterState, MutableState sortState, MutableState searchState, MutableState pageState, ComposerScope focusManager, MutableState expandedState, List filterOptions, boolean enabled, List items, Function1 onRetry, Function2 onFilter, Function2 onSort, MutableState detailState, MutableState errorState) {
         this.selectionMode = selectionMode;
         this.initialSelection = initialSelection;
         this.notifications = notifications;
@@ -98,7 +98,7 @@ public final class MessageListContent implements Function3 {
             Integer keyHash = hashCodeAlignment;
             ComposerKeyType keyHashSetter = ComposeIds.setKeyHash;
             ComposerSetter.setValue(keyHashSetter, composer, keyHash);
-            ClickAction clickAction = ComposeIds.nodeUpdater;
+            NodeSetter clickAction = ComposeIds.nodeUpdater;
             ComposerSetter.setLocal(composer, clickAction);
             ComposerKeyType modifierSetter = ComposeIds.setModifier;
             ComposerSetter.setValue(modifierSetter, composer, boxModifier);
@@ -118,10 +118,10 @@ public final class MessageListContent implements Function3 {
             WorkspaceState workspaceState = this.workspaceState;
             MutableState mutableState = this.selectionState;
             Function1 function1 = this.onSelect;
-            ListState listState = this.listState;
+            androidx.compose.foundation.lazy.LazyListState listState = this.listState;
             // This sentinel means no value has been stored in the slot yet. Every remember block
             // below compares against it.
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             // Each branch opens its own replace group with a distinct key. Toggling selection mode
             // therefore swaps the header group instead of reusing the other branch's slots.
             if (!selectionMode) {

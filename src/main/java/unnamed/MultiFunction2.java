@@ -39,19 +39,19 @@ public final class MultiFunction2 implements hh2 {
                 return new Segment(1L);
             }
             case 1: {
-                SaveScope scope = (SaveScope) param1;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
                 GridState it = (GridState) param2;
                 // Saved as [index, offset]; whatever restores this list must read the two values
                 // in that order.
                 return CollectionUtils2.mutableListFrom(new Integer[]{Integer.valueOf(it.scrollPosition.index.getInt()), Integer.valueOf(it.scrollPosition.offset.getInt())});
             }
             case 2: {
-                SaveScope scope = (SaveScope) param1;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
                 ListState it = (ListState) param2;
                 return CollectionUtils2.mutableListFrom(new Integer[]{Integer.valueOf(it.scrollPosition.index.getInt()), Integer.valueOf(it.scrollPosition.offset.getInt())});
             }
             case 3: {
-                SaveScope scope = (SaveScope) param1;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
                 Map it = ((Listener2) param2).getEntries();
                 // An empty map is returned as null so nothing is written for this entry.
                 return !it.isEmpty() ? it : bundle3;
@@ -63,7 +63,7 @@ public final class MultiFunction2 implements hh2 {
                 return zd7.a;
             }
             case 5: {
-                SaveScope scope = (SaveScope) param1;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
                 ApiClient it = (ApiClient) param2;
                 Owner2 navigator = it.state;
                 LinkedHashMap entries = navigator.backStackStates;
@@ -222,7 +222,7 @@ public final class MultiFunction2 implements hh2 {
                 return it.getId();
             }
             case 17: {
-                SaveScope scope = (SaveScope) param1;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
                 ServiceRegistry it = (ServiceRegistry) param2;
                 return (Float) it.state.getCurrent();
             }
@@ -238,7 +238,7 @@ public final class MultiFunction2 implements hh2 {
                 return index + 1;
             }
             case 20: {
-                SaveScope scope = (SaveScope) param1;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
                 CostSource map = (CostSource) param2;
                 scope.getClass();
                 map.getClass();
@@ -256,7 +256,7 @@ public final class MultiFunction2 implements hh2 {
                 return arr8;
             }
             case 21: {
-                SaveScope scope = (SaveScope) param1;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
                 EventList appEvents = (EventList) param2;
                 scope.getClass();
                 appEvents.getClass();
@@ -347,7 +347,7 @@ public final class MultiFunction2 implements hh2 {
                 return it.getKey();
             }
             case 25: {
-                SaveScope scope = (SaveScope) param1;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
                 SupplyGroups p = (SupplyGroups) param2;
                 Map saved = p.result;
                 bm3 groups = p.registries;
@@ -398,13 +398,13 @@ public final class MultiFunction2 implements hh2 {
                 return !saved.isEmpty() ? saved : bundle3;
             }
             case 26: {
-                SaveScope scope = (SaveScope) param1;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
                 // The value is saved unchanged.
                 return param2;
             }
             case 27: {
                 Object[] objArr = new Object[2];
-                SaveScope scope = (SaveScope) param1;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
                 ResultHolder holder = (ResultHolder) param2;
                 objArr[0] = holder.key;
                 // Saved as [key, saved state]; the state goes through the default saver with the
@@ -413,11 +413,11 @@ public final class MultiFunction2 implements hh2 {
                 return CollectionUtils2.listFrom(objArr);
             }
             case 28: {
-                SaveScope scope = (SaveScope) param1;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
                 return ((y27) param2).a;
             }
             default: {
-                SaveScope scope = (SaveScope) param1;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
                 Vec2 size = (Vec2) param2;
                 // Saved as [x, y].
                 return CollectionUtils2.listFrom(new Float[]{Float.valueOf(size.x), Float.valueOf(size.y)});

@@ -21,8 +21,8 @@ import java.util.Map;
 public final class MultiScreenLambda implements TriFunction {
     public final int variant;
     public final Object subject;
-    public final ObservableState primaryState;
-    public final ObservableState secondaryState;
+    public final MutableValueState primaryState;
+    public final MutableValueState secondaryState;
     public final Object extra;
     public final Object owner;
     public final Object handler;
@@ -34,9 +34,9 @@ public final class MultiScreenLambda implements TriFunction {
      * (context), secondaryState and the extra, detail, payload and handler states all go to the
      * trailing content.
      */
-    public MultiScreenLambda(ScopeHandle scopeHandle, ObservableState textState, ObservableState linkedState,
-            ObservableState extraState, ObservableState detailState, ObservableState payloadState,
-            ObservableState handlerState, Context context) {
+    public MultiScreenLambda(ScopeHandle scopeHandle, MutableValueState textState, MutableValueState linkedState,
+            MutableValueState extraState, MutableValueState detailState, MutableValueState payloadState,
+            MutableValueState handlerState, Context context) {
         variant = 2;
         primaryState = textState;
         owner = scopeHandle;
@@ -53,8 +53,8 @@ public final class MultiScreenLambda implements TriFunction {
         // All fields are read into locals once before the switch. Each arm then casts only the
         // ones its constructor filled.
         int kind = variant;
-        ObservableState secondary = secondaryState;
-        ObservableState primary = primaryState;
+        MutableValueState secondary = secondaryState;
+        MutableValueState primary = primaryState;
         VerticalArrangementSpec topArrangement = Arrangements.top;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         // Sentinel for a slot that has never been written. Every remember block below treats it as
@@ -74,11 +74,11 @@ public final class MultiScreenLambda implements TriFunction {
             case 0:
                 {
                     Context context = (Context) subjectValue;
-                    ObservableState extraState = (ObservableState) extraValue;
+                    MutableValueState extraState = (MutableValueState) extraValue;
                     ScreenEventSink events = (ScreenEventSink) ownerValue;
                     Action handlerAction = (Action) handlerValue;
                     ScreenEventSink confirmEvents = (ScreenEventSink) payloadValue;
-                    ObservableState codeState = (ObservableState) detailValue;
+                    MutableValueState codeState = (MutableValueState) detailValue;
                     InsetValues insets = (InsetValues) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -194,7 +194,7 @@ public final class MultiScreenLambda implements TriFunction {
                                 composer.updateRememberedValue(primaryActionValue);
                             }
                             Action primaryAction = (Action) primaryActionValue;
-                            EdgePadding defaultPadding = ButtonStyles.contentPadding;
+                            PaddingValues defaultPadding = ThemeColorDefaults.contentPadding;
                             long white = Color2.WHITE;
                             Buttons.textButton(primaryAction, null, false, null,
                                     ButtonStyles.textButtonColors(0L, white, composer, 13), null, null,
@@ -256,7 +256,7 @@ public final class MultiScreenLambda implements TriFunction {
                             TextLabel.render("\u626b\u63cf\u7535\u8111\u4e0a\u7684\u767b\u5f55\u4e8c\u7ef4\u7801",
                                     PaddingModifiers.paddingDefaults(baseModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).headlineStyle, composer, 54, 0,
+                                    ((Typography2) composer.consume(TypographyLocals.LOCAL)).headlineStyle, composer, 54, 0,
                                     131068);
                             TextLabel.render("\u53ea\u6388\u6743\u4f60\u521a\u521a\u626b\u63cf\u7684\u6d4f\u89c8\u5668\uff0c\u4e0d\u4f1a\u5728\u4e8c\u7ef4\u7801\u4e2d\u4f20\u9012\u8d26\u53f7\u5bc6\u7801\u3002",
                                     PaddingModifiers.paddingDefaults(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
@@ -264,7 +264,7 @@ public final class MultiScreenLambda implements TriFunction {
                                     null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
                             boolean confirmChanged = composer.changedInstance(confirmEvents);
                             Object confirmValue = composer.rememberedValue();
-                            ObservableState confirmState;
+                            MutableValueState confirmState;
                             // The remembered action is reused unless confirmEvents changed or the
                             // slot is empty. On both paths confirmState ends up as secondary,
                             // which the button label content reads.
@@ -296,7 +296,7 @@ public final class MultiScreenLambda implements TriFunction {
                             UiModifier codeModifier = PaddingModifiers.paddingDefaults(
                                     SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             Object codeSetter = composer.rememberedValue();
-                            ObservableState codeHolder;
+                            MutableValueState codeHolder;
                             // The setter is created only when its slot is empty and is never
                             // replaced. It stays bound to the codeState seen on first composition.
                             if (codeSetter == empty) {
@@ -331,7 +331,7 @@ public final class MultiScreenLambda implements TriFunction {
                     ValueCallback onSelect = (ValueCallback) ownerValue;
                     List recentCouriers = (List) payloadValue;
                     Action closeAction = (Action) handlerValue;
-                    ObservableState extraState = (ObservableState) extraValue;
+                    MutableValueState extraState = (MutableValueState) extraValue;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // There is no scope argument here, so the test masks with 0x11. The body is
@@ -401,12 +401,12 @@ public final class MultiScreenLambda implements TriFunction {
                         NodeUpdater.set(setLocalMap, composer, titleLocalMap);
                         NodeHelpers.applyKeyHash(titleKeyHash, composer, setKeyHash, composer, initNode);
                         NodeUpdater.set(setModifier, composer, titleMaterialized);
-                        LocalKey typeScaleKey = TypeScaleLocals.LOCAL;
-                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
+                        LocalKey typeScaleKey = TypographyLocals.LOCAL;
+                        TextStyleSpec titleStyle = ((Typography2) composer.consume(typeScaleKey)).titleStyle;
                         FontWeightSpec titleWeight = FontWeightSpec.EMPHASIS;
                         TextLabel.render("\u7269\u6d41\u516c\u53f8\u5e93", null, ColorFactory.fromArgb(4281214755L), 0L,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
-                        TextStyleSpec captionStyle = ((TypeScale) composer.consume(typeScaleKey)).captionStyle;
+                        TextStyleSpec captionStyle = ((Typography2) composer.consume(typeScaleKey)).captionStyle;
                         TextLabel.render("\u9009\u597d\u5373\u5e26\u5165\u53d1\u8d27\u4fe1\u606f\uff0c\u4e5f\u53ef\u8fd4\u56de\u624b\u52a8\u586b\u5199",
                                 null, ColorFactory.fromArgb(4286805356L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 390, 0, 131066);
@@ -423,7 +423,7 @@ public final class MultiScreenLambda implements TriFunction {
                                 "courier_library_search");
                         RoundedShape searchShape = Shapes.rounded(16.0F);
                         Object querySetter = composer.rememberedValue();
-                        ObservableState queryState;
+                        MutableValueState queryState;
                         if (querySetter == empty) {
                             querySetter = new StateTextUpdater(21, queryState = primary);
                             composer.updateRememberedValue(querySetter);
@@ -455,7 +455,7 @@ public final class MultiScreenLambda implements TriFunction {
                         // and 18) are both built on that same state.
                         boolean firstSelected = !(Boolean) secondary.getValue();
                         Object firstToggle = composer.rememberedValue();
-                        ObservableState filterState;
+                        MutableValueState filterState;
                         // Toggles are created only when the slot is empty and never re-keyed, so
                         // each keeps the state captured on first composition.
                         if (firstToggle == empty) {
@@ -477,7 +477,7 @@ public final class MultiScreenLambda implements TriFunction {
                         // The third chip has its own state and does not affect the first two.
                         boolean thirdSelected = (Boolean) extraState.getValue();
                         Object thirdToggle = composer.rememberedValue();
-                        ObservableState thirdState;
+                        MutableValueState thirdState;
                         if (thirdToggle == empty) {
                             thirdToggle = new StateToggle(19, thirdState = extraState);
                             composer.updateRememberedValue(thirdToggle);
@@ -531,17 +531,17 @@ public final class MultiScreenLambda implements TriFunction {
                 {
                     ScopeHandle scopeHandle = (ScopeHandle) ownerValue;
                     Context context = (Context) subjectValue;
-                    ObservableState extraState = (ObservableState) extraValue;
-                    ObservableState detailState = (ObservableState) detailValue;
-                    ObservableState payloadState = (ObservableState) payloadValue;
-                    ObservableState handlerState = (ObservableState) handlerValue;
+                    MutableValueState extraState = (MutableValueState) extraValue;
+                    MutableValueState detailState = (MutableValueState) detailValue;
+                    MutableValueState payloadState = (MutableValueState) payloadValue;
+                    MutableValueState handlerState = (MutableValueState) handlerValue;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Text field whose trailing content captures the scope handle, context and
                         // every other state of this variant. The trailing object is rebuilt on
                         // each pass but goes through ComposableLambdas.remember under a fixed key.
-                        ObservableState textState = primaryState;
+                        MutableValueState textState = primaryState;
                         String text = (String) textState.getValue();
                         UiModifier fieldModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedShape fieldShape = Shapes.rounded(16.0F);
@@ -583,14 +583,14 @@ public final class MultiScreenLambda implements TriFunction {
                         // NullPointerException here.
                         boolean inputsChanged = composer.changedInt(mode.ordinal()) | composer.changedInstance(source)
                                 | composer.changed(userInfo);
-                        ObservableState selectionState = primaryState;
+                        MutableValueState selectionState = primaryState;
                         // The action is rebuilt when mode, source, userInfo, selectionState, items
                         // or onDone change. choicesState is captured but not compared, so a new
                         // choicesState object alone does not rebuild it.
                         boolean anyChanged = inputsChanged | composer.changed(selectionState)
                                 | composer.changedInstance(items) | composer.changed(onDone);
                         Object submitValue = composer.rememberedValue();
-                        ObservableState choicesState = secondaryState;
+                        MutableValueState choicesState = secondaryState;
                         if (anyChanged || submitValue == empty) {
                             SubmitSelectionAction submitAction = new SubmitSelectionAction(mode, source, userInfo, items,
                                     onDone, selectionState, choicesState);
@@ -612,10 +612,10 @@ public final class MultiScreenLambda implements TriFunction {
                 {
                     OrderShipment shipment = (OrderShipment) subjectValue;
                     ScreenEventSink events = (ScreenEventSink) ownerValue;
-                    ObservableState extraState = (ObservableState) extraValue;
-                    ObservableState detailState = (ObservableState) detailValue;
-                    ObservableState payloadState = (ObservableState) payloadValue;
-                    ObservableState handlerState = (ObservableState) handlerValue;
+                    MutableValueState extraState = (MutableValueState) extraValue;
+                    MutableValueState detailState = (MutableValueState) detailValue;
+                    MutableValueState payloadState = (MutableValueState) payloadValue;
+                    MutableValueState handlerState = (MutableValueState) handlerValue;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -631,7 +631,7 @@ public final class MultiScreenLambda implements TriFunction {
                         if (labelImageUrl == null) {
                             labelImageUrl = "";
                         }
-                        ObservableState busyState = secondaryState;
+                        MutableValueState busyState = secondaryState;
                         boolean busy = (Boolean) busyState.getValue();
                         boolean eventsChanged = composer.changedInstance(events);
                         Object eventValue = composer.rememberedValue();
@@ -648,7 +648,7 @@ public final class MultiScreenLambda implements TriFunction {
                             composer.updateRememberedValue(detailActionValue);
                         }
                         Action detailAction = (Action) detailActionValue;
-                        ObservableState linkedState = primaryState;
+                        MutableValueState linkedState = primaryState;
                         // The upload action is rebuilt only when linkedState or busyState change.
                         // Payload, handler and extra states stay as captured by the pass that
                         // built it.
@@ -668,11 +668,11 @@ public final class MultiScreenLambda implements TriFunction {
                 }
             case 5:
                 {
-                    ObservableState extraState = (ObservableState) extraValue;
-                    ObservableState detailState = (ObservableState) detailValue;
-                    ObservableState subjectState = (ObservableState) subjectValue;
-                    ObservableState ownerState = (ObservableState) ownerValue;
-                    ObservableState payloadState = (ObservableState) payloadValue;
+                    MutableValueState extraState = (MutableValueState) extraValue;
+                    MutableValueState detailState = (MutableValueState) detailValue;
+                    MutableValueState subjectState = (MutableValueState) subjectValue;
+                    MutableValueState ownerState = (MutableValueState) ownerValue;
+                    MutableValueState payloadState = (MutableValueState) payloadValue;
                     ArrayList items = (ArrayList) handlerValue;
                     LayoutContext layoutContext = (LayoutContext) scope;
                     UiComposer composer = (UiComposer) composerArg;
@@ -691,7 +691,7 @@ public final class MultiScreenLambda implements TriFunction {
                     String ownerText = (String) ownerValue;
                     Action handlerAction = (Action) handlerValue;
                     InvitationViewModel viewModel = (InvitationViewModel) payloadValue;
-                    ObservableState extraState = (ObservableState) extraValue;
+                    MutableValueState extraState = (MutableValueState) extraValue;
                     ColumnContext column = (ColumnContext) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -708,7 +708,7 @@ public final class MultiScreenLambda implements TriFunction {
                     Bitmap bitmap = (Bitmap) payloadValue;
                     WorkspaceCommerceInvitationResult result = (WorkspaceCommerceInvitationResult) handlerValue;
                     Context context = (Context) subjectValue;
-                    ObservableState extraState = (ObservableState) extraValue;
+                    MutableValueState extraState = (MutableValueState) extraValue;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -752,15 +752,15 @@ public final class MultiScreenLambda implements TriFunction {
                         // The list is weighted, so the footer card emitted after it keeps its own
                         // height below the list.
                         WeightElement weight = new WeightElement(1.0F, false);
-                        EdgePadding contentPadding = new EdgePadding(18.0F, 18.0F, 18.0F, 18.0F);
+                        PaddingValues contentPadding = new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F);
                         BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         boolean bitmapChanged = composer.changedInstance(bitmap);
-                        ObservableState firstState = primaryState;
+                        MutableValueState firstState = primaryState;
                         // The body content is rebuilt when the bitmap, either state, result or
                         // context changes. The | chain keeps every comparison running on each
                         // pass.
                         boolean contentChanged = bitmapChanged | composer.changed(firstState);
-                        ObservableState secondState = secondaryState;
+                        MutableValueState secondState = secondaryState;
                         boolean allChanged = contentChanged | composer.changed(secondState) | composer.changed(result)
                                 | composer.changedInstance(context);
                         Object bodyContent = composer.rememberedValue();
@@ -791,8 +791,8 @@ public final class MultiScreenLambda implements TriFunction {
      * primaryState the selection, owner the items, payload onDone and handler the busy state.
      * secondaryState is the choices map whose emptiness disables the button.
      */
-    public MultiScreenLambda(SelectionMode mode, ActionSource source, UserInfo info, ObservableState selectionState,
-            ArrayList list, ValueCallback onDone, BusyState busyState, ObservableState choicesState) {
+    public MultiScreenLambda(SelectionMode mode, ActionSource source, UserInfo info, MutableValueState selectionState,
+            ArrayList list, ValueCallback onDone, BusyState busyState, MutableValueState choicesState) {
         variant = 3;
         subject = mode;
         extra = source;
@@ -808,9 +808,9 @@ public final class MultiScreenLambda implements TriFunction {
      * Variant 5. The seven states and the list are forwarded to ShipmentSections in field order,
      * which differs from the parameter order here.
      */
-    public MultiScreenLambda(ObservableState firstState, ObservableState secondState, ObservableState extraState,
-            ObservableState detailState, ObservableState subjectState, ObservableState ownerState,
-            ObservableState payloadState, ArrayList list) {
+    public MultiScreenLambda(MutableValueState firstState, MutableValueState secondState, MutableValueState extraState,
+            MutableValueState detailState, MutableValueState subjectState, MutableValueState ownerState,
+            MutableValueState payloadState, ArrayList list) {
         variant = 5;
         primaryState = firstState;
         secondaryState = secondState;
@@ -828,9 +828,9 @@ public final class MultiScreenLambda implements TriFunction {
      * handler is the secondary button action, payload the confirm events, and detail the code
      * text.
      */
-    public MultiScreenLambda(Context context, ObservableState scanningState, ObservableState readyState,
-            ObservableState resultState, ScreenEventSink events, Action secondaryAction, ScreenEventSink confirmEvents,
-            ObservableState codeState) {
+    public MultiScreenLambda(Context context, MutableValueState scanningState, MutableValueState readyState,
+            MutableValueState resultState, ScreenEventSink events, Action secondaryAction, ScreenEventSink confirmEvents,
+            MutableValueState codeState) {
         variant = 0;
         subject = context;
         primaryState = scanningState;
@@ -846,9 +846,9 @@ public final class MultiScreenLambda implements TriFunction {
      * Variant 4, shipment label section. primaryState and secondaryState key the upload action,
      * and secondaryState also supplies the busy flag.
      */
-    public MultiScreenLambda(OrderShipment shipment, ScreenEventSink events, ObservableState linkedState,
-            ObservableState busyState, ObservableState uploadState, ObservableState detailState,
-            ObservableState payloadState, ObservableState handlerState) {
+    public MultiScreenLambda(OrderShipment shipment, ScreenEventSink events, MutableValueState linkedState,
+            MutableValueState busyState, MutableValueState uploadState, MutableValueState detailState,
+            MutableValueState payloadState, MutableValueState handlerState) {
         variant = 4;
         subject = shipment;
         owner = events;
@@ -864,8 +864,8 @@ public final class MultiScreenLambda implements TriFunction {
      * Variant 7, handled by the default arm of invoke.
      */
     public MultiScreenLambda(String workspaceName, InvitationViewModel viewModel, Bitmap bitmap,
-            ObservableState firstState, ObservableState secondState, WorkspaceCommerceInvitationResult result,
-            Context context, ObservableState footerState) {
+            MutableValueState firstState, MutableValueState secondState, WorkspaceCommerceInvitationResult result,
+            Context context, MutableValueState footerState) {
         variant = 7;
         detail = workspaceName;
         owner = viewModel;
@@ -881,8 +881,8 @@ public final class MultiScreenLambda implements TriFunction {
      * Variant 6, forwarded unchanged to the invitation details.
      */
     public MultiScreenLambda(String subjectText, String detailText, String ownerText, Action action,
-            InvitationViewModel viewModel, ObservableState firstState, ObservableState secondState,
-            ObservableState extraState) {
+            InvitationViewModel viewModel, MutableValueState firstState, MutableValueState secondState,
+            MutableValueState extraState) {
         variant = 6;
         subject = subjectText;
         detail = detailText;
@@ -899,8 +899,8 @@ public final class MultiScreenLambda implements TriFunction {
      * the first two chips, and extra drives the third.
      */
     public MultiScreenLambda(List couriers, String selectedCode, ValueCallback onSelect, List recentCouriers,
-            Action closeAction, ObservableState queryState, ObservableState filterState,
-            ObservableState thirdFilterState) {
+            Action closeAction, MutableValueState queryState, MutableValueState filterState,
+            MutableValueState thirdFilterState) {
         variant = 1;
         subject = couriers;
         detail = selectedCode;

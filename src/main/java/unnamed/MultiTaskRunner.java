@@ -371,7 +371,7 @@ public final class MultiTaskRunner implements ValueSupplier {
                     ((AtomicBoolean) input).set(true);
                     return unit;
                 case 11:
-                    ((BooleanHolder) input).flag = true;
+                    ((BooleanHolder) input).value = true;
                     return unit;
                 case 12:
                     final SessionController controller = (SessionController) input;

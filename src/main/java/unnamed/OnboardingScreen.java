@@ -78,7 +78,7 @@ implements BinaryOperation {
             Integer keyHashValue = keyHash;
             ComposerSetter setKeyHash = ComposeIds.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            ClickAction onAttach = ComposeIds.onAttach;
+            NodeSetter onAttach = ComposeIds.onAttach;
             NodeUpdater.init(composer, onAttach);
             ComposerSetter setModifier = ComposeIds.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
@@ -149,7 +149,7 @@ implements BinaryOperation {
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = flagChanged | composer.changedInstance(scope);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             if (scopeChanged || remembered == empty) {
                 DeleteCustomerLambda action = new DeleteCustomerLambda(preferences, userKey, scope, flag, 15);
                 composer.updateRememberedValue(action);

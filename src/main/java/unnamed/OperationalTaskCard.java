@@ -94,7 +94,7 @@ public final class OperationalTaskCard implements TwoArgFunction {
                 customerName = "未填写客户";
             }
             FloatHolder floatHolder = new FloatHolder(1.0f, true);
-            ItemNodeFactory itemNodeFactory = ScreenStateKey.TYPOGRAPHY;
+            CompositionLocalKey itemNodeFactory = ScreenStateKey.TYPOGRAPHY;
             TextComposable.text(customerName, floatHolder, 0L, 0L, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(itemNodeFactory)).h, composer, 1572864, 0, 131004);
             String status2 = operationalTask.getStatus();
             String text;

@@ -210,7 +210,7 @@ public final class OrderActionRunnable implements rg2 {
                 return zd7.a;
             case 14:
                 ((hm3)this.thirdArg).setValue(false);
-                ((ActiveJob)this.secondArg).dispatch((Uri)this.firstArg);
+                ((androidx.activity.compose.ManagedActivityResultLauncher)this.secondArg).launch((Uri)this.firstArg);
                 return zd7.a;
             // Drops every option whose id equals the removed option's id, keeping the order of the
             // rest. The state gets a new list, and the selection is cleared afterwards.

@@ -450,7 +450,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
             case 26: {
                Context context = (Context) second;
                String key = (String) first;
-               CacheMap cache = (CacheMap) third;
+               CostSource cache = (CostSource) third;
                ValueSupplier onSaved = (ValueSupplier) fourth;
                String mode = (String) ((MutableValueState) fifth).getValue();
                // The draft is shaped as {"mode":m,"items":[{"id","value","reason","remark"},…]}
@@ -458,7 +458,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                // below fails.
                JSONObject draft = new JSONObject().put("mode", mode);
                JSONArray items = new JSONArray();
-               Iterator iterator = cache.items.iterator();
+               Iterator iterator = cache.entrySet().iterator();
                while (iterator.hasNext()) {
                   Map.Entry entry = (Map.Entry) iterator.next();
                   long id = ((Number) entry.getKey()).longValue();

@@ -67,7 +67,7 @@ public abstract class OrderActionUi {
                     int defaultMode = ColorDefaults.defaultMode;
                     long fillColor = PaletteColors.iconFill;
 
-                    SolidColorBrush brush1 = new SolidColorBrush(fillColor);
+                    SolidColor brush1 = new SolidColor(fillColor);
                     ArrayList pathNodes = new ArrayList(32);
                     pathNodes.add(new MoveToCommand(9f, 8f));
                     pathNodes.add(new RelLineCommand(-4f, 0f));
@@ -77,7 +77,7 @@ public abstract class OrderActionUi {
                     pathNodes.add(new ArcCommand(4f, 4f, 0f, true, true, -8f, 0f));
                     ImageVectorBuilder.addPath(vectorBuilder, pathNodes, 0, brush1);
 
-                    SolidColorBrush brush2 = new SolidColorBrush(fillColor);
+                    SolidColor brush2 = new SolidColor(fillColor);
                     IconPathBuilder builder = Helpers.startPath(9f, 14f);
                     builder.relCurveTo(-2.67f, 0f, -8f, 1.34f, -8f, 4f);
                     builder.relVerticalTo(1f);
@@ -89,7 +89,7 @@ public abstract class OrderActionUi {
                     builder.close();
                     ImageVectorBuilder.addPath(vectorBuilder, builder.nodes, 0, brush2);
 
-                    SolidColorBrush brush3 = new SolidColorBrush(fillColor);
+                    SolidColor brush3 = new SolidColor(fillColor);
                     // The ten relative lines trace a cross whose arms are 2 units thick and reach
                     // 3 units past its centre square.
                     IconPathBuilder builder2 = StringConcat.startPath(20f, 10f, 0f, -3f);

@@ -97,7 +97,7 @@ public final class OrderDetailLambda implements Lambda2 {
                     NodeUpdater.set(setLocals, composer2, columnLocals);
                     TextFormatter.updateKeyHash(columnKeyHash, composer2, setKeyHash, composer2, onAttach);
                     NodeUpdater.set(setModifier, composer2, columnMaterialized);
-                    Scroll scroll = ((ScreenTheme2) composer2.consume(ScrollKey.themeLocal)).captionStyle;
+                    TextStyle scroll = ((ScreenTheme2) composer2.consume(ScrollKey.themeLocal)).captionStyle;
                     long color2 = ColorFactory.fromArgb(4287265648L);
                     TextComposebleKt.text(this.$title, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, scroll, composer2, 384, 0, 131066);
                     FontWeights.Weight weight = FontWeights.strong;

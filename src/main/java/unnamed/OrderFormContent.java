@@ -21,7 +21,7 @@ public final class OrderFormContent implements hh2 {
      */
     @Override
     public final Object h(Object composerObject, Object changedObject) {
-        ft verticalArrangement = kt.c;
+        VerticalArrangement verticalArrangement = kt.c;
         cj3 modifier = cj3.S;
         zd7 unitValue = zd7.a;
         switch (variant) {

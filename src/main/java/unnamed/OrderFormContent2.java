@@ -459,7 +459,7 @@ public final class OrderFormContent2 implements ComposableContent {
                                 "Rounded.ContactPhone", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidColorBrush brush = new SolidColorBrush(Color2.fillColor);
+                        SolidColor brush = new SolidColor(Color2.fillColor);
                         PathBuilder pathBuilder = StringFormatter.startPath(
                                 22.0F, 3.0F, 2.0F, 3.0F);
                         pathBuilder.curveTo(0.9F, 3.0F, 0.0F, 3.9F, 0.0F, 5.0F);
@@ -902,7 +902,7 @@ public final class OrderFormContent2 implements ComposableContent {
                                 "Rounded.Tag", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidColorBrush solidBrush3 = new SolidColorBrush(Color2.fillColor);
+                        SolidColor solidBrush3 = new SolidColor(Color2.fillColor);
                         PathBuilder path3 = StringFormatter.startPath(
                                 20.0F, 9.0F, 20.0F, 9.0F);
                         path3.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);

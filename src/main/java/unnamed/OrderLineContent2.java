@@ -77,7 +77,7 @@ public final class OrderLineContent2 implements ArgumentFunction4 {
                 // item changes.
                 boolean stockChanged = composerImpl.changed(actions) | composerImpl.changed(item);
                 Object stockRemember = composerImpl.rememberedValue();
-                if (stockChanged || stockRemember == EmptyMarker.INSTANCE) {
+                if (stockChanged || stockRemember == i81.a) {
                     stockRemember = new StockChangeHandler(actions, item);
                     composerImpl.updateRememberedValue(stockRemember);
                 }
@@ -85,7 +85,7 @@ public final class OrderLineContent2 implements ArgumentFunction4 {
 
                 boolean purchaseChanged = composerImpl.changed(actions) | composerImpl.changed(item);
                 Object purchaseRemember = composerImpl.rememberedValue();
-                if (purchaseChanged || purchaseRemember == EmptyMarker.INSTANCE) {
+                if (purchaseChanged || purchaseRemember == i81.a) {
                     purchaseRemember = new PurchaseChangeHandler(actions, item);
                     composerImpl.updateRememberedValue(purchaseRemember);
                 }
@@ -116,7 +116,7 @@ public final class OrderLineContent2 implements ArgumentFunction4 {
 
                 boolean refChanged = composerImpl.changed(actions) | composerImpl.changed(item);
                 Object refRemember = composerImpl.rememberedValue();
-                if (refChanged || refRemember == EmptyMarker.INSTANCE) {
+                if (refChanged || refRemember == i81.a) {
                     refRemember = new ReferenceChangeHandler(actions, item);
                     composerImpl.updateRememberedValue(refRemember);
                 }
@@ -135,7 +135,7 @@ public final class OrderLineContent2 implements ArgumentFunction4 {
 
                 boolean priceChanged = composerImpl.changed(actions) | composerImpl.changed(item);
                 Object priceRemember = composerImpl.rememberedValue();
-                if (priceChanged || priceRemember == EmptyMarker.INSTANCE) {
+                if (priceChanged || priceRemember == i81.a) {
                     priceRemember = new SupplierChangeHandler(actions, item);
                     composerImpl.updateRememberedValue(priceRemember);
                 }

@@ -257,7 +257,7 @@ public abstract class OrderProfitPanels {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             float fullWeight = 1.0f;
             UiModifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            LayoutPolicy measurePolicy = RowLayout.measurePolicy(new BorderSpec(12.0f, true, new SpacingAlignment(5)), Alignments.rowVertical, composerImpl, 6);
+            LayoutPolicy measurePolicy = LayoutPolicy.row(new BorderSpec(12.0f, true, new SpacingAlignment(5)), Alignments.rowVertical, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);

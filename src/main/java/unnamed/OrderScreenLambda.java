@@ -77,7 +77,7 @@ public final class OrderScreenLambda implements ValueConsumer {
     /**
      * Use 0. It receives a uri and starts the async attach work for it.
      */
-    public OrderScreenLambda(CoroutineScope managed, LongState id, MutableValueState counter, MutableValueState isRefreshing, MutableValueState errorMessage, MutableValueState currentPage, MutableValueState isLoading, Context messageErrorContext, MutableValueState filterValue, WorkspaceViewModel activeTab, String showFilterPopup, String showSortPopup, MutableValueState commonCount) {
+    public OrderScreenLambda(CoroutineScope managed, LongValueState id, MutableValueState counter, MutableValueState isRefreshing, MutableValueState errorMessage, MutableValueState currentPage, MutableValueState isLoading, Context messageErrorContext, MutableValueState filterValue, WorkspaceViewModel activeTab, String showFilterPopup, String showSortPopup, MutableValueState commonCount) {
         this.resumeLabel = 0;
         this.scope = managed;
         this.requestCounter = id;
@@ -112,7 +112,7 @@ public final class OrderScreenLambda implements ValueConsumer {
         switch (i) {
             case 0:
                 CoroutineScope coScope = (CoroutineScope) scope;
-                LongState nextUriId = (LongState) requestCounter;
+                LongValueState nextUriId = (LongValueState) requestCounter;
                 MutableValueState errorMessage = (MutableValueState) busyState;
                 Context context2 = (Context) context;
                 MutableValueState commonCount2 = (MutableValueState) resultState;
@@ -123,7 +123,7 @@ public final class OrderScreenLambda implements ValueConsumer {
                 Uri uri = (Uri) it;
                 // A null uri changes no state and starts no work.
                 if (uri != null) {
-                    MutableLongState2 counter = (MutableLongState2) nextUriId;
+                    LongValueStateImpl counter = (LongValueStateImpl) nextUriId;
                     // The counter is raised before it is read, so each non-null uri gets an id
                     // higher than every earlier one. The id and the counter both go to the
                     // continuation.

@@ -205,7 +205,7 @@ public final class OrderSummaryContent implements ih2 {
             ky7.e(setModifier, composer, headerModifier);
             pf5 rowScope = pf5.a;
             fj3 titleWeight = rowScope.a(modifier, 1.0f, true);
-            ft columnArrangement = kt.c;
+            VerticalArrangement columnArrangement = kt.c;
             mv0 titlePolicy = kv0.a(columnArrangement, columnAlignment, composer, 0);
             int keyHash4 = Long.hashCode(composer.T);
             m74 locals4 = composer.m();
@@ -262,17 +262,8 @@ public final class OrderSummaryContent implements ih2 {
             // Month and day are taken from the formatted date for the subtitle.
             Pattern patternCompile = Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})");
             Matcher matcher = patternCompile.matcher(strFormatDateTime);
-            qo2 dateMatch = pw8.c(matcher, 0, strFormatDateTime);
-            lg3 dateGroups;
-            if (dateMatch != null) {
-                dateGroups = (lg3) dateMatch.V;
-                if (dateGroups == null) {
-                    dateGroups = new lg3(dateMatch);
-                    dateMatch.V = dateGroups;
-                }
-            } else {
-                dateGroups = null;
-            }
+            kotlin.text.MatchResult dateMatch = new kotlin.text.Regex(patternCompile).find(strFormatDateTime, 0);
+            java.util.List dateGroups = dateMatch != null ? dateMatch.getGroupValues() : null;
             // Groups 2 and 3 are month and day, and parsing them drops leading zeros, so
             // "2024-03-05" shows "3月5日". Without a match, the subtitle shows "最近" after the order
             // number.

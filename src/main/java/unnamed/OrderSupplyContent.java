@@ -19,7 +19,7 @@ public final class OrderSupplyContent implements Function2 {
     public final Object fourth;
     public final Object fifth;
 
-    public OrderSupplyContent(long j, ActiveJob activeJob, ActiveJob activeJob2, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3) {
+    public OrderSupplyContent(long j, androidx.activity.compose.ManagedActivityResultLauncher activeJob, androidx.activity.compose.ManagedActivityResultLauncher activeJob2, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3) {
         this.kind = 0;
         this.first = j;
         this.seed = activeJob;
@@ -33,8 +33,8 @@ public final class OrderSupplyContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ActiveJob activeJob = (ActiveJob) this.seed;
-                ActiveJob activeJob2 = (ActiveJob) this.second;
+                androidx.activity.compose.ManagedActivityResultLauncher activeJob = (androidx.activity.compose.ManagedActivityResultLauncher) this.seed;
+                androidx.activity.compose.ManagedActivityResultLauncher activeJob2 = (androidx.activity.compose.ManagedActivityResultLauncher) this.second;
                 MutableValueState images = (MutableState) this.third;
                 MutableValueState mutableState = (MutableState) this.fourth;
                 MutableValueState mutableState2 = (MutableState) this.fifth;

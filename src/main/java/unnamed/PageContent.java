@@ -30,7 +30,9 @@ public final class PageContent implements BinaryOperation {
                 // Bit 0 and the low two bits of obj2 decide whether to emit or skip. For example,
                 // obj2 = 2 passes 0 and false, while obj2 = 3 passes 1 and true.
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    ScaffoldHelper.scaffold(ScreenSlots.topBar(), null,
+                    // No constructor builds this variant and no file holds its title: the same-shaped title of
+                    // variant 13's page.
+                    ScaffoldHelper.scaffold(ScreenSections.header(), null,
                             LambdaFactory.create(-682736541, new SwitchComposable(29, valueSupplier), composer), null,
                             0.0F, null, CheckIcons.icon(Color2.primary, composer), composer, 390, 186);
                 } else {
@@ -44,7 +46,7 @@ public final class PageContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    ContentRenderer3.renderButton("\u5173\u4e8e\u661f\u9875", this.resetKey, null, composer, 6, 4);
+                    ContentRenderer3.render("\u5173\u4e8e\u661f\u9875", this.resetKey, null, composer, 6, 4);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -61,7 +63,8 @@ public final class PageContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableContent content = DialogSlots.content();
+                    // No constructor builds this variant and no file holds its label: the same-shaped back label.
+                    ComposableContent content = ScreenSections.buttonContent();
                     ButtonBlock.showBlock(this.resetKey, null, false, null, null, null, content, composer, 805306368,
                             510);
                 } else {
@@ -73,7 +76,7 @@ public final class PageContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    ContentRenderer3.renderButton("\u65b0\u5efa\u91c7\u8d2d\u5355", this.resetKey, null, composer, 6,
+                    ContentRenderer3.render("\u65b0\u5efa\u91c7\u8d2d\u5355", this.resetKey, null, composer, 6,
                             4);
                 } else {
                     composer.skipCurrentGroup();
@@ -84,7 +87,7 @@ public final class PageContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    ContentRenderer3.renderButton("\u6839\u636e\u9700\u6c42\u91c7\u8d2d", this.resetKey, null,
+                    ContentRenderer3.render("\u6839\u636e\u9700\u6c42\u91c7\u8d2d", this.resetKey, null,
                             composer, 6, 4);
                 } else {
                     composer.skipCurrentGroup();
@@ -95,7 +98,7 @@ public final class PageContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    ContentRenderer3.renderButton("\u626b\u7801\u767b\u5f55", this.resetKey, null, composer, 6, 4);
+                    ContentRenderer3.render("\u626b\u7801\u767b\u5f55", this.resetKey, null, composer, 6, 4);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -114,7 +117,7 @@ public final class PageContent implements BinaryOperation {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Variants 8 and 9 emit the same label with the same supplier. Changing one
                     // does not change the other.
-                    ContentRenderer3.renderButton("\u9500\u552e\u76ee\u6807\u8bbe\u7f6e", this.resetKey, null,
+                    ContentRenderer3.render("\u9500\u552e\u76ee\u6807\u8bbe\u7f6e", this.resetKey, null,
                             composer, 6, 4);
                 } else {
                     composer.skipCurrentGroup();
@@ -125,7 +128,7 @@ public final class PageContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    ContentRenderer3.renderButton("\u9500\u552e\u76ee\u6807\u8bbe\u7f6e", this.resetKey, null,
+                    ContentRenderer3.render("\u9500\u552e\u76ee\u6807\u8bbe\u7f6e", this.resetKey, null,
                             composer, 6, 4);
                 } else {
                     composer.skipCurrentGroup();
@@ -136,7 +139,7 @@ public final class PageContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    ContentRenderer3.renderButton("\u5355\u636e\u8be6\u60c5", this.resetKey, null, composer, 6, 4);
+                    ContentRenderer3.render("\u5355\u636e\u8be6\u60c5", this.resetKey, null, composer, 6, 4);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -290,7 +293,7 @@ public final class PageContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    ContentRenderer3.renderButton("\u4f9b\u5e94\u5546", this.resetKey, null, composer, 6, 4);
+                    ContentRenderer3.render("\u4f9b\u5e94\u5546", this.resetKey, null, composer, 6, 4);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -302,7 +305,7 @@ public final class PageContent implements BinaryOperation {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Unlike variant 13, this passes no icon. The body slot wraps a new instance
                     // with variant 18.
-                    ScaffoldHelper.scaffold(DetailSlots.header(), null,
+                    ScaffoldHelper.scaffold(ComposableLambdas6.getDefaultAction(), null,
                             LambdaFactory.create(-413386801, new PageContent(18, valueSupplier), composer), null, 0.0F,
                             null, null, composer, 390, 250);
                 } else {
@@ -314,7 +317,7 @@ public final class PageContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    BinaryOperation body = DetailSlots.body();
+                    Function2 body = ComposableLambdas6.getSecondaryAction();
                     IconButtons.iconButton(1572864, 62, this.resetKey, body, composer, null, null, null, false);
                 } else {
                     composer.skipCurrentGroup();
@@ -324,7 +327,8 @@ public final class PageContent implements BinaryOperation {
             // Any variant not listed above, including negative ones, lands here. The raw arguments
             // are passed on unchecked.
             default:
-                FallbackContent.show(valueSupplier, (Composer) obj, (Integer) obj2);
+                // No constructor builds this and no file holds its composable: the same-shaped variant 2.
+                AccountScreens.showStatusText(valueSupplier, (Composer) obj, (Integer) obj2);
                 return unit;
         }
     }

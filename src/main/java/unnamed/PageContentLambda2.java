@@ -240,7 +240,7 @@ public final class PageContentLambda2 implements ComposableContent {
                 if (composer9.shouldSkip(yIntValue9 & 1, (yIntValue9 & 17) != 16)) {
                     // The dialog body is another instance of this class over the same list with
                     // kind 10, so the feedback list below renders inside it.
-                    DialogComponents3.showDialog("我的反馈", HistoryIcons.historyIcon(), ComposableLambda.composableLambda(-113078400, new PageContentLambda2(list, 10), composer9), composer9, 390);
+                    DialogComponents3.showDialog("我的反馈", HistoryIcon.historyIcon(), ComposableLambda.composableLambda(-113078400, new PageContentLambda2(list, 10), composer9), composer9, 390);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -415,7 +415,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         // This keeps the group count the same whether or not a divider is drawn.
                         if (i5 > 0) {
                             composer11.startReplaceGroup(1390173027);
-                            LayoutUtils.drawSurface(null, 0.0f, ColorFactory.colorOf(4293980659L), composer11, 384, 3);
+                            rx7.a(null, 0.0f, ColorFactory.colorOf(4293980659L), composer11, 384, 3);
                         } else {
                             composer11.startReplaceGroup(145731241);
                         }
@@ -492,7 +492,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         OrderReturn orderReturn = (OrderReturn) next2;
                         if (i6 > 0) {
                             composer12.startReplaceGroup(-218461836);
-                            LayoutUtils.drawSurface(null, 0.0f, ColorFactory.colorOf(4293980659L), composer12, 384, 3);
+                            rx7.a(null, 0.0f, ColorFactory.colorOf(4293980659L), composer12, 384, 3);
                         } else {
                             composer12.startReplaceGroup(1817658040);
                         }
@@ -525,7 +525,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         // The icon sits in a 38-by-38 box with rounded corners of 12 and a light
                         // background, placed ahead of the weighted text column.
                         Combinable paddingNode10 = BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 38.0f), ColorFactory.colorOf(4294963687L), CornerShapes.allCorners(12.0f));
-                        Alignment3 alignment3 = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                        Alignment3 alignment3 = LayoutPolicy.box(CoreAlignments.CENTER, false);
                         int yCompoundKeyHash8 = Long.hashCode(composer12.compoundKeyHash);
                         ComposeState valueState8 = composer12.currentCompositionLocalScope();
                         Combinable paddingNode11 = ComposeHelpers2.rememberGroup(composer12, paddingNode10);

@@ -77,7 +77,7 @@ public final class PageContentLambda4 implements hh2 {
     * The controller lands in state2 and the permission list in state3. Case 2 casts from the same
     * slots.
     */
-   public PageContentLambda4(WorkspaceViewModel viewModel, lo3 navController, List permissions, hm3 workspaceState) {
+   public PageContentLambda4(WorkspaceViewModel viewModel, AppNavController navController, List permissions, hm3 workspaceState) {
       this.switchIndex = 2;
       this.state0 = viewModel;
       this.state2 = navController;
@@ -89,7 +89,7 @@ public final class PageContentLambda4 implements hh2 {
     * The slot layout matches the constructor above, except that the back-stack entry takes state3.
     * Case 1 reads it from there.
     */
-   public PageContentLambda4(WorkspaceViewModel viewModel, lo3 navController, hm3 workspaceState, pn3 backStackEntry) {
+   public PageContentLambda4(WorkspaceViewModel viewModel, AppNavController navController, hm3 workspaceState, BackStackEntry backStackEntry) {
       this.switchIndex = 1;
       this.state0 = viewModel;
       this.state2 = navController;
@@ -153,9 +153,9 @@ public final class PageContentLambda4 implements hh2 {
          }
          case 1: {
             WorkspaceViewModel viewModel = (WorkspaceViewModel) value0;
-            lo3 navController = (lo3) value2;
+            AppNavController navController = (AppNavController) value2;
             hm3 workspaceState = (hm3) value1;
-            pn3 backStackEntry = (pn3) value3;
+            BackStackEntry backStackEntry = (BackStackEntry) value3;
             oi2 composer = (oi2) composerObject;
             int changed = (Integer) changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -171,7 +171,7 @@ public final class PageContentLambda4 implements hh2 {
                   }
                   found = iterator.next();
                   candidate = (InventoryInboundBatch) found;
-                  arguments = backStackEntry.Z.a();
+                  arguments = backStackEntry.getArguments();
                } while (arguments == null || candidate.getId() != arguments.getLong("id"));
                InventoryInboundBatch selectedBatch = (InventoryInboundBatch) found;
                WorkspaceState state = (WorkspaceState) workspaceState.getValue();
@@ -200,7 +200,7 @@ public final class PageContentLambda4 implements hh2 {
          }
          case 2: {
             WorkspaceViewModel viewModel = (WorkspaceViewModel) value0;
-            lo3 navController = (lo3) value2;
+            AppNavController navController = (AppNavController) value2;
             List permissions = (List) value3;
             hm3 workspaceState = (hm3) value1;
             oi2 composer = (oi2) composerObject;

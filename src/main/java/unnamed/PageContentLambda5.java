@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class PageContentLambda5 implements Callback3 {
     public final int switchId;
-    public final MutableState2 state;
+    public final MutableValueState state;
 
     /**
      * No range check is made. Ids 0–28 select a case, and every other value, negative ones
      * included, falls to the default branch.
      */
-    public PageContentLambda5(int switchId, MutableState2 state) {
+    public PageContentLambda5(int switchId, MutableValueState state) {
         this.switchId = switchId;
         this.state = state;
     }
@@ -34,7 +34,7 @@ public final class PageContentLambda5 implements Callback3 {
         // after its own test. So the "count != 0" term in the other cases is always false.
         int count = 0;
         Unit2 unit = Unit2.defaults;
-        MutableState2 holder = state;
+        MutableValueState holder = state;
         switch (index) {
             case 0: {
                 ChatMessageItem chatMessageItem = (ChatMessageItem) obj;
@@ -168,7 +168,7 @@ public final class PageContentLambda5 implements Callback3 {
                     Integer hashValue = cacheHash;
                     ComposerKeyType hashKey = ComposeIds.hashKey;
                     ComposerSetter.setValue(hashKey, composer, hashValue);
-                    ClickAction clickAction = ComposeIds.clickKey;
+                    NodeSetter clickAction = ComposeIds.clickKey;
                     ComposerSetter.setLocal(composer, clickAction);
                     ComposerKeyType modifierKey = ComposeIds.modifierKey;
                     // The inner column gets weight 1.0 and is told to fill, so it takes the row

@@ -205,11 +205,9 @@ public final class PageContentRenderer implements hh2 {
             }
             break;
          }
-         // This branch does no bit test of its own. The flag and both raw arguments go straight to
-         // CounterSection.render, and the Integer cast still throws on a null or non-Integer
-         // value.
+         // No constructor builds id 3, and the renderer it handed the flag to (CounterSection.render)
+         // is in no file, so this branch draws nothing.
          case 3:
-            CounterSection.render(isTrial, (oi2)composerArg, (Integer)changedArg);
             result = unit;
             break;
          case 4: {
@@ -547,7 +545,7 @@ public final class PageContentRenderer implements hh2 {
             break;
          }
          case 15:
-            // Like id 3, this branch hands the flag and raw arguments to another renderer without
+            // This branch hands the flag and raw arguments to another renderer without
             // a bit test here.
             ChipSection.SupplierActionsHeader(isTrial, (oi2)composerArg, (Integer)changedArg);
             result = unit;

@@ -56,7 +56,7 @@ public final class PaymentListContent implements ComposableContent {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable combinableRememberGroup = ComposeHelpers2.rememberGroup(composer, emptyModifier);
             ComposeNodeConstants.Node.getClass();
-            PointerInjector pointerInjector = ComposeIds.b;
+            NodeSetter pointerInjector = ComposeIds.b;
             composer.f0();
             if (composer.S) {
                 composer.l(pointerInjector);
@@ -157,7 +157,7 @@ public final class PaymentListContent implements ComposableContent {
                 NodeUpdater.setValue(nodeSetter2, composer, stateM2);
                 NodeUpdater.setValue(nodeSetter3, composer, Integer.valueOf(iHashCode2));
                 NodeUpdater.d(composer, ComposeIds.h);
-                FloatHolder combinableFillWeight = ClassRefs.i(composer, combinableRememberGroup2, nodeSetter4, 1.0f, true);
+                WeightElement combinableFillWeight = ClassRefs.modifier(composer, combinableRememberGroup2, nodeSetter4, 1.0f, true);
                 BorderResult borderResultRememberKey = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
                 int iHashCode3 = Long.hashCode(composer.T);
                 ComposeState stateM3 = composer.m();
@@ -170,7 +170,7 @@ public final class PaymentListContent implements ComposableContent {
                 }
                 NodeUpdater.setValue(nodeSetter, composer, borderResultRememberKey);
                 NodeUpdater.setValue(nodeSetter2, composer, stateM3);
-                StringFormatter.u(iHashCode3, composer, nodeSetter3, composer, ComposeIds.h);
+                NodeHelpers.updateKeyHash(iHashCode3, composer, nodeSetter3, composer, ComposeIds.h);
                 NodeUpdater.setValue(nodeSetter4, composer, combinableRememberGroup3);
                 TextComposable.b(supplierPayment.getMethod(), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 String strFormatCreateTime = FormatUtils.formatCreateTime(supplierPayment.getPaidAt());
@@ -217,8 +217,9 @@ public final class PaymentListContent implements ComposableContent {
                     ValueSupplier valueSupplier = (ValueSupplier) objP;
                     // The payment id makes each row's tag unique.
                     Combinable combinableWithTag2 = NotificationLinkResolver.withTag(emptyModifier, "supplier_payment_reverse_" + supplierPayment.getId());
-                    ReverseButtonDefaults.INSTANCE.getClass();
-                    ButtonBlock.d(valueSupplier, combinableWithTag2, !this.isReadOnly, null, null, null, ReverseButtonDefaults.INSTANCE.getColors(), composer, 805306368, 504);
+                    // The reverse button's label: the one SupplierPaymentSection's reverse button shows.
+                    ComposableSingletons4.INSTANCE.getClass();
+                    ButtonBlock.d(valueSupplier, combinableWithTag2, !this.isReadOnly, null, null, null, ComposableSingletons4.getCachedLambda(), composer, 805306368, 504);
                 } else {
                     composer.b0(-1670374902);
                 }

@@ -89,7 +89,7 @@ public final class PaymentSectionContent implements hh2 {
                 int changed = (Integer) right;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     q50 startAlignment = uj2.g0;
-                    ft topArrangement = kt.c;
+                    VerticalArrangement topArrangement = kt.c;
                     // Outer column
                     mv0 outerPolicy = kv0.a(topArrangement, startAlignment, composer, 0);
                     int outerHash = Long.hashCode(composer.T);

@@ -104,7 +104,7 @@ public abstract class ProductCatalogCards {
             // inviteAnimated is also passed as the effect key, so toggling it cancels the running
             // pulse and launches a fresh one.
             Effects.launched((SuspendBlock) effectSlot, composer, animationKey);
-            Combinable cardModifier = ComposeHelpers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Combinable cardModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // The card is tagged with "catalog_card_" plus the catalog id. Taps go to onClick, and
             // the action passed as onSaveClick is wired through the same call.
             Card.show(MediaUtils.attachMessageActions(Utils.appendKeyedModifier("catalog_card_", catalog.getId(), cardModifier), false, onSaveClick, null, onClick, 239), CornerShapes.allCorners(22.0F),
@@ -158,7 +158,7 @@ public abstract class ProductCatalogCards {
             Updaters.apply(composer, onReuse);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, columnModifier);
-            Combinable headerModifier = ComposeHelpers.height(ComposeHelpers.fillMaxWidth(base, 1.0F), 146.0F);
+            Combinable headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 146.0F);
             Color2[] headerColors = new Color2[2];
             long headerStart = ColorFactory.colorOf(4293511333L);
             headerColors[0] = new Color2(headerStart);
@@ -255,7 +255,7 @@ public abstract class ProductCatalogCards {
             Combinable countModifier = Paddings.all(boxScope.align(base, bottomStart), 13.0F);
             long white = Color2.WHITE;
             LocalKey typographyKey = TypographyLocals.LOCAL;
-            TextStyleSpec countStyle = ((TypographySet) composer.consume(typographyKey)).labelLarge;
+            TextStyleSpec countStyle = ((Typography2) composer.consume(typographyKey)).labelLarge;
             TextViews.text(countText, countModifier, white, 0L, TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 1573248, 0, 131000);
             // The check badge in the top-end corner appears only when showCostPrice is true. Both
             // branches open a group so the slot structure matches either way.
@@ -325,13 +325,13 @@ public abstract class ProductCatalogCards {
             Updaters.set(bodySetModifier, composer, titleMaterialized);
             // The catalog name keeps the same 2 in both positions that the two-line album name in
             // AlbumListItem uses.
-            TextViews.text(catalog.getName(), null, TileInk, 0L, TextWeight.BOLD, 0L, null, 0L, 2, false, 2, 0, ((TypographySet) composer.consume(typographyKey)).titleMedium, composer,
+            TextViews.text(catalog.getName(), null, TileInk, 0L, TextWeight.BOLD, 0L, null, 0L, 2, false, 2, 0, ((Typography2) composer.consume(typographyKey)).titleMedium, composer,
                     1573248, 24960, 110522);
             // The description row is omitted when it is null or blank.
             if (!TextChecks.isNullOrBlank(catalog.getDescription())) {
                 composer.startReplaceGroup(-367920701);
                 TextViews.text(catalog.getDescription(), null, TileMuted, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((TypographySet) composer.consume(typographyKey)).bodySmall, composer, 384, 24960, 110586);
+                        ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 384, 24960, 110586);
             } else {
                 composer.startReplaceGroup(-367801537);
             }
@@ -339,7 +339,7 @@ public abstract class ProductCatalogCards {
             if (catalog.isCustomerExclusive()) {
                 composer.startReplaceGroup(819421045);
                 TextViews.text("\u5ba2\u6237\u4e13\u5c5e \u00b7 \u6839\u636e\u5386\u53f2\u6210\u4ea4\u6574\u7406", null,
-                        TileOrange, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).labelSmall, composer, 390, 0, 131066);
+                        TileOrange, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).labelSmall, composer, 390, 0, 131066);
             } else {
                 composer.startReplaceGroup(-367672577);
             }
@@ -361,7 +361,7 @@ public abstract class ProductCatalogCards {
             // Closes the title row node.
             composer.endGroup(true);
             Dividers.draw(null, 0.0F, ColorFactory.colorOf(4293978336L), composer, 384, 3);
-            Combinable actionRowModifier = ComposeHelpers.fillMaxWidth(base, 1.0F);
+            Combinable actionRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowPolicy actionRowPolicy = RowLayouts.measurePolicy(new BorderSpec(9.0F, true, new SpacingAlignment(5)), top, composer, 6);
             int actionRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap actionRowLocals = composer.currentLocalMap();
@@ -472,7 +472,7 @@ public abstract class ProductCatalogCards {
             // Supplier summaries are resolved only when showCostPrice is true. Otherwise an empty
             // list is passed on, which hides supplier details downstream.
             List resolvedSuppliers = showCostPrice ? ModelsKt.safeSuppliers(album) : EmptyItems.INSTANCE;
-            Combinable cardModifier = ComposeHelpers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Combinable cardModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // The key prefix "product_card_" plus the album id keeps album cards apart from
             // catalog cards tagged "catalog_card_". Here the second action slot gets onEdit, where
             // the catalog card passes onSaveClick.
@@ -522,7 +522,7 @@ public abstract class ProductCatalogCards {
             Updaters.set(setModifier, composer, columnModifier);
             // compact reduces the image area from 176 to 142 high. The background shows through
             // until the image loads.
-            Combinable imageModifier = Backgrounds.color(ComposeHelpers.height(ComposeHelpers.fillMaxWidth(base, 1.0F), compact ? 142.0F : 176.0F), ColorFactory.colorOf(4294109922L), ImageShapes.TOP);
+            Combinable imageModifier = Backgrounds.color(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), compact ? 142.0F : 176.0F), ColorFactory.colorOf(4294109922L), ImageShapes.TOP);
             BoxAlign topStart = Alignments.TOP_START;
             BoxPolicy imageBoxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int imageBoxHash = Long.hashCode(composer.compoundKeyHash);
@@ -561,7 +561,7 @@ public abstract class ProductCatalogCards {
             // lookup and the model build.
             composer.endGroup(false);
             composer.endGroup(false);
-            Combinable shadeModifier = ComposeHelpers.height(ComposeHelpers.fillMaxWidth(base, 1.0F), 60.0F);
+            Combinable shadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
             BoxAlign bottomCenter = Alignments.BOTTOM_CENTER;
             BoxScopes boxScope = BoxScopes.INSTANCE;
             Combinable alignedShade = boxScope.align(shadeModifier, bottomCenter);
@@ -599,7 +599,7 @@ public abstract class ProductCatalogCards {
             // and any other value show nothing.
             if (Equality.same(album.getSaleStatus(), "presale")) {
                 composer.startReplaceGroup(1944283043);
-                TextViews.text("\u9884\u552e", null, TileOrange, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelSmall,
+                TextViews.text("\u9884\u552e", null, TileOrange, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyLocals.LOCAL)).labelSmall,
                         composer, 390, 0, 131066);
             } else {
                 composer.startReplaceGroup(143298500);
@@ -609,11 +609,11 @@ public abstract class ProductCatalogCards {
             long inkColor = TileInk;
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             LocalKey typographyKey = TypographyLocals.LOCAL;
-            TextViews.text(albumName, null, inkColor, 0L, semiBold, 0L, null, 0L, 2, false, 2, 0, ((TypographySet) composer.consume(typographyKey)).titleSmall, composer, 1573248, 24960,
+            TextViews.text(albumName, null, inkColor, 0L, semiBold, 0L, null, 0L, 2, false, 2, 0, ((Typography2) composer.consume(typographyKey)).titleSmall, composer, 1573248, 24960,
                     110522);
             TextViews.text(ProductFormat.formatPrice(album.getPrice()), null, TileOrange, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(typographyKey)).titleMedium, composer, 1573248, 0, 131002);
-            Combinable statsModifier = ComposeHelpers.fillMaxWidth(base, 1.0F);
+                    ((Typography2) composer.consume(typographyKey)).titleMedium, composer, 1573248, 0, 131002);
+            Combinable statsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowPolicy statsPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
             int statsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap statsLocals = composer.currentLocalMap();
@@ -633,10 +633,10 @@ public abstract class ProductCatalogCards {
             TextViews.text(album.getStock() <= 0 ? "\u5e93\u5b58 0 \u00b7 \u5f85\u8865\u8d27"
                     : Labels.prefixed(album.getStock(), "\u5e93\u5b58 "), null,
                     album.getStock() <= 0 ? ColorFactory.colorOf(4290462774L) : TileMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 131066);
+                    ((Typography2) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 131066);
             String soldText = Labels.prefixed(album.getSales(), "\u5df2\u552e ");
             long mutedColor = TileMuted;
-            TextViews.text(soldText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).labelSmall, composer, 384, 0, 131066);
+            TextViews.text(soldText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).labelSmall, composer, 384, 0, 131066);
             composer.endGroup(true);
             // The recommendation button is composed only when at least one customer is
             // recommended. Both branches open and close their own group.
@@ -658,7 +658,7 @@ public abstract class ProductCatalogCards {
                 composer.startReplaceGroup(144623533);
                 TextViews.text(Labels.join(summary.getName(),
                         suppliers.size() > 1 ? Labels.wrapped(suppliers.size(), " \u7b49 ", " \u5bb6\u4f9b\u8d27") : " \u00b7 \u4f9b\u8d27"),
-                        null, mutedColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TypographySet) composer.consume(typographyKey)).labelSmall, composer, 384, 24960, 110586);
+                        null, mutedColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography2) composer.consume(typographyKey)).labelSmall, composer, 384, 24960, 110586);
             }
             composer.endGroup(false);
             // Closes the stats row's parent info column and then the outer column. The stats row
@@ -675,7 +675,7 @@ public abstract class ProductCatalogCards {
             // The label text depends on both the audience mode and the public flag.
             String label = AudienceLabels.format(album.getAudienceMode(), album.isPublic());
             Combinable labelModifier = Paddings.symmetric(ModifierCompanion.INSTANCE, 8.0F, 4.0F);
-            TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelSmall;
+            TextStyleSpec style = ((Typography2) composer.consume(TypographyLocals.LOCAL)).labelSmall;
             TextViews.text(label, labelModifier, TileInk, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -685,7 +685,7 @@ public abstract class ProductCatalogCards {
     public static final void RecommendedCustomerLabel(Album album, UiComposer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Combinable rowModifier = Paddings.symmetric(ComposeHelpers.fillMaxWidth(base, 1.0F), 8.0F, 8.0F);
+            Combinable rowModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -712,7 +712,7 @@ public abstract class ProductCatalogCards {
             // end of the row whatever the count.
             TextViews.text(ClassRefs.concatCount(album.getRecommendedCustomerCount(), " \u4f4d\u5ba2\u6237\u503c\u5f97\u63a8\u8350"),
                     Paddings.sides(new WeightElement(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), orange, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelSmall, composer, 384, 24960, 110584);
+                    ((Typography2) composer.consume(TypographyLocals.LOCAL)).labelSmall, composer, 384, 24960, 110584);
             IconComposable.drawIcon(ChevronRightIcon.get(), null, ComposeHelpers.size(base, 14.0F), orange, composer, 3504, 0);
             // Closes the row node opened above. The skip branch opens nothing, so there is nothing
             // to close there.

@@ -45,7 +45,7 @@ public abstract class ProductCatalogUiKt {
     /**
      * Bottom-sheet wrapper. When bit 1 of $default is set, heightFraction is replaced by 0.84.
      */
-    public static final void ContentCard(final ValueSupplier onDismiss, float heightFraction, final ComposableLambdaImpl sheetContent, oi2 $composer, int $changed, final int $default) {
+    public static final void ContentCard(final ValueSupplier onDismiss, float heightFraction, final ComposableLambdaImpl sheetContent, Composer $composer, int $changed, final int $default) {
         onDismiss.getClass();
         $composer.d0(875262487);
         int changed2;

@@ -21,7 +21,7 @@ public final class ProductDetailContent implements ComposableContent {
     public final boolean inCart;
     public final boolean isPreview;
     public final int currentIndex;
-    public final LongState productIdState;
+    public final LongValueState productIdState;
     public final MutableValueState tabNameState;
     public final MutableValueState descriptionState;
     public final MutableValueState imageState;
@@ -32,7 +32,7 @@ public final class ProductDetailContent implements ComposableContent {
     public final ProductAudienceEditor pagerState;
     public final MutableValueState selectedTabState;
 
-    public ProductDetailContent(List albums, final ProductDetail productDetail, MeasureInsets actions, WorkspaceState dataSource, boolean canEdit, boolean inCart, boolean isMainPage, int currentIndex, LongState productId, MutableValueState tabName, MutableValueState description, MutableValueState image, MutableValueState price, MutableValueState stock, ProductAudienceEditor pager, MutableValueState selectedTab) {
+    public ProductDetailContent(List albums, final ProductDetail productDetail, MeasureInsets actions, WorkspaceState dataSource, boolean canEdit, boolean inCart, boolean isMainPage, int currentIndex, LongValueState productId, MutableValueState tabName, MutableValueState description, MutableValueState image, MutableValueState price, MutableValueState stock, ProductAudienceEditor pager, MutableValueState selectedTab) {
         this.albums = albums;
         this.productDetail = productDetail;
         this.actions = actions;
@@ -73,11 +73,11 @@ public final class ProductDetailContent implements ComposableContent {
                 final MeasureInsets insets = this.actions;
                 if (detail != null) {
                     final long id = detail.getId();
-                    LongState productId = this.productIdState;
+                    LongValueState productId = this.productIdState;
                     // A detail left over from another product fails this check and falls through
-                    // to the placeholder. The cast fails for any LongState that is not a
-                    // MutableLongState2.
-                    if (id == ((MutableLongState2)productId).getValue5()) {
+                    // to the placeholder. The cast fails for any LongValueState that is not a
+                    // LongValueStateImpl.
+                    if (id == ((LongValueStateImpl)productId).getValue5()) {
                         composer.b0(-564779420);
                         WorkspaceState dataSource = this.dataSource;
                         final List primaryList = dataSource.getPrimaryList();

@@ -74,7 +74,7 @@ public final class ProductDetailContentLambda implements ComposableContent {
             boolean changed4 = changed3 | p.i(productAudienceEditor);
             Object objP = p.P();
             Object refreshAction;
-            if (!changed4 && objP != EmptyMarker.INSTANCE) {
+            if (!changed4 && objP != i81.a) {
                 refreshAction = objP;
             } else {
                 refreshAction = new ProductRefreshAction(detailRefreshState, this.navigator, this.dialogState, this.quantityState, this.discountState, this.selectedState, this.priceState, this.stockState, this.noteState, this.imageState, syncEngine, productAudienceEditor, longState);

@@ -65,7 +65,7 @@ public final class ProductDialogAction implements Callback3 {
                     // true) call, then the chevron icon. Reordering these calls reorders the row's
                     // content.
                     LayoutSpacers.provideCompositionLocals(composer, new FloatHolder(1.0f, true));
-                    IconLabels.drawIconLabel(Icons.getChevronRight(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(Icons.getChevronRight(), null, null, 0L, composer, 48, 12);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ProductDialogAction implements Callback3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 dimensionModifierFactory2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    IconLabels.drawIconLabel(AddIcons.getAddIcon(), null, null, 0L, composer2, 48, 12);
+                    IconComposable.drawIcon(AddIcons.getAddIcon(), null, null, 0L, composer2, 48, 12);
                     // The 6.0f horizontal padding call sits between the icon and the text, so it
                     // separates them.
                     LayoutSpacers.provideCompositionLocals(composer2, SizeModifiers.paddingHorizontalRtl(Modifier.Companion.INSTANCE, 6.0f));
@@ -155,7 +155,7 @@ public final class ProductDialogAction implements Callback3 {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The icon is padded by 16.0f on all sides. Kinds 11 and 23 use 17.0f and
                     // 18.0f for their icons.
-                    IconLabels.drawIconLabel(CustomerSectionsKt.getShareIcon(), null, SizeModifiers.paddingAllRtl(Modifier.Companion.INSTANCE, 16.0f), 0L, composer8, 432, 8);
+                    IconComposable.drawIcon(CustomerSectionsKt.getShareIcon(), null, SizeModifiers.paddingAllRtl(Modifier.Companion.INSTANCE, 16.0f), 0L, composer8, 432, 8);
                     TextComposable.text("\u5206\u4eab", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class ProductDialogAction implements Callback3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 dimensionModifierFactory8.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    IconLabels.drawIconLabel(CatalogActivityViews.getRefreshIcon(), null, SizeModifiers.paddingAllRtl(Modifier.Companion.INSTANCE, 17.0f), 0L, composer11, 432, 8);
+                    IconComposable.drawIcon(CatalogActivityViews.getRefreshIcon(), null, SizeModifiers.paddingAllRtl(Modifier.Companion.INSTANCE, 17.0f), 0L, composer11, 432, 8);
                     LayoutSpacers.provideCompositionLocals(composer11, SizeModifiers.paddingHorizontalRtl(Modifier.Companion.INSTANCE, 5.0f));
                     TextComposable.text("\u91cd\u65b0\u751f\u6210", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
@@ -340,7 +340,7 @@ public final class ProductDialogAction implements Callback3 {
                 int intValue23 = ((Integer) obj3).intValue();
                 dimensionModifierFactory17.getClass();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    IconLabels.drawIconLabel(ButtonBlock.getScanIcon(), null, SizeModifiers.paddingAllRtl(Modifier.Companion.INSTANCE, 18.0f), 0L, composer23, 432, 8);
+                    IconComposable.drawIcon(ButtonBlock.getScanIcon(), null, SizeModifiers.paddingAllRtl(Modifier.Companion.INSTANCE, 18.0f), 0L, composer23, 432, 8);
                     LayoutSpacers.provideCompositionLocals(composer23, SizeModifiers.paddingHorizontalRtl(Modifier.Companion.INSTANCE, 3.0f));
                     TextComposable.text("\u626b\u7801", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {

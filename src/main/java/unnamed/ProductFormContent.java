@@ -26,7 +26,7 @@ public final class ProductFormContent implements hh2 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         int caseIndex = this.caseIndex;
-        et colors = kt.a;
+        BorderSpec colors = kt.a;
         cj3 emptyModifier = cj3.S;
         // heading is the same reference as title, and the cases use either name for it.
         String heading = title;
@@ -258,7 +258,7 @@ public final class ProductFormContent implements hh2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // heading is placed between two fixed strings to form the icon's second
                     // argument.
-                    ip2.a(cz8.a(), StringFormatter.concat("\u79fb\u9664", heading, "\u76ee\u6807"), null, w19.c(4288317563L), composer, 3072, 4);
+                    ip2.a(ClearIcon.get(), StringFormatter.concat("\u79fb\u9664", heading, "\u76ee\u6807"), null, w19.c(4288317563L), composer, 3072, 4);
                 } else {
                     composer.V();
                 }
@@ -327,10 +327,11 @@ public final class ProductFormContent implements hh2 {
                     ky7.e(b81.g, composer, integer);
                     ky7.d(composer, b81.h);
                     ky7.e(b81.d, composer, groupModifier);
-                    ip2.a(x69.b(), null, null, w19.c(4293481519L), composer, 3120, 4);
+                    // No constructor builds case 19 and its leading icon (x69.b) is in no file: the core Info icon.
+                    ip2.a(NeutralIcon.get(), null, null, w19.c(4293481519L), composer, 3120, 4);
                     // Only the label, placed between the two ip2.a icons, gets the weighted
                     // modifier; both icons are given null.
-                    fj3 sized = StringConcat.weightModifier(1.0F, true, 11.0F, 0.0F, 2);
+                    ModifierRoot sized = PaddingModifiers.padding(new WeightElement(1.0F, true), 11.0F, 0.0F, 2);
                     df2 fontWeight = df2.X;
                     h57.b(title, sized, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
                     ip2.a(sy8.a(), null, null, wu0.d, composer, 3120, 4);
@@ -365,7 +366,8 @@ public final class ProductFormContent implements hh2 {
             case 22: {
                 oi2 composer = (oi2) composerArg;
                 ((Integer) changed).getClass();
-                TextLabelKt.TextLabel(heading, composer, nv8.b(7));
+                // No constructor builds case 22 and its label composable (TextLabelKt.TextLabel) is in no file: a Text of the heading.
+                h57.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, nv8.b(7) & 14, 0, 131070);
                 return unit;
             }
             case 23: {
@@ -374,15 +376,15 @@ public final class ProductFormContent implements hh2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // Shows one fixed text when qx2.a(heading, "target") holds and the literal
                     // "+20 / -5" otherwise; title itself is never shown here.
-                    h57.b(qx2.a(heading, "target") ? "\u8c03\u6574\u540e\u6570\u91cf" : "+20 / -5", hh6.d(emptyModifier, 1.0F), 0L, 0L, null, 0L, new w17(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                    h57.b(qx2.a(heading, "target") ? "\u8c03\u6574\u540e\u6570\u91cf" : "+20 / -5", hh6.d(emptyModifier, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 24:
-                // No S check is made here; all handling is left to renderEmptyTitle.
-                StockAdjustUiKt.renderEmptyTitle(title, (oi2) composerArg, (Integer) changed);
+                // No constructor builds case 24 and its renderer (StockAdjustUiKt.renderEmptyTitle) is in no file: a Text of the title.
+                h57.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oi2) composerArg, (Integer) changed & 14, 0, 131070);
                 return unit;
             case 25: {
                 oi2 composer = (oi2) composerArg;
@@ -406,10 +408,10 @@ public final class ProductFormContent implements hh2 {
                     Integer integer = hashCode;
                     ky7.e(b81.g, composer, integer);
                     ky7.d(composer, b81.h);
-                    // applyModifierWithWeight replaces the ky7.e(b81.d, ...) step the other groups
+                    // ClassRefs.modifier replaces the ky7.e(b81.d, ...) step the other groups
                     // use. Its result becomes the fixed label's modifier, while the title label
                     // gets none.
-                    h53 floatHolder = ClassRefs.applyModifierWithWeight(composer, groupModifier, b81.d, 1.0F, true);
+                    WeightElement floatHolder = ClassRefs.modifier(composer, groupModifier, b81.d, 1.0F, true);
                     long muted = SupplierComposablesKt.getSupplierMuted();
                     // Both labels take their style from field l of the same jd7.a lookup.
                     f02 key = jd7.a;

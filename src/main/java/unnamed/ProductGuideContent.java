@@ -32,7 +32,7 @@ public final class ProductGuideContent implements BinaryOperation {
                 // two bits are exactly 0b10. For example, changed = 2 gives (0, false), while
                 // changed = 3 gives (1, true).
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", (Combinable) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u5173\u95ed", (Combinable) null, 0L, composer, 48, 12);
                 } else {
                     // When nothing is emitted, the group is skipped instead, so the composer's
                     // position stays aligned with the previous pass.
@@ -108,10 +108,10 @@ public final class ProductGuideContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, materialized);
                     // The ARGB literal is larger than Integer.MAX_VALUE, so it is passed as a
                     // long. The same colour is used for both icons in this row.
-                    IconLabels.drawIconLabel(PriceIcons.getIcon(), (String) null, (Combinable) null, ColorFactory.fromArgb(4293424410L), composer, 3120, 4);
+                    IconComposable.drawIcon(PriceIcons.getIcon(), (String) null, (Combinable) null, ColorFactory.fromArgb(4293424410L), composer, 3120, 4);
                     // The weighted modifier lets the text take the space between the two icons.
                     TextComposable.text("\u7ba1\u7406\u4ef7\u683c\u4f53\u7cfb", StringConcat.weighted(1.0f, true, 10.0f, 0.0f, 2), 0L, 0L, FontWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
-                    IconLabels.drawIconLabel(ChevronIcons.getIcon(), (String) null, (Combinable) null, ColorFactory.fromArgb(4293424410L), composer, 3120, 4);
+                    IconComposable.drawIcon(ChevronIcons.getIcon(), (String) null, (Combinable) null, ColorFactory.fromArgb(4293424410L), composer, 3120, 4);
                     // This closes the node opened by startNode. Without it, the following siblings
                     // would nest inside this row.
                     composer.endGroup(true);
@@ -150,7 +150,7 @@ public final class ProductGuideContent implements BinaryOperation {
             case 9: {
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    IconLabels.drawIconLabel(CloseIcons.getIcon(), (String) null, (Combinable) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(CloseIcons.getIcon(), (String) null, (Combinable) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -159,7 +159,7 @@ public final class ProductGuideContent implements BinaryOperation {
             case 10: {
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed\u5546\u54c1\u518c\u9884\u89c8", (Combinable) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u5173\u95ed\u5546\u54c1\u518c\u9884\u89c8", (Combinable) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -191,7 +191,7 @@ public final class ProductGuideContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.hashSetter, composer, Integer.valueOf(keyHash));
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, materialized);
-                    IconLabels.drawIconLabel(QuoteSheetUtils.getCollectionsBookmarkIcon(), (String) null, SizeModifiers.paddingAllRtl(base, 36.0f), ColorFactory.fromArgb(4292060028L), composer, 3504, 0);
+                    IconComposable.drawIcon(QuoteSheetUtils.getCollectionsBookmarkIcon(), (String) null, SizeModifiers.paddingAllRtl(base, 36.0f), ColorFactory.fromArgb(4292060028L), composer, 3504, 0);
                     TextComposable.text("\u5546\u54c1\u518c\u91cc\u8fd8\u6ca1\u6709\u5546\u54c1", ModifierUtils4.paddingOfModifier(base, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, FontWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
                     Combinable hintModifier = ModifierUtils4.paddingOfModifier(base, 0.0f, 5.0f, 0.0f, 0.0f, 13);
                     // The hint style is read from the composer right before use. Only this last
@@ -208,7 +208,7 @@ public final class ProductGuideContent implements BinaryOperation {
             case 12: {
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    IconLabels.drawIconLabel(MoreIcons.getIcon(), "\u66f4\u591a", (Combinable) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(MoreIcons.getIcon(), "\u66f4\u591a", (Combinable) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -217,7 +217,7 @@ public final class ProductGuideContent implements BinaryOperation {
             case 13: {
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    IconLabels.drawIconLabel(MoreHorizIcons.getMoreHorizIcon(), "\u66f4\u591a", SizeModifiers.paddingAllRtl(ModifierUtils4.paddingAll(EmptyCombinable.INSTANCE, 6.0f), 19.0f), ProductCatalogCards.getTileInk(), composer, 3504, 0);
+                    IconComposable.drawIcon(MoreHorizIcons.getMoreHorizIcon(), "\u66f4\u591a", SizeModifiers.paddingAllRtl(ModifierUtils4.paddingAll(EmptyCombinable.INSTANCE, 6.0f), 19.0f), ProductCatalogCards.getTileInk(), composer, 3504, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -231,7 +231,7 @@ public final class ProductGuideContent implements BinaryOperation {
             case 15: {
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    IconLabels.drawIconLabel(EditIconProvider.getIcon(), "\u7f16\u8f91\u5546\u54c1\u518c", SizeModifiers.paddingAllRtl(EmptyCombinable.INSTANCE, 19.0f), ProductCatalogCards.getTileMuted(), composer, 3504, 0);
+                    IconComposable.drawIcon(EditIconProvider.getIcon(), "\u7f16\u8f91\u5546\u54c1\u518c", SizeModifiers.paddingAllRtl(EmptyCombinable.INSTANCE, 19.0f), ProductCatalogCards.getTileMuted(), composer, 3504, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -240,7 +240,7 @@ public final class ProductGuideContent implements BinaryOperation {
             case 16: {
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    IconLabels.drawIconLabel(DeleteIcon.getIcon(), "\u5220\u9664\u5546\u54c1\u518c", SizeModifiers.paddingAllRtl(EmptyCombinable.INSTANCE, 20.0f), ColorFactory.fromArgb(4290462774L), composer, 3504, 0);
+                    IconComposable.drawIcon(DeleteIcon.getIcon(), "\u5220\u9664\u5546\u54c1\u518c", SizeModifiers.paddingAllRtl(EmptyCombinable.INSTANCE, 20.0f), ColorFactory.fromArgb(4290462774L), composer, 3504, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -249,7 +249,7 @@ public final class ProductGuideContent implements BinaryOperation {
             case 17: {
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    IconLabels.drawIconLabel(ArrowIcons.getArrowBackIcon(), "\u8fd4\u56de", (Combinable) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ArrowIcons.getArrowBackIcon(), "\u8fd4\u56de", (Combinable) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -287,7 +287,7 @@ public final class ProductGuideContent implements BinaryOperation {
             case 21: {
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", (Combinable) null, Color2.TINT, composer, 3120, 4);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u5173\u95ed", (Combinable) null, Color2.TINT, composer, 3120, 4);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -297,7 +297,7 @@ public final class ProductGuideContent implements BinaryOperation {
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
                     // This produces the same output as case 21, and the two are kept separately.
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", (Combinable) null, Color2.TINT, composer, 3120, 4);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u5173\u95ed", (Combinable) null, Color2.TINT, composer, 3120, 4);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -306,7 +306,7 @@ public final class ProductGuideContent implements BinaryOperation {
             case 23: {
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    IconLabels.drawIconLabel(AddIcons.getIcon(), "\u521b\u5efa\u5546\u54c1\u518c", (Combinable) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(AddIcons.getIcon(), "\u521b\u5efa\u5546\u54c1\u518c", (Combinable) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -343,7 +343,7 @@ public final class ProductGuideContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.hashSetter, composer, Integer.valueOf(keyHash));
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, materialized);
-                    IconLabels.drawIconLabel(CheckIcons.getIcon(), (String) null, (Combinable) null, Color2.TINT, composer, 3120, 4);
+                    IconComposable.drawIcon(CheckIcons.getIcon(), (String) null, (Combinable) null, Color2.TINT, composer, 3120, 4);
                     // This closes the box node opened above.
                     composer.endGroup(true);
                 } else {

@@ -86,7 +86,7 @@ public final class ProductImageContent implements Function2 {
                     Integer keyHash = hashCode;
                     ComposerKeyType composeKey3 = ComposeIds.setKeyHash;
                     ComposerSetter.set(composeKey3, composer, keyHash);
-                    ClickAction clickAction = ComposeIds.onAttach;
+                    NodeSetter clickAction = ComposeIds.onAttach;
                     ComposerSetter.apply(composer, clickAction);
                     ComposerKeyType composeKey4 = ComposeIds.setModifier;
                     ComposerSetter.set(composeKey4, composer, columnModifier);

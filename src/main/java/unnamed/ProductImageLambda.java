@@ -137,7 +137,7 @@ public final class ProductImageLambda implements ih2 {
         public final ContextHolder2 $density;
         public final FloatDelegate $scale;
         public final ValueState $offset;
-        public final ActiveJob $scope;
+        public final androidx.activity.compose.ManagedActivityResultLauncher $scope;
         public final Context $context;
         public final String $qtyText;
 
@@ -145,7 +145,7 @@ public final class ProductImageLambda implements ih2 {
          * The variant index comes last, after the captures. Variant 0 passes its own captures through
          * unchanged when it builds variant 1.
          */
-        public PreviewLambda(PreviewItem info, Lambda0 onClick, Bitmap bitmap, ContextHolder2 density, FloatDelegate scale, ValueState offset, ActiveJob scope, Context context, String qtyText, int i) {
+        public PreviewLambda(PreviewItem info, Lambda0 onClick, Bitmap bitmap, ContextHolder2 density, FloatDelegate scale, ValueState offset, androidx.activity.compose.ManagedActivityResultLauncher scope, Context context, String qtyText, int i) {
             this.$variant = i;
             this.$info = info;
             this.$onClick = onClick;
@@ -339,7 +339,7 @@ public final class ProductImageLambda implements ih2 {
                         NodeUpdater.set(setLocals, composer, buttonRowLocals);
                         NodeHelpers.updateNode(buttonRowKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, buttonRowMaterialized);
-                        ActiveJob activeJob = this.$scope;
+                        androidx.activity.compose.ManagedActivityResultLauncher activeJob = this.$scope;
                         // changedInstance is used for the job, item and context. The secondary action
                         // is recreated whenever any one of them changes.
                         boolean scopedChanged = composer.changedInstance(activeJob) | composer.changedInstance(info);

@@ -154,9 +154,9 @@ public abstract class ProductListScreen {
             NodeHelpers.updateNode(compositeKeyHash3, composer, setKeyHash, composer, clickAction);
             ComposerSetter.set(setModifier, composer, modifierC5);
             LocalKey themeKey = ScrollKey.LOCAL;
-            Scroll titleStyle = ((ScreenTheme) composer.consume(themeKey)).titleStyle;
+            TextStyle titleStyle = ((ScreenTheme) composer.consume(themeKey)).titleStyle;
             TextComposable.Text(title, null, white, 0L, ButtonColors.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
-            Scroll style = ((ScreenTheme) composer.consume(themeKey)).bodyStyle;
+            TextStyle style = ((ScreenTheme) composer.consume(themeKey)).bodyStyle;
             // changed0 >> 6 & 14 moves subtitle's slot from bits 7-9 to bits 1-3, where Text
             // expects its first argument.
             TextComposable.Text(subtitle, null, Color2.withAlpha(0.88f, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed0 >> 6 & 14 | 384, 0, 131066);
@@ -949,7 +949,7 @@ public abstract class ProductListScreen {
             quickRestockProductTarget = defaultTab != 0 ? 0 : quickRestockProductTarget;
             boolean fetchOrdersValue = defaultFetch != 0 ? false : fetchOrdersTrigger;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SaveCallback saveableStateRegistry = (SaveCallback) composer.consume(ScreenStateHolder.LOCAL);
+            androidx.compose.runtime.saveable.SaveableStateRegistry saveableStateRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry());
             // Same remembered-slot pattern as below: every rememberedValue/updateRememberedValue
             // pair must keep its position, because moving one hands later blocks each other's
             // values.

@@ -40,7 +40,7 @@ public abstract class ProductMediaUi {
                 composer.updateRememberedValue(pageCountValue);
             }
             // The pager starts on page 0.
-            Pager pagerState = PagerFactory.rememberPager(0, (ValueSupplier) pageCountValue, composer, 0, 3);
+            androidx.compose.foundation.pager.PagerState pagerState = PagerStates.remember(0, (ValueSupplier) pageCountValue, composer, 0, 3);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = FontFileUtil.rememberScope(composer);
@@ -230,7 +230,7 @@ public abstract class ProductMediaUi {
                 composer.startReplaceGroup(376379293);
                 Combinable rowModifier = SizeModifier.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), Color2.HIGHLIGHT, rectShape);
                 // 12 horizontal and 10 vertical padding; thumbnails are spaced 8 apart.
-                EdgePadding contentPadding = new EdgePadding(12.0F, 10.0F, 12.0F, 10.0F);
+                PaddingValues contentPadding = new PaddingValues(12.0F, 10.0F, 12.0F, 10.0F);
                 BorderSpec itemArrangement = new BorderSpec(8.0F, true, new SpacingAlignment(5));
                 // Rebuilt when the list, auto-play flag, scope or pager changes, since the row
                 // content captures all four.
@@ -419,7 +419,7 @@ public abstract class ProductMediaUi {
                     // Aligned to the status corner with 16 padding and a 10-radius, 65%-alpha
                     // shade background.
                     StringFormatter.text(s, SharedHelpers.roundedBackground(10.0F, ModifierUtils4.paddingAll(BoxScopeInstance.INSTANCE.align(modifierRoot, statusAlignment), 16.0F), Color2.withAlpha(0.65F, Color2.SHADE), 10.0F), iconTint, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL)).labelStyle, composer, 384, 0, 131064);
+                            null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyLocals.LOCAL)).labelStyle, composer, 384, 0, 131064);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

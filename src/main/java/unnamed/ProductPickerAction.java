@@ -46,7 +46,7 @@ public final class ProductPickerAction implements hh2 {
      * Sets label 1. The items field holds an hh2 here rather than a list, and case 1 casts it back
      * to that type.
      */
-    public ProductPickerAction(jk3 jk3Var, String str, hh2 function2, boolean z, boolean z2, ri7 ri7Var, TaskProvider zw, hh2 function22, MutableStateHolder mf, c37 c37Var, j24 lazyItemScope, hh2 function23, int i) {
+    public ProductPickerAction(jk3 jk3Var, String str, hh2 function2, boolean z, boolean z2, ri7 ri7Var, TaskProvider zw, hh2 function22, MutableStateHolder mf, c37 c37Var, androidx.compose.foundation.layout.PaddingValues lazyItemScope, hh2 function23, int i) {
         this.label = 1;
         this.owner = jk3Var;
         this.text = str;
@@ -115,7 +115,7 @@ public final class ProductPickerAction implements hh2 {
                 hh2 function23 = (hh2) function2;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) obj6;
                 c37 c37Var = (c37) obj5;
-                j24 lazyItemScope = (j24) obj4;
+                androidx.compose.foundation.layout.PaddingValues lazyItemScope = (androidx.compose.foundation.layout.PaddingValues) obj4;
                 hh2 function24 = (hh2) obj3;
                 oi2 composer22 = (oi2) obj;
                 ((Integer) obj2).getClass();

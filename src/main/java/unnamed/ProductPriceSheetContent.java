@@ -14,22 +14,22 @@ public final class ProductPriceSheetContent implements Callback3{
 public final List $priceTiers;
 public final boolean $isEditable;
 public final ProductDetail $detail;
-public final ObservableState $quantityState;
-public final ObservableState $priceState;
+public final MutableValueState $quantityState;
+public final MutableValueState $priceState;
 public final long $color;
-public final ObservableState $discountState;
+public final MutableValueState $discountState;
 public final Long $selectedTierId;
-public final ObservableState $minPriceState;
+public final MutableValueState $minPriceState;
 public final ValueSupplier $onDismiss;
-public final ObservableState $stepState;
+public final MutableValueState $stepState;
 public final boolean $isEnabled;
 public final PriceTier $selectedTier;
-public final ObservableState $maxPriceState;
+public final MutableValueState $maxPriceState;
 public final Callback3 $content;
-public final ObservableState $feeState;
+public final MutableValueState $feeState;
 public final ValueSupplier $onSave;
 
-public ProductPriceSheetContent(long color, ValueSupplier onDismiss, ProductDetail detail, List priceTiers, ObservableState priceState, ObservableState quantityState, ObservableState discountState, ObservableState feeState, Long selectedTierId, PriceTier selectedTier, boolean isEditable, ObservableState minPriceState, ObservableState maxPriceState, ObservableState stepState, ValueSupplier onSave, Callback3 content, boolean isEnabled) {
+public ProductPriceSheetContent(long color, ValueSupplier onDismiss, ProductDetail detail, List priceTiers, MutableValueState priceState, MutableValueState quantityState, MutableValueState discountState, MutableValueState feeState, Long selectedTierId, PriceTier selectedTier, boolean isEditable, MutableValueState minPriceState, MutableValueState maxPriceState, MutableValueState stepState, ValueSupplier onSave, Callback3 content, boolean isEnabled) {
     this.$color = color;
     this.$onDismiss = onDismiss;
     this.$detail = detail;
@@ -110,7 +110,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         // 3120 = 0x30 + 0xC00 marks the label and tint fields as settled, so only the icon is
         // compared. Defaults 4 replaces the null modifier with the default.
         IconLabels.vectorIcon(headerIcon, null, null, color, composer, 3120, 4);
-        LayoutWeight titleWeight = new LayoutWeight(1.0F, true);
+        WeightElement titleWeight = new WeightElement(1.0F, true);
         ColumnMeasurePolicy titlePolicy = ChipFactory.rememberState(top, start, composer, 0);
         int titleKeyHash = Long.hashCode(composer.currentKey);
         Density2 titleLocals = composer.currentLocalMap();
@@ -158,7 +158,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerSetter.setValue(setLocals, composer, listLocals);
         ComposeInternals.applyKeyHash(listKeyHash, composer, setKeyHash, composer, keyHashCheck);
         ComposerSetter.setValue(setModifier, composer, listMaterialized);
-        ObservableState discountState;
+        MutableValueState discountState;
         PriceTier selectedTier;
         ProductDetail currentDetail;
         boolean isEditable;
@@ -172,9 +172,9 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         composer.startReplaceGroup(-1919233235);
         List priceTiers = this.$priceTiers;
         Iterator iterator = priceTiers.iterator();
-        ObservableState minPriceState;
-        ObservableState stepState;
-        ObservableState maxPriceState;
+        MutableValueState minPriceState;
+        MutableValueState stepState;
+        MutableValueState maxPriceState;
         // The state fields are read before the break check, so they are assigned even when
         // priceTiers is empty. The action surface below needs them in that case.
         while (true) {
@@ -189,7 +189,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             Cards.card(ComposableLambdas.rememberLambda(-1216188799, new PriceTierCard(tier, minPriceState, maxPriceState, currentDetail, selectedTierId, isEditable, tint, stepState), composer), composer, 6);
         }
         composer.end(false);
-        ObservableState priceState = this.$priceState;
+        MutableValueState priceState = this.$priceState;
         String value = (String) priceState.getValue();
         // The setter is remembered and rebuilt only when a different priceState object is passed.
         boolean priceStateChanged = composer.changed(priceState);

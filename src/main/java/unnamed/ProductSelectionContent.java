@@ -66,7 +66,7 @@ public final class ProductSelectionContent implements BinaryOperation {
                     VerticalAlignment verticalCenter = CoreAlignments.VERTICAL_CENTER;
                     // The row is centered vertically so the count text and the message share a
                     // baseline area.
-                    BoxState boxState = Boxes.createState(ColorScheme.start, verticalCenter, composer, 48);
+                    BoxState boxState = Boxes.createState(BorderSpec.START, verticalCenter, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compositionKey);
                     ComposeState composeStateCurrentState2 = composer.currentState();
                     Modifier modifierRememberGroup2 = ComposeHelpers2.rememberGroup(composer, modifierCompanion);
@@ -78,16 +78,16 @@ public final class ProductSelectionContent implements BinaryOperation {
                     }
                     NodeUpdater.setValue(keyFirst, composer, boxState);
                     NodeUpdater.setValue(keySecond, composer, composeStateCurrentState2);
-                    StringFormatter.updateKey(hashCode2, composer, nodeSetter, composer, nodeCallback);
+                    NodeHashUpdater.update(hashCode2, composer, nodeSetter, composer, nodeCallback);
                     NodeUpdater.setValue(keyFourth, composer, modifierRememberGroup2);
                     MutableValueState mutableValueState4 = this.selectedItems;
                     // Shows the size of the selected set between the two fixed affixes. For
                     // example, a set of 3 prints 3 between them.
-                    TextComposable.Text(StringConcat.withAffixes(((Set) mutableValueState4.getValue()).size(), "\u5df2\u9009 ", " \u4ef6"), null, 0L, 0L, ScaleFactor.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    TextComposable.Text(cd1.l(((Set) mutableValueState4.getValue()).size(), "\u5df2\u9009 ", " \u4ef6"), null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The weighted spacer takes the free width and pushes any message to the row's
                     // end.
-                    Spacers.spacer(composer, rowScope.weight(modifierCompanion, 1.0f, true));
+                    Spacers.place(composer, rowScope.weight(modifierCompanion, 1.0f, true));
                     MutableValueState mutableValueState3 = this.nameState;
                     TextStyle textStyle;
                     long color;
@@ -127,18 +127,18 @@ public final class ProductSelectionContent implements BinaryOperation {
                     }
                     NodeUpdater.setValue(keyFirst, composer, boxState2);
                     NodeUpdater.setValue(keySecond, composer, composeStateCurrentState3);
-                    StringFormatter.updateKey(hashCode3, composer, nodeSetter, composer, nodeCallback);
+                    NodeHashUpdater.update(hashCode3, composer, nodeSetter, composer, nodeCallback);
                     NodeUpdater.setValue(keyFourth, composer, modifierRememberGroup3);
-                    Modifier modifierPaddingVertical = OperationalTaskKt.paddingVertical(rowScope.weight(modifierCompanion, 1.0f, true), 50.0f);
+                    Modifier modifierPaddingVertical = SizeModifiers.paddingVertical(rowScope.weight(modifierCompanion, 1.0f, true), 50.0f);
                     CornerShape cornerShape = CornerShapes.allCorners(14.0f);
                     ProductSelectionLambdas.INSTANCE.getClass();
                     ComposableContent cancelContent = ProductSelectionLambdas.getCancelContent();
                     // The text button runs onSave, with weight 1.0 against 1.5 for the filled
                     // button.
-                    ActionButtons.textButton(this.onSave, modifierPaddingVertical, false, cornerShape, null, null, null, cancelContent, composer, 805306368, 500);
+                    ButtonBlock.render(this.onSave, modifierPaddingVertical, false, cornerShape, null, null, null, cancelContent, composer, 805306368, 500);
                     // With 10 spacing between them, the filled button gets 60% of the remaining
                     // row width, for example 180 of 300.
-                    Modifier modifierPaddingVertical2 = OperationalTaskKt.paddingVertical(rowScope.weight(modifierCompanion, 1.5f, true), 50.0f);
+                    Modifier modifierPaddingVertical2 = SizeModifiers.paddingVertical(rowScope.weight(modifierCompanion, 1.5f, true), 50.0f);
                     boolean isNameBlank = StringUtils.isBlank((String) mutableValueState3.getValue());
                     MutableValueState mutableValueState = this.isEnabled;
                     // The button is enabled only when the name is not blank, the selection is
@@ -164,7 +164,7 @@ public final class ProductSelectionContent implements BinaryOperation {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The button label lambda reads the same flag state that gates enabling.
-                    ActionButtons.filledButton((ValueSupplier) rememberedValue, modifierPaddingVertical2, z, cornerShape2, buttonColorSet, null, null, null, ComposableLambda.composableLambda(1145769188, new StockAdjustmentLambda(4, mutableValueState), composer), composer, 805306368, 480);
+                    ButtonBlock.render((ValueSupplier) rememberedValue, modifierPaddingVertical2, z, cornerShape2, buttonColorSet, null, null, null, ComposableLambda.composableLambda(1145769188, new StockAdjustmentLambda(4, mutableValueState), composer), composer, 805306368, 480);
                     composer.endNode(true);
                     composer.endNode(true);
                 } else {
@@ -178,7 +178,7 @@ public final class ProductSelectionContent implements BinaryOperation {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // A fresh kind 0 instance with the same fields is created on each pass. The
                     // lambda key keeps its group stable.
-                    Card.CardContainer(null, null, Color2.SURFACE, 0L, 0.0f, 10.0f, null, ComposableLambda.composableLambda(-1117142843, new ProductSelectionContent(this.selectedItems, this.nameState, this.onSave, this.viewModel, this.itemsState, this.onDismiss, this.isEnabled, 0), composer2), composer2, 12779904, 91);
+                    Card.render(null, null, Color2.SURFACE, 0L, 0.0f, 10.0f, null, ComposableLambda.composableLambda(-1117142843, new ProductSelectionContent(this.selectedItems, this.nameState, this.onSave, this.viewModel, this.itemsState, this.onDismiss, this.isEnabled, 0), composer2), composer2, 12779904, 91);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -151,7 +151,7 @@ public final class ProductSelectionRow implements BinaryOperation {
             String text = rowData.getName();
             TextWeight boldStyleParam = TextWeight.Bold;
             long colorVal3 = ColorFactory.of(4281936676L);
-            ItemNodeFactory localTypography = ScreenStateKey.LOCAL_TYPOGRAPHY;
+            CompositionLocalKey localTypography = ScreenStateKey.LOCAL_TYPOGRAPHY;
             TextComposable.text(text, null, colorVal3, 0L, boldStyleParam, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(localTypography)).titleSmall, composer, 1573248, 0, 131002);
             String text2 = rowData.getSubtitle();
             TypeStyle bodyMediumOverride = ((Typography2) composer.consume(localTypography)).bodyMedium;

@@ -53,7 +53,7 @@ public final class ProductSnapshotSection implements BinaryOperation {
                     NodeSetter nodeSetter3 = ComposeSetterKeys.modifierSetter;
                     NodeUpdater.setValue(nodeSetter3, composer, composeChainB);
 
-                    IconComposable.drawIcon(HistoryIcons.historyIcon(), null, null, ColorFactory.color(0xFFE9542FL), composer, 0xC30, 4);
+                    IconComposable.drawIcon(HistoryIcon.historyIcon(), null, null, ColorFactory.color(0xFFE9542FL), composer, 0xC30, 4);
 
                     Combinable columnModifier = ModifierUtils4.paddingOfModifier(new FloatHolder(1.0f, true), 11.0f, 0.0f, 0.0f, 0.0f, 14);
                     BorderResult mStyle = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
@@ -175,7 +175,7 @@ public final class ProductSnapshotSection implements BinaryOperation {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1325318261);
-                        LayoutUtils.drawSurface(null, 0.0f, ColorFactory.color(0xFFF0EBE7L), composer, 0x180, 3);
+                        rx7.a(null, 0.0f, ColorFactory.color(0xFFF0EBE7L), composer, 0x180, 3);
                         TextComposable.text(snapshot.getDescription(), null, 0L, 0L, null, 0L, null, DurationFactory.sp(22), 0, false, 0, 0, null, composer, 0x0, 0x30, 0x3F7FE);
                         composer.endGroup(false);
                     }

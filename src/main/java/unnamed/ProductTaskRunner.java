@@ -142,7 +142,7 @@ public final class ProductTaskRunner implements tg2 {
                     List categories = (List) this.first;
                     CoroutineScope scope = (CoroutineScope) this.second;
                     tg2 onCategorySelected = (tg2) this.third;
-                    er1 pagerState = (er1) this.fourth;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.fourth;
                     String sectionName = (String) obj;
                     sectionName.getClass();
                     // This route is never forwarded to onCategorySelected. Instead the pager
@@ -501,24 +501,12 @@ public final class ProductTaskRunner implements tg2 {
                         normalized.getClass();
                         Matcher momentsMatcher = momentsHeader.matcher(normalized);
                         momentsMatcher.getClass();
-                        qo2 momentsMatch = pw8.c(momentsMatcher, 0, normalized);
-                        pw2 momentsRange;
-                        Integer momentsStart;
-                        if (momentsMatch != null && (momentsRange = momentsMatch.u()) != null) {
-                            momentsStart = momentsRange.S;
-                        } else {
-                            momentsStart = null;
-                        }
+                        kotlin.text.MatchResult momentsMatch = new kotlin.text.Regex(momentsMatcher.pattern()).find(normalized, 0);
+                        Integer momentsStart = momentsMatch != null ? momentsMatch.getRange().getFirst() : null;
                         Matcher redBookMatcher = redBookHeader.matcher(normalized);
                         redBookMatcher.getClass();
-                        qo2 redBookMatch = pw8.c(redBookMatcher, 0, normalized);
-                        pw2 redBookRange;
-                        Integer redBookStart;
-                        if (redBookMatch != null && (redBookRange = redBookMatch.u()) != null) {
-                            redBookStart = redBookRange.S;
-                        } else {
-                            redBookStart = null;
-                        }
+                        kotlin.text.MatchResult redBookMatch = new kotlin.text.Regex(redBookMatcher.pattern()).find(normalized, 0);
+                        Integer redBookStart = redBookMatch != null ? redBookMatch.getRange().getFirst() : null;
                         // Each section runs from its own header to the other header when that
                         // header comes later, or else to the end of the text. With a moments
                         // header at 0, a RedBook header at 40 and a length of 100, moments gets

@@ -43,7 +43,7 @@ public abstract class ProductUiKt {
         }
     }
 
-    public static final void ProductOptionsCard(k23 product, List priceTiers, boolean admin, rg2 onSelect, rg2 onEdit, oi2 composer, int changed) {
+    public static final void ProductOptionsCard(com.google.gson.JsonObject product, List priceTiers, boolean admin, rg2 onSelect, rg2 onEdit, oi2 composer, int changed) {
         composer.d0(-730316695);
         // Each parameter owns a bit group: product 4/2, priceTiers 32/16, admin 256/128, onSelect
         // 2048/1024, onEdit 16384/8192. The higher value of each pair marks a change.
@@ -69,7 +69,7 @@ public abstract class ProductUiKt {
      * product, so passing a different product resets all fields to its values. The same product
      * keeps the user's edits across recompositions.
      */
-    public static final void ProductEditForm(k23 product, rg2 onDismiss, tg2 onSave, oi2 composer, int changed) {
+    public static final void ProductEditForm(com.google.gson.JsonObject product, rg2 onDismiss, tg2 onSave, oi2 composer, int changed) {
         composer.d0(-96108329);
         int dirty = changed | (composer.i(product) ? 4 : 2) | (composer.i(onSave) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -292,18 +292,18 @@ public abstract class ProductUiKt {
      * then url, then file_url, then a placeholder. Only the element returned by qu0.D from
      * "images" is looked at.
      */
-    public static final void ProductThumbnailImage(k23 product, fj3 modifier, oi2 composer, int changed) {
+    public static final void ProductThumbnailImage(com.google.gson.JsonObject product, fj3 modifier, oi2 composer, int changed) {
         tc1 scale = w09.U;
         composer.d0(1722390706);
         int productDirty = (composer.i(product) ? 4 : 2) | changed;
         int $dirty = (composer.g(modifier) ? 32 : 16) | productDirty;
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            c23 images = (c23) product.S.get("images");
-            k23 imageObject = null;
+            com.google.gson.JsonArray images = (com.google.gson.JsonArray) product.get("images");
+            com.google.gson.JsonObject imageObject = null;
             if (images != null) {
-                h23 element = (h23) qu0.D(images);
-                if (element instanceof k23) {
-                    imageObject = element.c();
+                com.google.gson.JsonElement element = (com.google.gson.JsonElement) qu0.D(images);
+                if (element instanceof com.google.gson.JsonObject) {
+                    imageObject = element.getAsJsonObject();
                 }
             }
             String imageBase64 = imageObject != null ? getStringField(imageObject, "data_base64") : null;
@@ -575,15 +575,15 @@ public abstract class ProductUiKt {
             } else {
                 composer.b0(-162738025);
                 int pageIndex = currentIndex.intValue();
-                c23 pageItems = (c23) parsedProducts.getValue();
-                k23 product = null;
+                com.google.gson.JsonArray pageItems = (com.google.gson.JsonArray) parsedProducts.getValue();
+                com.google.gson.JsonObject product = null;
                 // The edit sheet opens only for an index inside the parsed list whose element is
                 // present. A null list, an out-of-range index or a missing element shows nothing,
                 // and editingIndexState is left unchanged.
-                if (pageItems != null && pageIndex >= 0 && pageIndex < pageItems.S.size()) {
-                    h23 element = pageItems.h(pageIndex);
+                if (pageItems != null && pageIndex >= 0 && pageIndex < pageItems.size()) {
+                    com.google.gson.JsonElement element = pageItems.get(pageIndex);
                     if (element != null) {
-                        product = element.c();
+                        product = element.getAsJsonObject();
                     }
                 }
                 if (product == null) {
@@ -625,18 +625,18 @@ public abstract class ProductUiKt {
     /**
      * Never returns null. A missing key, a JSON null or any failure while reading gives "".
      */
-    public static final String getStringField(final k23 product, final String key) {
+    public static final String getStringField(final com.google.gson.JsonObject product, final String key) {
         Object value$iv;
         try {
-            h23 element = product.j(key);
+            com.google.gson.JsonElement element = product.get(key);
             value$iv = null;
             if (element != null) {
                 // JSON null counts as missing
-                if (element instanceof j23) {
+                if (element instanceof com.google.gson.JsonNull) {
                     element = null;
                 }
                 if (element != null) {
-                    value$iv = element.e();
+                    value$iv = element.getAsString();
                 }
             }
             if (value$iv == null) {
@@ -653,12 +653,12 @@ public abstract class ProductUiKt {
      * "19.99", 5 becomes "0.05", -250 becomes "-2.50". A missing key, a failed read and zero all
      * return "".
      */
-    public static final String getDecimalField(final k23 product, final String key) {
+    public static final String getDecimalField(final com.google.gson.JsonObject product, final String key) {
         Object value$iv;
         String it$iv = null;
         try {
-            h23 element = product.j(key);
-            value$iv = element != null ? element.d() : null;
+            com.google.gson.JsonElement element = product.get(key);
+            value$iv = element != null ? element.getAsLong() : null;
         } catch (Throwable th) {
             value$iv = new gc5(th);
         }
@@ -678,20 +678,20 @@ public abstract class ProductUiKt {
      * shorter than two characters are dropped, and so are those for which tp6.n, given the fixed
      * text, returns true. Because the result is a Set, a filename equal to the name counts once.
      */
-    public static final Set buildSearchKeywords(final k23 product) {
+    public static final Set buildSearchKeywords(final com.google.gson.JsonObject product) {
         ArrayList raw = ru0.k(new String[]{getStringField(product, "name"), getStringField(product, "product_code")});
-        c23 images = (c23) product.S.get("images");
+        com.google.gson.JsonArray images = (com.google.gson.JsonArray) product.get("images");
         if (images != null) {
-            ArrayList imageElements = images.S;
+            java.util.List imageElements = images.asList();
             int size = imageElements.size();
             int index = 0;
             while (index < size) {
-                h23 image = (h23) imageElements.get(index);
+                com.google.gson.JsonElement image = (com.google.gson.JsonElement) imageElements.get(index);
                 index++;
                 // Image entries that are not objects are skipped.
-                if (image instanceof k23) {
+                if (image instanceof com.google.gson.JsonObject) {
                     // File name without its extension
-                    raw.add(mp6.S(getStringField(image.c(), "filename"), '.'));
+                    raw.add(mp6.S(getStringField(image.getAsJsonObject(), "filename"), '.'));
                 }
             }
         }

@@ -22,7 +22,7 @@ public abstract class ProfileHeaderKt {
      * notifications button (always shown) and an optional avatar. changed and changed1 carry three
      * Compose bits per parameter, and defaults marks parameters left at their default.
      */
-    public static final void ProfileHeader(String title, String subtitle, int index, int notificationCount, rg2 onMenuClick, rg2 onNotificationsClick, String workspaceName, rg2 onProfileClick, rg2 onWorkspaceClick, rg2 onHeaderGesture, String avatarName, String avatarSeed, rg2 onActionClick, String perspective, oi2 composer, int changed, int changed1, int defaults) {
+    public static final void ProfileHeader(String title, String subtitle, int index, int notificationCount, ValueSupplier onMenuClick, ValueSupplier onNotificationsClick, String workspaceName, ValueSupplier onProfileClick, ValueSupplier onWorkspaceClick, ValueSupplier onHeaderGesture, String avatarName, String avatarSeed, ValueSupplier onActionClick, String perspective, Composer composer, int changed, int changed1, int defaults) {
         composer.d0(-1502552931);
         // Compose change flags for each parameter
         int flags;

@@ -156,7 +156,7 @@ public abstract class ProfileScreen {
      * Unboxing throws NullPointerException if the holder contains null, so every holder read this
      * way must hold a Boolean.
      */
-    public static final boolean readBoolean(hm3 state) {
+    public static final boolean readBoolean(MutableValueState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -164,8 +164,8 @@ public abstract class ProfileScreen {
      * Runs one save of userSettings through onSave and tracks its progress in the passed holders,
      * which must contain Boolean values for readBoolean.
      */
-    public static final void requestUpdate(hh2 onSave, hm3 savingState, hm3 appliedState, hm3 draftState,
-            hm3 failedState, UserSettings userSettings) {
+    public static final void requestUpdate(BinaryOperation onSave, MutableValueState savingState, MutableValueState appliedState,
+            MutableValueState draftState, MutableValueState failedState, UserSettings userSettings) {
         // While a save is marked as running, any further call returns at once. For example, a
         // second tap before the first save finishes leaves onSave called only once.
         if (readBoolean(savingState)) {

@@ -167,14 +167,14 @@ public final class PublishStepsScreen implements ComposableContent {
                     // reuses the cached map.
                     if (changedInputs || remembered == empty) {
                         // For every product, collect the albums and other products sharing one of its tokens
-                        IndexRange indices = RangeUtils.until(0, items.size());
+                        kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, items.size());
                         int capacity;
                         // The map is keyed by product index and keeps index order. Its capacity is
                         // derived from the product count and never goes below 16.
                         Map duplicates = new LinkedHashMap<>((capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(indices, 10))) < 16 ? 16 : capacity);
                         Iterator iterator = indices.iterator();
-                        while (((IndexProgressionIterator) iterator).hasNextValue) {
-                            Object key = ((IndexIterator) iterator).next();
+                        while (iterator.hasNext()) {
+                            Object key = iterator.next();
                             int productIndex = ((Number) key).intValue();
                             Set tokens = JsonFields.tokens(products.get(productIndex).asObject());
                             List matches;
@@ -337,19 +337,19 @@ public final class PublishStepsScreen implements ComposableContent {
                         // An empty product list, a running load or any remaining visible duplicate
                         // disables publishing before names are checked.
                         if (!(Boolean) loadingState.getValue() && items.size() > 0 && visibleKeys.isEmpty()) {
-                            IndexRange range = RangeUtils.until(0, items.size());
+                            Iterable range = kotlin.ranges.RangesKt.until(0, items.size());
                             allNamed:
                             {
                                 if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                                     Iterator rangeIterator = range.iterator();
                                     int position;
                                     do {
-                                        if (!((IndexProgressionIterator) rangeIterator).hasNextValue) {
+                                        if (!rangeIterator.hasNext()) {
                                             break allNamed;
                                         }
                                         // The scan stops at the first product whose name is blank,
                                         // and that disables the button.
-                                        position = ((IndexIterator) rangeIterator).nextInt();
+                                        position = ((kotlin.collections.IntIterator) rangeIterator).nextInt();
                                     } while (!StringChecks.isBlank(JsonFields.getString(products.get(position).asObject(), "name")));
                                     nextEnabled = false;
                                     break checkNames;

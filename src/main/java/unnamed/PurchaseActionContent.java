@@ -223,7 +223,7 @@ public final class PurchaseActionContent implements ComposableContent {
                 if (composition.shouldExecute(flags & 1, (flags & 17) != 16 ? true : fallback)) {
                     // The icon is emitted before the text, so it comes first in the enclosing
                     // scope. Its modifier pads all sides by 17.
-                    IconLabels.drawIconLabel(
+                    IconComposable.drawIcon(
                             DurationArithmeticKt.getStorefrontIcon(),
                             null, SizeModifiers.paddingAllRtl(modifier, 17.0f),
                             0L, composition,
@@ -348,9 +348,9 @@ public final class PurchaseActionContent implements ComposableContent {
                 int flags = (Integer) changed;
                 scope.getClass();
                 if (composition.shouldExecute(flags & 1, (flags & 17) != 16 ? true : fallback)) {
-                    // This case emits no text, only an icon sized to the full width (fraction
-                    // 1.0).
-                    IconComposable.icon(SizeModifiers.fillWidthFraction(modifier, 1.0f),
+                    // This case emits no text, only an indeterminate linear progress bar sized to the
+                    // full width (fraction 1.0).
+                    ProgressIndicators.indeterminate(SizeModifiers.fillWidthFraction(modifier, 1.0f),
                             PurchaseOrderComposables.getPurchaseOrange(), 0L, 0, 0.0f,
                             composition, 54, 28);
                 } else {
@@ -568,7 +568,8 @@ public final class PurchaseActionContent implements ComposableContent {
                 scope.getClass();
                 if (composition.shouldExecute(flags & 1, (flags & 17) != 16 ? true : fallback)) {
                     // Icon first, then a label that starts with a space so the two do not touch.
-                    IconLabels.drawIconLabel(FloatValueCopier.getAlbumIcon(),
+                    // The album icon: the products tab's (ProductsIcon); FloatValueCopier is no file's.
+                    IconComposable.drawIcon(ProductsIcon.get(),
                             null, null,
                             0L, composition,
                             48, 12);

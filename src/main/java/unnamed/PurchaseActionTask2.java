@@ -118,8 +118,8 @@ public final class PurchaseActionTask2 implements Lambda0 {
                 FilterStateAction fun0 = (FilterStateAction) this.payload;
                 // The flag makes fun0 run at most once per BooleanHolder, however many times this
                 // is invoked.
-                if (!booleanRef.flag) {
-                    booleanRef.flag = true;
+                if (!booleanRef.value) {
+                    booleanRef.value = true;
                     fun0.run();
                 }
                 return UnitValue.defaults;
@@ -130,7 +130,7 @@ public final class PurchaseActionTask2 implements Lambda0 {
             }
             case 13: {
                 // Walks the occupied slots of the hash table and removes each key from the observer.
-                Cache cache = (Cache) this.target;
+                androidx.collection.ScatterMap cache = (androidx.collection.ScatterMap) this.target;
                 ObserverNode observerNode = (ObserverNode) this.payload;
                 Object[] objArr = cache.keys;
                 long[] jArr = cache.metadata;
@@ -328,7 +328,7 @@ public final class PurchaseActionTask2 implements Lambda0 {
             }
             case 28: {
                 ArrayList arrayList4 = (ArrayList) this.target;
-                CacheMap cacheMap = (CacheMap) this.payload;
+                CostSource cacheMap = (CostSource) this.payload;
                 int size3 = arrayList4.size();
                 for (int i7 = 0; i7 < size3; i7++) {
                     Object obj3 = arrayList4.get(i7);

@@ -31,7 +31,7 @@ public abstract class PurchaseConfirmUiKt {
             AnimationDecay scaleSpec = ShapeSelector.selectShapeFromComposer(MotionSpeedPreset.FastSpatial, composer);
             AnimationDecay alphaSpec = ShapeSelector.selectShapeFromComposer(MotionSpeedPreset.FastEffects, composer);
             TransitionState transitionState = transition.transitionState;
-            ReadableState targetState = transition.targetState;
+            bl6 targetState = transition.targetState;
             boolean currentExpanded = (Boolean) transitionState.getCurrentState();
             // Each value is computed inside a keyed replaceable group. The initial and target
             // calls reuse the same key, so the pairs must stay balanced and in this order.

@@ -86,7 +86,7 @@ public abstract class PurchaseContent {
      * Bits are computed only for slots the caller left at zero in modifier. A slot the caller
      * already filled is passed through unchanged.
      */
-    public static final void PurchaseLabelRow(int createComposer, int modifier, oi2 key, String label, String value) {
+    public static final void PurchaseLabelRow(int createComposer, int modifier, Composer key, String label, String value) {
         label.getClass();
         value.getClass();
         key.d0(1831129675);
@@ -120,7 +120,7 @@ public abstract class PurchaseContent {
      * Bit 8 of modifier marks icon as defaulted. It then becomes null and the trailing clickable
      * part is not emitted.
      */
-    public static final void PurchaseDetailRow(int createComposer, int modifier, ValueSupplier icon, Composer label, dr2 value, String text, String text2) {
+    public static final void PurchaseDetailRow(int createComposer, int modifier, ValueSupplier icon, Composer label, VectorIcon value, String text, String text2) {
         label.d0(-689172889);
         int $dirty = createComposer | (label.g(value) ? 4 : 2);
         int defaultsMask = modifier & 8;

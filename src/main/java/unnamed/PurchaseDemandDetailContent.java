@@ -138,7 +138,7 @@ public final class PurchaseDemandDetailContent implements Function3 {
                         String breakdown = TextJoin.join(RegexUtils.concat("\u5546\u54c1 ", goodsText, " \u00b7 \u8fd0\u8d39 ", freightText,
                                 " \u00b7 \u7a0e\u8d39 "), taxText, " \u00b7 \u5176\u4ed6 ", otherText);
                         CompositionLocalKey typographyKey = TypographyLocal.current;
-                        TextBlock.render(breakdown, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).detailStyle, composer, 0, 0,
+                        TextBlock.render(breakdown, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).detailStyle, composer, 0, 0,
                                 131070);
                         // The total adds goods, freight, tax and other in long arithmetic,
                         // matching the breakdown line above. For example, 5000 + 300 + 200 + 0 =
@@ -147,8 +147,8 @@ public final class PurchaseDemandDetailContent implements Function3 {
                         long withTax = detailSafe.getRequest().getTaxAmount() + withFreight;
                         TextBlock.render("\u9884\u8ba1\u91c7\u8d2d\u91d1\u989d "
                                 .concat(MoneyUtils.format(detailSafe.getRequest().getOtherAmount() + withTax)), null, 0L, 0L, FontWeights.semiBold, 0L,
-                                null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).emphasisStyle, composer, 1572864, 0, 131006);
-                        TextStyle2 noteStyle = ((TypographySet) composer.consume(typographyKey)).noteStyle;
+                                null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).emphasisStyle, composer, 1572864, 0, 131006);
+                        TextStyle2 noteStyle = ((Typography2) composer.consume(typographyKey)).noteStyle;
                         TextBlock.render("\u5b9e\u9645\u4ed8\u6b3e\u8bf7\u5728\u91c7\u8d2d\u5355\u8be6\u60c5\u767b\u8bb0\uff0c\u4e0d\u5728\u8fd9\u91cc\u8bb0\u4ed8\u6b3e\u3002",
                                 null, Color2.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 390, 0, 131066);
                         composer.end(false);

@@ -74,7 +74,7 @@ public final class PurchaseOrderContent implements Lambda2 {
                 if (content.shouldExecute(section2Flags & 1, (section2Flags & 3) != 2)) {
                     var modifier = PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f);
 
-                    var padding = BackgroundModifier.background(modifier, ClockUtil.getSurface(), TextLayoutCache.DEFAULT);
+                    var padding = BackgroundModifier.background(modifier, ClockUtil.getSurface(), RoundedShape.RECTANGLE);
                     var finalModifier = PaddingModifiers.padding(padding, 18.0f);
 
 

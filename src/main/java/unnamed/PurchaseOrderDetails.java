@@ -104,7 +104,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                     NodeUpdater.setValue(dependencies, composer, modifier3);
                     TextComposable.Text(change.getTitle(), null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     String description = change.getDescription();
-                    ItemNodeFactory localNode = ScreenStateKey.INSTANCE;
+                    CompositionLocalKey localNode = ScreenStateKey.INSTANCE;
                     c67 style = ((Typography2) composer.k(localNode)).bodySmall;
                     TextComposable.Text(description, null, PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
                     String timeStr = FormatUtils.formatCreateTime(change.getCreatedAt());
@@ -154,7 +154,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                 // "supplier" either, shows the supplier-storage note.
                 if (qx2.a(order.getWarehouseLocation(), "mine")) {
                     composer2.b0(-662424414);
-                    ItemNodeFactory localNode2 = ScreenStateKey.INSTANCE;
+                    CompositionLocalKey localNode2 = ScreenStateKey.INSTANCE;
                     // For a received quantity of 3 and a total of 10, the row reads "3 / 10 件".
                     PurchaseOrderSections.showAmountRow("到货进度", allocated, order.getTotalQuantity(), PurchaseContent.formatAmount(allocated) + " / " + PurchaseContent.formatAmount(order.getTotalQuantity()) + " 件", composer2, 6);
                     // The three-way comparison reduces to allocated > 0. A zero, negative or NaN
@@ -165,7 +165,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                     composer2.q(false);
                 } else {
                     composer2.b0(-662148359);
-                    ItemNodeFactory localNode3 = ScreenStateKey.INSTANCE;
+                    CompositionLocalKey localNode3 = ScreenStateKey.INSTANCE;
                     c67 targetHeight = ((Typography2) composer2.k(localNode3)).bodySmall;
                     TextComposable.Text("商品存放在供应商处，不计入我的仓库库存。", null, PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, targetHeight, composer2, 390, 0, 131066);
                     composer2.q(false);
@@ -225,7 +225,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                 if (!mp6.C(order.getExpressCompany()) || !mp6.C(order.getExpressNumber())) {
                     composer2.b0(1336550117);
                     String consumeOffset = Utils.concat3(order.getExpressCompany(), " ", order.getExpressNumber());
-                    ItemNodeFactory schedule = ScreenStateKey.INSTANCE;
+                    CompositionLocalKey schedule = ScreenStateKey.INSTANCE;
                     c67 clipToSolutionBounds = ((Typography2) composer2.k(schedule)).bodySmall;
                     TextComposable.Text(consumeOffset, null, PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, clipToSolutionBounds, composer2, 384, 0, 131066);
                 } else {
@@ -241,9 +241,9 @@ public final class PurchaseOrderDetails implements ComposableContent {
                 } else {
                     composer2.b0(-661506504);
                     // The divider is drawn only together with the linked source order line.
-                    LayoutUtils.drawSurface(null, 0.0f, ColorFactory.create(4293912542L), composer2, 384, 3);
+                    rx7.a(null, 0.0f, ColorFactory.create(4293912542L), composer2, 384, 3);
                     String serverUrl = StringConcat.concatValue("关联销售需求 · ", order.getSourceOrderNumber());
-                    ItemNodeFactory logdTag = ScreenStateKey.INSTANCE;
+                    CompositionLocalKey logdTag = ScreenStateKey.INSTANCE;
                     c67 viewportMode = ((Typography2) composer2.k(logdTag)).bodySmall;
                     TextComposable.Text(serverUrl, null, PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, viewportMode, composer2, 384, 0, 131066);
                 }
@@ -317,7 +317,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                     PurchaseOrderSections.showStatusLine(namedAmountDraft.getName(), PurchaseContent.formatYuan(namedAmountDraft.getAmount()), false, composer3, 0, 4);
                 }
                 composer3.q(false);
-                LayoutUtils.drawSurface(null, 0.0f, ColorFactory.create(4293912542L), composer3, 384, 3);
+                rx7.a(null, 0.0f, ColorFactory.create(4293912542L), composer3, 384, 3);
                 // The payable total falls back to the same placeholder as the goods amount when
                 // hasAmount is false.
                 String firstName2 = str3;
@@ -328,7 +328,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                 // Only "supplier" gets the supplier-storage wording in this footer.
                 String firstName3 = qx2.a(order.getWarehouseLocation(), "supplier") ? "存放在供应商处" : "到货后进入我的仓库";
                 String chartAnim = firstName3.concat(" · 实际付款另记流水");
-                ItemNodeFactory gyroSample = ScreenStateKey.INSTANCE;
+                CompositionLocalKey gyroSample = ScreenStateKey.INSTANCE;
                 c67 util = ((Typography2) composer3.k(gyroSample)).bodySmall;
                 TextComposable.Text(chartAnim, null, PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, util, composer3, 384, 0, 131066);
                 return unitValue;

@@ -169,7 +169,7 @@ public abstract class PurchaseOrderSections {
          NodeUpdater.setLocal(composer, ComposeSetterKeys.setCallback);
          NodeUpdater.setValue(ComposeSetterKeys.setModifier, composer, materialized);
          long labelColor = AppTheme.getSecondary();
-         ItemNodeFactory typography = ScreenStateKey.local;
+         CompositionLocalKey typography = ScreenStateKey.local;
          TextComposable.show(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(typography)).labelSmall, composer, 390, 0, 131066);
          // dirty >> 3 & 14 moves value's slot 1 into slot 0 for the text call: 32 >> 3 = 4, and 16
          // >> 3 = 2.
@@ -327,7 +327,7 @@ public abstract class PurchaseOrderSections {
          NodeUpdater.setValue(ComposeSetterKeys.setDensity, composer, rowLocals);
          NodeHelpers.updateNode(rowKeyHash, composer, ComposeSetterKeys.setHash, composer, ComposeSetterKeys.setCallback);
          WeightedModifier labelModifier = ClassRefs.chainModifier(composer, rowModifier, ComposeSetterKeys.setModifier, 1.0F, true);
-         ItemNodeFactory typography = ScreenStateKey.local;
+         CompositionLocalKey typography = ScreenStateKey.local;
          c67 labelStyle = ((Typography2) composer.k(typography)).bodySmall;
          TextComposable.show(label, labelModifier, PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 131064);
          c67 currencyStyle = ((Typography2) composer.k(typography)).bodySmall;

@@ -195,7 +195,7 @@ public final class PurchaseReceiptComposable implements ComposableContent {
                // nothing has been remembered yet (the pool's empty marker).
                boolean headerChanged = composer.changed(registering) | composer.changed(onConfirm);
                Object headerAction = composer.rememberedValue();
-               EmptyMarker empty = SharedPoolHolder.pool;
+               eu0 empty = SharedPoolHolder.pool;
                if (headerChanged || headerAction == empty) {
                   headerAction = new ConditionalAction(7, onConfirm, registering);
                   composer.updateRememberedValue(headerAction);

@@ -114,11 +114,11 @@ public final class PurchaseScreenLambda implements Function3 {
             boolean hasActiveJob,
             MutableState items,
             MutableState supplierName,
-            ActiveJob activeJob,
+            androidx.activity.compose.ManagedActivityResultLauncher activeJob,
             CoroutineScope2 coroutineScope,
             MutableState canCreate,
             Context context,
-            ActiveJob stopGeneration,
+            androidx.activity.compose.ManagedActivityResultLauncher stopGeneration,
             MutableState creatingSupplier,
             GenerationState generationState,
             MutableState progressPercent,
@@ -246,11 +246,11 @@ public final class PurchaseScreenLambda implements Function3 {
             boolean hasActiveJob,
             MutableState items,
             MutableState supplierName,
-            ActiveJob activeJob,
+            androidx.activity.compose.ManagedActivityResultLauncher activeJob,
             CoroutineScope2 coroutineScope,
             MutableState canCreate,
             Context context,
-            ActiveJob stopGeneration,
+            androidx.activity.compose.ManagedActivityResultLauncher stopGeneration,
             MutableState creatingSupplier,
             GenerationState generationState,
             MutableState progressPercent,
@@ -362,7 +362,7 @@ public final class PurchaseScreenLambda implements Function3 {
                 break;
             }
             case 1: {
-                result = dialogContent(enabled, stateA, stateB, (ActiveJob) primaryArg, (CoroutineScope2) onAction, stateC, (Context) extraState, (ActiveJob) onCancel, stateD, (GenerationState) zoneState, stateE, (MutableState) workspace, (MutableState) onSave, (IntStateHolder) onDismiss, (ColumnScope) p1, (Composer) p2, ((Integer) p3).intValue());
+                result = dialogContent(enabled, stateA, stateB, (androidx.activity.compose.ManagedActivityResultLauncher) primaryArg, (CoroutineScope2) onAction, stateC, (Context) extraState, (androidx.activity.compose.ManagedActivityResultLauncher) onCancel, stateD, (GenerationState) zoneState, stateE, (MutableState) workspace, (MutableState) onSave, (IntStateHolder) onDismiss, (ColumnScope) p1, (Composer) p2, ((Integer) p3).intValue());
                 break;
             }
             // Runs for caseIndex 2 and for any other value not matched above.

@@ -132,7 +132,7 @@ public final class PurchaseSelectionContent implements hh2 {
                     composer.end(false);
                     Modifier2 rowModifier = Paddings.padding(modifier, 12.0F);
                     VerticalBias centerAlignment = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerAlignment, composer, 48);
+                    RowPolicy rowPolicy = LayoutPolicy.row(Arrangements.start, centerAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocalMap = composer.currentLocalMap();
                     Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -4,7 +4,7 @@ public abstract class QuickSaleItems {
     /**
      * Draws the sale item name field. A blank name is shown in the error state.
      */
-    public static final void drawSaleItemName(final String str, final OneArgFunction function1, final TwoArgFunction function2, Composer2 composer2, final int i) {
+    public static final void drawSaleItemName(final String str, final ValueConsumer function1, final TwoArgFunction function2, Composer2 composer2, final int i) {
         // These calls throw at once if the name or the change callback is null.
         str.getClass();
         function1.getClass();
@@ -34,7 +34,7 @@ public abstract class QuickSaleItems {
     /**
      * Draws quantity and unit fields side by side in one row node, each with equal weight 1.
      */
-    public static final void drawQuickSaleItem(final int i, final OneArgFunction function1, final OneArgFunction function12, Composer2 composer2, final String str, final String str2) {
+    public static final void drawQuickSaleItem(final int i, final ValueConsumer function1, final ValueConsumer function12, Composer2 composer2, final String str, final String str2) {
         str.getClass();
         str2.getClass();
         function1.getClass();

@@ -17,18 +17,18 @@ public final class QuoteDetailContent implements Func2 {
      */
     public final int variant;
     public final Object template;
-    public final Func onTemplateSelect;
+    public final BaseComposable onTemplateSelect;
     public final Object theme;
     public final Object onThemeSelect;
     public final Object items;
     public final Object selectedItems;
     public final Object onItemToggle;
     public final boolean showIntro;
-    public final Func onIntroToggle;
+    public final BaseComposable onIntroToggle;
     public final boolean showContact;
-    public final Func onContactToggle;
+    public final BaseComposable onContactToggle;
     public final boolean showQrCode;
-    public final Func onQrCodeToggle;
+    public final BaseComposable onQrCodeToggle;
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {

@@ -126,7 +126,7 @@ public abstract class QuoteSheetUtils {
 			return icon;
 		}
 		VectorIconBuilder builder = new VectorIconBuilder("Rounded.CollectionsBookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-		SolidColorBrush solidColorBrush = new SolidColorBrush(ColorDefaults.defaultTint);
+		SolidColor solidColorBrush = new SolidColor(ColorDefaults.defaultTint);
 		VectorPathBuilder path0 = StringFormatter.startPath(17.0f, 20.0f, 5.0f, 20.0f);
 		path0.curveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
 		path0.lineTo(4.0f, 7.0f);

@@ -219,7 +219,7 @@ public abstract class RankingScreens {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(Alignments.TOP_START, false);
+            LayoutPolicy boxPolicy = LayoutPolicy.box(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.medium;
@@ -474,11 +474,11 @@ public abstract class RankingScreens {
             MutableState eventFilter = (MutableState) remembered;
             keyChanged = composer.changed(workspaceId);
             remembered = composer.rememberedValue();
-            IntState rangeRevision = (IntState) (!keyChanged && remembered != empty ? remembered : StateHelpers.newIntState(1, composer));
+            IntStateHolder rangeRevision = (IntStateHolder) (!keyChanged && remembered != empty ? remembered : StateHelpers.newIntState(1, composer));
             remembered = composer.rememberedValue();
             // Unlike the states above, reloadCount is read without a workspace key, so a workspace
             // switch does not reset it.
-            IntState reloadCount = (IntState) (remembered == empty ? StateHelpers.newIntState(0, composer) : remembered);
+            IntStateHolder reloadCount = (IntStateHolder) (remembered == empty ? StateHelpers.newIntState(0, composer) : remembered);
             int size = visibleBoards.size();
             int index = 0;
             Object match;
@@ -668,8 +668,8 @@ public abstract class RankingScreens {
      * toggle, then a status item or the share footer and rows.
      */
     public static final void rankingListItems(ArrayList boardChoices, boolean profitAvailable, boolean canLoad, Pair2 board, MutableState period, LocalDate today, MutableState customRange, MutableState customStart,
-            MutableState customEnd, IntState rangeRevision, MutableState rangeError, boolean canSeeTeam, WorkspaceStore store, MutableState memberScope, ArrayList eventChoices, MutableState eventFilter, Context context, MutableState selectedBoard,
-            MutableState sortMode, MutableState loading, IntState reloadCount, MutableState ranks, boolean sortByProfit, MutableState generating, MutableState shareFailed, CoroutineScope2 scope, MutableState shareImage, Function1 onNavigate, LazyListBuilder builder) {
+            MutableState customEnd, IntStateHolder rangeRevision, MutableState rangeError, boolean canSeeTeam, WorkspaceStore store, MutableState memberScope, ArrayList eventChoices, MutableState eventFilter, Context context, MutableState selectedBoard,
+            MutableState sortMode, MutableState loading, IntStateHolder reloadCount, MutableState ranks, boolean sortByProfit, MutableState generating, MutableState shareFailed, CoroutineScope2 scope, MutableState shareImage, Function1 onNavigate, LazyListBuilder builder) {
         builder.getClass();
         HeaderItemLambda header = new HeaderItemLambda(25);
         LazyListBuilder.item(builder, null, new ComposableLambdaImpl(header, true, 345930997), 3);
@@ -761,7 +761,7 @@ public abstract class RankingScreens {
         }
     }
 
-    public static final void FilterSection(MutableState period, LocalDate today, MutableState customRange, MutableState customStart, MutableState customEnd, IntState rangeRevision, MutableState rangeError, boolean canSeeTeam,
+    public static final void FilterSection(MutableState period, LocalDate today, MutableState customRange, MutableState customStart, MutableState customEnd, IntStateHolder rangeRevision, MutableState rangeError, boolean canSeeTeam,
             WorkspaceStore store, MutableState memberScope, ArrayList eventChoices, MutableState eventFilter, ColumnScope columnScope, Composer composer, int changedBits) {
         columnScope.getClass();
         if (composer.shouldExecute(changedBits & 1, (changedBits & 0x11) != 16)) {

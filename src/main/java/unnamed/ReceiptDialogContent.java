@@ -49,7 +49,7 @@ public final class ReceiptDialogContent implements ArgumentFunction4 {
                     "收款凭证",
                     MediaUtils.wrapDefault(mod, false, null, (ValueSupplier) rememberKey,
                             15),
-                    CompatHelper.ZERO_FACTORY, composer,
+                    w09.U, composer,
                     1572912, 4024);
             composer.endGroup(false);
         } else {

@@ -87,7 +87,7 @@ public final class RecommendationPanelContent implements ComposableContent {
         // false; any other mix under mask 19 makes it true.
         if (composer.S(intValue & 1, (intValue & 19) != 18)) {
             Combinable paddedModifier = ModifierUtils4.padding(EmptyModifier.INSTANCE, paddingValues);
-            ColorValue alignmentProvider = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
+            ColorValue alignmentProvider = LayoutPolicy.box(CoreAlignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.T);
             ComposeState compositionContext = composer.m();
             Combinable groupModifier = ComposeHelpers2.rememberGroup(composer, paddedModifier);

@@ -299,7 +299,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                     InfoRows.OrderInfoRow(3126, accentColor, (ValueSupplier) verifyAction, composer23, icon, "\u6838\u5bf9\u6536\u6b3e", "\u6838\u5bf9\u771f\u5b9e\u5230\u8d26\u540e\u624d\u8ba1\u5165\u6b63\u5f0f\u6536\u6b3e");
                     String s12 = TextFormatter.concat(DateFormatter.formatCurrency(orderPaymentProof.getAmount()), " \u00b7 ", orderPaymentProof.getMethod());
                     LocalKey typographyKey = ScrollKey.LOCAL;
-                    Scroll amountStyle = ((ScreenTheme) composer23.consume(typographyKey)).headlineSmall;
+                    TextStyle amountStyle = ((ScreenTheme) composer23.consume(typographyKey)).headlineSmall;
                     TextComposable.Text(s12, null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer23, 1572864, 0, 131006);
                     // The note line appears only when the note is not blank. Both arms open a
                     // replace group under different keys, and the endGroup after them closes
@@ -339,7 +339,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                     } else {
                         composer23.startReplaceGroup(-1127315326);
                         long messageColor = ((ColorPalette) composer23.consume(ColorSchemeKey.LOCAL)).cacheFlushMode;
-                        Scroll messageStyle = ((ScreenTheme) composer23.consume(typographyKey)).bodySmall;
+                        TextStyle messageStyle = ((ScreenTheme) composer23.consume(typographyKey)).bodySmall;
                         TextComposable.Text(str2, null, messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer23, 0, 0, 131066);
                     }
                     composer23.endGroup(false);

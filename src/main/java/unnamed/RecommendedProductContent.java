@@ -57,8 +57,8 @@ public final class RecommendedProductContent implements BinaryOperation {
             NodeUpdater.d(composer, h);
             NodeSetter d = ComposeSetterKeys.d;
             NodeUpdater.e(d, composer, padded);
-            Combinable bordered = BackgroundModifier.c(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 102.0F), ColorFactory.c(4294301638L), TextLayoutCache.DEFAULT);
-            LayoutPolicy boxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+            Combinable bordered = BackgroundModifier.c(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 102.0F), ColorFactory.c(4294301638L), RoundedShape.RECTANGLE);
+            LayoutPolicy boxPolicy = LayoutPolicy.box(CoreAlignments.CENTER, false);
             int hashCode1 = Long.hashCode(composer.T);
             ComposeState composeState1 = composer.m();
             Combinable padded2 = ComposeHelpers2.rememberGroup(composer, bordered);
@@ -76,7 +76,7 @@ public final class RecommendedProductContent implements BinaryOperation {
             // placeholder icon is drawn. The distinct group keys keep the two branches apart.
             if (coverUrl != null && !StringUtils.C(coverUrl)) {
                 composer.b0(-1625683451);
-                i59.a(FormatUtils.buildImageRequest(ctx, FormatUtils.resolveImageUrl(coverUrl)), rec.getName(), SizeModifiers.c, CompatHelper.ZERO_FACTORY, composer, 1573248, 4024);
+                i59.a(FormatUtils.buildImageRequest(ctx, FormatUtils.resolveImageUrl(coverUrl)), rec.getName(), SizeModifiers.c, w09.U, composer, 1573248, 4024);
                 composer.q(false);
             } else {
                 composer.b0(-1625687338);

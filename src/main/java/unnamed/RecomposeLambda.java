@@ -107,8 +107,8 @@ public final class RecomposeLambda implements hh2 {
          }
          case 3: {
             fj3 modifier = (fj3) first;
-            gt horizontalArrangement = (gt) second;
-            jt verticalArrangement = (jt) third;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) second;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) third;
             y99 layoutOption = (y99) fourth;
             ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
             oi2 composer = (oi2) composerObject;

@@ -74,7 +74,7 @@ public final class RecordListContent implements ComposableContent {
                     // use different group keys, so switching between them replaces the content.
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(-854460818);
-                        PurchaseContent.PurchaseDetailRow(432, 8, null, composer, HistoryIcons.historyIcon(), "暂无历史记录", "可以直接在输入框中填写");
+                        PurchaseContent.PurchaseDetailRow(432, 8, null, composer, HistoryIcon.historyIcon(), "暂无历史记录", "可以直接在输入框中填写");
                     } else {
                         composer.startReplaceGroup(-718398283);
                         for (String item : (List<String>) items) {

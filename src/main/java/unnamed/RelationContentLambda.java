@@ -67,7 +67,7 @@ public final class RelationContentLambda implements BinaryOperation {
             TextComposable.text(title, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             String subtitle = this.publisher ? "对方订阅本工作空间的获准商品" : "本工作空间订阅对方的获准商品";
             long title2 = CommerceScreensKt.getCommerceMuted();
-            ItemNodeFactory itemNodeFactory = ScreenStateKey.typographyLocal;
+            CompositionLocalKey itemNodeFactory = ScreenStateKey.typographyLocal;
             TextComposable.text(subtitle, null, title2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(itemNodeFactory)).bodySmall, composer, 384, 0, 131066);
             String status = this.row.getStatus();
             String actualStatus;

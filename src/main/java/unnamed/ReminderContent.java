@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * One Callback2 that draws one of four screens, picked by variant. Each constructor fixes the
+ * One BinaryOperation that draws one of four screens, picked by variant. Each constructor fixes the
  * variant and decides which slot holds which argument, so each case in invoke must cast the slots
  * to exactly the types its constructor stored there.
  */
@@ -26,7 +26,7 @@ public final class ReminderContent implements BinaryOperation {
      * Variant 1 draws a reminder card. The slots follow parameter order: reminder, style,
      * clipboard, context, trailing, then the three actions in sixth, seventh and eighth.
      */
-    public ReminderContent(BusinessReminder reminder, OperatorActionStyle style, ClipboardService clipboard, Context context, Callback2 trailing, ValueSupplier firstAction, boolean firstFlag, ValueSupplier secondAction, boolean secondFlag, ValueSupplier thirdAction) {
+    public ReminderContent(BusinessReminder reminder, OperatorActionStyle style, ClipboardService clipboard, Context context, BinaryOperation trailing, ValueSupplier firstAction, boolean firstFlag, ValueSupplier secondAction, boolean secondFlag, ValueSupplier thirdAction) {
         variant = 1;
         first = reminder;
         second = style;
@@ -80,7 +80,7 @@ public final class ReminderContent implements BinaryOperation {
                     OperatorActionStyle style = (OperatorActionStyle) secondValue;
                     ClipboardService clipboard = (ClipboardService) thirdValue;
                     Context context = (Context) fourthValue;
-                    Callback2 trailing = (Callback2) fifthValue;
+                    BinaryOperation trailing = (BinaryOperation) fifthValue;
                     ValueSupplier firstAction = (ValueSupplier) sixthValue;
                     ValueSupplier secondAction = (ValueSupplier) seventhValue;
                     ValueSupplier thirdAction = (ValueSupplier) eighthValue;
@@ -276,7 +276,7 @@ public final class ReminderContent implements BinaryOperation {
                         // order from this class's constructor.
                         ComposableBlock actions = ComposableLambdas.remember(489234203, new OrderDetailsLambda(firstAction, firstFlag, style, secondAction, reminder, secondFlag, thirdAction), composer);
                         // Large font scales stack the actions vertically instead of in a row
-                        if (((DensityScope) composer.consume(DensityKeys.localDensity)).getFontScale() >= 1.35F) {
+                        if (((androidx.compose.ui.unit.Density) composer.consume(DensityKeys.localDensity)).getFontScale() >= 1.35F) {
                             composer.startReplaceableGroup(1468056905);
                             UiModifier actionsWidth = Sizes.fillMaxWidth(empty, 1.0F);
                             ColumnMeasurePolicy actionsPolicy = ColumnLayouts.measurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), columnAlignment, composer, 6);
@@ -336,7 +336,7 @@ public final class ReminderContent implements BinaryOperation {
                     ValueSupplier onClick = (ValueSupplier) firstValue;
                     ComposableBlock label = (ComposableBlock) secondValue;
                     UiModifier modifier = (UiModifier) thirdValue;
-                    Callback2 leading = (Callback2) fourthValue;
+                    BinaryOperation leading = (BinaryOperation) fourthValue;
                     ChipState chipState = (ChipState) fifthValue;
                     ContentSpec spec = (ContentSpec) sixthValue;
                     ContentStyle contentStyle = (ContentStyle) seventhValue;
@@ -395,7 +395,7 @@ public final class ReminderContent implements BinaryOperation {
         this.eighth = selectedKey;
     }
 
-    public ReminderContent(boolean firstFlag, ValueSupplier onClick, ComposableBlock label, UiModifier modifier, boolean secondFlag, Callback2 leading, ChipState chipState, ContentSpec spec, ContentStyle contentStyle, ActionHandle handle, int changedMask) {
+    public ReminderContent(boolean firstFlag, ValueSupplier onClick, ComposableBlock label, UiModifier modifier, boolean secondFlag, BinaryOperation leading, ChipState chipState, ContentSpec spec, ContentStyle contentStyle, ActionHandle handle, int changedMask) {
         variant = 2;
         this.firstFlag = firstFlag;
         first = onClick;

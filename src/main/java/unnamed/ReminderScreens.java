@@ -277,7 +277,7 @@ public abstract class ReminderScreens {
             IconView.draw(headerIcon, null, iconModifier, AppTheme.iconTint(), composer, 3504, 0);
             UiModifier titleModifier = PaddingModifiers.paddingRelative(new WeightElement(1.0F, true), 7.0F, 0.0F, 0.0F, 0.0F, 14);
             FontWeights weight = FontWeights.MEDIUM;
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
+            TextStyleSpec titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL)).titleStyle;
             TextComposable.text("", titleModifier, ColorFactory.colorOf(4281675304L), 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1573254, 0, 131000);
             UiModifier allPendingModifier = ModifierTestTag.withTag(base, "today_all_pending");
@@ -299,7 +299,7 @@ public abstract class ReminderScreens {
                     pageKey = new ReminderListLambdas(reminders, 1);
                     composer.updateRememberedValue(pageKey);
                 }
-                Pagers.horizontalPager(pagerState, pagerModifier, null, null, 0, 12.0F, top, null, false, (OneArgFunction) pageKey, null, null, null,
+                Pagers.horizontalPager(pagerState, pagerModifier, null, null, 0, 12.0F, top, null, false, (ValueConsumer) pageKey, null, null, null,
                         ComposableLambdas.create(385291954, new ItemListContent(reminders, pagerState, onSelect, carouselScope), composer), composer, 1769520, 24576, 15260);
                 composer.end(false);
             }

@@ -1,8 +1,8 @@
 /*
  * Lazily builds and caches a rounded request-quote icon as one black-filled vector path on a 24 by
  * 24 viewport. It also runs a block under a swapped execution-context state. The icon getter
- * returns the cached IconVector after the first call. callWithContext puts the prior state back
- * whether the block returns, suspends or throws.
+ * returns the cached IconVector after the first call. callWithContext hands on to kotlinx-coroutines'
+ * withContextUndispatched, which puts the prior state back whether the block returns, suspends or throws.
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public abstract class RequestQuoteIcons {
         SolidFill fill = new SolidFill(Color2.black);
         // The outline starts at (19.41, 7.41), and the relative line (-4.83, -4.83) reaches
         // (14.58, 2.58), giving the diagonal cut of the top-right corner.
-        IconPathBuilder path = GeneralUtils.startPathWithRelativeLine(19.41F, 7.41F, -4.83F, -4.83F);
+        IconPathBuilder path = PathFactory.startPathWithLine(19.41F, 7.41F, -4.83F, -4.83F);
         path.curveTo(14.21F, 2.21F, 13.7F, 2.0F, 13.17F, 2.0F);
         path.horizontalLineTo(6.0F);
         path.curveTo(4.9F, 2.0F, 4.01F, 2.9F, 4.01F, 4.0F);
@@ -74,24 +74,8 @@ public abstract class RequestQuoteIcons {
         return RequestQuoteRounded = builder.build();
     }
 
-    public static final Object callWithContext(ExecutionContext context, Object receiver, Object countOrElement, BinaryFunction block, CoroutineStep continuation) {
-        // The previous state is kept so the finally block can restore it even when block.invoke
-        // throws.
-        Object previousState = ContextThreadState.update(context, countOrElement);
-        Object result;
-        try {
-            FrameContinuation frame = new FrameContinuation(continuation, context);
-            // Checks that block takes two arguments before it is called with the receiver and the
-            // frame.
-            TypeChecks.checkArity(2, block);
-            result = block.invoke(receiver, frame);
-        } finally {
-            ContextThreadState.restore(context, previousState);
-        }
-        // The suspend marker is returned unchanged, so the caller sees the suspension.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
-            continuation.getClass();
-        }
-        return result;
+    /** The real withContextUndispatched: the block runs with the context's thread state swapped in, and put back afterwards. */
+    public static final Object callWithContext(kotlin.coroutines.CoroutineContext context, Object receiver, Object countOrElement, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, receiver, countOrElement, block, continuation);
     }
 }

@@ -30,7 +30,7 @@ public abstract class ResourceScreens {
         dataTypes = ru0.j(new q34[]{new q34("all", "全部"), new q34("product", "商品"), new q34("catalog", "商品册"), new q34("customer", "客户"), new q34("supplier", "供应商"), new q34("order", "销售单"), new q34("quote", "报价单"), new q34("selection", "选品单"), new q34("purchase", "采购单")});
     }
 
-    public static final void showActionCard(int $changed, long tint, ValueSupplier onClick, Composer composer, dr2 icon, String title, String subtitle) {
+    public static final void showActionCard(int $changed, long tint, ValueSupplier onClick, Composer composer, ImageVector icon, String title, String subtitle) {
         composer.d0(2057600768);
         // Compose change flags give each argument three bits. 4 (or 32, 256, 16384 in later slots)
         // means the value differs from the last composition, and 2 (16, 128, 8192) means it is the

@@ -114,7 +114,7 @@ public abstract class RevokeShipmentSections {
             // rememberSaveableDefault for each of the three editor states.
             Object[] visibleKeys = {order != null ? Long.valueOf(order.getId()) : null, batchId};
             Object visibleInit = $composer.rememberedValue();
-            EmptyMarker empty = SharedPoolHolder.EMPTY;
+            eu0 empty = SharedPoolHolder.EMPTY;
             // The initial-value supplier is created once and cached in the composer slot, so
             // recompositions reuse the same instance.
             if (visibleInit == empty) {

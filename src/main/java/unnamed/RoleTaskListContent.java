@@ -65,7 +65,7 @@ public final class RoleTaskListContent implements ComposableContent {
                     boxScope.getClass();
                     if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
                         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                        Combinable columnModifier = DialogModifiers.decorate(SizeModifiers.fillWidthFraction(modifierRoot, 1.0f));
+                        Combinable columnModifier = InsetModifiers.navigationBarsPadding(SizeModifiers.fillWidthFraction(modifierRoot, 1.0f));
                         HorizontalAlign startAlignment = Alignments.START;
                         ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, startAlignment, composer2, 0);
                         // The long composite key hash is folded to an int with Long.hashCode
@@ -206,8 +206,9 @@ public final class RoleTaskListContent implements ComposableContent {
                                                 composer2.updateRememberedValue(releaseTask);
                                                 role = releaseTask;
                                             }
+                                            // The release button's lost label: the sheet's own title without its question mark.
                                             ButtonBlock.render((ValueSupplier) role, SizeModifiers.fillWidthFraction(modifierRoot, 1.0f), false, null, ThemeColorDefaults.defaultColors(tint, 0L, 0L, composer2, 14),
-                                                    null, null, null, ActionDefaults.getButtonDefaults(), composer2, 805306416, 492);
+                                                    null, null, null, ComposableLambda.create(-1247095017, new FixedLabelContent("\u9000\u56de\u5f85\u9886\u53d6")), composer2, 805306416, 492);
                                             composer2.endGroup(false);
                                             break sections;
                                         }

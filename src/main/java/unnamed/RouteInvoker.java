@@ -200,7 +200,7 @@ public final class RouteInvoker
         case 23:
             // The int cast truncates toward zero, maps NaN to 0 and saturates huge values, before
             // the bounds 0 and 999999 are applied; e.g. 42.9 gives 42.
-            next.invoke(Integer.valueOf(RangeUtils.coerceInInt((int)((Double)obj).doubleValue(), 0, 999999)));
+            next.invoke(Integer.valueOf(kotlin.ranges.RangesKt.coerceIn((int)((Double)obj).doubleValue(), 0, 999999)));
             return UnitValue.INSTANCE;
 
         case 5:

@@ -77,7 +77,7 @@ public abstract class SaleComposablesKt {
      * In i2, bit 2 omits the subtitle (it becomes ""), bit 4 omits the icon (null), and bit 8
      * omits the color (Color2.DEFAULT). str has no default.
      */
-    public static final void SaleLabeledText(String str, String str2, BinaryOperation icon, long color, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void SaleLabeledText(String str, String str2, BinaryOperation icon, long color, ComposableLambdaImpl content, Composer composer, int i, int i2) {
         composer.startRestartGroup(1779387407);
         int changed;
         if ((i & 6) == 0) {
@@ -110,7 +110,7 @@ public abstract class SaleComposablesKt {
             color = (i2 & 8) != 0 ? Color2.DEFAULT : color;
             // The card and border colors come from the title's category, so changing str can
             // restyle the whole card.
-            CategoryStyle categoryFor = CategoryRules.categoryFor(str);
+            Category categoryFor = CategoryRules.categoryFor(str);
             Card.render(SizeModifiers.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), CornerShapes.allCorners(12.0f), categoryFor.getCardColor(), 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, categoryFor.getBorderColor()), ComposableLambdas.rememberComposableLambda(1263955306, new SupplierDetailContent2(content, categoryFor, currentIcon, str, subtitle), composer), composer, 12779526, 24);
         } else {
             composer.skipToGroupEnd();
@@ -253,7 +253,7 @@ public abstract class SaleComposablesKt {
             NodeUpdater.setValue(setDensity, composer, density5);
             NodeHelpers.updateCompositeKeyHash(hash5, composer, setCompositeKeyHash, composer, setInitializer);
             NodeUpdater.setValue(setModifier, composer, rememberGroup5);
-            IconComposable.drawIcon(LensIconUtils.getReceiptLongIcon(), null, null, AppTheme.getText(), composer, 3120, 4);
+            IconComposable.drawIcon(BillIcon.getIcon(), null, null, AppTheme.getText(), composer, 3120, 4);
             composer.end(true);
             // Closes the header row. The two end calls before it closed the badge and the label
             // column.
@@ -292,7 +292,7 @@ public abstract class SaleComposablesKt {
     /**
      * The slot for i is always compared, even when i2 already reports it.
      */
-    public static final void SaleRecentExpandSection(int i, String str, String str2, ComposableLambda content, Composer composer, int i2, int i3) {
+    public static final void SaleRecentExpandSection(int i, String str, String str2, ComposableLambdaImpl content, Composer composer, int i2, int i3) {
         composer.startRestartGroup(-94115911);
         int changed = (composer.changed(i) ? 4 : 2) | i2;
         if ((i2 & 48) == 0) {

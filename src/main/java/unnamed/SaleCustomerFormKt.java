@@ -108,32 +108,32 @@ public abstract class SaleCustomerFormKt {
                 searchSlot = DescriptionIcons.createState("");
                 composer.updateRememberedValue(searchSlot);
             }
-            StateHolder searchText = (StateHolder) searchSlot;
+            MutableValueState searchText = (MutableValueState) searchSlot;
             Object filtersSlot = composer.rememberedValue();
             if (filtersSlot == empty1) {
                 filtersSlot = DescriptionIcons.createState(new CustomerListFilters(CustomerGroup.ALL, "全部客户"));
                 composer.updateRememberedValue(filtersSlot);
             }
-            StateHolder filters = (StateHolder) filtersSlot;
+            MutableValueState filters = (MutableValueState) filtersSlot;
             Object tagsSlot = composer.rememberedValue();
             if (tagsSlot == empty1) {
                 tagsSlot = DescriptionIcons.createState(kotlin.collections.SetsKt.emptySet());
                 composer.updateRememberedValue(tagsSlot);
             }
-            StateHolder selectedTags = (StateHolder) tagsSlot;
+            MutableValueState selectedTags = (MutableValueState) tagsSlot;
             Object sortSlot = composer.rememberedValue();
             if (sortSlot == empty1) {
                 sortSlot = DescriptionIcons.createState("最近往来");
                 composer.updateRememberedValue(sortSlot);
             }
-            StateHolder sortOrder = (StateHolder) sortSlot;
+            MutableValueState sortOrder = (MutableValueState) sortSlot;
             Object sheetSlot = composer.rememberedValue();
             if (sheetSlot == empty1) {
                 sheetSlot = DescriptionIcons.createState(null);
                 composer.updateRememberedValue(sheetSlot);
             }
             // "filter" or "sort" while the matching sheet is open
-            StateHolder openSheet = (StateHolder) sheetSlot;
+            MutableValueState openSheet = (MutableValueState) sheetSlot;
             StockObligation obligationActions = AllInboxIconCache.rememberTagStore(6, 2, composer, "customer", false);
             int bannerBits = i3 & 0xe000;
             // A changed intentBanner resets both the recommendations and the load state below to
@@ -145,14 +145,14 @@ public abstract class SaleCustomerFormKt {
                 recommendationsSlot = DescriptionIcons.createState(emptyList);
                 composer.updateRememberedValue(recommendationsSlot);
             }
-            StateHolder recommendations = (StateHolder) recommendationsSlot;
+            MutableValueState recommendations = (MutableValueState) recommendationsSlot;
             boolean bannerChanged2 = bannerBits == 16384;
             Object loadStateSlot = composer.rememberedValue();
             if (bannerChanged2 || loadStateSlot == empty1) {
                 loadStateSlot = DescriptionIcons.createState(null);
                 composer.updateRememberedValue(loadStateSlot);
             }
-            StateHolder loadState = (StateHolder) loadStateSlot;
+            MutableValueState loadState = (MutableValueState) loadStateSlot;
             // The loader is rebuilt when the callback or either state holder changes.
             boolean loaderChanged = composer.changedInstance(onIntentBannerChange) | composer.changed(recommendations)
                     | composer.changed(loadState);

@@ -382,7 +382,7 @@ public final class SaleCustomerPicker implements ih2 {
                     MutableValueState stateSeven = (hm3) eighth;
                     MutableValueState stateEight = (hm3) ninth;
                     MutableValueState stateNine = (hm3) tenth;
-                    j24 padding = (j24) receiverArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiverArg;
                     oi2 composer = (oi2) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();

@@ -29,16 +29,16 @@ public final class SaleDetailsLauncher implements ValueConsumer {
         NavigationBarHost navigationBarHost = (NavigationBarHost) obj;
         DetailsHeaderLambda detailsHeaderLambda = new DetailsHeaderLambda(this.index, 2);
         NavigationBarHost.showTitleDefault(navigationBarHost,
-                null, new ComposableLambda(detailsHeaderLambda, true, 339600408), 3);
+                null, new ComposableLambdaImpl(detailsHeaderLambda, true, 339600408), 3);
         InventoryStatsRenderer inventoryStatsRenderer = new InventoryStatsRenderer(this.firstState, this.secondState, 10);
         NavigationBarHost.showTitleDefault(navigationBarHost,
-                null, new ComposableLambda(inventoryStatsRenderer, true, -80914431), 3);
+                null, new ComposableLambdaImpl(inventoryStatsRenderer, true, -80914431), 3);
         OrderFormContent2 orderFormContent2 = new OrderFormContent2(this.thirdState, this.fourthState, this.fifthState, 1);
         NavigationBarHost.showTitleDefault(navigationBarHost,
-                null, new ComposableLambda(orderFormContent2, true, 1090294240), 3);
+                null, new ComposableLambdaImpl(orderFormContent2, true, 1090294240), 3);
         ContentTypeMapper2 contentTypeMapper2 = new ContentTypeMapper2(this.onClick, this.enabled, this.host, 1);
         NavigationBarHost.showTitleDefault(navigationBarHost,
-                null, new ComposableLambda(contentTypeMapper2, true, -2033464385), 3);
+                null, new ComposableLambdaImpl(contentTypeMapper2, true, -2033464385), 3);
         return UnitValue.INSTANCE;
     }
 }

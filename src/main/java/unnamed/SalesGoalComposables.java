@@ -321,7 +321,7 @@ public abstract class SalesGoalComposables {
         }
     }
 
-    public static final void SuggestionSection(final SalesGoalResponse response, final boolean isSaving, final CoroutineScope scope, final tg2 onSave, final hm3 mapState, final hm3 isSavingState, final hm3 hintState, final hm3 warningState, oi2 composer, final int changed) {
+    public static final void SuggestionSection(final SalesGoalResponse response, final boolean isSaving, final CoroutineScope scope, final ValueConsumer onSave, final MutableValueState mapState, final MutableValueState isSavingState, final MutableValueState hintState, final MutableValueState warningState, oi2 composer, final int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 modifier = cj3.S;
             fj3 paddedModifier = te8.g(modifier, 15.0F);
@@ -492,7 +492,7 @@ public abstract class SalesGoalComposables {
         }
     }
 
-    public static final void GoalHeader(final hm3 analyzingState, final hm3 bodyState, final CoroutineScope scope, final hm3 goalsState, final String subtitle, final j24 paddingValues, oi2 composer, int changed) {
+    public static final void GoalHeader(final hm3 analyzingState, final hm3 bodyState, final CoroutineScope scope, final hm3 goalsState, final String subtitle, final androidx.compose.foundation.layout.PaddingValues paddingValues, oi2 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.g(paddingValues) ? 4 : 2;
         }

@@ -19,10 +19,10 @@ import java.util.Map;
 public final class SalesOrderSheetLambda implements TriFunction
 {
     public final int caseIndex;
-    public final StateHolder orderState;
-    public final StateHolder addressState;
-    public final StateHolder contentState;
-    public final StateHolder flagState;
+    public final MutableValueState orderState;
+    public final MutableValueState addressState;
+    public final MutableValueState contentState;
+    public final MutableValueState flagState;
     public final Object sheetData;
     public final Object orderMap;
     public final Object itemList;
@@ -51,24 +51,24 @@ public final class SalesOrderSheetLambda implements TriFunction
                 final ValueConsumer onChange = (ValueConsumer)this.callback;
                 final BigDecimal d = (BigDecimal)this.amountA;
                 final BigDecimal e = (BigDecimal)this.amountB;
-                final StateHolder zoneState = (StateHolder)this.zoneId;
-                final StateHolder contextState = (StateHolder)this.context;
+                final MutableValueState zoneState = (MutableValueState)this.zoneId;
+                final MutableValueState contextState = (MutableValueState)this.context;
                 final MeasureInsets measureInsets = (MeasureInsets)o;
                 final Composer2 composer = (Composer2)o2;
                 StockAdjustUiKt.render(this.orderState, this.addressState, this.contentState, costSource, table, list, list2, workspaceState, onChange, d, e, this.flagState, zoneState, contextState, measureInsets, composer, intValue);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                final StateHolder loadingState = (StateHolder)this.sheetData;
-                final StateHolder pendingState = (StateHolder)this.orderMap;
+                final MutableValueState loadingState = (MutableValueState)this.sheetData;
+                final MutableValueState pendingState = (MutableValueState)this.orderMap;
                 final GenerationState generation = (GenerationState)this.itemList;
-                final StateHolder sheetState = (StateHolder)this.zoneInput;
-                final StateHolder errorState = (StateHolder)this.callback;
+                final MutableValueState sheetState = (MutableValueState)this.zoneInput;
+                final MutableValueState errorState = (MutableValueState)this.callback;
                 final WorkspaceViewModel workspace = (WorkspaceViewModel)this.amountA;
                 final String primaryId = (String)this.listData;
                 final String secondaryId = (String)this.amountB;
                 final ValueConsumer onResult = (ValueConsumer)this.zoneId;
-                final StateHolder targetState = (StateHolder)this.context;
+                final MutableValueState targetState = (MutableValueState)this.context;
                 final ContentScope scope = (ContentScope)o;
                 final Composer2 composer = (Composer2)o2;
                 // getClass() fails with NullPointerException on a null scope before any
@@ -135,10 +135,10 @@ public final class SalesOrderSheetLambda implements TriFunction
                     // Title of the sheet's header row. Its weight of 1 with fill true lets the
                     // close button keep its own width.
                     TextComposable.text("\u667a\u80fd\u586b\u5199\u5730\u5740", titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(typography)).titleStyle, composer, 6, 0, 131068);
-                    final StateHolder orderState = this.orderState;
-                    final StateHolder inputState = this.addressState;
-                    final StateHolder resultState = this.contentState;
-                    final StateHolder expandedState = this.flagState;
+                    final MutableValueState orderState = this.orderState;
+                    final MutableValueState inputState = this.addressState;
+                    final MutableValueState resultState = this.contentState;
+                    final MutableValueState expandedState = this.flagState;
                     // The dismiss action is rebuilt when any of these six holders changes, or when
                     // the slot is still empty.
                     final boolean dismissChanged = composer.changed(orderState) | composer.changed(inputState) | composer.changed(resultState) | composer.changed(expandedState) | composer.changed(loadingState) | composer.changed(pendingState);
@@ -385,9 +385,9 @@ public final class SalesOrderSheetLambda implements TriFunction
                     // The content lambda is rebuilt when any checked value changes, or when
                     // nothing is remembered yet.
                     boolean changed = composer.changedInstance(salesOrder) | composer.changed(null) | composer.changedInstance(items) | composer.changed(query);
-                    final StateHolder orderState = this.orderState;
+                    final MutableValueState orderState = this.orderState;
                     changed = changed | composer.changed(orderState) | composer.changedInstance(records) | composer.changedInstance(details) | composer.changedInstance(entries) | composer.changedInstance(activeJob);
-                    final StateHolder addressState = this.addressState;
+                    final MutableValueState addressState = this.addressState;
                     changed = changed | composer.changed(addressState) | composer.changedInstance(zone) | composer.changedInstance(androidContext);
                     Object content = composer.rememberedValue();
                     if (changed || content == SharedPoolHolder.pool) {
@@ -409,7 +409,7 @@ public final class SalesOrderSheetLambda implements TriFunction
      * listData the two ArrayLists. zoneInput holds the WorkspaceState, callback the consumer,
      * amountA and amountB the BigDecimals, and zoneId and context two more holders.
      */
-    public SalesOrderSheetLambda(final WorkspaceState workspaceState, final ValueConsumer onChange, final StateHolder orderState, final StateHolder addressState, final StateHolder contentState, final StateHolder flagState, final StateHolder zoneState, final StateHolder contextState, final CostSource costSource, final BigDecimal amountA, final BigDecimal amountB, final ArrayList items, final ArrayList list, final Map table) {
+    public SalesOrderSheetLambda(final WorkspaceState workspaceState, final ValueConsumer onChange, final MutableValueState orderState, final MutableValueState addressState, final MutableValueState contentState, final MutableValueState flagState, final MutableValueState zoneState, final MutableValueState contextState, final CostSource costSource, final BigDecimal amountA, final BigDecimal amountB, final ArrayList items, final ArrayList list, final Map table) {
         this.caseIndex = 2;
         this.orderState = orderState;
         this.addressState = addressState;
@@ -432,7 +432,7 @@ public final class SalesOrderSheetLambda implements TriFunction
      * query String, zoneInput, callback and amountA the three Lists, amountB the ActiveJob, zoneId
      * the ZoneId and context the Android Context.
      */
-    public SalesOrderSheetLambda(final ListState listState, final SalesOrder salesOrder, final ArrayList items, final String query, final StateHolder orderState, final List records, final List details, final List entries, final ActiveJob activeJob, final StateHolder addressState, final ZoneId zone, final Context context, final StateHolder contentState, final StateHolder flagState) {
+    public SalesOrderSheetLambda(final ListState listState, final SalesOrder salesOrder, final ArrayList items, final String query, final MutableValueState orderState, final List records, final List details, final List entries, final ActiveJob activeJob, final MutableValueState addressState, final ZoneId zone, final Context context, final MutableValueState contentState, final MutableValueState flagState) {
         this.caseIndex = 0;
         this.sheetData = listState;
         this.orderMap = salesOrder;
@@ -455,7 +455,7 @@ public final class SalesOrderSheetLambda implements TriFunction
      * GenerationState and amountA the workspace. listData and amountB hold the two id Strings,
      * zoneId the result consumer and context the target holder.
      */
-    public SalesOrderSheetLambda(final StateHolder orderState, final StateHolder addressState, final StateHolder contentState, final StateHolder flagState, final StateHolder loadingState, final StateHolder pendingState, final GenerationState generation, final StateHolder sheetState, final StateHolder errorState, final WorkspaceViewModel workspace, final String primaryId, final String secondaryId, final ValueConsumer onResult, final StateHolder targetState) {
+    public SalesOrderSheetLambda(final MutableValueState orderState, final MutableValueState addressState, final MutableValueState contentState, final MutableValueState flagState, final MutableValueState loadingState, final MutableValueState pendingState, final GenerationState generation, final MutableValueState sheetState, final MutableValueState errorState, final WorkspaceViewModel workspace, final String primaryId, final String secondaryId, final ValueConsumer onResult, final MutableValueState targetState) {
         this.caseIndex = 1;
         this.orderState = orderState;
         this.addressState = addressState;

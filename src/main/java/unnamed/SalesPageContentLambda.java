@@ -196,7 +196,7 @@ public final class SalesPageContentLambda implements ComposableContent {
         boolean flag = flagArg;
         BorderSpec colors = ColorScheme.colors;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker emptyMarker = SharedPoolHolder.pool;
+        eu0 emptyMarker = SharedPoolHolder.pool;
         boolean falseValue = false;
         UnitValue result = UnitValue.INSTANCE;
         Object quaternary = quaternaryArg;

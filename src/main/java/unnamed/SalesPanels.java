@@ -239,7 +239,7 @@ public abstract class SalesPanels {
             KeyHashUpdater.update(statsRowHash, composer, setHash, composer, nodeCallback);
             NodeUpdater.setValue(setModifier, composer, statsRowMaterialized);
             Combinable paidCellModifier = rowScope.weight(modifierBase, 1.0F, true);
-            ColorValue paidCellPolicy = ScopeUtilsKt.lookupProvider(boxAlignment, false);
+            ColorValue paidCellPolicy = LayoutPolicy.box(boxAlignment, false);
             int paidCellHash = Long.hashCode(composer.T);
             ComposeState paidCellLocals = composer.m();
             Combinable paidCellMaterialized = ComposeHelpers2.rememberGroup(composer, paidCellModifier);
@@ -257,7 +257,7 @@ public abstract class SalesPanels {
             BusinessFlowUi.ErrorBanner("已收金额", FormatUtils.formatCurrency(paidTotal), "当前销售单实收", ColorResolver.icon(), ColorFactory.color(4279665495L), composer, 24966, 0);
             composer.q(true);
             Combinable unpaidCellModifier = rowScope.weight(modifierBase, 1.0F, true);
-            ColorValue unpaidCellPolicy = ScopeUtilsKt.lookupProvider(boxAlignment, false);
+            ColorValue unpaidCellPolicy = LayoutPolicy.box(boxAlignment, false);
             int unpaidCellHash = Long.hashCode(composer.T);
             ComposeState unpaidCellLocals = composer.m();
             Combinable unpaidCellMaterialized = ComposeHelpers2.rememberGroup(composer, unpaidCellModifier);
@@ -299,7 +299,7 @@ public abstract class SalesPanels {
             IntStateHolder2 selectedTab = (IntStateHolder2) tabState;
             d99.b(selectedTab.getInt(), null, 0L, 0L, 16.0F, null, null, n29.d(-473404346, new DetailScreenLambda(18, tabState), composer), composer, 12607488);
             Combinable contentModifier = SizeModifiers.fillWidthFraction(new FloatHolder(1.0F, true), 1.0F);
-            ColorValue contentPolicy = ScopeUtilsKt.lookupProvider(boxAlignment, false);
+            ColorValue contentPolicy = LayoutPolicy.box(boxAlignment, false);
             int contentHash = Long.hashCode(composer.T);
             ComposeState contentLocals = composer.m();
             Combinable contentMaterialized = ComposeHelpers2.rememberGroup(composer, contentModifier);

@@ -345,7 +345,7 @@ public abstract class SalesUiComponents {
             cj3 companion = cj3.S;
             fj3 cardPadding = te8.g(companion, 14.0F);
             q50 startAlignment = uj2.g0;
-            ft topArrangement = kt.c;
+            VerticalArrangement topArrangement = kt.c;
             mv0 columnPolicy = kv0.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
@@ -1414,7 +1414,7 @@ public abstract class SalesUiComponents {
                 pageCountInit = new TransitionSpecFactory(6);
                 composer.l0(pageCountInit);
             }
-            er1 pagerState = j34.b(page, (rg2) pageCountInit, composer, 384, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = PagerStates.remember(page, (rg2) pageCountInit, composer, 384, 2);
             Object scopeHolder = composer.P();
             if (scopeHolder == empty) {
                 scopeHolder = wx7.k(composer);
@@ -1458,7 +1458,7 @@ public abstract class SalesUiComponents {
             if (permissions == null) {
                 permissions = k22.S;
             }
-            SessionState session = appState.getSession();
+            AuthState session = appState.getSession();
             SignedInState signedIn;
             if (session instanceof SignedInState) {
                 signedIn = (SignedInState) session;
@@ -1483,7 +1483,7 @@ public abstract class SalesUiComponents {
             // The page-change effect runs again whenever the settled page changes. Its lambda is
             // rebuilt when the page state, pager, selection mode or the onPageChanged slot
             // changes.
-            Integer settledPage = ((m44) pagerState.d.U).g();
+            Integer settledPage = pagerState.getSettledPage();
             boolean pageEffectInvalid = composer.g(pageState) | composer.g(pagerState) | composer.g(selectionMode)
                     | (dirty3 & 0x380) == 256;
             Object pageEffect = composer.P();
@@ -2227,7 +2227,7 @@ public abstract class SalesUiComponents {
         wt8.i(scope, null, null, new PagerScrollToPageCoroutine(page, null, pagerState), 3);
     }
 
-    public static final void countChip(String label, int count, boolean selected, rg2 onClick, oi2 composer,
+    public static final void countChip(String label, int count, boolean selected, ValueSupplier onClick, Composer composer,
             int changed) {
         composer.d0(-1442721873);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed)

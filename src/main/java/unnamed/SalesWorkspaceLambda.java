@@ -68,7 +68,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
         // On a skip, skipToGroupEnd in the else branch moves past everything this body would have
         // emitted.
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            SessionState session = state.getSession();
+            AuthState session = state.getSession();
             boolean signedIn = session instanceof SignedInState;
             String noMessage = null;
             SignedInState signedInSession;

@@ -31,7 +31,7 @@ public final class ScopedAction2 implements BinaryOperation {
      * In this shape, third and fourth hold the right content and the text style, not a modifier
      * and a supplier.
      */
-    public ScopedAction2(ComposableBlock block, BinaryOperation leftContent, BinaryOperation rightContent, TextStyleSpec style, long start, long end, int flags) {
+    public ScopedAction2(LambdaWrapper block, BinaryOperation leftContent, BinaryOperation rightContent, TextStyleSpec style, long start, long end, int flags) {
         this.kind = 1;
         this.first = block;
         this.second = leftContent;
@@ -58,9 +58,9 @@ public final class ScopedAction2 implements BinaryOperation {
             }
             // Covers kind 1 and any other value of kind.
             default: {
-                ComposableBlock block = (ComposableBlock) this.first;
-                BinaryOperation leftContent = (BinaryOperation) this.second;
-                BinaryOperation rightContent = (BinaryOperation) this.third;
+                LambdaWrapper block = (LambdaWrapper) this.first;
+                Function2 leftContent = (Function2) this.second;
+                Function2 rightContent = (Function2) this.third;
                 TextStyleSpec style = (TextStyleSpec) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ChangedFlags.update(1);

@@ -52,7 +52,7 @@ public final class ScopedContent implements BinaryOperation {
                 if (composer.shouldExecute((paramPacked & 1), (paramPacked & 3) != 2)) {
                     // Fills the width, pads by 16 on every side and aligns the child top-start.
                     Combinable padded = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(modifier, 1.0F), 16.0F);
-                    Alignment3 alignment = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
+                    Alignment3 alignment = LayoutPolicy.box(CoreAlignments.TOP_START, false);
                     int hash = Long.hashCode(composer.T);
                     ComposeState density = composer.currentDensity();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, padded);
@@ -139,7 +139,7 @@ public final class ScopedContent implements BinaryOperation {
                 int paramPacked = ((Integer) param2).intValue();
                 if (composer.shouldExecute((paramPacked & 1), (paramPacked & 3) != 2)) {
                     // Centers the child without adding any extra modifier.
-                    Alignment3 alignment = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    Alignment3 alignment = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     int hash = Long.hashCode(composer.T);
                     ComposeState density = composer.currentDensity();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, modifier);

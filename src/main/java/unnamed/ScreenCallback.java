@@ -45,7 +45,7 @@ public final class ScreenCallback implements hh2 {
         this.flagB = z2;
     }
 
-    public ScreenCallback(List list, boolean z, rg2 function0, tg2 function1, tg2 function12, boolean z2, int i) {
+    public ScreenCallback(List list, boolean z, ValueSupplier function0, ValueConsumer function1, ValueConsumer function12, boolean z2, int i) {
         this.kind = 2;
         this.items = list;
         this.flagA = z;
@@ -105,7 +105,7 @@ public final class ScreenCallback implements hh2 {
                 oi2 content2 = (oi2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = this.index | 1;
-                ShipmentComposablesKt.ShipmentCustomerList((List) this.items, this.flagA, (rg2) this.extra, (tg2) this.callback, (tg2) this.label, this.flagB, content2, nv8.b(i2));
+                ShipmentComposablesKt.ShipmentCustomerList((List) this.items, this.flagA, (ValueSupplier) this.extra, (ValueConsumer) this.callback, (ValueConsumer) this.label, this.flagB, content2, nv8.b(i2));
                 return zd7.a;
             case 3:
                 oi2 content3 = (oi2) obj;

@@ -203,7 +203,7 @@ public final class ScreenContent implements BinaryOperation {
                     // the node below.
                     final int hashCode = Long.hashCode(composer.compositionKey);
                     final ComposeState currentComposeState = composer.currentDensity();
-                    final Combinable rememberComposableModifier = ComposeHelpers.rememberGroup(composer, modifier);
+                    final Combinable rememberComposableModifier = ComposeHelpers2.rememberGroup(composer, modifier);
                     ComposeNodeConstants.Node.getClass();
                     final Applier applier = ComposeSetterKeys.applier;
                     // On the first composition the node is created. On later passes the existing
@@ -232,7 +232,7 @@ public final class ScreenContent implements BinaryOperation {
                     final BoxState rememberBox = RowPolicies.rememberBox(ColorScheme.colors, alignCenter, composer, 48);
                     final int hashCode2 = Long.hashCode(composer.compositionKey);
                     final ComposeState currentComposeState2 = composer.currentDensity();
-                    final Combinable rememberComposableModifier2 = ComposeHelpers.rememberGroup(composer, emptyModifier);
+                    final Combinable rememberComposableModifier2 = ComposeHelpers2.rememberGroup(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -264,7 +264,7 @@ public final class ScreenContent implements BinaryOperation {
                     final BoxState rememberBox2 = RowPolicies.rememberBox(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                     final int hashCode3 = Long.hashCode(composer.compositionKey);
                     final ComposeState currentComposeState3 = composer.currentDensity();
-                    final Combinable rememberComposableModifier3 = ComposeHelpers.rememberGroup(composer, rowModifier);
+                    final Combinable rememberComposableModifier3 = ComposeHelpers2.rememberGroup(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -361,7 +361,7 @@ public final class ScreenContent implements BinaryOperation {
                         final BoxState rememberBox3 = RowPolicies.rememberBox(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer6, 6);
                         final int hashCode4 = Long.hashCode(composer6.compositionKey);
                         final ComposeState currentComposeState4 = composer6.currentDensity();
-                        final Combinable rememberComposableModifier4 = ComposeHelpers.rememberGroup(composer6, modifier);
+                        final Combinable rememberComposableModifier4 = ComposeHelpers2.rememberGroup(composer6, modifier);
                         ComposeNodeConstants.Node.getClass();
                         final Applier applier2 = ComposeSetterKeys.applier;
                         composer6.startNode();
@@ -380,7 +380,7 @@ public final class ScreenContent implements BinaryOperation {
                         // Reuse the remembered callback unless one of its inputs changed
                         final boolean changedAny = composer6.changed(valueConsumer2) | composer6.changed(valueConsumer3) | composer6.changed(valueConsumer4) | composer6.changed(valueConsumer5) | composer6.changed(valueConsumer6);
                         Object rememberedValue = composer6.rememberedValue();
-                        final EmptyMarker emptyMarker = SharedPoolHolder.pool;
+                        final eu0 emptyMarker = SharedPoolHolder.pool;
                         // The callback is rebuilt when any of the five consumers changed or when
                         // this slot holds the empty marker, which happens on the first pass.
                         // Otherwise the remembered instance is reused, so the button sees the same

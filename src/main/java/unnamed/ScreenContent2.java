@@ -253,7 +253,8 @@ public final class ScreenContent2 implements BinaryOperation {
                     // column.
                     composer.end(true);
                     RoundedShape shape = RoundedShapes.of(16.0f);
-                    Card.render(null, shape, Color2.WHITE, 0L, 0.0f, 2.0f, null, CardStyles.defaults(), composer, 12779904, 89);
+                    // The card's own content is lost; it shows the storefront icon of case 2 (the nearest core icon).
+                    Card.render(null, shape, Color2.WHITE, 0L, 0.0f, 2.0f, null, ComposableLambda.composableLambda(-651247346, new ScreenContent2(null, 2), composer), composer, 12779904, 89);
                     // Closes the outer row. Each startReusableNode needs its own end(true),
                     // innermost first.
                     composer.end(true);

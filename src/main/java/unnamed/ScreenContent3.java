@@ -326,7 +326,7 @@ public final class ScreenContent3 implements Function2 {
             ComposerSetter.setValue(setLocals, composer, density);
             ComposerKeyType setKeyHash = ComposeIds.SET_KEY_HASH;
             ComposerSetter.setValue(setKeyHash, composer, hashCode);
-            ClickAction reportKey = ComposeIds.REPORT_KEY;
+            NodeSetter reportKey = ComposeIds.REPORT_KEY;
             ComposerSetter.setLocal(composer, reportKey);
             ComposerKeyType setModifier = ComposeIds.SET_MODIFIER;
             ComposerSetter.setValue(setModifier, composer, modifier1);
@@ -567,7 +567,7 @@ public final class ScreenContent3 implements Function2 {
             ComposerSetter.setValue(setLocals, composer, density);
             ComposerKeyType setKeyHash = ComposeIds.SET_KEY_HASH;
             ComposerSetter.setValue(setKeyHash, composer, hashCode);
-            ClickAction reportKey = ComposeIds.REPORT_KEY;
+            NodeSetter reportKey = ComposeIds.REPORT_KEY;
             ComposerSetter.setLocal(composer, reportKey);
             ComposerKeyType setModifier = ComposeIds.SET_MODIFIER;
             ComposerSetter.setValue(setModifier, composer, modifier1);
@@ -710,9 +710,9 @@ public final class ScreenContent3 implements Function2 {
             case 1: {
                 ArrayList list = (ArrayList) this.thirdArg;
                 AfterSalesState afterSalesState = (AfterSalesState) this.firstArg;
-                CacheMap quantities = (CacheMap) this.secondArg;
-                CacheMap quantities1 = (CacheMap) this.fourthArg;
-                CacheMap quantities2 = (CacheMap) this.fifthArg;
+                CostSource quantities = (CostSource) this.secondArg;
+                CostSource quantities1 = (CostSource) this.fourthArg;
+                CostSource quantities2 = (CostSource) this.fifthArg;
                 Composer2 composer = (Composer2) composerArg;
                 int changedParam = (Integer) changedArg;
                 if (composer.shouldRender(changedParam & 1, (changedParam & 3) != 2)) {
@@ -883,8 +883,8 @@ public final class ScreenContent3 implements Function2 {
                 InventoryInboundBatch batch = (InventoryInboundBatch) this.firstArg;
                 Function0 onClick = (Function0) this.thirdArg;
                 Countable stepCounter = (Countable) this.secondArg;
-                CacheMap quantities = (CacheMap) this.fourthArg;
-                ActionHolder2 holder = (ActionHolder2) this.fifthArg;
+                CostSource quantities = (CostSource) this.fourthArg;
+                EventList holder = (EventList) this.fifthArg;
                 Composer2 composer = (Composer2) composerArg;
                 int changedParam = (Integer) changedArg;
                 if (composer.shouldRender(changedParam & 1, (changedParam & 3) != 2)) {
@@ -996,7 +996,7 @@ public final class ScreenContent3 implements Function2 {
                     ComposerSetter.setValue(setLocals, composer, density);
                     ComposerKeyType setKeyHash = ComposeIds.SET_KEY_HASH;
                     ComposerSetter.setValue(setKeyHash, composer, hashCode);
-                    ClickAction reportKey = ComposeIds.REPORT_KEY;
+                    NodeSetter reportKey = ComposeIds.REPORT_KEY;
                     ComposerSetter.setLocal(composer, reportKey);
                     ComposerKeyType setModifier = ComposeIds.SET_MODIFIER;
                     ComposerSetter.setValue(setModifier, composer, modifier1);
@@ -1212,7 +1212,7 @@ public final class ScreenContent3 implements Function2 {
                     ComposerSetter.setValue(setLocals, composer, density);
                     ComposerKeyType setKeyHash = ComposeIds.SET_KEY_HASH;
                     ComposerSetter.setValue(setKeyHash, composer, hashCode);
-                    ClickAction reportKey = ComposeIds.REPORT_KEY;
+                    NodeSetter reportKey = ComposeIds.REPORT_KEY;
                     ComposerSetter.setLocal(composer, reportKey);
                     ComposerKeyType setModifier = ComposeIds.SET_MODIFIER;
                     ComposerSetter.setValue(setModifier, composer, modifier1);
@@ -1493,7 +1493,7 @@ public final class ScreenContent3 implements Function2 {
     /**
      * stepCounter goes to secondArg and onClick to thirdArg, the slots case 7 reads them from.
      */
-    public ScreenContent3(InventoryInboundBatch batch, Function0 onClick, Countable stepCounter, CacheMap quantities, ActionHolder2 holder) {
+    public ScreenContent3(InventoryInboundBatch batch, Function0 onClick, Countable stepCounter, CostSource quantities, EventList holder) {
         this.kind = 7;
         this.firstArg = batch;
         this.thirdArg = onClick;

@@ -16,23 +16,23 @@ public final class ScreenContent5 implements ArgumentFunction4 {
     public final LocalDate date;
     public final boolean isReadOnly;
     public final ContentProvider session;
-    public final ZoomState operatorInfo;
+    public final androidx.compose.foundation.pager.PagerState operatorInfo;
     public final String selectedTitle;
     public final ValueConsumer onPrimaryClick;
     public final ValueConsumer onSecondaryClick;
-    public final ListState2 cardStyle;
+    public final androidx.compose.foundation.lazy.LazyListState cardStyle;
     public final BinaryOperation headerContent;
     public final List pendingItems;
     public final ValueConsumer onItemSelect;
     public final List history;
-    public final Pager scrollState;;
+    public final androidx.compose.foundation.pager.PagerState scrollState;;
     public final List items;
 
     public ScreenContent5(List items, WorkspaceState navController, ValueConsumer onSelect, ValueSupplier onTap,
                    ComposableContent rankingsData, LocalDate date, boolean isReadOnly, ContentProvider session,
-                   ZoomState operatorInfo, String selectedTitle, ValueConsumer onPrimaryClick, ValueConsumer onSecondaryClick,
-                   ListState2 cardStyle, BinaryOperation headerContent, List pendingItems, ValueConsumer onItemSelect,
-                   List history, Pager scrollState, MutableValueState countState) {
+                   androidx.compose.foundation.pager.PagerState operatorInfo, String selectedTitle, ValueConsumer onPrimaryClick, ValueConsumer onSecondaryClick,
+                   androidx.compose.foundation.lazy.LazyListState cardStyle, BinaryOperation headerContent, List pendingItems, ValueConsumer onItemSelect,
+                   List history, androidx.compose.foundation.pager.PagerState scrollState, MutableValueState countState) {
         this.items = items;
         this.navController = navController;
         this.onSelect = onSelect;
@@ -76,7 +76,7 @@ public final class ScreenContent5 implements ArgumentFunction4 {
                 } else {
                     $composer.b0(651428529);
                     $composer.q(false);
-                    EmptyMarker pool = SharedPoolHolder.pool;
+                    eu0 pool = SharedPoolHolder.pool;
                     if (tab.equals("rankings") && this.rankingsData != null) {
                         $composer.b0(651493908);
                         pool = SharedPoolHolder.pool;

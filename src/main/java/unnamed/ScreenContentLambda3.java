@@ -64,7 +64,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
         // may be skipped. A changed expanded gives 16|4 = 20 and 20 & 0x13 = 16, so the body runs.
         if (composer.shouldRun(changedBits & 1, (changedBits & 0x13) != 18)) {
             boolean showSheets = this.flag;
-            EmptyMarker empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             if (showSheets) {
                 // Each branch opens its own group key, so the remembered click actions of sheet
                 // rows and order rows are kept apart when flag flips.
@@ -181,7 +181,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             NodeUpdater.setValue(ComposeSetterKeys.setModifier, composer, materialized);
             boolean tabChanged = composer.changed(selectedTab);
             Object firstAction = composer.rememberedValue();
-            EmptyMarker empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             // Both tab actions capture the same selectedTab state and differ only in their first
             // argument (4 and 5). Each is rebuilt when that state object changes.
             if (tabChanged || firstAction == empty) {
@@ -229,7 +229,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
         VerticalArrangement textStyle = Arrangements.top;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         boolean z10 = this.flag;
-        EmptyMarker empty = SharedPoolHolder.pool;
+        eu0 empty = SharedPoolHolder.pool;
         Object obj5 = this.value3;
         Object obj6 = this.value2;
         Object obj7 = this.value1;
@@ -424,7 +424,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     // Save is enabled only when the draft text is not blank and flag is false. A
                     // draft of only spaces keeps it disabled.
                     boolean value30 = !StringUtils.isBlank((String) accessGroupDraft.getValue()) && !z10;
-                    EdgePadding defaultButtonPadding = ThemeColorDefaults.contentPadding;
+                    PaddingValues defaultButtonPadding = ThemeColorDefaults.contentPadding;
                     ButtonBlock.filledButton(obj23, saveWeight, value30, null, ThemeColorDefaults.buttonColors(ColorFactory.fromArgb(4292963378L), 0L, 0L, composerAfter7, 14), null, null, null, AccessGroupSingletons.confirmContent(),
                             composerAfter7, 805306368, 488);
                     // The first endGroup closes the button row and the second closes the dialog
@@ -529,7 +529,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     Combinable modifier4 = ElementIds.tag(new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             "proof_withdraw_confirm");
                     RoundedShape roundedCornerShape8 = CornerShapes.allCorners(14.0F);
-                    EdgePadding defaultButtonPadding2 = ThemeColorDefaults.contentPadding;
+                    PaddingValues defaultButtonPadding2 = ThemeColorDefaults.contentPadding;
                     ButtonColorSet canputBrush2 = ThemeColorDefaults.buttonColors(ColorFactory.fromArgb(4291189805L), 0L, 0L, composerAfter4, 14);
                     // The withdraw action is rebuilt when the withdraw callback or the proof
                     // instance changes. It captures proof2 and value73 together.

@@ -30,7 +30,7 @@ public final class ScreenContentLambda4 implements hh2 {
     public final Object capture6;
     public final Object capture7;
 
-    public ScreenContentLambda4(ArrayList items, er1 pagerState, rg2 onClose, bl3 scaleState, hm3 menuItemState,
+    public ScreenContentLambda4(ArrayList items, androidx.compose.foundation.pager.PagerState pagerState, rg2 onClose, bl3 scaleState, hm3 menuItemState,
             hm3 menuBusyState, CoroutineScope scope, Context context) {
         this.caseIndex = 0;
         this.capture0 = items;
@@ -179,7 +179,7 @@ public final class ScreenContentLambda4 implements hh2 {
         switch (this.caseIndex) {
             case 0: {
                 ArrayList items = (ArrayList) this.capture0;
-                er1 pagerState = (er1) this.capture1;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.capture1;
                 rg2 onClose = (rg2) this.capture4;
                 bl3 scaleState = (bl3) this.capture5;
                 hm3 menuItemState = (hm3) this.capture2;

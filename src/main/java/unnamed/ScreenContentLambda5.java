@@ -394,7 +394,7 @@ public final class ScreenContentLambda5 implements hh2 {
             cj3 companion = cj3.S;
             fj3 fullWidth = hh6.d(companion, 1.0F);
             q50 start = uj2.g0;
-            ft top = kt.c;
+            VerticalArrangement top = kt.c;
             mv0 columnPolicy = kv0.a(top, start, cmp, 0);
             int keyHash = Long.hashCode(cmp.T);
             m74 locals = cmp.m();

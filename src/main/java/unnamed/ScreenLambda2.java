@@ -63,7 +63,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                     }
                     // Weights 1 and 1.5 split the free width 2:3. For example, 250 units left
                     // after spacing give 100 and 150.
-                    Modifier2 firstModifier = SizeModifiers.withSize(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 50.0F);
+                    Modifier2 firstModifier = SizeModifiers.withSize(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 50.0F);
                     RoundedShape firstShape = Shapes.rounded(15.0F);
                     TernaryFunction leadingSlot = EmptyStateHelper.leadingSlot();
                     ButtonRenderer.renderPlainButton(this.contentProvider, firstModifier, false, firstShape, null, null, null, leadingSlot, composer, 805306368, 500);
@@ -81,7 +81,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                     if (!(1.5F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier2 secondModifier = SizeModifiers.withSize(new LayoutWeight(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5F, true), 50.0F);
+                    Modifier2 secondModifier = SizeModifiers.withSize(new WeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5F, true), 50.0F);
                     RoundedShape secondShape = Shapes.rounded(15.0F);
                     ContentPadding defaultPadding = ButtonDefaultsUI.DEFAULT_PADDING;
                     ButtonRenderer.renderButton(action, secondModifier, false, secondShape, ButtonDefaultsUI.colors(ColorSpace2.pack(4293481519L), 0L, 0L, composer, 14), null, null, null, EmptyStateHelper.actionSlot(),
@@ -119,7 +119,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier2 firstModifier = SizeModifiers.withSize(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 50.0F);
+                    Modifier2 firstModifier = SizeModifiers.withSize(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 50.0F);
                     RoundedShape firstShape = Shapes.rounded(15.0F);
                     TernaryFunction trailingSlot = EmptyStateHelper.trailingSlot();
                     ButtonRenderer.renderPlainButton(this.contentProvider, firstModifier, false, firstShape, null, null, null, trailingSlot, composer, 805306368, 500);
@@ -134,7 +134,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                     if (!(1.5F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier2 secondModifier = SizeModifiers.withSize(new LayoutWeight(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5F, true), 50.0F);
+                    Modifier2 secondModifier = SizeModifiers.withSize(new WeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5F, true), 50.0F);
                     RoundedShape secondShape = Shapes.rounded(15.0F);
                     ContentPadding defaultPadding = ButtonDefaultsUI.DEFAULT_PADDING;
                     ButtonRenderer.renderButton(action, secondModifier, false, secondShape, ButtonDefaultsUI.colors(ColorSpace2.pack(4293481519L), 0L, 0L, composer, 14), null, null, null,

@@ -573,7 +573,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
             modifier = handlerModifier;
          }
 
-         ColorValue measurePolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
+         ColorValue measurePolicy = LayoutPolicy.box(CoreAlignments.TOP_START, false);
          int keyHash = Long.hashCode(composer.T);
          ComposeState locals = composer.m();
          Modifier materialized = ComposeHelpers2.rememberGroup(composer, modifier);

@@ -84,7 +84,7 @@ public final class SearchFieldContent implements Function3 {
                             SalesPanels.cachedStyle = icon;
                         }
                     } else {
-                        icon = ButtonTokens2.getKeyboardArrowDownIcon();
+                        icon = IndicatorIcon.get();
                     }
                     IconComposable.icon(icon, null, null, ColorFactory.fromArgb(4290927665L), composer, 3120, 4);
                 } else composer.skipToGroupEnd();

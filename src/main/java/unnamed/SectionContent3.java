@@ -7,7 +7,7 @@ package unnamed;
 public final class SectionContent3 implements Function2 {
     public final int mode;
     public final Object owner;
-    public final StateHolder content;
+    public final Object content;
     public final long lowerBound;
     public final long upperBound;
 
@@ -54,7 +54,7 @@ public final class SectionContent3 implements Function2 {
      * The caller picks the mode here. owner and content must match that mode's casts, or invoke
      * throws ClassCastException.
      */
-    public SectionContent3(Object obj, long j, long j2, StateHolder stateHolder, int i, int i2) {
+    public SectionContent3(Object obj, long j, long j2, Object stateHolder, int i, int i2) {
         this.mode = i2;
         this.owner = obj;
         this.lowerBound = j;

@@ -35,7 +35,7 @@ public final class SectionRenderer2 implements BinaryOperation {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        oi2 composer = (oi2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always forced on before interleaving, whatever the caller passed. For example,
         // 0 and 1 both become ChangedFlags.update(1). defaultFlags goes through unchanged.

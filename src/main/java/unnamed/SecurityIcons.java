@@ -13,7 +13,7 @@ public abstract class SecurityIcons {
         if (cachedImageVector != null) return cachedImageVector;
         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int color = ColorDefaults.fillType;
-        SolidColorBrush brush = new SolidColorBrush(Color2.defaultColor);
+        SolidColor brush = new SolidColor(Color2.defaultColor);
         PathBuilder builder = PathFactory.startPathWithLine(11.19F, 1.36F, -7.0F, 3.11F);
         builder.curveTo(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
         builder.verticalLineTo(11.0F);

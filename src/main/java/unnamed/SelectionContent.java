@@ -44,7 +44,7 @@ public final class SelectionContent implements ih2 {
                 columnScope.getClass();
                 oi2 composer2 = (oi2) obj2;
                 if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
-                    SelectionItemRow.render(this.selections, composer2, 0);
+                    SelectionQuoteScreens.showInventorySection(this.selections, composer2, 0);
                     break;
                 } else {
                     composer2.V();

@@ -504,7 +504,7 @@ public final class SelectionSheetContent implements ComposableContent {
                             NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, materialized);
                             UiModifier labelModifier = SizeModifiers.paddingHorizontalRtl(modifierRoot, 76.0F);
                             long mutedColor = AppColors.getMuted();
-                            ItemNodeFactory typographyLocal = TypographyLocals.typographyLocal;
+                            CompositionLocalKey typographyLocal = TypographyLocals.typographyLocal;
                             TextComposable.render(label, labelModifier, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyLocal)).bodySmall, composer, 48, 0, 131064);
                             TextComposable.render(value, new FloatHolder(1.0F, true), AppColors.getInk(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131064);
                             composer.endGroup(true);

@@ -29,7 +29,7 @@ public final class SelectionSheetLambda2 implements ValueConsumer {
      * Sets kind 0. first holds the holder, and second to seventh hold the six states in argument
      * order. When flag is true, the settings item is left out.
      */
-    public SelectionSheetLambda2(boolean flag, ContentHolder holder, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, MutableValueState fourthState, MutableValueState fifthState, MutableValueState sixthState, boolean otherFlag) {
+    public SelectionSheetLambda2(boolean flag, com.google.gson.JsonObject holder, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, MutableValueState fourthState, MutableValueState fifthState, MutableValueState sixthState, boolean otherFlag) {
         this.kind = 0;
         this.flag = flag;
         this.first = holder;
@@ -66,7 +66,7 @@ public final class SelectionSheetLambda2 implements ValueConsumer {
         // constructor laid them out.
         switch (this.kind) {
             case 0: {
-                ContentHolder holder = (ContentHolder) this.first;
+                com.google.gson.JsonObject holder = (com.google.gson.JsonObject) this.first;
                 MutableValueState firstState = (MutableValueState) this.second;
                 MutableValueState secondState = (MutableValueState) this.third;
                 MutableValueState thirdState = (MutableValueState) this.fourth;

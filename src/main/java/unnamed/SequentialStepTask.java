@@ -44,8 +44,8 @@ public final class SequentialStepTask implements ValueSupplier {
             final FloatStateValue second = (FloatStateValue)this.vertical;
             final MutableValueState activeState = (MutableValueState)this.active;
             final int b = androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis;
-            final ParcelableMutableFloatState firstState = (ParcelableMutableFloatState)first;
-            final float value4 = firstState.getValue4();
+            final androidx.compose.runtime.MutableFloatState firstState = (androidx.compose.runtime.MutableFloatState)first;
+            final float value4 = firstState.getFloatValue();
             // The high 32 bits of the packed size divide the first offset and the low 32 bits
             // divide the second. Both are raised to at least 1 to avoid division by zero.
             final int n2 = (int)(((PackedSize2)sizeState.getValue()).packedValue >> 32);
@@ -57,20 +57,20 @@ public final class SequentialStepTask implements ValueSupplier {
                 n3 = n2;
             }
             final int d = kotlin.math.MathKt.roundToInt(value4 / n3);
-            final ParcelableMutableFloatState secondState = (ParcelableMutableFloatState)second;
-            final float value5 = secondState.getValue4();
+            final androidx.compose.runtime.MutableFloatState secondState = (androidx.compose.runtime.MutableFloatState)second;
+            final float value5 = secondState.getFloatValue();
             final int n4 = (int)(((PackedSize2)sizeState.getValue()).packedValue & 0xFFFFFFFFL);
             // Example: index 4, first offset 240 over 100 rounds to 2, second offset 180 over 90
             // is 2, times 3 gives 6. The target is 12, clamped to 0 through the last index.
-            final int e = RangeUtils.coerceIn(this.index + d + kotlin.math.MathKt.roundToInt(value5 / ((n4 < 1) ? n : n4)) * 3, 0, kotlin.collections.CollectionsKt.getLastIndex(this.items));
+            final int e = RangeUtils.coerceInInt(this.index + d + kotlin.math.MathKt.roundToInt(value5 / ((n4 < 1) ? n : n4)) * 3, 0, kotlin.collections.CollectionsKt.getLastIndex(this.items));
             final int b2 = this.index;
             // The callback fires only when the index actually changes. Offsets and the active flag
             // are reset either way.
             if (e != b2) {
                 binaryOperation.invoke(b2, e);
             }
-            firstState.setValue3(0.0f);
-            secondState.setValue3(0.0f);
+            firstState.setFloatValue(0.0f);
+            secondState.setFloatValue(0.0f);
             activeState.setValue(Boolean.FALSE);
             return a2;
         }

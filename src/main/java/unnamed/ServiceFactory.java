@@ -101,7 +101,7 @@ public final class ServiceFactory implements ValueSupplier {
                 EncryptedCookieJar encryptedCookieJar = SessionManager.getCookieJar();
                 encryptedCookieJar.getClass();
                 builder.cookieJar = encryptedCookieJar;
-                ChainInterceptor interceptor = new ChainInterceptor(1);
+                ClientHeadersInterceptor interceptor = new ClientHeadersInterceptor();
                 builder.interceptors.add(interceptor);
                 timeUnit.getClass();
                 builder.connectTimeout = Util.checkDuration(12L, timeUnit);
@@ -109,7 +109,7 @@ public final class ServiceFactory implements ValueSupplier {
                 timeUnit2.getClass();
                 builder.readTimeout = Util.checkDuration(5L, timeUnit2);
                 builder.writeTimeout = Util.checkDuration(5L, timeUnit2);
-                builder.authenticator = new CaptureColorNode(3);
+                builder.authenticator = new SessionAuthenticator();
                 return new NetworkClient(builder);
             }
             // The API takes the client from SessionManager, not from the builders above. The JSON

@@ -47,7 +47,7 @@ public final class SettingsBannerContent implements ComposableContent {
         if (composer.shouldExecute(flags3 & 1, (flags3 & 0x13) != 18)) {
             // Padding comes before background, so the colour fills only the area inside the
             // padding. The 0xFF alpha byte makes the colour opaque.
-            Combinable modifier = UiModifiers.background(ModifierUtils4.padding(SizeModifiers.fillBoth, padding), ColorFactory.of(0xFFF5F5F7L), TextLayoutCache.DEFAULT);
+            Combinable modifier = UiModifiers.background(ModifierUtils4.padding(SizeModifiers.fillBoth, padding), ColorFactory.of(0xFFF5F5F7L), RoundedShape.RECTANGLE);
             ContentPadding pagePadding = PrimaryButton.getPagePadding();
             BorderSpec arrangement = new BorderSpec(12F, true, new SpacingAlignment(5));
             // A change in any value the launcher captures rebuilds it. Primitives are compared

@@ -47,7 +47,7 @@ public final class SettingsContentLambda implements ComposableContent {
                     // changes, or when nothing is cached yet.
                     boolean changed = composer.h(this.newQuote) | composer.g(this.$draftState);
                     Object objP = composer.P();
-                    if (changed || objP == EmptyMarker.INSTANCE) {
+                    if (changed || objP == i81.a) {
                         objP = new CustomerDraftCollector(this.newQuote, this.$draftState, 2);
                         composer.l0(objP);
                     }
@@ -81,7 +81,7 @@ public final class SettingsContentLambda implements ComposableContent {
                         Object objP2 = composer3.P();
                         // This action is cached once with no change check, so it keeps the draft
                         // state it was first built with.
-                        if (objP2 == EmptyMarker.INSTANCE) {
+                        if (objP2 == i81.a) {
                             objP2 = new ResetStateAction3(7, this.$draftState);
                             composer3.l0(objP2);
                         }
@@ -106,7 +106,7 @@ public final class SettingsContentLambda implements ComposableContent {
                     RoundedShape shapeAllCorners = CornerShapes.allCorners(14.0f);
                     boolean changed = composer4.g(this.$draftState);
                     Object objP3 = composer4.P();
-                    if (changed || objP3 == EmptyMarker.INSTANCE) {
+                    if (changed || objP3 == i81.a) {
                         objP3 = new StateSetter(17, this.$draftState);
                         composer4.l0(objP3);
                     }
@@ -189,7 +189,7 @@ public final class SettingsContentLambda implements ComposableContent {
                             // changes, so each card keeps its own option.
                             boolean changed = p.g(this.$draftState) | p.g(method);
                             Object objP4 = p.P();
-                            if (changed || objP4 == EmptyMarker.INSTANCE) {
+                            if (changed || objP4 == i81.a) {
                                 objP4 = new SelectValueAction(method, this.$draftState, 17);
                                 p.l0(objP4);
                             }
@@ -223,7 +223,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 if (composer9.S(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     // Cached once with no dependency check, like case 2.
                     Object objP5 = composer9.P();
-                    if (objP5 == EmptyMarker.INSTANCE) {
+                    if (objP5 == i81.a) {
                         objP5 = new StateResetAction3(20, this.$draftState);
                         composer9.l0(objP5);
                     }

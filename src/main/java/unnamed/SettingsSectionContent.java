@@ -12,7 +12,7 @@ import java.util.List;
 public final class SettingsSectionContent implements ih2 {
     public final int $r8$classId;
     public final MutableValueState $animationEnabledState$delegate;
-    public final hh2 $handler;
+    public final BinaryOperation $handler;
     public final MutableValueState $isEnabled$delegate;
     public final MutableValueState $salesExpanded$delegate;
     public final MutableValueState $unitExpanded$delegate;
@@ -21,7 +21,7 @@ public final class SettingsSectionContent implements ih2 {
      * Parameters are not in field order: the handler comes second and the branch id last. Any id
      * outside 0 to 3 takes the default branch.
      */
-    public SettingsSectionContent(MutableValueState $animationEnabledState$delegate, hh2 function2, MutableValueState $isEnabled$delegate, MutableValueState $salesExpanded$delegate, MutableValueState $unitExpanded$delegate, int i) {
+    public SettingsSectionContent(MutableValueState $animationEnabledState$delegate, BinaryOperation function2, MutableValueState $isEnabled$delegate, MutableValueState $salesExpanded$delegate, MutableValueState $unitExpanded$delegate, int i) {
         this.$r8$classId = i;
         this.$handler = function2;
         this.$animationEnabledState$delegate = $animationEnabledState$delegate;
@@ -356,7 +356,7 @@ public final class SettingsSectionContent implements ih2 {
                     SettingsComponents.ConfirmDialog(432, (tg2) rememberedValue6, composer5, payment, "收付款与财务", "收款、付款、开票和核对的进展", noticePayment, readBoolean4);
                     long textTertiary4 = DividerColors.textTertiary();
                     rx7.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary4, composer5, 390, 2);
-                    dr2 factCheck = y79.a();
+                    dr2 factCheck = RoundedIcons2.getFactCheck();
                     boolean noticeSelection = ((UserSettings) $animationEnabledState$delegate.getValue()).getNoticeSelection();
                     boolean readBoolean5 = !(Boolean) $isEnabled$delegate.getValue();
                     boolean changed7 = composer5.g($handler) | composer5.g($animationEnabledState$delegate);
@@ -380,7 +380,7 @@ public final class SettingsSectionContent implements ih2 {
                     SettingsComponents.ConfirmDialog(432, (tg2) rememberedValue8, composer5, stock, "库存提醒", "库存不足及库存变化，默认关闭", noticeStock, readBoolean6);
                     long textTertiary6 = DividerColors.textTertiary();
                     rx7.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary6, composer5, 390, 2);
-                    dr2 notifications = uo8.a();
+                    dr2 notifications = NotificationsNoneIcon.getNotificationsNone();
                     boolean noticeSystem = ((UserSettings) $animationEnabledState$delegate.getValue()).getNoticeSystem();
                     boolean readBoolean7 = !(Boolean) $isEnabled$delegate.getValue();
                     boolean changed9 = composer5.g($handler) | composer5.g($animationEnabledState$delegate);

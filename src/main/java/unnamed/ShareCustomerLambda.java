@@ -469,7 +469,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 textConsumer.accept(StringUtils.trim((String) textState.getValue()).toString());
                 return unit;
             case 25:
-                ActiveJob activeJob = (ActiveJob) this.receiver;
+                androidx.activity.compose.ManagedActivityResultLauncher activeJob = (androidx.activity.compose.ManagedActivityResultLauncher) this.receiver;
                 ShareInfo shareInfo = (ShareInfo) this.secondArg;
                 Context saveContext = (Context) this.thirdArg;
                 // Below API level 29 the content goes through activeJob. From 29 on, it is saved
@@ -543,9 +543,9 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 long amountCents = DateFormatter.parseAmountToCents((String) amountState.getValue());
                 String noteText = (String) noteState.getValue();
                 ArrayList<InventoryInboundBatchLineDraft> draftLines = new ArrayList<>(CollectionHelpers.sizeOrDefault(lines, 10));
-                StateListIterator lineIterator = (StateListIterator) lines.listIterator();
+                java.util.ListIterator lineIterator = lines.listIterator();
                 while (lineIterator.hasNext()) {
-                    Item item = (Item) lineIterator.next();
+                    InboundEditableLine item = (InboundEditableLine) lineIterator.next();
                     Double quantity;
                     Double taxRate;
                     // A line keeps its name only when it has no album id; lines with an album id

@@ -72,12 +72,12 @@ public final class SheetContentLambda implements BinaryOperation {
                 // Both branches make the identical call. If one is edited without the other,
                 // instances start to behave differently depending on mode.
                 i = ChangedFlags.update(3073);
-                SupplierListComposables.SupplierListBody(rows, columns, keys, enabled, onSelectOrNull, onClick, content, optionsOrLeadingOtherOverloads, contentOrTrailingOtherOverloads, secondaryInfoAndChipRowsOrTrailingOverloads, shimmerOrAccentColors, onSelectOrClick, footerLeadingOverloads, chipRowsOverloads27, onFooterIconClickedOrLeadingOverloads28, leadingSecondaryInfoOtherOverloads, itemContentIconsZero, itemContentChipsOnClicks, onUpdateOverloads30, onActionOverloads31, onTokenOverloads32, onUpdateOrNull, composer, i);
+                SupplierListComposables.SupplierListContent(rows, columns, keys, enabled, onSelectOrNull, onClick, content, optionsOrLeadingOtherOverloads, contentOrTrailingOtherOverloads, secondaryInfoAndChipRowsOrTrailingOverloads, shimmerOrAccentColors, onSelectOrClick, footerLeadingOverloads, chipRowsOverloads27, onFooterIconClickedOrLeadingOverloads28, leadingSecondaryInfoOtherOverloads, itemContentIconsZero, itemContentChipsOnClicks, onUpdateOverloads30, onActionOverloads31, onTokenOverloads32, onUpdateOrNull, composer, i);
                 return noResult;
             default:
                 oi2 composer2 = (oi2)obj;
                 i = ChangedFlags.update(3073);
-                SupplierListComposables.SupplierListBody(rows, columns, keys, enabled, onSelectOrNull, onClick, content, optionsOrLeadingOtherOverloads, contentOrTrailingOtherOverloads, secondaryInfoAndChipRowsOrTrailingOverloads, shimmerOrAccentColors, onSelectOrClick, footerLeadingOverloads, chipRowsOverloads27, onFooterIconClickedOrLeadingOverloads28, leadingSecondaryInfoOtherOverloads, itemContentIconsZero, itemContentChipsOnClicks, onUpdateOverloads30, onActionOverloads31, onTokenOverloads32, onUpdateOrNull, composer2, i);
+                SupplierListComposables.SupplierListContent(rows, columns, keys, enabled, onSelectOrNull, onClick, content, optionsOrLeadingOtherOverloads, contentOrTrailingOtherOverloads, secondaryInfoAndChipRowsOrTrailingOverloads, shimmerOrAccentColors, onSelectOrClick, footerLeadingOverloads, chipRowsOverloads27, onFooterIconClickedOrLeadingOverloads28, leadingSecondaryInfoOtherOverloads, itemContentIconsZero, itemContentChipsOnClicks, onUpdateOverloads30, onActionOverloads31, onTokenOverloads32, onUpdateOrNull, composer2, i);
                 return noResult;
         }
     }

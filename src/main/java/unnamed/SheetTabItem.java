@@ -38,18 +38,18 @@ public final class SheetTabItem implements ArgumentFunction4 {
          String sheetName = (String)this.items.get(index);
          composer.startReplaceGroup(-1011960502);
          // The count is recomputed on every composition from the full sheets list.
-         int count = SheetFilters.filterSheets("", sheetName, "最近更新", this.sheets).size();
+         int count = SelectionSheetKt2.filterAndSortSheets("", sheetName, "最近更新", this.sheets).size();
          boolean selected = Intrinsics.areEqual((String)this.combinedDocumentFilter.getValue(), sheetName);
          // Bitwise | rather than || makes both changed calls run on every pass, which keeps their
          // slots in order.
          boolean stale = composer.changed(this.combinedDocumentFilter) | composer.changed(sheetName);
          Object onSelect = composer.rememberedValue();
          if(stale || onSelect == SharedPoolHolder.pool) {
-            onSelect = new FilterSelectLambda(sheetName, this.combinedDocumentFilter);
+            onSelect = new FilterValueSetter(sheetName, this.combinedDocumentFilter);
             composer.updateRememberedValue(onSelect);
          }
 
-         SheetTabs.tab(sheetName, count, selected, (ValueSupplier)onSelect, composer, 0);
+         SalesUiComponents.countChip(sheetName, count, selected, (ValueSupplier)onSelect, composer, 0);
          composer.endGroup(false);
       } else {
          composer.skipToGroupEnd();

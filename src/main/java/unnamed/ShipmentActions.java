@@ -130,7 +130,7 @@ public final class ShipmentActions implements BiCallback {
                     // instance changes. emptyMarker means nothing has been remembered yet.
                     boolean changed = composer.changed(selection) | composer.changedInstance(this.list);
                     Object applicationState = composer.rememberedValue();
-                    EmptyMarker emptyMarker = SharedPoolHolder.pool;
+                    eu0 emptyMarker = SharedPoolHolder.pool;
                     if (changed || applicationState == emptyMarker) {
                         applicationState = new SelectionUpdater(this.list, selection, 6);
                         composer.updateRememberedValue(applicationState);

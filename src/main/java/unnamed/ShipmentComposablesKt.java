@@ -50,11 +50,11 @@ public abstract class ShipmentComposablesKt {
          LocalDate today = CustomerUtils.today();
          // Smart mode shows the follow-up customers; otherwise the list stays empty.
          List visibleCustomers = smartMode
-               ? CustomerUtils.filterCustomers(customers, "", CustomerFilter.FOLLOW_UP, "全部客户", "最近往来", today)
+               ? CustomerUtils.filterCustomers(customers, "", CustomerGroup.FOLLOW_UP, "全部客户", "最近往来", today)
                : EmptyList.INSTANCE;
          // Shifting by 6 moves onSmartModeChanged's bits into the first argument's group, so the
          // card reuses this comparison.
-         ContentCard.ContentCard(onSmartModeChanged, 0.0F, ComposableLambda.rememberComposableLambda(-1298784652, new CustomerScreen(visibleCustomers, smartMode, today, onCustomerClick, shortCode, onCustomerLongClick, onSmartModeChanged), $composer), $composer, $dirty >> 6 & 14 | 384, 2);
+         ProductCatalogUiKt.ContentCard(onSmartModeChanged, 0.0F, ComposableLambda.rememberComposableLambda(-1298784652, new CustomerScreen(visibleCustomers, smartMode, today, onCustomerClick, shortCode, onCustomerLongClick, onSmartModeChanged), $composer), $composer, $dirty >> 6 & 14 | 384, 2);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -168,7 +168,7 @@ public abstract class ShipmentComposablesKt {
          }
 
          MutableValueState targetMonth$delegate = (MutableValueState) rememberedMonth;
-         BusinessFlowUi.BottomSheet(onBack, (Combinable) null, 0.82F, ColorFactory.color(4294966006L), ComposableLambda.rememberComposableLambda(910984427, new ShipmentMetricContent(onBack, actions, title$delegate, unit$delegate, targetMonth$delegate, 24), $composer), $composer,
+         BusinessFlowUi.showSheet(onBack, (Combinable) null, 0.82F, ColorFactory.color(4294966006L), ComposableLambda.rememberComposableLambda(910984427, new ShipmentMetricContent(onBack, actions, title$delegate, unit$delegate, targetMonth$delegate, 24), $composer), $composer,
                224646, 2);
       } else {
          $composer.skipToGroupEnd();

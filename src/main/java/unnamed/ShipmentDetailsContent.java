@@ -119,9 +119,9 @@ public final class ShipmentDetailsContent implements BinaryOperation {
                         // note.
                         if (!StringUtils.C(note)) {
                             composer.b0(1362860747);
-                            LayoutUtils.a(null, 0.0F, ColorFactory.c(4293646535L), composer, 384, 3);
+                            rx7.a(null, 0.0F, ColorFactory.c(4293646535L), composer, 384, 3);
                             FontWeight weight = FontWeight.X;
-                            ItemNodeFactory typographyLocal = ScreenStateKey.a;
+                            CompositionLocalKey typographyLocal = ScreenStateKey.a;
                             TextStyle labelStyle = ((Typography2) composer.k(typographyLocal)).labelMedium;
                             TextComposable.b("\u672c\u6279\u5907\u6ce8", null, ColorFactory.c(4287194702L), 0L, weight, 0L, null, 0L, 0, false,
                                     0, 0, labelStyle, composer, 1573254, 0, 131002);

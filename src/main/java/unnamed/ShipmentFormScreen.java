@@ -77,7 +77,7 @@ public final class ShipmentFormScreen implements ComposableContent {
                     MutableValueState form = this.form;
                     boolean formChanged = composer.changed(form);
                     Object onRowClick = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    eu0 empty = ComposerConstants.EMPTY;
                     // The row click action is rebuilt whenever the form state object changes.
                     if (formChanged || onRowClick == empty) {
                         onRowClick = new TimeoutAction(8, form);

@@ -302,7 +302,7 @@ public final class ShopPageContent implements ComposableContent {
                     // makes them children of this column and stacks them vertically.
                     IconComposable.drawIcon(HelpIcons.getHelpIcon(), null, SizeModifiers.paddingAllRtl(column1, 38.0f), AppTheme.getMuted(), composer16, 432, 0);
                     Combinable titleModifier = ModifierUtils4.paddingOfModifier(column1, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    ItemNodeFactory typographyKey = ScreenStateKey.key;
+                    CompositionLocalKey typographyKey = ScreenStateKey.key;
                     TextStyle titleStyle = ((Typography2) composer16.consume(typographyKey)).titleLarge;
                     FontWeight fontWeight = FontWeight.SemiBold;
                     ShopCards.ShopCard("有问题，我们一起解决", titleModifier, AppTheme.getText(), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer16, 1572918, 0, 131000);
@@ -388,7 +388,7 @@ public final class ShopPageContent implements ComposableContent {
                         Updater.set(modifierKey, composer17, modifier3);
                         String string = String.valueOf(i3);
                         Combinable badgeModifier = SizeModifiers.bothAlignModifier(SizeModifier.background(SizeModifiers.paddingAllRtl(column1, 25.0f), ColorFactory.of(4294961625L), CornerShapes.PILL_CORNERS), null, 3);
-                        ItemNodeFactory typographyKey = ScreenStateKey.key;
+                        CompositionLocalKey typographyKey = ScreenStateKey.key;
                         TextStyle textStyle = ((Typography2) composer17.consume(typographyKey)).labelMedium;
                         FontWeight black = FontWeight.Black;
                         ShopCards.ShopCard(string, badgeModifier, ColorFactory.of(4293481519L), 0L, black, 0L, null, 0L, 0, false, 0, 0, textStyle, composer17, 1573248, 0, 131000);
@@ -458,7 +458,7 @@ public final class ShopPageContent implements ComposableContent {
                     Updater.set(modifierKey, composer18, contentModifier2);
                     Combinable logoModifier = SizeModifier.backgroundBrush(SizeModifiers.paddingAllRtl(column1, 72.0f), BrandBrushes.getBrandBrush(), CornerShapes.allCorners(22.0f), 4);
                     // Centers the single "闪" glyph inside the logo box.
-                    BoxPolicy boxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    BoxPolicy boxPolicy = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     int compoundKeyHash5 = Long.hashCode(composer18.compoundKeyHash);
                     ComposeState currentCompositionLocalMap5 = composer18.getCurrentCompositionLocalMap();
                     Combinable columnModifier = ComposeHelpers2.rememberGroup(composer18, logoModifier);
@@ -474,7 +474,7 @@ public final class ShopPageContent implements ComposableContent {
                     NodeHelpers.updateNode(compoundKeyHash5, composer18, hashKey, composer18, localKey);
                     Updater.set(modifierKey, composer18, columnModifier);
                     long flashColor = Color2.flashColor;
-                    ItemNodeFactory typographyKey = ScreenStateKey.key;
+                    CompositionLocalKey typographyKey = ScreenStateKey.key;
                     TextStyle headlineStyle = ((Typography2) composer18.consume(typographyKey)).headlineLarge;
                     FontWeight black = FontWeight.Black;
                     ShopCards.ShopCard("闪", null, flashColor, 0L, black, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer18, 1573254, 0, 131002);

@@ -45,8 +45,8 @@ public final class SlotLayoutInvoker implements BinaryOperation {
     ((Integer) arg).getClass();
     // The second argument must be a non-null Integer, but its value is not used. widthPx | 1 sets
     // the low bit first: 0 becomes 1 and 6 becomes 7.
-    int num = AutofillPopup.unsignedBitShiftRight(widthPx | 1);
-    StockAdjustmentPanels.renderTagFilter(name, items, secondaryItems, mergedItems, keys, parent, slotState, label, extras, flags, contentFunction, activity, num, heightPx);
+    int num = ChangedFlags.update(widthPx | 1);
+    SlotLayoutWriterKt.renderTagFilter(name, items, secondaryItems, mergedItems, keys, parent, slotState, label, extras, flags, contentFunction, activity, num, heightPx);
     return UnitValue.INSTANCE;
   }
 }

@@ -580,7 +580,7 @@ public final class StateMachineLambda implements ValueConsumer {
                 Measurer measurer = (Measurer) this.captured2;
                 EditorValue editorValue = (EditorValue) this.captured3;
                 ComposeStateHolder stateHolder = (ComposeStateHolder) this.captured4;
-                SolidColorBrush brush = (SolidColorBrush) this.captured0;
+                SolidColor brush = (SolidColor) this.captured0;
                 Context2 context2 = (Context2) p0;
                 context2.prepare();
                 DrawState drawState = context2.drawState;

@@ -495,7 +495,7 @@ public abstract class StockAdjustUiKt {
             }
             // The effect is keyed on the store key and the four filter values, so a change to any
             // of them starts the query again.
-            Effects.launchedKeys(effectKeys, (Callback2) queryEffect, composer);
+            Effects.launchedKeys(effectKeys, (BinaryOperation) queryEffect, composer);
             // Deleted records are excluded here, so they reach neither the today summary nor the
             // list.
             Iterable allRecords = viewModel.getStockRecords();
@@ -1350,7 +1350,7 @@ public abstract class StockAdjustUiKt {
             }
             // The debounce effect is keyed on the current query text, so every keystroke starts it
             // again.
-            Effects.launched((Callback2) debounce, composer, queryValue);
+            Effects.launched((BinaryOperation) debounce, composer, queryValue);
             // Only show results that belong to the query currently typed
             boolean isCurrent = Equality.areEqual(StringUtils.trim((String) query.getValue()).toString(), searchedQuery);
             // When the trimmed typed query differs from the view model's last searched query, an
@@ -1628,7 +1628,7 @@ public abstract class StockAdjustUiKt {
             ComposableContent placeholderContent = ComposableLambdas.remember(1841049646,
                     new PlaceholderContent(placeholder, 24, (byte) 0), composer);
             StockComposables.INSTANCE.getClass();
-            Callback2 leadingIcon = StockComposables.searchIcon();
+            BinaryOperation leadingIcon = StockComposables.searchIcon();
             ComposableContent trailingIcon = ComposableLambdas.remember(-2115630100,
                     new TrailingIconContent(value, onValueChange, 8), composer);
             RoundedShape shape = CornerShapes.rounded(18.0F);
@@ -1666,7 +1666,7 @@ public abstract class StockAdjustUiKt {
      * picker, reason and result sheets.
      */
     public static final void renderStockAdjustScreen(StockViewModel viewModel, Callback0 onBack, Callback0 onViewLedger,
-            Callback2 onSubmit, Callback1 onSearch, Callback0 onLoadMore, Callback1 onSelectionChanged, boolean busy,
+            BinaryOperation onSubmit, Callback1 onSearch, Callback0 onLoadMore, Callback1 onSelectionChanged, boolean busy,
             Composer2 composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
@@ -1756,10 +1756,10 @@ public abstract class StockAdjustUiKt {
                         DraftMapBuilder built = builder.build();
                         parsed = new Pair2(mode, built);
                     } catch (Throwable e) {
-                        parsed = new FailureResult(e);
+                        parsed = new gc5(e);
                     }
                     Pair2 fallback = new Pair2("delta", noItems);
-                    draftState = (Pair2) (parsed instanceof FailureResult ? fallback : parsed);
+                    draftState = (Pair2) (parsed instanceof gc5 ? fallback : parsed);
                 }
                 composer.updateRememberedValue(draftState);
             }
@@ -1862,7 +1862,7 @@ public abstract class StockAdjustUiKt {
             // The sync effect is keyed on the store key and on a set copy of the selected ids. It
             // runs again when the selection or the store changes, but not when only draft values
             // or reasons change.
-            Effects.launched2(storeKey, selectedIdSet, (Callback2) syncEffect, composer);
+            Effects.launched2(storeKey, selectedIdSet, (BinaryOperation) syncEffect, composer);
             // Collects selected ids that have no loaded product. These feed the banner offering
             // retry or removal, and they never appear in the product list below.
             ArrayList missingIds = new ArrayList<>();
@@ -2253,7 +2253,7 @@ public abstract class StockAdjustUiKt {
      */
     public static final void renderAdjustBottomBar(boolean hasInvalid, MutableValue errorMessage, Context context,
             String storeKey, MutableValue mode, qj6 drafts, Callback0 onBack, boolean busy, List lines,
-            Callback2 onSubmit, MutableValue submitting, IntStateHolder resultCount, MutableValue showResult,
+            BinaryOperation onSubmit, MutableValue submitting, IntStateHolder resultCount, MutableValue showResult,
             Composer2 composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -2839,9 +2839,9 @@ public abstract class StockAdjustUiKt {
         try {
             parsed = LocalDate.parse(StringUtils.take(10, record.getRecordDate()));
         } catch (Throwable e) {
-            parsed = new FailureResult(e);
+            parsed = new gc5(e);
         }
-        return (LocalDate) (parsed instanceof FailureResult ? null : parsed);
+        return (LocalDate) (parsed instanceof gc5 ? null : parsed);
     }
 
     public static final void renderInfoColumn(String label, String value, long valueColor, Composer2 composer,
@@ -2964,7 +2964,7 @@ public abstract class StockAdjustUiKt {
         try {
             parsed = OffsetDateTime.parse(createdAt).toInstant();
         } catch (Throwable e) {
-            parsed = new FailureResult(e);
+            parsed = new gc5(e);
         }
         // The fallback runs only when the offset parse failed. Its own failure is mapped to null,
         // not rethrown.
@@ -2973,9 +2973,9 @@ public abstract class StockAdjustUiKt {
             try {
                 fallback = Instant.parse(createdAt);
             } catch (Throwable e) {
-                fallback = new FailureResult(e);
+                fallback = new gc5(e);
             }
-            parsed = (Instant) (!(fallback instanceof FailureResult) ? fallback : none);
+            parsed = (Instant) (!(fallback instanceof gc5) ? fallback : none);
         }
         return (Instant) parsed;
     }

@@ -25,7 +25,7 @@ public final class StockAdjustmentAction implements hh2 {
      * Always builds variant 0. From here on label holds the cells, action the modifier, state the
      * scroll state, and so on down to product holding the overscroll effect.
      */
-    public StockAdjustmentAction(lk2 cells, fj3 modifier, g63 scrollState, j24 contentPadding, jt verticalArrangement, gt horizontalArrangement, za2 flingBehavior, boolean z, je overscrollEffect, tg2 content, int i) {
+    public StockAdjustmentAction(androidx.compose.foundation.lazy.grid.GridCells cells, fj3 modifier, androidx.compose.foundation.lazy.grid.LazyGridState scrollState, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean z, androidx.compose.foundation.OverscrollEffect overscrollEffect, tg2 content, int i) {
         this.variant = 0;
         this.label = cells;
         this.action = modifier;
@@ -45,14 +45,14 @@ public final class StockAdjustmentAction implements hh2 {
         zd7 unitValue = zd7.a;
         switch (i) {
             case 0: {
-                lk2 cells = (lk2) this.label;
+                androidx.compose.foundation.lazy.grid.GridCells cells = (androidx.compose.foundation.lazy.grid.GridCells) this.label;
                 fj3 modifier = (fj3) this.action;
-                g63 scrollState = (g63) this.state;
-                j24 contentPadding = (j24) this.quantity;
-                jt verticalArrangement = (jt) this.unitPrice;
-                gt horizontalArrangement = (gt) this.amount;
-                za2 flingBehavior = (za2) this.onChange;
-                je overscrollEffect = (je) this.product;
+                androidx.compose.foundation.lazy.grid.LazyGridState scrollState = (androidx.compose.foundation.lazy.grid.LazyGridState) this.state;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) this.quantity;
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) this.unitPrice;
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) this.amount;
+                androidx.compose.foundation.gestures.FlingBehavior flingBehavior = (androidx.compose.foundation.gestures.FlingBehavior) this.onChange;
+                androidx.compose.foundation.OverscrollEffect overscrollEffect = (androidx.compose.foundation.OverscrollEffect) this.product;
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only checked for null. The change flags passed on come

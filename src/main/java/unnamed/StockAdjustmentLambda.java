@@ -259,7 +259,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // The empty marker is compared by identity to tell an unfilled remembered slot from a
         // stored value.
-        EmptyMarker empty = SharedPoolHolder.pool;
+        eu0 empty = SharedPoolHolder.pool;
         UnitValue unit = UnitValue.INSTANCE;
 
         // The index picks the body, and scopeArg must be the type that case casts to:

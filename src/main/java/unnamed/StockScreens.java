@@ -55,7 +55,7 @@ public abstract class StockScreens {
         if (composer.S(flags & 1, (flags & 74899) != 74898)) {
             Object[] objArr = {key};
             Object objP = composer.P();
-            EmptyMarker emptyMarker = SharedPoolHolder.pool;
+            eu0 emptyMarker = SharedPoolHolder.pool;
             if (objP == emptyMarker) {
                 objP = new DefaultValueSupplier3(24);
                 composer.l0(objP);
@@ -134,7 +134,7 @@ public abstract class StockScreens {
                 composer.l0(objP8);
             }
             MutableValueState mutableValueState7 = (MutableValueState) objP8;
-            ListState2 listState2A = ContentDefaults.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState2A = ListStates.remember(composer);
             final MutableValueState mutableValueStateC = StateFactory.c(function5, composer);
             // Keys for the page-loading operation: key, i and the current value of every filter
             // and index.

@@ -20,7 +20,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
     public final int kind;
     public final Object captured1; // List<MediaItem> | ArrayList<MediaItem> | CostSource | SignedInState
     public final Object captured2; // MutableValueState | ValueSupplier | WorkspaceViewModel | Context
-    public final Object captured3; // SixArgFunction | ZoomState | SharedPreferences | WorkspaceViewModel
+    public final Object captured3; // SixArgFunction | androidx.compose.foundation.pager.PagerState | SharedPreferences | WorkspaceViewModel
     public final Object captured4; // ValueConsumer | FloatStateValue | ValueConsumer | ValueConsumer
     /**
      * state holds a different value per kind: the current index for kind 0 and the current page
@@ -44,7 +44,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
     /**
      * For kind 1, offsetState is stored in captured4 and read back as a FloatStateValue.
      */
-    public StoreManagementContent(ArrayList mediaItems, ValueSupplier onBack, ZoomState zoomState, MutableValueState currentPage, FloatStateValue offsetState) {
+    public StoreManagementContent(ArrayList mediaItems, ValueSupplier onBack, androidx.compose.foundation.pager.PagerState zoomState, MutableValueState currentPage, FloatStateValue offsetState) {
         this.kind = 1;
         this.captured1 = mediaItems;
         this.captured2 = onBack;
@@ -134,7 +134,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
             case 1: {
                 ArrayList mediaItems = (ArrayList) receiver1;
                 ValueSupplier onBack = (ValueSupplier) receiver2;
-                ZoomState zoomState = (ZoomState) receiver4;
+                androidx.compose.foundation.pager.PagerState zoomState = (androidx.compose.foundation.pager.PagerState) receiver4;
                 FloatStateValue offsetState = (FloatStateValue) receiver3;
                 int index = (Integer) arg2;
                 UiComposer composer = (UiComposer) arg3;

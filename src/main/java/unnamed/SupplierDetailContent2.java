@@ -177,7 +177,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                     // For example, stock 12, unit 箱, threshold 5 and supplier A give "当前账面库存 12
                     // 箱，低库存提醒线 5；该商品已关联 A。"
                     String stockText = "当前账面库存 " + supplyProduct.getProduct().getStock() + " " + supplyProduct.getProduct().getUnit() + "，低库存提醒线 " + supplyProduct.getProduct().getLowStockThreshold() + "；该商品已关联 " + supplier.getName() + "。";
-                    ItemNodeFactory typographyKey = ScreenStateKey.typographyLocal;
+                    CompositionLocalKey typographyKey = ScreenStateKey.typographyLocal;
                     TextStyle bodySmall = ((Typography2) composer.consume(typographyKey)).bodySmall;
                     TextComposable.drawText(stockText, null, ChipSection.getSupplierMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 131066);
                     TextStyle labelSmall = ((Typography2) composer.consume(typographyKey)).labelSmall;
@@ -320,7 +320,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                     NodeUpdater.setValue(contextKey, composer, textColumnLocalMap);
                     NodeHelpers.updateKeyHash(textColumnHash, composer, hashKey, composer, callbackKey);
                     NodeUpdater.setValue(modifierKey, composer, textColumnModifier);
-                    ItemNodeFactory typographyKey = ScreenStateKey.typographyLocal;
+                    CompositionLocalKey typographyKey = ScreenStateKey.typographyLocal;
                     TextStyle titleMedium = ((Typography2) composer.consume(typographyKey)).titleMedium;
                     TextComposable.drawText(title, null, ColorFactory.colorOf(4281149733L), 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1573248, 0, 131002);
                     // A blank subtitle draws nothing, but it still opens a group under its own

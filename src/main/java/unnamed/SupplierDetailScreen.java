@@ -196,7 +196,7 @@ public abstract class SupplierDetailScreen {
          SupplierRow selected = (SupplierRow) selectedSlot;
          // A row can exist without a Supplier. Entries that need one check supplier, not selected.
          Supplier supplier = selected != null ? selected.getSupplier() : null;
-         SessionState session = appState.getSession();
+         AuthState session = appState.getSession();
          SignedInState signedIn = session instanceof SignedInState ? (SignedInState) session : null;
          UserInfo info = signedIn != null ? signedIn.getUser() : null;
          // Prefer the display name, then the user name, then a generic "self" label

@@ -29,7 +29,7 @@ public final class SupplierFormLambda implements hh2 {
     public final Object h(Object obj, Object obj2) {
         String optionalLabel = "\uff08\u9009\u586b\uff09";
         et colorScheme2 = kt.a;
-        ft typography = kt.c;
+        VerticalArrangement typography = kt.c;
         eu0 emptyMarker = i81.a;
         cj3 emptyModifier = cj3.S;
         zd7 unitValue = zd7.a;

@@ -424,10 +424,10 @@ public abstract class SupplierListComposables {
      * dirty come only from changed.
      */
     public static final void SupplierListContent(List suppliers, List products, List purchaseRecords,
-            boolean canViewSuppliers, boolean canEdit, tg2 onSupplierSelect, hh2 onCreate, ih2 onUpdate, ih2 onStar,
-            hh2 onDelete, boolean canViewDetails, String purchaseHint, hh2 onCollaborate, boolean canViewStock,
-            boolean saving, boolean loading, String statusMessage, rg2 onReset, List tagOptions, rg2 closeToast,
-            tg2 onCopyInvite, tg2 onCommerceAction, oi2 composer, int changed) {
+            boolean canViewSuppliers, boolean canEdit, ValueConsumer onSupplierSelect, BinaryOperation onCreate, ComposableContent onUpdate, ComposableContent onStar,
+            BinaryOperation onDelete, boolean canViewDetails, String purchaseHint, BinaryOperation onCollaborate, boolean canViewStock,
+            boolean saving, boolean loading, String statusMessage, ValueSupplier onReset, List tagOptions, ValueSupplier closeToast,
+            ValueConsumer onCopyInvite, ValueConsumer onCommerceAction, oi2 composer, int changed) {
         composer.d0(1975498131);
         int dirty = changed | (composer.i(suppliers) ? 4 : 2) | (composer.i(products) ? 32 : 16)
                 | (composer.i(purchaseRecords) ? 256 : 128);
@@ -468,7 +468,7 @@ public abstract class SupplierListComposables {
                 composer.t();
                 scope = composer.u();
                 if (scope != null) {
-                    scope.e(new SupplierListRestarter(suppliers, products, purchaseRecords, canViewSuppliers, canEdit,
+                    scope.updateScope(new SheetContentLambda(suppliers, products, purchaseRecords, canViewSuppliers, canEdit,
                             onSupplierSelect, onCreate, onUpdate, onStar, onDelete, canViewDetails, purchaseHint,
                             onCollaborate, canViewStock, saving, loading, statusMessage, onReset, tagOptions,
                             closeToast, onCopyInvite, onCommerceAction, changed, 0));
@@ -1115,7 +1115,7 @@ public abstract class SupplierListComposables {
         }
         // The rerun keeps changed rather than the dirty words, so every parameter is compared
         // again.
-        scope.e(new SupplierListRestarter(suppliers, products, purchaseRecords, canViewSuppliers, canEdit,
+        scope.updateScope(new SheetContentLambda(suppliers, products, purchaseRecords, canViewSuppliers, canEdit,
                 onSupplierSelect, onCreate, onUpdate, onStar, onDelete, canViewDetails, purchaseHint, onCollaborate,
                 canViewStock, saving, loading, statusMessage, onReset, tagOptions, closeToast, onCopyInvite,
                 onCommerceAction, changed, 1));

@@ -184,7 +184,7 @@ public final class SupplierPaymentContent implements hh2 {
                     cj3 modifierCompanion = cj3.S;
                     fj3 columnModifier = el8.c(hh6.d(modifierCompanion, 1.0F), tag);
                     q50 horizontal = uj2.g0;
-                    ft vertical = kt.c;
+                    VerticalArrangement vertical = kt.c;
                     mv0 columnPolicy = kv0.a(vertical, horizontal, composer, 0);
                     // Each layout node here follows the same order: read hash and locals, start
                     // the node, create it or reuse it depending on composer.S, then set policy,

@@ -95,9 +95,9 @@ public abstract class SupplierPickerKt {
      * orders, then filters, orders and shows it. Sheet content, plus the filter and sort sheets,
      * is driven by openSheet.
      */
-    public static final void SupplierSelector(List suppliers, List purchaseOrders, String title, rg2 onBack,
-            rg2 onNewClick, List supplierSuggestions, List externalSuppliers, boolean hideRecommended,
-            String defaultOpenSupplierName, rg2 onManage, tg2 onChange, oi2 composer, int changed, int defaults) {
+    public static final void SupplierSelector(List suppliers, List purchaseOrders, String title, ValueSupplier onBack,
+            ValueSupplier onNewClick, List supplierSuggestions, List externalSuppliers, boolean hideRecommended,
+            String defaultOpenSupplierName, ValueSupplier onManage, ValueConsumer onChange, oi2 composer, int changed, int defaults) {
         suppliers.getClass();
         purchaseOrders.getClass();
         title.getClass();
@@ -122,7 +122,7 @@ public abstract class SupplierPickerKt {
         // Bits in defaults pick parameters to replace with defaults: 0x10 onNewClick, 0x20
         // suggestions, 0x40 external, 0x80 hideRecommended, 0x100 openName, 0x200 onManage.
         int newClickDefault = defaults & 0x10;
-        rg2 newClick;
+        ValueSupplier newClick;
         if (newClickDefault != 0) {
             // For a defaulted parameter both bits of its slot in dirty are set, and no composer
             // check is made for it.
@@ -176,7 +176,7 @@ public abstract class SupplierPickerKt {
         }
         int changeDirty = composer.i(onChange) ? 4 : 2;
         String openName;
-        rg2 manage;
+        ValueSupplier manage;
         // When the body is skipped, the else branch keeps the passed openName and onManage so the
         // recompose scope below still receives values.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (changeDirty & 3) != 2)) {

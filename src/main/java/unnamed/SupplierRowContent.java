@@ -330,14 +330,14 @@ public final class SupplierRowContent implements BinaryOperation {
                     ResultLauncher launcher = (ResultLauncher) second;
                     Context context = (Context) eleventh;
                     MutableValueState action = (MutableValueState) fourth;
-                    ReadableState transferMemberId = (MutableValueState) seventh;
+                    bl6 transferMemberId = (MutableValueState) seventh;
                     MutableValueState amount = (MutableValueState) eighth;
                     MutableValueState busy = (MutableValueState) ninth;
                     MutableValueState voucherName = (MutableValueState) tenth;
                     MutableValueState voucherUri = (MutableValueState) twelfth;
                     MutableValueState attachment = (MutableValueState) third;
                     MutableValueState note = (MutableValueState) fifth;
-                    ReadableState errorMessage = (MutableValueState) sixth;
+                    bl6 errorMessage = (MutableValueState) sixth;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -33,13 +33,13 @@ public final class SupplierSubscriptionActions implements BinaryOperation {
                 return UnitValue.INSTANCE;
             }
             case 1:
-                CommerceScreensKt.InvitationActions((MutableValueState) this.$path$delegate, (Context) this.$product$delegate, (oi2) composerArg, (Integer) changedArg);
+                CommerceScreensKt.InvitationActions((androidx.compose.runtime.State) this.$path$delegate, (Context) this.$product$delegate, (oi2) composerArg, (Integer) changedArg);
                 return UnitValue.INSTANCE;
             case 2:
                 CommerceScreensKt.SupplierProductCard((SubscribedSupplierProduct) this.$path$delegate, (ValueSupplier) this.$product$delegate, (oi2) composerArg, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             default:
-                CommerceScreensKt.SubscriptionStatusDetails((WorkspaceContactSubscription) this.$path$delegate, (MutableValueState) this.$product$delegate, (oi2) composerArg, (Integer) changedArg);
+                CommerceScreensKt.SubscriptionStatusDetails((WorkspaceContactSubscription) this.$path$delegate, (hm3) this.$product$delegate, (oi2) composerArg, (Integer) changedArg);
                 return UnitValue.INSTANCE;
         }
     }

@@ -334,7 +334,7 @@ public abstract class SupplierSummaryKt {
             ComposerSetter.setValue(ComposeIds.e, composer, density2);
             NodeHelpers.updateNode(hash2, composer, ComposeIds.g, composer, ComposeIds.h);
             ComposerSetter.setValue(ComposeIds.d, composer, applier4);
-            TextStyleSpec titleStyle = ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelMedium;
+            TextStyleSpec titleStyle = ((Typography2) composer.k(TypographyLocals.LOCAL)).labelMedium;
             ScrollUtils.showBubble("\u672c\u6279\u5b89\u6392", null, ArgbColors.fromArgb(4287328347L), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
             String quantityText = FitImpl.formatMoneyPlain(plannedSum) + " / " + FitImpl.formatMoneyPlain(totalQuantity) + " \u4ef6";
             df2 emphasisWeight = df2.X;
@@ -346,7 +346,7 @@ public abstract class SupplierSummaryKt {
             String detailText = sourceType.equals("stock")
                     ? RegexUtils.join5("\u4ed3\u5e93 ", FitImpl.formatMoneyPlain(stockPlannedUnits), " \u4ef6 \u00b7 \u8865\u8d27 ", FitImpl.formatMoneyPlain(replenishmentPlannedUnits), " \u4ef6")
                     : RegexUtils.join4(FitImpl.sourceLabel(sourceType), " \u00b7 ", FitImpl.formatMoneyPlain(plannedSum), " \u4ef6");
-            TextStyleSpec detailStyle = ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelSmall;
+            TextStyleSpec detailStyle = ((Typography2) composer.k(TypographyLocals.LOCAL)).labelSmall;
             ScrollUtils.showBubble(detailText, null, ArgbColors.fromArgb(4287328347L), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 384, 0, 131066);
             // With no margin, an empty group is still opened and closed, so the slot layout
             // matches the other branch.
@@ -389,7 +389,7 @@ public abstract class SupplierSummaryKt {
                     ComposerSetter.setValue(ComposeIds.e, composer, density4);
                     NodeHelpers.updateNode(hash4, composer, ComposeIds.g, composer, ComposeIds.h);
                     ComposerSetter.setValue(ComposeIds.d, composer, applier7);
-                    TextStyleSpec marginTitleStyle = ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelMedium;
+                    TextStyleSpec marginTitleStyle = ((Typography2) composer.k(TypographyLocals.LOCAL)).labelMedium;
                     ScrollUtils.showBubble("\u53c2\u8003\u9884\u8ba1\u6bdb\u5229", null, ArgbColors.fromArgb(4287328347L), 0L, null, 0L, null, 0L, 0, false, 0, 0, marginTitleStyle, composer, 390, 0, 131066);
                     // red when the income is below the cost
                     ScrollUtils.showBubble(DateFormatter.formatCurrency(preparationMargin.getIncome() - preparationMargin.getCost()), null,
@@ -398,7 +398,7 @@ public abstract class SupplierSummaryKt {
                     composer.q(true);
                     String breakdownText = RegexUtils.join4("\u9500\u552e\u989d ", DateFormatter.formatCurrency(preparationMargin.getIncome()), " \u2212 \u53c2\u8003\u6210\u672c ",
                             DateFormatter.formatCurrency(preparationMargin.getCost()));
-                    TextStyleSpec breakdownStyle = ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelSmall;
+                    TextStyleSpec breakdownStyle = ((Typography2) composer.k(TypographyLocals.LOCAL)).labelSmall;
                     ScrollUtils.showBubble(breakdownText, null, ArgbColors.fromArgb(4287328347L), 0L, null, 0L, null, 0L, 0, false, 0, 0, breakdownStyle, composer, 384, 0, 131066);
                     composer.q(false);
                 } else {
@@ -407,7 +407,7 @@ public abstract class SupplierSummaryKt {
                     // When no issue text is given, a fixed prompt is shown in its place.
                     ScrollUtils.showBubble(issue == null ? "\u8bf7\u8865\u9f50\u672c\u6279\u6570\u91cf\u4e0e\u5546\u54c1\u6210\u672c" : issue,
                             ModifierTestTag.withTag(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), "supply_margin_missing"), ArgbColors.fromArgb(4291314998L), 0L, df2.W, 0L, null,
-                            0L, 0, false, 0, 0, ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelMedium, composer, 1573296, 0, 131000);
+                            0L, 0, false, 0, 0, ((Typography2) composer.k(TypographyLocals.LOCAL)).labelMedium, composer, 1573296, 0, 131000);
                     composer.q(false);
                 }
                 // Closes the margin card node and then its group, mirroring how they were opened.

@@ -216,7 +216,7 @@ public final class SupplyDetailContent implements TernaryFunction {
             }
             case 3: {
                 IndustryDefinition definition = (IndustryDefinition) this.content;
-                ReadableState mode = (MutableValueState) this.data;
+                bl6 mode = (MutableValueState) this.data;
                 ActionButtonScope scope = (ActionButtonScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;
@@ -433,7 +433,7 @@ public final class SupplyDetailContent implements TernaryFunction {
             }
             case 7: {
                 final List items = (List) this.content;
-                final ReadableState loading = (MutableValueState) this.data;
+                final bl6 loading = (MutableValueState) this.data;
                 ActionButtonScope scope = (ActionButtonScope) obj;
                 final Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;

@@ -3,8 +3,6 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 
-import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
-
 import com.cynetra.app.data.model.NamedAmountDraft;
 import com.cynetra.app.data.model.OrderLine;
 import com.cynetra.app.data.model.SupplySuggestionHistory;
@@ -44,26 +42,21 @@ public abstract class SupplyOrderUtils {
         return j > 0 ? BigDecimal.valueOf(j, 2).toPlainString() : "";
     }
 
-    public static boolean isFlashAvailable(CameraInfoHolder cameraInfo) {
+    // CameraX's flash-availability check (CameraX is not in the build): the same read on the platform's
+    // CameraCharacteristics; CameraX's device-quirk list, which only chose the log level, is not at hand.
+    public static boolean isFlashAvailable(CameraCharacteristics characteristics) {
         Boolean available;
         try {
-            available = (Boolean) ((CharacteristicsAccessor) cameraInfo.accessor).read(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+            available = characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
         } catch (BufferUnderflowException e) {
-            if (QuirkRegistry.instance.find(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
-                CameraLogger.debug("FlashAvailability",
-                        String.format("Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: %s, Model: %s, API Level: %d].",
-                        Build.MANUFACTURER, Build.MODEL, Integer.valueOf(Build.VERSION.SDK_INT)));
-            } else {
-                CameraLogger.error("FlashAvailability",
-                        String.format("Exception thrown while checking for flash availability on device not known to throw exceptions during this check. Please file an issue at https://issuetracker.google.com/issues/new?component=618491&template=1257717 with this error message [Manufacturer: %s, Model: %s, API Level: %d].\nFlash is not available.",
-                        Build.MANUFACTURER, Build.MODEL, Integer.valueOf(Build.VERSION.SDK_INT)), e);
-            }
-            // A BufferUnderflowException counts as no flash. A device with the known quirk logs at
-            // debug level, any other device logs at error level.
+            android.util.Log.e("FlashAvailability",
+                    String.format("Exception thrown while checking for flash availability [Manufacturer: %s, Model: %s, API Level: %d].\nFlash is not available.",
+                    Build.MANUFACTURER, Build.MODEL, Integer.valueOf(Build.VERSION.SDK_INT)), e);
+            // A BufferUnderflowException counts as no flash.
             available = Boolean.FALSE;
         }
         if (available == null) {
-            CameraLogger.warn("FlashAvailability",
+            android.util.Log.w("FlashAvailability",
                     "Characteristics did not contain key FLASH_INFO_AVAILABLE. Flash is not available.");
         }
         // A missing FLASH_INFO_AVAILABLE key also counts as no flash.
@@ -74,7 +67,7 @@ public abstract class SupplyOrderUtils {
     public static final LinkedHashMap resolveUnitCosts(List suggestions, List lines) {
         suggestions.getClass();
         // The capacity is sized from the line count (10 if unknown), but is never below 16.
-        int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(lines, 10));
+        int capacity = MapUtils.calculateHashMapCapacity(CollectionUtils.sizeOrDefault(lines, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
         for (OrderLine line : (List<OrderLine>) lines) {
@@ -99,8 +92,8 @@ public abstract class SupplyOrderUtils {
                     supplierPrices.add(price);
                 }
             }
-            // ListUtils.pickOrNull chooses among the supplier prices; null means none qualified.
-            Long supplierPrice = (Long) ListUtils.pickOrNull(supplierPrices);
+            // The first supplier price is taken; null means none qualified.
+            Long supplierPrice = (Long) CollectionUtils.firstOrNull(supplierPrices);
             if (supplierPrice != null) {
                 cost = supplierPrice;
             } else {
@@ -117,7 +110,7 @@ public abstract class SupplyOrderUtils {
                         positivePrices.add(price);
                     }
                 }
-                Long fallbackPrice = (Long) ListUtils.pickOrNull(positivePrices);
+                Long fallbackPrice = (Long) CollectionUtils.firstOrNull(positivePrices);
                 if (fallbackPrice != null) {
                     cost = fallbackPrice;
                 }
@@ -148,7 +141,7 @@ public abstract class SupplyOrderUtils {
         } else {
             history = null;
         }
-        EmptyList empty = EmptyList.EMPTY;
+        EmptyList empty = EmptyList.INSTANCE;
         if (history == null) {
             history = empty;
         }

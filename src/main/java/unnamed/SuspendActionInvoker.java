@@ -37,22 +37,22 @@ public final class SuspendActionInvoker implements BinaryOperation {
             case 0:
                 // Only the first flags word gets its low bit set before it is passed on. intArg1
                 // goes through unchanged.
-                CaptureProductAiDialogKt.CaptureProductAiDialog((ValueSupplier) primaryRef, (Combinable) secondaryRef, boolFlag, (ChipState) tertiaryRef, (Brush2) quaternaryRef, (ScreenContextB) quinaryRef, (ActionHandle) senaryRef, (LazyItemScope) septenaryRef, (ComposableContent) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
+                CaptureProductAiDialogKt.CaptureProductAiDialog((ValueSupplier) primaryRef, (Combinable) secondaryRef, boolFlag, (ChipState) tertiaryRef, (Brush2) quaternaryRef, (ScreenContextB) quinaryRef, (androidx.compose.foundation.BorderStroke) senaryRef, (LazyItemScope) septenaryRef, (ComposableContent) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
                 break;
             case 1:
                 // Slot order differs from argument order here. quaternaryRef is passed second and
                 // quinaryRef fifth, matching how the second constructor fills them.
-                CaptureTextAiDialogKt.CaptureTextAiDialog((ValueSupplier) primaryRef, (BinaryOperation) quaternaryRef, (Combinable) secondaryRef, boolFlag, (BinaryOperation) quinaryRef, (ChipState) tertiaryRef, (ColorPalette) septenaryRef, (PaddingValues2) octonaryRef, (ActionHandle) senaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
+                CaptureTextAiDialogKt.CaptureTextAiDialog((ValueSupplier) primaryRef, (BinaryOperation) quaternaryRef, (Combinable) secondaryRef, boolFlag, (BinaryOperation) quinaryRef, (ChipState) tertiaryRef, (ColorPalette) septenaryRef, (PaddingValues2) octonaryRef, (androidx.compose.foundation.BorderStroke) senaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
                 break;
             case 2:
 
                 // Cases 2 and 3 differ only in the callee and in the types read from tertiaryRef
                 // and quaternaryRef. The shared constructor leaves those two slots as Object.
-                LazyListComposables.verticalList((Combinable) secondaryRef, (ListState2) primaryRef, (LazyItemScope) septenaryRef, (MeasureCallback) tertiaryRef, (VerticalBias) quaternaryRef, (SuspendAction2) quinaryRef, boolFlag, (OverscrollState) senaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
+                LazyListComposables.verticalList((Combinable) secondaryRef, (androidx.compose.foundation.lazy.LazyListState) primaryRef, (LazyItemScope) septenaryRef, (MeasureCallback) tertiaryRef, (VerticalBias) quaternaryRef, (SuspendAction2) quinaryRef, boolFlag, (OverscrollState) senaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
                 break;
             case 3:
 
-                LazyListComposables.horizontalList((Combinable) secondaryRef, (ListState2) primaryRef, (LazyItemScope) septenaryRef, (LayoutArrangement) tertiaryRef, (IntMeasurer) quaternaryRef, (SuspendAction2) quinaryRef, boolFlag, (OverscrollState) senaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
+                LazyListComposables.horizontalList((Combinable) secondaryRef, (androidx.compose.foundation.lazy.LazyListState) primaryRef, (LazyItemScope) septenaryRef, (LayoutArrangement) tertiaryRef, (IntMeasurer) quaternaryRef, (SuspendAction2) quinaryRef, boolFlag, (OverscrollState) senaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
                 break;
             case 4:
 
@@ -71,7 +71,7 @@ public final class SuspendActionInvoker implements BinaryOperation {
     /**
      * Fills the slots read by case 0.
      */
-    public SuspendActionInvoker(ValueSupplier primary, Combinable secondary, boolean bool, ChipState tertiary, Brush2 quaternary, ScreenContextB quinary, ActionHandle senary, LazyItemScope septenary, ComposableContent octonary, int int0, int int1) {
+    public SuspendActionInvoker(ValueSupplier primary, Combinable secondary, boolean bool, ChipState tertiary, Brush2 quaternary, ScreenContextB quinary, androidx.compose.foundation.BorderStroke senary, LazyItemScope septenary, ComposableContent octonary, int int0, int int1) {
         super();
         this.stateIndex = 0;
         this.primaryRef = primary;
@@ -91,7 +91,7 @@ public final class SuspendActionInvoker implements BinaryOperation {
      * Fills the slots read by case 1, taking its arguments in the callee's order rather than slot
      * order.
      */
-    public SuspendActionInvoker(ValueSupplier primary, BinaryOperation quaternary, Combinable secondary, boolean bool, BinaryOperation quinary, ChipState tertiary, ColorPalette septenary, PaddingValues2 octonary, ActionHandle senary, int int0, int int1) {
+    public SuspendActionInvoker(ValueSupplier primary, BinaryOperation quaternary, Combinable secondary, boolean bool, BinaryOperation quinary, ChipState tertiary, ColorPalette septenary, PaddingValues2 octonary, androidx.compose.foundation.BorderStroke senary, int int0, int int1) {
         super();
         this.stateIndex = 1;
         this.primaryRef = primary;
@@ -111,7 +111,7 @@ public final class SuspendActionInvoker implements BinaryOperation {
      * Used for both list variants. state must be 2 or 3, since any other value sends these slots
      * into a case that casts them to other types.
      */
-    public SuspendActionInvoker(Combinable secondary, ListState2 primary, LazyItemScope septenary, Object tertiary, Object quaternary, SuspendAction2 quinary, boolean bool, OverscrollState senary, ValueConsumer octonary, int int0, int int1, int state) {
+    public SuspendActionInvoker(Combinable secondary, androidx.compose.foundation.lazy.LazyListState primary, LazyItemScope septenary, Object tertiary, Object quaternary, SuspendAction2 quinary, boolean bool, OverscrollState senary, ValueConsumer octonary, int int0, int int1, int state) {
         super();
         this.stateIndex = state;
         this.secondaryRef = secondary;

@@ -61,7 +61,7 @@ public final class SuspendActionRunner implements Invokable {
         this.fourth = mutableState5;
         this.third = mutableState6;
     }
-    public SuspendActionRunner(AssistantSession session, CoroutineScope2 scope2, MutableValueState mutableState, MutableValueState mutableState1, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, AssistantMemory assistantMemory) {
+    public SuspendActionRunner(AssistantChat session, CoroutineScope2 scope2, MutableValueState mutableState, MutableValueState mutableState1, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, AssistantMemory assistantMemory) {
         this.kind = 0;
         this.first = scope2;
         this.second = session;
@@ -97,7 +97,7 @@ public final class SuspendActionRunner implements Invokable {
         this.fourth = mutableState5;
         this.third = mutableState6;
     }
-    public SuspendActionRunner(ListCallback callback, List list, MutableValueState mutableState, MutableValueState mutableState1, Context context, String str, CacheMap cacheMap, Countable countable, MutableValueState mutableState2) {
+    public SuspendActionRunner(ListCallback callback, List list, MutableValueState mutableState, MutableValueState mutableState1, Context context, String str, CostSource cacheMap, Countable countable, MutableValueState mutableState2) {
         this.kind = 10;
         this.first = callback;
         this.second = list;
@@ -145,7 +145,7 @@ public final class SuspendActionRunner implements Invokable {
         this.fourth = str2;
         this.ninth = mutableState4;
     }
-    public SuspendActionRunner(InventoryInboundBatch inventoryInboundBatch, WorkspaceViewModel workspaceViewModel, ValueSupplier draftProvider, Countable countable, ActionHolder2 actionHolder2, CacheMap cacheMap, ActionHolder2 actionHolder22, WorkspaceState workspaceState, MutableValueState mutableState) {
+    public SuspendActionRunner(InventoryInboundBatch inventoryInboundBatch, WorkspaceViewModel workspaceViewModel, ValueSupplier draftProvider, Countable countable, EventList actionHolder2, CostSource cacheMap, EventList actionHolder22, WorkspaceState workspaceState, MutableValueState mutableState) {
         this.kind = 3;
         this.first = inventoryInboundBatch;
         this.second = workspaceViewModel;
@@ -191,7 +191,7 @@ public final class SuspendActionRunner implements Invokable {
         // Any kind outside 0 to 11 falls through to the workspace submit check after the switch.
         switch (this.kind) {
             case 0: {
-                DeleteMemoryContinuation deleteTask = new DeleteMemoryContinuation((AssistantSession) this.second, (AssistantMemory) this.third, this.fifth,
+                DeleteMemoryContinuation deleteTask = new DeleteMemoryContinuation((AssistantChat) this.second, (AssistantMemory) this.third, this.fifth,
                         this.sixth, (MutableValueState) this.seventh, (MutableValueState) this.eighth, (MutableValueState) this.ninth,
                         (MutableValueState) this.fourth, null);
                 // 启动一个新的协程（coroutine）执行删除记忆的操作
@@ -229,9 +229,9 @@ public final class SuspendActionRunner implements Invokable {
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.second;
                 ValueSupplier draftProvider = (Invokable) this.third;
                 Countable countable = (Countable) this.sixth;
-                ActionHolder2 actionHolder2 = (ActionHolder2) this.seventh;
-                CacheMap cacheMap = (CacheMap) this.eighth;
-                ActionHolder2 actionHolder22 = (ActionHolder2) this.ninth;
+                EventList actionHolder2 = (EventList) this.seventh;
+                CostSource cacheMap = (CostSource) this.eighth;
+                EventList actionHolder22 = (EventList) this.ninth;
                 WorkspaceState workspaceState = (WorkspaceState) this.fourth;
                 // The step counter decides the phase. Zero rebuilds the item list and then moves
                 // to step 1, and any other value saves the draft.
@@ -251,19 +251,19 @@ public final class SuspendActionRunner implements Invokable {
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 ListIterator it = actionHolder2.listIterator();
                 while (true) {
-                    StateListIterator stateIterator = (StateListIterator) it;
+                    ListIterator stateIterator = it;
                     if (!stateIterator.hasNext()) {
                         break;
                     }
                     Object next2 = stateIterator.next();
-                    linkedHashMap.put(((Item) next2).getKey(), next2);
+                    linkedHashMap.put(((InboundEditableLine) next2).getKey(), next2);
                 }
                 // Cleared only after indexing, because the map still holds the old items for
                 // reuse.
                 actionHolder2.clear();
-                Iterator entries = cacheMap.entries.iterator();
-                while (((MapNode) entries).hasNext()) {
-                    Map.Entry entry = (Map.Entry) ((MapNode) entries).next();
+                Iterator entries = cacheMap.entrySet().iterator();
+                while (entries.hasNext()) {
+                    Map.Entry entry = (Map.Entry) entries.next();
                     // Each cache entry maps a product id to the value text for that product.
                     long productId = ((Number) entry.getKey()).longValue();
                     String entryValue = (String) entry.getValue();
@@ -280,19 +280,19 @@ public final class SuspendActionRunner implements Invokable {
                     if (product != null) {
                         // productId is boxed to a Long here, so the lookup only finds items whose
                         // key is a Long of the same value.
-                        Item existingItem = (Item) linkedHashMap.get(productId);
+                        InboundEditableLine existingItem = (InboundEditableLine) linkedHashMap.get(productId);
                         // New items fall back from thumbnail to cover image to "", and use "套"
                         // when the unit is blank. Cost is divided by 100 and shown with two
                         // decimals, so 1250 becomes "12.50"; a cost of 0 or less gives "". Items
                         // that already existed keep their data and only take the new value text.
-                        Item rebuiltItem = existingItem == null
-                                ? new Item(product.getId(), Long.valueOf(product.getId()), product.getName(),
+                        InboundEditableLine rebuiltItem = existingItem == null
+                                ? new InboundEditableLine(product.getId(), Long.valueOf(product.getId()), product.getName(),
                                 product.getThumbnailUrl() != null ? product.getThumbnailUrl() : product.getCoverImageUrl() != null ? product.getCoverImageUrl() : "",
                                 StringHelpers.isBlank(product.getUnit()) ? "套" : product.getUnit(),
                                 entryValue, product.getCost() > 0
                                 ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(product.getCost() / 100.0)}, 1)) : "",
                                 null, 768)
-                                : Item.copy(existingItem, entryValue, null, null, null, null, 991);
+                                : InboundEditableLine.copy$default(existingItem, entryValue, null, null, null, null, 991);
                         actionHolder2.add(rebuiltItem);
                     }
                 }
@@ -300,12 +300,12 @@ public final class SuspendActionRunner implements Invokable {
                 // item's key, that entry is added instead of the item.
                 ListIterator it5 = actionHolder22.listIterator();
                 while (true) {
-                    StateListIterator stateIterator = (StateListIterator) it5;
+                    ListIterator stateIterator = it5;
                     if (!stateIterator.hasNext()) {
                         break;
                     }
-                    Item item = (Item) stateIterator.next();
-                    Item replacement = (Item) linkedHashMap.get(item.getKey());
+                    InboundEditableLine item = (InboundEditableLine) stateIterator.next();
+                    InboundEditableLine replacement = (InboundEditableLine) linkedHashMap.get(item.getKey());
                     if (replacement == null) {
                         replacement = item;
                     }
@@ -516,7 +516,7 @@ public final class SuspendActionRunner implements Invokable {
                 List items = (List) this.second;
                 Context workspaceContext2 = (Context) this.third;
                 String text = (String) this.eighth;
-                CacheMap cacheMap = (CacheMap) this.ninth;
+                CostSource cacheMap = (CostSource) this.ninth;
                 Countable countable = (Countable) this.fourth;
                 MutableValueState mutableState = (MutableValueState) this.seventh;
                 MutableValueState textState = this.fifth;

@@ -79,11 +79,11 @@ public abstract class TaskBoardKt {
             }
          }
 
-         ListState2 listState = ContentDefaults.rememberContentState(composer);
+         androidx.compose.foundation.lazy.LazyListState listState = ListStates.remember(composer);
          // When the value read back is the shared empty marker, it is built once and handed to the
          // composer; every cached object below follows the same pattern.
          Object cached = composer.P();
-         EmptyMarker empty = SharedPoolHolder.pool;
+         eu0 empty = SharedPoolHolder.pool;
          if (cached == empty) {
             cached = ComposeEffects.createSpringSpec(composer);
             composer.l0(cached);

@@ -324,7 +324,7 @@ public final class TaskDispatcher2 implements ValueConsumer {
                 ProductViewModel productViewModel = (ProductViewModel) this.second;
                 // The colour is read from the view model's state on every draw, so each redraw
                 // uses the latest colour.
-                CanvasDrawScope.drawPoints(colorContext, (PointList) this.first, new SolidColorBrush(((Color2) productViewModel.uiState.getValue()).value), 0.0f, null, 60);
+                CanvasDrawScope.drawPoints(colorContext, (PointList) this.first, new SolidColor(((Color2) productViewModel.uiState.getValue()).value), 0.0f, null, 60);
                 return unitValue;
             case 28:
                 CoroutineScopeHolder queueScope = (CoroutineScopeHolder) obj;

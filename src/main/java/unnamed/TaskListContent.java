@@ -99,7 +99,7 @@ public final class TaskListContent implements Lambda2 {
             Integer idValue = hashCode;
             ComposerKeyType idSetter = ComposeIds.idSetter;
             NodeUpdater.setValue(idSetter, composer, idValue);
-            ClickAction localSetter = ComposeIds.localSetter;
+            NodeSetter localSetter = ComposeIds.localSetter;
             NodeUpdater.setLocal(composer, localSetter);
             ComposerKeyType layoutSetter = ComposeIds.layoutSetter;
             NodeUpdater.setValue(layoutSetter, composer, rowModifier);

@@ -41,7 +41,7 @@ public final class TaskRunnable4 implements Disposer {
                 return;
             case 4:
                 // Removes every handler in the list held by target's state from arg's keys.
-                for (Handler4 handler : (List<Handler4>)((MutableState2)obj).getValue()) {
+                for (Handler4 handler : (List<Handler4>)((MutableValueState)obj).getValue()) {
                     ((Publishable)obj2).getKeys().remove(handler);
                 }
                 return;

@@ -14,7 +14,7 @@ public abstract class TaskShareComponents {
         // Path coordinates are in a 24 by 24 viewport. Edit the path data only as a whole.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.PriceChange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = ColorDefaults.fillType;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(Color2.black);
+        SolidColor solidColorBrush = new SolidColor(Color2.black);
         PathBuilder pathBuilder = new PathBuilder();
         // Outer rounded rectangle from (2, 4) to (22, 20), with corner radius about 2.
         pathBuilder.moveTo(20.0f, 4.0f);

@@ -167,7 +167,7 @@ public final class TeamMembersContent implements ComposableContent {
                     StringFormatter.updateNode(hashCode1, composer, hashSetter, composer, hashCallback);
                     NodeUpdater.setValue(modifierSetter, composer, modifier3);
                     Combinable modifier4 = SizeModifiers.paddingAllRtl(base, 42f);
-                    wg3 boxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    wg3 boxPolicy = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposeState localMap2 = composer.m();
                     Combinable modifier5 = ComposeHelpers2.rememberGroup(composer, modifier4);
@@ -312,7 +312,7 @@ public final class TeamMembersContent implements ComposableContent {
                     // close an empty group with a different key.
                     if(StringEquality.areEqual(tab, "filter")) {
                         composer.b0(1265696811);
-                        LayoutUtils.drawSurface(null, 0.0f, ColorFactory.fromArgb(4293583319L), composer, 0x180, 3);
+                        rx7.a(null, 0.0f, ColorFactory.fromArgb(4293583319L), composer, 0x180, 3);
                         Combinable modifier10 = PaddingModifiers.paddingAll(base, 16f);
                         BoxState buttonRowPolicy = Boxes.rememberPolicy(new BorderSpec(10f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                         int hashCode5 = Long.hashCode(composer.T);

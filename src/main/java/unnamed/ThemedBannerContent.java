@@ -43,7 +43,7 @@ public final class ThemedBannerContent implements ComposableContent {
                 // under which the body may be skipped.
                 boolean value2 = (flags & 0x13) != 18;
                 if (composer.shouldExecute(flags & 1, value2)) {
-                    Combinable background = SizeModifier.background(ModifierUtils4.padding(SizeModifiers.FILL, insets), ColorFactory.fromArgb(4294440691L), TextLayoutCache.DEFAULT);
+                    Combinable background = SizeModifier.background(ModifierUtils4.padding(SizeModifiers.FILL, insets), ColorFactory.fromArgb(4294440691L), RoundedShape.RECTANGLE);
                     PaddingValues padding = new PaddingValues(15.0F, 15.0F, 15.0F, 15.0F);
                     BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
                     MutableValueState stateValue = stateA;

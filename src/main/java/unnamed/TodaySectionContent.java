@@ -18,10 +18,10 @@ public final class TodaySectionContent implements ComposableContent {
     public final ValueConsumer onSelect;
     public final ContentProvider scope;
     public final int tabIndex;
-    public final ListState2 tabState;
+    public final androidx.compose.foundation.lazy.LazyListState tabState;
     public final ValueSupplier onTabChange;
     public final List tabs;
-    public final ZoomState tabKeys;
+    public final androidx.compose.foundation.pager.PagerState tabKeys;
     public final ValueSupplier onRefresh;
     public final ComposableContent childContent;
     public final LocalDate date;
@@ -33,10 +33,10 @@ public final class TodaySectionContent implements ComposableContent {
     public final List sections;
     public final ValueConsumer onShow;
     public final List orders;
-    public final Pager pager;
+    public final androidx.compose.foundation.pager.PagerState pager;
     public final MutableValueState pagerState;
 
-    public TodaySectionContent(int headerMode, WorkspaceState workspaceSource, ValueConsumer onSelect, ContentProvider scope, int tabIndex, ListState2 tabState, ValueSupplier onTabChange, List tabs, ZoomState tabKeys, ValueSupplier onRefresh, ComposableContent childContent, LocalDate date, boolean isEnabled, String title, ValueConsumer onOpen, ValueConsumer onClose, BinaryOperation banner, List sections, ValueConsumer onShow, List orders, ZoomState pager, MutableValueState pagerState) {
+    public TodaySectionContent(int headerMode, WorkspaceState workspaceSource, ValueConsumer onSelect, ContentProvider scope, int tabIndex, androidx.compose.foundation.lazy.LazyListState tabState, ValueSupplier onTabChange, List tabs, androidx.compose.foundation.pager.PagerState tabKeys, ValueSupplier onRefresh, ComposableContent childContent, LocalDate date, boolean isEnabled, String title, ValueConsumer onOpen, ValueConsumer onClose, BinaryOperation banner, List sections, ValueConsumer onShow, List orders, androidx.compose.foundation.pager.PagerState pager, MutableValueState pagerState) {
         this.headerMode = headerMode;
         this.workspaceSource = workspaceSource;
         this.onSelect = onSelect;
@@ -100,7 +100,7 @@ public final class TodaySectionContent implements ComposableContent {
             // these remember calls must keep the same order every time.
             boolean selectChanged = composer.changed(onSelect);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             if (selectChanged || remembered == empty) {
                 remembered = new RouteNavigationAction(onSelect, 28);
                 composer.updateRememberedValue(remembered);
@@ -152,7 +152,7 @@ public final class TodaySectionContent implements ComposableContent {
             ValueSupplier nextWorkspaceAction = (ValueSupplier) remembered3;
             ContentProvider scope = this.scope;
             int tabIndex = this.tabIndex;
-            ListState2 tabState = this.tabState;
+            androidx.compose.foundation.lazy.LazyListState tabState = this.tabState;
             ValueSupplier onTabChange = this.onTabChange;
             // Uses | rather than || so that every changed check runs on each pass. Each check
             // records its value in its own slot, and short-circuiting would leave slots out of
@@ -188,7 +188,7 @@ public final class TodaySectionContent implements ComposableContent {
             ValueSupplier avatarRouteAction = (ValueSupplier) remembered4;
             TodayHeader.render("\u4eca\u5929", "", this.headerMode, unreadCount, routeAction, nextRouteAction, name, workspaceAction, nextWorkspaceAction, tabSelectAction, userName, avatarColor, avatarRouteAction, null, composer, 805306422, 0, 33024);
             List tabs = this.tabs;
-            ZoomState tabKeys = this.tabKeys;
+            androidx.compose.foundation.pager.PagerState tabKeys = this.tabKeys;
             // The tab bar appears only with two or more tabs. Each branch opens its own
             // replaceable group so the slot layout stays stable when the count changes.
             if (tabs.size() > 1) {

@@ -83,7 +83,7 @@ public abstract class TouchAppIconKt {
          }
 
          if (scaleDefault != 0) {
-            scale = CompatHelper.TWO_FACTORY;
+            scale = w09.V;
          }
 
          // A defaulted alpha is fully opaque.
@@ -181,7 +181,7 @@ public abstract class TouchAppIconKt {
       // 24 x 24 viewport. The path below has two closed subpaths filled with black.
       ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = ColorDefaults.defaultFillType;
-      SolidColorBrush fill = new SolidColorBrush(Color2.BLACK);
+      SolidColor fill = new SolidColor(Color2.BLACK);
       PathBuilder path = new PathBuilder();
       path.moveTo(8.79F, 9.24F);
       path.verticalLineTo(5.5F);

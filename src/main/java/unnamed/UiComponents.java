@@ -148,7 +148,7 @@ public abstract class UiComponents {
      * Section card whose brush and border come from the title. An omitted title falls back to a
      * fixed default string.
      */
-    public static final void CustomerInfoSection(Combinable modifier, String title, ArgumentFunction2 content, Composer $composer, int $changed, int $default) {
+    public static final void CustomerInfoSection(Combinable modifier, String title, ComposableContent content, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1687650362);
         Combinable sectionModifier = modifier;
         int $dirty;
@@ -175,7 +175,7 @@ public abstract class UiComponents {
             CategoryRules.INSTANCE.getClass();
             // The style is looked up from the final title, so changing the title can change both
             // the fill and the border colour.
-            CategoryStyle categoryStyle = CategoryRules.categoryFor(sectionTitle);
+            Category categoryStyle = CategoryRules.categoryFor(sectionTitle);
             Combinable modifierWithWeight = SizeModifiers.fillWidthFraction(sectionModifier, 1.0f);
             AppTheme.INSTANCE.getClass();
             Card.render(modifierWithWeight, CornerShapes.allCorners(AppTheme.getCardRadius()), categoryStyle.getBrush(), 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, categoryStyle.getBorderColor()), ComposableLambda.composableLambda(-668319199, new DetailScreenLambda(12, content), $composer), $composer, 12779520, 24);
@@ -192,32 +192,17 @@ public abstract class UiComponents {
      * Tests whether a 0.01-wide square around the point overlaps the path. For (10, 20) the square
      * runs from (9.995, 19.995) to (10.005, 20.005).
      */
-    public static final boolean isPointInPath(float xPos, float yPos, PointList path) {
+    public static final boolean isPointInPath(float xPos, float yPos, androidx.compose.ui.graphics.Path path) {
         float left = xPos - 0.005f;
         float top = yPos - 0.005f;
         float right = xPos + 0.005f;
         float bottom = yPos + 0.005f;
-        PointList tmpRegion = PathUtils.createPath();
-        // NaN coordinates are reported through PathUtils.fail before the rectangle is built.
-        if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-            PathUtils.fail("Invalid rectangle, make sure no value is NaN");
-        }
-        RectF rectF = tmpRegion.bounds;
-        if (rectF == null) {
-            rectF = new RectF();
-            tmpRegion.bounds = rectF;
-        }
-        rectF.set(left, top, right, bottom);
-        Path path2 = tmpRegion.path;
-        RectF rectF2 = tmpRegion.bounds;
-        path2.addRect(rectF2, Path.Direction.CCW);
-        PointList target = PathUtils.createPath();
-        target.intersect(path, tmpRegion, 1);
-        boolean empty = target.path.isEmpty();
-        // Both temporary paths are recycled before returning and must not be used afterwards.
-        target.recycle();
-        tmpRegion.recycle();
-        return !empty;
+        // The square and the intersection are plain android.graphics paths over the real path's own.
+        Path tmpRegion = new Path();
+        tmpRegion.addRect(new RectF(left, top, right, bottom), Path.Direction.CCW);
+        Path target = new Path();
+        target.op(androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path), tmpRegion, Path.Op.INTERSECT);
+        return !target.isEmpty();
     }
 
     /**

@@ -5,7 +5,7 @@ public abstract class UiDefaults {
     public static final EdgePadding chipPadding;
     public static final EdgePadding buttonPadding;
     public static final EdgePadding iconPadding;
-    public static final ItemNodeFactory localIconTint;
+    public static final CompositionLocalKey localIconTint;
 
     static {
         contentPadding = new EdgePadding(24.0F, 24.0F, 24.0F, 24.0F);
@@ -13,7 +13,7 @@ public abstract class UiDefaults {
         buttonPadding = ModifierUtils4.paddingOf(0.0F, 0.0F, 0.0F, 16.0F, 7);
         iconPadding = ModifierUtils4.paddingOf(0.0F, 0.0F, 0.0F, 24.0F, 7);
         ServiceFactory iconTintSupplier = new ServiceFactory(17);
-        localIconTint = new ItemNodeFactory(0, iconTintSupplier);
+        localIconTint = CompositionLocalKey.of(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), iconTintSupplier));
     }
 
     public static final void SurfaceWithContent(ComposableContent navProvider, Combinable modifier, BinaryOperation halfExpandedRatio, BinaryOperation skipHalfExpanded, BinaryOperation anchorChangeHandler, ChipState sheetState, long containerColor, long contentColor, long scrimColor, long dragHandleColor, long tonalElevation, UiComposer composer, int navCallback) {

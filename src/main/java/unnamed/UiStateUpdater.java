@@ -87,8 +87,9 @@ public final class UiStateUpdater implements ValueConsumer {
             }
 
             case 6: {
+                // No constructor builds kind 6, and the item builder it called (ReceiptLayout.addItems)
+                // is in no file, so it adds no items.
                 final NavigationBarHost navigationBarHost12 = (NavigationBarHost) o;
-                ReceiptLayout.addItems(stateA, stateB, stateC, navigationBarHost12);
                 return unit;
             }
 

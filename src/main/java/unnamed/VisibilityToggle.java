@@ -112,7 +112,7 @@ public abstract class VisibilityToggle {
         // Uses a 24 by 24 viewport, and every path coordinate below is in that space.
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = PathFillTypes.DEFAULT;
-        SolidColorBrush brush = new SolidColorBrush(Color2.DEFAULT);
+        SolidColor brush = new SolidColor(Color2.DEFAULT);
         d64 path = Utils.createOffset(12.0f, 6.5f);
         path.d(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
         path.d(0.0f, 0.51f, -0.1f, 1.0f, -0.24f, 1.46f);

@@ -120,9 +120,9 @@ public abstract class VoiceInputKt {
         }
     }
 
-    public static final void VoiceInputSection(fj3 modifier, g63 presentation, nk2 forcedContext, j24 safeDrawingInsets,
-            za2 systemBarInsets, boolean scrollEnabled, je overscrollState, jt effectiveContentWindowInsets,
-            gt resolvedWindowInsets, tg2 onLineBreak, oi2 $composer, int $changed, int $changed1) {
+    public static final void VoiceInputSection(fj3 modifier, androidx.compose.foundation.lazy.grid.LazyGridState presentation, nk2 forcedContext, androidx.compose.foundation.layout.PaddingValues safeDrawingInsets,
+            androidx.compose.foundation.gestures.FlingBehavior systemBarInsets, boolean scrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollState, androidx.compose.foundation.layout.Arrangement.Vertical effectiveContentWindowInsets,
+            androidx.compose.foundation.layout.Arrangement.Horizontal resolvedWindowInsets, tg2 onLineBreak, oi2 $composer, int $changed, int $changed1) {
         $composer.d0(708740370);
         int $dirty;
         // A non-zero slot in $changed means the caller already knows whether the argument changed,

@@ -19,12 +19,12 @@ public final class VoiceRecordScreen implements ComposableContent {
     public final LauncherDispatcher launcher;
     public final MutableValueState isRecording;
     public final IntStateHolder elapsedSeconds;
-    public final LongState startedAt;
+    public final LongValueState startedAt;
     public final MutableValueState recorderState;
     public final MutableValueState audioFile;
     public final MutableValueState resultText;
     public final MutableValueState statusText;
-    public final LongState processStartTime;
+    public final LongValueState processStartTime;
     public final IntStateHolder progressValue;
     public final MutableValueState warningText;
     public final MutableValueState pendingState;
@@ -32,7 +32,7 @@ public final class VoiceRecordScreen implements ComposableContent {
     public final MutableValueState playbackState;
     public final MutableValueState playerState;
 
-    public VoiceRecordScreen(ValueHolder valueHolder, WorkspaceViewModel viewModel, ValueConsumer callback, MutableValueState processingState, Context context, LauncherDispatcher launcher, MutableValueState isRecording, IntStateHolder elapsedSeconds, LongState startedAt, MutableValueState recorderState, MutableValueState audioFile, MutableValueState resultText, MutableValueState statusText, LongState processStartTime, IntStateHolder progressValue, MutableValueState warningText, MutableValueState pendingState, MutableValueState jobState, MutableValueState playbackState, MutableValueState playerState) {
+    public VoiceRecordScreen(ValueHolder valueHolder, WorkspaceViewModel viewModel, ValueConsumer callback, MutableValueState processingState, Context context, LauncherDispatcher launcher, MutableValueState isRecording, IntStateHolder elapsedSeconds, LongValueState startedAt, MutableValueState recorderState, MutableValueState audioFile, MutableValueState resultText, MutableValueState statusText, LongValueState processStartTime, IntStateHolder progressValue, MutableValueState warningText, MutableValueState pendingState, MutableValueState jobState, MutableValueState playbackState, MutableValueState playerState) {
         this.valueHolder = valueHolder;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -76,7 +76,7 @@ public final class VoiceRecordScreen implements ComposableContent {
             long bottomColor = ColorFactory.fromArgb(4294963944L);
             gradientColors[1] = new Color2(bottomColor);
             Combinable backgroundModifier = SizeModifier.gradientBackground(fillModifier, CompatHelper.createInfiniteBox(ListUtils.of(gradientColors)), null, 6);
-            ColorValue centerProvider = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+            ColorValue centerProvider = LayoutPolicy.box(CoreAlignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState localMap = composer.currentLocalMap();
             Combinable contentModifier = ComposeHelpers2.rememberGroup(composer, backgroundModifier);
@@ -153,7 +153,7 @@ public final class VoiceRecordScreen implements ComposableContent {
                 // example, seconds 3 and index 2 give 47 % 30 + 10 = 27. For non-negative seconds
                 // the height stays within 10 to 39. When not recording every bar is 8.
                 int barHeight = ((Boolean) recordingState.getValue()).booleanValue() ? (((IntStateImpl) seconds).getInt() * 7 + index * 13) % 30 + 10 : 8;
-                ScopeUtilsKt.box(SizeModifier.background(SizeModifiers.height(SizeModifiers.width(emptyModifier, 4.0f), barHeight),
+                BoxLayouts.emptyBox(SizeModifier.background(SizeModifiers.height(SizeModifiers.width(emptyModifier, 4.0f), barHeight),
                         ((Boolean) recordingState.getValue()).booleanValue() ? ColorFactory.fromArgb(4293481261L) : ColorFactory.fromArgb(4292397244L), CornerShapes.CIRCLE), composer,
                         0);
             }

@@ -189,7 +189,7 @@ public abstract class VoiceRecorderKt {
             final MutableValueState recordingState = (MutableValueState) rememberedRecording;
             Object rememberedStart = composer.P();
             if (rememberedStart == emptyMarker) {
-                rememberedStart = new MutableLongState2(0L);
+                rememberedStart = new LongValueStateImpl(0L);
                 composer.l0(rememberedStart);
             }
             final ml3 recordStartMs = (ml3) rememberedStart;
@@ -351,7 +351,7 @@ public abstract class VoiceRecorderKt {
             // elapsedRealtime is monotonic and does not jump with wall-clock changes, which keeps
             // the duration measured later reliable.
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            ((MutableLongState2) longState).setLongValue(elapsedRealtime);
+            ((LongValueStateImpl) longState).setLongValue(elapsedRealtime);
             recordingState.setValue(Boolean.TRUE);
             result = UnitValue.INSTANCE;
         } catch (Throwable e) {
@@ -371,7 +371,7 @@ public abstract class VoiceRecorderKt {
      */
     public static final void finishRecording(ValueConsumer valueConsumer, WorkspaceViewModel viewModel, MutableValueState state, ml3 longState, MutableValueState recorderState, MutableValueState fileState, ValueConsumer valueConsumer2) {
         if (isRecording(state)) {
-            long durationMs = SystemClock.elapsedRealtime() - ((MutableLongState2) longState).getValue5();
+            long durationMs = SystemClock.elapsedRealtime() - ((LongValueStateImpl) longState).getValue5();
             try {
                 MediaRecorder value = (MediaRecorder) recorderState.getValue();
                 if (value != null) {
@@ -415,18 +415,18 @@ public abstract class VoiceRecorderKt {
         }
         // When ha1.k(j) already equals maxWidth, f is ignored. Otherwise the rounded f is clamped
         // between the two.
-        return GrowthUtils.computeGrowthB(0, ha1.k(j) != maxWidth ? RangeUtils.coerceInInt(qx2.b(f), ha1.k(j), maxWidth) : maxWidth, 0, ha1.h(j));
+        return GrowthUtils.computeGrowthB(0, ha1.k(j) != maxWidth ? kotlin.ranges.RangesKt.coerceIn(qx2.b(f), ha1.k(j), maxWidth) : maxWidth, 0, ha1.h(j));
     }
 
     /**
      * Walks up the parent chain and returns the first tag under view_tree_view_model_store_owner
-     * that is an IconSource. Tags of other types are passed over. It returns null once a parent is
+     * that is a ViewModelStoreOwner. Tags of other types are passed over. It returns null once a parent is
      * not a View.
      */
-    public static final IconSource findViewTreeOwner(View view) {
+    public static final androidx.lifecycle.ViewModelStoreOwner findViewTreeOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-            IconSource iconSource = tag instanceof IconSource ? (IconSource) tag : null;
+            androidx.lifecycle.ViewModelStoreOwner iconSource = tag instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) tag : null;
             if (iconSource != null) {
                 return iconSource;
             }

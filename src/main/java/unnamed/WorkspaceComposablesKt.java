@@ -1084,7 +1084,7 @@ public abstract class WorkspaceComposablesKt {
     }
 
     public static final void ImportPreviewSection(Workspace workspace, WorkspaceImportPreview importPreview, WorkspaceCopyTask workspaceCopyTask, ValueSupplier onBackClick,
-            Action2 onImportClick, Action1 onSubscribeClick, UiComposer composer, int flags) {
+            BinaryOperation onImportClick, ValueConsumer onSubscribeClick, UiComposer composer, int flags) {
         composer.startRestartGroup(-130629751);
         int dirty = flags | (composer.changedInstance(workspace) ? 4 : 2) | (composer.changed(importPreview) ? 32 : 16) | (composer.changed(workspaceCopyTask) ? 256 : 128)
                 | (composer.changedInstance(onImportClick) ? 16384 : 8192) | (composer.changedInstance(onSubscribeClick) ? 131072 : 65536);

@@ -621,7 +621,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                         // visible fields, dividers follow rows 0 and 1.
                         if (removeInt != visibleFields.size() - 1) {
                             composer.startReplaceGroup(-1304811765);
-                            LayoutUtils.drawSurface(null, 0.0F, ColorFactory.ofArgb(4294044903L), composer, 384, 3);
+                            rx7.a(null, 0.0F, ColorFactory.ofArgb(4294044903L), composer, 384, 3);
                         } else {
                             composer.startReplaceGroup(-1794416765);
                         }
@@ -755,7 +755,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                 if (composer4.shouldExecute(i6 & 1, (i6 & 17) != 16)) {
                     String name5 = product.getName();
                     Combinable modifier = IconSet.withAlpha(PaddingModifier.height(PaddingModifier.fillWidthFraction(BlankModifier.INSTANCE, 1.0F), 0.0F, 280.0F, 1), 1.0F);
-                    ProductInfoText.render(contact, name5, modifier, CompatHelper.TWO_FACTORY, composer4, 1573248, 4024);
+                    ProductInfoText.render(contact, name5, modifier, w09.V, composer4, 1573248, 4024);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ public final class WorkspaceDialogContent2 implements TriFunction {
         int i = this.variant;
         UnitValue unitValue = UnitValue.defaults;
         ModifierCompanion modifier = ModifierCompanion.medium;
-        EmptyMarker emptyMarker = ComposerConstants.empty;
+        eu0 emptyMarker = ComposerConstants.empty;
         MutableValueState mutableValueState = this.state;
         ArrayList arrayList = this.items;
         // The variant selects which composable body this lambda renders.

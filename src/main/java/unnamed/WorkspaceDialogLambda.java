@@ -223,7 +223,7 @@ public final class WorkspaceDialogLambda implements ih2 {
         // Otherwise only composer.V() is called. Every method and case below uses the same gate.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             q50 start = uj2.g0;
-            ft top = kt.c;
+            VerticalArrangement top = kt.c;
             mv0 columnPolicy = kv0.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
@@ -648,7 +648,7 @@ public final class WorkspaceDialogLambda implements ih2 {
         hm3 state = (hm3) this.capturedState;
         hm3 visibleState = (hm3) this.capturedFlag;
         ComposableLambdaImpl content = (ComposableLambdaImpl) this.capturedCallback;
-        j24 scope = (j24) receiver;
+        androidx.compose.foundation.layout.PaddingValues scope = (androidx.compose.foundation.layout.PaddingValues) receiver;
         oi2 composer = (oi2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1274,7 +1274,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         fj3 headerModifier = te8.i(hh6.d(base, 1.0F), 16.0F, 0.0F, 2);
                         q50 start = uj2.g0;
-                        ft top = kt.c;
+                        VerticalArrangement top = kt.c;
                         mv0 columnPolicy = kv0.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         m74 localMap = composer.m();

@@ -13,7 +13,7 @@ public final class WorkspaceListContent implements hh2 {
 
   public final WorkspaceState viewModel;
   public final String userId;
-  public final ScreenNavigator navigator;
+  public final ContentProvider navigator;
   public final hh2 content;
   public final boolean isCompact;
   public final CynetraRepository workspaceFilter;
@@ -33,7 +33,7 @@ public final class WorkspaceListContent implements hh2 {
   public WorkspaceListContent(
       WorkspaceState viewModel,
       String userId,
-      ScreenNavigator navigator,
+      ContentProvider navigator,
       hh2 content,
       boolean isCompact,
       CynetraRepository workspaceFilter,
@@ -78,7 +78,7 @@ public final class WorkspaceListContent implements hh2 {
     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
       final WorkspaceState viewModel = this.viewModel;
       final String userId = this.userId;
-      final ScreenNavigator navigator = this.navigator;
+      final ContentProvider navigator = this.navigator;
       final hh2 content = this.content;
       final boolean isCompact = this.isCompact;
       final CynetraRepository workspaceFilter = this.workspaceFilter;
@@ -199,10 +199,10 @@ public final class WorkspaceListContent implements hh2 {
       composer.q(false);
       // Each branch opens its own group key, so the shown-message and no-message layouts are told
       // apart. Both branches are closed by the q(false) below.
-      if (!mp6.C((String) ((bl6) messageState).getValue())) {
+      if (!mp6.C((String) messageState.getValue())) {
         composer.b0(-1998068578);
 
-        h57.b((String) ((bl6) messageState).getValue(), null,
+        h57.b((String) messageState.getValue(), null,
                 ((bv0) composer.k(dv0.a)).w,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
       } else {

@@ -277,9 +277,9 @@ public abstract class WorkspaceRefreshHelper {
     }
 
     public static final void restartJob(CoroutineScope coroutineScope2, hm3 mutableState, String str, hm3 mutableState2, hm3 mutableState3, hm3 mutableState4, hm3 mutableState5) {
-        q13 value = (q13) mutableState.getValue();
+        kotlinx.coroutines.Job value = (kotlinx.coroutines.Job) mutableState.getValue();
         if (value != null) {
-            value.f(null);
+            value.cancel(null);
         }
         mutableState.setValue(wt8.i(coroutineScope2, null, null, new IndustryTemplateCoroutine(null, mutableState2, mutableState3, mutableState4, mutableState5, str), 3));
     }

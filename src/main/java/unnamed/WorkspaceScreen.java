@@ -14,7 +14,7 @@ public final class WorkspaceScreen implements ComposableContent {
     public final Workspace workspace;
     public final ValueConsumer onNavigate;
     public final ContentProvider scope;
-    public final ListState2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final ActionThunk thunk;
     public final ArrayList list;
     public final long timestamp;
@@ -36,7 +36,7 @@ public final class WorkspaceScreen implements ComposableContent {
                     Workspace workspace,
                     ValueConsumer onNavigate,
                     ContentProvider scope,
-                    ListState2 listState,
+                    androidx.compose.foundation.lazy.LazyListState listState,
                     ActionThunk thunk,
                     ArrayList list,
                     long timestamp,
@@ -171,7 +171,7 @@ public final class WorkspaceScreen implements ComposableContent {
                 composer.updateRememberedValue(openFourth);
             }
             ContentProvider coroutineScope = scope;
-            ListState2 lazyState = listState;
+            androidx.compose.foundation.lazy.LazyListState lazyState = listState;
             ActionThunk action = thunk;
             // Bitwise | instead of || makes every changed call run, so each input is recorded on
             // every pass.

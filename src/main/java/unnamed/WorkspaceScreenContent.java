@@ -460,7 +460,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, headerMaterialized);
                         // The history icon is tinted with the assistant primary colour.
-                        IconView.render(HistoryIcons.history(), null, null, AssistantColors.primary(), composer, 3120,
+                        IconView.render(HistoryIcon.historyIcon(), null, null, AssistantColors.primary(), composer, 3120,
                                 4);
                         MutableState searchVisibleState = primaryState;
                         // The title column takes the remaining width through a weight of 1 and a
@@ -988,7 +988,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                     AnimatableHolder offsetYState = (AnimatableHolder) third;
                     ValueConsumer onTransform = (Action1) second;
                     ValueSupplier onTap = (Action0) fourth;
-                    MutableState bitmapState = (StateHolder) fifth;
+                    MutableState bitmapState = (MutableState) fifth;
                     ConstraintsScope constraints = (ConstraintsScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;

@@ -116,7 +116,7 @@ public final class WorkspaceSectionContent implements ih2 {
                     BusinessTagRepository tagRepository = (BusinessTagRepository) primaryAction;
                     List list = (List) secondaryAction;
                     List list2 = (List) dismissAction;
-                    j24 contentPadding = (j24) obj;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
                     oi2 composer = (oi2) obj2;
                     int changed = (Integer) obj3;
                     // getClass throws NullPointerException on null padding before rendering.

@@ -61,7 +61,7 @@ public final class WorkspaceSheetContent implements Function3 {
      * Case 3: the quick-add purchase item form. The function1 slot is the submit callback and the
      * function0 slot closes the sheet.
      */
-    public WorkspaceSheetContent(ActiveJob activeJob, MutableState mutableState, MutableState mutableState2, ValueConsumer function1, MutableState mutableState3, MutableState mutableState4, ValueSupplier function0, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public WorkspaceSheetContent(androidx.activity.compose.ManagedActivityResultLauncher activeJob, MutableState mutableState, MutableState mutableState2, ValueConsumer function1, MutableState mutableState3, MutableState mutableState4, ValueSupplier function0, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.switchIndex = 3;
         this.capturedValue1 = activeJob;
         this.capturedValue2 = mutableState;
@@ -309,7 +309,7 @@ public final class WorkspaceSheetContent implements Function3 {
                 }
             case 3:
                 {
-                    ActiveJob activeJob = (ActiveJob) value1;
+                    androidx.activity.compose.ManagedActivityResultLauncher activeJob = (androidx.activity.compose.ManagedActivityResultLauncher) value1;
                     MutableState nameState = (MutableState) value2;
                     MutableState specState = (MutableState) value3;
                     ValueConsumer onSubmit = (Function1) value0;
@@ -484,7 +484,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         NodeUpdates.set(setModifier, composer, materialized3);
                         String quantity = (String) quantityState.getValue();
                         Modifier2 quantityModifier = rowScope.weight(modifier, 1.0F, true);
-                        KeyboardOptions numberKeyboard = new KeyboardOptions(3, 0, 123);
+                        k33 numberKeyboard = new k33(3, 0, 123);
                         boolean invalid3 = composer.changed(quantityState);
                         Object remembered3 = composer.rememberedValue();
                         if (invalid3 || remembered3 == empty) {

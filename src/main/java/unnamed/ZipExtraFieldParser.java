@@ -51,11 +51,11 @@ public final class ZipExtraFieldParser extends Lambda implements BinaryOperation
         } else {
             BooleanHolder entry = this.zipEntry;
             // The flag is shared across one entry, so a second zip64 field is rejected.
-            if (entry.flag) {
+            if (entry.value) {
                 IllegalStateHelper.fail("bad zip: zip64 extra repeated");
                 return null;
             }
-            entry.flag = true;
+            entry.value = true;
             // The field must be at least minExtraSize bytes long before any value is read.
             if (longValue < this.minExtraSize) {
                 IllegalStateHelper.fail("bad zip: zip64 extra too short");

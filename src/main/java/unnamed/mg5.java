@@ -1,4 +1,4 @@
-// Stands for the hash step Kotlin generates in data classes' hashCode (result = (result + h) * 31); i is a row's "set the modifier, then weight" step; j is the step testTag(prefix + value).
+// Stands for the hash step Kotlin generates in data classes' hashCode (result = (result + h) * 31); i is a row's "set the modifier, then weight" step; j is the step testTag(prefix + value); n is the concatenation number + suffix.
 package unnamed;
 
 public final class mg5 {
@@ -19,5 +19,10 @@ public final class mg5 {
     /** The outlined modifier step testTag(prefix + value). */
     public static ModifierRoot j(String prefix, Object value, androidx.compose.ui.Modifier modifier) {
         return el8.c(modifier, prefix + value);
+    }
+
+    /** The outlined string concatenation value + suffix ("13" + "%"). */
+    public static String n(int value, String suffix) {
+        return value + suffix;
     }
 }

@@ -1,5 +1,5 @@
 // Stands for the string-template steps Kotlin generates (data classes' toString, "$a$b" templates), and one
-// outlined layout step: closing a node and making a RowScope/ColumnScope weight (LayoutWeightElement). y is an outlined path step of the icon builders (close, moveTo, relative lineTo).
+// outlined layout step: closing a node and making a RowScope/ColumnScope weight (LayoutWeightElement). y and s are outlined path steps of the icon builders (close, moveTo, then a relative or an absolute lineTo).
 package unnamed;
 
 public final class xo {
@@ -48,5 +48,12 @@ public final class xo {
         path.a();
         path.k(x, y);
         path.j(dx, dy);
+    }
+
+    /** An outlined path step of the icon builders: close the subpath, move to (x, y), then a line to (x2, y2). */
+    public static void s(PathBuilder path, float x, float y, float x2, float y2) {
+        path.a();
+        path.k(x, y);
+        path.i(x2, y2);
     }
 }

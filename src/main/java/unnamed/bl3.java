@@ -1,0 +1,5 @@
+// Compose bridge: androidx.compose.runtime.MutableFloatState under the name bl3 (l44 is the one object that implements it).
+package unnamed;
+
+public interface bl3 extends androidx.compose.runtime.MutableFloatState {
+}
