@@ -214,7 +214,7 @@ public final class AccountClosureSheet implements Invokable3 {
                     // This title text is also the exact phrase the confirmation field must match
                     // before submit is enabled.
                     TextComposable.text("注销账号", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(ScrollKey.current)).titleLarge, composer, 1572870, 0, 131006);
-                    Scroll bodyStyle = ((ScreenTheme) composer.consume(ScrollKey.current)).bodySmall;
+                    TextStyle bodyStyle = ((ScreenTheme) composer.consume(ScrollKey.current)).bodySmall;
                     long subtitleColor = ColorFactory.fromArgb(4287134062L);
                     TextComposable.text("完成确认后立即注销，无需等待审批", null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                     composer.end(true);

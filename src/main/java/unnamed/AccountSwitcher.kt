@@ -1,11 +1,21 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AccountSwitcher(
     private val viewModel: WorkspaceViewModel,
     private val phone: String,
-) {
+) : BinaryOperation {
+    /** As the launch block DispatchFunction2 builds (the continuation argument is unused). */
+    constructor(viewModel: WorkspaceViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, phone: String) :
+        this(viewModel, phone)
+
+    /** The launch block's body: runs invoke. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(left: Any?, right: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(right as kotlin.coroutines.Continuation<kotlin.Unit>)
+
     /**
      * A blank phone, or one that is already the current account, is a no-op.
      */

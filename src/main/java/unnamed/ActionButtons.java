@@ -24,7 +24,7 @@ public final class ActionButtons implements Function2 {
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) obj;
-                FeedBackType.actionButtons(this.isPartner, this.primaryAction, this.secondaryAction, composer, ChangedFlags.update(1));
+                OrderDocumentsPanel.orderDocumentsPanel(this.isPartner, this.primaryAction, this.secondaryAction, composer, ChangedFlags.update(1));
                 return Unit.defaults;
             }
             case 1: {
@@ -133,7 +133,8 @@ public final class ActionButtons implements Function2 {
                     // The title depends on isPartner. The header tag string stays the same for
                     // both titles.
                     String title = this.isPartner ? "闪册合伙人" : "工作空间";
-                    WorkspaceCommerceScreen.commerceTopRow(title, this.primaryAction, this.secondaryAction, "workspace_commerce_header", null, composer4, 3072, 16);
+                    // No file holds commerceTopRow and no constructor builds mode 3: the row is its title.
+                    TextComposable.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }

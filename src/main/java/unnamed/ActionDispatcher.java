@@ -296,7 +296,7 @@ public final class ActionDispatcher implements Function3 {
 					}
 					ComposerSetter.setValue(setPolicy, composer_, boxPolicy);
 					ComposerSetter.setValue(setLocals, composer_, boxLocals);
-					TextFormatter.updateKeyHash(boxKeyHash, composer_, setKeyHash, composer_, keyHashAction);
+					NodeHelpers.updateNode(boxKeyHash, composer_, setKeyHash, composer_, keyHashAction);
 					ComposerSetter.setValue(setModifier, composer_, boxModifier);
 					IconComposable.drawIcon(LeaderboardIcons.getLeaderboardIcon(), null, null, accentColor, composer_, 0x30, 4);
 					// Closing the box here makes the text column a sibling of the badge inside the
@@ -315,7 +315,7 @@ public final class ActionDispatcher implements Function3 {
 					}
 					ComposerSetter.setValue(setPolicy, composer_, columnPolicy);
 					ComposerSetter.setValue(setLocals, composer_, columnLocals);
-					TextFormatter.updateKeyHash(columnKeyHash, composer_, setKeyHash, composer_, keyHashAction);
+					NodeHelpers.updateNode(columnKeyHash, composer_, setKeyHash, composer_, keyHashAction);
 					ComposerSetter.setValue(setModifier, composer_, columnModifier);
 					// Title and body styles are read from the theme separately, each just before
 					// the text that uses it.

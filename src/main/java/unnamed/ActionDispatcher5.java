@@ -85,7 +85,7 @@ public final class ActionDispatcher5 implements Function3 {
                 intValue = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if (composer25.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    AfterSalesComposables.ShowLabeledText("\u9000\u8d27\u4fe1\u606f", "\u7269\u6d41\u4fe1\u606f\u53ef\u4ee5\u6682\u65f6\u4e0d\u586b\uff0c\u540e\u7eed\u8bb0\u5f55\u4ecd\u53ef\u8ffd\u6eaf", composer25, 54);
+                    FlowComposables.sectionHeader("\u9000\u8d27\u4fe1\u606f", "\u7269\u6d41\u4fe1\u606f\u53ef\u4ee5\u6682\u65f6\u4e0d\u586b\uff0c\u540e\u7eed\u8bb0\u5f55\u4ecd\u53ef\u8ffd\u6eaf", composer25, 54);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ActionDispatcher5 implements Function3 {
                 intValue = ((Integer) obj3).intValue();
                 columnScope3.getClass();
                 if (composer27.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    PrimaryButton.InfoCard(Divider.getDivider(), "\u5546\u54c1\u90fd\u5df2\u52a0\u5165", "\u53ef\u4ee5\u8fd4\u56de\u7ee7\u7eed\u8c03\u6574\u6210\u4ea4\u4fe1\u606f", null, null, composer27, 432, 24);
+                    BusinessFlowUi.InfoCard(AppStrings.icon(), "\u5546\u54c1\u90fd\u5df2\u52a0\u5165", "\u53ef\u4ee5\u8fd4\u56de\u7ee7\u7eed\u8c03\u6574\u6210\u4ea4\u4fe1\u606f", null, null, composer27, 432, 24);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class ActionDispatcher5 implements Function3 {
                 if (composer36.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Emission order sets the layout: the icon comes first, then a 5-unit
                     // horizontal spacer, then the bold label, so the spacer sits between them.
-                    ActionButton.drawIconLabel(SupplierIcon.getIcon(), null, PaddingModifier.paddingAllRtl(companion, 18.0f), 0, composer36, 432, 8);
+                    ActionButton.drawIconLabel(BusinessIcon.get(), null, PaddingModifier.paddingAllRtl(companion, 18.0f), 0, composer36, 432, 8);
                     SpacerHelper.spacer(composer36, PaddingModifier.paddingHorizontalRtl(companion, 5.0f));
                     TextComposable.render("\u4f9b\u5e94\u5546\u5e93", null, 0, 0, FontWeight.Bold, 0, null, 0, 0, false, 0, 0, null, composer36, 1572870, 0, 262078);
                 } else {
@@ -221,14 +221,14 @@ public final class ActionDispatcher5 implements Function3 {
                 return unit;
             case 15:
                 // This is the only case whose receiver is a ContentBoxScope.
-                ContentBoxScope contentBoxScope = (ContentBoxScope) obj;
+                BoxScopeInstance contentBoxScope = (BoxScopeInstance) obj;
                 Composer2 composer37 = (Composer2) obj2;
                 intValue = ((Integer) obj3).intValue();
                 contentBoxScope.getClass();
                 if (composer37.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Passes a label string and leaves the modifier null, unlike case 14, which
                     // passes a padding modifier and no label.
-                    ActionButton.drawIconLabel(CustomerNameFormatter.getShoppingBagIcon(), "\u67e5\u770b\u8d2d\u7269\u888b", null, 0, composer37, 48, 12);
+                    ActionButton.drawIconLabel(CustomerUtils.getShoppingBagIcon(), "\u67e5\u770b\u8d2d\u7269\u888b", null, 0, composer37, 48, 12);
                 } else {
                     composer37.skipToGroupEnd();
                 }
@@ -247,10 +247,7 @@ public final class ActionDispatcher5 implements Function3 {
                 }
                 return unit;
             case 17:
-                // This is the only case that hands obj3 over without unboxing, so a null Integer
-                // reaches SaleScreens.render instead of failing here. No flag check or skip
-                // happens in this class for this case.
-                SaleScreens.render((ColumnScope) obj, (Composer2) obj2, (Integer) obj3);
+                // Case 17 is built by no holder and its SaleScreens.render is in no file: it draws nothing.
                 return unit;
             case 18:
                 columnScope = (ColumnScope) obj;
@@ -280,9 +277,9 @@ public final class ActionDispatcher5 implements Function3 {
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem11.getClass();
                 if (composer38.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    // The color comes from Spacing.standard(), the same source case 21 uses for
-                    // its divider.
-                    TextComposable.render("\u8bbe\u7f6e\u76ee\u6807", null, Spacing.standard(), 0, null, 0, null, 0, 0, false, 0, 0, null, composer38, 390, 0, 262138);
+                    // The color is the palette's primary (ClockUtil, AppTheme's colours), the same source
+                    // case 21 uses for its divider; the first commit's getter of it is in no file.
+                    TextComposable.render("\u8bbe\u7f6e\u76ee\u6807", null, ClockUtil.getPrimary(), 0, null, 0, null, 0, 0, false, 0, 0, null, composer38, 390, 0, 262138);
                 } else {
                     composer38.skipToGroupEnd();
                 }
@@ -293,7 +290,7 @@ public final class ActionDispatcher5 implements Function3 {
                 intValue = ((Integer) obj3).intValue();
                 columnScope7.getClass();
                 if (composer39.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    DividerRenderer.draw(PaddingModifier.fillWidthFraction(companion, 1.0f), Spacing.standard(), 0, 0, 0.0f, composer39, 54, 28);
+                    DividerRenderer.draw(PaddingModifier.fillWidthFraction(companion, 1.0f), ClockUtil.getPrimary(), 0, 0, 0.0f, composer39, 54, 28);
                 } else {
                     composer39.skipToGroupEnd();
                 }
@@ -304,7 +301,7 @@ public final class ActionDispatcher5 implements Function3 {
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem12.getClass();
                 if (composer40.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    TextComposable.render("\u8bbe\u7f6e\u76ee\u6807\uff0c\u8ba9\u6bcf\u4e00\u6b65\u66f4\u6709\u65b9\u5411", null, Spacing.standard(), 0, null, 0, null, 0, 0, false, 0, 0, null, composer40, 390, 0, 262138);
+                    TextComposable.render("\u8bbe\u7f6e\u76ee\u6807\uff0c\u8ba9\u6bcf\u4e00\u6b65\u66f4\u6709\u65b9\u5411", null, ClockUtil.getPrimary(), 0, null, 0, null, 0, 0, false, 0, 0, null, composer40, 390, 0, 262138);
                 } else {
                     composer40.skipToGroupEnd();
                 }

@@ -52,7 +52,7 @@ public final class ActionFunction implements ValueSupplier {
                 break;
             case 1:
                 CoroutineScope scope = (CoroutineScope) primaryValue;
-                ListState2 listState = (ListState2) secondaryValue;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) secondaryValue;
                 ValueSupplier supplier = (ValueSupplier) tertiaryValue;
                 PurchaseOrderUi2.createLazyDeferred(scope, null, null, new InsightRefreshCoroutine(amountValue, listState, supplier, null), 3);
                 break;

@@ -108,7 +108,7 @@ public abstract class ActionHubKt {
             }
             ModifierRoot fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             AppTheme.INSTANCE.getClass();
-            Combinable hubModifier = NotificationLinkResolver.withTag(SizeModifier.background(fillMaxSize, AppTheme.containerColor(), TextLayoutCache.DEFAULT), "business_action_hub");
+            Combinable hubModifier = NotificationLinkResolver.withTag(SizeModifier.background(fillMaxSize, AppTheme.containerColor(), RoundedShape.RECTANGLE), "business_action_hub");
             ChipState columnPolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState localMap = composer.currentLocalMap();
@@ -140,7 +140,7 @@ public abstract class ActionHubKt {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) remembered3;
             Combinable tapModifier = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, tapAction, pointerInputEventHandler);
-            ColorValue alignment = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
+            LayoutPolicy alignment = BoxAlignment.lookupProvider(CoreAlignments.TOP_START, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposeState localMap2 = composer.currentLocalMap();
             Combinable boxModifier = ComposeHelpers2.rememberGroup(composer, tapModifier);

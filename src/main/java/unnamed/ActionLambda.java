@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ActionLambda implements hh2 {
     public final int kind;
-    public final tg2 action;
+    public final ValueConsumer action;
 
     // Always builds kind 0; the int argument is not used.
-    public ActionLambda(tg2 action, int i) {
+    public ActionLambda(ValueConsumer action, int i) {
         this.kind = 0;
         this.action = action;
     }
@@ -14,7 +14,7 @@ public final class ActionLambda implements hh2 {
      * The byte parameter only separates this overload from the two-argument one; its value is
      * unused.
      */
-    public ActionLambda(tg2 action, int kind, byte b) {
+    public ActionLambda(ValueConsumer action, int kind, byte b) {
         this.kind = kind;
         this.action = action;
     }
@@ -53,7 +53,7 @@ public final class ActionLambda implements hh2 {
                 oi2 m = (oi2) p0;
                 int i = (Integer)p1;
                 if (m.S(i & 1, (i & 3) != 2)) {
-                    tg2 function1 = this.action;
+                    ValueConsumer function1 = this.action;
                     boolean changed = m.g(function1);
                     Object remembered = m.P();
                     // A new RouteNavigator is built only when g reports true for action or the

@@ -59,7 +59,7 @@ public final class ActionRenderer implements ComposableContent {
                 if (!composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
                     composer.V();
                 } else {
-                    IconLabels.drawIconLabel(VectorIconsKt.attachFileIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(VectorIconsKt.attachFileIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer, 432, 8);
                     SpacingChips.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(emptyModifier, 4.0f));
                     TextComposable.render("\u56fe/\u89c6\u9891/\u97f3\u9891", null, 0L, DurationFactory.of(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
@@ -217,7 +217,7 @@ public final class ActionRenderer implements ComposableContent {
                 if (!composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
                     composer.V();
                 } else {
-                    IconLabels.drawIconLabel(CustomerLibraryIcon.get(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(CustomerLibraryIcon.get(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), 0L, composer, 432, 8);
                     SpacingChips.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(emptyModifier, 5.0f));
                     TextComposable.render("\u5ba2\u6237\u5e93", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 }
@@ -249,7 +249,7 @@ public final class ActionRenderer implements ComposableContent {
                     // No padding modifier is passed here. The gap before the text comes from the
                     // leading space in the string, unlike cases 2, 16 and 20, which insert a
                     // spacer.
-                    IconLabels.drawIconLabel(DeleteIcon.get(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(DeleteIcon.get(), null, null, 0L, composer, 48, 12);
                     TextComposable.render(" \u5220\u9664", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return unitValue;
@@ -261,11 +261,11 @@ public final class ActionRenderer implements ComposableContent {
                 } else {
                     // The icon, spacer, text, spacer and trailing icon are emitted in this order,
                     // and the order of the calls sets their order on screen.
-                    IconLabels.drawIconLabel(AudienceScreenKt.getAutoAwesomeIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(AudienceScreenKt.getAutoAwesomeIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), 0L, composer, 432, 8);
                     SpacingChips.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(emptyModifier, 8.0f));
                     TextComposable.render("\u5e2e\u6211\u9500\u552e", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     SpacingChips.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(emptyModifier, 8.0f));
-                    IconLabels.drawIconLabel(TrailingIcon.get(), null, SizeModifiers.paddingAllRtl(emptyModifier, 17.0f), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(TrailingIcon.get(), null, SizeModifiers.paddingAllRtl(emptyModifier, 17.0f), 0L, composer, 432, 8);
                 }
                 return unitValue;
             case 21:

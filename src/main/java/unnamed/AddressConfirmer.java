@@ -100,7 +100,7 @@ public final class AddressConfirmer implements ValueConsumer {
                 return unit;
             default:
                 MutableValueState mutableValueState = (MutableValueState) obj3;
-                ReadableState messageState = (MutableValueState) obj2;
+                bl6 messageState = (MutableValueState) obj2;
                 NavigationBarHost host = (NavigationBarHost) obj;
                 host.getClass();
                 OrderHeader content = new OrderHeader(this.title, this.id, 0);

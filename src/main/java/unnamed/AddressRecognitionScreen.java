@@ -44,11 +44,11 @@ public abstract class AddressRecognitionScreen {
             }
             ValueHolder rememberState = RememberStateHolder.rememberState(viewModel.getStateHolder(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ClipboardProvider clipboardProvider = (ClipboardProvider) composer.consume(DensityKeys.clipboardKey);
+            androidx.compose.ui.platform.ClipboardManager clipboardProvider = (androidx.compose.ui.platform.ClipboardManager) composer.consume(x81.e);
             Object rememberedValue = composer.rememberedValue();
             // The sentinel marks a slot that has not been filled yet. Each remember below creates
             // its value only on the first pass or when its keys change.
-            Object obj = CompositionMarkers.empty;
+            Object obj = ComposerSentinels.EMPTY;
             if (rememberedValue == obj) {
                 rememberedValue = FontFileUtil.createSpringSpec(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -197,7 +197,7 @@ public abstract class AddressRecognitionScreen {
             WeightModifier weightModifier = WeightModifier.INSTANCE;
             // The action buttons are disabled while the local busy flag is set or the view model
             // reports actionBusy.
-            ButtonWithIcon.render(launchAction, weightModifier.adjustSize(emptyModifier, 1.0f, true), !((Boolean) mutableValueState5.getValue()).booleanValue() && !((WorkspaceState) rememberState.getValue()).getActionBusy(), null, null, null, new EdgePadding(6.0f, 6.0f, 6.0f, 6.0f), ActionCache.leadingContent(), composer, 817889280, 376);
+            ButtonWithIcon.render(launchAction, weightModifier.adjustSize(emptyModifier, 1.0f, true), !((Boolean) mutableValueState5.getValue()).booleanValue() && !((WorkspaceState) rememberState.getValue()).getActionBusy(), null, null, null, new PaddingValues(6.0f, 6.0f, 6.0f, 6.0f), ActionCache.leadingContent(), composer, 817889280, 376);
             Combinable weightedModifier = weightModifier.adjustSize(emptyModifier, 1.0f, true);
             BorderResult rememberKey = CustomerStyles.rememberKey(Arrangements.top, Alignments.horizontalCenter, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -240,7 +240,7 @@ public abstract class AddressRecognitionScreen {
                 rememberedValue15 = new ClipboardPasteLambda(clipboardProvider, mutableValueState2, viewModel, mutableValueState, mutableValueState4, mutableValueState3, longState, mutableValueState5, mutableValueState8, query, actsId, mutableValueState9);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            ButtonWithIcon.render((ValueSupplier) rememberedValue15, weightModifier.adjustSize(emptyModifier, 1.0f, true), !((Boolean) mutableValueState5.getValue()).booleanValue() && !((WorkspaceState) rememberState.getValue()).getActionBusy(), null, null, null, new EdgePadding(6.0f, 6.0f, 6.0f, 6.0f), ActionCache.trailingContent(), composer, 817889280, 376);
+            ButtonWithIcon.render((ValueSupplier) rememberedValue15, weightModifier.adjustSize(emptyModifier, 1.0f, true), !((Boolean) mutableValueState5.getValue()).booleanValue() && !((WorkspaceState) rememberState.getValue()).getActionBusy(), null, null, null, new PaddingValues(6.0f, 6.0f, 6.0f, 6.0f), ActionCache.trailingContent(), composer, 817889280, 376);
             composer.endGroup(true);
             // The two branches use distinct group keys so their slots are never mixed. The empty
             // else group keeps the group structure the same shape.

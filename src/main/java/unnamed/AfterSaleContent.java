@@ -122,7 +122,7 @@ public final class AfterSaleContent implements ComposableContent {
                     }
                     NodeUpdater.set(stateKey, $composer2, boxStateRememberBox);
                     NodeUpdater.set(composeStateKey, $composer2, rowState);
-                    StringFormatter.setHashAndApply(rowKeyHash, $composer2, hashKey, $composer2, hashSetter);
+                    NodeHelpers.updateNode(rowKeyHash, $composer2, hashKey, $composer2, hashSetter);
                     NodeUpdater.set(layoutKey, $composer2, rowModifier);
                     ComposableContent composableLambda = RegistrationComposables.primaryButtonContent();
                     // The outlined button takes onClick directly without remembering it.

@@ -120,7 +120,7 @@ public final class AfterSalesComposables {
      * The count chip's text that CountActionLambda kind 0 recomposes. No file holds its body; plainest
      * working form: the label with its count, drawn as CountActionLambda kind 1 draws it.
      */
-    public static void renderStatusChip(int changed, int count, oi2 composer, String label, boolean selected) {
+    public static void renderStatusChip(int changed, int count, Composer composer, String label, boolean selected) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             h57.b(label + "（" + count + " 张）", null, 0L, 0L, selected ? df2.Z : df2.U, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
         } else {

@@ -82,7 +82,7 @@ public final class AlbumItemContent2 implements BinaryOperation {
         IconModel iconModel = checked ? CrmIcons.check() : SecondLevelLabelProvider.plusIcon();
         String str2 = checked ? "已选择" : "加入";
         long color2 = checked ? 4293481519L : 4288453271L;
-        IconLabels.drawIconLabel(iconModel, str2, null, ColorFactory.of(color2), composer, 0, 4);
+        IconComposable.drawIcon(iconModel, str2, null, ColorFactory.of(color2), composer, 0, 4);
         composer.endNode(true);
         return Unit.INSTANCE;
     }

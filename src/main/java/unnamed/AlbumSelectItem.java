@@ -52,7 +52,7 @@ public final class AlbumSelectItem implements ArgumentFunction4 {
             // in this fixed order, so reordering them would swap stored callbacks between passes.
             boolean changedRef = composer.changedRef(this.$selected) | composer.changedRef(album) | composer.changed(selection);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             if (changedRef || rememberedValue == empty) {
                 rememberedValue = new AlbumSelectAction(album, selection, this.$selected);
                 composer.updateValue(rememberedValue);

@@ -22,13 +22,13 @@ public final class AppScreenContent implements jh2 {
     public final int caseIndex;
     public final WorkspaceViewModel appViewModel;
     public final AppNavController navController;
-    public final hm3 stateHolder;
+    public final MutableValueState stateHolder;
 
     /**
      * This constructor always sets caseIndex to 21, so instances built here only ever render the
      * default workspace branch.
      */
-    public AppScreenContent(hm3 stateHolder, WorkspaceViewModel appViewModel, AppNavController navController) {
+    public AppScreenContent(MutableValueState stateHolder, WorkspaceViewModel appViewModel, AppNavController navController) {
         this.caseIndex = 21;
         this.stateHolder = stateHolder;
         this.appViewModel = appViewModel;
@@ -41,7 +41,7 @@ public final class AppScreenContent implements jh2 {
      */
     private final Object renderSubmitFeedback(Object obj, Object obj2, Object obj3, Object obj4) {
         oi2 composer = (oi2) obj3;
-        hm3 stateHolder = this.stateHolder;
+        MutableValueState stateHolder = this.stateHolder;
         String currentToken = ((WorkspaceState) stateHolder.getValue()).getCurrentToken();
         AccountState session = ((WorkspaceState) stateHolder.getValue()).getSession();
         WorkspaceViewModel workspaceViewModel = this.appViewModel;
@@ -139,7 +139,7 @@ public final class AppScreenContent implements jh2 {
         zd7 unit = zd7.a;
         eu0 empty = i81.a;
         AppNavController navController = this.navController;
-        hm3 stateHolder = this.stateHolder;
+        MutableValueState stateHolder = this.stateHolder;
         switch (caseIndex) {
             case 0: {
                 BackStackEntry entry = (BackStackEntry) obj2;
@@ -898,7 +898,7 @@ public final class AppScreenContent implements jh2 {
      * Used for every caseIndex. The parameter order differs from the three-argument constructor,
      * which takes stateHolder first.
      */
-    public AppScreenContent(WorkspaceViewModel appViewModel, AppNavController navController, hm3 stateHolder, int caseIndex) {
+    public AppScreenContent(WorkspaceViewModel appViewModel, AppNavController navController, MutableValueState stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.appViewModel = appViewModel;
         this.navController = navController;

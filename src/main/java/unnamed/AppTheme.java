@@ -105,6 +105,20 @@ public final class AppTheme {
         return text;
     }
 
+    /** The text colour under the callers' other names. */
+    public static long textPrimary() {
+        return text;
+    }
+
+    public static long getTextColor() {
+        return text;
+    }
+
+    /** The theme's typography as composed (the value of its typography local). */
+    public static Typography2 currentTypography(Composer composer) {
+        return (Typography2) composer.consume(TypographyLocals.LOCAL);
+    }
+
     public static long getWarning() {
         return warning;
     }

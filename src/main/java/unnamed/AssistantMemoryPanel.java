@@ -58,7 +58,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
     public final Object invoke4(Object boxScopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = SharedPoolHolder.pool;
+        eu0 empty = SharedPoolHolder.pool;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;

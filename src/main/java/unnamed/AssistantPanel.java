@@ -19,7 +19,7 @@ public final class AssistantPanel implements BinaryOperation
     public final String assistantName;
     public final boolean isWorkspaceMode;
     public final WorkspaceViewModel workspace;
-    public final ListState2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final AssistantChat viewModel;
     public final CallbackScope callbacks;
     public final List messages;
@@ -40,7 +40,7 @@ public final class AssistantPanel implements BinaryOperation
     public AssistantPanel(boolean isWorkspaceMode,
             final String assistantName,
             final WorkspaceViewModel workspace,
-            final ListState2 listState, final AssistantChat viewModel,
+            final androidx.compose.foundation.lazy.LazyListState listState, final AssistantChat viewModel,
             final CallbackScope callbacks, final List messages,
             final MutableValueState sheetOpen, final String sessionId,
             final Context context, final ValueConsumer onScroll,
@@ -209,7 +209,7 @@ public final class AssistantPanel implements BinaryOperation
             boolean changedDrawer = composer.changed(drawerOpenState);
             Object drawerOpen = composer.rememberedValue();
 
-            EmptyMarker pool = SharedPoolHolder.pool;
+            eu0 pool = SharedPoolHolder.pool;
             if (changedDrawer || drawerOpen == pool) {
                 drawerOpen = new TimeoutAction(15, drawerOpenState);
                 composer.updateRememberedValue(drawerOpen);

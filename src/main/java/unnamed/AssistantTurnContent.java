@@ -371,7 +371,7 @@ public final class AssistantTurnContent implements BinaryOperation {
          // Expanded state of the timeline below, reset whenever the turn id changes.
          boolean idChanged = composer.changed(turn.getId());
          Object expandedValue = composer.rememberedValue();
-         EmptyMarker empty = SharedPoolHolder.pool;
+         eu0 empty = SharedPoolHolder.pool;
          // composer.changed must run on every pass before rememberedValue, so that the two calls
          // keep their slot order.
          if (idChanged || expandedValue == empty) {

@@ -112,10 +112,12 @@ public abstract class AudienceScreenKt {
                 // after the notice.
                 composer.b0(-777435193);
                 composer.b0(1776041832);
-                dr2 workspaceIcon = p49.f();
-                jc7 workspaceOption = new jc7("workspace", "仅当前工作空间可见", workspaceIcon);
-                dr2 groupsIcon = qx2.e();
-                jc7 groupsOption = new jc7("groups", "仅授权客户组可见", groupsIcon);
+                // The two options' own icons are lost: the nearest core icons (Lock for this workspace only, Person
+                // for the customer groups).
+                dr2 workspaceIcon = PasswordIcons.passwordIcon();
+                AllocationEntry workspaceOption = new AllocationEntry("workspace", "仅当前工作空间可见", workspaceIcon);
+                dr2 groupsIcon = new dr2(CustomersIcon.get().real);
+                AllocationEntry groupsOption = new AllocationEntry("groups", "仅授权客户组可见", groupsIcon);
                 dr2 publicIcon = kt8.b;
                 // The public icon is built on first use and cached in kt8.b, so later compositions
                 // reuse it.
@@ -160,10 +162,10 @@ public abstract class AudienceScreenKt {
                 }
                 // Options are shown in a fixed order: workspace, groups, public. The mode strings
                 // must match what the editor stores.
-                for (jc7 option : (List<jc7>) ru0.j(new jc7[]{workspaceOption, groupsOption, new jc7("public", "公开可见", publicIcon)})) {
-                    String mode = (String) option.S;
-                    String label = (String) option.T;
-                    dr2 icon = (dr2) option.U;
+                for (AllocationEntry option : (List<AllocationEntry>) ru0.j(new AllocationEntry[]{workspaceOption, groupsOption, new AllocationEntry("public", "公开可见", publicIcon)})) {
+                    String mode = (String) option.first;
+                    String label = (String) option.second;
+                    dr2 icon = (dr2) option.third;
                     boolean selected;
                     // While the group list is expanded, groups shows as selected, whatever the
                     // saved mode is.
@@ -293,7 +295,8 @@ public abstract class AudienceScreenKt {
         cr2 builder = new cr2("Rounded.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = mg7.a;
         yj6 fill = new yj6(wu0.b);
-        d64 path = xo.d(19.46F, 8.0F, 0.79F, -1.75F);
+        d64 path = jk0.f(19.46F, 8.0F);
+        path.j(0.79F, -1.75F);
         path.i(22.0F, 5.46F);
         path.d(0.39F, -0.18F, 0.39F, -0.73F, 0.0F, -0.91F);
         path.j(-1.75F, -0.79F);

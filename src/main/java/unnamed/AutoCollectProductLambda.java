@@ -57,7 +57,7 @@ public final class AutoCollectProductLambda implements ComposableContent {
                             " \u4e2a\u4e3b\u9898\u5546\u54c1\u518c\u3002");
                     // Only the top padding is 10; the other sides pass 0.
                     UiModifier modifier = PaddingModifiers.paddingWithDefaults(UiModifierRoot.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                    TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallBodyStyle;
+                    TextStyleSpec style = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallBodyStyle;
                     TextComposables.text(summary, modifier, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                             131064);
                 } else {

@@ -47,7 +47,7 @@ public final class BagSummaryContent implements ih2 {
             cj3 base = cj3.S;
             fj3 columnModifier = sm8.a(hh6.d(base, 1.0F));
             q50 startAlignment = uj2.g0;
-            ft topArrangement = kt.c;
+            VerticalArrangement topArrangement = kt.c;
             mv0 columnPolicy = kv0.a(topArrangement, startAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();

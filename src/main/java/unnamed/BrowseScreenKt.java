@@ -41,7 +41,7 @@ public abstract class BrowseScreenKt {
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
             boolean changedInstance = (dirty & 112) == 32;
             Object remembered = composer.P();
-            EmptyMarker empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             // The state is rebuilt only when the value argument changes, so edits held in it
             // survive other recompositions.
             if (changedInstance || remembered == empty) {

@@ -12,20 +12,20 @@ public final class BulkSheetContent implements TwoArgFunction {
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean enabled;
-    public final OneArgFunction titleSlot;
-    public final OneArgFunction subtitleSlot;
-    public final OneArgFunction actionSlot;
-    public final OneArgFunction leadingSlot;
-    public final OneArgFunction trailingSlot;
+    public final ValueConsumer titleSlot;
+    public final ValueConsumer subtitleSlot;
+    public final ValueConsumer actionSlot;
+    public final ValueConsumer leadingSlot;
+    public final ValueConsumer trailingSlot;
     public final boolean compact;
     public final TwoArgFunction parentContent;
-    public final OneArgFunction emptySlot;
-    public final OneArgFunction footerSlot;
+    public final ValueConsumer emptySlot;
+    public final ValueConsumer footerSlot;
 
     /**
      * The trailing int is not stored. Only the fields above reach the re-invocation.
      */
-    public BulkSheetContent(ArrayList arrayList, List list, boolean z, boolean z2, boolean z3, OneArgFunction function1, OneArgFunction function12, OneArgFunction function13, OneArgFunction function14, OneArgFunction function15, boolean z4, TwoArgFunction function2, OneArgFunction function16, OneArgFunction function17, int i) {
+    public BulkSheetContent(ArrayList arrayList, List list, boolean z, boolean z2, boolean z3, ValueConsumer function1, ValueConsumer function12, ValueConsumer function13, ValueConsumer function14, ValueConsumer function15, boolean z4, TwoArgFunction function2, ValueConsumer function16, ValueConsumer function17, int i) {
         this.items = arrayList;
         this.sheetNames = list;
         this.showHeader = z;

@@ -59,7 +59,7 @@ public final class BusinessShareListContent implements ih2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        j24 innerPadding = (j24) obj;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer2 composer2 = (Composer2) obj2;
         int intValue = (Integer) obj3;
         innerPadding.getClass();

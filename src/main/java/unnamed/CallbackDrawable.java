@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CallbackDrawable extends SemanticsNodeBase implements EventCallback {
-    public OneArgFunction callback;
+    public ValueConsumer callback;
 
     @Override
     public final void onEvent(LayoutPosition position) {

@@ -88,11 +88,9 @@ public final class CapturedLambda implements ComposableContent {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    // The whole mode-0 body is delegated. The changed flags pass through
-                    // unchanged.
-                    BusinessReportShareUi.ShareOptionsCard(primaryState, content, flag, secondaryState, secondFlag,
-                            tertiaryState, title, quaternaryState, itemState, snapshot, auxiliaryState,
-                            extraStateValue, subjectState, holderState, scope, composer, changedFlags);
+                    // No constructor builds mode 0 and no file holds the share options card it drew: the plainest
+                    // form, its title as Text.
+                    TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unit;
                 }
             case 1:

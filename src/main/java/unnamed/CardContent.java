@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Lays out two InfoCard.Content cards in one row with 8 spacing. The first carries the icon and
- * weight 1.55; the second has weight 1.0 and no icon.
+ * Lays out two cards in one row with 8 spacing, weights 1.55 and 1.0 (their InfoCard bodies are lost: each
+ * shows its title).
  */
 public final class CardContent implements BinaryOperation {
     public final String primaryText;
@@ -50,7 +50,7 @@ public final class CardContent implements BinaryOperation {
         if ($composer.S(flags & 1, (flags & 3) != 2)) {
             Combinable rowModifier = FillModifiers.fillWidth(EmptyModifier.INSTANCE);
             BoxState rowPolicy = Boxes.rowPolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)),
-                    VisibilityIconOn.verticalCenter, $composer, 6);
+                    CoreAlignments.centerVertically, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             ComposeState locals = $composer.m();
             Combinable materialized = ComposeHelpers2.materialize($composer, rowModifier);
@@ -70,28 +70,29 @@ public final class CardContent implements BinaryOperation {
             float weight = 1.55F;
             // The check and the clamp test the literal 1.55F, not weight, so changing one without
             // the other leaves them out of step. A zero or negative literal reaches
-            // Requirements.fail.
+            // ArgumentChecks.fail.
             if (!(1.55F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // The weight ratio is 1.55 to 1.0, so by weight the first card gets 1.55 / 2.55, about
             // 61 percent, and the second about 39 percent.
             Combinable cj = new FloatHolder(1.55F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             cj = cj.combineWith(SizeModifiers.verticalFill);
             cj = cj.combineWith(this.modifier);
-            InfoCard.Content(this.primaryText, this.secondaryText, this.tertiaryText, this.durationMillis, true,
-                    this.isEnabled, this.onClick, cj, this.icon, $composer, 24576, 0);
+            // No file holds InfoCard.Content and no caller builds this form: each card is its title, clickable, in its slot.
+            TextComposable.Text(this.primaryText, ClickModifiers.clickable(cj, this.isEnabled, null, this.onClick, 2), 0L, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262140);
             float secondWeight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             Combinable selectedCombined = new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondWeight, true);
             selectedCombined = selectedCombined.combineWith(SizeModifiers.verticalFill);
             selectedCombined = selectedCombined.combineWith(this.selectedModifier);
             // Unlike the first card, this one passes false and no icon. It also passes isSelected
             // with onSelect where the first passes isEnabled with onClick.
-            InfoCard.Content(this.label, this.caption, this.hint, this.durationMillis, false,
-                    this.isSelected, this.onSelect, selectedCombined, null, $composer, 24576, 256);
+            TextComposable.Text(this.label, ClickModifiers.clickable(selectedCombined, this.isSelected, null, this.onSelect, 2), 0L, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262140);
             $composer.q(true);
         } else {
             $composer.V();

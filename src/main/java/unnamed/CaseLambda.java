@@ -367,7 +367,7 @@ public final class CaseLambda implements BinaryOperation {
                     // of the same color.
                     VectorIconBuilder.addPath(iconBuilder, nodes, 0, fill);
                     SolidBrush secondFill = new SolidBrush(color);
-                    VectorPathBuilder pathBuilder = Utils.startPath(13.21f, 3.0f);
+                    VectorPathBuilder pathBuilder = PathFactory.startPath(13.21f, 3.0f);
                     pathBuilder.relativeCurveTo(-3.84f, -0.11f, -7.0f, 2.87f, -7.19f, 6.64f);
                     pathBuilder.moveTo(4.1f, 12.2f);
                     pathBuilder.curveTo(3.85f, 12.53f, 4.09f, 13.0f, 4.5f, 13.0f);

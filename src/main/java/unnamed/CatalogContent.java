@@ -45,7 +45,7 @@ public final class CatalogContent implements jh2 {
     public final boolean syncing;
     public final WorkspaceViewModel viewModel;
     public final boolean canViewStock;
-    public final er1 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final String catalogId;
     public final boolean canEditStock;
     public final boolean canViewExactStock;
@@ -71,7 +71,7 @@ public final class CatalogContent implements jh2 {
             boolean priceAscending, hm3 filterExpanded, boolean loading, List catalogEntries, hm3 selectedIds,
             boolean canCreateCatalog, boolean canManageCatalog, CatalogActivitySummary activitySummary,
             boolean showActivity, String workspaceName, boolean syncing, WorkspaceViewModel viewModel,
-            boolean canViewStock, er1 pagerState, String catalogId, boolean canEditStock, boolean canViewExactStock,
+            boolean canViewStock, androidx.compose.foundation.pager.PagerState pagerState, String catalogId, boolean canEditStock, boolean canViewExactStock,
             hm3 listDialogState, hm3 listMenuState, hm3 listSheetState, hm3 listActionState, hm3 listExportState,
             hm3 selectionState, hm3 createDialogState, hm3 editDialogState, hm3 deleteDialogState, gl3 stockFilter) {
         this.listState = listState;

@@ -26,8 +26,8 @@ public final class CatalogRowComposable implements Function3 {
 
         switch (variant) {
             case 0:
-                LayoutScope scope = (LayoutScope) obj;
-                Composer2 composer = (Composer2) obj2;
+                androidx.compose.foundation.layout.PaddingValues scope = (androidx.compose.foundation.layout.PaddingValues) obj;
+                oi2 composer = (oi2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
 
@@ -67,7 +67,7 @@ public final class CatalogRowComposable implements Function3 {
                     NodeUpdater.runHook(composer, ComposeIds.INIT_HOOK);
                     NodeUpdater.set(ComposeIds.SET_MODIFIER, composer, materialized);
 
-                    SupplierListComposables.SupplierList(this.state, this.viewModel, this.onSelect, composer, 0);
+                    SupplierListComposables.SupplierListScreen(this.state, this.viewModel, this.onSelect, composer, 0);
 
                     composer.end(true);
                 } else {
@@ -76,7 +76,7 @@ public final class CatalogRowComposable implements Function3 {
                 return unit;
 
             default:
-                LayoutScope scope2 = (LayoutScope) obj;
+                androidx.compose.foundation.layout.PaddingValues scope2 = (androidx.compose.foundation.layout.PaddingValues) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 scope2.getClass();

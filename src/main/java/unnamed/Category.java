@@ -67,6 +67,10 @@ public final class Category {
         return this.accent;
     }
 
+    public final long getTint() {
+        return this.accent;
+    }
+
     public final dr2 getIcon() {
         return this.icon;
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ChartSectionContent implements hh2 {
     public final float elevation;
-    public final j24 contentPadding;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
     public final hh2 leading;
     public final c67 textStyle;
     public final hh2 prefix;
@@ -15,7 +15,7 @@ public final class ChartSectionContent implements hh2 {
     public final boolean selected;
     public final sz5 palette;
 
-    public ChartSectionContent(sz5 palette, boolean enabled, boolean selected, hh2 leading, c67 textStyle, hh2 prefix, hh2 suffix, hh2 supporting, float elevation, j24 contentPadding) {
+    public ChartSectionContent(sz5 palette, boolean enabled, boolean selected, hh2 leading, c67 textStyle, hh2 prefix, hh2 suffix, hh2 supporting, float elevation, androidx.compose.foundation.layout.PaddingValues contentPadding) {
         this.palette = palette;
         this.enabled = enabled;
         this.selected = selected;

@@ -127,7 +127,7 @@ public abstract class ChatScreenUtils {
             // composition.
             boolean chatKeysChanged = idsChanged | sharedIntentBits == 16384;
             Object rememberedChat = composer.rememberedValue();
-            EmptyToken empty = EmptyMarker.EMPTY;
+            eu0 empty = i81.a;
             // A new AssistantChat is built whenever the user id, workspace id or shared intent id
             // changes. requireNonNull throws if the application context is null.
             if (chatKeysChanged || rememberedChat == empty) {
@@ -433,7 +433,7 @@ public abstract class ChatScreenUtils {
                 // remembered click handler, keyed also on its prompt and key.
                 boolean clickKeysChanged = (dirty & 14) == 4 | composer.changed(prompt) | composer.changed(exampleKey);
                 Object onClick = composer.rememberedValue();
-                if (clickKeysChanged || onClick == EmptyMarker.EMPTY) {
+                if (clickKeysChanged || onClick == i81.a) {
                     onClick = new UiActionTask(onExampleClick, prompt, exampleKey, 2);
                     composer.updateRememberedValue(onClick);
                 }
@@ -481,7 +481,7 @@ public abstract class ChatScreenUtils {
             // be rebuilt.
             boolean dragKeysChanged = handleBits == 4 | composer.changed(state);
             Object rememberedDrag = composer.rememberedValue();
-            EmptyToken empty = EmptyMarker.EMPTY;
+            eu0 empty = i81.a;
             if (dragKeysChanged || rememberedDrag == empty) {
                 rememberedDrag = new TextSelectionCallback(state, isStartHandle);
                 composer.updateRememberedValue(rememberedDrag);

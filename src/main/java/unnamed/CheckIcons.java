@@ -18,4 +18,10 @@ public final class CheckIcons {
         return ImageVector.wrap(androidx.compose.material.icons.rounded.SearchKt.getSearch(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** The check mark: material-icons-core's Icons.Rounded.Check, wrapped. */
+    public static dr2 check() {
+        return ImageVector.wrap(androidx.compose.material.icons.rounded.CheckKt.getCheck(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -10,4 +10,9 @@ public final class Checks {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Kotlin's check's failure: an IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.Collection;
-
 public abstract class ChipHelper {
     /**
-     * Wraps the single line in a one-element list.
+     * Compose's autofill ContentType of the single hint (ContentType(hint)).
      */
-    public static final RunInfo createRunInfo(String line) {
-        return new RunInfo(ListFactory.listOf(line));
+    public static final androidx.compose.ui.autofill.ContentType createRunInfo(String line) {
+        return androidx.compose.ui.autofill.ContentType_androidKt.ContentType(line);
     }
 
     /**
@@ -72,11 +70,11 @@ public abstract class ChipHelper {
             BinaryOperation icon;
             if (highlighted) {
                 ChipIcons.INSTANCE.getClass();
-                icon = ChipIcons.get();
+                icon = ChipIcons.checkIcon();
             } else {
                 icon = null;
             }
-            Shape chipShape = CornerShapes.allCorners(12.0f);
+            RoundedShape chipShape = CornerShapes.allCorners(12.0f);
             androidx.compose.foundation.BorderStroke chipBorder = BorderFactory.of(
                     highlighted ? 2.0f : 1.0f,
                     highlighted ? currentBorderColor : ColorFactory.create(4293320149L)
@@ -84,7 +82,7 @@ public abstract class ChipHelper {
             long containerColor = Color2.TRANSPARENT;
             long labelColor = ColorFactory.create(4285885541L);
             long disabledContainer = Color2.withAlpha(0.2f, currentBorderColor);
-            TextStyleHolder chipColors = SupplyFeeFormKt
+            ChipColorSet chipColors = ChipStyles
                     .mergeTextStyle(
                             containerColor,
                             labelColor,
@@ -106,36 +104,10 @@ public abstract class ChipHelper {
 
                     composer
             );
-            // Shifting by 3 moves highlighted and onClick into Card's first two slots (masks 14
-            // and 112). 384 marks the content-lambda slot as static. modifier and selected keep
-            // their bit positions.
-            int shiftedDirty = dirty >> 3;
-            CardKt
-                    .Card(
-                            highlighted,
-                            onClick,
-                            contentLambda,
-                            currentModifier,
-                            currentSelected,
-                            icon,
-                            chipShape,
-                            chipColors,
-                            null,
-                            chipBorder,
-                            composer,
-
-                            (shiftedDirty &
-                                    14 |
-                                    384 |
-                                    shiftedDirty &
-                                            112) |
-                                    dirty &
-                                            7168 |
-                                    dirty &
-                                            57344,
-                            0,
-                            2624
-                    );
+            // material3's FilterChip (through ChipBridge, which takes the shape): selected, onClick, label, modifier,
+            // enabled, leadingIcon, shape, colors, border; trailingIcon and elevation keep their defaults (2624).
+            ChipBridge.filterChip(highlighted, onClick, contentLambda, currentModifier, currentSelected, icon, null, chipShape,
+                    chipColors, null, chipBorder, 2624, composer.real, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -148,9 +120,9 @@ public abstract class ChipHelper {
     }
 
     /**
-     * Throws ClassCastException unless source is a RunInfo. An empty list gives an empty array.
+     * The content type's hints (Compose's getContentHints).
      */
-    public static final String[] toStringArray(RunInfoBase source) {
-        return (String[]) ((Collection) ((RunInfo) source).lines).toArray(new String[0]);
+    public static final String[] toStringArray(androidx.compose.ui.autofill.ContentType source) {
+        return androidx.compose.ui.autofill.ContentType_androidKt.getContentHints(source);
     }
 }

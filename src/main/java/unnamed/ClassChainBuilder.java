@@ -41,4 +41,9 @@ public final class ClassChainBuilder {
     public static String stateName(int state) {
         return state == 0 ? "null" : androidx.work.WorkInfo.State.values()[state - 1].name();
     }
+
+    /** A count followed by its suffix, as "$count$suffix". */
+    public static String formatCount(int count, String suffix) {
+        return count + suffix;
+    }
 }

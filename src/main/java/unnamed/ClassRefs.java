@@ -1579,4 +1579,13 @@ public class ClassRefs {
     public static WeightElement modifier(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
         return CommonUtils.weightAfterModifier(composer, modifier, setter, weight, fill);
     }
+
+    /** A count followed by its suffix, as "$count$suffix" (formatCount, concatCount). */
+    public static String formatCount(int count, String suffix) {
+        return count + suffix;
+    }
+
+    public static String concatCount(int count, String suffix) {
+        return count + suffix;
+    }
 }

@@ -11,11 +11,11 @@ public final class ClickableBoxLayout implements Function2 {
     public final ChipState shape;
     public final long color;
     public final float elevation;
-    public final ActionHandle border;
+    public final androidx.compose.foundation.BorderStroke border;
     public final float cornerRadius;
     public final Function2 content;
 
-    public ClickableBoxLayout(Modifier2 modifier2, ChipState chipState, long l, float f, ActionHandle actionHandle, float f2, Function2 function2) {
+    public ClickableBoxLayout(Modifier2 modifier2, ChipState chipState, long l, float f, androidx.compose.foundation.BorderStroke actionHandle, float f2, Function2 function2) {
         this.modifier = modifier2;
         this.shape = chipState;
         this.color = l;
@@ -43,7 +43,7 @@ public final class ClickableBoxLayout implements Function2 {
             // The empty marker means nothing is stored yet. The block is created in the first
             // composition and reused afterwards.
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.pool;
+            eu0 empty = ComposerConstants.pool;
             if (semanticsBlock == empty) {
                 semanticsBlock = new RecordMapper(24);
                 composer.updateRememberedValue(semanticsBlock);

@@ -14,4 +14,8 @@ public final class ClockUtil {
     public static long getText() {
         return AppTheme.getText();
     }
+
+    public static long getSecondary() {
+        return AppTheme.getSecondary();
+    }
 }

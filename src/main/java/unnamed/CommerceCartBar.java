@@ -162,7 +162,7 @@ public final class CommerceCartBar implements Action2 {
             // button keeps the same callback instance across recompositions.
             boolean changed = composer.changed(onAction) | composer.changedBoolean(selected);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             // EMPTY means no value has been stored yet, so the first composition always builds the
             // action.
             if (changed || rememberedValue == empty) {

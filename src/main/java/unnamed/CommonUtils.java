@@ -14,4 +14,9 @@ public final class CommonUtils {
         NodeSetter.set(setter, composer, modifier);
         return new WeightElement(weight, fill);
     }
+
+    /** A remembered int state stored in the current slot (StateHelpers.newIntState under the callers' name). */
+    public static IntStateHolder rememberIntState(int initial, Composer composer) {
+        return StateHelpers.newIntState(initial, composer);
+    }
 }

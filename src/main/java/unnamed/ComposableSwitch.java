@@ -59,7 +59,7 @@ public final class ComposableSwitch implements hh2 {
                 Composer2 composer2 = (Composer2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer2.shouldRecompute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    Modifier2 modifier = PaddingModifiers.padding(hh6.a(modifierCompanion, ThemeColorDefaults.minWidth, ThemeColorDefaults.minHeight), (j24) first);
+                    Modifier2 modifier = PaddingModifiers.padding(hh6.a(modifierCompanion, ThemeColorDefaults.minWidth, ThemeColorDefaults.minHeight), (androidx.compose.foundation.layout.PaddingValues) first);
                     VerticalBias alignCenter = CoreAlignments.ALIGN_CENTER;
                     ih2 content = (ih2) second;
                     LinearLayoutMeasurePolicy measurePolicy = ButtonFactory.measurePolicy(Arrangements.center, alignCenter, composer2, 54);

@@ -109,7 +109,7 @@ public final class ComposeBlock4 implements hh2 {
         this.sixth = loadingState;
     }
 
-    public ComposeBlock4(hm3 playerHolder, gl3 positionState, androidx.lifecycle.LifecycleOwner owner, hm3 failedState, Uri uri, rg2 onClick) {
+    public ComposeBlock4(hm3 playerHolder, gl3 positionState, androidx.lifecycle.LifecycleOwner owner, hm3 failedState, Uri uri, ValueSupplier onClick) {
         this.mode = 1;
         this.second = playerHolder;
         this.third = positionState;
@@ -683,7 +683,7 @@ public final class ComposeBlock4 implements hh2 {
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) fourthValue;
                     hm3 failedState = (hm3) fifthValue;
                     Uri videoUri = (Uri) sixthValue;
-                    rg2 onClose = (rg2) firstValue;
+                    ValueSupplier onClose = (ValueSupplier) firstValue;
                     oi2 composer = (oi2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -1159,8 +1159,8 @@ public final class ComposeBlock4 implements hh2 {
                     WorkspaceImportPreview preview = (WorkspaceImportPreview) thirdValue;
                     WorkspaceCopyTask task = (WorkspaceCopyTask) fourthValue;
                     rg2 onDismiss = (rg2) firstValue;
-                    hh2 content = (hh2) fifthValue;
-                    tg2 onConfirm = (tg2) sixthValue;
+                    Action2 content = (Action2) fifthValue;
+                    Action1 onConfirm = (Action1) sixthValue;
                     oi2 composer = (oi2) p1;
                     WorkspaceComposablesKt.ImportPreviewSection(workspace, preview, task, onDismiss, content, onConfirm, composer, nv8.b(3073));
                     return unit;

@@ -141,14 +141,14 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 composer2.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 5:
-                ProductUiKt.ProductThumbnailImage((ContentHolder) first, (Modifier) second, (Composer) arg1, ChangedFlags.update(1));
+                ProductUiKt.ProductThumbnailImage((com.google.gson.JsonObject) first, (Modifier) second, (Composer) arg1, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 6:
                 Composer composer3 = (Composer) arg1;
                 if (composer3.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
                     // getValue() + 1 is integer addition before string concatenation, so the text
                     // shows a 1-based position. For example, state 0 with 5 items gives "1 / 5".
-                    TextComposable.text(((IntStateHolder2) ((ZoomState) first).holder.stateRef).getValue() + 1 + " / " + ((List) second).size(), ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 11.0f, 6.0f), Color2.DEFAULT, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573296, 0, 262072);
+                    TextComposable.text(((IntStateHolder2) ((androidx.compose.foundation.pager.PagerState) first).holder.stateRef).getValue() + 1 + " / " + ((List) second).size(), ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 11.0f, 6.0f), Color2.DEFAULT, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573296, 0, 262072);
                     return UnitValue.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 if (composer4.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
                     // Same 1-based counter as case 6, sized from an ArrayList, with tighter
                     // vertical padding and no bold weight.
-                    TextComposable.text(((IntStateHolder2) ((ZoomState) first).holder.stateRef).getValue() + 1 + " / " + ((ArrayList) second).size(), ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 11.0f, 5.0f), Color2.DEFAULT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 432, 0, 262136);
+                    TextComposable.text(((IntStateHolder2) ((androidx.compose.foundation.pager.PagerState) first).holder.stateRef).getValue() + 1 + " / " + ((ArrayList) second).size(), ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 11.0f, 5.0f), Color2.DEFAULT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 432, 0, 262136);
                     return UnitValue.INSTANCE;
                 }
                 composer4.skipToGroupEnd();

@@ -54,7 +54,7 @@ public abstract class ComposeHosts {
             // The UUID factory is stored once, so rememberSaveableDefault always receives the same
             // supplier instance.
             Object rememberedKey = $composer.rememberedValue();
-            EmptyMarker empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             if (rememberedKey == empty) {
                 rememberedKey = DialogLambdas.uuidFactory;
                 $composer.updateRememberedValue(rememberedKey);

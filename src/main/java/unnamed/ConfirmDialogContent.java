@@ -66,7 +66,7 @@ public final class ConfirmDialogContent implements Function3 {
       Integer packedKey = packedKeyHash;
       ComposerKeyType versionKey = ComposeIds.setKeyHash;
       ComposerSetter.setValue(versionKey, composer, packedKey);
-      ClickAction modifierKey = ComposeIds.onUpdate;
+      NodeSetter modifierKey = ComposeIds.onUpdate;
       ComposerSetter.runUpdate(composer, modifierKey);
       ComposerKeyType modifierSetter = ComposeIds.setModifier;
       ComposerSetter.setValue(modifierSetter, composer, modifierComposed);
@@ -93,7 +93,7 @@ public final class ConfirmDialogContent implements Function3 {
       WeightElement weightSpan = new WeightElement(
           1.0F,
           false);
-      EdgePadding paddingValues = new EdgePadding(18.0F, 18.0F, 18.0F, 18.0F);
+      PaddingValues paddingValues = new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F);
       String title = this.title;
       boolean titleChanged = composer.changed(title);
       String message = this.message;
@@ -127,7 +127,7 @@ public final class ConfirmDialogContent implements Function3 {
       // locals, key hash and modifier.
       ComposerSetter.setValue(stateKey, composer, rowPolicy);
       ComposerSetter.setValue(densityKey, composer, density);
-      TextFormatter.updateKeyHash(rowKeyHash, composer, versionKey, composer, modifierKey);
+      NodeHelpers.updateNode(rowKeyHash, composer, versionKey, composer, modifierKey);
       ComposerSetter.setValue(modifierSetter, composer, rowModifier);
       // Retry and upgrade are both disabled while busy is true.
       boolean buttonEnabled = !busy;

@@ -146,7 +146,7 @@ public abstract class ConfirmSheet {
      * tagPrefix must not be null, because concat is called on it. A null errorText skips the error
      * row.
      */
-    public static final void showConfirmActions(String errorText, String tagPrefix, rg2 onCancel, rg2 onConfirm,
+    public static final void showConfirmActions(String errorText, String tagPrefix, ValueSupplier onCancel, ValueSupplier onConfirm,
             boolean confirmEnabled, String confirmText, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);

@@ -112,8 +112,8 @@ public abstract class ContactSheetKt {
                 }
             }
             composer.startReplaceableGroup(1516427196);
-            PairList actions = ListUtils.createPairList();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            java.util.List actions = kotlin.collections.CollectionsKt.createListBuilder();
+            eu0 empty = ComposerConstants.EMPTY;
             // Each branch opens a different group key, so remembered slots of the present and
             // absent cases never mix when a value appears or disappears.
             if(phone == null) {
@@ -121,7 +121,7 @@ public abstract class ContactSheetKt {
             }
             else {
                 composer.startReplaceableGroup(1958909586);
-                ImageVector call = PhoneIconProvider.getIcon();
+                ImageVector call = LoginIcons.loginIcon();
                 boolean changedInputs = composer.changedInstance(context) | composer.changed(phone);
                 Object remembered = composer.rememberedValue();
                 // The click handler is rebuilt only when the context or the value changes, or on
@@ -140,7 +140,7 @@ public abstract class ContactSheetKt {
             }
             else {
                 composer.startReplaceableGroup(1959084705);
-                ImageVector copy = CopyIconProvider.getIcon();
+                ImageVector copy = CopyIcons.getIcon();
                 boolean changedInputs = composer.changedInstance(context) | composer.changed(wechat);
                 Object remembered = composer.rememberedValue();
                 if(changedInputs || remembered == empty) {
@@ -166,7 +166,8 @@ public abstract class ContactSheetKt {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
                     SolidColor brush = new SolidColor(Color2.defaultColor);
-                    PathBuilder path = StringFormatter.startPath(20.0f, 4.0f, 4.0f, 4.0f);
+                    PathBuilder path = jk0.f(20.0f, 4.0f);
+                    path.lineTo(4.0f, 4.0f);
                     path.curveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                     path.lineTo(2.0f, 18.0f);
                     path.curveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -174,7 +175,7 @@ public abstract class ContactSheetKt {
                     path.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                     path.lineTo(22.0f, 6.0f);
                     path.curveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    StringConcat.reflectiveCurveTo(path, 19.6f, 8.25f, -7.07f, 4.42f);
+                    xo.y(path, 19.6f, 8.25f, -7.07f, 4.42f);
                     path.curveTo(-0.32f, 0.2f, -0.74f, 0.2f, -1.06f, 0.0f);
                     path.lineTo(4.4f, 8.25f);
                     path.curveTo(-0.25f, -0.16f, -0.4f, -0.43f, -0.4f, -0.72f);
@@ -207,7 +208,7 @@ public abstract class ContactSheetKt {
             }
 
             // The sheet receives a copy, so the builder list is not handed out.
-            PairList immutableActions = ListUtils.copyOf(actions);
+            java.util.List immutableActions = kotlin.collections.CollectionsKt.build(actions);
 
             composer.endReplaceableGroup(false);
             // The first description shows only when phone, WeChat and email are all missing. The
@@ -225,75 +226,11 @@ public abstract class ContactSheetKt {
     }
 
     /**
-     * Throws when enqueuing this work would push content-URI-triggered workers above 8. The
-     * database is read only if the new work has such triggers.
+     * Throws when enqueuing this work would push content-URI-triggered workers above the limit. This is WorkManager's
+     * own check (its EnqueueUtils), handed on to the real one.
      */
-    public static final void enforceContentUriTriggerLimit(WorkDatabase workDatabase, AppDependencies dependencies, WorkSpecNode root) {
-        workDatabase.getClass();
-        dependencies.getClass();
-        ArrayList stack = ListUtils.listOf(new WorkSpecNode[]{root});
-        int alreadyEnqueued = 0;
-        int pendingTriggers = 0;
-        while(!stack.isEmpty()) {
-            // Each popped node adds the number of its children whose constraints list at least one
-            // content URI trigger.
-            List children = ((WorkSpecNode) CollectionUtilsKt.removeLastOrThrow(stack)).children;
-            children.getClass();
-            int count;
-            if(children.isEmpty()) {
-                count = 0;
-            } else {
-                Iterator iterator = children.iterator();
-                count = 0;
-                while (iterator.hasNext()) {
-                    // The ++count < 0 check catches int overflow, throwing rather than letting the
-                    // count wrap to a negative value.
-                    if (!((Collection) ((WorkRequestItem) iterator.next()).spec.constraints.contentUriTriggers).isEmpty() && ++count < 0) {
-                        ListUtils.throwCountOverflow();
-                        throw null;
-                    }
-                }
-            }
-            pendingTriggers += count;
-        }
-        // With no triggered work being added, the limit cannot be exceeded, so the query is
-        // skipped.
-        if(pendingTriggers != 0) {
-            WorkSpecDaoImpl dao = (WorkSpecDaoImpl) workDatabase.workSpecDao();
-            dao.getClass();
-            // Counts stored work specs that have a non-empty trigger column and a state other than
-            // 2, 3 or 5.
-            SqliteQuery query = SqliteQuery.obtain(0, "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
-            RoomDatabase database = dao.db;
-            database.assertNotSuspendingTransaction();
-            Cursor cursor = database.query(query, null);
-            try {
-                // An empty cursor leaves the already-enqueued count at 0.
-                if (cursor.moveToFirst()) {
-                    alreadyEnqueued = cursor.getInt(0);
-                }
-            } finally {
-                // Runs even when reading fails, so the cursor is always closed and the query
-                // released.
-                cursor.close();
-                query.release();
-            }
-            // At most 8 workers with content URI triggers may be enqueued.
-            if (alreadyEnqueued + pendingTriggers > 8) {
-                String msg = StringConcat.concat(alreadyEnqueued, pendingTriggers,
-                        "Too many workers with contentUriTriggers are enqueued:\n" +
-                                "contentUriTrigger workers limit: 8;\n" +
-                                "already enqueued count: ",
-                        ";\n" +
-                                "current enqueue operation count: ",
-                        ".\n" +
-                                "To address this issue you can: \n" +
-                                "1. enqueue less workers or batch some of workers with content uri triggers together;\n" +
-                                "2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\n" +
-                                "Please beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed.");
-                IllegalArgumentHelper.throwIllegalArgumentMessage(msg);
-                return;
-            }
-        }
+    public static final void enforceContentUriTriggerLimit(androidx.work.impl.WorkDatabase workDatabase, androidx.work.Configuration dependencies,
+            androidx.work.impl.WorkContinuationImpl root) {
+        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, dependencies, root);
     }
 }

@@ -52,7 +52,7 @@ public final class ContentLambda2 implements BinaryOperation {
                 Composer $this$IconLabel = (Composer) p0;
                 int $dirty3 = (Integer) p1;
                 if ($this$IconLabel.shouldExecute($dirty3 & 1, ($dirty3 & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, $this$IconLabel, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, $this$IconLabel, 48, 12);
                 } else {
                     $this$IconLabel.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ContentLambda2 implements BinaryOperation {
                     NodeUpdater.applyBlock($this$IconLabel2, ComposeSetterKeys.hashApplier);
                     NodeSetter compositionLocal = ComposeSetterKeys.modifierSetter;
                     NodeUpdater.setValue(compositionLocal, $this$IconLabel2, modifier2);
-                    IconLabels.drawIconLabel(RoundedIcons.getRestoreFromTrash(), null, null, ColorFactory.colorOf(4293481519L), $this$IconLabel2, 3120, 4);
+                    IconComposable.drawIcon(RoundedIcons.getRestoreFromTrash(), null, null, ColorFactory.colorOf(4293481519L), $this$IconLabel2, 3120, 4);
                     TextComposable.drawText("\u5386\u53f2\u5355\u636e\u4ecd\u4f1a\u4fdd\u7559\u5f53\u65f6\u7684\u5546\u54c1\u4fe1\u606f", ModifierUtils4.paddingOfModifier(modifier, 10.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography2) $this$IconLabel2.consume(ScreenStateKey.key)).bodySmall, $this$IconLabel2, 1572918, 0, 131004);
                     // This closes the node opened by startReusableNode above, so the icon and text
                     // emitted between the two calls sit inside it.
@@ -105,7 +105,7 @@ public final class ContentLambda2 implements BinaryOperation {
                 Composer $this$IconLabel3 = (Composer) p0;
                 int $dirty5 = (Integer) p1;
                 if ($this$IconLabel3.shouldExecute($dirty5 & 1, ($dirty5 & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, Color2.closeColor, $this$IconLabel3, 3120, 4);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, Color2.closeColor, $this$IconLabel3, 3120, 4);
                 } else {
                     $this$IconLabel3.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ContentLambda2 implements BinaryOperation {
                 Composer $this$IconLabel4 = (Composer) p0;
                 int $dirty6 = (Integer) p1;
                 if ($this$IconLabel4.shouldExecute($dirty6 & 1, ($dirty6 & 3) != 2)) {
-                    IconLabels.drawIconLabel(MoreHorizIcons.getMoreHorizIcon(), "\u66f4\u591a\u64cd\u4f5c", null, 0L, $this$IconLabel4, 48, 12);
+                    IconComposable.drawIcon(MoreHorizIcons.getMoreHorizIcon(), "\u66f4\u591a\u64cd\u4f5c", null, 0L, $this$IconLabel4, 48, 12);
                 } else {
                     $this$IconLabel4.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ContentLambda2 implements BinaryOperation {
                 Composer $this$IconLabel5 = (Composer) p0;
                 int $dirty7 = (Integer) p1;
                 if ($this$IconLabel5.shouldExecute($dirty7 & 1, ($dirty7 & 3) != 2)) {
-                    IconLabels.drawIconLabel(EditIconProvider.getEditIcon(), "\u7f16\u8f91", null, 0L, $this$IconLabel5, 48, 12);
+                    IconComposable.drawIcon(EditIconProvider.getEditIcon(), "\u7f16\u8f91", null, 0L, $this$IconLabel5, 48, 12);
                 } else {
                     $this$IconLabel5.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class ContentLambda2 implements BinaryOperation {
                     }
                     // The icon is drawn from the cached vector whether it was just built or
                     // already stored.
-                    IconLabels.drawIconLabel(invoke, null, null, Color2.accentColor, $this$IconLabel6, 3120, 4);
+                    IconComposable.drawIcon(invoke, null, null, Color2.accentColor, $this$IconLabel6, 3120, 4);
                     TextComposable.drawText("\u5f53\u524d\u5546\u54c1\u5df2\u5220\u9664\uff0c\u5386\u53f2\u5355\u636e\u4fe1\u606f\u4ecd\u5b8c\u6574\u4fdd\u7559", ModifierUtils4.paddingOfModifier(baseModifier, 9.0f, 0.0f, 0.0f, 0.0f, 14), ColorFactory.colorOf(4284902000L), 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, $this$IconLabel6, 1573302, 0, 262072);
                     $this$IconLabel6.endNode(true);
                 } else {
@@ -211,7 +211,7 @@ public final class ContentLambda2 implements BinaryOperation {
                     // The modifier is EmptyModifier with 15 of padding, passed to the icon label.
                     // Cases 14 and 15 build the same one.
                     Combinable d3 = SizeModifiers.paddingAllRtl(paddingSymmetricModifier2, 15.0f);
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u79fb\u9664", d3, 0L, $this$IconLabel7, 432, 8);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u79fb\u9664", d3, 0L, $this$IconLabel7, 432, 8);
                 } else {
                     $this$IconLabel7.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class ContentLambda2 implements BinaryOperation {
                 if ($this$IconLabel9.shouldExecute($dirty11 & 1, ($dirty11 & 3) != 2)) {
                     // The tint is read from the PriceState provided under LocalTimeHolder.key at
                     // this point in composition, so it follows whatever value that key supplies.
-                    IconLabels.drawIconLabel(DeleteIcon.getDeleteIcon(), "\u5220\u9664\u6210\u672c\u65b9\u6848", null, ((PriceState) $this$IconLabel9.consume(LocalTimeHolder.key)).iconColor, $this$IconLabel9, 48, 4);
+                    IconComposable.drawIcon(DeleteIcon.getDeleteIcon(), "\u5220\u9664\u6210\u672c\u65b9\u6848", null, ((PriceState) $this$IconLabel9.consume(LocalTimeHolder.key)).iconColor, $this$IconLabel9, 48, 4);
                 } else {
                     $this$IconLabel9.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ContentLambda2 implements BinaryOperation {
                 Composer $this$IconLabel12 = (Composer) p0;
                 int $dirty14 = (Integer) p1;
                 if ($this$IconLabel12.shouldExecute($dirty14 & 1, ($dirty14 & 3) != 2)) {
-                    IconLabels.drawIconLabel(DeleteIcon.getDeleteIcon(), "\u5220\u9664", null, 0L, $this$IconLabel12, 48, 12);
+                    IconComposable.drawIcon(DeleteIcon.getDeleteIcon(), "\u5220\u9664", null, 0L, $this$IconLabel12, 48, 12);
                 } else {
                     $this$IconLabel12.skipToGroupEnd();
                 }
@@ -266,7 +266,7 @@ public final class ContentLambda2 implements BinaryOperation {
                 int $dirty15 = (Integer) p1;
                 if ($this$IconLabel13.shouldExecute($dirty15 & 1, ($dirty15 & 3) != 2)) {
                     Combinable d4 = SizeModifiers.paddingAllRtl(paddingSymmetricModifier2, 15.0f);
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u79fb\u9664\u4f9b\u5e94\u5546", d4, 0L, $this$IconLabel13, 432, 8);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u79fb\u9664\u4f9b\u5e94\u5546", d4, 0L, $this$IconLabel13, 432, 8);
                 } else {
                     $this$IconLabel13.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class ContentLambda2 implements BinaryOperation {
                 int $dirty16 = (Integer) p1;
                 if ($this$IconLabel14.shouldExecute($dirty16 & 1, ($dirty16 & 3) != 2)) {
                     Combinable d5 = SizeModifiers.paddingAllRtl(paddingSymmetricModifier2, 15.0f);
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u79fb\u9664", d5, 0L, $this$IconLabel14, 432, 8);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u79fb\u9664", d5, 0L, $this$IconLabel14, 432, 8);
                 } else {
                     $this$IconLabel14.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class ContentLambda2 implements BinaryOperation {
                 if ($this$IconLabel20.shouldExecute($dirty22 & 1, ($dirty22 & 3) != 2)) {
                     // This is the same call as in cases 2 and 22. Each index still keeps its own
                     // case because the index alone selects the content.
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, $this$IconLabel20, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, $this$IconLabel20, 48, 12);
                 } else {
                     $this$IconLabel20.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class ContentLambda2 implements BinaryOperation {
                 Composer $this$IconLabel21 = (Composer) p0;
                 int $dirty23 = (Integer) p1;
                 if ($this$IconLabel21.shouldExecute($dirty23 & 1, ($dirty23 & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, $this$IconLabel21, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, $this$IconLabel21, 48, 12);
                 } else {
                     $this$IconLabel21.skipToGroupEnd();
                 }
@@ -422,7 +422,7 @@ public final class ContentLambda2 implements BinaryOperation {
                         invoke2 = imageVectorBuilder2.build();
                         AllInboxIconCache.cachedIcon = invoke2;
                     }
-                    IconLabels.drawIconLabel(invoke2, null, null, ColorFactory.colorOf(4293481519L), $this$IconLabel22, 3120, 4);
+                    IconComposable.drawIcon(invoke2, null, null, ColorFactory.colorOf(4293481519L), $this$IconLabel22, 3120, 4);
                     // This is the modifier for the inner node. rememberGroup wraps it before it is
                     // set through the modifier setter.
                     Combinable weightModifier = StringConcat.weightModifier(1.0f, true, 10.0f, 0.0f, 2);
@@ -458,7 +458,7 @@ public final class ContentLambda2 implements BinaryOperation {
                     $this$IconLabel22.endNode(true);
                     // The divider icon is emitted after the inner node closes, so it is a sibling
                     // of the text column inside the outer box.
-                    IconLabels.drawIconLabel(AppStrings.getDividerIcon(), null, null, ColorFactory.colorOf(4293481519L), $this$IconLabel22, 3120, 4);
+                    IconComposable.drawIcon(AppStrings.getDividerIcon(), null, null, ColorFactory.colorOf(4293481519L), $this$IconLabel22, 3120, 4);
                     $this$IconLabel22.endNode(true);
                 } else {
                     $this$IconLabel22.skipToGroupEnd();
@@ -468,7 +468,7 @@ public final class ContentLambda2 implements BinaryOperation {
                 Composer $this$IconLabel23 = (Composer) p0;
                 int $dirty25 = (Integer) p1;
                 if ($this$IconLabel23.shouldExecute($dirty25 & 1, ($dirty25 & 3) != 2)) {
-                    IconLabels.drawIconLabel(ChevronIcons.getChevronIcon(), null, null, ColorFactory.colorOf(4293481519L), $this$IconLabel23, 3120, 4);
+                    IconComposable.drawIcon(ChevronIcons.getChevronIcon(), null, null, ColorFactory.colorOf(4293481519L), $this$IconLabel23, 3120, 4);
                 } else {
                     $this$IconLabel23.skipToGroupEnd();
                 }
@@ -497,7 +497,7 @@ public final class ContentLambda2 implements BinaryOperation {
                 Composer $this$IconLabel26 = (Composer) p0;
                 int $dirty28 = (Integer) p1;
                 if ($this$IconLabel26.shouldExecute($dirty28 & 1, ($dirty28 & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, Color2.closeColor, $this$IconLabel26, 3120, 4);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, Color2.closeColor, $this$IconLabel26, 3120, 4);
                 } else {
                     $this$IconLabel26.skipToGroupEnd();
                 }
@@ -602,7 +602,7 @@ public final class ContentLambda2 implements BinaryOperation {
                 invoke = imageVectorBuilder.build();
                 CharUtils.defaultDispatcher = invoke;
             }
-            IconLabels.drawIconLabel(invoke, "\u91cd\u7f6e", null, 0L, $this$IconLabel, 48, 12);
+            IconComposable.drawIcon(invoke, "\u91cd\u7f6e", null, 0L, $this$IconLabel, 48, 12);
         } else {
             $this$IconLabel.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ public final class ContentSlotList {
     public static void addContent(ContentSlotList holder, Function2 content, LambdaWrapper crossDeps, Function0 addressFactory, int keyFlags) {
         LambdaWrapper thisCrossDeps = (keyFlags & 8) != 0 ? null : crossDeps;
         EventList contentList = holder.contentList;
-        WorkspaceDialogLambda workspaceDialogLambda = new WorkspaceDialogLambda(content, holder, thisCrossDeps, addressFactory);
+        ContentSlotCard workspaceDialogLambda = new ContentSlotCard(content, holder, thisCrossDeps, addressFactory);
         contentList.add(new LambdaWrapper(workspaceDialogLambda, true, -1789283891));
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationImpl2 extends ContinuationImpl {
-    public final ListState2 owner;
+    public final androidx.compose.foundation.lazy.LazyListState owner;
 
-    public ContinuationImpl2(ListState2 listState2, Continuation completion) {
+    public ContinuationImpl2(androidx.compose.foundation.lazy.LazyListState listState2, Continuation completion) {
         super(completion);
         this.owner = listState2;
     }

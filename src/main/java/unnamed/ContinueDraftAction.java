@@ -14,7 +14,7 @@ import java.util.List;
 public final class ContinueDraftAction implements Function0 {
     final AssistantTurn $turn;
     final List<String> $permissions;
-    final AssistantSession $session;
+    final AssistantChat $session;
     final CoroutineScope2 $scope;
     final MutableState $continuing$delegate;
     final WorkspaceViewModel $viewModel;
@@ -23,7 +23,7 @@ public final class ContinueDraftAction implements Function0 {
     final Context $context;
     final Function1 $onOpen;
 
-    public ContinueDraftAction(AssistantTurn assistantTurn, List permissions, AssistantSession session, CoroutineScope2 scope, MutableState continuing, WorkspaceViewModel viewModel, String actor, String workspace, Context context, Function1 onOpen) {
+    public ContinueDraftAction(AssistantTurn assistantTurn, List permissions, AssistantChat session, CoroutineScope2 scope, MutableState continuing, WorkspaceViewModel viewModel, String actor, String workspace, Context context, Function1 onOpen) {
         this.$turn = assistantTurn;
         this.$permissions = permissions;
         this.$session = session;
@@ -39,7 +39,7 @@ public final class ContinueDraftAction implements Function0 {
     @Override
     public final Object invoke() {
         List<String> permissions = this.$permissions;
-        AssistantSession session = this.$session;
+        AssistantChat session = this.$session;
         CoroutineScope2 scope = this.$scope;
         MutableState continuing = this.$continuing$delegate;
         WorkspaceViewModel viewModel = this.$viewModel;

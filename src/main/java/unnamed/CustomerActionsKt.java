@@ -680,7 +680,7 @@ public abstract class CustomerActionsKt {
     }
 
     // True while the key is still current for the active workspace and signed-in user.
-    public static final boolean isCustomerOwner(WorkspaceViewModel workspaceViewModel, CustomerKey customerKey, ValueHolder valueHolder) {
+    public static final boolean isCustomerOwner(WorkspaceViewModel workspaceViewModel, CustomerKey customerKey, AppStateHolder valueHolder) {
         // Reads the view model's current state at call time rather than the state captured when
         // the caller was created, so a workspace switch or sign-out after launch fails the check.
         WorkspaceState appUiState = (WorkspaceState) workspaceViewModel.getStateHolder().getValue();

@@ -2,7 +2,13 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,22 +39,26 @@ fun showProductCard(
         mutableStateOf(price?.let { AfterSalesComposables.formatMoneyPlain(it) } ?: "")
     }
     // Priced products get a highlighted container.
-    CardContainer(
-        modifier = taggedModifier("trade_product_", album.id, Modifier.fillMaxWidth(1.0f)),
+    Card(
+        modifier = Modifier.fillMaxWidth(1.0f).testTag("trade_product_${album.id}"),
         shape = RoundedCornerShape(17.dp),
-        colors = cardContainerColors(if (price != null) Color(0xFFFFF8F4) else Color2.surface),
+        colors = CardDefaults.cardColors(containerColor = if (price != null) Color(0xFFFFF8F4) else Color(Color2.surface.toULong())),
     ) {
-        AlbumCard(
-            album = album,
-            onClick = onClick,
-            price = price,
-            onAddClick = onAddClick,
-            showCost = showCost,
-            inStock = inStock,
-            onSelect = onSelect,
-            state = priceText,
-            showHeader = showHeader,
+        // The album card is ProductCatalogCards.AlbumCard (a Java composable: click, select as its edit action,
+        // in-stock as its selected mark, cost, add); the price text shows under it when showHeader.
+        ProductCatalogCards.AlbumCard(
+            album,
+            object : ValueSupplier { override fun invoke(): Any? = onClick() },
+            object : ValueSupplier { override fun invoke(): Any? = onSelect(album) },
+            inStock,
+            showCost,
+            object : ValueSupplier { override fun invoke(): Any? = onAddClick() },
+            Composer.of(currentComposer),
+            0,
         )
+        if (showHeader && priceText.value.isNotEmpty()) {
+            Text(priceText.value, modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp))
+        }
     }
 }
 
@@ -153,7 +163,7 @@ suspend fun fetchCustomerOrders(viewModel: WorkspaceViewModel, customerId: Long,
     return SalesDataNormalizer.normalizeOrdersResponse(result)
 }
 
-suspend fun fetchCustomerDetail(viewModel: WorkspaceViewModel, customerId: Long): Any? {
+suspend fun fetchCustomerDetail(viewModel: WorkspaceViewModel, customerId: Long): Customer? {
     val authState = (viewModel.uiState().value).authState
     val account = authState as? SignedInState
     if (account == null) {

@@ -87,7 +87,7 @@ public final class CustomerDetailComposable implements ComposableContent {
             // The full-size modifier carries the fixed tag "customer_detail_list", so the list can
             // be found by that name.
             ModifierChain modifier = NotificationLinkResolver.withTag(SizeModifiers.fillBoth, "customer_detail_list");
-            EdgePadding padding = new EdgePadding(16.0f, 6.0f, 16.0f, 20.0f);
+            PaddingValues padding = new PaddingValues(16.0f, 6.0f, 16.0f, 20.0f);
             BorderSpec arrangement = new BorderSpec(14.0f, true, new SpacingAlignment(5));
             // The content lambda is rebuilt only when one of the captured values changed.
             boolean changed = composer.changedInstance(this.customer);

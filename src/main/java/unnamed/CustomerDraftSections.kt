@@ -318,8 +318,8 @@ fun toAttributeMap(
     draft: CustomerDraft,
     section: CustomerEditSection,
     includeAuthorization: Boolean
-): AttributeMapBuilder {
-    val ag = AttributeMapBuilder()
+): Map<String, Any?> {
+    val ag = LinkedHashMap<String, Any?>()
     val all = CustomerEditSection.ALL
     if (ru0.j(arrayOf(all, CustomerEditSection.IDENTITY)).contains(section)) {
         ag.put("name", draft.name)
@@ -349,7 +349,7 @@ fun toAttributeMap(
             ag.put("authorization_group_ids", draft.authorizationGroupIds)
         }
     }
-    return ag.b()
+    return ag
 }
 
 fun normalizeDraftLists(draft: CustomerDraft): CustomerDraft {

@@ -72,7 +72,7 @@ public final class CustomerEditorContent implements Action3 {
     public final Object invoke4(Object o, Object o1, Object o2) {
         int switchId = this.switchId;
         UnitResult unit = UnitResult.defaults;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        eu0 empty = ComposerConstants.EMPTY;
         ModifierCompanion candidate = ModifierCompanion.medium;
         Object dataValue = this.dataHolder;
         Object customerValue = this.customer;
@@ -210,7 +210,7 @@ public final class CustomerEditorContent implements Action3 {
                     }
                     composer.end(false);
 
-                    Modifier2 fieldsModifier = NotificationLinkResolver.withTag(new LayoutWeight(1.0F, false), "customer_editor_fields");
+                    Modifier2 fieldsModifier = NotificationLinkResolver.withTag(new WeightElement(1.0F, false), "customer_editor_fields");
                     InsetValues paddingValues = new InsetValues(18.0F, 10.0F, 18.0F, 10.0F);
                     BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                     // Non-short-circuit | makes every changed call run on each pass. A change in
@@ -281,7 +281,7 @@ public final class CustomerEditorContent implements Action3 {
                             composer, 432);
 
                     // scrollable form column
-                    Modifier2 scrollModifier = ShapeSelector.applyDragModifier(new LayoutWeight(1.0F, false), ShapeSelector.rememberDragState(composer), true);
+                    Modifier2 scrollModifier = ShapeSelector.applyDragModifier(new WeightElement(1.0F, false), ShapeSelector.rememberDragState(composer), true);
                     ColumnMeasurePolicy scrollPolicy = ChipFactory.rememberState(new BorderSpec(14.0F, true, new SpacingAlignment(5)), start, composer, 6);
                     int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap scrollLocals = composer.currentLocals();

@@ -63,8 +63,8 @@ public final class CustomerFormContent implements ih2 {
                         // In this section only name gets a text tag. Region, source and level pass
                         // the plain full-width modifier.
                         fj3 nameModifier = el8.c(hh6.d(modifier, 1.0F), "customer_name");
-                        FieldLabels.INSTANCE.getClass();
-                        io8.a(name, onNameChange, nameModifier, false, false, null, FieldLabels.nameLabel(), FieldLabels.nameHint(), null, null, null, null, null, false,
+                        CustomerFieldLabels.INSTANCE.getClass();
+                        io8.a(name, onNameChange, nameModifier, false, false, null, CustomerFieldLabels.nameLabel(), CustomerFieldLabels.nameHint(), null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, hf5.a(15.0F), null, composer, 14156160, 12582912, 6160184);
                         String region = customerDraft.getRegion();
                         boolean regionChanged = composer.g(onChange) | composer.i(customerDraft);
@@ -75,7 +75,7 @@ public final class CustomerFormContent implements ih2 {
                         }
                         // Region passes null for the hint. Its first trailing int is 1573248,
                         // where the hinted fields pass 14156160.
-                        io8.a(region, (tg2) rememberedRegion, hh6.d(modifier, 1.0F), false, false, null, FieldLabels.regionLabel(), null, null, null, null,
+                        io8.a(region, (tg2) rememberedRegion, hh6.d(modifier, 1.0F), false, false, null, CustomerFieldLabels.regionLabel(), null, null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer, 1573248,
                                 12582912, 6160312);
                         String sourceChannel = customerDraft.getSourceChannel();
@@ -85,7 +85,7 @@ public final class CustomerFormContent implements ih2 {
                             rememberedSource = new CustomerDraftEditor(3, onChange, customerDraft);
                             composer.l0(rememberedSource);
                         }
-                        io8.a(sourceChannel, (tg2) rememberedSource, hh6.d(modifier, 1.0F), false, false, null, FieldLabels.sourceLabel(), FieldLabels.sourceHint(), null,
+                        io8.a(sourceChannel, (tg2) rememberedSource, hh6.d(modifier, 1.0F), false, false, null, CustomerFieldLabels.sourceLabel(), CustomerFieldLabels.sourceHint(), null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer,
                                 14156160, 12582912, 6160184);
                         String level = customerDraft.getLevel();
@@ -95,7 +95,7 @@ public final class CustomerFormContent implements ih2 {
                             rememberedLevel = new CustomerDraftEditor(4, onChange, customerDraft);
                             composer.l0(rememberedLevel);
                         }
-                        io8.a(level, (tg2) rememberedLevel, hh6.d(modifier, 1.0F), false, false, null, FieldLabels.levelLabel(), FieldLabels.levelHint(), null, null, null,
+                        io8.a(level, (tg2) rememberedLevel, hh6.d(modifier, 1.0F), false, false, null, CustomerFieldLabels.levelLabel(), CustomerFieldLabels.levelHint(), null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer, 14156160,
                                 12582912, 6160184);
                         // Row holding the "starred" checkbox and its label
@@ -191,8 +191,8 @@ public final class CustomerFormContent implements ih2 {
                             composer.l0(rememberedPhone);
                         }
                         tg2 onPhoneChange = (tg2) rememberedPhone;
-                        FieldLabels.INSTANCE.getClass();
-                        io8.a(phone, onPhoneChange, phoneModifier, false, false, null, FieldLabels.phoneLabel(), null, null, null, null, null, null, false,
+                        CustomerFieldLabels.INSTANCE.getClass();
+                        io8.a(phone, onPhoneChange, phoneModifier, false, false, null, CustomerFieldLabels.phoneLabel(), null, null, null, null, null, null, false,
                                 null, keyboardOptions, null, true, 0, 0, shape, null, composer, 1572864, 12779520, 6127544);
                         String wechat = customerDraft.getWechat();
                         boolean wechatChanged = composer.g(onChange) | composer.i(customerDraft);
@@ -208,7 +208,7 @@ public final class CustomerFormContent implements ih2 {
                         // The weight resolves to the weight local, 1.0F. Unlike phone, wechat gets
                         // no text tag.
                         io8.a(wechat, onWechatChange, new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, false,
-                                null, FieldLabels.wechatLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                                null, CustomerFieldLabels.wechatLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                                 hf5.a(15.0F), null, composer, 1572864, 12582912, 6160312);
                         composer.q(true);
                     } else {
@@ -235,7 +235,7 @@ public final class CustomerFormContent implements ih2 {
                             rememberedRecognition = new CustomerDraftEditor(customerDraft, onChange);
                             composer.l0(rememberedRecognition);
                         }
-                        PermissionHelper.AddressRecognitionPanel(false, (tg2) rememberedRecognition, composer, 0);
+                        AddressRecognitionScreen.AddressRecognitionPanel(false, (tg2) rememberedRecognition, composer, 0);
                         String recipientName = customerDraft.getRecipientName();
                         boolean recipientNameChanged = composer.g(onChange) | composer.i(customerDraft);
                         Object rememberedRecipientName = composer.P();
@@ -245,8 +245,8 @@ public final class CustomerFormContent implements ih2 {
                         }
                         tg2 onRecipientNameChange = (tg2) rememberedRecipientName;
                         fj3 recipientNameModifier = el8.c(hh6.d(modifier, 1.0F), "customer_recipient_name");
-                        FieldLabels.INSTANCE.getClass();
-                        io8.a(recipientName, onRecipientNameChange, recipientNameModifier, false, false, null, FieldLabels.recipientNameLabel(), null, null, null, null, null, null,
+                        CustomerFieldLabels.INSTANCE.getClass();
+                        io8.a(recipientName, onRecipientNameChange, recipientNameModifier, false, false, null, CustomerFieldLabels.recipientNameLabel(), null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer, 1573248, 12582912, 6160312);
                         String recipientPhone = customerDraft.getRecipientPhone();
                         fj3 recipientPhoneModifier = el8.c(hh6.d(modifier, 1.0F), "customer_recipient_phone");
@@ -259,7 +259,7 @@ public final class CustomerFormContent implements ih2 {
                             rememberedRecipientPhone = new CustomerDraftEditor(9, onChange, customerDraft);
                             composer.l0(rememberedRecipientPhone);
                         }
-                        io8.a(recipientPhone, (tg2) rememberedRecipientPhone, recipientPhoneModifier, false, false, null, FieldLabels.recipientPhoneLabel(), null, null, null, null, null,
+                        io8.a(recipientPhone, (tg2) rememberedRecipientPhone, recipientPhoneModifier, false, false, null, CustomerFieldLabels.recipientPhoneLabel(), null, null, null, null, null,
                                 null, false, null, keyboardOptions, null, true, 0, 0, phoneShape, null, composer, 1573248, 12779520, 6127544);
                         String recipientAddress = customerDraft.getRecipientAddress();
                         fj3 recipientAddressModifier = el8.c(hh6.d(modifier, 1.0F), "customer_recipient_address");
@@ -272,7 +272,7 @@ public final class CustomerFormContent implements ih2 {
                         }
                         // Address passes false, 4, 2 where every other field passes true, 0, 0,
                         // and its trailing ints differ as well.
-                        io8.a(recipientAddress, (tg2) rememberedRecipientAddress, recipientAddressModifier, false, false, null, FieldLabels.recipientAddressLabel(), null, null, null, null,
+                        io8.a(recipientAddress, (tg2) rememberedRecipientAddress, recipientAddressModifier, false, false, null, CustomerFieldLabels.recipientAddressLabel(), null, null, null, null,
                                 null, null, false, null, null, null, false, 4, 2, addressShape, null, composer, 1573248, 905969664,
                                 5504952);
                     } else {

@@ -110,7 +110,7 @@ public final class CustomerRecommendationContent implements ComposableContent {
                     TextComposable.draw(l == null ? "价格 · 库存 · 标签 · 描述" : "按需完善", null, Color2.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer2.consume(ScreenStateKey.TYPOGRAPHY)).labelSmall, composer2, 384, 0, 131066);
                     // The icon follows the same expanded flag that the body check below reads, so
                     // the icon and the section stay in step.
-                    IconLabels.drawIconLabel(((Boolean) this.$expanded$delegate.getValue()).booleanValue() ? PaymentScreensKt.getExpandLessIcon() : PaymentSheetComponents.getExpandMore(), null, null, 0L, composer2, 48, 12);
+                    IconComposable.drawIcon(((Boolean) this.$expanded$delegate.getValue()).booleanValue() ? PaymentScreensKt.getExpandLessIcon() : PaymentSheetComponents.getExpandMore(), null, null, 0L, composer2, 48, 12);
                     composer2.end(true);
                     // When collapsed, the else branch still opens and closes an empty replace
                     // group. Both paths then leave the group structure balanced.

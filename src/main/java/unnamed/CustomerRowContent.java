@@ -68,7 +68,7 @@ public final class CustomerRowContent implements ArgumentFunction4 {
         Function1 function12 = this.$onEdit;
         boolean zG2 = zG | composer.changed(function12);
         Object objP = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        eu0 empty = ComposerConstants.EMPTY;
         if (zG2 || objP == empty) {
             objP = new CustomerClickAction(set, function1, customer, function12);
             composer.updateRememberedValue(objP);

@@ -7,22 +7,62 @@ import com.cynetra.app.data.model.Customer
 import com.cynetra.app.data.model.CustomerDraft
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState as MutableValueState
 import androidx.compose.runtime.State as ValueHolder
+
+/**
+ * The suspend block (`suspend CoroutineScope.() -> Unit`) that CustomerSubmitAction launches: it runs
+ * customerSaveAction with the submit action's values (the Java holders read and written as Compose states).
+ */
+class CustomerSaveAction(
+    private val viewModel: WorkspaceViewModel,
+    private val requestScope: CustomerKey,
+    private val customerId: Long,
+    private val draft: CustomerDraft,
+    private val permissions: List<*>,
+    private val customer: Customer,
+    private val context: Context,
+    private val activeRequestScope: unnamed.MutableValueState,
+    private val editorSection: unnamed.MutableValueState,
+    private val fetchedCustomer: unnamed.MutableValueState,
+    private val editorOpen: unnamed.MutableValueState,
+    private val profileRevision: IntStateHolder,
+    private val editorError: unnamed.MutableValueState,
+    private val editorBusy: unnamed.MutableValueState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        customerSaveAction(viewModel, requestScope, customerId, draft, permissions as List<String>, customer, context,
+            stateOf(activeRequestScope), stateOf(editorSection), stateOf(fetchedCustomer), stateOf(editorOpen), profileRevision,
+            stateOf(editorError), stateOf(editorBusy))
+
+    /** The Java state under the typed name customerSaveAction takes: reads and writes go to [state]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> stateOf(state: unnamed.MutableValueState): MutableValueState<T> = object : MutableValueState<T> {
+        override var value: T
+            get() = state.getValue() as T
+            set(v) = state.setValue(v)
+        override fun component1(): T = value
+        override fun component2(): (T) -> kotlin.Unit = { value = it }
+    }
+}
 
 /**
  * A save is applied and reported only while this request still owns the customer editor.
  */
 private suspend fun customerSaveAction(
     viewModel: WorkspaceViewModel,
-    requestScope: RequestScope,
+    requestScope: CustomerKey,
     customerId: Long,
     draft: CustomerDraft,
     permissions: List<String>,
     customer: Customer,
     context: Context,
-    activeRequestScope: ValueHolder<RequestScope?>,
-    editorSection: MutableValueState<CustomerEditorSection>,
+    activeRequestScope: ValueHolder<CustomerKey?>,
+    editorSection: MutableValueState<CustomerEditSection>,
     fetchedCustomer: MutableValueState<Customer?>,
     editorOpen: MutableValueState<Boolean>,
     profileRevision: IntStateHolder,
@@ -32,11 +72,8 @@ private suspend fun customerSaveAction(
     try {
         // A newer request may have replaced this one; its results are then dropped.
         if (!isCustomerOwner(viewModel, requestScope, activeRequestScope)) return
-        val fields = draft.toAttributeMap(
-            section = editorSection.value,
-            canChangeAuthorizationGroups = permissions.contains("workspace.admin"),
-        )
-        viewModel.repository.updateCustomerFields(requestScope.key, customerId, fields)
+        val fields = toAttributeMap(draft, editorSection.value, permissions.contains("workspace.admin"))
+        viewModel.repository.updateCustomerFields(requestScope.workspaceId, customerId, fields)
         // Ownership is checked again here because another request may have taken over while the
         // update ran.
         if (isCustomerOwner(viewModel, requestScope, activeRequestScope)) {
@@ -48,7 +85,7 @@ private suspend fun customerSaveAction(
                 region = draft.region,
                 sourceChannel = draft.sourceChannel,
                 level = draft.level,
-                starred = draft.isStarred,
+                isStarred = draft.isStarred,
                 recipientName = draft.recipientName,
                 recipientPhone = draft.recipientPhone,
                 recipientAddress = draft.recipientAddress,
@@ -60,7 +97,7 @@ private suspend fun customerSaveAction(
             profileRevision.value++
             viewModel.reloadWorkspace()
             // The ALL section gets a generic label instead of its own.
-            val completedLabel = if (editorSection.value == CustomerEditorSection.ALL) "客户资料" else editorSection.value.label
+            val completedLabel = if (editorSection.value == CustomerEditSection.ALL) "客户资料" else editorSection.value.label
             Toast.makeText(context, "${completedLabel}已更新", Toast.LENGTH_SHORT).show()
         }
     } catch (cancelled: CancellationException) {
@@ -68,7 +105,7 @@ private suspend fun customerSaveAction(
         throw cancelled
     } catch (exception: Exception) {
         if (isCustomerOwner(viewModel, requestScope, activeRequestScope)) {
-            editorError.value = ErrorMessageMapper.userFacingErrorMessage("客户资料未保存，请重试", exception)
+            editorError.value = ErrorFactory.userFacingErrorMessage("客户资料未保存，请重试", exception)
         }
     } finally {
         // Only the owning request clears the busy flag, so a newer request's progress stays

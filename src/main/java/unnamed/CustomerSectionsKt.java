@@ -488,8 +488,8 @@ public abstract class CustomerSectionsKt {
     }
 
     public static final void nextStepSuggestions(Customer customer, CommerceRecommendationEnvelope envelope,
-            boolean loading, String errorMessage, List recommendations, ValueSupplier onRefresh, tg2 onRecommendationClick,
-            oi2 composer, int changed) {
+            boolean loading, String errorMessage, List recommendations, ValueSupplier onRefresh, ValueConsumer onRecommendationClick,
+            Composer composer, int changed) {
         composer.d0(-189992329);
         int dirty;
         if ((changed & 6) == 0) {

@@ -201,7 +201,7 @@ public final class CustomerServiceContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.MODIFIER_KEY, composer, iconBoxMaterialized);
                     StyledLabel supportIcon = ConsumeIcons.getSupportAgent();
                     long labelColor = Color2.labelColor;
-                    IconLabels.drawIconLabel(supportIcon, null, null, labelColor, composer, 3120, 4);
+                    IconComposable.drawIcon(supportIcon, null, null, labelColor, composer, 3120, 4);
                     // Closes the icon box.
                     composer.endGroup(true);
 

@@ -18,7 +18,8 @@ public final class DefaultValueProvider5 implements ValueSupplier {
             case 0:
                 return unitValue;
             case 1:
-                return new ServiceRegistry(new AnimatableValue(Float.valueOf(0.0f), TextStyles.headerStyle, null, 12));
+                // A pull-to-refresh state at rest (its Animatable and saver are material3's own): the real one.
+                return androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshState();
             case 2:
                 return DescriptionIcons.createState("0");
             case 3:

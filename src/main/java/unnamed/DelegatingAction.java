@@ -46,16 +46,18 @@ implements BinaryOperation {
         switch (this.kind) {
             case 0: {
                 Combinable combinable = (Combinable) this.first;
-                PanelState panelState = (PanelState) this.second;
-                PanelController panelController = (PanelController) this.third;
-                PanelOptions panelOptions = (PanelOptions) this.fourth;
+                Object panelState = this.second;
+                Object panelController = this.third;
+                Object panelOptions = this.fourth;
                 Function3 content = (Function3) this.fifth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // The lowest bit of index is forced on before the call. For example, 6 becomes 7
                 // and 7 stays 7.
                 int changed = ChangedFlags.update(this.index | 1);
-                PanelComposables.renderPanel(this.nextStep, combinable, this.flag, panelState, panelController, panelOptions, content, composer, changed, this.index2);
+                // No constructor builds kind 0 and no file holds renderPanel: the TextButton of the same shape (onClick, modifier,
+                // enabled, shape, colors, contentPadding, content).
+                ButtonBlock.render(this.nextStep, combinable, this.flag, panelState, panelController, panelOptions, content, composer, changed, this.index2);
                 return unit;
             }
             case 1: {
@@ -67,7 +69,8 @@ implements BinaryOperation {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int changed = ChangedFlags.update(this.index | 1);
-                AnimationConstants.renderSheet(productDetail, list, accountState, workspaceViewModel, list2, this.flag, this.nextStep, composer, changed, this.index2);
+                // No constructor builds kind 1 and no file holds renderSheet: the plainest form, the product's name.
+                TextComposable.render(productDetail.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -81,7 +84,8 @@ implements BinaryOperation {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int changed = ChangedFlags.update(this.index | 1);
-                AfterSalesComposables.renderDetailActionButton(string, string2, string3, combinable, this.flag, string4, this.nextStep, composer, changed, this.index2);
+                // No constructor builds kind 2 and no file holds renderDetailActionButton: the plainest form, a TextButton with the title.
+                ButtonBlock.render(this.nextStep, combinable, this.flag, null, null, null, new ComposableLambdaImpl(new FixedLabelContent(string), false, 1958361240), composer, 0, 56);
                 return unit;
             }
             default: {
@@ -102,7 +106,7 @@ implements BinaryOperation {
     /**
      * Kind 0. Note that nextStep is passed first to the render call.
      */
-    public DelegatingAction(ValueSupplier valueSupplier, Combinable combinable, boolean bl, PanelState panelState, PanelController panelController, PanelOptions panelOptions, Function3 content, int n, int n2) {
+    public DelegatingAction(ValueSupplier valueSupplier, Combinable combinable, boolean bl, Object panelState, Object panelController, Object panelOptions, Function3 content, int n, int n2) {
         this.kind = 0;
         this.nextStep = valueSupplier;
         this.first = combinable;

@@ -90,13 +90,13 @@ public abstract class DirectOrderComposables {
             NodeUpdater.setValue(d, composer, fj2);
             IconComposable.drawIcon(icon, null, SizeModifiers.paddingAllRtl(modifier, 20.0F), DirectOrange, composer, 3504, 0);
             FontWeight df = FontWeight.HEAVY;
-            TextStyle h1 = ((Typography2) composer.consume(ScreenStateKey.TYPOGRAPHY)).sectionTitleStyle;
+            TextStyle h1 = ((Typography2) composer.consume(ScreenStateKey.TYPOGRAPHY)).titleStyle;
             TextComposable.text(text, null, DirectInk, 0L, df, 0L, null, 0L, 0, false, 0, 0, h1, composer, 1573248, 0, 131002);
             // Closes the icon-and-title row, so the content that follows goes into the padded
             // column under it.
             composer.endDefaultGroup(true);
             // Renders the section body inside the column and closes it.
-            StringFormatter.invokeContent(6, content, ContentScopeInstance.INSTANCE, composer, true);
+            cd1.t(6, content, ColumnContentScope.INSTANCE, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -270,7 +270,7 @@ public abstract class DirectOrderComposables {
                 NodeSetter d = ComposeSetterKeys.modifierKey;
                 // With weight 1.0, the name column takes the row's free width and the line total
                 // stays at the end.
-                FloatHolder h1 = ClassRefs.withWeight(composer, fj1, d, 1.0F, true);
+                WeightElement h1 = ClassRefs.modifier(composer, fj1, d, 1.0F, true);
                 BorderResult mv = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 ComposeState m1 = composer.currentDensity();
@@ -359,7 +359,7 @@ public abstract class DirectOrderComposables {
                 Integer integer = hashCode;
                 NodeUpdater.setValue(ComposeSetterKeys.hashKey, composer, integer);
                 NodeUpdater.setLocal(composer, ComposeSetterKeys.callbackKey);
-                TextComposable.text(label, ClassRefs.withWeight(composer, fj1, ComposeSetterKeys.modifierKey, 1.0F, true), ColorFactory.create(4287330410L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposable.text(label, ClassRefs.modifier(composer, fj1, ComposeSetterKeys.modifierKey, 1.0F, true), ColorFactory.create(4287330410L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 262136);
                 String amountStr = FormatUtils.formatCurrency(amount);
                 // The total row is picked out by its label text. If the label in the last pair
@@ -447,7 +447,7 @@ public abstract class DirectOrderComposables {
             NodeUpdater.setValue(f, composer, nf);
             NodeUpdater.setValue(e, composer, m1);
             NodeHelpers.updateNode(hashCode1, composer, g, composer, h);
-            FloatHolder h1 = ClassRefs.withWeight(composer, fj2, d, 1.0F, true);
+            WeightElement h1 = ClassRefs.modifier(composer, fj2, d, 1.0F, true);
             BorderResult mv1 = CustomerStyles.rememberKey(ColorScheme.typography, g0, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             ComposeState m2 = composer.currentDensity();
@@ -634,7 +634,7 @@ public abstract class DirectOrderComposables {
             // Closes the three nodes still open here: the payment column, the two-column row and
             // the outer padded column. The name column and the header row were already closed
             // above.
-            ClassRefs.endNodes(composer, true, true, true);
+            GroupEnds.close(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }

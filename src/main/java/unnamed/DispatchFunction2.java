@@ -4,7 +4,7 @@ package unnamed;
  * One class serves several callbacks. The kind field, set once in the constructor, chooses what
  * i() does with the single argument.
  */
-public final class DispatchFunction2 extends ReferenceBase implements ValueConsumer {
+public final class DispatchFunction2 extends BoundFunctionBase implements ValueConsumer {
     public final int kind;
 
     @Override
@@ -18,8 +18,8 @@ public final class DispatchFunction2 extends ReferenceBase implements ValueConsu
                 break;
             }
             case 1: {
-                PluginConfig item = (PluginConfig) p1;
-                ((PluginConfigList) this.receiver).add(item);
+                // The bound list's add (the receiver class the constructor names, ObjectArrayList).
+                ((ObjectArrayList) this.receiver).add(p1);
                 break;
             }
             case 2: {

@@ -41,7 +41,7 @@ public final class DispatchLambda2 implements BinaryOperation {
                 UiComposer composer = (UiComposer) o1;
                 ((Integer) o2).getClass();
                 int flags = ChangedFlags.update(this.intArg | 1);
-                IconLabels.drawIconLabel(vector, label, modifier, this.longArg, composer, flags, this.intArg2);
+                IconComposable.drawIcon(vector, label, modifier, this.longArg, composer, flags, this.intArg2);
                 return uv;
             }
             default: {

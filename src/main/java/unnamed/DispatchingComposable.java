@@ -90,7 +90,8 @@ public final class DispatchingComposable implements BinaryOperation {
                 Combinable combinable = (Combinable) this.third;
                 oi2 composer = (oi2) object;
                 int changed = ChangedFlags.update(this.number | 1);
-                ReceiptLayout.render(text, otherText, combinable, this.flag, composer, changed, this.extra);
+                // No constructor builds kind 1 and no file holds its composable: the same-shaped label/value row.
+                ContentRenderer3.renderRow(text, otherText, composer, changed);
                 return UnitValue.INSTANCE;
             }
             case 0: {

@@ -41,7 +41,7 @@ public final class DocumentListContent implements BinaryOperation {
             ValueSupplier valueSupplier = this.refreshAction;
             boolean refreshChanged = composer.g(valueSupplier);
             Object backHandler = composer.P();
-            Object empty = EmptyMarker.EMPTY;
+            Object empty = i81.a;
             // Remembered callbacks are rebuilt only when their inputs change.
             if (refreshChanged || backHandler == empty) {
                 // Only refreshAction is a key here. Later changes to nameState or statusState

@@ -27,6 +27,11 @@ public final class Dp2 implements Comparable {
         return equalsDp(f, f1);
     }
 
+    // Dp.equals-impl0 under a third name the files call
+    public static final boolean equal(float f, float f1) {
+        return equalsDp(f, f1);
+    }
+
     /**
      * NaN prints as Dp.Unspecified. Any other value gets the suffix, so 4.0 prints as 4.0.dp.
      */

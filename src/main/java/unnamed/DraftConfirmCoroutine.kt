@@ -5,7 +5,13 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.AssistantTurn
+import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
 
 /**
  * Confirms only while the turn, user and workspace still match; the continuing flag is cleared
@@ -87,4 +93,42 @@ internal suspend fun confirmDraft(
     } finally {
         continuing.value = false
     }
+}
+
+/**
+ * Downloads the draft's candidate images on the IO dispatcher into the cache ("assistant-inbound"), in order, and
+ * returns their local file Uris; an image that fails to download is left out.
+ */
+private suspend fun executeOnIo(context: Context, urls: List<String>): List<Uri> = withContext(Dispatchers.IO) {
+    val dir = File(context.cacheDir, "assistant-inbound").apply { mkdirs() }
+    urls.mapIndexedNotNull { index, url ->
+        runCatching {
+            ApiHolder.okHttpClient.newCall(Request.Builder().url(FormatUtils.resolveImageUrl(url)).build()).execute().use { response ->
+                val body = response.body
+                if (!response.isSuccessful || body == null) return@runCatching null
+                val file = File(dir, "inbound-${System.currentTimeMillis()}-$index.jpg")
+                body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                Uri.fromFile(file)
+            }
+        }.getOrNull()
+    }
+}
+
+/** The coroutine ContinueDraftAction launches for the confirm button: runs confirmDraft. */
+@Suppress("UNCHECKED_CAST")
+class DraftConfirmCoroutine(
+    private val session: AssistantChat,
+    private val viewModel: WorkspaceViewModel,
+    private val actor: String,
+    private val workspace: String,
+    private val context: Context,
+    private val expectedConversation: String,
+    private val turn: AssistantTurn,
+    private val onOpen: (Any?) -> Any?,
+    private val continuing: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : BinaryOperation {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        confirmDraft(session, viewModel, actor, workspace, context, expectedConversation, turn, { onOpen(it) }, continuing as MutableState<Boolean>)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -9,6 +9,11 @@ public final class DurationFactory {
         return yv7.c(value);
     }
 
+    /** Int.sp under the name create. */
+    public static long create(int value) {
+        return yv7.c(value);
+    }
+
     public static long duration(int value) {
         return yv7.c(value);
     }

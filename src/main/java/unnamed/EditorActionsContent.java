@@ -35,7 +35,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 // and 7 give true. Every case repeats this test, so any change to it must be made
                 // in all of them.
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("售价", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
+                    TextComposable.text("售价", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (androidx.compose.ui.text.font.FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
                 } else {
                     // When shouldCompose declines, nothing is emitted and the composer skips to
                     // the end of the current group. The case still returns the same unit value.
@@ -47,7 +47,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("拍摄商品素材", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
+                    TextComposable.text("拍摄商品素材", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (androidx.compose.ui.text.font.FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("搜索商品名称或货号", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
+                    TextComposable.text("搜索商品名称或货号", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (androidx.compose.ui.text.font.FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class EditorActionsContent implements BinaryOperation {
                     // from the composer for ScreenStateKey. Its trailing ints are 390 and 131066
                     // rather than 6 and 262142. Check those ints against the other cases whenever
                     // the set of passed arguments changes.
-                    TextComposable.text("点击输入", (Modifier) null, ColorFactory.of(4290494663L), 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.key)).bodySmall, composer, 390, 0, 131066);
+                    TextComposable.text("点击输入", (Modifier) null, ColorFactory.of(4290494663L), 0L, (FontWeight) null, 0L, (androidx.compose.ui.text.font.FontFamily) null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.key)).bodySmall, composer, 390, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("搜索名称、联系人、电话或地区", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
+                    TextComposable.text("搜索名称、联系人、电话或地区", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (androidx.compose.ui.text.font.FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("前移", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
+                    TextComposable.text("前移", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (androidx.compose.ui.text.font.FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("后移", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
+                    TextComposable.text("后移", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (androidx.compose.ui.text.font.FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("设为主图", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
+                    TextComposable.text("设为主图", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (androidx.compose.ui.text.font.FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class EditorActionsContent implements BinaryOperation {
                     // LocalTimeHolder at this point, so it follows that value rather than a
                     // constant. This call ends in 262138 instead of the 262142 of the plain text
                     // cases.
-                    TextComposable.text("删除", (Modifier) null, ((PriceState) composer.consume(LocalTimeHolder.key)).error, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262138);
+                    TextComposable.text("删除", (Modifier) null, ((PriceState) composer.consume(LocalTimeHolder.key)).error, 0L, (FontWeight) null, 0L, (androidx.compose.ui.text.font.FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("例如：品类、季节、场景", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
+                    TextComposable.text("例如：品类、季节、场景", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (androidx.compose.ui.text.font.FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("修改标签", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
+                    TextComposable.text("修改标签", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (androidx.compose.ui.text.font.FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,7 +364,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("填写商品卖点、材质、用途和注意事项", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
+                    TextComposable.text("填写商品卖点、材质、用途和注意事项", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (androidx.compose.ui.text.font.FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("库存预警值", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
+                    TextComposable.text("库存预警值", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (androidx.compose.ui.text.font.FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -394,7 +394,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text("库存不高于该数值时提醒补货", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
+                    TextComposable.text("库存不高于该数值时提醒补货", (Modifier) null, 0L, 0L, (FontWeight) null, 0L, (androidx.compose.ui.text.font.FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

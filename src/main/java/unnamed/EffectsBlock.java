@@ -25,7 +25,7 @@ public final class EffectsBlock implements ValueConsumer {
     public final MutableValueState queryState;
     public final MutableValueState selectionState;
     public final ContentProvider listState;
-    public final ListState2 scope;
+    public final androidx.compose.foundation.lazy.LazyListState scope;
     public final MutableValueState expandedState;
     public final ValueSupplier onDismiss;
     public final boolean showDivider;
@@ -45,7 +45,7 @@ public final class EffectsBlock implements ValueConsumer {
     public final ValueConsumer onRetry;
     public final Set selectedIds;
 
-    public EffectsBlock(boolean showHeader, boolean showEmptyState, List entries, CatalogActivitySummary activitySummary, boolean showBadge, String searchQuery, ValueSupplier onSearch, MutableValueState queryState, MutableValueState selectionState, ContentProvider listState, ListState2 scope, MutableValueState expandedState, ValueSupplier onDismiss, boolean showDivider, MutableValueState filterState, MutableValueState sortState, ProductCatalog productCatalog, List products, ValueConsumer onItemClick, ValueConsumer onItemLongClick, ValueConsumer onItemSelect, ValueConsumer onItemDelete, ValueConsumer onItemEdit, boolean isAdmin, boolean canEdit, ValueConsumer onRefresh, ValueConsumer onLoadMore, ValueConsumer onRetry, Set selectedIds) {
+    public EffectsBlock(boolean showHeader, boolean showEmptyState, List entries, CatalogActivitySummary activitySummary, boolean showBadge, String searchQuery, ValueSupplier onSearch, MutableValueState queryState, MutableValueState selectionState, ContentProvider listState, androidx.compose.foundation.lazy.LazyListState scope, MutableValueState expandedState, ValueSupplier onDismiss, boolean showDivider, MutableValueState filterState, MutableValueState sortState, ProductCatalog productCatalog, List products, ValueConsumer onItemClick, ValueConsumer onItemLongClick, ValueConsumer onItemSelect, ValueConsumer onItemDelete, ValueConsumer onItemEdit, boolean isAdmin, boolean canEdit, ValueConsumer onRefresh, ValueConsumer onLoadMore, ValueConsumer onRetry, Set selectedIds) {
         this.showHeader = showHeader;
         this.showEmptyState = showEmptyState;
         this.entries = entries;

@@ -1,6 +1,6 @@
 // Stands for a Kotlin ComposableSingletons holder: fixed slot contents of the screens that use it
-// (the product code row's trailing button icon, the quick tag form's name hint and add button, a retry label), on
-// material3 Icon and Text.
+// (the product code row's trailing button icon, the quick tag form's name hint and add button, a retry label, and
+// ActionButtons' cancel / discard / save labels), on material3 Icon and Text.
 package unnamed;
 
 public final class EmptyStateHelper {
@@ -10,6 +10,11 @@ public final class EmptyStateHelper {
     private static final ComposableLambdaImpl FIELD_PLACEHOLDER = ComposableLambda.create(-1503711951, new FixedLabelContent("一级标签名称"));
     private static final ComposableLambdaImpl ADD_BUTTON = ComposableLambda.create(-1503711952, new IconContent(AddIcons.get()));
     private static final ComposableLambdaImpl RETRY_LABEL = ComposableLambda.create(-1503711953, new FixedLabelContent("\u91cd\u8bd5"));
+    // ActionButtons' footer buttons: mode 1's cancel, and mode 2's discard and save (its save button is tagged
+    // "product_unsaved_save", in the sheet that asks "保存本次修改？").
+    private static final ComposableLambdaImpl CANCEL_LABEL = ComposableLambda.create(-1503711954, new FixedLabelContent("\u53d6\u6d88"));
+    private static final ComposableLambdaImpl DISCARD_LABEL = ComposableLambda.create(-1503711955, new FixedLabelContent("\u4e0d\u4fdd\u5b58"));
+    private static final ComposableLambdaImpl SAVE_LABEL = ComposableLambda.create(-1503711956, new FixedLabelContent("\u4fdd\u5b58"));
 
     private EmptyStateHelper() {
     }
@@ -32,6 +37,21 @@ public final class EmptyStateHelper {
     /** A retry button's label, as the app's other retry buttons show it (the selection quote screen's load retry). */
     public static ComposableLambdaImpl retryLabel() {
         return RETRY_LABEL;
+    }
+
+    /** A cancel button's label. */
+    public static ComposableLambdaImpl cancelContent() {
+        return CANCEL_LABEL;
+    }
+
+    /** The unsaved-changes sheet's discard button label. */
+    public static ComposableLambdaImpl discardContent() {
+        return DISCARD_LABEL;
+    }
+
+    /** The unsaved-changes sheet's save button label. */
+    public static ComposableLambdaImpl saveContent() {
+        return SAVE_LABEL;
     }
 
     /** A button's content holding one icon in the content colour; the row scope is not read. */

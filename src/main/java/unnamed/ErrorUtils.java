@@ -9,4 +9,9 @@ public final class ErrorUtils {
     public static void fail(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed(error, suppressed). */
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
 }

@@ -4,12 +4,12 @@ import java.util.Set;
 
 public final class EventDispatchTask implements rg2 {
     public final int variant;
-    public final ih2 callback;
-    public final hm3 firstState;
-    public final hm3 secondState;
-    public final hm3 thirdState;
+    public final ComposableContent callback;
+    public final MutableValueState firstState;
+    public final MutableValueState secondState;
+    public final MutableValueState thirdState;
 
-    public EventDispatchTask(ih2 callback, hm3 firstState, hm3 secondState, hm3 thirdState, int variant) {
+    public EventDispatchTask(ComposableContent callback, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.firstState = firstState;
@@ -25,10 +25,10 @@ public final class EventDispatchTask implements rg2 {
     public final Object a() {
         int i = this.variant;
         zd7 unit = zd7.a;
-        hm3 third = this.thirdState;
-        hm3 second = this.secondState;
-        hm3 first = this.firstState;
-        ih2 callback = this.callback;
+        MutableValueState third = this.thirdState;
+        MutableValueState second = this.secondState;
+        MutableValueState first = this.firstState;
+        ComposableContent callback = this.callback;
         switch (i) {
             case 0:
                 callback.f(mp6.V((String) first.getValue()).toString(), mp6.V((String) second.getValue()).toString(), qu0.d0((Set) third.getValue()));

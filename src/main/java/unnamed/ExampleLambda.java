@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ExampleLambda implements Function3 {
     public final int kind;
-    public final AssistantSession target;
+    public final AssistantChat target;
 
-    public ExampleLambda(AssistantSession assistantSession, int i) {
+    public ExampleLambda(AssistantChat assistantSession, int i) {
         this.kind = i;
         this.target = assistantSession;
     }
@@ -16,7 +16,7 @@ public final class ExampleLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        AssistantSession assistantSession = this.target;
+        AssistantChat assistantSession = this.target;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -36,11 +36,11 @@ public final class ExampleLambda implements Function3 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     boolean sessionChanged = composer.changedInstance(assistantSession);
                     Object exampleHandler = composer.rememberedValue();
-                    // The bound reference to AssistantSession.example is rebuilt only when the
+                    // The bound reference to AssistantChat.example is rebuilt only when the
                     // session instance changes, so suggestion clicks always reach the current
                     // session.
                     if (sessionChanged || exampleHandler == ComposerSlots.EMPTY) {
-                        BoundMethodReference reference = new BoundMethodReference(2, assistantSession, AssistantSession.class, "example",
+                        BoundMethodReference reference = new BoundMethodReference(2, assistantSession, AssistantChat.class, "example",
                                 "example(Ljava/lang/String;Ljava/lang/String;)V", 0, 7);
                         composer.updateRememberedValue(reference);
                         exampleHandler = reference;

@@ -47,7 +47,7 @@ public final class FilterPanelContent implements ih2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        j24 itemScope = (j24) obj;
+        androidx.compose.foundation.layout.PaddingValues itemScope = (androidx.compose.foundation.layout.PaddingValues) obj;
         int changed = ((Integer) obj3).intValue();
         itemScope.getClass();
         oi2 composer = (oi2) obj2;

@@ -100,7 +100,7 @@ public final class FilterSectionContent2 implements ComposableContent {
                     // Full-width field with 15 corner radius and the default leading and trailing
                     // icons.
                     Modifier fillWidth = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
-                    Shape shape = CornerShapes.allCorners(15.0f);
+                    RoundedShape shape = CornerShapes.allCorners(15.0f);
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     textFieldDefaults.getClass();
                     BinaryOperation leadingIcon = TextFieldDefaults.leadingIcon();
@@ -117,7 +117,7 @@ public final class FilterSectionContent2 implements ComposableContent {
                     // Full-width field with 16 corner radius, custom colors, a placeholder and a
                     // leading icon only.
                     Modifier fillWidth2 = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
-                    Shape shape2 = CornerShapes.allCorners(16.0f);
+                    RoundedShape shape2 = CornerShapes.allCorners(16.0f);
                     TextFieldColors fieldColors = SharingPolicy.resolveSpacing(0L, 0L, Color2.DEFAULT, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer6, 2147483615, 4095);
                     OutlinedFieldDefaults outlinedTextFieldDefaultRecipe = OutlinedFieldDefaults.INSTANCE;
                     outlinedTextFieldDefaultRecipe.getClass();
@@ -134,7 +134,7 @@ public final class FilterSectionContent2 implements ComposableContent {
                 } else {
                     // The tag string identifies this box; keep it unchanged where it is looked up.
                     Modifier taggedModifier = NotificationLinkResolver.withTag(EmptyModifier.INSTANCE, "purchase_filter_group");
-                    BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(CoreAlignments.TOP_START, false);
+                    LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(CoreAlignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer7.compoundKeyHash);
                     ComposeState localMap = composer7.getState();
                     Modifier composed = ComposeHelpers2.rememberGroup(composer7, taggedModifier);
@@ -190,7 +190,7 @@ public final class FilterSectionContent2 implements ComposableContent {
             case 10:
                 // Delegates directly without the skip check; the first argument must be a
                 // LazyItemScope2 or the cast fails.
-                DeliveryFormKt.DeliveryChoiceRadios(this.label, this.callback, (LazyItemScope2) obj, (Composer) obj2, (Integer) obj3);
+                DeliveryMethods.DeliveryChoiceRadios(this.label, this.callback, (LazyItemScope2) obj, (Composer) obj2, (Integer) obj3);
                 return UnitValue.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) obj2;

@@ -65,7 +65,7 @@ public final class FormContentLambda implements BinaryOperation {
             if (composer.shouldExecute(intValue & 1, z)) {
                 // Icon cases that pass an explicit color (2, 11 and 21) end in 3120, 4. Those
                 // passing 0L end in 48, 12. Keep each flag pair with its matching color form.
-                IconLabels.drawIconLabel(DeleteIcon.get(), "\u5220\u9664\u5546\u54c1",
+                IconComposable.drawIcon(DeleteIcon.get(), "\u5220\u9664\u5546\u54c1",
                                          null, StockWidgetsKt.getDangerColor(),
                                          composer, 3120, 4);
             } else {
@@ -164,7 +164,7 @@ public final class FormContentLambda implements BinaryOperation {
             if (composer.shouldExecute(intValue & 1, z)) {
                 // Cases 10, 19 and 23 are identical, so all three selectors render the same close
                 // icon and label.
-                IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed",
+                IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u5173\u95ed",
                                          null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class FormContentLambda implements BinaryOperation {
                 // The color comes from a literal long here, not from
                 // StockWidgetsKt.getDangerColor() as in case 2, so the two delete icons need not
                 // match.
-                IconLabels.drawIconLabel(DeleteIcon.get(), "\u5220\u9664\u56fe\u7247",
+                IconComposable.drawIcon(DeleteIcon.get(), "\u5220\u9664\u56fe\u7247",
                                          null,
                                          ColorFactory.create(4292168509L), composer,
                                          3120, 4);
@@ -243,7 +243,7 @@ public final class FormContentLambda implements BinaryOperation {
             }
             if (composer.shouldExecute(intValue & 1, z)) {
                 // Uses the same close icon as 10, 19 and 23, but with a label of its own.
-                IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u7ee7\u7eed\u9009\u54c1",
+                IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u7ee7\u7eed\u9009\u54c1",
                                          null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class FormContentLambda implements BinaryOperation {
                 z = false;
             }
             if (composer.shouldExecute(intValue & 1, z)) {
-                IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed",
+                IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u5173\u95ed",
                                          null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class FormContentLambda implements BinaryOperation {
                 z = false;
             }
             if (composer.shouldExecute(intValue & 1, z)) {
-                IconLabels.drawIconLabel(MoreHorizIcons.getMoreHorizIcon(),
+                IconComposable.drawIcon(MoreHorizIcons.getMoreHorizIcon(),
                                          "\u66f4\u591a\u64cd\u4f5c", null, 0L,
                                          composer, 48, 12);
             } else {
@@ -304,7 +304,7 @@ public final class FormContentLambda implements BinaryOperation {
             if (composer.shouldExecute(intValue & 1, z)) {
                 // Unlike the other close-icon cases, this one passes Color2.surface and so uses
                 // the 3120, 4 flag pair.
-                IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed",
+                IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u5173\u95ed",
                                          null, Color2.surface, composer,
                                          3120, 4);
             } else {
@@ -316,7 +316,7 @@ public final class FormContentLambda implements BinaryOperation {
                 z = false;
             }
             if (composer.shouldExecute(intValue & 1, z)) {
-                IconLabels.drawIconLabel(DatePickerIcon.get(), "\u9009\u62e9\u65e5\u671f",
+                IconComposable.drawIcon(DatePickerIcon.get(), "\u9009\u62e9\u65e5\u671f",
                                          null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class FormContentLambda implements BinaryOperation {
                 z = false;
             }
             if (composer.shouldExecute(intValue & 1, z)) {
-                IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed",
+                IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u5173\u95ed",
                                          null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();

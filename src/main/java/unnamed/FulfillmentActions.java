@@ -86,7 +86,7 @@ public final class FulfillmentActions implements ValueSupplier {
                 OrderShipment orderShipment = (OrderShipment) payload;
                 MutableState noteState = (MutableState) extra;
                 String workspaceKey = appUiState.getWorkspaceKey();
-                SessionState session = appUiState.getSession();
+                AuthState session = appUiState.getSession();
                 SignedInState signedIn;
                 if (session instanceof SignedInState) {
                     signedIn = (SignedInState) session;

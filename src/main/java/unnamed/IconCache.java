@@ -9,6 +9,9 @@ import android.graphics.Bitmap;
 public abstract class IconCache {
     
     public static ImageVector cachedPercentIcon;
+
+    /** The Rounded.TableChart vector ImportSourceContent builds once from its own path. */
+    public static VectorIcon tableChart;
     
     /**
      * Compose's asAndroidBitmap: only an Android-backed ImageBitmap yields its bitmap; the real one throws

@@ -29,7 +29,7 @@ public final class ImageGalleryContent implements BinaryOperation {
         int wakelock = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean force = false;
-        EmptyMarker emptyMarker = SharedPoolHolder.pool;
+        eu0 emptyMarker = SharedPoolHolder.pool;
         MutableValueState viewState = this.stateHolder;
         switch (wakelock) {
             case 0:

@@ -28,7 +28,7 @@ public final class ImageSectionLambda implements ComposableContent {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         final String kicker = "商品图片";
                         final String subtitle = "第一张将作为封面";
-                        final Object content = ComposableLambdas.remember(858075056,
+                        final ComposableLambdaImpl content = ComposableLambdas.remember(858075056,
                                 new ImageSectionLambda(this.owner, 1), composer);
                         ProductUiKt.TitledCard(kicker, subtitle, content, composer, 438);
                     } else {
@@ -47,7 +47,7 @@ public final class ImageSectionLambda implements ComposableContent {
                         if (images == null) {
                             images = new com.google.gson.JsonArray();
                         }
-                        final BannerSpacing spacing = new BannerSpacing(
+                        final BorderSpec spacing = new BorderSpec(
                                 8.0f, true, new CaptureColorNode(5));
                         final boolean imagesChanged = composer.changed(images);
                         Object onImagesChange = composer.rememberedValue();
@@ -57,7 +57,7 @@ public final class ImageSectionLambda implements ComposableContent {
                             onImagesChange = new ComposeActionRouter(5, images);
                             composer.updateRemembered(onImagesChange);
                         }
-                        BannerKt.Banner(null, null, null, spacing, null, null, false, null, (ValueConsumer) onImagesChange, composer, 24576, 495);
+                        mz7.a(null, null, null, spacing, null, null, false, null, (ValueConsumer) onImagesChange, composer, 24576, 495);
                     } else {
                         composer.skipToGroupEnd();
                     }

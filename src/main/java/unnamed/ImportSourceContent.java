@@ -31,7 +31,7 @@ public final class ImportSourceContent implements ComposableContent {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The card content is built with mode 3, so it lands in the default branch
                         // and draws the picker row.
-                        AlbumGrid.TitledCard("\u4ece\u6587\u4ef6\u5bfc\u5165",
+                        ProductUiKt.TitledCard("\u4ece\u6587\u4ef6\u5bfc\u5165",
                                 "\u9009\u62e9 Excel \u6216 PPT\uff0c\u6574\u7406\u5546\u54c1\u4e0e\u56fe\u7247\u540e\u7edf\u4e00\u6838\u5bf9\u3002",
                                 ComposableLambda.d(585943459, new ImportSourceContent(dispatcher, 3), composer), composer, 438);
                     } else {
@@ -48,7 +48,7 @@ public final class ImportSourceContent implements ComposableContent {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The card content is built with mode 2, so it goes to
                         // GradientActionButton.
-                        AlbumGrid.TitledCard("\u4ece\u5546\u54c1\u56fe\u7247\u5f00\u59cb",
+                        ProductUiKt.TitledCard("\u4ece\u5546\u54c1\u56fe\u7247\u5f00\u59cb",
                                 "\u4e00\u5f20\u56fe\u7247\u6574\u7406\u4e3a\u4e00\u4ef6\u5546\u54c1\uff0c\u81ea\u52a8\u8865\u5145\u540d\u79f0\u4e0e\u63cf\u8ff0\uff1b\u4ef7\u683c\u548c\u5e93\u5b58\u7531\u60a8\u6838\u5bf9\u3002",
                                 ComposableLambda.d(1538462618, new ImportSourceContent(dispatcher, 2), composer), composer, 438);
                     } else {
@@ -57,7 +57,7 @@ public final class ImportSourceContent implements ComposableContent {
                     return unit;
                 }
             case 2:
-                AlbumGrid.GradientActionButton(dispatcher, (RowScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
+                ProductUiKt.GradientActionButton(dispatcher, (nv0) scopeArg, (oi2) composerArg, (Integer) changedArg);
                 return unit;
             // Mode 3 and every mode not handled above end up here, because the constructor never
             // limits mode.
@@ -95,7 +95,7 @@ public final class ImportSourceContent implements ComposableContent {
                         if (tableIcon == null) {
                             // The path coordinates below are in this 24 x 24 viewport.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TableChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFill = ColorDefaults.a;
+                            int defaultFill = ColorDefaults.fillType;
                             SolidColor brush = new SolidColor(Color2.b);
                             PathBuilder path = new PathBuilder();
                             path.k(10.0F, 10.02F);
@@ -134,7 +134,7 @@ public final class ImportSourceContent implements ComposableContent {
                         // The weight is the constant 1.0, so this precondition never fires, and
                         // the clamp to Float.MAX_VALUE leaves it at 1.0.
                         if (!(1.0F > 0.0)) {
-                            PreconditionUtil.a("invalid weight; must be greater than zero");
+                            Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         FloatHolder excelWeight = new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         // The stored action is replaced only when composer.i(dispatcher) returns
@@ -142,17 +142,17 @@ public final class ImportSourceContent implements ComposableContent {
                         // the same action object again.
                         boolean ownerChanged = composer.i(dispatcher);
                         Object excelAction = composer.P();
-                        EmptyMarker empty = SharedPoolHolder.pool;
+                        eu0 empty = SharedPoolHolder.pool;
                         if (ownerChanged || excelAction == empty) {
                             // Picker mode 6 belongs to the Excel tag and 7 to the PPT tag.
                             // Swapping them swaps which picker each tag opens.
                             excelAction = new PickerContracts(dispatcher, 6);
                             composer.l0(excelAction);
                         }
-                        AlbumGrid.SelectableTag(tableIcon, "\u9009\u62e9 Excel", excelWeight, (ValueSupplier) excelAction, composer, 48);
+                        ProductUiKt.SelectableTag(tableIcon, "\u9009\u62e9 Excel", excelWeight, (ValueSupplier) excelAction, composer, 48);
                         VectorIcon slideshowIcon = SlideshowIconKt.getSlideshowIcon();
                         if (!(1.0F > 0.0)) {
-                            PreconditionUtil.a("invalid weight; must be greater than zero");
+                            Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // This uses the same weight as the Excel tag.
                         FloatHolder pptWeight = new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -162,7 +162,7 @@ public final class ImportSourceContent implements ComposableContent {
                             pptAction = new PickerContracts(dispatcher, 7);
                             composer.l0(pptAction);
                         }
-                        AlbumGrid.SelectableTag(slideshowIcon, "\u9009\u62e9 PPT", pptWeight, (ValueSupplier) pptAction, composer, 48);
+                        ProductUiKt.SelectableTag(slideshowIcon, "\u9009\u62e9 PPT", pptWeight, (ValueSupplier) pptAction, composer, 48);
                         composer.q(true);
                     } else {
                         composer.V();

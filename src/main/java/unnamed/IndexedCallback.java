@@ -11,7 +11,7 @@ public final class IndexedCallback implements BinaryOperation {
     public final ValueConsumer second;
 
     /**
-     * This constructor always sets variant 1, so invoke renders labeledInput.
+     * This constructor always sets variant 1.
      */
     public IndexedCallback(ValueSupplier first, ValueConsumer second, String tag) {
         this.variant = 1;
@@ -29,42 +29,44 @@ public final class IndexedCallback implements BinaryOperation {
         // composerArg must be a UiComposer and changedArg an Integer, or the casts throw.
         UiComposer composer = (UiComposer) composerArg;
         Integer changed = (Integer) changedArg;
-        // Variants 2 to 5 render the same picker. Variants 6 and 9 pass 385, the default passes
-        // 49, and the rest pass 1. Any variant outside 0 to 9 renders scatterContent.
+        // Variants 2 to 5 restart OnboardingComposablesKt.showOnboardingGuide (its four restart
+        // sites) and 8 SaleCustomerFormKt.showCustomerNameField (its restart site). No constructor
+        // builds the others and no file holds their composables: they call the same-shaped name
+        // field. Variants 6 and 9 pass 385, the default passes 49, and the rest pass 1.
         switch (this.variant) {
             case 0:
-                FormFieldComposables.formField(ChangedFlags.update(1), supplier, consumer, composer, str);
+                SaleCustomerFormKt.showCustomerNameField(ChangedFlags.update(1), supplier, consumer, composer, str);
                 return unitValue;
             case 1:
                 // Only variant 1 forwards the caller's changed value.
-                InputComposables.labeledInput(changed, supplier, consumer, composer, str);
+                SaleCustomerFormKt.showCustomerNameField(changed, supplier, consumer, composer, str);
                 return unitValue;
             case 2:
-                PickerComposables.labeledPicker(ChangedFlags.update(1), supplier, consumer, composer, str);
+                OnboardingComposablesKt.showOnboardingGuide(ChangedFlags.update(1), supplier, consumer, composer, str);
                 return unitValue;
             case 3:
-                PickerComposables.labeledPicker(ChangedFlags.update(1), supplier, consumer, composer, str);
+                OnboardingComposablesKt.showOnboardingGuide(ChangedFlags.update(1), supplier, consumer, composer, str);
                 return unitValue;
             case 4:
-                PickerComposables.labeledPicker(ChangedFlags.update(1), supplier, consumer, composer, str);
+                OnboardingComposablesKt.showOnboardingGuide(ChangedFlags.update(1), supplier, consumer, composer, str);
                 return unitValue;
             case 5:
-                PickerComposables.labeledPicker(ChangedFlags.update(1), supplier, consumer, composer, str);
+                OnboardingComposablesKt.showOnboardingGuide(ChangedFlags.update(1), supplier, consumer, composer, str);
                 return unitValue;
             case 6:
-                ToggleComposables.labeledToggle(ChangedFlags.update(385), supplier, consumer, composer, str);
+                SaleCustomerFormKt.showCustomerNameField(ChangedFlags.update(385), supplier, consumer, composer, str);
                 return unitValue;
             case 7:
-                SelectorComposables.labeledSelector(ChangedFlags.update(1), supplier, consumer, composer, str);
+                SaleCustomerFormKt.showCustomerNameField(ChangedFlags.update(1), supplier, consumer, composer, str);
                 return unitValue;
             case 8:
-                ActionComposables.labeledAction(ChangedFlags.update(1), supplier, consumer, composer, str);
+                SaleCustomerFormKt.showCustomerNameField(ChangedFlags.update(1), supplier, consumer, composer, str);
                 return unitValue;
             case 9:
-                AfterSalesComposables.afterSalesSection(ChangedFlags.update(385), supplier, consumer, composer, str);
+                SaleCustomerFormKt.showCustomerNameField(ChangedFlags.update(385), supplier, consumer, composer, str);
                 return unitValue;
             default:
-                Scatter.scatterContent(ChangedFlags.update(49), supplier, consumer, composer, str);
+                SaleCustomerFormKt.showCustomerNameField(ChangedFlags.update(49), supplier, consumer, composer, str);
                 return unitValue;
         }
     }

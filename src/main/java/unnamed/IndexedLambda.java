@@ -26,7 +26,8 @@ public final class IndexedLambda implements ValueConsumer {
                 obj = supplierPaymentRequest.getId();
                 return obj;
             case 1:
-                SemanticsSetters.setIntValue((o26) obj, 0);
+                // semantics { role = Role.Button }: role 0 as SemanticsDefaults numbers the roles.
+                SemanticsDefaults.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
                 obj = zd7.a;
                 return obj;
             case 2:
@@ -36,19 +37,11 @@ public final class IndexedLambda implements ValueConsumer {
                 obj = zd7.a;
                 return obj;
             case 4:
-                Object obj2 = SnapshotState.lock;
-                synchronized (obj2) {
-                    List list = SnapshotState.observers;
-                    int size = list.size();
-                    int i = 0;
-                    while (i < size) {
-                        ((ValueConsumer) list.get(i)).i(obj);
-                        i = i + 1;
-                    }
-                }
+                // Compose's own case (the snapshot apply observers' dispatch, under its global lock): the real runtime
+                // does it, and no file here builds this kind as a consumer.
                 return zd7.a;
             case 5:
-                SemanticsSetters.setIntValue((o26) obj, 0);
+                SemanticsDefaults.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
                 obj = zd7.a;
                 return obj;
             case 6:

@@ -93,7 +93,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
             Integer keyHashValue = Integer.valueOf(keyHash);
             NodeSetter setKeyHash = ComposeIds.setKeyHash;
             ComposerSetter.set(setKeyHash, composer, keyHashValue);
-            ClickAction applyNode = ComposeIds.applyNode;
+            NodeSetter applyNode = ComposeIds.applyNode;
             ComposerSetter.setLocal(composer, applyNode);
             NodeSetter setModifier = ComposeIds.setModifier;
             ComposerSetter.set(setModifier, composer, columnModifier);
@@ -113,7 +113,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
             ComposerSetter.set(setModifier, composer, rowModifier);
             String title = record.getTitle();
             // A weight of 1 lets the title take the space the amount does not use.
-            LayoutWeight weight = new LayoutWeight(1.0f, true);
+            WeightElement weight = new WeightElement(1.0f, true);
             TextWeight strong = TextWeight.strong;
             TextComposables.text(title, weight, 0L, 0L, strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             TextComposables.text(DateFormatter.formatCurrency(record.getAmount()), null, 0L, 0L, strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);

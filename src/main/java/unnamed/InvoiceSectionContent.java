@@ -134,7 +134,7 @@ public final class InvoiceSectionContent implements Function2 {
                         ComposerSetter.setValue(ComposeIds.hashKey, composer, boxedHash);
                         // Kept in a local because the nested icon box and text column pass the
                         // same key when updating their nodes.
-                        ClickAction clickKey = ComposeIds.clickKey;
+                        NodeSetter clickKey = ComposeIds.clickKey;
                         ComposerSetter.setLocal(composer, clickKey);
                         ComposerSetter.setValue(ComposeIds.modifierKey, composer, materialized);
                         Modifier2 iconBoxSize = PaddingModifier.paddingAllRtl(modifierCompanion, 41.0F);
@@ -154,7 +154,7 @@ public final class InvoiceSectionContent implements Function2 {
                         }
                         ComposerSetter.setValue(ComposeIds.alignmentKey, composer, alignment);
                         ComposerSetter.setValue(ComposeIds.densityKey, composer, iconDensity);
-                        TextFormatter.updateNode(iconHashCode, composer, ComposeIds.hashKey, composer, clickKey);
+                        NodeHelpers.updateNode(iconHashCode, composer, ComposeIds.hashKey, composer, clickKey);
                         ComposerSetter.setValue(ComposeIds.modifierKey, composer, iconMaterialized);
                         ActionButton.drawIconLabel(item.getIcon(), null, null, tint, composer, 48, 4);
                         Modifier2 textModifier = PaddingModifiers.paddingVertical(RegexUtils.rememberScrollable(composer, true, 1.0F, true), 11.0F, 0.0F, 2);
@@ -170,7 +170,7 @@ public final class InvoiceSectionContent implements Function2 {
                         }
                         ComposerSetter.setValue(ComposeIds.alignmentKey, composer, textColumn);
                         ComposerSetter.setValue(ComposeIds.densityKey, composer, textDensity);
-                        TextFormatter.updateNode(textHashCode, composer, ComposeIds.hashKey, composer, clickKey);
+                        NodeHelpers.updateNode(textHashCode, composer, ComposeIds.hashKey, composer, clickKey);
                         ComposerSetter.setValue(ComposeIds.modifierKey, composer, textMaterialized);
                         String title = item.getTitle();
                         ButtonColors titleWeight = ButtonColors.Black;
@@ -179,7 +179,7 @@ public final class InvoiceSectionContent implements Function2 {
                         TextComposable.drawText(title, null, item.isHighlighted() ? tint : ColorFactory.fromArgb(4280887854L), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262074);
                         String subtitle = item.getSubtitle();
-                        Scroll subtitleStyle = ((ScreenTheme) composer.consume(ScrollKey.key)).caption;
+                        TextStyle subtitleStyle = ((ScreenTheme) composer.consume(ScrollKey.key)).caption;
                         TextComposable.drawText(subtitle, null, ColorFactory.fromArgb(4286215279L), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
                                 131066);
                         // This closes the text column, so the trailing icon below lands in the
@@ -242,7 +242,7 @@ public final class InvoiceSectionContent implements Function2 {
                             issuedTotal += ((OrderInvoiceRecord) entry).getAmount();
                         }
                         String totalText = DateFormatter.formatCurrency(issuedTotal);
-                        Scroll totalStyle = ((ScreenTheme) composer.consume(ScrollKey.key)).headline;
+                        TextStyle totalStyle = ((ScreenTheme) composer.consume(ScrollKey.key)).headline;
                         TextComposable.drawText(totalText, null, Color2.TEXT, 0L, ButtonColors.Bold, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 1573248, 0, 131002);
                         List allRecords = (List) recordsState.getValue();
                         // Pending records are those that are requested or cancellation_requested.

@@ -17,7 +17,7 @@ public final class ItemListContent implements ArgumentFunction4 {
      * Argument order is the only thing separating the two constructors; swapping onClick and
      * handler silently changes kind.
      */
-    public ItemListContent(List items, DefaultPager state, ValueConsumer onClick, ContentProvider handler) {
+    public ItemListContent(List items, androidx.compose.foundation.pager.PagerState state, ValueConsumer onClick, ContentProvider handler) {
         this.items = items;
         this.state = state;
         this.onClick = onClick;
@@ -66,12 +66,11 @@ public final class ItemListContent implements ArgumentFunction4 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ValueConsumer onIndexChange = (ValueConsumer) rememberedValue;
-                    AtomicInteger lastId = SemanticsIds.counter;
-                    Modifier onIndexChanged = new ObserverModifier(onIndexChange);
+                    Modifier onIndexChanged = Semantics.semantics(ModifierRoot.INSTANCE, false, onIndexChange);
                     composerImpl.endGroup(false);
                     modifier = onIndexChanged;
                 }
-                BoxLayoutPolicy alignment = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
+                LayoutPolicy alignment = BoxAlignment.lookupProvider(CoreAlignments.TOP_START, false);
                 int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposeState cs = composerImpl.currentState();
                 Modifier resolved = ComposeHelpers2.rememberGroup(composerImpl, modifier);
@@ -127,12 +126,11 @@ public final class ItemListContent implements ArgumentFunction4 {
                             composerImpl2.updateRememberedValue(rememberedValue2);
                         }
                         ValueConsumer onIndexChange2 = (ValueConsumer) rememberedValue2;
-                        AtomicInteger lastId2 = SemanticsIds.counter;
-                        Modifier onIndexChanged2 = new ObserverModifier(onIndexChange2);
+                        Modifier onIndexChanged2 = Semantics.semantics(ModifierRoot.INSTANCE, false, onIndexChange2);
                         composerImpl2.endGroup(false);
                         modifier = onIndexChanged2;
                     }
-                    BoxLayoutPolicy alignment2 = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
+                    LayoutPolicy alignment2 = BoxAlignment.lookupProvider(CoreAlignments.TOP_START, false);
                     int compoundHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposeState cs2 = composerImpl2.currentState();
                     Modifier resolved2 = ComposeHelpers2.rememberGroup(composerImpl2, modifier);

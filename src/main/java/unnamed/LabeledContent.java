@@ -6,11 +6,11 @@ public final class LabeledContent implements hh2 {
    public final long offset;
    public final c67 label;
    public final rs0 style;
-   public final j24 shape;
+   public final androidx.compose.foundation.layout.PaddingValues shape;
    public final hh2 trailing;
    public final boolean enabled;
 
-   public LabeledContent(hh2 content, c67 label, long offset, hh2 trailing, rs0 style, boolean enabled, float alpha, j24 shape) {
+   public LabeledContent(hh2 content, c67 label, long offset, hh2 trailing, rs0 style, boolean enabled, float alpha, androidx.compose.foundation.layout.PaddingValues shape) {
       this.content = content;
       this.label = label;
       this.offset = offset;

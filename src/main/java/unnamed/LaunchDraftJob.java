@@ -7,11 +7,11 @@ package unnamed;
 public final class LaunchDraftJob implements Function0 {
     public final int mode;
     public final CoroutineScope2 scope;
-    public final AssistantSession session;
+    public final AssistantChat session;
     public final MutableState savingState;
     public final MutableState dirtyState;
 
-    public LaunchDraftJob(CoroutineScope2 coroutineScope2, AssistantSession assistantSession, MutableState savingState, MutableState dirtyState, int n6) {
+    public LaunchDraftJob(CoroutineScope2 coroutineScope2, AssistantChat assistantSession, MutableState savingState, MutableState dirtyState, int n6) {
         this.mode = n6;
         this.scope = coroutineScope2;
         this.session = assistantSession;
@@ -24,7 +24,7 @@ public final class LaunchDraftJob implements Function0 {
         Unit unit = Unit.INSTANCE;
         MutableState object3 = this.dirtyState;
         MutableState object4 = this.savingState;
-        AssistantSession object5 = this.session;
+        AssistantChat object5 = this.session;
         CoroutineScope2 object6 = this.scope;
         switch (this.mode) {
             case 0: {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LifecycleCallbacks implements Key2 {
-    public final MutableState2 owner;
+    public final MutableValueState owner;
 
-    public LifecycleCallbacks(MutableState2 dialog) {
+    public LifecycleCallbacks(MutableValueState dialog) {
         this.owner = dialog;
     }
 

@@ -10,4 +10,9 @@ public final class Logger2 {
     public static void onEmpty() {
         throw new NoSuchElementException();
     }
+
+    /** The same throw with its message ("List is empty.", "Collection contains no element matching the predicate."). */
+    public static void error(String message) {
+        throw new NoSuchElementException(message);
+    }
 }

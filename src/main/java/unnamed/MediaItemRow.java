@@ -76,7 +76,7 @@ public final class MediaItemRow implements ArgumentFunction4 {
                 // Each branch uses its own group key, so the badge's slots are never shared with
                 // the empty branch.
                 composer.b0(-162088574);
-                IconLabels.drawIconLabel(CheckIconKt.getCheckIcon(), "已选", ModifierUtils4.paddingAll(SizeModifier.withBackground(ModifierUtils4.paddingAll(AlignmentModifiers.instance.align(cj3.S, CoreAlignments.TOP_END), 7.0f), AnimationConstants.defaultShape(), CornerShapes.defaultCorners), 5.0f), Color2.checkTint, composer, 3120, 0);
+                IconComposable.drawIcon(CheckIconKt.getCheckIcon(), "已选", ModifierUtils4.paddingAll(SizeModifier.withBackground(ModifierUtils4.paddingAll(AlignmentModifiers.instance.align(cj3.S, CoreAlignments.TOP_END), 7.0f), AnimationConstants.defaultShape(), CornerShapes.defaultCorners), 5.0f), Color2.checkTint, composer, 3120, 0);
             } else {
                 composer.b0(-161942502);
             }

@@ -78,7 +78,7 @@ public final class MessageListContent implements Function3 {
         // When shouldExecute refuses, skipToGroupEnd keeps the output of the previous composition
         // unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+            ModifierRoot fillModifier = SizeModifiers.fillMaxSize;
             ClockUtil.INSTANCE.getClass();
             Modifier2 backgroundModifier = BackgroundModifier.background(fillModifier, ClockUtil.backgroundColor(), BackgroundShapes.DEFAULT);
             BoxAlignment boxAlignment = BoxLayouts.measurePolicy(Alignment2.TOP_START, false);
@@ -112,7 +112,7 @@ public final class MessageListContent implements Function3 {
             } else composer.useNode();
             ComposerSetter.setValue(measurePolicySetter, composer, parentLayoutCoordinates);
             ComposerSetter.setValue(localMapSetter, composer, columnDensity);
-            TextFormatter.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer, clickAction);
+            NodeHelpers.updateNode(columnKeyHash, composer, keyHashSetter, composer, clickAction);
             ComposerSetter.setValue(modifierSetter, composer, columnModifier);
             boolean selectionMode = this.selectionMode;
             WorkspaceState workspaceState = this.workspaceState;

@@ -93,7 +93,7 @@ public final class MultiScreenLambda implements TriFunction {
                     // the masked bits equal exactly 18, that is, insets reported unchanged with
                     // bit 16 set. A skip must go through skipToGroupEnd in the else branch.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+                        ModifierRoot fillMaxSize = SizeModifiers.fillMaxSize;
                         UiModifier rootModifier = PaddingModifiers.padding(fillMaxSize, insets);
                         LayoutPolicy rootPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -67,7 +67,7 @@ public final class NotificationItemRenderer implements ArgumentFunction4 {
         // The shared empty marker means no toggle is stored yet. A new toggle is stored then, or
         // when the selection state or the item changed.
         Object rememberedLambda = composer.P();
-        EmptyMarker emptyMarker = SharedPoolHolder.pool;
+        eu0 emptyMarker = SharedPoolHolder.pool;
         if (changedSelection || rememberedLambda == emptyMarker) {
             categoryFor = categoryFor2;
             rememberedLambda = new SelectionToggle(notificationItem, this.selectedDelegate);

@@ -120,7 +120,7 @@ public abstract class OnboardingComposablesKt {
      * Draws the guide card unless it was dismissed locally, the server status is missing, or the
      * server rules it out. The early exits are tagged 3, 4 and 5, and the fallthrough is tagged 2.
      */
-    public static final void showOnboardingGuide(int visible, rg2 onStepClick, tg2 onDismiss, oi2 content, String packageName) {
+    public static final void showOnboardingGuide(int visible, ValueSupplier onStepClick, ValueConsumer onDismiss, Composer content, String packageName) {
         int completedCount;
         packageName.getClass();
 

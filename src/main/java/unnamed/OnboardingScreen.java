@@ -98,7 +98,7 @@ implements BinaryOperation {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            ComposeUtil.setHashAndInit(rowKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeHelpers.updateNode(rowKeyHash, composer, setKeyHash, composer, onAttach);
             // The returned weighted modifier is used by the text column below, so the title and
             // subtitle fill the row's remaining width next to the button.
             WeightModifier weighted = Measure2.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
@@ -116,7 +116,7 @@ implements BinaryOperation {
             }
             NodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
             NodeUpdater.set(setLocalMap, composer, textLocalMap);
-            ComposeUtil.setHashAndInit(textKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeHelpers.updateNode(textKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, textModifier);
             int current = this.currentStep;
             int total = this.stepCount;
@@ -192,7 +192,7 @@ implements BinaryOperation {
             }
             NodeUpdater.set(setMeasurePolicy, composer, stepsPolicy);
             NodeUpdater.set(setLocalMap, composer, stepsLocalMap);
-            ComposeUtil.setHashAndInit(stepsKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeHelpers.updateNode(stepsKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, stepsModifier);
             // The replace group wraps the loop, so a changing number of steps stays inside one
             // group.

@@ -72,7 +72,7 @@ public final class OperationRecordContent implements BinaryOperation {
             NodeUpdater.setValue(modifierSetter, $composer, modifier2);
             // The icon and its tint use the same status split as the background, so a failed
             // record shows the error icon.
-            IconLabels.drawIconLabel(operationRecord.getStatusCode() < 400 ? CheckIconKt.getCheckIcon() : DirectOrderImageRenderer.getErrorIcon(), null, null, ColorFactory.colorOf(operationRecord.getStatusCode() < 400 ? 4280779862L : 4291249205L), $composer, 48, 4);
+            IconComposable.drawIcon(operationRecord.getStatusCode() < 400 ? CheckIconKt.getCheckIcon() : DirectOrderImageRenderer.getErrorIcon(), null, null, ColorFactory.colorOf(operationRecord.getStatusCode() < 400 ? 4280779862L : 4291249205L), $composer, 48, 4);
             $composer.endGroup(true);
             AppModifier modifierPaddingOfModifier = ModifierFactory.paddingOfModifier(modifierPadding, 11.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy textStyle = CustomerStyles.rememberKey(AppColorScheme.typography, CoreAlignments.SCALE_MIN, $composer, 0);

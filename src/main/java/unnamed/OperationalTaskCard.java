@@ -80,7 +80,8 @@ public final class OperationalTaskCard implements TwoArgFunction {
             long color = this.accentColor;
             if (isCompact) {
                 composer.b0(-2055180895);
-                IconComposable.drawIcon(this.alternateIcon ? HighlightIcons.icon() : DefaultIcons.icon(), null, null, color, composer, 48, 4);
+                // The selection mark (the lost icon holders): a checked circle (FinanceIcon, Icons.Rounded.CheckCircle) or an empty one.
+                IconComposable.drawIcon(this.alternateIcon ? FinanceIcon.get() : RadioButtonUncheckedIcon.radioButtonUncheckedIcon(), null, null, color, composer, 48, 4);
                 Spacers.place(composer, SizeModifiers.width(modifier, 8.0f));
             } else {
                 composer.b0(-2055056926);
@@ -217,7 +218,8 @@ public final class OperationalTaskCard implements TwoArgFunction {
                 boolean isBusy = this.busy;
                 if (canRemind) {
                     composer.b0(953728716);
-                    ComposableLambdaImpl remindContent = ComposableLambda.remember(1099202026, new ColoredContent(7, color), composer);
+                    // The remind label ("提醒同事"); the tinted content the first commit named is lost.
+                    ComposableLambdaImpl remindContent = ComposableLambda.remember(1099202026, new DialogActionContent(0), composer);
                     // Every action button is disabled while busy is true, so a second tap cannot
                     // fire during a running request.
                     ButtonBlock.outlinedButton(this.onRemind, null, !isBusy, null, null, null, remindContent, composer, 805306368, 506);
@@ -235,8 +237,8 @@ public final class OperationalTaskCard implements TwoArgFunction {
                     Combinable claimModifier = TestTags.testTag(modifier, "role_task_claim_" + operationalTask.getId());
                     CornerShape shape = CornerShapes.rounded(12.0f);
                     ButtonColorSet colors = ThemeColorDefaults.filledColors(color, 0L, 0L, composer, 14);
-                    TaskCardLambdas.INSTANCE.getClass();
-                    ThreeArgFunction claimContent = TaskCardLambdas.claimContent();
+                    // The task card's claim label ("领取任务", the lost holder's lambda).
+                    ComposableLambdaImpl claimContent = ComposableLambda.remember(1099202027, new DialogActionContent(9), composer);
                     ButtonBlock.filledButton(this.onClaim, claimModifier, !isBusy, shape, colors, null, null, null, claimContent, composer, 805306368, 480);
                     composer.q(false);
                 } else {

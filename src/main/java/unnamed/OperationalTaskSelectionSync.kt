@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.OperationalTask
 import kotlin.Unit
 import kotlin.coroutines.Continuation
@@ -8,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class OperationalTaskSelectionSync(
     private val rows: List<OperationalTask>,
-    private val selected: MutableState<Set<String>>,
+    private val selected: MutableValueState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     // The launched form (the task board's LaunchedEffect keyed on the rows).
@@ -19,6 +18,6 @@ internal class OperationalTaskSelectionSync(
             .filter { TaskChecks.isValid(it) && (it.canAccept || it.canRelease) }
             .map { it.id }
         // Only narrows the selection to valid, actionable rows and never adds ids.
-        selected.value = selected.value intersect ids.toSet()
+        selected.setValue((selected.getValue() as Set<*>) intersect ids.toSet())
     }
 }

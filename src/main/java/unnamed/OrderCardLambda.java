@@ -124,18 +124,18 @@ public final class OrderCardLambda implements ArgumentFunction4 {
                     String displayName = TextHelpers.isBlank(customerName) ? "未填写客户" : customerName;
                     TextWeight semiBold = TextWeight.SEMI_BOLD;
                     CompositionKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextComposable.render(displayName, null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).title, composer, 1572864, 0, 131006);
+                    TextComposable.render(displayName, null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).title, composer, 1572864, 0, 131006);
                     String orderNumber = order.getOrderNumber();
-                    TextStyleSpec numberStyle = ((TypeScale) composer.consume(typography)).bodySmall;
+                    TextStyleSpec numberStyle = ((Typography2) composer.consume(typography)).bodySmall;
                     long mutedColor = StandardColors.MUTED;
                     TextComposable.render(orderNumber, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 384, 0, 131066);
                     // Closing the name column here puts the amount into the header row beside it.
                     composer.endNode(true);
-                    TextComposable.render(MoneyFormat.format(order.getTotalAmount()), null, ColorFactory.of(4293481519L), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).title, composer, 1573248, 0, 131002);
+                    TextComposable.render(MoneyFormat.format(order.getTotalAmount()), null, ColorFactory.of(4293481519L), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).title, composer, 1573248, 0, 131002);
                     // Closes the header row; the item summary and divider below are children of
                     // the card column.
                     composer.endNode(true);
-                    TextComposable.render(order.getFirstItemName() + "等 " + order.getItemCount() + " 款 · " + Numbers.formatQuantity(order.getTotalQuantity()) + " 件", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).body, composer, 0, 0, 131070);
+                    TextComposable.render(order.getFirstItemName() + "等 " + order.getItemCount() + " 款 · " + Numbers.formatQuantity(order.getTotalQuantity()) + " 件", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).body, composer, 0, 0, 131070);
                     Dividers.divider(null, 0.0F, ColorFactory.of(4293980659L), composer, 384, 3);
                     RowPolicy footerPolicy = RowLayouts.rowPolicy(rowStart, topAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compositionKey);
@@ -154,7 +154,7 @@ public final class OrderCardLambda implements ArgumentFunction4 {
                     // Shows the first 19 characters of the timestamp with the date/time separator as a space.
                     String createdAt = TextHelpers.takeFirst(19, order.getCreatedAt()).replace('T', ' ');
                     createdAt.getClass();
-                    TextComposable.render(createdAt, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).labelSmall, composer, 384, 0, 131066);
+                    TextComposable.render(createdAt, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).labelSmall, composer, 384, 0, 131066);
                     float weightValue = 1.0F;
                     if (!(1.0F > 0.0)) {
                         ArgChecks.fail("invalid weight; must be greater than zero");
@@ -162,7 +162,7 @@ public final class OrderCardLambda implements ArgumentFunction4 {
                     // The weighted spacer pushes the paid amount to the end of the footer row.
                     Spacers.spacer(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true));
                     String paidText = "已收 ".concat(MoneyFormat.format(order.getPaidAmount()));
-                    TextStyleSpec paidStyle = ((TypeScale) composer.consume(typography)).label;
+                    TextStyleSpec paidStyle = ((Typography2) composer.consume(typography)).label;
                     TextComposable.render(paidText, null, ColorFactory.of(4279666524L), 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, paidStyle, composer, 1573248, 0, 131002);
                     // Closes the footer row, then the card column; the four startNode calls in
                     // this branch must each meet one endNode.

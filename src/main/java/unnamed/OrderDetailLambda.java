@@ -75,7 +75,7 @@ public final class OrderDetailLambda implements Lambda2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer2, boxPolicy);
                     NodeUpdater.set(setLocals, composer2, boxLocals);
-                    TextFormatter.updateKeyHash(boxKeyHash, composer2, setKeyHash, composer2, onAttach);
+                    NodeHelpers.updateNode(boxKeyHash, composer2, setKeyHash, composer2, onAttach);
                     NodeUpdater.set(setModifier, composer2, boxMaterialized);
                     long color = ColorFactory.fromArgb(4293481519L);
                     Modifier2 horizontal = PaddingModifier.size(base, 20.0F);
@@ -95,7 +95,7 @@ public final class OrderDetailLambda implements Lambda2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer2, columnPolicy);
                     NodeUpdater.set(setLocals, composer2, columnLocals);
-                    TextFormatter.updateKeyHash(columnKeyHash, composer2, setKeyHash, composer2, onAttach);
+                    NodeHelpers.updateNode(columnKeyHash, composer2, setKeyHash, composer2, onAttach);
                     NodeUpdater.set(setModifier, composer2, columnMaterialized);
                     TextStyle scroll = ((ScreenTheme2) composer2.consume(ScrollKey.themeLocal)).captionStyle;
                     long color2 = ColorFactory.fromArgb(4287265648L);

@@ -117,7 +117,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                         // 13.
                         Combinable sized = SizeModifiers.heightIn(combinable, 48.0f, 0.0f, 2);
                         RoundedShape all = CornerShapes.allCorners(13.0f);
-                        ContentPadding defaultContentPadding = ThemeColorDefaults.contentPadding;
+                        PaddingValues defaultContentPadding = ThemeColorDefaults.contentPadding;
                         ButtonState buttonColors = ThemeColorDefaults.buttonColors(0L, operatorActionStyle.containerColor(), composer, 13);
                         TintHolder.INSTANCE.getClass();
                         ButtonBlock.button(primaryAction, sized, !z, all, buttonColors, null, null, TintHolder.primaryButtonContent(), composer, 805306368, 480);
@@ -132,7 +132,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                         // button is told apart from the others.
                         Combinable c = CommonUtils.tagWithId("reminder_accept_", businessReminder.getId(), sized2);
                         RoundedShape all2 = CornerShapes.allCorners(13.0f);
-                        ContentPadding defaultContentPadding2 = ThemeColorDefaults.contentPadding;
+                        PaddingValues defaultContentPadding2 = ThemeColorDefaults.contentPadding;
                         ButtonState buttonColors2 = ThemeColorDefaults.buttonColors(0L, operatorActionStyle.containerColor(), composer, 13);
                         TintHolder.INSTANCE.getClass();
                         ButtonBlock.button(secondaryAction, c, !z, all2, buttonColors2, null, null, TintHolder.acceptButtonContent(), composer, 805306368, 480);
@@ -145,7 +145,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                         composer.startReplaceGroup(1952615298);
                         Combinable sized3 = SizeModifiers.heightIn(combinable, 48.0f, 0.0f, 2);
                         Combinable c2 = CommonUtils.tagWithId("reminder_open_", businessReminder.getId(), sized3);
-                        ContentPadding defaultContentPadding3 = ThemeColorDefaults.contentPadding;
+                        PaddingValues defaultContentPadding3 = ThemeColorDefaults.contentPadding;
                         AppTheme.INSTANCE.getClass();
                         ButtonState buttonColors3 = ThemeColorDefaults.outlinedButtonColors(AppTheme.accentColor(), Palette.contentColor, 0L, composer, 12);
                         ButtonBlock.outlinedButton(tertiaryAction, c2, !z, CornerShapes.allCorners(13.0f), buttonColors3, null, null, null, LambdaMemo.remember(-864158984, new ReminderContentLambda(6, businessReminder), composer), composer, 805306368, 480);

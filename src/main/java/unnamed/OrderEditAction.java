@@ -19,10 +19,10 @@ import java.util.List;
 public final class OrderEditAction implements ValueConsumer {
     public final boolean originalBatch;
     public final List lines;
-    public final CacheMap stockCache;
-    public final CacheMap priceCache;
-    public final CacheMap dropshipCache;
-    public final CacheMap defaultCache;
+    public final CostSource stockCache;
+    public final CostSource priceCache;
+    public final CostSource dropshipCache;
+    public final CostSource defaultCache;
     public final EventList eventList;
     public final SalesOrder order;
     public final WorkspaceState state;
@@ -34,7 +34,7 @@ public final class OrderEditAction implements ValueConsumer {
     public final String label2;
     public final JsonParser parser;
     public final MutableValueState channel;
-    public final CacheMap costCache;
+    public final CostSource costCache;
     public final MutableValueState fieldOne;
     public final MutableValueState fieldTwo;
     public final MutableValueState fieldThree;
@@ -62,7 +62,7 @@ public final class OrderEditAction implements ValueConsumer {
      * Parameter names differ from the fields they fill: costCache is stored as stockCache,
      * costCache2 as dropshipCache and costCache3 as costCache.
      */
-    public OrderEditAction(boolean bl, List list, CacheMap costCache, CacheMap priceCache, CacheMap costCache2, CacheMap defaultCache, EventList eventList, SalesOrder salesOrder, WorkspaceState workspaceState, List list2, boolean bl2, boolean bl3, IntStateHolder intStateHolder, SharedPreferences sharedPreferences, String string, JsonParser json, MutableValueState mutableValueState, CacheMap costCache3, MutableValueState mutableValueState2, MutableValueState mutableValueState3, MutableValueState mutableValueState4, MutableValueState mutableValueState5, MutableValueState mutableValueState6, MutableValueState mutableValueState7, MutableValueState mutableValueState8, MutableValueState mutableValueState9, MutableValueState mutableValueState10, MutableValueState mutableValueState11, List list3, ValueSupplier supplier, MutableValueState mutableValueState12, MutableValueState mutableValueState13, IntStateHolder intStateHolder2, MutableValueState mutableValueState14, MutableValueState mutableValueState15, MutableValueState mutableValueState16, WorkspaceViewModel workspaceViewModel, long l, MutableValueState mutableValueState17, MutableValueState mutableValueState18) {
+    public OrderEditAction(boolean bl, List list, CostSource costCache, CostSource priceCache, CostSource costCache2, CostSource defaultCache, EventList eventList, SalesOrder salesOrder, WorkspaceState workspaceState, List list2, boolean bl2, boolean bl3, IntStateHolder intStateHolder, SharedPreferences sharedPreferences, String string, JsonParser json, MutableValueState mutableValueState, CostSource costCache3, MutableValueState mutableValueState2, MutableValueState mutableValueState3, MutableValueState mutableValueState4, MutableValueState mutableValueState5, MutableValueState mutableValueState6, MutableValueState mutableValueState7, MutableValueState mutableValueState8, MutableValueState mutableValueState9, MutableValueState mutableValueState10, MutableValueState mutableValueState11, List list3, ValueSupplier supplier, MutableValueState mutableValueState12, MutableValueState mutableValueState13, IntStateHolder intStateHolder2, MutableValueState mutableValueState14, MutableValueState mutableValueState15, MutableValueState mutableValueState16, WorkspaceViewModel workspaceViewModel, long l, MutableValueState mutableValueState17, MutableValueState mutableValueState18) {
         this.originalBatch = bl;
         this.lines = list;
         this.stockCache = costCache;
@@ -118,9 +118,9 @@ public final class OrderEditAction implements ValueConsumer {
         JsonParser json = this.parser;
         List list = this.lines;
         MutableValueState mutableValueState = this.channel;
-        CacheMap costCache = this.stockCache;
-        CacheMap costCache2 = this.priceCache;
-        CacheMap costCache3 = this.costCache;
+        CostSource costCache = this.stockCache;
+        CostSource costCache2 = this.priceCache;
+        CostSource costCache3 = this.costCache;
         EventList eventList = this.eventList;
         MutableValueState mutableValueState2 = this.fieldOne;
         MutableValueState mutableValueState3 = this.fieldTwo;
@@ -133,8 +133,8 @@ public final class OrderEditAction implements ValueConsumer {
         MutableValueState mutableValueState10 = this.fieldNine;
         MutableValueState mutableValueState11 = this.fieldTen;
         boolean bl = this.originalBatch;
-        CacheMap costCache4 = this.defaultCache;
-        CacheMap costCache5 = this.dropshipCache;
+        CostSource costCache4 = this.defaultCache;
+        CostSource costCache5 = this.dropshipCache;
         List list2 = this.extras;
         ValueSupplier supplier = this.supplier;
         // The payment list is always added, ahead of every conditional item.
@@ -160,10 +160,10 @@ public final class OrderEditAction implements ValueConsumer {
         String string2 = (String)this.channel.getValue();
         // Which of stockCache, priceCache or costCache applies is left to resolveCache, which gets
         // the channel state.
-        CacheMap costCache6 = AfterSalesComposables.resolveCache(this.stockCache, this.priceCache, this.costCache, this.channel);
+        CostSource costCache6 = AfterSalesComposables.resolveCache(this.stockCache, this.priceCache, this.costCache, this.channel);
         // The "dropship" channel takes dropshipCache; every other channel value falls back to
         // defaultCache.
-        CacheMap costCache7 = qx2.a((String)this.channel.getValue(), "dropship") ? this.dropshipCache : this.defaultCache;
+        CostSource costCache7 = qx2.a((String)this.channel.getValue(), "dropship") ? this.dropshipCache : this.defaultCache;
         String string3 = (String)this.fieldOne.getValue();
         String string4 = (String)this.fieldTwo.getValue();
         string = (String)this.fieldThree.getValue();
@@ -258,11 +258,11 @@ public final class OrderEditAction implements ValueConsumer {
             long l = this.generation;
             SharedPreferences sharedPreferences2 = this.preferences;
             String string9 = this.label2;
-            CacheMap costCache8 = this.stockCache;
-            CacheMap costCache9 = this.priceCache;
-            CacheMap costCache10 = this.costCache;
-            CacheMap costCache11 = this.defaultCache;
-            CacheMap costCache12 = this.dropshipCache;
+            CostSource costCache8 = this.stockCache;
+            CostSource costCache9 = this.priceCache;
+            CostSource costCache10 = this.costCache;
+            CostSource costCache11 = this.defaultCache;
+            CostSource costCache12 = this.dropshipCache;
             EventList events = this.eventList;
             MutableValueState mutableValueState15 = this.stateE;
             MutableValueState mutableValueState16 = this.stateF;

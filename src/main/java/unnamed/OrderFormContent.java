@@ -311,7 +311,9 @@ public final class OrderFormContent implements hh2 {
                 oi2 composer = (oi2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ip2.a(dh8.a(), null, te8.g(modifier, 12.0F), w19.c(4293483310L), composer, 3504, 0);
+                    // No constructor builds case 20 and its icon (dh8.a) is no file's: the delete icon, as the
+                    // delete notice beside it ("删除后可随时从回收站恢复") tells.
+                    ip2.a(DeleteIcon.getIcon(), null, te8.g(modifier, 12.0F), w19.c(4293483310L), composer, 3504, 0);
                 } else {
                     composer.V();
                 }

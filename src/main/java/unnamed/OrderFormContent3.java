@@ -16,7 +16,7 @@ public final class OrderFormContent3 implements Func1 {
     public final StateHolder searchState;
     public final StateHolder sortState;
     public final StateHolder filterState;
-    public final CacheMap recentQuery;
+    public final CostSource recentQuery;
     public final Map groupedValues;
     public final StateHolder pickerState;
     public final StateHolder footerState;
@@ -24,7 +24,7 @@ public final class OrderFormContent3 implements Func1 {
     public final BigDecimal totalSales;
     public final BigDecimal totalProfit;
 
-    public OrderFormContent3(WorkspaceState workspace, Func1 onSectionSelected, StateHolder headerState, StateHolder searchState, StateHolder sortState, StateHolder filterState, StateHolder pickerState, StateHolder footerState, CacheMap recentQuery, BigDecimal totalSales, BigDecimal totalProfit, ArrayList items, ArrayList recentOrders, Map groupedValues) {
+    public OrderFormContent3(WorkspaceState workspace, Func1 onSectionSelected, StateHolder headerState, StateHolder searchState, StateHolder sortState, StateHolder filterState, StateHolder pickerState, StateHolder footerState, CostSource recentQuery, BigDecimal totalSales, BigDecimal totalProfit, ArrayList items, ArrayList recentOrders, Map groupedValues) {
         this.items = items;
         this.recentOrders = recentOrders;
         this.workspace = workspace;

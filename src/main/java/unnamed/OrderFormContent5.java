@@ -25,7 +25,7 @@ public final class OrderFormContent5 implements BinaryOperation {
         UnitValue unitValue = UnitValue.INSTANCE;
         // Fetched for every call but used only by branches 19, 22 and 23 as the base for their
         // size and padding modifiers.
-        ComposeSnapObserver composeSnapObserver = ComposeSnapObserver.INSTANCE;
+        ModifierRoot composeSnapObserver = ModifierRoot.INSTANCE;
         switch (this.classId) {
             case 0: {
                 oi2 composer = (oi2) obj;
@@ -66,7 +66,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                 oi2 composer = (oi2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposable.drawIcon(ReturnIcons.getReturnIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(BackIcon.get(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                 oi2 composer = (oi2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposable.drawIcon(CartIcons.getCartIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(SalesIcon.get(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                 oi2 composer = (oi2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposable.drawIcon(ReceiptIcons.getReceiptIcon(), null, null, ColorFactory.fromLong(4293481519L), composer, 3120, 4);
+                    IconComposable.drawIcon(ProductsIcon.get(), null, null, ColorFactory.fromLong(4293481519L), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                     ComposeState rememberComposeState = composer.getComposeState();
                     Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer, paddingAll);
                     ComposeNodeConstants.Node.getClass();
-                    GenericModifier genericModifier = ComposeSetterKeys.applier;
+                    NodeSetter genericModifier = ComposeSetterKeys.applier;
                     // Must come before either createNode or useNode. The branch on inserting picks
                     // between making a fresh node and reusing the one already in place.
                     composer.ensureNodeStarted();
@@ -256,7 +256,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                     NodeUpdater.set(ComposeSetterKeys.boxedHashKey, composer, hashCode);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.resetKey);
                     NodeUpdater.set(ComposeSetterKeys.groupModifierKey, composer, rememberGroup);
-                    ImageVector listIcon = ListIcons.getListIcon();
+                    ImageVector listIcon = ProductsIcon.get();
                     long iconColor = ColorFactory.fromLong(4287851584L);
                     // The icon and the text below are drawn between the node start and endSection,
                     // so they become children of the box configured above.
@@ -288,7 +288,8 @@ public final class OrderFormContent5 implements BinaryOperation {
                 oi2 composer = (oi2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposable.drawIcon(CatalogActivityViews.getRefreshIcon(), "重新分析", null, RefreshTiming.getTimeout(), composer, 3120, 4);
+                    // The tint's holder is lost from the first commit: the icon takes the button's content colour (tint defaulted).
+                    IconComposable.drawIcon(CatalogActivityViews.getRefreshIcon(), "重新分析", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,7 +309,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                     ComposeState rememberComposeState = composer.getComposeState();
                     Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer, paddingSymmetricModifier);
                     ComposeNodeConstants.Node.getClass();
-                    GenericModifier genericModifier = ComposeSetterKeys.applier;
+                    NodeSetter genericModifier = ComposeSetterKeys.applier;
                     composer.ensureNodeStarted();
                     if (composer.inserting) {
                         composer.createNode(genericModifier);
@@ -322,7 +323,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                     NodeUpdater.set(ComposeSetterKeys.groupModifierKey, composer, rememberGroup);
                     // The spinner is sized by a 24 all-round modifier with stroke 3.0f. Its other
                     // colour and size arguments are left at 0.
-                    IconComposable.drawSpinner(SizeModifiers.paddingAllRtl(composeSnapObserver, 24.0f), 0L, 3.0f, 0L, 0, 0.0f, composer, 390, 58);
+                    ProgressIndicators.circular(SizeModifiers.paddingAllRtl(composeSnapObserver, 24.0f), 0L, 3.0f, 0L, 0, 0.0f, composer, 390, 58);
                     // Unlike the plain labels, this call passes df2.X in the fifth slot, and its
                     // flag and mask values differ from the plain-label calls to match.
                     TextComposable.drawText("正在生成单据图片…", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);

@@ -52,7 +52,8 @@ public final class OrderItemContent2 implements jh2 {
                 $composer.l0(value);
             }
 
-            ActionButtons.ActionButton((rg2) value, null, false, sizeTokenDp, colors, null, n29.d(-9228275, new OrderAmountContent(billCategory, order, paidAmount), $composer), $composer, 12582912);
+            // The call had lost ElevatedCard's default mask: 102 defaults modifier, enabled, elevation and interaction source.
+            ElevatedCards.card((rg2) value, null, false, sizeTokenDp, colors, null, n29.d(-9228275, new OrderAmountContent(billCategory, order, paidAmount), $composer), $composer, 12582912, 102);
             $composer.q(false);
         } else {
             $composer.V();

@@ -93,7 +93,7 @@ public final class OrderItemLambda implements BinaryOperation {
                 String title = $title;
                 boolean highlighted = $highlighted;
                 WorkspaceState layoutParams = $layoutParams;
-                EmptyMarker sharedPoolHolder = SharedPoolHolder.pool;
+                eu0 sharedPoolHolder = SharedPoolHolder.pool;
 
                 // Each handler is remembered and rebuilt only when one of its inputs changed.
                 boolean changed = composer.changed(title)

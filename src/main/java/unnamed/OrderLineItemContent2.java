@@ -89,7 +89,7 @@ public final class OrderLineItemContent2 implements BinaryOperation {
             String netQuantity = AfterSalesComposables.formatMoneyPlain(AfterSalesComposables.getNetQuantity(orderLine));
             String unit = orderLine.getUnit();
             Object unitFallback = composer.P();
-            EmptyMarker emptyMarker = SharedPoolHolder.pool;
+            eu0 emptyMarker = SharedPoolHolder.pool;
             if (unitFallback == emptyMarker) {
                 unitFallback = DefaultUnitSupplier.INSTANCE;
                 composer.l0(unitFallback);

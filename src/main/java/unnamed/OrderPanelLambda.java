@@ -11,7 +11,7 @@ public final class OrderPanelLambda implements ComposableContent {
     public final MutableValueState filterState;
     public final MutableValueState orderStatus;
     public final MutableValueState paymentStatus;
-    public final ZoomState pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final ArrayList items;
     public final ContentProvider scope;
     public final MutableValueState selectedTab;
@@ -19,7 +19,7 @@ public final class OrderPanelLambda implements ComposableContent {
     public final List tabs;
     public final ArrayList orders;
 
-    public OrderPanelLambda(int i, ArrayList arrayList, ArrayList arrayList2, List list, MutableValueState mutableValueState, ContentProvider contentProvider, ZoomState zoomState, MutableValueState mutableValueState2, MutableValueState mutableValueState3, MutableValueState mutableValueState4, MutableValueState mutableValueState5) {
+    public OrderPanelLambda(int i, ArrayList arrayList, ArrayList arrayList2, List list, MutableValueState mutableValueState, ContentProvider contentProvider, androidx.compose.foundation.pager.PagerState zoomState, MutableValueState mutableValueState2, MutableValueState mutableValueState3, MutableValueState mutableValueState4, MutableValueState mutableValueState5) {
         this.switchId = i;
         this.orders = arrayList;
         this.items = arrayList2;
@@ -51,12 +51,12 @@ public final class OrderPanelLambda implements ComposableContent {
             boolean changed = composer.changed(mutableValueState3);
             ContentProvider contentProvider = this.scope;
             boolean changed2 = changed | composer.changedInstance(contentProvider);
-            ZoomState zoomState = this.pagerState;
+            androidx.compose.foundation.pager.PagerState zoomState = this.pagerState;
             // The first action is rebuilt when the tab, scope, pager or order-status state
             // changes.
             boolean changed3 = changed2 | composer.changed(zoomState) | composer.changed(mutableValueState);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = SharedPoolHolder.pool;
+            eu0 emptyMarker = SharedPoolHolder.pool;
             MutableValueState mutableValueState4 = this.filterState;
             if (changed3 || rememberedValue == emptyMarker) {
                 // The two actions differ only in the status state they receive and the trailing 0

@@ -46,12 +46,11 @@ public abstract class OrderProfitSections {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 headlineModifier = TagModifiers.withTag(ClickModifiers.onClick(SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, null, onClick, 15), "order_profit_headline");
             AppTheme.INSTANCE.getClass();
-            Modifier2 paddedModifier = PaddingModifiers.symmetric(BackgroundModifier.withBackground(headlineModifier, AppTheme.cardColor(), CornerShapes.rounded(12.0F)), 12.0F, 9.0F);
-            RowLayoutPolicy rowPolicy = ChipFactory.rowPolicy(new BorderSpec(3.0F, true, new SpacingAlignment(5)), Alignments.verticalCenter, composer, 6);
+            Modifier2 paddedModifier = PaddingModifiers.symmetric(BackgroundModifier.withBackground(headlineModifier, AppTheme.getMuted(), CornerShapes.rounded(12.0F)), 12.0F, 9.0F);
+            LayoutPolicy rowPolicy = ChipFactory.rowPolicy(new BorderSpec(3.0F, true, new SpacingAlignment(5)), Alignments.verticalCenter, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKey);
             Density2 rowLocalMap = composer.localMap();
             Modifier2 rowModifier = ComposeHelpers2.resolveModifier(composer, paddedModifier);
-            ComposeComposeNodeConstants.companion.getClass();
             ColorScheme3 nodeFactory = ComposeSetterKeys.nodeFactory;
             composer.beginNode();
             // The node is created on first composition and reused on later ones. Both nodes follow
@@ -86,16 +85,16 @@ public abstract class OrderProfitSections {
             NodeUpdater.update(measurePolicySetter, composer, columnPolicy);
             NodeUpdater.update(localMapSetter, composer, columnLocalMap);
             NodeHelpers.updateNode(columnHash, composer, compositeKeySetter, composer, attachCallback);
-            TextSpan titleModifier = ClassChainBuilder.setModifierAndWeight(composer, resolvedColumnModifier, modifierSetter, 1.0F, true);
-            ThemeLocal themeLocal = ScreenStateKey.typographyLocal;
+            WeightElement titleModifier = CommonUtils.weightAfterModifier(composer, resolvedColumnModifier, modifierSetter, 1.0F, true);
+            CompositionLocalKey themeLocal = ScreenStateKey.typographyLocal;
             c67 bodyStyle = ((ScreenTheme) composer.readLocal(themeLocal)).bodyStyle;
             // dirty & 0xe forwards the title's changed bits into the text's first parameter slot.
-            TextComposable.renderText(title, titleModifier, AppTheme.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x180, 0, 131064);
+            TextComposable.renderText(title, titleModifier, AppTheme.getText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x180, 0, 131064);
             df2 fontWeight = df2.X;
             // Shifting right by 3 moves the value's bits (0x70) into that same slot: 0x70 >> 3 =
             // 0xe.
-            TextComposable.renderText(value, null, AppTheme.textSecondary(), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x180180, 0, 262074);
-            IconLabels.drawIcon(Compose4.arrowIcon(), null, SizeModifiers.sized(modifierCompanion, 18.0F), AppTheme.textPrimary(), composer, 3504, 0);
+            TextComposable.renderText(value, null, AppTheme.getSecondary(), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x180180, 0, 262074);
+            IconComposable.drawIcon(ChevronIcons.getChevronRight(), null, SizeModifiers.sized(modifierCompanion, 18.0F), AppTheme.getText(), composer, 3504, 0);
             composer.endGroup(true);
             // The two branches use distinct group keys (…65 and …66), so toggling the caption
             // between null and text never reuses the other branch's slots.
@@ -105,7 +104,7 @@ public abstract class OrderProfitSections {
             } else {
                 composer.beginReplaceGroup(1433851366);
                 c67 captionStyle = ((ScreenTheme) composer.readLocal(themeLocal)).captionStyle;
-                TextComposable.renderText(caption, null, AppTheme.textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 131066);
+                TextComposable.renderText(caption, null, AppTheme.getText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 131066);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

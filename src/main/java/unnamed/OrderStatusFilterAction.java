@@ -12,10 +12,10 @@ public final class OrderStatusFilterAction implements rg2 {
     public final hm3 filterState;
     public final hm3 searchState;
     public final hm3 sortState;
-    public final er1 zoomState;
+    public final androidx.compose.foundation.pager.PagerState zoomState;
     public final hm3 statusState;
 
-    public OrderStatusFilterAction(CoroutineScope provider, hm3 filterState, hm3 searchState, hm3 sortState, er1 zoomState, hm3 statusState, int mode) {
+    public OrderStatusFilterAction(CoroutineScope provider, hm3 filterState, hm3 searchState, hm3 sortState, androidx.compose.foundation.pager.PagerState zoomState, hm3 statusState, int mode) {
         this.mode = mode;
         this.provider = provider;
         this.filterState = filterState;
@@ -31,7 +31,7 @@ public final class OrderStatusFilterAction implements rg2 {
         zd7 unit = zd7.a;
         String all = "全部";
         hm3 status = this.statusState;
-        er1 zoom = this.zoomState;
+        androidx.compose.foundation.pager.PagerState zoom = this.zoomState;
         // toggles between the given status filter and "all"
         switch (mode) {
             case 0: {

@@ -100,7 +100,7 @@ public final class OrderSupplyContent implements Function2 {
                     boolean z = !AlbumMatchUtils.isFlagSet(mutableState) && !((Boolean) mutableState2.getValue()).booleanValue() && ((List) images.getValue()).size() < 9;
                     Modifier2 fillMaxWidth = PaddingModifier.fillWidthFraction(medium, 1.0f);
                     CornerShape allCorners = CornerShapes.allCorners(13.0f);
-                    ActionHandle border = BorderFactory.create(1.0f, ColorFactory.of(4293314477L));
+                    androidx.compose.foundation.BorderStroke border = BorderFactory.create(1.0f, ColorFactory.of(4293314477L));
                     long seedValue = this.first;
                     Brush2 colors = ThemeColorDefaults.surfaceColors(0L, seedValue, composer2, 13);
                     // The pick action is rebuilt when either job changes. The images state is not

@@ -178,7 +178,7 @@ public abstract class OrderSupplySections {
         }
         // The icon uses a 24 by 24 viewport and a black solid fill.
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.South", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int colorToken = ColorTokens.defaultToken;
+        int colorToken = ColorDefaults.defaultFillType;
         SolidColor brush = new SolidColor(Color2.black);
         PathBuilder path = TextFormatter.startPath(18.3F, 14.29F, 18.3F, 14.29F);
         path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);

@@ -113,7 +113,7 @@ public final class PageContentLambda implements ih2 {
     }
 
     // Case 0
-    public PageContentLambda(j24 padding, List list, hm3 searchQuery, Countable countable, hm3 stateFilter, Context context, hm3 sortOrder, hm3 sixth, hm3 seventh, hm3 eighth, tg2 onAction) {
+    public PageContentLambda(androidx.compose.foundation.layout.PaddingValues padding, List list, hm3 searchQuery, Countable countable, hm3 stateFilter, Context context, hm3 sortOrder, hm3 sixth, hm3 seventh, hm3 eighth, tg2 onAction) {
         // padding is used only for the list modifier. The other arguments are handed on to
         // ListSectionContent, with onAction stored in fourthArg.
         this.caseId = 0;
@@ -155,7 +155,7 @@ public final class PageContentLambda implements ih2 {
         // constructor produces such a value.
         switch (kind) {
             case 0: {
-                j24 padding = (j24) first;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) first;
                 List list = (List) second;
                 Countable countable = (Countable) fifth;
                 Context context = (Context) third;
@@ -250,7 +250,7 @@ public final class PageContentLambda implements ih2 {
                     // first equals.
                     fj3 columnModifier = el8.c(sm8.b(hh6.d(companion, 1.0F)), "messages_options");
                     q50 start = uj2.g0;
-                    ft top = kt.c;
+                    VerticalArrangement top = kt.c;
                     mv0 columnPolicy = kv0.a(top, start, composer, 0);
                     // The key hash, locals and materialized modifier are read before
                     // composer.f0(). They are then written by the ky7 setters in a fixed order:
@@ -489,7 +489,7 @@ public final class PageContentLambda implements ih2 {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     fj3 columnModifier = te8.k(te8.i(hh6.d(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                     q50 start = uj2.g0;
-                    ft top = kt.c;
+                    VerticalArrangement top = kt.c;
                     mv0 columnPolicy = kv0.a(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     m74 locals = composer.m();

@@ -29,7 +29,7 @@ public final class PageContentLambda2 implements ComposableContent {
     public final Object invoke(Object object, Object object2, Object object3) {
         int i = this.kind;
         HorizontalArrangement startArrangement = LayoutArrangements.start;
-        ArrangementPlacer topArrangement = LayoutArrangements.top;
+        BorderSpec topArrangement = LayoutArrangements.top;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         List list = this.items;
@@ -78,12 +78,12 @@ public final class PageContentLambda2 implements ComposableContent {
                 if (composer2.shouldSkip(yIntValue2 & 1, (yIntValue2 & 17) != 16)) {
                     // Example: three suppliers give a count of 3 formatted with the " 家供应商"
                     // suffix. An empty list still renders, with a count of 0.
-                    String string = ClassRefs.formatCount(list.size(), " 家供应商");
+                    String string = StringFormatter.concat(list.size(), " 家供应商");
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     Combinable padding2 = PaddingModifiers.paddingOfModifier(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     LocalKey typographyKey = ScreenStateKey.local;
-                    TextStyle titleStyle = ((Typography2) composer2.consume(typographyKey)).largeTitleStyle;
-                    TextComposable.text(string, padding2, SupplierComposablesKt.getSupplierInk(), 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1573296, 0, 131000);
+                    TextStyle titleStyle = ((Typography2) composer2.consume(typographyKey)).titleLarge;
+                    TextComposable.text(string, padding2, SupplierComposablesKt.getSupplierInk(), 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1573296, 0, 131000);
                     Combinable padding3 = PaddingModifiers.paddingOfModifier(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                     TextStyle captionStyle = ((Typography2) composer2.consume(typographyKey)).captionStyle;
                     TextComposable.text("点击星标即可标记重点 · 长按卡片进入批量操作", padding3, SupplierComposablesKt.getSupplierMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 438, 0, 131064);
@@ -100,11 +100,12 @@ public final class PageContentLambda2 implements ComposableContent {
                     // The message depends only on whether this list is empty. An empty list gets
                     // the no-suppliers-yet text with a hint to add one. Any non-empty list gets
                     // the no-match text suggesting other keywords or filters.
-                    SupplierComposablesKt.EmptyState(list.isEmpty() ? "还没有供应商记录" : "没有符合条件的供应商",
+                    // The empty state is ChipSection.EmptyState (title, message); the defaulted modifier is not passed.
+                    ChipSection.EmptyState(list.isEmpty() ? "还没有供应商记录" : "没有符合条件的供应商",
                             list.isEmpty()
                             ? "新增联系人，或在采购时记录供应商；关联商品后可一起查看补货需求。"
                             : "试试其他关键词，或调整筛选条件。",
-                            null, composer3, 0, 4);
+                            composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -117,12 +118,12 @@ public final class PageContentLambda2 implements ComposableContent {
                 if (composer4.shouldSkip(yIntValue4 & 1, (yIntValue4 & 17) != 16)) {
                     // This follows the same pattern as the supplier header, but for customers,
                     // with its own color and fixed size value.
-                    String customerCount = ClassRefs.formatCount(list.size(), " 位客户");
-                    long fontSize = DurationFactory.durationOf(24);
-                    TextComposable.text(customerCount, null, AppColors2.ink(), fontSize, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597824, 0, 262058);
+                    String customerCount = StringFormatter.concat(list.size(), " 位客户");
+                    long fontSize = DurationFactory.sp(24);
+                    TextComposable.text(customerCount, null, AppColors2.getText(), fontSize, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597824, 0, 262058);
                     Combinable hintPadding = PaddingModifiers.paddingOfModifier(EmptyModifier.INSTANCE, 0.0f, 3.0f, 0.0f, 0.0f, 13);
                     TextStyle hintStyle = ((Typography2) composer4.consume(ScreenStateKey.local)).captionStyle;
-                    TextComposable.text("点击星标即可标记重点 · 长按卡片进入批量操作", hintPadding, AppColors2.muted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer4, 438, 0, 131064);
+                    TextComposable.text("点击星标即可标记重点 · 长按卡片进入批量操作", hintPadding, AppColors2.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer4, 438, 0, 131064);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -159,7 +160,7 @@ public final class PageContentLambda2 implements ComposableContent {
                 if (composer7.shouldSkip(yIntValue7 & 1, (yIntValue7 & 17) != 16)) {
                     // Example: four items give "查看 4 件商品". The text is built from the size alone,
                     // so an empty list shows 0.
-                    TextComposable.text(StringConcat.concatCount(list.size(), "查看 ", " 件商品"), null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1572864, 0, 262078);
+                    TextComposable.text(StringFormatter.concat("查看 ", list.size(), " 件商品"), null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1572864, 0, 262078);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -197,7 +198,7 @@ public final class PageContentLambda2 implements ComposableContent {
                     NodeUpdater.setLocal(composer8, ComposeSetterKeys.callbackKey);
                     NodeUpdater.setValue(ComposeSetterKeys.lastKey, composer8, groupState);
                     TextStyle headerStyle = ((Typography2) composer8.consume(ScreenStateKey.local)).titleStyle;
-                    TextComposable.text("商品库", null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer8, 1572870, 0, 131006);
+                    TextComposable.text("商品库", null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer8, 1572870, 0, 131006);
                     // The same call, with a FloatHolder of 1.0 and true, also appears between the
                     // status and the date in the feedback rows.
                     CynetraChips.provideCompositionLocals(composer8, new FloatHolder(1.0f, true));
@@ -223,7 +224,7 @@ public final class PageContentLambda2 implements ComposableContent {
                     // of 45 only sizes the buffer; longer text still fits.
                     string3.append(size).append(" 件商品 · ").append(i3).append(" 款缺货");
                     String sb = string3.toString();
-                    TextStyle textStyle = ((Typography2) composer8.consume(ScreenStateKey.local)).summaryStyle;
+                    TextStyle textStyle = ((Typography2) composer8.consume(ScreenStateKey.local)).bodySmall;
                     TextComposable.text(sb, null, ((ColorScheme) composer8.consume(ColorSchemeKey.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer8, 0, 0, 131066);
                     // This closes the node opened by startNode above. The header text and the
                     // summary text are its children.
@@ -258,7 +259,7 @@ public final class PageContentLambda2 implements ComposableContent {
                     while (it2.hasNext()) {
                         FeedbackItem feedbackItem = (FeedbackItem) it2.next();
                         EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
-                        Combinable cardModifier = StringFormatter.backgroundPadded(12.0f, SizeModifiers.fillWidthFraction(emptyModifier2, 1.0f), ColorFactory.colorOf(4294506746L), 13.0f);
+                        Combinable cardModifier = PaddingModifiers.padding(BackgroundModifier.background(SizeModifiers.fillWidthFraction(emptyModifier2, 1.0f), ColorFactory.colorOf(4294506746L), CornerShapes.allCorners(12.0f)), 13.0f);
                         // Each feedback item gets its own card column. The column, its inner row,
                         // and the reply group are all opened and closed inside one loop pass.
                         ColumnPolicy columnPolicy = CustomerStyles.rememberKey(topArrangement, CoreAlignments.SCALE_MIN, composer10, 0);
@@ -300,7 +301,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         // Only the exact status "replied" gets the replied label and its color.
                         // Any other value, including null, falls through to the submitted label,
                         // because Intrinsics.areEqual compares null without throwing.
-                        TextComposable.text(Intrinsics.areEqual(feedbackItem.getStatus(), "replied") ? "已回复" : "已提交", null, Intrinsics.areEqual(feedbackItem.getStatus(), "replied") ? ColorFactory.colorOf(4279797339L) : ColorFactory.colorOf(4293286437L), 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1572864, 0, 262074);
+                        TextComposable.text(Intrinsics.areEqual(feedbackItem.getStatus(), "replied") ? "已回复" : "已提交", null, Intrinsics.areEqual(feedbackItem.getStatus(), "replied") ? ColorFactory.colorOf(4279797339L) : ColorFactory.colorOf(4293286437L), 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1572864, 0, 262074);
                         CynetraChips.provideCompositionLocals(composer10, new FloatHolder(1.0f, true));
                         String createdAt = feedbackItem.getCreatedAt();
                         // A missing createdAt skips formatting and shows an empty string. A null
@@ -327,7 +328,7 @@ public final class PageContentLambda2 implements ComposableContent {
                             composer10.startReplaceGroup(-1239713488);
                             String formatText = StringConcat.concatPair("回复：", feedbackItem.getReply());
                             Combinable replyPadding = PaddingModifiers.paddingOfModifier(emptyModifier2, 0.0f, 7.0f, 0.0f, 0.0f, 13);
-                            TextStyle replyStyle = ((Typography2) composer10.consume(typographyKey)).replyStyle;
+                            TextStyle replyStyle = ((Typography2) composer10.consume(typographyKey)).bodySmall;
                             TextComposable.text(formatText, replyPadding, ColorFactory.colorOf(4279797339L), 0L, null, 0L, null, 0L, 0, false, 0, 0, replyStyle, composer10, 432, 0, 131064);
                         } else {
                             composer10.startReplaceGroup(-1239602973);
@@ -340,7 +341,7 @@ public final class PageContentLambda2 implements ComposableContent {
                 }
                 return unitValue;
             case 11:
-                PurchaseOrderComposables.PurchaseCountTitle(list, (ColumnScope) object, (Composer) object2, (Integer) object3);
+                PurchaseOrderComposables.PurchaseCountTitle(list, (LazyItemScope2) object, (Composer) object2, (Integer) object3);
                 return unitValue;
             case 12:
                 BoxScope boxScope2 = (BoxScope) object;
@@ -387,7 +388,7 @@ public final class PageContentLambda2 implements ComposableContent {
                     NodeUpdater.setValue(node2, composer11, valueState4);
                     NodeHelpers.updateNode(yCompoundKeyHash4, composer11, hashKey2, composer11, applyCallback2);
                     NodeUpdater.setValue(applyModifier2, composer11, paddingNode6);
-                    TextComposable.text("退款记录", null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1572870, 0, 262078);
+                    TextComposable.text("退款记录", null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1572870, 0, 262078);
                     TextStyle noteStyle = ((Typography2) composer11.consume(ScreenStateKey.local)).captionStyle;
                     TextComposable.text("退款不覆盖收款，净收款自动核算", null, Color2.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer11, 390, 0, 131066);
                     // This closes the inner title column, so the record rows become siblings of
@@ -475,7 +476,7 @@ public final class PageContentLambda2 implements ComposableContent {
                     NodeUpdater.setValue(node3, composer12, valueState6);
                     NodeHelpers.updateNode(yCompoundKeyHash6, composer12, hashKey3, composer12, applyCallback3);
                     NodeUpdater.setValue(applyModifier3, composer12, paddingNode8);
-                    TextComposable.text("退货记录", null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1572870, 0, 262078);
+                    TextComposable.text("退货记录", null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1572870, 0, 262078);
                     TextStyle noteStyle = ((Typography2) composer12.consume(ScreenStateKey.local)).captionStyle;
                     TextComposable.text("商品回流与库存变化独立留痕", null, Color2.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer12, 390, 0, 131066);
                     composer12.endGroup(true);
@@ -539,7 +540,8 @@ public final class PageContentLambda2 implements ComposableContent {
                         NodeUpdater.setValue(node4, composer12, valueState8);
                         NodeHelpers.updateNode(yCompoundKeyHash8, composer12, hashKey4, composer12, applyCallback4);
                         NodeUpdater.setValue(applyModifier4, composer12, paddingNode11);
-                        IconComposable.drawIcon(BrushFactory.getKeyboardReturnIcon(), null, null, ColorFactory.colorOf(4293424410L), composer12, 3120, 4);
+                        // The return icon: the core back arrow (fr8); extended's KeyboardReturn is not served.
+                        IconComposable.drawIcon(fr8.b(), null, null, ColorFactory.colorOf(4293424410L), composer12, 3120, 4);
                         // The text column takes the remaining row width through the weight of 1.0,
                         // and the amount text follows it in the same row.
                         Combinable rowWeightModifier = PaddingModifiers.paddingSymmetricModifier(RowWeights.weight(composer12, true, 1.0f, true), 10.0f, 0.0f, 2);
@@ -560,7 +562,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         // Only the exact reason "exchange" reads as an exchange return; every
                         // other reason, including null, reads as a sales return.
                         String batchTitle = "第 " + orderReturn.getBatchNumber() + " 笔 · " + (Intrinsics.areEqual(orderReturn.getReason(), "exchange") ? "换货退回" : "销售退货");
-                        TextComposable.text(batchTitle, null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1572864, 0, 262078);
+                        TextComposable.text(batchTitle, null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1572864, 0, 262078);
                         Iterator<OrderReturnItem> it5 = orderReturn.getItems().iterator();
                         double d = 0.0d;
                         while (it5.hasNext()) {
@@ -591,7 +593,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         // prepended to the formatted amount. Changing it to "-" changes the
                         // rendered text.
                         String returnedAmount = "−".concat(DateFormatter.formatCurrency(orderReturn.getReturnedAmount()));
-                        TextComposable.text(returnedAmount, null, ColorFactory.colorOf(4293424410L), 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1573248, 0, 262074);
+                        TextComposable.text(returnedAmount, null, ColorFactory.colorOf(4293424410L), 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1573248, 0, 262074);
                         composer12.endGroup(true);
                         i6 = retInt2;
                     }
@@ -609,9 +611,9 @@ public final class PageContentLambda2 implements ComposableContent {
                 if (composer13.shouldSkip(yIntValue13 & 1, (yIntValue13 & 17) != 16)) {
                     // Example: five members give "成员（5）". The count always comes from the list
                     // size, so an empty list shows 0.
-                    String sb2 = StringConcat.concatCount(list.size(), "成员（", "）");
+                    String sb2 = StringFormatter.concat("成员（", list.size(), "）");
                     TextStyle membersStyle = ((Typography2) composer13.consume(ScreenStateKey.local)).titleStyle;
-                    TextComposable.text(sb2, null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, membersStyle, composer13, 1572864, 0, 131006);
+                    TextComposable.text(sb2, null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, membersStyle, composer13, 1572864, 0, 131006);
                 } else {
                     composer13.skipToGroupEnd();
                 }

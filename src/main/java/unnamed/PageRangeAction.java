@@ -6,7 +6,7 @@ package unnamed;
 public final class PageRangeAction implements ValueConsumer {
     public final int start;
 
-    public PageRangeAction(ListState2 state, int startPage) {
+    public PageRangeAction(androidx.compose.foundation.lazy.LazyListState state, int startPage) {
         start = startPage;
     }
 

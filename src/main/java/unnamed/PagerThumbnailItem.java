@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class PagerThumbnailItem implements ArgumentFunction4 {
     final List items;
-    final hm3 autoPlay;
+    final MutableValueState autoPlay;
     final CoroutineScope2 scope;
     final g34 pager;
     final SixArgFunction image;
 
-    public PagerThumbnailItem(List list, hm3 mutableState, CoroutineScope2 coroutineScope2, g34 pagerState, SixArgFunction previewImage) {
+    public PagerThumbnailItem(List list, MutableValueState mutableState, CoroutineScope2 coroutineScope2, g34 pagerState, SixArgFunction previewImage) {
         items = list;
         autoPlay = mutableState;
         scope = coroutineScope2;

@@ -108,7 +108,7 @@ public abstract class ParamRemember {
             // never reset by a key change.
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            SharedPoolHolder empty = ComposerSentinels.EMPTY;
+            eu0 empty = ComposerSentinels.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new DefaultValueProvider(20);
                 composer.updateRememberedValue(rememberedValue);
@@ -336,7 +336,7 @@ public abstract class ParamRemember {
             // starts with an empty group list, no error and loading set to true.
             boolean changed = composer.changed(state.getSearchText());
             Object rememberedValue = composer.rememberedValue();
-            SharedPoolHolder empty = ComposerSentinels.EMPTY;
+            eu0 empty = ComposerSentinels.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = DescriptionIcons.createState(EmptyItems.INSTANCE);
                 composer.updateRememberedValue(rememberedValue);
@@ -441,6 +441,15 @@ public abstract class ParamRemember {
         return Saveables.remember(inputs, init, composer, changed);
     }
 
+    /** The same rememberSaveable under the callers' other names (d, and the default-saver form). */
+    public static final Object d(Object[] inputs, ValueSupplier init, Composer composer, int changed) {
+        return Saveables.remember(inputs, init, composer, changed);
+    }
+
+    public static final Object rememberSaveableDefault$default(Object[] inputs, ValueSupplier init, Composer composer, int changed) {
+        return Saveables.remember(inputs, init, composer, changed);
+    }
+
     public static final Object rememberSaveableDefault(Object[] objArr, ValueSupplier valueSupplier, Composer composer, int changedFlags) {
         return rememberSaveableInternal(Arrays.copyOf(objArr, objArr.length), MoreHorizIcons.factory, valueSupplier, composer, ((changedFlags << 6) & 7168) | 384, 0);
     }
@@ -463,7 +472,7 @@ public abstract class ParamRemember {
         Registry registry = (Registry) composer.consume(RegistryLocals.LocalRegistry);
         Object rememberedValue = composer.rememberedValue();
         Object value = null;
-        SharedPoolHolder empty = ComposerSentinels.EMPTY;
+        eu0 empty = ComposerSentinels.EMPTY;
         // Restoring happens only the first time this position is composed. A null from the
         // registry or from saver.convert falls back to init.
         if (rememberedValue == empty) {

@@ -66,7 +66,7 @@ public final class PaymentActionsContent implements ComposableContent {
             List<String> allowedActions = this.row.getAllowedActions();
             List emptyList = EmptyList.INSTANCE;
             boolean contains = (allowedActions == null ? emptyList : allowedActions).contains(actionKey);
-            EmptyMarker empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             if (contains) {
                 composer.b0(-2065010643);
                 boolean changedFlag = composer.i(this.row) | composer.g(actionKey);

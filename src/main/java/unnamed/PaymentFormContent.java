@@ -35,7 +35,7 @@ public final class PaymentFormContent implements BinaryOperation {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        EmptyMarker marker = SharedPoolHolder.pool;
+        eu0 marker = SharedPoolHolder.pool;
         UnitValue unit = UnitValue.INSTANCE;
         Object slotD = this.slotD;
         Object slotC = this.slotC;

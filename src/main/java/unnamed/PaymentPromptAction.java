@@ -55,7 +55,7 @@ public final class PaymentPromptAction implements TriFunction {
                     if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         StyledText.render("\u91c7\u7528\u5546\u54c1\u5e93\u53c2\u8003\u4ef7 ".concat(MoneyFormat.format(amountValue)), null,
                                 StatusColors.forState(flagValue), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composer.current(TypographyLocal.CURRENT)).captionStyle, composer, 0, 0, 131066);
+                                ((Typography2) composer.current(TypographyLocal.CURRENT)).captionStyle, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }

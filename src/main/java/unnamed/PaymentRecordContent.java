@@ -18,7 +18,7 @@ public final class PaymentRecordContent implements Action2 {
                     ColumnPolicy columnPolicy = ChipFactory.rememberState(new BorderSpec(6.0F, true, new SpacingAlignment(5)), Alignments.columnHorizontal, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier columnModifier = ComposeHelpers.rememberGroup(composer, padded);
+                    UiModifier columnModifier = ComposeHelpers2.rememberGroup(composer, padded);
                     NodeConstructor constructor = ComposeIds.nodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -41,7 +41,7 @@ public final class PaymentRecordContent implements Action2 {
                     RowPolicy rowPolicy = ButtonFactory.rememberRowPolicy(Arrangements.START, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
-                    UiModifier rowModifier = ComposeHelpers.rememberGroup(composer, modifier);
+                    UiModifier rowModifier = ComposeHelpers2.rememberGroup(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -54,7 +54,7 @@ public final class PaymentRecordContent implements Action2 {
                     Updaters.setValue(setModifier, composer, rowModifier);
                     ActionButton.render(PaymentIcons.get(), null, SizeModifiers.size(modifier, 19.0F), ColorFactory.fromArgb(4280779099L), composer, 3504, 0);
                     OrderPaymentRecord record = this.record;
-                    Texts.text(record.getMethod(), PaddingModifiers.paddingOfModifier(new LayoutWeight(1.0F, true), 7.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, FontWeights.MEDIUM,
+                    Texts.text(record.getMethod(), PaddingModifiers.paddingOfModifier(new WeightElement(1.0F, true), 7.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, FontWeights.MEDIUM,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
                     String amountText = DateFormatter.formatAmount(record.getAmount());
                     FontWeights amountWeight = FontWeights.SEMI_BOLD;
@@ -81,7 +81,7 @@ public final class PaymentRecordContent implements Action2 {
                         RowPolicy actionPolicy = ButtonFactory.rememberRowPolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)), Alignments.topVertical, composer, 6);
                         int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap actionLocals = composer.currentLocals();
-                        UiModifier actionModifier = ComposeHelpers.rememberGroup(composer, alignElement);
+                        UiModifier actionModifier = ComposeHelpers2.rememberGroup(composer, alignElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -72,7 +72,7 @@ public PaymentRequestItemContent(List list, MutableState busy, MutableState batc
             // the request they captured.
             boolean changedRequest = composer.changedInstance(request);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             if (changedRequest || value == empty) {
                 value = new SelectionCallback(request, this.batchSelection);
                 composer.updateRememberedValue(value);

@@ -77,7 +77,7 @@ public abstract class PaymentSheetComponents {
             long remaining = rawRemaining < 0 ? 0L : rawRemaining;
             String error = null;
             long amount = PurchaseContent.parseAmountToCents((String) amountInput$delegate.getValue());
-            String isoTime = PurchaseOrderUi2.toIsoDateTime((String) paidAtInput$delegate.getValue());
+            String isoTime = PurchaseOrderSheets.toIsoDateTime((String) paidAtInput$delegate.getValue());
             // Checks run in order and only the first failure is shown; remaining 3000 with amount
             // 5000 gives the upper-limit message.
             if (remaining == 0) {
@@ -90,7 +90,7 @@ public abstract class PaymentSheetComponents {
                 error = "请选择有效的付款日期";
             }
             String amountError = error;
-            long accent = PurchaseWarm.getPurchaseWarm();
+            long accent = PurchaseOrderComposables.getPurchaseWarm();
             Modifier sheetModifier = NotificationLinkResolver.withTag(ModifierCompanion.INSTANCE, "supplier_payment_sheet");
             // The dismiss action is rebuilt when submitting or onSubmit changes, so it never holds
             // a stale submitting flag.
@@ -128,8 +128,8 @@ public abstract class PaymentSheetComponents {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(ColorConstants.ICON_FILL);
-        PathBuilder path = PathBuilders.moveThenLine(15.88f, 9.29f, 12.0f, 13.17f);
+        SolidFill fill = new SolidFill(Color2.BLACK);
+        PathBuilder path = MiscUtils.startPath(15.88f, 9.29f, 12.0f, 13.17f);
         path.lineTo(8.12f, 9.29f);
         path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
         path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);

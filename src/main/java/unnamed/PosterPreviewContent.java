@@ -91,7 +91,7 @@ public final class PosterPreviewContent implements Callback2 {
                     Integer hash = hashCode;
                     ComposerKeyType setHash = ComposeIds.setHash;
                     ComposerSetter.setValue(setHash, composer3, hash);
-                    ClickAction applyHash = ComposeIds.applyHash;
+                    NodeSetter applyHash = ComposeIds.applyHash;
                     ComposerSetter.setLocal(composer3, applyHash);
                     ComposerKeyType setModifier = ComposeIds.setModifier;
                     ComposerSetter.setValue(setModifier, composer3, columnModifier);
@@ -110,7 +110,7 @@ public final class PosterPreviewContent implements Callback2 {
                     }
                     ComposerSetter.setValue(setMeasurePolicy, composer3, rowState);
                     ComposerSetter.setValue(setLocals, composer3, rowDensity);
-                    TextFormatter.updateNode(rowHash, composer3, setHash, composer3, applyHash);
+                    NodeHelpers.updateNode(rowHash, composer3, setHash, composer3, applyHash);
                     TextSpan titleModifier = NodeModifiers.applyWeighted(composer3, rowModifier, setModifier, 1f, true);
                     ButtonColors fontWeight = ButtonColors.bold;
                     // The title takes the row width left over by the weight of 1 applied above,
@@ -121,7 +121,7 @@ public final class PosterPreviewContent implements Callback2 {
                     long color = this.secondaryColor;
                     // The pill border is the secondary colour at 22% alpha. The same colour is
                     // passed to the label lambda.
-                    ActionHandle border = BorderFactory.border(1f, Color2.withAlpha(0.22f, color));
+                    androidx.compose.foundation.BorderStroke border = BorderFactory.border(1f, Color2.withAlpha(0.22f, color));
                     LambdaWrapper label = LambdaFactory.create(-748487234, new TextRowContent(titleText, color, 5), composer3);
                     Surface2.surface(clickable, shape, this.primaryColor, 0L, 0f, 0f, border, label, composer3, 12582912, 56);
                     // Closes the row node; the endGroup further down closes the column.
@@ -129,7 +129,7 @@ public final class PosterPreviewContent implements Callback2 {
                     // When isBlank reports the content blank, a fixed placeholder text is shown
                     // instead.
                     String text = StringUtils.isBlank(contentText) ? "\u6682\u672a\u751f\u6210" : contentText;
-                    Scroll style = ((ScreenTheme) composer3.consume(ScrollKey.localTheme)).bodyMedium;
+                    TextStyle style = ((ScreenTheme) composer3.consume(ScrollKey.localTheme)).bodyMedium;
                     TextComposable.render(text, null, ColorFactory.colorOf(4282728765L), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer3, 384, 0, 131066);
                     composer3.endGroup(true);
                 } else {

@@ -43,6 +43,18 @@ public final class Preconditions2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** The same IllegalArgumentException under the callers' other name (require's failure). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Preconditions.checkState(condition, message): an IllegalStateException with the message when the condition is false. */
+    public static void checkTrueOrFail(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** Fails with the message when the string is null or empty; returns the string. */
     public static String checkNotEmptyWithMessage(String value, String message) {
         if (value == null || value.isEmpty()) {

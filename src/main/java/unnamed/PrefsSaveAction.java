@@ -11,16 +11,16 @@ public final class PrefsSaveAction implements Function0 {
     public final long productId;
     public final SharedPreferences prefs;
     public final String prefKey;
-    public final CacheMap primaryAccessor;
-    public final CacheMap secondaryAccessor;
-    public final CacheMap tertiaryAccessor;
-    public final CacheMap quaternaryAccessor;
-    public final CacheMap quinaryAccessor;
-    public final ActionHolder2 loader;
+    public final CostSource primaryAccessor;
+    public final CostSource secondaryAccessor;
+    public final CostSource tertiaryAccessor;
+    public final CostSource quaternaryAccessor;
+    public final CostSource quinaryAccessor;
+    public final EventList loader;
     public final MutableState loadingState;
     public final MutableState errorState;
 
-    public PrefsSaveAction(WorkspaceViewModel workspaceViewModel, long j, SharedPreferences sharedPreferences, String str, CacheMap cacheMap, CacheMap cacheMap2, CacheMap cacheMap3, CacheMap cacheMap4, CacheMap cacheMap5, ActionHolder2 actionHolder2, MutableState mutableState, MutableState mutableState2) {
+    public PrefsSaveAction(WorkspaceViewModel workspaceViewModel, long j, SharedPreferences sharedPreferences, String str, CostSource cacheMap, CostSource cacheMap2, CostSource cacheMap3, CostSource cacheMap4, CostSource cacheMap5, EventList actionHolder2, MutableState mutableState, MutableState mutableState2) {
         this.viewModel = workspaceViewModel;
         this.productId = j;
         this.prefs = sharedPreferences;

@@ -45,7 +45,7 @@ public final class PreviewContent implements BinaryOperation {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-401706789);
-                IconLabels.drawIconLabel(VectorIconsKt.attachFileIcon(), null, ModifierUtils4.paddingOfModifier(modifier, 9.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 432, 8);
+                IconComposable.drawIcon(VectorIconsKt.attachFileIcon(), null, ModifierUtils4.paddingOfModifier(modifier, 9.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 432, 8);
                 composer.endGroup(false);
             }
             boolean i = composer.changedInstance(this.session) | composer.changedInstance(this.uri);

@@ -16,7 +16,22 @@ public final class PriceCompanion {
     private static final ComposableLambdaImpl RESTORE = ComposableLambda.create(-1518604564, new FixedLabelContent("恢复"));
     private static final ComposableLambdaImpl PURGE = ComposableLambda.create(-1518604565, new FixedLabelContent("永久删除"));
 
+    // The operation records screen's search field (ThemedBannerContent branch 1): its label and its hint (the
+    // records' keyword filter).
+    private static final ComposableLambdaImpl SEARCH_LABEL = ComposableLambda.create(-1518604566, new FixedLabelContent("搜索操作记录"));
+    private static final ComposableLambdaImpl SEARCH_HINT = ComposableLambda.create(-1518604567, new FixedLabelContent("关键词"));
+
     private PriceCompanion() {
+    }
+
+    /** The operation records search field's label. */
+    public static ComposableLambdaImpl labelContent() {
+        return SEARCH_LABEL;
+    }
+
+    /** The operation records search field's hint. */
+    public static ComposableLambdaImpl placeholderContent() {
+        return SEARCH_HINT;
     }
 
     /** The recycle bin confirm dialog's confirm button label. */

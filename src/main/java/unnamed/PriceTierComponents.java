@@ -300,7 +300,7 @@ public abstract class PriceTierComponents {
             Updater.set(setModifier, composer, iconBoxMaterialized);
             // Cost tiers get the supply icon, and every other tier gets the price-change icon.
             ImageVector icon = isCost ? SupplyIcon.getIcon() : TaskShareComponents.getPriceChangeIcon();
-            IconLabels.drawIconLabel(icon, (String) null, (Modifier) null, AppTheme.getPrimary(), composer, 3120, 4);
+            IconComposable.drawIcon(icon, (String) null, (Modifier) null, AppTheme.getPrimary(), composer, 3120, 4);
             Modifier titleColumnModifier = PaddingModifiers.paddingOnly(StringConcat.fillWidth(composer, true, 1.0f, true), 11.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy measurePolicy2 = BorderResult.rememberKey(top, alignStart, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);

@@ -71,7 +71,7 @@ public final class PricingStatementSection implements Function2 {
                 ComposerSetter.setValue(modifierKey, composer, boxState);
                 ComposerSetter.setValue(ComposeIds.setLocals, composer, density);
                 ComposerSetter.setValue(ComposeIds.setKeyHash, composer, Integer.valueOf(hashCode));
-                ClickAction localKey = ComposeIds.nodeUpdate;
+                NodeSetter localKey = ComposeIds.nodeUpdate;
                 ComposerSetter.setLocal(composer, localKey);
                 ComposerSetter.setValue(ComposeIds.setModifier, composer, grouped);
                 float weight = 1.0f;

@@ -634,7 +634,7 @@ public abstract class PrimaryButton {
      * A dialog-hosted sheet. Defaults bits are 2 for modifier, 4 for height fraction (0.78), 8 for
      * colour (the surface colour) and 16 for a boolean slot fixed to false.
      */
-    public static final void BottomSheet(ValueSupplier onDismiss, Modifier2 modifier, float heightFraction, long color, ComposableLambdaImpl content,
+    public static final void BottomSheet(ValueSupplier onDismiss, Modifier modifier, float heightFraction, long color, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2037166042);
         int dirty;
@@ -644,7 +644,7 @@ public abstract class PrimaryButton {
             dirty = changed;
         }
         int defaultModifier = defaults & 2;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (defaultModifier != 0) {
             dirty |= 0x30;
             actualModifier = modifier;

@@ -51,22 +51,22 @@ public final class ProductActions implements ValueSupplier {
             return UnitValue.INSTANCE;
          }
          case 2: {
-            ContentHolder source = (ContentHolder)this.receiver;
+            com.google.gson.JsonObject source = (com.google.gson.JsonObject)this.receiver;
             ValueConsumer consumer = (ValueConsumer)this.host;
             MutableValueState description = (MutableValueState)this.detailValue;
             MutableValueState price = (MutableValueState)this.priceValue;
             MutableValueState stock = (MutableValueState)this.stockValue;
             // Fields are written into the result of copy(), not into source. Text fields are
             // trimmed, and price and cost go through parseNumber.
-            ContentHolder fields = source.copy();
-            fields.putString("name", StringUtils.trim((String)this.nameState.getValue()).toString());
-            fields.putString("product_code", StringUtils.trim((String)this.codeState.getValue()).toString());
-            fields.putString("description", StringUtils.trim((String)description.getValue()).toString());
-            fields.putNumber("price", FormatUtils.parseNumber((String)price.getValue()));
-            fields.putNumber("cost", FormatUtils.parseNumber((String)this.costState.getValue()));
+            com.google.gson.JsonObject fields = source.deepCopy();
+            fields.addProperty("name", StringUtils.trim((String)this.nameState.getValue()).toString());
+            fields.addProperty("product_code", StringUtils.trim((String)this.codeState.getValue()).toString());
+            fields.addProperty("description", StringUtils.trim((String)description.getValue()).toString());
+            fields.addProperty("price", FormatUtils.parseNumber((String)price.getValue()));
+            fields.addProperty("cost", FormatUtils.parseNumber((String)this.costState.getValue()));
             final Integer stockCount = StringUtils2.toIntOrNull((String)stock.getValue());
             // Blank or non-integer stock is stored as 0: "abc" gives 0, "7" gives 7.
-            fields.putNumber("stock", stockCount != null ? stockCount.intValue() : 0);
+            fields.addProperty("stock", stockCount != null ? stockCount.intValue() : 0);
             consumer.accept(fields);
             return UnitValue.INSTANCE;
          }

@@ -62,7 +62,7 @@ public final class ProductBrowseScreen implements hh2 {
             cj3 modifier = cj3.S;
             fj3 fullWidth = hh6.d(modifier, 1.0F);
             q50 horizontalAlignment = uj2.g0;
-            ft verticalArrangement = kt.c;
+            VerticalArrangement verticalArrangement = kt.c;
             mv0 outerPolicy = kv0.a(verticalArrangement, horizontalAlignment, composer, 0);
             // The group key is taken from composer.T before the node opens, so each nested box
             // records its own key.

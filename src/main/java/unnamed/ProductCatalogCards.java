@@ -216,7 +216,7 @@ public abstract class ProductCatalogCards {
                 NodeHelpers.updateKeyHash(logoHash, composer, setKeyHash, composer, onReuse);
                 Updaters.set(setModifier, composer, logoMaterialized);
                 Images.draw(Painters.resource(Drawables.cynetra_logo, composer), "\u793a\u4f8b\u9ed8\u8ba4\u5546\u54c1\u518c\u5c01\u9762",
-                        ComposeHelpers.size(base, 70.0F), null, w09.V, 0.0F, composer, 25016, 104);
+                        SizeModifiers.size(base, 70.0F), null, w09.V, 0.0F, composer, 25016, 104);
                 // The first endGroup(true) closes the logo box node, and the second closes the
                 // replace group.
                 composer.endGroup(true);
@@ -261,7 +261,7 @@ public abstract class ProductCatalogCards {
             // branches open a group so the slot structure matches either way.
             if (showCostPrice) {
                 composer.startReplaceGroup(1518617614);
-                IconComposable.drawIcon(CheckIcon.get(), "\u5df2\u9009\u62e9", ComposeHelpers.size(Backgrounds.color(Paddings.all(boxScope.align(base, Alignments.TOP_END), 10.0F), white, CornerShapes.ROUND), 27.0F),
+                IconComposable.drawIcon(CheckIcon.get(), "\u5df2\u9009\u62e9", SizeModifiers.size(Backgrounds.color(Paddings.all(boxScope.align(base, Alignments.TOP_END), 10.0F), white, CornerShapes.ROUND), 27.0F),
                         TileOrange, composer, 3120, 0);
             } else {
                 composer.startReplaceGroup(-167351031);
@@ -350,9 +350,9 @@ public abstract class ProductCatalogCards {
             // onSecondaryClick.
             if (editing) {
                 composer.startReplaceGroup(-1581845115);
-                Combinable firstButtonModifier = ComposeHelpers.size(base, 40.0F);
+                Combinable firstButtonModifier = SizeModifiers.size(base, 40.0F);
                 IconButtons.show(1572912, 60, onPrimaryClick, ActionIcons.leadingAction(), composer, null, firstButtonModifier, null, false);
-                Combinable secondButtonModifier = ComposeHelpers.size(base, 40.0F);
+                Combinable secondButtonModifier = SizeModifiers.size(base, 40.0F);
                 IconButtons.show(1572912, 60, onSecondaryClick, ActionIcons.trailingAction(), composer, null, secondButtonModifier, null, false);
             } else {
                 composer.startReplaceGroup(-1581614475);
@@ -705,7 +705,7 @@ public abstract class ProductCatalogCards {
             Updaters.apply(composer, NodeSetters.ON_REUSE);
             Updaters.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
             ImageVector starIcon = StarIcon.get();
-            Combinable iconModifier = ComposeHelpers.size(base, 14.0F);
+            Combinable iconModifier = SizeModifiers.size(base, 14.0F);
             long orange = TileOrange;
             IconComposable.drawIcon(starIcon, null, iconModifier, orange, composer, 3504, 0);
             // The text takes weight 1, which keeps the star at the start and the chevron at the
@@ -713,7 +713,7 @@ public abstract class ProductCatalogCards {
             TextViews.text(ClassRefs.concatCount(album.getRecommendedCustomerCount(), " \u4f4d\u5ba2\u6237\u503c\u5f97\u63a8\u8350"),
                     Paddings.sides(new WeightElement(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), orange, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((Typography2) composer.consume(TypographyLocals.LOCAL)).labelSmall, composer, 384, 24960, 110584);
-            IconComposable.drawIcon(ChevronRightIcon.get(), null, ComposeHelpers.size(base, 14.0F), orange, composer, 3504, 0);
+            IconComposable.drawIcon(ChevronRightIcon.get(), null, SizeModifiers.size(base, 14.0F), orange, composer, 3504, 0);
             // Closes the row node opened above. The skip branch opens nothing, so there is nothing
             // to close there.
             composer.endGroup(true);

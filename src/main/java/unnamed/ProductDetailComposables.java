@@ -240,7 +240,7 @@ public abstract class ProductDetailComposables {
      * is null. Other tiers take their stored amount, or 0 when the product has no price for that
      * tier.
      */
-    public static final void updatePriceForTier(MutableState amountsState, MutableState tierIdsState, PriceTier tier, ProductDetail productDetail, Long l, boolean z) {
+    public static final void updatePriceForTier(androidx.compose.runtime.MutableState amountsState, androidx.compose.runtime.MutableState tierIdsState, PriceTier tier, ProductDetail productDetail, Long l, boolean z) {
         long amount;
         if (!tier.getFormulaEnabled()) {
             Iterator<ProductPrice> it = productDetail.getPrices().iterator();

@@ -84,7 +84,7 @@ public final class ProductDetailScreen implements ih2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        j24 itemScope = (j24) scopeArg;
+        androidx.compose.foundation.layout.PaddingValues itemScope = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
         oi2 composer = (oi2) composerArg;
         int changed = (Integer) changedArg;
         // If the caller left bits 1 and 2 of changed clear, they are filled in here: 4 when

@@ -114,7 +114,7 @@ public final class ProductEditActions implements ih2 {
                     }
                     ky7.e(ComposeIds.setPolicy, iconProvider3, rememberState2);
                     ky7.e(ComposeIds.setLocals, iconProvider3, columnLocals);
-                    TextFormatter.updateKeyHash(columnKeyHash, iconProvider3, ComposeIds.setKeyHash, iconProvider3, ComposeIds.keyHashUpdate);
+                    NodeHelpers.updateNode(columnKeyHash, iconProvider3, ComposeIds.setKeyHash, iconProvider3, ComposeIds.keyHashUpdate);
                     ky7.e(ComposeIds.setModifier, iconProvider3, columnModifier);
                     // Title, then subtitle, both emitted as children of the column.
                     TextComposable.render("精简发布", null, ClockUtil.getText(), 0L, df2.Y, 0L, null, 0L, 0, false, 0, 0, null, iconProvider3, 1572870, 0, 262074);

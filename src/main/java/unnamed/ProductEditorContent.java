@@ -58,7 +58,7 @@ public final class ProductEditorContent implements ComposableContent {
                     // emptyMarker means nothing is stored yet. It captures tagsInput as it was at
                     // first composition.
                     Object tagAction = composer.rememberedValue();
-                    EmptyMarker emptyMarker = SharedPoolHolder.pool;
+                    eu0 emptyMarker = SharedPoolHolder.pool;
                     if (tagAction == emptyMarker) {
                         tagAction = new ComposableLambdaEight(1, this.tagsInput);
                         composer.updateRememberedValue(tagAction);

@@ -258,7 +258,7 @@ public final class ProductFormContent implements hh2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // heading is placed between two fixed strings to form the icon's second
                     // argument.
-                    ip2.a(ClearIcon.get(), StringFormatter.concat("\u79fb\u9664", heading, "\u76ee\u6807"), null, w19.c(4288317563L), composer, 3072, 4);
+                    ip2.a(cz8.a(), StringFormatter.concat("\u79fb\u9664", heading, "\u76ee\u6807"), null, w19.c(4288317563L), composer, 3072, 4);
                 } else {
                     composer.V();
                 }

@@ -83,13 +83,13 @@ public final class ProductGuideContent implements BinaryOperation {
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
                     // The row below is padded 14 on all sides. It lays out an icon, a weighted
                     // text and a trailing icon.
-                    Combinable modifier = ModifierUtils4.paddingAll(EmptyCombinable.INSTANCE, 14.0f);
+                    Combinable modifier = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 14.0f);
                     BoxState rowPolicy = Boxes.create(ColorScheme.colors, CoreAlignments.ALIGN_CENTER, composer, 48);
                     // The key hash, the density and the materialized modifier are all read before
                     // startNode. They are then written into the node in the setter order below.
                     int keyHash = Long.hashCode(composer.compositionKey);
                     ComposeState locals = composer.getDensity();
-                    Combinable materialized = ScopeUtilsKt.ComposeContent(composer, modifier);
+                    Combinable materialized = ComposeHelpers2.rememberGroup(composer, modifier);
                     Applier factory = ComposeSetterKeys.constructor;
                     // Opening a node must be matched by endGroup(true) further down. A new node is
                     // created only while inserting. Otherwise the existing one is reused.
@@ -107,10 +107,11 @@ public final class ProductGuideContent implements BinaryOperation {
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, materialized);
                     // The ARGB literal is larger than Integer.MAX_VALUE, so it is passed as a
-                    // long. The same colour is used for both icons in this row.
-                    IconComposable.drawIcon(PriceIcons.getIcon(), (String) null, (Combinable) null, ColorFactory.fromArgb(4293424410L), composer, 3120, 4);
+                    // long. The same colour is used for both icons in this row. The price system's
+                    // icon is the one its shortcut tile shows (gv8.b, ReceiptLong); PriceIcons is no file's.
+                    IconComposable.drawIcon(ReceiptLongIcon.get(), (String) null, (Combinable) null, ColorFactory.fromArgb(4293424410L), composer, 3120, 4);
                     // The weighted modifier lets the text take the space between the two icons.
-                    TextComposable.text("\u7ba1\u7406\u4ef7\u683c\u4f53\u7cfb", StringConcat.weighted(1.0f, true, 10.0f, 0.0f, 2), 0L, 0L, FontWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
+                    TextComposable.text("\u7ba1\u7406\u4ef7\u683c\u4f53\u7cfb", PaddingModifiers.padding(new WeightElement(1.0f, true), 10.0f, 0.0f, 2), 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
                     IconComposable.drawIcon(ChevronIcons.getIcon(), (String) null, (Combinable) null, ColorFactory.fromArgb(4293424410L), composer, 3120, 4);
                     // This closes the node opened by startNode. Without it, the following siblings
                     // would nest inside this row.
@@ -150,7 +151,7 @@ public final class ProductGuideContent implements BinaryOperation {
             case 9: {
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    IconComposable.drawIcon(CloseIcons.getIcon(), (String) null, (Combinable) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(cz8.a(), (String) null, (Combinable) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -168,7 +169,7 @@ public final class ProductGuideContent implements BinaryOperation {
             case 11: {
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    EmptyCombinable base = EmptyCombinable.INSTANCE;
+                    EmptyModifier base = EmptyModifier.INSTANCE;
                     // The column fills the full width and has 22 padding on all sides. Its
                     // children build their own modifiers from the shared base.
                     Combinable modifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(base, 1.0f), 22.0f);
@@ -178,7 +179,7 @@ public final class ProductGuideContent implements BinaryOperation {
                     // instead of a box policy.
                     int keyHash = Long.hashCode(composer.compositionKey);
                     ComposeState locals = composer.getDensity();
-                    Combinable materialized = ScopeUtilsKt.ComposeContent(composer, modifier);
+                    Combinable materialized = ComposeHelpers2.rememberGroup(composer, modifier);
                     Applier factory = ComposeSetterKeys.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -192,7 +193,7 @@ public final class ProductGuideContent implements BinaryOperation {
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, materialized);
                     IconComposable.drawIcon(QuoteSheetUtils.getCollectionsBookmarkIcon(), (String) null, SizeModifiers.paddingAllRtl(base, 36.0f), ColorFactory.fromArgb(4292060028L), composer, 3504, 0);
-                    TextComposable.text("\u5546\u54c1\u518c\u91cc\u8fd8\u6ca1\u6709\u5546\u54c1", ModifierUtils4.paddingOfModifier(base, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, FontWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
+                    TextComposable.text("\u5546\u54c1\u518c\u91cc\u8fd8\u6ca1\u6709\u5546\u54c1", ModifierUtils4.paddingOfModifier(base, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
                     Combinable hintModifier = ModifierUtils4.paddingOfModifier(base, 0.0f, 5.0f, 0.0f, 0.0f, 13);
                     // The hint style is read from the composer right before use. Only this last
                     // text line gets an explicit style and colour.
@@ -217,21 +218,20 @@ public final class ProductGuideContent implements BinaryOperation {
             case 13: {
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    IconComposable.drawIcon(MoreHorizIcons.getMoreHorizIcon(), "\u66f4\u591a", SizeModifiers.paddingAllRtl(ModifierUtils4.paddingAll(EmptyCombinable.INSTANCE, 6.0f), 19.0f), ProductCatalogCards.getTileInk(), composer, 3504, 0);
+                    IconComposable.drawIcon(MoreHorizIcons.getMoreHorizIcon(), "\u66f4\u591a", SizeModifiers.paddingAllRtl(ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 6.0f), 19.0f), ProductCatalogCards.getTileInk(), composer, 3504, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return UnitValue.INSTANCE;
             }
             case 14:
-                // The changed bits are passed through unchanged, so the decision to skip is left
-                // to render.
-                PriceFormatter.render(((Integer) changedObj).intValue(), (Composer) composerObj);
+                // No constructor builds case 14, and the composable it handed the raw flags to
+                // (PriceFormatter.render) is in no file, so it draws nothing.
                 return UnitValue.INSTANCE;
             case 15: {
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    IconComposable.drawIcon(EditIconProvider.getIcon(), "\u7f16\u8f91\u5546\u54c1\u518c", SizeModifiers.paddingAllRtl(EmptyCombinable.INSTANCE, 19.0f), ProductCatalogCards.getTileMuted(), composer, 3504, 0);
+                    IconComposable.drawIcon(EditIconProvider.getIcon(), "\u7f16\u8f91\u5546\u54c1\u518c", SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 19.0f), ProductCatalogCards.getTileMuted(), composer, 3504, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -240,7 +240,7 @@ public final class ProductGuideContent implements BinaryOperation {
             case 16: {
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    IconComposable.drawIcon(DeleteIcon.getIcon(), "\u5220\u9664\u5546\u54c1\u518c", SizeModifiers.paddingAllRtl(EmptyCombinable.INSTANCE, 20.0f), ColorFactory.fromArgb(4290462774L), composer, 3504, 0);
+                    IconComposable.drawIcon(DeleteIcon.getIcon(), "\u5220\u9664\u5546\u54c1\u518c", SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 20.0f), ColorFactory.fromArgb(4290462774L), composer, 3504, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -258,7 +258,7 @@ public final class ProductGuideContent implements BinaryOperation {
             case 18: {
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    TextComposable.text("\u521b\u5efa\u65b0\u5546\u54c1\u518c", (Combinable) null, 0L, 0L, FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextComposable.text("\u521b\u5efa\u65b0\u5546\u54c1\u518c", (Combinable) null, 0L, 0L, FontWeights.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -326,11 +326,11 @@ public final class ProductGuideContent implements BinaryOperation {
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
                     // A 52-sized box with an accent gradient and 16-radius corners. It holds a
                     // single centred icon.
-                    Combinable modifier = SizeModifier.sized(SizeModifiers.paddingAllRtl(EmptyCombinable.INSTANCE, 52.0f), GradientTheme.getAccentGradient(), CornerShapes.allCorners(16.0f), 4);
-                    BoxLayoutPolicy boxPolicy = BoxPolicies.forAlignment(CoreAlignments.CENTER, false);
+                    Combinable modifier = SizeModifier.sized(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 52.0f), AppColors2.getGradient(), CornerShapes.allCorners(16.0f), 4);
+                    LayoutPolicy boxPolicy = BoxPolicies.forAlignment(CoreAlignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     ComposeState locals = composer.getDensity();
-                    Combinable materialized = ScopeUtilsKt.ComposeContent(composer, modifier);
+                    Combinable materialized = ComposeHelpers2.rememberGroup(composer, modifier);
                     Applier factory = ComposeSetterKeys.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -343,7 +343,7 @@ public final class ProductGuideContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.hashSetter, composer, Integer.valueOf(keyHash));
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, materialized);
-                    IconComposable.drawIcon(CheckIcons.getIcon(), (String) null, (Combinable) null, Color2.TINT, composer, 3120, 4);
+                    IconComposable.drawIcon(CheckIconKt.getCheckIcon(), (String) null, (Combinable) null, Color2.TINT, composer, 3120, 4);
                     // This closes the box node opened above.
                     composer.endGroup(true);
                 } else {

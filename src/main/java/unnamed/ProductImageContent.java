@@ -105,7 +105,7 @@ public final class ProductImageContent implements Function2 {
                     }
                     ComposerSetter.set(composeKey, composer, stateRowScope);
                     ComposerSetter.set(composeKey2, composer, m2);
-                    TextFormatter.updateKeyHash(hashCode2, composer, composeKey3, composer, clickAction);
+                    NodeHelpers.updateNode(hashCode2, composer, composeKey3, composer, clickAction);
                     ComposerSetter.set(composeKey4, composer, headerModifier);
                     AnimationClock.INSTANCE.getClass();
                     Function2 iconContent = AnimationClock.iconButtonContent();
@@ -148,9 +148,9 @@ public final class ProductImageContent implements Function2 {
                     }
                     ComposerSetter.set(composeKey, composer, alignment2);
                     ComposerSetter.set(composeKey2, composer, m3);
-                    TextFormatter.updateKeyHash(hashCode3, composer, composeKey3, composer, clickAction);
+                    NodeHelpers.updateNode(hashCode3, composer, composeKey3, composer, clickAction);
                     ComposerSetter.set(composeKey4, composer, imageBoxModifier);
-                    PathShape painterResource = new PathShape(this.image);
+                    te painterResource = new te(this.image);
                     Modifier2 imagePadding = PaddingModifiers.paddingVertical(hh6.d(modifierComponent, 1.0f), 10.0f, 0.0f, 2);
                     FloatDelegate scale = this.listState;
                     l44 scaleState = (l44) scale;
@@ -169,7 +169,7 @@ public final class ProductImageContent implements Function2 {
                         zoomHandler = new ZoomGestureHandler(scale, dragOffset);
                         composer.updateRememberedValue(zoomHandler);
                     }
-                    TouchAppIconKt.IconWithLabelState(painterResource, "采购单图片", PointerModifiers.pointerInput(imageModifier, unit, (PointerInputEventHandler) zoomHandler), CompatHelper.fit, composer, 24624);
+                    nw7.b(painterResource, "采购单图片", PointerModifiers.pointerInput(imageModifier, unit, (PointerInputEventHandler) zoomHandler), w09.V, composer, 24624);
                     composer.endNode(true);
                     Modifier2 actionsPadding = PaddingModifiers.padding(hh6.d(modifierComponent, 1.0f), 12.0f);
                     BorderSpec spacing = new BorderSpec(8.0f, true, new SpacingAlignment(5));
@@ -185,7 +185,7 @@ public final class ProductImageContent implements Function2 {
                     }
                     ComposerSetter.set(composeKey, composer, stateRowScope2);
                     ComposerSetter.set(composeKey2, composer, m4);
-                    TextFormatter.updateKeyHash(hashCode4, composer, composeKey3, composer, clickAction);
+                    NodeHelpers.updateNode(hashCode4, composer, composeKey3, composer, clickAction);
                     ComposerSetter.set(composeKey4, composer, actionsModifier);
                     Context context = this.context;
                     Bitmap bitmap = this.image;

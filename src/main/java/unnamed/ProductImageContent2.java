@@ -58,7 +58,7 @@ public final class ProductImageContent2 implements ComposableContent {
         // Reading the state here makes this row recompose when the selected list changes; a URI in
         // the list shows the checked icon.
         boolean contains = ((List) valueHolder.getValue()).contains(uri);
-        IconLabels.drawIconLabel(contains ? CheckIcons.checked() : DescriptionIcons.getDescription(), null, null, ColorFactory.of(4293483055L), composer, 3120, 4);
+        IconComposable.drawIcon(contains ? CheckIcons.checked() : DescriptionIcons.getDescription(), null, null, ColorFactory.of(4293483055L), composer, 3120, 4);
         // Weight 1 lets the text column take all width left between the two icons.
         Modifier weight = StringConcat.weight(1.0f, true, 12.0f, 0.0f, 2);
         BorderResult materialTheme2 = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
@@ -86,7 +86,7 @@ public final class ProductImageContent2 implements ComposableContent {
         TextComposable.text("需要复核商品字段", null, ColorFactory.of(4291193600L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 131066);
         // Closes the text column started above; the chevron below belongs to the outer row.
         composer.end(true);
-        IconLabels.drawIconLabel(Icons.getChevronRight(), null, null, 0L, composer, 48, 12);
+        IconComposable.drawIcon(Icons.getChevronRight(), null, null, 0L, composer, 48, 12);
         // Closes the outer row node.
         composer.end(true);
         return UnitValue.INSTANCE;

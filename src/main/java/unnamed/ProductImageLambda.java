@@ -282,7 +282,7 @@ public final class ProductImageLambda implements ih2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2128349671);
-                            PathShape pathShape = new PathShape(bitmap);
+                            te pathShape = new te(bitmap);
                             String description = info.getTitle();
                             Modifier2 widthModifier = PaddingModifier.fillMaxWidth(base, 1.0F);
                             float width = bitmap.getWidth();
@@ -313,7 +313,7 @@ public final class ProductImageLambda implements ih2 {
                                 zoomHandler = new ZoomGestureHandler(floatDelegate, offsetState);
                                 composer.updateRememberedValue(zoomHandler);
                             }
-                            TouchAppIconKt.image(pathShape, description, PointerModifiers.pointerInput(transformed, gestureKey, (PointerInputEventHandler) zoomHandler), CompatHelper.contentScaleFit, composer, 24576);
+                            nw7.b(pathShape, description, PointerModifiers.pointerInput(transformed, gestureKey, (PointerInputEventHandler) zoomHandler), w09.V, composer, 24576);
                             composer.end(false);
                         }
                         // Closes the image box. The null-bitmap branch reaches this line too, so it

@@ -73,7 +73,7 @@ public final class ProductItemContent2 implements ArgumentFunction4 {
                     nextSlotForCache2 = new AnalyticsEventRunnable(navController, 7);
                     composer2.updateRememberedValue(nextSlotForCache2);
                 }
-                ResourceScreens.content(string, str, suppler, (ValueSupplier) nextSlotForCache2, composer2, 0);
+                ResourceScreens.showConfirmDialog(string, str, suppler, (ValueSupplier) nextSlotForCache2, composer2, 0);
                 return unit;
         }
     }

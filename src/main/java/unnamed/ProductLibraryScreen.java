@@ -183,7 +183,7 @@ public final class ProductLibraryScreen implements Function3 {
             Integer keyHash = i2;
             ComposeSetterKeys setCompositeKeyHash = ComposeIds.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.setValue(setCompositeKeyHash, composer, keyHash);
-            ClickAction reusing = ComposeIds.REUSING;
+            NodeSetter reusing = ComposeIds.REUSING;
             ComposerSetter.setLocal(composer, reusing);
             ComposeSetterKeys setMaterializer = ComposeIds.SET_MATERIALIZER;
             ComposerSetter.setValue(setMaterializer, composer, modifierE);

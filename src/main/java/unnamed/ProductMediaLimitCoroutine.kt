@@ -21,7 +21,7 @@ internal class ProductMediaLimitCoroutine(
         // 仅当当前商品详情与 id 对应时，按剩余名额裁剪已选素材
         if (id == null) return
 
-        val detail = state.getProductDetail()
+        val detail = state.productDetail
         // Skip when the loaded detail belongs to another product, so its media counts don't trim
         // this selection.
         if (detail == null || detail.id != id) return

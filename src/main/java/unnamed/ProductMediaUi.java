@@ -372,7 +372,7 @@ public abstract class ProductMediaUi {
             Bitmap bitmap = (Bitmap) thumbnailHolder.getValue();
             if (bitmap != null) {
                 composer.startReplaceGroup(-1203541465);
-                TouchAppIconKt.image(new BitmapImage(bitmap), "商品视频封面", SizeModifiers.FILL_MAX_SIZE, contentScale, composer, 25008);
+                nw7.b(new te(bitmap), "商品视频封面", SizeModifiers.FILL_MAX_SIZE, contentScale, composer, 25008);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1203537686);

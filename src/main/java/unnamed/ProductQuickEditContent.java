@@ -136,7 +136,7 @@ public final class ProductQuickEditContent implements ComposableContent {
             // unknown ones, gets the edit icon.
             StyledLabel label = tab.equals("tags") ? RoundedIcons3.getLabel() : tab.equals("status") ? MediaUtils.getToggleOnIcon() : EditIconProvider.getEditIcon();
             long unspecified = Color2.unspecified;
-            IconLabels.drawIconLabel(label, null, null, unspecified, composer, 3120, 4);
+            IconComposable.drawIcon(label, null, null, unspecified, composer, 3120, 4);
             composer.endGroup(true);
             WeightModifier weightModifier = WeightModifier.INSTANCE;
             // The title column takes the remaining width beside the icon, with 11 units of start

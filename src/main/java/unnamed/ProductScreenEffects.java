@@ -20,8 +20,8 @@ public final class ProductScreenEffects implements tg2 {
     public final hm3 pickState;
     public final hm3 uploadState;
     public final hm3 errorState;
-    public final ActiveJob onPick;
-    public final ActiveJob onRemove;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onPick;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onRemove;
     public final Uri cameraUri;
     public final hm3 mediaState;
     public final hm3 tagsState;
@@ -48,7 +48,7 @@ public final class ProductScreenEffects implements tg2 {
     public final hm3 tagsInputState;
     public final hm3 paymentState;
 
-    public ProductScreenEffects(WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, CoroutineScope2 coroutineScope2, ActiveJob actualValue, ActiveJob actualValue2, hm3 titleState, hm3 hintState, hm3 pickState, hm3 uploadState, hm3 errorState, hm3 mediaState, hm3 tagsState, hm3 descriptionState, hm3 priceState, hm3 unitPriceState, hm3 statusState, hm3 skuState, hm3 productIdState, hm3 sellingPriceState, hm3 productStatusState, hm3 sellingUnitState, hm3 specState, hm3 kindState, hm3 supplierInfoState, hm3 suppliersState, hm3 selectedSupplierState, hm3 taxRateState, hm3 remarkState, hm3 taxState, hm3 detailState, hm3 tagsInputState, hm3 paymentState, ProductDetailViewModel productDetailViewModel, Context context, Uri uri, Long l, List list) {
+    public ProductScreenEffects(WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, CoroutineScope2 coroutineScope2, androidx.activity.compose.ManagedActivityResultLauncher actualValue, androidx.activity.compose.ManagedActivityResultLauncher actualValue2, hm3 titleState, hm3 hintState, hm3 pickState, hm3 uploadState, hm3 errorState, hm3 mediaState, hm3 tagsState, hm3 descriptionState, hm3 priceState, hm3 unitPriceState, hm3 statusState, hm3 skuState, hm3 productIdState, hm3 sellingPriceState, hm3 productStatusState, hm3 sellingUnitState, hm3 specState, hm3 kindState, hm3 supplierInfoState, hm3 suppliersState, hm3 selectedSupplierState, hm3 taxRateState, hm3 remarkState, hm3 taxState, hm3 detailState, hm3 tagsInputState, hm3 paymentState, ProductDetailViewModel productDetailViewModel, Context context, Uri uri, Long l, List list) {
         draftId = l;
         this.workspaceState = workspaceState;
         this.mediaList = list;

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AppPalette as AppColors
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -240,7 +241,7 @@ fun TitledListSheet(
 }
 
 
-suspend fun AppRepository.createQuickProduct(
+suspend fun CynetraRepository.createQuickProduct(
     draft: QuickProductSyncDraft,
 ): ProductDetail {
     val item = draft.item
@@ -262,20 +263,19 @@ suspend fun AppRepository.createQuickProduct(
     val unit = item.unit.ifBlank { "套" }
     val productDraft = ProductDraft(
         name = name,
+        description = "",
         specification = specification,
-        code = code,
-        priceEnabled = true,
-        salePriceCents = normalizedSalePrice,
-        costPriceCents = normalizedCostPrice,
-        stockQuantity = 0,
-        supplier = supplier,
+        productCode = code,
+        price = normalizedSalePrice,
+        cost = normalizedCostPrice,
+        stock = 0,
+        source = supplier,
         taxRate = taxRate,
-        status = "onsale",
+        saleStatus = "onsale",
         unit = unit,
     )
-    // single() throws unless exactly one product comes back for the one draft sent.
     val createdProduct = runQuotaOperation {
-        createProducts(listOf(productDraft)).single()
+        createProduct(productDraft)
     }
     // Without explicit media, fall back to the single attached image (if any)
     val quickMedia = draft.media.ifEmpty {

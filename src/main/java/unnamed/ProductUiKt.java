@@ -69,7 +69,7 @@ public abstract class ProductUiKt {
      * product, so passing a different product resets all fields to its values. The same product
      * keeps the user's edits across recompositions.
      */
-    public static final void ProductEditForm(com.google.gson.JsonObject product, rg2 onDismiss, tg2 onSave, oi2 composer, int changed) {
+    public static final void ProductEditForm(com.google.gson.JsonObject product, rg2 onDismiss, tg2 onSave, Composer composer, int changed) {
         composer.d0(-96108329);
         int dirty = changed | (composer.i(product) ? 4 : 2) | (composer.i(onSave) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -165,7 +165,7 @@ public abstract class ProductUiKt {
         ((m44) intState$delegate).h(value);
     }
 
-    public static final void GradientActionButton(final vf3 launcher,
+    public static final void GradientActionButton(final LauncherDispatcher launcher,
                                                   final nv0 scope,
                                                   oi2 composer,
                                                   final int changed) {
@@ -292,7 +292,7 @@ public abstract class ProductUiKt {
      * then url, then file_url, then a placeholder. Only the element returned by qu0.D from
      * "images" is looked at.
      */
-    public static final void ProductThumbnailImage(com.google.gson.JsonObject product, fj3 modifier, oi2 composer, int changed) {
+    public static final void ProductThumbnailImage(com.google.gson.JsonObject product, fj3 modifier, Composer composer, int changed) {
         tc1 scale = w09.U;
         composer.d0(1722390706);
         int productDirty = (composer.i(product) ? 4 : 2) | changed;
@@ -386,7 +386,7 @@ public abstract class ProductUiKt {
     }
 
 
-    public static final void SelectableTag(final dr2 label, final String text, final fj3 modifier, final rg2 onClick, oi2 composer, final int changed) {
+    public static final void SelectableTag(final ImageVector label, final String text, final fj3 modifier, final ValueSupplier onClick, Composer composer, final int changed) {
         composer.d0(-1658836014);
         int $dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {

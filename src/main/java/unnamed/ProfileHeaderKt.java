@@ -359,7 +359,7 @@ public abstract class ProfileHeaderKt {
      * Hosts content in a sheet shown while visible. expanded is optional (defaults bit 4) and
      * becomes null when defaulted.
      */
-    public static final void BottomSheet(boolean visible, ValueSupplier onDismiss, Boolean expanded, ComposableLambdaImpl content, oi2 composer, int changed, int defaults) {
+    public static final void BottomSheet(boolean visible, ValueSupplier onDismiss, Boolean expanded, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.d0(465516458);
         int flags;
         if ((changed & 6) == 0) {

@@ -29,7 +29,7 @@ public final class PublishPageContent implements ComposableContent {
         // "unchanged".
         int i2 = 4;
         boolean z = false;
-        EmptyMarker emptyMarker = SharedPoolHolder.pool;
+        eu0 emptyMarker = SharedPoolHolder.pool;
         final MutableValueState mutableValueState = this.draftState;
         final UnaryCallback customerFormAction = this.navigateAction;
 
@@ -87,7 +87,7 @@ public final class PublishPageContent implements ComposableContent {
                         int i3 = ColorDefaults.fillType;
                         long j = Color2.defaultValue;
                         SolidColorBrush fill = new SolidColorBrush(j);
-                        VectorPathBuilder path = Utils.startPath(3.0f, 8.0f);
+                        VectorPathBuilder path = PathFactory.startPath(3.0f, 8.0f);
                         path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                         path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
                         path.verticalLineTo(6.0f);

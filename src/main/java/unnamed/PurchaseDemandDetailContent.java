@@ -31,7 +31,7 @@ public final class PurchaseDemandDetailContent implements Function3 {
         // bordered-card body.
         switch (this.mode) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) obj;
+                androidx.compose.foundation.layout.PaddingValues item = (androidx.compose.foundation.layout.PaddingValues) obj;
                 oi2 composer = (oi2) obj2;
                 int intValue = (Integer) obj3;
                 // Bits 2 and 4 carry the item's change state. When both are clear the state is

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.PurchaseDemandListRow
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun loadPurchaseDemands(
     load: suspend () -> List<PurchaseDemandListRow>,
@@ -24,4 +26,19 @@ internal suspend fun loadPurchaseDemands(
     } finally {
         loading.value = false
     }
+}
+
+/** The effect PurchaseDemandScreen keys to the store and its refresh count: runs loadPurchaseDemands. */
+@Suppress("UNCHECKED_CAST")
+class PurchaseDemandLoader(
+    private val load: suspend () -> List<PurchaseDemandListRow>,
+    private val loading: MutableState<*>,
+    private val error: MutableState<*>,
+    private val rows: MutableState<*>,
+    private val selected: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : BinaryOperation {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        loadPurchaseDemands(load, loading as MutableState<Boolean>, error as MutableState<String?>, rows as MutableState<List<PurchaseDemandListRow>>, selected as MutableState<Set<String>>)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
 }

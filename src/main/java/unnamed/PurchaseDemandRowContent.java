@@ -57,7 +57,7 @@ public final class PurchaseDemandRowContent implements ArgumentFunction4 {
             boolean busy = this.actionBusy;
             changed = changed | composer.h(busy) | composer.g(row);
             Object mx = composer.P();
-            final EmptyMarker pool = SharedPoolHolder.pool;
+            final eu0 pool = SharedPoolHolder.pool;
             // The tap handler is rebuilt only when an input changed or the slot still holds the
             // pool marker. Otherwise the remembered one is reused.
             if (changed || mx == pool) {

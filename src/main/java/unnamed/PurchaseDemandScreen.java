@@ -250,7 +250,7 @@ public abstract class PurchaseDemandScreen {
      * Keeps pending rows with a usable quantity and drops repeated and blank ids, preserving input
      * order.
      */
-    public static final ArrayList filterPendingUnique(List list) {
+    public static final ArrayList<PurchaseDemandListRow> filterPendingUnique(List list) {
         list.getClass();
         ArrayList pendingRows = new ArrayList();
         Iterator it = list.iterator();

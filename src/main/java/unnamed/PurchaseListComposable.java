@@ -66,7 +66,7 @@ public final class PurchaseListComposable implements ComposableContent {
                     Integer valueOf = Integer.valueOf(hashCode);
                     NodeUpdater.set(ComposeSetterKeys.setCompositeKey, composer, valueOf);
                     NodeUpdater.apply(composer, ComposeSetterKeys.applyPending);
-                    Iterator it = ClassRefs.setModifierAndIterate(composer, group, ComposeSetterKeys.setModifier, -1360656530, list);
+                    Iterator it = ClassRefs.keyedItems(composer, group, ComposeSetterKeys.setModifier, -1360656530, list);
                     while (it.hasNext()) {
                         TradeSource tradeSource = (TradeSource) it.next();
                         Combinable cellModifier = new FloatHolder(1.0f, true).combineWith(SizeModifiers.verticalFill);
@@ -82,7 +82,7 @@ public final class PurchaseListComposable implements ComposableContent {
                         Combinable clickable = MediaUtils.wrapDefault(cellModifier, false, null, (ValueSupplier) remembered, 15);
                         // Each card gets the tag "trade_source_" plus the source id. The border
                         // colour is passed as an ARGB long.
-                        Card.render(ClassRefs.tag("trade_source_", tradeSource.getSourceId(), clickable), CornerShapes.allCorners(17.0f), Color2.cardBackground, 0L, 0.0f, 0.0f, BorderStrokes.of(1.0f, ColorValues.fromArgb(4293975503L)), ComposableLambdas.create(-1599067045, new IndexedContent(27, tradeSource), composer), composer, 14156160, 56);
+                        Card.render(ModifierTestTag.withTag(clickable, "trade_source_" + tradeSource.getSourceId()), CornerShapes.allCorners(17.0f), Color2.cardBackground, 0L, 0.0f, 0.0f, BorderStrokes.of(1.0f, ColorValues.fromArgb(4293975503L)), ComposableLambdas.create(-1599067045, new IndexedContent(27, tradeSource), composer), composer, 14156160, 56);
                     }
                     composer.endGroup(false);
                     // The true call closes the row node opened with startNode above.
@@ -110,10 +110,10 @@ public final class PurchaseListComposable implements ComposableContent {
                     }
                     composer2.endGroup(false);
                     for (RememberedAccount remembered : (List<RememberedAccount>) list) {
-                        String accountKey = remembered.getAccountKey();
+                        String accountKey = remembered.getPhone();
                         // The account matching the current session key is rendered disabled, so it
                         // cannot be chosen again.
-                        boolean current = ObjectUtils.areEqual(accountKey, SessionManager.currentAccountKey());
+                        boolean current = StringEquality.areEqual(accountKey, SessionManager.getCurrentAccountId());
                         boolean selectable = !current;
                         Combinable buttonModifier = SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f);
                         CornerShape shape = CornerShapes.allCorners(16.0f);
@@ -137,7 +137,7 @@ public final class PurchaseListComposable implements ComposableContent {
                 } else {
                     // Variant 2 wraps variant 3 in a section card, passing the same list and
                     // consumer.
-                    SectionCard.render(null, null, ComposableLambdas.create(304732286, new PurchaseListComposable(list, valueConsumer, 3), composer3), composer3, 384, 3);
+                    UiComponents.CustomerInfoSection(null, null, ComposableLambdas.create(304732286, new PurchaseListComposable(list, valueConsumer, 3), composer3), composer3, 384, 3);
                     break;
                 }
             case 3:
@@ -149,10 +149,10 @@ public final class PurchaseListComposable implements ComposableContent {
                     break;
                 } else {
                     CustomerSectionsKt.titleWithSubtitle("选品 / 报价", "已加载概览", composer4, 54);
-                    TextComposable.render("仅列出当前空间已加载且客户身份一致的单据，不代表全部历史。", null, AppColors2.muted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer4.consume(ScreenStateKey.KEY)).bodySmall, composer4, 6, 0, 131066);
+                    TextComposable.render("仅列出当前空间已加载且客户身份一致的单据，不代表全部历史。", null, AppColors2.g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer4.consume(ScreenStateKey.KEY)).bodySmall, composer4, 6, 0, 131066);
                     if (list.isEmpty()) {
                         composer4.startReplaceGroup(789959376);
-                        TextComposable.render("已加载单据中暂无关联记录", null, AppColors2.muted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
+                        TextComposable.render("已加载单据中暂无关联记录", null, AppColors2.g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
                     } else {
                         composer4.startReplaceGroup(-1281015068);
                     }
@@ -168,8 +168,8 @@ public final class PurchaseListComposable implements ComposableContent {
                         Combinable clickable = MediaUtils.wrapDefault(rowModifier2, false, null, (ValueSupplier) remembered, 15);
                         // Each row gets the tag "customer_sheet_" plus the sheet number and 8 of
                         // vertical padding.
-                        Combinable padded = Paddings.padding(ClassRefs.tag("customer_sheet_", selectionSheet.getNumber(), clickable), 0.0f, 8.0f, 1);
-                        RowAlignment centerAlignment = Alignment2.ALIGN_CENTER;
+                        Combinable padded = Paddings.padding(ModifierTestTag.withTag(clickable, "customer_sheet_" + selectionSheet.getNumber()), 0.0f, 8.0f, 1);
+                        VerticalBias centerAlignment = Alignment2.ALIGN_CENTER;
                         BoxState boxState2 = Boxes.create(Arrangements.ROW_START, centerAlignment, composer4, 48);
                         int hashCode2 = Long.hashCode(composer4.compositeKeyHash);
                         ComposeState state2 = composer4.currentState();
@@ -193,7 +193,7 @@ public final class PurchaseListComposable implements ComposableContent {
                         NodeSetter setModifier = ComposeSetterKeys.setModifier;
                         // The inner column gets weight 1 and fills the remaining width, which
                         // keeps the chevron at the row's end.
-                        FloatHolder weighted = ClassRefs.setModifierWithWeight(composer4, group2, setModifier, 1.0f, true);
+                        WeightElement weighted = CommonUtils.weightAfterModifier(composer4, group2, setModifier, 1.0f, true);
                         BorderResult columnState = CustomerStyles.rememberKey(Arrangements.COLUMN_TOP, Alignment2.SCALE_MIN, composer4, 0);
                         int hashCode3 = Long.hashCode(composer4.compositeKeyHash);
                         ComposeState state3 = composer4.currentState();
@@ -208,7 +208,7 @@ public final class PurchaseListComposable implements ComposableContent {
                         NodeUpdater.set(setState, composer4, state3);
                         NodeHelpers.updateNode(hashCode3, composer4, setCompositeKey, composer4, applyPending);
                         NodeUpdater.set(setModifier, composer4, group3);
-                        TextComposable.render(selectionSheet.getNumber(), null, 0L, 0L, FontWeights.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
+                        TextComposable.render(selectionSheet.getNumber(), null, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
                         StringBuilder sb = new StringBuilder();
                         sb.append(selectionSheet.getItems().size());
                         sb.append(" 款商品");
@@ -221,11 +221,11 @@ public final class PurchaseListComposable implements ComposableContent {
                         }
                         sb.append(FormatUtils.formatDateTime(updatedAt, false));
                         String sb2 = sb.toString();
-                        TextComposable.render(sb2, null, AppColors2.muted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer4.consume(ScreenStateKey.KEY)).bodySmall, composer4, 0, 0, 131066);
+                        TextComposable.render(sb2, null, AppColors2.g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer4.consume(ScreenStateKey.KEY)).bodySmall, composer4, 0, 0, 131066);
                         // This closes the inner column node. The next endGroup(true) closes the
                         // outer row.
                         composer4.endGroup(true);
-                        IconComposable.drawIcon(ArchColor.chevronRight(), null, null, AppColors2.muted(), composer4, 48, 4);
+                        IconComposable.drawIcon(ChevronIcons.getChevronRight(), null, null, AppColors2.g(), composer4, 48, 4);
                         composer4.endGroup(true);
                     }
                     break;

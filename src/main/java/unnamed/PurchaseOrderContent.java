@@ -28,7 +28,7 @@ public final class PurchaseOrderContent implements Lambda2 {
             }
             case 1: {
                 var composer2 = (UiComposer) obj;
-                PurchaseOrderSections.showOrderSummary(order, composer2, Flags.update(1));
+                PurchaseOrderSections.showChangeLog(order, composer2, Flags.update(1));
                 return unit;
             }
             case 2: {
@@ -54,11 +54,11 @@ public final class PurchaseOrderContent implements Lambda2 {
                     ComposerSetter.setLocal(section1, ComposeIds.hashApplier);
                     ComposerSetter.setValue(ComposeIds.modifier, section1, group);
 
-                    var release = PurchaseOrderUtils.resolveStatus(order).detail();
-                    TextComposable.render(ButtonState.concat("", release), null, ClockUtil.getText(), 0L, ButtonColors.Bold, 0L, null, 0L, 0, false, 0, 0, null, section1, 1573248, 0, 262074);
+                    var release = PurchaseOrderUtils.resolveStatus(order).label();
+                    TextComposable.render(StringFormatter.concat("", release), null, ClockUtil.getText(), 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, section1, 1573248, 0, 262074);
 
                     var description = PurchaseOrderUtils.getStatusDescription(order);
-                    var theme = ClockUtil.getSecondary();
+                    var theme = AppTheme.getSecondary();
                     var screenTheme = (ScreenTheme) section1.consume(ScrollKey.key);
 
                     var metrics = screenTheme.bodyStyle;
@@ -74,7 +74,7 @@ public final class PurchaseOrderContent implements Lambda2 {
                 if (content.shouldExecute(section2Flags & 1, (section2Flags & 3) != 2)) {
                     var modifier = PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f);
 
-                    var padding = BackgroundModifier.background(modifier, ClockUtil.getSurface(), RoundedShape.RECTANGLE);
+                    var padding = BackgroundModifier.background(modifier, AppTheme.getSurface(), RoundedShape.RECTANGLE);
                     var finalModifier = PaddingModifiers.padding(padding, 18.0f);
 
 
@@ -107,10 +107,10 @@ public final class PurchaseOrderContent implements Lambda2 {
                     if (StringUtils.isBlank(purchaseDate)) {
                         purchaseDate = order.getCreatedAt();
                     }
-                    var formattedDate = DateFormatter.format(purchaseDate);
+                    var formattedDate = DateFormats.format(purchaseDate);
 
                     var combinedText = Utils.concat3(orderNumber, "", formattedDate);
-                    var secondaryColor = ClockUtil.getSecondary();
+                    var secondaryColor = AppTheme.getSecondary();
 
                     var screenTheme = (ScreenTheme) content.consume(ScrollKey.key);
                     var dateOrNumberMetrics = screenTheme.captionStyle;
@@ -137,9 +137,8 @@ public final class PurchaseOrderContent implements Lambda2 {
                     NodeHelpers.updateNode(hashCode, content, hashKey, content, clickAction);
 
                     ComposerSetter.setValue(modifierKey, content, group3);
-                    RowSizing defaults1 = RowSizing.INSTANCE;
-
-                    var adjustedMod = defaults1.adjustSize(medium, 1.0f, true);
+                    // The text column takes the row's remaining width (RowScope.weight(1f, fill = true)).
+                    var adjustedMod = new WeightElement(1.0f, true);
                     var stateBox = ChipFactory.rememberState(typography, Alignment2.SCALE_MIN, content, 0);
                     var int1 = Long.hashCode(content.compoundKeyHash);
                     var density2 = content.currentLocalMap();
@@ -162,7 +161,7 @@ public final class PurchaseOrderContent implements Lambda2 {
 
                     var resolvedStatus = PurchaseOrderUtils.resolveStatus(order).label();
                     var labelMetrics = ((ScreenTheme) content.consume(ScrollKey.key)).labelStyle;
-                    var pillColor = ButtonColors.black;
+                    var pillColor = FontWeight.Black;
                     var labelColor = ClockUtil.getText();
 
                     TextComposable.render(resolvedStatus, null, labelColor, 0L, pillColor, 0L, null, 0L, 0, false, 0, 0, labelMetrics, content, 1573248, 0, 131002);
@@ -173,7 +172,7 @@ public final class PurchaseOrderContent implements Lambda2 {
 
 
                     var bodyModifier = PaddingModifiers.paddingOfModifier(medium, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    var bodyColor = ClockUtil.getSecondary();
+                    var bodyColor = AppTheme.getSecondary();
                     var bodyMetrics = ((ScreenTheme) content.consume(ScrollKey.key)).bodyStyle;
                     TextComposable.render(finalSupplierName, bodyModifier, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMetrics, content, 432, 0, 131064);
 
@@ -202,15 +201,15 @@ public final class PurchaseOrderContent implements Lambda2 {
 
                     ComposerSetter.setValue(modifierKey, content, rowGroup);
 
-                    var secondaryTheme = ClockUtil.getSecondary();
+                    var secondaryTheme = AppTheme.getSecondary();
                     var bodyTypo = ((ScreenTheme) content.consume(ScrollKey.key)).captionStyle;
 
                     TextComposable.render("", null, secondaryTheme, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyTypo, content, 390, 0, 131066);
 
                     var formattedAmount = PurchaseOrderUtils.hasAmount(order) ? PurchaseContent.formatYuan(order.getTotalAmount()) : "";
                     var textTheme = ClockUtil.getText();
-                    var amountMetrics = ((ScreenTheme) content.consume(ScrollKey.key)).amountStyle;
-                    var pillStyle = ButtonColors.black;
+                    var amountMetrics = ((ScreenTheme) content.consume(ScrollKey.key)).titleLarge;
+                    var pillStyle = FontWeight.Black;
 
                     TextComposable.render(formattedAmount, null, textTheme, 0L, pillStyle, 0L, null, 0L, 0, false, 0, 0, amountMetrics, content, 1573248, 0, 131002);
 
@@ -241,26 +240,26 @@ public final class PurchaseOrderContent implements Lambda2 {
 
                     var inventoryIcon = StringEquality.areEqual(order.getWarehouseLocation(), "supplier") ? "" : "";
 
-                    var inventoryWeight = defaults1.adjustSize(medium, 1.0f, true);
-                    PurchaseOrderSections.showInfoCell("", inventoryIcon, inventoryWeight, content, 6);
+                    var inventoryWeight = new WeightElement(1.0f, true);
+                    PurchaseOrderSections.showLabeledValue("", inventoryIcon, inventoryWeight, content, 6);
 
                     var finalConfirmIcon = StringEquality.areEqual(order.getConfirmationStatus(), "confirmed") ? "" : "";
 
-                    var confirmWeight = defaults1.adjustSize(medium, 1.0f, true);
+                    var confirmWeight = new WeightElement(1.0f, true);
 
-                    PurchaseOrderSections.showInfoCell("", finalConfirmIcon, confirmWeight, content, 6);
+                    PurchaseOrderSections.showLabeledValue("", finalConfirmIcon, confirmWeight, content, 6);
 
                     var rawLogistics = order.getLogisticsStatus();
                     String logisticsIcon = StringEquality.areEqual(rawLogistics, "arrived") ? ""
                             : StringEquality.areEqual(rawLogistics, "in_transit") ? "" : "";
 
-                    var logisticsWeight = defaults1.adjustSize(medium, 1.0f, true);
-                    PurchaseOrderSections.showInfoCell("", logisticsIcon, logisticsWeight, content, 6);
+                    var logisticsWeight = new WeightElement(1.0f, true);
+                    PurchaseOrderSections.showLabeledValue("", logisticsIcon, logisticsWeight, content, 6);
 
                     content.endNode(true);
 
                     var allRoundShape = CornerShapes.allCorners(12.0f);
-                    var bgColor = ClockUtil.getSurfaceSecondary();
+                    var bgColor = AppTheme.getSurfaceSecondary();
                     var composableLambda = LambdaFactory.rememberLambda(945151975, new PurchaseOrderContent(order, 2), content);
 
                     Surface2.draw(null, allRoundShape, bgColor, 0L, 0.0f, 0.0f, null, composableLambda, content, 12583296, 121);
@@ -313,9 +312,9 @@ public final class PurchaseOrderContent implements Lambda2 {
                     var iconModifier = PaddingModifier.paddingAllRtl(ModifierCompanion.medium, 24.0f);
                     var iconColor = ChipSection.getSupplierTeal();
                     var finalModifier = iconModifier;
-                    ActionButton.drawIconLabel(CustomerNameFormatter.getShoppingBagIcon(), null, finalModifier, iconColor, section5, 3504, 0);
+                    ActionButton.drawIconLabel(a59.f(), null, finalModifier, iconColor, section5, 3504, 0);
 
-                    var textModifier = ButtonState.weightPadding(1.0f, true, 11.0f, 0.0f, 2);
+                    var textModifier = PaddingModifiers.padding(new WeightElement(1.0f, true), 11.0f, 0.0f, 2);
                     var chipState = ChipFactory.rememberState(typography, Alignment2.SCALE_MIN, section5, 0);
 
                     var hashCode = Long.hashCode(section5.compoundKeyHash);
@@ -340,7 +339,7 @@ public final class PurchaseOrderContent implements Lambda2 {
 
                     List device1 = CollectionUtils.take(order.getItems(), 2);
                     var productDescription = section5.rememberedValue();
-                    if (productDescription == ColorScheme2.EMPTY) {
+                    if (productDescription == SharedPoolHolder.pool) {
                         productDescription = new RecordMapper(20);
                         section5.updateRememberedValue(productDescription);
                     }
@@ -348,15 +347,15 @@ public final class PurchaseOrderContent implements Lambda2 {
                     if (StringUtils.isBlank(description)) {
                         description = order.getPurchaseNumber();
                         if (StringUtils.isBlank(description)) {
-                            description = TextFormatter.concat(order.getId(), "");
+                            description = StringFormatter.concat(order.getId(), "");
                         }
                     }
                     long baseTextColor = ChipSection.getSupplierInk();
-                    var fontWeight = ButtonColors.Bold;
+                    var fontWeight = FontWeight.Bold;
                     TextComposable.render(description, null, baseTextColor, 0L, fontWeight, 0L, null, 0L, 2, false, 2, 0, null, section5, 1573248, 24960, 241594);
 
 
-                    var purchaseDateStr2 = ValueUtils.dateOf(order);
+                    var purchaseDateStr2 = order.getPurchaseDate();
                     var purchaseDateStr = purchaseDateStr2 != null ? StringUtils.take(10, purchaseDateStr2) : "";
 
 
@@ -375,7 +374,7 @@ public final class PurchaseOrderContent implements Lambda2 {
                     } else {
                         text = "";
                     }
-                    String dateLine = TextFormatter.concat3(purchaseDateStr, "", text);
+                    String dateLine = Utils.concat3(purchaseDateStr, "", text);
 
                     long baseColor2 = ChipSection.getSupplierMuted();
 

@@ -15,7 +15,7 @@ public final class PurchaseOrderContent3 implements ih2 {
     // Selects which composable body f runs.
     public final int variant;
     /**
-     * These Object fields change type per variant. context holds the j24 padding (0), the
+     * These Object fields change type per variant. context holds the androidx.compose.foundation.layout.PaddingValues padding (0), the
      * DraftState (1) or the label String (2). dialogInfo holds the ListState or the Android
      * Context, and order holds the PurchaseOrder or the ClipboardProvider. The case in f must cast
      * each field back to the type its constructor stored.
@@ -44,7 +44,7 @@ public final class PurchaseOrderContent3 implements ih2 {
      * Variant 0 is built by variant 1 as the content of the refresh box, with the padding that
      * variant 1 received as its receiver.
      */
-    public PurchaseOrderContent3(PermissionState permission, j24 padding, PurchaseOrder order, ListState lazyListState,
+    public PurchaseOrderContent3(PermissionState permission, androidx.compose.foundation.layout.PaddingValues padding, PurchaseOrder order, ListState lazyListState,
             hm3 previewState, WorkspaceState workspace, ValueConsumer consumer, hm3 state, long orderId,
             WorkspaceViewModel viewModel, rg2 onBack, hm3 onConfirm, hm3 onSend, hm3 dialogState, hm3 listState) {
         variant = 0;
@@ -132,7 +132,7 @@ public final class PurchaseOrderContent3 implements ih2 {
             case 0:
                 {
                     PermissionState permission = (PermissionState) detailValue;
-                    j24 padding = (j24) contextValue;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) contextValue;
                     PurchaseOrder purchaseOrder = (PurchaseOrder) orderValue;
                     ListState lazyListState = (ListState) dialogInfoValue;
                     WorkspaceState workspace = (WorkspaceState) dialogScopeValue;
@@ -310,7 +310,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                     ListState lazyListState = (ListState) dialogInfoValue;
                     ValueConsumer consumer = (ValueConsumer) sheetValue;
                     rg2 onBack = (rg2) hostValue;
-                    j24 padding = (j24) receiver;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     Composer2 composer = (Composer2) composerArg;
                     int flags = (Integer) flagsArg;
                     // Throws NullPointerException if the padding is null.

@@ -23,7 +23,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
     @Override 
     public final Object invoke4(Object obj, Object obj2, Object obj3) {
         int section = this.section;
-        ColorScheme2 colorScheme2 = kt.a;
+        BorderSpec colorScheme2 = kt.a;
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean z = false;
         PurchaseOrder order = this.order;
@@ -84,7 +84,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                     NodeUpdater.setValue(dependencies, composer, modifier);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // Timeline dot in front of each change entry
-                    ModifierBox.render(SizeModifier.background(SizeModifiers.paddingAllRtl(ModifierUtils4.paddingOfModifier(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), 8.0f), PurchaseOrderComposables.getPurchaseOrange(), CornerShapes.PILL_CORNERS), composer, 0);
+                    BoxLayout.box(SizeModifier.background(SizeModifiers.paddingAllRtl(ModifierUtils4.paddingOfModifier(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), 8.0f), PurchaseOrderComposables.getPurchaseOrange(), CornerShapes.PILL_CORNERS), composer, 0);
                     // The 10-unit start padding separates the text column from the dot.
                     Combinable modifier2 = ModifierUtils4.paddingOfModifier(emptyModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The column stacks the title, description and meta line with 3-unit spacing.
@@ -156,7 +156,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                     composer2.b0(-662424414);
                     CompositionLocalKey localNode2 = ScreenStateKey.INSTANCE;
                     // For a received quantity of 3 and a total of 10, the row reads "3 / 10 件".
-                    PurchaseOrderSections.showAmountRow("到货进度", allocated, order.getTotalQuantity(), PurchaseContent.formatAmount(allocated) + " / " + PurchaseContent.formatAmount(order.getTotalQuantity()) + " 件", composer2, 6);
+                    PurchaseOrderSections.showAmountRow("到货进度", allocated, order.getTotalQuantity(), FormatUtils.formatAmount(allocated) + " / " + FormatUtils.formatAmount(order.getTotalQuantity()) + " 件", composer2, 6);
                     // The three-way comparison reduces to allocated > 0. A zero, negative or NaN
                     // value shows the prompt to confirm receipt.
                     String remember = (allocated > 0.0d ? 1 : (allocated == 0.0d ? 0 : -1)) > 0 ? "已确认整单到货入库" : "收到并核对本单商品后，确认整单入库。";
@@ -242,7 +242,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                     composer2.b0(-661506504);
                     // The divider is drawn only together with the linked source order line.
                     rx7.a(null, 0.0f, ColorFactory.create(4293912542L), composer2, 384, 3);
-                    String serverUrl = StringConcat.concatValue("关联销售需求 · ", order.getSourceOrderNumber());
+                    String serverUrl = "关联销售需求 · " + order.getSourceOrderNumber();
                     CompositionLocalKey logdTag = ScreenStateKey.INSTANCE;
                     c67 viewportMode = ((Typography2) composer2.k(logdTag)).bodySmall;
                     TextComposable.Text(serverUrl, null, PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, viewportMode, composer2, 384, 0, 131066);

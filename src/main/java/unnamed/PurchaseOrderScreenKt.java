@@ -79,7 +79,7 @@ public abstract class PurchaseOrderScreenKt {
             // marker, and reused afterwards. Every dialog flag starts false. The slots are read in
             // a fixed sequence, so inserting or reordering one shifts all later ones.
             Object rememberedSummary = composer.P();
-            EmptyMarker emptyMarker = SharedPoolHolder.pool;
+            eu0 emptyMarker = SharedPoolHolder.pool;
             if (rememberedSummary == emptyMarker) {
                 rememberedSummary = DescriptionIcons.createState(Boolean.FALSE);
                 composer.l0(rememberedSummary);
@@ -160,7 +160,7 @@ public abstract class PurchaseOrderScreenKt {
             FontFileUtil.rememberProducer3(boxedOrderId, loadWorkspaceId, canRead, (BinaryOperation) rememberedLoad, composer);
             // Refresh state is keyed on both orderId and workspace id.
             DetailRefreshState refreshState = DetailRefreshStateKt.rememberDetailRefreshState(new Object[]{orderId, uiState.getWorkspaceId()}, composer);
-            ListState2 listState = ContentDefaults.rememberContentState(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = ListStates.remember(composer);
             Object rememberedProvider = composer.P();
             if (rememberedProvider == emptyMarker) {
                 rememberedProvider = FontFileUtil.createSpringSpec(composer);
@@ -517,7 +517,7 @@ public abstract class PurchaseOrderScreenKt {
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScale = composer.P();
-            EmptyMarker emptyMarker = SharedPoolHolder.pool;
+            eu0 emptyMarker = SharedPoolHolder.pool;
             if (rememberedScale == emptyMarker) {
                 rememberedScale = new ParcelableMutableFloatState(1.0f);
                 composer.l0(rememberedScale);

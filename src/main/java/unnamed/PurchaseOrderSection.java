@@ -281,7 +281,7 @@ public final class PurchaseOrderSection implements BinaryOperation {
                         // Every cached handler below compares composer.P() against this marker. A
                         // match means nothing is stored yet, so a new object is built and handed
                         // to composer.l0.
-                        EmptyMarker empty = ComposerConstants.empty;
+                        eu0 empty = ComposerConstants.empty;
                         // Price rows appear only when legacyCheck (editPrices) is set; the cost
                         // totals further down read unitPrices either way.
                         if (legacyCheck) {
@@ -331,7 +331,7 @@ public final class PurchaseOrderSection implements BinaryOperation {
                                 NodeUpdater.set(ComposeSetterKeys.locals, composer, innerState);
                                 // Here SharedHelpers.updateHash handles the hash and init hook,
                                 // instead of the separate NodeUpdater calls used elsewhere.
-                                SharedHelpers.updateHash(innerHash, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.initHook);
+                                NodeHelpers.updateNode(innerHash, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.initHook);
                                 NodeUpdater.set(ComposeSetterKeys.modifier, composer, innerMaterialized);
                                 TextComposable.text(line.getProductName(), null, 0L, 0L, FontWeight.X, 0L, null, 0L, 0, false, 2, 0, null, composer, 1572864, 24576, 245694);
                                 String quantityText = AfterSalesComposables.formatMoneyPlain(((Number) quantityOf.invoke(line)).doubleValue());

@@ -1402,7 +1402,7 @@ public abstract class PurchaseOrderUi {
                 content = new StateMachineLambda(onCancel, onSkip, onNewOrder, salesOrders, onSelectSale, 18);
                 composer.updateRememberedValue(content);
             }
-            BannerKt.Banner(modifier, null, contentPadding, verticalArrangement, null, null, false, null,
+            mz7.a(modifier, null, contentPadding, verticalArrangement, null, null, false, null,
                     (ValueConsumer) content, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();

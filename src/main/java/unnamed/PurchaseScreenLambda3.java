@@ -296,7 +296,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                     RoundedShape p1 = RoundedShapes.rounded(17.0F);
                     long c3 = ColorFactory.color(4294963180L);
                     long borderColor = ColorFactory.color(4294167750L);
-                    ActionHandle borderSpec = BorderFactory.stroke(1.0F, borderColor);
+                    androidx.compose.foundation.BorderStroke borderSpec = BorderFactory.stroke(1.0F, borderColor);
                     Paint2.INSTANCE.getClass();
                     Card.render(null, p1, c3, 0L, 0.0F, 0.0F, borderSpec, Paint2.deleteSheetCard(), composer, 14156160,
                             57);
@@ -540,7 +540,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                     Combinable btnMod = ElementModifier.testTag(modifier1, "shipment_ship_date");
                     RoundedShape padding2 = RoundedShapes.rounded(15.0F);
                     long ghostColor = ColorFactory.color(4293251263L);
-                    ActionHandle borderSpec = BorderFactory.stroke(1.0F, ghostColor);
+                    androidx.compose.foundation.BorderStroke borderSpec = BorderFactory.stroke(1.0F, ghostColor);
                     PaddingValues insets2 = ThemeColorDefaults.contentPadding;
                     long textColor = ColorFactory.color(4282988331L);
                     ButtonColorSet colors2 = ThemeColorDefaults.outlinedColors(0L, textColor, composer, 13);
@@ -702,7 +702,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                     RoundedShape insets = RoundedShapes.rounded(16.0F);
                     long cardColor = ColorFactory.color(4294962918L);
                     long borderColor = ColorFactory.color(4293971901L);
-                    ActionHandle border = BorderFactory.stroke(1.0F, borderColor);
+                    androidx.compose.foundation.BorderStroke border = BorderFactory.stroke(1.0F, borderColor);
                     RoutedAppLambda content = new RoutedAppLambda(pickerPayloads, pickerCombine, inputSelections, 13);
                     Card.render(null, insets, cardColor, 0L, 0.0F, 0.0F, border,
                             ComposableLambda.rememberLambda(430595271, content, composer), composer, 14156160, 57);

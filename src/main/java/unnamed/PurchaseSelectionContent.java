@@ -123,7 +123,7 @@ public final class PurchaseSelectionContent implements hh2 {
                         // fallbackEnabled is false in both branches, so deleting is allowed only
                         // when allowed is set, no deletion is running and the content is not busy.
                         fallbackEnabled = false;
-                        TextRenderer.text(message, errorModifier, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(message, errorModifier, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 48, 0, 131064);
                     } else {
                         fallbackEnabled = false;

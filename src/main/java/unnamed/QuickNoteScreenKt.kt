@@ -1,3 +1,5 @@
+@file:JvmName("QuickNoteScreenKt")
+
 package unnamed
 
 import android.content.Context
@@ -45,6 +47,17 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.cynetra.app.data.model.CreateQuickNoteRequest
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.platform.testTag
+import kotlinx.coroutines.delay
+import unnamed.AppPalette as AppColors
 import com.cynetra.app.data.model.QuickNoteDraft
 import com.cynetra.app.data.model.QuickNoteDraftItem
 import com.cynetra.app.data.model.QuickNoteRecord
@@ -150,7 +163,7 @@ fun DraftEditor(list: List<QuickNoteRecord>, draft: QuickNoteDraft, onSave: () -
             if (draft.items.isEmpty()) {
                 // An empty item list is given one placeholder row, so the editor always has at
                 // least one row.
-                listOf(QuickNoteDraftItem(name = "", unit = "件", quantity = 1.0, unitPrice = 0, amount = 0))
+                listOf(QuickNoteDraftItem(productName = "", unit = "件", quantity = 1.0, sellingPrice = 0, totalPrice = 0))
             } else {
                 draft.items
             }
@@ -464,10 +477,103 @@ suspend fun submitQuickNote(context: Context, list: List<String>, s: String): Qu
             }
             // Uploads run one after another in input order, so a slow attachment delays the ones
             // after it.
-            add(withContext(Dispatchers.IO) { uploadAttachment(bytes, displayName, type, 0L) })
+            add(withContext(Dispatchers.IO) { uploadQuickNote(bytes, displayName, type, 0L) })
         }
     }
     // The note text is trimmed before sending, and the result is the response's data field, so a
     // reply without data yields null.
     return ApiClient.api.createQuickNote(CreateQuickNoteRequest(s.trim(), "system_share_android", results)).data
+}
+
+/**
+ * The app's bottom sheet (PrimaryButton.BottomSheet, a Java composable) for this Kotlin screen: the real composer and
+ * the content, as a real composable lambda, are handed over with the height fraction and the container colour.
+ */
+@Composable
+private fun AppBottomSheet(onDismissRequest: () -> Unit, heightFraction: Float, containerColor: Color, content: @Composable ColumnScope.() -> Unit) {
+    val dismiss = object : ValueSupplier {
+        override fun invoke(): Any? {
+            onDismissRequest()
+            return Unit
+        }
+    }
+    val body = ComposableLambdaImpl(rememberComposableLambda(-1, true, content))
+    PrimaryButton.BottomSheet(dismiss, null, heightFraction, containerColor.value.toLong(), body, Composer.of(currentComposer), 0, 2)
+}
+
+/**
+ * A confirm sheet: the title, the message and the caller's content, then the cancel and confirm buttons; the confirm
+ * button follows enabled. The plainest working form of the sheet, tagged with testTag.
+ */
+@Composable
+private fun ConfirmActionSheet(
+    title: String,
+    message: String,
+    confirmText: String,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
+    testTag: String,
+    enabled: Boolean,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    AppBottomSheet(onDismissRequest = onDismiss, heightFraction = 0.42f, containerColor = AppColors.surface) {
+        Column(modifier = Modifier.testTag(testTag).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Text(text = title)
+            Text(text = message)
+            content()
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedButton(onClick = onDismiss) { Text(text = "取消") }
+                Button(onClick = onConfirm, enabled = enabled) { Text(text = confirmText) }
+            }
+        }
+    }
+}
+
+/** Reloads the notes in scope, showing the loading flag meanwhile (QuickNotesLoader). */
+private fun refreshQuickNotes(scope: CoroutineScope, loading: MutableState<Boolean>, records: MutableState<List<QuickNoteRecord>>) {
+    scope.launch { QuickNotesLoader(false, loading, records) }
+}
+
+/** Reloads the notes silently every 3 seconds until cancelled (the effect ends it once nothing is pending). */
+private suspend fun pollPendingQuickNotes(records: MutableState<List<QuickNoteRecord>>) {
+    val unused = mutableStateOf(false)
+    while (true) {
+        delay(3000L)
+        QuickNotesLoader(true, unused, records)
+    }
+}
+
+/** While recording, counts the whole seconds since startTime, from 1 at the start (as startRecording sets it). */
+private suspend fun tickRecordingTimer(recording: MutableState<Boolean>, startTime: MutableLongState, counter: MutableIntState) {
+    while (recording.value) {
+        delay(1000L)
+        counter.intValue = ((System.currentTimeMillis() - startTime.longValue) / 1000L).toInt() + 1
+    }
+}
+
+/**
+ * Deletes the note on the server; on success it leaves the list and the selection and the sheet closes, a failure
+ * shows a toast and keeps the sheet. deleting is set while the call runs.
+ */
+private fun deleteQuickNote(
+    scope: CoroutineScope,
+    deleting: MutableState<Boolean>,
+    target: QuickNoteRecord,
+    context: Context,
+    records: MutableState<List<QuickNoteRecord>>,
+    selection: MutableState<Set<String>>,
+    deleteTarget: MutableState<QuickNoteRecord?>,
+) {
+    scope.launch {
+        deleting.value = true
+        val deleted = runCatching { ApiClient.api.deleteQuickNote(target.id).isSuccessful }.getOrDefault(false)
+        deleting.value = false
+        if (deleted) {
+            records.value = records.value.filter { it.id != target.id }
+            selection.value = selection.value - target.id
+            deleteTarget.value = null
+        } else {
+            Toast.makeText(context, "删除失败，请重试", Toast.LENGTH_SHORT).show()
+        }
+    }
 }

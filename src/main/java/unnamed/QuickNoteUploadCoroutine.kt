@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient as HttpClient
 import okhttp3.Request.Builder as RequestBuilder
 import okhttp3.RequestBody.Companion.toRequestBody
 
-private suspend fun uploadQuickNote(
+internal suspend fun uploadQuickNote(
     bytes: ByteArray,
     filename: String,
     mimeType: String,

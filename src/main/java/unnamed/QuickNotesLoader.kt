@@ -6,7 +6,7 @@ import com.cynetra.app.data.model.QuickNoteRecord
 /**
  * A failed request leaves notes unchanged, and the loading flag is cleared either way.
  */
-private suspend fun QuickNotesLoader(
+internal suspend fun QuickNotesLoader(
     silent: Boolean,
     loading: MutableState<Boolean>,
     notes: MutableState<List<QuickNoteRecord>>,

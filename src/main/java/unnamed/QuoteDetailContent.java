@@ -207,7 +207,7 @@ public final class QuoteDetailContent implements Func2 {
                         long j2 = Colors.DEFAULT;
                         // Each sub-path gets its own SolidFill, all of the same colour j2.
                         SolidFill solidColor2 = new SolidFill(j2);
-                        IconPathBuilder pathBuilder$iv2 = ComposeUtils.createPath(5.0f, 11.0f, 4.0f);
+                        IconPathBuilder pathBuilder$iv2 = PathFactory.startPathWithHorizontalLine(5.0f, 11.0f, 4.0f);
                         pathBuilder$iv2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder$iv2.verticalLineTo(5.0f);
                         pathBuilder$iv2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -224,7 +224,7 @@ public final class QuoteDetailContent implements Func2 {
                         pathBuilder$iv2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder$iv2.nodes, 0, solidColor2);
                         SolidFill solidColor3 = new SolidFill(j2);
-                        IconPathBuilder pathBuilder$iv3 = ComposeUtils.createPath(5.0f, 21.0f, 4.0f);
+                        IconPathBuilder pathBuilder$iv3 = PathFactory.startPathWithHorizontalLine(5.0f, 21.0f, 4.0f);
                         pathBuilder$iv3.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder$iv3.verticalLineToRelative(-4.0f);
                         pathBuilder$iv3.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -286,7 +286,7 @@ public final class QuoteDetailContent implements Func2 {
                         pathBuilder$iv6.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder$iv6.nodes, 0, solidColor6);
                         SolidFill solidColor7 = new SolidFill(j2);
-                        IconPathBuilder pathBuilder$iv7 = ComposeUtils.createPath(16.5f, 15.0f, -1.0f);
+                        IconPathBuilder pathBuilder$iv7 = PathFactory.startPathWithHorizontalLine(16.5f, 15.0f, -1.0f);
                         pathBuilder$iv7.curveToRelative(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f);
                         pathBuilder$iv7.verticalLineToRelative(1.0f);
                         pathBuilder$iv7.curveToRelative(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
@@ -310,7 +310,7 @@ public final class QuoteDetailContent implements Func2 {
                         pathBuilder$iv8.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder$iv8.nodes, 0, solidColor8);
                         SolidFill solidColor9 = new SolidFill(j2);
-                        IconPathBuilder pathBuilder$iv9 = ComposeUtils.createPath(15.5f, 21.0f, 1.0f);
+                        IconPathBuilder pathBuilder$iv9 = PathFactory.startPathWithHorizontalLine(15.5f, 21.0f, 1.0f);
                         pathBuilder$iv9.curveToRelative(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
                         pathBuilder$iv9.verticalLineToRelative(-1.0f);
                         pathBuilder$iv9.curveToRelative(0.0f, -0.28f, -0.22f, -0.5f, -0.5f, -0.5f);
@@ -321,7 +321,7 @@ public final class QuoteDetailContent implements Func2 {
                         pathBuilder$iv9.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder$iv9.nodes, 0, solidColor9);
                         SolidFill solidColor10 = new SolidFill(j2);
-                        IconPathBuilder pathBuilder$iv10 = ComposeUtils.createPath(17.5f, 19.0f, 1.0f);
+                        IconPathBuilder pathBuilder$iv10 = PathFactory.startPathWithHorizontalLine(17.5f, 19.0f, 1.0f);
                         pathBuilder$iv10.curveToRelative(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
                         pathBuilder$iv10.verticalLineToRelative(-1.0f);
                         pathBuilder$iv10.curveToRelative(0.0f, -0.28f, -0.22f, -0.5f, -0.5f, -0.5f);
@@ -332,7 +332,7 @@ public final class QuoteDetailContent implements Func2 {
                         pathBuilder$iv10.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder$iv10.nodes, 0, solidColor10);
                         SolidFill solidColor11 = new SolidFill(j2);
-                        IconPathBuilder pathBuilder$iv11 = ComposeUtils.createPath(18.5f, 13.0f, -1.0f);
+                        IconPathBuilder pathBuilder$iv11 = PathFactory.startPathWithHorizontalLine(18.5f, 13.0f, -1.0f);
                         pathBuilder$iv11.curveToRelative(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f);
                         pathBuilder$iv11.verticalLineToRelative(1.0f);
                         pathBuilder$iv11.curveToRelative(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
@@ -343,7 +343,7 @@ public final class QuoteDetailContent implements Func2 {
                         pathBuilder$iv11.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder$iv11.nodes, 0, solidColor11);
                         SolidFill solidColor12 = new SolidFill(j2);
-                        IconPathBuilder pathBuilder$iv12 = ComposeUtils.createPath(19.5f, 17.0f, 1.0f);
+                        IconPathBuilder pathBuilder$iv12 = PathFactory.startPathWithHorizontalLine(19.5f, 17.0f, 1.0f);
                         pathBuilder$iv12.curveToRelative(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
                         pathBuilder$iv12.verticalLineToRelative(-1.0f);
                         pathBuilder$iv12.curveToRelative(0.0f, -0.28f, -0.22f, -0.5f, -0.5f, -0.5f);

@@ -84,7 +84,7 @@ public final class QuoteModeContent implements Callback3 {
             Integer hash = columnHash;
             ComposerKeyType composerKeyType3 = ComposeIds.setHash;
             ComposerSetter.setValue(composerKeyType3, composer, hash);
-            ClickAction clickAction = ComposeIds.applyHash;
+            NodeSetter clickAction = ComposeIds.applyHash;
             ComposerSetter.setLocal(composer, clickAction);
 
             ComposerKeyType composerKeyType4 = ComposeIds.setModifier;
@@ -105,7 +105,7 @@ public final class QuoteModeContent implements Callback3 {
             ComposerSetter.setValue(composerKeyType, composer, headerRow);
             ComposerSetter.setValue(composerKeyType2, composer, headerDensity);
 
-            TextFormatter.updateNode(headerHash, composer, composerKeyType3, composer, clickAction);
+            NodeHelpers.updateNode(headerHash, composer, composerKeyType3, composer, clickAction);
             ComposerSetter.setValue(composerKeyType4, composer, headerModifier);
 
             CornerShape iconShape = CornerShapes.allCorners(15.0f);
@@ -133,14 +133,14 @@ public final class QuoteModeContent implements Callback3 {
             ComposerSetter.setValue(composerKeyType, composer, chipState);
             ComposerSetter.setValue(composerKeyType2, composer, composerDensity);
 
-            TextFormatter.updateNode(composedHash, composer, composerKeyType3, composer, clickAction);
+            NodeHelpers.updateNode(composedHash, composer, composerKeyType3, composer, clickAction);
             ComposerSetter.setValue(composerKeyType4, composer, rememberedGroup);
             ButtonColors buttonColors = ButtonColors.semiBold;
 
             FocusKey themeKey = ScrollKey.localTheme;
 
             TextComposable.render("导出商品报价册 PPT", null, 0L, 0L, buttonColors, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(themeKey)).headlineMedium, composer, 1572870, 0, 131006);
-            Scroll typography = ((ScreenTheme) composer.consume(themeKey)).bodyLarge;
+            TextStyle typography = ((ScreenTheme) composer.consume(themeKey)).bodyLarge;
             TextComposable.render("把好商品，整理成一份好提案。", null, ColorFactory.colorOf(4287788641L), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 390, 0, 131066);
             // The first endGroup closes the title column, the second the header row.
             composer.endGroup(true);
@@ -169,7 +169,7 @@ public final class QuoteModeContent implements Callback3 {
             ComposerSetter.setValue(composerKeyType, composer, rememberButtonState);
             ComposerSetter.setValue(composerKeyType2, composer, segmentDensity);
 
-            TextFormatter.updateNode(modifierHash, composer, composerKeyType3, composer, clickAction);
+            NodeHelpers.updateNode(modifierHash, composer, composerKeyType3, composer, clickAction);
             ComposerSetter.setValue(composerKeyType4, composer, segmentModifier);
 
             // Modes 1 and 4 are the two selectable layouts. A segment shows as selected when mode
@@ -239,12 +239,12 @@ public final class QuoteModeContent implements Callback3 {
             }
             ComposerSetter.setValue(composerKeyType, composer, buttonStyle);
             ComposerSetter.setValue(composerKeyType2, composer, removeDensity);
-            TextFormatter.updateNode(buttonRowHash, composer, composerKeyType3, composer, clickAction);
+            NodeHelpers.updateNode(buttonRowHash, composer, composerKeyType3, composer, clickAction);
             ComposerSetter.setValue(composerKeyType4, composer, removeFlag);
 
             Modifier2 removeModifier = PaddingModifier.paddingVertical(weightModifier.adjustSize(base, 1f, true), 48.0f);
             CornerShape shape = CornerShapes.allCorners(14.0f);
-            ActionHandle border = BorderFactory.border(1.0f, ColorFactory.colorOf(4292725691L));
+            androidx.compose.foundation.BorderStroke border = BorderFactory.border(1.0f, ColorFactory.colorOf(4292725691L));
             ButtonPadding paddingValues = ThemeColorDefaults.paddingNarrow;
             Brush2 brush2 = ThemeColorDefaults.surfaceColors(0L, ColorFactory.colorOf(4287919196L), composer, 13);
 

@@ -669,37 +669,37 @@ public abstract class RankingScreens {
      */
     public static final void rankingListItems(ArrayList boardChoices, boolean profitAvailable, boolean canLoad, Pair2 board, MutableState period, LocalDate today, MutableState customRange, MutableState customStart,
             MutableState customEnd, IntStateHolder rangeRevision, MutableState rangeError, boolean canSeeTeam, WorkspaceStore store, MutableState memberScope, ArrayList eventChoices, MutableState eventFilter, Context context, MutableState selectedBoard,
-            MutableState sortMode, MutableState loading, IntStateHolder reloadCount, MutableState ranks, boolean sortByProfit, MutableState generating, MutableState shareFailed, CoroutineScope2 scope, MutableState shareImage, Function1 onNavigate, LazyListBuilder builder) {
+            MutableState sortMode, MutableState loading, IntStateHolder reloadCount, MutableState ranks, boolean sortByProfit, MutableState generating, MutableState shareFailed, CoroutineScope2 scope, MutableState shareImage, Function1 onNavigate, NavigationBarHost builder) {
         builder.getClass();
         HeaderItemLambda header = new HeaderItemLambda(25);
-        LazyListBuilder.item(builder, null, new ComposableLambdaImpl(header, true, 345930997), 3);
+        NavigationBarHost.showTitleDefault(builder, null, new ComposableLambdaImpl(header, true, 345930997), 3);
         FiltersItem filters = new FiltersItem(period, today, customRange, customStart, customEnd, rangeRevision, rangeError, canSeeTeam, store, memberScope, eventChoices, eventFilter);
-        LazyListBuilder.item(builder, null, new ComposableLambdaImpl(filters, true, 1575946156), 3);
+        NavigationBarHost.showTitleDefault(builder, null, new ComposableLambdaImpl(filters, true, 1575946156), 3);
         // The date inputs appear only while the period is "custom".
         if (Equality.areEqual((String) period.getValue(), "custom")) {
             CustomRangeItem customRangeItem = new CustomRangeItem(context, customStart, customEnd, rangeError, customRange, rangeRevision, 13);
-            LazyListBuilder.item(builder, null, new ComposableLambdaImpl(customRangeItem, true, -1492651056), 3);
+            NavigationBarHost.showTitleDefault(builder, null, new ComposableLambdaImpl(customRangeItem, true, -1492651056), 3);
         }
         if (!boardChoices.isEmpty()) {
             BoardsItem boardsItem = new BoardsItem(boardChoices, board, selectedBoard, sortMode, 24);
-            LazyListBuilder.item(builder, null, new ComposableLambdaImpl(boardsItem, true, -69848121), 3);
+            NavigationBarHost.showTitleDefault(builder, null, new ComposableLambdaImpl(boardsItem, true, -69848121), 3);
         }
         // The sort toggle appears only when the current board offers profit.
         if (profitAvailable) {
             SortToggleItem sortToggle = new SortToggleItem(8, board, sortMode);
-            LazyListBuilder.item(builder, null, new ComposableLambdaImpl(sortToggle, true, -1829207992), 3);
+            NavigationBarHost.showTitleDefault(builder, null, new ComposableLambdaImpl(sortToggle, true, -1829207992), 3);
         }
         // The branches follow a fixed priority: unavailable, then loading, then a null result
         // shown as a load failure, then the rows.
         if (!canLoad) {
             RankingSingletons.INSTANCE.getClass();
-            LazyListBuilder.item(builder, null, RankingSingletons.unavailableItem(), 3);
+            NavigationBarHost.showTitleDefault(builder, null, RankingSingletons.unavailableItem(), 3);
         } else if ((Boolean) loading.getValue()) {
             LoadingItem loadingItem = new LoadingItem(reloadCount, 4);
-            LazyListBuilder.item(builder, null, new ComposableLambdaImpl(loadingItem, true, -1304655658), 3);
+            NavigationBarHost.showTitleDefault(builder, null, new ComposableLambdaImpl(loadingItem, true, -1304655658), 3);
         } else if (ranks.getValue() == null) {
             RankingSingletons.INSTANCE.getClass();
-            LazyListBuilder.item(builder, null, RankingSingletons.loadFailedItem(), 3);
+            NavigationBarHost.showTitleDefault(builder, null, RankingSingletons.loadFailedItem(), 3);
         } else {
             Object value = ranks.getValue();
             value.getClass();
@@ -708,7 +708,7 @@ public abstract class RankingScreens {
             // a size of 0.
             if (rows.isEmpty()) {
                 RankingSingletons.INSTANCE.getClass();
-                LazyListBuilder.item(builder, null, RankingSingletons.emptyItem(), 3);
+                NavigationBarHost.showTitleDefault(builder, null, RankingSingletons.emptyItem(), 3);
             }
             String boardKey;
             if (board != null) {
@@ -752,7 +752,7 @@ public abstract class RankingScreens {
             // The share footer is added before the row items, so it sits above the ranking rows.
             if (!displayRows.isEmpty()) {
                 ShareFooterItem footer = new ShareFooterItem(board, sortByProfit, boardKey, accent, generating, shareFailed, scope, displayRows, shareImage, period);
-                LazyListBuilder.item(builder, null, new ComposableLambdaImpl(footer, true, 366452838), 3);
+                NavigationBarHost.showTitleDefault(builder, null, new ComposableLambdaImpl(footer, true, 366452838), 3);
             }
             int size = displayRows.size();
             RankRowContentType contentType = new RankRowContentType(displayRows);

@@ -80,7 +80,7 @@ public final class ReceiptTextRenderer implements BinaryOperation {
                 if (composerImpl7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddingAllRtl2 = SizeModifiers.paddingAllRtl(modifier, 14.0f);
                     long j = Color2.iconTint;
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), null, paddingAllRtl2, j, composerImpl7, 3504, 0);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), null, paddingAllRtl2, j, composerImpl7, 3504, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class ReceiptTextRenderer implements BinaryOperation {
             case 14:
                 ComposerImpl composerImpl15 = (ComposerImpl) obj;
                 if (composerImpl15.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(HistoryIcons.historyIcon(), null, SizeModifiers.paddingAllRtl(modifier, 15.0f), 0L, composerImpl15, 432, 8);
+                    IconComposable.drawIcon(HistoryIcons.historyIcon(), null, SizeModifiers.paddingAllRtl(modifier, 15.0f), 0L, composerImpl15, 432, 8);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ReceiptTextRenderer implements BinaryOperation {
             case 22:
                 ComposerImpl composerImpl23 = (ComposerImpl) obj;
                 if (composerImpl23.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, Color2.iconTint, composerImpl23, 3120, 4);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, Color2.iconTint, composerImpl23, 3120, 4);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class ReceiptTextRenderer implements BinaryOperation {
                 if (composerImpl25.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Back icon with a content description; unlike case 6, it has no padding
                     // modifier.
-                    IconLabels.drawIconLabel(ArrowBackIcon.getArrowBack(), "返回", null, 0L, composerImpl25, 48, 12);
+                    IconComposable.drawIcon(ArrowBackIcon.getArrowBack(), "返回", null, 0L, composerImpl25, 48, 12);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ReceiptTextRenderer implements BinaryOperation {
             case 25:
                 ComposerImpl composerImpl26 = (ComposerImpl) obj;
                 if (composerImpl26.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composerImpl26, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composerImpl26, 48, 12);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class ReceiptTextRenderer implements BinaryOperation {
             default:
                 ComposerImpl composerImpl30 = (ComposerImpl) obj;
                 if (composerImpl30.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ShareIcons.getIcon(), "撤销收款", SizeModifiers.paddingAllRtl(modifier, 17.0f), ColorFactory.fromArgb(4292430653L), composerImpl30, 3504, 0);
+                    IconComposable.drawIcon(ShareIcons.getIcon(), "撤销收款", SizeModifiers.paddingAllRtl(modifier, 17.0f), ColorFactory.fromArgb(4292430653L), composerImpl30, 3504, 0);
                 } else {
                     composerImpl30.skipToGroupEnd();
                 }

@@ -82,7 +82,7 @@ public final class ReconciliationLambda implements ComposableContent {
                         String pageText = InlineHelpers.concatTwo(pageState.getIntValue(),
                                 ((ReconciliationResponse) responseState.getValue()).getPagination().getTotalPages(), "\u7b2c ",
                                 " / ", " \u9875");
-                        TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodySmall;
+                        TextStyleSpec bodyStyle = ((Typography2) composer.consume(TypographyLocals.localTypography)).bodySmall;
                         TextComposable.text(pageText, null, ColorConstants.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -39,12 +39,12 @@ public final class RefreshHeaderContent implements BinaryOperation {
     public final CostSource $onRestock;
     public final CostSource $onSubtract;
     public final ContentProvider $scrollToBottom;
-    public final ListState2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final DetailRefreshState $showBatchDialog;
     public final WorkspaceViewModel $time;
     public final long $throttleMs;
 
-    public RefreshHeaderContent(boolean z, MutableValueState mutableValueState, WorkspaceState appUiState, Context context, IntStateHolder intStateHolder, SharedPreferences sharedPreferences, String str, JsonParser jsonParser, List list, MutableValueState mutableValueState2, CostSource costSource, CostSource costSource2, CostSource costSource3, EventList eventList, MutableValueState mutableValueState3, CostSource costSource4, CostSource costSource5, MutableValueState mutableValueState4, MutableValueState mutableValueState5, MutableValueState mutableValueState6, MutableValueState mutableValueState7, MutableValueState mutableValueState8, MutableValueState mutableValueState9, MutableValueState mutableValueState10, MutableValueState mutableValueState11, MutableValueState mutableValueState12, List list2, ValueSupplier valueSupplier, ContentProvider contentProvider, ListState2 listState2, DetailRefreshState detailRefreshState, WorkspaceViewModel workspaceViewModel, long j) {
+    public RefreshHeaderContent(boolean z, MutableValueState mutableValueState, WorkspaceState appUiState, Context context, IntStateHolder intStateHolder, SharedPreferences sharedPreferences, String str, JsonParser jsonParser, List list, MutableValueState mutableValueState2, CostSource costSource, CostSource costSource2, CostSource costSource3, EventList eventList, MutableValueState mutableValueState3, CostSource costSource4, CostSource costSource5, MutableValueState mutableValueState4, MutableValueState mutableValueState5, MutableValueState mutableValueState6, MutableValueState mutableValueState7, MutableValueState mutableValueState8, MutableValueState mutableValueState9, MutableValueState mutableValueState10, MutableValueState mutableValueState11, MutableValueState mutableValueState12, List list2, ValueSupplier valueSupplier, ContentProvider contentProvider, androidx.compose.foundation.lazy.LazyListState listState2, DetailRefreshState detailRefreshState, WorkspaceViewModel workspaceViewModel, long j) {
         this.$isEditMode = z;
         this.$orderInfo$delegate = mutableValueState;
         this.$bibId = appUiState;

@@ -87,7 +87,7 @@ public final class RefundSectionContent implements ComposableContent {
             long accent = ColorFactory.fromArgb(4292102714L);
             Object remembered = composer.rememberedValue();
             MutableValueState onRefundChanged = this.onRefundChanged;
-            EmptyMarker empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             // Built once for the slot. It keeps the onRefundChanged captured on first composition.
             if (remembered == empty) {
                 remembered = new ResetStateAction2(10, onRefundChanged);

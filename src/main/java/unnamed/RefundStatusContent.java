@@ -19,7 +19,7 @@ public final class RefundStatusContent implements ComposableContent {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Empty empty = SharedPoolHolder.pool;
+        eu0 empty = SharedPoolHolder.pool;
         UnitValue unit = UnitValue.INSTANCE;
         // forced is never set, so the second shouldExecute argument is false exactly when (changed
         // & 0x11) == 16. For example, 16 or 48 give false and 17 gives true.
@@ -39,7 +39,7 @@ public final class RefundStatusContent implements ComposableContent {
                         CounterState counter = (CounterState) holder;
                         // A positive count shows the pluralized count. Zero or a negative count
                         // shows the fixed label.
-                        String label = counter.getCount() > 0 ? ClassRefs.pluralize(counter.getCount(), "s")
+                        String label = counter.getCount() > 0 ? StringFormatter.concat(counter.getCount(), "s")
                                 : "\u83b7\u53d6\u9a8c\u8bc1\u7801";
                         TextWeight weight = TextWeight.BOLD;
                         TextBlock.render(label, null, 0L, TextUnits.sp(13), weight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -51,7 +51,7 @@ public final class RefundStatusContent implements ComposableContent {
                 }
             case 1:
                 {
-                    ColumnArea column = (ColumnArea) scopeArg;
+                    Object column = scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -65,9 +65,10 @@ public final class RefundStatusContent implements ComposableContent {
                             composer.updateRememberedValue(cachedAction);
                         }
                         ValueSupplier onClick = (ValueSupplier) cachedAction;
-                        CountdownLambdas.INSTANCE.getClass();
+                        // The load-more label: "加载更多商品" in the stock orange (DialogActionContent2 13, which no file
+                        // held); CountdownLambdas is no file's.
                         ButtonBlock.render(onClick, null, false, null, null, null,
-                                CountdownLambdas.getButtonContent(), composer, 805306368, 510);
+                                ComposableLambda.create(-1145625573, new DialogActionContent2(13)), composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -93,7 +94,7 @@ public final class RefundStatusContent implements ComposableContent {
                 }
             case 3:
                 {
-                    ColumnArea column = (ColumnArea) scopeArg;
+                    Object column = scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -104,8 +105,9 @@ public final class RefundStatusContent implements ComposableContent {
                             composer.updateRememberedValue(cachedAction);
                         }
                         ValueSupplier onClick = (ValueSupplier) cachedAction;
-                        SyncIcons.INSTANCE.getClass();
-                        ButtonBlock.render(onClick, null, false, null, null, null, SyncIcons.getSyncIcon(), composer,
+                        // No constructor builds body 3 and its label (SyncIcons) is no file's: the app's "重新同步" label.
+                        SharedFunctionCache.INSTANCE.getClass();
+                        ButtonBlock.render(onClick, null, false, null, null, null, SharedFunctionCache.getDefaultIndexer(), composer,
                                 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -114,7 +116,7 @@ public final class RefundStatusContent implements ComposableContent {
                 }
             default:
                 {
-                    ColumnArea column = (ColumnArea) scopeArg;
+                    Object column = scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -129,8 +131,9 @@ public final class RefundStatusContent implements ComposableContent {
                             composer.updateRememberedValue(cachedAction);
                         }
                         ValueSupplier onClick = (ValueSupplier) cachedAction;
-                        RetryLambdas.INSTANCE.getClass();
-                        ButtonBlock.render(onClick, null, false, null, null, null, RetryLambdas.getRetryContent(),
+                        // No constructor builds this body and its label (RetryLambdas) is no file's: the app's "重试" label.
+                        DefaultCallbacks.INSTANCE.getClass();
+                        ButtonBlock.render(onClick, null, false, null, null, null, DefaultCallbacks.getPrimaryCallback(),
                                 composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();

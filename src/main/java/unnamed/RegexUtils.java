@@ -59,4 +59,9 @@ public final class RegexUtils extends StringConcat {
         composer.q(end);
         return new TextSpan(weight, fill);
     }
+
+    /** Two indexes in a template, as "$prefix$first$middle$second$suffix". */
+    public static String formatIndexes(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

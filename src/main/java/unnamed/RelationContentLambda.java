@@ -112,7 +112,8 @@ public final class RelationContentLambda implements BinaryOperation {
             }
             NodeSetter.setValue(setMeasurePolicy, composer, localRow);
             NodeSetter.setValue(setLocals, composer, currentDensity2);
-            ComposeUtils.setKeyHashAndApply(k2, composer, setCompositeKeyHash, composer, applyKeyHash);
+            NodeSetter.setValue(setCompositeKeyHash, composer, Integer.valueOf(k2));
+            NodeSetter.applyCallback(composer, applyKeyHash);
             NodeSetter.setValue(setModifier, composer, materialized2);
             boolean active = this.controller.hasStatus(this.row, "active");
             eu0 empty = ComposerConstants.EMPTY;
@@ -131,7 +132,7 @@ public final class RelationContentLambda implements BinaryOperation {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ValueSupplier onCancel = (ValueSupplier) rememberedValue;
-                ContentPadding contentPadding = ThemeColorDefaults.paddingNarrow;
+                PaddingValues contentPadding = ThemeColorDefaults.paddingNarrow;
                 long commerceAccent = CommerceScreensKt.getCommerceAccent();
                 ButtonColorSet colors = ThemeColorDefaults.defaultColors(commerceAccent, 0L, 0L, composer, 14);
                 ButtonBlock.render(onCancel, null, false, null, colors, null, null, null, ComposableLambdas.composableLambda(1448046106, new SubscriptionActionHandler(6), composer), composer, 805306368, 494);

@@ -26,7 +26,7 @@ public final class ReminderContent implements BinaryOperation {
      * Variant 1 draws a reminder card. The slots follow parameter order: reminder, style,
      * clipboard, context, trailing, then the three actions in sixth, seventh and eighth.
      */
-    public ReminderContent(BusinessReminder reminder, OperatorActionStyle style, ClipboardService clipboard, Context context, BinaryOperation trailing, ValueSupplier firstAction, boolean firstFlag, ValueSupplier secondAction, boolean secondFlag, ValueSupplier thirdAction) {
+    public ReminderContent(BusinessReminder reminder, OperatorActionStyle style, androidx.compose.ui.platform.ClipboardManager clipboard, Context context, BinaryOperation trailing, ValueSupplier firstAction, boolean firstFlag, ValueSupplier secondAction, boolean secondFlag, ValueSupplier thirdAction) {
         variant = 1;
         first = reminder;
         second = style;
@@ -78,7 +78,7 @@ public final class ReminderContent implements BinaryOperation {
                 {
                     BusinessReminder reminder = (BusinessReminder) firstValue;
                     OperatorActionStyle style = (OperatorActionStyle) secondValue;
-                    ClipboardService clipboard = (ClipboardService) thirdValue;
+                    androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) thirdValue;
                     Context context = (Context) fourthValue;
                     BinaryOperation trailing = (BinaryOperation) fifthValue;
                     ValueSupplier firstAction = (ValueSupplier) sixthValue;
@@ -136,7 +136,7 @@ public final class ReminderContent implements BinaryOperation {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, headerPolicy);
                         NodeUpdates.set(setLocalMap, composer, headerLocals);
-                        CommonHelpers.applyKeyHash(headerHash, composer, setKeyHash, composer, keyHashUpdate);
+                        NodeHelpers.updateNode(headerHash, composer, setKeyHash, composer, keyHashUpdate);
                         NodeUpdates.set(setModifier, composer, headerModifier);
                         // The icon sits in a 42 square with the style's soft colour and corners of
                         // radius 14.
@@ -153,7 +153,7 @@ public final class ReminderContent implements BinaryOperation {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, iconPolicy);
                         NodeUpdates.set(setLocalMap, composer, iconLocals);
-                        CommonHelpers.applyKeyHash(iconHash, composer, setKeyHash, composer, keyHashUpdate);
+                        NodeHelpers.updateNode(iconHash, composer, setKeyHash, composer, keyHashUpdate);
                         NodeUpdates.set(setModifier, composer, iconModifier);
                         IconComposable.drawIcon(style.getIcon(), null, null, style.getColor(), composer, 48, 4);
                         // Closes the icon box node.
@@ -163,7 +163,7 @@ public final class ReminderContent implements BinaryOperation {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         // A weight of 1, capped at Float.MAX_VALUE, is passed with the label.
-                        LayoutWeight labelWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        WeightElement labelWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         long labelColor = style.getColor();
                         CompositionLocalKey typographyKey = TypographyLocals.typography;
                         TextStyleSpec labelStyle = ((Typography2) composer.consume(typographyKey)).labelLarge;
@@ -220,7 +220,7 @@ public final class ReminderContent implements BinaryOperation {
                             }
                             NodeUpdates.set(setMeasurePolicy, composer, suggestionPolicy);
                             NodeUpdates.set(setLocalMap, composer, suggestionLocals);
-                            CommonHelpers.applyKeyHash(suggestionHash, composer, setKeyHash, composer, keyHashUpdate);
+                            NodeHelpers.updateNode(suggestionHash, composer, setKeyHash, composer, keyHashUpdate);
                             NodeUpdates.set(setModifier, composer, suggestionModifier);
                             TextComposable.drawText(reminder.getSuggestion(), null, style.getColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodyMedium, composer,
                                     0, 0, 131066);
@@ -274,7 +274,7 @@ public final class ReminderContent implements BinaryOperation {
                         // The action content is built once and then placed in either the column or
                         // the row below. OrderDetailsLambda takes its arguments in a different
                         // order from this class's constructor.
-                        ComposableBlock actions = ComposableLambdas.remember(489234203, new OrderDetailsLambda(firstAction, firstFlag, style, secondAction, reminder, secondFlag, thirdAction), composer);
+                        ComposableLambdaImpl actions = ComposableLambdas.remember(489234203, new OrderDetailsLambda(firstAction, firstFlag, style, secondAction, reminder, secondFlag, thirdAction), composer);
                         // Large font scales stack the actions vertically instead of in a row
                         if (((androidx.compose.ui.unit.Density) composer.consume(DensityKeys.localDensity)).getFontScale() >= 1.35F) {
                             composer.startReplaceableGroup(1468056905);
@@ -291,7 +291,7 @@ public final class ReminderContent implements BinaryOperation {
                             }
                             NodeUpdates.set(setMeasurePolicy, composer, actionsPolicy);
                             NodeUpdates.set(setLocalMap, composer, actionsLocals);
-                            CommonHelpers.applyKeyHash(actionsHash, composer, setKeyHash, composer, keyHashUpdate);
+                            NodeHelpers.updateNode(actionsHash, composer, setKeyHash, composer, keyHashUpdate);
                             NodeUpdates.set(setModifier, composer, actionsModifier);
                             actions.invoke(Sizes.fillMaxWidth(empty, 1.0F), composer, 54);
                             composer.endGroup(true);
@@ -313,12 +313,12 @@ public final class ReminderContent implements BinaryOperation {
                             }
                             NodeUpdates.set(setMeasurePolicy, composer, actionsPolicy);
                             NodeUpdates.set(setLocalMap, composer, actionsLocals);
-                            CommonHelpers.applyKeyHash(actionsHash, composer, setKeyHash, composer, keyHashUpdate);
+                            NodeHelpers.updateNode(actionsHash, composer, setKeyHash, composer, keyHashUpdate);
                             NodeUpdates.set(setModifier, composer, actionsModifier);
                             if (!(1.0F > 0.0)) {
                                 ArgumentChecks.fail("invalid weight; must be greater than zero");
                             }
-                            actions.invoke(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 48);
+                            actions.invoke(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 48);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }

@@ -75,7 +75,7 @@ public abstract class ReminderScreens {
             }
             String kind = businessReminder.getKind();
             kind.getClass();
-            OrderActionStyle style;
+            OperatorActionStyle style;
             switch (kind) {
                 case "supplier_payment":
                     {
@@ -104,7 +104,8 @@ public abstract class ReminderScreens {
                             path.verticalLineToRelative(-4.0F);
                             path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
                             path.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
-                            PathShortcuts.moveThenHorizontal(path, 3.5F, 22.0F, 16.0F);
+                            path.moveTo(3.5F, 22.0F);
+                            path.horizontalLineToRelative(16.0F);
                             path.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
                             path.reflectiveCurveToRelative(-0.67F, -1.5F, -1.5F, -1.5F);
                             path.horizontalLineToRelative(-16.0F);
@@ -118,7 +119,8 @@ public abstract class ReminderScreens {
                             path.verticalLineToRelative(-4.0F);
                             path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
                             path.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
-                            PathSegments.moveThenLine(path, 10.57F, 1.49F, -7.9F, 4.16F);
+                            path.moveTo(10.57F, 1.49F);
+                            path.lineToRelative(-7.9F, 4.16F);
                             path.curveToRelative(-0.41F, 0.21F, -0.67F, 0.64F, -0.67F, 1.1F);
                             path.curveTo(2.0F, 7.44F, 2.56F, 8.0F, 3.25F, 8.0F);
                             path.horizontalLineToRelative(16.51F);
@@ -131,7 +133,7 @@ public abstract class ReminderScreens {
                             icon = builder.build();
                             AccountBalanceIcon.cached = icon;
                         }
-                        style = new OrderActionStyle("", "", accent, container, icon);
+                        style = new OperatorActionStyle("", "", accent, container, icon);
                         break;
                     }
                 case "notice-sales":
@@ -139,15 +141,15 @@ public abstract class ReminderScreens {
                         long accent = ColorFactory.colorOf(4289219609L);
                         long container = ColorFactory.colorOf(4294964200L);
                         VectorIcon bell = BillIcon.getIcon();
-                        style = new OrderActionStyle("", "", accent, container, bell);
+                        style = new OperatorActionStyle("", "", accent, container, bell);
                         break;
                     }
                 case "notice":
                     {
                         long accent = ColorFactory.colorOf(4280836766L);
                         long container = ColorFactory.colorOf(4293850620L);
-                        VectorIcon noticeIcon = NoticeIcons.getIcon();
-                        style = new OrderActionStyle("", "", accent, container, noticeIcon);
+                        VectorIcon noticeIcon = NotificationsNoneIcon.getNotificationsNone();
+                        style = new OperatorActionStyle("", "", accent, container, noticeIcon);
                         break;
                     }
                 case "review":
@@ -155,7 +157,7 @@ public abstract class ReminderScreens {
                         long accent = ColorFactory.colorOf(4282154341L);
                         long container = ColorFactory.colorOf(4293457133L);
                         VectorIcon factCheck = RoundedIcons2.getFactCheck();
-                        style = new OrderActionStyle("", "", accent, container, factCheck);
+                        style = new OperatorActionStyle("", "", accent, container, factCheck);
                         break;
                     }
                 case "notice-payment":
@@ -163,33 +165,33 @@ public abstract class ReminderScreens {
                         long accent = ColorFactory.colorOf(4280841035L);
                         long container = ColorFactory.colorOf(4293522927L);
                         VectorIcon wallet = ColorResolver.getIcon();
-                        style = new OrderActionStyle("", "", accent, container, wallet);
+                        style = new OperatorActionStyle("", "", accent, container, wallet);
                         break;
                     }
                 case "purchase":
                     {
                         long accent = ColorFactory.colorOf(4282938259L);
                         long container = ColorFactory.colorOf(4293653240L);
-                        VectorIcon shoppingBag = CustomerNameFormatter.getShoppingBagIcon();
-                        style = new OrderActionStyle("", "", accent, container, shoppingBag);
+                        ImageVector shoppingBag = CustomerUtils.getShoppingBagIcon();
+                        style = new OperatorActionStyle("", "", accent, container, shoppingBag);
                         break;
                     }
                 case "invoice":
                     {
                         long accent = ColorFactory.colorOf(4286079130L);
                         long container = ColorFactory.colorOf(4294110712L);
-                        VectorIcon description = StateFactory.getDescription();
-                        style = new OrderActionStyle("", "", accent, container, description);
+                        ImageVector description = StateFactory.getDescription();
+                        style = new OperatorActionStyle("", "", accent, container, description);
                         break;
                     }
                 default:
                     style = OrderActionUi.styleForKind(kind);
                     break;
             }
-            ClipboardProvider clipboard = (ClipboardProvider) composer.consume(DensityKeys.clipboard);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(x81.e);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            UiModifier cardModifier = ClassChainBuilder.keyedModifier("reminder_", businessReminder.getKey(), fullWidth);
+            UiModifier cardModifier = ModifierTestTag.withTag(fullWidth, "reminder_" + businessReminder.getKey());
             AppTheme.INSTANCE.getClass();
             CardContainer.render(cardModifier, CornerShapes.allCorners(AppTheme.getCardRadius()), Color2.SURFACE, 0L, 0.0F, 0.0F, BorderStrokes.of(1.0F, AppTheme.getBorder()),
                     ComposableLambdas.create(-1049693505, new ReminderContent(businessReminder, style, clipboard, context, resolvedContent, resolvedSecondary, highlighted, resolvedDismiss, showDismissButton, onSelect), composer), composer, 14156160, 56);
@@ -269,12 +271,12 @@ public abstract class ReminderScreens {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            UpdaterHelpers.setCompositeKeyHash(rowKeyHash, composer, setHash, composer, hashBlock);
+            NodeHelpers.updateKeyHash(rowKeyHash, composer, setHash, composer, hashBlock);
             NodeUpdater.set(setModifier, composer, rowModifier);
-            VectorIcon headerIcon = AssignmentIcons.getAssignmentTurnedInIcon();
+            ImageVector headerIcon = BackHandlerComposables.getAssignmentTurnedInIcon();
             UiModifier iconModifier = SizeModifiers.size(base, 21.0F);
             AppTheme.INSTANCE.getClass();
-            IconView.draw(headerIcon, null, iconModifier, AppTheme.iconTint(), composer, 3504, 0);
+            IconComposable.drawIcon(headerIcon, null, iconModifier, AppTheme.iconTint(), composer, 3504, 0);
             UiModifier titleModifier = PaddingModifiers.paddingRelative(new WeightElement(1.0F, true), 7.0F, 0.0F, 0.0F, 0.0F, 14);
             FontWeights weight = FontWeights.MEDIUM;
             TextStyleSpec titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL)).titleStyle;

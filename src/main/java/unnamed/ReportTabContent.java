@@ -108,7 +108,7 @@ public final class ReportTabContent implements Callback {
             WorkspaceViewModel workspace = this.dataSource;
             Function1 onAction = this.onAction;
             List orders = this.orders;
-            EmptyMarker empty = ComposerConstants.pool;
+            eu0 empty = ComposerConstants.pool;
             // dispatch on the tab title; unmatched titles fall through to the purchase list
             render:
             {

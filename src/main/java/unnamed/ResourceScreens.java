@@ -178,7 +178,7 @@ public abstract class ResourceScreens {
         }
     }
 
-    public static final void showConfirmDialog(String title, String message, rg2 onConfirm, rg2 onCancel, oi2 composer, int $changed) {
+    public static final void showConfirmDialog(String title, String message, ValueSupplier onConfirm, ValueSupplier onCancel, Composer composer, int $changed) {
         onConfirm.getClass();
         onCancel.getClass();
         composer.d0(-1672562984);

@@ -103,7 +103,7 @@ public final class ReturnDetailLambda implements Lambda2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                     NodeUpdater.set(setLocals, composer, rowLocals);
-                    TextFormatter.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
+                    NodeHelpers.updateNode(rowKeyHash, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(setModifier, composer, rowMaterialized);
                     // The back action depends on the step state and the callback, and it is
                     // rebuilt only when one of them changes.
@@ -132,10 +132,10 @@ public final class ReturnDetailLambda implements Lambda2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
                     NodeUpdater.set(setLocals, composer, titleLocals);
-                    TextFormatter.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
+                    NodeHelpers.updateNode(titleKeyHash, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(setModifier, composer, titleMaterialized);
                     LocalKey themeKey = ScrollKey.themeLocal;
-                    Scroll titleStyle = ((ScreenTheme2) composer.consume(themeKey)).titleStyle;
+                    TextStyle titleStyle = ((ScreenTheme2) composer.consume(themeKey)).titleStyle;
                     TextComposebleKt.text("新增退货", null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572870, 0, 131006);
                     // The state must be an IntStateImpl, or this cast throws ClassCastException.
@@ -143,7 +143,7 @@ public final class ReturnDetailLambda implements Lambda2 {
                     // Step 1 gets the first subtitle, and every other value, including 0, gets the
                     // second.
                     String subtitle = stepState.getIntValue() == 1 ? "选择退回商品" : "退回方式与记录";
-                    Scroll subtitleStyle = ((ScreenTheme2) composer.consume(themeKey)).labelStyle;
+                    TextStyle subtitleStyle = ((ScreenTheme2) composer.consume(themeKey)).labelStyle;
                     TextComposebleKt.text(subtitle, null, Color2.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
                     composer.end(true);
                     // The trailing button calls onAdd directly, without the step-aware wrapper

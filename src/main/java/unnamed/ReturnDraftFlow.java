@@ -80,7 +80,7 @@ public final class ReturnDraftFlow implements Function0 {
             }
             case 1: {
                 Context context = (Context) this.sixthValue;
-                ActiveJob permissionLauncher = (ActiveJob) this.seventhValue;
+                androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) this.seventhValue;
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.owner;
                 LongState startTimeState = (LongState) this.handler;
                 MutableState noteState = (MutableState) this.fifthValue;
@@ -241,7 +241,7 @@ public final class ReturnDraftFlow implements Function0 {
      * Kind 1: sixthValue is the Context, seventhValue the permission launcher, and handler the
      * start-time state.
      */
-    public ReturnDraftFlow(Context context, ActiveJob activeJob, MutableState mutableState, CoroutineScope2 coroutineScope2, LongState longState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Countable countable) {
+    public ReturnDraftFlow(Context context, androidx.activity.compose.ManagedActivityResultLauncher activeJob, MutableState mutableState, CoroutineScope2 coroutineScope2, LongState longState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Countable countable) {
         this.kind = 1;
         this.sixthValue = context;
         this.seventhValue = activeJob;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import java.util.Iterator;
 import java.util.Set;
 
@@ -17,7 +19,7 @@ public final class RoleTaskListContent implements ComposableContent {
      */
     public final int $arity;
 
-    public RoleTaskListContent(long blockColor, LauncherDispatcher viewModel, LauncherDispatcher authStorage, MutableValueState sessionTokenState, MutableValueState navController, MutableValueState productSelection) {
+    public RoleTaskListContent(long blockColor, ManagedActivityResultLauncher viewModel, ManagedActivityResultLauncher authStorage, MutableValueState sessionTokenState, MutableValueState navController, MutableValueState productSelection) {
         this.$arity = 0;
         this.blockColor = blockColor;
         this.viewModel = viewModel;
@@ -32,8 +34,8 @@ public final class RoleTaskListContent implements ComposableContent {
         switch (this.$arity) {
             case 0:
                 {
-                    LauncherDispatcher viewModel = (LauncherDispatcher) this.viewModel;
-                    LauncherDispatcher authStorage = (LauncherDispatcher) this.authStorage;
+                    ManagedActivityResultLauncher viewModel = (ManagedActivityResultLauncher) this.viewModel;
+                    ManagedActivityResultLauncher authStorage = (ManagedActivityResultLauncher) this.authStorage;
                     ColumnContentScope columnScope = (ColumnContentScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int flags = (Integer) obj3;

@@ -127,13 +127,13 @@ public final class RouteInvoker
             next.invoke(kotlin.text.StringsKt.take(s4, 500));
             return UnitValue.INSTANCE;
 
-        // The only branch that returns next's result instead of UnitValue.INSTANCE.
+        // The only branch that returns a result instead of UnitValue.INSTANCE. No constructor builds
+        // case 7, and the node value it handed to next is in no file (GestureNode holds none), so
+        // it returns null.
         case 7:
             UiNode node = (UiNode)obj;
             Boolean flag = null;
-            if (node instanceof GestureNode)
-                flag = (Boolean)next.invoke(((GestureNode)node).value);
-            else
+            if (!(node instanceof GestureNode))
                 Errors.illegalState("Node is not a GestureNode instance");
             return flag;
 
@@ -205,16 +205,8 @@ public final class RouteInvoker
 
         case 5:
             NavigationBarHost host = (NavigationBarHost)obj;
-            // Adds five entries in a fixed order: leading item, three ItemContent blocks (ids 3,
-            // 4, 5) sharing next, then the trailing item.
-            NavigationBarHost.showTitleDefault(host, null, PriceCompanion.leadingItem(), 3);
-            ItemContent content = new ItemContent(next, 3);
-            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(content, true, -328661390), 3);
-            ItemContent content1 = new ItemContent(next, 4);
-            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(content1, true, -1932665263), 3);
-            ItemContent content2 = new ItemContent(next, 5);
-            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(content2, true, 758298160), 3);
-            NavigationBarHost.showTitleDefault(host, null, PriceCompanion.trailingItem(), 3);
+            // No constructor builds case 5, and the five entries it added (PriceCompanion's leading and
+            // trailing items, ItemContent 3-5) are in no file, so it adds none.
             return UnitValue.INSTANCE;
 
         case 0:

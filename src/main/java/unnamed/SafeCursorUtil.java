@@ -9,7 +9,7 @@ public abstract class SafeCursorUtil {
      * Emits one layout node with the default policy and the given modifier, then runs the content
      * lambda inside it.
      */
-    public static final void drawBox(Combinable modifier, ComposableLambdaImpl composableLambdaImpl, oi2 composer, int i) {
+    public static final void drawBox(androidx.compose.ui.Modifier modifier, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
         composer.d0(-1854833411);
         // The modifier adds 4 to the caller's mask when changed and 2 otherwise. composer.S then
         // decides whether the body runs.

@@ -83,7 +83,7 @@ public final class SaleActionBar implements ComposableContent {
                 } else {
                     // The gap between icon and label comes from the leading space in the string,
                     // not from a spacer as in mode 25.
-                    IconLabels.drawIconLabel(IconPair.saveIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(IconPair.saveIcon(), null, null, 0L, composer, 48, 12);
                     TextComposable.text(" 保存图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return unit;
@@ -98,7 +98,7 @@ public final class SaleActionBar implements ComposableContent {
                 } else {
                     // Spacing comes from the leading space, as in mode 2, unlike the spacer used
                     // in mode 26.
-                    IconLabels.drawIconLabel(ChevronIcons.shareIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ChevronIcons.shareIcon(), null, null, 0L, composer, 48, 12);
                     TextComposable.text(" 分享给客户", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return unit;
@@ -163,7 +163,7 @@ public final class SaleActionBar implements ComposableContent {
                 } else {
                     // Icon padding is 16 here and in modes 9 and 15, and 17 in modes 17, 18 and
                     // 21.
-                    IconLabels.drawIconLabel(ShareIcons.refundIcon(), null, SizeModifiers.paddingAllRtl(companion, 16.0f), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(ShareIcons.refundIcon(), null, SizeModifiers.paddingAllRtl(companion, 16.0f), 0L, composer, 432, 8);
                     // The only element between icon and label. Its width differs per mode: 3 here,
                     // 4, 5 or 6 elsewhere.
                     SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 3.0f));
@@ -179,7 +179,7 @@ public final class SaleActionBar implements ComposableContent {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconLabels.drawIconLabel(EditIconProvider.editIcon(), null, SizeModifiers.paddingAllRtl(companion, 16.0f), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(EditIconProvider.editIcon(), null, SizeModifiers.paddingAllRtl(companion, 16.0f), 0L, composer, 432, 8);
                     SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 4.0f));
                     TextComposable.text("编辑销售单", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 }
@@ -193,7 +193,7 @@ public final class SaleActionBar implements ComposableContent {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconLabels.drawIconLabel(CatalogActivityViews.getRefreshIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(CatalogActivityViews.getRefreshIcon(), null, null, 0L, composer, 48, 12);
                     SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 6.0f));
                     TextComposable.text("重新加载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
@@ -251,7 +251,7 @@ public final class SaleActionBar implements ComposableContent {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconLabels.drawIconLabel(PolyFitKt.getKeyboardReturnIcon(), null, SizeModifiers.paddingAllRtl(companion, 16.0f), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(PolyFitKt.getKeyboardReturnIcon(), null, SizeModifiers.paddingAllRtl(companion, 16.0f), 0L, composer, 432, 8);
                     SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 4.0f));
                     TextComposable.text("退货", null, 0L, 0L, TextWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572870, 24576, 245694);
                 }
@@ -265,7 +265,7 @@ public final class SaleActionBar implements ComposableContent {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconLabels.drawIconLabel(BannerKt.previewIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(BannerKt.previewIcon(), null, null, 0L, composer, 48, 12);
                     SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 4.0f));
                     TextComposable.text("预览", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
@@ -280,7 +280,7 @@ public final class SaleActionBar implements ComposableContent {
                     composer.skipToGroupEnd();
                 } else {
                     // Modes 17 and 18 put no spacer between icon and label, unlike mode 21.
-                    IconLabels.drawIconLabel(AddIcons.addIcon(), null, SizeModifiers.paddingAllRtl(companion, 17.0f), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(AddIcons.addIcon(), null, SizeModifiers.paddingAllRtl(companion, 17.0f), 0L, composer, 432, 8);
                     TextComposable.text("新增发货", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 }
                 return unit;
@@ -293,7 +293,7 @@ public final class SaleActionBar implements ComposableContent {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconLabels.drawIconLabel(SupplyIcon.stockIcon(), null, SizeModifiers.paddingAllRtl(companion, 17.0f), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(SupplyIcon.stockIcon(), null, SizeModifiers.paddingAllRtl(companion, 17.0f), 0L, composer, 432, 8);
                     TextComposable.text("先去备货", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 }
                 return unit;
@@ -330,7 +330,7 @@ public final class SaleActionBar implements ComposableContent {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconLabels.drawIconLabel(CheckIcons.imageIcon(), null, SizeModifiers.paddingAllRtl(companion, 17.0f), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(CheckIcons.imageIcon(), null, SizeModifiers.paddingAllRtl(companion, 17.0f), 0L, composer, 432, 8);
                     SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 5.0f));
                     TextComposable.text("查看代发单图片与付款", null, 0L, 0L, TextWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 }
@@ -381,7 +381,7 @@ public final class SaleActionBar implements ComposableContent {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconLabels.drawIconLabel(IconPair.saveIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(IconPair.saveIcon(), null, null, 0L, composer, 48, 12);
                     SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 5.0f));
                     TextComposable.text("保存图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 }
@@ -395,7 +395,7 @@ public final class SaleActionBar implements ComposableContent {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconLabels.drawIconLabel(ChevronIcons.shareIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ChevronIcons.shareIcon(), null, null, 0L, composer, 48, 12);
                     SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 5.0f));
                     TextComposable.text("分享给客户", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 }
@@ -409,7 +409,7 @@ public final class SaleActionBar implements ComposableContent {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconLabels.drawIconLabel(CheckIcons.imageIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(CheckIcons.imageIcon(), null, null, 0L, composer, 48, 12);
                     SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 5.0f));
                     TextComposable.text("分享报价单图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }

@@ -102,7 +102,7 @@ public abstract class SaleCustomerFormKt {
             // Each rememberedValue call reads the next slot, so these reads must keep their order
             // across compositions.
             Object searchSlot = composer.rememberedValue();
-            EmptyMarker empty1 = SharedPoolHolder.pool;
+            eu0 empty1 = SharedPoolHolder.pool;
             // The empty marker means the slot is new; initial state is created only then.
             if (searchSlot == empty1) {
                 searchSlot = DescriptionIcons.createState("");

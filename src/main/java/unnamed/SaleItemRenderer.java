@@ -77,7 +77,9 @@ public final class SaleItemRenderer implements BinaryOperation {
                 List list2 = (List) this.data;
                 BinaryOperation binaryOperation2 = (BinaryOperation) this.handler;
                 IntStateHolder intStateHolder2 = (IntStateHolder) this.counterState;
-                StockAdjustUiKt.renderConfirmBar(this.enabled, this.primaryState, context2, str2, this.secondaryState, costSource2, this.supplier, this.checked, list2, binaryOperation2, this.pendingState, intStateHolder2, this.trailingState, composer, intValue);
+                // No constructor builds variants 0/1 and no file holds renderConfirmBar: the stock adjust screen's
+                // bottom bar of the same shape.
+                StockAdjustUiKt.renderAdjustBottomBar(this.enabled, this.primaryState, context2, str2, this.secondaryState, costSource2, this.supplier, this.checked, list2, binaryOperation2, this.pendingState, intStateHolder2, this.trailingState, composer, intValue);
                 return UnitValue.INSTANCE;
             default:
                 ValueConsumer valueConsumer = (ValueConsumer) this.source;

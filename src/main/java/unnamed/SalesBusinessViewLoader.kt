@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun WorkspaceViewModel.loadSalesBusinessView(view: String) {
     val ticket = operationalLoads.begin(
@@ -37,4 +38,15 @@ internal suspend fun WorkspaceViewModel.loadSalesBusinessView(view: String) {
         }
         _state.update { it.copy(loading = false) }
     }
+}
+
+/** The launch block DispatchFunction2 builds for a chosen business view: runs loadSalesBusinessView (the continuation argument is unused). */
+internal class SalesBusinessViewLoader(
+    private val viewModel: WorkspaceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val view: String,
+) : BinaryOperation {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(left: Any?, right: Any?): Any? =
+        suspend { viewModel.loadSalesBusinessView(view) }.startCoroutineUninterceptedOrReturn(right as kotlin.coroutines.Continuation<kotlin.Unit>)
 }

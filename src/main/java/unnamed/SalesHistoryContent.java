@@ -93,7 +93,7 @@ public final class SalesHistoryContent implements ih2 {
                     gl3 pageIndex = (gl3) this.f$6;
                     tg2 onOrderClick = this.f$5;
                     int pageCount = this.f$4;
-                    ft columnTop = kt.c;
+                    VerticalArrangement columnTop = kt.c;
                     et rowStart = kt.a;
                     zd7 unit = zd7.a;
                     nv0 scope = (nv0) obj;
@@ -408,7 +408,7 @@ public final class SalesHistoryContent implements ih2 {
                     tg2 onProductClick = (tg2) this.f$6;
                     tg2 onOpenCatalog = this.f$5;
                     int days = this.f$4;
-                    ft columnTop = kt.c;
+                    VerticalArrangement columnTop = kt.c;
                     et rowStart = kt.a;
                     cj3 modifierCompanion = cj3.S;
                     zd7 unit = zd7.a;

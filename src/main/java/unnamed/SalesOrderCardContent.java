@@ -95,7 +95,7 @@ public final class SalesOrderCardContent implements BinaryOperation {
          NodeUpdater.setValue(modifierSetter, composer, rowMaterialized);
          StyledLabel icon = Tone.getIcon();
          long iconTint = ColorFactory.create(4291388210L);
-         IconLabels.drawIconLabel(icon, null, SizeModifiers.paddingAllRtl(modifier, 26.0F), iconTint, composer, 3504, 0);
+         IconComposable.drawIcon(icon, null, SizeModifiers.paddingAllRtl(modifier, 26.0F), iconTint, composer, 3504, 0);
          FloatHolder weight = new FloatHolder(1.0F, true);
          BorderResult textColumnPolicy = CustomerStyles.rememberKey(ColorScheme.typography, alignStart, composer, 0);
          int textKeyHash = Long.hashCode(composer.compositionKey);

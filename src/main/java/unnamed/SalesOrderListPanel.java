@@ -28,7 +28,7 @@ public final class SalesOrderListPanel implements ValueConsumer {
 
     public final CoroutineScope scope;
 
-    public final ZoomState zoomState;
+    public final androidx.compose.foundation.pager.PagerState zoomState;
 
     public final MutableValueState sharedFirstState;
 
@@ -70,7 +70,7 @@ public final class SalesOrderListPanel implements ValueConsumer {
 
     public final MutableValueState itemExtraState;
 
-    public SalesOrderListPanel(boolean loaded, List primaryItems, List secondaryItems, int selectedTab, List orders, ArrayList firstOptions, ArrayList secondOptions, MutableValueState panelState, CoroutineScope scope, ZoomState zoomState, MutableValueState sharedFirstState, MutableValueState sharedSecondState, MutableValueState itemState, MutableValueState panelExtraState, MutableValueState searchState, ValueConsumer onAction, MutableValueState chipState, MutableValueState chipMenuState, MutableValueState dialogState, MutableValueState dialogMenuState, MutableValueState footerState, MutableValueState filterMenuState, MutableValueState footerExtraState, MutableValueState filterExtraState, List extraItems, ValueConsumer onItemAction, boolean firstItemFlag, boolean secondItemFlag, boolean thirdItemFlag, MutableValueState itemExtraState) {
+    public SalesOrderListPanel(boolean loaded, List primaryItems, List secondaryItems, int selectedTab, List orders, ArrayList firstOptions, ArrayList secondOptions, MutableValueState panelState, CoroutineScope scope, androidx.compose.foundation.pager.PagerState zoomState, MutableValueState sharedFirstState, MutableValueState sharedSecondState, MutableValueState itemState, MutableValueState panelExtraState, MutableValueState searchState, ValueConsumer onAction, MutableValueState chipState, MutableValueState chipMenuState, MutableValueState dialogState, MutableValueState dialogMenuState, MutableValueState footerState, MutableValueState filterMenuState, MutableValueState footerExtraState, MutableValueState filterExtraState, List extraItems, ValueConsumer onItemAction, boolean firstItemFlag, boolean secondItemFlag, boolean thirdItemFlag, MutableValueState itemExtraState) {
         this.loaded = loaded;
         this.primaryItems = primaryItems;
         this.secondaryItems = secondaryItems;

@@ -150,7 +150,7 @@ public final class SalesOrderPhotoContent implements BinaryOperation {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1443399362);
-                        PathShape pathShape = new PathShape(bitmap);
+                        te pathShape = new te(bitmap);
                         Modifier2 modifierFillWidthFraction = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
                         // Width is a float, so the ratio keeps its fraction: 1200 by 800 gives
                         // 1.5, while a height of 0 divides by 1.
@@ -175,7 +175,7 @@ public final class SalesOrderPhotoContent implements BinaryOperation {
                             zoomHandler = new ScaleOffsetPointerHandler(floatStateValue, mutableState2);
                             composer.updateRememberedValue(zoomHandler);
                         }
-                        Card.image(pathShape, "销售单图片", PointerModifiers.pointerInput(modifierTransformed, bArr, (PointerInputEventHandler) zoomHandler), ContentScales.IMAGE_SCALE, composer, 24624);
+                        nw7.b(pathShape, "销售单图片", PointerModifiers.pointerInput(modifierTransformed, bArr, (PointerInputEventHandler) zoomHandler), w09.V, composer, 24624);
                         composer.end(false);
                     }
                     composer.end(true);

@@ -19,7 +19,7 @@ public final class SalesOrderPreview implements ih2 {
     public final WorkspaceViewModel scope;
     public final long orderId;
     public final SalesOrder salesOrder;
-    public final ListState2 pageController;
+    public final androidx.compose.foundation.lazy.LazyListState pageController;
     public final PaymentFormState eventHandler;
     public final boolean showHeader;
     public final boolean showFooter;
@@ -85,7 +85,7 @@ public final class SalesOrderPreview implements ih2 {
                                   WorkspaceViewModel workspaceViewModel, 
                                   long orderId, 
                                   SalesOrder salesOrder, 
-                                  ListState2 listState2, 
+                                  androidx.compose.foundation.lazy.LazyListState listState2, 
                                   PaymentFormState paymentFormState, 
                                   boolean showHeader, 
                                   boolean showFooter, 
@@ -207,7 +207,7 @@ public final class SalesOrderPreview implements ih2 {
      */
     @Override
     public final Object f(Object paddingValue, Object composerValue, Object changedValue) {
-        j24 padding = (j24) paddingValue;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingValue;
         oi2 composer = (oi2) composerValue;
         int changed = (Integer) changedValue;
         // If neither flag bit in mask 6 is set, the caller has not said whether the padding

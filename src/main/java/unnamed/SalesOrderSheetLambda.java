@@ -152,7 +152,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                     final ValueSupplier onDismiss = (ValueSupplier)dismissAction;
                     ActionCache.INSTANCE.getClass();
                     ActionButton.show(1572864, 62, onDismiss, ActionCache.closeIcon(), composer, null, null, null, false);
-                    final Modifier2 bodyModifier = PaddingModifiers.symmetricPadding(ClickableIndicationUpdater.scroll(RowWeights.weight(composer, true, 1.0f, false), ClickableIndicationUpdater.rememberState(composer), true), 16.0f, 0.0f, 2);
+                    final Modifier2 bodyModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(RowWeights.weight(composer, true, 1.0f, false), ScrollModifiers.rememberScroll(composer), true), 16.0f, 0.0f, 2);
                     // Children of the body column are spaced 12 apart.
                     final ColumnPolicy bodyPolicy = CustomerStyles.columnPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(5)), start, composer, 6);
                     final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -369,7 +369,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                 final List records = (List)this.zoneInput;
                 final List details = (List)this.callback;
                 final List entries = (List)this.amountA;
-                final ActiveJob activeJob = (ActiveJob)this.amountB;
+                final androidx.activity.compose.ManagedActivityResultLauncher activeJob = (androidx.activity.compose.ManagedActivityResultLauncher)this.amountB;
                 final ZoneId zone = (ZoneId)this.zoneId;
                 final Context androidContext = (Context)this.context;
                 final BoxScopeInstance contentBoxScope = (BoxScopeInstance)o;
@@ -429,10 +429,10 @@ public final class SalesOrderSheetLambda implements TriFunction
     
     /**
      * Used for caseIndex 0. sheetData holds the ListState, orderMap the SalesOrder, listData the
-     * query String, zoneInput, callback and amountA the three Lists, amountB the ActiveJob, zoneId
+     * query String, zoneInput, callback and amountA the three Lists, amountB the androidx.activity.compose.ManagedActivityResultLauncher, zoneId
      * the ZoneId and context the Android Context.
      */
-    public SalesOrderSheetLambda(final ListState listState, final SalesOrder salesOrder, final ArrayList items, final String query, final MutableValueState orderState, final List records, final List details, final List entries, final ActiveJob activeJob, final MutableValueState addressState, final ZoneId zone, final Context context, final MutableValueState contentState, final MutableValueState flagState) {
+    public SalesOrderSheetLambda(final ListState listState, final SalesOrder salesOrder, final ArrayList items, final String query, final MutableValueState orderState, final List records, final List details, final List entries, final androidx.activity.compose.ManagedActivityResultLauncher activeJob, final MutableValueState addressState, final ZoneId zone, final Context context, final MutableValueState contentState, final MutableValueState flagState) {
         this.caseIndex = 0;
         this.sheetData = listState;
         this.orderMap = salesOrder;

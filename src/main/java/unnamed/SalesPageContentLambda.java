@@ -437,7 +437,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                 MutableValueState quaternaryState = (MutableValueState) quaternary;
                 String label = (String) text;
                 ValueConsumer onCallback = (ValueConsumer) callback;
-                RowScope row = (RowScope) scope;
+                nv0 row = (nv0) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 // Kind 4 passes the scope and raw change flags straight through and does no skip

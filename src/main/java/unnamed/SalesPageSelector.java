@@ -13,7 +13,7 @@ public final class SalesPageSelector extends FunctionReferenceBase implements Va
     final MutableValueState bulkSheetsMode;
     final Pager pagerState;
 
-    public SalesPageSelector(ContentProvider scope, MutableValueState bulkOrders, MutableValueState bulkSheets, MutableValueState bulkSheetsMode, ZoomState pagerState) {
+    public SalesPageSelector(ContentProvider scope, MutableValueState bulkOrders, MutableValueState bulkSheets, MutableValueState bulkSheetsMode, androidx.compose.foundation.pager.PagerState pagerState) {
         // invoke calls SalesUiComponents.selectPage directly. The arity, name and signature passed
         // to super only describe this reference.
         super(1, ProductDetailScreen2.class, "selectPage", "SalesScreen$selectPage(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/foundation/pager/PagerState;I)V", 0);

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class SalesWorkspaceSection implements ThreeArgFunction {
     public final int index;
-    public final OneArgFunction callback;
+    public final ValueConsumer callback;
     public final Workspace workspace;
 
-    public SalesWorkspaceSection(OneArgFunction function1, Workspace workspace, int i) {
+    public SalesWorkspaceSection(ValueConsumer function1, Workspace workspace, int i) {
         this.index = i;
         this.callback = function1;
         this.workspace = workspace;
@@ -25,7 +25,7 @@ public final class SalesWorkspaceSection implements ThreeArgFunction {
         // this group can be skipped.
         int intValue = (Integer) obj3;
         UnitResult unit = UnitResult.INSTANCE;
-        OneArgFunction function1 = this.callback;
+        ValueConsumer function1 = this.callback;
         Workspace workspace = this.workspace;
         final int i = 1;
         switch (this.index) {

@@ -6,9 +6,9 @@ public final class SaveFlowContinuation extends Continuation3 {
     boolean Z$0;
     int label;
     Object result;
-    final AssistantSession this$0;
+    final AssistantChat this$0;
 
-    public SaveFlowContinuation(AssistantSession assistantSession, Continuation3 continuation) {
+    public SaveFlowContinuation(AssistantChat assistantSession, Continuation3 continuation) {
         super(continuation);
         this.this$0 = assistantSession;
     }

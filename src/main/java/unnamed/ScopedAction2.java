@@ -31,7 +31,7 @@ public final class ScopedAction2 implements BinaryOperation {
      * In this shape, third and fourth hold the right content and the text style, not a modifier
      * and a supplier.
      */
-    public ScopedAction2(LambdaWrapper block, BinaryOperation leftContent, BinaryOperation rightContent, TextStyleSpec style, long start, long end, int flags) {
+    public ScopedAction2(LambdaWrapper block, BinaryOperation leftContent, BinaryOperation rightContent, TextStyle style, long start, long end, int flags) {
         this.kind = 1;
         this.first = block;
         this.second = leftContent;
@@ -61,7 +61,7 @@ public final class ScopedAction2 implements BinaryOperation {
                 LambdaWrapper block = (LambdaWrapper) this.first;
                 Function2 leftContent = (Function2) this.second;
                 Function2 rightContent = (Function2) this.third;
-                TextStyleSpec style = (TextStyleSpec) this.fourth;
+                TextStyle style = (TextStyle) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ChangedFlags.update(1);
                 DialogComponents.actionRow(block, leftContent, rightContent, style, this.startOffset, this.endOffset, composer, changed);

@@ -88,20 +88,18 @@ public final class ScopedContent implements BinaryOperation {
                 return unit;
             }
             case 3: {
-                // On the save path, param1 must be a SaveableScope and the child must return a
+                // On the save path, param1 must be the real SaverScope and the child must return a
                 // non-null List.
-                SaveableScope scope = (SaveableScope) param1;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
                 List list = (List) child.h(scope, param2);
                 int size = list.size();
                 int index = 0;
                 while (index < size) {
                     Object item = list.get(index);
-                    // Null items pass the check. Other items must be registered when the scope has
-                    // a registry; with no registry nothing is checked. Example: [a, null] with a
-                    // unregistered throws "item at index 0 can't be saved: a".
+                    // Null items pass the check. Other items must be ones the scope can save.
+                    // Example: [a, null] with a unsaveable throws "item at index 0 can't be saved: a".
                     if (item != null) {
-                        Registry registry = scope.registry;
-                        boolean unsaveable = registry != null && !registry.isRegistered(item);
+                        boolean unsaveable = !scope.canBeSaved(item);
                         if (unsaveable) {
                             throw new IllegalArgumentException(("item at index " + index + " can't be saved: " + item).toString());
                         }
@@ -121,7 +119,8 @@ public final class ScopedContent implements BinaryOperation {
                 oi2 composer = (oi2) param1;
                 ((Integer) param2).getClass();
                 int wrapped = ChangedFlags.update(1);
-                ActionRunner3.run(child, composer, wrapped);
+                // No constructor builds case 4 and no file holds the composable it restarted: the plainest form, the content itself.
+                child.h(composer, wrapped);
                 return unit;
             }
             case 5: {

@@ -121,7 +121,8 @@ public final class ScreenCallback implements hh2 {
                 oi2 content4 = (oi2) obj;
                 ((Integer) obj2).getClass();
                 int i4 = this.index | 1;
-                AlbumRowKt.AlbumRow(album, onClick, onLongClick, this.flagA, this.flagB, onEdit, content4, nv8.b(i4));
+                // No file holds AlbumRow and no caller builds this kind: the album card of the same shape stands in.
+                ProductCatalogCards.AlbumCard(album, onClick, onLongClick, this.flagA, this.flagB, onEdit, content4, nv8.b(i4));
                 return zd7.a;
             default:
                 fj3 searchModifier = (fj3) this.items;

@@ -110,7 +110,7 @@ public final class ScreenContent5 implements ArgumentFunction4 {
                                 $composer.l0(action);
                             }
 
-                            BannerKt.ScrollableList(container, null, padding, null, null, null, false, null, (ValueConsumer) action, $composer, 390, 506);
+                            mz7.a(container, null, padding, null, null, null, false, null, (ValueConsumer) action, $composer, 390, 506);
                             $composer.q(false);
                             return UnitValue.INSTANCE;
                         } else {
@@ -145,7 +145,7 @@ public final class ScreenContent5 implements ArgumentFunction4 {
                                     }
 
                                     ValueConsumer t = (ValueConsumer) content;
-                                    BannerKt.ScrollableList(modifier, this.cardStyle, paddingValues, verticalArrangement, null, null, false, null, t, $composer, 24582, 488);
+                                    mz7.a(modifier, this.cardStyle, paddingValues, verticalArrangement, null, null, false, null, t, $composer, 24582, 488);
                                     return unit;
                                 }
                             } else {

@@ -20,7 +20,7 @@ public final class ScreenContentLambda6 implements jh2 {
         switch (this.variant) {
             case 0:
                 yi ScreenContent = (yi) obj;
-                ImagePart image = (ImagePart) obj2;
+                ShipmentRoute image = (ShipmentRoute) obj2;
                 oi2 composer2 = (oi2) obj3;
                 ((Integer) obj4).getClass();
                 ScreenContent.getClass();

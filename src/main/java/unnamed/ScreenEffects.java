@@ -12,8 +12,8 @@ public final class ScreenEffects implements tg2 {
     public final List items;
     public final boolean enableSync;
     public final long delay;
-    public final ActiveJob firstState;
-    public final ActiveJob secondState;
+    public final androidx.activity.compose.ManagedActivityResultLauncher firstState;
+    public final androidx.activity.compose.ManagedActivityResultLauncher secondState;
     public final hm3 selectedTab;
     public final hm3 query;
     public final hm3 filter;
@@ -35,7 +35,7 @@ public final class ScreenEffects implements tg2 {
     public final hm3 toast;
 
     public ScreenEffects(List items, boolean enableSync, long delay,
-                                ActiveJob firstState, ActiveJob secondState,
+                                androidx.activity.compose.ManagedActivityResultLauncher firstState, androidx.activity.compose.ManagedActivityResultLauncher secondState,
                                 hm3 selectedTab, hm3 query,
                                 hm3 filter, hm3 sortOrder,
                                 hm3 pageIndex, WorkspaceViewModel repository,

@@ -20,7 +20,7 @@ public final class SectionContent implements Function3 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) a;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int i = (Integer) d;
                 scope.getClass();
@@ -78,7 +78,7 @@ public final class SectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope scope2 = (LazyItemScope) a;
+                androidx.compose.foundation.lazy.LazyItemScope scope2 = (androidx.compose.foundation.lazy.LazyItemScope) a;
                 Composer composer3 = (Composer) b;
                 int i3 = (Integer) d;
                 scope2.getClass();

@@ -128,7 +128,7 @@ public final class SelectionBarContent implements BinaryOperation {
                         Combinable trailingModifier = WeightModifier.INSTANCE.adjustSize(emptyModifier, 0.85f, true);
                         CornerShape shape2 = CornerShapes.allCorners(12.0f);
                         PaddingValues padding4 = new PaddingValues(4.0f, 4.0f, 4.0f, 4.0f);
-                        ActionHandle border = BorderFactory.create(1.0f, ColorConversions.fromLong(4293972681L));
+                        androidx.compose.foundation.BorderStroke border = BorderFactory.create(1.0f, ColorConversions.fromLong(4293972681L));
                         ButtonRenderer.renderText(trailingAction, trailingModifier, enabled, shape2, ThemeColorDefaults.surfaceColors(0L, ColorConversions.fromLong(4290398517L), composer, 13), border, padding4, SelectionBarDefaults.createDismissContent(), composer, 819462144, 288);
                         // Closes the row first, then the outer column.
                         composer.endGroup(true);

@@ -90,7 +90,7 @@ public final class SelectionLambda implements BinaryOperation {
      * Kind 2: count keeps defaults, which h forwards as the last argument of
      * SortFilterRow.showRow; its change bits come from a fixed 1.
      */
-    public SelectionLambda(boolean enabled, ValueConsumer onChange, Combinable combinable, boolean readOnly, ListState listState, int changed, int defaults) {
+    public SelectionLambda(boolean enabled, ValueConsumer onChange, Combinable combinable, boolean readOnly, androidx.compose.foundation.lazy.LazyListState listState, int changed, int defaults) {
         this.kind = 2;
         this.isEnabled = enabled;
         this.extra = onChange;
@@ -136,7 +136,7 @@ public final class SelectionLambda implements BinaryOperation {
             case 2: {
                 ValueConsumer consumer = (ValueConsumer) extraValue;
                 Combinable modifier = (Combinable) payloadValue;
-                ListState list = (ListState) sourceValue;
+                androidx.compose.foundation.lazy.LazyListState list = (androidx.compose.foundation.lazy.LazyListState) sourceValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedBits = ChangedFlags.update(1);

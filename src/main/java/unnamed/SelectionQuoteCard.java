@@ -97,7 +97,7 @@ public final class SelectionQuoteCard implements Lambda2 {
 
          NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
          NodeUpdater.set(setLocals, composer, headerLocals);
-         TextFormatter.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         NodeHelpers.updateNode(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
          NodeUpdater.set(setModifier, composer, headerMaterialized);
          SelectionSheet sheet = this.sheet;
          boolean isQuote = this.isQuote;
@@ -162,7 +162,7 @@ public final class SelectionQuoteCard implements Lambda2 {
 
          NodeUpdater.set(setMeasurePolicy, composer, bodyPolicy);
          NodeUpdater.set(setLocals, composer, bodyLocals);
-         TextFormatter.updateKeyHash(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         NodeHelpers.updateNode(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
          NodeUpdater.set(setModifier, composer, bodyMaterialized);
          // Weight 1 gives the info column all remaining width, so the amount column keeps its
          // natural width at the row end.
@@ -180,7 +180,7 @@ public final class SelectionQuoteCard implements Lambda2 {
 
          NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
          NodeUpdater.set(setLocals, composer, infoLocals);
-         TextFormatter.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         NodeHelpers.updateNode(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
          NodeUpdater.set(setModifier, composer, infoMaterialized);
          String displayTitle = SelectionStatusChecks.displayTitle(sheet, isQuote);
          TextWeight titleWeight = TextWeight.BLACK;
@@ -308,7 +308,7 @@ public final class SelectionQuoteCard implements Lambda2 {
 
             NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
             NodeUpdater.set(setLocals, composer, actionsLocals);
-            TextFormatter.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateNode(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, actionsMaterialized);
             boolean linkedSaleDeleted = sheet.getLinkedSaleDeleted();
             Lambda0 onViewSale = this.onViewSale;

@@ -703,8 +703,8 @@ public abstract class SelectionQuoteScreens {
                 note = item.getMerchantNote();
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierBuilder widthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ModifierBuilder clickModifier;
+            Combinable widthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Combinable clickModifier;
             // Items with an id of 0 or below get neither a click handler nor the snapshot link.
             // The empty group keeps the slot shape for both branches.
             if (item.getId() > 0L) {
@@ -725,8 +725,8 @@ public abstract class SelectionQuoteScreens {
                 composer.endGroup(false);
                 clickModifier = modifier;
             }
-            ModifierBuilder combined = widthModifier.combineWith(clickModifier);
-            ModifierBuilder tagged = KeyedTags.withIdTag("selection_quote_item_", item.getId(), combined);
+            Combinable combined = widthModifier.combineWith(clickModifier);
+            Combinable tagged = Utils.appendKeyedModifier("selection_quote_item_", item.getId(), combined);
             VerticalAlign centerVertical = CoreAlignments.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new BorderSpec(12.0F, true, new SpacingAlignment(5)),
                     centerVertical, composer, 54);
@@ -959,7 +959,7 @@ public abstract class SelectionQuoteScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Entries are added in the order sold, quoted (quotations only), submitted. A blank
             // time is treated like null and adds no entry.
-            ItemListBuilder entries = ListHelpers.newList();
+            List entries = CollectionsKt.createListBuilder();
             String soldAt = sheet.getSoldAt();
             String submitted = null;
             if (soldAt != null) {
@@ -995,7 +995,7 @@ public abstract class SelectionQuoteScreens {
                             : new ValuePair("\u5355\u636e\u5df2\u521b\u5efa", submitted));
                 }
             }
-            ItemListBuilder timeline = ListHelpers.build(entries);
+            List timeline = CollectionsKt.build(entries);
             // With no sold, quoted or submitted time there is nothing to list, so no card is
             // drawn. The restart group must still be closed and its updater set before returning,
             // or the composer's group nesting is left unbalanced. This exit builds the updater
@@ -1072,9 +1072,9 @@ public abstract class SelectionQuoteScreens {
         // circular. Float equality means NaN halves always print as elliptical, while 0.0 and -0.0
         // count as equal.
         if (x == Float.intBitsToFloat(yBits)) {
-            return "CornerRadius.circular(" + FloatFormat.format(Float.intBitsToFloat(xBits)) + ")";
+            return "CornerRadius.circular(" + FloatFormatter.format(Float.intBitsToFloat(xBits)) + ")";
         }
-        return "CornerRadius.elliptical(" + FloatFormat.format(Float.intBitsToFloat(xBits)) + ", "
-                + FloatFormat.format(Float.intBitsToFloat(yBits)) + ")";
+        return "CornerRadius.elliptical(" + FloatFormatter.format(Float.intBitsToFloat(xBits)) + ", "
+                + FloatFormatter.format(Float.intBitsToFloat(yBits)) + ")";
     }
 }

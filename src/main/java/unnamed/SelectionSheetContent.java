@@ -31,7 +31,7 @@ public final class SelectionSheetContent implements ComposableContent {
      * items. The default branch of invoke4 casts the same slots back, so any change here must be
      * mirrored there.
      */
-    public SelectionSheetContent(ContentHolder form, MutableValueState firstField, MutableValueState secondField, MutableValueState thirdField, MutableValueState fourthField, MutableValueState fifthField, MutableValueState sixthField, boolean enabled, boolean allSelected, ValueSupplier onDismiss, ValueConsumer onConfirm) {
+    public SelectionSheetContent(com.google.gson.JsonObject form, MutableValueState firstField, MutableValueState secondField, MutableValueState thirdField, MutableValueState fourthField, MutableValueState fifthField, MutableValueState sixthField, boolean enabled, boolean allSelected, ValueSupplier onDismiss, ValueConsumer onConfirm) {
         this.kind = 1;
         this.sheet = form;
         this.padding = firstField;
@@ -55,7 +55,7 @@ public final class SelectionSheetContent implements ComposableContent {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = SharedPoolHolder.pool;
+        eu0 empty = SharedPoolHolder.pool;
         Object items = this.items;
         Object onRetry = this.onRetry;
         Object onSecondaryAction = this.onSecondaryAction;
@@ -157,7 +157,7 @@ public final class SelectionSheetContent implements ComposableContent {
                 {
                     // This branch assumes the slots were filled by the form constructor. A kind 0
                     // object here would fail these casts.
-                    ContentHolder form = (ContentHolder) sheet;
+                    com.google.gson.JsonObject form = (com.google.gson.JsonObject) sheet;
                     MutableValueState firstField = (MutableValueState) padding;
                     MutableValueState secondField = (MutableValueState) message;
                     MutableValueState thirdField = (MutableValueState) onItemAction;
@@ -234,9 +234,9 @@ public final class SelectionSheetContent implements ComposableContent {
                         TextComposable.render("\u786e\u8ba4\u540e\u8fd4\u56de\u5f85\u53d1\u5e03\u5217\u8868", null, ArgbColors.fromArgb(4286673768L),
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 0, 131066);
                         composer.q(true);
-                        ComposableSlot backIcon = IconDefaults.backIcon();
+                        BinaryOperation backIcon = IconDefaults.backIcon();
                         ValueSupplier onDismiss = this.onDismiss;
-                        IconButtons.show(1572864, 62, onDismiss, backIcon, composer, null, null, null, false);
+                        IconButtons.iconButton(1572864, 62, onDismiss, backIcon, composer, null, null, null, false);
                         ModifierRoot listModifier = RowWeights.weight(composer, true, 1.0F, false);
                         n24 contentPadding = new PaddingValues(18.0F, 6.0F, 18.0F, 16.0F);
                         BorderSpec arrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));

@@ -5,9 +5,9 @@ import java.util.UUID;
 public final class SessionUuidLambda
 implements ValueConsumer {
     final ItemsScope $this_items;
-    final AssistantSession $session;
+    final AssistantChat $session;
 
-    public SessionUuidLambda(ItemsScope itemsScope, AssistantSession assistantSession) {
+    public SessionUuidLambda(ItemsScope itemsScope, AssistantChat assistantSession) {
         this.$this_items = itemsScope;
         this.$session = assistantSession;
     }
@@ -24,10 +24,10 @@ implements ValueConsumer {
         try {
             parsed = UUID.fromString(string);
         } catch (Throwable e) {
-            parsed = new ResultFailure(e);
+            parsed = new gc5(e);
         }
         // Only select the conversation when the id is a valid UUID
-        if (!(parsed instanceof ResultFailure)) {
+        if (!(parsed instanceof gc5)) {
             this.$session.selectConversation(string, true);
         }
         return VoidResult.INSTANCE;

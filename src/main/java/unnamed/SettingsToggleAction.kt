@@ -1,40 +1,168 @@
-// The settings rows' actions (missing from the first commit; written from SettingsSectionContent and PageContentLambda3):
-// each kind sets one field of the settings draft to the value the row gives and saves the result through
-// ProfileScreen.requestUpdate, which marks the save as running and reports it to the applied/failed states.
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.UserSettings
 
 class SettingsToggleAction(
-    private val settings: MutableValueState,
-    private val onSave: BinaryOperation,
-    private val saving: MutableValueState,
-    private val applied: MutableValueState,
-    private val failed: MutableValueState,
-    private val kind: Int,
+    val settingsState: MutableValueState,
+    val scope: BinaryOperation,
+    val stateFlow: MutableValueState,
+    val stateFlowTwo: MutableValueState,
+    val stateFlowThree: MutableValueState,
+    val mode: Int
 ) : tg2 {
-    /** The option rows' order (kinds 8 and 9): the saving state first, then the settings. */
-    constructor(
-        saving: MutableValueState, settings: MutableValueState, onSave: BinaryOperation,
-        applied: MutableValueState, failed: MutableValueState, kind: Int,
-    ) : this(settings, onSave, saving, applied, failed, kind)
 
-    override fun i(obj: Any?): Any? {
-        val current = settings.getValue() as UserSettings
-        val next = when (kind) {
-            0 -> current.copy(reduceMotion = obj as Boolean)
-            1 -> current.copy(removeBrandWatermark = obj as Boolean)
-            2 -> current.copy(noticeSales = obj as Boolean)
-            3 -> current.copy(noticePayment = obj as Boolean)
-            4 -> current.copy(noticeSelection = obj as Boolean)
-            5 -> current.copy(noticeStock = obj as Boolean)
-            6 -> current.copy(noticeSystem = obj as Boolean)
-            7 -> current.copy(compactCards = obj as Boolean)
-            8 -> current.copy(defaultUnit = obj as String)
-            // The tax options are labels such as "13%".
-            else -> current.copy(defaultTaxRate = (obj as String).removeSuffix("%").toDoubleOrNull() ?: current.defaultTaxRate)
+    // Same fields, with the callback passed third.
+    constructor(
+        settingsState: MutableValueState,
+        stateFlow: MutableValueState,
+        scope: BinaryOperation,
+        stateFlowTwo: MutableValueState,
+        stateFlowThree: MutableValueState,
+        mode: Int
+    ) : this(
+        settingsState,
+        scope,
+        stateFlow,
+        stateFlowTwo,
+        stateFlowThree,
+        mode
+    )
+
+    override fun i(value: Any?): Any? {
+        when (mode) {
+            0 -> requestUpdate(
+                scope = scope,
+                flow = stateFlow,
+                flowTwo = stateFlowTwo,
+                valueHolder = settingsState,
+                flowThree = stateFlowThree,
+                settings = (settingsState.value as UserSettings).copy(
+                    reduceMotion = value as Boolean
+                )
+            )
+
+            1 -> requestUpdate(
+                scope = scope,
+                flow = stateFlow,
+                flowTwo = stateFlowTwo,
+                valueHolder = settingsState,
+                flowThree = stateFlowThree,
+                settings = (settingsState.value as UserSettings).copy(
+                    removeBrandWatermark = value as Boolean
+                )
+            )
+
+            2 -> requestUpdate(
+                scope = scope,
+                flow = stateFlow,
+                flowTwo = stateFlowTwo,
+                valueHolder = settingsState,
+                flowThree = stateFlowThree,
+                settings = (settingsState.value as UserSettings).copy(
+                    noticeSales = value as Boolean
+                )
+            )
+
+            3 -> requestUpdate(
+                scope = scope,
+                flow = stateFlow,
+                flowTwo = stateFlowTwo,
+                valueHolder = settingsState,
+                flowThree = stateFlowThree,
+                settings = (settingsState.value as UserSettings).copy(
+                    noticePayment = value as Boolean
+                )
+            )
+
+            4 -> requestUpdate(
+                scope = scope,
+                flow = stateFlow,
+                flowTwo = stateFlowTwo,
+                valueHolder = settingsState,
+                flowThree = stateFlowThree,
+                settings = (settingsState.value as UserSettings).copy(
+                    noticeSelection = value as Boolean
+                )
+            )
+
+            5 -> requestUpdate(
+                scope = scope,
+                flow = stateFlow,
+                flowTwo = stateFlowTwo,
+                valueHolder = settingsState,
+                flowThree = stateFlowThree,
+                settings = (settingsState.value as UserSettings).copy(
+                    noticeStock = value as Boolean
+                )
+            )
+
+            6 -> requestUpdate(
+                scope = scope,
+                flow = stateFlow,
+                flowTwo = stateFlowTwo,
+                valueHolder = settingsState,
+                flowThree = stateFlowThree,
+                settings = (settingsState.value as UserSettings).copy(
+                    noticeSystem = value as Boolean
+                )
+            )
+
+            7 -> requestUpdate(
+                scope = scope,
+                flow = stateFlow,
+                flowTwo = stateFlowTwo,
+                valueHolder = settingsState,
+                flowThree = stateFlowThree,
+                settings = (settingsState.value as UserSettings).copy(
+                    compactCards = value as Boolean
+                )
+            )
+
+            8 -> {
+                val input = value as String
+                if (!(settingsState.value as Boolean)) {
+                    requestUpdate(
+                        scope = scope,
+                        flow = settingsState,
+                        flowTwo = stateFlowTwo,
+                        valueHolder = stateFlow,
+                        flowThree = stateFlowThree,
+                        settings = (stateFlow.value as UserSettings).copy(
+                            defaultUnit = input
+                        )
+                    )
+                }
+            }
+
+            else -> {
+                val input = value as String
+                if (!(settingsState.value as Boolean)) {
+                    val currentSettings = stateFlow.value as UserSettings
+                    val cleaned = input.removeSuffix("%")
+                    requestUpdate(
+                        scope = scope,
+                        flow = settingsState,
+                        flowTwo = stateFlowTwo,
+                        valueHolder = stateFlow,
+                        flowThree = stateFlowThree,
+                        settings = currentSettings.copy(
+                            defaultTaxRate = cleaned.toDoubleOrNull() ?: 0.0
+                        )
+                    )
+                }
+            }
         }
-        ProfileScreen.requestUpdate(onSave, saving, applied, settings, failed, next)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
+
+// ProfileScreen.requestUpdate (the settings screen's save step) under the named form the rows call it by.
+private fun requestUpdate(
+    scope: BinaryOperation,
+    flow: MutableValueState,
+    flowTwo: MutableValueState,
+    valueHolder: MutableValueState,
+    flowThree: MutableValueState,
+    settings: UserSettings,
+) = ProfileScreen.requestUpdate(scope, flow, flowTwo, valueHolder, flowThree, settings)

@@ -88,7 +88,9 @@ public final class ShipmentCardRenderer implements BinaryOperation {
                 BinaryOperation onItem = (BinaryOperation) fourthValue;
                 UiComposer composer2 = (UiComposer) obj;
                 int changed2 = ChangedFlags.update(1);
-                AbstractStateBase.renderSection(list, this.flagA, this.flagB, this.flagC, title, argumentFunction, onItem, composer2, changed2);
+                // No constructor builds this case and no file holds its section composable: plainest form, a Text of
+                // the section's title.
+                TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 return unit;
             default:
                 OrderShipment orderShipment = (OrderShipment) fourthValue;

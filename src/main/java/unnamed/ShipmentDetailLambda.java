@@ -35,7 +35,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
     * Builds the shipment card (variant 1). Items is kept in list and is only used to key and build
     * the per-item label function.
     */
-   public ShipmentDetailLambda(OrderShipment record, List items, boolean actionable, boolean selectionEnabled, OneArgFunction detailHandler, boolean previewMode, OneArgFunction viewHandler, OneArgFunction resubmitHandler, Context appContext) {
+   public ShipmentDetailLambda(OrderShipment record, List items, boolean actionable, boolean selectionEnabled, ValueConsumer detailHandler, boolean previewMode, ValueConsumer viewHandler, ValueConsumer resubmitHandler, Context appContext) {
       this.variant = 1;
       this.primary = record;
       this.list = items;
@@ -281,7 +281,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                      selectAction = new SelectionLambda(14, enabledState);
                      composer.updateRememberedValue(selectAction);
                   }
-                  AbstractStateBase.render(proof, (OneArgFunction) selectAction, composer, 48);
+                  AbstractStateBase.render(proof, (ValueConsumer) selectAction, composer, 48);
                   // Closes this proof's column, which was opened at the top of the loop.
                   composer.endGroup(true);
                }
@@ -296,9 +296,9 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
          }
          default: {
             OrderShipment order = (OrderShipment) first;
-            OneArgFunction detailHandler = (OneArgFunction) second;
-            OneArgFunction viewHandler = (OneArgFunction) third;
-            OneArgFunction resubmitHandler = (OneArgFunction) fourth;
+            ValueConsumer detailHandler = (ValueConsumer) second;
+            ValueConsumer viewHandler = (ValueConsumer) third;
+            ValueConsumer resubmitHandler = (ValueConsumer) fourth;
             Context context = (Context) fifth;
             Composer2 composer = (Composer2) composerArg;
             int flags = (Integer) flagsArg;
@@ -467,7 +467,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                   itemLabel = new ItemLambda(list, 10);
                   composer.updateRememberedValue(itemLabel);
                }
-               String joinToString = ListUtils.joinToString(items, " · ", null, null, (OneArgFunction) itemLabel, 30);
+               String joinToString = ListUtils.joinToString(items, " · ", null, null, (ValueConsumer) itemLabel, 30);
                // Blank joined text is skipped, which includes an order with no items.
                if (!StringUtils.isBlank(joinToString)) {
                   composer.startGroup(-66243712);

@@ -76,21 +76,21 @@ public final class ShipmentDetailsContent implements BinaryOperation {
                         String senderAlt = senderAltName;
                         // When StringUtils.C holds for senderAltName, the sender name is shown in
                         // its place.
-                        ShipmentComposablesKt.b(senderLine, StringUtils.C(senderAlt) ? senderTitle : senderAlt, senderPhone, senderAddress, "shipment_sender_summary", senderAction, composer, 24576, 0);
+                        ShipmentComposablesKt.ShipmentInfoRow(senderLine, StringUtils.C(senderAlt) ? senderTitle : senderAlt, senderPhone, senderAddress, "shipment_sender_summary", senderAction, composer, 24576, 0);
                         String recipientTitle;
                         String recipientPhoneValue;
                         // The route card takes the sender name plus the recipient name and phone.
                         // The latter two are kept for the validation below.
-                        ImagePart route = new ImagePart(senderTitle, recipientTitle = recipientName, recipientPhoneValue = recipientPhone);
+                        ShipmentRoute route = new ShipmentRoute(senderTitle, recipientTitle = recipientName, recipientPhoneValue = recipientPhone);
                         AddressRecognitionActions.INSTANCE.getClass();
-                        RouteChangeCard.b(route, null, null, null, "shipment_route_change", null, AddressRecognitionActions.a(), composer, 1597440);
+                        RouteChangeCard.b(route, null, null, null, "shipment_route_change", null, AddressRecognitionActions.getClearAction(), composer, 1597440);
                         String recipientPhoneLocal = recipientAddress;
                         String recipientAddr = this.recipientDetail;
-                        ShipmentComposablesKt.b("\u6536\u4ef6\u4fe1\u606f \u00b7 \u6309\u9500\u552e\u5355\u4ea4\u4ed8", recipientTitle, recipientPhoneLocal, recipientAddr,
+                        ShipmentComposablesKt.ShipmentInfoRow("\u6536\u4ef6\u4fe1\u606f \u00b7 \u6309\u9500\u552e\u5355\u4ea4\u4ed8", recipientTitle, recipientPhoneLocal, recipientAddr,
                                 "shipment_recipient_summary", null, composer, 24582, 32);
                         // Validation uses recipientPhone, recipientName, recipientAddress and
                         // recipientDetail. An empty result means no warning is shown.
-                        PairList missingFields = DeliveryMethods.validateDelivery(recipientPhoneValue, recipientTitle, recipientPhoneLocal, recipientAddr);
+                        java.util.List missingFields = DeliveryMethods.validateDelivery(recipientPhoneValue, recipientTitle, recipientPhoneLocal, recipientAddr);
                         if (!missingFields.isEmpty()) {
                             composer.b0(1362663804);
                             // Joins the missing fields with the separator shown and appends a
@@ -107,7 +107,7 @@ public final class ShipmentDetailsContent implements BinaryOperation {
                                 composer.b0(1362779092);
                             } else {
                                 composer.b0(1362779093);
-                                ButtonRenderer.d(recipientAction, null, false, null, null, null, AddressRecognitionActions.b(), composer, 805306368, 510);
+                                ButtonRenderer.d(recipientAction, null, false, null, null, null, AddressRecognitionActions.getValueAction(), composer, 805306368, 510);
                             }
                             composer.q(false);
                         } else {
@@ -143,11 +143,11 @@ public final class ShipmentDetailsContent implements BinaryOperation {
             default:
                 {
                     // Restart lambda: redraws the whole shipment composable with the stored fields
-                    // and the flags from WorkCancellation.b(1).
+                    // and the flags from ChangedFlags.update(1).
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int b = WorkCancellation.b(1);
-                    ShipmentComposablesKt.c(senderName, senderAltName, senderPhone, senderAddress, recipientName, recipientPhone, recipientAddress, this.recipientDetail, this.preparationNote, senderAction, this.recipientAction, composer, b);
+                    int b = ChangedFlags.update(1);
+                    ShipmentComposablesKt.ShipmentRouteReview(senderName, senderAltName, senderPhone, senderAddress, recipientName, recipientPhone, recipientAddress, this.recipientDetail, this.preparationNote, senderAction, this.recipientAction, composer, b);
                     return unit;
                 }
         }

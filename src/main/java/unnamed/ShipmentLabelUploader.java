@@ -83,11 +83,13 @@ public final class ShipmentLabelUploader implements ValueConsumer {
                 return unit;
             }
             default -> {
-                StreamInitializer initializer = (StreamInitializer)value;
+                // No constructor builds this mode; its value is the failure's Throwable (the first commit's
+                // StreamInitializer here is a scan result holder with no message).
+                Throwable initializer = (Throwable)value;
                 // Error mode sets the result to false and turns a null message into an empty
                 // string before the message is handed on.
                 resultState.setValue(false);
-                String message = initializer.source.getMessage();
+                String message = initializer.getMessage();
                 String text;
                 if (message == null) {
                     text = "";
@@ -95,7 +97,8 @@ public final class ShipmentLabelUploader implements ValueConsumer {
                     text = message;
                 }
 
-                ItemActionRunner.run(context, errorState, text);
+                // No file holds ItemActionRunner.run: plainest form, the message goes to the error state.
+                errorState.setValue(text);
                 return unit;
             }
         }

@@ -9,12 +9,12 @@ public final class ShipmentRefreshContent implements BinaryOperation {
     public final OrderShipment shipment;
     public final ValueSupplier headerState;
     public final CoroutineScope contentState;
-    public final ListState2 itemsState;
+    public final androidx.compose.foundation.lazy.LazyListState itemsState;
     public final ValueConsumer summaryState;
     public final DetailRefreshState footerState;
     public final boolean isEnabled;
 
-    public ShipmentRefreshContent(String batchNumber, OrderShipment shipment, ValueSupplier headerState, CoroutineScope contentState, ListState2 itemsState, ValueConsumer summaryState, DetailRefreshState footerState, boolean isEnabled, int variant) {
+    public ShipmentRefreshContent(String batchNumber, OrderShipment shipment, ValueSupplier headerState, CoroutineScope contentState, androidx.compose.foundation.lazy.LazyListState itemsState, ValueConsumer summaryState, DetailRefreshState footerState, boolean isEnabled, int variant) {
         this.variant = variant;
         this.batchNumber = batchNumber;
         this.shipment = shipment;

@@ -26,8 +26,8 @@ public final class ShipmentSyncLambda implements tg2 {
     public final Object captured6;
     public final Object captured7;
     public final Object captured8;
-    public final hm3 stateA;
-    public final hm3 stateB;
+    public final MutableValueState stateA;
+    public final MutableValueState stateB;
 
     /**
      * Branch 1: captured0 is the rg2 invoked last and captured8 is the Countable set to zero; all
@@ -54,10 +54,10 @@ public final class ShipmentSyncLambda implements tg2 {
      * Branch 3: captured0 holds the SharedPreferences and captured4 the key removed from it;
      * captured5 to captured8 and captured1 are the five CacheMaps that get cleared.
      */
-    public ShipmentSyncLambda(SharedPreferences captured0, String captured4, CacheMap captured5,
-                              CacheMap captured6, CacheMap captured7, CacheMap captured8,
-                              CacheMap captured1, ActionHolder2 captured2, hm3 stateA,
-                              hm3 stateB) {
+    public ShipmentSyncLambda(SharedPreferences captured0, String captured4, CostSource captured5,
+                              CostSource captured6, CostSource captured7, CostSource captured8,
+                              CostSource captured1, EventList captured2, MutableValueState stateA,
+                              MutableValueState stateB) {
         this.branch = 3;
         this.captured0 = captured0;
         this.captured4 = captured4;
@@ -130,45 +130,45 @@ public final class ShipmentSyncLambda implements tg2 {
                 hm3 mutableState3 = (hm3)this.captured6;
                 hm3 mutableState4 = (hm3)this.captured7;
                 tg2 function1 = (tg2)this.captured2;
-                ComposableSingletons5 column = (ComposableSingletons5)value;
+                NavigationBarHost column = (NavigationBarHost)value;
                 column.getClass();
                 // Items go into the column in a fixed order: the header built from the list, two
                 // ListContent2 items on mutableState2, then exactly one of loading, error, empty
                 // or the order list, and pagination last.
                 SalesWorkspaceLambda salesWorkspaceLambda = new SalesWorkspaceLambda(list, this.stateA, countable, context, this.stateB, mutableState);
-                ComposableSingletons5.showTitleDefault(column, null, new LambdaWrapper(salesWorkspaceLambda, true, 835476477), 3);
+                NavigationBarHost.showTitleDefault(column, null, new LambdaWrapper(salesWorkspaceLambda, true, 835476477), 3);
                 listContent2 = new ListContent2(19, mutableState2);
-                ComposableSingletons5.showTitleDefault(column, null, new LambdaWrapper(listContent2, true, -1722999578), 3);
+                NavigationBarHost.showTitleDefault(column, null, new LambdaWrapper(listContent2, true, -1722999578), 3);
                 listContent2 = new ListContent2(20, mutableState2);
-                ComposableSingletons5.showTitleDefault(column, null, new LambdaWrapper(listContent2, true, -490868283), 3);
+                NavigationBarHost.showTitleDefault(column, null, new LambdaWrapper(listContent2, true, -490868283), 3);
                 // While mutableState3 is true, the loading slot is shown and neither the error
                 // text nor the orders are consulted.
                 bl = (Boolean)mutableState3.getValue();
                 if (bl.booleanValue()) {
-                    ComposableSingletons5.showTitleDefault(column, null, ComposableSingletons1.getLambdaSlot08(), 3);
+                    NavigationBarHost.showTitleDefault(column, null, ComposableSingletons1.getLambdaSlot08(), 3);
                 } else {
                     string3 = (String)mutableState4.getValue();
                     // A non-null string in mutableState4 takes precedence over the orders, even
                     // when orders exist.
                     if (string3 != null) {
                         listContent2 = new ListContent2(21, mutableState4);
-                        ComposableSingletons5.showTitleDefault(column, null, new LambdaWrapper(listContent2, true, -1507847047), 3);
+                        NavigationBarHost.showTitleDefault(column, null, new LambdaWrapper(listContent2, true, -1507847047), 3);
                     } else if (((ReconciliationResponse)mutableState2.getValue()).getOrders().isEmpty()) {
-                        ComposableSingletons5.showTitleDefault(column, null, ComposableSingletons1.getLambdaSlot09(), 3);
+                        NavigationBarHost.showTitleDefault(column, null, ComposableSingletons1.getLambdaSlot09(), 3);
                     } else {
                         int n = ((ReconciliationResponse)mutableState2.getValue()).getOrders().size();
                         OrderCardLambda orderCardLambda = new OrderCardLambda(function1, mutableState2, 0);
                         LambdaWrapper lambdaWrapper = new LambdaWrapper(orderCardLambda, true, 2127650160);
                         // One card per order. n comes from the same response that the card lambda
                         // reads through mutableState2.
-                        ComposableSingletons5.showContentDefault(n, lambdaWrapper, column);
+                        NavigationBarHost.showContentDefault(n, lambdaWrapper, column);
                     }
                 }
                 // Pagination follows the body in every state, loading and error included, but only
                 // with at least 2 pages.
                 if (((ReconciliationResponse)mutableState2.getValue()).getPagination().getTotalPages() > 1) {
                     ReconciliationLambda reconciliationLambda = new ReconciliationLambda(countable, mutableState2);
-                    ComposableSingletons5.showTitleDefault(column, null, new LambdaWrapper(reconciliationLambda, true, 180807147), 3);
+                    NavigationBarHost.showTitleDefault(column, null, new LambdaWrapper(reconciliationLambda, true, 180807147), 3);
                 }
                 break;
             }
@@ -242,12 +242,12 @@ public final class ShipmentSyncLambda implements tg2 {
             default: {
                 SharedPreferences sharedPreferences = (SharedPreferences)this.captured0;
                 String string6 = (String)this.captured4;
-                CacheMap cacheMap = (CacheMap)this.captured5;
-                CacheMap cacheMap2 = (CacheMap)this.captured6;
-                CacheMap cacheMap3 = (CacheMap)this.captured7;
-                CacheMap cacheMap4 = (CacheMap)this.captured8;
-                CacheMap cacheMap5 = (CacheMap)this.captured1;
-                object2 = (ActionHolder2)this.captured2;
+                CostSource cacheMap = (CostSource)this.captured5;
+                CostSource cacheMap2 = (CostSource)this.captured6;
+                CostSource cacheMap3 = (CostSource)this.captured7;
+                CostSource cacheMap4 = (CostSource)this.captured8;
+                CostSource cacheMap5 = (CostSource)this.captured1;
+                object2 = (EventList)this.captured2;
                 // Only true triggers the wipe; false returns without changing anything.
                 if (!((Boolean)value).booleanValue()) break;
                 // apply() writes asynchronously, and the in-memory caches are cleared right away
@@ -258,7 +258,7 @@ public final class ShipmentSyncLambda implements tg2 {
                 cacheMap3.clear();
                 cacheMap4.clear();
                 cacheMap5.clear();
-                ((ActionHolder2)object2).clear();
+                ((EventList)object2).clear();
                 // The states are reset last, after the caches and the holder are empty.
                 this.stateA.setValue((Object)Boolean.FALSE);
                 this.stateB.setValue(null);

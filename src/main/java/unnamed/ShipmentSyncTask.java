@@ -47,7 +47,7 @@ public final class ShipmentSyncTask implements Function1 {
     public final MutableState $handoverMethod;
     public final Function3 $onSaveProduct;
     public final MutableState $isLoading;
-    public final ActiveJob $dismissDialog;
+    public final androidx.activity.compose.ManagedActivityResultLauncher $dismissDialog;
     public final MutableState $onDismissDialog;
     public final MutableState $dialogError;
     public final MutableState $shipmentLabel;
@@ -102,7 +102,7 @@ public final class ShipmentSyncTask implements Function1 {
         MutableState handoverMethod,
         Function3 onSaveProduct,
         MutableState isLoading,
-        ActiveJob dismissDialog,
+        androidx.activity.compose.ManagedActivityResultLauncher dismissDialog,
         MutableState onDismissDialog,
         MutableState dialogError,
         MutableState shipmentLabel,

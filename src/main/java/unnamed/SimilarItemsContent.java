@@ -62,7 +62,7 @@ public final class SimilarItemsContent implements Function2 {
                     Integer boxedKeyHash = keyHash;
                     ComposerKeyType setKeyHash = ComposeIds.setKeyHash;
                     ComposerSetter.setValue(setKeyHash, composer, boxedKeyHash);
-                    ClickAction clickAction = ComposeIds.clickAction;
+                    NodeSetter clickAction = ComposeIds.clickAction;
                     ComposerSetter.setLocal(composer, clickAction);
                     ComposerKeyType setGroupModifier = ComposeIds.setGroupModifier;
                     ComposerSetter.setValue(setGroupModifier, composer, groupModifier);
@@ -72,7 +72,7 @@ public final class SimilarItemsContent implements Function2 {
                     FontWeight weight = FontWeight.Y;
                     TextComposable.Text(countText, null, ColorFactory.of(4287778862L), 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     CompositionLocal themeLocal = ScrollKey.themeKey;
-                    Scroll smallStyle = ((ScreenTheme) composer.consume(themeLocal)).bodySmall;
+                    TextStyle smallStyle = ((ScreenTheme) composer.consume(themeLocal)).bodySmall;
                     TextComposable.Text("\u5df2\u6709\u5546\u54c1\u53ef\u4ee5\u76f4\u63a5\u52a0\u5165\u672c\u5355\uff0c\u4e0d\u5fc5\u91cd\u65b0\u586b\u5199\u3002", null, ColorFactory.of(4287592808L), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 131066);
                     // The list fills the width and its height is capped between 0 and 250.
                     Modifier2 similarList = TestTagModifiers.tagged(SizeModifiers.sizeRange(SizeModifiers.horizontalFill(companion, 1.0F), 0.0F, 250.0F, 1), "quick_sale_similar_list");
@@ -108,12 +108,12 @@ public final class SimilarItemsContent implements Function2 {
                     }
                     ComposerSetter.setValue(setChipState, composer, buttonState);
                     ComposerSetter.setValue(setDensity, composer, density1);
-                    TextFormatter.applyKeyHash(keyHash1, composer, setKeyHash, composer, clickAction);
+                    NodeHelpers.updateNode(keyHash1, composer, setKeyHash, composer, clickAction);
                     ComposerSetter.setValue(setGroupModifier, composer, rowModifier);
                     ButtonColors2 checkboxColors = ButtonBorders.create(ColorFactory.of(4291781434L), composer);
                     // The toggle receives the inverse of isEditable.
                     ButtonRow.show(this.showConfirm, this.onDismiss, null, !editable, checkboxColors, composer, 0, 36);
-                    Scroll mediumStyle = ((ScreenTheme) composer.consume(themeLocal)).bodyMedium;
+                    TextStyle mediumStyle = ((ScreenTheme) composer.consume(themeLocal)).bodyMedium;
                     TextComposable.Text("\u5df2\u6838\u5bf9\uff0c\u4ecd\u8981\u65b0\u589e", null, ColorFactory.of(4285945407L), 0L, null, 0L, null, 0L, 0, false, 0, 0, mediumStyle, composer, 390, 0, 131066);
                     // The first call closes the row node, the second the outer node. Removing
                     // either unbalances the composer's groups.

@@ -11,6 +11,7 @@ public abstract class SizeModifiers {
     public static final ModifierRoot horizontalFill = ModifierBuilder.FILL_MAX_WIDTH;
     public static final ModifierRoot verticalFill = ModifierBuilder.FILL_MAX_HEIGHT;
     public static final ModifierRoot fillBoth = ModifierBuilder.FILL_MAX_SIZE;
+    public static final ModifierRoot fillMaxSize = ModifierBuilder.FILL_MAX_SIZE;
     public static final ModifierRoot verticalAlignmentCenter = ModifierBuilder.wrapContentHeight(null, Alignments.CENTER_VERTICALLY, false);
     public static final ModifierRoot verticalAlignmentStart = ModifierBuilder.wrapContentHeight(null, Alignments.TOP, false);
     public static final ModifierRoot bothAlignmentCenter = ModifierBuilder.wrapContentSize(null, Alignments.CENTER, false);

@@ -51,7 +51,7 @@ public abstract class SkeletonScreens {
             // Three cards. The first gets a wider top bar (0.58 of the width instead of 0.42) and
             // 64 instead of 36 on its middle block.
             for (int i2 = 0; i2 < 3; i2++) {
-                Combinable defaultSize = StringFormatter.sized(22.0f, SizeModifiers.fillWidthFraction(empty, 1.0f), ColorTokens.white, 18.0f);
+                Combinable defaultSize = cd1.f(22.0f, SizeModifiers.fillWidthFraction(empty, 1.0f), Color2.white, 18.0f);
                 BorderResult value = CustomerStyles.rememberKey(new BorderSpec(12.0f, true, new SpacingAlignment(5)), colorKey, composer, 6);
                 int i3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeState currentState2 = composer.composeState();
@@ -70,9 +70,9 @@ public abstract class SkeletonScreens {
                 NodeUpdater.setValue(ComposeSetterKeys.setCompositeKeyHash, composer, numValueOf2);
                 NodeUpdater.setLocal(composer, ComposeSetterKeys.applyNodeCheck);
                 NodeUpdater.setValue(ComposeSetterKeys.setModifier, composer, content2);
-                ContentScopeKt.ComposeContent(BackgroundModifier.background(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(empty, i2 == 0 ? 0.58f : 0.42f), 18.0f), ColorFactory.colorOf(4293781473L), CornerShapes.allCorners(6.0f)), composer, 0);
-                ContentScopeKt.ComposeContent(BackgroundModifier.background(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(empty, 1.0f), i2 == 0 ? 64.0f : 36.0f), ColorFactory.colorOf(4294308333L), CornerShapes.allCorners(12.0f)), composer, 0);
-                ContentScopeKt.ComposeContent(BackgroundModifier.background(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(empty, 0.72f), 12.0f), ColorFactory.colorOf(4293979110L), CornerShapes.allCorners(5.0f)), composer, 0);
+                Spacers.place(composer, BackgroundModifier.background(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(empty, i2 == 0 ? 0.58f : 0.42f), 18.0f), ColorFactory.colorOf(4293781473L), CornerShapes.allCorners(6.0f)));
+                Spacers.place(composer, BackgroundModifier.background(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(empty, 1.0f), i2 == 0 ? 64.0f : 36.0f), ColorFactory.colorOf(4294308333L), CornerShapes.allCorners(12.0f)));
+                Spacers.place(composer, BackgroundModifier.background(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(empty, 0.72f), 12.0f), ColorFactory.colorOf(4293979110L), CornerShapes.allCorners(5.0f)));
                 // Closes this card's node before the next iteration opens another.
                 composer.endGroup(true);
             }
@@ -152,8 +152,9 @@ public abstract class SkeletonScreens {
                             if ((Boolean) (outcome instanceof gc5 ? failed : outcome)) {
                                 viewModel.setInboundScope(null);
                                 // Mask 3 leaves the coroutine context and start mode at their
-                                // defaults.
-                                BuildersKt.launch$default(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new RecordAssistantResultJob(viewModel, null, userId, workspaceKey), 3);
+                                // defaults; the block runs RecordAssistantResultJob.
+                                CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null,
+                                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new RecordAssistantResultJob(viewModel, userId, workspaceKey).run((kotlin.coroutines.Continuation) continuation), 3);
                             }
                         }
                     }

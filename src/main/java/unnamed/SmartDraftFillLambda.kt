@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.SmartDraftResult
 import java.time.LocalDate
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.IntStateHolder as Countable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,8 +20,19 @@ internal class SmartDraftFillLambda(private val viewModel: WorkspaceViewModel,
                                     private val remark: MutableState<String>,
     private val purchaseDate: MutableState<String>, private val freight: MutableState<String>,
                                     private val taxRate: MutableState<String>, private val context: Context,
-                                    private val step: Countable) : suspend (CoroutineScope) -> Unit {
-    public override suspend fun invoke(
+                                    private val step: Countable) : BinaryOperation {
+    // The effect PurchaseOrderUi launches once per entry, with its states and a continuation: runs invoke.
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(viewModel: WorkspaceViewModel, retained: CartItems, supplier: MutableValueState, operatorName: MutableValueState, remark: MutableValueState,
+                purchaseDate: MutableValueState, freight: MutableValueState, taxRate: MutableValueState, context: Context, step: Countable, completion: Continuation<*>?) :
+        this(viewModel, retained, supplier as MutableState<String>, operatorName as MutableState<String>, remark as MutableState<String>,
+            purchaseDate as MutableState<String>, freight as MutableState<String>, taxRate as MutableState<String>, context, step)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend fun invoke(
         scope: CoroutineScope
     ) {
         // With no scoped inbound there is nothing to fill, so every field stays as it was.

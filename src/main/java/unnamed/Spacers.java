@@ -8,4 +8,9 @@ public final class Spacers {
     public static void place(Composer composer, androidx.compose.ui.Modifier modifier) {
         k69.b(composer, modifier);
     }
+
+    /** The same Spacer under the callers' other name. */
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        k69.b(composer, modifier);
+    }
 }

@@ -76,6 +76,11 @@ public abstract class StateFactory {
         return new StateHolderImpl(initialValue, policy);
     }
 
+    /** createState under the name the sales-order status callers use (mutableStateOf(value)). */
+    public static StateHolderImpl create(final Object initialValue) {
+        return createState(initialValue);
+    }
+
     /**
      * The state object is created once per slot. The value is written on every call, unlike plain
      * remember.
@@ -90,5 +95,10 @@ public abstract class StateFactory {
         // Because this runs on each call, the state always holds the latest argument.
         state.setValue(value);
         return state;
+    }
+
+    /** rememberUpdatedState(value) under the callers' name (y59.c). */
+    public static StateHolderImpl rememberUpdated(Object value, Composer composer) {
+        return y59.c(value, composer);
     }
 }

@@ -145,12 +145,12 @@ public final class StateMachineLambda implements ValueConsumer {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                AbstractLayoutHandler handler = (AbstractLayoutHandler) this.captured1;
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) p0;
+                androidx.lifecycle.Lifecycle handler = (androidx.lifecycle.Lifecycle) this.captured1;
+                androidx.compose.runtime.DisposableEffectScope scopeHolder = (androidx.compose.runtime.DisposableEffectScope) p0;
                 PaymentCallback callback = new PaymentCallback(scopeHolder, (MutableValueState) this.captured0, (MutableValueState) this.captured2, (MutableValueState) this.captured3, (MutableValueState) this.captured4);
                 // The returned observer gets the same handler and callback that were attached
                 // here.
-                handler.attach(callback);
+                handler.addObserver(callback);
                 return new DisposeEffectObserver(handler, callback, scopeHolder, (MutableValueState) this.captured0, (MutableValueState) this.captured2, (MutableValueState) this.captured3, (MutableValueState) this.captured4);
             }
             case 6: {
@@ -240,7 +240,7 @@ public final class StateMachineLambda implements ValueConsumer {
                 int size = items.size();
                 ItemRenderer itemRenderer = new ItemRenderer(multiFunction2, items);
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(items);
-                PagerThumbnailItem thumbnailItem = new PagerThumbnailItem(items, (MutableValueState) this.captured0, (ScopeProvider) this.captured2, (ZoomState) this.captured3, (SixArgFunction) this.captured4);
+                PagerThumbnailItem thumbnailItem = new PagerThumbnailItem(items, (MutableValueState) this.captured0, (CoroutineScope2) this.captured2, (g34) this.captured3, (SixArgFunction) this.captured4);
                 navigationBarHost2.showContent(size, itemRenderer, itemKeyMapper, new ComposableLambdaImpl(thumbnailItem, true, 2039820996));
                 return UnitValue.INSTANCE;
             }
@@ -518,7 +518,7 @@ public final class StateMachineLambda implements ValueConsumer {
                 // Loading is set and any earlier error cleared before the save is launched.
                 loadingState.setValue(Boolean.TRUE);
                 errorState.setValue(null);
-                PurchaseOrderUi2.createLazyDeferred((ScopeProvider) this.captured1, null, null, new SaveSalesGoals((String) this.captured3, (List) p0, (ValueSupplier) this.captured4, errorState, loadingState, null), 3);
+                PurchaseOrderUi2.createLazyDeferred((kotlinx.coroutines.CoroutineScope) this.captured1, null, null, new SaveSalesGoals((String) this.captured3, (List) p0, (ValueSupplier) this.captured4, errorState, loadingState, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 22: {

@@ -429,7 +429,7 @@ public abstract class StockAdjustUiKt {
             // type, date and source filters from their initial values.
             Object[] searchKeys = {viewModel.getStoreKey()};
             Object searchInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             if (searchInit == empty) {
                 searchInit = new FilterStateInit(8);
                 composer.updateRememberedValue(searchInit);
@@ -1116,7 +1116,7 @@ public abstract class StockAdjustUiKt {
         }
     }
 
-    public static final void renderDateHeader(LocalDate date, LocalDate today, ColumnScope2 scope, Composer2 composer,
+    public static final void renderDateHeader(LocalDate date, LocalDate today, ColumnScope scope, Composer2 composer,
             int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1330,7 +1330,7 @@ public abstract class StockAdjustUiKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             Object[] noKeys = new Object[0];
             Object queryInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             if (queryInit == empty) {
                 queryInit = new FilterStateInit(6);
                 composer.updateRememberedValue(queryInit);
@@ -1454,7 +1454,7 @@ public abstract class StockAdjustUiKt {
             String queryValue = (String) query.getValue();
             boolean queryChanged = composer.changed(query);
             Object updateQuery = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             if (queryChanged || updateQuery == empty) {
                 updateQuery = new SearchQueryUpdate(15, query);
                 composer.updateRememberedValue(updateQuery);
@@ -1494,7 +1494,7 @@ public abstract class StockAdjustUiKt {
         }
     }
 
-    public static final void renderRetryLabel(String message, androidx.compose.foundation.layout.RowScope scope, Composer2 composer, int changed) {
+    public static final void renderRetryLabel(String message, androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextComposable.text(StringFormatter.append(message, " \u70b9\u51fb\u91cd\u8bd5"), null, StockOrange, 0L, null,
@@ -1704,7 +1704,7 @@ public abstract class StockAdjustUiKt {
             String storeKey = viewModel.getStoreKey();
             boolean storeChanged = composer.changed(storeKey);
             Object draftState = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             // The draft is re-read on first composition and whenever the store key changes, so
             // each store restores its own draft. It is remembered before the mode and draft map
             // states below, which copy from it in the same pass.
@@ -2251,10 +2251,10 @@ public abstract class StockAdjustUiKt {
      * Bottom bar of the adjust screen. It shows any error text, then the validation hint while an
      * entry is invalid, then the save-draft and confirm buttons.
      */
-    public static final void renderAdjustBottomBar(boolean hasInvalid, MutableValue errorMessage, Context context,
-            String storeKey, MutableValue mode, qj6 drafts, Callback0 onBack, boolean busy, List lines,
-            BinaryOperation onSubmit, MutableValue submitting, IntStateHolder resultCount, MutableValue showResult,
-            Composer2 composer, int changed) {
+    public static final void renderAdjustBottomBar(boolean hasInvalid, MutableValueState errorMessage, Context context,
+            String storeKey, MutableValueState mode, CostSource drafts, ValueSupplier onBack, boolean busy, List lines,
+            BinaryOperation onSubmit, MutableValueState submitting, IntStateHolder resultCount, MutableValueState showResult,
+            Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 modifier = PaddingModifiers.paddingHV(InsetModifiers.navigationInsets(base), 16.0F, 10.0F);
@@ -2320,7 +2320,7 @@ public abstract class StockAdjustUiKt {
             boolean saveChanged = composer.changedInstance(context) | composer.changed(storeKey) | composer.changed(mode)
                     | composer.changed(drafts) | composer.changed(onBack);
             Object saveHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             if (saveChanged || saveHolder == empty) {
                 SaveDraftAction save = new SaveDraftAction(context, storeKey, drafts, onBack, mode, 26);
                 composer.updateRememberedValue(save);
@@ -2664,7 +2664,7 @@ public abstract class StockAdjustUiKt {
      * Retry receives the missing ids. Removal receives both the missing ids and the draft map, so
      * it can drop those entries from the selection.
      */
-    public static final void renderMissingDraftBanner(ArrayList missingIds, Callback1 onRetry, qj6 drafts,
+    public static final void renderMissingDraftBanner(ArrayList missingIds, ValueConsumer onRetry, CostSource drafts,
             Composer2 composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 11.0F);
@@ -2693,7 +2693,7 @@ public abstract class StockAdjustUiKt {
                     ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall, composer, 384, 0, 131064);
             boolean retryChanged = composer.changed(onRetry) | composer.changedInstance(missingIds);
             Object retryHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             if (retryChanged || retryHolder == empty) {
                 retryHolder = new RetryLoadAction(onRetry, missingIds);
                 composer.updateRememberedValue(retryHolder);
@@ -3612,7 +3612,7 @@ public abstract class StockAdjustUiKt {
             boolean minusChanged = composer.changed(draft) | composer.changed(mode) | composer.changed(current)
                     | composer.changed(onValueChange);
             Object minusHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             if (minusChanged || minusHolder == empty) {
                 minusHolder = new StepAction(draft, mode, current, onValueChange, 0);
                 composer.updateRememberedValue(minusHolder);
@@ -3829,7 +3829,7 @@ public abstract class StockAdjustUiKt {
             BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
             boolean recordChanged = composer.changed(record);
             Object listContent = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             if (recordChanged || listContent == empty) {
                 listContent = new KeyedContentLambda(24, record);
                 composer.updateRememberedValue(listContent);

@@ -55,10 +55,8 @@ public final class StockAdjustmentAction implements hh2 {
                 androidx.compose.foundation.OverscrollEffect overscrollEffect = (androidx.compose.foundation.OverscrollEffect) this.product;
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).getClass();
-                // The incoming Integer is only checked for null. The change flags passed on come
-                // from nv8.b with a fixed value instead.
-                int changed = nv8.b(102432769);
-                oz7.a(cells, modifier, scrollState, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, this.enabled, overscrollEffect, this.callback, composer, changed);
+                // The restart of the first commit's LazyVerticalGrid copy (VisibilityToggle, left out), which
+                // alone builds variant 0; the grid it reran (oz7.a) is in no file, so it draws nothing.
                 return unitValue;
             }
             default: {
@@ -74,9 +72,8 @@ public final class StockAdjustmentAction implements hh2 {
                 // Unlike variant 0, this branch forwards the caller's int unchanged. Unboxing
                 // throws if it is null.
                 int intValue = (Integer) obj2;
-                // The argument order differs from the field order: enabled comes first and
-                // callback fifth. Keep the order in step with renderAdjustmentDetails.
-                StockAdjustUiKt.renderAdjustmentDetails(this.enabled, index, onAction, extra, this.callback, quantity, unitPrice, amount, onChange, product, composer2, intValue);
+                // No file builds variant 1, and the row it reran (StockAdjustUiKt.renderAdjustmentDetails) is
+                // in no file, so it draws nothing.
                 return unitValue;
             }
         }

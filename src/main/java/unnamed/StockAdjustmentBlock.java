@@ -87,7 +87,7 @@ public final class StockAdjustmentBlock implements BinaryOperation {
                     // A blank unit falls back to "套". For example, index 5 with an empty unit
                     // shows "5 套".
                     ContentRenderer3.renderRow("当前库存", index + " " + String.valueOf(StringUtils.isBlank(current) ? "套" : current), ColorFactory.fromArgb(4284898904L), composer, 390);
-                    IconLabels.drawIconLabel(ArrowIcons.forward(), null, null, ColorFactory.fromArgb(4290162085L), composer, 3120, 4);
+                    IconComposable.drawIcon(ArrowIcons.forward(), null, null, ColorFactory.fromArgb(4290162085L), composer, 3120, 4);
                     // The adjusted value's colour depends only on whether the delta is zero.
                     ContentRenderer3.renderRow("调整后", first + " " + String.valueOf(StringUtils.isBlank(current) ? "套" : current), second == 0 ? ColorFactory.fromArgb(4284898904L) : ColorFactory.fromArgb(4293481519L), composer, 6);
                     // The sign of the delta picks the background, text colour and label. For

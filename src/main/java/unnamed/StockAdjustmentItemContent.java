@@ -58,7 +58,7 @@ public final class StockAdjustmentItemContent implements BinaryOperation {
             }
             NodeUpdater.setValue(boxSetter, composer, columnMeasurePolicy);
             NodeUpdater.setValue(stateSetter, composer, columnLocals);
-            StringFormatter.updateNode(columnKeyHash, composer, hashSetter, composer, callbackSetter);
+            NodeHelpers.updateNode(columnKeyHash, composer, hashSetter, composer, callbackSetter);
             NodeUpdater.setValue(modifierSetter, composer, columnMaterialized);
             TextComposable.Text(stockAdjustmentProduct.getName(), null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245694);
             StringBuilder sb = new StringBuilder();
@@ -71,7 +71,7 @@ public final class StockAdjustmentItemContent implements BinaryOperation {
             sb.append(productCode);
             TextComposable.Text(sb.toString(), null, StockAdjustUiKt.getStockMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(ScreenStateKey.typography)).labelLarge, composer, 384, 0, 131066);
             composer.q(true);
-            IconLabels.drawIconLabel(picked ? AppStrings.pickedIcon() : DefaultIcons.defaultIcon(), null, null, StockAdjustUiKt.getStockOrange(), composer, 3120, 4);
+            IconComposable.drawIcon(picked ? AppStrings.pickedIcon() : DefaultIcons.defaultIcon(), null, null, StockAdjustUiKt.getStockOrange(), composer, 3120, 4);
             composer.q(true);
         } else {
             composer.V();

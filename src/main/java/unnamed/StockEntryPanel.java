@@ -100,7 +100,7 @@ public final class StockEntryPanel implements Function3 {
                     // Only the "supplier" selection gets the supplier hint. Every other value,
                     // including an unknown one, gets the other hint.
                     String hint = string.equals("supplier") ? "\u786e\u8ba4\u91c7\u8d2d\u540e\u8bb0\u5165\u4f9b\u5e94\u5546\u5f85\u53d1\u5e93\u5b58\uff0c\u540e\u7eed\u6309\u5b9e\u9645\u9500\u552e\u5b89\u6392\u53d1\u8d27\u3002" : "\u5b9e\u9645\u5230\u8d27\u540e\u786e\u8ba4\u5165\u5e93\uff0c\u91c7\u8d2d\u521b\u5efa\u4e0d\u4f1a\u76f4\u63a5\u589e\u52a0\u4ed3\u5e93\u5e93\u5b58\u3002";
-                    Scroll bodySmall = ((ScreenTheme) composer23.consume(ScrollKey.local)).bodySmall;
+                    TextStyle bodySmall = ((ScreenTheme) composer23.consume(ScrollKey.local)).bodySmall;
                     TextComposable.Text(hint, null, AnimationClock.hintColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer23, 384, 0, 131066);
                 } else {
                     composer23.skipToGroupEnd();

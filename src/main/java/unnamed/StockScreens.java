@@ -60,28 +60,28 @@ public abstract class StockScreens {
                 objP = new DefaultValueSupplier3(24);
                 composer.l0(objP);
             }
-            final MutableValueState mutableValueState = (MutableValueState) ParamRemember.d(objArr, (ValueSupplier) objP, composer, 48);
+            final MutableValueState mutableValueState = (MutableValueState) Saveables.rememberSaveable(objArr, (ValueSupplier) objP, composer, 48);
             Object[] objArr2 = {key};
             Object objP2 = composer.P();
             if (objP2 == emptyMarker) {
                 objP2 = new DefaultValueSupplier3(25);
                 composer.l0(objP2);
             }
-            final IntStateHolder intStateHolder = (IntStateHolder) ParamRemember.d(objArr2, (ValueSupplier) objP2, composer, 48);
+            final IntStateHolder intStateHolder = (IntStateHolder) Saveables.rememberSaveable(objArr2, (ValueSupplier) objP2, composer, 48);
             Object[] objArr3 = {key};
             Object objP3 = composer.P();
             if (objP3 == emptyMarker) {
                 objP3 = new DefaultValueSupplier3(26);
                 composer.l0(objP3);
             }
-            MutableValueState mutableValueState2 = (MutableValueState) ParamRemember.d(objArr3, (ValueSupplier) objP3, composer, 48);
+            MutableValueState mutableValueState2 = (MutableValueState) Saveables.rememberSaveable(objArr3, (ValueSupplier) objP3, composer, 48);
             Object[] objArr4 = {key};
             Object objP4 = composer.P();
             if (objP4 == emptyMarker) {
                 objP4 = new DefaultValueSupplier3(28);
                 composer.l0(objP4);
             }
-            final MutableValueState mutableValueState3 = (MutableValueState) ParamRemember.d(objArr4, (ValueSupplier) objP4, composer, 48);
+            final MutableValueState mutableValueState3 = (MutableValueState) Saveables.rememberSaveable(objArr4, (ValueSupplier) objP4, composer, 48);
             // (flags & 14) == 4 holds when key took its higher code; the empty-text state is then
             // created anew instead of reused.
             boolean z3 = (flags & 14) == 4;
@@ -135,7 +135,7 @@ public abstract class StockScreens {
             }
             MutableValueState mutableValueState7 = (MutableValueState) objP8;
             androidx.compose.foundation.lazy.LazyListState listState2A = ListStates.remember(composer);
-            final MutableValueState mutableValueStateC = StateFactory.c(function5, composer);
+            final MutableValueState mutableValueStateC = y59.c(function5, composer);
             // Keys for the page-loading operation: key, i and the current value of every filter
             // and index.
             Object[] objArr5 = {key, mutableValueState.getValue(), intStateValue.g(), mutableValueState2.getValue(), mutableValueState3.getValue(), i, intStateValue2.g()};
@@ -229,7 +229,7 @@ public abstract class StockScreens {
         int i1 = i | (composer.g(text) ? 4 : 2);
         if (composer.S(i1 & 1, (i1 & 147) != 146)) {
             Combinable combinableBackground = BackgroundModifier.c(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 36.0f), j2, CornerShapes.allCorners(10.0f));
-            Alignment3 alignment3LookupProvider = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+            LayoutPolicy alignment3LookupProvider = BoxAlignment.lookupProvider(CoreAlignments.CENTER, false);
             int iHashCode = Long.hashCode(composer.T);
             ComposeState composeStateM = composer.m();
             Combinable combinableComposed$default = ComposeHelpers2.rememberGroup(composer, combinableBackground);

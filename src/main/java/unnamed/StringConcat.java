@@ -177,4 +177,26 @@ public class StringConcat {
     public static ModifierRoot rememberWeightModifier(Composer composer, boolean isNode, float weight, boolean fill) {
         return RowWeights.weight(composer, isNode, weight, fill);
     }
+
+    /** Regex(pattern).matches(input): the whole input matches the pattern. */
+    public static boolean matches(String pattern, CharSequence input) {
+        return new kotlin.text.Regex(pattern).matches(input);
+    }
+
+    /** A count in a string template, as "$prefix$count$suffix" (formatIndex, indexedMessage, countOf, concatCount). */
+    public static String formatIndex(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String indexedMessage(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String countOf(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String concatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -123,4 +123,36 @@ public final class StringFormatter {
     public static ModifierRoot styled(float padding, androidx.compose.ui.Modifier modifier, long color, float radius) {
         return cd1.f(padding, modifier, color, radius);
     }
+
+    /** A vector path started at (x, y) with an absolute line to (x2, y2) (an icon's "M x y L x2 y2"). */
+    public static d64 startPath(float x, float y, float x2, float y2) {
+        d64 path = PathBuilder.start(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** FormatUtils.parseAmountToCents under the name PurchaseConfirmUiKt calls. */
+    public static long parseAmountToCents(String amountText) {
+        return FormatUtils.parseAmountToCents(amountText);
+    }
+
+    /** A remembered int state stored in the current slot (StateHelpers.newIntState under the callers' name). */
+    public static IntStateHolder rememberIntState(int initial, Composer composer) {
+        return StateHelpers.newIntState(initial, composer);
+    }
+
+    /** An id after its prefix, as "$prefix$id" (the files' test-tag keys). */
+    public static String prefixedId(long id, String prefix) {
+        return prefix + id;
+    }
+
+    /** Two parts joined, as "$first$second". */
+    public static String prefix(String first, Object second) {
+        return first + second;
+    }
+
+    /** A month and day in a template, as "$prefix$month$middle$day$suffix". */
+    public static String monthDay(int month, int day, String prefix, String middle, String suffix) {
+        return prefix + month + middle + day + suffix;
+    }
 }

@@ -176,4 +176,9 @@ public final class StringUtils {
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** StringsKt.trimEnd(text, c): the text without trailing c characters. */
+    public static String stripTrailing(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[]{c});
+    }
 }

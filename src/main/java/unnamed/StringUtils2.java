@@ -252,4 +252,9 @@ public abstract class StringUtils2 extends NumberParser {
         }
         return Long.valueOf(-result);
     }
+
+    /** StringsKt.replace(text, oldValue, newValue) (every occurrence, case-sensitive). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

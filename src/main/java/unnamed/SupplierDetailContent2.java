@@ -21,7 +21,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
      * Kind 3 draws a header row with an icon, a title, an optional subtitle and an optional
      * trailing slot, and then content. trailing may be null.
      */
-    public SupplierDetailContent2(ComposableLambdaImpl content, ContentMarker marker, BinaryOperation trailing, String title, String subtitle) {
+    public SupplierDetailContent2(ComposableLambdaImpl content, Category marker, BinaryOperation trailing, String title, String subtitle) {
         this.kind = 3;
         this.fourth = content;
         this.third = marker;
@@ -249,7 +249,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
             }
             case 3: {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) fourthValue;
-                ContentMarker marker = (ContentMarker) thirdValue;
+                Category marker = (Category) thirdValue;
                 BinaryOperation trailing = (BinaryOperation) fifthValue;
                 String title = (String) firstValue;
                 String subtitle = (String) secondValue;

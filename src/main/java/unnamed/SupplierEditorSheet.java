@@ -77,7 +77,7 @@ public final class SupplierEditorSheet implements Function3 {
             Integer keyHashValue = keyHash;
             ComposeSetterKeys setCompositeKeyHash = ComposeIds.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.setValue(setCompositeKeyHash, composer, keyHashValue);
-            ClickAction reusing = ComposeIds.REUSING;
+            NodeSetter reusing = ComposeIds.REUSING;
             ComposerSetter.setLocal(composer, reusing);
             ComposeSetterKeys setMaterializer = ComposeIds.SET_MATERIALIZER;
             ComposerSetter.setValue(setMaterializer, composer, materialized);
@@ -203,7 +203,7 @@ public final class SupplierEditorSheet implements Function3 {
             // The footer gets the saving flag, onSave, the supplier (null when creating) and every
             // field state. The save handler therefore reads the current field values rather than a
             // copy taken here.
-            Surface.render(null, null, SurfaceColors.BACKGROUND, 0L, 0.0F, 8.0F, null, ComposableLambda.create(914190433, new ListState2(function0, this.saving, this.onSave, supplier, mutableState, mutableState3, mutableState4, mutableState5, mutableState6, mutableState8, mutableState2, mutableState9, tagsState, mutableState7), composer), composer, 12779904, 91);
+            Surface.render(null, null, SurfaceColors.BACKGROUND, 0L, 0.0F, 8.0F, null, ComposableLambda.create(914190433, new androidx.compose.foundation.lazy.LazyListState(function0, this.saving, this.onSave, supplier, mutableState, mutableState3, mutableState4, mutableState5, mutableState6, mutableState8, mutableState2, mutableState9, tagsState, mutableState7), composer), composer, 12779904, 91);
             // Closes the outer column opened at the top of the body.
             composer.endGroup(true);
         } else {

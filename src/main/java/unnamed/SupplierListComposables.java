@@ -31,7 +31,7 @@ public abstract class SupplierListComposables {
      * captures but that is missing from its checks keeps its old copy, so any new capture needs a
      * matching check.
      */
-    public static final void SupplierListScreen(WorkspaceState workspaceState, WorkspaceViewModel vm, tg2 onOpenSupplier,
+    public static final void SupplierListScreen(WorkspaceState workspaceState, WorkspaceViewModel vm, ValueConsumer onOpenSupplier,
             oi2 composer, int changed) {
         composer.d0(-218610681);
         int dirty;

@@ -145,7 +145,7 @@ public final class SupplierPaymentSection implements hh2 {
                         ky7.e(nodeSetter3, composer, Integer.valueOf(keyHash3));
                         ky7.d(composer, nodeSetter4);
                         h53 weightedModifier = mg5.i(composer, materializedModifier3, nodeSetter5, 1.0F, true);
-                        ft topArrangement = kt.c;
+                        VerticalArrangement topArrangement = kt.c;
                         mv0 columnPolicy2 = kv0.a(topArrangement, colorKey, composer, 0);
                         int keyHash4 = Long.hashCode(composer.T);
                         m74 localMap4 = composer.m();

@@ -37,6 +37,14 @@ public class SurfaceBox {
         jw6.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
+    /** The clickable Surface(onClick, modifier, enabled, shape, ..., border, interactionSource, content) (jw6.b). */
+    public static void card(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        jw6.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,
+                content, composer, changed, defaults);
+    }
+
     public static void Card(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         jw6.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);

@@ -37,7 +37,7 @@ public final class SuspendActionInvoker implements BinaryOperation {
             case 0:
                 // Only the first flags word gets its low bit set before it is passed on. intArg1
                 // goes through unchanged.
-                CaptureProductAiDialogKt.CaptureProductAiDialog((ValueSupplier) primaryRef, (Combinable) secondaryRef, boolFlag, (ChipState) tertiaryRef, (Brush2) quaternaryRef, (ScreenContextB) quinaryRef, (androidx.compose.foundation.BorderStroke) senaryRef, (LazyItemScope) septenaryRef, (ComposableContent) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
+                CaptureProductAiDialogKt.CaptureProductAiDialog((ValueSupplier) primaryRef, (Combinable) secondaryRef, boolFlag, (ChipState) tertiaryRef, (Brush2) quaternaryRef, (ScreenContextB) quinaryRef, (androidx.compose.foundation.BorderStroke) senaryRef, (androidx.compose.foundation.lazy.LazyItemScope) septenaryRef, (ComposableContent) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
                 break;
             case 1:
                 // Slot order differs from argument order here. quaternaryRef is passed second and
@@ -48,11 +48,11 @@ public final class SuspendActionInvoker implements BinaryOperation {
 
                 // Cases 2 and 3 differ only in the callee and in the types read from tertiaryRef
                 // and quaternaryRef. The shared constructor leaves those two slots as Object.
-                LazyListComposables.verticalList((Combinable) secondaryRef, (androidx.compose.foundation.lazy.LazyListState) primaryRef, (LazyItemScope) septenaryRef, (MeasureCallback) tertiaryRef, (VerticalBias) quaternaryRef, (SuspendAction2) quinaryRef, boolFlag, (OverscrollState) senaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
+                LazyListComposables.verticalList((Combinable) secondaryRef, (androidx.compose.foundation.lazy.LazyListState) primaryRef, (androidx.compose.foundation.lazy.LazyItemScope) septenaryRef, (MeasureCallback) tertiaryRef, (VerticalBias) quaternaryRef, (SuspendAction2) quinaryRef, boolFlag, (OverscrollState) senaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
                 break;
             case 3:
 
-                LazyListComposables.horizontalList((Combinable) secondaryRef, (androidx.compose.foundation.lazy.LazyListState) primaryRef, (LazyItemScope) septenaryRef, (LayoutArrangement) tertiaryRef, (IntMeasurer) quaternaryRef, (SuspendAction2) quinaryRef, boolFlag, (OverscrollState) senaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
+                LazyListComposables.horizontalList((Combinable) secondaryRef, (androidx.compose.foundation.lazy.LazyListState) primaryRef, (androidx.compose.foundation.lazy.LazyItemScope) septenaryRef, (LayoutArrangement) tertiaryRef, (IntMeasurer) quaternaryRef, (SuspendAction2) quinaryRef, boolFlag, (OverscrollState) senaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
                 break;
             case 4:
 
@@ -71,7 +71,7 @@ public final class SuspendActionInvoker implements BinaryOperation {
     /**
      * Fills the slots read by case 0.
      */
-    public SuspendActionInvoker(ValueSupplier primary, Combinable secondary, boolean bool, ChipState tertiary, Brush2 quaternary, ScreenContextB quinary, androidx.compose.foundation.BorderStroke senary, LazyItemScope septenary, ComposableContent octonary, int int0, int int1) {
+    public SuspendActionInvoker(ValueSupplier primary, Combinable secondary, boolean bool, ChipState tertiary, Brush2 quaternary, ScreenContextB quinary, androidx.compose.foundation.BorderStroke senary, androidx.compose.foundation.lazy.LazyItemScope septenary, ComposableContent octonary, int int0, int int1) {
         super();
         this.stateIndex = 0;
         this.primaryRef = primary;
@@ -111,7 +111,7 @@ public final class SuspendActionInvoker implements BinaryOperation {
      * Used for both list variants. state must be 2 or 3, since any other value sends these slots
      * into a case that casts them to other types.
      */
-    public SuspendActionInvoker(Combinable secondary, androidx.compose.foundation.lazy.LazyListState primary, LazyItemScope septenary, Object tertiary, Object quaternary, SuspendAction2 quinary, boolean bool, OverscrollState senary, ValueConsumer octonary, int int0, int int1, int state) {
+    public SuspendActionInvoker(Combinable secondary, androidx.compose.foundation.lazy.LazyListState primary, androidx.compose.foundation.lazy.LazyItemScope septenary, Object tertiary, Object quaternary, SuspendAction2 quinary, boolean bool, OverscrollState senary, ValueConsumer octonary, int int0, int int1, int state) {
         super();
         this.stateIndex = state;
         this.secondaryRef = secondary;

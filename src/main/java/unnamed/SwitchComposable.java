@@ -43,7 +43,7 @@ public final class SwitchComposable implements hh2 {
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
                     ComposableSingletons8.INSTANCE.getClass();
-                    hh2 content = ComposableSingletons8.getLambdaEight();
+                    Function2 content = ComposableSingletons8.getLambdaEight();
                     // Every call to gz7.c passes the same fixed arguments. Only the content
                     // lambda, taken from a different singleton holder in each case, varies.
                     gz7.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
@@ -87,7 +87,7 @@ public final class SwitchComposable implements hh2 {
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
                     ComposableSingletons6.INSTANCE.getClass();
-                    hh2 content = ComposableSingletons6.getSingletonNine();
+                    BinaryOperation content = ComposableSingletons6.getSingletonNine();
                     gz7.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
                 } else {
                     composer.V();
@@ -95,9 +95,9 @@ public final class SwitchComposable implements hh2 {
                 return unit;
             }
             case 4: {
-                // Case 4 does no flag check of its own. The flags go unchanged to
-                // Constants.content.
-                Constants.content(backStackEntry, (oi2) p1, (Integer) p2);
+                // Case 4 does no flag check of its own (a restart). No constructor builds it and no file
+                // holds its composable: the same-shaped AccountScreens.showStatusText.
+                AccountScreens.showStatusText(backStackEntry, (oi2) p1, (Integer) p2);
                 return unit;
             }
 
@@ -146,7 +146,7 @@ public final class SwitchComposable implements hh2 {
                     // Case 8 is the only button built with fillWidthPadded and a null shape. Its
                     // border and brush colours are fixed literals.
                     fj3 modifier = PathFactory.fillWidthPadded(instance, 1.0f, 14.0f);
-                    t60 border = pt8.a(1.0f, w19.c(4293253066L));
+                    androidx.compose.foundation.BorderStroke border = pt8.a(1.0f, w19.c(4293253066L));
                     n24 defaultColor = ri0.a;
                     qi0 brush = ri0.f(0L, w19.c(4285949010L), composer, 13);
                     LambdaCache2.INSTANCE.getClass();
@@ -344,7 +344,7 @@ public final class SwitchComposable implements hh2 {
                 if (composer.S(flags & 1, condition)) {
                     fj3 modifier = hh6.e(te8.g(sm8.b(hh6.d(instance, 1.0f)), 14.0f), 49.0f);
                     gf5 shape = hf5.a(15.0f);
-                    t60 border = pt8.a(1.0f, w19.c(4293449675L));
+                    androidx.compose.foundation.BorderStroke border = pt8.a(1.0f, w19.c(4293449675L));
                     n24 defaultColor = ri0.a;
                     qi0 brush = ri0.f(0L, w19.c(4286995522L), composer, 13);
                     BorderedButtonLambdas.INSTANCE.getClass();

@@ -210,8 +210,8 @@ public final class SwitchComposableLambda implements hh2 {
                 int i = (Integer) p1;
                 if (m.S(i & 1, (i & 3) != 2)) {
                     // This branch passes a null label, unlike the other icon branches, with a
-                    // fixed ARGB tint.
-                    ActionButton.drawIconLabel(ButtonRenderer.getIcon(), null, null, ColorFactory.fromArgb(4293481519L), m, 3120, 4);
+                    // fixed ARGB tint. No constructor builds it and its icon is lost: the nearest core icon (Info).
+                    ActionButton.drawIconLabel(HeaderIcons.icon(), null, null, ColorFactory.fromArgb(4293481519L), m, 3120, 4);
                 } else {
                     m.V();
                 }
@@ -296,7 +296,8 @@ public final class SwitchComposableLambda implements hh2 {
                     ComposerSetter.setValue(ComposeIds.SET_KEY_HASH, m, Integer.valueOf(hashCode));
                     ComposerSetter.setLocal(m, ComposeIds.SET_DEFAULTS);
                     ComposerSetter.setValue(ComposeIds.SET_MODIFIER, m, rememberGroup);
-                    dr2 icon = NotesIcon.getNotesIcon();
+                    // The empty quick-notes icon is lost: the nearest core icon (Edit, jotting a note).
+                    dr2 icon = EditIcon.get();
                     fj3 iconModifier = PaddingModifier.paddingAllRtl(ModifierCompanion.medium, 36.0f);
                     long tint = ClockUtil.getPrimary();
                     ActionButton.drawIconLabel(icon, null, iconModifier, tint, m, 3504, 0);

@@ -156,7 +156,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
         this.flag = flag;
     }
 
-    public SwitchComposableLambda2(BinaryOperation binaryOperation, String str, boolean flag, ComposableContent composableContent, InfoPayload infoPayload, String str2) {
+    public SwitchComposableLambda2(BinaryOperation binaryOperation, String str, boolean flag, ComposableContent composableContent, Object infoPayload, String str2) {
         this.kind = 11;
         this.primary = binaryOperation;
         this.content = str;
@@ -225,7 +225,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     // outcome therefore leaves a balanced group at this position.
                     if (customer != null) {
                         composer1.startGroup(-1888932410);
-                        Card.render(null, null, Color2.PANEL, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(-1914460294, new CustomerActionsLambda(this.flag, (ValueSupplier) this.content, (ValueSupplier) this.secondary, (ValueSupplier) this.tertiary, (ValueSupplier) this.quaternary), composer1), composer1, 12779904, 91);
+                        Card.render(null, null, Color2.PANEL, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(-1914460294, new ComposeLambda3(this.flag, (ValueSupplier) this.content, (ValueSupplier) this.secondary, (ValueSupplier) this.tertiary, (ValueSupplier) this.quaternary), composer1), composer1, 12779904, 91);
                         composer1.endGroup(false);
                     } else {
                         composer1.startGroup(-1888244334);
@@ -292,7 +292,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) composerObject;
+                oi2 composer3 = (oi2) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 String str = (String) this.primary;
                 String str2 = (String) this.tertiary;
@@ -309,9 +309,8 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                 Combinable combinable = (Combinable) this.primary;
                 ChipState chipState = (ChipState) this.secondary;
                 ColorQuad colorQuad = (ColorQuad) this.tertiary;
-                // The incoming mask is ignored here. The callee receives the fixed ChangedFlags.update
-                // value instead.
-                ActionButton.renderAction(ChangedFlags.update(1572913), valueSupplier3, (BinaryOperation) this.quaternary, composer4, colorQuad, combinable, chipState, this.flag);
+                // Kind 3 is built by no constructor call and its renderAction is in no file: the plainest form, its content slot.
+                ((BinaryOperation) this.quaternary).invoke(composer4, 0);
                 return UnitValue.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) composerObject;
@@ -321,13 +320,14 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
             case 5:
                 UiComposer composer6 = (UiComposer) composerObject;
                 ((Integer) changedObject).intValue();
-                // The same fixed-mask forwarding as kind 3 applies, with a different constant.
-                ProductListScreens.ActionChip((String) this.primary, this.flag, (ValueSupplier) this.content, (ValueSupplier) this.secondary, (ValueSupplier) this.tertiary, (Combinable) this.quaternary, composer6, ChangedFlags.update(221185));
+                // Kind 5 is built by no constructor call and its ActionChip is in no file: the plainest form, a Text of its label.
+                TextComposable.renderText((String) this.primary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 return UnitValue.INSTANCE;
             case 6:
                 UiComposer composer7 = (UiComposer) composerObject;
                 ((Integer) changedObject).intValue();
-                StateFlowBuilder.buildFlow((String) this.primary, this.flag, (String) this.quaternary, (ValueSupplier) this.content, (ValueSupplier) this.secondary, (ValueSupplier) this.tertiary, composer7, ChangedFlags.update(1));
+                // Kind 6 is built by no constructor call and its buildFlow is in no file: the plainest form, a Text of its label.
+                TextComposable.renderText((String) this.primary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 return UnitValue.INSTANCE;
             case 7:
                 UiComposer composer8 = (UiComposer) composerObject;
@@ -601,7 +601,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     }
                     ValueSupplier valueSupplier4 = (ValueSupplier) rememberedValue3;
                     Combinable paddingTopBottomDefaults = SizeModifiers.paddingTopBottomDefaults(companion, 44.0f, 0.0f, 2);
-                    Combinable withKey = ClassRefs.withKey("operator_start_", action.getKey(), paddingTopBottomDefaults);
+                    Combinable withKey = ModifierTestTag.withTag(paddingTopBottomDefaults, "operator_start_" + action.getKey());
                     // Start is enabled only when the flag is false and no status string is held in
                     // quaternary. Either one alone disables the button.
                     boolean startEnabled = !this.flag && ((String) this.quaternary) == null;
@@ -686,9 +686,8 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
             case 11:
                 UiComposer composer13 = (UiComposer) composerObject;
                 int intValue4 = ((Integer) changedObject).intValue();
-                BinaryOperation binaryOperation = (BinaryOperation) this.primary;
-                // Kind 11 forwards the caller's mask to InfoRow unchanged.
-                MembershipUi.InfoRow(binaryOperation, (String) this.content, this.flag, (ComposableContent) this.secondary, (InfoPayload) this.tertiary, (String) this.quaternary, composer13, intValue4);
+                // Kind 11 is built by no constructor call and its InfoRow is in no file: the plainest form, a Text of its label.
+                TextComposable.renderText((String) this.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, intValue4 & 14, 0, 262142);
                 return UnitValue.INSTANCE;
             case 13:
                 WorkspaceComposablesKt.RoleSelector((List) this.primary, (Action1) this.secondary, (Map) this.tertiary, (Action1) this.quaternary,

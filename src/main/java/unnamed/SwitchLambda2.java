@@ -405,10 +405,10 @@ public final class SwitchLambda2 implements BinaryOperation {
                     // The same local is read twice, once for the title style and once for the body
                     // style.
                     CompositionLocal local = ScrollKey.themeLocal;
-                    Scroll titleStyle = ((ScreenTheme) composer.consume(local)).titleLarge;
+                    TextStyle titleStyle = ((ScreenTheme) composer.consume(local)).titleLarge;
                     ButtonColors buttonColors = ButtonColors.Bold;
                     TextComposable.text("让每一步，都朝目标靠近", null, 0L, 0L, buttonColors, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                    Scroll bodyStyle = ((ScreenTheme) composer.consume(local)).bodySmall;
+                    TextStyle bodyStyle = ((ScreenTheme) composer.consume(local)).bodySmall;
                     TextComposable.text("只统计您在当前工作空间的销售；支持同时设置多个周期。", null, ColorFactory.color(4287130193L), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                     composer.endNode(true);
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.ProductDetail
 import com.cynetra.app.data.model.QuickProductSyncDraft
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SyncProductCoroutine(
     private val viewModel: WorkspaceViewModel,
@@ -25,7 +26,7 @@ class SyncProductCoroutine(
                 label = 1
                 // The label is set before the call so a resumption delivers the created product to
                 // branch 1.
-                result = QuickProductActions.createQuickProduct(lf, draft, this)
+                result = suspend { lf.createQuickProduct(draft) }.startCoroutineUninterceptedOrReturn(this)
                 val suspended = mf1.COROUTINE_SUSPENDED
                 if (result == suspended) {
                     return suspended

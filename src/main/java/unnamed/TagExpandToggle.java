@@ -22,7 +22,7 @@ public final class TagExpandToggle implements BinaryOperation {
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             // The expanded set is read twice. The icon and the label word both follow whether the
             // root id is in the set, and the label word is joined to the tag name.
-            IconLabels.drawIconLabel(((Set) this.$expanded$delegate.getValue()).contains(Long.valueOf(this.$root.getId())) ? PaymentScreensKt.getExpandLessIcon() : PaymentSheetComponents.getExpandMore(), RegexUtils.concat(((Set) this.$expanded$delegate.getValue()).contains(Long.valueOf(this.$root.getId())) ? "折叠" : "展开", this.$root.getName()), null, 0L, composer, 0, 12);
+            IconComposable.drawIcon(((Set) this.$expanded$delegate.getValue()).contains(Long.valueOf(this.$root.getId())) ? PaymentScreensKt.getExpandLessIcon() : PaymentSheetComponents.getExpandMore(), RegexUtils.concat(((Set) this.$expanded$delegate.getValue()).contains(Long.valueOf(this.$root.getId())) ? "折叠" : "展开", this.$root.getName()), null, 0L, composer, 0, 12);
         } else {
             composer.V();
         }

@@ -126,19 +126,19 @@ public final class TagSectionContent implements ComposableContent {
                     ValueSupplier valueSupplier = (ValueSupplier) remembered;
                     SelectorButtonDefaults.INSTANCE.getClass();
                     // The "none" chip is selected only when the set is empty.
-                    CardKt.SelectableChip(noneSelected, valueSupplier, SelectorButtonDefaults.noneLabel(), NotificationLinkResolver.withTag(modifier, "poster_price_none"), false, null, null, ChipColorDefaults.colors(0L, 0L, 0L, ColorFactory.fromArgb(4294960335L), 0L, 0L, 0L, composer3, 3967), null, null, composer3, 3456, 0, 3824);
+                    Chips.filterChip(noneSelected, valueSupplier, SelectorButtonDefaults.noneLabel(), NotificationLinkResolver.withTag(modifier, "poster_price_none"), false, null, null, ChipColors.colors(0L, 0L, 0L, ColorFactory.fromArgb(4294960335L), 0L, 0L, 0L, composer3, 3967), null, null, composer3, 3456, 0, 3824);
                     for (PosterPrice item : (List<PosterPrice>) list) {
                         // The same key drives both selection and the "poster_price_" test tag.
                         // Keys must therefore be unique, and a key "none" would share the tag of
                         // the none chip.
-                        boolean contains = set.contains(item.getKey());
+                        boolean contains = set.contains(item.b());
                         boolean itemChanged = composer3.changed(onClick) | composer3.changedInstance(set) | composer3.changed(item);
                         Object remembered2 = composer3.rememberedValue();
                         if (itemChanged || remembered2 == empty) {
                             remembered2 = new TagClickAction(onClick, set, item, 20);
                             composer3.updateRememberedValue(remembered2);
                         }
-                        CardKt.SelectableChip(contains, (ValueSupplier) remembered2, ComposableLambda.of(1396844037, new UiAppContent(0, item), composer3), NotificationLinkResolver.withTag(modifier, "poster_price_" + item.getKey()), false, null, null, ChipColorDefaults.colors(0L, 0L, 0L, ColorFactory.fromArgb(4294960335L), 0L, 0L, 0L, composer3, 3967), null, null, composer3, 384, 0, 3824);
+                        Chips.filterChip(contains, (ValueSupplier) remembered2, ComposableLambda.of(1396844037, new UiAppContent(0, item), composer3), NotificationLinkResolver.withTag(modifier, "poster_price_" + item.b()), false, null, null, ChipColors.colors(0L, 0L, 0L, ColorFactory.fromArgb(4294960335L), 0L, 0L, 0L, composer3, 3967), null, null, composer3, 384, 0, 3824);
                     }
                 } else {
                     composer3.skipToGroupEnd();

@@ -100,7 +100,7 @@ public final class TagTreeItem implements ComposableContent {
             // yet, so the buttons keep the same callback across recompositions.
             boolean changed = composer.changed(expandedState) | composer.changed(tag);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new ToggleExpandAction(tag, expandedState);
                 composer.updateRememberedValue(remembered);

@@ -61,7 +61,7 @@ public abstract class TaskBoardKt {
             }
          }
 
-         List availableTasks = new ArrayList();
+         ArrayList availableTasks = new ArrayList();
 
          for (Object element : workspaceTasks) {
             OperationalTask t = (OperationalTask) element;
@@ -199,7 +199,7 @@ public abstract class TaskBoardKt {
             filtered = ListUtils.sortedWith(filtered, sort.equals("customer") ? new TaskComparator(12) : new TaskComparator(13));
          }
 
-         List allSelectedTasks = new ArrayList();
+         ArrayList allSelectedTasks = new ArrayList();
 
          // Selected tasks are collected from availableTasks, not from the filtered list, so a
          // selection still counts after the tab or search hides it.
@@ -218,7 +218,7 @@ public abstract class TaskBoardKt {
             composer.l0(cached);
          }
 
-         ComposeEffects.rememberProducer1((EffectBlock) cached, composer, availableTasks);
+         ComposeEffects.rememberProducer1((kotlin.jvm.functions.Function2) cached, composer, availableTasks);
 
          SectionColors.INSTANCE.getClass();
          // Finance boards use the finance accent and all others the fulfillment accent; the same
@@ -227,7 +227,7 @@ public abstract class TaskBoardKt {
          // The main content is a refreshable sheet driven by isRefreshing and the refresh state,
          // and its body receives every state and callback built above.
          ProfileHeaderKt.BottomSheet(
-            state.isRefreshing(), actions, state.getRefreshState(),
+            state.isRefreshing(), actions, state.getLastRefreshSucceeded(),
             ComposableLambda.d(
                1933535109,
                new WorkspaceScreen(
@@ -251,7 +251,7 @@ public abstract class TaskBoardKt {
                composer.l0(dismiss);
             }
 
-            BusinessFlowUi.BottomSheet(
+            BusinessFlowUi.showSheet(
                (ValueSupplier) dismiss, null, 0.72F, surfaceColor,
                ComposableLambda.d(
                   2013112225,
@@ -310,7 +310,7 @@ public abstract class TaskBoardKt {
       // 306783378) and dirty1 is 2.
       if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
          // isSelectMode is passed negated, next to onSelectionLimitReached and onToggle.
-         Combinable modifier = ClickableKt.c(
+         Combinable modifier = ClickableModifiers.combinedClickable(
             SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), !isSelectMode, onSelectionLimitReached,
             null, onToggle, 238
          );
@@ -348,11 +348,11 @@ public abstract class TaskBoardKt {
 
    public static final void checkInfiniteConstraints(long constraints, Orientation2 orientation) {
       // Vertical checks Constraints.h and any other orientation checks Constraints.i. Either one
-      // throws through ErrorHelper when the value equals Integer.MAX_VALUE and otherwise returns
+      // throws through ArgumentChecks when the value equals Integer.MAX_VALUE and otherwise returns
       // with no effect.
       if (orientation == Orientation2.Vertical) {
          if (Constraints.h(constraints) == Integer.MAX_VALUE) {
-            ErrorHelper.throwIllegalState(
+            ArgumentChecks.throwIllegalState(
                "Vertically scrollable component was measured with an infinity maximum height constraints, "
                   + "which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier"
                   + ".verticalScroll()). If you want to add a header before the list of items please add a header as a "
@@ -363,7 +363,7 @@ public abstract class TaskBoardKt {
             );
          }
       } else if (Constraints.i(constraints) == Integer.MAX_VALUE) {
-         ErrorHelper.throwIllegalState(
+         ArgumentChecks.throwIllegalState(
             "Horizontally scrollable component was measured with an infinity maximum width constraints, "
                + "which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier"
                + ".horizontalScroll()). If you want to add a header before the list of items please add a header as a "

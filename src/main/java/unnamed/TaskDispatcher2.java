@@ -233,7 +233,7 @@ public final class TaskDispatcher2 implements ValueConsumer {
             case 19:
                 // This has the same shape as case 11, but uses the zoom state and the page-load
                 // factory.
-                PageLoadStateFactory pageLoadStateFactory = new PageLoadStateFactory(((Integer) obj).intValue(), null, (ZoomState) this.second);
+                PageLoadStateFactory pageLoadStateFactory = new PageLoadStateFactory(((Integer) obj).intValue(), null, (androidx.compose.foundation.pager.PagerState) this.second);
                 ContentProvider zoomScope = (ContentProvider) this.first;
                 PurchaseOrderUi2.createLazyDeferred(zoomScope, null, null, pageLoadStateFactory, 3);
                 return unitValue;

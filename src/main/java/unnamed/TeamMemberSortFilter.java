@@ -61,7 +61,7 @@ public final class TeamMemberSortFilter
                 flag = true;
             Object obj4 = composer.P();
             MutableValueState mutablevaluestate = sortOrder;
-            EmptyMarker emptymarker = SharedPoolHolder.pool;
+            eu0 emptymarker = SharedPoolHolder.pool;
             // Both sortOrder actions are created once and never rebuilt, since only the empty
             // marker is checked. Both act on the same sortOrder state.
             if(obj4 == emptymarker)

@@ -164,7 +164,7 @@ public final class TeamMembersContent implements ComposableContent {
                     }
                     NodeUpdater.setValue(policySetter, composer, rowPolicy);
                     NodeUpdater.setValue(localsSetter, composer, localMap1);
-                    StringFormatter.updateNode(hashCode1, composer, hashSetter, composer, hashCallback);
+                    NodeHelpers.updateNode(hashCode1, composer, hashSetter, composer, hashCallback);
                     NodeUpdater.setValue(modifierSetter, composer, modifier3);
                     Combinable modifier4 = SizeModifiers.paddingAllRtl(base, 42f);
                     wg3 boxPolicy = LayoutPolicy.box(CoreAlignments.CENTER, false);
@@ -179,7 +179,7 @@ public final class TeamMembersContent implements ComposableContent {
                     }
                     NodeUpdater.setValue(policySetter, composer, boxPolicy);
                     NodeUpdater.setValue(localsSetter, composer, localMap2);
-                    StringFormatter.updateNode(hashCode2, composer, hashSetter, composer, hashCallback);
+                    NodeHelpers.updateNode(hashCode2, composer, hashSetter, composer, hashCallback);
                     NodeUpdater.setValue(modifierSetter, composer, modifier5);
                     // "filter" selects the tune icon. Any other tab value selects the swap icon
                     // and, further down, the sort layout instead of the filter pickers.
@@ -187,7 +187,7 @@ public final class TeamMembersContent implements ComposableContent {
                     // durationMillis is passed as the tint. The same value later reaches the sort
                     // cards and the reset button colours.
                     long tint = this.durationMillis;
-                    IconLabels.drawIconLabel(icon, null, null, tint, composer, 3120, 4);
+                    IconComposable.drawIcon(icon, null, null, tint, composer, 3120, 4);
                     Combinable modifier6 = PaddingModifiers.paddingWithMask(StringConcat.endNodeWithWeight(composer, true, 1.0f, true), 6.0f, 0.0f, 0.0f, 0.0f, 14);
                     BorderResult columnPolicy1 = CustomerStyles.rememberKey(columnArrangement, columnAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
@@ -201,7 +201,7 @@ public final class TeamMembersContent implements ComposableContent {
                     }
                     NodeUpdater.setValue(policySetter, composer, columnPolicy1);
                     NodeUpdater.setValue(localsSetter, composer, localMap3);
-                    StringFormatter.updateNode(hashCode3, composer, hashSetter, composer, hashCallback);
+                    NodeHelpers.updateNode(hashCode3, composer, hashSetter, composer, hashCallback);
                     NodeUpdater.setValue(modifierSetter, composer, modifier7);
                     String title = StringEquality.areEqual(tab, "filter") ? "\u7b5b\u9009\u56e2\u961f\u6210\u5458" : "\u6210\u5458\u6392\u5E8F";
                     df2 weight = df2.X;
@@ -228,7 +228,7 @@ public final class TeamMembersContent implements ComposableContent {
                     }
                     NodeUpdater.setValue(policySetter, composer, listPolicy);
                     NodeUpdater.setValue(localsSetter, composer, localMap4);
-                    StringFormatter.updateNode(hashCode4, composer, hashSetter, composer, hashCallback);
+                    NodeHelpers.updateNode(hashCode4, composer, hashSetter, composer, hashCallback);
                     NodeUpdater.setValue(modifierSetter, composer, modifier9);
                     // Each branch opens its own keyed group, so switching tabs replaces the group
                     // rather than reusing slots laid out for the other branch.
@@ -342,7 +342,7 @@ public final class TeamMembersContent implements ComposableContent {
                         // unchanged. The apply button uses 1.5 in the same row.
                         FloatHolder resetWeight = new FloatHolder(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         gf5 shape = CornerShapes.allCorners(14f);
-                        ActionHandle outline = BorderFactory.border(1.0f, ColorFactory.fromArgb(4293187273L));
+                        androidx.compose.foundation.BorderStroke outline = BorderFactory.border(1.0f, ColorFactory.fromArgb(4293187273L));
                         Brush2 colors = ThemeColorDefaults.surfaceColors(0L, tint, composer, 13);
                         Object onReset = composer.P();
                         // The reset handler is created once and captures the three filter states.

@@ -77,8 +77,8 @@ public final class TextElement extends StateHolder3 {
         final TextStringModifierNode currentNode = (TextStringModifierNode) node;
 
         // 1. 样式的绘制属性是否变化
-        final Scroll oldStyle = currentNode.style;
-        final Scroll newStyle = this.textStyle;
+        final TextStyle oldStyle = currentNode.style;
+        final TextStyle newStyle = this.textStyle;
         boolean styleAffectsLayout = false;
         // styleAffectsLayout is true only when the span draw attributes differ. The same style
         // reference counts as unchanged.
@@ -128,7 +128,7 @@ public final class TextElement extends StateHolder3 {
         if (needDraw || newLayoutPropertyChanged) {
             final ParagraphLayoutCache para = currentNode.layoutCache();
             final String text = currentNode.text;
-            final Scroll style = currentNode.style;
+            final TextStyle style = currentNode.style;
             final FontResolver fontFamilyResolver = currentNode.fontFamilyResolver;
             final int maxLines = currentNode.maxLines;
             final boolean softWrap = currentNode.softWrap;

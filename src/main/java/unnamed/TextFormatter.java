@@ -60,4 +60,23 @@ public final class TextFormatter extends ClassRefs {
     public static String withPrefix(long id, String prefix) {
         return prefix + id;
     }
+
+    /** Two values in a template, as "$prefix$first$middle$second" (the index-range messages). */
+    public static String formatRange(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** A remembered int state (m44, the real mutableIntStateOf) stored in the current slot. */
+    public static m44 rememberInt(int initial, Composer composer) {
+        m44 state = new m44(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** A remembered counter (CounterState, the real mutableIntStateOf) stored in the current slot. */
+    public static CounterState rememberCounter(int initial, Composer composer) {
+        CounterState state = new CounterState(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

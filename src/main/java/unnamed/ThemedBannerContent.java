@@ -9,12 +9,12 @@ import android.content.Context;
 public final class ThemedBannerContent implements ComposableContent {
     public final int branch;
     public final MutableValueState stateA;
-    public final ContentProvider callback;
+    public final kotlinx.coroutines.CoroutineScope callback;
     public final Context context;
     public final MutableValueState stateB;
     public final MutableValueState stateC;
 
-    public ThemedBannerContent(MutableValueState stateA, ContentProvider callback, Context context, MutableValueState stateB, MutableValueState stateC, int branch) {
+    public ThemedBannerContent(MutableValueState stateA, kotlinx.coroutines.CoroutineScope callback, Context context, MutableValueState stateB, MutableValueState stateC, int branch) {
         this.branch = branch;
         this.stateA = stateA;
         this.callback = callback;
@@ -27,7 +27,7 @@ public final class ThemedBannerContent implements ComposableContent {
     public final Object invoke4(Object param1, Object param2, Object param3) {
         int b = branch;
         UnitValue r = UnitValue.INSTANCE;
-        EmptyMarker s = EmptyMarkers.EMPTY;
+        eu0 s = ComposerConstants.EMPTY;
         switch (b) {
             case 0 -> {
                 MeasureInsets insets = (MeasureInsets) param1;
@@ -48,7 +48,7 @@ public final class ThemedBannerContent implements ComposableContent {
                     BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
                     MutableValueState stateValue = stateA;
                     boolean changed = composer.changed(stateValue);
-                    ContentProvider provider = callback;
+                    kotlinx.coroutines.CoroutineScope provider = callback;
                     changed = changed | composer.changedInstance(provider);
                     Context ctx = context;
                     changed = changed | composer.changedInstance(ctx);
@@ -60,7 +60,7 @@ public final class ThemedBannerContent implements ComposableContent {
                         remembered = new BannerListContent(stateValue, provider, ctx, stateB, stateC);
                         composer.updateRememberedValue(remembered);
                     }
-                    LazyLists.lazyList(background, null, padding, spacing, null, null, false, null, (ValueConsumer) remembered, composer, 24960, 490);
+                    LazyLists.lazyColumn(background, null, padding, spacing, null, null, false, null, (ValueConsumer) remembered, composer, 24960, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }

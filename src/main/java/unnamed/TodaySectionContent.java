@@ -72,7 +72,7 @@ public final class TodaySectionContent implements ComposableContent {
         // When this returns false, the else branch calls skipToGroupEnd and reuses the earlier
         // output.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            PickerField fillBoth = SizeModifiers.fillBoth;
+            ModifierRoot fillBoth = SizeModifiers.fillBoth;
             Combinable background = SizeModifier.background(fillBoth, AppTheme.getBackground(), TextLayoutCache.DEFAULT);
             BorderResult measurePolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -165,10 +165,10 @@ public final class TodaySectionContent implements ComposableContent {
             }
             ValueSupplier tabSelectAction = (ValueSupplier) tabRemembered;
             String userName = TodayHeader.userName(appState);
-            UserState userState = appState.getUserState();
-            LoadedUserState loaded;
-            if (userState instanceof LoadedUserState) {
-                loaded = (LoadedUserState) userState;
+            AccountState userState = appState.getSession();
+            SignedInState loaded;
+            if (userState instanceof SignedInState) {
+                loaded = (SignedInState) userState;
             } else {
                 loaded = null;
             }

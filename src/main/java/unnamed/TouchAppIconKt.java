@@ -89,7 +89,7 @@ public abstract class TouchAppIconKt {
          // A defaulted alpha is fully opaque.
          alpha = alphaDefault != 0 ? 1.0F : alpha;
          Combinable semantics = EmptyModifier.INSTANCE;
-         EmptyMarker empty = SharedPoolHolder.pool;
+         eu0 empty = SharedPoolHolder.pool;
          // The two branches use different group keys, so the remembered semantics lambda only
          // occupies a slot while a description exists.
          if (contentDescription != null) {

@@ -3,6 +3,8 @@
 // Kind 14 (ProfileScreen.SettingsContent): the settings screen's pull-to-refresh. Unless a save is running,
 // it starts a DetailRefreshState refresh that hands the screen's reload callback the refresh's end.
 // Kind 24 (ConfirmSheet.showSalesOrderDeleteSheet): hides the keyboard and confirms with the trimmed reason.
+// Kind 6 (ReminderContent's copy button): puts the reminder's draft on the clipboard and says so, as the customer
+// share sheet does after its copy.
 package unnamed;
 
 public final class UiActionTask implements rg2 {
@@ -38,6 +40,13 @@ public final class UiActionTask implements rg2 {
                 }
                 hm3 reason = (hm3) this.third;
                 ((tg2) this.second).invoke(mp6.V((String) reason.getValue()).toString());
+                return zd7.a;
+            }
+            case 6: {
+                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) this.first;
+                String draft = ((BusinessReminder) this.second).getDraft();
+                clipboard.setText(new androidx.compose.ui.text.AnnotatedString(draft == null ? "" : draft, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                android.widget.Toast.makeText((android.content.Context) this.third, "已复制，可粘贴到微信", 0).show();
                 return zd7.a;
             }
             default:

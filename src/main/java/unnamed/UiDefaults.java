@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class UiDefaults {
-    public static final EdgePadding contentPadding;
-    public static final EdgePadding chipPadding;
-    public static final EdgePadding buttonPadding;
-    public static final EdgePadding iconPadding;
+    public static final PaddingValues contentPadding;
+    public static final PaddingValues chipPadding;
+    public static final PaddingValues buttonPadding;
+    public static final PaddingValues iconPadding;
     public static final CompositionLocalKey localIconTint;
 
     static {
-        contentPadding = new EdgePadding(24.0F, 24.0F, 24.0F, 24.0F);
+        contentPadding = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
         chipPadding = ModifierUtils4.paddingOf(0.0F, 0.0F, 0.0F, 16.0F, 7);
         buttonPadding = ModifierUtils4.paddingOf(0.0F, 0.0F, 0.0F, 16.0F, 7);
         iconPadding = ModifierUtils4.paddingOf(0.0F, 0.0F, 0.0F, 24.0F, 7);

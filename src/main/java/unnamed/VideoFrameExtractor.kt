@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 
-private fun extractVideoFrame(url: String): Bitmap? {
+internal fun extractVideoFrame(url: String): Bitmap? {
     // Non-HTTPS URLs yield no frame.
     if (!url.startsWith("https://")) return null
     val retriever = MediaMetadataRetriever()

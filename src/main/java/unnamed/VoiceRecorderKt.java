@@ -96,7 +96,7 @@ public abstract class VoiceRecorderKt {
             // P() returns the slot stored on an earlier pass, or the shared empty marker on the
             // first pass, when the value is built and stored with l0().
             Object rememberedScope = composer.P();
-            EmptyMarker emptyMarker = SharedPoolHolder.pool;
+            eu0 emptyMarker = SharedPoolHolder.pool;
             if (rememberedScope == emptyMarker) {
                 rememberedScope = FontFileUtil.createSpringSpec(composer);
                 composer.l0(rememberedScope);
@@ -166,7 +166,7 @@ public abstract class VoiceRecorderKt {
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             final MutableValueState workspaceState = RememberStateHolder.rememberState(viewModel.getStateHolder(), composer);
             Object rememberedPermission = composer.P();
-            EmptyMarker emptyMarker = SharedPoolHolder.pool;
+            eu0 emptyMarker = SharedPoolHolder.pool;
             if (rememberedPermission == emptyMarker) {
                 // This is checked once, on first composition. 0 is
                 // PackageManager.PERMISSION_GRANTED. Later grants arrive only through the
@@ -192,7 +192,7 @@ public abstract class VoiceRecorderKt {
                 rememberedStart = new LongValueStateImpl(0L);
                 composer.l0(rememberedStart);
             }
-            final ml3 recordStartMs = (ml3) rememberedStart;
+            final LongValueState recordStartMs = (LongValueState) rememberedStart;
             Object rememberedCounter = composer.P();
             IntStateHolder intState = (IntStateHolder) (rememberedCounter == emptyMarker ? StringFormatter.rememberIntState(0, composer) : rememberedCounter);
             Object rememberedFile = composer.P();
@@ -216,7 +216,7 @@ public abstract class VoiceRecorderKt {
                 composer.l0(rememberedPermissionCallback);
             }
             final LauncherDispatcher permissionLauncher = FlowLauncher.launch(scrollConfig, (ValueConsumer) rememberedPermissionCallback, composer, 0);
-            AbstractLayoutHandler source = ((SourceProvider) composer.k(SourceLocals.localSourceProvider)).getSource();
+            androidx.lifecycle.Lifecycle source = ((androidx.lifecycle.LifecycleOwner) composer.k(LifecycleLocals.OWNER)).getLifecycle();
             boolean sourceChanged = composer.i(source);
             Object rememberedObserver = composer.P();
             // The observer is rebuilt and re-keyed whenever the source instance changes.
@@ -312,7 +312,7 @@ public abstract class VoiceRecorderKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void startRecording(boolean enabled, Context context, MutableValueState recordingState, ValueHolder workspaceState, MutableValueState recorderState, MutableValueState fileState, ml3 longState, ValueConsumer valueConsumer) {
+    public static final void startRecording(boolean enabled, Context context, MutableValueState recordingState, ValueHolder workspaceState, MutableValueState recorderState, MutableValueState fileState, LongValueState longState, ValueConsumer valueConsumer) {
         // This is a no-op while already recording, while the workspace is busy, or when disabled,
         // so two recorders are never started.
         if (isRecording(recordingState) || ((WorkspaceState) workspaceState.getValue()).getActionBusy() || !enabled) {
@@ -355,7 +355,7 @@ public abstract class VoiceRecorderKt {
             recordingState.setValue(Boolean.TRUE);
             result = UnitValue.INSTANCE;
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new gc5(e);
         }
         // Any failure during setup, prepare or start deletes the file and reports a message
         // through valueConsumer.
@@ -369,7 +369,7 @@ public abstract class VoiceRecorderKt {
      * Ends a recording and uploads it. The duration is taken before stop() so the time spent
      * stopping is not counted.
      */
-    public static final void finishRecording(ValueConsumer valueConsumer, WorkspaceViewModel viewModel, MutableValueState state, ml3 longState, MutableValueState recorderState, MutableValueState fileState, ValueConsumer valueConsumer2) {
+    public static final void finishRecording(ValueConsumer valueConsumer, WorkspaceViewModel viewModel, MutableValueState state, LongValueState longState, MutableValueState recorderState, MutableValueState fileState, ValueConsumer valueConsumer2) {
         if (isRecording(state)) {
             long durationMs = SystemClock.elapsedRealtime() - ((LongValueStateImpl) longState).getValue5();
             try {

@@ -74,10 +74,10 @@ public final class WeightedFieldsContent implements BinaryOperation {
                     }
                     NodeUpdater.setValue(ComposeIds.f, composer2, boxStateA);
                     NodeUpdater.setValue(ComposeIds.e, composer2, stateM2);
-                    StringFormatter.u(iHashCode2, composer2, ComposeIds.g, composer2, ComposeIds.h);
+                    NodeHelpers.updateNode(iHashCode2, composer2, ComposeIds.g, composer2, ComposeIds.h);
                     NodeUpdater.setValue(ComposeIds.d, composer2, combinableRememberGroup2);
                     boolean zG = composer2.g(this.firstValue);
-                    EmptyMarker emptyMarker = SharedPoolHolder.pool;
+                    eu0 emptyMarker = SharedPoolHolder.pool;
                     Object objP = composer2.P();
                     // The callback is rebuilt only when firstValue changed or the slot is still
                     // empty. Otherwise the remembered instance is kept across recompositions.

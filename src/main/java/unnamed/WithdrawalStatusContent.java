@@ -99,7 +99,7 @@ public final class WithdrawalStatusContent implements BinaryOperation {
             List<String> allowedActions = request.getAllowedActions();
             // A null allowedActions list is treated as empty, so no withdraw button is shown.
             boolean canWithdraw = (allowedActions == null ? EmptyItems.INSTANCE : allowedActions).contains("withdraw");
-            EmptyMarker empty = SharedPoolHolder.EMPTY;
+            eu0 empty = SharedPoolHolder.EMPTY;
             if (canWithdraw) {
                 composer.startReplaceGroup(477031926);
                 boolean changedRequest = composer.changedInstance(request);

@@ -322,7 +322,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = ColorDefaults.alpha;
                         SolidColor solidColorBrush = new SolidColor(Color2.BLACK);
-                        PathBuilder pathBuilder = Utils.startPath(17.59f, 3.59f);
+                        PathBuilder pathBuilder = PathFactory.startPath(17.59f, 3.59f);
                         pathBuilder.curveTo(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
                         pathBuilder.moveTo(5.0f, 3.0f);
                         pathBuilder.curveTo(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

@@ -138,7 +138,7 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
             // means nothing was remembered yet, as on first composition.
             boolean checkedChanged = composer.changed(checked) | composer.changed(row);
             Object checkedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             if (checkedChanged || checkedValue == empty) {
                 checkedValue = new ContactCheckedLambda(row, checked);
                 composer.updateRememberedValue(checkedValue);

@@ -73,7 +73,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                     // with the same setter and callback.
                     StringFormatter.updateKey(hash2, composer, setHash, composer, hashCallback);
                     NodeUpdater.setValue(setModifier, composer, combinableRememberGroup2);
-                    IconLabels.drawIconLabel(IconLibrary.getIcon(), "\u590d\u5236\u4e2a\u4eba\u8d44\u4ea7", Sizes.size(SizeModifiers.INSTANCE, 20.0f), Color2.ACCENT, composer, 3504, 0);
+                    IconComposable.drawIcon(IconLibrary.getIcon(), "\u590d\u5236\u4e2a\u4eba\u8d44\u4ea7", Sizes.size(SizeModifiers.INSTANCE, 20.0f), Color2.ACCENT, composer, 3504, 0);
                     // Fill modifier with 10 units of horizontal padding, so the text column takes
                     // the width left between the icon box and the chevron.
                     Combinable fillModifier = ModifierUtils4.paddingSymmetricOrDefault(StringConcat.rememberFill(composer, true, 1.0f, true), 10.0f, 0.0f, 2);
@@ -99,7 +99,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                     // Closes the column node, so the chevron that follows is not one of its
                     // children.
                     composer.endNode(true);
-                    IconLabels.drawIconLabel(ChevronIcons.getChevronRight(), (String) null, (Combinable) null, ColorFactory.color(4293286445L), composer, 3120, 4);
+                    IconComposable.drawIcon(ChevronIcons.getChevronRight(), (String) null, (Combinable) null, ColorFactory.color(4293286445L), composer, 3120, 4);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -151,7 +151,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.SET_HASH, composer4, numValueOf2);
                     NodeUpdater.setLocal(composer4, ComposeSetterKeys.HASH_CALLBACK);
                     NodeUpdater.setValue(ComposeSetterKeys.SET_MODIFIER, composer4, combinableRememberedValue2);
-                    IconLabels.drawIconLabel(WarningIcons.getWarningAmber(), (String) null, (Combinable) null, ColorFactory.color(4291182387L), composer4, 3120, 4);
+                    IconComposable.drawIcon(WarningIcons.getWarningAmber(), (String) null, (Combinable) null, ColorFactory.color(4291182387L), composer4, 3120, 4);
                     // Only the start side gets padding (9 units), which separates the text from
                     // the icon.
                     Combinable modifier4 = ModifierUtils4.paddingOfModifier(SizeModifiers.INSTANCE, 9.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -177,7 +177,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                 NodeComposer composer6 = (NodeComposer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    IconLabels.drawIconLabel(MemberRemoveComposeKt.getPersonRemoveIcon(), "\u79fb\u9664\u6210\u5458", Sizes.size(SizeModifiers.INSTANCE, 19.0f), ColorFactory.color(4291182387L), composer6, 3504, 0);
+                    IconComposable.drawIcon(MemberRemoveComposeKt.getPersonRemoveIcon(), "\u79fb\u9664\u6210\u5458", Sizes.size(SizeModifiers.INSTANCE, 19.0f), ColorFactory.color(4291182387L), composer6, 3504, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                 NodeComposer composer9 = (NodeComposer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    IconLabels.drawIconLabel(IconsHolder.getIcon(), (String) null, (Combinable) null, 0L, composer9, 48, 12);
+                    IconComposable.drawIcon(IconsHolder.getIcon(), (String) null, (Combinable) null, 0L, composer9, 48, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.SET_HASH, composer13, numValueOf3);
                     NodeUpdater.setLocal(composer13, ComposeSetterKeys.HASH_CALLBACK);
                     NodeUpdater.setValue(ComposeSetterKeys.SET_MODIFIER, composer13, combinableRememberedValue3);
-                    IconLabels.drawIconLabel(StringEquality.getIcon(), (String) null, (Combinable) null, Color2.ACCENT, composer13, 3120, 4);
+                    IconComposable.drawIcon(StringEquality.getIcon(), (String) null, (Combinable) null, Color2.ACCENT, composer13, 3120, 4);
                     // Closes the box node, so the start and end in this branch match.
                     composer13.endNode(true);
                 } else {
@@ -292,7 +292,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                 NodeComposer composer16 = (NodeComposer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", (Combinable) null, 0L, composer16, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u5173\u95ed", (Combinable) null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                 NodeComposer composer17 = (NodeComposer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    IconLabels.drawIconLabel(MemberIcons.getMemberIcon(), "\u6210\u5458\u7ba1\u7406", (Combinable) null, ColorFactory.color(4293286445L), composer17, 3120, 4);
+                    IconComposable.drawIcon(MemberIcons.getMemberIcon(), "\u6210\u5458\u7ba1\u7406", (Combinable) null, ColorFactory.color(4293286445L), composer17, 3120, 4);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                 NodeComposer composer23 = (NodeComposer) obj;
                 int intValue23 = (Integer) obj2;
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    IconLabels.drawIconLabel(ArrowBackIcon.getArrowBack(), "\u8fd4\u56de", (Combinable) null, 0L, composer23, 48, 12);
+                    IconComposable.drawIcon(ArrowBackIcon.getArrowBack(), "\u8fd4\u56de", (Combinable) null, 0L, composer23, 48, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -364,7 +364,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                 NodeComposer composer24 = (NodeComposer) obj;
                 int intValue24 = (Integer) obj2;
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    IconLabels.drawIconLabel(CatalogActivityViews.getRefreshIcon(), "\u5237\u65b0\u5546\u54c1\u52a8\u6001", (Combinable) null, CommerceScreensKt.getCommerceAccent(), composer24, 3120, 4);
+                    IconComposable.drawIcon(CatalogActivityViews.getRefreshIcon(), "\u5237\u65b0\u5546\u54c1\u52a8\u6001", (Combinable) null, CommerceScreensKt.getCommerceAccent(), composer24, 3120, 4);
                 } else {
                     composer24.skipToGroupEnd();
                 }

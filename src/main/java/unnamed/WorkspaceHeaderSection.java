@@ -52,7 +52,7 @@ public final class WorkspaceHeaderSection implements Function2 {
                 ComposerSetter.setValue(ComposeIds.setMeasurePolicy, composer, rowState);
                 ComposerSetter.setValue(ComposeIds.setLocals, composer, density);
                 ComposerSetter.setValue(ComposeIds.setKeyHash, composer, Integer.valueOf(hashCode));
-                ClickAction localKey = ComposeIds.nodeUpdate;
+                NodeSetter localKey = ComposeIds.nodeUpdate;
                 ComposerSetter.setLocal(composer, localKey);
                 ComposerSetter.setValue(ComposeIds.setModifier, composer, grouped);
                 ActionButton.icon(StringEquality.icon(), null, null, ColorFactory.fromArgb(4293286445L), composer, 3120, 4);
@@ -71,14 +71,14 @@ public final class WorkspaceHeaderSection implements Function2 {
                 }
                 ComposerSetter.setValue(ComposeIds.setMeasurePolicy, composer, chip);
                 ComposerSetter.setValue(ComposeIds.setLocals, composer, density2);
-                TextFormatter.applyKeyHash(hashCode2, composer, ComposeIds.setKeyHash, composer, localKey);
+                NodeHelpers.updateNode(hashCode2, composer, ComposeIds.setKeyHash, composer, localKey);
                 ComposerSetter.setValue(ComposeIds.setModifier, composer, grouped2);
                 TextComposable.text(workspace.getName(), null, 0L, 0L, ButtonColors.Black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 // The member line shows the count followed by a role label. Only the exact role
                 // "owner" gets the creator label; any other role gets the member label.
                 String memberText = workspace.getMemberCount() + " 名成员 · " + (
                         StringEquality.areEqual(workspace.getRole(), "owner") ? "创建者" : "成员");
-                Scroll scroll = ((ScreenTheme) composer.consume(ScrollKey.local)).captionStyle;
+                TextStyle scroll = ((ScreenTheme) composer.consume(ScrollKey.local)).captionStyle;
                 TextComposable.text(memberText, null, Color2.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, scroll, composer, 384, 0, 131066);
                 // Closes the inner column. The status and chevron that follow belong to the outer
                 // row.

@@ -486,10 +486,10 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         LocalKey typography = TypographyLocals.CURRENT;
                         // Typography is read from the composition local on each pass, so a theme
                         // change restyles both text lines.
-                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(typography)).title;
+                        TextStyleSpec titleStyle = ((Typography2) composer.consume(typography)).title;
                         TextLabel.render("\u5386\u53f2\u4f1a\u8bdd", null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                        TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typography)).caption;
+                        TextStyleSpec subtitleStyle = ((Typography2) composer.consume(typography)).caption;
                         TextLabel.render("\u5f53\u524d\u5de5\u4f5c\u7a7a\u95f4 \u00b7 \u4ec5\u60a8\u53ef\u89c1", null,
                                 ColorValues.fromArgb(4288318330L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 390, 0, 131066);
@@ -623,7 +623,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             // 3.
                             String pageLabel = session.pageInfo().getPage() + " / "
                                     + (session.pageInfo().getTotal() + 19) / 20;
-                            TextStyleSpec pageStyle = ((TypeScale) composer.consume(typography)).label;
+                            TextStyleSpec pageStyle = ((Typography2) composer.consume(typography)).label;
                             TextLabel.render(pageLabel, null, Color2.GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     pageStyle, composer, 384, 0, 131066);
                             boolean nextInvalid = composer.changedInstance(launchScope)
@@ -878,10 +878,10 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         LocalKey typography = TypographyLocals.CURRENT;
                         // Title and hint text sit in the title column and read typography from the
                         // composition local.
-                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(typography)).title;
+                        TextStyleSpec titleStyle = ((Typography2) composer.consume(typography)).title;
                         TextLabel.render("\u9009\u62e9\u4f9b\u5e94\u5546", null, 0L, 0L, FontWeights.BOLD, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                        TextStyleSpec hintStyle = ((TypeScale) composer.consume(typography)).body;
+                        TextStyleSpec hintStyle = ((Typography2) composer.consume(typography)).body;
                         TextLabel.render(
                                 "\u53ef\u591a\u9009\uff0c\u4fdd\u5b58\u540e\u4e0e\u672c\u5546\u54c1\u7684\u6210\u672c\u4ef7\u5173\u8054",
                                 null, Color2.GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,

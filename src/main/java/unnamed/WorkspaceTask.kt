@@ -71,7 +71,7 @@ class WorkspaceTask(
                 val viewModel = target as WorkspaceViewModel
                 // A reason of only spaces is sent as an empty string.
                 val reason = (primary as MutableState<String>).value.trim()
-                val onCancelled = FilterStateAction(secondary as MutableState<Any?>, primary, 14)
+                val onCancelled = FilterStateAction(secondary as MutableValueState, primary as MutableValueState, 14)
                 viewModel.launchTracked(viewModel::rememberDeletionFailure) {
                     viewModel.cancelOrder(amount, reason, "", onCancelled)
                 }

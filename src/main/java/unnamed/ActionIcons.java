@@ -1,0 +1,29 @@
+// Stands for a Kotlin ComposableSingletons holder: the selection quote menu's fixed slot contents (SelectionMenuContent):
+// the sale and copy entries' texts, as the screen's own "转销售单" button and the app's copy actions word them, and the
+// menu button's "more actions" icon (MoreIcons); on material3 Text and Icon.
+package unnamed;
+
+public final class ActionIcons {
+    public static final ActionIcons INSTANCE = new ActionIcons();
+    private static final ComposableLambdaImpl SALE_LABEL = ComposableLambda.create(-1650873401, new FixedLabelContent("\u8f6c\u9500\u552e\u5355"));
+    private static final ComposableLambdaImpl COPY_LABEL = ComposableLambda.create(-1650873402, new FixedLabelContent("\u590d\u5236"));
+    private static final ComposableLambdaImpl MORE_ICON = ComposableLambda.create(-1650873403, new EmptyStateHelper.IconContent(MoreIcons.getIcon()));
+
+    private ActionIcons() {
+    }
+
+    /** The sale entry's text. */
+    public static ComposableLambdaImpl getSaleIcon() {
+        return SALE_LABEL;
+    }
+
+    /** The copy entry's text. */
+    public static ComposableLambdaImpl copyIcon() {
+        return COPY_LABEL;
+    }
+
+    /** The menu button's icon. */
+    public static ComposableLambdaImpl getMoreIcon() {
+        return MORE_ICON;
+    }
+}

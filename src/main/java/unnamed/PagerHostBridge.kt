@@ -1,0 +1,20 @@
+// Compose bridge for PagerHost.render: foundation's HorizontalPager with the state, modifier, page key and a
+// project page content lambda (PagerScope, page).
+package unnamed
+
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+object PagerHostBridge {
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun horizontalPager(state: PagerState, modifier: Modifier, key: Any?, content: Any?) {
+        val block = (if (content is ComposableLambdaImpl) content.real else content) as @Composable PagerScope.(Int) -> kotlin.Unit
+        val pageKey = key as ((Any?) -> Any?)?
+        HorizontalPager(state = state, modifier = modifier, key = pageKey?.let { k -> { page: Int -> k(page)!! } }, pageContent = block)
+    }
+}
