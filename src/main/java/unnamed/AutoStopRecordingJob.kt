@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 internal suspend fun autoStopRecordingJob(
     recording: MutableValueState,
-    startedAt: ml3,
+    startedAt: LongValueState,
     seconds: IntStateHolder,
     onMessage: ValueConsumer,
     viewModel: WorkspaceViewModel,
@@ -33,7 +33,7 @@ internal suspend fun autoStopRecordingJob(
 /** The effect VoiceRecorderKt keys to the recording flag: runs autoStopRecordingJob. */
 class AutoStopRecordingJob(
     private val recording: MutableValueState,
-    private val startedAt: ml3,
+    private val startedAt: LongValueState,
     private val seconds: IntStateHolder,
     private val onMessage: ValueConsumer,
     private val viewModel: WorkspaceViewModel,

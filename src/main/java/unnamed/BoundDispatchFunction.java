@@ -14,8 +14,8 @@ public final class BoundDispatchFunction extends BoundFunctionBase implements Bi
     public final int kind;
 
     public BoundDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

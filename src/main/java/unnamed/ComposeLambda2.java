@@ -297,7 +297,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                }
                ValueSupplier onFirstClick = (ValueSupplier) firstAction;
                ComposeLambdaHolder.INSTANCE.getClass();
-               ButtonBlock.renderButton(onFirstClick, null, false, null, null, null, ComposeLambdaHolder.getSelectAllLambda(), composer, 805306368, 510);
+               ButtonBlock.renderButton(onFirstClick, null, false, null, null, null, ComposeLambdaHolder.getOptionLambda(), composer, 805306368, 510);
                // The non-short-circuit | makes every changed check run on each pass, even after an
                // earlier one has reported a change.
                boolean selectionChanged = composer.changed(onSelectionChange) | composer.changedInstance(customers) | composer.changedInstance(selectedIds);
@@ -320,14 +320,14 @@ public final class ComposeLambda2 implements BinaryOperation {
                if (onShare != null) {
                   composer.startReplaceGroup(208280598);
                   Combinable shareModifier = Modifiers.withTag(modifier, "customer_batch_share");
-                  ActionButton.render(1572912, 60, onShare, ComposeLambdaHolder.getLambda(), composer, null, shareModifier, null, false);
+                  ActionButton.render(1572912, 60, onShare, ComposeLambdaHolder.getTitleLambda(), composer, null, shareModifier, null, false);
                } else {
                   composer.startReplaceGroup(-2133109200);
                }
                composer.finishGroup(false);
                Combinable deleteModifier = Modifiers.withTag(modifier, "customer_batch_delete");
                // The delete button is always shown; only share and unstar depend on a null check.
-               ActionButton.render(1572912, 60, onDelete, ComposeLambdaHolder.getDeleteLambda(), composer, null, deleteModifier, null, false);
+               ActionButton.render(1572912, 60, onDelete, ComposeLambdaHolder.getSubtitleLambda(), composer, null, deleteModifier, null, false);
                // This closes the header row, so the star buttons that follow go into the column,
                // not the header.
                composer.finishGroup(true);
@@ -347,13 +347,13 @@ public final class ComposeLambda2 implements BinaryOperation {
                NodeUpdater.updateCompositeKeyHash(actionsHash, composer, setHash, composer, onHashSet);
                NodeUpdater.setValue(setModifier, composer, actionsMaterialized);
                ButtonBlock.renderIconButton(onStar, Modifiers.withTag(rowScope.adjustSize(modifier, 1.0F, true), "customer_batch_star"), false, CornerShapes.allCorners(12.0F), null, null,
-                     ModifierUtils4.paddingSymmetric(0.0F, 8.0F, 1), ComposeLambdaHolder.getStarLambda(), composer, 817889280, 372);
+                     ModifierUtils4.paddingSymmetric(0.0F, 8.0F, 1), ComposeLambdaHolder.getToggleLambda(), composer, 817889280, 372);
                // Star is always rendered, while unstar appears only when a handler is given. Both
                // have weight 1, so when both are present they share the row equally.
                if (onUnstar != null) {
                   composer.startReplaceGroup(-1959482842);
                   ButtonBlock.renderIconButton(onUnstar, Modifiers.withTag(rowScope.adjustSize(modifier, 1.0F, true), "customer_batch_unstar"), false, CornerShapes.allCorners(12.0F), null,
-                        null, ModifierUtils4.paddingSymmetric(0.0F, 8.0F, 1), ComposeLambdaHolder.getUnstarLambda(), composer, 817889280, 372);
+                        null, ModifierUtils4.paddingSymmetric(0.0F, 8.0F, 1), ComposeLambdaHolder.getActionLambda(), composer, 817889280, 372);
                   composer.finishGroup(false);
                } else {
                   composer.startReplaceGroup(-1959003303);
@@ -440,8 +440,8 @@ public final class ComposeLambda2 implements BinaryOperation {
                }
                ValueConsumer onNameChange = (ValueConsumer) nameSetter;
                Combinable nameModifier = Modifiers.withTag(SizeModifiers.fillWidthFraction(modifier, 1.0F), "inbound_quick_name");
-               InboundLambdaHolder.INSTANCE.getClass();
-               TextFieldBlock.renderField(name, onNameChange, nameModifier, false, false, null, InboundLambdaHolder.getNameLabel(), InboundLambdaHolder.getNamePlaceholder(), null, null, null, null, null, false,
+               LambdaRegistry.INSTANCE.getClass();
+               TextFieldBlock.renderField(name, onNameChange, nameModifier, false, false, null, LambdaRegistry.getLambda1276672558(), LambdaRegistry.getLambda1782614801(), null, null, null, null, null, false,
                      null, null, null, true, 0, 0, CornerShapes.allCorners(14.0F), null, composer, 14156160, 12582912, 6160184);
                BoxState rowPolicy = Boxes.rememberBoxState(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -483,7 +483,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                   quantitySetter = new StateSetterLambda(6, quantityState);
                   composer.updateRememberedValue(quantitySetter);
                }
-               TextFieldBlock.renderField(quantity, (ValueConsumer) quantitySetter, quantityModifier, false, false, null, InboundLambdaHolder.getQuantityLabel(), null, null, null, null, null, null,
+               TextFieldBlock.renderField(quantity, (ValueConsumer) quantitySetter, quantityModifier, false, false, null, LambdaRegistry.getLambda1736509494(), null, null, null, null, null, null,
                      false, null, quantityKeyboard, quantityActions, true, 0, 0, quantityShape, null, composer, 1572864, 12779520, 6062008);
                String unitText = (String) unitState.getValue();
                boolean unitChanged = composer.changed(unitState);
@@ -497,7 +497,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                   ArgumentChecks.fail("invalid weight; must be greater than zero");
                }
                TextFieldBlock.renderField(unitText, onUnitChange, new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, false,
-                     null, InboundLambdaHolder.getUnitLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                     null, LambdaRegistry.getLambda124139955(), null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                      CornerShapes.allCorners(14.0F), null, composer, 1572864, 12582912, 6160312);
                // This closes the quantity and unit row, so the amount and note fields are laid out
                // in the outer column at full width.
@@ -512,7 +512,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                   amountSetter = new StateSetterLambda(8, amountState);
                   composer.updateRememberedValue(amountSetter);
                }
-               TextFieldBlock.renderField(amount, (ValueConsumer) amountSetter, amountModifier, false, false, null, InboundLambdaHolder.getAmountLabel(), null, null, null, InboundLambdaHolder.getAmountPrefix(), null,
+               TextFieldBlock.renderField(amount, (ValueConsumer) amountSetter, amountModifier, false, false, null, LambdaRegistry.getLambda491142103(), null, null, null, LambdaRegistry.getLambda1472926376(), null,
                      null, false, null, amountKeyboard, null, true, 0, 0, amountShape, null, composer, 1573248, 12779526, 6126520);
                String note = (String) noteState.getValue();
                boolean noteChanged = composer.changed(noteState);
@@ -521,7 +521,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                   noteSetter = new StateSetterLambda(9, noteState);
                   composer.updateRememberedValue(noteSetter);
                }
-               TextFieldBlock.renderField(note, (ValueConsumer) noteSetter, SizeModifiers.fillWidthFraction(modifier, 1.0F), false, false, null, InboundLambdaHolder.getNoteLabel(), null, null, null, null,
+               TextFieldBlock.renderField(note, (ValueConsumer) noteSetter, SizeModifiers.fillWidthFraction(modifier, 1.0F), false, false, null, LambdaRegistry.getLambdaNeg1462761930(), null, null, null, null,
                      null, null, false, null, null, null, false, 0, 2, CornerShapes.allCorners(14.0F), null, composer, 1573248,
                      805306368, 5767096);
                composer.finishGroup(true);
@@ -667,8 +667,8 @@ public final class ComposeLambda2 implements BinaryOperation {
                androidx.compose.foundation.BorderStroke cancelBorder = BorderFactory.createBorder(1.0F, ColorValues.fromArgb(4292462005L));
                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                ButtonColorSet cancelColors = ButtonStyles.outlinedColors(0L, PurchaseOrderComposables.getPurchaseMuted(), composer, 13);
-               IconLambdaHolder.INSTANCE.getClass();
-               ButtonBlock.renderIconButton(onCancel, cancelModifier, false, cancelShape, cancelColors, cancelBorder, null, IconLambdaHolder.getIconLambda(), composer, 806879232, 420);
+               EmptyStateHelper.INSTANCE.getClass();
+               ButtonBlock.renderIconButton(onCancel, cancelModifier, false, cancelShape, cancelColors, cancelBorder, null, EmptyStateHelper.cancelContent(), composer, 806879232, 420);
                float continueWeight = 2.0F;
                if (!(2.0F > 0.0)) {
                   ArgumentChecks.fail("invalid weight; must be greater than zero");

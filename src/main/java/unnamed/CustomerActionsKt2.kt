@@ -1,3 +1,5 @@
+@file:JvmName("CustomerActionsKt2")
+
 package unnamed
 
 import kotlin.Unit
@@ -26,9 +28,9 @@ import com.cynetra.app.data.network.CynetraApi
 fun showProductCard(
     album: Album,
     price: Double?,
-    onClick: () -> Unit,
-    onAddClick: () -> Unit,
-    onSelect: (Album) -> Unit,
+    onClick: () -> Any?,
+    onAddClick: () -> Any?,
+    onSelect: (Album) -> Any?,
     inStock: Boolean = false,
     showHeader: Boolean = inStock,
     showCost: Boolean = true,

@@ -6,9 +6,9 @@ package unnamed;
 
 public final class ProductClickAction implements Function0 {
     final TradeSourceRow row;
-    final Function1 onProduct;
+    final ValueConsumer onProduct;
 
-    public ProductClickAction(Function1 onProduct, TradeSourceRow row) {
+    public ProductClickAction(ValueConsumer onProduct, TradeSourceRow row) {
         this.onProduct = onProduct;
         this.row = row;
     }

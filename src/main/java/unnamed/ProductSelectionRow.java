@@ -31,7 +31,7 @@ public final class ProductSelectionRow implements BinaryOperation {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion base = ModifierCompanion.medium;
             Combinable basePadding = ModifierUtils4.padding(base, 14.0F);
-            SpacedAligned columnSpacing = new SpacedAligned(9.0F, true, new SpacingAlignLambda(5));
+            Spacing columnSpacing = new Spacing(9.0F, true, new SpacingAlignment(5));
             TradeSourceRow rowData = this.$row;
             ValueConsumer valueConsumer = this.$onProduct;
             Set<String> selected = this.$selected;
@@ -68,7 +68,7 @@ public final class ProductSelectionRow implements BinaryOperation {
             NodeSetter nodeSetter4 = ComposeSetterKeys.SET_MODIFIER;
             NodeUpdater.setValue(nodeSetter4, composer, processedModifier);
             VerticalAlignment centerAlignment = CoreAlignments.ALIGN_CENTER;
-            BoxState boxState = Boxes.rememberRow(new SpacedAligned(11.0F, true, new SpacingAlignLambda(5)), centerAlignment, composer, 54);
+            BoxState boxState = Boxes.rememberRow(new Spacing(11.0F, true, new SpacingAlignment(5)), centerAlignment, composer, 54);
             int hashKey2 = Long.hashCode(composer.compoundKeyHash);
             ComposeState measureScope2 = composer.currentLocalMap();
             Combinable processedModifier2 = ComposeHelpers2.rememberGroup(composer, base);
@@ -105,11 +105,11 @@ public final class ProductSelectionRow implements BinaryOperation {
                 // The lambda is rebuilt only when the consumer or row changed, or when no value
                 // has been stored yet.
                 if (valueConsumerChanged || cachedLambda == empty) {
-                    cachedLambda = new SelectLambda(valueConsumer, rowData);
+                    cachedLambda = new ProductClickAction(valueConsumer, rowData);
                     composer.updateRememberedValue(cachedLambda);
                 }
                 Combinable clickModifier = MediaUtils.wrapDefault(base, clickable, null, (ValueSupplier) cachedLambda, 14);
-                ColorValue anchorProvider = ScopeUpdate.lookupProvider(CoreAlignments.TOP_START, false);
+                LayoutPolicy anchorProvider = BoxPolicies.lookupProvider(CoreAlignments.TOP_START, false);
                 int hashKey3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeState measureScope3 = composer.currentLocalMap();
                 Combinable processedModifier3 = ComposeHelpers2.rememberGroup(composer, clickModifier);
@@ -134,7 +134,7 @@ public final class ProductSelectionRow implements BinaryOperation {
             }
             // A weight of 1.0 passes the positive check and is below the Float.MAX_VALUE clamp.
             FloatHolder weightModifier = new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            BorderResult rowPolicy3 = CustomerStyles.rememberKey(new SpacedAligned(4.0F, true, new SpacingAlignLambda(5)), startAlignment, composer, 6);
+            BorderResult rowPolicy3 = CustomerStyles.rememberKey(new Spacing(4.0F, true, new SpacingAlignment(5)), startAlignment, composer, 6);
             int hashKey4 = Long.hashCode(composer.compoundKeyHash);
             ComposeState measureScope4 = composer.currentLocalMap();
             Combinable processedModifier4 = ComposeHelpers2.rememberGroup(composer, weightModifier);
@@ -154,32 +154,32 @@ public final class ProductSelectionRow implements BinaryOperation {
             CompositionLocalKey localTypography = ScreenStateKey.LOCAL_TYPOGRAPHY;
             TextComposable.text(text, null, colorVal3, 0L, boldStyleParam, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(localTypography)).titleSmall, composer, 1573248, 0, 131002);
             String text2 = rowData.getSubtitle();
-            TypeStyle bodyMediumOverride = ((Typography2) composer.consume(localTypography)).bodyMedium;
+            TextStyle bodyMediumOverride = ((Typography2) composer.consume(localTypography)).bodyMedium;
             TextComposable.text(text2, null, PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumOverride, composer, 384, 0, 131066);
             composer.end(true);
             // A null set shows a chevron with the unpicked label. Otherwise $picked switches the
             // icon, the label text and the color together.
             if (selected != null) {
                 composer.startReplaceGroup(-458972424);
-                InlineContent.drawIconLabel(isPicked ? AppStrings.checkedIcon() : RadioButtonUncheckedIcon.radioButtonUncheckedIcon(), isPicked ? "已选择" : "选择", null,
+                IconComposable.drawIcon(isPicked ? AppStrings.icon() : RadioButtonUncheckedIcon.radioButtonUncheckedIcon(), isPicked ? "已选择" : "选择", null,
                         isPicked ? PurchaseOrderComposables.getPurchaseOrange() : ColorFactory.of(4291277990L), composer, 0, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-458966253);
-                InlineContent.drawIconLabel(NavIcons.getChevronRight(), "选择", null, PurchaseOrderComposables.getPurchaseOrange(), composer, 3120, 4);
+                IconComposable.drawIcon(ChevronIcons.getChevronRight(), "选择", null, PurchaseOrderComposables.getPurchaseOrange(), composer, 3120, 4);
                 composer.end(false);
             }
             // Closes the row node that holds the image and the text column.
             composer.end(true);
             String text3 = rowData.getDescription();
-            TypeStyle bodyMediumOverride2 = ((Typography2) composer.consume(localTypography)).bodyMedium;
+            TextStyle bodyMediumOverride2 = ((Typography2) composer.consume(localTypography)).bodyMedium;
             TextComposable.text(text3, null, ColorFactory.of(4285685584L), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumOverride2, composer, 384, 0, 131066);
             // The time line appears only for a non-blank time. The empty branch still opens a
             // group with its own key, so the group structure stays matched.
             if (!TextChecks.isBlank(rowData.getTime())) {
                 composer.startReplaceGroup(2003588429);
                 String formatDateTime = FormatUtils.formatDateTime(rowData.getTime(), false);
-                TypeStyle bodySmall = ((Typography2) composer.consume(localTypography)).bodySmall;
+                TextStyle bodySmall = ((Typography2) composer.consume(localTypography)).bodySmall;
                 TextComposable.text(formatDateTime, null, PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 131066);
             } else {
                 composer.startReplaceGroup(2003679724);
@@ -206,7 +206,7 @@ public final class ProductSelectionRow implements BinaryOperation {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             FloatHolder flexModifier = new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            TypeStyle bodySmall2 = ((Typography2) composer.consume(localTypography)).bodySmall;
+            TextStyle bodySmall2 = ((Typography2) composer.consume(localTypography)).bodySmall;
             TextComposable.text(text4, flexModifier, PurchaseOrderComposables.getPurchaseOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer, 384, 0, 131064);
             Number value = rowData.getAmount();
             // A null amount renders nothing, but it still opens and closes its own keyed group.
@@ -228,7 +228,7 @@ public final class ProductSelectionRow implements BinaryOperation {
                 if (valueConsumerChanged2 || cachedLambda2 == empty) {
                     // This lambda is remembered in a separate slot from the image click lambda.
                     // Both are keyed on the same consumer and row.
-                    cachedLambda2 = new ProductTapLambda(valueConsumer, rowData);
+                    cachedLambda2 = new ProductClickAction(valueConsumer, rowData);
                     composer.updateRememberedValue(cachedLambda2);
                 }
                 ValueSupplier onTap = (ValueSupplier) cachedLambda2;
@@ -236,7 +236,7 @@ public final class ProductSelectionRow implements BinaryOperation {
                 // gives "buy_product_42".
                 Combinable buttonModifier = NotificationLinkResolver.withTag(base, tag + "_product_" + rowData.getKey());
                 ButtonDefaults2.INSTANCE.getClass();
-                BottomNavItem.ButtonBlock(onTap, buttonModifier, false, null, null, null, ButtonDefaults2.openButtonContent(), composer, 805306368, 508);
+                ButtonBlock.renderButton(onTap, buttonModifier, false, null, null, null, ButtonDefaults2.openButtonContent(), composer, 805306368, 508);
             } else {
                 composer.startReplaceGroup(1521457841);
             }

@@ -2,24 +2,26 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 internal suspend fun QuickNoteSaveAction(
-    stateDelegate: ValueHolder,
-    incomingPromptHidden: MutableValueState,
+    stateDelegate: State<WorkspaceState>,
+    incomingPromptHidden: MutableState<Boolean>,
     context: Context,
     viewModel: WorkspaceViewModel,
     navController: AppNavController,
-    todayRequest: MutableValueState,
+    todayRequest: MutableState<Pair<String, Int>?>,
 ) {
     if (
-        ((stateDelegate.value as WorkspaceState).incomingShareUris.isNotEmpty() || (stateDelegate.value as WorkspaceState).incomingShareText.isNotBlank()) &&
-        !(incomingPromptHidden.value as Boolean)
+        (stateDelegate.value.incomingShareUris.isNotEmpty() || stateDelegate.value.incomingShareText.isNotBlank()) &&
+        !incomingPromptHidden.value
     ) {
         // Hidden before the save starts, so a repeat call while it runs skips this block and the
         // share is not submitted twice.
         incomingPromptHidden.value = true
-        val mediaUris = (stateDelegate.value as WorkspaceState).incomingShareUris.toList()
-        val shareText = (stateDelegate.value as WorkspaceState).incomingShareText
+        val mediaUris = stateDelegate.value.incomingShareUris.toList()
+        val shareText = stateDelegate.value.incomingShareText
         runCatching {
             submitQuickNote(context, mediaUris, shareText)
         }.onSuccess {
@@ -28,7 +30,7 @@ internal suspend fun QuickNoteSaveAction(
                 .show()
             // The count always increases, even when the key is already "notes", so each save is a
             // new request; a null request starts at 1.
-            todayRequest.value = "notes" to (((todayRequest.value as Pair<*, *>?)?.second as Int? ?: 0) + 1)
+            todayRequest.value = "notes" to ((todayRequest.value?.second ?: 0) + 1)
             navController.navigate("dashboard") { launchSingleTop = true }
         }.onFailure { error ->
             Toast.makeText(
@@ -41,7 +43,7 @@ internal suspend fun QuickNoteSaveAction(
         }
     }
     // Once the share is consumed, the flag resets so the next share gets its prompt.
-    if ((stateDelegate.value as WorkspaceState).incomingShareUris.isEmpty() && (stateDelegate.value as WorkspaceState).incomingShareText.isBlank()) {
+    if (stateDelegate.value.incomingShareUris.isEmpty() && stateDelegate.value.incomingShareText.isBlank()) {
         incomingPromptHidden.value = false
     }
 }

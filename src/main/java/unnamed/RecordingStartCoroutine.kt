@@ -14,7 +14,7 @@ internal suspend fun startRecordingIfPermitted(
     appState: ValueHolder,
     recorder: MutableValueState,
     file: MutableValueState,
-    startedAt: ml3,
+    startedAt: LongValueState,
     onMessage: ValueConsumer
 ) {
     // Start only when permission is granted, a start was requested and nothing is recording yet.
@@ -44,7 +44,7 @@ class RecordingStartCoroutine(
     private val appState: ValueHolder,
     private val recorder: MutableValueState,
     private val file: MutableValueState,
-    private val startedAt: ml3,
+    private val startedAt: LongValueState,
     private val onMessage: ValueConsumer,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : BinaryOperation {

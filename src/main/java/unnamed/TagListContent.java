@@ -34,7 +34,7 @@ public final class TagListContent implements ComposableContent {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
-                OverlayPanel overlayPanel = (OverlayPanel) obj;
+                DropdownBoxScope overlayPanel = (DropdownBoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 overlayPanel.getClass();
@@ -120,7 +120,7 @@ public final class TagListContent implements ComposableContent {
                     onClear = new TagMenuAction(this.selectedTagId, this.isExpanded, 0);
                     composer2.updateRememberedValue(onClear);
                 }
-                MenuItems.item(clearText, (ValueSupplier) onClear, null, null, null, false, null, null, composer2, 6, 508);
+                mf.b(clearText, (ValueSupplier) onClear, null, null, null, false, null, null, composer2, 6, 508);
                 ArrayList arrayList = new ArrayList();
                 for (Object candidate : this.tags) {
                     // Leaves out every tag with the edited tag's id, so the edited tag is never
@@ -141,7 +141,7 @@ public final class TagListContent implements ComposableContent {
                         onPick = new TagOptionAction(tag4, this.selectedTagId, this.isExpanded, 2);
                         composer2.updateRememberedValue(onPick);
                     }
-                    MenuItems.item(optionText, (ValueSupplier) onPick, null, null, null, false, null, null, composer2, 6, 508);
+                    mf.b(optionText, (ValueSupplier) onPick, null, null, null, false, null, null, composer2, 6, 508);
                 }
                 break;
         }

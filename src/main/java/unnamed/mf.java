@@ -6,7 +6,7 @@ public final class mf {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding); defaults by bit. */
-    public static void b(Object text, rg2 onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+    public static void b(Object text, ValueSupplier onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
         DropdownItemBridge.item(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, defaults,
                 composer.real, 0);
