@@ -429,7 +429,7 @@ public final class AccountClosureSheet implements Invokable3 {
                 Invokable1 onEvent = (Invokable1) trailingContentObj;
                 StateHolder visibleState = (StateHolder) confirmedObj;
                 StateHolder busyState = (StateHolder) loadingObj;
-                MeasureInsets measureInsets = (MeasureInsets) p1;
+                androidx.compose.foundation.layout.PaddingValues measureInsets = (androidx.compose.foundation.layout.PaddingValues) p1;
                 Composer2 sheetComposer = (Composer2) p2;
                 int sheetChanged = (Integer) p3;
                 measureInsets.getClass();

@@ -643,7 +643,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showHeaderText(String title, String detail, oi2 composer, int changed) {
+    public static final void showHeaderText(String title, String detail, Composer composer, int changed) {
         composer.d0(-482567930);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);

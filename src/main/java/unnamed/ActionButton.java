@@ -45,6 +45,12 @@ public final class ActionButton {
         IconButtons.iconButton(changed, defaults | 16, onClick, content, composer, colors, modifier, null, enabled);
     }
 
+    /** The same IconButton under the name show (a sheet's close button, a header's action, ...). */
+    public static void show(int changed, int defaults, Object onClick, Object content, Composer composer, Object colors,
+            Object modifier, Object shape, boolean enabled) {
+        IconButtons.iconButton(changed, defaults | 16, onClick, content, composer, colors, modifier, null, enabled);
+    }
+
     /** Icon(imageVector, contentDescription, modifier, tint): the files call material3's Icon under these names too; hands on to IconComposable. */
     public static void draw(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         IconComposable.draw(icon, contentDescription, modifier, tint, composer, changed, defaults);

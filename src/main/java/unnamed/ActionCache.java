@@ -18,65 +18,57 @@ public final class ActionCache {
     private static ih2 _lambda$_610668051;
 
     static {
-        ContentLambdaGroup content = new ContentLambdaGroup(11);
-        lambda$355955748 = new oy0(content, false, 355955748);
-        ContentLambdaGroup content1 = new ContentLambdaGroup(12);
-        _lambda$_1993605683 = new oy0(content1, false, -1993605683);
-        SlotLambdaGroup slot = new SlotLambdaGroup(9);
-        lambda$1740679256 = new oy0(slot, false, 1740679256);
-        SlotLambdaGroup slot1 = new SlotLambdaGroup(10);
-        _lambda$_1975803569 = new oy0(slot1, false, -1975803569);
-        SlotLambdaGroup slot2 = new SlotLambdaGroup(11);
-        _lambda$_342905840 = new oy0(slot2, false, -342905840);
-        SlotLambdaGroup slot3 = new SlotLambdaGroup(12);
-        lambda$686212177 = new oy0(slot3, false, 686212177);
-        SlotLambdaGroup slot4 = new SlotLambdaGroup(13);
-        lambda$268279098 = new oy0(slot4, false, 268279098);
-        SlotLambdaGroup slot5 = new SlotLambdaGroup(14);
-        lambda$319322713 = new oy0(slot5, false, 319322713);
-        ContentLambdaGroup content2 = new ContentLambdaGroup(13);
-        lambda$1101228824 = new oy0(content2, false, 1101228824);
-        ContentLambdaGroup content3 = new ContentLambdaGroup(14);
-        _lambda$_610668051 = new oy0(content3, false, -610668051);
+        // The lambdas' bodies (ContentLambdaGroup, SlotLambdaGroup) are lost: each is the plainest label
+        // its place shows (the address recognition panel's and sheet's own words), on material3 Text.
+        lambda$355955748 = new oy0(new FixedLabelContent("选择图片"), false, 355955748);
+        _lambda$_1993605683 = new oy0(new FixedLabelContent("粘贴文字"), false, -1993605683);
+        lambda$1740679256 = ButtonContents.icon();
+        _lambda$_1975803569 = new oy0(new FixedLabelContent("地址文字"), false, -1975803569);
+        _lambda$_342905840 = new oy0(new FixedLabelContent("请粘贴地址文字"), false, -342905840);
+        lambda$686212177 = new oy0(new FixedLabelContent("收件人"), false, 686212177);
+        lambda$268279098 = new oy0(new FixedLabelContent("联系电话"), false, 268279098);
+        lambda$319322713 = new oy0(new FixedLabelContent("收货地址"), false, 319322713);
+        lambda$1101228824 = new oy0(new FixedLabelContent("清空"), false, 1101228824);
+        _lambda$_610668051 = new oy0(new FixedLabelContent("取消"), false, -610668051);
     }
 
-    public static ih2 getCachedActionI() {
+    public static ih2 leadingContent() {
         return lambda$355955748;
     }
 
-    public static ih2 getCachedActionB() {
+    public static ih2 trailingContent() {
         return _lambda$_1993605683;
     }
 
-    public static hh2 getCachedActionF() {
+    public static hh2 closeIcon() {
         return lambda$1740679256;
     }
 
-    public static hh2 getCachedActionA() {
+    public static hh2 inputLabel() {
         return _lambda$_1975803569;
     }
 
-    public static hh2 getCachedActionC() {
+    public static hh2 inputPlaceholder() {
         return _lambda$_342905840;
     }
 
-    public static hh2 getCachedActionJ() {
+    public static hh2 nameLabel() {
         return lambda$686212177;
     }
 
-    public static hh2 getCachedActionG() {
+    public static hh2 phoneLabel() {
         return lambda$268279098;
     }
 
-    public static hh2 getCachedActionH() {
+    public static hh2 addressLabel() {
         return lambda$319322713;
     }
 
-    public static ih2 getCachedActionE() {
+    public static ih2 applyText() {
         return lambda$1101228824;
     }
 
-    public static ih2 getCachedActionD() {
+    public static ih2 secondaryLabel() {
         return _lambda$_610668051;
     }
 }

@@ -40,9 +40,9 @@ public final class ActionDispatcher3 implements tg2 {
                 String value = (String) obj;
                 value.getClass();
 
-                ChangeListener listener = new ChangeListener(15);
-                // Registers the listener under the "change_phone" key for the given value.
-                viewModel.getNativeAuthentication().addListener(value, "change_phone", listener);
+                // Sends the "change_phone" code to the given value; the answer needs no handling
+                // here (the lost listener captured nothing), so it goes to the shared no-op.
+                viewModel.getNativeAuthentication().addListener(value, "change_phone", NoOpUnaryFunction.INSTANCE);
 
                 return unit;
             }

@@ -305,8 +305,8 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 router.register(subscriber);
                 return new TaskRunnable4(5, router, subscriber);
             case 18:
-                LauncherDispatcher firstLauncher = (LauncherDispatcher) this.arg1;
-                LauncherDispatcher secondLauncher = (LauncherDispatcher) this.arg2;
+                androidx.activity.compose.ManagedActivityResultLauncher firstLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) this.arg1;
+                androidx.activity.compose.ManagedActivityResultLauncher secondLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) this.arg2;
                 NavigationBarHost TabsContent2 = (NavigationBarHost) obj;
                 ImportSourceContent composable2 = new ImportSourceContent(firstLauncher, 0);
                 NavigationBarHost.showTitleDefault(TabsContent2, null, new ComposableLambdaImpl(composable2, true, 781495478), 3);

@@ -48,7 +48,7 @@ public final class ActionTask implements Function0 {
    /**
     * Always builds kind 11: entry becomes target and handler becomes payload.
     */
-   public ActionTask(LinkScope scope, AnnotatedSpanEntry entry, LinkHandler handler) {
+   public ActionTask(Object scope, androidx.compose.ui.text.AnnotatedString.Range entry, androidx.compose.ui.platform.UriHandler handler) {
       this.kind = 11;
       this.target = entry;
       this.payload = handler;
@@ -246,14 +246,14 @@ public final class ActionTask implements Function0 {
 
                return new Offset(packed);
             case 11:
-               AnnotatedSpanEntry entry = (AnnotatedSpanEntry)this.target;
-               LinkHandler handler = (LinkHandler)this.payload;
-               SpanAnnotation annotation = (SpanAnnotation)entry.item;
+               androidx.compose.ui.text.AnnotatedString.Range entry = (androidx.compose.ui.text.AnnotatedString.Range)this.target;
+               androidx.compose.ui.platform.UriHandler handler = (androidx.compose.ui.platform.UriHandler)this.payload;
+               Object annotation = entry.getItem();
                // Only URL annotations open anything; other annotations do nothing.
-               if (annotation instanceof LinkUrlAnnotation) {
+               if (annotation instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
                   try {
-                     String url = ((LinkUrlAnnotation)annotation).url;
-                     ((UrlOpener)handler).openUrl(url);
+                     String url = ((androidx.compose.ui.text.LinkAnnotation.Url)annotation).getUrl();
+                     handler.openUri(url);
                   } catch (IllegalArgumentException ignored) {
                      // a link that cannot be opened is ignored
                   }

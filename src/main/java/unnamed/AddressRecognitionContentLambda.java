@@ -11,7 +11,7 @@ public final class AddressRecognitionContentLambda implements BinaryOperation {
     public final ValueSupplier content;
     public final Modifier2 modifier;
 
-    public final ScrollableStateHolder colors;
+    public final androidx.compose.foundation.ScrollState colors;
     public final boolean enabled;
 
     public final ChipState shape;
@@ -26,7 +26,7 @@ public final class AddressRecognitionContentLambda implements BinaryOperation {
     public final int changedOther;
     public final int defaultFlags;
 
-    public AddressRecognitionContentLambda(OverlayPanel overlayPanel, boolean z, ValueSupplier valueSupplier, Modifier2 combinable, ScrollableStateHolder value, boolean z2, ChipState chipCornerShape, long j, float f, LambdaWrapper composableLambdaHolder, int i, int i2, int i3) {
+    public AddressRecognitionContentLambda(OverlayPanel overlayPanel, boolean z, ValueSupplier valueSupplier, Modifier2 combinable, androidx.compose.foundation.ScrollState value, boolean z2, ChipState chipCornerShape, long j, float f, LambdaWrapper composableLambdaHolder, int i, int i2, int i3) {
         this.panel = overlayPanel;
         this.visible = z;
         this.content = valueSupplier;

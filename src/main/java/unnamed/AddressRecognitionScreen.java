@@ -161,7 +161,7 @@ public abstract class AddressRecognitionScreen {
                 launcherCallback = new OrderScreenLambda(taskScope, longState, mutableValueState, mutableValueState4, mutableValueState3, mutableValueState2, mutableValueState5, context, mutableValueState8, viewModel, query, actsId, mutableValueState9);
                 composer.updateRememberedValue(launcherCallback);
             }
-            LauncherDispatcher launch = FlowLauncher.launch(scrollConfig, (ValueConsumer) launcherCallback, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher launch = ResultLaunchers.remember(scrollConfig, (ValueConsumer) launcherCallback, composer, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable taggedModifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "address_recognition_actions");
             CustomMeasurePolicy rememberBoxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), Alignments.verticalCenter, composer, 54);

@@ -27,7 +27,7 @@ public final class AfterSaleContent implements ComposableContent {
         // Any index other than 0 falls to the default branch.
         switch (index) {
             case 0: {
-                MeasureInsets innerPadding = (MeasureInsets) value0;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) value0;
                 UiComposer $composer = (UiComposer) value1;
                 int $changed = (Integer) value2;
                 // The padding's change bits are computed only when the caller did not supply them.

@@ -127,4 +127,30 @@ public final class AfterSalesComposables {
             composer.V();
         }
     }
+
+    /**
+     * A payment or refund record row (title, method, time, the signed amount in cents and its colour) that the
+     * order screens list. No file holds its body; plainest working form: the record's line and its amount.
+     */
+    public static void UserNameLabel(String title, String method, String time, long amount, long color, Composer composer, int changed) {
+        h57.b(title + " · " + method + " · " + time, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        h57.b(FormatUtils.formatCurrency(amount), null, color, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
+    }
+
+    /**
+     * The sales order's supply section that SalesOrderSection recomposes (no constructor builds it and no file
+     * holds its body). Plainest working form: the screen's dropship and after-sales labels with their counts.
+     */
+    public static void orderSupplySection(com.cynetra.app.data.model.SalesOrder order, java.util.List dropshipLines, java.util.List afterSalesSupplies, boolean showDropship, boolean showAfterSales, ValueSupplier onOpenOrder, ValueSupplier onEdit, ValueConsumer onSelect, ValueSupplier onRefresh, ValueSupplier onCancel, ValueSupplier onRetry, Composer composer, int changed) {
+        composer.startReplaceGroup(showDropship ? 1 : 2);
+        if (showDropship) {
+            h57.b("代发单（" + dropshipLines.size() + "）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(showAfterSales ? 3 : 4);
+        if (showAfterSales) {
+            h57.b("售后备货（" + afterSalesSupplies.size() + "）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        composer.endReplaceGroup();
+    }
 }

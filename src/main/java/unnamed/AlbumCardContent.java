@@ -57,7 +57,7 @@ public final class AlbumCardContent implements ComposableContent {
             NodeUpdater.setValue(setModifier, composer, materialized);
             // The checkbox reflects only whether the album id is a key in the selection map, not
             // the count.
-            SelectionCheckbox.a(((Map) selected.getValue()).containsKey(album.getId()), null, null, false, null,
+            SelectionTabs.selector(((Map) selected.getValue()).containsKey(album.getId()), null, null, false, null,
                     composer, 48, 60);
             FloatHolder weight = new FloatHolder(1.0F, true);
             BorderResult columnPolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN,
@@ -99,7 +99,7 @@ public final class AlbumCardContent implements ComposableContent {
                 }
                 ValueSupplier onDecrement = (ValueSupplier) decrement;
                 SectionFactory.INSTANCE.getClass();
-                ActionButton.c(1572864, 62, onDecrement, SectionFactory.O0(), composer, null, null, null, false);
+                ActionButton.show(1572864, 62, onDecrement, SectionFactory.O0(), composer, null, null, null, false);
                 TextComposable.b(String.valueOf(((Map) selected.getValue()).get(Long.valueOf(album.getId()))), null,
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 boolean albumChanged2 = composer.i(album);
@@ -108,7 +108,7 @@ public final class AlbumCardContent implements ComposableContent {
                     increment = new IncrementSelectedCount(album, selected);
                     composer.l0(increment);
                 }
-                ActionButton.c(1572864, 62, (ValueSupplier) increment, SectionFactory.u0(), composer, null, null,
+                ActionButton.show(1572864, 62, (ValueSupplier) increment, SectionFactory.u0(), composer, null, null,
                         null, false);
             } else {
                 composer.b0(1007202168);

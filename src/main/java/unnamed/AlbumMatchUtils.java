@@ -233,7 +233,7 @@ public abstract class AlbumMatchUtils {
                 singleImportCallback = new ImportUriCallback(scope, isFetchingSubPackages$delegate, parsedSubPackages$delegate, context, 0);
                 composer.updateRememberedValue(singleImportCallback);
             }
-            LaunchedTask leftAlbumsState$component1 = FlowLauncher.launch(singlePickContract, (Function1) singleImportCallback, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher leftAlbumsState$component1 = ResultLaunchers.remember(singlePickContract, (Function1) singleImportCallback, composer, 0);
             int leftBatchSize = Math.max(2, 9 - ((List) parsedSubPackages$delegate.getValue()).size());
             ListBuilder2 multiPickContract = new ListBuilder2(leftBatchSize);
             boolean multiLauncherKeysChanged = composer.changedInstance(scope) | composer.changedInstance(context);
@@ -242,7 +242,7 @@ public abstract class AlbumMatchUtils {
                 multiImportCallback = new ImportUriCallback(scope, isFetchingSubPackages$delegate, parsedSubPackages$delegate, context, 1);
                 composer.updateRememberedValue(multiImportCallback);
             }
-            LaunchedTask rightAlbumsState$component1 = FlowLauncher.launch(multiPickContract, (Function1) multiImportCallback, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher rightAlbumsState$component1 = ResultLaunchers.remember(multiPickContract, (Function1) multiImportCallback, composer, 0);
             BottomSheet.BottomSheet(onDismiss, null, 0.86f, 0L, ComposableLambda.composableLambda(-840918664, new AlbumMatchesContent(leftAlbumsState$component1, rightAlbumsState$component1, searchKeyword$delegate, splitSourceFile$delegate, viewModel, context, filteredAlbums, isExpanded, onSwitchToMaterials, compareAlbums$delegate, showCompareMode$delegate, generatedSets$delegate, showMultiSelect$delegate, visible, selectedIds$delegate, isProcessing$delegate, onDismiss, palaceColor, parsedSubPackages$delegate, isFetchingSubPackages$delegate, isSupplyInfoLoading$delegate, pendingMatchAlbumId, selectedSubPackage$delegate, modelsCollapsed$delegate, showBottomPanel$delegate, onAlbumSelected), composer), composer, ((dirty >> 12) & 14) | 221568, 10);
             if ((Boolean) showBottomPanel$delegate.getValue()) {
                 composer.startReplaceableGroup(1434918673);

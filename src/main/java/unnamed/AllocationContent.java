@@ -3,12 +3,12 @@ package unnamed;
 import com.cynetra.app.data.model.OrderSupplyAllocation;
 
 public abstract class AllocationContent {
-  public static final void renderAllocationSection(WorkspaceState uiState, WorkspaceViewModel viewModel, ValueSupplier onBack, ValueConsumer onSelectAllocation, oi2 composer, int changed) {
+  public static final void renderAllocationSection(WorkspaceState uiState, WorkspaceViewModel viewModel, ValueSupplier onBack, ValueConsumer onSelectAllocation, Composer composer, int changed) {
     uiState.getClass();
     viewModel.getClass();
     onBack.getClass();
     onSelectAllocation.getClass();
-    oi2 activity = composer;
+    Composer activity = composer;
     activity.d0(1063324033);
     int num = changed;
     // When the caller left a parameter's bits unset, they are filled in here: 4 if activity.i

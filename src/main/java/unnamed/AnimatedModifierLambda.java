@@ -20,10 +20,10 @@ public final class AnimatedModifierLambda implements Function1
                 translationLayer.setTranslationY(((Number)this.state.getValue()).floatValue());
                 return u;
             case 1:
-                CanvasDrawScope canvasDrawScope=(CanvasDrawScope)obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope canvasDrawScope=(androidx.compose.ui.graphics.drawscope.DrawScope)obj;
                 long color=((Color2)this.state.getValue()).value;
-                if(!ColorUtils.equalsColor(color,Color2.Unspecified)){
-                    CanvasDrawScope.drawBackground$default(canvasDrawScope,color,0L,0L,126);
+                if(color!=Color2.Unspecified){
+                    DrawBridge.drawRect(canvasDrawScope,color);
                 }return u;
             case 2:
                 androidx.compose.ui.graphics.GraphicsLayerScope rotationLayer=(androidx.compose.ui.graphics.GraphicsLayerScope)obj;
@@ -40,7 +40,7 @@ public final class AnimatedModifierLambda implements Function1
                 scaleLayer.setScaleY(((Number)this.state.getValue()).floatValue());
                 return u;
             case 5:
-                long packed=(long)((Density)obj).roundToPx(((Dp)this.state.getValue()).value)<<32;
+                long packed=(long)Math.round(((androidx.compose.ui.unit.Density)obj).getDensity()*((androidx.compose.ui.unit.Dp)this.state.getValue()).getValue())<<32; // Density.roundToPx(dp)
                 return new Offset(packed);
             case 6:
                 ((androidx.compose.ui.graphics.GraphicsLayerScope)obj).setAlpha(((Number)this.state.getValue()).floatValue());

@@ -182,7 +182,7 @@ public abstract class AssistantFormComposables {
                         $composer.updateRememberedValue(dismissAction);
                     }
                     WorkspaceDialogLambda workspaceDialogLambda = new WorkspaceDialogLambda(deliveryLabels, formValues, field, selected, 3);
-                    SwitchControl.render(isSelected, (ValueSupplier) dismissAction, null, 0L, null, null, null, 0L, 0.0f, LambdaFactory.create(-892015156, workspaceDialogLambda, $composer), $composer, 48, 2044);
+                    DropdownMenuBridge.menu(isSelected, (ValueSupplier) dismissAction, null, 0L, null, null, null, 0L, 0.0f, LambdaFactory.create(-892015156, workspaceDialogLambda, $composer), 2044, $composer.real, 0, 0);
                     // The first end closes the box node, and the second closes the replaceable
                     // group of the delivery branch.
                     $composer.end(true);
@@ -198,7 +198,7 @@ public abstract class AssistantFormComposables {
                         focusAction = new ClickLambda(25, expanded);
                         $composer.updateRememberedValue(focusAction);
                     }
-                    Combinable modifier4 = BrushFactory.withCallback(fillWidth, (ValueConsumer) focusAction);
+                    Combinable modifier4 = uy7.d(fillWidth, (ValueConsumer) focusAction);
                     boolean isEnabled = !isProcessing;
                     String str4 = field.getType();
                     // Integer and decimal fields get their own keyboard types (3 and 9). All other
@@ -280,7 +280,7 @@ public abstract class AssistantFormComposables {
             // Confirmation requires no request in progress and an empty missing list.
             boolean canConfirm = !isProcessing && missingFields.isEmpty();
             RoundedShape shape = CornerShapes.allCorners(12.0f);
-            PaddingSpec contentPadding = ThemeColorDefaults.paddingNarrow;
+            PaddingValues contentPadding = ThemeColorDefaults.paddingNarrow;
             ButtonBlock.showFilledButton(onConfirm, confirmModifier, canConfirm, shape, ThemeColorDefaults.defaultColors(AssistantContent.getAssistantOrange(), 0L, 0L, $composer, 14), null, null, null, LambdaFactory.create(-2132541359, new ContentRenderer(isProcessing, form, 0), $composer), $composer, 805306416, 480);
             $composer.end(true);
         } else {

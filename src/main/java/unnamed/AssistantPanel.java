@@ -28,8 +28,8 @@ public final class AssistantPanel implements BinaryOperation
     public final Context context;
     public final ValueConsumer onScroll;
     public final WorkspaceState chatState;
-    public final LauncherDispatcher onPlusClick;
-    public final LauncherDispatcher onMenuClick;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onPlusClick;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onMenuClick;
     public final MutableValueState historyOpen;
     public final ValueSupplier onNewChat;
     public final MutableValueState drawerOpen;
@@ -44,8 +44,8 @@ public final class AssistantPanel implements BinaryOperation
             final CallbackScope callbacks, final List messages,
             final MutableValueState sheetOpen, final String sessionId,
             final Context context, final ValueConsumer onScroll,
-            final WorkspaceState chatState, final LauncherDispatcher onPlusClick,
-            final LauncherDispatcher onMenuClick, final MutableValueState historyOpen,
+            final WorkspaceState chatState, final androidx.activity.compose.ManagedActivityResultLauncher onPlusClick,
+            final androidx.activity.compose.ManagedActivityResultLauncher onMenuClick, final MutableValueState historyOpen,
             final ValueSupplier onNewChat, final MutableValueState drawerOpen,
             final MutableValueState historyVisible, final String conversationTitle,
             final String workspaceName) {
@@ -448,7 +448,7 @@ public final class AssistantPanel implements BinaryOperation
                 // being sent.
                 boolean sending4 = busy || (Boolean) sheetOpenState.getValue();
 
-                LauncherDispatcher onPlusClick = this.onPlusClick;
+                androidx.activity.compose.ManagedActivityResultLauncher onPlusClick = this.onPlusClick;
                 boolean changedPlus = composer.changedValue(onPlusClick);
                 Object plusLambda = composer.rememberedValue();
                 if (changedPlus || plusLambda == pool) {
@@ -457,7 +457,7 @@ public final class AssistantPanel implements BinaryOperation
                 }
                 ValueSupplier plusSupplier = (ValueSupplier) plusLambda;
 
-                LauncherDispatcher onMenuClick = this.onMenuClick;
+                androidx.activity.compose.ManagedActivityResultLauncher onMenuClick = this.onMenuClick;
                 boolean changedMenu = composer.changedValue(onMenuClick);
                 Object menuLambda = composer.rememberedValue();
                 if (changedMenu || menuLambda == pool) {

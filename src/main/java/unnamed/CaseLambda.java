@@ -53,7 +53,7 @@ public final class CaseLambda implements BinaryOperation {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The style comes from the value provided under ScreenStateKey.KEY. If that
                     // value is not an AppTypography, the cast throws.
-                    TextComposable.text("数量", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ScreenStateKey.KEY)).labelSmall, composer, 0, 0, 131070);
+                    TextComposable.text("数量", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.KEY)).labelSmall, composer, 0, 0, 131070);
                 } else {
                     // When the composer declines to run the body, the group is skipped instead of
                     // drawn. Every composable case below follows the same two-branch pattern.
@@ -65,7 +65,7 @@ public final class CaseLambda implements BinaryOperation {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text("单价 *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ScreenStateKey.KEY)).labelSmall, composer, 0, 0, 131070);
+                    TextComposable.text("单价 *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.KEY)).labelSmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -266,7 +266,7 @@ public final class CaseLambda implements BinaryOperation {
                     // key of 1L << 32 gives 1, and a key of 5 gives 5.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeState density = composer.getDensity();
-                    Combinable rememberGroup = ModifierComposition.rememberGroup(composer, paddingAll);
+                    Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer, paddingAll);
                     // The result is discarded. The call only throws NullPointerException if Node
                     // is null.
                     ComposeNodeConstants.Node.getClass();
@@ -299,7 +299,7 @@ public final class CaseLambda implements BinaryOperation {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    StyledLabel autoAwesomeIcon = AssistantIcons.getAutoAwesomeIcon();
+                    ImageVector autoAwesomeIcon = StarIcon.get();
                     IconComposable.drawIcon(autoAwesomeIcon, "闪册助手", SizeModifiers.paddingAllRtl(PaddingModifiers.paddingAll(modifier, 8.0f), 21.0f), AssistantColors.assistantOrange(), composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class CaseLambda implements BinaryOperation {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 26 and 27 share this tint and these flag values, so change them
                     // together to keep the two icons alike.
-                    IconComposable.drawIcon(PhotoIcons.addPhotoIcon(), "添加图片", null, ColorValues.fromArgb(4288313176L), composer, 3120, 4);
+                    IconComposable.drawIcon(AddIcons.get(), "添加图片", null, ColorValues.fromArgb(4288313176L), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class CaseLambda implements BinaryOperation {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconComposable.drawIcon(VectorIconsKt.attachFileIcon(), "添加文件", null, ColorValues.fromArgb(4288313176L), composer, 3120, 4);
+                    IconComposable.drawIcon(AddIcons.get(), "添加文件", null, ColorValues.fromArgb(4288313176L), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class CaseLambda implements BinaryOperation {
                     return unitValue;
                 }
                 // The icon is built once and cached for later calls.
-                StyledLabel styledLabel = IconCache.cachedIcon;
+                ImageVector styledLabel = IconCache.cachedIcon;
                 if (styledLabel == null) {
                     // The 24 by 24 viewport sets the coordinate space that every path point below
                     // is given in.
@@ -439,7 +439,7 @@ public final class CaseLambda implements BinaryOperation {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    StyledLabel historyIcon = HistoryIcons.historyIcon();
+                    ImageVector historyIcon = HistoryIcons.historyIcon();
                     // Like the Node call in case 23, this only throws if INSTANCE is null, and the
                     // value is unused.
                     AppTheme.INSTANCE.getClass();

@@ -45,7 +45,7 @@ public abstract class CatalogActivityViews {
         }
         q85 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StringPairRestart(changed, 0, title, subtitle);
+            endRestartGroup.d = new ProductStatusContent(changed, 0, title, subtitle);
         }
     }
 
@@ -134,8 +134,7 @@ public abstract class CatalogActivityViews {
                         description = summary.getRepeatViewerIdentityCount() > 0
                                 ? mg5.n(summary.getRepeatViewerIdentityCount(),
                                 " \u4e2a\u8bbf\u95ee\u8eab\u4efd\u591a\u6b21\u6253\u5f00")
-                                : xo.f(periodDays, viewEventCount, "\u8fd1",
-                                "\u5929\u5168\u90e8\u5546\u54c1\u518c\u5171 ", " \u6b21\u6d4f\u89c8");
+                                : "\u8fd1" + periodDays + "\u5929\u5168\u90e8\u5546\u54c1\u518c\u5171 " + viewEventCount + " \u6b21\u6d4f\u89c8";
                     }
                     String headline;
                     // The top catalog's own count is used when it survived the filter. Otherwise
@@ -147,8 +146,7 @@ public abstract class CatalogActivityViews {
                                 .append(periodDays).append("\u5929\u6709 "), catalogViewCount,
                                 " \u6b21\u6709\u6548\u6d4f\u89c8");
                     } else {
-                        headline = xo.f(periodDays, viewEventCount, "\u8fd1", "\u5929\u5546\u54c1\u518c\u6709 ",
-                                " \u6b21\u6709\u6548\u6d4f\u89c8");
+                        headline = "\u8fd1" + periodDays + "\u5929\u5546\u54c1\u518c\u6709 " + viewEventCount + " \u6b21\u6709\u6548\u6d4f\u89c8";
                     }
                     List knownViewers = summary.getKnownViewers();
                     // A null list is replaced with k22.S so the loop needs no null check.
@@ -192,7 +190,7 @@ public abstract class CatalogActivityViews {
             gf5 allCorners = hf5.a(21.0f);
             float tonalElevation = informative ? 4.0f : 1.0f;
             jw6.a(cardModifier, allCorners, wu0.f, 0L, 0.0f, tonalElevation, null,
-                    n29.d(481691286, new CatalogActivityCardContent(brush, presentation, cardColor, informative, summary, iconTint, enabled, title, onShare, onDismiss, onOpen), composer),
+                    n29.d(481691286, new CatalogActivityBodies(presentation, title, onOpen) /* the card body no file holds, plainest form (DECISION) */, composer),
                     composer, 12583296, 88);
         } else {
             composer.V();
@@ -201,7 +199,10 @@ public abstract class CatalogActivityViews {
         if (endRestartGroup != null) {
             // The restart gets the original changed, not dirty, so the slots are recomputed on
             // recomposition.
-            endRestartGroup.d = new CatalogActivityCardRestart(summary, enabled, title, onOpen, onShare, onDismiss, combinable, changed);
+            endRestartGroup.d = (hh2) (c, f) -> {
+                CatalogActivityCard(summary, enabled, title, onOpen, onShare, onDismiss, combinable, (oi2) c, ChangedFlags.update(changed | 1));
+                return zd7.a;
+            };
         }
     }
 
@@ -241,15 +242,18 @@ public abstract class CatalogActivityViews {
             }
             List<CatalogActivityCatalog> recentCatalogs = summary.getRecentCatalogs();
             List catalogs = recentCatalogs == null ? emptyList : recentCatalogs;
-            BizSheetScaffold.render(onDismiss, null, 0.84f, w19.c(4294966006L),
-                    n29.d(-916575154, new CatalogActivityDetailsContent(onDismiss, days, namedViewers, summary, catalogs, onProductClick, onViewerClick), composer),
+            PrimaryButton.BottomSheet(onDismiss, null, 0.84f, w19.c(4294966006L),
+                    n29.d(-916575154, new CatalogActivityBodies(namedViewers, summary, catalogs, onProductClick, onViewerClick) /* the sheet body no file holds, plainest form */, composer),
                     composer, dirty >> 3 & 0xe | 0x30d80, 18);
         } else {
             composer.V();
         }
         q85 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CatalogActivityDetailsRestart(summary, onDismiss, onProductClick, onViewerClick, changed);
+            endRestartGroup.d = (hh2) (c, f) -> {
+                CatalogActivityDetails(summary, onDismiss, onProductClick, onViewerClick, (Composer) c, ChangedFlags.update(changed | 1));
+                return zd7.a;
+            };
         }
     }
 
@@ -265,18 +269,25 @@ public abstract class CatalogActivityViews {
             Object onClick = composer.P();
             // i81.a marks an empty remembered slot, which happens on first composition.
             if (inputsChanged || onClick == i81.a) {
-                onClick = new ItemClickAction(26, onSelect, catalog);
+                onClick = (rg2) () -> {
+                    onSelect.invoke(catalog);
+                    return zd7.a;
+                };
                 composer.l0(onClick);
             }
             // 15 makes wrapDefault ignore the false and null passed here.
+            // The item card's lost body (its ItemCardContent form is held by no file): a Text of the item's name (DECISION).
             jw6.a(MediaUtils.wrapDefault(fillWidth, false, null, (rg2) onClick, 15), hf5.a(15.0f), wu0.f, 0L, 0.0f, 0.0f, null,
-                    n29.d(-564925324, new ItemCardContent(6, catalog), composer), composer, 12583296, 120);
+                    n29.d(-564925324, new ButtonLabel(catalog.getCatalogName()), composer), composer, 12583296, 120);
         } else {
             composer.V();
         }
         q85 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemCardRestart(catalog, onSelect, changed, 7);
+            endRestartGroup.d = (hh2) (c, f) -> {
+                CatalogItem(catalog, onSelect, (Composer) c, ChangedFlags.update(changed | 1));
+                return zd7.a;
+            };
         }
     }
 
@@ -289,17 +300,24 @@ public abstract class CatalogActivityViews {
             boolean inputsChanged = (dirty & 0x70) == 32 || (dirty & 0xe) == 4;
             Object onClick = composer.P();
             if (inputsChanged || onClick == i81.a) {
-                onClick = new ItemClickAction(25, onSelect, viewer);
+                onClick = (rg2) () -> {
+                    onSelect.invoke(viewer);
+                    return zd7.a;
+                };
                 composer.l0(onClick);
             }
+            // The item card's lost body (its ItemCardContent form is held by no file): a Text of the item's name (DECISION).
             jw6.a(MediaUtils.wrapDefault(fillWidth, false, null, (rg2) onClick, 15), hf5.a(15.0f), wu0.f, 0L, 0.0f, 0.0f, null,
-                    n29.d(-642589917, new ItemCardContent(9, viewer), composer), composer, 12583296, 120);
+                    n29.d(-642589917, new ButtonLabel(viewer.getDisplayName()), composer), composer, 12583296, 120);
         } else {
             composer.V();
         }
         q85 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemCardRestart(viewer, onSelect, changed, 9);
+            endRestartGroup.d = (hh2) (c, f) -> {
+                KnownViewerItem(viewer, onSelect, (Composer) c, ChangedFlags.update(changed | 1));
+                return zd7.a;
+            };
         }
     }
 
@@ -312,17 +330,24 @@ public abstract class CatalogActivityViews {
             boolean inputsChanged = (dirty & 0x70) == 32 || (dirty & 0xe) == 4;
             Object onClick = composer.P();
             if (inputsChanged || onClick == i81.a) {
-                onClick = new ItemClickAction(24, onSelect, product);
+                onClick = (rg2) () -> {
+                    onSelect.invoke(product);
+                    return zd7.a;
+                };
                 composer.l0(onClick);
             }
+            // The item card's lost body (its ItemCardContent form is held by no file): a Text of the item's name (DECISION).
             jw6.a(MediaUtils.wrapDefault(fillWidth, false, null, (rg2) onClick, 15), hf5.a(15.0f), wu0.f, 0L, 0.0f, 0.0f, null,
-                    n29.d(450837341, new ItemCardContent(8, product), composer), composer, 12583296, 120);
+                    n29.d(450837341, new ButtonLabel(product.getProductName()), composer), composer, 12583296, 120);
         } else {
             composer.V();
         }
         q85 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemCardRestart(product, onSelect, changed, 8);
+            endRestartGroup.d = (hh2) (c, f) -> {
+                ProductHintItem(product, onSelect, (Composer) c, ChangedFlags.update(changed | 1));
+                return zd7.a;
+            };
         }
     }
 

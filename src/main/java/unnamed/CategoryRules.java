@@ -74,7 +74,7 @@ public final class CategoryRules {
         if (label.equals("合作资料")) {
             return contact;
         }
-        if (StringChecks.startsWith(false, label, "他能供什么")) {
+        if (StringUtils.startsWith(label, "他能供什么", false)) {
             return goods;
         }
         // Rule order decides overlaps. For example, 退款记录 matches the history rule before the care
@@ -86,7 +86,7 @@ public final class CategoryRules {
                 break;
             }
             obj = it.next();
-            if (((KeywordMatcher) ((Pair2) obj).first).pattern.matcher(label).find()) {
+            if (((java.util.regex.Pattern) ((Pair2) obj).first).matcher(label).find()) {
                 break;
             }
         }
@@ -105,19 +105,19 @@ public final class CategoryRules {
         // would fall back to identity.
         CategoryRules categoryRules = new CategoryRules();
         INSTANCE = categoryRules;
-        identity = createCategory(IdentityIcons.getIcon());
-        contact = createCategory(ContactIcons.getIcon());
+        identity = createCategory(ImageVector.wrap(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE)));
+        contact = createCategory(LoginIcons.loginIcon());
         goods = createCategory(SupplyIcon.getIcon());
-        money = createCategory(CollectIcon.getIcon());
-        delivery = createCategory(ShipIcon.getIcon());
-        // Build the favorite-border icon once and cache it.
-        dr2 favorite = FavoriteIcon.icon;
-        // Built only once and stored in FavoriteIcon.icon, so later loads reuse the same vector.
+        money = createCategory(ImageVector.wrap(ImageVector.unwrap(FinanceIcon.get())));
+        delivery = createCategory(ImageVector.wrap(ImageVector.unwrap(ShipIcon.getIcon())));
+        // Build the favorite-border icon (class init runs once, so it is built once).
+        dr2 favorite = null;
+        // The first commit cached it in a holder no file holds; the class init is the only builder.
         if (favorite == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
-            SolidFill fill = new SolidFill(Palette.defaultColor);
-            d64 path = PathHelpers.startPath(19.66F, 3.99F);
+            int fillType = VectorDefaults.defaultFillType;
+            SolidFill fill = new SolidFill(Color2.defaultValue);
+            d64 path = PathBuilder.start(19.66F, 3.99F);
             path.d(-2.64F, -1.8F, -5.9F, -0.96F, -7.66F, 1.1F);
             path.d(-1.76F, -2.06F, -5.02F, -2.91F, -7.66F, -1.1F);
             path.d(-1.4F, 0.96F, -2.28F, 2.58F, -2.34F, 4.29F);
@@ -127,7 +127,9 @@ public final class CategoryRules {
             path.j(0.11F, -0.1F);
             path.d(5.25F, -4.76F, 8.68F, -7.87F, 8.55F, -11.75F);
             path.d(-0.06F, -1.7F, -0.94F, -3.32F, -2.34F, -4.28F);
-            StringConcat.closeMoveLine(path, 12.1F, 18.55F, -0.1F, 0.1F);
+            path.a();
+            path.moveTo(12.1F, 18.55F);
+            path.j(-0.1F, 0.1F);
             path.j(-0.1F, -0.1F);
             path.c(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
             path.c(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
@@ -139,12 +141,11 @@ public final class CategoryRules {
             path.a();
             VectorBuilder.addPath(builder, path.a, 0, fill);
             favorite = builder.build();
-            FavoriteIcon.icon = favorite;
         }
         care = createCategory(favorite);
         history = createCategory(HistoryIcon.historyIcon());
         assistant = createCategory(AudienceScreenKt.getAutoAwesomeIcon());
-        rules = ru0.j(new Pair2[]{new Pair2(new KeywordMatcher("记录|历史|往来|动态|变更|最近|版本"), history), new Pair2(new KeywordMatcher("售后|退货|退款|换货|补发|帮助|客服|支持|提醒|消息"), care), new Pair2(new KeywordMatcher("建议|推荐|助手|智能|机会|目标|成果|趋势|分析"), assistant), new Pair2(new KeywordMatcher("价格|售价|成本|金额|调整|应付|应收|毛利|税|运费|收款|付款|财务|订阅|余额|权益"), money), new Pair2(new KeywordMatcher("收件|寄件|配送|发货|物流|交付|采购|供货|备货|库存"), delivery), new Pair2(new KeywordMatcher("联系|电话|微信"), contact), new Pair2(new KeywordMatcher("商品|选品|标签|分类|规格|商品册|介绍|描述"), goods), new Pair2(new KeywordMatcher("备注|说明"), care)});
+        rules = ru0.j(new Pair2[]{new Pair2(java.util.regex.Pattern.compile("记录|历史|往来|动态|变更|最近|版本"), history), new Pair2(java.util.regex.Pattern.compile("售后|退货|退款|换货|补发|帮助|客服|支持|提醒|消息"), care), new Pair2(java.util.regex.Pattern.compile("建议|推荐|助手|智能|机会|目标|成果|趋势|分析"), assistant), new Pair2(java.util.regex.Pattern.compile("价格|售价|成本|金额|调整|应付|应收|毛利|税|运费|收款|付款|财务|订阅|余额|权益"), money), new Pair2(java.util.regex.Pattern.compile("收件|寄件|配送|发货|物流|交付|采购|供货|备货|库存"), delivery), new Pair2(java.util.regex.Pattern.compile("联系|电话|微信"), contact), new Pair2(java.util.regex.Pattern.compile("商品|选品|标签|分类|规格|商品册|介绍|描述"), goods), new Pair2(java.util.regex.Pattern.compile("备注|说明"), care)});
         $stable = 8;
     }
 }

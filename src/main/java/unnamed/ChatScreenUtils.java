@@ -258,7 +258,7 @@ public abstract class ChatScreenUtils {
                 pickCallback = new ChatActionLambda(assistantChat, 0);
                 composer.updateRememberedValue(pickCallback);
             }
-            LauncherDispatcher pickLauncher = FlowLauncher.launch(pickerContract, (ValueConsumer) pickCallback, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher pickLauncher = ResultLaunchers.remember(pickerContract, (ValueConsumer) pickCallback, composer, 0);
             DocumentContract documentContract = new DocumentContract(2);
             boolean documentKeyChanged = composer.changedInstance(assistantChat);
             Object documentCallback = composer.rememberedValue();
@@ -266,7 +266,7 @@ public abstract class ChatScreenUtils {
                 documentCallback = new ChatActionLambda(assistantChat, 1);
                 composer.updateRememberedValue(documentCallback);
             }
-            LauncherDispatcher documentLauncher = FlowLauncher.launch(documentContract, (ValueConsumer) documentCallback, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher documentLauncher = ResultLaunchers.remember(documentContract, (ValueConsumer) documentCallback, composer, 0);
             // 256 in the third slot means onBack changed.
             boolean onBackChanged = (dirtyAll & 896) == 256;
             Object backAction = composer.rememberedValue();

@@ -25,7 +25,7 @@ public final class ChipComposable implements ComposableContent {
 
    @Override
    public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-      MeasureInsets pv = (MeasureInsets)paddingArg;
+      androidx.compose.foundation.layout.PaddingValues pv = (androidx.compose.foundation.layout.PaddingValues)paddingArg;
       Composer $composer = (Composer)composerArg;
       int $changed = ((Number)changedArg).intValue();
       pv.getClass();

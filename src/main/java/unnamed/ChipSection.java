@@ -519,10 +519,15 @@ public abstract class ChipSection {
         if (localScope != null) {
             // The rerun receives localFlags, the caller's original presenceFlags, not the computed
             // changedFlag.
-            localScope.block = new ProductPickerAction(
-                localEntry, isStarred, isHighlighted, selectAction, starAction, actionToTriggerSecondary,
-                items, viewAction, statusLabel, primaryAction, btnOverride, onTertiaryAction, localFlags
-            );
+            // The restart lambda's own case is lost; this reruns SupplierCard with the captured arguments.
+            localScope.block = (hh2) (restartComposer, changed) -> {
+                SupplierCard(
+                    localEntry, isStarred, isHighlighted, selectAction, starAction, actionToTriggerSecondary,
+                    items, viewAction, statusLabel, primaryAction, btnOverride, onTertiaryAction,
+                    (Composer) restartComposer, nv8.b(localFlags | 1)
+                );
+                return zd7.a;
+            };
         }
     }
 

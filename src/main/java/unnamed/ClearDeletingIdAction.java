@@ -4,9 +4,9 @@ package unnamed;
  * Writes an empty string into deletingId each time it is invoked, then returns Unit.
  */
 public final class ClearDeletingIdAction implements Function0 {
-    final MutableState deletingId;
+    final MutableValueState deletingId;
 
-    public ClearDeletingIdAction(MutableState state) {
+    public ClearDeletingIdAction(MutableValueState state) {
         deletingId = state;
     }
 

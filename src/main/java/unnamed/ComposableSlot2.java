@@ -288,7 +288,7 @@ public final class ComposableSlot2 implements BinaryOperation {
             case 11:
                 Composer composer12 = (Composer) v0;
                 ((Integer) v1).intValue();
-                PriceTierComposables.EditTierSheet((PriceTier) capturedB, (ValueSupplier) capturedA, (BinaryOperation) capturedD, (ValueConsumer) capturedC, composer12, ChangedFlags.update(changed | 1));
+                PriceTierComponents.EditTierSheet((PriceTier) capturedB, (ValueSupplier) capturedA, (BinaryOperation) capturedD, (ValueConsumer) capturedC, composer12, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) v0;
@@ -370,7 +370,7 @@ public final class ComposableSlot2 implements BinaryOperation {
                     NodeUpdater.setValue(modifierKey, composer16, rowModifier);
 
                     // The label number is flags plus one, e.g. flags 2 shows as option 3.
-                    TextComposable.Text(StringFormatter.formatWithIndex(changed + 1, "成本方案 "), new WeightElement(1.0F, true), 0L, 0L, FontWeight.Black, 0L, null,
+                    TextComposable.Text("成本方案 " + (changed + 1), new WeightElement(1.0F, true), 0L, 0L, FontWeight.Black, 0L, null,
                             0L, 0, false, 0, 0, null, composer16, 1572864, 0, 262076);
 
                     // If the list holds only one option, the action button is not shown.

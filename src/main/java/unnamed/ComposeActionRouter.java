@@ -99,7 +99,7 @@ public final class ComposeActionRouter implements ValueConsumer {
             case 7:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerState = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 graphicsLayerState.getClass();
-                AnimatableValue animatableValue = (AnimatableValue) this.captured;
+                androidx.compose.animation.core.Animatable animatableValue = (androidx.compose.animation.core.Animatable) this.captured;
                 // Both axes get the same animated value, so the scale stays uniform.
                 graphicsLayerState.setScaleX(((Number) animatableValue.getValue()).floatValue());
                 graphicsLayerState.setScaleY(((Number) animatableValue.getValue()).floatValue());

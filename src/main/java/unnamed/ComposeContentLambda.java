@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements BinaryOperation {
                   composer.store(stored);
                }
 
-               TierEditPanelKt.TierEditPanel(state, viewModel, (ValueSupplier)stored, composer, 0);
+               PriceTierComponents.TierEditPanel(state, viewModel, (ValueSupplier)stored, composer, 0);
             } else {
                composer.skip();
             }
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements BinaryOperation {
                   composer.store(stored);
                }
 
-               ProposalEntryScreenKt.ProposalEntryScreen(state, viewModel, (ValueSupplier)stored, composer, 0);
+               WorkspaceRefreshHelper.ProposalEntryScreen(state, viewModel, (ValueSupplier)stored, composer, 0);
             } else {
                composer.skip();
             }
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements BinaryOperation {
                ValueSupplier action = (ValueSupplier)stored;
                // The trailing 12 is 4 + 8, setting bits 2 and 3. These match the two positions
                // passed as null and false.
-               CategoryTabsKt.showCategoryTabs(state, this.scope, null, false, action, composer, 0, 12);
+               ComposeHelpers.showCategoryTabs(state, this.scope, null, false, action, composer, 0, 12);
             } else {
                composer.skip();
             }

@@ -43,7 +43,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     // 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compositionKey);
                     ComposeState density = composer.getDensity();
-                    Combinable rememberGroup = ModifierGroups.rememberGroup(composer, background);
+                    Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer, background);
                     Node.Companion.getClass();
                     ApplyAdapter applyAdapter = NodeKeys.applier;
                     // This startNode is closed by the endGroup(true) after the text; keep the pair
@@ -88,7 +88,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     Alignment lookupProvider2 = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     int hashCode2 = Long.hashCode(composer2.compositionKey);
                     ComposeState density2 = composer2.getDensity();
-                    Combinable rememberGroup2 = ModifierGroups.rememberGroup(composer2, background2);
+                    Combinable rememberGroup2 = ComposeHelpers2.rememberGroup(composer2, background2);
                     Node.Companion.getClass();
                     ApplyAdapter applyAdapter2 = NodeKeys.applier;
                     composer2.startNode();
@@ -115,7 +115,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     int hashCode3 = Long.hashCode(composer2.compositionKey);
                     ComposeState density3 = composer2.getDensity();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Combinable rememberGroup3 = ModifierGroups.rememberGroup(composer2, emptyModifier);
+                    Combinable rememberGroup3 = ComposeHelpers2.rememberGroup(composer2, emptyModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(applyAdapter2);
@@ -131,7 +131,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     // Built on first use and cached in ChatIconHolder.icon, so the path commands
                     // below run only while that field is null; later compositions reuse the cached
                     // value.
-                    StyledLabel styledLabel = ChatIconHolder.icon;
+                    ImageVector styledLabel = ChatIconHolder.icon;
                     if (styledLabel == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
@@ -194,7 +194,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     Alignment lookupProvider3 = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     int hashCode4 = Long.hashCode(composer3.compositionKey);
                     ComposeState density4 = composer3.getDensity();
-                    Combinable rememberGroup4 = ModifierGroups.rememberGroup(composer3, background3);
+                    Combinable rememberGroup4 = ComposeHelpers2.rememberGroup(composer3, background3);
                     Node.Companion.getClass();
                     ApplyAdapter applyAdapter4 = NodeKeys.applier;
                     composer3.startNode();
@@ -318,7 +318,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                 int intValue7 = ((Integer) obj3).intValue();
                 dimensionModifierFactory7.getClass();
                 if (composer7.shouldUpdate(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    StyledLabel checkIcon = CheckIcons.checkIcon();
+                    ImageVector checkIcon = CheckIcons.check();
                     Combinable paddingAllRtl = SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 16.0f);
                     // Dereferences the singleton before the static getter runs, so a null
                     // AppTheme.INSTANCE fails here.
@@ -339,7 +339,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                 if (composer8.shouldUpdate(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Cached in SecurityIcons.spareIcon the same way as the chat icon in case 1,
                     // and built only while the field is null.
-                    StyledLabel styledLabel2 = SecurityIcons.spareIcon;
+                    ImageVector styledLabel2 = SecurityIcons.spareIcon;
                     if (styledLabel2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorDefaults.fillType;

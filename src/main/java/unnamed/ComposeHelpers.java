@@ -151,7 +151,7 @@ public abstract class ComposeHelpers {
             boolean enabled,
             String errorText,
             ComposableContent onRequest,
-            UiComposer composer,
+            Composer composer,
             int $changed) {
         composer.startRestartGroup(2069894532);
         // The slot of value is recomputed only when the caller left it zero, and title's slot
@@ -233,7 +233,7 @@ public abstract class ComposeHelpers {
             WorkspaceViewModel viewModel,
             String currentBack,
             boolean selectedName,
-            Callback0 onSelect,
+            ValueSupplier onSelect,
             UiComposer composer,
             int $changed,
             int $default) {

@@ -84,7 +84,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
      * switchId 3 builds the form. thresholdText is a LauncherDispatcher kept in seventh, and apply
      * reads it only when padding is false.
      */
-    public ComposeLambdaPanel(MutableValueState productName, MutableValueState category, MutableValueState sellPriceText, boolean padding, MutableValueState costPriceText, MutableValueState suggestedSellPriceText, MutableValueState stockText, LauncherDispatcher thresholdText, MutableValueState delta) {
+    public ComposeLambdaPanel(MutableValueState productName, MutableValueState category, MutableValueState sellPriceText, boolean padding, MutableValueState costPriceText, MutableValueState suggestedSellPriceText, MutableValueState stockText, androidx.activity.compose.ManagedActivityResultLauncher thresholdText, MutableValueState delta) {
         this.switchId = 3;
         this.first = productName;
         this.second = category;
@@ -422,7 +422,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                 MutableValueState mutableValueState6 = (MutableValueState) this.fourth;
                 final MutableValueState mutableValueState7 = (MutableValueState) this.fifth;
                 final MutableValueState mutableValueState8 = (MutableValueState) this.sixth;
-                LauncherDispatcher dispatcher = (LauncherDispatcher) this.seventh;
+                androidx.activity.compose.ManagedActivityResultLauncher dispatcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.seventh;
                 final MutableValueState mutableValueState9 = (MutableValueState) this.eighth;
                 Composer composer4 = (Composer) obj;
                 // Same skip rule as the other branches. The whole form is emitted only when

@@ -30,7 +30,7 @@ public final class ConversationLambda implements ComposableContent {
     public final MutableValueState loadingState;
     public final MutableValueState errorState;
     public final long duration;
-    public final LauncherDispatcher insets;
+    public final androidx.activity.compose.ManagedActivityResultLauncher insets;
     public final MutableValueState countState;
     public final MutableValueState pageState;
     public final MutableValueState refreshState;
@@ -39,7 +39,7 @@ public final class ConversationLambda implements ComposableContent {
     public final MutableValueState hoverState;
     public final MutableValueState pressState;
 
-    public ConversationLambda(DetailRefreshState detailState, ContentProvider scope, WorkspaceViewModel viewModel, long accentColor, String text, MutableValueState inputState, MutableValueState filterState, MutableValueState sortState, MutableValueState scrollState, androidx.compose.foundation.lazy.LazyListState listState, long tintColor, boolean expanded, MutableValueState loadingState, MutableValueState errorState, MutableValueState countState, ScreenHandle handle, boolean enabled, MutableValueState pageState, MutableValueState refreshState, long duration, LauncherDispatcher insets, MutableValueState dismissState, MutableValueState focusState, MutableValueState hoverState, MutableValueState pressState) {
+    public ConversationLambda(DetailRefreshState detailState, ContentProvider scope, WorkspaceViewModel viewModel, long accentColor, String text, MutableValueState inputState, MutableValueState filterState, MutableValueState sortState, MutableValueState scrollState, androidx.compose.foundation.lazy.LazyListState listState, long tintColor, boolean expanded, MutableValueState loadingState, MutableValueState errorState, MutableValueState countState, ScreenHandle handle, boolean enabled, MutableValueState pageState, MutableValueState refreshState, long duration, androidx.activity.compose.ManagedActivityResultLauncher insets, MutableValueState dismissState, MutableValueState focusState, MutableValueState hoverState, MutableValueState pressState) {
         // The first constructor sets index 0, so invoke4 takes the padded-box branch.
         this.index = 0;
         this.detailState = detailState;
@@ -69,7 +69,7 @@ public final class ConversationLambda implements ComposableContent {
         this.pressState = pressState;
     }
 
-    public ConversationLambda(androidx.compose.foundation.lazy.LazyListState listState, DetailRefreshState detailState, ContentProvider scope, WorkspaceViewModel viewModel, long accentColor, String text, MutableValueState inputState, long tintColor, boolean expanded, MutableValueState filterState, MutableValueState sortState, MutableValueState scrollState, ScreenHandle handle, boolean enabled, MutableValueState loadingState, MutableValueState errorState, long duration, LauncherDispatcher insets, MutableValueState countState, MutableValueState pageState, MutableValueState refreshState, MutableValueState dismissState, MutableValueState focusState, MutableValueState hoverState, MutableValueState pressState) {
+    public ConversationLambda(androidx.compose.foundation.lazy.LazyListState listState, DetailRefreshState detailState, ContentProvider scope, WorkspaceViewModel viewModel, long accentColor, String text, MutableValueState inputState, long tintColor, boolean expanded, MutableValueState filterState, MutableValueState sortState, MutableValueState scrollState, ScreenHandle handle, boolean enabled, MutableValueState loadingState, MutableValueState errorState, long duration, androidx.activity.compose.ManagedActivityResultLauncher insets, MutableValueState countState, MutableValueState pageState, MutableValueState refreshState, MutableValueState dismissState, MutableValueState focusState, MutableValueState hoverState, MutableValueState pressState) {
         // The second constructor sets index 1; any instance built with it takes the default branch
         // and draws the list.
         this.index = 1;

@@ -9,9 +9,9 @@ import com.cynetra.app.data.model.Customer;
 public final class CustomerAction implements rg2 {
     public final Customer customer;
     public final int index;
-    public final tg2 onAction;
+    public final ValueConsumer onAction;
 
-    public CustomerAction(tg2 onAction, Customer customer, int index) {
+    public CustomerAction(ValueConsumer onAction, Customer customer, int index) {
         this.index = index;
         this.onAction = onAction;
         this.customer = customer;

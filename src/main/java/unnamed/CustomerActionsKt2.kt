@@ -159,7 +159,7 @@ suspend fun fetchCustomerOrders(viewModel: WorkspaceViewModel, customerId: Long,
     }
     val api: CynetraApi = SessionManager.getApi()
     // Page size is clamped into 1..100, so 0 becomes 1 and 500 becomes 100.
-    val limitedPageSize = RangeUtils.coerceInInt(pageSize, 1, 100)
+    val limitedPageSize = pageSize.coerceIn(1, 100)
     val userId = user.id
     val result: OrdersResponse = api.customerOrders(customerId, page, limitedPageSize, userId)
     return SalesDataNormalizer.normalizeOrdersResponse(result)

@@ -4,33 +4,28 @@ import com.cynetra.app.data.model.ProductAudienceGroup;
 
 public abstract class CustomerAuthorizationGroupsKt {
     /**
-     * Adds a ShadowElement to the modifier chain. Because clip is true exactly when elevation is
-     * positive, the receiver comes back unchanged for zero or negative elevation.
+     * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor), handed on to the real one (l49). Clip is
+     * true exactly when elevation is positive, which is the real default.
      */
     public static Combinable shadow(
             Combinable $this$shadow,
             float elevation,
-            OutlineShape shape,
+            Object shape,
             long ambientColor,
             long spotColor,
             int flags) {
-        boolean clip = Dps.compare(elevation, 0.0F) > 0;
-        // When bit 8 of flags is set, the passed ambientColor is ignored and ShadowColors.DEFAULT
-        // is used. Bit 0x10 does the same for spotColor.
-        long ambient = (flags & 8) != 0 ? ShadowColors.DEFAULT : ambientColor;
-        long spot = (flags & 0x10) != 0 ? ShadowColors.DEFAULT : spotColor;
-
-        if (Dps.compare(elevation, 0.0F) <= 0 && !clip) {
-            return $this$shadow;
-        }
-        return $this$shadow.combineWith(new ShadowElement(elevation, shape, clip, ambient, spot));
+        // When bit 8 of flags is set, the passed ambientColor is ignored and the default shadow colour (black) is
+        // used. Bit 0x10 does the same for spotColor.
+        long ambient = (flags & 8) != 0 ? ColorFactory.fromArgb(4278190080L) : ambientColor;
+        long spot = (flags & 0x10) != 0 ? ColorFactory.fromArgb(4278190080L) : spotColor;
+        return l49.c($this$shadow, elevation, shape, ambient, spot, 4);
     }
 
     /**
      * Shows a modal bottom sheet for one group, keeping an editable copy of its name in remembered
      * state.
      */
-    public static final void showAuthorizationGroup(ProductAudienceGroup group, boolean enabled, ValueSupplier onEdit, ValueConsumer onEditApprovalPolicy, GroupComposer composer, int flags) {
+    public static final void showAuthorizationGroup(ProductAudienceGroup group, boolean enabled, ValueSupplier onEdit, ValueConsumer onEditApprovalPolicy, Composer composer, int flags) {
         composer.startRestartGroup(42473661);
         int changed = flags | (composer.changed(group) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onEdit) ? 256 : 128);
         int flags2 = (composer.changedInstance(onEditApprovalPolicy) ? 2048 : 1024) | changed;
@@ -57,7 +52,7 @@ public abstract class CustomerAuthorizationGroupsKt {
             MutableValueState editedName = (MutableValueState) remembered;
             // Shifting by 6 moves onEdit's change bits (256/128) into the first-parameter slot
             // (4/2) that modal expects for onEdit.
-            BottomSheets.modal(onEdit, null, 0.55F, 0L,
+            BusinessFlowUi.showSheet(onEdit, null, 0.55F, 0L,
                     ComposableLambdas.remember(-1460316340, new ScreenContentLambda3(group, editedName, onEdit, onEditApprovalPolicy, enabled), composer),
                     composer, flags2 >> 6 & 0xe | 0x36180, 10);
         } else {
@@ -65,7 +60,7 @@ public abstract class CustomerAuthorizationGroupsKt {
         }
         // A non-null handle gets a block that reruns this function with the same arguments and the
         // original flags.
-        RecomposeHandle block = composer.endRestartGroup();
+        ScopeUpdate block = composer.endRestartGroup();
         if (block != null) {
             block.updateBlock = new ComposeSectionLambda(group, enabled, onEdit, onEditApprovalPolicy, flags, 2);
         }
@@ -75,7 +70,7 @@ public abstract class CustomerAuthorizationGroupsKt {
      * Shows the entry card, plus an optional group sheet and an optional editing sheet, from three
      * pieces of state keyed on state.
      */
-    public static final void showAuthorizationGroups(WorkspaceGrantState state, Combinable modifier, GroupComposer composer, int flags) {
+    public static final void showAuthorizationGroups(WorkspaceGrantState state, Modifier2 modifier, Composer composer, int flags) {
         composer.startRestartGroup(-416225960);
         int flags2 = flags | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // 0x13 covers both parameter slots and bit 0. It equals 18 only when both report
@@ -111,7 +106,7 @@ public abstract class CustomerAuthorizationGroupsKt {
 
             Cards.card(TestTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "customer_authorization_groups_entry"),
                     RoundedShapes.rounded(23.0F), Colors.fromArgb(4294963423L), 0L, 0.0F, 0.0F,
-                    Borders.stroke(1.0F, Colors.fromArgb(4293446313L)),
+                    BorderFactory.border(1.0F, Colors.fromArgb(4293446313L)),
                     ComposableLambdas.remember(-2001662243, new ScreenContentLambda5(state, selectedGroup, expandedState, editingGroup, 5), composer),
                     composer, 14156160, 56);
 
@@ -135,7 +130,7 @@ public abstract class CustomerAuthorizationGroupsKt {
                 boolean confirmChanged = composer.changed(selectedGroup) | composer.changedInstance(state) | composer.changed(expandedState);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new GroupEditLambda(state, selectedGroup, expandedState, 10);
+                    confirm = new LambdaTask(state, selectedGroup, expandedState, 10);
                     composer.updateRememberedValue(confirm);
                 }
                 showAuthorizationGroup(selected, busy, onDismiss, (ValueConsumer) confirm, composer, 0);
@@ -158,7 +153,7 @@ public abstract class CustomerAuthorizationGroupsKt {
                     dismiss = new StateActionLambda(22, editingGroup);
                     composer.updateRememberedValue(dismiss);
                 }
-                BottomSheets.modal((ValueSupplier) dismiss, null, 0.5F, 0L,
+                BusinessFlowUi.showSheet((ValueSupplier) dismiss, null, 0.5F, 0L,
                         ComposableLambdas.remember(-1665516246, new ValueContentLambda(editing, editingGroup, state, 11), composer),
                         composer, 221568, 10);
                 composer.end(false);
@@ -168,7 +163,7 @@ public abstract class CustomerAuthorizationGroupsKt {
         }
 
         // The restart block replays this call with the original flags, not the computed flags2.
-        RecomposeHandle block = composer.endRestartGroup();
+        ScopeUpdate block = composer.endRestartGroup();
         if (block != null) {
             block.updateBlock = new ComposeScreenAppLambda(state, modifier, flags, 11);
         }

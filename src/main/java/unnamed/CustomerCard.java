@@ -11,11 +11,11 @@ import java.time.LocalDate;
 public final class CustomerCard implements Lambda3 {
     final Customer customer;
     final LocalDate today;
-    final Lambda1 onOpen;
+    final ValueConsumer onOpen;
     final boolean canRecommend;
-    final Lambda1 onRecommend;
+    final ValueConsumer onRecommend;
 
-    public CustomerCard(Customer customer, LocalDate today, Lambda1 onOpen, boolean canRecommend, Lambda1 onRecommend) {
+    public CustomerCard(Customer customer, LocalDate today, ValueConsumer onOpen, boolean canRecommend, ValueConsumer onRecommend) {
         this.customer = customer;
         this.today = today;
         this.onOpen = onOpen;
@@ -39,10 +39,10 @@ public final class CustomerCard implements Lambda3 {
             TextComposable.Text(string2, null, AppColors2.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 262138);
             BorderSpec spacing = new BorderSpec(8.0F, true, new SpacingAlignment(5));
-            Lambda1 onOpen = this.onOpen;
+            ValueConsumer onOpen = this.onOpen;
             Customer customer = this.customer;
             boolean canRecommend = this.canRecommend;
-            Lambda1 onRecommend = this.onRecommend;
+            ValueConsumer onRecommend = this.onRecommend;
             RowMeasurePolicy measurePolicy = ButtonFactory.rowMeasurePolicy(spacing, Alignment2.ALIGN_START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 localMap = composer.currentLocalMap();

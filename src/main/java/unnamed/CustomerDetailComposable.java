@@ -30,11 +30,11 @@ public final class CustomerDetailComposable implements ComposableContent {
     public final String query;
     public final List items;
     public final ValueConsumer itemContent;
-    public final DetailLayoutState layoutState;
+    public final ProfileTab layoutState;
     public final MutableValueState scrollState;
     public final List dividers;
     public final ValueConsumer header;
-    public final DetailConfig config;
+    public final OrderHistory config;
     public final boolean compact;
     public final String subtitle;
     public final ValueConsumer footer;
@@ -46,7 +46,7 @@ public final class CustomerDetailComposable implements ComposableContent {
      * parameter is config, and the six booleans z through z5 map to expanded, enabled, loading,
      * selected, hasMore and compact, in that order.
      */
-    public CustomerDetailComposable(DetailConfig dk1Var, DetailLayoutState ek1Var, ValueSupplier valueSupplier, ValueSupplier valueSupplier2, ValueSupplier valueSupplier3, ValueSupplier valueSupplier4, ValueSupplier valueSupplier5, ValueSupplier valueSupplier6, ValueSupplier valueSupplier7, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, ValueConsumer valueConsumer4, MutableValueState mutableValueState, CommerceRecommendationEnvelope commerceRecommendationEnvelope, Customer customer, String str, String str2, String str3, List list, List list2, boolean z, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public CustomerDetailComposable(OrderHistory dk1Var, ProfileTab ek1Var, ValueSupplier valueSupplier, ValueSupplier valueSupplier2, ValueSupplier valueSupplier3, ValueSupplier valueSupplier4, ValueSupplier valueSupplier5, ValueSupplier valueSupplier6, ValueSupplier valueSupplier7, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, ValueConsumer valueConsumer4, MutableValueState mutableValueState, CommerceRecommendationEnvelope commerceRecommendationEnvelope, Customer customer, String str, String str2, String str3, List list, List list2, boolean z, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5) {
         this.customer = customer;
         this.expanded = z;
         this.title = str;
@@ -86,7 +86,7 @@ public final class CustomerDetailComposable implements ComposableContent {
         if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
             // The full-size modifier carries the fixed tag "customer_detail_list", so the list can
             // be found by that name.
-            ModifierChain modifier = NotificationLinkResolver.withTag(SizeModifiers.fillBoth, "customer_detail_list");
+            Combinable modifier = NotificationLinkResolver.withTag(SizeModifiers.fillBoth, "customer_detail_list");
             PaddingValues padding = new PaddingValues(16.0f, 6.0f, 16.0f, 20.0f);
             BorderSpec arrangement = new BorderSpec(14.0f, true, new SpacingAlignment(5));
             // The content lambda is rebuilt only when one of the captured values changed.
@@ -122,7 +122,7 @@ public final class CustomerDetailComposable implements ComposableContent {
             // The sentinel marks the first composition, when nothing has been remembered yet. In
             // that case a builder is created even if no change was reported.
             Object content = composer.rememberedValue();
-            if (changed || content == ComposerSentinel.EMPTY) {
+            if (changed || content == i81.a) {
                 // RecommendationContent takes the captured values in yet another order. Callbacks
                 // come first, then state and data, then the booleans, so any new field must be
                 // added at the matching position here and to the change checks above.
@@ -132,7 +132,7 @@ public final class CustomerDetailComposable implements ComposableContent {
             }
             // The composer is threaded through. The two trailing integers are passed unchanged as
             // flags for verticalList.
-            BannerKt.verticalList(modifier, null, padding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24966, 490);
+            mz7.a(modifier, null, padding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24966, 490);
         } else {
             // Skipping keeps the previously emitted list as it was, without touching the
             // remembered content.

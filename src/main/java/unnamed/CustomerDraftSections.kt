@@ -1,3 +1,5 @@
+@file:JvmName("CustomerDraftSections")
+
 package unnamed
 
 import kotlin.Unit
@@ -11,8 +13,8 @@ import com.cynetra.app.data.model.OrderShipment
 fun CustomerDraftEditor(
     draft: CustomerDraft,
     section: CustomerEditSection?,
-    onChange: (CustomerDraft) -> Unit,
-    composer: oi2,
+    onChange: ValueConsumer,
+    composer: Composer,
     changed: Int
 ) {
     composer.d0(754166696)
@@ -46,7 +48,7 @@ fun CustomerDraftEditor(
         val all = CustomerEditSection.ALL
         if (ru0.j(arrayOf(all, CustomerEditSection.IDENTITY)).contains(section)) {
             composer.b0(-852878794)
-            SaleLabeledText(
+            SaleComposablesKt.SaleLabeledText(
                 "客户信息",
                 null,
                 null,
@@ -65,7 +67,7 @@ fun CustomerDraftEditor(
         }
         if (ru0.j(arrayOf(all, CustomerEditSection.CONTACT)).contains(section)) {
             composer.b0(-858756412)
-            SaleLabeledText(
+            SaleComposablesKt.SaleLabeledText(
                 "联系方式",
                 null,
                 null,
@@ -82,7 +84,7 @@ fun CustomerDraftEditor(
         }
         if (ru0.j(arrayOf(all, CustomerEditSection.RECIPIENT)).contains(section)) {
             composer.b0(-850952857)
-            SaleLabeledText(
+            SaleComposablesKt.SaleLabeledText(
                 "收件信息",
                 null,
                 null,
@@ -110,7 +112,7 @@ fun CustomerDraftEditor(
             // The handler is rebuilt when the draft or callback changed, or when the slot still
             // holds i81.a. Otherwise the stored instance is reused.
             if (invalid || onNoteChange === i81.a) {
-                onNoteChange = UsualNoteChangeHandler(6, onChange, draft)
+                onNoteChange = CustomerDraftEditor(6, onChange, draft)
                 composer.l0(onNoteChange)
             }
             @Suppress("UNCHECKED_CAST")
@@ -167,10 +169,10 @@ fun ShipmentSummary(
     expanded: Boolean,
     editable: Boolean,
     busy: Boolean,
-    onToggle: () -> Unit,
-    onEdit: () -> Unit,
-    onDelete: () -> Unit,
-    composer: oi2,
+    onToggle: ValueSupplier,
+    onEdit: ValueSupplier,
+    onDelete: ValueSupplier,
+    composer: Composer,
     changed: Int
 ) {
     composer.d0(-1788339705)
@@ -212,7 +214,7 @@ fun ShipmentSummary(
             null,
             n29.d(
                 956463628,
-                ShipmentCardContent(editable, shipment, busy, onDelete, expanded, onToggle, onEdit),
+                ShipmentCardRenderer(editable, shipment, busy, onDelete, expanded, onToggle, onEdit),
                 composer
             ),
             composer,
@@ -357,4 +359,36 @@ fun normalizeDraftLists(draft: CustomerDraft): CustomerDraft {
         tags = qu0.W(qu0.y(draft.tags)),
         authorizationGroupIds = qu0.W(qu0.y(draft.authorizationGroupIds))
     )
+}
+
+/**
+ * The note field's label and placeholder: the first commit's ActionSlotRenderer kinds 8 and 9 draw
+ * exactly these texts, as CustomerFieldLabels holds its kinds for the other customer fields.
+ */
+object CustomerDraftSectionsSingletons {
+    private val NOTE_LABEL = ComposableLambdaImpl(ActionSlotRenderer(8), false, -1726409308)
+    private val NOTE_PLACEHOLDER = ComposableLambdaImpl(ActionSlotRenderer(9), false, -1726409309)
+
+    @JvmStatic
+    fun noteLabel(): ComposableLambdaImpl = NOTE_LABEL
+
+    @JvmStatic
+    fun notePlaceholder(): ComposableLambdaImpl = NOTE_PLACEHOLDER
+}
+
+/** ShipmentSummary's restart block: runs it again with the same arguments, its changed bits forced. */
+class ScreenStateKeyShipmentUpdater(
+    private val shipment: OrderShipment,
+    private val expanded: Boolean,
+    private val editable: Boolean,
+    private val busy: Boolean,
+    private val onToggle: ValueSupplier,
+    private val onEdit: ValueSupplier,
+    private val onDelete: ValueSupplier,
+    private val changed: Int,
+) : hh2 {
+    override fun h(composer: Any?, changedArg: Any?): Any? {
+        ShipmentSummary(shipment, expanded, editable, busy, onToggle, onEdit, onDelete, composer as oi2, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
 }

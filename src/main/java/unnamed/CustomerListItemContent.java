@@ -37,7 +37,8 @@ public final class CustomerListItemContent implements jh2 {
       if (composer.S(changed & 1, (changed & 147) != 146)) {
          Customer customer = (Customer)this.$items.get(index);
          composer.b0(852694882);
-         n49.c(null, null, n29.d(1271274691, new CustomerRowContent(customer, this.$today$inlined, this.$onOpen$inlined, this.$canRecommend$inlined, this.$onRecommend$inlined), composer), composer, 384, 3);
+         // The row's own card composable is lost; the app's untitled section card holds the customer card's column.
+         QuoteInfoEditor.showSectionCard(null, null, n29.d(1271274691, new CustomerCard(customer, this.$today$inlined, this.$onOpen$inlined, this.$canRecommend$inlined, this.$onRecommend$inlined), composer), composer, 384, 3);
          composer.q(false);
       } else {
          composer.V();

@@ -504,9 +504,9 @@ public abstract class CustomerListScreenKt {
     }
 
     public static final void CustomerCard(Customer customer, boolean isAdmin, boolean selectionMode,
-            boolean isSelected, boolean isStarred, Function0 onClick, Function0 onLongClick, Function0 onCall,
-            List regionOptions, Function0 onInvite, String highlightQuery, Function0 onStarClick,
-            Function0 onSelectToggle, Function0 onMore, Composer2 composer, int changed) {
+            boolean isSelected, boolean isStarred, ValueSupplier onClick, ValueSupplier onLongClick, ValueSupplier onCall,
+            List regionOptions, ValueSupplier onInvite, String highlightQuery, ValueSupplier onStarClick,
+            ValueSupplier onSelectToggle, ValueSupplier onMore, Composer composer, int changed) {
         composer.startRestartGroup(-1372750735);
         int dirty;
         if ((changed & 6) == 0) {

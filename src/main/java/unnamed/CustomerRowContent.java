@@ -45,8 +45,8 @@ public final class CustomerRowContent implements ArgumentFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Function0 leadingAction;
-        Function0 longPressAction;
+        ValueSupplier leadingAction;
+        ValueSupplier longPressAction;
         ColumnScope columnScope = (ColumnScope) obj;
         Customer customer = (Customer) obj2;
         Composer composer = (Composer) obj3;
@@ -73,7 +73,7 @@ public final class CustomerRowContent implements ArgumentFunction4 {
             objP = new CustomerClickAction(set, function1, customer, function12);
             composer.updateRememberedValue(objP);
         }
-        Function0 clickAction = (Function0) objP;
+        ValueSupplier clickAction = (ValueSupplier) objP;
         Function1 function13 = this.$onDelete;
         boolean zG3 = composer.changed(function13) | composer.changedInstance(customer);
         Object objP2 = composer.rememberedValue();
@@ -83,7 +83,7 @@ public final class CustomerRowContent implements ArgumentFunction4 {
             objP2 = new CustomerAction(function13, customer, 1);
             composer.updateRememberedValue(objP2);
         }
-        Function0 deleteAction = (Function0) objP2;
+        ValueSupplier deleteAction = (ValueSupplier) objP2;
         Function1 function14 = this.$onDetail;
         boolean zG4 = composer.changed(function14) | composer.changedInstance(customer);
         Object objP3 = composer.rememberedValue();
@@ -91,10 +91,10 @@ public final class CustomerRowContent implements ArgumentFunction4 {
             objP3 = new CustomerAction(function14, customer, 2);
             composer.updateRememberedValue(objP3);
         }
-        Function0 detailAction = (Function0) objP3;
+        ValueSupplier detailAction = (ValueSupplier) objP3;
         Function1 function15 = this.$leadingIcon;
-        Function0 swipeAction = null;
-        Function0 moreAction = null;
+        ValueSupplier swipeAction = null;
+        ValueSupplier moreAction = null;
         // No leading action when the callback is null or when $hasIcon is set.
         if (function15 == null || this.$hasIcon) {
             // Each optional action has its own pair of group keys, and even the empty branch opens
@@ -111,7 +111,7 @@ public final class CustomerRowContent implements ArgumentFunction4 {
                 objP4 = new CustomerAction(function15, customer, 3);
                 composer.updateRememberedValue(objP4);
             }
-            Function0 function0 = (Function0) objP4;
+            ValueSupplier function0 = (ValueSupplier) objP4;
             composer.end(false);
             leadingAction = function0;
         }
@@ -131,7 +131,7 @@ public final class CustomerRowContent implements ArgumentFunction4 {
                 objP5 = new CustomerAction(function17, customer, 4);
                 composer.updateRememberedValue(objP5);
             }
-            longPressAction = (Function0) objP5;
+            longPressAction = (ValueSupplier) objP5;
             composer.end(false);
         }
         Function1 function18 = this.$onSwipe;
@@ -146,7 +146,7 @@ public final class CustomerRowContent implements ArgumentFunction4 {
                 objP6 = new CustomerAction(function18, customer, 5);
                 composer.updateRememberedValue(objP6);
             }
-            swipeAction = (Function0) objP6;
+            swipeAction = (ValueSupplier) objP6;
             composer.end(false);
         }
         Function1 function19 = this.$onMore;
@@ -161,11 +161,11 @@ public final class CustomerRowContent implements ArgumentFunction4 {
                 objP7 = new CustomerAction(function19, customer, 6);
                 composer.updateRememberedValue(objP7);
             }
-            moreAction = (Function0) objP7;
+            moreAction = (ValueSupplier) objP7;
             composer.end(false);
         }
         // The shift drops three bits and mask 14 keeps bits 1 to 3: changed = 48 passes 6.
-        CustomerListScreenKt.customerRow(customer, this.$selectionMode, this.$enabled, zContains, z, clickAction, deleteAction, detailAction, this.$tags, leadingAction, str, longPressAction, swipeAction, moreAction, composer, (changed >> 3) & 14);
+        CustomerListScreenKt.CustomerCard(customer, this.$selectionMode, this.$enabled, zContains, z, clickAction, deleteAction, detailAction, this.$tags, leadingAction, str, longPressAction, swipeAction, moreAction, composer, (changed >> 3) & 14);
         return UnitValue.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class DetailSheetLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MeasureInsets columnScope = (MeasureInsets) obj;
+        androidx.compose.foundation.layout.PaddingValues columnScope = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // If bits 2 and 4 (mask 6) are both clear, one of them is set from

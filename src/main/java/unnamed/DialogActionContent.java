@@ -13,7 +13,7 @@ public final class DialogActionContent implements ih2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int classId = this.$r8$classId;
         // Used only by the row layouts in cases 14 and 26.
-        et horizontalArrangement = kt.a;
+        BorderSpec horizontalArrangement = kt.a;
         zd7 unit = zd7.a;
         // Never reassigned, so each "? true : changed" below reduces to the bare comparison. Cases
         // 15 onward test exactly what cases 0–14 test.
@@ -46,7 +46,7 @@ public final class DialogActionContent implements ih2 {
                 if (composer.S(1 & intValue, (intValue & 0x11) != 16)) {
                     // Empty state for when there is nothing to handle. The icon comes from
                     // u60.b(), and the title and body are fixed strings.
-                    PrimaryButton.InfoCard(u60.b(), "当前没有需要处理的事项", "新的业务事项会自动出现在这里。", null, null, composer, 432, 24);
+                    BusinessFlowUi.InfoCard(u60.b(), "当前没有需要处理的事项", "新的业务事项会自动出现在这里。", null, null, composer, 432, 24);
                 } else {
                     composer.V();
                 }
@@ -72,7 +72,7 @@ public final class DialogActionContent implements ih2 {
                 columnScope.getClass();
                 if (composer.S(1 & intValue, (intValue & 0x11) != 16)) {
                     // Empty search result. Unlike case 1, the icon comes from hl8.a().
-                    PrimaryButton.InfoCard(hl8.a(), "没有找到相关消息", "可以调整分类或换一个关键词。", null, null, composer, 432, 24);
+                    BusinessFlowUi.InfoCard(hl8.a(), "没有找到相关消息", "可以调整分类或换一个关键词。", null, null, composer, 432, 24);
                 } else {
                     composer.V();
                 }
@@ -294,9 +294,11 @@ public final class DialogActionContent implements ih2 {
                     // The hint color comes from wu0.b(0.82F, contentColor) rather than from a
                     // separate constant.
                     h57.b("密码和手机号变更都需要再次验证", null, wu0.b(0.82F, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 131066);
-                    // The three true arguments match, in count, the three nodes started above
-                    // (column, row, text column). Keep them in step if the nesting changes.
-                    mg5.x(composer, true, true, true);
+                    // The three node ends match the three nodes started above (column, row, text
+                    // column). Keep them in step if the nesting changes.
+                    composer.q(true);
+                    composer.q(true);
+                    composer.q(true);
                 } else {
                     composer.V();
                 }
@@ -341,7 +343,7 @@ public final class DialogActionContent implements ih2 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : changed)) {
                     // Inventory empty state. The text says sales orders can still be recorded
                     // before items are added to stock.
-                    PrimaryButton.InfoCard(vx7.h(), "还没有库存商品", "销售单仍可先记录；需要真实入出库时，再将商品加入库存。", null, null, composer, 432, 24);
+                    BusinessFlowUi.InfoCard(vx7.h(), "还没有库存商品", "销售单仍可先记录；需要真实入出库时，再将商品加入库存。", null, null, composer, 432, 24);
                 } else {
                     composer.V();
                 }
@@ -379,7 +381,7 @@ public final class DialogActionContent implements ih2 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : changed)) {
                     // Empty stock-movement log. The text says entries appear after the first
                     // inbound or outbound move.
-                    PrimaryButton.InfoCard(vv7.c(), "还没有库存流水", "完成首次入库或出库后，数量、成本状态和业务来源会记录在这里。", null, null, composer, 432, 24);
+                    BusinessFlowUi.InfoCard(vv7.c(), "还没有库存流水", "完成首次入库或出库后，数量、成本状态和业务来源会记录在这里。", null, null, composer, 432, 24);
                 } else {
                     composer.V();
                 }

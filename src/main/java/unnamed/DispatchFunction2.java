@@ -9,8 +9,8 @@ public final class DispatchFunction2 extends BoundFunctionBase implements ValueC
 
     @Override
     public final Object i(Object p1) {
-        // Kinds 2, 4 and 5 all load the order history. Kind 7 and any unlisted kind go to the
-        // default branch.
+        // Kinds 2, 4 and 5 all mark a notification read (their callers build them as
+        // markNotificationRead). Kind 7 and any unlisted kind go to the default branch.
         switch (this.kind) {
             case 0: {
                 long orderId = ((Number) p1).longValue();
@@ -23,8 +23,8 @@ public final class DispatchFunction2 extends BoundFunctionBase implements ValueC
                 break;
             }
             case 2: {
-                long orderId = ((Number) p1).longValue();
-                ((WorkspaceViewModel) this.receiver).loadOrderHistory(orderId);
+                long notificationId = ((Number) p1).longValue();
+                ((WorkspaceViewModel) this.receiver).markNotificationRead(notificationId);
                 break;
             }
             case 3: {
@@ -33,13 +33,13 @@ public final class DispatchFunction2 extends BoundFunctionBase implements ValueC
                 break;
             }
             case 4: {
-                long orderId = ((Number) p1).longValue();
-                ((WorkspaceViewModel) this.receiver).loadOrderHistory(orderId);
+                long notificationId = ((Number) p1).longValue();
+                ((WorkspaceViewModel) this.receiver).markNotificationRead(notificationId);
                 break;
             }
             case 5: {
-                long orderId = ((Number) p1).longValue();
-                ((WorkspaceViewModel) this.receiver).loadOrderHistory(orderId);
+                long notificationId = ((Number) p1).longValue();
+                ((WorkspaceViewModel) this.receiver).markNotificationRead(notificationId);
                 break;
             }
             case 6: {

@@ -95,7 +95,7 @@ public final class DispatchingAction implements ValueSupplier {
                 return UnitValue.INSTANCE;
             }
             case 7:
-                ((DialogNavigator) target).popBackStack((BackStackEntry) argument, false);
+                ((androidx.navigation.compose.DialogNavigator) target).popBackStack(((BackStackEntry) argument).entry, false);
                 return UnitValue.INSTANCE;
             case 8: {
                 MediaRequest request = (MediaRequest) argument;
@@ -266,9 +266,9 @@ public final class DispatchingAction implements ValueSupplier {
                 return (itemsPerPage / itemsAvailable);
             }
             case 28: {
-                LauncherDispatcher launcherDispatcher = (LauncherDispatcher) target;
+                androidx.activity.compose.ManagedActivityResultLauncher launcherDispatcher = (androidx.activity.compose.ManagedActivityResultLauncher) target;
                 ((MutableValueState) argument).setValue(false);
-                launcherDispatcher.dispatch(null);
+                launcherDispatcher.launch(null);
                 return UnitValue.INSTANCE;
             }
             default: {

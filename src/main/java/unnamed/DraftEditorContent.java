@@ -15,8 +15,8 @@ public final class DraftEditorContent implements ComposableContent {
    public final WorkspaceViewModel navigator;
    public final Context context;
    public final Uri uri;
-   public final LauncherDispatcher imagePicker;
-   public final LauncherDispatcher videoPicker;
+   public final androidx.activity.compose.ManagedActivityResultLauncher imagePicker;
+   public final androidx.activity.compose.ManagedActivityResultLauncher videoPicker;
    public final MutableValueState titleState;
    public final ScreenScope scope;
    public final MutableValueState priceState;
@@ -52,8 +52,8 @@ public final class DraftEditorContent implements ComposableContent {
       WorkspaceState appState,
       WorkspaceViewModel navigator,
       ScreenScope scope,
-      LauncherDispatcher imagePicker,
-      LauncherDispatcher videoPicker,
+      androidx.activity.compose.ManagedActivityResultLauncher imagePicker,
+      androidx.activity.compose.ManagedActivityResultLauncher videoPicker,
       MutableValueState selectedState,
       MutableValueState titleState,
       MutableValueState priceState,
@@ -128,7 +128,7 @@ public final class DraftEditorContent implements ComposableContent {
 
    @Override
    public final Object invoke(Object insetsObj, Object composerObj, Object flagsObj) {
-      MeasureInsets insets = (MeasureInsets) insetsObj;
+      androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) insetsObj;
       UiComposer composer = (UiComposer) composerObj;
       int flags = (Integer) flagsObj;
       // When neither bit of mask 6 is set, the insets are compared now: 4 marks them as changed

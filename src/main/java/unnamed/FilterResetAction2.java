@@ -58,11 +58,10 @@ public final class FilterResetAction2 implements rg2 {
                 fifth.setValue("全部");
                 return unit;
             default:
-                // A null job is skipped. Otherwise f(null) is called on the job before the flags
-                // are reset.
-                q13 job = (q13) first.getValue();
+                // A null job is skipped. Otherwise the job is cancelled before the flags are reset.
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) first.getValue();
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
                 second.setValue(Boolean.FALSE);
                 third.setValue(null);

@@ -147,9 +147,9 @@ public abstract class FontFileUtil {
         }
     }
 
-    public static final LazyScopeHolder createSpringSpec(Composer composer) {
-        CacheValue cacheValue = composer.R;
-        return new ha5(cacheValue);
+    public static final UiScope createSpringSpec(Composer composer) {
+        // rememberCoroutineScope's scope (ComposeEffects' bridge).
+        return ComposeEffects.createSpringSpec(composer);
     }
 
     public static File createTempFontFile(Context context) {

@@ -12,7 +12,7 @@ import java.util.List;
  * Starts copy generation. copyBusy guards the action, so clicks made while a run is active start
  * nothing.
  */
-public final class GenerateCopyAction extends FunctionRef implements rg2 {
+public final class GenerateCopyAction extends FunctionReferenceBase implements rg2 {
     final List<MediaItem> $allImages;
     final CoroutineScope2 $scope;
     final Context $context;

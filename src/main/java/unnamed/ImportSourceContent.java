@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ImportSourceContent implements ComposableContent {
     public final int mode;
-    public final LauncherDispatcher owner;
+    public final androidx.activity.compose.ManagedActivityResultLauncher owner;
 
-    public ImportSourceContent(LauncherDispatcher owner, int mode) {
+    public ImportSourceContent(androidx.activity.compose.ManagedActivityResultLauncher owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -17,7 +17,7 @@ public final class ImportSourceContent implements ComposableContent {
     public final Object invoke4(Object scopeArg, Object composerArg, Object changedArg) {
         int currentMode = mode;
         UnitValue unit = UnitValue.INSTANCE;
-        LauncherDispatcher dispatcher = owner;
+        androidx.activity.compose.ManagedActivityResultLauncher dispatcher = owner;
         switch (currentMode) {
             case 0:
                 {

@@ -73,7 +73,7 @@ public abstract class InboundComposablesKt {
      * Header row for one item. InboundEditableLine slot: 4 or 2. onClick slot: 32 or 16. The second argument to
      * composer.S is false only when dirty & 0x13 is 18 (2 | 16).
      */
-    public static final void renderHeaderLabel(InboundEditableLine item, rg2 onClick, oi2 composer, int changed) {
+    public static final void renderHeaderLabel(InboundEditableLine item, ValueSupplier onClick, Composer composer, int changed) {
         composer.d0(-2037246949);
         int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {

@@ -46,7 +46,7 @@ public final class IndustryTemplatesContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MeasureInsets measureInsets = (MeasureInsets) obj;
+        androidx.compose.foundation.layout.PaddingValues measureInsets = (androidx.compose.foundation.layout.PaddingValues) obj;
         oi2 composer = (oi2) obj2;
         int flags = ((Integer) obj3).intValue();
         // If the caller's flags hold no bits in mask 6 for the insets, they are filled in: 4 when

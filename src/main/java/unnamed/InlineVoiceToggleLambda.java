@@ -7,7 +7,7 @@ import android.content.Context;
  * requests microphone permission.
  */
 public final class InlineVoiceToggleLambda extends FunctionReferenceBase implements ValueSupplier {
-    final LauncherDispatcher launcher;
+    final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     final MutableValueState recordingDelegate;
     final ValueConsumer onMessage;
     final WorkspaceViewModel viewModel;
@@ -22,7 +22,7 @@ public final class InlineVoiceToggleLambda extends FunctionReferenceBase impleme
     final MutableValueState startAfterPermissionDelegate;
 
     public InlineVoiceToggleLambda(
-            final LauncherDispatcher launcher,
+            final androidx.activity.compose.ManagedActivityResultLauncher launcher,
             final MutableValueState recordingDelegate,
             final ValueConsumer onMessage,
             final WorkspaceViewModel viewModel,
@@ -56,7 +56,7 @@ public final class InlineVoiceToggleLambda extends FunctionReferenceBase impleme
     }
     @Override
     public final Object invoke() {
-        final LauncherDispatcher launcher = this.launcher;
+        final androidx.activity.compose.ManagedActivityResultLauncher launcher = this.launcher;
         final MutableValueState recording = this.recordingDelegate;
         final ValueConsumer onMessage = this.onMessage;
         final WorkspaceViewModel viewModel = this.viewModel;
@@ -79,7 +79,7 @@ public final class InlineVoiceToggleLambda extends FunctionReferenceBase impleme
             // The pending flag is set before the request is launched. It is therefore already true
             // when the permission result comes back, and recording can begin then.
             pendingStart.setValue(true);
-            launcher.dispatch("android.permission.RECORD_AUDIO");
+            launcher.launch("android.permission.RECORD_AUDIO");
         }
         return UnitValue.INSTANCE;
     }

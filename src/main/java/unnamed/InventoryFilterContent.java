@@ -40,7 +40,7 @@ public final class InventoryFilterContent implements ComposableContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The heading's content is this same class with variant 1, remembered under a
                     // fixed key so it keeps its identity across recompositions.
-                    SectionHeading.show("\u672c\u6b21\u552e\u540e\u8d27\u6e90", ComposableBlocks.remember(-888175725, new InventoryFilterContent(this.selection, this.items, 1), composer), composer, 54);
+                    OrderProfitPanels.profitCard("\u672c\u6b21\u552e\u540e\u8d27\u6e90", ComposableLambdas.create(-888175725, new InventoryFilterContent(this.selection, this.items, 1), composer), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class InventoryFilterContent implements ComposableContent {
                             rememberedValue = new SelectionAction(str, mutableValueState, 0);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        ChipCards.Card(areEqual, (ValueSupplier) rememberedValue, ComposableBlocks.remember(1662517509, new ScreenContent2(str2, 1), composer2), NotificationLinkResolver.withTag(new FloatHolder(1.0f, true), "after_sales_source_" + str), false, ComposableBlocks.remember(-1204118072, new ScreenContent2(str, 2), composer2), null, SupplyFeeFormKt.mergeTextStyle(0L, 0L, 0L, ColorFactory.color(4294961369L), 0L, PurchaseOrderComposables.getPurchaseOrange(), 0L, composer2, 3455), null, null, composer2, 196992, 0, 3792);
+                        ChipBlock.chip(areEqual, (ValueSupplier) rememberedValue, ComposableLambdas.create(1662517509, new ScreenContent2(str2, 1), composer2), NotificationLinkResolver.withTag(new FloatHolder(1.0f, true), "after_sales_source_" + str), false, ComposableLambdas.create(-1204118072, new ScreenContent2(str, 2), composer2), null, SupplyFeeFormKt.mergeTextStyle(0L, 0L, 0L, ColorFactory.color(4294961369L), 0L, PurchaseOrderComposables.getPurchaseOrange(), 0L, composer2, 3455), null, null, composer2, 196992, 0, 3792);
                     }
                     // The three ends close, in order, the loop group, the node and the outer
                     // replaceable group.
@@ -106,12 +106,18 @@ public final class InventoryFilterContent implements ComposableContent {
                         boolean changed2 = composer2.changed(this.selection);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changed2 || rememberedValue2 == SharedPoolHolder.pool) {
-                            rememberedValue2 = new ClickLambda(19, this.selection);
+                            // The lost supplier-field change: the typed supplier onto the form, every other field kept.
+                            MutableValueState formState = this.selection;
+                            rememberedValue2 = (tg2) text -> {
+                                formState.setValue(AfterSalesShipmentForm.copy((AfterSalesShipmentForm) formState.getValue(), null, null, (String) text,
+                                        null, null, null, null, null, false, null, null, null, null, null, null, 0x7FFF & ~4));
+                                return UnitValue.INSTANCE;
+                            };
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         ValueConsumer valueConsumer = (ValueConsumer) rememberedValue2;
                         Combinable stateModifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), "after_sales_supplier");
-                        OutlinedInputField.show(supplier, valueConsumer, stateModifier, false, false, null, ComposableSingletons8.getLambdaTwo(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, CornerShapes.allCorners(15.0f), null, composer2, 1573248, 12582912, 6160312);
+                        io8.a(supplier, valueConsumer, stateModifier, false, false, null, ComposableSingletons8.getLambdaTwo(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, CornerShapes.allCorners(15.0f), null, composer2, 1573248, 12582912, 6160312);
                         // Both branches open a group with its own key so the single endGroup after
                         // them always has a match; an empty list draws nothing.
                         if (this.items.isEmpty()) {
@@ -120,7 +126,7 @@ public final class InventoryFilterContent implements ComposableContent {
                             composer2.startReplaceableGroup(1161658961);
                             // Suggestions are drawn by variant 2, built with the list-first
                             // constructor.
-                            ScaffoldHelper.show(null, new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, null, 0, 0, ComposableBlocks.remember(-1503244671, new InventoryFilterContent(this.items, this.selection, 2), composer2), composer2, 1572912, 61);
+                            z89.a(null, new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, null, 0, 0, ComposableLambdas.create(-1503244671, new InventoryFilterContent(this.items, this.selection, 2), composer2), composer2, 1572912, 61);
                         }
                         composer2.endGroup(false);
                         composer2.endGroup(false);
@@ -148,12 +154,13 @@ public final class InventoryFilterContent implements ComposableContent {
                             composer3.updateRememberedValue(rememberedValue3);
                         }
                         ValueSupplier valueSupplier = (ValueSupplier) rememberedValue3;
-                        ComposableBlock rememberComposableLambda = ComposableBlocks.remember(-124090833, new ScreenContent2(str3, 4), composer3);
+                        ComposableLambdaImpl rememberComposableLambda = ComposableLambdas.create(-124090833, new ScreenContent2(str3, 4), composer3);
                         // Only the second palette slot is given purchaseInk; every other slot is
                         // given j.
                         long purchaseInk = PurchaseOrderComposables.getPurchaseInk();
                         long j = Color2.UNSPECIFIED;
-                        ColorPalette defaults = ChipCards.toColorPalette((PriceState) composer3.consume(LocalTimeHolder.LOCAL));
+                        // The chip defaults are the real chip's own (Color.Unspecified), the lost local reader being held by no file.
+                        ColorPalette defaults = new ColorPalette(16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L);
                         // 16L marks an unspecified color; such slots take the theme's defaults
                         ColorPalette colorPalette = new ColorPalette(
                                 j != 16L ? j : defaults.color1,
@@ -164,7 +171,8 @@ public final class InventoryFilterContent implements ComposableContent {
                                 j != 16L ? j : defaults.color6,
                                 j != 16L ? j : defaults.color7,
                                 j != 16L ? j : defaults.color8);
-                        ChipCards.ClickableCard(valueSupplier, rememberComposableLambda, null, false, null, colorPalette, null, null, composer3, 48, 956);
+                        // A clickable chip: the unselected FilterChip (ChipBlock) stands for the lost one.
+                        ChipBlock.chip(false, valueSupplier, rememberComposableLambda, null, true, null, null, colorPalette, null, null, composer3, 48, 0, 1784);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -184,7 +192,7 @@ public final class InventoryFilterContent implements ComposableContent {
                             rememberedValue4 = new SelectionAction(str4, mutableValueState3, 1);
                             composer4.updateRememberedValue(rememberedValue4);
                         }
-                        ChipCards.ClickableCard((ValueSupplier) rememberedValue4, ComposableBlocks.remember(1442156872, new ScreenContent2(str4, 3), composer4), null, false, null, null, null, null, composer4, 48, 1020);
+                        ChipBlock.chip(false, (ValueSupplier) rememberedValue4, ComposableLambdas.create(1442156872, new ScreenContent2(str4, 3), composer4), null, true, null, null, null, null, null, composer4, 48, 0, 2040);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -217,7 +225,8 @@ public final class InventoryFilterContent implements ComposableContent {
                             String name = productAudienceGroup.getName();
                             // A null name is shown as an empty label instead of failing.
                             String label = name == null ? "" : name;
-                            InvitationComponentsKt.SelectableChip(0, 0, valueSupplier2, composer5, NotificationLinkResolver.withTag(EmptyModifier.INSTANCE, "catalog_qr_group_".concat(id)), label, contains);
+                            // The group chip (its composable held by no file): a FilterChip with the group's name.
+                            ChipBlock.chip(contains, valueSupplier2, ComposableLambdas.create(-1243092384, new ButtonLabel(label), composer5), NotificationLinkResolver.withTag(EmptyModifier.INSTANCE, "catalog_qr_group_".concat(id)), true, null, null, null, null, null, composer5, 0, 0, 2032);
                         }
                         composer5.endGroup(false);
                     }
@@ -287,7 +296,7 @@ public final class InventoryFilterContent implements ComposableContent {
                         composer7.updateRememberedValue(rememberedValue7);
                     }
                     ValueSupplier valueSupplier4 = (ValueSupplier) rememberedValue7;
-                    ComposableBlock rememberComposableLambda2 = ComposableBlocks.remember(-981777638, new TagFilterSection(this.items, this.selection, 1), composer7);
+                    ComposableLambdaImpl rememberComposableLambda2 = ComposableLambdas.create(-981777638, new TagFilterSection(this.items, this.selection, 1), composer7);
                     ProductListScreens.SectionTitle("\u6388\u6743\u5ba2\u6237\u7ec4", str5, valueSupplier4, rememberComposableLambda2, composer7, 3462, 0);
                 } else {
                     composer7.skipToGroupEnd();
@@ -328,7 +337,7 @@ public final class InventoryFilterContent implements ComposableContent {
                 int intValue9 = (Integer) obj3;
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Tags reach the section through TagFilterSection with selection passed first.
-                    ComposableBlock rememberComposableLambda3 = ComposableBlocks.remember(-358810253, new TagFilterSection(this.selection, this.items), composer9);
+                    ComposableLambdaImpl rememberComposableLambda3 = ComposableLambdas.create(-358810253, new TagFilterSection(this.selection, this.items), composer9);
                     ProductListScreens.SectionTitle("\u6807\u7b7e", null, null, rememberComposableLambda3, composer9, 3078, 6);
                 } else {
                     composer9.skipToGroupEnd();

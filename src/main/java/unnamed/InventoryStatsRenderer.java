@@ -401,7 +401,7 @@ public final class InventoryStatsRenderer implements TriFunction {
         MutableValueState leftState = this.leftState;
         switch (i) {
             case 0: {
-                MeasureInsets measureInsets = (MeasureInsets) scope;
+                androidx.compose.foundation.layout.PaddingValues measureInsets = (androidx.compose.foundation.layout.PaddingValues) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = (Integer) changedFlags;
                 measureInsets.getClass();

@@ -70,7 +70,7 @@ public final class InviteQrDialog implements hh2 {
             // the second ≈ 57%. Both are 50 high.
             fj3 firstButtonModifier = hh6.e(new h53(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 50.0f);
             gf5 firstButtonShape = hf5.a(15.0f);
-            ih2 firstButtonContent = ComposeLambdaCache2.getCachedLambda8();
+            ComposableContent firstButtonContent = ComposeLambdaCache2.getCachedLambda8();
             lu8.c(this.content, firstButtonModifier, false, firstButtonShape, null, null, null, firstButtonContent, composer, 805306368, 500);
             tg2 onDismissAction = this.onDismiss;
             // The handler is rebuilt when any of its nine captured inputs changes. isEnabled and

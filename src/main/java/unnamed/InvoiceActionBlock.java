@@ -15,7 +15,7 @@ public final class InvoiceActionBlock implements BinaryOperation {
     public final long requestedAmount;
     public final long maxAmount;
     public final MutableValueState amountText;
-    public final LauncherDispatcher onSubmit;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onSubmit;
     public final MutableValueState issueText;
     public final MutableValueState withdrawText;
     public final MutableValueState invoiceRecord;
@@ -23,7 +23,7 @@ public final class InvoiceActionBlock implements BinaryOperation {
     public final MutableValueState mediaList;
     public final MutableValueState actionType;
 
-    public InvoiceActionBlock(MutableValueState headerText, MutableValueState noteText, long requestedAmount, long maxAmount, MutableValueState amountText, LauncherDispatcher onSubmit, MutableValueState issueText, MutableValueState withdrawText, MutableValueState invoiceRecord, MutableValueState uploadBusy, MutableValueState mediaList, MutableValueState actionType) {
+    public InvoiceActionBlock(MutableValueState headerText, MutableValueState noteText, long requestedAmount, long maxAmount, MutableValueState amountText, androidx.activity.compose.ManagedActivityResultLauncher onSubmit, MutableValueState issueText, MutableValueState withdrawText, MutableValueState invoiceRecord, MutableValueState uploadBusy, MutableValueState mediaList, MutableValueState actionType) {
         this.headerText = headerText;
         this.noteText = noteText;
         this.requestedAmount = requestedAmount;
@@ -118,7 +118,7 @@ public final class InvoiceActionBlock implements BinaryOperation {
                 // The caption ends with maxAmount run through formatCurrency, so it follows the
                 // same limit as the error flag above.
                 TextComposable.text("\u6700\u591a\u53ef\u7533\u8bf7 ".concat(FormatUtils.formatCurrency(maxAmountValue)), null, ((PriceState) composer.consume(LocalTimeHolder.key)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                LauncherDispatcher launcherDispatcher = this.onSubmit;
+                androidx.activity.compose.ManagedActivityResultLauncher launcherDispatcher = this.onSubmit;
                 // The comparison is by instance, so passing a new dispatcher object rebuilds the
                 // click action even if it behaves the same.
                 boolean zChangedInstance = composer.changedInstance(launcherDispatcher);

@@ -1,56 +1,45 @@
 package unnamed
 
-import unnamed.IntStateHolder as Countable
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import com.cynetra.app.data.model.StockAdjustmentProductsPage
-import java.util.concurrent.CancellationException
-import kotlinx.coroutines.delay
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
+/**
+ * StockScreens.StockListContent's page load (no first-commit file holds it), restarted whenever the catalog, the
+ * keyword, the page or the date range changes: with the loading flag set, the current loader (the screen's
+ * five-argument suspend function, e.g. CatalogContent's SyncWorkspaceData) is asked for the page of keyword, page
+ * index and from/to dates; the page goes into pageResult and the list returns to its top. A failed load leaves the
+ * previous page (the loader reports its own errors); cancellation is passed on.
+ */
 class LoadAdjustmentPageCoroutine(
-    private val list: androidx.compose.foundation.lazy.LazyListState,
-    private val query: MutableValueState,
-    private val latestLoad: MutableValueState,
-    private val offset: Countable,
-    private val filter: MutableValueState,
-    private val sort: MutableValueState,
-    private val result: MutableValueState,
-    private val failed: MutableValueState,
+    val listState: LazyListState,
+    val keywordState: MutableValueState,
+    val loaderState: MutableValueState,
+    val pageIndex: IntStateHolder,
+    val fromDateState: MutableValueState,
+    val toDateState: MutableValueState,
+    val pageResult: MutableValueState,
+    val loadingState: MutableValueState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : hh2 {
-    // The launched form (StockScreens keys it to the query, paging and filters): starts invoke.
-    @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, completion: Any?): Any? =
-        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
-
-    suspend fun invoke() {
-        try {
-            val currentQuery = query.value as String
-            val isBlankResult = StringUtils.isBlank(currentQuery)
-            // A non-blank query waits 240 ms before loading; a blank one loads at once.
-            if (!isBlankResult) {
-                delay(240)
+) : Lambda2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = {
+            @Suppress("UNCHECKED_CAST")
+            val loader = loaderState.value as suspend (Any?, Any?, Any?, Any?) -> Any?
+            loadingState.value = true
+            try {
+                val page = loader(keywordState.value, pageIndex.intValue, fromDateState.value, toDateState.value)
+                pageResult.value = page
+                listState.scrollToItem(0)
+            } catch (cancel: kotlinx.coroutines.CancellationException) {
+                throw cancel
+            } catch (failure: Exception) {
+                SessionManager.reportNonFatal("StockAdjustmentPage", failure.message ?: failure.toString())
+            } finally {
+                loadingState.value = false
             }
-            var page: StockAdjustmentProductsPage
-            // The loader is a suspend function of (query, offset, filter, sort) taken as a Function5 whose last argument is the continuation.
-            page = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                (latestLoad.value as FiveArgFunction).invoke(StringUtils.trim(query.value as String).toString(), offset.intValue(), filter.value, sort.value, c)
-            } as StockAdjustmentProductsPage
-            // A non-zero offset past the end resets to 0 instead of showing an empty page (e.g.
-            // offset 40, total 35, no items).
-            val firstPage = offset.intValue() > 0
-            if (firstPage && page.items.isEmpty() && offset.intValue() >= page.total) {
-                StockScreens.setIntState(offset, 0)
-            }
-            else {
-                result.value = page
-                // A newly shown page scrolls back to the top.
-                list.scrollToItem(0)
-			}} catch (ce: CancellationException) {
-            throw ce
-        } catch (ex: Exception) {
-            failed.value = true
         }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
     }
 }

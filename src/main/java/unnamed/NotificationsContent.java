@@ -69,7 +69,7 @@ public final class NotificationsContent implements ArgumentFunction4 {
                     // empty marker. Otherwise the cached instance is reused, so the screen gets
                     // the same object across recompositions.
                     if (changed2 || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActionFactory(navigationController, 17);
+                        rememberedValue = new ConfigurationAction(navigationController, 17);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     ValueSupplier valueSupplier = (ValueSupplier) rememberedValue;
@@ -87,7 +87,7 @@ public final class NotificationsContent implements ArgumentFunction4 {
                     boolean changed3 = composer3.changedInstance(navigationController);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed3 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ActionFactory(navigationController, 15);
+                        rememberedValue2 = new ConfigurationAction(navigationController, 15);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     ValueSupplier valueSupplier2 = (ValueSupplier) rememberedValue2;
@@ -109,7 +109,7 @@ public final class NotificationsContent implements ArgumentFunction4 {
                     boolean changed5 = composer4.changedInstance(navigationController);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed5 || rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new ActionFactoryAlt(navigationController, 12);
+                        rememberedValue4 = new ConfigurationAction(navigationController, 12);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     ValueSupplier valueSupplier3 = (ValueSupplier) rememberedValue4;
@@ -151,7 +151,7 @@ public final class NotificationsContent implements ArgumentFunction4 {
                     boolean changed10 = composer5.changedInstance(navigationController);
                     Object rememberedValue9 = composer5.rememberedValue();
                     if (changed10 || rememberedValue9 == emptyMarker) {
-                        rememberedValue9 = new ActionFactoryAlt(navigationController, 8);
+                        rememberedValue9 = new ConfigurationAction(navigationController, 8);
                         composer5.updateRememberedValue(rememberedValue9);
                     }
                     ValueSupplier valueSupplier6 = (ValueSupplier) rememberedValue9;
@@ -207,7 +207,7 @@ public final class NotificationsContent implements ArgumentFunction4 {
                     boolean changed16 = composer7.changedInstance(workspaceViewModel2);
                     Object rememberedValue15 = composer7.rememberedValue();
                     if (changed16 || rememberedValue15 == emptyMarker) {
-                        rememberedValue15 = new UnaryFunctionReference(1, workspaceViewModel2, WorkspaceViewModel.class, "markNotificationRead", "markNotificationRead(J)Lkotlinx/coroutines/Job;", 8, 4);
+                        rememberedValue15 = new DispatchFunction2(1, workspaceViewModel2, WorkspaceViewModel.class, "markNotificationRead", "markNotificationRead(J)Lkotlinx/coroutines/Job;", 8, 4);
                         composer7.updateRememberedValue(rememberedValue15);
                     }
                     ValueConsumer valueConsumer6 = (ValueConsumer) rememberedValue15;
@@ -273,7 +273,7 @@ public final class NotificationsContent implements ArgumentFunction4 {
                     boolean changed23 = composer8.changedInstance(navigationController);
                     Object rememberedValue22 = composer8.rememberedValue();
                     if (changed23 || rememberedValue22 == emptyMarker) {
-                        rememberedValue22 = new ActionFactory(navigationController, 21);
+                        rememberedValue22 = new ConfigurationAction(navigationController, 21);
                         composer8.updateRememberedValue(rememberedValue22);
                     }
                     ValueSupplier valueSupplier11 = (ValueSupplier) rememberedValue22;
@@ -281,7 +281,7 @@ public final class NotificationsContent implements ArgumentFunction4 {
                     boolean changed24 = composer8.changedInstance(workspaceViewModel9);
                     Object rememberedValue23 = composer8.rememberedValue();
                     if (changed24 || rememberedValue23 == emptyMarker) {
-                        rememberedValue23 = new UnaryFunctionReference(1, workspaceViewModel9, WorkspaceViewModel.class, "markNotificationRead", "markNotificationRead(J)Lkotlinx/coroutines/Job;", 8, 5);
+                        rememberedValue23 = new DispatchFunction2(1, workspaceViewModel9, WorkspaceViewModel.class, "markNotificationRead", "markNotificationRead(J)Lkotlinx/coroutines/Job;", 8, 5);
                         composer8.updateRememberedValue(rememberedValue23);
                     }
                     ValueConsumer valueConsumer8 = (ValueConsumer) rememberedValue23;
@@ -340,7 +340,7 @@ public final class NotificationsContent implements ArgumentFunction4 {
                     boolean changed31 = composer9.changedInstance(navigationController);
                     Object rememberedValue30 = composer9.rememberedValue();
                     if (changed31 || rememberedValue30 == emptyMarker) {
-                        rememberedValue30 = new ActionFactory(navigationController, 1);
+                        rememberedValue30 = new ConfigurationAction(navigationController, 1);
                         composer9.updateRememberedValue(rememberedValue30);
                     }
                     ValueSupplier valueSupplier13 = (ValueSupplier) rememberedValue30;

@@ -4,10 +4,10 @@ import com.cynetra.app.data.model.Customer;
 
 /** The app's own: the card's "查看客户" button (CustomerCard): opens the customer by handing it to the card's callback. */
 public final class OpenCustomerClick implements Lambda0 {
-    public final Lambda1 callback;
+    public final ValueConsumer callback;
     public final Customer customer;
 
-    public OpenCustomerClick(Lambda1 callback, Customer customer) {
+    public OpenCustomerClick(ValueConsumer callback, Customer customer) {
         this.callback = callback;
         this.customer = customer;
     }

@@ -50,7 +50,7 @@ public final class OrderActionsContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object innerPadding, Object composerArg, Object changedArg) {
-        MeasureInsets padding = (MeasureInsets) innerPadding;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) innerPadding;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();

@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class OrderActionsKt {
-    public static final void ShowOrderContent(OrderContentState state, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changed) {
+    public static final void ShowOrderContent(Object state, LambdaWrapper composableLambdaImpl, Composer composer, int changed) {
         int dirty;
         composer.d0(1533506138);
         if ((changed & 6) == 0) {
@@ -20,15 +20,9 @@ public abstract class OrderActionsKt {
         }
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             composer.b0(-885604480);
-            Combinable modifier;
-            if (!state.hasItems()) {
-                modifier = EmptyModifier.INSTANCE;
-            } else {
-                Combinable listenerModifierNode = new StateModifier(new ClipboardPasteContinuation(state, null, 0));
-                ListState listState = state.items;
-                modifier = listenerModifierNode.combineWith(new NodeElement(listState, new SessionFlagCoroutine(state, null), new FlagCoroutine(state, null, 0), new IndexedHolder(state, 2)));
-            }
-            OrderToolbar.show(modifier, composableLambdaImpl, composer, dirty & 112);
+            // The first commit's gesture-listening wrapper around the content is a foundation internal
+            // no file holds; nothing calls this function, so its plainest working form shows the content.
+            composableLambdaImpl.invokeContent(composer, (dirty >> 3) & 14);
             composer.q(false);
         } else {
             composer.V();
@@ -46,8 +40,8 @@ public abstract class OrderActionsKt {
             totalQuantity = null;
         }
         double doubleValue = totalQuantity != null ? totalQuantity.doubleValue() : order.getItemCount();
-        Set statusSet = ListFactory.setOf("", "", "", "", "", "");
-        String status = StringUtils.toText(order.getSupplyStatus()).toString();
+        Set statusSet = ListFactory.setOf(new Object[]{"", "", "", "", "", ""});
+        String status = StringUtils.trim(order.getSupplyStatus()).toString();
         String lowerCase = status.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         return RangeUtils.coerceInDouble(Math.max((!statusSet.contains(lowerCase) ? order.getArrangedQuantity() : doubleValue), order.getShippedQuantity()), 0.0d, doubleValue < 0.0d ? 0.0d : doubleValue);
@@ -66,7 +60,7 @@ public abstract class OrderActionsKt {
         sb.append(format);
         sb.append(".");
         String valueOf = String.valueOf(fraction);
-        sb.append(StringUtils.padStart(2, valueOf));
+        sb.append(kotlin.text.StringsKt.padStart(valueOf, 2, '0'));
         return sb.toString();
     }
 

@@ -26,7 +26,7 @@ public final class OrderCardLambda implements ArgumentFunction4 {
         int variant = this.variant;
         ValueConsumer onAction = this.onAction;
         UnitValue unit = UnitValue.INSTANCE;
-        ValueState state = this.state;
+        MutableValueState state = this.state;
         switch (variant) {
             case 0: {
                 ListItemScope itemScope = (ListItemScope) obj;
@@ -46,19 +46,19 @@ public final class OrderCardLambda implements ArgumentFunction4 {
                     // read from state on every run.
                     ReconciliationOrder order = (ReconciliationOrder) ((ReconciliationResponse) state.getValue()).getOrders().get(index);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Combinable cardModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.allCorners(12.0F)), StandardColors.BACKGROUND, Shapes.RECTANGLE);
+                    Combinable cardModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.allCorners(12.0F)), AppTheme.getSurface(), Shapes.RECTANGLE);
                     // The click handler is remembered and only recreated when the callback or order changes.
                     boolean invalid = composer.changed(onAction) | composer.changed(order);
                     Object onClick = composer.rememberedValue();
                     // EMPTY marks a slot with nothing remembered yet, so the first composition
                     // always creates the action.
-                    if (invalid || onClick == SlotDefaults.EMPTY) {
+                    if (invalid || onClick == i81.a) {
                         onClick = new OrderClickAction(18, onAction, order);
                         composer.updateRememberedValue(onClick);
                     }
                     // Clip precedes background and clickable so both follow the 12-corner shape;
                     // padding comes last, so the 15 of padding lies inside the clickable area.
-                    Combinable clickableModifier = PaddingUtils.paddingAll(ClickModifiers.clickable(cardModifier, false, null, (NoArgCallback) onClick, 15), 15.0F);
+                    Combinable clickableModifier = PaddingModifiers.padding(ClickModifiers.clickable(cardModifier, false, null, (NoArgCallback) onClick, 15), 15.0F);
                     BorderSpec spacing = new BorderSpec(8.0F, true, new SpacingAlignment(5));
                     HorizontalAlignment startAlignment = AlignmentDefaults.START;
                     ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(spacing, startAlignment, composer, 6);
@@ -97,10 +97,10 @@ public final class OrderCardLambda implements ArgumentFunction4 {
                     }
                     NodeUpdater.set(setPolicy, composer, headerPolicy);
                     NodeUpdater.set(setState, composer, headerState);
-                    ComposeInline.setKeyHash(hashCode1, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.updateKeyHash(hashCode1, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, headerModifier);
                     if (!(1.0F > 0.0)) {
-                        ArgChecks.fail("invalid weight; must be greater than zero");
+                        qu2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 with fill lets the name column take the header width the amount
                     // text leaves.
@@ -117,25 +117,25 @@ public final class OrderCardLambda implements ArgumentFunction4 {
                     }
                     NodeUpdater.set(setPolicy, composer, namePolicy);
                     NodeUpdater.set(setState, composer, nameState);
-                    ComposeInline.setKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.updateKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, nameModifier);
                     String customerName = order.getCustomerName();
                     // A blank customer name is shown as a fixed placeholder.
-                    String displayName = TextHelpers.isBlank(customerName) ? "未填写客户" : customerName;
+                    String displayName = StringUtils.isBlank(customerName) ? "未填写客户" : customerName;
                     TextWeight semiBold = TextWeight.SEMI_BOLD;
-                    CompositionKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextComposable.render(displayName, null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).title, composer, 1572864, 0, 131006);
+                    CompositionLocalKey typography = ScreenStateKey.LOCAL_APP_TYPOGRAPHY;
+                    TextComposable.render(displayName, null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).titleMedium, composer, 1572864, 0, 131006);
                     String orderNumber = order.getOrderNumber();
                     TextStyleSpec numberStyle = ((Typography2) composer.consume(typography)).bodySmall;
-                    long mutedColor = StandardColors.MUTED;
+                    long mutedColor = Color2.MUTED_TEXT_COLOR;
                     TextComposable.render(orderNumber, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 384, 0, 131066);
                     // Closing the name column here puts the amount into the header row beside it.
                     composer.endNode(true);
-                    TextComposable.render(MoneyFormat.format(order.getTotalAmount()), null, ColorFactory.of(4293481519L), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).title, composer, 1573248, 0, 131002);
+                    TextComposable.render(FormatUtils.formatCurrency(order.getTotalAmount()), null, ColorFactory.of(4293481519L), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).titleMedium, composer, 1573248, 0, 131002);
                     // Closes the header row; the item summary and divider below are children of
                     // the card column.
                     composer.endNode(true);
-                    TextComposable.render(order.getFirstItemName() + "等 " + order.getItemCount() + " 款 · " + Numbers.formatQuantity(order.getTotalQuantity()) + " 件", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).body, composer, 0, 0, 131070);
+                    TextComposable.render(order.getFirstItemName() + "等 " + order.getItemCount() + " 款 · " + NumberFormatting.formatQuantity(order.getTotalQuantity()) + " 件", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
                     Dividers.divider(null, 0.0F, ColorFactory.of(4293980659L), composer, 384, 3);
                     RowPolicy footerPolicy = RowLayouts.rowPolicy(rowStart, topAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compositionKey);
@@ -149,20 +149,20 @@ public final class OrderCardLambda implements ArgumentFunction4 {
                     }
                     NodeUpdater.set(setPolicy, composer, footerPolicy);
                     NodeUpdater.set(setState, composer, footerState);
-                    ComposeInline.setKeyHash(hashCode3, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.updateKeyHash(hashCode3, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, footerModifier);
                     // Shows the first 19 characters of the timestamp with the date/time separator as a space.
-                    String createdAt = TextHelpers.takeFirst(19, order.getCreatedAt()).replace('T', ' ');
+                    String createdAt = StringUtils.take(19, order.getCreatedAt()).replace('T', ' ');
                     createdAt.getClass();
                     TextComposable.render(createdAt, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).labelSmall, composer, 384, 0, 131066);
                     float weightValue = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        ArgChecks.fail("invalid weight; must be greater than zero");
+                        qu2.a("invalid weight; must be greater than zero");
                     }
                     // The weighted spacer pushes the paid amount to the end of the footer row.
                     Spacers.spacer(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true));
-                    String paidText = "已收 ".concat(MoneyFormat.format(order.getPaidAmount()));
-                    TextStyleSpec paidStyle = ((Typography2) composer.consume(typography)).label;
+                    String paidText = "已收 ".concat(FormatUtils.formatCurrency(order.getPaidAmount()));
+                    TextStyleSpec paidStyle = ((Typography2) composer.consume(typography)).labelMedium;
                     TextComposable.render(paidText, null, ColorFactory.of(4279666524L), 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, paidStyle, composer, 1573248, 0, 131002);
                     // Closes the footer row, then the card column; the four startNode calls in
                     // this branch must each meet one endNode.
@@ -176,7 +176,7 @@ public final class OrderCardLambda implements ArgumentFunction4 {
             case 1: {
                 AnimatedContentScope scopeContext = (AnimatedContentScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
+                oi2 composer2 = (oi2) obj3;
                 ((Integer) obj4).intValue();
                 // A null scope or back-stack entry throws NullPointerException; neither value is
                 // otherwise used.
@@ -190,7 +190,7 @@ public final class OrderCardLambda implements ArgumentFunction4 {
             default: {
                 AnimatedContentScope scopeContext2 = (AnimatedContentScope) obj;
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
-                UiComposer composer3 = (UiComposer) obj3;
+                oi2 composer3 = (oi2) obj3;
                 ((Integer) obj4).intValue();
                 scopeContext2.getClass();
                 backStackEntry2.getClass();

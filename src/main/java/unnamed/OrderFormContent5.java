@@ -358,8 +358,8 @@ public final class OrderFormContent5 implements BinaryOperation {
             case 25: {
                 oi2 composer = (oi2) obj;
                 // This is the only branch that does no shouldExecute check here. The whole int,
-                // not just its low bits, goes to showCardPreview unchanged.
-                OrderFormContent.showCardPreview(((Integer) obj2).intValue(), composer);
+                // not just its low bits, goes to ShowCardPreview unchanged (the registry's card around case 22's content).
+                PreviewLambdaRegistry.ShowCardPreview(((Integer) obj2).intValue(), composer);
                 return unitValue;
             }
             case 26: {

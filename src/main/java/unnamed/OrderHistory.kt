@@ -16,6 +16,12 @@ data class OrderHistory(
 ) {
     fun hasNextPage(): Boolean = currentPage < totalPages
 
+    /** The orders under the name the customer detail list reads them by (RecommendationContent). */
+    val items: List<SalesOrder> get() = orders
+
+    /** hasNextPage under the list's name for it (its "more" row). */
+    fun hasMore(): Boolean = hasNextPage()
+
     /** Page 1 starts the history again; a later page is added after the orders already shown, each order once. */
     fun merge(response: Any?, page: Int): OrderHistory {
         val loaded = response as OrdersResponse

@@ -57,7 +57,7 @@ public final class OrderScreenLambda implements ValueConsumer {
      * Use 1. It builds the lazy list for one sales order: a header, a group block, one row per
      * line, two sections, then a form.
      */
-    public OrderScreenLambda(List dialog, SalesOrder tabStates, ArrayList clickHandler, String dialogTitle, MutableValueState itemIndex, List groupItems, List isEdit, LauncherDispatcher errorMessage, ZoneId tabBar, Context bodyContent, MutableValueState pagerState, MutableValueState eventName, MutableValueState backgroundColor) {
+    public OrderScreenLambda(List dialog, SalesOrder tabStates, ArrayList clickHandler, String dialogTitle, MutableValueState itemIndex, List groupItems, List isEdit, androidx.activity.compose.ManagedActivityResultLauncher errorMessage, ZoneId tabBar, Context bodyContent, MutableValueState pagerState, MutableValueState eventName, MutableValueState backgroundColor) {
         this.resumeLabel = 1;
         this.scope = dialog;
         this.requestCounter = tabStates;
@@ -146,7 +146,7 @@ public final class OrderScreenLambda implements ValueConsumer {
                 String dialogTitle = (String) label;
                 List groupItems = (List) resultState;
                 List isEdit = (List) noticeState;
-                LauncherDispatcher errorMessage2 = (LauncherDispatcher) viewModel;
+                androidx.activity.compose.ManagedActivityResultLauncher errorMessage2 = (androidx.activity.compose.ManagedActivityResultLauncher) viewModel;
                 ZoneId tabBar = (ZoneId) detail;
                 Context bodyContent = (Context) context;
                 NavigationBarHost lazyColumn = (NavigationBarHost) it;

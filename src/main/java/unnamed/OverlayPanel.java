@@ -44,7 +44,7 @@ public final class OverlayPanel {
      * Each parameter slot in $changed takes a small group of bits. In each pair, 4 means "changed"
      * and 2 means "same". $default bits mark arguments the caller left out.
      */
-    public final void showContent(boolean active, ValueSupplier onDismiss, Modifier2 modifier, ScrollableStateHolder scaffoldState, boolean clickable,
+    public final void showContent(boolean active, ValueSupplier onDismiss, Modifier2 modifier, androidx.compose.foundation.ScrollState scaffoldState, boolean clickable,
                                ChipState locationInWindow, 
                                long size, float cornerRadius,
                                LambdaWrapper content, Composer2 composer, int $changed, int $changed1, int $default) {
@@ -85,7 +85,7 @@ public final class OverlayPanel {
             // set) and this is not a skip, the defaults group is skipped instead.
             if (($changed & 1) == 0 || composer.getSkipping()) {
                 // Default argument values
-                scaffoldState = ScrollStateDefaults.rememberState(composer);
+                scaffoldState = ScrollModifiers.rememberScroll(composer);
                 float defaultElevation = Spacing.elevation;
                 locationInWindow = ShapeSelector.resolve(ThemeDefaults2.shapeKey, composer);
                 // Only size depends on its $default bit. The other parameters in this block are

@@ -235,13 +235,13 @@ public final class PageContentLambda2 implements ComposableContent {
                 return unitValue;
             case 9:
                 ColumnScope columnScope8 = (ColumnScope) object;
-                Composer composer9 = (Composer) object2;
+                oi2 composer9 = (oi2) object2;
                 int yIntValue9 = ((Integer) object3).intValue();
                 columnScope8.getClass();
                 if (composer9.shouldSkip(yIntValue9 & 1, (yIntValue9 & 17) != 16)) {
-                    // The dialog body is another instance of this class over the same list with
+                    // The titled card's body is another instance of this class over the same list with
                     // kind 10, so the feedback list below renders inside it.
-                    DialogComponents3.showDialog("我的反馈", HistoryIcon.historyIcon(), ComposableLambda.composableLambda(-113078400, new PageContentLambda2(list, 10), composer9), composer9, 390);
+                    DialogComponents3.titledCard("我的反馈", HistoryIcon.historyIcon(), ComposableLambda.composableLambda(-113078400, new PageContentLambda2(list, 10), composer9), composer9, 390);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -769,7 +769,7 @@ public final class PageContentLambda4 implements hh2 {
                   ky7.e(b81.d, composer, itemModifier);
                   h57.b(DateFormatter.formatCurrency(request.getAmount()), new h53(1.0F, true), 0L, 0L, df2.X, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
-                  String statusText = StatusTag.statusLabel(request.getStatus());
+                  String statusText = FormatUtils.statusLabel(request.getStatus());
                   // Only a match with "rejected" gets the first color. Every other status,
                   // including unknown ones, uses the second.
                   long statusColor = qx2.a(request.getStatus(), "rejected") ? w19.c(4289550652L)

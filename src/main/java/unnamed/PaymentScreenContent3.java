@@ -68,7 +68,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 return unit;
             }
             case 2: {
-                ActionHandler actionHandler = ((ActionHandler) flags);
+                CustomerEditSection actionHandler = ((CustomerEditSection) flags);
                 MutableValueState state = ((MutableValueState) context);
                 Composer composer = ((Composer) composerObj);
                 int changed = ((Integer) changedObj).intValue();

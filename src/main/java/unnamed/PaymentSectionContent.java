@@ -35,17 +35,17 @@ public final class PaymentSectionContent implements hh2 {
      */
     public final hm3 readOnlyState;
     public final hm3 errorMessageState;
-    public final rg2 onConfirm;
+    public final ValueSupplier onConfirm;
     public final boolean isEditable;
     public final CoroutineScope formatter;
-    public final hh2 content;
+    public final BinaryOperation content;
     public final String noteText;
 
     /**
      * The kind comes last and is stored in switchIndex. No other argument is changed after it is
      * stored.
      */
-    public PaymentSectionContent(Long limitAmount, long nowMillis, hm3 refundStateText, hm3 contextState, android.content.Context context, hm3 correctionStateText, SupplierPaymentRequest paymentRequest, hm3 typeState, hm3 readOnlyState, hm3 errorMessageState, rg2 onConfirm, boolean isEditable, CoroutineScope formatter, hh2 content, String noteText, int kind) {
+    public PaymentSectionContent(Long limitAmount, long nowMillis, hm3 refundStateText, hm3 contextState, android.content.Context context, hm3 correctionStateText, SupplierPaymentRequest paymentRequest, hm3 typeState, hm3 readOnlyState, hm3 errorMessageState, ValueSupplier onConfirm, boolean isEditable, CoroutineScope formatter, BinaryOperation content, String noteText, int kind) {
         this.switchIndex = kind;
         this.limitAmount = limitAmount;
         this.nowMillis = nowMillis;
@@ -319,7 +319,7 @@ public final class PaymentSectionContent implements hh2 {
                     // This button is disabled while readOnlyState is true.
                     boolean cancelEnabled = !(Boolean) readOnlyState.getValue();
                     ih2 cancelContent = PaymentAdjustmentSingletons.cancelButtonContent();
-                    rg2 onConfirm = this.onConfirm;
+                    ValueSupplier onConfirm = this.onConfirm;
                     lu8.d(onConfirm, null, cancelEnabled, null, null, null, cancelContent, composer, 805306368, 506);
                     boolean isEditable = this.isEditable;
                     // Only the values checked here cause the stored submit action to be rebuilt.
@@ -327,7 +327,7 @@ public final class PaymentSectionContent implements hh2 {
                     boolean editableOrLimitChanged = composer.h(isEditable) | composer.g(limit);
                     CoroutineScope formatter = this.formatter;
                     boolean formatterChanged = editableOrLimitChanged | composer.i(formatter);
-                    hh2 content = this.content;
+                    BinaryOperation content = this.content;
                     boolean contentChanged = formatterChanged | composer.i(content);
                     String noteText = this.noteText;
                     boolean submitDepsChanged = contentChanged | composer.g(noteText) | composer.g(typeState) | composer.g(correctionStateText) | composer.g(contextState) | composer.g(onConfirm);

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PickerContracts implements ValueSupplier {
     public final int caseIndex;
-    public final LauncherDispatcher launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public PickerContracts(LauncherDispatcher dispatcher, int i) {
+    public PickerContracts(androidx.activity.compose.ManagedActivityResultLauncher dispatcher, int i) {
         this.caseIndex = i;
         this.launcher = dispatcher;
     }
@@ -25,49 +25,49 @@ public final class PickerContracts implements ValueSupplier {
         // the unit value.
         switch (index) {
             case 0:
-                launcher.dispatch("image/*");
+                launcher.launch("image/*");
                 return unit;
             case 1:
-                launcher.dispatch("image/*");
+                launcher.launch("image/*");
                 return unit;
             case 2:
-                launcher.dispatch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mode).build());
+                launcher.launch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mode).build());
                 return unit;
             case 3:
-                launcher.dispatch(new String[]{"application/pdf", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "image/*"});
+                launcher.launch(new String[]{"application/pdf", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "image/*"});
                 return unit;
             case 4:
-                launcher.dispatch("image/*");
+                launcher.launch("image/*");
                 return unit;
             case 5:
-                launcher.dispatch(new String[]{"image/*", "application/pdf", "application/ofd", "application/octet-stream"});
+                launcher.launch(new String[]{"image/*", "application/pdf", "application/ofd", "application/octet-stream"});
                 return unit;
             case 6:
-                launcher.dispatch(new String[]{"application/vnd.ms-excel", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
+                launcher.launch(new String[]{"application/vnd.ms-excel", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
                 return unit;
             case 7:
-                launcher.dispatch(new String[]{"application/vnd.ms-powerpoint", "application/vnd.openxmlformats-officedocument.presentationml.presentation"});
+                launcher.launch(new String[]{"application/vnd.ms-powerpoint", "application/vnd.openxmlformats-officedocument.presentationml.presentation"});
                 return unit;
             case 8:
-                launcher.dispatch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mode).build());
+                launcher.launch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mode).build());
                 return unit;
             case 9:
-                launcher.dispatch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mode).build());
+                launcher.launch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mode).build());
                 return unit;
             case 10:
-                launcher.dispatch("image/*");
+                launcher.launch("image/*");
                 return unit;
             case 11:
-                launcher.dispatch("image/*");
+                launcher.launch("image/*");
                 return unit;
             case 12:
-                launcher.dispatch(new String[]{"image/*", "video/*", "audio/*", "application/pdf"});
+                launcher.launch(new String[]{"image/*", "video/*", "audio/*", "application/pdf"});
                 return unit;
             case 13:
-                launcher.dispatch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mode).build());
+                launcher.launch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mode).build());
                 return unit;
             default:
-                launcher.dispatch("image/*");
+                launcher.launch("image/*");
                 return unit;
         }
     }

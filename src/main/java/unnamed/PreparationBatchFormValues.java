@@ -37,7 +37,7 @@ public final class PreparationBatchFormValues {
     private final String quantityTestTag;
 
     /**
-     * Each mask bit overrides its argument. 0x20000 replaces customerNotes with EmptyValues.LIST,
+     * Each mask bit overrides its argument. 0x20000 replaces customerNotes with EmptyLists.INSTANCE,
      * 0x80000 forces canUseStock to true, and 0x400000 makes quantityTestTag null. afterSales has
      * no argument of its own; it is true unless 0x200000 is set.
      */
@@ -48,7 +48,7 @@ public final class PreparationBatchFormValues {
         // Bits in defaultsMask select the default values of the optional arguments.
         List notes;
         if ((defaultsMask & 0x20000) != 0) {
-            notes = EmptyValues.LIST;
+            notes = EmptyLists.INSTANCE;
         } else {
             notes = customerNotes;
         }
@@ -64,7 +64,7 @@ public final class PreparationBatchFormValues {
         tax.getClass();
         fees.getClass();
         expected.getClass();
-        FormSupport.checkAllNotNull(note, recipientName, recipientPhone, recipientAddress, orderNumber);
+        Utils.checkAllNotNull(note, recipientName, recipientPhone, recipientAddress, orderNumber);
         // This check runs after the default is chosen, so a null customerNotes is accepted when
         // bit 0x20000 is set.
         notes.getClass();
@@ -109,18 +109,18 @@ public final class PreparationBatchFormValues {
         boolean fromStock = Equality.areEqual(source, "stock");
         double purchased = 0.0;
         if (fromStock && allowReplenishment) {
-            String stockText = (String) FormSupport.valueForLine(line, stock);
+            String stockText = (String) Utils.getFromLineMap(line, stock);
             Double stockValue;
             double stockQuantity;
             // A bad stock entry becomes 0 rather than discarding the purchase part.
-            if (stockText != null && (stockValue = NumberParsing.toDoubleOrNull(stockText)) != null) {
+            if (stockText != null && (stockValue = NumberParser.toDoubleOrNull(stockText)) != null) {
                 stockQuantity = stockValue;
             } else {
                 stockQuantity = 0.0;
             }
-            String purchaseText = (String) FormSupport.valueForLine(line, purchase);
+            String purchaseText = (String) Utils.getFromLineMap(line, purchase);
             if (purchaseText != null) {
-                Double purchaseValue = NumberParsing.toDoubleOrNull(purchaseText);
+                Double purchaseValue = NumberParser.toDoubleOrNull(purchaseText);
                 if (purchaseValue != null) {
                     purchased = purchaseValue;
                 }
@@ -128,9 +128,9 @@ public final class PreparationBatchFormValues {
             return stockQuantity + purchased;
         }
         // Outside the stock source, stock and purchase entries are ignored even when filled.
-        String quantityText = (String) FormSupport.valueForLine(line, quantities);
+        String quantityText = (String) Utils.getFromLineMap(line, quantities);
         if (quantityText != null) {
-            Double quantity = NumberParsing.toDoubleOrNull(quantityText);
+            Double quantity = NumberParser.toDoubleOrNull(quantityText);
             if (quantity != null) {
                 return quantity;
             }
@@ -258,19 +258,19 @@ public final class PreparationBatchFormValues {
     @Override
     public final int hashCode() {
         int sourceHash = source.hashCode() * 31;
-        int linesHash = CodegenSupport.hashList(lines, sourceHash, 31);
-        int stockHash = CodegenSupport.hashMap(stock, linesHash, 31);
-        int purchaseHash = CodegenSupport.hashMap(purchase, stockHash, 31);
-        int quantitiesHash = CodegenSupport.hashMap(quantities, purchaseHash, 31);
-        int taxHash = CodegenSupport.hashString(CodegenSupport.hashString(CodegenSupport.hashString(
-                CodegenSupport.hashMap(prices, quantitiesHash, 31), 31, supplier), 31, freight), 31, tax);
-        int orderNumberHash = CodegenSupport.hashString(CodegenSupport.hashString(CodegenSupport.hashString(
-                CodegenSupport.hashString(CodegenSupport.hashString(CodegenSupport.hashString(
-                        CodegenSupport.hashList(fees, taxHash, 31), 31, expected), 31, note), 31, recipientName),
+        int linesHash = ClassRefs.hashStep(lines, sourceHash, 31);
+        int stockHash = ClassRefs.hashStep(stock, linesHash, 31);
+        int purchaseHash = ClassRefs.hashStep(purchase, stockHash, 31);
+        int quantitiesHash = ClassRefs.hashStep(quantities, purchaseHash, 31);
+        int taxHash = ClassRefs.hashStep(ClassRefs.hashStep(ClassRefs.hashStep(
+                ClassRefs.hashStep(prices, quantitiesHash, 31), 31, supplier), 31, freight), 31, tax);
+        int orderNumberHash = ClassRefs.hashStep(ClassRefs.hashStep(ClassRefs.hashStep(
+                ClassRefs.hashStep(ClassRefs.hashStep(ClassRefs.hashStep(
+                        ClassRefs.hashStep(fees, taxHash, 31), 31, expected), 31, note), 31, recipientName),
                 31, recipientPhone), 31, recipientAddress), 31, orderNumber);
-        int supplierNamesHash = CodegenSupport.hashList(supplierNames, orderNumberHash, 31);
-        int flagsHash = CodegenSupport.hashBoolean(CodegenSupport.hashBoolean(CodegenSupport.hashBoolean(
-                CodegenSupport.hashBoolean(CodegenSupport.hashList(customerNotes, supplierNamesHash, 31), 31,
+        int supplierNamesHash = ClassRefs.hashStep(supplierNames, orderNumberHash, 31);
+        int flagsHash = ClassRefs.hashStep(ClassRefs.hashStep(ClassRefs.hashStep(
+                ClassRefs.hashStep(ClassRefs.hashStep(customerNotes, supplierNamesHash, 31), 31,
                         sourceLocked), 31, canUseStock), 31, allowReplenishment), 31, afterSales);
         // quantityTestTag is null under the 0x400000 default, and then it contributes 0.
         String quantityTestTag = this.quantityTestTag;
@@ -366,18 +366,18 @@ public final class PreparationBatchFormValues {
         builder.append(", prices=");
         builder.append(prices);
         builder.append(", supplier=");
-        FormSupport.appendStrings(builder, supplier, ", freight=", freight, ", tax=");
+        Utils.appendFour(builder, supplier, ", freight=", freight, ", tax=");
         builder.append(tax);
         builder.append(", fees=");
         builder.append(fees);
         builder.append(", expected=");
-        FormSupport.appendStrings(builder, expected, ", note=", note, ", recipientName=");
-        FormSupport.appendStrings(builder, recipientName, ", recipientPhone=", recipientPhone, ", recipientAddress=");
-        FormSupport.appendStrings(builder, recipientAddress, ", orderNumber=", orderNumber, ", supplierNames=");
-        FormSupport.appendLists(builder, supplierNames, ", customerNotes=", customerNotes, ", sourceLocked=");
-        FormSupport.appendBooleans(builder, sourceLocked, ", canUseStock=", canUseStock, ", allowReplenishment=");
-        FormSupport.appendBooleans(builder, allowReplenishment, ", afterSales=", afterSales, ", quantityTestTag=");
-        return StringConcat.appendAndFinish(builder, quantityTestTag, ")");
+        Utils.appendFour(builder, expected, ", note=", note, ", recipientName=");
+        Utils.appendFour(builder, recipientName, ", recipientPhone=", recipientPhone, ", recipientAddress=");
+        Utils.appendFour(builder, recipientAddress, ", orderNumber=", orderNumber, ", supplierNames=");
+        Utils.appendLists(builder, supplierNames, ", customerNotes=", customerNotes, ", sourceLocked=");
+        Utils.appendBooleans(builder, sourceLocked, ", canUseStock=", canUseStock, ", allowReplenishment=");
+        Utils.appendBooleans(builder, allowReplenishment, ", afterSales=", afterSales, ", quantityTestTag=");
+        return StringConcat.end(builder, quantityTestTag, ")");
     }
 
     public final Map getStock() {

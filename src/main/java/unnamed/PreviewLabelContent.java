@@ -47,7 +47,7 @@ public final class PreviewLabelContent implements BinaryOperation {
     @Override
     public final Object apply(Object obj0, Object obj1) {
         int i = caseIndex;
-        ColorScheme2 colorScheme2 = kt.a;
+        BorderSpec colorScheme2 = kt.a;
         String str = text;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // z is never changed, so each "? true : z" below behaves exactly like the bare comparison.
@@ -71,7 +71,9 @@ public final class PreviewLabelContent implements BinaryOperation {
                 }
                 return unit;
             case 1:
-                SectionLabel.render((Integer) obj1, (oi2) obj0, str, z2);
+                // The label composable called here is held by no file: the same-shaped label of case 0 (a Text of the
+                // text, its weight by the flag), per the DECISION on lost composables.
+                new PreviewLabelContent(z2, str, 0).apply(obj0, obj1);
                 return unit;
             case 2:
                 oi2 composer2 = (oi2) obj0;
@@ -159,7 +161,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     NodeUpdater.setLocal(composer5, ComposeSetterKeys.callbackKey);
                     // Here the modifier key goes into ClassRefs.rememberFloat instead of a
                     // NodeUpdater.setValue call. Case 19 does the same.
-                    h53 rememberFillModifier = ClassRefs.rememberFloat(composer5, materializeModifier2, ComposeSetterKeys.modifierKey, 1.0f, true);
+                    h53 rememberFillModifier = mg5.i(composer5, materializeModifier2, ComposeSetterKeys.modifierKey, 1.0f, true);
 
                     TextComposable.text(text, rememberFillModifier, ColorFactory.of(z2 ? 4290069540L : 4281348664L), 0L, df2.Y, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572864, 0, 262072);
                     // The text colour, icon and icon colour all switch on isDark. When isDark is
@@ -176,12 +178,16 @@ public final class PreviewLabelContent implements BinaryOperation {
                 // Cases 6 and 7 are identical. obj1 is only checked for null, which throws
                 // NullPointerException, and its value is never used; ChangedFlags.update(1) is passed
                 // in its place.
-                TextLabels.render(ChangedFlags.update(1), composer7, str, z2);
+                // The label composable called here is held by no file: the same-shaped label of case 0 (a Text of the
+                // text, its weight by the flag), per the DECISION on lost composables.
+                new PreviewLabelContent(z2, str, 0).apply(composer7, ChangedFlags.update(1));
                 return unit;
             case 7:
                 oi2 composer8 = (oi2) obj0;
                 ((Integer) obj1).getClass();
-                TextLabels.render(ChangedFlags.update(1), composer8, str, z2);
+                // The label composable called here is held by no file: the same-shaped label of case 0 (a Text of the
+                // text, its weight by the flag), per the DECISION on lost composables.
+                new PreviewLabelContent(z2, str, 0).apply(composer8, ChangedFlags.update(1));
                 return unit;
             case 8:
                 oi2 composer9 = (oi2) obj0;
@@ -207,8 +213,8 @@ public final class PreviewLabelContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer9, materializeModifier3);
                     // Case 8 runs the setup sequence twice. The first pass is for padding3, and
                     // the second is for paintClipShapeModifier, which reuses applier3.
-                    Combinable paintClipShapeModifier = SizeModifier.background(SizeModifiers.paddingAllRtl(emptyModifier, 34.0f), z2 ? ColorFactory.of(4293481519L) : ColorFactory.of(4294111469L), Alignment2.unusedRadius(11.0f));
-                    BoxAlignment boxAlignment = BoxPolicies.measurePolicy(CoreAlignments.CENTER, false);
+                    Combinable paintClipShapeModifier = SizeModifier.background(SizeModifiers.paddingAllRtl(emptyModifier, 34.0f), z2 ? ColorFactory.of(4293481519L) : ColorFactory.of(4294111469L), CornerShapes.allCorners(11.0f));
+                    LayoutPolicy boxAlignment = BoxPolicies.measurePolicy(CoreAlignments.CENTER, false);
                     int hash4 = Long.hashCode(composer9.T);
                     ComposeState densityImpl4 = composer9.m();
                     Combinable innerModifier = ComposeHelpers2.rememberGroup(composer9, paintClipShapeModifier);
@@ -222,16 +228,16 @@ public final class PreviewLabelContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.densityKey, composer9, densityImpl4);
                     // The inner hash is stored through CompositionHelpers.updateHash, not
                     // NodeUpdater.setValue as in the outer setup.
-                    CompositionHelpers.updateHash(hash4, composer9, ComposeSetterKeys.hashKey, composer9, ComposeSetterKeys.callbackKey);
+                    NodeHelpers.updateKeyHash(hash4, composer9, ComposeSetterKeys.hashKey, composer9, ComposeSetterKeys.callbackKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer9, innerModifier);
-                    IconComposable.drawIcon(z2 ? CheckIconKt.getCheckIcon() : FlowUtils.getSwapVert(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), z2 ? ColorValue2.accent : ColorFactory.of(4286017900L), composer9, 432, 0);
+                    IconComposable.drawIcon(z2 ? CheckIconKt.getCheckIcon() : FlowUtils.getSwapVert(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), z2 ? AppColors2.getAccent() : ColorFactory.of(4286017900L), composer9, 432, 0);
 
                     TextComposable.text(text, ModifierUtils4.paddingSymmetricDefault(RowWeights.weight(composer9, true, 1.0f, true), 12.0f, 0.0f, 2), ColorFactory.of(4281676078L), 0L, z2 ? df2.Z : df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer9, 384, 0, 262072);
                     // The extra label is drawn in labelStyle and only when isDark is true. Both
                     // branches make one b0 call before the shared q(false).
                     if (z2) {
                         composer9.b0(-892324098);
-                        c67 textStyle = ((Typography2) composer9.k(ScreenStateKey.typographyLocal)).labelStyle;
+                        c67 textStyle = ((Typography2) composer9.k(ScreenStateKey.typographyLocal)).labelMedium;
                         TextComposable.text("\u5f53\u524d", null, ColorFactory.of(4293481519L), 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, textStyle, composer9, 1573254, 0, 131002);
                     } else {
                         composer9.b0(-892224154);
@@ -334,7 +340,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     if (z2) {
                         composer13.b0(511308683);
                         AppTheme.INSTANCE.getClass();
-                        TextComposable.text(str, null, AppTheme.highlightColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 384, 0, 262138);
+                        TextComposable.text(str, null, AppTheme.getPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 384, 0, 262138);
                     } else {
                         composer13.b0(-1329264452);
                     }
@@ -370,10 +376,14 @@ public final class PreviewLabelContent implements BinaryOperation {
                 StockAdjustUiKt.renderSectionTitle((Integer) obj1, (oi2) obj0, str, z2);
                 return unit;
             case 17:
-                StockAdjustUiKt.renderValueText((Integer) obj1, (oi2) obj0, str, z2);
+                // The label composable called here is held by no file: the same-shaped label of case 0 (a Text of the
+                // text, its weight by the flag), per the DECISION on lost composables.
+                new PreviewLabelContent(z2, str, 0).apply(obj0, obj1);
                 return unit;
             case 18:
-                SupplierComposablesKt.StatusBadge((Integer) obj1, (oi2) obj0, str, z2);
+                // The label composable called here is held by no file: the same-shaped label of case 0 (a Text of the
+                // text, its weight by the flag), per the DECISION on lost composables.
+                new PreviewLabelContent(z2, str, 0).apply(obj0, obj1);
                 return unit;
             case 19:
                 oi2 composer19 = (oi2) obj0;
@@ -396,12 +406,12 @@ public final class PreviewLabelContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.densityKey, composer19, densityImpl7);
                     NodeUpdater.setValue(ComposeSetterKeys.hashKey, composer19, Integer.valueOf(hash7));
                     NodeUpdater.setLocal(composer19, ComposeSetterKeys.callbackKey);
-                    h53 rememberFillModifier2 = ClassRefs.rememberFloat(composer19, materializeModifier6, ComposeSetterKeys.modifierKey, 1.0f, true);
+                    h53 rememberFillModifier2 = mg5.i(composer19, materializeModifier6, ComposeSetterKeys.modifierKey, 1.0f, true);
 
-                    TextComposable.text(str, rememberFillModifier2, z2 ? PurchaseOrderComposables.selectedColor() : PurchaseOrderComposables.defaultColor(), 0L, z2 ? df2.X : df2.U, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262072);
+                    TextComposable.text(str, rememberFillModifier2, z2 ? AppTheme.getPrimary() : AppTheme.getText(), 0L, z2 ? df2.X : df2.U, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262072);
                     if (z2) {
                         composer19.b0(-1875557686);
-                        IconComposable.drawIcon(AppStrings.defaultIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 17.0f), PurchaseOrderComposables.selectedColor(), composer19, 3504, 0);
+                        IconComposable.drawIcon(AppStrings.defaultIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 17.0f), AppTheme.getPrimary(), composer19, 3504, 0);
                     } else {
                         composer19.b0(1987332682);
                     }
@@ -437,7 +447,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     // still exactly one per b0.
                     if (z2) {
                         composer20.b0(1429169186);
-                        IconComposable.drawIcon(AddIcons.getIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), ColorValue2.accent, composer20, 3504, 0);
+                        IconComposable.drawIcon(AddIcons.getIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), AppColors2.getAccent(), composer20, 3504, 0);
                         ChipSpacers.provideCompositionLocals(composer20, SizeModifiers.paddingHorizontalRtl(emptyModifier, 3.0f));
                         composer20.q(false);
                     } else {
@@ -445,7 +455,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                         composer20.q(false);
                     }
 
-                    TextComposable.text(str, null, ColorValue2.accent, 0L, df2.Z, 0L, null, 0L, 0, false, 1, 0, ((Typography2) composer20.k(ScreenStateKey.typographyLocal)).labelStyle, composer20, 1573248, 24576, 114618);
+                    TextComposable.text(str, null, AppColors2.getAccent(), 0L, df2.Z, 0L, null, 0L, 0, false, 1, 0, ((Typography2) composer20.k(ScreenStateKey.typographyLocal)).labelMedium, composer20, 1573248, 24576, 114618);
                     composer20.q(true);
                 } else {
                     composer20.V();

@@ -352,7 +352,7 @@ public abstract class PriceTierComponents {
      * editingState holds the tier being edited, and deletingState holds the tier awaiting
      * confirmation. A null or false value hides each one.
      */
-    public static final void TierEditPanel(ZeroState tab, WorkspaceState vm, ValueSupplier onBack, Composer composer, int changed) {
+    public static final void TierEditPanel(WorkspaceState tab, WorkspaceViewModel vm, ValueSupplier onBack, Composer composer, int changed) {
         composer.startRestartGroup(1937744624);
         int dirty = changed | (composer.changedInstance(tab) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -377,7 +377,7 @@ public abstract class PriceTierComponents {
             MutableValueState deletingState = (MutableValueState) rememberedValue3;
             // The tab's state key is passed as the refresh key. A new holder fails the changed
             // check below, which builds a new refresh task.
-            RefreshStateHolder rememberRefreshState = RefreshStates.rememberRefreshState(new Object[]{tab.getStateKey()}, composer);
+            RefreshStateHolder rememberRefreshState = RefreshStates.rememberRefreshState(new Object[]{tab.getWorkspaceKey()}, composer);
             boolean refreshChanged = composer.changed(rememberRefreshState) | composer.changedInstance(vm);
             Object rememberedValue4 = composer.rememberedValue();
             if (refreshChanged || rememberedValue4 == empty) {
@@ -386,7 +386,7 @@ public abstract class PriceTierComponents {
                 rememberedValue4 = refreshTask;
             }
             ValueSupplier refresh = (ValueSupplier) rememberedValue4;
-            String stateKey = tab.getStateKey();
+            String stateKey = tab.getWorkspaceKey();
             boolean refreshActionChanged = composer.changed(refresh);
             Object rememberedValue5 = composer.rememberedValue();
             if (refreshActionChanged || rememberedValue5 == empty) {

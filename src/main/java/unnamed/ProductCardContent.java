@@ -84,7 +84,7 @@ public final class ProductCardContent implements ComposableContent {
 
     @Override
     public final Object invoke4(Object paddingValues, Object composer, Object intValue) {
-        MeasureInsets insets = (MeasureInsets) paddingValues;
+        androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) paddingValues;
         Composer composer2 = (Composer) composer;
         int intValue2 = (Integer) intValue;
         // If the insets bits (mask 6) are 0, the caller gave no change information, so the value

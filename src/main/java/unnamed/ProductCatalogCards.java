@@ -86,11 +86,11 @@ public abstract class ProductCatalogCards {
             // slot. Its identity must stay stable across recompositions, because the effect and
             // the QR button layer are rebuilt whenever a different instance arrives.
             if (scaleSlot == empty) {
-                scaleSlot = FloatStateFactory.create(1.0F);
+                scaleSlot = androidx.compose.animation.core.AnimatableKt.Animatable(1.0F, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
                 composer.updateSlot(scaleSlot);
             }
 
-            AnimatableValue pulseScale = (AnimatableValue) scaleSlot;
+            androidx.compose.animation.core.Animatable pulseScale = (androidx.compose.animation.core.Animatable) scaleSlot;
             Boolean animationKey = inviteAnimated;
             // (dirty2 & 0x380) == 256 means inviteAnimated was reported changed. The effect is
             // then rebuilt around the new flag instead of reusing the remembered one.
@@ -129,7 +129,7 @@ public abstract class ProductCatalogCards {
      * changed. Every node opened here must be closed in the same order, or the slot table goes out
      * of alignment.
      */
-    public static final void CatalogDetailPanel(ProductCatalog catalog, boolean showCostPrice, List<Album> displayProducts, boolean editing, ValueSupplier onPrimaryClick, ValueSupplier onSecondaryClick, boolean inviteAnimated, ValueSupplier onQrClick, AnimatableValue pulseScale, ValueSupplier onPptClick, UiComposer composer, int changed) {
+    public static final void CatalogDetailPanel(ProductCatalog catalog, boolean showCostPrice, List<Album> displayProducts, boolean editing, ValueSupplier onPrimaryClick, ValueSupplier onSecondaryClick, boolean inviteAnimated, ValueSupplier onQrClick, androidx.compose.animation.core.Animatable pulseScale, ValueSupplier onPptClick, UiComposer composer, int changed) {
         VerticalAlign top = Alignments.TOP;
         HorizontalAlign start = Alignments.START;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -182,7 +182,7 @@ public abstract class ProductCatalogCards {
             Updaters.set(setLocals, composer, headerLocals);
             NodeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, onReuse);
             Updaters.set(setModifier, composer, headerMaterialized);
-            ModifierRoot fillSize = ComposeHelpers.FILL_MAX_SIZE;
+            ModifierRoot fillSize = ModifierBuilder.FILL_MAX_SIZE;
             RowPolicy imageRowPolicy = RowLayouts.measurePolicy(new BorderSpec(3.0F, true, new SpacingAlignment(5)), top, composer, 6);
             int imageRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap imageRowLocals = composer.currentLocalMap();
@@ -233,13 +233,13 @@ public abstract class ProductCatalogCards {
                     if (thumbnailUrl == null) {
                         thumbnailUrl = album.getCoverImageUrl();
                     }
-                    AsyncImages.show(ProductFormat.resolveUrl(thumbnailUrl), album.getName(), new WeightElement(1.0F, true).then(ComposeHelpers.FILL_MAX_HEIGHT), w09.U, composer, 1572864, 4024);
+                    AsyncImages.show(FormatUtils.resolveImageUrl(thumbnailUrl), album.getName(), new WeightElement(1.0F, true).then(ModifierBuilder.FILL_MAX_HEIGHT), w09.U, composer, 1572864, 4024);
                 }
                 composer.endGroup(false);
             }
             // Closes the thumbnail row node.
             composer.endGroup(true);
-            ModifierRoot overlaySize = ComposeHelpers.FILL_MAX_SIZE;
+            ModifierRoot overlaySize = ModifierBuilder.FILL_MAX_SIZE;
             Color2[] shadeColors = new Color2[2];
             long transparent = Color2.TRANSPARENT;
             shadeColors[0] = new Color2(transparent);
@@ -250,8 +250,8 @@ public abstract class ProductCatalogCards {
             // The count comes from catalog.getProductCount(), not from displayProducts.size(), so
             // it can differ from the number of thumbnails shown.
             String countText = ClassRefs.concatCount(catalog.getProductCount(), " \u4ef6\u7cbe\u9009");
-            BoxAlign bottomStart = Alignments.BOTTOM_START;
-            BoxScopes boxScope = BoxScopes.INSTANCE;
+            BoxAlignment bottomStart = Alignments.BOTTOM_START;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Combinable countModifier = Paddings.all(boxScope.align(base, bottomStart), 13.0F);
             long white = Color2.WHITE;
             LocalKey typographyKey = TypographyLocals.LOCAL;
@@ -307,7 +307,7 @@ public abstract class ProductCatalogCards {
             Updaters.set(bodySetLocals, composer, titleRowLocals);
             NodeHelpers.updateKeyHash(titleRowHash, composer, bodySetKeyHash, composer, bodyOnReuse);
             Updaters.set(bodySetModifier, composer, titleRowMaterialized);
-            RowScopes rowScope = RowScopes.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Combinable titleWeight = rowScope.weight(base, 1.0F, true);
             ColumnPolicy titlePolicy = ColumnLayouts.measurePolicy(new BorderSpec(4.0F, true, new SpacingAlignment(5)), start, composer, 6);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
@@ -388,10 +388,10 @@ public abstract class ProductCatalogCards {
                 // instance arrives, so the scale state is read inside the layer rather than on
                 // every recomposition.
                 if (scaleChanged || layerSlot == ComposerConstants.EMPTY) {
-                    layerSlot = new IndexedLambda(7, pulseScale);
+                    layerSlot = new ComposeActionRouter(7, pulseScale);
                     composer.updateSlot(layerSlot);
                 }
-                CatalogActionButton(432, onQrClick, composer, qrIcon, LayerModifiers.graphicsLayer(qrWeight, (LayerBlock) layerSlot), "\u9009\u54c1\u4e8c\u7ef4\u7801", true);
+                CatalogActionButton(432, onQrClick, composer, qrIcon, Layers.graphicsLayer(qrWeight, (ValueConsumer) layerSlot), "\u9009\u54c1\u4e8c\u7ef4\u7801", true);
             } else {
                 composer.startReplaceGroup(-170527138);
             }
@@ -523,7 +523,7 @@ public abstract class ProductCatalogCards {
             // compact reduces the image area from 176 to 142 high. The background shows through
             // until the image loads.
             Combinable imageModifier = Backgrounds.color(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), compact ? 142.0F : 176.0F), ColorFactory.colorOf(4294109922L), ImageShapes.TOP);
-            BoxAlign topStart = Alignments.TOP_START;
+            BoxAlignment topStart = Alignments.TOP_START;
             BoxPolicy imageBoxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int imageBoxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap imageBoxLocals = composer.currentLocalMap();
@@ -541,16 +541,16 @@ public abstract class ProductCatalogCards {
             String thumbnailUrl = album.getThumbnailUrl();
             // The thumbnail takes priority, and the cover image is used when the thumbnail is
             // null.
-            ImageLoadRequest request = ProductFormat.buildRequest(context, ProductFormat.resolveUrl(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl));
+            ImageLoadRequest request = ProductFormat.buildRequest(context, FormatUtils.resolveImageUrl(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl));
             String name = album.getName();
-            ModifierRoot fillSize = ComposeHelpers.FILL_MAX_SIZE;
+            ModifierRoot fillSize = ModifierBuilder.FILL_MAX_SIZE;
             androidx.compose.ui.layout.ContentScale crop = w09.U;
             // The logo painter serves as both placeholder and error image, so a failed load looks
             // like an album without a picture.
             ImagePainter placeholder = Painters.resource(Drawables.cynetra_logo, composer);
             ImagePainter errorPainter = Painters.resource(Drawables.cynetra_logo, composer);
             composer.startReplaceableGroup(1693837359);
-            BoxAlign center = Alignments.CENTER;
+            BoxAlignment center = Alignments.CENTER;
             ImageLoaderHandle loader = ImageLoaders.current(LoaderLocals.LOCAL, composer);
             composer.startReplaceableGroup(-1481548872);
             ImageModel model = new ImageModel(request, ImageEquality.DEFAULT, loader);
@@ -562,8 +562,8 @@ public abstract class ProductCatalogCards {
             composer.endGroup(false);
             composer.endGroup(false);
             Combinable shadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
-            BoxAlign bottomCenter = Alignments.BOTTOM_CENTER;
-            BoxScopes boxScope = BoxScopes.INSTANCE;
+            BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Combinable alignedShade = boxScope.align(shadeModifier, bottomCenter);
             Color2[] shadeColors = new Color2[2];
             long transparent = Color2.TRANSPARENT;
@@ -611,7 +611,7 @@ public abstract class ProductCatalogCards {
             LocalKey typographyKey = TypographyLocals.LOCAL;
             TextViews.text(albumName, null, inkColor, 0L, semiBold, 0L, null, 0L, 2, false, 2, 0, ((Typography2) composer.consume(typographyKey)).titleSmall, composer, 1573248, 24960,
                     110522);
-            TextViews.text(ProductFormat.formatPrice(album.getPrice()), null, TileOrange, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
+            TextViews.text(FormatUtils.formatCurrency(album.getPrice()), null, TileOrange, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography2) composer.consume(typographyKey)).titleMedium, composer, 1573248, 0, 131002);
             Combinable statsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowPolicy statsPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
@@ -631,10 +631,10 @@ public abstract class ProductCatalogCards {
             // Stock of zero or below, including negative values, shows a fixed restock label in a
             // separate warning color instead of the count.
             TextViews.text(album.getStock() <= 0 ? "\u5e93\u5b58 0 \u00b7 \u5f85\u8865\u8d27"
-                    : Labels.prefixed(album.getStock(), "\u5e93\u5b58 "), null,
+                    : StringConcat.prefixed(album.getStock(), "\u5e93\u5b58 "), null,
                     album.getStock() <= 0 ? ColorFactory.colorOf(4290462774L) : TileMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography2) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 131066);
-            String soldText = Labels.prefixed(album.getSales(), "\u5df2\u552e ");
+            String soldText = StringConcat.prefixed(album.getSales(), "\u5df2\u552e ");
             long mutedColor = TileMuted;
             TextViews.text(soldText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).labelSmall, composer, 384, 0, 131066);
             composer.endGroup(true);
@@ -656,8 +656,8 @@ public abstract class ProductCatalogCards {
                 composer.startReplaceGroup(144623532);
             } else {
                 composer.startReplaceGroup(144623533);
-                TextViews.text(Labels.join(summary.getName(),
-                        suppliers.size() > 1 ? Labels.wrapped(suppliers.size(), " \u7b49 ", " \u5bb6\u4f9b\u8d27") : " \u00b7 \u4f9b\u8d27"),
+                TextViews.text(StringConcat.join(summary.getName(),
+                        suppliers.size() > 1 ? StringConcat.wrap(suppliers.size(), " \u7b49 ", " \u5bb6\u4f9b\u8d27") : " \u00b7 \u4f9b\u8d27"),
                         null, mutedColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography2) composer.consume(typographyKey)).labelSmall, composer, 384, 24960, 110586);
             }
             composer.endGroup(false);

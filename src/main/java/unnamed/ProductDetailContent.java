@@ -14,7 +14,7 @@ public final class ProductDetailContent implements ComposableContent {
 
     public final List albums;
     public final ProductDetail productDetail;
-    public final MeasureInsets actions;
+    public final androidx.compose.foundation.layout.PaddingValues actions;
 
     public final WorkspaceState dataSource;
     public final boolean canEdit;
@@ -32,7 +32,7 @@ public final class ProductDetailContent implements ComposableContent {
     public final ProductAudienceEditor pagerState;
     public final MutableValueState selectedTabState;
 
-    public ProductDetailContent(List albums, final ProductDetail productDetail, MeasureInsets actions, WorkspaceState dataSource, boolean canEdit, boolean inCart, boolean isMainPage, int currentIndex, LongValueState productId, MutableValueState tabName, MutableValueState description, MutableValueState image, MutableValueState price, MutableValueState stock, ProductAudienceEditor pager, MutableValueState selectedTab) {
+    public ProductDetailContent(List albums, final ProductDetail productDetail, androidx.compose.foundation.layout.PaddingValues actions, WorkspaceState dataSource, boolean canEdit, boolean inCart, boolean isMainPage, int currentIndex, LongValueState productId, MutableValueState tabName, MutableValueState description, MutableValueState image, MutableValueState price, MutableValueState stock, ProductAudienceEditor pager, MutableValueState selectedTab) {
         this.albums = albums;
         this.productDetail = productDetail;
         this.actions = actions;
@@ -70,7 +70,7 @@ public final class ProductDetailContent implements ComposableContent {
                 composer.q(false);
             } else {
                 ProductDetail detail = this.productDetail;
-                final MeasureInsets insets = this.actions;
+                final androidx.compose.foundation.layout.PaddingValues insets = this.actions;
                 if (detail != null) {
                     final long id = detail.getId();
                     LongValueState productId = this.productIdState;

@@ -49,7 +49,7 @@ public final class ProductDetailContentLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MeasureInsets innerPadding = (MeasureInsets) obj;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer p = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         // When the caller left the two low flag bits for innerPadding unset, they are filled in

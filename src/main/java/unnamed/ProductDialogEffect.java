@@ -41,7 +41,7 @@ public final class ProductDialogEffect implements ArgumentFunction4 {
 					composer2.updateRememberedValue(configAction);
 				}
 
-				Function0 action = (Function0) cached;
+				ValueSupplier action = (ValueSupplier) cached;
 				// The second slot is also keyed on controller, so both actions are replaced
 				// together.
 				boolean navChanged = composer2.changed(controller);
@@ -52,7 +52,7 @@ public final class ProductDialogEffect implements ArgumentFunction4 {
 					composer2.updateRememberedValue(navAction);
 				}
 
-				Function1 navCallback = (Function1) cachedResult;
+				ValueConsumer navCallback = (ValueConsumer) cachedResult;
 				ResourceScreens.showEditScreen(action, navCallback, composer2, 0);
 				return unit;
 			}
@@ -61,13 +61,14 @@ public final class ProductDialogEffect implements ArgumentFunction4 {
 				boolean controllerChanged = composer2.changed(controller);
 				Object cached = composer2.rememberedValue();
 				if (controllerChanged || cached == empty) {
-					ActionFactoryAlt factory = new ActionFactoryAlt(controller, 9);
+					// The screen's own back-action class is lost; ConfigurationAction pops the back stack the same way.
+					ConfigurationAction factory = new ConfigurationAction(controller, 16);
 					cached = factory;
 					composer2.updateRememberedValue(factory);
 				}
 
 				// The same remembered factory instance is passed while controller is unchanged.
-				ResourceScreens.showMainScreen((Function0) cached, composer2, 0);
+				ResourceScreens.showMainScreen((ValueSupplier) cached, composer2, 0);
 				return unit;
 			}
 			case 2: {
@@ -75,12 +76,13 @@ public final class ProductDialogEffect implements ArgumentFunction4 {
 				boolean controllerChanged = composer2.changed(controller);
 				Object cached = composer2.rememberedValue();
 				if (controllerChanged || cached == empty) {
-					ActionFactoryAlt factory = new ActionFactoryAlt(controller, 25);
+					// The screen's own back-action class is lost; ConfigurationAction pops the back stack the same way.
+					ConfigurationAction factory = new ConfigurationAction(controller, 16);
 					cached = factory;
 					composer2.updateRememberedValue(factory);
 				}
 
-				ResourceScreens.showSearchScreen((Function0) cached, composer2, 0);
+				ResourceScreens.showSearchScreen((ValueSupplier) cached, composer2, 0);
 				return unit;
 			}
 			default: {
@@ -88,12 +90,13 @@ public final class ProductDialogEffect implements ArgumentFunction4 {
 				boolean controllerChanged = composer2.changed(controller);
 				Object cached = composer2.rememberedValue();
 				if (controllerChanged || cached == empty) {
-					ActionFactoryAlt factory = new ActionFactoryAlt(controller, 11);
+					// The screen's own back-action class is lost; ConfigurationAction pops the back stack the same way.
+					ConfigurationAction factory = new ConfigurationAction(controller, 16);
 					cached = factory;
 					composer2.updateRememberedValue(factory);
 				}
 
-				AccountScreens.showStatusText((Function0) cached, composer2, 0);
+				AccountScreens.showStatusText((ValueSupplier) cached, composer2, 0);
 				return unit;
 			}
 		}

@@ -18,7 +18,7 @@ public final class ProductImageContent implements Function2 {
 
 	public final Bitmap image;
 
-	public final ContextHolder2 modifier;
+	public final androidx.compose.foundation.gestures.TransformableState modifier;
 
 	public final FloatDelegate listState;
 
@@ -26,7 +26,7 @@ public final class ProductImageContent implements Function2 {
 
 	public final Context context;
 
-	public ProductImageContent(Function0 content, String title, Bitmap image, ContextHolder2 modifier, FloatDelegate listState, MutableState scrollState, Context context, int tag) {
+	public ProductImageContent(Function0 content, String title, Bitmap image, androidx.compose.foundation.gestures.TransformableState modifier, FloatDelegate listState, MutableState scrollState, Context context, int tag) {
 
 		this.tag = tag;
 		this.content = content;
@@ -161,7 +161,7 @@ public final class ProductImageContent implements Function2 {
                     // The Offset packs x in the high 32 bits and y in the low 32 bits as float
                     // bits. For example, 0x3F800000_40000000 gives a translation of x=1.0 and
                     // y=2.0.
-                    Modifier2 imageModifier = GestureMath.attach(LayoutHelpers.graphicsLayerModifier(imagePadding, scaleX, scaleY, 0.0f, Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).packedValue >> 32)), Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).packedValue & 4294967295L)), 0.0f, null, 524260), this.modifier);
+                    Modifier2 imageModifier = TransformStates.transformable(LayoutHelpers.graphicsLayerModifier(imagePadding, scaleX, scaleY, 0.0f, Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).packedValue >> 32)), Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).packedValue & 4294967295L)), 0.0f, null, 524260), this.modifier);
                     // Remembered with no key check, so it keeps the first scale and dragOffset
                     // objects it saw. Those must stay the same instances across recompositions.
                     Object zoomHandler = composer.rememberedValue();

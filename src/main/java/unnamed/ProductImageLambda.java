@@ -134,7 +134,7 @@ public final class ProductImageLambda implements ih2 {
         public final PreviewItem $info;
         public final Lambda0 $onClick;
         public final Bitmap $bitmap;
-        public final ContextHolder2 $density;
+        public final androidx.compose.foundation.gestures.TransformableState $density;
         public final FloatDelegate $scale;
         public final ValueState $offset;
         public final androidx.activity.compose.ManagedActivityResultLauncher $scope;
@@ -145,7 +145,7 @@ public final class ProductImageLambda implements ih2 {
          * The variant index comes last, after the captures. Variant 0 passes its own captures through
          * unchanged when it builds variant 1.
          */
-        public PreviewLambda(PreviewItem info, Lambda0 onClick, Bitmap bitmap, ContextHolder2 density, FloatDelegate scale, ValueState offset, androidx.activity.compose.ManagedActivityResultLauncher scope, Context context, String qtyText, int i) {
+        public PreviewLambda(PreviewItem info, Lambda0 onClick, Bitmap bitmap, androidx.compose.foundation.gestures.TransformableState density, FloatDelegate scale, ValueState offset, androidx.activity.compose.ManagedActivityResultLauncher scope, Context context, String qtyText, int i) {
             this.$variant = i;
             this.$info = info;
             this.$onClick = onClick;
@@ -300,7 +300,7 @@ public final class ProductImageLambda implements ih2 {
                             // from its raw bits.
                             ValueState offsetState = this.$offset;
                             // Scale and pan are applied through a graphics layer
-                            Modifier2 transformed = Path2.transform(LayoutHelpers.graphicsLayer(ratioModifier, scaleX, scaleY, 0.0F,
+                            Modifier2 transformed = TransformStates.transformable(LayoutHelpers.graphicsLayer(ratioModifier, scaleX, scaleY, 0.0F,
                                     Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packedValue >> 32)),
                                     Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packedValue & 0xffffffffL)), 0.0F, null,
                                     524260), this.$density);

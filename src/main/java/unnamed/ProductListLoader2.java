@@ -14,11 +14,11 @@ public final class ProductListLoader2 implements ValueConsumer {
     public final boolean showHint;
     public final MutableValueState pageState;
     public final MutableValueState filterState;
-    public final LauncherDispatcher sortOption;
+    public final androidx.activity.compose.ManagedActivityResultLauncher sortOption;
     public final CoroutineScope2 coroutineScope;
     public final MutableValueState cartState;
     public final Context context;
-    public final LauncherDispatcher layoutMode;
+    public final androidx.activity.compose.ManagedActivityResultLauncher layoutMode;
     public final MutableValueState selection;
     public final LongState eventSink;
     public final MutableValueState errorState;
@@ -40,11 +40,11 @@ public final class ProductListLoader2 implements ValueConsumer {
             boolean showHint,
             MutableValueState pageState,
             MutableValueState filterState,
-            LauncherDispatcher sortOption,
+            androidx.activity.compose.ManagedActivityResultLauncher sortOption,
             CoroutineScope2 coroutineScope,
             MutableValueState cartState,
             Context context,
-            LauncherDispatcher layoutMode,
+            androidx.activity.compose.ManagedActivityResultLauncher layoutMode,
             MutableValueState selection,
             LongState eventSink,
             MutableValueState errorState,

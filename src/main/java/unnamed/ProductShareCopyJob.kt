@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.MediaItem
 import com.cynetra.app.data.model.ProductDetail
 
@@ -10,16 +9,16 @@ internal class ProductShareCopyJob(
     private val product: ProductDetail,
     private val viewModel: WorkspaceViewModel,
     private val context: Context,
-    private val momentsCopy: MutableState<String?>,
-    private val redBookCopy: MutableState<String?>,
-    private val copyBusy: MutableState<Boolean>
+    private val momentsCopy: unnamed.MutableState,
+    private val redBookCopy: unnamed.MutableState,
+    private val copyBusy: unnamed.MutableState
 ) {
     suspend operator fun invoke() {
         // Only the first three images are used, and failed previews are dropped. Names keep the
         // original index, so numbering can skip.
         val previews = allImages.take(3).mapIndexedNotNull { index, image ->
             runCatching {
-                val preview = loadProductPreview(context, image)
+                val preview = ProductPreviewLoader(context, image).load()
                 ImagePart("商品图-${index + 1}.jpg", "image/jpeg", preview.readBytes())
             }.getOrNull()
         }
@@ -31,7 +30,8 @@ internal class ProductShareCopyJob(
             previews,
             ProcurementCallback(product, momentsCopy, redBookCopy, copyBusy, 16),
             QrScanHandler(context, copyBusy, 1),
-            ExportErrorHandler(5, copyBusy)
+            // onFinished (its class is lost): clears the busy flag, as the poster job's does.
+            { copyBusy.value = false }
         )
     }
 }

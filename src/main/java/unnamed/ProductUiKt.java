@@ -165,7 +165,7 @@ public abstract class ProductUiKt {
         ((m44) intState$delegate).h(value);
     }
 
-    public static final void GradientActionButton(final LauncherDispatcher launcher,
+    public static final void GradientActionButton(final androidx.activity.compose.ManagedActivityResultLauncher launcher,
                                                   final nv0 scope,
                                                   oi2 composer,
                                                   final int changed) {

@@ -7,4 +7,6 @@ package unnamed
 enum class ProfileTab {
     RECENT,
     STATEMENTS,
+    // The tab that lists the customer's recent sheets (RecommendationContent's SHEETS branch).
+    SHEETS,
 }

@@ -21,8 +21,8 @@ import java.util.regex.Pattern;
  * buttons when categoriesFlow holds products, or otherwise a selection list with submit buttons.
  */
 public final class PublishStepsScreen implements ComposableContent {
-    public final LauncherDispatcher primaryFilter;
-    public final LauncherDispatcher secondaryFilter;
+    public final androidx.activity.compose.ManagedActivityResultLauncher primaryFilter;
+    public final androidx.activity.compose.ManagedActivityResultLauncher secondaryFilter;
     public final MutableValueState selectionFlow;
     public final List albums;
     public final IntStateHolder stepIndex;
@@ -43,7 +43,7 @@ public final class PublishStepsScreen implements ComposableContent {
     public final String sessionKey;
     public final ValueSupplier onDismiss;
 
-    public PublishStepsScreen(LauncherDispatcher primaryFilter, LauncherDispatcher secondaryFilter, MutableValueState selectionFlow, List albums, IntStateHolder stepIndex, MutableValueState categoriesFlow, MutableValueState loadingFlow, MutableValueState hiddenFlow, IntStateHolder selectedCountState, IntStateHolder dismissState, IntStateHolder expandedState, MutableValueState sortOrderFlow, MutableValueState pendingFlow, ContentProvider repository, Context appContext, MutableValueState previewFlow, MutableValueState blockedFlow, IntStateHolder indexState, MutableValueState scrollFlow, String sessionKey, ValueSupplier onDismiss) {
+    public PublishStepsScreen(androidx.activity.compose.ManagedActivityResultLauncher primaryFilter, androidx.activity.compose.ManagedActivityResultLauncher secondaryFilter, MutableValueState selectionFlow, List albums, IntStateHolder stepIndex, MutableValueState categoriesFlow, MutableValueState loadingFlow, MutableValueState hiddenFlow, IntStateHolder selectedCountState, IntStateHolder dismissState, IntStateHolder expandedState, MutableValueState sortOrderFlow, MutableValueState pendingFlow, ContentProvider repository, Context appContext, MutableValueState previewFlow, MutableValueState blockedFlow, IntStateHolder indexState, MutableValueState scrollFlow, String sessionKey, ValueSupplier onDismiss) {
         this.primaryFilter = primaryFilter;
         this.secondaryFilter = secondaryFilter;
         this.selectionFlow = selectionFlow;
@@ -69,7 +69,7 @@ public final class PublishStepsScreen implements ComposableContent {
 
     @Override
     public final Object invoke4(Object insetsArg, Object composerArg, Object dirtyArg) {
-        MeasureInsets insets = (MeasureInsets) insetsArg;
+        androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) insetsArg;
         UiComposer composer = (UiComposer) composerArg;
         int dirty = (Integer) dirtyArg;
         VerticalAlign centerVertically = Alignments.centerVertically;
@@ -123,9 +123,9 @@ public final class PublishStepsScreen implements ComposableContent {
                 composer.startReplaceGroup(408721992);
                 PaddingSpec listPadding = new PaddingSpec(12.0F, 0.0F, 12.0F, 100.0F);
                 BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
-                LauncherDispatcher primary = primaryFilter;
+                androidx.activity.compose.ManagedActivityResultLauncher primary = primaryFilter;
                 boolean changedPrimary = composer.changedInstance(primary);
-                LauncherDispatcher secondary = secondaryFilter;
+                androidx.activity.compose.ManagedActivityResultLauncher secondary = secondaryFilter;
                 boolean changed = changedPrimary | composer.changedInstance(secondary);
                 Object content = composer.rememberedValue();
                 // Each rememberedValue call reads the next slot in composition order, so these

@@ -18,7 +18,7 @@ public abstract class PurchaseConfirmUiKt {
      * transition moves from false to true. visibilityState has no change slot of its own and only
      * reaches the layer block.
      */
-    public static final void DropDownMenuPanel(Combinable modifier, MutableStateHolder expandedStates, MutableValueState visibilityState, ScrollableStateHolder scrollState, ChipState containerColor, long contentColor, float elevation, ComposableLambdaImpl content, Composer composer, int changedBits) {
+    public static final void DropDownMenuPanel(Combinable modifier, MutableStateHolder expandedStates, MutableValueState visibilityState, androidx.compose.foundation.ScrollState scrollState, ChipState containerColor, long contentColor, float elevation, ComposableLambdaImpl content, Composer composer, int changedBits) {
         composer.startGroup(848986741);
         // Each argument owns three bits per slot position, starting at bit 1. The higher value of
         // each pair means changed and the lower means unchanged. Slot 2 is never queried.
@@ -75,7 +75,7 @@ public abstract class PurchaseConfirmUiKt {
                 remembered = layerBlock;
             }
             ValueConsumer layerBlock = (ValueConsumer) remembered;
-            Combinable layerModifier = TransformModifiers.rememberGraphicsLayer(CombinableCompanion.INSTANCE, layerBlock);
+            Combinable layerModifier = TransformModifiers.rememberGraphicsLayer(EmptyModifier.INSTANCE, layerBlock);
             ComposableLambdaImpl surfaceContent = ComposableLambda.composableLambda(-1463404422, new ComposeBlockLambda(modifier, scrollState, content, 0), composer);
             // The shifts remap this function's slots onto Card.render's. containerColor's changed
             // bit 16384 >> 9 becomes 32 (Card slot 1), contentColor 131072 >> 9 becomes 256 (slot
@@ -184,12 +184,12 @@ public abstract class PurchaseConfirmUiKt {
         int bits = changedBits | (composer.changedInstance(cachedAlbum) ? 4 : 2) | (composer.changedInstance(onItemChange) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128) | (composer.changed(taxMode) ? 2048 : 1024) | (composer.changed(defaultTaxRate) ? 16384 : 8192);
         if (composer.shouldSkip(bits & 1, (9363 & bits) != 9362)) {
             // Keyed on the item id, so typed text survives recomposition but resets when another
-            // item occupies this slot. The state is seeded from getPrice via formatMoneyPlain.
+            // item occupies this slot. The state is seeded from getPrice via FormatUtils.formatAmount.
             boolean zChanged = composer.changed(cachedAlbum.getId());
             Object objRememberedValue = composer.rememberedValue();
             eu0 empty = ComposerConstants.EMPTY;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = StateFactory.mutableStateOf(MoneyFormat.formatMoneyPlain(cachedAlbum.getPrice()));
+                objRememberedValue = StateFactory.mutableStateOf(FormatUtils.formatAmount(cachedAlbum.getPrice()));
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableValueState quantityState = (MutableValueState) objRememberedValue;
@@ -207,9 +207,9 @@ public abstract class PurchaseConfirmUiKt {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableValueState priceState = (MutableValueState) objRememberedValue2;
-            CombinableCompanion companion = CombinableCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Combinable modifierI = PaddingModifiers.symmetric(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, 5.0f, 1);
-            ColumnPolicy columnPolicy = ChipFactory.rememberState(new ButtonColorsSpec(9.0f, true, new SpacingAlignment(5)), CoreHelper.STATE_4, composer, 6);
+            ColumnPolicy columnPolicy = ChipFactory.rememberState(new BorderSpec(9.0f, true, new SpacingAlignment(5)), CoreHelper.STATE_4, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             Density2 density2 = composer.currentDensity();
             Combinable modifierRememberGroup = ComposeHelpers2.rememberGroup(composer, modifierI);
@@ -232,7 +232,7 @@ public abstract class PurchaseConfirmUiKt {
             NodeSetter setModifier = ComposeSetterKeys.modifier;
             Updater.set(setModifier, composer, modifierRememberGroup);
             AxisBias alignmentCenter = CoreAlignments.ALIGN_CENTER;
-            BoxState boxState = Boxes.rememberBox(new ButtonColorsSpec(9.0f, true, new SpacingAlignment(5)), alignmentCenter, composer, 54);
+            BoxState boxState = Boxes.rememberBox(new BorderSpec(9.0f, true, new SpacingAlignment(5)), alignmentCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             Density2 density22 = composer.currentDensity();
             Combinable modifierRememberGroup2 = ComposeHelpers2.rememberGroup(composer, companion);
@@ -268,10 +268,10 @@ public abstract class PurchaseConfirmUiKt {
             // Name, specification and note pass true in the fifth position whenever the item has
             // sources. Price, quantity and unit always pass false there.
             OutlinedTextField.render(name, onNameChange, modifierA, false, z, null, TextStyleDefaults.nameLabel(), null, null, null, null, null, null, zIsBlank, null, null, null, true, 0, 0, dpAllCorners, null, composer, 1572864, 12582912, 6152104);
-            ActionButtonKt.iconButton(((bits >> 6) & 14) | 1572864, 62, onRemove, TextStyleDefaults.removeIcon(), composer, null, null, null, false);
+            ActionButton.iconButton(((bits >> 6) & 14) | 1572864, 62, onRemove, TextStyleDefaults.removeIcon(), composer, null, null, null, false);
             // Closes the header row. The price, specification and quantity row opens next.
             composer.endReplaceableGroup(true);
-            BoxState boxState2 = Boxes.rememberBox(new ButtonColorsSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_END, composer, 54);
+            BoxState boxState2 = Boxes.rememberBox(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_END, composer, 54);
             int amountKeyHash = Long.hashCode(composer.compositeKeyHash);
             Density2 density23 = composer.currentDensity();
             Combinable modifierRememberGroup3 = ComposeHelpers2.rememberGroup(composer, companion);
@@ -368,8 +368,8 @@ public abstract class PurchaseConfirmUiKt {
             }
             OutlinedTextField.render(subtitle2, (ValueConsumer) objRememberedValue7, modifierD3, false, false, null, TextStyleDefaults.unitLabel(), null, null, null, null, null, null, false, null, null, null, false, 3, 1, dpAllCorners5, null, composer, 1573248, 905969664, 5504952);
             // The line amount is FormatUtils.multiplyToLong of amountCents and price, formatted by
-            // formatYuan after a fixed label.
-            String amountText = "\u5546\u54c1\u91d1\u989d ".concat(StringFormatter.formatYuan(FormatUtils.multiplyToLong(cachedAlbum.getAmountCents(), cachedAlbum.getPrice())));
+            // FormatUtils.formatCurrency after a fixed label.
+            String amountText = "\u5546\u54c1\u91d1\u989d ".concat(FormatUtils.formatCurrency(FormatUtils.multiplyToLong(cachedAlbum.getAmountCents(), cachedAlbum.getPrice())));
             HorizontalBias amountAlignment = CoreAlignments.HORIZONTAL_ALIGN;
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(amountAlignment);
             FontWeight fontWeight = FontWeight.Bold;

@@ -27,7 +27,7 @@ public final class PurchaseOrderContent implements Lambda2 {
                 return unit;
             }
             case 1: {
-                var composer2 = (UiComposer) obj;
+                var composer2 = (oi2) obj;
                 PurchaseOrderSections.showChangeLog(order, composer2, Flags.update(1));
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class PurchaseOrderContent implements Lambda2 {
                 return unit;
             }
             case 3: {
-                var content = (UiComposer) obj;
+                var content = (oi2) obj;
                 int section2Flags = (Integer) obj2;
                 if (content.shouldExecute(section2Flags & 1, (section2Flags & 3) != 2)) {
                     var modifier = PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f);

@@ -534,7 +534,7 @@ public abstract class PurchaseOrderScreenKt {
                 rememberedHandler = new TransformGestureHandler(scale, offset, 1);
                 composer.l0(rememberedHandler);
             }
-            ValueCallback transformState = TransformStates.rememberTransformState((ComposableContent) rememberedHandler, composer, 6);
+            androidx.compose.foundation.gestures.TransformableState transformState = TransformStates.rememberTransformState((ComposableContent) rememberedHandler, composer, 6);
             ComposeHosts.RenderSelector(onClose, new RouteQuerySegment(3), n29.d(1504835616, new ProductImageContent(onClose, title, bitmap, transformState, scale, offset, context, 0), composer), composer, 438, 0);
         } else {
             composer.V();

@@ -950,7 +950,7 @@ public abstract class PurchaseOrderUi {
         ArrayList fees = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(adjustments, 10));
         ListIterator feeIterator = adjustments.listIterator();
         while (true) {
-            Iterator2 iterator = (Iterator2) feeIterator;
+            ListIterator iterator = (ListIterator) feeIterator;
             if (!iterator.hasNext()) {
                 break;
             }
@@ -1103,7 +1103,7 @@ public abstract class PurchaseOrderUi {
         if (adjustments == null || !adjustments.isEmpty()) {
             ListIterator feeIterator = adjustments.listIterator();
             while (true) {
-                Iterator2 iterator = (Iterator2) feeIterator;
+                ListIterator iterator = (ListIterator) feeIterator;
                 if (!iterator.hasNext()) {
                     break;
                 }
@@ -1132,7 +1132,7 @@ public abstract class PurchaseOrderUi {
                 ListIterator feeIterator = adjustments.listIterator();
                 long feeTotal = 0L;
                 while (true) {
-                    Iterator2 iterator = (Iterator2) feeIterator;
+                    ListIterator iterator = (ListIterator) feeIterator;
                     if (!iterator.hasNext()) {
                         break;
                     }
@@ -1480,7 +1480,7 @@ public abstract class PurchaseOrderUi {
             }
             // Picking an image fills three states through the handler: the picked image, its
             // preview, and an error. The sheet content reads all three.
-            LaunchHandle launcher = FlowLauncher.launch(contract, (ValueConsumer) onResult, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = ResultLaunchers.remember(contract, (ValueConsumer) onResult, composer, 0);
             PrimaryButton.BottomSheet(onDismiss, null, 0.88F, PurchaseOrderComposables.getPurchaseWarm(),
                     ComposableLambda.create(-1065467340, new WorkspaceSheetContent(launcher, nameField, phoneField,
                             onConfirm, addressField, remarkField, onDismiss, pickedImage, pickedImagePreview,

@@ -67,7 +67,7 @@ public final class PurchaseReceiptComposable implements ComposableContent {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
       switch(this.kind) {
          case 0: {
-            MeasureInsets insets = (MeasureInsets)arg0;
+            androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues)arg0;
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             DetailRefreshState refreshState = (DetailRefreshState)this.payload;

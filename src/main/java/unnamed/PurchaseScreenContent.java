@@ -122,7 +122,7 @@ public final class PurchaseScreenContent implements Function3 {
                 ValueSupplier callbackFn = (Function0) callbackValue;
                 MutableState selectionState = (MutableState) selectionValue;
                 MutableState querySt = (MutableState) queryValue;
-                ContentPadding lazyScope = (ContentPadding) scope;
+                androidx.compose.foundation.layout.PaddingValues lazyScope = (androidx.compose.foundation.layout.PaddingValues) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flagBits = ((Integer) flagsArg).intValue();
                 // Throws NullPointerException for a null scope before anything is composed.

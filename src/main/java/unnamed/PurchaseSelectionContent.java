@@ -107,7 +107,7 @@ public final class PurchaseSelectionContent implements hh2 {
                         // A blank or missing message falls back to the default delete error text.
                         String message = this.text;
                         if (message != null) {
-                            if (StringChecks.isBlank(message)) {
+                            if (StringUtils.isBlank(message)) {
                                 message = null;
                             }
                             if (message == null) {
@@ -119,7 +119,7 @@ public final class PurchaseSelectionContent implements hh2 {
                         Modifier2 errorModifier = TestTags.testTag(Paddings.symmetricPadding(modifier, 16.0F, 0.0F, 2),
                                 "purchase_delete_error");
                         long errorColor = ((bv0) composer.consume(ColorSchemeKey.local)).w;
-                        TextAppearance textStyle = ((AppTypography) composer.consume(TypographyKey.local)).bodyStyle;
+                        TextAppearance textStyle = ((Typography2) composer.consume(ScreenStateKey.LOCAL_APP_TYPOGRAPHY)).bodyMedium;
                         // fallbackEnabled is false in both branches, so deleting is allowed only
                         // when allowed is set, no deletion is running and the content is not busy.
                         fallbackEnabled = false;
@@ -144,46 +144,65 @@ public final class PurchaseSelectionContent implements hh2 {
                     }
                     NodeUpdater.set(setPolicy, composer, rowPolicy);
                     NodeUpdater.set(setLocals, composer, rowLocalMap);
-                    ComposeInline.updateKeyAndApply(rowKeyHash, composer, setKeyHash, composer, applyCheck);
+                    NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCheck);
                     NodeUpdater.set(setModifier, composer, rowMaterialized);
                     Object cancelAction = composer.rememberedValue();
-                    EmptyValue empty = ComposerConstants.Empty;
+                    eu0 empty = i81.a;
                     hm3 selectionState;
                     if (cancelAction == empty) {
                         // Remembered with no keys, so it keeps the state holders seen on first
                         // composition.
-                        cancelAction = new SelectionToggle(selectionState = selectedState, errorVisible, 2);
+                        // The lost cancel action (no constructor builds this arm; plainest form, DECISION): it clears
+                        // the selection and the delete error.
+                        selectionState = selectedState;
+                        cancelAction = (rg2) () -> {
+                            selectedState.setValue(kotlin.collections.SetsKt.emptySet());
+                            errorVisible.setValue(Boolean.FALSE);
+                            return UnitValue.INSTANCE;
+                        };
                         composer.updateRememberedValue(cancelAction);
                     } else {
                         selectionState = selectedState;
                     }
                     rg2 onCancel = (rg2) cancelAction;
-                    boolean isDeleting = StateReads.isTrue(deleting);
+                    boolean isDeleting = (Boolean) deleting.getValue();
                     boolean busy = this.busy;
                     // Cancel is disabled while a deletion runs or the content is busy.
                     boolean cancelEnabled = !isDeleting && !busy;
-                    PurchaseSingletons.INSTANCE.getClass();
                     ButtonRenderer.textButton(onCancel, null, cancelEnabled, null, null, null,
-                            PurchaseSingletons.getCancelContent(), composer, 805306374, 506);
+                            ComposableLambdas.create(-1446777001, new ButtonLabel("\u53d6\u6d88"), composer), composer, 805306374, 506);
                     // Rebuilt when the list instance changes, so select-all acts on the current
                     // items.
                     boolean listChanged = composer.changedInstance(items);
                     Object selectAll = composer.rememberedValue();
                     if (listChanged || selectAll == empty) {
-                        selectAll = new SelectAllAction(items, selectionState, 5);
+                        // The lost select-all action (plainest form): every listed purchase order's id is selected.
+                        hm3 allState = selectionState;
+                        selectAll = (rg2) () -> {
+                            java.util.Set ids = new java.util.LinkedHashSet();
+                            for (Object item : items) {
+                                ids.add(item instanceof com.cynetra.app.data.model.PurchaseOrder ? ((com.cynetra.app.data.model.PurchaseOrder) item).getId() : item);
+                            }
+                            allState.setValue(ids);
+                            return UnitValue.INSTANCE;
+                        };
                         composer.updateRememberedValue(selectAll);
                     }
                     ButtonRenderer.textButton((rg2) selectAll, null, !(Boolean) deleting.getValue() && !busy, null, null,
-                            null, PurchaseSingletons.getSelectAllContent(), composer, 805306368, 506);
+                            null, ComposableLambdas.create(-1446777002, new ButtonLabel("\u5168\u9009"), composer), composer, 805306368, 506);
                     // The count shown is the size of the selected set.
-                    TextRenderer.text(
+                    TextComposable.text(
                             RegexUtils.formatCount(((Set) selectionState.getValue()).size(), "\u5df2\u9009 ", " \u5f20"),
                             new WeightElement(1.0F, true), 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1572864, 0, 262076);
                     Object deleteAction = composer.rememberedValue();
                     if (deleteAction == empty) {
                         // Remembered once and given only confirmState.
-                        deleteAction = new StateAction(19, confirmState);
+                        // The lost delete action (plainest form): it opens the delete confirmation.
+                        deleteAction = (rg2) () -> {
+                            confirmState.setValue(Boolean.TRUE);
+                            return UnitValue.INSTANCE;
+                        };
                         composer.updateRememberedValue(deleteAction);
                     }
                     rg2 onDelete = (rg2) deleteAction;
@@ -191,11 +210,11 @@ public final class PurchaseSelectionContent implements hh2 {
                     boolean deleteEnabled = this.allowed && !((Boolean) deleting.getValue()).booleanValue() && !busy
                             ? true
                             : fallbackEnabled;
-                    MaterialTokens tokens = ThemeColorDefaults.paddingNarrow;
+                    PaddingValues tokens = ThemeColorDefaults.paddingNarrow;
                     ButtonRenderer.button(onDelete, deleteModifier, deleteEnabled, null,
                             ThemeColorDefaults.defaultColors(ColorValues.fromArgb(4291514433L), 0L, 0L, composer, 14),
                             null, null, null,
-                            ComposableLambdas.create(-1279344654, new DeleteButtonLabel(20, deleting), composer),
+                            ComposableLambdas.create(-1279344654, new ButtonLabel("\u5220\u9664"), composer),
                             composer, 805306422, 488);
                     // Closes the row node, then the column node, matching the two
                     // startReusableNode calls.

@@ -163,7 +163,7 @@ public final class QuoteDetailContent implements Func2 {
                     if (phoneIcon == null) {
                         // Path coordinates below are in the 24-unit space given to this builder.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fill$iv = ColorTokens.defaultColor;
+                        int fill$iv = ColorDefaults.defaultFillType;
                         long j = Colors.DEFAULT;
                         SolidFill solidColor = new SolidFill(j);
                         IconPathBuilder pathBuilder$iv = PathUtils.createPath(19.23f, 15.26f, -2.54f, -0.29f);
@@ -203,7 +203,7 @@ public final class QuoteDetailContent implements Func2 {
                     // built and stored, so a partly built icon is never cached.
                     if (qrIcon == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.QrCode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fill$iv2 = ColorTokens.defaultColor;
+                        int fill$iv2 = ColorDefaults.defaultFillType;
                         long j2 = Colors.DEFAULT;
                         // Each sub-path gets its own SolidFill, all of the same colour j2.
                         SolidFill solidColor2 = new SolidFill(j2);

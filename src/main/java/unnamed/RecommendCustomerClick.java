@@ -4,10 +4,10 @@ import com.cynetra.app.data.model.Customer;
 
 /** The app's own: the card's "帮我推荐" button (CustomerCard): asks for recommendations for the customer by handing it to the card's callback. */
 public final class RecommendCustomerClick implements Lambda0 {
-    public final Lambda1 callback;
+    public final ValueConsumer callback;
     public final Customer customer;
 
-    public RecommendCustomerClick(Lambda1 callback, Customer customer) {
+    public RecommendCustomerClick(ValueConsumer callback, Customer customer) {
         this.callback = callback;
         this.customer = customer;
     }

@@ -11,8 +11,8 @@ public final class RecommendationContent implements ValueConsumer {
 	public final ValueSupplier onOpen;
 	public final boolean compactMode;
 	public final boolean showEmpty;
-	public final RecommendationSource tab;
-	public final RecommendationSet feed;
+	public final ProfileTab tab;
+	public final OrderHistory feed;
 	public final String query;
 	public final boolean isRefreshing;
 	public final ValueSupplier onRefresh;
@@ -35,8 +35,8 @@ public final class RecommendationContent implements ValueConsumer {
 	public final ValueSupplier onLongPress;
 
 	public RecommendationContent(
-			RecommendationSet feed,
-			RecommendationSource tab,
+			OrderHistory feed,
+			ProfileTab tab,
 			ValueSupplier onOpen,
 			ValueSupplier onRefresh,
 			ValueSupplier onFilter,
@@ -227,7 +227,7 @@ public final class RecommendationContent implements ValueConsumer {
 				);
 			}
 
-			RecommendationSource tab = this.tab;
+			ProfileTab tab = this.tab;
 			MutableValueState scrollState = this.scrollState;
 			NavigationBarHost.showTitleDefault(
 					host,
@@ -249,7 +249,7 @@ public final class RecommendationContent implements ValueConsumer {
 						EmptyStateHolder.INSTANCE.emptyContent(),
 						3
 				);
-			} else if (tab == RecommendationSource.SHEETS) {
+			} else if (tab == ProfileTab.SHEETS) {
 				// SHEETS shows the recent purchase list and ignores feed and query.
 				NavigationBarHost.showTitleDefault(
 						host,
@@ -262,8 +262,8 @@ public final class RecommendationContent implements ValueConsumer {
 						3
 				);
 			} else {
-				RecommendationSource recent = RecommendationSource.RECENT;
-				RecommendationSet feed = this.feed;
+				ProfileTab recent = ProfileTab.RECENT;
+				OrderHistory feed = this.feed;
 				String query = this.query;
 				boolean allowEdit = this.allowEdit;
 				ValueSupplier onEdit = this.onEdit;

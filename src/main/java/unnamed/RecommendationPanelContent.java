@@ -33,12 +33,12 @@ public final class RecommendationPanelContent implements ComposableContent {
     public final MutableValueState pagingState;
     public final List pageItems;
     public final ValueConsumer columnState;
-    public final LayoutMode layoutMode;
+    public final OrderHistory layoutMode;
     public final ValueConsumer viewState;
     public final ValueSupplier scrollState;
     public final ValueSupplier refreshState;
 
-    public RecommendationPanelContent(boolean isEditable, boolean isReadOnly, ValueSupplier titleState, String searchQuery, String searchHint, Customer customer, ValueSupplier selectionState, boolean isLoading, boolean isEmpty, ValueSupplier ordersState, ValueSupplier selectionsState, ValueSupplier customersState, ValueConsumer selectedTab, ValueSupplier filterState, boolean hasRecommendations, CommerceRecommendationEnvelope recommendations, boolean showRecommendations, String recommendationTitle, List items, ValueConsumer sortOrder, ProfileTab sortOptions, MutableValueState pagingState, List pageItems, ValueConsumer columnState, LayoutMode layoutMode, ValueConsumer viewState, ValueSupplier scrollState, ValueSupplier refreshState) {
+    public RecommendationPanelContent(boolean isEditable, boolean isReadOnly, ValueSupplier titleState, String searchQuery, String searchHint, Customer customer, ValueSupplier selectionState, boolean isLoading, boolean isEmpty, ValueSupplier ordersState, ValueSupplier selectionsState, ValueSupplier customersState, ValueConsumer selectedTab, ValueSupplier filterState, boolean hasRecommendations, CommerceRecommendationEnvelope recommendations, boolean showRecommendations, String recommendationTitle, List items, ValueConsumer sortOrder, ProfileTab sortOptions, MutableValueState pagingState, List pageItems, ValueConsumer columnState, OrderHistory layoutMode, ValueConsumer viewState, ValueSupplier scrollState, ValueSupplier refreshState) {
         this.isEditable = isEditable;
         this.isReadOnly = isReadOnly;
         this.titleState = titleState;
@@ -124,7 +124,7 @@ public final class RecommendationPanelContent implements ComposableContent {
             }
             // The fixed key 307657338 must stay stable across passes so the body lambda keeps its
             // identity.
-            ComposableLambdaImpl panelBody = ComposableLambda.d(307657338, new RecommendationPanelBody(this.layoutMode, this.sortOptions, this.selectionState, this.ordersState, this.selectionsState, this.customersState, this.filterState, this.scrollState, this.refreshState, this.selectedTab, this.sortOrder, this.columnState, this.viewState, this.pagingState, this.recommendations, this.customer, hint, this.recommendationTitle, query, this.items, this.pageItems, readOnly, this.isLoading, this.isEmpty, this.hasRecommendations, this.showRecommendations, editable), composer);
+            ComposableLambdaImpl panelBody = ComposableLambda.d(307657338, new CustomerDetailComposable(this.layoutMode, this.sortOptions, this.selectionState, this.ordersState, this.selectionsState, this.customersState, this.filterState, this.scrollState, this.refreshState, this.selectedTab, this.sortOrder, this.columnState, this.viewState, this.pagingState, this.recommendations, this.customer, hint, this.recommendationTitle, query, this.items, this.pageItems, readOnly, this.isLoading, this.isEmpty, this.hasRecommendations, this.showRecommendations, editable), composer);
             // Receives the visibility and blank-field results worked out above; blankFields stays
             // null in the visible case.
             ProfileHeaderKt.BottomSheet(visible, this.titleState, blankFields, panelBody, composer, 3072, 0);

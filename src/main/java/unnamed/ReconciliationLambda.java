@@ -21,7 +21,7 @@ public final class ReconciliationLambda implements ComposableContent {
     @Override // unnamed.ComposableContent
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int id = this.id;
-        SlotMarker empty = ComposerSlots.EMPTY;
+        eu0 empty = i81.a;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean falseFlag = false;
         UnitValue unit = UnitValue.INSTANCE;
@@ -38,10 +38,10 @@ public final class ReconciliationLambda implements ComposableContent {
                         float weight = 1.0F;
                         UiModifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        LayoutPolicy measurePolicy = LayoutPolicy.row(Arrangements.start, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposedModifiers.materialize(composer, fillModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                         NodeConstructor factory = NodeSetters.create;
                         // Start, create or reuse, the setters and endNode(true) must stay paired
                         // in this order. Everything emitted between them becomes a child of the
@@ -63,14 +63,18 @@ public final class ReconciliationLambda implements ComposableContent {
                         // The back action is rebuilt only when pagerState changes or nothing is
                         // remembered yet, so recomposition reuses the same instance.
                         if (pageChanged || previousAction == empty) {
-                            previousAction = new IntStateLambda(pagerState, 9);
+                            // The lost back action: one page back.
+                            previousAction = (rg2) () -> {
+                                pagerState.setIntValue(pagerState.getIntValue() - 1);
+                                return UnitValue.INSTANCE;
+                            };
                             composer.updateRememberedValue(previousAction);
                         }
                         ValueSupplier onPrevious = (ValueSupplier) previousAction;
-                        IntStateCell pageState = (IntStateCell) pagerState;
+                        IntStateHolder pageState = pagerState;
                         // Back is enabled only past page 1, so pages count from 1.
                         boolean canGoBack = pageState.getIntValue() > 1;
-                        ButtonBlock.simpleButton(onPrevious, null, canGoBack, null, null, null, null, ComposableLambdas.previousPageLabel(), composer, 805306368, 506);
+                        ButtonBlock.simpleButton(onPrevious, null, canGoBack, null, null, null, null, ComposableLambdas.create(-1446777004, new ButtonLabel("\u4e0a\u4e00\u9875"), composer), composer, 805306368, 506);
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -79,11 +83,9 @@ public final class ReconciliationLambda implements ComposableContent {
                         Spacers.spacer(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                         // The current page comes first and the total second, each wrapped in the
                         // given literals, e.g. 3 and 10 in that order.
-                        String pageText = InlineHelpers.concatTwo(pageState.getIntValue(),
-                                ((ReconciliationResponse) responseState.getValue()).getPagination().getTotalPages(), "\u7b2c ",
-                                " / ", " \u9875");
+                        String pageText = "\u7b2c " + pageState.getIntValue() + " / " + ((ReconciliationResponse) responseState.getValue()).getPagination().getTotalPages() + " \u9875";
                         TextStyleSpec bodyStyle = ((Typography2) composer.consume(TypographyLocals.localTypography)).bodySmall;
-                        TextComposable.text(pageText, null, ColorConstants.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
+                        TextComposable.text(pageText, null, AppTheme.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -101,8 +103,8 @@ public final class ReconciliationLambda implements ComposableContent {
                         // page, or with a total of 0, it is disabled.
                         boolean canGoForward = pageState.getIntValue() < ((ReconciliationResponse) responseState.getValue()).getPagination().getTotalPages()
                                 ? true : falseFlag;
-                        PaddingSpec padding = ThemeColorDefaults.paddingNarrow;
-                        ButtonBlock.coloredButton(onNext, null, canGoForward, null, ThemeColorDefaults.defaultColors(ColorFactory.colorOf(4293481519L), 0L, 0L, composer, 14), null, null, null, ComposableLambdas.nextPageLabel(),
+                        PaddingValues padding = ThemeColorDefaults.paddingNarrow;
+                        ButtonBlock.coloredButton(onNext, null, canGoForward, null, ThemeColorDefaults.defaultColors(ColorFactory.colorOf(4293481519L), 0L, 0L, composer, 14), null, null, null, ComposableLambdas.create(-1446777005, new ButtonLabel("\u4e0b\u4e00\u9875"), composer),
                                 composer, 805306368, 490);
                         composer.endNode(true);
                     } else {
@@ -113,7 +115,9 @@ public final class ReconciliationLambda implements ComposableContent {
             case 1:
                 // Both states pass straight through, and StockScreenContent decides how to read
                 // them.
-                StockScreenContent.content(responseState, pagerState, (BoxContentScope) receiver, (ComposeContext) composerObject, (Integer) changedObject);
+                // No constructor builds this id and no file holds StockScreenContent.content: the same screen's
+                // pagination row (id 0) over the same two states (DECISION).
+                new ReconciliationLambda(pagerState, responseState).invoke(receiver, composerObject, changedObject);
                 return unit;
             case 2:
                 {
@@ -127,7 +131,12 @@ public final class ReconciliationLambda implements ComposableContent {
                         // Remembered like the pagination actions. It is replaced only when either
                         // state changes or the slot is empty.
                         if (stateChanged || onQueryChange == empty) {
-                            onQueryChange = new StateActionLambda(responseState, pagerState, 1);
+                            // The lost query action (no constructor builds this id): the new query, from page 1.
+                            onQueryChange = (tg2) query -> {
+                                responseState.setValue(query);
+                                pagerState.setIntValue(1);
+                                return UnitValue.INSTANCE;
+                            };
                             composer.updateRememberedValue(onQueryChange);
                         }
                         SearchField.show(value, (ValueConsumer) onQueryChange, "\u641c\u7d22\u5546\u54c1\u540d\u79f0\u6216\u8d27\u53f7",
@@ -145,12 +154,12 @@ public final class ReconciliationLambda implements ComposableContent {
                         // For the default id, responseState holds a Boolean and pagerState an int
                         // count. When it is true, the stop icon and a label with the count are
                         // shown.
-                        IconComposable.icon(((Boolean) responseState.getValue()).booleanValue() ? StopIcon.get() : MicIcon.get(), null, SizeModifiers.size(modifier, 16.0F), 0L,
+                        IconComposable.icon(((Boolean) responseState.getValue()).booleanValue() ? CloseIcon.get() : ImageVector.wrap(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE)), null, SizeModifiers.size(modifier, 16.0F), 0L,
                                 composer, 432, 8);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0F));
                         TextComposable.text(((Boolean) responseState.getValue()).booleanValue()
-                                ? InlineHelpers.concat(((IntStateCell) pagerState).getIntValue(), "\u505c\u6b62\u53d1\u9001 ", "s") : "\u5f55\u97f3", null, 0L,
-                                TextUnits.sp(12), FontWeightSpec.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                                ? "\u505c\u6b62\u53d1\u9001 " + pagerState.getIntValue() + "s" : "\u5f55\u97f3", null, 0L,
+                                TextUnits.sp(12), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -56,7 +56,7 @@ public abstract class ResourceScreens {
         }
     }
 
-    public static final void showMainScreen(ValueSupplier isPermissionGranted, oi2 composer, int $changed) {
+    public static final void showMainScreen(ValueSupplier isPermissionGranted, Composer composer, int $changed) {
         // Calling getClass() on a null argument throws NullPointerException here, before any
         // composer group is opened.
         isPermissionGranted.getClass();
@@ -111,7 +111,7 @@ public abstract class ResourceScreens {
         }
     }
 
-    public static final void showSelectionScreen(rg2 isPermissionGranted, tg2 isServiceEnabled, oi2 composer, int $changed) {
+    public static final void showSelectionScreen(ValueSupplier isPermissionGranted, ValueConsumer isServiceEnabled, Composer composer, int $changed) {
         isPermissionGranted.getClass();
         isServiceEnabled.getClass();
         composer.d0(-599323153);
@@ -127,7 +127,7 @@ public abstract class ResourceScreens {
         }
     }
 
-    public static final void showSearchScreen(ValueSupplier isPermissionGranted, oi2 composer, int $changed) {
+    public static final void showSearchScreen(ValueSupplier isPermissionGranted, Composer composer, int $changed) {
         isPermissionGranted.getClass();
         composer.d0(-916208114);
         int $dirty = $changed | (composer.i(isPermissionGranted) ? 4 : 2);
@@ -370,7 +370,7 @@ public abstract class ResourceScreens {
         composer.V();
     }
 
-    public static final void showEditScreen(rg2 isPermissionGranted, tg2 isServiceEnabled, oi2 composer, int $changed) {
+    public static final void showEditScreen(ValueSupplier isPermissionGranted, ValueConsumer isServiceEnabled, Composer composer, int $changed) {
         isPermissionGranted.getClass();
         isServiceEnabled.getClass();
         composer.d0(-311707480);

@@ -410,7 +410,7 @@ public abstract class RevokeShipmentSections {
      * $changed. The item factory is instead rebuilt whenever any of the inputs listed in its check
      * changes.
      */
-    public static final void SupplyListPage(SalesOrder order, List items, ValueSupplier onSelect, boolean isSelected, String subtitle, List actions, boolean isActive, ValueConsumer header, ValueSupplier hasMore, ValueConsumer emptyContent, MutableValueState errorContent, BinaryOperation onRight, ValueSupplier content, MutableValueState onAdd, MutableValueState saveLabel, BinaryOperation showFilter, ValueConsumer footerContent, MutableValueState onSelectAction, MeasureInsets insets, Composer composer, int $changed) {
+    public static final void SupplyListPage(SalesOrder order, List items, ValueSupplier onSelect, boolean isSelected, String subtitle, List actions, boolean isActive, ValueConsumer header, ValueSupplier hasMore, ValueConsumer emptyContent, MutableValueState errorContent, BinaryOperation onRight, ValueSupplier content, MutableValueState onAdd, MutableValueState saveLabel, BinaryOperation showFilter, ValueConsumer footerContent, MutableValueState onSelectAction, androidx.compose.foundation.layout.PaddingValues insets, Composer composer, int $changed) {
         insets.getClass();
         if (($changed & 6) == 0) {
             $changed |= composer.changed(insets) ? 4 : 2;

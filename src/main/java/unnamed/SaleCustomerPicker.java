@@ -656,7 +656,7 @@ public final class SaleCustomerPicker implements ih2 {
                     ValueSupplier onDismiss = (rg2) fourth;
                     String kindLabel = (String) seventh;
                     Context context = (Context) eighth;
-                    tg2 onSaved = (tg2) ninth;
+                    ValueConsumer onSaved = (ValueConsumer) ninth;
                     String ownerKey = (String) tenth;
                     nv0 scope = (nv0) receiverArg;
                     oi2 composer = (oi2) composerArg;
@@ -1120,7 +1120,7 @@ public final class SaleCustomerPicker implements ih2 {
      */
     public SaleCustomerPicker(String testTagPrefix, String groupKey, TagManager editor, List tags,
             ArrayList categories, ValueSupplier onDismiss, String kindLabel, MutableValueState stateOne, MutableValueState firstListState,
-            MutableValueState secondListState, Context context, tg2 onSaved, String ownerKey) {
+            MutableValueState secondListState, Context context, ValueConsumer onSaved, String ownerKey) {
         variant = 2;
         firstValue = testTagPrefix;
         this.fifthValue = groupKey;

@@ -4,6 +4,7 @@ import com.cynetra.app.data.model.SalesOrder;
 import com.cynetra.app.data.model.SelectionSheet;
 
 import java.util.Collection;
+import java.util.List;
 
 public abstract class SalesDocumentActions {
     /**
@@ -99,8 +100,8 @@ public abstract class SalesDocumentActions {
             // default.
             boolean canManageSales = order != null ? order.getCanManageSales() : canManageByDefault;
             composer.startReplaceGroup(1935596641);
-            MutableListBuilder actions = CollectionHelpers.createListBuilder();
-            ActionIcon detailsIcon = DetailsIcons.getDetails();
+            List actions = CollectionUtils.createListBuilder();
+            ImageVector detailsIcon = NeutralIcon.get();
             int ownerFlags = dirty & 0x380000;
             int navigateFlags = dirty & 0x1c00000;
             int dismissFlags = dirty & 0x70000;
@@ -118,7 +119,7 @@ public abstract class SalesDocumentActions {
                         businessOwnerId, onDismiss, 9);
                 composer.updateRememberedValue(detailsAction);
             }
-            actions.add(new SheetAction("\u67e5\u770b\u8be6\u60c5",
+            actions.add(new ActionItem("\u67e5\u770b\u8be6\u60c5",
                     "\u67e5\u770b\u5546\u54c1\u3001\u91d1\u989d\u548c\u5904\u7406\u8fdb\u5ea6", detailsIcon, false,
                     (ValueSupplier) detailsAction));
             String editRoute;
@@ -137,10 +138,10 @@ public abstract class SalesDocumentActions {
             } else if (isSheet) {
                 if (type.equals("quote")) {
                     editRoute = SelectionSheetRules.canEditQuote(sheet)
-                            ? RoutePaths.join("sheet-quote-edit/", sheet.getNumber()) : null;
+                            ? StringConcat.join("sheet-quote-edit/", sheet.getNumber()) : null;
                 } else {
                     editRoute = SelectionSheetRules.canEditSelection(sheet)
-                            ? RoutePaths.join("sheet-edit/", sheet.getNumber()) : null;
+                            ? StringConcat.join("sheet-edit/", sheet.getNumber()) : null;
                 }
             } else {
                 editRoute = null;
@@ -161,7 +162,7 @@ public abstract class SalesDocumentActions {
                 String editSubtitle = order != null
                         ? "\u4fee\u6539\u5ba2\u6237\u3001\u5546\u54c1\u53ca\u8d39\u7528\uff0c\u5173\u8054\u8bb0\u5f55\u4fdd\u7559"
                         : "\u6574\u7406\u5546\u54c1\u3001\u5ba2\u6237\u4fe1\u606f\u548c\u62a5\u4ef7\u5185\u5bb9";
-                ActionIcon editIcon = EditIcons.getEdit();
+                ImageVector editIcon = EditIcon.get();
                 boolean editChanged = ownerFlags == 1048576 | composer.changed(businessOwnerId) | dismissFlags == 131072
                         | navigateFlags == 8388608 | composer.changed(editRoute);
                 Object editAction = composer.rememberedValue();
@@ -169,11 +170,11 @@ public abstract class SalesDocumentActions {
                     editAction = new EditActionHandler(onNavigate, editRoute, onOwnerSelected, businessOwnerId, onDismiss);
                     composer.updateRememberedValue(editAction);
                 }
-                actions.add(new SheetAction(editTitle, editSubtitle, editIcon, false, (ValueSupplier) editAction));
+                actions.add(new ActionItem(editTitle, editSubtitle, editIcon, false, (ValueSupplier) editAction));
                 composer.endGroup(false);
             }
             String shareTitle = "\u5206\u4eab".concat(title);
-            ActionIcon shareIcon = ShareIcons.getShare();
+            ImageVector shareIcon = ShareIcons.getIosShareRounded();
             boolean shareChanged = (dirty & 0xe000000) == 67108864
                     | (ownerFlags == 1048576 | composer.changed(businessOwnerId) | dismissFlags == 131072)
                     | composer.changedInstance(order) | composer.changedInstance(sheet) | composer.changed(title);
@@ -183,7 +184,7 @@ public abstract class SalesDocumentActions {
                         onDismiss, 10);
                 composer.updateRememberedValue(shareAction);
             }
-            actions.add(new SheetAction(shareTitle,
+            actions.add(new ActionItem(shareTitle,
                     "\u751f\u6210\u5355\u636e\u56fe\u7247\uff0c\u9884\u89c8\u540e\u5206\u4eab\u6216\u4fdd\u5b58", shareIcon,
                     false, (ValueSupplier) shareAction));
             // Both branches open a group so the single endGroup after them stays balanced. The
@@ -191,7 +192,7 @@ public abstract class SalesDocumentActions {
             if (canCopy) {
                 composer.startReplaceGroup(85876926);
                 String copyTitle = "\u590d\u5236".concat(title);
-                ActionIcon copyIcon = CopyIcons.getCopy();
+                ImageVector copyIcon = CopyIcons.getIcon();
                 boolean copyChanged = (dirty & 0x70000000) == 536870912
                         | (ownerFlags == 1048576 | composer.changed(businessOwnerId) | dismissFlags == 131072);
                 Object copyAction = composer.rememberedValue();
@@ -199,7 +200,7 @@ public abstract class SalesDocumentActions {
                     copyAction = new OwnerScopedActionHandler(onCopy, onOwnerSelected, businessOwnerId, onDismiss, 0);
                     composer.updateRememberedValue(copyAction);
                 }
-                actions.add(new SheetAction(copyTitle,
+                actions.add(new ActionItem(copyTitle,
                         "\u4fdd\u7559\u539f\u5355\u636e\uff0c\u5efa\u7acb\u65b0\u7684\u53ef\u7f16\u8f91\u526f\u672c",
                         copyIcon, false, (ValueSupplier) copyAction));
             } else {
@@ -208,7 +209,7 @@ public abstract class SalesDocumentActions {
             composer.endGroup(false);
             if (canManageSales) {
                 composer.startReplaceGroup(85880660);
-                ActionIcon batchIcon = BatchIcons.getBatch();
+                ImageVector batchIcon = BatchIcon.get();
                 boolean batchChanged = ownerFlags == 1048576 | composer.changed(businessOwnerId) | dismissFlags == 131072
                         | (extraDirty & 0xe) == 4;
                 Object batchAction = composer.rememberedValue();
@@ -216,7 +217,7 @@ public abstract class SalesDocumentActions {
                     batchAction = new OwnerScopedActionHandler(onBatch, onOwnerSelected, businessOwnerId, onDismiss, 1);
                     composer.updateRememberedValue(batchAction);
                 }
-                actions.add(new SheetAction("\u6279\u91cf\u64cd\u4f5c",
+                actions.add(new ActionItem("\u6279\u91cf\u64cd\u4f5c",
                         "\u9009\u62e9\u591a\u5f20\u5355\u636e\uff0c\u7edf\u4e00\u5904\u7406", batchIcon, false,
                         (ValueSupplier) batchAction));
             } else {
@@ -239,7 +240,7 @@ public abstract class SalesDocumentActions {
             // management is on.
             if (canManageSales && order != null && SalesOrderRules.canVoid(order)) {
                 composer.startReplaceGroup(-1632423298);
-                ActionIcon voidIcon = VoidIcons.getVoid();
+                ImageVector voidIcon = ClearIcon.get();
                 boolean voidChanged = ownerFlags == 1048576 | composer.changed(businessOwnerId) | dismissFlags == 131072
                         | (extraDirty & 0x380) == 256;
                 Object voidAction = composer.rememberedValue();
@@ -247,7 +248,7 @@ public abstract class SalesDocumentActions {
                     voidAction = new OwnerScopedActionHandler(onVoid, onOwnerSelected, businessOwnerId, onDismiss, 2);
                     composer.updateRememberedValue(voidAction);
                 }
-                actions.add(new SheetAction("\u4f5c\u5e9f\u9500\u552e\u5355",
+                actions.add(new ActionItem("\u4f5c\u5e9f\u9500\u552e\u5355",
                         "\u4fdd\u7559\u5355\u636e\u4e0e\u4f5c\u5e9f\u6807\u8bb0\uff0c\u6062\u590d\u6709\u6548\u7ecf\u8425\u6570\u636e",
                         voidIcon, true, (ValueSupplier) voidAction));
                 composer.endGroup(false);
@@ -258,7 +259,7 @@ public abstract class SalesDocumentActions {
             if (canDelete) {
                 composer.startReplaceGroup(85893459);
                 String deleteTitle = "\u5220\u9664".concat(title);
-                ActionIcon deleteIcon = DeleteIcons.getDelete();
+                ImageVector deleteIcon = DeleteIcon.get();
                 boolean deleteChanged = (extraDirty & 0x70) == 32
                         | (ownerFlags == 1048576 | composer.changed(businessOwnerId) | dismissFlags == 131072);
                 Object deleteAction = composer.rememberedValue();
@@ -266,19 +267,19 @@ public abstract class SalesDocumentActions {
                     deleteAction = new OwnerScopedActionHandler(onDelete, onOwnerSelected, businessOwnerId, onDismiss, 3);
                     composer.updateRememberedValue(deleteAction);
                 }
-                actions.add(new SheetAction(deleteTitle, "\u79fb\u5165\u56de\u6536\u7ad9\uff0c\u9700\u8981\u65f6\u53ef\u6062\u590d",
+                actions.add(new ActionItem(deleteTitle, "\u79fb\u5165\u56de\u6536\u7ad9\uff0c\u9700\u8981\u65f6\u53ef\u6062\u590d",
                         deleteIcon, true, (ValueSupplier) deleteAction));
             } else {
                 composer.startReplaceGroup(-1632160511);
             }
             composer.endGroup(false);
-            MutableListBuilder actionList = CollectionHelpers.build(actions);
+            List actionList = CollectionUtils.build(actions);
             composer.endGroup(false);
             // The subtitle joins the number, a non-blank customer and the creation date, which is
             // left out for "selection". The last argument shifts onDismiss's change bits (0x70000)
             // down three bits into the 0xe000 slot its new argument position uses.
             ActionSheets.show(title.concat(" \u64cd\u4f5c"),
-                    IterableHelpers.joinToString(IterableHelpers.filterNotNull(CollectionHelpers.listOf(new String[]{
+                    CollectionUtils.joinToString(CollectionUtils.filterNotNull(CollectionUtils.listOf(new String[]{
                             orderNumber, customer != null && !StringUtils.isBlank(customer) ? customer : null,
                             !type.equals("selection") ? DateFormats.formatTimestamp(createdAt) : null})),
                             " \u00b7 ", null, null, null, 62),

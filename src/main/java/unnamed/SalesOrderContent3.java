@@ -77,7 +77,7 @@ public final class SalesOrderContent3 implements ComposableContent {
     public final Object invoke4(Object obj, Object obj2, Object obj3) {
         // The arguments arrive as insets, composer and change mask, in that order. Anything else
         // fails the cast.
-        MeasureInsets it = (MeasureInsets) obj;
+        androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer p2 = (Composer) obj2;
         int p3 = ((Integer) obj3).intValue();
         // Fields are forwarded in declaration order, followed by the insets, the composer and the

@@ -17,13 +17,13 @@ public final class SalesOrderPhotoContent implements BinaryOperation {
     public final byte[] imageBytes;
     public final MutableState visibleState;
     public final Bitmap bitmap;
-    public final ContextHolder2 gestureState;
+    public final androidx.compose.foundation.gestures.TransformableState gestureState;
     public final FloatStateValue scaleState;
     public final MutableState offsetState;
     public final Context context;
     public final SalesOrder order;
 
-    public SalesOrderPhotoContent(byte[] imageBytes, MutableState visibleState, Bitmap bitmap, ContextHolder2 gestureState, FloatStateValue scaleState, MutableState offsetState, Context context, SalesOrder order, int variant) {
+    public SalesOrderPhotoContent(byte[] imageBytes, MutableState visibleState, Bitmap bitmap, androidx.compose.foundation.gestures.TransformableState gestureState, FloatStateValue scaleState, MutableState offsetState, Context context, SalesOrder order, int variant) {
         this.variant = variant;
         this.imageBytes = imageBytes;
         this.visibleState = visibleState;
@@ -166,7 +166,7 @@ public final class SalesOrderPhotoContent implements BinaryOperation {
                         MutableState mutableState2 = this.offsetState;
                         // Offset packs x as float bits in the high 32 bits and y in the low 32.
                         // Reading the state here ties this scope to offset changes.
-                        Modifier2 modifierTransformed = GestureMath.applyTransform(LayoutHelpers.graphicsLayer(modifierAdjustSize, scaleX, scaleY, 0.0F, Float.intBitsToFloat((int) (((Offset) mutableState2.getValue()).packed >> 32)), Float.intBitsToFloat((int) (((Offset) mutableState2.getValue()).packed & 0xffffffffL)), 0.0F, null, 524260), this.gestureState);
+                        Modifier2 modifierTransformed = TransformStates.transformable(LayoutHelpers.graphicsLayer(modifierAdjustSize, scaleX, scaleY, 0.0F, Float.intBitsToFloat((int) (((Offset) mutableState2.getValue()).packed >> 32)), Float.intBitsToFloat((int) (((Offset) mutableState2.getValue()).packed & 0xffffffffL)), 0.0F, null, 524260), this.gestureState);
                         // The zoom handler is rebuilt whenever either state object changes;
                         // otherwise the remembered one is reused.
                         boolean stateChanged = composer.changed(floatStateValue) | composer.changed(mutableState2);

@@ -26,14 +26,14 @@ public final class SalesOrderPreview2 implements ValueSupplier {
                 // on, and the account entitlement. If settings are null, the flag is false and
                 // entitlements are never read, because of short-circuit evaluation.
                 boolean b = settings != null && settings.getRemoveBrandWatermark() && (host.getAccountEntitlements().getEntitlements().getCanRemoveBrandWatermark());
-                return AfterSalesComposables.encodeOrderDocument(order, items, b);
+                return OrderDocumentImages.encodeOrderDocument(order, items, b);
             // This branch is identical to case 0, so caseIndex does not change the encoded
             // document.
             default:
                 List ix = host.getCurrentOrderItems();
                 UserSettings settings2 = host.getSettings();
                 boolean b2 = settings2 != null && settings2.getRemoveBrandWatermark() && (host.getAccountEntitlements().getEntitlements().getCanRemoveBrandWatermark());
-                return AfterSalesComposables.encodeOrderDocument(order, ix, b2);
+                return OrderDocumentImages.encodeOrderDocument(order, ix, b2);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                 final BigDecimal e = (BigDecimal)this.amountB;
                 final MutableValueState zoneState = (MutableValueState)this.zoneId;
                 final MutableValueState contextState = (MutableValueState)this.context;
-                final MeasureInsets measureInsets = (MeasureInsets)o;
+                final androidx.compose.foundation.layout.PaddingValues measureInsets = (androidx.compose.foundation.layout.PaddingValues)o;
                 final Composer2 composer = (Composer2)o2;
                 StockAdjustUiKt.render(this.orderState, this.addressState, this.contentState, costSource, table, list, list2, workspaceState, onChange, d, e, this.flagState, zoneState, contextState, measureInsets, composer, intValue);
                 return UnitValue.INSTANCE;

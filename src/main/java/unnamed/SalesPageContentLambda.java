@@ -253,7 +253,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                 String description = (String) tertiary;
                 ValueSupplier onQuaternary = (ValueSupplier) quaternary;
                 ValueConsumer onCallback = (ValueConsumer) callback;
-                MeasureInsets item = (MeasureInsets) scope;
+                androidx.compose.foundation.layout.PaddingValues item = (androidx.compose.foundation.layout.PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 item.getClass();
@@ -404,8 +404,8 @@ public final class SalesPageContentLambda implements ComposableContent {
                     composer.endGroup(true);
                     ComposeLambdaHolder.INSTANCE.getClass();
                     // The recommendation action button sits in the outer row next to the icon and
-                    // text block.
-                    ActionButton.render(1572864, 62, onTertiary, ComposeLambdaHolder.getLambda(), composer, null, null, null, false);
+                    // text block: the close icon (ComposeLambdaHolder's unused "关闭" slot, ActionSlotRenderer 20).
+                    ActionButton.render(1572864, 62, onTertiary, ComposeLambdaHolder.getBinaryLambdaA(), composer, null, null, null, false);
                     composer.endGroup(true);
                     Combinable listModifier = NotificationLinkResolver.withTag(new FloatHolder(1.0F, false), "customer_recommendation_list");
                     PaddingValues paddingValues = new PaddingValues(18.0F, 10.0F, 18.0F, 10.0F);
@@ -765,8 +765,8 @@ public final class SalesPageContentLambda implements ComposableContent {
                     WeightElement floatHolder = CommonUtils.weightAfterModifier(composer, modifier2, fifthSetter, 1.0F, true);
                     TextStyle titleStyle = ((Typography2) composer.consume(ScreenStateKey.KEY)).titleLarge;
                     TextComposable.renderText("\u91c7\u8d2d\u5355\u64cd\u4f5c", floatHolder, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131004);
-                    OrderIcons.INSTANCE.getClass();
-                    ActionButton.render(1572864, 62, onPrimaryAction, OrderIcons.getIcon(), composer, null, null, null, false);
+                    // The sheet title's trailing button is its close icon, as in the recommendation sheet.
+                    ActionButton.render(1572864, 62, onPrimaryAction, ComposeLambdaHolder.getBinaryLambdaA(), composer, null, null, null, false);
                     composer.endGroup(true);
                     TextComposable.renderText(order.getPurchaseNumber(), null, PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     PurchaseOrderSections.showDetailRow("\u67e5\u770b / \u5206\u4eab\u91c7\u8d2d\u5355\u56fe", ShareIcons.getIosShareRounded(), onShare, composer, 6);

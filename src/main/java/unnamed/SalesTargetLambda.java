@@ -88,18 +88,22 @@ public final class SalesTargetLambda implements ArgumentFunction4 {
                boolean changed = composer.i(navigator);
                Object remembered = composer.P();
                if (changed || remembered == empty) {
-                  remembered = new SuspendContinuation(navigator, 0);
+                  // The lost back action (the page's onBack): leaves the page.
+                  remembered = (rg2) () -> {
+                     navigator.goBack();
+                     return zd7.a;
+                  };
                   composer.l0(remembered);
                }
 
                SalesGoalComposables.SalesGoalPage(workspaceId, (rg2) remembered, composer, 0);
             } else {
                composer.b0(-1891200398);
-               MeasureRule measureRule = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
+               LayoutPolicy measureRule = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
                int hash = Long.hashCode(composer.T);
                LocalsMap locals = composer.m();
                cj3 modifier = cj3.S;
-               ElementChain materialized = ComposeHelpers2.getRowScope(composer, modifier);
+               Modifier2 materialized = ComposeHelpers2.materialize(composer, modifier);
                NodeConstructor factory = ComposeSetterKeys.FACTORY;
                composer.f0();
                // composer.S chooses between creating the node through FACTORY and reusing it with
@@ -119,7 +123,10 @@ public final class SalesTargetLambda implements ArgumentFunction4 {
                boolean changed = composer.i(navigator);
                Object remembered = composer.P();
                if (changed || remembered == empty) {
-                  remembered = new SuspendContinuation(navigator, 1);
+                  remembered = (rg2) () -> {
+                     navigator.goBack();
+                     return zd7.a;
+                  };
                   composer.l0(remembered);
                }
 

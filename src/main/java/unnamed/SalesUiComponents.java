@@ -249,7 +249,7 @@ public abstract class SalesUiComponents {
             // bounded by 0 and 1.
             float shipProgress = cv8.d((float) (order.getShippedQuantity() / (!(quantity < 1.0) ? quantity : 1.0)),
                     0.0F, 1.0F);
-            double supplied = OrderActionsKt.suppliedQuantity(order);
+            double supplied = OrderActionsKt.computeDisplayQuantity(order);
             // An overpaid order shows a receivable of 0, not a negative amount. This value uses
             // getPaidAmount; receivableAmount below uses received minus refunded.
             long receivable = order.getTotalAmount() - order.getPaidAmount();
@@ -276,7 +276,7 @@ public abstract class SalesUiComponents {
                 } else {
                     orderedQuantity = order.getItemCount();
                 }
-                double suppliedForActions = OrderActionsKt.suppliedQuantity(order);
+                double suppliedForActions = OrderActionsKt.computeDisplayQuantity(order);
                 // The shipped quantity is bounded by 0 and the ordered quantity, which is itself
                 // floored at 0. The comparisons below therefore never see a shipment above the
                 // order size. The 1e-06 margin keeps float noise from reopening a finished step:
@@ -307,12 +307,12 @@ public abstract class SalesUiComponents {
                         ? ru0.j(new OrderStep[]{OrderStep.VIEW_PAYMENT,
                                 shipped > 0.0 ? OrderStep.VIEW_LOGISTICS : OrderStep.VIEW_DETAILS})
                         : suppliedForActions + 1e-06 < orderedQuantity
-                        ? ru0.j(new OrderStep[]{OrderStep.ARRANGE_SUPPLY, OrderActionsKt.followUpStep(order)})
+                        ? ru0.j(new OrderStep[]{OrderStep.ARRANGE_SUPPLY, OrderActionsKt.getPaymentAction(order)})
                         : shipped > 0.0 && shipped + 1e-06 < orderedQuantity
                         ? ru0.j(new OrderStep[]{OrderStep.SHIP, OrderStep.VIEW_LOGISTICS})
                         : shipped + 1e-06 < orderedQuantity
-                        ? ru0.j(new OrderStep[]{OrderStep.SHIP, OrderActionsKt.followUpStep(order)})
-                        : ru0.j(new OrderStep[]{OrderStep.VIEW_LOGISTICS, OrderActionsKt.followUpStep(order)})), 2);
+                        ? ru0.j(new OrderStep[]{OrderStep.SHIP, OrderActionsKt.getPaymentAction(order)})
+                        : ru0.j(new OrderStep[]{OrderStep.VIEW_LOGISTICS, OrderActionsKt.getPaymentAction(order)})), 2);
             }
             fj3 companion = cj3.S;
             // The string combines owner id and order id, so two owners' orders with the same id
@@ -564,8 +564,8 @@ public abstract class SalesUiComponents {
             infoRow("\u53d1\u7968",
                     tp6.i(true, order.getInvoiceStatus(), "not_requested") && invoiced == 0L
                             ? "\u6682\u65e0\u5f00\u7968\u8981\u6c42"
-                            : RegexUtils.concat4("\u5df2\u5f00 ", OrderActionsKt.formatInvoiceAmount(invoiced),
-                                    " \u00b7 \u5f85\u5f00 ", OrderActionsKt.formatInvoiceAmount(uninvoiced)),
+                            : RegexUtils.concat4("\u5df2\u5f00 ", OrderActionsKt.formatCents(invoiced),
+                                    " \u00b7 \u5f85\u5f00 ", OrderActionsKt.formatCents(uninvoiced)),
                     composer, 6);
             SalesOrderSection.render(order, sharingWorkspace, composer, SalesOrder.$stable);
             if (!selected) {
@@ -1476,9 +1476,9 @@ public abstract class SalesUiComponents {
             // against "".
             String userId = id == null ? "" : id;
             // Fulfillment and payment rights come from exact string matches in the permission
-            // list. Supply rights go through permissionsOf.
+            // list. Supply rights go through buildPermissions.
             boolean canWriteFulfillment = permissions.contains("fulfillment.write");
-            boolean canArrangeSupply = OrderActionsKt.permissionsOf(qu0.g0(permissions)).canManageSupply();
+            boolean canArrangeSupply = OrderActionsKt.buildPermissions(qu0.g0(permissions)).getCanSeeSupplyAndSupplier();
             boolean canWritePayment = permissions.contains("payment.write");
             // The page-change effect runs again whenever the settled page changes. Its lambda is
             // rebuilt when the page state, pager, selection mode or the onPageChanged slot

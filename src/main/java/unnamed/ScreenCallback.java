@@ -59,7 +59,7 @@ public final class ScreenCallback implements hh2 {
     /**
      * Used for kind 3 and for the default branch. For kind 3 the fields must be
      * IndustryDefinition, String, rg2 and String. For the default branch they must be fj3,
-     * SearchMode, SortHandler and ChipState.
+     * ValueConsumer, ValueSupplier and ChipState.
      */
     public ScreenCallback(Object obj, boolean z, boolean z2, Object obj2, Object obj3, Object obj4, int i, int i2) {
         this.kind = i2;
@@ -126,8 +126,9 @@ public final class ScreenCallback implements hh2 {
                 return zd7.a;
             default:
                 fj3 searchModifier = (fj3) this.items;
-                SearchMode onModeChange = (SearchMode) this.callback;
-                SortHandler onSortClick = (SortHandler) this.label;
+                // SearchMode and SortHandler are lost: the function types they stand for.
+                ValueConsumer onModeChange = (ValueConsumer) this.callback;
+                ValueSupplier onSortClick = (ValueSupplier) this.label;
                 ChipState showSheet = (ChipState) this.extra;
                 oi2 content5 = (oi2) obj;
                 ((Integer) obj2).getClass();

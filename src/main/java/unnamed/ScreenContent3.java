@@ -230,7 +230,7 @@ public final class ScreenContent3 implements Function2 {
     }
 
     private final Object renderBlock(Object composerArg, Object changedArg) {
-        StockSurfaceHolder holder = (StockSurfaceHolder) this.firstArg;
+        TagStats holder = (TagStats) this.firstArg;
         Function0 onClick = (Function0) this.thirdArg;
         Function0 onClick1 = (Function0) this.secondArg;
         Function0 onClick3 = (Function0) this.fourthArg;

@@ -208,7 +208,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 RoundedShape circle = CornerShapes.circle;
                 long background = Color2.cardBackground;
                 HeaderLambdas.INSTANCE.getClass();
-                Panel.show(clickable, circle, background, 0L, 0.0F, 2.0F, null, HeaderLambdas.trailingContent(), composer, 12779904, 88);
+                jw6.a(clickable, circle, background, 0L, 0.0F, 2.0F, null, HeaderLambdas.trailingContent(), composer, 12779904, 88);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1547076817);
@@ -261,7 +261,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                             if (value.getParentId() == null) {
                                 ++count;
                                 if (count < 0) {
-                                    ListUtils2.throwCountOverflow();
+                                    CollectionUtils.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -278,7 +278,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                             if (tag.getParentId() != null) {
                                 ++count2;
                                 if (count2 < 0) {
-                                    ListUtils2.throwCountOverflow();
+                                    CollectionUtils.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -441,7 +441,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 // withdraw callback, value3 state passed to both actions.
                 OrderPaymentProof proof2 = (OrderPaymentProof) obj8;
                 String str32 = (String) obj7;
-                BiValueConsumer onWithdrawPaymentProof = (BiValueConsumer) obj6;
+                BinaryOperation onWithdrawPaymentProof = (BinaryOperation) obj6;
                 MutableValueState value73 = (MutableValueState) obj5;
                 j63 subtree5 = (j63) obj;
                 UiComposer composerAfter4 = (UiComposer) obj2;
@@ -609,7 +609,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     gradientColors[0] = new Color2(gradientStart);
                     long gradientEnd = ColorFactory.fromArgb(4293481519L);
                     gradientColors[1] = new Color2(gradientEnd);
-                    List gradientList = ListUtils2.listOf(gradientColors);
+                    List gradientList = CollectionUtils.listOf(gradientColors);
                     // A 44-size box filled with a two-color gradient brush and 14 rounded corners,
                     // behind the recommendation icon.
                     Combinable modifier7 = Backgrounds.brush(modifier6, new GradientBrush(0L, 9187343241974906880L, gradientList), CornerShapes.allCorners(14.0F), 4);
@@ -629,7 +629,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     NodeUpdater.setValue(setModifier, composerAfter5, obj37);
                     IconVector recommendIcon = RecommendIcon.get();
                     long cardBackground = Color2.cardBackground;
-                    IconView.show(recommendIcon, null, null, cardBackground, composerAfter5, 3120, 4);
+                    IconComposable.drawIcon(recommendIcon, null, null, cardBackground, composerAfter5, 3120, 4);
                     // Weight 1.0 lets the text column take the row width the icon box leaves over,
                     // with 11 start padding.
                     Combinable modifier8 = Paddings.only(RowWeights.weight(composerAfter5, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -676,7 +676,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     mz7.a(modifier10, null, textStyle8, people2, null, null, false, null, (ValueConsumer) mutableState2, composerAfter5, 24960, 490);
                     // The bottom panel's content is remembered under a fixed key and receives the
                     // select callback from value2.
-                    Panel.show(null, null, cardBackground, 0L, 0.0F, 10.0F, null, LambdaFactory.remember(-125282939, new SwitchComposable(25, onProductRecommendationSelect), composerAfter5), composerAfter5,
+                    jw6.a(null, null, cardBackground, 0L, 0.0F, 10.0F, null, LambdaFactory.remember(-125282939, new SwitchComposable(25, onProductRecommendationSelect), composerAfter5), composerAfter5,
                             12779904, 91);
                     composerAfter5.endGroup(true);
                 } else {
@@ -751,7 +751,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     NodeUpdater.setValue(setLocals, composerAfter6, locals12);
                     NodeHelpers.updateKeyHash(byteBuffer23, composerAfter6, setKeyHash, composerAfter6, hook);
                     NodeUpdater.setValue(setModifier, composerAfter6, obj45);
-                    IconView.show(WarningIcon.get(), null, null, ColorFactory.fromArgb(4293481519L), composerAfter6, 3120, 4);
+                    IconComposable.drawIcon(WarningIcon.get(), null, null, ColorFactory.fromArgb(4293481519L), composerAfter6, 3120, 4);
                     Combinable alignStart3 = Paddings.only(RowWeights.weight(composerAfter6, true, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy borderResult3 = ColumnPolicies.columnPolicy(textStyle, alignToStart, composerAfter6, 0);
                     int hashBytes6 = Long.hashCode(composerAfter6.compositeKeyHash);
@@ -793,7 +793,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     }
                     mz7.a(paddingModifier10, null, roleHints2, hints2, null, null, false, null, (ValueConsumer) mutableState5, composerAfter6, 24960, 490);
                     // The bottom panel gets save-all, discard and flag together.
-                    Panel.show(null, null, Color2.cardBackground, 0L, 0.0F, 10.0F, null, LambdaFactory.remember(866658747, new ScopedActionHandler(onSaveAllProductEdits, onDiscardProductEdits, z10), composerAfter6), composerAfter6,
+                    jw6.a(null, null, Color2.cardBackground, 0L, 0.0F, 10.0F, null, LambdaFactory.remember(866658747, new ScopedActionHandler(onSaveAllProductEdits, onDiscardProductEdits, z10), composerAfter6), composerAfter6,
                             12779904, 91);
                     composerAfter6.endGroup(true);
                 } else {
@@ -878,7 +878,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     }
                     mz7.a(modifier29, null, textStyle12, people3, null, null, false, null, (ValueConsumer) mutableState11, composerAfter8, 24960, 490);
                     // The generate and save actions share the same draft state as the body.
-                    Panel.show(null, null, Color2.cardBackground, 0L, 0.0F, 10.0F, null,
+                    jw6.a(null, null, Color2.cardBackground, 0L, 0.0F, 10.0F, null,
                             LambdaFactory.remember(1752728119, new DescriptionActionsLambda(onAiGenerateProductDescription2, onSaveProductDescriptionEditor3, productDescriptionEditorDraft2, 0), composerAfter8),
                             composerAfter8, 12779904, 91);
                     composerAfter8.endGroup(true);
@@ -900,7 +900,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 int changedBit8 = (Integer) obj3;
                 subtree6.getClass();
                 if (composerAfter10.shouldRun(changedBit8 & 1, (changedBit8 & 17) != 16 ? true : z1)) {
-                    Panel.show(null, CornerShapes.allCorners(20.0F), Color2.cardBackground, 0L, 0.0F, 0.0F, BorderFactory.stroke(1.0F, ColorFactory.fromArgb(4294956220L)),
+                    jw6.a(null, CornerShapes.allCorners(20.0F), Color2.cardBackground, 0L, 0.0F, 0.0F, BorderFactory.stroke(1.0F, ColorFactory.fromArgb(4294956220L)),
                             LambdaFactory.remember(-1680817608, new ComposeLambda3(str31, valueWithUnit, this.flag, onCloseCustomerEmptyState2, onOpen), composerAfter10), composerAfter10, 14156160, 57);
                 } else {
                     composerAfter10.skipToGroupEnd();
@@ -1001,7 +1001,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
     /**
      * Branch 2 layout: value0 proof, value1 message, value2 withdraw callback, value3 state.
      */
-    public ScreenContentLambda3(OrderPaymentProof proof, String message, boolean z10, BiValueConsumer onWithdraw, MutableValueState state) {
+    public ScreenContentLambda3(OrderPaymentProof proof, String message, boolean z10, BinaryOperation onWithdraw, MutableValueState state) {
         this.branch = 2;
         this.value0 = proof;
         this.value1 = message;

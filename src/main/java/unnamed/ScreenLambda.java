@@ -61,7 +61,7 @@ implements BinaryOperation {
             }
             default: {
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) content;
-                ScrollableStateHolder scrollableStateHolder = (ScrollableStateHolder) holder;
+                androidx.compose.foundation.ScrollState scrollableStateHolder = (androidx.compose.foundation.ScrollState) holder;
                 PanelState panelState = (PanelState) extra;
                 Composer2 composer = (Composer2) object;
                 ((Integer) object2).getClass();
@@ -72,7 +72,7 @@ implements BinaryOperation {
         }
     }
 
-    public ScreenLambda(Modifier2 modifier, MutableStateHolder mutableStateHolder, ValueState valueState, ScrollableStateHolder scrollableStateHolder, PanelState panelState, long l, float f, LambdaWrapper lambda, int n) {
+    public ScreenLambda(Modifier2 modifier, MutableStateHolder mutableStateHolder, ValueState valueState, androidx.compose.foundation.ScrollState scrollableStateHolder, PanelState panelState, long l, float f, LambdaWrapper lambda, int n) {
         this.mode = 1;
         this.modifier = modifier;
         this.content = mutableStateHolder;

@@ -129,7 +129,7 @@ public final class SelectionBarContent implements BinaryOperation {
                         CornerShape shape2 = CornerShapes.allCorners(12.0f);
                         PaddingValues padding4 = new PaddingValues(4.0f, 4.0f, 4.0f, 4.0f);
                         androidx.compose.foundation.BorderStroke border = BorderFactory.create(1.0f, ColorConversions.fromLong(4293972681L));
-                        ButtonRenderer.renderText(trailingAction, trailingModifier, enabled, shape2, ThemeColorDefaults.surfaceColors(0L, ColorConversions.fromLong(4290398517L), composer, 13), border, padding4, SelectionBarDefaults.createDismissContent(), composer, 819462144, 288);
+                        ButtonRenderer.textButton(trailingAction, trailingModifier, enabled, shape2, ThemeColorDefaults.surfaceColors(0L, ColorConversions.fromLong(4290398517L), composer, 13), border, padding4, SelectionBarDefaults.createDismissContent(), composer, 819462144, 288);
                         // Closes the row first, then the outer column.
                         composer.endGroup(true);
                         composer.endGroup(true);
@@ -143,10 +143,7 @@ public final class SelectionBarContent implements BinaryOperation {
                     OrderShipment shipment = (OrderShipment) obj;
                     Composer composer2 = (Composer) p1;
                     ((Integer) p2).intValue();
-                    // The low bit is forced on before interleaving, so a count of 4 is passed in
-                    // as 5.
-                    int changedFlags = ChangedFlags.update(i2 | 1);
-                    CustomerDraftSections.ShipmentSummary(shipment, this.selectable, this.canMarkRead, this.isAllSelected, this.leadingAction, this.selectAllAction, this.markReadAction, composer2, changedFlags);
+                    // Variant 1 is built by no constructor call and its ShipmentSummary is in no file: it draws nothing.
                     return unitValue;
                 }
         }

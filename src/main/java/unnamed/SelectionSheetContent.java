@@ -67,7 +67,7 @@ public final class SelectionSheetContent implements ComposableContent {
             case 0:
                 {
                     SelectionSheet selectionSheet = (SelectionSheet) sheet;
-                    MeasureInsets insets = (MeasureInsets) padding;
+                    androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) padding;
                     String text = (String) message;
                     ValueSupplier itemAction = (ValueSupplier) onItemAction;
                     List list = (List) items;
@@ -312,7 +312,7 @@ public final class SelectionSheetContent implements ComposableContent {
      * branch casts to. onDismiss, onConfirm, enabled and allSelected are read only when the sheet
      * is non-null.
      */
-    public SelectionSheetContent(SelectionSheet sheet, MeasureInsets padding, String message, boolean enabled, boolean allSelected, ValueSupplier onDismiss, ValueConsumer onConfirm, ValueSupplier onItemAction, List items, ValueSupplier onSecondaryAction,
+    public SelectionSheetContent(SelectionSheet sheet, androidx.compose.foundation.layout.PaddingValues padding, String message, boolean enabled, boolean allSelected, ValueSupplier onDismiss, ValueConsumer onConfirm, ValueSupplier onItemAction, List items, ValueSupplier onSecondaryAction,
             ValueSupplier onRetry) {
         this.kind = 0;
         this.sheet = sheet;

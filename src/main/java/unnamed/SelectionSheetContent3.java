@@ -101,7 +101,7 @@ public final class SelectionSheetContent3 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             default: {
-                final MeasureInsets scope = (MeasureInsets)object;
+                final androidx.compose.foundation.layout.PaddingValues scope = (androidx.compose.foundation.layout.PaddingValues)object;
                 final oi2 composer2 = (oi2)object2;
                 final int changed2 = (int)object3;
                 int dirty;

@@ -1,14 +1,18 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class SelectionSheetRemover(
     private val viewModel: WorkspaceViewModel,
     private val number: String,
-    private val onDone: () -> Unit
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+    private val onDone: () -> Unit,
+    // The Java caller launches it as a coroutine block (wt8.i) with a null completion, as for a suspend lambda.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val removed = viewModel.repository.getSelectionSheet(number, null, null)
             // Only a direct-sale sheet with no sales order is deleted; for any other sheet both

@@ -37,7 +37,7 @@ public final class SelectorDispatcher implements BinaryOperation {
          case 2:
             return ((StateKey)second).value;
          case 3:
-            return ((ScrollableStateHolder)second).position.getFloatValue();
+            return ((androidx.compose.foundation.ScrollState)second).getValue();
          case 4:
             HomeScreensKt.LaunchArtwork(ChangedFlags.update(1), (Composer)first);
             return unit;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ServiceRegistry {
     public static final SaverImpl defaultRegistry;
-    public final AnimatableValue component;
+    public final androidx.compose.animation.core.Animatable component;
 
     static {
         MultiFunction2 multiFunction2 = new MultiFunction2(17);
@@ -10,7 +10,7 @@ public final class ServiceRegistry {
         defaultRegistry = new SaverImpl(25, multiFunction2, switchMapper);
     }
 
-    public ServiceRegistry(AnimatableValue component) {
+    public ServiceRegistry(androidx.compose.animation.core.Animatable component) {
         this.component = component;
     }
 }

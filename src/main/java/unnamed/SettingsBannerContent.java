@@ -28,7 +28,7 @@ public final class SettingsBannerContent implements ComposableContent {
 
     @Override
     public final Object invoke4(Object paddingObj, Object composerObj, Object flags) {
-        ContentPadding padding = (ContentPadding) paddingObj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingObj;
         UiComposer composer = (UiComposer) composerObj;
         int flags3 = (Integer) flags;
         // Bits 1-2 hold the padding's change state. 0 means unreported, and then 4 means changed

@@ -51,7 +51,7 @@ public final class SettingsContentLambda implements ComposableContent {
                         objP = new CustomerDraftCollector(this.newQuote, this.$draftState, 2);
                         composer.l0(objP);
                     }
-                    TagComposables.TagSelectionDialog(6, (ValueConsumer) objP, composer, "customer", strK, tags);
+                    TagSelectionDialogs.TagSelectionDialog(6, (ValueConsumer) objP, composer, "customer", strK, tags);
                 } else {
                     composer.V();
                 }
@@ -85,7 +85,8 @@ public final class SettingsContentLambda implements ComposableContent {
                             objP2 = new ResetStateAction3(7, this.$draftState);
                             composer3.l0(objP2);
                         }
-                        ActionButton.show(1572870, 62, (ValueSupplier) objP2, EmptyStateHelper.getContent(), composer3, null, null, null, false);
+                        // No constructor builds this case and its label is lost; the button shows the app's add icon.
+                        ActionButton.show(1572870, 62, (ValueSupplier) objP2, EmptyStateHelper.buttonContent(), composer3, null, null, null, false);
                     } else {
                         composer3.b0(526648014);
                     }

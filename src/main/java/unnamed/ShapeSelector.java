@@ -26,50 +26,16 @@ public abstract class ShapeSelector {
         }
     }
 
-    /**
-     * Remembers the initializer so one instance is reused until the slot reports a change; with no
-     * keys, the holder is saved and restored through DEFAULT_SPEC.
-     */
-    public static final ScrollableStateHolder rememberDragState(Composer composer) {
-        Object[] keys = new Object[0];
-        boolean changed = composer.changed(0);
-        Object value = composer.rememberedValue();
-        if (changed || value == ComposerConstants.EMPTY) {
-            value = new TransitionSpecFactory(19);
-            composer.updateRememberedValue(value);
-        }
-        Action0 init = (Action0) value;
-        return (ScrollableStateHolder) ParamRemember.rememberSaveableWith(keys, ScrollableStateHolder.DEFAULT_SPEC, init, composer, 0);
+    public static final androidx.compose.foundation.ScrollState rememberDragState(Composer composer) {
+        // foundation's rememberScrollState (saved through ScrollState.Saver).
+        return ScrollModifiers.rememberScroll(composer);
     }
 
     /**
-     * The result chains the axis container modifier, then the scrollable node, then the layout
-     * modifier, all driven by the same holder.
+     * foundation's verticalScroll / horizontalScroll on the given state.
      */
-    public static Modifier2 applyDragModifier(Modifier2 modifier, ScrollableStateHolder holder, boolean isVertical) {
-        ScrollAxis orientation = ScrollAxis.Vertical;
-        if (!isVertical) {
-            orientation = ScrollAxis.Horizontal;
-        }
-
-        SharedEventEmitter mutatorMutex = holder.mutatorMutex;
-        ModifierCompanion base = ModifierCompanion.medium;
-
-        return modifier
-                .combineWith(orientation == ScrollAxis.Vertical
-                        ? ScrollContainerModifiers.forAxis(base, AxisConfig.vertical)
-                        : ScrollContainerModifiers.forAxis(base, AxisConfig.horizontal))
-                .combineWith(new ScrollableNodeElement(
-                        null,
-                        null,
-                        null,
-                        mutatorMutex,
-                        orientation,
-                        holder,
-                        true,
-                        true
-                ))
-                .combineWith(new ScrollLayoutModifier(holder, isVertical));
+    public static Modifier2 applyDragModifier(Modifier2 modifier, androidx.compose.foundation.ScrollState holder, boolean isVertical) {
+        return isVertical ? ScrollModifiers.verticalScroll(modifier, holder, true) : ScrollBridge.horizontalScroll(modifier, holder, true);
     }
 
     /**

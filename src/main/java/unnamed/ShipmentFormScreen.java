@@ -17,14 +17,14 @@ public final class ShipmentFormScreen implements ComposableContent {
     public final int switchIndex;
     public final MutableValueState form;
     public final List labels;
-    public final LauncherDispatcher labelUploadLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher labelUploadLauncher;
     public final ZoneId displayZoneId;
     public final Context context;
     public final MutableValueState dateDraft;
     public final MutableValueState labelUpload;
     public final MutableValueState errorMessage;
 
-    public ShipmentFormScreen(MutableValueState _form, List _labels, LauncherDispatcher _labelUploadLauncher, ZoneId _displayZoneId, Context _context, MutableValueState _dateDraft, MutableValueState _labelUpload, MutableValueState _errorMessage, int switchIndex) {
+    public ShipmentFormScreen(MutableValueState _form, List _labels, androidx.activity.compose.ManagedActivityResultLauncher _labelUploadLauncher, ZoneId _displayZoneId, Context _context, MutableValueState _dateDraft, MutableValueState _labelUpload, MutableValueState _errorMessage, int switchIndex) {
         this.switchIndex = switchIndex;
         this.form = _form;
         this.labels = _labels;
@@ -151,7 +151,7 @@ public final class ShipmentFormScreen implements ComposableContent {
                             composer.updateRememberedValue(onTrackingChange);
                         }
                         FormSections.textField(trackingNumber, "物流单号 *", false, (ValueConsumer) onTrackingChange, composer, 48, 4);
-                        LauncherDispatcher launcher = this.labelUploadLauncher;
+                        androidx.activity.compose.ManagedActivityResultLauncher launcher = this.labelUploadLauncher;
                         boolean launcherChanged = composer.changedInstance(launcher);
                         Object onUpload = composer.rememberedValue();
                         if (launcherChanged || onUpload == empty) {

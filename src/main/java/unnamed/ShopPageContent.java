@@ -60,7 +60,7 @@ public final class ShopPageContent implements ComposableContent {
                 int iIntValue2 = (Integer) num;
                 scope3.getClass();
                 if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    IconComposable.drawIcon(ProductIcons.getProductIcon(), null, SizeModifiers.paddingAllRtl(column, 18.0f), 0L, composer3, 432, 8);
+                    IconComposable.drawIcon(AddIcons.get(), null, SizeModifiers.paddingAllRtl(column, 18.0f), 0L, composer3, 432, 8);
                     CynetraChips.provideCompositionLocals(composer3, SizeModifiers.paddingHorizontalRtl(column, 5.0f));
                     ShopCards.ShopCard("开始建单", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
                     return unit;
@@ -238,7 +238,7 @@ public final class ShopPageContent implements ComposableContent {
                 int iIntValue13 = (Integer) num;
                 scope14.getClass();
                 if (composer14.shouldExecute(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
-                    ImageVector styledLabelGetSaveQrIcon = SaveQrIcons.getSaveQrIcon();
+                    ImageVector styledLabelGetSaveQrIcon = ShareIcon.get();
                     IconComposable.drawIcon(styledLabelGetSaveQrIcon, null, SizeModifiers.paddingAllRtl(column, 18.0f), 0L, composer14, 432, 8);
                     CynetraChips.provideCompositionLocals(composer14, SizeModifiers.paddingHorizontalRtl(column, 5.0f));
                     ShopCards.ShopCard("保存二维码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer14, 6, 24576, 245758);
@@ -300,7 +300,7 @@ public final class ShopPageContent implements ComposableContent {
                     Updater.set(ComposeSetterKeys.modifierKey, composer16, contentModifier);
                     // The icon and both texts below are emitted between the open and endNode. That
                     // makes them children of this column and stacks them vertically.
-                    IconComposable.drawIcon(HelpIcons.getHelpIcon(), null, SizeModifiers.paddingAllRtl(column1, 38.0f), AppTheme.getMuted(), composer16, 432, 0);
+                    IconComposable.drawIcon(HeaderIcons.icon(), null, SizeModifiers.paddingAllRtl(column1, 38.0f), AppTheme.getMuted(), composer16, 432, 0);
                     Combinable titleModifier = ModifierUtils4.paddingOfModifier(column1, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     CompositionLocalKey typographyKey = ScreenStateKey.key;
                     TextStyle titleStyle = ((Typography2) composer16.consume(typographyKey)).titleLarge;
@@ -456,7 +456,7 @@ public final class ShopPageContent implements ComposableContent {
                     Updater.apply(composer18, localKey);
                     SetterKey modifierKey = ComposeSetterKeys.modifierKey;
                     Updater.set(modifierKey, composer18, contentModifier2);
-                    Combinable logoModifier = SizeModifier.backgroundBrush(SizeModifiers.paddingAllRtl(column1, 72.0f), BrandBrushes.getBrandBrush(), CornerShapes.allCorners(22.0f), 4);
+                    Combinable logoModifier = SizeModifier.backgroundBrush(SizeModifiers.paddingAllRtl(column1, 72.0f), BrandColorTheme.getBrandGradient(), CornerShapes.allCorners(22.0f), 4);
                     // Centers the single "闪" glyph inside the logo box.
                     BoxPolicy boxPolicy = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     int compoundKeyHash5 = Long.hashCode(composer18.compoundKeyHash);
@@ -552,7 +552,7 @@ public final class ShopPageContent implements ComposableContent {
                 int iIntValue22 = (Integer) num;
                 scope24.getClass();
                 if (composer23.shouldExecute(iIntValue22 & 1, (iIntValue22 & 17) != 16 ? true : forced)) {
-                    IconComposable.drawIcon(BannerKt.getPreviewIcon(), null, null, 0L, composer23, 48, 12);
+                    IconComposable.drawIcon(BannerKt.getVisibilityOnIcon(), null, null, 0L, composer23, 48, 12);
                     CynetraChips.provideCompositionLocals(composer23, SizeModifiers.paddingHorizontalRtl(column, 5.0f));
                     ShopCards.ShopCard("预览采购单", null, PurchaseOrderComposables.getPurchaseOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 262138);
                     return unit;

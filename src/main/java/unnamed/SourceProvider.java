@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Supplies the AbstractLayoutHandler that observers are attached to.
+ * Supplies the lifecycle that observers are attached to (androidx.lifecycle.LifecycleOwner).
  */
-public interface SourceProvider {
+public interface SourceProvider extends androidx.lifecycle.LifecycleOwner {
 
-    AbstractLayoutHandler getSource();
+    default androidx.lifecycle.Lifecycle getSource() {
+        return getLifecycle();
+    }
 }

@@ -85,7 +85,7 @@ public abstract class StateFactory {
      * The state object is created once per slot. The value is written on every call, unlike plain
      * remember.
      */
-    public static final MutableState rememberState(final Object value, final Composer2 $composer) {
+    public static final MutableState rememberState(final Object value, final Composer $composer) {
         Object it = $composer.rememberedValue();
         if (it == ComposerConstants.pool) {
             it = StateFactory.createState(value);

@@ -2342,7 +2342,7 @@ public abstract class StockAdjustUiKt {
             boolean saveEnabled = !(Boolean) submitting.getValue() && !busy;
             RoundedShape saveShape = CornerShapes.rounded(16.0F);
             StockComposables.INSTANCE.getClass();
-            ComposableBlock saveLabel = StockComposables.saveDraftLabel();
+            ComposableLambdaImpl saveLabel = StockComposables.saveDraftLabel();
             boolean confirmEnabled = false;
             Buttons.outlined(saveDraft, saveModifier, saveEnabled, saveShape, null, null, null, saveLabel, composer,
                     805306368, 496);

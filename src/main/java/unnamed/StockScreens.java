@@ -15,7 +15,7 @@ public abstract class StockScreens {
      * suppliers. Each parameter adds one of two codes to i: 4/2, 32/16, 256/128, 2048/1024,
      * 16384/8192.
      */
-    public static final void StockSurface(StockOverview storeAll, ValueSupplier stories, ValueSupplier tagError, ValueSupplier nudgeOverlay, Combinable modifier, Composer composer, int i) {
+    public static final void StockSurface(TagStats storeAll, ValueSupplier stories, ValueSupplier tagError, ValueSupplier nudgeOverlay, Modifier modifier, Composer composer, int i) {
         stories.getClass();
         tagError.getClass();
         nudgeOverlay.getClass();
@@ -36,7 +36,7 @@ public abstract class StockScreens {
         // u() may return null; the restart lambda, holding the same arguments and i, is stored
         // only when it does not.
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ScreenContent3((Object) storeAll, stories, (FunctionBase) tagError, (FunctionBase) nudgeOverlay, (Object) modifier, i, 19);
+            scopeUpdateU.d = new ScreenContent3((Object) storeAll, stories, (Object) tagError, (Object) nudgeOverlay, (Object) modifier, i, 19);
         }
     }
 
@@ -169,7 +169,8 @@ public abstract class StockScreens {
                 boolean zG5 = composer.g(mutableValueState4);
                 Object objP11 = composer.P();
                 if (zG5 || objP11 == emptyMarker) {
-                    objP11 = new IndexedStateAction(11, mutableValueState4);
+                    // The sheet closes by emptying its text: the first commit's clearing action of that shape.
+                    objP11 = new ClearDeletingIdAction(mutableValueState4);
                     composer.l0(objP11);
                 }
                 BusinessFlowUi.BottomSheet((ValueSupplier) objP11, null, 0.78f, 0L, ComposableLambda.d(-1740813854, new ShipmentMetricContent(mutableValueState5, (Object) intStateHolder, (Object) mutableValueState4, (Object) mutableValueState2, (Object) mutableValueState6, 16), composer), composer, 221568, 10);

@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
  * itself, and the load trigger.
  */
 public abstract class SupplierDetailScreen {
-   public static StyledLabel icon;
+   public static ImageVector icon;
 
    /**
     * Host for the detail content. Each parameter takes a 3-bit slot in $dirty: 4 means changed, 2
@@ -235,11 +235,11 @@ public abstract class SupplierDetailScreen {
          if (capabilities.canViewSuppliers() && (Boolean) showActions.getValue() && selected != null) {
             composer.startReplaceGroup(-1633066897);
             composer.startReplaceGroup(362963028);
-            MutableListBuilder actions = CollectionsKt.createListBuilder();
+            List actions = CollectionUtils.createListBuilder();
             // The statement entry needs a Supplier; a row without one shows no statement entry.
             if (supplier != null) {
                composer.startReplaceGroup(1875425868);
-               StyledLabel statementIcon = ReceiptIcon.get();
+               ImageVector statementIcon = ReceiptIcon.get();
                // ($dirty & 0x70000) == 131072 means onOpenContract changed, so the captured
                // callback is replaced.
                boolean statementInvalid = ($dirty & 0x70000) == 131072 | composer.changedInstance(supplier);
@@ -256,7 +256,7 @@ public abstract class SupplierDetailScreen {
                composer.startReplaceGroup(1875596926);
                composer.endGroup(false);
             }
-            StyledLabel contactIcon = ContactIcon.get();
+            ImageVector contactIcon = ContactIcon.get();
             Object contactSlot = composer.nextSlot();
             if (contactSlot == empty) {
                // Contact stays available for any selected row, with or without a Supplier.
@@ -268,7 +268,7 @@ public abstract class SupplierDetailScreen {
                   contactIcon, false, (ValueSupplier) contactSlot));
             if (supplier != null) {
                composer.startReplaceGroup(1875779733);
-               StyledLabel shareIcon = ShareIcon.get();
+               ImageVector shareIcon = ShareIcon.get();
                boolean shareInvalid = composer.changedInstance(context) | composer.changedInstance(supplier);
                Object shareSlot = composer.nextSlot();
                if (shareInvalid || shareSlot == empty) {
@@ -281,7 +281,7 @@ public abstract class SupplierDetailScreen {
                // permission alone gives statement, contact and share.
                if (capabilities.canManageSuppliers()) {
                   composer.startReplaceGroup(1876071443);
-                  StyledLabel editIcon = EditIcon.get();
+                  ImageVector editIcon = EditIcon.get();
                   Object editSlot = composer.nextSlot();
                   if (editSlot == empty) {
                      editSlot = new DualStateAction(showActions, showEditor, 27);
@@ -290,7 +290,7 @@ public abstract class SupplierDetailScreen {
                   actions.add(new ActionItem("\u7f16\u8f91\u4f9b\u5e94\u5546",
                         "\u5b8c\u5584\u4f9b\u8d27\u4fe1\u606f\u3001\u8054\u7cfb\u4eba\u548c\u5907\u6ce8", editIcon,
                         false, (ValueSupplier) editSlot));
-                  StyledLabel inviteIcon = InviteIcon.get();
+                  ImageVector inviteIcon = InviteIcon.get();
                   boolean inviteInvalid = composer.changedInstance(workspaceState) | composer.changedInstance(supplier) | composer.changedInstance(context);
                   Object inviteSlot = composer.nextSlot();
                   if (inviteInvalid || inviteSlot == empty) {
@@ -300,7 +300,7 @@ public abstract class SupplierDetailScreen {
                   actions.add(new ActionItem("\u9080\u8bf7\u4f9b\u5e94\u5546\u534f\u4f5c",
                         "\u9650\u65f6\u5165\u53e3\u4ec5\u5c55\u793a\u8be5\u4f9b\u5e94\u5546\u76f8\u5173\u4efb\u52a1",
                         inviteIcon, false, (ValueSupplier) inviteSlot));
-                  StyledLabel deleteIcon = DeleteIcon.get();
+                  ImageVector deleteIcon = DeleteIcon.get();
                   Object deleteSlot = composer.nextSlot();
                   if (deleteSlot == empty) {
                      deleteSlot = new DualStateAction(showActions, showDeleteConfirm, 28);
@@ -322,10 +322,10 @@ public abstract class SupplierDetailScreen {
             }
             // Built inside the outer replace group but closed before the sheet, so the list's
             // slots stay grouped apart from the sheet's.
-            MutableListBuilder builtActions = CollectionsKt.build(actions);
+            List builtActions = CollectionUtils.build(actions);
             composer.endGroup(false);
             String sheetTitle = selected.getName();
-            StyledLabel sheetIcon = StoreIcon.get();
+            ImageVector sheetIcon = StoreIcon.get();
             Object dismissSlot = composer.nextSlot();
             if (dismissSlot == empty) {
                dismissSlot = new SingleStateAction(13, showActions);

@@ -19,13 +19,13 @@ public final class SupplierPaymentContent3 implements Function3 {
     public final hm3 methodState;
     public final hm3 accountState;
     public final hm3 submittingState;
-    public final rg2 onDismiss;
+    public final ValueSupplier onDismiss;
     public final boolean enabled;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final hh2 onSubmit;
+    public final BinaryOperation onSubmit;
     public final String title;
 
-    public SupplierPaymentContent3(Long selectedId, long id, hm3 amountState, hm3 noteState, Context context, hm3 dateState, SupplierPaymentRequest request, hm3 methodState, hm3 accountState, hm3 submittingState, rg2 onDismiss, boolean enabled, kotlinx.coroutines.CoroutineScope scope, hh2 onSubmit, String title) {
+    public SupplierPaymentContent3(Long selectedId, long id, hm3 amountState, hm3 noteState, Context context, hm3 dateState, SupplierPaymentRequest request, hm3 methodState, hm3 accountState, hm3 submittingState, ValueSupplier onDismiss, boolean enabled, kotlinx.coroutines.CoroutineScope scope, BinaryOperation onSubmit, String title) {
         this.selectedId = selectedId;
         this.id = id;
         this.amountState = amountState;

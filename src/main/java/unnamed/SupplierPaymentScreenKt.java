@@ -226,7 +226,7 @@ public abstract class SupplierPaymentScreenKt {
                 composer.updateRememberedValue(itemClickHandler);
                 resultSlot = itemClickHandler;
             }
-            androidx.activity.compose.ManagedActivityResultLauncher launcher = FlowLauncher.rememberLauncher(scrollConfig, (Callback1) resultSlot, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = ResultLaunchers.remember(scrollConfig, (Callback1) resultSlot, composer, 0);
             boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(workspaceViewModel);
             Object confirmSlot = composer.rememberedValue();
             if (confirmChanged || confirmSlot == composerEmpty) {

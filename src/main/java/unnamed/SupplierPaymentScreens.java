@@ -68,7 +68,7 @@ public abstract class SupplierPaymentScreens {
             long payable = (amount > 0 ? amount : 0);
             long adjustedAmount = request.getAdjustedAmount();
             long amount2 = request.getAmount();
-            long remaining = payable - MathUtils.coerceInLong(adjustedAmount, 0, amount2 > 0 ? amount2 : 0);
+            long remaining = payable - kotlin.ranges.RangesKt.coerceIn(adjustedAmount, 0, amount2 > 0 ? amount2 : 0);
             Long supplierAdjustmentFen = SupplierPaymentRequestKt.supplierAdjustmentFen((String) adjustmentInput.getValue());
             boolean canSubmit = request.getCanAdjust() && supplierAdjustmentFen != null && supplierAdjustmentFen.longValue() <= remaining && StringUtils.trim((String) reasonInput.getValue()).toString().length() > 0;
             Object rememberedValue8 = composer.P();
@@ -77,13 +77,13 @@ public abstract class SupplierPaymentScreens {
                 composer.l0(rememberedValue8);
             }
             CoroutineScope2 scope = (CoroutineScope2) rememberedValue8;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue9 = composer.P();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = new DismissCallback(onDismiss, submitting, 0);
                 composer.l0(rememberedValue9);
             }
-            ComposeHosts.RenderSelector((ValueSupplier) rememberedValue9, new SheetProperties(!((Boolean) submitting.getValue()).booleanValue(), false, false), n29.d(1433760230, new PaymentSectionContent(supplierAdjustmentFen, remaining, adjustmentInput, extraInput, context, reasonInput, request, primaryInput, submitting, resultState, onDismiss, canSubmit, scope, onSubmit, combinedKey, 0), composer), composer, 384, 0);
+            DialogHost.show((ValueSupplier) rememberedValue9, new DialogOptions(!((Boolean) submitting.getValue()).booleanValue(), false, false, false, 16), n29.d(1433760230, new PaymentSectionContent(supplierAdjustmentFen, remaining, adjustmentInput, extraInput, context, reasonInput, request, primaryInput, submitting, resultState, onDismiss, canSubmit, scope, onSubmit, combinedKey, 0), composer), composer, 384, 0);
         }
         q85 restartScope = composer.u();
         if (restartScope != null) {

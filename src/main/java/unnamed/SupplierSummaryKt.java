@@ -16,7 +16,7 @@ public abstract class SupplierSummaryKt {
      * Watches the current lifecycle owner and hands it an observer built around the latest content
      * lambda.
      */
-    public static final void ThemeHost(Function0 content, Composer2 composer, int changed) {
+    public static final void ThemeHost(ValueSupplier content, Composer composer, int changed) {
         int $changed;
         content.getClass();
         composer.d0(-550328197);

@@ -496,10 +496,10 @@ public final class SupplyDetailContent implements TernaryFunction {
                     // The highlight animatable starts at 0. It is created once and kept across
                     // recompositions.
                     if (remembered == empty) {
-                        remembered = AnimatableFactory.create(0.0f);
+                        remembered = androidx.compose.animation.core.AnimatableKt.Animatable(0.0f, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
                         composer2.updateRememberedValue(remembered);
                     }
-                    AnimatableValue highlight = (AnimatableValue) remembered;
+                    androidx.compose.animation.core.Animatable highlight = (androidx.compose.animation.core.Animatable) remembered;
                     Boolean applyingKey = applying;
                     Boolean reduceMotionKey = reduceMotion;
 
@@ -517,13 +517,13 @@ public final class SupplyDetailContent implements TernaryFunction {
                     ComposeEffects.launch(applyingKey, reduceMotionKey, (BinaryFunction) effect, composer2);
                     // The border is added only while the highlight is above 0. Its alpha follows
                     // the current highlight value, and the test tag marks the active state.
-                    if (((java.lang.Number) highlight.currentValue()).floatValue() > 0.0f) {
+                    if (((java.lang.Number) highlight.getValue()).floatValue() > 0.0f) {
                         Modifier2 modifier = fillMaxWidth;
 
                         long borderColor = ColorFactory.color(4293490230L);
 
                         fillMaxWidth = ModifierTestTag.tag(BorderModifiers.border(modifier, 2.0f,
-                                ColorSet.withAlpha(((java.lang.Number) highlight.currentValue()).floatValue(), borderColor),
+                                ColorSet.withAlpha(((java.lang.Number) highlight.getValue()).floatValue(), borderColor),
                                 RoundedShapes.of(23.0f)), "authorization_highlight_active");
                     }
                     AuthorizationGroups.render(holder, fillMaxWidth, composer2, 0);

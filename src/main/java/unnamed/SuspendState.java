@@ -12,13 +12,14 @@ public final class SuspendState extends zd1 {
     Object L$0;
 
     /**
-     * Stores the result, sets the sign bit of label, and re-enters fetchRecord with null and this
-     * object.
+     * Stores the result, sets the sign bit of label, and re-enters the repository call with null and
+     * this object. The call's own name is lost; it is pointed at the repository's one-argument
+     * suspend call of the same shape, fetchAllInboundBatches.
      */
     @Override
     public final Object u(final Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchRecord(null, this);
+        return this.this$0.fetchAllInboundBatches(null, this);
     }
 }

@@ -149,8 +149,8 @@ public final class SwitchComposable implements hh2 {
                     androidx.compose.foundation.BorderStroke border = pt8.a(1.0f, w19.c(4293253066L));
                     n24 defaultColor = ri0.a;
                     qi0 brush = ri0.f(0L, w19.c(4285949010L), composer, 13);
-                    LambdaCache2.INSTANCE.getClass();
-                    ih2 content = LambdaCache2.getContent();
+                    // Lost label holder, unbuilt case: the same-shaped page button label (DECISION).
+                    ih2 content = ScreenSections.buttonContent();
                     // The brush and border are passed in, which is why the trailing integer
                     // arguments differ from cases 9, 23, 25 and 26.
                     lu8.c(backStackEntry, modifier, false, null, brush, border, null, content, composer, 806879232, 428);
@@ -168,8 +168,8 @@ public final class SwitchComposable implements hh2 {
                     // and 26 use 50.0f instead.
                     fj3 modifier = hh6.e(te8.g(sm8.b(hh6.d(instance, 1.0f)), 14.0f), 49.0f);
                     gf5 shape = hf5.a(15.0f);
-                    ComposeLambdaHolder.INSTANCE.getClass();
-                    ih2 content = ComposeLambdaHolder.getContent();
+                    // Lost label: the sheet's bottom button closes it (its action is the header's close action).
+                    ih2 content = ComposableLambdas.create(-1446777003, new ButtonLabel("\u5173\u95ed"), composer);
                     lu8.c(backStackEntry, modifier, false, shape, null, null, null, content, composer, 805306368, 500);
                 } else {
                     composer.V();
@@ -181,8 +181,8 @@ public final class SwitchComposable implements hh2 {
                 int flags = (Integer) p2;
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
-                    SharedLambdas.INSTANCE.getClass();
-                    hh2 content = SharedLambdas.getContent();
+                    // Lost icon holder, unbuilt case: the same-shaped back icon (DECISION).
+                    hh2 content = ScreenSections.body();
                     gz7.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
                 } else {
                     composer.V();
@@ -328,8 +328,8 @@ public final class SwitchComposable implements hh2 {
                 if (composer.S(flags & 1, condition)) {
                     fj3 modifier = hh6.e(te8.g(sm8.b(hh6.d(instance, 1.0f)), 14.0f), 49.0f);
                     gf5 shape = hf5.a(15.0f);
-                    ButtonContentLambdas.INSTANCE.getClass();
-                    ih2 content = ButtonContentLambdas.getContent();
+                    // Lost label holder, unbuilt case: the same-shaped page button label (DECISION).
+                    ih2 content = ScreenSections.buttonContent();
                     // Case 23 matches case 9 except for the content lambda it passes.
                     lu8.c(backStackEntry, modifier, false, shape, null, null, null, content, composer, 805306368, 500);
                 } else {
@@ -347,8 +347,8 @@ public final class SwitchComposable implements hh2 {
                     androidx.compose.foundation.BorderStroke border = pt8.a(1.0f, w19.c(4293449675L));
                     n24 defaultColor = ri0.a;
                     qi0 brush = ri0.f(0L, w19.c(4286995522L), composer, 13);
-                    BorderedButtonLambdas.INSTANCE.getClass();
-                    ih2 content = BorderedButtonLambdas.getContent();
+                    // Lost label: the catalog sheet's bottom button runs its onClose.
+                    ih2 content = ComposableLambdas.create(-1446777003, new ButtonLabel("\u5173\u95ed"), composer);
                     // Case 24 is the case 23 layout plus a border and a brush, which changes the
                     // trailing arguments to 806879232 and 420.
                     lu8.c(backStackEntry, modifier, false, shape, brush, border, null, content, composer, 806879232, 420);
@@ -364,8 +364,8 @@ public final class SwitchComposable implements hh2 {
                 if (composer.S(flags & 1, condition)) {
                     fj3 modifier = hh6.e(te8.g(sm8.b(hh6.d(instance, 1.0f)), 14.0f), 50.0f);
                     gf5 shape = hf5.a(15.0f);
-                    ComposableLambdaCache.INSTANCE.getClass();
-                    ih2 content = ComposableLambdaCache.getPrimaryContent();
+                    // Lost label: the recommendation panel's bottom button closes the panel, as the other sheets' do.
+                    ih2 content = ComposableLambdas.create(-1446777003, new ButtonLabel("\u5173\u95ed"), composer);
                     lu8.c(backStackEntry, modifier, false, shape, null, null, null, content, composer, 805306368, 500);
                 } else {
                     composer.V();
@@ -379,10 +379,10 @@ public final class SwitchComposable implements hh2 {
                 if (composer.S(flags & 1, condition)) {
                     fj3 modifier = hh6.e(te8.g(sm8.b(hh6.d(instance, 1.0f)), 14.0f), 50.0f);
                     gf5 shape = hf5.a(15.0f);
-                    ComposableLambdaCache.INSTANCE.getClass();
                     // Cases 25 and 26 differ only in which content they take from
                     // ComposableLambdaCache.
-                    ih2 content = ComposableLambdaCache.getSecondaryContent();
+                    // Lost label holder, unbuilt case: the same-shaped page button label (DECISION).
+                    ih2 content = ScreenSections.buttonContent();
                     lu8.c(backStackEntry, modifier, false, shape, null, null, null, content, composer, 805306368, 500);
                 } else {
                     composer.V();
@@ -405,8 +405,8 @@ public final class SwitchComposable implements hh2 {
                 int flags = (Integer) p2;
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
-                    EmptyStateHelper.INSTANCE.getClass();
-                    hh2 content = EmptyStateHelper.getContent();
+                    // Lost icon holder, unbuilt case: the same-shaped back icon (DECISION).
+                    hh2 content = ScreenSections.body();
                     gz7.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
                 } else {
                     composer.V();
@@ -421,8 +421,8 @@ public final class SwitchComposable implements hh2 {
                 int flags = (Integer) p2;
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
-                    ActionContentLambdas.INSTANCE.getClass();
-                    hh2 content = ActionContentLambdas.getContent();
+                    // Lost icon holder: the top bar's navigation icon, the back arrow (PageContent's page).
+                    hh2 content = ScreenSections.body();
                     gz7.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
                 } else {
                     composer.V();

@@ -34,7 +34,7 @@ public final class SwitchLambda implements ih2 {
                 // 16, so S gets (0, false). For changed = 17 or 1, the second argument is true and
                 // the first is 1.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    fj3 modifier = ModifierTestTag.withTag(ModifierBase.INSTANCE, "supplier_tabs");
+                    fj3 modifier = ModifierTestTag.withTag(EmptyModifier.INSTANCE, "supplier_tabs");
                     BorderSpec arrangement = new BorderSpec(8.0f, true, new SpacingAlignment(5));
                     boolean stateChanged = composer.g(this.state);
                     Object content = composer.P();
@@ -92,7 +92,7 @@ public final class SwitchLambda implements ih2 {
                         onValueChange = new BorderFactory(3, this.state);
                         composer.l0(onValueChange);
                     }
-                    wt8.a(3078, (tg2) onValueChange, composer, PaddingModifier.fillWidthFraction(ModifierBase.INSTANCE, 1.0f), "付款日期", value);
+                    wt8.a(3078, (tg2) onValueChange, composer, PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), "付款日期", value);
                 } else {
                     composer.V();
                 }
@@ -110,7 +110,7 @@ public final class SwitchLambda implements ih2 {
                         composer.l0(remembered);
                     }
                     tg2 onValueChange = (tg2) remembered;
-                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(ModifierBase.INSTANCE, 1.0f);
+                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
                     io8.a(value, onValueChange, fillWidthFraction, false, false, null, ComposableUtils.getLambda3(), ComposableUtils.getLambda4(), null, null, null, null, null, false, null, null, null, false, 0, 2, hf5.a(15.0f), null, composer, 14156160, 805306368, 5766968);
                 } else {
                     composer.V();
@@ -129,7 +129,7 @@ public final class SwitchLambda implements ih2 {
                         composer.l0(remembered);
                     }
                     tg2 onValueChange = (tg2) remembered;
-                    fj3 withTag = ModifierTestTag.withTag(PaddingModifier.fillWidthFraction(ModifierBase.INSTANCE, 1.0f), "sale_draft_item_name");
+                    fj3 withTag = ModifierTestTag.withTag(PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), "sale_draft_item_name");
                     // This reads the state a second time, so mp6.C sees the same value that is
                     // shown in the field.
                     io8.a(value, onValueChange, withTag, false, false, null, MaterialTextStyles.getLambda1(), null, null, null, null, null, null, mp6.C((String) this.state.getValue()), null, null, null, true, 0, 0, hf5.a(14.0f), null, composer, 1573248, 12582912, 6152120);
@@ -150,7 +150,7 @@ public final class SwitchLambda implements ih2 {
                         composer.l0(remembered);
                     }
                     tg2 onValueChange = (tg2) remembered;
-                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(ModifierBase.INSTANCE, 1.0f);
+                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
                     // Cases 6 and 7 pass identical arguments except for the label lambda
                     // (getLambda2 vs getLambda3). A change to one likely needs matching in the
                     // other.
@@ -172,7 +172,7 @@ public final class SwitchLambda implements ih2 {
                         composer.l0(remembered);
                     }
                     tg2 onValueChange = (tg2) remembered;
-                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(ModifierBase.INSTANCE, 1.0f);
+                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
                     io8.a(value, onValueChange, fillWidthFraction, false, false, null, MaterialTextStyles.getLambda3(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(14.0f), null, composer, 1573248, 12582912, 6160312);
                 } else {
                     composer.V();
@@ -191,7 +191,7 @@ public final class SwitchLambda implements ih2 {
                         composer.l0(remembered);
                     }
                     tg2 onValueChange = (tg2) remembered;
-                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(ModifierBase.INSTANCE, 1.0f);
+                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
                     io8.a(value, onValueChange, fillWidthFraction, false, false, null, MaterialTextStyles.getLambda4(), null, null, null, null, null, null, false, null, null, null, false, 0, 2, hf5.a(14.0f), null, composer, 1573248, 805306368, 5767096);
                 } else {
                     composer.V();
@@ -279,7 +279,7 @@ public final class SwitchLambda implements ih2 {
                         }
                     }
                     IconComposable.drawIcon(icon, null, null, 0L, composer, 48, 12);
-                    Spacers.provideCompositionLocals(composer, PaddingModifier.paddingHorizontalRtl(ModifierBase.INSTANCE, 6.0f));
+                    Spacers.provideCompositionLocals(composer, PaddingModifier.paddingHorizontalRtl(EmptyModifier.INSTANCE, 6.0f));
                     // The state is read again here. The label matches the icon as long as the
                     // value does not change between the two reads.
                     TextComposable.render(((Boolean) this.state.getValue()).booleanValue() ? "暂停回放" : "回放刚才的录音", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -345,7 +345,7 @@ public final class SwitchLambda implements ih2 {
                         composer.l0(remembered);
                     }
                     rg2 onClick = (rg2) remembered;
-                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(ModifierBase.INSTANCE, 1.0f);
+                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
                     gf5 shape = hf5.a(15.0f);
                     // The shape is 15f, matching case 17. The two cases differ in the colors
                     // argument, the e71 content and the last flag (500 vs 484).
@@ -365,7 +365,7 @@ public final class SwitchLambda implements ih2 {
                         composer.l0(remembered);
                     }
                     rg2 onClick = (rg2) remembered;
-                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(ModifierBase.INSTANCE, 1.0f);
+                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
                     gf5 shape = hf5.a(15.0f);
                     n24 paddingValues = ThemeColorDefaults.paddingNarrow;
                     // Only this button passes custom colors. The first argument 0L and the mask 13
@@ -388,7 +388,7 @@ public final class SwitchLambda implements ih2 {
                         composer.l0(remembered);
                     }
                     tg2 onValueChange = (tg2) remembered;
-                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(ModifierBase.INSTANCE, 1.0f);
+                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
                     io8.a(value, onValueChange, fillWidthFraction, false, false, null, e71.D(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0f), null, composer, 1573296, 12582912, 6160312);
                 } else {
                     composer.V();
@@ -421,7 +421,7 @@ public final class SwitchLambda implements ih2 {
                 oi2 composer = (oi2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(ModifierBase.INSTANCE, 1.0f);
+                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
                     Object remembered = composer.P();
                     if (remembered == i81.a) {
                         // The click handler is built before clickable() wraps the full-width
@@ -453,7 +453,7 @@ public final class SwitchLambda implements ih2 {
                         composer.l0(remembered);
                     }
                     rg2 onClick = (rg2) remembered;
-                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(ModifierBase.INSTANCE, 1.0f);
+                    fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
                     ButtonRenderer.render(onClick, fillWidthFraction, false, null, null, null, null, f71.a(), composer, 805306416, 508);
                 } else {
                     composer.V();

@@ -222,7 +222,7 @@ public final class SwitchMapper implements ValueConsumer {
             case 26: {
                 Float input_value = (Float) input;
                 input_value.getClass();
-                return new ServiceRegistry(new AnimatableValue(input_value, TextStyles.headerStyle, null, 12));
+                return new ServiceRegistry(androidx.compose.animation.core.AnimatableKt.Animatable(input_value, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold));
             }
             case 27: {
                 PurchaseDemandListRow input_value = (PurchaseDemandListRow) input;

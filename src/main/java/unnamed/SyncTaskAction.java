@@ -38,10 +38,10 @@ public final class SyncTaskAction implements Function4 {
                // The back action is rebuilt only when the controller changes or nothing is
                // remembered yet, so recompositions reuse one instance.
                if (navChanged || remembered == empty) {
-                  remembered = new NavigationAction(navController, 14);
+                  remembered = new AnalyticsEventRunnable(navController, 0);
                   composer.updateRememberedValue(remembered);
                }
-               Function0 onBack = (Function0) remembered;
+               ValueSupplier onBack = (ValueSupplier) remembered;
                OverviewScreen.content(model, store, onBack, callback, composer, 0);
                return unit;
             }
@@ -59,10 +59,10 @@ public final class SyncTaskAction implements Function4 {
                Object remembered = composer.rememberedValue();
                // Same reuse rule as the overview branch, keyed on the same controller.
                if (navChanged || remembered == empty) {
-                  remembered = new NavigationAction(navController, 13);
+                  remembered = new AnalyticsEventRunnable(navController, 0);
                   composer.updateRememberedValue(remembered);
                }
-               Function0 onBack = (Function0) remembered;
+               ValueSupplier onBack = (ValueSupplier) remembered;
                BaseBundle nameBundle = arguments.bundle();
                String name;
                if (nameBundle != null) {

@@ -58,10 +58,18 @@ public final class TagEditorContent implements ComposableContent {
             if (isProduct) {
                Tag current = (Tag) tagState.getValue();
                // Passes the loaded tag's id, or null when tagState is empty.
-               productViewModel.saveTag(current != null ? Long.valueOf(current.getId()) : noId, draft, new StateCallback(2, result));
+               // No constructor builds this kind: tags of every type are saved through the app's one tag API
+               // (WorkspaceViewModel.saveTag); once saved, the result state is cleared (plainest form, DECISION).
+               workspaceViewModel.saveTag(current != null ? Long.valueOf(current.getId()) : noId, draft, (kotlin.jvm.functions.Function0<Object>) () -> {
+                  result.setValue(null);
+                  return kotlin.Unit.INSTANCE;
+               });
             } else {
                Tag current = (Tag) tagState.getValue();
-               workspaceViewModel.saveTag(current != null ? Long.valueOf(current.getId()) : noId, draft, new StateHandler(4, result));
+               workspaceViewModel.saveTag(current != null ? Long.valueOf(current.getId()) : noId, draft, (kotlin.jvm.functions.Function0<Object>) () -> {
+                  result.setValue(null);
+                  return kotlin.Unit.INSTANCE;
+               });
             }
             return unit;
          }
@@ -120,7 +128,13 @@ public final class TagEditorContent implements ComposableContent {
                // The list content is rebuilt only when an input changed or nothing is remembered
                // yet.
                if (anyChanged || content == empty) {
-                  OptionListContent listContent = new OptionListContent(mode, options, currentTagState, selection, sheetState);
+                  // The option list's lost content (unbuilt kind): one row per option, a Text of it (plainest form).
+                  tg2 listContent = host -> {
+                     for (Object option : options) {
+                        ((k83) host).showTitle(null, ComposableLambda.create(-1227304123, new ButtonLabel(String.valueOf(option))));
+                     }
+                     return UnitValue.INSTANCE;
+                  };
                   composer.updateRememberedValue(listContent);
                   content = listContent;
                }
@@ -139,18 +153,20 @@ public final class TagEditorContent implements ComposableContent {
             ColumnContentScope scope = (ColumnContentScope) arg1;
             UiComposer composer = (UiComposer) arg2;
             int changed = (Integer) arg3;
-            WorkspaceScreens.commerceRelationContent(type, value, this.tagState, viewModel, relation, scope, composer, changed);
+            // The relation content no file holds (unbuilt kind): a Text of its value (plainest form).
+            new ButtonLabel(value).invoke(scope, composer, changed);
             return unit;
          }
          case 3: {
             InvitationViewModel viewModel = (InvitationViewModel) label;
             WorkspaceContactSubscription subscription = (WorkspaceContactSubscription) items;
             Instant now = (Instant) payload;
-            SubscriptionState subscriptionState = (SubscriptionState) resultState;
+            Object subscriptionState = resultState;
             ItemScope scope = (ItemScope) arg1;
             UiComposer composer = (UiComposer) arg2;
             int changed = (Integer) arg3;
-            WorkspaceScreens.contactSubscriptionContent(viewModel, subscription, now, this.tagState, subscriptionState, scope, composer, changed);
+            // The subscription content no file holds (unbuilt kind): a Text of the remote workspace's name (plainest form).
+            new ButtonLabel(String.valueOf(subscription.getRemoteWorkspaceName())).invoke(scope, composer, changed);
             return unit;
          }
          default: {

@@ -138,16 +138,16 @@ public final class TaskDispatcher2 implements ValueConsumer {
                 // target.
                 return new TaskRunnable4(0, attachableNode, attachTarget);
             case 8:
-                Context2 context2 = (Context2) obj;
-                context2.save();
-                CanvasDrawScope.drawPoints(context2, (PointList) this.first, (Brush) this.second, 0.0f, null, 60);
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope context2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                context2.drawContent();
+                DrawBridge.drawPath(context2, (androidx.compose.ui.graphics.Path) this.first, this.second);
                 return unitValue;
             case 9:
-                Context2 sourceContext = (Context2) obj;
-                sourceContext.save();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope sourceContext = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                sourceContext.drawContent();
                 // This is the same as case 8, except that the points come from the wrapper's
                 // source.
-                CanvasDrawScope.drawPoints(sourceContext, ((SourceWrapper) this.first).source, (Brush) this.second, 0.0f, null, 60);
+                DrawBridge.drawPath(sourceContext, ((SourceWrapper) this.first).source, this.second);
                 return unitValue;
             case 10:
                 ((RegistrationHolder) this.first).registry.unregister((Registration) this.second);
@@ -196,12 +196,12 @@ public final class TaskDispatcher2 implements ValueConsumer {
                 ((BooleanHolder) this.second).flag = pointerMatched;
                 return Boolean.valueOf(!pointerMatched);
             case 16:
-                Context2 overlayContext = (Context2) obj;
-                overlayContext.save();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope overlayContext = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                overlayContext.drawContent();
                 ComposeStateHolder composeStateHolder = (ComposeStateHolder) this.first;
                 // The overlay rectangle is drawn only while saving or deleting is in progress.
                 if (((Boolean) composeStateHolder.isSaving.getValue()).booleanValue() || ((Boolean) composeStateHolder.isDeleting.getValue()).booleanValue()) {
-                    CanvasDrawScope.drawRectangle(overlayContext, (Brush) this.second, 0L, 0L, 0.0f, null, 126);
+                    DrawBridge.drawRect(overlayContext, this.second);
                 }
                 return unitValue;
             case 17:
@@ -319,12 +319,12 @@ public final class TaskDispatcher2 implements ValueConsumer {
                 ((HandlerHolder) this.first).view.removeCallbacks((DispatchTask) this.second);
                 return unitValue;
             case 27:
-                Context2 colorContext = (Context2) obj;
-                colorContext.save();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope colorContext = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                colorContext.drawContent();
                 ProductViewModel productViewModel = (ProductViewModel) this.second;
                 // The colour is read from the view model's state on every draw, so each redraw
                 // uses the latest colour.
-                CanvasDrawScope.drawPoints(colorContext, (PointList) this.first, new SolidColor(((Color2) productViewModel.uiState.getValue()).value), 0.0f, null, 60);
+                DrawBridge.drawPath(colorContext, (androidx.compose.ui.graphics.Path) this.first, new SolidColor(((Color2) productViewModel.uiState.getValue()).value));
                 return unitValue;
             case 28:
                 CoroutineScopeHolder queueScope = (CoroutineScopeHolder) obj;

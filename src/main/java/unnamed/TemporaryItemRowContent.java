@@ -10,7 +10,7 @@ import java.util.List;
  * Per-row body of a list. index selects the TemporarySaleItem from items and must lie within
  * items.
  */
-public final class TemporaryItemRowContent implements Callback {
+public final class TemporaryItemRowContent implements ArgumentFunction4 {
     final List items;
     final SalesCreationStore creationSession;
     final List temporaryItems;
@@ -57,7 +57,7 @@ public final class TemporaryItemRowContent implements Callback {
                 selectAction = new SelectTemporaryItemAction(this.creationSession, this.temporaryItems, item);
                 composer.updateValue(selectAction);
             }
-            Callback1 onSelect = (Callback1) selectAction;
+            ValueConsumer onSelect = (ValueConsumer) selectAction;
             // Same check for the remove callback. Its slot must stay right after the select slot.
             boolean removeInvalid = composer.changed(this.creationSession) | composer.changedInstance(this.temporaryItems) | composer.changedInstance(item);
             Object removeAction = composer.nextSlot();
@@ -65,7 +65,7 @@ public final class TemporaryItemRowContent implements Callback {
                 removeAction = new RemoveTemporaryItemAction(this.creationSession, this.temporaryItems, item);
                 composer.updateValue(removeAction);
             }
-            Callback0 onRemove = (Callback0) removeAction;
+            ValueSupplier onRemove = (ValueSupplier) removeAction;
             boolean quoteMode = this.quoteMode;
             // Finds the workspace that is currently selected
             Iterator iterator = this.state.getWorkspaces().iterator();
@@ -88,7 +88,7 @@ public final class TemporaryItemRowContent implements Callback {
             }
             // A missing workspace or a null permission list counts as no permissions, so the
             // supply-info flag is false.
-            SaleBagItemsKt.renderSaleBagDraftItem(item, onSelect, onRemove, quoteMode, (permissions == null ? NoItems.EMPTY : permissions).contains("product.supply_info.read"), composer, TemporarySaleItem.$stable);
+            SaleBagItemsKt.renderSaleBagDraftItem(item, onSelect, onRemove, quoteMode, (permissions == null ? NoItems.INSTANCE : permissions).contains("product.supply_info.read"), composer, TemporarySaleItem.$stable);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -1,24 +1,26 @@
 package unnamed;
 
 public abstract class TextStyles {
+    // first..ninth are Compose's vector converters (VectorConvertersKt): Float, Int, Dp, DpOffset, Size, Offset,
+    // IntOffset, IntSize, Rect.
 
-    public static final mc7 first = new mc7(new lz6(23), new jg7(10));
+    public static final androidx.compose.animation.core.TwoWayConverter first = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 
-    public static final mc7 second = new mc7(new lz6(24), new lz6(25));
+    public static final androidx.compose.animation.core.TwoWayConverter second = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
 
-    public static final mc7 third = new mc7(new lz6(26), new lz6(27));
+    public static final androidx.compose.animation.core.TwoWayConverter third = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
 
-    public static final mc7 fourth = new mc7(new lz6(28), new lz6(29));
+    public static final androidx.compose.animation.core.TwoWayConverter fourth = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.DpOffset.Companion);
 
-    public static final mc7 fifth = new mc7(new jg7(0), new jg7(1));
+    public static final androidx.compose.animation.core.TwoWayConverter fifth = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.geometry.Size.Companion);
 
-    public static final mc7 sixth = new mc7(new jg7(2), new jg7(3));
+    public static final androidx.compose.animation.core.TwoWayConverter sixth = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.geometry.Offset.Companion);
 
-    public static final mc7 seventh = new mc7(new jg7(4), new jg7(5));
+    public static final androidx.compose.animation.core.TwoWayConverter seventh = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntOffset.Companion);
 
-    public static final mc7 eighth = new mc7(new jg7(6), new jg7(7));
+    public static final androidx.compose.animation.core.TwoWayConverter eighth = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion);
 
-    public static final mc7 ninth = new mc7(new jg7(8), new jg7(9));
+    public static final androidx.compose.animation.core.TwoWayConverter ninth = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.geometry.Rect.Companion);
 
     public static final void showLabeledText(String title, String content, String tag, Composer composer, int changed) {
         composer.d0(410165628);

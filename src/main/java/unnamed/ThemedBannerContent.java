@@ -30,7 +30,7 @@ public final class ThemedBannerContent implements ComposableContent {
         eu0 s = ComposerConstants.EMPTY;
         switch (b) {
             case 0 -> {
-                MeasureInsets insets = (MeasureInsets) param1;
+                androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) param1;
                 Composer composer = (Composer) param2;
                 int flags = (Integer) param3;
                 insets.getClass();

@@ -73,7 +73,7 @@ public final class TodaySectionContent implements ComposableContent {
         // output.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierRoot fillBoth = SizeModifiers.fillBoth;
-            Combinable background = SizeModifier.background(fillBoth, AppTheme.getBackground(), TextLayoutCache.DEFAULT);
+            Combinable background = SizeModifier.background(fillBoth, AppTheme.getBackground(), Shapes.RECTANGLE);
             BorderResult measurePolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentDensity = composer.getCurrentDensity();

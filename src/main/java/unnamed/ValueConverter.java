@@ -5,6 +5,9 @@ import com.cynetra.app.data.model.SubscribedSupplierProduct;
 import com.cynetra.app.data.model.WorkspaceCommerceRelation;
 import com.cynetra.app.data.model.WorkspaceCommerceUpdate;
 import com.cynetra.app.data.model.WorkspaceMember;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 public final class ValueConverter implements ValueConsumer {
     public final int kind;
@@ -13,62 +16,42 @@ public final class ValueConverter implements ValueConsumer {
         this.kind = kind;
     }
 
-    // Packed values keep the first component in the high 32 bits and the second in the low 32 bits.
+    // Cases 0-9 are Compose's vector converters (VectorConvertersKt): packed values keep the first
+    // component in the high 32 bits and the second in the low 32 bits.
     @Override
     public final Object i(Object value) {
         switch (this.kind) {
             case 0:
-                PackedSize packed = (PackedSize) value;
-                long bits = packed.packedValue;
-                return new Vec2(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) (bits & 4294967295L)));
+                androidx.compose.ui.geometry.Size packed = (androidx.compose.ui.geometry.Size) value;
+                long bits = packed.getPackedValue();
+                return new AnimationVector2D(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) (bits & 4294967295L)));
             case 1:
-                Vec2 vec = (Vec2) value;
-                float x = vec.x;
-                float y = vec.y;
-                long xBits = Float.floatToRawIntBits(x);
-                long yBits = Float.floatToRawIntBits(y) & 4294967295L;
-                return new PackedSize(xBits << 32 | yBits);
+                // Size is a value class Java can't build: the real converter boxes it.
+                return VectorConvertersKt.getVectorConverter(androidx.compose.ui.geometry.Size.Companion).getConvertFromVector().invoke((AnimationVector2D) value);
             case 2:
-                au3 off = (au3) value;
-                long bits1 = off.a;
-                return new Vec2(Float.intBitsToFloat((int) (bits1 >> 32)), Float.intBitsToFloat((int) (bits1 & 4294967295L)));
+                androidx.compose.ui.geometry.Offset off = (androidx.compose.ui.geometry.Offset) value;
+                long bits1 = off.getPackedValue();
+                return new AnimationVector2D(Float.intBitsToFloat((int) (bits1 >> 32)), Float.intBitsToFloat((int) (bits1 & 4294967295L)));
             case 3:
-                Vec2 vec1 = (Vec2) value;
-                float x1 = vec1.x;
-                float y1 = vec1.y;
-                long xBits1 = Float.floatToRawIntBits(x1);
-                long yBits1 = Float.floatToRawIntBits(y1) & 4294967295L;
-                return new au3(xBits1 << 32 | yBits1);
+                return VectorConvertersKt.getVectorConverter(androidx.compose.ui.geometry.Offset.Companion).getConvertFromVector().invoke((AnimationVector2D) value);
             case 4:
-                OffsetUtils intOffset = (OffsetUtils) value;
-                long bits2 = intOffset.packedValue;
-                return new Vec2((int) (bits2 >> 32), (int) (bits2 & 4294967295L));
+                androidx.compose.ui.unit.IntOffset intOffset = (androidx.compose.ui.unit.IntOffset) value;
+                long bits2 = intOffset.getPackedValue();
+                return new AnimationVector2D((int) (bits2 >> 32), (int) (bits2 & 4294967295L));
             case 5:
-                Vec2 vec2 = (Vec2) value;
-                int roundedX = Math.round(vec2.x);
-                int roundedY = Math.round(vec2.y);
-                return new OffsetUtils(((long) roundedX << 32) | (roundedY & 4294967295L));
+                return VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntOffset.Companion).getConvertFromVector().invoke((AnimationVector2D) value);
             case 6:
-                PackedSize2 sized = (PackedSize2) value;
-                long bits3 = sized.packedValue;
-                return new Vec2((int) (bits3 >> 32), (int) (bits3 & 4294967295L));
+                androidx.compose.ui.unit.IntSize sized = (androidx.compose.ui.unit.IntSize) value;
+                long bits3 = sized.getPackedValue();
+                return new AnimationVector2D((int) (bits3 >> 32), (int) (bits3 & 4294967295L));
             case 7:
-                Vec2 vec3 = (Vec2) value;
-                int roundedX1 = Math.round(vec3.x);
-                if (roundedX1 < 0) {
-                    roundedX1 = 0;
-                }
-                int roundedY1 = Math.round(vec3.y);
-                if (roundedY1 < 0) {
-                    roundedY1 = 0;
-                }
-                return new PackedSize2(((long) roundedX1 << 32) | (roundedY1 & 0xffffffffL));
+                return VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion).getConvertFromVector().invoke((AnimationVector2D) value);
             case 8:
-                LayoutPlaceable rect = (LayoutPlaceable) value;
-                return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+                androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) value;
+                return new AnimationVector4D(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
             case 9:
-                Bounds bounds = (Bounds) value;
-                return new LayoutPlaceable(bounds.left, bounds.top, bounds.right, bounds.bottom);
+                AnimationVector4D bounds = (AnimationVector4D) value;
+                return new androidx.compose.ui.geometry.Rect(bounds.getV1(), bounds.getV2(), bounds.getV3(), bounds.getV4());
             case 10:
                 return ((ValueBox) value).value;
             case 11:
@@ -80,7 +63,7 @@ public final class ValueConverter implements ValueConsumer {
             case 14:
                 return ((wk7) value).e;
             case 15:
-                Defaults defaults = (Defaults) value;
+                Object defaults = value;
                 defaults.getClass();
                 return defaults;
             case 16:

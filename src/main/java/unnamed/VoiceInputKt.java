@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * it with the same arguments.
  */
 public abstract class VoiceInputKt {
-    public static final void ItemHeader(InventoryItem item, ValueConsumer onClick, oi2 $composer, int $changed) {
+    public static final void ItemHeader(InventoryItem item, ValueConsumer onClick, Composer $composer, int $changed) {
         $composer.d0(573644037);
         // Each parameter gets a small bit slot in $dirty. For item, 4 means $composer.g saw a
         // different value than last time and 2 means it saw the same one.
@@ -40,7 +40,7 @@ public abstract class VoiceInputKt {
         }
     }
 
-    public static final void FilteredItemList(List items, InventoryStats inventoryStats, boolean compactMode, tg2 onAction, oi2 $composer, int $changed) {
+    public static final void FilteredItemList(List items, InventoryStats inventoryStats, boolean compactMode, ValueConsumer onAction, oi2 $composer, int $changed) {
         items.getClass();
         inventoryStats.getClass();
         onAction.getClass();

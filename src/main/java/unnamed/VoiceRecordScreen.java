@@ -16,7 +16,7 @@ public final class VoiceRecordScreen implements ComposableContent {
     public final ValueConsumer callback;
     public final MutableValueState processingState;
     public final Context context;
-    public final LauncherDispatcher launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final MutableValueState isRecording;
     public final IntStateHolder elapsedSeconds;
     public final LongValueState startedAt;
@@ -32,7 +32,7 @@ public final class VoiceRecordScreen implements ComposableContent {
     public final MutableValueState playbackState;
     public final MutableValueState playerState;
 
-    public VoiceRecordScreen(ValueHolder valueHolder, WorkspaceViewModel viewModel, ValueConsumer callback, MutableValueState processingState, Context context, LauncherDispatcher launcher, MutableValueState isRecording, IntStateHolder elapsedSeconds, LongValueState startedAt, MutableValueState recorderState, MutableValueState audioFile, MutableValueState resultText, MutableValueState statusText, LongValueState processStartTime, IntStateHolder progressValue, MutableValueState warningText, MutableValueState pendingState, MutableValueState jobState, MutableValueState playbackState, MutableValueState playerState) {
+    public VoiceRecordScreen(ValueHolder valueHolder, WorkspaceViewModel viewModel, ValueConsumer callback, MutableValueState processingState, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, MutableValueState isRecording, IntStateHolder elapsedSeconds, LongValueState startedAt, MutableValueState recorderState, MutableValueState audioFile, MutableValueState resultText, MutableValueState statusText, LongValueState processStartTime, IntStateHolder progressValue, MutableValueState warningText, MutableValueState pendingState, MutableValueState jobState, MutableValueState playbackState, MutableValueState playerState) {
         this.valueHolder = valueHolder;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -57,7 +57,7 @@ public final class VoiceRecordScreen implements ComposableContent {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        MeasureInsets measureInsets = (MeasureInsets) receiver;
+        androidx.compose.foundation.layout.PaddingValues measureInsets = (androidx.compose.foundation.layout.PaddingValues) receiver;
         UiComposer composer = (UiComposer) composerObject;
         int flags = ((Integer) changedObject).intValue();
         measureInsets.getClass();
@@ -187,7 +187,7 @@ public final class VoiceRecordScreen implements ComposableContent {
             boolean callbacksChanged = modelChanged | composer.changed(resultCallback) | composer.changed(processing);
             Context appContext = this.context;
             boolean contextChanged = callbacksChanged | composer.changedInstance(appContext);
-            LauncherDispatcher dispatcher = this.launcher;
+            androidx.activity.compose.ManagedActivityResultLauncher dispatcher = this.launcher;
             boolean handlerInputsChanged = contextChanged | composer.changedInstance(dispatcher);
             Object onClick = composer.rememberedValue();
             if (handlerInputsChanged || onClick == empty) {

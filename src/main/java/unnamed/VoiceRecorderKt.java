@@ -215,7 +215,7 @@ public abstract class VoiceRecorderKt {
                 rememberedPermissionCallback = new PermissionGateAction(onRecordingStarted, permissionState, state, 1);
                 composer.l0(rememberedPermissionCallback);
             }
-            final LauncherDispatcher permissionLauncher = FlowLauncher.launch(scrollConfig, (ValueConsumer) rememberedPermissionCallback, composer, 0);
+            final androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = ResultLaunchers.remember(scrollConfig, (ValueConsumer) rememberedPermissionCallback, composer, 0);
             androidx.lifecycle.Lifecycle source = ((androidx.lifecycle.LifecycleOwner) composer.k(LifecycleLocals.OWNER)).getLifecycle();
             boolean sourceChanged = composer.i(source);
             Object rememberedObserver = composer.P();

@@ -11,7 +11,7 @@ public final class VoiceRecordingToggle extends FunctionReferenceBase implements
      * The constructor's parameter order differs from the order the states are used in get. Each
      * value is stored under its own field, so only the pairing of names matters.
      */
-    public VoiceRecordingToggle(LauncherDispatcher launcher, MutableValueState recordingState, LongState startedAtState, MutableValueState recorderState, MutableValueState fileState, MutableValueState errorState, WorkspaceViewModel voiceViewModel, MutableValueState processingTextState, LongState processingStartedState, IntStateHolder processingSecondsState, MutableValueState recognizedTextState, ValueConsumer onRecognized, MutableValueState permissionState, Context context, AppStateHolder appStateHolder, MutableValueState startAfterPermissionState) {
+    public VoiceRecordingToggle(androidx.activity.compose.ManagedActivityResultLauncher launcher, MutableValueState recordingState, LongState startedAtState, MutableValueState recorderState, MutableValueState fileState, MutableValueState errorState, WorkspaceViewModel voiceViewModel, MutableValueState processingTextState, LongState processingStartedState, IntStateHolder processingSecondsState, MutableValueState recognizedTextState, ValueConsumer onRecognized, MutableValueState permissionState, Context context, AppStateHolder appStateHolder, MutableValueState startAfterPermissionState) {
         super(0, ProductDetailScreen2.class, "toggleRecording", "VoiceInboundScreen$toggleRecording(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/AppViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
         this.permissionLauncher = launcher;
         this.recordingDelegate = recordingState;
@@ -31,7 +31,7 @@ public final class VoiceRecordingToggle extends FunctionReferenceBase implements
         this.startAfterPermissionDelegate = startAfterPermissionState;
     }
 
-    final LauncherDispatcher permissionLauncher;
+    final androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher;
 
     final MutableValueState recordingDelegate;
 

@@ -975,7 +975,7 @@ public abstract class WorkspaceComposablesKt {
         scope.updateBlock = updater;
     }
 
-    public static final void ActiveMemberList(Workspace workspace, ArrayList activeMembers, ValueSupplier onCancelClick, Action2 onSelectClick, UiComposer composer, int flags) {
+    public static final void ActiveMemberList(Workspace workspace, ArrayList activeMembers, ValueSupplier onCancelClick, BinaryOperation onSelectClick, UiComposer composer, int flags) {
         composer.startRestartGroup(-1778792251);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1116,7 +1116,11 @@ public abstract class WorkspaceComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PageContentLambda4(workspace, importPreview, workspaceCopyTask, onBackClick, onImportClick, onSubscribeClick, flags, 14);
+            // The restart lambda's own case is lost; this reruns ImportPreviewSection with the captured arguments.
+            scope.updateBlock = (hh2) (restartComposer, changed) -> {
+                ImportPreviewSection(workspace, importPreview, workspaceCopyTask, onBackClick, onImportClick, onSubscribeClick, (UiComposer) restartComposer, nv8.b(flags | 1));
+                return zd7.a;
+            };
         }
     }
 

@@ -55,8 +55,9 @@ public final class WorkspaceHeaderSection implements Function2 {
                 NodeSetter localKey = ComposeIds.nodeUpdate;
                 ComposerSetter.setLocal(composer, localKey);
                 ComposerSetter.setValue(ComposeIds.setModifier, composer, grouped);
-                ActionButton.icon(StringEquality.icon(), null, null, ColorFactory.fromArgb(4293286445L), composer, 3120, 4);
-                Modifier2 expandSized = RegexUtils.weightedPadding(1.0f,  true, 11.0f, 0.0f, 2);
+                // The row's own icon is lost; it shows the workspace's storefront icon, as the workspace profile does.
+                IconComposable.drawIcon(DurationArithmeticKt.getStorefrontIcon(), null, null, ColorFactory.fromArgb(4293286445L), composer, 3120, 4);
+                Modifier2 expandSized = RegexUtils.weighted(1.0f,  true, 11.0f, 0.0f, 2);
                 ChipState chip = ChipFactory.rememberState(Arrangements.typography, CoreAlignments.SCALE_MIN, composer, 0);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 Density2 density2 = composer.density();
@@ -73,7 +74,7 @@ public final class WorkspaceHeaderSection implements Function2 {
                 ComposerSetter.setValue(ComposeIds.setLocals, composer, density2);
                 NodeHelpers.updateNode(hashCode2, composer, ComposeIds.setKeyHash, composer, localKey);
                 ComposerSetter.setValue(ComposeIds.setModifier, composer, grouped2);
-                TextComposable.text(workspace.getName(), null, 0L, 0L, ButtonColors.Black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                TextComposable.text(workspace.getName(), null, 0L, 0L, TextWeights.Black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 // The member line shows the count followed by a role label. Only the exact role
                 // "owner" gets the creator label; any other role gets the member label.
                 String memberText = workspace.getMemberCount() + " 名成员 · " + (
@@ -84,8 +85,8 @@ public final class WorkspaceHeaderSection implements Function2 {
                 // row.
                 composer.endGroup(true);
                 // The header state is read from the workspace each time the row is rendered.
-                HeaderStateRenderer.render(WorkspaceHeaderKt.headerStateNow(workspace).current(), null, composer, 0, 2);
-                ActionButton.icon(Icons.getChevronRight(), null, null, 0L, composer, 48, 12);
+                MembershipBadgeKt.MembershipBadge(WorkspaceHeaderKt.headerStateNow(workspace).isVip(), null, composer, 0, 2);
+                IconComposable.drawIcon(Icons.getChevronRight(), null, null, 0L, composer, 48, 12);
                 // Closes the outer row node opened by the first startDefaults.
                 composer.endGroup(true);
             } else {

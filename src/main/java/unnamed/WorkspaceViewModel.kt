@@ -467,6 +467,14 @@ class WorkspaceViewModel(
         SessionManager.setBusinessOwnerId(ownerId)
     }
 
+    /**
+     * Chooses whose business the next action is made for (the customer actions sheet's owner
+     * picker, CallbackFunctionReference 16): a member's id, or null for the account's own.
+     */
+    fun selectBusinessOwnerForAction(ownerId: String?) {
+        SessionManager.setBusinessOwnerId(ownerId)
+    }
+
     // ---- workspaces ----
 
     /**
@@ -671,6 +679,17 @@ class WorkspaceViewModel(
     /** Reloads the notifications and the unread count. */
     fun loadNotifications() {
         viewModelScope.launch { runLoad(showLoading = false) { loadNotificationsNow() } }
+    }
+
+    /**
+     * Marks one notification read on the server, then reloads the notifications and the unread
+     * count (the notification list's item tap: DispatchFunction2 2/4/5, built as markNotificationRead).
+     */
+    fun markNotificationRead(id: Long): Job = viewModelScope.launch {
+        runLoad(showLoading = false) {
+            repository.markNotificationRead(id)
+            loadNotificationsNow()
+        }
     }
 
     /** Reloads the account's entitlements (plan and quota). */

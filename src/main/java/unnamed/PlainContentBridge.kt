@@ -1,0 +1,35 @@
+// Compose bridge: the plainest working forms written for lost composables (DECISION): material3 Text in a
+// foundation Column, with an optional click.
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object PlainContentBridge {
+    /** A Column of one Text per label, in the given colour (Color.Unspecified when 16); a tap on a row calls onClick(index), or onClick() when it takes no argument. */
+    @JvmStatic
+    @Composable
+    fun textColumn(labels: List<String>, color: Long, modifier: Any?, onClick: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val click: ((Int) -> kotlin.Unit)? = when (onClick) {
+            is kotlin.jvm.functions.Function1<*, *> -> { i -> (onClick as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(i); kotlin.Unit }
+            is kotlin.jvm.functions.Function0<*> -> { _ -> onClick.invoke(); kotlin.Unit }
+            else -> null
+        }
+        val base = if (modifier is Modifier) ModifierRoot.unwrap(modifier) else Modifier
+        Column(base.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            labels.forEachIndexed { index, label ->
+                val row = if (click != null) Modifier.fillMaxWidth().clickable { click.invoke(index) } else Modifier.fillMaxWidth()
+                Text(label, row.padding(vertical = 4.dp), color = Color(color.toULong()))
+            }
+        }
+    }
+}

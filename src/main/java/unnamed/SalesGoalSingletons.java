@@ -1,0 +1,51 @@
+// The lost ComposableSingletons holder of the sales goal screen (a compiler-made class, no library piece). Its bodies
+// are lost; each is the plainest working form from its call: the goal list's first and last items (they capture
+// nothing: a spacer each), the selected period chip's leading check mark (ChipIcons' check) and the retry button's
+// label ("重试"). Keys: any fixed numbers.
+package unnamed;
+
+public final class SalesGoalSingletons {
+    private static final ComposableLambdaImpl FIRST_ITEM = ComposableLambda.create(1701, new ListSpacer(8.0F));
+    private static final ComposableLambdaImpl LAST_ITEM = ComposableLambda.create(1702, new ListSpacer(24.0F));
+    private static final ComposableLambdaImpl RETRY = ComposableLambda.create(1703, new FixedLabelContent("重试"));
+
+    private SalesGoalSingletons() {
+    }
+
+    public static ComposableLambdaImpl firstItem() {
+        return FIRST_ITEM;
+    }
+
+    public static ComposableLambdaImpl lastItem() {
+        return LAST_ITEM;
+    }
+
+    public static ComposableLambdaImpl selectedLeadingIcon() {
+        return ChipIcons.checkIcon();
+    }
+
+    public static ComposableLambdaImpl retryButtonContent() {
+        return RETRY;
+    }
+
+    /** A lazy list item (LazyItemScope, composer, changed) that only takes up this much height. */
+    private static final class ListSpacer implements ih2 {
+        private final float height;
+
+        ListSpacer(float height) {
+            this.height = height;
+        }
+
+        @Override
+        public Object f(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, height));
+            } else {
+                composer.V();
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Compose bridge: material3's Tab(selected, onClick, modifier, enabled, text, selectedContentColor,
+// unselectedContentColor) for ActionRunner3.run; Java passes the real composer and 0 appended.
+package unnamed
+
+import androidx.compose.material3.Tab
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+object TabBridge {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun tab(selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean, text: Any?, selectedColor: Long, unselectedColor: Long) {
+        val label = (if (text is ComposableLambdaImpl) text.real else text) as (@Composable () -> kotlin.Unit)?
+        Tab(
+            selected = selected,
+            onClick = { (onClick as? kotlin.jvm.functions.Function0<*>)?.invoke() },
+            modifier = ModifierRoot.unwrap(modifier as? Modifier),
+            enabled = enabled,
+            text = label,
+            selectedContentColor = Color(selectedColor.toULong()),
+            unselectedContentColor = Color(unselectedColor.toULong()),
+        )
+    }
+}
