@@ -79,6 +79,11 @@ public final class AfterSalesComposables {
         resetSupplyState(session, returnPending, editing, reasonPreset, preferredBatch, open);
     }
 
+    /** Lost from the first commit; plainest working form: with nothing left to supply the supply step is done, so onDone runs. */
+    public static void resolveSupplyAction(boolean active, WorkspaceState viewModel, ValueSupplier onDone, ValueConsumer onSave, boolean saved, ValueConsumer onBack, ValueConsumer onCancel, ValueConsumer onClear, MutableValueState result) {
+        if (active) onDone.invoke();
+    }
+
     private static void setValue(Object state, Object value) {
         if (state instanceof androidx.compose.runtime.MutableState) {
             ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);

@@ -59,6 +59,19 @@ public final class BorderFactory {
     }
 
 
+    /**
+     * The purchase cart line check (the app's own; ComposeBodyLambda/ComposeBodyAppLambda case 13):
+     * a line that fulfils demand rows of more than one sales order can't take one total quantity,
+     * so the message their toast shows comes back; null when the line may be set.
+     */
+    public static String check(CachedAlbum line) {
+        java.util.Set<Long> orders = new java.util.HashSet<>();
+        for (com.cynetra.app.data.model.PurchaseDemandListRow row : line.getRows()) {
+            orders.add(row.getOrderId());
+        }
+        return orders.size() > 1 ? "已包含多组销售需求，请在采购购物袋中按规格调整数量" : null;
+    }
+
     private BorderFactory() {
     }
 }

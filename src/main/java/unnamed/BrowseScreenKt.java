@@ -57,7 +57,7 @@ public abstract class BrowseScreenKt {
                 clearAction = new ConditionalAction(0, onClear, selected);
                 composer.l0(clearAction);
             }
-            ProductCatalogUiKt.ClickableCard((ValueSupplier) clearAction, 0.0F, n29.d(-1436587344, new ComposeLambda3(selectedValue, label, selected, onClear, onChange), composer), composer, 384, 2);
+            ProductCatalogUiKt.ContentCard((ValueSupplier) clearAction, 0.0F, n29.d(-1436587344, new ComposeLambda3(selectedValue, label, selected, onClear, onChange), composer), composer, 384, 2);
         } else {
             composer.V();
         }
@@ -71,11 +71,11 @@ public abstract class BrowseScreenKt {
     public static final List filterAlbums(List albums, ProductBrowseCriteria criteria) {
         albums.getClass();
         String key = mp6.V(criteria.getQuery()).toString();
-        BigDecimal minPriceBigDecimal = NumberParser.f(criteria.getMinPrice());
+        BigDecimal minPriceBigDecimal = NumberParser.parseDecimal(criteria.getMinPrice());
         // Bounds are scaled to cents before comparing, e.g. "12.5" becomes 1250. An unparsable or
         // missing bound is null and is not applied.
         BigDecimal minPriceCents = minPriceBigDecimal != null ? minPriceBigDecimal.multiply(new BigDecimal(100)) : null;
-        BigDecimal maxPriceBigDecimal = NumberParser.f(criteria.getMaxPrice());
+        BigDecimal maxPriceBigDecimal = NumberParser.parseDecimal(criteria.getMaxPrice());
         BigDecimal maxPriceCents = maxPriceBigDecimal != null ? maxPriceBigDecimal.multiply(new BigDecimal(100)) : null;
         List filtered = new ArrayList();
         albumLoop:

@@ -26,6 +26,11 @@ public final class ComposeEffects {
         composer.out();
     }
 
+    /** DisposableEffect(key) { block }, in the argument order OrderProfitSections.ObserverEffect calls it. */
+    public static void disposeEffect(Object key, kotlin.jvm.functions.Function1 block, Composer composer) {
+        rememberKey1Effect(key, block, composer);
+    }
+
     /** The scope rememberCoroutineScope() makes, for the caller to remember (Effects.scope). */
     public static UiScope createSpringSpec(Composer composer) {
         return Effects.scope(composer);

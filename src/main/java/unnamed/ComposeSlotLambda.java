@@ -142,7 +142,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                 }
             case 5:
                 {
-                    SheetItem sheetItem = (SheetItem) value;
+                    PosterTheme sheetItem = (PosterTheme) value;
                     UiComposer composer = (UiComposer) obj;
                     int changed = (Integer) obj2;
                     // This uses the same skip rule as case 0, where a low-two-bit value of 2
@@ -174,9 +174,9 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         // This builds a two-stop gradient from the item's start color to its end
                         // color. The order of the array sets the direction.
                         Color2[] colors = new Color2[2];
-                        long startColor = sheetItem.getStartColor();
+                        long startColor = sheetItem.accent();
                         colors[0] = new Color2(startColor);
-                        long endColor = sheetItem.getEndColor();
+                        long endColor = sheetItem.highlight();
                         colors[1] = new Color2(endColor);
                         BoxLayouts.emptyBox(SizeModifier.backgroundBrush(bar, CompatHelper.createZeroBox(ListUtils.listOf(colors)), CornerShapes.allCorners(9.0f), 4), composer, 0);
                         String label = sheetItem.getLabel();

@@ -806,15 +806,15 @@ public abstract class CustomerScreen {
         public final Object subject;
         public final Object extra;
         public final boolean enabled;
-        public final rg2 onClick;
-        public final dh2 firstCallback;
-        public final dh2 secondCallback;
+        public final ValueSupplier onClick;
+        public final Object firstCallback;
+        public final Object secondCallback;
         public final boolean showDetails;
 
         /**
          * Variant 1: subject is the Customer and extra holds the contact callback.
          */
-        public CardContent(boolean enabled, rg2 onClick, boolean showDetails, Customer customer, rg2 onRecommend, rg2 onSale, rg2 onContact) {
+        public CardContent(boolean enabled, ValueSupplier onClick, boolean showDetails, Customer customer, ValueSupplier onRecommend, ValueSupplier onSale, ValueSupplier onContact) {
             this.variant = 1;
             this.enabled = enabled;
             this.onClick = onClick;
@@ -859,8 +859,8 @@ public abstract class CustomerScreen {
             int index = this.variant;
             cj3 base = cj3.S;
             zd7 unit = zd7.a;
-            dh2 second = this.secondCallback;
-            dh2 first = this.firstCallback;
+            Object second = this.secondCallback;
+            Object first = this.firstCallback;
             Object extraValue = this.extra;
             Object subjectValue = this.subject;
             switch (index) {
@@ -879,9 +879,9 @@ public abstract class CustomerScreen {
                 case 1:
                     {
                         Customer customer = (Customer)subjectValue;
-                        rg2 onRecommend = (rg2)first;
-                        rg2 onSale = (rg2)second;
-                        rg2 onContact = (rg2)extraValue;
+                        ValueSupplier onRecommend = (ValueSupplier)first;
+                        ValueSupplier onSale = (ValueSupplier)second;
+                        ValueSupplier onContact = (ValueSupplier)extraValue;
                         oi2 composer = (oi2)composerValue;
                         int changed = (Integer)changedValue;
                         r50 topAlignment = uj2.d0;
@@ -1193,7 +1193,7 @@ public abstract class CustomerScreen {
                             composer.q(true);
                             FollowUpSheetContent.INSTANCE.getClass();
                             hh2 iconContent = FollowUpSheetContent.getIconContent();
-                            rg2 onDismiss = this.onClick;
+                            ValueSupplier onDismiss = this.onClick;
                             // onDismiss is the onClick field, filled from the follow-up constructor's last
                             // argument.
                             gz7.c(1572864, 62, onDismiss, iconContent, composer, null, null, null, false);

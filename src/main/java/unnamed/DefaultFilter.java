@@ -4,7 +4,7 @@ package unnamed;
  * Both checks default to false, so implementers opt in only to the events they override.
  */
 public interface DefaultFilter {
-    default boolean isEnabledFor(xs2 event) {
+    default boolean isEnabledFor(Object event) {
         return false;
     }
 

@@ -35,6 +35,8 @@ public final class EmptyMarker implements InstanceFactory, ByteTransform, Equiva
     public static final EmptyMarker STRUCTURAL_EQUALITY_POLICY = new EmptyMarker(7);
     public static final EmptyMarker INSTANCE_8 = new EmptyMarker(8);
     public static final EmptyMarker INSTANCE_9 = new EmptyMarker(9);
+    /** The shared instance handed out as a plain default (ServiceFactory kind 28); its kind takes the default branches. */
+    public static final EmptyMarker DEFAULT = new EmptyMarker(0);
     // Selects which of the shared behaviours this instance stands for.
     public final int kind;
 

@@ -41,7 +41,7 @@ public abstract class HomeScreensKt {
      * keyed effects for view-model signals, and draws optional dialogs and sheets over a full-size
      * box. The account argument is only forwarded to the content block and to the restart block.
      */
-    public static final void WorkspaceHomeScreen(WorkspaceViewModel vm, SignedInState account, Composer2 composer, int changed) {
+    public static final void WorkspaceHomeScreen(WorkspaceViewModel vm, SignedInState account, Composer composer, int changed) {
         // Boxed once and used as the starting value of all five tab counters built further down.
         Integer zero = 0;
         composer.startRestartGroup(1403311861);

@@ -72,4 +72,14 @@ public abstract class LayoutHelpers implements LayoutContract {
         long j2 = ShadowDefaults.COLOR;
         return modifier.then(new LayerElement(f7, f8, f9, f10, f11, 0.0f, f12, j, chipState2, z, j2, j2));
     }
+
+    /** A count followed by its text, e.g. 3 and " 笔" give "3 笔" (StockAdjustUiKt's count lines; no file held it). */
+    public static String countLabel(int count, String suffix) {
+        return count + suffix;
+    }
+
+    /** The modifier with the test tag prefix + key (StockAdjustUiKt's chips; no file held it). */
+    public static Combinable taggedModifier(String prefix, String key, Combinable modifier) {
+        return NotificationLinkResolver.withTag(modifier, prefix + key);
+    }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.mf1 as CoroutineSingletons
 import unnamed.xd1 as Continuation
 
@@ -15,7 +16,7 @@ class ObserveOrdersCoroutine(
     private val id: Long,
     private val viewModel: WorkspaceViewModel,
     completion: Continuation,
-    private val onDone: Function1<Long, Any?>
+    private val onDone: ValueConsumer
 ) : cx6(2, completion), Function2<Any?, Any?, Any?> {
 
     internal var label = 0
@@ -35,16 +36,14 @@ class ObserveOrdersCoroutine(
         when (label) {
             0 -> {
                 throwIfFailure(result)
-                val repo = viewModel.repository
-                val state = viewModel.state
                 val orderId = id
-                val loads = viewModel.operationalLoads
-                val binding = ActionBinding(viewModel, 14)
                 val callback = onDone
                 // label is set before the call, so a resume after suspension skips the call and
                 // only rethrows a failure carried in result.
                 label = 1
-                val outcome = ProductSupport.observeOrders(repo, state, orderId, loads, binding, callback, this)
+                // The product and its images load into the open product; callback gets whether they were written.
+                val outcome = suspend { viewModel.loadProductDetail(orderId) { callback.invoke(it) } }
+                    .startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<kotlin.Unit>)
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended

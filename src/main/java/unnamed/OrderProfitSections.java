@@ -5,7 +5,7 @@ public abstract class OrderProfitSections {
      * Registers onEvent and onDispose against source through a dispose effect. The registration
      * object is cached in a slot and rebuilt when source, onEvent or onDispose changes.
      */
-    public static final void ObserverEffect(ObservedSource source, tg2 onEvent, rg2 onDispose, Composer2 composer, int changed) {
+    public static final void ObserverEffect(androidx.lifecycle.LifecycleOwner source, tg2 onEvent, rg2 onDispose, Composer2 composer, int changed) {
         composer.beginRestartGroup(-1868327245);
         // Each parameter takes two bits, with the higher bit meaning changed: source 4/2, onEvent
         // 32/16, onDispose 256/128.

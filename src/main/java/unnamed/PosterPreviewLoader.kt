@@ -21,7 +21,7 @@ internal suspend fun loadPosterPreview(
     user: UserInfo?,
     publicLink: String?,
     template: QuoteItem?,
-    theme: SheetItem?,
+    theme: PosterTheme?,
     showDescription: Boolean,
     showContact: Boolean,
     showQr: Boolean,

@@ -114,7 +114,7 @@ suspend fun renderPoster(
     headline: String,
     sellingPoint: String,
     secondaryCopy: String,
-    template: PosterTemplate,
+    template: QuoteItem,
     theme: PosterTheme,
     showDescription: Boolean,
     showContact: Boolean,
@@ -143,8 +143,8 @@ suspend fun renderPoster(
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
         val dark = theme == PosterTheme.INK
-        val mainColor = theme.accent().toArgb()
-        val soft = theme.highlight().toArgb()
+        val mainColor = Color2.toArgb(theme.accent())
+        val soft = Color2.toArgb(theme.highlight())
         val bg = if (dark) Color.rgb(30, 28, 25) else Color.rgb(255, 252, 246)
         val textColor = if (dark) Color.rgb(248, 240, 225) else Color.rgb(72, 47, 32)
         val muted = if (dark) Color.rgb(195, 181, 161) else Color.rgb(143, 113, 88)
@@ -253,14 +253,14 @@ suspend fun renderPoster(
         canvas.drawRect(frame, paint)
         if (images.isEmpty()) {
             drawFittedText(160f, (imageTop + imageBottom) / 2f, 44f, 780f, mainColor, canvas, paint, "好商品，值得被看见", true)
-        } else if (images.size == 1 || template == PosterTemplate.SINGLE) {
+        } else if (images.size == 1 || template == QuoteItem.SINGLE) {
             drawCenterCroppedBitmap(canvas, paint, focalX = focalX, focalY = focalY, bitmap = images[0], dst = Rect(56, imageTop, 1024, imageBottom), useFocalPoint = true)
-        } else if (template == PosterTemplate.DUO) {
+        } else if (template == QuoteItem.DUO) {
             // The first image takes 58% of the height, with an 8 px gap before the second.
             val split = (imageBottom - imageTop) * 58 / 100 + imageTop
             drawCenterCroppedBitmap(canvas, paint, focalX = focalX, focalY = focalY, bitmap = images[0], dst = Rect(56, imageTop, 1024, split), useFocalPoint = true)
             drawCenterCroppedBitmap(canvas, paint, focalX = focalX, focalY = focalY, bitmap = images[1], dst = Rect(56, split + 8, 1024, imageBottom), useFocalPoint = false)
-        } else if (template == PosterTemplate.GRID) {
+        } else if (template == QuoteItem.GRID) {
             val tiles = images.take(4)
             // With three tiles there are two rows, and the fourth cell stays empty.
             val rows = (tiles.size + 1) / 2
@@ -276,15 +276,15 @@ suspend fun renderPoster(
                 val bottom = imageTop + (row + 1) * cellH - 4
                 drawCenterCroppedBitmap(canvas, paint, focalX = focalX, focalY = focalY, bitmap = bitmap, dst = Rect(left, top, right, bottom), useFocalPoint = false)
             }
-        } else if (template == PosterTemplate.MAGAZINE) {
+        } else if (template == QuoteItem.MAGAZINE) {
             // The magazine layout insets the single image by 32 px on every side of the frame.
             val magazineTop = imageTop + 32
             val magazineBottom = imageBottom - 32
             drawCenterCroppedBitmap(canvas, paint, focalX = focalX, focalY = focalY, bitmap = images[0], dst = Rect(88, magazineTop, 992, magazineBottom), useFocalPoint = true)
         } else {
             val heroHeight = when (template) {
-                PosterTemplate.HERO -> (0.72f * (imageBottom - imageTop)).toInt()
-                PosterTemplate.DETAIL -> (0.45f * (imageBottom - imageTop)).toInt()
+                QuoteItem.HERO -> (0.72f * (imageBottom - imageTop)).toInt()
+                QuoteItem.DETAIL -> (0.45f * (imageBottom - imageTop)).toInt()
                 else -> (0.59f * (imageBottom - imageTop)).toInt()
             }
             val bottomTop = imageTop + heroHeight
@@ -293,7 +293,7 @@ suspend fun renderPoster(
             // This branch has at least two images, so rest is never empty and cols and rows are at
             // least 1. HERO puts up to four thumbnails in one row; the other templates use two
             // columns.
-            val cols = if (template == PosterTemplate.HERO) rest.size.coerceAtMost(4) else 2
+            val cols = if (template == QuoteItem.HERO) rest.size.coerceAtMost(4) else 2
             val rows = (rest.size + cols - 1) / cols
             val colW = 968 / cols
             val rowH = (imageBottom - bottomTop) / rows

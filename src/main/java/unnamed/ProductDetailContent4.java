@@ -11,7 +11,7 @@ public final class ProductDetailContent4 implements BinaryOperation {
     public final ProductDetail detail;
     public final List list;
     public final QuoteItem quote;
-    public final SheetItem sheet;
+    public final PosterTheme sheet;
     public final boolean enabled;
     public final boolean selected;
     public final boolean expanded;
@@ -38,7 +38,7 @@ public final class ProductDetailContent4 implements BinaryOperation {
     public final Set selection;
     public final ValueConsumer onChange;
 
-    public ProductDetailContent4(ProductDetail productDetail, List list, QuoteItem quoteItem, SheetItem sheetItem, boolean z, boolean z2, boolean z3, ProductPoster productPoster, UserInfo userInfo, String str, String str2, String str3, String str4, String str5, float f, float f2, boolean z4, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, ValueConsumer valueConsumer4, ValueConsumer valueConsumer5, BinaryOperation binaryOperation, ValueSupplier valueSupplier, ValueSupplier valueSupplier2, Combinable combinable, List list2, Set set, ValueConsumer valueConsumer6, int changed) {
+    public ProductDetailContent4(ProductDetail productDetail, List list, QuoteItem quoteItem, PosterTheme sheetItem, boolean z, boolean z2, boolean z3, ProductPoster productPoster, UserInfo userInfo, String str, String str2, String str3, String str4, String str5, float f, float f2, boolean z4, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, ValueConsumer valueConsumer4, ValueConsumer valueConsumer5, BinaryOperation binaryOperation, ValueSupplier valueSupplier, ValueSupplier valueSupplier2, Combinable combinable, List list2, Set set, ValueConsumer valueConsumer6, int changed) {
         this.detail = productDetail;
         this.list = list;
         this.quote = quoteItem;

@@ -24,7 +24,7 @@ public final class ProductListContent2 implements ArgumentFunction4 {
     public final List permissions;
     public final WorkspaceViewModel workspace;
 
-    public ProductListContent2(WorkspaceViewModel workspaceViewModel, List permissions, tg2 callback, SharedPreferences preferences, hm3 sessionState, int variant) {
+    public ProductListContent2(WorkspaceViewModel workspaceViewModel, List permissions, ValueConsumer callback, SharedPreferences preferences, MutableValueState sessionState, int variant) {
         this.variant = variant;
         this.workspace = workspaceViewModel;
         this.permissions = permissions;
@@ -33,9 +33,9 @@ public final class ProductListContent2 implements ArgumentFunction4 {
         this.sessionState = sessionState;
     }
 
-    public final tg2 callback;
+    public final ValueConsumer callback;
     public final SharedPreferences preferences;
-    public final hm3 sessionState;
+    public final MutableValueState sessionState;
 
     /**
      * Always returns zd7.a; the work is done through the composer.

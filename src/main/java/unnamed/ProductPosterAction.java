@@ -234,10 +234,10 @@ public final class ProductPosterAction implements ValueConsumer {
                     QuoteItem template = ThemeModeParser.parse(templateId);
                     int animationIndex = AnimationConstants.INDEX;
                     firstState.setValue(template);
-                    SheetThemeParser themeParser = SheetItem.Companion;
+                    PosterThemeCompanion themeParser = PosterTheme.Companion;
                     String themeId = smartPosterSpec.getThemeId();
                     themeParser.getClass();
-                    secondState.setValue(SheetThemeParser.parse(themeId));
+                    secondState.setValue(PosterThemeCompanion.parse(themeId));
                     String headline = smartPosterSpec.getHeadline();
                     // A null or empty headline falls back to the product name. Secondary copy
                     // falls back to the description. Selling point and badge are taken as they

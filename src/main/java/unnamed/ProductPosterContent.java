@@ -15,7 +15,7 @@ public final class ProductPosterContent implements ValueConsumer {
     public final boolean badgeFlag;
     public final ValueSupplier badgeAction;
     public final ValueConsumer selectionHandler;
-    public final SheetItem sheetItem;
+    public final PosterTheme sheetItem;
     public final ValueConsumer sheetHandler;
     public final List sheetItems;
     public final Set selectedSet;
@@ -28,7 +28,7 @@ public final class ProductPosterContent implements ValueConsumer {
     public final ValueConsumer fourthOptionHandler;
     public final List paymentItems;
 
-    public ProductPosterContent(ProductPoster productPoster, ProductDetail productDetail, QuoteItem quoteItem, boolean z, ValueSupplier valueSupplier, ValueConsumer valueConsumer, SheetItem sheetItem, ValueConsumer valueConsumer2, List list, Set set, ValueConsumer valueConsumer3, boolean z2, ValueConsumer valueConsumer4, boolean z3, ValueConsumer valueConsumer5, boolean z4, ValueConsumer valueConsumer6, List list2, BinaryOperation binaryOperation, MutableValueState mutableValueState) {
+    public ProductPosterContent(ProductPoster productPoster, ProductDetail productDetail, QuoteItem quoteItem, boolean z, ValueSupplier valueSupplier, ValueConsumer valueConsumer, PosterTheme sheetItem, ValueConsumer valueConsumer2, List list, Set set, ValueConsumer valueConsumer3, boolean z2, ValueConsumer valueConsumer4, boolean z3, ValueConsumer valueConsumer5, boolean z4, ValueConsumer valueConsumer6, List list2, BinaryOperation binaryOperation, MutableValueState mutableValueState) {
         this.poster = productPoster;
         this.detail = productDetail;
         this.quoteItem = quoteItem;

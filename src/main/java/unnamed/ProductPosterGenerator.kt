@@ -25,7 +25,7 @@ class ProductPosterGenerator(
     private val user: UserInfo,
     private val priceChoices: List<PriceItem>,
     private val ordered: MutableValueState<List<MediaItem>>,
-    private val template: MutableValueState<PosterTemplate>,
+    private val template: MutableValueState<QuoteItem>,
     private val theme: MutableValueState<PosterTheme>,
     private val showDescription: MutableValueState<Boolean>,
     private val showContact: MutableValueState<Boolean>,

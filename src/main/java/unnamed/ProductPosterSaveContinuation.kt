@@ -11,13 +11,13 @@ private suspend fun saveProductPoster(
     config: String,
     bytes: ByteArray,
     editing: MutableState<ProductPoster?>,
-    template: MutableState<ProductPosterTemplate>,
+    template: MutableState<QuoteItem>,
     history: MutableState<Map<String, List<ProductPosterGeneration>>>,
 ) {
     // Any failure while saving or syncing is ignored.
     runCatching {
         // A null id is passed when nothing is being edited.
-        viewModel.saveProductPoster(product.id, editing.value?.id, template.value.label, config, bytes)
+        viewModel.saveProductPoster(product.id, editing.value?.id, template.value.key, config, bytes)
         // Sync runs only after the save returns, so a failed save skips it.
         syncPosterState(viewModel, product, history)
     }

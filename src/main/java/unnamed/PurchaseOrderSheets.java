@@ -334,7 +334,7 @@ public abstract class PurchaseOrderSheets {
         }
     }
 
-    public static final void CancelButton(rg2 onSave, String title, boolean enabled, String cancelText, rg2 onSelect, oi2 composer, int i) {
+    public static final void CancelButton(ValueSupplier onSave, String title, boolean enabled, String cancelText, ValueSupplier onSelect, Composer composer, int i) {
         onSave.getClass();
         onSelect.getClass();
         composer.d0(813096909);

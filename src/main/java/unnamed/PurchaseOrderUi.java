@@ -511,7 +511,7 @@ public abstract class PurchaseOrderUi {
             }
             // Keyed on demandItems alone, the import runs again only when a different demand list
             // is passed in.
-            EffectsKt.LaunchedEffect((BinaryOperation) demandEffect, composer, demandItems);
+            Effects.launched((BinaryOperation) demandEffect, composer, demandItems);
             List products = uiState.getProducts();
             // 0x70000 equal to 131072 means slot 5 (preselectedSalesOrderId) reported a change.
             boolean salesOrderEffectChanged = ($dirtyAll & 0x70000) == 131072
@@ -524,7 +524,7 @@ public abstract class PurchaseOrderUi {
             }
             // Keyed on both salesOrderId and the product list, so the sales-order load runs again
             // when products arrive or change.
-            EffectsKt.LaunchedEffect(salesOrderId, products, (BinaryOperation) salesOrderEffect, composer);
+            Effects.launched2(salesOrderId, products, (BinaryOperation) salesOrderEffect, composer);
             boolean draftEffectChanged = composer.changedInstance(viewModel) | composer.changed(supplierName)
                     | composer.changed(operatorName) | composer.changed(contactText) | composer.changed(purchaseDate)
                     | composer.changed(freightText) | composer.changed(taxRateText) | composer.changed(cart)
@@ -536,7 +536,7 @@ public abstract class PurchaseOrderUi {
                 composer.updateRememberedValue(draftEffect);
             }
             // The Unit key runs the draft prefill once each time the editor enters composition.
-            EffectsKt.LaunchedEffect((BinaryOperation) draftEffect, composer, UnitValue.INSTANCE);
+            Effects.launched((BinaryOperation) draftEffect, composer, UnitValue.INSTANCE);
             boolean purchaseOrdersChanged = composer.changed(uiState.getPurchaseOrders());
             Object operatorNamesValue = composer.rememberedValue();
             // Operator names are rebuilt only when the purchase order list changes by equals, not

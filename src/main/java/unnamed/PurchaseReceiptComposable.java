@@ -119,7 +119,7 @@ public final class PurchaseReceiptComposable implements ComposableContent {
                // Each branch opens its own replaceable group with a distinct key, even when empty,
                // so the group structure stays consistent whichever branch the state selects.
                boolean showError = (Boolean)error.getValue();
-               AlignmentHelper boxScope = AlignmentHelper.INSTANCE;
+               BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                if (showError) {
                   composer.startReplaceableGroup(-664573767);
                   Combinable cardModifier = PaddingKt.padding(OperationalTaskKt.applyFourthKey(boxScope.align(EmptyModifier.INSTANCE, bottomCenter)), 16.0F);
@@ -201,7 +201,7 @@ public final class PurchaseReceiptComposable implements ComposableContent {
                   composer.updateRememberedValue(headerAction);
                }
 
-               PurchaseOrderUi2.InfoRow("登记本批到货", purchaseNumber, (ValueSupplier)headerAction, composer, 6);
+               PurchaseOrderSheets.InfoRow("登记本批到货", purchaseNumber, (ValueSupplier)headerAction, composer, 6);
                Combinable contentModifier = NotificationLinkResolver.withTag(new FloatHolder(1.0F, false), "purchase_receipt_content");
                PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                BorderSpec arrangement = new BorderSpec(14.0F, true, new SpacingAlignment(5));
@@ -222,7 +222,7 @@ public final class PurchaseReceiptComposable implements ComposableContent {
                String message;
                if (feedback != null) {
                   message = feedback;
-                  if (NullableUtils.isBlank(message)) {
+                  if (StringUtils.isBlank(message)) {
                      message = null;
                   }
                   if (message == null) {
@@ -271,7 +271,7 @@ public final class PurchaseReceiptComposable implements ComposableContent {
                   submitAction = task;
                }
 
-               PurchaseOrderUi2.CancelButton(onCancel, label, enabled, null, (ValueSupplier)submitAction, composer, 0);
+               PurchaseOrderSheets.CancelButton(onCancel, label, enabled, null, (ValueSupplier)submitAction, composer, 0);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal suspend fun WorkspaceViewModel.saveCatalogDraft(
     id: Long?,
     draft: CatalogDraft,
-    onDone: () -> Unit
+    onDone: () -> Any?
 ) {
     // If saving throws, neither the refresh nor onDone runs.
     repository.saveCatalog(id, draft)
@@ -22,7 +22,7 @@ class SaveCatalogDraft(
     private val viewModel: WorkspaceViewModel,
     private val id: Long?,
     private val draft: CatalogDraft,
-    private val onDone: () -> Unit,
+    private val onDone: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : Lambda2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {

@@ -36,7 +36,7 @@ public final class SelectionSheetContent3 implements ComposableContent {
 
     public final BaseComposable onSubmit;
 
-    public SelectionSheetContent3(QuoteItem quoteItem, ValueConsumer onClose, SheetItem useViewModel, ValueConsumer onConfirm, List items, Set selectedSet, ValueConsumer onItemClick, boolean isEditing, ValueConsumer onAction, boolean visible, ValueConsumer onDismissRequest, boolean confirm, ValueConsumer onSubmit) {
+    public SelectionSheetContent3(QuoteItem quoteItem, ValueConsumer onClose, PosterTheme useViewModel, ValueConsumer onConfirm, List items, Set selectedSet, ValueConsumer onItemClick, boolean isEditing, ValueConsumer onAction, boolean visible, ValueConsumer onDismissRequest, boolean confirm, ValueConsumer onSubmit) {
         this.variant = 0;
         this.navigation = quoteItem;
         this.onClose = onClose;
@@ -89,7 +89,7 @@ public final class SelectionSheetContent3 implements ComposableContent {
                     SectionHeaders.drawHeader("\u6837\u5f0f\u4e0e\u663e\u793a\u5185\u5bb9", composer, 6);
                     // Every stored value is forwarded to QuoteDetailContent, which Card draws as
                     // its content.
-                    QuoteDetailContent quoteDetailContent = new QuoteDetailContent((QuoteItem)this.navigation, this.onClose, (SheetItem)this.style, (ValueConsumer)this.onConfirm, this.items, (Set)this.selected, (ValueConsumer)this.onItemClick, this.enabled, (ValueConsumer)this.onAction, this.visible, (ValueConsumer)this.onDismissRequest, this.dismissible, (ValueConsumer)this.onSubmit);
+                    QuoteDetailContent quoteDetailContent = new QuoteDetailContent((QuoteItem)this.navigation, this.onClose, (PosterTheme)this.style, (ValueConsumer)this.onConfirm, this.items, (Set)this.selected, (ValueConsumer)this.onItemClick, this.enabled, (ValueConsumer)this.onAction, this.visible, (ValueConsumer)this.onDismissRequest, this.dismissible, (ValueConsumer)this.onSubmit);
                     Card.draw(
                             null, CornerShapes.allCorners(18.0f), Color2.surface, 0L, 0.0f, 0.0f, null,
                             n29.d(-1122294538, quoteDetailContent, composer),

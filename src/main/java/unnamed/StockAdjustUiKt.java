@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.cynetra.app.data.model.InventoryAdjustmentInput;
 import com.cynetra.app.data.model.InventoryInboundBatch;
 import com.cynetra.app.data.model.InventoryRecord;
 import com.cynetra.app.data.model.SalesOrder;
@@ -248,7 +249,7 @@ public abstract class StockAdjustUiKt {
      * renderSourceFilterLabel and renderDateFilterLabel understand.
      */
     public static final void renderFilterSection(String filterType, String filterDate, String filterSource,
-            Callback1 onDateSelected, Callback1 onSourceSelected, SheetScope scope, Composer2 composer, int changed) {
+            Callback1 onDateSelected, Callback1 onSourceSelected, ColumnScope scope, Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -375,9 +376,9 @@ public abstract class StockAdjustUiKt {
      * loading when filters change, derives today's summary and the visible sorted list, and opens
      * the batch, shipment, record or filter sheet on top of the scaffold.
      */
-    public static final void renderLedgerContent(StockViewModel viewModel, Callback0 onBack, Callback0 onAdjust,
+    public static final void renderLedgerContent(WorkspaceState viewModel, Callback0 onBack, Callback0 onAdjust,
             Callback1 onOpenOrder, Callback0 onRecordOpened, Callback0 onRefresh, boolean refreshing, boolean loading,
-            RecordQueryAction loadRecords, boolean canAdjust, Composer2 composer, int changed) {
+            FiveArgFunction loadRecords, boolean canAdjust, Composer2 composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
         onAdjust.getClass();
@@ -1289,7 +1290,7 @@ public abstract class StockAdjustUiKt {
     }
 
     public static final void renderProductList(List results, String searchedQuery, int totalCount, boolean loading,
-            String errorText, StateMapView selectedIds, Callback0 onDismiss, Callback1 onQueryChanged, Callback0 onLoadMore,
+            String errorText, Set selectedIds, Callback0 onDismiss, Callback1 onQueryChanged, Callback0 onLoadMore,
             Callback1 onToggle, Composer2 composer, int changed) {
         composer.startRestartGroup(-534083891);
         List resultsRef = results;
@@ -1373,9 +1374,9 @@ public abstract class StockAdjustUiKt {
         }
     }
 
-    public static final void renderProductPickerContent(MutableValue query, List productResults, StateMapView selectedIds,
+    public static final void renderProductPickerContent(MutableValue query, List productResults, Set selectedIds,
             Callback1 onToggle, boolean loading, boolean isCurrent, int totalCount, Callback0 onLoadMore, String errorText,
-            Callback1 onQueryChanged, Callback0 onDismiss, SheetScope scope, Composer2 composer, int changed) {
+            Callback1 onQueryChanged, Callback0 onDismiss, ColumnScope scope, Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1521,7 +1522,7 @@ public abstract class StockAdjustUiKt {
         }
     }
 
-    public static final void renderReasonSheetContent(Callback1 onSelect, String selectedReason, SheetScope scope,
+    public static final void renderReasonSheetContent(Callback1 onSelect, String selectedReason, ColumnScope scope,
             Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1665,7 +1666,7 @@ public abstract class StockAdjustUiKt {
      * and derives the submit lines, validity flag and in/out totals. It also hosts the product
      * picker, reason and result sheets.
      */
-    public static final void renderStockAdjustScreen(StockViewModel viewModel, Callback0 onBack, Callback0 onViewLedger,
+    public static final void renderStockAdjustScreen(WorkspaceState viewModel, Callback0 onBack, Callback0 onViewLedger,
             BinaryOperation onSubmit, Callback1 onSearch, Callback0 onLoadMore, Callback1 onSelectionChanged, boolean busy,
             Composer2 composer, int changed) {
         viewModel.getClass();
@@ -1712,7 +1713,7 @@ public abstract class StockAdjustUiKt {
                 // Each store's preferences file holds the draft as one JSON string under the key
                 // "draft". A missing value restores an empty draft in delta mode.
                 String json = getDraftPreferences(context, storeKey).getString("draft", null);
-                EmptyEntries noItems = EmptyEntries.INSTANCE;
+                Map noItems = java.util.Collections.emptyMap();
                 if (json == null) {
                     draftState = new Pair2("delta", noItems);
                 } else {
@@ -1734,7 +1735,7 @@ public abstract class StockAdjustUiKt {
                         if (items == null) {
                             items = new JSONArray();
                         }
-                        DraftMapBuilder builder = new DraftMapBuilder();
+                        LinkedHashMap builder = new LinkedHashMap();
                         int length = items.length();
                         for (int index = 0; index < length; index++) {
                             JSONObject item = items.optJSONObject(index);
@@ -1753,7 +1754,7 @@ public abstract class StockAdjustUiKt {
                                 }
                             }
                         }
-                        DraftMapBuilder built = builder.build();
+                        Map built = builder;
                         parsed = new Pair2(mode, built);
                     } catch (Throwable e) {
                         parsed = new gc5(e);
@@ -1847,8 +1848,8 @@ public abstract class StockAdjustUiKt {
             Map products = viewModel.getAdjustProducts();
             // Selection is the key set of the draft map. A product counts as selected exactly when
             // it has a draft entry, even one with a blank value.
-            StateMapView selectedIds = drafts.keys;
-            StateMapView draftEntries = drafts.entries;
+            Set selectedIds = drafts.keySet();
+            Set draftEntries = drafts.entrySet();
             Set selectedIdSet = CollectionUtils.toSet(selectedIds);
             // (dirtyAll & 0x380000) == 1048576 means the onSelectionChanged slot reported a
             // change. In that case the sync effect is rebuilt with the new callback, and likewise
@@ -1867,17 +1868,17 @@ public abstract class StockAdjustUiKt {
             // retry or removal, and they never appear in the product list below.
             ArrayList missingIds = new ArrayList<>();
             Iterator idIterator = selectedIds.iterator();
-            while (((StateMapIterator) idIterator).hasNext()) {
-                Object id = ((StateMapIterator) idIterator).next();
+            while (idIterator.hasNext()) {
+                Object id = idIterator.next();
                 if (!products.containsKey(((Number) id).longValue())) {
                     missingIds.add(id);
                 }
             }
             ArrayList selectedProducts = new ArrayList<>();
             Iterator idIterator1 = selectedIds.iterator();
-            while (((StateMapIterator) idIterator1).hasNext()) {
+            while (idIterator1.hasNext()) {
                 StockAdjustmentProduct product = (StockAdjustmentProduct) products.get(
-                        ((Number) ((StateMapIterator) idIterator1).next()).longValue());
+                        ((Number) idIterator1.next()).longValue());
                 if (product != null) {
                     selectedProducts.add(product);
                 }
@@ -1897,7 +1898,8 @@ public abstract class StockAdjustUiKt {
                     filteredProducts.add(item);
                 }
             }
-            ImmutableMapValue draftSnapshot = drafts.currentRecord().map;
+            // A copy of the drafts: any draft edit gives a copy that differs from the remembered one.
+            Map draftSnapshot = new LinkedHashMap(drafts);
             String modeValue = (String) mode.getValue();
             String defaultReasonValue = (String) defaultReason.getValue();
             // Lines are rebuilt only when the draft map snapshot, the mode, the product map or the
@@ -1913,7 +1915,7 @@ public abstract class StockAdjustUiKt {
                     long productId = ((Number) entry.getKey()).longValue();
                     AdjustDraftItem draft = (AdjustDraftItem) entry.getValue();
                     StockAdjustmentProduct product = (StockAdjustmentProduct) products.get(productId);
-                    AdjustmentLine line;
+                    InventoryAdjustmentInput line;
                     // A draft yields a line only if its product is loaded and its target is valid
                     // and differs from the current stock. Example: current 10 in target mode with
                     // input "10" is valid but produces no line, and "+0" in delta mode behaves the
@@ -1937,7 +1939,7 @@ public abstract class StockAdjustUiKt {
                                     reason = (String) defaultReason.getValue();
                                 }
                                 String remark = StringUtils.trim(draft.getRemark()).toString();
-                                line = new AdjustmentLine(productId, lineMode, quantity, reason, remark);
+                                line = new InventoryAdjustmentInput(productId, lineMode, quantity, reason, remark);
                             } else {
                                 line = null;
                             }
@@ -1981,7 +1983,7 @@ public abstract class StockAdjustUiKt {
             // Deltas are recomputed for each line from the current draft input, using the same
             // currentStock conversion, rather than read back from the line's quantity. In target
             // mode the line's quantity is the target, not the change.
-            for (AdjustmentLine line : (List<AdjustmentLine>) lines) {
+            for (InventoryAdjustmentInput line : (List<InventoryAdjustmentInput>) lines) {
                 StockAdjustmentProduct product = (StockAdjustmentProduct) products.get(line.getProductId());
                 BigDecimal delta;
                 if (product != null) {
@@ -2060,7 +2062,7 @@ public abstract class StockAdjustUiKt {
                 backHolder = new BackAction(10, onBack);
                 composer.updateRememberedValue(backHolder);
             }
-            BackHandlers.handle(false, (Callback0) backHolder, composer, 0, 1);
+            BackHandlers.backHandler(false, (Callback0) backHolder, composer, 0, 1);
             ComposableContent topBar = ComposableLambdas.remember(2091444990, new ScreenPartLambda(24, onBack, drafts),
                     composer);
             ComposableContent bottomBar = ComposableLambdas.remember(395421631,
@@ -2070,9 +2072,9 @@ public abstract class StockAdjustUiKt {
             AdjustBodyContent body = new AdjustBodyContent(viewModel, onSelectionChanged, productSearch, defaultReason,
                     mode, editingReasonProductId, showReasonSheet, showPicker, drafts, totalIn, totalOut,
                     filteredProducts, missingIds, products);
-            ReadableValue editingIdState = editingReasonProductId;
+            MutableValueState editingIdState = editingReasonProductId;
             ComposableContent bodyContent = ComposableLambdas.remember(-1113514999, body, composer);
-            ReadableValue defaultReasonState = defaultReason;
+            MutableValueState defaultReasonState = defaultReason;
             PageScaffold.show(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, bodyContent, composer, 805306800,
                     505);
             // Each optional sheet opens a replace group with its own key in both branches. Showing
@@ -2374,7 +2376,7 @@ public abstract class StockAdjustUiKt {
                 confirmHolder = confirm;
             }
             Buttons.filled((Callback0) confirmHolder, confirmModifier, confirmEnabled, confirmShape, colors, null, null,
-                    null, ComposableLambdas.remember(166308048, new ConfirmLabelContent(busy, lines, submitting, 7),
+                    null, ComposableLambdas.remember(166308048, new SupplyDetailContent(busy, lines, submitting, 7),
                     composer), composer, 805306368, 480);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2388,9 +2390,9 @@ public abstract class StockAdjustUiKt {
     }
 
     public static final void renderAdjustList(MutableValue mode, MutableValue productSearch, MutableValue defaultReason,
-            qj6 drafts, Map products, ArrayList filteredProducts, ArrayList missingIds, StockViewModel viewModel,
+            qj6 drafts, Map products, ArrayList filteredProducts, ArrayList missingIds, WorkspaceState viewModel,
             Callback1 onSelectionChanged, BigDecimal totalIn, BigDecimal totalOut, MutableValue showPicker,
-            MutableValue editingReasonProductId, MutableValue showReasonSheet, InnerPadding innerPadding,
+            MutableValue editingReasonProductId, MutableValue showReasonSheet, androidx.compose.foundation.layout.PaddingValues innerPadding,
             Composer2 composer, int changed) {
         innerPadding.getClass();
         // The inner padding slot is compared only when the caller left it unset. The mask 0x13
@@ -2921,7 +2923,7 @@ public abstract class StockAdjustUiKt {
         return "\u9500\u552e\u51fa\u5e93";
     }
 
-    public static final void renderRecordRow(InventoryRecord record, Callback0 onClick, Composer2 composer, int changed) {
+    public static final void renderRecordRow(InventoryRecord record, ValueSupplier onClick, Composer composer, int changed) {
         composer.startRestartGroup(1649345628);
         int dirty = (composer.changed(record) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2968,7 +2970,7 @@ public abstract class StockAdjustUiKt {
         }
         // The fallback runs only when the offset parse failed. Its own failure is mapped to null,
         // not rethrown.
-        if (Results.exceptionOrNull(parsed) != null) {
+        if (Results.exceptionOf(parsed) != null) {
             Object fallback;
             try {
                 fallback = Instant.parse(createdAt);
@@ -3259,7 +3261,7 @@ public abstract class StockAdjustUiKt {
     }
 
     public static final void renderResultSheetContent(int count, Callback0 onClose, Callback0 onViewLedger,
-            SheetScope scope, Composer2 composer, int changed) {
+            ColumnScope scope, Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -3754,7 +3756,7 @@ public abstract class StockAdjustUiKt {
     }
 
     public static final void renderRecordSheetContent(InventoryRecord record, Long orderId, Callback1 onOpenOrder,
-            Callback0 onDismiss, SheetScope scope, Composer2 composer, int changed) {
+            Callback0 onDismiss, ColumnScope scope, Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;

@@ -29,6 +29,16 @@ public final class StringFormatter {
         return StringConcat.concat(first, second, third);
     }
 
+    /** The text followed by the suffix (StockAdjustUiKt's retry line; no file held it). */
+    public static String append(String text, String suffix) {
+        return text + suffix;
+    }
+
+    /** The prefix followed by the number, e.g. 3 and "已选 " give "已选 3" (StockAdjustUiKt; no file held it). */
+    public static String prefixInt(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String prefixed(Object value, String prefix) {
         return StringConcat.concat(prefix, value);
     }

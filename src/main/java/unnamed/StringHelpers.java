@@ -34,4 +34,9 @@ public final class StringHelpers {
     public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** The modifier with the test tag prefix + id (StockAdjustUiKt's fields; no file held it). */
+    public static ModifierRoot idTag(String prefix, long id, androidx.compose.ui.Modifier modifier) {
+        return Modifiers.withTag(modifier, prefix + id);
+    }
 }

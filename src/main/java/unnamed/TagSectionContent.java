@@ -100,7 +100,7 @@ public final class TagSectionContent implements ComposableContent {
                         boolean tagChanged = composer2.changed(onClick) | composer2.changed(tag2);
                         Object remembered = composer2.rememberedValue();
                         if (tagChanged || remembered == empty) {
-                            remembered = new ChooseLocationViewModel(onClick, tag2, 1);
+                            remembered = new TagClickAction(onClick, tag2, 1);
                             composer2.updateRememberedValue(remembered);
                         }
                         ChipHelper.StyledChip(name2, contains, (ValueSupplier) remembered, null, false, 0L, composer2, 0, 56);

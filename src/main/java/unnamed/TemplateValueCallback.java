@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TemplateValueCallback implements ValueSupplier {
    final ValueConsumer onTemplate;
-   final PosterTemplate value;
+   final QuoteItem value;
 
-   public TemplateValueCallback(ValueConsumer onTemplate, PosterTemplate value) {
+   public TemplateValueCallback(ValueConsumer onTemplate, QuoteItem value) {
       this.onTemplate = onTemplate;
       this.value = value;
    }
@@ -16,7 +16,7 @@ public final class TemplateValueCallback implements ValueSupplier {
    @Override
    public final Object invoke() {
       ValueConsumer consumer = this.onTemplate;
-      PosterTemplate template = this.value;
+      QuoteItem template = this.value;
       consumer.invoke(template);
       return UnitValue.INSTANCE;
    }

@@ -3,16 +3,16 @@ package unnamed;
 public final class ValueApplier implements ValueSupplier
 {
     final ValueConsumer onTheme;
-    final SheetItem value;
+    final PosterTheme value;
     
-    public ValueApplier(final ValueConsumer onTheme, final SheetItem value) {
+    public ValueApplier(final ValueConsumer onTheme, final PosterTheme value) {
         this.onTheme = onTheme;
         this.value = value;
     }
     
     @Override
     public final Object invoke() {
-        // Invokes onTheme with the same stored SheetItem on every call and returns the unit value.
+        // Invokes onTheme with the same stored PosterTheme on every call and returns the unit value.
         this.onTheme.invoke(this.value);
         return UnitValue.INSTANCE;
     }

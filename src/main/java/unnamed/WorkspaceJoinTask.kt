@@ -1,9 +1,8 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.Workspace
 
-suspend fun workspaceJoinTask(repo: CynetraRepository, row: Workspace, viewModel: WorkspaceViewModel, notice: MutableState<String>, allocate: MutableState<Boolean>) {
+suspend fun workspaceJoinTask(repo: CynetraRepository, row: Workspace, viewModel: WorkspaceViewModel, notice: MutableValueState, allocate: MutableValueState) {
                                         // If allocation throws, the notice and allocate flag stay
                                         // unchanged and no refresh runs.
                                         repo.allocateMembership(row.id)

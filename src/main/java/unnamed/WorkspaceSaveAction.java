@@ -45,7 +45,18 @@ public final class WorkspaceSaveAction implements ValueSupplier {
     public final Object a() {
         CynetraRepository repository = this.repository;
         WorkspaceJoinTask joinTask = new WorkspaceJoinTask(repository, this.workspace, this.viewModel, this.joinState, this.joinMessageState, null);
-        MembershipUi.launchSync(this.scope, this.busyState, this.nameState, this.descriptionState, this.onSaved, this.isEditing, repository, this.label, this.ownerState, this.memberState, this.roleState, this.inviteState, this.errorState, joinTask);
+        // The row's confirm runs the allocation in the screen's scope; busyState (the rows' enabled flag) is set while it
+        // runs, and a failure's message goes to nameState, the message the list shows under its rows.
+        MutableValueState busy = this.busyState;
+        MutableValueState message = this.nameState;
+        busy.setValue(Boolean.TRUE);
+        PurchaseOrderUi2.launch(this.scope, null, null, joinTask, 3).invokeOnCompletion(cause -> {
+            busy.setValue(Boolean.FALSE);
+            if (cause != null && !(cause instanceof java.util.concurrent.CancellationException)) {
+                message.setValue(cause.getMessage() != null ? cause.getMessage() : cause.toString());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         return UnitValue.INSTANCE;
     }
 }

@@ -285,6 +285,18 @@ data class WorkspaceState(
     /** Whether an action is running, as the account screens read it. */
     val isActionBusy: Boolean get() = actionBusy
 
+    /** The stock screens' names (StockAdjustUiKt): the workspace their drafts and filters are kept for, the ledger's
+     * records and inbound batches, the adjustment's known products by id and its product search. */
+    val storeKey: String get() = currentWorkspaceId
+    val stockRecords: List<InventoryRecord> get() = inventoryRecords
+    val inboundBatches: List<InventoryInboundBatch> get() = inventoryBatches
+    val adjustProducts: Map<Long, StockAdjustmentProduct> get() = stockAdjustKnownProducts
+    val searchResults: List<StockAdjustmentProduct> get() = stockAdjustProducts
+    val searchQuery: String get() = stockAdjustProductsQuery
+    val searchTotal: Int get() = stockAdjustProductsTotal
+    val isSearchLoading: Boolean get() = stockAdjustProductsLoading
+    val searchError: String? get() = stockAdjustProductsError
+
     /** The current workspace's id, as the key that a screen's work is checked against (with the user's id). */
     fun currentKey(): String = currentWorkspaceId
 

@@ -863,6 +863,26 @@ class WorkspaceViewModel(
         }
     }
 
+    private var productLoadGeneration = 0L
+
+    /**
+     * Loads a product and its images into the open product (ObserveOrdersCoroutine), written only
+     * while no newer load started; onLoaded gets whether they were written.
+     */
+    suspend fun loadProductDetail(productId: Long, onLoaded: (Boolean) -> Any?) {
+        val generation = ++productLoadGeneration
+        var written = false
+        val ok = runLoad(showLoading = false) {
+            val detail = repository.getProductDetail(productId)
+            val media = repository.getAlbumImages(productId)
+            if (generation == productLoadGeneration) {
+                state.update { it.copy(productDetail = detail, productMedia = media) }
+                written = true
+            }
+        }
+        onLoaded(ok && written)
+    }
+
     /** Loads the selection sheet with this number into the open sheet. */
     fun loadSheet(number: String) {
         viewModelScope.launch {
@@ -1491,6 +1511,14 @@ class WorkspaceViewModel(
         }
         val current = state.value
         inboundScope = pair?.let { Triple(it, current.currentWorkspaceId, (current.session as? SignedInState)?.user?.id) }
+    }
+
+    /** The assistant result last recorded for this workspace and user, whose value can still be undone (recalled). */
+    private val valueAffectedUndo = MutableStateFlow<AssistantReceipt?>(null)
+
+    /** Offers the undo of an assistant result's value (RecordAssistantResultJob), while its workspace and user are current. */
+    fun showValueAffectedUndo(actor: String, workspace: String, receipt: AssistantReceipt) {
+        if (isWorkspaceCurrent(workspace, actor)) valueAffectedUndo.value = receipt
     }
 
     /** The waiting assistant draft and its images, while its workspace and user are still current; else null. */

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A card's content (scope, composer, changed) chosen by kind; kind 27 is a trade-source card of the purchase list
+ * (PurchaseListComposable). The class is lost from the first commit; its one built case is written in its plainest form.
+ */
+public final class IndexedContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object item;
+
+    public IndexedContent(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        TradeSourceCardBodyKt.TradeSourceCardBody((TradeSource) this.item, ((Composer) composer).real, 0);
+        return UnitValue.INSTANCE;
+    }
+}
