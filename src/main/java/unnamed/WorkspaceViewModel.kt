@@ -469,11 +469,9 @@ class WorkspaceViewModel(
 
     /**
      * Chooses whose business the next action is made for (the customer actions sheet's owner
-     * picker, CallbackFunctionReference 16): a member's id, or null for the account's own.
+     * picker, CallbackFunctionReference 16): a member's id, or null for the account's own, as confirmSale.
      */
-    fun selectBusinessOwnerForAction(ownerId: String?) {
-        SessionManager.setBusinessOwnerId(ownerId)
-    }
+    fun selectBusinessOwnerForAction(ownerId: String?) = confirmSale(ownerId)
 
     // ---- workspaces ----
 
