@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.cynetra.app.data.model.NotificationItem;
+import com.cynetra.app.data.model.SalesOrder;
 import com.cynetra.app.data.model.Workspace;
 import com.cynetra.app.data.model.WorkspaceMember;
 
+import java.util.List;
+
 /**
- * The app's click actions that stand for the first commit's ActionTask2 (cases 7, 11 and 16, the
+ * The app's click actions that stand for the first commit's ActionTask2 (cases 3, 4, 7, 11 and 16, the
  * ones the screens construct). ActionTask2 stays out of the build: its case 12 is a copy of
  * WorkManager 2.10's setForegroundAsync body, which WorkManager 2.9.1 can't take. Each case's body
  * is ActionTask2's, under the same case number and constructor forms.
@@ -36,6 +41,14 @@ public final class ScreenClickAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
+            case 3:
+                ((MutableState) this.fourth).setValue((List) this.second);
+                ((ExitPolicy) this.third).getAllowExit().invoke();
+                ((Function0) this.first).invoke();
+                return Unit.defaults;
+            case 4:
+                ((MutableState) this.fourth).setValue(SheetUtils.generateSheetImage(new SalesOrderPreview2((SalesOrder) this.second, (WorkspaceState) this.third, 1), (Context) this.first));
+                return Unit.defaults;
             case 7:
                 Workspace workspace = (Workspace) this.first;
                 if (workspace != null) {
