@@ -35,7 +35,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
      * Variant 6. Slots do not follow parameter order: sheets go to first and selectionModeState to
      * second, and case 6 reads them back from the same slots.
      */
-    public ActionContinuation2(MutableStateHolder selectionModeState, SingleArgFunction firstCallback, SingleArgFunction secondCallback, MutableStateHolder tabState, MutableStateHolder pendingSheetState, List sheets, String text, MutableStateHolder extraState) {
+    public ActionContinuation2(MutableValueState selectionModeState, SingleArgFunction firstCallback, SingleArgFunction secondCallback, MutableValueState tabState, MutableValueState pendingSheetState, List sheets, String text, MutableValueState extraState) {
         this.variant = 6;
         this.second = selectionModeState;
         this.third = firstCallback;
@@ -185,9 +185,9 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 String text = (String) this.fourth;
                 String secondaryText = (String) this.fifth;
                 List tags = (List) this.first;
-                MutableStateHolder selectedNamesState = (MutableStateHolder) this.sixth;
-                MutableStateHolder firstState = (MutableStateHolder) this.seventh;
-                MutableStateHolder secondState = (MutableStateHolder) this.eighth;
+                MutableValueState selectedNamesState = (MutableValueState) this.sixth;
+                MutableValueState firstState = (MutableValueState) this.seventh;
+                MutableValueState secondState = (MutableValueState) this.eighth;
                 k83 scope = (k83) obj;
                 // Fails with NullPointerException on a null scope before any item is added.
                 scope.getClass();
@@ -244,14 +244,14 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 return unit;
             }
             case 3: {
-                MutableStateHolder firstState = (MutableStateHolder) this.first;
-                MutableStateHolder secondState = (MutableStateHolder) this.second;
+                MutableValueState firstState = (MutableValueState) this.first;
+                MutableValueState secondState = (MutableValueState) this.second;
                 Countable firstCounter = (Countable) this.third;
                 Countable secondCounter = (Countable) this.fourth;
                 Countable thirdCounter = (Countable) this.fifth;
-                MutableStateHolder thirdState = (MutableStateHolder) this.sixth;
-                AppStateHolder leadingItemsState = (MutableStateHolder) this.seventh;
-                MutableStateHolder trailingItemsState = (MutableStateHolder) this.eighth;
+                MutableValueState thirdState = (MutableValueState) this.sixth;
+                AppStateHolder leadingItemsState = (MutableValueState) this.seventh;
+                MutableValueState trailingItemsState = (MutableValueState) this.eighth;
                 k83 scope = (k83) obj;
                 scope.getClass();
                 StateHeaderContent header = new StateHeaderContent(firstState, secondState, firstCounter, secondCounter, thirdCounter, thirdState);
@@ -268,13 +268,13 @@ public final class ActionContinuation2 implements SingleArgFunction {
             }
             case 4: {
                 List products = (List) this.first;
-                MutableStateHolder firstState = (MutableStateHolder) this.third;
-                MutableStateHolder secondState = (MutableStateHolder) this.fourth;
-                MutableStateHolder catalogState = (MutableStateHolder) this.fifth;
+                MutableValueState firstState = (MutableValueState) this.third;
+                MutableValueState secondState = (MutableValueState) this.fourth;
+                MutableValueState catalogState = (MutableValueState) this.fifth;
                 ProductCatalog catalog = (ProductCatalog) this.sixth;
                 List otherItems = (List) this.second;
                 Set selectedSet = (Set) this.seventh;
-                MutableStateHolder dialogState = (MutableStateHolder) this.eighth;
+                MutableValueState dialogState = (MutableValueState) this.eighth;
                 k83 scope = (k83) obj;
                 scope.getClass();
                 CatalogHeaderContent headerContent = new CatalogHeaderContent(firstState, secondState, 14);
@@ -294,13 +294,13 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 return unit;
             }
             case 5: {
-                MutableStateHolder firstState = (MutableStateHolder) this.first;
-                MutableStateHolder secondState = (MutableStateHolder) this.second;
-                MutableStateHolder thirdState = (MutableStateHolder) this.third;
-                MutableStateHolder fourthState = (MutableStateHolder) this.fourth;
-                MutableStateHolder fifthState = (MutableStateHolder) this.fifth;
-                MutableStateHolder sixthState = (MutableStateHolder) this.sixth;
-                MutableStateHolder seventhState = (MutableStateHolder) this.seventh;
+                MutableValueState firstState = (MutableValueState) this.first;
+                MutableValueState secondState = (MutableValueState) this.second;
+                MutableValueState thirdState = (MutableValueState) this.third;
+                MutableValueState fourthState = (MutableValueState) this.fourth;
+                MutableValueState fifthState = (MutableValueState) this.fifth;
+                MutableValueState sixthState = (MutableValueState) this.sixth;
+                MutableValueState seventhState = (MutableValueState) this.seventh;
                 ArrayList items = (ArrayList) this.eighth;
                 k83 scope = (k83) obj;
                 scope.getClass();
@@ -321,14 +321,14 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 return unit;
             }
             case 6: {
-                MutableStateHolder selectionModeState = (MutableStateHolder) this.second;
+                MutableValueState selectionModeState = (MutableValueState) this.second;
                 SingleArgFunction firstCallback = (SingleArgFunction) this.third;
                 SingleArgFunction secondCallback = (SingleArgFunction) this.fourth;
-                MutableStateHolder tabState = (MutableStateHolder) this.fifth;
-                MutableStateHolder pendingSheetState = (MutableStateHolder) this.sixth;
+                MutableValueState tabState = (MutableValueState) this.fifth;
+                MutableValueState pendingSheetState = (MutableValueState) this.sixth;
                 List sheets = (List) this.first;
                 String text = (String) this.seventh;
-                MutableStateHolder extraState = (MutableStateHolder) this.eighth;
+                MutableValueState extraState = (MutableValueState) this.eighth;
                 SelectionSheet selectionSheet = (SelectionSheet) obj;
                 // Throws NullPointerException on a null sheet before any state is read.
                 selectionSheet.getClass();
@@ -348,14 +348,14 @@ public final class ActionContinuation2 implements SingleArgFunction {
             }
             // Variant 7, and any value outside 0 to 6, runs this body.
             default: {
-                MutableStateHolder submittingState = (MutableStateHolder) this.second;
+                MutableValueState submittingState = (MutableValueState) this.second;
                 List items = (List) this.first;
                 Context context = (Context) this.third;
                 String preferencesName = (String) this.fourth;
                 CostSource cacheMap = (CostSource) this.fifth;
                 Countable counter = (Countable) this.sixth;
-                MutableStateHolder doneState = (MutableStateHolder) this.seventh;
-                MutableStateHolder errorState = (MutableStateHolder) this.eighth;
+                MutableValueState doneState = (MutableValueState) this.seventh;
+                MutableValueState errorState = (MutableValueState) this.eighth;
                 ResultUtils result = (ResultUtils) obj;
                 // The submitting flag is cleared first, on success and on failure alike.
                 submittingState.setValue(Boolean.FALSE);
@@ -384,7 +384,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
      * Variant 7, handled by the default branch of invoke. items goes to first and submittingState
      * to second.
      */
-    public ActionContinuation2(MutableStateHolder submittingState, List items, Context context, String preferencesName, CostSource cacheMap, Countable counter, MutableStateHolder doneState, MutableStateHolder errorState) {
+    public ActionContinuation2(MutableValueState submittingState, List items, Context context, String preferencesName, CostSource cacheMap, Countable counter, MutableValueState doneState, MutableValueState errorState) {
         this.variant = 7;
         this.second = submittingState;
         this.first = items;
@@ -399,7 +399,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
     /**
      * Variant 2. tags is stored in first and businessTagRepository in second, matching case 2.
      */
-    public ActionContinuation2(BusinessTagRepository businessTagRepository, ArrayList visibleItems, String text, String secondaryText, List tags, MutableStateHolder selectedNamesState, MutableStateHolder firstState, MutableStateHolder secondState) {
+    public ActionContinuation2(BusinessTagRepository businessTagRepository, ArrayList visibleItems, String text, String secondaryText, List tags, MutableValueState selectedNamesState, MutableValueState firstState, MutableValueState secondState) {
         this.variant = 2;
         this.second = businessTagRepository;
         this.third = visibleItems;
@@ -432,7 +432,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
      * Variant 4. otherItems is stored in second, and the three state holders go to third through
      * fifth.
      */
-    public ActionContinuation2(List products, MutableStateHolder firstState, MutableStateHolder secondState, MutableStateHolder catalogState, ProductCatalog catalog, List otherItems, Set selectedSet, MutableStateHolder dialogState) {
+    public ActionContinuation2(List products, MutableValueState firstState, MutableValueState secondState, MutableValueState catalogState, ProductCatalog catalog, List otherItems, Set selectedSet, MutableValueState dialogState) {
         this.variant = 4;
         this.first = products;
         this.third = firstState;

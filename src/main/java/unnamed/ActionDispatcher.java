@@ -33,7 +33,7 @@ public final class ActionDispatcher implements Function3 {
 				// shouldExecute gets bit 0 of changed and whether changed&17 differs from 16. For
 				// example, changed=16 passes 0 and false, while changed=17 passes 1 and true.
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
-					IconComposable.drawIcon(RoleIcons.getRoleIcon(), null, PaddingModifier.paddingAllRtl(ModifierCompanion.medium, 17F ), 0L, composer_, 432, 8);
+					IconComposable.drawIcon(PartnerIcons.partnerIcon(), null, PaddingModifier.paddingAllRtl(ModifierCompanion.medium, 17F ), 0L, composer_, 432, 8);
 					SpacerHelper.spacer(composer_, PaddingModifier.paddingHorizontalRtl(ModifierCompanion.medium, 3F));
 					TextComposable.text("角色与权限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 262142);
 				}
@@ -100,7 +100,7 @@ public final class ActionDispatcher implements Function3 {
 			case 9:{
 				ChatMessageItem chatMessageItem_=(ChatMessageItem) p1; Composer composer_=(Composer) p2; int changed=(Integer) p3; chatMessageItem_.getClass();
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
-					IconComposable.drawIcon(SwapHorizIcons.getSwapHorizIcon(), null, null, 0L, composer_, 0x30, 0xC);
+					IconComposable.drawIcon(HandoverIcon.get(), null, null, 0L, composer_, 0x30, 0xC);
 					SpacerHelper.spacer(composer_, PaddingModifier.paddingHorizontalRtl(ModifierCompanion.medium, 7F));
 					TextComposable.text("交接成员业务资产", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 262142);
 				}
@@ -113,7 +113,7 @@ public final class ActionDispatcher implements Function3 {
 			case 11:{
 				ChatMessageItem chatMessageItem_=(ChatMessageItem) p1; Composer composer_=(Composer) p2; int changed=(Integer) p3; chatMessageItem_.getClass();
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
-					IconComposable.drawIcon(TransferIcons.getTransferIcon(), null, null, 0L, composer_, 0x30, 0xC);
+					IconComposable.drawIcon(SendIcon.get(), null, null, 0L, composer_, 0x30, 0xC);
 					SpacerHelper.spacer(composer_, PaddingModifier.paddingHorizontalRtl(ModifierCompanion.medium, 7F));
 					TextComposable.text("转让整个团队工作空间", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 262142);
 				}
@@ -154,7 +154,7 @@ public final class ActionDispatcher implements Function3 {
 			case 15:{
 				ColumnScope columnScope_=(ColumnScope) p1; Composer composer_=(Composer) p2; int changed=(Integer) p3; columnScope_.getClass();
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
-					WorkspaceHeader.MetricTile("好货更新，集中看一眼","上午 9 点、下午 2 点和 5 点汇总，只显示对方允许当前工作空间查看的商品。", composer_, 0x36);
+					CommerceScreensKt.SectionHeader("好货更新，集中看一眼","上午 9 点、下午 2 点和 5 点汇总，只显示对方允许当前工作空间查看的商品。", composer_, 0x36);
 				}
 				else{
 					composer_.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class ActionDispatcher implements Function3 {
 			case 16:{
 				ColumnScope columnScope_=(ColumnScope) p1; Composer composer_=(Composer) p2; int changed=(Integer) p3; columnScope_.getClass();
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
-					WorkspaceHeader.MetricTile("供应商订阅正在准备中","开放后，商品动态会在这里集中展示。", composer_, 0x36);
+					CommerceScreensKt.SectionHeader("供应商订阅正在准备中","开放后，商品动态会在这里集中展示。", composer_, 0x36);
 				}
 				else{
 					composer_.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class ActionDispatcher implements Function3 {
 			case 17:{
 				ColumnScope columnScope_=(ColumnScope) p1; Composer composer_=(Composer) p2; int changed=(Integer) p3; columnScope_.getClass();
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
-					WorkspaceHeader.MetricTile("请由采购履约同事查看","当前职责没有查看订阅供应商商品的权限。", composer_, 0x36);
+					CommerceScreensKt.SectionHeader("请由采购履约同事查看","当前职责没有查看订阅供应商商品的权限。", composer_, 0x36);
 				}
 				else{
 					composer_.skipToGroupEnd();
@@ -181,8 +181,8 @@ public final class ActionDispatcher implements Function3 {
 			case 18:{
 				ChatMessageItem chatMessageItem_=(ChatMessageItem) p1; Composer composer_=(Composer) p2; int changed=(Integer) p3; chatMessageItem_.getClass();
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
-					IconComposable.drawIcon(SearchIcons.getSearchIcon(), null, null, WorkspaceHeader.getCommerceAccent(), composer_, 0xC30, 4);
-					TextComposable.text(" 帮我找货", null, WorkspaceHeader.getCommerceAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 0x186, 0, 0x3FFFA);
+					IconComposable.drawIcon(Tone.icon(), null, null, CommerceScreensKt.getCommerceAccent(), composer_, 0xC30, 4);
+					TextComposable.text(" 帮我找货", null, CommerceScreensKt.getCommerceAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 0x186, 0, 0x3FFFA);
 				}
 				else{
 					composer_.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class ActionDispatcher implements Function3 {
 			case 19:{
 				ColumnScope columnScope_=(ColumnScope) p1; Composer composer_=(Composer) p2; int changed=(Integer) p3; columnScope_.getClass();
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
-					WorkspaceHeader.MetricTile("还没有新的商品动态","先邀请供应商确认订阅；只会汇总获准查看的商品。", composer_, 0x36);
+					CommerceScreensKt.SectionHeader("还没有新的商品动态","先邀请供应商确认订阅；只会汇总获准查看的商品。", composer_, 0x36);
 				}
 				else{
 					composer_.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class ActionDispatcher implements Function3 {
 			case 20:{
 				ColumnScope columnScope_=(ColumnScope) p1; Composer composer_=(Composer) p2; int changed=(Integer) p3; columnScope_.getClass();
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
-					WorkspaceHeader.HintLabel("正在确认商品最新授权…", composer_, 6);
+					CommerceScreensKt.HintLabel("正在确认商品最新授权…", composer_, 6);
 				}
 				else{
 					composer_.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ActionDispatcher implements Function3 {
 			case 21:{
 				ColumnScope columnScope_=(ColumnScope) p1; Composer composer_=(Composer) p2; int changed=(Integer) p3; columnScope_.getClass();
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
-					TextComposable.text("对方获准共享的商品信息，不包含内部成本、库存或客户资料。", null, WorkspaceHeader.getCommerceMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme)composer_.consume(ScrollKey.local)).bodySmall, composer_, 0x186, 0, 0x1FFFA);
+					TextComposable.text("对方获准共享的商品信息，不包含内部成本、库存或客户资料。", null, CommerceScreensKt.getCommerceMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme)composer_.consume(ScrollKey.local)).bodySmall, composer_, 0x186, 0, 0x1FFFA);
 				}
 				else{
 					composer_.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class ActionDispatcher implements Function3 {
 			case 24:{
 				ChatMessageItem chatMessageItem_=(ChatMessageItem) p1; Composer composer_=(Composer) p2; int changed=(Integer) p3; chatMessageItem_.getClass();
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
-					TextComposable.text("新建销售单", null, 0L, 0L, ButtonColors.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer_, 0x180000, 0, 0x3FFBE);
+					TextComposable.text("新建销售单", null, 0L, 0L, TextWeights.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer_, 0x180000, 0, 0x3FFBE);
 				}
 				else{
 					composer_.skipToGroupEnd();
@@ -298,7 +298,7 @@ public final class ActionDispatcher implements Function3 {
 					ComposerSetter.setValue(setLocals, composer_, boxLocals);
 					NodeHelpers.updateNode(boxKeyHash, composer_, setKeyHash, composer_, keyHashAction);
 					ComposerSetter.setValue(setModifier, composer_, boxModifier);
-					IconComposable.drawIcon(LeaderboardIcons.getLeaderboardIcon(), null, null, accentColor, composer_, 0x30, 4);
+					IconComposable.drawIcon(StarIcon.get(), null, null, accentColor, composer_, 0x30, 4);
 					// Closing the box here makes the text column a sibling of the badge inside the
 					// row, rather than a child of the badge.
 					composer_.end(true);
@@ -320,9 +320,9 @@ public final class ActionDispatcher implements Function3 {
 					// Title and body styles are read from the theme separately, each just before
 					// the text that uses it.
 					TextStyleSpec titleStyle=((ScreenTheme) composer_.consume(ScrollKey.local)).titleLarge;
-					TextComposable.text("排行榜", null, 0L, 0L, ButtonColors.ExtraBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_, 0x180000, 0, 0x1FFBE);
+					TextComposable.text("排行榜", null, 0L, 0L, df2.ExtraBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_, 0x180000, 0, 0x1FFBE);
 					TextStyleSpec bodyStyle=((ScreenTheme) composer_.consume(ScrollKey.local)).bodySmall;
-					TextComposable.text("用真实单据找出经营亮点", null, ((ColorScheme) composer_.consume(ColorSchemeKey.local)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer_, 0, 0, 0x1FFFA);
+					TextComposable.text("用真实单据找出经营亮点", null, ((ColorScheme) composer_.consume(ColorSchemeKey.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer_, 0, 0, 0x1FFFA);
 					// The first end closes the column and the second closes the row. Dropping
 					// either one leaves the row group open when the case returns.
 					composer_.end(true);
@@ -335,7 +335,7 @@ public final class ActionDispatcher implements Function3 {
 			default:{
 				ChatMessageItem chatMessageItem_=(ChatMessageItem) p1; Composer composer_=(Composer) p2; int changed=(Integer) p3; chatMessageItem_.getClass();
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
-					TextComposable.text("确认移出", null, 0L, 0L, ButtonColors.Black, 0L, null, 0L, 0, false, 0, 0, null, composer_, 0x180000, 0, 0x3FFBE);
+					TextComposable.text("确认移出", null, 0L, 0L, TextWeights.Black, 0L, null, 0L, 0, false, 0, 0, null, composer_, 0x180000, 0, 0x3FFBE);
 				}
 				else{
 					composer_.skipToGroupEnd();

@@ -95,7 +95,7 @@ public final class ActionTask3 implements Action {
                ArrayList supplyIds = new ArrayList<>(CollectionHelpers.sizeOrDefault(supplies, 10));
                Iterator iterator = supplies.iterator();
                while (iterator.hasNext()) {
-                  supplyIds.add(Long.valueOf(AfterSalesSupplyPlanner.lineIdOf((AfterSalesSupply) iterator.next())));
+                  supplyIds.add(Long.valueOf(((AfterSalesSupply) iterator.next()).getOrderItemId()));
                }
 
                ids = CollectionUtils.distinct(supplyIds);
@@ -131,7 +131,7 @@ public final class ActionTask3 implements Action {
             ((ValueConsumer) tgt).accept(((AssistantDuplicate) arg).getConversationId());
             return VoidResult.INSTANCE;
          case 8:
-            ((ValueConsumer) tgt).accept(((CacheMap) arg).current().id);
+            ((ValueConsumer) tgt).accept(kotlin.collections.MapsKt.toMap((java.util.Map) arg)); // the form values' state map as a snapshot (SnapshotStateMap.toMap)
             return VoidResult.INSTANCE;
          case 9: {
             AssistantMemory memory = (AssistantMemory) tgt;
@@ -139,7 +139,7 @@ public final class ActionTask3 implements Action {
             return VoidResult.INSTANCE;
          }
          case 10:
-            ((ValueConsumer) tgt).accept(((RememberedAccount) arg).accountId());
+            ((ValueConsumer) tgt).accept(((RememberedAccount) arg).getPhone()); // the remembered account's key is its phone
             return VoidResult.INSTANCE;
          case 11:
             ((ListenerOwner) tgt).callback = (Action) arg;
@@ -191,7 +191,7 @@ public final class ActionTask3 implements Action {
             return fallback;
          }
          case 15:
-            ((ValueConsumer) tgt).accept((NotificationCardModel) arg);
+            ((ValueConsumer) tgt).accept((BusinessReminder) arg);
             return VoidResult.INSTANCE;
          case 16: {
             ValueConsumer consumer = (ValueConsumer) tgt;

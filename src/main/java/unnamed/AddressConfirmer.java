@@ -109,7 +109,7 @@ public final class AddressConfirmer implements ValueConsumer {
                 // three see the same size.
                 List order = (List) this.items.getValue();
                 OrderPaymentRenderer content2 = new OrderPaymentRenderer(order, this.errorState, this.resultState, (MutableValueState) this.stateHolder, mutableValueState);
-                host.showContent(order.size(), new ItemsKeyed(new RecordMapper2(29), order), new ItemsTyped(ItemTypeFunction.INSTANCE, order), new ComposableLambdaImpl(content2, true, 802480018));
+                host.showContent(order.size(), new IndexedKeySelector3(new RecordMapper2(29), order), new IndexedValueMapper(NullTransformTwo.INSTANCE, order), new ComposableLambdaImpl(content2, true, 802480018));
                 PaymentScreenContent modifier = new PaymentScreenContent(2, (MutableValueState) this.stateHolder);
                 NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(modifier, true, 1470226193), 3);
                 PaymentScreenContent emptyContent = new PaymentScreenContent(3, mutableValueState);

@@ -158,4 +158,9 @@ public final class AfterSalesComposables {
         }
         composer.endReplaceGroup();
     }
+
+    /** Kotlin's text.ifBlank { fallback() }: the text unless it is blank, else the fallback's string (a batch id, else its allocation id). */
+    public static String firstNonBlankOr(String text, ValueSupplier fallback) {
+        return StringUtils.isBlank(text) ? (String) fallback.invoke() : text;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.cynetra.app.data.model.AfterSalesSupply;
 
 public abstract class AfterSalesSupplyComponents {
-    public static final void AfterSalesSupplyCard(AfterSalesSupply afterSalesSupply, boolean z, ValueSupplier valueSupplier, UiComposer composer, int i) {
+    public static final void AfterSalesSupplyCard(AfterSalesSupply afterSalesSupply, boolean z, ValueSupplier valueSupplier, Composer composer, int i) {
         int i2;
         valueSupplier.getClass();
         composer.startRestartGroup(-910839870);

@@ -784,7 +784,7 @@ public final class AppScreenContent implements jh2 {
                 }
                 // Cases 15, 16 and 19 never read the entry. They pass only the current state, the
                 // view model and one remembered callback.
-                DialogComponents3.showDialog(uiState, appViewModel, (rg2) remembered, composer, WorkspaceState.$stable);
+                DialogComponents3.settingsForm(uiState, appViewModel, (rg2) remembered, composer, WorkspaceState.$stable);
                 return unit;
             }
             case 16: {
@@ -818,7 +818,7 @@ public final class AppScreenContent implements jh2 {
                     composer.l0(remembered2);
                 }
                 rg2 valueSupplier2 = (rg2) remembered2;
-                WorkspaceRelationsScreen.renderRelations(uiState, this.appViewModel, valueSupplier, valueSupplier2, composer, WorkspaceState.$stable);
+                CommerceScreensKt.WorkspaceRelationsScreen(uiState, this.appViewModel, valueSupplier, valueSupplier2, composer, WorkspaceState.$stable);
                 return unit;
             }
             case 19: {

@@ -27,4 +27,9 @@ public final class AppStrings {
     public static VectorIcon icon() {
         return get();
     }
+
+    /** The tag editor's save button (EditorActionsContent 25): the same saved mark. */
+    public static VectorIcon getSaveIcon() {
+        return get();
+    }
 }

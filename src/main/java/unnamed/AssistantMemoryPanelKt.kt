@@ -129,6 +129,26 @@ internal fun MemoryPanel(session: AssistantSession, onClose: () -> Unit) {
 fun readFlag(state: ValueHolder): Boolean = state.value as Boolean
 
 /**
+ * The Java memory sheet's editor start (its "new" button passes a fresh AssistantMemory): the same copy as
+ * MemoryPanel's selectMemory into the draft, subject, kind, content and expiry-days states; the notice is cleared.
+ */
+fun applyMemory(
+    draft: MutableValueState, subject: MutableValueState, kind: MutableValueState, content: MutableValueState,
+    expiryDays: MutableValueState, notice: MutableValueState, memory: AssistantMemory,
+) {
+    draft.setValue(memory)
+    subject.setValue(memory.subject)
+    kind.setValue(memory.kind)
+    content.setValue(memory.content)
+    expiryDays.setValue(memory.expiresAt?.let { exp ->
+        runCatching {
+            (((Instant.parse(exp).epochSecond - Instant.now().epochSecond + 86_399L) / 86_400L).coerceAtLeast(1L)).toString()
+        }.getOrDefault("30")
+    }.orEmpty())
+    notice.setValue("")
+}
+
+/**
  * The app's bottom sheet (PrimaryButton.BottomSheet, a Java composable) for this Kotlin panel: the real composer and the
  * content, as a real composable lambda, are handed over; modifier and colour keep their defaults.
  */

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class BlockRenderAction implements BinaryOperation {
     public final int $$changed;
-    public final WorkspaceRole $content;
+    public final BulkDeleteProgress $content;
     public final int $type;
 
-    public BlockRenderAction(WorkspaceRole content, int changed, int type) {
+    public BlockRenderAction(BulkDeleteProgress content, int changed, int type) {
         this.$$changed = changed;
         this.$content = content;
         this.$type = type;

@@ -12,4 +12,9 @@ public final class BooleanStates {
     public static boolean isTrue(androidx.compose.runtime.State state) {
         return read(state);
     }
+
+    /** The same read of a state held under the files' writable state name (MutableValueState). */
+    public static boolean read(MutableValueState state) {
+        return (Boolean) state.getValue();
+    }
 }

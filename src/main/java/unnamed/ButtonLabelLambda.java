@@ -5,17 +5,28 @@ import java.util.List;
 /**
  * The assistant form's delivery picker button label (lost; written in its plainest form from its call's
  * arguments): the label of the option whose value the field holds, or the value itself when no option
- * matches. kind 0 is the only one built.
+ * matches (kind 0). Kinds 6 and 7 are the onboarding card's demo-data buttons (OnboardingScreen; lost labels,
+ * DECISION: the plainest words of the card's own subtitle): clear the preset data (6) or preset it (7), and while the
+ * action runs (busy) a "working" label.
  */
 final class ButtonLabelLambda implements Lambda2, ComposableContent {
     final List options;
     final String value;
     final int kind;
+    final MutableState busy;
 
     ButtonLabelLambda(List options, String value, int kind) {
         this.options = options;
         this.value = value;
         this.kind = kind;
+        this.busy = null;
+    }
+
+    ButtonLabelLambda(int kind, MutableState busy) {
+        this.options = java.util.Collections.emptyList();
+        this.value = null;
+        this.kind = kind;
+        this.busy = busy;
     }
 
     /** As a button's content: the row scope is not read. */
@@ -30,6 +41,10 @@ final class ButtonLabelLambda implements Lambda2, ComposableContent {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String label = value;
+            if (kind == 6 || kind == 7) {
+                label = Boolean.TRUE.equals(busy.getValue()) ? "\u5904\u7406\u4e2d\u2026"
+                        : kind == 6 ? "\u4e00\u952e\u6e05\u7406\u4f53\u9a8c\u6570\u636e" : "\u9884\u7f6e\u4f53\u9a8c\u6570\u636e";
+            }
             for (Object option : options) {
                 Pair2 pair = (Pair2) option;
                 if (pair.first != null && pair.first.equals(value)) {

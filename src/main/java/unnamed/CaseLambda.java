@@ -27,13 +27,15 @@ public final class CaseLambda implements BinaryOperation {
         // The case index selects which lambda body this instance runs.
         switch (i) {
             case 0:
-                // The first argument is ignored here. Only the second is cast and serialized.
-                return new FormJsonSerializer().serialize((AfterSalesShipmentForm) second);
+                // The first argument is ignored here. Only the second is cast and serialized (no file builds this
+                // case; the serializer it named is no file's: the form as Gson JSON).
+                return new com.google.gson.Gson().toJson((AfterSalesShipmentForm) second);
             case 1:
-                return ActionTarget.merge((ShipmentContext) first, (ActionTarget) second);
+                // A coroutine context's fold step (as case 2's is), no file builds it: the accumulated context plus the element.
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
             case 2: {
                 String str = (String) first;
-                KeyedCoroutineContext keyedCoroutineContext = (KeyedCoroutineContext) second;
+                kotlin.coroutines.CoroutineContext.Element keyedCoroutineContext = (kotlin.coroutines.CoroutineContext.Element) second;
                 // An empty accumulator returns the element's text alone, so no leading separator
                 // appears. For example, "" and A give "A", then "A" and B give "A, B".
                 if (str.length() == 0) {
@@ -347,22 +349,22 @@ public final class CaseLambda implements BinaryOperation {
                     return unitValue;
                 }
                 // The icon is built once and cached for later calls.
-                ImageVector styledLabel = IconCache.cachedIcon;
+                ImageVector styledLabel = IconCache.psychologyIcon;
                 if (styledLabel == null) {
                     // The 24 by 24 viewport sets the coordinate space that every path point below
                     // is given in.
                     VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.Psychology", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathDefaults.fillType;
-                    long color = ColorConstants.color;
+                    int fillType = VectorDefaults.fillType;
+                    long color = ColorValues.fromArgb(4278190080L);
                     SolidBrush fill = new SolidBrush(color);
                     // 32 is only the initial capacity, and the list grows if more nodes are added.
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new MoveToNode(13.0f, 8.57f));
-                    nodes.add(new RelativeCurveNode(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
-                    nodes.add(new RelativeSmoothCurveNode(0.64f, 1.43f, 1.43f, 1.43f));
-                    nodes.add(new RelativeSmoothCurveNode(1.43f, -0.64f, 1.43f, -1.43f));
-                    nodes.add(new SmoothCurveNode(13.79f, 8.57f, 13.0f, 8.57f));
-                    nodes.add(CloseNode.INSTANCE);
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0f, 8.57f));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(0.64f, 1.43f, 1.43f, 1.43f));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(1.43f, -0.64f, 1.43f, -1.43f));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(13.79f, 8.57f, 13.0f, 8.57f));
+                    nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                     // The first path is added before the second, and each path has its own brush
                     // of the same color.
                     VectorIconBuilder.addPath(iconBuilder, nodes, 0, fill);
@@ -427,7 +429,7 @@ public final class CaseLambda implements BinaryOperation {
                     styledLabel = iconBuilder.build();
                     // The cache is written only after build returns. A half-built icon is never
                     // stored, and a failed build is tried again on the next call.
-                    IconCache.cachedIcon = styledLabel;
+                    IconCache.psychologyIcon = styledLabel;
                 }
                 // The icon is drawn on every non-skipped call, whether it was just built or read
                 // from the cache.
@@ -439,7 +441,7 @@ public final class CaseLambda implements BinaryOperation {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageVector historyIcon = HistoryIcons.historyIcon();
+                    ImageVector historyIcon = HistoryIcon.historyIcon();
                     // Like the Node call in case 23, this only throws if INSTANCE is null, and the
                     // value is unused.
                     AppTheme.INSTANCE.getClass();

@@ -53,7 +53,7 @@ public abstract class CatalogActivityViews {
      * A null summary gives a null presentation, which selects the muted colors and lower
      * elevation.
      */
-    public static final void CatalogActivityCard(CatalogActivitySummary summary, boolean enabled, String title, rg2 onOpen, rg2 onShare, rg2 onDismiss, fj3 combinable, oi2 composer, int changed) {
+    public static final void CatalogActivityCard(CatalogActivitySummary summary, boolean enabled, String title, ValueSupplier onOpen, ValueSupplier onShare, ValueSupplier onDismiss, Combinable combinable, Composer composer, int changed) {
         composer.d0(393149243);
         int dirty;
         // Each parameter takes a 3-bit slot in dirty: 4 << 3n if the composer reports a change, 2

@@ -210,7 +210,7 @@ public abstract class CommerceScreensKt {
         }
     }
 
-    public static final void SectionHeader(String title, String subtitle, oi2 composer, int changed) {
+    public static final void SectionHeader(String title, String subtitle, Composer composer, int changed) {
         composer.d0(512392257);
         // 0x13 keeps bit 0 and the lower bits of the first two slots. 18 is 2 + 16, the value when
         // both title and subtitle hold their lower value.
@@ -290,7 +290,7 @@ public abstract class CommerceScreensKt {
         }
     }
 
-    public static final void HintLabel(String text, oi2 composer, int changed) {
+    public static final void HintLabel(String text, Composer composer, int changed) {
         composer.d0(869140771);
         int dirty;
         if ((changed & 6) == 0) {

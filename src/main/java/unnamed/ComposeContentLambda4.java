@@ -62,11 +62,11 @@ public final class ComposeContentLambda4 implements ComposableContent {
                     boolean actionChanged = composer.changed(this.action);
                     Object remembered = composer.rememberedValue();
                     if (actionChanged || remembered == ComposerConstants.pool) {
-                        remembered = new ActionLambdaFactory(this.action, 8);
+                        remembered = new RouteNavigationAction(this.action, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     // Cases 1 and 2 differ only in label and in the selector passed to
-                    // ActionLambdaFactory (8 versus 7).
+                    // RouteNavigationAction (8 versus 7; both open "business-share").
                     BusinessReportKt.renderLabelButton("把经营趋势做成海报", (ValueSupplier) remembered, composer, 6);
                     break;
                 }
@@ -83,7 +83,7 @@ public final class ComposeContentLambda4 implements ComposableContent {
                     boolean actionChanged = composer.changed(this.action);
                     Object remembered = composer.rememberedValue();
                     if (actionChanged || remembered == ComposerConstants.pool) {
-                        remembered = new ActionLambdaFactory(this.action, 7);
+                        remembered = new RouteNavigationAction(this.action, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     BusinessReportKt.renderLabelButton("分享这段时间的毛利表现", (ValueSupplier) remembered, composer, 6);

@@ -35,4 +35,9 @@ public final class ComposeEffects {
     public static UiScope createSpringSpec(Composer composer) {
         return Effects.scope(composer);
     }
+
+    /** LaunchedEffect(key1, key2) { block }, under PurchaseDemandScreen's name (Effects.launched2). */
+    public static void launchedEffect(Object key1, Object key2, BinaryOperation block, Composer composer) {
+        Effects.launched2(key1, key2, block, composer);
+    }
 }

@@ -61,7 +61,7 @@ public final class ComposeLambda2 implements BinaryOperation {
       this.sixth = onUnstar;
    }
 
-   public ComposeLambda2(MutableValueState detailState, CoroutineScope2 scope, String recordId, Context context, ValueSupplier onDone, MutableValueState dialogState, MutableValueState busyState) {
+   public ComposeLambda2(MutableValueState detailState, kotlinx.coroutines.CoroutineScope scope, String recordId, Context context, ValueSupplier onDone, MutableValueState dialogState, MutableValueState busyState) {
       this.switchIndex = 3;
       this.fourth = detailState;
       this.first = scope;
@@ -372,7 +372,7 @@ public final class ComposeLambda2 implements BinaryOperation {
             // The slots are read in a different order from the constructor's argument order. The
             // record id is in second, the context in third, and the busy state in sixth.
             ValueHolder detailState = (MutableValueState) fourthValue;
-            CoroutineScope2 scope = (CoroutineScope2) firstValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
             String recordId = (String) secondValue;
             Context context = (Context) thirdValue;
             ValueSupplier onDone = (ValueSupplier) fifthValue;

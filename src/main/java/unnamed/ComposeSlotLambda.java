@@ -93,10 +93,10 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         // and by then it is known to be non-blank.
                         Object imageSource = imageBytes == null ? FormatUtils.resolveImageUrl(temporarySaleItem.getMatchedImageUrl()) : imageBytes;
                         String name = temporarySaleItem.getName();
-                        Combinable clipped = ModifierBuilder.withShape(SizeModifiers.fillBoth, CornerShapes.allCorners(12.0f));
+                        Combinable clipped = ModifierBuilder.clip(SizeModifiers.fillBoth, CornerShapes.allCorners(12.0f));
                         // The keyed modifier combines a fixed prefix with the item id, so each
                         // draft image gets a distinct key.
-                        ImageLoader.load(imageSource, name, Utils.keyedModifier("sale_bag_draft_image_", temporarySaleItem.getId(), clipped), CompatHelper.ZERO_FACTORY, composer, 1572864, 4024);
+                        i59.a(imageSource, name, TestTags.withTag(clipped, "sale_bag_draft_image_" + temporarySaleItem.getId()), CompatHelper.ZERO_FACTORY, composer, 1572864, 4024);
                         // This closes the replaceable group opened for the image branch.
                         composer.endGroup(false);
                     } else {
@@ -116,10 +116,11 @@ public final class ComposeSlotLambda implements BinaryOperation {
                 }
             case 2:
                 {
-                    QuoteInfo quoteInfo = (QuoteInfo) value;
+                    Object quoteInfo = value;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    QuoteInfoEditor.render(quoteInfo, flagValue, composer, ChangedFlags.update(1));
+                    // DECISION: no file builds kind 2 and its composable and value type are lost; plainest form, the value's text.
+                    PlainContentBridge.textColumn(ListUtils.listOf(String.valueOf(quoteInfo)), 16L, null, null, composer.real, 0);
                     return unit;
                 }
             case 3:
@@ -127,7 +128,9 @@ public final class ComposeSlotLambda implements BinaryOperation {
                     FulfillmentProgressPresentation fulfillmentProgressPresentation = (FulfillmentProgressPresentation) value;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    FulfillmentRenderer.render(fulfillmentProgressPresentation, flagValue, composer, ChangedFlags.update(1));
+                    // DECISION: no file builds kind 3 and its composable is lost; plainest form, a column of the presentation's texts.
+                    PlainContentBridge.textColumn(ListUtils.listOf(new Object[]{fulfillmentProgressPresentation.getSupply(), fulfillmentProgressPresentation.getShipping(),
+                            fulfillmentProgressPresentation.getDetail()}), 16L, null, null, composer.real, 0);
                     return unit;
                 }
             case 4:
@@ -135,9 +138,8 @@ public final class ComposeSlotLambda implements BinaryOperation {
                     BinaryOperation binaryOperation = (BinaryOperation) value;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    // The argument order differs from the neighbouring cases: mask first, flag
-                    // last.
-                    ContentRenderer.render(ChangedFlags.update(1), binaryOperation, composer, flagValue);
+                    // DECISION: no file builds kind 4 and its composable is lost; plainest form, the content itself.
+                    binaryOperation.invoke(composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 5:
@@ -178,14 +180,14 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         colors[0] = new Color2(startColor);
                         long endColor = sheetItem.highlight();
                         colors[1] = new Color2(endColor);
-                        BoxLayouts.emptyBox(SizeModifier.backgroundBrush(bar, CompatHelper.createZeroBox(ListUtils.listOf(colors)), CornerShapes.allCorners(9.0f), 4), composer, 0);
+                        BoxLayouts.emptyBox(SizeModifier.backgroundBrush(bar, CompatHelper.linearGradient(ListUtils.listOf(colors)), CornerShapes.allCorners(9.0f), 4), composer, 0);
                         String label = sheetItem.getLabel();
                         Combinable paddingOfModifier = ModifierUtils4.paddingOfModifier(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                         TextStyleSpec labelSmall = ((Typography2) composer.consume(ScreenStateKey.localCustomerStyle)).labelSmall;
                         // When flag is set, the label uses Black weight and the item's end color.
                         // Otherwise it uses Bold and a fixed color.
                         FontWeight fontWeight = flagValue ? FontWeight.Black : FontWeight.Bold;
-                        TextComposable.render(label, paddingOfModifier, flagValue ? sheetItem.getEndColor() : ColorFactory.createColor(4283057987L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer,
+                        TextComposable.render(label, paddingOfModifier, flagValue ? sheetItem.highlight() : ColorFactory.createColor(4283057987L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer,
                                 48, 0, 131000);
                         composer.endGroup(true);
                     } else {
@@ -195,12 +197,12 @@ public final class ComposeSlotLambda implements BinaryOperation {
                 }
             case 6:
                 {
-                    ComposableLambdaHolder composableLambda = (ComposableLambdaHolder) value;
+                    BinaryOperation composableLambda = (BinaryOperation) value;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     // This case passes ChangedFlags.update(49), not ChangedFlags.update(1) like the other
                     // delegating cases.
-                    ProductListScreens.renderList(flagValue, composableLambda, composer, ChangedFlags.update(49));
+                    ProductListScreen.SelectableBox(flagValue, composableLambda, composer, ChangedFlags.update(49));
                     return unit;
                 }
             case 7:
@@ -282,7 +284,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         NodeUpdater.applyLocal(composer, localKey);
                         NodeSetter modifierKey = ComposeSetterKeys.modifierKey;
                         // sets the row's modifier and yields the weighted modifier for the inner column
-                        WeightedModifier weighted = ClassRefs.applyModifierWithWeight(composer, combinable, modifierKey, 1.0f, true);
+                        WeightElement weighted = CommonUtils.weightAfterModifier(composer, combinable, modifierKey, 1.0f, true);
                         BorderResult columnPolicy = CustomerStyles.rememberKey(columnArrangement, CoreAlignments.SCALE_MIN, composer, 0);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState innerDensityState = composer.getCurrentState();

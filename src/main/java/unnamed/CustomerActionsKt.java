@@ -150,7 +150,7 @@ public abstract class CustomerActionsKt {
             slot = composer.P();
             // Reload counters start at 0 while salesPage starts at 1. All of them are created
             // through IntStateSlots.create and are reset by a key change like the other holders.
-            gl3 profileReloadCounter = (gl3) (changed || slot == empty ? cd1.g(0, composer) : slot);
+            IntStateHolder profileReloadCounter = (IntStateHolder) (changed || slot == empty ? cd1.g(0, composer) : slot);
             changed = composer.g(customerKey);
             slot = composer.P();
             if (changed || slot == empty) {
@@ -531,7 +531,9 @@ public abstract class CustomerActionsKt {
                         P34 = new ToggleAction(valueConsumer, recommendationVisible, 0);
                         composer.l0(P34);
                     }
-                    CustomerActionsPanel.recommendationPanel(name, commerceRecommendationEnvelope2, zBooleanValue5, str5, hideRecommendation, recommendationOpener, (tg2) P34, composer, 0);
+                    // DECISION: the lost panel is the recommendation sheet of the same shape, ProductListScreen's
+                    // ProductRecommendationCard (title, envelope, loading, error, dismiss, select); it has no retry slot.
+                    ProductListScreen.ProductRecommendationCard(name, commerceRecommendationEnvelope2, zBooleanValue5, str5, hideRecommendation, (tg2) P34, composer, 0);
                     composer.q(false);
                 } else {
                     composer.b0(419056724);
@@ -626,11 +628,11 @@ public abstract class CustomerActionsKt {
             // callbacks above is read or created on that pass.
             composer.V();
         }
-        // When composer.u returns a scope, scope.d stores a RecomposeLambda built from the same
+        // When composer.u returns a scope, scope.d stores a CustomerSheetRestart built from the same
         // arguments and the original i, not dirty.
         q85 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeLambda(j, appUiState, workspaceViewModel, valueSupplier, valueConsumer, valueConsumer2, i, 0);
+            scope.d = new CustomerSheetRestart(j, appUiState, workspaceViewModel, valueSupplier, valueConsumer, valueConsumer2, i);
         }
     }
 

@@ -1,13 +1,12 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.CustomerDraft
 
 /**
  * Runs the action chosen by index. state.value must hold the type that branch casts to, or the
  * cast throws ClassCastException.
  */
-public class CustomerFormAction(public val callback: kotlin.jvm.functions.Function1<Any?, kotlin.Unit>, public val state: MutableState<Any?>, public val index: Int) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+public class CustomerFormAction(public val callback: ValueConsumer, public val state: MutableValueState, public val index: Int) : kotlin.jvm.functions.Function0<kotlin.Unit> {
 
     public override operator fun invoke() {
         when (index) {

@@ -8,11 +8,11 @@ import java.util.List;
 public final class CustomerListItemContent implements jh2 {
    final List $items;
    final LocalDate $today$inlined;
-   final tg2 $onOpen$inlined;
+   final ValueConsumer $onOpen$inlined;
    final boolean $canRecommend$inlined;
-   final tg2 $onRecommend$inlined;
+   final ValueConsumer $onRecommend$inlined;
 
-   public CustomerListItemContent(List items, LocalDate today, tg2 onOpen, boolean canRecommend, tg2 onRecommend) {
+   public CustomerListItemContent(List items, LocalDate today, ValueConsumer onOpen, boolean canRecommend, ValueConsumer onRecommend) {
       this.$items = items;
       this.$today$inlined = today;
       this.$onOpen$inlined = onOpen;

@@ -622,7 +622,7 @@ public abstract class CustomerScreen {
                 }
                 Callback confirmDelete = (Callback) rememberedConfirmDelete;
                 ResourcesHolder.INSTANCE.getClass();
-                ConfirmSheet.showActionSheet(formatWithCount, "先移入回收站 · 可恢复", "移入回收站", dismissDeleteSheet, confirmDelete, "customer_delete_sheet", enabled2, null, null, ResourcesHolder.getSharedTask(), composer, 805503408, 384);
+                ConfirmSheet.showActionSheet(formatWithCount, "先移入回收站 · 可恢复", "移入回收站", dismissDeleteSheet, confirmDelete, "customer_delete_sheet", enabled2, null, null, ResourcesHolder.getLambda(), composer, 805503408, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1053392718);

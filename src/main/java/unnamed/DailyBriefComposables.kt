@@ -9,8 +9,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.AddBusiness
-import androidx.compose.material.icons.outlined.PersonAdd
+// PersonAdd and AddBusiness are material-icons-extended (not served): the nearest core Person and Add.
+import androidx.compose.material.icons.outlined.Add
+import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
@@ -33,15 +34,16 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.cynetra.app.data.model.DailyBriefRecord
 import kotlin.Unit
+import unnamed.AppPalette as AppColors
 
     @Composable
-    fun BriefSectionCard(title: String, lead: String, body: String, modifier: Modifier, accent: Color = AppColors.TextPrimary) {
-        Surface(modifier = modifier, shape = RoundedCornerShape(14.dp), color = Color2.white, border = BorderStroke(1.dp, AppColors.Border)) {
+    fun BriefSectionCard(title: String, lead: String, body: String, modifier: Modifier, accent: Color = AppColors.textPrimary) {
+        Surface(modifier = modifier, shape = RoundedCornerShape(14.dp), color = Color(Color2.white.toULong()), border = BorderStroke(1.dp, AppColors.border)) {
             Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 // Only the title takes the accent colour.
                 Text(title, fontWeight = FontWeight.Black, color = accent)
-                Text(lead, style = MaterialTheme.typography.bodySmall, color = AppColors.TextSecondary)
-                Text(body, style = MaterialTheme.typography.bodySmall, color = AppColors.TextPrimary)
+                Text(lead, style = MaterialTheme.typography.bodySmall, color = AppColors.textSecondary)
+                Text(body, style = MaterialTheme.typography.bodySmall, color = AppColors.textPrimary)
             }
         }
     }
@@ -61,7 +63,7 @@ import kotlin.Unit
         }
         Scaffold(
             topBar = { DailyBriefTopBar(onOpenSettings, coroutineScope, refreshing, report, reports, error) },
-            containerColor = AppColors.Background,
+            containerColor = AppColors.background,
         ) { innerPadding ->
             dailyBriefContent(innerPadding, coroutineScope, onExitWorkspace, isLoading, error, report, refreshing, reports)
         }
@@ -95,31 +97,31 @@ import kotlin.Unit
 
     @Composable
     internal fun SupplierInfoPrompt(count: Int, label: String, tenIdLoaded: Boolean, onAssignSupplier: () -> Unit, modifier: Modifier, freightLoaded: Boolean = false, subtitle: String = "\u4e0b\u4e00\u6b65\u586b\u5199\u4f9b\u5e94\u5546\u4e0e\u91c7\u8d2d\u4fe1\u606f") {
-        Surface(modifier = modifier.fillMaxWidth(), color = Color2.white, shadowElevation = 14.dp) {
+        Surface(modifier = modifier.fillMaxWidth(), color = Color(Color2.white.toULong()), shadowElevation = 14.dp) {
             // The filled button appears only while tenIdLoaded is true and freightLoaded is false;
             // otherwise a passive column is shown.
             val shouldHighlight = tenIdLoaded && !freightLoaded
             if (shouldHighlight) {
-                Button(onClick = onAssignSupplier, colors = ButtonDefaults.buttonColors(containerColor = AppColors.Accent, contentColor = Color2.white), contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp), shape = RoundedCornerShape(999.dp)) {
+                Button(onClick = onAssignSupplier, colors = ButtonDefaults.buttonColors(containerColor = AppColors.accent, contentColor = Color(Color2.white.toULong())), contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp), shape = RoundedCornerShape(999.dp)) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                        Icon(Icons.Outlined.PersonAdd, contentDescription = null)
+                        Icon(Icons.Outlined.Person, contentDescription = null)
                         Text("\u5206\u914d\u4f9b\u5e94\u5546", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
                         Text("$subtitle \u00b7 $label \u00b7 \u5171 $count \u7ec4", style = MaterialTheme.typography.bodySmall)
                     }
                 }
             } else {
                 Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Icon(Icons.Outlined.AddBusiness, contentDescription = null, tint = if (tenIdLoaded) AppColors.Accent else AppColors.TextSecondary)
+                    Icon(Icons.Outlined.Add, contentDescription = null, tint = if (tenIdLoaded) AppColors.accent else AppColors.textSecondary)
                     Text(
                         text = "\u5206\u914d\u4f9b\u5e94\u5546",
                         style = MaterialTheme.typography.titleSmall,
                         fontWeight = FontWeight.SemiBold,
-                        color = if (tenIdLoaded) AppColors.Accent else Color2.darkGrayLight,
+                        color = if (tenIdLoaded) AppColors.accent else Color(Color2.darkGrayLight.toULong()),
                     )
-                    Text("\u5148\u9009\u62e9\u529f\u80fd\uff0c\u518d\u8fdb\u5165\u9875\u9762\u64cd\u4f5c", style = MaterialTheme.typography.bodySmall, color = AppColors.TextSecondary)
+                    Text("\u5148\u9009\u62e9\u529f\u80fd\uff0c\u518d\u8fdb\u5165\u9875\u9762\u64cd\u4f5c", style = MaterialTheme.typography.bodySmall, color = AppColors.textSecondary)
                     // The reuse hint appears only once at least one group is assigned.
                     if (count > 0) {
-                        Text("\u5df2\u5206\u914d\u4f9b\u5e94\u5546 $count \u7ec4\uff0c\u53ef\u5207\u6362\u529f\u80fd\u590d\u7528", style = MaterialTheme.typography.bodySmall, color = AppColors.TextSecondary)
+                        Text("\u5df2\u5206\u914d\u4f9b\u5e94\u5546 $count \u7ec4\uff0c\u53ef\u5207\u6362\u529f\u80fd\u590d\u7528", style = MaterialTheme.typography.bodySmall, color = AppColors.textSecondary)
                     }
                 }
             }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The app's own: a delivery-method chip of the sale form (DeliveryMethods.RecipientInputs): its value is chosen. */
 public final class DeliveryChoiceCallback implements rg2 {
-    public final tg2 onChoiceChange;
+    public final ValueConsumer onChoiceChange;
     public final String choice;
     public final int kind;
 
-    public DeliveryChoiceCallback(tg2 onChoiceChange, String choice, int kind) {
+    public DeliveryChoiceCallback(ValueConsumer onChoiceChange, String choice, int kind) {
         this.onChoiceChange = onChoiceChange;
         this.choice = choice;
         this.kind = kind;

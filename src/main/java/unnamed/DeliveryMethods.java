@@ -307,7 +307,7 @@ public abstract class DeliveryMethods {
      * Emits one chip per entry of deliveryChoices, in list order. A chip is selected when its key
      * equals deliveryChoice, so an unknown choice selects none.
      */
-    public static final void DeliveryChoiceRadios(String deliveryChoice, tg2 onDeliveryChoiceChange, LazyItemScope2 lazyItemScope2, Composer2 composer, int i) {
+    public static final void DeliveryChoiceRadios(String deliveryChoice, ValueConsumer onDeliveryChoiceChange, LazyItemScope2 lazyItemScope2, Composer composer, int i) {
         lazyItemScope2.getClass();
         if (composer.shouldRun(i & 1, (i & 17) != 16)) {
             for (Pair2 pair2 : deliveryChoices) {

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Captures the arguments for one deferred request; each invoke forwards them unchanged to
- * MembershipUi.launchSync.
+ * Captures the arguments for one deferred request (the referral card's request); each invoke runs it.
  */
 public final class DetailRequestAction implements ValueSupplier {
-    public final DetailRepository scope;
-    public final DetailDispatcher dispatcher;
+    public final CynetraRepository scope;
+    public final kotlinx.coroutines.CoroutineScope dispatcher;
     public final MutableValueState stateA;
     public final MutableValueState stateB;
     public final MutableValueState stateC;
@@ -20,7 +19,7 @@ public final class DetailRequestAction implements ValueSupplier {
     public final MutableValueState paramE;
 
 
-    public DetailRequestAction(DetailRepository engine, DetailDispatcher disp, MutableValueState outA, MutableValueState outB, MutableValueState outC, BinaryOperation request, boolean enabled, String tag, MutableValueState probeA, MutableValueState probeB, MutableValueState probeC, MutableValueState probeD, MutableValueState probeE) {
+    public DetailRequestAction(CynetraRepository engine, kotlinx.coroutines.CoroutineScope disp, MutableValueState outA, MutableValueState outB, MutableValueState outC, BinaryOperation request, boolean enabled, String tag, MutableValueState probeA, MutableValueState probeB, MutableValueState probeC, MutableValueState probeD, MutableValueState probeE) {
         super();
         this.scope = engine;
         this.dispatcher = disp;
@@ -39,9 +38,18 @@ public final class DetailRequestAction implements ValueSupplier {
 
     @Override
     public final Object invoke() {
-        // The forwarding order differs from the constructor order, since the dispatcher comes
-        // first and the scope follows the flag. A new RepoRefreshAction is built on every call.
-        MembershipUi.launchSync(this.dispatcher, this.stateA, this.stateB, this.stateC, this.request, this.enabled, this.scope, this.token, this.paramA, this.paramB, this.paramC, this.paramD, this.paramE, new RepoRefreshAction(this.scope, null));
+        // A new RepoRefreshAction is built on every call. The request runs in the screen's scope; stateA (the
+        // action flag the button reads) is set while it runs, and a failure's message goes to stateB, the card's message.
+        MutableValueState busy = this.stateA;
+        MutableValueState message = this.stateB;
+        busy.setValue(Boolean.TRUE);
+        PurchaseOrderUi2.launch(this.dispatcher, null, null, new RepoRefreshAction(this.scope, null), 3).invokeOnCompletion(cause -> {
+            busy.setValue(Boolean.FALSE);
+            if (cause != null && !(cause instanceof java.util.concurrent.CancellationException)) {
+                message.setValue(cause.getMessage() != null ? cause.getMessage() : cause.toString());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         return UnitValue.INSTANCE;
     }
 }

@@ -98,11 +98,11 @@ public final class DetailScreenLambda implements hh2 {
                         // amounts are stored in cents
                         text = String.format(Locale.CHINA, "¥%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) value).doubleValue() / 100.0d)}, 1));
                     } else if (dateKeys.contains(key)) {
-                        text = DisplayFormat.formatDateTime(value.toString(), false);
+                        text = FormatUtils.formatDateTime(value.toString(), false);
                     } else if (statusKeys.contains(key)) {
                         // is_on_sale is a status key. Even a Boolean value therefore reaches
                         // formatStatus as "true" or "false" and never reaches the yes/no branch.
-                        text = DisplayFormat.formatStatus(value.toString());
+                        text = FormatUtils.statusLabel(value.toString());
                     } else if (qx2.a(key, "is_public") && (value instanceof Boolean)) {
                         text = ((Boolean) value).booleanValue() ? "公开展示" : "仅自己和团队可见";
                     } else if (qx2.a(key, "is_active") && (value instanceof Boolean)) {
@@ -197,10 +197,10 @@ public final class DetailScreenLambda implements hh2 {
             df2 emphasis = df2.X;
             f02 typography = jd7.a;
             h57.b(supplierName, null, 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).g, composer, 1572864, 0, 131006);
-            h57.b(DisplayFormat.formatMoney(item.getAmount()), null, w19.c(4281627227L), 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).f, composer, 1573248, 0, 131002);
+            h57.b(FormatUtils.formatCurrency(item.getAmount()), null, w19.c(4281627227L), 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).f, composer, 1573248, 0, 131002);
             // Only the document type "purchase" shows 关联采购单. Every other value shows 关联代发单.
             h57.b(qx2.a(item.getDocumentType(), "purchase") ? "关联采购单" : "关联代发单", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).k, composer, 0, 0, 131070);
-            h57.b(DisplayFormat.formatDate(item.getCreatedAt()), null, w19.c(4287069297L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).l, composer, 384, 0, 131066);
+            h57.b(FormatUtils.formatDateTime(item.getCreatedAt(), false), null, w19.c(4287069297L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).l, composer, 384, 0, 131066);
             // The reason line appears only when mp6.C returns false for the reason. Each branch
             // opens and closes its own b0 group.
             if (mp6.C(item.getReason())) {
@@ -700,7 +700,7 @@ public final class DetailScreenLambda implements hh2 {
                         composer.q(false);
                     } else {
                         composer.b0(-1689486081);
-                        h57.b("最近 ".concat(DisplayFormat.formatDateTime(catalogActivityCatalog.getLatestViewedAt(), false)), null, w19.c(4288582024L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).o, composer, 384, 0, 131066);
+                        h57.b("最近 ".concat(FormatUtils.formatDateTime(catalogActivityCatalog.getLatestViewedAt(), false)), null, w19.c(4288582024L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).o, composer, 384, 0, 131066);
                         composer.q(false);
                     }
                     // This q(true) ends the text column. The trailing arrow icon then belongs to
@@ -832,7 +832,7 @@ public final class DetailScreenLambda implements hh2 {
                         composer.q(false);
                     } else {
                         composer.b0(-1782785137);
-                        h57.b("最近 ".concat(DisplayFormat.formatDateTime(catalogActivityProductHint.getLastViewedAt(), false)), null, w19.c(4288582024L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).o, composer, 384, 0, 131066);
+                        h57.b("最近 ".concat(FormatUtils.formatDateTime(catalogActivityProductHint.getLastViewedAt(), false)), null, w19.c(4288582024L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).o, composer, 384, 0, 131066);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -917,7 +917,7 @@ public final class DetailScreenLambda implements hh2 {
                         composer.q(false);
                     } else {
                         composer.b0(1224709743);
-                        h57.b(DisplayFormat.formatDateTime(knownCatalogViewer.getLastViewedAt(), false), null, w19.c(4288582024L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).o, composer, 384, 0, 131066);
+                        h57.b(FormatUtils.formatDateTime(knownCatalogViewer.getLastViewedAt(), false), null, w19.c(4288582024L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).o, composer, 384, 0, 131066);
                         composer.q(false);
                     }
                     composer.q(true);

@@ -19,6 +19,9 @@ public final class DialogContent implements ComposableContent {
 
     public final MutableValueState secondaryState;
 
+    /** Case 16's button label, "选择承接空间" (ActionLambda5 case 23; the first commit's holder of it is lost). */
+    private static final ComposableLambdaImpl CHOOSE_SPACE_LABEL = ComposableLambda.create(1769000242, new ActionLambda5(23));
+
     public DialogContent(MutableValueState mutableValueState, MutableValueState mutableValueState2, int i) {
         this.caseIndex = i;
         this.primaryState = mutableValueState;
@@ -346,7 +349,7 @@ public final class DialogContent implements ComposableContent {
                     }
                     ValueConsumer onStartChange = (ValueConsumer) objRememberedValue9;
                     PreviewLambdaRegistry.INSTANCE.getClass();
-                    TextFields.OutlinedTextField(str8, onStartChange, androidHorizontalPadding, false, false, null, PreviewLambdaRegistry.placeholderIcon(), null, null, null, PreviewLambdaRegistry.trailingIcon(), null, null, false,
+                    TextFields.OutlinedTextField(str8, onStartChange, androidHorizontalPadding, false, false, null, PreviewLambdaRegistry.getPreviewLambda9(), null, null, null, PreviewLambdaRegistry.getPreviewLambda10(), null, null, false,
                             null, null, null, true, 0, 0, dp64, null, composerImpl13, 1572864, 12582918, 6159288);
                     String str9 = (String) this.secondaryState.getValue();
                     if (!(1.0f > 0.0d)) {
@@ -361,7 +364,7 @@ public final class DialogContent implements ComposableContent {
                         objRememberedValue10 = new StateCallback(5, mutableValueState14);
                         composerImpl13.updateRememberedValue(objRememberedValue10);
                     }
-                    TextFields.OutlinedTextField(str9, (ValueConsumer) objRememberedValue10, androidHorizontalPadding2, false, false, null, PreviewLambdaRegistry.leadingIcon(), null, null, null, PreviewLambdaRegistry.clearIcon(), null, null,
+                    TextFields.OutlinedTextField(str9, (ValueConsumer) objRememberedValue10, androidHorizontalPadding2, false, false, null, PreviewLambdaRegistry.getPreviewLambda11(), null, null, null, PreviewLambdaRegistry.getPreviewLambda12(), null, null,
                             false, null, null, null, true, 0, 0, dp65, null, composerImpl13, 1572864, 12582918, 6159288);
                     composerImpl13.endGroup(true);
                 } else {
@@ -507,8 +510,7 @@ public final class DialogContent implements ComposableContent {
                     MutableValueState mutableValueState20 = this.secondaryState;
                     // The button is enabled only while the sheet is not open.
                     boolean z1Isv8InactiveBinder = !MembershipUi.isSheetOpen(mutableValueState20);
-                    ButtonColors.INSTANCE.getClass();
-                    ButtonBlock.button(action, null, z1Isv8InactiveBinder, null, null, null, null, ButtonColors.defaultColors(), composerImpl17, 805306374, 506);
+                    ButtonBlock.button(action, null, z1Isv8InactiveBinder, null, null, null, null, CHOOSE_SPACE_LABEL, composerImpl17, 805306374, 506);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }

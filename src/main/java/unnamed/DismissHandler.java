@@ -4,6 +4,9 @@ package unnamed;
  * A remembered no-argument callback over two captured values, chosen by `mode`.
  * Mode 14 (the inbound screen's bag sheet, "quick add"): the bag sheet closes and the quick-add
  * sheet opens in its place (first = the quick-add flag, second = the bag flag).
+ * Mode 25 (the purchase demand picker's select-all button, ComposeLambda2 case 8, whose label DialogContent 1
+ * reads "取消全选" when every loaded demand is selected and "全选需求" otherwise): with every demand selected, their
+ * ids leave the selection; otherwise they join it (first = the loaded demands, second = the selected ids).
  */
 public final class DismissHandler implements rg2 {
     public final Object first;
@@ -23,6 +26,29 @@ public final class DismissHandler implements rg2 {
                 ((hm3) this.second).setValue(Boolean.FALSE);
                 ((hm3) this.first).setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;
+            case 25: {
+                java.util.List<?> rows = (java.util.List<?>) ((MutableValueState) this.first).getValue();
+                MutableValueState selectedState = (MutableValueState) this.second;
+                java.util.Set<?> selected = (java.util.Set<?>) selectedState.getValue();
+                boolean allSelected = !rows.isEmpty();
+                for (Object row : rows) {
+                    if (!selected.contains(((com.cynetra.app.data.model.PurchaseDemandListRow) row).getId())) {
+                        allSelected = false;
+                        break;
+                    }
+                }
+                java.util.LinkedHashSet<Object> next = new java.util.LinkedHashSet<>(selected);
+                for (Object row : rows) {
+                    String id = ((com.cynetra.app.data.model.PurchaseDemandListRow) row).getId();
+                    if (allSelected) {
+                        next.remove(id);
+                    } else {
+                        next.add(id);
+                    }
+                }
+                selectedState.setValue(next);
+                return UnitResult.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("DismissHandler: no body for mode " + this.mode);
         }

@@ -29,7 +29,8 @@ public final class DispatchFunction2 extends BoundFunctionBase implements ValueC
             }
             case 3: {
                 String qrCode = (String) p1;
-                WorkspaceViewModel.selectInventory((WorkspaceViewModel) this.receiver, qrCode);
+                // No constructor builds kind 3 and no file holds its selectInventory: the view model's one String selection.
+                ((WorkspaceViewModel) this.receiver).selectValue(qrCode);
                 break;
             }
             case 4: {

@@ -3,13 +3,14 @@ package unnamed
 import kotlin.Unit
 import com.cynetra.app.data.model.ProductDetail
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
 
 class DispatchLambda4(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) : ArgumentFunction4<Any?, Any?, Any?, Any?, Any?> {
+) : ArgumentFunction4 {
 
     /**
      * kind selects one of four bodies, and the captured values and parameters are cast differently
@@ -63,28 +64,28 @@ class DispatchLambda4(
                 return Unit
             }
             2 -> {
-                val scale = first as FloatState
-                val offsetX = second as FloatState
-                val offsetY = third as FloatState
+                val scale = first as MutableFloatState
+                val offsetX = second as MutableFloatState
+                val offsetY = third as MutableFloatState
                 val pan = p2 as Offset
                 val zoom = p3 as Float
-                val scaleState = scale as ParcelableMutableFloatState
+                val scaleState = scale
                 // Zoom multiplies the current scale, clamped to 1..5. For example, 4.0 × 1.5 = 6.0
                 // is stored as 5.0.
-                scaleState.setFloat(RangeUtils.coerceInFloat(scaleState.getFloat() * zoom, 1.0f, 5.0f))
+                scaleState.floatValue = RangeUtils.coerceInFloat(scaleState.floatValue * zoom, 1.0f, 5.0f)
                 // Reset panning once the content is back at its original size.
-                if (scaleState.getFloat() <= 1.01f) {
-                    (offsetX as ParcelableMutableFloatState).setFloat(0.0f)
-                    (offsetY as ParcelableMutableFloatState).setFloat(0.0f)
+                if (scaleState.floatValue <= 1.01f) {
+                    offsetX.floatValue = 0.0f
+                    offsetY.floatValue = 0.0f
                 } else {
-                    val xState = offsetX as ParcelableMutableFloatState
-                    val currentX = xState.getFloat()
+                    val xState = offsetX
+                    val currentX = xState.floatValue
                     // Offset packs x as float bits in the high 32 bits and y in the low 32. Each
                     // pan component is added to the current offset.
-                    xState.setFloat(java.lang.Float.intBitsToFloat((pan.packedValue shr 32).toInt()) + currentX)
-                    val yState = offsetY as ParcelableMutableFloatState
-                    val currentY = yState.getFloat()
-                    yState.setFloat(java.lang.Float.intBitsToFloat((pan.packedValue and 0xffffffffL).toInt()) + currentY)
+                    xState.floatValue = java.lang.Float.intBitsToFloat((pan.packedValue shr 32).toInt()) + currentX
+                    val yState = offsetY
+                    val currentY = yState.floatValue
+                    yState.floatValue = java.lang.Float.intBitsToFloat((pan.packedValue and 0xffffffffL).toInt()) + currentY
                 }
                 return Unit
             }

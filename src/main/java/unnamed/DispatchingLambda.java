@@ -79,15 +79,15 @@ public final class DispatchingLambda implements tg2 {
                 localValues.getClass();
                 Object behavior;
                 // TV devices (leanback) get their own variant
-                if (!((Context) LocalLookup.a(localValues, AndroidCompositionLocals_androidKt.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    OffsetFunction.a.getClass();
-                    behavior = StandardBehavior.c;
+                // foundation's LocalBringIntoViewSpec default: the real default spec, or the real pivot spec on TV
+                if (!((Context) ((ComposeState) localValues).real.get(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    behavior = androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation_release();
                 } else {
-                    behavior = LeanbackBehavior.b;
+                    behavior = androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getPivotBringIntoViewSpec();
                 }
                 return behavior;
             case 11:
-                NotificationCardModel notificationCardModel = (NotificationCardModel) obj;
+                BusinessReminder notificationCardModel = (BusinessReminder) obj;
                 notificationCardModel.getClass();
                 return notificationCardModel.getKey();
             case 12:
@@ -100,8 +100,8 @@ public final class DispatchingLambda implements tg2 {
                 Object parsed;
                 try {
                     // LocalDate.parse uses the ISO yyyy-MM-dd form, which is 10 characters long.
-                    // The text reaching it has passed through DateFormatter.c and StringUtils.T.
-                    parsed = LocalDate.parse(StringUtils.T(10, DateFormatter.c(raw, true)));
+                    // The text reaching it has passed through FormatUtils.formatDateTime and StringUtils.T.
+                    parsed = LocalDate.parse(StringUtils.T(10, FormatUtils.formatDateTime(raw, true)));
                 } catch (Throwable e) {
                     parsed = new gc5(e);
                 }
@@ -143,9 +143,9 @@ public final class DispatchingLambda implements tg2 {
             case 22:
                 Supplier supplier = (Supplier) obj;
                 supplier.getClass();
-                return ValueUtils.buildContactText(supplier);
+                return ProcurementHelper.buildContactText(supplier);
             case 23:
-                SemanticsDefaults.d((SemanticsPropertyReceiver) obj, 0);
+                SemanticsDefaults.setRole((SemanticsPropertyReceiver) obj, 0);
                 return zd7.a;
             case 24:
                 NavArgumentBuilder semantics = (NavArgumentBuilder) obj;
@@ -171,9 +171,9 @@ public final class DispatchingLambda implements tg2 {
                 ((ResultProvider2) obj).getClass();
                 throw new ClassCastException();
             default:
-                // This branch and variant 23 call the same SemanticsDefaults.d, with 1 and 0
+                // This branch and variant 23 call the same SemanticsDefaults.setRole, with 1 and 0
                 // respectively.
-                SemanticsDefaults.d((SemanticsPropertyReceiver) obj, 1);
+                SemanticsDefaults.setRole((SemanticsPropertyReceiver) obj, 1);
                 return zd7.a;
         }
     }

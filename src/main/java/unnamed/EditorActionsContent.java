@@ -57,7 +57,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposable.drawIcon(ClearIcons.getClearIcon(), "清空", (Modifier) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ClearIcon.get(), "清空", (Modifier) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Emits exactly what case 9 emits: the image icon with no description.
-                    IconComposable.drawIcon(ImageIcons.getImageIcon(), (String) null, (Modifier) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ImageIcons.addImage(), (String) null, (Modifier) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposable.drawIcon(ImageIcons.getImageIcon(), (String) null, (Modifier) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ImageIcons.addImage(), (String) null, (Modifier) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,15 +206,15 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    VectorLabel vectorLabelCachedStarOutlineIcon = IconPair.cachedStarOutlineIcon;
+                    dr2 vectorLabelCachedStarOutlineIcon = IconPair.cachedStarOutlineIcon;
                     // Build the star outline vector once and cache it for later calls
                     if (vectorLabelCachedStarOutlineIcon == null) {
                         // All four size values are 24, and every coordinate below stays between 0
                         // and 24.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.StarOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int contentColorValue = ColorDefaults.contentColor;
+                        int contentColorValue = ColorDefaults.defaultFillType;
                         SolidColor solidColorBrush = new SolidColor(Color2.fillColor);
-                        PathBuilder pathBuilderStartPath = StringConcat.startPath(19.65f, 9.04f, -4.84f, -0.42f);
+                        PathBuilder pathBuilderStartPath = PathFactory.startPathWithLine(19.65f, 9.04f, -4.84f, -0.42f);
                         pathBuilderStartPath.relativeLineTo(-1.89f, -4.45f);
                         pathBuilderStartPath.relativeCurveTo(-0.34f, -0.81f, -1.5f, -0.81f, -1.84f, 0.0f);
                         pathBuilderStartPath.lineTo(9.19f, 8.63f);
@@ -231,7 +231,7 @@ public final class EditorActionsContent implements BinaryOperation {
                         pathBuilderStartPath.relativeCurveTo(0.67f, -0.58f, 0.32f, -1.68f, -0.56f, -1.75f);
                         // From here the path traces a second, inner outline, which ends at the
                         // same point, 12, 15.4, just before close.
-                        StringConcat.arcTo(pathBuilderStartPath, 12.0f, 15.4f, -3.76f, 2.27f);
+                        pathBuilderStartPath.close().moveTo(12.0f, 15.4f).relativeLineTo(-3.76f, 2.27f);
                         pathBuilderStartPath.relativeLineTo(1.0f, -4.28f);
                         pathBuilderStartPath.relativeLineTo(-3.32f, -2.88f);
                         pathBuilderStartPath.relativeLineTo(4.38f, -0.38f);
@@ -247,7 +247,7 @@ public final class EditorActionsContent implements BinaryOperation {
                         // The whole outline, outer and inner, goes in as one path filled with a
                         // single solid brush.
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderStartPath.nodes, 0, solidColorBrush);
-                        VectorLabel vectorLabelBuild = imageVectorBuilder.build();
+                        dr2 vectorLabelBuild = imageVectorBuilder.build();
                         // The field is written before drawing so that later calls skip the path
                         // building. The local copy lets this call draw the new vector without
                         // reading the field again.
@@ -314,7 +314,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Same icon color value as the save button in case 25.
-                    IconComposable.drawIcon(PlusIcons.getPlusIcon(), "新增一级标签", (Modifier) null, ColorFactory.of(4293481519L), composer, 3120, 4);
+                    IconComposable.drawIcon(AddIcons.getIcon(), "新增一级标签", (Modifier) null, ColorFactory.of(4293481519L), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

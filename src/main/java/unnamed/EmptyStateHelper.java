@@ -16,6 +16,8 @@ public final class EmptyStateHelper {
     private static final ComposableLambdaImpl DISCARD_LABEL = ComposableLambda.create(-1503711955, new FixedLabelContent("\u4e0d\u4fdd\u5b58"));
     private static final ComposableLambdaImpl SAVE_LABEL = ComposableLambda.create(-1503711956, new FixedLabelContent("\u4fdd\u5b58"));
 
+    private static final MediaImageContent MEDIA_IMAGE = new MediaImageContent();
+
     private EmptyStateHelper() {
     }
 
@@ -52,6 +54,25 @@ public final class EmptyStateHelper {
     /** The unsaved-changes sheet's save button label. */
     public static ComposableLambdaImpl saveContent() {
         return SAVE_LABEL;
+    }
+
+    /**
+     * The purchase form's media gallery page image (DECISION: the lost singleton, in its plainest working form):
+     * (item, contentDescription, modifier, contentScale, composer, changed) draws the item's picture, preview
+     * first, then the file, then the thumbnail, as ProductPreviewLoader picks it.
+     */
+    public static SixArgFunction maxCount() {
+        return MEDIA_IMAGE;
+    }
+
+    static final class MediaImageContent implements SixArgFunction {
+        @Override
+        public Object invoke2(Object item, Object contentDescription, Object modifier, Object contentScale, Object composerArg, Object changedArg) {
+            com.cynetra.app.data.model.MediaItem media = (com.cynetra.app.data.model.MediaItem) item;
+            String url = media.getPreviewUrl() != null ? media.getPreviewUrl() : media.getFileUrl() != null ? media.getFileUrl() : media.getThumbnailUrl();
+            i59.a(FormatUtils.resolveImageUrl(url), (String) contentDescription, modifier, contentScale, (Composer) composerArg, 0, 0);
+            return UnitValue.INSTANCE;
+        }
     }
 
     /** A button's content holding one icon in the content colour; the row scope is not read. */

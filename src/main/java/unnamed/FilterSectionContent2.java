@@ -118,7 +118,7 @@ public final class FilterSectionContent2 implements ComposableContent {
                     // leading icon only.
                     Modifier fillWidth2 = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
                     RoundedShape shape2 = CornerShapes.allCorners(16.0f);
-                    TextFieldColors fieldColors = SharingPolicy.resolveSpacing(0L, 0L, Color2.DEFAULT, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer6, 2147483615, 4095);
+                    androidx.compose.material3.TextFieldColors fieldColors = AuthBridge.textFieldColors(0L, Color2.DEFAULT, 0L, 0L, 6160, composer6.real, 0);
                     OutlinedFieldDefaults outlinedTextFieldDefaultRecipe = OutlinedFieldDefaults.INSTANCE;
                     outlinedTextFieldDefaultRecipe.getClass();
                     BinaryOperation placeholder = OutlinedFieldDefaults.placeholder();
@@ -153,8 +153,8 @@ public final class FilterSectionContent2 implements ComposableContent {
                     Updater.set(ComposeSetterKeys.setKeyHash, composer7, keyHashValue);
                     Updater.apply(composer7, ComposeSetterKeys.keyHashAction);
                     Updater.set(ComposeSetterKeys.setModifier, composer7, composed);
-                    List statusOptions = PurchaseFilterOptions.processingStatuses();
-                    // Status options come from PurchaseFilterOptions rather than an inline list.
+                    List statusOptions = PurchaseOrderFilters.getPurchaseListGroupChoices();
+                    // Status options are the purchase list's group choices rather than an inline list.
                     PurchaseOrderComposables.PurchaseListSection(6, this.callback, composer7, "处理状态", this.label, statusOptions);
                     composer7.end(true);
                 }

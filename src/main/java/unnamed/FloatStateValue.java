@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Implementers must also be ParcelableMutableFloatState, or both default methods throw
+ * Implementers must also be a MutableFloatState (Compose's), or both default methods throw
  * ClassCastException.
  */
 public interface FloatStateValue extends MutableValueState, ValueHolder {
     @Override
     default Object getValue() {
-        return ((ParcelableMutableFloatState) this).getFloatValue();
+        return ((androidx.compose.runtime.MutableFloatState) this).getFloatValue();
     }
 
     @Override
     default void setValue(Object value) {
         float f = ((Number) value).floatValue();
-        ((ParcelableMutableFloatState) this).setFloatValue(f);
+        ((androidx.compose.runtime.MutableFloatState) this).setFloatValue(f);
     }
 }

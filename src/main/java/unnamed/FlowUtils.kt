@@ -3,55 +3,20 @@ package unnamed
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
 import androidx.compose.ui.graphics.vector.ImageVector
-import java.util.NoSuchElementException
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first as realFirst
 import kotlin.jvm.functions.Function2
 
-suspend fun <T> Flow<T>.first(): T {
-    // NULL marks that no element has been collected yet.
-    val result = Ref.ObjectRef<Any?>()
-    // A sentinel is used instead of null so a flow whose first element is null still returns it.
-    result.element = NULL
-    val collector = FirstValueCollector(1, result)
-    try {
-        collect(collector)
-    } catch (e: AbortFlowException) {
-        // Only swallow the abort raised by our own collector.
-        if (e.owner !== collector) throw e
-    }
-    val value = result.element
-    // Identity comparison, so only the sentinel itself counts as "nothing collected".
-    if (value !== NULL) {
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
-    fail("Expected at least one element")
-}
+// The two Flow.first halves of this merged class hand on to kotlinx-coroutines' own Flow.first.
+suspend fun <T> Flow<T>.first(): T = realFirst()
 
 /**
  * The predicate is a suspend function, taken in its continuation-passing form.
  */
-suspend fun <T> Flow<T>.first(predicate: Function2<T, Continuation<Boolean>, Any?>): T {
-    // NULL marks that no matching element has been collected yet.
-    val result = Ref.ObjectRef<Any?>()
-    result.element = NULL
-    val collector = FirstValueMatchingCollector(0, predicate, result)
-    try {
-        collect(collector)
-    } catch (e: AbortFlowException) {
-        // Only swallow the abort raised by our own collector.
-        if (e.owner !== collector) throw e
-    }
-    val value = result.element
-    if (value === NULL) {
-        // Reached when the flow completes without a match, including when it emits nothing.
-        throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> Flow<T>.first(predicate: Function2<T, Continuation<Boolean>, Any?>): T =
+    realFirst(predicate as suspend (T) -> Boolean)
 
 private var _swapVert: ImageVector? = null
 

@@ -974,7 +974,7 @@ public abstract class HomeScreensKt {
      * Shows the given quick actions inside a bottom sheet. The sheet takes onDismiss and a content
      * block built from the actions and onSelect.
      */
-    public static final void QuickActionSheet(ArrayList actions, ValueSupplier onDismiss, ValueConsumer onSelect, Composer2 composer, int changed) {
+    public static final void QuickActionSheet(ArrayList actions, ValueSupplier onDismiss, ValueConsumer onSelect, Composer composer, int changed) {
         composer.startRestartGroup(988746556);
         // The arguments sit in slots 2, 3 and 4 (128/256, 1024/2048, 8192/16384). Slots 0 and 1
         // get no bits here, and the mask 0x2481 checks only the three used slots plus bit 0.
@@ -1613,7 +1613,7 @@ public abstract class HomeScreensKt {
      * (0x20, 0x40, 0x80, 0x100) replaces them with null, self, null and null.
      */
     public static final void ScopePickerSheet(List workspaces, String activeWorkspaceId, boolean canSwitch, Lambda0 onDismiss, Lambda2 onSwitch,
-            Lambda0 onClose, String initialScope, String section, Lambda2 onSave, Composer2 composer, int changed, int defaults) {
+            Lambda0 onClose, String initialScope, String section, Lambda2 onSave, Composer composer, int changed, int defaults) {
         // The four required arguments throw at once when null, before any group is opened.
         workspaces.getClass();
         activeWorkspaceId.getClass();

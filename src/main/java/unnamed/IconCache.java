@@ -12,6 +12,12 @@ public abstract class IconCache {
 
     /** The Rounded.TableChart vector ImportSourceContent builds once from its own path. */
     public static VectorIcon tableChart;
+
+    /** The Rounded.Psychology vector CaseLambda kind 28 (the assistant's memory icon) builds once from its own path. */
+    public static ImageVector psychologyIcon;
+
+    /** The Rounded.Save vector WorkspaceActionContent2's team profile sheet builds once from its own path. */
+    public static ImageVector saveIcon;
     
     /**
      * Compose's asAndroidBitmap: only an Android-backed ImageBitmap yields its bitmap; the real one throws

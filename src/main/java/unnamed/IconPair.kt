@@ -23,4 +23,8 @@ object IconPair {
 
     @JvmStatic
     fun getIcon(): dr2 = unnamed.ImageVector.wrap(vector)
+
+    /** The tag editor's star outline (EditorActionsContent 16 builds it once and keeps it here). */
+    @JvmField
+    var cachedStarOutlineIcon: dr2? = null
 }

@@ -2,41 +2,19 @@ package unnamed
 
 import kotlin.Unit
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.compose.runtime.saveable.SaveableStateHolder as ContentStack
+import androidx.navigation.compose.LocalOwnersProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.URI
 
+// navigation-compose's owner and saved-state providers for a back-stack entry: the real LocalOwnersProvider.
 @Composable
 private fun ProvideContent(entry: BackStackEntry, stack: ContentStack, content: @Composable (BackStackEntry) -> Unit) {
-    CompositionLocalProvider(
-        LocalViewModelStoreOwner provides entry,
-        LocalLifecycleOwner provides entry,
-        LocalSavedStateRegistryOwner provides entry
-    ) { ProvideStackContent(stack, content) }
+    entry.entry.LocalOwnersProvider(stack) { content(entry) }
 }
 
-@Composable
-private fun ProvideStackContent(
-    stack: ContentStack,
-    content: @Composable (BackStackEntry) -> Unit
-) {
-    val createHolder = remember<CreationExtras.() -> ContentViewModel> { { ContentViewModel() } }
-    val hostOwner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val holder = viewModel<ContentViewModel>(hostOwner, factory = viewModelFactory { initializer(createHolder) })
-    holder.stack = StackReference(stack)
-    stack.render(holder.entry, content)
-}
-
-private fun parseSourceLink(uri: String): SourceReference? {
+internal fun parseSourceLink(uri: String): SourceReference? {
     return runCatching {
         if (uri.length > 1024) return null
         val parsed = URI(uri)
@@ -54,8 +32,8 @@ private fun parseSourceLink(uri: String): SourceReference? {
 private suspend fun buildNoteText(
     kind: String,
     note: String,
-    codeImages: List<Any>,
-    fileImages: List<Any>,
+    codeImages: List<ImagePart>,
+    fileImages: List<ImagePart>,
     progress: (Float, String, String?) -> Unit
 ): String {
     require(codeImages.size + fileImages.size <= 9) { "一次最多添加 9 个图片或文件" }
@@ -63,6 +41,6 @@ private suspend fun buildNoteText(
     require(note.codePointCount(0, note.length) <= limit) { "文字过长，请分批整理" }
     if (kind != "inbound") return note
     progress(0.06f, "正在检查单据来源", "")
-    val imported = withContext(Dispatchers.IO) { QrCodeSourceExtractor.from(codeImages, fileImages) }
+    val imported = withContext(Dispatchers.IO) { extractQrSourceReferences(codeImages, fileImages) }
     return if (imported.length + note.length <= 12000) note + imported else note
 }

@@ -3015,7 +3015,7 @@ public abstract class InboundComposablesKt {
     }
 
     public static final void renderAlbumDetail(Album album, boolean selected, ValueSupplier onIncrease, ValueSupplier onDecrease,
-            MutableValueState quantityDraft, String quantity, ValueConsumer onQuantityChange, nv0 cardScope, oi2 composer, int changed) {
+            MutableValueState quantityDraft, String quantity, ValueConsumer onQuantityChange, nv0 cardScope, Composer composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             cj3 base = cj3.S;
             fj3 rowModifier = te8.g(hh6.d(base, 1.0F), 11.0F);

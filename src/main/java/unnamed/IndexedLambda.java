@@ -14,7 +14,8 @@ public final class IndexedLambda implements ValueConsumer {
 
     public final int kind;
 
-    public IndexedLambda(int i, LayoutRun layoutRun) {
+    // The second argument (the lazy layout's own run, a library copy left out) is not kept.
+    public IndexedLambda(int i, Object layoutRun) {
         this.kind = 25;
     }
 

@@ -17,7 +17,7 @@ public final class InventoryPanelLambda implements ArgumentFunction4 {
     /**
      * This constructor always selects index 0.
      */
-    public InventoryPanelLambda(WorkspaceViewModel repository, boolean canWrite, List permissions, MutableState state, AppNavController navigationController) {
+    public InventoryPanelLambda(WorkspaceViewModel repository, boolean canWrite, List permissions, MutableValueState state, AppNavController navigationController) {
         index = 0;
         this.repository = repository;
         this.canWrite = canWrite;
@@ -30,7 +30,7 @@ public final class InventoryPanelLambda implements ArgumentFunction4 {
     public final Object p(Object p0, Object p1, Object p2, Object p3) {
         // Only p1, the entry, and p2, the composer, are used. p0 and p3 are ignored.
         int i = index;
-        MutableState state = this.state;
+        MutableValueState state = this.state;
         WorkspaceViewModel repository = this.repository;
         Unit unit = Unit.a;
         eu0 empty = i81.a;
@@ -304,7 +304,7 @@ public final class InventoryPanelLambda implements ArgumentFunction4 {
     /**
      * This constructor sets index explicitly, which selects the destination in p().
      */
-    public InventoryPanelLambda(List permissions, boolean canWrite, AppNavController navigationController, WorkspaceViewModel repository, MutableState state, int index) {
+    public InventoryPanelLambda(List permissions, boolean canWrite, AppNavController navigationController, WorkspaceViewModel repository, MutableValueState state, int index) {
         this.index = index;
         this.permissions = permissions;
         this.canWrite = canWrite;
@@ -317,6 +317,6 @@ public final class InventoryPanelLambda implements ArgumentFunction4 {
     public final AppNavController store;
     public final boolean canWrite;
     public final WorkspaceViewModel repository;
-    public final MutableState state;
+    public final MutableValueState state;
     public final int index;
 }

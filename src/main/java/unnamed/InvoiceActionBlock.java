@@ -124,10 +124,10 @@ public final class InvoiceActionBlock implements BinaryOperation {
                 boolean zChangedInstance = composer.changedInstance(launcherDispatcher);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChangedInstance || objRememberedValue3 == emptyMarker) {
-                    objRememberedValue3 = new LauncherAction(launcherDispatcher, 5);
+                    objRememberedValue3 = new PickerContracts(launcherDispatcher, 5);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                UnitCallback onClick = (UnitCallback) objRememberedValue3;
+                ValueSupplier onClick = (ValueSupplier) objRememberedValue3;
                 Combinable combinableButtonWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
                 boolean isUploading = StateFlags.isSet(this.uploadBusy);
                 MutableValueState mediaListState = this.mediaList;

@@ -75,7 +75,7 @@ public final class ListActionContent implements BinaryOperation {
     @Override
     public final Object h(Object obj, Object obj1) {
         UnitValue value;
-        // Any kind other than 0 goes to selectionSheet. Only sourceFlags gets bit 0 forced;
+        // Any kind other than 0 goes to showSortedSheetRows. Only sourceFlags gets bit 0 forced;
         // extraFlags goes to update without it.
         switch(kind) {
             case 0:
@@ -88,7 +88,7 @@ public final class ListActionContent implements BinaryOperation {
                 value = UnitValue.INSTANCE;
                 int changed2 = ChangedFlags.update(sourceFlags | 1);
                 int changed3 = ChangedFlags.update(extraFlags);
-                WorkspaceRefreshHelper.selectionSheet(first, second, ((ArrayList)payload), onTap, onSelect, ((Set)extra), ((ValueConsumer)holder), enabled, label, onAction, content, subtitle, ((Composer)obj), changed2, changed3, defaultFlags);
+                WorkspaceRefreshHelper.showSortedSheetRows(first, second, ((ArrayList)payload), onTap, onSelect, ((Set)extra), ((ValueConsumer)holder), enabled, label, onAction, content, subtitle, ((Composer)obj), changed2, changed3, defaultFlags);
                 break;
         }
         return value;

@@ -15,4 +15,9 @@ public final class Logger2 {
     public static void error(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** The same throw under PurchaseDemandScreen's name for it. */
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
 }

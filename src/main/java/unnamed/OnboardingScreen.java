@@ -25,10 +25,10 @@ implements BinaryOperation {
     public final ValueConsumer onFinish;
     public final Context context;
     public final MutableState demoState;
-    public final RefreshAction onSkip;
+    public final ValueSupplier onSkip;
     public final MutableState demoFlag;
 
-    public OnboardingScreen(int stepCount, int currentStep, SharedPreferences sharedPreferences, String string, MutableState valueState, kotlinx.coroutines.CoroutineScope coroutineScope2, OnboardingStatusResponse onboardingStatusResponse, ValueConsumer onFinish, Context context, MutableState valueState2, RefreshAction onSkip, MutableState valueState3) {
+    public OnboardingScreen(int stepCount, int currentStep, SharedPreferences sharedPreferences, String string, MutableState valueState, kotlinx.coroutines.CoroutineScope coroutineScope2, OnboardingStatusResponse onboardingStatusResponse, ValueConsumer onFinish, Context context, MutableState valueState2, ValueSupplier onSkip, MutableState valueState3) {
         this.stepCount = stepCount;
         this.currentStep = currentStep;
         this.preferences = sharedPreferences;
@@ -86,7 +86,7 @@ implements BinaryOperation {
             // Header row
             Modifier2 fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             VerticalAlignment rowAlignment = Alignment2.rowAlignment;
-            RowPolicy rowPolicy = ButtonFactory.rowMeasurePolicy(ColorScheme2.rowArrangement, rowAlignment, composer, 54);
+            RowPolicy rowPolicy = ButtonFactory.rowMeasurePolicy(Arrangements.spaceBetween, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             Density2 rowLocalMap = composer.localMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
@@ -101,7 +101,7 @@ implements BinaryOperation {
             NodeHelpers.updateNode(rowKeyHash, composer, setKeyHash, composer, onAttach);
             // The returned weighted modifier is used by the text column below, so the title and
             // subtitle fill the row's remaining width next to the button.
-            WeightModifier weighted = Measure2.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
+            WeightElement weighted = CommonUtils.weightAfterModifier(composer, rowModifier, setModifier, 1.0F, true);
 
             // Title and subtitle column
             ChipState textColumnPolicy = ChipFactory.columnMeasurePolicy(new BorderSpec(3.0F, true, new SpacingAlignment(5)), columnAlignment, composer, 6);
@@ -124,16 +124,16 @@ implements BinaryOperation {
             // 2 of 5 gives "2/5".
             String title = "\u65b0\u624b 3 \u5206\u949f\u4e0a\u624b\u5f15\u5bfc\uff08" + current + "/" + total + "\uff09";
             long titleSize = Dimens.sp(15);
-            TextWeight titleWeight = TextWeight.title;
+            df2 titleWeight = FontWeights.EMPHASIS;
             ClockUtil.INSTANCE.getClass();
-            TextComposable.text(title, null, ClockUtil.titleColor(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextComposable.text(title, null, ClockUtil.getText(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             OnboardingStatusResponse response = this.response;
             // One of two subtitle texts is chosen by whether demo data is present.
             String subtitle = response.getHasDemoData()
                     ? "\u5df2\u4e3a\u4f60\u9884\u7f6e\u4f53\u9a8c\u5546\u54c1\u3001\u5ba2\u6237\u3001\u9500\u552e\u5355\u4e0e\u91c7\u8d2d\u5355\uff0c\u719f\u6089\u540e\u53ef\u4e00\u952e\u6e05\u7406\u3002"
                     : "\u6309\u6b65\u9aa4\u4f53\u9a8c\u661f\u7c3f\u6838\u5fc3\u80fd\u529b\uff0c\u5168\u90e8\u5b8c\u6210\u540e\u5c06\u81ea\u52a8\u9690\u85cf\u3002";
             long subtitleSize = Dimens.sp(12);
-            TextComposable.text(subtitle, null, ClockUtil.subtitleColor(), subtitleSize, null, 0L, null, Dimens.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            TextComposable.text(subtitle, null, ClockUtil.getSecondary(), subtitleSize, null, 0L, null, Dimens.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             // Closes the title and subtitle column.
             composer.endGroup(true);
 
@@ -155,7 +155,7 @@ implements BinaryOperation {
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            RefreshAction onClick = (RefreshAction) remembered;
+            ValueSupplier onClick = (ValueSupplier) remembered;
             OnboardingLabels.INSTANCE.getClass();
             ButtonBlock.textButton(onClick, null, false, null, null, null, OnboardingLabels.label(), composer, 805306368, 510);
             // Closes the header row.
@@ -177,7 +177,7 @@ implements BinaryOperation {
                 progressSupplier = new FloatSupplierLambda(progress, 1);
                 composer.updateRememberedValue(progressSupplier);
             }
-            IconComposable.indicator((RefreshAction) progressSupplier, SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 6.0F), ClockUtil.accentColor(), ColorFactory.color(4293060848L), 0, 0.0F, null, composer, 3120, 112);
+            ProgressIndicators.linear((ValueSupplier) progressSupplier, SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 6.0F), ClockUtil.getPrimary(), ColorFactory.color(4293060848L), 0, 0.0F, null, composer, 3120, 112);
 
             // Step cards column
             ChipState stepsPolicy = ChipFactory.columnMeasurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), columnAlignment, composer, 6);
@@ -211,7 +211,7 @@ implements BinaryOperation {
                 RoundedShape shape = ShapeFactory.rounded(12.0F);
                 // Finished steps get a different background and border colour from pending ones.
                 long background = ColorFactory.color(step.getDone() ? 4293983732L : 4294507260L);
-                BorderLine border = BorderFactory.stroke(1.0F, step.getDone() ? ColorFactory.color(4290508752L) : ColorFactory.color(4293060848L));
+                androidx.compose.foundation.BorderStroke border = BorderFactory.stroke(1.0F, step.getDone() ? ColorFactory.color(4290508752L) : ColorFactory.color(4293060848L));
                 Modifier2 cardModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                 // Each card's click callback is remembered per step and is rebuilt when the step
                 // or onFinish changes.
@@ -223,7 +223,7 @@ implements BinaryOperation {
                     stepClick = new StepCallbackLambda(17, step, onFinish);
                     composer.updateRememberedValue(stepClick);
                 }
-                CardComposable.card((RefreshAction) stepClick, cardModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null,
+                SurfaceBox.card((ValueSupplier) stepClick, cardModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null,
                         LambdaFactory.rememberLambda(-272114569, new OnboardingStepLambda(step, index, 0), composer), composer, 48, 740);
                 index = nextIndex;
             }
@@ -255,7 +255,7 @@ implements BinaryOperation {
             boolean hasDemoData = response.getHasDemoData();
             Context context = this.context;
             MutableState demoState = this.demoState;
-            RefreshAction onSkip = this.onSkip;
+            ValueSupplier onSkip = this.onSkip;
             MutableState demoFlag = this.demoFlag;
             // The two branches use different replace-group keys, lambda variants (0 or 1) and
             // label variants (6 or 7). Switching hasDemoData therefore replaces the button instead
@@ -267,7 +267,7 @@ implements BinaryOperation {
                 // A weight must be greater than zero and is capped at Float.MAX_VALUE. The
                 // constant 1.0 passes both.
                 if (!(1.0F > 0.0)) {
-                    PreconditionUtil.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Preconditions2.illegalArgument("invalid weight; must be greater than zero");
                 }
                 WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 RoundedShape shape = ShapeFactory.rounded(10.0F);
@@ -279,14 +279,14 @@ implements BinaryOperation {
                     composer.updateRememberedValue(actionLambda);
                     action = actionLambda;
                 }
-                ButtonBlock.button((RefreshAction) action, weight, enabled, shape, null, null, null, LambdaFactory.rememberLambda(1085865582, new ButtonLabelLambda(6, demoFlag), composer), composer, 805306368, 496);
+                ButtonBlock.button((ValueSupplier) action, weight, enabled, shape, null, null, null, LambdaFactory.rememberLambda(1085865582, new ButtonLabelLambda(6, demoFlag), composer), composer, 805306368, 496);
                 composer.endGroup(false);
             } else {
                 float defaultWeight = 1.0F;
                 composer.startReplaceGroup(-1779880565);
                 boolean enabled = !(Boolean) demoFlag.getValue();
                 if (!(1.0F > 0.0)) {
-                    PreconditionUtil.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Preconditions2.illegalArgument("invalid weight; must be greater than zero");
                 }
                 WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : defaultWeight, true);
                 RoundedShape shape = ShapeFactory.rounded(10.0F);
@@ -297,7 +297,7 @@ implements BinaryOperation {
                     composer.updateRememberedValue(actionLambda);
                     action = actionLambda;
                 }
-                ButtonBlock.button((RefreshAction) action, weight, enabled, shape, null, null, null, LambdaFactory.rememberLambda(1911353335, new ButtonLabelLambda(7, demoFlag), composer), composer, 805306368, 496);
+                ButtonBlock.button((ValueSupplier) action, weight, enabled, shape, null, null, null, LambdaFactory.rememberLambda(1911353335, new ButtonLabelLambda(7, demoFlag), composer), composer, 805306368, 496);
                 composer.endGroup(false);
             }
             // Closes the button row and then the outer column.

@@ -13,19 +13,19 @@ public final class OperationRecordContent implements BinaryOperation {
 
     @Override
     public final Object apply(Object composer, Object changed) {
-        AppComposer $composer = (AppComposer) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         // The low bits of changed decide whether this row is recomposed. When they don't, the
         // whole group is skipped and no nodes are touched.
         if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-            Modifiers2 modifierPadding = Modifiers2.INSTANCE;
-            AppModifier rowModifier = ModifierFactory.paddingAll(modifierPadding, 14.0f);
+            ModifierCompanion modifierPadding = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = PaddingModifiers.paddingAll(modifierPadding, 14.0f);
             AxisBias todoDefaultAlignment = CoreAlignments.ALIGN_START;
             OperationRecord operationRecord = this.$row;
-            AppMeasureScope measureScope = Boxes.createBoxState(AppColorScheme.colors, todoDefaultAlignment, $composer, 48);
+            LayoutPolicy measureScope = Boxes.createBoxState(ColorScheme.colors, todoDefaultAlignment, $composer, 48);
             int compoundHash = Long.hashCode($composer.compoundKeyHash);
-            AppLocalMap localMap = $composer.getLocalMap();
-            AppModifier modifier = ComposeHelpers2.rememberGroup($composer, rowModifier);
+            Density2 localMap = $composer.getLocalMap();
+            Modifier modifier = ComposeHelpers2.rememberGroup($composer, rowModifier);
             NodeConstructor factory = ComposeSetterKeys.nodeFactory;
             // Each startReusableNode here is closed by one endGroup(true). The outer row is closed
             // last, the icon box right after its icon, and the text column before the outer row.
@@ -55,11 +55,11 @@ public final class OperationRecordContent implements BinaryOperation {
             // background, the icon, its tint and the fallback detail suffix, so all four must
             // change together.
             long backgroundColor = operationRecord.getStatusCode() < 400 ? 4293457388L : 4294961379L;
-            AppModifier modifierBackground = SizeModifier.background(SizeModifiers.paddingAllRtl(modifierPadding, 38.0f), ColorFactory.colorOf(backgroundColor), CornerShapes.allCorners(12.0f));
-            BoxMeasurePolicy boxAlignment = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+            Modifier modifierBackground = SizeModifier.background(SizeModifiers.paddingAllRtl(modifierPadding, 38.0f), ColorFactory.colorOf(backgroundColor), CornerShapes.allCorners(12.0f));
+            LayoutPolicy boxAlignment = BoxPolicies.lookupProvider(CoreAlignments.CENTER, false);
             int compoundHash2 = Long.hashCode($composer.compoundKeyHash);
-            AppLocalMap localMap2 = $composer.getLocalMap();
-            AppModifier modifier2 = ComposeHelpers2.rememberGroup($composer, modifierBackground);
+            Density2 localMap2 = $composer.getLocalMap();
+            Modifier modifier2 = ComposeHelpers2.rememberGroup($composer, modifierBackground);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -68,17 +68,17 @@ public final class OperationRecordContent implements BinaryOperation {
             }
             NodeUpdater.setValue(boxStateSetter, $composer, boxAlignment);
             NodeUpdater.setValue(stateSetter, $composer, localMap2);
-            StringFormatter.updateCompoundHash(compoundHash2, $composer, keySetter, $composer, callbackSetter);
+            NodeHelpers.updateKeyHash(compoundHash2, $composer, keySetter, $composer, callbackSetter);
             NodeUpdater.setValue(modifierSetter, $composer, modifier2);
             // The icon and its tint use the same status split as the background, so a failed
             // record shows the error icon.
             IconComposable.drawIcon(operationRecord.getStatusCode() < 400 ? CheckIconKt.getCheckIcon() : DirectOrderImageRenderer.getErrorIcon(), null, null, ColorFactory.colorOf(operationRecord.getStatusCode() < 400 ? 4280779862L : 4291249205L), $composer, 48, 4);
             $composer.endGroup(true);
-            AppModifier modifierPaddingOfModifier = ModifierFactory.paddingOfModifier(modifierPadding, 11.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy textStyle = CustomerStyles.rememberKey(AppColorScheme.typography, CoreAlignments.SCALE_MIN, $composer, 0);
+            Modifier modifierPaddingOfModifier = PaddingModifiers.paddingOfModifier(modifierPadding, 11.0f, 0.0f, 0.0f, 0.0f, 14);
+            LayoutPolicy textStyle = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, $composer, 0);
             int compoundHash3 = Long.hashCode($composer.compoundKeyHash);
-            AppLocalMap localMap3 = $composer.getLocalMap();
-            AppModifier modifier3 = ComposeHelpers2.rememberGroup($composer, modifierPaddingOfModifier);
+            Density2 localMap3 = $composer.getLocalMap();
+            Modifier modifier3 = ComposeHelpers2.rememberGroup($composer, modifierPaddingOfModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -87,17 +87,17 @@ public final class OperationRecordContent implements BinaryOperation {
             }
             NodeUpdater.setValue(boxStateSetter, $composer, textStyle);
             NodeUpdater.setValue(stateSetter, $composer, localMap3);
-            StringFormatter.updateCompoundHash(compoundHash3, $composer, keySetter, $composer, callbackSetter);
+            NodeHelpers.updateKeyHash(compoundHash3, $composer, keySetter, $composer, callbackSetter);
             NodeUpdater.setValue(modifierSetter, $composer, modifier3);
             String title = operationRecord.getDisplayAction();
             // Without a display action, derive a title from the HTTP method and request path
             if (StringUtils.isBlank(title)) {
                 String action = operationRecord.getAction();
                 String resource = operationRecord.getResource();
-                int labelIndex = ResourceScreens.DEFAULT_INDEX;
+                int labelIndex = ResourceScreens.$stable;
                 // Uppercasing with Locale.ROOT lets a lowercase method such as "post" still match
                 // the POST, PUT, PATCH and DELETE comparisons.
-                String method = StringUtils.firstWord(action, ' ').toUpperCase(Locale.ROOT);
+                String method = StringUtils.substringBefore(action, ' ').toUpperCase(Locale.ROOT);
                 // Lowercasing with Locale.ROOT makes the ASCII keyword checks below
                 // case-insensitive no matter the device locale. The Chinese keywords are
                 // unaffected.
@@ -115,7 +115,7 @@ public final class OperationRecordContent implements BinaryOperation {
                 } else if (StringUtils.containsKeyword(path, "purge", false)) {
                     title = "永久删除" + normalizedResource;
                 } else if (StringUtils.containsKeyword(path, "accept", false) || StringUtils.containsKeyword(path, "领取", false)) {
-                    title = StringFormatter.formatLabel("领取", normalizedResource, "任务");
+                    title = StringConcat.concat("领取", normalizedResource, "任务");
                 } else if (StringUtils.containsKeyword(path, "remind", false) || StringUtils.containsKeyword(path, "催办", false)) {
                     title = "催办" + normalizedResource;
                 } else if (StringUtils.containsKeyword(path, "invite", false) || StringUtils.containsKeyword(path, "invitation", false)) {
@@ -159,7 +159,7 @@ public final class OperationRecordContent implements BinaryOperation {
                     title = "查看或处理" + normalizedResource;
                 }
             }
-            TextComposable.text(title, null, 0L, 0L, AppFontWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262078);
+            TextComposable.text(title, null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262078);
             String displayDetail = operationRecord.getDisplayDetail();
             // When no detail is given, the resource label gets a completion or failure suffix
             // based on the same 400 threshold.
@@ -169,8 +169,8 @@ public final class OperationRecordContent implements BinaryOperation {
                 int statusCode = operationRecord.getStatusCode();
                 displayDetail = ResourceScreens.resolveResourceLabel(action2, resource2) + (statusCode >= 400 ? " 操作没有完成" : " 已完成更新");
             }
-            CompositionKey themeKey = ScreenStateKey.themeLocal;
-            AppTextStyle detailStyle = ((AppTypography) $composer.consume(themeKey)).bodySmall;
+            CompositionLocalKey themeKey = ScreenStateKey.themeLocal;
+            TextStyle detailStyle = ((Typography2) $composer.consume(themeKey)).bodySmall;
             TextComposable.text(displayDetail, null, ColorFactory.colorOf(4286017900L), 0L, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, $composer, 384, 24960, 110586);
             String actor = operationRecord.getActorName();
             // A blank actor name falls back to a generic team-member label, so the footer line
@@ -180,8 +180,8 @@ public final class OperationRecordContent implements BinaryOperation {
             }
             String time = FormatUtils.formatDateTime(operationRecord.getCreatedAt(), false);
             String line = actor + " · " + time;
-            AppModifier modifierPaddingOfModifier2 = ModifierFactory.paddingOfModifier(modifierPadding, 0.0f, 5.0f, 0.0f, 0.0f, 13);
-            AppTextStyle labelStyle = ((AppTypography) $composer.consume(themeKey)).labelSmall;
+            Modifier modifierPaddingOfModifier2 = PaddingModifiers.paddingOfModifier(modifierPadding, 0.0f, 5.0f, 0.0f, 0.0f, 13);
+            TextStyle labelStyle = ((Typography2) $composer.consume(themeKey)).labelSmall;
             TextComposable.text(line, modifierPaddingOfModifier2, Color2.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 432, 0, 131064);
             $composer.endGroup(true);
             $composer.endGroup(true);

@@ -28,7 +28,7 @@ public final class OperationRecordItemRenderer implements ArgumentFunction4 {
         if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             OperationRecord operationRecord = this.$items.get(index);
             composer2.startReplaceGroup(-1693201835);
-            SurfaceCard.render(null, CornerShapes.allCorners(18.0f), ColorPalette.surface, 0L, 0.0f, 0.0f, BorderFactory.stroke(1.0f, ColorFactory.fromArgb(4293518816L)), LambdaFactory.composable(-186108293, new OperationRecordContent(operationRecord), composer2), composer2, 14156160, 57);
+            SurfaceCard.render(null, CornerShapes.allCorners(18.0f), Color2.surface, 0L, 0.0f, 0.0f, BorderFactory.stroke(1.0f, ColorFactory.fromArgb(4293518816L)), LambdaFactory.composable(-186108293, new OperationRecordContent(operationRecord), composer2), composer2, 14156160, 57);
             composer2.endGroup(false);
         } else {
             composer2.skipToGroupEnd();

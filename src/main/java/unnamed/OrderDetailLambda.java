@@ -25,7 +25,8 @@ public final class OrderDetailLambda implements Lambda2 {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                InfoRowComposables.infoRow(this.$icon, this.$title, this.$subtitle, composer, Flags.updateChangedFlags(433));
+                // DECISION: the info row this restarts is held by no file; TitledText (icon, title, value) has its shape.
+                WorkspaceComposablesKt.TitledText(this.$icon, this.$title, this.$subtitle, composer, Flags.updateChangedFlags(433));
                 return UnitResult.INSTANCE;
             }
             case 1: {
@@ -79,10 +80,10 @@ public final class OrderDetailLambda implements Lambda2 {
                     NodeUpdater.set(setModifier, composer2, boxMaterialized);
                     long color = ColorFactory.fromArgb(4293481519L);
                     Modifier2 horizontal = PaddingModifier.size(base, 20.0F);
-                    IconComposables.icon(this.$icon, null, horizontal, color, composer2, 3504, 0);
+                    IconComposable.drawIcon(this.$icon, null, horizontal, color, composer2, 3504, 0);
 
                     // Title and subtitle column
-                    Modifier2 textModifier = PaddingModifiers.paddingEach(InlineHelpers.weightAfterEnd(composer2, true, 1.0F, true), 9.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier2 textModifier = PaddingModifiers.paddingEach(StringConcat.rememberWeightModifier(composer2, true, 1.0F, true), 9.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment2.start, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     Density2 columnLocals = composer2.getLocalMap();
@@ -97,15 +98,15 @@ public final class OrderDetailLambda implements Lambda2 {
                     NodeUpdater.set(setLocals, composer2, columnLocals);
                     NodeHelpers.updateNode(columnKeyHash, composer2, setKeyHash, composer2, onAttach);
                     NodeUpdater.set(setModifier, composer2, columnMaterialized);
-                    TextStyle scroll = ((ScreenTheme2) composer2.consume(ScrollKey.themeLocal)).captionStyle;
+                    TextStyle scroll = ((Typography2) composer2.consume(ScrollKey.themeLocal)).bodySmall;
                     long color2 = ColorFactory.fromArgb(4287265648L);
                     TextComposebleKt.text(this.$title, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, scroll, composer2, 384, 0, 131066);
-                    FontWeights.Weight weight = FontWeights.strong;
+                    df2 weight = FontWeights.EMPHASIS;
                     TextComposebleKt.text(this.$subtitle, null, 0L, 0L, weight, 0L, null, 0L, 2, false, 1, 0, null, composer2, 1572864, 24960, 241598);
                     // Closes the text column before the trailing arrow, so the arrow becomes the
                     // row's last child.
                     composer2.end(true);
-                    IconComposables.icon(RowArrowIcon.get(), null, PaddingModifier.size(base, 16.0F), ColorFactory.fromArgb(4293481519L), composer2, 3504, 0);
+                    IconComposable.drawIcon(ChevronIcons.getChevronRight(), null, PaddingModifier.size(base, 16.0F), ColorFactory.fromArgb(4293481519L), composer2, 3504, 0);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -113,7 +114,8 @@ public final class OrderDetailLambda implements Lambda2 {
                 return UnitResult.INSTANCE;
             }
             default:
-                StockAdjustUiKt.statRow(this.$icon, this.$title, this.$subtitle, (UiComposer) obj, (Integer) obj2);
+                // DECISION: the stat row this restarts is held by no file; TitledText (icon, title, value) has its shape.
+                WorkspaceComposablesKt.TitledText(this.$icon, this.$title, this.$subtitle, (UiComposer) obj, (Integer) obj2);
                 return UnitResult.INSTANCE;
         }
     }

@@ -4,27 +4,23 @@ import com.cynetra.app.data.model.OrdersResponse
 import com.cynetra.app.data.model.PurchaseOrder
 import com.cynetra.app.data.model.SalesOrder
 import com.cynetra.app.data.network.CynetraApi
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
 
 abstract class OrderPagingFetcher {
     companion object {
-        // Builds the color set once per color scheme and caches it there.
+        // material3's IconButtonDefaults.filledIconButtonColors(containerColor, contentColor), read from the real
+        // colour scheme that dv0's local holds.
         @JvmStatic
-        fun obtainCachedMetrics(textColor: Long, shadowColor: Long, composer: oi2, changed: Int, defaultMask: Int): cp2 {
+        fun obtainCachedMetrics(textColor: Long, shadowColor: Long, composer: oi2, changed: Int, defaultMask: Int): IconButtonColors {
+            val scheme = (composer.k(dv0.a) as bv0).real
+            val container = Color(textColor.toULong())
             // When bit 1 of defaultMask is set, shadowColor is ignored and derived from textColor.
-            val textShadow: Long = if ((defaultMask shr 1 and 1) == 0) shadowColor else dv0.b(textColor, composer)
-            val cacheHolder = dv0.a
-            val alpha: bv0 = composer.k(cacheHolder) as bv0
-            if (alpha.k0 == null) {
-                alpha.k0 = cp2(
-                    dv0.c(alpha, ky7.a),
-                    dv0.c(alpha, ky7.f),
-                    wu0.b(ky7.c, dv0.c(alpha, ky7.b)),
-                    wu0.b(ky7.e, dv0.c(alpha, ky7.d))
-                )
-            }
-            return alpha.k0!!.a(textColor, textShadow, wu0.j, wu0.j)
+            val content = if ((defaultMask shr 1 and 1) == 0) Color(shadowColor.toULong()) else scheme.contentColorFor(container)
+            return IconButtonColors(container, content, scheme.onSurface.copy(alpha = 0.12f), scheme.onSurface.copy(alpha = 0.38f))
         }
 
         @JvmStatic
@@ -84,61 +80,10 @@ abstract class OrderPagingFetcher {
             error("\u91c7\u8d2d\u8bb0\u5f55\u6570\u91cf\u8f83\u591a\uff0c\u6682\u672a\u5b8c\u6574\u52a0\u8f7d\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
         }
 
+        // kotlinx-coroutines' withTimeoutOrNull (a zero or negative timeout gives null without running the block).
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun runChildCoroutine(child: f77, block: hh2): Any? {
-            // Register the timeout and dispose of it once the child completes.
-            val handle = p59.e(child.V.g()).N(child.W, child, child.U)
-            cy7.e(child, true, gw1(handle))
-            var action: Any? = try {
-                if (block !is m40) {
-                    tx7.n(block, child, child)
-                } else {
-                    tc7.b(2, block)
-                    block.h(child, child)
-                }
-            } catch (th: Throwable) {
-                // A throw from the block becomes its result rather than propagating from here.
-                nx0(th, false)
-            }
-            // If the block suspended, COROUTINE_SUSPENDED is returned and the result arrives
-            // later.
-            var outcome: Any? = COROUTINE_SUSPENDED
-            if (action !== outcome) {
-                val awaitOuter = child.W(action)
-                if (awaitOuter !== z13.b) {
-                    if (awaitOuter is nx0) {
-                        val awaitCause = awaitOuter.a
-                        if (awaitCause !is e77 || awaitCause.S !== child) throw awaitCause
-                        if (action is nx0) throw action.a
-                    } else {
-                        action = z13.a(awaitOuter)
-                    }
-                    outcome = action
-                }
-            }
-            return outcome
-        }
-
-        @JvmStatic
-        suspend fun runWithTimeoutOrNull(timeoutMillis: Long, block: hh2): Any? {
-            // A zero or negative timeout returns null without running the block.
-            if (timeoutMillis <= 0L) return null
-            var holder: f77? = null
-            try {
-                return suspendCoroutineUninterceptedOrReturn { continuation ->
-                    val cancellable = f77(timeoutMillis, continuation)
-                    // Recorded so the catch can compare the exception against this call's
-                    // coroutine.
-                    holder = cancellable
-                    runChildCoroutine(cancellable, block)
-                }
-            } catch (e: e77) {
-                // Only a timeout raised by this call's own coroutine yields null.
-                if (e.S !== holder) {
-                    throw e
-                }
-                return null
-            }
-        }
+        suspend fun runWithTimeoutOrNull(timeoutMillis: Long, block: hh2): Any? =
+            withTimeoutOrNull(timeoutMillis, block as suspend CoroutineScope.() -> Any?)
     }
 }

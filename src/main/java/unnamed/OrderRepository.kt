@@ -123,6 +123,7 @@ class OrderRepository(val api: CynetraApi, private val owner: CynetraRepository 
 
     // Calls whose code lies in the repository's main part.
     suspend fun getSelectionImage(selectionId: String) = owner.getSelectionImage(selectionId)
+    suspend fun getSupplierDirectOrder(orderId: String) = owner.supplierDirectOrder(orderId)
     suspend fun sendPublicConversionEvent(request: ConversionEventRequest) = owner.sendPublicConversionEvent(request)
     suspend fun getPendingSupplierPaymentCount() = owner.getPendingSupplierPaymentCount()
     suspend fun adjustSupplierPayment(paymentId: String, idempotencyKey: String, adjustment: Map<String, Any?>) =

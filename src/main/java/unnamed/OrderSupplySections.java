@@ -50,7 +50,7 @@ public abstract class OrderSupplySections {
         // only when all six groups read "same" (2), so only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Long orderIdBoxed = orderId;
-            String orderNumber = state.getSelectionKey();
+            String orderNumber = state.getWorkspaceKey();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             int orderIdBits = dirty & 0xe;
             // An orderId group equal to 4 means the id changed. Together with a viewModel change,
@@ -62,7 +62,7 @@ public abstract class OrderSupplySections {
                 rememberedEffect = new ReloadOrderCoroutine(viewModel, orderId, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeEffects.rememberProducer2(orderIdBoxed, orderNumber, (Function2) rememberedEffect, composer);
+            Effects.launched2(orderIdBoxed, orderNumber, (Function2) rememberedEffect, composer);
             List list = state.getCurrentOrderSupplyAllocations();
             // Find the latest dropship allocation still awaiting details
             ListIterator iterator = list.listIterator(list.size());
@@ -144,7 +144,7 @@ public abstract class OrderSupplySections {
             composer.endGroup(false);
             // The group is keyed by batchId, so switching batches discards the state remembered
             // under the previous one.
-            composer.startGroup(260399287, batchId);
+            composer.startMovableGroup(260399287, batchId);
             // A value of 131072 in the onSelect group means the caller's onSelect changed.
             boolean selectChanged = (0x70000 & dirty) == 131072 | composer.changed(batchId);
             Object rememberedSelect = composer.rememberedValue();
@@ -180,7 +180,7 @@ public abstract class OrderSupplySections {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.South", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int colorToken = ColorDefaults.defaultFillType;
         SolidColor brush = new SolidColor(Color2.black);
-        PathBuilder path = TextFormatter.startPath(18.3F, 14.29F, 18.3F, 14.29F);
+        PathBuilder path = MiscUtils.startPath(18.3F, 14.29F, 18.3F, 14.29F);
         path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
         path.i(13.0F, 18.17F);
         path.o(3.0F);

@@ -250,7 +250,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                 // aligned with the previous composition.
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                    UiModifier rowModifier = ModifierSpacing.padded(baseModifier, 1.0F, 14.0F);
+                    UiModifier rowModifier = PathFactory.fillWidthPadded(baseModifier, 1.0F, 14.0F);
                     RowPolicy rowPolicy = RowPolicies.create(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing the high and low
                     // halves. For example, 0x0000000100000002L gives 1 ^ 2 = 3.

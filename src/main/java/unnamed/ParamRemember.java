@@ -576,4 +576,9 @@ public abstract class ParamRemember {
         CaptureColorNode.throwIllegalArgumentMessage("请填写 1 至 100000 次，或选择不限次数");
         return null;
     }
+
+    /** rememberSaveable(inputs) { init() } under PurchaseDemandScreen's name: hands on to Saveables.remember. */
+    public static final Object rememberSaveable(Object[] inputs, ValueSupplier init, Composer composer, int changed) {
+        return Saveables.remember(inputs, init, composer, changed);
+    }
 }

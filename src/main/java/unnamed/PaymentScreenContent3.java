@@ -2,6 +2,7 @@ package unnamed;
 
 import com.cynetra.app.data.model.CustomerDraft;
 import com.cynetra.app.data.model.OrderPaymentRecord;
+import com.cynetra.app.data.model.ProductAudienceDraft;
 import com.cynetra.app.data.model.SupplierPayment;
 import com.cynetra.app.data.model.SupplierPaymentAdjustment;
 
@@ -38,8 +39,8 @@ public final class PaymentScreenContent3 implements BinaryOperation {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int caseId = this.caseId;
-        VerticalArrangement typography = ArrangementPlacer.typography;
-        HorizontalArrangement colors = ArrangementPlacer.colors;
+        BorderSpec typography = Arrangements.typography;
+        BorderSpec colors = Arrangements.colors;
         // Used only by case 12, as the horizontal padding when data is true.
         float largePadding = 10f;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -60,9 +61,9 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 return unit;
             }
             case 1: {
-                IconVector icon = ((IconVector) flags);
-                ValueSupplier onClick = ((ValueSupplier) context);
-                Composer composer = ((Composer) composerObj);
+                dr2 icon = ((dr2) flags);
+                rg2 onClick = ((rg2) context);
+                oi2 composer = ((oi2) composerObj);
                 ((Integer) changedObj).intValue();
                 ProfileScreen.ActionIcon(icon, data, onClick, composer, ChangedFlags.update(433));
                 return unit;
@@ -106,17 +107,18 @@ public final class PaymentScreenContent3 implements BinaryOperation {
             case 4: {
                 List items = ((List) flags);
                 ValueConsumer onValue = ((ValueConsumer) context);
-                Composer composer = ((Composer) composerObj);
+                oi2 composer = ((oi2) composerObj);
                 ((Integer) changedObj).intValue();
                 SalesPanels.renderReceivableSummary(items, data, onValue, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 5: {
-                ValueSupplier onDismiss = ((ValueSupplier) flags);
-                BinaryOperation content = ((BinaryOperation) context);
-                Composer composer = ((Composer) composerObj);
+                rg2 onDismiss = ((rg2) flags);
+                hh2 content = ((hh2) context);
+                oi2 composer = ((oi2) composerObj);
                 ((Integer) changedObj).intValue();
-                DialogComponents3.render(onDismiss, data, content, composer, ChangedFlags.update(7));
+                // The composable that builds this case (DialogComponents3's password section).
+                DialogComponents3.passwordSection(onDismiss, data, content, composer, ChangedFlags.update(7));
                 return unit;
             }
             case 6: {
@@ -135,7 +137,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 Modifier paddedModifier = ModifierUtils4.alloc(emptyModifier, 13f);
                 BorderSpec columnSpacing = new BorderSpec(9f, true, new SpacingAlignment(5));
                 HorizontalBias startAlignment = CoreAlignments.SCALE_MIN;
-                ColumnState columnState = CustomerStyles.rememberKey(columnSpacing, startAlignment, composer, 6);
+                LayoutPolicy columnState = CustomerStyles.rememberKey(columnSpacing, startAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState localState = composer.currentState();
                 Modifier columnModifier = ComposeHelpers2.rememberGroup(composer, paddedModifier);
@@ -185,7 +187,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 long shieldTint = ColorFactory.ofArgb(4290738236L);
                 IconComposable.drawIcon(shieldIcon, null, SizeModifiers.paddingAllRtl(emptyModifier, 21f), shieldTint, composer, 3504, 0);
                 FloatHolder weight = new FloatHolder(1f, true);
-                ColumnState textColumnState = CustomerStyles.rememberKey(new BorderSpec(3f, true, new SpacingAlignment(5)), startAlignment, composer, 6);
+                LayoutPolicy textColumnState = CustomerStyles.rememberKey(new BorderSpec(3f, true, new SpacingAlignment(5)), startAlignment, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState textLocalState = composer.currentState();
                 Modifier textModifier = ComposeHelpers2.rememberGroup(composer, weight);
@@ -201,7 +203,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 NodeUpdater.setValue(densityKey, composer, textLocalState);
                 NodeHelpers.updateKeyHash(textKeyHash, composer, hashKey, composer, callbackKey);
                 NodeUpdater.setValue(modifierKey, composer, textModifier);
-                CompositionKey typographyKey = ScreenStateKey.key;
+                CompositionLocalKey typographyKey = ScreenStateKey.key;
                 TextStyleSpec labelMedium = ((Typography) composer.consume(typographyKey)).labelMedium;
                 TextComposable.renderText("\u5546\u54C1\u53EF\u89C1\u8303\u56F4", null, ColorFactory.ofArgb(4287131994L), 0x0, null, 0x0, null, 0x0, 0, false, 0, 0, labelMedium, composer, 390, 0, 131066);
                 // Loading takes precedence over error. With neither, mode "groups" shows the group
@@ -215,7 +217,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                     ProductAudienceDraft audienceDraft = editor.getDraft();
                     // The count comes from getGroupIds().size(). For example, 3 ids give the first
                     // literal, then 3, then the second literal.
-                    status = Intrinsics.areEqual(audienceDraft.getMode(), "groups") ? StringConcat.joinWithCount(audienceDraft.getGroupIds().size(), "\u4EC5\u6388\u6743\u5BA2\u6237\u7EC4\u53EF\u89C1 \u00B7 ", " \u7EC4") : (Intrinsics.areEqual(audienceDraft.getMode(), "public") ? "\u516C\u5F00\u53EF\u89C1" : "\u4EC5\u5F53\u524D\u5DE5\u4F5C\u7A7A\u95F4\u53EF\u89C1");
+                    status = Intrinsics.areEqual(audienceDraft.getMode(), "groups") ? StringConcat.formatIndex(audienceDraft.getGroupIds().size(), "\u4EC5\u6388\u6743\u5BA2\u6237\u7EC4\u53EF\u89C1 \u00B7 ", " \u7EC4") : (Intrinsics.areEqual(audienceDraft.getMode(), "public") ? "\u516C\u5F00\u53EF\u89C1" : "\u4EC5\u5F53\u524D\u5DE5\u4F5C\u7A7A\u95F4\u53EF\u89C1");
                 }
                 else {
                     status = "\u6682\u65F6\u65E0\u6CD5\u8BFB\u53D6";
@@ -261,7 +263,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 // draft mode even while loading or after an error, unlike the status text above.
                 if(Intrinsics.areEqual(editor.getDraft().getMode(), "groups")) {
                     composer.startReplaceableGroup(-412685615);
-                    FloatSpec.add(null, new BorderSpec(7f, true, new SpacingAlignment(5)), new BorderSpec(5f, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambda.create(-1433044155, new GroupPanelContent(editor, 2), composer), composer, 1573296, 57);
+                    ScaffoldHelper.flowRow(null, new BorderSpec(7f, true, new SpacingAlignment(5)), new BorderSpec(5f, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambda.create(-1433044155, new GroupPanelContent(editor, 2), composer), composer, 1573296, 57);
                     composer.endGroup(false);
                 }
                 else {
@@ -316,7 +318,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                     composer.updateRememberedValue(onClick);
                 }
 
-                PaymentDialog.render(0x180000, 62, ((ValueSupplier) onClick), ComposableLambda.create(-1899099609, new SupplierFormLambda(8, state), composer), composer, null, null, null, false);
+                ActionButton.render(0x180000, 62, ((ValueSupplier) onClick), ComposableLambda.create(-1899099609, new SupplierFormLambda(8, state), composer), composer, null, null, null, false);
                 return unit;
             }
             case 9: {
@@ -324,15 +326,15 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 ValueSupplier onClick = ((ValueSupplier) context);
                 Composer composer = ((Composer) composerObj);
                 ((Integer) changedObj).intValue();
-                AnimationConstants.renderQuoteItem(quoteItem, data, onClick, composer, ChangedFlags.update(1));
+                PosterChoiceChips.renderQuoteItem(quoteItem, data, onClick, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 10: {
-                SheetItem sheetItem = ((SheetItem) flags);
+                PosterTheme sheetItem = ((PosterTheme) flags);
                 ValueSupplier onClick = ((ValueSupplier) context);
                 Composer composer = ((Composer) composerObj);
                 ((Integer) changedObj).intValue();
-                AnimationConstants.renderSheetItem(sheetItem, data, onClick, composer, ChangedFlags.update(1));
+                PosterChoiceChips.renderSheetItem(sheetItem, data, onClick, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 11: {
@@ -348,7 +350,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 // Case 11 has a column node, and when data is true it adds a row node for the
                 // action button.
                 Modifier paddedModifier = ModifierUtils4.alloc(emptyModifier, 12f);
-                ColumnState columnState = CustomerStyles.rememberKey(typography, CoreAlignments.SCALE_MIN, composer, 0);
+                LayoutPolicy columnState = CustomerStyles.rememberKey(typography, CoreAlignments.SCALE_MIN, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState localState = composer.currentState();
                 Modifier columnModifier = ComposeHelpers2.rememberGroup(composer, paddedModifier);
@@ -372,7 +374,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 NodeUpdater.setLocal(composer, callbackKey);
                 NodeSetter modifierKey = ComposeSetterKeys.modifierKey;
                 NodeUpdater.setValue(modifierKey, composer, columnModifier);
-                UserListComponents2.UserNameLabel("\u5DF2\u786E\u8BA4\u6536\u6B3E", record.getMethod(), record.getPaidAt(), record.getAmount(), ColorFactory.ofArgb(4279666267L), composer, 24582);
+                AfterSalesComposables.UserNameLabel("\u5DF2\u786E\u8BA4\u6536\u6B3E", record.getMethod(), record.getPaidAt(), record.getAmount(), ColorFactory.ofArgb(4279666267L), composer, 24582);
                 // The remark line is drawn only for a non-null, non-empty remark. The else branch
                 // opens an empty group with a different key to keep nesting balanced.
                 if(!StringUtils.isNullOrEmpty(record.getRemark())) {
@@ -391,7 +393,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 if(data) {
                     composer.startReplaceableGroup(1829877253);
                     Modifier fullWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1f);
-                    BoxState rowState = Boxes.createState(ArrangementPlacer.shapes, CoreAlignments.ALIGN_START, composer, 6);
+                    BoxState rowState = Boxes.createState(Arrangements.shapes, CoreAlignments.ALIGN_START, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState rowLocalState = composer.currentState();
                     Modifier rowModifier = ComposeHelpers2.rememberGroup(composer, fullWidth);
@@ -475,7 +477,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 Modifier iconModifier = SizeModifiers.paddingAllRtl(ModifierUtils4.paddingOfModifier(baseModifier, 0f, 0f, 8f, 0f, 11), 20f);
                 IconComposable.drawIcon(icon, null, iconModifier, iconSpec.tint(), composer, 432, 0);
                 FloatHolder weight = new FloatHolder(1f, true);
-                CompositionKey typographyKey = ScreenStateKey.key;
+                CompositionLocalKey typographyKey = ScreenStateKey.key;
                 TextStyleSpec titleMedium = ((Typography) composer.consume(typographyKey)).titleMedium;
                 FontWeight titleWeight = FontWeight.SemiBoldAlias;
                 long titleColor;
@@ -501,7 +503,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 if(data) {
                     composer.startReplaceableGroup(-1671385966);
                     IconComposable.drawIcon(TouchIcons.getTouchAppIcon(), null, SizeModifiers.paddingAllRtl(baseModifier, 18f), ColorFactory.ofArgb(4293481519L), composer, 3504, 0);
-                    AppChips.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(baseModifier, 5f));
+                    CynetraChips.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(baseModifier, 5f));
                     TextStyleSpec labelMedium = ((Typography) composer.consume(typographyKey)).labelMedium;
                     FontWeight hintWeight = FontWeight.Black;
                     TextComposable.renderText("\u4ECE\u8FD9\u91CC\u7EE7\u7EED", null, ColorFactory.ofArgb(4291383079L), 0x0, hintWeight, 0x0, null, 0x0, 0, false, 0, 0, labelMedium, composer, 1573254, 0, 131002);
@@ -533,7 +535,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 // after it, at 612.
                 if(composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     Modifier paddedModifier = ModifierUtils4.alloc(SizeModifiers.fillWidthFraction(emptyModifier, 1f), 16f);
-                    ColumnState columnState = CustomerStyles.rememberKey(new BorderSpec(10f, true, new SpacingAlignment(5)), startAlignment, composer, 6);
+                    LayoutPolicy columnState = CustomerStyles.rememberKey(new BorderSpec(10f, true, new SpacingAlignment(5)), startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localState = composer.currentState();
                     Modifier columnModifier = ComposeHelpers2.rememberGroup(composer, paddedModifier);
@@ -630,8 +632,8 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                         // No separate modifier setValue follows for the row. This call receives
                         // rowModifier and rowModifierKey and returns the weight used for the text
                         // column.
-                        FloatHolder weight = LayoutWeights.layoutWeight(composer, rowModifier, rowModifierKey, 1f, true);
-                        ColumnState textColumnState = CustomerStyles.rememberKey(typography, startAlignment, composer, 0);
+                        WeightElement weight = CommonUtils.weightAfterModifier(composer, rowModifier, rowModifierKey, 1f, true);
+                        LayoutPolicy textColumnState = CustomerStyles.rememberKey(typography, startAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState textLocalState = composer.currentState();
                         Modifier textModifier = ComposeHelpers2.rememberGroup(composer, weight);
@@ -652,7 +654,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                         TextComposable.renderText(method, null, 0x0, 0x0, bold, 0x0, null, 0x0, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         String paidAt = FormatUtils.formatCreateTime(payment.getPaidAt());
                         long unspecified = Color2.unspecified;
-                        CompositionKey typographyKey = ScreenStateKey.key;
+                        CompositionLocalKey typographyKey = ScreenStateKey.key;
                         TextComposable.renderText(paidAt, null, unspecified, 0x0, null, 0x0, null, 0x0, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 384, 0, 131066);
                         // The reversed label is shown only when remaining is exactly 0 after
                         // clamping, which covers both fully and over-adjusted payments.

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PaymentSheetAction implements ValueSupplier
 {
-    public PaymentSheetAction(ContentProvider coroutineScope, WorkspaceViewModel viewModel, MutableValueState supplierState, MutableValueState page, MutableValueState supplierList, MutableValueState content, IntStateHolder selectedTab, MutableValueState contentList, MutableValueState success, MutableValueState reachedLimit)
+    public PaymentSheetAction(kotlinx.coroutines.CoroutineScope coroutineScope, WorkspaceViewModel viewModel, MutableValueState supplierState, MutableValueState page, MutableValueState supplierList, MutableValueState content, IntStateHolder selectedTab, MutableValueState contentList, MutableValueState success, MutableValueState reachedLimit)
     {
         // This layout always means kind 0, the claim batch started in the background.
         this.kind = 0;
@@ -62,7 +62,7 @@ public final class PaymentSheetAction implements ValueSupplier
     public final Object payload;
     public final int kind;
     public final MutableValueState stateB;
-    public final ContentProvider scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableValueState stateC;
     public final MutableValueState stateD;
     public final MutableValueState stateE;
@@ -76,7 +76,7 @@ public final class PaymentSheetAction implements ValueSupplier
         int kind = this.kind;
         Empty empty = Empty.INSTANCE;
         MutableValueState page = this.stateB;
-        ContentProvider scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         UnitValue unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         Object extra = this.extra;

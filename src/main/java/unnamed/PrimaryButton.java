@@ -25,7 +25,7 @@ public abstract class PrimaryButton {
      * Draws nothing when role is null. Otherwise it opens a bottom sheet that shows the role's
      * completion progress.
      */
-    public static final void ActionButton(WorkspaceRole role, UiComposer composer, int changed) {
+    public static final void ActionButton(BulkDeleteProgress role, UiComposer composer, int changed) {
         composer.startRestartGroup(1243133807);
         int dirty;
         // A zero slot means the caller gave no change information for role, so the composer is
@@ -400,7 +400,7 @@ public abstract class PrimaryButton {
      * Shows an indeterminate progress bar above a message. When bit 1 of defaults is set, the
      * built-in message literal replaces the argument.
      */
-    public static final void LoadingState(String message, UiComposer composer, int changed, int defaults) {
+    public static final void LoadingState(String message, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(864760435);
         int defaultMessage = defaults & 1;
         int dirty;

@@ -83,7 +83,7 @@ public abstract class ProductCatalogUiKt {
      * Shows the catalog in a ContentCard that closes through onOpenCatalog. The getClass calls
      * throw NullPointerException on a null argument before anything is drawn.
      */
-    public static final void CatalogSection(final ProductCatalog catalog, final List albums, final ValueSupplier onOpenCatalog, final ValueConsumer spec, final ValueConsumer onFeaturedAlbumToggle, final boolean copy, final ValueConsumer onViewFeaturedAlbums, oi2 $composer, final int $changed) {
+    public static final void CatalogSection(final ProductCatalog catalog, final List albums, final ValueSupplier onOpenCatalog, final ValueConsumer spec, final ValueConsumer onFeaturedAlbumToggle, final boolean copy, final ValueConsumer onViewFeaturedAlbums, Composer $composer, final int $changed) {
         onOpenCatalog.getClass();
         spec.getClass();
         onFeaturedAlbumToggle.getClass();

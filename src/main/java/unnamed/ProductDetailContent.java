@@ -66,7 +66,7 @@ public final class ProductDetailContent implements ComposableContent {
             // An empty album list shows only the not-found card, even when a detail is loaded.
             if (albums.isEmpty()) {
                 composer.b0(-564787413);
-                BusinessFlowUi.InfoCard(SupplyIcon.icon(), "商品不存在", "请返回商品库重新选择。", null, null, composer, 432, 24);
+                BusinessFlowUi.InfoCard(SupplyIcon.getIcon(), "商品不存在", "请返回商品库重新选择。", null, null, composer, 432, 24);
                 composer.q(false);
             } else {
                 ProductDetail detail = this.productDetail;
@@ -167,7 +167,7 @@ public final class ProductDetailContent implements ComposableContent {
                 composer.b0(-328428924);
                 // The placeholder uses the same insets as the detail content.
                 Modifier2 boxModifier = ModifierUtils4.padding(SizeModifiers.fillBoth, insets);
-                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(CoreAlignments.CENTER, false);
+                LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(CoreAlignments.CENTER, false);
                 // Long.hashCode folds the high half into the low: T = 0x100000002 gives 3.
                 int keyHash = Long.hashCode(composer.T);
                 ComposeState locals = composer.m();

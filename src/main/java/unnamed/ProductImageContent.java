@@ -20,13 +20,13 @@ public final class ProductImageContent implements Function2 {
 
 	public final androidx.compose.foundation.gestures.TransformableState modifier;
 
-	public final FloatDelegate listState;
+	public final bl3 listState;
 
 	public final MutableState scrollState;
 
 	public final Context context;
 
-	public ProductImageContent(Function0 content, String title, Bitmap image, androidx.compose.foundation.gestures.TransformableState modifier, FloatDelegate listState, MutableState scrollState, Context context, int tag) {
+	public ProductImageContent(Function0 content, String title, Bitmap image, androidx.compose.foundation.gestures.TransformableState modifier, bl3 listState, MutableState scrollState, Context context, int tag) {
 
 		this.tag = tag;
 		this.content = content;
@@ -112,16 +112,16 @@ public final class ProductImageContent implements Function2 {
                     Function0 listContent = this.content;
                     // content is handed both to this icon button and to the tap handler on the
                     // image box.
-                    ScaffoldRenderer.iconButton(1572864, 62, listContent, iconContent, composer, null, null, null, false);
+                    ScaffoldRenderer.render(1572864, 62, listContent, iconContent, composer, null, null, null, false);
                     pf5 rowScope = pf5.a;
                     // The title takes weight 1 and fills what the hint text leaves.
                     Modifier2 titleWeight = rowScope.a(modifierComponent, 1.0f, true);
-                    long textColor = Color2.contentColor;
+                    long textColor = Color2.textColor;
                     df2 fontWeight = df2.Z;
                     String str = this.title;
                     TextComposable.text(str, titleWeight, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
                     // The hint is drawn in the title colour at 65% alpha, in the small text style.
-                    TextComposable.text("双击或双指放大", null, Color2.withAlpha(0.65f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.current)).smallStyle, composer, 390, 0, 131066);
+                    TextComposable.text("双击或双指放大", null, Color2.withAlpha(0.65f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.current)).bodySmall, composer, 390, 0, 131066);
                     // Closes the header row. Each startReusableNode needs its own endNode(true),
                     // which makes four in this branch.
                     composer.endNode(true);
@@ -136,7 +136,7 @@ public final class ProductImageContent implements Function2 {
                         composer.updateRememberedValue(tapHandler);
                     }
                     Modifier2 imageBoxInput = PointerModifiers.pointerInput(imageBoxBase, unit, (PointerInputEventHandler) tapHandler);
-                    Alignment3 alignment2 = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    Alignment3 alignment2 = BoxPolicies.lookupProvider(CoreAlignments.CENTER, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     Density2 m3 = composer.currentLocals();
                     Modifier2 imageBoxModifier = ColorSet.materialize(composer, imageBoxInput);
@@ -152,7 +152,7 @@ public final class ProductImageContent implements Function2 {
                     ComposerSetter.set(composeKey4, composer, imageBoxModifier);
                     te painterResource = new te(this.image);
                     Modifier2 imagePadding = PaddingModifiers.paddingVertical(hh6.d(modifierComponent, 1.0f), 10.0f, 0.0f, 2);
-                    FloatDelegate scale = this.listState;
+                    bl3 scale = this.listState;
                     l44 scaleState = (l44) scale;
                     // The same g() value scales both axes, so zoom stays uniform.
                     float scaleX = scaleState.g();
@@ -161,7 +161,17 @@ public final class ProductImageContent implements Function2 {
                     // The Offset packs x in the high 32 bits and y in the low 32 bits as float
                     // bits. For example, 0x3F800000_40000000 gives a translation of x=1.0 and
                     // y=2.0.
-                    Modifier2 imageModifier = TransformStates.transformable(LayoutHelpers.graphicsLayerModifier(imagePadding, scaleX, scaleY, 0.0f, Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).packedValue >> 32)), Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).packedValue & 4294967295L)), 0.0f, null, 524260), this.modifier);
+                    float translationX = Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).packedValue >> 32));
+                    float translationY = Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).packedValue & 4294967295L));
+                    // The scale and the drag offset on the real graphicsLayer (the first commit inlined a copy of it).
+                    kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> layer = layerScope -> {
+                        layerScope.setScaleX(scaleX);
+                        layerScope.setScaleY(scaleY);
+                        layerScope.setTranslationX(translationX);
+                        layerScope.setTranslationY(translationY);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    Modifier2 imageModifier = TransformStates.transformable(Layers.graphicsLayer(imagePadding, layer), this.modifier);
                     // Remembered with no key check, so it keeps the first scale and dragOffset
                     // objects it saw. Those must stay the same instances across recompositions.
                     Object zoomHandler = composer.rememberedValue();

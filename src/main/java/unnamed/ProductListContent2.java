@@ -65,11 +65,11 @@ public final class ProductListContent2 implements ArgumentFunction4 {
                 ComposeEffects.rememberProducer1((hh2) rememberedValue, composer2, zd7.a);
                 List products = ((WorkspaceState) this.sessionState.getValue()).getProducts();
                 List catalogs = ((WorkspaceState) this.sessionState.getValue()).getCatalogs();
-                boolean shouldShowDraftHint = MapUtils.shouldShowDraftHint((WorkspaceState) this.sessionState.getValue(), "products");
+                boolean shouldShowDraftHint = SkeletonScreens.shouldShowDraftHint((WorkspaceState) this.sessionState.getValue(), "products");
                 boolean refreshing = ((WorkspaceState) this.sessionState.getValue()).getRefreshing();
                 Boolean lastRefreshSucceeded = ((WorkspaceState) this.sessionState.getValue()).getLastRefreshSucceeded();
-                int countTotalItems = WorkspaceCounter.countTotalItems((WorkspaceState) this.sessionState.getValue());
-                int countUnread = WorkspaceCounter.countUnread((WorkspaceState) this.sessionState.getValue());
+                int countTotalItems = NotificationListKt.countTotalItems((WorkspaceState) this.sessionState.getValue());
+                int countUnread = NotificationListKt.countUnread((WorkspaceState) this.sessionState.getValue());
                 BulkDeleteProgress bulkDeleteProgress = ((WorkspaceState) this.sessionState.getValue()).getBulkDeleteProgress();
                 UserSettings settings = ((WorkspaceState) this.sessionState.getValue()).getSettings();
                 boolean compactCards = settings != null && settings.getCompactCards();
@@ -96,7 +96,7 @@ public final class ProductListContent2 implements ArgumentFunction4 {
                 if (name == null) {
                     name = "";
                 }
-                String resolveUserName = PopupHost.resolveUserName((WorkspaceState) this.sessionState.getValue());
+                String resolveUserName = ProfileHeaderKt.resolveUserName((WorkspaceState) this.sessionState.getValue());
                 AccountState session = ((WorkspaceState) this.sessionState.getValue()).getSession();
                 SignedInState authenticatedAccount = session instanceof SignedInState ? (SignedInState) session : null;
                 UserInfo user = authenticatedAccount != null ? authenticatedAccount.getUser() : null;
@@ -121,7 +121,7 @@ public final class ProductListContent2 implements ArgumentFunction4 {
                 boolean changed2 = composer2.changed(this.workspace);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (changed2 || rememberedValue2 == composerEmpty) {
-                    rememberedValue2 = new ActionBinding(this.workspace, 25);
+                    rememberedValue2 = new ActionThunk(this.workspace, 0);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 rg2 workspaceAction = (rg2) rememberedValue2;
@@ -139,7 +139,7 @@ public final class ProductListContent2 implements ArgumentFunction4 {
                 ProductListScreen.ProductBrowserScreen(products, catalogs, shouldShowDraftHint, refreshing, lastRefreshSucceeded, workspaceAction, this.callback, 0, this.workspace, 1, false, countTotalItems, countUnread, (tg2) rememberedValue3, bulkDeleteProgress, compactCards, reduceMotion, name, resolveUserName, resolvedAvatarColor, contains, contains2, contains3, contains4, contains6, contains5, canViewSales, catalogActivity, catalogActivityLoading, catalogActivityError, selectedWorkspaceId, tags, productLibrarySummary, composer2, 805306368, 0, CatalogActivitySummary.$stable << 24, 3200);
                 break;
             default:
-                // Same sequence as variant 0, but with SetLoadingCoroutine, ActionThunk(workspace,
+                // Same sequence as variant 0, but with ActionThunk(workspace,
                 // 0), PreferenceUpdater(preferences, 3), true in place of false, and 48 and 1152
                 // for the trailing ints.
                 AnimatedContentScope composeContext2 = (AnimatedContentScope) scope;
@@ -152,17 +152,17 @@ public final class ProductListContent2 implements ArgumentFunction4 {
                 Object rememberedValue4 = composer22.rememberedValue();
                 Object composerEmpty2 = ComposerConstants.pool;
                 if (changed4 || rememberedValue4 == composerEmpty2) {
-                    rememberedValue4 = new SetLoadingCoroutine(this.workspace, null);
+                    rememberedValue4 = new LoadingStateSetter(this.workspace, null);
                     composer22.updateRememberedValue(rememberedValue4);
                 }
                 ComposeEffects.rememberProducer1((hh2) rememberedValue4, composer22, zd7.a);
                 List products2 = ((WorkspaceState) this.sessionState.getValue()).getProducts();
                 List catalogs2 = ((WorkspaceState) this.sessionState.getValue()).getCatalogs();
-                boolean shouldShowDraftHint2 = MapUtils.shouldShowDraftHint((WorkspaceState) this.sessionState.getValue(), "products");
+                boolean shouldShowDraftHint2 = SkeletonScreens.shouldShowDraftHint((WorkspaceState) this.sessionState.getValue(), "products");
                 boolean refreshing2 = ((WorkspaceState) this.sessionState.getValue()).getRefreshing();
                 Boolean lastRefreshSucceeded2 = ((WorkspaceState) this.sessionState.getValue()).getLastRefreshSucceeded();
-                int countTotalItems2 = WorkspaceCounter.countTotalItems((WorkspaceState) this.sessionState.getValue());
-                int countUnread2 = WorkspaceCounter.countUnread((WorkspaceState) this.sessionState.getValue());
+                int countTotalItems2 = NotificationListKt.countTotalItems((WorkspaceState) this.sessionState.getValue());
+                int countUnread2 = NotificationListKt.countUnread((WorkspaceState) this.sessionState.getValue());
                 BulkDeleteProgress bulkDeleteProgress2 = ((WorkspaceState) this.sessionState.getValue()).getBulkDeleteProgress();
                 UserSettings settings3 = ((WorkspaceState) this.sessionState.getValue()).getSettings();
                 boolean compactCards2 = settings3 != null && settings3.getCompactCards();
@@ -185,7 +185,7 @@ public final class ProductListContent2 implements ArgumentFunction4 {
                 if (name2 == null) {
                     name2 = "";
                 }
-                String resolveUserName2 = PopupHost.resolveUserName((WorkspaceState) this.sessionState.getValue());
+                String resolveUserName2 = ProfileHeaderKt.resolveUserName((WorkspaceState) this.sessionState.getValue());
                 AccountState session2 = ((WorkspaceState) this.sessionState.getValue()).getSession();
                 SignedInState authenticatedAccount2 = session2 instanceof SignedInState ? (SignedInState) session2 : null;
                 UserInfo user2 = authenticatedAccount2 != null ? authenticatedAccount2.getUser() : null;

@@ -1854,7 +1854,7 @@ public abstract class ProductListScreen {
     /**
      * Draws content and, when listMode is true, a white circular check badge at the top end.
      */
-    public static final void SelectableBox(boolean listMode, OverlayLambda content, Composer2 composer, int $dirty) {
+    public static final void SelectableBox(boolean listMode, BinaryOperation content, Composer2 composer, int $dirty) {
         composer.startRestartGroup(2068827547);
         int changed0 = (composer.changedBoolean(listMode) ? 4 : 2) | $dirty;
         if (composer.shouldExecute(changed0 & 1, (changed0 & 19) != 18)) {
@@ -1881,7 +1881,7 @@ public abstract class ProductListScreen {
             ComposerSetter.setLocal(composer, clickAction);
             ComposerKeyType setModifier = ComposeIds.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, modifierC);
-            content.render(composer, 6);
+            content.invoke(composer, 6);
             // The badge branch opens a node inside the replace group. Its end(true) closes that
             // node, and the end(false) after the branch closes the group.
             if (listMode) {
@@ -1918,7 +1918,7 @@ public abstract class ProductListScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableBoxHolder(listMode, content, $dirty, 6);
+            scope.block = new ComposeSlotLambda(listMode, content, $dirty, 6);
         }
     }
 }

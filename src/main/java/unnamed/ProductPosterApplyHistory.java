@@ -27,13 +27,13 @@ public final class ProductPosterApplyHistory extends FunctionReferenceBase imple
     final hm3 sellingPointDelegate;
     final hm3 secondaryCopyDelegate;
     final hm3 badgeDelegate;
-    final FloatDelegate focalXDelegate;
-    final FloatDelegate focalYDelegate;
+    final bl3 focalXDelegate;
+    final bl3 focalYDelegate;
     final hm3 orderedDelegate;
     final hm3 editingDelegate;
     final hm3 stepDelegate;
 
-    public ProductPosterApplyHistory(FloatDelegate focalX, FloatDelegate focalY, hm3 selectedPriceIds, hm3 template, hm3 theme, hm3 showDescription, hm3 showContact, hm3 showQr, hm3 headline, hm3 sellingPoint, hm3 secondaryCopy, hm3 badge, hm3 ordered, hm3 editing, hm3 step, ProductDetail productDetail, List list) {
+    public ProductPosterApplyHistory(bl3 focalX, bl3 focalY, hm3 selectedPriceIds, hm3 template, hm3 theme, hm3 showDescription, hm3 showContact, hm3 showQr, hm3 headline, hm3 sellingPoint, hm3 secondaryCopy, hm3 badge, hm3 ordered, hm3 editing, hm3 step, ProductDetail productDetail, List list) {
         super(1, ProductDetailScreen2.class, "applyHistory", "ProductPosterShareScreen$applyHistory(Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/data/model/ProductDetail;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/data/model/ProductPoster;)V", 0);
         this.allImages = list;
         this.selectedPriceIdsDelegate = selectedPriceIds;
@@ -69,8 +69,8 @@ public final class ProductPosterApplyHistory extends FunctionReferenceBase imple
         hm3 sellingPointState = this.sellingPointDelegate;
         hm3 secondaryCopyState = this.secondaryCopyDelegate;
         hm3 badgeState = this.badgeDelegate;
-        FloatDelegate focalXState = this.focalXDelegate;
-        FloatDelegate focalYState = this.focalYDelegate;
+        bl3 focalXState = this.focalXDelegate;
+        bl3 focalYState = this.focalYDelegate;
         hm3 orderedState = this.orderedDelegate;
         hm3 editingState = this.editingDelegate;
         hm3 stepState = this.stepDelegate;
@@ -84,7 +84,7 @@ public final class ProductPosterApplyHistory extends FunctionReferenceBase imple
             jsonResult = new gc5(e);
         }
         // An unreadable stored config falls back to an empty one
-        ProductPosterConfig defaultConfig = new ProductPosterConfig(null, false, false, false, null, null, null, null, null, null, null, null, 4095, null);
+        ProductPosterConfig defaultConfig = new ProductPosterConfig();
         ProductPosterConfig ppc = (ProductPosterConfig) (jsonResult instanceof gc5 ? defaultConfig : jsonResult);
         List priceTierIds = ppc.getPriceTierIds();
         // A missing tier list falls back to k22.S, so the selection set is never built from null.
@@ -92,12 +92,12 @@ public final class ProductPosterApplyHistory extends FunctionReferenceBase imple
             priceTierIds = (List) k22.S;
         }
         selectedPriceIdsState.setValue(CollectionUtils.toSet(priceTierIds));
-        PosterTemplateCompanion templateCompanion = PosterTemplate.Companion;
+        ThemeModeParser templateCompanion = QuoteItem.Companion;
         String template = productPoster.getTemplate();
         templateCompanion.getClass();
         // The template is read from the poster record itself, not from the config JSON, so it
         // applies even when the JSON fell back to defaults.
-        templateState.setValue(PosterTemplateCompanion.parse(template));
+        templateState.setValue(ThemeModeParser.parse(template));
         PosterThemeCompanion themeCompanion = PosterTheme.Companion;
         String theme = ppc.getTheme();
         if (theme == null) {
@@ -134,11 +134,11 @@ public final class ProductPosterApplyHistory extends FunctionReferenceBase imple
         // A missing focal point defaults to the centre, 0.5. Stored values are clamped to 0..1,
         // for example 1.3 becomes 1.0 and -0.2 becomes 0.0.
         Float focalX = ppc.getFocalX();
-        ((l44) focalXState).h(MathUtils.coerceInFloat(focalX != null ? focalX.floatValue() : 0.5f, 0.0f, 1.0f));
+        ((l44) focalXState).h(RangeUtils.coerceInFloat(focalX != null ? focalX.floatValue() : 0.5f, 0.0f, 1.0f));
         Float focalY = ppc.getFocalY();
-        ((l44) focalYState).h(MathUtils.coerceInFloat(focalY != null ? focalY.floatValue() : 0.5f, 0.0f, 1.0f));
+        ((l44) focalYState).h(RangeUtils.coerceInFloat(focalY != null ? focalY.floatValue() : 0.5f, 0.0f, 1.0f));
         // Sizes the id lookup map from the image count, with a floor of 16.
-        int capacity = HintMapFactory.calculateHashMapCapacity(CollectionUtils2.sizeOrDefault(list, 10));
+        int capacity = MapUtils.calculateHashMapCapacity(CollectionUtils2.sizeOrDefault(list, 10));
         if (capacity < 16) {
             capacity = 16;
         }

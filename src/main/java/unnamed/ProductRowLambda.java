@@ -17,9 +17,9 @@ public final class ProductRowLambda implements ArgumentFunction4 {
     public final boolean isBatch;
     public final WorkspaceViewModel productState;
     public final AppNavController itemState;
-    public final MutableState selectedItems;
+    public final MutableValueState selectedItems;
 
-    public ProductRowLambda(boolean isBatch, WorkspaceViewModel productState, AppNavController itemState, MutableState selectedItems, int variant) {
+    public ProductRowLambda(boolean isBatch, WorkspaceViewModel productState, AppNavController itemState, MutableValueState selectedItems, int variant) {
         this.variant = variant;
         this.isBatch = isBatch;
         this.productState = productState;
@@ -33,7 +33,7 @@ public final class ProductRowLambda implements ArgumentFunction4 {
         boolean isBatch = this.isBatch;
         // Fallback text for a missing "items" argument.
         String emptyText = "";
-        MutableState mutableState = this.selectedItems;
+        MutableValueState mutableState = this.selectedItems;
         WorkspaceViewModel workspaceViewModel = this.productState;
         switch (this.variant) {
             case 0: {

@@ -72,7 +72,7 @@ public final class ProductSaleLambda implements ValueConsumer {
                     NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(emptyContent, true, -715561330), 3);
                 }
                 RecordMapper2 keyMapper = new RecordMapper2(14);
-                IdentityMapper typeMapper = IdentityMapper.INSTANCE;
+                NullTransformTwo typeMapper = NullTransformTwo.INSTANCE;
                 int size = list.size();
                 IndexedKeySelector3 keySelector = new IndexedKeySelector3(keyMapper, list);
                 IndexedValueMapper typeSelector = new IndexedValueMapper(typeMapper, list);
@@ -107,7 +107,7 @@ public final class ProductSaleLambda implements ValueConsumer {
                 // can be shown by index.
                 List list3 = ListUtils.toList((Iterable) ((Map) itemsState.getValue()).entrySet());
                 SelectorFunction entryKeyMapper = new SelectorFunction(20);
-                NullMapper3 entryTypeMapper = NullMapper3.INSTANCE;
+                NullTransformTwo entryTypeMapper = NullTransformTwo.INSTANCE;
                 int size2 = list3.size();
                 IndexedKeySelector2 entryKeySelector = new IndexedKeySelector2(entryKeyMapper, list3);
                 IndexedItemMapper10 entryTypeSelector = new IndexedItemMapper10(entryTypeMapper, list3);

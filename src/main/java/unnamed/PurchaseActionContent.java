@@ -443,7 +443,7 @@ public final class PurchaseActionContent implements ComposableContent {
                 // The same test as the other cases, written without the fallback operand.
                 if (composition.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier paddedModifier = PaddingModifiers.paddingSymmetricModifier(modifier, 16.0f, 0.0f, 2);
-                    ColorValue measurePolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
+                    ColorValue measurePolicy = BoxPolicies.lookupProvider(CoreAlignments.TOP_START, false);
                     // Computed before the node is started, then boxed into an Integer before it is
                     // handed to setValue.
                     int compositeKeyHash = Long.hashCode(composition.compositeKey);

@@ -43,15 +43,15 @@ public final class PurchaseActionTask2 implements Lambda0 {
         // switchId with matching argument types or the cast throws ClassCastException.
         switch (this.switchId) {
             case 0: {
-                ((Lambda1) this.target).invoke(Long.valueOf(((MutableLongState2) ((GenerationState) this.payload)).getValue5()));
+                ((Lambda1) this.target).invoke(Long.valueOf(((GenerationState) this.payload).getLongValue()));
                 return UnitValue.defaults;
             }
             case 1: {
-                ((Lambda1) this.target).invoke(Integer.valueOf(((ProductSnapshot) this.payload).getProductId()));
+                ((Lambda1) this.target).invoke(Long.valueOf(((ProductSnapshot) this.payload).getProductId()));
                 return UnitValue.defaults;
             }
             case 2: {
-                ((hm3) this.payload).setValue(Integer.valueOf(((EditableProductCostOption) this.target).getId()));
+                ((hm3) this.payload).setValue(Long.valueOf(((EditableProductCostOption) this.target).getId()));
                 return UnitValue.defaults;
             }
             case 3: {
@@ -69,7 +69,7 @@ public final class PurchaseActionTask2 implements Lambda0 {
             case 6: {
                 hm3 amountText = (hm3) this.payload;
                 EditablePaymentRecord record = (EditablePaymentRecord) this.target;
-                Double d2 = NumberParser.parseOrNull((String) amountText.getValue());
+                Double d2 = NumberParser.toDoubleOrNull((String) amountText.getValue());
                 // Blank, unparseable, zero and negative text all count as 0.0 and put the record's
                 // own amount back into the field, so an invalid entry is never kept.
                 if ((d2 != null ? d2.doubleValue() : 0.0d) <= 0.0d) {
@@ -102,13 +102,13 @@ public final class PurchaseActionTask2 implements Lambda0 {
                 // The map is presized from the item count and never below 16. Insertion order
                 // follows getItems(). A duplicate item id keeps its first position but the last
                 // amount.
-                int iE = HintMapFactory.calculateHashMapCapacity(CollectionUtils2.sizeOrDefault(items, 10));
+                int iE = MapUtils.calculateHashMapCapacity(CollectionUtils2.sizeOrDefault(items, 10));
                 if (iE < 16) {
                     iE = 16;
                 }
                 LinkedHashMap linkedHashMap = new LinkedHashMap(iE);
                 for (PurchaseOrderItem purchaseOrderItem : items) {
-                    linkedHashMap.put(Integer.valueOf(purchaseOrderItem.getId()), PurchaseContent.formatAmount(PurchaseTotals.itemAmount(purchaseOrder2, purchaseOrderItem.getId())));
+                    linkedHashMap.put(Long.valueOf(purchaseOrderItem.getId()), PurchaseContent.formatAmount(PurchaseTotals.itemAmount(purchaseOrder2, purchaseOrderItem.getId())));
                 }
                 mutableState.setValue(linkedHashMap);
                 return UnitValue.defaults;
@@ -120,12 +120,12 @@ public final class PurchaseActionTask2 implements Lambda0 {
                 // is invoked.
                 if (!booleanRef.value) {
                     booleanRef.value = true;
-                    fun0.run();
+                    fun0.invoke();
                 }
                 return UnitValue.defaults;
             }
             case 12: {
-                ((SheetNavigator) this.target).selectAndNavigate("purchase-demands/" + CollectionUtils.join(CollectionUtils.sorted((Iterable) ((hm3) this.payload).getValue()), new String(","), null, null, null, 62));
+                ((SheetNavigator) this.target).selectAndNavigate("purchase-demands/" + CollectionUtils.joinToString(CollectionUtils.sorted((Iterable) ((hm3) this.payload).getValue()), new String(","), null, null, null, 62));
                 return UnitValue.defaults;
             }
             case 13: {
@@ -176,7 +176,7 @@ public final class PurchaseActionTask2 implements Lambda0 {
             case 16: {
                 CreationSession creationSession = (CreationSession) this.target;
                 ((hm3) this.payload).setValue(ResetValue.INSTANCE);
-                creationSession.updateLines(EmptyListValue.INSTANCE);
+                creationSession.updateLines(EmptyLists.INSTANCE);
                 return UnitValue.defaults;
             }
             case 17: {
@@ -248,7 +248,7 @@ public final class PurchaseActionTask2 implements Lambda0 {
                 }
             }
             case 21: {
-                ((Lambda1) this.target).invoke(Integer.valueOf(((OrderLine) this.payload).getId()));
+                ((Lambda1) this.target).invoke(Long.valueOf(((OrderLine) this.payload).getId()));
                 return UnitValue.defaults;
             }
             case 22: {
@@ -268,7 +268,7 @@ public final class PurchaseActionTask2 implements Lambda0 {
                     int i5 = 0;
                     while (true) {
                         if (i5 >= size) {
-                            mutableState2.setValue(EmptySetValue.INSTANCE);
+                            mutableState2.setValue(SetUtils.emptySet());
                             break;
                         }
                         Object obj = arrayList.get(i5);
@@ -287,12 +287,12 @@ public final class PurchaseActionTask2 implements Lambda0 {
                         }
                     }
                 } else {
-                    mutableState2.setValue(EmptySetValue.INSTANCE);
+                    mutableState2.setValue(SetUtils.emptySet());
                 }
                 return UnitValue.defaults;
             }
             case 25: {
-                ((Lambda1) this.target).invoke(Integer.valueOf(((SelectionItem) this.payload).getId()));
+                ((Lambda1) this.target).invoke(Long.valueOf(((SelectionItem) this.payload).getId()));
                 return UnitValue.defaults;
             }
             case 26: {

@@ -19,7 +19,7 @@ public abstract class PurchaseDemandScreen {
      * Each parameter gets a 3-bit slot in the change flags, starting at bit 1. Within a slot, 4
      * means changed, 2 means unchanged, and a caller-supplied value is kept as is.
      */
-    public static final void PurchaseDemandContent(String storeId, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Function1 function14, Composer composer, int i) {
+    public static final void PurchaseDemandContent(String storeId, ValueConsumer function1, ValueSupplier function0, ValueConsumer function12, ValueConsumer function13, ValueConsumer function14, Composer composer, int i) {
         int i2;
         storeId.getClass();
         function1.getClass();
@@ -79,7 +79,7 @@ public abstract class PurchaseDemandScreen {
             if (counterKeyChanged || counterValue == empty) {
                 counterValue = TextFormatter.createIntState(0, composer);
             }
-            final Countable countable = (Countable) counterValue;
+            final CounterState countable = (CounterState) counterValue;
             Object[] keys = {storeId};
             Object selectionInit = composer.rememberedValue();
             if (selectionInit == empty) {
@@ -87,7 +87,7 @@ public abstract class PurchaseDemandScreen {
                 composer.updateRememberedValue(selectionInit);
             }
             // The selected ids survive recreation and are reset when storeId changes.
-            MutableState mutableState = (MutableState) ParamRemember.rememberSaveable(keys, (Function0) selectionInit, composer, 48);
+            MutableState mutableState = (MutableState) ParamRemember.rememberSaveable(keys, (ValueSupplier) selectionInit, composer, 48);
             Integer refreshCount = ((CounterState) countable).getIntValue();
             boolean loaderChanged = composer.changed(state2) | composer.changed(state3) | composer.changed(state) | composer.changedInstance(function1) | composer.changed(mutableState);
             Object loader = composer.rememberedValue();
@@ -97,7 +97,7 @@ public abstract class PurchaseDemandScreen {
             }
             // The effect restarts when storeId or the refresh counter changes, so bumping the
             // counter reloads the list.
-            ComposeEffects.launchedEffect(storeId, refreshCount, (Function2) loader, composer);
+            ComposeEffects.launchedEffect(storeId, refreshCount, (BinaryOperation) loader, composer);
             final List listGroupByProduct = groupByProduct((List) state.getValue());
             composer.startReplaceGroup(1471928429);
             ArrayList rows = new ArrayList(CollectionUtils2.collectionSizeOrDefault(listGroupByProduct, 10));
@@ -154,7 +154,7 @@ public abstract class PurchaseDemandScreen {
                 }
                 // Example: two rows with quantities 3 and 2 give a total of 5, and the summary
                 // ends in "· 2 项需求".
-                rows.add(new TradeSourceRow(id, productName, quantityText + " " + unit + " · " + specification + " · " + size + " 项需求", details, str, str2, quantity, (String) null, purchaseDemandListRow.getProductCoverUrl(), purchaseDemandListRow.getProductId(), 128));
+                rows.add(new TradeSourceRow(id, productName, quantityText + " " + unit + " · " + specification + " · " + size + " 项需求", details, str, str2, quantity, (Long) null, purchaseDemandListRow.getProductCoverUrl(), purchaseDemandListRow.getProductId(), 128));
             }
             composer.endGroup(false);
             // groups whose rows are all selected
@@ -194,27 +194,27 @@ public abstract class PurchaseDemandScreen {
                 toggle = new AiFlowExecutor4(listGroupByProduct, mutableState, 2);
                 composer.updateRememberedValue(toggle);
             }
-            Function1 function15 = (Function1) toggle;
+            ValueConsumer function15 = (ValueConsumer) toggle;
             boolean counterChanged = composer.changed(countable);
             Object refresh = composer.rememberedValue();
             if (counterChanged || refresh == empty) {
                 refresh = new CountableAction(countable, 19);
                 composer.updateRememberedValue(refresh);
             }
-            Function0 function02 = (Function0) refresh;
-            RememberedLambda content = ComposableLambda.rememberLambda(1373014500, new PurchaseDemandLambda(mutableState, state, state2, state3, function0, function13, function12, 8), composer);
+            ValueSupplier function02 = (ValueSupplier) refresh;
+            ComposableLambdaImpl content = ComposableLambda.rememberLambda(1373014500, new ComposeLambda2(mutableState, state, state2, state3, function0, function13, function12, 8), composer);
             // Shifting by 3 moves this function's slots onto the callee's argument positions:
             // function0 lands in 7168 and function14 in 3670016. The 54 marks the two literal
             // strings as static.
             int shifted = i2 << 3;
-            WorkspaceRefreshHelper.selectionSheet("选择采购需求", "相同商品合并展示，保留各销售单的需求数量", rows, function0, function15, selectedRowIds, function14, loading, errorMessage, function02, content, "purchase_demand", composer, shifted & 7168 | 54 | shifted & 3670016, 54, 0);
+            WorkspaceRefreshHelper.showSortedSheetRows("选择采购需求", "相同商品合并展示，保留各销售单的需求数量", rows, function0, function15, selectedRowIds, function14, loading, errorMessage, function02, content, "purchase_demand", composer, shifted & 7168 | 54 | shifted & 3670016, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecordedWith recordedWith = composer.endRestartGroup();
+        q85 recordedWith = composer.endRestartGroup();
         if (recordedWith != null) {
             // On recomposition, the function is re-entered with the same arguments and flags.
-            recordedWith.block = new RecipientEditorLambda(storeId, function1, function0, function12, function13, function14, i);
+            recordedWith.block = new WorkspaceProfileLambda(storeId, function1, function0, function12, function13, function14, i);
         }
     }
 

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class PurchaseDemandSelectionLambda implements Function3 {
-    final hm3 first;
-    final hm3 second;
+    final MutableValueState first;
+    final MutableValueState second;
     final int mode;
 
-    public PurchaseDemandSelectionLambda(hm3 first, hm3 second, int mode) {
+    public PurchaseDemandSelectionLambda(MutableValueState first, MutableValueState second, int mode) {
         this.first = first;
         this.second = second;
         this.mode = mode;

@@ -7,28 +7,29 @@ import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function0
 
 class PurchaseOrderDraftUpdater(
-    val callback: (PurchaseOrderDraft) -> Unit,
+    val callback: ValueConsumer,
     val order: PurchaseOrder,
     val isCreateMode: Boolean,
-    val modeDelegate: MutableState<String>,
-    val remarkDelegate: MutableState<String>,
-    val supplierDelegate: MutableState<String>,
-    val addressDelegate: MutableState<String>,
-    val phoneDelegate: MutableState<String>,
-) : Function0<Unit> {
-    override fun invoke() {
+    val modeDelegate: MutableState<*>,
+    val remarkDelegate: MutableState<*>,
+    val supplierDelegate: MutableState<*>,
+    val addressDelegate: MutableState<*>,
+    val phoneDelegate: MutableState<*>,
+) : ValueSupplier {
+    override fun invoke(): Any? {
         // Only a draft in create mode becomes created. Mode "supplier" sets the supplier name to
         // "pending". Address and phone are kept, trimmed, only for "mine"; otherwise they are
         // emptied.
         callback(
             PurchaseOrderUtils.copyToDraft(order).copy(
                 status = if (order.status == "draft" && isCreateMode) "created" else order.status,
-                warehouseLocation = modeDelegate.value,
-                remark = remarkDelegate.value,
-                supplierName = if (modeDelegate.value == "supplier") "pending" else supplierDelegate.value,
-                receiverAddress = if (modeDelegate.value == "mine") addressDelegate.value.trim() else "",
-                receiverPhone = if (modeDelegate.value == "mine") phoneDelegate.value.trim() else "",
+                warehouseLocation = (modeDelegate.value as String),
+                remark = (remarkDelegate.value as String),
+                supplierName = if ((modeDelegate.value as String) == "supplier") "pending" else (supplierDelegate.value as String),
+                receiverAddress = if ((modeDelegate.value as String) == "mine") (addressDelegate.value as String).trim() else "",
+                receiverPhone = if ((modeDelegate.value as String) == "mine") (phoneDelegate.value as String).trim() else "",
             ),
         )
+        return Unit
     }
 }

@@ -68,8 +68,8 @@ public final class PurchaseOrderScreen implements Function3 {
             }
             default: {
                 PurchaseOrder purchaseOrder = (PurchaseOrder) this.subject;
-                Function0 function0 = (Function0) this.action;
-                Function1 function1 = (Function1) this.callback;
+                ValueSupplier function0 = (ValueSupplier) this.action;
+                ValueConsumer function1 = (ValueConsumer) this.callback;
                 RowScope rowScope = (RowScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int flags = (Integer) obj3;
@@ -81,7 +81,7 @@ public final class PurchaseOrderScreen implements Function3 {
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     Density2 localMap = composer2.currentLocalMap();
                     Modifier2 modifierRememberGroup = ColorSet.rememberGroup(composer2, modifierApplyThirdKey);
-                    ColorScheme3.Node.getClass();
+                    ComposeNodeConstants.Node.getClass();
                     NodeConstructor nodeFactory = ComposeIds.constructor;
                     // The node is created on first insertion and reused afterwards. The setters
                     // below must run between startReusableNode and the children, which end(true)
@@ -98,7 +98,7 @@ public final class PurchaseOrderScreen implements Function3 {
                     ComposerSetter.setValue(ComposeIds.setKeyHash, composer2, keyHashValue);
                     ComposerSetter.setLocal(composer2, ComposeIds.reuseHook);
                     ComposerSetter.setValue(ComposeIds.setModifier, composer2, modifierRememberGroup);
-                    UiBuilders.InfoRow("采购状态与物流", purchaseOrder.getPurchaseNumber(), function0, composer2, 6);
+                    PurchaseOrderSheets.InfoRow("采购状态与物流", purchaseOrder.getPurchaseNumber(), function0, composer2, 6);
                     Modifier2 modifierWithTag = ModifierTestTag.withTag(new TextSpan(1.0f, false), "purchase_state_content");
                     PaddingValues paddingValues = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                     BorderSpec spacedArrangement = new BorderSpec(14.0f, true, new SpacingAlignment(5));
@@ -112,7 +112,7 @@ public final class PurchaseOrderScreen implements Function3 {
                         content = new PurchaseOrderAction(purchaseOrder, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, 7);
                         composer2.updateRememberedValue(content);
                     }
-                    PreviewIcons.lazyColumn(modifierWithTag, null, paddingValues, spacedArrangement, null, null, false, null, (Function1) content, composer2, 24960, 490);
+                    LazyLists.lazyColumn(modifierWithTag, null, paddingValues, spacedArrangement, null, null, false, null, (Function1) content, composer2, 24960, 490);
                     // A draft needs a supplier and a positive unit cost on every item before it can be saved.
                     boolean canSave = false;
                     // With firstFlag false, saving stays disabled. A non-draft order passes
@@ -151,7 +151,7 @@ public final class PurchaseOrderScreen implements Function3 {
                         composer2.updateRememberedValue(updater);
                         onSaveClick = updater;
                     }
-                    UiBuilders.CancelButton(function0, "保存设置", canSave, null, (Function0) onSaveClick, composer2, 48);
+                    PurchaseOrderSheets.CancelButton(function0, "保存设置", canSave, null, (ValueSupplier) onSaveClick, composer2, 48);
                     // Closes the node opened by startReusableNode.
                     composer2.end(true);
                 } else {
@@ -163,10 +163,10 @@ public final class PurchaseOrderScreen implements Function3 {
     }
 
     /**
-     * Kind 1: subject is the order, action the Function0 also given to InfoRow and CancelButton,
-     * and callback the Function1 used by the save handler.
+     * Kind 1: subject is the order, action the ValueSupplier also given to InfoRow and CancelButton,
+     * and callback the ValueConsumer used by the save handler.
      */
-    public PurchaseOrderScreen(PurchaseOrder purchaseOrder, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, boolean z, Function1 function1, boolean z2) {
+    public PurchaseOrderScreen(PurchaseOrder purchaseOrder, ValueSupplier function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, boolean z, ValueConsumer function1, boolean z2) {
         this.kind = 1;
         this.subject = purchaseOrder;
         this.action = function0;

@@ -250,6 +250,15 @@ public abstract class PurchaseOrderSections {
       }
    }
 
+   /**
+    * The purchase order detail's actions entry (PurchaseOrderToggleContent). DECISION: its first-commit body is lost;
+    * plainest working form: one row titled as the actions sheet it opens ("采购单操作", SalesPageContentLambda 7),
+    * which runs onAction. canEdit is kept for the sheet, which hides its edit rows itself.
+    */
+   public static final void ActionsSection(PurchaseOrder order, boolean canEdit, ValueSupplier onAction, oi2 composer, int changed) {
+      showDetailRow("\u91c7\u8d2d\u5355\u64cd\u4f5c", MoreIcons.getIcon(), onAction, composer, 6);
+   }
+
    public static final void showDetailRow(String label, ImageVector icon, ValueSupplier onClick, oi2 composer, int changed) {
       composer.d0(411979999);
       // label is not checked. icon is slot 1 and onClick is slot 2.

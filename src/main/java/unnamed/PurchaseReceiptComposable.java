@@ -90,7 +90,7 @@ public final class PurchaseReceiptComposable implements ComposableContent {
             // the composer runs it; if not run, it skips to the group end.
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                Combinable paddedModifier = PaddingKt.padding(SizeModifiers.fillBoth, insets);
-               ColorValue measurePolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
+               ColorValue measurePolicy = BoxAlignment.lookupProvider(CoreAlignments.TOP_START, false);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState density = composer.getDensity();
                Combinable materialized = ComposeHelpers2.rememberGroup(composer, paddedModifier);
@@ -124,7 +124,7 @@ public final class PurchaseReceiptComposable implements ComposableContent {
                   composer.startReplaceableGroup(-664573767);
                   Combinable cardModifier = PaddingKt.padding(OperationalTaskKt.applyFourthKey(boxScope.align(EmptyModifier.INSTANCE, bottomCenter)), 16.0F);
                   Dp cardShape = CornerShapes.allCorners(16.0F);
-                  long accent = ((PriceState)composer.consume(LocalTimeHolder.localAppColors)).accent;
+                  long accent = ((PriceState)composer.consume(LocalTimeHolder.localAppColors)).errorContainer;
                   ComposableLambdaCache2.INSTANCE.getClass();
                   Card.draw(cardModifier, cardShape, accent, 0L, 0.0F, 0.0F, null, ComposableLambdaCache2.getCachedLambda3(), composer, 12582912, 120);
                   composer.endGroup(false);
@@ -236,7 +236,7 @@ public final class PurchaseReceiptComposable implements ComposableContent {
                // is not empty, an empty group stands in so the slot is still filled.
                if (message != null) {
                   composer.startReplaceableGroup(-1655353098);
-                  TextComposable.Text(message, NotificationLinkResolver.withTag(PaddingKt.padding(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F), "purchase_receipt_feedback"), ((PriceState)composer.consume(LocalTimeHolder.localAppColors)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                  TextComposable.Text(message, NotificationLinkResolver.withTag(PaddingKt.padding(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F), "purchase_receipt_feedback"), ((PriceState)composer.consume(LocalTimeHolder.localAppColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                   composer.endGroup(false);
                } else {
                   if (items.isEmpty()) {

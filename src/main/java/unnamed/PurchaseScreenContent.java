@@ -35,7 +35,7 @@ public final class PurchaseScreenContent implements Function3 {
     public final Object secondary;
     public final boolean enabled;
     /**
-     * A Function0 for kinds 0 and 1, a Countable for 2, a Function1 for 3 and an OrderRepository
+     * A Function0 for kinds 0 and 1, a Countable for 2, a Function1 for 3 and a CynetraRepository
      * for 4.
      */
     public final Object callbackA;
@@ -612,7 +612,7 @@ public final class PurchaseScreenContent implements Function3 {
                 PartnerOverview overview = (PartnerOverview) primaryValue;
                 CoroutineScope lf = (CoroutineScope) slotValue;
                 Function2 hh = (Function2) secondaryValue;
-                OrderRepository lf2 = (OrderRepository) callbackValue;
+                CynetraRepository lf2 = (CynetraRepository) callbackValue;
                 Context context = (Context) itemsValue;
                 MutableState hm = (MutableState) workspaceValue;
                 MutableState hm1 = (MutableState) selectionValue;
@@ -703,7 +703,7 @@ public final class PurchaseScreenContent implements Function3 {
      * Kind 4. lf goes to slot, hh to secondary and the Context to items. extras and extrasB are
      * state holders.
      */
-    public PurchaseScreenContent(PartnerOverview primary, CoroutineScope lf, Function2 hh, boolean enabled, OrderRepository callbackA, String title, Context items, MutableState searchState, MutableState filterState, MutableState sortState, MutableState sortOptionState, MutableState workspace, MutableState selection, MutableState query, MutableState extras, MutableState extrasB) {
+    public PurchaseScreenContent(PartnerOverview primary, CoroutineScope lf, Function2 hh, boolean enabled, CynetraRepository callbackA, String title, Context items, MutableState searchState, MutableState filterState, MutableState sortState, MutableState sortOptionState, MutableState workspace, MutableState selection, MutableState query, MutableState extras, MutableState extrasB) {
         this.kind = 4;
         this.primary = primary;
         this.slot = lf;

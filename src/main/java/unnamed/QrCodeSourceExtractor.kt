@@ -7,11 +7,13 @@ import com.google.zxing.DecodeHintType
 import com.google.zxing.InvertedLuminanceSource
 import com.google.zxing.LuminanceSource
 import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.multi.GenericMultipleBarcodeReader
+import com.google.zxing.qrcode.QRCodeReader
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
-suspend fun extractQrSourceReferences(images: List<ChatImagePayload>, attachments: List<ChatImagePayload>): String {
+suspend fun extractQrSourceReferences(images: List<ImagePart>, attachments: List<ImagePart>): String {
     // Insertion-ordered set drops links repeated across images.
     val links = mutableSetOf<SourceReference>()
     val imageCandidates = images + attachments.filter { it.mimeType.startsWith("image/") }
@@ -50,7 +52,7 @@ suspend fun extractQrSourceReferences(images: List<ChatImagePayload>, attachment
                 for (candidate in listOf<LuminanceSource>(source, InvertedLuminanceSource(source))) {
                     // Decode failures, including "no code found", count as zero results.
                     val results = runCatching {
-                        GenericMultipleBarcodeReader(lk3()).decodeMultiple(BinaryBitmap(qo2(candidate)), hints)
+                        GenericMultipleBarcodeReader(QRCodeReader()).decodeMultiple(BinaryBitmap(HybridBinarizer(candidate)), hints)
                     }.getOrNull() ?: emptyArray()
                     // Texts that don't parse as source links are dropped.
                     decoded += results.mapNotNull { parseSourceLink(it.text) }

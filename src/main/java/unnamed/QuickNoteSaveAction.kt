@@ -47,17 +47,3 @@ internal suspend fun QuickNoteSaveAction(
         incomingPromptHidden.value = false
     }
 }
-
-/** Uploads each shared item's content as the note's media, then creates the quick note with the shared text. */
-private suspend fun submitQuickNote(context: Context, uris: List<String>, text: String) {
-    val resolver = context.contentResolver
-    val media = uris.mapNotNull { raw ->
-        val uri = android.net.Uri.parse(raw)
-        val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            resolver.openInputStream(uri)?.use { it.readBytes() }
-        }
-        if (bytes == null || bytes.isEmpty()) return@mapNotNull null
-        uploadQuickNote(bytes, uri.lastPathSegment ?: "share", resolver.getType(uri) ?: "application/octet-stream", 0L)
-    }
-    ApiHolder.api.createQuickNote(com.cynetra.app.data.model.CreateQuickNoteRequest(contentText = text, source = "share", media = media))
-}

@@ -13,7 +13,7 @@ public abstract class QuickSaleItems {
         // 147 equal 146, nothing changed and drawing is skipped.
         final int i2 = i | (composer2.changed(str) ? 4 : 2) | (composer2.changedInstance(function1) ? 32 : 16);
         if (composer2.shouldExecute(i2 & 1, (147 & i2) != 146)) {
-            ModifierChain modifier = ModifierTestTag.withTag(SizeModifiers.fillWidthFraction(ModifierCompanion.medium, 1.0f), "quick_sale_item_name");
+            ModifierRoot modifier = ModifierTestTag.withTag(SizeModifiers.fillWidthFraction(ModifierCompanion.medium, 1.0f), "quick_sale_item_name");
             RoundedShape roundedShape = RoundedShapes.of(14.0f);
             boolean z = TextChecks.isBlank(str);
             TextFieldSlots.INSTANCE.getClass();
@@ -47,8 +47,8 @@ public abstract class QuickSaleItems {
             ButtonState rowState = ButtonFactory.rememberRowState(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer2, 6);
             int i3 = Long.hashCode(composer2.compositeKeyHash);
             LocalValueMap localValues = composer2.currentLocalValues();
-            ModifierChain rememberGroup = ColorSet.rememberGroup(composer2, ModifierCompanion.medium);
-            LayoutNodeApi.companion.getClass();
+            ModifierRoot rememberGroup = ColorSet.rememberGroup(composer2, ModifierCompanion.medium);
+            UiNode.companion.getClass();
             ColorScheme3 colorScheme3 = ComposeIds.constructor;
             composer2.startReusableNode();
             // On first composition the row node is created. On recomposition the existing node is
@@ -69,7 +69,7 @@ public abstract class QuickSaleItems {
             if (!(1.0f > 0.0d)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            ModifierChain withTag = ModifierTestTag.withTag(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "quick_sale_item_quantity");
+            ModifierRoot withTag = ModifierTestTag.withTag(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "quick_sale_item_quantity");
             Integer intOrNull = StringUtils2.toIntOrNull(str);
             // The quantity is flagged as an error when it does not parse as an int or is not
             // positive. For example, "", "abc", "0" and "-3" are flagged, while "2" is not.
@@ -78,14 +78,14 @@ public abstract class QuickSaleItems {
             k33 keyboardOptions = new k33(3, 0, 123);
             TextFieldSlots.INSTANCE.getClass();
             TwoArgFunction quantityLabel = TextFieldSlots.quantityLabel();
-            ComposableBlock placeholder = LambdaFactory.composable(-517095382, new ProductFormContent(str, 11, (byte) 0), composer2);
+            ComposableLambdaImpl placeholder = LambdaFactory.composable(-517095382, new ProductFormContent(str, 11, (byte) 0), composer2);
             int shr = i2 >> 3;
             TextFieldRenderer.textField(str, function1, withTag, false, false, null, quantityLabel, null, null, null, null, null, placeholder, z, null, keyboardOptions, null, true, 0, 0,
                     roundedShape, null, composer2, i2 & 14 | 0x180000 | shr & 112, 12779904, 6115256);
             if (!(1.0f > 0.0d)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            ModifierChain withTag2 = ModifierTestTag.withTag(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "quick_sale_item_unit");
+            ModifierRoot withTag2 = ModifierTestTag.withTag(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "quick_sale_item_unit");
             boolean z3 = TextChecks.isBlank(str2);
             RoundedShape roundedShape2 = RoundedShapes.of(14.0f);
             TextFieldRenderer.textField(str2, function12, withTag2, false, false, null, TextFieldSlots.unitLabel(), null, null, null, null, null,
@@ -109,12 +109,12 @@ public abstract class QuickSaleItems {
      * except Content-Length, Content-Encoding and Content-Type, which are always kept from the
      * stored set.
      */
-    public static MimeTypeSet mergeHeaders(MimeTypeSet mimeTypeSet, MimeTypeSet mimeTypeSet2) {
-        MimeTypeSetBuilder mimeTypeSetBuilder = new MimeTypeSetBuilder();
+    public static okhttp3.Headers mergeHeaders(okhttp3.Headers mimeTypeSet, okhttp3.Headers mimeTypeSet2) {
+        okhttp3.Headers.Builder mimeTypeSetBuilder = new okhttp3.Headers.Builder();
         int size = mimeTypeSet.size();
         for (int i = 0; i < size; i++) {
-            String nameAt = mimeTypeSet.nameAt(i);
-            String valueAt = mimeTypeSet.valueAt(i);
+            String nameAt = mimeTypeSet.name(i);
+            String valueAt = mimeTypeSet.value(i);
             if ((!"Warning".equalsIgnoreCase(nameAt) || !StringUtils2.startsWithIgnoreCase(false, valueAt, "1")) && ("Content-Length".equalsIgnoreCase(nameAt) || "Content-Encoding".equalsIgnoreCase(nameAt) || "Content-Type".equalsIgnoreCase(nameAt) || !isHopByHopHeader(nameAt) || mimeTypeSet2.get(nameAt) == null)) {
                 mimeTypeSetBuilder.add(nameAt, valueAt);
             }
@@ -123,9 +123,9 @@ public abstract class QuickSaleItems {
         // Adds the newer set's headers for which isHopByHopHeader is true. The three content
         // headers are excluded because they were already taken from the stored set.
         for (int i2 = 0; i2 < size2; i2++) {
-            String nameAt2 = mimeTypeSet2.nameAt(i2);
+            String nameAt2 = mimeTypeSet2.name(i2);
             if (!"Content-Length".equalsIgnoreCase(nameAt2) && !"Content-Encoding".equalsIgnoreCase(nameAt2) && !"Content-Type".equalsIgnoreCase(nameAt2) && isHopByHopHeader(nameAt2)) {
-                mimeTypeSetBuilder.add(nameAt2, mimeTypeSet2.valueAt(i2));
+                mimeTypeSetBuilder.add(nameAt2, mimeTypeSet2.value(i2));
             }
         }
         return mimeTypeSetBuilder.build();

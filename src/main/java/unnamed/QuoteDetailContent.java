@@ -39,7 +39,7 @@ public final class QuoteDetailContent implements Func2 {
         final int i = (Integer) $changed;
         switch (this.variant) {
             case 0: {
-                PosterTemplate template = (PosterTemplate) this.template;
+                QuoteItem template = (QuoteItem) this.template;
                 Func1 onTemplateSelect = (Func1) this.onTemplateSelect;
                 PosterTheme theme = (PosterTheme) this.theme;
                 Func1 onThemeSelect = (Func1) this.onThemeSelect;
@@ -61,7 +61,7 @@ public final class QuoteDetailContent implements Func2 {
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localState$iv = composer.getComposeState();
                     UiModifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory factory$iv$iv = ComposeIds.CONSTRUCTOR;
+                    NodeConstructor factory$iv$iv = ComposeIds.CONSTRUCTOR;
                     composer.startNode();
                     // On first composition the node is created through the factory. On later
                     // passes the existing node is reused and only the values set below are applied
@@ -81,7 +81,7 @@ public final class QuoteDetailContent implements Func2 {
                     ComposerKeyType key$iv$iv3 = ComposeIds.SET_KEY_HASH;
                     Integer numValueOf2 = Integer.valueOf(compositeKeyHash);
                     ComposerSetter.setValue(key$iv$iv3, composer, numValueOf2);
-                    NodeApply value$iv$iv = ComposeIds.APPLY_NODE;
+                    NodeSetter value$iv$iv = ComposeIds.APPLY_KEY_HASH;
                     ComposerSetter.applyNode(composer, value$iv$iv);
                     ComposerKeyType localKey$iv = ComposeIds.SET_MODIFIER;
                     ComposerSetter.setValue(localKey$iv, composer, modifier2);
@@ -101,11 +101,11 @@ public final class QuoteDetailContent implements Func2 {
                         // The callback captures the current template. It is rebuilt when the
                         // template or its handler changes, or when the slot is still empty on
                         // first composition; otherwise the remembered instance is reused.
-                        p = new SelectionCallback(21, template, onTemplateSelect);
+                        p = new PosterOptionRow(21, template, onTemplateSelect);
                         composer.updateRememberedValue(p);
                     }
                     Func1 templateRowContent = (Func1) p;
-                    LazyRows.lazyRow(modifier3, null, null, templateSpacing, null, null, false, null, templateRowContent, composer, 24582, 494);
+                    mz7.b(modifier3, null, null, templateSpacing, null, null, false, null, templateRowContent, composer, 24582, 494);
                     UiModifier modifier4 = PaddingModifiers.paddingVertical(companion, 0.0f, 14.0f, 1);
                     DividerComposable.divider(modifier4, 0.0f, 0L, composer, 6, 6);
                     TextComposable.Text("主题颜色", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
@@ -114,18 +114,18 @@ public final class QuoteDetailContent implements Func2 {
                     boolean zChanged2 = composer.changed(theme.ordinal()) | composer.changed(onThemeSelect);
                     Object p2 = composer.rememberedValue();
                     if (zChanged2 || p2 == ComposerConstants.EMPTY) {
-                        p2 = new SelectionCallback(22, theme, onThemeSelect);
+                        p2 = new PosterOptionRow(22, theme, onThemeSelect);
                         composer.updateRememberedValue(p2);
                     }
                     Func1 themeRowContent = (Func1) p2;
-                    LazyRows.lazyRow(modifier5, null, null, themeSpacing, null, null, false, null, themeRowContent, composer, 24582, 494);
+                    mz7.b(modifier5, null, null, themeSpacing, null, null, false, null, themeRowContent, composer, 24582, 494);
                     UiModifier modifier6 = PaddingModifiers.paddingVertical(companion, 0.0f, 14.0f, 1);
                     DividerComposable.divider(modifier6, 0.0f, 0L, composer, 6, 6);
                     TextComposable.Text("显示内容", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     UiModifier modifier7 = PaddingModifiers.paddingOfModifier(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     BorderSpec shape$iv$iv = new BorderSpec(8.0f, true, new SpacingAlignment(5));
                     // The row spaces its chips 8 apart and aligns them to the top.
-                    RowPolicy measurePolicyRememberState2 = RowLayout.measurePolicy(shape$iv$iv, Alignments.TOP, composer, 6);
+                    RowPolicy measurePolicyRememberState2 = ButtonFactory.rowMeasurePolicy(shape$iv$iv, Alignments.TOP, composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localState$iv2 = composer.getComposeState();
                     UiModifier modifier8 = ModifierMaterializer.materialize(composer, modifier7);
@@ -140,9 +140,9 @@ public final class QuoteDetailContent implements Func2 {
                     ComposerSetter.setValue(key$iv$iv2, composer, localState$iv2);
                     // Receives the same key-hash key and apply value that the column used step by
                     // step above.
-                    ComposeUtils.updateKeyHash(compositeKeyHash2, composer, key$iv$iv3, composer, value$iv$iv);
+                    NodeHelpers.updateKeyHash(compositeKeyHash2, composer, key$iv$iv3, composer, value$iv$iv);
                     ComposerSetter.setValue(localKey$iv, composer, modifier8);
-                    VectorIcon introIcon = ProductIntroIcon.get();
+                    VectorIcon introIcon = NeutralIcon.get();
                     boolean zChanged3 = composer.changed(onIntroToggle) | composer.changed(this.showIntro);
                     Object p$iv = composer.rememberedValue();
                     if (zChanged3 || p$iv == ComposerConstants.EMPTY) {
@@ -164,9 +164,9 @@ public final class QuoteDetailContent implements Func2 {
                         // Path coordinates below are in the 24-unit space given to this builder.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fill$iv = ColorDefaults.defaultFillType;
-                        long j = Colors.DEFAULT;
+                        long j = Color2.black;
                         SolidFill solidColor = new SolidFill(j);
-                        IconPathBuilder pathBuilder$iv = PathUtils.createPath(19.23f, 15.26f, -2.54f, -0.29f);
+                        IconPathBuilder pathBuilder$iv = PathFactory.startPathWithLine(19.23f, 15.26f, -2.54f, -0.29f);
                         pathBuilder$iv.curveToRelative(-0.61f, -0.07f, -1.21f, 0.14f, -1.64f, 0.57f);
                         pathBuilder$iv.lineToRelative(-1.84f, 1.84f);
                         pathBuilder$iv.curveToRelative(-2.83f, -1.44f, -5.15f, -3.75f, -6.59f, -6.59f);
@@ -204,7 +204,7 @@ public final class QuoteDetailContent implements Func2 {
                     if (qrIcon == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.QrCode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fill$iv2 = ColorDefaults.defaultFillType;
-                        long j2 = Colors.DEFAULT;
+                        long j2 = Color2.black;
                         // Each sub-path gets its own SolidFill, all of the same colour j2.
                         SolidFill solidColor2 = new SolidFill(j2);
                         IconPathBuilder pathBuilder$iv2 = PathFactory.startPathWithHorizontalLine(5.0f, 11.0f, 4.0f);
@@ -390,7 +390,7 @@ public final class QuoteDetailContent implements Func2 {
                 ValueSupplier onBack = (Func0) this.template;
                 ValueSupplier onHeaderAction = (Func0) this.onTemplateSelect;
                 SelectionSheet sheet = (SelectionSheet) this.onThemeSelect;
-                DetailState detailState = (DetailState) this.onItemToggle;
+                MutableValueState detailState = (MutableValueState) this.onItemToggle;
                 ValueSupplier firstMenuAction = (Func0) this.onIntroToggle;
                 ValueSupplier secondMenuAction = (Func0) this.onContactToggle;
                 ValueSupplier thirdMenuAction = (Func0) this.onQrCodeToggle;
@@ -419,7 +419,7 @@ public final class QuoteDetailContent implements Func2 {
     /**
      * Builds variant 0, where every field holds what its name says.
      */
-    public QuoteDetailContent(PosterTemplate template, Func1 onTemplateSelect, PosterTheme theme, Func1 onThemeSelect, List items, Set selectedItems, Func1 onItemToggle, boolean showIntro, Func1 onIntroToggle, boolean showContact, Func1 onContactToggle, boolean showQrCode, Func1 onQrCodeToggle) {
+    public QuoteDetailContent(QuoteItem template, Func1 onTemplateSelect, PosterTheme theme, Func1 onThemeSelect, List items, Set selectedItems, Func1 onItemToggle, boolean showIntro, Func1 onIntroToggle, boolean showContact, Func1 onContactToggle, boolean showQrCode, Func1 onQrCodeToggle) {
         this.variant = 0;
         this.template = template;
         this.onTemplateSelect = onTemplateSelect;
@@ -443,7 +443,7 @@ public final class QuoteDetailContent implements Func2 {
      * showContact holds primaryOption and showQrCode holds secondaryOption. theme, items and
      * selectedItems hold the fourth to sixth menu actions.
      */
-    public QuoteDetailContent(boolean quote, ValueSupplier onBack, ValueSupplier onHeaderAction, SelectionSheet sheet, DetailState detailState, boolean primaryOption, ValueSupplier firstMenuAction, ValueSupplier secondMenuAction, ValueSupplier thirdMenuAction, ValueSupplier fourthMenuAction, ValueSupplier fifthMenuAction, boolean secondaryOption, ValueSupplier sixthMenuAction) {
+    public QuoteDetailContent(boolean quote, ValueSupplier onBack, ValueSupplier onHeaderAction, SelectionSheet sheet, MutableValueState detailState, boolean primaryOption, ValueSupplier firstMenuAction, ValueSupplier secondMenuAction, ValueSupplier thirdMenuAction, ValueSupplier fourthMenuAction, ValueSupplier fifthMenuAction, boolean secondaryOption, ValueSupplier sixthMenuAction) {
         this.variant = 1;
         this.showIntro = quote;
         this.template = onBack;

@@ -11,9 +11,9 @@ public abstract class QuoteSheetUtils {
 	 * Collects every message instead of stopping at the first one. An empty list means the quote
 	 * is valid. str3 and l must be non-null.
 	 */
-	public static final PairList validateQuote(String str, ArrayList arrayList, String str2, String str3, ArrayList arrayList2, Long l) {
+	public static final java.util.List validateQuote(String str, ArrayList arrayList, String str2, String str3, ArrayList arrayList2, Long l) {
 		str3.getClass();
-		PairList arrayList4 = ListBuilders.createPairList();
+		java.util.List arrayList4 = CollectionsKt.createListBuilder();
 		if (StringHelpers.isBlank(str)) {
 			arrayList4.add("请填写客户名称");
 		}
@@ -30,7 +30,7 @@ public abstract class QuoteSheetUtils {
 			// 件商品".
 			int i2 = index + 1;
 			if (index < 0) {
-				ListBuilders.throwIndexOverflow();
+				CollectionsKt.throwIndexOverflow();
 			}
 			QuoteSheetItemState quoteSheetItemState = (QuoteSheetItemState) next;
 			String obj = StringHelpers.trim(quoteSheetItemState.getName()).toString();
@@ -72,7 +72,7 @@ public abstract class QuoteSheetUtils {
 			position2++;
 			int i3 = index2 + 1;
 			if (index2 < 0) {
-				ListBuilders.throwIndexOverflow();
+				CollectionsKt.throwIndexOverflow();
 			}
 			OtherCharge otherCharge = (OtherCharge) next2;
 			// A row with both name and amount blank is skipped. A half-filled row gets both
@@ -92,7 +92,7 @@ public abstract class QuoteSheetUtils {
 		if (arrayList4.isEmpty() && l.longValue() < 0) {
 			arrayList4.add("优惠超过本单金额，请调整优惠，客户应付不能为负数");
 		}
-		return ListBuilders.toImmutable(arrayList4);
+		return CollectionsKt.build(arrayList4);
 	}
 
 	/**
@@ -104,10 +104,10 @@ public abstract class QuoteSheetUtils {
 		if (obj.length() == 0) {
 			return z;
 		}
-		if (!StringConcat.matchesRegex("[0-9]+(?:\\.[0-9]{1,2})?", obj)) {
+		if (!RegexUtils.matches("[0-9]+(?:\\.[0-9]{1,2})?", obj)) {
 			return false;
 		}
-		BigDecimal parseBigDecimal = NumberParser.parseBigDecimal(obj);
+		BigDecimal parseBigDecimal = NumberParser.parseDecimal(obj);
 		if (parseBigDecimal == null || parseBigDecimal.signum() < 0) {
 			return false;
 		}
@@ -126,7 +126,7 @@ public abstract class QuoteSheetUtils {
 			return icon;
 		}
 		VectorIconBuilder builder = new VectorIconBuilder("Rounded.CollectionsBookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-		SolidColor solidColorBrush = new SolidColor(ColorDefaults.defaultTint);
+		SolidColor solidColorBrush = new SolidColor(Color2.DEFAULT_TINT);
 		VectorPathBuilder path0 = StringFormatter.startPath(17.0f, 20.0f, 5.0f, 20.0f);
 		path0.curveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
 		path0.lineTo(4.0f, 7.0f);
@@ -137,7 +137,7 @@ public abstract class QuoteSheetUtils {
 		path0.verticalLineTo(13.0f);
 		path0.curveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
 		path0.quadTo(-0.45f, -1.0f, -1.0f, -1.0f);
-		StringConcat.addRoundedRect(path0, 20.0f, 2.0f, 8.0f, 2.0f);
+		StringConcat.closeAndLine(path0, 20.0f, 2.0f, 8.0f, 2.0f);
 		path0.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
 		path0.horizontalLineTo(12.0f);
 		path0.curveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -145,7 +145,9 @@ public abstract class QuoteSheetUtils {
 		path0.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
 		path0.lineTo(22.0f, 4.0f);
 		path0.curveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-		StringConcat.addArc(path0, 20.0f, 12.0f, -2.5f, -1.5f);
+		path0.close();
+		path0.moveTo(20.0f, 12.0f);
+		path0.lineToRelative(-2.5f, -1.5f);
 		path0.lineTo(15.0f, 12.0f);
 		path0.lineTo(15.0f, 4.0f);
 		path0.verticalLineTo(5.0f);

@@ -11,7 +11,7 @@ public abstract class ReasonChipsKt {
      * s is the selected key, b goes unchanged to each chip surface, and value receives the tapped
      * chip's key.
      */
-    public static final void ReasonChips(final String s, final boolean b, final ValueConsumer value, final ComposerImpl composer, final int n) {
+    public static final void ReasonChips(final String s, final boolean b, final ValueConsumer value, final Composer composer, final int n) {
         s.getClass();
         value.getClass();
         composer.d0(2026627983);

@@ -139,14 +139,14 @@ public final class RecomposeLambda implements hh2 {
             return unit;
          }
          case 6: {
-            bv0 colors = (bv0) first;
-            vj3 shapes = (vj3) second;
-            qf6 extraShapes = (qf6) third;
-            hd7 typography = (hd7) fourth;
+            PriceState colors = (PriceState) first;
+            ShapeSet2 shapes = (ShapeSet2) second;
+            ShapeSet extraShapes = (ShapeSet) third;
+            Typography2 typography = (Typography2) fourth;
             ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            og3.a(colors, shapes, extraShapes, typography, content, composer, nv8.b(number | 1));
+            ThemedSurfaceKt.ThemedSurface(colors, shapes, extraShapes, typography, content, composer, nv8.b(number | 1));
             return unit;
          }
          case 7: {
@@ -157,7 +157,7 @@ public final class RecomposeLambda implements hh2 {
             rg2 secondAction = (rg2) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            DialogComponents3.renderUserDialog(userInfo, state, viewModel, action, secondAction, composer, nv8.b(number | 1));
+            DialogComponents3.accountActions(userInfo, state, viewModel, action, secondAction, composer, nv8.b(number | 1));
             return unit;
          }
          case 8: {
@@ -345,7 +345,7 @@ public final class RecomposeLambda implements hh2 {
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
             // 1 | number equals number | 1 as used in the other branches.
-            PurchaseOrderUi2.OrderDetailContent(order, state, action, text, callback, composer, nv8.b(1 | number));
+            PurchaseOrderSheets.OrderDetailContent(order, state, action, text, callback, composer, nv8.b(1 | number));
             return unit;
          }
          case 12: {
@@ -367,7 +367,7 @@ public final class RecomposeLambda implements hh2 {
             rg2 action = (rg2) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            StockAdjustUiKt.renderClickableRow(nv8.b(number | 1), action, composer, icon, modifier, title, subtitle);
+            AccountScreens.showLabeledRow(nv8.b(number | 1), action, composer, icon, modifier, title, subtitle); // no constructor builds kind 13: the existing row of the same shape
             return unit;
          }
          case 14: {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect as LayoutPlaceable
+import androidx.compose.ui.unit.IntRect as ColorValue
 import com.cynetra.app.data.model.SupplierDirectOrderData
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
@@ -32,7 +34,7 @@ fun insertEntryAtIndex(array: Array<Any?>, index: Int, key: Any?, value: Any?): 
     return result
 }
 
-suspend fun loadSupplierOrder(orderId: String, repository: OrderRepository, state: MutableStateFlow<WorkspaceState>, action: ActionTask3, binding: ActionBinding, consumer: ValueConsumer<Boolean>) {
+suspend fun loadSupplierOrder(orderId: String, repository: OrderRepository, state: MutableStateFlow<WorkspaceState>, action: () -> Boolean, binding: () -> Unit, consumer: ValueConsumer) {
     var inventoryChanged = false
     try {
         val result: SupplierDirectOrderData = withTimeout(20_000L) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 public abstract class ReminderScreens {
-    public static final void ReminderCard(BusinessReminder businessReminder, NoArgFunction onSelect, TwoArgFunction content, NoArgFunction onDismiss, boolean highlighted, boolean showDismissButton, NoArgFunction onSecondary, UiComposer composer, int changed, int defaults) {
+    public static final void ReminderCard(BusinessReminder businessReminder, ValueSupplier onSelect, TwoArgFunction content, ValueSupplier onDismiss, boolean highlighted, boolean showDismissButton, ValueSupplier onSecondary, Composer composer, int changed, int defaults) {
         businessReminder.getClass();
         onSelect.getClass();
         composer.startRestartGroup(1309635172);
@@ -25,7 +25,7 @@ public abstract class ReminderScreens {
         }
         int dismissDefault = defaults & 8;
         int dirty2;
-        NoArgFunction resolvedDismiss;
+        ValueSupplier resolvedDismiss;
         if (dismissDefault != 0) {
             dirty2 = dirty | 0xc00;
             resolvedDismiss = onDismiss;
@@ -49,7 +49,7 @@ public abstract class ReminderScreens {
         }
         int secondaryDefault = defaults & 0x40;
         int dirty5;
-        NoArgFunction resolvedSecondary;
+        ValueSupplier resolvedSecondary;
         if (secondaryDefault != 0) {
             dirty5 = dirty4 | 0x180000;
             resolvedSecondary = onSecondary;

@@ -5,7 +5,7 @@ public final class ResourcesHolder {
    private static hh2 lambda$1217456215;
 
    static {
-      ComposableBodies body = new ComposableBodies(21);
+      ActionSlotRenderer body = new ActionSlotRenderer(21);
       lambda$1217456215 = new LambdaWrapper(body, false, 1217456215);
    }
 

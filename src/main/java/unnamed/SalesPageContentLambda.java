@@ -677,7 +677,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                                 onTertiary = tertiaryRef;
                                 composer.updateRememberedValue(cached);
                             }
-                            AfterSalesUtils.OrderLineRow(lineItem, lineLabel, lineColor, (ValueSupplier) cached, flagArg, composer, 0, 0);
+                            AfterSalesUtils.renderOrderLine(lineItem, lineLabel, lineColor, (ValueSupplier) cached, flagArg, composer, 0, 0);
                             rowIndex = nextRowIndex;
                         }
                         composer.endGroup(false);

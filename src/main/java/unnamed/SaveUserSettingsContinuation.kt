@@ -3,7 +3,11 @@ package unnamed
 import kotlin.Unit
 import com.cynetra.app.data.model.UserSettings
 
-class SaveUserSettingsContinuation(private val viewModel: WorkspaceViewModel, private val settings: UserSettings, private val onSaved: (Boolean) -> Unit) {
+class SaveUserSettingsContinuation(private val viewModel: WorkspaceViewModel, private val settings: UserSettings, private val onSaved: (Boolean) -> Any?) {
+    /** The form BoundDispatchFunction 8 builds (view model, settings, callback, completion). */
+    constructor(viewModel: WorkspaceViewModel, settings: UserSettings, onSaved: (Boolean) -> Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, settings, onSaved)
+
     suspend operator fun invoke() {
         // Falls back to default settings when none are loaded yet; if the update throws, onSaved
         // is never called.

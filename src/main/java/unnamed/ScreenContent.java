@@ -301,7 +301,7 @@ public final class ScreenContent implements BinaryOperation {
                 // Bit 0 is ORed into the stored mask before it reaches the callee. For example, a
                 // stored 6 becomes 7 and a stored 7 stays 7.
                 final int changedFlags = Flags.updateChangedFlags(1 | number);
-                CatalogActivityViews.summaryCard(catalogActivitySummary, this.flag, s, valueSupplier7, valueSupplier8, valueSupplier9, combinable, composer2, changedFlags);
+                CatalogActivityViews.CatalogActivityCard(catalogActivitySummary, this.flag, s, valueSupplier7, valueSupplier8, valueSupplier9, combinable, composer2, changedFlags);
                 return unit;
             }
             case 2: {
@@ -449,7 +449,7 @@ public final class ScreenContent implements BinaryOperation {
                 final Composer composer7 = (Composer)o;
                 ((Integer)o1).getClass();
                 final int changedFlags = Flags.updateChangedFlags(number | 1);
-                ProductCatalogUiKt.catalogContent(productCatalog, list2, valueSupplier17, valueConsumer7, valueConsumer8, this.flag, valueConsumer9, composer7, changedFlags);
+                ProductCatalogUiKt.CatalogSection(productCatalog, list2, valueSupplier17, valueConsumer7, valueConsumer8, this.flag, valueConsumer9, composer7, changedFlags);
                 return unit;
             }
             case 7: {

@@ -19,7 +19,7 @@ public final class ScreenContentLambda6 implements jh2 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                yi ScreenContent = (yi) obj;
+                androidx.compose.animation.AnimatedContentScope ScreenContent = (androidx.compose.animation.AnimatedContentScope) obj;
                 ShipmentRoute image = (ShipmentRoute) obj2;
                 oi2 composer2 = (oi2) obj3;
                 ((Integer) obj4).getClass();
@@ -45,12 +45,12 @@ public final class ScreenContentLambda6 implements jh2 {
                 ky7.e(b81.g, composer2, boxedKeyHash);
                 ky7.d(composer2, b81.h);
                 ky7.e(b81.d, composer2, materialized);
-                dr2 imageIcon = f69.b();
+                VectorIcon imageIcon = RouteIcon.get();
                 // The caption is image.from, the literal 寄往 and image.to joined with no spaces.
                 ip2.a(imageIcon, image.from + "寄往" + image.to, hh6.k(cj3.S, 25.0f), w19.c(4292376892L), composer2, 3456, 0);
                 // Linear search for the first delivery choice whose S equals image.code. When
                 // nothing matches, element ends up null.
-                Iterator iterator = DeliveryFormKt.getDeliveryChoices().iterator();
+                Iterator iterator = DeliveryMethods.getDeliveryChoices().iterator();
                 Object element;
                 do {
                     if (!iterator.hasNext()) {
@@ -58,8 +58,8 @@ public final class ScreenContentLambda6 implements jh2 {
                         break;
                     }
                     element = iterator.next();
-                } while (!qx2.a(((q34) element).S, image.code));
-                q34 tempPair = (q34) element;
+                } while (!qx2.a(((Pair2) element).S, image.code));
+                Pair2 tempPair = (Pair2) element;
                 String choice = null;
                 if (tempPair != null) {
                     choice = (String) tempPair.T;

@@ -9,23 +9,23 @@ import com.cynetra.app.data.model.SelectionSheet;
 public final class SelectionMenuContent implements ih2 {
     public final int variant;
     public final SelectionSheet selectionSheet;
-    public final hm3 expandedState;
+    public final MutableValueState expandedState;
     public final boolean canEdit;
-    public final rg2 onEdit;
-    public final rg2 onQuote;
+    public final ValueSupplier onEdit;
+    public final ValueSupplier onQuote;
     public final boolean canManage;
-    public final rg2 onSale;
-    public final rg2 onCopy;
-    public final rg2 onShare;
+    public final ValueSupplier onSale;
+    public final ValueSupplier onCopy;
+    public final ValueSupplier onShare;
     public final boolean canDelete;
-    public final rg2 onDelete;
+    public final ValueSupplier onDelete;
 
     /**
      * Builds variant 0. The two constructors differ only in parameter order and the variant they
      * set. Several arguments share a type, so a swapped call still compiles; check the argument
      * order at call sites.
      */
-    public SelectionMenuContent(boolean canEdit, hm3 expandedState, rg2 onEdit, rg2 onQuote, boolean canManage, rg2 onSale, rg2 onCopy, SelectionSheet selectionSheet, rg2 onShare, boolean canDelete, rg2 onDelete) {
+    public SelectionMenuContent(boolean canEdit, MutableValueState expandedState, ValueSupplier onEdit, ValueSupplier onQuote, boolean canManage, ValueSupplier onSale, ValueSupplier onCopy, SelectionSheet selectionSheet, ValueSupplier onShare, boolean canDelete, ValueSupplier onDelete) {
         this.variant = 0;
         this.canEdit = canEdit;
         this.expandedState = expandedState;
@@ -43,7 +43,7 @@ public final class SelectionMenuContent implements ih2 {
     /**
      * Builds variant 1, which showMoreMenu turns into the button and dropdown.
      */
-    public SelectionMenuContent(SelectionSheet selectionSheet, hm3 expandedState, boolean canEdit, rg2 onEdit, rg2 onQuote, boolean canManage, rg2 onSale, rg2 onCopy, rg2 onShare, boolean canDelete, rg2 onDelete) {
+    public SelectionMenuContent(SelectionSheet selectionSheet, MutableValueState expandedState, boolean canEdit, ValueSupplier onEdit, ValueSupplier onQuote, boolean canManage, ValueSupplier onSale, ValueSupplier onCopy, ValueSupplier onShare, boolean canDelete, ValueSupplier onDelete) {
         this.variant = 1;
         this.selectionSheet = selectionSheet;
         this.expandedState = expandedState;
@@ -70,13 +70,13 @@ public final class SelectionMenuContent implements ih2 {
         // When r.S reports nothing to redraw, the whole body is skipped through r.V().
         if (r.S(i & 1, (i & 0x11) != 16)) {
             boolean boo = this.canEdit;
-            hm3 mutableS = this.expandedState;
+            MutableValueState mutableS = this.expandedState;
             boolean z4 = this.canManage;
             if (boo) {
                 r.b0(-784155254);
                 ComposableLambdaImpl c = n29.d(-648582801, new PageContentRenderer(10, this.canManage), r);
                 boolean doingThis = r.g(mutableS);
-                rg2 onE = this.onEdit;
+                ValueSupplier onE = this.onEdit;
                 boolean mayBeThis = doingThis | r.g(onE);
                 // The click handler is cached. It is rebuilt only when expandedState or onEdit
                 // changed, or when nothing is cached yet, so it never keeps a stale callback.
@@ -92,7 +92,7 @@ public final class SelectionMenuContent implements ih2 {
             r.q(false);
             ComposableLambdaImpl quoteLabel = n29.d(1407118634, new PageContentRenderer(11, this.canManage), r);
             boolean changedTo = r.g(mutableS);
-            rg2 onQ = this.onQuote;
+            ValueSupplier onQ = this.onQuote;
             boolean changedTo2 = changedTo | r.g(onQ);
             Object rember2 = r.P();
             if (changedTo2 || rember2 == p) {
@@ -107,7 +107,7 @@ public final class SelectionMenuContent implements ih2 {
                 ActionIcons.INSTANCE.getClass();
                 hh2 saleIcon = ActionIcons.getSaleIcon();
                 boolean changedTo3 = r.g(mutableS);
-                rg2 onS = this.onSale;
+                ValueSupplier onS = this.onSale;
                 boolean changedTo4 = changedTo3 | r.g(onS);
                 Object rember3 = r.P();
                 if (changedTo4 || rember3 == p) {
@@ -123,7 +123,7 @@ public final class SelectionMenuContent implements ih2 {
             ActionIcons.INSTANCE.getClass();
             hh2 copy = ActionIcons.copyIcon();
             boolean changedTo5 = r.g(mutableS);
-            rg2 onC = this.onCopy;
+            ValueSupplier onC = this.onCopy;
             boolean changedTo6 = changedTo5 | r.g(onC);
             Object rember4 = r.P();
             if (changedTo6 || rember4 == p) {
@@ -138,7 +138,7 @@ public final class SelectionMenuContent implements ih2 {
                 r.b0(-784139345);
                 ComposableLambdaImpl cons2 = n29.d(-1813128265, new StateLambda(16, selectionS), r);
                 boolean changedTo7 = r.g(mutableS);
-                rg2 onS3 = this.onShare;
+                ValueSupplier onS3 = this.onShare;
                 boolean changedTo8 = changedTo7 | r.g(onS3);
                 Object rember5 = r.P();
                 if (changedTo8 || rember5 == p) {
@@ -157,7 +157,7 @@ public final class SelectionMenuContent implements ih2 {
             } else {
                 r.b0(-784132343);
                 ComposableLambdaImpl deleteLabel = n29.d(-777383338, new PageContentRenderer(12, this.canManage), r);
-                rg2 onD = this.onDelete;
+                ValueSupplier onD = this.onDelete;
                 boolean changedTo9 = r.g(mutableS) | r.g(onD);
                 Object rember6 = r.P();
                 if (changedTo9 || rember6 == p) {
@@ -208,7 +208,7 @@ public final class SelectionMenuContent implements ih2 {
             ky7.e(b81.g, p, hhash);
             ky7.d(p, b81.h);
             ky7.e(b81.d, p, col);
-            hm3 mutableS = this.expandedState;
+            MutableValueState mutableS = this.expandedState;
             boolean changedTo = p.g(mutableS);
             Object onMore = p.P();
             if (changedTo || onMore == i81.a) {

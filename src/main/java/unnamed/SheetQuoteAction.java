@@ -39,7 +39,7 @@ public final class SheetQuoteAction implements ValueSupplier {
                 viewModel.getClass();
                 // Runs in the view model's own scope. The callback is passed in wrapped by
                 // ViewModelUpdateCallback with kind 6.
-                wt8.i(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new SelectionSheetRemover(viewModel, text, onUpdated, null), 3);
+                wt8.i(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SelectionSheetRemover(viewModel, text, onUpdated, null), 3);
                 return unit;
             }
             default: {

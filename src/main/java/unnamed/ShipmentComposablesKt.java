@@ -54,7 +54,7 @@ public abstract class ShipmentComposablesKt {
                : EmptyList.INSTANCE;
          // Shifting by 6 moves onSmartModeChanged's bits into the first argument's group, so the
          // card reuses this comparison.
-         ProductCatalogUiKt.ContentCard(onSmartModeChanged, 0.0F, ComposableLambda.rememberComposableLambda(-1298784652, new CustomerScreen(visibleCustomers, smartMode, today, onCustomerClick, shortCode, onCustomerLongClick, onSmartModeChanged), $composer), $composer, $dirty >> 6 & 14 | 384, 2);
+         ProductCatalogUiKt.ContentCard(onSmartModeChanged, 0.0F, ComposableLambda.rememberComposableLambda(-1298784652, new ShipmentCustomerSheet(visibleCustomers, smartMode, today, onCustomerClick, shortCode, onCustomerLongClick, onSmartModeChanged), $composer), $composer, $dirty >> 6 & 14 | 384, 2);
       } else {
          $composer.skipToGroupEnd();
       }

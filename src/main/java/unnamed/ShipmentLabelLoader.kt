@@ -21,3 +21,6 @@ private class ShipmentLabelPicker(
             )
         }
 }
+
+/** Reads the picked label image (at most 12 MiB) into an upload (LabelRecognizeTask). */
+suspend fun Uri.toShipmentLabelUpload(context: Context): Result<ShipmentLabelUpload> = ShipmentLabelPicker(context, this)()

@@ -153,7 +153,7 @@ public abstract class SkeletonScreens {
                                 viewModel.setInboundScope(null);
                                 // Mask 3 leaves the coroutine context and start mode at their
                                 // defaults; the block runs RecordAssistantResultJob.
-                                CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null,
+                                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new RecordAssistantResultJob(viewModel, userId, workspaceKey).run((kotlin.coroutines.Continuation) continuation), 3);
                             }
                         }

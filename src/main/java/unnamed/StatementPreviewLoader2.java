@@ -19,21 +19,21 @@ import kotlin.collections.EmptyList;
 public final class StatementPreviewLoader2 implements Function1 {
     public final int classId;
     public final boolean enabled;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
+    public final MutableValueState firstState;
+    public final MutableValueState secondState;
+    public final MutableValueState thirdState;
     public final Object firstValue;
     public final Object secondValue;
     public final Serializable serializableValue;
     public final long id;
-    public final MutableState fourthState;
-    public final MutableState fifthState;
+    public final MutableValueState fourthState;
+    public final MutableValueState fifthState;
     public final Object thirdValue;
     public final Object fourthValue;
     public final Object fifthValue;
     public final Object sixthValue;
     public final Object seventhValue;
-    public final Function1 callback;
+    public final ValueConsumer callback;
     public final Object eighthValue;
 
     /**
@@ -69,12 +69,12 @@ public final class StatementPreviewLoader2 implements Function1 {
                 Workspace workspace = (Workspace) this.firstValue;
                 List itemsByIds = (List) this.secondValue;
                 ArrayList arrayList = (ArrayList) this.serializableValue;
-                ListState listState = (ListState) this.seventhValue;
-                Function1 firstCallback = (Function1) this.thirdValue;
-                Function3 rowCallback = (Function3) this.eighthValue;
-                Function1 secondCallback = (Function1) this.fourthValue;
-                Function1 thirdCallback = (Function1) this.fifthValue;
-                Function1 fourthCallback = (Function1) this.sixthValue;
+                WorkspaceState listState = (WorkspaceState) this.seventhValue;
+                ValueConsumer firstCallback = (ValueConsumer) this.thirdValue;
+                ComposableContent rowCallback = (ComposableContent) this.eighthValue;
+                ValueConsumer secondCallback = (ValueConsumer) this.fourthValue;
+                ValueConsumer thirdCallback = (ValueConsumer) this.fifthValue;
+                ValueConsumer fourthCallback = (ValueConsumer) this.sixthValue;
                 NavigationBarHost estuaries3 = (NavigationBarHost) obj;
                 // Fails fast with a NullPointerException when the host is null.
                 estuaries3.getClass();
@@ -146,7 +146,7 @@ public final class StatementPreviewLoader2 implements Function1 {
                 estuaries.getClass();
                 long un = this.id;
                 boolean z = this.enabled;
-                MutableState previewData = this.firstState;
+                MutableValueState previewData = this.firstState;
 
                 StatementPreviewContentLambda3 statementPreviewContentLambda3 = new StatementPreviewContentLambda3(
                         z, previewData,
@@ -235,10 +235,10 @@ public final class StatementPreviewLoader2 implements Function1 {
 
     /**
      * Task-list constructor (classId 0). firstValue holds the Workspace, secondValue the item
-     * list, serializableValue the ArrayList, seventhValue the ListState and eighthValue the
-     * three-argument row callback.
+     * list, serializableValue the ArrayList, seventhValue the WorkspaceState and eighthValue the
+     * three-argument batch content (WorkspaceScreen's task list).
      */
-    public StatementPreviewLoader2(boolean z, Workspace workspace, List list, ArrayList arrayList, long j, MutableState firstState, MutableState secondState, Function1 callback, MutableState thirdState, MutableState fourthState, MutableState fifthState, ListState listState, Function1 thirdValue, Function3 eighthValue, Function1 fourthValue, Function1 fifthValue, Function1 sixthValue) {
+    public StatementPreviewLoader2(boolean z, Workspace workspace, List list, ArrayList arrayList, long j, MutableValueState firstState, MutableValueState secondState, ValueConsumer callback, MutableValueState thirdState, MutableValueState fourthState, MutableValueState fifthState, WorkspaceState listState, ValueConsumer thirdValue, ComposableContent eighthValue, ValueConsumer fourthValue, ValueConsumer fifthValue, ValueConsumer sixthValue) {
         this.classId = 0;
         this.enabled = z;
         this.firstValue = workspace;

@@ -1583,6 +1583,16 @@ public abstract class StockAdjustUiKt {
         }
     }
 
+    /**
+     * The reason picker of FilterSectionContent2's kind 12 (no constructor builds that kind); its body is lost, written as
+     * the plainest working form: one chip per StockReasons entry, selected when it is the current reason, a tap hands it
+     * to onSelect (ReasonPickerBridge).
+     */
+    public static final void renderReasonPicker(ValueConsumer onSelect, String selectedReason, BoxScope scope, Composer composer, int changed) {
+        scope.getClass();
+        ReasonPickerBridge.picker(StockReasons, selectedReason, onSelect, composer.real, 0);
+    }
+
     public static final void renderReasonOption(String reason, String selectedReason, Composer2 composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 14.0F);

@@ -67,7 +67,7 @@ public abstract class StockScreens {
                 objP2 = new DefaultValueSupplier3(25);
                 composer.l0(objP2);
             }
-            final IntStateHolder intStateHolder = (IntStateHolder) Saveables.rememberSaveable(objArr2, (ValueSupplier) objP2, composer, 48);
+            final m44 intStateHolder = (m44) Saveables.rememberSaveable(objArr2, (ValueSupplier) objP2, composer, 48);
             Object[] objArr3 = {key};
             Object objP3 = composer.P();
             if (objP3 == emptyMarker) {
@@ -97,13 +97,13 @@ public abstract class StockScreens {
             if (z4 || objP6 == emptyMarker) {
                 objP6 = cd1.g(0, composer);
             }
-            IntStateHolder intStateHolder2 = (IntStateHolder) objP6;
+            m44 intStateHolder2 = (m44) objP6;
             String value = (String) mutableValueState.getValue();
-            IntStateHolder2 intStateValue = (IntStateHolder2) intStateHolder;
+            m44 intStateValue = intStateHolder;
             int index = intStateValue.g();
             String value1 = (String) mutableValueState2.getValue();
             String value2 = (String) mutableValueState3.getValue();
-            IntStateHolder2 intStateValue2 = (IntStateHolder2) intStateHolder2;
+            m44 intStateValue2 = intStateHolder2;
             int index1 = intStateValue2.g();
             // Inputs that rebuild the null-initialised state below: key's code, i's code (i3 ==
             // 32), and composer.g/e on the current filter values and both indexes.

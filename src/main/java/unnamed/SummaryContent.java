@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Card content for a WorkspaceRole: the label, a progress bar driven by pad, a row with the total
+ * Card content for a BulkDeleteProgress: the label, a progress bar driven by pad, a row with the total
  * and completed counts, and fixed hint text.
  */
 public final class SummaryContent implements ih2 {
-    public final WorkspaceRole item;
+    public final BulkDeleteProgress item;
     public final float pad;
 
-    public SummaryContent(WorkspaceRole workspaceRole, float f) {
+    public SummaryContent(BulkDeleteProgress workspaceRole, float f) {
         this.item = workspaceRole;
         this.pad = f;
     }

@@ -30,7 +30,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
         this.second = subtitle;
     }
 
-    public SupplierDetailContent2(String title, String subtitle, String detail, ValueSupplier onClick, ScreenStateKeyHolder holder, int flags) {
+    public SupplierDetailContent2(String title, String subtitle, String detail, ValueSupplier onClick, ComposableContent holder, int flags) {
         this.kind = 0;
         this.first = title;
         this.second = subtitle;
@@ -109,7 +109,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                 String subtitle = (String) secondValue;
                 String detail = (String) fourthValue;
                 ValueSupplier onClick = (ValueSupplier) thirdValue;
-                ScreenStateKeyHolder holder = (ScreenStateKeyHolder) fifthValue;
+                ComposableContent holder = (ComposableContent) fifthValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ShipmentComposablesKt.ShipmentMetricChart(title, subtitle, detail, onClick, holder, composer, ChangedFlags.update(3073));
@@ -196,7 +196,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                     NodeUpdater.setValue(contextKey, composer, rowLocalMap);
                     NodeHelpers.updateKeyHash(rowHash, composer, hashKey, composer, callbackKey);
                     NodeUpdater.setValue(modifierKey, composer, rowModifier);
-                    ChipSection.actionButton(6, 12, onContact, composer, null, "联系核价", false);
+                    ChipSection.ActionButton(6, 12, onContact, composer, null, "联系核价", false);
                     // The purchase button appears only when the capabilities allow creating a
                     // purchase.
                     if (capabilities.getCanCreatePurchase()) {
@@ -216,8 +216,9 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                             composer.updateRememberedValue(remembered);
                         }
                         ValueSupplier onClick = (ValueSupplier) remembered;
-                        SupplierDetailSingletons.INSTANCE.getClass();
-                        ButtonBlock.render(onClick, null, false, null, null, null, SupplierDetailSingletons.getPurchaseButtonContent(), composer, 805306368, 510);
+                        // The purchase button's label is the supplier screen's own purchase label ("再次采购", SupplierComposables.g).
+                        SupplierComposables.INSTANCE.getClass();
+                        ButtonBlock.render(onClick, null, false, null, null, null, SupplierComposables.g(), composer, 805306368, 510);
                     } else {
                         composer.startReplaceableGroup(1435024532);
                     }

@@ -324,7 +324,7 @@ public abstract class SupplierPaymentScreenKt {
      * A call while busy or while loadingMore is already true does nothing, so at most one load is
      * started from here at a time.
      */
-    public static final void loadMore(WorkspaceViewModel workspaceViewModel, CoroutineScope2 coroutineScope, MutableValueState busy, MutableValueState loadingMore, MutableValueState loadError, MutableValueState items, Countable page, MutableValueState filterState, MutableValueState queryState) {
+    public static final void loadMore(WorkspaceViewModel workspaceViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, MutableValueState busy, MutableValueState loadingMore, MutableValueState loadError, MutableValueState items, Countable page, MutableValueState filterState, MutableValueState queryState) {
         if (isDetailVisible(busy) || isSheetVisible(loadingMore)) {
             return;
         }

@@ -57,7 +57,7 @@ public final class SupplierRowContent implements BinaryOperation {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Empty empty = SharedPoolHolder.pool;
+        eu0 empty = SharedPoolHolder.pool;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object first = this.first;
@@ -272,7 +272,7 @@ public final class SupplierRowContent implements BinaryOperation {
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                         Object claimAction = composer.rememberedValue();
                         if (inputsChanged || claimAction == empty) {
-                            claimAction = new BatchClaimAction(scope, viewModel, busy, tenthState, seventhState,
+                            claimAction = new PaymentSheetAction(scope, viewModel, busy, tenthState, seventhState,
                                     twelfthState, counter, fifthState, fourthState, eleventhState);
                             composer.updateRememberedValue(claimAction);
                         }
@@ -305,7 +305,7 @@ public final class SupplierRowContent implements BinaryOperation {
                                 canClaim = false;
                             }
                         }
-                        ContentPadding defaultPadding = ThemeColorDefaults.paddingNarrow;
+                        androidx.compose.foundation.layout.PaddingValues defaultPadding = ThemeColorDefaults.paddingNarrow;
                         // The claim button gets a fixed container color. The remaining color
                         // arguments are passed as 0L.
                         ButtonColorSet claimColors = ThemeColorDefaults.defaultColors(ColorFactory.color(4281627227L),
@@ -327,7 +327,7 @@ public final class SupplierRowContent implements BinaryOperation {
                     // Body 2 renders the form for one request. The string in action decides which
                     // sections appear: "pay", "transfer" or anything else.
                     SupplierPaymentRequest request = (SupplierPaymentRequest) first;
-                    ResultLauncher launcher = (ResultLauncher) second;
+                    androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) second;
                     Context context = (Context) eleventh;
                     MutableValueState action = (MutableValueState) fourth;
                     bl6 transferMemberId = (MutableValueState) seventh;
@@ -377,7 +377,7 @@ public final class SupplierRowContent implements BinaryOperation {
                             Iterable<SupplierRequestMember> assignableMembers = request.getAssignableMembers();
                             // A null member list is treated as empty, so no cards are shown.
                             for (SupplierRequestMember member : assignableMembers == null
-                                    ? (Iterable<SupplierRequestMember>) EmptyListHolder.INSTANCE
+                                    ? (Iterable<SupplierRequestMember>) kotlin.collections.EmptyList.INSTANCE
                                     : assignableMembers) {
                                 // A card is selected when its member id equals transferMemberId. A
                                 // null or unmatched id leaves every card unselected.
@@ -391,7 +391,7 @@ public final class SupplierRowContent implements BinaryOperation {
                                     selectAction = new DispatchingAction(9, member, transferMemberId);
                                     composer.updateRememberedValue(selectAction);
                                 }
-                                SelectableCard.render(selected, (ValueSupplier) selectAction,
+                                ChipBlock.chip(selected, (ValueSupplier) selectAction,
                                         LambdaFactory.create(-1139253086, new DetailScreenLambda(19, member), composer),
                                         null, false, null, null, null, null, null, composer, 384, 0, 4088);
                             }
@@ -411,7 +411,7 @@ public final class SupplierRowContent implements BinaryOperation {
                             }
                             ValueConsumer onAmountChange = (ValueConsumer) amountUpdater;
                             StockCompanion.INSTANCE.getClass();
-                            TextInputs.outlinedField(amountText, onAmountChange, null, false, false, null,
+                            io8.a(amountText, onAmountChange, null, false, false, null,
                                     StockCompanion.getIconDelete(), null, null, null, null, null, null, false, null,
                                     null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         } else {
@@ -425,7 +425,7 @@ public final class SupplierRowContent implements BinaryOperation {
                             boolean launcherChanged = composer.changedInstance(launcher);
                             Object pickAction = composer.rememberedValue();
                             if (launcherChanged || pickAction == empty) {
-                                pickAction = new LauncherAction(launcher, 4);
+                                pickAction = new PickerContracts(launcher, 4);
                                 composer.updateRememberedValue(pickAction);
                             }
                             ButtonBlock.renderOutlined((ValueSupplier) pickAction, null, !BooleanStates.read(busy), null,
@@ -436,7 +436,7 @@ public final class SupplierRowContent implements BinaryOperation {
                             // blank.
                             if (!TextChecks.isBlank((String) voucherUri.getValue())) {
                                 composer.startReplaceableGroup(-1817337162);
-                                VoucherImageField.render((String) voucherUri.getValue(),
+                                i59.a((String) voucherUri.getValue(),
                                         "\u672c\u6b21\u4ed8\u6b3e\u51ed\u8bc1",
                                         SizeModifiers.height(SizeModifiers.fillWidthFraction(baseModifier, 1.0F), 150.0F),
                                         null, composer, 432, 4088);
@@ -498,7 +498,7 @@ public final class SupplierRowContent implements BinaryOperation {
                             noteUpdater = new ValueUpdater(1, note);
                             composer.updateRememberedValue(noteUpdater);
                         }
-                        TextInputs.outlinedField(noteText, (ValueConsumer) noteUpdater, null, false, false, null,
+                        io8.a(noteText, (ValueConsumer) noteUpdater, null, false, false, null,
                                 LambdaFactory.create(1334348328, new ComposeContentAppLambda(12, action), composer), null,
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer,
                                 1572912, 0, 8388540);
@@ -550,7 +550,7 @@ public final class SupplierRowContent implements BinaryOperation {
     /**
      * Body 2. Parameters are assigned to fields by name, not by their position in the list.
      */
-    public SupplierRowContent(SupplierPaymentRequest first, ResultLauncher second, Context eleventh,
+    public SupplierRowContent(SupplierPaymentRequest first, androidx.activity.compose.ManagedActivityResultLauncher second, Context eleventh,
             MutableValueState fourth, MutableValueState seventh, MutableValueState eighth, MutableValueState ninth,
             MutableValueState tenth, MutableValueState twelfth, MutableValueState third, MutableValueState fifth,
             MutableValueState sixth) {

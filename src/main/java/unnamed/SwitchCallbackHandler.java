@@ -17,10 +17,10 @@ import java.util.Set;
  */
 public final class SwitchCallbackHandler implements tg2 {
     public final int caseIndex;
-    public final hm3 stateA;
-    public final hm3 stateB;
+    public final MutableValueState stateA;
+    public final MutableValueState stateB;
 
-    public SwitchCallbackHandler(hm3 mutableState, hm3 mutableState2, int i) {
+    public SwitchCallbackHandler(MutableValueState mutableState, MutableValueState mutableState2, int i) {
         this.caseIndex = i;
         this.stateA = mutableState;
         this.stateB = mutableState2;
@@ -31,8 +31,8 @@ public final class SwitchCallbackHandler implements tg2 {
         zd7 unit = zd7.a;
         // The names cross over: mutableState is stateB and mutableState2 is stateA. In most cases
         // stateA is written before stateB.
-        hm3 mutableState = this.stateB;
-        hm3 mutableState2 = this.stateA;
+        MutableValueState mutableState = this.stateB;
+        MutableValueState mutableState2 = this.stateA;
         switch (this.caseIndex) {
             case 0:
                 String it = (String) obj;

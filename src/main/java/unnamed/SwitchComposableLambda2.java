@@ -284,7 +284,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     // selection disables the button even when the flag is true.
                     boolean purchaseEnabled = this.flag && !((Collection) this.tertiary).isEmpty();
                     ButtonStyles colorDefaults = ButtonStyles.INSTANCE;
-                    ButtonBlock.renderLabeledButton((ValueSupplier) this.secondary, withTag2, purchaseEnabled, null, ButtonStyles.colors(PurchaseOrderComposables.getPurchaseOrange(), 0L, 0L, composer2, 14), null, null, null, ComposableLambdas.create(659659160, new SelectionLambda((Set) this.tertiary, 0), composer2), composer2, 805306368, 488);
+                    ButtonBlock.renderLabeledButton((ValueSupplier) this.secondary, withTag2, purchaseEnabled, null, ButtonStyles.colors(PurchaseOrderComposables.getPurchaseOrange(), 0L, 0L, composer2, 14), null, null, null, ComposableLambdas.create(659659160, new PurchaseSelectedLabel((Set) this.tertiary), composer2), composer2, 805306368, 488);
                     // This closes the row node opened above. It is the only node in kind 1.
                     composer2.endGroup(true);
                 } else {
@@ -369,7 +369,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                             // bytes. The value may itself be null and is passed on unchanged.
                             image = this.quaternary;
                         }
-                        ImageUploadField.render(image, "物流面单", MediaUtils.wrapDefault(ModifierBuilder.build(SizeModifiers.paddingAllRtl(companion, 76.0f), CornerShapes.allCorners(14.0f)), false, null, (ValueSupplier) this.content, 15), w09.U, composer8, 1572912, 4024);
+                        i59.a(image, "物流面单", MediaUtils.wrapDefault(ModifierBuilder.build(SizeModifiers.paddingAllRtl(companion, 76.0f), CornerShapes.allCorners(14.0f)), false, null, (ValueSupplier) this.content, 15), w09.U, composer8, 1572912, 4024);
                         composer8.endGroup(false);
                     } else {
                         composer8.startGroup(-1652125843);
@@ -438,8 +438,8 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     // empty group with its own key.
                     if (this.flag) {
                         composer8.startGroup(-244510473);
-                        SectionFactory.INSTANCE.getClass();
-                        ButtonBlock.renderButton((ValueSupplier) this.tertiary, null, false, null, null, null, SectionFactory.createSection(), composer8, 805306368, 510);
+                        ComposableSingletons8.INSTANCE.getClass();
+                        ButtonBlock.renderButton((ValueSupplier) this.tertiary, null, false, null, null, null, ComposableSingletons8.getLambdaSix(), composer8, 805306368, 510);
                     } else {
                         composer8.startGroup(1010177201);
                     }
@@ -578,7 +578,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                         boolean changed = composer10.changed(this.secondary);
                         Object rememberedValue2 = composer10.rememberedValue();
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new SupplierLambda(0, (MutableValueState) this.secondary);
+                            rememberedValue2 = new StateToggleLambda(14, (MutableValueState) this.secondary);
                             composer10.updateRememberedValue(rememberedValue2);
                         }
                         // The test tag carries the action key, which keeps tags distinct when
@@ -588,7 +588,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                         composer10.startGroup(-1037316111);
                         // Short facts get only a spacer here. This keeps the row's child count
                         // stable regardless of text length.
-                        ChipLayouts.provideCompositionLocals(composer10, SizeModifiers.paddingHorizontalRtl(companion, 1.0f));
+                        k69.b(composer10, SizeModifiers.paddingHorizontalRtl(companion, 1.0f));
                     }
                     composer10.endGroup(false);
                     // The start callback captures both the consumer and the action. A change in

@@ -12,7 +12,28 @@ public final class TextFieldSlots {
     private static final ComposableLambdaImpl NOTE_SUPPORTING = ComposableLambda.create(-1354160915, new Slot(5));
     private static final ComposableLambdaImpl CONFIRM = ComposableLambda.create(1707580686, new Slot(6));
 
+    // The quick sale item row's field labels (QuickSaleItems; lost, DECISION: the plainest words of the fields' own
+    // prompts "请填写商品名称" / "请填写单位").
+    private static final ComposableLambdaImpl ITEM_NAME_LABEL = ComposableLambda.create(-1540362240, new FixedLabelContent("\u5546\u54c1\u540d\u79f0"));
+    private static final ComposableLambdaImpl ITEM_QUANTITY_LABEL = ComposableLambda.create(-1540362241, new FixedLabelContent("\u6570\u91cf"));
+    private static final ComposableLambdaImpl ITEM_UNIT_LABEL = ComposableLambda.create(-1540362242, new FixedLabelContent("\u5355\u4f4d"));
+
     private TextFieldSlots() {
+    }
+
+    /** The quick sale item's name field label. */
+    public static ComposableLambdaImpl nameLabel() {
+        return ITEM_NAME_LABEL;
+    }
+
+    /** The quick sale item's quantity field label. */
+    public static ComposableLambdaImpl quantityLabel() {
+        return ITEM_QUANTITY_LABEL;
+    }
+
+    /** The quick sale item's unit field label. */
+    public static ComposableLambdaImpl unitLabel() {
+        return ITEM_UNIT_LABEL;
     }
 
     /** The workspace name field's label. */

@@ -79,4 +79,9 @@ public final class TextFormatter extends ClassRefs {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The same remembered counter under PurchaseDemandScreen's name for it. */
+    public static CounterState createIntState(int initial, Composer composer) {
+        return rememberCounter(initial, composer);
+    }
 }

@@ -139,6 +139,18 @@ public final class TradeSourceRow {
         return this.category;
     }
 
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getDetail() {
+        return this.detail;
+    }
+
+    public final String getCategory() {
+        return this.category;
+    }
+
     public final String getTime() {
         return this.date;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.TransformGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 public final class TransformGestureHandler implements PointerInputEventHandler {
@@ -23,12 +25,11 @@ public final class TransformGestureHandler implements PointerInputEventHandler {
      * completion result is replaced with unit.
      */
     @Override
-    public final Object invoke(x94 pointerInputScope, Continuation continuation) {
-        Object result = l3.b(
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        Object result = TransformGestureDetectorKt.detectTransformGestures(
                 pointerInputScope,
-                new qa7(
-                        new DispatchLambda4(this.scaleDelegate, this.offsetXDelegate, this.offsetYDelegate, 2),
-                        null),
+                false,
+                new DispatchLambda4(this.scaleDelegate, this.offsetXDelegate, this.offsetYDelegate, 2),
                 continuation);
         zd7 unit = zd7.a;
         Object suspended = mf1.COROUTINE_SUSPENDED;

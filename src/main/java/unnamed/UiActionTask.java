@@ -20,6 +20,17 @@ public final class UiActionTask implements rg2 {
         this.third = third;
     }
 
+    /**
+     * ComposeLambda2's customer selection bar, its second button (the one whose label UnselectedCustomersLabel
+     * draws from whether every listed customer is selected): selects every listed customer, or, when all are
+     * already selected, takes them out of the selection; the new set goes to onSelectionChange.
+     */
+    public UiActionTask(java.util.List customers, java.util.Set selectedIds, ValueConsumer onSelectionChange) {
+        this(customers, selectedIds, onSelectionChange, SELECT_ALL_TOGGLE);
+    }
+
+    static final int SELECT_ALL_TOGGLE = -1;
+
     @Override
     public final Object a() {
         switch (this.kind) {
@@ -47,6 +58,28 @@ public final class UiActionTask implements rg2 {
                 String draft = ((BusinessReminder) this.second).getDraft();
                 clipboard.setText(new androidx.compose.ui.text.AnnotatedString(draft == null ? "" : draft, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 android.widget.Toast.makeText((android.content.Context) this.third, "已复制，可粘贴到微信", 0).show();
+                return zd7.a;
+            }
+            case SELECT_ALL_TOGGLE: {
+                java.util.List<?> customers = (java.util.List<?>) this.first;
+                java.util.Set<?> selected = (java.util.Set<?>) this.second;
+                boolean allSelected = true;
+                for (Object customer : customers) {
+                    if (!selected.contains(((com.cynetra.app.data.model.Customer) customer).getId())) {
+                        allSelected = false;
+                        break;
+                    }
+                }
+                java.util.LinkedHashSet<Object> next = new java.util.LinkedHashSet<>(selected);
+                for (Object customer : customers) {
+                    Long id = ((com.cynetra.app.data.model.Customer) customer).getId();
+                    if (allSelected) {
+                        next.remove(id);
+                    } else {
+                        next.add(id);
+                    }
+                }
+                ((ValueConsumer) this.third).invoke(next);
                 return zd7.a;
             }
             default:

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
-import java.io.File
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.work.impl.WorkDatabasePathHelper
+import kotlinx.coroutines.flow.MutableStateFlow as UiStateFlow
 import java.util.concurrent.CancellationException
 
 object WorkDatabases {
@@ -10,18 +12,18 @@ object WorkDatabases {
         id: String,
         stateHolder: MessageStateHolder,
         tracker: OperationalLoadTracker,
-        generation: ActionRunner2,
-        provider: ActionProvider,
+        generation: () -> Long,
+        provider: CynetraRepository,
     ): Boolean {
         val state = stateHolder as UiStateFlow<WorkspaceState>
         // The ticket records the state and generation at the start; the result is stored only
         // while it still matches.
-        val ticket = tracker.beginOperation("members", state.value, generation.get().toLong())
+        val ticket = tracker.begin("members", state.value, generation())
         return try {
-            val loaded = provider.fetchMembers(id)
+            val loaded = provider.workspaceMembers(id)
             // The fetch suspends, so a newer operation may have started meanwhile; a stale result
             // is dropped and false returned.
-            if (!tracker.isCurrentTicket(ticket, state.value, generation.get().toLong())) {
+            if (!tracker.isCurrentTicket(ticket, state.value, generation())) {
                 return false
             }
             // Compare-and-set loop: the ticket is re-checked on every retry, so a concurrent
@@ -29,9 +31,9 @@ object WorkDatabases {
             // back unchanged.
             while (true) {
                 val current = state.value
-                val next = if (tracker.isCurrentTicket(ticket, current, generation.get().toLong())) {
+                val next = if (tracker.isCurrentTicket(ticket, current, generation())) {
                     current.copy(
-                        users = loaded
+                        workspaceMembers = loaded
                     )
                 } else {
                     current
@@ -46,42 +48,20 @@ object WorkDatabases {
         }
     }
 
+    // WorkManager's move of its database to the no-backup directory: the real WorkDatabasePathHelper.
     fun migrateWorkDatabase(context: Context) {
-        val oldDatabaseFile: File = context.getDatabasePath("androidx.work.workdb")
-        if (!oldDatabaseFile.exists()) return
-        LogConfig.get().debug(WorkDatabaseNames.TAG, "Migrating WorkDatabase to the no-backup directory")
-        val databasePath: File = context.getDatabasePath("androidx.work.workdb")
-        val newDatabaseFile = File(context.noBackupFilesDir, "androidx.work.workdb")
-        // Suffix files are paired first and the main database last, so they all move to the
-        // no-backup directory together.
-        val migrationPaths =
-            WorkDatabaseNames.EXTRA_FILE_SUFFIXES.associate { suffix ->
-                File(databasePath.path + suffix) to File(newDatabaseFile.path + suffix)
-            } + (databasePath to newDatabaseFile)
-        migrationPaths.forEach { (oldDb, target) ->
-            if (oldDb.exists()) {
-                if (target.exists()) {
-                    LogConfig.get().warning(WorkDatabaseNames.TAG, "Over-writing contents of $target")
-                }
-                // A failed rename is only logged; the remaining files are still tried.
-                val message = if (oldDb.renameTo(target)) {
-                    "Migrated ${oldDb}to $target"
-                } else {
-                    "Renaming $oldDb to $target failed"
-                }
-                LogConfig.get().debug(WorkDatabaseNames.TAG, message)
-            }
-        }
+        WorkDatabasePathHelper.migrateDatabase(context)
     }
 
-    fun averageScore(run: LayoutRun): Int {
-        return if (run.children.isEmpty()) {
+    // LazyList's average visible item size plus spacing, read from the real LazyListLayoutInfo (LayoutRun is its left-out copy).
+    fun averageScore(run: LazyListLayoutInfo): Int {
+        return if (run.visibleItemsInfo.isEmpty()) {
             0
         } else {
             // Example: scores 3, 4, 5 and flags 1 give 12 / 3 + 1 = 5; integer division truncates.
             // The empty check above avoids dividing by zero.
-            val total = run.children.sumOf { per -> per.score }
-            total / run.children.size + run.flags
+            val total = run.visibleItemsInfo.sumOf { per -> per.size }
+            total / run.visibleItemsInfo.size + run.mainAxisItemSpacing
         }
     }
 }

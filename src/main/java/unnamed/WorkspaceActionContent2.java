@@ -214,8 +214,8 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     float maxWeight = Float.MAX_VALUE;
                     Modifier modifierPaddingVertical = SizeModifiers.height(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f);
                     CornerShape cornerShape = CornerShapes.allCorners(15.0f);
-                    RemoveMemberLambdas.INSTANCE.getClass();
-                    ComposableContent cancelContent = RemoveMemberLambdas.getCancelContent();
+                    IconDefaults.INSTANCE.getClass();
+                    ComposableContent cancelContent = IconDefaults.cancelLabel();
                     // The cancel-style text button runs onConfirm, with weight 1.0 and height 50.
                     ActionButton.text(valueSupplier, modifierPaddingVertical, false, cornerShape, null, null, cancelContent, composer2, 805306368, 500);
                     if (1.45f <= 0.0d) {
@@ -315,12 +315,12 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     }
                     ValueSupplier valueSupplier2 = (ValueSupplier) payloadValue4;
                     // Lazily build the rounded save icon once and cache it.
-                    ImageVector payloadValue = SaveIconHolder.saveIcon;
+                    ImageVector payloadValue = IconCache.saveIcon;
                     if (payloadValue == null) {
                         // The path coordinates below are drawn in the 24 by 24 viewport declared
                         // here.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = ColorDefaults.alpha;
+                        int i3 = VectorDefaults.fillType;
                         SolidColor solidColorBrush = new SolidColor(Color2.BLACK);
                         PathBuilder pathBuilder = PathFactory.startPath(17.59f, 3.59f);
                         pathBuilder.curveTo(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
@@ -339,7 +339,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                         pathBuilder.reflectiveCurveTo(1.34f, -3.0f, 3.0f, -3.0f);
                         pathBuilder.reflectiveCurveTo(3.0f, 1.34f, 3.0f, 3.0f);
                         pathBuilder.reflectiveCurveTo(-1.34f, 3.0f, -3.0f, 3.0f);
-                        StringConcat.addRect(pathBuilder, 13.0f, 9.0f, 7.0f, 9.0f);
+                        pathBuilder.moveTo(13.0f, 9.0f).lineTo(7.0f, 9.0f);
                         pathBuilder.curveTo(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
                         pathBuilder.reflectiveCurveTo(0.9f, -2.0f, 2.0f, -2.0f);
                         pathBuilder.verticalLineTo(6.0f);
@@ -348,7 +348,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColorBrush);
                         payloadValue = imageVectorBuilder.build();
-                        SaveIconHolder.saveIcon = payloadValue;
+                        IconCache.saveIcon = payloadValue;
                     }
                     // Unlike kind 0, this branch passes the cached icon to LabeledSection.
                     WorkspaceComposablesKt.LabeledSection(valueSupplier, "\u4fdd\u5b58\u8d44\u6599", z2, valueSupplier2, modifierCompanion3, payloadValue, (UiComposer) composer3, 24624, 0);

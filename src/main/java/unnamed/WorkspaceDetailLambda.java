@@ -892,7 +892,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
             // loop below.
             int members2 = 0;
             TextComposable.render(label, fillModifier, partyRoleForeground, 0, fontWeight5, 0, null, 0, 0, false, 0, 0, keyLocalContent, composer, 1573248, 0, 131000);
-            DividerHelper.render(HeaderState.headerStateNow(workspace).value(), null, composer, 0, 2);
+            MembershipBadgeKt.MembershipBadge(WorkspaceHeaderKt.headerStateNow(workspace).isVip(), null, composer, 0, 2);
             composer.end(true);
             // Count the members whose status is active
             if (!members.isEmpty()) {

@@ -80,7 +80,7 @@ public final class WorkspaceDialogContent2 implements TriFunction {
                         break;
                     }
                 }
-                CustomerActionsKt2.showProductCard(album, d, valueSupplier, (ValueSupplier) navigateAction, valueConsumer, false, true, selected, composer, (flags & 14) | 1572864, 32);
+                CustomerActionsKt2.showProductCard(album, d, valueSupplier, (ValueSupplier) navigateAction, valueConsumer, false, true, selected, composer.real, (flags & 14) | 1572864, 32);
                 return unitValue;
             case 1:
                 DimensionModifierFactory dimensionModifierFactory = (DimensionModifierFactory) obj;
@@ -106,7 +106,7 @@ public final class WorkspaceDialogContent2 implements TriFunction {
                     }
                     // A missing workspace or a null name is shown as an empty string, so the text
                     // never contains "null".
-                    TextComposable.text(TextConcat.concat("以「", name == null ? "" : name, "」接受订阅"), null, CommerceScreensKt.secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
+                    TextComposable.text(StringConcat.concat("以「", name == null ? "" : name, "」接受订阅"), null, CommerceScreensKt.getCommerceMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
                     return unitValue;
                 }
                 composer2.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class WorkspaceDialogContent2 implements TriFunction {
                     TextComposable.text("已有标签", null, 0L, 0L, df2.heavy, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
                     // The nested body uses variant 3 with the same state and list, so in this
                     // variant the list holds tag strings.
-                    ScaffoldHelper.flow(null, new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, null, 0, 0, Support.rememberLambda(1398800138, new WorkspaceDialogContent2(3, mutableValueState, arrayList), composer3), composer3, 1572912, 61);
+                    FlowLayouts.flowRow(null, new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, null, 0, 0, ComposableLambda.rememberLambda(1398800138, new WorkspaceDialogContent2(3, mutableValueState, arrayList), composer3), composer3, 1572912, 61);
                     composer3.endNode(true);
                     return unitValue;
                 }
@@ -164,7 +164,7 @@ public final class WorkspaceDialogContent2 implements TriFunction {
                             composer4.updateRememberedValue(tagAction);
                         }
                         ValueSupplier valueSupplier2 = (ValueSupplier) tagAction;
-                        ComposableLambdaImpl tagLabel = Support.rememberLambda(-266487869, new ScreenContent2(tag, 23), composer4);
+                        ComposableLambdaImpl tagLabel = ComposableLambda.rememberLambda(-266487869, new ScreenContent2(tag, 23), composer4);
                         TagSingletons.INSTANCE.getClass();
                         // Every chip is passed true as its first argument, so each listed tag is
                         // shown in the same state.
@@ -199,7 +199,7 @@ public final class WorkspaceDialogContent2 implements TriFunction {
                     NodeUpdater.set(ComposeSetterKeys.setHash, composer5, boxedBoxKeyHash);
                     NodeUpdater.update(composer5, ComposeSetterKeys.hashInit);
                     NodeUpdater.set(ComposeSetterKeys.setModifier, composer5, contentModifier);
-                    IconImage stockIcon = SupplyIcon.stockIcon();
+                    dr2 stockIcon = SupplyIcon.getIcon();
                     long headerColor = ColorFactory.fromArgb(4293424410L);
                     // The info and submit actions are created only while their slots are empty and
                     // are not rebuilt on later recompositions.
@@ -236,7 +236,7 @@ public final class WorkspaceDialogContent2 implements TriFunction {
                 oi2 composer6 = (oi2) obj2;
                 columnScope2.getClass();
                 if (composer6.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ArrayList memberOptions = new ArrayList(ru0.sizeOrDefault(arrayList, 10));
+                    ArrayList memberOptions = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
                     Iterator memberIterator = arrayList.iterator();
                     while (memberIterator.hasNext()) {
                         WorkspaceMember workspaceMember = (WorkspaceMember) memberIterator.next();

@@ -16,19 +16,19 @@ object WorkspaceProfileBridge {
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun profileFields(name: androidx.compose.runtime.MutableState<Any?>, description: androidx.compose.runtime.MutableState<Any?>, descriptionLabel: Any?) {
+    fun profileFields(name: MutableValueState, description: MutableValueState, descriptionLabel: Any?) {
         val label = descriptionLabel as (@Composable () -> kotlin.Unit)?
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             OutlinedTextField(
-                value = (name.value as? String).orEmpty(),
-                onValueChange = { name.value = it },
+                value = (name.getValue() as? String).orEmpty(),
+                onValueChange = { name.setValue(it) },
                 modifier = Modifier.fillMaxWidth(),
                 singleLine = true,
                 shape = RoundedCornerShape(15.dp),
             )
             OutlinedTextField(
-                value = (description.value as? String).orEmpty(),
-                onValueChange = { description.value = it },
+                value = (description.getValue() as? String).orEmpty(),
+                onValueChange = { description.setValue(it) },
                 modifier = Modifier.fillMaxWidth(),
                 label = label,
                 shape = RoundedCornerShape(15.dp),

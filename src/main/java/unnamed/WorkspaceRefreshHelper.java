@@ -54,7 +54,7 @@ public abstract class WorkspaceRefreshHelper {
         }
     }
 
-    public static final void IndustryProposalScreen(final List<IndustryDefinition> list, final String str, final IndustryProposal draft, final boolean z, final boolean z2, final boolean draft2, final String str2, final String str3, final rg2 function0, final rg2 function02, final rg2 function03, final rg2 function04, final hh2 content, oi2 composer, final int i) {
+    public static final void IndustryProposalScreen(final List<IndustryDefinition> list, final String str, final IndustryProposal draft, final boolean z, final boolean z2, final boolean draft2, final String str2, final String str3, final ValueSupplier function0, final rg2 function02, final rg2 function03, final rg2 function04, final hh2 content, Composer composer, final int i) {
         int i2;
         composer.d0(-711566293);
         if ((i & 6) == 0) {
@@ -143,7 +143,7 @@ public abstract class WorkspaceRefreshHelper {
         }
     }
 
-    public static final void ProposalEntryScreen(final WorkspaceState state, final WorkspaceViewModel viewModel, final rg2 function0, oi2 composer, final int i) {
+    public static final void ProposalEntryScreen(final WorkspaceState state, final WorkspaceViewModel viewModel, final ValueSupplier function0, Composer composer, final int i) {
         composer.d0(1107453078);
         int i3 = i | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(function0) ? 256 : 128);
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
@@ -371,7 +371,7 @@ public abstract class WorkspaceRefreshHelper {
         }
     }
 
-    public static final void showSortedSheetRows(final String title, final String subtitle, final ArrayList list, final rg2 function0, final tg2 function1, final Set set, final tg2 function12, boolean z, final String str, final rg2 function02, final hh2 function2, final String emptyText, oi2 composer, final int i, final int i2, final int i3) {
+    public static final void showSortedSheetRows(final String title, final String subtitle, final ArrayList list, final ValueSupplier function0, final ValueConsumer function1, final Set set, final ValueConsumer function12, boolean z, final String str, final ValueSupplier function02, final hh2 function2, final String emptyText, Composer composer, final int i, final int i2, final int i3) {
         int i4;
         composer.d0(2030211188);
         if ((i & 6) == 0) {
@@ -437,8 +437,8 @@ public abstract class WorkspaceRefreshHelper {
         }
         int i12 = (i2 & 48) == 0 ? i11 | (composer.g(emptyText) ? 32 : 16) : i11;
         String str3;
-        rg2 function03;
-        tg2 function13;
+        ValueSupplier function03;
+        ValueConsumer function13;
         hh2 function23;
         if (composer.S(i4 & 1, (i4 & 306783379) != 306783378 || (i12 & 19) != 18)) {
             if (i5 != 0) {

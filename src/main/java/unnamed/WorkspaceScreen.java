@@ -226,7 +226,7 @@ public final class WorkspaceScreen implements ComposableContent {
                     | composer.changed(onRetry);
             Object taskContent = composer.rememberedValue();
             if (tasksChanged || taskContent == empty) {
-                taskContent = new OnboardingStep(pending, currentWorkspace, items, taskList, time, nameState, selection, navigate,
+                taskContent = new StatementPreviewLoader2(pending, currentWorkspace, items, taskList, time, nameState, selection, navigate,
                         addressState, flagState, noteState, state, onSelect, content, onConfirm, onCancel, onRetry);
                 composer.updateRememberedValue(taskContent);
             }
@@ -236,9 +236,10 @@ public final class WorkspaceScreen implements ComposableContent {
             if (!((Set) selection.getValue()).isEmpty() && content != null) {
                 composer.startReplaceGroup(-575530019);
                 BoxAlignment bottomCenter = CoreAlignments.BOTTOM_CENTER;
+                // The third argument is the panel's colour (the long slot): the app's surface colour, as the board's sheets use.
                 SurfaceKt.Surface(SizeModifiers.fillWidthFraction(BoxScopeInstance.INSTANCE.align(ModifierCompanion.medium, bottomCenter), 1.0F), null,
-                        Shapes.SHEET_SHAPE, 0L, 0.0F, 8.0F, null,
-                        ComposableLambdas.remember(-521675977, new PartialApplier(selection, items, state, extraList, content, time, flagState), composer),
+                        AppTheme.getSurface(), 0L, 0.0F, 8.0F, null,
+                        ComposableLambdas.remember(-521675977, new ShipmentActions(selection, items, state, extraList, content, time, flagState), composer),
                         composer, 12779904, 90);
                 composer.end(false);
             } else {

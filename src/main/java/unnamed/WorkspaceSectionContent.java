@@ -71,7 +71,7 @@ public final class WorkspaceSectionContent implements ih2 {
      * Index 0. title takes str and workspace takes str2; the repository and both lists go into the
      * action fields.
      */
-    public WorkspaceSectionContent(WorkspaceState workspaceState, WorkspaceGrantState workspaceGrantState, hm3 mutableState, hm3 mutableState2, hm3 mutableState3, hm3 mutableState4, hm3 mutableState5, BusinessTagRepository businessTagRepository, String str, String str2, List list, List list2, boolean z) {
+    public WorkspaceSectionContent(WorkspaceState workspaceState, WorkspaceGrantState workspaceGrantState, hm3 mutableState, hm3 mutableState2, hm3 mutableState3, hm3 mutableState4, hm3 mutableState5, TagManager businessTagRepository, String str, String str2, List list, List list2, boolean z) {
         this.stateIndex = 0;
         this.callback = workspaceGrantState;
         this.enabled = z;
@@ -113,7 +113,7 @@ public final class WorkspaceSectionContent implements ih2 {
                     WorkspaceState workspaceState = (WorkspaceState) scope;
                     String titleText = (String) title;
                     String workspaceText = (String) workspace;
-                    BusinessTagRepository tagRepository = (BusinessTagRepository) primaryAction;
+                    TagManager tagRepository = (TagManager) primaryAction;
                     List list = (List) secondaryAction;
                     List list2 = (List) dismissAction;
                     androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
@@ -126,7 +126,7 @@ public final class WorkspaceSectionContent implements ih2 {
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         fj3 modifierBackground = uv7.c(te8.f(hh6.c, contentPadding), w19.c(4294375160L), xh8.a);
-                        n24 paddingValues = new n24(12.0F, 12.0F, 12.0F, 40.0F);
+                        n24 paddingValues = new PaddingValues(12.0F, 12.0F, 12.0F, 40.0F);
                         ht arrangement = new ht(10.0F, true, new j(5));
                         boolean grantChanged = composer.i(grantState);
                         boolean enabled = this.enabled;
@@ -145,7 +145,7 @@ public final class WorkspaceSectionContent implements ih2 {
                                     nameValueState, this.locationState, tagRepository, workspaceText, titleText, list, list2, enabled);
                             composer.l0(local);
                         }
-                        PreviewIcons.column(modifierBackground, null, paddingValues, arrangement, null, null, false, null, (tg2) local, composer, 24960, 490);
+                        LazyLists.lazyColumn(modifierBackground, null, paddingValues, arrangement, null, null, false, null, (tg2) local, composer, 24960, 490);
                     } else {
                         composer.V();
                     }

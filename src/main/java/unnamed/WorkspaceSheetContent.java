@@ -43,7 +43,7 @@ public final class WorkspaceSheetContent implements Function3 {
      * Case 0: an icon button that launches a workspace action and is enabled only while not busy
      * and the reconciliation has results.
      */
-    public WorkspaceSheetContent(CoroutineScope2 scope, MutableState mutableState, String string, WorkspaceViewModel viewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, MutableState mutableState6) {
+    public WorkspaceSheetContent(kotlinx.coroutines.CoroutineScope scope, MutableValueState mutableState, String string, WorkspaceViewModel viewModel, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, Context context, MutableValueState mutableState6) {
         this.switchIndex = 0;
         this.capturedValue1 = scope;
         this.capturedValue2 = mutableState;

@@ -1,0 +1,10 @@
+// Stands for the static field Kotlin keeps a lazily built icon in (the poster options' Rounded.QrCode chip icon, built
+// from the first commit's own path in QuoteDetailContent): null until the first build.
+package unnamed;
+
+public final class QrCodeIconCache {
+    public static VectorIcon icon;
+
+    private QrCodeIconCache() {
+    }
+}
