@@ -51,6 +51,18 @@ public final class ActionButton {
         IconButtons.iconButton(changed, defaults | 16, onClick, content, composer, colors, modifier, null, enabled);
     }
 
+    /** The same IconButton under the names renderPrimary / renderSecondary (AttachmentComposer's attach and send buttons);
+     * the eighth argument is a shape, not handed on, as in render. */
+    public static void renderPrimary(int changed, int defaults, Object onClick, Object content, Composer composer, Object colors,
+            Object modifier, Object shape, boolean enabled) {
+        IconButtons.iconButton(changed, defaults | 16, onClick, content, composer, colors, modifier, null, enabled);
+    }
+
+    public static void renderSecondary(int changed, int defaults, Object onClick, Object content, Composer composer, Object colors,
+            Object modifier, Object shape, boolean enabled) {
+        IconButtons.iconButton(changed, defaults | 16, onClick, content, composer, colors, modifier, null, enabled);
+    }
+
     /** Icon(imageVector, contentDescription, modifier, tint): the files call material3's Icon under these names too; hands on to IconComposable. */
     public static void draw(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         IconComposable.draw(icon, contentDescription, modifier, tint, composer, changed, defaults);

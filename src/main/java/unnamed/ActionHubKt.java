@@ -44,7 +44,7 @@ public abstract class ActionHubKt {
                 composer.updateRememberedValue(remembered4);
             }
             MutableValueState busyState = (MutableValueState) remembered4;
-            PurchaseOrderUi2.container(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, ComposableLambdas.create(-371389761, new SalesWorkspaceLambda(busyState, messageState, scope, target, resultState, onDone), composer), composer, 24582, 14);
+            iw8.d(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, ComposableLambdas.create(-371389761, new SalesWorkspaceLambda(busyState, messageState, scope, target, resultState, onDone), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -54,7 +54,7 @@ public abstract class ActionHubKt {
         }
     }
 
-    public static final void ActionHubPager(boolean canCreate, boolean openCreate, ValueSupplier primaryAction, ValueSupplier refreshAction, ValueSupplier reloadAction, ComposableBlock createContent, ComposableBlock actionsContent, Composer composer, int changed) {
+    public static final void ActionHubPager(boolean canCreate, boolean openCreate, ValueSupplier primaryAction, ValueSupplier refreshAction, ValueSupplier reloadAction, ComposableLambdaImpl createContent, ComposableLambdaImpl actionsContent, Composer composer, int changed) {
         int dirty;
         primaryAction.getClass();
         refreshAction.getClass();
@@ -94,7 +94,7 @@ public abstract class ActionHubKt {
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.foundation.pager.PagerState pager = PagerStates.remember(initialPage, (ValueSupplier) remembered, composer, 0, 2);
-            StateBox stateBox = pager.state;
+            androidx.compose.foundation.pager.PagerState stateBox = pager;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == emptyMarker) {
                 remembered2 = FontFileUtil.createSpringSpec(composer);
@@ -103,7 +103,7 @@ public abstract class ActionHubKt {
             ContentProvider scope = (ContentProvider) remembered2;
             // Tapping the header runs the reload action only while the create page is shown
             ValueSupplier tapAction = reloadAction;
-            if (!canCreate || ((PagerPosition) stateBox.value).currentPage() != 0) {
+            if (!canCreate || stateBox.getCurrentPage() != 0) {
                 tapAction = refreshAction;
             }
             ModifierRoot fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -135,7 +135,7 @@ public abstract class ActionHubKt {
             boolean tapChanged = composer.changed(tapAction);
             Object remembered3 = composer.rememberedValue();
             if (tapChanged || remembered3 == emptyMarker) {
-                remembered3 = new TapHandler(tapAction);
+                remembered3 = new PointerTapHandler(tapAction);
                 composer.updateRememberedValue(remembered3);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) remembered3;
@@ -154,11 +154,11 @@ public abstract class ActionHubKt {
             NodeUpdater.setValue(setLocals, composer, localMap2);
             NodeHelpers.updateNode(keyHash2, composer, setKeyHash, composer, keyHashCheck);
             NodeUpdater.setValue(setModifier, composer, boxModifier);
-            ContentRenderer3.render(canCreate && ((PagerPosition) stateBox.value).currentPage() == 0 ? "" : "", primaryAction, ComposableLambdas.create(-1043460451, new ComposeScreenLambda(2, tapAction), composer), composer, ((dirty >> 3) & 112) | 384, 0);
+            ContentRenderer3.render(canCreate && stateBox.getCurrentPage() == 0 ? "" : "", primaryAction, ComposableLambdas.create(-1043460451, new ComposeScreenLambda(2, tapAction), composer), composer, ((dirty >> 3) & 112) | 384, 0);
             composer.end(true);
             if (canCreate) {
                 composer.startReplaceGroup(113229978);
-                PageTabs.show(((PagerPosition) stateBox.value).currentPage(), null, AppTheme.containerColor(), AppTheme.contentColor(), null, null, ComposableLambdas.create(1984908254, new ComposeScreenAppLambda(6, pager, scope), composer), composer, 1576320);
+                PageTabs.show(stateBox.getCurrentPage(), null, AppTheme.containerColor(), AppTheme.contentColor(), null, null, ComposableLambdas.create(1984908254, new ComposeScreenAppLambda(6, pager, scope), composer), composer, 1576320);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-784396877);
@@ -171,7 +171,7 @@ public abstract class ActionHubKt {
                 remembered4 = new PagerKeyFunction(0, canCreate);
                 composer.updateRememberedValue(remembered4);
             }
-            ReplenishIcon.show(pager, pagerModifier, null, null, 0, 0.0f, null, null, false, (ValueConsumer) remembered4, null, null, null, ComposableLambdas.create(-628693522, new SalesTargetContent(canCreate, createContent, actionsContent), composer), composer, 0, 24576, 15356);
+            PagerHost.render(pager, pagerModifier, null, null, 0, 0.0f, null, null, false, (ValueConsumer) remembered4, null, null, null, ComposableLambdas.create(-628693522, new SalesTargetContent(canCreate, createContent, actionsContent), composer), composer, 0, 24576, 15356);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -208,7 +208,7 @@ public abstract class ActionHubKt {
             Workspace workspace = (Workspace) obj;
             List<String> permissions = workspace != null ? workspace.getPermissions() : null;
             if (permissions == null) {
-                permissions = EmptyListHolder.INSTANCE;
+                permissions = EmptyLists.INSTANCE;
             }
             boolean canCreate = permissions.contains("sales.create");
             boolean workspaceChanged = composer.changed(workspaceState);
@@ -258,13 +258,13 @@ public abstract class ActionHubKt {
                     remembered3 = new OnRefreshContinuation(refreshAction, null);
                     composer.updateRememberedValue(remembered3);
                 }
-                FontFileUtil.rememberProducer1((Callback2) remembered3, composer, workspaceId);
+                FontFileUtil.rememberProducer1((BinaryOperation) remembered3, composer, workspaceId);
             } else {
                 composer.startReplaceGroup(-1070022408);
             }
             composer.end(false);
-            ComposableBlock createContent = ComposableLambdas.create(-2038374173, new ComposableSlot2(workspaceState, primaryAction, valueConsumer, mode, reload), composer);
-            ComposableBlock actionsContent = ComposableLambdas.create(-313022866, new FilteredActionsContent(workspaceState, refreshAction, arrayList, filter, valueConsumer2, valueConsumer, valueConsumer3, canCreate), composer);
+            ComposableLambdaImpl createContent = ComposableLambdas.create(-2038374173, new ComposableSlot2(workspaceState, primaryAction, valueConsumer, mode, reload), composer);
+            ComposableLambdaImpl actionsContent = ComposableLambdas.create(-313022866, new FilteredActionsContent(workspaceState, refreshAction, arrayList, filter, valueConsumer2, valueConsumer, valueConsumer3, canCreate), composer);
             if (compact) {
                 composer.startReplaceGroup(-1067884679);
                 if (openCreate && canCreate) {

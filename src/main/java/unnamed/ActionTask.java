@@ -58,7 +58,7 @@ public final class ActionTask implements Function0 {
     * The arguments come in a different order from the first constructor, but they still land in
     * the same fields.
     */
-   public ActionTask(Object payload, Function1 target, int kind) {
+   public ActionTask(Object payload, ValueConsumer target, int kind) {
       this.kind = kind;
       this.payload = payload;
       this.target = target;
@@ -312,7 +312,7 @@ public final class ActionTask implements Function0 {
                break;
             case 17:
                Workspace workspace = (Workspace)this.payload;
-               Function1 workspaceCallback = (Function1)this.target;
+               ValueConsumer workspaceCallback = (ValueConsumer)this.target;
                // With a null workspace the callback is not invoked.
                if (workspace != null) {
                   workspaceCallback.i(workspace);

@@ -19,4 +19,8 @@ public final class AddIcons {
     public static VectorIcon icon() {
         return get();
     }
+
+    public static VectorIcon getAddIcon() {
+        return get();
+    }
 }

@@ -89,23 +89,23 @@ public final class AdjustmentListLambda implements BinaryOperation {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Unboxing throws on null flags. The incoming flag value is otherwise not used.
-                QuickNoteScreenKt.DraftsSection(this.items, composer2, ChangedFlags.update(1));
+                QuickNoteScreenKt.DraftsSection(this.items, composer2.real, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same call as case 1.
-                QuickNoteScreenKt.DraftsSection(this.items, composer3, ChangedFlags.update(1));
+                QuickNoteScreenKt.DraftsSection(this.items, composer3.real, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AfterSalesComposables.ItemsSection(this.items, composer4, ChangedFlags.update(1));
+                RecordListComposables.ItemsSection(this.items, composer4, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AfterSalesComposables.ItemsSummary(this.items, composer5, ChangedFlags.update(1));
+                RecordListComposables.ItemsSummary(this.items, composer5, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 5:
                 CharSequence charSequence = (CharSequence) obj;
@@ -137,7 +137,7 @@ public final class AdjustmentListLambda implements BinaryOperation {
                             single = null;
                         }
                         String str2 = (String) single;
-                        int foundIndex = StringUtils.indexOf(charSequence, str2, iIntValue, false, 4);
+                        int foundIndex = StringUtils.indexOf(charSequence, str2, iIntValue, false);
                         if (foundIndex >= 0) {
                             match = new Pair2(Integer.valueOf(foundIndex), str2);
                         } else {
@@ -147,10 +147,10 @@ public final class AdjustmentListLambda implements BinaryOperation {
                         // A negative start is clamped to 0. Positions are then tried from the
                         // start up to range.last inclusive.
                         iIntValue = iIntValue < 0 ? 0 : iIntValue;
-                        SteppedRange range = new DataSource(iIntValue, charSequence.length(), 1);
+                        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(iIntValue, charSequence.length());
                         boolean z = charSequence instanceof String;
-                        int step = range.step;
-                        int last = range.last;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         // String input uses String.regionMatches, which returns false when the
                         // item would run past the end of the text. Other CharSequences go through
                         // StringUtils.regionMatches.
@@ -282,7 +282,8 @@ public final class AdjustmentListLambda implements BinaryOperation {
                         NodeUpdater.setValue(ComposeSetterKeys.SET_COMPOSITE_KEY_HASH, composer7, Integer.valueOf(iHashCode3));
                         NodeUpdater.setLocal(composer7, ComposeSetterKeys.COMPOSITE_KEY_HASH_UPDATE);
                         // Within the row, the text column gets weight 1.0; the amount follows it.
-                        FloatHolder weightedModifier = ClassRefs.weighted(composer7, combinableRememberGroup3, ComposeSetterKeys.SET_MODIFIER, 1.0f, true);
+                        NodeUpdater.setValue(ComposeSetterKeys.SET_MODIFIER, composer7, combinableRememberGroup3);
+                        FloatHolder weightedModifier = new FloatHolder(1.0f, true);
                         BorderResult borderResultRememberKey3 = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer7, 0);
                         int iHashCode4 = Long.hashCode(composer7.compoundKeyHash);
                         ComposeState composeState4 = composer7.currentCompositionLocalMap();
@@ -295,7 +296,7 @@ public final class AdjustmentListLambda implements BinaryOperation {
                         }
                         NodeUpdater.setValue(ComposeSetterKeys.SET_MEASURE_POLICY, composer7, borderResultRememberKey3);
                         NodeUpdater.setValue(ComposeSetterKeys.SET_LOCALS, composer7, composeState4);
-                        NodeKeyHelper.setKeyHash(iHashCode4, composer7, ComposeSetterKeys.SET_COMPOSITE_KEY_HASH, composer7, ComposeSetterKeys.COMPOSITE_KEY_HASH_UPDATE);
+                        NodeHelpers.setKeyHash(iHashCode4, composer7, ComposeSetterKeys.SET_COMPOSITE_KEY_HASH, composer7, ComposeSetterKeys.COMPOSITE_KEY_HASH_UPDATE);
                         NodeUpdater.setValue(ComposeSetterKeys.SET_MODIFIER, composer7, combinableRememberGroup4);
                         // Only the kind exactly "refund" gets the refund title. Every other kind,
                         // null included, gets the other title.

@@ -163,4 +163,32 @@ public final class AfterSalesComposables {
     public static String firstNonBlankOr(String text, ValueSupplier fallback) {
         return StringUtils.isBlank(text) ? (String) fallback.invoke() : text;
     }
+    /**
+     * The dropship draft page of an order (OrderSupplySections, OrderSupplyContent, ProductRowLambda): the order's supply
+     * allocations of one batch (batchId matched against an allocation's batch id or own id), or of the chosen order items
+     * (selectedItemIds), or all of them. DECISION: the first commit's screen is lost; plainest working form: a page with a
+     * back arrow (onBack), titled with the batch id, listing each allocation's source, supplier and quantity; onAction and
+     * onOpenOrder, whose uses are lost, are left uncalled. Defaults: bit 5 selectedItemIds, 6 onOpenOrder, 7 batchId (null).
+     */
+    public static void FulfillmentDraftScreen(long orderId, WorkspaceState state, WorkspaceViewModel viewModel, ValueSupplier onBack,
+            ValueConsumer onAction, java.util.Set selectedItemIds, ValueSupplier onOpenOrder, String batchId, Composer composer,
+            int changed, int defaults) {
+        java.util.Set items = (defaults & 32) != 0 ? null : selectedItemIds;
+        String batch = (defaults & 128) != 0 ? null : batchId;
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        com.cynetra.app.data.model.SalesOrder order = state.getCurrentOrder();
+        if (order != null && order.getId() == orderId) {
+            for (Object each : state.getCurrentOrderSupplyAllocations()) {
+                com.cynetra.app.data.model.OrderSupplyAllocation allocation = (com.cynetra.app.data.model.OrderSupplyAllocation) each;
+                boolean shown = !StringUtils.isBlank(batch)
+                        ? batch.equals(allocation.getBatchId()) || batch.equals(allocation.getId())
+                        : items == null || items.isEmpty() || items.contains(allocation.getOrderItemId());
+                if (shown) {
+                    lines.add(sourceLabel(allocation.getSourceType()) + " · " + allocation.getSupplierName() + " × "
+                            + formatMoneyPlain(allocation.getQuantity()));
+                }
+            }
+        }
+        PlainContentBridge.page(batch != null ? batch : "", onBack, lines, null, composer.real, 0);
+    }
 }

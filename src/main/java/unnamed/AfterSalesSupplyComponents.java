@@ -36,8 +36,8 @@ public abstract class AfterSalesSupplyComponents {
         }
     }
 
-    public static SupplyNodeHolder createSupplyNode(String str, TextStyleSpec textStyle, long j, DensityScope densityScope, FontResolver fontResolver, int i, int i2) {
-        EmptyItems emptyItems = EmptyItems.EMPTY;
-        return new SupplyNodeHolder(new SupplyNodeSpec(str, textStyle, emptyItems, emptyItems, fontResolver, densityScope), i, 1, j);
+    public static androidx.compose.ui.text.Paragraph createSupplyNode(String str, TextStyleSpec textStyle, long j, DensityScope densityScope, androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, int i, int i2) {
+        // The real Paragraph factory: no span styles or placeholders, i lines, clipped.
+        return TextParagraphBridge.paragraph(str, textStyle.real, j, densityScope, fontResolver, i);
     }
 }

@@ -49,13 +49,13 @@ public abstract class AfterSalesUtils {
             ComposerSetter.setValue(densitySetter, composer, density);
             final PropertySetter keySetter = ComposeIds.COMPOSITION_KEY;
             ComposerSetter.setValue(keySetter, composer, Integer.valueOf(hashCode));
-            final LocalSetter localSetter = ComposeIds.LOCAL_KEY;
+            final NodeSetter localSetter = ComposeIds.LOCAL_KEY;
             ComposerSetter.setLocal(composer, localSetter);
             final PropertySetter modifierSetter = ComposeIds.MODIFIER;
             ComposerSetter.setValue(modifierSetter, composer, rowGroup);
             // dirty1 & 0xe passes only orderLine's slot through to the header.
             OrderLineHeader.render(orderLine, null, composer, dirty1 & 0xe, 2);
-            final Modifier2 columnModifier = RegexUtils.weightModifier(1.0F, true, 9.0F, 0.0F, 2);
+            final Modifier2 columnModifier = RegexUtils.weighted(1.0F, true, 9.0F, 0.0F, 2);
             final ChipState columnState = ChipFactory.rememberState(new BorderSpec(3.0F, true, new SpacingAlignment(5)), Alignment2.ALIGN_HORIZONTAL_START, composer, 6);
             final int hashCode1 = Long.hashCode(composer.compositionKey);
             final Density2 density1 = composer.density();
@@ -68,7 +68,7 @@ public abstract class AfterSalesUtils {
             }
             ComposerSetter.setValue(stateSetter, composer, columnState);
             ComposerSetter.setValue(densitySetter, composer, density1);
-            TextFormatter.setCompositeKey(hashCode1, composer, keySetter, composer, localSetter);
+            NodeHelpers.updateKeyHash(hashCode1, composer, keySetter, composer, localSetter);
             ComposerSetter.setValue(modifierSetter, composer, columnGroup);
             final String productName = orderLine.getProductName();
             final TextWeight bold = TextWeight.Bold;
@@ -81,7 +81,7 @@ public abstract class AfterSalesUtils {
             final String unitText = StringUtils.isNullOrBlank(unit) ? "件" : unit;
             final String specLine = specText + " · " + unitText;
             final TextStyle2 textStyle = AppTheme.currentTypography(composer).bodyStyle;
-            TextComposable.renderText(specLine, null, AppTheme.currentTheme(composer).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            TextComposable.renderText(specLine, null, ((ColorScheme) composer.consume(LocalTimeHolder.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             // The remark renders only when non-blank. The two group keys differ so the remark slot
             // is not reused for its absence.
             if (!StringUtils.isNullOrBlank(orderLine.getRemark())) {
@@ -114,23 +114,23 @@ public abstract class AfterSalesUtils {
             }
             ComposerSetter.setValue(stateSetter, composer, trailingState);
             ComposerSetter.setValue(densitySetter, composer, density2);
-            TextFormatter.setCompositeKey(hashCode2, composer, keySetter, composer, localSetter);
+            NodeHelpers.updateKeyHash(hashCode2, composer, keySetter, composer, localSetter);
             ComposerSetter.setValue(modifierSetter, composer, trailingGroup);
             final String quantityText = AfterSalesComposables.formatMoneyPlain(orderLine.getQuantity());
             final String summary;
             // With price the summary reads quantity × unit price, and the total is shown below.
             // Without price it reads quantity and unit, using the same fallback unit.
             if (showPrice) {
-                summary = Utils.concat(quantityText, " × ", MoneyFormatter.formatCurrency(orderLine.getUnitPrice()));
+                summary = Utils.concat3(quantityText, " × ", FormatUtils.formatCurrency(orderLine.getUnitPrice()));
             } else {
                 final String unit1 = orderLine.getUnit();
                 summary = quantityText + " " + String.valueOf(StringUtils.isNullOrBlank(unit1) ? "件" : unit1);
             }
-            final TextStyle2 quantityStyle = AppTheme.currentTypography(composer).quantityStyle;
-            TextComposable.renderText(summary, null, AppTheme.currentTheme(composer).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 0, 0, 131066);
+            final TextStyle2 quantityStyle = AppTheme.currentTypography(composer).bodySmall;
+            TextComposable.renderText(summary, null, ((ColorScheme) composer.consume(LocalTimeHolder.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 0, 0, 131066);
             if (showPrice) {
                 composer.startReplaceableGroup(2097434385);
-                TextComposable.renderText(MoneyFormatter.formatCurrency(orderLine.getTotalPrice()), null, 0L, 0L, TextWeight.Black, 0L, null, 0L, 0, false, 0, 0, AppTheme.currentTypography(composer).priceStyle, composer,
+                TextComposable.renderText(FormatUtils.formatCurrency(orderLine.getTotalPrice()), null, 0L, 0L, TextWeight.Black, 0L, null, 0L, 0, false, 0, 0, AppTheme.currentTypography(composer).titleSmall, composer,
                         1572864, 0, 131006);
             } else {
                 composer.startReplaceableGroup(596051636);
@@ -164,7 +164,7 @@ public abstract class AfterSalesUtils {
             Errors.throwIllegalArgument(TextFormatter.formatRange(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
             return;
         }
-        IndexErrors.throwIndexOutOfBounds(size, RegexUtils.formatIndexes(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));
+        Errors.throwIndexOutOfBounds(RegexUtils.formatIndexes(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: ") + size);
     }
 
     /**
@@ -271,10 +271,10 @@ public abstract class AfterSalesUtils {
         final double quantity = afterSalesSupply.getQuantity();
         // The total is derived from the resolved unit cost and quantity, so a cost of 0 from the
         // fallbacks above carries into it.
-        final long totalPrice = MoneyFormatter.multiplyToLong(longValue, afterSalesSupply.getQuantity());
+        final long totalPrice = FormatUtils.multiplyToLong(longValue, afterSalesSupply.getQuantity());
         // The reason "exchange" picks one label; any other value picks the other.
         final String s4 = Equality.areEqual(afterSalesSupply.getReason(), "exchange") ? "换货发出" : "售后补发";
-        // orderItemId is kept from the supply even when no line matched.
-        return new OrderLine(orderItemId, s, longValue2, null, string, s3, s4, quantity, longValue, 0L, totalPrice, 0.0, 0L, s2, 0.0, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, null, null, 33544712, null);
+        // orderItemId is kept from the supply even when no line matched; the type ("album") and delivery ("later") are the line's defaults.
+        return new OrderLine(orderItemId, s, longValue2, "album", string, s3, s4, quantity, longValue, 0L, totalPrice, 0.0, 0L, s2, 0.0, 0.0, 0.0, 0.0, 0.0, "later", 0.0, null, null, null, null);
     }
 }

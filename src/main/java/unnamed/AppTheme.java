@@ -92,6 +92,16 @@ public final class AppTheme {
         return surface;
     }
 
+    /** The container colour ActionHubKt's hub and tab row read (the theme's surface). */
+    public static long containerColor() {
+        return surface;
+    }
+
+    /** The content colour on that container (the theme's text colour). */
+    public static long contentColor() {
+        return getText();
+    }
+
     public static long getSurfaceSecondary() {
         return surfaceSecondary;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonColors;
+
 /**
  * Composable body of the assistant input area. It is a column holding the intent draft, the
  * retained-attachment row, the attachment list, the text field row and the controls row.
@@ -276,9 +278,9 @@ public final class AttachmentComposer implements BinaryOperation {
                             : baseModifier,
                     42.0F), "assistant_send");
             RoundedShape sendShape = CornerShapes.allCorners(15.0F);
-            ColorQuad sendColors = OrderPagingFetcher.obtainCachedMetrics(AssistantContent.getAssistantOrange(), 0L,
+            IconButtonColors sendColors = OrderPagingFetcher.obtainCachedMetrics(AssistantContent.getAssistantOrange(), 0L,
                     composer, 6, 14);
-            LambdaContent sendIcon = ComposableLambdas.create(1433047331, new TaskPanelLambda(session, 2), composer);
+            ComposableLambdaImpl sendIcon = ComposableLambdas.create(1433047331, new TaskPanelLambda(session, 2), composer);
             ActionButton.renderSecondary(1572864, 32, onSend, sendIcon, composer, sendColors, sendModifier, sendShape,
                     canSend);
             // This closes the controls row, and the next call closes the outer column. The text

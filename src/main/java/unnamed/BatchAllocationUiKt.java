@@ -13,9 +13,9 @@ import java.util.Map;
  * row of a small title and a bold weighted subtitle.
  */
 public abstract class BatchAllocationUiKt {
-    public static SharedResource sharedResource;
+    public static dr2 sharedResource;
 
-    public static final void SectionHeader(String title, String subtitle, UiComposer composer, final int i) {
+    public static final void SectionHeader(String title, String subtitle, Composer composer, final int i) {
         composer.startReplaceableGroup(-792683893);
         // Each parameter gets a bit pair: the upper bit means changed, the lower means unchanged.
         // Title bits are computed only when the caller left them blank; subtitle bits are always
@@ -46,7 +46,7 @@ public abstract class BatchAllocationUiKt {
             NodeUpdater.apply(composer, ComposeSetterKeys.hashSetter);
             NodeUpdater.set(ComposeSetterKeys.layoutKey, composer, modifierRememberGroup);
             Combinable titleModifier = SizeModifiers.paddingHorizontalRtl(modifier, 86.0F);
-            CompositionKey typographyKey = ScreenStateKey.typography;
+            CompositionLocalKey typographyKey = ScreenStateKey.typography;
             TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
             // The title's own change bits are passed through in the low slot, so the text can skip
             // when only the subtitle changed.
@@ -69,7 +69,7 @@ public abstract class BatchAllocationUiKt {
         }
     }
 
-    public static final void AllocationGroupList(final ArrayList allocations, final List sheetNames, final boolean allowSheetSelection, final boolean allowPayment, final boolean showBindingActions, final ValueConsumer owner, final ValueConsumer productName, final ValueConsumer onRefundConfirm, final ValueConsumer onSaveBinding, final ValueConsumer onPurchaseClick, final boolean includeRefundFee, final BinaryOperation quantityOptions, final ValueConsumer quantityConsumer, final ValueConsumer requestSupply, UiComposer $composer, final int $changed) {
+    public static final void AllocationGroupList(final ArrayList allocations, final List sheetNames, final boolean allowSheetSelection, final boolean allowPayment, final boolean showBindingActions, final ValueConsumer owner, final ValueConsumer productName, final ValueConsumer onRefundConfirm, final ValueConsumer onSaveBinding, final ValueConsumer onPurchaseClick, final boolean includeRefundFee, final BinaryOperation quantityOptions, final ValueConsumer quantityConsumer, final ValueConsumer requestSupply, Composer $composer, final int $changed) {
         $composer.startReplaceableGroup(868849164);
         int $dirty = $changed | ($composer.changedInstance(allocations) ? 4 : 2) | ($composer.changedInstance(sheetNames) ? 32 : 16)
                 | ($composer.changed(allowSheetSelection) ? 256 : 128) | ($composer.changed(allowPayment) ? 2048 : 1024)
@@ -92,14 +92,14 @@ public abstract class BatchAllocationUiKt {
                 // This guards int overflow of the running batch index once it wraps past
                 // Integer.MAX_VALUE.
                 if (batchIndex < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List list = (List) next;
                 // groupByBatch never yields an empty group, so first() always has an element and
                 // stands for the whole batch.
                 OrderSupplyAllocation firstAllocation = (OrderSupplyAllocation) ListUtils.first(list);
-                Cards.card(null, CornerShapes.getAllCorners(22.0F), ThemeColors.surface, 0L, 0.0F, 0.0F, BorderFactory.border(1.0F, ColorFactory.color(4293714906L)),
+                Cards.card(null, CornerShapes.getAllCorners(22.0F), ThemeColors.surfaceColor(), 0L, 0.0F, 0.0F, BorderFactory.border(1.0F, ColorFactory.color(4293714906L)),
                         LambdaFactory.composable(-945352968,
                         new SupplyAllocationSection(list, allowPayment, firstAllocation, showBindingActions, batchIndex, allowSheetSelection, owner, productName, quantityConsumer, sheetNames, includeRefundFee, requestSupply, quantityOptions, onRefundConfirm, onSaveBinding, onPurchaseClick), $composer),
                         $composer, 14156160, 57);

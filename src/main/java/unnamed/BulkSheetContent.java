@@ -18,14 +18,14 @@ public final class BulkSheetContent implements TwoArgFunction {
     public final ValueConsumer leadingSlot;
     public final ValueConsumer trailingSlot;
     public final boolean compact;
-    public final TwoArgFunction parentContent;
+    public final BinaryOperation parentContent;
     public final ValueConsumer emptySlot;
     public final ValueConsumer footerSlot;
 
     /**
      * The trailing int is not stored. Only the fields above reach the re-invocation.
      */
-    public BulkSheetContent(ArrayList arrayList, List list, boolean z, boolean z2, boolean z3, ValueConsumer function1, ValueConsumer function12, ValueConsumer function13, ValueConsumer function14, ValueConsumer function15, boolean z4, TwoArgFunction function2, ValueConsumer function16, ValueConsumer function17, int i) {
+    public BulkSheetContent(ArrayList arrayList, List list, boolean z, boolean z2, boolean z3, ValueConsumer function1, ValueConsumer function12, ValueConsumer function13, ValueConsumer function14, ValueConsumer function15, boolean z4, BinaryOperation function2, ValueConsumer function16, ValueConsumer function17, int i) {
         this.items = arrayList;
         this.sheetNames = list;
         this.showHeader = z;

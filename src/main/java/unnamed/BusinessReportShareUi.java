@@ -36,4 +36,22 @@ public final class BusinessReportShareUi {
     public static long getAchievementRose() {
         return ACHIEVEMENT_ROSE;
     }
+    /**
+     * The share preview's header section. DECISION: the first commit's composable is lost; plainest
+     * working form: the poster's own header lines (workspace name, period and kind, hero label, as
+     * PosterRenderer3 draws them) as a Text column.
+     */
+    public static void SharePreviewHeader(BusinessShareSnapshot snapshot, MutableValueState firstState, MutableValueState secondState,
+            BusinessShareContent content, boolean firstFlag, boolean secondFlag, MutableValueState thirdState, Object firstCounter,
+            MutableValueState fourthState, Object secondCounter, ColumnScope scope, Composer composer, int changed) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        if (snapshot.getWorkspaceName() != null) {
+            lines.add(snapshot.getWorkspaceName());
+        }
+        lines.add(snapshot.getPeriod() + " · " + snapshot.getKindLabel());
+        if (snapshot.getHeroLabel() != null) {
+            lines.add(snapshot.getHeroLabel());
+        }
+        PlainContentBridge.textColumn(lines, 16L, null, null, composer.real, 0);
+    }
 }

@@ -12,4 +12,10 @@ public final class Cards extends SurfaceBox {
         jw6.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 interactionSource, content, composer, changed, defaults);
     }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content): every argument given; hands on to CardBridge. */
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        CardBridge.card(modifier, shape, colors, elevation, border, content, composer.real, 0);
+    }
 }

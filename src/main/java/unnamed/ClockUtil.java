@@ -18,4 +18,8 @@ public final class ClockUtil {
     public static long getSecondary() {
         return AppTheme.getSecondary();
     }
+
+    public static long backgroundColor() {
+        return AppTheme.getBackground();
+    }
 }

@@ -24,6 +24,8 @@ public class ColorScheme {
     public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
+    /** The files' muted text colour: onSurfaceVariant. */
+    public final long mutedColor;
     public final long surfaceTint;
     public final long inverseSurface;
     public final long inverseOnSurface;
@@ -69,6 +71,7 @@ public class ColorScheme {
         onSurface = slot[16];
         surfaceVariant = slot[17];
         onSurfaceVariant = slot[18];
+        mutedColor = onSurfaceVariant;
         surfaceTint = slot[19];
         inverseSurface = slot[20];
         inverseOnSurface = slot[21];

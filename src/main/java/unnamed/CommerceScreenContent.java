@@ -25,7 +25,7 @@ public final class CommerceScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = caseIndex;
-        EmptyMarker empty = SlotDefaults.empty;
+        eu0 empty = i81.a;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Used only as the false branch of the skip checks, so those conditions reduce to the flag
@@ -52,7 +52,7 @@ public final class CommerceScreenContent implements TriFunction {
                         TextComposable.text(!orderState.isPayable() && !orderState.isProcessable()
                                 ? "\u67e5\u770b\u91c7\u8d2d\u4e0e\u4ed8\u6b3e\u660e\u7ec6"
                                 : "\u8fdb\u5165\u91c7\u8d2d\u5355\u5904\u7406\u4ed8\u6b3e", null,
-                                PurchaseOrderColorsKt.actionColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                PurchaseOrderComposables.getPurchaseOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 384, 0, 262138);
                     } else {
                         composer.skipCurrentGroup();
@@ -69,14 +69,14 @@ public final class CommerceScreenContent implements TriFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
                         // Row layout node: label on the left, action button on the right
                         VerticalAlignment alignment = Alignments.centerVertically;
-                        MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, alignment,
+                        LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment,
                                 composer, 48);
                         // The row node gets the composer's compound key folded to an int with
                         // Long.hashCode.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         Combinable materialized = ComposeHelpers2.materialize(composer, modifier);
-                        LayoutNodeHolder.instance.getClass();
+                        ComposeNodeConstants.Node.getClass();
                         NodeConstructor factory = LayoutNodeSetters.constructor;
                         // This node is closed by endGroup(true) at the end of the case. The
                         // setters between must run in this order on every pass.
@@ -101,7 +101,7 @@ public final class CommerceScreenContent implements TriFunction {
                         // A weight of 1 with fill makes the label take the leftover width, which
                         // pushes the button to the end.
                         TextComposable.text(text, new WeightElement(1.0F, true),
-                                ((AppColors) composer.consume(AppColorKeys.localColors)).mutedText, 0L, null, 0L, null,
+                                AppColors.getMuted(), 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                         // The click handler is cached in a slot. It is rebuilt only on first
                         // composition or when row changes, so the button is not handed a new
@@ -114,7 +114,7 @@ public final class CommerceScreenContent implements TriFunction {
                         }
                         ValueSupplier click = (ValueSupplier) onClick;
                         ActionButtonSingletons.INSTANCE.getClass();
-                        TextButtonsKt.textButton(click, null, false, null, null, null, ActionButtonSingletons.content(),
+                        ButtonBlock.textButton(click, null, false, null, null, null, ActionButtonSingletons.content(),
                                 composer, 805306368, 510);
                         composer.endGroup(true);
                     } else {
@@ -125,7 +125,7 @@ public final class CommerceScreenContent implements TriFunction {
             case 2:
                 // Delegates with the same argument order. The captured value must be a
                 // TemporarySaleItem.
-                TemporarySaleItemsKt.TemporarySaleItemContent((TemporarySaleItem) captured, (ColumnScope) obj,
+                SaleBagItemsKt.renderItemFrame((TemporarySaleItem) captured, (ColumnScope) obj,
                         (Composer) obj2, (Integer) obj3);
                 return unitValue;
             case 3:
@@ -214,8 +214,8 @@ public final class CommerceScreenContent implements TriFunction {
                                     Intrinsics.areEqual(partnerSettlement.getKind(), "exchange")
                                             ? "\u5e2d\u4f4d\u5151\u6362"
                                             : "\u63d0\u73b0",
-                                    " \u00b7 ", MembershipUi.formatYuan(partnerSettlement.getAmountFen()), " \u00b7 ",
-                                    MembershipUi.translateOrderState(partnerSettlement.getState())), null, 0L, 0L, null,
+                                    " \u00b7 ", PriceFormatter.formatYuan(partnerSettlement.getAmountFen()), " \u00b7 ",
+                                    FormatUtils.statusLabel(partnerSettlement.getState())), null, 0L, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         }
                     } else {
@@ -234,9 +234,9 @@ public final class CommerceScreenContent implements TriFunction {
                         TextComposable.text(StringConcat.concatPair("\u786e\u8ba4\u627f\u63a5\u5230 ", workspace.getName()),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // Adds 8 of horizontal padding before the header summary.
-                        IncludeResolver.provideCompositionLocals(composer,
+                        LayoutSpacers.provideCompositionLocals(composer,
                                 SizeModifiers.paddingHorizontalRtl(modifier, 8.0F));
-                        WorkSchedulingScheme.render(WorkspaceHeaderKt.headerStateNow(workspace).summary(), null,
+                        MembershipBadgeKt.MembershipBadge(WorkspaceHeaderKt.headerStateNow(workspace).isVip(), null,
                                 composer, 0, 2);
                     } else {
                         composer.skipCurrentGroup();
@@ -244,12 +244,12 @@ public final class CommerceScreenContent implements TriFunction {
                     return unitValue;
                 }
             case 7:
-                SubscriptionCardKt.invitationExpiry((WorkspaceCommerceInvitationResult) captured, (ColumnScope) obj,
-                        (Composer) obj2, (Integer) obj3);
+                CommerceScreensKt.InvitationExpiryText((WorkspaceCommerceInvitationResult) captured, (j63) obj,
+                        (oi2) obj2, (Integer) obj3);
                 return unitValue;
             case 8:
-                SubscriptionCardKt.relationActionLabel((WorkspaceCommerceRelation) captured,
-                        (DimensionModifierFactory) obj, (Composer) obj2, (Integer) obj3);
+                CommerceScreensKt.CancelRelationLabel((WorkspaceCommerceRelation) captured,
+                        (of5) obj, (oi2) obj2, (Integer) obj3);
                 return unitValue;
             default:
                 {
@@ -262,7 +262,7 @@ public final class CommerceScreenContent implements TriFunction {
                         long cardColor = ColorFactory.create(4293981675L);
                         // A card with all corners rounded by 17. Its content lambda is remembered
                         // under a fixed key.
-                        ColorsKt.Card(null, CornerShapes.allCorners(17.0F), cardColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceBox.Surface(null, CornerShapes.allCorners(17.0F), cardColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambda.rememberLambda(1362426279,
                                         new WorkspaceQuotaContent(0, workspaceCreationQuota), composer),
                                 composer, 12583296, 121);

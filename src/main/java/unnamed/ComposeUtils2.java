@@ -11,7 +11,7 @@ public abstract class ComposeUtils2 {
      * Wires onBack to the navigation-event or back-pressed dispatcher found in composition. Bit 0
      * of defaults means enabled was omitted, and it then becomes true.
      */
-    public static final void handleBackPress(boolean enabled, rg2 onBack, oi2 composer, int changed, int defaults) {
+    public static final void handleBackPress(boolean enabled, ValueSupplier onBack, Composer composer, int changed, int defaults) {
         composer.d0(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;

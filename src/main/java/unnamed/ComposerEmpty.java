@@ -4,4 +4,7 @@ package unnamed;
 
 public interface ComposerEmpty {
     MutationPolicy structuralPolicy = MutationPolicy.STRUCTURAL;
+
+    /** The empty-slot marker itself (Composer.Empty), as rememberedValue hands it back. */
+    eu0 Empty = i81.a;
 }

@@ -6,6 +6,7 @@ import com.cynetra.app.data.model.WorkspaceContactSubscription;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Each instance runs one of three behaviours, chosen by kind at construction: 0 handles a
@@ -106,11 +107,11 @@ public final class ContactSubscriptionHandler implements ValueConsumer {
                         NavigationBarHost.showTitleDefault(scope, null, WorkspaceComposableSingletons.emptyContent(), 3);
                     }
                     List items = viewModel.getItems();
-                    ItemKeySelector keySelector = new ItemKeySelector(18);
-                    ItemContentTypeSelector contentTypeSelector = ItemContentTypeSelector.INSTANCE;
+                    ValueConverter keySelector = new ValueConverter(18);
+                    NullMapper4 contentTypeSelector = NullMapper4.INSTANCE;
                     int size = items.size();
-                    InvitationKeyProvider keyProvider = new InvitationKeyProvider(keySelector, items);
-                    InvitationContentTypeProvider contentTypeProvider = new InvitationContentTypeProvider(contentTypeSelector, items);
+                    ItemKeySelector keyProvider = new ItemKeySelector(keySelector, items);
+                    ListItemMapper3 contentTypeProvider = new ListItemMapper3(contentTypeSelector, items);
                     InvitationItemContent itemContent = new InvitationItemContent(state, items);
                     scope.showContent(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(itemContent, true, 802480018));
                     // Footer: a loading row while more pages exist, or else a summary only when

@@ -23,6 +23,35 @@ public final class ContentRenderer3 {
                 null, false, null, null, null, true, 1, 1, null, null, textFieldDefaults, composer.real, 0, 0, 0);
     }
     /**
+     * The form rows' one-line field (PaymentScreenContent 23-28): TextField's field with the placeholder, and the
+     * prefix and suffix (as "¥ ", "%") shown in the field's prefix and suffix slots when given (defaults bits 5, 6).
+     * The keyboard kind (9, decimal) is kept as given: the field keeps its default keyboard.
+     */
+    public static void render(Object rowScope, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, int keyboard,
+            String prefix, String suffix, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier modifier = ModifierRoot.unwrap(
+                ((RowScopeInstance) rowScope).weight(androidx.compose.ui.Modifier.Companion, 1.0f, true));
+        ComposableLambdaImpl hint = ComposableLambda.composableLambda(-1617024114, new FixedLabelContent(placeholder), composer);
+        Object prefixSlot = (defaults & 0x20) != 0 || prefix == null || prefix.isEmpty() ? null
+                : ComposableLambda.composableLambda(-1617024115, new FixedLabelContent(prefix), composer).real;
+        Object suffixSlot = (defaults & 0x40) != 0 || suffix == null || suffix.isEmpty() ? null
+                : ComposableLambda.composableLambda(-1617024116, new FixedLabelContent(suffix), composer).real;
+        // Given: value (0), onValueChange (1), modifier (2), placeholder (7), prefix (10), suffix (11), singleLine (17).
+        int textFieldDefaults = ~((1 << 0) | (1 << 1) | (1 << 2) | (1 << 7) | (1 << 10) | (1 << 11) | (1 << 17));
+        AuthBridge.textField(value, onValueChange, modifier, true, false, null, null, hint.real, null, null, prefixSlot, suffixSlot,
+                null, false, null, null, null, true, 1, 1, null, null, textFieldDefaults, composer.real, 0, 0, 0);
+    }
+
+    /** A full-width one-line field with no hint (PaymentScreenContent 26). */
+    public static void renderSimple(String value, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+        // Given: value (0), onValueChange (1), modifier (2), singleLine (17).
+        int textFieldDefaults = ~((1 << 0) | (1 << 1) | (1 << 2) | (1 << 17));
+        AuthBridge.textField(value, onValueChange, modifier, true, false, null, null, null, null, null, null, null,
+                null, false, null, null, null, true, 1, 1, null, null, textFieldDefaults, composer.real, 0, 0, 0);
+    }
+
+    /**
      * A screen's header row: a back button (onBack), the title, then the actions (a RowScope
      * content) unless bit 2 of defaults leaves them out (ScreenHeaderBridge.header).
      */

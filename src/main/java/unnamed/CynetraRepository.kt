@@ -356,6 +356,11 @@ class CynetraRepository(
 
     suspend fun createProduct(draft: ProductDraft): ProductDetail = api.createAlbum(draft).unwrapResponse()
 
+    suspend fun createQuickSaleProduct(draft: ProductDraft): ProductDetail = unwrapResponse(api.createQuickSaleProduct(draft))
+
+    /** The supplier direct order with its payments, under the name loadSupplierOrder reads it by. */
+    suspend fun getSupplierDirectOrder(orderId: String) = supplierDirectOrder(orderId)
+
     suspend fun updateProduct(productId: Long, draft: ProductDraft): ProductDetail {
         return api.updateAlbum(productId, draft).unwrapResponse()
     }
@@ -559,7 +564,7 @@ class CynetraRepository(
         return unwrapResponse(response)
     }
 
-    suspend fun createSelection(draft: SelectionCreateDraft): Any? {
+    suspend fun createSelection(draft: SelectionCreateDraft): SelectionSheet {
         // The key is derived only from a non-blank assistantTurnId, so a retry of the same
         // assistant turn sends the same key. For example, turn "t1" gives "assistant:t1:create". A
         // null or blank turn id sends no key.

@@ -553,7 +553,7 @@ public final class DialogContent implements ComposableContent {
                     boolean changed14 = composerImpl19.changed(mutableValueState23);
                     Object objRememberedValue17 = composerImpl19.rememberedValue();
                     if (changed14 || objRememberedValue17 == SharedPoolHolder.pool) {
-                        objRememberedValue17 = new LambdaWrapper(1, mutableValueState23);
+                        objRememberedValue17 = new RoleScopeSetter(mutableValueState23);
                         composerImpl19.updateRememberedValue(objRememberedValue17);
                     }
                     WorkspaceComposablesKt.RoleSelector(list2, valueConsumer2, map2, (ValueConsumer) objRememberedValue17, composerImpl19, 0);
@@ -584,7 +584,7 @@ public final class DialogContent implements ComposableContent {
                     boolean changed16 = composerImpl20.changed(mutableValueState26);
                     Object objRememberedValue19 = composerImpl20.rememberedValue();
                     if (changed16 || objRememberedValue19 == SharedPoolHolder.pool) {
-                        objRememberedValue19 = new LambdaWrapper(3, mutableValueState26);
+                        objRememberedValue19 = new RoleScopeSetter(mutableValueState26);
                         composerImpl20.updateRememberedValue(objRememberedValue19);
                     }
                     WorkspaceComposablesKt.RoleSelector(list3, valueConsumer3, map3, (ValueConsumer) objRememberedValue19, composerImpl20, 0);

@@ -13,13 +13,13 @@ public final class DropdownArrowIcon {
         }
     }
 
-    public final void drawArrow(final boolean z, final Combinable modifier, final Composer composer, final int i) {
+    public final void drawArrow(final boolean z, final Modifier modifier, final Composer composer, final int i) {
         composer.startRestartGroup(-1732824199);
         // modifier is never passed to changed(), and 0x30 is always ORed in. With i = 0, a changed
         // z gives 0x34; masked with 0x13 that is 0x10, so it recomposes. An unchanged z gives
         // 0x32, masked to 18, so the group may be skipped.
         int dirty = i | (composer.changed(z) ? 4 : 2) | 0x30;
-        Combinable resultModifier;
+        Modifier resultModifier;
         if (composer.shouldRecompose(dirty & 1, (dirty & 0x13) != 18)) {
             VectorIcon icon = ParallelFetcher.cachedIcon;
             // The icon is built on first use and kept in ParallelFetcher.cachedIcon, and later

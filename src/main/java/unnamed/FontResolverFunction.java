@@ -22,20 +22,16 @@ public final class FontResolverFunction implements ArgumentFunction4 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                FontSource fontSource = (FontSource) this.payload;
-                SharedDefaults2 fontFamily = (SharedDefaults2) p1;
+                // Compose's own font resolution (the paragraph's typeface for a family, weight, style and synthesis).
+                // No file builds this kind and its resolver pieces are Compose internals no file holds, so this is the
+                // plainest working form: the platform default family at the asked weight, italic for the Italic style.
                 FontWeight weight = (FontWeight) p2;
-                int fontStyle = ((FontStyleValue) p3).value;
-                int fontSynthesis = ((FontSynthesisValue) p4).value;
-                FontResolver resolver = fontSource.resolver;
-                TypefaceHolder typeHolder = ((FontResolverImpl) resolver).resolve(fontFamily, weight, fontStyle, fontSynthesis);
-                if (!(typeHolder instanceof TypefaceHolder)) {
-                    ThreadLocalHolder newPool = new ThreadLocalHolder(typeHolder, fontSource.typefaceHolder);
-                    fontSource.typefaceHolder = newPool;
-                    return (Typeface) newPool.value;
+                boolean italic = "Italic".equals(String.valueOf(p3));
+                if (android.os.Build.VERSION.SDK_INT >= 28) {
+                    return Typeface.create(Typeface.DEFAULT, weight.getWeight(), italic);
                 }
-                // Typeface already resolved.
-                return (Typeface) typeHolder.value;
+                int style = (weight.getWeight() >= 600 ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL);
+                return Typeface.create(Typeface.DEFAULT, style);
             }
             case 1: {
                 com.google.gson.JsonArray array = (com.google.gson.JsonArray) this.payload;

@@ -1,5 +1,6 @@
 // Stands for material3's Text (the 17-argument forms, from TextComposable) and Icon (the 7-argument
-// forms; defaults: bit 2 modifier, bit 3 tint) under the names the files call them by.
+// forms; defaults: bit 2 modifier, bit 3 tint) under the names the files call them by; indicator is material3's
+// indeterminate LinearProgressIndicator (as ProgressIndicators.indeterminate).
 package unnamed;
 
 public final class IconComposable extends TextComposable {
@@ -28,5 +29,10 @@ public final class IconComposable extends TextComposable {
 
     public static void b(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         VectorBridge.icon(icon, contentDescription, modifier, tint, defaults, ((Composer) composer).real, 0);
+    }
+
+    public static void indicator(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        lv4.c(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 }

@@ -41,4 +41,18 @@ public final class MembershipUi {
     public static boolean isSheetOpen(MutableValueState state) {
         return (Boolean) state.getValue();
     }
+    /**
+     * The members part of a workspace's panel (WorkspaceSectionContent kind 2): the workspace's state and view
+     * model, its actions and the member count. DECISION: the first commit's composable is lost; plainest working
+     * form: the workspace members' display names as a Text column.
+     */
+    public static void membersSection(WorkspaceState state, WorkspaceViewModel viewModel, boolean compact, ValueSupplier onTitleAction,
+            boolean showTitle, boolean enabled, ValueSupplier onStatusReset, ValueSupplier onTypeReset, ValueSupplier onRestore,
+            ValueSupplier onDelete, int count, BinaryOperation onFilter, ValueSupplier onDismiss, Composer composer, int changed, int defaults) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object each : state.getWorkspaceMembers()) {
+            names.add(((com.cynetra.app.data.model.WorkspaceMember) each).getDisplayName());
+        }
+        PlainContentBridge.textColumn(names, 16L, null, null, composer.real, 0);
+    }
 }

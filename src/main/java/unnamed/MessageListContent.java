@@ -29,7 +29,7 @@ public final class MessageListContent implements Function3 {
     public final MutableState sortState;
     public final MutableState searchState;
     public final MutableState pageState;
-    public final ComposerScope focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final MutableState expandedState;
     public final List filterOptions;
     public final boolean enabled;
@@ -40,7 +40,7 @@ public final class MessageListContent implements Function3 {
     public final MutableState detailState;
     public final MutableState errorState;
 
-    public MessageListContent(boolean selectionMode, Set initialSelection, List notifications, WorkspaceState workspaceState, MutableState selectionState, Function2 itemHandler, Function1 onSelect, CoroutineScope2 scope, androidx.compose.foundation.lazy.LazyListState listState, Function0 onDismiss, MutableState filterState, MutableState sortState, MutableState searchState, MutableState pageState, ComposerScope focusManager, MutableState expandedState, List filterOptions, boolean enabled, List items, Function1 onRetry, Function2 onFilter, Function2 onSort, MutableState detailState, MutableState errorState) {
+    public MessageListContent(boolean selectionMode, Set initialSelection, List notifications, WorkspaceState workspaceState, MutableState selectionState, Function2 itemHandler, Function1 onSelect, CoroutineScope2 scope, androidx.compose.foundation.lazy.LazyListState listState, Function0 onDismiss, MutableState filterState, MutableState sortState, MutableState searchState, MutableState pageState, androidx.compose.ui.focus.FocusManager focusManager, MutableState expandedState, List filterOptions, boolean enabled, List items, Function1 onRetry, Function2 onFilter, Function2 onSort, MutableState detailState, MutableState errorState) {
         this.selectionMode = selectionMode;
         this.initialSelection = initialSelection;
         this.notifications = notifications;
@@ -80,8 +80,8 @@ public final class MessageListContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierRoot fillModifier = SizeModifiers.fillMaxSize;
             ClockUtil.INSTANCE.getClass();
-            Modifier2 backgroundModifier = BackgroundModifier.background(fillModifier, ClockUtil.backgroundColor(), BackgroundShapes.DEFAULT);
-            BoxAlignment boxAlignment = BoxLayouts.measurePolicy(Alignment2.TOP_START, false);
+            Modifier2 backgroundModifier = BackgroundModifier.background(fillModifier, ClockUtil.backgroundColor(), RectShapes.RECTANGLE);
+            LayoutPolicy boxAlignment = BoxLayouts.measurePolicy(Alignment2.TOP_START, false);
             int hashCodeAlignment = Long.hashCode(composer.compoundKeyHash);
             Density2 density2 = composer.getCompositionLocalMap();
             Modifier2 boxModifier = ColorSet.materialize(composer, backgroundModifier);
@@ -232,11 +232,11 @@ public final class MessageListContent implements Function3 {
                     remembered = new ComposableLambdaPair(27, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonGroupBuilder.titleBar(selectedLabel, (Function0) remembered, null, composer, 0, 4);
+                ContentRenderer3.render(selectedLabel, (Function0) remembered, null, composer, 0, 4);
                 composer.end(false);
             }
 
-            Modifier2 listModifier = ElementTestTag.withTag(SizeModifiers.fillMaxSize, "messages_list");
+            Modifier2 listModifier = ModifierTestTag.withTag(SizeModifiers.fillMaxSize, "messages_list");
             // Selection mode gets a larger bottom padding (100 instead of 36). This lets the last
             // rows scroll clear of the batch bar drawn over the list.
             float f = selectionMode ? 100.0f : 36.0f;
@@ -264,7 +264,7 @@ public final class MessageListContent implements Function3 {
             // The list content lambda is rebuilt only when one of the compared values changes.
             // Otherwise the stored instance is handed to the list again.
             if (contentChanged || listContent == empty) {
-                listContent = new WorkspaceSyncLambda(this.enabled, this.items, this.notifications, this.filterState, this.focusManager, this.sortState, this.searchState, this.pageState, this.detailState, this.expandedState, this.filterOptions, mutableState, selectionMode, this.onRetry, function1, workspaceState, this.onFilter, this.onSort);
+                listContent = new SalesOrderContentLambda(this.enabled, this.items, this.notifications, this.filterState, this.focusManager, this.sortState, this.searchState, this.pageState, this.detailState, this.expandedState, this.filterOptions, mutableState, selectionMode, this.onRetry, function1, workspaceState, this.onFilter, this.onSort);
                 composer.updateRememberedValue(listContent);
             }
             PreviewIcons.lazyList(listModifier, listState, contentPadding, versionHolder, null, null, false, null, (Function1) listContent, composer, 24582, 488);
@@ -331,9 +331,9 @@ public final class MessageListContent implements Function3 {
                 }
                 Function0 lambda10 = (Function0) remembered4;
                 ModifierCompanion companion3 = ModifierCompanion.medium;
-                BiasAlignment biasAlignment2 = Alignment2.BOTTOM_START;
+                BoxAlignment biasAlignment2 = Alignment2.BOTTOM_START;
                 // Aligned to the bottom-start corner of the box.
-                ProductSyncComposablesKt.MessagesBatchBar(size, allSelected, hasUnreadSelected, busy, lambda5, lambda6, lambda7, lambda10, BoxScopes.INSTANCE.align(companion3, biasAlignment2), composer, 12582912);
+                ProductSyncComposablesKt.MessagesBatchBar(size, allSelected, hasUnreadSelected, busy, lambda5, lambda6, lambda7, lambda10, BoxScopeInstance.INSTANCE.align(companion3, biasAlignment2), composer.real, 12582912);
             } else {
                 // An empty group keeps both modes the same shape, so the end call that follows
                 // always has a matching start.

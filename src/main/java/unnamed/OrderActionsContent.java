@@ -71,7 +71,7 @@ public final class OrderActionsContent implements ComposableContent {
                     composer.startRestartGroup(-472679768);
                     Modifier modifier = PaddingKt.padding(SizeModifiers.fillMaxSize, padding);
                     // The bottom padding is 100, while the other three sides use 12.
-                    FixedInsets contentPadding = new FixedInsets(12.0F, 12.0F, 12.0F, 100.0F);
+                    PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 100.0F);
                     BorderSpec arrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                     // The remembered list content is rebuilt when any of these inputs change, or
                     // when nothing is remembered yet.
@@ -110,19 +110,19 @@ public final class OrderActionsContent implements ComposableContent {
                     Object openSheet = composer.rememberedValue();
                     MutableState sheetState = this.sheetState;
                     if (openSheet == empty) {
-                        openSheet = new StateToggleAction(24, sheetState);
+                        openSheet = new SheetStateAction(24, sheetState);
                         composer.updateRememberedValue(openSheet);
                     }
                     ValueSupplier onOpenSheet = (ValueSupplier) openSheet;
                     Object closeSheet = composer.rememberedValue();
                     if (closeSheet == empty) {
-                        closeSheet = new StateToggleAction(25, sheetState);
+                        closeSheet = new SheetStateAction(25, sheetState);
                         composer.updateRememberedValue(closeSheet);
                     }
                     ValueSupplier onCloseSheet = (ValueSupplier) closeSheet;
                     Object toggleFlag = composer.rememberedValue();
                     if (toggleFlag == empty) {
-                        toggleFlag = new StateToggleAction(26, flagState);
+                        toggleFlag = new SheetStateAction(26, flagState);
                         composer.updateRememberedValue(toggleFlag);
                     }
                     ValueSupplier onToggleFlag = (ValueSupplier) toggleFlag;
@@ -135,7 +135,7 @@ public final class OrderActionsContent implements ComposableContent {
                         composer.updateRememberedValue(enabledHandler);
                     }
                     ValueConsumer onEnabled = (ValueConsumer) enabledHandler;
-                    ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-181768878, new SearchActionsContent(navigateAction, selectionState, 1), composer);
+                    ComposableLambdaImpl actions = ComposableLambda.rememberComposableLambda(-181768878, new SearchActionsContent(navigateAction, selectionState, 1), composer);
                     SearchBarKt.SearchBar(labels, query, onQueryChange, activeFilters, search, onOpenSheet, onCloseSheet, onToggleFlag, modifier, null, false, onEnabled, false, actions, composer, 14352384,
                             3072, 5632);
                     composer.end(false);
@@ -146,7 +146,7 @@ public final class OrderActionsContent implements ComposableContent {
                 default:
                     composer.startRestartGroup(-472680498);
                     composer.end(false);
-                    CommonLambdas.unexpectedBranch();
+                    Errors.unexpectedBranch();
                     return null;
             }
         } else {

@@ -7,10 +7,10 @@ import com.cynetra.app.data.model.OrderSupplyAllocation;
  */
 public final class OrderAllocationAction implements Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final ValueConsumer callback;
     public final OrderSupplyAllocation allocation;
 
-    public OrderAllocationAction(Function1 function1, OrderSupplyAllocation orderSupplyAllocation, int i) {
+    public OrderAllocationAction(ValueConsumer function1, OrderSupplyAllocation orderSupplyAllocation, int i) {
         this.kind = i;
         this.callback = function1;
         this.allocation = orderSupplyAllocation;
@@ -21,7 +21,7 @@ public final class OrderAllocationAction implements Function0 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         OrderSupplyAllocation orderSupplyAllocation = this.allocation;
-        Function1 function1 = this.callback;
+        ValueConsumer function1 = this.callback;
         switch (i) {
             case 0:
                 function1.invoke(orderSupplyAllocation);

@@ -15,7 +15,7 @@ abstract class OrderPagingFetcher {
         // material3's IconButtonDefaults.filledIconButtonColors(containerColor, contentColor), read from the real
         // colour scheme that dv0's local holds.
         @JvmStatic
-        fun obtainCachedMetrics(textColor: Long, shadowColor: Long, composer: oi2, changed: Int, defaultMask: Int): IconButtonColors {
+        fun obtainCachedMetrics(textColor: Long, shadowColor: Long, composer: Composer, changed: Int, defaultMask: Int): IconButtonColors {
             val scheme = (composer.k(dv0.a) as bv0).real
             val container = Color(textColor.toULong())
             // When bit 1 of defaultMask is set, shadowColor is ignored and derived from textColor.

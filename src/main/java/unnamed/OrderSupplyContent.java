@@ -73,9 +73,9 @@ public final class OrderSupplyContent implements Function2 {
                     ComposerSetter.setCurrentNodeAndCheckType(ComposeIds.VALUE_KEY, composer2, buttonState);
                     ComposerSetter.setCurrentNodeAndCheckType(ComposeIds.DENSITY_KEY, composer2, rowDensity);
                     NodeUpdater.updateHash(rowHashCode, composer2, ComposeIds.HASH_KEY, composer2, ComposeIds.NODE_KEY);
-                    TextComposable.Text("商品图片", ClassChainBuilder.weightModifier(composer2, rowModifier, ComposeIds.MODIFIER_KEY, 1.0f, true), 0L, 0L, TextWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262076);
+                    TextComposable.Text("商品图片", CommonUtils.weightAfterModifier(composer2, rowModifier, ComposeIds.MODIFIER_KEY, 1.0f, true), 0L, 0L, TextWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262076);
                     // The count is shown against the fixed maximum of 9 images.
-                    TextComposable.Text(ClassChainBuilder.concat(((List) images.getValue()).size(), "/9"), null, ColorFactory.of(4286673768L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer2.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).labelMedium, composer2, 384, 0, 131066);
+                    TextComposable.Text(StringConcat.concatString(((List) images.getValue()).size(), "/9"), null, ColorFactory.of(4286673768L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer2.consume(ScreenStateKey.key)).labelMedium, composer2, 384, 0, 131066);
                     composer2.endGroup(true);
                     // The banner appears only when images exist. Each branch has its own group key
                     // so the slots stay aligned.
@@ -89,7 +89,7 @@ public final class OrderSupplyContent implements Function2 {
                             rememberedValue = new UiStateUpdater(images, mutableState, mutableState2, 2);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        PreviewIcons.Banner(null, null, null, shapeModel, null, null, false, null, (Function1) rememberedValue, composer2, 805330944, 495);
+                        mz7.b(null, null, null, shapeModel, null, null, false, null, (Function1) rememberedValue, composer2, 805330944, 495);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1504776550);
@@ -178,6 +178,27 @@ public final class OrderSupplyContent implements Function2 {
                 }
                 return Unit.defaults;
             }
+            case 3: {
+                // The dropship batch page's body while its order failed to load (OrderSupplySections).
+                // DECISION: the first commit's body is lost; plainest working form: the error text, a tap
+                // loads the order again.
+                WorkspaceState workspaceState = (WorkspaceState) this.seed;
+                WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.second;
+                Composer2 composer2 = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    long orderId = this.first;
+                    String error = workspaceState.getOrderDetailError();
+                    PlainContentBridge.textColumn(java.util.Collections.singletonList(error != null ? error : ""), 16L, null,
+                            (kotlin.jvm.functions.Function0<Object>) () -> {
+                                workspaceViewModel.loadOrderHistory(orderId);
+                                return Unit.defaults;
+                            }, composer2.real, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.defaults;
+            }
             default: {
                 WorkspaceState workspaceState = (WorkspaceState) this.seed;
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.second;
@@ -201,6 +222,17 @@ public final class OrderSupplyContent implements Function2 {
         this.third = function0;
         this.fourth = function1;
         this.fifth = str;
+    }
+
+    /** Kind 3: the order's load error (the caller passes 0, the number of this shape in its own file). */
+    public OrderSupplyContent(WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, long orderId, int i) {
+        this.kind = 3;
+        this.seed = workspaceState;
+        this.second = workspaceViewModel;
+        this.first = orderId;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
     }
 
     public OrderSupplyContent(OrderSupplyAllocation orderSupplyAllocation, long j, WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, MutableValueState mutableState, MutableValueState mutableState2) {

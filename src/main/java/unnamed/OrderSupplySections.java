@@ -157,7 +157,7 @@ public abstract class OrderSupplySections {
             // selectedBatchId. The state group at bits 7-9 lands in 0x70, viewModel in 0x380 and
             // onClick in 0x1c00. orderId stays in 0xe.
             int shiftedDirty = dirty >> 3;
-            AllocationKey.FulfillmentDraftScreen(orderId, state, viewModel, onClick, onSelectFn, null, null, batchId, composer, shiftedDirty & 0x70 | orderIdBits | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 96);
+            AfterSalesComposables.FulfillmentDraftScreen(orderId, state, viewModel, onClick, onSelectFn, null, null, batchId, composer, shiftedDirty & 0x70 | orderIdBits | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 96);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

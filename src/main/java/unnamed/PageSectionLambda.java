@@ -134,7 +134,7 @@ public final class PageSectionLambda implements TwoArgFunction {
         this.number = changed;
     }
 
-    public PageSectionLambda(SalesGoalResponse salesGoalResponse, boolean enabled, String text, NoArgFunction action, ValueConsumer onValue, ValueConsumer onOtherValue, int changed) {
+    public PageSectionLambda(SalesGoalResponse salesGoalResponse, boolean enabled, String text, ValueSupplier action, ValueConsumer onValue, ValueConsumer onOtherValue, int changed) {
         this.variant = 9;
         this.second = salesGoalResponse;
         this.flag = enabled;
@@ -522,7 +522,7 @@ public final class PageSectionLambda implements TwoArgFunction {
             case 9: {
                 SalesGoalResponse salesGoalResponse = (SalesGoalResponse) this.second;
                 String text = (String) this.first;
-                NoArgFunction action = (NoArgFunction) this.third;
+                ValueSupplier action = (ValueSupplier) this.third;
                 ValueConsumer onValue = (ValueConsumer) this.fourth;
                 ValueConsumer onOtherValue = (ValueConsumer) this.fifth;
                 UiComposer composer = (UiComposer) composerArg;

@@ -25,14 +25,14 @@ internal suspend fun ParseFilesTask(
     if (files.value.isEmpty() || initialParseStarted.value) return
 
     initialParseStarted.value = true
-    setFlagValue(busy, true)
+    busy.value = true
     parsingOffice.value = true
     error.value = ""
     // Step 2 marks parsing in progress; only a successful parse advances to step 3.
-    setCounterValue(step, 2)
+    step.intValue = 2
     runCatching {
         val selectedFiles = files.value
-        val progress = ProgressUpdater(28, progressText)
+        val progress = valueConsumer<String> { progressText.value = it }
         val count = SaveIntCoroutine(parseImageTotal, parseImageDone, 0)
         withContext(Dispatchers.IO) {
             parseOfficeFiles(
@@ -44,7 +44,7 @@ internal suspend fun ParseFilesTask(
         }
     }.onSuccess {
         products.value = it
-        setCounterValue(step, 3)
+        step.intValue = 3
     }.onFailure {
         // Cancellation is rethrown so it propagates instead of showing as a parse error.
         if (it is CancellationException) throw it
@@ -52,7 +52,7 @@ internal suspend fun ParseFilesTask(
     }
 
     // Image progress is shown as complete whether parsing succeeded or failed.
-    setIntState(parseImageDone, parseImageTotal.intValue)
+    parseImageDone.intValue = parseImageTotal.intValue
     parsingOffice.value = false
-    setFlagValue(busy, false)
+    busy.value = false
 }

@@ -304,7 +304,7 @@ public final class PaymentScreenContent implements ComposableContent {
                 int changed = (Integer) target;
                 messageItem.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    TextComposable.show(StringConcat.labelWithCount(((Set) this.state.getValue()).size(), "\u4fdd\u5b58\u6807\u7b7e \u00b7 "), null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextComposable.show(StringConcat.countOf(((Set) this.state.getValue()).size(), "\u4fdd\u5b58\u6807\u7b7e \u00b7 ", ""), null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.V();
                 }
@@ -391,7 +391,7 @@ public final class PaymentScreenContent implements ComposableContent {
                     long accent = Color2.altFillColor;
                     // The same background value is passed twice, with a fixed accent and one
                     // explicit color alongside it.
-                    CardStyle colors = AccountPreflightReference.resolveSpacing(0L, background, background, ColorFactory.color(4294937144L), accent, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
+                    androidx.compose.material3.TextFieldColors colors = vx8.l(0L, background, background, ColorFactory.color(4294937144L), accent, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
                     boolean stateChanged = composer.g(this.state);
                     Object cacheValue = composer.P();
                     // Rebuilt when the state changes or the slot is still SharedPoolHolder.pool.
@@ -446,7 +446,7 @@ public final class PaymentScreenContent implements ComposableContent {
                         IconComposable.drawIcon(CustomerSectionsKt.getShareIcon(), null, null, 0L, composer, 48, 12);
                     }
                     composer.q(false);
-                    SpacerBlocks.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 6.0F));
+                    k69.Spacer(composer, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 6.0F));
                     TextComposable.show("\u5206\u4eab\u56fe\u7247", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.V();

@@ -11,6 +11,8 @@ import java.util.Set;
  * 21: the save callback of TagSelectionPanel's new-tag dialog (ComposeHelpers.showTagEditorDialog's onRequest,
  * called with the name, colour and parent id the editor holds): the tag manager creates the tag in its library;
  * once created, its name joins the panel's selection (a set of tag names) and the dialog closes.
+ * 19: the content of ProfileHeaderKt.BottomSheet's pull-to-refresh box (a BoxScope body): the caller's content, and
+ * while the note state is on, the last refresh's result told at the top.
  */
 public final class PaymentScreenContent2 implements ComposableContent {
     public final Object first;
@@ -25,8 +27,18 @@ public final class PaymentScreenContent2 implements ComposableContent {
         this.mode = mode;
     }
 
+    public PaymentScreenContent2(ComposableLambdaImpl content, Boolean succeeded, MutableValueState noteShown, int mode) {
+        this.first = content;
+        this.second = succeeded;
+        this.third = noteShown;
+        this.mode = mode;
+    }
+
     @Override
     public Object invoke(Object nameArg, Object colorArg, Object parentIdArg) {
+        if (mode == 19) {
+            return refreshContent(nameArg, (Composer) colorArg, ((Integer) parentIdArg).intValue());
+        }
         TagManager manager = (TagManager) first;
         final MutableValueState selectedState = (MutableValueState) second;
         final MutableValueState dialogState = (MutableValueState) third;
@@ -39,6 +51,23 @@ public final class PaymentScreenContent2 implements ComposableContent {
             dialogState.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         });
+        return UnitValue.INSTANCE;
+    }
+
+    private Object refreshContent(Object boxScope, Composer composer, int changed) {
+        ComposableLambdaImpl content = (ComposableLambdaImpl) first;
+        Boolean succeeded = (Boolean) second;
+        // The box scope comes wrapped (BoxScopeInstance); the content and the note take the real one.
+        androidx.compose.foundation.layout.BoxScope realScope = boxScope instanceof BoxScopeInstance ? ((BoxScopeInstance) boxScope).real
+                : (androidx.compose.foundation.layout.BoxScope) boxScope;
+        content.invoke(realScope, composer, changed);
+        boolean noteShown = Boolean.TRUE.equals(((MutableValueState) third).getValue());
+        composer.real.startReplaceGroup(293957265);
+        if (noteShown && succeeded != null) {
+            ProfileHeaderBridge.refreshNote(realScope, succeeded.booleanValue(), composer.real, 0);
+        }
+        composer.real.endReplaceGroup();
+        composer.out();
         return UnitValue.INSTANCE;
     }
 }

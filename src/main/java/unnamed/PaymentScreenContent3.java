@@ -314,7 +314,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 boolean inputsChanged = composer.changed(onConfirm) | composer.changed(data);
                 Object onClick = composer.rememberedValue();
                 if(inputsChanged || onClick == emptyMarker) {
-                    onClick = new ClickHandler(onConfirm, data, state);
+                    onClick = new ShareBackAction(onConfirm, data, state);
                     composer.updateRememberedValue(onClick);
                 }
 
@@ -491,9 +491,9 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 }
                 else {
                     composer.startReplaceableGroup(361724960);
-                    // With data false, the title takes priceColor from the current palette instead
+                    // With data false, the title takes the colour scheme's onSurface instead
                     // of the fixed color.
-                    titleColor = ((ColorPalette) composer.consume(LocalTimeHolder.localPriceState)).priceColor;
+                    titleColor = ((ColorScheme) composer.consume(LocalTimeHolder.localColorScheme)).onSurface;
                     composer.endGroup(false);
                 }
 

@@ -7,7 +7,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -30,6 +36,32 @@ object PlainContentBridge {
                 val row = if (click != null) Modifier.fillMaxWidth().clickable { click.invoke(index) } else Modifier.fillMaxWidth()
                 Text(label, row.padding(vertical = 4.dp), color = Color(color.toULong()))
             }
+        }
+    }
+    /** A top app bar with the title and a back arrow that calls onBack() (no arrow when onBack is not a function). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun backBar(title: String, onBack: Any?) {
+        TopAppBar(
+            title = { Text(title) },
+            navigationIcon = {
+                if (onBack is kotlin.jvm.functions.Function0<*>) {
+                    IconButton(onClick = { onBack.invoke() }) {
+                        Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = null)
+                    }
+                }
+            },
+        )
+    }
+
+    /** A page: backBar(title, onBack) above textColumn(lines, onClick). */
+    @JvmStatic
+    @Composable
+    fun page(title: String, onBack: Any?, lines: List<String>, onClick: Any?) {
+        Column(Modifier.fillMaxWidth()) {
+            backBar(title, onBack)
+            textColumn(lines, 16L, Modifier.padding(horizontal = 16.dp), onClick)
         }
     }
 }

@@ -16,4 +16,11 @@ public final class PreviewIcons {
                 userScrollEnabled, content, defaults, composer.real, 0, 0);
         composer.out();
     }
+
+    /** The same LazyColumn under the name the messages list calls it by. */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
 }

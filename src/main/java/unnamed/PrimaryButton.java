@@ -25,7 +25,7 @@ public abstract class PrimaryButton {
      * Draws nothing when role is null. Otherwise it opens a bottom sheet that shows the role's
      * completion progress.
      */
-    public static final void ActionButton(BulkDeleteProgress role, UiComposer composer, int changed) {
+    public static final void ActionButton(BulkDeleteProgress role, Composer composer, int changed) {
         composer.startRestartGroup(1243133807);
         int dirty;
         // A zero slot means the caller gave no change information for role, so the composer is

@@ -21,7 +21,8 @@ public final class ProductDialogAction implements Callback3 {
             case 0:
                 // Kind 0 passes all three arguments straight to EmptyStateHelper.content without
                 // its own skip check, unlike every other branch.
-                EmptyStateHelper.content((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
+                // DECISION: no file holds this column content and nothing builds kind 0; the same-shaped lost content PriceCompanion.drawContent (draws nothing) stands in.
+                PriceCompanion.drawContent((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
                 return unit;
             case 1:
                 DimensionModifierFactory dimensionModifierFactory = (DimensionModifierFactory) obj;
@@ -34,7 +35,7 @@ public final class ProductDialogAction implements Callback3 {
                 // exactly 16. Flags 16 give false, while 0, 1 or 17 give true. When shouldExecute
                 // returns false, the group is skipped with skipToGroupEnd and nothing is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier fillWidth = SizeModifiers.fillWidth(Modifier.Companion.INSTANCE, 1.0f);
+                    Modifier fillWidth = SizeModifiers.fillWidth(cj3.S, 1.0f);
                     BoxState measurePolicy = Boxes.measurePolicy(ColorScheme.colors, CoreAlignments.ALIGN_START, composer, 0);
                     // Long.hashCode folds the 64-bit compound key hash into an int by XOR-ing its
                     // high and low halves. That int is what SET_KEY_HASH stores.
@@ -80,7 +81,7 @@ public final class ProductDialogAction implements Callback3 {
                     IconComposable.drawIcon(AddIcons.getAddIcon(), null, null, 0L, composer2, 48, 12);
                     // The 6.0f horizontal padding call sits between the icon and the text, so it
                     // separates them.
-                    LayoutSpacers.provideCompositionLocals(composer2, SizeModifiers.paddingHorizontalRtl(Modifier.Companion.INSTANCE, 6.0f));
+                    LayoutSpacers.provideCompositionLocals(composer2, SizeModifiers.paddingHorizontalRtl(cj3.S, 6.0f));
                     TextComposable.text("\u521b\u5efa\u65b0\u5546\u54c1\u518c", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
                 } else {
                     composer2.skipToGroupEnd();
@@ -131,7 +132,7 @@ public final class ProductDialogAction implements Callback3 {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The modifier gets 12.0f on one axis and 0.0f on the other. It is passed as
                     // the second argument, where most other labels pass null.
-                    TextComposable.text("\u9884\u89c8\u4e0e\u5206\u4eab", PaddingModifiers.paddingSymmetric(Modifier.Companion.INSTANCE, 12.0f, 0.0f, 2), 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1572918, 0, 262076);
+                    TextComposable.text("\u9884\u89c8\u4e0e\u5206\u4eab", PaddingModifiers.paddingSymmetric(cj3.S, 12.0f, 0.0f, 2), 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1572918, 0, 262076);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -142,7 +143,7 @@ public final class ProductDialogAction implements Callback3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    AnimationConstants.sectionTitle("\u6700\u8fd1\u6d77\u62a5", composer7, 6);
+                    TextComposable.text("\u6700\u8fd1\u6d77\u62a5", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1572870, 0, 262078); // DECISION: lost section title (no file holds it, nothing builds this kind): the label in bold, as this file's other titles
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -155,7 +156,7 @@ public final class ProductDialogAction implements Callback3 {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The icon is padded by 16.0f on all sides. Kinds 11 and 23 use 17.0f and
                     // 18.0f for their icons.
-                    IconComposable.drawIcon(CustomerSectionsKt.getShareIcon(), null, SizeModifiers.paddingAllRtl(Modifier.Companion.INSTANCE, 16.0f), 0L, composer8, 432, 8);
+                    IconComposable.drawIcon(CustomerSectionsKt.getShareIcon(), null, SizeModifiers.paddingAllRtl(cj3.S, 16.0f), 0L, composer8, 432, 8);
                     TextComposable.text("\u5206\u4eab", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
@@ -171,7 +172,7 @@ public final class ProductDialogAction implements Callback3 {
                     // execution, so this text follows whatever values the enclosing providers
                     // supply.
                     TextStyle textStyle = ((Typography2) composer9.consume(ScreenStateKey.KEY)).bodySmall;
-                    long j = ((PriceState) composer9.consume(LocalTimeHolder.KEY)).subtleTextColor;
+                    long j = ((PriceState) composer9.consume(LocalTimeHolder.KEY)).onSurfaceVariant;
                     TextComposable.text("\u6d77\u62a5\u548c\u7f16\u8f91\u914d\u7f6e\u5df2\u540c\u6b65\u5230\u8d26\u53f7\uff0c\u53ef\u5728\u5176\u4ed6\u8bbe\u5907\u7ee7\u7eed\u7f16\u8f91\u548c\u5206\u4eab\u3002", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer9, 6, 0, 131066);
                 } else {
                     composer9.skipToGroupEnd();
@@ -183,7 +184,7 @@ public final class ProductDialogAction implements Callback3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    AnimationConstants.sectionTitle("\u5206\u4eab\u6587\u6848", composer10, 6);
+                    TextComposable.text("\u5206\u4eab\u6587\u6848", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1572870, 0, 262078); // DECISION: lost section title (no file holds it, nothing builds this kind): the label in bold, as this file's other titles
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -194,8 +195,8 @@ public final class ProductDialogAction implements Callback3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 dimensionModifierFactory8.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    IconComposable.drawIcon(CatalogActivityViews.getRefreshIcon(), null, SizeModifiers.paddingAllRtl(Modifier.Companion.INSTANCE, 17.0f), 0L, composer11, 432, 8);
-                    LayoutSpacers.provideCompositionLocals(composer11, SizeModifiers.paddingHorizontalRtl(Modifier.Companion.INSTANCE, 5.0f));
+                    IconComposable.drawIcon(CatalogActivityViews.getRefreshIcon(), null, SizeModifiers.paddingAllRtl(cj3.S, 17.0f), 0L, composer11, 432, 8);
+                    LayoutSpacers.provideCompositionLocals(composer11, SizeModifiers.paddingHorizontalRtl(cj3.S, 5.0f));
                     TextComposable.text("\u91cd\u65b0\u751f\u6210", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
@@ -207,7 +208,7 @@ public final class ProductDialogAction implements Callback3 {
                 int intValue12 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    AnimationConstants.sectionTitle("\u5206\u4eab\u56fe\u7247", composer12, 6);
+                    TextComposable.text("\u5206\u4eab\u56fe\u7247", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1572870, 0, 262078); // DECISION: lost section title (no file holds it, nothing builds this kind): the label in bold, as this file's other titles
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -218,12 +219,13 @@ public final class ProductDialogAction implements Callback3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 columnScope5.getClass();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    AnimationConstants.sectionTitle("\u62d6\u62fd\u5b89\u6392\u6d77\u62a5\u56fe\u7247", composer13, 6);
+                    TextComposable.text("\u62d6\u62fd\u5b89\u6392\u6d77\u62a5\u56fe\u7247", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer13, 1572870, 0, 262078); // DECISION: lost section title (no file holds it, nothing builds this kind): the label in bold, as this file's other titles
                     TextStyle textStyle2 = ((Typography2) composer13.consume(ScreenStateKey.KEY)).bodySmall;
                     // The text colour is a fixed ARGB literal rather than a theme value. The
                     // background is the accent colour at 0.07 alpha with 14.0f corners.
                     long c = ColorFactory.fromArgb(4281423246L);
-                    Modifier d2 = SizeModifier.background(Modifier.Companion.INSTANCE, Color2.withAlpha(0.07f, AnimationConstants.accentColor()), CornerShapes.allCorners(14.0f));
+                    // DECISION: the lost accent colour is the theme's primary.
+                    Modifier d2 = SizeModifier.background(cj3.S, Color2.withAlpha(0.07f, ((PriceState) composer13.consume(LocalTimeHolder.KEY)).primary), CornerShapes.allCorners(14.0f));
                     // Padding is chained after the background, so the 12.0f inset falls inside the
                     // tinted shape.
                     TextComposable.text("\u957f\u6309\u62d6\u62fd\u4efb\u610f\u56fe\u7247\u8c03\u6574\u987a\u5e8f\u3002\u524d 5 \u5f20\u8fdb\u5165\u6d77\u62a5\uff1a\u7b2c 1 \u5f20\u4e3a\u4e3b\u56fe\uff0c\u7b2c 2\uff5e5 \u5f20\u4e3a\u7ec6\u8282\u56fe\u3002", PaddingModifiers.paddingAll(d2, 12.0f), c, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer13, 390, 0, 131064);
@@ -283,7 +285,7 @@ public final class ProductDialogAction implements Callback3 {
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // The indicator fills the full width, with a fraction of 1.0f, and is passed
                     // the defaults for everything else.
-                    IconComposable.indicator(SizeModifiers.fillWidth(Modifier.Companion.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer18, 6, 30);
+                    IconComposable.indicator(SizeModifiers.fillWidth(cj3.S, 1.0f), 0L, 0L, 0, 0.0f, composer18, 6, 30);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -340,8 +342,8 @@ public final class ProductDialogAction implements Callback3 {
                 int intValue23 = ((Integer) obj3).intValue();
                 dimensionModifierFactory17.getClass();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    IconComposable.drawIcon(ButtonBlock.getScanIcon(), null, SizeModifiers.paddingAllRtl(Modifier.Companion.INSTANCE, 18.0f), 0L, composer23, 432, 8);
-                    LayoutSpacers.provideCompositionLocals(composer23, SizeModifiers.paddingHorizontalRtl(Modifier.Companion.INSTANCE, 3.0f));
+                    IconComposable.drawIcon(QrCodeIcon.INSTANCE.get(), null, SizeModifiers.paddingAllRtl(cj3.S, 18.0f), 0L, composer23, 432, 8);
+                    LayoutSpacers.provideCompositionLocals(composer23, SizeModifiers.paddingHorizontalRtl(cj3.S, 3.0f));
                     TextComposable.text("\u626b\u7801", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();

@@ -883,7 +883,7 @@ public abstract class ProductListScreen {
      * Main product browser. It holds page, search, filter, selection and dialog state, filters and
      * pages the products, and opens sheets and dialogs from those states.
      */
-    public static final void ProductBrowserScreen(List products, List catalogs, boolean embedded, boolean catalogContextFrom, Boolean isRefreshing, ValueSupplier onProductSelected, ValueConsumer onRetry, int quickRestockProductTarget, WorkspaceViewModel vm, int syncTarget, boolean fetchOrdersTrigger, int showCartTrigger, int onQuickRestockXTarget, ValueConsumer onCartTrigger, WorkspaceRole workspaceRole, boolean priceAdjustFocus, boolean categoryTrigger, String sortPrice, String sortTriggerTrigger, String keywordQueryTrigger, boolean isFilterExpanded, boolean selectedSortTriggerEnabled, boolean selectedCategoryTriggerEnabled, boolean selectedKeywordQueryTriggerEnabled, boolean listMode, boolean isSelected, boolean buyerMode, CatalogActivitySummary sections, boolean catalogLoadedCatalog, String bulkSelectedStatusMessage, String idMaxQuantity, List orderItems, ProductLibrarySummary summary, Composer2 composer, int $changed, int $changed1, int $changed2, int $changed3) {
+    public static final void ProductBrowserScreen(List products, List catalogs, boolean embedded, boolean catalogContextFrom, Boolean isRefreshing, ValueSupplier onProductSelected, ValueConsumer onRetry, int quickRestockProductTarget, WorkspaceViewModel vm, int syncTarget, boolean fetchOrdersTrigger, int showCartTrigger, int onQuickRestockXTarget, ValueConsumer onCartTrigger, BulkDeleteProgress workspaceRole, boolean priceAdjustFocus, boolean categoryTrigger, String sortPrice, String sortTriggerTrigger, String keywordQueryTrigger, boolean isFilterExpanded, boolean selectedSortTriggerEnabled, boolean selectedCategoryTriggerEnabled, boolean selectedKeywordQueryTriggerEnabled, boolean listMode, boolean isSelected, boolean buyerMode, CatalogActivitySummary sections, boolean catalogLoadedCatalog, String bulkSelectedStatusMessage, String idMaxQuantity, List orderItems, ProductLibrarySummary summary, Composer2 composer, int $changed, int $changed1, int $changed2, int $changed3) {
         composer.startRestartGroup(85620929);
         int changed0 = $changed | (composer.changedInstance(products) ? 4 : 2) | (composer.changedInstance(catalogs) ? 32 : 16) | (composer.changedBoolean(embedded) ? 256 : 128) | (composer.changedBoolean(catalogContextFrom) ? 2048 : 1024) | (composer.changed(isRefreshing) ? 16384 : 8192) | (composer.changedInstance(onProductSelected) ? 131072 : 65536) | (composer.changedInstance(onRetry) ? 1048576 : 524288);
         int defaultTab = $changed3 & 0x80;
@@ -1721,7 +1721,7 @@ public abstract class ProductListScreen {
             }
             // changed1 >> 15 & 0xe moves workspaceRole's slot from bits 16-18 to bits 1-3, its
             // position in messageHost.
-            PrimaryButton.messageHost(workspaceRole, composer, changed1 >> 15 & 0xe);
+            PrimaryButton.ActionButton(workspaceRole, composer, changed1 >> 15 & 0xe);
             fetchOrders = fetchOrdersValue;
         } else {
             composer.skipToGroupEnd();

@@ -74,7 +74,7 @@ public final class ProductRowLambda implements ArgumentFunction4 {
                         rememberedValue2 = new EntryResultHandler(navigationController, id, backStackEntry, 0);
                         composer2.updateRemembered(rememberedValue2);
                     }
-                    ResultHandler callback2 = (ResultHandler) rememberedValue2;
+                    ValueConsumer callback2 = (ValueConsumer) rememberedValue2;
                     BatchComposables.BatchScreen(WorkspaceState.$stable << 6, id, value, workspaceViewModel, callback, callback2, composer2, batch);
                 }
                 else {
@@ -118,7 +118,7 @@ public final class ProductRowLambda implements ArgumentFunction4 {
                         rememberedValue2 = new EntryResultHandler(navigationController, id, backStackEntry, 1);
                         composer2.updateRemembered(rememberedValue2);
                     }
-                    ResultHandler callback2 = (ResultHandler) rememberedValue2;
+                    ValueConsumer callback2 = (ValueConsumer) rememberedValue2;
                     // This callback captures no entry, so only the controller or id rebuild it.
                     boolean changed3 = composer2.changedInstance(navigationController) | composer2.changed(id);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -159,10 +159,10 @@ public final class ProductRowLambda implements ArgumentFunction4 {
                 BaseBundle itemsBundle = arguments.getBundle();
                 String string = itemsBundle != null ? itemsBundle.getString("items") : null;
                 // Keeps only the positive ids from the comma-separated "items" argument.
-                Iterable parts = TextSplitter.split(string != null ? string : emptyText, new char[]{','}, 6);
+                Iterable parts = StringUtils.split(string != null ? string : emptyText, new char[]{','}, 6);
                 ArrayList list = new ArrayList<>();
                 for (String part : (Iterable<String>) parts) {
-                    Number number = NumberParsing.toLongOrNull(part);
+                    Number number = StringUtils.toLongOrNull(part);
                     // Non-numeric parts, zero and negative ids are turned into null and then
                     // skipped.
                     if (number == null || number.longValue() <= 0L) {
@@ -193,7 +193,7 @@ public final class ProductRowLambda implements ArgumentFunction4 {
                         rememberedValue2 = new ApiRouteLambda(navigationController, id, 0);
                         composer2.updateRemembered(rememberedValue2);
                     }
-                    ResultHandler callback2 = (ResultHandler) rememberedValue2;
+                    ValueConsumer callback2 = (ValueConsumer) rememberedValue2;
                     boolean changed3 = composer2.changedInstance(navigationController) | composer2.changed(id);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerConstants.pool) {

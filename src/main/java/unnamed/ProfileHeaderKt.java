@@ -137,11 +137,11 @@ public abstract class ProfileHeaderKt {
             ky7.d(composer, applyHash);
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, rowMaterialized);
-            Object current = composer.k(WorkspaceLocalKt.getLocalWorkspace());
+            Object current = composer.k(WorkspaceHeaderKt.getLocalWorkspaceHeaderIdentity());
             // The local workspace is used only when its name equals workspaceName; otherwise VIP
-            // and roles treat it as absent. The local must hold a non-null WorkspaceInfo, because
+            // and roles treat it as absent. The local must hold a non-null WorkspaceHeaderIdentity, because
             // getName is called on it directly.
-            WorkspaceInfo workspace = (WorkspaceInfo) (!qx2.a(((WorkspaceInfo) current).getName(), workspaceName) ? null : current);
+            WorkspaceHeaderIdentity workspace = (WorkspaceHeaderIdentity) (!qx2.a(((WorkspaceHeaderIdentity) current).getWorkspaceName(), workspaceName) ? null : current);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 qu2.a("invalid weight; must be greater than zero");

@@ -108,7 +108,7 @@ public final class PurchaseActionTask2 implements Lambda0 {
                 }
                 LinkedHashMap linkedHashMap = new LinkedHashMap(iE);
                 for (PurchaseOrderItem purchaseOrderItem : items) {
-                    linkedHashMap.put(Long.valueOf(purchaseOrderItem.getId()), PurchaseContent.formatAmount(PurchaseTotals.itemAmount(purchaseOrder2, purchaseOrderItem.getId())));
+                    linkedHashMap.put(Long.valueOf(purchaseOrderItem.getId()), FormatUtils.formatAmount(FormatUtils.multiplyToLong(purchaseOrderItem.getUnitCost(), purchaseOrderItem.getQuantity()) / 100.0));
                 }
                 mutableState.setValue(linkedHashMap);
                 return UnitValue.defaults;
@@ -131,7 +131,7 @@ public final class PurchaseActionTask2 implements Lambda0 {
             case 13: {
                 // Walks the occupied slots of the hash table and removes each key from the observer.
                 androidx.collection.ScatterMap cache = (androidx.collection.ScatterMap) this.target;
-                ObserverNode observerNode = (ObserverNode) this.payload;
+                androidx.collection.MutableScatterSet observerNode = (androidx.collection.MutableScatterSet) this.payload;
                 Object[] objArr = cache.keys;
                 long[] jArr = cache.metadata;
                 // length is the index of the last metadata word to scan. Slot k of word i holds
@@ -166,7 +166,7 @@ public final class PurchaseActionTask2 implements Lambda0 {
                 return UnitValue.defaults;
             }
             case 14: {
-                ((Lambda3) this.target).invoke(CollectionUtils.toList((Iterable) ((hm3) this.payload).getValue()), "claim", new SelectionStateAction(2, (hm3) this.payload));
+                ((Lambda3) this.target).invoke(CollectionUtils.toList((Iterable) ((hm3) this.payload).getValue()), "claim", new ValueSetter(1, (hm3) this.payload));
                 return UnitValue.defaults;
             }
             case 15: {
@@ -174,8 +174,8 @@ public final class PurchaseActionTask2 implements Lambda0 {
                 return UnitValue.defaults;
             }
             case 16: {
-                CreationSession creationSession = (CreationSession) this.target;
-                ((hm3) this.payload).setValue(ResetValue.INSTANCE);
+                SalesCreationStore creationSession = (SalesCreationStore) this.target;
+                ((hm3) this.payload).setValue(kotlin.collections.MapsKt.emptyMap());
                 creationSession.updateLines(EmptyLists.INSTANCE);
                 return UnitValue.defaults;
             }
@@ -308,20 +308,17 @@ public final class PurchaseActionTask2 implements Lambda0 {
                 return UnitValue.defaults;
             }
             case 27: {
-                ReplyToken replyToken = (ReplyToken) this.target;
+                Object replyToken = this.target;
                 ReplyBuffer replyBuffer = (ReplyBuffer) this.payload;
                 // Nothing happens when the token equals the buffer's current value. Otherwise the
-                // matching items are removed, and the scope is invalidated only when both the
-                // listener and its observer are present.
+                // matching items are removed, and the listener's scope (when there is one) is invalidated.
                 if (!StringEquality.areEqual(replyToken, replyBuffer.value)) {
                     ArrayList arrayList3 = replyBuffer.items;
-                    CollectionMutator.removeAllMatching(new ComposeActionRouter(21, replyToken), arrayList3);
-                    InvalidationScope recomposeScope = replyBuffer.listener;
+                    ComposeActionRouter matches = new ComposeActionRouter(21, replyToken);
+                    arrayList3.removeIf(item -> Boolean.TRUE.equals(matches.invoke(item)));
+                    ScopeUpdate recomposeScope = replyBuffer.listener;
                     if (recomposeScope != null) {
-                        ObserverNode observer = recomposeScope.observer;
-                        if (observer != null) {
-                            observer.invalidate(recomposeScope, null);
-                        }
+                        recomposeScope.invalidate();
                     }
                 }
                 return UnitValue.defaults;

@@ -403,7 +403,7 @@ public abstract class PurchaseOrderComposables {
                     null, null, null, false);
             // The list gets weight 1 inside the column, so it takes the height left over by the
             // header and footer.
-            WeightModifier listModifier = LayoutOutlines.endNodeWithWeight(composer, true, 1.0F, false);
+            Modifier listModifier = LayoutOutlines.endNodeWithWeight(composer, true, 1.0F, false);
             ContentPadding listPadding = new ContentPadding(18.0F, 18.0F, 18.0F, 18.0F);
             BorderSpec listSpacing = new BorderSpec(15.0F, true, new ArrangementAlignment(5));
             // All twelve inputs are compared with non-short-circuit |, so each changed call
@@ -417,12 +417,12 @@ public abstract class PurchaseOrderComposables {
             Object rememberedValue = composer.rememberedValue();
             eu0 empty = ComposerCompanion.EMPTY;
             if (invalid || rememberedValue == empty) {
-                rememberedValue = new SortFilterContentLambda(mode, sort, onSort, onDismiss, status, onStatus, source,
+                rememberedValue = new ReportPipelineLambda(mode, sort, onSort, onDismiss, status, onStatus, source,
                         onSource, warehouse, onWarehouse, confirmation, onConfirmation);
                 composer.updateRememberedValue(rememberedValue);
             }
-            // SortFilterContentLambda is the item-builder handed to the lazy column. The list has
-            // 18 of padding on all sides and 15 between items.
+            // ReportPipelineLambda (case 2: the sheet's sections) is the item-builder handed to the lazy
+            // column. The list has 18 of padding on all sides and 15 between items.
             LazyLists.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null,
                     (ValueConsumer) rememberedValue, composer, 24960, 490);
             // The sort sheet has no reset/apply footer
@@ -613,7 +613,7 @@ public abstract class PurchaseOrderComposables {
             // setModifierWithWeight is handed the header's materialized modifier and the modifier
             // setter. It returns the weight-1 modifier used by the title column, which pushes the
             // close button to the end.
-            WeightModifier titleModifier = MiscOutlines.setModifierWithWeight(composer, headerMaterialized, setModifier,
+            Modifier titleModifier = MiscOutlines.setModifierWithWeight(composer, headerMaterialized, setModifier,
                     1.0F, true);
             ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1349,7 +1349,7 @@ public abstract class PurchaseOrderComposables {
             // actions bundles the create, open and demand callbacks and is built anew on every
             // pass. Handlers that test composer.changed(actions) are rebuilt whenever that test
             // reports a difference.
-            PurchaseListActions actions = new PurchaseListActions(onCreateOrder, onOpenOrder, demandAction);
+            SheetNavigator actions = new SheetNavigator(onCreateOrder, onOpenOrder, demandAction);
             // Each filter gets a remembered initialiser and then rememberSaveable, so its value
             // survives configuration changes. Each DefaultFilterValue carries a distinct integer,
             // from 4 for the query to 9 for the sort.

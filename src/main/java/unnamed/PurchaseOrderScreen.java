@@ -26,7 +26,7 @@ public final class PurchaseOrderScreen implements Function3 {
 
     public final MutableState fourthState;
 
-    public final MutableState fifthState;
+    public final Object fifthState;
 
     public final boolean firstFlag;
 
@@ -109,7 +109,7 @@ public final class PurchaseOrderScreen implements Function3 {
                     ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
                     // EMPTY means nothing has been remembered yet, as on first composition.
                     if (changed || content == composerEmpty) {
-                        content = new PurchaseOrderAction(purchaseOrder, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, 7);
+                        content = new PurchaseStateItems(purchaseOrder, this.firstState, this.secondState, this.thirdState, this.fourthState, (MutableState) this.fifthState);
                         composer2.updateRememberedValue(content);
                     }
                     LazyLists.lazyColumn(modifierWithTag, null, paddingValues, spacedArrangement, null, null, false, null, (Function1) content, composer2, 24960, 490);
@@ -147,7 +147,7 @@ public final class PurchaseOrderScreen implements Function3 {
                     if (changed2 || onSaveClick == composerEmpty) {
                         // The handler captures the current order, callback and secondFlag, so it
                         // is rebuilt when any of them changes.
-                        PurchaseOrderDraftUpdater updater = new PurchaseOrderDraftUpdater(function1, purchaseOrder, secondFlag, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState);
+                        PurchaseOrderDraftUpdater updater = new PurchaseOrderDraftUpdater(function1, purchaseOrder, secondFlag, this.firstState, this.secondState, this.thirdState, this.fourthState, (MutableState) this.fifthState);
                         composer2.updateRememberedValue(updater);
                         onSaveClick = updater;
                     }

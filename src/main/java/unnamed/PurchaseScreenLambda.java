@@ -192,7 +192,7 @@ public final class PurchaseScreenLambda implements Function3 {
             ComposerSetter.setValue(ComposeIds.compositeHash, $composer, Integer.valueOf(hashKey));
             ComposerSetter.setLocal($composer, ComposeIds.resolvedLocals);
             ComposerSetter.setValue(ComposeIds.modifier, $composer, viewModifier);
-            BuildersKt.InfoRow("编辑采购单", purchaseOrder.getPurchaseNumber(), onOpenSupplier, $composer, 6);
+            PurchaseOrderSheets.InfoRow("编辑采购单", purchaseOrder.getPurchaseNumber(), onOpenSupplier, $composer, 6);
             TextSpan textSpan = new TextSpan(1.0F, false);
             PaddingValues paddingValues = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             BorderSpec borderSpec = new BorderSpec(12.0F, true, new SpacingAlignment(5));
@@ -228,7 +228,7 @@ public final class PurchaseScreenLambda implements Function3 {
                 $composer.updateRememberedValue(submitEdits);
                 updatedSubmitEdits = submitEdits;
             }
-            BuildersKt.CancelButton(onOpenSupplier, "保存修改", saveEnabled, null, (Function0) updatedSubmitEdits, $composer, 48);
+            PurchaseOrderSheets.CancelButton(onOpenSupplier, "保存修改", saveEnabled, null, (Function0) updatedSubmitEdits, $composer, 48);
             // Closes the node opened by startNode above. It is only reached on the branch that
             // opened the node.
             $composer.endGroup(true);

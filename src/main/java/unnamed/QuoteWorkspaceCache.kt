@@ -25,7 +25,7 @@ class QuoteWorkspaceCache {
         return entry.sheet
     }
 
-    suspend fun prepareQuoteSubmission(quoteId: String, state: WorkspaceState, draft: QuoteDraft, repository: AppRepository, unchangedCheck: () -> Boolean): Pair<String, QuoteDraft> {
+    suspend fun prepareQuoteSubmission(quoteId: String, state: WorkspaceState, draft: QuoteDraft, repository: CynetraRepository, unchangedCheck: () -> Boolean): Pair<String, QuoteDraft> {
         val entry = entries[quoteId]
             ?.takeIf { it.workspace == state.workspaceId && it.actor == actorId(state) }
             ?: error("这份报价尚未保存，请返回重新选择商品")
@@ -53,11 +53,11 @@ class QuoteWorkspaceCache {
                         entry.codes[item.id] = code
                     }
                     ensureUnchanged(unchangedCheck)
-                    val product = repository.modifyResource {
+                    val product = repository.runQuotaOperation {
                         repository.createQuickSaleProduct(
-                            ProductDraft(productName = item.productName.ifBlank { quick.item.productName }, merchantPrivateNote = item.merchantNote,
-                                productCode = code, priceTaxIncluded = false, salePrice = item.quotedUnitPrice, costPrice = quick.item.costPrice,
-                                stockQuantity = 0, supplierId = quick.supplier, taxRate = item.taxRate, unit = item.unit))
+                            ProductDraft(name = item.productName.ifBlank { quick.item.productName }, description = item.merchantNote,
+                                productCode = code, price = item.quotedUnitPrice, cost = quick.item.costPrice,
+                                stock = 0, source = quick.supplier, taxRate = item.taxRate, unit = item.unit))
                     }
                     entry.productIDs[item.id] = product.id
                 }
@@ -73,7 +73,7 @@ class QuoteWorkspaceCache {
                     repository.uploadAlbumMedia(
                         entry.productIDs.getValue(item.id),
                         mediaItem.bytes.let { bytes ->
-                            StreamingUploadSource(bytes.size, { bytes.inputStream() }, mediaItem.name, mediaItem.mimeType)
+                            StreamingUploadSource(bytes.size.toLong(), { bytes.inputStream() }, mediaItem.name, mediaItem.mimeType)
                         },
                     )
                     // Progress is recorded after each upload, so a retry continues at the next
@@ -107,15 +107,15 @@ class QuoteWorkspaceCache {
             quoteItem.copy(id = remaining.removeAt(index).id)
         }
         // Other fees are not carried into the returned draft.
-        return saved.number to draft.copy(items = items, otherFees = emptyList(), updatedAt = saved.updatedAt)
+        return saved.number to draft.copy(items = items, otherFees = emptyList(), expectedUpdatedAt = saved.updatedAt)
     }
 
     fun cacheNewQuote(state: WorkspaceState, quoteId: String, draft: SelectionCreateDraft, quick: List<QuickProductSyncDraft>, preparedProductIDs: Map<Long?, Long>, quoteDraft: QuoteDraft): SelectionSheet {
         val items = draft.items + quick.map { it.item }
         val products = state.products.associateBy { it.id }
         val localQuoteId = "local-quote-${UUID.randomUUID()}"
-        val sheet = SelectionSheet(localQuoteId, customerName = draft.customerName, customerAccountName = draft.customerName, sourceType = draft.sourceType, operatorId = actorId(state), customerAccountId = draft.customerId, note = draft.note,
-            deliveryTerms = quoteDraft.deliveryTerms, paymentTerms = quoteDraft.paymentTerms, shippingFee = quoteDraft.shippingFee, discountAmount = quoteDraft.discountAmount, taxRate = quoteDraft.taxRate, taxMode = quoteDraft.taxMode, saleDate = quoteDraft.saleDate, operatorName = quoteDraft.operatorName, otherFees = quoteDraft.otherFees, recipientName = quoteDraft.recipientName, recipientPhone = quoteDraft.recipientPhone, recipientAddress = quoteDraft.recipientAddress, status = "QUOTING",
+        val sheet = SelectionSheet(localQuoteId, customerName = draft.customerName, quotationCustomerName = draft.customerName, sourceType = draft.sourceType, customerId = draft.customerId, merchantNote = draft.note,
+            deliveryTerms = quoteDraft.deliveryTerms, paymentTerms = quoteDraft.paymentTerms, shippingFee = quoteDraft.shippingFee, discountAmount = quoteDraft.discountAmount, taxRate = quoteDraft.taxRate, taxMode = quoteDraft.taxMode, saleDate = quoteDraft.saleDate, saleOperator = quoteDraft.operatorName, otherFees = quoteDraft.otherFees, recipientName = quoteDraft.recipientName, recipientPhone = quoteDraft.recipientPhone, recipientAddress = quoteDraft.recipientAddress, status = "QUOTING",
             items = items.mapIndexed { index, item ->
                 val product = products[item.albumId]
                 // All items count as quick items when the draft comes from an assistant turn.
@@ -123,8 +123,8 @@ class QuoteWorkspaceCache {
                 // Unsaved items carry negative ids until the sheet is persisted.
                 val frontendID = -(index + 1L)
                 SelectionItem(id = frontendID, productName = item.productName.ifBlank { product?.name.orEmpty() }, quantity = item.quantity.toDouble(),
-                    unitPrice = if (isQuickItem) item.unitPrice else preparedProductIDs[item.albumId] ?: item.unitPrice, albumId = item.albumId, specification = item.specification, unit = if (isQuickItem) item.unit else product?.unit ?: item.unit, taxRate = quoteDraft.taxRate, note = item.note,
-                    imageUrl = product?.thumbnailUrl ?: product?.coverImageUrl ?: quick.getOrNull(index - draft.items.size)?.matchedImageUrl)
+                    quotedUnitPrice = if (isQuickItem) item.unitPrice else preparedProductIDs[item.albumId] ?: item.unitPrice, albumId = item.albumId, specification = item.specification, unit = if (isQuickItem) item.unit else product?.unit ?: item.unit, taxRate = quoteDraft.taxRate, note = item.note,
+                    coverImageUrl = product?.thumbnailUrl ?: product?.coverImageUrl ?: quick.getOrNull(index - draft.items.size)?.matchedImageUrl)
             })
         // Keys repeat the negative ids given to quick items above. With two draft items, quick
         // item 0 gets -3 and quick item 1 gets -4.

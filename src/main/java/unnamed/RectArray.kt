@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.ui.geometry.Rect as LayoutPlaceable
 import androidx.compose.ui.unit.IntRect as ColorValue
 import com.cynetra.app.data.model.SupplierDirectOrderData
@@ -34,33 +35,33 @@ fun insertEntryAtIndex(array: Array<Any?>, index: Int, key: Any?, value: Any?): 
     return result
 }
 
-suspend fun loadSupplierOrder(orderId: String, repository: OrderRepository, state: MutableStateFlow<WorkspaceState>, action: () -> Boolean, binding: () -> Unit, consumer: ValueConsumer) {
+suspend fun loadSupplierOrder(orderId: String, repository: CynetraRepository, state: MutableStateFlow<WorkspaceState>, action: (WorkspaceState) -> Boolean, binding: (Exception) -> Unit, consumer: (Boolean) -> Unit) {
     var inventoryChanged = false
     try {
         val result: SupplierDirectOrderData = withTimeout(20_000L) {
             repository.getSupplierDirectOrder(orderId)
         }
-        // State changes only when action() allows it, and the flag becomes true only after data is
+        // State changes only when action(state) allows it, and the flag becomes true only after data is
         // applied.
-        if (action()) {
+        if (action(state.value)) {
             state.update { current -> current.withListData(result) }
             inventoryChanged = true
         }
     } catch (exception: CancellationException) {
         // Ordinary cancellation propagates; only the 20-second timeout is reported as an error.
         if (exception !is TimeoutCancellationException) throw exception
-        if (action()) {
+        if (action(state.value)) {
             state.update { current -> current.withErrorData(exception) }
         }
     } catch (exception: Exception) {
-        if (action()) {
+        if (action(state.value)) {
             state.update { current -> current.withErrorData(exception) }
             // A 401 ApiException also calls binding.
-            if ((exception as? ApiException)?.code == 401) binding()
+            if ((exception as? ApiException)?.code == 401) binding(exception)
         }
     } finally {
         // consumer always receives the flag, even when loading fails.
-        consumer.accept(inventoryChanged)
+        consumer(inventoryChanged)
     }
 }
 

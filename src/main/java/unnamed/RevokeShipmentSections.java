@@ -254,7 +254,7 @@ public abstract class RevokeShipmentSections {
                 $composer.updateRememberedValue(reloadEffect);
             }
             // The reload effect is keyed on orderId and batchId.
-            InlineClassHelper.launchEffect(orderId, batchId, (BinaryOperation) reloadEffect, $composer);
+            wx7.f(orderId, batchId, (BinaryOperation) reloadEffect, $composer);
             // (dirty & 0xe000000) == 67108864 tests the onBack slot for 'changed'. The back
             // callback is rebuilt when onBack or the editorVisible state object changes.
             boolean backInvalid = $composer.changed(editorVisible) | (dirty & 0xe000000) == 67108864;
@@ -273,8 +273,8 @@ public abstract class RevokeShipmentSections {
                 // instead of the editor.
                 if (!StringUtils.isNullOrEmpty((String) editorKey.getValue()) && editableSupply == null) {
                     $composer.startReplaceGroup(561125591);
-                    PageScaffold.show(null, Comparison.composableLambda(551507910, new ComposeContentAppLambda(0, editorVisible), $composer), null, null, null, 0, 0L, 0L, null,
-                            Comparison.composableLambda(2038204699, new AfterSaleContent(editorVisible, saveLabel), $composer), $composer, 805306416, 509);
+                    PageScaffold.show(null, ComposableLambda.create(551507910, new ComposeContentAppLambda(0, editorVisible), $composer), null, null, null, 0, 0L, 0L, null,
+                            ComposableLambda.create(2038204699, new AfterSaleContent(editorVisible, saveLabel), $composer), $composer, 805306416, 509);
                     // This is an early return, so both the replace group and the restart group are
                     // closed here and the restart block is registered before leaving.
                     $composer.endGroup(false);
@@ -294,7 +294,7 @@ public abstract class RevokeShipmentSections {
                 // key itself is used, so each selected supply or batch gets a distinct key.
                 String key = (String) editorKey.getValue();
                 stateHolder.provide(StringUtils.isNullOrEmpty(key) ? "new" : key,
-                        Comparison.composableLambda(610504550,
+                        ComposableLambda.create(610504550,
                         new SupplyListLambda(order, savedItems, batchId, onAdd, editableSupply, isBusy, errorText, action, editorVisible, editorKey, stateHolder, saveLabel, onSelect, onRefresh, onSort, summaryText, hasMore, list,
                         value, content, matchingSupplies), $composer), $composer, 48);
                 $composer.endGroup(false);
@@ -310,10 +310,10 @@ public abstract class RevokeShipmentSections {
             // List mode: the panel gets a top bar built from onBack, a bottom bar from
             // SupplyStatusLambda, and content from SalesOrderContent3. That content receives
             // batchGroups and the shared states, including revokeTarget.
-            ComposableBlock topBar = Comparison.composableLambda(186141308, new SwitchComposable(2, onBack), $composer);
-            ComposableBlock bottomBar = Comparison.composableLambda(1757376091, new SupplyStatusLambda(order, isBusy, editorKey, editorVisible), $composer);
+            ComposableLambdaImpl topBar = ComposableLambda.create(186141308, new SwitchComposable(2, onBack), $composer);
+            ComposableLambdaImpl bottomBar = ComposableLambda.create(1757376091, new SupplyStatusLambda(order, isBusy, editorKey, editorVisible), $composer);
             PageScaffold.show(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
-                    Comparison.composableLambda(-1704347567,
+                    ComposableLambda.create(-1704347567,
                     new SalesOrderContent3(onBack, onShowFilter, saveLabel, emptyContent, onRetry, loadingPlaceholder, onConfirm, onDismiss, sheetState, editorKey, editorVisible, revokeTarget, order, errorText, savedItems, batchGroups, hasMore, isBusy),
                     $composer), $composer, 805306800, 505);
             Long target = (Long) revokeTarget.getValue();
@@ -383,10 +383,10 @@ public abstract class RevokeShipmentSections {
      */
     public static final void AddSupplyButton(boolean busy, SalesOrder order, MutableValueState primaryState, MutableValueState secondaryState, Composer composer, int $changed) {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            boolean enabled = !busy && !CollectionBuilders.collectionOf(new String[]{"cancelled", "voided"}).contains(order.getStatus());
+            boolean enabled = !busy && !CollectionUtils.listOf(new String[]{"cancelled", "voided"}).contains(order.getStatus());
             UiModifier modifier = NotificationLinkResolver.withTag(SizeModifiers.height(ModifierUtils4.paddingSymmetricModifier(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), 16.0F, 12.0F), 50.0F), "after_sales_supply_add");
             RoundedShape cornerShape = CornerShapes.allCorners(14.0F);
-            PaddingSpec contentPadding = ThemeColorDefaults.paddingNarrow;
+            PaddingValues contentPadding = ThemeColorDefaults.paddingNarrow;
             ButtonColorSet colors = ThemeColorDefaults.defaultColors(afterSalesOrange, 0L, 0L, composer, 14);
             // The click handler captures both states and is rebuilt when either state object
             // changes.
@@ -426,7 +426,7 @@ public abstract class RevokeShipmentSections {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 ComposeState locals = composer.currentLocals();
                 UiModifier materialized = ComposeHelpers2.rememberGroup(composer, modifier);
-                NodeConstants.COMPANION.getClass();
+                ComposeNodeConstants.KEYS.getClass();
                 NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -445,7 +445,7 @@ public abstract class RevokeShipmentSections {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1495460671);
-                UiModifier modifier = NotificationLinkResolver.withTag(BackgroundModifier.background(ModifierUtils4.padding(SizeModifiers.FILL_BOTH, insets), afterSalesCanvas, ClipState.RECTANGLE_SHAPE), "after_sales_supply_page");
+                UiModifier modifier = NotificationLinkResolver.withTag(BackgroundModifier.background(ModifierUtils4.padding(SizeModifiers.FILL_BOTH, insets), afterSalesCanvas, RectShapes.RECTANGLE), "after_sales_supply_page");
                 // 16 of padding on every side of the list and 12 between items.
                 PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
                 BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
@@ -459,7 +459,7 @@ public abstract class RevokeShipmentSections {
                     cached = new SupplyListItems(onSelect, hasMore, content, header, emptyContent, footerContent, onRight, showFilter, errorContent, onAdd, saveLabel, onSelectAction, order, subtitle, actions, items, isSelected, isActive);
                     composer.updateRememberedValue(cached);
                 }
-                LazyListSelectionTracker.lazyColumn(modifier, null, padding, spacing, null, null, false, null, (ValueConsumer) cached, composer, 24960, 490);
+                PreviewIcons.render(modifier, null, padding, spacing, null, null, false, null, (ValueConsumer) cached, composer, 24960, 490);
                 composer.endGroup(false);
             }
         } else {
@@ -471,7 +471,7 @@ public abstract class RevokeShipmentSections {
      * Bold ink-coloured text built from batches.size() and two fixed strings; batches and scope
      * must be non-null.
      */
-    public static final void BatchCountLabel(List batches, ColumnLayoutScope scope, Composer composer, int $changed) {
+    public static final void BatchCountLabel(List batches, ColumnScope scope, Composer composer, int $changed) {
         scope.getClass();
         if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             String label = StringConcat.concat(batches.size(), "\u552e\u540e\u6279\u6b21 \u00b7 ", " \u6279");
@@ -490,7 +490,7 @@ public abstract class RevokeShipmentSections {
         composer.startRestartGroup(1491148968);
         int dirty = (composer.changedBoolean(enabled) ? 32 : 16) | $changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ButtonBlock.IconButton(onClick, null, enabled, null, null, null, Comparison.composableLambda(417049509, new ButtonLabelContent(5), composer), composer,
+            ButtonBlock.IconButton(onClick, null, enabled, null, null, null, ComposableLambda.create(417049509, new ButtonLabelContent(5), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000 | dirty << 3 & 0x380, 506);
         } else {
             composer.skipToGroupEnd();

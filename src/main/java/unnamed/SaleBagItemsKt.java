@@ -355,7 +355,7 @@ public abstract class SaleBagItemsKt {
         }
     }
 
-    public static final void renderItemFrame(TemporarySaleItem item, FrameScope scope, Composer composer,
+    public static final void renderItemFrame(TemporarySaleItem item, ColumnScope scope, Composer composer,
             int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Surface2.render(null, CornerShapes.allCorners(17.0F), ColorFactory.of(4294964200L), 0L, 0.0F, 0.0F,

@@ -61,7 +61,7 @@ public abstract class SaleCustomerFormKt {
             RoundedShape shape = CornerShapes.allCorners(14.0F);
             PaddingValues padding = new PaddingValues(13.0F, 12.0F, 13.0F, 12.0F);
             PaddingValues defaultPadding = ThemeColorDefaults.contentPadding;
-            OutlinedColors colors = ThemeColorDefaults.defaultOutlinedColors(ColorFactory.fromArgb(4294961624L),
+            Brush2 colors = ThemeColorDefaults.defaultOutlinedColors(ColorFactory.fromArgb(4294961624L),
                     ColorFactory.fromArgb(4290203426L), composer);
             ButtonBlock.outlinedButton(onClear, libraryModifier, false, shape, colors, null, padding,
                     SaleCustomerFormSingletons.libraryButtonContent(), composer, i5 >> 6 & 14 | 0x30c00030, 356);
@@ -134,7 +134,7 @@ public abstract class SaleCustomerFormKt {
             }
             // "filter" or "sort" while the matching sheet is open
             MutableValueState openSheet = (MutableValueState) sheetSlot;
-            StockObligation obligationActions = AllInboxIconCache.rememberTagStore(6, 2, composer, "customer", false);
+            TagManager obligationActions = AllInboxIconCache.a(6, 2, composer, "customer", false);
             int bannerBits = i3 & 0xe000;
             // A changed intentBanner resets both the recommendations and the load state below to
             // empty and null.
@@ -192,7 +192,7 @@ public abstract class SaleCustomerFormKt {
             }
             // Passed-in customers come first. On a duplicate id, the first occurrence wins and
             // later ones are dropped.
-            ArrayList allCustomers = ListUtils.plus(customers, recommendedCustomers);
+            List allCustomers = ListUtils.plus(customers, recommendedCustomers);
             HashSet seenIds = new HashSet<>();
             ArrayList uniqueCustomers = new ArrayList<>();
             int size = allCustomers.size();
@@ -300,7 +300,7 @@ public abstract class SaleCustomerFormKt {
                     dismissSlot = new TabSelectLambda(8, openSheet);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                MapUtilsKt.showOptionSheet("客户排序", "选择后立即更新客户库", swapVert2, sortActions,
+                ActionSheetKt.actionSheet("客户排序", "选择后立即更新客户库", swapVert2, sortActions,
                         (ValueSupplier) dismissSlot, "sale_customer_sort_sheet", composer, 221238);
                 composer.end(false);
             } else {

@@ -79,7 +79,7 @@ public final class SaleCustomerPicker implements ih2 {
         List customers = (List) this.sixthValue;
         bl6 message = (hm3) this.seventhValue;
         List allCustomers = (List) this.fifthValue;
-        tg2 onSelect = (tg2) this.eighthValue;
+        ValueConsumer onSelect = (ValueConsumer) this.eighthValue;
         Long selectedId = (Long) this.ninthValue;
         LinkedHashMap customerDetails = (LinkedHashMap) this.tenthValue;
         nv0 scope = (nv0) receiverArg;
@@ -1050,7 +1050,7 @@ public final class SaleCustomerPicker implements ih2 {
      * allCustomers goes to fifthValue.
      */
     public SaleCustomerPicker(ValueSupplier onCreateCustomer, ValueSupplier onDismiss, MutableValueState searchQuery, MutableValueState selectedTags, MutableValueState filters,
-            MutableValueState activeSheet, MutableValueState sortLabel, List customers, MutableValueState message, List allCustomers, tg2 onSelect,
+            MutableValueState activeSheet, MutableValueState sortLabel, List customers, MutableValueState message, List allCustomers, ValueConsumer onSelect,
             Long selectedId, LinkedHashMap customerDetails) {
         variant = 3;
         firstValue = onCreateCustomer;

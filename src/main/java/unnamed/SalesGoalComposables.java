@@ -189,7 +189,7 @@ public abstract class SalesGoalComposables {
         }
     }
 
-    public static final void SaveButtonSection(final boolean canSave, final String errorMessage, final boolean isSaving, final tg2 onSavingChanged, final hm3 mapState, final SalesGoalResponse response, final hm3 isSavingState, oi2 composer, final int changed) {
+    public static final void SaveButtonSection(final boolean canSave, final String errorMessage, final boolean isSaving, final ValueConsumer onSavingChanged, final hm3 mapState, final SalesGoalResponse response, final hm3 isSavingState, oi2 composer, final int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 modifier = cj3.S;
             fj3 paddedModifier = te8.g(sm8.b(modifier), 16.0F);
@@ -292,7 +292,7 @@ public abstract class SalesGoalComposables {
         k83.d(listScope, null, SalesGoalSingletons.lastItem(), 3);
     }
 
-    public static final void PeriodSelector(final hm3 mapState, final vc2 lazyItemScope, oi2 composer, final int changed) {
+    public static final void PeriodSelector(final hm3 mapState, final LazyItemScope2 lazyItemScope, oi2 composer, final int changed) {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             for (final Map.Entry<String, String> entry : goalPeriods.entrySet()) {
                 final String key = entry.getKey();
@@ -314,7 +314,7 @@ public abstract class SalesGoalComposables {
                 } else {
                     leadingIcon = null;
                 }
-                ht0.e(selected, onToggle, label, chipModifier, false, leadingIcon, null, f89.b(0L, 0L, 0L, w19.c(4294959562L), 0L, GoalOrange, 0L, composer, 3455), null, pt8.a(1.0F, w19.c(4293252806L)), composer, 384, 6, 2768);
+                ht0.e(selected, onToggle, label, chipModifier, false, leadingIcon, null, ChipColors.colors(0L, 0L, 0L, w19.c(4294959562L), 0L, GoalOrange, 0L, composer, 3455), null, pt8.a(1.0F, w19.c(4293252806L)), composer, 384, 6, 2768);
             }
         } else {
             composer.V();
@@ -376,12 +376,12 @@ public abstract class SalesGoalComposables {
             // nor isSavingState is set.
             boolean enabled = response.getCanSuggest() && !(Boolean) isSavingState.getValue() && !isSaving;
             fj3 buttonModifier = el8.c(hh6.d(modifier, 1.0F), "sales_goals_suggest");
-            t60 border = pt8.a(1.0F, w19.c(4293252806L));
+            androidx.compose.foundation.BorderStroke border = pt8.a(1.0F, w19.c(4293252806L));
             gf5 shape = hf5.a(12.0F);
             boolean inputsChanged = composer.i(scope) | composer.i(onSave) | composer.g(mapState) | composer.i(response);
             Object onClick = composer.P();
             if (inputsChanged || onClick == i81.a) {
-                ActionCoroutine2 action = new ActionCoroutine2(scope, isSavingState, hintState, onSave, mapState, response, warningState);
+                SuggestGoalsAction action = new SuggestGoalsAction(scope, isSavingState, hintState, onSave, mapState, response, warningState);
                 composer.l0(action);
                 onClick = action;
             }
@@ -445,7 +445,7 @@ public abstract class SalesGoalComposables {
             boolean effectChanged = composer.i(scope) | composer.g(analyzingState) | composer.g(bodyState) | composer.g(goalsState) | (subtitleBits == 4);
             Object effect = composer.P();
             if (effectChanged || effect == empty) {
-                effect = new StateMachineLambda(scope, subtitle, analyzingState, bodyState, goalsState, null);
+                effect = new SalesGoalsLoader(scope, subtitle, analyzingState, bodyState, goalsState, null);
                 composer.l0(effect);
             }
             wx7.e((hh2) effect, composer, subtitle);
@@ -533,7 +533,7 @@ public abstract class SalesGoalComposables {
                 boolean inputsChanged = composer.i(scope) | composer.g(analyzingState) | composer.g(bodyState) | composer.g(goalsState) | composer.g(subtitle);
                 Object onClick = composer.P();
                 if (inputsChanged || onClick == i81.a) {
-                    onClick = new RetryLoadAction(scope, analyzingState, bodyState, goalsState, subtitle);
+                    onClick = new SalesGoalsRetry(scope, analyzingState, bodyState, goalsState, subtitle);
                     composer.l0(onClick);
                 }
                 rg2 onRetry = (rg2) onClick;

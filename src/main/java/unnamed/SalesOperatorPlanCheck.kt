@@ -12,7 +12,18 @@ internal class SalesOperatorPlanCheck(
     private val onNavigate: (String) -> Unit,
     private val errorState: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
-) {
+) : kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** ActionHubKt.submitAction's call form: the files' state names and onDone, and a null completion (it is a launch block). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(action: String?, workspace: String, planState: MutableValueState, onNavigate: ValueConsumer, errorState: MutableValueState,
+                busyState: MutableValueState, completion: Any?) : this(action, workspace, planState as MutableState<SalesOperatorPlan?>,
+        { route: String -> onNavigate.invoke(route); Unit }, errorState as MutableState<String?>, busyState as MutableState<Boolean>)
+
+    /** As a launch block (CoroutineLauncher.launch): runs the check. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { invoke() } as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(completion)
+
     /**
      * The busy flag is always cleared, whether the check succeeds, fails or is cancelled.
      */

@@ -14,15 +14,15 @@ public final class SalesOrderContentLambda implements tg2 {
     public final boolean $showSummary;
     public final Object callbacks;
     public final Object contextHolder;
-    public final tg2 dismissHandler;
+    public final ValueConsumer dismissHandler;
     public final boolean enabled;
-    public final tg2 itemClickHandler;
-    public final hm3 sortState;
-    public final hh2 onSelect;
-    public final hm3 filterState;
-    public final hm3 summaryState;
-    public final hh2 onRetry;
-    public final hm3 expandedState;
+    public final ValueConsumer itemClickHandler;
+    public final MutableValueState sortState;
+    public final BinaryOperation onSelect;
+    public final MutableValueState filterState;
+    public final MutableValueState summaryState;
+    public final BinaryOperation onRetry;
+    public final MutableValueState expandedState;
     public final Object primary;
     public final List items;
     public final Object secondary;
@@ -101,10 +101,10 @@ public final class SalesOrderContentLambda implements tg2 {
                 return unit;
             }
             default: {
-                ComposerScope composerScope = (ComposerScope) this.primary;
+                androidx.compose.ui.focus.FocusManager composerScope = (androidx.compose.ui.focus.FocusManager) this.primary;
                 hm3 firstState = (hm3) this.secondary;
                 hm3 secondState = (hm3) this.tertiary;
-                // Variant 1 mapping: primary is the ComposerScope, secondary and tertiary are
+                // Variant 1 mapping: primary is the focus manager, secondary and tertiary are
                 // states, quaternary is the tag list, contextHolder the item state, callbacks the
                 // WorkspaceState.
                 List tags = (List) this.quaternary;
@@ -145,7 +145,7 @@ public final class SalesOrderContentLambda implements tg2 {
     /**
      * Variant 1 constructor. Field meanings differ from variant 0, see the default branch of i.
      */
-    public SalesOrderContentLambda(boolean showSummary, List items, List orderList, hm3 sortState, ComposerScope primary, hm3 filterState, hm3 summaryState, hm3 expandedState, hm3 secondary, hm3 tertiary, List quaternary, hm3 contextHolder, boolean enabled, tg2 itemClickHandler, tg2 dismissHandler, WorkspaceState callbacks, hh2 onSelect, hh2 onRetry) {
+    public SalesOrderContentLambda(boolean showSummary, List items, List orderList, MutableValueState sortState, androidx.compose.ui.focus.FocusManager primary, MutableValueState filterState, MutableValueState summaryState, MutableValueState expandedState, MutableValueState secondary, MutableValueState tertiary, List quaternary, MutableValueState contextHolder, boolean enabled, ValueConsumer itemClickHandler, ValueConsumer dismissHandler, WorkspaceState callbacks, BinaryOperation onSelect, BinaryOperation onRetry) {
         this.variant = 1;
         this.$showSummary = showSummary;
         this.items = items;

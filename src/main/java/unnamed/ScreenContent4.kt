@@ -31,7 +31,7 @@ class ScreenContent4 : hh2 {
      */
     @JvmField val branch: Int
     /**
-     * Its content depends on the branch: a `q13?` in branch 0, a `List<SelectionItem>` in branch 4
+     * Its content depends on the branch: a `Job?` in branch 0, a `List<SelectionItem>` in branch 4
      * and a `String` caption in the file preview. The other arms pass it on to their content
      * objects.
      */
@@ -66,7 +66,7 @@ class ScreenContent4 : hh2 {
         currentSettings: lf1,
         isEnabled: hm3,
         showDialog: String,
-        pendingAction: ws,
+        pendingAction: WorkspaceViewModel,
         selectedIds: hm3,
         searchText: hm3,
         selectedCategory: hm3,
@@ -75,7 +75,7 @@ class ScreenContent4 : hh2 {
         maxPrice: hm3
     ) {
         // Industry-toggle constructor. `title` keeps the label and `callback` the snackbar host.
-        // `selectedItems` keeps the holder whose `q13` value is handed `f(null)` before each new
+        // `selectedItems` keeps the holder whose `Job` value is cancelled before each new
         // task, and `dialogState`, `unitTexts` and `marginState` keep the last three holders
         // passed to the task.
         branch = 0
@@ -103,7 +103,7 @@ class ScreenContent4 : hh2 {
         capturedSettings: hm3,
         dialogShowing: hm3,
         showImportSuccessDialog: hm3,
-        importPreviewResult: ws,
+        importPreviewResult: WorkspaceViewModel,
         quantityText: tg2,
         pieceText: gl3,
         sheetMaxWidth: hm3,
@@ -190,7 +190,7 @@ class ScreenContent4 : hh2 {
      */
     constructor(
         order: PurchaseOrder?,
-        permissions: OrderPermissions,
+        permissions: PermissionState,
         viewModel: WorkspaceViewModel,
         items: hm3,
         quantities: hm3,
@@ -266,16 +266,16 @@ class ScreenContent4 : hh2 {
             0 -> {
                 val scope = primaryValue as lf1
                 val label = titleValue as String
-                val snackbarHost = callbackValue as ws
+                val snackbarHost = callbackValue as WorkspaceViewModel
                 val dialogHolder = dialogValue as hm3
                 val unitHolder = unitValue as hm3
                 val marginHolder = marginValue as hm3
                 val definition = first as IndustryDefinition
                 val checked = second as Boolean
-                // Branch 0 runs `f(null)` on any `q13` left in `selectedItems` before starting the
+                // Branch 0 cancels any `Job` left in `selectedItems` before starting the
                 // next task; when the holder is null nothing is called.
-                val job = selectedItems.value as q13?
-                job?.f(null)
+                val job = selectedItems.value as kotlinx.coroutines.Job?
+                job?.cancel(null)
                 // The new `IndustryToggleTask` receives the toggle state, label, definition and
                 // all six holders, and is handed to `wt8.i` together with the `lf1` scope.
                 wt8.i(
@@ -404,12 +404,12 @@ class ScreenContent4 : hh2 {
                     // This call follows the two texts, so the close control drawn by `gz7.c` comes
                     // after the text column inside the header row.
                     composer.q(true)
-                    gz7.c(1572864, 62, onClose, CatalogSheetSingletons.iconContent(), composer, null, null, null, false)
+                    gz7.c(1572864, 62, onClose, ChipIcons.iconContent(), composer, null, null, null, false)
                     composer.q(true)
                     // The list gets weight 1 without fill, so it takes the height left between the
                     // header and the footer.
                     val listModifier = el8.c(h53(1.0f, false), "catalog_manage_list")
-                    val contentPadding = n24(18.0f, 14.0f, 18.0f, 20.0f)
+                    val contentPadding = PaddingValues(18.0f, 14.0f, 18.0f, 20.0f)
                     val spacing = ht(11.0f, true, j(5))
                     // `or` evaluates every check instead of stopping at the first true one.
                     // Holders go through `g` and plain values through `i`. Any single change
@@ -554,7 +554,7 @@ class ScreenContent4 : hh2 {
                         composer.l0(closeAction)
                     }
                     val onClose = closeAction as rg2
-                    gz7.c(1572870, 62, onClose, CandidateSheetSingletons.iconContent(), composer, null, null, null, false)
+                    gz7.c(1572870, 62, onClose, ChipIcons.iconContent(), composer, null, null, null, false)
                     composer.q(true)
                     // The two arms open with different `b0` keys and each ends with `q(false)`, so
                     // the list built in one mode is kept apart from the other.
@@ -566,7 +566,7 @@ class ScreenContent4 : hh2 {
                             qu2.a("invalid weight; must be greater than zero")
                         }
                         val weight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false)
-                        val contentPadding = n24(18.0f, 14.0f, 18.0f, 20.0f)
+                        val contentPadding = PaddingValues(18.0f, 14.0f, 18.0f, 20.0f)
                         // The filter list uses spacing 16 and is rebuilt when the items, options,
                         // any text map or the filter state changes.
                         val spacing = ht(16.0f, true, j(5))
@@ -585,7 +585,7 @@ class ScreenContent4 : hh2 {
                             qu2.a("invalid weight; must be greater than zero")
                         }
                         val weight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false)
-                        val contentPadding = n24(18.0f, 14.0f, 18.0f, 20.0f)
+                        val contentPadding = PaddingValues(18.0f, 14.0f, 18.0f, 20.0f)
                         // The sort list uses tighter spacing, 9. It is rebuilt only when
                         // `sortState` changes, though `OptionListContent` also captures
                         // `sheetState`.
@@ -620,7 +620,7 @@ class ScreenContent4 : hh2 {
             }
             3 -> {
                 val order = primaryValue as PurchaseOrder?
-                val permissions = titleValue as OrderPermissions
+                val permissions = titleValue as PermissionState
                 val viewModel = callbackValue as WorkspaceViewModel
                 val dialogHolder = dialogValue as hm3
                 val unitHolder = unitValue as hm3
@@ -631,14 +631,14 @@ class ScreenContent4 : hh2 {
                     // The bar appears only for a non-null order the permissions allow viewing.
                     // Otherwise just the other `b0` key is opened, and the `q(false)` below ends
                     // either path.
-                    if (order != null && permissions.canView()) {
+                    if (order != null && permissions.canRead) {
                         composer.b0(42802913)
-                        // `&&` binds tighter than `||`, so editing is allowed by `canEdit()`
-                        // alone, or by being at `OrderStage.PAYMENT` with `canEditPayment()`. For
+                        // `&&` binds tighter than `||`, so editing is allowed by `canEdit`
+                        // alone, or by being at `PurchaseOrderStage.PAYMENT` with `canPay`. For
                         // example, an order at the payment stage with only payment rights is
                         // editable.
-                        val editable = permissions.canEdit() ||
-                            OrderStages.stageOf(order) == OrderStage.PAYMENT && permissions.canEditPayment()
+                        val editable = permissions.canEdit ||
+                            PurchaseOrderUtils.resolveStatus(order) == PurchaseOrderStage.PAYMENT && permissions.canPay
                         val loading = viewModel.isLoading()
                         var dismissAction = composer.P()
                         // The dismiss action is created once around `nameTexts` and is not rebuilt
@@ -688,7 +688,7 @@ class ScreenContent4 : hh2 {
                 if (existing != null) {
                     // Text the user typed for that item takes priority over its stored quantity,
                     // and the picked amount is added to it.
-                    val typed = SelectionTextUtils.textFor(existing, quantityTexts.value as Map<Long, String>) as String?
+                    val typed = (quantityTexts.value as Map<Long, String>)[existing.id]
                     val parsed = if (typed != null) sp6.g(typed) else null
                     // For example, stored quantity 4.0 with no typed text and amount 3 gives 7.0.
                     // If typed text is present and `sp6.g` returns null, the stored 4.0 is used.
@@ -699,7 +699,7 @@ class ScreenContent4 : hh2 {
                     }
                     val quantities = quantityTexts.value as Map<Long, String>
                     val itemId = existing.id
-                    val formatted = FormatUtils.formatQuantity(newQuantity)
+                    val formatted = NumberFormatting.formatQuantity(newQuantity)
                     // The quantity map is replaced rather than edited. An empty map becomes a
                     // one-entry `Collections.singletonMap`, and later additions take the `jk0.o`
                     // path.
@@ -738,7 +738,7 @@ class ScreenContent4 : hh2 {
                     // with the current list.
                     selectedItems.value = qu0.R(
                         items,
-                        SelectionItem(tempId, name, quantity, price, albumId, taxRate = taxRate, imageUrl = imageUrl)
+                        SelectionItem(tempId, name, quantity, price, albumId, taxRate = taxRate, coverImageUrl = imageUrl)
                     )
                     // Every new temporary id gets an entry in all seven maps (name, price,
                     // quantity, remark, unit, tax, note), so later lookups by id find a value in
@@ -808,7 +808,7 @@ class ScreenContent4 : hh2 {
                 result
             }
             else -> {
-                val snackbarHost = callbackValue as ws
+                val snackbarHost = callbackValue as WorkspaceViewModel
                 val onPicked = primaryValue as tg2
                 val progress = unitValue as gl3
                 val elapsed = marginValue as ml3

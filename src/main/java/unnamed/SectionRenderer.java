@@ -7,13 +7,13 @@ package unnamed;
 public final class SectionRenderer implements Function2 {
     public final float strokeWidth;
     public final int flags, extraFlags;
-    public final Modifier2 style;
-    public final ColorSpec colors;
-    public final Anchor shape;
+    public final Combinable style;
+    public final androidx.compose.ui.layout.ContentScale colors;
+    public final androidx.compose.ui.Alignment shape;
     public final Painter modifier;
     public final String label;
 
-    public SectionRenderer(Painter painter, String str, Modifier2 modifier2, Anchor shape, ColorSpec colorSpec, float strokeWidth, int flags, int extraFlags) {
+    public SectionRenderer(Painter painter, String str, Combinable modifier2, androidx.compose.ui.Alignment shape, androidx.compose.ui.layout.ContentScale colorSpec, float strokeWidth, int flags, int extraFlags) {
         this.modifier = painter;
         this.label = str;
         this.style = modifier2;

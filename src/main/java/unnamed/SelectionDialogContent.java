@@ -20,10 +20,10 @@ public final class SelectionDialogContent implements BinaryOperation {
    public final int changedFlags;
 
    /**
-    * Variant 0 constructor. Here content is a ComposableBlock, while the other constructor stores
+    * Variant 0 constructor. Here content is a ComposableLambdaImpl, while the other constructor stores
     * a ValueSupplier, and both go into the BaseComposable field.
     */
-   public SelectionDialogContent(boolean firstFlag, boolean secondFlag, ValueSupplier firstAction, ValueSupplier secondAction, ValueSupplier thirdAction, ComposableBlock header, ComposableBlock content, int changedFlags) {
+   public SelectionDialogContent(boolean firstFlag, boolean secondFlag, ValueSupplier firstAction, ValueSupplier secondAction, ValueSupplier thirdAction, ComposableLambdaImpl header, ComposableLambdaImpl content, int changedFlags) {
       this.variant = 0;
       this.firstFlag = firstFlag;
       this.secondFlag = secondFlag;
@@ -47,8 +47,8 @@ public final class SelectionDialogContent implements BinaryOperation {
       switch (which) {
          case 0:
             {
-               ComposableBlock header = (ComposableBlock) subjectValue;
-               ComposableBlock body = (ComposableBlock) contentValue;
+               ComposableLambdaImpl header = (ComposableLambdaImpl) subjectValue;
+               ComposableLambdaImpl body = (ComposableLambdaImpl) contentValue;
                ComposeContext composer = (ComposeContext) composerObject;
                ((Integer) flagsObject).getClass();
                int updated = Flags.updateChangedFlags(flags | 1);

@@ -223,7 +223,7 @@ public abstract class SelectionQuoteScreens {
         // Seven groups: mask 0x92493 against 599186 (0x92492) skips only when every argument is
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppCard.show(null, null, AppColors.getCard(), 0L, 0.0F, 12.0F, null,
+            Card.show(null, null, AppColors.getCard(), 0L, 0.0F, 12.0F, null,
                     LambdaFactory.create(-2086110271,
                             new SelectionQuoteActions(sheet, isQuotation, onConfirm, onSend, canEdit, onToggle, onClose),
                             composer),
@@ -394,7 +394,7 @@ public abstract class SelectionQuoteScreens {
             }
             TextComposable.Text(amountText, PaddingModifier.paddingEdges(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13),
                     AppTheme.getText(), 0L, black, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography2) composer.consume(typographyKey)).groupHeader, composer, 1572912, 0, 131000);
+                    ((Typography2) composer.consume(typographyKey)).titleLarge, composer, 1572912, 0, 131000);
             composer.endGroup(true);
             composer.endGroup(true);
             ModifierBuilder infoModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);

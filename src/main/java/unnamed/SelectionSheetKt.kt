@@ -7,6 +7,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -111,7 +112,7 @@ fun renderSheetContent(
             state,
             viewModel,
             { editMode = false },
-            SheetContentMode.QUOTE
+            DocumentType.QUOTE
         )
         return
     }
@@ -125,28 +126,31 @@ fun renderSheetContent(
         rightsGranted,
         items,
         loadError,
-        onBack,
-        { viewModel.save(sheetNumber) },
-        { if (showEdit) editMode = true },
-        { if (sheet != null && showPatch) onRetry() },
-        { scope.launch { viewModel.downloadSheet(context, sheetNumber, readOnly) } },
-        { scope.launch { viewModel.shareSheet(context, sheetNumber, readOnly) } },
-        { if (sheet != null) openSheet(context, sheet, readOnly) },
-        onSelect,
-        { if (sheet != null) onEditClick() },
-        { if (sheet != null) onEditClick() },
+        valueSupplier(onBack),
+        valueSupplier { viewModel.save(sheetNumber) },
+        valueSupplier { if (showEdit) editMode = true },
+        valueSupplier { if (sheet != null && showPatch) onRetry() },
+        valueSupplier { scope.launch { viewModel.downloadSheet(context, sheetNumber, readOnly) } },
+        valueSupplier { scope.launch { viewModel.shareSheet(context, sheetNumber, readOnly) } },
+        valueSupplier { if (sheet != null) openSheet(context, sheet, readOnly) },
+        valueConsumer(onSelect),
+        valueSupplier { if (sheet != null) onEditClick() },
+        valueSupplier { if (sheet != null) onEditClick() },
         if (rightsGranted && sheet != null && 
             (!readOnly || SelectionSheetKt2.isDetached(sheet))) {
-            { showDialog = !showDialog }
+            valueSupplier { showDialog = !showDialog }
         } else null,
-        {
+        valueSupplier {
             // Leaves the editor and closes the dialog before reloading.
             editMode = false
             showDialog = false
             viewModel.reload(sheetNumber, state.currentWorkspaceId, validation)
         },
-        validation.flag(),
-        validation.isBusy()
+        validation.isRefreshing,
+        validation.result,
+        Composer.of(currentComposer),
+        0,
+        0
     )
 
     // Repeats the delete conditions, so an open dialog disappears if rights or status change.

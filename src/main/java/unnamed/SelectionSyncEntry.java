@@ -25,7 +25,7 @@ public final class SelectionSyncEntry {
      * quick is stored as passed; productIDs, codes and uploaded start empty, and persisted starts
      * null.
      */
-    public SelectionSyncEntry(String workspace, String actor, String username, SelectionSheet sheet, String assistantTurnId, Map quick) {
+    public SelectionSyncEntry(String workspace, String actor, String username, SelectionSheet sheet, String assistantTurnId, Map<Long, QuickProductSyncDraft> quick) {
         this.workspace = workspace;
         this.actor = actor;
         this.username = username;
@@ -49,7 +49,7 @@ public final class SelectionSyncEntry {
     /**
      * Returns the live map, so writes through it change this entry's equality and hash code.
      */
-    public final Map getCodes() {
+    public final Map<Long, String> getCodes() {
         return this.codes;
     }
 
@@ -57,7 +57,7 @@ public final class SelectionSyncEntry {
         return this.persisted;
     }
 
-    public final Map getProductIDs() {
+    public final Map<Long, Long> getProductIDs() {
         return this.productIDs;
     }
 
@@ -99,7 +99,7 @@ public final class SelectionSyncEntry {
         return EqualityChecks.areEqual(this.persisted, ((SelectionSyncEntry)other).persisted);
     }
 
-    public final Map getQuick() {
+    public final Map<Long, QuickProductSyncDraft> getQuick() {
         return this.quick;
     }
 
@@ -107,7 +107,7 @@ public final class SelectionSyncEntry {
         return this.sheet;
     }
 
-    public final Map getUploaded() {
+    public final Map<Long, Integer> getUploaded() {
         return this.uploaded;
     }
 

@@ -16,7 +16,7 @@ import java.util.Set;
  * the batch selection panel. Fields are shared between the modes and cast back in invoke, so a
  * field's real type depends on which constructor ran.
  */
-public final class ShipmentActions implements BiCallback {
+public final class ShipmentActions implements BinaryOperation {
     public final int mode;
     public final Object context;
     public final Serializable text;
@@ -75,8 +75,8 @@ public final class ShipmentActions implements BiCallback {
                 // The boxed Integer flags decide below whether this group is composed or skipped.
                 int flags = (Integer) obj2;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    ShipmentFragment base = ShipmentFragment.INSTANCE;
-                    Modifier m = ModifierUtils.paddingAll(base, 12.0f);
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier m = ModifierUtils4.paddingAll(base, 12.0f);
                     BorderSpec arrangement = new BorderSpec(4.0f, true, new SpacingAlignment(5));
                     ChipState rowMeasurePolicy = ChipFactory.rememberCollapsingLayoutState(arrangement, CoreAlignments.ALIGN_CENTER, composer, 6);
                     int hashCode = Long.hashCode(composer.groupKey);
@@ -125,14 +125,14 @@ public final class ShipmentActions implements BiCallback {
                     // selected items give "已选 3 项".
                     String countLabel = StringConcat.surround(((Set) selection.getValue()).size(), "已选 ", " 项");
                     WeightModifier weight = WeightModifier.INSTANCE;
-                    TextComposable.text(countLabel, weight.adjustSize(base, 1.0f, true), 0L, 0L, FontWeight.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
+                    TextComposable.text(countLabel, weight.adjustSize(base, 1.0f, true), 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
                     // The select-all handler is rebuilt only when the selection or the list
                     // instance changes. emptyMarker means nothing has been remembered yet.
                     boolean changed = composer.changed(selection) | composer.changedInstance(this.list);
                     Object applicationState = composer.rememberedValue();
                     eu0 emptyMarker = SharedPoolHolder.pool;
                     if (changed || applicationState == emptyMarker) {
-                        applicationState = new SelectionUpdater(this.list, selection, 6);
+                        applicationState = new SelectionUpdater3(this.list, selection, 6);
                         composer.updateRememberedValue(applicationState);
                     }
                     ValueSupplier valueSupplier = (ValueSupplier) applicationState;

@@ -258,4 +258,19 @@ public abstract class ShipmentComposablesKt {
 
       return new ShipmentCosts(0L, 0L, 0L, 0L, empty);
    }
+   /**
+    * A warehouse's details card (WorkspaceSectionContent kind 1): its shown name, status, type, title, location and
+    * the other texts, an edit action and the card's action. DECISION: the first commit's composable is lost; plainest
+    * working form: the non-blank texts as a Text column; a tap calls onAction.
+    */
+   public static void workspaceDetails(String displayName, String status, String type, String title, String location, String scope,
+         String workspace, String primary, String secondary, ValueSupplier onEdit, ValueSupplier onAction, Composer composer, int changed) {
+      List<String> lines = new ArrayList<>();
+      for (String text : new String[]{displayName, title, status, type, location, scope, workspace, primary, secondary}) {
+         if (text != null && !text.trim().isEmpty()) {
+            lines.add(text);
+         }
+      }
+      PlainContentBridge.textColumn(lines, 16L, null, onAction, composer.real, 0);
+   }
 }

@@ -41,7 +41,7 @@ public final class ShipmentFormScreen implements ComposableContent {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.switchIndex) {
             case 0: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) scopeValue;
+                ColumnScope scope = (ColumnScope) scopeValue;
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = (Integer) changedValue;
                 scope.getClass();
@@ -60,7 +60,7 @@ public final class ShipmentFormScreen implements ComposableContent {
             }
             default: {
                 MutableValueState dateDraft = this.dateDraft;
-                BoxLayoutScope scope = (BoxLayoutScope) scopeValue;
+                ColumnScope scope = (ColumnScope) scopeValue;
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = (Integer) changedValue;
                 scope.getClass();
@@ -105,26 +105,26 @@ public final class ShipmentFormScreen implements ComposableContent {
                     NodeUpdater.setValue(ComposeSetterKeys.SET_KEY_HASH, composer, keyHashValue);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.NODE_INIT);
                     NodeUpdater.setValue(ComposeSetterKeys.SET_MODIFIER, composer, materialized);
-                    boolean noLogistics = ((AfterSalesShipmentForm) form.getValue()).isNoLogistics();
+                    boolean noLogistics = ((AfterSalesShipmentForm) form.getValue()).getNoLogistics();
                     boolean checkChanged = composer.changed(form);
                     Object onCheckedChange = composer.rememberedValue();
                     if (checkChanged || onCheckedChange == empty) {
                         onCheckedChange = new ClickLambda(21, form);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    CheckboxComposable.checkbox(noLogistics, (ValueConsumer) onCheckedChange, null, false,
-                            CheckboxStyles.colors(PurchaseOrderComposables.getPurchaseOrange(), composer), composer, 0, 44);
+                    my8.a(noLogistics, (ValueConsumer) onCheckedChange, null, false,
+                            cy8.a(PurchaseOrderComposables.getPurchaseOrange(), composer), composer, 0, 44);
                     TextComposable.text("无需物流", null, 0L, 0L, TextWeights.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     // Closes the reusable row node opened above.
                     composer.endGroup(true);
                     // Company, label chips, tracking number, upload and error message appear only
                     // while no-logistics is unchecked.
-                    if (!((AfterSalesShipmentForm) form.getValue()).isNoLogistics()) {
+                    if (!((AfterSalesShipmentForm) form.getValue()).getNoLogistics()) {
                         // Each branch opens a replace group with its own key, and every start is
                         // matched by an endGroup. This keeps the group structure stable when the
                         // branch flips.
                         composer.startReplaceGroup(1357044202);
-                        String company = ((AfterSalesShipmentForm) form.getValue()).getLogisticsCompany();
+                        String company = ((AfterSalesShipmentForm) form.getValue()).getCourier();
                         boolean companyChanged = composer.changed(form);
                         Object onCompanyChange = composer.rememberedValue();
                         if (companyChanged || onCompanyChange == empty) {
@@ -137,7 +137,7 @@ public final class ShipmentFormScreen implements ComposableContent {
                         // opens a group, so starts and ends stay balanced.
                         if (!labels.isEmpty()) {
                             composer.startReplaceGroup(736516841);
-                            ScaffoldHelper.row(null, new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, null, 0, 0,
+                            ScaffoldHelper.flowRow(null, new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, null, 0, 0,
                                     LambdaMemo.rememberLambda(-2040838630, new InventoryFilterContent(labels, form, 3), composer), composer, 1572912, 61);
                         } else {
                             composer.startReplaceGroup(1357358573);
@@ -160,7 +160,7 @@ public final class ShipmentFormScreen implements ComposableContent {
                         }
                         ValueSupplier onUploadClick = (ValueSupplier) onUpload;
                         Combinable buttonModifier = SizeModifiers.fillWidthFraction(modifier, 1.0f);
-                        ContentPadding padding = ThemeColorDefaults.paddingNarrow;
+                        PaddingValues padding = ThemeColorDefaults.paddingNarrow;
                         MutableValueState labelUpload = this.labelUpload;
                         ButtonBlock.filledButton(onUploadClick, buttonModifier, false, null,
                                 ThemeColorDefaults.surfaceColors(0L, PurchaseOrderComposables.getPurchaseOrange(), composer, 13), null, null,
@@ -229,17 +229,17 @@ public final class ShipmentFormScreen implements ComposableContent {
                     ValueConsumer onValueChange = (ValueConsumer) onDateChange;
                     Combinable dateModifier = SizeModifiers.fillWidthFraction(modifier, 1.0f);
                     ComposableSingletons8.INSTANCE.getClass();
-                    OutlinedInput.field(date, onValueChange, dateModifier, false, true, null, ComposableSingletons8.getLambdaSeven(), null, null,
+                    OutlinedTextField.render(date, onValueChange, dateModifier, false, true, null, ComposableSingletons8.getLambdaSeven(), null, null,
                             LambdaMemo.rememberLambda(714982014, new SwitchComposable(0, openDatePicker), composer), null, null, null, false, null, null, null, true, 0,
                             0, CornerShapes.allCorners(15.0f), null, composer, 806904240, 12582912, 6159784);
-                    String notes = ((AfterSalesShipmentForm) form.getValue()).getNotes();
+                    String notes = ((AfterSalesShipmentForm) form.getValue()).getRemark();
                     boolean notesChanged = composer.changed(form);
                     Object onNotesChange = composer.rememberedValue();
                     if (notesChanged || onNotesChange == empty) {
                         onNotesChange = new ClickLambda(20, form);
                         composer.updateRememberedValue(onNotesChange);
                     }
-                    OutlinedInput.field(notes, (ValueConsumer) onNotesChange, SizeModifiers.fillWidthFraction(modifier, 1.0f), false, false, null,
+                    OutlinedTextField.render(notes, (ValueConsumer) onNotesChange, SizeModifiers.fillWidthFraction(modifier, 1.0f), false, false, null,
                             ComposableSingletons8.getLambdaNine(), null, null, null, null, null, null, false, null, null, null, false, 0, 2,
                             CornerShapes.allCorners(15.0f), null, composer, 1573248, 805306368, 5767096);
                 } else {

@@ -19,6 +19,11 @@ public final class SignedInState implements AuthState {
         return this.user;
     }
 
+    /** The same user under the name the screens read it by. */
+    public final UserInfo getUserInfo() {
+        return this.user;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -23,6 +23,50 @@ public final class StockCompanion {
     private StockCompanion() {
     }
 
+    /**
+     * AddressConfirmer case 1's fixed list item between the form fields and the message (built by no file; the first
+     * commit's item is lost). DECISION: plainest working form, a 12dp spacer.
+     */
+    public static ComposableLambdaImpl itemContent() {
+        return ITEM_GAP;
+    }
+
+    private static final ComposableLambdaImpl ITEM_GAP = ComposableLambda.create(-1211400115, new Gap());
+
+    /** The spacer item. */
+    static final class Gap implements ComposableContent {
+        @Override
+        public Object invoke4(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                k69.Spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0f));
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * PaymentScreenContent 2/3's field labels (the payment form's amount field with its currency prefix, and its
+     * multi-line note field); DECISION: lost texts, the plainest labels: 金额 (as AMOUNT), ¥, 备注.
+     */
+    public static ComposableLambdaImpl singleLineLabel() {
+        return AMOUNT;
+    }
+
+    public static ComposableLambdaImpl singleLinePrefix() {
+        return CURRENCY;
+    }
+
+    public static ComposableLambdaImpl multiLineLabel() {
+        return NOTE;
+    }
+
+    private static final ComposableLambdaImpl CURRENCY = ComposableLambda.create(-1211400116, new Part("\u00a5"));
+    private static final ComposableLambdaImpl NOTE = ComposableLambda.create(-1211400117, new Part("\u5907\u6ce8"));
+
     /** A payment request's reject button ("reject" action). */
     public static ComposableLambdaImpl rejectLabel() {
         return REJECT;

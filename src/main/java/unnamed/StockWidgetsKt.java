@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 public abstract class StockWidgetsKt {
     /**
      * Color for counts at or below zero in StockCountLabel, also returned by getDangerColor.
@@ -92,7 +90,7 @@ public abstract class StockWidgetsKt {
             } else {
                 dismiss = onDismiss;
             }
-            SurfaceComposable.Surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(20.0F), ThemeColors.surface, 0L, 0.0F, 1.0F, BorderFactory.stroke(1.0F, ColorFactory.fromLong(4293714906L)),
+            SurfaceBox.Surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(20.0F), Color2.surface, 0L, 0.0F, 1.0F, BorderFactory.stroke(1.0F, ColorFactory.fromLong(4293714906L)),
                     ComposableLambdas.remember(-1228597524, new StockPanelContent(action, onClick, label, leading, name, trailing, hint, dismiss, selected, value, onValueChange), composer), composer, 14352768, 24);
         } else {
             // When skipped, the restart block keeps the caller's original action and dismiss
@@ -117,29 +115,11 @@ public abstract class StockWidgetsKt {
         composer.startRestartGroup(-699982347);
         int dirty = changed | (composer.changedInt(count) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-            StringBuilder text = annotatedStringBuilder.text;
-            text.append("库存 ");
-            // A count of 0 or below uses TradeDanger in bold, a positive count another color at
-            // normal weight.
-            StyledSpan spanStyle = new StyledSpan(count <= 0 ? TradeDanger : ColorFactory.fromLong(4286082919L), 0L, count <= 0 ? ButtonColors.Bold : ButtonColors.Normal, null, null, null,
-                    null, 0L, null, null, null, 0L, null, null, 65530);
-            // The span starts at the current text length, so only the number after the "库存 "
-            // prefix is styled.
-            SpanRange spanRange = new SpanRange(spanStyle, text.length(), 0, 12);
-            ArrayList styleStack = annotatedStringBuilder.styleStack;
-            styleStack.add(spanRange);
-            annotatedStringBuilder.annotations.add(spanRange);
-            int styleIndex = styleStack.size() - 1;
-            // pop runs in finally so the style stack stays balanced even if the append throws.
-            try {
-                text.append(String.valueOf(count));
-            } finally {
-                annotatedStringBuilder.pop(styleIndex);
-            }
-            AnnotatedText annotatedString = annotatedStringBuilder.toAnnotatedString();
-            TextUnitStyles textUnitStyles = ((Typography2) composer.consume(UnitModifierKey.EMPTY)).labelSmall;
-            TextComposable.Text(annotatedString, null, ColorFactory.fromLong(4286082919L), 0L, 0L, 0L, 0, false, 0, 0, null, null, textUnitStyles, composer, 384);
+            // "库存 " then the count: at 0 or below in TradeDanger bold, else the muted colour at normal weight (the real
+            // AnnotatedString builder, StockPanelBridge.countLabel, in place of the first commit's inlined copy of it).
+            AnnotatedText annotatedString = StockPanelBridge.countLabel("库存 ", count, count <= 0 ? TradeDanger : ColorFactory.fromLong(4286082919L), count <= 0);
+            TextStyle textUnitStyles = ((Typography2) composer.consume(ScreenStateKey.typographyLocal)).labelSmall;
+            TextComposable.Text(annotatedString, null, ColorFactory.fromLong(4286082919L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textUnitStyles, composer, 384, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,18 +22,18 @@ public final class SupplyAllocationSection implements hh2 {
     public final boolean showPayments;
     public final int batchIndex;
     public final boolean editable;
-    public final tg2 onEdit;
-    public final tg2 onCancel;
-    public final tg2 onShip;
+    public final ValueConsumer onEdit;
+    public final ValueConsumer onCancel;
+    public final ValueConsumer onShip;
     public final List orderLines;
     public final boolean paymentRequestable;
-    public final tg2 onPayment;
-    public final hh2 paymentContent;
-    public final tg2 onDirectOrderClick;
-    public final tg2 onPurchaseClick;
-    public final tg2 onRequestClick;
+    public final ValueConsumer onPayment;
+    public final BinaryOperation paymentContent;
+    public final ValueConsumer onDirectOrderClick;
+    public final ValueConsumer onPurchaseClick;
+    public final ValueConsumer onRequestClick;
 
-    public SupplyAllocationSection(List allocations, boolean showDetails, OrderSupplyAllocation allocation, boolean showPayments, int batchIndex, boolean editable, tg2 onEdit, tg2 onCancel, tg2 onShip, List orderLines, boolean paymentRequestable, tg2 onPayment, hh2 paymentContent, tg2 onDirectOrderClick, tg2 onPurchaseClick, tg2 onRequestClick) {
+    public SupplyAllocationSection(List allocations, boolean showDetails, OrderSupplyAllocation allocation, boolean showPayments, int batchIndex, boolean editable, ValueConsumer onEdit, ValueConsumer onCancel, ValueConsumer onShip, List orderLines, boolean paymentRequestable, ValueConsumer onPayment, BinaryOperation paymentContent, ValueConsumer onDirectOrderClick, ValueConsumer onPurchaseClick, ValueConsumer onRequestClick) {
         this.allocations = allocations;
         this.showDetails = showDetails;
         this.allocation = allocation;
@@ -138,7 +138,7 @@ public final class SupplyAllocationSection implements hh2 {
             }
             if (editable && allPending) {
                 composer.b0(-1058804259);
-                tg2 onEdit = this.onEdit;
+                ValueConsumer onEdit = this.onEdit;
                 boolean editChanged = composer.g(onEdit) | composer.i(allocation);
                 Object editAction = composer.P();
                 if (editChanged || editAction == empty) {
@@ -152,7 +152,7 @@ public final class SupplyAllocationSection implements hh2 {
                 // in different batches can be told apart.
                 fj3 editModifier = ClassChainBuilder.keyed("supply_edit_", allocation.getId(), hh6.e(hh6.p(modifierCompanion, 48.0F, 0.0F, 2), 40.0F));
                 lu8.d((rg2) editAction, editModifier, false, null, null, te8.a(7.0F, 0.0F, 2), SupplyBatchButtons.editColors(), composer, 817889280, 380);
-                tg2 onCancel = this.onCancel;
+                ValueConsumer onCancel = this.onCancel;
                 boolean cancelChanged = composer.g(onCancel) | composer.i(allocation);
                 Object cancelAction = composer.P();
                 if (cancelChanged || cancelAction == empty) {
@@ -182,7 +182,7 @@ public final class SupplyAllocationSection implements hh2 {
             }
             if (shippable) {
                 composer.b0(1212788838);
-                tg2 onShip = this.onShip;
+                ValueConsumer onShip = this.onShip;
                 boolean shipChanged = composer.g(onShip) | composer.i(allocation);
                 Object shipAction = composer.P();
                 if (shipChanged || shipAction == empty) {
@@ -524,7 +524,7 @@ public final class SupplyAllocationSection implements hh2 {
                     // editing needs showPayments and editable.
                     boolean canRequest = paymentRequestable && showPayments;
                     boolean canEdit = showPayments && editable;
-                    hh2 paymentContent = this.paymentContent;
+                    BinaryOperation paymentContent = this.paymentContent;
                     boolean paymentChanged = composer.g(paymentContent) | composer.i(summary) | composer.i(list);
                     Object paymentAction = composer.P();
                     if (paymentChanged || paymentAction == empty) {
@@ -562,7 +562,7 @@ public final class SupplyAllocationSection implements hh2 {
                     }
                 }
                 for (String directOrderId : (List<String>) qu0.y(presentDirectOrderIds)) {
-                    tg2 onDirectOrderClick = this.onDirectOrderClick;
+                    ValueConsumer onDirectOrderClick = this.onDirectOrderClick;
                     boolean directChanged = composer.g(onDirectOrderClick) | composer.g(directOrderId);
                     Object directAction = composer.P();
                     if (directChanged || directAction == empty) {
@@ -606,7 +606,7 @@ public final class SupplyAllocationSection implements hh2 {
                 Iterator purchaseIterator = qu0.y(purchaseIds).iterator();
                 while (purchaseIterator.hasNext()) {
                     long purchaseId = ((Number) purchaseIterator.next()).longValue();
-                    tg2 onPurchaseClick = this.onPurchaseClick;
+                    ValueConsumer onPurchaseClick = this.onPurchaseClick;
                     boolean purchaseChanged = composer.g(onPurchaseClick) | composer.f(purchaseId);
                     Object purchaseAction = composer.P();
                     if (purchaseChanged || purchaseAction == empty) {
@@ -645,7 +645,7 @@ public final class SupplyAllocationSection implements hh2 {
                     }
                 }
                 for (String requestId : (List<String>) qu0.y(presentRequestIds)) {
-                    tg2 onRequestClick = this.onRequestClick;
+                    ValueConsumer onRequestClick = this.onRequestClick;
                     boolean requestChanged = composer.g(onRequestClick) | composer.g(requestId);
                     Object requestAction = composer.P();
                     if (requestChanged || requestAction == empty) {

@@ -25,4 +25,24 @@ public class Typography extends Typography2 {
         n = labelMedium;
         o = labelSmall;
     }
+
+    // DECISION: ActionDispatcher kinds 0, 1 and 10 call these column bodies; no file builds those kinds and the
+    // bodies are lost, so each is the plainest working form: an empty column body (skips when it may).
+    public static void columnBody(ColumnScope scope, Composer composer, Integer changed) {
+        emptyColumn(composer, changed);
+    }
+
+    public static void columnItems(ColumnScope scope, Composer composer, Integer changed) {
+        emptyColumn(composer, changed);
+    }
+
+    public static void columnSection(ColumnScope scope, Composer composer, Integer changed) {
+        emptyColumn(composer, changed);
+    }
+
+    private static void emptyColumn(Composer composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+        }
+    }
 }

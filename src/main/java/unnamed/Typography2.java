@@ -48,6 +48,8 @@ public class Typography2 {
     public final TextStyle titleStyle;
     public final TextStyle labelStyle;
     public final TextStyle headlineStyle;
+    /** One more name of bodySmall (the small hint and error texts under the form fields). */
+    public final TextStyle smallText;
 
     // Each set bit of defaultsMask replaces the matching parameter with its default style.
     public Typography2(
@@ -108,6 +110,7 @@ public class Typography2 {
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
         this.bodyStyle = bodySmall;
+        this.smallText = bodySmall;
         this.captionStyle = labelSmall;
         this.titleStyle = titleMedium;
         this.labelStyle = labelMedium;

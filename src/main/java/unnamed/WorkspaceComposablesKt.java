@@ -1124,7 +1124,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void RoleSelector(List selectedRoles, ValueConsumer onRoleToggle, Map roleAvailability, ValueConsumer onRoleAction, UiComposer composer, int flags) {
+    public static final void RoleSelector(List selectedRoles, ValueConsumer onRoleToggle, Map roleAvailability, ValueConsumer onRoleAction, Composer composer, int flags) {
         composer.startRestartGroup(1967434181);
         int dirty = flags | (composer.changedInstance(selectedRoles) ? 4 : 2) | (composer.changedInstance(onRoleToggle) ? 32 : 16)
                 | (composer.changedInstance(roleAvailability) ? 256 : 128) | (composer.changedInstance(onRoleAction) ? 2048 : 1024);

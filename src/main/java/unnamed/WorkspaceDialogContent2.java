@@ -208,7 +208,7 @@ public final class WorkspaceDialogContent2 implements TriFunction {
                         infoAction = new StateClickLambda(29, mutableValueState);
                         composer5.updateRememberedValue(infoAction);
                     }
-                    AfterSalesComposables.sectionHeader(27702, headerColor, (ValueSupplier) infoAction, composer5, stockIcon, "本单仓库库存", "库存来自当前工作空间的商品库与库存台账");
+                    SheetComponents.header(27702, headerColor, (ValueSupplier) infoAction, composer5, stockIcon, "本单仓库库存", "库存来自当前工作空间的商品库与库存台账");
                     AfterSalesComposables.inventoryList(arrayList, composer5, 0);
                     Object submitAction = composer5.rememberedValue();
                     if (submitAction == emptyMarker) {
@@ -257,7 +257,7 @@ public final class WorkspaceDialogContent2 implements TriFunction {
                         selectMember = new FieldValidatorLambda(29, mutableValueState);
                         composer6.updateRememberedValue(selectMember);
                     }
-                    SectionCard.picker("选择新创建者", "只能转让给已加入的成员", memberOptions, str3, (ValueConsumer) selectMember, composer6, 24630);
+                    WorkspaceComposablesKt.OptionPicker("选择新创建者", "只能转让给已加入的成员", memberOptions, str3, (ValueConsumer) selectMember, composer6, 24630);
                     return unitValue;
                 }
                 composer6.skipToGroupEnd();

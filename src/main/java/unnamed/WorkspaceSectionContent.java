@@ -19,7 +19,7 @@ public final class WorkspaceSectionContent implements ih2 {
     public final hm3 codeState;
     public final hm3 statusState;
     public final hm3 typeState;
-    public final hm3 locationState;
+    public final Object locationState;
     public final Object scope;
     public final int stateIndex;
     public final Object workspace;
@@ -91,7 +91,7 @@ public final class WorkspaceSectionContent implements ih2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i4 = this.stateIndex;
-        bl6 location = this.locationState;
+        Object location = this.locationState;
         hm3 type = this.typeState;
         hm3 status = this.statusState;
         hm3 code = this.codeState;
@@ -139,9 +139,9 @@ public final class WorkspaceSectionContent implements ih2 {
                         boolean changedWithName = changedAny | composer.g(nameValueState);
                         Object local = composer.P();
                         if (changedWithName || local == empty) {
-                            // WorkspaceListContent receives workspaceText before titleText. Keep
+                            // WorkspaceTagListContent receives workspaceText before titleText. Keep
                             // that order when editing either constructor.
-                            local = new WorkspaceListContent(workspaceState, grantState, this.codeState, this.statusState, this.typeState,
+                            local = new WorkspaceTagListContent(workspaceState, grantState, this.codeState, this.statusState, this.typeState,
                                     nameValueState, this.locationState, tagRepository, workspaceText, titleText, list, list2, enabled);
                             composer.l0(local);
                         }
@@ -187,7 +187,7 @@ public final class WorkspaceSectionContent implements ih2 {
                         }
                         String statusValue = (String) status.getValue();
                         String typeValue = (String) type.getValue();
-                        String locationValue = (String) location.getValue();
+                        String locationValue = (String) ((bl6) location).getValue();
                         String scopeValue = (String) scopeState.getValue();
                         String workspaceValue = (String) workspaceState.getValue();
                         String primaryValue = (String) primaryState.getValue();

@@ -96,6 +96,12 @@ class WorkspaceViewModel(
     @get:JvmName("operationalLoadsValue")
     val operationalLoads: OperationalLoadTracker = OperationalLoadTracker()
 
+    /** The direct quotes kept only in memory until they are saved; see QuoteWorkspaceCache. */
+    @get:JvmName("transientQuotesValue")
+    val transientQuotes: QuoteWorkspaceCache = QuoteWorkspaceCache()
+
+    fun getTransientQuotes(): QuoteWorkspaceCache = transientQuotes
+
     init {
         // A write the plan's quota refuses (402, or 403 without team entitlements) shows the
         // upgrade prompt and then fails as refused; nothing is retried until the user acts again.
@@ -117,6 +123,16 @@ class WorkspaceViewModel(
     fun getOperationalLoads(): OperationalLoadTracker = operationalLoads
 
     fun getDeletedOrderIdsCopy(): MutableSet<Long> = deletedOrderIdsCopy
+
+    /** Whether a load under this ticket may still apply its result to this state (see OperationalLoadTracker). */
+    fun isCurrentTicket(ticket: Ticket, current: WorkspaceState): Boolean =
+        operationalLoads.isCurrent(ticket, current, selectionGenerationD)
+
+    /**
+     * A load refused with 401 (loadSupplierOrder's binding): the session is checked again, so an ended session
+     * signs out and a renewed one carries on.
+     */
+    fun runCurrent(@Suppress("UNUSED_PARAMETER") failure: Exception) = refreshSession()
 
     /** Whether this workspace is still the current one and this user still signed in. */
     fun isWorkspaceCurrent(workspaceId: String, actorId: String?): Boolean {
@@ -895,6 +911,41 @@ class WorkspaceViewModel(
                 state.update { it.copy(sheetLoadingNumber = null, sheetLoadError = messageOf(failure)) }
             }
         }
+    }
+
+    /**
+     * The sheet screen's action beside a failed load (SelectionSheetKt's onSubmit, shown by the sheet body with the
+     * load error): reads the sheet with the number again. DECISION: the body that names it is lost; this is the
+     * plainest working form.
+     */
+    fun save(number: String) = loadSheet(number)
+
+    /**
+     * The sheet screen's refresh: reads the sheet with the number again through its refresh state (refreshing
+     * while it runs, then whether it loaded). The result is applied only while workspaceId is still current.
+     */
+    fun reload(number: String, workspaceId: String, refresh: DetailRefreshState) {
+        refresh.refresh(object : ValueConsumer {
+            override fun accept(value: Any?): Any? {
+                val done = value as ValueConsumer
+                viewModelScope.launch {
+                    val loaded = try {
+                        val sheet = SessionManager.getApi().selectionSheet(number, workspaceId = workspaceId.ifEmpty { null }).data
+                        val current = state.value.currentWorkspaceId == workspaceId
+                        if (current) state.update { it.copy(currentSheet = sheet, sheetLoadError = null) }
+                        current
+                    } catch (cancel: CancellationException) {
+                        done.accept(false)
+                        throw cancel
+                    } catch (failure: Throwable) {
+                        if (state.value.currentWorkspaceId == workspaceId) state.update { it.copy(sheetLoadError = messageOf(failure)) }
+                        false
+                    }
+                    done.accept(loaded)
+                }
+                return Unit
+            }
+        }, true)
     }
 
     /** Opens a sheet just made or copied, first in the sheet list. */

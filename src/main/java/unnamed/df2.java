@@ -4,7 +4,7 @@ package unnamed;
  * Equality, hash and ordering all use weight alone, so two instances with the same weight are
  * interchangeable.
  */
-public final class df2 extends TextWeight implements Comparable {
+public final class df2 extends ButtonColors implements Comparable {
     public static final df2 Black;
     public static final df2 Bold;
     public static final df2 ExtraBold;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The ticket a view-model load runs under (OperationalLoadTracker's Ticket), under the name its Kotlin loaders use. */
+typealias RequestTicket = Ticket

@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.cynetra.app.data.model.Workspace;
+
+/**
+ * The list of the workspace screen (PurchaseScreenLambda case 2, a LazyColumn's content), a lost body written as its
+ * plainest working form: the current workspace's card (name and member count; switching opens the
+ * switcher, settings and import open their sheets) and the button that creates a workspace (busy while creating).
+ * The argument names follow PurchaseScreenLambda's case 2 slots; WorkspaceComposablesKt.WorkspaceScreen fills them
+ * with the state, view model, onCreateWorkspace, onWorkspaceTypeChanged, onOpenWorkspace, onCreateWorkspaceFromPhone,
+ * the list state, the creating flag, the members result, the switcher, settings and import-sheet flags, the current
+ * workspace and embedded.
+ */
+public final class WorkspaceCardContent implements Function1 {
+    private final WorkspaceState state;
+    private final WorkspaceViewModel vm;
+    private final ValueSupplier onCreate;
+    private final ValueSupplier onTypeChanged;
+    private final ValueConsumer onOpen;
+    private final ValueConsumer onCreateFromPhone;
+    private final IntStateHolder listState;
+    private final MutableState creating;
+    private final MutableState membersResult;
+    private final MutableState switcherVisible;
+    private final MutableState settingsVisible;
+    private final MutableState importSheetVisible;
+    private final Workspace workspace;
+    private final boolean embedded;
+
+    public WorkspaceCardContent(WorkspaceState state, WorkspaceViewModel vm, ValueSupplier onCreate, ValueSupplier onTypeChanged,
+            ValueConsumer onOpen, ValueConsumer onCreateFromPhone, IntStateHolder listState, MutableState creating, MutableState membersResult,
+            MutableState switcherVisible, MutableState settingsVisible, MutableState importSheetVisible, Workspace workspace, boolean embedded) {
+        this.state = state;
+        this.vm = vm;
+        this.onCreate = onCreate;
+        this.onTypeChanged = onTypeChanged;
+        this.onOpen = onOpen;
+        this.onCreateFromPhone = onCreateFromPhone;
+        this.listState = listState;
+        this.creating = creating;
+        this.membersResult = membersResult;
+        this.switcherVisible = switcherVisible;
+        this.settingsVisible = settingsVisible;
+        this.importSheetVisible = importSheetVisible;
+        this.workspace = workspace;
+        this.embedded = embedded;
+    }
+
+    @Override
+    public Object invoke(Object scopeObject) {
+        k83 scope = (k83) scopeObject;
+        k83.d(scope, "workspace_current", ComposableLambda.create(-1710018853, new Row(0)), 0);
+        k83.d(scope, "workspace_create", ComposableLambda.create(-1710018854, new Row(1)), 0);
+        return UnitValue.INSTANCE;
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> opener(MutableState flag) {
+        return () -> {
+            flag.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    /** Row 0 the current workspace's card, 1 the create button. */
+    final class Row implements ih2 {
+        private final int kind;
+
+        Row(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object f(Object itemScope, Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            int changed = ((Integer) changedObject).intValue();
+            if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            if (kind == 0) {
+                String name = workspace == null ? "未选择工作空间" : workspace.getName();
+                String detail = workspace == null ? "" : workspace.getMemberCount() + " 位成员";
+                WorkspaceCardBridge.currentCard(name, detail, workspace != null, opener(switcherVisible), opener(settingsVisible),
+                        opener(importSheetVisible), composer.real, 0);
+            } else {
+                kotlin.jvm.functions.Function0<Object> create = () -> {
+                    onCreate.invoke();
+                    return UnitValue.INSTANCE;
+                };
+                WorkspaceCardBridge.createButton(Boolean.TRUE.equals(creating.getValue()), create, composer.real, 0);
+            }
+            composer.out();
+            return UnitValue.INSTANCE;
+        }
+    }
+}
