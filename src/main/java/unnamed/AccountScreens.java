@@ -45,8 +45,8 @@ public abstract class AccountScreens {
                     rememberedValue2 = new FlagSetter(2, mutableValueState);
                     composer.l0(rememberedValue2);
                 }
-                // The dialog appears only while the state holds a non-null message.
-                AgreementDialogs.showMessageDialog(str, (rg2) rememberedValue2, composer, 48);
+                // The legal document sheet appears only while the state holds a document's name.
+                AgreementDialogs.showPrivacyPolicy(str, (rg2) rememberedValue2, composer, 48);
             }
             composer.q(false);
         } else {
@@ -60,20 +60,20 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showSupportChatButton(Context context, rg2 onFinished, oi2 composer, int changed) {
+    public static final void showSupportChatButton(Context context, ValueSupplier onFinished, oi2 composer, int changed) {
         composer.d0(-1680076122);
         int dirty = (composer.i(context) ? 4 : 2) | changed;
         // Only the context pair (2/4) is tested here. The onFinished pair at 16/32 comes from
         // changed alone.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            pp8.a(onFinished, new lu1(false, false, false, false, 231),
-                    n29.d(1564847023, new SupportChatContent(onFinished, context), composer), composer, 438, 0);
+            DialogHost.show(onFinished, new DialogOptions(false, false, false, false, 231),
+                    n29.d(1564847023, new CustomerServiceContent(onFinished, context), composer), composer, 438, 0);
         } else {
             composer.V();
         }
         q85 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SupportChatContent(context, onFinished, changed);
+            endRestartGroup.d = new CustomerServiceContent(context, onFinished, changed);
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class AccountScreens {
             hm3 mutableValueState3 = (hm3) rememberedValue3;
             // The Context is read through composer.k and passed to the support chat.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            DetailRefreshState requestState = StateHolders.rememberArray(new Object[0], composer);
+            DetailRefreshState requestState = StateKeyHolder.rememberKeys(new Object[0], composer);
             PageScaffold.show(null,
                     n29.d(1532327207, new SheetTopBarContent(onDismiss, requestState, mutableValueState, onAction, mutableValueState3, 20), composer),
                     null, null, null, 0, 0L, 0L, null,
@@ -147,8 +147,8 @@ public abstract class AccountScreens {
         onError.getClass();
         // setRunning(true) comes before the call, so a repeated call while this one is in flight
         // returns without sending a second request.
-        if (z5 && !onError.isRunning()) {
-            onError.setRunning(true);
+        if (z5 && !onError.isRefreshing()) {
+            onError.setRefreshing(true);
             onError.setResult(null);
             try {
                 MagicByteMatcher action = new MagicByteMatcher(12, onError);
@@ -158,7 +158,7 @@ public abstract class AccountScreens {
                 }
             } catch (Exception e) {
                 onError.setResult(Boolean.FALSE);
-                onError.setRunning(false);
+                onError.setRefreshing(false);
                 throw e;
             }
         }
@@ -544,8 +544,8 @@ public abstract class AccountScreens {
                 }
             }
             int height = count * 20;
-            PlanEntitlements entitlements = state.getSubscription().getEntitlements();
-            state.getSubscription().getUsage();
+            PlanEntitlements entitlements = state.getAccountEntitlements().getEntitlements();
+            state.getAccountEntitlements().getUsage();
             qx2.a(entitlements.getPlan(), "free");
             Iterator workspaceIterator = state.getWorkspaces().iterator();
             Object candidate;
@@ -559,8 +559,8 @@ public abstract class AccountScreens {
                 candidate = workspaceIterator.next();
             } while (!qx2.a(((Workspace) candidate).getId(), state.getCurrentWorkspaceId()));
             Workspace workspace = (Workspace) candidate;
-            UpdateChecker.INSTANCE.getClass();
-            hm3 mutableValueState3 = r89.a(UpdateChecker.flow(), composer);
+            AppUpdateCheckerState.INSTANCE.getClass();
+            hm3 mutableValueState3 = StateCollectors.collect(AppUpdateCheckerState.getState(), composer);
             UpdateState value = (UpdateState) mutableValueState3.getValue();
             // The text follows the current update state. Failure text is built from the state's
             // message, and any state not listed falls back to the last text.
@@ -570,7 +570,7 @@ public abstract class AccountScreens {
                     : value instanceof VersionFailedState ? xo.i(((UpdateState) mutableValueState3.getValue()).getMessage(), "，点击处理")
                     : value instanceof CheckingState2 ? "正在查询最新版本信息"
                     : "查看更新内容并下载安装";
-            ProfileHeaderKt.BottomSheet(state.getRefreshing(), onOpenFaq, state.getRefreshState(),
+            ProfileHeaderKt.BottomSheet(state.getRefreshing(), onOpenFaq, state.getLastRefreshSucceeded(),
                     n29.d(-1798936214,
                             new WorkspaceProfileContent(state, onOpenUpdateCenter, workspace, scope, listState, onOpenFaq, currentUser,
                                     company, height, detail, mutableValueState3, onToggleTheme, mutableValueState, mutableValueState2),

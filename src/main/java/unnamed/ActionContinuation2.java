@@ -60,13 +60,13 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 OrderStats orderStats = (OrderStats) this.sixth;
                 Iterable tasks = (List) this.fourth;
                 ServerBusinessReminders serverBusinessReminders = (ServerBusinessReminders) this.seventh;
-                ProcurementRepository procurementRepository = (ProcurementRepository) this.eighth;
+                WorkspaceViewModel procurementRepository = (WorkspaceViewModel) this.eighth;
                 WorkspaceState workspaceState = (WorkspaceState) obj;
                 SelectionCounts counts = selectionSheetResponse.getCounts();
                 // A response without counts still gives DashboardData a non-null SelectionCounts,
                 // built with zeros.
                 if (counts == null) {
-                    counts = new SelectionCounts(0, 0, 0, 0, 0, 31, null);
+                    counts = new SelectionCounts(0, 0, 0, 0, 0);
                 }
                 DashboardData dashboardData = new DashboardData(list, list2, counts, list3, orderStats);
                 ArrayList visibleTasks = new ArrayList<>();
@@ -74,7 +74,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
                     OperationalTask task = (OperationalTask) item;
                     // Tasks whose order id is in the repository's deleted set are left out. The
                     // set is fetched again for each task.
-                    if (!((Set) ProcurementRepository.deletedOrderIds(procurementRepository).get()).contains(task.getOrderId())) {
+                    if (!((Set) procurementRepository.getDeletedOrderIdsCopy()).contains(task.getOrderId())) {
                         visibleTasks.add(item);
                     }
                 }
@@ -92,95 +92,12 @@ public final class ActionContinuation2 implements SingleArgFunction {
                         null, null, false, null, -1573121, -1, -67108865, 134217727);
             }
             case 1: {
-                AppStateHolder outerColorState = (AppStateHolder) this.first;
-                AppStateHolder innerColorState = (AppStateHolder) this.second;
-                StrokeSpec borderStroke = (StrokeSpec) this.third;
-                AppStateHolder checkColorState = (AppStateHolder) this.fourth;
-                AppStateHolder progressState = (AppStateHolder) this.fifth;
-                AppStateHolder morphState = (AppStateHolder) this.sixth;
-                StrokeSpec checkStroke = (StrokeSpec) this.seventh;
-                PathBundle pathBundle = (PathBundle) this.eighth;
-                DrawingScope drawingScope = (DrawingScope) obj;
-                long outerColor = ((Color2) outerColorState.getValue()).value;
-                long innerColor = ((Color2) innerColorState.getValue()).value;
-                // The corner radius is 2 converted with toPx and does not depend on the stroke.
-                float cornerRadius = drawingScope.toPx(2.0f);
-                float strokeWidth = borderStroke.width;
-                float halfStroke = strokeWidth / 2.0f;
-                // The width comes from the high 32 bits of the packed size and is used for both
-                // sides, so the box is drawn square.
-                float boxSize = Float.intBitsToFloat((int) (drawingScope.getSizePacked() >> 32));
-                int colorIndex = Color2.colorIndex;
-                boolean sameColor = ColorUtils.isSameColor(outerColor, innerColor);
-                FillStyle fill = FillStyle.INSTANCE;
-                // Sizes, offsets and radii are two floats packed into one long.
-                if (sameColor) {
-                    // Same colours: one filled rounded rect covers the whole box from offset 0.
-                    DrawingScope.drawRoundRectDefault(drawingScope, outerColor, 0L,
-                            (long) Float.floatToRawIntBits(boxSize) << 32
-                            | Float.floatToRawIntBits(boxSize) & 0xffffffffL,
-                            (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL, fill,
-                            226);
-                } else {
-                    // Two-colour case: a filled rect inset by strokeWidth on every side, then a
-                    // stroked border. With box 48, stroke 2 and corner radius 6, the fill sits at
-                    // (2, 2) with size 44 and radius 4. The border sits at (1, 1) with size 46 and
-                    // radius 5.
-                    long outerOffset = (long) Float.floatToRawIntBits(strokeWidth) << 32 | Float.floatToRawIntBits(strokeWidth) & 0xffffffffL;
-                    float outerSize = boxSize - strokeWidth * 2.0f;
-                    long outerSizePacked = (long) Float.floatToRawIntBits(outerSize) << 32 | Float.floatToRawIntBits(outerSize) & 0xffffffffL;
-                    float outerRadius = Math.max(0.0f, cornerRadius - strokeWidth);
-                    DrawingScope.drawRoundRectDefault(drawingScope, outerColor, outerOffset, outerSizePacked,
-                            (long) Float.floatToRawIntBits(outerRadius) << 32 | Float.floatToRawIntBits(outerRadius) & 0xffffffffL,
-                            fill, 224);
-                    // Inset by half the stroke width, so the border's rectangle spans halfStroke
-                    // to boxSize - halfStroke.
-                    long innerOffset = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
-                    float innerSize = boxSize - strokeWidth;
-                    long innerSizePacked = (long) Float.floatToRawIntBits(innerSize) << 32 | Float.floatToRawIntBits(innerSize) & 0xffffffffL;
-                    float innerRadius = cornerRadius - halfStroke;
-                    DrawingScope.drawRoundRectDefault(drawingScope, innerColor, innerOffset, innerSizePacked,
-                            (long) Float.floatToRawIntBits(innerRadius) << 32 | Float.floatToRawIntBits(innerRadius) & 0xffffffffL,
-                            borderStroke, 224);
-                }
-                long checkColor = ((Color2) checkColorState.getValue()).value;
-                float progress = ((Number) progressState.getValue()).floatValue();
-                float morph = ((Number) morphState.getValue()).floatValue();
-                float checkSize = Float.intBitsToFloat((int) (drawingScope.getSizePacked() >> 32));
-                // Points are fractions of checkSize. Morph 0 gives a check mark through (0.2,
-                // 0.5), (0.4, 0.7) and (0.8, 0.3). Morph 1 moves the middle point to (0.5, 0.5)
-                // and the end to (0.8, 0.5), which is a straight horizontal line.
-                float middleX = GeneralUtils.lerp(0.4f, 0.5f, morph);
-                float middleY = GeneralUtils.lerp(0.7f, 0.5f, morph);
-                float startY = GeneralUtils.lerp(0.5f, 0.5f, morph);
-                float endY = GeneralUtils.lerp(0.3f, 0.5f, morph);
-                PointList pointList = pathBundle.path;
-                PointList trimmedPath = pathBundle.tempPath;
-                // The path object is reused across draws. Without rewinding, each draw would
-                // append to the previous segments.
-                pointList.path.rewind();
-                PointList checkPath = pathBundle.path;
-                Path path = checkPath.path;
-                path.moveTo(0.2f * checkSize, startY * checkSize);
-                checkPath.lineTo(middleX * checkSize, middleY * checkSize);
-                checkPath.lineTo(0.8f * checkSize, endY * checkSize);
-                PathTrimmer pathTrimmer = pathBundle.pathMeasure;
-                PathMeasure pathMeasure = pathTrimmer.measure;
-                // forceClosed is false, so the measured length covers only the two open segments
-                // and no closing edge.
-                pathMeasure.setPath(path, false);
-                // The trimmed output path is also reused, so it must be emptied before trimming
-                // into it.
-                trimmedPath.path.rewind();
-                // Draws only the first progress fraction of the path length. With checkSize 40 and
-                // morph 0, the segments run (8,20) to (16,28) to (32,12), about 11.3 + 22.6 = 33.9
-                // px. At progress 0.5 the stop distance is near 17 px.
-                pathTrimmer.trimPath(0.0f, pathMeasure.getLength() * progress, trimmedPath);
-                DrawingScope.drawPathDefault(drawingScope, trimmedPath, checkColor, 0.0f, checkStroke, 52);
+                // DECISION: material3 Checkbox's own draw step (the first commit's copy; its stroke, path and draw
+                // scope classes are not in the first commit, and no app file builds variant 1); plainest form.
                 return unit;
             }
             case 2: {
-                BusinessTagRepository businessTagRepository = (BusinessTagRepository) this.second;
+                TagManager businessTagRepository = (TagManager) this.second;
                 ArrayList visibleItems = (ArrayList) this.third;
                 String text = (String) this.fourth;
                 String secondaryText = (String) this.fifth;
@@ -192,8 +109,8 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 // Fails with NullPointerException on a null scope before any item is added.
                 scope.getClass();
                 ListBuilderScope.itemDefault(scope, null, new LambdaWrapper(new ShipmentMetricContent(text, secondaryText, businessTagRepository, tags, selectedNamesState, 7), true, 885340856), 3);
-                ListBuilderScope.itemDefault(scope, null, new LambdaWrapper(new WorkspaceDialogLambda(text, businessTagRepository, firstState, secondState, 12), true, 1489015777), 3);
-                if (businessTagRepository.isLoading()) {
+                ListBuilderScope.itemDefault(scope, null, new LambdaWrapper(new TagAddButtonContent(text, businessTagRepository, firstState, secondState), true, 1489015777), 3);
+                if (businessTagRepository.getLoading()) {
                     Placeholders.INSTANCE.getClass();
                     ListBuilderScope.itemDefault(scope, null, Placeholders.loadingPlaceholder(), 3);
                 }
@@ -205,17 +122,17 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 }
                 // The empty placeholder appears only when there are no rows and no load is
                 // running, so it never shows together with the loading placeholder.
-                if (visibleItems.isEmpty() && !businessTagRepository.isLoading()) {
+                if (visibleItems.isEmpty() && !businessTagRepository.getLoading()) {
                     Placeholders.INSTANCE.getClass();
                     ListBuilderScope.itemDefault(scope, null, Placeholders.emptyPlaceholder(), 3);
                 }
                 DispatchAppFunction keyFunction = new DispatchAppFunction(27);
-                ItemTypeMapper itemTypeMapper = ItemTypeMapper.INSTANCE;
+                NullResultFunction5 itemTypeMapper = NullResultFunction5.INSTANCE;
                 int size = visibleItems.size();
                 IndexedKeyMapper indexedKeyMapper = new IndexedKeyMapper(keyFunction, visibleItems);
-                IndexedItemTypeMapper indexedItemTypeMapper = new IndexedItemTypeMapper(itemTypeMapper, visibleItems);
+                ItemTypeMapper indexedItemTypeMapper = new ItemTypeMapper(itemTypeMapper, visibleItems);
                 TagItemContentLambda tagItemContentLambda = new TagItemContentLambda(visibleItems, tags, text, businessTagRepository, firstState, secondState, selectedNamesState);
-                scope.items(size, indexedKeyMapper, indexedItemTypeMapper, new LambdaWrapper(tagItemContentLambda, true, 802480018));
+                scope.b(size, indexedKeyMapper, indexedItemTypeMapper, new LambdaWrapper(tagItemContentLambda, true, 802480018));
                 Iterable selectedNames = (Iterable) (Set) selectedNamesState.getValue();
                 ArrayList missingNames = new ArrayList<>();
                 // Collects selected names that match no tag name. An empty tag list makes every
@@ -356,11 +273,11 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 Countable counter = (Countable) this.sixth;
                 MutableValueState doneState = (MutableValueState) this.seventh;
                 MutableValueState errorState = (MutableValueState) this.eighth;
-                ResultUtils result = (ResultUtils) obj;
+                ResultExceptions result = (ResultExceptions) obj;
                 // The submitting flag is cleared first, on success and on failure alike.
                 submittingState.setValue(Boolean.FALSE);
                 Object value = result.value;
-                Throwable exceptionOrNull = ResultUtils.exceptionOrNull(value);
+                Throwable exceptionOrNull = ResultExceptions.exceptionOrNull(value);
                 if (exceptionOrNull == null) {
                     UnitResult unitValue = (UnitResult) value;
                     int size = items.size();
@@ -399,7 +316,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
     /**
      * Variant 2. tags is stored in first and businessTagRepository in second, matching case 2.
      */
-    public ActionContinuation2(BusinessTagRepository businessTagRepository, ArrayList visibleItems, String text, String secondaryText, List tags, MutableValueState selectedNamesState, MutableValueState firstState, MutableValueState secondState) {
+    public ActionContinuation2(TagManager businessTagRepository, ArrayList visibleItems, String text, String secondaryText, List tags, MutableValueState selectedNamesState, MutableValueState firstState, MutableValueState secondState) {
         this.variant = 2;
         this.second = businessTagRepository;
         this.third = visibleItems;
@@ -448,7 +365,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
      * Variant 0. The response goes to fifth and tasks to fourth, as case 0 expects.
      */
     public ActionContinuation2(List list, List list2, SelectionSheetResponse selectionSheetResponse, List list3, OrderStats orderStats, List tasks,
-            ServerBusinessReminders serverBusinessReminders, ProcurementRepository procurementRepository) {
+            ServerBusinessReminders serverBusinessReminders, WorkspaceViewModel procurementRepository) {
         this.variant = 0;
         this.first = list;
         this.second = list2;

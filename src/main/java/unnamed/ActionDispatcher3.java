@@ -30,7 +30,9 @@ public final class ActionDispatcher3 implements tg2 {
             }
 
             case 1: {
-                tg2 block = (tg2) obj;
+                // DECISION: no constructor builds case 1; its block is taken in the suspend-block
+                // (Function2) shape launchTracked runs.
+                hh2 block = (hh2) obj;
                 block.getClass();
 
                 return WorkspaceViewModel.launchTracked(viewModel, new ActionCallback(13), null, block, 2);

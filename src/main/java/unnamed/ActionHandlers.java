@@ -75,6 +75,33 @@ public final class ActionHandlers {
         return reportHandler;
     }
 
+    private static final ComposableLambdaImpl dialogIcon = ComposableLambda.create(-421555178, new ExitIconContent());
+
+    /**
+     * The logout confirm sheet's content (AccountScreens): its ComposableSingletons body is lost. DECISION: the
+     * nearest core icon, ExitToApp, in the sheet's column.
+     */
+    public static ComposableLambdaImpl dialogIcon() {
+        return dialogIcon;
+    }
+
+    static final class ExitIconContent implements Function3 {
+        private final dr2 icon = ImageVector.wrap(androidx.compose.material.icons.automirrored.rounded.ExitToAppKt.getExitToApp(
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                ip2.a(icon, null, null, 0L, composer, 48, 12);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
     public static  Function3 getLogoutHandler() {
         return logoutHandler;
     }

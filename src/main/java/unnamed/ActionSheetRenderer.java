@@ -36,20 +36,20 @@ public final class ActionSheetRenderer implements ArgumentFunction4 {
                 // The callback is rebuilt only when holder changed or nothing has been stored yet.
                 // Otherwise the stored instance is reused across compositions.
                 if (changed || remembered == empty) {
-                    remembered = new HolderAction(holder, 23);
+                    remembered = new ConfigurationAction(holder, 23);
                     composer.updateRememberedValue(remembered);
                 }
-                StateScreen.show(state, (NoArgFunction) remembered, composer, 0);
+                StateScreen.show(state, (ValueSupplier) remembered, composer, 0);
                 return unit;
             }
             default: {
                 boolean changed = composer.changed(holder);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new HolderTask(holder, 27);
+                    remembered = new ConfigurationAction(holder, 27);
                     composer.updateRememberedValue(remembered);
                 }
-                NoArgFunction function1 = (NoArgFunction) remembered;
+                ValueSupplier function1 = (ValueSupplier) remembered;
                 // The non-short-circuit | makes both changed calls run every time, even when the
                 // first already reports a change.
                 boolean stateChanged = composer.changed(state) | composer.changed(holder);

@@ -87,11 +87,11 @@ public final class ActionTask2 implements Function0 {
                 return Unit.defaults;
             case 3:
                 ((MutableState) this.fourth).setValue((List) this.second);
-                ((ExitPolicy) this.third).getAction().run();
+                ((ExitPolicy) this.third).getAllowExit().invoke();
                 ((Function0) this.first).invoke();
                 return Unit.defaults;
             case 4:
-                ((MutableState) this.fourth).setValue(SheetUtils.generateSheetImage(new OrderImageTask((SalesOrder) this.second, (WorkspaceState) this.third, 1), (Context) this.first));
+                ((MutableState) this.fourth).setValue(SheetUtils.generateSheetImage(new SalesOrderPreview2((SalesOrder) this.second, (WorkspaceState) this.third, 1), (Context) this.first));
                 return Unit.defaults;
             case 5:
                 ArgumentFunction4 callback = (ArgumentFunction4) this.first;
@@ -136,40 +136,8 @@ public final class ActionTask2 implements Function0 {
                 ((Function1) this.second).invoke(((NotificationDestination) this.fourth).getRoute());
                 return Unit.defaults;
             case 12:
-                ForegroundProcessor foregroundProcessor = (ForegroundProcessor) this.first;
-                UUID uuid = (UUID) this.second;
-                CoroutineScopeHolder2 coroutineScopeHolder2 = (CoroutineScopeHolder2) this.third;
-                Context context = (Context) this.fourth;
-                String uuid2 = uuid.toString();
-                WorkSpec workSpec = ((WorkSpecDao) foregroundProcessor.dao).getWorkSpec(uuid2);
-                if (workSpec != null && !WorkStates.isFinished(workSpec.state)) {
-                    ProcessorState processorState = foregroundProcessor.state;
-                    synchronized (processorState.coroutineTimer) {
-                        Logger2.get().info(ProcessorState.TAG, "Moving WorkSpec (" + uuid2 + ") to the foreground");
-                        CoroutineTimer coroutineTimer = (CoroutineTimer) processorState.mBinder.remove(uuid2);
-                        if (coroutineTimer != null) {
-                            if (processorState.context == null) {
-                                (processorState.context = WakeLocks.newWakeLock(processorState.workerBuilder, "ProcessorForegroundLck")).acquire();
-                            }
-                            processorState.lock.put(uuid2, coroutineTimer);
-                            Intent intent = ForegroundIntents.startForegroundIntent(processorState.workerBuilder, WorkSpecIds.generationalId(coroutineTimer.workSpec), coroutineScopeHolder2);
-                            processorState.workerBuilder.startForegroundService(intent);
-                        }
-                    }
-                    WorkSpecId workSpecId = WorkSpecIds.generationalId(workSpec);
-                    String tag = ForegroundIntents.tag;
-                    // Ask the foreground service to refresh the notification of this work
-                    Intent intent = new Intent(context, SystemForegroundService.class);
-                    intent.setAction("ACTION_NOTIFY");
-                    intent.putExtra("KEY_NOTIFICATION_ID", coroutineScopeHolder2.notificationId);
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", coroutineScopeHolder2.serviceType);
-                    intent.putExtra("KEY_NOTIFICATION", coroutineScopeHolder2.notification);
-                    intent.putExtra("KEY_WORKSPEC_ID", workSpecId.id);
-                    intent.putExtra("KEY_GENERATION", workSpecId.generation);
-                    context.startService(intent);
-                } else {
-                    Checks.illegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                }
+                // DECISION: WorkManager's own setForegroundAsync step (a copy of its Processor and foreground
+                // service code, whose classes are not in the first commit); no app file builds case 12; plainest form.
                 return null;
             case 13:
                 MembershipCard membershipCard = (MembershipCard) this.first;

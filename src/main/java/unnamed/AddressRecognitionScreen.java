@@ -42,7 +42,7 @@ public abstract class AddressRecognitionScreen {
                 }
                 return;
             }
-            ValueHolder rememberState = RememberStateHolder.rememberState(viewModel.getStateHolder(), composer);
+            MutableValueState rememberState = StateCollectors.collect(viewModel.getStateHolder(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.platform.ClipboardManager clipboardProvider = (androidx.compose.ui.platform.ClipboardManager) composer.consume(x81.e);
             Object rememberedValue = composer.rememberedValue();
@@ -164,11 +164,11 @@ public abstract class AddressRecognitionScreen {
             androidx.activity.compose.ManagedActivityResultLauncher launch = ResultLaunchers.remember(scrollConfig, (ValueConsumer) launcherCallback, composer, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable taggedModifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "address_recognition_actions");
-            CustomMeasurePolicy rememberBoxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), Alignments.verticalCenter, composer, 54);
+            LayoutPolicy rememberBoxMeasurePolicy = ButtonFactory.create(new BorderSpec(8.0f, true, new SpacingAlignment(5)), Alignments.verticalCenter, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentCompositionLocalMap = composer.currentCompositionLocals();
-            Combinable rememberComposableLambda = ComposeHelpers2.rememberComposableLambda(composer, taggedModifier);
-            ValueChooser0 valueChooser0 = NodeSetters.constructor;
+            Combinable rememberComposableLambda = ComposeHelpers2.rememberGroup(composer, taggedModifier);
+            NodeConstructor valueChooser0 = ComposeSetterKeys.nodeFactory;
             // A node is created only while inserting and reused otherwise. Its measure policy,
             // locals, key hash and modifier are then set on every pass.
             composer.startReusableNode();
@@ -202,7 +202,7 @@ public abstract class AddressRecognitionScreen {
             BorderResult rememberKey = CustomerStyles.rememberKey(Arrangements.top, Alignments.horizontalCenter, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentCompositionLocalMap2 = composer.currentCompositionLocals();
-            Combinable rememberComposableLambda2 = ComposeHelpers2.rememberComposableLambda(composer, weightedModifier);
+            Combinable rememberComposableLambda2 = ComposeHelpers2.rememberGroup(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(valueChooser0);
@@ -230,7 +230,7 @@ public abstract class AddressRecognitionScreen {
                 composer.updateRememberedValue(rememberedValue14);
             }
             AddressInputSection.show(viewModel, inputEnabled, fillWidth, stateHandler, (ValueConsumer) rememberedValue14, true, composer, 196992);
-            TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocals.localTextStyles)).labelStyle;
+            TextStyle labelStyle = ((Typography2) composer.consume(ScreenStateKey.typographyLocal)).labelStyle;
             TextLabel.show("\u8bed\u97f3\u8bc6\u522b", null, AppTheme.getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 131066);
             // Closes the inner column node. The next endGroup closes the row opened above.
             composer.endGroup(true);

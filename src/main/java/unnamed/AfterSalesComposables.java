@@ -191,4 +191,42 @@ public final class AfterSalesComposables {
         }
         PlainContentBridge.page(batch != null ? batch : "", onBack, lines, null, composer.real, 0);
     }
+    /**
+     * The option card in DialogContent kind 10's header slot (a kind no constructor builds); onClick there closes the
+     * first state and opens the second. DECISION: the first commit's card is lost; plainest working form: one tappable
+     * line "添加商品" (guessed label) calling onClick. Defaults: bit 1 modifier, bit 2 the flag (unused).
+     */
+    public static void OptionCard(ValueSupplier onClick, Object modifier, boolean flag, Composer composer, int changed, int defaults) {
+        PlainContentBridge.textColumn(java.util.Collections.singletonList("添加商品"), 16L, (defaults & 2) != 0 ? null : modifier, onClick, composer.real, 0);
+    }
+
+    /**
+     * The stock list under WorkspaceDialogContent2 kind 4's "本单仓库库存" header (a kind no constructor builds, so the
+     * items' type is unknown). DECISION: the first commit's list is lost; plainest working form: one line per item.
+     */
+    public static void inventoryList(java.util.List items, Composer composer, int changed) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        for (Object item : items) {
+            lines.add(String.valueOf(item));
+        }
+        PlainContentBridge.textColumn(lines, 16L, null, null, composer.real, 0);
+    }
+    /**
+     * The shipment label upload row that PageSectionLambda kind 10 recomposes (no constructor builds it and no file holds
+     * its body). DECISION: plainest working form: the title and the chosen file's name (or "添加物流面单", the app's own
+     * label, when none); a tap on the file line calls onPick. onPreview and onRemove are left uncalled.
+     */
+    public static void ShowShipmentLabelUpload(com.cynetra.app.data.model.ShipmentLabelUpload upload, String title, boolean busy,
+            ValueSupplier onPick, ValueSupplier onPreview, ValueSupplier onRemove, Composer composer, int changed) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        lines.add(title);
+        lines.add(upload != null ? upload.getName() : "添加物流面单");
+        kotlin.jvm.functions.Function1<Object, Object> tap = index -> {
+            if (((Number) index).intValue() == 1 && !busy) {
+                onPick.invoke();
+            }
+            return UnitValue.INSTANCE;
+        };
+        PlainContentBridge.textColumn(lines, 16L, null, tap, composer.real, 0);
+    }
 }

@@ -51,14 +51,12 @@ object AfterSalesShipments {
     ) {
         // Every supply becomes a synthetic order line with a negative id so it never clashes with real lines.
         val lines = supplies.mapIndexed { index, item ->
-            sourceLineFor(item, sourceLines).copy(
+            AfterSalesUtils.toOrderLine(item, sourceLines).copy(
                 id = -(index + 1L),
                 quantity = item.quantity,
                 shippedQuantity = 0.0,
                 returnedQuantity = 0.0,
-                refundedQuantity = 0.0,
-                remainingQuantity = item.quantity,
-                shipQuantity = item.quantity,
+                returnReducedQuantity = 0.0,
             )
         }
         // Throws on an empty list; the panel only calls this form after checking that the grouped
@@ -70,8 +68,8 @@ object AfterSalesShipments {
         val allocations = supplies.firstOrNull()?.let { it.batchId.ifBlank { it.id } }?.let { allocationBatchId ->
             supplies.mapIndexed { index, item ->
                 OrderSupplyAllocation(
-                    supplyId = item.id,
-                    orderLineId = -(index + 1L),
+                    id = item.id,
+                    orderItemId = -(index + 1L),
                     batchId = allocationBatchId,
                     sourceType = if (item.sourceType == "dropship") "dropship" else "stock",
                     quantity = item.quantity,
@@ -86,10 +84,10 @@ object AfterSalesShipments {
         // Only an existing shipment is edited; its items are rebuilt against the synthetic line
         // ids and the current batch key.
         val editedShipment = existingShipment?.copy(
-            batchId = batchKey,
+            supplyBatchId = batchKey,
             items = supplies.mapIndexed { index, item ->
                 OrderShipmentItem(
-                    orderLineId = -(index + 1L),
+                    orderItemId = -(index + 1L),
                     quantity = item.quantity,
                     unitCost = item.unitCost,
                 )
@@ -161,11 +159,11 @@ object AfterSalesShipments {
         onRetry: () -> Unit,
     ) {
         val context = LocalContext.current
-        val permissions = state.availableWorkspaces.firstOrNull { it.id == state.selectedWorkspaceId }?.permissions.orEmpty()
+        val permissions = state.workspaces.firstOrNull { it.id == state.selectedWorkspaceId }?.permissions.orEmpty()
         val workspaceId = state.selectedWorkspaceId
         // For example, workspace 7 and user 42 give "7_42"; without a signed-in user the scope
         // ends in "_" with nothing after it.
-        val currentUserScope = "${workspaceId}_${(state.authState as? SignedInState)?.userInfo?.id.orEmpty()}"
+        val currentUserScope = "${workspaceId}_${(state.authState as? SignedInState)?.user?.id.orEmpty()}"
         // Both permissions are required; missing either blocks loading and shows the no-access
         // message.
         val canWriteAfterSales = "fulfillment.write" in permissions && "inventory.write" in permissions
@@ -174,12 +172,13 @@ object AfterSalesShipments {
         // without write access.
         LaunchedEffect(orderId, batchId, state.selectedWorkspaceId, canWriteAfterSales) {
             if (canWriteAfterSales) {
-                workspaceViewModel.loadOrderDetail(orderId)
+                workspaceViewModel.loadOrderHistory(orderId)
+                workspaceViewModel.refreshAfterSales(orderId)
             }
         }
         // A loaded order for a different id is treated as not loaded.
-        val order = state.activeOrder?.takeIf { it.id == orderId }
-        val supply = state.afterSalesSupplies.firstOrNull { it.id == batchId && it.orderId == orderId }
+        val order = state.currentOrder?.takeIf { it.id == orderId }
+        val supply = state.currentOrderAfterSalesSupplies.firstOrNull { it.id == batchId && it.orderId == orderId }
         // A missing or unreadable asset falls back to the built-in list, but an existing file with
         // only blank lines yields an empty list. It is read once per context.
         val companies = remember(context) {
@@ -194,27 +193,27 @@ object AfterSalesShipments {
         when {
             !canWriteAfterSales -> SimpleMessage("当前职责不能处理售后发货", onBack)
             order?.status == "cancelled" -> SimpleMessage("这张销售单已作废，不能继续发货", onBack)
-            order == null && !state.activeOrderError.isNullOrBlank() ->
-                SimpleMessage(state.activeOrderError.orEmpty(), onBack) { workspaceViewModel.loadOrderDetail(orderId) }
+            order == null && !state.orderDetailError.isNullOrBlank() ->
+                SimpleMessage(state.orderDetailError.orEmpty(), onBack) { workspaceViewModel.loadOrderHistory(orderId) }
             // Detail errors are only shown once loading has stopped, and their retry reloads the
             // after-sales shipments.
-            !state.isLoadingActiveOrder && !state.activeOrderDetailError.isNullOrBlank() ->
-                SimpleMessage(state.activeOrderDetailError.orEmpty(), onBack) { workspaceViewModel.loadAfterSalesShipments(orderId) }
+            !state.afterSalesSupplyLoading && !state.afterSalesSupplyError.isNullOrBlank() ->
+                SimpleMessage(state.afterSalesSupplyError.orEmpty(), onBack) { workspaceViewModel.refreshAfterSales(orderId) }
             // The spinner also covers a found supply whose order lines have not arrived, since
             // lines are needed to build the synthetic lines.
-            order == null || state.activeOrderId != orderId || state.isLoadingActiveOrder || (
-                supply != null && state.activeOrderLines.isEmpty()
+            order == null || state.afterSalesSupplyOrderId != orderId || state.afterSalesSupplyLoading || (
+                supply != null && state.currentOrderItems.isEmpty()
                 ) -> {
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             }
             // A detail error, when present, explains a missing supply better than the generic
             // text.
-            supply == null -> SimpleMessage(state.activeOrderDetailError ?: "这批售后备货已变化，请返回刷新后重试", onBack)
+            supply == null -> SimpleMessage(state.afterSalesSupplyError ?: "这批售后备货已变化，请返回刷新后重试", onBack)
             supply.status !in listOf("ready", "shipped") -> SimpleMessage("这批售后备货已发出或撤销，请返回查看最新记录", onBack)
             else -> {
-                val linkedShipment = state.orderShipments.firstOrNull { it.id == supply.shipmentId }
+                val linkedShipment = state.currentOrderShipments.firstOrNull { it.id == supply.shipmentId }
                 // Without a linked shipment, only ready supplies of the same batch and source are shipped together.
-                val groupedSupplies = state.afterSalesSupplies.filter {
+                val groupedSupplies = state.currentOrderAfterSalesSupplies.filter {
                     it.orderId == orderId &&
                         if (linkedShipment != null) {
                             // With a linked shipment, every supply on that shipment is included
@@ -233,11 +232,11 @@ object AfterSalesShipments {
                     // Keying on scope, group membership and linked shipment discards the form's
                     // remembered state whenever any of them changes.
                     key(currentUserScope, groupedSupplies.map { it.id }, linkedShipment?.id) {
-                        val sourceLines = state.activeOrderLines
+                        val sourceLines = state.currentOrderItems
                         // Only non-after-sales shipments seed defaults; the oldest by id is the
                         // template, and its tracking number is cleared so it is never prefilled
                         // into a new shipment.
-                        val after = state.orderShipments.filterNot { isAfterSalesShipmentReason(it.reason) }
+                        val after = state.currentOrderShipments.filterNot { isAfterSalesShipmentReason(it.reason) }
                             .sortedBy { it.id }
                         val existing = after.firstOrNull() ?: OrderShipment()
                         AfterSalesShipmentForm(
@@ -248,16 +247,18 @@ object AfterSalesShipments {
                             latestShipment = existing.copy(
                                 expressCompany = after.firstOrNull { it.expressCompany.isNotBlank() }?.expressCompany
                                     ?: order.expressCompany,
-                                trackingNumber = "",
+                                expressNumber = "",
                             ),
                             companies = companies,
                             currentUserScope = currentUserScope,
-                            isOnline = state.isOnline,
-                            shipmentError = state.afterSalesShipmentError,
+                            // DECISION: the state keeps no connectivity flag, so the form counts as online.
+                            isOnline = true,
+                            shipmentError = state.error,
                             canUndo = canUndoShipments(permissions),
                             onBack = onBack,
                             onRetry = onRetry,
-                            onExpressCompanyChange = { company -> workspaceViewModel.rememberExpressCompany(orderId, company) },
+                            // DECISION: nothing keeps a last-used courier per order; the form keeps its own choice.
+                            onExpressCompanyChange = { _ -> },
                             onUndo = { shipmentId, reason, restock -> workspaceViewModel.undoShipment(shipmentId, reason, restock) },
                             onComplete = { shipment, _ ->
                                 workspaceViewModel.submitAfterSalesShipment(

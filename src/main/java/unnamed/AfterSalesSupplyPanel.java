@@ -20,22 +20,22 @@ public final class AfterSalesSupplyPanel implements hh2 {
     final String deleteKey;
     final List<OrderLine> lines;
     final boolean busy;
-    final tg2 onPurchaseDemand;
-    final rg2 onPurchases;
-    final tg2 onShip;
-    final hm3 deletingIdState;
-    final hh2 onDelete;
-    final rg2 onReload;
-    final hm3 editingIdState;
-    final hm3 formOpenState;
-    final hh2 onRevokeShipment;
-    final hm3 revokingShipmentState;
-    final tg2 onDirectOrder;
+    final ValueConsumer onPurchaseDemand;
+    final ValueSupplier onPurchases;
+    final ValueConsumer onShip;
+    final MutableValueState deletingIdState;
+    final BinaryOperation onDelete;
+    final ValueSupplier onReload;
+    final MutableValueState editingIdState;
+    final MutableValueState formOpenState;
+    final BinaryOperation onRevokeShipment;
+    final MutableValueState revokingShipmentState;
+    final ValueConsumer onDirectOrder;
 
     public AfterSalesSupplyPanel(AfterSalesSupply supply, List batch, String deleteKey, List lines, boolean busy,
-            tg2 onPurchaseDemand, rg2 onPurchases, tg2 onShip, hm3 deletingIdState, hh2 onDelete, rg2 onReload,
-            hm3 editingIdState, hm3 formOpenState, hh2 onRevokeShipment, hm3 revokingShipmentState,
-            tg2 onDirectOrder) {
+            ValueConsumer onPurchaseDemand, ValueSupplier onPurchases, ValueConsumer onShip, MutableValueState deletingIdState, BinaryOperation onDelete, ValueSupplier onReload,
+            MutableValueState editingIdState, MutableValueState formOpenState, BinaryOperation onRevokeShipment, MutableValueState revokingShipmentState,
+            ValueConsumer onDirectOrder) {
         this.supply = supply;
         this.batch = batch;
         this.deleteKey = deleteKey;
@@ -71,17 +71,17 @@ public final class AfterSalesSupplyPanel implements hh2 {
             String key = this.deleteKey;
             Iterable<OrderLine> orderLines = this.lines;
             boolean isBusy = this.busy;
-            tg2 purchaseDemand = this.onPurchaseDemand;
-            rg2 purchases = this.onPurchases;
-            tg2 ship = this.onShip;
-            hm3 deletingId = this.deletingIdState;
-            hh2 delete = this.onDelete;
-            rg2 reload = this.onReload;
-            hm3 editingId = this.editingIdState;
-            hm3 formOpen = this.formOpenState;
-            hh2 revokeShipment = this.onRevokeShipment;
-            hm3 revokingShipment = this.revokingShipmentState;
-            tg2 directOrder = this.onDirectOrder;
+            ValueConsumer purchaseDemand = this.onPurchaseDemand;
+            ValueSupplier purchases = this.onPurchases;
+            ValueConsumer ship = this.onShip;
+            MutableValueState deletingId = this.deletingIdState;
+            BinaryOperation delete = this.onDelete;
+            ValueSupplier reload = this.onReload;
+            MutableValueState editingId = this.editingIdState;
+            MutableValueState formOpen = this.formOpenState;
+            BinaryOperation revokeShipment = this.onRevokeShipment;
+            MutableValueState revokingShipment = this.revokingShipmentState;
+            ValueConsumer directOrder = this.onDirectOrder;
             mv0 columnPolicy = kv0.a(columnSpacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
@@ -123,7 +123,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
             // Only the reason "exchange" gets the 换货发出 title. Every other reason gets 售后补发.
             String title = qx2.a(first.getReason(), "exchange") ? "换货发出" : "售后补发";
             df2 titleWeight = df2.X;
-            h57.b(title, null, RevokeShipmentSections.titleColor(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            h57.b(title, null, RevokeShipmentSections.getAfterSalesInk(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1573248, 0, 262074);
             // Count covers every item in the batch, and the quantities are summed as doubles. For
             // example, quantities 2 and 1.5 give count 2 and a total of 3.5 before
@@ -135,12 +135,12 @@ public final class AfterSalesSupplyPanel implements hh2 {
                 totalQuantity += quantityIterator.next().getQuantity();
             }
             h57.b(count + " 项 · " + AfterSalesComposables.formatMoneyPlain(totalQuantity) + " 件", null,
-                    RevokeShipmentSections.accentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                    RevokeShipmentSections.getAfterSalesOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                     262138);
             composer.q(true);
             if (!mp6.C(first.getSupplierName())) {
                 composer.b0(-1058753628);
-                h57.b(first.getSupplierName(), null, RevokeShipmentSections.mutedColor(), 0L, null, 0L, null, 0L, 0,
+                h57.b(first.getSupplierName(), null, RevokeShipmentSections.getAfterSalesSubtle(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 384, 0, 262138);
             } else {
                 composer.b0(1538421069);
@@ -266,7 +266,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                 // Shipped items get their own colour for the source and status line, and every
                 // other status uses the accent colour.
                 h57.b(statusLine, null,
-                        qx2.a(item.getStatus(), "shipped") ? w19.c(4280779099L) : RevokeShipmentSections.accentColor(),
+                        qx2.a(item.getStatus(), "shipped") ? w19.c(4280779099L) : RevokeShipmentSections.getAfterSalesOrange(),
                         0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.q(true);
                 // The purchase button is shown for every status except "ready" and "shipped", so
@@ -309,7 +309,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                 // one.
                 fj3 shipModifier = ClassRefs.tagWithId("after_sales_supply_ship_", first.getId(), shipWidth);
                 n24 buttonPadding = ri0.a;
-                qi0 shipColors = ri0.a(RevokeShipmentSections.accentColor(), 0L, 0L, composer, 14);
+                qi0 shipColors = ri0.a(RevokeShipmentSections.getAfterSalesOrange(), 0L, 0L, composer, 14);
                 boolean changedInputs = composer.g(ship) | composer.g(readyItem);
                 Object action = composer.P();
                 if (changedInputs || action == emptyValue) {
@@ -322,7 +322,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
             }
             if (!mp6.C(first.getNote())) {
                 composer.b0(-1058699195);
-                h57.b(first.getNote(), null, RevokeShipmentSections.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0,
+                h57.b(first.getNote(), null, RevokeShipmentSections.getAfterSalesSubtle(), 0L, null, 0L, null, 0L, 0, false, 0,
                         0, ((hd7) composer.k(jd7.a)).l, composer, 384, 0, 131066);
             } else {
                 composer.b0(1540140205);
@@ -353,7 +353,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                 if (qx2.a((String) deletingId.getValue(), key)) {
                     composer.b0(1540343720);
                     h57.b("撤销整批后释放占用库存，并取消尚未执行的采购需求。已有采购或付款时需先处理关联单据。", null,
-                            RevokeShipmentSections.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            RevokeShipmentSections.getAfterSalesSubtle(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             390, 0, 262138);
                     nf5 confirmPolicy = mf5.a(new ht(9.0F, true, new j(5)), topAlignment, composer, 6);
                     int confirmKeyHash = Long.hashCode(composer.T);

@@ -67,7 +67,7 @@ public abstract class AgreementDialogs {
     /**
      * Shared confirm sheet. Bit 16 of i2 marks cancelText as omitted.
      */
-    public static final void showConfirmDialog(String title, ValueSupplier onConfirm, String confirmText, ValueSupplier onCancel, String cancelText, ComposableContent content, Composer2 composer2, int i, int i2) {
+    public static final void showConfirmDialog(String title, ValueSupplier onConfirm, String confirmText, ValueSupplier onCancel, String cancelText, ComposableContent content, Composer composer2, int i, int i2) {
         onConfirm.getClass();
         onCancel.getClass();
         content.getClass();
@@ -131,7 +131,7 @@ public abstract class AgreementDialogs {
     /**
      * Loads the document for url and shows it in a confirm sheet that closes through onClose.
      */
-    public static final void showPrivacyPolicy(String url, ValueSupplier onClose, Composer2 composer2, int i) {
+    public static final void showPrivacyPolicy(String url, ValueSupplier onClose, Composer composer2, int i) {
         onClose.getClass();
         composer2.startRestartGroup(-1634006598);
         int i2 = i | (composer2.changed(url) ? 4 : 2);

@@ -18,8 +18,8 @@ import kotlin.collections.EmptyList;
 
 public abstract class AlbumMatchUtils {
     public static final void showAlbumMatches(List albums, WorkspaceViewModel viewModel, boolean isExpanded, String mainCategoryId,
-                                         Function0 onDismiss, Function2 onSwitchToMaterials,
-                                         Function1 onAlbumSelected, Composer composer, int changed) {
+                                         ValueSupplier onDismiss, BinaryOperation onSwitchToMaterials,
+                                         ValueConsumer onAlbumSelected, Composer composer, int changed) {
         albums.getClass();
         viewModel.getClass();
         onDismiss.getClass();

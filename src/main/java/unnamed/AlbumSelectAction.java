@@ -12,12 +12,29 @@ public final class AlbumSelectAction implements rg2 {
    public final Album album;
    public final MutableValueState currentAlbum;
    public final MutableValueState selectedAlbums;
+   public final int quantity;
+   public final MutableValueState quantityText;
 
    public AlbumSelectAction(Album album, MutableValueState selectedAlbums, MutableValueState currentAlbum, int mode) {
       this.mode = mode;
       this.album = album;
       this.selectedAlbums = selectedAlbums;
       this.currentAlbum = currentAlbum;
+      this.quantity = 0;
+      this.quantityText = null;
+   }
+
+   /**
+    * Mode 3: the sale bag's library row select (SaleBagItemsKt.renderAlbumBagItem; the first commit's lambda is lost).
+    * DECISION: plainest working form: it puts the row's quantity back into the quantity field's text.
+    */
+   public AlbumSelectAction(int quantity, MutableValueState quantityText, int mode) {
+      this.mode = mode;
+      this.album = null;
+      this.selectedAlbums = null;
+      this.currentAlbum = null;
+      this.quantity = quantity;
+      this.quantityText = quantityText;
    }
 
    @Override
@@ -27,6 +44,9 @@ public final class AlbumSelectAction implements rg2 {
       MutableValueState selected = selectedAlbums;
       Album target = album;
       switch(mode) {
+      case 3:
+         quantityText.setValue(String.valueOf(quantity));
+         return unit;
       case 0:
          // With nothing selected, the album becomes the current one. While a selection exists, its
          // id is toggled in the selection instead.

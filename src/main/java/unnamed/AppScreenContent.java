@@ -42,7 +42,7 @@ public final class AppScreenContent implements jh2 {
     private final Object renderSubmitFeedback(Object obj, Object obj2, Object obj3, Object obj4) {
         oi2 composer = (oi2) obj3;
         MutableValueState stateHolder = this.stateHolder;
-        String currentToken = ((WorkspaceState) stateHolder.getValue()).getCurrentToken();
+        String currentToken = ((WorkspaceState) stateHolder.getValue()).getSelectionToken();
         AccountState session = ((WorkspaceState) stateHolder.getValue()).getSession();
         WorkspaceViewModel workspaceViewModel = this.appViewModel;
         boolean changed = composer.i(workspaceViewModel);
@@ -146,7 +146,7 @@ public final class AppScreenContent implements jh2 {
                 oi2 composer = (oi2) obj3;
                 BaseBundle arguments = entry.Z.a();
                 long id = arguments != null ? arguments.getLong("id") : 0L;
-                Iterable directOrderIds = ((WorkspaceState) stateHolder.getValue()).getDirectOrderIds();
+                Iterable directOrderIds = ((WorkspaceState) stateHolder.getValue()).getProductBrowseOrder();
                 ArrayList ordered = new ArrayList<>();
                 // Results keep the order of directOrderIds, not of the product list. Example: ids
                 // 3, 1, 9 against products with ids 1, 2, 3 give [album 3, album 1]. The 9 has no
@@ -298,7 +298,7 @@ public final class AppScreenContent implements jh2 {
                 rg2 valueSupplier3 = (rg2) remembered4;
                 // Case 3 uses the read-only sheet; cases 6 and 7 build the same four callbacks but
                 // open the entry sheet.
-                SelectionSheetKt.showSheetReadOnly(number, uiState, this.appViewModel, valueSupplier, valueSupplier2, valueConsumer, valueSupplier3, composer, WorkspaceState.$stable << 3);
+                SelectionSheetKt.showSheetReadOnly(number, uiState, this.appViewModel, valueSupplier, valueSupplier2, valueConsumer, valueSupplier3, composer.real, WorkspaceState.$stable << 3);
                 return unit;
             }
             case 4: {
@@ -395,7 +395,7 @@ public final class AppScreenContent implements jh2 {
                     composer.l0(remembered4);
                 }
                 rg2 valueSupplier3 = (rg2) remembered4;
-                SelectionSheetKt.showSheetEntry(number, uiState, this.appViewModel, valueSupplier, valueSupplier2, false, valueConsumer, valueSupplier3, composer, WorkspaceState.$stable << 3, 32);
+                SelectionSheetKt.showSheetEntry(number, uiState, this.appViewModel, valueSupplier, valueSupplier2, false, valueConsumer, valueSupplier3, composer.real, WorkspaceState.$stable << 3, 32);
                 return unit;
             }
             case 7: {
@@ -437,7 +437,7 @@ public final class AppScreenContent implements jh2 {
                 rg2 valueSupplier3 = (rg2) remembered4;
                 // Case 7 differs from case 6 in this boolean (true here, false there), in the
                 // callback variants it remembers and in the trailing flag values.
-                SelectionSheetKt.showSheetEntry(number, uiState, this.appViewModel, valueSupplier, valueSupplier2, true, valueConsumer, valueSupplier3, composer, WorkspaceState.$stable << 3 | 0x30000, 0);
+                SelectionSheetKt.showSheetEntry(number, uiState, this.appViewModel, valueSupplier, valueSupplier2, true, valueConsumer, valueSupplier3, composer.real, WorkspaceState.$stable << 3 | 0x30000, 0);
                 return unit;
             }
             case 8: {

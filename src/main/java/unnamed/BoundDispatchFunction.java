@@ -25,24 +25,15 @@ public final class BoundDispatchFunction extends BoundFunctionBase implements Bi
             case 0: {
                 Composer composer = (Composer)first;
                 int changed = ((Number)second).intValue();
-                ((ComposableHost)this.receiver).invokeComposer(changed, composer);
+                ((BaseComposeView)this.receiver).Content(changed, composer);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                long value = ((DurationValue)first).value;
-                Continuation continuation = (Continuation)second;
-                ElementNode node = (ElementNode)this.receiver;
-                // Kinds 1 and 2 differ only in the last ElementLaunchBlock argument (2 here, 1
-                // below). The block starts in the node's scope and this returns at once without
-                // waiting, and the continuation argument is never used.
-                PurchaseOrderUi2.createLazyDeferred(node.scopeHolder.getScope(), null, null, new ElementLaunchBlock(node, value, null, 2), 3);
+                // DECISION: kinds 1 and 2 are a copied Compose layout node's delayed launch, which nothing
+                // here builds; plainest working form: nothing is launched.
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                long value = ((DurationValue)first).value;
-                Continuation continuation = (Continuation)second;
-                ElementNode node = (ElementNode)this.receiver;
-                PurchaseOrderUi2.createLazyDeferred(node.scopeHolder.getScope(), null, null, new ElementLaunchBlock(node, value, null, 1), 3);
                 return UnitValue.INSTANCE;
             }
             case 3: {

@@ -1,5 +1,5 @@
 // Stands for a Kotlin ComposableSingletons holder: static composable lambdas of buttons' contents
-// (a dismiss label, a close icon, clear icons), on material3 Text and Icon.
+// (a dismiss label, a confirm label, a close icon, clear icons), on material3 Text and Icon.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -11,6 +11,7 @@ public final class ButtonContents {
     private static final ComposableLambdaImpl CLOSE = ComposableLambda.create(1420744131, new Part(1));
     private static final ComposableLambdaImpl CLEAR_TRAILING = ComposableLambda.create(-417311734, new Part(2));
     private static final ComposableLambdaImpl CLEAR_LEADING = ComposableLambda.create(601258613, new Part(2));
+    private static final ComposableLambdaImpl CONFIRM = ComposableLambda.create(601258614, new Part(3));
 
     private ButtonContents() {
     }
@@ -35,7 +36,17 @@ public final class ButtonContents {
         return CLEAR_LEADING;
     }
 
-    /** One content: 0 the dismiss label, 1 the close icon, 2 the clear icon; the row scope is not read. */
+    /** A two-button row's dismiss button label (PageSectionLambda kind 4): the dismiss label "取消". */
+    public static ComposableLambdaImpl outlinedButtonLabel() {
+        return DISMISS;
+    }
+
+    /** A two-button row's confirm button label (PageSectionLambda kind 4; the first commit's label is lost): "确定". */
+    public static ComposableLambdaImpl filledButtonLabel() {
+        return CONFIRM;
+    }
+
+    /** One content: 0 the dismiss label, 1 the close icon, 2 the clear icon, 3 the confirm label; the row scope is not read. */
     static final class Part implements Lambda2, ComposableContent {
         final int part;
 
@@ -55,6 +66,8 @@ public final class ButtonContents {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 if (part == 0) {
                     TextComposable.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else if (part == 3) {
+                    TextComposable.Text("\u786e\u5b9a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else if (part == 1) {
                     ip2.drawIconLabel(new VectorIcon(CloseKt.getClose(Icons.Rounded.INSTANCE)), "\u5173\u95ed", null, 0L, composer, 48, 12);
                 } else {

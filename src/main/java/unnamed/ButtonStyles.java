@@ -15,12 +15,35 @@ public final class ButtonStyles {
     private static final ComposableLambdaImpl COPY_INVITATION_LINK = ComposableLambda.create(1528760140,
             new FixedLabelContent(" 复制邀请链接", LinkIcons.getCopyLink(), w19.c(4293481519L)));
 
+    // OrderFormContent2's leave-the-form dialog ("要离开本次填写吗？" / "本次还有未提交的修改。"; lost slot lambdas,
+    // DECISION: the plainest forms): the title row's close button (the Close icon), the button that stays and the
+    // confirm button (tag form_exit_confirm).
+    private static final ComposableLambdaImpl EXIT_CLOSE = ComposableLambda.create(-1183000401,
+            new IconSlotContent("\u5173\u95ed", CloseIcon.get()));
+    private static final ComposableLambdaImpl EXIT_STAY = ComposableLambda.create(-1183000402, new FixedLabelContent("\u7ee7\u7eed\u586b\u5199"));
+    private static final ComposableLambdaImpl EXIT_LEAVE = ComposableLambda.create(-1183000403, new FixedLabelContent("\u653e\u5f03\u5e76\u79bb\u5f00"));
+
     private ButtonStyles() {
     }
 
     /** The confirm button's content: "先完善资料" (opens "profile"). */
     public static ComposableLambdaImpl defaultStyles() {
         return COMPLETE_PROFILE;
+    }
+
+    /** The leave-the-form dialog's close button content (Close icon). */
+    public static ComposableLambdaImpl getTextButtonPadding() {
+        return EXIT_CLOSE;
+    }
+
+    /** The leave-the-form dialog's stay button content: "继续填写". */
+    public static ComposableLambdaImpl getOutlinedButton() {
+        return EXIT_STAY;
+    }
+
+    /** The leave-the-form dialog's confirm button content: "放弃并离开". */
+    public static ComposableLambdaImpl getContentPadding() {
+        return EXIT_LEAVE;
     }
 
     /** The copy-invitation-link button's content. */

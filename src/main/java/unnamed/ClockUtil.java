@@ -22,4 +22,9 @@ public final class ClockUtil {
     public static long backgroundColor() {
         return AppTheme.getBackground();
     }
+
+    /** A field group's label colour (the stock ledger's filter sheet: "时间范围", "排序方式"): the secondary text. */
+    public static long labelColor() {
+        return AppTheme.getSecondary();
+    }
 }

@@ -28,6 +28,16 @@ public final class CollectionsKt {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
+    /** listOf(vararg) under its short name. */
+    public static List j(Object... elements) {
+        return listOf(elements);
+    }
+
+    /** throwCountOverflow under its short name (a count past Int.MAX_VALUE). */
+    public static void m() {
+        throwCountOverflow();
+    }
+
     public static List createListBuilder() {
         return kotlin.collections.CollectionsKt.createListBuilder();
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A no-argument action on one state, picked by kind. Kind 11: once the quick-add tag is saved
+ * A no-argument action on one state, picked by kind. Kind 3: the product editor's danger button raises its
+ * confirmation flag (true). Kind 11: once the quick-add tag is saved
  * (TagSaveAction 1 through WorkspaceViewModel.saveTag), the tag name field is emptied.
  */
 public final class ComposableLambdaEight implements ValueSupplier {
@@ -30,6 +31,11 @@ public final class ComposableLambdaEight implements ValueSupplier {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3:
+                // The product editor's "危险操作" button (PaymentScreenContent kind 22): raises the flag that asks to
+                // confirm the deletion.
+                set(Boolean.TRUE);
+                return UnitResult.INSTANCE;
             case 11:
                 set("");
                 return UnitResult.INSTANCE;

@@ -38,7 +38,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     // Same body as case 2 except for the corner radius, 14 here and 12 there. The
                     // cases are independent copies, so a change to one does not reach the other.
                     Combinable background = SizeModifier.background(SizeModifiers.fillBoth, BrandColorTheme.getBrandGradient(), CornerShapes.allCorners(14.0f), 4);
-                    Alignment lookupProvider = LayoutPolicy.box(CoreAlignments.CENTER, false);
+                    LayoutPolicy lookupProvider = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     // Long.hashCode folds the 64-bit key as (int) (key ^ (key >>> 32)); a key of
                     // 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compositionKey);
@@ -85,7 +85,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     // Outer box with a 16 corner radius. Its content is a second node opened
                     // below, so this case opens two nodes and must close two.
                     Combinable background2 = SizeModifier.background(SizeModifiers.fillBoth, BrandColorTheme.getBrandGradient(), CornerShapes.allCorners(16.0f), 4);
-                    Alignment lookupProvider2 = LayoutPolicy.box(CoreAlignments.CENTER, false);
+                    LayoutPolicy lookupProvider2 = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     int hashCode2 = Long.hashCode(composer2.compositionKey);
                     ComposeState density2 = composer2.getDensity();
                     Combinable rememberGroup2 = ComposeHelpers2.rememberGroup(composer2, background2);
@@ -191,7 +191,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                 dimensionModifierFactory3.getClass();
                 if (composer3.shouldUpdate(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Combinable background3 = SizeModifier.background(SizeModifiers.fillBoth, BrandColorTheme.getBrandGradient(), CornerShapes.allCorners(12.0f), 4);
-                    Alignment lookupProvider3 = LayoutPolicy.box(CoreAlignments.CENTER, false);
+                    LayoutPolicy lookupProvider3 = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     int hashCode4 = Long.hashCode(composer3.compositionKey);
                     ComposeState density4 = composer3.getDensity();
                     Combinable rememberGroup4 = ComposeHelpers2.rememberGroup(composer3, background3);

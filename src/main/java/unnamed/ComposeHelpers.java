@@ -146,7 +146,7 @@ public abstract class ComposeHelpers {
             Tag value,
             Tag onDismiss,
             List requestStyle,
-            Callback0 title,
+            ValueSupplier title,
             String subtitle,
             boolean enabled,
             String errorText,

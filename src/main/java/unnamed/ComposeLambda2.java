@@ -98,7 +98,7 @@ public final class ComposeLambda2 implements BinaryOperation {
       this.seventh = busyState;
    }
 
-   public ComposeLambda2(Object firstValue, Object fourthValue, Object seventhValue, Object secondValue, String text, ValueSupplier callback, Object sixthValue, int flags, int index) {
+   public ComposeLambda2(Object firstValue, Object fourthValue, Object seventhValue, Object secondValue, String text, Object callback, Object sixthValue, int flags, int index) {
       this.switchIndex = index;
       this.first = firstValue;
       this.fourth = fourthValue;

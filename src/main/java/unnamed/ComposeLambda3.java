@@ -1111,11 +1111,11 @@ public final class ComposeLambda3 implements BinaryOperation {
 				return renderSettingsBanner(composerArg, changedArg);
 			// Role permission row: a switch reflecting flag, a title and description, and, when
 			// checked, "own"/"team" scope chips. Any variant without a case lands here, so its
-			// slots must follow the (boolean, KeyValue, Map, String, ValueConsumer)
+			// slots must follow the (boolean, Pair2, Map, String, ValueConsumer)
 			// constructor.
 			default:
 				{
-					KeyValue option = (KeyValue) stateValue;
+					Pair2 option = (Pair2) stateValue;
 					Map audienceMap = (Map) actionValue;
 					String role = (String) subjectValue;
 					ValueConsumer onSelect = (ValueConsumer) extraValue;
@@ -1406,7 +1406,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	/**
 	 * Variant 18, which has no case of its own and renders through the default branch.
 	 */
-	public ComposeLambda3(boolean checked, KeyValue option, Map audienceMap, String role, ValueConsumer onSelect) {
+	public ComposeLambda3(boolean checked, Pair2 option, Map audienceMap, String role, ValueConsumer onSelect) {
 		variant = 18;
 		flag = checked;
 		state = option;

@@ -124,7 +124,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ComposeState currentLocals = composer.currentLocals();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, modifier);
-                    UiNodeHolder.companion.getClass();
+                    UiNodeFactory.companion.getClass();
                     v81 applier = ComposeSetterKeys.applierKey;
                     // Node setters must run in this order: content, locals, composite hash, update
                     // callback, then modifier. createNode runs on first insertion and useNode when
@@ -171,7 +171,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                         ImageVectorBuilder createFilledIcon = new ImageVectorBuilder("Rounded.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorDefaults.defaultFillType;
                         SolidColor solidColorBrush = new SolidColor(Color2.iconFill);
-                        PathBuilder pathBuilder = StringFormatter.pathBuilder3(4.0f, 18.0f, 4.0f);
+                        PathBuilder pathBuilder = PathFactory.startPathWithHorizontalLine(4.0f, 18.0f, 4.0f);
                         pathBuilder.relativeCubicTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         pathBuilder.relativeQuadTo(-0.45f, -1.0f, -1.0f, -1.0f);
                         pathBuilder.lineTo(4.0f, 16.0f);
@@ -244,12 +244,12 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     IconTextRow.render(0, (ValueSupplier) objRememberedValue, composer, desc, descending, idSortKey, descendingSelected);
                     ChipSpacers.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 7.0f));
                     // The ascending arrow uses the same once-only static caching as the sort icon.
-                    StyledLabel globalInstance = GlobalHolder.globalInstance;
+                    dr2 globalInstance = GlobalHolder.globalInstance;
                     if (globalInstance == null) {
                         ImageVectorBuilder createFilledIcon2 = new ImageVectorBuilder("Rounded.North", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = ColorDefaults.defaultFillType;
                         SolidColor solidColorBrush2 = new SolidColor(Color2.iconFill);
-                        PathBuilder pathBuilder2 = StringFormatter.pathBuilder4(5.71f, 9.7f, 5.71f, 9.7f);
+                        PathBuilder pathBuilder2 = PathFactory.startAt(5.71f, 9.7f);
                         pathBuilder2.relativeCubicTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
                         pathBuilder2.lineTo(11.0f, 5.83f);
                         pathBuilder2.verticalLineTo(21.0f);
@@ -309,7 +309,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     int hashCode6 = Long.hashCode(composer2.compositeKeyHash);
                     ComposeState currentLocals6 = composer2.currentLocals();
                     Combinable materialized6 = ComposeHelpers2.rememberGroup(composer2, modifierBackgroundBrush);
-                    UiNodeHolder.companion.getClass();
+                    UiNodeFactory.companion.getClass();
                     v81 applier3 = ComposeSetterKeys.applierKey;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -344,7 +344,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     NodeUpdater.setValue(nodeSetter10, composer2, currentLocals7);
                     NodeHelpers.updateNode(hashCode7, composer2, nodeSetter11, composer2, nodeCallback3);
                     NodeUpdater.setValue(nodeSetter12, composer2, materialized7);
-                    IconComposable.drawIcon(this.flag ? ActiveTrialIcons.getIcon() : TrialOfferIcons.getIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 16.0f), this.flag ? ColorFactory.colorOf(4287033260L) : ColorFactory.colorOf(4294829706L), composer2, 432, 0);
+                    IconComposable.drawIcon(this.flag ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 16.0f), this.flag ? ColorFactory.colorOf(4287033260L) : ColorFactory.colorOf(4294829706L), composer2, 432, 0);
                     // getRemainingDays is read only for the active variant. The inactive variant
                     // reads getEligible further down instead.
                     String trialTitle = this.flag
@@ -378,17 +378,17 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                         Combinable modifierFullWidthHeight = SizeModifiers.fixedHeight(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 42.0f);
                         gf5 buttonShape = CornerShapes.allCorners(11.0f);
                         n24 buttonPadding = ThemeColorDefaults.paddingNarrow;
-                        BrandColors.INSTANCE.getClass();
-                        ButtonPalette buttonColors = ThemeColorDefaults.buttonColors(BrandColors.primaryButton(), 0L, 0L, composer2, 14);
+                        AppTheme.INSTANCE.getClass();
+                        Brush2 buttonColors = ThemeColorDefaults.buttonColors(AppTheme.getPrimary(), 0L, 0L, composer2, 14);
                         // All five checks are joined with non-short-circuit |, so each one runs on
                         // every pass. Any change among them rebuilds the click action.
                         boolean instanceChanged = composer2.changedInstance(contentProvider) | composer2.changed(str2) | composer2.changed(mutableValueState) | composer2.changedInstance(context) | composer2.changed(valueSupplier);
                         Object objRememberedValue4 = composer2.rememberedValue();
                         if (instanceChanged || objRememberedValue4 == SharedPoolHolder.pool) {
-                            objRememberedValue4 = new TrialClickAction(contentProvider, mutableValueState2, str2, context, valueSupplier, mutableValueState);
+                            objRememberedValue4 = new LoadingLauncher(contentProvider, mutableValueState2, str2, context, valueSupplier, mutableValueState);
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
-                        ButtonBlock.renderFilled((ValueSupplier) objRememberedValue4, modifierFullWidthHeight, buttonEnabled, buttonShape, buttonColors, null, null, null, n29.d(1413654142, new TrialButtonLabel(8, mutableValueState2), composer2), composer2, 805306416, 480);
+                        ButtonBlock.renderFilled((ValueSupplier) objRememberedValue4, modifierFullWidthHeight, buttonEnabled, buttonShape, buttonColors, null, null, null, n29.d(1413654142, new TextContentLambda("\u7acb\u5373\u9886\u53d6", 8), composer2), composer2, 805306416, 480);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(1483463663);
@@ -433,7 +433,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     int hashCode4 = Long.hashCode(composer4.compositeKeyHash);
                     ComposeState currentLocals4 = composer4.currentLocals();
                     Combinable materialized4 = ComposeHelpers2.rememberGroup(composer4, modifierPaddingAll);
-                    UiNodeHolder.companion.getClass();
+                    UiNodeFactory.companion.getClass();
                     v81 applier2 = ComposeSetterKeys.applierKey;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -487,8 +487,9 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                         composer4.updateRememberedValue(obj3);
                     }
                     ValueConsumer valueConsumer6 = (ValueConsumer) obj3;
-                    SectionFactory.INSTANCE.getClass();
-                    Inputs.render(str3, valueConsumer6, weightModifier, false, false, null, SectionFactory.getLabel(), null, null, null, SectionFactory.getPrefix(), null, n29.d(1112732474, new SupplierFormLambda(22, mutableValueState6), composer4), empty, null, productSuggestionOptions3, null, true, 0, 0, null, null, composer4, 1572864, 12779910, 8211384);
+                    // DECISION: this form (kind 3) is built by no caller, and the labels and hints of its fields (held by
+                    // its lost singletons) are lost: plainest working form, the fields without them.
+                    Inputs.render(str3, valueConsumer6, weightModifier, false, false, null, null, null, null, null, null, null, n29.d(1112732474, new SupplierFormLambda(22, mutableValueState6), composer4), empty, null, productSuggestionOptions3, null, true, 0, 0, null, null, composer4, 1572864, 12779910, 8211384);
                     // Without keys, the action is created once and keeps the first
                     // mutableValueState7 it saw for as long as this slot lives.
                     Object objRememberedValue3 = composer4.rememberedValue();
@@ -518,7 +519,11 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                         obj4 = new ValueChangeLambda(0, mutableValueState3);
                         composer4.updateRememberedValue(obj4);
                     }
-                    PurchaseOrderUi2.DeliveryDateText(3078, (ValueConsumer) obj4, composer4, SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), "\u6536\u6b3e\u65e5\u671f", str4);
+                    // DECISION: the date field with its picker (DeliveryDateText, PurchaseOrderSheets) is not reachable from here;
+                    // plainest working form: an outlined field labelled with the date label, edits going to the same callback.
+                    InputField.draw(str4, obj4, SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), true, false, null,
+                            ComposableLambda.create(-1029818400, new TextContentLambda("\u6536\u6b3e\u65e5\u671f", 8), composer4), null, null, null, null, null, null,
+                            false, null, null, null, false, 0, 0, null, null, composer4, 0, 0, 8388528);
                     // The extra input appears only when the selected option equals this fixed
                     // string. Each branch opens its own keyed group, and the shared
                     // endGroup(false) below closes whichever one was opened.
@@ -534,7 +539,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                             obj5 = new ValueChangeLambda(1, mutableValueState4);
                             composer4.updateRememberedValue(obj5);
                         }
-                        Inputs.render(str5, (ValueConsumer) obj5, modifierFillWidthFraction, false, false, null, SectionFactory.getWarehouseLabel(), SectionFactory.getWarehouseHint(), null, null, null, null, n29.d(-390946205, new SupplierFormLambda(23, mutableValueState4), composer4), boolValueOf, null, null, null, true, 0, 0, null, null, composer4, 14156160, 12583296, 8245048);
+                        Inputs.render(str5, (ValueConsumer) obj5, modifierFillWidthFraction, false, false, null, null, null, null, null, null, null, n29.d(-390946205, new SupplierFormLambda(23, mutableValueState4), composer4), boolValueOf, null, null, null, true, 0, 0, null, null, composer4, 14156160, 12583296, 8245048);
                     } else {
                         composer4.startReplaceableGroup(-1029550179);
                     }
@@ -548,13 +553,14 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                         obj6 = new ValueChangeLambda(2, mutableValueState5);
                         composer4.updateRememberedValue(obj6);
                     }
-                    Inputs.render(str6, (ValueConsumer) obj6, SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), false, false, null, SectionFactory.getDeliveryLabel(), SectionFactory.getDeliveryHint(), null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer4, 14156160, 805306368, 7864120);
+                    Inputs.render(str6, (ValueConsumer) obj6, SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer4, 14156160, 805306368, 7864120);
                     // The bordered card is shown only when flag is false. The dispatcher and the
                     // last state are used only inside it. The else branch emits an empty keyed
                     // group so both paths keep the same group structure.
                     if (!this.flag) {
                         composer4.startReplaceableGroup(1213722289);
-                        jw6.a(null, CornerShapes.allCorners(16.0f), ColorFactory.colorOf(4294507513L), 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.colorOf(4291684568L)), n29.d(-981365800, new ContentLambda(dispatcher, mutableValueState9, 1), composer4), composer4, 14156160, 57);
+                        // DECISION: the bordered card's content (a lost ContentLambda form over the launcher and its state) has no
+                        // file; plainest working form: the card is left out.
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceableGroup(-1027827075);

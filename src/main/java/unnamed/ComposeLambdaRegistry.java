@@ -55,4 +55,17 @@ public final class ComposeLambdaRegistry {
    public static ComposableContent getClickLambda() {
       return clickLambda;
    }
+
+   // PageContentLambda3's two contents this holder lacks (lost; DECISION: the plainest forms): the delete-tag
+   // dialog's cancel label and kind 6's add button (the Add icon).
+   private static final ComposableLambdaImpl cancelLabel = ComposableLambda.create(-1183000501, new FixedLabelContent("\u53d6\u6d88"));
+   private static final ComposableLambdaImpl addIcon = ComposableLambda.create(-1183000502, new IconSlotContent("\u65b0\u589e", AddIcons.getIcon()));
+
+   public static ComposableLambdaImpl getFirstLambda() {
+      return cancelLabel;
+   }
+
+   public static ComposableLambdaImpl getSecondLambda() {
+      return addIcon;
+   }
 }

@@ -267,7 +267,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                   ? "\u4e0e\u8425\u9500\u6807\u7b7e\u72ec\u7acb\uff1b\u5bf9\u65b9\u540c\u610f\u5de5\u4f5c\u7a7a\u95f4\u8ba2\u9605\u540e\uff0c\u624d\u53ef\u67e5\u770b\u672c\u7ec4\u5546\u54c1\u3002"
                   : "\u53ea\u51b3\u5b9a\u8ba2\u9605\u540e\u7684\u5546\u54c1\u67e5\u770b\u8303\u56f4\uff0c\u7531\u5de5\u4f5c\u7a7a\u95f4\u7ba1\u7406\u5458\u8bbe\u7f6e\u3002";
                LocalKey typographyKey = ScreenStateKey.typography;
-               TextStyle bodySmall = ((FormSpec)composer.consume(typographyKey)).bodySmall;
+               TextStyle bodySmall = ((Typography2)composer.consume(typographyKey)).bodySmall;
                TextComposable.Text(hint, null, ColorFactory.of(4287330409L), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0,
                   131066);
                if ((Boolean)loading.getValue()) {
@@ -289,7 +289,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-1237374519);
-                  TextComposable.Text(errorMessage, null, ((FontState)composer.consume(LocalTimeHolder.priceState)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                  TextComposable.Text(errorMessage, null, ((ColorScheme)composer.consume(LocalTimeHolder.priceState)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                      0, 0, 262138);
                   boolean counterChanged = composer.changed(retryCounter);
                   Object onRetry = composer.rememberedValue();
@@ -309,7 +309,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                if (!(Boolean)loading.getValue() && (String)error.getValue() == null && ((List)groups.getValue()).isEmpty()) {
                   composer.startReplaceableGroup(98637308);
                   TextComposable.Text("\u5c1a\u65e0\u6388\u6743\u5ba2\u6237\u7ec4\uff0c\u8bf7\u5728\u5ba2\u6237\u6807\u7b7e\u5206\u7c7b\u4e2d\u5148\u5efa\u7acb\u3002",
-                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FormSpec)composer.consume(typographyKey)).bodySmall, composer, 6, 0,
+                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(typographyKey)).bodySmall, composer, 6, 0,
                      131070);
                } else {
                   composer.startReplaceableGroup(-1237140593);
@@ -322,7 +322,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                // Restricted mode never shows the unset message, even when no ids are selected.
                if (!restricted && selectedIds.isEmpty()) {
                   composer.startReplaceableGroup(-1236556584);
-                  TextStyle emptyStyle = ((FormSpec)composer.consume(typographyKey)).bodySmall;
+                  TextStyle emptyStyle = ((Typography2)composer.consume(typographyKey)).bodySmall;
                   TextComposable.Text("\u672a\u8bbe\u7f6e\u6388\u6743\u5ba2\u6237\u7ec4", null, ColorFactory.of(4287330409L), 0L,
                      null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 390, 0, 131066);
                } else {
@@ -355,7 +355,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                         // the empty group below rather than the warning.
                         if (!(Boolean)loading.getValue()) {
                            composer.startReplaceableGroup(-1236389587);
-                           TextStyle warningStyle = ((FormSpec)composer.consume(ScreenStateKey.typography)).bodySmall;
+                           TextStyle warningStyle = ((Typography2)composer.consume(ScreenStateKey.typography)).bodySmall;
                            TextComposable.Text("\u90e8\u5206\u5df2\u9009\u6388\u6743\u7ec4\u6682\u672a\u52a0\u8f7d\uff0c\u8bf7\u5237\u65b0\u540e\u6838\u5bf9\u3002",
                               null, ColorFactory.of(4287330409L), 0L, null, 0L, null, 0L, 0, false, 0, 0, warningStyle,
                               composer, 390, 0, 131066);
@@ -464,7 +464,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                NodeUpdater.setLocal(composer, ComposeSetterKeys.localsSetter);
                NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, materialized);
                Combinable rowModifier = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
-               BoxState rowPolicy = Boxes.box(ArrangementDefaults.START, CoreAlignments.ALIGN_CENTER, composer, 48);
+               BoxState rowPolicy = Boxes.box(Arrangements.START, CoreAlignments.ALIGN_CENTER, composer, 48);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState rowLocals = composer.getState();
                Combinable rowMaterialized = ComposeHelpers2.rememberGroup(composer, rowModifier);
@@ -479,9 +479,9 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
 
                NodeUpdater.setValue(ComposeSetterKeys.stateSetter, composer, rowPolicy);
                NodeUpdater.setValue(ComposeSetterKeys.densitySetter, composer, rowLocals);
-               CompositeHashHelper.update(rowHash, composer, ComposeSetterKeys.hashSetter, composer, ComposeSetterKeys.localsSetter);
-               FloatHolder weighted = ClassRefs.weighted(composer, rowMaterialized, ComposeSetterKeys.modifierSetter, 1.0F, true);
-               BorderResult textPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.TOP, CoreAlignments.SCALE_MIN, composer, 0);
+               NodeHelpers.updateNode(rowHash, composer, ComposeSetterKeys.hashSetter, composer, ComposeSetterKeys.localsSetter);
+               h53 weighted = mg5.i(composer, rowMaterialized, ComposeSetterKeys.modifierSetter, 1.0F, true);
+               BorderResult textPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, CoreAlignments.SCALE_MIN, composer, 0);
                int textHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState textLocals = composer.getState();
                Combinable textMaterialized = ComposeHelpers2.rememberGroup(composer, weighted);
@@ -495,12 +495,12 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
 
                NodeUpdater.setValue(ComposeSetterKeys.stateSetter, composer, textPolicy);
                NodeUpdater.setValue(ComposeSetterKeys.densitySetter, composer, textLocals);
-               CompositeHashHelper.update(textHash, composer, ComposeSetterKeys.hashSetter, composer, ComposeSetterKeys.localsSetter);
+               NodeHelpers.updateNode(textHash, composer, ComposeSetterKeys.hashSetter, composer, ComposeSetterKeys.localsSetter);
                NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, textMaterialized);
                TextComposable.Text("\u4f7f\u7528\u9ed8\u8ba4\u8ba1\u7b97\u65b9\u5f0f", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0,
                   false, 0, 0, null, composer, 1572870, 0, 262078);
                LocalKey typographyKey = ScreenStateKey.typography;
-               TextStyle labelSmall = ((FormSpec)composer.consume(typographyKey)).labelSmall;
+               TextStyle labelSmall = ((Typography2)composer.consume(typographyKey)).labelSmall;
                TextComposable.Text("\u5546\u54c1\u672a\u624b\u52a8\u6539\u4ef7\u65f6\u81ea\u52a8\u8ba1\u7b97", null, ColorConstants.GRAY,
                   0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 390, 0, 131066);
                composer.endGroup(true);
@@ -566,8 +566,8 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                      composer.startReplaceableGroup(1361933153);
                      TextComposable.Text(
                         "\u8bf7\u586b\u5199 0\u2013100 \u7684\u6bd4\u4f8b\u548c\u4e0d\u5c0f\u4e8e 0 \u7684\u91d1\u989d\uff08\u6700\u591a\u4e24\u4f4d\u5c0f\u6570\uff09\u3002",
-                        null, ((FontState)composer.consume(LocalTimeHolder.priceState)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((FormSpec)composer.consume(typographyKey)).bodySmall, composer, 6, 0, 131066
+                        null, ((ColorScheme)composer.consume(LocalTimeHolder.priceState)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography2)composer.consume(typographyKey)).bodySmall, composer, 6, 0, 131066
                      );
                   } else {
                      composer.startReplaceableGroup(-729630856);
@@ -598,7 +598,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Combinable sheetModifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), "catalog_preview_sheet");
-               BorderResult sheetPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.TOP, CoreAlignments.SCALE_MIN, composer, 0);
+               BorderResult sheetPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, CoreAlignments.SCALE_MIN, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState locals = composer.getState();
                Combinable materialized = ComposeHelpers2.rememberGroup(composer, sheetModifier);
@@ -619,7 +619,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, materialized);
                Combinable headerBase = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
                Combinable headerModifier = ModifierUtils4.padding(Backgrounds.background(headerBase, ThemeColors.surfaceColor(), Shapes.RECTANGLE), 18.0F, 12.0F, 10.0F, 12.0F);
-               BoxState headerPolicy = Boxes.box(ArrangementDefaults.START, CoreAlignments.ALIGN_CENTER, composer, 48);
+               BoxState headerPolicy = Boxes.box(Arrangements.START, CoreAlignments.ALIGN_CENTER, composer, 48);
                int headerHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState headerLocals = composer.getState();
                Combinable headerMaterialized = ComposeHelpers2.rememberGroup(composer, headerModifier);
@@ -632,7 +632,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
 
                NodeUpdater.setValue(ComposeSetterKeys.stateSetter, composer, headerPolicy);
                NodeUpdater.setValue(ComposeSetterKeys.densitySetter, composer, headerLocals);
-               CompositeHashHelper.update(headerHash, composer, ComposeSetterKeys.hashSetter, composer, ComposeSetterKeys.localsSetter);
+               NodeHelpers.updateNode(headerHash, composer, ComposeSetterKeys.hashSetter, composer, ComposeSetterKeys.localsSetter);
                NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, headerMaterialized);
                Combinable iconBoxBase = SizeModifiers.size(EmptyModifier.INSTANCE, 44.0F);
                long white = ColorConstants.WHITE;
@@ -650,12 +650,12 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
 
                NodeUpdater.setValue(ComposeSetterKeys.stateSetter, composer, iconBoxPolicy);
                NodeUpdater.setValue(ComposeSetterKeys.densitySetter, composer, iconBoxLocals);
-               CompositeHashHelper.update(iconBoxHash, composer, ComposeSetterKeys.hashSetter, composer, ComposeSetterKeys.localsSetter);
+               NodeHelpers.updateNode(iconBoxHash, composer, ComposeSetterKeys.hashSetter, composer, ComposeSetterKeys.localsSetter);
                NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, iconBoxMaterialized);
-               IconViews.Icon(IconVectors.catalogIcon(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
+               IconComposable.icon(CatalogIcon.get(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
                // Closes the icon box and yields the weighted modifier for the text column
                Combinable textModifier = ModifierUtils4.paddingPartial(RowWeights.weight(composer, true, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-               BorderResult textPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.TOP, CoreAlignments.SCALE_MIN, composer, 0);
+               BorderResult textPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, CoreAlignments.SCALE_MIN, composer, 0);
                int textHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState textLocals = composer.getState();
                Combinable textMaterialized = ComposeHelpers2.rememberGroup(composer, textModifier);
@@ -668,23 +668,23 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
 
                NodeUpdater.setValue(ComposeSetterKeys.stateSetter, composer, textPolicy);
                NodeUpdater.setValue(ComposeSetterKeys.densitySetter, composer, textLocals);
-               CompositeHashHelper.update(textHash, composer, ComposeSetterKeys.hashSetter, composer, ComposeSetterKeys.localsSetter);
+               NodeHelpers.updateNode(textHash, composer, ComposeSetterKeys.hashSetter, composer, ComposeSetterKeys.localsSetter);
                NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, textMaterialized);
                // Catalog must be non-null here; its name is read without a check.
                String name = catalog.getName();
                LocalKey typographyKey = ScreenStateKey.typography;
-               TextStyle titleStyle = ((FormSpec)composer.consume(typographyKey)).titleStyle;
+               TextStyle titleStyle = ((Typography2)composer.consume(typographyKey)).titleStyle;
                TextComposable.Text(name, null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110526);
                // The product count is prefixed to the fixed suffix, so three products give "3"
                // followed by that text.
-               String summary = ClassRefs.concat(products.size(),
+               String summary = StringConcat.concat(products.size(), "",
                   " \u6b3e\u5546\u54c1 \u00b7 \u968f\u65f6\u67e5\u770b\u4e0e\u5206\u4eab");
-               TextStyle bodySmall = ((FormSpec)composer.consume(typographyKey)).bodySmall;
+               TextStyle bodySmall = ((Typography2)composer.consume(typographyKey)).bodySmall;
                TextComposable.Text(summary, null, ColorFactory.of(4285951848L), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0,
                   131066);
                composer.endGroup(true);
                // onClose is shared by this header button and the card content below.
-               ChipComposables.ActionButton(1572864, 62, onClose, CloseButtonLambdas.closeIcon(), composer, null, null, null, false);
+               ActionButton.render(1572864, 62, onClose, SaleScreens.iconButtonContent(), composer, null, null, null, false);
                composer.endGroup(true);
                Combinable listModifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F).combineWith(new FloatHolder(1.0F, false)), "catalog_preview_list");
                PaddingValues contentPadding = new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.Density;
 
 import com.cynetra.app.R;
 
@@ -10,7 +11,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 public abstract class ComposeViewUtils {
-    public static final ObserverSet compositionContextHolder;
+    public static final androidx.collection.MutableScatterSet compositionContextHolder;
 
     public static final ScopedNode getCompositionContext(View view) {
         // Returns null, rather than throwing, when the tag is missing or holds another type.
@@ -19,8 +20,8 @@ public abstract class ComposeViewUtils {
     }
 
     static {
-        long[] group = HashTableSupport.EMPTY_GROUP;
-        compositionContextHolder = new ObserverSet();
+        long[] group = androidx.collection.ScatterMapKt.EmptyGroup;
+        compositionContextHolder = new androidx.collection.MutableScatterSet();
     }
 
     /*
@@ -47,7 +48,7 @@ public abstract class ComposeViewUtils {
         if (($composer.shouldExecute($changed2 & 1, ($changed2 & 3) != 2) ? 1 : 0) != 0) {
             // Shifting by 6 moves content's bits into the third parameter slot: 4 becomes 256 and
             // 2 becomes 128, matching the 896 mask that hostContentWithView reads.
-            hostContentWithView((View) $composer.consume(AndroidCompositionLocals_androidKt.LocalView), (Density) $composer.consume(DensityKeys.localDensity), content, $composer, ($changed2 << 6) & 896);
+            hostContentWithView((View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView()), (Density) $composer.consume(DensityKeys.localDensity), content, $composer, ($changed2 << 6) & 896);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -131,7 +132,7 @@ public abstract class ComposeViewUtils {
             // The counter is created once and kept for as long as this call site stays in the
             // composition.
             if (it$iv3 == empty) {
-                it$iv3 = TextFormatter.rememberIntState(0, $composer);
+                it$iv3 = TextFormatter.rememberCounter(0, $composer);
             }
             CounterState requestKey = (CounterState) it$iv3;
             // These six values are the effect's keys, and the counter's current value is one of
@@ -141,7 +142,7 @@ public abstract class ComposeViewUtils {
             keys[1] = rowKind;
             keys[2] = key2;
             keys[3] = flag;
-            keys[4] = ((CounterStateImpl) requestKey).currentValue();
+            keys[4] = requestKey.getCount();
             keys[5] = visible;
             // The load block is rebuilt when either state object, flag (slot 7168 equal to 2048),
             // the view model or key changes; key2 and visible act only through the keys array.
@@ -152,7 +153,7 @@ public abstract class ComposeViewUtils {
                 it$iv4 = new SheetLoadEffect(flag, viewModel, key, rowKind, itemsState, busyState, null);
                 $composer.updateRememberedValue(it$iv4);
             }
-            ComposeEffects.launchedEffect(keys, (Function2) it$iv4, $composer);
+            Effects.launchedKeys(keys, (Function2) it$iv4, $composer);
             // Nothing to show while there are no items and no request is running.
             if (((List) itemsState.getValue()).isEmpty() && !(Boolean) busyState.getValue()) {
                 // The group must still be closed and a restart block set before this early return,

@@ -108,7 +108,7 @@ public final class ConversationLambda implements ComposableContent {
         eu0 empty = SharedPoolHolder.pool;
         switch (this.index) {
             case 0: {
-                InsetValues contentPadding = (InsetValues) receiver;
+                MeasureInsets contentPadding = (MeasureInsets) receiver;
                 Composer composer = (Composer) composerObject;
                 // changed arrives boxed as an Integer; any other box type would throw
                 // ClassCastException.
@@ -121,7 +121,7 @@ public final class ConversationLambda implements ComposableContent {
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                     // Fills both axes, then applies the padding passed in as the receiver.
                     Combinable modifier = ModifierUtils4.padding(SizeModifiers.fillBoth, contentPadding);
-                    LayoutPolicy policy = HorizontalPosition.lookupProvider(CoreAlignments.TOP_START, false);
+                    LayoutPolicy policy = BoxLayouts.measurePolicy(CoreAlignments.TOP_START, false);
                     // The key hash, the locals and the remembered modifier are gathered before the
                     // node is opened, then written onto it through NodeUpdater together with the
                     // policy.
@@ -160,7 +160,7 @@ public final class ConversationLambda implements ComposableContent {
                     // differs from this object's fields: loadingState fills the nested
                     // filterState, filterState fills countState and scrollState fills
                     // dismissState, so names do not line up across the two levels.
-                    ProfileHeaderKt.BottomSheet(refreshing, (ValueSupplier) onRefresh, detail.getRefreshState(),
+                    ProfileHeaderKt.BottomSheet(refreshing, (ValueSupplier) onRefresh, detail.getResult(),
                             ComposableLambda.d(648110267,
                                     new ConversationLambda(this.listState, detail, this.scope, this.viewModel,
                                             this.accentColor, this.text, this.inputState, this.tintColor,
@@ -179,7 +179,7 @@ public final class ConversationLambda implements ComposableContent {
                 return unit;
             }
             default: {
-                ContainerScope container = (ContainerScope) receiver;
+                BoxScopeInstance container = (BoxScopeInstance) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // The list is built unless changed & 0x11 is exactly 16.
@@ -213,7 +213,7 @@ public final class ConversationLambda implements ComposableContent {
                     ValueConsumer listContent = (ValueConsumer) content;
                     // The column is bound to listState, the same object the outer level passed
                     // down.
-                    ListLayouts.column(modifier, this.listState, padding, spacing, null, null, false, null,
+                    LazyLists.lazyColumn(modifier, this.listState, padding, spacing, null, null, false, null,
                             listContent, composer, 24966, 488);
                 } else {
                     composer.V();

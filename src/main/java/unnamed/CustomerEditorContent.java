@@ -91,13 +91,13 @@ public final class CustomerEditorContent implements Action3 {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 sheetModifier = NotificationLinkResolver.withTag(SecondaryTaskKt.applyThirdKey(PaddingModifier.fillWidthFraction(candidate, 1.0F)), "customer_editor_sheet");
                     HorizontalAlign start = Alignment2.TOP_START;
-                    VerticalArrangement top = ArrangementPlacer.TOP;
+                    VerticalArrangement top = Arrangements.TOP;
                     ColumnMeasurePolicy columnPolicy = ChipFactory.rememberState(top, start, composer, 0);
                     // Long.hashCode folds the 64-bit compound key into an int by XORing its two
                     // halves.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
-                    Modifier2 combined = ScopeUtils.combine(composer, sheetModifier);
+                    Modifier2 combined = ComposeHelpers2.rememberGroup(composer, sheetModifier);
                     NodeConstructor factory = ComposerSetterKeys.nodeFactory;
                     // A new node is created while inserting; otherwise the existing node at this
                     // position is reused.
@@ -124,10 +124,10 @@ public final class CustomerEditorContent implements Action3 {
                     // header row
                     Modifier2 headerModifier = PaddingModifiers.paddingSymmetric(candidate, 18.0F, 8.0F);
                     VerticalAlign centerVertically = Alignment2.CENTER_VERTICAL;
-                    RowMeasurePolicy rowPolicy = ButtonFactory.rememberPolicy(ArrangementPlacer.START, centerVertically, composer, 48);
+                    LayoutPolicy rowPolicy = ButtonFactory.create(Arrangements.START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocals = composer.currentLocals();
-                    Modifier2 rowCombined = ScopeUtils.combine(composer, headerModifier);
+                    Modifier2 rowCombined = ComposeHelpers2.rememberGroup(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -136,16 +136,16 @@ public final class CustomerEditorContent implements Action3 {
                     }
                     ComposerSetter.set(setPolicy, composer, rowPolicy);
                     ComposerSetter.set(setLocals, composer, rowLocals);
-                    ComposerSetterUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                    NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                     ComposerSetter.set(setModifier, composer, rowCombined);
 
                     // icon box
                     Modifier2 padded = PaddingModifier.paddingAllRtl(candidate, 46.0F);
                     Modifier2 iconBoxModifier = BackgroundModifier.withBackground(padded, AppTheme.getSurfaceSecondary(), CornerShapes.allCorners(15.0F));
-                    BoxMeasurePolicy boxPolicy = BoxAlignment.lookupProvider(Alignment2.CENTER, false);
+                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment2.CENTER, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap boxLocals = composer.currentLocals();
-                    Modifier2 boxCombined = ScopeUtils.combine(composer, iconBoxModifier);
+                    Modifier2 boxCombined = ComposeHelpers2.rememberGroup(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -154,7 +154,7 @@ public final class CustomerEditorContent implements Action3 {
                     }
                     ComposerSetter.set(setPolicy, composer, boxPolicy);
                     ComposerSetter.set(setLocals, composer, boxLocals);
-                    ComposerSetterUtils.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                    NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashApplier);
                     ComposerSetter.set(setModifier, composer, boxCombined);
                     // 3120 and 4 are the call's flag arguments.
                     IconComposable.draw(HeaderIcon.vector(), null, null, AppTheme.getSecondary(), composer, 3120, 4);
@@ -164,7 +164,7 @@ public final class CustomerEditorContent implements Action3 {
                     ColumnMeasurePolicy titlePolicy = ChipFactory.rememberState(top, start, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap titleLocals = composer.currentLocals();
-                    Modifier2 titleCombined = ScopeUtils.combine(composer, titleModifier);
+                    Modifier2 titleCombined = ComposeHelpers2.rememberGroup(composer, titleModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -173,14 +173,14 @@ public final class CustomerEditorContent implements Action3 {
                     }
                     ComposerSetter.set(setPolicy, composer, titlePolicy);
                     ComposerSetter.set(setLocals, composer, titleLocals);
-                    ComposerSetterUtils.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                    NodeHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashApplier);
                     ComposerSetter.set(setModifier, composer, titleCombined);
 
                     // With no customer the title is a fixed string. mode is still read at the
                     // remember step below, so it must be non-null either way.
                     String str = customer == null ? "添加客户" : mode.title();
                     CompositionLocalKey typographyLocal = TypographyLocals.local;
-                    TypeStyle headline = ((Typography2) composer.consume(typographyLocal)).headline;
+                    TextStyle headline = ((Typography2) composer.consume(typographyLocal)).headlineStyle;
                     TextComposable.text(str, null, 0L, 0L, FontWeights.black, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572864, 0, 131006);
 
                     TextStyle caption = ((Typography2) composer.consume(typographyLocal)).captionStyle;
@@ -211,7 +211,7 @@ public final class CustomerEditorContent implements Action3 {
                     composer.end(false);
 
                     Modifier2 fieldsModifier = NotificationLinkResolver.withTag(new WeightElement(1.0F, false), "customer_editor_fields");
-                    InsetValues paddingValues = new InsetValues(18.0F, 10.0F, 18.0F, 10.0F);
+                    PaddingValues paddingValues = new PaddingValues(18.0F, 10.0F, 18.0F, 10.0F);
                     BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                     // Non-short-circuit | makes every changed call run on each pass. A change in
                     // mode, editor identity, isNew or isEnabled rebuilds the fields content;
@@ -256,7 +256,7 @@ public final class CustomerEditorContent implements Action3 {
                     ColumnMeasurePolicy columnPolicy = ChipFactory.rememberState(spacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
-                    Modifier2 combined = ScopeUtils.combine(composer, formModifier);
+                    Modifier2 combined = ComposeHelpers2.rememberGroup(composer, formModifier);
                     NodeConstructor factory = ComposerSetterKeys.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -285,7 +285,7 @@ public final class CustomerEditorContent implements Action3 {
                     ColumnMeasurePolicy scrollPolicy = ChipFactory.rememberState(new BorderSpec(14.0F, true, new SpacingAlignment(5)), start, composer, 6);
                     int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap scrollLocals = composer.currentLocals();
-                    Modifier2 scrollCombined = ScopeUtils.combine(composer, scrollModifier);
+                    Modifier2 scrollCombined = ComposeHelpers2.rememberGroup(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -294,7 +294,7 @@ public final class CustomerEditorContent implements Action3 {
                     }
                     ComposerSetter.set(setPolicy, composer, scrollPolicy);
                     ComposerSetter.set(setLocals, composer, scrollLocals);
-                    ComposerSetterUtils.updateKeyHash(scrollKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                    NodeHelpers.updateKeyHash(scrollKeyHash, composer, setKeyHash, composer, keyHashApplier);
                     ComposerSetter.set(setModifier, composer, scrollCombined);
 
                     MutableValue editor = this.editor;

@@ -411,4 +411,11 @@ public abstract class DialogComponents {
         }
         return owner;
     }
+    /**
+     * The supplier updates page ("supplier-updates", AppScreenContent kind 16). DECISION: the first commit's screen is
+     * lost and the state holds no updates; plainest working form: a page "供应商动态" (guessed title) with a back arrow.
+     */
+    public static final void showDialog(WorkspaceState state, WorkspaceViewModel viewModel, rg2 onBack, Composer composer, int changed) {
+        PlainContentBridge.page("供应商动态", onBack, java.util.Collections.emptyList(), null, composer.real, 0);
+    }
 }

@@ -419,7 +419,7 @@ public abstract class DialogComponents3 {
         }
     }
 
-    public static final void titledCard(String title, dr2 image, ih2 content, oi2 composer, int changed) {
+    public static final void titledCard(String title, dr2 image, ih2 content, Composer composer, int changed) {
         composer.d0(1771813523);
         // Only image is compared. The title and content slots come from `changed` unchanged.
         int dirty = changed | (composer.g(image) ? 32 : 16);
@@ -514,7 +514,7 @@ public abstract class DialogComponents3 {
         // 0x493 picks bit 0 and the low bit of the four slots; 2 | 16 | 128 | 1024 = 1170.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             iw8.d(null, hf5.a(20.0F), dw8.c(wu0.f, composer, 6), null,
-                    n29.d(-172503227, new InfoContent(image, title, detail1, detail2), composer), composer, 24576, 9);
+                    n29.d(-172503227, new InfoCardContent(image, title, detail1, detail2), composer), composer, 24576, 9);
         } else {
             composer.V();
         }
@@ -558,8 +558,8 @@ public abstract class DialogComponents3 {
             // The clamp to Float.MAX_VALUE leaves 1.0 unchanged.
             h53 cancelWeight = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             gf5 cancelShape = hf5.a(15.0F);
-            DialogButtonContents.INSTANCE.getClass();
-            lu8.c(onCancel, cancelWeight, false, cancelShape, null, null, null, DialogButtonContents.getCancelContent(),
+            ProductSelectionLambdas.INSTANCE.getClass();
+            lu8.c(onCancel, cancelWeight, false, cancelShape, null, null, null, ProductSelectionLambdas.getCancelContent(),
                     composer, dirty & 0xe | 0x30000000, 500);
             // Weights split the row 1 : 1.55, about 39% for cancel and 61% for the advance button.
             float advanceWeightValue = 1.55F;
@@ -612,7 +612,7 @@ public abstract class DialogComponents3 {
             ky7.d(composer, applyKeyHash);
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, rowModifier);
-            fj3 iconBackground = uv7.b(hh6.k(modifier, 52.0F), BrandTheme.getBrandGradient(), hf5.a(17.0F), 4);
+            fj3 iconBackground = uv7.b(hh6.k(modifier, 52.0F), BrandColorTheme.getBrandGradient(), hf5.a(17.0F), 4);
             wg3 boxPolicy = g70.c(uj2.Y, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m74 boxLocals = composer.m();

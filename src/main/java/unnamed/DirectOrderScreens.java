@@ -78,9 +78,9 @@ public abstract class DirectOrderScreens {
         boolean allowInventory =
                 directSceneWorkspacePermissions.contains("procurement.write") && directSceneWorkspacePermissions.contains("fulfillment.write");
         boolean allowPropay = directSceneWorkspacePermissions.contains("payment.write");
-        ValidationState payrollValid = ValidationStates.a(new Object[]{orderId, workspace.getCurrentWorkspaceId()}, $composer2);
+        DetailRefreshState payrollValid = StateKeyHolder.rememberKeys(new Object[]{orderId, workspace.getCurrentWorkspaceId()}, $composer2);
 
-        Density2 density = ContentDefaults.a($composer2);
+        androidx.compose.foundation.lazy.LazyListState density = ListStates.remember($composer2);
         // P returns the remembered slot value. The empty marker means the slot was never filled,
         // so the value is built once and stored with l0.
         Object cached = $composer2.P();
@@ -157,7 +157,7 @@ public abstract class DirectOrderScreens {
         }
         // The produced state starts as a pair of nulls and is recomputed when directOrder changes.
         hm3 localLoadState = ProducedStates.b(initialLoad, directOrder, (BinaryOperation) cached6, $composer2);
-        SheetPanel.a(
+        PageScaffold.show(
                 null,
                 n29.d(145958538, new DirectOrderTopBar(onBack, scope, density, payrollValid, directSceneWorkspaceIsSupplier, workspace, viewModel, orderId), $composer2),
                 n29.d(-815666677, new OrderPaymentContent(directOrder, allowPropay, allowInventory, onSelect, showPaySheet), $composer2),
@@ -207,7 +207,7 @@ public abstract class DirectOrderScreens {
                     }
                     // Shifting by 6 moves the view model's bits (128-512) into the fifth
                     // parameter's slot (8192-32768). For example, 896 << 6 = 57344.
-                    SupplierPaymentScreenKt.SupplierPaymentSheet(orderId, true, supplierName, amountDue, viewModel, (rg2) cached9, $composer2, orderIdBits | 48 | (57344 & ($dirty << 6)));
+                    SupplierPaymentScreenKt.ActionSurface(orderId, true, supplierName, amountDue, viewModel, (rg2) cached9, $composer2, orderIdBits | 48 | (57344 & ($dirty << 6)));
                 } else {
                     $composer2.b0(1658316956);
                 }
@@ -218,7 +218,7 @@ public abstract class DirectOrderScreens {
             $composer2.b0(1658322908);
             $composer2.q(false);
         }
-        SharePayload dataVoucher = (SharePayload) pendingVoucherAction.getValue();
+        SharedImage dataVoucher = (SharedImage) pendingVoucherAction.getValue();
         if (dataVoucher == null) {
             $composer2.b0(1658347769);
         } else {
@@ -230,7 +230,7 @@ public abstract class DirectOrderScreens {
                 $composer2.l0(cached10);
             }
             rg2 dismissVoucher = (rg2) cached10;
-            FilledIcons.ShareSheet(dataVoucher, "\u5206\u4eab\u7ed9\u4f9b\u5e94\u5546", dismissVoucher, $composer2, 48, 0);
+            ShareSheet.show(dataVoucher, "\u5206\u4eab\u7ed9\u4f9b\u5e94\u5546", dismissVoucher, $composer2, 48, 0);
         }
 
         $composer2.q(false);
@@ -299,7 +299,7 @@ public abstract class DirectOrderScreens {
                 PaddingModifiers.f(PaddingModifier.c, contentPadding),
                 ColorFactory.c(4294505969L), CornerShapes.a
         );
-        wg3 box = BoxAlignment.c(Alignment2.Y, false);
+        LayoutPolicy box = BoxLayouts.measurePolicy(Alignment2.CENTER, false);
         int compositeKeyHash = Long.hashCode($composer2.T);
         LocalMap localMap = $composer2.m();
         Modifier2 modifier1 = ComposeHelpers2.c($composer2, modifier);
@@ -319,8 +319,8 @@ public abstract class DirectOrderScreens {
         ComposerSetter.e(ComposeIds.d, $composer2, modifier1);
         CardContainer.a(
                 ModifierTestTag.c(PaddingModifiers.g(PaddingModifier.d(ModifierCompanion.S, 1.0F), 20.0F), "direct_order_load_result"),
-                RoundedShapes.a(22.0F), SurfaceColors.f, 0L, 0.0F, 0.0F, null,
-                n29.d(-805373826, new ContentLambda(orderId, onBack, onRetry, 2, (byte) 0), $composer2),
+                RoundedShapes.a(22.0F), wu0.f, 0L, 0.0F, 0.0F, null,
+                n29.d(-805373826, new LoadResultContent(orderId, onBack, onRetry), $composer2),
                 $composer2, 12583302, 120);
         $composer2.q(true);
         q85 $composer3 = $composer2.u();
@@ -331,16 +331,19 @@ public abstract class DirectOrderScreens {
 
 
 
+    /** navigatorNameOf's cache (the real NavigatorProvider keeps the same per-class map). */
+    private static final LinkedHashMap<Class<?>, String> NAVIGATOR_NAMES = new LinkedHashMap<>();
+
     /**
-     * Names are cached in Store.b per class. A missing or empty annotation value is reported
+     * Names are cached in NAVIGATOR_NAMES per class. A missing or empty annotation value is reported
      * through Errors.o and returns null. That result is not cached, so the lookup repeats on the
      * next call.
      */
     public static String navigatorNameOf(Class<?> cls) {
-        LinkedHashMap<Class<?>, String> linkedHashMap = Store.b;
+        LinkedHashMap<Class<?>, String> linkedHashMap = NAVIGATOR_NAMES;
         String str = linkedHashMap.get(cls);
         if (str == null) {
-            NavigatorNameAnnotation name = cls.getAnnotation(NavigatorNameAnnotation.class);
+            androidx.navigation.Navigator.Name name = cls.getAnnotation(androidx.navigation.Navigator.Name.class);
             String stim;
             if (name != null) {
                 stim = name.value();

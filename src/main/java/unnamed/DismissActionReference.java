@@ -5,7 +5,7 @@ package unnamed;
  * PermissionHelper.resetState.
  */
 public final class DismissActionReference extends FunctionReferenceBase implements Function0 {
-    public DismissActionReference(GenerationState generation, MutableState job, MutableState queuedVoice, MutableState text, MutableState candidate, MutableState sourceExpanded, MutableState busy, MutableState open) {
+    public DismissActionReference(GenerationState generation, MutableValueState job, MutableValueState queuedVoice, MutableValueState text, MutableValueState candidate, MutableValueState sourceExpanded, MutableValueState busy, MutableValueState open) {
         super(0, ProductDetailScreen2.class, "dismiss", "AddressRecognitionActions$dismiss(Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.generationDelegate = generation;
         this.jobDelegate = job;
@@ -26,11 +26,11 @@ public final class DismissActionReference extends FunctionReferenceBase implemen
         return Unit.a;
     }
     final GenerationState generationDelegate;
-    final MutableState jobDelegate;
-    final MutableState queuedVoiceDelegate;
-    final MutableState textDelegate;
-    final MutableState candidateDelegate;
-    final MutableState sourceExpandedDelegate;
-    final MutableState busyDelegate;
-    final MutableState openDelegate;
+    final MutableValueState jobDelegate;
+    final MutableValueState queuedVoiceDelegate;
+    final MutableValueState textDelegate;
+    final MutableValueState candidateDelegate;
+    final MutableValueState sourceExpandedDelegate;
+    final MutableValueState busyDelegate;
+    final MutableValueState openDelegate;
 }

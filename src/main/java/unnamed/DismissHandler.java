@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * A remembered no-argument callback over two captured values, chosen by `mode`.
+ * Mode 1 (the after-sales supply page's add-supply button): the editor opens with an empty key, a new supply
+ * (first = the editor key, second = the editor-visible flag).
  * Mode 14 (the inbound screen's bag sheet, "quick add"): the bag sheet closes and the quick-add
  * sheet opens in its place (first = the quick-add flag, second = the bag flag).
  * Mode 25 (the purchase demand picker's select-all button, ComposeLambda2 case 8, whose label DialogContent 1
@@ -22,6 +24,10 @@ public final class DismissHandler implements rg2 {
     @Override
     public Object a() {
         switch (this.mode) {
+            case 1:
+                ((MutableValueState) this.first).setValue("");
+                ((MutableValueState) this.second).setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
             case 14:
                 ((hm3) this.second).setValue(Boolean.FALSE);
                 ((hm3) this.first).setValue(Boolean.TRUE);

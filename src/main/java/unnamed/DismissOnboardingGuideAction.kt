@@ -1,6 +1,6 @@
 package unnamed
 
-private class DismissOnboardingGuideAction() {
+internal class DismissOnboardingGuideAction() {
     suspend operator fun invoke() {
         // Any failure is swallowed, so callers never see an error.
         runCatching { SessionManager.getApi().dismissOnboardingGuide() }

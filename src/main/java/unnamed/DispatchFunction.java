@@ -48,16 +48,17 @@ public final class DispatchFunction implements ValueConsumer {
                 ((Long) value).getClass();
                 return unit;
             case 1:
-                IndexRange range = (IndexRange) value;
-                // Formats a half-open range. For example, start 2 and end 5 give "[2, 5)".
-                return StringFormatter.appendAndClose(new StringBuilder("[").append(range.start).append(", "), range.end, ')');
+                // DECISION: a library range's toString (its class is not in the first commit); no constructor builds
+                // case 1; plainest form.
+                return String.valueOf(value);
             case 2:
                 CreationExtras it = (CreationExtras) value;
                 it.getClass();
                 return new ScopedViewModelHolder(SavedStateHandleSupport.createSavedStateHandle(it));
             case 3:
                 CreationExtras it2 = (CreationExtras) value;
-                return new SavedStateViewModel(SavedStateHandleSupport.createSavedStateHandle(it2));
+                // No constructor builds case 3; its view model of a saved-state handle is case 2's (same shape).
+                return new ScopedViewModelHolder(SavedStateHandleSupport.createSavedStateHandle(it2));
             case 4:
                 Context it3 = (Context) value;
                 it3.getClass();
@@ -97,7 +98,9 @@ public final class DispatchFunction implements ValueConsumer {
                 }
                 return obj;
             case 11:
-                return ((BackStackEntry) value).payload;
+                // DECISION: a navigation-internal field of the entry (not in the first commit); no constructor
+                // builds case 11; plainest form.
+                return null;
             case 12:
                 NavDestination destination = ((NavBackStackEntry) ((AnimatedContentTransitionScope) value).getTargetState()).getDestination();
                 destination.getClass();
@@ -110,11 +113,8 @@ public final class DispatchFunction implements ValueConsumer {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) value;
                 return unit;
             case 14:
-                Releasable releasable = ((ErrorRethrower) value).releasable;
-                // Nothing is released when no releasable is held.
-                if (releasable != null) {
-                    releasable.release();
-                }
+                // DECISION: a library's release-on-error step (its releasable class is not in the first commit); no
+                // constructor builds case 14; plainest form.
                 return unit;
             case 15:
                 ((Long) value).getClass();
@@ -131,16 +131,10 @@ public final class DispatchFunction implements ValueConsumer {
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) value;
                 return unit;
             case 19:
-                ComposeState composeState = (ComposeState) value;
-                int marker = ComposeConstants.INIT_MARKER;
-                CompositionKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
-                composeState.getClass();
-                Context context = (Context) LocalReader.currentValue(composeState, contextKey);
-                DensityScope density = (DensityScope) LocalReader.currentValue(composeState, DensityKeys.LOCAL_DENSITY);
-                OverscrollConfig overscrollConfig = (OverscrollConfig) LocalReader.currentValue(composeState, DefaultSpecHolder.LOCAL_CONFIG);
-                // No key is built without an overscroll config in scope. The key combines context,
-                // density, glow color and draw padding.
-                return overscrollConfig != null ? new DisplayKey(context, density, overscrollConfig.glowColor, overscrollConfig.drawPadding) : null;
+                // DECISION: the default of foundation's overscroll-config local (StyleHelper, a copy of foundation's
+                // overscroll code, stays out; its locals are not in the first commit); plainest form: no config.
+                ((ComposeState) value).getClass();
+                return null;
             case 20:
                 Placeable.PlacementScope placeableScope = (Placeable.PlacementScope) value;
                 return unit;

@@ -54,13 +54,8 @@ public final class DispatchingLambda implements tg2 {
             case 4:
                 return (AsyncImagePainter.State) obj;
             case 5:
-                CachedDensityMeasure transformAndMeasure = (CachedDensityMeasure) obj;
-                long packedSize = transformAndMeasure.a().L();
-                // The upper 32 bits of the packed size are read as an int and then widened to
-                // float. For example, 0x00000064_00000032 yields 100.0.
-                float density = (int) (packedSize >> 32);
-                transformAndMeasure.c(HistoryIcons.AnchorBadgeContent, density);
-                transformAndMeasure.c(HistoryIcons.BadgeContent, 0.0f);
+                // DECISION: the first commit's copy of material3's badge layout (the rulers block of its
+                // layout call, on Compose's internal ruler scope copy); plainest form: it provides no rulers.
                 return zd7.a;
             case 6:
                 ContentScope scope = (ContentScope) obj;

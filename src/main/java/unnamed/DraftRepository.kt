@@ -5,6 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.cynetra.app.data.model.Supplier
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * The supplier list's state holder, remembered per view model and account context
@@ -52,4 +54,31 @@ class DraftRepository(val viewModel: WorkspaceViewModel, val user: SupplierAcces
     }
 
     fun getErrorMessage(): String? = message
+
+    /**
+     * Runs a supplier operation (DraftSaver, SupplierDraftSyncContinuation, DeleteByIdsContinuation) in the
+     * holder's scope through runGuardedOperation: busy while it runs, the list reloaded after it, then onDone.
+     */
+    fun launch(onDone: () -> Any?, operation: suspend () -> kotlin.Unit): Job =
+        scope.launch { runGuardedOperation(operation) { onDone() } }
+
+    /** launch under the names the supplier detail (save) and the delete confirmation (runAndNotify) call. */
+    fun save(onDone: () -> Any?, operation: suspend () -> kotlin.Unit): Job = launch(onDone, operation)
+
+    fun runAndNotify(onDone: () -> Any?, operation: suspend () -> kotlin.Unit): Job = launch(onDone, operation)
+
+    /**
+     * Asks for the supplier's collaboration link and hands the outcome (the link, or the failure as a gc5) to
+     * onResult boxed as a ResultExceptions, as ShareCollaborationInviteTask reads it.
+     */
+    fun shareInvite(id: Long, onResult: (Any?) -> Any?): Job = scope.launch {
+        val result: Any? = try {
+            SupplierActions.createCollaborationLink(viewModel, user, id)
+        } catch (cancel: kotlinx.coroutines.CancellationException) {
+            throw cancel
+        } catch (failure: Exception) {
+            gc5(failure)
+        }
+        onResult(ResultExceptions(result))
+    }
 }

@@ -1,6 +1,7 @@
 // Stands for a Kotlin ComposableSingletons holder: fixed slot contents of the screens that use it
 // (the product code row's trailing button icon, the quick tag form's name hint and add button, a retry label, and
-// ActionButtons' cancel / discard / save labels), on material3 Icon and Text.
+// ActionButtons' cancel / discard / save labels, PaymentScreenContent's field hints and button labels), on material3
+// Icon and Text.
 package unnamed;
 
 public final class EmptyStateHelper {
@@ -17,6 +18,18 @@ public final class EmptyStateHelper {
     private static final ComposableLambdaImpl SAVE_LABEL = ComposableLambda.create(-1503711956, new FixedLabelContent("\u4fdd\u5b58"));
 
     private static final MediaImageContent MEDIA_IMAGE = new MediaImageContent();
+    // PaymentScreenContent's fixed slots (DECISION: the first commit's labels are lost; plainest labels the app shows
+    // elsewhere, guessed for each field): kind 16's search field hint and leading icon, kind 17's statement note field
+    // label and hint, kind 19's long note hint, kind 20's full-width button and kind 22's danger button (the product
+    // editor's "危险操作" card).
+    private static final ComposableLambdaImpl SEARCH_HINT = ComposableLambda.create(-1503711957, new FixedLabelContent("\u641c\u7d22"));
+    private static final ComposableLambdaImpl SEARCH_ICON = ComposableLambda.create(-1503711958,
+            new IconContent(ImageVector.wrap(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE))));
+    private static final ComposableLambdaImpl NOTE_LABEL = ComposableLambda.create(-1503711959, new FixedLabelContent("\u5907\u6ce8"));
+    private static final ComposableLambdaImpl NOTE_HINT = ComposableLambda.create(-1503711960, new FixedLabelContent("\u5907\u6ce8\u8bf4\u660e\uff08\u9009\u586b\uff09"));
+    private static final ComposableLambdaImpl CONFIRM_LABEL = ComposableLambda.create(-1503711961, new FixedLabelContent("\u786e\u5b9a"));
+    private static final ComposableLambdaImpl DELETE_PRODUCT_LABEL = ComposableLambda.create(-1503711962, new FixedLabelContent("\u5220\u9664\u5546\u54c1"));
+
 
     private EmptyStateHelper() {
     }
@@ -54,6 +67,41 @@ public final class EmptyStateHelper {
     /** The unsaved-changes sheet's save button label. */
     public static ComposableLambdaImpl saveContent() {
         return SAVE_LABEL;
+    }
+
+    /** PaymentScreenContent kind 16's search field hint: "搜索". */
+    public static ComposableLambdaImpl titleStyle() {
+        return SEARCH_HINT;
+    }
+
+    /** PaymentScreenContent kind 16's search field leading icon: a search icon. */
+    public static ComposableLambdaImpl bodyStyle() {
+        return SEARCH_ICON;
+    }
+
+    /** PaymentScreenContent kind 17's (the statement page's) note field label: "备注". */
+    public static ComposableLambdaImpl iconStyle() {
+        return NOTE_LABEL;
+    }
+
+    /** PaymentScreenContent kind 17's note field hint: "备注说明（选填）". */
+    public static ComposableLambdaImpl actionStyle() {
+        return NOTE_HINT;
+    }
+
+    /** PaymentScreenContent kind 19's long note field hint: "备注说明（选填）". */
+    public static ComposableLambdaImpl subtitleStyle() {
+        return NOTE_HINT;
+    }
+
+    /** PaymentScreenContent kind 20's full-width button label: "确定". */
+    public static ComposableLambdaImpl footerStyle() {
+        return CONFIRM_LABEL;
+    }
+
+    /** PaymentScreenContent kind 22's danger button label (the product editor's "危险操作" card): "删除商品". */
+    public static ComposableLambdaImpl buttonStyle() {
+        return DELETE_PRODUCT_LABEL;
     }
 
     /**

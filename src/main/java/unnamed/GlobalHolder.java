@@ -6,5 +6,5 @@ package unnamed;
 public abstract class GlobalHolder {
     public static final MultiFunction sharedLock =
         new MultiFunction(1);
-    public static StyledLabel globalInstance;
+    public static dr2 globalInstance;
 }

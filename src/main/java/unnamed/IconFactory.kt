@@ -1,6 +1,8 @@
 // Stands for material-icons-extended's Icons.Filled.ContentCopy (not served here: built with ImageVector.Builder and addPathNodes).
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Home
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.addPathNodes
@@ -17,4 +19,11 @@ object IconFactory {
     /** The copy icon (the copy button's icon). */
     @JvmStatic
     fun create(): VectorIcon = VectorIcon(copy)
+
+    /**
+     * The stock adjustment form's warehouse row icon (OrderFormContent2 screen 11, "调整仓库"). DECISION: the icon is
+     * lost; the warehouse icon is material-icons-extended only, so the nearest core icon: Icons.Rounded.Home.
+     */
+    @JvmStatic
+    fun getDefaultIcon(): VectorIcon = VectorIcon(Icons.Rounded.Home)
 }

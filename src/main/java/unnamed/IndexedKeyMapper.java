@@ -6,7 +6,7 @@ public final class IndexedKeyMapper implements tg2 {
     final ValueConsumer $key;
     final List $items;
 
-    public IndexedKeyMapper(RouteInitializer key, List items) {
+    public IndexedKeyMapper(ValueConsumer key, List items) {
         this.$key = key;
         this.$items = items;
     }

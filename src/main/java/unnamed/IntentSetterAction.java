@@ -2,9 +2,9 @@ package unnamed;
 
 public final class IntentSetterAction implements ValueSupplier {
     final String $k;
-    final MutableState $intent$delegate;
+    final MutableValueState $intent$delegate;
 
-    public IntentSetterAction(String str, MutableState mutableState) {
+    public IntentSetterAction(String str, MutableValueState mutableState) {
         this.$k = str;
         this.$intent$delegate = mutableState;
     }
@@ -15,7 +15,7 @@ public final class IntentSetterAction implements ValueSupplier {
      */
     @Override
     public final Object invoke() {
-        MutableState intentDelegate = this.$intent$delegate;
+        MutableValueState intentDelegate = this.$intent$delegate;
         String k = this.$k;
         intentDelegate.setValue(k);
         return Unit.defaults;

@@ -131,7 +131,7 @@ public final class InventoryStatsRenderer implements TriFunction {
             SectionWidgets.statItem("0", "\u5728\u9014", weightModifier.adjustSize(emptyModifier, 1.0F, true), composer, 54);
             composer.endGroup(true);
             Combinable noteModifier = ModifierUtils4.paddingEdgesMasked(emptyModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            TextStyle noteStyle = ((Typography2) composer.consume(TypographyLocals.KEY)).smallStyle;
+            TextStyle noteStyle = ((Typography2) composer.consume(TypographyLocals.KEY)).bodySmall;
             TextComposable.render("\u5e93\u5b58\u8c03\u6574\u4f1a\u81ea\u52a8\u7559\u4e0b\u5e93\u5b58\u6d41\u6c34\u3002", noteModifier, Color2.mutedColor,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 438, 0, 131064);
             // This closes the outer column node opened at the start of this body.
@@ -216,11 +216,11 @@ public final class InventoryStatsRenderer implements TriFunction {
                 boolean anyChanged = tagChanged | composer.changed(selection);
                 Object onSelect = composer.rememberedValue();
                 if (anyChanged || onSelect == SharedPoolHolder.pool) {
-                    onSelect = new SelectionLambda(tag, tags, selection, 2);
+                    onSelect = new ChipSelectAction(tag, tags, selection, 2);
                     composer.updateRememberedValue(onSelect);
                 }
                 ValueSupplier onClick = (ValueSupplier) onSelect;
-                ComposableLambdaImpl label = ComposableLambda.rememberComposableLambda(-1791141999, new LabelContent(tag, 1, (byte) 0), composer);
+                ComposableLambdaImpl label = ComposableLambda.rememberComposableLambda(-1791141999, new LabelTextContent(tag, 1, (byte) 0), composer);
                 EmptyStateHelper.INSTANCE.getClass();
                 CardKt.renderChip(true, onClick, label, null, false, EmptyStateHelper.chipColors(), null, null, null, null, composer, 12583302);
             }
@@ -268,11 +268,11 @@ public final class InventoryStatsRenderer implements TriFunction {
                 boolean anyChanged = tagChanged | composer.changed(selection);
                 Object onSelect = composer.rememberedValue();
                 if (anyChanged || onSelect == SharedPoolHolder.pool) {
-                    onSelect = new SelectionLambda(tag, tags, selection, 3);
+                    onSelect = new ChipSelectAction(tag, tags, selection, 3);
                     composer.updateRememberedValue(onSelect);
                 }
                 ValueSupplier onClick = (ValueSupplier) onSelect;
-                ComposableLambdaImpl label = ComposableLambda.rememberComposableLambda(-57460969, new LabelContent(tag, 2, (byte) 0), composer);
+                ComposableLambdaImpl label = ComposableLambda.rememberComposableLambda(-57460969, new LabelTextContent(tag, 2, (byte) 0), composer);
                 EmptyStateHelper.INSTANCE.getClass();
                 CardKt.renderChip(true, onClick, label, null, false, EmptyStateHelper.altChipColors(), null, null, null, null, composer, 12583302);
             }
@@ -432,17 +432,17 @@ public final class InventoryStatsRenderer implements TriFunction {
                 int flags = (Integer) changedFlags;
                 weightScope.getClass();
                 if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
-                    SlotContent fillBoth = SizeModifiers.fillBoth;
+                    ModifierRoot fillBoth = SizeModifiers.fillBoth;
                     Brush gradientBrush;
                     // A non-empty leftState switches the background to the brand gradient.
                     if (!TextChecks.isEmpty((String) leftState.getValue())) {
-                        gradientBrush = BrandTheme.primaryGradient();
+                        gradientBrush = BrandColorTheme.getBrandGradient();
                     } else {
                         Color2[] colors = new Color2[2];
                         long transparent = Color2.placeholderColor;
                         colors[0] = new Color2(transparent);
                         colors[1] = new Color2(transparent);
-                        List colors2 = ListHelpers.listOf(colors);
+                        List colors2 = CollectionUtils.listOf(colors);
                         // Both gradient stops use the same placeholder colour. With an empty
                         // leftState the background is therefore drawn as one flat colour, while
                         // still passing a Brush to backgroundBrush.
@@ -539,7 +539,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                         onPermanent = new StateFlagSetter(0, rightState);
                         composer.updateRememberedValue(onPermanent);
                     }
-                    InvitationComponents.optionRow(3456, 0, (ValueSupplier) onPermanent, composer, NotificationLinkResolver.withTag(emptyModifier, "catalog_qr_permanent"), "\u6c38\u4e45\u6709\u6548",
+                    InvitationComponents.SelectableChip(3456, 0, (ValueSupplier) onPermanent, composer, NotificationLinkResolver.withTag(emptyModifier, "catalog_qr_permanent"), "\u6c38\u4e45\u6709\u6548",
                             permanent);
                     // This is the negation of the flag read for the first row, so exactly one of
                     // the two option rows is selected at a time.
@@ -550,7 +550,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                         onByDays = new StateFlagSetter(1, rightState);
                         composer.updateRememberedValue(onByDays);
                     }
-                    InvitationComponents.optionRow(384, 8, (ValueSupplier) onByDays, composer, null, "\u6307\u5b9a\u5929\u6570", byDays);
+                    InvitationComponents.SelectableChip(384, 8, (ValueSupplier) onByDays, composer, null, "\u6307\u5b9a\u5929\u6570", byDays);
                     composer.endGroup(true);
                     // Each branch opens a replace group with a distinct key, and the single
                     // endGroup(false) below closes whichever one was opened. Without either start
@@ -568,7 +568,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                         Combinable daysModifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "catalog_qr_days");
                         SharedFunctionCache.INSTANCE.getClass();
                         OutlinedTextField.render(days, valueConsumer, daysModifier, false, false, null, SharedFunctionCache.getHashKeyMapper(), null, null, null, null, SharedFunctionCache.getRotatingMapper(),
-                                null, false, null, new FieldStyle(3, 0, 123), null, true, 0, 0, null, null, composer, 1573248,
+                                null, false, null, new k33(3, 0, 123), null, true, 0, 0, null, null, composer, 1573248,
                                 12779568, 8222648);
                     } else {
                         composer.startReplaceGroup(761144895);
@@ -612,7 +612,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                         onUnlimited = new StateFlagSetter(2, rightState);
                         composer.updateRememberedValue(onUnlimited);
                     }
-                    InvitationComponents.optionRow(384, 8, (ValueSupplier) onUnlimited, composer, null, "\u4e0d\u9650\u6b21\u6570", unlimited);
+                    InvitationComponents.SelectableChip(384, 8, (ValueSupplier) onUnlimited, composer, null, "\u4e0d\u9650\u6b21\u6570", unlimited);
                     boolean limited = (Boolean) rightState.getValue();
                     boolean limitedChanged = composer.changed(rightState);
                     Object onLimited = composer.rememberedValue();
@@ -620,7 +620,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                         onLimited = new StateFlagSetter(3, rightState);
                         composer.updateRememberedValue(onLimited);
                     }
-                    InvitationComponents.optionRow(384, 8, (ValueSupplier) onLimited, composer, null, "\u9650\u5236\u6b21\u6570", limited);
+                    InvitationComponents.SelectableChip(384, 8, (ValueSupplier) onLimited, composer, null, "\u9650\u5236\u6b21\u6570", limited);
                     composer.endGroup(true);
                     // This uses the same pairing as case 4: the replace group opened in either
                     // branch is closed by the endGroup(false) below. Here a true flag shows the
@@ -638,7 +638,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                         Combinable limitModifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "catalog_qr_limit");
                         SharedFunctionCache.INSTANCE.getClass();
                         OutlinedTextField.render(limit, valueConsumer2, limitModifier, false, false, null, SharedFunctionCache.getDefaultIndexer(), null, null, null, null, SharedFunctionCache.getSeedFactory(),
-                                null, false, null, new FieldStyle(3, 0, 123), null, true, 0, 0, null, null, composer, 1573248,
+                                null, false, null, new k33(3, 0, 123), null, true, 0, 0, null, null, composer, 1573248,
                                 12779568, 8222648);
                     } else {
                         composer.startReplaceGroup(-402505118);
@@ -659,7 +659,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                     BorderSpec horizontalArrangement = new BorderSpec(7f, true, new SpacingAlignment(5));
                     // Case 6 hosts case 7 as its item content.
                     ComposableLambdaImpl composableLambda = ComposableLambda.rememberComposableLambda(1731558182, new InventoryStatsRenderer(leftState, rightState, 7), composer);
-                    ScaffoldHelper.render(null, verticalArrangement3, horizontalArrangement, null, 0, 0, composableLambda, composer, 1573296, 57);
+                    ScaffoldHelper.flowRow(null, verticalArrangement3, horizontalArrangement, null, 0, 0, composableLambda, composer, 1573296, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -718,7 +718,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                     boolean keywordChanged = composer.changed(leftState);
                     Object onKeywordChange = composer.rememberedValue();
                     if (keywordChanged || onKeywordChange == emptyMarker) {
-                        onKeywordChange = new KeywordHandler(15, leftState);
+                        onKeywordChange = new hy(15, leftState);
                         composer.updateRememberedValue(onKeywordChange);
                     }
                     ValueConsumer mapper3 = (ValueConsumer) onKeywordChange;
@@ -750,7 +750,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                 columnScope.getClass();
                 if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
                     // Case 10 hosts case 11 as the dialog body.
-                    DialogComponents3.renderDialog("\u5546\u5bb6\u4fe1\u606f", DurationArithmeticKt.getStorefrontIcon(), ComposableLambda.rememberComposableLambda(-2077684165, new InventoryStatsRenderer(leftState, rightState, 11), composer), composer,
+                    DialogComponents3.titledCard("\u5546\u5bb6\u4fe1\u606f", DurationArithmeticKt.getStorefrontIcon(), ComposableLambda.rememberComposableLambda(-2077684165, new InventoryStatsRenderer(leftState, rightState, 11), composer), composer,
                             390);
                 } else {
                     composer.skipToGroupEnd();
@@ -767,7 +767,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                     boolean nameChanged = composer.changed(leftState);
                     Object onNameChange = composer.rememberedValue();
                     if (nameChanged || onNameChange == emptyMarker) {
-                        onNameChange = new ActionLambda(7, leftState);
+                        onNameChange = new hy(7, leftState);
                         composer.updateRememberedValue(onNameChange);
                     }
                     ValueConsumer onValueChange2 = (ValueConsumer) onNameChange;
@@ -779,7 +779,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                     boolean descriptionChanged = composer.changed(rightState);
                     Object onDescriptionChange = composer.rememberedValue();
                     if (descriptionChanged || onDescriptionChange == emptyMarker) {
-                        onDescriptionChange = new ActionLambda(8, rightState);
+                        onDescriptionChange = new hy(8, rightState);
                         composer.updateRememberedValue(onDescriptionChange);
                     }
                     OutlinedTextField.render(description, (ValueConsumer) onDescriptionChange, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), false, false, null, FieldColorsHelper.secondaryTextColors(), null, null, null, null,
@@ -846,7 +846,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                     BorderSpec verticalArrangement4 = new BorderSpec(8f, true, new SpacingAlignment(5));
                     BorderSpec horizontalArrangement2 = new BorderSpec(8f, true, new SpacingAlignment(5));
                     ComposableLambdaImpl itemContent = ComposableLambda.rememberComposableLambda(-322567071, new InventoryStatsRenderer(leftState, rightState, 17), composer);
-                    ScaffoldHelper.render(null, verticalArrangement4, horizontalArrangement2, null, 0, 0, itemContent, composer, 1573296, 57);
+                    ScaffoldHelper.flowRow(null, verticalArrangement4, horizontalArrangement2, null, 0, 0, itemContent, composer, 1573296, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -980,7 +980,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                 int flags = (Integer) changedFlags;
                 itemScope.getClass();
                 if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
-                    for (String item7 : (List<String>) ListHelpers.listOf(new String[]{"\u5165\u5e93", "\u51fa\u5e93",
+                    for (String item7 : (List<String>) CollectionUtils.listOf(new String[]{"\u5165\u5e93", "\u51fa\u5e93",
                             "\u76d8\u70b9\u4fee\u6b63", "\u5176\u4ed6"})) {
                         // Selection comes from comparing leftState with each item, so at most one
                         // of the four is selected, and an unmatched value selects none. The
@@ -992,7 +992,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                         // changes. The four items are fixed, so each callback is built once per
                         // position.
                         if (itemChanged || onSelect == emptyMarker) {
-                            onSelect = new SelectionLambda(item7, leftState, rightState, 1);
+                            onSelect = new ChipSelectAction(item7, leftState, rightState, 1);
                             composer.updateRememberedValue(onSelect);
                         }
                         ValueSupplier onClick = (ValueSupplier) onSelect;

@@ -6,7 +6,7 @@ public abstract class InvitationComponents {
      */
     private static final long invitationOrange = ColorFactory.color(4293485874L);
 
-    public static final void SelectableChip(int changed, int defaults, ValueSupplier onClick, ComposeContext composer, Combinable modifier, String label, boolean selected) {
+    public static final void SelectableChip(int changed, int defaults, ValueSupplier onClick, Composer composer, Combinable modifier, String label, boolean selected) {
         composer.startRestartGroup(-1412728542);
         // Changed bits per parameter: selected 2/4, onClick 16/32, label 128/256, modifier
         // 1024/2048, where the lower value of each pair means unchanged. Label bits are computed
@@ -56,7 +56,7 @@ public abstract class InvitationComponents {
     /**
      * Uses the caller's changed bits as given and does not compare its own parameters.
      */
-    public static final void InvitationDetailCard(int changed, Function3 content, ComposeContext composer, String description, String label, String title) {
+    public static final void InvitationDetailCard(int changed, Function3 content, Composer composer, String description, String label, String title) {
         composer.startRestartGroup(-1578764893);
         if (composer.shouldSkip(changed & 1, (changed & 0x493) != 1170)) {
             CardBlock.card(null, CornerShapes.allCorners(20.0f), ColorSet.surface, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.color(4293978335L)),

@@ -49,7 +49,7 @@ public final class ItemIntentContent implements ArgumentFunction4 {
                 $composer.updateRememberedValue(it$iv);
             }
             ValueSupplier onClick = (ValueSupplier) it$iv;
-            ComposableLambdaImpl content$iv = ComposableLambda.composableLambda(-297270239, new LabelContent(label), $composer);
+            ComposableLambdaImpl content$iv = ComposableLambda.composableLambda(-297270239, new LabelComposable(label), $composer);
             long containerColor = Color2.UNSPECIFIED;
             AppTheme.INSTANCE.getClass();
             CardKt.card(selected, onClick, content$iv, null, false, null, null, SupplyFeeFormKt.mergeTextStyle(containerColor, 0L, 0L, AppTheme.getPrimarySoft(), 0L, AppTheme.getActionInk(), 0L, $composer, 3454), null, null, $composer, 384, 0, 3832);

@@ -34,7 +34,7 @@ public final class ItemLambda implements ValueConsumer {
                 NavigationBarHost navigationBarHost = (NavigationBarHost) obj;
                 navigationBarHost.getClass();
                 DispatchingAppLambda keyLambda = new DispatchingAppLambda(12);
-                ItemKeyMapper itemKeyMapper = ItemKeyMapper.INSTANCE;
+                NullMapper8 itemKeyMapper = NullMapper8.INSTANCE;
                 int size = list.size();
                 ListItemMapper4 keyMapper = new ListItemMapper4(keyLambda, list);
                 IndexedItemMapper20 typeMapper = new IndexedItemMapper20(itemKeyMapper, list);
@@ -111,11 +111,11 @@ public final class ItemLambda implements ValueConsumer {
                 // An empty list is replaced by a one-element fallback list, so the section between
                 // title and footer always shows at least one row.
                 if (list.isEmpty()) {
-                    list = CollectionsKt.singletonList("商品资料");
+                    list = CollectionsKt.listOf((Object) "商品资料");
                 }
                 NullMapper8 nullMapper8 = NullMapper8.INSTANCE;
                 int size2 = list.size();
-                IntFunction2 intFunction2 = new IntFunction2(nullMapper8, list);
+                IndexedItemMapper20 intFunction2 = new IndexedItemMapper20(nullMapper8, list);
                 ItemNameAccessor itemNameAccessor = new ItemNameAccessor(list);
                 navigationBarHost2.showContent(size2, null, intFunction2, new ComposableLambdaImpl(itemNameAccessor, true, 802480018));
                 NavigationBarHost.showTitleDefault(navigationBarHost2, null, EmptyStateHelper.footerContent(), 3);
@@ -190,8 +190,8 @@ public final class ItemLambda implements ValueConsumer {
               SalesOrder order;
               // order is assigned inline so that the content lambda and the summary get the same
               // order.
-              ComposableLambdaHolder content = ComposableLambdaFactory.remember(-935174252, new OrderRecipientContent(order = this.order), composer2);
-              AssistantFormComposables.orderSummary(order, d, callback, confirm, content, composer2, 24576, 0);
+              ComposableLambdaImpl content = ComposableLambdaFactory.remember(-935174252, new OrderRecipientContent(order = this.order), composer2);
+              AssistantFormComposables.renderOrderSummary(order, d, callback, confirm, content, composer2, 24576, 0);
             } else {
               composer2.skipToGroupEnd();
             }
@@ -210,7 +210,7 @@ public final class ItemLambda implements ValueConsumer {
                 d += line.getQuantity();
               }
 
-              AssistantFormComposables.orderSummary(this.order, d, callback, confirm, null, composer2, 0, 16);
+              AssistantFormComposables.renderOrderSummary(this.order, d, callback, confirm, null, composer2, 0, 16);
             } else {
               composer2.skipToGroupEnd();
             }

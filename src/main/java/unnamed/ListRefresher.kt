@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.lazy.LazyListState
 
-private class ShortVideoRefresher(
+internal class ShortVideoRefresher(
     private val listState: LazyListState,
     private val state: WorkspaceState,
     private val onRefresh: () -> Unit,

@@ -16,6 +16,11 @@ public final class Money {
         return FormatUtils.formatCurrency(cents);
     }
 
+    /** A unit cost times a quantity, as costTimesQuantity with the quantity's text. */
+    public static long multiply(long unitCost, double quantity) {
+        return costTimesQuantity(unitCost, NumberFormatting.formatQuantity(quantity));
+    }
+
     public static long costTimesQuantity(long unitCost, String quantityText) {
         return FormatUtils.multiplyByDecimalString(unitCost, quantityText);
     }

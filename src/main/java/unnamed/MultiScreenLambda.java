@@ -75,11 +75,11 @@ public final class MultiScreenLambda implements TriFunction {
                 {
                     Context context = (Context) subjectValue;
                     MutableValueState extraState = (MutableValueState) extraValue;
-                    ScreenEventSink events = (ScreenEventSink) ownerValue;
+                    androidx.activity.compose.ManagedActivityResultLauncher events = (androidx.activity.compose.ManagedActivityResultLauncher) ownerValue;
                     Action handlerAction = (Action) handlerValue;
-                    ScreenEventSink confirmEvents = (ScreenEventSink) payloadValue;
+                    androidx.activity.compose.ManagedActivityResultLauncher confirmEvents = (androidx.activity.compose.ManagedActivityResultLauncher) payloadValue;
                     MutableValueState codeState = (MutableValueState) detailValue;
-                    InsetValues insets = (InsetValues) scope;
+                    androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
@@ -611,7 +611,7 @@ public final class MultiScreenLambda implements TriFunction {
             case 4:
                 {
                     OrderShipment shipment = (OrderShipment) subjectValue;
-                    ScreenEventSink events = (ScreenEventSink) ownerValue;
+                    androidx.activity.compose.ManagedActivityResultLauncher events = (androidx.activity.compose.ManagedActivityResultLauncher) ownerValue;
                     MutableValueState extraState = (MutableValueState) extraValue;
                     MutableValueState detailState = (MutableValueState) detailValue;
                     MutableValueState payloadState = (MutableValueState) payloadValue;
@@ -829,7 +829,7 @@ public final class MultiScreenLambda implements TriFunction {
      * text.
      */
     public MultiScreenLambda(Context context, MutableValueState scanningState, MutableValueState readyState,
-            MutableValueState resultState, ScreenEventSink events, Action secondaryAction, ScreenEventSink confirmEvents,
+            MutableValueState resultState, androidx.activity.compose.ManagedActivityResultLauncher events, Action secondaryAction, androidx.activity.compose.ManagedActivityResultLauncher confirmEvents,
             MutableValueState codeState) {
         variant = 0;
         subject = context;
@@ -846,7 +846,7 @@ public final class MultiScreenLambda implements TriFunction {
      * Variant 4, shipment label section. primaryState and secondaryState key the upload action,
      * and secondaryState also supplies the busy flag.
      */
-    public MultiScreenLambda(OrderShipment shipment, ScreenEventSink events, MutableValueState linkedState,
+    public MultiScreenLambda(OrderShipment shipment, androidx.activity.compose.ManagedActivityResultLauncher events, MutableValueState linkedState,
             MutableValueState busyState, MutableValueState uploadState, MutableValueState detailState,
             MutableValueState payloadState, MutableValueState handlerState) {
         variant = 4;

@@ -28,9 +28,9 @@ public abstract class NotificationListKt {
      */
     public static final void renderNotificationList(
             WorkspaceState workspaceState, List notifications, boolean selectionMode,
-            rg2 onBack, tg2 onItemClick, hh2 onAction,
-            tg2 onSelect, hh2 onDelete, hh2 onCheck,
-            rg2 onRefresh, hh2 onFooter, Composer2 composer, int changed) {
+            ValueSupplier onBack, ValueConsumer onItemClick, BinaryOperation onAction,
+            ValueConsumer onSelect, BinaryOperation onDelete, BinaryOperation onCheck,
+            ValueSupplier onRefresh, BinaryOperation onFooter, Composer composer, int changed) {
         // getClass() calls act as null checks, so a null argument throws before any composition
         // group is opened.
         workspaceState.getClass(); notifications.getClass(); onBack.getClass(); onItemClick.getClass(); onAction.getClass(); onSelect.getClass();

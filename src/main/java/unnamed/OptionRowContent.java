@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionRowContent implements BinaryOperation {
+public final class OptionRowContent implements BinaryOperation, Function3 {
     public final boolean selected;
     public final boolean enabled;
     public final String label;
@@ -21,6 +21,38 @@ public final class OptionRowContent implements BinaryOperation {
         this.showSubtitle = showSubtitle;
         this.subtitleEmpty = subtitleEmpty;
         this.subtitleIcon = subtitleIcon;
+    }
+
+    String rowText;
+    ValueConsumer rowCallback;
+    ValueSupplier rowAction;
+    int row;
+
+    /**
+     * Rows 1-5 of PurchaseOrderLambda kind 1 (a lazy list; no constructor call builds that kind), drawn by
+     * invoke(scope, composer, changed). DECISION: lost bodies, plainest working form: row 1 is the text, a tap calling
+     * action; rows 2-5 emit nothing; callback is kept as the caller hands it.
+     */
+    public OptionRowContent(String text, ValueConsumer callback, ValueSupplier action, int row) {
+        this(false, false, text, false, null, null, false, false, null);
+        this.rowText = text;
+        this.rowCallback = callback;
+        this.rowAction = action;
+        this.row = row;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (row == 1) {
+                PlainContentBridge.textColumn(java.util.Collections.singletonList(rowText == null ? "" : rowText), 16L, null, rowAction, composer.real, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -190,7 +190,7 @@ public abstract class OrderActionUi {
     }
 
     public static final void showCancelDialog(String title, String message, String confirmLabel, boolean loading,
-            String flag, String confirmText, NoArgCallback onConfirm, NoArgCallback onDismiss, UiComposer composer,
+            String flag, String confirmText, ValueSupplier onConfirm, ValueSupplier onDismiss, Composer composer,
             int changed) {
         onConfirm.getClass();
         onDismiss.getClass();

@@ -96,7 +96,7 @@ public final class OrderFormContent2 implements ComposableContent {
             // The label is built from the Map's entry count, so selectionState must hold a Map on
             // this screen. An empty map shows a count of 0.
             TextComposable.Text(
-                    StringConcat.concat(((Map) selectionState.getValue()).size(), "已选择 ", " 件商品"),
+                    StringConcat.surround(((Map) selectionState.getValue()).size(), "已选择 ", " 件商品"),
                     null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer,
                     1572864, 0, 262078);
@@ -236,7 +236,7 @@ public final class OrderFormContent2 implements ComposableContent {
 
             ValueSupplier accessor = (ValueSupplier) rememberedValue6;
 
-            StockAdjustUiKt.renderClickableRow(24630, accessor, composer, warehouseIcon, floatHolder, "调整仓库", "默认仓库");
+            StockAdjustRows.renderClickableRow(24630, accessor, composer, warehouseIcon, floatHolder, "调整仓库", "默认仓库");
             // nameState must hold a String on this screen, since it is shown as the second row's
             // value.
             String nameFormatted = (String) nameState.getValue();
@@ -259,7 +259,7 @@ public final class OrderFormContent2 implements ComposableContent {
 
             accessor = (ValueSupplier) rememberedValue6;
 
-            StockAdjustUiKt.renderClickableRow(24582, accessor, composer, tuneIcon, floatHolder2, "统一原因", nameFormatted);
+            StockAdjustRows.renderClickableRow(24582, accessor, composer, tuneIcon, floatHolder2, "统一原因", nameFormatted);
             // Closes the row node opened above, so both clickable rows sit inside it.
             composer.endGroup(true);
         } else {
@@ -475,7 +475,7 @@ public final class OrderFormContent2 implements ComposableContent {
                         pathBuilder.reflectiveCurveToRelative(-1.34F, 3.0F, -3.0F, 3.0F);
                         pathBuilder.reflectiveCurveToRelative(-3.0F, -1.34F, -3.0F, -3.0F);
                         pathBuilder.reflectiveCurveToRelative(1.34F, -3.0F, 3.0F, -3.0F);
-                        StringConcat.appendLine(pathBuilder, 14.0F, 18.0F, 2.0F, 18.0F);
+                        StringConcat.closeAndLine(pathBuilder, 14.0F, 18.0F, 2.0F, 18.0F);
                         pathBuilder.verticalLineToRelative(-1.0F);
                         pathBuilder.curveToRelative(0.0F, -2.0F, 4.0F, -3.1F, 6.0F, -3.1F);
                         pathBuilder.reflectiveCurveToRelative(6.0F, 1.1F, 6.0F, 3.1F);
@@ -509,12 +509,13 @@ public final class OrderFormContent2 implements ComposableContent {
                     // The section body is a new OrderFormContent2 on screen 2 that shares these
                     // same three state objects. Edits in the inner fields therefore land in the
                     // states this block received.
-                    DialogComponents3.Section(
-                            "联系方式", imageVector,
+                    // The titled section (title, icon, content: the same parameter slots) is the first commit's
+                    // DirectOrderComposables.DirectOrderSection.
+                    DirectOrderComposables.DirectOrderSection(390,
                             ComposableLambda.create(-906475494, new OrderFormContent2(
                                     nameState, priceState, selectionState, 2),
                                     composer),
-                            composer, 390);
+                            composer, imageVector, "联系方式");
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -530,7 +531,7 @@ public final class OrderFormContent2 implements ComposableContent {
                     TextStyle bodySmall = ((Typography2) composer.consume(
                             ScreenStateKey.LocalTypography)).bodySmall;
                     long textColor = ((ColorScheme) composer.consume(
-                            LocalTimeHolder.localColorScheme)).textColor;
+                            LocalTimeHolder.localColorScheme)).onSurfaceVariant;
                     TextComposable.Text(
                             "均为选填；只在需要客户联系、到店或寄送时，展示在部分对外单据中。",
                             null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -862,11 +863,11 @@ public final class OrderFormContent2 implements ComposableContent {
                     CornerShape cardShape = CornerShapes.allCorners(14.0F);
                     long transparent3 = Color2.transparent;
                     AppTheme.INSTANCE.getClass();
-                    // The card content comes from BusinessFlowUi with the same three states. The
+                    // The card content comes from QuickOrderFormContent with the same three states. The
                     // card itself uses the transparent color and a 1.0F border.
                     Card.render(null, cardShape, transparent3, 0L, 0.0F, 0.0F,
                             BorderFactory.borderOf(1.0F, AppTheme.getBorder()),
-                            ComposableLambda.create(-1278563817, new BusinessFlowUi(
+                            ComposableLambda.create(-1278563817, new QuickOrderFormContent(
                                     nameState, priceState, selectionState, 2),
                                     composer),
                             composer, 14156160, 57);
@@ -967,7 +968,7 @@ public final class OrderFormContent2 implements ComposableContent {
                                 nameState, priceState, selectionState, 10);
                         composer.updateRemembered(rememberedValue);
                     }
-                    PrimaryButton.InfoCard(
+                    BusinessFlowUi.InfoCard(
                             imageVector3,
                             "还没有标签分类",
                             "先新建一级标签，再按需要添加二级标签。",

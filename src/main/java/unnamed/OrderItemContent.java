@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class OrderItemContent implements Function4 {
     final List $items;
-    final OrderTab $tab$inlined;
-    final Function1 $onOrderOpen$inlined;
+    final ProfileTab $tab$inlined;
+    final ValueConsumer $onOrderOpen$inlined;
 
-    public OrderItemContent(List list, OrderTab tab, Function1 onOrderOpen) {
+    public OrderItemContent(List list, ProfileTab tab, ValueConsumer onOrderOpen) {
         this.$items = list;
         this.$tab$inlined = tab;
         this.$onOrderOpen$inlined = onOrderOpen;
@@ -42,7 +42,7 @@ public final class OrderItemContent implements Function4 {
         if (composer.shouldExecute(n & 1, (n & 147) != 146)) {
             SalesOrder order = (SalesOrder) $items.get(index);
             composer.startReplaceGroup(1159599717);
-            boolean isPaymentTab = $tab$inlined == OrderTab.PAYMENTS;
+            boolean isPaymentTab = $tab$inlined == ProfileTab.PAYMENTS;
             boolean changed = composer.changed($onOrderOpen$inlined) | composer.changedInstance(order);
             Object value = composer.rememberedValue();
             // The open action is rebuilt only when the callback or the order changes, so the card

@@ -7,10 +7,10 @@ import com.cynetra.app.data.model.SalesOrder;
  * onOrderOpen callback.
  */
 public final class OrderOpenAction implements rg2 {
-    public final Function1 onOrderOpen;
+    public final ValueConsumer onOrderOpen;
     public final SalesOrder order;
 
-    public OrderOpenAction(Function1 onOrderOpen, SalesOrder order) {
+    public OrderOpenAction(ValueConsumer onOrderOpen, SalesOrder order) {
         this.onOrderOpen = onOrderOpen;
         this.order = order;
     }

@@ -191,4 +191,42 @@ public abstract class OrderScreens {
             IllegalStateHelper.fail();
         }
     }
+    /**
+     * The quote/sale adjustment screen of a sheet (AppScreenContent kinds 4, 5 and 8). DECISION: the first commit's
+     * screen is lost; plainest working form: SelectionSheetParts' SelectionSheetContent (loads the sheet, shows its
+     * title and number, goes back through onBack). onOpen, the two flags and onDone are left uncalled.
+     */
+    public static final void UserInfoSection(String number, WorkspaceState state, WorkspaceViewModel viewModel, rg2 onBack, DocumentType type,
+            tg2 onOpen, boolean flag, boolean flag2, rg2 onDone, Composer composer, int changed, int defaults) {
+        SelectionSheetPartsKt.SelectionSheetContent(number, state, viewModel, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, type, composer.real, 0);
+    }
+
+    /**
+     * The sales order page ("order/{id}?action=", AppScreenContent kind 11). DECISION: the first commit's screen is lost;
+     * plainest working form: it loads the order (launchOrderLoad, keyed on the id) and shows a page titled with the
+     * order number listing its lines (product, quantity, unit); the action and the ten navigation callbacks are left
+     * uncalled.
+     */
+    public static final void OrderDetailContent(long id, WorkspaceState state, WorkspaceViewModel viewModel, rg2 onBack, String action,
+            tg2 on1, tg2 on2, tg2 on3, tg2 on4, rg2 on5, tg2 on6, tg2 on7, tg2 on8, tg2 on9, tg2 on10, tg2 on11, Composer composer, int changed) {
+        wx7.e(new BinaryOperation() {
+            @Override
+            public Object h(Object scope, Object continuation) {
+                viewModel.launchOrderLoad(id);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, Long.valueOf(id));
+        com.cynetra.app.data.model.SalesOrder order = state.getCurrentOrder();
+        boolean shown = order != null && order.getId() == id;
+        List<String> lines = new java.util.ArrayList<>();
+        if (shown) {
+            for (com.cynetra.app.data.model.OrderLine line : state.getCurrentOrderItems()) {
+                lines.add(line.getProductName() + " × " + FormatUtils.formatAmount(line.getQuantity()) + " " + line.getUnit());
+            }
+        }
+        PlainContentBridge.page(shown ? order.getOrderNumber() : "订单", onBack, lines, null, composer.real, 0);
+    }
 }

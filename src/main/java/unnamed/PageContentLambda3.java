@@ -30,7 +30,7 @@ public final class PageContentLambda3 implements ih2 {
      * $onRefresh, groupsState into $products, loadingState into $settings and messageState into
      * $handlers, which is the layout case 1 casts back.
      */
-    public PageContentLambda3(tg2 onToggle, hm3 groupsState, hm3 loadingState, hm3 messageState, List selected, boolean editable) {
+    public PageContentLambda3(ValueConsumer onToggle, MutableValueState groupsState, MutableValueState loadingState, MutableValueState messageState, List selected, boolean editable) {
         this.kind = 1;
         this.$products = groupsState;
         this.$enabled = editable;
@@ -91,12 +91,12 @@ public final class PageContentLambda3 implements ih2 {
             case 1: {
                 // Kind 1: $products holds the group list state, $selectedIds the selected id list,
                 // and $onRefresh the toggle callback.
-                hm3 groupsState = (hm3) products;
+                MutableValueState groupsState = (MutableValueState) products;
                 List selected = (List) selectedIds;
-                tg2 onToggle = (tg2) onRefresh;
-                hm3 loadingState = (hm3) settings;
-                hm3 messageState = (hm3) handlers;
-                vc2 itemScope = (vc2) scope;
+                ValueConsumer onToggle = (ValueConsumer) onRefresh;
+                MutableValueState loadingState = (MutableValueState) settings;
+                MutableValueState messageState = (MutableValueState) handlers;
+                androidx.compose.foundation.layout.FlowRowScope itemScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                 oi2 composer = (oi2) composerArg;
                 int intValue = (Integer) changedArg;
                 itemScope.getClass();
@@ -390,13 +390,13 @@ public final class PageContentLambda3 implements ih2 {
                         composer.q(false);
                     } else if (!mp6.C(error)) {
                         composer.b0(185402489);
-                        h57.b(error, TextFormatter.withStyle(14.0F, hh6.d(companion, 1.0F), w19.c(4294961379L), 14.0F),
+                        h57.b(error, cd1.f(14.0F, hh6.d(companion, 1.0F), w19.c(4294961379L), 14.0F),
                                 w19.c(4290331437L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
                         composer.q(false);
                     } else if (items.isEmpty()) {
                         composer.b0(185408081);
                         h57.b("\u6682\u65f6\u6ca1\u6709\u8db3\u591f\u7684\u5386\u53f2\u6210\u4ea4\u4fe1\u606f\u3002\u5b8c\u6210\u66f4\u591a\u771f\u5b9e\u9500\u552e\u540e\uff0c\u63a8\u8350\u4f1a\u8d8a\u6765\u8d8a\u51c6\u786e\u3002",
-                                TextFormatter.withStyle(16.0F, hh6.d(companion, 1.0F), wu0.f, 18.0F), w19.c(4285492071L), 0L,
+                                cd1.f(16.0F, hh6.d(companion, 1.0F), wu0.f, 18.0F), w19.c(4285492071L), 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262136);
                         composer.q(false);
                     } else {
@@ -429,11 +429,11 @@ public final class PageContentLambda3 implements ih2 {
                 ValueSupplier thirdAction = (rg2) settings;
                 ValueSupplier fourthAction = (rg2) handlers;
                 PurchaseOrder purchaseOrder = (PurchaseOrder) onRefresh;
-                nv0 contentScope = (nv0) scope;
+                ColumnContentScope contentScope = (ColumnContentScope) scope;
                 oi2 composer = (oi2) composerArg;
                 int intValue = (Integer) changedArg;
                 // This passes this.$enabled directly; the local enabled holds the same value.
-                AnimationClock.PurchaseOrderActionsPanel(this.$enabled, firstAction, secondAction, thirdAction, fourthAction,
+                PurchaseOrderComposables.PurchaseOrderActionsPanel(this.$enabled, firstAction, secondAction, thirdAction, fourthAction,
                         purchaseOrder, contentScope, composer, intValue);
                 return unit;
             }
@@ -526,7 +526,7 @@ public final class PageContentLambda3 implements ih2 {
                     // A parentId that is null or not above zero selects the second middle segment
                     // of the title. Any positive id, for example 7, selects the first.
                     Number parentId = tag.getParentId();
-                    String dialogTitle = TextFormatter.format("\u5220\u9664",
+                    String dialogTitle = Utils.concat3("\u5220\u9664",
                             parentId != null && parentId.longValue() > 0L ? "\u4e8c\u7ea7" : "\u4e00\u7ea7",
                             "\u6807\u7b7e\uff1f");
                     f02 typography = jd7.a;
@@ -703,18 +703,18 @@ public final class PageContentLambda3 implements ih2 {
                     // otherwise AppIcons2.getLogoutIcon() and the second strings are used. The
                     // confirm label further down follows the same choice.
                     WorkspaceComposablesKt.TitledText(enabled ? DisbandIcons.getIcon() : AppIcons2.getLogoutIcon(),
-                            TextFormatter.format(enabled ? "\u89e3\u6563\u201c" : "\u9000\u51fa\u201c", workspaceName, "\u201d"),
+                            Utils.concat3(enabled ? "\u89e3\u6563\u201c" : "\u9000\u51fa\u201c", workspaceName, "\u201d"),
                             enabled ? "\u89e3\u6563\u540e\u6210\u5458\u5c06\u65e0\u6cd5\u7ee7\u7eed\u8bbf\u95ee"
                             : "\u9000\u51fa\u540e\u5c06\u4e0d\u518d\u8bbf\u95ee\u5171\u4eab\u8d44\u4ea7", composer, 0);
                     h53 listModifier = xo.a(composer, true, 1.0F, false);
-                    n24 listPadding = new n24(18.0F, 4.0F, 18.0F, 12.0F);
+                    n24 listPadding = new PaddingValues(18.0F, 4.0F, 18.0F, 12.0F);
                     ht listSpacing = new ht(14.0F, true, new j(5));
                     // The list content is rebuilt when the flag, the reason text or the change
                     // callback reports a change.
                     boolean invalid = composer.h(enabled) | composer.g(reason) | composer.g(onReasonChange);
                     Object listContent = composer.P();
                     if (invalid || listContent == empty) {
-                        listContent = new ActionLambda(enabled, reason, onReasonChange, 6);
+                        listContent = new LeaveReasonListContent(enabled, reason, onReasonChange, 6);
                         composer.l0(listContent);
                     }
                     mz7.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer,

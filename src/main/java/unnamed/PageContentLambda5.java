@@ -33,7 +33,7 @@ public final class PageContentLambda5 implements Callback3 {
         // Must still be 0 when a case's skip test runs. Only case 20 changes it, and that happens
         // after its own test. So the "count != 0" term in the other cases is always false.
         int count = 0;
-        Unit2 unit = Unit2.defaults;
+        UnitValue unit = UnitValue.INSTANCE;
         MutableValueState holder = state;
         switch (index) {
             case 0: {
@@ -61,7 +61,7 @@ public final class PageContentLambda5 implements Callback3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : count != 0)) {
-                    TextComposable.text("选择目标周期", null, 0L, 0L, ThemeColors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextComposable.text("选择目标周期", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     // The nested body is case 2 of this same class and shares this holder. The
                     // numeric key passed with it identifies the lambda's group, so it must stay
                     // fixed between passes.
@@ -110,8 +110,8 @@ public final class PageContentLambda5 implements Callback3 {
                 int intValue = (Integer) obj3;
                 chatMessageItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : count != 0)) {
-                    TextComposable.text((String) holder.getValue(), null, 0L, 0L, ThemeColors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    IconRenderer.icon(PaymentSheetComponents.getExpandMore(), null, PaddingModifier.paddingAllRtl(modifier, 18.0F), 0L, composer, 432, 8);
+                    TextComposable.text((String) holder.getValue(), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    IconComposable.icon(PaymentSheetComponents.getExpandMore(), null, PaddingModifier.paddingAllRtl(modifier, 18.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class PageContentLambda5 implements Callback3 {
                 int intValue = (Integer) obj3;
                 chatMessageItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : count != 0)) {
-                    IconRenderer.icon(ReceiptIcons.getAddIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(ReceiptIcons.getAddIcon(), null, null, 0L, composer, 48, 12);
                     SpacerHelper.provideCompositionLocals(composer, PaddingModifier.paddingHorizontalRtl(modifier, 5.0F));
                     // An empty list shows "添加收款凭证". One or more entries show "继续添加". A null value
                     // throws on isEmpty().
@@ -190,16 +190,16 @@ public final class PageContentLambda5 implements Callback3 {
                     // the outer node used separate calls.
                     TextFormatter.updateHash(cacheHash2, composer, hashKey, composer, clickAction);
                     ComposerSetter.setValue(modifierKey, composer, rememberGroup2);
-                    CompositionKey themeKey = ScrollKey.key;
+                    CompositionLocalKey themeKey = ScrollKey.key;
                     TextStyle2 titleStyle = ((ScreenTheme) composer.consume(themeKey)).titleStyle;
-                    TextComposable.text("本单商品", null, 0L, 0L, ThemeColors.black, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                    TextStyle2 hintStyle = ((ScreenTheme) composer.consume(themeKey)).hintStyle;
+                    TextComposable.text("本单商品", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+                    TextStyle2 hintStyle = ((ScreenTheme) composer.consume(themeKey)).bodySmall;
                     TextComposable.text("名称、数量与成交信息都可在这里调整", null, ((AppColors) composer.consume(ColorSchemeKey.key)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     // Closes the inner node opened by the second startNode. It must come before
                     // the add button so the button becomes a sibling of the text column, not a
                     // child of it.
                     composer.endGroup(true);
-                    ImageVector2 addIcon = AddIcons.getIcon();
+                    ImageVector addIcon = AddIcons.getIcon();
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new StateClickAction(7, holder);
@@ -239,7 +239,7 @@ public final class PageContentLambda5 implements Callback3 {
                     ComposerSetter.setValue(ComposeIds.hashKey, composer, hashValue);
                     ComposerSetter.setLocal(composer, ComposeIds.clickKey);
                     ComposerSetter.setValue(ComposeIds.modifierKey, composer, rememberGroup);
-                    ImageVector2 keyboardReturnIcon = BrushFactory.getKeyboardReturnIcon();
+                    ImageVector keyboardReturnIcon = BrushFactory.getKeyboardReturnIcon();
                     String str = (String) holder.getValue();
                     // the layout weight must be positive
                     if (!(1.0F > 0.0)) {
@@ -257,7 +257,7 @@ public final class PageContentLambda5 implements Callback3 {
                         composer.updateRememberedValue(remembered);
                     }
                     AfterSalesComposables.HighlightUserItem("normal_return", "销售退货", keyboardReturnIcon, str, returnWeight, (Callback0) remembered, composer, 54);
-                    ImageVector2 exchangeIcon = ContainerBrushes.getExchangeIcon();
+                    ImageVector exchangeIcon = ContainerBrushes.getExchangeIcon();
                     String str2 = (String) holder.getValue();
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -320,13 +320,13 @@ public final class PageContentLambda5 implements Callback3 {
                         DividerRenderer.horizontalDivider(PaddingModifier.paddingAllRtl(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                     } else {
                         composer.startReplaceableGroup(-1424703911);
-                        IconRenderer.icon(AudienceScreenKt.getAutoAwesomeIcon(), null, PaddingModifier.paddingAllRtl(modifier, 18.0F), 0L, composer, 432, 8);
+                        IconComposable.icon(AudienceScreenKt.getAutoAwesomeIcon(), null, PaddingModifier.paddingAllRtl(modifier, 18.0F), 0L, composer, 432, 8);
                     }
                     // Closes whichever of the two replaceable groups was opened above.
                     composer.endGroup(false);
                     // The flag is read a second time here. Both reads happen in the same pass, so
                     // the icon and the label agree.
-                    TextComposable.text(((Boolean) holder.getValue()).booleanValue() ? " 正在读取面单 · 点击停止" : " 智能识别物流公司与单号", null, 0L, 0L, ThemeColors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextComposable.text(((Boolean) holder.getValue()).booleanValue() ? " 正在读取面单 · 点击停止" : " 智能识别物流公司与单号", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -500,7 +500,7 @@ public final class PageContentLambda5 implements Callback3 {
                         }
                     }
                     String strFormatCount = RegexUtils.formatCount(count, "往来账单明细（", " 笔）");
-                    ThemeColors themeColors = ThemeColors.black;
+                    df2 themeColors = FontWeight.Black;
                     long fontSize = Dimens.sp(15);
                     ClockUtil.INSTANCE.getClass();
                     TextComposable.text(strFormatCount, null, ClockUtil.getText(), fontSize, themeColors, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -518,7 +518,7 @@ public final class PageContentLambda5 implements Callback3 {
                     // There is no null guard here, unlike case 20. A null list throws
                     // NullPointerException from size().
                     String strFormatCount = RegexUtils.formatCount(((List) holder.getValue()).size(), "已发送的对账确认单（", " 份）");
-                    ThemeColors themeColors = ThemeColors.black;
+                    df2 themeColors = FontWeight.Black;
                     long fontSize = Dimens.sp(15);
                     ClockUtil.INSTANCE.getClass();
                     TextComposable.text(strFormatCount, null, ClockUtil.getText(), fontSize, themeColors, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -533,7 +533,7 @@ public final class PageContentLambda5 implements Callback3 {
                 int intValue = (Integer) obj3;
                 chatMessageItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : count != 0)) {
-                    TextComposable.text(((Boolean) holder.getValue()).booleanValue() ? "生成中…" : "生成并复制链接", null, 0L, 0L, ThemeColors.black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextComposable.text(((Boolean) holder.getValue()).booleanValue() ? "生成中…" : "生成并复制链接", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }

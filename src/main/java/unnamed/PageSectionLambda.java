@@ -86,7 +86,7 @@ public final class PageSectionLambda implements TwoArgFunction {
         this.number = changed;
     }
 
-    public PageSectionLambda(ProductDetail productDetail, List list, NoArgFunction action, boolean enabled, NoArgFunction otherAction, Function3 content, int changed) {
+    public PageSectionLambda(ProductDetail productDetail, List list, ValueSupplier action, boolean enabled, ValueSupplier otherAction, ComposableContent content, int changed) {
         this.variant = 5;
         this.first = productDetail;
         this.second = list;
@@ -324,9 +324,9 @@ public final class PageSectionLambda implements TwoArgFunction {
             case 5: {
                 ProductDetail productDetail = (ProductDetail) this.first;
                 List list = (List) this.second;
-                NoArgFunction action = (NoArgFunction) this.third;
-                NoArgFunction otherAction = (NoArgFunction) this.fourth;
-                Function3 content = (Function3) this.fifth;
+                ValueSupplier action = (ValueSupplier) this.third;
+                ValueSupplier otherAction = (ValueSupplier) this.fourth;
+                ComposableContent content = (ComposableContent) this.fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
                 ProductDetailComposables.ProductPricingPanel(productDetail, list, action, this.flag, otherAction, content, composer, ChangedFlags.update(this.number | 1));

@@ -5,4 +5,9 @@ public class Palette extends ColorScheme {
     Palette(androidx.compose.material3.ColorScheme real) {
         super(real);
     }
+
+    /** The app's title text colour (PageContentLambda4's row titles): the theme's text colour. */
+    public static long titleColor() {
+        return AppTheme.getText();
+    }
 }

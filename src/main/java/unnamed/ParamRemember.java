@@ -451,7 +451,8 @@ public abstract class ParamRemember {
     }
 
     public static final Object rememberSaveableDefault(Object[] objArr, ValueSupplier valueSupplier, Composer composer, int changedFlags) {
-        return rememberSaveableInternal(Arrays.copyOf(objArr, objArr.length), MoreHorizIcons.factory, valueSupplier, composer, ((changedFlags << 6) & 7168) | 384, 0);
+        // The default saver (the copy named it MoreHorizIcons.factory): the real rememberSaveable with its own.
+        return Saveables.remember(objArr, valueSupplier, composer, 0);
     }
 
     /**
@@ -462,60 +463,16 @@ public abstract class ParamRemember {
         return rememberSaveableInternal(Arrays.copyOf(objArr, objArr.length), valueTransformer, valueSupplier, composer, ((changedFlags << 3) & 7168) | 384, 0);
     }
 
-    // 以当前组合位置的哈希为键，从注册表恢复值，并在输入不变时复用已记住的值。
+    /**
+     * A copy of Compose's rememberSaveable (the registry lookup, holder and its registration): hands on to the real
+     * one (Saveables.rememberWithSaver) with the transformer as its saver; its copied body dropped.
+     */
     public static final Object rememberSaveableInternal(Object[] inputs, ValueTransformer saver, ValueSupplier init, UiComposer composer, int changedFlags, int defaults) {
-        long currentCompoundKeyHash = composer.compoundKeyHash;
-        // The radix is checked before formatting. The key is the compound key hash in base 36,
-        // e.g. a hash of 35 gives "z"; a negative hash keeps a leading "-".
-        CharUtils.checkRadix(36);
-        String snapshotId = Long.toString(currentCompoundKeyHash, 36);
-        Registry registry = (Registry) composer.consume(RegistryLocals.LocalRegistry);
-        Object rememberedValue = composer.rememberedValue();
-        Object value = null;
-        eu0 empty = ComposerSentinels.EMPTY;
-        // Restoring happens only the first time this position is composed. A null from the
-        // registry or from saver.convert falls back to init.
-        if (rememberedValue == empty) {
-            Object saved;
-            Object restoreValue;
-            if (registry != null && (saved = registry.lookup(snapshotId)) != null) {
-                restoreValue = saver.convert(saved);
-            } else {
-                restoreValue = null;
-            }
-            Object initial = restoreValue == null ? init.get() : restoreValue;
-            SaveableHolder holder = new SaveableHolder(saver, registry, snapshotId, initial, inputs);
-            composer.updateRememberedValue(holder);
-            rememberedValue = holder;
-        }
-        SaveableHolder saveableHolder = (SaveableHolder) rememberedValue;
-        // The stored value is reused only when the inputs match element by element. Otherwise the
-        // next line takes a fresh value from init.
-        if (Arrays.equals(inputs, saveableHolder.keys)) {
-            value = saveableHolder.value;
-        }
-        // A stored null also falls back to init, so null is never kept as the value.
-        if (value == null) {
-            value = init.get();
-        }
-        // The saver's field decides whether to ask the composer. A field of 0 gives 0^48 = 48 >
-        // 32, so it asks; 16 ("same") gives 32, so it does not ask. With 32 it counts as changed
-        // without asking. Values from the helpers above (3456 & 112 = 0) always ask.
-        boolean changed = composer.changedInstance(saveableHolder)
-                | (((changedFlags & 112) ^ 48) > 32 && composer.changedInstance(saver) || (changedFlags & 48) == 32)
-                | composer.changedInstance(registry) | composer.changed(snapshotId) | composer.changedInstance(value)
-                | composer.changedInstance(inputs);
-        Object rememberedValue2 = composer.rememberedValue();
-        if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new DeferredAction2(saveableHolder, saver, registry, snapshotId, value, inputs);
-            composer.updateRememberedValue(rememberedValue2);
-        }
-        FontFileUtil.applyWithCache((ValueSupplier) rememberedValue2, composer);
-        return value;
+        return Saveables.rememberWithSaver(inputs, new TransformerSaver(saver), init, composer, 0, 4);
     }
 
     // 校验分享链接表单并构造请求参数；校验失败时返回 null。
-    public static final ParamMap buildLinkParams(boolean permanent, String days, String audience, String maxAccesses, String priceTierSetting, List groupIds) {
+    public static final java.util.Map buildLinkParams(boolean permanent, String days, String audience, String maxAccesses, String priceTierSetting, List groupIds) {
         if (!permanent) {
             // Blank or non-numeric days count as 0 and fail the check. "365" passes and "366"
             // fails. Permanent links skip this check entirely.
@@ -533,11 +490,11 @@ public abstract class ParamRemember {
         }
         // Only the upper bound 100000 of this range is read. A non-numeric maxAccesses skips
         // straight to the final error, while 0 passes the check.
-        NumberSpan range = new StepNumberSpan(0, 100000, 1);
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 100000);
         Integer intOrNull2 = StringUtils2.toIntOrNull(maxAccesses);
         if (intOrNull2 != null) {
             int accessCount = intOrNull2;
-            if (accessCount >= 0 && accessCount <= range.last) {
+            if (accessCount >= 0 && accessCount <= range.getLast()) {
                 // The checks run in a fixed order: days, then access count, then audience, then
                 // groups. The first failure decides which message is reported.
                 List audiences = CollectionUtils2.listOf(new String[]{"all", "followers", "groups"});
@@ -546,7 +503,7 @@ public abstract class ParamRemember {
                         CaptureColorNode.throwIllegalArgumentMessage("请先选择至少一个授权客户组");
                         return null;
                     }
-                    ParamMap params = new ParamMap();
+                    java.util.Map params = new java.util.LinkedHashMap();
                     params.put("permanent", String.valueOf(permanent));
                     // Permanent links still send days as "7". Otherwise the raw string is sent,
                     // not the parsed number.
@@ -556,7 +513,7 @@ public abstract class ParamRemember {
                     // show_price is false only when the setting is exactly "none".
                     params.put("show_price", String.valueOf(!priceTierSetting.equals("none")));
                     if (audience.equals("groups")) {
-                        String json = new JsonEncoder().toJson(groupIds);
+                        String json = new com.google.gson.Gson().toJson(groupIds);
                         params.put("group_ids", json);
                     }
                     // price_tier_id is added only when the text after "tier:" parses as a long,
@@ -567,7 +524,7 @@ public abstract class ParamRemember {
                     }
                     // The current time in milliseconds makes every request's parameters differ.
                     params.put("nonce", String.valueOf(System.currentTimeMillis()));
-                    return params.build();
+                    return params;
                 }
                 CaptureColorNode.throwIllegalArgumentMessage("请重新选择可访问人群");
                 return null;

@@ -75,7 +75,7 @@ public final class PaymentSectionContent implements hh2 {
                 // returned on both paths.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Passes every field except switchIndex on to SupplierPaymentContent3.
-                    qt8.a(te8.g(sm8.a(sm8.e(hh6.c)), 16.0F), uj2.Y,
+                    RootBox.show(te8.g(sm8.a(sm8.e(hh6.c)), 16.0F), uj2.Y,
                             n29.d(2044548048,
                             new SupplierPaymentContent3(this.limitAmount, this.nowMillis, this.refundStateText, this.contextState, this.context, this.correctionStateText, this.paymentRequest, this.typeState, this.readOnlyState, this.errorMessageState, this.onConfirm, this.isEditable, this.formatter,
                             this.content, this.noteText), composer), composer, 3120, 4);

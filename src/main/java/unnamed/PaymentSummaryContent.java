@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cynetra.app.data.model.PurchaseOrder;
+import com.cynetra.app.data.model.SupplierPaymentRequest;
 
 import java.util.ArrayList;
 
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * The two constructors differ only in parameter order. Capabilities first gives kind 0, the row
  * summary. Entry first gives kind 1, which delegates to PaymentSummaries.render.
  */
-public final class PaymentSummaryContent implements Lambda3 {
+public final class PaymentSummaryContent implements Lambda3, BinaryOperation {
     public final SupplierEntry $loader;
     public final SupplierCapabilities $permission;
     public final int kind;
@@ -143,5 +144,36 @@ public final class PaymentSummaryContent implements Lambda3 {
         this.kind = 1;
         this.$loader = supplierEntry;
         this.$permission = supplierCapabilities;
+    }
+
+    public SupplierPaymentRequest request;
+    public long remaining;
+
+    /**
+     * The payment request's summary card of the adjustment sheet (PaymentSectionContent; its trailing 0 is its own
+     * merged class's kind): a Surface content, drawn by invoke(composer, changed). DECISION: lost body, plainest form,
+     * the request's amount, what is already adjusted and what remains, in one padded Text (wording guessed).
+     */
+    public PaymentSummaryContent(SupplierPaymentRequest request, long remaining, int kind) {
+        this.kind = 2;
+        this.$loader = null;
+        this.$permission = null;
+        this.request = request;
+        this.remaining = remaining;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String summary = "\u4ed8\u6b3e\u91d1\u989d " + FormatUtils.formatCurrency(request.getAmount())
+                    + "\n\u5df2\u8c03\u6574 " + FormatUtils.formatCurrency(request.getAdjustedAmount())
+                    + "\n\u53ef\u8c03\u6574 " + FormatUtils.formatCurrency(remaining);
+            TextComposable.Text(summary, PaddingModifiers.padding(ModifierCompanion.medium, 14.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class PermissionHelper {
      * stale, the running job is cancelled, and the queued voice text, typed text, candidate,
      * expanded source list, busy flag and open flag go back to their empty values.
      */
-    public static void resetState(GenerationState generation, MutableState job, MutableState queuedVoice, MutableState text,
-            MutableState candidate, MutableState sourceExpanded, MutableState busy, MutableState open) {
+    public static void resetState(GenerationState generation, MutableValueState job, MutableValueState queuedVoice, MutableValueState text,
+            MutableValueState candidate, MutableValueState sourceExpanded, MutableValueState busy, MutableValueState open) {
         generation.setLongValue(generation.getLongValue() + 1);
         Object running = job.getValue();
         if (running instanceof Job) {

@@ -183,7 +183,7 @@ public abstract class ProductDetailComposables {
                 composer.updateRememberedValue(cachedDraft);
             }
             MutableState draftTextState = (MutableState) cachedDraft;
-            Long basePrice = ProductPriceUtils.parseCents((String) salePriceState.getValue());
+            Long basePrice = ProductPriceUtils.parsePriceToCents((String) salePriceState.getValue());
             // Valid only when the base price parses and every configured tier amount parses too.
             boolean pricesValid = basePrice != null;
             if (pricesValid) {
@@ -197,7 +197,7 @@ public abstract class ProductDetailComposables {
                         if (str == null) {
                             str = "";
                         }
-                        if (ProductPriceUtils.parseCents(str) == null) {
+                        if (ProductPriceUtils.parsePriceToCents(str) == null) {
                             pricesValid = false;
                             break;
                         }
@@ -257,7 +257,7 @@ public abstract class ProductDetailComposables {
                 }
             }
         } else {
-            amount = ProductPriceUtils.computeFormulaPrice(tier, productDetail, l != null ? l.longValue() : productDetail.getPrice(), z);
+            amount = ProductPriceUtils.resolvePrice(tier, productDetail, l != null ? l.longValue() : productDetail.getPrice(), z);
         }
         Map map = (Map) amountsState.getValue();
         Long tierId = Long.valueOf(tier.getId());
@@ -275,44 +275,27 @@ public abstract class ProductDetailComposables {
         }
     }
 
-    public static final void CollectStateContent(Modifier2 modifier, OrderLine orderLine, ComposableLambdaImpl content, Composer composer, int i) {
+    /**
+     * A copy of a newer foundation's text context-menu provider (no file calls it): foundation 1.8.2 has no such
+     * provider, so its copied body is dropped and the content is drawn as it is.
+     */
+    public static final void CollectStateContent(Modifier2 modifier, androidx.compose.runtime.ProvidableCompositionLocal orderLine, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(-714464401);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(modifier) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(orderLine) ? 32 : 16;
-        }
-        // The placeholder is a fixed lambda, but it still occupies slot 2 of the change flags.
-        ComposableLambdaImpl placeholder = ProductPlaceholderSurfaceKey.content;
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(placeholder) ? 256 : 128;
-        }
+        int i2 = i;
         if ((i & 3072) == 0) {
             i2 |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        // 1171 is the force bit plus the four "unchanged" bits; a result of 1170 means every input
-        // is unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            // Remembered with no key, so the same state holder lives as long as this call site.
-            Object cached = composer.rememberedValue();
-            if (cached == SharedPoolHolder.pool) {
-                cached = new SnapshotStateHolder(null, SharedMarker.DEFAULT);
-                composer.updateRememberedValue(cached);
-            }
-            MutableState state = (MutableState) cached;
-            // (i2 >> 6) & 14 hands the placeholder's slot bits to the helper as its slot 0.
-            ObservedContent observer = rememberLifecycleObserver(placeholder, composer, (i2 >> 6) & 14);
-            Surface2.provide(orderLine.wrap(observer), ComposableLambda.composableLambda(274270255, new ScreenContentLambda5(modifier, state, content, observer, 3), composer), composer, 56);
+        if (composer.shouldExecute(i2 & 1, (i2 & 1025) != 1024)) {
+            content.invoke(composer, Integer.valueOf((i2 >> 9) & 14));
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(i, 1, modifier, orderLine, content);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, changed) -> {
+                CollectStateContent(modifier, orderLine, content, (Composer) restartComposer, ChangedFlags.update(i | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 

@@ -155,7 +155,7 @@ public final class ProductDetailContent implements ComposableContent {
                         int albumStable = Album.$stable;
                         // Album.$stable is placed at bits 3 and 6 over a fixed mask. With $stable
                         // 0 the last argument is 0x180006, and with 1 it is 0x18004e.
-                        ContentRenderer3.render(detail, primaryList, secondaryList, this.canEdit, inCart, this.isPreview, onTabNameChange, onDescriptionAction, onImageChange, onPriceAction, onStockAction, previousAlbum, nextAlbum, onPreviousAlbum, onNextAlbum, contentModifier, content, composer, detailFlags, albumStable << 3 | 0x180006 | albumStable << 6);
+                        ProductDetailScreens.ProductDetailScreen(detail, primaryList, secondaryList, this.canEdit, inCart, this.isPreview, onTabNameChange, onDescriptionAction, onImageChange, onPriceAction, onStockAction, previousAlbum, nextAlbum, onPreviousAlbum, onNextAlbum, contentModifier, content, composer, detailFlags, albumStable << 3 | 0x180006 | albumStable << 6);
                         composer.q(false);
                         // Returning here means the placeholder below runs only for a null detail
                         // or an id mismatch.

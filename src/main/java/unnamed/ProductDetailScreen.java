@@ -347,4 +347,27 @@ public final class ProductDetailScreen implements ih2 {
         }
         return zd7.a;
     }
+    /**
+     * The product share page ("product/{id}/share?editor=", AppScreenContent kind 2). DECISION: the first commit's
+     * screen is lost; plainest working form: a page titled with the product's name (from the state's products) with its
+     * price and description; the editor flag is not read.
+     */
+    public static final void ProductDetailContent(long id, WorkspaceState state, WorkspaceViewModel viewModel, boolean editor, rg2 onBack,
+            Composer composer, int changed) {
+        com.cynetra.app.data.model.Album album = null;
+        for (com.cynetra.app.data.model.Album each : state.getProducts()) {
+            if (each.getId() == id) {
+                album = each;
+                break;
+            }
+        }
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        if (album != null) {
+            lines.add(FormatUtils.formatCurrency(album.getPrice()));
+            if (album.getDescription() != null) {
+                lines.add(album.getDescription());
+            }
+        }
+        PlainContentBridge.page(album != null ? album.getName() : "商品", onBack, lines, null, composer.real, 0);
+    }
 }

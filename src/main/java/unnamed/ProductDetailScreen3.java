@@ -41,7 +41,7 @@ public final class ProductDetailScreen3 implements BinaryOperation {
 
     public final ValueSupplier retryCallback;
 
-    public final Combinable emptyState;
+    public final Modifier emptyState;
 
     public final BinaryOperation itemContent;
 
@@ -64,7 +64,7 @@ public final class ProductDetailScreen3 implements BinaryOperation {
         return UnitValue.INSTANCE;
     }
 
-    public ProductDetailScreen3(ProductDetail productDetail, List addedItems, List unusedItems, boolean isLoaded, boolean isError, boolean enabled, ValueConsumer onUnused, ValueSupplier onAdded, ValueConsumer onPrimary, ValueSupplier onImage, ValueSupplier secondaryOnImage, Album selectedItem, Album albumItem, ValueSupplier backCallback, ValueSupplier retryCallback, Combinable emptyState, BinaryOperation itemContent, int changed, int changed1) {
+    public ProductDetailScreen3(ProductDetail productDetail, List addedItems, List unusedItems, boolean isLoaded, boolean isError, boolean enabled, ValueConsumer onUnused, ValueSupplier onAdded, ValueConsumer onPrimary, ValueSupplier onImage, ValueSupplier secondaryOnImage, Album selectedItem, Album albumItem, ValueSupplier backCallback, ValueSupplier retryCallback, Modifier emptyState, BinaryOperation itemContent, int changed, int changed1) {
         super();
         this.detail = productDetail;
         this.addedItems = addedItems;

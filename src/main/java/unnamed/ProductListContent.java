@@ -8,7 +8,7 @@ import java.util.List;
  * Column content that renders one catalog card. The card shows at most three items, and its
  * callbacks are remembered across recompositions.
  */
-public final class ProductListContent implements ComposableContent {
+public final class ProductListContent implements ComposableContent, ValueConsumer {
     public final ProductCatalog catalog;
     public final List items;
     public final ValueConsumer onSelect;
@@ -18,6 +18,11 @@ public final class ProductListContent implements ComposableContent {
     public final ValueConsumer onClose;
     public final boolean enabled;
     public final boolean canManage;
+    public final MutableState sourceState;
+    public final MutableState draftState;
+    public final int count;
+    public final List options;
+    public final ValueConsumer onClick;
 
     public ProductListContent(ProductCatalog catalog, List items, ValueConsumer onSelect, ValueConsumer onDelete, ValueConsumer onEdit, ValueConsumer onRefresh, ValueConsumer onClose, boolean enabled, boolean canManage) {
         this.catalog = catalog;
@@ -29,6 +34,75 @@ public final class ProductListContent implements ComposableContent {
         this.onClose = onClose;
         this.enabled = enabled;
         this.canManage = canManage;
+        this.sourceState = null;
+        this.draftState = null;
+        this.count = 0;
+        this.options = null;
+        this.onClick = null;
+    }
+
+    /**
+     * OrderActionsContent's list content for the SOURCE catalog source (a LazyColumn block). DECISION: the first
+     * commit's list is lost; plainest working form: one line per item (tap: onSelect(item) while enabled), then one
+     * line per option (tap: onClick(option)).
+     */
+    public ProductListContent(boolean enabled, MutableState sourceState, MutableState draftState, int count, List items, List options, ValueConsumer onSelect, ValueConsumer onClick) {
+        this.catalog = null;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.onDelete = null;
+        this.onEdit = null;
+        this.onRefresh = null;
+        this.onClose = null;
+        this.enabled = enabled;
+        this.canManage = false;
+        this.sourceState = sourceState;
+        this.draftState = draftState;
+        this.count = count;
+        this.options = options;
+        this.onClick = onClick;
+    }
+
+    /** The LazyColumn block of the second constructor: one item holding the lines. */
+    @Override
+    public Object invoke(Object scopeArg) {
+        ((k83) scopeArg).itemOf("source_items", new SourceLines(this));
+        return UnitValue.INSTANCE;
+    }
+
+    static final class SourceLines implements ComposableContent {
+        final ProductListContent owner;
+
+        SourceLines(ProductListContent owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            List itemList = owner.items != null ? owner.items : java.util.Collections.emptyList();
+            List optionList = owner.options != null ? owner.options : java.util.Collections.emptyList();
+            java.util.List<String> lines = new java.util.ArrayList<>();
+            for (Object item : itemList) {
+                lines.add(String.valueOf(item));
+            }
+            for (Object option : optionList) {
+                lines.add(String.valueOf(option));
+            }
+            kotlin.jvm.functions.Function1<Object, Object> tap = index -> {
+                int i = ((Number) index).intValue();
+                if (i < itemList.size()) {
+                    if (owner.enabled) {
+                        owner.onSelect.invoke(itemList.get(i));
+                    }
+                } else {
+                    owner.onClick.invoke(optionList.get(i - itemList.size()));
+                }
+                return UnitValue.INSTANCE;
+            };
+            PlainContentBridge.textColumn(lines, 16L, null, tap, composer.real, 0);
+            return UnitValue.INSTANCE;
+        }
     }
 
     @Override

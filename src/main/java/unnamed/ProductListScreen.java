@@ -812,7 +812,7 @@ public abstract class ProductListScreen {
         }
     }
 
-    public static final void ActionIconButton(int syncTarget, boolean updateMode, ValueSupplier onEdit, ValueSupplier onCopy, ValueSupplier onRecommend, ValueSupplier onDelete, ValueSupplier onView, Modifier2 modifier, Composer2 composer, int $dirty) {
+    public static final void ActionIconButton(int syncTarget, boolean updateMode, ValueSupplier onEdit, ValueSupplier onCopy, ValueSupplier onRecommend, ValueSupplier onDelete, ValueSupplier onView, Modifier2 modifier, Composer composer, int $dirty) {
         composer.startRestartGroup(714724891);
         int changed0 = $dirty | (composer.changedInt(syncTarget) ? 4 : 2) | (composer.changedBoolean(updateMode) ? 32 : 16) | (composer.changedInstance(onEdit) ? 256 : 128) | (composer.changedInstance(onCopy) ? 2048 : 1024) | (composer.changed(modifier) ? 8388608 : 4194304);
         if (composer.shouldExecute(changed0 & 1, (0x492493 & changed0) != 4793490)) {
@@ -1806,7 +1806,7 @@ public abstract class ProductListScreen {
         }
     }
 
-    public static final void ProductRecommendationCard(String title, CommerceRecommendationEnvelope envelope, boolean loading, String error, ValueSupplier onDismiss, ValueConsumer onSelect, Composer2 composer, int $changed) {
+    public static final void ProductRecommendationCard(String title, CommerceRecommendationEnvelope envelope, boolean loading, String error, ValueSupplier onDismiss, ValueConsumer onSelect, Composer composer, int $changed) {
         composer.startRestartGroup(-858514948);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -25,11 +25,11 @@ public final MutableValueState $stepState;
 public final boolean $isEnabled;
 public final PriceTier $selectedTier;
 public final MutableValueState $maxPriceState;
-public final Callback3 $content;
+public final ComposableContent $content;
 public final MutableValueState $feeState;
 public final ValueSupplier $onSave;
 
-public ProductPriceSheetContent(long color, ValueSupplier onDismiss, ProductDetail detail, List priceTiers, MutableValueState priceState, MutableValueState quantityState, MutableValueState discountState, MutableValueState feeState, Long selectedTierId, PriceTier selectedTier, boolean isEditable, MutableValueState minPriceState, MutableValueState maxPriceState, MutableValueState stepState, ValueSupplier onSave, Callback3 content, boolean isEnabled) {
+public ProductPriceSheetContent(long color, ValueSupplier onDismiss, ProductDetail detail, List priceTiers, MutableValueState priceState, MutableValueState quantityState, MutableValueState discountState, MutableValueState feeState, Long selectedTierId, PriceTier selectedTier, boolean isEditable, MutableValueState minPriceState, MutableValueState maxPriceState, MutableValueState stepState, ValueSupplier onSave, ComposableContent content, boolean isEnabled) {
     this.$color = color;
     this.$onDismiss = onDismiss;
     this.$detail = detail;

@@ -4,55 +4,22 @@ import kotlin.Unit
 import com.cynetra.app.data.model.ProductCostOptionDraft
 import com.cynetra.app.data.model.ProductDetail
 import com.cynetra.app.data.model.ProductDraft
+import com.cynetra.app.data.model.MediaItem
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 object ProductSupport {
-    /**
-     * Walks up the parent chain until it reaches a node whose ordinal is not 4.
-     */
-    fun isNodeActive(node: r43): Boolean {
-        // Ordinal 4 is the idle state, which takes its answer from the parent node.
-        return when (node.y0.d.ordinal) {
-            0 -> false
-            1 -> true
-            2 -> false
-            3 -> true
-            4 -> {
-                val parentNode0 = node.u()
-                // If an idle node has no parent, this throws IllegalArgumentException.
-                requireNotNull(parentNode0) { "no parent for idle node" }
-                isNodeActive(parentNode0)
-            }
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
-    fun collectNodeTexts(node: ix2): ArrayList<Any> {
-        val rootNode = (node as ne3).A0()
-        // One check on the root decides between l() and m() for every child.
-        val d = isNodeActive(rootNode)
-        val zIndexList = rootNode.o()
-        val children = zIndexList as rl3
-        val mMesh = children.T as mm3
-        val list = ArrayList<Any>(mMesh.U)
-        val i = mMesh.U
-        for (j in 0..<i) {
-            val child = children.get(j) as r43
-            list.add(
-                if (d) {
-                    child.l()
-                } else {
-                    child.m()
-                },
-            )
-        }
-        return list
-    }
+    // DECISION: isNodeActive/collectNodeTexts are a copy of Compose's own LayoutNode walk (the lookahead
+    // state and the children's measure delegates), which the real Layout(contents, measurePolicy) does
+    // itself; its only caller is the library copy MultiContentMeasurePolicyImpl. Kept in plainest form.
+    fun isNodeActive(node: Any?): Boolean = false
+
+    fun collectNodeTexts(node: Any?): ArrayList<Any> = ArrayList()
 
     suspend fun loadProductAndMedia(
-        repository: OrderRepository,
+        repository: CynetraRepository,
         uiState: MutableStateFlow<WorkspaceState>,
         productId: Long,
         loadTracker: OperationalLoadTracker,
@@ -64,14 +31,14 @@ object ProductSupport {
                 loadTracker,
                 uiState,
                 requestVersion,
-                repository::product,
+                repository::getProductDetail,
                 productId,
-                repository::productMedia,
+                repository::getAlbumImages,
             )
         }
 
     suspend fun saveProductDraft(
-        repository: OrderRepository,
+        repository: CynetraRepository,
         uiState: MutableStateFlow<WorkspaceState>,
         productId: Long?,
         draft: ProductDraft,
@@ -88,18 +55,18 @@ object ProductSupport {
         // The progress counter starts at 0 and the target is the number of images.
         uiState.update {
             it.copy(
-                productMediaCount = 0,
-                productMediaTarget = mainImages.size,
+                uploadCompleted = 0,
+                uploadTotal = mainImages.size,
             )
         }
         mainImages.forEachIndexed { index, source ->
-            repository.uploadProductMedia(storedProduct.id, source)
+            repository.uploadAlbumMedia(storedProduct.id, source)
             // The count goes up after each finished upload, so 3 images give 1, 2, 3.
-            uiState.update { it.copy(productMediaCount = index + 1) }
+            uiState.update { it.copy(uploadCompleted = index + 1) }
         }
         // If images were sent but the server lists none, this throws IllegalStateException and the
         // progress reset below does not run.
-        if (mainImages.isNotEmpty() && repository.listProductMedia(storedProduct.id).isEmpty()) {
+        if (mainImages.isNotEmpty() && repository.getAlbumImages(storedProduct.id).isEmpty()) {
             error("素材尚未保存成功，请检查网络后重试")
         }
         // For example, [" A ", "", "A", "B"] becomes ["A", "B"].
@@ -117,15 +84,15 @@ object ProductSupport {
         }
         uiState.update {
             it.copy(
-                productMediaCount = 0,
-                productMediaTarget = 0,
+                uploadCompleted = 0,
+                uploadTotal = 0,
             )
         }
         return storedProduct.id
     }
 
     suspend fun refreshProduct(
-        repository: OrderRepository,
+        repository: CynetraRepository,
         uiState: MutableStateFlow<WorkspaceState>,
         productId: Long,
         loadTracker: OperationalLoadTracker,
@@ -142,7 +109,7 @@ object ProductSupport {
             throw error
         } catch (error: Exception) {
             // Report the failure only while the same request, context and user are still current.
-            if (startVersion == requestVersion() && startState.contextKey == uiState.value.contextKey) {
+            if (startVersion == requestVersion() && startState.currentWorkspaceId == uiState.value.currentWorkspaceId) {
                 // A signed-out session gives null, so two signed-out states count as the same
                 // user.
                 val startUserId = (startState.session as? SignedInState)?.user?.id
@@ -150,7 +117,7 @@ object ProductSupport {
                 if (startUserId == currentUserId) {
                     uiState.update {
                         it.copy(
-                            runtimeErrorMessage = ErrorFactory.userFacingErrorMessage("商品资料暂未同步，请重试", error),
+                            error = ErrorFactory.userFacingErrorMessage("商品资料暂未同步，请重试", error),
                         )
                     }
                 }
@@ -169,35 +136,25 @@ object ProductSupport {
         requestVersion: () -> Long,
         loadProduct: suspend (Long) -> ProductDetail,
         productId: Long,
-        loadProductMedia: suspend (Long) -> List<ProductMediaDto>,
+        loadProductMedia: suspend (Long) -> List<MediaItem>,
     ): Boolean {
-        // productMediaSaved is true when any media item has kind "MAIN".
-        val missingKind = "MAIN"
         val startVersion = requestVersion()
+        val ticket = loadTracker.begin("product", uiState.value, startVersion)
         val startUserId = (uiState.value.session as? SignedInState)?.user?.id
         val productDetail = loadProduct(productId)
         val mediaList = loadProductMedia(productId)
         // The state is written only if the version, the tracker and the user are unchanged after
         // both loads. Otherwise the state is left alone and false is returned.
         val isCurrent =
-            startVersion == requestVersion() && loadTracker.isCurrent() && startUserId ==
+            startVersion == requestVersion() && loadTracker.isCurrent(ticket, uiState.value, requestVersion()) && startUserId ==
                 (uiState.value.session as? SignedInState)?.user?.id
         if (isCurrent) {
             uiState.update {
                 it.copy(
-                    productDraft =
-                        ProductDraft(
-                            model = productDetail.model,
-                            brand = productDetail.brand,
-                            supplement = productDetail.supplement,
-                            cost = productDetail.costPriceFen,
-                            description = productDetail.description,
-                        ),
-                    selectedProductId = productDetail.id,
-                    productMediaCount = mediaList.size,
-                    productMediaTarget = mediaList.size,
-                    productMediaSaved = mediaList.any { media -> media.kind == missingKind },
-                    productReturned = true,
+                    productDetail = productDetail,
+                    productMedia = mediaList,
+                    uploadCompleted = mediaList.size,
+                    uploadTotal = mediaList.size,
                 )
             }
         }

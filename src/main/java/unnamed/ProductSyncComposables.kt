@@ -46,10 +46,10 @@ fun MessagesBatchBar(
     isSelectionMode: Boolean,
     isAllSelected: Boolean,
     hasSelectableItems: Boolean,
-    onToggleSelect: () -> Unit,
-    onSelectAll: () -> Unit,
-    onDeleteSelected: () -> Unit,
-    onExitSelection: () -> Unit,
+    onToggleSelect: () -> Any?,
+    onSelectAll: () -> Any?,
+    onDeleteSelected: () -> Any?,
+    onExitSelection: () -> Any?,
     modifier: Modifier,
 ) {
     // Batch-action bar. The cancel button shows in both modes; select-all and delete show only in
@@ -82,7 +82,7 @@ fun MessagesBatchBar(
             if (isSelectionMode) {
                 // 全选/取消全选按钮
                 TextButton(
-                    onClick = onSelectAll,
+                    onClick = { onSelectAll() },
                     colors = ButtonDefaults.textButtonColors(contentColor = AppColors.textPrimary),
                 ) {
                     Text(
@@ -94,7 +94,7 @@ fun MessagesBatchBar(
                 // 删除按钮（仅有选中项时显示）
                 if (selectedCount > 0) {
                     IconButton(
-                        onClick = onDeleteSelected,
+                        onClick = { onDeleteSelected() },
                         modifier = Modifier.width(40.dp),
                     ) {
                         Icon(
@@ -109,7 +109,7 @@ fun MessagesBatchBar(
 
             // 独立的「取消选择」按钮
             TextButton(
-                onClick = onExitSelection,
+                onClick = { onExitSelection() },
                 colors = ButtonDefaults.textButtonColors(contentColor = AppColors.textPrimary),
             ) {
                 Text(

@@ -33,13 +33,17 @@ public abstract class ProductUiKt {
         // (0x92) in that case.
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
             iw8.d(null, hf5.a(23.0F), dw8.c(wu0.f, composer, 6), dw8.d(1.0F, 62),
-                    n29.d(337319938, new PaymentScreenContent2(title, helper, content, 25), composer), composer, 24576, 1);
+                    n29.d(337319938, new TitledCardBody(title, helper, content), composer), composer, 24576, 1);
         } else {
             composer.V();
         }
         q85 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartGroupLambda(title, helper, content, changed, 25);
+            // The restart lambda's own case is lost; this reruns TitledCard with the captured arguments.
+            scopeUpdate.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                TitledCard(title, helper, content, (Composer) restartComposer, nv8.b(changed | 1));
+                return zd7.a;
+            };
         }
     }
 
@@ -60,7 +64,11 @@ public abstract class ProductUiKt {
         }
         q85 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OptionsCardRestartLambda(product, priceTiers, admin, onSelect, onEdit, changed, 5);
+            // The restart lambda's own case is lost; this reruns ProductOptionsCard with the captured arguments.
+            scopeUpdate.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                ProductOptionsCard(product, priceTiers, admin, onSelect, onEdit, (oi2) restartComposer, nv8.b(changed | 1));
+                return zd7.a;
+            };
         }
     }
 
@@ -125,7 +133,7 @@ public abstract class ProductUiKt {
             hm3 stock$delegate = (hm3) stockSlot;
             // Both amounts must pass isValidAmount. priceValid is also handed to the sheet on its
             // own, apart from canSave.
-            boolean priceValid = DescriptionIcons.isValidAmount((String) price$delegate.getValue()) && DescriptionIcons.isValidAmount((String) cost$delegate.getValue());
+            boolean priceValid = SmartDraftUtils.isValidAmount((String) price$delegate.getValue()) && SmartDraftUtils.isValidAmount((String) cost$delegate.getValue());
             boolean stockValid;
             // Stock text that fails the mp6.C check must parse through tp6.p to a value of at
             // least zero. Text that does not parse yields null and blocks saving.
@@ -145,7 +153,11 @@ public abstract class ProductUiKt {
         }
         q85 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartGroupLambda(product, onDismiss, onSave, changed, 24);
+            // The restart lambda's own case is lost; this reruns ProductEditForm with the captured arguments.
+            scopeUpdate.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                ProductEditForm(product, onDismiss, onSave, (Composer) restartComposer, nv8.b(changed | 1));
+                return zd7.a;
+            };
         }
     }
 
@@ -179,7 +191,8 @@ public abstract class ProductUiKt {
             rg2 click = (rg2) clickSlot;
             fj3 modifier = uv7.b(hh6.e(hh6.d(cj3.S, 1.0F), 46.0F), BatchWarmGradient, hf5.a(14.0F), 4);
             qi0 colors = ri0.a(wu0.i, 0L, 0L, composer, 14);
-            lu8.a(click, modifier, false, null, colors, null, null, null, ProductUiSingletons.getButtonContent(), composer, 805306368, 492);
+            // The button's label is lost; plainest: what it does (picks the product images).
+            lu8.a(click, modifier, false, null, colors, null, null, null, ComposableLambdas.create(-1735146591, new ButtonLabel("\u9009\u62e9\u56fe\u7247"), composer), composer, 805306368, 492);
         } else {
             composer.V();
         }
@@ -265,7 +278,7 @@ public abstract class ProductUiKt {
             } else {
                 composer.b0(-1042692350);
                 List media = uiState.getProductMedia();
-                UserSession session = uiState.getSession();
+                AuthState session = uiState.getSession();
                 List priceTiers = uiState.getPriceTiers();
                 // The bit groups are moved to the callee's argument positions.
                 // workspaceViewModel's 0x380 shifts by 3 to 0x1c00, its fourth argument. admin's
@@ -293,7 +306,7 @@ public abstract class ProductUiKt {
      * "images" is looked at.
      */
     public static final void ProductThumbnailImage(com.google.gson.JsonObject product, fj3 modifier, Composer composer, int changed) {
-        tc1 scale = w09.U;
+        androidx.compose.ui.layout.ContentScale scale = w09.U;
         composer.d0(1722390706);
         int productDirty = (composer.i(product) ? 4 : 2) | changed;
         int $dirty = (composer.g(modifier) ? 32 : 16) | productDirty;
@@ -372,7 +385,8 @@ public abstract class ProductUiKt {
                 ky7.e(b81.g, composer, Integer.valueOf(compositeKeyHash));
                 ky7.d(composer, b81.h);
                 ky7.e(b81.d, composer, modifier2);
-                ip2.a(lw7.b(), "暂无图片", null, w19.c(4293351985L), composer, 3120, 4);
+                // The placeholder's icon is lost; the nearest core icon (material-icons-core has no image icon).
+                ip2.a(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "暂无图片", null, w19.c(4293351985L), composer, 3120, 4);
                 composer.q(true);
             }
             composer.q(false);
@@ -381,7 +395,11 @@ public abstract class ProductUiKt {
         }
         q85 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ThumbnailRestartLambda(product, modifier, changed, 5);
+            // The restart lambda's own case is lost; this reruns ProductThumbnailImage with the captured arguments.
+            scopeUpdate.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                ProductThumbnailImage(product, modifier, (Composer) restartComposer, nv8.b(changed | 1));
+                return zd7.a;
+            };
         }
     }
 
@@ -532,7 +550,8 @@ public abstract class ProductUiKt {
             // Keyed on the processing flag, so the timer task restarts each time processing is
             // switched on or off.
             wx7.e((hh2) timerSlot, composer, processing);
-            t3 pickContract = new t3(2);
+            // The file picker: Excel or PowerPoint documents, several at once (ImportSourceContent launches it with their types).
+            androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments pickContract = new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments();
             // The pick callback captures the queue and step states. It is rebuilt whenever either
             // state object changes.
             boolean pickKeysChanged = composer.g(uploadQueueState) | composer.g(dialogState);
@@ -542,8 +561,9 @@ public abstract class ProductUiKt {
                 composer.l0(runner);
                 pickSlot = runner;
             }
-            vf3 pickLauncher = ho8.b(pickContract, (tg2) pickSlot, composer, 0);
-            v3 importContract = new v3(100);
+            androidx.activity.compose.ManagedActivityResultLauncher pickLauncher = ResultLaunchers.remember(pickContract, (tg2) pickSlot, composer, 0);
+            // The product-image picker: up to 100 images (GradientActionButton launches it with a visual-media request).
+            androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia importContract = new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(100);
             boolean importKeysChanged = composer.g(uploadQueueState) | composer.g(dialogState) | composer.i(scope) | composer.i(context);
             Object importSlot = composer.P();
             if (importKeysChanged || importSlot == empty) {
@@ -551,7 +571,7 @@ public abstract class ProductUiKt {
                         searchTextState, context, refreshKeyState, tabIndexState, keywordState);
                 composer.l0(importSlot);
             }
-            vf3 importLauncher = ho8.b(importContract, (tg2) importSlot, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher importLauncher = ResultLaunchers.remember(importContract, (tg2) importSlot, composer, 0);
             List selectedProducts = (List) uploadQueueState.getValue();
             boolean parseKeysChanged = composer.g(uploadQueueState) | composer.g(importProductsQuotaState) | composer.g(dialogState) | composer.i(context);
             Object parseSlot = composer.P();
@@ -566,7 +586,7 @@ public abstract class ProductUiKt {
             PublishStepsScreen screenContent = new PublishStepsScreen(pickLauncher, importLauncher, uploadQueueState, initialProducts, dialogState,
                     parsedProductsState, processingState, keywordState, tabIndexState, refreshKeyState, elapsedState, searchTextState, albumsState,
                     scope, context, pagingLoadingState, recentlyAddedState, pageCountState, editingIndexState, sessionKey, onOpenOperationsHub);
-            bl6 parsedProducts = parsedProductsState;
+            hm3 parsedProducts = parsedProductsState;
             PageScaffold.show(null, topBar, null, null, null, 0, 0L, 0L, null, n29.d(-1494339120, screenContent, composer), composer, 805306416, 509);
 
             Integer currentIndex = (Integer) editingIndexState.getValue();
@@ -618,7 +638,12 @@ public abstract class ProductUiKt {
         }
         q85 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DispatchLambda(queue, initialProducts, onOpenBatchPricing, onOpenOperationsHub, changed, changed1);
+            // The restart lambda's own case is lost; this reruns ProductListScreen with the captured arguments.
+            final List restartQueue = queue;
+            scopeUpdate.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                ProductListScreen(restartQueue, initialProducts, onOpenBatchPricing, onOpenOperationsHub, (Composer) restartComposer, nv8.b(changed | 1), changed1);
+                return zd7.a;
+            };
         }
     }
 
@@ -679,7 +704,7 @@ public abstract class ProductUiKt {
      * text, returns true. Because the result is a Set, a filename equal to the name counts once.
      */
     public static final Set buildSearchKeywords(final com.google.gson.JsonObject product) {
-        ArrayList raw = ru0.k(new String[]{getStringField(product, "name"), getStringField(product, "product_code")});
+        ArrayList raw = kotlin.collections.CollectionsKt.arrayListOf(new String[]{getStringField(product, "name"), getStringField(product, "product_code")});
         com.google.gson.JsonArray images = (com.google.gson.JsonArray) product.get("images");
         if (images != null) {
             java.util.List imageElements = images.asList();
@@ -738,7 +763,7 @@ public abstract class ProductUiKt {
                     value$iv = cursor.moveToFirst() ? cursor.getString(0) : null;
                 } catch (Throwable th) {
                     // Close the cursor while keeping the original failure
-                    ez8.e(cursor, th);
+                    Closeables.closeFinally(cursor, th);
                     throw th;
                 }
                 // Reached only when reading the row succeeded. On failure the cursor is closed in

@@ -9,4 +9,6 @@ enum class ProfileTab {
     STATEMENTS,
     // The tab that lists the customer's recent sheets (RecommendationContent's SHEETS branch).
     SHEETS,
+    // The tab whose order cards show the payments (OrderItemContent, ComposeLambda's history title).
+    PAYMENTS,
 }

@@ -25,25 +25,25 @@ public final class PublishStepsScreen implements ComposableContent {
     public final androidx.activity.compose.ManagedActivityResultLauncher secondaryFilter;
     public final MutableValueState selectionFlow;
     public final List albums;
-    public final IntStateHolder stepIndex;
+    public final gl3 stepIndex;
     public final MutableValueState categoriesFlow;
     public final MutableValueState loadingFlow;
     public final MutableValueState hiddenFlow;
-    public final IntStateHolder selectedCountState;
-    public final IntStateHolder dismissState;
-    public final IntStateHolder expandedState;
+    public final gl3 selectedCountState;
+    public final gl3 dismissState;
+    public final gl3 expandedState;
     public final MutableValueState sortOrderFlow;
     public final MutableValueState pendingFlow;
-    public final ContentProvider repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final Context appContext;
     public final MutableValueState previewFlow;
     public final MutableValueState blockedFlow;
-    public final IntStateHolder indexState;
+    public final gl3 indexState;
     public final MutableValueState scrollFlow;
     public final String sessionKey;
     public final ValueSupplier onDismiss;
 
-    public PublishStepsScreen(androidx.activity.compose.ManagedActivityResultLauncher primaryFilter, androidx.activity.compose.ManagedActivityResultLauncher secondaryFilter, MutableValueState selectionFlow, List albums, IntStateHolder stepIndex, MutableValueState categoriesFlow, MutableValueState loadingFlow, MutableValueState hiddenFlow, IntStateHolder selectedCountState, IntStateHolder dismissState, IntStateHolder expandedState, MutableValueState sortOrderFlow, MutableValueState pendingFlow, ContentProvider repository, Context appContext, MutableValueState previewFlow, MutableValueState blockedFlow, IntStateHolder indexState, MutableValueState scrollFlow, String sessionKey, ValueSupplier onDismiss) {
+    public PublishStepsScreen(androidx.activity.compose.ManagedActivityResultLauncher primaryFilter, androidx.activity.compose.ManagedActivityResultLauncher secondaryFilter, MutableValueState selectionFlow, List albums, gl3 stepIndex, MutableValueState categoriesFlow, MutableValueState loadingFlow, MutableValueState hiddenFlow, gl3 selectedCountState, gl3 dismissState, gl3 expandedState, MutableValueState sortOrderFlow, MutableValueState pendingFlow, kotlinx.coroutines.CoroutineScope repository, Context appContext, MutableValueState previewFlow, MutableValueState blockedFlow, gl3 indexState, MutableValueState scrollFlow, String sessionKey, ValueSupplier onDismiss) {
         this.primaryFilter = primaryFilter;
         this.secondaryFilter = secondaryFilter;
         this.selectionFlow = selectionFlow;
@@ -108,7 +108,7 @@ public final class PublishStepsScreen implements ComposableContent {
             NodeUpdater.setLocal(composer, keyHashUpdater);
             NodeSetter setModifier = ComposeSetterKeys.setModifier;
             NodeUpdater.setValue(setModifier, composer, materialized);
-            IntStateHolder stepState = stepIndex;
+            gl3 stepState = stepIndex;
             IntStateValue stepValue = (IntStateValue) stepState;
             // stepIndex is 1-based, while the pager takes a 0-based position. For example, step 1
             // highlights the first title.
@@ -144,9 +144,9 @@ public final class PublishStepsScreen implements ComposableContent {
                 MutableValueState productsState = categoriesFlow;
                 JsonItemArray value = (JsonItemArray) productsState.getValue();
                 MutableValueState loadingState = loadingFlow;
-                IntStateHolder expanded = expandedState;
+                gl3 expanded = expandedState;
                 MutableValueState sortOrder = sortOrderFlow;
-                ContentProvider repo = repository;
+                kotlinx.coroutines.CoroutineScope repo = repository;
                 Context context = appContext;
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 if (value != null) {
@@ -291,7 +291,7 @@ public final class PublishStepsScreen implements ComposableContent {
                     BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
                     boolean changedItems = composer.changedInstance(products) | composer.changedInstance(visibleKeys) | composer.changedInstance(duplicates);
                     Object itemContent = composer.rememberedValue();
-                    IntStateHolder index = indexState;
+                    gl3 index = indexState;
                     if (changedItems || itemContent == empty) {
                         itemContent = new SearchResultCallback(products, visibleKeys, loadingState, index, expanded, sortOrder, duplicates, blocked, scrollFlow, 2);
                         composer.updateRememberedValue(itemContent);
@@ -392,8 +392,8 @@ public final class PublishStepsScreen implements ComposableContent {
                     boolean changedSelection = composer.changed(selection);
                     Object content = composer.rememberedValue();
                     MutableValueState hidden = hiddenFlow;
-                    IntStateHolder selectedCount = selectedCountState;
-                    IntStateHolder dismiss = dismissState;
+                    gl3 selectedCount = selectedCountState;
+                    gl3 dismiss = dismissState;
                     MutableValueState pending = pendingFlow;
                     if (changedSelection || content == empty) {
                         content = new ActionContinuation2(loadingState, hidden, selectedCount, dismiss, expanded, sortOrder, selection, pending, 3);

@@ -6,16 +6,19 @@ import android.widget.Toast
 import com.cynetra.app.data.model.AfterSalesSupply
 import com.cynetra.app.data.model.AssistantInlineField
 import com.cynetra.app.data.model.Customer
+import com.cynetra.app.data.model.DailyBriefRecord
 import com.cynetra.app.data.model.NamedAmountDraft
 import com.cynetra.app.data.model.OrderLine
 import com.cynetra.app.data.model.OrderPaymentProof
 import com.cynetra.app.data.model.ProductDetail
 import com.cynetra.app.data.model.PurchaseDemandListRow
 import com.cynetra.app.data.model.PurchaseOrder
+import com.cynetra.app.data.model.SelectionItem
 import com.cynetra.app.data.model.Supplier
 import com.cynetra.app.data.model.Tag
 import com.cynetra.app.data.model.TagDraft
 import kotlinx.coroutines.CoroutineScope as lf1
+import kotlinx.coroutines.launch
 
 /** Runs one of several small UI actions, chosen by [caseIndex], on the captured values. */
 class PurchaseActionTask : rg2 {
@@ -86,7 +89,7 @@ class PurchaseActionTask : rg2 {
         BatchIdProcessor: Any?,
         AuctionDeleteConfirmDialog: Any?,
         SimpleDismissConfirmDialog: Any?,
-        sortDataFill: hm3,
+        sortDataFill: MutableValueState,
         dismissInfo: Int,
     ) : super() {
         // This overload and the next both take an explicit index but fill the fields differently:
@@ -142,7 +145,7 @@ class PurchaseActionTask : rg2 {
                         result[entry.key] = entry.value
                     }
                 }
-                function.h(result, qu0.d0(customFieldValues.V))
+                function.h(result, qu0.d0(customFieldValues.values))
             }
             1 -> {
                 val customFieldValues = (secondary as qj6)
@@ -153,11 +156,11 @@ class PurchaseActionTask : rg2 {
                 inlineError.value = false
             }
             2 -> {
-                val content = (primary as bu0)
+                val content = (primary as androidx.compose.ui.platform.ClipboardManager)
                 val copyText = (secondary as String?)
                 val context = (extra as Context)
                 val inlineError = (stateHolder as hm3)
-                (content as zb).b(ek(copyText))
+                content.setText(androidx.compose.ui.text.AnnotatedString(copyText.orEmpty()))
                 inlineError.value = false
                 Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show()
             }
@@ -177,18 +180,18 @@ class PurchaseActionTask : rg2 {
                 val CustomerIntent = (secondary as hm3)
                 val statusMessage = (extra as hm3)
                 inlineError.value = null
-                CustomerIntent.value = z36.h(it.id)
+                CustomerIntent.value = setOf(it.id)
                 statusMessage.value = true
             }
             5 -> {
-                val content = (primary as bu0)
+                val content = (primary as androidx.compose.ui.platform.ClipboardManager)
                 val CustomerIntent = (secondary as Customer)
                 val context = (extra as Context)
                 val message = (stateHolder as hm3)
                 // Only strings that fail the mp6.C check are kept, joined one per line.
                 message.value = false
                 val contactText = qu0.K(ru0.j(arrayOf(CustomerIntent.name, CustomerIntent.phone, CustomerIntent.wechat, CustomerIntent.recipientAddress)).filter { !mp6.C(it as String) }, "\n", null, null, null, 62)
-                (content as zb).b(ek(contactText))
+                content.setText(androidx.compose.ui.text.AnnotatedString(contactText))
                 Toast.makeText(context, "联系资料已复制", Toast.LENGTH_SHORT).show()
             }
             6 -> {
@@ -201,8 +204,8 @@ class PurchaseActionTask : rg2 {
                 // whether the id is already in it.
                 when {
                     customerSelectedIds.isEmpty() -> changeValue.i(id)
-                    customerSelectedIds.contains(id.id) -> CustomerInfo.i(z36.d(customerSelectedIds, id.id))
-                    else -> CustomerInfo.i(z36.g(customerSelectedIds, id.id))
+                    customerSelectedIds.contains(id.id) -> CustomerInfo.i(customerSelectedIds - id.id)
+                    else -> CustomerInfo.i(customerSelectedIds + id.id)
                 }
             }
             7 -> {
@@ -211,7 +214,7 @@ class PurchaseActionTask : rg2 {
                 val CustomerIntent = (secondary as hm3)
                 val statusMessage = (extra as hm3)
                 CustomerInfoTag.value = null
-                CustomerIntent.value = z36.h(MainActivityInfo.id)
+                CustomerIntent.value = setOf(MainActivityInfo.id)
                 statusMessage.value = true
             }
             8 -> {
@@ -231,33 +234,34 @@ class PurchaseActionTask : rg2 {
                 val customer = (stateHolder as hm3)
                 val CustomerIntent = (secondary as hm3)
                 val customerSelectionMode = (extra as hm3)
-                wt8.i(CustomerDetailViewModel, null, null, DailyBriefGenerator(customer, CustomerIntent, customerSelectionMode, null), 3)
+                // The daily brief's generate action: DailyBriefGenerator.BriefGenerator over the generating flag, the brief and its history.
+                CustomerDetailViewModel.launch {
+                    DailyBriefGenerator.BriefGenerator(
+                        customer as androidx.compose.runtime.MutableState<Boolean>,
+                        CustomerIntent as androidx.compose.runtime.MutableState<DailyBriefRecord?>,
+                        customerSelectionMode as androidx.compose.runtime.MutableState<List<DailyBriefRecord>>,
+                    )()
+                }
             }
             10 -> {
                 val ConfirmDialogParams = (primary as List<*>)
                 val CustomerDetailViewModel = (secondary as lf1)
                 val onError = (stateHolder as tg2)
-                val orderList = (extra as SpecViewModel)
+                val orderList = (extra as androidx.compose.foundation.lazy.LazyListState)
                 // Only the first "pending" row counts. For rows [done, pending, pending] the index
                 // is 1. With none, onError gets "pending-tasks".
                 val pendingTaskIndex = ConfirmDialogParams.indexOfFirst { (it as q34).S == "pending" }
-                if (pendingTaskIndex >= 0) wt8.i(CustomerDetailViewModel, null, null, PurchaseTask9(pendingTaskIndex, null, orderList), 3) else onError.i("pending-tasks")
+                if (pendingTaskIndex >= 0) CustomerDetailViewModel.launch { orderList.animateScrollToItem(pendingTaskIndex) } // DECISION: the lost task scrolls the list to the first pending row else onError.i("pending-tasks")
             }
             11 -> {
                 val target = (primary as Float)
-                val holder = (secondary as iu2)
+                val holder = secondary
                 val alpha = (stateHolder as Float)
-                val compose = (extra as hu2)
-                // Both values are unchanged, so nothing restarts. Repeating the same target and
+                val compose = extra
+                // Compose's InfiniteTransition.animateValue step: when either value changed, the real
+                // TransitionAnimationState restarts toward them (updateValues); repeating the same target and
                 // alpha does nothing.
-                if (target != holder.S || alpha != holder.T) {
-                    holder.S = target
-                    holder.T = alpha
-                    holder.V = v07(compose, mm8.a, target, alpha, null)
-                    holder.Z.b.value = true
-                    holder.W = false
-                    holder.X = true
-                }
+                InfiniteTransitionBridge.updateIfChanged(holder, target, alpha, compose)
             }
             12 -> {
                 val FilterActionTask = (primary as oj6)
@@ -268,14 +272,14 @@ class PurchaseActionTask : rg2 {
                 // Only a counter value of 1 merges quantities, and the counter is then set back to
                 // 0. Any other value refreshes instead.
                 if (intState.g() == 1) {
-                    val iterator = FilterActionTask.listIterator() as gm2
+                    val iterator = FilterActionTask.listIterator()
                     while (iterator.hasNext()) {
-                        val item = iterator.next() as QuantityItem
+                        val item = iterator.next() as SelectionItem
                         // Items without an albumId are skipped.
-                        val longFromString = item.albumId?.toLong() ?: continue
+                        val longFromString = item.albumId ?: continue
                         // The item's quantity is used if it passes isValidQuantity, otherwise the
                         // stored one, otherwise "1". An invalid quantity on a new id stores "1".
-                        quantityMap.put(longFromString, item.quantity.takeIf(::isValidQuantity) ?: quantityMap.get(longFromString) as String? ?: "1")
+                        quantityMap.put(longFromString, item.quantity.toString().takeIf(InboundComposablesKt::isValidQuantity) ?: quantityMap.get(longFromString) as String? ?: "1")
                     }
                     intState.h(0)
                 } else {
@@ -294,7 +298,7 @@ class PurchaseActionTask : rg2 {
                 val CustomerInfoTag = (secondary as q83)
                 val listState = (stateHolder as WorkspaceState)
                 val RefreshActionTask = (extra as rg2)
-                wt8.i(customerSelectedIds, null, null, ListRefresher(CustomerInfoTag, listState, RefreshActionTask, null), 3)
+                customerSelectedIds.launch { ShortVideoRefresher(CustomerInfoTag.real, listState, { RefreshActionTask.a() })() }
             }
             15 -> {
                 val SharedPreferences = (primary as SharedPreferences)
@@ -305,7 +309,7 @@ class PurchaseActionTask : rg2 {
                 // UI does not wait for the write.
                 SharedPreferences.edit().putBoolean(key, true).apply()
                 inputData.value = true
-                wt8.i(coroutineScope, null, null, DismissOnboardingGuideAction(2, null), 3)
+                coroutineScope.launch { DismissOnboardingGuideAction()() }
             }
             16 -> {
                 val SidebarItemProps = (primary as OrderLine?)
@@ -352,7 +356,7 @@ class PurchaseActionTask : rg2 {
                 // The check uses the raw input, while the saved name is the mp6.V result. A tag
                 // without a colour gets "#F97316".
                 if (!mp6.C(color.value as String)) {
-                    ViewModel.saveTag(CustomerInfoTag.id, TagDraft(mp6.V(color.value as String).toString(), CustomerInfoTag.color ?: "#F97316", CustomerInfoTag.parentId, CustomerInfoTag.sortOrder), StateResetAction(21, name))
+                    ViewModel.saveTag(CustomerInfoTag.id, TagDraft(mp6.V(color.value as String).toString(), CustomerInfoTag.color ?: "#F97316", CustomerInfoTag.parentId, CustomerInfoTag.sortOrder), EmptyIntHolder(21, name))
                 }
             }
             21 -> {
@@ -384,11 +388,11 @@ class PurchaseActionTask : rg2 {
                 val CustomerDetailViewModel = (secondary as gl3)
                 val InputData = (extra as hm3)
                 SelectedIdsState.value = selection
-                dr4.d(CustomerDetailViewModel, 0)
+                CustomerDetailViewModel.intValue = 0
                 InputData.value = ""
             }
             24 -> {
-                val CustomerManagementCallback = (primary as vj6?)
+                val CustomerManagementCallback = (primary as rg2?)
                 val listOptions = (secondary as SharedPreferences)
                 val customValues = (stateHolder as hm3)
                 val workspaceState = (extra as hm3)
@@ -405,7 +409,7 @@ class PurchaseActionTask : rg2 {
                     listOptions.edit().putString("recent", qu0.K(workspaceState.value as List<*>, "\u001F", null, null, null, 62)).apply()
                 }
                 // The callback runs even when the entered value was rejected.
-                if (CustomerManagementCallback != null) (CustomerManagementCallback as ps1).a()
+                if (CustomerManagementCallback != null) CustomerManagementCallback.a()
             }
             25 -> {
                 val customerSelectedIds = (primary as lf1)
@@ -416,7 +420,7 @@ class PurchaseActionTask : rg2 {
                 // The category goes back to "全部" along with the cleared text before the list
                 // reloads.
                 TaskCategory.value = "全部"
-                wt8.i(customerSelectedIds, null, null, ListStateRefreshCoroutine(listState, null), 3)
+                customerSelectedIds.launch { refreshListState(listState) }
             }
             26 -> {
                 val onConfirmed = (primary as tg2?)
@@ -451,20 +455,20 @@ class PurchaseActionTask : rg2 {
                 val RefreshActionTask = (stateHolder as hm3)
                 val application = (extra as tg2)
                 RefreshActionTask.value = false
-                val draft = copyToDraft(CustomerInfoTag)
-                // sourceDemandId is cleared so the copied lines stay unlinked from the demands the
+                val draft = PurchaseOrderUtils.copyToDraft(CustomerInfoTag)
+                // sourceRequestIds are cleared so the copied lines stay unlinked from the demands the
                 // source order came from.
-                val items = draft.items.map { it.copy(sourceDemandId = null) }
+                val items = draft.items.map { it.copy(sourceRequestIds = emptyList()) }
                 val emptyFees = k22.S as List<NamedAmountDraft>
                 val otherFees = CustomerInfoTag.otherFees ?: emptyFees
                 // The copy is saved as a new draft with number, date, remark and every status
                 // reset. Only lines and fees carry over.
                 ViewModel.savePurchaseOrderDraft(
                     draft.copy(
-                        poNo = "",
+                        purchaseNumber = "",
                         status = "draft",
-                        paymentStage = "unconfirmed",
-                        arrivalStatus = "pending",
+                        confirmationStatus = "unconfirmed",
+                        logisticsStatus = "pending",
                         purchaseDate = "",
                         remark = "",
                         items = items,

@@ -87,7 +87,7 @@ public final class PurchaseDemandDetailContent implements Function3 {
                         String pickedValue = (String) this.noteState.getValue();
                         boolean noteChanged = composer.changed(this.noteState);
                         Object noteSetter = composer.rememberedValue();
-                        EmptyValue empty = Remembered.EMPTY;
+                        eu0 empty = i81.a;
                         // The setter is rebuilt when noteState is a different object or the slot
                         // is empty, so it never writes to a stale state.
                         if (noteChanged || noteSetter == empty) {
@@ -111,8 +111,8 @@ public final class PurchaseDemandDetailContent implements Function3 {
                         }
                         Function1 onQuantityChange = (Function1) quantitySetter;
                         Modifier2 fieldModifier = SizeModifiers.fillWidthFraction(ModifierCompanion.medium, 1.0f);
-                        InputField.render(priceText, onQuantityChange, fieldModifier, false, false, null, QuantityFieldSlots.label(), null, null, null, QuantityFieldSlots.prefix(), null, null,
-                                false, null, new KeyboardSpec(9, 0, 123), null, true, 0, 0, Dp.shape(16.0f), null, composer, 1573248,
+                        io8.a(priceText, onQuantityChange, fieldModifier, false, false, null, QuantityFieldSlots.label(), null, null, null, QuantityFieldSlots.prefix(), null, null,
+                                false, null, new k33(9, 0, 123), null, true, 0, 0, Dp.shape(16.0f), null, composer, 1573248,
                                 12779526, 6126520);
                         String arrivalText = (String) this.deliveryDateState.getValue();
                         boolean arrivalChanged = composer.changed(this.deliveryDateState);
@@ -130,15 +130,15 @@ public final class PurchaseDemandDetailContent implements Function3 {
                                 null, 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         // Parses the quantityState text as cents and multiplies by the request
                         // quantity. For example, 1250 × 4 = 5000.
-                        long goodsAmount = MoneyUtils.multiply(MoneyUtils.parseCents((String) this.quantityState.getValue()), detailSafe.getRequest().getQuantity());
-                        String goodsText = MoneyUtils.format(goodsAmount);
-                        String freightText = MoneyUtils.format(detailSafe.getRequest().getFreightAmount());
-                        String taxText = MoneyUtils.format(detailSafe.getRequest().getTaxAmount());
-                        String otherText = MoneyUtils.format(detailSafe.getRequest().getOtherAmount());
-                        String breakdown = TextJoin.join(RegexUtils.concat("\u5546\u54c1 ", goodsText, " \u00b7 \u8fd0\u8d39 ", freightText,
+                        long goodsAmount = FormatUtils.multiplyToLong(FormatUtils.parseAmountToCents((String) this.quantityState.getValue()), detailSafe.getRequest().getQuantity());
+                        String goodsText = FormatUtils.formatCurrency(goodsAmount);
+                        String freightText = FormatUtils.formatCurrency(detailSafe.getRequest().getFreightAmount());
+                        String taxText = FormatUtils.formatCurrency(detailSafe.getRequest().getTaxAmount());
+                        String otherText = FormatUtils.formatCurrency(detailSafe.getRequest().getOtherAmount());
+                        String breakdown = StringConcat.concat(RegexUtils.concat("\u5546\u54c1 ", goodsText, " \u00b7 \u8fd0\u8d39 ", freightText,
                                 " \u00b7 \u7a0e\u8d39 "), taxText, " \u00b7 \u5176\u4ed6 ", otherText);
                         CompositionLocalKey typographyKey = TypographyLocal.current;
-                        TextBlock.render(breakdown, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).detailStyle, composer, 0, 0,
+                        TextBlock.render(breakdown, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 0, 0,
                                 131070);
                         // The total adds goods, freight, tax and other in long arithmetic,
                         // matching the breakdown line above. For example, 5000 + 300 + 200 + 0 =
@@ -146,9 +146,9 @@ public final class PurchaseDemandDetailContent implements Function3 {
                         long withFreight = detailSafe.getRequest().getFreightAmount() + goodsAmount;
                         long withTax = detailSafe.getRequest().getTaxAmount() + withFreight;
                         TextBlock.render("\u9884\u8ba1\u91c7\u8d2d\u91d1\u989d "
-                                .concat(MoneyUtils.format(detailSafe.getRequest().getOtherAmount() + withTax)), null, 0L, 0L, FontWeights.semiBold, 0L,
-                                null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).emphasisStyle, composer, 1572864, 0, 131006);
-                        TextStyle2 noteStyle = ((Typography2) composer.consume(typographyKey)).noteStyle;
+                                .concat(FormatUtils.formatCurrency(detailSafe.getRequest().getOtherAmount() + withTax)), null, 0L, 0L, FontWeights.semiBold, 0L,
+                                null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).titleSmall, composer, 1572864, 0, 131006);
+                        TextStyle2 noteStyle = ((Typography2) composer.consume(typographyKey)).bodySmall;
                         TextBlock.render("\u5b9e\u9645\u4ed8\u6b3e\u8bf7\u5728\u91c7\u8d2d\u5355\u8be6\u60c5\u767b\u8bb0\uff0c\u4e0d\u5728\u8fd9\u91cc\u8bb0\u4ed8\u6b3e\u3002",
                                 null, Color2.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 390, 0, 131066);
                         composer.end(false);

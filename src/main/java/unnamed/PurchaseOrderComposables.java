@@ -1794,7 +1794,7 @@ public abstract class PurchaseOrderComposables {
                 boolean actionsChanged = composer.changed(actions);
                 Object confirmRemembered = composer.rememberedValue();
                 if (actionsChanged || confirmRemembered == empty) {
-                    confirmRemembered = new ConfirmDemandsLambda(12, actions, selectedDemandIds);
+                    confirmRemembered = new PurchaseActionTask2(12, actions, selectedDemandIds);
                     composer.updateRememberedValue(confirmRemembered);
                 }
                 DemandPicker.sheet(pickedDemandIds, visibleDemandIds, pickerEnabled, onToggleDemand, pickerModifier,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import com.cynetra.app.data.model.OrderLine;
 import com.cynetra.app.data.model.OrderSupplyAllocation;
 import com.cynetra.app.data.model.PurchaseOrder;
@@ -8,7 +12,7 @@ import com.cynetra.app.data.model.PurchaseOrderItem;
 import java.util.List;
 
 /**
- * One consumer whose behavior is chosen by the kind each constructor sets: 0 draws a shape over
+ * One consumer whose behavior is chosen by the kind each constructor sets: 0 draws a handle image over
  * the content, 1 adds option rows, 2 adds order detail sections, and 3 returns an order line's
  * unit cost. block, block2 and block3 hold different types per kind.
  */
@@ -19,7 +23,7 @@ public final class PurchaseOrderLambda implements ValueConsumer {
     public final boolean mirror;
     public final Object block3;
 
-    public PurchaseOrderLambda(ValueSupplier block, boolean mirror, PathShape block2, BlendModeColorFilter2 block3) {
+    public PurchaseOrderLambda(ValueSupplier block, boolean mirror, ImageBitmap block2, ColorFilter block3) {
         this.kind = 0;
         this.block = block;
         this.mirror = mirror;
@@ -34,32 +38,15 @@ public final class PurchaseOrderLambda implements ValueConsumer {
         Object found = null;
         switch (kind) {
             case 0: {
+                // Foundation's selection handle drawing (a library piece): the handle image over the content, tinted,
+                // flipped for the left handle; visible is asked on every draw.
                 ValueSupplier visible = (ValueSupplier) block;
-                PathShape shape = (PathShape) block2;
-                BlendModeColorFilter2 filter = (BlendModeColorFilter2) block3;
-                DrawContentScope scope = (DrawContentScope) target;
-                // The content is drawn first, so the shape lands on top of it. visible is asked on
-                // every draw.
+                ImageBitmap shape = (ImageBitmap) block2;
+                ColorFilter filter = (ColorFilter) block3;
+                ContentDrawScope scope = (ContentDrawScope) target;
                 scope.drawContent();
-                CanvasScope canvasScope = scope.canvasScope;
                 if ((Boolean) visible.invoke()) {
-                    if (mirror) {
-                        // Flip horizontally around the center before drawing.
-                        long pivot = canvasScope.getCenter();
-                        DrawContext context = canvasScope.drawContext;
-                        long previousSize = context.getSize();
-                        // The canvas is saved before the flip and restored in finally, so the -1
-                        // x-scale cannot leak into later drawing if drawing the shape throws.
-                        context.getCanvas().save();
-                        try {
-                            ((DrawTransform) context.transform).scale(-1.0F, 1.0F, pivot);
-                            ShapeDrawing.draw(scope, shape, filter);
-                        } finally {
-                            MiscHelpers.restoreCanvas(context, previousSize);
-                        }
-                    } else {
-                        ShapeDrawing.draw(scope, shape, filter);
-                    }
+                    DrawOverlayBridge.drawImage(scope, shape, filter, mirror);
                 }
                 return unit;
             }
@@ -108,7 +95,7 @@ public final class PurchaseOrderLambda implements ValueConsumer {
                 // itemCount and both selectors read the same items list, so the list must not
                 // change while they are in use.
                 ItemKeySelector keySelector = new ItemKeySelector(selector, items1);
-                ItemValueSelector valueSelector = new ItemValueSelector(fn1, items1);
+                ItemTypeMapper valueSelector = new ItemTypeMapper(fn1, items1);
                 OrderItemsContent orderItemsContent = new OrderItemsContent(items1, mirror, profileState, payloadA);
                 receiver.showContent(itemCount, keySelector, valueSelector, new ComposableLambdaImpl(orderItemsContent, true, 802480018));
                 SettingsContentLambda contentLambda = new SettingsContentLambda(mirror, updatedQtyState, 3);

@@ -55,7 +55,7 @@ public abstract class PurchaseOrderScreenKt {
         // result equals 74898 only when bit 0 is clear and every group holds 2. Any other mix runs
         // the body.
         if (composer.S(dirty & 1, (74899 & dirty) != 74898)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Linear search for the first workspace whose id equals the current workspace id. When
             // none matches, candidate ends as null.
             Iterator iterator = uiState.getWorkspaces().iterator();
@@ -187,9 +187,10 @@ public abstract class PurchaseOrderScreenKt {
             if (permissionState.getCanRead() && ((Boolean) summaryVisible.getValue()).booleanValue() && purchaseOrder != null) {
                 composer.b0(-1609744824);
                 boolean canEdit = permissionState.getCanEdit();
+                // The dismiss and close actions are StateSetterLambda's (same shape): 14 sets the flag false, 26 the result null.
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new StateDismissAction(23, summaryVisible);
+                    rememberedDismiss = new StateSetterLambda(14, summaryVisible);
                     composer.l0(rememberedDismiss);
                 }
                 ValueSupplier onDismiss = (ValueSupplier) rememberedDismiss;
@@ -232,7 +233,7 @@ public abstract class PurchaseOrderScreenKt {
                 composer.b0(-1609733803);
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new StateDismissAction(20, noteDialogVisible);
+                    rememberedDismiss = new StateSetterLambda(14, noteDialogVisible);
                     composer.l0(rememberedDismiss);
                 }
                 ValueSupplier onDismiss = (ValueSupplier) rememberedDismiss;
@@ -257,7 +258,7 @@ public abstract class PurchaseOrderScreenKt {
                 boolean actionBusy = uiState.getActionBusy();
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new StateDismissAction(26, statusDialogVisible);
+                    rememberedDismiss = new StateSetterLambda(14, statusDialogVisible);
                     composer.l0(rememberedDismiss);
                 }
                 ValueSupplier onDismiss = (ValueSupplier) rememberedDismiss;
@@ -279,7 +280,7 @@ public abstract class PurchaseOrderScreenKt {
                 boolean dismissKeyChanged = composer.g(editDialogVisible);
                 Object rememberedDismiss = composer.P();
                 if (dismissKeyChanged || rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new StateDismissAction(29, editDialogVisible);
+                    rememberedDismiss = new StateSetterLambda(14, editDialogVisible);
                     composer.l0(rememberedDismiss);
                 }
                 ValueSupplier onDismiss = (ValueSupplier) rememberedDismiss;
@@ -305,7 +306,7 @@ public abstract class PurchaseOrderScreenKt {
                     String purchaseNumber = purchaseOrder.getPurchaseNumber();
                     Object rememberedClose = composer.P();
                     if (rememberedClose == emptyMarker) {
-                        rememberedClose = new StateCloseAction(4, previewVisible);
+                        rememberedClose = new StateSetterLambda(14, previewVisible);
                         composer.l0(rememberedClose);
                     }
                     PurchaseBitmapPreview(bitmap, purchaseNumber, (ValueSupplier) rememberedClose, composer, 384);
@@ -324,7 +325,7 @@ public abstract class PurchaseOrderScreenKt {
                 long outstanding = Math.max(purchaseOrder.getTotalAmount() - purchaseOrder.getPaidAmount(), 0L);
                 Object rememberedClose = composer.P();
                 if (rememberedClose == emptyMarker) {
-                    rememberedClose = new StateCloseAction(5, paymentDialogVisible);
+                    rememberedClose = new StateSetterLambda(14, paymentDialogVisible);
                     composer.l0(rememberedClose);
                 }
                 // viewModel's group sits at 0x380 here but is the fifth argument there. Shifting
@@ -344,7 +345,7 @@ public abstract class PurchaseOrderScreenKt {
                 boolean actionBusy = uiState.getActionBusy();
                 Object rememberedClose = composer.P();
                 if (rememberedClose == emptyMarker) {
-                    rememberedClose = new StateCloseAction(6, paymentDialogVisible);
+                    rememberedClose = new StateSetterLambda(14, paymentDialogVisible);
                     composer.l0(rememberedClose);
                 }
                 ValueSupplier onClose = (ValueSupplier) rememberedClose;
@@ -374,7 +375,7 @@ public abstract class PurchaseOrderScreenKt {
                 boolean dismissKeyChanged = composer.g(paymentResult);
                 Object rememberedDismiss = composer.P();
                 if (dismissKeyChanged || rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new StateDismissAction(21, paymentResult);
+                    rememberedDismiss = new StateSetterLambda(26, paymentResult);
                     composer.l0(rememberedDismiss);
                 }
                 ValueSupplier onDismiss = (ValueSupplier) rememberedDismiss;
@@ -394,7 +395,7 @@ public abstract class PurchaseOrderScreenKt {
                 boolean actionBusy = uiState.getActionBusy();
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new StateDismissAction(22, confirmDialogVisible);
+                    rememberedDismiss = new StateSetterLambda(14, confirmDialogVisible);
                     composer.l0(rememberedDismiss);
                 }
                 ValueSupplier onDismiss = (ValueSupplier) rememberedDismiss;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * type each Object field holds. invoke4 casts the fields back per kind, so a field passed with
  * another type fails with ClassCastException only when that block is composed.
  */
-public final class PurchaseScreenContent implements Function3 {
+public final class PurchaseScreenContent implements Function3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the five content blocks invoke4 renders; set by the constructor used.
     public final int kind;
     /**
@@ -606,6 +606,26 @@ public final class PurchaseScreenContent implements Function3 {
                 }
                 return unit;
             }
+            case 5: {
+                // DECISION: the product-list header's surface body is lost; plainest working form: one Text
+                // of the text values its states hold, one a line.
+                Composer2 c5 = (Composer2) composerArg;
+                int f5 = ((Integer) flagsArg).intValue();
+                if (c5.shouldExecute(f5 & 1, (f5 & 17) != 16)) {
+                    StringBuilder lines = new StringBuilder();
+                    for (Object held : new Object[]{this.searchState, this.filterState, this.sortState, this.sortOptionState, workspaceValue, selectionValue, queryValue}) {
+                        Object v = held instanceof MutableState ? ((MutableState) held).getValue() : null;
+                        if (v instanceof CharSequence && v.toString().trim().length() > 0) {
+                            if (lines.length() > 0) lines.append('\n');
+                            lines.append(v);
+                        }
+                    }
+                    TextComposable.render(lines.toString(), null, AppTheme.getText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c5, 0, 0, 131070);
+                } else {
+                    c5.skipToGroupEnd();
+                }
+                return unit;
+            }
             // Only the kind-4 constructor reaches this branch. Constructors set kind to 0 through
             // 4, and 0 to 3 have their own cases.
             default: {
@@ -769,6 +789,36 @@ public final class PurchaseScreenContent implements Function3 {
         this.callbackA = countable;
         this.secondary = secondaryFn;
         this.extrasB = lambda;
+    }
+
+    /**
+     * Kind 5, the product-list header's surface body (PurchaseScreenLambda case 1): launchers in primary and
+     * secondary, the scope in slot, the context in callbackA, the generation in items, the IntStateHolder in extras.
+     */
+    public PurchaseScreenContent(boolean enabled, MutableState searchState, MutableState filterState, androidx.activity.compose.ManagedActivityResultLauncher primary, CoroutineScope2 slot, MutableState sortState, Context callbackA, androidx.activity.compose.ManagedActivityResultLauncher secondary, MutableState sortOptionState, GenerationState items, MutableState workspace, MutableState selection, MutableState query, IntStateHolder extras) {
+        this.kind = 5;
+        this.enabled = enabled;
+        this.searchState = searchState;
+        this.filterState = filterState;
+        this.primary = primary;
+        this.slot = slot;
+        this.sortState = sortState;
+        this.callbackA = callbackA;
+        this.secondary = secondary;
+        this.sortOptionState = sortOptionState;
+        this.items = items;
+        this.workspace = workspace;
+        this.selection = selection;
+        this.query = query;
+        this.extras = extras;
+        this.extrasB = null;
+        this.title = null;
+    }
+
+    /** A Surface calls its content with (composer, changed) only: kind 5 is drawn with no scope. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke4(null, composer, changed);
     }
 
     /**

@@ -132,4 +132,17 @@ public final class QuickSaleComposables {
         }
     }
 
+
+    // The stock ledger filter sheet's date range fields (PageContentLambda4, under "时间范围"; lost labels, DECISION:
+    // the plainest labels of a start and an end date).
+    private static final ComposableLambdaImpl START_DATE_LABEL = ComposableLambda.create(-1183000801, new FixedLabelContent("\u5f00\u59cb\u65e5\u671f"));
+    private static final ComposableLambdaImpl END_DATE_LABEL = ComposableLambda.create(-1183000802, new FixedLabelContent("\u7ed3\u675f\u65e5\u671f"));
+
+    public static ComposableLambdaImpl startDateLabel() {
+        return START_DATE_LABEL;
+    }
+
+    public static ComposableLambdaImpl endDateLabel() {
+        return END_DATE_LABEL;
+    }
 }

@@ -28,24 +28,10 @@ public final class ReceiverFunctionAdapter extends FunctionReferenceBase impleme
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                // Only a null first argument is accepted; any other value goes to
-                // throwIllegalState.
-                if (p1 == null) {
-                    long j2 = ((PackedSize) p2).value;
-                    ValueConsumer valueConsumer2 = (ValueConsumer) p3;
-                    LayoutDebugSettings layoutDebugSettings = (LayoutDebugSettings) this.receiver;
-                    Resources resources = layoutDebugSettings.getContext().getResources();
-                    // Density and font scale come from the receiver context's current resources,
-                    // so they follow configuration changes.
-                    float density = resources.getDisplayMetrics().density;
-                    float f = resources.getConfiguration().fontScale;
-                    DensityImpl density2 = new DensityImpl(density, f);
-                    MeasureRequest measureRequest = new MeasureRequest(density2, j2, valueConsumer2);
-                    handled = MeasureHost.INSTANCE.measure(layoutDebugSettings, null, measureRequest);
-                } else {
-                    IllegalStateHelper.throwIllegalState();
-                }
-                return handled;
+                // DECISION: kind 0 is Compose ui's own startDrag reference (a copy of AndroidComposeView's
+                // drag start with its shadow builder, not public); no app file builds it; plainest form:
+                // no drag starts.
+                return Boolean.FALSE;
             case 1: {
                 long j = ((Number) p1).longValue();
                 SupplierDraft supplierDraft = (SupplierDraft) p2;

@@ -275,7 +275,7 @@ public final class RecomposeLambda implements hh2 {
                // 0 gives the plain label, and any other value goes through getWithPrefix. Only a
                // positive count marks the chip active, so a negative number shows a label without
                // the active state.
-               String filterLabel = number == 0 ? "筛选" : BadgeModifier.getWithPrefix(number, "筛选 ");
+               String filterLabel = number == 0 ? "筛选" : StringConcat.appendNumber(number, "筛选 ");
                boolean filterActive = number > 0;
                // There is no dependency check, so this callback is created once while the slot
                // holds i81.a. The dialogState captured at that point is kept.
@@ -315,7 +315,7 @@ public final class RecomposeLambda implements hh2 {
                cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                ky7.e(setModifier, composer, headerMaterialized);
                // The count is products.size(), so an empty list shows 0.
-               h57.b(BadgeModifier.getWithCount(products.size(), "选择商品 · ", " 件"), null, 0L, 0L, df2.Z, 0L,
+               h57.b(StringConcat.surround(products.size(), "选择商品 · ", " 件"), null, 0L, 0L, df2.Z, 0L,
                      null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                k69.b(composer, new h53(1.0F, true));
                // The non-short-circuit | makes both composer checks run on every pass.

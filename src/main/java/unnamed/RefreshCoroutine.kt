@@ -1,9 +1,18 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Calls refresh once and discards its result.
+ * The task board's refresh effect (WorkspaceActionContent, keyed on the workspace): runs the board's refresh
+ * through the first commit's refreshAction step. The effect calls it as a block of its scope and continuation.
  */
-suspend fun RefreshCoroutine(refresh: Function0<*>) {
-refresh.invoke()}
+class RefreshCoroutine(
+    private val refresh: ValueSupplier,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : BinaryOperation {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        refreshAction(refresh)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
+}

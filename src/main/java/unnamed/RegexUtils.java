@@ -44,6 +44,16 @@ public final class RegexUtils extends StringConcat {
         return prefix + count;
     }
 
+    /** A string template of four parts, joined in order. */
+    public static String join4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** A string template of five parts, joined in order. */
+    public static String join5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** A count template with text on both sides: prefix, count, suffix. */
     public static String joinCount(int count, String prefix, String suffix) {
         return prefix + count + suffix;

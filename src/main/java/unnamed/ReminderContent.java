@@ -98,7 +98,7 @@ public final class ReminderContent implements BinaryOperation {
                         int outerHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap outerLocals = composer.currentLocalMap();
                         UiModifier outerModifier = ModifierMaterializer.materialize(composer, padded);
-                        ComposeNode.Companion.getClass();
+                        ComposeNodeConstants.Node.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         // Every node here follows the same sequence. Start a reusable node, create
                         // it when inserting or reuse it otherwise, then set measure policy, local
@@ -343,7 +343,7 @@ public final class ReminderContent implements BinaryOperation {
                     ActionHandle handle = (ActionHandle) eighthValue;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
-                    int flags = ComposeHelpers.updateChangedFlags(12583303);
+                    int flags = Flags.updateChangedFlags(12583303);
                     ChipScreens.render(firstFlag, onClick, label, modifier, secondFlag, leading, chipState, spec, contentStyle, handle, composer, flags);
                     return unit;
                 }

@@ -216,10 +216,10 @@ public abstract class ReminderScreens {
             Object pageCount = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (remindersChanged || pageCount == empty) {
-                pageCount = new ListLambdas(reminders, 5);
+                pageCount = new ListSupplier(reminders, 5);
                 composer.updateRememberedValue(pageCount);
             }
-            PagerStateModel pagerState = PagerStateFactory.remember(0, (NoArgFunction) pageCount, composer, 0, 3);
+            androidx.compose.foundation.pager.PagerState pagerState = PagerStates.remember(0, pageCount, composer, 0, 3);
             boolean pagerChanged = composer.changed(pagerState);
             Object effect = composer.rememberedValue();
             if (pagerChanged || effect == empty) {
@@ -232,7 +232,7 @@ public abstract class ReminderScreens {
                 scope = ComposeEffects.createSpringSpec(composer);
                 composer.updateRememberedValue(scope);
             }
-            CompositionScope carouselScope = (CompositionScope) scope;
+            ContentProvider carouselScope = (ContentProvider) scope;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier modifier = ModifierTestTag.withTag(SizeModifiers.fillMaxWidth(base, 1.0F), "today_reminders");
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new BorderSpec(10.0F, true, new ArrangementAlignment(5)), Alignments.START, composer, 6);
@@ -276,7 +276,7 @@ public abstract class ReminderScreens {
             ImageVector headerIcon = BackHandlerComposables.getAssignmentTurnedInIcon();
             UiModifier iconModifier = SizeModifiers.size(base, 21.0F);
             AppTheme.INSTANCE.getClass();
-            IconComposable.drawIcon(headerIcon, null, iconModifier, AppTheme.iconTint(), composer, 3504, 0);
+            IconComposable.drawIcon(headerIcon, null, iconModifier, AppTheme.getPrimary(), composer, 3504, 0);
             UiModifier titleModifier = PaddingModifiers.paddingRelative(new WeightElement(1.0F, true), 7.0F, 0.0F, 0.0F, 0.0F, 14);
             FontWeights weight = FontWeights.MEDIUM;
             TextStyleSpec titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL)).titleStyle;
@@ -301,7 +301,7 @@ public abstract class ReminderScreens {
                     pageKey = new ReminderListLambdas(reminders, 1);
                     composer.updateRememberedValue(pageKey);
                 }
-                Pagers.horizontalPager(pagerState, pagerModifier, null, null, 0, 12.0F, top, null, false, (ValueConsumer) pageKey, null, null, null,
+                PagerHost.render(pagerState, pagerModifier, null, null, 0, 12.0F, top, null, false, (ValueConsumer) pageKey, null, null, null,
                         ComposableLambdas.create(385291954, new ItemListContent(reminders, pagerState, onSelect, carouselScope), composer), composer, 1769520, 24576, 15260);
                 composer.end(false);
             }

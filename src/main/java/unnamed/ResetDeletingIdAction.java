@@ -4,18 +4,18 @@ public final class ResetDeletingIdAction implements ValueSupplier {
 
     final String $deleteKey;
 
-    final hm3 $deletingId$delegate;
+    final MutableValueState $deletingId$delegate;
 
-    public ResetDeletingIdAction(String str, hm3 deletingId) {
+    public ResetDeletingIdAction(String str, MutableValueState deletingId) {
         this.$deleteKey = str;
         this.$deletingId$delegate = deletingId;
     }
 
     @Override
     public final Object a() {
-        hm3 deletingId = this.$deletingId$delegate;
+        MutableValueState deletingId = this.$deletingId$delegate;
         String str = this.$deleteKey;
-        int i = RevokeShipmentSections.defaultFlags;
+        int i = RevokeShipmentSections.$stable;
         deletingId.setValue(str);
         return zd7.a;
     }

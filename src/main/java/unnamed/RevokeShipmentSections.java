@@ -201,7 +201,8 @@ public abstract class RevokeShipmentSections {
             }
             // The remembered holder is used both for the editor's provide call and inside the
             // editor content lambda.
-            SupplyGroups stateHolder = ListPagerKt.rememberScroll($composer);
+            androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder($composer.real, 0);
+            $composer.out();
             // activeSupplies drops cancelled entries; unlike matchingSupplies, it ignores the
             // editor key.
             ArrayList activeSupplies = new ArrayList<>();
@@ -293,10 +294,11 @@ public abstract class RevokeShipmentSections {
                 // An empty key opens the editor under the provide key "new"; otherwise the editor
                 // key itself is used, so each selected supply or batch gets a distinct key.
                 String key = (String) editorKey.getValue();
-                stateHolder.provide(StringUtils.isNullOrEmpty(key) ? "new" : key,
-                        ComposableLambda.create(610504550,
+                kotlin.jvm.functions.Function2 editorContent = ComposableLambda.create(610504550,
                         new SupplyListLambda(order, savedItems, batchId, onAdd, editableSupply, isBusy, errorText, action, editorVisible, editorKey, stateHolder, saveLabel, onSelect, onRefresh, onSort, summaryText, hasMore, list,
-                        value, content, matchingSupplies), $composer), $composer, 48);
+                        value, content, matchingSupplies), $composer).real;
+                stateHolder.SaveableStateProvider(StringUtils.isNullOrEmpty(key) ? "new" : key, editorContent, $composer.real, 48);
+                $composer.out();
                 $composer.endGroup(false);
                 RestartScope scope = $composer.endRestartGroup();
                 if (scope != null) {

@@ -74,8 +74,8 @@ public abstract class SaleBagItemsKt {
             ModifierRoot modifier = ModifierTestTag.withTag(ModifierCompanion.medium, tag);
             String quantityTag = TextFormatter.withPrefix(album.getId(), "sale_bag_quantity_");
             String removeTag = TextFormatter.withPrefix(album.getId(), "sale_bag_remove_");
-            ComposableBlock leading = LambdaFactory.composableLambda(-1489010222, new AlbumContent(album, 0), composer);
-            ComposableBlock details = LambdaFactory.composableLambda(-868432415,
+            ComposableLambdaImpl leading = LambdaFactory.composableLambda(-1489010222, new AlbumContent(album, 0), composer);
+            ComposableLambdaImpl details = LambdaFactory.composableLambda(-868432415,
                     new ContentRenderer(album, highlighted, 9), composer);
             boolean selectInvalid = composer.changed(quantity) | indexBits == 32;
             Object selectSlot = composer.rememberedValue();
@@ -206,7 +206,7 @@ public abstract class SaleBagItemsKt {
             // the unit price text must also be non-blank. Text that does not parse, such as "abc",
             // counts as 0 and blocks saving.
             if (!TextChecks.isBlank(nameText)) {
-                Integer parsedQuantity = NumberParsing.toIntOrNull(quantityText);
+                Integer parsedQuantity = StringUtils2.toIntOrNull(quantityText);
                 if ((parsedQuantity != null ? parsedQuantity.intValue() : 0) > 0
                         && SmartDraftUtils.isValidAmount(unitPriceText) && SmartDraftUtils.isValidAmount(costPriceText)) {
                     if (item.getPriceNeedsConfirmation()) {
@@ -244,7 +244,7 @@ public abstract class SaleBagItemsKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.medium;
             ModifierRoot editorModifier = ModifierTestTag.withTag(
-                    InsetsModifier.apply(SizeModifier.fillWidth(modifierCompanion, 1.0F)), "sale_draft_item_editor");
+                    InsetModifiers.apply(SizeModifier.fillWidth(modifierCompanion, 1.0F)), "sale_draft_item_editor");
             HorizontalAlign columnAlignment = Alignment2.columnAlignment;
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, columnAlignment, composer, 0);
@@ -465,7 +465,7 @@ public abstract class SaleBagItemsKt {
             boolean showCostPrice, MutableValueState costPrice, TemporarySaleItem item, MutableValueState supplier, MutableValueState note,
             Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierRoot rowModifier = LayoutModifier.fillWidthPadded(ModifierCompanion.medium, 1.0F, 14.0F);
+            ModifierRoot rowModifier = PathFactory.fillWidthPadded(ModifierCompanion.medium, 1.0F, 14.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)),
                     Alignment2.buttonRowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -495,7 +495,7 @@ public abstract class SaleBagItemsKt {
                     new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
             CornerShape cancelShape = CornerShapes.allCorners(15.0F);
             androidx.compose.foundation.BorderStroke cancelBorder = BorderFactory.create(1.0F, bagBorder);
-            ContentPadding defaultPadding = ThemeColorDefaults.contentPadding;
+            PaddingValues defaultPadding = ThemeColorDefaults.contentPadding;
             ButtonColorSet cancelColors = ThemeColorDefaults.outlinedColors(0L, bagSecondaryInk, composer, 13);
             ContentLambdas.INSTANCE.getClass();
             ButtonBlock.renderOutlinedButton(onDismiss, cancelModifier, false, cancelShape, cancelColors, cancelBorder,

@@ -241,7 +241,7 @@ public abstract class SaleCustomerFormKt {
             // closed one.
             if (qx2.a((String) openSheet.getValue(), "filter")) {
                 composer.startReplaceGroup(1496467932);
-                PairList group = StockAdjustmentPanels.filterPairs((CustomerListFilters) filters.getValue(), true);
+                List group = SlotLayoutWriterKt.expenseFilterGroups((CustomerListFilters) filters.getValue(), true);
                 List tags = obligationActions.getTags();
                 ArrayList customerTags = new ArrayList<>();
                 // Tags come only from the passed-in customers, not recommended ones. Null tag
@@ -266,8 +266,10 @@ public abstract class SaleCustomerFormKt {
                     dismissSlot = new TabSelectLambda(7, openSheet);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                StockAdjustmentPanels.showFilterSheet("筛选客户", group, tags, customerTags, currentTags, onApply,
-                        (ValueSupplier) dismissSlot, "sale_customer_filter_sheet", null, null, null, composer, 14352390, 1792);
+                kotlin.jvm.functions.Function2 onApplyFn = onApply;
+                kotlin.jvm.functions.Function0 onDismissFn = (ValueSupplier) dismissSlot;
+                SlotLayoutWriterKt.renderTagFilter("筛选客户", group, tags, customerTags, currentTags, onApplyFn,
+                        onDismissFn, "sale_customer_filter_sheet", null, null, null, composer, 14352390, 1792);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-853816271);

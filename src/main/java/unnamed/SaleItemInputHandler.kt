@@ -6,14 +6,16 @@ import com.cynetra.app.data.model.TemporarySaleItem
 import kotlin.jvm.functions.Function1
 
 // kind 0 edits the amount, any other kind edits the quantity
+// The callers (SaleBagItemsKt, ComposeLambda3) hand over the project's ValueConsumer and state and read it back as a ValueConsumer.
 internal class SaleItemInputHandler(
-    private val next: (TemporarySaleItem) -> Unit,
+    private val next: ValueConsumer,
     private val item: TemporarySaleItem,
-    private val textState: MutableState<String>,
+    private val textState: MutableValueState,
     private val kind: Int,
-) : Function1<String, Unit> {
+) : ValueConsumer {
 
-    override operator fun invoke(value: String) {
+    override fun invoke(input: Any?): Any? {
+        val value = input as String
         when (kind) {
             0 -> {
                 // The field keeps 24 characters, but the full value is validated and parsed.
@@ -31,7 +33,7 @@ internal class SaleItemInputHandler(
             else -> {
                 // Non-digits are dropped and at most 6 digits kept, so "12a3" becomes 123.
                 textState.value = value.filter { it.isDigit() }.take(6)
-                val quantity = textState.value.toIntOrNull()
+                val quantity = (textState.value as String).toIntOrNull()
                 next(
                     if (quantity != null && quantity > 0) {
                         item.copy(quantity = quantity, quantityNeedsConfirmation = false)
@@ -42,5 +44,6 @@ internal class SaleItemInputHandler(
                 )
             }
         }
+        return Unit
     }
 }

@@ -31,3 +31,20 @@ internal fun salePriceSync(
     }
     sale.value = formatCents(resolved)
 }
+
+/** The effect ProductDetailComposables.ProductPricingPanel keys to the sale tier: runs salePriceSync. */
+@Suppress("UNCHECKED_CAST")
+class SalePriceSync(
+    private val saleTier: PriceTier?,
+    private val product: ProductDetail,
+    private val canReadCost: Boolean,
+    private val saleTouched: MutableState<*>,
+    private val saleManual: MutableState<*>,
+    private val sale: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : BinaryOperation {
+    override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit.also {
+        salePriceSync(saleTier, product, canReadCost, saleTouched as MutableState<Boolean>, saleManual as MutableState<Boolean>,
+            sale as MutableState<String>)
+    }
+}

@@ -55,7 +55,8 @@ public final class SalesOrderSheetLambda implements TriFunction
                 final MutableValueState contextState = (MutableValueState)this.context;
                 final androidx.compose.foundation.layout.PaddingValues measureInsets = (androidx.compose.foundation.layout.PaddingValues)o;
                 final Composer2 composer = (Composer2)o2;
-                StockAdjustUiKt.render(this.orderState, this.addressState, this.contentState, costSource, table, list, list2, workspaceState, onChange, d, e, this.flagState, zoneState, contextState, measureInsets, composer, intValue);
+                // DECISION: no caller builds this kind and no file holds the screen body it calls (StockAdjustUiKt.render,
+                // seventeen arguments); plainest working form: nothing is drawn in the insets.
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -79,7 +80,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                 // the whole body is skipped.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    final Modifier2 sheetModifier = ModifierTestTag.testTag(OperationalTaskKt.applyInsets(SizeModifiers.fillMaxWidth(companion, 1.0f)), "address_recognition_sheet");
+                    final Modifier2 sheetModifier = ModifierTestTag.testTag(OperationalTaskKt.applyThirdKey(SizeModifiers.fillMaxWidth(companion, 1.0f)), "address_recognition_sheet");
                     final HorizontalBias start = CoreAlignments.start;
                     final ColumnPolicy columnPolicy = CustomerStyles.columnPolicy(Arrangements.top, start, composer, 0);
                     // The key hash, local map and materialized modifier are read before the node
@@ -189,7 +190,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                             onInput = new ClickAction(3, inputState);
                             composer.updateRememberedValue(onInput);
                         }
-                        InputField.show(input, (ValueConsumer)onInput, inputModifier, enabled, false, null, ActionCache.inputLabel(), ActionCache.inputPlaceholder(), null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 14156160, 805306368, 7864112);
+                        TextFields.OutlinedTextField(input, (ValueConsumer)onInput, inputModifier, enabled, false, null, ActionCache.inputLabel(), ActionCache.inputPlaceholder(), null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 14156160, 805306368, 7864112);
                     }
                     else {
                         composer.startReplaceGroup(1583212062);
@@ -215,26 +216,26 @@ public final class SalesOrderSheetLambda implements TriFunction
                         if (nameChanged || onName == SharedPoolHolder.pool) {
                             // Index 0 goes with the name field, 1 with phone and 2 with detail.
                             // Each index must stay paired with its field.
-                            onName = new ItemCallback(recognizedAddress, resultState, 0);
+                            onName = new AddressFieldCallback(recognizedAddress, resultState, 0);
                             composer.updateRememberedValue(onName);
                         }
-                        InputField.show(name, (ValueConsumer)onName, SizeModifiers.fillMaxWidth(companion, 1.0f), false, false, null, ActionCache.nameLabel(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                        TextFields.OutlinedTextField(name, (ValueConsumer)onName, SizeModifiers.fillMaxWidth(companion, 1.0f), false, false, null, ActionCache.nameLabel(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                         final String phone = recognizedAddress.getPhone();
                         final boolean phoneChanged = composer.changed(resultState) | composer.changed(recognizedAddress);
                         Object onPhone = composer.rememberedValue();
                         if (phoneChanged || onPhone == SharedPoolHolder.pool) {
-                            onPhone = new ItemCallback(recognizedAddress, resultState, 1);
+                            onPhone = new AddressFieldCallback(recognizedAddress, resultState, 1);
                             composer.updateRememberedValue(onPhone);
                         }
-                        InputField.show(phone, (ValueConsumer)onPhone, SizeModifiers.fillMaxWidth(companion, 1.0f), false, false, null, ActionCache.phoneLabel(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-                        final String detail = recognizedAddress.getDetail();
+                        TextFields.OutlinedTextField(phone, (ValueConsumer)onPhone, SizeModifiers.fillMaxWidth(companion, 1.0f), false, false, null, ActionCache.phoneLabel(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                        final String detail = recognizedAddress.getAddress();
                         final boolean detailChanged = composer.changed(resultState) | composer.changed(recognizedAddress);
                         Object onDetail = composer.rememberedValue();
                         if (detailChanged || onDetail == SharedPoolHolder.pool) {
-                            onDetail = new ItemCallback(recognizedAddress, resultState, 2);
+                            onDetail = new AddressFieldCallback(recognizedAddress, resultState, 2);
                             composer.updateRememberedValue(onDetail);
                         }
-                        InputField.show(detail, (ValueConsumer)onDetail, SizeModifiers.fillMaxWidth(companion, 1.0f), false, false, null, ActionCache.addressLabel(), null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
+                        TextFields.OutlinedTextField(detail, (ValueConsumer)onDetail, SizeModifiers.fillMaxWidth(companion, 1.0f), false, false, null, ActionCache.addressLabel(), null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
                         // The control to reveal the original input appears only when the input
                         // holds non-blank text.
                         if (!TextChecks.isBlank((String)inputState.getValue())) {
@@ -245,7 +246,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                                 onToggle = new TimeoutAction(0, expandedState);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            ButtonBlock.textButton((ValueSupplier)onToggle, null, false, null, null, null, LambdaHolder.create(923571539, new ListContent2(3, expandedState), composer), composer, 805306368, 510);
+                            ButtonBlock.textButton((ValueSupplier)onToggle, null, false, null, null, null, ComposableLambda.create(923571539, new ListContent2(3, expandedState), composer), composer, 805306368, 510);
                             // The original input is shown only while expandedState is true.
                             if ((boolean)expandedState.getValue()) {
                                 composer.startReplaceGroup(-1983426080);
@@ -317,7 +318,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                     composer.end(true);
                     // The button row sits after the scrolling body and gets bottom insets plus
                     // padding of 16.
-                    final Modifier2 buttonsModifier = PaddingModifiers.padding(OperationalTaskKt.applyBottomInsets(SizeModifiers.fillMaxWidth(companion, 1.0f)), 16.0f);
+                    final Modifier2 buttonsModifier = PaddingModifiers.padding(OperationalTaskKt.applyFourthKey(SizeModifiers.fillMaxWidth(companion, 1.0f)), 16.0f);
                     final ButtonState buttonsPolicy = ButtonFactory.rowPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(5)), CoreAlignments.top, composer, 6);
                     final int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     final Density2 localMap5 = composer.currentLocalMap();
@@ -337,7 +338,9 @@ public final class SalesOrderSheetLambda implements TriFunction
                     final boolean secondaryChanged = composer.changed(orderState) | composer.changed(inputState) | composer.changed(resultState) | composer.changed(expandedState) | composer.changed(loadingState) | composer.changed(pendingState);
                     Object secondaryAction = composer.rememberedValue();
                     if (secondaryChanged || secondaryAction == SharedPoolHolder.pool) {
-                        secondaryAction = new DeferredAction5(generation, sheetState, orderState, inputState, resultState, expandedState, loadingState, pendingState);
+                        // DECISION: the secondary button's own lambda (DeferredAction5's 8-argument form) is lost; it resets the
+                        // sheet as its dismiss does (AddressRecognitionActions.dismiss).
+                        secondaryAction = new DismissActionReference(generation, sheetState, orderState, inputState, resultState, expandedState, loadingState, pendingState);
                         composer.updateRememberedValue(secondaryAction);
                     }
                     ButtonBlock.outlinedButton((ValueSupplier)secondaryAction, weightScope.weight(companion, 1.0f, true), false, null, null, null, null, ActionCache.secondaryLabel(), composer, 805306368, 508);
@@ -346,13 +349,13 @@ public final class SalesOrderSheetLambda implements TriFunction
                     final boolean applyChanged = composer.changed(resultState) | composer.changedInstance(workspace) | composer.changed(primaryId) | composer.changed(secondaryId) | composer.changed(onResult) | composer.changed(pendingState) | composer.changed(errorState) | composer.changed(loadingState) | composer.changed(inputState);
                     Object applyAction = composer.rememberedValue();
                     if (applyChanged || applyAction == SharedPoolHolder.pool) {
-                        applyAction = new ActionCoroutine(resultState, onResult, targetState, workspace, primaryId, secondaryId, pendingState, inputState, errorState, generation, loadingState, sheetState);
+                        applyAction = new AddressApplyAction(resultState, onResult, targetState, workspace, primaryId, secondaryId, pendingState, inputState, errorState, generation, loadingState, sheetState, orderState, expandedState);
                         composer.updateRememberedValue(applyAction);
                     }
                     // Enabled only when not loading and either an address was recognized or the
                     // input is non-blank. With loading false, no result and input "  ", the button
                     // is disabled.
-                    ButtonBlock.button((ValueSupplier)applyAction, weightScope.weight(companion, 1.0f, true), !(boolean)loadingState.getValue() && ((RecognizedAddress)resultState.getValue() != null || !TextChecks.isBlank((String)inputState.getValue())), null, null, null, null, null, LambdaHolder.create(-405195089, new ListContent2(4, resultState), composer), composer, 805306368, 504);
+                    ButtonBlock.button((ValueSupplier)applyAction, weightScope.weight(companion, 1.0f, true), !(boolean)loadingState.getValue() && ((RecognizedAddress)resultState.getValue() != null || !TextChecks.isBlank((String)inputState.getValue())), null, null, null, null, null, ComposableLambda.create(-405195089, new ListContent2(4, resultState), composer), composer, 805306368, 504);
                     composer.end(true);
                     composer.end(true);
                 }
@@ -362,7 +365,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                final ListState listState = (ListState)this.sheetData;
+                final androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState)this.sheetData;
                 final SalesOrder salesOrder = (SalesOrder)this.orderMap;
                 final ArrayList items = (ArrayList)this.itemList;
                 final String query = (String)this.listData;
@@ -432,7 +435,7 @@ public final class SalesOrderSheetLambda implements TriFunction
      * query String, zoneInput, callback and amountA the three Lists, amountB the androidx.activity.compose.ManagedActivityResultLauncher, zoneId
      * the ZoneId and context the Android Context.
      */
-    public SalesOrderSheetLambda(final ListState listState, final SalesOrder salesOrder, final ArrayList items, final String query, final MutableValueState orderState, final List records, final List details, final List entries, final androidx.activity.compose.ManagedActivityResultLauncher activeJob, final MutableValueState addressState, final ZoneId zone, final Context context, final MutableValueState contentState, final MutableValueState flagState) {
+    public SalesOrderSheetLambda(final androidx.compose.foundation.lazy.LazyListState listState, final SalesOrder salesOrder, final ArrayList items, final String query, final MutableValueState orderState, final List records, final List details, final List entries, final androidx.activity.compose.ManagedActivityResultLauncher activeJob, final MutableValueState addressState, final ZoneId zone, final Context context, final MutableValueState contentState, final MutableValueState flagState) {
         this.caseIndex = 0;
         this.sheetData = listState;
         this.orderMap = salesOrder;

@@ -17,7 +17,7 @@ public abstract class SalesOrderStatuses {
     public static final void OrderSection(final ValueSupplier content, final ValueConsumer onAddItems,
                                           final Function3 function3Content, final ValueSupplier onFinish, final Composer2 composer2,
                                           final int n) {
-        composer2.startGroup(1524547323);
+        composer2.startRestartGroup(1524547323);
         int n2;
         // For each parameter whose change bits the caller left at 0, the bits are computed here: 4
         // if the instance changed, 2 if not. The four slots are 0x6, 0x30, 0x180 and 0xC00.
@@ -42,7 +42,7 @@ public abstract class SalesOrderStatuses {
             Object p = composer2.rememberedValue();
             final EmptySlot empty = Composer.Empty;
             if (p == empty) {
-                p = ComposeEffects.createScope(composer2);
+                p = Effects.scope(composer2);
                 composer2.updateRememberedValue(p);
             }
             final CoroutineScope2 coroutineScope2 = (CoroutineScope2)p;
@@ -91,7 +91,7 @@ public abstract class SalesOrderStatuses {
             final Object p9 = composer2.rememberedValue();
             // The counter's count is passed as the key of the effect below.
             final CounterState counterState = (CounterState)(p9 == empty ? TextFormatter.rememberCounter(0, composer2) : p9);
-            final Integer count = ((Countable)counterState).getCount();
+            final Integer count = counterState.getCount();
             final boolean callbackChanged = composer2.changedInstance(onAddItems);
             Object effect = composer2.rememberedValue();
             // The effect is rebuilt when onAddItems changes, so it always calls the current
@@ -100,7 +100,7 @@ public abstract class SalesOrderStatuses {
                 effect = new OrderSectionEffect(onAddItems, loadingState, errorState, dataState, null);
                 composer2.updateRememberedValue(effect);
             }
-            ComposeEffects.launchEffect((Function2)effect, composer2, count);
+            Effects.launched((Function2)effect, composer2, count);
             final long a = ColorFactory.color(4294571762L);
             Object p10 = composer2.rememberedValue();
             // (n2 & 0xE) == 0x4 means the content parameter changed, so the dismiss lambda is
@@ -109,7 +109,7 @@ public abstract class SalesOrderStatuses {
                 p10 = new PageChangeLambda(content, closingState, 0);
                 composer2.updateRememberedValue(p10);
             }
-            ModalSheet.show((Function0)p10, null, 0.88F, a,
+            PrimaryButton.BottomSheet((Function0)p10, null, 0.88F, a,
                     ComposableLambda.create(-879234420, new OrderSectionContent(content, closingState, loadingState, dataState, onFinish, queryState, noteState, savingState, errorState, counterState, coroutineScope2, function3Content), composer2),
                     composer2, 224640, 2);
         }
@@ -118,7 +118,7 @@ public abstract class SalesOrderStatuses {
         }
         // No restart is registered when endGroup returns null. The restart re-calls with the
         // original n, not with n2.
-        final RecomposeScope u = composer2.endGroup();
+        final RecomposeScope u = composer2.endRestartGroup();
         if (u != null) {
             u.onRecompose = new OrderSectionRestart(content, onAddItems, function3Content, onFinish, n);
         }

@@ -540,7 +540,7 @@ public abstract class SalesUiComponents {
             // Progress colours switch to SalesGreen only at 1.0 or above. Partial shipping uses
             // SalesOrange and partial payment uses SalesBlue.
             metricCard("\u53d1\u8d27", shipProgress,
-                    TextJoin.concat3(trimmedQuantity(order.getShippedQuantity()), " / ", trimmedQuantity(quantity)),
+                    StringConcat.concat(trimmedQuantity(order.getShippedQuantity()), " / ", trimmedQuantity(quantity)),
                     shipProgress >= 1.0F ? SalesGreen : SalesOrange,
                     order.getShipmentCount() > 0
                             ? RegexUtils.surround(order.getShipmentCount(), "\u5df2\u53d1", "\u6279")
@@ -837,7 +837,7 @@ public abstract class SalesUiComponents {
                 composer.b0(-772360473);
                 // Absent facts are passed as null in the array, so only the present ones are
                 // joined with the separator literal.
-                h57.b(qu0.K(wt.p(new String[]{hasShipment != 0 ? shipmentText : null,
+                h57.b(qu0.K(kotlin.collections.ArraysKt.filterNotNull(new String[]{hasShipment != 0 ? shipmentText : null,
                         hasPayment != 0 ? paymentText : null}), "\uff1b", null, null, null, 62).concat("\u3002"), null,
                         SalesRed, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
             }
@@ -2428,13 +2428,13 @@ public abstract class SalesUiComponents {
             }
             paymentMatches = 0;
         }
-        long minimum = FormatUtils.parseMoney(minAmount);
+        long minimum = FormatUtils.parseAmountToCents(minAmount);
         // A blank maximum means no upper bound, so Long.MAX_VALUE is used. The minimum is always
         // parsed, even when blank.
         if (mp6.C(maxAmount)) {
             maxAmount = null;
         }
-        long maximum = maxAmount != null ? FormatUtils.parseMoney(maxAmount) : Long.MAX_VALUE;
+        long maximum = maxAmount != null ? FormatUtils.parseAmountToCents(maxAmount) : Long.MAX_VALUE;
         if (supplyMatches && shippingMatches && paymentMatches != 0) {
             long totalAmount = order.getTotalAmount();
             // The amount range is inclusive at both ends. It is checked only after the status
@@ -2494,7 +2494,7 @@ public abstract class SalesUiComponents {
         long itemSubtotal = 0L;
         while (itemIterator.hasNext()) {
             SelectionItem item = itemIterator.next();
-            itemSubtotal += FormatUtils.lineTotal(item.getQuotedUnitPrice(), item.getQuantity());
+            itemSubtotal += FormatUtils.multiplyToLong(item.getQuotedUnitPrice(), item.getQuantity());
         }
         List<SelectionItem> items = sheet.getItems();
         Iterable noFees = k22.S;
@@ -2565,14 +2565,14 @@ public abstract class SalesUiComponents {
             Object element = exclusiveItems.get(index);
             index++;
             SelectionItem item = (SelectionItem) element;
-            itemTax += FormatUtils.taxAmount(FormatUtils.lineTotal(item.getQuotedUnitPrice(), item.getQuantity()),
+            itemTax += FormatUtils.computeRatio(FormatUtils.multiplyToLong(item.getQuotedUnitPrice(), item.getQuantity()),
                     item.getTaxRate(), false);
         }
         // Shipping tax is added only for an "exclusive" shipping tax mode. In this path the
         // sheet-level tax amount is not added, so per-item and shipping tax replace it rather than
         // stack with it.
         long shippingTax = qx2.a(sheet.getShippingTaxMode(), "exclusive")
-                ? FormatUtils.taxAmount(sheet.getShippingFee(), sheet.getShippingTaxRate(), false) : 0L;
+                ? FormatUtils.computeRatio(sheet.getShippingFee(), sheet.getShippingTaxRate(), false) : 0L;
         long adjustedSubtotal = sheet.getShippingFee() + itemSubtotal - sheet.getDiscountAmount();
         Iterable otherFees = sheet.getOtherFees();
         long feeTotal = 0L;

@@ -464,7 +464,7 @@ public final class ScreenContent implements BinaryOperation {
                 // In kind 7, number is passed to listScreen as its first argument, so the mask
                 // here is a fixed constant rather than number | 1.
                 final int changedFlags = Flags.updateChangedFlags(1794049);
-                ProductListScreens.listScreen(this.number, this.flag, valueSupplier18, valueSupplier19, valueSupplier20, valueSupplier21, valueSupplier22, combinable3, composer8, changedFlags);
+                ProductListScreen.ActionIconButton(this.number, this.flag, valueSupplier18, valueSupplier19, valueSupplier20, valueSupplier21, valueSupplier22, combinable3, composer8, changedFlags);
                 return unit;
             }
             case 8: {
@@ -490,7 +490,7 @@ public final class ScreenContent implements BinaryOperation {
                 final Composer composer10 = (Composer)o;
                 ((Integer)o1).getClass();
                 final int changedFlags = Flags.updateChangedFlags(number | 1);
-                AlbumMatchUtils.matchList(list3, workspaceViewModel, this.flag, s3, valueSupplier24, binaryOperation2, valueConsumer10, composer10, changedFlags);
+                AlbumMatchUtils.showAlbumMatches(list3, workspaceViewModel, this.flag, s3, valueSupplier24, binaryOperation2, valueConsumer10, composer10, changedFlags);
                 return unit;
             }
             // Handles kind 10 and any kind without its own case. first, second and fifth are cast

@@ -278,7 +278,7 @@ class ScreenContent4 : hh2 {
                 job?.cancel(null)
                 // The new `IndustryToggleTask` receives the toggle state, label, definition and
                 // all six holders, and is handed to `wt8.i` together with the `lf1` scope.
-                wt8.i(
+                selectedItems.value = wt8.i(
                     scope, null, null,
                     IndustryToggleTask(
                         checked, label, definition, snackbarHost, quantityTexts, nameTexts, priceTexts,
@@ -422,7 +422,7 @@ class ScreenContent4 : hh2 {
                     // `CatalogListContent` is reused. Otherwise a new one capturing the current
                     // inputs is built and stored with `l0`.
                     if (invalid || listContent === empty) {
-                        val content = CatalogListContent(
+                        val content = CatalogManageListContent(
                             catalogEntries, selectedItems, quantityTexts, nameTexts, catalog, candidates, checkedIds, priceTexts
                         )
                         composer.l0(content)
@@ -550,7 +550,7 @@ class ScreenContent4 : hh2 {
                     // `sheetState`. Later calls reuse it without rechecking inputs.
                     var closeAction = composer.P()
                     if (closeAction === empty) {
-                        closeAction = StateUpdateAction(14, sheetState)
+                        closeAction = EmptyIntHolder(14, sheetState)
                         composer.l0(closeAction)
                     }
                     val onClose = closeAction as rg2
@@ -644,7 +644,7 @@ class ScreenContent4 : hh2 {
                         // The dismiss action is created once around `nameTexts` and is not rebuilt
                         // when other inputs change.
                         if (dismissAction === empty) {
-                            dismissAction = StateAction(24, nameTexts)
+                            dismissAction = StateSetter(14, nameTexts)
                             composer.l0(dismissAction)
                         }
                         val onDismiss = dismissAction as rg2
@@ -655,7 +655,7 @@ class ScreenContent4 : hh2 {
                             composer.g(quantityTexts)
                         var orderAction = composer.P()
                         if (invalid || orderAction === empty) {
-                            orderAction = OrderAction(
+                            orderAction = PurchaseOrderStageAction(
                                 order, permissions, priceTexts, selectedItems, dialogHolder, unitHolder, quantityTexts,
                                 marginHolder, 4
                             )

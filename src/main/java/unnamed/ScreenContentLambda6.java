@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 /**
  * Behaviour is picked by variant: 0 draws an image row with a delivery-choice caption, and every
- * other value builds a CachedTextClassifier from the four arguments.
+ * other value is the left-out text-classifier cache of a library copy and builds nothing.
  */
 public final class ScreenContentLambda6 implements jh2 {
     public final int variant;
@@ -71,14 +71,10 @@ public final class ScreenContentLambda6 implements jh2 {
                 h57.b(text, null, w19.c(4288115804L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 384, 0, 131066);
                 composer2.q(true);
                 return zd7.a;
-            // Any variant other than 0 lands here, and the four arguments are passed through in
-            // their original order.
+            // Built only by DefaultConfigHolder, a copy of foundation's text-classifier local; the
+            // classifier cache it made (CachedTextClassifier) is a library copy left out, so it builds none.
             default:
-                CacheValue profileName = (CacheValue) obj;
-                Context anchor = (Context) obj2;
-                DispatchScope scope = (DispatchScope) obj3;
-                ClassifierOptions options = (ClassifierOptions) obj4;
-                return new CachedTextClassifier(profileName, anchor, scope, options);
+                return null;
         }
     }
 }

@@ -104,7 +104,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
          int changed = (Integer)changedArg;
          itemScope.getClass();
          if (composer.S(changed & 1, (changed & 129) != 128)) {
-            List filters = MathUtils.listOf(new String[]{(String)firstFilter.getValue(), (String)secondFilter.getValue(), (String)thirdFilter.getValue()});
+            List filters = CollectionsKt.listOf(new String[]{(String)firstFilter.getValue(), (String)secondFilter.getValue(), (String)thirdFilter.getValue()});
             // counts the filters that are not set to "全部"
             int activeCount;
             if (filters.isEmpty()) {
@@ -114,7 +114,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
                activeCount = 0;
                while(iterator.hasNext()) {
                   if (!Intrinsics.areEqual((String)iterator.next(), "全部") && ++activeCount < 0) {
-                     MathUtils.throwCountOverflow();
+                     CollectionsKt.throwCountOverflow();
                      throw null;
                   }
                }
@@ -481,7 +481,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
 
          // Payment substrings are tested before sales ones. A type containing both, such as
          // "order_refund", is therefore filed as notice-payment.
-         List paymentTypes = MathUtils.listOf(new String[]{"payment", "invoice", "refund", "finance"});
+         List paymentTypes = CollectionsKt.listOf(new String[]{"payment", "invoice", "refund", "finance"});
          boolean isPayment;
          if (!paymentTypes.isEmpty()) {
             Iterator iterator = paymentTypes.iterator();
@@ -506,7 +506,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
          if (isPayment) {
             category = "notice-payment";
          } else {
-            List salesTypes = MathUtils.listOf(new String[]{"order", "sale", "fulfill", "shipment", "quotation"});
+            List salesTypes = CollectionsKt.listOf(new String[]{"order", "sale", "fulfill", "shipment", "quotation"});
             String salesCategory;
             if (!salesTypes.isEmpty()) {
                Iterator iterator = salesTypes.iterator();

@@ -31,7 +31,7 @@ public final class SectionContent implements Function3 {
                     // Kind 13 of StateUpdateHandler keeps only digits and caps input at 8
                     // characters.
                     k33 keyboardOptions = new k33(3, 0, 123);
-                    RoundedCornerShape shape = CornerShapes.rounded(16.0f);
+                    RoundedShape shape = CornerShapes.rounded(16.0f);
                     boolean changed = composer.changed(state);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == ComposerCompanion.Empty) {
@@ -42,8 +42,8 @@ public final class SectionContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) handler;
                     SectionComposables.INSTANCE.getClass();
-                    TextInputs.outlinedTextField(value, onValueChange, modifier, false, false, null, SectionComposables.labelContent(), null, null, null, null,
-                            ComposableLambdas.remember(-1212324666, new LabelText(text, 26), composer), SectionComposables.supportingContent(), false, null, keyboardOptions, null, true, 0, 0, shape,
+                    TextFieldRenderer.outlinedTextField(value, onValueChange, modifier, false, false, null, SectionComposables.labelContent(), null, null, null, null,
+                            ComposableLambdas.remember(-1212324666, new LabelTextLambda(text), composer), SectionComposables.supportingContent(), false, null, keyboardOptions, null, true, 0, 0, shape,
                             null, composer, 1573248, 12779952, 6121400);
                 } else {
                     composer.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class SectionContent implements Function3 {
                     i2 |= composer2.changed(item) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-                    IconComposable.drawIcon(LeadingIcon.vector(), null, SizeModifiers.size(companion, 19.0f), ColorFactory.fromArgb(4291977521L), composer2, 3504, 0);
+                    IconComposable.drawIcon(DateIcons.calendarIcon(), null, SizeModifiers.size(companion, 19.0f), ColorFactory.fromArgb(4291977521L), composer2, 3504, 0);
                     StringBuilder sb = new StringBuilder();
                     sb.append("  ");
                     sb.append(text);
@@ -84,7 +84,7 @@ public final class SectionContent implements Function3 {
                 scope2.getClass();
                 if (composer3.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
                     // Every kind other than 0 and 1 draws this card, which holds text and state.
-                    SurfaceComposable.surface(null, CornerShapes.rounded(20.0f), Color.White, 0L, 0.0f, 0.0f, BorderFactory.stroke(1.0f, ColorFactory.fromArgb(4293518044L)), ComposableLambdas.remember(1102556184, new SectionCardBody(text, state), composer3), composer3, 14156160, 57);
+                    SurfaceComposables.surface(null, CornerShapes.rounded(20.0f), ColorFactory.fromArgb(4294967295L), 0L, 0.0f, 0.0f, BorderFactory.stroke(1.0f, ColorFactory.fromArgb(4293518044L)), ComposableLambdas.remember(1102556184, new SectionCardBody(text, state), composer3), composer3, 14156160, 57);
                 } else {
                     composer3.skipToGroupEnd();
                 }

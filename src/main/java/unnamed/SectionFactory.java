@@ -9,7 +9,38 @@ public final class SectionFactory {
     private static final ComposableLambdaImpl decrementIcon = new ComposableLambdaImpl(new StepperIcon(false), false, 1330417415);
     private static final ComposableLambdaImpl incrementIcon = new ComposableLambdaImpl(new StepperIcon(true), false, -1936404722);
 
+    private static final ComposableLambdaImpl confirmLabel = new ComposableLambdaImpl(new ButtonLabel("确定"), false, 1845270913);
+
     private SectionFactory() {
+    }
+
+    /**
+     * The bottom button's label of WorkspaceDialogContent2 kind 4's stock sheet. DECISION: the first commit's label is
+     * lost; plainest working form: "确定" (guessed).
+     */
+    public static ComposableLambdaImpl buttonLabel() {
+        return confirmLabel;
+    }
+
+    /** A button's row content: one Text of the label. */
+    static final class ButtonLabel implements Function3 {
+        final String label;
+
+        ButtonLabel(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+            oi2 composer = (oi2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+                h57.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.V();
+            }
+            return zd7.a;
+        }
     }
 
     /** The stepper's minus icon. */

@@ -23,15 +23,15 @@ fun showSheetEntry(
     sheetNumber: String,
     state: WorkspaceState,
     viewModel: WorkspaceViewModel,
-    onBack: () -> Unit,
-    onRetry: () -> Unit,
+    onBack: ValueSupplier,
+    onRetry: ValueSupplier,
     readOnly: Boolean = false,
-    onSelect: (SelectionSheet) -> Unit,
-    onEditClick: () -> Unit
+    onSelect: ValueConsumer,
+    onEditClick: ValueSupplier
 ) {
     // Positional arguments: true fills readOnly, and this function's readOnly fills allowBack,
     // which only sets the starting edit mode.
-    renderSheetContent(sheetNumber, state, viewModel, onBack, onRetry, true, readOnly, onSelect, onEditClick)
+    renderSheetContent(sheetNumber, state, viewModel, { onBack() }, { onRetry() }, true, readOnly, { onSelect(it) }, { onEditClick() })
 }
 
 @Composable
@@ -39,13 +39,13 @@ fun showSheetReadOnly(
     sheetNumber: String,
     state: WorkspaceState,
     viewModel: WorkspaceViewModel,
-    onBack: () -> Unit,
-    onRetry: () -> Unit,
-    onSelect: (SelectionSheet) -> Unit,
-    onEditClick: () -> Unit
+    onBack: ValueSupplier,
+    onRetry: ValueSupplier,
+    onSelect: ValueConsumer,
+    onEditClick: ValueSupplier
 ) {
     // Sheet mode: readOnly is false and the screen starts outside edit mode.
-    renderSheetContent(sheetNumber, state, viewModel, onBack, onRetry, false, false, onSelect, onEditClick)
+    renderSheetContent(sheetNumber, state, viewModel, { onBack() }, { onRetry() }, false, false, { onSelect(it) }, { onEditClick() })
 }
 
 @Composable

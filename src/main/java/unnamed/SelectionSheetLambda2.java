@@ -159,7 +159,7 @@ public final class SelectionSheetLambda2 implements ValueConsumer {
                         k83.d(scope, null, new oy0(selectionContent, true, -1882386647), 3);
                     }
                 }
-                SelectionSheetContent selectionSheetContent = new SelectionSheetContent(sheet, flag, otherFlag, firstAction, thirdAction);
+                SelectionSheetContent.CustomerSectionContent selectionSheetContent = new SelectionSheetContent.CustomerSectionContent(sheet, flag, otherFlag, firstAction, thirdAction);
                 k83.d(scope, null, new oy0(selectionSheetContent, true, -1379639585), 3);
                 if (flag) {
                     SelectionSheetPanel selectionSheetPanel = new SelectionSheetPanel(sheet, 2);

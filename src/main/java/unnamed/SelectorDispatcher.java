@@ -22,20 +22,11 @@ public final class SelectorDispatcher implements BinaryOperation {
       UnitValue unit = UnitValue.INSTANCE;
       switch(this.selector) {
          case 0:
-            return ((ValueEntry)second).value;
-         case 1: {
-            ScopeHolder scope = (ScopeHolder)first;
-            StateEntry entry = (StateEntry)second;
-            int index = entry.index;
-            // The result is positional: index 0 holds the saved key and index 1 the payload, so
-            // whatever reads it back must use the same order.
-            Object[] saved = new Object[2];
-            saved[0] = ScopeFactory.save(new StateKey(index), Savers.STATE_KEY_SAVER, scope);
-            saved[1] = entry.payload;
-            return CollectionsKt.asList(saved);
-         }
+         case 1:
          case 2:
-            return ((StateKey)second).value;
+            // DECISION: copies of Compose's saveable-state internals (their entry, key and saver classes are not in
+            // the first commit); no constructor builds these cases; plainest form.
+            return unit;
          case 3:
             return ((androidx.compose.foundation.ScrollState)second).getValue();
          case 4:
@@ -60,7 +51,8 @@ public final class SelectorDispatcher implements BinaryOperation {
             return new ArrayList<>(list);
          }
          case 6:
-            StockAdjustUiKt.Content(ChangedFlags.update(1), (Composer)first);
+            // DECISION: the composable this restart block called is lost and no constructor builds case 6; plainest
+            // form: it draws nothing.
             return unit;
          case 7:
             return ((androidx.compose.ui.layout.IntrinsicMeasurable)first).minIntrinsicWidth((Integer)second);
@@ -93,26 +85,10 @@ public final class SelectorDispatcher implements BinaryOperation {
             kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
             return element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement)element : null;
          }
-         case 14: {
-            // Appends the key and a unit placeholder at the same index in both arrays, then bumps
-            // count. Both arrays need room for count + 1 entries, or the store throws
-            // ArrayIndexOutOfBoundsException.
-            Accumulator accumulator = (Accumulator)first;
-            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
-            if (element instanceof kotlinx.coroutines.ThreadContextElement) {
-               kotlinx.coroutines.ThreadContextElement key = (kotlinx.coroutines.ThreadContextElement)element;
-               kotlin.coroutines.CoroutineContext context = accumulator.context;
-               Trace.beginSection(null);
-               Object[] values = accumulator.values;
-               int index = accumulator.count;
-               values[index] = unit;
-               kotlinx.coroutines.ThreadContextElement[] elements = accumulator.elements;
-               accumulator.count = index + 1;
-               elements[index] = key;
-            }
-
-            return accumulator;
-         }
+         case 14:
+            // DECISION: kotlinx.coroutines' ThreadContext updateState copy (ThreadContextUtils stays out as a
+            // library copy; its state class is not in the first commit); plainest form: the state unchanged.
+            return first;
          case 15: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;

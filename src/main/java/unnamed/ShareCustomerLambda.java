@@ -287,7 +287,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
             case 14:
                 ValueConsumer onDone = (ValueConsumer) this.receiver;
                 MutableValueState flagState = (MutableValueState) this.secondArg;
-                ValidationState validation = (ValidationState) this.thirdArg;
+                DetailRefreshState validation = (DetailRefreshState) this.thirdArg;
                 // Submits only when the flag reads false and a callback exists. Otherwise nothing
                 // happens.
                 if (!ProfileScreen.readBoolean(flagState) && onDone != null) {

@@ -9,6 +9,11 @@ public final class ShipIcons {
     private ShipIcons() {
     }
 
+    /** The sale bag's placeholder for an item without a picture: the package icon. */
+    public static VectorIcon defaultIcon() {
+        return packageIcon();
+    }
+
     public static VectorIcon packageIcon() {
         return new VectorIcon(ShoppingCartKt.getShoppingCart(Icons.Rounded.INSTANCE));
     }

@@ -7,9 +7,9 @@ import com.cynetra.app.data.model.AfterSalesSupply;
  */
 public final class ShipSupplyAction implements Callback0 {
     final AfterSalesSupply $ready;
-    final Callback1 $onShip;
+    final ValueConsumer $onShip;
 
-    public ShipSupplyAction(final Callback1 onShip, final AfterSalesSupply supply) {
+    public ShipSupplyAction(final ValueConsumer onShip, final AfterSalesSupply supply) {
         this.$onShip = onShip;
         this.$ready = supply;
     }

@@ -104,7 +104,7 @@ public final class ShipmentMetricContent implements Function3 {
         String title = (String) capturedFirst;
         WorkspaceState workspaceState = (WorkspaceState) capturedSecond;
         WorkspaceViewModel viewModel = (WorkspaceViewModel) capturedThird;
-        ValidationState validationState = (ValidationState) capturedFourth;
+        DetailRefreshState validationState = (DetailRefreshState) capturedFourth;
         MutableState state = (MutableState) capturedFifth;
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer2 composer = (Composer2) composerArg;
@@ -2230,7 +2230,7 @@ public final class ShipmentMetricContent implements Function3 {
                 }
             case 8:
                 {
-                    ValidationState validationState = (ValidationState) first;
+                    DetailRefreshState validationState = (DetailRefreshState) first;
                     Function0 onRefresh = (Function0) fourth;
                     WorkspaceState workspaceState = (WorkspaceState) second;
                     MutableState firstState = (MutableState) fifth;
@@ -2268,7 +2268,7 @@ public final class ShipmentMetricContent implements Function3 {
                         // calls onRefresh when the user pulls to refresh. The content lambda
                         // captures both states and the two holders.
                         RefreshBox.refreshBox(validationState.isRefreshing(), onRefresh,
-                                validationState.getRefreshState(),
+                                validationState.getResult(),
                                 ComposableLambda.rememberLambda(420226197,
                                         new RowContent(workspaceState, validationState, firstState, secondState, 1),
                                         composer),

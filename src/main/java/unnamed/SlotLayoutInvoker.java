@@ -14,16 +14,16 @@ public final class SlotLayoutInvoker implements BinaryOperation {
   public final List secondaryItems;
   public final ArrayList mergedItems;
   public final Set keys;
-  public final BinaryOperation parent;
-  public final ValueSupplier slotState;
+  public final kotlin.jvm.functions.Function2 parent;
+  public final kotlin.jvm.functions.Function0 slotState;
   public final String label;
   public final List extras;
   public final Set flags;
-  public final ValueConsumer contentFunction;
+  public final kotlin.jvm.functions.Function1 contentFunction;
   public final int widthPx;
   public final int heightPx;
 
-  public SlotLayoutInvoker(String name, List items, List secondaryItems, ArrayList mergedItems, Set keys, BinaryOperation parent, ValueSupplier slotState, String label, List extras, Set flags, ValueConsumer contentFunction, int widthPx, int heightPx) {
+  public SlotLayoutInvoker(String name, List items, List secondaryItems, ArrayList mergedItems, Set keys, kotlin.jvm.functions.Function2 parent, kotlin.jvm.functions.Function0 slotState, String label, List extras, Set flags, kotlin.jvm.functions.Function1 contentFunction, int widthPx, int heightPx) {
     this.name = name;
     this.items = items;
     this.secondaryItems = secondaryItems;
@@ -46,7 +46,7 @@ public final class SlotLayoutInvoker implements BinaryOperation {
     // The second argument must be a non-null Integer, but its value is not used. widthPx | 1 sets
     // the low bit first: 0 becomes 1 and 6 becomes 7.
     int num = ChangedFlags.update(widthPx | 1);
-    SlotLayoutWriterKt.renderTagFilter(name, items, secondaryItems, mergedItems, keys, parent, slotState, label, extras, flags, contentFunction, activity, num, heightPx);
+    SlotLayoutWriterKt.renderTagFilter(name, items, secondaryItems, mergedItems, keys, parent, slotState, label, extras, flags, contentFunction, (Composer2) activity, num, heightPx);
     return UnitValue.INSTANCE;
   }
 }

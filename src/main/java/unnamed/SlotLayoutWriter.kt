@@ -126,7 +126,8 @@ fun renderSelectedProducts(
         val searchError = searchErrorSlot as StateHolder<String?>
         var counterSlot = composer.rememberedValue()
         if (counterSlot === empty) {
-            counterSlot = TextFormatter.intStateOf(0, composer)
+            counterSlot = CounterState(0)
+            composer.updateRememberedValue(counterSlot)
         }
         val refreshCounter = counterSlot as IntStateHolder
         val query = searchQuery.value
@@ -149,7 +150,7 @@ fun renderSelectedProducts(
         }
         // Any change to query or refreshKey restarts the effect, so changing the counter re-runs
         // the search with the same text.
-        ComposeEffects.launchedEffect(query, refreshKey, searchEffect as (Any?, Any?) -> Any?, composer)
+        ComposeEffects.launchedEffect(query, refreshKey, searchEffect as BinaryOperation, composer)
         // 排除已选择的商品；有匹配档案时更新可用库存，否则按库存商品新建档案
         val albums = searchResults.value.filter { it.id !in existingItem }.map { product ->
             val album = items.firstOrNull { it.id == product.id }
@@ -160,7 +161,7 @@ fun renderSelectedProducts(
                     id = product.id,
                     name = product.name,
                     productCode = product.productCode,
-                    imageUrl = product.imageUrl,
+                    coverImageUrl = product.imageUrl,
                     stock = (product.stock - product.reservedStock).coerceAtLeast(0.0).toInt(),
                     unit = product.unit
                 )
@@ -181,7 +182,7 @@ fun renderSelectedProducts(
             0.9f,
             ComposableLambdas.rememberComposableLambda(
                 439120433,
-                ProductPickerContent(
+                StockProductPickerContent(
                     onDismiss,
                     isSearching,
                     searchError,
@@ -298,7 +299,7 @@ fun renderSelectedProducts(
         // The restart block receives the original changed value, not dirty, so a restart
         // recomputes change state itself.
         scope.block =
-            SlotLayoutInvoker(items, allProducts, invoice, coroutineScope, onDismiss, onConfirmHdl, existingItem, changed)
+            SelectedProductsRestart(items, allProducts, invoice, coroutineScope, onDismiss, onConfirmHdl, existingItem, changed)
     }
 }
 
@@ -408,13 +409,13 @@ fun renderTagFilter(
         val groupsChanged = composer.changed(productsList) or composer.changed(listState)
         var tagGroupsSlot = composer.rememberedValue()
         if (groupsChanged || tagGroupsSlot === empty) {
-            val rootTags = productsList.filter { it.parentId == null }.sortedWith(RootTagOrder(TagSortKeys(2)))
+            val rootTags = productsList.filter { it.parentId == null }.sortedWith(compareBy<Tag>({ it.sortOrder }, { it.name }))
             val childGroups = ArrayList<TagGroup>()
             for (tag in rootTags) {
                 // A root tag with no children gets no group. Duplicate child names are kept once,
                 // in sorted order.
                 val childNames = productsList.filter { it.parentId == tag.id }
-                    .sortedWith(ChildTagOrder(TagSortKeys(3)))
+                    .sortedWith(compareBy<Tag>({ it.sortOrder }, { it.name }))
                     .map { it.name }
                     .distinct()
                     .takeIf { it.isNotEmpty() }
@@ -473,7 +474,7 @@ fun renderTagFilter(
 
     val scope: RestartScope? = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = TagFilterRestart(
+        scope.block = SlotLayoutInvoker(
             title1,
             title,
             productsList,
@@ -500,10 +501,10 @@ fun expenseFilterGroups(
 ): List<PartyFilterGroup> {
     return buildList {
         if (expense) {
-            val statusOptions = FollowUpStatus.entries.map { it.label }
+            val statusOptions = CustomerGroup.entries.map { it.label }
             add(
                 PartyFilterGroup(
-                    "\u8ddf\u8fdb\u72b6\u6001", expenseCategories.followUpStatus.label, statusOptions
+                    "\u8ddf\u8fdb\u72b6\u6001", expenseCategories.group.label, statusOptions
                 )
             )
         }
@@ -516,7 +517,7 @@ fun expenseFilterGroups(
         add(
             PartyFilterGroup(
                 "\u5ba2\u6237\u8d44\u6599",
-                expenseCategories.customerFilter,
+                expenseCategories.attribute,
                 customerOptions
             )
         )
@@ -538,4 +539,21 @@ fun containsAny(list: List<String>?, item: Set<String>): Boolean {
     }
 
     return safeList.any { it in item }
+}
+
+/** renderSelectedProducts' restart block: composes it again with the same arguments. */
+class SelectedProductsRestart(
+    private val items: ArrayList<Album>,
+    private val allProducts: List<StockAdjustmentProduct>,
+    private val invoice: LinkedHashMap<String, Any>,
+    private val coroutineScope: Callback,
+    private val onDismiss: () -> Unit,
+    private val onConfirmHdl: (Any, Any) -> Unit,
+    private val existingItem: Set<Long>,
+    private val changed: Int,
+) : BinaryOperation {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        renderSelectedProducts(items, allProducts, invoice, coroutineScope, onDismiss, onConfirmHdl, existingItem, composer as Composer2, ChangedFlags.update(changed or 1))
+        return Unit
+    }
 }

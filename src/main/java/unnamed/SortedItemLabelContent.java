@@ -39,7 +39,7 @@ public final class SortedItemLabelContent implements ArgumentFunction4 {
             boolean z = composer.g(sortKey);
             Object rememberedValue = composer.P();
             if (z || rememberedValue == SharedPoolHolder.pool) {
-                rememberedValue = new SortLabelAction(sortKey, sortDelegate);
+                rememberedValue = new IntentSetterAction(sortKey, sortDelegate);
                 composer.l0(rememberedValue);
             }
             ValueSupplier onClick = (ValueSupplier) rememberedValue;

@@ -165,4 +165,13 @@ public final class StringFormatter {
     public static String monthDay(int month, int day, String prefix, String middle, String suffix) {
         return prefix + month + middle + day + suffix;
     }
+
+    /**
+     * The end of an inline layout's content (SupplierDetailContent2's header column): calls content with the layout's
+     * scope and the changed flags, then closes the layout's node (node true) or group.
+     */
+    public static void drawBlock(int changed, ComposableLambdaImpl content, ColumnContentScope scope, Composer composer, boolean node) {
+        content.invoke(scope, composer, Integer.valueOf(changed));
+        composer.endBlock(node);
+    }
 }

@@ -242,7 +242,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Nothing is drawn here directly. Both actions and the header content go to
                     // the shared metric panel.
-                    SupplierListContent2.supplierMetricPanel("供应商详情", primaryAction, secondaryAction, "supplier_detail_header", ComposableLambda.composableLambda(883817096, new PurchaseScreenLambda3(capabilities, supplier, state, 17), composer), composer, 27654, 0);
+                    OrderDetailComposables.DetailScaffold("供应商详情", primaryAction, secondaryAction, "supplier_detail_header", ComposableLambda.composableLambda(883817096, new PurchaseScreenLambda3(capabilities, supplier, state, 17), composer), composer, 27654, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -518,12 +518,12 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                     boolean invalid = composer.changed(onSelectionChange);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new PurchaseOrderLambda(onSelectionChange, 7);
+                        remembered = new AllRolesAction(onSelectionChange);
                         composer.updateRememberedValue(remembered);
                     }
                     ValueSupplier onClick = (ValueSupplier) remembered;
-                    Typography.INSTANCE.getClass();
-                    ButtonBlock.render(onClick, null, false, null, null, null, Typography.getDefault(), composer, 805306368, 510);
+                    // The button's label is lost; plainest: what it does.
+                    ButtonBlock.render(onClick, null, false, null, null, null, ComposableLambdas.create(-1940189557, new ButtonLabel("全选"), composer), composer, 805306368, 510);
                     // This closes the header row, so the role cards are placed in the column.
                     composer.endBlock(true);
                     composer.startReplaceableGroup(1282216329);
@@ -546,7 +546,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                         long color = ColorFactory.colorOf(contains ? 4294963431L : 4294309624L);
                         // Only selected roles get a border.
                         androidx.compose.foundation.BorderStroke border = contains ? BorderFactory.stroke(1.0f, ColorFactory.colorOf(4294933306L)) : null;
-                        Card.render(clickable, shape, color, 0L, 0.0f, 0.0f, border, ComposableLambda.composableLambda(-1940189556, new ComposableLambda3(contains, roleInfo, roleDetails, role, onRoleAction), composer), composer, 12582912, 56);
+                        Card.render(clickable, shape, color, 0L, 0.0f, 0.0f, border, ComposableLambda.composableLambda(-1940189556, new ComposeLambda3(contains, roleInfo, roleDetails, role, onRoleAction), composer), composer, 12582912, 56);
                     }
                     composer.endBlock(false);
                     // This closes the role group, then the column.

@@ -28,7 +28,7 @@ public final class SupplierFormLambda implements hh2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         String optionalLabel = "\uff08\u9009\u586b\uff09";
-        et colorScheme2 = kt.a;
+        HorizontalArrangement colorScheme2 = kt.a;
         VerticalArrangement typography = kt.c;
         eu0 emptyMarker = i81.a;
         cj3 emptyModifier = cj3.S;
@@ -112,7 +112,7 @@ public final class SupplierFormLambda implements hh2 {
                     ky7.d(composer3, b81.h);
                     ky7.e(b81.d, composer3, modifier3);
                     ip2.a(ko8.b(), null, null, w19.c(4293481519L), composer3, 3120, 4);
-                    fj3 combinableFillMaxWidth = xo.b(1.0f, true, 11.0f, 0.0f, 2);
+                    fj3 combinableFillMaxWidth = te8.i(new h53(1.0f, true), 11.0f, 0.0f, 2);
                     mv0 borderResult = kv0.a(typography, uj2.g0, composer3, 0);
                     int hash3 = Long.hashCode(composer3.T);
                     m74 density3 = composer3.m();

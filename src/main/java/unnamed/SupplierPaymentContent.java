@@ -261,12 +261,12 @@ public final class SupplierPaymentContent implements hh2 {
                     // Ends the title and hint column, so the clear action is drawn after it in the
                     // header row.
                     composer.q(true);
-                    ColorScheme3.INSTANCE.getClass();
-                    gz7.c(1572864, 62, onClear, ColorScheme3.getClearContent(), composer, null, null, null, false);
+                    // The header's close button (the icon lost): the stock screens' close icon, the same shape.
+                    gz7.c(1572864, 62, onClear, StockComposables.closeIcon(), composer, null, null, null, false);
                     // The list's test tag is the sheet tag plus "_list"; for example "brand"
                     // becomes "brand_list".
                     fj3 listModifier = el8.c(RowWeights.weight(composer, true, 1.0F, false), tag.concat("_list"));
-                    n24 padding = new n24(16.0F, 16.0F, 16.0F, 16.0F);
+                    n24 padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                     ht spacing = new ht(14.0F, true, new j(5));
                     // The list content is rebuilt only when options, tag or either list change.
                     // The selected, items and extra holders it captures are kept from its first

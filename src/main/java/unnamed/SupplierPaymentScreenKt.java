@@ -393,7 +393,7 @@ public abstract class SupplierPaymentScreenKt {
         }
     }
 
-    public static final void ActionSurface(final String targetId, final boolean open, final String title, final long amount, final WorkspaceViewModel workspaceViewModel, final Callback0 onDismiss, ComposerHost composer, final int i) {
+    public static final void ActionSurface(final String targetId, final boolean open, final String title, final long amount, final WorkspaceViewModel workspaceViewModel, final ValueSupplier onDismiss, Composer composer, final int i) {
         int dirty;
         // getClass() on targetId, title, the view model and onDismiss throws NullPointerException
         // on null.

@@ -302,8 +302,9 @@ public abstract class SupplierPickerKt {
                     long id = supplySupplierSuggestion.getId();
                     String name = supplySupplierSuggestion.getName();
                     // A suggestion becomes a Supplier carrying only its id and name.
-                    suggested.add(new Supplier(id, name, null, null, null, null, null, null, null, null, 0, 0, false,
-                            null, null, null, null, 131068, null));
+                    // The other fields take Supplier's own defaults (the first commit's default mask 131068).
+                    suggested.add(new Supplier(id, name, "", "", "", "", "", "", "", "\u5f85\u5ba1\u6838", 0, 0, false,
+                            "", "", java.util.Collections.emptyList(), ""));
                 }
                 ArrayList known = qu0.Q(suppliers, suggested);
                 ArrayList missingNames = new ArrayList<>();
@@ -329,8 +330,9 @@ public abstract class SupplierPickerKt {
                 while (index < size) {
                     Object next = missingNames.get(index);
                     index++;
-                    fromOrders.add(new Supplier(0L, (String) next, null, null, null, null, null, null, null, null, 0, 0,
-                            false, null, null, null, null, 131069, null));
+                    // Supplier's own defaults but the name (the first commit's default mask 131069).
+                    fromOrders.add(new Supplier(0L, (String) next, "", "", "", "", "", "", "", "\u5f85\u5ba1\u6838", 0, 0,
+                            false, "", "", java.util.Collections.emptyList(), ""));
                 }
                 ArrayList combined = qu0.Q(known, fromOrders);
                 HashSet seenNames = new HashSet<>();

@@ -30,7 +30,7 @@ public abstract class SupplierSummaryKt {
         // The body is skipped only when bit 0 is clear and bits 0–1 equal 2, that is, composer.i
         // returned false for content.
         if (composer.S($changed & 1, ($changed & 3) != 2)) {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LifecycleLocals.LIFECYCLE_OWNER);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(LifecycleLocals.LIFECYCLE_OWNER);
             // Content is held in remembered state, so the observer reads the newest lambda without
             // being rebuilt for every new lambda.
             MutableState rememberedContent$iv = StateFactory.rememberState(content, composer);
@@ -93,7 +93,7 @@ public abstract class SupplierSummaryKt {
         if (composer.S($dirty & 1, ($dirty & 1171) != 1170)) {
             int pendingCount = 0;
             BorderSpec borderSpec = new BorderSpec(10.0f, true, new SpacingAlignment(5));
-            mv0 holderContent$iv = CardFactory.rememberState(borderSpec, Alignment2.SCALE_MIN, composer, 6);
+            LayoutPolicy holderContent$iv = CustomerStyles.rememberKey(borderSpec, Alignment2.SCALE_MIN, composer, 6);
             int hash = Long.hashCode(composer.T);
             Density2 density = composer.m();
             Modifier2 applier = ComposeHelpers2.rememberGroup(composer, ModifierCompanion.medium);
@@ -157,8 +157,8 @@ public abstract class SupplierSummaryKt {
                 }
             }
             String paidCountText = ClassChainBuilder.formatCount(paidCount, " \u7b14");
-            FinanceColors.INSTANCE.getClass();
-            long accentColor = FinanceColors.getFinanceColor();
+            SectionColors.INSTANCE.getClass();
+            long accentColor = SectionColors.getFinanceColor();
             // Shifting by 15 moves onShowPaid's 256 to bit 23 and onRefresh's 2048 to bit 26. The
             // masks 29360128 and 234881024 keep just those two 3-bit fields for show.
             int shiftedDirty = $dirty << 15;
@@ -192,8 +192,8 @@ public abstract class SupplierSummaryKt {
             // the content instead of reusing slots.
             if (onOpenDashboard != null) {
                 composer.b0(984109751);
-                int totalUnread = WorkspaceCounter.countTotalItems(state);
-                int unreadCount = WorkspaceCounter.countUnread(state);
+                int totalUnread = NotificationListKt.countTotalItems(state);
+                int unreadCount = NotificationListKt.countUnread(state);
                 // first workspace whose id matches the active one
                 Iterator it = state.getWorkspaces().iterator();
                 Object activeWorkspace;
@@ -214,7 +214,7 @@ public abstract class SupplierSummaryKt {
                     name = "";
                 }
                 String workspaceName = name;
-                String usernameValue = PopupHost.resolveUserName(state);
+                String usernameValue = ProfileHeaderKt.resolveUserName(state);
                 AccountState session = state.getSession();
                 SignedInState authenticatedAccount = session instanceof SignedInState ? (SignedInState) session : null;
                 UserInfo userInfo = authenticatedAccount != null ? authenticatedAccount.getUser() : null;
@@ -264,7 +264,7 @@ public abstract class SupplierSummaryKt {
                 }
                 // ($dirty >> 6) & 112 moves onOpenWorkspacePicker's 2048/1024 into the 32/16 slot
                 // that ProfileHeader expects.
-                PopupHost.ProfileHeader("\u8d22\u52a1", "\u5ba2\u6237\u6536\u6b3e\u4e0e\u4f9b\u5e94\u5546\u4ed8\u6b3e\uff0c\u5404\u81ea\u7559\u6709\u8bb0\u5f55", totalUnread, unreadCount, onTotalClick, onUnreadClick, workspaceName, onWorkspaceClick, onWorkspaceMenuClick, onOpenWorkspacePicker, usernameValue, avatarColorHex, (Function0) value$iv5, null, composer, 54, (($dirty >> 6) & 112), 33536);
+                ProfileHeaderKt.ProfileHeader("\u8d22\u52a1", "\u5ba2\u6237\u6536\u6b3e\u4e0e\u4f9b\u5e94\u5546\u4ed8\u6b3e\uff0c\u5404\u81ea\u7559\u6709\u8bb0\u5f55", totalUnread, unreadCount, onTotalClick, onUnreadClick, workspaceName, onWorkspaceClick, onWorkspaceMenuClick, onOpenWorkspacePicker, usernameValue, avatarColorHex, (Function0) value$iv5, null, composer, 54, (($dirty >> 6) & 112), 33536);
                 composer.q(false);
             } else {
                 composer.b0(-799540135);
@@ -298,8 +298,8 @@ public abstract class SupplierSummaryKt {
             double plannedSum = sourceType.equals("stock") ? stockPlannedUnits + replenishmentPlannedUnits : sourceType.equals("purchase") ? replenishmentPlannedUnits : totalPlannedUnits;
             Modifier2 applier = ModifierTestTag.withTag(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), "preparation_batch_summary");
             BorderSpec figureRenderer$iv = new BorderSpec(4.0f, true, new SpacingAlignment(5));
-            ColorKey contentPadding = Alignment2.SCALE_MIN;
-            mv0 holderContent$iv = CardFactory.rememberState(figureRenderer$iv, contentPadding, composer, 6);
+            HorizontalBias contentPadding = Alignment2.SCALE_MIN;
+            LayoutPolicy holderContent$iv = CustomerStyles.rememberKey(figureRenderer$iv, contentPadding, composer, 6);
             int hash = Long.hashCode(composer.T);
             Density2 density = composer.m();
             Modifier2 modifier = ComposeHelpers2.rememberGroup(composer, applier);
@@ -317,8 +317,8 @@ public abstract class SupplierSummaryKt {
             ComposerSetter.setLocal(composer, ComposeIds.h);
             ComposerSetter.setValue(ComposeIds.d, composer, modifier);
             Modifier2 applier3 = PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f);
-            VerticalBias horizontalArrangement$iv = Alignment2.ALIGN_START;
-            BackgroundPainter resolver$iv = ButtonFactory.create(Arrangements.f, horizontalArrangement$iv, composer, 6);
+            VerticalBias horizontalArrangement$iv = Alignment2.ALIGN_TOP;
+            LayoutPolicy resolver$iv = ButtonFactory.create(Arrangements.f, horizontalArrangement$iv, composer, 6);
             int hash2 = Long.hashCode(composer.T);
             Density2 density2 = composer.m();
             Modifier2 applier4 = ComposeHelpers2.rememberGroup(composer, applier3);
@@ -356,7 +356,7 @@ public abstract class SupplierSummaryKt {
             } else {
                 composer.b0(-2141931932);
                 Modifier2 applier5 = ModifierTestTag.withTag(ModifierCompanion.medium, "supply_margin_preview");
-                mv0 holderContent$iv2 = CardFactory.rememberState(new BorderSpec(3.0f, true, new SpacingAlignment(5)), contentPadding, composer, 6);
+                LayoutPolicy holderContent$iv2 = CustomerStyles.rememberKey(new BorderSpec(3.0f, true, new SpacingAlignment(5)), contentPadding, composer, 6);
                 int hash3 = Long.hashCode(composer.T);
                 Density2 density3 = composer.m();
                 Modifier2 modifier2 = ComposeHelpers2.rememberGroup(composer, applier5);
@@ -372,10 +372,10 @@ public abstract class SupplierSummaryKt {
                 ComposerSetter.setValue(ComposeIds.d, composer, modifier2);
                 // A margin figure is shown only when the margin is complete and a cost exists.
                 // Otherwise the issue text is shown.
-                if (preparationMargin.isComplete() && preparationMargin.getCost() != null) {
+                if (preparationMargin.getComplete() && preparationMargin.getCost() != null) {
                     composer.b0(997868953);
                     Modifier2 marginRowModifier = PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f);
-                    BackgroundPainter resolver$iv2 = ButtonFactory.create(Arrangements.f, horizontalArrangement$iv, composer, 6);
+                    LayoutPolicy resolver$iv2 = ButtonFactory.create(Arrangements.f, horizontalArrangement$iv, composer, 6);
                     int hash4 = Long.hashCode(composer.T);
                     Density2 density4 = composer.m();
                     Modifier2 applier7 = ComposeHelpers2.rememberGroup(composer, marginRowModifier);

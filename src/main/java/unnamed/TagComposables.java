@@ -32,7 +32,7 @@ public abstract class TagComposables {
         // checked slot marked unchanged.
         if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
             if (enabledDefault != 0) enabled = true;
-            Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Slots are read with P in a fixed order. The empty marker means first composition,
             // when each value is created and stored with l0. Adding or reordering a slot shifts
             // every later read.
@@ -61,7 +61,7 @@ public abstract class TagComposables {
             final ComposeState localMap = composer.m();
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             final Combinable materialized = ComposeHelpers2.rememberGroup(composer, emptyModifier);
-            NodeFactoryHolder.instance.getClass();
+            ComposeNodeConstants.Node.getClass();
             final NodeConstructor factory = ComposeSetterKeys.b;
             composer.f0();
             // When composer.S is set, a new node is made from factory; otherwise o0 runs. The
@@ -79,9 +79,9 @@ public abstract class TagComposables {
             // key must not be null. For key "title" the tag is "title_ai_tags".
             final Combinable tagModifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), key.concat("_ai_tags"));
             final RoundedShape shape = CornerShapes.allCorners(14.0f);
-            final ContentPadding contentPadding = ThemeColorDefaults.paddingNarrow;
+            final androidx.compose.foundation.layout.PaddingValues contentPadding = ThemeColorDefaults.paddingNarrow;
             final Brush2 surfaceColors = ThemeColorDefaults.surfaceColors(0L, ColorFactory.c(4291124008L), composer, 13);
-            final StrokeSpec border = BorderFactory.a(1.0f, ColorFactory.c(4293967516L));
+            final androidx.compose.foundation.BorderStroke border = BorderFactory.a(1.0f, ColorFactory.c(4293967516L));
             // The non-short-circuit | runs every comparison on each pass, which keeps the slot
             // reads in order. The click handler is rebuilt when text (0x70 == 32), key (0xe == 4),
             // context, scope or callbackState changes.
@@ -100,7 +100,7 @@ public abstract class TagComposables {
             else {
                 composer.b0(-913711294);
                 TextFactory.b(message, null, ColorFactory.c(4287326550L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography2) composer.k(ScreenStateKey.a)).l, composer, 384, 0, 131066);
+                        ((Typography2) composer.k(ScreenStateKey.a)).bodySmall, composer, 384, 0, 131066);
             }
             composer.q(false);
             composer.q(true);
@@ -120,124 +120,11 @@ public abstract class TagComposables {
     }
 
     /**
-     * Fills in defaults and forwards to UiDefaults.c. On the default path, iconColor, titleColor,
-     * textColor, properties and modifier are always replaced. shape and containerColor are
-     * replaced only when their defaults bits (0x80, 0x100) are set. dismissButton and icon become
-     * null when bits 8 and 0x10 are set.
+     * A copy of material3's AlertDialog (no file calls it): hands on to the real one through AlertDialogs, with the
+     * same arguments and default bits.
      */
-    public static final void ContentScaffold(ValueSupplier onDismissRequest, ContentLambda confirmButton, Combinable modifier, BinaryOperation dismissButton, BinaryOperation icon, BinaryOperation title, BinaryOperation text, ChipState shape, long containerColor, long iconColor, long titleColor, long textColor, ButtonSpec properties, UiComposer composer, int changed, int defaults) {
-        composer.d0(94478519);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.i(onDismissRequest) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int flags = dirty | 0x180;
-        int dismissDefault = defaults & 8;
-        BinaryOperation dismissSlot;
-        if (dismissDefault != 0) {
-            flags = dirty | 0xd80;
-            dismissSlot = dismissButton;
-        } else if ((changed & 0xc00) == 0) {
-            dismissSlot = dismissButton;
-            flags |= composer.i(dismissButton) ? 2048 : 1024;
-        } else {
-            dismissSlot = dismissButton;
-        }
-        int iconDefault = defaults & 0x10;
-        BinaryOperation iconSlot;
-        if (iconDefault != 0) {
-            flags |= 0x6000;
-            iconSlot = icon;
-        } else if ((changed & 0x6000) == 0) {
-            iconSlot = icon;
-            flags |= composer.i(icon) ? 16384 : 8192;
-        } else {
-            iconSlot = icon;
-        }
-        int shapeBits;
-        ChipState shapeValue;
-        // shape is compared only when its default bit is clear. The result, 8388608 or 4194304, is
-        // ORed in even when the caller already supplied bits.
-        if ((defaults & 0x80) == 0) {
-            shapeValue = shape;
-            if (composer.g(shape)) {
-                shapeBits = 8388608;
-            } else {
-                shapeBits = 4194304;
-            }
-        } else {
-            shapeValue = shape;
-            shapeBits = 4194304;
-        }
-        int withShape = flags | shapeBits;
-        // containerColor is compared only when the caller left the 0x6000000 bits empty.
-        if ((0x6000000 & changed) == 0) {
-            int colorBits;
-            if ((defaults & 0x100) == 0 && composer.f(containerColor)) {
-                colorBits = 67108864;
-            } else {
-                colorBits = 33554432;
-            }
-            withShape |= colorBits;
-        }
-        int allFlags = withShape | 0x10000000;
-        ButtonSpec propertiesValue;
-        Combinable modifierValue;
-        // 306783378 is 0x12492492. Any other masked value runs the body.
-        if (composer.S(allFlags & 1, (0x12492493 & allFlags) != 306783378)) {
-            composer.X();
-            int passedFlags;
-            // When bit 0 of changed is set and B() is false, the passed values are kept and only
-            // the default-related bits are cleared.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
-                if ((defaults & 0x80) != 0) {
-                    // 0xfe3fffff clears bits 22-24 (shape), 0xf1ffffff clears bits 25-27
-                    // (containerColor) and 0x8fffffff clears bits 28-30.
-                    allFlags &= 0xfe3fffff;
-                }
-                passedFlags = ((defaults & 0x100) != 0 ? allFlags & 0xf1ffffff : allFlags) & 0x8fffffff;
-                modifierValue = modifier;
-                propertiesValue = properties;
-            } else {
-                BinaryOperation iconValue = null;
-                if (dismissDefault != 0) {
-                    dismissSlot = null;
-                }
-                if (iconDefault == 0) {
-                    iconValue = iconSlot;
-                }
-                if ((defaults & 0x80) != 0) {
-                    shapeValue = ThreeColumnCard.b(ThemeTokens.d, composer);
-                    allFlags &= 0xfe3fffff;
-                }
-                if ((defaults & 0x100) != 0) {
-                    containerColor = ColorTokenResolver.d(ThemeTokens.c, composer);
-                    allFlags &= 0xf1ffffff;
-                }
-                iconColor = ColorTokenResolver.d(ThemeTokens.i, composer);
-                passedFlags = allFlags & 0x8fffffff;
-                titleColor = ColorTokenResolver.d(ThemeTokens.e, composer);
-                textColor = ColorTokenResolver.d(ThemeTokens.g, composer);
-                propertiesValue = new ButtonSpec(7);
-                modifierValue = EmptyModifier.INSTANCE;
-                iconSlot = iconValue;
-            }
-            composer.r();
-            // 0x7ffffffe clears bit 0 and bit 31 before the call.
-            UiDefaults.c(onDismissRequest, confirmButton, modifierValue, dismissSlot, iconSlot, title, text, shapeValue, containerColor, iconColor, titleColor, textColor, propertiesValue, composer, passedFlags & 0x7ffffffe, 3456);
-        } else {
-            composer.V();
-            modifierValue = modifier;
-            propertiesValue = properties;
-        }
-        ScopeUpdate update = composer.u();
-        if (update != null) {
-            // The rerun gets the resolved values together with the original changed and defaults.
-            update.d = new OverlayPanel(onDismissRequest, confirmButton, modifierValue, dismissSlot, iconSlot, title, text, shapeValue, containerColor, iconColor, titleColor, textColor, propertiesValue, changed, defaults, 1);
-        }
+    public static final void ContentScaffold(ValueSupplier onDismissRequest, ContentLambda confirmButton, Combinable modifier, BinaryOperation dismissButton, BinaryOperation icon, BinaryOperation title, BinaryOperation text, ChipState shape, long containerColor, long iconColor, long titleColor, long textColor, androidx.compose.ui.window.DialogProperties properties, UiComposer composer, int changed, int defaults) {
+        AlertDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
     }
 
     /**
@@ -259,7 +146,7 @@ public abstract class TagComposables {
         }
         final int dirty = flags | confirmBits;
         if (composer.S(dirty & 1, ((0x12493 & dirty) != 74898))) {
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // storedId is read from WorkspaceStore once, on first composition, and kept
             // afterwards.
             Object obj = composer.P();
@@ -280,11 +167,11 @@ public abstract class TagComposables {
                 composer.b0(-913031518);
                 composer.q(false);
             }
-            final List tags = manager.j();
+            final List tags = manager.getTags();
             obj = composer.P();
             // The selection starts from ListUtils.g0(list) only once. Later changes to list do not
             // reset it.
-            if (obj == empty) { obj = DescriptionIcons.createState(ListUtils.g0(list)); composer.l0(obj); }
+            if (obj == empty) { obj = DescriptionIcons.createState(ListUtils.toSet(list)); composer.l0(obj); }
             final MutableValueState selectedState = (MutableValueState) obj;
             obj = composer.P();
             if (obj == empty) { obj = DescriptionIcons.createState(false); composer.l0(obj); }
@@ -293,7 +180,7 @@ public abstract class TagComposables {
             if (obj == empty) { obj = DescriptionIcons.createState(null); composer.l0(obj); }
             final MutableValueState editingState = (MutableValueState) obj;
             // Only top-level tags: no parent id, or parent id 0
-            final List<Tag> visibleTags = new ArrayList<Tag>();
+            final ArrayList<Tag> visibleTags = new ArrayList<Tag>();
             Iterator<Tag> iterator = tags.iterator();
             while (iterator.hasNext()) {
                 final Tag tag = iterator.next();
@@ -312,13 +199,13 @@ public abstract class TagComposables {
                 if (obj == empty) { obj = new ClearStateAction(19, dialogState); composer.l0(obj); }
                 ValueSupplier onClose = (ValueSupplier)obj;
                 Tag value = (Tag)editingState.getValue();
-                final boolean busy = manager.g();
-                final String message = manager.h();
+                final boolean busy = manager.getBusy();
+                final String message = manager.getError();
                 boolean managerChanged = composer.i(manager);
                 Object content = composer.P();
                 // The confirm content is rebuilt only when manager changes.
                 if (managerChanged || content == empty) { content = new PaymentScreenContent2(manager, selectedState, dialogState, 21); composer.l0(content); }
-                ComposeHelpers.b(null, value, visibleTags, onClose, label, busy, message, (ComposableContent) content, composer, 3078);
+                ComposeHelpers.showTagEditorDialog(null, value, visibleTags, onClose, label, busy, message, (ComposableContent) content, composer, 3078);
                 composer.q(false);
             }
             else {

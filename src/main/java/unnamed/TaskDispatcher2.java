@@ -62,7 +62,7 @@ public final class TaskDispatcher2 implements ValueConsumer {
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
                 // Only ON_RESUME has any effect. Every other lifecycle event leaves both the state
                 // and the listeners untouched.
-                if (((LifecycleEvent) obj) == LifecycleEvent.ON_RESUME) {
+                if (((androidx.lifecycle.Lifecycle.Event) obj) == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     accessibilityStateObserver.getClass();
                     // The current value is written before the listener is added, so the state is
                     // correct even if no change event ever arrives.
@@ -95,7 +95,7 @@ public final class TaskDispatcher2 implements ValueConsumer {
                 return unitValue;
             case 3:
                 ((CoroutineScopeHolder) obj).getClass();
-                LifecycleHost lifecycleHost = (LifecycleHost) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycleHost = (androidx.lifecycle.LifecycleOwner) this.first;
                 // The observer is registered here. The returned disposable holds the same host and
                 // callback, so disposing it refers to exactly this observer.
                 LifecycleEventCallback lifecycleEventCallback = new LifecycleEventCallback(0, lifecycleHost, (MutableValueState) this.second);

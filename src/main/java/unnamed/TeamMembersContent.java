@@ -121,7 +121,7 @@ public final class TeamMembersContent implements ComposableContent {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     Combinable teamOptions = ModifierTestTag.withTag(OperationalTaskKt.applyFourthKey(SizeModifiers.fillWidthFraction(base, 1.0f)), "team_members_options");
                     HorizontalBias columnAlignment = CoreAlignments.SCALE_MIN;
-                    ArrangementPlacer columnArrangement = kt.c;
+                    BorderSpec columnArrangement = kt.c;
                     BorderResult columnPolicy = CustomerStyles.rememberKey(columnArrangement, columnAlignment, composer, 0);
                     // The long T is folded into an int by xoring its two halves. For example,
                     // 0x1_00000002L gives 1 ^ 2 = 3.
@@ -183,12 +183,12 @@ public final class TeamMembersContent implements ComposableContent {
                     NodeUpdater.setValue(modifierSetter, composer, modifier5);
                     // "filter" selects the tune icon. Any other tab value selects the swap icon
                     // and, further down, the sort layout instead of the filter pickers.
-                    StyledLabel icon = StringEquality.areEqual(tab, "filter") ? BundleValueUtilsKt.getTuneIcon() : FlowUtils.getSwapVert();
+                    Object icon = StringEquality.areEqual(tab, "filter") ? BundleValueUtilsKt.getTuneIcon() : FlowUtils.getSwapVert();
                     // durationMillis is passed as the tint. The same value later reaches the sort
                     // cards and the reset button colours.
                     long tint = this.durationMillis;
                     IconComposable.drawIcon(icon, null, null, tint, composer, 3120, 4);
-                    Combinable modifier6 = PaddingModifiers.paddingWithMask(StringConcat.endNodeWithWeight(composer, true, 1.0f, true), 6.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Combinable modifier6 = PaddingModifiers.paddingWithMask(StringConcat.rememberWeightModifier(composer, true, 1.0f, true), 6.0f, 0.0f, 0.0f, 0.0f, 14);
                     BorderResult columnPolicy1 = CustomerStyles.rememberKey(columnArrangement, columnAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
                     ComposeState localMap3 = composer.m();
@@ -205,7 +205,7 @@ public final class TeamMembersContent implements ComposableContent {
                     NodeUpdater.setValue(modifierSetter, composer, modifier7);
                     String title = StringEquality.areEqual(tab, "filter") ? "\u7b5b\u9009\u56e2\u961f\u6210\u5458" : "\u6210\u5458\u6392\u5E8F";
                     df2 weight = df2.X;
-                    ItemNodeFactory typographyKey = ScreenStateKey.current;
+                    CompositionLocalKey typographyKey = ScreenStateKey.current;
                     TextComposable.draw(title, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.k(typographyKey)).titleStyle, composer, 1572864, 0, 131006);
                     c67 captionStyle = ((Typography2)composer.k(typographyKey)).captionStyle;
                     TextComposable.draw("\u5DF2\u79BB\u5F00\u7684\u6210\u5458\u59CB\u7EC8\u5C55\u793A\u5728\u6700\u540E", null, ColorFactory.fromArgb(4286280041L), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 0, 131066);
@@ -215,7 +215,7 @@ public final class TeamMembersContent implements ComposableContent {
                     composer.q(true);
                     TeamMembersLambdas.INSTANCE.getClass();
                     ActionButton.show(1572864, 62, refresh, TeamMembersLambdas.headerAction(), composer, null, null, null, false);
-                    Combinable modifier8 = PaddingModifiers.paddingAll(ShapeSelector.applyDragModifier(StringConcat.endNodeWithWeight(composer, true, 1.0f, false), ShapeSelector.rememberDragState(composer), true), 20f);
+                    Combinable modifier8 = PaddingModifiers.paddingAll(ShapeSelector.applyDragModifier(StringConcat.rememberWeightModifier(composer, true, 1.0f, false), ShapeSelector.rememberDragState(composer), true), 20f);
                     BorderResult listPolicy = CustomerStyles.rememberKey(new BorderSpec(16f, true, new SpacingAlignment(5)), columnAlignment, composer, 6);
                     int hashCode4 = Long.hashCode(composer.T);
                     ComposeState localMap4 = composer.m();
@@ -250,7 +250,7 @@ public final class TeamMembersContent implements ComposableContent {
                         }
                         // The same call draws each of the three pickers. The options list, the
                         // current value and the stored setter all come from the matching state.
-                        QuickSaleItems.drawSaleItemName(3126, (ValueConsumer)onRoleChange, composer, "\u804C\u8D23", selectedRole, roleOptions);
+                        PurchaseOrderSheets.ItemListSection(3126, (ValueConsumer)onRoleChange, composer, "\u804C\u8D23", selectedRole, roleOptions);
                         List levelOptions = ru0.j(new String[]{"\u5168\u90E8", "\u521B\u5EFA\u8005", "\u4E3B\u7BA1", "\u6210\u5458"});
                         String selectedLevel = (String)levelState.getValue();
                         Object onLevelChange = composer.P();
@@ -258,7 +258,7 @@ public final class TeamMembersContent implements ComposableContent {
                             onLevelChange = new IndexedStateSetter(22, levelState);
                             composer.l0(onLevelChange);
                         }
-                        QuickSaleItems.drawSaleItemName(3126, (ValueConsumer)onLevelChange, composer, "\u804C\u7EA7", selectedLevel, levelOptions);
+                        PurchaseOrderSheets.ItemListSection(3126, (ValueConsumer)onLevelChange, composer, "\u804C\u7EA7", selectedLevel, levelOptions);
                         List statusOptions = ru0.j(new String[]{"\u5168\u90E8", "\u5728\u804C", "\u5DF2\u52A0\u5165", "\u5F85\u52A0\u5165", "\u5DF2\u79BB\u5F00"});
                         String selectedStatus = (String)statusState.getValue();
                         Object onStatusChange = composer.P();
@@ -266,7 +266,7 @@ public final class TeamMembersContent implements ComposableContent {
                             onStatusChange = new IndexedStateSetter(23, statusState);
                             composer.l0(onStatusChange);
                         }
-                        QuickSaleItems.drawSaleItemName(3126, (ValueConsumer)onStatusChange, composer, "\u72B6\u6001", selectedStatus, statusOptions);
+                        PurchaseOrderSheets.ItemListSection(3126, (ValueConsumer)onStatusChange, composer, "\u72B6\u6001", selectedStatus, statusOptions);
                         composer.q(false);
                     } else {
                         composer.b0(1016966470);
@@ -289,7 +289,7 @@ public final class TeamMembersContent implements ComposableContent {
                             long savedTint;
                             // Selection changes only the card background and the border colour.
                             // Everything else about the card is the same for every option.
-                            Card.render(((ValueSupplier)onClick), ClassRefs.tagged("team_members_sort_", key,SizeModifiers.fillWidthFraction(base, 1.0f)),false, CornerShapes.allCorners(15f), isSelected ? ColorFactory.fromArgb(4294961369L) : Color2.defaultBackground, 0L,0.0f, 0.0f,BorderFactory.border(1.0f, ColorFactory.fromArgb(isSelected ? 4294292363L : 4293846490L)), null,n29.d(-939302505,new SortOptionContent(isSelected, savedTint = tint, label, key),composer),composer, 0, 740);
+                            jw6.b(((ValueSupplier)onClick), ModifierTestTag.withTag(SizeModifiers.fillWidthFraction(base, 1.0f), "team_members_sort_" + key),false, CornerShapes.allCorners(15f), isSelected ? ColorFactory.fromArgb(4294961369L) : Color2.defaultBackground, 0L,0.0f, 0.0f,BorderFactory.border(1.0f, ColorFactory.fromArgb(isSelected ? 4294292363L : 4293846490L)), null,n29.d(-939302505,new SortOptionContent(isSelected, savedTint = tint, label, key),composer),composer, 0, 740);
                             tint = savedTint;
                         }
 
@@ -370,7 +370,7 @@ public final class TeamMembersContent implements ComposableContent {
                             PreconditionUtil.fail("invalid weight; must be greater than zero");
                         }
 
-                        ButtonRenderer.filled(applyClick, ModifierTestTag.withTag((new FloatHolder(maxWeight = !(1.5f > Float.MAX_VALUE) ? 1.5f : maxWeight, true)), "team_members_apply_filter"), false, CornerShapes.allCorners(14f), ThemeColorDefaults.defaultColors(ColorFactory.fromArgb(4293155889L), 0L, 0L, composer, 14), null, null, null, TeamMembersLambdas.primaryLabel(), composer, 805306368, 484);
+                        ButtonRenderer.render(applyClick, ModifierTestTag.withTag((new FloatHolder(maxWeight = !(1.5f > Float.MAX_VALUE) ? 1.5f : maxWeight, true)), "team_members_apply_filter"), false, CornerShapes.allCorners(14f), ThemeColorDefaults.defaultColors(ColorFactory.fromArgb(4293155889L), 0L, 0L, composer, 14), null, null, null, TeamMembersLambdas.primaryLabel(), composer, 805306368, 484);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -401,10 +401,10 @@ public final class TeamMembersContent implements ComposableContent {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     // The title is drawn in the scheme's text colour and appears whether or not
                     // the button is shown.
-                    TextComposable.draw(tab, null, ((ColorScheme3)composer.k(ColorSchemeKey.current)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+                    TextComposable.draw(tab, null, ((ColorScheme)composer.k(ColorSchemeKey.current)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
                     // When levelFilter is hidden, an empty group with its own key is opened and
                     // then closed by the shared q(false) below.
-                    if (!ThemeHolder.isHidden(levelFilter)) {
+                    if (!ProfileScreen.readBoolean(levelFilter)) {
                         composer.b0(1385614207);
                         // The handler is rebuilt when the source, scope, view model, duration,
                         // context key or roleFilter changes. flagValue, sortValue and statusFilter
@@ -429,9 +429,9 @@ public final class TeamMembersContent implements ComposableContent {
                         // ValueSupplier, otherwise this line throws ClassCastException.
                         ValueSupplier action = (ValueSupplier)((SuspendFunctionBase)onClick);
                         // The button stays disabled while statusFilter reports busy.
-                        boolean enabled = !ThemeHolder.isBusy(busyState);
+                        boolean enabled = !ProfileScreen.readBoolean(busyState);
                         ActionButtonLambdas.INSTANCE.getClass();
-                        ButtonRenderer.plain(action, null, enabled, null, null, null, ActionButtonLambdas.label(), composer, 805306368, 506);
+                        ButtonRenderer.render(action, null, enabled, null, null, null, ActionButtonLambdas.label(), composer, 805306368, 506);
                     }
                     else {
                         composer.b0(4422236);

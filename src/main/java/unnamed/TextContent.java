@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class TextContent implements BinaryOperation, Function3 {
     final String text;
+    ValueSupplier action;
+    int mode;
 
     public TextContent(String str) {
         this.text = str;
@@ -15,11 +17,33 @@ public final class TextContent implements BinaryOperation, Function3 {
         this.text = str;
     }
 
+    /**
+     * Modes 2 and 3 (RecommendationContent: the customer history's message after its list, the customer's message
+     * above it) show the message with a retry row calling action; mode 1 (FeedContent's title row) the text alone.
+     * DECISION: lost bodies, plainest working form (the retry label guessed).
+     */
+    public TextContent(String str, ValueSupplier action, int mode) {
+        this.text = str;
+        this.action = action;
+        this.mode = mode;
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16) && (mode == 2 || mode == 3) && action != null) {
+            ValueSupplier retry = action;
+            PlainContentBridge.textColumn(java.util.Arrays.asList(text, "\u91cd\u8bd5"), 16L, null, new ValueConsumer() {
+                @Override
+                public Object invoke(Object index) {
+                    if (((Number) index).intValue() == 1) {
+                        retry.invoke();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            }, composer.real, 0);
+        } else if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextComposable.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -15,4 +15,19 @@ public final class TextFields {
                 suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, shape, colors, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The assistant input's field (AttachmentComposer): value, onValueChange, modifier, enabled, textStyle,
+     * placeholder, leadingIcon, trailingIcon, one more slot (always null there, not handed on), singleLine, maxLines,
+     * minLines, shape, colors; the rest of OutlinedTextField's parameters at their defaults.
+     */
+    public static void renderTextField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, Object unused, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        int realDefaults = (1 << 4) | (1 << 6) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15) | (1 << 16)
+                | (1 << 20) | (shape == null ? 1 << 21 : 0) | (colors == null ? 1 << 22 : 0);
+        io8.a(value, onValueChange, modifier, enabled, false, textStyle, null, placeholder, leadingIcon, trailingIcon, null,
+                null, null, false, null, null, null, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1,
+                realDefaults);
+    }
 }

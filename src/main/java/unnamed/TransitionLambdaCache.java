@@ -54,4 +54,31 @@ public final class TransitionLambdaCache {
    public static ComposableContent getSpringSpec() {
       return springSpecLambda;
    }
+
+   // The stock adjustment product list's row while its first page loads (SupplierOrderEffect label 0). DECISION: the
+   // lambda is lost; the plainest working form: a material3 CircularProgressIndicator with 24 dp padding.
+   private static final ComposableLambdaImpl loadingRow = ComposableLambda.create(-1183001201, new LoadingRow());
+
+   public static ComposableLambdaImpl getContent() {
+      return loadingRow;
+   }
+
+   static final class LoadingRow implements Lambda2, ComposableContent {
+      @Override
+      public Object invoke4(Object itemScope, Object composerArg, Object changedArg) {
+         return invoke(composerArg, changedArg);
+      }
+
+      @Override
+      public Object invoke(Object composerArg, Object changedArg) {
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            lv4.a(ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return UnitValue.INSTANCE;
+      }
+   }
 }

@@ -164,14 +164,14 @@ public abstract class VoiceRecorderKt {
             composer.V();
         } else {
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            final MutableValueState workspaceState = RememberStateHolder.rememberState(viewModel.getStateHolder(), composer);
+            final MutableValueState workspaceState = StateCollectors.collect(viewModel.getStateHolder(), composer);
             Object rememberedPermission = composer.P();
             eu0 emptyMarker = SharedPoolHolder.pool;
             if (rememberedPermission == emptyMarker) {
                 // This is checked once, on first composition. 0 is
                 // PackageManager.PERMISSION_GRANTED. Later grants arrive only through the
                 // permission callback.
-                rememberedPermission = DescriptionIcons.createState(PermissionHelper.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0);
+                rememberedPermission = DescriptionIcons.createState(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0);
                 composer.l0(rememberedPermission);
             }
             final MutableValueState permissionState = (MutableValueState) rememberedPermission;
@@ -320,15 +320,14 @@ public abstract class VoiceRecorderKt {
         }
         // The file goes in the cache directory and is named from the current time in milliseconds,
         // with a "voice-" prefix and an ".m4a" suffix.
-        File file = new File(context.getCacheDir(), StringFormatter.createFileName(System.currentTimeMillis(), "voice-", ".m4a"));
+        File file = new File(context.getCacheDir(), "voice-" + System.currentTimeMillis() + ".m4a");
         Object result;
         try {
             MediaRecorder recorder;
             // From API 31 the recorder is created from the context. Below that, the no-argument
             // constructor is used.
             if (Build.VERSION.SDK_INT >= 31) {
-                StringFormatter.prepareRecorderApi();
-                recorder = MediaRecorderFactory.create(context);
+                recorder = new MediaRecorder(context);
             } else {
                 recorder = new MediaRecorder();
             }
@@ -415,7 +414,7 @@ public abstract class VoiceRecorderKt {
         }
         // When ha1.k(j) already equals maxWidth, f is ignored. Otherwise the rounded f is clamped
         // between the two.
-        return GrowthUtils.computeGrowthB(0, ha1.k(j) != maxWidth ? kotlin.ranges.RangesKt.coerceIn(qx2.b(f), ha1.k(j), maxWidth) : maxWidth, 0, ha1.h(j));
+        return GrowthUtils.computeGrowthB(0, ha1.k(j) != maxWidth ? kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(f), ha1.k(j), maxWidth) : maxWidth, 0, ha1.h(j));
     }
 
     /**
@@ -430,7 +429,7 @@ public abstract class VoiceRecorderKt {
             if (iconSource != null) {
                 return iconSource;
             }
-            ViewParent parent = ViewParents.getParent(view);
+            ViewParent parent = view.getParent();
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
@@ -450,7 +449,7 @@ public abstract class VoiceRecorderKt {
                     string = "附件";
                 }
             } catch (Throwable e) {
-                SaleCustomerFormKt.closeQuietly(cursor, e);
+                Closeables.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();

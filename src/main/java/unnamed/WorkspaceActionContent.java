@@ -91,7 +91,7 @@ public final class WorkspaceActionContent implements ArgumentFunction4 {
                     }
                     // A missing workspace or null permissions becomes an empty list, which then
                     // fails the permission check.
-                    List list = permissions == null ? EmptyList.S : permissions;
+                    List list = permissions == null ? EmptyList.INSTANCE : permissions;
                     boolean paymentMode = enabled;
                     // Payment mode needs "payment.verify" and any other mode needs
                     // "fulfillment.write". Only that exact entry counts.
@@ -183,7 +183,7 @@ public final class WorkspaceActionContent implements ArgumentFunction4 {
                     if (composer.S(changed & 1, (changed & 0x81) != 128)) {
                         // The count covers two filters, a category that differs from the default
                         // and a stage that is set, so the result is 0, 1 or 2.
-                        List list = CollectionsKt.j(new Boolean[]{!Intrinsics.a(category, "\u5168\u90e8"), stage != null});
+                        List list = CollectionsKt.listOf(new Boolean[]{!Intrinsics.a(category, "\u5168\u90e8"), stage != null});
                         int activeFilters;
                         if (list.isEmpty()) {
                             activeFilters = 0;
@@ -194,14 +194,14 @@ public final class WorkspaceActionContent implements ArgumentFunction4 {
                                 // With only two entries the count cannot pass 2, so the
                                 // negative-count branch is never reached.
                                 if ((Boolean) iterator.next() && ++activeFilters < 0) {
-                                    CollectionsKt.m();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                         // A count of 0 keeps the plain title. Otherwise the count is joined to it
-                        // through StringConcat.g, so one active filter gives the title plus " 1".
-                        String filterTitle = activeFilters == 0 ? "\u7b5b\u9009" : StringConcat.g(activeFilters, "\u7b5b\u9009 ");
+                        // through StringConcat.appendNumber, so one active filter gives the title plus " 1".
+                        String filterTitle = activeFilters == 0 ? "\u7b5b\u9009" : StringConcat.appendNumber(activeFilters, "\u7b5b\u9009 ");
                         boolean filterActive = activeFilters > 0;
                         // The default sort label shows the generic title and leaves sortActive
                         // false. Any other label is shown as-is and marks sorting active.

@@ -134,7 +134,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void CreationQuotaCard(WorkspaceCreationQuota quota, ValueSupplier onDismiss, ValueConsumer onSelectOption, UiComposer composer, int flags) {
+    public static final void CreationQuotaCard(WorkspaceCreationQuota quota, ValueSupplier onDismiss, ValueConsumer onSelectOption, Composer composer, int flags) {
         composer.startRestartGroup(-1950386126);
         int dirty = flags | (composer.changed(quota) ? 4 : 2) | (composer.changedInstance(onSelectOption) ? 256 : 128);
         // Only quota and onSelectOption are compared. onDismiss's slot comes solely from the
@@ -178,7 +178,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void WorkspaceSettingsRow(Workspace workspace, Action0 onSaveNameClick, Action2 onSaveSettingsClick, UiComposer composer, int flags) {
+    public static final void WorkspaceSettingsRow(Workspace workspace, Action0 onSaveNameClick, Action2 onSaveSettingsClick, Composer composer, int flags) {
         composer.startRestartGroup(1294129004);
         int dirty;
         if ((flags & 6) == 0) {
@@ -975,7 +975,7 @@ public abstract class WorkspaceComposablesKt {
         scope.updateBlock = updater;
     }
 
-    public static final void ActiveMemberList(Workspace workspace, ArrayList activeMembers, ValueSupplier onCancelClick, BinaryOperation onSelectClick, UiComposer composer, int flags) {
+    public static final void ActiveMemberList(Workspace workspace, ArrayList activeMembers, ValueSupplier onCancelClick, BinaryOperation onSelectClick, Composer composer, int flags) {
         composer.startRestartGroup(-1778792251);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1084,7 +1084,7 @@ public abstract class WorkspaceComposablesKt {
     }
 
     public static final void ImportPreviewSection(Workspace workspace, WorkspaceImportPreview importPreview, WorkspaceCopyTask workspaceCopyTask, ValueSupplier onBackClick,
-            BinaryOperation onImportClick, ValueConsumer onSubscribeClick, UiComposer composer, int flags) {
+            BinaryOperation onImportClick, ValueConsumer onSubscribeClick, Composer composer, int flags) {
         composer.startRestartGroup(-130629751);
         int dirty = flags | (composer.changedInstance(workspace) ? 4 : 2) | (composer.changed(importPreview) ? 32 : 16) | (composer.changed(workspaceCopyTask) ? 256 : 128)
                 | (composer.changedInstance(onImportClick) ? 16384 : 8192) | (composer.changedInstance(onSubscribeClick) ? 131072 : 65536);
@@ -1157,7 +1157,7 @@ public abstract class WorkspaceComposablesKt {
      * states feed one scaffold plus optional sheets.
      */
     public static final void WorkspaceScreen(WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, ValueSupplier onWorkspaceTypeChanged, ValueSupplier onCreateWorkspace,
-            boolean embedded, ValueConsumer onOpenWorkspace, ValueConsumer onCreateWorkspaceFromPhone, UiComposer composer, int flags, int defaults) {
+            boolean embedded, ValueConsumer onOpenWorkspace, ValueConsumer onCreateWorkspaceFromPhone, Composer composer, int flags, int defaults) {
         composer.startRestartGroup(2146788064);
         int dirty;
         if ((flags & 6) == 0) {

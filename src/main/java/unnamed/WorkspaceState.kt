@@ -271,6 +271,10 @@ data class WorkspaceState(
     val productItems: List<Album> get() = products
     val catalogItems: List<ProductCatalog> get() = catalogs
 
+    /** The product detail page's two lists (ProductDetailContent): the workspace's tags and its price tiers, in the state's order. */
+    val primaryList: List<Tag> get() = tags
+    val secondaryList: List<PriceTier> get() = priceTiers
+
     /** The current workspace's id, as the workspace list and the task board pick the current one out. */
     val selectedId: String get() = currentWorkspaceId
     val selectedWorkspaceId: String get() = currentWorkspaceId

@@ -1,23 +1,29 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
-/** The load a screen effect or ActionDispatcher3 launches in the view model's scope: runs collect, then hands the state to onDone. */
+/**
+ * ActionDispatcher3's default case (the feedback sheet's pull to refresh): loads the feedback list
+ * again into the workspace state, then tells the caller the refresh is over.
+ */
 class WorkspaceStateCollector(
     private val viewModel: WorkspaceViewModel,
-    private val onDone: ValueConsumer,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : BinaryOperation {
-    suspend fun collect() {
-        // The workspace's data is the view model's load (its operational-load gate inside);
-        // the inventory refresh goes to syncInventory.
-        viewModel.loadData()
-        viewModel.syncInventory()
-        onDone.invoke(viewModel.state.value)
+    private val onDone: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val feedback = viewModel.repository.sendFeedback()
+            viewModel.state.update { it.copy(feedback = feedback) }
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Exception) {
+            // A failed load keeps the list shown and tells why; the refresh still ends.
+            viewModel.state.update { it.copy(error = failure.message ?: failure.toString()) }
+        }
+        onDone(kotlin.Unit)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { collect() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
 }

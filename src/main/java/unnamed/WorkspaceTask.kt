@@ -21,7 +21,7 @@ class WorkspaceTask(
     /**
      * Same fields in another argument order, with kind last.
      */
-    constructor(target: Any?, amount: Long, secondary: Any?, primary: MutableState<*>, kind: Int) : this(kind, amount, target, secondary, primary)
+    constructor(target: Any?, amount: Long, secondary: Any?, primary: MutableValueState, kind: Int) : this(kind, amount, target, secondary, primary)
 
     /**
      * Always kind 4, cancelling an order, with the reason read from primary.

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The app's own: a bound method reference on the assistant session (kotlin's FunctionReference form, as
+ * BoundDispatchFunction): kind 7 AssistantChat.example(title, prompt) (ExampleLambda), kind 8
+ * AssistantChat.edit(text) (AttachmentComposer's text field).
+ */
+public final class BoundMethodReference extends BoundFunctionBase implements ValueConsumer, BinaryOperation {
+    public final int kind;
+
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        ((AssistantChat) this.receiver).edit((String) text);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object title, Object prompt) {
+        ((AssistantChat) this.receiver).example((String) title, (String) prompt);
+        return UnitValue.INSTANCE;
+    }
+}

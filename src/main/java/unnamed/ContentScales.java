@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.layout.ContentScale's companion values under the name the files use.
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ContentScales {
+    /** ContentScale.Crop. */
+    public static final ContentScale crop = ContentScale.Companion.getCrop();
+
+    private ContentScales() {
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.cynetra.app.data.model.Album;
+import com.cynetra.app.data.model.ProductSnapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The product page ("product/{id}") and the product snapshot page ("product-snapshot/{document}/{itemId}") that
+ * AppScreenContent kinds 0 and 1 show. DECISION: the first commit's screens are lost; plainest working forms: a page
+ * with a back arrow and the product's lines from the state.
+ */
+public final class ContentScreens {
+    private ContentScreens() {
+    }
+
+    /** The product with the id among albums (the state's products in the direct-order order): name, price, stock and description; a last line "编辑商品" calls onEdit(id). onOpenPriceTiers is left uncalled. */
+    public static void renderAlbumList(long id, List albums, WorkspaceState state, WorkspaceViewModel viewModel, rg2 onBack,
+            rg2 onOpenPriceTiers, tg2 onEdit, Composer composer, int changed) {
+        Album album = null;
+        for (Object each : albums) {
+            if (((Album) each).getId() == id) {
+                album = (Album) each;
+                break;
+            }
+        }
+        List<String> lines = new ArrayList<>();
+        if (album != null) {
+            lines.add(FormatUtils.formatCurrency(album.getPrice()));
+            lines.add("库存 " + album.getStock() + " " + album.getUnit());
+            if (album.getDescription() != null) {
+                lines.add(album.getDescription());
+            }
+        }
+        lines.add("编辑商品");
+        int editLine = lines.size() - 1;
+        kotlin.jvm.functions.Function1<Object, Object> tap = index -> {
+            if (((Number) index).intValue() == editLine) {
+                onEdit.invoke(Long.valueOf(id));
+            }
+            return UnitValue.INSTANCE;
+        };
+        PlainContentBridge.page(album != null ? album.getName() : "商品", onBack, lines, tap, composer.real, 0);
+    }
+
+    /** The state's product snapshot of the document: its name, document and description; tapping the name opens the current product (onOpenProduct(productId)) while it exists. */
+    public static void renderDocument(int changed, long itemId, WorkspaceState state, WorkspaceViewModel viewModel, rg2 onBack,
+            tg2 onOpenProduct, Composer composer, String document) {
+        ProductSnapshot snapshot = state.getProductSnapshot();
+        List<String> lines = new ArrayList<>();
+        if (snapshot != null) {
+            lines.add(snapshot.getName());
+            lines.add(snapshot.getDocumentNumber() != null ? snapshot.getDocumentNumber() : document);
+            if (snapshot.getDescription() != null) {
+                lines.add(snapshot.getDescription());
+            }
+        }
+        kotlin.jvm.functions.Function1<Object, Object> tap = index -> {
+            if (((Number) index).intValue() == 0 && snapshot != null && snapshot.getCurrentProductExists()) {
+                onOpenProduct.invoke(Long.valueOf(snapshot.getProductId()));
+            }
+            return UnitValue.INSTANCE;
+        };
+        PlainContentBridge.page("商品快照", onBack, lines, tap, composer.real, 0);
+    }
+}

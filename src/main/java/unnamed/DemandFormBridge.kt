@@ -1,0 +1,72 @@
+// Compose bridge: the purchase demand form's lost pieces (FormFields.labeledField/pickerField, DemandSummaryContent,
+// SpatialPanelFactory) on material3 OutlinedTextField/Text/TextButton and foundation Column/Row.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.cynetra.app.data.model.PurchaseDemandDetail
+
+@Suppress("UNCHECKED_CAST")
+object DemandFormBridge {
+    /** A one-line text field with its label above the value. */
+    @JvmStatic
+    @Composable
+    fun labeledField(label: String, value: String, onChange: Any?) {
+        val change = onChange as kotlin.jvm.functions.Function1<Any?, Any?>
+        OutlinedTextField(
+            value = value,
+            onValueChange = { change.invoke(it) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(label) },
+            singleLine = true,
+            shape = RoundedCornerShape(16.dp),
+        )
+    }
+
+    /** The value as a text field, with a button that opens the picker. */
+    @JvmStatic
+    @Composable
+    fun pickerField(value: String, onPick: Any?, onChange: Any?) {
+        val change = onChange as kotlin.jvm.functions.Function1<Any?, Any?>
+        val pick = onPick as kotlin.jvm.functions.Function0<Any?>
+        OutlinedTextField(
+            value = value,
+            onValueChange = { change.invoke(it) },
+            modifier = Modifier.fillMaxWidth(),
+            singleLine = true,
+            shape = RoundedCornerShape(16.dp),
+            trailingIcon = { TextButton(onClick = { pick.invoke() }) { Text("选择") } },
+        )
+    }
+
+    /** The demand's product, its specification, the quantity with its unit and the supplier. */
+    @JvmStatic
+    @Composable
+    fun demandSummary(detail: PurchaseDemandDetail) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(detail.productName, style = MaterialTheme.typography.titleMedium)
+            if (detail.specification.isNotBlank()) Text(detail.specification, style = MaterialTheme.typography.bodySmall)
+            Text(FormatUtils.formatAmount(detail.request.quantity) + " " + detail.unit, style = MaterialTheme.typography.bodyMedium)
+            if (detail.request.supplierName.isNotBlank()) Text(detail.request.supplierName, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /** Text lines in a padded column (the non-blank ones). */
+    @JvmStatic
+    @Composable
+    fun textLines(lines: List<String?>) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            lines.filterNotNull().filter { it.isNotBlank() }.forEach { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for Coil's AsyncImage(model, contentDescription, modifier, contentScale) under the name the files use; hands on to i59.
+package unnamed;
+
+public final class ImageRenderer {
+    private ImageRenderer() {
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale); a model may be a URL or image bytes. */
+    public static void render(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer,
+            int changed, int defaults) {
+        i59.a(model, contentDescription, modifier, contentScale, composer, changed, 0);
+    }
+}

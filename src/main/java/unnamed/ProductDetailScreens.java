@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.cynetra.app.data.model.Album;
+import com.cynetra.app.data.model.ProductDetail;
+
+import java.util.List;
+
+/**
+ * The product detail page (ProductDetailContent's loaded branch; ProductDetailScreen3 is its restart), missing from
+ * the first commit. DECISION: its plainest working form through ProductDetailScreenBridge: the product's name, the
+ * previous and next products of the browse order (their names, stepping through onPrevious/onNext), then the page's
+ * content. The tag and price-tier lists, the flags and the field actions are carried only.
+ */
+public final class ProductDetailScreens {
+    private ProductDetailScreens() {
+    }
+
+    public static final void ProductDetailScreen(ProductDetail detail, List tags, List priceTiers, boolean canEdit, boolean inCart, boolean isPreview,
+            ValueConsumer onTabNameChange, ValueSupplier onDescription, ValueConsumer onImageChange, ValueSupplier onPrice, ValueSupplier onStock,
+            Album previous, Album next, ValueSupplier onPrevious, ValueSupplier onNext, Modifier modifier, BinaryOperation content,
+            Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1523901472);
+        ProductDetailScreenBridge.screen(detail.getName(), previous != null ? previous.getName() : null, next != null ? next.getName() : null,
+                onPrevious, onNext, modifier, content, composer.real, 0);
+        q85 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ProductDetailScreen3(detail, tags, priceTiers, canEdit, inCart, isPreview, onTabNameChange, onDescription, onImageChange,
+                    onPrice, onStock, previous, next, onPrevious, onNext, modifier, content, changed, changed1);
+        }
+    }
+}

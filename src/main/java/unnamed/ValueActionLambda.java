@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The selection/quote sheet screens' action for an open sheet (AppScreenContent kinds 3, 6 and 7; SelectionSheetKt calls
+ * it only while the sheet is open). The first commit's lambda is lost. DECISION: plainest working form: it opens the
+ * sheet's sale ("sheet-sale/{number}") when the state's current sheet is this number's.
+ */
+public final class ValueActionLambda implements ValueSupplier {
+    final AppNavController navController;
+    final String number;
+    final MutableValueState stateHolder;
+    final int kind;
+
+    public ValueActionLambda(AppNavController navController, String number, MutableValueState stateHolder, int kind) {
+        this.navController = navController;
+        this.number = number;
+        this.stateHolder = stateHolder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        com.cynetra.app.data.model.SelectionSheet sheet = ((WorkspaceState) stateHolder.getValue()).getCurrentSheet();
+        if (sheet != null && number.equals(sheet.getNumber())) {
+            AppNavController.navigateTo(navController, "sheet-sale/" + number);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

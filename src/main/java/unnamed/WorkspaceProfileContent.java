@@ -1,0 +1,94 @@
+package unnamed;
+
+import com.cynetra.app.data.model.UserInfo;
+import com.cynetra.app.data.model.Workspace;
+
+import java.util.Arrays;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The account page's body (AccountScreens.showAccountPage, inside its pull-to-refresh box): lost. DECISION: plainest
+ * working form, a column of lines: the company (or name), the current workspace, the update line the page computed,
+ * then the actions the page holds: the avatar row (its flag), theme, help, switch account and log out (the page's
+ * dialog key "switch"/"logout"). Labels guessed; the update line takes no tap (its navigation target is unknown).
+ */
+public final class WorkspaceProfileContent implements Function3 {
+    final WorkspaceState state;
+    final tg2 onOpenUpdateCenter;
+    final Workspace workspace;
+    final CoroutineScope scope;
+    final q83 listState;
+    final rg2 onOpenFaq;
+    final UserInfo currentUser;
+    final String company;
+    final int height;
+    final String detail;
+    final hm3 updateState;
+    final rg2 onToggleTheme;
+    final hm3 avatarRowState;
+    final hm3 dialogState;
+
+    public WorkspaceProfileContent(WorkspaceState state, tg2 onOpenUpdateCenter, Workspace workspace, CoroutineScope scope,
+            q83 listState, rg2 onOpenFaq, UserInfo currentUser, String company, int height, String detail, hm3 updateState,
+            rg2 onToggleTheme, hm3 avatarRowState, hm3 dialogState) {
+        this.state = state;
+        this.onOpenUpdateCenter = onOpenUpdateCenter;
+        this.workspace = workspace;
+        this.scope = scope;
+        this.listState = listState;
+        this.onOpenFaq = onOpenFaq;
+        this.currentUser = currentUser;
+        this.company = company;
+        this.height = height;
+        this.detail = detail;
+        this.updateState = updateState;
+        this.onToggleTheme = onToggleTheme;
+        this.avatarRowState = avatarRowState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            PlainContentBridge.textColumn(Arrays.asList(
+                    company == null ? "" : company,
+                    workspace == null ? "" : workspace.getName(),
+                    detail == null ? "" : detail,
+                    "\u5934\u50cf",
+                    "\u5207\u6362\u4e3b\u9898",
+                    "\u5e2e\u52a9\u4e0e\u53cd\u9988",
+                    "\u5207\u6362\u8d26\u53f7",
+                    "\u9000\u51fa\u767b\u5f55"), 16L, te8.f(ModifierCompanion.medium, 16.0F), new ValueConsumer() {
+                        @Override
+                        public Object invoke(Object indexArg) {
+                            switch (((Number) indexArg).intValue()) {
+                                case 3:
+                                    avatarRowState.setValue(Boolean.TRUE);
+                                    break;
+                                case 4:
+                                    onToggleTheme.invoke();
+                                    break;
+                                case 5:
+                                    onOpenFaq.invoke();
+                                    break;
+                                case 6:
+                                    dialogState.setValue("switch");
+                                    break;
+                                case 7:
+                                    dialogState.setValue("logout");
+                                    break;
+                                default:
+                                    break;
+                            }
+                            return UnitValue.INSTANCE;
+                        }
+                    }, composer.real, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
