@@ -173,14 +173,14 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 scope.getClass();
                 StateHeaderContent header = new StateHeaderContent(firstState, secondState, firstCounter, secondCounter, thirdCounter, thirdState);
                 ListBuilderScope.itemDefault(scope, null, new LambdaWrapper(header, true, -994507809), 3);
-                ArrayList mergedItems = ListUtils.plus((List) leadingItemsState.getValue(), (List) trailingItemsState.getValue());
-                MergedItemType mergedItemType = MergedItemType.INSTANCE;
+                List mergedItems = ListUtils.plus((List) leadingItemsState.getValue(), (List) trailingItemsState.getValue());
+                NullResultFunction7 mergedItemType = NullResultFunction7.INSTANCE;
                 int size = mergedItems.size();
-                MergedItemTypeLookup typeLookup = new MergedItemTypeLookup(mergedItemType, mergedItems);
+                ListItemMapper5 typeLookup = new ListItemMapper5(mergedItemType, mergedItems);
                 MergedItemContent itemContent = new MergedItemContent(trailingItemsState, mergedItems);
                 // Rows are the leading list followed by the trailing list, joined again on each
                 // call. No key mapper is passed here.
-                scope.items(size, null, typeLookup, new LambdaWrapper(itemContent, true, 802480018));
+                scope.b(size, null, typeLookup, new LambdaWrapper(itemContent, true, 802480018));
                 return unit;
             }
             case 4: {
@@ -201,13 +201,13 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 AlertDialogLambda alertDialogLambda = new AlertDialogLambda(16, dialogState);
                 ListBuilderScope.itemDefault(scope, null, new LambdaWrapper(alertDialogLambda, true, -1988635012), 3);
                 KeyProvider keyProvider = new KeyProvider(11);
-                CatalogItemType catalogItemType = CatalogItemType.INSTANCE;
+                NullResultFunction7 catalogItemType = NullResultFunction7.INSTANCE;
                 int size = products.size();
-                CatalogKeyMapper keyMapper = new CatalogKeyMapper(keyProvider, products);
-                CatalogItemTypeLookup typeLookup = new CatalogItemTypeLookup(catalogItemType, products);
+                ListItemKeyMapper keyMapper = new ListItemKeyMapper(keyProvider, products);
+                ListItemMapper5 typeLookup = new ListItemMapper5(catalogItemType, products);
                 CatalogItemContent itemContent = new CatalogItemContent(catalogState, products);
                 // Product rows follow the three fixed items above.
-                scope.items(size, keyMapper, typeLookup, new LambdaWrapper(itemContent, true, 802480018));
+                scope.b(size, keyMapper, typeLookup, new LambdaWrapper(itemContent, true, 802480018));
                 return unit;
             }
             case 5: {
@@ -257,7 +257,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
                     // Outside selection mode, the sheet is queued with mode "quote" only when the
                     // current tab is not "选品" and the sheet is quoted. Otherwise the mode is
                     // "selection".
-                    String mode = !StringEquality.areEqual((String) tabState.getValue(), "选品") && SelectionStatusChecks.isQuoted(selectionSheet) ? "quote"
+                    String mode = !StringEquality.areEqual((String) tabState.getValue(), "选品") && SelectionSheetKt2.isQuoted(selectionSheet) ? "quote"
                             : "selection";
                     pendingSheetState.setValue(new Pair2(selectionSheet, mode));
                 }

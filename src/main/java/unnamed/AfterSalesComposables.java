@@ -191,6 +191,31 @@ public final class AfterSalesComposables {
         }
         PlainContentBridge.page(batch != null ? batch : "", onBack, lines, null, composer.real, 0);
     }
+
+    /**
+     * The order's add-product button beside "本单商品" (PageContentLambda5 kind 7). DECISION: the first commit's
+     * composable is lost; plainest working form: its label as a tappable Text (the icon is not drawn).
+     */
+    public static void AddProductButton(ImageVector icon, ValueSupplier onClick, Composer composer, int changed) {
+        PlainContentBridge.textColumn(java.util.Collections.singletonList("添加商品"), AppTheme.getPrimary(), null, onClick, composer.real, 0);
+    }
+
+    /**
+     * One return-type option (key, label, icon, the chosen key, its row weight, the tap). DECISION: the first
+     * commit's composable is lost; plainest working form: the label as a tappable Text, in the primary colour
+     * while chosen.
+     */
+    public static void HighlightUserItem(String key, String label, ImageVector icon, String selectedKey, TextSpan weight,
+            ValueSupplier onClick, Composer composer, int changed) {
+        long color = key.equals(selectedKey) ? AppTheme.getPrimary() : 16L;
+        PlainContentBridge.textColumn(java.util.Collections.singletonList(label), color, null, onClick, composer.real, 0);
+    }
+
+    /** A title over its text (PageContentLambda5's logistics note). DECISION: lost; plainest: a Text column. */
+    public static void ShowLabeledText(String title, String text, Composer composer, int changed) {
+        PlainContentBridge.textColumn(java.util.Arrays.asList(title, text), 16L, null, null, composer.real, 0);
+    }
+
     /**
      * The option card in DialogContent kind 10's header slot (a kind no constructor builds); onClick there closes the
      * first state and opens the second. DECISION: the first commit's card is lost; plainest working form: one tappable

@@ -11,6 +11,35 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -18,6 +47,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
@@ -185,7 +216,7 @@ abstract class AfterSalesSupplyPlanner {
                             productName = product.name,
                             productId = product.id,
                             unit = product.unit,
-                            imageUrl = product.imageUrl,
+                            productCoverUrl = product.imageUrl,
                             warehouseAvailableStock = availableStock
                         )
                     } else {
@@ -238,16 +269,16 @@ abstract class AfterSalesSupplyPlanner {
                     )
                 }
 
-            // Reset together with the form; it is handed to applySuggestedPurchaseCosts on each
+            // Reset together with the form; it is handed to updateSupplyPrices on each
             // run of the effect below.
-            val lastAutoFill = remember(supplyKey) { mutableStateOf(PriceFillState()) }
+            val lastAutoFill = remember(supplyKey) { mutableStateOf(SupplyPriceDraft()) }
             val supplierName = state.supplierName
             val sourceType = state.sourceType
             val lineIds = visibleLineItems.map { it.id }
             // Reruns the cost auto-fill when the supplier, source type, merged prices or the set
             // of visible line ids change.
             LaunchedEffect(supplierName, sourceType, mergedSuggestions, lineIds) {
-                applySuggestedPurchaseCosts(
+                updateSupplyPrices(
                     editingSupply,
                     state,
                     mergedSuggestions,
@@ -419,6 +450,17 @@ abstract class AfterSalesSupplyPlanner {
             }
         }
 
+        /** getAvailableQuantity over the Java callers' untyped maps (ScreenContent3's CostSource holders). */
+        @JvmStatic
+        fun quantityFor(supplySource: AfterSalesState, available: Map<*, *>, pending: Map<*, *>, selected: Map<*, *>, line: OrderLine): Double {
+            fun read(map: Map<*, *>) = (map[line.id] as? String)?.toDoubleOrNull() ?: 0.0
+            return if (supplySource.sourceType == "stock") read(available) + read(pending) else read(selected)
+        }
+
+        /** formatCents under ShareCustomerLambda's name (freight and tax totals). */
+        @JvmStatic
+        fun formatAmount(value: Long): String = formatCents(value)
+
         /**
          * Appends at most one draft for a line, and only if quantity is positive.
          */
@@ -466,7 +508,7 @@ abstract class AfterSalesSupplyPlanner {
                 orderItemId = if (line.id > 0L) line.id else 0L,
                 productId = if (line.id < 0L) line.productId else 0L,
                 quantity = quantity,
-                remark = remark.value.trim()
+                note = remark.value.trim()
             )
         }
 
@@ -605,3 +647,357 @@ abstract class AfterSalesSupplyPlanner {
      */
     abstract fun update(node: Node, value: Any?)
 }
+
+// The form's starting values and helpers (lost from the first commit; worked out from their uses above).
+
+/** The supply reason: the edited supply's, else the caller's default. */
+private fun initialRecipientState(editing: AfterSalesSupply?, defaultReason: String): MutableState<String> =
+    mutableStateOf(editing?.reason ?: defaultReason)
+
+/** Source type and supplier from the edited (else first) supply; fees summed over the supplies, as cents text. */
+private fun initialSupplyState(order: SalesOrder, editing: AfterSalesSupply?, supplies: List<AfterSalesSupply>): AfterSalesState {
+    val first = editing ?: supplies.firstOrNull()
+    return AfterSalesState(
+        first?.sourceType ?: "stock",
+        first?.supplierName.orEmpty(),
+        AfterSalesSupplyPlanner.formatCents(supplies.sumOf { it.freightAmount }),
+        AfterSalesSupplyPlanner.formatCents(supplies.sumOf { it.taxAmount }),
+    )
+}
+
+/** DECISION: the lines of the existing supplies; a new plan starts with every line of the order. */
+private fun initialSelectedLineIds(supplies: List<AfterSalesSupply>, lineItems: List<OrderLine>): MutableState<List<Long>> =
+    mutableStateOf(
+        if (supplies.isEmpty()) lineItems.map { it.id }
+        else supplies.map { AfterSalesSupplyPlanner.getSupplyLineKey(it) }.distinct()
+    )
+
+/** Quantity text per line key, summed over the supplies that pass. */
+private fun quantityMap(supplies: List<AfterSalesSupply>, take: (AfterSalesSupply) -> Boolean): SnapshotStateMap<Long, String> =
+    SnapshotStateMap<Long, String>().apply {
+        supplies.filter(take).groupBy { AfterSalesSupplyPlanner.getSupplyLineKey(it) }.forEach { (key, group) ->
+            put(key, NumberFormatting.formatQuantity(group.sumOf { it.quantity }))
+        }
+    }
+
+private fun initialSelectedQuantities(supplies: List<AfterSalesSupply>) = quantityMap(supplies) { true }
+
+/** The warehouse part of a stock plan. */
+private fun initialStockQuantities(supplies: List<AfterSalesSupply>) = quantityMap(supplies) { it.sourceType == "stock" }
+
+/** The purchase part of a stock plan. */
+private fun initialPurchaseQuantities(supplies: List<AfterSalesSupply>) = quantityMap(supplies) { it.sourceType == "purchase" }
+
+/** Unit cost per line, as cents text. */
+private fun initialPurchaseCosts(supplies: List<AfterSalesSupply>): SnapshotStateMap<Long, String> =
+    SnapshotStateMap<Long, String>().apply {
+        supplies.forEach { put(AfterSalesSupplyPlanner.getSupplyLineKey(it), AfterSalesSupplyPlanner.formatCents(it.unitCost)) }
+    }
+
+/** The supplies' other amount as one cost, under the name the screen gives other costs. */
+private fun initialOtherCosts(supplies: List<AfterSalesSupply>): SnapshotStateList<SupplyOtherCostDraft> =
+    SnapshotStateList<SupplyOtherCostDraft>().apply {
+        val other = supplies.sumOf { it.otherAmount }
+        if (other > 0L) add(SupplyOtherCostDraft("\u5176\u4ed6\u8d39\u7528", AfterSalesSupplyPlanner.formatCents(other)))
+    }
+
+private fun initialRemarkState(editing: AfterSalesSupply?): MutableState<String> = mutableStateOf(editing?.note.orEmpty())
+
+/** Saves a line-keyed text map as key/value strings. */
+private fun stringMapSaver(): Saver<SnapshotStateMap<Long, String>, Any> = listSaver(
+    save = { map -> map.flatMap { listOf(it.key.toString(), it.value) } },
+    restore = { list -> SnapshotStateMap<Long, String>().apply { list.chunked(2).forEach { put(it[0].toLong(), it[1]) } } },
+)
+
+private fun otherCostListSaver(): Saver<SnapshotStateList<SupplyOtherCostDraft>, Any> = listSaver(
+    save = { list -> list.flatMap { listOf(it.name, it.amount) } },
+    restore = { list -> SnapshotStateList<SupplyOtherCostDraft>().apply { list.chunked(2).forEach { add(SupplyOtherCostDraft(it[0], it[1])) } } },
+)
+
+/** Money text to cents (FormatUtils.parseAmountToCents: currency signs and commas dropped, bad text 0). */
+private fun String.toCurrencyCents(): Long = FormatUtils.parseAmountToCents(this)
+
+/** Blank, or an amount with at most two decimals. */
+private fun String.isMoneyInputOrEmpty(): Boolean = isBlank() || Regex("""\d+(\.\d{0,2})?""").matches(trim())
+
+/** A quantity without trailing zeros. */
+private fun formatMoneyPlain(value: Double): String = NumberFormatting.formatQuantity(value)
+
+/** Asks for supplier prices for the planned quantities; none are asked for an empty plan. */
+private suspend fun loadSupplierSuggestions(
+    submitDraft: suspend (Map<Long, Double>) -> List<SupplySupplierSuggestion>,
+    isLoading: MutableState<Boolean>,
+    loadError: MutableState<String?>,
+    quantities: Map<Long, Double>,
+    suggestions: MutableState<List<SupplySupplierSuggestion>>,
+) {
+    if (quantities.isEmpty()) {
+        suggestions.value = emptyList()
+        return
+    }
+    isLoading.value = true
+    loadError.value = null
+    try {
+        suggestions.value = submitDraft(quantities)
+    } catch (cancelled: kotlinx.coroutines.CancellationException) {
+        throw cancelled
+    } catch (failure: Exception) {
+        loadError.value = failure.message ?: failure.toString()
+    } finally {
+        isLoading.value = false
+    }
+}
+
+/** DECISION: stock lines whose product is not known yet ask the caller for its product list once (blank search). */
+private fun loadMissingStockProducts(
+    onLoadProducts: (String) -> Unit,
+    selectedLineIds: MutableState<List<Long>>,
+    stockProducts: SnapshotStateMap<Long, StockAdjustmentProduct>,
+    @Suppress("UNUSED_PARAMETER") loadError: MutableState<String?>,
+) {
+    if (selectedLineIds.value.any { it < 0L && !stockProducts.containsKey(-it) }) onLoadProducts("")
+}
+
+/** The chosen supplier becomes the batch source; its prices reach the costs through the auto-fill; the chooser closes. */
+private fun applySupplierSelection(
+    state: AfterSalesState,
+    showSupplierChooser: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") supplierId: Long,
+    name: String,
+    @Suppress("UNUSED_PARAMETER") prices: Map<Long, Long>,
+) {
+    state.supplierName = name
+    showSupplierChooser.value = false
+}
+
+/**
+ * Picked products join the plan as stock lines (id -product id) with their picked quantity; products already on the
+ * order are skipped. The picker closes.
+ */
+private fun addPickedProducts(
+    lineItems: List<OrderLine>,
+    selectedLineIds: MutableState<List<Long>>,
+    selectedBatchQuantities: SnapshotStateMap<Long, String>,
+    stockProducts: SnapshotStateMap<Long, StockAdjustmentProduct>,
+    @Suppress("UNUSED_PARAMETER") availableBatchQuantities: SnapshotStateMap<Long, String>,
+    @Suppress("UNUSED_PARAMETER") pendingBatchQuantities: SnapshotStateMap<Long, String>,
+    showProductPicker: MutableState<Boolean>,
+    albums: List<Album>,
+    quantities: Map<Long, Double>,
+) {
+    val added = albums.filter { album -> lineItems.none { it.productId == album.id } }
+    added.forEach { album ->
+        stockProducts[album.id] = StockAdjustmentProduct(
+            id = album.id,
+            name = album.name,
+            productCode = album.productCode.orEmpty(),
+            imageUrl = album.coverImageUrl.orEmpty(),
+            stock = album.stock.toDouble(),
+            unit = album.unit,
+        )
+        selectedBatchQuantities[-album.id] = NumberFormatting.formatQuantity(quantities[album.id] ?: 1.0)
+    }
+    selectedLineIds.value = (selectedLineIds.value + added.map { -it.id }).distinct()
+    showProductPicker.value = false
+}
+
+/** A product's recent purchase price, as the supplier chooser is handed them (its own type; lost from the first commit). */
+data class RecentProductPrice(val productId: Long = 0L, val unitCost: Long = 0L)
+
+// DECISION: the screen's bars, body and dialogs are lost; each below is its plainest working form on material3, with
+// no labels of its own (core icons for the actions), driving the same states and callbacks.
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+private fun AfterSalesSupplyTopBar(@Suppress("UNUSED_PARAMETER") editingSupply: AfterSalesSupply?, onBack: () -> Unit) {
+    TopAppBar(
+        title = {},
+        navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
+    )
+}
+
+/** The validation message, and the save action: one draft per line and part, handed to actions. */
+@Composable
+private fun AfterSalesSupplyBottomBar(
+    editingSupply: AfterSalesSupply?,
+    state: AfterSalesState,
+    lines: List<OrderLine>,
+    validationMessage: String?,
+    isSaving: Boolean,
+    @Suppress("UNUSED_PARAMETER") onBack: () -> Unit,
+    reason: MutableState<String>,
+    remark: MutableState<String>,
+    purchaseCosts: SnapshotStateMap<Long, String>,
+    otherCosts: SnapshotStateList<SupplyOtherCostDraft>,
+    order: SalesOrder,
+    available: SnapshotStateMap<Long, String>,
+    pending: SnapshotStateMap<Long, String>,
+    selected: SnapshotStateMap<Long, String>,
+    @Suppress("UNUSED_PARAMETER") expandedLineId: MutableState<Long?>,
+    @Suppress("UNUSED_PARAMETER") expandedGroupKey: MutableState<String?>,
+    actions: (AfterSalesSupply?, List<AfterSalesSupplyDraft>) -> Unit,
+) {
+    Column(Modifier.fillMaxWidth().padding(12.dp)) {
+        if (validationMessage != null) Text(validationMessage, color = MaterialTheme.colorScheme.error)
+        Button(
+            onClick = {
+                val drafts = ArrayList<AfterSalesSupplyDraft>()
+                for (line in lines) {
+                    if (state.sourceType == "stock") {
+                        AfterSalesSupplyPlanner.addSupplyDraft(drafts, line, state, purchaseCosts, otherCosts, order, reason, remark, "stock",
+                            available[line.id]?.toDoubleOrNull() ?: 0.0)
+                        AfterSalesSupplyPlanner.addSupplyDraft(drafts, line, state, purchaseCosts, otherCosts, order, reason, remark, "purchase",
+                            pending[line.id]?.toDoubleOrNull() ?: 0.0)
+                    } else {
+                        AfterSalesSupplyPlanner.addSupplyDraft(drafts, line, state, purchaseCosts, otherCosts, order, reason, remark,
+                            state.sourceType, selected[line.id]?.toDoubleOrNull() ?: 0.0)
+                    }
+                }
+                actions(editingSupply, drafts)
+            },
+            enabled = validationMessage == null && !isSaving,
+            modifier = Modifier.fillMaxWidth(),
+        ) { Icon(Icons.Filled.Check, contentDescription = null) }
+    }
+}
+
+/** The form: source fields, one row of quantity (and, for dropship, cost) fields per line, fees, other costs, remark. */
+@Composable
+private fun AfterSalesSupplyContent(
+    padding: androidx.compose.foundation.layout.PaddingValues,
+    state: AfterSalesState,
+    @Suppress("UNUSED_PARAMETER") onBack: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") reason: MutableState<String>,
+    showProductPicker: MutableState<Boolean>,
+    remark: MutableState<String>,
+    showSupplierChooser: MutableState<Boolean>,
+    otherCosts: SnapshotStateList<SupplyOtherCostDraft>,
+    available: SnapshotStateMap<Long, String>,
+    pending: SnapshotStateMap<Long, String>,
+    selected: SnapshotStateMap<Long, String>,
+    purchaseCosts: SnapshotStateMap<Long, String>,
+    @Suppress("UNUSED_PARAMETER") editingSupply: AfterSalesSupply?,
+    @Suppress("UNUSED_PARAMETER") order: SalesOrder,
+    @Suppress("UNUSED_PARAMETER") recipientName: String,
+    lines: List<OrderLine>,
+    @Suppress("UNUSED_PARAMETER") suggestions: List<SupplySupplierSuggestion>,
+    @Suppress("UNUSED_PARAMETER") lineItems: List<OrderLine>,
+    @Suppress("UNUSED_PARAMETER") selectedProductIds: List<Long>,
+    @Suppress("UNUSED_PARAMETER") isProductLoading: Boolean,
+) {
+    val dropship = state.sourceType == "dropship"
+    Column(Modifier.padding(padding).padding(12.dp).verticalScroll(rememberScrollState())) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(state.supplierName, { state.supplierName = it }, Modifier.weight(1f), singleLine = true)
+            if (dropship) IconButton(onClick = { showSupplierChooser.value = true }) { Icon(Icons.Filled.Search, contentDescription = null) }
+        }
+        for (line in lines) {
+            Text(line.productName, fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 8.dp))
+            if (state.sourceType == "stock") {
+                Row {
+                    OutlinedTextField(available[line.id].orEmpty(), { available[line.id] = it }, Modifier.weight(1f), singleLine = true)
+                    OutlinedTextField(pending[line.id].orEmpty(), { pending[line.id] = it }, Modifier.weight(1f), singleLine = true)
+                }
+            } else {
+                Row {
+                    OutlinedTextField(selected[line.id].orEmpty(), { selected[line.id] = it }, Modifier.weight(1f), singleLine = true)
+                    if (dropship) {
+                        OutlinedTextField(purchaseCosts[line.id].orEmpty(), { purchaseCosts[line.id] = it }, Modifier.weight(1f), singleLine = true)
+                    }
+                }
+            }
+        }
+        IconButton(onClick = { showProductPicker.value = true }) { Icon(Icons.Filled.Add, contentDescription = null) }
+        if (dropship) {
+            Row {
+                OutlinedTextField(state.shippingFee, { state.shippingFee = it }, Modifier.weight(1f), singleLine = true)
+                OutlinedTextField(state.taxFee, { state.taxFee = it }, Modifier.weight(1f), singleLine = true)
+            }
+            otherCosts.forEachIndexed { index, cost ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    OutlinedTextField(cost.name, { otherCosts[index] = cost.copy(name = it) }, Modifier.weight(1f), singleLine = true)
+                    OutlinedTextField(cost.amount, { otherCosts[index] = cost.copy(amount = it) }, Modifier.weight(1f), singleLine = true)
+                    IconButton(onClick = { otherCosts.removeAt(index) }) { Icon(Icons.Filled.Close, contentDescription = null) }
+                }
+            }
+            IconButton(onClick = { otherCosts.add(SupplyOtherCostDraft()) }) { Icon(Icons.Filled.Add, contentDescription = null) }
+        }
+        OutlinedTextField(remark.value, { remark.value = it }, Modifier.fillMaxWidth())
+    }
+}
+
+/** The suppliers with prices for the planned lines; a tap picks one. */
+@Composable
+private fun SupplierPickerDialog(
+    @Suppress("UNUSED_PARAMETER") selectedProductIds: List<Long>,
+    @Suppress("UNUSED_PARAMETER") priceHints: List<RecentProductPrice>,
+    supplierName: String,
+    onDismiss: () -> Unit,
+    suggestions: List<SupplySupplierSuggestion>,
+    lineQuantities: List<Pair<OrderLine, Double>>,
+    isLoading: Boolean,
+    errorMessage: String?,
+    onRetry: () -> Unit,
+    onSelect: (Long, String, Map<Long, Long>) -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {},
+        dismissButton = { IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, contentDescription = null) } },
+        text = {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                if (isLoading) CircularProgressIndicator()
+                if (errorMessage != null) {
+                    Text(errorMessage, color = MaterialTheme.colorScheme.error)
+                    IconButton(onClick = onRetry) { Icon(Icons.Filled.Refresh, contentDescription = null) }
+                }
+                for (suggestion in suggestions) {
+                    val total = lineQuantities.sumOf { (line, quantity) -> (suggestion.prices[line.productId] ?: 0L) * quantity }
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onSelect(suggestion.id, suggestion.name, suggestion.prices) }.padding(vertical = 8.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        RadioButton(selected = suggestion.name.equals(supplierName.trim(), ignoreCase = true), onClick = null)
+                        Text(suggestion.name, Modifier.weight(1f).padding(start = 8.dp))
+                        Text(AfterSalesSupplyPlanner.formatCents(total.toLong()))
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** The products that can be added, each with a check; the confirm hands the checked ones and their quantities on. */
+@Composable
+private fun SupplyProductPickerDialog(
+    albums: List<Album>,
+    @Suppress("UNUSED_PARAMETER") supplierOptions: List<String>,
+    initialQuantities: Map<Long, Double>,
+    @Suppress("UNUSED_PARAMETER") onLoadProducts: (String) -> Unit,
+    onDismiss: () -> Unit,
+    onConfirm: (List<Album>, Map<Long, Double>) -> Unit,
+    @Suppress("UNUSED_PARAMETER") excludedIds: Set<Long>,
+) {
+    val checked = remember { SnapshotStateMap<Long, Boolean>() }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            IconButton(onClick = {
+                val picked = albums.filter { checked[it.id] == true }
+                onConfirm(picked, picked.associate { it.id to (initialQuantities[it.id] ?: 1.0) })
+            }) { Icon(Icons.Filled.Check, contentDescription = null) }
+        },
+        dismissButton = { IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, contentDescription = null) } },
+        text = {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                for (album in albums) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = checked[album.id] == true, onCheckedChange = { checked[album.id] = it })
+                        Text(album.name)
+                    }
+                }
+            }
+        },
+    )
+}
+

@@ -18,4 +18,13 @@ public abstract class AnimationConstants {
       emphasizedEasing = new CubicBezierEasing(0.4F, 0.0F, 1.0F, 1.0F);
       holder = EasingKt.getLinearEasing();
    }
+
+   /**
+    * The product share sheet's option rows (ComposeScreenLambda kinds 11 and 12: "分享商品海报" with flag true,
+    * "直接分享原图" with flag false). DECISION: the row composable is lost; the plainest working form: its title over its
+    * subtitle (PlainContentBridge.textColumn), a tap on either running onClick; the icon and the flag are carried only.
+    */
+   public static void render(int changed, ValueSupplier onClick, Composer composer, Object icon, String title, String subtitle, boolean flag) {
+      PlainContentBridge.textColumn(java.util.Arrays.asList(title, subtitle), 16L, null, onClick, composer.real, 0);
+   }
 }

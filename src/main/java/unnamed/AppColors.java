@@ -53,6 +53,11 @@ public final class AppColors {
         return ink;
     }
 
+    /** The tint of the muted icons (ListContent2's empty list icon): the muted colour. */
+    public static final long iconTint() {
+        return getMuted();
+    }
+
     public static final long getMuted() {
         return muted;
     }

@@ -149,7 +149,7 @@ public abstract class AssistantContent {
             ky7.e(setLocals, composer, userLocals);
             TextFormatter.updateHash(userHash, composer, setHash, composer, setHashIfNeeded);
             ky7.e(setModifier, composer, userMaterialized);
-            String createdAt = AssistantDateTimeFormat.formatDateTime(turn.getCreatedAt(), false);
+            String createdAt = FormatUtils.formatDateTime(turn.getCreatedAt(), false);
             fj3 timePadding = te8.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 7.0F, 7);
             f02 typographyLocal = jd7.a;
             c67 timeStyle = ((hd7) composer.k(typographyLocal)).o;
@@ -159,7 +159,7 @@ public abstract class AssistantContent {
             String userTag = RegexUtils.concat("assistant_user_message_", turn.getId());
             gf5 userShape = hf5.b(19.0F, 5.0F, 19.0F, 19.0F);
             long userColor = w19.c(4294960075L);
-            t60 userBorder = pt8.a(1.0F, w19.c(4294430122L));
+            androidx.compose.foundation.BorderStroke userBorder = pt8.a(1.0F, w19.c(4294430122L));
             boolean completed = qx2.a(turn.getState(), "completed");
             AssistantOperation operation = null;
             rg2 recallAction;
@@ -219,7 +219,7 @@ public abstract class AssistantContent {
             c67 nameStyle = ((hd7) composer.k(typographyLocal)).n;
             h57.b("云帆助手", namePadding, w19.c(4287396974L), 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                     composer, 438, 0, 131064);
-            pb3 lines = ru0.f();
+            List lines = ru0.f();
             String reply = turn.getReply();
             // When mp6.C holds for the reply, a placeholder takes its place. "queued" gets the
             // text saying the task is saved on the server and the user will be notified. Every
@@ -330,11 +330,11 @@ public abstract class AssistantContent {
                     lines.add(businessProgress.getSummary());
                 }
             }
-            pb3 builtLines = ru0.d(lines);
+            List builtLines = ru0.d(lines);
             ArrayList visibleLines = new ArrayList<>();
             ListIterator iterator = builtLines.listIterator(0);
             while (true) {
-                gm2 lineIterator = (gm2) iterator;
+                ListIterator lineIterator = iterator;
                 if (!lineIterator.hasNext()) {
                     break;
                 }
@@ -842,7 +842,7 @@ public abstract class AssistantContent {
                         null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).l, composer, 384, 0, 131066);
             }
             composer.q(false);
-            DraftDestination destination = SmartDraftUtils.forKey(result.getBusinessKind());
+            SmartDraftDestination destination = SmartDraftUtils.forKey(result.getBusinessKind());
             // The labeled block shows exactly one action area, in this priority: saved notice,
             // older-version notice, inline form, continue button, permission notice, then a
             // general prompt.
@@ -874,7 +874,7 @@ public abstract class AssistantContent {
                             AssistantTaskGuide continueGuide = turn.getTaskGuide();
                             // Without a task guide, continuing depends on the user's permissions for this kind.
                             if (continueGuide != null ? continueGuide.getCanContinue()
-                                    : BusinessPermissions.hasPermissionForType(result.getBusinessKind(),
+                                    : SaleComposablesKt.hasPermissionForType(result.getBusinessKind(),
                                             permissions)) {
                                 composer.b0(989031238);
                                 fj3 continueWidth = hh6.d(modifierCompanion, 1.0F);

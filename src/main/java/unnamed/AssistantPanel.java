@@ -21,7 +21,7 @@ public final class AssistantPanel implements BinaryOperation
     public final WorkspaceViewModel workspace;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final AssistantChat viewModel;
-    public final CallbackScope callbacks;
+    public final UiScope callbacks;
     public final List messages;
     public final MutableValueState sheetOpen;
     public final String sessionId;
@@ -41,7 +41,7 @@ public final class AssistantPanel implements BinaryOperation
             final String assistantName,
             final WorkspaceViewModel workspace,
             final androidx.compose.foundation.lazy.LazyListState listState, final AssistantChat viewModel,
-            final CallbackScope callbacks, final List messages,
+            final UiScope callbacks, final List messages,
             final MutableValueState sheetOpen, final String sessionId,
             final Context context, final ValueConsumer onScroll,
             final WorkspaceState chatState, final androidx.activity.compose.ManagedActivityResultLauncher onPlusClick,
@@ -82,7 +82,7 @@ public final class AssistantPanel implements BinaryOperation
                     OperationalTaskKt.applyFourthKey(
                             OperationalTaskKt.applySecondKey(SizeModifiers.fillBoth)));
             HorizontalBias key = CoreAlignments.SCALE_MIN;
-            ArrangementPlacer bodySmall = LayoutArrangements.typography;
+            BorderSpec bodySmall = LayoutArrangements.typography;
             BorderResult style = CustomerStyles.rememberKey(bodySmall,
                     key, composer, 0);
             // This read, along with density, the remembered modifier, startNode and the setter
@@ -125,7 +125,7 @@ public final class AssistantPanel implements BinaryOperation
             // Header row: full width, panel background, 6dp padding on both axes.
             Combinable modifier = ModifierUtils4.paddingSymmetricModifier(
                     BackgroundModifiers.background(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f),
-                            Color2.panelColor, ShapeValues.defaultShape), 6.0f, 6.0f);
+                            Color2.panelColor, CornerShapes.DEFAULT_SHAPE), 6.0f, 6.0f);
 
             AxisBias color = CoreAlignments.ALIGN_CENTER;
             BoxState state = Boxes.rememberBox(LayoutArrangements.colors, color, composer, 48);
@@ -201,7 +201,7 @@ public final class AssistantPanel implements BinaryOperation
                     && !chatState.getActionBusy()
                     && !isWorkspaceMode;
 
-            Combinable tagged = ComposerEmpty.withTag(emptyModifier, "assistant_memory_open");
+            Combinable tagged = ModifierTestTag.withTag(emptyModifier, "assistant_memory_open");
 
             MutableValueState drawerOpenState = this.drawerOpen;
             // The click lambda is rebuilt only when drawerOpen changes or the slot still holds the
@@ -222,11 +222,11 @@ public final class AssistantPanel implements BinaryOperation
             boolean enabled2 = !sending2 && !(Boolean) sheetOpenState.getValue()
                     && !chatState.getActionBusy();
 
-            Combinable tagged2 = ComposerEmpty.withTag(emptyModifier, "inbound_history");
+            Combinable tagged2 = ModifierTestTag.withTag(emptyModifier, "inbound_history");
 
             MutableValueState historyVisibleState = this.historyVisible;
             boolean changedHistory = composer.changed(historyVisibleState);
-            CallbackScope callbacks = this.callbacks;
+            UiScope callbacks = this.callbacks;
             // Plain | is used instead of || so every changed call runs on each pass.
             // Short-circuiting would skip slot comparisons and shift the reads that follow.
             boolean changedCallbacks = changedHistory | composer.changedValue(callbacks);
@@ -246,7 +246,7 @@ public final class AssistantPanel implements BinaryOperation
             boolean enabled3 = !sending3 && !(Boolean) sheetOpenState.getValue()
                     && !chatState.getActionBusy();
 
-            Combinable tagged3 = ComposerEmpty.withTag(emptyModifier,
+            Combinable tagged3 = ModifierTestTag.withTag(emptyModifier,
                     "assistant_new_conversation");
 
             boolean changedChat2 = composer.changedValue(chatViewModel);
@@ -270,7 +270,7 @@ public final class AssistantPanel implements BinaryOperation
             if (isWorkspaceMode) {
                 composer.startReplaceableGroup(-931223606);
 
-                Combinable weighted = WeightedLayout.weight(emptyModifier, 1.0f);
+                Combinable weighted = new WeightElement(1.0f, true);
                 Combinable padded = ModifierUtils4.padding(weighted, 24.0f);
 
                 HorizontalBias mid = CoreAlignments.SCALE_MID;
@@ -300,29 +300,29 @@ public final class AssistantPanel implements BinaryOperation
                 if (indexCheck == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Workspaces", 24.0f, 24.0f, 24.0f,
                             24.0f, 0L, 0, false, 96);
-                    int defaultTint = ColorDefaults.defaultTint;
+                    int defaultTint = ColorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor solidColorBrush = new SolidColor(Color2.subtleColor);
 
                     // Three closed round shapes in a 24x24 viewport, with tops at (6,13), (12,3)
                     // and (18,13). Each is 8 units across, e.g. the first spans x 2 to 10 and y 13
                     // to 21.
-                    VectorPathBuilder pathBuilder = Utils.createOffset(6.0f, 13.0f);
+                    PathBuilder pathBuilder = Utils.createOffset(6.0f, 13.0f);
                     pathBuilder.curveToRelative(-2.2f, 0.0f, -4.0f, 1.8f, -4.0f, 4.0f);
-                    pathBuilder.arcToRelative(1.8f, 4.0f, 4.0f, 4.0f);
-                    pathBuilder.arcToRelative(4.0f, -1.8f, 4.0f, -4.0f);
-                    pathBuilder.arcTo(8.2f, 13.0f, 6.0f, 13.0f);
+                    pathBuilder.reflectiveCurveToRelative(1.8f, 4.0f, 4.0f, 4.0f);
+                    pathBuilder.reflectiveCurveToRelative(4.0f, -1.8f, 4.0f, -4.0f);
+                    pathBuilder.reflectiveCurveTo(8.2f, 13.0f, 6.0f, 13.0f);
                     pathBuilder.close();
                     pathBuilder.moveTo(12.0f, 3.0f);
                     pathBuilder.curveTo(9.8f, 3.0f, 8.0f, 4.8f, 8.0f, 7.0f);
-                    pathBuilder.arcToRelative(1.8f, 4.0f, 4.0f, 4.0f);
-                    pathBuilder.arcToRelative(4.0f, -1.8f, 4.0f, -4.0f);
-                    pathBuilder.arcTo(14.2f, 3.0f, 12.0f, 3.0f);
+                    pathBuilder.reflectiveCurveToRelative(1.8f, 4.0f, 4.0f, 4.0f);
+                    pathBuilder.reflectiveCurveToRelative(4.0f, -1.8f, 4.0f, -4.0f);
+                    pathBuilder.reflectiveCurveTo(14.2f, 3.0f, 12.0f, 3.0f);
                     pathBuilder.close();
                     pathBuilder.moveTo(18.0f, 13.0f);
                     pathBuilder.curveToRelative(-2.2f, 0.0f, -4.0f, 1.8f, -4.0f, 4.0f);
-                    pathBuilder.arcToRelative(1.8f, 4.0f, 4.0f, 4.0f);
-                    pathBuilder.arcToRelative(4.0f, -1.8f, 4.0f, -4.0f);
-                    pathBuilder.arcTo(20.2f, 13.0f, 18.0f, 13.0f);
+                    pathBuilder.reflectiveCurveToRelative(1.8f, 4.0f, 4.0f, 4.0f);
+                    pathBuilder.reflectiveCurveToRelative(4.0f, -1.8f, 4.0f, -4.0f);
+                    pathBuilder.reflectiveCurveTo(20.2f, 13.0f, 18.0f, 13.0f);
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColorBrush);
                     indexCheck = builder.build();
@@ -380,9 +380,9 @@ public final class AssistantPanel implements BinaryOperation
                 OnboardingComposablesKt.showFlagshipTrialBanner(assistantName, "android_assistant",
                         retrySupplier, composer, ((int) 0x30));
 
-                Combinable weighted2 = WeightedLayout.weight(emptyModifier, 1.0f);
+                Combinable weighted2 = new WeightElement(1.0f, true);
                 Combinable filled = SizeModifiers.fillWidthFraction(weighted2, 1.0f);
-                Combinable testTagged = ComposerEmpty.withTag(filled, "assistant_messages");
+                Combinable testTagged = ModifierTestTag.withTag(filled, "assistant_messages");
 
                 ContentPadding paddingContent = new ContentPadding(14.0f, 20.0f, 14.0f, 20.0f);
                 BorderSpec spacedBy =
@@ -491,7 +491,7 @@ public final class AssistantPanel implements BinaryOperation
                 }
 
                 // sending4, not isSending, is the busy flag passed here.
-                SendButton.render(chatViewModel, workspaceVM, sending4,
+                ChatScreenUtils.SendButton(chatViewModel, workspaceVM, sending4,
                         plusSupplier, menuSupplier, historyToggleSupplier,
                         reduceHistory, composer, 0);
 

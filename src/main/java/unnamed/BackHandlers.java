@@ -9,4 +9,9 @@ public final class BackHandlers {
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerBridge.backHandler(enabled, onBack, defaults, composer.real, 0);
     }
+
+    /** The files' other name for backHandler (the same arguments). */
+    public static void register(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -10,9 +10,9 @@ public final class CardKt {
     private CardKt() {
     }
 
-    /** FilterChip(selected, onClick, label, colors = colors). */
-    public static void renderChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object colors,
-            Object leadingIcon, Object trailingIcon, Object elevation, Object border, Composer composer, int changed) {
+    /** FilterChip(selected, onClick, label, leadingIcon = leadingIcon): its sixth argument is the leading icon, as in the real order. */
+    public static void renderChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object colors, Object elevation, Object border, Composer composer, int changed) {
         int defaults = (1 << 4) | (1 << 11);
         if (modifier == null) defaults |= 1 << 3;
         if (leadingIcon == null) defaults |= 1 << 5;

@@ -163,7 +163,7 @@ public abstract class ChatScreenUtils {
                 rememberedScope = CoroutineScopes.create(CoroutineContexts.plus(job, MainDispatchers.main.immediate));
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) rememberedScope;
+            UiScope scope = (UiScope) rememberedScope;
             boolean scopeChanged = composer.changedInstance(scope);
             Object scopeDisposer = composer.rememberedValue();
             if (scopeChanged || scopeDisposer == empty) {

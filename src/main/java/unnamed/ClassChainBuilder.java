@@ -46,4 +46,36 @@ public final class ClassChainBuilder {
     public static String formatCount(int count, String suffix) {
         return count + suffix;
     }
+
+    /**
+     * The files' outlined "set the open node's modifier, then weight(weight, fill) for the next child of the row"
+     * (PageContentLambda5's item header): writes the modifier through the node's modifier setter and returns the
+     * weight element (foundation-layout's LayoutWeightElement).
+     */
+    public static TextSpan weighted(Composer composer, Object modifier, Object modifierKey, float weight, boolean fill) {
+        NodeSetter.set(modifierKey, composer, modifier);
+        return new TextSpan(weight, fill);
+    }
+    /** Modifier.testTag(prefix + id) on the given modifier (AssistantContent: the turn's and its continue button's tags). */
+    public static fj3 tagged(String prefix, String id, fj3 modifier) {
+        return ElementIds.tag(modifier, prefix + id);
+    }
+
+    /** A draft item's quantity and unit; the unit left off when blank. */
+    public static String quantityText(int quantity, String unit) {
+        return mp6.C(unit) ? String.valueOf(quantity) : quantity + " " + unit;
+    }
+
+    /** Closes the three nested nodes of an assistant turn (the row, the reply column, the outer column). */
+    public static void endNodes(oi2 composer, boolean a, boolean b, boolean c) {
+        composer.q(a);
+        composer.q(b);
+        composer.q(c);
+    }
+
+    /** Sets the row's materialized modifier and returns the next child's weight(weight, fill). */
+    public static h53 setModifierWithWeight(oi2 composer, fj3 modifier, ii setModifier, float weight, boolean fill) {
+        ky7.e(setModifier, composer, modifier);
+        return new h53(weight, fill);
+    }
 }

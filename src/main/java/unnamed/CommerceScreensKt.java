@@ -1572,7 +1572,7 @@ public abstract class CommerceScreensKt {
         }
     }
 
-    public static final void SecondaryButton(rg2 onClick, j63 scope, oi2 composer, int changed) {
+    public static final void SecondaryButton(ValueSupplier onClick, j63 scope, oi2 composer, int changed) {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fj3 buttonModifier = hh6.d(cj3.S, 1.0F);

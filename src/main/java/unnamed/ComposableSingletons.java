@@ -35,4 +35,14 @@ public final class ComposableSingletons {
     public static Function2 getLambda3() {
         return lambda3;
     }
+
+    /**
+     * The assistant's switch-workspace button label (AssistantPanel). DECISION: the first commit's lambda is lost;
+     * plainest label for what the screen's notice asks ("这项任务属于另一个工作空间").
+     */
+    private static final ComposableLambdaImpl lambda5 = ComposableLambda.create(1079981196, new ButtonLabel("切换工作空间"));
+
+    public static ComposableLambdaImpl getLambda5() {
+        return lambda5;
+    }
 }

@@ -47,4 +47,24 @@ public final class ComposableSingletons2
     public static BinaryOperation getComposable6() {
         return ComposableSingletons2.composable6;
     }
+
+    /**
+     * The order invoice list's fixed items (PurchaseEditorEffect): the loading row while a refresh runs (the shared
+     * progress row, Placeholders.loadingPlaceholder), the list's section title and its empty row. DECISION: the first
+     * commit's lambdas are lost; plainest labels for what the screen lists (the order's invoice records).
+     */
+    private static final ComposableLambdaImpl invoiceSection = ComposableLambda.create(-1043266952, new ButtonLabel("发票记录"));
+    private static final ComposableLambdaImpl invoiceEmpty = ComposableLambda.create(-1043266953, new ButtonLabel("还没有发票记录"));
+
+    public static ComposableLambdaImpl headerLambda() {
+        return Placeholders.loadingPlaceholder();
+    }
+
+    public static ComposableLambdaImpl sectionLambda() {
+        return invoiceSection;
+    }
+
+    public static ComposableLambdaImpl emptyLambda() {
+        return invoiceEmpty;
+    }
 }

@@ -149,7 +149,7 @@ public final class ComposableSlot2 implements BinaryOperation {
      * p0 goes to capturedB and callback to capturedA. This matches branches such as 13, which read
      * the catalog from capturedB and the callback from capturedA.
      */
-    public ComposableSlot2(Object p0, List list, ValueSupplier callback, FunctionValue content, int i, int caseId) {
+    public ComposableSlot2(Object p0, List list, ValueSupplier callback, ComposableContent content, int i, int caseId) {
         this.caseId = caseId;
         this.capturedB = p0;
         this.capturedC = list;
@@ -268,7 +268,7 @@ public final class ComposableSlot2 implements BinaryOperation {
                 ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.capturedA;
                 // ChangedFlags.update is applied to flags before the lowest bit is set, the reverse of
                 // most other branches.
-                lambda.invokeWithThree(this.capturedB, capturedC, capturedD, composer8, ChangedFlags.update(changed) | 1);
+                lambda.invoke(this.capturedB, capturedC, capturedD, composer8, ChangedFlags.update(changed) | 1);
                 return UnitValue.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) v0;
@@ -283,7 +283,7 @@ public final class ComposableSlot2 implements BinaryOperation {
             case 10:
                 Composer composer11 = (Composer) v0;
                 ((Integer) v1).intValue();
-                OrderProfitPanels.renderProfitSection((SalesOrder) capturedA, (List) capturedB, (List) capturedC, (List) capturedD, composer11, ChangedFlags.update(changed | 1));
+                OrderProfitPanels.orderProfitSection((SalesOrder) capturedA, (List) capturedB, (List) capturedC, (List) capturedD, composer11, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) v0;
@@ -375,7 +375,7 @@ public final class ComposableSlot2 implements BinaryOperation {
 
                     // If the list holds only one option, the action button is not shown.
                     int size = ((List) costOptions.getValue()).size();
-                    EmptyMarker empty = EffectComposable.EMPTY;
+                    eu0 empty = SharedPoolHolder.pool;
                     ValueHolder optionsState;
                     // Both branches open a replaceable group, each with its own key, so the first
                     // endGroup below always has a group to close.
@@ -467,7 +467,7 @@ public final class ComposableSlot2 implements BinaryOperation {
             case 19:
                 Composer composer20 = (Composer) v0;
                 ((Integer) v1).intValue();
-                PurchaseOrderUi2.DeliveryDateText(ChangedFlags.update(changed | 1), (ValueConsumer) capturedC, composer20, (Combinable) capturedD, (String) capturedA, (String) capturedB);
+                PurchaseOrderSheets.DeliveryDateText(ChangedFlags.update(changed | 1), (ValueConsumer) capturedC, composer20, (Combinable) capturedD, (String) capturedA, (String) capturedB);
                 return UnitValue.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) v0;

@@ -31,6 +31,14 @@ public final class ComposeEffects {
         rememberKey1Effect(key, block, composer);
     }
 
+    /** DisposableEffect(view, density) { block }, as ComposeViewUtils.hostContentWithView calls it. */
+    @SuppressWarnings("unchecked")
+    public static void viewEffect(Object view, Object density, kotlin.jvm.functions.Function1 block, Composer composer) {
+        composer.out();
+        androidx.compose.runtime.EffectsKt.DisposableEffect(view, density, block, composer.real, 0);
+        composer.out();
+    }
+
     /** The scope rememberCoroutineScope() makes, for the caller to remember (Effects.scope). */
     public static UiScope createSpringSpec(Composer composer) {
         return Effects.scope(composer);

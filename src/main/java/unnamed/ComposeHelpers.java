@@ -27,7 +27,7 @@ public abstract class ComposeHelpers {
      * Returns only the request callback of the policy. The mask 0x3FE clears bit 0 and keeps slot
      * bits 1–9.
      */
-    public static final Callback0 wrapWithState(
+    public static final ValueSupplier wrapWithState(
             boolean enabled,
             boolean loading,
             Callback0 onClick,

@@ -211,9 +211,9 @@ class ComposeLambda(
             val comp = composer as oi2
             val changed = flags as Int
             if (comp.S(changed and 1, (changed and 0x11) != 16)) {
-                // All content comes from BusinessSummaryViews.summaryContent. The last argument is
-                // BusinessSummaryResponse.`$stable`, not the flags value.
-                BusinessSummaryViews.summaryContent(response, date, comp, BusinessSummaryResponse.`$stable`)
+                // All content comes from BusinessSummaryViews.summaryContent.
+                // The changed flags passed on are 0.
+                BusinessSummaryViews.summaryContent(response, date, comp, 0)
             } else {
                 comp.V()
             }
@@ -248,20 +248,20 @@ class ComposeLambda(
             zd7.a
         }
         7 -> {
-            val tab = capture0 as CustomerHistoryTab
-            val historyState = capture1 as CustomerHistoryState
+            val tab = capture0 as ProfileTab
+            val historyState = capture1 as OrderHistory
             scope as j63
             val comp = composer as oi2
             val changed = flags as Int
             if (comp.S(changed and 1, (changed and 0x11) != 16)) {
-                val paymentsTab = CustomerHistoryTab.PAYMENTS
+                val paymentsTab = ProfileTab.PAYMENTS
                 // Both the title and the description switch on whether tab is PAYMENTS. The
-                // subtitle is the count followed by a fixed suffix when salesCount is positive;
+                // subtitle is the count followed by a fixed suffix when total is positive;
                 // for example, 3 gives "3 " plus the suffix. Zero or a negative count gives an
                 // empty string.
                 SectionHeaders.sectionTitle(
                     if (tab == paymentsTab) "\u9500\u552e\u6536\u6b3e\u6982\u89c8" else "\u9500\u552e\u8bb0\u5f55",
-                    if (historyState.salesCount > 0) "${historyState.salesCount} \u5f20\u9500\u552e\u5355" else "",
+                    if (historyState.total > 0) "${historyState.total} \u5f20\u9500\u552e\u5355" else "",
                     comp,
                     0,
                 )
@@ -281,7 +281,7 @@ class ComposeLambda(
             zd7.a
         }
         8 -> {
-            val tab = capture0 as CustomerHistoryTab
+            val tab = capture0 as ProfileTab
             val selectedTab = capture1 as hm3
             scope as j63
             val comp = composer as oi2
@@ -290,11 +290,11 @@ class ComposeLambda(
                 val spacing = ht(8.0f, true, j(5))
                 val tagged = el8.c(cj3.S, "customer_history_tabs")
                 // Keys are the tab's ordinal, compared with comp.e, and the selectedTab state. The
-                // `or` runs both checks before deciding whether to rebuild TabSelectLambda(17, …).
+                // `or` runs both checks before deciding whether to rebuild the row content (ProfileTabRow).
                 val keysChanged = comp.e(tab.ordinal) or comp.g(selectedTab)
                 var content = comp.P()
                 if (keysChanged || content === i81.a) {
-                    content = TabSelectLambda(17, tab, selectedTab)
+                    content = ProfileTabRow(tab, selectedTab)
                     comp.l0(content)
                 }
                 // The tab row is tagged "customer_history_tabs" through el8.c, and the cached
@@ -316,7 +316,7 @@ class ComposeLambda(
                 // The more button is enabled only when a customer is loaded. A null capture1
                 // leaves it shown but disabled.
                 val enabled = customer != null
-                ToolbarButtons.iconButton(1572912, 56, onMore, CustomerDetailLambdas.moreIconContent(), comp, null, tagged, null,
+                ActionButton.iconButton(1572912, 56, onMore, CustomerDetailLambdas.moreIconContent(), comp, null, tagged, null,
                     enabled)
             } else {
                 comp.V()
@@ -520,7 +520,7 @@ class ComposeLambda(
         }
         16 -> {
             val shipments = capture0 as List<*>
-            val costState = capture1 as OrderCostState
+            val costState = capture1 as com.cynetra.app.data.model.SalesOrder
             scope as nv0
             val comp = composer as oi2
             val changed = flags as Int
@@ -610,12 +610,12 @@ class ComposeLambda(
                     }
                 }
                 comp.q(false)
-                // Any gap between costState.actualCost and the summed shipments is shown as an
+                // Any gap between costState.costAmount and the summed shipments is shown as an
                 // adjustment row. For example, actual 1700 against listed 1850 shows the
                 // difference of -150. Equal values add no row.
-                if (costState.actualCost != listedCost) {
+                if (costState.costAmount != listedCost) {
                     comp.b0(1137612547)
-                    CostRows.costRow("\u9000\u8d27\u53ca\u6210\u672c\u8c03\u6574", Money.format(costState.actualCost - listedCost),
+                    CostRows.costRow("\u9000\u8d27\u53ca\u6210\u672c\u8c03\u6574", Money.format(costState.costAmount - listedCost),
                         false, comp, 6, 4)
                 } else {
                     comp.b0(906300563)
@@ -623,7 +623,7 @@ class ComposeLambda(
                 comp.q(false)
                 // The final total always shows costState.actualCost, not listedCost. It is the
                 // only row here passed true as its third argument.
-                CostRows.costRow("\u5b9e\u9645\u6210\u672c\u5408\u8ba1", Money.format(costState.actualCost), true, comp, 390, 0)
+                CostRows.costRow("\u5b9e\u9645\u6210\u672c\u5408\u8ba1", Money.format(costState.costAmount), true, comp, 390, 0)
             } else {
                 comp.V()
             }
@@ -714,14 +714,14 @@ class ComposeLambda(
             target
         }
         18 -> {
-            val picker = capture0 as TagPickerState
+            val picker = capture0 as PartyTagFilterGroup
             val selected = capture1 as hm3
-            scope as vc2
+            scope as androidx.compose.foundation.layout.FlowRowScope
             val comp = composer as oi2
             val changed = flags as Int
             if (comp.S(1 and changed, (changed and 0x11) != 16)) {
-                // One chip is emitted per entry of picker.options, in list order.
-                for (tag in picker.options) {
+                // One chip is emitted per entry of picker.names, in list order.
+                for (tag in picker.names) {
                     // selected.value must be a Set, or the cast throws. A chip is marked as chosen
                     // when its tag is in that set.
                     val contains = (selected.value as Set<*>).contains(tag)
@@ -891,22 +891,22 @@ class ComposeLambda(
             if (comp.S(changed and 1, (changed and 0x11) != 16)) {
                 // The cover receives detailState.detail and the result of qu0.E(media), cast to a
                 // nullable MediaItem. A non-MediaItem result would throw.
-                MediaViews.coverImage(detailState.detail, qu0.E(media) as MediaItem?, comp, ProductDetail.`$stable`)
+                MediaViews.coverImage(detailState.detail, qu0.E(media) as MediaItem?, comp, 0)
             } else {
                 comp.V()
             }
             zd7.a
         }
         25 -> {
-            val suggestionState = capture0 as SuggestionState
+            val suggestionState = capture0 as EditableProductCostOption
             val query = capture1 as hm3
-            scope as vc2
+            scope as androidx.compose.foundation.layout.FlowRowScope
             val comp = composer as oi2
             val changed = flags as Int
             if (comp.S(changed and 1, (changed and 0x11) != 16)) {
                 // One chip is emitted per suggestion. Each chip's click is cached separately by
                 // the comp.P() slot it reads in turn.
-                for (suggestion in suggestionState.suggestions) {
+                for (suggestion in suggestionState.suppliers) {
                     // The `or` chain runs all three checks, so query, suggestionState and the
                     // suggestion itself are all keys of SuggestionPickLambda.
                     val keysChanged = comp.g(query) or comp.i(suggestionState) or comp.g(suggestion)
@@ -919,7 +919,7 @@ class ComposeLambda(
                     // The chip label is TextComposeLambda(suggestion, 27) wrapped through n29.d
                     // with a fixed key.
                     val label = n29.d(-1134318943, TextComposeLambda(suggestion, 27), comp)
-                    ht0.f(true, onClick as rg2, label, null, false, ProductLambdas.chipLeadingIcon(), null, null, null, null, comp,
+                    ht0.selectableChip(true, onClick as rg2, label, null, false, ProductLambdas.chipLeadingIcon(), null, null, null, null, comp,
                         12583302)
                 }
             } else {

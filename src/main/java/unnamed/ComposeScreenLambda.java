@@ -118,7 +118,7 @@ public final class ComposeScreenLambda implements ih2 {
             // gives 16 and false is passed.
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                fj3 modifier = el8.c(m, "action_hub_refresh");
-               hh2 func = ComposeCallbackCache.getNoopLambda();
+               BinaryOperation func = ComposeCallbackCache.getNoopLambda();
                // The callback is taken from ComposeCallbackCache rather than created here, so each
                // composition passes the same lambda.
                ActionButton.drawActionButton(1572912, 60, pageState, func, composer, null, modifier, null, false);
@@ -137,7 +137,7 @@ public final class ComposeScreenLambda implements ih2 {
                fj3 card = el8.c(kw7.b(hh6.d(m, 1.0F), false, null, pageState, 15), "customer_detail_statement_card");
                gf5 shape = hf5.a(18.0F);
                long background = w19.c(4294964458L);
-               t60 border = pt8.a(1.0F, w19.c(4293905331L));
+               androidx.compose.foundation.BorderStroke border = pt8.a(1.0F, w19.c(4293905331L));
                jw6.a(card, shape, background, 0L, 0.0F, 0.0F, border, CustomerSingletons.statementCardContent(),
                      composer, 14156160, 56);
             } else {
@@ -226,7 +226,7 @@ public final class ComposeScreenLambda implements ih2 {
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                dr2 icon = a39.a();
                // Cases 7 and 8 pass the same 3504 flags and differ only in icon, color and text.
-               CommodityOverflowItems.tintedAction(3504, w19.c(4281496760L), pageState, composer, icon, "复制商品",
+               ProductListScreen.CatalogItemRow(3504, w19.c(4281496760L), pageState, composer, icon, "复制商品",
                      "建立一份私密、未上架的商品副本");
             } else {
                composer.V();
@@ -239,7 +239,7 @@ public final class ComposeScreenLambda implements ih2 {
             int changed = (Integer) extra;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                dr2 icon = t59.b();
-               CommodityOverflowItems.tintedAction(3504, w19.c(4291381045L), pageState, composer, icon, "删除商品",
+               ProductListScreen.CatalogItemRow(3504, w19.c(4291381045L), pageState, composer, icon, "删除商品",
                      "移入回收站，之后仍可以恢复");
             } else {
                composer.V();
@@ -405,7 +405,7 @@ public final class ComposeScreenLambda implements ih2 {
             oi2 composer = (oi2) value;
             int changed = (Integer) extra;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               ih2 content = SingletonLambdas.getLambda6();
+               ComposableContent content = SingletonLambdas.getLambda6();
                lu8.d(pageState, null, false, null, null, null, content, composer, 805306368, 510);
             } else {
                composer.V();
@@ -440,7 +440,7 @@ public final class ComposeScreenLambda implements ih2 {
                // and b81.d go to mg5.i instead, which builds the title's modifier.
                h57.b("销售目标", mg5.i(composer, materialized, b81.d, 1.0F, true), 0L, 0L, df2.X, 0L, null, 0L, 0,
                      false, 0, 0, ((hd7) composer.k(jd7.a)).g, composer, 1572870, 0, 131004);
-               ih2 content = SingletonLambdas.getLambda2();
+               ComposableContent content = SingletonLambdas.getLambda2();
                lu8.d(pageState, null, false, null, null, null, content, composer, 805306368, 510);
                composer.q(true);
             } else {
@@ -494,7 +494,7 @@ public final class ComposeScreenLambda implements ih2 {
                fj3 card = el8.c(kw7.b(hh6.d(m, 1.0F), false, null, pageState, 15), "supplier_detail_statement_card");
                gf5 shape = hf5.a(18.0F);
                long background = w19.c(4294964458L);
-               t60 border = pt8.a(1.0F, w19.c(4293905331L));
+               androidx.compose.foundation.BorderStroke border = pt8.a(1.0F, w19.c(4293905331L));
                jw6.a(card, shape, background, 0L, 0.0F, 0.0F, border, SupplierSingletons.statementCardContent(),
                      composer, 14156160, 56);
             } else {
@@ -504,26 +504,9 @@ public final class ComposeScreenLambda implements ih2 {
             return unit;
          }
          case 20: {
-            // Measures with the supplied height as the maximum height, when it is specified.
-            yg3 scope = (yg3) receiver;
-            sg3 measurable = (sg3) value;
-            ha1 constraints = (ha1) extra;
-            // The height read here comes from pageState, which this case requires to be non-null
-            // and whose a() must return a gx1; every other case only forwards pageState.
-            float height = ((gx1) pageState.a()).S;
-            long packed = constraints.a;
-            // When gx1.b matches the height against Float.NaN, 0 goes to ja1.f in place of a pixel
-            // value; otherwise scope.W converts the height first.
-            int maxHeight = ja1.f(!gx1.b(height, Float.NaN) ? scope.W(height) : 0, packed);
-            // Only the maxHeight argument is supplied here, so the remaining constraint values
-            // come from constraints.a as passed in.
-            f84 placeable = measurable.c(ha1.b(constraints.a, 0, 0, maxHeight, 0, 11));
-            int width = placeable.S;
-            int placeableHeight = placeable.T;
-            LayoutLambda placement = new LayoutLambda(placeable, 11);
-            // This is the only case that returns the result of r0 rather than unit, and it reports
-            // the placeable's own width and height as the layout size.
-            return scope.r0(width, placeableHeight, l22.S, placement);
+            // The height comes from pageState (a Dp); the block measures with it as the minimum height, constrained
+            // by the incoming constraints (0 when unspecified), and reports the placeable's own size (MinHeightLayoutBridge).
+            return MinHeightLayoutBridge.measure(receiver, value, extra, pageState.invoke());
          }
          case 21: {
             oi2 composer = (oi2) value;

@@ -400,7 +400,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
             ValueSupplier onCancel = (ValueSupplier)this.senary;
             Composer composer = (Composer)composerArg;
             int flags = ChangedFlags.update(199681);
-            LazyOrderComponents.SelectionPanel(selected, available, this.zenith, onChange, panelModifier, onConfirm, onCancel, composer, flags);
+            DemandPicker.sheet(selected, available, this.zenith, onChange, panelModifier, onConfirm, onCancel, composer, flags);
             return UnitValue.INSTANCE;
          }
          case 5: {
@@ -637,7 +637,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                Combinable iconBoxBase = SizeModifiers.size(EmptyModifier.INSTANCE, 44.0F);
                long white = ColorConstants.WHITE;
                Combinable iconBoxModifier = Backgrounds.background(iconBoxBase, white, CornerShapes.allCorners(14.0F));
-               BoxMeasure iconBoxPolicy = BoxLayouts.measurePolicy(CoreAlignments.BOX_CENTER, false);
+               LayoutPolicy iconBoxPolicy = BoxLayouts.measurePolicy(CoreAlignments.BOX_CENTER, false);
                int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState iconBoxLocals = composer.getState();
                Combinable iconBoxMaterialized = ComposeHelpers2.rememberGroup(composer, iconBoxModifier);

@@ -31,4 +31,9 @@ public final class ContainerBrushes {
             int maxLines, Object content, Composer composer, int changed, int defaults) {
         Container(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** The exchange-return option's icon (PageContentLambda5): material-icons-core has no exchange icon; the nearest core icon, Icons.Rounded.Refresh. */
+    public static ImageVector getExchangeIcon() {
+        return ImageVector.wrap(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -2,13 +2,13 @@
  * Two-level content for a conversation screen, chosen by index. Index 0, built by the first
  * constructor, lays out a padded full-size box. That box hosts a refreshable sheet whose body is
  * another ConversationLambda built with the second constructor. Index 1 draws a background column
- * bound to listState and fills it with ConversationListContent. Both levels pass one large set of
+ * bound to listState and fills it with PurchaseEditorEffect (the invoice list content). Both levels pass one large set of
  * states through their constructors, and each cached callback or content object is rebuilt only
  * when a value it is checked against changes.
  */
 package unnamed;
 
-public final class ConversationLambda implements ComposableContent {
+public final class ConversationLambda implements ComposableContent, ValueSupplier {
     /**
      * Selects the branch in invoke4: 0 for the box with refresh, anything else for the list.
      */
@@ -25,7 +25,7 @@ public final class ConversationLambda implements ComposableContent {
     public final MutableValueState filterState;
     public final MutableValueState sortState;
     public final MutableValueState scrollState;
-    public final ScreenHandle handle;
+    public final androidx.compose.ui.platform.UriHandler handle;
     public final boolean enabled;
     public final MutableValueState loadingState;
     public final MutableValueState errorState;
@@ -38,10 +38,17 @@ public final class ConversationLambda implements ComposableContent {
     public final MutableValueState focusState;
     public final MutableValueState hoverState;
     public final MutableValueState pressState;
+    /** Kinds 2 and 3 (AssistantPanel's history buttons): the screen's scope, the history panel's flag, the chat. */
+    public final kotlinx.coroutines.CoroutineScope historyScope;
+    public final MutableValueState historyState;
+    public final AssistantChat chat;
 
-    public ConversationLambda(DetailRefreshState detailState, ContentProvider scope, WorkspaceViewModel viewModel, long accentColor, String text, MutableValueState inputState, MutableValueState filterState, MutableValueState sortState, MutableValueState scrollState, androidx.compose.foundation.lazy.LazyListState listState, long tintColor, boolean expanded, MutableValueState loadingState, MutableValueState errorState, MutableValueState countState, ScreenHandle handle, boolean enabled, MutableValueState pageState, MutableValueState refreshState, long duration, androidx.activity.compose.ManagedActivityResultLauncher insets, MutableValueState dismissState, MutableValueState focusState, MutableValueState hoverState, MutableValueState pressState) {
+    public ConversationLambda(DetailRefreshState detailState, ContentProvider scope, WorkspaceViewModel viewModel, long accentColor, String text, MutableValueState inputState, MutableValueState filterState, MutableValueState sortState, MutableValueState scrollState, androidx.compose.foundation.lazy.LazyListState listState, long tintColor, boolean expanded, MutableValueState loadingState, MutableValueState errorState, MutableValueState countState, androidx.compose.ui.platform.UriHandler handle, boolean enabled, MutableValueState pageState, MutableValueState refreshState, long duration, androidx.activity.compose.ManagedActivityResultLauncher insets, MutableValueState dismissState, MutableValueState focusState, MutableValueState hoverState, MutableValueState pressState) {
         // The first constructor sets index 0, so invoke4 takes the padded-box branch.
         this.index = 0;
+        this.historyScope = null;
+        this.historyState = null;
+        this.chat = null;
         this.detailState = detailState;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -69,10 +76,13 @@ public final class ConversationLambda implements ComposableContent {
         this.pressState = pressState;
     }
 
-    public ConversationLambda(androidx.compose.foundation.lazy.LazyListState listState, DetailRefreshState detailState, ContentProvider scope, WorkspaceViewModel viewModel, long accentColor, String text, MutableValueState inputState, long tintColor, boolean expanded, MutableValueState filterState, MutableValueState sortState, MutableValueState scrollState, ScreenHandle handle, boolean enabled, MutableValueState loadingState, MutableValueState errorState, long duration, androidx.activity.compose.ManagedActivityResultLauncher insets, MutableValueState countState, MutableValueState pageState, MutableValueState refreshState, MutableValueState dismissState, MutableValueState focusState, MutableValueState hoverState, MutableValueState pressState) {
+    public ConversationLambda(androidx.compose.foundation.lazy.LazyListState listState, DetailRefreshState detailState, ContentProvider scope, WorkspaceViewModel viewModel, long accentColor, String text, MutableValueState inputState, long tintColor, boolean expanded, MutableValueState filterState, MutableValueState sortState, MutableValueState scrollState, androidx.compose.ui.platform.UriHandler handle, boolean enabled, MutableValueState loadingState, MutableValueState errorState, long duration, androidx.activity.compose.ManagedActivityResultLauncher insets, MutableValueState countState, MutableValueState pageState, MutableValueState refreshState, MutableValueState dismissState, MutableValueState focusState, MutableValueState hoverState, MutableValueState pressState) {
         // The second constructor sets index 1; any instance built with it takes the default branch
         // and draws the list.
         this.index = 1;
+        this.historyScope = null;
+        this.historyState = null;
+        this.chat = null;
         this.listState = listState;
         this.detailState = detailState;
         this.scope = scope;
@@ -98,6 +108,48 @@ public final class ConversationLambda implements ComposableContent {
         this.focusState = focusState;
         this.hoverState = hoverState;
         this.pressState = pressState;
+    }
+
+    /**
+     * AssistantPanel's history buttons (kind 0: the history button, kind 1: the top bar's toggle): a tap flips the
+     * history panel and loads the first history page when it opens (AssistantHistoryToggle).
+     */
+    public ConversationLambda(kotlinx.coroutines.CoroutineScope historyScope, MutableValueState historyState, AssistantChat chat, int kind) {
+        this.index = 2 + kind;
+        this.historyScope = historyScope;
+        this.historyState = historyState;
+        this.chat = chat;
+        this.listState = null;
+        this.detailState = null;
+        this.scope = null;
+        this.viewModel = null;
+        this.accentColor = 0L;
+        this.text = null;
+        this.inputState = null;
+        this.tintColor = 0L;
+        this.expanded = false;
+        this.filterState = null;
+        this.sortState = null;
+        this.scrollState = null;
+        this.handle = null;
+        this.enabled = false;
+        this.loadingState = null;
+        this.errorState = null;
+        this.duration = 0L;
+        this.insets = null;
+        this.countState = null;
+        this.pageState = null;
+        this.refreshState = null;
+        this.dismissState = null;
+        this.focusState = null;
+        this.hoverState = null;
+        this.pressState = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        AssistantHistoryToggle.toggle(this.historyScope, this.historyState, this.chat);
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -151,7 +203,7 @@ public final class ConversationLambda implements ComposableContent {
                             | composer.f(this.accentColor) | composer.g(this.text) | composer.g(this.inputState);
                     Object onRefresh = composer.P();
                     if (invalid || onRefresh == empty) {
-                        onRefresh = new ConversationCallback(detail, this.filterState, this.scope, this.viewModel,
+                        onRefresh = new OrderInvoicesRefresh(detail, this.filterState, this.scope, this.viewModel,
                                 this.accentColor, this.text, this.sortState, this.inputState, this.scrollState);
                         composer.l0(onRefresh);
                     }
@@ -202,7 +254,7 @@ public final class ConversationLambda implements ComposableContent {
                             | composer.f(this.duration) | composer.i(this.insets);
                     Object content = composer.P();
                     if (invalid || content == empty) {
-                        content = new ConversationListContent(this.expanded, this.countState, this.pageState,
+                        content = new PurchaseEditorEffect(this.expanded, this.countState, this.pageState,
                                 this.detailState, this.scope, this.viewModel, this.accentColor, this.text,
                                 this.inputState, this.refreshState, this.dismissState, this.tintColor,
                                 this.filterState, this.sortState, this.scrollState, this.focusState, this.hoverState,

@@ -8,11 +8,11 @@ public final class CoroutineEffect implements Function0 {
 	public final int kind;
 	public final CoroutineScope2 scope;
 	public final ListState target;
-	public final Function1 onDismiss;
+	public final ValueConsumer onDismiss;
 	public final ValidationState dismissState;
 	public final boolean animate;
 
-	public CoroutineEffect(CoroutineScope2 scope, ListState target, Function1 onDismiss, ValidationState dismissState, boolean animate, int kind) {
+	public CoroutineEffect(CoroutineScope2 scope, ListState target, ValueConsumer onDismiss, ValidationState dismissState, boolean animate, int kind) {
 		this.kind = kind;
 		this.scope = scope;
 		this.target = target;
@@ -26,7 +26,7 @@ public final class CoroutineEffect implements Function0 {
 		Unit unit = Unit.INSTANCE;
 		boolean animate = this.animate;
 		ValidationState dismissState = this.dismissState;
-		Function1 onDismiss = this.onDismiss;
+		ValueConsumer onDismiss = this.onDismiss;
 		ListState target = this.target;
 		CoroutineScope2 scope = this.scope;
 		switch (this.kind) {

@@ -43,7 +43,7 @@ public abstract class CustomerActionsKt {
      * i carries a 3-bit field per parameter, in argument order. Each field's low bits are tested
      * and then folded into dirty.
      */
-    public static final void CustomerActionsSheet(long j, WorkspaceState appUiState, WorkspaceViewModel workspaceViewModel, rg2 valueSupplier, tg2 valueConsumer, tg2 valueConsumer2, Composer composer, int i) {
+    public static final void CustomerActionsSheet(long j, WorkspaceState appUiState, WorkspaceViewModel workspaceViewModel, ValueSupplier valueSupplier, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, Composer composer, int i) {
         composer.d0(195796558);
         int dirty;
         // A field is only computed when the caller left it zero. For example, j's field covers

@@ -16,7 +16,7 @@ public final class CustomerRecommendationContent2 implements BinaryOperation {
     public final String title;
     public final boolean enabled;
     public final boolean visible;
-    public final rg2 onFirstAction;
+    public final ValueSupplier onFirstAction;
     public final rg2 onSecondAction;
     public final rg2 onThirdAction;
     public final tg2 firstLabel;
@@ -46,7 +46,7 @@ public final class CustomerRecommendationContent2 implements BinaryOperation {
      * Fields are assigned strictly by position and later passed on in the same order. Swapping two
      * parameters of the same type still compiles but sends the value to the wrong slot.
      */
-    public CustomerRecommendationContent2(Customer customer, OrderHistory panelState, boolean z, String str, boolean z2, boolean z3, rg2 function0, rg2 function02, rg2 function03, tg2 function1, rg2 function04, rg2 function05, rg2 function06, rg2 function07, CommerceRecommendationEnvelope commerceRecommendationEnvelope, boolean z4, String str2, List list, List list2, tg2 function12, tg2 function13, rg2 function08, rg2 function09, boolean z5, String str3, rg2 function010, boolean z6, tg2 function14, rg2 function011, rg2 function012, int i) {
+    public CustomerRecommendationContent2(Customer customer, OrderHistory panelState, boolean z, String str, boolean z2, boolean z3, ValueSupplier function0, rg2 function02, rg2 function03, tg2 function1, rg2 function04, rg2 function05, rg2 function06, rg2 function07, CommerceRecommendationEnvelope commerceRecommendationEnvelope, boolean z4, String str2, List list, List list2, tg2 function12, tg2 function13, rg2 function08, rg2 function09, boolean z5, String str3, rg2 function010, boolean z6, tg2 function14, rg2 function011, rg2 function012, int i) {
         this.customer = customer;
         this.viewModel = panelState;
         this.hasFlag = z;
@@ -89,7 +89,7 @@ public final class CustomerRecommendationContent2 implements BinaryOperation {
         String str = this.title;
         boolean z2 = this.enabled;
         boolean z3 = this.visible;
-        rg2 function0 = this.onFirstAction;
+        ValueSupplier function0 = this.onFirstAction;
         rg2 function02 = this.onSecondAction;
         rg2 function03 = this.onThirdAction;
         tg2 function1 = this.firstLabel;

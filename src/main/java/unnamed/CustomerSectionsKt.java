@@ -135,7 +135,7 @@ public abstract class CustomerSectionsKt {
     }
 
     public static final void customerDetailContent(Customer customer, OrderHistory details, boolean editing,
-            String noteText, boolean saving, boolean actionsEnabled, rg2 onBack, rg2 onSave, rg2 onCancel,
+            String noteText, boolean saving, boolean actionsEnabled, ValueSupplier onBack, rg2 onSave, rg2 onCancel,
             tg2 onNoteChange, rg2 onFirstAction, rg2 onSecondAction, rg2 onThirdAction, rg2 onFourthAction,
             CommerceRecommendationEnvelope envelope, boolean recommendationsLoading, String recommendationError,
             List recommendations, List orders, tg2 onRecommendationClick, tg2 onOrderClick, rg2 onRefresh,

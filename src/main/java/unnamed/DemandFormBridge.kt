@@ -7,12 +7,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.cynetra.app.data.model.PurchaseDemandDetail
 
@@ -31,6 +34,33 @@ object DemandFormBridge {
             singleLine = true,
             shape = RoundedCornerShape(16.dp),
         )
+    }
+
+    /** A labelled one-line text field; numeric fields get the decimal keyboard. */
+    @JvmStatic
+    @Composable
+    fun field(value: String, label: String, numeric: Boolean, onChange: Any?) {
+        val change = onChange as kotlin.jvm.functions.Function1<Any?, Any?>
+        OutlinedTextField(
+            value = value,
+            onValueChange = { change.invoke(it) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(label) },
+            singleLine = true,
+            keyboardOptions = if (numeric) KeyboardOptions(keyboardType = KeyboardType.Decimal) else KeyboardOptions.Default,
+            shape = RoundedCornerShape(16.dp),
+        )
+    }
+
+    /** A titled section: the title above the column content (a composable of the column scope). */
+    @JvmStatic
+    @Composable
+    fun section(title: String, content: Any?) {
+        val body = content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            body.invoke(this, currentComposer, 0)
+        }
     }
 
     /** The value as a text field, with a button that opens the picker. */

@@ -17,6 +17,38 @@ public final class EmptyStateHelper {
     private static final ComposableLambdaImpl DISCARD_LABEL = ComposableLambda.create(-1503711955, new FixedLabelContent("\u4e0d\u4fdd\u5b58"));
     private static final ComposableLambdaImpl SAVE_LABEL = ComposableLambda.create(-1503711956, new FixedLabelContent("\u4fdd\u5b58"));
 
+    // The product detail's "推荐给TA" section button (ComposeScreenLambda kind 10). DECISION: the label is lost; the plainest.
+    private static final ComposableLambdaImpl RECOMMEND_LABEL = ComposableLambda.create(-1503711957, new FixedLabelContent("\u67e5\u770b\u63a8\u8350\u5ba2\u6237"));
+
+    // The product cost option editor (ComposableSlot2 kind 17): its remove button icon and its amount field hint.
+    // DECISION: both lambdas are lost; the nearest core icon (Rounded.Close) and the plainest hint "金额".
+    private static final ComposableLambdaImpl REMOVE_ICON = ComposableLambda.create(-1503711958,
+            new IconContent(ImageVector.wrap(androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE))));
+    private static final ComposableLambdaImpl AMOUNT_PLACEHOLDER = ComposableLambda.create(-1503711959, new FixedLabelContent("\u91d1\u989d"));
+
+    // The unsaved-edits sheet's row of edited products (ItemLambda kind 9): a lead label and an empty tail item
+    // (DECISION: the lost slots in their plainest working form; the label is guessed from the sheet's own text).
+    private static final ComposableLambdaImpl UNSAVED_TITLE = ComposableLambda.create(-1503711963, new FixedLabelContent("\u672a\u4fdd\u5b58\uff1a"));
+    private static final ComposableLambdaImpl UNSAVED_FOOTER = ComposableLambda.create(-1503711964, new FixedLabelContent(""));
+
+    // InventoryStatsRenderer's fixed slots (DECISION: lost; plainest working form, guessed): the stock header's
+    // text button label (it opens the adjustment), the removable tag chips' leading close icon (a tap removes the
+    // tag), and the chosen movement type chip's leading check icon.
+    private static final ComposableLambdaImpl ADJUST_LABEL = ComposableLambda.create(-1503711965, new FixedLabelContent("\u8c03\u6574"));
+    private static final ComposableLambdaImpl TAG_CLOSE_ICON = ComposableLambda.create(-1503711966, new IconContent(CloseIcon.get()));
+    private static final ComposableLambdaImpl ALT_TAG_CLOSE_ICON = ComposableLambda.create(-1503711967, new IconContent(CloseIcon.get()));
+    private static final ComposableLambdaImpl SELECTED_CHECK_ICON = ComposableLambda.create(-1503711968, new IconContent(CheckIcon.get()));
+
+    // ScreenContent3's fixed slots (DECISION: lost; plainest working form, guessed): the dismiss/submit button row's
+    // labels and the media sheet header's close button icon.
+    private static final ComposableLambdaImpl SHEET_CLOSE_ICON = ComposableLambda.create(-1503711969, new IconContent(CloseIcon.get()));
+
+    // ScreenContent3's tag row icon buttons (DECISION: lost; plainest working form, guessed from the row's two
+    // actions): the first (TagAction kind 1, over the tag and the editor states) an edit icon, the second
+    // (TagWorkspaceAction, over the tag and the view model) a delete icon.
+    private static final ComposableLambdaImpl TAG_EDIT_ICON = ComposableLambda.create(-1503711970, new IconContent(EditIconProvider.get()));
+    private static final ComposableLambdaImpl TAG_DELETE_ICON = ComposableLambda.create(-1503711971, new IconContent(DisbandIcons.get()));
+
     private static final MediaImageContent MEDIA_IMAGE = new MediaImageContent();
     // PaymentScreenContent's fixed slots (DECISION: the first commit's labels are lost; plainest labels the app shows
     // elsewhere, guessed for each field): kind 16's search field hint and leading icon, kind 17's statement note field
@@ -64,6 +96,21 @@ public final class EmptyStateHelper {
         return DISCARD_LABEL;
     }
 
+    /** The "推荐给TA" section's button label: "查看推荐客户". */
+    public static ComposableLambdaImpl bodyContent() {
+        return RECOMMEND_LABEL;
+    }
+
+    /** The cost option editor's remove button: a close icon (OrderActionAppRunnable 15 removes the option). */
+    public static ComposableLambdaImpl getIcon() {
+        return REMOVE_ICON;
+    }
+
+    /** The cost option editor's amount field hint. */
+    public static ComposableLambdaImpl getPlaceholder() {
+        return AMOUNT_PLACEHOLDER;
+    }
+
     /** The unsaved-changes sheet's save button label. */
     public static ComposableLambdaImpl saveContent() {
         return SAVE_LABEL;
@@ -102,6 +149,92 @@ public final class EmptyStateHelper {
     /** PaymentScreenContent kind 22's danger button label (the product editor's "危险操作" card): "删除商品". */
     public static ComposableLambdaImpl buttonStyle() {
         return DELETE_PRODUCT_LABEL;
+    }
+
+    /** The unsaved-edits row's lead item: "未保存：". */
+    public static ComposableLambdaImpl titleContent() {
+        return UNSAVED_TITLE;
+    }
+
+    /** The unsaved-edits row's tail item: an empty label. */
+    public static ComposableLambdaImpl footerContent() {
+        return UNSAVED_FOOTER;
+    }
+
+    /** The stock header's text button label: "调整". */
+    public static ComposableLambdaImpl buttonLabel() {
+        return ADJUST_LABEL;
+    }
+
+    /** The first tag list's chips' leading icon: a close icon (the chip's tap removes its tag). */
+    public static ComposableLambdaImpl chipColors() {
+        return TAG_CLOSE_ICON;
+    }
+
+    /** The second tag list's chips' leading icon: a close icon. */
+    public static ComposableLambdaImpl altChipColors() {
+        return ALT_TAG_CLOSE_ICON;
+    }
+
+    /** The chosen movement type chip's leading icon: a check icon. */
+    public static ComposableLambdaImpl radioColors() {
+        return SELECTED_CHECK_ICON;
+    }
+
+    /** ScreenLambda2 variant 0's outlined button label (DECISION: lost; plainest, guessed): a cancel label. */
+    public static ComposableLambdaImpl leadingSlot() {
+        return CANCEL_LABEL;
+    }
+
+    /** ScreenLambda2 variant 0's filled button label (DECISION: lost; plainest, guessed): "确定". */
+    public static ComposableLambdaImpl actionSlot() {
+        return CONFIRM_LABEL;
+    }
+
+    /** ScreenLambda2's other variants' outlined button label (DECISION: lost; plainest, guessed): a cancel label. */
+    public static ComposableLambdaImpl trailingSlot() {
+        return CANCEL_LABEL;
+    }
+
+    /** ScreenContent3's dismiss button label (the outlined button beside submit): a cancel label. */
+    public static ComposableLambdaImpl dismissButtonContent() {
+        return CANCEL_LABEL;
+    }
+
+    /** ScreenContent3's submit button label (enabled once text and a selection are given): "确定". */
+    public static ComposableLambdaImpl submitButtonContent() {
+        return CONFIRM_LABEL;
+    }
+
+    /** ScreenContent3 kind 13's header close button icon (it closes the sheet): a close icon. */
+    public static ComposableLambdaImpl headerIconContent() {
+        return SHEET_CLOSE_ICON;
+    }
+
+    /** ScreenContent3's tag row first icon button: an edit icon. */
+    public static ComposableLambdaImpl tagPrimaryIcon() {
+        return TAG_EDIT_ICON;
+    }
+
+    /** ScreenContent3's tag row second icon button: a delete icon. */
+    public static ComposableLambdaImpl tagSecondaryIcon() {
+        return TAG_DELETE_ICON;
+    }
+
+    /**
+     * ComposeContentLambda5 case 23's text button label (a case no constructor builds; its button clears the state).
+     * DECISION: plainest working form, the cancel label.
+     */
+    public static ComposableLambdaImpl getEmptyTitle() {
+        return CANCEL_LABEL;
+    }
+
+    /**
+     * ComposeContentLambda5 case 27's icon button content (a case no constructor builds). DECISION: plainest working
+     * form, the close icon.
+     */
+    public static ComposableLambdaImpl getEmptyContent() {
+        return SHEET_CLOSE_ICON;
     }
 
     /**

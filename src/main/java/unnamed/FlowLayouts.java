@@ -10,4 +10,10 @@ public final class FlowLayouts {
             int maxLines, Object content, Composer composer, int changed, int defaults) {
         z89.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** The same, under the name ComposeSectionLambda2 calls. */
+    public static void FlowRow(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        flowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

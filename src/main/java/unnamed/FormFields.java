@@ -18,4 +18,14 @@ public final class FormFields {
     public static void labeledField(int changed, kotlin.jvm.functions.Function1 onValueChange, Composer composer, String label, String value) {
         DemandFormBridge.labeledField(label, value, onValueChange, composer.real, 0);
     }
+    /** field(value, label, numeric, onValueChange, composer, changed, defaults): a labelled text field; numeric = decimal keyboard. */
+    public static void field(String value, String label, boolean numeric, ValueConsumer onValueChange, Composer composer, int changed,
+            int defaults) {
+        DemandFormBridge.field(value, label, numeric, onValueChange, composer.real, 0);
+    }
+
+    /** section(title, content, composer, changed): the title text above the column content. */
+    public static void section(String title, Object content, Composer composer, int changed) {
+        DemandFormBridge.section(title, content, composer.real, 0);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class GenerateCopyAction extends FunctionReferenceBase implements rg2 {
     final List<MediaItem> $allImages;
-    final CoroutineScope2 $scope;
+    final kotlinx.coroutines.CoroutineScope $scope;
     final Context $context;
     final hm3 $copyBusy$delegate;
     final hm3 $momentsCopy$delegate;
@@ -22,7 +22,7 @@ public final class GenerateCopyAction extends FunctionReferenceBase implements r
     final hm3 $redBookCopy$delegate;
     final WorkspaceViewModel $viewModel;
 
-    public GenerateCopyAction(CoroutineScope2 scope, hm3 copyBusy, List list, ProductDetail productDetail, WorkspaceViewModel viewModel, Context context, hm3 momentsCopy, hm3 redBookCopy) {
+    public GenerateCopyAction(kotlinx.coroutines.CoroutineScope scope, hm3 copyBusy, List list, ProductDetail productDetail, WorkspaceViewModel viewModel, Context context, hm3 momentsCopy, hm3 redBookCopy) {
         super(0, ProductDetailScreen2.class, "generateCopy", "ProductPosterShareScreen$generateCopy(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/util/List;Lcom/cynetra/app/data/model/ProductDetail;Lcom/cynetra/app/AppViewModel;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$scope = scope;
         this.$copyBusy$delegate = copyBusy;
@@ -36,7 +36,7 @@ public final class GenerateCopyAction extends FunctionReferenceBase implements r
 
     @Override
     public final Object a() {
-        CoroutineScope2 scope = this.$scope;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
         hm3 copyBusy = this.$copyBusy$delegate;
         List<MediaItem> list = this.$allImages;
         ProductDetail productDetail = this.$product;

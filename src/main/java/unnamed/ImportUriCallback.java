@@ -8,7 +8,7 @@ import java.util.List;
 public final class ImportUriCallback implements ValueConsumer {
     public final int variant;
     public final Context appContext;
-    public final CoroutineScope2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState pathState;
     public final MutableState progressState;
 
@@ -16,7 +16,7 @@ public final class ImportUriCallback implements ValueConsumer {
      * The first state argument is stored as pathState and the second as progressState. accept
      * passes them to importNextBatch in that same order.
      */
-    public ImportUriCallback(CoroutineScope2 coroutineScope2, MutableState mutableValueState, MutableState mutableValueState2, Context context, int i) {
+    public ImportUriCallback(kotlinx.coroutines.CoroutineScope coroutineScope2, MutableState mutableValueState, MutableState mutableValueState2, Context context, int i) {
         this.variant = i;
         this.scope = coroutineScope2;
         this.pathState = mutableValueState;
@@ -30,7 +30,7 @@ public final class ImportUriCallback implements ValueConsumer {
         final Context context = this.appContext;
         final MutableState mutableValueState = this.progressState;
         final MutableState mutableValueState2 = this.pathState;
-        final CoroutineScope2 coroutineScope2 = this.scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
         switch (this.variant) {
             case 0:
                 Uri uri = (Uri) obj;

@@ -217,7 +217,7 @@ public final class ListContent2 implements ih2 {
     public final Object f(Object scope, Object composerObj, Object changedObj) {
         // These values are read once per call and shared by the cases that need them; holder is
         // the same object as state.
-        et horizontalArrangement = kt.a;
+        HorizontalArrangement horizontalArrangement = kt.a;
         eu0 empty = i81.a;
         cj3 baseModifier = cj3.S;
         zd7 unit = zd7.a;
@@ -463,7 +463,7 @@ public final class ListContent2 implements ih2 {
                         // These fields pass false with masks 48 and 4, whereas the fee fields in
                         // case 10 pass true with 432 and 0.
                         FormFields.field(recipient, "\u6536\u4ef6\u4eba *", false, (tg2) onRecipientChange, composer, 48, 4);
-                        String phone = ((AfterSalesShipmentForm) holder.getValue()).getPhone();
+                        String phone = ((AfterSalesShipmentForm) holder.getValue()).getRecipientPhone();
                         boolean phoneChanged = composer.g(holder);
                         Object onPhoneChange = composer.P();
                         if (phoneChanged || onPhoneChange == empty) {
@@ -471,7 +471,7 @@ public final class ListContent2 implements ih2 {
                             composer.l0(onPhoneChange);
                         }
                         FormFields.field(phone, "\u8054\u7cfb\u7535\u8bdd *", false, (tg2) onPhoneChange, composer, 48, 4);
-                        String address = ((AfterSalesShipmentForm) holder.getValue()).getAddress();
+                        String address = ((AfterSalesShipmentForm) holder.getValue()).getRecipientAddress();
                         boolean addressChanged = composer.g(holder);
                         Object onAddressChange = composer.P();
                         if (addressChanged || onAddressChange == empty) {
@@ -492,11 +492,11 @@ public final class ListContent2 implements ih2 {
                     columnScope.getClass();
                     if (composer.S(1 & changed, (changed & 0x11) != 16)) {
                         // Supplier-specific fees are only shown when the shipment comes from a supplier
-                        if (qx2.a(((AfterSalesShipmentForm) holder.getValue()).getSource(), "supplier")) {
+                        if (qx2.a(((AfterSalesShipmentForm) holder.getValue()).getSourceType(), "supplier")) {
                             composer.b0(-3236677);
                             // Handler indices 16 and 17 bind freight and tax. They are created
                             // only in this branch, so other sources never build them.
-                            String freight = ((AfterSalesShipmentForm) holder.getValue()).getSupplierFreight();
+                            String freight = ((AfterSalesShipmentForm) holder.getValue()).getFreight();
                             boolean freightChanged = composer.g(holder);
                             Object onFreightChange = composer.P();
                             if (freightChanged || onFreightChange == empty) {
@@ -505,7 +505,7 @@ public final class ListContent2 implements ih2 {
                             }
                             FormFields.field(freight, "\u4f9b\u5e94\u5546\u8fd0\u8d39", true, (tg2) onFreightChange,
                                     composer, 432, 0);
-                            String tax = ((AfterSalesShipmentForm) holder.getValue()).getPurchaseTax();
+                            String tax = ((AfterSalesShipmentForm) holder.getValue()).getTax();
                             boolean taxChanged = composer.g(holder);
                             Object onTaxChange = composer.P();
                             if (taxChanged || onTaxChange == empty) {
@@ -520,7 +520,7 @@ public final class ListContent2 implements ih2 {
                         }
                         // The other-fee field is shown for every source, after any supplier
                         // fields, and uses handler index 18.
-                        String otherFee = ((AfterSalesShipmentForm) holder.getValue()).getOtherFee();
+                        String otherFee = ((AfterSalesShipmentForm) holder.getValue()).getOtherCost();
                         boolean otherFeeChanged = composer.g(holder);
                         Object onOtherFeeChange = composer.P();
                         if (otherFeeChanged || onOtherFeeChange == empty) {

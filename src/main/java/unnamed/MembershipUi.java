@@ -55,4 +55,14 @@ public final class MembershipUi {
         }
         PlainContentBridge.textColumn(names, 16L, null, null, composer.real, 0);
     }
+
+    /**
+     * The membership screen (NotificationsContent's membership page, QueryActionHandler's restart): hands on to
+     * MembershipScreenBridge, which shows the plan state the view model holds and grants nothing.
+     */
+    public static void MembershipScreen(WorkspaceState state, WorkspaceViewModel viewModel, boolean embedded, ValueSupplier onHelp,
+            boolean showTitle, boolean enabled, ValueSupplier onStatusReset, ValueSupplier onTypeReset, ValueSupplier onRestore,
+            ValueSupplier onDelete, int count, BinaryOperation onFilter, ValueSupplier onBack, Composer composer, int changed, int defaults) {
+        MembershipScreenBridge.membershipScreen(state, onHelp, onBack, composer.real, 0);
+    }
 }

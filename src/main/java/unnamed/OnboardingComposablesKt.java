@@ -15,7 +15,7 @@ public abstract class OnboardingComposablesKt {
      * Draws the trial banner only once trial info has loaded and is eligible or claimed. Each exit
      * path stores a TextBlockContent on the scope, tagged 0, 1 or 2 by path.
      */
-    public static final void showFlagshipTrialBanner(String rememberedText, String dismissLabel, rg2 onOpenFlagship, oi2 content, int packageId) {
+    public static final void showFlagshipTrialBanner(String rememberedText, String dismissLabel, ValueSupplier onOpenFlagship, Composer content, int packageId) {
         rememberedText.getClass();
 
         content.d0(-238849352);

@@ -14,7 +14,7 @@ public final class OpenRecommendationFunction extends FunctionReferenceBase impl
     final hm3 recommendations$delegate;
     final gl3 recommendationRevision$delegate;
     final hm3 recommendationsOpen$delegate;
-    final tg2 onSelectOwner;
+    final ValueConsumer onSelectOwner;
     final WorkspaceViewModel viewModel;
     final hm3 activeRequestScope$delegate;
 
@@ -22,7 +22,7 @@ public final class OpenRecommendationFunction extends FunctionReferenceBase impl
      * Parameter order differs from the field declaration order. invoke forwards values in this
      * constructor order, so add new state at the same position in both places.
      */
-    public OpenRecommendationFunction(boolean z, tg2 valueConsumer, WorkspaceViewModel workspaceViewModel, long j, gl3 intStateHolder, hm3 snapshotMutableState, hm3 snapshotMutableState2, hm3 snapshotMutableState3, hm3 snapshotMutableState4, CustomerKey customerHistoryScope, hm3 activeRequestScope) {
+    public OpenRecommendationFunction(boolean z, ValueConsumer valueConsumer, WorkspaceViewModel workspaceViewModel, long j, gl3 intStateHolder, hm3 snapshotMutableState, hm3 snapshotMutableState2, hm3 snapshotMutableState3, hm3 snapshotMutableState4, CustomerKey customerHistoryScope, hm3 activeRequestScope) {
         super(0, CustomerActionsKt.class, "openRecommendation", "CustomerDetailScreen$openRecommendation(ZLkotlin/jvm/functions/Function1;Lcom/cynetra/app/AppViewModel;JLandroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/ui/screens/CustomerHistoryScope;Landroidx/compose/runtime/State;)V", 0);
         this.canCreate = z;
         this.onSelectOwner = valueConsumer;

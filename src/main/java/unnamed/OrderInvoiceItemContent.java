@@ -12,23 +12,23 @@ public final class OrderInvoiceItemContent implements jh2 {
 
      final boolean canRequest;
 
-     final hm3 reasonDelegate;
+     final MutableValueState reasonDelegate;
 
      final androidx.compose.ui.platform.UriHandler uriHandler;
 
-     final hm3 numberDelegate;
+     final MutableValueState numberDelegate;
 
-     final hm3 selectedDelegate;
+     final MutableValueState selectedDelegate;
 
-     final hm3 actionDelegate;
+     final MutableValueState actionDelegate;
 
-     final hm3 errorDelegate;
+     final MutableValueState errorDelegate;
 
-     final hm3 editingDelegate;
+     final MutableValueState editingDelegate;
 
-     final hm3 busyDelegate;
+     final MutableValueState busyDelegate;
 
-    public OrderInvoiceItemContent(List orderInvoices, boolean z, boolean z2, hm3 mutableValueState, androidx.compose.ui.platform.UriHandler uriHandler, hm3 mutableValueState2, hm3 mutableValueState3, hm3 mutableValueState4, hm3 mutableValueState5, hm3 mutableValueState6, hm3 mutableValueState7) {
+    public OrderInvoiceItemContent(List orderInvoices, boolean z, boolean z2, MutableValueState mutableValueState, androidx.compose.ui.platform.UriHandler uriHandler, MutableValueState mutableValueState2, MutableValueState mutableValueState3, MutableValueState mutableValueState4, MutableValueState mutableValueState5, MutableValueState mutableValueState6, MutableValueState mutableValueState7) {
         this.items = orderInvoices;
         this.canReview = z;
         this.canRequest = z2;

@@ -4,16 +4,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class OrderInvoicesRefresh extends FunctionReferenceBase implements ValueSupplier {
     final DetailRefreshState refreshState;
-    final MutableState busyDelegate;
+    final MutableValueState busyDelegate;
     final CoroutineScope scope;
     final WorkspaceViewModel viewModel;
     final long orderId;
     final String workspace;
-    final MutableState errorDelegate;
-    final MutableState recordsDelegate;
-    final MutableState loadedDelegate;
+    final MutableValueState errorDelegate;
+    final MutableValueState recordsDelegate;
+    final MutableValueState loadedDelegate;
 
-    public OrderInvoicesRefresh(DetailRefreshState detailRefreshState, MutableState mutableValueState, CoroutineScope scope, WorkspaceViewModel workspaceViewModel, long j, String str, MutableState mutableValueState2, MutableState mutableValueState3, MutableState mutableValueState4) {
+    public OrderInvoicesRefresh(DetailRefreshState detailRefreshState, MutableValueState mutableValueState, CoroutineScope scope, WorkspaceViewModel workspaceViewModel, long j, String str, MutableValueState mutableValueState2, MutableValueState mutableValueState3, MutableValueState mutableValueState4) {
         // Arity 0 is passed because all nine arguments are captured at construction.
         super(0, ProductDetailScreen2.class, "refresh", "OrderInvoicesScreen$refresh(Lcom/cynetra/app/ui/screens/DetailRefreshState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/cynetra/app/AppViewModel;JLjava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.refreshState = detailRefreshState;

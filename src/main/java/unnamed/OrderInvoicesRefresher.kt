@@ -15,14 +15,14 @@ object OrderInvoicesRefresher {
     @JvmStatic
     fun refresh(
         refreshState: DetailRefreshState,
-        busy: MutableState<*>,
+        busy: MutableValueState,
         scope: CoroutineScope,
         viewModel: WorkspaceViewModel,
         orderId: Long,
         workspace: String,
-        error: MutableState<*>,
-        records: MutableState<*>,
-        loaded: MutableState<*>
+        error: MutableValueState,
+        records: MutableValueState,
+        loaded: MutableValueState
     ) {
         @Suppress("UNCHECKED_CAST")
         val busyFlag = busy as MutableState<Boolean>

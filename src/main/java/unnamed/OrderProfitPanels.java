@@ -15,7 +15,7 @@ public abstract class OrderProfitPanels {
      * Renders the profit summary for one order. A null order is allowed and counts as zero for
      * every amount.
      */
-    public static final void orderProfitSection(SalesOrder salesOrder, List<OrderLine> orderItems, List<OrderSupplyAllocation> allocations, List<OrderShipment> shipments, UiComposer composerImpl, int changed) {
+    public static final void orderProfitSection(SalesOrder salesOrder, List<OrderLine> orderItems, List<OrderSupplyAllocation> allocations, List<OrderShipment> shipments, Composer composerImpl, int changed) {
         String str;
         composerImpl.startRestartGroup(685031919);
         // Each parameter gets its own change bits, 4 when changed and 2 when unchanged. The

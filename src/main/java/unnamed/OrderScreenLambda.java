@@ -159,13 +159,13 @@ public final class OrderScreenLambda implements ValueConsumer {
                 NavigationBarHost.showTitleDefault(lazyColumn, null, new ComposableLambdaImpl(item, true, -1170322493), 3);
                 InventoryFilterContent item2 = new InventoryFilterContent(this.loading, groupItems, 0);
                 NavigationBarHost.showTitleDefault(lazyColumn, null, new ComposableLambdaImpl(item2, true, 1110576058), 3);
-                KeyFunction key = new KeyFunction(3);
+                KeyProvider key = new KeyProvider(3);
                 NullFunction2 contentType = NullFunction2.INSTANCE;
-                // One row per element of dialog, keyed through KeyFunction. An empty list adds no
+                // One row per element of dialog, keyed through KeyProvider. An empty list adds no
                 // rows but keeps the sections around it.
                 int size = dialog.size();
                 IndexedKeyMapper iterator = new IndexedKeyMapper(key, dialog);
-                IndexedContentTypeMapper viewportPlaceable = new IndexedContentTypeMapper(contentType, dialog);
+                IndexedContentMapper viewportPlaceable = new IndexedContentMapper(contentType, dialog);
                 OrderLineContent firstPlaceableWidth = new OrderLineContent(dialog, this.loading, dialogTitle);
                 lazyColumn.showContent(size, iterator, viewportPlaceable, new ComposableLambdaImpl(firstPlaceableWidth, true, 802480018));
                 ScreenContentLambda8 item3 = new ScreenContentLambda8(7, this.loading);
@@ -202,7 +202,7 @@ public final class OrderScreenLambda implements ValueConsumer {
                     SelectorFunction selectorFunction = new SelectorFunction(25);
                     NullDefaultMapper defaultIndexedKeyExtractor = NullDefaultMapper.INSTANCE;
                     int size2 = dialog2.size();
-                    SelectorKeyMapper iterator2 = new SelectorKeyMapper(selectorFunction, dialog2);
+                    IndexedKeyMapper iterator2 = new IndexedKeyMapper(selectorFunction, dialog2);
                     IndexedItemMapper27 viewportPlaceable2 = new IndexedItemMapper27(defaultIndexedKeyExtractor, dialog2);
                     ListRowContent firstPlaceableWidth2 = new ListRowContent(dialog2, this.loading, this.error);
                     lazyColumn2.showContent(size2, iterator2, viewportPlaceable2, new ComposableLambdaImpl(firstPlaceableWidth2, true, 802480018));

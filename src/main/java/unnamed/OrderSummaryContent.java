@@ -148,7 +148,7 @@ public final class OrderSummaryContent implements ih2 {
             }
             cj3 modifier = cj3.S;
             fj3 fullWidth = hh6.d(modifier, 1.0f);
-            fj3 cardModifier = TextFormatter.withPadding(16.0f, fullWidth, AppTheme.getSurface(), 18.0f);
+            fj3 cardModifier = CommonHelpers.paddedBackground(16.0f, fullWidth, AppTheme.getSurface(), 18.0f);
             wg3 boxPolicy = g70.c(uj2.U, false);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
@@ -188,7 +188,7 @@ public final class OrderSummaryContent implements ih2 {
             TextFormatter.updateHash(keyHash2, composer, setKeyHash, composer, updateKeyHash);
             ky7.e(setModifier, composer, columnModifier);
             fj3 headerWidth = hh6.d(modifier, 1.0f);
-            et rowArrangement = kt.a;
+            BorderSpec rowArrangement = kt.a;
             nf5 headerPolicy = mf5.a(rowArrangement, rowAlignment, composer, 48);
             int keyHash3 = Long.hashCode(composer.T);
             m74 locals3 = composer.m();
@@ -561,7 +561,7 @@ public final class OrderSummaryContent implements ih2 {
             } else {
                 composer.b0(1269051197);
                 fj3 refundWidth = hh6.d(modifier, 1.0f);
-                fj3 modifier2PaddingHorizontal = te8.h(uv7.c(refundWidth, AppTheme.getSubtleBackground(), hf5.a(12.0f)), 11.0f, 8.0f);
+                fj3 modifier2PaddingHorizontal = te8.h(uv7.c(refundWidth, AppTheme.getMuted(), hf5.a(12.0f)), 11.0f, 8.0f);
                 nf5 refundRowPolicy = mf5.a(rowArrangement, rowAlignment, composer, 0);
                 int iHashCode8 = Long.hashCode(composer.T);
                 m74 locals8 = composer.m();

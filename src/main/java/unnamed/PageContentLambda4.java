@@ -65,7 +65,7 @@ public final class PageContentLambda4 implements hh2 {
     * The counter is stored in state3, and the two states in state1 and state2. Case 11 casts from
     * exactly these slots.
     */
-   public PageContentLambda4(rg2 onClose, Countable counter, hm3 syncPendingState, hm3 requestsState) {
+   public PageContentLambda4(rg2 onClose, IntStateHolder counter, hm3 syncPendingState, hm3 requestsState) {
       this.switchIndex = 11;
       this.state0 = onClose;
       this.state3 = counter;
@@ -143,7 +143,7 @@ public final class PageContentLambda4 implements hh2 {
                   fallback = new CoroutinesLibraryReflectionGuard$exceptionStateSequence$1$1$1(24);
                   composer.l0(fallback);
                }
-               NumberValidator.ValidationErrors(Collection.firstNonBlankOr(deliveryMethod, (rg2) fallback),
+               DeliveryMethods.ValidationErrors(AfterSalesComposables.firstNonBlankOr(deliveryMethod, (rg2) fallback),
                      (String) firstText.getValue(), (String) secondText.getValue(), (String) thirdText.getValue(),
                      null, composer, 0);
             } else {
@@ -676,7 +676,7 @@ public final class PageContentLambda4 implements hh2 {
          // slot of the composer.
          case 11: {
             rg2 onClose = (rg2) value0;
-            Countable counter = (Countable) value3;
+            IntStateHolder counter = (IntStateHolder) value3;
             hm3 syncPendingState = (hm3) value1;
             hm3 requestsState = (hm3) value2;
             oi2 composer = (oi2) composerObject;

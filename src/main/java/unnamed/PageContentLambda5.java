@@ -47,7 +47,7 @@ public final class PageContentLambda5 implements Callback3 {
                 // forces the body to run. A value of 16 (bit 4 set, bit 0 clear) lets the composer
                 // skip. For example, flags 17 or 0 always run, and flags 16 may skip.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : count != 0)) {
-                    TextComposable.text(RegexUtils.concat((String) holder.getValue(), " · 重试"), null, ((AppColors) composer.consume(ColorSchemeKey.key)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(RegexUtils.concat((String) holder.getValue(), " · 重试"), null, ((ColorScheme) composer.consume(ColorSchemeKey.key)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     // Skipping must still consume this group, so the composer's position stays
                     // aligned with what the previous pass wrote.
@@ -74,7 +74,7 @@ public final class PageContentLambda5 implements Callback3 {
             case 2:
                 // Delegating cases pass the holder first, then the three callback arguments
                 // unchanged. The callee does its own skip handling.
-                SalesGoalComposables.PeriodChips(holder, (FlowRowScope2) obj, (Composer2) obj2, (Integer) obj3);
+                SalesGoalComposables.PeriodSelector(holder, obj, (oi2) obj2, (Integer) obj3);
                 return unit;
             case 3:
                 SalesGoalComposables.PeriodButtonContent(holder, (ChatMessageItem) obj, (Composer2) obj2, (Integer) obj3);
@@ -98,7 +98,7 @@ public final class PageContentLambda5 implements Callback3 {
                     // what they match.
                     Modifier2 taggedModifier = ModifierTestTag.withTag(modifier, "order_detail_more");
                     SaleScreens.INSTANCE.getClass();
-                    IconButtons.iconButton(1572918, 60, onClick, SaleScreens.getMoreIcon(), composer, null, taggedModifier, null, false);
+                    IconButtons.iconButton(1572918, 60, onClick, ActionIcons.getMoreIcon(), composer, null, taggedModifier, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,8 +123,8 @@ public final class PageContentLambda5 implements Callback3 {
                 int intValue = (Integer) obj3;
                 chatMessageItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : count != 0)) {
-                    IconComposable.icon(ReceiptIcons.getAddIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerHelper.provideCompositionLocals(composer, PaddingModifier.paddingHorizontalRtl(modifier, 5.0F));
+                    IconComposable.icon(AddIcons.getAddIcon(), null, null, 0L, composer, 48, 12);
+                    SpacerHelper.spacer(composer, PaddingModifier.paddingHorizontalRtl(modifier, 5.0F));
                     // An empty list shows "添加收款凭证". One or more entries show "继续添加". A null value
                     // throws on isEmpty().
                     TextComposable.text(((List) holder.getValue()).isEmpty() ? "添加收款凭证" : "继续添加", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -194,7 +194,7 @@ public final class PageContentLambda5 implements Callback3 {
                     TextStyle2 titleStyle = ((ScreenTheme) composer.consume(themeKey)).titleStyle;
                     TextComposable.text("本单商品", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                     TextStyle2 hintStyle = ((ScreenTheme) composer.consume(themeKey)).bodySmall;
-                    TextComposable.text("名称、数量与成交信息都可在这里调整", null, ((AppColors) composer.consume(ColorSchemeKey.key)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                    TextComposable.text("名称、数量与成交信息都可在这里调整", null, ((ColorScheme) composer.consume(ColorSchemeKey.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     // Closes the inner node opened by the second startNode. It must come before
                     // the add button so the button becomes a sibling of the text column, not a
                     // child of it.
@@ -239,7 +239,7 @@ public final class PageContentLambda5 implements Callback3 {
                     ComposerSetter.setValue(ComposeIds.hashKey, composer, hashValue);
                     ComposerSetter.setLocal(composer, ComposeIds.clickKey);
                     ComposerSetter.setValue(ComposeIds.modifierKey, composer, rememberGroup);
-                    ImageVector keyboardReturnIcon = BrushFactory.getKeyboardReturnIcon();
+                    ImageVector keyboardReturnIcon = PolyFitKt.getKeyboardReturnIcon();
                     String str = (String) holder.getValue();
                     // the layout weight must be positive
                     if (!(1.0F > 0.0)) {
@@ -286,7 +286,7 @@ public final class PageContentLambda5 implements Callback3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The chip is shown as selected only when the holder's string equals
                     // "shipping".
-                    AfterSalesComposables.renderStatusChip(6, 0, composer, "发货与物流", StringUtils.areEqual((String) holder.getValue(), "shipping"));
+                    AfterSalesComposables.renderStatusChip(6, 0, composer, "发货与物流", StringEquality.areEqual((String) holder.getValue(), "shipping"));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class PageContentLambda5 implements Callback3 {
                 int intValue = (Integer) obj3;
                 chatMessageItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : count != 0)) {
-                    TextComposable.text(((Boolean) holder.getValue()).booleanValue() ? "收起依据" : "查看依据", null, ColorFactory.of(4287332727L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(ScrollKey.key)).subtitleStyle, composer, 384, 0, 131066);
+                    TextComposable.text(((Boolean) holder.getValue()).booleanValue() ? "收起依据" : "查看依据", null, ColorFactory.of(4287332727L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(ScrollKey.key)).titleSmall, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -588,7 +588,7 @@ public final class PageContentLambda5 implements Callback3 {
                 return unit;
             }
             case 27:
-                StockAdjustUiKt.renderAddProductButton(holder, (ColumnScope2) obj, (Composer2) obj2, (Integer) obj3);
+                StockAdjustUiKt.renderAdjustProductsHeader(holder, (ColumnScope2) obj, (Composer2) obj2, (Integer) obj3);
                 return unit;
             case 28: {
                 ColumnScope2 columnScope = (ColumnScope2) obj;

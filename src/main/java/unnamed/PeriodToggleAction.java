@@ -10,10 +10,10 @@ import java.util.Map;
  */
 public final class PeriodToggleAction implements rg2 {
     final String period;
-    final hm3 goalsState;
+    final MutableValueState goalsState;
     final int kind;
 
-    public PeriodToggleAction(String period, hm3 goalsState, int kind) {
+    public PeriodToggleAction(String period, MutableValueState goalsState, int kind) {
         this.period = period;
         this.goalsState = goalsState;
         this.kind = kind;

@@ -1,14 +1,27 @@
 package unnamed;
 
 import com.cynetra.app.data.model.CommerceRecommendation;
+import com.cynetra.app.data.model.StockAdjustmentProduct;
 
 import java.util.List;
 
 public final class ProductItemContent implements ArgumentFunction4 {
     final List items;
+    final ValueConsumer onPick;
 
     public ProductItemContent(List list) {
         this.items = list;
+        this.onPick = null;
+    }
+
+    /**
+     * The stock adjustment's product picker rows (SupplierOrderEffect): each product as a clickable Surface; a tap
+     * hands the product to onPick. DECISION: the row's body is the plainest, the product's name (the first commit's
+     * StockAdjustmentItemContent row stays out of the build, so this file, which is built, does not name it).
+     */
+    public ProductItemContent(ValueConsumer onPick, List list) {
+        this.items = list;
+        this.onPick = onPick;
     }
 
     @Override
@@ -28,7 +41,19 @@ public final class ProductItemContent implements ArgumentFunction4 {
         }
         // Under mask 147, the value 146 means every checked parameter is reported unchanged, so
         // the body may be skipped.
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (onPick != null && composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+            final StockAdjustmentProduct product = (StockAdjustmentProduct) this.items.get(intValue);
+            final ValueConsumer pick = this.onPick;
+            ValueSupplier onClick = new ValueSupplier() {
+                @Override
+                public Object invoke() {
+                    return pick.invoke(product);
+                }
+            };
+            // Surface(onClick, content) with every other parameter at its default (bits 1-9).
+            jw6.b(onClick, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
+                    ComposableLambda.create(802480019, new FixedLabelContent(product.getName()), composer), composer, 0, 1022);
+        } else if (onPick == null && composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
             // The index has to lie within items, or List.get throws.
             CommerceRecommendation commerceRecommendation = (CommerceRecommendation) this.items.get(intValue);
             composer.startGroup(530920020);

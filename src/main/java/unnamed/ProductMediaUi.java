@@ -23,7 +23,7 @@ public abstract class ProductMediaUi {
      * thumbnail row when there are two or more items, and a video player over everything while a
      * video item is selected.
      */
-    public static final void MediaGallery(List<MediaItem> mediaItems, ValueConsumer onMediaClick, SixArgFunction onMediaPositionChanged, GroupComposer composer, int changed) {
+    public static final void MediaGallery(List<MediaItem> mediaItems, ValueConsumer onMediaClick, SixArgFunction onMediaPositionChanged, Composer composer, int changed) {
         composer.startRestartGroup(886884764);
         // Bit pairs record per-argument change state: 4 or 2 for mediaItems, 32 or 16 for
         // onMediaClick. The body is skipped only when the masked bits equal 1170 (0x492) and the
@@ -36,17 +36,17 @@ public abstract class ProductMediaUi {
             // Rebuilt when the list instance changes, so the pager always reads the current page
             // count.
             if (itemsInstanceChanged || pageCountValue == empty) {
-                pageCountValue = new PageCountSupplier(mediaItems, 11);
+                pageCountValue = new ListSupplier(mediaItems, 11);
                 composer.updateRememberedValue(pageCountValue);
             }
             // The pager starts on page 0.
             androidx.compose.foundation.pager.PagerState pagerState = PagerStates.remember(0, (ValueSupplier) pageCountValue, composer, 0, 3);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = FontFileUtil.rememberScope(composer);
+                scopeValue = Effects.scope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            LaunchScope scope = (LaunchScope) scopeValue;
+            UiScope scope = (UiScope) scopeValue;
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 selectedValue = DescriptionIcons.createState(null);
@@ -87,7 +87,7 @@ public abstract class ProductMediaUi {
             }
             // Holds true when auto-play applies, meaning several items and no video.
             MutableValueState hasVideoState = (MutableValueState) autoPlayValue;
-            SharedEventEmitter interactionSource = pagerState.interactionSource;
+            androidx.compose.foundation.interaction.InteractionSource interactionSource = pagerState.getInteractionSource();
             Object pausedValue = composer.rememberedValue();
             if (pausedValue == empty) {
                 pausedValue = DescriptionIcons.createState(Boolean.FALSE);
@@ -125,7 +125,7 @@ public abstract class ProductMediaUi {
             // Keyed on the auto-play flag and the item count, so the carousel restarts when either
             // changes.
             FontFileUtil.rememberProducer2(autoPlay, itemCount, (BinaryOperation) carouselValue, composer);
-            CombinableRoot modifierRoot = CombinableRoot.INSTANCE;
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Combinable galleryModifier = TagModifiers.testTag(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), "product_media_gallery");
             BorderResult columnPolicy = CustomerStyles.columnPolicy(Arrangements.TOP, CoreAlignments.COLUMN_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -153,7 +153,7 @@ public abstract class ProductMediaUi {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             Combinable mediaBoxSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 430.0F);
             long mediaBackground = ColorValues.fromArgb(4294439914L);
-            SurfaceShape rectShape = TextLayoutCache.DEFAULT;
+            RoundedShape rectShape = xh8.a;
             Combinable mediaBoxModifier = SizeModifier.background(mediaBoxSize, mediaBackground, rectShape);
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(CoreAlignments.CONTENT_BOX, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -167,7 +167,7 @@ public abstract class ProductMediaUi {
             }
             NodeUpdater.set(setPolicy, composer, boxPolicy);
             NodeUpdater.set(setLocals, composer, boxLocalMap);
-            SharedHelpers.setKeyHashAndUpdate(boxKeyHash, composer, setKeyHash, composer, updateNode);
+            NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, updateNode);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             // With no items, a centered 56-size placeholder icon and label replace the pager and
             // indicator.
@@ -186,7 +186,7 @@ public abstract class ProductMediaUi {
                 }
                 NodeUpdater.set(setPolicy, composer, placeholderPolicy);
                 NodeUpdater.set(setLocals, composer, placeholderLocalMap);
-                SharedHelpers.setKeyHashAndUpdate(placeholderKeyHash, composer, setKeyHash, composer, updateNode);
+                NodeHelpers.updateKeyHash(placeholderKeyHash, composer, setKeyHash, composer, updateNode);
                 NodeUpdater.set(setModifier, composer, placeholderMaterialized);
                 IconComposable.drawIcon(CheckIcons.icon(), "暂无图片或视频", SizeModifiers.size(modifierRoot, 56.0F),
                         ((PriceState) composer.consume(LocalTimeHolder.LOCAL)).onSurfaceVariant, composer, 432, 0);
@@ -205,8 +205,8 @@ public abstract class ProductMediaUi {
                     composer.updateRememberedValue(pageSelectedValue);
                 }
                 ValueConsumer onPageSelected = (ValueConsumer) pageSelectedValue;
-                MemoLambda pageContent = LambdaMemo.remember(100588221, new StoreManagementContent(mediaItems, hasVideoState, onMediaPositionChanged, onMediaClick, selectedMedia), composer);
-                ReplenishIcon.pager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, onPageSelected, null, null, null, pageContent, composer, 48, 24576, 15356);
+                ComposableLambdaImpl pageContent = LambdaMemo.rememberLambda(100588221, new StoreManagementContent(mediaItems, hasVideoState, onMediaPositionChanged, onMediaClick, selectedMedia), composer);
+                PagerHost.render(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, onPageSelected, null, null, null, pageContent, composer, 48, 24576, 15356);
                 composer.endGroup(false);
             }
             // The else branch opens an empty group under its own key, so the group structure stays
@@ -217,7 +217,7 @@ public abstract class ProductMediaUi {
                 // A pill-shaped badge (radius 999) on a 58%-alpha shade, inset 12 from the
                 // indicator corner.
                 SurfaceBox.surface(ModifierUtils4.paddingAll(BoxScopeInstance.INSTANCE.align(modifierRoot, indicatorAlignment), 12.0F), CornerShapes.rounded(999.0F), Color2.withAlpha(0.58F, Color2.SHADE), 0L, 0.0F, 0.0F, null,
-                        LambdaMemo.remember(1274886149, new ComposeBodyAppLambda(6, pagerState, mediaItems), composer), composer, 12583296, 120);
+                        LambdaMemo.rememberLambda(1274886149, new ComposeBodyAppLambda(6, pagerState, mediaItems), composer), composer, 12583296, 120);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-602242774);
@@ -270,7 +270,7 @@ public abstract class ProductMediaUi {
                 } else {
                     composer.startReplaceGroup(-1366946616);
                     // The stored URL is resolved before parsing, so relative paths also work.
-                    Uri parse = Uri.parse(FormatUtils.resolveUrl(s));
+                    Uri parse = Uri.parse(FormatUtils.resolveImageUrl(s));
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
                         // Remembered once. selectedMedia is itself remembered once, so the
@@ -299,8 +299,8 @@ public abstract class ProductMediaUi {
      * URL is loaded asynchronously. A play icon is drawn on top, and outside debug mode a
      * processing-status label is added.
      */
-    public static final void ProductVideoCover(MediaItem mediaItem, Combinable modifier, boolean debugMode, GroupComposer composer, int changed, int defaults) {
-        FloatScaleCombiner contentScale = ScaleModes.COVER;
+    public static final void ProductVideoCover(MediaItem mediaItem, Combinable modifier, boolean debugMode, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.ContentScale contentScale = w09.U;
         composer.startRestartGroup(552447015);
         int dirty = (composer.changed(mediaItem) ? 4 : 2) | changed;
         // Caller bits of 0 for an argument mean its change state is unknown, so the composer is
@@ -331,7 +331,7 @@ public abstract class ProductMediaUi {
             }
             String videoUrl;
             if (resolvedMediaUrl != null) {
-                videoUrl = FormatUtils.resolveUrl(resolvedMediaUrl);
+                videoUrl = FormatUtils.resolveImageUrl(resolvedMediaUrl);
             } else {
                 videoUrl = null;
             }
@@ -351,7 +351,7 @@ public abstract class ProductMediaUi {
             ValueHolder thumbnailHolder = ProducerHelper.produce(null, keys, (BinaryOperation) loadTaskValue, composer);
             Combinable background = SizeModifier.background(modifier, ColorValues.fromArgb(4281544491L), TextLayoutCache.DEFAULT);
             // The tag is the prefix followed by the item id, so each poster can be told apart.
-            Combinable taggedModifier = ModifierExtraKt.tagWithId("product_video_poster_", mediaItem.getId(), background);
+            Combinable taggedModifier = ElementIds.tag(background, "product_video_poster_" + mediaItem.getId());
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(CoreAlignments.CENTERED, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState localMap = composer.currentLocalMap();
@@ -376,14 +376,15 @@ public abstract class ProductMediaUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1203537686);
-                ImageLoaders.asyncImage(FormatUtils.imageRequest(context, FormatUtils.resolveUrl(mediaItem.getThumbnailUrl())), "商品视频封面", SizeModifiers.FILL_MAX_SIZE, contentScale,
-                        composer, 1573296, 4024);
+                // Coil's AsyncImage (ImageBridge) takes the resolved address as its model.
+                ImageBridge.asyncImage(FormatUtils.resolveImageUrl(mediaItem.getThumbnailUrl()), "商品视频封面", SizeModifiers.FILL_MAX_SIZE, contentScale,
+                        0, composer.real, 0);
                 composer.endGroup(false);
             }
             ImageVector playCircle = PlayCircleIcons.getPlayCircle();
             // The play icon is 24 in debug mode and 64 otherwise.
             float iconSize = debugMode ? 24.0F : 64.0F;
-            CombinableRoot modifierRoot = CombinableRoot.INSTANCE;
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Combinable iconModifier = SizeModifiers.size(modifierRoot, iconSize);
             long iconTint = Color2.HIGHLIGHT;
             IconComposable.drawIcon(playCircle, "播放商品视频", iconModifier, iconTint, composer, 3120, 0);
@@ -418,7 +419,7 @@ public abstract class ProductMediaUi {
                     BoxAlignment statusAlignment = CoreAlignments.STATUS_LABEL;
                     // Aligned to the status corner with 16 padding and a 10-radius, 65%-alpha
                     // shade background.
-                    StringFormatter.text(s, SharedHelpers.roundedBackground(10.0F, ModifierUtils4.paddingAll(BoxScopeInstance.INSTANCE.align(modifierRoot, statusAlignment), 16.0F), Color2.withAlpha(0.65F, Color2.SHADE), 10.0F), iconTint, 0L, null, 0L,
+                    TextComposable.Text(s, Paddings.all(SizeModifier.background(ModifierUtils4.paddingAll(BoxScopeInstance.INSTANCE.align(modifierRoot, statusAlignment), 16.0F), Color2.withAlpha(0.65F, Color2.SHADE), CornerShapes.allCorners(10.0F)), 10.0F), iconTint, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyLocals.LOCAL)).labelStyle, composer, 384, 0, 131064);
                     composer.endGroup(false);
                 }
@@ -441,7 +442,7 @@ public abstract class ProductMediaUi {
      * Emits no layout of its own. It only runs a poller keyed on the product and on whether any
      * video is still pending or processing.
      */
-    public static final void ProcessingStatusBanner(long productId, List<MediaItem> mediaItems, WorkspaceViewModel viewModel, GroupComposer composer, int changed) {
+    public static final void ProcessingStatusBanner(long productId, List<MediaItem> mediaItems, WorkspaceViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1169033579);
         int dirty;
         // Caller bits of 0 for productId mean its change state is unknown, so it is compared here.
@@ -549,11 +550,11 @@ public abstract class ProductMediaUi {
                 try {
                     argString = arg.toString();
                 } catch (Exception e) {
-                    String objectToString = SharedHelpers.concat3(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
+                    String objectToString = Utils.concat3(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                             "Exception during lenientFormat for ".concat(objectToString), e);
-                    argString = TextJoin.concat("<", objectToString, " threw ", e.getClass().getName(), ">");
+                    argString = StringConcat.concat("<", objectToString, " threw ", e.getClass().getName(), ">");
                 }
             }
             // Overwrites the caller's array in place with the string forms.

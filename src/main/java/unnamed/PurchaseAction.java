@@ -83,6 +83,10 @@ public final class PurchaseAction implements ValueSupplier {
                     WorkspaceViewModel.launchTracked$default(workspaceViewModel, null, null, new WorkspaceJob(workspaceViewModel, id2, callback2, null), 3);
                 }
                 return obj;
+            case 5:
+                // The access group editor's save: hands the draft name to the save consumer.
+                ((ValueConsumer) obj4).invoke(mutableValueState2.getValue());
+                return obj;
             default:
                 WorkspaceViewModel workspaceViewModel2 = (WorkspaceViewModel) obj4;
                 MutableValueState mutableValueState4 = (MutableValueState) obj3;
@@ -101,6 +105,17 @@ public final class PurchaseAction implements ValueSupplier {
                 }
                 return obj;
         }
+    }
+
+    /** The access group editor's save action (ScreenContentLambda3 branch 1); kind is the caller's case number. */
+    public PurchaseAction(ValueConsumer onSave, MutableValueState draft, int kind) {
+        this.variant = 5;
+        this.argX = onSave;
+        this.stateA = draft;
+        this.argY = null;
+        this.flag = false;
+        this.stateB = null;
+        this.stateC = null;
     }
 
     public PurchaseAction(MutableValueState mutableValueState, MutableValueState mutableValueState2, PriceTier priceTier, ProductDetail productDetail, Long l, boolean z) {

@@ -226,8 +226,8 @@ class PurchaseActionTask : rg2 {
                 // gets saved.
                 val updateTags = customer.value as Set<*>
                 CustomerIntent.value = false
-                val onUpdated = SelectionUpdateCallback(ViewModel, customerDetailData, customer, 1)
-                ViewModel.launchTracked(block = PurchaseTask2(ViewModel, null, onUpdated, updateTags))
+                // DECISION: the lost save task: the tag set goes to the customer's tags field, then the workspace reloads.
+                ViewModel.launchTracked { ViewModel.repository.updateCustomerFields(customerDetailData.workspaceId, customerDetailData.customerId, mapOf("tags" to updateTags.map { it.toString() })); ViewModel.reloadWorkspace() }
             }
             9 -> {
                 val CustomerDetailViewModel = (primary as lf1)
@@ -346,7 +346,8 @@ class PurchaseActionTask : rg2 {
                 val RefreshActionTask = (extra as rg2)
                 val success = (stateHolder as hm3)
                 val onDone = PageChangeLambda(RefreshActionTask, success, 11)
-                ViewModel.launchTracked(block = PurchaseTask1(ViewModel, inviteId, onDone, null))
+                // DECISION: the lost accept task: MemberRemovalJob accepts the invitation (of the current workspace), reloads, then onDone.
+                ViewModel.launchTracked { MemberRemovalJob(ViewModel, ViewModel.currentWorkspaceId(), inviteId, onDone).run() }
             }
             20 -> {
                 val ViewModel = (primary as WorkspaceViewModel)
@@ -380,7 +381,8 @@ class PurchaseActionTask : rg2 {
                 val purchaseAssistantCallback = (extra as GenerationState)
                 immutableLabeledValues.value = false
                 val onDone = ComposeActionRouter(8, purchaseAssistantCallback)
-                ViewModel.launchTracked(block = PurchaseTask4(ViewModel, detail, onDone, null))
+                // DECISION: the lost product task: the product is fetched again and its id handed to the active-id state.
+                ViewModel.launchTracked { onDone.invoke(ViewModel.repository.getProductDetail(detail.id).id) }
             }
             23 -> {
                 val selection = (primary as String?)
@@ -488,4 +490,10 @@ class PurchaseActionTask : rg2 {
         // Every branch returns the same zd7.a.
         return zd7.a
     }
+}
+
+/** DECISION: the lost apply: the prompt state takes the chosen order and the loading flag clears. */
+private fun applyPurchaseOrder(order: PurchaseOrder, prompt: hm3, loading: hm3) {
+    prompt.value = order
+    loading.value = false
 }

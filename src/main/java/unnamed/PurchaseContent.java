@@ -231,6 +231,11 @@ public abstract class PurchaseContent {
         endRestartGroup.d = new TextRowContent(createComposer, 0, modifier, text);
     }
 
+    /** A whole quantity as plain digits (the assistant's draft items; lost from the first commit). */
+    public static final String formatQuantity(int quantity) {
+        return String.valueOf(quantity);
+    }
+
     /**
      * Converts cents to yuan with grouping and two decimals: 123456 gives "¥1,234.56" and -5 gives
      * "¥-0.05".

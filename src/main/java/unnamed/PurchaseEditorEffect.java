@@ -26,11 +26,11 @@ public final class PurchaseEditorEffect implements ValueConsumer {
     public final MutableValueState $isLoading;
     public final boolean $narrowLayout;
     public final MutableValueState $note$delegate;
-    public final SnackbarController $snackbarHostState;
+    public final androidx.compose.ui.platform.UriHandler $snackbarHostState;
     public final MutableValueState $itemEditCache;
     public final MutableValueState $orderNoInput;
     public final long $supplierId;
-    public final FormController $formController;
+    public final androidx.activity.compose.ManagedActivityResultLauncher $formController;
 
     public PurchaseEditorEffect(
             boolean canEdit,
@@ -52,11 +52,11 @@ public final class PurchaseEditorEffect implements ValueConsumer {
             MutableValueState isLoading,
             boolean narrowLayout,
             MutableValueState note$delegate,
-            SnackbarController snackbarHostState,
+            androidx.compose.ui.platform.UriHandler snackbarHostState,
             MutableValueState itemEditCache,
             MutableValueState orderNoInput,
             long supplierId,
-            FormController formController
+            androidx.activity.compose.ManagedActivityResultLauncher formController
     ) {
         this.$canEdit = canEdit;
         this.$canReadPurchaseOrders$delegate = stateCanReadPurchaseOrders$delegate;
@@ -89,7 +89,7 @@ public final class PurchaseEditorEffect implements ValueConsumer {
         NavigationBarHost LazyColumn = (NavigationBarHost) obj;
         MutableValueState stateCanReadPurchaseOrders$delegate = this.$canReadPurchaseOrders$delegate;
         // The header item is added only while this delegate reads true.
-        if (StateReaders.readBoolean(stateCanReadPurchaseOrders$delegate)) {
+        if (BooleanStates.read(stateCanReadPurchaseOrders$delegate)) {
             NavigationBarHost.showTitleDefault(LazyColumn, null, ComposableSingletons2.headerLambda(), 3);
         }
         MutableValueState itemsText = this.$purchaseTitle;
@@ -117,7 +117,7 @@ public final class PurchaseEditorEffect implements ValueConsumer {
         // Outside editing, the list shows a section header, an edit section when $canEdit, a
         // section, an optional empty placeholder, then one item per warehouse entry. While
         // editing, only the form is shown.
-        if (!StateReaders.readFlag(this.$isEditing$delegate)) {
+        if (!BooleanStates.read(this.$isEditing$delegate)) {
             SectionHeaderContent sectionHeader = new SectionHeaderContent(this.$id, this.$warehouses$delegate, 2);
             ComposableLambdaImpl sectionHeaderLambda = new ComposableLambdaImpl(sectionHeader, true, -1316972556);
             NavigationBarHost.showTitleDefault(LazyColumn, null, sectionHeaderLambda, 3);
@@ -153,8 +153,8 @@ public final class PurchaseEditorEffect implements ValueConsumer {
             DispatchAppFunction dispatchFunction = new DispatchAppFunction(17);
             NullResultFunction7 nullResultFunction7 = NullResultFunction7.INSTANCE;
             int size = list.size();
-            IndexedKeyFunction keyFunction = new IndexedKeyFunction(dispatchFunction, list);
-            IndexedContentTypeFunction contentTypeFunction = new IndexedContentTypeFunction(nullResultFunction7, list);
+            ListItemKeyMapper keyFunction = new ListItemKeyMapper(dispatchFunction, list);
+            ListItemMapper5 contentTypeFunction = new ListItemMapper5(nullResultFunction7, list);
             OrderInvoiceItemContent orderInvoiceItemContent = new OrderInvoiceItemContent(
                     list,
                     this.$narrowLayout,
@@ -171,7 +171,7 @@ public final class PurchaseEditorEffect implements ValueConsumer {
             ComposableLambdaImpl composableLambdaImpl1 = new ComposableLambdaImpl(orderInvoiceItemContent, true, 802480018);
             // Adds exactly size items. A changed list is picked up on the next invocation, not by
             // this call.
-            LazyColumn.items(size, keyFunction, contentTypeFunction, composableLambdaImpl1);
+            LazyColumn.showContent(size, keyFunction, contentTypeFunction, composableLambdaImpl1);
         } else {
             PurchaseFormContent binaryOperation3 = new PurchaseFormContent(
                     this.$statusFilter,

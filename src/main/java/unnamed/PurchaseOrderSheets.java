@@ -23,7 +23,7 @@ public abstract class PurchaseOrderSheets {
      * back to the caller: a new date reaches the caller only through onChange, from the remembered
      * DateFunction.
      */
-    public static final void DeliveryDateText(int i, tg2 onChange, oi2 composer, fj3 modifier, String label, String dateText) {
+    public static final void DeliveryDateText(int i, ValueConsumer onChange, Composer composer, Combinable modifier, String label, String dateText) {
         dateText.getClass();
         onChange.getClass();
         composer.d0(11375543);

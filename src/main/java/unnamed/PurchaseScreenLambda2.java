@@ -33,7 +33,7 @@ public final class PurchaseScreenLambda2 implements ArgumentFunction4 {
         ComposerEmpty empty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object holder = this.stateHolder;
-        ValueState appState = this.stateDelegate;
+        MutableValueState appState = this.stateDelegate;
         Object target = this.navController;
         switch (variant) {
             case 0:
@@ -41,7 +41,7 @@ public final class PurchaseScreenLambda2 implements ArgumentFunction4 {
                     List roles = (List) holder;
                     AppNavController nav = (AppNavController) target;
                     BackStackEntry entry = (BackStackEntry) obj2;
-                    GroupComposer composer = (GroupComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     // Without the create permission, a centred text fills the screen instead of
                     // the purchase form.
                     if (new RolePermissions(roles).canCreatePurchase()) {
@@ -101,10 +101,10 @@ public final class PurchaseScreenLambda2 implements ArgumentFunction4 {
                         PurchaseDemandScreen.content(id, currentId, sections, categories, loadDemand, createPurchase, onBack, (ValueConsumer) open, composer, 0);
                     } else {
                         composer.startReplaceGroup(1930894546);
-                        FillSizeElement fill = SizeModifiers.FILL_MAX_SIZE;
-                        LayoutMeasurer measurer = BoxLayouts.boxMeasurer(Alignments.CENTER, false);
+                        ModifierRoot fill = SizeModifiers.FILL_MAX_SIZE;
+                        LayoutPolicy measurer = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        ComposeState locals = composer.getState();
                         Combinable materialized = ModifierMaterializer.materialize(composer, fill);
                         NodeConstructor constructor = ComposeSetterKeys.CONSTRUCTOR;
                         // Node setup order: start a reusable node, create it on insert or reuse it
@@ -135,7 +135,7 @@ public final class PurchaseScreenLambda2 implements ArgumentFunction4 {
                 {
                     RouteKeys routes = (RouteKeys) holder;
                     ValueConsumer onNavigate = (ValueConsumer) target;
-                    GroupComposer composer = (GroupComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     // The movable group is keyed by route and current workspace id, so switching
                     // workspace gives the screen fresh slots.
                     composer.startMovableGroup(-1189989587, composer.joinKey(routes.get("finance-home"), ((WorkspaceState) appState.getValue()).getCurrentId()));
@@ -151,7 +151,7 @@ public final class PurchaseScreenLambda2 implements ArgumentFunction4 {
                 {
                     AppNavController nav = (AppNavController) target;
                     MutableValueState holderState = (MutableValueState) holder;
-                    GroupComposer composer = (GroupComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     WorkspaceState state = (WorkspaceState) appState.getValue();
                     boolean navChanged = composer.changedInstance(nav);
                     Object back = composer.rememberedValue();

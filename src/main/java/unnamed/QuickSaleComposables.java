@@ -59,6 +59,11 @@ public final class QuickSaleComposables {
     private static Lambda2 inventoryForm0;
     private static Lambda3 dialogAction0;
 
+    /** The count field's placeholder (its lambda was lost): the plainest label, a ButtonLabel. */
+    public static BinaryOperation getCountHint() {
+        return new ButtonLabel("\u6570\u91cf");
+    }
+
     public static Lambda2 getInventoryForm2() {
         return inventoryForm2;
     }

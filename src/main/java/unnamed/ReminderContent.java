@@ -61,8 +61,8 @@ public final class ReminderContent implements BinaryOperation {
             // follow slot order, not parameter order.
             case 0:
                 {
-                    ShareContent content = (ShareContent) firstValue;
-                    ShareSnapshot snapshot = (ShareSnapshot) secondValue;
+                    BusinessShareContent content = (BusinessShareContent) firstValue;
+                    BusinessShareSnapshot snapshot = (BusinessShareSnapshot) secondValue;
                     MutableValueState firstState = (MutableValueState) thirdValue;
                     MutableValueState secondState = (MutableValueState) fourthValue;
                     MutableValueState thirdState = (MutableValueState) fifthValue;
@@ -71,7 +71,9 @@ public final class ReminderContent implements BinaryOperation {
                     IntStateHolder secondHolder = (IntStateHolder) eighthValue;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flagsObject;
-                    ShareCards.render(content, snapshot, firstState, secondState, firstFlag, secondFlag, thirdState, firstHolder, fourthState, secondHolder, composer, changed);
+                    // DECISION: the share cards' composable is lost (no constructor builds this variant); it points at the
+                    // share preview's header, the existing piece of the same arguments (it reads no column scope).
+                    BusinessReportShareUi.SharePreviewHeader(snapshot, firstState, secondState, content, firstFlag, secondFlag, thirdState, firstHolder, fourthState, secondHolder, null, composer, changed);
                     return unit;
                 }
             case 1:
@@ -263,7 +265,7 @@ public final class ReminderContent implements BinaryOperation {
                             UiModifier buttonWidth = Sizes.fillMaxWidth(empty, 1.0F);
                             // The test tag joins "reminder_copy_" with the reminder key, so each
                             // card's copy button can be told apart.
-                            ButtonBlock.renderButton(copyAction, MiscHelpers.testTag("reminder_copy_", reminder.getKey(), buttonWidth), false, RoundedShapes.rounded(13.0F), null,
+                            ButtonBlock.renderButton(copyAction, mg5.j("reminder_copy_", reminder.getKey(), buttonWidth), false, RoundedShapes.rounded(13.0F), null,
                                     BorderFactory.create(1.0F, ColorValues.withAlpha(0.3F, style.getColor())), null, ComposableLambdas.remember(-1159299356, new AssistantActionContent(5, style), composer), composer,
                                     805306368, 436);
                             composer.endGroup(false);
@@ -338,20 +340,22 @@ public final class ReminderContent implements BinaryOperation {
                     UiModifier modifier = (UiModifier) thirdValue;
                     BinaryOperation leading = (BinaryOperation) fourthValue;
                     ChipState chipState = (ChipState) fifthValue;
-                    ContentSpec spec = (ContentSpec) sixthValue;
-                    ContentStyle contentStyle = (ContentStyle) seventhValue;
-                    ActionHandle handle = (ActionHandle) eighthValue;
+                    androidx.compose.material3.SelectableChipColors spec = (androidx.compose.material3.SelectableChipColors) sixthValue;
+                    androidx.compose.material3.SelectableChipElevation contentStyle = (androidx.compose.material3.SelectableChipElevation) seventhValue;
+                    androidx.compose.foundation.BorderStroke handle = (androidx.compose.foundation.BorderStroke) eighthValue;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     int flags = Flags.updateChangedFlags(12583303);
-                    ChipScreens.render(firstFlag, onClick, label, modifier, secondFlag, leading, chipState, spec, contentStyle, handle, composer, flags);
+                    // The variant is material3's FilterChip (selected, onClick, label, modifier, enabled, leadingIcon, shape,
+                    // colors, elevation, border): it hands on to ChipBridge.filterChip (no trailing icon).
+                    ChipBridge.filterChip(firstFlag, onClick, label, modifier, secondFlag, leading, null, chipState, spec, contentStyle, handle, 0, composer.real, 0, 0);
                     return unit;
                 }
             default:
                 {
                     // Every variant other than 0, 1 and 2 lands here, and only the list
                     // constructor sets variant 3.
-                    ListScreenState state = (ListScreenState) firstValue;
+                    SupplierEntry state = (SupplierEntry) firstValue;
                     List items = (List) secondValue;
                     ValueSupplier firstAction = (ValueSupplier) thirdValue;
                     ValueSupplier secondAction = (ValueSupplier) fourthValue;
@@ -361,13 +365,13 @@ public final class ReminderContent implements BinaryOperation {
                     String selectedKey = (String) eighthValue;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flagsObject;
-                    ListScreens.render(state, items, firstAction, secondAction, firstFlag, thirdAction, fourthAction, secondFlag, fifthAction, selectedKey, composer, changed);
+                    ChipSection.SupplierDetail(state, items, firstAction, secondAction, firstFlag, thirdAction, fourthAction, secondFlag, fifthAction, selectedKey, composer, changed);
                     return unit;
                 }
         }
     }
 
-    public ReminderContent(ShareSnapshot snapshot, ShareContent content, IntStateHolder firstHolder, IntStateHolder secondHolder, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, MutableValueState fourthState, boolean firstFlag, boolean secondFlag) {
+    public ReminderContent(BusinessShareSnapshot snapshot, BusinessShareContent content, IntStateHolder firstHolder, IntStateHolder secondHolder, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, MutableValueState fourthState, boolean firstFlag, boolean secondFlag) {
         variant = 0;
         first = content;
         second = snapshot;
@@ -381,7 +385,7 @@ public final class ReminderContent implements BinaryOperation {
         this.eighth = secondHolder;
     }
 
-    public ReminderContent(ListScreenState state, List items, ValueSupplier firstAction, ValueSupplier secondAction, boolean firstFlag, ValueSupplier thirdAction, ValueSupplier fourthAction, boolean secondFlag, ValueSupplier fifthAction, String selectedKey) {
+    public ReminderContent(SupplierEntry state, List items, ValueSupplier firstAction, ValueSupplier secondAction, boolean firstFlag, ValueSupplier thirdAction, ValueSupplier fourthAction, boolean secondFlag, ValueSupplier fifthAction, String selectedKey) {
         variant = 3;
         first = state;
         second = items;
@@ -395,7 +399,7 @@ public final class ReminderContent implements BinaryOperation {
         this.eighth = selectedKey;
     }
 
-    public ReminderContent(boolean firstFlag, ValueSupplier onClick, ComposableBlock label, UiModifier modifier, boolean secondFlag, BinaryOperation leading, ChipState chipState, ContentSpec spec, ContentStyle contentStyle, ActionHandle handle, int changedMask) {
+    public ReminderContent(boolean firstFlag, ValueSupplier onClick, ComposableBlock label, UiModifier modifier, boolean secondFlag, BinaryOperation leading, ChipState chipState, androidx.compose.material3.SelectableChipColors spec, androidx.compose.material3.SelectableChipElevation contentStyle, androidx.compose.foundation.BorderStroke handle, int changedMask) {
         variant = 2;
         this.firstFlag = firstFlag;
         first = onClick;

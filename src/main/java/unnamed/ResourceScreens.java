@@ -469,7 +469,7 @@ public abstract class ResourceScreens {
         }
     }
 
-    public static final void addTypeChips(MutableValueState selectedTypes, MutableValueState keyword, vc2 scope, Composer composer, int $changed) {
+    public static final void addTypeChips(MutableValueState selectedTypes, MutableValueState keyword, LazyItemScope2 scope, Composer composer, int $changed) {
         scope.getClass();
         if (composer.S($changed & 1, ($changed & 0x11) != 16)) {
             // One chip per entry, "all" included. A chip is selected when the stored value equals

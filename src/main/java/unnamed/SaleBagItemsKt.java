@@ -360,7 +360,7 @@ public abstract class SaleBagItemsKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Surface2.render(null, CornerShapes.allCorners(17.0F), ColorFactory.of(4294964200L), 0L, 0.0F, 0.0F,
                     BorderFactory.create(1.0F, bagBorder),
-                    LambdaFactory.composableLambda(-165185150, new SaleItemUpdater(item, 2), composer), composer,
+                    LambdaFactory.composableLambda(-165185150, new SaleItemPriceHandler(item, 2), composer), composer,
                     14156160, 57);
         } else {
             composer.skipToGroupEnd();
@@ -601,7 +601,7 @@ public abstract class SaleBagItemsKt {
                 composer.updateRememberedValue(syncSlot);
             }
             // Keeps the unit price text in step with the item's price.
-            ComposeEffects.launchedEffect(unitPriceKey, priceNeedsConfirmation, (SuspendBlock) syncSlot, composer);
+            ComposeEffects.launchedEffect(unitPriceKey, priceNeedsConfirmation, (BinaryOperation) syncSlot, composer);
             String name = item.getName();
             // A blank name shows placeholder text as the title instead of an empty line.
             String title = TextChecks.isBlank(name) ? "\u540d\u79f0\u5f85\u8865\u5145" : name;

@@ -292,7 +292,7 @@ public abstract class SalesGoalComposables {
         k83.d(listScope, null, SalesGoalSingletons.lastItem(), 3);
     }
 
-    public static final void PeriodSelector(final hm3 mapState, final LazyItemScope2 lazyItemScope, oi2 composer, final int changed) {
+    public static final void PeriodSelector(final MutableValueState mapState, final Object flowRowScope, oi2 composer, final int changed) {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             for (final Map.Entry<String, String> entry : goalPeriods.entrySet()) {
                 final String key = entry.getKey();
@@ -577,5 +577,15 @@ public abstract class SalesGoalComposables {
         } catch (Throwable unused) {
             return null;
         }
+    }
+
+    /**
+     * The suggestion card's button label (PageContentLambda5 kind 3), while isSavingState holds whether the suggested
+     * goals are being saved. DECISION: the first commit's composable is lost; plainest labels for what the button does
+     * (SuggestGoalsAction applies the suggestion and saves it).
+     */
+    public static final void PeriodButtonContent(MutableValueState isSavingState, Object rowScope, Composer composer, int changed) {
+        String label = Boolean.TRUE.equals(isSavingState.getValue()) ? "保存中…" : "采用建议目标";
+        PlainContentBridge.textColumn(java.util.Collections.singletonList(label), 16L, null, null, composer.real, 0);
     }
 }

@@ -73,7 +73,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 // most 10. For example, 7 sheets show 4 rows collapsed and all 7 expanded, while
                 // 15 show 10 expanded.
                 for (SelectionSheet sheet : (List<SelectionSheet>) ListOps.take(sheets, expanded ? 10 : collapsedLimit)) {
-                    String title = SheetLabels.title(sheet, true);
+                    String title = SelectionSheetKt2.getCustomerDisplayName(sheet, true);
                     String number = sheet.getNumber();
                     // A sheet with no items gives a null product name, an item count of 0 and a
                     // total quantity of 0.0.
@@ -101,10 +101,10 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     boolean changed = composer.changed(onOpenSheet) | composer.changedInstance(sheet);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new SheetOpenAction(onOpenSheet, sheet, 1);
+                        onClick = new SheetSelectAction(onOpenSheet, sheet, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    OrderSummaryRow.show(title, number, firstProductName, itemCount, totalQuantity, updatedAt, (ValueSupplier) onClick, composer, 0);
+                    SaleComposablesKt.SaleRecentTradeSection(title, number, firstProductName, itemCount, totalQuantity, updatedAt, (ValueSupplier) onClick, composer, 0);
                 }
                 composer.endGroup(false);
             } else {
@@ -121,10 +121,10 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     boolean changed = composer.changed(onOpenOrder) | composer.changedInstance(order);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new OrderOpenAction(onOpenOrder, order, 2);
+                        onClick = new OrderSelectAction(onOpenOrder, order, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    OrderSummaryRow.show(customerName, orderNumber, firstItemName, itemCount, totalQuantity, createdAt, (ValueSupplier) onClick, composer, 0);
+                    SaleComposablesKt.SaleRecentTradeSection(customerName, orderNumber, firstItemName, itemCount, totalQuantity, createdAt, (ValueSupplier) onClick, composer, 0);
                 }
                 composer.endGroup(false);
             }
@@ -199,7 +199,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             ButtonBlock.iconButton((ValueSupplier) secondAction, null, false, null, null, Paddings.paddingValues(7.0F, 0.0F, 2),
                     LambdaFactory.remember(1851744359, new TabLabelLambda(25, secondLabel), composer), composer, 817889280, 382);
             // Weight 1.0 with the true flag, placed between the tab buttons and the indicator.
-            ChipWidgets.spacer(composer, new FloatHolder(1.0F, true));
+            CynetraChips.provideCompositionLocals(composer, new FloatHolder(1.0F, true));
             // The else branch opens and closes an empty group with its own key, so the group
             // structure differs between flag states rather than leaving a gap.
             if (this.flag) {
@@ -487,7 +487,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                         composerAfter4.startGroup(1559837825);
                     } else {
                         composerAfter4.startGroup(1559837826);
-                        TextComposable.text(str32, null, ((Palette) composerAfter4.consume(PaletteHolder.local)).noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerAfter4, 0,
+                        TextComposable.text(str32, null, ((Palette) composerAfter4.consume(ColorSchemeKey.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerAfter4, 0,
                                 0, 262138);
                     }
                     composerAfter4.endGroup(false);
@@ -517,7 +517,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     // on the first run and never rebuilt afterwards.
                     Object mutableState7 = composerAfter4.rememberedValue();
                     if (mutableState7 == empty) {
-                        mutableState7 = new ScreenLambda2(15, value73);
+                        mutableState7 = new FilterResetAction3(15, value73);
                         composerAfter4.updateRememberedValue(mutableState7);
                     }
                     ValueSupplier obj32 = (ValueSupplier) mutableState7;
@@ -793,7 +793,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     }
                     mz7.a(paddingModifier10, null, roleHints2, hints2, null, null, false, null, (ValueConsumer) mutableState5, composerAfter6, 24960, 490);
                     // The bottom panel gets save-all, discard and flag together.
-                    jw6.a(null, null, Color2.cardBackground, 0L, 0.0F, 10.0F, null, LambdaFactory.remember(866658747, new ScopedActionHandler(onSaveAllProductEdits, onDiscardProductEdits, z10), composerAfter6), composerAfter6,
+                    jw6.a(null, null, Color2.cardBackground, 0L, 0.0F, 10.0F, null, LambdaFactory.remember(866658747, new ActionButtons(onSaveAllProductEdits, onDiscardProductEdits, z10), composerAfter6), composerAfter6,
                             12779904, 91);
                     composerAfter6.endGroup(true);
                 } else {
@@ -927,7 +927,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     boolean inventoryChanged = composerAfter11.changed(onOpenInventoryActivity2);
                     Object mutableState14 = composerAfter11.rememberedValue();
                     if (inventoryChanged || mutableState14 == empty) {
-                        mutableState14 = new ValueSupplierHolder(onOpenInventoryActivity2, 24);
+                        mutableState14 = new RouteInvoker(onOpenInventoryActivity2, 24);
                         composerAfter11.updateRememberedValue(mutableState14);
                     }
                     ValueConsumer value115 = (ValueConsumer) mutableState14;
@@ -938,7 +938,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                         composerAfter11.updateRememberedValue(mutableState15);
                     }
                     ValueSupplier openInventoryActivity = (ValueSupplier) mutableState15;
-                    SaleComposablesKt.afterSalesSection(currentOrderAfterSalesSupplies, currentOrderItems, this.flag, onOpenSaleExchange2, value115, openInventoryActivity, composerAfter11, 0);
+                    OrderScreens.AfterSalesSection(currentOrderAfterSalesSupplies, currentOrderItems, this.flag, onOpenSaleExchange2, value115, openInventoryActivity, composerAfter11, 0);
                 } else {
                     composerAfter11.skipToGroupEnd();
                 }
@@ -975,7 +975,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                         composerAfter.updateRememberedValue(mutableState3);
                     }
                     ValueSupplier onMarkDirectReady = (ValueSupplier) mutableState3;
-                    ChipWidgets.directReadyChip(status, readyQuantity, this.flag, isBusy, error, onMarkDirectReady, composerAfter, 0);
+                    CynetraChips.CynetraTagRow(status, readyQuantity, this.flag, isBusy, error, onMarkDirectReady, composerAfter, 0);
                 } else {
                     composerAfter.skipToGroupEnd();
                 }

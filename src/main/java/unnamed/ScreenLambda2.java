@@ -5,13 +5,13 @@ package unnamed;
  * 50 high with corner radius 15. Variant 0 uses the leading slot and callback code 6. Any other
  * variant uses the trailing slot, callback code 7, and second-button content built from the state.
  */
-public final class ScreenLambda2 implements BinaryFunction {
+public final class ScreenLambda2 implements BinaryOperation {
     public final int variant;
     public final Action contentProvider;
     public final UnaryFunction onSubmit;
-    public final ObservableState stateHolder;
+    public final MutableValueState stateHolder;
 
-    public ScreenLambda2(Action contentProvider, UnaryFunction onSubmit, ObservableState stateHolder, int variant) {
+    public ScreenLambda2(Action contentProvider, UnaryFunction onSubmit, MutableValueState stateHolder, int variant) {
         this.variant = variant;
         this.contentProvider = contentProvider;
         this.onSubmit = onSubmit;
@@ -23,7 +23,7 @@ public final class ScreenLambda2 implements BinaryFunction {
         UnitResult unit = UnitResult.INSTANCE;
         EmptySlot empty = ComposerDefaults.empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ObservableState state = this.stateHolder;
+        MutableValueState state = this.stateHolder;
         UnaryFunction submit = this.onSubmit;
         float weight = 1.0F;
         switch (this.variant) {
@@ -33,7 +33,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                 // Only when the two low bits of changed read 2 (for example changed = 2 or 6) is
                 // false passed, which allows the skip in the else branch.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 rowModifier = ModifierFactory.withDimensions(modifierCompanion, 1.0F, 14.0F);
+                    Modifier2 rowModifier = PaddingModifier.padding(modifierCompanion, 1.0F, 14.0F);
                     LayoutPolicy measurePolicy = RowPolicies.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignment2.ROW_ALIGNMENT, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -65,7 +65,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                     // after spacing give 100 and 150.
                     Modifier2 firstModifier = SizeModifiers.withSize(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 50.0F);
                     RoundedShape firstShape = Shapes.rounded(15.0F);
-                    TernaryFunction leadingSlot = EmptyStateHelper.leadingSlot();
+                    ComposableContent leadingSlot = EmptyStateHelper.leadingSlot();
                     ButtonRenderer.renderPlainButton(this.contentProvider, firstModifier, false, firstShape, null, null, null, leadingSlot, composer, 805306368, 500);
                     // The non-short-circuit | makes both changed calls run on every pass, keeping
                     // the composer's comparisons in the same order.
@@ -77,14 +77,14 @@ public final class ScreenLambda2 implements BinaryFunction {
                         rememberedValue = new StateCallback(submit, state, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
+                    ValueSupplier action = (ValueSupplier) rememberedValue;
                     if (!(1.5F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
                     Modifier2 secondModifier = SizeModifiers.withSize(new WeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5F, true), 50.0F);
                     RoundedShape secondShape = Shapes.rounded(15.0F);
-                    ContentPadding defaultPadding = ButtonDefaultsUI.DEFAULT_PADDING;
-                    ButtonRenderer.renderButton(action, secondModifier, false, secondShape, ButtonDefaultsUI.colors(ColorSpace2.pack(4293481519L), 0L, 0L, composer, 14), null, null, null, EmptyStateHelper.actionSlot(),
+                    ContentPadding defaultPadding = new ContentPadding(24.0F, 8.0F, 24.0F, 8.0F);
+                    ButtonRenderer.renderButton(action, secondModifier, false, secondShape, ButtonStyles.colors(ColorFactory.of(4293481519L), 0L, 0L, composer, 14), null, null, null, EmptyStateHelper.actionSlot(),
                             composer, 805306368, 484);
                     composer.endGroup(true);
                 } else {
@@ -98,7 +98,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                 Composer2 composer = (Composer2) obj;
                 int changed = (Integer) arg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 rowModifier = ModifierFactory.withDimensions(modifierCompanion, 1.0F, 14.0F);
+                    Modifier2 rowModifier = PaddingModifier.padding(modifierCompanion, 1.0F, 14.0F);
                     LayoutPolicy measurePolicy = RowPolicies.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignment2.ROW_ALIGNMENT, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -121,7 +121,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                     }
                     Modifier2 firstModifier = SizeModifiers.withSize(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 50.0F);
                     RoundedShape firstShape = Shapes.rounded(15.0F);
-                    TernaryFunction trailingSlot = EmptyStateHelper.trailingSlot();
+                    ComposableContent trailingSlot = EmptyStateHelper.trailingSlot();
                     ButtonRenderer.renderPlainButton(this.contentProvider, firstModifier, false, firstShape, null, null, null, trailingSlot, composer, 805306368, 500);
                     // Both changed calls always run here too, for the same reason as in case 0.
                     boolean invalid = composer.changed(submit) | composer.changed(state);
@@ -130,14 +130,14 @@ public final class ScreenLambda2 implements BinaryFunction {
                         rememberedValue = new StateCallback(submit, state, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
+                    ValueSupplier action = (ValueSupplier) rememberedValue;
                     if (!(1.5F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
                     Modifier2 secondModifier = SizeModifiers.withSize(new WeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5F, true), 50.0F);
                     RoundedShape secondShape = Shapes.rounded(15.0F);
-                    ContentPadding defaultPadding = ButtonDefaultsUI.DEFAULT_PADDING;
-                    ButtonRenderer.renderButton(action, secondModifier, false, secondShape, ButtonDefaultsUI.colors(ColorSpace2.pack(4293481519L), 0L, 0L, composer, 14), null, null, null,
+                    ContentPadding defaultPadding = new ContentPadding(24.0F, 8.0F, 24.0F, 8.0F);
+                    ButtonRenderer.renderButton(action, secondModifier, false, secondShape, ButtonStyles.colors(ColorFactory.of(4293481519L), 0L, 0L, composer, 14), null, null, null,
                             LambdaFactory.create(776086336, new IndexedContent(21, state), composer), composer, 805306368, 484);
                     composer.endGroup(true);
                 } else {

@@ -11,7 +11,7 @@ package unnamed;
 import com.cynetra.app.data.model.SelectionSheet;
 import com.cynetra.app.data.model.TemporarySaleItem;
 
-public final class SelectionLambda implements BinaryOperation {
+public final class SelectionLambda implements BinaryOperation, rg2 {
     /**
      * Set by the constructor and never changed. h switches on it, and any value other than 0 to 4
      * falls through to the toggle-row branch.
@@ -98,6 +98,33 @@ public final class SelectionLambda implements BinaryOperation {
         this.isReadOnly = readOnly;
         this.source = listState;
         this.count = defaults;
+    }
+
+    /**
+     * Kind 8 (PageContentLambda3 kind 6, the unfold icon button shown for a non-empty list): an action that expands
+     * every listed tag or, when all are expanded (enabled), collapses them, like TagListHeader's toggle.
+     */
+    public SelectionLambda(boolean enabled, java.util.Collection items, MutableValueState expandedState, int kind) {
+        this.kind = kind;
+        this.isEnabled = enabled;
+        this.payload = items;
+        this.extra = expandedState;
+        this.isReadOnly = false;
+        this.source = null;
+        this.count = 0;
+    }
+
+    /** Kind 8's action: the expanded id set becomes empty (all expanded) or every item's id. */
+    @Override // unnamed.rg2
+    public final Object a() {
+        java.util.Set ids = new java.util.LinkedHashSet();
+        if (!this.isEnabled) {
+            for (Object tag : (java.util.Collection) this.payload) {
+                ids.add(Long.valueOf(((com.cynetra.app.data.model.Tag) tag).getId()));
+            }
+        }
+        ((MutableValueState) this.extra).setValue(ids);
+        return UnitValue.INSTANCE;
     }
 
     @Override // unnamed.BinaryOperation

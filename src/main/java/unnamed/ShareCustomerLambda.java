@@ -49,7 +49,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
     /**
      * Always builds kind 27. The scopeKey argument is not stored.
      */
-    public ShareCustomerLambda(RecomposeDriver receiver, PointerScaler secondArg, ValueRef thirdArg, ScopeKey scopeKey) {
+    public ShareCustomerLambda(RecomposeDriver receiver, PointerScaler secondArg, ValueRef thirdArg, Object scopeKey) {
         this.kind = 27;
         this.receiver = receiver;
         this.secondArg = secondArg;

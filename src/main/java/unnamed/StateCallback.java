@@ -6,21 +6,32 @@ package unnamed;
  * get/current read it each time they are called, so a route sees the state as it is when it draws.
  * Kind 2 with an action (WorkspaceTask 0's "done" callback after a shipment revoke): clears the
  * state (the revoke target) and then runs the action (the order reload).
+ * Kinds 6 and 7 with a submit callback (ScreenLambda2's filled button; the first commit's case is lost, plainest
+ * working form): hands the state's current value to the submit callback.
  */
 public final class StateCallback implements ValueSupplier {
     public final int kind;
     public final MutableValueState state;
 
     public final ValueSupplier action;
+    public final ValueConsumer submit;
 
     public StateCallback(int kind, MutableValueState state) {
-        this(null, state, kind);
+        this((ValueSupplier) null, state, kind);
+    }
+
+    public StateCallback(ValueConsumer submit, MutableValueState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.action = null;
+        this.submit = submit;
     }
 
     public StateCallback(ValueSupplier action, MutableValueState state, int kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;
+        this.submit = null;
     }
 
     /** The state's current value. */
@@ -30,6 +41,10 @@ public final class StateCallback implements ValueSupplier {
 
     @Override
     public final Object get() {
+        if ((this.kind == 6 || this.kind == 7) && this.submit != null) {
+            this.submit.accept(this.state.getValue());
+            return UnitResult.INSTANCE;
+        }
         if (this.kind == 2 && this.action != null) {
             this.state.setValue(null);
             this.action.invoke();

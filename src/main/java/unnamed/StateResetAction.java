@@ -2,28 +2,33 @@ package unnamed;
 
 /**
  * Every kind acts only while CustomerScreen.matchesCurrentUser holds for the view model and key. Kind 0
- * writes false, and the others write Empty.S.
+ * writes false, and the others write Empty.S. Kinds 4 and 5 (ComposeHelpers' tag screen, no view model) close its tag
+ * editor (false) and its pending tag (null).
  */
-public final class StateResetAction implements rg2 {
+public final class StateResetAction implements rg2, Callback0 {
     public final WorkspaceViewModel workspace;
 
     public final CustomerKey check;
 
-    public final hm3 state;
+    public final MutableValueState state;
 
     public final int kind;
 
-    public StateResetAction(WorkspaceViewModel workspace, CustomerKey check, hm3 state, int kind) {
+    public StateResetAction(WorkspaceViewModel workspace, CustomerKey check, MutableValueState state, int kind) {
         this.kind = kind;
         this.workspace = workspace;
         this.check = check;
         this.state = state;
     }
 
+    public StateResetAction(int kind, MutableValueState state) {
+        this(null, null, state, kind);
+    }
+
     @Override
     public final Object a() {
         WorkspaceViewModel viewModel;
-        hm3 target;
+        MutableValueState target;
         int kind = this.kind;
         Empty empty = Empty.S;
         zd7 unit = zd7.a;
@@ -45,6 +50,12 @@ public final class StateResetAction implements rg2 {
                 if (CustomerScreen.matchesCurrentUser(viewModel, check)) {
                     target.setValue(empty);
                 }
+                return unit;
+            case 4:
+                target.setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                target.setValue(null);
                 return unit;
             default:
                 if (CustomerScreen.matchesCurrentUser(viewModel, check)) {

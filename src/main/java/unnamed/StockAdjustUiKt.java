@@ -993,7 +993,7 @@ public abstract class StockAdjustUiKt {
         }
     }
 
-    public static final void renderTypeTabs(MutableValue typeFilter, ColumnScope2 scope, Composer2 composer, int changed) {
+    public static final void renderTypeTabs(MutableValueState typeFilter, ColumnScope2 scope, Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             RowPolicy policy = RowPolicies.rowPolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)),
@@ -1059,7 +1059,7 @@ public abstract class StockAdjustUiKt {
         }
     }
 
-    public static final void renderDateFilterLabel(MutableValue dateFilter, androidx.compose.foundation.layout.RowScope scope, Composer2 composer,
+    public static final void renderDateFilterLabel(MutableValueState dateFilter, Object scope, Composer2 composer,
             int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1074,7 +1074,7 @@ public abstract class StockAdjustUiKt {
         }
     }
 
-    public static final void renderSourceFilterLabel(MutableValue sourceFilter, androidx.compose.foundation.layout.RowScope scope, Composer2 composer,
+    public static final void renderSourceFilterLabel(MutableValueState sourceFilter, Object scope, Composer2 composer,
             int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -2516,7 +2516,7 @@ public abstract class StockAdjustUiKt {
         return StockOrange;
     }
 
-    public static final void renderAdjustProductsHeader(MutableValue showPicker, ColumnScope2 scope, Composer2 composer,
+    public static final void renderAdjustProductsHeader(MutableValueState showPicker, ColumnScope2 scope, Composer2 composer,
             int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

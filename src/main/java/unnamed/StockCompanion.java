@@ -24,6 +24,14 @@ public final class StockCompanion {
     }
 
     /**
+     * ComposeContentLambda5 case 11's text button label (a case no constructor builds; the first commit's label is
+     * lost). DECISION: plainest working form, the cancel label.
+     */
+    public static ComposableLambdaImpl getStockLabel() {
+        return CANCEL;
+    }
+
+    /**
      * AddressConfirmer case 1's fixed list item between the form fields and the message (built by no file; the first
      * commit's item is lost). DECISION: plainest working form, a 12dp spacer.
      */

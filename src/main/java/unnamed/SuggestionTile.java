@@ -7,7 +7,7 @@ public final class SuggestionTile {
     private SuggestionTile() {
     }
 
-    public static void Tile(String title, String subtitle, rg2 onClick, oi2 composer, int changed) {
+    public static void Tile(String title, String subtitle, ValueSupplier onClick, oi2 composer, int changed) {
         SuggestionTileBridge.tile(title, subtitle, onClick, composer.real, 0);
     }
 }

@@ -21,7 +21,7 @@ public final class SupplierOrderEffect implements tg2 {
     public final Object supplierFilter;
     public final Object productFilter;
     public final MutableValueState itemsState;
-    public final bl6 pageState;
+    public final Object pageState;
     public final MutableValueState totalState;
     public final boolean showEmpty;
     public final MutableValueState loadingState;
@@ -31,7 +31,7 @@ public final class SupplierOrderEffect implements tg2 {
      * Sets label 0. productFilter and pageState hold gl3 values, and order, searchText and
      * supplierFilter hold hm3 states. Case 0 of i() casts them back to exactly these types.
      */
-    public SupplierOrderEffect(boolean z, boolean z2, ValueConsumer function1, MutableValueState mutableState, gl3 countable, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, gl3 countable2, MutableValueState mutableState6) {
+    public SupplierOrderEffect(boolean z, boolean z2, ValueConsumer function1, MutableValueState mutableState, m44 countable, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, m44 countable2, MutableValueState mutableState6) {
         this.label = 0;
         this.isEdit = z;
         this.showEmpty = z2;
@@ -70,7 +70,7 @@ public final class SupplierOrderEffect implements tg2 {
      * workspace, the order, a string, the view model and the validation state, which case 1 of i()
      * reads by those types.
      */
-    public SupplierOrderEffect(WorkspaceState workspaceState, SupplierDirectOrder supplierDirectOrder, boolean z, String str, WorkspaceViewModel workspaceViewModel, ValidationState validationState, MutableValueState mutableState, bl6 keyProvider, MutableValueState mutableState2, boolean z2, MutableValueState mutableState3) {
+    public SupplierOrderEffect(WorkspaceState workspaceState, SupplierDirectOrder supplierDirectOrder, boolean z, String str, WorkspaceViewModel workspaceViewModel, DetailRefreshState validationState, MutableValueState mutableState, bl6 keyProvider, MutableValueState mutableState2, boolean z2, MutableValueState mutableState3) {
         this.label = 1;
         this.scope = workspaceState;
         this.order = supplierDirectOrder;
@@ -95,7 +95,7 @@ public final class SupplierOrderEffect implements tg2 {
         MutableValueState mutableState = this.itemsState;
         boolean z = this.isEdit;
         zd7 unit = zd7.a;
-        bl6 keyProvider = this.pageState;
+        Object keyProvider = this.pageState;
         Object obj2 = this.productFilter;
         Object obj3 = this.supplierFilter;
         Object obj4 = this.searchText;
@@ -107,10 +107,10 @@ public final class SupplierOrderEffect implements tg2 {
         switch (i) {
             case 0:
                 ValueConsumer function1 = (tg2) obj6;
-                final gl3 countable = (gl3) obj2;
+                final m44 countable = (m44) obj2;
                 final MutableValueState mutableState4 = (hm3) obj5;
                 MutableValueState mutableState5 = (hm3) obj4;
-                final gl3 countable2 = (gl3) keyProvider;
+                final m44 countable2 = (m44) keyProvider;
                 final MutableValueState mutableState6 = (hm3) obj3;
                 k83 lazyListScope = (k83) obj;
                 lazyListScope.getClass();
@@ -143,9 +143,9 @@ public final class SupplierOrderEffect implements tg2 {
                     final KeyProvider eb = new KeyProvider(18);
                     AdjustmentContentType zw = AdjustmentContentType.INSTANCE;
                     int size = items.size();
-                    // Each product row takes its key from ProductKeyMapper and its content type
-                    // from ListItemMapper, both indexed into the same items list.
-                    ProductKeyMapper keyMapper = new ProductKeyMapper(eb, items);
+                    // Each product row takes its key and its content type from a ListItemMapper, both
+                    // indexed into the same items list.
+                    ListItemMapper keyMapper = new ListItemMapper(eb, items);
                     ListItemMapper br = new ListItemMapper(zw, items);
                     ProductItemContent cr = new ProductItemContent(function1, items);
                     lazyListScope.b(size, keyMapper, br, new oy0(cr, true, 802480018));
@@ -164,7 +164,7 @@ public final class SupplierOrderEffect implements tg2 {
                 SupplierDirectOrder supplierDirectOrder = (SupplierDirectOrder) obj5;
                 String str = (String) obj4;
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) obj3;
-                ValidationState validationState = (ValidationState) obj2;
+                DetailRefreshState validationState = (DetailRefreshState) obj2;
                 Object obj7 = obj;
                 k83 composer = (k83) obj7;
                 composer.getClass();

@@ -458,7 +458,7 @@ public abstract class SupplierPickerKt {
                 List options = ru0.j(new String[]{"\u5168\u90e8\u4f9b\u5e94\u5546", "\u91cd\u70b9\u4f9b\u5e94\u5546"});
                 String selectedOption = ((Boolean) starredOnly.getValue()).booleanValue() ? "\u91cd\u70b9\u4f9b\u5e94\u5546"
                         : "\u5168\u90e8\u4f9b\u5e94\u5546";
-                List groups = ru0.i(new FilterGroup("\u4f9b\u5e94\u5546\u8d44\u6599", selectedOption, options));
+                List groups = ru0.i(new PartyFilterGroup("\u4f9b\u5e94\u5546\u8d44\u6599", selectedOption, options));
                 List sections = filterSections.sections();
                 ArrayList allTags = new ArrayList<>();
                 // Filter tags are collected from suppliers only, not from suggestions or order
@@ -480,14 +480,14 @@ public abstract class SupplierPickerKt {
                     onApply = new FilterLambda(starredOnly, selectedTags, 7);
                     composer.l0(onApply);
                 }
-                hh2 applyFilter = (hh2) onApply;
+                kotlin.jvm.functions.Function2 applyFilter = (kotlin.jvm.functions.Function2) onApply;
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {
                     onDismiss = new StateResetter(14, openSheet);
                     composer.l0(onDismiss);
                 }
-                FilterSheetKt.FilterSheet("\u7b5b\u9009\u4f9b\u5e94\u5546", groups, sections, allTags, currentTags,
-                        applyFilter, (rg2) onDismiss, "purchase_supplier_filter_sheet", null, null, null, composer,
+                SlotLayoutWriterKt.renderTagFilter("\u7b5b\u9009\u4f9b\u5e94\u5546", groups, sections, allTags, currentTags,
+                        applyFilter, (kotlin.jvm.functions.Function0) onDismiss, "purchase_supplier_filter_sheet", null, null, null, composer,
                         14155782, 1792);
                 composer.q(false);
             } else {

@@ -89,7 +89,7 @@ public final class SwitchLambda implements ih2 {
                     if (stateChanged || onValueChange == i81.a) {
                         // The number passed with the state differs per case (3, 1, 10, 14, 7, 13,
                         // 28), so each field gets its own handler over the shared state.
-                        onValueChange = new BorderFactory(3, this.state);
+                        onValueChange = new TextStateSetter(3, this.state);
                         composer.l0(onValueChange);
                     }
                     wt8.a(3078, (tg2) onValueChange, composer, PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), "付款日期", value);
@@ -106,7 +106,7 @@ public final class SwitchLambda implements ih2 {
                     boolean stateChanged = composer.g(this.state);
                     Object remembered = composer.P();
                     if (stateChanged || remembered == i81.a) {
-                        remembered = new BorderFactory(1, this.state);
+                        remembered = new TextStateSetter(1, this.state);
                         composer.l0(remembered);
                     }
                     tg2 onValueChange = (tg2) remembered;
@@ -125,7 +125,7 @@ public final class SwitchLambda implements ih2 {
                     boolean stateChanged = composer.g(this.state);
                     Object remembered = composer.P();
                     if (stateChanged || remembered == i81.a) {
-                        remembered = new BorderFactory(10, this.state);
+                        remembered = new TextStateSetter(10, this.state);
                         composer.l0(remembered);
                     }
                     tg2 onValueChange = (tg2) remembered;
@@ -146,7 +146,7 @@ public final class SwitchLambda implements ih2 {
                     boolean stateChanged = composer.g(this.state);
                     Object remembered = composer.P();
                     if (stateChanged || remembered == i81.a) {
-                        remembered = new BorderFactory(14, this.state);
+                        remembered = new TextStateSetter(14, this.state);
                         composer.l0(remembered);
                     }
                     tg2 onValueChange = (tg2) remembered;
@@ -168,7 +168,7 @@ public final class SwitchLambda implements ih2 {
                     boolean stateChanged = composer.g(this.state);
                     Object remembered = composer.P();
                     if (stateChanged || remembered == i81.a) {
-                        remembered = new BorderFactory(7, this.state);
+                        remembered = new TextStateSetter(7, this.state);
                         composer.l0(remembered);
                     }
                     tg2 onValueChange = (tg2) remembered;
@@ -187,7 +187,7 @@ public final class SwitchLambda implements ih2 {
                     boolean stateChanged = composer.g(this.state);
                     Object remembered = composer.P();
                     if (stateChanged || remembered == i81.a) {
-                        remembered = new BorderFactory(13, this.state);
+                        remembered = new TextStateSetter(13, this.state);
                         composer.l0(remembered);
                     }
                     tg2 onValueChange = (tg2) remembered;
@@ -226,7 +226,7 @@ public final class SwitchLambda implements ih2 {
                 oi2 composer = (oi2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    dr2 icon;
+                    VectorIcon icon;
                     // Icons are built once and cached in static fields.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         icon = PageNavigationSemantics.navigationProvider;
@@ -236,7 +236,7 @@ public final class SwitchLambda implements ih2 {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType = mg7.a;
                             yj6 solidColor = new yj6(Color2.iconFill);
-                            d64 path = Utils.createOffset(8.0f, 19.0f);
+                            PathBuilder path = Utils.createOffset(8.0f, 19.0f);
                             path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             path.i(10.0f, 7.0f);
                             path.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -265,21 +265,21 @@ public final class SwitchLambda implements ih2 {
                             int defaultFillType = mg7.a;
                             yj6 solidColor = new yj6(Color2.iconFill);
                             ArrayList pathNodes = new ArrayList(32);
-                            pathNodes.add(new MoveToCommand(8.0f, 6.82f));
-                            pathNodes.add(new HorizontalLineToNode(10.36f));
-                            pathNodes.add(new p64(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f));
-                            pathNodes.add(new r64(8.14f, -5.18f));
-                            pathNodes.add(new p64(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f));
-                            pathNodes.add(new j64(9.54f, 5.98f));
-                            pathNodes.add(new ArcToNode(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
-                            pathNodes.add(CountedSpec.instance);
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.0f, 6.82f));
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(10.36f));
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f));
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(8.14f, -5.18f));
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f));
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.54f, 5.98f));
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
+                            pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                             ImageVectorBuilder.addPath(imageVectorBuilder, pathNodes, 0, solidColor);
                             icon = imageVectorBuilder.build();
                             WorkspaceUtils.sharedHelper = icon;
                         }
                     }
                     IconComposable.drawIcon(icon, null, null, 0L, composer, 48, 12);
-                    Spacers.provideCompositionLocals(composer, PaddingModifier.paddingHorizontalRtl(EmptyModifier.INSTANCE, 6.0f));
+                    Spacers.spacer(composer, PaddingModifier.paddingHorizontalRtl(EmptyModifier.INSTANCE, 6.0f));
                     // The state is read again here. The label matches the icon as long as the
                     // value does not change between the two reads.
                     TextComposable.render(((Boolean) this.state.getValue()).booleanValue() ? "暂停回放" : "回放刚才的录音", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -324,7 +324,7 @@ public final class SwitchLambda implements ih2 {
                     boolean stateChanged = composer.g(this.state);
                     Object onValueChange = composer.P();
                     if (stateChanged || onValueChange == i81.a) {
-                        onValueChange = new BorderFactory(28, this.state);
+                        onValueChange = new TextStateSetter(28, this.state);
                         composer.l0(onValueChange);
                     }
                     SearchField.render(value, (tg2) onValueChange, "搜索成员姓名或手机号", "team_members", null, null, null, composer, 3456, 112);
@@ -433,7 +433,7 @@ public final class SwitchLambda implements ih2 {
                     gf5 shape = hf5.a(16.0f);
                     long containerColor = ColorFactory.fromArgb(4294964456L);
                     // The 1f border and the container fill use two separate fixed ARGB values.
-                    StrokeSpec border = StrokeFactory.of(1.0f, ColorFactory.fromArgb(4294953118L));
+                    androidx.compose.foundation.BorderStroke border = BorderFactory.border(1.0f, ColorFactory.fromArgb(4294953118L));
                     jw6.a(clickable, shape, containerColor, 0L, 0.0f, 0.0f, border, e71.x(), composer, 14156160, 56);
                 } else {
                     composer.V();

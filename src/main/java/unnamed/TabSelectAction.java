@@ -1,7 +1,7 @@
 // The lost lambda class the today header builds as TabSelectAction(tabIndex, 1, scope, tabState, onTabChange) for
 // its header gesture: like the other screens' headers (PartnerInviteTask 3), the current page's list scrolls back to
-// its top (ListRefreshCoroutine), then onTabChange runs. Only kind 1 is written; ScreenContentLambda3's kinds 4 and 5
-// are another body of the same lost class.
+// its top (ListRefreshCoroutine), then onTabChange runs. Kinds 4 and 5 are ScreenContentLambda3's
+// (their own constructor).
 package unnamed;
 
 public final class TabSelectAction implements ValueSupplier {
@@ -10,6 +10,7 @@ public final class TabSelectAction implements ValueSupplier {
     private final ContentProvider scope;
     private final androidx.compose.foundation.lazy.LazyListState tabState;
     private final ValueSupplier onTabChange;
+    private final MutableValueState selectedTab;
 
     public TabSelectAction(int tabIndex, int kind, ContentProvider scope, androidx.compose.foundation.lazy.LazyListState tabState,
             ValueSupplier onTabChange) {
@@ -18,10 +19,28 @@ public final class TabSelectAction implements ValueSupplier {
         this.scope = scope;
         this.tabState = tabState;
         this.onTabChange = onTabChange;
+        this.selectedTab = null;
+    }
+
+    /**
+     * ScreenContentLambda3's branch 9 row buttons (kinds 4 and 5), which share one selected-tab state.
+     * DECISION: that body is lost; the plainest working form: kind 4 selects tab 0 and kind 5 tab 1.
+     */
+    public TabSelectAction(int kind, MutableValueState selectedTab) {
+        this.tabIndex = kind - 4;
+        this.kind = kind;
+        this.scope = null;
+        this.tabState = null;
+        this.onTabChange = null;
+        this.selectedTab = selectedTab;
     }
 
     @Override
     public Object invoke() {
+        if (selectedTab != null) {
+            selectedTab.setValue(tabIndex);
+            return UnitValue.INSTANCE;
+        }
         wt8.i(scope, null, null, new ListRefreshCoroutine(tabState, onTabChange, null), 3);
         return UnitValue.INSTANCE;
     }

@@ -36,6 +36,21 @@ public final class TagEditorContent implements ComposableContent {
       Object label = this.label;
       Object resultState = this.resultState;
       switch (kind) {
+         case 5: {
+            // The tag editor sheet (ComposeHelpers.showTagEditorDialog): the plainest form, drawn by TagEditorBridge.
+            Composer composer = (Composer) arg2;
+            int changed = (Integer) arg3;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               EditorArgs args = (EditorArgs) payload;
+               TagEditorBridge.editor(args.sheetTitle, args.categoryTitle, (androidx.compose.runtime.MutableState) (Object) args.nameState,
+                     (androidx.compose.runtime.MutableState) (Object) args.colorState,
+                     (androidx.compose.runtime.MutableState) (Object) args.parentIdState, args.hasParent, args.rootTags, args.value,
+                     args.errorText, args.busy, args.onSave, args.onDismiss, composer.real, 0, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
          case 0: {
             String type = (String) label;
             ProductViewModel productViewModel = (ProductViewModel) items;
@@ -308,6 +323,52 @@ public final class TagEditorContent implements ComposableContent {
    /**
     * Kind 1 layout: label = mode, items = options, resultState = selection, payload = sheetState.
     */
+   /**
+    * Kind 5, the tag editor sheet (ComposeHelpers.showTagEditorDialog): the error, the name state, whether the tag sits
+    * under a parent, the edited tag (null for a new one), the root tags, the parent id state, the fallback parent, the
+    * colour state, the category title, the dismiss action, the sheet title, a flag state, the save (name, color,
+    * parentId) and the caller's busy flag.
+    */
+   public TagEditorContent(String errorText, MutableValueState nameState, boolean hasParent, Tag value, List rootTags,
+         MutableValueState parentIdState, Tag parentTag, MutableValueState colorState, String categoryTitle, ValueSupplier onDismiss,
+         String sheetTitle, MutableValueState flagState, ComposableContent onSave, boolean busy) {
+      this.kind = 5;
+      this.label = sheetTitle;
+      this.items = rootTags;
+      this.tagState = nameState;
+      this.resultState = flagState;
+      EditorArgs args = new EditorArgs();
+      args.errorText = errorText;
+      args.nameState = nameState;
+      args.hasParent = hasParent;
+      args.value = value;
+      args.rootTags = rootTags;
+      args.parentIdState = parentIdState;
+      args.colorState = colorState;
+      args.categoryTitle = categoryTitle;
+      args.onDismiss = onDismiss;
+      args.sheetTitle = sheetTitle;
+      args.onSave = onSave;
+      args.busy = busy;
+      this.payload = args;
+   }
+
+   /** Kind 5's arguments. */
+   static final class EditorArgs {
+      String errorText;
+      MutableValueState nameState;
+      boolean hasParent;
+      Tag value;
+      List rootTags;
+      MutableValueState parentIdState;
+      MutableValueState colorState;
+      String categoryTitle;
+      ValueSupplier onDismiss;
+      String sheetTitle;
+      ComposableContent onSave;
+      boolean busy;
+   }
+
    public TagEditorContent(String mode, ArrayList options, MutableValueState tagState, MutableValueState selection, MutableValueState sheetState) {
       this.kind = 1;
       this.label = mode;

@@ -4,23 +4,59 @@ import com.cynetra.app.data.model.TagDraft;
 
 /**
  * Handler whose index selects one of several actions on the view model and the state. The
- * two-argument constructor fixes the index at 0.
+ * two-argument constructor fixes the index at 0. The six-argument form is the tag editor's save (ComposeHelpers'
+ * tag screen), called with (name, color, parentId): a product tag is saved through the view model, another domain's
+ * through its TagManager; the edited tag (if any) keeps its id, and the editor closes once saved.
  */
-public final class TagSaveAction implements Function0 {
+public final class TagSaveAction implements Function0, ComposableContent {
     public final int index;
     public final MutableValueState draftState;
     public final WorkspaceViewModel viewModel;
+    private final String domain;
+    private final TagManager repository;
+    private final MutableValueState showEditorState;
 
     public TagSaveAction(MutableValueState draftState, WorkspaceViewModel viewModel) {
-        this.index = 0;
-        this.draftState = draftState;
-        this.viewModel = viewModel;
+        this(viewModel, draftState, 0);
     }
 
     public TagSaveAction(WorkspaceViewModel viewModel, MutableValueState draftState, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.draftState = draftState;
+        this.domain = null;
+        this.repository = null;
+        this.showEditorState = null;
+    }
+
+    /** The tag editor's save; draftState holds the edited tag (null for a new one). */
+    public TagSaveAction(String domain, WorkspaceViewModel viewModel, TagManager repository, MutableValueState editingTagState,
+            MutableValueState showEditorState, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.draftState = editingTagState;
+        this.domain = domain;
+        this.repository = repository;
+        this.showEditorState = showEditorState;
+    }
+
+    @Override
+    public Object invoke(Object name, Object color, Object parentId) {
+        com.cynetra.app.data.model.Tag editing = (com.cynetra.app.data.model.Tag) draftState.getValue();
+        Long id = editing != null ? Long.valueOf(editing.getId()) : null;
+        TagDraft draft = new TagDraft((String) name, (String) color, (Long) parentId);
+        if ("product".equals(domain)) {
+            viewModel.saveTag(id, draft, () -> {
+                showEditorState.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            });
+        } else {
+            repository.createTag(id, draft, created -> {
+                showEditorState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

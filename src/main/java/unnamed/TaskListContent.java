@@ -110,7 +110,7 @@ public final class TaskListContent implements Lambda2 {
                     SizeModifiers.size(modifierCompanion, 48.0f), null, composer, 384, 4088);
             Modifier2 infoModifier = WeightModifiers.weightWithPadding(1.0f, true, 10.0f, 0.0f, 2);
             HorizontalBias start = Alignment2.SCALE_MIN;
-            ArrangementSpec top = Arrangements.shapes;
+            BorderSpec top = Arrangements.shapes;
             ChipState infoPolicy = ChipFactory.rememberState(top, start, composer, 0);
             int infoHash = Long.hashCode(composer.key);
             Density2 infoDensity = composer.currentDensity();
@@ -124,13 +124,13 @@ public final class TaskListContent implements Lambda2 {
             NodeUpdater.setValue(modifierSetter, composer, infoPolicy);
             NodeUpdater.setValue(densitySetter, composer, infoDensity);
             // Takes the same idSetter and localSetter that the outer row sets one by one above.
-            ComposeHelpers.setCompositeKeyHash(infoHash, composer, idSetter, composer, localSetter);
+            cd1.u(infoHash, composer, idSetter, composer, localSetter);
             NodeUpdater.setValue(layoutSetter, composer, infoLayout);
             String productCode = album.getProductCode();
             // A null or blank product code is dropped before joining with a space, so code "A12"
             // with name "Tea" gives "A12 Tea", while a blank code gives "Tea". A null name is
             // filtered out the same way.
-            String title = ListHelpers.joinToString(ArrayHelpers.filterNotNull(new String[]{
+            String title = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{
                     productCode == null || TextChecks.isBlank(productCode) ? null : productCode, album.getName()}),
                     " ", null, null, null, 62);
             TextWeight medium = TextWeight.Medium;
@@ -141,7 +141,7 @@ public final class TaskListContent implements Lambda2 {
             LocalDate date = DateUtils.parseLocalDate(albumRow.getSummary().getLastBusinessAt());
             String dateText = date != null ? "关联记录更新 " + date : "尚无关联更新日期";
             long mutedColor = ChipSection.getSupplierMuted();
-            ThemeLocal typographyLocal = ScrollKey.current;
+            CompositionLocalKey typographyLocal = ScrollKey.current;
             TextComposable.show(dateText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ScreenTheme) composer.consume(typographyLocal)).labelSmall, composer, 384, 0, 131066);
             // Closes the title and date column node opened above.
@@ -158,12 +158,12 @@ public final class TaskListContent implements Lambda2 {
             }
             NodeUpdater.setValue(modifierSetter, composer, pricePolicy);
             NodeUpdater.setValue(densitySetter, composer, priceDensity);
-            ComposeHelpers.setCompositeKeyHash(priceHash, composer, idSetter, composer, localSetter);
+            cd1.u(priceHash, composer, idSetter, composer, localSetter);
             NodeUpdater.setValue(layoutSetter, composer, priceLayout);
             // A price is shown only when lastUnitCost is greater than zero, formatted as money,
             // then " / ", then the album unit. Zero or negative costs show the placeholder label.
             TextComposable.show(albumRow.getSummary().getLastUnitCost() > 0L
-                    ? ComposeHelpers.concat(Formatters.formatMoney(albumRow.getSummary().getLastUnitCost()), " / ",
+                    ? ComposeHelpers.concat(FormatUtils.formatCurrency(albumRow.getSummary().getLastUnitCost()), " / ",
                     album.getUnit())
                     : "采购价待核实", null, ChipSection.getSupplierInk(), 0L, medium, 0L, null, 0L, 0, false, 0, 0,
                     ((ScreenTheme) composer.consume(typographyLocal)).bodySmall, composer, 1573248, 0, 131002);
@@ -278,8 +278,8 @@ public final class TaskListContent implements Lambda2 {
                     Modifier2 cancelModifier = SizeModifiers.height(
                             new TextSpan(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f);
                     RoundedShape shape = Shapes.rounded(15.0f);
-                    Stroke border = Strokes.border(1.0f, ColorFactory.colorOf(4293251263L));
-                    ButtonColorValues outlinedColors = ThemeColorDefaults.outlinedColors(0L,
+                    androidx.compose.foundation.BorderStroke border = BorderFactory.border(1.0f, ColorFactory.colorOf(4293251263L));
+                    Brush2 outlinedColors = ThemeColorDefaults.outlinedColors(0L,
                             ColorFactory.colorOf(4287456072L), composer, 13);
                     CustomerEditorSingletons.INSTANCE.getClass();
                     // The outlined button is enabled only while enabled is false.
@@ -517,7 +517,7 @@ public final class TaskListContent implements Lambda2 {
                         // color. Any other status gets the third color.
                         long statusColor = ColorFactory.colorOf(StringEquality.equal(kind.getStatus(), "rejected")
                                 ? 4289940533L : contains ? 4289618734L : 4282872666L);
-                        ThemeLocal typographyLocal = ScrollKey.current;
+                        CompositionLocalKey typographyLocal = ScrollKey.current;
                         TextComposable.show(statusLabel, null, statusColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0,
                                 ((ScreenTheme) composer.consume(typographyLocal)).bodyMedium, composer, 1572864, 0,
                                 131002);
@@ -540,11 +540,11 @@ public final class TaskListContent implements Lambda2 {
                         }
                         // Joined with " · ". For example, initiator "A" on an invoice task and
                         // handler "B" give "A 发起 · B 处理". When both are blank the line is skipped.
-                        ArrayList people = ArrayHelpers.filterNotNull(new String[]{initiatorText,
+                        ArrayList people = ArrayUtils.filterNotNull(new String[]{initiatorText,
                                 handlerName != null ? handlerName.concat(" 处理") : null});
                         if (!people.isEmpty()) {
                             composer.startReplaceGroup(-1179701551);
-                            String peopleText = ListHelpers.joinToString(people, " · ", null, null, null, 62);
+                            String peopleText = CollectionUtils.joinToString(people, " · ", null, null, null, 62);
                             TextStyle2 bodySmall = ((ScreenTheme) composer.consume(typographyLocal)).bodySmall;
                             TextComposable.show(peopleText, null, ColorFactory.colorOf(4286543211L), 0L, null, 0L, null,
                                     0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 131066);
@@ -567,7 +567,7 @@ public final class TaskListContent implements Lambda2 {
                         composer.endGroup(false);
                         if (!TextChecks.isBlank(kind.getUpdatedAt())) {
                             composer.startReplaceGroup(-1179438175);
-                            String updatedText = "更新于 ".concat(Formatters.formatDateTime(kind.getUpdatedAt(), false));
+                            String updatedText = "更新于 ".concat(FormatUtils.formatDateTime(kind.getUpdatedAt(), false));
                             TextStyle2 labelSmall = ((ScreenTheme) composer.consume(typographyLocal)).labelSmall;
                             TextComposable.show(updatedText, null, ColorFactory.colorOf(4288186748L), 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, labelSmall, composer, 384, 0, 131066);
@@ -592,7 +592,7 @@ public final class TaskListContent implements Lambda2 {
                             boolean acceptEnabled = !z;
                             Modifier2 acceptModifier = TestTags.tag(modifierCompanion,
                                     "order_task_accept_" + task.getId());
-                            ButtonColorValues acceptColors = ThemeColorDefaults.buttonColors(
+                            Brush2 acceptColors = ThemeColorDefaults.buttonColors(
                                     ColorFactory.colorOf(4291189805L), 0L, 0L, composer, 14);
                             // The accept action is rebuilt when onAction or the task changes.
                             boolean changed2 = composer.changed(onAction) | composer.changed(task);
@@ -676,7 +676,7 @@ public final class TaskListContent implements Lambda2 {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         Modifier2 weightModifier = new TextSpan(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        ButtonColorValues colors = ThemeColorDefaults.buttonColors(ColorFactory.colorOf(4293481519L), 0L,
+                        Brush2 colors = ThemeColorDefaults.buttonColors(ColorFactory.colorOf(4293481519L), 0L,
                                 0L, composer, 14);
                         boolean isEnabled = false;
                         ButtonRenderer.filledButton(onDismissRequest, weightModifier, isEnabled, null, colors, null, null,
@@ -1039,7 +1039,7 @@ public final class TaskListContent implements Lambda2 {
         public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
             int classId = this.classId;
             Unit unit = Unit.INSTANCE;
-            EmptyValue empty = InsertTable.Empty;
+            eu0 empty = i81.a;
             boolean fallback = false;
             MutableValueState sortState = this.sortState$delegate;
             MutableValueState filterState = this.filterState$delegate;
@@ -1047,7 +1047,7 @@ public final class TaskListContent implements Lambda2 {
             switch (classId) {
                 case 0:
                     {
-                        SectionScope scope = (SectionScope) scopeArg;
+                        ListItemScope scope = (ListItemScope) scopeArg;
                         ((Integer) indexArg).getClass();
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
@@ -1081,7 +1081,7 @@ public final class TaskListContent implements Lambda2 {
                     }
                 case 1:
                     {
-                        SectionScope scope = (SectionScope) scopeArg;
+                        ListItemScope scope = (ListItemScope) scopeArg;
                         ((Integer) indexArg).getClass();
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
@@ -1118,7 +1118,7 @@ public final class TaskListContent implements Lambda2 {
                     }
                 default:
                     {
-                        SectionScope scope = (SectionScope) scopeArg;
+                        ListItemScope scope = (ListItemScope) scopeArg;
                         ((Integer) indexArg).getClass();
                         Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;

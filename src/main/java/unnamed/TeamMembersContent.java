@@ -47,7 +47,7 @@ public final class TeamMembersContent implements ComposableContent {
      * Variant 1 draws the tab title and an optional action button. filterMode, pager and listState
      * hold the empty source, the coroutine scope and the view model.
      */
-    public TeamMembersContent(String tab, ComposerEmpty emptySource, CoroutineScope2 scope, WorkspaceViewModel viewModel, long durationMillis, String contextKey, MutableValueState roleFilter, MutableValueState levelFilter, MutableValueState statusFilter, MutableValueState flagState, MutableValueState sortState) {
+    public TeamMembersContent(String tab, DetailRefreshState emptySource, CoroutineScope2 scope, WorkspaceViewModel viewModel, long durationMillis, String contextKey, MutableValueState roleFilter, MutableValueState levelFilter, MutableValueState statusFilter, MutableValueState flagState, MutableValueState sortState) {
         this.switchId = 1;
         this.sourceState = tab;
         this.filterMode = emptySource;
@@ -388,7 +388,7 @@ public final class TeamMembersContent implements ComposableContent {
             // This variant reads levelFilter for visibility and statusFilter for the busy state.
             case 1: {
                 String tab = (String)sourceState;
-                ComposerEmpty emptySource = (ComposerEmpty)filterMode;
+                DetailRefreshState emptySource = (DetailRefreshState)filterMode;
                 CoroutineScope2 scope = (CoroutineScope2)pager;
                 WorkspaceViewModel viewModel = (WorkspaceViewModel)listState;
                 String contextKey = (String)contextOrSortKey;
@@ -421,13 +421,12 @@ public final class TeamMembersContent implements ComposableContent {
                             busyState = statusState;
                         }
                         else {
-                            onClick = new ProductStore(emptySource, busyState = statusState, scope, viewModel, duration, contextKey, flagValue, roleState, sortValue);
+                            onClick = new OrderInvoicesRefresh(emptySource, busyState = statusState, scope, viewModel, duration, contextKey, flagValue, roleState, sortValue);
                             composer.l0(onClick);
                         }
 
-                        // The stored object must be both a SuspendFunctionBase and a
-                        // ValueSupplier, otherwise this line throws ClassCastException.
-                        ValueSupplier action = (ValueSupplier)((SuspendFunctionBase)onClick);
+                        // The stored object is the order invoices' refresh (OrderInvoicesRefresh, a ValueSupplier).
+                        ValueSupplier action = (ValueSupplier)onClick;
                         // The button stays disabled while statusFilter reports busy.
                         boolean enabled = !ProfileScreen.readBoolean(busyState);
                         ActionButtonLambdas.INSTANCE.getClass();

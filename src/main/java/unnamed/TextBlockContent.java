@@ -8,9 +8,9 @@ public final class TextBlockContent implements hh2 {
    public final int variant;
    public final String title;
    public final String subtitle;
-   public final rg2 onClick;
+   public final ValueSupplier onClick;
 
-   public TextBlockContent(String title, String subtitle, rg2 onClick, int flags, int variant) {
+   public TextBlockContent(String title, String subtitle, ValueSupplier onClick, int flags, int variant) {
       this.variant = variant;
       this.title = title;
       this.subtitle = subtitle;
@@ -21,7 +21,7 @@ public final class TextBlockContent implements hh2 {
    public final Object h(Object composerValue, Object changedValue) {
       int index = this.variant;
       zd7 unit = zd7.a;
-      rg2 action = this.onClick;
+      ValueSupplier action = this.onClick;
       String second = this.subtitle;
       String first = this.title;
       oi2 composer = (oi2)composerValue;

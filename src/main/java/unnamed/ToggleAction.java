@@ -5,11 +5,11 @@ package unnamed;
  * panel closes, then the screen's route callback gets the value.
  */
 public final class ToggleAction implements tg2 {
-    public final tg2 onRoute;
+    public final ValueConsumer onRoute;
     public final hm3 panelVisible;
     public final int kind;
 
-    public ToggleAction(tg2 onRoute, hm3 panelVisible, int kind) {
+    public ToggleAction(ValueConsumer onRoute, hm3 panelVisible, int kind) {
         this.onRoute = onRoute;
         this.panelVisible = panelVisible;
         this.kind = kind;

@@ -75,7 +75,7 @@ public final class VoiceRecordScreen implements ComposableContent {
             gradientColors[0] = new Color2(topColor);
             long bottomColor = ColorFactory.fromArgb(4294963944L);
             gradientColors[1] = new Color2(bottomColor);
-            Combinable backgroundModifier = SizeModifier.gradientBackground(fillModifier, CompatHelper.createInfiniteBox(ListUtils.of(gradientColors)), null, 6);
+            Combinable backgroundModifier = SizeModifier.gradientBackground(fillModifier, CompatHelper.verticalGradient(ListUtils.of(gradientColors)), null, 6);
             ColorValue centerProvider = LayoutPolicy.box(CoreAlignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState localMap = composer.currentLocalMap();
@@ -111,23 +111,23 @@ public final class VoiceRecordScreen implements ComposableContent {
             }
             NodeUpdater.update(ComposeSetterKeys.setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.update(ComposeSetterKeys.setLocalMap, composer, columnLocalMap);
-            KeyHashHelper.updateKeyHash(columnKeyHash, composer, ComposeSetterKeys.setKeyHash, composer, ComposeSetterKeys.afterKeyHash);
+            TextFormatter.updateHash(columnKeyHash, composer, ComposeSetterKeys.setKeyHash, composer, ComposeSetterKeys.afterKeyHash);
             NodeUpdater.update(ComposeSetterKeys.setModifier, composer, columnContentModifier);
             MutableValueState recordingState = this.isRecording;
             // The title switches on the recording flag. The subtitle and bars below read the same
             // state, so all three change together.
             String title = ((Boolean) recordingState.getValue()).booleanValue() ? "\u6b63\u5728\u542c"
                     : "\u628a\u521a\u53d1\u751f\u7684\u4e8b\u8bf4\u51fa\u6765";
-            FontStyleSpec titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
-            TextElements.text(title, null, 0L, 0L, FontWeightValue.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
+            TextElements.text(title, null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             boolean recording = (Boolean) recordingState.getValue();
             IntStateHolder seconds = this.elapsedSeconds;
             // While recording the subtitle shows the elapsed time against the one-minute limit.
             TextElements.text(recording
                     ? String.format(Locale.ROOT, "00:%02d / 01:00",
-                    Arrays.copyOf(new Object[]{Integer.valueOf(((IntStateImpl) seconds).getInt())}, 1))
+                    Arrays.copyOf(new Object[]{Integer.valueOf(((IntStateHolder) seconds).getInt())}, 1))
                     : "\u8bf4\u6e05\u5ba2\u6237\u3001\u5546\u54c1\u3001\u6570\u91cf\u3001\u4ef7\u683c\u5c31\u591f\u4e86\u3002\n\u70b9\u4e00\u4e0b\u5f00\u59cb\uff0c\u518d\u70b9\u4e00\u4e0b\u7ed3\u675f\uff1b\u6700\u591a 1 \u5206\u949f\u3002",
-                    null, ((Palette) composer.consume(PaletteLocals.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    null, ((Palette) composer.consume(ColorSchemeKey.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             Combinable barsModifier = SizeModifiers.height(emptyModifier, 44.0f);
             VerticalAlign centerVertically = CoreAlignments.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new BorderSpec(5.0f, true, new SpacingAlignment(5)), centerVertically, composer, 54);
@@ -142,7 +142,7 @@ public final class VoiceRecordScreen implements ComposableContent {
             }
             NodeUpdater.update(ComposeSetterKeys.setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.update(ComposeSetterKeys.setLocalMap, composer, rowLocalMap);
-            KeyHashHelper.updateKeyHash(rowKeyHash, composer, ComposeSetterKeys.setKeyHash, composer, ComposeSetterKeys.afterKeyHash);
+            TextFormatter.updateHash(rowKeyHash, composer, ComposeSetterKeys.setKeyHash, composer, ComposeSetterKeys.afterKeyHash);
             NodeUpdater.update(ComposeSetterKeys.setModifier, composer, rowContentModifier);
             // This replace group wraps only the bar loop and is closed right after it. The row
             // node is closed after that.
@@ -152,7 +152,7 @@ public final class VoiceRecordScreen implements ComposableContent {
                 // While recording, a bar's height is (seconds * 7 + index * 13) % 30 + 10. For
                 // example, seconds 3 and index 2 give 47 % 30 + 10 = 27. For non-negative seconds
                 // the height stays within 10 to 39. When not recording every bar is 8.
-                int barHeight = ((Boolean) recordingState.getValue()).booleanValue() ? (((IntStateImpl) seconds).getInt() * 7 + index * 13) % 30 + 10 : 8;
+                int barHeight = ((Boolean) recordingState.getValue()).booleanValue() ? (((IntStateHolder) seconds).getInt() * 7 + index * 13) % 30 + 10 : 8;
                 BoxLayouts.emptyBox(SizeModifier.background(SizeModifiers.height(SizeModifiers.width(emptyModifier, 4.0f), barHeight),
                         ((Boolean) recordingState.getValue()).booleanValue() ? ColorFactory.fromArgb(4293481261L) : ColorFactory.fromArgb(4292397244L), CornerShapes.CIRCLE), composer,
                         0);
@@ -167,7 +167,7 @@ public final class VoiceRecordScreen implements ComposableContent {
             ValueHolder holder = this.valueHolder;
             boolean holderChanged = composer.changed(holder);
             Object layoutCallback = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            eu0 empty = ComposerSentinels.EMPTY;
             // The layout callback is rebuilt only on the first composition or when the holder
             // changes.
             if (holderChanged || layoutCallback == empty) {
@@ -177,7 +177,7 @@ public final class VoiceRecordScreen implements ComposableContent {
             Combinable buttonModifier = LayoutCallbacks.onLayout(buttonSize, (ValueConsumer) layoutCallback);
             CornerShape buttonShape = CornerShapes.CIRCLE;
             PaddingSpec buttonPadding = new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f);
-            PaddingSpec defaultPadding = ButtonStyles.DEFAULT_PADDING;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = ri0.a;
             ButtonColorSet buttonColors = ButtonStyles.colors(Color2.TRANSPARENT, 0L, 0L, composer, 14);
             WorkspaceViewModel model = this.viewModel;
             boolean modelChanged = composer.changedInstance(model);
@@ -194,11 +194,11 @@ public final class VoiceRecordScreen implements ComposableContent {
                 onClick = new RecordClickHandler(dispatcher, recordingState, startedAt, recorderState, audioFile, resultText, model, statusText, processStartTime, progressValue, warningText, resultCallback, pendingState, appContext, processing, jobState);
                 composer.updateRememberedValue(onClick);
             }
-            Buttons.button((Action) (FunctionMarker) onClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, buttonPadding, LambdaFactory.composable(236130356, new RecordButtonContent(1, recordingState), composer), composer, 817889280,
+            Buttons.button((Action) (ValueSupplier) onClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, buttonPadding, LambdaFactory.composable(236130356, new RecordButtonContent(1, recordingState), composer), composer, 817889280,
                     352);
             String caption = ((Boolean) recordingState.getValue()).booleanValue() ? "\u70b9\u51fb\u7ed3\u675f\u5e76\u6574\u7406"
                     : "\u70b9\u51fb\u5f00\u59cb\u8bf4\u8bdd";
-            FontWeightValue captionWeight = FontWeightValue.LABEL_WEIGHT;
+            FontWeight captionWeight = FontWeight.Medium;
             TextElements.text(caption, null, ColorFactory.fromArgb(4293481261L), 0L, captionWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
             // The progress card appears only while processing is active. The playback button and
             // warning card are nested inside this branch, so they never appear otherwise.
@@ -216,7 +216,7 @@ public final class VoiceRecordScreen implements ComposableContent {
                         onPlay = new PlaybackClickHandler(audioFile, playbackState, playerState, resultText);
                         composer.updateRememberedValue(onPlay);
                     }
-                    Buttons.textButton((Action) (FunctionMarker) onPlay, null, false, CornerShapes.allCorners(14.0f), null, null, null,
+                    Buttons.textButton((Action) (ValueSupplier) onPlay, null, false, CornerShapes.allCorners(14.0f), null, null, null,
                             LambdaFactory.composable(153850044, new PlaybackLabel(11, playbackState), composer), composer, 805306374, 502);
                     composer.end(false);
                 } else {
@@ -226,13 +226,13 @@ public final class VoiceRecordScreen implements ComposableContent {
                     composer.end(false);
                 }
                 // The warning card is hidden when the warning text is blank.
-                if (!StringChecks.isBlank((String) warningText.getValue())) {
+                if (!StringUtils.isBlank((String) warningText.getValue())) {
                     composer.startReplaceGroup(1193930094);
                     Combinable warningModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
                     CornerShape warningShape = CornerShapes.allCorners(18.0f);
                     long warningBackground = ColorFactory.fromArgb(4294965233L);
-                    StrokeSpec warningBorder = Strokes.stroke(1.0f, ColorFactory.fromArgb(4294955704L));
-                    ComposableBlock warningContent = LambdaFactory.composable(1771474716, new WarningCardContent(4, warningText), composer);
+                    androidx.compose.foundation.BorderStroke warningBorder = BorderStrokes.stroke(1.0f, ColorFactory.fromArgb(4294955704L));
+                    ComposableLambdaImpl warningContent = LambdaFactory.composable(1771474716, new WarningCardContent(4, warningText), composer);
                     Card.render(warningModifier, warningShape, warningBackground, 0L, 0.0f, 0.0f, warningBorder, warningContent, composer, 14156166, 56);
                     composer.end(false);
                 } else {
@@ -246,7 +246,7 @@ public final class VoiceRecordScreen implements ComposableContent {
             }
             // The result card is shown only for non-blank result text. Both branches share the end
             // call that follows.
-            if (!StringChecks.isBlank((String) resultText.getValue())) {
+            if (!StringUtils.isBlank((String) resultText.getValue())) {
                 composer.startReplaceGroup(-2039681506);
                 Card.render(null, CornerShapes.allCorners(16.0f), ColorFactory.fromArgb(4294962920L), 0L, 0.0f, 0.0f, null,
                         LambdaFactory.composable(905705175, new ResultCardContent(resultText, audioFile, recordingState, model, resultCallback, seconds, statusText, processStartTime, progressValue, warningText), composer), composer, 12583296, 121);

@@ -14,11 +14,11 @@ public final class WorkspaceSectionContent implements ih2 {
     public final Object primaryAction;
     public final Object secondaryAction;
     public final Object dismissAction;
-    public final hm3 nameState;
+    public final MutableValueState nameState;
     public final Object callback;
-    public final hm3 codeState;
-    public final hm3 statusState;
-    public final hm3 typeState;
+    public final MutableValueState codeState;
+    public final MutableValueState statusState;
+    public final MutableValueState typeState;
     public final Object locationState;
     public final Object scope;
     public final int stateIndex;
@@ -71,7 +71,7 @@ public final class WorkspaceSectionContent implements ih2 {
      * Index 0. title takes str and workspace takes str2; the repository and both lists go into the
      * action fields.
      */
-    public WorkspaceSectionContent(WorkspaceState workspaceState, WorkspaceGrantState workspaceGrantState, hm3 mutableState, hm3 mutableState2, hm3 mutableState3, hm3 mutableState4, hm3 mutableState5, TagManager businessTagRepository, String str, String str2, List list, List list2, boolean z) {
+    public WorkspaceSectionContent(WorkspaceState workspaceState, WorkspaceGrantState workspaceGrantState, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, TagManager businessTagRepository, String str, String str2, List list, List list2, boolean z) {
         this.stateIndex = 0;
         this.callback = workspaceGrantState;
         this.enabled = z;
@@ -92,10 +92,10 @@ public final class WorkspaceSectionContent implements ih2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i4 = this.stateIndex;
         Object location = this.locationState;
-        hm3 type = this.typeState;
-        hm3 status = this.statusState;
-        hm3 code = this.codeState;
-        hm3 name = this.nameState;
+        MutableValueState type = this.typeState;
+        MutableValueState status = this.statusState;
+        MutableValueState code = this.codeState;
+        MutableValueState name = this.nameState;
         zd7 unit = zd7.a;
         eu0 empty = i81.a;
         Object dismissAction = this.dismissAction;
@@ -135,7 +135,7 @@ public final class WorkspaceSectionContent implements ih2 {
                         // checked, so replacing them keeps the earlier content.
                         boolean changedAny = grantChanged | composer.h(enabled) | composer.i(workspaceState) | composer.g(titleText)
                                 | composer.g(workspaceText) | composer.i(tagRepository) | composer.i(list) | composer.i(list2);
-                        hm3 nameValueState = this.nameState;
+                        MutableValueState nameValueState = this.nameState;
                         boolean changedWithName = changedAny | composer.g(nameValueState);
                         Object local = composer.P();
                         if (changedWithName || local == empty) {

@@ -275,6 +275,10 @@ data class WorkspaceState(
     val primaryList: List<Tag> get() = tags
     val secondaryList: List<PriceTier> get() = priceTiers
 
+    /** The product domain's tags and their busy flag (the tag manager page; other domains read TagManager). */
+    val productTags: List<Tag> get() = tags
+    val isProductTagBusy: Boolean get() = actionBusy
+
     /** The current workspace's id, as the workspace list and the task board pick the current one out. */
     val selectedId: String get() = currentWorkspaceId
     val selectedWorkspaceId: String get() = currentWorkspaceId

@@ -12,10 +12,10 @@ import java.util.List;
 public final class WorkspaceTagListContent implements tg2 {
     public final WorkspaceState workspaceState;
     public final WorkspaceGrantState grantState;
-    public final hm3 expandedIds;
-    public final hm3 editingTag;
-    public final hm3 parentTag;
-    public final hm3 showEditor;
+    public final MutableValueState expandedIds;
+    public final MutableValueState editingTag;
+    public final MutableValueState parentTag;
+    public final MutableValueState showEditor;
     public final Object pendingTag;
     public final TagManager tagRepository;
     public final String workspaceText;
@@ -24,8 +24,8 @@ public final class WorkspaceTagListContent implements tg2 {
     public final List categoryTags;
     public final boolean enabled;
 
-    public WorkspaceTagListContent(WorkspaceState workspaceState, WorkspaceGrantState grantState, hm3 expandedIds, hm3 editingTag,
-            hm3 parentTag, hm3 showEditor, Object pendingTag, TagManager tagRepository, String workspaceText, String titleText,
+    public WorkspaceTagListContent(WorkspaceState workspaceState, WorkspaceGrantState grantState, MutableValueState expandedIds, MutableValueState editingTag,
+            MutableValueState parentTag, MutableValueState showEditor, Object pendingTag, TagManager tagRepository, String workspaceText, String titleText,
             List rootTags, List categoryTags, boolean enabled) {
         this.workspaceState = workspaceState;
         this.grantState = grantState;

@@ -10,6 +10,8 @@ import kotlin.collections.EmptyList;
 
 public abstract class WorkspaceUtils {
     public static Object cachedValue;
+    /** The cached Rounded.PlayArrow vector that SwitchLambda case 11 builds on first use. */
+    public static VectorIcon sharedHelper;
 
     /**
      * Returns a copy of appState that differs only in the order, payments and payment adjustments

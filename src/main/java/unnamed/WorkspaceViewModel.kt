@@ -2,6 +2,7 @@
 // account, workspace and loading action on viewModelScope through CynetraRepository.
 package unnamed
 
+import unnamed.savePurchaseOrderDraft as savePurchaseOrderDraftExt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cynetra.app.data.model.AfterSalesSupplyDraft
@@ -1590,6 +1591,9 @@ class WorkspaceViewModel(
      */
     fun launchTracked(onFailure: ((Exception) -> Any?)? = null, block: suspend CoroutineScope.() -> Unit): Job =
         launchTracked(this, null, onFailure, block, if (onFailure == null) 0x3 else 0x1)
+    /** PurchaseOrderUi's member form of the draft save (PurchaseOrderDraftSaves.kt). */
+    fun savePurchaseOrderDraft(draft: com.cynetra.app.data.model.PurchaseOrderDraft, onSaved: ValueConsumer): Job =
+        savePurchaseOrderDraftExt(draft, onSaved)
     /** The current workspace's id, as the key that keeps one workspace's work apart (WorkspaceState.scopeId). */
     fun getScopeKey(): String = state.value.currentWorkspaceId
     /** The product's public preview link (its url goes into posters' QR codes: ProductPosterGenerator, PublicLinkLoader). */

@@ -37,6 +37,11 @@ public final class mz7 {
         composer.out();
     }
 
+    /** material-icons-core's Icons.Rounded.Info (the nearest core icon; a lost icon getter of this merged holder): SupplierFormLambda 1's toggle while the business info shows. */
+    public static dr2 c() {
+        return ImageVector.wrap(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** The real list state behind the files' q83; anything else is already the real object (or null). */
     private static Object real(Object value) {
         return value instanceof q83 ? ((q83) value).real : value;

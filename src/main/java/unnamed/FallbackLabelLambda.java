@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The label OrderSummaryContent shows where a name is blank: kind 26 the customer's (the screen's own "未填写客户"),
+ * kind 27 the salesperson's. DECISION: the first commit's labels are lost; plainest labels the screen itself shows.
+ */
+public final class FallbackLabelLambda implements rg2 {
+    public final int kind;
+
+    public FallbackLabelLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 26:
+                return "未填写客户";
+            case 27:
+                return "未填写";
+            default:
+                throw new IllegalStateException("FallbackLabelLambda kind " + this.kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The change handler of SupplierFormLambda 6's text field (kind 3): writes the typed text into the captured state.
+ */
+public final class StateInputLambda implements ValueConsumer {
+    public final int kind;
+    public final MutableValueState state;
+
+    public StateInputLambda(int kind, MutableValueState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}

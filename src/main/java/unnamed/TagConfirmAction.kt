@@ -1,0 +1,32 @@
+package unnamed
+
+import com.cynetra.app.data.model.Tag
+import kotlinx.coroutines.flow.update
+
+/**
+ * The tag screen's delete confirmation (ComposeHelpers, kind 27): deletes the pending tag, then clears it. A product
+ * tag goes through the view model's repository, after which the view model's tag list is reloaded; another domain's
+ * through its TagManager, which drops the tag from its own list.
+ */
+class TagConfirmAction(
+    private val domain: String,
+    private val viewModel: WorkspaceViewModel,
+    private val tag: Tag,
+    private val repository: TagManager,
+    private val pendingTagState: MutableValueState,
+    private val kind: Int,
+) : Callback0 {
+    override fun invoke(): Any? {
+        if (domain == "product") {
+            viewModel.launchWithFlag(false) {
+                viewModel.repository.deleteTag(tag.id)
+                val tags = viewModel.repository.getTags()
+                viewModel.state.update { it.copy(tags = tags) }
+                pendingTagState.setValue(null)
+            }
+        } else {
+            repository.deleteTag(tag.id) { pendingTagState.setValue(null) }
+        }
+        return kotlin.Unit
+    }
+}
