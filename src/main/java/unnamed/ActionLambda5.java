@@ -118,7 +118,7 @@ public final class ActionLambda5 implements ComposableContent {
                     AppTheme.INSTANCE.getClass();
                     // The style is the labelMedium of whatever ScreenStateKey.local yields. A
                     // value of another type there fails the cast to Typography2.
-                    TextLabel.render("查看全部消息", null, AppTheme.primaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer16.k(ScreenStateKey.local)).labelMedium, composer16, 390, 0, 131066);
+                    TextLabel.render("查看全部消息", null, AppTheme.getPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer16.k(ScreenStateKey.local)).labelMedium, composer16, 390, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 7:
@@ -133,8 +133,8 @@ public final class ActionLambda5 implements ComposableContent {
                 } else {
                     // Three calls are drawn in order: the icon, a 5.0f-wide spacer, then the text.
                     // Moving a call moves its element in that sequence.
-                    TagComposables_androidKt.Icon(SecondLevelLabelProvider.icon(), null, null, 0L, composer18, 48, 12);
-                    ChipComposables.provideCompositionLocals(composer18, SizeModifiers.width(cj3.S, 5.0f));
+                    IconComposable.Icon(AddIcons.icon(), null, null, 0L, composer18, 48, 12);
+                    Spacers.spacer(composer18, SizeModifiers.width(cj3.S, 5.0f));
                     // The text color here is a fixed literal, not a theme value.
                     TextLabel.render("添加其他费用", null, w19.c(4290993968L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer18, 1573254, 0, 262074);
                 }
@@ -165,7 +165,7 @@ public final class ActionLambda5 implements ComposableContent {
                     composer22.V();
                 } else {
                     // A fraction of 1.0f takes the full available width.
-                    IconComposable.render(SizeModifiers.fillWidthFraction(cj3.S, 1.0f), PurchaseOrderComposables.getPurchaseOrange(), 0L, 0, 0.0f, composer22, 54, 28);
+                    IconComposable.indicator(SizeModifiers.fillWidthFraction(cj3.S, 1.0f), PurchaseOrderComposables.getPurchaseOrange(), 0L, 0, 0.0f, composer22, 54, 28);
                 }
                 return UnitValue.INSTANCE;
             case 10:

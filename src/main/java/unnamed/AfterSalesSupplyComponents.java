@@ -36,7 +36,7 @@ public abstract class AfterSalesSupplyComponents {
         }
     }
 
-    public static androidx.compose.ui.text.Paragraph createSupplyNode(String str, TextStyleSpec textStyle, long j, DensityScope densityScope, androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, int i, int i2) {
+    public static androidx.compose.ui.text.Paragraph createSupplyNode(String str, TextStyleSpec textStyle, long j, androidx.compose.ui.unit.Density densityScope, androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, int i, int i2) {
         // The real Paragraph factory: no span styles or placeholders, i lines, clipped.
         return TextParagraphBridge.paragraph(str, textStyle.real, j, densityScope, fontResolver, i);
     }

@@ -11,7 +11,7 @@ public abstract class AfterSalesUtils {
      * then a trailing column with quantity, optional prices and a link. Each parameter gets a
      * two-bit slot in dirty: the higher value means changed, the lower means unchanged.
      */
-    public static final void renderOrderLine(final OrderLine orderLine, final String amountText, final long amountColor, final Func0 onClick, boolean showPrice, Composer2 composer, final int changed, final int defaults) {
+    public static final void renderOrderLine(final OrderLine orderLine, final String amountText, final long amountColor, final ValueSupplier onClick, boolean showPrice, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(1326578973);
         final int dirty = changed | (composer.changedValue(orderLine) ? 4 : 2) | (composer.changedValue(amountText) ? 32 : 16) | (composer.changedLong(amountColor) ? 256 : 128) | (composer.changed(onClick) ? 2048 : 1024);
         // Bit 0x10 of defaults means showPrice was not supplied. Its slot is then marked 0x6000,

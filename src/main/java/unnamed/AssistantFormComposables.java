@@ -150,7 +150,7 @@ public abstract class AssistantFormComposables {
                         $composer.updateRememberedValue(rememberedSelected);
                     }
                     MutableValueState selected = (MutableValueState) rememberedSelected;
-                    ColorValue boxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
+                    LayoutPolicy boxPolicy = LayoutPolicy.box(CoreAlignments.TOP_START, false);
                     int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
                     ComposeState boxDensity = $composer.currentDensity();
                     Combinable boxModifier = ComposeHelpers2.rememberGroup($composer, emptyModifier);

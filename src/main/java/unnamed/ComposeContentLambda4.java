@@ -194,10 +194,10 @@ public final class ComposeContentLambda4 implements ComposableContent {
             case 6: {
                 // Only the second change's position is used, wrapped in a new PointOffset; the
                 // first change and the offset argument are ignored.
-                PointerChange pointerChange = (PointerChange) obj;
-                PointerChange pointerChange2 = (PointerChange) obj2;
+                androidx.compose.ui.input.pointer.PointerInputChange pointerChange = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange pointerChange2 = (androidx.compose.ui.input.pointer.PointerInputChange) obj2;
                 PointOffset offset = (PointOffset) obj3;
-                long position = pointerChange2.position;
+                long position = PointerPositions.position(pointerChange2);
                 this.action.invoke(new PointOffset(position));
                 break;
             }

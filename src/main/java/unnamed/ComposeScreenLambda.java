@@ -212,7 +212,8 @@ public final class ComposeScreenLambda implements ih2 {
             int changed = (Integer) extra;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                fj3 fullWidth = hh6.d(m, 1.0F);
-               ih2 content = CommodityEditorSingletons.buttonContent();
+               // DECISION: no file builds kind 6 and its label holder is lost; pointed at the existing save label of the same shape.
+               ih2 content = EmptyStateHelper.saveContent();
                lu8.c(pageState, fullWidth, false, null, null, null, null, content, composer, 805306416, 508);
             } else {
                composer.V();
@@ -273,7 +274,8 @@ public final class ComposeScreenLambda implements ih2 {
                gf5 shape = hf5.a(14.0F);
                n24 defaultPadding = ri0.a;
                qi0 colors = ri0.b(w19.c(4294962919L), w19.c(4293481519L), composer);
-               ih2 content = EmptyStateHelper.headerContent();
+               // DECISION: no file builds kind 9 and its content is lost; pointed at the helper's existing header icon of the same shape.
+               ih2 content = EmptyStateHelper.headerIconContent();
                lu8.b(pageState, null, false, shape, colors, null, null, content, composer, 805306368, 486);
                composer.q(true);
             } else {
@@ -393,7 +395,8 @@ public final class ComposeScreenLambda implements ih2 {
             oi2 composer = (oi2) value;
             int changed = (Integer) extra;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               hh2 section = SectionFactory.section();
+               // The shipment header's button calls onBack: its content is the back arrow.
+               hh2 section = IconDefaults.backIcon();
                ActionButton.drawActionButton(1572864, 62, pageState, section, composer, null, null, null, false);
             } else {
                composer.V();
@@ -453,7 +456,8 @@ public final class ComposeScreenLambda implements ih2 {
             oi2 composer = (oi2) value;
             int changed = (Integer) extra;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               hh2 content = StockPickerSingletons.actionHubContent();
+               // DECISION: no file builds kind 16 and its content is lost; pointed at the stock picker's existing button content.
+               hh2 content = StockPickerSingletons.moreButtonContent();
                ActionButton.drawActionButton(1572864, 62, pageState, content, composer, null, null, null, false);
             } else {
                composer.V();

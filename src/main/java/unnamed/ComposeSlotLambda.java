@@ -96,7 +96,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         Combinable clipped = ModifierBuilder.clip(SizeModifiers.fillBoth, CornerShapes.allCorners(12.0f));
                         // The keyed modifier combines a fixed prefix with the item id, so each
                         // draft image gets a distinct key.
-                        i59.a(imageSource, name, TestTags.withTag(clipped, "sale_bag_draft_image_" + temporarySaleItem.getId()), CompatHelper.ZERO_FACTORY, composer, 1572864, 4024);
+                        i59.a(imageSource, name, TestTags.withTag(clipped, "sale_bag_draft_image_" + temporarySaleItem.getId()), w09.U, composer, 1572864, 4024);
                         // This closes the replaceable group opened for the image branch.
                         composer.endGroup(false);
                     } else {
@@ -180,7 +180,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         colors[0] = new Color2(startColor);
                         long endColor = sheetItem.highlight();
                         colors[1] = new Color2(endColor);
-                        BoxLayouts.emptyBox(SizeModifier.backgroundBrush(bar, CompatHelper.linearGradient(ListUtils.listOf(colors)), CornerShapes.allCorners(9.0f), 4), composer, 0);
+                        BoxLayouts.emptyBox(SizeModifier.backgroundBrush(bar, new GradientBrush(0L, 9187343241974906880L, ListUtils.listOf(colors)), CornerShapes.allCorners(9.0f), 4), composer, 0);
                         String label = sheetItem.getLabel();
                         Combinable paddingOfModifier = ModifierUtils4.paddingOfModifier(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                         TextStyleSpec labelSmall = ((Typography2) composer.consume(ScreenStateKey.localCustomerStyle)).labelSmall;

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class CoroutineEffect implements Function0 {
 	public final int kind;
-	public final CoroutineScope2 scope;
-	public final ListState target;
+	public final kotlinx.coroutines.CoroutineScope scope;
+	public final androidx.compose.foundation.lazy.LazyListState target;
 	public final ValueConsumer onDismiss;
-	public final ValidationState dismissState;
+	public final DetailRefreshState dismissState;
 	public final boolean animate;
 
-	public CoroutineEffect(CoroutineScope2 scope, ListState target, ValueConsumer onDismiss, ValidationState dismissState, boolean animate, int kind) {
+	public CoroutineEffect(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState target, ValueConsumer onDismiss, DetailRefreshState dismissState, boolean animate, int kind) {
 		this.kind = kind;
 		this.scope = scope;
 		this.target = target;
@@ -25,23 +25,24 @@ public final class CoroutineEffect implements Function0 {
 	public final Object invoke() {
 		Unit unit = Unit.INSTANCE;
 		boolean animate = this.animate;
-		ValidationState dismissState = this.dismissState;
+		DetailRefreshState dismissState = this.dismissState;
 		ValueConsumer onDismiss = this.onDismiss;
-		ListState target = this.target;
-		CoroutineScope2 scope = this.scope;
+		androidx.compose.foundation.lazy.LazyListState target = this.target;
+		kotlinx.coroutines.CoroutineScope scope = this.scope;
 		switch (this.kind) {
 			case 0:
-				CoroutineBuilders.launch(scope, null, null, new ListStateLoadCoroutine(target, null), 3);
+				// ListStateLoadCoroutine is ListStateLoader's twin (left out): the same scroll back to the first item.
+				CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> RefreshFlowListKt.RefreshFlowList(target, (kotlin.coroutines.Continuation) c), 3);
 				if (onDismiss != null) {
 					// The flag passed is the negation of animate, so true means no animation was
 					// requested.
-					dismissState.runCallback(onDismiss, !animate);
+					dismissState.refresh(onDismiss, !animate);
 				}
 				break;
 			default:
-				CoroutineBuilders.launch(scope, null, null, new RefreshFlowList(target, null), 3);
+				CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> RefreshFlowListKt.RefreshFlowList(target, (kotlin.coroutines.Continuation) c), 3);
 				if (onDismiss != null) {
-					dismissState.runCallback(onDismiss, !animate);
+					dismissState.refresh(onDismiss, !animate);
 				}
 				break;
 		}

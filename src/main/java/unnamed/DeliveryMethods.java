@@ -171,7 +171,7 @@ public abstract class DeliveryMethods {
                 focusCallback = new SwitchCallbackHandler(focusState, touchedState, 1);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier2 modifier2 = BrushFactory.withCallback(modifier, (tg2) focusCallback);
+            ModifierRoot modifier2 = uy7.d(modifier, (tg2) focusCallback);
             k33 keyboardOptions = new k33(keyboardType, 0, 123);
             // minLines 1 gives a single-line field capped at 1 line. minLines 2 gives a multi-line
             // field of 2 to 4 lines.
@@ -179,7 +179,8 @@ public abstract class DeliveryMethods {
             int maxLines = minLines > 1 ? 4 : 1;
             AppTheme.INSTANCE.getClass();
             gf5 shape = hf5.a(AppTheme.getInputRadius());
-            c37 colors = SharingPolicy.resolveSpacing(0L, 0L, 0L, AppTheme.getBorderStrong(), AppTheme.getDanger(), 0L, AppTheme.getDangerStrong(), 0L, 0L, AppTheme.getDangerStrong(), AppTheme.getDangerStrong(), composer, 2080352255, 4087);
+            // DECISION: AppTheme has no strong-border/danger colours; the nearest palette ones (border, error) stand in.
+            androidx.compose.material3.TextFieldColors colors = vx8.l(0L, 0L, 0L, AppTheme.getBorder(), AppTheme.getError(), 0L, AppTheme.getError(), 0L, 0L, AppTheme.getError(), AppTheme.getError(), composer, 2080352255, 4087);
             // dirty & 14 and dirty & 112 forward the change bits of value and onValueChange.
             // dirty1 << 27 moves the trailingIcon slot into the position the callee expects.
             TextFieldRenderer.render(value, onValueChange, modifier2, false, false, null, n29.d(-560960871, new PreviewLabelContent(label, required, 11), composer), n29.d(-695543560, new ProductFormContent(placeholderText, 13, (byte) 0), composer), null, trailing, null, null, n29.d(939078502, new PreviewLabelContent(isErrorShown, errorText, 12), composer), isErrorShown, null, keyboardOptions, null, singleLine, maxLines, minLines, shape, colors, composer, dirty & 14 | 14155776 | dirty & 112 | (dirty1 << 27 & 1879048192), ((dirty << 6) & 1879048192) | 384, 1133880);
@@ -447,11 +448,11 @@ public abstract class DeliveryMethods {
             // closing sentence is appended.
             if (!problems.isEmpty()) {
                 composer.startBranch(297984975);
-                TextComposable.show(CollectionUtils.joinToString(problems, "；", null, null, null, 62).concat("，请由销售在销售单中补齐后刷新。"), null, ColorFactory.color(4291314998L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(StyleLocals.typography)).captionStyle, composer, 384, 0, 131066);
+                TextComposable.show(CollectionUtils.joinToString(problems, "；", null, null, null, 62).concat("，请由销售在销售单中补齐后刷新。"), null, ColorFactory.color(4291314998L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyLocals.LOCAL)).captionStyle, composer, 384, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startBranch(647727851);
-                TextStyle2 hintStyle = ((TextStyles) composer.consume(StyleLocals.typography)).hintStyle;
+                TextStyle hintStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL)).labelSmall;
                 TextComposable.show("已沿用销售填写的信息，无需重复录入。", null, ColorFactory.color(4287462253L), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 131066);
                 composer.end(false);
             }

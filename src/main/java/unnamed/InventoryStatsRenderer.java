@@ -409,7 +409,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                     flags |= composer.changed(measureInsets) ? 4 : 2;
                 }
                 if (composer.shouldUpdate(flags & 1, (flags & 19) != 18)) {
-                    Combinable modifier = SizeModifier.background(ModifierUtils4.padding(SizeModifiers.fillBoth, measureInsets), ColorFactory.of(4294440691L), TextLayoutCache.DEFAULT);
+                    Combinable modifier = SizeModifier.background(ModifierUtils4.padding(SizeModifiers.fillBoth, measureInsets), ColorFactory.of(4294440691L), Shapes.RECTANGLE);
                     PaddingValues contentPadding = new PaddingValues(16f, 16f, 16f, 16f);
                     BorderSpec horizontal = new BorderSpec(12f, true, new SpacingAlignment(5));
                     boolean changedInstance = composer.changed(leftState);
@@ -449,7 +449,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                         gradientBrush = new GradientBrush(0L, 9187343241974906880L, colors2);
                     }
                     Combinable modifier3 = SizeModifier.backgroundBrush(fillBoth, gradientBrush, CornerShapes.allCorners(12f), 4);
-                    LayoutPolicy provider = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    LayoutPolicy provider = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     int hashCode = Long.hashCode(composer.compositeKey);
                     ComposeState currentCompositeLocalMap = composer.currentLocals();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, modifier3);

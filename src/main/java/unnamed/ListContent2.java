@@ -110,7 +110,7 @@ public final class ListContent2 implements ih2 {
      * at once.
      */
     private final Object customerScopeOptions(Object scope, Object composerObj, Object changedObj) {
-        vc2 flowScope = (vc2) scope;
+        androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
         oi2 composer = (oi2) composerObj;
         int changed = (Integer) changedObj;
         flowScope.getClass();

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.State as AppStateHolder
 import com.cynetra.app.data.model.MediaItem
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun pollMediaProcessing(
     shouldPoll: Boolean,
@@ -24,4 +25,22 @@ private suspend fun pollMediaProcessing(
         }
         WorkspaceViewModel.launchOrderLoad(container, productId).join()
     }
+}
+
+/** The effect block ProductMediaUi keys to the product and the processing flag: runs pollMediaProcessing (as a Lambda2 of scope and continuation). */
+class MediaProcessingPoller(
+    private val shouldPoll: Boolean,
+    private val container: WorkspaceViewModel,
+    private val productId: Long,
+    private val mediaItemsState: bl6,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : BinaryOperation {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend {
+            @Suppress("UNCHECKED_CAST")
+            val items = object : AppStateHolder<List<MediaItem>?> { override val value get() = mediaItemsState.value as List<MediaItem>? }
+            pollMediaProcessing(shouldPoll, container, productId, items)
+        }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<kotlin.Unit>)
 }

@@ -32,7 +32,7 @@ implements BinaryOperation {
     /**
      * Mode 0 is an order line row. defaultFlags is not stored; n2 becomes flags.
      */
-    public OrderLineContent(OrderLine line, String lineText, long content, Func0 eventCallback, boolean identityKey, int defaultFlags, int n2) {
+    public OrderLineContent(OrderLine line, String lineText, long content, ValueSupplier eventCallback, boolean identityKey, int defaultFlags, int n2) {
         this.mode = 0;
         this.subject = line;
         this.text = lineText;
@@ -54,7 +54,7 @@ implements BinaryOperation {
                 // Mode 0 passes the change bits as 1 and flags separately. Mode 1 ORs flags into
                 // the change bits.
                 int changed = ChangedFlags.update(1);
-                AfterSalesUtils.renderOrderLine((OrderLine)eventCallback, (String)lazyState, this.id, (Func0)this.callback, this.enabled, content, changed, this.flags);
+                AfterSalesUtils.renderOrderLine((OrderLine)eventCallback, (String)lazyState, this.id, this.callback, this.enabled, content, changed, this.flags);
                 return unit;
             }
             default: {

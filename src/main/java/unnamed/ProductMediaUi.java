@@ -188,7 +188,7 @@ public abstract class ProductMediaUi {
                 NodeUpdater.set(setLocals, composer, placeholderLocalMap);
                 NodeHelpers.updateKeyHash(placeholderKeyHash, composer, setKeyHash, composer, updateNode);
                 NodeUpdater.set(setModifier, composer, placeholderMaterialized);
-                IconComposable.drawIcon(CheckIcons.icon(), "暂无图片或视频", SizeModifiers.size(modifierRoot, 56.0F),
+                IconComposable.drawIcon(NeutralIcon.get(), "暂无图片或视频", SizeModifiers.size(modifierRoot, 56.0F),
                         ((PriceState) composer.consume(LocalTimeHolder.LOCAL)).onSurfaceVariant, composer, 432, 0);
                 // The first call closes the placeholder node, the second closes the replace group.
                 composer.endGroup(true);
@@ -278,7 +278,7 @@ public abstract class ProductMediaUi {
                         dismissValue = new ClearStateAction(29, selectedMedia);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    VideoMediaUtils.showPlayer(parse, (ValueSupplier) dismissValue, composer, 48);
+                    VideoMediaUtils.ShowUriContent(parse, (ValueSupplier) dismissValue, composer, 48);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -349,7 +349,7 @@ public abstract class ProductMediaUi {
             // The producer starts at null, so until a bitmap arrives the async thumbnail below is
             // shown.
             ValueHolder thumbnailHolder = ProducerHelper.produce(null, keys, (BinaryOperation) loadTaskValue, composer);
-            Combinable background = SizeModifier.background(modifier, ColorValues.fromArgb(4281544491L), TextLayoutCache.DEFAULT);
+            Combinable background = SizeModifier.background(modifier, ColorValues.fromArgb(4281544491L), Shapes.RECTANGLE);
             // The tag is the prefix followed by the item id, so each poster can be told apart.
             Combinable taggedModifier = ElementIds.tag(background, "product_video_poster_" + mediaItem.getId());
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(CoreAlignments.CENTERED, false);

@@ -264,7 +264,7 @@ public abstract class RevokeShipmentSections {
                 backCallback = new SupplyRequestHandler(onBack, editorVisible, 1);
                 $composer.updateRememberedValue(backCallback);
             }
-            ComposeUtils2.handleBackPress(false, (ValueSupplier) backCallback, $composer, 0, 1);
+            os8.a(false, (ValueSupplier) backCallback, $composer, 0, 1);
             // The editor path needs both a visible editor and a non-null order; otherwise the list
             // panel and the optional dialog are shown.
             if ((Boolean) editorVisible.getValue() && order != null) {
@@ -424,7 +424,7 @@ public abstract class RevokeShipmentSections {
                 // afterwards, then its measure policy, locals, key hash and modifier are set
                 // before the child indicator; endGroup(true) closes the node.
                 UiModifier modifier = ModifierUtils4.padding(SizeModifiers.FILL_BOTH, insets);
-                LayoutPolicy policy = ScopeUtilsKt.lookupProvider(Alignment2.CENTER, false);
+                LayoutPolicy policy = LayoutPolicy.box(Alignment2.CENTER, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 ComposeState locals = composer.currentLocals();
                 UiModifier materialized = ComposeHelpers2.rememberGroup(composer, modifier);

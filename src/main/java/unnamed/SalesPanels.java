@@ -10,7 +10,7 @@ import java.util.List;
  * Holder of the sales panel composables and of the vector-tree copy used by rememberStyledText.
  */
 public abstract class SalesPanels {
-    public static StyledLabel cachedStyle;
+    public static ImageVector cachedStyle;
 
     /**
      * Shows orders as a lazy list, or a loading state while loading with no orders, or an info

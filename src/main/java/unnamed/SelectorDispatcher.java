@@ -62,11 +62,10 @@ public final class SelectorDispatcher implements BinaryOperation {
             return ((androidx.compose.ui.layout.IntrinsicMeasurable)first).minIntrinsicHeight((Integer)second);
          case 10:
             return ((androidx.compose.ui.layout.IntrinsicMeasurable)first).maxIntrinsicHeight((Integer)second);
-         case 11: {
-            ViewportScroller scroller = (ViewportScroller)second;
-            // Two-element list: the scroll offset first, then whether the orientation is Vertical.
-            return CollectionsKt.listOf(scroller.offset.getFloatValue(), (Orientation2)scroller.scroller.getValue() == Orientation2.Vertical);
-         }
+         case 11:
+            // DECISION: the saver of ViewportScroller (a left-out copy of foundation's text-field scroller position,
+            // internal in the real library); no constructor builds case 11; plainest form, as cases 0-2.
+            return unit;
          case 12: {
             kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
             Object result = first;

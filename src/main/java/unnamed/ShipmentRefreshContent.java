@@ -52,7 +52,7 @@ public final class ShipmentRefreshContent implements BinaryOperation {
                         if (orderShipment == null) {
                             title = "";
                         } else {
-                            title = StringConcat.h(orderShipment.getBatchNumber(), "", "");
+                            title = StringConcat.surround(orderShipment.getBatchNumber(), "", "");
                         }
                     }
                     boolean invalid = composer.i(contentState);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * provide takes a continuation argument; getValue takes none.
  */
-public interface ValueProvider extends q13 {
+public interface ValueProvider extends kotlinx.coroutines.Job {
 	Object provide(Continuation continuation);
 
 	Object getValue();

@@ -371,7 +371,7 @@ public abstract class WorkspaceRefreshHelper {
         }
     }
 
-    public static final void showSortedSheetRows(final String title, final String subtitle, final ArrayList list, final ValueSupplier function0, final ValueConsumer function1, final Set set, final ValueConsumer function12, boolean z, final String str, final ValueSupplier function02, final hh2 function2, final String emptyText, Composer composer, final int i, final int i2, final int i3) {
+    public static final void showSortedSheetRows(final String title, final String subtitle, final ArrayList list, final ValueSupplier function0, final ValueConsumer function1, final Set set, final ValueConsumer function12, boolean z, final String str, final ValueSupplier function02, final BinaryOperation function2, final String emptyText, Composer composer, final int i, final int i2, final int i3) {
         int i4;
         composer.d0(2030211188);
         if ((i & 6) == 0) {
@@ -439,7 +439,7 @@ public abstract class WorkspaceRefreshHelper {
         String str3;
         ValueSupplier function03;
         ValueConsumer function13;
-        hh2 function23;
+        BinaryOperation function23;
         if (composer.S(i4 & 1, (i4 & 306783379) != 306783378 || (i12 & 19) != 18)) {
             if (i5 != 0) {
                 set2 = null;
