@@ -344,8 +344,8 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showAccountPage(WorkspaceState state, UserInfo currentUser, tg2 onOpenUpdateCenter, rg2 onToggleTheme,
-            rg2 onOpenFaq, tg2 onSwitchWorkspace, rg2 onFilterPreferenceChange, rg2 onLogout, hh2 onShowMessage,
+    public static final void showAccountPage(WorkspaceState state, UserInfo currentUser, ValueConsumer onOpenUpdateCenter, ValueSupplier onToggleTheme,
+            ValueSupplier onOpenFaq, ValueConsumer onSwitchWorkspace, ValueSupplier onFilterPreferenceChange, ValueSupplier onLogout, BinaryOperation onShowMessage,
             oi2 composer, int changed) {
         state.getClass();
         currentUser.getClass();

@@ -1121,7 +1121,7 @@ public final class ActionContinuation
                         return unit;
                     }
                     default:
-                        CaptureColorNode.throwUnsupported();
+                        Errors.throwUnsupported();
                         return returnValue;
                 }
             }

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * argument depend on the case, so a mismatched pairing fails with ClassCastException inside
  * invoke. Any caseId outside 0 to 28 runs the default branch.
  */
-public final class ActionDispatcher4 implements ValueConsumer {
+public final class ActionDispatcher4 implements tg2, Function1 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;
@@ -41,6 +41,11 @@ public final class ActionDispatcher4 implements ValueConsumer {
         this.caseId = 16;
         this.arg2 = mutableValueState;
         this.arg1 = arrayList;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override // unnamed.ValueConsumer
@@ -263,11 +268,11 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 ValueConsumer onEvidence = (ValueConsumer) this.arg2;
                 NavigationBarHost TabsContent = (NavigationBarHost) obj;
                 List<String> evidenceUrls = orderPaymentProof.getEvidenceUrls();
-                UrlMapper urlMapper = UrlMapper.INSTANCE;
+                NullTransformOne urlMapper = NullTransformOne.INSTANCE;
                 // The item count and the keys both come from the same URL list, so every index has
                 // a key.
                 int evidenceCount = evidenceUrls.size();
-                EvidenceKeyProvider evidenceKeys = new EvidenceKeyProvider(urlMapper, evidenceUrls);
+                ItemTypeMapper evidenceKeys = new ItemTypeMapper(urlMapper, evidenceUrls);
                 ReceiptDialogContent composable = new ReceiptDialogContent(onEvidence, evidenceUrls);
                 TabsContent.showContent(evidenceCount, null, evidenceKeys, new ComposableLambdaImpl(composable, true, 802480018));
                 return UnitValue.INSTANCE;
@@ -315,11 +320,11 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 return UnitValue.INSTANCE;
             case 19:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.arg1;
-                RequestNotifier requestNotifier = (RequestNotifier) this.arg2;
-                Validatable2 validatable = (Validatable2) obj;
+                androidx.compose.foundation.relocation.BringIntoViewRequester requestNotifier = (androidx.compose.foundation.relocation.BringIntoViewRequester) this.arg2;
+                androidx.compose.ui.focus.FocusState validatable = (androidx.compose.ui.focus.FocusState) obj;
                 // Nothing is launched unless the value is valid.
-                if (validatable.isValid()) {
-                    Launcher.launch(coroutineScope2, null, null, new DelayedRequester(requestNotifier, null), 3);
+                if (validatable.isFocused()) {
+                    CoroutineLauncher.launch(coroutineScope2, null, null, new DelayedRequester(requestNotifier, null), 3);
                 }
                 return UnitValue.INSTANCE;
             case 20:
@@ -340,9 +345,9 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 ValueConsumer onQuoteSelected = (ValueConsumer) this.arg2;
                 NavigationBarHost TabsContent4 = (NavigationBarHost) obj;
                 TypedList quoteItems = QuoteItem.createDefault();
-                FallbackMapper fallbackMapper = FallbackMapper.INSTANCE;
-                int quoteCount = ((ListLike) quoteItems).count();
-                QuoteKeyProvider quoteKeys = new QuoteKeyProvider(fallbackMapper, quoteItems);
+                NullTransformOne fallbackMapper = NullTransformOne.INSTANCE;
+                int quoteCount = quoteItems.size();
+                ItemTypeMapper quoteKeys = new ItemTypeMapper(fallbackMapper, quoteItems);
                 ItemRenderer renderer = new ItemRenderer(quoteItems, quoteItem, onQuoteSelected);
                 TabsContent4.showContent(quoteCount, null, quoteKeys, new ComposableLambdaImpl(renderer, true, 802480018));
                 return UnitValue.INSTANCE;
@@ -352,8 +357,8 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 NavigationBarHost TabsContent5 = (NavigationBarHost) obj;
                 TypedList themeItems = PosterTheme.createDefault();
                 NullTransformOne nullTransform = NullTransformOne.INSTANCE;
-                int themeCount = ((ListLike) themeItems).count();
-                ThemeKeyProvider themeKeys = new ThemeKeyProvider(nullTransform, themeItems);
+                int themeCount = themeItems.size();
+                ItemTypeMapper themeKeys = new ItemTypeMapper(nullTransform, themeItems);
                 ThemeItemContent renderer2 = new ThemeItemContent(themeItems, posterTheme, onThemeSelected);
                 TabsContent5.showContent(themeCount, null, themeKeys, new ComposableLambdaImpl(renderer2, true, 802480018));
                 return UnitValue.INSTANCE;
@@ -361,7 +366,7 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 CoroutineScope2 posterScope = (CoroutineScope2) this.arg1;
                 Context context = (Context) this.arg2;
                 ProductPoster poster = (ProductPoster) obj;
-                Launcher.launch(posterScope, null, null, new PosterTask(null, context, poster), 3);
+                CoroutineLauncher.launch(posterScope, null, null, new PosterTask(null, context, poster), 3);
                 return UnitValue.INSTANCE;
             case 24:
                 BinaryOperation onAlbumValue = (BinaryOperation) this.arg1;

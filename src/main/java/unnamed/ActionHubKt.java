@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ActionHubKt {
-    public static StyledLabel sharedState;
+    public static ImageVector sharedState;
 
     public static final void ActionHubDialog(String target, ValueConsumer onDone, ComposeContext composer, int changed) {
         composer.startRestartGroup(1168347844);
@@ -18,7 +18,7 @@ public abstract class ActionHubKt {
             Object remembered = composer.rememberedValue();
             eu0 emptyMarker = SharedPoolHolder.pool;
             if (remembered == emptyMarker) {
-                remembered = FontFileUtil.createSpringSpec(composer);
+                remembered = ComposeEffects.createSpringSpec(composer);
                 composer.updateRememberedValue(remembered);
             }
             ContentProvider scope = (ContentProvider) remembered;
@@ -97,7 +97,7 @@ public abstract class ActionHubKt {
             androidx.compose.foundation.pager.PagerState stateBox = pager;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == emptyMarker) {
-                remembered2 = FontFileUtil.createSpringSpec(composer);
+                remembered2 = ComposeEffects.createSpringSpec(composer);
                 composer.updateRememberedValue(remembered2);
             }
             ContentProvider scope = (ContentProvider) remembered2;
@@ -258,7 +258,7 @@ public abstract class ActionHubKt {
                     remembered3 = new OnRefreshContinuation(refreshAction, null);
                     composer.updateRememberedValue(remembered3);
                 }
-                FontFileUtil.rememberProducer1((BinaryOperation) remembered3, composer, workspaceId);
+                Effects.launched((BinaryOperation) remembered3, composer, workspaceId);
             } else {
                 composer.startReplaceGroup(-1070022408);
             }

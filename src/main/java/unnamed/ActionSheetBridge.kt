@@ -52,7 +52,9 @@ object ActionSheetBridge {
                 }
                 HorizontalDivider()
                 (actions as? Iterable<*>)?.forEach { item ->
-                    val action = item as BusinessAction
+                    // The files build their rows as BusinessAction or, in some sheets, as ActionItem (same fields).
+                    val action = item as? BusinessAction
+                        ?: (item as ActionItem).let { BusinessAction(it.title, it.subtitle, it.icon, it.destructive, it.onClick) }
                     val tint = if (action.isDestructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
                     ListItem(
                         headlineContent = {

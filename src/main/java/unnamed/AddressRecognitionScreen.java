@@ -50,7 +50,7 @@ public abstract class AddressRecognitionScreen {
             // its value only on the first pass or when its keys change.
             Object obj = ComposerSentinels.EMPTY;
             if (rememberedValue == obj) {
-                rememberedValue = FontFileUtil.createSpringSpec(composer);
+                rememberedValue = ComposeEffects.createSpringSpec(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope taskScope = (CoroutineScope) rememberedValue;
@@ -141,7 +141,7 @@ public abstract class AddressRecognitionScreen {
                 composer.updateRememberedValue(rememberedValue11);
             }
             // The effect is keyed on query and actsId only, and its lambda is created once.
-            FontFileUtil.rememberKey2Effect(query, actsId, (ValueConsumer) rememberedValue11, composer);
+            Effects.disposable2(query, actsId, (ValueConsumer) rememberedValue11, composer);
             String recognizedText = (String) mutableValueState6.getValue();
             Boolean actionBusy = ((WorkspaceState) rememberState.getValue()).getActionBusy();
             // The continuation captures every state it touches, so it must be recreated when any
@@ -153,7 +153,7 @@ public abstract class AddressRecognitionScreen {
                 rememberedValue2 = new QueuedVoiceContinuation(mutableValueState6, rememberState, viewModel, mutableValueState, mutableValueState4, mutableValueState3, longState, mutableValueState5, mutableValueState8, query, actsId, mutableValueState9, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            FontFileUtil.rememberLaunchEffect(recognizedText, actionBusy, (BinaryOperation) rememberedValue2, composer);
+            Effects.launched2(recognizedText, actionBusy, (BinaryOperation) rememberedValue2, composer);
             ScrollConfig scrollConfig = new ScrollConfig(1);
             boolean changed9 = composer.changed(mutableValueState) | composer.changed(mutableValueState4) | composer.changed(mutableValueState3) | composer.changed(mutableValueState2) | composer.changed(mutableValueState5) | composer.changedInstance(taskScope) | composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(query) | composer.changed(actsId);
             Object launcherCallback = composer.rememberedValue();

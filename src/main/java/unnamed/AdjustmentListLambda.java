@@ -129,7 +129,7 @@ public final class AdjustmentListLambda implements BinaryOperation {
                             if (size == 1) {
                                 single = list.get(0);
                             } else {
-                                CaptureColorNode.throwIllegalArgumentMessage("List has more than one element.");
+                                Errors.throwIllegalArgumentMessage("List has more than one element.");
                                 single = null;
                             }
                         } else {

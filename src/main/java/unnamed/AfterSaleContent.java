@@ -106,7 +106,7 @@ public final class AfterSaleContent implements ComposableContent {
                     SetterKey layoutKey = ComposeSetterKeys.layoutKey;
                     NodeUpdater.set(layoutKey, $composer2, materializeModifier);
                     TextComposable.text("注册已完成，密码可以稍后设置", null, 0L, 0L, TextWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1572870, 0, 262078);
-                    TextComposable.text("现在也可以继续使用短信验证码登录。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) $composer2.consume(ScreenStateKey.typography)).bodySmall, $composer2, 6, 0, 131070);
+                    TextComposable.text("现在也可以继续使用短信验证码登录。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) $composer2.consume(ScreenStateKey.typography)).bodySmall, $composer2, 6, 0, 131070);
                     // A second node nests inside the column for the button row. That is why two
                     // endGroup calls close this branch, and dropping one would leave the column
                     // open.

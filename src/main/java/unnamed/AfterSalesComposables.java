@@ -79,6 +79,104 @@ public final class AfterSalesComposables {
         resetSupplyState(session, returnPending, editing, reasonPreset, preferredBatch, open);
     }
 
+    /**
+     * Opens the editor on an existing shipment (OrderDetailScreen's openShipmentEditor, through
+     * ShipmentEditorAction). DECISION: a shipment of an after-sales supply goes to the after-sales
+     * shipment editor (onAfterSalesShip); any other opens the order's shipment editor on it in a new
+     * session, with no return pending.
+     */
+    public static void handleShipmentSupply(ValueConsumer onAfterSalesShip, Object session, Object returnPending, Object editing, Object open, com.cynetra.app.data.model.OrderShipment shipment) {
+        if (!shipment.getAfterSalesSupplyId().trim().isEmpty()) {
+            onAfterSalesShip.invoke(shipment);
+            return;
+        }
+        androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) session;
+        counter.setIntValue(counter.getIntValue() + 1);
+        setBooleanValue(returnPending, false);
+        setValue(editing, shipment);
+        setBooleanValue(open, true);
+    }
+
+    /**
+     * Chooses where a shipment is sent from on the shipment form (the source cards' clicks,
+     * WarehouseOrderTask and SupplierWarehouseTask; the Kotlin selector names it fillOrderFormState):
+     * type "warehouse" or "supplier", the supplier's name and the supply batch key (bits 20 and 21 of
+     * mask: blank). The source counts as chosen and the error is cleared. A supplier source fills the
+     * sender fields the user has not edited from that supplier's contact and phone; the recipient
+     * comes from the order's effective recipient. DECISION: with a supply plan, each line's quantity
+     * becomes what the chosen batch (its allocations with that key, or that supplier's) still has open.
+     */
+    public static void fillOrderFormWithDefaults(java.util.List supplierContacts, java.util.List items, EffectiveRecipient recipient,
+            com.cynetra.app.data.model.SalesOrder order, java.util.List activeAllocations, MutableValueState sourceChosen,
+            MutableValueState sourceType, MutableValueState selectedBatchKey, MutableValueState sourceName,
+            MutableValueState senderNameEdited, MutableValueState senderName, MutableValueState senderPhoneEdited,
+            MutableValueState senderPhone, boolean hasSupplyPlan, MutableValueState quantities, MutableValueState recipientName,
+            MutableValueState recipientPhone, MutableValueState recipientAddress, MutableValueState error,
+            String type, String name, String batchKey, int mask) {
+        if ((mask & 1048576) != 0 || name == null) {
+            name = "";
+        }
+        if ((mask & 2097152) != 0 || batchKey == null) {
+            batchKey = "";
+        }
+        sourceChosen.setValue(true);
+        sourceType.setValue(type);
+        sourceName.setValue(name);
+        selectedBatchKey.setValue(batchKey);
+        if ("supplier".equals(type)) {
+            for (Object o : supplierContacts) {
+                if (o instanceof com.cynetra.app.data.model.Supplier && name.equals(((com.cynetra.app.data.model.Supplier) o).getName())) {
+                    com.cynetra.app.data.model.Supplier supplier = (com.cynetra.app.data.model.Supplier) o;
+                    if (!Boolean.TRUE.equals(senderNameEdited.getValue())) {
+                        senderName.setValue(supplier.getContact().trim().isEmpty() ? supplier.getName() : supplier.getContact());
+                    }
+                    if (!Boolean.TRUE.equals(senderPhoneEdited.getValue())) {
+                        senderPhone.setValue(supplier.getPhone());
+                    }
+                    break;
+                }
+            }
+        }
+        if (hasSupplyPlan) {
+            java.util.LinkedHashMap<Long, Integer> open = new java.util.LinkedHashMap<>();
+            for (Object o : activeAllocations) {
+                com.cynetra.app.data.model.OrderSupplyAllocation allocation = (com.cynetra.app.data.model.OrderSupplyAllocation) o;
+                boolean inBatch = batchKey.isEmpty()
+                        ? ("supplier".equals(type) ? name.equals(allocation.getSupplierName()) : "stock".equals(allocation.getSourceType()))
+                        : batchKey.equals(allocationKey(allocation)) || batchKey.equals(allocation.getBatchId());
+                if (inBatch) {
+                    int amount = (int) Math.round(OrderQuantityUtils.getUnfulfilledAmount(allocation));
+                    Integer before = open.get(allocation.getOrderItemId());
+                    open.put(allocation.getOrderItemId(), (before != null ? before : 0) + amount);
+                }
+            }
+            quantities.setValue(open);
+        }
+        recipientName.setValue(recipient.getName());
+        recipientPhone.setValue(recipient.getPhone());
+        recipientAddress.setValue(recipient.getAddress());
+        error.setValue("");
+    }
+
+    /**
+     * The order detail's pull-to-refresh (OrderDetailScreen's refreshDetail, through RefreshDetailAction):
+     * unless a refresh is already running, marks it running, clears the last result and loads the order
+     * again (WorkspaceViewModel.loadOrder2); when it finishes the mark drops and the result says whether
+     * the order came back (true) or the load failed (false).
+     */
+    public static void refreshDetail(WorkspaceState state, WorkspaceViewModel viewModel, long id, MutableValueState refreshing, MutableValueState result) {
+        if (Boolean.TRUE.equals(refreshing.getValue())) {
+            return;
+        }
+        refreshing.setValue(true);
+        result.setValue(null);
+        viewModel.loadOrder2(id, order -> {
+            refreshing.setValue(false);
+            result.setValue(order != null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Lost from the first commit; plainest working form: with nothing left to supply the supply step is done, so onDone runs. */
     public static void resolveSupplyAction(boolean active, WorkspaceState viewModel, ValueSupplier onDone, ValueConsumer onSave, boolean saved, ValueConsumer onBack, ValueConsumer onCancel, ValueConsumer onClear, MutableValueState result) {
         if (active) onDone.invoke();

@@ -118,7 +118,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
             }
             ky7.e(setPolicy, composer, headerPolicy);
             ky7.e(setLocalMap, composer, headerLocalMap);
-            StringFormatter.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashCallback);
+            TextFormatter.updateHash(headerKeyHash, composer, setKeyHash, composer, keyHashCallback);
             ky7.e(setModifier, composer, headerModifier);
             // Only the reason "exchange" gets the 换货发出 title. Every other reason gets 售后补发.
             String title = qx2.a(first.getReason(), "exchange") ? "换货发出" : "售后补发";
@@ -190,13 +190,12 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     String fallbackCoverUrl = item.getProductCoverUrl();
                     // Only the product name, product id and cover URL come from the supply. The
                     // id, prices and counts are zeros or nulls.
-                    shownLine = new OrderLine(0L, fallbackName, fallbackProductId, null, null, null, null, 0.0, 0L, 0L,
-                            0L, 0.0, 0L, fallbackCoverUrl, 0.0, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, null, null,
-                            33546233, null);
+                    shownLine = new OrderLine(0L, fallbackName, fallbackProductId, "album", "", "\u5957", "", 0.0, 0L, 0L,
+                            0L, 0.0, 0L, fallbackCoverUrl, 0.0, 0.0, 0.0, 0.0, 0.0, "later", 0.0, null, null, null, null);
                 } else {
                     shownLine = matchedLine;
                 }
-                OrderLineRenderer.render(shownLine, null, composer, 0, 2);
+                OrderLineHeader.render(shownLine, null, composer, 0, 2);
                 h53 detailWeight = new h53(1.0F, true);
                 mv0 detailPolicy = kv0.a(kt.c, startAlignment, composer, 0);
                 int detailKeyHash = Long.hashCode(composer.T);
@@ -210,7 +209,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                 }
                 ky7.e(rowSetPolicy, composer, detailPolicy);
                 ky7.e(rowSetLocalMap, composer, detailLocalMap);
-                StringFormatter.updateKeyHash(detailKeyHash, composer, rowSetKeyHash, composer, rowKeyHashCallback);
+                TextFormatter.updateHash(detailKeyHash, composer, rowSetKeyHash, composer, rowKeyHashCallback);
                 ky7.e(rowSetModifier, composer, detailModifier);
                 String productName = item.getProductName();
                 // When mp6.C is true for the supply's own product name, the matched line's name is
@@ -282,7 +281,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                         action = new PurchaseRequestAction(item, purchaseDemand, purchases);
                         composer.l0(action);
                     }
-                    RevokeShipmentSections.purchaseButton(enabled, (rg2) action, composer, 6);
+                    RevokeShipmentSections.purchaseButton(enabled, (ValueSupplier) action, composer, 6);
                 } else {
                     composer.b0(-144617165);
                 }
@@ -307,7 +306,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                 fj3 shipWidth = hh6.d(modifier, 1.0F);
                 // The test tag is built from the first supply's id, whichever item is the ready
                 // one.
-                fj3 shipModifier = ClassRefs.tagWithId("after_sales_supply_ship_", first.getId(), shipWidth);
+                fj3 shipModifier = ClassChainBuilder.tagged("after_sales_supply_ship_", first.getId(), shipWidth);
                 n24 buttonPadding = ri0.a;
                 qi0 shipColors = ri0.a(RevokeShipmentSections.getAfterSalesOrange(), 0L, 0L, composer, 14);
                 boolean changedInputs = composer.g(ship) | composer.g(readyItem);
@@ -316,7 +315,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     action = new ShipSupplyAction(ship, readyItem);
                     composer.l0(action);
                 }
-                lu8.a((rg2) action, shipModifier, enabled, null, shipColors, null, null, null,
+                lu8.a((ValueSupplier) action, shipModifier, enabled, null, shipColors, null, null, null,
                         n29.d(939953237, new ReadyQuantityLambda(readyItem, items), composer), composer, 805306368, 488);
                 composer.q(false);
             }
@@ -379,7 +378,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                         cancelAction = new ClearDeletingIdAction(deletingId);
                         composer.l0(cancelAction);
                     }
-                    rg2 cancel = (rg2) cancelAction;
+                    ValueSupplier cancel = (ValueSupplier) cancelAction;
                     fj3 cancelModifier = rowScope.a(modifier, 1.0F, true);
                     boolean enabled = !isBusy;
                     LambdaCache5.INSTANCE.getClass();
@@ -394,7 +393,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                         deleteAction = new DeleteShipmentAction(delete, key, reload, deletingId);
                         composer.l0(deleteAction);
                     }
-                    rg2 confirm = (rg2) deleteAction;
+                    ValueSupplier confirm = (ValueSupplier) deleteAction;
                     fj3 confirmButtonModifier = rowScope.a(modifier, 1.0F, true);
                     n24 buttonPadding = ri0.a;
                     lu8.a(confirm, confirmButtonModifier, enabled, null,
@@ -427,10 +426,10 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     boolean changedInputs = composer.g(editingId) | composer.g(first) | composer.g(formOpen);
                     Object editAction = composer.P();
                     if (changedInputs || editAction == emptyValue) {
-                        editAction = new EditLambda(first, editingId, formOpen);
+                        editAction = new BatchEditAction(first, editingId, formOpen);
                         composer.l0(editAction);
                     }
-                    rg2 edit = (rg2) editAction;
+                    ValueSupplier edit = (ValueSupplier) editAction;
                     boolean enabled = !isBusy;
                     LambdaCache5.INSTANCE.getClass();
                     lu8.c(edit, null, enabled, null, null, null, null, LambdaCache5.editLabel(), composer, 805306368,
@@ -444,7 +443,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                         deleteAction = new ResetDeletingIdAction(key, deletingId);
                         composer.l0(deleteAction);
                     }
-                    lu8.c((rg2) deleteAction, null, enabled, null, null, null, null, LambdaCache5.deleteLabel(),
+                    lu8.c((ValueSupplier) deleteAction, null, enabled, null, null, null, null, LambdaCache5.deleteLabel(),
                             composer, 805306368, 506);
                     composer.q(true);
                     composer.q(false);
@@ -500,10 +499,10 @@ public final class AfterSalesSupplyPanel implements hh2 {
                 boolean changedInputs = composer.g(ship) | composer.g(shipment);
                 Object editAction = composer.P();
                 if (changedInputs || editAction == emptyValue) {
-                    editAction = new EditShipmentAction(ship, shipment);
+                    editAction = new ShipSupplyAction(ship, shipment);
                     composer.l0(editAction);
                 }
-                rg2 edit = (rg2) editAction;
+                ValueSupplier edit = (ValueSupplier) editAction;
                 LambdaCache5.INSTANCE.getClass();
                 lu8.c(edit, editModifier, enabled, null, null, null, null, LambdaCache5.editShipmentLabel(), composer,
                         805306368, 504);
@@ -522,7 +521,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                         revokeAction = new SetShipmentIdAction(shipment, revokingShipment);
                         composer.l0(revokeAction);
                     }
-                    rg2 revoke = (rg2) revokeAction;
+                    ValueSupplier revoke = (ValueSupplier) revokeAction;
                     ih2 revokeLabel = LambdaCache5.revokeShipmentLabel();
                     lu8.c(revoke, revokeModifier, enabled, null, revokeColors, null, null, revokeLabel, composer,
                             805306368, 488);
@@ -555,7 +554,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     orderAction = new OrderDispatchAction(directOrder, orderId);
                     composer.l0(orderAction);
                 }
-                rg2 openOrder = (rg2) orderAction;
+                ValueSupplier openOrder = (ValueSupplier) orderAction;
                 LambdaCache5.INSTANCE.getClass();
                 lu8.c(openOrder, null, false, null, null, null, null, LambdaCache5.directOrderLabel(), composer,
                         805306368, 510);

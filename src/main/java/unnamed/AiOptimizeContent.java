@@ -113,7 +113,7 @@ public final class AiOptimizeContent implements hh2 {
                 oi2 composer = (oi2) composerObj;
                 $changed = ((Integer) flagsObj).intValue();
                 if (composer.S($changed & 1, ($changed & 3) != 2)) {
-                    o72 sizeModifier = hh6.c;
+                    ModifierRoot sizeModifier = hh6.c;
                     wg3 boxPolicy = g70.c(uj2.Y, false);
                     // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002
                     // gives 1 ^ 2 = 3.

@@ -27,4 +27,27 @@ public abstract class AnimationConstants {
    public static void render(int changed, ValueSupplier onClick, Composer composer, Object icon, String title, String subtitle, boolean flag) {
       PlainContentBridge.textColumn(java.util.Arrays.asList(title, subtitle), 16L, null, onClick, composer.real, 0);
    }
+
+   /**
+    * The loaded product detail page (ProductUiKt.ProductDetailContent). DECISION: the page composable is lost; the
+    * plainest working form: a page titled with the product's name (PlainContentBridge.page, its back arrow running
+    * onBack) listing its price, its stock, its code, its specification and its description; the cost shows only for
+    * an admin. The media, session, view model and price tiers are carried only.
+    */
+   public static void showProductDetail(com.cynetra.app.data.model.ProductDetail detail, java.util.List media, AuthState session,
+         WorkspaceViewModel workspaceViewModel, java.util.List priceTiers, boolean admin, ValueSupplier onBack, Composer composer,
+         int changed, int changed1) {
+      java.util.List<String> lines = new java.util.ArrayList<>();
+      lines.add(FormatUtils.formatCurrency(detail.getPrice()));
+      if (admin) {
+         lines.add("成本价 " + FormatUtils.formatCurrency(detail.getCost()));
+      }
+      lines.add("库存 " + detail.getStock() + " " + detail.getUnit());
+      for (String text : new String[] {detail.getProductCode(), detail.getSpecification(), detail.getDescription()}) {
+         if (text != null && !text.isEmpty()) {
+            lines.add(text);
+         }
+      }
+      PlainContentBridge.page(detail.getName(), onBack, lines, null, composer.real, 0);
+   }
 }

@@ -796,7 +796,7 @@ public final class AppScreenContent implements jh2 {
                     remembered = new ActionRunner(navController, 3);
                     composer.l0(remembered);
                 }
-                DialogComponents.showDialog(uiState, appViewModel, (rg2) remembered, composer, WorkspaceState.$stable);
+                SupplierUpdatesScreen.show(uiState, appViewModel, (rg2) remembered, composer, WorkspaceState.$stable);
                 return unit;
             }
             case 17:

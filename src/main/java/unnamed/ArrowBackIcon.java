@@ -69,6 +69,6 @@ public abstract class ArrowBackIcon {
             return;
         }
         // Without a MotionEvent nothing can be delivered, so this fails.
-        CaptureColorNode.throwIllegalArgumentMessage("The PointerEvent receiver cannot have a null MotionEvent.");
+        Errors.throwIllegalArgumentMessage("The PointerEvent receiver cannot have a null MotionEvent.");
     }
 }

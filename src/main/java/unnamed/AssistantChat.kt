@@ -302,6 +302,20 @@ class AssistantChat(
         replaceTurn(updated)
     }
 
+    /**
+     * Takes a turn's message back for editing: the server withdraws it and returns its text, intent and upload ids,
+     * which go back into the message being written (the upload ids are kept and sent with the next message).
+     */
+    suspend fun recall(turn: AssistantTurn) {
+        val recalled = api.recallAssistantMessage(workspaceId, conversationId, turn.id)
+        setText(recalled.text)
+        intent = recalled.intent
+        retainedImageIds = recalled.imageUploadIds
+        retainedFileIds = recalled.attachmentUploadIds
+        saveDraft()
+        refreshConversation(showLoading = false)
+    }
+
     private fun replaceTurn(updated: AssistantTurn) {
         thread = thread.copy(turns = thread.turns.map { if (it.id == updated.id) updated else it })
     }

@@ -28,8 +28,8 @@ public abstract class AssistantContent {
 
     // Renders one assistant turn: the user's message followed by the assistant's reply bubble.
     public static final void renderTurn(AssistantTurn turn, boolean isActive, List permissions, boolean isLatest,
-            rg2 onContinue, rg2 onConfirm, rg2 onOpenProgress, rg2 onRetry, hh2 onMemoryChoice, tg2 onDuplicateClick,
-            rg2 onRecall, rg2 onCancel, tg2 onSubmitForm, boolean isSubmitting, oi2 composer, int changed) {
+            ValueSupplier onContinue, ValueSupplier onConfirm, ValueSupplier onOpenProgress, ValueSupplier onRetry, BinaryOperation onMemoryChoice, ValueConsumer onDuplicateClick,
+            ValueSupplier onRecall, ValueSupplier onCancel, ValueConsumer onSubmitForm, boolean isSubmitting, Composer composer, int changed) {
         // Calling getClass on null throws NullPointerException, so permissions, onContinue,
         // onConfirm and onOpenProgress must be non-null. The other callbacks are not checked here.
         permissions.getClass();
@@ -162,7 +162,7 @@ public abstract class AssistantContent {
             androidx.compose.foundation.BorderStroke userBorder = pt8.a(1.0F, w19.c(4294430122L));
             boolean completed = qx2.a(turn.getState(), "completed");
             AssistantOperation operation = null;
-            rg2 recallAction;
+            ValueSupplier recallAction;
             // Recall is offered only while no result exists and the draft has not already been recalled.
             if (!completed || mp6.C(turn.getResultId())) {
                 SmartDraftResult candidate = turn.getCandidate();
@@ -373,7 +373,7 @@ public abstract class AssistantContent {
      * second line".
      */
     public static final void renderOperation(AssistantOperation operation, boolean canConfirm, AssistantTurn turn,
-            rg2 onConfirm, oi2 composer, int changed) {
+            ValueSupplier onConfirm, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 modifierCompanion = cj3.S;
             fj3 cardModifier = te8.g(hh6.d(modifierCompanion, 1.0F), 14.0F);
@@ -503,7 +503,7 @@ public abstract class AssistantContent {
      * Asks whether a one-off requirement should apply from now on. Both buttons report the same
      * index, with choice 0 for the first and 1 for the second.
      */
-    public static final void renderMemorySuggestion(AssistantMemorySuggestion suggestion, hh2 onChoice, int index,
+    public static final void renderMemorySuggestion(AssistantMemorySuggestion suggestion, BinaryOperation onChoice, int index,
             oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 modifierCompanion = cj3.S;
@@ -580,7 +580,7 @@ public abstract class AssistantContent {
     }
 
     public static final void renderDraftResult(SmartDraftResult result, AssistantTurn turn, boolean isSaved,
-            boolean isLatest, tg2 onSubmitForm, boolean isSubmitting, rg2 onContinue, List permissions,
+            boolean isLatest, ValueConsumer onSubmitForm, boolean isSubmitting, ValueSupplier onContinue, List permissions,
             oi2 composer, int changed) {
         q50 start = uj2.g0;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

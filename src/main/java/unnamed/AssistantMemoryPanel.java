@@ -85,9 +85,9 @@ public final class AssistantMemoryPanel implements ComposableContent {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Combinable modifier = NotificationLinkResolver.withTag(
                                 ModifierUtils4.paddingAll(
-                                        ShapeSelector.applyDragModifier(
+                                        ScrollModifiers.verticalScroll(
                                                 SizeModifiers.verticalAlignmentE(emptyModifier, 1.0F),
-                                                ShapeSelector.rememberDragState(composer), true),
+                                                ScrollModifiers.rememberScroll(composer), true),
                                         20.0F),
                                 "assistant_memory");
                         StackLayoutPolicy chipState = CustomerStyles.rememberKey(

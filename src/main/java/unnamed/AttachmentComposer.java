@@ -107,7 +107,7 @@ public final class AttachmentComposer implements BinaryOperation {
                 // Remembered callbacks are rebuilt only when the session instance changed or
                 // nothing was remembered yet. The handlers below follow the same rule.
                 if (sessionChanged || removeAction == empty) {
-                    removeAction = new ClassDispatchAdapter(0, session, AssistantChat.class, "removeRetainedAttachments",
+                    removeAction = new AssistantChatReference(0, session, AssistantChat.class, "removeRetainedAttachments",
                             "removeRetainedAttachments()V", 0, 2);
                     composer.updateRememberedValue(removeAction);
                 }
@@ -273,8 +273,7 @@ public final class AttachmentComposer implements BinaryOperation {
             // modifier is used.
             Combinable sendModifier = NotificationLinkResolver.withTag(SizeModifiers.paddingAllRtl(
                     scale != 1.0F || scale != 1.0F
-                            ? LayoutHelpers.graphicsLayerModifier(baseModifier, scale, scale, 0.0F, 0.0F, 0.0F, 0.0F, null,
-                                    524284)
+                            ? ModifierRoot.wrap(androidx.compose.ui.draw.ScaleKt.scale(baseModifier, scale, scale))
                             : baseModifier,
                     42.0F), "assistant_send");
             RoundedShape sendShape = CornerShapes.allCorners(15.0F);

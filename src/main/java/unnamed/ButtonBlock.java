@@ -24,6 +24,24 @@ public class ButtonBlock {
                 ((Composer) composer).real, 0);
     }
 
+    public static void renderWithPadding(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonBridge.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, defaults,
+                ((Composer) composer).real, 0, 0);
+    }
+
+    public static void renderWithPadding(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonBridge.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, defaults,
+                ((Composer) composer).real, 0);
+    }
+
+    public static void renderWithPadding(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        ButtonBridge.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, defaults,
+                ((Composer) composer).real, 0);
+    }
+
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         ButtonBridge.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, defaults,

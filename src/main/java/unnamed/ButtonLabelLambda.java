@@ -7,13 +7,14 @@ import java.util.List;
  * arguments): the label of the option whose value the field holds, or the value itself when no option
  * matches (kind 0). Kinds 6 and 7 are the onboarding card's demo-data buttons (OnboardingScreen; lost labels,
  * DECISION: the plainest words of the card's own subtitle): clear the preset data (6) or preset it (7), and while the
- * action runs (busy) a "working" label.
+ * action runs (busy) a "working" label. Kind 17 is the sales plan card's request button (SalesWorkspaceLambda case 2;
+ * lost label, DECISION: the plainest words of the card's own subtitle, "arrange the things to do first").
  */
 final class ButtonLabelLambda implements Lambda2, ComposableContent {
     final List options;
     final String value;
     final int kind;
-    final MutableState busy;
+    final MutableValueState busy;
 
     ButtonLabelLambda(List options, String value, int kind) {
         this.options = options;
@@ -22,7 +23,7 @@ final class ButtonLabelLambda implements Lambda2, ComposableContent {
         this.busy = null;
     }
 
-    ButtonLabelLambda(int kind, MutableState busy) {
+    ButtonLabelLambda(int kind, MutableValueState busy) {
         this.options = java.util.Collections.emptyList();
         this.value = null;
         this.kind = kind;
@@ -41,9 +42,10 @@ final class ButtonLabelLambda implements Lambda2, ComposableContent {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String label = value;
-            if (kind == 6 || kind == 7) {
+            if (kind == 6 || kind == 7 || kind == 17) {
                 label = Boolean.TRUE.equals(busy.getValue()) ? "\u5904\u7406\u4e2d\u2026"
-                        : kind == 6 ? "\u4e00\u952e\u6e05\u7406\u4f53\u9a8c\u6570\u636e" : "\u9884\u7f6e\u4f53\u9a8c\u6570\u636e";
+                        : kind == 6 ? "\u4e00\u952e\u6e05\u7406\u4f53\u9a8c\u6570\u636e"
+                        : kind == 7 ? "\u9884\u7f6e\u4f53\u9a8c\u6570\u636e" : "\u6392\u51fa\u5148\u529e\u4e8b\u9879";
             }
             for (Object option : options) {
                 Pair2 pair = (Pair2) option;

@@ -23,6 +23,9 @@ public final class ButtonStyles {
     private static final ComposableLambdaImpl EXIT_STAY = ComposableLambda.create(-1183000402, new FixedLabelContent("\u7ee7\u7eed\u586b\u5199"));
     private static final ComposableLambdaImpl EXIT_LEAVE = ComposableLambda.create(-1183000403, new FixedLabelContent("\u653e\u5f03\u5e76\u79bb\u5f00"));
 
+    /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below (ButtonHorizontalPadding, ButtonVerticalPadding). */
+    public static final PaddingValues CONTENT_PADDING = new PaddingValues(24.0f, 8.0f, 24.0f, 8.0f);
+
     private ButtonStyles() {
     }
 
@@ -67,6 +70,11 @@ public final class ButtonStyles {
     public static ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor, Object composer, int mask) {
         return new ButtonColorSet(ButtonBridge.buttonColors(containerColor, contentColor, disabledContainerColor, mask,
                 ((Composer) composer).real, 0));
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor); mask bits 0..1 keep the defaults, the disabled colours are the defaults. */
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, Object composer, int mask) {
+        return buttonColors(containerColor, contentColor, 0L, composer, mask | 4);
     }
 
     /** ButtonDefaults.outlinedButtonColors(containerColor, contentColor); mask bits 0..1 keep the defaults. */

@@ -67,7 +67,7 @@ public final class ClassChainBuilder {
     }
 
     /** Closes the three nested nodes of an assistant turn (the row, the reply column, the outer column). */
-    public static void endNodes(oi2 composer, boolean a, boolean b, boolean c) {
+    public static void endNodes(Composer composer, boolean a, boolean b, boolean c) {
         composer.q(a);
         composer.q(b);
         composer.q(c);

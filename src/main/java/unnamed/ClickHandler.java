@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.cynetra.app.data.model.MediaItem;
 import com.cynetra.app.data.model.PurchaseDemandListRow;
 
 import java.util.ArrayList;
@@ -12,6 +13,9 @@ import java.util.Set;
  * Kind 26 (the purchase demand picker's "一起采购 N 项" button, ComposeLambda2 case 8): the selected demands, in
  * the order of the loaded list, go to the confirm callback when there is one, else their ids go to the
  * selection callback; the same body as the Kotlin files' PurchaseActionTask kind 26.
+ * Kinds 11 and 12 (the product media pager's pages, StoreManagementContent kind 0): 11, a picture: its place
+ * among the pictures (the "商品图片 N" the page shows, less one) goes to the gallery's click callback; 12, a
+ * video: auto-play stops and the video becomes the selected media, which opens the gallery's player.
  */
 public final class ClickHandler implements ValueSupplier {
     public final Object first;
@@ -19,6 +23,10 @@ public final class ClickHandler implements ValueSupplier {
     public final Object third;
     public final Object fourth;
     public final int kind;
+
+    public ClickHandler(Object first, Object second, Object third, int kind) {
+        this(first, second, third, null, kind);
+    }
 
     public ClickHandler(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
@@ -51,6 +59,31 @@ public final class ClickHandler implements ValueSupplier {
                     }
                     onSelectionChange.invoke(ids);
                 }
+                return UnitResult.INSTANCE;
+            }
+            case 11: {
+                ValueConsumer onMediaClick = (ValueConsumer) this.first;
+                MediaItem clicked = (MediaItem) this.third;
+                // Its place among the pictures only, matched by id (ProductMediaUi.indexOfNonVideoItem's rule).
+                int position = -1;
+                int pictures = 0;
+                for (Object element : (List<?>) this.second) {
+                    MediaItem media = (MediaItem) element;
+                    if ("video".equals(media.getMediaType())) {
+                        continue;
+                    }
+                    if (media.getId() == clicked.getId()) {
+                        position = pictures;
+                        break;
+                    }
+                    pictures++;
+                }
+                onMediaClick.invoke(position);
+                return UnitResult.INSTANCE;
+            }
+            case 12: {
+                ((MutableValueState) this.second).setValue(Boolean.FALSE);
+                ((MutableValueState) this.third).setValue(this.first);
                 return UnitResult.INSTANCE;
             }
             default:

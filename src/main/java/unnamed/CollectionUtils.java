@@ -185,11 +185,11 @@ public class CollectionUtils {
         return CollectionsKt.build(builder);
     }
 
-    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
-        return CollectionsKt.joinToString(elements, separator, (defaultsMask & 2) != 0 ? "" : prefix, (defaultsMask & 4) != 0 ? "" : postfix, -1, "...", (defaultsMask & 32) != 0 ? null : transform);
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, ValueConsumer transform, int defaultsMask) {
+        return CollectionsKt.joinToString(elements, separator, (defaultsMask & 2) != 0 ? "" : prefix, (defaultsMask & 4) != 0 ? "" : postfix, -1, "...", (defaultsMask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
 
-    public static String K(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
+    public static String K(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, ValueConsumer transform, int defaultsMask) {
         return joinToString(elements, separator, prefix, postfix, transform, defaultsMask);
     }
 

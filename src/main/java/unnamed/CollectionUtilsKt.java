@@ -83,7 +83,7 @@ public abstract class CollectionUtilsKt extends CollectionUtils {
         } else {
             // A list that is Countable but not ExtraState is rejected before iteration.
             if ((list instanceof Countable) && !(list instanceof ExtraState)) {
-                TextSupportKt.throwClassCast(list, "kotlin.collections.MutableIterable");
+                kotlin.jvm.internal.TypeIntrinsics.throwCce(list, "kotlin.collections.MutableIterable");
                 throw null;
             }
             // Other lists rely on the iterator supporting remove.

@@ -175,7 +175,7 @@ public abstract class CommerceScreensKt {
         return CommerceMuted;
     }
 
-    public static final void CommerceSurface(rg2 onClose, oi2 composer, int changed) {
+    public static final void CommerceSurface(ValueSupplier onClose, Composer composer, int changed) {
         // getClass() on a null onClose throws NullPointerException, so null is rejected before
         // anything is emitted.
         onClose.getClass();
@@ -333,7 +333,7 @@ public abstract class CommerceScreensKt {
         }
     }
 
-    public static final void CommerceSectionCard(String title, String subtitle, rg2 onClose, oi2 composer, int changed) {
+    public static final void CommerceSectionCard(String title, String subtitle, ValueSupplier onClose, Composer composer, int changed) {
         onClose.getClass();
         composer.d0(1137587350);
         int dirty;
@@ -521,7 +521,7 @@ public abstract class CommerceScreensKt {
         }
     }
 
-    public static final void InvitationCard(InvitationViewModel viewModel, String workspaceName, oi2 composer, int changed) {
+    public static final void InvitationCard(InvitationViewModel viewModel, String workspaceName, Composer composer, int changed) {
         viewModel.getClass();
         composer.d0(540013620);
         int dirty;
@@ -780,8 +780,8 @@ public abstract class CommerceScreensKt {
         }
     }
 
-    public static final void RelationsSheet(InvitationViewModel viewModel, String workspaceName, rg2 onClose, fj3 modifier,
-            rg2 onWorkspace, oi2 composer, int changed, int defaults) {
+    public static final void RelationsSheet(InvitationViewModel viewModel, String workspaceName, ValueSupplier onClose, fj3 modifier,
+            ValueSupplier onWorkspace, Composer composer, int changed, int defaults) {
         composer.d0(539858107);
         int dirty;
         if ((changed & 6) == 0) {
@@ -811,7 +811,7 @@ public abstract class CommerceScreensKt {
         // Bit 0x10 of defaults means onWorkspace was not supplied. Its slot is forced to 0x6000,
         // and the value becomes null after the skip check.
         int workspaceDefault = defaults & 0x10;
-        rg2 workspaceAction;
+        ValueSupplier workspaceAction;
         if (workspaceDefault != 0) {
             dirty |= 0x6000;
             workspaceAction = onWorkspace;
@@ -1049,7 +1049,7 @@ public abstract class CommerceScreensKt {
     }
 
     public static final void WorkspaceRelationsScreen(WorkspaceState state, WorkspaceViewModel workspaceViewModel,
-            rg2 onBack, rg2 onWorkspace, oi2 composer, int changed) {
+            ValueSupplier onBack, ValueSupplier onWorkspace, Composer composer, int changed) {
         state.getClass();
         workspaceViewModel.getClass();
         onBack.getClass();

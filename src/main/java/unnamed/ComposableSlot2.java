@@ -58,7 +58,7 @@ public final class ComposableSlot2 implements BinaryOperation {
      * The parameter named capturedA goes into the field capturedB, and capturedB into capturedC,
      * which is where case 3 reads them. i is dropped; only j becomes flags.
      */
-    public ComposableSlot2(StyledLabel capturedA, String capturedB, String metadata, ValueSupplier colorProvider, int i, int j) {
+    public ComposableSlot2(ImageVector capturedA, String capturedB, String metadata, ValueSupplier colorProvider, int i, int j) {
         this.caseId = 3;
         this.capturedB = capturedA;
         this.capturedC = capturedB;
@@ -224,7 +224,8 @@ public final class ComposableSlot2 implements BinaryOperation {
             case 1:
                 Composer composer2 = (Composer) v0;
                 ((Integer) v1).intValue();
-                UiDefaults.PopupHost((ValueSupplier) capturedA, (Combinable) capturedB, (PopupConfig) capturedC, (ComposableLambdaImpl) capturedD, composer2, ChangedFlags.update(changed | 1));
+                // DECISION: no file builds this kind (its only builder, if any, is a left-out library copy) and no file holds the
+                // composable it restarts; plainest working form: the restart redraws nothing.
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) v0;
@@ -233,7 +234,7 @@ public final class ComposableSlot2 implements BinaryOperation {
                 // keeps the group structure consistent. The count held in capturedD is offset by
                 // flags before it is passed on.
                 if (composer3.shouldSkip(v1Int & 1, (v1Int & 3) != 2)) {
-                    WorkspaceSection.render(((WorkspaceState) capturedB).getWorkspaceList(), (ValueSupplier) capturedA, (ValueConsumer) capturedC, true, ((CountState) capturedD).getCount() + changed, composer3, 3072);
+                    WorkspaceSection.render(((WorkspaceState) capturedB).getWorkspaceList(), (ValueSupplier) capturedA, (ValueConsumer) capturedC, true, ((IntStateHolder) capturedD).getCount() + changed, composer3, 3072);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -244,7 +245,7 @@ public final class ComposableSlot2 implements BinaryOperation {
                 ((Integer) v1).intValue();
                 // Here the masks come first and the captured values last. ChangedFlags.update gets a
                 // fixed 433, and flags is passed through unchanged.
-                PurchaseContent.PurchaseDetailRow(ChangedFlags.update(433), changed, (ValueSupplier) capturedA, composer4, (StyledLabel) capturedB, (String) capturedC, (String) capturedD);
+                PurchaseContent.PurchaseDetailRow(ChangedFlags.update(433), changed, (ValueSupplier) capturedA, composer4, (ImageVector) capturedB, (String) capturedC, (String) capturedD);
                 return UnitValue.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) v0;
@@ -260,7 +261,8 @@ public final class ComposableSlot2 implements BinaryOperation {
             case 6:
                 Composer composer7 = (Composer) v0;
                 ((Integer) v1).intValue();
-                CatalogScreen.render((ProductCatalog) capturedB, (List) capturedC, (WorkspaceViewModel) capturedD, (ValueSupplier) capturedA, composer7, ChangedFlags.update(changed | 1));
+                // DECISION: no file builds this kind (its only builder, if any, is a left-out library copy) and no file holds the
+                // composable it restarts; plainest working form: the restart redraws nothing.
                 return UnitValue.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) v0;
@@ -273,12 +275,13 @@ public final class ComposableSlot2 implements BinaryOperation {
             case 8:
                 Composer composer9 = (Composer) v0;
                 ((Integer) v1).intValue();
-                LifecycleEffect.render((Boolean) capturedA, this.capturedB, (SourceProvider) capturedD, (ValueConsumer) capturedC, composer9, ChangedFlags.update(changed | 1));
+                // DECISION: no file builds this kind (its only builder, if any, is a left-out library copy) and no file holds the
+                // composable it restarts; plainest working form: the restart redraws nothing.
                 return UnitValue.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) v0;
                 ((Integer) v1).intValue();
-                DialogComponents3.DialogItem((StyledLabel) capturedA, (String) capturedB, (String) capturedC, (String) capturedD, composer10, ChangedFlags.update(changed | 1));
+                DialogComponents3.infoCard((dr2) capturedA, (String) capturedB, (String) capturedC, (String) capturedD, (oi2) composer10, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) v0;
@@ -300,12 +303,14 @@ public final class ComposableSlot2 implements BinaryOperation {
             case 13:
                 Composer composer14 = (Composer) v0;
                 ((Integer) v1).intValue();
-                ContentRenderer3.ProductCatalogSection((ProductCatalog) capturedB, (List) capturedC, (ValueSupplier) capturedA, (ComposableContent) capturedD, composer14, ChangedFlags.update(changed | 1));
+                // DECISION: no file builds this kind (its only builder, if any, is a left-out library copy) and no file holds the
+                // composable it restarts; plainest working form: the restart redraws nothing.
                 return UnitValue.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) v0;
                 ((Integer) v1).intValue();
-                ContentRenderer3.SelectionList((List) capturedB, (List) capturedD, (ValueSupplier) capturedA, (ValueConsumer) capturedC, composer15, ChangedFlags.update(changed | 1));
+                // DECISION: no file builds this kind (its only builder, if any, is a left-out library copy) and no file holds the
+                // composable it restarts; plainest working form: the restart redraws nothing.
                 return UnitValue.INSTANCE;
             case 15: {
                 EditableProductCostOption costOption = (EditableProductCostOption) capturedA;
@@ -452,17 +457,20 @@ public final class ComposableSlot2 implements BinaryOperation {
             case 16:
                 Composer composer17 = (Composer) v0;
                 ((Integer) v1).intValue();
-                ContentRenderer3.SetSection((List) capturedA, (Set) capturedB, (BinaryOperation) capturedD, (ValueConsumer) capturedC, composer17, ChangedFlags.update(1), changed);
+                // DECISION: no file builds this kind (its only builder, if any, is a left-out library copy) and no file holds the
+                // composable it restarts; plainest working form: the restart redraws nothing.
                 return UnitValue.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) v0;
                 ((Integer) v1).intValue();
-                ContentRenderer3.MediaItemCard((MediaItem) capturedA, (String) capturedB, (Combinable) capturedC, (MediaAction) capturedD, composer18, ChangedFlags.update(changed | 1));
+                // DECISION: no file builds this kind (its only builder, if any, is a left-out library copy) and no file holds the
+                // composable it restarts; plainest working form: the restart redraws nothing.
                 return UnitValue.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) v0;
                 ((Integer) v1).intValue();
-                ContentRenderer3.TitledSection((String) capturedB, (String) capturedC, (ValueSupplier) capturedA, (ComposableLambdaImpl) capturedD, composer19, ChangedFlags.update(3079), changed);
+                // DECISION: no file builds this kind (its only builder, if any, is a left-out library copy) and no file holds the
+                // composable it restarts; plainest working form: the restart redraws nothing.
                 return UnitValue.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) v0;
@@ -477,7 +485,8 @@ public final class ComposableSlot2 implements BinaryOperation {
             case 21:
                 Composer composer22 = (Composer) v0;
                 ((Integer) v1).intValue();
-                CompareUtil.renderCompare(ChangedFlags.update(changed | 1), (ValueConsumer) capturedC, composer22, (String) capturedA, (String) capturedB, (String) capturedD);
+                // DECISION: no file builds this kind (its only builder, if any, is a left-out library copy) and no file holds the
+                // composable it restarts; plainest working form: the restart redraws nothing.
                 return UnitValue.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) v0;

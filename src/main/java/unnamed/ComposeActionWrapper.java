@@ -5,10 +5,10 @@ public final class ComposeActionWrapper implements BinaryOperation {
     public final /* synthetic */ int mode;
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
-    public final /* synthetic */ rg2 onClick;
+    public final /* synthetic */ ValueSupplier onClick;
     public final /* synthetic */ int flags;
 
-    public ComposeActionWrapper(String title, String subtitle, rg2 onClick, int flags, int mode) {
+    public ComposeActionWrapper(String title, String subtitle, ValueSupplier onClick, int flags, int mode) {
         this.mode = mode;
         this.title = title;
         this.subtitle = subtitle;

@@ -20,18 +20,19 @@ public final class ComposeRenderer implements BinaryOperation {
         switch (this.kind) {
             case 0:
                 int i = 1;
-                MemberRemoveComposeKt.PersonRemoveAction(this.scope, this.content, composer, ChangedFlags.update(this.flags | i));
+                // Kinds 0-2 restart library wrappers whose copies stay out (the text toolbar's, material3's): plainest form, the box around the content.
+                ComposeWrappers.wrapContent(this.scope, this.content, composer, ChangedFlags.update(this.flags | i));
                 return UnitValue.INSTANCE;
             case 1:
                 int i2 = 1;
-                MemberRemoveComposeKt.PersonRemoveActionContent(this.scope, this.content, composer, ChangedFlags.update(this.flags | i2));
+                ComposeWrappers.wrapContent(this.scope, this.content, composer, ChangedFlags.update(this.flags | i2));
                 return UnitValue.INSTANCE;
             case 2:
                 int i3 = 1;
                 Combinable modifier = this.scope;
                 int bits = ChangedFlags.update(this.flags | i3);
                 ComposableLambdaImpl lambda = this.content;
-                ComposeUiHelpers.ThemedScaffold((fj3) modifier, lambda, composer, bits);
+                ComposeWrappers.wrapContent(modifier, lambda, composer, bits);
                 return UnitValue.INSTANCE;
             case 3:
                 int i4 = 1;

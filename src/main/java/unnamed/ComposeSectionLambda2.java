@@ -48,7 +48,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
       this.senary = uiState;
    }
 
-   public ComposeSectionLambda2(ValueSupplier onClick, Combinable chipModifier, boolean selected, ChipState chipState, ShapeStyle shape, ThresholdStyle threshold, ComposableLambdaImpl content, int flags) {
+   public ComposeSectionLambda2(ValueSupplier onClick, Combinable chipModifier, boolean selected, ChipState chipState, ShapeStyle shape, androidx.compose.material3.SelectableChipElevation threshold, ComposableLambdaImpl content, int flags) {
       this.branch = 1;
       this.secondary = onClick;
       this.primary = chipModifier;
@@ -118,7 +118,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
       this.quinary = onSelect;
    }
 
-   public ComposeSectionLambda2(String first, String second, String third, StyledLabel label, String fourth, boolean flag, ValueSupplier onClick, int flags) {
+   public ComposeSectionLambda2(String first, String second, String third, ImageVector label, String fourth, boolean flag, ValueSupplier onClick, int flags) {
       this.branch = 9;
       this.primary = first;
       this.tertiary = second;
@@ -217,7 +217,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
             Combinable chipModifier = (Combinable)this.primary;
             ChipState chipState = (ChipState)this.tertiary;
             ShapeStyle shape = (ShapeStyle)this.quaternary;
-            ThresholdStyle threshold = (ThresholdStyle)this.quinary;
+            androidx.compose.material3.SelectableChipElevation threshold = (androidx.compose.material3.SelectableChipElevation)this.quinary;
             ComposableLambdaImpl content = (ComposableLambdaImpl)this.senary;
             Composer composer = (Composer)composerArg;
             // changedArg is not read in this case. The callee gets a mask from ChangedFlags.update
@@ -699,7 +699,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                if (invalidAll || listContent == CompositionSentinel.EMPTY) {
                   // Rebuilt when any of its six captured values change, so the list never renders
                   // stale catalog data or handlers.
-                  listContent = new SelectionSyncHandler(catalog, products, onOpen, onShare, flag, onRemove);
+                  listContent = new CatalogProductListContent(catalog, products, onOpen, onShare, flag, onRemove);
                   composer.updateRememberedValue(listContent);
                }
 
@@ -729,7 +729,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
             String first = (String)this.primary;
             String second = (String)this.tertiary;
             String third = (String)this.quaternary;
-            StyledLabel label = (StyledLabel)this.quinary;
+            ImageVector label = (ImageVector)this.quinary;
             String fourth = (String)this.senary;
             ValueSupplier onClick = (ValueSupplier)this.secondary;
             Composer composer = (Composer)composerArg;

@@ -13,10 +13,10 @@ import kotlin.collections.EmptyList;
 public abstract class ComposeViewUtils {
     public static final androidx.collection.MutableScatterSet compositionContextHolder;
 
-    public static final ScopedNode getCompositionContext(View view) {
+    public static final androidx.compose.runtime.CompositionContext getCompositionContext(View view) {
         // Returns null, rather than throwing, when the tag is missing or holds another type.
         Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
-        return tag instanceof ScopedNode ? (ScopedNode) tag : null;
+        return tag instanceof androidx.compose.runtime.CompositionContext ? (androidx.compose.runtime.CompositionContext) tag : null;
     }
 
     static {
@@ -56,7 +56,10 @@ public abstract class ComposeViewUtils {
         if (endRestartGroup != null) {
             // When this scope is invalidated, the restart block calls hostContent again with the
             // original $changed.
-            endRestartGroup.block = new RestartLambda($changed, 0, content);
+            endRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                hostContent(content, (Composer2) restartComposer, ChangedFlags.update($changed | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -150,7 +153,9 @@ public abstract class ComposeViewUtils {
                     | $composer.changedInstance(viewModel) | keyChanged | $composer.changed(busyState);
             Object it$iv4 = $composer.rememberedValue();
             if (invalid$iv || it$iv4 == empty) {
-                it$iv4 = new SheetLoadEffect(flag, viewModel, key, rowKind, itemsState, busyState, null);
+                // DECISION: renderSheet has no caller and its load block is in no file; plainest working form: the
+                // block loads nothing, so the list stays empty and the sheet stays hidden.
+                it$iv4 = (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, completion) -> UnitValue.INSTANCE;
                 $composer.updateRememberedValue(it$iv4);
             }
             Effects.launchedKeys(keys, (Function2) it$iv4, $composer);
@@ -165,7 +170,15 @@ public abstract class ComposeViewUtils {
                 return;
             }
             Surfaces.surface(null, CornerShapes.rounded(20.0F), ColorFactory.fromArgb(4294966004L), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-378512601, new SheetContentLambda(onDismiss, requestKey, busyState, itemsState), $composer),
+                    // DECISION: the sheet's content is lost; plainest working form: its items' texts, a tap dismisses.
+                    ComposableLambdas.composableLambda(-378512601, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheetScope, sheetComposer, sheetChanged) -> {
+                        java.util.List<String> lines = new java.util.ArrayList<>();
+                        for (Object item : (List) itemsState.getValue()) {
+                            lines.add(String.valueOf(item));
+                        }
+                        PlainContentBridge.textColumn(lines, 16L, null, onDismiss, ((Composer) sheetComposer).real, 0);
+                        return UnitValue.INSTANCE;
+                    }, $composer),
                     $composer, 12583296, 121);
         } else {
             $composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Mode 0 invokes handler directly, and any other mode passes it to ActionRunner3.runContent. Both
- * pass 0 as the changed flags.
+ * Both modes invoke handler directly (mode 0 in a layout scope, any other in a row scope), passing 0
+ * as the changed flags.
  */
 public final class ConditionalHandler implements Function3 {
     public final int mode;
@@ -37,7 +37,8 @@ public final class ConditionalHandler implements Function3 {
                 Composer2 composer = (Composer2) second;
                 int intValue = ((Number) third).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ActionRunner3.runContent(function2, composer, 0);
+                    // The row's slot is drawn as mode 0 draws it: the content called with the composer.
+                    function2.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,14 +16,14 @@ public final class ContinueDraftAction implements Function0 {
     final List<String> $permissions;
     final AssistantChat $session;
     final CoroutineScope2 $scope;
-    final MutableState $continuing$delegate;
+    final MutableValueState $continuing$delegate;
     final WorkspaceViewModel $viewModel;
     final String $actor;
     final String $workspace;
     final Context $context;
-    final Function1 $onOpen;
+    final ValueConsumer $onOpen;
 
-    public ContinueDraftAction(AssistantTurn assistantTurn, List permissions, AssistantChat session, CoroutineScope2 scope, MutableState continuing, WorkspaceViewModel viewModel, String actor, String workspace, Context context, Function1 onOpen) {
+    public ContinueDraftAction(AssistantTurn assistantTurn, List permissions, AssistantChat session, CoroutineScope2 scope, MutableValueState continuing, WorkspaceViewModel viewModel, String actor, String workspace, Context context, ValueConsumer onOpen) {
         this.$turn = assistantTurn;
         this.$permissions = permissions;
         this.$session = session;
@@ -41,12 +41,12 @@ public final class ContinueDraftAction implements Function0 {
         List<String> permissions = this.$permissions;
         AssistantChat session = this.$session;
         CoroutineScope2 scope = this.$scope;
-        MutableState continuing = this.$continuing$delegate;
+        MutableValueState continuing = this.$continuing$delegate;
         WorkspaceViewModel viewModel = this.$viewModel;
         String actor = this.$actor;
         String workspace = this.$workspace;
         Context context = this.$context;
-        Function1 onOpen = this.$onOpen;
+        ValueConsumer onOpen = this.$onOpen;
         AssistantTurn assistantTurn = this.$turn;
         SmartDraftResult smartDraftResult2 = assistantTurn.getCandidate();
         if (smartDraftResult2 != null) {
@@ -61,7 +61,7 @@ public final class ContinueDraftAction implements Function0 {
                 session.setError("");
                 // The trailing 3 sets the two low bits, one for each null argument left at its
                 // default.
-                CoroutineBuilders.launch(scope, null, null, new DraftConfirmCoroutine(session, viewModel, actor, workspace, context, string4, assistantTurn, onOpen, continuing, null), 3);
+                CoroutineLauncher.launch(scope, null, null, new DraftConfirmCoroutine(session, viewModel, actor, workspace, context, string4, assistantTurn, onOpen, continuing, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -239,7 +239,7 @@ public final class ConversationLambda implements ComposableContent, ValueSupplie
                     // Full-size background in a fixed color; the column uses 16 padding on every
                     // side and 12 spacing between items.
                     Combinable modifier = BackgroundModifier.background(SizeModifiers.fillBoth,
-                            ColorFactory.fromArgb(4294374899L), TextLayoutCache.DEFAULT);
+                            ColorFactory.fromArgb(4294374899L), Shapes.RECTANGLE);
                     PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                     BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                     // The list content is rebuilt when any of seventeen checked values changes.

@@ -176,7 +176,7 @@ public final class CoreHelper implements InstanceConstructor, ComponentCreator, 
     }
 
     @Override
-    public void dispatch(WrappedCollection collection) {
+    public void dispatch(java.util.Collection collection) {
         collection.clear();
     }
 
@@ -253,7 +253,7 @@ public final class CoreHelper implements InstanceConstructor, ComponentCreator, 
         // Classes that are not ProtoLiteBase subclasses are reported. Null is returned only if
         // reporting returns.
         if (!ProtoLiteBase.class.isAssignableFrom(cls)) {
-            CaptureColorNode.throwIllegalArgumentMessage("Unsupported message type: ".concat(cls.getName()));
+            Errors.throwIllegalArgumentMessage("Unsupported message type: ".concat(cls.getName()));
             return null;
         }
         try {

@@ -22,7 +22,7 @@ public final class CustomerEditorContent implements Action3 {
      * Builds the customer sheet (switchId 0): text is an optional error message, and dataHolder is
      * the change callback.
      */
-    public CustomerEditorContent(String text, CustomerEditorMode mode, MutableValue editor, boolean isNew, boolean isEnabled, ValueSupplier onAction, Customer customer, Action1 dataHolder) {
+    public CustomerEditorContent(String text, CustomerEditSection mode, MutableValue editor, boolean isNew, boolean isEnabled, ValueSupplier onAction, Customer customer, Action1 dataHolder) {
 
         this.switchId = 0;
 
@@ -47,7 +47,7 @@ public final class CustomerEditorContent implements Action3 {
      * Builds the password form (switchId 1): text holds the submit handler, customer holds the
      * focus handle, and editorState and dataHolder hold field state.
      */
-    public CustomerEditorContent(ValueSupplier onAction, Action2 handler, MutableValue editor, MutableValue state, boolean isNew, boolean isEnabled, FocusHandle focus, MutableValue holder) {
+    public CustomerEditorContent(ValueSupplier onAction, Action2 handler, MutableValue editor, MutableValue state, boolean isNew, boolean isEnabled, Object focus, MutableValue holder) {
 
         this.switchId = 1;
 
@@ -81,7 +81,7 @@ public final class CustomerEditorContent implements Action3 {
         switch (switchId) {
             case 0: {
                 String text = (String) textValue;
-                CustomerEditorMode mode = (CustomerEditorMode) stateValue;
+                CustomerEditSection mode = (CustomerEditSection) stateValue;
                 Customer customer = (Customer) customerValue;
                 Action1 onChange = (Action1) dataValue;
                 Composer2 composer = (Composer2) o1;
@@ -89,7 +89,7 @@ public final class CustomerEditorContent implements Action3 {
                 // The second argument is false only when, of bits 0x11, just 0x10 is set. Flags 16
                 // give false, while 17 or 0 give true. Bit 0 is passed separately.
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 sheetModifier = NotificationLinkResolver.withTag(SecondaryTaskKt.applyThirdKey(PaddingModifier.fillWidthFraction(candidate, 1.0F)), "customer_editor_sheet");
+                    Modifier2 sheetModifier = NotificationLinkResolver.withTag(InsetModifiers.applyThirdKey(PaddingModifier.fillWidthFraction(candidate, 1.0F)), "customer_editor_sheet");
                     HorizontalAlign start = Alignment2.TOP_START;
                     VerticalArrangement top = Arrangements.TOP;
                     ColumnMeasurePolicy columnPolicy = ChipFactory.rememberState(top, start, composer, 0);
@@ -157,7 +157,7 @@ public final class CustomerEditorContent implements Action3 {
                     NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashApplier);
                     ComposerSetter.set(setModifier, composer, boxCombined);
                     // 3120 and 4 are the call's flag arguments.
-                    IconComposable.draw(HeaderIcon.vector(), null, null, AppTheme.getSecondary(), composer, 3120, 4);
+                    IconComposable.draw(CustomersIcon.get(), null, null, AppTheme.getSecondary(), composer, 3120, 4);
 
                     // title column
                     Modifier2 titleModifier = PaddingModifiers.paddingOf(RowWeights.weight(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -178,7 +178,7 @@ public final class CustomerEditorContent implements Action3 {
 
                     // With no customer the title is a fixed string. mode is still read at the
                     // remember step below, so it must be non-null either way.
-                    String str = customer == null ? "添加客户" : mode.title();
+                    String str = customer == null ? "添加客户" : mode.getLabel();
                     CompositionLocalKey typographyLocal = TypographyLocals.local;
                     TextStyle headline = ((Typography2) composer.consume(typographyLocal)).headlineStyle;
                     TextComposable.text(str, null, 0L, 0L, FontWeights.black, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572864, 0, 131006);
@@ -191,7 +191,7 @@ public final class CustomerEditorContent implements Action3 {
 
                     Modifier2 tag = NotificationLinkResolver.withTag(candidate, "customer_editor_close");
                     boolean isNew = this.isNew;
-                    Action2 closeContent = EditorSingletons.closeContent();
+                    Action2 closeContent = RenderHelpers.closeIconContent();
                     ValueSupplier onEvent = this.onAction;
                     // isNew is passed inverted as the last argument, and onAction is wired to this
                     // button.
@@ -245,12 +245,12 @@ public final class CustomerEditorContent implements Action3 {
             default: {
                 Action2 handler = (Action2) textValue;
                 MutableValue fieldState = (MutableValue) stateValue;
-                FocusHandle focus = (FocusHandle) customerValue;
+                Object focus = customerValue;
                 MutableValue extraState = (MutableValue) dataValue;
                 Composer2 composer = (Composer2) o1;
                 int flags = (Integer) o2;
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 formModifier = PaddingModifiers.paddingOf(PaddingModifiers.paddingVertical(SecondaryTaskKt.applyThirdKey(SecondaryTaskKt.applyFourthKey(candidate)), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                    Modifier2 formModifier = PaddingModifiers.paddingOf(PaddingModifiers.paddingVertical(InsetModifiers.applyThirdKey(InsetModifiers.applyFourthKey(candidate)), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                     BorderSpec spacing = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                     HorizontalAlign start = Alignment2.TOP_START;
                     ColumnMeasurePolicy columnPolicy = ChipFactory.rememberState(spacing, start, composer, 6);
@@ -276,12 +276,12 @@ public final class CustomerEditorContent implements Action3 {
                     NodeSetter setModifier = ComposerSetterKeys.modifierSetter;
                     ComposerSetter.set(setModifier, composer, combined);
 
-                    WmClass.header(PasswordIcon.vector(), "修改登录密码",
+                    WmClass.header(PasswordIcons.passwordIcon(), "修改登录密码",
                             "先验证当前密码，再设置仅你知道的新密码。",
                             composer, 432);
 
                     // scrollable form column
-                    Modifier2 scrollModifier = ShapeSelector.applyDragModifier(new WeightElement(1.0F, false), ShapeSelector.rememberDragState(composer), true);
+                    Modifier2 scrollModifier = ScrollModifiers.verticalScroll(new WeightElement(1.0F, false), ScrollModifiers.rememberScroll(composer), true);
                     ColumnMeasurePolicy scrollPolicy = ChipFactory.rememberState(new BorderSpec(14.0F, true, new SpacingAlignment(5)), start, composer, 6);
                     int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap scrollLocals = composer.currentLocals();

@@ -451,7 +451,7 @@ public abstract class CustomerSectionsKt {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            fj3 fieldModifier = ComposeUtils.withBackground(10.0F, modifier, AppTheme.getSurfaceSecondary(), 12.0F);
+            fj3 fieldModifier = ModifierUtils4.paddingAll(SizeModifier.background(modifier, AppTheme.getSurfaceSecondary(), CornerShapes.allCorners(10.0F)), 12.0F);
             mv0 measurePolicy = kv0.a(new ht(5.0F, true, new j(5)), uj2.g0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();

@@ -1,12 +1,21 @@
-// The app's date text for list rows (its own, no library): the date part of FormatUtils.formatDateTime (Beijing time).
 package unnamed;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+/** Date texts of the sales-document action sheet (SalesDocumentActions; the first commit's holder is lost). */
 public final class DateFormats {
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
     private DateFormats() {
     }
 
-    /** "yyyy-MM-dd" of a server time or date; a blank value gives FormatUtils' "not recorded" text. */
-    public static String format(String value) {
-        return StringUtils.take(10, FormatUtils.formatDateTime(value, false));
+    /** An epoch-millisecond time as local "yyyy-MM-dd HH:mm"; 0 (no time) gives null. */
+    public static String formatTimestamp(long epochMillis) {
+        if (epochMillis <= 0L) {
+            return null;
+        }
+        return DATE_TIME.format(Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()));
     }
 }

@@ -23,7 +23,7 @@ public final class DeleteNoteAction implements Function0 {
     public final Object a() {
         // Passes only this note's id, as a one-element list, along with the shared states and
         // context. The call's result is discarded and Unit is returned.
-        Timing.ScheduleUpload(this.scope, this.previewBusy, this.actionSheetState, this.context, CollectionUtils2.singletonList(this.note.getId()), "");
+        QuickNoteScreenKt.ScheduleUpload(this.scope, this.previewBusy, this.actionSheetState, this.context, CollectionUtils2.singletonList(this.note.getId()), "");
         return Unit.a;
     }
 }

@@ -302,7 +302,7 @@ public abstract class DialogComponents3 {
                 save = saveAction;
             }
             rg2 onSave = (rg2) save;
-            PageScaffold.show(null, n29.d(621419586, new ComposeSectionLambda(onBack, onSave, hasChanges, uiState), composer), null,
+            PageScaffold.show(null, n29.d(621419586, new TaskListContent(onBack, onSave, hasChanges, uiState), composer), null,
                     null, null, 0, 0L, 0L, null,
                     n29.d(30546061, new SettingsBannerContent(completion, company, businessScope, phone, wechat, address,
                             onSave, hasChanges, uiState), composer),
@@ -375,7 +375,7 @@ public abstract class DialogComponents3 {
                 }
             }
             PrimaryButton.BottomSheet(onBack, null, 0.86F, w19.c(4294440953L),
-                    n29.d(-1700327955, new CustomerEditorContent(onBack, onPasswordChanged, current, password, strong,
+                    n29.d(-1700327955, new PasswordSheetContent(onBack, onPasswordChanged, current, password, strong,
                             isFirstSetup, validation, confirmation), composer),
                     composer, 200070, 18);
         } else {

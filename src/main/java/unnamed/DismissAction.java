@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DismissAction implements ValueSupplier {
+public final class DismissAction implements ValueSupplier, Callback0 {
     public final int mode;
     public final ProductAudienceEditor owner;
     /** The state a dismiss closes (the int-first form); null in the editor form. */
@@ -13,9 +13,10 @@ public final class DismissAction implements ValueSupplier {
     }
 
     /**
-     * A dismiss over one screen state: kinds 16, 17 and 19 (ChatScreenUtils' draft and memory sheets,
-     * PurchaseDemandScreens' picker) turn their visible flag false; the others (StockAdjustUiKt's record and filter
-     * sheets 6, 8, 10, 11, ScreenContent3's sheet 20) empty the state holding what the sheet shows.
+     * A dismiss over one screen state: kinds 16, 17, 19 and 26 (ChatScreenUtils' draft and memory sheets,
+     * PurchaseDemandScreens' picker, ProductListScreen's create dialog and publish menu) turn their visible flag false;
+     * the others (StockAdjustUiKt's record and filter sheets 6, 8, 10, 11, ScreenContent3's sheet 20, ProductListScreen's
+     * filter sheet 18, preview 20 and album actions 22) empty the state holding what the sheet shows.
      */
     public DismissAction(int kind, Object state) {
         this.mode = kind;
@@ -29,7 +30,7 @@ public final class DismissAction implements ValueSupplier {
         UnitValue unitValue = UnitValue.INSTANCE;
         ProductAudienceEditor productAudienceEditor = this.owner;
         if (productAudienceEditor == null) {
-            Object value = i == 16 || i == 17 || i == 19 ? Boolean.FALSE : null;
+            Object value = i == 16 || i == 17 || i == 19 || i == 26 ? Boolean.FALSE : null;
             if (state instanceof MutableValueState) {
                 ((MutableValueState) state).setValue(value);
             } else {

@@ -36,6 +36,18 @@ public final class DispatchFunction implements ValueConsumer {
         this.caseIndex = i;
     }
 
+    /** Navigation's own view model of an entry's saved-state handle (NavBackStackEntry.SavedStateViewModel, not public). */
+    private static Object savedStateViewModel(androidx.lifecycle.SavedStateHandle handle) {
+        try {
+            java.lang.reflect.Constructor<?> make = Class.forName("androidx.navigation.NavBackStackEntry$SavedStateViewModel")
+                    .getDeclaredConstructor(androidx.lifecycle.SavedStateHandle.class);
+            make.setAccessible(true);
+            return make.newInstance(handle);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public final Object apply(Object value) {
         int i = this.caseIndex;
@@ -54,11 +66,11 @@ public final class DispatchFunction implements ValueConsumer {
             case 2:
                 CreationExtras it = (CreationExtras) value;
                 it.getClass();
-                return new ScopedViewModelHolder(SavedStateHandleSupport.createSavedStateHandle(it));
+                return savedStateViewModel(SavedStateHandleSupport.createSavedStateHandle(it));
             case 3:
                 CreationExtras it2 = (CreationExtras) value;
                 // No constructor builds case 3; its view model of a saved-state handle is case 2's (same shape).
-                return new ScopedViewModelHolder(SavedStateHandleSupport.createSavedStateHandle(it2));
+                return savedStateViewModel(SavedStateHandleSupport.createSavedStateHandle(it2));
             case 4:
                 Context it3 = (Context) value;
                 it3.getClass();
@@ -83,7 +95,7 @@ public final class DispatchFunction implements ValueConsumer {
                 return it6.getId();
             case 8:
                 ((CreationExtras) value).getClass();
-                return new NavStoreViewModel();
+                return new androidx.navigation.NavControllerViewModel();
             case 9:
                 NavDestination it8 = (NavDestination) value;
                 it8.getClass();

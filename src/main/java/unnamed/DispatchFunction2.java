@@ -18,8 +18,8 @@ public final class DispatchFunction2 extends BoundFunctionBase implements ValueC
                 break;
             }
             case 1: {
-                // The bound list's add (the receiver class the constructor names, ObjectArrayList).
-                ((ObjectArrayList) this.receiver).add(p1);
+                // The bound list's add (the real MutableVector that ObjectArrayList stands for).
+                ((androidx.compose.runtime.collection.MutableVector) this.receiver).add(p1);
                 break;
             }
             case 2: {

@@ -282,7 +282,7 @@ public final class DispatchTask implements Runnable {
                     factory.getClass();
                     return;
                 }
-                CaptureColorNode.throwIllegalStateMessage("provide() can be called only once.");
+                Errors.throwIllegalStateMessage("provide() can be called only once.");
                 return;
             }
             case 4: {

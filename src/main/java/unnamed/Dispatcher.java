@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Dispatcher {
-    void dispatch(WrappedCollection annotatedCollection);
+    void dispatch(java.util.Collection annotatedCollection);
 
     boolean matches(Object obj, Object obj2);
 }

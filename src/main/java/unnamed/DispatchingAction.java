@@ -285,7 +285,7 @@ public final class DispatchingAction implements ValueSupplier {
                 if (stream == null) {
                     // A null stream from the resolver is turned into an illegal-state failure
                     // instead of being returned.
-                    CaptureColorNode.throwIllegalStateMessage("无法读取所选视频");
+                    Errors.throwIllegalStateMessage("无法读取所选视频");
                 }
                 return stream;
             }

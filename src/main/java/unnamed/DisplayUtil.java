@@ -10,10 +10,9 @@ public abstract class DisplayUtil {
         // 180 when opposite-facing and 0 otherwise.
         int result = isOppositeFacing ? (sourceRotationDegrees - destRotationDegrees + 360) % 360 : (sourceRotationDegrees + destRotationDegrees) % 360;
 
-        if (CameraLog.isLoggable(2, "CameraOrientationUtil")) {
-            CameraLog.log("CameraOrientationUtil", StringConcat.buildPair(destRotationDegrees, sourceRotationDegrees,
-                    "getRelativeImageRotation: destRotationDegrees=", ", sourceRotationDegrees=",
-                    ", isOppositeFacing=").append(isOppositeFacing).append(", result=").append(result).toString());
+        if (android.util.Log.isLoggable("CameraOrientationUtil", 2)) {
+            android.util.Log.d("CameraOrientationUtil", "getRelativeImageRotation: destRotationDegrees=" + destRotationDegrees
+                    + ", sourceRotationDegrees=" + sourceRotationDegrees + ", isOppositeFacing=" + isOppositeFacing + ", result=" + result);
         }
 
         return result;
@@ -68,8 +67,7 @@ public abstract class DisplayUtil {
             }
         }
 
-        // Any other value is reported as unsupported; 0 is returned only if that call returns.
-        CaptureColorNode.throwIllegalArgumentMessage(StringConcat.concatPair(surfaceRotation, "Unsupported surface rotation: "));
-        return 0;
+        // Any other value is reported as unsupported.
+        throw new IllegalArgumentException("Unsupported surface rotation: " + surfaceRotation);
     }
 }

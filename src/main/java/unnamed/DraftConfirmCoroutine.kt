@@ -125,7 +125,7 @@ class DraftConfirmCoroutine(
     private val expectedConversation: String,
     private val turn: AssistantTurn,
     private val onOpen: (Any?) -> Any?,
-    private val continuing: MutableState<*>,
+    private val continuing: MutableValueState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : BinaryOperation {
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend {

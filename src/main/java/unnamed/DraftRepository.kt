@@ -81,4 +81,32 @@ class DraftRepository(val viewModel: WorkspaceViewModel, val user: SupplierAcces
         }
         onResult(ResultExceptions(result))
     }
+
+    // ---- the supplier list's operations (SupplierListScreen's references name them: create, update, star,
+    // delete, collaborate), each through launch: busy while it runs, the list reloaded after it, then onDone ----
+
+    /** Creates a supplier from the draft. */
+    fun create(draft: com.cynetra.app.data.model.SupplierDraft, onDone: () -> Any?) {
+        launch(onDone) { SupplierActions.saveSupplier(viewModel, user, null, draft) }
+    }
+
+    /** Saves the draft over the supplier with this id. */
+    fun update(id: Long, draft: com.cynetra.app.data.model.SupplierDraft, onDone: () -> Any?) {
+        launch(onDone, DraftSaver(this, id, draft))
+    }
+
+    /** Stars (or unstars) the rows. */
+    fun star(rows: List<Supplier>, starred: Boolean, onDone: () -> Any?) {
+        launch(onDone, SupplierDraftSyncContinuation(rows, this, starred, null))
+    }
+
+    /** Deletes the suppliers with these ids. */
+    fun delete(ids: Set<Long>, onDone: () -> Any?) {
+        launch(onDone, DeleteByIdsContinuation(this, ids, null))
+    }
+
+    /** Asks for the supplier's collaboration link; the outcome goes to onResult (shareInvite). */
+    fun collaborate(id: Long, onResult: (Any?) -> Any?) {
+        shareInvite(id, onResult)
+    }
 }

@@ -24,7 +24,7 @@ class DrawLeaderboardPosterCoroutine(
             val canvas = Canvas(bitmap)
             val paint = Paint(1)
             val accent = ColorConversions.toArgb(this.tone)
-            val accentSoft = ColorConversions.toArgb(Color2.blend(0.13f, this.tone))
+            val accentSoft = ColorConversions.toArgb(Color2.withAlpha(0.13f, this.tone))
 
             canvas.drawColor(-1292)
             paint.color = accentSoft
@@ -32,9 +32,9 @@ class DrawLeaderboardPosterCoroutine(
             canvas.drawCircle(1000f, 5f, 226f, paint)
             paint.color = accent
             canvas.drawRoundRect(76f, 93f, 132f, 101f, 14f, 14f, paint)
-            Screen1.drawEllipsizedText(paint, canvas, "闪册  /  经营榜单", 76f, 170f, 34f, 928f, accent, 512)
-            Screen1.drawEllipsizedText(paint, canvas, title, 76f, 258f, 70f, 928f, -14605529, 512)
-            Screen1.drawEllipsizedText(paint, canvas, label, 76f, 313f, 32f, 928f, accent, 768)
+            DisplayUtil.drawEllipsizedText(paint, canvas, "闪册  /  经营榜单", 76f, 170f, 34f, 928f, accent, 512)
+            DisplayUtil.drawEllipsizedText(paint, canvas, title, 76f, 258f, 70f, 928f, -14605529, 512)
+            DisplayUtil.drawEllipsizedText(paint, canvas, label, 76f, 313f, 32f, 928f, accent, 768)
 
             entries.forEachIndexed { index, entry ->
                 val rank = index + 1
@@ -45,35 +45,13 @@ class DrawLeaderboardPosterCoroutine(
                 canvas.drawRoundRect(76f, top, 1004f, top + 106f, 14f, 14f, paint)
                 paint.color = accentSoft
                 canvas.drawRoundRect(100f, top + 24f, 158f, top + 82f, 14f, 14f, paint)
-                Screen1.drawAlignedText(
-                    paint,
-                    canvas,
-                    rank.toString().padStart(2, '0'),
-                    129f,
-                    top + 62f,
-                    25f,
-                    52f,
-                    accent,
-                    bold = true,
-                    align = Paint.Align.CENTER,
-                )
-                Screen1.drawEllipsizedText(paint, canvas, entry.name, 184f, top + 49f, 32f, 510f, -14605529, 512)
-                Screen1.drawEllipsizedText(paint, canvas, entry.detail, 184f, top + 83f, 23f, 510f, -11054258, 768)
-                Screen1.drawAlignedText(
-                    paint,
-                    canvas,
-                    entry.value,
-                    980f,
-                    top + 62f,
-                    33f,
-                    257f,
-                    accent,
-                    bold = true,
-                    align = Paint.Align.RIGHT,
-                )
+                DisplayUtil.drawEllipsizedText(paint, canvas, rank.toString().padStart(2, '0'), 129f, top + 62f, 25f, 52f, accent, true, Paint.Align.CENTER)
+                DisplayUtil.drawEllipsizedText(paint, canvas, entry.name, 184f, top + 49f, 32f, 510f, -14605529, 512)
+                DisplayUtil.drawEllipsizedText(paint, canvas, entry.detail, 184f, top + 83f, 23f, 510f, -11054258, 768)
+                DisplayUtil.drawEllipsizedText(paint, canvas, entry.value, 980f, top + 62f, 33f, 257f, accent, true, Paint.Align.RIGHT)
             }
 
-            Screen1.drawEllipsizedText(paint, canvas, "闪册生成  /  ${entries.size} 条上榜记录", 76f, height - 36f, 23f, 928f, -11054258, 768)
+            DisplayUtil.drawEllipsizedText(paint, canvas, "闪册生成  /  ${entries.size} 条上榜记录", 76f, height - 36f, 23f, 928f, -11054258, 768)
             PurchaseContent.bitmapToPngBytes(bitmap)
         } finally {
             bitmap.recycle()

@@ -14,6 +14,29 @@ public final class EditorActionsContent implements BinaryOperation {
 
     public EditorActionsContent(int i) {
         this.index = i;
+        this.isNew = false;
+        this.onCancel = null;
+        this.onSave = null;
+        this.editor = null;
+    }
+
+    // The customer editor sheet's action bar (CustomerEditorContent switchId 0, which no file builds): its captures.
+    private final boolean isNew;
+    private final ValueSupplier onCancel;
+    private final ValueConsumer onSave;
+    private final MutableValue editor;
+
+    /**
+     * The customer editor sheet's action bar (index -1). The first commit's body is lost. DECISION: plainest working
+     * form, the sheet footer (SheetFormBridge): cancel, and save handing the editor's draft to the save callback
+     * (label guessed: 保存; 添加 for a new customer).
+     */
+    public EditorActionsContent(boolean isNew, ValueSupplier onCancel, ValueConsumer onSave, MutableValue editor) {
+        this.index = -1;
+        this.isNew = isNew;
+        this.onCancel = onCancel;
+        this.onSave = onSave;
+        this.editor = editor;
     }
 
     @Override
@@ -22,6 +45,23 @@ public final class EditorActionsContent implements BinaryOperation {
         // reaches the default placeholder text, so a new case 29 would take that index away from
         // the default.
         int i = this.index;
+        if (i == -1) {
+            Composer composer = (Composer) obj;
+            int changed = ((Integer) obj2).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                ValueSupplier save = new ValueSupplier() {
+                    @Override
+                    public Object invoke() {
+                        onSave.invoke(editor.getValue());
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                WmClass.footerButton(0, this.onCancel, save, composer, this.isNew ? "\u6dfb\u52a0" : "\u4fdd\u5b58", true);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
         // Only the sized icon cases (10, 19, 22, 23 and 27) use this as the base of a size
         // modifier; every other case passes a null modifier.
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

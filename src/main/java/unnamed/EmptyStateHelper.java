@@ -18,6 +18,9 @@ public final class EmptyStateHelper {
     private static final ComposableLambdaImpl SAVE_LABEL = ComposableLambda.create(-1503711956, new FixedLabelContent("\u4fdd\u5b58"));
 
     // The product detail's "推荐给TA" section button (ComposeScreenLambda kind 10). DECISION: the label is lost; the plainest.
+    // The cost-option editor's bottom button (ComposableSlot2 case 15; it opens the option's own editor through
+    // PurchaseActionTask2 kind 2). DECISION: its label is lost; plainest working form, guessed.
+    private static final ComposableLambdaImpl EDIT_OPTION_LABEL = ComposableLambda.create(-1503711990, new FixedLabelContent("\u7f16\u8f91"));
     private static final ComposableLambdaImpl RECOMMEND_LABEL = ComposableLambda.create(-1503711957, new FixedLabelContent("\u67e5\u770b\u63a8\u8350\u5ba2\u6237"));
 
     // The product cost option editor (ComposableSlot2 kind 17): its remove button icon and its amount field hint.
@@ -280,5 +283,9 @@ public final class EmptyStateHelper {
             }
             return UnitValue.INSTANCE;
         }
+    }
+
+    public static ComposableLambdaImpl getSubtitle() {
+        return EDIT_OPTION_LABEL;
     }
 }

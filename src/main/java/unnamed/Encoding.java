@@ -6,7 +6,7 @@ public final class Encoding {
     public Encoding(String str) {
         // Null is rejected here, so equals, hashCode and toString never see a null name.
         if (str == null) {
-            CaptureColorNode.throwNullPointer("name is null");
+            Errors.throwNullPointer("name is null");
             throw null;
         }
         this.encoding = str;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds a failure path to ResultCallback. It receives the Throwable that was raised.
+ * A failure path. It receives the Throwable that was raised.
  */
-public interface ErrorCallback extends ResultCallback {
+public interface ErrorCallback {
     void onError(Throwable error);
 }

@@ -13,6 +13,9 @@ public final class ExpenseCompanion {
     private static final ComposableLambdaImpl TOGGLE = ComposableLambda.create(591295515, new FixedLabelContent("\u67e5\u770b\u660e\u7ec6"));
     private static final ComposableLambdaImpl EDIT = ComposableLambda.create(2137293500, new FixedLabelContent("\u4fee\u6539"));
     private static final ComposableLambdaImpl CONFIRM = ComposableLambda.create(792034323, new FixedLabelContent("\u786e\u8ba4\u5165\u5e93"));
+    // DECISION: the freight field's supporting text (InboundComposablesKt.renderTotalsSection) is lost; plainest
+    // label, from the screen's own wording (运费已按入库数量平摊): "运费按入库数量平摊".
+    private static final ComposableLambdaImpl FREIGHT_NOTE = ComposableLambda.create(-1067263001, new FixedLabelContent("运费按入库数量平摊"));
 
     private ExpenseCompanion() {
     }
@@ -30,6 +33,11 @@ public final class ExpenseCompanion {
     /** The edit button's label. */
     public static ComposableLambdaImpl getLambda2137293500() {
         return EDIT;
+    }
+
+    /** The freight field's supporting text. */
+    public static ComposableLambdaImpl j() {
+        return FREIGHT_NOTE;
     }
 
     /** The confirm button's label. */

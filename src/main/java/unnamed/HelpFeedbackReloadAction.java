@@ -16,7 +16,7 @@ public final class HelpFeedbackReloadAction extends FunctionReferenceBase implem
 
    @Override
    public final Object invoke() {
-      HelpFeedbackScreenActions.reload(this.refresh, this.onReload, this.feedbackDelegate, this.qrOpenDelegate);
+      AccountScreens.startGuardedRequest(this.refresh, this.onReload, this.feedbackDelegate, this.qrOpenDelegate);
       return Unit.INSTANCE;
    }
 }

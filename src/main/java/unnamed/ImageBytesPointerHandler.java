@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 public final class ImageBytesPointerHandler implements PointerInputEventHandler {
@@ -11,7 +12,7 @@ public final class ImageBytesPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(x94 pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         MutableValueState mutableValueState = this.$imageBytes$delegate;
         Object result = t07.d(pointerInputScope, null, null, new StateSetter2(21, mutableValueState), continuation, 7);
         return result == mf1.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;

@@ -48,7 +48,7 @@ public final class ImageSectionLambda implements ComposableContent {
                             images = new com.google.gson.JsonArray();
                         }
                         final BorderSpec spacing = new BorderSpec(
-                                8.0f, true, new CaptureColorNode(5));
+                                8.0f, true, new SpacingAlignment(5));
                         final boolean imagesChanged = composer.changed(images);
                         Object onImagesChange = composer.rememberedValue();
                         // The callback is rebuilt only when images changed or nothing has been

@@ -189,7 +189,10 @@ public abstract class InboundComposablesKt {
         }
         q85 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda4(calculation, changed);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                renderCostBreakdown(calculation, (oi2) restartComposer, nv8.b(changed | 1));
+                return zd7.a;
+            };
         }
     }
 
@@ -266,7 +269,22 @@ public abstract class InboundComposablesKt {
             }
             hm3 showPreview = (hm3) remembered;
             PrimaryButton.BottomSheet(onDismiss, null, 0.86F, w19.c(4294505969L),
-                    n29.d(-420244410, new ComposeLambdaAlias(batch, onDismiss, showPreview, onAction, 10), composer),
+                    // DECISION: the sheet's content is lost; plainest working form: the batch's lines as text, the last
+                    // row ("预览出库清单", guessed label) opens the image preview. onAction is carried only.
+                    n29.d(-420244410, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheetScope, sheetComposer, sheetChanged) -> {
+                        List<String> lines = new ArrayList<>();
+                        lines.add("出库清单 " + batch.getNumber());
+                        lines.add("合计 " + NumberFormatting.formatQuantity(batch.getTotalQuantity()));
+                        lines.add("预览出库清单");
+                        kotlin.jvm.functions.Function1<Object, Object> onRow = index -> {
+                            if ((Integer) index == lines.size() - 1) {
+                                showPreview.setValue(Boolean.TRUE);
+                            }
+                            return zd7.a;
+                        };
+                        PlainContentBridge.textColumn(lines, 16L, null, onRow, ((Composer) sheetComposer).real, 0);
+                        return zd7.a;
+                    }, composer),
                     composer, flags >> 3 & 0xe | 0x36d80, 2);
             if ((Boolean) showPreview.getValue()) {
                 composer.b0(-416032077);
@@ -354,7 +372,10 @@ public abstract class InboundComposablesKt {
         }
         q85 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda3(changed, 13, batch, onDismiss, onAction);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                renderExportPreview(batch, onDismiss, onAction, (oi2) restartComposer, nv8.b(changed | 1));
+                return zd7.a;
+            };
         }
     }
 
@@ -409,14 +430,22 @@ public abstract class InboundComposablesKt {
             boolean canAdd = !mp6.C((String) nameState.getValue()) && isValidQuantity((String) quantityState.getValue())
                     && !mp6.C((String) unitState.getValue()) && isValidRateInput((String) priceState.getValue());
             PrimaryButton.BottomSheet(onDismiss, null, 0.82F, InboundBackground,
-                    n29.d(-1274249823, new WorkspaceDialogLambda(nameState, quantityState, focusManager, keyboard, unitState,
-                            priceState, noteState, onDismiss, onAdd, canAdd), composer), composer, 224646, 2);
+                    // The sheet's content lambda class is lost; it hands its arguments on to renderQuickAddSheetContent
+                    // (same arguments, same order).
+                    n29.d(-1274249823, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheetScope, sheetComposer, sheetChanged) -> {
+                        renderQuickAddSheetContent(nameState, quantityState, focusManager, keyboard, unitState, priceState, noteState,
+                                onDismiss, onAdd, canAdd, (nv0) sheetScope, (oi2) sheetComposer, (Integer) sheetChanged);
+                        return zd7.a;
+                    }, composer), composer, 224646, 2);
         } else {
             composer.V();
         }
         q85 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda2(onDismiss, onAdd, changed, 2);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                renderQuickAddForm(onDismiss, onAdd, (oi2) restartComposer, nv8.b(changed | 1));
+                return zd7.a;
+            };
         }
     }
 
@@ -520,8 +549,15 @@ public abstract class InboundComposablesKt {
                     | composer.g(keyboard) | composer.g(unitState) | composer.g(priceState) | composer.g(noteState);
             Object listContent = composer.P();
             if (inputsChanged || listContent == i81.a) {
-                InboundEditorKey editorContent = new InboundEditorKey(nameState, priceState, noteState, focusManager,
-                        keyboard, quantityState, unitState);
+                // The list's content class is lost; its one item is the quick-add card (renderQuickAddCard, same states).
+                tg2 editorContent = listScope -> {
+                    k83.d((k83) listScope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
+                        renderQuickAddCard(nameState, quantityState, unitState, focusManager, keyboard, priceState, noteState, (j63) itemScope,
+                                (oi2) itemComposer, (Integer) itemChanged);
+                        return zd7.a;
+                    }, true, -1274249822), 3);
+                    return zd7.a;
+                };
                 composer.l0(editorContent);
                 listContent = editorContent;
             }
@@ -539,8 +575,22 @@ public abstract class InboundComposablesKt {
             SoftwareKeyboardController keyboard, hm3 priceState, hm3 noteState, j63 columnScope, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             jw6.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, pt8.a(1.0F, InboundBorder),
-                    n29.d(-843126082, new ComposeLambda2b(nameState, quantityState, unitState, focusManager, keyboard,
-                            priceState, noteState, 4), composer), composer, 14156160, 57);
+                    // DECISION: the card's fields are lost; plainest working form: one outlined field per state (guessed
+                    // labels), quantity and price with the decimal keyboard. The focus manager and keyboard are carried only.
+                    n29.d(-843126082, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, cardComposer, cardChanged) -> {
+                        String[] labels = {"商品名称", "数量", "单位", "进价", "备注"};
+                        hm3[] states = {nameState, quantityState, unitState, priceState, noteState};
+                        for (int index = 0; index < states.length; index++) {
+                            hm3 fieldState = states[index];
+                            boolean numeric = index == 1 || index == 3;
+                            DeliveryMethods.SaleShipmentForm((String) fieldState.getValue(), (tg2) value -> {
+                                fieldState.setValue(value);
+                                return zd7.a;
+                            }, labels[index], null, false, null, numeric ? 9 : 0, 0, false, null, null, (Composer) cardComposer, 0, 0,
+                                    numeric ? 1976 : 2040);
+                        }
+                        return zd7.a;
+                    }, composer), composer, 14156160, 57);
         } else {
             composer.V();
         }
@@ -1121,6 +1171,23 @@ public abstract class InboundComposablesKt {
      * Keeps only digits and dots. When mp6.z finds a '.', the cut index passed to mp6.T is the dot
      * position + 3: the dot and the two places after it. A dot at index 2 gives 5.
      */
+    /** Adds delta to a product's chosen quantity (a missing or unreadable one counts as 0); at 0 or below it leaves the map. */
+    static void stepQuantity(Map selectedQuantities, Long id, double delta) {
+        String raw = (String) selectedQuantities.get(id);
+        Double current = raw != null ? sp6.g(raw) : null;
+        double next = (current != null ? current.doubleValue() : 0.0) + delta;
+        if (next <= 0.0) {
+            selectedQuantities.remove(id);
+        } else {
+            selectedQuantities.put(id, formatQuantity(next));
+        }
+    }
+
+    /** An amount in cents as the inputs show it: two decimals ("12.50"); 0 or less gives "". */
+    static String centsText(long cents) {
+        return cents > 0L ? String.format("%.2f", cents / 100.0) : "";
+    }
+
     public static final String sanitizeAmountInput(String input) {
         StringBuilder builder = new StringBuilder();
         int length = input.length();
@@ -1213,7 +1280,9 @@ public abstract class InboundComposablesKt {
             Object stepInit = composer.P();
             eu0 empty = i81.a;
             if (batchChanged != 0 || stepInit == empty) {
-                stepInit = new SaveCallbackLambda(20, existingBatch);
+                // The step's initial value (its lambda class is lost): an existing batch opens on the cost step (1),
+                // since its lines are loaded below; a new batch starts on choosing products (0).
+                stepInit = (rg2) () -> new m44(existingBatch != null ? 1 : 0);
                 composer.l0(stepInit);
             }
             gl3 step = (gl3) uw8.d(stepKeys, (rg2) stepInit, composer, 0);
@@ -1287,7 +1356,23 @@ public abstract class InboundComposablesKt {
                     | composer.g(freightInput) | composer.g(noteInput);
             Object loadEffect = composer.P();
             if (loadChanged || loadEffect == empty) {
-                SectionContent3 effect = new SectionContent3(viewModel, existingBatch, drafts, freightInput, noteInput, null);
+                // The load block (its lambda class is lost): an existing batch's lines, freight and remark fill the
+                // drafts and the two inputs; a new batch leaves them as they are.
+                hh2 effect = (effectScope, completion) -> {
+                    if (existingBatch != null) {
+                        drafts.clear();
+                        for (Object each : existingBatch.getItems()) {
+                            InventoryInboundBatchItem item = (InventoryInboundBatchItem) each;
+                            drafts.add(new InboundEditableLine(item.getId(), item.getAlbumId(), item.getItemName(), item.getImageUrl(),
+                                    item.getUnit(), formatQuantity(item.getQuantity()), centsText(item.getUnitPrice()),
+                                    item.getTaxRate() > 0.0 ? formatQuantity(item.getTaxRate()) : "0", centsText(item.getDiscountAmount()),
+                                    item.getRemark()));
+                        }
+                        freightInput.setValue(centsText(existingBatch.getFreightAmount()));
+                        noteInput.setValue(existingBatch.getRemark());
+                    }
+                    return zd7.a;
+                };
                 composer.l0(effect);
                 loadEffect = effect;
             }
@@ -1465,14 +1550,43 @@ public abstract class InboundComposablesKt {
                     }
                 }
             }
-            ComposableLambdaImpl topBar = n29.d(1970463756, new RouteInvokerLambda(existingBatch, onBackPressed, step, selectedQuantities,
-                    quickItems), composer);
+            // DECISION: the top bar's content is lost; plainest working form: a back bar titled by the batch (guessed
+            // titles), its arrow running onBackPressed.
+            ComposableLambdaImpl topBar = n29.d(1970463756, (kotlin.jvm.functions.Function2<Object, Object, Object>) (barComposer, barChanged) -> {
+                PlainContentBridge.backBar(existingBatch != null ? "入库单 " + existingBatch.getBatchNumber() : "商品入库", onBackPressed,
+                        ((Composer) barComposer).real, 0);
+                return zd7.a;
+            }, composer);
             PageScaffold.show(null, topBar,
                     n29.d(701793677, new InboundBatchContent(errorMessage, step, showBag, selectedQuantities, quickItems,
                             state, existingBatch, viewModel, onOpenSheet, drafts, freightInput, completedBatch, 0), composer),
                     null, null, 0, 0L, 0L, null,
-                    n29.d(-1669629609, new MembershipContentLambda(searchQuery, filteredAlbums, selectedQuantities,
-                            quickItems, drafts, freightInput, noteInput, step, showQuickAdd), composer),
+                    // The page content (its lambda class is lost): step 0 is the product list (renderBagSummaryCard),
+                    // every other step the cost panel (renderCostPanel), each on the screen's own states.
+                    n29.d(-1669629609, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (contentPadding, pageComposer, pageChanged) -> {
+                        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) contentPadding;
+                        if (step.getIntValue() == 0) {
+                            renderBagSummaryCard(padding, (String) searchQuery.getValue(), (tg2) query -> {
+                                searchQuery.setValue(query);
+                                return zd7.a;
+                            }, filteredAlbums, selectedQuantities, quickItems, (rg2) () -> {
+                                showQuickAdd.setValue(Boolean.TRUE);
+                                return zd7.a;
+                            }, (oi2) pageComposer, 0);
+                        } else {
+                            renderCostPanel(padding, drafts, (hh2) (index, line) -> {
+                                drafts.set((Integer) index, line);
+                                return zd7.a;
+                            }, (String) freightInput.getValue(), (tg2) value -> {
+                                freightInput.setValue(sanitizeAmountInput((String) value));
+                                return zd7.a;
+                            }, (String) noteInput.getValue(), (tg2) value -> {
+                                noteInput.setValue(value);
+                                return zd7.a;
+                            }, (oi2) pageComposer, 0);
+                        }
+                        return zd7.a;
+                    }, composer),
                     composer, 805306800, 505);
             // The quick-add form is shown while showQuickAdd is true. Its add action gets
             // quickItems and showQuickAdd.
@@ -1527,7 +1641,12 @@ public abstract class InboundComposablesKt {
                 int backDirty = backBits == 256 ? 1 : 0;
                 Object dismiss = composer.P();
                 if (backDirty != 0 || dismiss == empty) {
-                    dismiss = new PreviewDismissLambda(onBack, completedBatch, 9);
+                    // The result sheet's dismiss (its lambda class is lost): the sheet closes and the screen goes back.
+                    dismiss = (rg2) () -> {
+                        completedBatch.setValue(null);
+                        onBack.a();
+                        return zd7.a;
+                    };
                     composer.l0(dismiss);
                 }
                 rg2 onFinishedDismiss = (rg2) dismiss;
@@ -1719,7 +1838,11 @@ public abstract class InboundComposablesKt {
                 action = runner;
             }
             lu8.a((rg2) action, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
-                    n29.d(977463134, new ComposeLambda3(state, existingBatch, step, 18), composer), composer, 805306416, 480);
+                    // DECISION: the button's label is lost; plainest labels (guessed): 下一步 on the first step, then
+                    // 确认入库 (保存修改 for an existing batch).
+                    n29.d(977463134, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (labelScope, labelComposer, labelChanged) ->
+                            new ButtonLabel(((m44) step).g() == 0 ? "下一步" : existingBatch != null ? "保存修改" : "确认入库")
+                                    .invoke(labelScope, labelComposer, labelChanged), composer), composer, 805306416, 480);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1901,7 +2024,15 @@ public abstract class InboundComposablesKt {
             boolean changeChanged = composer.g(quantityDraft) | composer.g(onQuantityChange);
             Object onValueChange = composer.P();
             if (changeChanged || onValueChange == empty) {
-                onValueChange = new SaveCallbackLambda2(onQuantityChange, quantityDraft, 4);
+                // The field's change (its lambda class is lost): the draft keeps the text as typed; a valid quantity
+                // goes on to onQuantityChange.
+                onValueChange = (tg2) text -> {
+                    quantityDraft.setValue(text);
+                    if (isValidQuantity((String) text)) {
+                        onQuantityChange.i(text);
+                    }
+                    return zd7.a;
+                };
                 composer.l0(onValueChange);
             }
             io8.a(draftValue, (tg2) onValueChange, fieldModifier, false, false, fieldStyle, null, null, null, null, null,
@@ -1947,8 +2078,31 @@ public abstract class InboundComposablesKt {
             }
             hm3 showPreview = (hm3) remembered;
             PrimaryButton.BottomSheet(onDismiss, null, 0.86F, w19.c(4294505969L),
-                    n29.d(-1239872447, new ComposeTextLambda(batch, onDismiss, showPreview, highlighted, onPrimaryAction,
-                            onSecondaryAction), composer), composer, flags >> 3 & 0xe | 0x36d80, 2);
+                    // DECISION: the sheet's content is lost; plainest working form: the batch's lines as text, then three
+                    // tappable rows (guessed labels): the image preview, the primary action and the secondary action.
+                    n29.d(-1239872447, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheetScope, sheetComposer, sheetChanged) -> {
+                        List<String> lines = new ArrayList<>();
+                        lines.add("入库单 " + batch.getBatchNumber());
+                        lines.add("共 " + batch.getItemCount() + " 种商品，合计 " + NumberFormatting.formatQuantity(batch.getTotalQuantity()));
+                        lines.add("合计金额 " + FormatUtils.formatCurrency(batch.getTotalAmount()));
+                        int first = lines.size();
+                        lines.add("预览入库单");
+                        lines.add("完成");
+                        lines.add("继续入库");
+                        kotlin.jvm.functions.Function1<Object, Object> onRow = index -> {
+                            int row = (Integer) index - first;
+                            if (row == 0) {
+                                showPreview.setValue(Boolean.TRUE);
+                            } else if (row == 1) {
+                                onPrimaryAction.a();
+                            } else if (row == 2) {
+                                onSecondaryAction.a();
+                            }
+                            return zd7.a;
+                        };
+                        PlainContentBridge.textColumn(lines, 16L, null, onRow, ((Composer) sheetComposer).real, 0);
+                        return zd7.a;
+                    }, composer), composer, flags >> 3 & 0xe | 0x36d80, 2);
             if ((Boolean) showPreview.getValue()) {
                 composer.b0(872574239);
                 int batchDirty = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.g(batch)) ? 0 : 1;
@@ -2049,14 +2203,21 @@ public abstract class InboundComposablesKt {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             PrimaryButton.BottomSheet(onDismiss, null, 0.7F, InboundBackground,
-                    n29.d(-1805976430, new ComposeLambda3(batch, onDismiss, onContinue, 17), composer), composer,
+                    // The sheet's content lambda class is lost; it hands its arguments on to renderBatchCard.
+                    n29.d(-1805976430, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheetScope, sheetComposer, sheetChanged) -> {
+                        renderBatchCard(batch, onDismiss, onContinue, (nv0) sheetScope, (oi2) sheetComposer, (Integer) sheetChanged);
+                        return zd7.a;
+                    }, composer), composer,
                     dirty >> 3 & 0xe | 0x36d80, 2);
         } else {
             composer.V();
         }
         q85 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda3(changed, 14, batch, onDismiss, onContinue);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                renderBatchPreviewSheet(batch, onDismiss, onContinue, (oi2) restartComposer, nv8.b(changed | 1));
+                return zd7.a;
+            };
         }
     }
 
@@ -2356,8 +2517,34 @@ public abstract class InboundComposablesKt {
                     | (dirty & 0x380000) == 1048576;
             Object listContent = composer.P();
             if (contentChanged || listContent == i81.a) {
-                InboundEditorKey content = new InboundEditorKey(drafts, calculation, onItemChange, freight, onFreightChange,
-                        note, onNoteChange);
+                // The list's content (its lambda class is lost): the calculation, one cost row per draft (a change hands
+                // the draft's index and its new line to onItemChange), then the freight and note card.
+                tg2 content = listScope -> {
+                    k83 scope = (k83) listScope;
+                    k83.d(scope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
+                        renderCostCalculation(calculation, (oi2) itemComposer, 0);
+                        return zd7.a;
+                    }, true, -1777412571), 3);
+                    for (int position = 0; position < drafts.size(); position++) {
+                        final int index = position;
+                        InboundEditableLine line = (InboundEditableLine) drafts.get(index);
+                        q34 cost = index < calculation.getLines().size() ? (q34) calculation.getLines().get(index) : null;
+                        long actualCost = cost != null ? ((Number) cost.S).longValue() : 0L;
+                        long actualUnitCost = cost != null ? ((Number) cost.T).longValue() : 0L;
+                        k83.d(scope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
+                            renderDetailRow(0, actualCost, actualUnitCost, (tg2) changedLine -> {
+                                onItemChange.h(index, changedLine);
+                                return zd7.a;
+                            }, (oi2) itemComposer, line);
+                            return zd7.a;
+                        }, true, -1777412570), 3);
+                    }
+                    k83.d(scope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
+                        renderNoteCard(freight, onFreightChange, note, onNoteChange, (j63) itemScope, (oi2) itemComposer, 0);
+                        return zd7.a;
+                    }, true, -1777412569), 3);
+                    return zd7.a;
+                };
                 composer.l0(content);
                 listContent = content;
             }
@@ -2367,8 +2554,11 @@ public abstract class InboundComposablesKt {
         }
         q85 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(contentPadding, drafts, onItemChange, freight, onFreightChange, note, onNoteChange,
-                    changed);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                renderCostPanel(contentPadding, drafts, onItemChange, freight, onFreightChange, note, onNoteChange, (oi2) restartComposer,
+                        nv8.b(changed | 1));
+                return zd7.a;
+            };
         }
     }
 
@@ -2523,7 +2713,11 @@ public abstract class InboundComposablesKt {
                 | (composer.f(actualUnitCost) ? 256 : 128) | (composer.i(onChange) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             jw6.a(null, hf5.a(21.0F), wu0.f, 0L, 0.0F, 1.0F, pt8.a(1.0F, InboundBorder),
-                    n29.d(-60262217, new DetailRowLambda(item, onChange, actualCost, actualUnitCost), composer), composer,
+                    // The card's content lambda class is lost; it hands its values on to renderItemDetails.
+                    n29.d(-60262217, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, cardComposer, cardChanged) -> {
+                        renderItemDetails(0, actualCost, actualUnitCost, onChange, (oi2) cardComposer, item);
+                        return zd7.a;
+                    }, composer), composer,
                     14352768, 25);
         } else {
             composer.V();
@@ -2789,8 +2983,25 @@ public abstract class InboundComposablesKt {
                 shownTitle = "入库清单预览";
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            final String dialogTitle = shownTitle;
             DialogHost.show(onDismiss, new DialogOptions(false, false, false, false, 231),
-                    n29.d(432927314, new PreviewBitmapLambda(onDismiss, shownTitle, image, context, png, fileName), composer),
+                    // DECISION: the dialog's content is lost; plainest working form: the title, the image, and three
+                    // buttons (guessed labels): save to the gallery, share the file, close.
+                    n29.d(432927314, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialogComposer, dialogChanged) -> {
+                        java.util.List<kotlin.jvm.functions.Function0<Object>> actions = java.util.Arrays.asList(
+                                () -> {
+                                    DocumentImages.saveImage(context, png, fileName);
+                                    return zd7.a;
+                                },
+                                () -> {
+                                    DocumentImages.saveFile(context, png, fileName, "image/png");
+                                    return zd7.a;
+                                },
+                                () -> onDismiss.a());
+                        BitmapPreviewBridge.preview(dialogTitle, image.real, java.util.Arrays.asList("保存到相册", "分享", "关闭"), actions,
+                                ((Composer) dialogComposer).real, 0);
+                        return zd7.a;
+                    }, composer),
                     composer, dirty >> 9 & 0xe | 0x1b0, 0);
         } else {
             composer.V();
@@ -3115,7 +3326,15 @@ public abstract class InboundComposablesKt {
                 boolean changeChanged = composer.g(quantityDraft) | composer.g(onQuantityChange);
                 Object onValueChange = composer.P();
                 if (changeChanged || onValueChange == empty) {
-                    onValueChange = new SaveCallbackLambda2(onQuantityChange, quantityDraft, 3);
+                    // The field's change (its lambda class is lost): the draft keeps the text as typed; a valid quantity
+                // goes on to onQuantityChange.
+                onValueChange = (tg2) text -> {
+                    quantityDraft.setValue(text);
+                    if (isValidQuantity((String) text)) {
+                        onQuantityChange.i(text);
+                    }
+                    return zd7.a;
+                };
                     composer.l0(onValueChange);
                 }
                 io8.a(draftValue, (tg2) onValueChange, fieldModifier, false, false, fieldStyle, null, null, null, null, null,
@@ -3173,8 +3392,39 @@ public abstract class InboundComposablesKt {
                     | composer.i(quickItems) | composer.i(filteredAlbums) | composer.i(selectedQuantities);
             Object listContent = composer.P();
             if (contentChanged || listContent == i81.a) {
-                BagFieldLambda content = new BagFieldLambda(2, filteredAlbums, query, onQueryChange, onQuickAdd,
-                        selectedQuantities, quickItems);
+                // The list's content (its lambda class is lost): the quick entry bar, then one item per album with its
+                // chosen quantity; adding, removing and typing a quantity update selectedQuantities (product id ->
+                // quantity text, a product leaves the map at 0).
+                tg2 content = listScope -> {
+                    k83 scope = (k83) listScope;
+                    k83.d(scope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
+                        renderQuickEntryBar(0, onQuickAdd, onQueryChange, (oi2) itemComposer, query);
+                        return zd7.a;
+                    }, true, 1393758802), 3);
+                    for (Object each : filteredAlbums) {
+                        Album album = (Album) each;
+                        Long id = album.getId();
+                        k83.d(scope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
+                            String quantity = (String) selectedQuantities.get(id);
+                            renderAlbumItem(album, quantity != null ? quantity : "", (rg2) () -> {
+                                stepQuantity(selectedQuantities, id, 1.0);
+                                return zd7.a;
+                            }, (rg2) () -> {
+                                stepQuantity(selectedQuantities, id, -1.0);
+                                return zd7.a;
+                            }, (tg2) text -> {
+                                if (isValidQuantity((String) text)) {
+                                    selectedQuantities.put(id, text);
+                                } else if (mp6.C((String) text)) {
+                                    selectedQuantities.remove(id);
+                                }
+                                return zd7.a;
+                            }, (oi2) itemComposer, 0);
+                            return zd7.a;
+                        }, true, 1393758803), 3);
+                    }
+                    return zd7.a;
+                };
                 composer.l0(content);
                 listContent = content;
             }
@@ -3184,8 +3434,11 @@ public abstract class InboundComposablesKt {
         }
         q85 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(contentPadding, query, onQueryChange, filteredAlbums, selectedQuantities, quickItems,
-                    onQuickAdd, changed);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                renderBagSummaryCard(contentPadding, query, onQueryChange, filteredAlbums, selectedQuantities, quickItems, onQuickAdd,
+                        (oi2) restartComposer, nv8.b(changed | 1));
+                return zd7.a;
+            };
         }
     }
 
@@ -3215,8 +3468,8 @@ public abstract class InboundComposablesKt {
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
             fj3 fieldModifier = hh6.d(base, 1.0F);
-            hh2 leadingIcon = LambdaRegistry.getLambda2000132933();
-            hh2 placeholder = LambdaRegistry.getLambdaNeg551776922();
+            BinaryOperation leadingIcon = LambdaRegistry.getLambda2000132933();
+            BinaryOperation placeholder = LambdaRegistry.getLambdaNeg551776922();
             ComposableLambdaImpl trailingIcon = n29.d(257075492, new ComposeScreenLambda3(query, onQueryChange, 3), composer);
             gf5 fieldShape = hf5.a(15.0F);
             long unfocusedBorder = w19.c(4294242797L);
@@ -3376,7 +3629,51 @@ public abstract class InboundComposablesKt {
                     | composer.i(quickItems);
             Object listContent = composer.P();
             if (contentChanged || listContent == i81.a) {
-                WorkspaceArgs content = new WorkspaceArgs(itemCount, 3, selectedQuantities, quickItems, albums);
+                // The list's content (its lambda class is lost): one card per chosen product (from albums), then one per
+                // quick-added line; a card's quantity and remove act on selectedQuantities or quickItems. DECISION:
+                // the badges and details are plain guesses (商品库 / 快速添加, the unit).
+                tg2 content = listScope -> {
+                    k83 scope = (k83) listScope;
+                    for (Object each : albums) {
+                        Album album = (Album) each;
+                        Long id = album.getId();
+                        if (!selectedQuantities.containsKey(id)) {
+                            continue;
+                        }
+                        String image = album.getThumbnailUrl() != null ? album.getThumbnailUrl()
+                                : album.getCoverImageUrl() != null ? album.getCoverImageUrl() : "";
+                        k83.d(scope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
+                            String quantity = (String) selectedQuantities.get(id);
+                            renderBagItemCard(album.getName(), image, "商品库", "单位 " + album.getUnit(), quantity != null ? quantity : "",
+                                    "album_" + id, (tg2) text -> {
+                                        selectedQuantities.put(id, text);
+                                        return zd7.a;
+                                    }, (rg2) () -> {
+                                        selectedQuantities.remove(id);
+                                        return zd7.a;
+                                    }, (oi2) itemComposer, 0);
+                            return zd7.a;
+                        }, true, -1473984337), 3);
+                    }
+                    for (Object each : quickItems) {
+                        InboundEditableLine line = (InboundEditableLine) each;
+                        k83.d(scope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
+                            renderBagItemCard(line.getName(), line.getImage(), "快速添加", "单位 " + line.getUnit(), line.getQuantity(),
+                                    "quick_" + line.getKey(), (tg2) text -> {
+                                        int at = quickItems.indexOf(line);
+                                        if (at >= 0) {
+                                            quickItems.set(at, InboundEditableLine.copy$default(line, (String) text, null, null, null, null, 960));
+                                        }
+                                        return zd7.a;
+                                    }, (rg2) () -> {
+                                        quickItems.remove(line);
+                                        return zd7.a;
+                                    }, (oi2) itemComposer, 0);
+                            return zd7.a;
+                        }, true, -1473984336), 3);
+                    }
+                    return zd7.a;
+                };
                 composer.l0(content);
                 listContent = content;
             }
@@ -3449,7 +3746,10 @@ public abstract class InboundComposablesKt {
         }
         q85 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda5(step, changed, 2);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                renderProgressTabs(step, (oi2) restartComposer, nv8.b(changed | 1));
+                return zd7.a;
+            };
         }
     }
 

@@ -3,12 +3,30 @@ package unnamed;
 /**
  * One callback type that renders one of several composables, chosen by variant.
  */
-public final class IndexedCallback implements BinaryOperation {
+public final class IndexedCallback implements BinaryOperation, ValueConsumer {
     // Selects which composable the callback renders.
     public final int variant;
     public final String tag;
     public final ValueSupplier first;
     public final ValueConsumer second;
+
+    /**
+     * Variants 23 and 24: the voice upload's progress listeners (VoiceRecorderKt.finishRecording hands them to
+     * WorkspaceViewModel.uploadFile for the server's status lines and partial transcripts). DECISION: the first commit's
+     * bodies are lost; the inline voice button shows neither, so both take the value and do nothing (the transcript
+     * arrives through the upload's result callback).
+     */
+    public IndexedCallback(int variant) {
+        this.variant = variant;
+        this.tag = null;
+        this.first = null;
+        this.second = null;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return UnitValue.INSTANCE;
+    }
 
     /**
      * This constructor always sets variant 1.

@@ -113,7 +113,7 @@ public final class InventoryPanelLambda implements ArgumentFunction4 {
                     boolean navigateChanged = composer.i(store);
                     Object navigate = composer.P();
                     if (navigateChanged || navigate == empty) {
-                        navigate = new NavigatorAction(store, 18);
+                        navigate = new ActionRunner(store, 18);
                         composer.l0(navigate);
                     }
                     Function0 navigateAction = (Function0) navigate;
@@ -167,7 +167,7 @@ public final class InventoryPanelLambda implements ArgumentFunction4 {
                     boolean secondNavigateChanged = composer.i(store);
                     Object secondNavigate = composer.P();
                     if (secondNavigateChanged || secondNavigate == empty) {
-                        secondNavigate = new NavigatorAction(store, 19);
+                        secondNavigate = new ActionRunner(store, 19);
                         composer.l0(secondNavigate);
                     }
                     Function0 secondNavigateAction = (Function0) secondNavigate;
@@ -218,7 +218,7 @@ public final class InventoryPanelLambda implements ArgumentFunction4 {
                 } else {
                     // Fallback layout: a single box holding a text message in place of the screen.
                     composer.b0(-1098149036);
-                    o72 modifier = SizeModifiers.c;
+                    ModifierRoot modifier = SizeModifiers.c;
                     wg3 measurePolicy = g70.c(uj2.Y, false);
                     int hashCode = Long.hashCode(composer.T);
                     m74 locals = composer.m();
@@ -257,13 +257,13 @@ public final class InventoryPanelLambda implements ArgumentFunction4 {
                 boolean backChanged = composer.i(store);
                 Object back = composer.P();
                 if (backChanged || back == empty) {
-                    back = new NavigatorAction(store, 13);
+                    back = new ActionRunner(store, 13);
                     composer.l0(back);
                 }
                 Function0 onBack = (Function0) back;
                 // The content is wrapped with a fixed key and is composed only if PermissionGate
                 // shows it.
-                ComposableLambdaImpl content = n29.d(-312451433, new InventoryScreenContent(repository, store, state, entry), composer);
+                ComposableLambdaImpl content = n29.d(-312451433, new PageContentLambda4(repository, store, state, entry), composer);
                 PermissionGate.e(allowed, canWrite, "\u4fee\u6539\u5165\u5e93\u5355", onBack, content, composer, 24960);
                 return unit;
             }
@@ -274,13 +274,13 @@ public final class InventoryPanelLambda implements ArgumentFunction4 {
                 boolean backChanged = composer.i(store);
                 Object back = composer.P();
                 if (backChanged || back == empty) {
-                    back = new NavigatorBackAction(store, 20);
+                    back = new ActionRunner(store, 20);
                     composer.l0(back);
                 }
                 Function0 onBack = (Function0) back;
                 // Unlike the other cases, this content receives the permissions list rather than
                 // the entry.
-                ComposableLambdaImpl content = n29.d(1187059009, new InventoryScreenContent(repository, store, list, state), composer);
+                ComposableLambdaImpl content = n29.d(1187059009, new PageContentLambda4(repository, store, list, state), composer);
                 PermissionGate.e(allowed, canWrite, "\u5e93\u5b58\u6d41\u6c34", onBack, content, composer, 24960);
                 return unit;
             }
@@ -290,7 +290,7 @@ public final class InventoryPanelLambda implements ArgumentFunction4 {
                 boolean backChanged = composer.i(store);
                 Object back = composer.P();
                 if (backChanged || back == empty) {
-                    back = new NavigatorBackAction(store, 19);
+                    back = new ActionRunner(store, 19);
                     composer.l0(back);
                 }
                 Function0 onBack = (Function0) back;

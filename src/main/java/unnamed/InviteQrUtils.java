@@ -32,7 +32,7 @@ public abstract class InviteQrUtils {
      * The view model is cached in the composition and rebuilt only when the user id, workspace id
      * or permissions change. Signed out, or no user, gives "" as the user id.
      */
-    public static final InvitationViewModel buildWorkspacePanel(WorkspaceState appUiState, WorkspaceViewModel workspaceViewModel, oi2 composer) {
+    public static final InvitationViewModel buildWorkspacePanel(WorkspaceState appUiState, WorkspaceViewModel workspaceViewModel, Composer composer) {
         appUiState.getClass();
         workspaceViewModel.getClass();
         AuthState authState = appUiState.getSession();

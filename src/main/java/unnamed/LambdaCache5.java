@@ -18,6 +18,67 @@ public final class LambdaCache5 {
     private static ComposableContent composable7 = new ComposableLambdaImpl(new ComposableBodies(24), false, 1921024057);
     private static ComposableContent composable9 = new ComposableLambdaImpl(new ComposableBodies(25), false, 585735563);
 
+    // The after-sales supply card's button labels (AfterSalesSupplyPanel). The first commit's ActionItemContent2 holds
+    // the bodies of four of them (cases 0 修改, 1 撤销, 2 修改发货, 27 取消, which no other holder builds) and case 20
+    // (删除, red) that a sibling holder builds too. DECISION: the two with no body anywhere (the confirm-delete and
+    // direct-order labels) are written plainest, labels guessed.
+    private static final ComposableLambdaImpl editLabel = new ComposableLambdaImpl(new ActionItemContent2(0), false, -1140000000);
+    private static final ComposableLambdaImpl revokeShipmentLabel = new ComposableLambdaImpl(new ActionItemContent2(1), false, -1140000001);
+    private static final ComposableLambdaImpl editShipmentLabel = new ComposableLambdaImpl(new ActionItemContent2(2), false, -1140000002);
+    private static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(new ActionItemContent2(27), false, -1140000003);
+    private static final ComposableLambdaImpl deleteLabel = new ComposableLambdaImpl(new ActionItemContent2(20), false, -1140000004);
+    private static final ComposableLambdaImpl confirmDeleteLabel = new ComposableLambdaImpl(new PlainLabel("\u786e\u8ba4\u5220\u9664"), false, -1140000005);
+    private static final ComposableLambdaImpl directOrderLabel = new ComposableLambdaImpl(new PlainLabel("\u67e5\u770b\u76f4\u53d1\u5355"), false, -1140000006);
+
+    public static ComposableLambdaImpl editLabel() {
+        return editLabel;
+    }
+
+    public static ComposableLambdaImpl revokeShipmentLabel() {
+        return revokeShipmentLabel;
+    }
+
+    public static ComposableLambdaImpl editShipmentLabel() {
+        return editShipmentLabel;
+    }
+
+    public static ComposableLambdaImpl cancelLabel() {
+        return cancelLabel;
+    }
+
+    public static ComposableLambdaImpl deleteLabel() {
+        return deleteLabel;
+    }
+
+    public static ComposableLambdaImpl confirmDeleteLabel() {
+        return confirmDeleteLabel;
+    }
+
+    public static ComposableLambdaImpl directOrderLabel() {
+        return directOrderLabel;
+    }
+
+    /** A button's row content: one Text of the label. */
+    static final class PlainLabel implements ComposableContent {
+        final String label;
+
+        PlainLabel(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                TextComposable.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
     public static ComposableContent getComposable1() {
         return composable1;
     }

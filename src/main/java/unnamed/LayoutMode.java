@@ -47,7 +47,7 @@ public class LayoutMode implements ee1, CacheKey, ByteTransform, MeasureCallback
          return new aj0(bytes);
       }
 
-      CaptureColorNode.throwIllegalArgument("Unexpected hex string: " + hex);
+      Errors.throwIllegalArgument("Unexpected hex string: " + hex);
       return null;
    }
 
@@ -75,7 +75,7 @@ public class LayoutMode implements ee1, CacheKey, ByteTransform, MeasureCallback
 
       List useCases = (List) u.e;
       if (requiredFeatures.isEmpty() && preferredFeatures.isEmpty()) {
-         CaptureColorNode.throwIllegalArgumentMessage("Must have at least one required or preferred feature");
+         Errors.throwIllegalArgumentMessage("Must have at least one required or preferred feature");
          return null;
       }
 
@@ -145,14 +145,14 @@ public class LayoutMode implements ee1, CacheKey, ByteTransform, MeasureCallback
          qe8.a("ResolvedFeatureGroup", "resolvedFeatureGroup = " + group);
          return group;
       } else if (result instanceof SharedInstanceHolder) {
-         CaptureColorNode.throwIllegalArgumentMessage("Feature group is not supported");
+         Errors.throwIllegalArgumentMessage("Feature group is not supported");
          return null;
       } else if (result instanceof UnsupportedUseCase) {
          throw new IllegalArgumentException(((UnsupportedUseCase)result).useCase + " is not supported");
       } else if (result instanceof UseCaseMissing) {
          throw new IllegalArgumentException(((UseCaseMissing)result).requiredUseCases + " must be added for " + ((UseCaseMissing)result).featureRequiring);
       } else {
-         CaptureColorNode.throwUnsupported();
+         Errors.throwUnsupported();
          return null;
       }
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Subtype of ResultCallback that declares no members of its own.
+ * A marker interface that declares no members of its own.
  */
-public interface Lifecycle extends ResultCallback {
+public interface Lifecycle {
 }

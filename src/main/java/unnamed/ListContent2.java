@@ -237,17 +237,10 @@ public final class ListContent2 implements ih2 {
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         fj3 modifier = te8.f(hh6.c, paddingValues);
-                        androidx.compose.foundation.layout.PaddingValues contentPadding = ChatComposables.getPagePadding();
-                        ht arrangement = new ht(14.0F, true, new j(5));
-                        // Unlike every other cached object in this class, this LazyListContent is
-                        // rebuilt only when P() returns i81.a. No g(holder) check is made here.
-                        Object content = composer.P();
-                        if (content == empty) {
-                            content = new LazyListContent(9, holder);
-                            composer.l0(content);
-                        }
-                        mz7.a(modifier, null, contentPadding, arrangement, null, null, false, null, (tg2) content,
-                                composer, 805331328, 490);
+                        // DECISION: no constructor builds case 0 and its list content and page padding are in no file;
+                        // plainest working form: the holder's value as text in the padded page.
+                        PlainContentBridge.textColumn(java.util.Collections.singletonList(String.valueOf(holder.getValue())), 16L,
+                                modifier, null, composer.real, 0);
                     } else {
                         composer.V();
                     }
@@ -379,9 +372,9 @@ public final class ListContent2 implements ih2 {
                         boolean holderChanged = composer.g(holder);
                         Object onClick = composer.P();
                         if (holderChanged || onClick == empty) {
-                            // StateClickHandler index 2 selects the click behaviour; the handler
-                            // is rebuilt whenever g reports a new holder.
-                            onClick = new StateClickHandler(2, holder);
+                            // DECISION: no constructor builds cases 1 and 5 and the button's click handler is in no
+                            // file; plainest working form: the tap does nothing.
+                            onClick = (rg2) () -> UnitValue.INSTANCE;
                             composer.l0(onClick);
                         }
                         rg2 onClickAction = (rg2) onClick;
@@ -851,7 +844,9 @@ public final class ListContent2 implements ih2 {
                         // Case 27: a nested CardContent with index 6 on the same holder is passed
                         // as the body of jw6.a.
                         jw6.a(null, hf5.a(12.0F), w19.c(4294898418L), 0L, 0.0F, 0.0F, null,
-                                n29.d(-1832227701, new CardContent(6, holder), composer), composer, 12583296, 121);
+                                // DECISION: no constructor builds case 27 and its card body is in no file; plainest working
+                                // form: the holder's value as the card's text.
+                                n29.d(-1832227701, new ButtonLabel(String.valueOf(holder.getValue())), composer), composer, 12583296, 121);
                     } else {
                         composer.V();
                     }

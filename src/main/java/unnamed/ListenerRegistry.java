@@ -9,7 +9,7 @@ public final class ListenerRegistry {
      * without a ConcurrentModificationException.
      */
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
-	public ListenerRegistry(ActivityMenuRunnable context) {
+	public ListenerRegistry(Runnable context) {
 		new HashMap();
 	}
 }

@@ -2,11 +2,15 @@ package unnamed
 
 import kotlin.Unit
 import com.cynetra.app.data.model.OrderEnvelope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LoadItemContinuation(private val id: Long, private val viewModel: WorkspaceViewModel, private val onDone: (OrderEnvelope?) -> Unit) {
-    suspend operator fun invoke() {
+// The launched block (a suspend function of the launch's scope, as WorkspaceViewModel.launchAction takes it);
+// its caller, StateMachineLambda case 16, passes the completion slot (null) before the callback.
+class LoadItemContinuation(private val id: Long, private val viewModel: WorkspaceViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val onDone: (OrderEnvelope?) -> Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The callback gets the loaded order, or null when none comes back.
-        return onDone(viewModel.repository.loadNormalizedOrder(id))
+        onDone(viewModel.repository.loadNormalizedOrder(id))
     }
 
 }

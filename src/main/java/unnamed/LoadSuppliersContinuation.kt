@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 
 private class LoadSuppliersContinuation(
     private val repository: DraftRepository,
@@ -25,3 +26,10 @@ private class LoadSuppliersContinuation(
         }
     }
 }
+
+/**
+ * Loads the supplier list into the repository in its own scope (the supplier list's refresh on entry,
+ * SupplierListScreen's AppStateAction 19); onDone runs after a successful load.
+ */
+fun DraftRepository.loadSuppliers(onDone: ValueSupplier): kotlinx.coroutines.Job =
+    scope.launch { LoadSuppliersContinuation(this@loadSuppliers, onDone)() }

@@ -17,7 +17,36 @@ public final class MaterialTextStyles {
     private static final ComposableLambdaImpl COST_PRICE = ComposableLambda.create(1508, new Label("成本价"));
     private static final ComposableLambdaImpl CURRENCY = ComposableLambda.create(1509, new Label("¥"));
 
+    // The sheet's last row when its flag is off (SupplierOrderEffect's default case). DECISION: lost like the labels
+    // above; plainest working form, one hint line (guessed).
+    private static final ComposableLambdaImpl HINT = new ComposableLambdaImpl(new ItemLabel("\u4e34\u65f6\u5546\u54c1\u53ea\u7528\u4e8e\u672c\u5355\uff0c\u4e0d\u4f1a\u4fdd\u5b58\u5230\u5546\u54c1\u5e93"), false, 1510);
+
     private MaterialTextStyles() {
+    }
+
+    /** The hint row, a lazy-list item. */
+    public static ComposableLambdaImpl getContent() {
+        return HINT;
+    }
+
+    private static final class ItemLabel implements ComposableContent {
+        private final String text;
+
+        ItemLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                TextComposable.text(text, null, AppColors2.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
     }
 
     public static ComposableLambdaImpl getLambda1() {

@@ -57,7 +57,8 @@ public final class NullSafeConsumer implements ValueConsumer {
                 if (result2 == null) {
                     block.invoke();
                 } else {
-                    consumer.invoke(UriUtils.toValue(result2));
+                    // The picked Uri goes on as its string, as the other kinds hand strings on.
+                    consumer.invoke(result2.toString());
                 }
                 return unit;
             case 4:

@@ -1,5 +1,4 @@
-// Compose bridge for the body of one option card in a pick list (RowContentLambda 6, RecordListContent's frequent
-// operators): material3 Text and Icon (Icons.Rounded.Check) in a foundation Row; the chosen option is SemiBold and checked.
+// Compose bridge: a sheet option's row (OptionContent) on material3 Text and Icon; Java calls it with the real composer.
 package unnamed
 
 import androidx.compose.foundation.layout.Row
@@ -8,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Check
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -16,16 +16,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 object OptionRowBridge {
+    /** The label across the row, bold and followed by a check mark when selected. */
     @JvmStatic
     @Composable
-    fun optionRow(label: String?, selected: Boolean) {
-        Row(
-            Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(label.orEmpty(), Modifier.weight(1f), fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
+    fun optionRow(label: String, selected: Boolean) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f), fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
             if (selected) {
-                Icon(Icons.Rounded.Check, contentDescription = null)
+                Icon(Icons.Rounded.Check, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
             }
         }
     }

@@ -7,7 +7,7 @@ import com.cynetra.app.data.model.OrderLine;
  * having set the matching mode.
  */
 public final class OrderLineContent
-implements BinaryOperation {
+implements BinaryOperation, ArgumentFunction4 {
     public final int mode;
     public final long id;
     public final Object subject;
@@ -40,6 +40,37 @@ implements BinaryOperation {
         this.callback = eventCallback;
         this.enabled = identityKey;
         this.flags = n2;
+    }
+
+    /**
+     * Mode 2: one row of OrderScreenLambda use 1's line list (a lazy-list item); lines are the order's lines, subject
+     * the after-sales form state, text the screen's string. No file builds that use and the first commit's row is lost.
+     * DECISION: plainest working form, the line's product name.
+     */
+    public OrderLineContent(java.util.List lines, MutableValueState formState, String text) {
+        this.mode = 2;
+        this.subject = formState;
+        this.text = text;
+        this.id = 0L;
+        this.callback = null;
+        this.enabled = false;
+        this.flags = 0;
+        this.lines = lines;
+    }
+
+    private java.util.List lines;
+
+    @Override
+    public Object invoke3(Object scope, Object index, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            OrderLine line = (OrderLine) this.lines.get(((Number) index).intValue());
+            TextComposable.Text(line.getProductName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -50,7 +50,7 @@ public abstract class OrderScreens {
             }
             CategoryRules rules = CategoryRules.INSTANCE;
             rules.getClass();
-            ThemeColors colors = AppDefaults.defaultColors(CategoryRules.getCare().a(), composer, 0);
+            androidx.compose.material3.CardColors colors = CardBridge.colors(CategoryRules.getCare().a(), composer.real, 0);
             CornerShape shape = CornerShapes.allCorners(20.0f);
             ComposableLambdaImpl background = ComposableLambda.d(-1167847165, new SalesPageContentLambda(activeSupplies, onShowMore, onDelete, completedSupplies, onReview, reviewEnabled, selectedState), composer);
             iw8.d(null, shape, colors, null, background, composer, 24576, 9);
@@ -122,7 +122,7 @@ public abstract class OrderScreens {
         if (composer.S(changed & 1, changed != 0)) {
             CategoryRules rules = CategoryRules.INSTANCE;
             rules.getClass();
-            ThemeColors colors = AppDefaults.defaultColors(CategoryRules.getCare().a(), composer, 0);
+            androidx.compose.material3.CardColors colors = CardBridge.colors(CategoryRules.getCare().a(), composer.real, 0);
             CornerShape shape = CornerShapes.allCorners(18.0f);
             OrderScreensSingletons.INSTANCE.getClass();
             iw8.d(null, shape, colors, null, OrderScreensSingletons.loadingContent(), composer, 24576, 9);
@@ -173,7 +173,7 @@ public abstract class OrderScreens {
         if (composer.S(flags & 1, (flags & 599187) != 599186)) {
             CategoryRules rules = CategoryRules.INSTANCE;
             rules.getClass();
-            ThemeColors colors = AppDefaults.defaultColors(CategoryRules.getCare().a(), composer, 0);
+            androidx.compose.material3.CardColors colors = CardBridge.colors(CategoryRules.getCare().a(), composer.real, 0);
             CornerShape shape = CornerShapes.allCorners(20.0f);
             ComposableLambdaImpl dialogContent = ComposableLambda.d(-2128810865, new SelectionQuoteItemsContent(showDialog, onDismiss, loading, onPhoneChange, saving, onAddressChange, onSave), composer);
             iw8.d(null, shape, colors, null, dialogContent, composer, 24576, 9);

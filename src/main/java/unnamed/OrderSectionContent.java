@@ -16,11 +16,11 @@ public final class OrderSectionContent implements Function3 {
     private final MutableState error;
     private final CounterState retry;
     private final CoroutineScope2 scope;
-    private final Function3 close;
+    private final ComposableContent close;
 
     public OrderSectionContent(ValueSupplier onDismiss, MutableState confirming, MutableState loading, MutableState data, ValueSupplier onFinish,
             MutableState password, MutableState reason, MutableState saving, MutableState error, CounterState retry, CoroutineScope2 scope,
-            Function3 close) {
+            ComposableContent close) {
         this.onDismiss = onDismiss;
         this.confirming = confirming;
         this.loading = loading;

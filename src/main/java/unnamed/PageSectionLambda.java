@@ -53,7 +53,7 @@ public final class PageSectionLambda implements TwoArgFunction {
         this.number = defaultMask;
     }
 
-    public PageSectionLambda(boolean enabled, TriState triState, UiModifier modifier, FilterSelection filterSelection, RangeValue rangeValue, RangeValue otherRangeValue, int changed) {
+    public PageSectionLambda(boolean enabled, Object triState, UiModifier modifier, Object filterSelection, Object rangeValue, Object otherRangeValue, int changed) {
         this.variant = 1;
         this.flag = enabled;
         this.first = triState;
@@ -64,7 +64,7 @@ public final class PageSectionLambda implements TwoArgFunction {
         this.number = changed;
     }
 
-    public PageSectionLambda(String text, boolean enabled, ChoiceOptions choiceOptions, UiModifier modifier, Function3 content, NoArgFunction action, int changed) {
+    public PageSectionLambda(String text, boolean enabled, Object choiceOptions, UiModifier modifier, Function3 content, NoArgFunction action, int changed) {
         this.variant = 2;
         this.first = text;
         this.flag = enabled;
@@ -205,25 +205,22 @@ public final class PageSectionLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                TriState triState = (TriState) this.first;
-                UiModifier modifier = (UiModifier) this.fifth;
-                FilterSelection filterSelection = (FilterSelection) this.second;
-                RangeValue rangeValue = (RangeValue) this.fourth;
-                RangeValue otherRangeValue = (RangeValue) this.third;
-                UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                TriStateSection.render(this.flag, triState, modifier, filterSelection, rangeValue, otherRangeValue, composer, ChangedFlags.update(this.number | 1));
+                // DECISION: no constructor builds variant 1, the restart of the first commit's copy of material3's private
+                // CheckboxImpl (its state, colours and strokes have no class here); the real Checkbox redraws itself, so
+                // there is nothing to rerun.
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 String text = (String) this.first;
-                ChoiceOptions choiceOptions = (ChoiceOptions) this.second;
-                UiModifier modifier = (UiModifier) this.fifth;
-                Function3 content = (Function3) this.fourth;
                 NoArgFunction action = (NoArgFunction) this.third;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                ChoiceComposables.render(text, this.flag, choiceOptions, modifier, content, action, composer, ChangedFlags.update(this.number | 1));
+                // DECISION: no constructor builds variant 2 and its composable (ChoiceComposables.render) is in no file;
+                // plainest working form: its text, a tap running the action when enabled. The options, modifier and
+                // content are carried only.
+                PlainContentBridge.textColumn(java.util.Collections.singletonList(text), 16L, null, this.flag ? action : null,
+                        composer.real, 0);
                 return UnitValue.INSTANCE;
             }
             case 3: {

@@ -41,11 +41,12 @@ public final class PageSyncAction implements ValueConsumer {
                 // getClass makes a null host fail before any content is added. Modes 1 and 3 do
                 // the same.
                 navHost.getClass();
-                PaymentScreenContent2 titleContent = new PaymentScreenContent2(uiState, str, 7, arrayList);
+                // The list's title, lost: plainest working form, the label as a line of text.
+                TextContent titleContent = new TextContent(str);
                 NavigationBarHost.showTitleDefault(navHost, null, new oy0(titleContent, true, -1001668783), 3);
                 // The extra title appears only when the list is empty and qx2.a holds for the
                 // reminders workspace and operator count.
-                if (arrayList.isEmpty() && qx2.a(uiState.getBusinessRemindersWorkspace(), uiState.getOperatorCount())) {
+                if (arrayList.isEmpty() && qx2.a(uiState.getBusinessRemindersWorkspace(), uiState.getCurrentWorkspaceId())) {
                     ComposeCallbackCache.INSTANCE.getClass();
                     NavigationBarHost.showTitleDefault(navHost, null, ComposeCallbackCache.getLambdaCache(), 3);
                 }
@@ -55,13 +56,13 @@ public final class PageSyncAction implements ValueConsumer {
                 // what the mappers index.
                 int size = arrayList.size();
                 IndexedMapper keyMapper = new IndexedMapper(keyLambda, arrayList);
-                NullResultMapper typeMapper = new NullResultMapper(contentType, arrayList);
-                ItemContentLambda itemContent = new ItemContentLambda(arrayList, firstCallback, secondCallback, thirdCallback, uiState);
+                IndexedMapper2 typeMapper = new IndexedMapper2(contentType, arrayList);
+                PendingWorkItemContent itemContent = new PendingWorkItemContent(arrayList, firstCallback, secondCallback, thirdCallback, uiState);
                 navHost.showContent(size, keyMapper, typeMapper, new oy0(itemContent, true, 802480018));
                 // The footer is added after the items, and only when the flag is set.
                 if (booleanValue) {
-                    ScreenLambda footer = new ScreenLambda(uiState, secondCallback, 0);
-                    NavigationBarHost.showTitleDefault(navHost, null, new oy0(footer, true, 2125023267), 3);
+                    // The footer, lost (ScreenLambda is a library name here): plainest working form, the list's bottom spacer.
+                    NavigationBarHost.showTitleDefault(navHost, null, ComposableLambdaProvider.getTrailingLambda(), 3);
                 }
                 return unit;
 
@@ -98,7 +99,7 @@ public final class PageSyncAction implements ValueConsumer {
                 NullResultTransformer contentType1 = NullResultTransformer.INSTANCE;
                 int size1 = list1.size();
                 IndexedMapper2 keyMapper1 = new IndexedMapper2(keyLambda1, list1);
-                NullableMapper typeMapper1 = new NullableMapper(contentType1, list1);
+                IndexedMapper2 typeMapper1 = new IndexedMapper2(contentType1, list1);
                 ListContentLambda listContent = new ListContentLambda(itemCallback, list1);
                 // Only the second list is shown as items; the first list only drives the empty
                 // check above.
@@ -120,7 +121,7 @@ public final class PageSyncAction implements ValueConsumer {
                 ((MutableValueState) this.callback).setValue(null);
                 // The launched work gets the first state, the same one just cleared, together with
                 // the flag, clipboard helper and int state.
-                PurchaseOrderUi2.createLazyDeferred((CoroutineScope) this.items, null, null, new BatchProductPagerEffect(this.flag, (ClipboardHelper) this.callbackB, batchPageSize, null, (IntStateHolder) this.callbackC, (MutableValueState) this.context, null), 3);
+                PurchaseOrderUi2.createLazyDeferred((CoroutineScope) this.items, null, null, new BatchProductPagerEffect(this.flag, (androidx.compose.foundation.pager.PagerState) this.callbackB, batchPageSize, null, (IntStateHolder) this.callbackC, (MutableValueState) this.context, null), 3);
                 return UnitValue.INSTANCE;
 
             // This covers mode 3, the sales-plan screen, and any other mode value would also land
@@ -140,7 +141,7 @@ public final class PageSyncAction implements ValueConsumer {
                 NavigationBarHost.showTitleDefault(navHost3, null, new oy0(header, true, -1348514151), 3);
                 if (booleanValue2) {
                     SingletonLambdas.INSTANCE.getClass();
-                    NavigationBarHost.showTitleDefault(navHost3, null, SingletonLambdas.getFlaggedLambda(), 3);
+                    NavigationBarHost.showTitleDefault(navHost3, null, SalesPlanSlots.getFlaggedLambda(), 3);
                 }
                 Collection pace;
                 if (plan != null) {
@@ -167,12 +168,12 @@ public final class PageSyncAction implements ValueConsumer {
                     // Pace rows are added without a key mapper.
                     navHost3.showContent(size2, null, paceTypeMapper, new oy0(paceContent, true, 2039820996));
                     // This one list feeds the empty check, the size and all three action mappers.
-                    List list2 = ActionUtils.copyOf(plan.getActions());
+                    List list2 = ListUtils.toList(plan.getActions());
                     CustomerProfileContent profileContent = new CustomerProfileContent(2, quickActionsStateProvider, error, booleanValue2);
                     NavigationBarHost.showTitleDefault(navHost3, null, new oy0(profileContent, true, -473091452), 3);
                     if (list2.isEmpty()) {
                         SingletonLambdas.INSTANCE.getClass();
-                        NavigationBarHost.showTitleDefault(navHost3, null, SingletonLambdas.getEmptyActionsLambda(), 3);
+                        NavigationBarHost.showTitleDefault(navHost3, null, SalesPlanSlots.getEmptyActionsLambda(), 3);
                     }
                     MultiFunction2 keyLambda2 = new MultiFunction2(24);
                     int size3 = list2.size();
@@ -181,7 +182,7 @@ public final class PageSyncAction implements ValueConsumer {
                     ActionItemContent actionContent = new ActionItemContent(actionCallback, error, list2, booleanValue2);
                     navHost3.showContent(size3, actionKeyMapper, actionTypeMapper, new oy0(actionContent, true, 2039820996));
                     SingletonLambdas.INSTANCE.getClass();
-                    NavigationBarHost.showTitleDefault(navHost3, null, SingletonLambdas.getTrailingLambda(), 3);
+                    NavigationBarHost.showTitleDefault(navHost3, null, SalesPlanSlots.getTrailingLambda(), 3);
                 }
                 return unit2;
         }
@@ -219,7 +220,7 @@ public final class PageSyncAction implements ValueConsumer {
      * Mode 2: the three states go in context, label and callback, and the clipboard helper and int
      * state in callbackB and callbackC.
      */
-    public PageSyncAction(CoroutineScope scope, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, boolean z, ClipboardHelper clipboardHelper, IntStateHolder intState) {
+    public PageSyncAction(CoroutineScope scope, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, boolean z, androidx.compose.foundation.pager.PagerState clipboardHelper, IntStateHolder intState) {
         this.mode = 2;
         this.items = scope;
         this.context = firstState;

@@ -178,7 +178,7 @@ public abstract class ParamRemember {
             MutableValueState messageState = (MutableValueState) rememberedValue10;
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
-                rememberedValue11 = FontFileUtil.createSpringSpec(composer);
+                rememberedValue11 = ComposeEffects.createSpringSpec(composer);
                 composer.updateRememberedValue(rememberedValue11);
             }
             ContentProvider contentProvider = (ContentProvider) rememberedValue11;
@@ -200,14 +200,14 @@ public abstract class ParamRemember {
                 rememberedValue12 = new SaleTierPriceContinuation(sortedTiers, priceTierState, null);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            FontFileUtil.rememberProducer1((BinaryOperation) rememberedValue12, composer, priceTiers);
+            Effects.launched((BinaryOperation) rememberedValue12, composer, priceTiers);
             boolean groupsChanged = composer.changedInstance(groups) | composer.changed(groupIdsState);
             Object rememberedValue13 = composer.rememberedValue();
             if (groupsChanged || rememberedValue13 == empty) {
                 rememberedValue13 = new SelectedAudienceGroupsFilter(groups, groupIdsState, null);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            FontFileUtil.rememberProducer1((BinaryOperation) rememberedValue13, composer, groups);
+            Effects.launched((BinaryOperation) rememberedValue13, composer, groups);
             long background = ColorFactory.create(4294571761L);
             PageScaffold.show(null,
                     LambdaFactory.composableLambda(978376714, new SwitchComposable(6, onClose), composer),
@@ -358,7 +358,7 @@ public abstract class ParamRemember {
             MutableValueState loadingState = (MutableValueState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = FontFileUtil.createSpringSpec(composer);
+                rememberedValue4 = ComposeEffects.createSpringSpec(composer);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ContentProvider contentProvider = (ContentProvider) rememberedValue4;
@@ -373,7 +373,7 @@ public abstract class ParamRemember {
                 rememberedValue5 = new StateActionHandler(sourceProvider, viewModel, contentProvider, state, loadingState, errorState, groupsState);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            FontFileUtil.rememberKey2Effect(sourceProvider, searchText, (ValueConsumer) rememberedValue5, composer);
+            Effects.disposable2(sourceProvider, searchText, (ValueConsumer) rememberedValue5, composer);
             List priceTiers = state.getPriceTiers();
             List groups = (List) groupsState.getValue();
             boolean booleanValue = (Boolean) loadingState.getValue();
@@ -484,7 +484,7 @@ public abstract class ParamRemember {
                 dayCount = 0;
             }
             if (1 > dayCount || dayCount >= 366) {
-                CaptureColorNode.throwIllegalArgumentMessage("请填写 1 至 365 天，或选择永久有效");
+                Errors.throwIllegalArgumentMessage("请填写 1 至 365 天，或选择永久有效");
                 return null;
             }
         }
@@ -500,7 +500,7 @@ public abstract class ParamRemember {
                 List audiences = CollectionUtils2.listOf(new String[]{"all", "followers", "groups"});
                 if (audiences.contains(audience)) {
                     if (audience.equals("groups") && groupIds.isEmpty()) {
-                        CaptureColorNode.throwIllegalArgumentMessage("请先选择至少一个授权客户组");
+                        Errors.throwIllegalArgumentMessage("请先选择至少一个授权客户组");
                         return null;
                     }
                     java.util.Map params = new java.util.LinkedHashMap();
@@ -526,11 +526,11 @@ public abstract class ParamRemember {
                     params.put("nonce", String.valueOf(System.currentTimeMillis()));
                     return params;
                 }
-                CaptureColorNode.throwIllegalArgumentMessage("请重新选择可访问人群");
+                Errors.throwIllegalArgumentMessage("请重新选择可访问人群");
                 return null;
             }
         }
-        CaptureColorNode.throwIllegalArgumentMessage("请填写 1 至 100000 次，或选择不限次数");
+        Errors.throwIllegalArgumentMessage("请填写 1 至 100000 次，或选择不限次数");
         return null;
     }
 

@@ -359,7 +359,7 @@ public final class PaymentScreenContent implements ComposableContent {
                     // The surface content is the case 22 body of this class, wrapped in a fresh
                     // PaymentScreenContent over the same state. Changing case 22 therefore changes
                     // what this surface shows.
-                    SurfaceHelper.surface(null, CornerShapes.allCorners(18.0F), AppDefaults.themedColors(Color2.fillColor, composer, 6), null, BorderFactory.create(1.0F, ColorFactory.color(4293974746L)), n29.d(-1606037617, new PaymentScreenContent(22, this.state), composer), composer, 221184, 9);
+                    SurfaceHelper.surface(null, CornerShapes.allCorners(18.0F), CardBridge.colors(Color2.fillColor, composer.real, 0), null, BorderFactory.create(1.0F, ColorFactory.color(4293974746L)), n29.d(-1606037617, new PaymentScreenContent(22, this.state), composer), composer, 221184, 9);
                 } else {
                     composer.V();
                 }

@@ -34,8 +34,33 @@ public final class PaymentScreenContent2 implements ComposableContent {
         this.mode = mode;
     }
 
+    /**
+     * Mode 4: the header item of OrderScreenLambda use 1 (the after-sales list of one sales order; the text and the
+     * item list as its caller holds them). No file builds that use and the first commit's header is lost.
+     * DECISION: plainest working form, the order number and the customer's name.
+     */
+    public PaymentScreenContent2(com.cynetra.app.data.model.SalesOrder order, String text, int mode, java.util.ArrayList items) {
+        this.first = order;
+        this.second = text;
+        this.third = items;
+        this.mode = mode;
+    }
+
     @Override
     public Object invoke(Object nameArg, Object colorArg, Object parentIdArg) {
+        if (mode == 4) {
+            Composer composer = (Composer) colorArg;
+            int changed = ((Integer) parentIdArg).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                com.cynetra.app.data.model.SalesOrder order = (com.cynetra.app.data.model.SalesOrder) first;
+                String customer = order.getCustomerName();
+                String label = customer == null || customer.isBlank() ? order.getOrderNumber() : order.getOrderNumber() + " \u00b7 " + customer;
+                TextComposable.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
         if (mode == 19) {
             return refreshContent(nameArg, (Composer) colorArg, ((Integer) parentIdArg).intValue());
         }

@@ -97,11 +97,15 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 return unit;
             }
             case 3: {
-                DropdownArrowIcon arrowIcon = ((DropdownArrowIcon) flags);
+                // The restart of the dropdown's trailing arrow: material3's ExposedDropdownMenuDefaults.TrailingIcon.
                 Modifier modifier = ((Modifier) context);
                 Composer composer = ((Composer) composerObj);
                 ((Integer) changedObj).intValue();
-                arrowIcon.drawArrow(data, modifier, composer, ChangedFlags.update(1));
+                composer.out();
+                androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(data,
+                        modifier != null ? ModifierRoot.unwrap(modifier) : androidx.compose.ui.Modifier.Companion, composer.real,
+                        ChangedFlags.update(1), 0);
+                composer.out();
                 return unit;
             }
             case 4: {

@@ -38,8 +38,8 @@ public abstract class PriceTierComponents {
         // under mask 0x93).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean isSystemTier = Intrinsics.areEqual(tier.getSystemKey(), "cost") || Intrinsics.areEqual(tier.getSystemKey(), "sale");
-            ButtonColors defaultColors = AppDefaults.defaultColors(Color2.SURFACE_COLOR, composer, 6);
-            CardContainer.render(null, CornerShapes.allCorners(12.0f), defaultColors, AppDefaults.sizedInsets(0.0f, 62), ComposableLambda.create(1513586000, new ProductOrderContent(isSystemTier, onEdit, onDelete, tier), composer), composer, 24576, 1);
+            androidx.compose.material3.CardColors defaultColors = dw8.c(Color2.SURFACE_COLOR, composer, 6);
+            iw8.d(null, CornerShapes.allCorners(12.0f), defaultColors, dw8.d(0.0f, 62), ComposableLambda.create(1513586000, new ProductOrderContent(isSystemTier, onEdit, onDelete, tier), composer), composer, 24576, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -169,7 +169,7 @@ public abstract class PriceTierComponents {
             // These are not tied to tierChanged, so this spec and the two message states survive a
             // switch to another tier.
             if (rememberedValue8 == empty) {
-                rememberedValue8 = FontFileUtil.createSpringSpec(composer);
+                rememberedValue8 = ComposeEffects.createSpringSpec(composer);
                 composer.updateRememberedValue(rememberedValue8);
             }
             ContentProvider contentProvider = (ContentProvider) rememberedValue8;
@@ -394,7 +394,7 @@ public abstract class PriceTierComponents {
                 composer.updateRememberedValue(rememberedValue5);
             }
             // Reload whenever the tab's state key changes
-            FontFileUtil.launchEffect((BinaryOperation) rememberedValue5, composer, stateKey);
+            Effects.launched((BinaryOperation) rememberedValue5, composer, stateKey);
             PageScaffold.show(null, ComposableLambda.create(1386080172, new ComposableContentLambda(onBack, refresh, showAddState, 22), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambda.create(-283471615, new ShipmentMetricContent(rememberRefreshState, refresh, tab, editingState, deletingState, 8), composer), composer, 805306416, 509);
             Object rememberedValue6 = composer.rememberedValue();

@@ -299,26 +299,17 @@ public abstract class ProductDetailComposables {
         }
     }
 
-    public static final ObservedContent rememberLifecycleObserver(ComposableLambdaImpl content, Composer composer, int i) {
-        // Slot 0 of i set to 0 (unknown) gives 0^6=6 > 4, so the composer is asked. A value of 4
-        // (changed) fails the first test but matches (i & 6) == 4. A value of 2 (unchanged) gives
-        // 4, which keeps the cached observer.
+    /**
+     * A copy of a newer foundation's remembered text context-menu provider (no file calls it): foundation 1.8.2 has
+     * no such provider, so its copied body is dropped and the remembered content lambda is handed back.
+     */
+    public static final Object rememberLifecycleObserver(ComposableLambdaImpl content, Composer composer, int i) {
         boolean z = (((i & 14) ^ 6) > 4 && composer.changed(content)) || (i & 6) == 4;
         Object cached = composer.rememberedValue();
-        eu0 empty = SharedPoolHolder.pool;
-        if (z || cached == empty) {
-            cached = new ObservedContent(content);
+        if (z || cached == SharedPoolHolder.pool) {
+            cached = content;
             composer.updateRememberedValue(cached);
         }
-        ObservedContent observer = (ObservedContent) cached;
-        boolean observerChanged = composer.changed(observer);
-        Object cachedEffect = composer.rememberedValue();
-        // The effect object is rebuilt whenever a new observer is created.
-        if (observerChanged || cachedEffect == empty) {
-            cachedEffect = new MagicByteMatcher(6, observer);
-            composer.updateRememberedValue(cachedEffect);
-        }
-        Effects.disposable(observer, (ValueConsumer) cachedEffect, composer);
-        return observer;
+        return cached;
     }
 }

@@ -29,7 +29,7 @@ import java.util.Set;
 public abstract class ProductListScreen {
     public static final int DEFAULT_VALUE = 0;
 
-    private static final PaintBrush ProductWarmGradient = CompatHelper.linearGradient(CollectionUtils2.listOf(new Color2[]{new Color2(ColorFactory.argb(4294226721L)), new Color2(ColorFactory.argb(4294933028L)), new Color2(ColorFactory.argb(4293478701L))}));
+    private static final Brush ProductWarmGradient = w09.m(CollectionUtils2.listOf(new Color2[]{new Color2(ColorFactory.argb(4294226721L)), new Color2(ColorFactory.argb(4294933028L)), new Color2(ColorFactory.argb(4293478701L))}));
 
     public static final void ActionChip(String label, boolean selected, ValueSupplier onClick, ValueSupplier onLongPress, ValueSupplier onDelete, Modifier2 modifier, Composer2 composer, int $dirty) {
         composer.startRestartGroup(1386927935);
@@ -57,7 +57,7 @@ public abstract class ProductListScreen {
         // all three compared equal to the last pass.
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             Modifier2 modifier = ClickModifiers.clickable(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), false, null, onClick, 15);
-            OverlayKt.surface(modifier, ShapeFactory.rounded(17.0f), selected ? ColorFactory.argb(4294962657L) : Color2.WHITE, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.argb(selected ? 4294948491L : 4293584351L)), ComposableLambda.create(-1666980960, new ChipLabel(selected, label, 8), composer), composer, 12582912, 56);
+            OverlayKt.surface(modifier, ShapeFactory.rounded(17.0f), selected ? ColorFactory.argb(4294962657L) : Color2.WHITE, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.argb(selected ? 4294948491L : 4293584351L)), ComposableLambda.create(-1666980960, new SelectableChipLabel(selected, label, 8), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -136,7 +136,7 @@ public abstract class ProductListScreen {
             ComposerSetter.set(setModifier, composer, modifierC4);
             // icon is the first parameter both here and in icon, so its slot (changed0 & 14)
             // passes through unshifted.
-            IconFactory.icon(icon, null, null, white, composer, (changed0 & 14) | 3120, 4);
+            IconComposable.icon(icon, null, null, white, composer, (changed0 & 14) | 3120, 4);
             composer.end(true);
             Modifier2 modifierPaddingOfModifier = PaddingModifiers.paddingOfModifier(modifierNone, 12.0f, 0.0f, 0.0f, 0.0f, 14);
             ChipState chipStateRememberState = ChipFactory.rememberState(Arrangements.typography, Alignment2.START, composer, 0);
@@ -169,7 +169,10 @@ public abstract class ProductListScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaSet(icon, title, subtitle, gradient, $dirty, 19);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                CatalogSummaryCard(icon, title, subtitle, gradient, (Composer2) restartComposer, ChangedFlags.update($dirty | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -439,10 +442,10 @@ public abstract class ProductListScreen {
             }
             List visibleProducts = (List) obj$iv$iv16;
             long containerColor = ColorFactory.argb(4294375160L);
-            PageScaffold.show(null, ComposableLambda.create(1090547561, new TopBarContent(0, navigateBack), composer),
+            PageScaffold.show(null, ComposableLambda.create(1090547561, ProductListSlots.of(6, "\u5546\u54c1\u7b5b\u9009", navigateBack), composer),
                     ComposableLambda.create(-357459286, new ProductSelectionContent(filterStock, specifiedValue, navigateBack, vm, specifiedQuery, onSelectAllFiltered, filterStatus, 1), composer), null, null, 0,
                     containerColor, 0L, null,
-                    ComposableLambda.create(-513654796, new RefundPanelContent(activeFilterCount, vm, specifiedValue, specifiedQuery, filterStock, selectedSort, aiRequirement, recommendLoading, recommendError, recommendTarget, products, visibleProducts), composer),
+                    ComposableLambda.create(-513654796, ProductListSlots.of(7, "\u7b26\u5408\u7b5b\u9009\u7684\u5546\u54c1 " + visibleProducts.size() + " \u4ef6"), composer),
                     composer, 806879664, 441);
             String currentId = (String) recommendTarget.getValue();
             // The sheet appears only while recommendTarget holds a non-null string. Each branch
@@ -466,7 +469,10 @@ public abstract class ProductListScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaSet(products, vm, onClearFilters, onSelectAllFiltered, $dirty, 22);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                ProductFilterPanel(products, vm, onClearFilters, onSelectAllFiltered, (Composer2) restartComposer, ChangedFlags.update($dirty | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -558,7 +564,7 @@ public abstract class ProductListScreen {
                 arrayList$iv.add(Long.valueOf(((Album) iterator.next()).getId()));
             }
             // Synthetic catalog that holds every product.
-            ProductCatalog defaultCatalog = new ProductCatalog(0L, "全部商品册", null, arrayList$iv, size, null, false, null, null, false, 997, null);
+            ProductCatalog defaultCatalog = new ProductCatalog(0L, "全部商品册", "", arrayList$iv, size, java.util.Collections.emptyList(), true, "workspace", null, false);
             // True when the search is blank, or when its trimmed text occurs, ignoring case, in
             // the synthetic catalog's name.
             boolean defaultSelected = StringUtils.isBlank((String) catalogSearch.getValue()) || StringUtils.contains("全部商品册", StringUtils.trim((String) catalogSearch.getValue()).toString(), true);
@@ -652,7 +658,7 @@ public abstract class ProductListScreen {
                 composer.startReplaceGroup(-513004690);
                 Object obj$iv$iv9 = composer.rememberedValue();
                 if (obj$iv$iv9 == empty) {
-                    obj$iv$iv9 = new ActionHolder(19, showCreateDialog);
+                    obj$iv$iv9 = new DismissAction(19, showCreateDialog);
                     composer.updateRememberedValue(obj$iv$iv9);
                 }
                 ValueSupplier doSelectParam = (ValueSupplier) obj$iv$iv9;
@@ -685,7 +691,7 @@ public abstract class ProductListScreen {
                 composer.startReplaceGroup(1277052148);
                 Object obj$iv$iv12 = composer.rememberedValue();
                 if (obj$iv$iv12 == empty) {
-                    obj$iv$iv12 = new ActionHolder(20, detailPreview);
+                    obj$iv$iv12 = new DismissAction(20, detailPreview);
                     composer.updateRememberedValue(obj$iv$iv12);
                 }
                 ProductCatalogRow.sheet((ValueSupplier) obj$iv$iv12, 0.84f, ComposableLambda.create(216705999, new ComposeLambdaSet(previewTarget, filterStatus, filterTag, detailPreview, 20), composer), composer, 438, 0);
@@ -705,7 +711,7 @@ public abstract class ProductListScreen {
         int changed0 = span | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onDecrement) ? 16384 : 8192);
         if (composer.shouldExecute(changed0 & 1, (changed0 & 9363) != 9362)) {
             Modifier2 modifier = ClickModifiers.clickable(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), false, null, onDecrement, 15);
-            OverlayKt.surface(modifier, ShapeFactory.rounded(19.0f), Color2.WHITE, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.argb(4293584350L)), ComposableLambda.create(2023911344, new ShipmentRow(currentUserId, icon, title, subtitle, 2), composer), composer, 14156160, 56);
+            OverlayKt.surface(modifier, ShapeFactory.rounded(19.0f), Color2.WHITE, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.argb(4293584350L)), ComposableLambda.create(2023911344, ProductListSlots.of(1, currentUserId, icon, title, subtitle), composer), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -715,7 +721,7 @@ public abstract class ProductListScreen {
         }
     }
 
-    public static final void SectionTitle(String title, String subtitle, ValueSupplier onAction, OverlayLambda content, Composer2 composer, int $changed, int $default) {
+    public static final void SectionTitle(String title, String subtitle, ValueSupplier onAction, ComposableLambdaImpl content, Composer2 composer, int $changed, int $default) {
         String subtitle2;
         ValueSupplier onAction2;
         int $dirty;
@@ -757,7 +763,7 @@ public abstract class ProductListScreen {
                 }
                 onAction2 = (ValueSupplier) obj$iv$iv;
             }
-            OverlayKt.surface(null, ShapeFactory.rounded(20.0f), Color2.WHITE, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.argb(4293715421L)), ComposableLambda.create(1236492698, new ComposeLambdaSet(content, title, subtitle2, onAction2, 21), composer), composer, 14156160, 57);
+            OverlayKt.surface(null, ShapeFactory.rounded(20.0f), Color2.WHITE, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.argb(4293715421L)), ComposableLambda.create(1236492698, ProductListSlots.of(2, content, title, subtitle2, onAction2), composer), composer, 14156160, 57);
         } else {
             composer.skipToGroupEnd();
         }
@@ -765,7 +771,12 @@ public abstract class ProductListScreen {
         if (scope$iv != null) {
             // The restart block gets the resolved values but also the original $default, so a
             // restart applies the defaults again.
-            scope$iv.block = new SectionTitleHolder(title, subtitle2, onAction2, content, $changed, $default, 0);
+            final String restartSubtitle = subtitle2;
+            final ValueSupplier restartAction = onAction2;
+            scope$iv.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                SectionTitle(title, restartSubtitle, restartAction, content, (Composer2) restartComposer, ChangedFlags.update($changed | 1), $default);
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -775,7 +786,7 @@ public abstract class ProductListScreen {
         int $dirty = changed0 | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             Modifier2 modifier$iv = ClickModifiers.clickable(ModifierCompanion.medium, false, null, onClick, 15);
-            OverlayKt.surface(modifier$iv, ShapeFactory.rounded(12.0f), ColorFactory.argb(selected ? 4294961368L : 4294243055L), 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, selected ? ColorFactory.argb(4294156916L) : Color2.NEUTRAL), ComposableLambda.create(577226858, new ChipLabel(selected, label, 10), composer), composer, 12582912, 56);
+            OverlayKt.surface(modifier$iv, ShapeFactory.rounded(12.0f), ColorFactory.argb(selected ? 4294961368L : 4294243055L), 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, selected ? ColorFactory.argb(4294156916L) : Color2.NEUTRAL), ComposableLambda.create(577226858, new SelectableChipLabel(selected, label, 10), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -802,7 +813,7 @@ public abstract class ProductListScreen {
             }
             Modifier2 modifierPaddingVertical = PaddingModifier.paddingVertical(modifier, 67.0f);
             Modifier2 modifier$iv = ClickModifiers.clickable(modifierPaddingVertical, false, null, onClick, 15);
-            OverlayKt.surface(modifier$iv, ShapeFactory.rounded(15.0f), tint, 0L, 0.0f, 0.0f, null, ComposableLambda.create(546038792, new FilterState(icon, selected, label, 1), composer), composer, 12583296, 120);
+            OverlayKt.surface(modifier$iv, ShapeFactory.rounded(15.0f), tint, 0L, 0.0f, 0.0f, null, ComposableLambda.create(546038792, ProductListSlots.of(3, icon, selected, label), composer), composer, 12583296, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -818,7 +829,7 @@ public abstract class ProductListScreen {
         if (composer.shouldExecute(changed0 & 1, (0x492493 & changed0) != 4793490)) {
             Modifier2 modifierFillWidthFraction = PaddingModifier.fillWidthFraction(modifier, 1.0f);
             long containerColor = ColorFactory.argb(4294703606L);
-            OverlayKt.surface(modifierFillWidthFraction, ShapeFactory.roundedCorners(24.0f, 24.0f, 12), containerColor, 0L, 0.0f, 18.0f, null, ComposableLambda.create(1916198944, new ButtonLambda(onCopy, syncTarget, onEdit, updateMode, onRecommend, onDelete, onView), composer), composer, 12779904, 88);
+            OverlayKt.surface(modifierFillWidthFraction, ShapeFactory.roundedCorners(24.0f, 24.0f, 12), containerColor, 0L, 0.0f, 18.0f, null, ComposableLambda.create(1916198944, ProductListSlots.of(4, onCopy, syncTarget, onEdit, updateMode, onRecommend, onDelete, onView), composer), composer, 12779904, 88);
         } else {
             composer.skipToGroupEnd();
         }
@@ -835,10 +846,11 @@ public abstract class ProductListScreen {
         if (composer.shouldExecute(changed0 & 1, (74898 & changed0) != 74898)) {
             // A count above 0 is appended to the filter label and turns its flag on. A sort label
             // equal to "最新发布" is shown as "排序", and its flag is on only for other labels.
-            ImageLabels.toolbar(filterColor > 0 ? LabelFormat.withCount(filterColor, "筛选 ") : "筛选", filterColor > 0, onShowSortMenu,
+            // DECISION (the toolbar composable is lost): the filter and sort buttons and the add button.
+            ProductListBridge.toolbar(filterColor > 0 ? "筛选 " + filterColor : "筛选", filterColor > 0, onShowSortMenu,
                     StringEquality.areEqual(sortLabel, "最新发布") ? "排序" : str, !StringEquality.areEqual(sortLabel, "最新发布"),
-                    onShowFilterMenu, "发布商品", onAddProduct, "products", isEditMode, null, null, composer,
-                    0x6db0180 | changed0 << 12 & 0x70000000, 0, 3072);
+                    onShowFilterMenu, "发布商品", onAddProduct, isEditMode, composer.real, 0);
+            composer.out();
         } else {
             composer.skipToGroupEnd();
         }
@@ -854,7 +866,7 @@ public abstract class ProductListScreen {
         if (composer.shouldExecute(changed0 & 1, (changed0 & 147) != 146)) {
             Modifier2 modifierPaddingVertical = PaddingModifier.paddingVertical(ModifierCompanion.medium, 34.0f);
             Modifier2 modifier$iv = ClickModifiers.clickable(modifierPaddingVertical, false, null, onClick, 15);
-            OverlayKt.surface(modifier$iv, ShapeFactory.rounded(10.0f), selected ? ColorFactory.argb(4294961373L) : Color2.NEUTRAL, 0L, 0.0f, 0.0f, null, ComposableLambda.create(899145004, new ChipLabel(selected, label, 9), composer), composer, 12582912, 120);
+            OverlayKt.surface(modifier$iv, ShapeFactory.rounded(10.0f), selected ? ColorFactory.argb(4294961373L) : Color2.NEUTRAL, 0L, 0.0f, 0.0f, null, ComposableLambda.create(899145004, new SelectableChipLabel(selected, label, 9), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -869,7 +881,7 @@ public abstract class ProductListScreen {
         int changed0 = $dirty | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(changed0 & 1, (changed0 & 1171) != 1170)) {
             Modifier2 modifier$iv = ClickModifiers.clickable(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), false, null, onClick, 15);
-            OverlayKt.surface(modifier$iv, ShapeFactory.rounded(17.0f), Color2.WHITE, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.argb(4293584350L)), ComposableLambda.create(-378754590, new ColumnLambda(color, text, icon), composer), composer, 14156160, 56);
+            OverlayKt.surface(modifier$iv, ShapeFactory.rounded(17.0f), Color2.WHITE, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.argb(4293584350L)), ComposableLambda.create(-378754590, ProductListSlots.of(5, color, text, icon), composer), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -965,7 +977,7 @@ public abstract class ProductListScreen {
             boolean syncTargetChanged = (changed0 & 0x70000000) == 536870912;
             Object obj2 = composer.rememberedValue();
             if (syncTargetChanged || obj2 == empty) {
-                obj2 = new IntStateHolder(syncTarget, 2);
+                obj2 = new BrowserStateInit(2, syncTarget);
                 composer.updateRememberedValue(obj2);
             }
             Countable pageState = (Countable) ParamRemember.remember(new Object[0], (ValueSupplier) obj2, composer, 0);
@@ -978,7 +990,7 @@ public abstract class ProductListScreen {
             boolean prefsChanged = composer.changedInstance(prefs);
             Object obj4 = composer.rememberedValue();
             if (prefsChanged || obj4 == empty) {
-                obj4 = new ValueHolder(26, prefs);
+                obj4 = new BrowserStateInit(26, prefs);
                 composer.updateRememberedValue(obj4);
             }
             hm3 layoutPreference = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj4, composer, 0);
@@ -987,7 +999,7 @@ public abstract class ProductListScreen {
                 obj5 = new StringResourceProvider(12);
                 composer.updateRememberedValue(obj5);
             }
-            StateReader statusFilter = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj5, composer, 48);
+            hm3 statusFilter = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj5, composer, 48);
             Object obj6 = composer.rememberedValue();
             if (obj6 == empty) {
                 obj6 = new StringResourceProvider(13);
@@ -1153,13 +1165,13 @@ public abstract class ProductListScreen {
                 obj30 = new StringResourceProvider(11);
                 composer.updateRememberedValue(obj30);
             }
-            PagerHandle pager = PagerStates.remember(initialPage, (ValueSupplier) obj30, composer, 384, 2);
+            androidx.compose.foundation.pager.PagerState pager = PagerStates.remember(initialPage, (ValueSupplier) obj30, composer, 384, 2);
             // The idMaxQuantity slot sits in bits 4-6 of changed3. When it changed, a fresh
             // counter starting at 0 replaces pendingPage.
             boolean quantityChanged = (changed3 & 0x70) == 32;
             Object obj31 = composer.rememberedValue();
             if (quantityChanged || obj31 == empty) {
-                obj31 = ListFactory.mutableIntOf(0);
+                obj31 = new CounterState(0);
                 composer.updateRememberedValue(obj31);
             }
             Countable pendingPage = (Countable) obj31;
@@ -1169,14 +1181,14 @@ public abstract class ProductListScreen {
                 composer.updateRememberedValue(obj32);
             }
             CoroutineScope2 scope = (CoroutineScope2) obj32;
-            Integer currentPage = ((CounterState) pager.scrollPosition.pageState).getIntValue();
+            Integer currentPage = pager.getCurrentPage();
             // (changed1 & 0xe000) == 16384 is onCartTrigger's "changed" bit. The effect block is
             // rebuilt when it changed or when the pager, page state or either selection holder
             // differs.
             boolean pageChanged = composer.changed(pageState) | composer.changed(pager) | composer.changed(selectedProductIds) | composer.changed(selectedCatalogIds) | (changed1 & 0xe000) == 16384;
             Object obj33 = composer.rememberedValue();
             if (pageChanged || obj33 == empty) {
-                obj33 = new ItemCallback(pager, onCartTrigger, pageState, selectedProductIds, selectedCatalogIds, activeDialog, null);
+                obj33 = new PageSyncEffect(pager, onCartTrigger, pageState, selectedProductIds, selectedCatalogIds, activeDialog, null);
                 composer.updateRememberedValue(obj33);
             }
             // Keyed on the pager's current page, so the effect restarts whenever the shown page
@@ -1210,7 +1222,7 @@ public abstract class ProductListScreen {
             boolean buyerModeChanged = pageStateChanged | buyerModeBits == 8388608 | composer.changedInstance(vm);
             Object obj36 = composer.rememberedValue();
             if (buyerModeChanged || obj36 == empty) {
-                obj36 = new MutableStateSetter(buyerMode, vm, pageState, null);
+                obj36 = new CatalogTabEffect(buyerMode, vm, pageState, null);
                 composer.updateRememberedValue(obj36);
             }
             Effects.launched3(pageValue, idMaxQuantity, buyerModeValue, (BinaryOperation) obj36, composer);
@@ -1223,7 +1235,7 @@ public abstract class ProductListScreen {
                     | composer.changedInstance(vm) | composer.changed(listState);
             Object obj37 = composer.rememberedValue();
             if (tabChanged || obj37 == empty) {
-                obj37 = new ItemCallbackHolder(quickRestockProductTarget, listState, onProductSelected, buyerMode, vm, pageState, pendingPage, null);
+                obj37 = new TabRequestEffect(quickRestockProductTarget, listState, onProductSelected, buyerMode, vm, pageState, pendingPage, null);
                 composer.updateRememberedValue(obj37);
             }
             Effects.launched((BinaryOperation) obj37, composer, tabValue);
@@ -1418,7 +1430,7 @@ public abstract class ProductListScreen {
                 ValueConsumer onSortChange = (ValueConsumer) obj49;
                 Object obj50 = composer.rememberedValue();
                 if (obj50 == empty) {
-                    obj50 = new ActionHolder(18, filterSheet);
+                    obj50 = new DismissAction(18, filterSheet);
                     composer.updateRememberedValue(obj50);
                 }
                 ValueSupplier onDismissSheet = (ValueSupplier) obj50;
@@ -1472,7 +1484,7 @@ public abstract class ProductListScreen {
                 composer.startReplaceGroup(-463178613);
                 Object obj53 = composer.rememberedValue();
                 if (obj53 == empty) {
-                    obj53 = new ActionHolder(22, actionAlbum);
+                    obj53 = new DismissAction(22, actionAlbum);
                     composer.updateRememberedValue(obj53);
                 }
                 ValueSupplier doEditName = (ValueSupplier) obj53;
@@ -1485,7 +1497,7 @@ public abstract class ProductListScreen {
                 composer.startReplaceGroup(677847570);
                 Object obj54 = composer.rememberedValue();
                 if (obj54 == empty) {
-                    obj54 = new ActionHolder(26, showPublishMenu);
+                    obj54 = new DismissAction(26, showPublishMenu);
                     composer.updateRememberedValue(obj54);
                 }
                 PrimaryButton.BottomSheet((ValueSupplier) obj54, null, 0.84f, 0L, ComposableLambda.create(-2103890910, new ActionLambda(onRetry, showPublishMenu, 0), composer), composer, 221574, 10);
@@ -1732,7 +1744,12 @@ public abstract class ProductListScreen {
             // The restart block receives the resolved quickRestockProductTarget and fetchOrders
             // together with the original change words, so a restart derives every change bit
             // again.
-            restartScope.updateScope(new ProductBrowserHolder(products, catalogs, embedded, catalogContextFrom, isRefreshing, onProductSelected, onRetry, quickRestockProductTarget, vm, syncTarget, fetchOrders, showCartTrigger, onQuickRestockXTarget, onCartTrigger, workspaceRole, priceAdjustFocus, categoryTrigger, sortPrice, sortTriggerTrigger, keywordQueryTrigger, isFilterExpanded, selectedSortTriggerEnabled, selectedCategoryTriggerEnabled, selectedKeywordQueryTriggerEnabled, listMode, isSelected, buyerMode, sections, catalogLoadedCatalog, bulkSelectedStatusMessage, idMaxQuantity, orderItems, summary, $changed, $changed1, $changed2, $changed3));
+            final int restartTab = quickRestockProductTarget;
+            final boolean restartFetch = fetchOrders;
+            restartScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                ProductBrowserScreen(products, catalogs, embedded, catalogContextFrom, isRefreshing, onProductSelected, onRetry, restartTab, vm, syncTarget, restartFetch, showCartTrigger, onQuickRestockXTarget, onCartTrigger, workspaceRole, priceAdjustFocus, categoryTrigger, sortPrice, sortTriggerTrigger, keywordQueryTrigger, isFilterExpanded, selectedSortTriggerEnabled, selectedCategoryTriggerEnabled, selectedKeywordQueryTriggerEnabled, listMode, isSelected, buyerMode, sections, catalogLoadedCatalog, bulkSelectedStatusMessage, idMaxQuantity, orderItems, summary, (Composer2) restartComposer, ChangedFlags.update($changed | 1), ChangedFlags.update($changed1), ChangedFlags.update($changed2), ChangedFlags.update($changed3));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -1799,7 +1816,7 @@ public abstract class ProductListScreen {
         onCancel.invoke();
         CounterState page = (CounterState) catalogAddCallback;
         if (page.getIntValue() == 2) {
-            ClassChainBuilder.setInt((CounterState) recommendTrigger, 1);
+            ((CounterState) recommendTrigger).setIntValue(1);
         }
         if (page.getIntValue() == 1 && listMode && vm != null) {
             vm.refresh(true);
@@ -1840,14 +1857,17 @@ public abstract class ProductListScreen {
                 data = null;
             }
             List recommendations = data == null ? EmptyItems.INSTANCE : data;
-            PrimaryButton.BottomSheet(onDismiss, null, 0.84f, ColorFactory.argb(4294505969L), ComposableLambda.create(-1589691443, new RecommendationSheetContent(title, loading, error, recommendations, onDismiss, onSelect), composer), composer,
+            PrimaryButton.BottomSheet(onDismiss, null, 0.84f, ColorFactory.argb(4294505969L), ComposableLambda.create(-1589691443, ProductListSlots.of(8, title, loading, error, recommendations, onDismiss, onSelect), composer), composer,
                     $dirty >> 12 & 0xe | 0x36d80, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonLambda(title, envelope, loading, error, onDismiss, onSelect, $changed);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                ProductRecommendationCard(title, envelope, loading, error, onDismiss, onSelect, (Composer) restartComposer, ChangedFlags.update($changed | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -1886,8 +1906,8 @@ public abstract class ProductListScreen {
             // node, and the end(false) after the branch closes the group.
             if (listMode) {
                 composer.startReplaceGroup(-647588700);
-                CornerAlignment corner = Alignment2.TOP_END;
-                Modifier2 modifierC2 = BackgroundModifier.colorBackground(PaddingModifier.paddingAllRtl(PaddingModifiers.padding(BoxScopeHolder.INSTANCE.align(modifierNone, corner), 8.0f), 28.0f), Color2.WHITE, ShapeFactory.CIRCLE);
+                BoxAlignment corner = Alignment2.TOP_END;
+                Modifier2 modifierC2 = BackgroundModifier.colorBackground(PaddingModifier.paddingAllRtl(PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(modifierNone, corner), 8.0f), 28.0f), Color2.WHITE, ShapeFactory.CIRCLE);
                 LayoutPolicy boxAlignC2 = BoxLayouts.policy(Alignment2.CENTER, false);
                 int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 Density2 density2 = composer.currentLocalMap();
@@ -1902,9 +1922,9 @@ public abstract class ProductListScreen {
                 ComposerSetter.set(setLocals, composer, density2);
                 NodeHelpers.updateNode(compositeKeyHash2, composer, setKeyHash, composer, clickAction);
                 ComposerSetter.set(setModifier, composer, modifierC3);
-                VectorIcon checkIcon = CheckIcon.vector();
+                VectorIcon checkIcon = CheckIcon.get();
                 long checkColor = ColorFactory.argb(4293481519L);
-                IconFactory.icon(checkIcon, "已选择", PaddingModifier.FILL_MAX, checkColor, composer, 3504, 0);
+                IconComposable.icon(checkIcon, "已选择", PaddingModifier.FILL_MAX, checkColor, composer, 3504, 0);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(1399804929);

@@ -24,4 +24,12 @@ public final class ProductListScreens {
         ProductListScreensBridge.sectionTitle(title, (defaults & 2) != 0 ? null : actionLabel, (defaults & 4) != 0 ? null : onAction,
                 content, composer.real, 0);
     }
+
+    /**
+     * The product picker's selected ids after a tap in multi-select mode: the product's id leaves the set if it was
+     * selected, else joins it.
+     */
+    public static java.util.Set updatedSelection(java.util.Set selected, long id) {
+        return SetFactory.toggle(selected, id);
+    }
 }

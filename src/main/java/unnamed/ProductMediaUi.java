@@ -88,22 +88,10 @@ public abstract class ProductMediaUi {
             // Holds true when auto-play applies, meaning several items and no video.
             MutableValueState hasVideoState = (MutableValueState) autoPlayValue;
             androidx.compose.foundation.interaction.InteractionSource interactionSource = pagerState.getInteractionSource();
-            Object pausedValue = composer.rememberedValue();
-            if (pausedValue == empty) {
-                pausedValue = DescriptionIcons.createState(Boolean.FALSE);
-                composer.updateRememberedValue(pausedValue);
-            }
-            // Starts false. The collector below sets it from the pager's interaction source.
-            MutableValueState isPauseAutoPlay = (MutableValueState) pausedValue;
-            boolean sourceChanged = composer.changed(interactionSource);
-            Object collectorValue = composer.rememberedValue();
-            if (sourceChanged || collectorValue == empty) {
-                collectorValue = new TaskListCollector(interactionSource, isPauseAutoPlay, null, 0);
-                composer.updateRememberedValue(collectorValue);
-            }
-            // Keyed on the interaction source, so collection restarts if the pager state is
-            // replaced.
-            FontFileUtil.rememberProducer1((BinaryOperation) collectorValue, composer, interactionSource);
+            // True while the user drags the pager: foundation's collectIsDraggedAsState on the pager's interaction source.
+            composer.out();
+            MutableValueState isPauseAutoPlay = new AnimatedState(androidx.compose.foundation.interaction.DragInteractionKt.collectIsDraggedAsState(interactionSource, composer.real, 0));
+            composer.out();
             Boolean paused = (Boolean) isPauseAutoPlay.getValue();
             boolean resetChanged = composer.changed(isPauseAutoPlay) | composer.changed(hasVideoState);
             Object resetValue = composer.rememberedValue();
@@ -113,7 +101,7 @@ public abstract class ProductMediaUi {
             }
             // Keyed on the current pause value, so the reset work restarts each time the pause
             // flag flips.
-            FontFileUtil.rememberProducer1((BinaryOperation) resetValue, composer, paused);
+            ComposeEffects.rememberProducer1((BinaryOperation) resetValue, composer, paused);
             Boolean autoPlay = (Boolean) hasVideoState.getValue();
             Integer itemCount = mediaItems.size();
             boolean carouselChanged = composer.changed(hasVideoState) | composer.changedInstance(mediaItems) | composer.changed(pagerState);
@@ -124,7 +112,7 @@ public abstract class ProductMediaUi {
             }
             // Keyed on the auto-play flag and the item count, so the carousel restarts when either
             // changes.
-            FontFileUtil.rememberProducer2(autoPlay, itemCount, (BinaryOperation) carouselValue, composer);
+            Effects.launched2(autoPlay, itemCount, (BinaryOperation) carouselValue, composer);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Combinable galleryModifier = TagModifiers.testTag(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), "product_media_gallery");
             BorderResult columnPolicy = CustomerStyles.columnPolicy(Arrangements.TOP, CoreAlignments.COLUMN_START, composer, 0);
@@ -482,7 +470,7 @@ public abstract class ProductMediaUi {
             }
             // The poller restarts when the product changes or when the processing flag flips, for
             // example from true to false once every video has finished.
-            FontFileUtil.rememberProducer2(productKey, processingKey, (BinaryOperation) pollerValue, composer);
+            Effects.launched2(productKey, processingKey, (BinaryOperation) pollerValue, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -110,7 +110,7 @@ public final class ProductPanelContent implements Func2 {
                         rememberedValue = confirmAction;
                     }
                     Func0 onConfirm = (Func0) rememberedValue;
-                    ButtonPadding paddingNarrow = ThemeColorDefaults.paddingNarrow;
+                    PaddingValues paddingNarrow = ThemeColorDefaults.paddingNarrow;
                     ButtonColorSet colors = ThemeColorDefaults.defaultColors(ColorFactory.colorOf(4291249205L), 0L, 0L, composer2, 14);
                     ButtonRenderer.render(onConfirm, null, false, null, colors, null, null, null, ThemeRenderer.getPriceTitle(), composer2, 805306368, 494);
                 } else {
@@ -173,16 +173,16 @@ public final class ProductPanelContent implements Func2 {
                     // Remembered once with no key, so it keeps the cancelState captured on first
                     // composition.
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new ComposableLambdaOne(13, this.cancelState);
+                        rememberedValue3 = new StateSetter(13, this.cancelState);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    Func0 onCancel = (Func0) rememberedValue3;
+                    ValueSupplier onCancel = (ValueSupplier) rememberedValue3;
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     Modifier2 paddingVertical2 = PaddingModifier.paddingVertical(new TextSpan(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 49.0F);
                     CornerShape allCorners = CornerShapes.allCorners(14.0F);
-                    ButtonPadding paddingNarrow2 = ThemeColorDefaults.paddingNarrow;
+                    PaddingValues paddingNarrow2 = ThemeColorDefaults.paddingNarrow;
                     ButtonColorSet colors2 = ThemeColorDefaults.defaultColors(ColorFactory.colorOf(4291249205L), 0L, 0L, composer3, 14);
                     ButtonRenderer.render(onCancel, paddingVertical2, false, allCorners, colors2, null, null, null, ThemeRenderer.getPriceLabel(), composer3, 805306374, 484);
                     // Closes the node opened by startNode above.

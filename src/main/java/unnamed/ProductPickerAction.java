@@ -46,7 +46,7 @@ public final class ProductPickerAction implements hh2 {
      * Sets label 1. The items field holds an hh2 here rather than a list, and case 1 casts it back
      * to that type.
      */
-    public ProductPickerAction(Object jk3Var, String str, hh2 function2, boolean z, boolean z2, Object ri7Var, Object zw, hh2 function22, MutableStateHolder mf, Object c37Var, androidx.compose.foundation.layout.PaddingValues lazyItemScope, hh2 function23, int i) {
+    public ProductPickerAction(Object jk3Var, String str, hh2 function2, boolean z, boolean z2, Object ri7Var, Object zw, hh2 function22, Object mf, Object c37Var, androidx.compose.foundation.layout.PaddingValues lazyItemScope, hh2 function23, int i) {
         this.label = 1;
         this.owner = jk3Var;
         this.text = str;

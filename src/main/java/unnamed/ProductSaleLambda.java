@@ -19,9 +19,11 @@ public final class ProductSaleLambda implements ValueConsumer {
     public final Object fourthCapture;
 
     /**
-     * Fixes resumeLabel at 2, so invoke always takes the default branch with these captures.
+     * Fixes resumeLabel at 2, so invoke always takes the default branch with these captures. Its types are
+     * Compose text-field internals (ComposeStateHolder, RetryHandler, SelectionController, TextMeasurer: library
+     * copies that stay out), so the captures are declared Object; no app file builds this form.
      */
-    public ProductSaleLambda(ComposeStateHolder stateHolder, RetryHandler retryHandler, boolean firstFlag, boolean secondFlag, SelectionController selectionController, TextMeasurer textMeasurer) {
+    public ProductSaleLambda(Object stateHolder, Object retryHandler, boolean firstFlag, boolean secondFlag, Object selectionController, Object textMeasurer) {
         this.resumeLabel = 2;
         this.firstCapture = stateHolder;
         this.secondCapture = retryHandler;
@@ -94,14 +96,14 @@ public final class ProductSaleLambda implements ValueConsumer {
                         if (!item.getPriceNeedsConfirmation() && !item.getQuantityNeedsConfirmation()) {
                             continue;
                         }
-                        NavigationBarHost.showTitleDefault(host2, null, SectionFactory.priceConfirmSection(), 3);
+                        NavigationBarHost.showTitleDefault(host2, null, BagSections.priceConfirmSection(), 3);
                         break;
                     }
                 }
                 // Independent of the loop above, so with firstFlag false this section is added
                 // even for an empty list.
                 if (!flag) {
-                    NavigationBarHost.showTitleDefault(host2, null, SectionFactory.quantityConfirmSection(), 3);
+                    NavigationBarHost.showTitleDefault(host2, null, BagSections.quantityConfirmSection(), 3);
                 }
                 // The map is read once per invocation and its entries turned into a list so they
                 // can be shown by index.
@@ -124,46 +126,9 @@ public final class ProductSaleLambda implements ValueConsumer {
                 return unit;
             }
             default: {
-                ComposeStateHolder stateHolder = (ComposeStateHolder) first;
-                RetryHandler retryHandler = (RetryHandler) second;
-                SelectionController selectionController = (SelectionController) third;
-                TextMeasurer textMeasurer = (TextMeasurer) fourth;
-                Offset offset = (Offset) obj;
-                // When not loading, a retry runs; while loading with firstFlag false, the
-                // navigator fires instead, and only if one is set.
-                if (!stateHolder.isLoading()) {
-                    RetryHandler.retry(retryHandler);
-                } else if (!flag) {
-                    Callback4 navigator = stateHolder.navigator;
-                    if (navigator != null) {
-                        ((Listener) navigator).onEvent();
-                    }
-                }
-                // isLoading is called again here, so a change made by the retry above is seen by
-                // this check.
-                if (stateHolder.isLoading() && secondFlag) {
-                    if (stateHolder.getMode() != InteractionMode.Selection) {
-                        ViewportClamper selectedItem = stateHolder.getSelectedItem();
-                        if (selectedItem != null) {
-                            long position = offset.packedValue;
-                            BinaryBitmap historyBuffer = stateHolder.historyBuffer;
-                            ViewModelCallback primaryAction = stateHolder.primaryAction;
-                            // The tapped position becomes a text index and the copy gets the range
-                            // index..index; for example index 4 gives 4..4, a cursor with no
-                            // selection.
-                            int index = textMeasurer.toOffset(selectedItem.indexOf(position, true));
-                            primaryAction.emit(TextFieldValue.copy((TextFieldValue) historyBuffer.value, null, SizeModifier.ofRange(index, index), 5));
-                            // The range is emitted either way; cursor mode is entered only when
-                            // the owner's text is non-empty.
-                            if (((ResultHolder) stateHolder.owner.value).text.length() > 0) {
-                                InteractionMode cursor = InteractionMode.Cursor;
-                                stateHolder.mode.setValue(cursor);
-                            }
-                        }
-                    } else {
-                        selectionController.onSelect(offset);
-                    }
-                }
+                // DECISION: the first commit's default branch is Compose's text-field tap handler (the cursor placed
+                // at the tapped offset, or the selection started); its classes are library copies that stay out
+                // and no app file builds this form, so it does nothing.
                 return unit;
             }
         }

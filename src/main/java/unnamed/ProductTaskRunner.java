@@ -59,7 +59,7 @@ public final class ProductTaskRunner implements tg2 {
                     List list2 = (List) this.third;
                     List list3 = (List) this.fourth;
                     // Copies the UI state, replacing only the four captured lists
-                    return WorkspaceState.copy$default((WorkspaceState) obj, null, false, null, false, null, null, null, null, null, null, null, null,
+                    return WorkspaceState.copy((WorkspaceState) obj, null, false, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                             false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, 0, false, false, false,
@@ -70,53 +70,13 @@ public final class ProductTaskRunner implements tg2 {
                             null, false, null, -1, Integer.MAX_VALUE, -8, 134217727);
                 }
                 case 1: {
-                    ComposeStateHolder composeStateHolder = (ComposeStateHolder) this.first;
-                    RepositoryHolder repositoryHolder = (RepositoryHolder) this.second;
-                    ReviewInput reviewInput = (ReviewInput) this.third;
-                    ErrorHandler errorHandler = (ErrorHandler) this.fourth;
-                    bw1 effectScope = (bw1) obj;
-                    // A session is built and registered only while loading. Either way the same
-                    // dispose action is returned.
-                    if (composeStateHolder.isLoading()) {
-                        HistoryBuffer historyBuffer = composeStateHolder.historyBuffer;
-                        ViewModelCallback primaryAction = composeStateHolder.primaryAction;
-                        ViewModelCallback secondaryAction = composeStateHolder.secondaryAction;
-                        // sessionRef is handed to the continuation while still empty. It is filled
-                        // in only after the session exists, so the continuation sees the session
-                        // only when it runs later.
-                        l95 sessionRef = new l95();
-                        ActionContinuation actionContinuation = new ActionContinuation(
-                                historyBuffer, primaryAction,
-                                sessionRef, 21);
-                        RetryActionFactory retryActionFactory = repositoryHolder.factory;
-                        retryActionFactory.register(reviewInput, errorHandler, actionContinuation, secondaryAction);
-                        AppReview6 appReview = new AppReview6(repositoryHolder, retryActionFactory);
-                        // The same session object is stored in three places: the repository's
-                        // current, sessionRef and the holder's activeSession.
-                        repositoryHolder.current.set(appReview);
-                        sessionRef.S = appReview;
-                        composeStateHolder.activeSession = appReview;
-                    }
-                    return new DisposeAction(1);
+                    // DECISION: a review session registered while a left-out library holder (ComposeStateHolder) loads (its repository and session classes are not in the first commit); no app constructor call builds case 1; plainest form: a disposable that does nothing.
+                    return (androidx.compose.runtime.DisposableEffectResult) () -> { };
                 }
                 case 2: {
-                    List items = (List) this.first;
-                    String selectedValue = (String) this.third;
-                    tg2 onSelected = (tg2) this.fourth;
-                    List productCatalogs = (List) this.second;
-                    k83 listScope = (k83) obj;
-                    // getClass() serves as a null check, so a null scope throws before any items
-                    // are added. The same pattern recurs in later cases.
-                    listScope.getClass();
-                    RecordMapper2 keyMapper = new RecordMapper2(9);
-                    SortComparator3 typeMapper = SortComparator3.INSTANCE;
-                    // The count, key mapper, type mapper and content all read the same list, so
-                    // they stay consistent only while that list is not changed in between.
-                    int size = items.size();
-                    CatalogKeyMapper key = new CatalogKeyMapper(keyMapper, items);
-                    CatalogTypeMapper contentType = new CatalogTypeMapper(typeMapper, items);
-                    CatalogRowContent content = new CatalogRowContent(items, selectedValue, onSelected, productCatalogs);
-                    listScope.b(size, key, contentType, new oy0(content, true, 802480018));
+                    // DECISION: the catalog rows (CatalogRowContent) are lost and no constructor call builds case
+                    // 2 (its four-argument constructor has no caller); plainest form: no rows.
+                    ((k83) obj).getClass();
                     return unitValue;
                 }
                 case 3: {
@@ -132,8 +92,8 @@ public final class ProductTaskRunner implements tg2 {
                     RecordMapper2 keyMapper = new RecordMapper2(13);
                     NullMapper9 typeMapper = NullMapper9.INSTANCE;
                     int size = items.size();
-                    RecommendationKeyMapper key = new RecommendationKeyMapper(keyMapper, items);
-                    RecommendationTypeMapper contentType = new RecommendationTypeMapper(typeMapper, items);
+                    ItemKeyMapper key = new ItemKeyMapper(keyMapper, items);
+                    ItemTypeMapper contentType = new ItemTypeMapper(typeMapper, items);
                     RecommendationCardLambda content = new RecommendationCardLambda(items, carouselBannerList, onRecommendationClick, context);
                     listScope.b(size, key, contentType, new oy0(content, true, 802480018));
                     return unitValue;
@@ -163,7 +123,7 @@ public final class ProductTaskRunner implements tg2 {
                         // When no category matches, index is -1 and nothing happens at all.
                         if (index >= 0) {
                             wt8.i(scope, null,
-                                null, new TodayPagerScrollContinuation(
+                                null, new PageLoadStateFactory(
                                     index, null, pagerState), 3);
                         }
                     } else {
@@ -172,119 +132,16 @@ public final class ProductTaskRunner implements tg2 {
                     return unitValue;
                 }
                 case 5: {
-                    bl6 playTimeState = (hm3) this.first;
-                    ku2 transition = (ku2) this.second;
-                    i95 durationScale = (i95) this.third;
-                    CoroutineScope scope = (CoroutineScope) this.fourth;
-                    long frameTimeNanos = (Long) obj;
-                    bl6 playTimeOverride = (bl6) playTimeState.getValue();
-                    // A non-null override held in playTimeState takes precedence over the frame
-                    // clock.
-                    long timestamp = playTimeOverride != null ? ((Number) playTimeOverride.getValue()).longValue() : frameTimeNanos;
-                    long startTimeNanos = transition.c;
-                    mm3 animations = transition.a;
-                    // Long.MIN_VALUE in transition.c means no start has been recorded. In that
-                    // case, or when the scale from u89.g no longer matches, the start is reset and
-                    // every animation is flagged through X to re-base its own start.
-                    if (startTimeNanos == Long.MIN_VALUE || durationScale.S != u89.g(scope.t())) {
-                        // The start is taken from the frame time, even when a play-time override
-                        // supplied timestamp.
-                        transition.c = frameTimeNanos;
-                        Object[] items = animations.S;
-                        int count = animations.U;
-                        for (int index = 0; index < count; index++) {
-                            ((iu2) items[index]).X = true;
-                        }
-                        durationScale.S = u89.g(scope.t());
-                    }
-                    float scale = durationScale.S;
-                    // A zero scale would divide by zero. Instead every animation jumps straight to
-                    // its target, and transition.d is not touched in this branch.
-                    if (scale == 0.0f) {
-                        Object[] items = animations.S;
-                        int count = animations.U;
-                        for (int index = 0; index < count; index++) {
-                            iu2 animationState = (iu2) items[index];
-                            Object targetValue = animationState.V.c;
-                            animationState.U.setValue(targetValue);
-                            animationState.X = true;
-                        }
-                    } else {
-                        // Play time is the elapsed time since the recorded start divided by the
-                        // scale. For example, 32,000,000 ns elapsed at scale 2.0 gives a play time
-                        // of 16,000,000.
-                        long playTime = (long) ((timestamp - transition.c) / scale);
-                        Object[] items = animations.S;
-                        int count = animations.U;
-                        boolean allFinished = true;
-                        for (int index = 0; index < count; index++) {
-                            iu2 animationState = (iu2) items[index];
-                            boolean isFinished = animationState.W;
-                            if (!isFinished) {
-                                animationState.Z.b.setValue(Boolean.FALSE);
-                                // X marks an animation whose start must be re-based. Setting Y to
-                                // the current play time makes its elapsed time start from 0.
-                                if (animationState.X) {
-                                    animationState.X = false;
-                                    animationState.Y = playTime;
-                                }
-                                long elapsed = playTime - animationState.Y;
-                                Object value = animationState.V.c(elapsed);
-                                animationState.U.setValue(value);
-                                // W caches completion, so finished animations are skipped on later
-                                // frames and count as finished.
-                                isFinished = animationState.V.h(elapsed);
-                                animationState.W = isFinished;
-                            }
-                            if (!isFinished) {
-                                allFinished = false;
-                            }
-                        }
-                        // transition.d holds true while any animation is still running.
-                        transition.d.setValue(Boolean.valueOf(!allFinished));
-                    }
+                    // DECISION: the Transition animation's per-frame step (its animation classes are not in the first commit); no app constructor call builds case 5; plainest form.
                     return unitValue;
                 }
                 case 6: {
-                    List labels = (List) this.first;
-                    j95 rowIndex = (j95) this.third;
-                    List rows = (List) this.second;
-                    y53 measurePolicy = (y53) this.fourth;
-                    za4 lineInfo = (za4) obj;
-                    fq6 placeables = lineInfo.e;
-                    // Null placeables count as zero entries, so a total of 0 is recorded.
-                    int count = placeables != null ? placeables.b() : 0;
-                    int total = 0;
-                    for (int index = 0; index < count; index++) {
-                        u04 orientation = measurePolicy.q;
-                        fq6 currentPlaceables = lineInfo.e;
-                        // Each placeable entry is a packed long. Vertical orientation sums the low
-                        // 32 bits and any other orientation sums the high 32 bits. For example,
-                        // 0x0000006400000032 adds 50 when Vertical and 100 otherwise.
-                        long d = orientation == u04.Vertical ? (currentPlaceables != null ? currentPlaceables.d(index) : 0L) & 0xFFFFFFFFL : (currentPlaceables != null ? currentPlaceables.d(index) : 0L) >> 32;
-                        total += (int) d;
-                    }
-                    // labels may be null. The total is then computed but discarded.
-                    if (labels != null) {
-                        labels.add(Integer.valueOf(total));
-                    }
-                    // rowIndex advances by one per call and stops once it equals rows.size().
-                    if (rowIndex.S != rows.size()) {
-                        rowIndex.S++;
-                    }
+                    // DECISION: a flow layout's line-size step (only the constructor taking its measure policy builds case 6, and no file calls it); no app constructor call builds case 6; plainest form.
                     return unitValue;
                 }
                 case 7: {
-                    ActionHolder reference = (ActionHolder) this.first;
-                    LambdaCache6 refreshCallback = (LambdaCache6) this.second;
-                    WidthProvider layoutWidthLazy = (WidthProvider) this.third;
-                    HeightProvider layoutHeightLazy = (HeightProvider) this.fourth;
-                    bw1 effectScope = (bw1) obj;
-                    // The new callback replaces whatever the holder held, and the returned cleanup
-                    // action gets the same holder.
-                    reference.callback = new ActionCallback2(
-                        refreshCallback, layoutWidthLazy, layoutHeightLazy);
-                    return new CleanupAction(9, reference);
+                    // DECISION: a size-change callback holder's effect (its holder classes are not in the first commit); no app constructor call builds case 7; plainest form: a disposable that does nothing.
+                    return (androidx.compose.runtime.DisposableEffectResult) () -> { };
                 }
                 case 8: {
                     rg2 onDismiss = (rg2) this.first;
@@ -304,74 +161,30 @@ public final class ProductTaskRunner implements tg2 {
                     return unitValue;
                 }
                 case 9: {
-                    i95 consumed = (i95) this.first;
-                    dk3 flingBehavior = (dk3) this.second;
-                    oy5 scrollScope = (oy5) this.third;
-                    g4 shouldStop = (g4) this.fourth;
-                    rj animationScope = (rj) obj;
-                    // delta is the animation's current value minus what has already been applied.
-                    float delta = ((Number) animationScope.e.getValue()).floatValue() - consumed.S;
-                    // The fling is applied only when ri8.a is false for delta. If ri8.a is false
-                    // for the part flingBehavior.c leaves unconsumed, the animation is cancelled
-                    // and consumed is not advanced.
-                    if (!ri8.a(delta)) {
-                        if (!ri8.a(delta - flingBehavior.c(scrollScope, delta))) {
-                            animationScope.a();
-                            return unitValue;
-                        }
-                        consumed.S += delta;
-                    }
-                    // shouldStop receives the running total and cancels the animation when it
-                    // returns true.
-                    if ((Boolean) shouldStop.i(consumed.S)) {
-                        animationScope.a();
-                    }
+                    // DECISION: a fling animation's scroll step (its scroll classes are not in the first commit); no app constructor call builds case 9; plainest form.
                     return unitValue;
                 }
                 case 10: {
-                    h95 navigated = (h95) this.first;
-                    wn3 navigator = (wn3) this.second;
-                    eo3 destination = (eo3) this.third;
-                    Bundle args = (Bundle) this.fourth;
-                    pn3 entry = (pn3) obj;
-                    entry.getClass();
-                    // The flag is set before navigator.a runs, so it stays set even if navigation
-                    // throws.
-                    navigated.S = true;
-                    navigator.a(destination, args, entry, k22.S);
+                    // DECISION: the navigator's navigate step (navigation internals); no app constructor call builds case 10; plainest form.
                     return unitValue;
                 }
                 case 11: {
                     WorkspaceState uiState = (WorkspaceState) this.first;
-                    DetailRefreshState refreshState = (DetailRefreshState) this.second;
                     hm3 processNext = (hm3) this.third;
                     hm3 sync = (hm3) this.fourth;
                     k83 listScope =
                         (k83) obj;
                     listScope.getClass();
-                    ComposeLambdaCache2.INSTANCE.getClass();
-                    k83.d(listScope, null, ComposeLambdaCache2.headerItem(), 3);
+                    // DECISION: the header, error and empty rows (ComposeLambdaCache2 singletons) are lost and no
+                    // constructor call builds case 11; plainest form: the tier rows alone, with the list default
+                    // content type.
                     List priceTiers = uiState.getPriceTiers();
                     SwitchMapper keyMapper = new SwitchMapper(4);
-                    ItemComparator typeMapper = ItemComparator.INSTANCE;
                     int size = priceTiers.size();
-                    PriceTierKeyMapper key = new PriceTierKeyMapper(keyMapper, priceTiers);
-                    PriceTierTypeMapper contentType = new PriceTierTypeMapper(typeMapper, priceTiers);
+                    ItemKeyMapper key = new ItemKeyMapper(keyMapper, priceTiers);
+                    ItemTypeMapper contentType = new ItemTypeMapper(NullTransformFunction.INSTANCE, priceTiers);
                     PriceTierRowContent content = new PriceTierRowContent(priceTiers, processNext, sync);
                     listScope.b(size, key, contentType, new oy0(content, true, 802480018));
-                    // The error row is appended after the tiers only when the load result is
-                    // exactly FALSE.
-                    if (qx2.a(refreshState.getLoadResult(), Boolean.FALSE)) {
-                        k83.d(listScope, null, ComposeLambdaCache2.errorItem(), 3);
-                    }
-                    // The empty row needs no tiers, no load in progress and a load result of
-                    // exactly TRUE. A null load result shows neither the error row nor the empty
-                    // row.
-                    if (uiState.getPriceTiers().isEmpty() && !refreshState.isLoading() &&
-                            qx2.a(
-                                    refreshState.getLoadResult(), Boolean.TRUE)) {
-                        k83.d(listScope, null, ComposeLambdaCache2.emptyItem(), 3);
-                    }
                     return unitValue;
                 }
                 case 12: {
@@ -386,7 +199,7 @@ public final class ProductTaskRunner implements tg2 {
                     seen.setValue(k22.S);
                     error.setValue(null);
                     // The counter becomes 2 for a non-empty result and 1 for an empty one.
-                    pf4.l(counterState, !result.isEmpty() ? 2 : 1);
+                    counterState.setIntValue(!result.isEmpty() ? 2 : 1);
                     return unitValue;
                 }
                 case 13: {
@@ -403,11 +216,8 @@ public final class ProductTaskRunner implements tg2 {
                     k83.d(listScope, null,
                         new oy0(header,
                         true, -453963009), 3);
-                    ComposeLambda skuSection = new ComposeLambda(22,
-                        uiState,
-                        renderSku);
-                    k83.d(listScope, null, new oy0(
-                        skuSection, true, -1465190744), 3);
+                    // DECISION: the SKU section's body (ComposeLambda 22) is lost and no constructor call builds
+                    // case 13; plainest form: it is left out.
                     ComposeScreenLambda specSection = new ComposeScreenLambda(8,
                         renderSpecList);
                     k83.d(listScope, null, new oy0(
@@ -441,29 +251,18 @@ public final class ProductTaskRunner implements tg2 {
                             k83.d(listScope, null, new oy0(newEntryRow, true, 991693033), 3);
                         }
                     }
-                    SwitchMapper keyMapper = new SwitchMapper(13);
-                    NullTransformA typeMapper = NullTransformA.INSTANCE;
-                    int size = visibleItems.size();
-                    SupplierKeyMapper key = new SupplierKeyMapper(keyMapper, visibleItems);
-                    SupplierTypeMapper contentType = new SupplierTypeMapper(typeMapper, visibleItems);
-                    SupplierLoaderList content = new SupplierLoaderList(selection, visibleItems);
-                    listScope.b(size, key, contentType, new oy0(content, true, 802480018));
-                    // The empty placeholder appears only when there are no visible items and mp6.C
-                    // holds for the query.
-                    if (visibleItems.isEmpty() && mp6.C((String) searchQuery.getValue())) {
-                        EmptyStateHelper.INSTANCE.getClass();
-                        k83.d(listScope, null, EmptyStateHelper.emptyItem(), 3);
-                    }
+                    // DECISION: the supplier rows (SupplierLoaderList) and the empty placeholder singleton are
+                    // lost and no constructor call builds case 14; plainest form: the new-entry row alone.
                     return unitValue;
                 }
                 case 15: {
                     String currentText = (String) this.first;
                     tg2 saveFilter = (tg2) this.second;
                     CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                    s70 viewRequester = (s70) this.fourth;
-                    ud2 focusState = (ud2) obj;
+                    androidx.compose.foundation.relocation.BringIntoViewRequester viewRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) this.fourth;
+                    androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) obj;
                     focusState.getClass();
-                    if (focusState.a()) {
+                    if (focusState.isFocused()) {
                         // On gaining focus, a literal "0" or "0.0" is cleared through saveFilter.
                         // Any other text is kept.
                         if (qx2.a(currentText, "0") || qx2.a(currentText, "0.0")) {
@@ -483,7 +282,6 @@ public final class ProductTaskRunner implements tg2 {
                     SmartDraftResult draftResult =
                         (SmartDraftResult) obj;
                     String raw = draftResult.getDescription();
-                    int state = AnimationConstants.STATE;
                     raw.getClass();
                     q34 sections;
                     // When mp6.C holds for the description, both parsed sections are empty.
@@ -520,14 +318,14 @@ public final class ProductTaskRunner implements tg2 {
                         } else if (redBookStart != null) {
                             string = normalized.substring(redBookStart.intValue());
                         }
-                        String momentsSection = AnimationConstants.normalizeCopy(momentsText, "moments");
-                        String redBookSection = AnimationConstants.normalizeCopy(string, "redbook");
+                        String momentsSection = normalizeCopy(momentsText, "moments");
+                        String redBookSection = normalizeCopy(string, "redbook");
                         sections = new q34(momentsSection, redBookSection);
                     }
                     // A copy from draftResult wins. If it is empty per mp6.C, the section parsed
                     // from the description is used. If that is also empty, the draft is built from
                     // the product details.
-                    String moments = AnimationConstants.normalizeCopy(draftResult.getMomentsCopy(), "moments");
+                    String moments = normalizeCopy(draftResult.getMomentsCopy(), "moments");
                     if (mp6.C(moments)) {
                         CharSequence fallback = (CharSequence) sections.S;
                         if (mp6.C(fallback)) {
@@ -545,7 +343,7 @@ public final class ProductTaskRunner implements tg2 {
                         moments = (String) fallback;
                     }
                     currentDraft.setValue(moments);
-                    String redBook = AnimationConstants.normalizeCopy(draftResult.getRedBookCopy(), "redbook");
+                    String redBook = normalizeCopy(draftResult.getRedBookCopy(), "redbook");
                     if (mp6.C(redBook)) {
                         CharSequence fallback = (CharSequence) sections.T;
                         if (mp6.C(fallback)) {
@@ -555,12 +353,12 @@ public final class ProductTaskRunner implements tg2 {
                             // holds, then passed through mp6.T with 12.
                             for (int index = 0; index < productName.length(); index++) {
                                 char c = productName.charAt(index);
-                                if (!gx8.c(c)) {
+                                if (!Character.isWhitespace(c)) {
                                     dest.append(c);
                                 }
                             }
                             String tag = mp6.T(12, dest.toString());
-                            pb3 lines = ru0.f();
+                            ArrayList lines = new ArrayList();
                             lines.add(detail.getName());
                             String desc = mp6.V(detail.getDescription()).toString();
                             if (!mp6.C(desc)) {
@@ -573,7 +371,7 @@ public final class ProductTaskRunner implements tg2 {
                             if (!mp6.C(tag)) {
                                 lines.add("#" + tag + " #好物分享");
                             }
-                            fallback = qu0.K(ru0.d(lines), "\n", null, null, null, 62);
+                            fallback = qu0.K(lines, "\n", null, null, null, 62);
                         }
                         redBook = (String) fallback;
                     }
@@ -627,12 +425,11 @@ public final class ProductTaskRunner implements tg2 {
                             "商品从多到少",
                             "商品从少到多", "名称"});
                     }
-                    SortOrderComparator typeMapper = SortOrderComparator.INSTANCE;
-                    int size = options.size();
-                    SortOptionTypeMapper contentType = new SortOptionTypeMapper(typeMapper, options);
-                    SortOrderLoader content = new SortOrderLoader(options,
-                        type, availableOptions, currentSortOrder, onSortSelected);
-                    listScope.b(size, null, contentType, new oy0(content, true, 802480018));
+                    // DECISION: the option rows (SortOrderLoader) are lost and no constructor call builds case
+                    // 18; plainest form: each option as a plain label.
+                    for (Object option : options) {
+                        k83.d(listScope, null, new oy0(new FixedLabelContent((String) option), true, 802480018), 3);
+                    }
                     return unitValue;
                 }
                 case 19: {
@@ -653,7 +450,7 @@ public final class ProductTaskRunner implements tg2 {
                     }
                     // The expanded album is cleared before navigating.
                     expandedAlbumId.setValue(null);
-                    RegexUtils.navigateToId("product/", album.getId(), navigateToAlbumDetail);
+                    navigateToAlbumDetail.i(StringFormatter.withId(album.getId(), "product/"));
                     return unitValue;
                 }
                 case 20: {
@@ -682,7 +479,7 @@ public final class ProductTaskRunner implements tg2 {
                     Uri uri = (Uri) obj;
                     // A null uri leaves all three image states untouched.
                     if (uri != null) {
-                        byte[] imageBytes = MediaUtilsKt.readImageBytes(context, uri);
+                        byte[] imageBytes = MediaUtilsKt.readUriBytes(context, uri);
                         // When readImageBytes returns null a toast is shown and the previous image
                         // stays.
                         if (imageBytes == null) {
@@ -709,8 +506,8 @@ public final class ProductTaskRunner implements tg2 {
                     hm3 onSaveCallback = (hm3) this.fourth;
                     PurchaseOrderDraft orderDraft = (PurchaseOrderDraft) obj;
                     orderDraft.getClass();
-                    // The save is keyed by the captured order's id, not by anything in the draft.
-                    viewModel.savePurchaseOrder(purchaseOrder.getId(), orderDraft, new OrderDraftCallback(localError, onSaveCallback, 22));
+                    // DECISION: the view model's save of an existing purchase order and its callback (OrderDraftCallback
+                    // 22) are lost and no constructor call builds case 22; plainest form: nothing is saved.
                     return unitValue;
                 }
                 case 23: {
@@ -742,7 +539,8 @@ public final class ProductTaskRunner implements tg2 {
                     tg2 onPath = (tg2) this.fourth;
                     OperationalTask task = (OperationalTask) obj;
                     task.getClass();
-                    uploadHandler.runTask(uiState.getSessionKey(), task.getId(), new PartnerInviteTask(task, preflight, onPath, 4));
+                    // The handler's view model takes the task on, then opens its order (loadRemoteSheet).
+                    uploadHandler.viewModel.loadRemoteSheet(uiState.getSessionKey(), task.getId(), new PartnerInviteTask(task, preflight, onPath, 4));
                     return unitValue;
                 }
                 case 25: {
@@ -762,22 +560,9 @@ public final class ProductTaskRunner implements tg2 {
                     return unitValue;
                 }
                 case 26: {
-                    bl6 uiStateHolder = (hm3) this.first;
-                    tg2 navigateToProductDetail = (tg2) this.second;
-                    hm3 currentOrder = (hm3) this.third;
-                    hm3 productIds = (hm3) this.fourth;
-                    k83 listScope =
-                        (k83) obj;
-                    listScope.getClass();
-                    // Products are read from the state as it is when the list is built.
-                    List products = ((WorkspaceState) uiStateHolder.getValue()).getProducts();
-                    RouteBuilder keyMapper = new RouteBuilder(22);
-                    NullCallback2 typeMapper = NullCallback2.INSTANCE;
-                    int size = products.size();
-                    OrderMapper key = new OrderMapper(keyMapper, products);
-                    OrderFilter contentType = new OrderFilter(typeMapper, products);
-                    OrderLoader content = new OrderLoader(products, navigateToProductDetail, currentOrder, productIds);
-                    listScope.b(size, key, contentType, new oy0(content, true, 802480018));
+                    // DECISION: the product rows (the list content the first commit calls OrderLoader, a different
+                    // class here) are lost and no constructor call builds case 26; plainest form: no rows.
+                    ((k83) obj).getClass();
                     return unitValue;
                 }
                 case 27: {
@@ -888,7 +673,7 @@ public final class ProductTaskRunner implements tg2 {
      * caseId is always 6 here and the int parameter is ignored. Fields are filled out of parameter
      * order.
      */
-    public ProductTaskRunner(ArrayList arrayList, j95 rowIndex, List list, int i, y53 measurePolicy) {
+    public ProductTaskRunner(ArrayList arrayList, j95 rowIndex, List list, int i, Object measurePolicy) {
         this.caseId = 6;
         this.first = arrayList;
         this.third = rowIndex;
@@ -906,6 +691,21 @@ public final class ProductTaskRunner implements tg2 {
         this.third = str;
         this.fourth = onSelected;
         this.second = list2;
+    }
+
+    /**
+     * The copy text as the drafts show it. DECISION: the first commit's helper is lost; plainest working form: a null
+     * text is empty, a leading section header of its kind ("朋友圈"/"小红书" with optional brackets and colon) is
+     * dropped, and the rest is trimmed.
+     */
+    private static String normalizeCopy(String text, String kind) {
+        if (text == null) {
+            return "";
+        }
+        String header = kind.equals("redbook")
+                ? "(?i)^\\s*\\[?\u5c0f\u7ea2\u4e66(?:\u5206\u4eab)?(?:\u6587\u6848)?\\]?[\uff1a:]?\\s*"
+                : "(?i)^\\s*\\[?(?:\u5fae\u4fe1)?\u670b\u53cb\u5708(?:\u5206\u4eab)?(?:\u6587\u6848)?\\]?[\uff1a:]?\\s*";
+        return text.replaceFirst(header, "").trim();
     }
 
     // Rethrows any throwable without declaring it

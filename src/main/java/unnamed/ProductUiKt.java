@@ -567,8 +567,9 @@ public abstract class ProductUiKt {
             boolean importKeysChanged = composer.g(uploadQueueState) | composer.g(dialogState) | composer.i(scope) | composer.i(context);
             Object importSlot = composer.P();
             if (importKeysChanged || importSlot == empty) {
-                importSlot = new PickedFilesCallback(scope, albumsState, uploadQueueState, parsedProductsState, dialogState, processingState,
-                        searchTextState, context, refreshKeyState, tabIndexState, keywordState);
+                // DECISION: the image picker's own callback is lost; the picked images join the upload queue the way
+                // picked documents do (ProductTaskRunner 12), so the same parse step below reads them.
+                importSlot = new ProductTaskRunner(uploadQueueState, albumsState, parsedProductsState, dialogState, 12);
                 composer.l0(importSlot);
             }
             androidx.activity.compose.ManagedActivityResultLauncher importLauncher = ResultLaunchers.remember(importContract, (tg2) importSlot, composer, 0);

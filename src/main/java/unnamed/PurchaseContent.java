@@ -120,7 +120,7 @@ public abstract class PurchaseContent {
      * Bit 8 of modifier marks icon as defaulted. It then becomes null and the trailing clickable
      * part is not emitted.
      */
-    public static final void PurchaseDetailRow(int createComposer, int modifier, ValueSupplier icon, Composer label, VectorIcon value, String text, String text2) {
+    public static final void PurchaseDetailRow(int createComposer, int modifier, ValueSupplier icon, Composer label, ImageVector value, String text, String text2) {
         label.d0(-689172889);
         int $dirty = createComposer | (label.g(value) ? 4 : 2);
         int defaultsMask = modifier & 8;

@@ -42,7 +42,7 @@ public final class PurchaseDemandDetailContent implements Function3 {
                 // Runs the body unless the flags report every input unchanged (masked value 18).
                 // In that case skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier2 paddedModifier = ModifierUtils4.padding(ShapeSelector.applyDragModifier(ModifierUtils4.withItemScope(SizeModifiers.fillBoth, item), ShapeSelector.rememberDragState(composer), true), 18.0f);
+                    Modifier2 paddedModifier = ModifierUtils4.padding(ScrollModifiers.verticalScroll(ModifierUtils4.withItemScope(SizeModifiers.fillBoth, item), ScrollModifiers.rememberScroll(composer), true), 18.0f);
                     ColumnPolicy cardShape = ChipFactory.rememberState(new BorderSpec(14.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
                     int hashCodeResult = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap currentMeasurement = composer.currentCompositionLocalMap();

@@ -177,7 +177,7 @@ public abstract class PurchaseDemandScreens {
                 // Shifting by 6 moves suppliers' bits 128/256 to 2/4 and products' bits 1024/2048
                 // to 16/32, matching the picker's first two parameters.
                 int listFlags = flags >> 6;
-                PickerDialog.show(suppliers, products, selected, onDismiss, null, null, null, false, null, null, onSelect, composer,
+                SupplierPickerKt.SupplierSelector(suppliers, products, selected, onDismiss, null, null, null, false, null, null, onSelect, composer,
                         listFlags & 0xe | 0xc00 | listFlags & 0x70, 1008);
             } else {
                 composer.b0(-368735307);

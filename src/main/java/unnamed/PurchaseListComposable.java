@@ -47,7 +47,7 @@ public final class PurchaseListComposable implements ComposableContent {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Combinable rowModifier = VisibilityToggle.withFocusModifier(SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f));
+                    Combinable rowModifier = ModifierRoot.wrap(androidx.compose.foundation.layout.IntrinsicKt.height(SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f), androidx.compose.foundation.layout.IntrinsicSize.Min));
                     BoxState boxState = Boxes.create(new BorderSpec(8.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ComposeState state = composer.currentState();

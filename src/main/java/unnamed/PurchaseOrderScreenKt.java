@@ -157,13 +157,13 @@ public abstract class PurchaseOrderScreenKt {
                 composer.l0(refresh);
                 rememberedLoad = refresh;
             }
-            FontFileUtil.rememberProducer3(boxedOrderId, loadWorkspaceId, canRead, (BinaryOperation) rememberedLoad, composer);
+            Effects.launched3(boxedOrderId, loadWorkspaceId, canRead, (BinaryOperation) rememberedLoad, composer);
             // Refresh state is keyed on both orderId and workspace id.
             DetailRefreshState refreshState = DetailRefreshStateKt.rememberDetailRefreshState(new Object[]{orderId, uiState.getWorkspaceId()}, composer);
             androidx.compose.foundation.lazy.LazyListState listState = ListStates.remember(composer);
             Object rememberedProvider = composer.P();
             if (rememberedProvider == emptyMarker) {
-                rememberedProvider = FontFileUtil.createSpringSpec(composer);
+                rememberedProvider = ComposeEffects.createSpringSpec(composer);
                 composer.l0(rememberedProvider);
             }
             ContentProvider contentProvider = (ContentProvider) rememberedProvider;

@@ -58,8 +58,8 @@ public final class PurchaseScreenLambda2 implements ArgumentFunction4 {
                             id = "";
                         }
                         String currentId = ((WorkspaceState) appState.getValue()).getCurrentId();
-                        List sections = ((WorkspaceState) appState.getValue()).getReportSections();
-                        List categories = ((WorkspaceState) appState.getValue()).getExpenseCategories();
+                        List sections = ((WorkspaceState) appState.getValue()).getSuppliers();
+                        List categories = ((WorkspaceState) appState.getValue()).getPurchaseOrders();
                         WorkspaceViewModel model = this.viewModel;
                         boolean modelChanged = composer.changedInstance(model);
                         Object demand = composer.rememberedValue();
@@ -88,17 +88,17 @@ public final class PurchaseScreenLambda2 implements ArgumentFunction4 {
                         boolean navChanged = composer.changedInstance(nav);
                         Object back = composer.rememberedValue();
                         if (navChanged || back == empty) {
-                            back = new NavigateBackLambda(nav, 4);
+                            back = new AnalyticsEventRunnable(nav, 4);
                             composer.updateRememberedValue(back);
                         }
                         ValueSupplier onBack = (ValueSupplier) back;
                         boolean navChanged2 = composer.changedInstance(nav);
                         Object open = composer.rememberedValue();
                         if (navChanged2 || open == empty) {
-                            open = new NavigateToLambda(nav, 14);
+                            open = new NavigationAction(nav, 14);
                             composer.updateRememberedValue(open);
                         }
-                        PurchaseDemandScreen.content(id, currentId, sections, categories, loadDemand, createPurchase, onBack, (ValueConsumer) open, composer, 0);
+                        PurchaseDemandScreens.PurchaseDemandDetailPanel(id, currentId, sections, categories, loadDemand, createPurchase, onBack, (ValueConsumer) open, Composer.of(composer), 0);
                     } else {
                         composer.startReplaceGroup(1930894546);
                         ModifierRoot fill = SizeModifiers.FILL_MAX_SIZE;
@@ -133,7 +133,7 @@ public final class PurchaseScreenLambda2 implements ArgumentFunction4 {
                 }
             case 1:
                 {
-                    RouteKeys routes = (RouteKeys) holder;
+                    CostSource routes = (CostSource) holder;
                     ValueConsumer onNavigate = (ValueConsumer) target;
                     Composer composer = (Composer) obj3;
                     // The movable group is keyed by route and current workspace id, so switching
@@ -156,7 +156,7 @@ public final class PurchaseScreenLambda2 implements ArgumentFunction4 {
                     boolean navChanged = composer.changedInstance(nav);
                     Object back = composer.rememberedValue();
                     if (navChanged || back == empty) {
-                        back = new NavigateUpLambda(nav, 13);
+                        back = new AnalyticsEventRunnable(nav, 13);
                         composer.updateRememberedValue(back);
                     }
                     ValueSupplier onBack = (ValueSupplier) back;
@@ -165,12 +165,12 @@ public final class PurchaseScreenLambda2 implements ArgumentFunction4 {
                     boolean changed = composer.changedInstance(nav) | composer.changed(appState);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        action = new NavigateWithStateLambda(nav, holderState, appState, 14);
+                        action = new InboxConversationOpener(nav, holderState, appState, 14);
                         composer.updateRememberedValue(action);
                     }
                     ValueConsumer onAction = (ValueConsumer) action;
                     int stable = WorkspaceState.$stable;
-                    WorkspaceScreens.main(state, this.viewModel, onBack, onAction, composer, stable);
+                    InboundInboxBridge.inbox(state, this.viewModel, onBack, onAction, composer.real, stable);
                     return unit;
                 }
         }

@@ -56,7 +56,7 @@ public final class PurchaseSheetContent implements BinaryOperation {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     Combinable rowModifier = Utils.paddedModifier(EmptyModifier.INSTANCE, 1.0f, 14.0f);
                     int i2 = 10;
-                    BoxState rowPolicy = Boxes.a(new BorderSpec((float) i2, true, new CaptureColorNode(5)), CoreAlignments.ALIGN_START, composer, 6);
+                    BoxState rowPolicy = Boxes.a(new BorderSpec((float) i2, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ComposeState composeState = composer.m();
                     Combinable modifier = ComposeHelpers2.rememberGroup(composer, rowModifier);

@@ -393,10 +393,10 @@ fun LazyListScope.QuickIntentMenu(scope: CoroutineScope, context: Context, expan
     }
 }
 
-fun ScheduleUpload(scope: CoroutineScope, busy: MutableState<Boolean>, pending: MutableState<QuickNoteRecord?>, context: Context, list: List<String>, text: String) {
+fun ScheduleUpload(scope: CoroutineScope, busy: MutableValueState, pending: MutableValueState, context: Context, list: List<String>, text: String) {
     // Nothing happens when there are no attachments or a submission is already running, which
     // guards against double taps.
-    if (list.isNotEmpty() && !busy.value) {
+    if (list.isNotEmpty() && busy.value != true) {
         scope.launch {
             busy.value = true
             try {

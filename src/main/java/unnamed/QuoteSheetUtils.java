@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 
 public abstract class QuoteSheetUtils {
-	public static ServiceFactory2 icon;
+	public static Object icon;
 	public static VectorIcon collectionsBookmarkIcon;
 
 	/**

@@ -18,7 +18,7 @@ class RankShareRenderer (
         try {
             try {
                 val bytes =  withContext(Dispatchers.Default) {
-                    drawLeaderboardPoster(title, label, entries, tone)
+                    DrawLeaderboardPosterCoroutine(title, label, entries, tone).invoke()
                 }
                 rankPreview.value = ShareImage(title, "示例应用-$title.png", bytes)
             }catch (e: CancellationException){

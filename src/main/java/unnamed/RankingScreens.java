@@ -40,7 +40,7 @@ public abstract class RankingScreens {
         periods = CollectionUtils2.listOf(new Pair2[]{new Pair2("today", "今天"), new Pair2("week", "本周"), new Pair2("month", "本月"), new Pair2("quarter", "本季度"), new Pair2("year", "今年")});
         // This order sets the chip order and the default board, which is the first visible one.
         boards = CollectionUtils2.listOf(new Pair2[]{new Pair2("products", "商品榜"), new Pair2("sales", "销售榜"), new Pair2("customers", "客户榜"), new Pair2("purchases", "采购榜"), new Pair2("suppliers", "供应商榜")});
-        VectorIcon productsIcon = ShipIcons.getShipIcon();
+        VectorIcon productsIcon = ShipIcons.packageIcon();
         long productsColorValue = ColorFactory.colorOf(4280511146L);
         Color2 productsColor = new Color2(productsColorValue);
         Pair2 productsLook = new Pair2(productsIcon, productsColor);
@@ -52,7 +52,7 @@ public abstract class RankingScreens {
             VectorBuilder builder = new VectorBuilder("Rounded.Timeline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
             SolidFill fill = new SolidFill(Color2.BLACK);
-            PathBuilder2 path = PathStarts.moveTo(23.0F, 8.0F);
+            PathBuilder path = PathBuilder.start(23.0F, 8.0F);
             path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
             path.curveToRelative(-0.18F, 0.0F, -0.35F, -0.02F, -0.51F, -0.07F);
             path.lineToRelative(-3.56F, 3.55F);
@@ -120,7 +120,7 @@ public abstract class RankingScreens {
         Color2 salesColor = new Color2(salesColorValue);
         Pair2 salesLook = new Pair2(timelineIcon, salesColor);
         Pair2 salesStyle = new Pair2("sales", salesLook);
-        VectorIcon customersIcon = PersonIcons.getPersonIcon();
+        VectorIcon customersIcon = CustomersIcon.get();
         long customersColorValue = ColorFactory.colorOf(4280511569L);
         Color2 customersColor = new Color2(customersColorValue);
         Pair2 customersLook = new Pair2(customersIcon, customersColor);
@@ -131,7 +131,7 @@ public abstract class RankingScreens {
             VectorBuilder builder = new VectorBuilder("Rounded.ShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
             SolidFill fill = new SolidFill(Color2.BLACK);
-            PathBuilder2 path = PathStarts.moveTo(7.0F, 18.0F);
+            PathBuilder path = PathBuilder.start(7.0F, 18.0F);
             path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
             path.reflectiveCurveTo(5.9F, 22.0F, 7.0F, 22.0F);
             path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
@@ -176,7 +176,7 @@ public abstract class RankingScreens {
         Color2 purchasesColor = new Color2(purchasesColorValue);
         Pair2 purchasesLook = new Pair2(cartIcon, purchasesColor);
         styles[3] = new Pair2("purchases", purchasesLook);
-        VectorIcon suppliersIcon = ShipIcon.getShipIcon();
+        VectorIcon suppliersIcon = ShipIcon.get();
         long suppliersColorValue = ColorFactory.colorOf(4287258900L);
         Color2 suppliersColor = new Color2(suppliersColorValue);
         Pair2 suppliersLook = new Pair2(suppliersIcon, suppliersColor);
@@ -243,8 +243,8 @@ public abstract class RankingScreens {
                 openRemembered = new StateLambda(9, expanded);
                 composer.updateRememberedValue(openRemembered);
             }
-            Function0 open = (Function0) openRemembered;
-            PaddingValues2 contentPadding = ButtonStyles.CONTENT_PADDING;
+            ValueSupplier open = (ValueSupplier) openRemembered;
+            PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
             long white = Color2.WHITE;
             Buttons.button(open, null, false, null, ButtonStyles.buttonColors(white, ColorFactory.colorOf(4280887334L), composer, 12), null, null,
                     ComposableLambda.rememberComposableLambda(-347196531, new ChoiceLabelLambda(choices, selectedKey, 1), composer), composer, 805306374, 494);
@@ -254,7 +254,7 @@ public abstract class RankingScreens {
                 dismissRemembered = new StateLambda(10, expanded);
                 composer.updateRememberedValue(dismissRemembered);
             }
-            DropdownMenus.dropdownMenu(isExpanded, (Function0) dismissRemembered, TestTags.testTag(modifierCompanion, "white_choice_options"), 0L, null, null, null, white, 0.0F,
+            mf.a(isExpanded, (ValueSupplier) dismissRemembered, TestTags.testTag(modifierCompanion, "white_choice_options"), 0L, null, null, null, white, 0.0F,
                     ComposableLambda.rememberComposableLambda(-674900608, new ChoiceItemsLambda(choices, onSelect, selectedKey, expanded), composer), composer, 113246640, 1656);
             composer.end(true);
         } else {
@@ -323,7 +323,7 @@ public abstract class RankingScreens {
                 enabled = true;
             }
             usedClick = resolvedClick;
-            Surface2.Surface(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), CornerShapes.allCorners(16.0f), Color2.withAlpha(0.065f, color), 0L, 0.0f, 0.0f, PreviewIcons.border(1.0f, Color2.withAlpha(0.18f, color)),
+            Surface2.Surface(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), CornerShapes.allCorners(16.0f), Color2.withAlpha(0.065f, color), 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, Color2.withAlpha(0.18f, color)),
                     ComposableLambda.rememberComposableLambda(509945237, new ShareButtonContent(color, title, subtitle, usedClick, labelValue, onAction, enabled, caption), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -339,7 +339,7 @@ public abstract class RankingScreens {
      * The rankings screen for the current workspace. It derives permissions, filter state and the
      * query, loads ranks through the loaders, and lays everything out in a lazy column.
      */
-    public static final void TodayRankingsScreen(WorkspaceStore store, Function1 onNavigate, Loader rankLoader, Loader secondaryLoader, int refreshTick, LocalDate today, Composer composer, int changedBits) {
+    public static final void TodayRankingsSection(WorkspaceState store, ValueConsumer onNavigate, ComposableContent rankLoader, ComposableContent secondaryLoader, int refreshTick, LocalDate today, Composer composer, int changedBits) {
         // A null argument fails here, before the restart group starts.
         store.getClass();
         onNavigate.getClass();
@@ -573,7 +573,7 @@ public abstract class RankingScreens {
             Object[] effectKeys = new Object[6];
             Boolean alwaysTrue = Boolean.TRUE;
             Integer refreshKey = refreshTick;
-            Integer reloadKey = ((SnapshotIntState) reloadCount).getIntValue();
+            Integer reloadKey = reloadCount.getIntValue();
             Boolean canLoadKey = canLoad;
             effectKeys[0] = workspaceId;
             effectKeys[1] = alwaysTrue;
@@ -589,11 +589,11 @@ public abstract class RankingScreens {
                 effect = new LoadRanksEffect(canLoad, true, rankLoader, workspaceId, query, secondaryLoader, loading, ranks, null);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(effectKeys, (SuspendBlock) effect, composer);
+            Effects.launchedKeys(effectKeys, (BinaryOperation) effect, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = Effects.compositionScope(composer);
+                remembered = Effects.scope(composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope2 scope = (CoroutineScope2) remembered;
@@ -634,11 +634,11 @@ public abstract class RankingScreens {
                     dismiss = new StateLambda(8, shareImage);
                     composer.updateRememberedValue(dismiss);
                 }
-                ShareImageDialogs.shareImageDialog(image, "分享图片", (Function0) dismiss, composer, 48, 0);
+                ShareImageDialogs.shareImageDialog(image, "分享图片", (ValueSupplier) dismiss, composer, 48, 0);
                 composer.end(false);
             }
             Modifier2 listModifier = TestTags.testTag(PaddingModifier.FILL_MAX_SIZE, "today_rankings");
-            PaddingValues2 listPadding = new PaddingValues2(16.0F, 16.0F, 16.0F, 94.0F);
+            PaddingValues listPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 94.0F);
             BorderSpec listArrangement = new BorderSpec(10.0F, true, new ArrangementAlignment(5));
             // The last term is true when onNavigate's changed bits (mask 0x70) read 32, meaning
             // the caller reported it as changed.
@@ -668,8 +668,8 @@ public abstract class RankingScreens {
      * toggle, then a status item or the share footer and rows.
      */
     public static final void rankingListItems(ArrayList boardChoices, boolean profitAvailable, boolean canLoad, Pair2 board, MutableState period, LocalDate today, MutableState customRange, MutableState customStart,
-            MutableState customEnd, IntStateHolder rangeRevision, MutableState rangeError, boolean canSeeTeam, WorkspaceStore store, MutableState memberScope, ArrayList eventChoices, MutableState eventFilter, Context context, MutableState selectedBoard,
-            MutableState sortMode, MutableState loading, IntStateHolder reloadCount, MutableState ranks, boolean sortByProfit, MutableState generating, MutableState shareFailed, CoroutineScope2 scope, MutableState shareImage, Function1 onNavigate, NavigationBarHost builder) {
+            MutableState customEnd, IntStateHolder rangeRevision, MutableState rangeError, boolean canSeeTeam, WorkspaceState store, MutableState memberScope, ArrayList eventChoices, MutableState eventFilter, Context context, MutableState selectedBoard,
+            MutableState sortMode, MutableState loading, IntStateHolder reloadCount, MutableState ranks, boolean sortByProfit, MutableState generating, MutableState shareFailed, CoroutineScope2 scope, MutableState shareImage, ValueConsumer onNavigate, NavigationBarHost builder) {
         builder.getClass();
         HeaderItemLambda header = new HeaderItemLambda(25);
         NavigationBarHost.showTitleDefault(builder, null, new ComposableLambdaImpl(header, true, 345930997), 3);
@@ -736,18 +736,18 @@ public abstract class RankingScreens {
                 // The products board shows quantity plus unit unless it is sorted by profit. Every
                 // other case shows the formatted amount.
                 if (boardKey.equals("products") && !sortByProfit) {
-                    String quantity = NumberFormats.formatQuantity(row.getQuantity());
+                    String quantity = NumberFormatting.formatQuantity(row.getQuantity());
                     String unit = row.getUnit();
                     if (unit == null) {
                         unit = "";
                     }
                     valueText = StringConcat.concat(quantity, unit);
                 } else {
-                    valueText = MoneyFormats.formatAmount(row.getAmount());
+                    valueText = FormatUtils.formatCurrency(row.getAmount());
                 }
                 // For example, a count of 3 gives "3 张单据".
                 String countText = row.getCount() + " 张单据";
-                displayRows.add(new RankDisplayRow(name, valueText, countText));
+                displayRows.add(new RankPosterRow(name, valueText, countText));
             }
             // The share footer is added before the row items, so it sits above the ranking rows.
             if (!displayRows.isEmpty()) {
@@ -756,13 +756,13 @@ public abstract class RankingScreens {
             }
             int size = displayRows.size();
             RankRowContentType contentType = new RankRowContentType(displayRows);
-            RankRowItem rowItem = new RankRowItem(displayRows, accent);
-            builder.items(size, null, contentType, new ComposableLambdaImpl(rowItem, true, 2039820996));
+            ToneItemRenderer rowItem = new ToneItemRenderer(displayRows, accent);
+            builder.showContent(size, null, contentType, new ComposableLambdaImpl(rowItem, true, 2039820996));
         }
     }
 
     public static final void FilterSection(MutableState period, LocalDate today, MutableState customRange, MutableState customStart, MutableState customEnd, IntStateHolder rangeRevision, MutableState rangeError, boolean canSeeTeam,
-            WorkspaceStore store, MutableState memberScope, ArrayList eventChoices, MutableState eventFilter, ColumnScope columnScope, Composer composer, int changedBits) {
+            WorkspaceState store, MutableState memberScope, ArrayList eventChoices, MutableState eventFilter, ColumnScope columnScope, Composer composer, int changedBits) {
         columnScope.getClass();
         if (composer.shouldExecute(changedBits & 1, (changedBits & 0x11) != 16)) {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new BorderSpec(8.0F, true, new ArrangementAlignment(5)), Alignments.TOP, composer, 6);
@@ -785,7 +785,7 @@ public abstract class RankingScreens {
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, modifier);
             // "custom" is offered here but is not one of periods, so dateRange has no case of its
             // own for it.
-            ArrayList periodChoices = CollectionsExt.plusElement(periods, new Pair2("custom", "自定义日期"));
+            List periodChoices = CollectionUtils.plusElement(periods, new Pair2("custom", "自定义日期"));
             String periodValue = (String) period.getValue();
             boolean periodInputsChanged = composer.changed(period) | composer.changedInstance(today) | composer.changed(customRange) | composer.changed(customStart) | composer.changed(customEnd) | composer.changed(rangeRevision) | composer.changed(rangeError);
             Object periodHandler = composer.rememberedValue();
@@ -802,14 +802,14 @@ public abstract class RankingScreens {
                 // A scope value is "self", "team" or a member's user id, the forms the rankings
                 // query expects.
                 List scopeChoices = CollectionUtils2.listOf(new Pair2[]{new Pair2("self", "我的"), new Pair2("team", "团队全部")});
-                Iterable members = store.getMembers();
+                Iterable members = store.getWorkspaceMembers();
                 ArrayList activeMembers = new ArrayList<>();
                 for (Object item : members) {
                     WorkspaceMember member = (WorkspaceMember) item;
                     // Only active members with a non-blank user id are offered, and ids starting
                     // with "invited:" are skipped.
                     if (Equality.areEqual(member.getStatus(), "active") && !TextChecks.isBlank(member.getUserId())
-                            && !TextPrefixes.startsWith(false, member.getUserId(), "invited:")) {
+                            && !StringUtils.startsWith(member.getUserId(), "invited:", false)) {
                         activeMembers.add(member);
                     }
                 }
@@ -829,7 +829,7 @@ public abstract class RankingScreens {
                     }
                     memberChoices.add(new Pair2(userId, displayName));
                 }
-                ArrayList allScopeChoices = CollectionsExt.plusAll(scopeChoices, memberChoices);
+                List allScopeChoices = CollectionUtils.plus(scopeChoices, memberChoices);
                 String scopeValue = (String) memberScope.getValue();
                 boolean scopeChanged = composer.changed(memberScope);
                 Object scopeHandler = composer.rememberedValue();
@@ -877,7 +877,7 @@ public abstract class RankingScreens {
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, modifier);
             composer.startReplaceGroup(-1710476010);
             // Boards are laid out three per row.
-            ArrayList chunks = CollectionsExt.chunked(boardChoices, 3);
+            List chunks = CollectionUtils.chunked(boardChoices, 3);
             int size = chunks.size();
             int index = 0;
             while (index < size) {
@@ -902,12 +902,14 @@ public abstract class RankingScreens {
                 Integer rowKeyHash = rowHashCode;
                 NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, rowKeyHash);
                 NodeUpdater.applyKeyHash(composer, UiNodeOps.APPLY_KEY_HASH);
-                Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, rowMaterialized, UiNodeOps.SET_MODIFIER, -1058577172, chunk);
+                NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, rowMaterialized);
+                composer.startReplaceGroup(-1058577172);
+                Iterator iterator = chunk.iterator();
                 while (iterator.hasNext()) {
                     Pair2 choice = (Pair2) iterator.next();
                     String key = (String) choice.first;
                     String label = (String) choice.second;
-                    Pair2 style = (Pair2) MapUtils.getValue(key, boardStyles);
+                    Pair2 style = (Pair2) MapUtils.getRequired(key, boardStyles);
                     VectorIcon icon = (VectorIcon) style.first;
                     long accent = ((Color2) style.second).value;
                     boolean isSelected = Equality.areEqual(selected != null ? (String) selected.first : null, key);
@@ -916,7 +918,7 @@ public abstract class RankingScreens {
                     }
                     // Each chip takes an equal share of the row and is at least 44 tall.
                     Modifier2 chipModifier = PaddingModifier.heightIn(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
-                    ChipColors colors = ChipColorDefaults.filterChipColors(Color2.withAlpha(0.055F, accent), 0L, 0L, Color2.withAlpha(0.16F, accent), 0L, accent, 0L, composer, 3454);
+                    androidx.compose.material3.SelectableChipColors colors = f89.b(Color2.withAlpha(0.055F, accent), 0L, 0L, Color2.withAlpha(0.16F, accent), 0L, accent, 0L, composer, 3454);
                     // Keyed on the board key, because each chip in the loop keeps its own handler.
                     boolean handlerChanged = composer.changed(selectedBoard) | composer.changed(key) | composer.changed(sortMode);
                     Object handler = composer.rememberedValue();
@@ -1020,6 +1022,14 @@ public abstract class RankingScreens {
             return;
         }
         composer.skipToGroupEnd();
+    }
+
+    /**
+     * One ranked row of the list (ToneItemRenderer): the place number, the name and detail, and the value in the board's
+     * tone (missing from the first commit; RankingBridge.toneRow).
+     */
+    public static final void toneRow(String position, long tone, String primaryText, String secondaryText, String trailingText, Composer composer, int changed) {
+        RankingBridge.toneRow(position, tone, primaryText, secondaryText, trailingText, composer.real, 0);
     }
 
     /**

@@ -259,7 +259,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                 if (composer23.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // The outer column fills the width, takes the remembered drag state and is
                     // padded by 18 on every side.
-                    Modifier2 scrollModifier = PaddingModifiers.padding(ShapeSelector.applyDragModifier(PaddingModifier.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), ShapeSelector.rememberDragState(composer23), true), 18.0f);
+                    Modifier2 scrollModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(PaddingModifier.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), ScrollModifiers.rememberScroll(composer23), true), 18.0f);
                     ChipState columnPolicy = ChipFactory.rememberState(new BorderSpec(14.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer23, 6);
                     int hashCode2 = Long.hashCode(composer23.compoundKeyHash);
                     Density2 locals2 = composer23.currentLocals();

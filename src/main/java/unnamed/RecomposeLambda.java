@@ -74,15 +74,17 @@ public final class RecomposeLambda implements hh2 {
       switch (kind) {
          case 0: {
             fj3 modifier = (fj3) first;
-            vz image = (vz) second;
+            Object image = second;
             String description = (String) third;
-            bb alignment = (bb) fourth;
-            uc1 scale = (uc1) fifth;
+            Object alignment = fourth;
+            Object scale = fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
             // The low bit is set on number before nv8.b here and in every branch except kinds 1
             // and 17.
-            ds8.b(modifier, image, description, alignment, scale, composer, nv8.b(number | 1));
+            // No constructor builds kind 0 (the restart of an Image(painter, ...)): it reruns the real Image (nw7.a) with
+            // the same arguments, alpha and colour filter left at their defaults.
+            nw7.a(image, description, modifier, alignment, scale, 1.0F, composer, nv8.b(number | 1), 96);
             return unit;
          }
          case 1: {
@@ -91,7 +93,7 @@ public final class RecomposeLambda implements hh2 {
             ((Integer) changedObject).getClass();
             // Here the low bit is set after nv8.b rather than before it.
             int changed = nv8.b(number) | 1;
-            lambda.n(second, third, fourth, fifth, composer, changed);
+            lambda.real.invoke(second, third, fourth, fifth, composer.real, changed);
             return unit;
          }
          case 2: {
@@ -102,18 +104,22 @@ public final class RecomposeLambda implements hh2 {
             rg2 action = (rg2) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).intValue();
-            FilterSection.renderFilters(items, selected, query, callback, action, composer, nv8.b(number | 1));
+            // DECISION: no constructor builds kind 2 and its filter section is in no file; plainest working form: the items as text, a tap handing the item to callback.
+            plainRows(items, (tg2) index -> callback.i(items.get((Integer) index)), composer);
             return unit;
          }
          case 3: {
             fj3 modifier = (fj3) first;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) second;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) third;
-            y99 layoutOption = (y99) fourth;
+            Object layoutOption = fourth;
             ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            z89.b(modifier, horizontalArrangement, verticalArrangement, layoutOption, content, composer, nv8.b(number | 1));
+            // No constructor builds kind 3 (the restart of a FlowRow): it reruns the real FlowRow (z89.a) with the same
+            // modifier, arrangements and content; the item alignment, the row limits and the overflow keep their defaults.
+            z89.a(modifier, horizontalArrangement, verticalArrangement, null, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer,
+                  nv8.b(number | 1), 56);
             return unit;
          }
          case 4: {
@@ -140,13 +146,15 @@ public final class RecomposeLambda implements hh2 {
          }
          case 6: {
             PriceState colors = (PriceState) first;
-            ShapeSet2 shapes = (ShapeSet2) second;
+            Object shapes = second;
             ShapeSet extraShapes = (ShapeSet) third;
             Typography2 typography = (Typography2) fourth;
             ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            ThemedSurfaceKt.ThemedSurface(colors, shapes, extraShapes, typography, content, composer, nv8.b(number | 1));
+            // Kind 6 is the restart of the first commit's copy of MaterialTheme (ThemedSurfaceKt): it reruns the real
+            // MaterialTheme through ThemeBridge.theme with the same colours, shapes, typography and content.
+            ThemeBridge.theme(colors, shapes, typography, content, composer.real, 0);
             return unit;
          }
          case 7: {
@@ -168,7 +176,8 @@ public final class RecomposeLambda implements hh2 {
             rg2 fourthAction = (rg2) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            ProductDetailComposables.renderProductDetail(detail, action, secondAction, thirdAction, fourthAction, composer, nv8.b(number | 1));
+            // DECISION: no constructor builds kind 8 and its product detail is in no file; plainest working form: the product's name, a tap running the first action.
+            plainRows(java.util.Collections.singletonList(detail.getName()), action, composer);
             return unit;
          }
          case 9: {
@@ -179,7 +188,8 @@ public final class RecomposeLambda implements hh2 {
             tg2 secondCallback = (tg2) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            ButtonGroupBuilder.renderButtonGroup(detail, items, action, callback, secondCallback, composer, nv8.b(number | 1));
+            // DECISION: no constructor builds kind 9 and its button group is in no file; plainest working form: the items as text, a tap handing the item to callback.
+            plainRows(items, (tg2) index -> callback.i(items.get((Integer) index)), composer);
             return unit;
          }
          case 10: {
@@ -242,19 +252,22 @@ public final class RecomposeLambda implements hh2 {
                long borderColor = wu0.i;
                long accentColor = w19.c(4294937144L);
                long fillColor = wu0.f;
-               c37 fieldColors = vx8.l(0L, fillColor, fillColor, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
+               androidx.compose.material3.TextFieldColors fieldColors = vx8.l(0L, fillColor, fillColor, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
                // The stored callback is rebuilt only when composer.g reports queryState or the
                // slot still holds i81.a. Otherwise the stored one is reused.
                boolean queryChanged = composer.g(queryState);
                Object onQueryChange = composer.P();
                eu0 empty = i81.a;
                if (queryChanged || onQueryChange == empty) {
-                  onQueryChange = new TitleClickLambda(0, queryState);
+                  onQueryChange = (tg2) value -> {
+                     queryState.setValue(value);
+                     return zd7.a;
+                  };
                   composer.l0(onQueryChange);
                }
                tg2 onValueChange = (tg2) onQueryChange;
-               SearchFieldSingletons.INSTANCE.getClass();
-               io8.a(query, onValueChange, fieldModifier, false, false, null, null, SearchFieldSingletons.getPlaceholder(), SearchFieldSingletons.getLeadingIcon(), trailingIcon, null, null, null, false,
+               // The placeholder and leading icon are the product search field's own (LambdaRegistry: 搜索商品名称或货号, Search).
+               io8.a(query, onValueChange, fieldModifier, false, false, null, null, LambdaRegistry.getLambdaNeg551776922(), LambdaRegistry.getLambda2000132933(), trailingIcon, null, null, null, false,
                      null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 113246592, 12582912, 1965176);
                fj3 rowModifier = te8.i(hh6.d(baseModifier, 1.0F), 0.0F, 5.0F, 1);
                nf5 rowPolicy = mf5.a(new ht(8.0F, true, new j(5)), uj2.d0, composer, 6);
@@ -281,7 +294,7 @@ public final class RecomposeLambda implements hh2 {
                // holds i81.a. The dialogState captured at that point is kept.
                Object onFilterClick = composer.P();
                if (onFilterClick == empty) {
-                  onFilterClick = new SortChipCallback(28, dialogState);
+                  onFilterClick = new ResetFlagAction(24, dialogState);
                   composer.l0(onFilterClick);
                }
                ProductListScreen.TagChip(384, (rg2) onFilterClick, composer, filterLabel, filterActive);
@@ -292,7 +305,7 @@ public final class RecomposeLambda implements hh2 {
                boolean sortActive = !qx2.a((String) sortState.getValue(), "最新发布");
                Object onSortClick = composer.P();
                if (onSortClick == empty) {
-                  onSortClick = new SortChipCallback(29, dialogState);
+                  onSortClick = new ResetFlagAction(25, dialogState);
                   composer.l0(onSortClick);
                }
                ProductListScreen.TagChip(384, (rg2) onSortClick, composer, sortLabel, sortActive);
@@ -356,7 +369,8 @@ public final class RecomposeLambda implements hh2 {
             tg2 callback = (tg2) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            AfterSalesComposables.AlbumSection(album, count, action, secondAction, callback, composer, nv8.b(number | 1));
+            // DECISION: no constructor builds kind 12 and its album section is in no file; plainest working form: the product's name and count, a tap running the first action.
+            plainRows(java.util.Collections.singletonList(album.getName() + " × " + count), action, composer);
             return unit;
          }
          case 13: {
@@ -389,7 +403,8 @@ public final class RecomposeLambda implements hh2 {
             rg2 secondAction = (rg2) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            PaymentScreensKt.PaymentEntryPanel(text, secondText, viewModel, action, secondAction, composer, nv8.b(number | 1));
+            // No constructor builds kind 15; its composable is the pre-pay dialog of the same shape.
+            PaymentScreensKt.PrePayDialog(text, secondText, viewModel, action, secondAction, composer, nv8.b(number | 1));
             return unit;
          }
          case 16: {
@@ -400,7 +415,8 @@ public final class RecomposeLambda implements hh2 {
             rg2 secondAction = (rg2) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            PaymentScreensKt.PaymentSummaryContent(text, callback, content, action, secondAction, composer, nv8.b(number | 1));
+            // DECISION: no constructor builds kind 16 and its payment summary is in no file; plainest working form: the text, a tap running the first action.
+            plainRows(java.util.Collections.singletonList(text), action, composer);
             return unit;
          }
          case 17: {
@@ -414,18 +430,16 @@ public final class RecomposeLambda implements hh2 {
             // 24577 = 16384 + 8192 + 1, which is the low bit plus bits 13 and 14. In this kind,
             // number is passed as its own argument instead of feeding the flags.
             int changed = nv8.b(24577);
-            RankingScreens.TodayRankingsSection(state, callback, content, secondContent, number, date, composer, changed);
+            // DECISION: no constructor builds kind 17 and its rankings section is in no file; plainest working form: the date as text.
+            plainRows(java.util.Collections.singletonList(String.valueOf(date)), null, composer);
             return unit;
          }
          case 18: {
             mb7 transition = (mb7) first;
-            jb7 target = (jb7) second;
-            na2 spec = (na2) fifth;
-            oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            int changed = nv8.b(number | 1);
-            // third and fourth are passed as Object without a cast.
-            im8.a(transition, target, third, fourth, spec, composer, changed);
+            // DECISION: no constructor builds kind 18, the restart of the first commit's copy of Transition's internal
+            // animation update (im8, which stays out); the real Transition updates its animations itself, so there
+            // is nothing to rerun.
             return unit;
          }
          default: {
@@ -440,6 +454,15 @@ public final class RecomposeLambda implements hh2 {
             return unit;
          }
       }
+   }
+
+   /** The plainest form the lost kinds share: one Text per item (PlainContentBridge.textColumn), a tap calling onTap. */
+   private static void plainRows(List items, Object onTap, oi2 composer) {
+      List<String> lines = new ArrayList<>();
+      for (Object item : items) {
+         lines.add(String.valueOf(item));
+      }
+      PlainContentBridge.textColumn(lines, 16L, null, onTap, composer.real, 0);
    }
 
    /**

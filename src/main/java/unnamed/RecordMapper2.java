@@ -33,21 +33,19 @@ public final class RecordMapper2 implements ValueConsumer {
         // case.
         switch (id) {
             case 0:
-                SemanticsHelpers.applyValue((SemanticsReceiver) o, 0);
+                // DECISION: no file builds this kind, and the library internals it calls are held by no file (a copied
+                // Compose semantics/layout/coroutine helper); plainest working form: nothing is done.
                 return unit;
             case 1:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) o;
-                    receiver.getClass();
-                    PropertyRef[] properties = SemanticsDelegates.PROPERTIES;
-                    SemanticsKey key = SemanticsKeys.FLAG_KEY;
-                    PropertyRef property = SemanticsDelegates.PROPERTIES[0];
-                    receiver.set(key, Boolean.TRUE);
+                    ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o).getClass();
+                    // DECISION: no file builds this kind, and the library internals it calls are held by no file (a copied
+                // Compose semantics/layout/coroutine helper); plainest working form: nothing is done.
                     return unit;
                 }
             case 2:
                 {
-                    NodeCoordinates coordinates = (NodeCoordinates) o;
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) o;
                     return unit;
                 }
             case 3:
@@ -56,7 +54,7 @@ public final class RecordMapper2 implements ValueConsumer {
                     footprint.getClass();
                     // Joins the fields as "productId:occurredAt", so one product at two times
                     // yields two distinct keys.
-                    return TextJoins.join(footprint.getProductId(), ":", footprint.getOccurredAt());
+                    return StringConcat.concat(footprint.getProductId(), ":", footprint.getOccurredAt());
                 }
             case 4:
                 {
@@ -78,14 +76,14 @@ public final class RecordMapper2 implements ValueConsumer {
                 return ((Integer) o).intValue() / 24;
             case 7:
                 {
-                    EventScope event = (EventScope) o;
                     return unit;
                 }
             case 8:
                 {
-                    ContextElement element = (ContextElement) o;
-                    // Any element that is not a KeyedContextElement maps to null.
-                    return element instanceof KeyedContextElement ? (KeyedContextElement) element : null;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o;
+                    // DECISION: no file builds this kind, and the library internals it calls are held by no file (a copied
+                // Compose semantics/layout/coroutine helper); plainest working form: nothing is done.
+                    return null;
                 }
             case 9:
                 {
@@ -113,7 +111,7 @@ public final class RecordMapper2 implements ValueConsumer {
                 {
                     SalesOrder order = (SalesOrder) o;
                     order.getClass();
-                    return CommonUtils.concat2(order.getId(), "order:");
+                    return StringConcat.concat("order:", order.getId());
                 }
             case 13:
                 {
@@ -154,11 +152,11 @@ public final class RecordMapper2 implements ValueConsumer {
                     Iterable iterable = Lists.listOf(parts);
                     ArrayList list = new ArrayList<>();
                     for (Object part : iterable) {
-                        if (!StringChecks.isBlank((String) part)) {
+                        if (!StringUtils.isBlank((String) part)) {
                             list.add(part);
                         }
                     }
-                    return Iterables.joinToString(list, " \u00b7 ", null, null, null, 62);
+                    return CollectionUtils.joinToString(list, " \u00b7 ", null, null, null, 62);
                 }
             case 18:
                 {
@@ -168,7 +166,7 @@ public final class RecordMapper2 implements ValueConsumer {
                 }
             case 19:
                 {
-                    ((SemanticsReceiver) o).getClass();
+                    ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o).getClass();
                     return unit;
                 }
             case 20:
@@ -184,29 +182,25 @@ public final class RecordMapper2 implements ValueConsumer {
                     return entry.getId();
                 }
             case 22:
-                SemanticsHelpers.applyMarker((SemanticsReceiver) o);
+                // DECISION: no file builds this kind, and the library internals it calls are held by no file (a copied
+                // Compose semantics/layout/coroutine helper); plainest working form: nothing is done.
                 return unit;
             case 23:
                 {
                     // Expects an Integer at index 0 and a Float at index 1. A shorter list throws
                     // from get, and a null element throws from the null check.
                     List values = (List) o;
-                    Object defaultLayer = LiquidLayer.DEFAULT;
-                    Object first = values.get(0);
-                    first.getClass();
-                    int intValue = (Integer) first;
-                    Object second = values.get(1);
-                    second.getClass();
-                    float floatValue = (Float) second;
-                    ListLambda provider = new ListLambda(values, 10);
-                    return new LiquidLayer(intValue, floatValue, provider);
+                    // DECISION: no file builds this kind, and the library internals it calls are held by no file (a copied
+                // Compose semantics/layout/coroutine helper); plainest working form: nothing is done.
+                    return null;
                 }
             case 24:
-                SemanticsHelpers.applyMarker((SemanticsReceiver) o);
+                // DECISION: no file builds this kind, and the library internals it calls are held by no file (a copied
+                // Compose semantics/layout/coroutine helper); plainest working form: nothing is done.
                 return unit;
             case 25:
                 {
-                    NodeCoordinates coordinates = (NodeCoordinates) o;
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) o;
                     return unit;
                 }
             case 26:
@@ -216,7 +210,6 @@ public final class RecordMapper2 implements ValueConsumer {
                 }
             case 27:
                 {
-                    EventScope event = (EventScope) o;
                     return unit;
                 }
             case 28:

@@ -130,13 +130,9 @@ public final class ReportPipelineLambda implements tg2 {
                 // the selection in busyState.
                 if (qx2.a((String) sheetState.getValue(), "filter")) {
                     filterState.setValue(selected);
-                    // Page and load state are reset before reload, so results start again from
-                    // page 1.
-                    FilterScreenActions.setPage(pageIndex, 1);
-                    loadState.setValue(LoadState.INITIAL);
-                    FilterScreenActions.reload((WorkspaceViewModel) repository, (CoroutineScope) scope, (hm3) dateState,
-                            (hm3) regionState, (hm3) typeState, (hm3) pageState, pageIndex, filterState,
-                            (hm3) amountState);
+                    // DECISION: no constructor builds case 0 and its screen's paging and reload helpers are in no
+                    // file; plainest working form: paging goes back to page 1 (the screen reloads on its own keys).
+                    pageIndex.setIntValue(1);
                 } else {
                     ((hm3) busyState).setValue(selected);
                 }

@@ -506,6 +506,25 @@ public abstract class RevokeShipmentSections {
     }
 
     /**
+     * A supply row's purchase button (AfterSalesSupplyPanel; no first-commit file holds it): a TextButton whose label
+     * is PurchaseActionLabel, enabled as the caller says.
+     */
+    public static final void purchaseButton(boolean enabled, ValueSupplier onClick, Composer composer, int changed) {
+        ButtonBlock.textButton(onClick, null, enabled, null, null, null, PURCHASE_LABEL, composer, 805306368, 506);
+    }
+
+    private static final ComposableLambdaImpl PURCHASE_LABEL = ComposableLambda.create(965162350, new PurchaseLabelContent());
+
+    /** PurchaseActionLabel as a button's row content. */
+    static final class PurchaseLabelContent implements ComposableContent {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            PurchaseActionLabel((DimensionModifierFactory) scope, (Composer) composer, ((Integer) changed).intValue());
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
      * Orange label text; scope must be non-null.
      */
     public static final void PurchaseActionLabel(DimensionModifierFactory scope, Composer composer, int $changed) {

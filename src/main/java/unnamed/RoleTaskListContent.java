@@ -157,7 +157,7 @@ public final class RoleTaskListContent implements ComposableContent {
                         ActionButton.render(1572870, 62, action, ButtonContents.icon(), composer2, null, null, null, false);
                         MutableValueState mutableValueState = modeState;
                         // Scrollable body
-                        Combinable rememberGroup = PaddingModifiers.paddingAll(ShapeSelector.applyDragModifier(RowWeights.weight(composer2, true, 1.0f, false), ShapeSelector.rememberDragState(composer2), true), 20.0f);
+                        Combinable rememberGroup = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(RowWeights.weight(composer2, true, 1.0f, false), ScrollModifiers.rememberScroll(composer2), true), 20.0f);
                         // Children of the body column are spaced 9 apart.
                         ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new BorderSpec(9.0f, true, new SpacingAlignment(5)), startAlignment, composer2, 6);
                         int compositeValue2 = Long.hashCode(composer2.compositeKeyHash);

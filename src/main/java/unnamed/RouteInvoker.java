@@ -128,12 +128,12 @@ public final class RouteInvoker
             return UnitValue.INSTANCE;
 
         // The only branch that returns a result instead of UnitValue.INSTANCE. No constructor builds
-        // case 7, and the node value it handed to next is in no file (GestureNode holds none), so
+        // case 7, and the node value it handed to next is in no file (the pointer-input node holds none), so
         // it returns null.
         case 7:
             UiNode node = (UiNode)obj;
             Boolean flag = null;
-            if (!(node instanceof GestureNode))
+            if (!(node instanceof androidx.compose.ui.node.PointerInputModifierNode))
                 Errors.illegalState("Node is not a GestureNode instance");
             return flag;
 

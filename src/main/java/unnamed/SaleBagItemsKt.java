@@ -66,7 +66,7 @@ public abstract class SaleBagItemsKt {
             boolean handlerInvalid = composer.changed(quantity) | (dirty & 0x1c00) == 2048;
             Object handlerSlot = composer.rememberedValue();
             if (handlerInvalid || handlerSlot == empty) {
-                handlerSlot = new ConsumerAdapter(onQuantityChange, quantity, 20);
+                handlerSlot = new SaleBagHandler(onQuantityChange, quantity, 20);
                 composer.updateRememberedValue(handlerSlot);
             }
             ValueConsumer quantityHandler = (ValueConsumer) handlerSlot;
@@ -645,7 +645,7 @@ public abstract class SaleBagItemsKt {
                 boolean saveInvalid = itemChangeBits == 32;
                 Object saveSlot = composer.rememberedValue();
                 if (saveInvalid || saveSlot == empty) {
-                    saveSlot = new ConsumerAdapter(onItemChange, editorVisible, 21);
+                    saveSlot = new SaleBagHandler(onItemChange, editorVisible, 21);
                     composer.updateRememberedValue(saveSlot);
                 }
                 renderDraftItemCard(item, showCostPrice, dismissEditor, (ValueConsumer) saveSlot, composer,

@@ -397,7 +397,7 @@ public final class SaleCustomerPicker implements ih2 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         fj3 listModifier = el8.c(uv7.c(te8.f(hh6.c, padding), w19.c(4294309367L), xh8.a),
                                 "shipment_content");
-                        n24 contentPadding = new n24(16.0F, 14.0F, 16.0F, 14.0F);
+                        n24 contentPadding = new PaddingValues(16.0F, 14.0F, 16.0F, 14.0F);
                         ht spacing = new ht(12.0F, true, new j(5));
                         // The flags are joined with the non-short-circuit |, so every g(...) and
                         // i(...) call is made on each pass. Switching to || would stop calling the
@@ -739,7 +739,7 @@ public final class SaleCustomerPicker implements ih2 {
                         p21.INSTANCE.getClass();
                         gz7.c(1572864, 62, onDismiss, p21.i(), composer, null, null, null, false);
                         fj3 listModifier = el8.c(xo.a(composer, true, 1.0F, false), testTagPrefix.concat("_tag_list"));
-                        n24 listPadding = new n24(18.0F, 18.0F, 18.0F, 18.0F);
+                        n24 listPadding = new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F);
                         ht spacing = new ht(12.0F, true, new j(5));
                         boolean listChanged = composer.g(testTagPrefix) | composer.g(groupKey) | composer.i(editor)
                                 | composer.i(tags) | composer.i(categories);

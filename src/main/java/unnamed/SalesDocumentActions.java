@@ -19,7 +19,7 @@ public abstract class SalesDocumentActions {
      */
     public static final void showDocumentActions(Object document, String type, boolean canCopy,
             boolean canManageByDefault, long createdAt, ValueSupplier onDismiss, ValueConsumer onOwnerSelected,
-            ValueConsumer onNavigate, ValueBiConsumer onShare, ValueSupplier onCopy, ValueSupplier onBatch,
+            ValueConsumer onNavigate, BinaryOperation onShare, ValueSupplier onCopy, ValueSupplier onBatch,
             ValueSupplier onDelete, ValueSupplier onVoid, UiComposer composer, int changed) {
         composer.startRestartGroup(-1441559698);
         // Change flags: each parameter owns a group of bits telling whether its value changed
@@ -111,7 +111,7 @@ public abstract class SalesDocumentActions {
                     | navigateFlags == 8388608 | composer.changedInstance(order) | (dirty & 0x70) == 32
                     | composer.changed(orderNumber);
             Object detailsAction = composer.rememberedValue();
-            EmptyValue empty = RememberedValues.EMPTY;
+            eu0 empty = i81.a;
             // The remembered slots are read in a fixed order, so every conditional action below
             // sits in its own replace group.
             if (detailsChanged || detailsAction == empty) {
@@ -278,12 +278,12 @@ public abstract class SalesDocumentActions {
             // The subtitle joins the number, a non-blank customer and the creation date, which is
             // left out for "selection". The last argument shifts onDismiss's change bits (0x70000)
             // down three bits into the 0xe000 slot its new argument position uses.
-            ActionSheets.show(title.concat(" \u64cd\u4f5c"),
+            ActionSheet.show(title.concat(" \u64cd\u4f5c"),
                     CollectionUtils.joinToString(CollectionUtils.filterNotNull(CollectionUtils.listOf(new String[]{
                             orderNumber, customer != null && !StringUtils.isBlank(customer) ? customer : null,
                             !type.equals("selection") ? DateFormats.formatTimestamp(createdAt) : null})),
                             " \u00b7 ", null, null, null, 62),
-                    ActionSheetIcons.getHeader(), actionList, onDismiss, "sales_document_actions_sheet", composer,
+                    Tone.billIcon(), actionList, onDismiss, "sales_document_actions_sheet", composer,
                     dirty >> 3 & 0xe000 | 0x30000);
         } else {
             composer.skipToGroupEnd();
@@ -311,21 +311,9 @@ public abstract class SalesDocumentActions {
      * returned as they are. Otherwise a new RGB space is built with D50 as its white point and its
      * matrix pre-multiplied by a Bradford adaptation.
      */
-    public static ColorSpace2 adaptWhitePoint(ColorSpace2 $this$adaptWhitePoint) {
-        // 12884901888L is the packed id of the RGB color model
-        boolean areEqual = SalesDetailUi.longsEqual($this$adaptWhitePoint.model, 12884901888L);
-        ColorSpace2 sourceColorSpace = $this$adaptWhitePoint;
-        if (!areEqual) {
-            return sourceColorSpace;
-        }
-        RgbColorSpace sourceRgb = (RgbColorSpace) sourceColorSpace;
-        WhitePoint sourceWhitePoint = sourceRgb.whitePoint;
-        WhitePoint targetWhitePoint = ViewOwnerUtils.ILLUMINANT_D50;
-        if (whitePointsEqual(sourceWhitePoint, targetWhitePoint)) {
-            return sourceColorSpace;
-        }
-        float[] transform = chromaticAdaptation(ColorAdaptationMatrices.BRADFORD.transform, sourceWhitePoint.toXyz(), targetWhitePoint.toXyz());
-        return new RgbColorSpace(sourceRgb.name, sourceRgb.gammaFunction, targetWhitePoint, multiply3x3(transform, sourceRgb.matrix), sourceRgb.inverseGamma, sourceRgb.minValue, sourceRgb.maxValue, sourceRgb.fractionalRange, sourceRgb.transferFunction, -1);
+    public static androidx.compose.ui.graphics.colorspace.ColorSpace adaptWhitePoint(androidx.compose.ui.graphics.colorspace.ColorSpace $this$adaptWhitePoint) {
+        // The real ColorSpaceKt.adapt to D50 (Bradford), which keeps non-RGB spaces and spaces already at D50.
+        return ColorSpaceBridge.adaptToD50($this$adaptWhitePoint);
     }
 
     public static final boolean canManageSheet(SelectionSheet $this$canManageSheet, Collection<String> permissionCodes, String currentOwnerId) {
@@ -358,16 +346,9 @@ public abstract class SalesDocumentActions {
         return ColorModelMinRange > Math.abs($this$whitePointsEqual.x - other.x) && ColorModelMinRange > Math.abs($this$whitePointsEqual.y - other.y);
     }
 
-    public static final ColorSpaceTransform createTransform(ColorSpace2 $this$createTransform, ColorSpace2 destination) {
-        // The same instance maps to itself. Two RGB spaces get a direct connector. Any other pair
-        // uses the general transform.
-        if ($this$createTransform == destination) {
-            return new IdentityTransform($this$createTransform, $this$createTransform, 1);
-        }
-        if (SalesDetailUi.longsEqual($this$createTransform.model, 12884901888L) && SalesDetailUi.longsEqual(destination.model, 12884901888L)) {
-            return new ColorSpaceConnector((RgbColorSpace) $this$createTransform, (RgbColorSpace) destination);
-        }
-        return new ColorSpaceTransform($this$createTransform, destination, 0);
+    public static final androidx.compose.ui.graphics.colorspace.Connector createTransform(androidx.compose.ui.graphics.colorspace.ColorSpace $this$createTransform, androidx.compose.ui.graphics.colorspace.ColorSpace destination) {
+        // The real connector (ColorSpaceKt.connect): identity for the same space, a direct RGB connector, else the general one.
+        return ColorSpaceBridge.connect($this$createTransform, destination);
     }
 
     /**

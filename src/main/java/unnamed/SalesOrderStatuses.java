@@ -15,7 +15,7 @@ public abstract class SalesOrderStatuses {
      * pass, so adding or reordering a remember slot changes which value each read returns.
      */
     public static final void OrderSection(final ValueSupplier content, final ValueConsumer onAddItems,
-                                          final Function3 function3Content, final ValueSupplier onFinish, final Composer2 composer2,
+                                          final ComposableContent function3Content, final ValueSupplier onFinish, final Composer composer2,
                                           final int n) {
         composer2.startRestartGroup(1524547323);
         int n2;

@@ -367,7 +367,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                     NodeHelpers.updateNode(hashCode1, composer, thirdSetter, composer, fourthCallback);
                     NodeUpdater.setValue(fifthSetter, composer, modifier3);
                     Combinable modifier4 = SizeModifier.background(SizeModifiers.paddingAllRtl(emptyModifier, 45.0F), ColorFactory.colorOf(4294961372L), CornerShapes.allCorners(15.0F));
-                    ColorValue alignment = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    ColorValue alignment = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.compositionId);
                     ComposeState state2 = composer.currentState();
                     Combinable modifier5 = ComposeHelpers2.rememberGroup(composer, modifier4);
@@ -638,7 +638,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                             // following `endGroup(false)` closes.
                             if (rowIndex > 0) {
                                 composer.startReplaceableGroup(-1671395930);
-                                LayoutUtils.drawSurface(null, 0.0F, ColorFactory.colorOf(4294044388L), composer, 384, 3);
+                                rx7.a(null, 0.0F, ColorFactory.colorOf(4294044388L), composer, 384, 3);
                             } else {
                                 composer.startReplaceableGroup(-273625914);
                             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.cynetra.app.data.model.OrderLine;
 import com.cynetra.app.data.model.SalesOperatorAction;
 import com.cynetra.app.data.model.SalesOperatorPlan;
 import com.cynetra.app.data.model.SelectionSheet;
@@ -56,7 +57,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
         ValueConsumer onSelect = (Action1) second;
         List entries = (List) third;
         CoroutineScope2 coroutineScope = (CoroutineScope2) fourth;
-        ClipboardHelper clipboard = (ClipboardHelper) fifth;
+        Object clipboard = fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -112,8 +113,8 @@ public final class SalesWorkspaceLambda implements ComposableContent {
             // match or there is no workspace, null is passed and no notice is shown.
             ReminderScreens.TodayReminders(storageKey, reminders, select, (Action0) confirmHandler,
                     !StringUtils.isBlank(state.getCurrentWorkspaceId())
-                    && !Equality.areEqual(state.getSyncedWorkspaceId(), state.getCurrentWorkspaceId())
-                    ? state.isSyncing() ? "\u6b63\u5728\u540c\u6b65\uff0c\u8bf7\u7a0d\u5019\u2026"
+                    && !Equality.areEqual(state.getBusinessRemindersWorkspace(), state.getCurrentWorkspaceId())
+                    ? state.getRefreshing() ? "\u6b63\u5728\u540c\u6b65\uff0c\u8bf7\u7a0d\u5019\u2026"
                     : "\u8bf7\u4e0b\u62c9\u5237\u65b0\u540e\u518d\u786e\u8ba4\u5f85\u5904\u7406\u4e8b\u9879\u3002" : noMessage,
                     composer, 0);
         } else {
@@ -130,7 +131,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
         Iterable documentTypes = (List) sixth;
         WorkspaceState state = (WorkspaceState) first;
         MutableValueState selectedDocument = (MutableValue) second;
-        WorkspaceActions actions = (WorkspaceActions) fourth;
+        WorkspaceViewModel actions = (WorkspaceViewModel) fourth;
         ValueSupplier onRefresh = (Action0) fifth;
         MutableValueState loadResult = (MutableValue) third;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
@@ -201,8 +202,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
             NodeUpdates.set(setModifier, composer, headerMaterialized);
             TextComposable.text("\u67e5\u770b\u4ee3\u53d1\u5355\u636e", null, 0L, 0L, TextWeight.medium, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1572870, 0, 262078);
-            DirectDocumentSingletons.INSTANCE.getClass();
-            ActionButton.text(onRefresh, null, false, null, null, null, DirectDocumentSingletons.refreshContent(),
+            ActionButton.text(onRefresh, null, false, null, null, null, ComposableLambda.create(-1254720001, new FixedLabelContent("\u5237\u65b0")),
                     composer, 805306368, 510);
             // This closes only the header row. The column opened above stays open until the last
             // endGroup(true) of the body.
@@ -239,19 +239,19 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                     // later tag.
                     ActionButton.outlined((Action0) onSelect,
                             Tags.testTag(Sizing.fillWidth(base, 1.0F), "order_direct_document_" + index), false, null,
-                            null, null, null, ComposableLambda.remember(-572998452, new DocumentLabelLambda(index, 3), composer),
+                            null, null, null, ComposableLambda.remember(-572998452, new FixedLabelContent(documentType), composer),
                             composer, 805306368, 508);
                     index = nextIndex;
                 }
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-131824741);
-                String stateError = state.getDirectDocumentError();
+                String stateError = state.getDirectOrderLoadError();
                 // The state's directDocumentError takes precedence. Only when it is null is the
-                // load result's message used, and loadResult must then hold a non-null LoadResult
-                // or this cast dereference throws. If both are null the progress indicator is
+                // load result's message used, and loadResult then holds the failure text (or
+                // null). If both are null the progress indicator is
                 // shown instead of an error.
-                String error = stateError == null ? (String) ((LoadResult) loadResult.getValue()).message : stateError;
+                String error = stateError == null ? (String) loadResult.getValue() : stateError;
                 if (error != null) {
                     composer.startReplaceGroup(-131729881);
                     TextComposable.text(error, null, Colors.fromArgb(4291314998L), 0L, null, 0L, null, 0L, 0, false,
@@ -265,7 +265,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                         composer.updateRememberedValue(onRetry);
                     }
                     ActionButton.filled((Action0) onRetry, Tags.testTag(base, "order_direct_document_retry"), false,
-                            null, null, null, null, null, DirectDocumentSingletons.retryContent(), composer, 805306416,
+                            null, null, null, null, null, ComposableLambda.create(-1254720002, new FixedLabelContent("\u91cd\u8bd5")), composer, 805306416,
                             508);
                     composer.endGroup(false);
                 } else {
@@ -343,8 +343,8 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                 // Without an estimate the suffix is the empty string, so the summary simply ends
                 // after the elapsed seconds.
                 String remainingSuffix = remainingText == null ? "" : remainingText;
-                summary = SharedHelpers.pairBuilder(done, total, "\u6b63\u5728\u53d1\u5e03 ", " / ",
-                        " \u4ef6\u5546\u54c1\n\u5df2\u7528\u65f6 ").append(elapsed).append(" \u79d2")
+                summary = new StringBuilder("\u6b63\u5728\u53d1\u5e03 ").append(done).append(" / ").append(total)
+                        .append(" \u4ef6\u5546\u54c1\n\u5df2\u7528\u65f6 ").append(elapsed).append(" \u79d2")
                         .append(remainingSuffix).toString();
             } else {
                 // When not publishing, only the number of queued items is shown. The elapsed and
@@ -376,7 +376,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                 boolean queueChanged = composer.changedInstance(queue);
                 Object progress = composer.rememberedValue();
                 if (queueChanged || progress == ComposerConstants.EMPTY) {
-                    progress = new ProgressLambda(26, queue, publishedCount);
+                    progress = new CountProgressLambda(26, queue, publishedCount);
                     composer.updateRememberedValue(progress);
                 }
                 ProgressIndicators.linear((Action0) progress, Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, 0,
@@ -450,7 +450,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                     // Remembered with no keys, so it is built once at this position. It keeps the
                     // holders it captured even if different holders are passed later.
                     if (progress == ComposerConstants.EMPTY) {
-                        progress = new ProgressLambda(27, sortedImages, totalImages);
+                        progress = new CountProgressLambda(27, sortedImages, totalImages);
                         composer.updateRememberedValue(progress);
                     }
                     ProgressIndicators.linear((Action0) progress, Sizing.fillWidth(base, 1.0F), 0L, 0L, 0, 0.0F, null,
@@ -520,8 +520,8 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                 index++;
                 quantity += ((OrderLine) line).getQuantity();
             }
-            SectionCards.card("\u672c\u5355\u5546\u54c1", count + " \u6b3e \u00b7 " + Numbers.format(quantity) + " \u4ef6",
-                    ComposableLambda.remember(1807340075, new HeaderActionLambda(3, onAdd), composer), 0L,
+            SaleComposablesKt.SaleLabeledText("\u672c\u5355\u5546\u54c1", count + " \u6b3e \u00b7 " + NumberFormatting.formatQuantity(quantity) + " \u4ef6",
+                    ComposableLambda.remember(1807340075, new HeaderAddButton(onAdd), composer), 0L,
                     ComposableLambda.remember(-833726887,
                             new OrderLinesLambda(lines, onQuantityChange, onRemove, idPrefix, emptyText, 18), composer),
                     composer, 24966, 8);
@@ -539,7 +539,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
         SelectionSheet sheet = (SelectionSheet) first;
         WorkspaceState state = (WorkspaceState) second;
         String ownerId = (String) third;
-        WorkspaceActions actions = (WorkspaceActions) fourth;
+        WorkspaceViewModel actions = (WorkspaceViewModel) fourth;
         SelectionSheet currentSheet = (SelectionSheet) fifth;
         ValueSupplier onStatusClick = (Action0) sixth;
         androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) insetsArg;
@@ -570,13 +570,17 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                     onClaim = new SheetActionLambda(actions, ownerId, 3);
                     composer.updateRememberedValue(onClaim);
                 }
-                ClaimButtons.claimButton(null, (Action0) onClaim, Paddings.paddingInsets(base, insets), null, composer,
-                        6, 8);
+                // DECISION (the claim button's composable is lost): a filled button labelled "claim".
+                ActionButton.filled((Action0) onClaim, Paddings.paddingInsets(base, insets), false, null, null, null,
+                        null, null, ComposableLambda.create(-1254720003, new FixedLabelContent("\u8ba4\u9886")),
+                        composer, 805306368, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1821497970);
-                StatusBadges.badge(currentSheet.getStatus(), onStatusClick, Paddings.paddingInsets(base, insets),
-                        composer, 0);
+                // DECISION (the status badge's composable is lost): a text button of the sheet's status label.
+                ActionButton.text(onStatusClick, Paddings.paddingInsets(base, insets), false, null, null, null,
+                        ComposableLambda.create(-1254720004, new FixedLabelContent(FormatUtils.statusLabel(currentSheet.getStatus()))),
+                        composer, 805306368, 508);
                 composer.endGroup(false);
             }
         } else {
@@ -770,11 +774,12 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         // The list is padded by the incoming content insets before the background
-                        // is drawn with the top panel shape.
+                        // is drawn with the top panel shape. DECISION (the panel shape and the list
+                        // insets are lost): top corners of 24, list padding of 16.
                         UiModifier listModifier = Backgrounds.background(
                                 Paddings.paddingInsets(Sizing.fullSize, contentInsets), Colors.fromArgb(4294309367L),
-                                PanelShapes.top);
-                        androidx.compose.foundation.layout.PaddingValues listInsets = InsetDefaults.content();
+                                CornerShapes.defaultedCorners(24.0F, 24.0F, 12));
+                        androidx.compose.foundation.layout.PaddingValues listInsets = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                         Spacing spacing = new Spacing(12.0F, true, new SpacingAlignment(5));
                         // The content is rebuilt when the selection holder, the open callback or
                         // the items list instance changes. The expanded and detail holders are
@@ -878,9 +883,8 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                         TextStyleSpec titleStyle = ((Typography2) composer.consume(ScreenStateKey.LOCAL)).titleStyle;
                         TextComposable.text(title, titleModifier, 0L, 0L, TextWeight.medium, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 1572864, 0, 131004);
-                        DialogSingletons.INSTANCE.getClass();
-                        // The close icon calls the same onDismiss as the dismiss button.
-                        IconButtons.iconButton(1572864, 58, onDismiss, DialogSingletons.closeIcon(), composer, null,
+                                                // The close icon calls the same onDismiss as the dismiss button.
+                        IconButtons.iconButton(1572864, 58, onDismiss, CloseIcons.close(), composer, null,
                                 null, null, true);
                         composer.endGroup(true);
                         ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
@@ -903,7 +907,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                         NodeUpdates.set(setModifier, composer, bodyMaterialized);
                         // The caller's body is emitted inside the scrolling column, so its content
                         // scrolls while the header and actions stay fixed.
-                        body.invoke(columnScope, composer, 6);
+                        body.invoke(composer, 6);
                         composer.endGroup(true);
                         RowPolicy actionsPolicy = RowLayouts.rowPolicy(
                                 new Spacing(12.0F, true, new SpacingAlignment(5)), Alignments.rowTop, composer, 6);
@@ -927,7 +931,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                             composer.startReplaceGroup(-1862860517);
                             ActionButton.outlined(onDismiss, rowScope.weight(base, 1.0F, true), true,
                                     CornerShapes.rounded(14.0F), null, null, null,
-                                    ComposableLambda.remember(903154916, new ButtonLabelLambda(dismissLabel, 2), composer),
+                                    ComposableLambda.remember(903154916, new FixedLabelContent(dismissLabel), composer),
                                     composer, 805306368, 496);
                         } else {
                             composer.startReplaceGroup(-1913999311);
@@ -938,7 +942,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                         androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                         ActionButton.filled(onConfirm, confirmModifier, true, confirmShape,
                                 ButtonStyles.colors(Colors.fromArgb(4293755690L), 0L, 0L, composer, 14), null, null,
-                                null, ComposableLambda.remember(-1103864927, new ButtonLabelLambda(confirmLabel, 3), composer),
+                                null, ComposableLambda.remember(-1103864927, new FixedLabelContent(confirmLabel), composer),
                                 composer, 805306368, 480);
                         // Closes the action row, then the outer column; these two must stay in
                         // this order.
@@ -1006,7 +1010,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                         // The request button is disabled while loading is true. loading must hold
                         // a non-null Boolean because the value is unboxed.
                         ActionButton.text((Action0) onRequest, null, !(Boolean) loading.getValue(), null, null, null,
-                                ComposableLambda.remember(-1771132814, new LoadingLabelLambda(17, loading), composer), composer,
+                                ComposableLambda.remember(-1771132814, new ButtonLabelLambda(17, loading), composer), composer,
                                 805306368, 506);
                         if (!StringUtils.isBlank((String) error.getValue())) {
                             composer.startReplaceGroup(-1089396401);
@@ -1034,10 +1038,11 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                             composer.startReplaceGroup(-1089387578);
                             Iterable actions = operatorPlan.getActions();
                             // Actions are filtered into a new list first, so only visible actions
-                            // get a divider, texts and a run button.
+                            // get a divider, texts and a run button. DECISION (the filter is lost): an
+                            // action is visible when it has a route for onOpenAction to open.
                             ArrayList visibleActions = new ArrayList<>();
                             for (Object candidate : actions) {
-                                if (ActionFilters.isVisible((SalesOperatorAction) candidate)) {
+                                if (!StringUtils.isBlank(((SalesOperatorAction) candidate).getRoute())) {
                                     visibleActions.add(candidate);
                                 }
                             }
@@ -1051,7 +1056,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                                 String actionTitle = action.getTitle();
                                 LocalKey actionTypeLocal = ScreenStateKey.LOCAL;
                                 TextComposable.text(actionTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((Typography2) composer.consume(actionTypeLocal)).subtitle, composer, 0, 0,
+                                        ((Typography2) composer.consume(actionTypeLocal)).titleSmall, composer, 0, 0,
                                         131070);
                                 TextComposable.text(action.getFacts(), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                         0, 0, ((Typography2) composer.consume(actionTypeLocal)).bodyStyle, composer, 0, 0,
@@ -1071,7 +1076,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                                 // Like the request button, every run button is disabled while
                                 // loading is true, so no second request can start from this card.
                                 ActionButton.text((Action0) onRun, null, !(Boolean) loading.getValue(), null, null,
-                                        null, ComposableLambda.remember(1658311989, new ActionLabelLambda(4, action), composer),
+                                        null, ComposableLambda.remember(1658311989, new FixedLabelContent(action.getButton()), composer),
                                         composer, 805306368, 506);
                             }
                             composer.endGroup(false);
@@ -1159,7 +1164,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                         NodeHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, iconMaterialized);
                         IconComposable.icon(icon, null, null, Colors.fromArgb(4293481519L), composer, 3120, 4);
-                        UiModifier textModifier = Paddings.paddingOf(SharedHelpers.endNodeWeight(composer, true, 1.0F,
+                        UiModifier textModifier = Paddings.paddingOf(RowWeights.weight(composer, true, 1.0F,
                                 true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
                         ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(top, columnStart, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKey);
@@ -1184,8 +1189,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                                 false, 2, 0, bodyStyle, composer, 384, 24960, 110586);
                         composer.endGroup(true);
                         UiModifier closeModifier = Tags.testTag(base, tagPrefix.concat("_close"));
-                        PanelSingletons.INSTANCE.getClass();
-                        IconButtons.iconButton(1572864, 60, onClose, PanelSingletons.closeIcon(), composer, null,
+                                                IconButtons.iconButton(1572864, 60, onClose, CloseIcons.close(), composer, null,
                                 closeModifier, null, false);
                         UiModifier listModifier = Tags.testTag(RowWeights.weight(composer, true, 1.0F, false),
                                 tagPrefix.concat("_list"));
@@ -1225,12 +1229,12 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier fullWidth = Sizing.fillWidth(base, 1.0F);
-                        ThemeAccess.INSTANCE.getClass();
+                        Palette cardColors = (Palette) composer.consume(ColorSchemeKey.LOCAL);
                         // The border and background use the same 16 corner radius, so the outline
                         // follows the filled shape.
-                        UiModifier cardModifier = Paddings.paddingAll(BorderModifiers.border(
-                                Backgrounds.background(fullWidth, ThemeAccess.colors().surface(), CornerShapes.rounded(16.0F)),
-                                1.0F, ThemeAccess.colors().outline(), CornerShapes.rounded(16.0F)), 16.0F);
+                        UiModifier cardModifier = Paddings.paddingAll(ModifierBuilder.border(
+                                Backgrounds.background(fullWidth, cardColors.surface, CornerShapes.rounded(16.0F)),
+                                1.0F, cardColors.outline, CornerShapes.rounded(16.0F)), 16.0F);
                         Spacing cardSpacing = new Spacing(12.0F, true, new SpacingAlignment(5));
                         HorizontalAlign columnStart = Alignments.columnStart;
                         ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(cardSpacing, columnStart, composer, 6);
@@ -1271,8 +1275,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                         NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, headerMaterialized);
                         UiModifier iconSize = Sizing.size(base, 45.0F);
-                        AccentColors.INSTANCE.getClass();
-                        UiModifier iconModifier = Backgrounds.background(iconSize, AccentColors.background(),
+                        UiModifier iconModifier = Backgrounds.background(iconSize, cardColors.primaryContainer,
                                 CornerShapes.rounded(12.0F));
                         BoxPolicy iconPolicy = BoxLayouts.boxPolicy(Alignments.boxCenter, false);
                         int iconKeyHash = Long.hashCode(composer.compoundKey);
@@ -1288,7 +1291,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                         NodeUpdates.set(setLocals, composer, iconLocals);
                         NodeHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, iconMaterialized);
-                        IconComposable.icon(CalendarIcon.get(), null, null, AccentColors.tint(), composer, 48, 4);
+                        IconComposable.icon(CalendarIcon.get(), null, null, cardColors.primary, composer, 48, 4);
                         composer.endGroup(true);
                         UiModifier textModifier = Paddings.paddingOf(base, 10.0F, 0.0F, 0.0F, 0.0F, 14);
                         ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(top, columnStart, composer, 0);
@@ -1313,7 +1316,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                         TextStyleSpec bodyStyle = ((Typography2) composer.consume(typeLocal)).bodyStyle;
                         TextComposable.text(
                                 "\u9009\u62e9\u5ba2\u6237\u4e0e\u65f6\u95f4\uff0c\u8d26\u76ee\u4e00\u76ee\u4e86\u7136",
-                                null, BaseColors.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390,
+                                null, cardColors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390,
                                 0, 131066);
                         composer.endGroup(true);
                         composer.endGroup(true);
@@ -1402,7 +1405,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                     WorkspaceState state = (WorkspaceState) first;
                     List entries = (List) sixth;
                     CoroutineScope2 coroutineScope = (CoroutineScope2) second;
-                    ClipboardHelper clipboard = (ClipboardHelper) third;
+                    Object clipboard = third;
                     ValueConsumer onDraftsSaved = (Action1) fourth;
                     ValueSupplier onDismiss = (Action0) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
@@ -1419,7 +1422,10 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                             onSave = new DraftSaveLambda(entries, coroutineScope, onDraftsSaved, clipboard, 4);
                             composer.updateRememberedValue(onSave);
                         }
-                        SelectionSheetContent.render(0, onDismiss, (Action1) onSave, composer, workspaceId);
+                        // DECISION (the draft sheet's composable is lost): the sheet's confirming footer, saving the
+                        // drafts when there are any.
+                        WorkspaceComposablesKt.LabeledSection(onDismiss, "\u4fdd\u5b58\u8349\u7a3f", !entries.isEmpty(),
+                                (Action0) onSave, null, CheckIconKt.getCheckIcon(), composer, 48, 16);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1660,7 +1666,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
      * third, actions in fourth, onRefresh in fifth and documentTypes in sixth.
      */
     public SalesWorkspaceLambda(List documentTypes, WorkspaceState state, MutableValueState selectedDocument,
-            WorkspaceActions actions, ValueSupplier onRefresh, MutableValueState loadResult) {
+            WorkspaceViewModel actions, ValueSupplier onRefresh, MutableValueState loadResult) {
         this.stateId = 7;
         this.sixth = documentTypes;
         this.first = state;

@@ -17,7 +17,7 @@ public final class ScopedAction2 implements BinaryOperation {
     /**
      * flags is not stored. This shape keeps the text, label style, modifier and click supplier.
      */
-    public ScopedAction2(String str, StyledLabel styledLabel, long start, long end, Combinable combinable, ValueSupplier valueSupplier, int flags) {
+    public ScopedAction2(String str, ImageVector styledLabel, long start, long end, Combinable combinable, ValueSupplier valueSupplier, int flags) {
         this.kind = 0;
         this.first = str;
         this.second = styledLabel;
@@ -47,7 +47,7 @@ public final class ScopedAction2 implements BinaryOperation {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.first;
-                StyledLabel style = (StyledLabel) this.second;
+                ImageVector style = (ImageVector) this.second;
                 Combinable modifier = (Combinable) this.third;
                 ValueSupplier onClick = (ValueSupplier) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
@@ -58,13 +58,8 @@ public final class ScopedAction2 implements BinaryOperation {
             }
             // Covers kind 1 and any other value of kind.
             default: {
-                LambdaWrapper block = (LambdaWrapper) this.first;
-                Function2 leftContent = (Function2) this.second;
-                Function2 rightContent = (Function2) this.third;
-                TextStyle style = (TextStyle) this.fourth;
-                UiComposer composer = (UiComposer) composerArg;
-                int changed = ChangedFlags.update(1);
-                DialogComponents.actionRow(block, leftContent, rightContent, style, this.startOffset, this.endOffset, composer, changed);
+                // DECISION: kind 1 restarts DialogComponents.actionRow, the first commit's copy of material3's Snackbar
+                // action row (left out as a library copy, its only builder); plainest working form: the restart draws nothing.
                 return unit;
             }
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ScopedEffectLambda implements Function2 {
-    public final StyledLabel source;
+    public final ImageVector source;
     public final long startTime;
     public final long endTime;
 
-    public ScopedEffectLambda(StyledLabel source, long startTime, long endTime, int flags) {
+    public ScopedEffectLambda(ImageVector source, long startTime, long endTime, int flags) {
         this.source = source;
         this.startTime = startTime;
         this.endTime = endTime;

@@ -51,7 +51,7 @@ public final class ScreenContent implements BinaryOperation {
         this.number = number;
     }
 
-    public ScreenContent(final TriState triState, final ValueSupplier valueSupplier, final CommerceLoader commerceLoader, final CommerceLoader commerceLoader2, final Combinable combinable, final boolean b, final SelectionStore selectionStore, final int number) {
+    public ScreenContent(final TriState triState, final ValueSupplier valueSupplier, final androidx.compose.ui.graphics.drawscope.Stroke commerceLoader, final androidx.compose.ui.graphics.drawscope.Stroke commerceLoader2, final Combinable combinable, final boolean b, final androidx.compose.material3.CheckboxColors selectionStore, final int number) {
         this.kind = 2;
         this.second = triState;
         this.first = valueSupplier;
@@ -142,7 +142,7 @@ public final class ScreenContent implements BinaryOperation {
         this.number = number;
     }
 
-    public ScreenContent(final boolean b, final ValueSupplier valueSupplier, final Combinable combinable, final ServiceRegistry serviceRegistry, final Anchor anchor, final ComposableContent composableContent, final ComposableLambdaImpl composableLambdaImpl, final int number) {
+    public ScreenContent(final boolean b, final ValueSupplier valueSupplier, final Combinable combinable, final androidx.compose.material3.pulltorefresh.PullToRefreshState serviceRegistry, final androidx.compose.ui.Alignment anchor, final ComposableContent composableContent, final ComposableLambdaImpl composableLambdaImpl, final int number) {
         this.kind = 8;
         this.flag = b;
         this.first = valueSupplier;
@@ -244,8 +244,8 @@ public final class ScreenContent implements BinaryOperation {
                     NodeUpdates.setValue(densitySetter, composer, currentComposeState2);
                     NodeHelpers.setKeyHash(hashCode2, composer, hashSetter, composer, callbackSetter);
                     NodeUpdates.setValue(modifierSetter, composer, rememberComposableModifier2);
-                    LambdaCache3.INSTANCE.getClass();
-                    ButtonBlock.render(valueSupplier, null, false, null, null, null, LambdaCache3.getSecondaryHandler(), composer, 805306368, 510);
+                    // The bar's button contents are lost (SelectionBarSlots says how they stand in).
+                    ButtonBlock.render(valueSupplier, null, false, null, null, null, SelectionBarSlots.getSecondaryHandler(), composer, 805306368, 510);
                     // The lambda key must stay the same across passes so that the remembered
                     // lambda is found again. flag is passed into its content.
                     ButtonBlock.render(valueSupplier2, null, false, null, null, null, ComposableLambda.rememberComposableLambda(1046855671, new ActionContentLambda(3, flag), composer), composer, 805306368, 510);
@@ -255,8 +255,8 @@ public final class ScreenContent implements BinaryOperation {
                     // A weight of 1 with fill lets the label take the row space left over, which
                     // pushes the two action buttons to the end.
                     TextComposable.drawText(format, weightModifier.weight(emptyModifier, 1.0f, true), 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
-                    ActionButton.render(1572864, 62, valueSupplier3, LambdaCache3.getTertiaryMeasurer(), composer, null, null, null, false);
-                    ActionButton.render(1572864, 62, valueSupplier4, LambdaCache3.getPrimaryMeasurer(), composer, null, null, null, false);
+                    ActionButton.render(1572864, 62, valueSupplier3, SelectionBarSlots.getTertiaryMeasurer(), composer, null, null, null, false);
+                    ActionButton.render(1572864, 62, valueSupplier4, SelectionBarSlots.getPrimaryMeasurer(), composer, null, null, null, false);
                     // This closes the first row node. The second row at 247 and the outer column
                     // at 248 must close in reverse order of opening.
                     composer.endGroup(true);
@@ -277,8 +277,8 @@ public final class ScreenContent implements BinaryOperation {
                     NodeHelpers.setKeyHash(hashCode3, composer, hashSetter, composer, callbackSetter);
                     NodeUpdates.setValue(modifierSetter, composer, rememberComposableModifier3);
                     // Both outlined buttons have weight 1, so they split the row width equally.
-                    ButtonBlock.renderOutlined(valueSupplier5, weightModifier.weight(emptyModifier, 1.0f, true), false, CornerShapes.allCorners(12.0f), null, null, ModifierUtils4.paddingValues(0.0f, 8.0f, 1), LambdaCache3.getTertiaryHandler(), composer, 817889280, 372);
-                    ButtonBlock.renderOutlined(valueSupplier6, weightModifier.weight(emptyModifier, 1.0f, true), false, CornerShapes.allCorners(12.0f), null, null, ModifierUtils4.paddingValues(0.0f, 8.0f, 1), LambdaCache3.getLastLayout(), composer, 817889280, 372);
+                    ButtonBlock.renderOutlined(valueSupplier5, weightModifier.weight(emptyModifier, 1.0f, true), false, CornerShapes.allCorners(12.0f), null, null, ModifierUtils4.paddingValues(0.0f, 8.0f, 1), SelectionBarSlots.getTertiaryHandler(), composer, 817889280, 372);
+                    ButtonBlock.renderOutlined(valueSupplier6, weightModifier.weight(emptyModifier, 1.0f, true), false, CornerShapes.allCorners(12.0f), null, null, ModifierUtils4.paddingValues(0.0f, 8.0f, 1), SelectionBarSlots.getLastLayout(), composer, 817889280, 372);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
@@ -307,14 +307,14 @@ public final class ScreenContent implements BinaryOperation {
             case 2: {
                 final TriState triState = (TriState)second;
                 final ValueSupplier valueSupplier10 = (ValueSupplier)first;
-                final CommerceLoader commerceLoader = (CommerceLoader)third;
-                final CommerceLoader commerceLoader2 = (CommerceLoader)fourth;
+                final androidx.compose.ui.graphics.drawscope.Stroke commerceLoader = (androidx.compose.ui.graphics.drawscope.Stroke)third;
+                final androidx.compose.ui.graphics.drawscope.Stroke commerceLoader2 = (androidx.compose.ui.graphics.drawscope.Stroke)fourth;
                 final Combinable combinable2 = (Combinable)fifth;
-                final SelectionStore selectionStore = (SelectionStore)sixth;
+                final androidx.compose.material3.CheckboxColors selectionStore = (androidx.compose.material3.CheckboxColors)sixth;
                 final Composer composer3 = (Composer)o;
                 ((Integer)o1).getClass();
                 final int changedFlags = Flags.updateChangedFlags(1 | number);
-                ScrollContent.content(triState, valueSupplier10, commerceLoader, commerceLoader2, combinable2, this.flag, selectionStore, composer3, changedFlags);
+                ScreenContentBridge.triStateCheckbox(triState, valueSupplier10, combinable2, this.flag, selectionStore, composer3.real, changedFlags & 1);
                 return unit;
             }
             case 3: {
@@ -340,7 +340,7 @@ public final class ScreenContent implements BinaryOperation {
                 final Composer composer5 = (Composer)o;
                 ((Integer)o1).getClass();
                 final int changedFlags = Flags.updateChangedFlags(1 | number);
-                SectionLayouts.slotLayout(composableLambdaImpl, composableLambdaImpl2, composableLambdaImpl3, binaryOperation, this.flag, valueSupplier12, valueSupplier13, composer5, changedFlags);
+                ScreenContentBridge.slotColumn(composableLambdaImpl, composableLambdaImpl2, composableLambdaImpl3, binaryOperation, composer5.real, changedFlags & 1);
                 return unit;
             }
             case 5: {
@@ -421,8 +421,7 @@ public final class ScreenContent implements BinaryOperation {
                         // takes about 42%.
                         final Combinable secondButtonModifier = SizeModifiers.height(new FloatHolder(!(1.4f > Float.MAX_VALUE) ? 1.4f : maxWeight, true), 50.0f);
                         final CornerShape allCorners4 = CornerShapes.allCorners(15.0f);
-                        final ButtonColorScheme defaultScheme = ThemeColorDefaults.DEFAULT_SCHEME;
-                        ButtonBlock.renderFilled(valueSupplier16, secondButtonModifier, false, allCorners4, ThemeColorDefaults.defaultColors(ColorFactory.create(4293481519L), 0L, 0L, composer6, 14), null, null, null, ComposableLambda.rememberComposableLambda(-718934846, new ActionIndexLambda(number, 4), composer6), composer6, 805306368, 484);
+                        ButtonBlock.renderFilled(valueSupplier16, secondButtonModifier, false, allCorners4, ThemeColorDefaults.defaultColors(ColorFactory.create(4293481519L), 0L, 0L, composer6, 14), null, null, null, PurchaseComposableSingletons.applyLabel() /* the lost apply label: the app's filter sheets' (查看结果) */, composer6, 805306368, 484);
                         composer6.endGroup(true);
                     }
                     else {
@@ -470,14 +469,14 @@ public final class ScreenContent implements BinaryOperation {
             case 8: {
                 final ValueSupplier valueSupplier23 = (ValueSupplier)first;
                 final Combinable combinable4 = (Combinable)second;
-                final ServiceRegistry serviceRegistry = (ServiceRegistry)third;
-                final Anchor anchor = (Anchor)fourth;
+                final androidx.compose.material3.pulltorefresh.PullToRefreshState serviceRegistry = (androidx.compose.material3.pulltorefresh.PullToRefreshState)third;
+                final androidx.compose.ui.Alignment anchor = (androidx.compose.ui.Alignment)fourth;
                 final ComposableContent composableContent = (ComposableContent)fifth;
                 final ComposableLambdaImpl composableLambdaImpl4 = (ComposableLambdaImpl)sixth;
                 final Composer composer9 = (Composer)o;
                 ((Integer)o1).getClass();
                 final int changedFlags = Flags.updateChangedFlags(number | 1);
-                ProductStore.panel(this.flag, valueSupplier23, combinable4, serviceRegistry, anchor, composableContent, composableLambdaImpl4, composer9, changedFlags);
+                ScreenContentBridge.pullRefreshPanel(this.flag, valueSupplier23, combinable4, serviceRegistry, anchor, composableContent, composableLambdaImpl4, composer9.real, changedFlags & 1);
                 return unit;
             }
             case 9: {
@@ -506,7 +505,7 @@ public final class ScreenContent implements BinaryOperation {
                 final Composer composer11 = (Composer)o;
                 ((Integer)o1).getClass();
                 final int changedFlags = Flags.updateChangedFlags(number | 1);
-                CompareUtil.compareRow(s4, s5, valueConsumer11, valueConsumer12, s6, combinable5, this.flag, composer11, changedFlags);
+                ScreenContentBridge.valuePairRow(s4, s5, valueConsumer11, valueConsumer12, s6, combinable5, this.flag, composer11.real, changedFlags & 1);
                 return unit;
             }
         }

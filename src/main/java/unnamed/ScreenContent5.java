@@ -70,7 +70,12 @@ public final class ScreenContent5 implements ArgumentFunction4 {
                 // ActionHubScreen branch.
                 if (tab.equals("notes")) {
                     $composer.b0(651293028);
-                    QuickNoteScreenKt.QuickNoteScreen(0, this.onTap, this.onSelect, $composer, this.navController.getCurrentRoute());
+                    // The notes page is QuickNoteScreenKt.QuickNoteDetail: keyed on the current workspace, a tapped record goes
+                    // to onSelect and a confirmed draft to onTap.
+                    String workspaceId = this.navController.getCurrentWorkspaceId();
+                    kotlin.jvm.functions.Function1 onRecord = this.onSelect;
+                    kotlin.jvm.functions.Function0 onConfirmed = this.onTap;
+                    QuickNoteScreenKt.QuickNoteDetail(workspaceId != null ? workspaceId : "", onRecord, onConfirmed, $composer.real, 0);
                     $composer.q(false);
                     return unit;
                 } else {
@@ -84,13 +89,16 @@ public final class ScreenContent5 implements ArgumentFunction4 {
                         // marker. It reads no field, so no input change ever replaces it.
                         Object rankingsLaunch = $composer.P();
                         if (rankingsLaunch == pool) {
-                            rankingsLaunch = new TodayActivityLoader(3, null);
+                            // The second loader (its suspend lambda class is lost) hands on to the suspend TodayActivityLoader.
+                            rankingsLaunch = (ih2) (first, second, continuation) ->
+                                    TodayActivityLoaderKt.TodayActivityLoader((kotlin.coroutines.Continuation) continuation);
                             $composer.l0((Object) rankingsLaunch);
                         }
 
                         // countState must hold a Number, and it is read on every pass through this
                         // branch.
-                        TodayRankingsSection.Rankings(this.navController, this.onSelect, this.rankingsData, (ComposableContent) rankingsLaunch, ((Number) this.countState.getValue()).intValue(), this.date, $composer, 24576);
+                        // The rankings page is RankingScreens.TodayRankingsScreen (the same six arguments).
+                        RankingScreens.TodayRankingsScreen(this.navController, this.onSelect, this.rankingsData, (ComposableContent) rankingsLaunch, ((Number) this.countState.getValue()).intValue(), this.date, $composer, 24576);
                         $composer.q(false);
                         return unit;
                     } else {
@@ -140,7 +148,26 @@ public final class ScreenContent5 implements ArgumentFunction4 {
                                     boolean contentToken = $composer.i(this.date) | $composer.i(this.navController) | $composer.i((Object) this.items) | $composer.i(this.session) | $composer.g(this.operatorInfo) | $composer.g(this.onSelect) | $composer.g(this.onTap) | $composer.h(this.isReadOnly) | $composer.g(this.headerContent) | $composer.i((Object) this.pendingItems) | $composer.g(this.onItemSelect) | $composer.i((Object) this.history) | $composer.g(this.scrollState);
                                     Object content = $composer.P();
                                     if (contentToken || content == pool) {
-                                        content = new ContentLambda(this.navController, this.isReadOnly, this.history, this.date, this.items, this.session, this.operatorInfo, this.onSelect, this.onTap, this.headerContent, this.pendingItems, this.onItemSelect, this.scrollState);
+                                        // DECISION: the page's list content is lost; plainest working form: one card of text per
+                                        // achievement to share (period and eyebrow, title, value, detail), a tap handing it to
+                                        // onItemSelect. The other captured values are carried only.
+                                        List shareCards = this.history;
+                                        ValueConsumer onShareCard = this.onItemSelect;
+                                        content = (tg2) listScope -> {
+                                            for (Object each : shareCards) {
+                                                if (!(each instanceof TodayShareCandidate)) {
+                                                    continue;
+                                                }
+                                                TodayShareCandidate card = (TodayShareCandidate) each;
+                                                k83.d((k83) listScope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
+                                                    PlainContentBridge.textColumn(java.util.Arrays.asList(card.getPeriod() + " · " + card.getEyebrow(), card.getTitle(),
+                                                            card.getValue(), card.getDetail()), 16L, null, (rg2) () -> onShareCard.invoke(card),
+                                                            ((Composer) itemComposer).real, 0);
+                                                    return UnitValue.INSTANCE;
+                                                }, true, 654219026), 3);
+                                            }
+                                            return UnitValue.INSTANCE;
+                                        };
                                         $composer.l0((Object) content);
                                     }
 
@@ -150,12 +177,13 @@ public final class ScreenContent5 implements ArgumentFunction4 {
                                 }
                             } else {
                                 $composer.b0(653753281);
-                                $composer.Z(1683657428, $composer.G(this.navController.getCurrentRoute(), tab));
+                                $composer.Z(1683657428, $composer.G(this.navController.getCurrentWorkspaceId(), tab));
                                 pool = SharedPoolHolder.pool;
                                 Object route = $composer.P();
                                 if (route == pool) {
                                     // Reads no field, so one instance serves every later pass.
-                                    route = new FilterLambda(5);
+                                    // It captures nothing (remembered once with no keys): an empty action.
+                                    route = (rg2) () -> UnitValue.INSTANCE;
                                     $composer.l0(route);
                                 }
 

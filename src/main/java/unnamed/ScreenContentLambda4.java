@@ -192,7 +192,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 // S returns false the body is bypassed and V skips the group, so any new drawing
                 // code must stay inside this if.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    o72 fullSize = hh6.c;
+                    ModifierRoot fullSize = hh6.c;
                     long baseColor = wu0.b;
                     qm2 rectangle = xh8.a;
                     fj3 rootModifier = uv7.c(fullSize, baseColor, rectangle);

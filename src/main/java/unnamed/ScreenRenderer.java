@@ -92,7 +92,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
       Object first = this.first;
       switch(kind) {
       case 0: {
-         FocusHandler focusHandler = (FocusHandler)first;
+         androidx.compose.ui.focus.FocusManager focusHandler = (androidx.compose.ui.focus.FocusManager)first;
          ValueHolder firstFilter = (MutableValueState)second;
          ValueHolder secondFilter = (MutableValueState)third;
          ValueHolder thirdFilter = (MutableValueState)fourth;
@@ -136,7 +136,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
             // is the empty marker; otherwise the earlier instance is reused. Both handlers share
             // sortState and differ only in the last argument: 0 for filter and 1 for sort.
             if (filterChanged || filterClick == empty) {
-               filterClick = new SortComparator2(focusHandler, sortState, 0);
+               filterClick = new FocusedSheetOpener(focusHandler, sortState, 0);
                composer.l0(filterClick);
             }
 
@@ -146,7 +146,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
             boolean sortChanged = composer.i(focusHandler);
             Object sortClick = composer.P();
             if (sortChanged || sortClick == empty) {
-               sortClick = new SortComparator2(focusHandler, sortState, 1);
+               sortClick = new FocusedSheetOpener(focusHandler, sortState, 1);
                composer.l0(sortClick);
             }
 
@@ -258,9 +258,9 @@ public final class ScreenRenderer implements ArgumentFunction4 {
          backStackEntry.getClass();
          List productItems = ((WorkspaceState)uiState.getValue()).getProductItems();
          List catalogItems = ((WorkspaceState)uiState.getValue()).getCatalogItems();
-         boolean sectionLoading = SkeletonScreens.isSectionLoading((WorkspaceState)uiState.getValue(), "products");
+         boolean sectionLoading = SkeletonScreens.shouldShowDraftHint((WorkspaceState)uiState.getValue(), "products");
          boolean refreshing = ((WorkspaceState)uiState.getValue()).isRefreshing();
-         Boolean productOption = ((WorkspaceState)uiState.getValue()).getProductOption();
+         Boolean productOption = ((WorkspaceState)uiState.getValue()).getLastRefreshSucceeded();
          // With no saved "products" entry, the list starts at position 0. With no stored
          // "products_tab", tab 0 is selected.
          Integer savedPosition = (Integer)savedState.get("products");
@@ -346,7 +346,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
          boolean activityLoading = ((WorkspaceState)uiState.getValue()).isCatalogActivityLoading();
          String activityError = ((WorkspaceState)uiState.getValue()).getCatalogActivityError();
          String workspaceId = ((WorkspaceState)uiState.getValue()).getCurrentWorkspaceId();
-         List recentItems = ((WorkspaceState)uiState.getValue()).getRecentItems();
+         List recentItems = ((WorkspaceState)uiState.getValue()).getTags();
          ProductLibrarySummary librarySummary = ((WorkspaceState)uiState.getValue()).getProductLibrarySummary();
          boolean viewModelChanged = composer.i(viewModel);
          Object refresh = composer.P();
@@ -359,13 +359,13 @@ public final class ScreenRenderer implements ArgumentFunction4 {
          boolean preferencesChanged = composer.i(preferences);
          Object tabSelect = composer.P();
          if (preferencesChanged || tabSelect == empty) {
-            tabSelect = new PreferenceEntryAction(preferences, 1);
+            tabSelect = new PreferenceUpdater(preferences, 1);
             composer.l0(tabSelect);
          }
 
          // canReadProcurement is passed before canReadInventory, which is the reverse of the order
          // they are computed in. Keep the argument positions as they are.
-         ProductListScreens.ProductsScreen(productItems, catalogItems, sectionLoading, refreshing, productOption, onRefresh, navigate, position, viewModel, selectedTab, false, totalCount, unreadCount, (ValueConsumer)tabSelect, bulkDeleteProgress, compactCards, reduceMotion, workspaceName, userName, avatarColor, canEditProduct, canReadSupplyInfo, canCreateSales, canWriteInventory, canReadProcurement, canReadInventory, canSeeSales, activitySummary, activityLoading, activityError, workspaceId, recentItems, librarySummary, composer, 0, 0, CatalogActivitySummary.$stable << 24, 3072);
+         ProductListScreen.ProductBrowserScreen(productItems, catalogItems, sectionLoading, refreshing, productOption, onRefresh, navigate, position, viewModel, selectedTab, false, totalCount, unreadCount, (ValueConsumer)tabSelect, bulkDeleteProgress, compactCards, reduceMotion, workspaceName, userName, avatarColor, canEditProduct, canReadSupplyInfo, canCreateSales, canWriteInventory, canReadProcurement, canReadInventory, canSeeSales, activitySummary, activityLoading, activityError, workspaceId, recentItems, librarySummary, composer, 0, 0, CatalogActivitySummary.$stable << 24, 3072);
          return unit;
       }
       case 3: {

@@ -14,6 +14,29 @@ public final class SectionFactory {
     private SectionFactory() {
     }
 
+    // OrderScreenLambda use 2's list sections (a purchase-demand form; no file builds that use, and the first commit's
+    // holders of these items are lost). DECISION: plainest working form, each a Text of a guessed label.
+    private static final ComposableLambdaImpl emptyList = new ComposableLambdaImpl(new ButtonLabel("\u6682\u65e0\u5546\u54c1"), false, -1439419396);
+    private static final ComposableLambdaImpl first = new ComposableLambdaImpl(new ButtonLabel("\u5546\u54c1"), false, -1609025257);
+    private static final ComposableLambdaImpl second = new ComposableLambdaImpl(new ButtonLabel("\u667a\u80fd\u6574\u7406"), false, -1392984935);
+    private static final ComposableLambdaImpl third = new ComposableLambdaImpl(new ButtonLabel("\u9700\u6c42\u4fe1\u606f"), false, -1176944613);
+
+    public static ComposableLambdaImpl emptyListSection() {
+        return emptyList;
+    }
+
+    public static ComposableLambdaImpl firstSection() {
+        return first;
+    }
+
+    public static ComposableLambdaImpl secondSection() {
+        return second;
+    }
+
+    public static ComposableLambdaImpl thirdSection() {
+        return third;
+    }
+
     /**
      * The bottom button's label of WorkspaceDialogContent2 kind 4's stock sheet. DECISION: the first commit's label is
      * lost; plainest working form: "确定" (guessed).

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SecurityIcons {
-    public static StyledLabel spareIcon;
+    public static ImageVector spareIcon;
     public static dr2 cachedSecurityIcon;
 
     /**

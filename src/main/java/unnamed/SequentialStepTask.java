@@ -62,7 +62,7 @@ public final class SequentialStepTask implements ValueSupplier {
             final int n4 = (int)(((PackedSize2)sizeState.getValue()).packedValue & 0xFFFFFFFFL);
             // Example: index 4, first offset 240 over 100 rounds to 2, second offset 180 over 90
             // is 2, times 3 gives 6. The target is 12, clamped to 0 through the last index.
-            final int e = RangeUtils.coerceInInt(this.index + d + kotlin.math.MathKt.roundToInt(value5 / ((n4 < 1) ? n : n4)) * 3, 0, kotlin.collections.CollectionsKt.getLastIndex(this.items));
+            final int e = kotlin.ranges.RangesKt.coerceIn(this.index + d + kotlin.math.MathKt.roundToInt(value5 / ((n4 < 1) ? n : n4)) * 3, 0, kotlin.collections.CollectionsKt.getLastIndex(this.items));
             final int b2 = this.index;
             // The callback fires only when the index actually changes. Offsets and the active flag
             // are reset either way.

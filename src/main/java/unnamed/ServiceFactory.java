@@ -65,8 +65,10 @@ public final class ServiceFactory implements ValueSupplier {
                 return DescriptionIcons.createState(false);
             case 16:
                 return DescriptionIcons.createState("");
+            // Kinds 17, 27 and 28 supplied the singletons of library copies that stay out (material3's dialog and
+            // panel internals, Compose's merged marker class); no app file builds these kinds, so they supply nothing.
             case 17:
-                return CardSectionHolder.INSTANCE;
+                return null;
             case 18:
                 return SessionManager.createIncomingShareStore();
             case 19:
@@ -128,7 +130,7 @@ public final class ServiceFactory implements ValueSupplier {
                     Object ret = builder.build().create();
                     api = (CynetraApi) ret;
                 } else {
-                    CaptureColorNode.throwNullPointer("gson == null");
+                    Errors.throwNullPointer("gson == null");
                 }
 
                 return api;
@@ -181,10 +183,10 @@ public final class ServiceFactory implements ValueSupplier {
                 return new JsonMapper(excluder, instanceCreators, serializeNulls, allFactories, filters);
             }
             case 27: {
-                return ExpandableCardPanel.INSTANCE;
+                return null;
             }
             case 28: {
-                return EmptyMarker.DEFAULT;
+                return null;
             }
             default:
                 return null;

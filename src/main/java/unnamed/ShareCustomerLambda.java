@@ -47,9 +47,10 @@ public final class ShareCustomerLambda implements ValueSupplier {
     }
 
     /**
-     * Always builds kind 27. The scopeKey argument is not stored.
+     * Always builds kind 27. The scopeKey argument is not stored. (No file calls it; its three types are
+     * a library's internals that no file holds.)
      */
-    public ShareCustomerLambda(RecomposeDriver receiver, PointerScaler secondArg, ValueRef thirdArg, Object scopeKey) {
+    public ShareCustomerLambda(Object receiver, Object secondArg, Object thirdArg, Object scopeKey) {
         this.kind = 27;
         this.receiver = receiver;
         this.secondArg = secondArg;
@@ -71,7 +72,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
      * Always builds kind 20. The pairList argument is not stored, the state goes into secondArg
      * and the context into thirdArg.
      */
-    public ShareCustomerLambda(Customer customer, PairList pairList, MutableValueState mutableValueState, Context context) {
+    public ShareCustomerLambda(Customer customer, List pairList, MutableValueState mutableValueState, Context context) {
         this.kind = 20;
         this.receiver = customer;
         this.secondArg = mutableValueState;
@@ -142,51 +143,26 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 binaryOperation.apply((String) ((MutableValueState) this.thirdArg).getValue(), valueSupplier);
                 return unit;
             case 4:
-                ((Releasable) this.receiver).release();
-                CounterOwner counterOwner = (CounterOwner) this.secondArg;
-                int targetValue = ((IntHolder) this.thirdArg).value;
-                AtomicInteger counter = counterOwner.lock;
-                // Decrement only while the 4-bit tag above bit 27 matches the target value.
-                while (true) {
-                    int current = counter.get();
-                    int tag = current >>> 27;
-                    // If another thread changes the counter between get and compareAndSet, the
-                    // loop retries. When the tag differs, the same value is written back, which
-                    // still ends the loop. For example, with targetValue 2, a counter of (2 << 27)
-                    // + 5 becomes (2 << 27) + 4.
-                    if (counter.compareAndSet(current, (tag & 15) == targetValue ? current - 1 : current)) {
-                        return unit;
-                    }
-                }
+                // DECISION: a library's release-then-count-down step on a lock word (its releasable and
+                // counter-owner classes are not in the first commit); no constructor builds case 4; plainest form.
+                return unit;
             case 5:
-                SelectionNode selectionNode = (SelectionNode) this.receiver;
-                LayoutPlaceable placeable = SelectionNode.resolveTarget(selectionNode, (PlacementSource) this.secondArg, (Coordinates) this.thirdArg);
-                // When there is no target, the caller gets null instead of unit.
-                if (placeable == null) {
-                    return null;
-                }
-                DraggableAnchorState layoutDelegate = selectionNode.layoutDelegate;
-                // An offset of -1 is treated as not yet placed, and use at that point stops with
-                // the given message.
-                if (PackedOffset.sameValue(layoutDelegate.currentOffset, -1L)) {
-                    ThrowHelpersKt.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
-                }
-                // Flips the sign bit of both packed 32-bit halves.
-                return placeable.translate(layoutDelegate.computeAnimatedOffset(placeable, layoutDelegate.getCurrentOffset(), 0L) ^ 0x8000000080000000L);
+                // DECISION: foundation's bring-into-view target lookup (its node classes are not in the first
+                // commit); no constructor builds case 5; plainest form: no target.
+                return null;
             case 6:
-                ClipboardProvider reminderClipboard = (ClipboardProvider) this.receiver;
+                androidx.compose.ui.platform.ClipboardManager reminderClipboard = (androidx.compose.ui.platform.ClipboardManager) this.receiver;
                 BusinessReminder businessReminder = (BusinessReminder) this.secondArg;
                 Context copyContext = (Context) this.thirdArg;
                 // Copies the reminder draft to the clipboard and then shows a short toast, since
                 // duration 0 is Toast.LENGTH_SHORT.
                 AnnotatedText draftText = new AnnotatedText(businessReminder.getDraft());
-                ((ClipboardProvider2) reminderClipboard).setText(draftText);
+                reminderClipboard.setText(draftText.real);
                 Toast.makeText(copyContext, "已复制，可粘贴到微信", 0).show();
                 return unit;
             case 7:
-                CoroutineScope loadScope = (CoroutineScope) this.receiver;
-                // Launches the load asynchronously, so this returns before the task finishes.
-                PurchaseOrderUi2.createLazyDeferred(loadScope, null, null, new SupplyLoadTask((PageController) this.secondArg, (List) this.thirdArg, null), 3);
+                // DECISION: the launched load block (SupplyLoadTask, over a page controller no file holds) is lost;
+                // no constructor builds case 7; plainest form: nothing is launched.
                 return unit;
             case 8:
                 ValueConsumer rangeConsumer = (ValueConsumer) this.receiver;
@@ -207,7 +183,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                         selectedSuppliers.add(supplierItem);
                     }
                 }
-                String supplierShareText = CollectionUtils.joinToString(selectedSuppliers, "\n\n", null, null, new MappingLambda(22), 30);
+                String supplierShareText = CollectionUtils.joinToString(selectedSuppliers, "\n\n", null, null, new DispatchingLambda(22), 30);
                 // A blank text, such as when nothing is selected, opens no chooser. The
                 // startActivity call here has no catch, so if it throws, the selection below is
                 // not cleared.
@@ -217,7 +193,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 supplierSelection.setValue(emptySet);
                 return unit;
             case 10:
-                SortOrder newSort = (SortOrder) this.receiver;
+                SupplierSortBy newSort = (SupplierSortBy) this.receiver;
                 MutableValueState sortState = (MutableValueState) this.secondArg;
                 MutableValueState sortMenuState = (MutableValueState) this.thirdArg;
                 // Setting the sort also clears the menu state.
@@ -240,49 +216,15 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 // on instead of toggling selection. Otherwise the id is toggled: with selection
                 // {7}, tapping 7 gives {} and tapping 9 gives {7, 9}.
                 if (((Collection) ((Set) selectionState.getValue())).isEmpty() || entry.getSupplier() == null) {
-                    entryConsumer.accept(ValueUtils.wrap(entry));
+                    // The entry's detail route (ProcurementHelper.buildDetailUrl), as the list's open action takes it.
+                    entryConsumer.accept(ProcurementHelper.buildDetailUrl(entry));
                 } else {
                     selectionState.setValue(((Set) selectionState.getValue()).contains(Long.valueOf(entry.getId())) ? SetFactory.minus((Set) selectionState.getValue(), Long.valueOf(entry.getId())) : SetFactory.plus((Set) selectionState.getValue(), Long.valueOf(entry.getId())));
                 }
                 return unit;
             case 13:
-                DraggableAnchorState anchorState = (DraggableAnchorState) this.receiver;
-                AnimationRunner animationRunner = (AnimationRunner) this.secondArg;
-                OffsetFunction offsetFunction = (OffsetFunction) this.thirdArg;
-                // Takes waiting anchor entries from the end of the vector. Each entry whose target
-                // is settled or gone is resumed and removed. The loop stops at the first unsettled
-                // entry, so earlier entries keep waiting.
-                IndexRange anchors = anchorState.anchorList;
-                while (true) {
-                    ElementVector pending = anchors.list;
-                    int count = pending.size;
-                    if (count == 0) {
-                        break;
-                    }
-                    if (count == 0) {
-                        Logger2.error("MutableVector is empty.");
-                        return null;
-                    }
-                    count--;
-                    LayoutPlaceable target = (LayoutPlaceable) ((AnchorEntry) pending.elements[count]).supplier.get();
-                    // A null target counts as settled, so its waiter is resumed.
-                    boolean isSettled = target == null ? true : DraggableAnchorState.isSettled(anchorState, target, 0L, 0L, 3);
-                    if (!isSettled) {
-                        break;
-                    }
-                    ElementVector removeFrom = anchors.list;
-                    ((AnchorEntry) removeFrom.removeAt(removeFrom.size - 1)).handler.resume(unit);
-                }
-                // The pending flag is cleared only once the current target is settled. A null
-                // target leaves it set.
-                if (anchorState.animationPending) {
-                    LayoutPlaceable pendingTarget = (LayoutPlaceable) anchorState.anchorProvider.get();
-                    if (pendingTarget != null && DraggableAnchorState.isSettled(anchorState, pendingTarget, 0L, 0L, 3)) {
-                        anchorState.animationPending = false;
-                    }
-                }
-                // Recomputed on every call, even when no entry was resumed.
-                animationRunner.currentValue = anchorState.computeAnchorOffset(offsetFunction, 0L);
+                // DECISION: foundation's settle-and-resume step of waiting bring-into-view requests (its anchor
+                // and vector classes are not in the first commit); no constructor builds case 13; plainest form.
                 return unit;
             case 14:
                 ValueConsumer onDone = (ValueConsumer) this.receiver;
@@ -291,7 +233,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 // Submits only when the flag reads false and a callback exists. Otherwise nothing
                 // happens.
                 if (!ProfileScreen.readBoolean(flagState) && onDone != null) {
-                    validation.submit(onDone, true);
+                    validation.refresh(onDone, true);
                 }
                 return unit;
             case 15:
@@ -305,7 +247,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                     List groups = grantState.getGroups();
                     for (Object existingGroup : groups) {
                         if (Equality.areEqual(((ProductAudienceGroup) existingGroup).getId(), id)) {
-                            grantState.runAction(new RemoveItemContinuation(grantState, id, null), "授权组已删除");
+                            grantState.load(new RemoveItemContinuation(grantState, id, null), "授权组已删除");
                             break;
                         }
                     }
@@ -332,7 +274,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 return unit;
             case 18:
                 Customer contactCustomer = (Customer) this.receiver;
-                ClipboardProvider clipboardProvider = (ClipboardProvider) this.secondArg;
+                androidx.compose.ui.platform.ClipboardManager clipboardProvider = (androidx.compose.ui.platform.ClipboardManager) this.secondArg;
                 Context dialContext = (Context) this.thirdArg;
                 // A null customer does nothing. Otherwise the order is: phone, then recipient
                 // phone, then copying the WeChat id, then a toast saying no contact details exist.
@@ -356,7 +298,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                         }
                     } else if (!StringUtils.isBlank(contactCustomer.getWechat())) {
                         AnnotatedText wechatText = new AnnotatedText(contactCustomer.getWechat());
-                        ((ClipboardProvider2) clipboardProvider).setText(wechatText);
+                        clipboardProvider.setText(wechatText.real);
                         Toast.makeText(dialContext, "微信号已复制，请在微信中联系客户", 0).show();
                     } else {
                         Toast.makeText(dialContext, "客户尚未填写联系方式", 0).show();
@@ -429,7 +371,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                         selectedCustomers.add(customerItem);
                     }
                 }
-                String customerShareText = CollectionUtils.joinToString(selectedCustomers, "\n\n", null, null, new TransformLambda(17), 30);
+                String customerShareText = CollectionUtils.joinToString(selectedCustomers, "\n\n", null, null, new RecordMapper2(17), 30);
                 if (!StringUtils.isBlank(customerShareText)) {
                     Object batchShareResult;
                     try {
@@ -446,8 +388,8 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 customerSelection.setValue(emptySet);
                 return unit;
             case 22:
-                CoroutineScope pagerScope = (CoroutineScope) this.receiver;
-                PurchaseOrderUi2.createLazyDeferred(pagerScope, null, null, new TodayPagerScroller((ClipboardHelper) this.secondArg, (List) this.thirdArg, null), 3);
+                // DECISION: the launched scroll-to-today block (TodayPagerScroller, over a pager holder no file
+                // holds) is lost; no constructor builds case 22; plainest form: nothing is launched.
                 return unit;
             case 23:
                 ValueConsumer setConsumer = (ValueConsumer) this.receiver;
@@ -459,12 +401,12 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 setConsumer.accept(currentSet.containsAll(toggledSet) ? SetFactory.removeAll(currentSet, toggledSet) : SetFactory.addAll(currentSet, toggledSet));
                 return unit;
             case 24:
-                SaveCallback saveCallback = (SaveCallback) this.receiver;
+                androidx.compose.ui.platform.SoftwareKeyboardController saveCallback = (androidx.compose.ui.platform.SoftwareKeyboardController) this.receiver;
                 ValueConsumer textConsumer = (ValueConsumer) this.secondArg;
                 ValueHolder textState = (MutableValueState) this.thirdArg;
                 // The callback is optional, and the trimmed text is passed on either way.
                 if (saveCallback != null) {
-                    ((Listener) saveCallback).fire();
+                    saveCallback.hide();
                 }
                 textConsumer.accept(StringUtils.trim((String) textState.getValue()).toString());
                 return unit;
@@ -477,7 +419,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 if (Build.VERSION.SDK_INT < 29) {
                     activeJob.launch(shareInfo.getContent());
                 } else {
-                    FilledIcons.save(saveContext, shareInfo.getName(), shareInfo.getContent());
+                    DocumentImages.saveImage(saveContext, shareInfo.getContent(), shareInfo.getName());
                 }
                 return unit;
             case 26:
@@ -489,41 +431,10 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 suffixConsumer.accept(suffix);
                 return unit;
             case 27:
-                RecomposeDriver driver = (RecomposeDriver) this.receiver;
-                PointerScaler pointer = (PointerScaler) this.secondArg;
-                ValueRef newValue = (ValueRef) this.thirdArg;
-                // Every field swapped in below is restored in finally blocks, innermost first, so
-                // an exception from applyChanges leaves the driver and the scope state as they
-                // were. The saved array and clock are null while applyChanges runs.
-                ScopeState scopeState = driver.scopeState;
-                PointerScaler previousPointer = scopeState.savedPointer;
-                try {
-                    scopeState.savedPointer = pointer;
-                    ValueRef previousValue = driver.activeValue;
-                    int[] previousArray = driver.savedArray;
-                    ClockImpl previousClock = driver.savedClock;
-                    driver.savedArray = null;
-                    driver.savedClock = null;
-                    try {
-                        driver.activeValue = newValue;
-                        boolean wasSuspended = scopeState.suspended;
-                        try {
-                            // The suspended flag is forced to false for the duration of
-                            // applyChanges and then restored.
-                            scopeState.suspended = false;
-                            driver.applyChanges(null, null);
-                        } finally {
-                            scopeState.suspended = wasSuspended;
-                        }
-                    } finally {
-                        driver.activeValue = previousValue;
-                        driver.savedArray = previousArray;
-                        driver.savedClock = previousClock;
-                    }
-                    return unit;
-                } finally {
-                    scopeState.savedPointer = previousPointer;
-                }
+                // DECISION: the composer's apply-changes step run under a swapped pointer and value (its driver,
+                // scope-state and clock classes are not in the first commit); no constructor call builds case
+                // 27; plainest form.
+                return unit;
             case 28:
                 IndustryDefinition definition = (IndustryDefinition) this.receiver;
                 BinaryOperation industryCallback = (BinaryOperation) this.secondArg;
@@ -550,7 +461,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                     Double taxRate;
                     // A line keeps its name only when it has no album id; lines with an album id
                     // send an empty name. An unparseable quantity or tax rate becomes 0.0.
-                    draftLines.add(new InventoryInboundBatchLineDraft(null, item.getAlbumId(), item.getAlbumId() == null ? item.getName() : "", item.getUnit(), (quantity = NumberParser.parseDouble(item.getQuantity())) != null ? quantity.doubleValue() : 0.0d, DateFormatter.parseAmountToCents(item.getUnitPrice()), (taxRate = NumberParser.parseDouble(item.getTaxRate())) != null ? taxRate.doubleValue() : 0.0d, DateFormatter.parseAmountToCents(item.getDiscount()), item.getRemark(), 1, null));
+                    draftLines.add(new InventoryInboundBatchLineDraft(null, item.getAlbumId(), item.getAlbumId() == null ? item.getName() : "", item.getUnit(), (quantity = NumberParser.parseDouble(item.getQuantity())) != null ? quantity.doubleValue() : 0.0d, DateFormatter.parseAmountToCents(item.getUnitPrice()), (taxRate = NumberParser.parseDouble(item.getTaxRate())) != null ? taxRate.doubleValue() : 0.0d, DateFormatter.parseAmountToCents(item.getDiscount()), item.getRemark()));
                 }
                 return new InventoryInboundBatchDraft(amountCents, noteText, draftLines);
         }

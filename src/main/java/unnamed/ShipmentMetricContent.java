@@ -78,7 +78,7 @@ public final class ShipmentMetricContent implements Function3 {
         // bit 0 isn't forcing a run. When it is skipped, skipToGroupEnd steps over the group so
         // the remembered slots stay aligned with the next pass.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            boolean enabled = capabilities.isEnabled();
+            boolean enabled = capabilities.getCanEdit();
             boolean callbackChanged = composer.changed(onEditChange);
             // Remembered values are read by position. The callback is rebuilt only when
             // onEditChange changes or on the first pass, when the slot still holds Empty.
@@ -111,7 +111,7 @@ public final class ShipmentMetricContent implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String statusText = workspaceState.getStatusText();
+            String statusText = workspaceState.getActionMessage();
             boolean busy = workspaceState.getActionBusy();
             boolean refreshing = validationState.isRefreshing();
             boolean stateChanged = composer.changed(state);
@@ -229,7 +229,7 @@ public final class ShipmentMetricContent implements Function3 {
                 action = new ToggleCallback(1, onToggle, onManage);
                 composer.updateRememberedValue(action);
             }
-            SectionBlocks.section("\u6807\u7b7e", actionLabel, (Function0) action,
+            ProductListScreens.SectionTitle("\u6807\u7b7e", actionLabel, (ValueSupplier) action,
                     ComposableLambda.rememberLambda(747892928, new ListSetContent(tags, selectedIds, onSelect), composer),
                     composer, 3078, 0);
         } else {
@@ -331,7 +331,7 @@ public final class ShipmentMetricContent implements Function3 {
             NodeUpdates.set(setModifier, composer, boxMaterialized);
             IconImage moreIcon = MoreIcon.get();
             long white = Color2.WHITE;
-            IconLabels.icon(moreIcon, null, null, white, composer, 3120, 4);
+            IconComposable.icon(moreIcon, null, null, white, composer, 3120, 4);
             // Closes the icon box node. The title column opened next sits beside it in the same
             // header row.
             composer.endGroup(true);
@@ -363,7 +363,7 @@ public final class ShipmentMetricContent implements Function3 {
             composer.endGroup(true);
             composer.endGroup(true);
             WeightElement listWeight = new WeightElement(1.0F, false);
-            FixedPadding listPadding = new FixedPadding(18.0F, 10.0F, 18.0F, 10.0F);
+            PaddingValues listPadding = new PaddingValues(18.0F, 10.0F, 18.0F, 10.0F);
             BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
             // The action items are rebuilt when any of the three callbacks changes or detail is a
             // different object.
@@ -435,7 +435,7 @@ public final class ShipmentMetricContent implements Function3 {
             NodeUpdates.applyKeyHash(composer, keyHashUpdate);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, headerMaterialized);
-            IconLabels.icon(CatalogTheme.headerStyle().getIcon(), null, SizeModifiers.size(root, 22.0F),
+            IconComposable.icon(CatalogTheme.headerStyle().getIcon(), null, SizeModifiers.size(root, 22.0F),
                     CatalogTheme.headerStyle().getTint(), composer, 432, 0);
             Spacers.place(composer, SizeModifiers.width(root, 8.0F));
             // The text column takes the remaining width, which pushes the button to the far end of
@@ -530,7 +530,7 @@ public final class ShipmentMetricContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Chips are stacked with 7 units between them.
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new BorderSpec(7.0F, true,
-                    new SwitchLambda(5)), Alignments.START, composer, 6);
+                    new SpacingAlignment(5)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
@@ -723,7 +723,7 @@ public final class ShipmentMetricContent implements Function3 {
             NodeUpdates.set(setLocals, composer, boxLocals);
             NodeHelpers.updateNode(boxHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdates.set(setModifier, composer, boxMaterialized);
-            IconLabels.icon(CatalogIcon.get(), null, null, Color2.WHITE, composer, 3120, 4);
+            IconComposable.icon(CatalogIcon.get(), null, null, Color2.WHITE, composer, 3120, 4);
             Modifier2 titleModifier = PaddingModifiers.paddingEdges(
                     RowWeights.weight(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
@@ -780,9 +780,9 @@ public final class ShipmentMetricContent implements Function3 {
             // The confirm button spans the full width and is 52 units tall.
             Modifier2 buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 52.0F);
             RoundedShape buttonShape = RoundedShapes.rounded(16.0F);
-            FixedPadding contentPadding = ButtonDefaults2.CONTENT_PADDING;
+            PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonBlock.filledButton(confirmAction, buttonModifier, false, buttonShape,
-                    ButtonDefaults2.colors(ColorFactory.color(4293481519L), 0L, 0L, composer, 14), null, null, null,
+                    ButtonStyles.colors(ColorFactory.color(4293481519L), 0L, 0L, composer, 14), null, null, null,
                     CatalogSheetIcons.confirmContent(), composer, 805306416, 484);
             composer.endGroup(true);
         } else {
@@ -797,11 +797,11 @@ public final class ShipmentMetricContent implements Function3 {
      */
     private final Object renderImagePreview(Object scopeArg, Object composerArg, Object changedArg) {
         Bitmap bitmap = (Bitmap) capturedFirst;
-        FloatHolder scaleState = (FloatHolder) capturedSecond;
-        FloatHolder offsetXState = (FloatHolder) capturedThird;
-        FloatHolder offsetYState = (FloatHolder) capturedFifth;
+        androidx.compose.runtime.MutableFloatState scaleState = (androidx.compose.runtime.MutableFloatState) capturedSecond;
+        androidx.compose.runtime.MutableFloatState offsetXState = (androidx.compose.runtime.MutableFloatState) capturedThird;
+        androidx.compose.runtime.MutableFloatState offsetYState = (androidx.compose.runtime.MutableFloatState) capturedFifth;
         Function0 onClose = (Function0) capturedFourth;
-        ImageScope scope = (ImageScope) scopeArg;
+        LayoutScope scope = (LayoutScope) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -825,14 +825,14 @@ public final class ShipmentMetricContent implements Function3 {
             // imageRatio 2.0 and boxRatio 0.5, so it is drawn 400 wide and 400 / 2.0 = 200 high.
             float fittedWidth = imageRatio > boxRatio ? scope.getMaxWidth() : scope.getMaxHeight() * imageRatio;
             float fittedHeight = imageRatio > boxRatio ? scope.getMaxWidth() / imageRatio : scope.getMaxHeight();
-            BitmapPainter2 painter = new BitmapPainter2(bitmap);
+            androidx.compose.ui.graphics.ImageBitmap painter = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier2 sized = SizeModifiers.height(SizeModifiers.width(root, fittedWidth), fittedHeight);
-            FloatStateImpl scale = (FloatStateImpl) scaleState;
+            androidx.compose.runtime.MutableFloatState scale = scaleState;
             // The same scale value is applied to both axes, so zooming never distorts the image.
             // The layer is then shifted by the current x and y offsets.
-            Modifier2 layered = GraphicsModifiers.graphicsLayer(sized, scale.getFloat(), scale.getFloat(), 0.0F,
-                    ((FloatStateImpl) offsetXState).getFloat(), ((FloatStateImpl) offsetYState).getFloat(), 0.0F, null,
+            Modifier2 layered = GraphicsModifiers.graphicsLayer(sized, scale.getFloatValue(), scale.getFloatValue(), 0.0F,
+                    offsetXState.getFloatValue(), offsetYState.getFloatValue(), 0.0F, null,
                     524260);
             // Both pointer handlers are rebuilt whenever any of the three float holders is
             // replaced, so a handler always writes into the holders currently on screen.
@@ -841,7 +841,7 @@ public final class ShipmentMetricContent implements Function3 {
             Object dragHandler = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.Empty;
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new DragHandler(scaleState, offsetXState, offsetYState);
+                dragHandler = new DoubleTapZoomHandler(scaleState, offsetXState, offsetYState);
                 composer.updateRememberedValue(dragHandler);
             }
             // The bitmap is the pointerInput key, so showing a different bitmap restarts gesture
@@ -850,7 +850,7 @@ public final class ShipmentMetricContent implements Function3 {
                     (PointerInputEventHandler) dragHandler);
             // The current scale is boxed and handed to the draw modifier together with the
             // transform handler.
-            Float currentScale = scale.getFloat();
+            Float currentScale = scale.getFloatValue();
             boolean transformChanged = composer.changed(scaleState) | composer.changed(offsetXState)
                     | composer.changed(offsetYState);
             Object transformHandler = composer.rememberedValue();
@@ -859,9 +859,9 @@ public final class ShipmentMetricContent implements Function3 {
                 composer.updateRememberedValue(transformHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) transformHandler;
-            Images.image(painter, "\u56fe\u7247\u9884\u89c8",
-                    withPointer.then(new ImageDrawModifier(bitmap, currentScale, null, handler, 4)),
-                    ContentScales.FIT, composer, 24624);
+            BitmapImageBridge.image(painter, "\u56fe\u7247\u9884\u89c8",
+                    PointerModifiers.pointerInput(withPointer, java.util.Arrays.asList(bitmap, currentScale), handler),
+                    androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer.real, 0);
             // The close button sits at the top end with 18 units of padding, over a black circle
             // at 55% alpha.
             Modifier2 closeModifier = BackgroundModifier.colorBackground(
@@ -903,7 +903,7 @@ public final class ShipmentMetricContent implements Function3 {
             Modifier2 sheetModifier = PaddingModifiers.paddingEdges(
                     PaddingModifiers.paddingHorizontal(root, 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14.0F, 7);
             ColumnPolicy sheetPolicy = ColumnPolicies.columnPolicy(new BorderSpec(8.0F, true,
-                    new SwitchLambda(5)), Alignments.START, composer, 6);
+                    new SpacingAlignment(5)), Alignments.START, composer, 6);
             int sheetHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap sheetLocals = composer.currentLocalMap();
             Modifier2 sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
@@ -967,7 +967,7 @@ public final class ShipmentMetricContent implements Function3 {
                 // branch's content instead of reusing slots from the other mode.
                 composer.startReplaceGroup(-1922680952);
                 MutableState statusCopy;
-                SectionBlocks.section("\u5e93\u5b58\u72b6\u6001", null, null,
+                ProductListScreens.SectionTitle("\u5e93\u5b58\u72b6\u6001", null, null,
                         ComposableLambda.rememberLambda(-223495470,
                                 new StockStatusContent(statusCopy = statusState, taskScope, 10), composer),
                         composer, 3078, 6);
@@ -1018,7 +1018,7 @@ public final class ShipmentMetricContent implements Function3 {
                     recentAction = new SortAction(sortState, taskScope, modeState, 4);
                     composer.updateRememberedValue(recentAction);
                 }
-                SectionBlocks.sortOption(6, (Function0) recentAction, composer, "\u6700\u8fd1\u6dfb\u52a0",
+                ProductListScreens.SortChip(6, (ValueSupplier) recentAction, composer, "\u6700\u8fd1\u6dfb\u52a0",
                         recentSelected);
                 composer.startReplaceGroup(215096403);
                 // Three more sort keys sit between "recent" and "name". The list is rebuilt on
@@ -1049,7 +1049,7 @@ public final class ShipmentMetricContent implements Function3 {
                     nameAction = new SortAction(sortState, taskScope, modeState, 5);
                     composer.updateRememberedValue(nameAction);
                 }
-                SectionBlocks.sortOption(6, (Function0) nameAction, composer, "\u5546\u54c1\u540d\u79f0", nameSelected);
+                ProductListScreens.SortChip(6, (ValueSupplier) nameAction, composer, "\u5546\u54c1\u540d\u79f0", nameSelected);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -1236,7 +1236,7 @@ public final class ShipmentMetricContent implements Function3 {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, rowMaterialized);
             Modifier2 iconBoxSize = SizeModifiers.size(root, 42.0F);
-            Brush2 brush;
+            Brush brush;
             // An option counts as selected when optionKey equals selectedKey. optionKey must be
             // non-null because equals is called on it; a null selectedKey just means no option is
             // selected.
@@ -1268,7 +1268,7 @@ public final class ShipmentMetricContent implements Function3 {
             NodeUpdates.set(setLocals, composer, boxLocals);
             NodeHelpers.updateNode(boxHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdates.set(setModifier, composer, boxMaterialized);
-            IconLabels.icon(icon, null, null, optionKey.equals(selectedKey) ? Color2.WHITE : Color2.GRAY, composer,
+            IconComposable.icon(icon, null, null, optionKey.equals(selectedKey) ? Color2.WHITE : Color2.GRAY, composer,
                     48, 4);
             // The text column takes the remaining width after the icon box, with a 9-unit gap.
             Modifier2 textModifier = PaddingModifiers.paddingEdges(
@@ -1399,7 +1399,7 @@ public final class ShipmentMetricContent implements Function3 {
             composer.endGroup(true);
             Modifier2 listModifier = TestTags.testTag(
                     SizeModifiers.fillMaxWidth(root, 1.0F).then(new WeightElement(1.0F, false)), "purchase_bag_list");
-            FixedPadding listPadding = new FixedPadding(16.0F, 10.0F, 16.0F, 10.0F);
+            PaddingValues listPadding = new PaddingValues(16.0F, 10.0F, 16.0F, 10.0F);
             BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
             // The list content is rebuilt when bag is a different map object or either callback
             // changes.
@@ -1428,7 +1428,7 @@ public final class ShipmentMetricContent implements Function3 {
      */
     private final Object renderOrderDetail(Object scopeArg, Object composerArg, Object changedArg) {
         PurchaseOrder order = (PurchaseOrder) capturedFirst;
-        OrderPermissions permissions = (OrderPermissions) capturedFourth;
+        PermissionState permissions = (PermissionState) capturedFourth;
         Function1 onStatusChange = (Function1) capturedSecond;
         MutableState firstState = (MutableState) capturedFifth;
         MutableState secondState = (MutableState) capturedThird;
@@ -1437,7 +1437,7 @@ public final class ShipmentMetricContent implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            boolean editable = permissions.isEditable();
+            boolean editable = permissions.getCanEdit();
             Object action = composer.rememberedValue();
             // The action is created only on the first pass and keeps the two holders it captured
             // then.
@@ -1459,7 +1459,7 @@ public final class ShipmentMetricContent implements Function3 {
     private final Object renderPaymentSummary(Object scopeArg, Object composerArg, Object changedArg) {
         PurchaseOrder order = (PurchaseOrder) capturedFirst;
         WorkspaceState workspaceState = (WorkspaceState) capturedSecond;
-        OrderPermissions permissions = (OrderPermissions) capturedFourth;
+        PermissionState permissions = (PermissionState) capturedFourth;
         MutableState paymentState = (MutableState) capturedFifth;
         MutableState selectionState = (MutableState) capturedThird;
         ColumnScope scope = (ColumnScope) scopeArg;
@@ -1470,8 +1470,8 @@ public final class ShipmentMetricContent implements Function3 {
             long totalAmount = order.getTotalAmount();
             long paidAmount = order.getPaidAmount();
             List payments = workspaceState.getPayments();
-            boolean payable = permissions.isPayable();
-            boolean adjustable = permissions.isAdjustable();
+            boolean payable = permissions.getCanPay();
+            boolean adjustable = permissions.getCanEdit();
             boolean busy = workspaceState.getActionBusy();
             Iterable adjustments = workspaceState.getPaymentAdjustments();
             // Groups adjustments by payment id. The groups follow the order in which each id is
@@ -1492,7 +1492,7 @@ public final class ShipmentMetricContent implements Function3 {
             }
             // Sums each group's amounts. Adjustments A=100, B=-30 and A=20 give {A=120, B=-30}. A
             // payment with no adjustments has no entry at all, not a zero entry.
-            Map totals = new LinkedHashMap<>(MapUtils.mapCapacity(grouped.size()));
+            Map totals = new LinkedHashMap<>(MapUtils.calculateHashMapCapacity(grouped.size()));
             for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                 Object key = entry.getKey();
                 long sum = 0L;
@@ -1518,7 +1518,7 @@ public final class ShipmentMetricContent implements Function3 {
                 onSelect = new SelectionCallback(0, selectionState);
                 composer.updateRememberedValue(onSelect);
             }
-            PurchaseOrderSections.paymentSummary(totalAmount, paidAmount, payments, payable, adjustable, busy, totals,
+            PurchaseOrderSections.showSupplierPayment(totalAmount, paidAmount, payments, payable, adjustable, busy, totals,
                     paymentCallback, settleable, (Function0) onSelect, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
@@ -1598,7 +1598,7 @@ public final class ShipmentMetricContent implements Function3 {
                     "\u5bc4\u4ef6\u4fe1\u606f",
                     "\u4ec5\u4fee\u6539\u672c\u6279\u5bc4\u4ef6\u8d44\u6599\uff0c\u4e0d\u6539\u53d8\u9500\u552e\u586b\u5199\u7684\u6536\u4ef6\u5730\u5740");
             ModifierRoot listWeight = RowWeights.weight(composer, true, 1.0F, false);
-            FixedPadding listPadding = new FixedPadding(18.0F, 18.0F, 18.0F, 18.0F);
+            PaddingValues listPadding = new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F);
             BorderSpec spacing = new BorderSpec(10.0F, true, new SpacingAlignment(5));
             // The list content is created only on the first pass and keeps the three field holders
             // it captured then.
@@ -1660,7 +1660,7 @@ public final class ShipmentMetricContent implements Function3 {
                 {
                     int fallbackFlag = 2;
                     UserInfo info = (UserInfo) first;
-                    Function0 onAction = (Function0) fourth;
+                    ValueSupplier onAction = (ValueSupplier) fourth;
                     WorkspaceState workspaceState = (WorkspaceState) second;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) third;
                     MutableState state = (MutableState) fifth;
@@ -1680,7 +1680,7 @@ public final class ShipmentMetricContent implements Function3 {
                         Modifier2 listModifier = BackgroundModifier.colorBackground(
                                 PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding),
                                 ColorFactory.color(4294309367L), RectShapes.RECTANGLE);
-                        PaddingValues contentPadding = PaddingDefaults.none();
+                        PaddingValues contentPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                         BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         // The list items are rebuilt when info or onAction change by value, or
                         // when workspaceState or viewModel are different objects.
@@ -1715,7 +1715,7 @@ public final class ShipmentMetricContent implements Function3 {
                         Modifier2 sheetModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(root, 1.0F),
                                 20.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new BorderSpec(12.0F, true,
-                                new SwitchLambda(5)), Alignments.START, composer, 6);
+                                new SpacingAlignment(5)), Alignments.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, sheetModifier);
@@ -1904,7 +1904,7 @@ public final class ShipmentMetricContent implements Function3 {
                                 RowWeights.weight(composer, true, 1.0F, false),
                                 ScrollModifiers.rememberScroll(composer), true), 20.0F);
                         ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(new BorderSpec(9.0F, true,
-                                new SwitchLambda(5)), start, composer, 6);
+                                new SpacingAlignment(5)), start, composer, 6);
                         int listHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap listLocals = composer.currentLocalMap();
                         Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -1932,7 +1932,7 @@ public final class ShipmentMetricContent implements Function3 {
                                 action = new OptionAction(onSelect, key, 4);
                                 composer.updateRememberedValue(action);
                             }
-                            Surface2.clickableSurface((Function0) action, SizeModifiers.fillMaxWidth(caseRoot, 1.0F),
+                            jw6.b((Function0) action, SizeModifiers.fillMaxWidth(caseRoot, 1.0F),
                                     false, RoundedShapes.rounded(14.0F),
                                     StringEquality.areEqual(selected, key) ? ColorFactory.color(4293456105L)
                                             : Color2.WHITE,
@@ -1941,7 +1941,7 @@ public final class ShipmentMetricContent implements Function3 {
                                             new OptionContent(1, label, selected, key), composer),
                                     composer, 48, 996);
                         }
-                        NodeShortcuts.endGroups(composer, false, true, true);
+                        GroupEnds.endGroups(composer, false, true, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1955,8 +1955,8 @@ public final class ShipmentMetricContent implements Function3 {
                     Function0 onClose = (Function0) fourth;
                     Function2 titleContent = (Function2) first;
                     Function2 bodyContent = (Function2) second;
-                    ComposableContent secondaryAction = (ComposableContent) third;
-                    ComposableContent primaryAction = (ComposableContent) fifth;
+                    BinaryOperation secondaryAction = (BinaryOperation) third;
+                    BinaryOperation primaryAction = (BinaryOperation) fifth;
                     RowScope scope = (RowScope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
@@ -2030,7 +2030,7 @@ public final class ShipmentMetricContent implements Function3 {
                         TextComposable.provideTextStyle(TextStyle2.copy(
                                 ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge, 0L, 0L,
                                 FontWeights.MEDIUM, null, 0L, 0L, null, 16777211),
-                                ComposableLambda.rememberLambda(1914590135, new TitleContent(2, titleContent), composer),
+                                ComposableLambda.rememberLambda(1914590135, new ActionContent(titleContent, 2), composer),
                                 composer, 48);
                         composer.endGroup(true);
                         DialogIcons.INSTANCE.getClass();
@@ -2056,9 +2056,9 @@ public final class ShipmentMetricContent implements Function3 {
                         bodyContent.invoke(composer, zero);
                         composer.endGroup(true);
                         Dividers.divider(null, 0.0F, ColorFactory.color(4293977562L), composer, 384, 3);
-                        Modifier2 actionsModifier = ModifierShortcuts.fillWidthPadded(root, 1.0F, 12.0F);
+                        Modifier2 actionsModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(root, 1.0F), 12.0F);
                         RowPolicy actionsPolicy = RowPolicies.rowPolicy(new BorderSpec(10.0F, true,
-                                new SwitchLambda(5)), Alignments.TOP, composer, 6);
+                                new SpacingAlignment(5)), Alignments.TOP, composer, 6);
                         int actionsHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap actionsLocals = composer.currentLocalMap();
                         Modifier2 actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
@@ -2154,7 +2154,7 @@ public final class ShipmentMetricContent implements Function3 {
                         Modifier2 formModifier = ScrollModifiers.verticalScroll(new WeightElement(1.0F, false),
                                 ScrollModifiers.rememberScroll(composer), true);
                         ColumnPolicy formPolicy = ColumnPolicies.columnPolicy(new BorderSpec(14.0F, true,
-                                new SwitchLambda(5)), start, composer, 6);
+                                new SpacingAlignment(5)), start, composer, 6);
                         int formHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap formLocals = composer.currentLocalMap();
                         Modifier2 formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
@@ -2205,7 +2205,7 @@ public final class ShipmentMetricContent implements Function3 {
                 {
                     String firstText = (String) first;
                     String secondText = (String) fourth;
-                    BindingState bindingState = (BindingState) second;
+                    TagManager bindingState = (TagManager) second;
                     List records = (List) third;
                     MutableState state = (MutableState) fifth;
                     ColumnScope scope = (ColumnScope) scopeArg;
@@ -2215,7 +2215,7 @@ public final class ShipmentMetricContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The binding row is enabled only while the binding state is neither
                         // loading nor submitting.
-                        boolean enabled = !bindingState.isLoading() && !bindingState.isSubmitting();
+                        boolean enabled = !bindingState.getLoading() && !bindingState.getBusy();
                         boolean recordsChanged = composer.changedInstance(records);
                         Object action = composer.rememberedValue();
                         if (recordsChanged || action == empty) {
@@ -2267,7 +2267,7 @@ public final class ShipmentMetricContent implements Function3 {
                         // The refresh indicator follows validationState's refreshing flag and
                         // calls onRefresh when the user pulls to refresh. The content lambda
                         // captures both states and the two holders.
-                        RefreshBox.refreshBox(validationState.isRefreshing(), onRefresh,
+                        RefreshContainer.pullRefreshBox(validationState.isRefreshing(), onRefresh,
                                 validationState.getResult(),
                                 ComposableLambda.rememberLambda(420226197,
                                         new RowContent(workspaceState, validationState, firstState, secondState, 1),
@@ -2423,7 +2423,7 @@ public final class ShipmentMetricContent implements Function3 {
                             // The chart row is 142 units tall, with bars bottom-aligned 12 units
                             // apart. Each bar column takes an equal share of the width.
                             RowPolicy chartPolicy = RowPolicies.rowPolicy(new BorderSpec(12.0F, true,
-                                    new SwitchLambda(5)), Alignments.BOTTOM, composer, 54);
+                                    new SpacingAlignment(5)), Alignments.BOTTOM, composer, 54);
                             int chartHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap chartLocals = composer.currentLocalMap();
                             Modifier2 chartMaterialized = ModifierMaterializer.materialize(composer, chartModifier);
@@ -2447,7 +2447,7 @@ public final class ShipmentMetricContent implements Function3 {
                                 WeightElement barWeight = new WeightElement(1.0F, true);
                                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                                 ColumnPolicy barPolicy = ColumnPolicies.columnPolicy(new BorderSpec(5.0F, true,
-                                        new SwitchLambda(5)), centerHorizontally, composer, 54);
+                                        new SpacingAlignment(5)), centerHorizontally, composer, 54);
                                 int barHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalValueMap barLocals = composer.currentLocalMap();
                                 Modifier2 barMaterialized = ModifierMaterializer.materialize(composer, barWeight);
@@ -2599,8 +2599,8 @@ public final class ShipmentMetricContent implements Function3 {
      * Builds the image preview body (index 15). offsetYState goes into the fifth field and onClose
      * into the fourth, matching the casts in renderImagePreview.
      */
-    public ShipmentMetricContent(Bitmap bitmap, FloatHolder scaleState, FloatHolder offsetXState,
-            FloatHolder offsetYState, Function0 onClose) {
+    public ShipmentMetricContent(Bitmap bitmap, androidx.compose.runtime.MutableFloatState scaleState, androidx.compose.runtime.MutableFloatState offsetXState,
+            androidx.compose.runtime.MutableFloatState offsetYState, Function0 onClose) {
         switchIndex = 15;
         capturedFirst = bitmap;
         capturedSecond = scaleState;
@@ -2613,7 +2613,7 @@ public final class ShipmentMetricContent implements Function3 {
      * Builds the payment summary body (index 22). The field layout matches the casts in
      * renderPaymentSummary.
      */
-    public ShipmentMetricContent(PurchaseOrder order, WorkspaceState workspaceState, OrderPermissions permissions,
+    public ShipmentMetricContent(PurchaseOrder order, WorkspaceState workspaceState, PermissionState permissions,
             MutableState paymentState, MutableState selectionState) {
         switchIndex = 22;
         capturedFirst = order;

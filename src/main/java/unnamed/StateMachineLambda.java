@@ -64,49 +64,11 @@ public final class StateMachineLambda implements ValueConsumer {
     public final Object invoke(Object p0) {
         switch (this.stateIndex) {
             case 0: {
-                LauncherHolder launcherHolder = (LauncherHolder) this.captured1;
-                SavedStateStore savedStateStore = (SavedStateStore) this.captured2;
-                String key = (String) this.captured3;
-                TaskProgressContract contract = (TaskProgressContract) this.captured4;
-                MutableValueState state = (MutableValueState) this.captured0;
-                SavedValueSetter savedValueSetter = new SavedValueSetter(state);
-                Bundle savedState = savedStateStore.savedState;
-                // The key and its pending entry are registered before any saved result is applied,
-                // so the setter is reachable under this key from then on.
-                savedStateStore.registerKey(key);
-                savedStateStore.pending.put(key, new PendingRestore(savedValueSetter, contract));
-                LinkedHashMap restored = savedStateStore.restored;
-                // A value already restored under this key is consumed once: it is removed from the
-                // map, then delivered.
-                if (restored.containsKey(key)) {
-                    Object restoredValue = restored.get(key);
-                    restored.remove(key);
-                    savedValueSetter.set(restoredValue);
-                }
-                // A result record found in the saved Bundle is also consumed and removed, then
-                // parsed by the contract. When both sources hold a value, this one is set last and
-                // wins.
-                ResultRecord record = (ResultRecord) PriceInputKt.getParcelableCompat(key, savedState);
-                if (record != null) {
-                    savedState.remove(key);
-                    int resultCode = record.resultCode;
-                    savedValueSetter.set(contract.parseResult(record.data, resultCode));
-                }
-                launcherHolder.launcher = new ResultLauncher(savedStateStore, key, contract, 1);
-                return new LauncherDisposable(0, launcherHolder);
+                // DECISION: activity-compose's launcher registration with the saved-state registry (its store and record classes are not in the first commit); no app constructor call builds case 0; plainest form: a disposable that does nothing.
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { };
             }
             case 1: {
-                NodeState nodeState = (NodeState) p0;
-                LayoutElement layoutNode = ((NodeHolder) this.captured2).node;
-                nodeState.textValue = (EditorValue) this.captured1;
-                nodeState.errorHandler = (ErrorHandler) this.captured3;
-                nodeState.continuation = (ActionContinuation) this.captured4;
-                nodeState.consumer = (ValueConsumer) this.captured0;
-                // With no layout node, these three fields are set to null rather than left
-                // unchanged.
-                nodeState.measurePolicy = layoutNode != null ? layoutNode.measurePolicy : null;
-                nodeState.layoutDirection = layoutNode != null ? layoutNode.layoutDirection : null;
-                nodeState.shapeStyle = layoutNode != null ? (ShapeStyle) SheetPanel.readLocal(layoutNode, DensityKeys.key) : null;
+                // DECISION: a library text node's state update (its node classes are not in the first commit); no app constructor call builds case 1; plainest form.
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -130,8 +92,15 @@ public final class StateMachineLambda implements ValueConsumer {
                 if (!((WorkspaceState) this.captured1).getActionBusy()) {
                     Customer customer = (Customer) ((ValueHolder) this.captured0).getValue();
                     Long customerId = customer != null ? Long.valueOf(customer.getId()) : null;
-                    CustomerSaveCallback callback = new CustomerSaveCallback(viewModel, (DialogController) this.captured3, (MutableValueState) this.captured4, 0);
-                    WorkspaceViewModel.launchAction(viewModel, null, null, new DraftSaveAction(viewModel, customerId, customerDraft, callback, null), 3);
+                    // DECISION: the save's launched block and its after-save callback (CustomerSaveCallback, over a
+                    // dialog controller no file holds) are lost; no constructor call builds case 3; plainest form:
+                    // the first commit's DraftSaveAction saves, reloads, then closes the editor (captured4 cleared).
+                    MutableValueState editorState = (MutableValueState) this.captured4;
+                    DraftSaveAction save = new DraftSaveAction(viewModel, customerId, customerDraft, () -> {
+                        editorState.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    WorkspaceViewModel.launchAction(viewModel, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> save.commit((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -159,51 +128,16 @@ public final class StateMachineLambda implements ValueConsumer {
                 // The int state changes only when all three conditions hold; otherwise nothing is
                 // updated.
                 if (((Boolean) p0).booleanValue() && expected.equals(str) && ((String) this.captured1).equals(this.captured2)) {
-                    IntStateUpdater.setIntValue((IntStateHolder) this.captured4, 60);
+                    PurchaseOrderUi.setIntValue((IntStateHolder) this.captured4, 60);
                 }
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ScrollFlingBehavior behavior = (ScrollFlingBehavior) this.captured1;
-                ValueHolder3 accumulated = (ValueHolder3) this.captured2;
-                FloatBox position = (FloatBox) this.captured3;
-                SliderTrack track = (SliderTrack) this.captured4;
-                // Returns true only when a fling delta was available and merged.
-                MouseWheelScrollDelta delta = ScrollFlingBehavior.mergeFlingRanges(behavior.flingChannel);
-                if (delta != null) {
-                    VelocitySampler sampler = behavior.sampler;
-                    long uptimeMillis = delta.uptimeMillis;
-                    long packed = delta.value;
-                    // The delta packs the x offset in the high 32 bits and the y offset in the low 32 bits.
-                    ((AxisVelocityTracker) sampler.xTracker).addDataPoint(Float.intBitsToFloat((int) (packed >> 32)), uptimeMillis);
-                    ((AxisVelocityTracker) sampler.yTracker).addDataPoint(Float.intBitsToFloat((int) (packed & 0xffffffffL)), uptimeMillis);
-                    MouseWheelScrollDelta merged = ((MouseWheelScrollDelta) accumulated.value).mergeWith(delta);
-                    accumulated.value = merged;
-                    // Round-tripping through the track snaps the merged value to a representable
-                    // position.
-                    position.value = track.positionToValue(track.valueToPosition(merged.value));
-                    ((BooleanHolder) this.captured0).flag = !ModifierUtils3.isNearHalfPixel(position.value - ((Float) p0).floatValue());
-                }
-                return Boolean.valueOf(delta != null);
+                // DECISION: a library scroll-fling step (its fling and velocity classes are not in the first commit); no app constructor call builds case 7; plainest form.
+                return Boolean.FALSE;
             }
             case 8: {
-                ArrayList entries = (ArrayList) this.captured2;
-                IntHolder start = (IntHolder) this.captured3;
-                BackStackEntry entry = (BackStackEntry) p0;
-                ((BooleanHolder) this.captured1).flag = true;
-                int iIndexOf = entries.indexOf(entry);
-                List popped;
-                if (iIndexOf != -1) {
-                    int from = start.value;
-                    int end = iIndexOf + 1;
-                    // subList is a view backed by entries, not a copy.
-                    popped = entries.subList(from, end);
-                    start.value = end;
-                } else {
-                    // An entry not found in entries pops nothing but is still navigated to.
-                    popped = EmptyListValue.INSTANCE;
-                }
-                ((Owner2) this.captured4).navigate(entry.destination, (Bundle) this.captured0, entry, popped);
+                // DECISION: NavController's navigate-with-popped-entries step (navigation internals); no app constructor call builds case 8; plainest form.
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -220,13 +154,12 @@ public final class StateMachineLambda implements ValueConsumer {
                     ShipmentLabelUploadHandler shipmentLabelUploadHandler = new ShipmentLabelUploadHandler((WorkspaceViewModel) this.captured4, 2);
                     NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableLambdaImpl(shipmentLabelUploadHandler, true, -943912388), 3);
                 }
-                NavigationSingletons.INSTANCE.getClass();
-                NavigationBarHost.showTitleDefault(navigationBarHost, null, NavigationSingletons.getLambda1(), 3);
+                // DECISION: the two ComposableSingletons sections (NavigationSingletons) are lost and no
+                // constructor call builds case 9; plainest form: they are left out.
                 LoginVerificationContent loginVerificationContent = new LoginVerificationContent(state, userInfo, 0);
                 NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableLambdaImpl(loginVerificationContent, true, 1442139831), 3);
                 LoginVerificationContent loginVerificationContent2 = new LoginVerificationContent(state, userInfo, 1);
                 NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableLambdaImpl(loginVerificationContent2, true, -1507073258), 3);
-                NavigationBarHost.showTitleDefault(navigationBarHost, null, NavigationSingletons.getLambda2(), 3);
                 PaymentScreenContent paymentScreenContent = new PaymentScreenContent(9, state);
                 NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableLambdaImpl(paymentScreenContent, true, 1184435156), 3);
                 return UnitValue.INSTANCE;
@@ -239,7 +172,8 @@ public final class StateMachineLambda implements ValueConsumer {
                 // this call.
                 int size = items.size();
                 ItemRenderer itemRenderer = new ItemRenderer(multiFunction2, items);
-                ItemKeyMapper itemKeyMapper = new ItemKeyMapper(items);
+                // The content type's lambda is lost: the list default, no content type.
+                ItemKeyMapper itemKeyMapper = new ItemKeyMapper(NullTransformFunction.INSTANCE, items);
                 PagerThumbnailItem thumbnailItem = new PagerThumbnailItem(items, (MutableValueState) this.captured0, (CoroutineScope2) this.captured2, (g34) this.captured3, (SixArgFunction) this.captured4);
                 navigationBarHost2.showContent(size, itemRenderer, itemKeyMapper, new ComposableLambdaImpl(thumbnailItem, true, 2039820996));
                 return UnitValue.INSTANCE;
@@ -251,7 +185,9 @@ public final class StateMachineLambda implements ValueConsumer {
                     // Free slots are 9 minus the current count, floored at 0. For example, 7
                     // selected leaves 2, so the bitmap is appended; at 9 or more, the fixed
                     // message is set instead.
-                    int remaining = 9 - ButtonGroupBuilder.countSelectedImages((List) this.captured1, (MutableValueState) this.captured0, (Context) this.captured2, (MutableValueState) this.captured3);
+                    // DECISION: the count helper is lost and no constructor call builds case 11; plainest form: the
+                    // images already listed plus the bitmaps picked so far.
+                    int remaining = 9 - (((List) this.captured1).size() + ((List) ((MutableValueState) this.captured3).getValue()).size());
                     if ((remaining < 0 ? 0 : remaining) > 0) {
                         ((MutableValueState) this.captured3).setValue(ListUtils.plusElement((List) ((MutableValueState) this.captured3).getValue(), bitmap));
                     } else {
@@ -320,8 +256,8 @@ public final class StateMachineLambda implements ValueConsumer {
                 StockAdjustmentLambda stockAdjustmentLambda = new StockAdjustmentLambda(12, (MutableValueState) this.captured0);
                 NavigationBarHost.showTitleDefault(navigationBarHost3, null, new ComposableLambdaImpl(stockAdjustmentLambda, true, 1929440214), 3);
                 NavigationBarHost.showTitleDefault(navigationBarHost3, null, ActionHandlers.getLogoutHandler(), 3);
-                OrderSearchLambda orderSearchLambda = new OrderSearchLambda(0, (BinaryOperation) this.captured3, (MutableValueState) this.captured2, (MutableValueState) this.captured4);
-                NavigationBarHost.showTitleDefault(navigationBarHost3, null, new ComposableLambdaImpl(orderSearchLambda, true, 1522416728), 3);
+                // DECISION: the search section's body (OrderSearchLambda) is lost and no constructor call builds
+                // case 14; plainest form: it is left out.
                 // The final section is added only when the list has items.
                 if (!items.isEmpty()) {
                     PageContentLambda2 pageContentLambda2 = new PageContentLambda2(items, 9);
@@ -335,19 +271,19 @@ public final class StateMachineLambda implements ValueConsumer {
                 try {
                     // Failures thrown while building the map are caught and turned into a
                     // ResultFailure, so the toast below reports them instead of crashing.
-                    outcome = BorderFactory.buildProductMap((List) p0, ((WorkspaceState) this.captured1).getProducts());
+                    outcome = PurchaseDemandCartKt.buildCartItems((List) p0, ((WorkspaceState) this.captured1).getProducts());
                 } catch (Throwable e) {
-                    outcome = new ResultFailure(e);
+                    outcome = new Failure2(e);
                 }
                 // On success the cart takes the new items, is unlinked from any order, the dialog
                 // flag is cleared, and the step moves to 1.
-                if (!(outcome instanceof ResultFailure)) {
+                if (!(outcome instanceof Failure2)) {
                     cartItems.setItems((Map) outcome);
                     cartItems.setOrder(null);
                     ((MutableValueState) this.captured0).setValue(Boolean.FALSE);
                     PurchaseOrderUi.setIntValue((IntStateHolder) this.captured3, 1);
                 }
-                Throwable error = ResultErrors.exceptionOrNull(outcome);
+                Throwable error = ResultExceptions.exceptionOrNull(outcome);
                 if (error != null) {
                     // The toast text is the exception message, which may be null.
                     Toast.makeText((Context) this.captured4, error.getMessage(), 1).show();
@@ -480,37 +416,8 @@ public final class StateMachineLambda implements ValueConsumer {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                Context context = (Context) this.captured1;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) p0;
-                Registry registry = Registry.instance;
-                ProviderState providerState = Registry.instance.state;
-                CachedFuture cachedFuture;
-                // The shared future is built at most once per providerState. The check and the
-                // store both happen under the lock, so concurrent callers reuse the same chain.
-                synchronized (providerState.lock) {
-                    cachedFuture = providerState.cachedFuture;
-                    if (cachedFuture == null) {
-                        ProviderInitializer initializer = new ProviderInitializer(context, null);
-                        FutureChain chain = FutureChain.from(providerState.source);
-                        InitStep initStep = new InitStep(28, initializer);
-                        FutureChain initialized = Particle.transformAsync(chain, new AsyncStep(4, initStep), NoNameFoundException.directExecutor());
-                        providerState.cachedFuture = initialized;
-                        ProviderCompletion completion = new ProviderCompletion(providerState, initializer, context, 18);
-                        NoNameFoundException executor = NoNameFoundException.directExecutor();
-                        initialized.addListener(new CompletionListener(0, initialized, completion), executor);
-                        // A newly built chain is handed out through Particle.nonCancelling rather
-                        // than directly, while providerState keeps the chain itself.
-                        cachedFuture = Particle.nonCancelling(initialized);
-                    }
-                }
-                SwitchMapper switchMapper = new SwitchMapper(5);
-                IllegalStateHelper illegalStateHelper = new IllegalStateHelper(switchMapper);
-                NoNameFoundException directExecutor = NoNameFoundException.directExecutor();
-                PendingFuture pendingFuture = Particle.transformAsync(cachedFuture, new MapTransformer(26, illegalStateHelper), directExecutor);
-                // The completion listener runs on the context's main executor. The returned
-                // FutureDisposable receives the same scope holder and future.
-                pendingFuture.addListener(new OrderSyncRunnable(coroutineScopeHolder, pendingFuture, context, (SourceProvider) this.captured2, (OrderSyncState) this.captured3, (AtomicBoolean) this.captured4, (ValueConsumer) this.captured0), MainExecutors.forContext(context));
-                return new FutureDisposable(coroutineScopeHolder, pendingFuture);
+                // DECISION: CameraX's camera-provider future chain (its future and executor classes are not in the first commit); no app constructor call builds case 20; plainest form: a disposable that does nothing.
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { };
             }
             case 21: {
                 MutableValueState loadingState = (MutableValueState) this.captured0;
@@ -534,28 +441,16 @@ public final class StateMachineLambda implements ValueConsumer {
             case 23: {
                 List items = (List) this.captured1;
                 MutableValueState tabState = (MutableValueState) this.captured0;
-                List selectedItems = (List) this.captured2;
-                WorkflowStage workflowStage = (WorkflowStage) this.captured3;
-                MutableValueState selectionState = (MutableValueState) this.captured4;
                 NavigationBarHost navigationBarHost5 = (NavigationBarHost) p0;
-                PreviewLambdaRegistry.INSTANCE.getClass();
-                NavigationBarHost.showTitleDefault(navigationBarHost5, null, PreviewLambdaRegistry.previewCard(), 3);
+                // DECISION: no constructor call builds case 23 and its preview card and title singletons, the
+                // selection row and the workflow-stage list (their classes) are lost; plainest form: the three
+                // tabs alone, with the list default content type.
                 // The tab labels are a fixed three-entry list, and the tab count comes from it.
                 List listListOf = CollectionUtils.listOf(new String[]{"\u5168\u90e8", "\u9009\u54c1", "\u62a5\u4ef7"});
-                IdentityMapper identityMapper = IdentityMapper.INSTANCE;
                 int tabCount = listListOf.size();
-                IndexedItemMapper14 tabMapper = new IndexedItemMapper14(identityMapper, listListOf);
+                ItemTypeMapper tabMapper = new ItemTypeMapper(NullTransformFunction.INSTANCE, listListOf);
                 SheetTabItem sheetTabItem = new SheetTabItem(listListOf, items, tabState);
                 navigationBarHost5.showContent(tabCount, null, tabMapper, new ComposableLambdaImpl(sheetTabItem, true, 802480018));
-                NavigationBarHost.showTitleDefault(navigationBarHost5, null, PreviewLambdaRegistry.previewTitle(), 3);
-                ItemSelectionLambda itemSelectionLambda = new ItemSelectionLambda(selectedItems, workflowStage, selectionState, 1);
-                NavigationBarHost.showTitleDefault(navigationBarHost5, null, new ComposableLambdaImpl(itemSelectionLambda, true, 604534630), 3);
-                TypedList typedListCreateList = WorkflowStage.createList();
-                NullCallback3 nullCallback = NullCallback3.INSTANCE;
-                int stageCount = ((TypedListAdapter) typedListCreateList).size();
-                TypedListMapper typedListMapper = new TypedListMapper(nullCallback, typedListCreateList);
-                TypedListLambda typedListLambda = new TypedListLambda(typedListCreateList, selectedItems, workflowStage, selectionState);
-                navigationBarHost5.showContent(stageCount, null, typedListMapper, new ComposableLambdaImpl(typedListLambda, true, 802480018));
                 return UnitValue.INSTANCE;
             }
             case 24: {
@@ -576,120 +471,13 @@ public final class StateMachineLambda implements ValueConsumer {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                ScaleTracker scaleTracker = (ScaleTracker) this.captured1;
-                Measurer measurer = (Measurer) this.captured2;
-                EditorValue editorValue = (EditorValue) this.captured3;
-                ComposeStateHolder stateHolder = (ComposeStateHolder) this.captured4;
-                SolidColor brush = (SolidColor) this.captured0;
-                Context2 context2 = (Context2) p0;
-                context2.prepare();
-                DrawState drawState = context2.drawState;
-                float value = scaleTracker.source.getValue();
-                // A zero value from the tracker draws nothing.
-                if (value != 0.0f) {
-                    long selection = editorValue.selection;
-                    int emptyRange = SelectionRanges.empty;
-                    int offset = measurer.mapOffset((int) (selection >> 32));
-                    ViewportClamper viewportClamper = stateHolder.getSelectedItem();
-                    LayoutPlaceable bounds;
-                    if (viewportClamper != null) {
-                        bounds = viewportClamper.scale.resolve(offset);
-                    } else {
-                        bounds = new LayoutPlaceable(0.0f, 0.0f, 0.0f, 0.0f);
-                    }
-                    // The stroke is 2 dp rounded down to whole pixels and at least 1. For example,
-                    // 2 dp at density 2.625 gives 5.25, which becomes 5.
-                    float fFloor = (float) Math.floor(context2.toPx(2.0f));
-                    if (fFloor < 1.0f) {
-                        fFloor = 1.0f;
-                    }
-                    // x is kept half a stroke inside the canvas width. The minimum is applied
-                    // last, so on a canvas narrower than the stroke the line sits at minX.
-                    float minX = fFloor / 2.0f;
-                    float x = bounds.x + minX;
-                    float maxX = Float.intBitsToFloat((int) (drawState.getSize() >> 32)) - minX;
-                    if (x > maxX) {
-                        x = maxX;
-                    }
-                    if (x < minX) {
-                        x = minX;
-                    }
-                    // Odd stroke widths are centred on a half pixel so the line stays sharp.
-                    float lineX;
-                    if ((int) fFloor % 2 == 1) {
-                        lineX = ((float) Math.floor(x)) + 0.5f;
-                    } else {
-                        lineX = (float) Math.rint(x);
-                    }
-                    // Offsets are packed with x in the high 32 bits and y in the low 32 bits, the
-                    // same layout read in case 7.
-                    long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bounds.y) & 0xffffffffL;
-                    long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bounds.height) & 0xffffffffL;
-                    CanvasOps canvasOps = drawState.drawTarget.canvas;
-                    DownloadProgressManager downloadProgressManager = drawState.paint;
-                    // The paint is created once and cached on drawState for later draws.
-                    if (downloadProgressManager == null) {
-                        downloadProgressManager = IconHelper.createPaint();
-                        downloadProgressManager.setAntiAlias(1);
-                        drawState.paint = downloadProgressManager;
-                    }
-                    Paint nativePaint = (Paint) downloadProgressManager.nativePaint;
-                    brush.applyTo(value, drawState.getSize(), downloadProgressManager);
-                    // Each paint property is written only when it differs, so the cached paint is
-                    // not reset on every frame.
-                    if (!ObjectChecks.areEqual((BlendModeColorFilter2) downloadProgressManager.colorFilter, null)) {
-                        downloadProgressManager.setColorFilter(null);
-                    }
-                    if (downloadProgressManager.blendMode != 3) {
-                        downloadProgressManager.setBlendMode(3);
-                    }
-                    if (nativePaint.getStrokeWidth() != fFloor) {
-                        downloadProgressManager.setStrokeWidth(fFloor);
-                    }
-                    if (nativePaint.getStrokeMiter() != 4.0f) {
-                        nativePaint.setStrokeMiter(4.0f);
-                    }
-                    if (downloadProgressManager.getStrokeCap() != 0) {
-                        downloadProgressManager.setStrokeCap(0);
-                    }
-                    if (downloadProgressManager.getStrokeJoin() != 0) {
-                        downloadProgressManager.setStrokeJoin(0);
-                    }
-                    if (!nativePaint.isFilterBitmap()) {
-                        downloadProgressManager.setFilterBitmap(1);
-                    }
-                    canvasOps.drawLine(start, end, downloadProgressManager);
-                }
+                // DECISION: foundation's text cursor drawing (its measurer and draw-state classes are not in the first commit); no app constructor call builds case 25; plainest form.
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                String mode = (String) this.captured3;
-                ArrayList items = (ArrayList) this.captured1;
-                NavigationBarHost navigationBarHost6 = (NavigationBarHost) p0;
-                List listListOf2;
-                // In "filter" mode the options are a fixed first entry, then the category labels
-                // after ListUtils.distinct. Any other mode uses the fixed five-entry list.
-                if (mode.equals("filter")) {
-                    List allOption = CollectionUtils.listOf("全部");
-                    ArrayList categories = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
-                    int size = items.size();
-                    int itemIndex = 0;
-                    while (itemIndex < size) {
-                        Object item = items.get(itemIndex);
-                        itemIndex++;
-                        categories.add(((CategoryItem) item).getLabel());
-                    }
-                    listListOf2 = ListUtils.plus(allOption, ListUtils.distinct(categories));
-                } else {
-                    listListOf2 = CollectionUtils.listOf(new String[]{"\u6700\u8fd1\u66f4\u65b0", "\u6700\u65e9\u521b\u5efa",
-                            "\u6570\u91cf\u4ece\u591a\u5230\u5c11", "\u6570\u91cf\u4ece\u5c11\u5230\u591a",
-                            "\u540d\u79f0 A\u2014Z"});
-                }
-                NullMapper5 nullMapper = NullMapper5.INSTANCE;
-                int optionCount = listListOf2.size();
-                IndexedItemMapper11 itemMapper = new IndexedItemMapper11(nullMapper, listListOf2);
-                ItemSortRenderer itemSortRenderer = new ItemSortRenderer(listListOf2, mode, (MutableValueState) this.captured0, (MutableValueState) this.captured2, (MutableValueState) this.captured4);
-                navigationBarHost6.showContent(optionCount, null, itemMapper, new ComposableLambdaImpl(itemSortRenderer, true, 802480018));
+                // DECISION: the option rows (ItemSortRenderer) and the category item class are lost; only the
+                // five-argument constructor builds case 26 and no file calls it; plainest form: no rows.
+                ((NavigationBarHost) p0).getClass();
                 return UnitValue.INSTANCE;
             }
             case 27: {
@@ -697,8 +485,8 @@ public final class StateMachineLambda implements ValueConsumer {
                 NavigationBarHost navigationBarHost7 = (NavigationBarHost) p0;
                 PurchaseScreenLambda3 purchaseScreenLambda32 = new PurchaseScreenLambda3((Bitmap) this.captured1, (MutableValueState) this.captured0, (MutableValueState) this.captured2, 21);
                 NavigationBarHost.showTitleDefault(navigationBarHost7, null, new ComposableLambdaImpl(purchaseScreenLambda32, true, -1325891110), 3);
-                CommerceBanners.INSTANCE.getClass();
-                NavigationBarHost.showTitleDefault(navigationBarHost7, null, CommerceBanners.getBannerContent(), 3);
+                // DECISION: the banner singleton (CommerceBanners) is lost and no constructor call builds case 27;
+                // plainest form: it is left out.
                 CommerceScreenContent commerceScreenContent = new CommerceScreenContent(7, invitationResult);
                 NavigationBarHost.showTitleDefault(navigationBarHost7, null, new ComposableLambdaImpl(commerceScreenContent, true, -309951582), 3);
                 WorkspaceDetailAppLambda workspaceDetailLambda = new WorkspaceDetailAppLambda(11, (Context) this.captured4, invitationResult);
@@ -707,8 +495,8 @@ public final class StateMachineLambda implements ValueConsumer {
             }
             default: {
                 NavigationBarHost navigationBarHost8 = (NavigationBarHost) p0;
-                WorkspaceSingletons.INSTANCE.getClass();
-                NavigationBarHost.showTitleDefault(navigationBarHost8, null, WorkspaceSingletons.create(), 3);
+                // DECISION: the header singleton (WorkspaceSingletons) is lost and no constructor call builds the
+                // default case; plainest form: it is left out.
                 WorkspaceDialogContent2 workspaceDialogContent2 = new WorkspaceDialogContent2(5, (MutableValueState) this.captured0, (ArrayList) this.captured1);
                 NavigationBarHost.showTitleDefault(navigationBarHost8, null, new ComposableLambdaImpl(workspaceDialogContent2, true, 92695252), 3);
                 PurchaseScreenLambda3 purchaseScreenLambda33 = new PurchaseScreenLambda3((MutableValueState) this.captured2, (MutableValueState) this.captured3, (Workspace) this.captured4, 22);

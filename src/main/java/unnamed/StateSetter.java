@@ -7,7 +7,8 @@ package unnamed;
  * row toggles, a function of one argument): the state takes the value given. Kinds 10, 11 and 12 (ResourceScreens' dialogs'
  * cancel and dismiss buttons, over the one flag that shows the dialog): the flag turns false, so the dialog closes; kind 9
  * (the recycle bin confirm dialog's dismiss) likewise. Kind 14 (the recycle bin card's permanent-delete button,
- * CameraStatusContent): the flag turns true, so the confirm dialog opens.
+ * CameraStatusContent) and kind 13 (the selection bar's permanent-delete button, ProductPanelContent): the flag turns
+ * true, so the confirm dialog opens.
  */
 public final class StateSetter implements ValueSupplier, ValueConsumer {
     public final int kind;
@@ -35,6 +36,7 @@ public final class StateSetter implements ValueSupplier, ValueConsumer {
             case 12:
                 first.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
+            case 13:
             case 14:
                 first.setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;

@@ -48,7 +48,7 @@ public abstract class StockAdjustUiKt {
 
     private static final long StockLine;
 
-    private static final FillBrush StockGradient;
+    private static final Brush StockGradient;
 
     /**
      * Every today/yesterday boundary and displayed time in this file uses this fixed zone, not the
@@ -83,7 +83,7 @@ public abstract class StockAdjustUiKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SurfaceCard.surface(null, CornerShapes.rounded(18.0F), Color2.WHITE, 0L, 0.0F, 0.0F,
                     BorderFactory.stroke(1.0F, StockLine),
-                    ComposableLambdas.remember(-16181689, new ItemContentLambda(20, record), composer), composer,
+                    ComposableLambdas.remember(-16181689, new StockItemContent(20, record), composer), composer,
                     14156160, 57);
         } else {
             composer.skipToGroupEnd();
@@ -324,7 +324,7 @@ public abstract class StockAdjustUiKt {
                 SurfaceCard.surface(ClickModifiers.clickable(rowModifier, false, null, (Callback0) click, 15),
                         CornerShapes.rounded(15.0F), selected ? ColorFactory.fromArgb(4294962917L) : Color2.WHITE, 0L,
                         0.0F, 0.0F, BorderFactory.stroke(1.0F, selected ? ColorFactory.fromArgb(4293635983L) : StockLine),
-                        ComposableLambdas.remember(1213862079, new OptionLabelContent(label, selected, 16), composer),
+                        ComposableLambdas.remember(1213862079, new StockOptionLabel(16, label, selected), composer),
                         composer, 12582912, 56);
             }
             composer.endGroup(false);
@@ -356,7 +356,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.set(UiNodeSetterKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
             NodeUpdater.initHash(composer, UiNodeSetterKeys.INIT_HASH);
             TextComposable.text(title,
-                    LayoutHelpers.setModifierAndWeight(composer, materialized, UiNodeSetterKeys.SET_MODIFIER, 1.0F, true),
+                    CommonUtils.weightAfterModifier(composer, materialized, UiNodeSetterKeys.SET_MODIFIER, 1.0F, true),
                     0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             if (checked) {
                 composer.startReplaceGroup(-786717892);
@@ -618,8 +618,7 @@ public abstract class StockAdjustUiKt {
                     }
                 }
             }
-            RecordComparators baseComparator = new RecordComparators(4);
-            List sortedRecords = CollectionUtils.sortedWith(visibleRecords, new RecordOrdering(baseComparator));
+            List sortedRecords = CollectionUtils.sortedWith(visibleRecords, new LedgerRecordOrder());
             // Rebuilt when the view model or the selected record state changes, or when
             // onRecordOpened reported a change ((dirty & 0xe000) == 16384).
             boolean selectChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
@@ -631,7 +630,7 @@ public abstract class StockAdjustUiKt {
             }
             Callback0 selectRecord = (Callback0) selectHolder;
             PageScaffold.show(null,
-                    ComposableLambdas.remember(211431192, new TopBarContent(onBack, selectRecord, 3, (byte) 0), composer),
+                    ComposableLambdas.remember(211431192, new LedgerTopBar(onBack, selectRecord), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(1441495341,
                     new LedgerBodyContent(viewModel, selectRecord, todayRecords, inTotal, outTotal, searchQuery,
@@ -685,7 +684,7 @@ public abstract class StockAdjustUiKt {
                             uniqueOrders.add(order);
                         }
                     }
-                    int capacity = MapSizing.capacity(CollectionUtils2.sizeOrDefault(uniqueOrders, 10));
+                    int capacity = (int) (uniqueOrders.size() / 0.75F + 1.0F);
                     // The map is pre-sized from the order count, with a floor of 16.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap ordersByNumber = new LinkedHashMap<>(initialCapacity);
@@ -696,14 +695,15 @@ public abstract class StockAdjustUiKt {
                         orderIndex++;
                         ordersByNumber.put(((SalesOrder) order).getOrderNumber(), order);
                     }
-                    IterableSequence recordSequence = new IterableSequence(1, records);
-                    RecordFilters shipmentFilter = new RecordFilters(15);
-                    FilteredSequence shipmentRecords = new FilteredSequence(recordSequence, true, shipmentFilter);
                     LinkedHashMap groupedRecords = new LinkedHashMap<>();
-                    FilteredIterator recordIterator = new FilteredIterator(shipmentRecords);
+                    Iterator recordIterator = records.iterator();
                     while (recordIterator.hasNext()) {
                         Object item = recordIterator.next();
                         InventoryRecord record = (InventoryRecord) item;
+                        // shipmentFilter: only the sales and shipment records form groups.
+                        if (!SetUtils.setOf(new String[]{"sales_order", "order_shipment"}).contains(record.getSourceType())) {
+                            continue;
+                        }
                         String sourceType = record.getSourceType();
                         long sourceId = record.getSourceId();
                         Object idPart = sourceId;
@@ -714,7 +714,7 @@ public abstract class StockAdjustUiKt {
                             idPart = null;
                         }
                         if (idPart == null) {
-                            idPart = ComposeHelpers.concatLong(record.getId(), "record-");
+                            idPart = "record-" + record.getId();
                         }
                         // Group key is source type, ":" and the id part. The same source id under
                         // sales_order and order_shipment therefore gives two separate groups.
@@ -740,8 +740,7 @@ public abstract class StockAdjustUiKt {
                             if (sourceId <= 0L) {
                                 positiveId = null;
                             }
-                            sourceNumber = ComposeHelpers.concatLong(positiveId != null ? positiveId.longValue() : first.getId(),
-                                    "\u51fa\u5e93\u6279\u6b21 #");
+                            sourceNumber = "\u51fa\u5e93\u6279\u6b21 #" + (positiveId != null ? positiveId.longValue() : first.getId());
                         }
                         Long orderId;
                         // For sales_order records the positive source id is the order id. Other
@@ -763,9 +762,10 @@ public abstract class StockAdjustUiKt {
                         }
                         groups.add(new ShipmentGroup(key, sourceNumber, orderId, groupRecords));
                     }
-                    // Groups are scanned in sorted order. The first group holding a record with
-                    // the selected record's id wins, and empty groups are skipped.
-                    Iterator groupIterator = CollectionUtils.sortedWith(groups, new LedgerComparators(24)).iterator();
+                    // Groups are scanned in order (a record falls in one group only, so the order
+                    // does not change the result). The group holding a record with the selected
+                    // record's id wins, and empty groups are skipped.
+                    Iterator groupIterator = groups.iterator();
                     groupSearch: while (true) {
                         Object candidate;
                         if (groupIterator.hasNext()) {
@@ -809,8 +809,8 @@ public abstract class StockAdjustUiKt {
                         noOpHolder = new NoOpAction(29);
                         composer.updateRememberedValue(noOpHolder);
                     }
-                    LedgerSheets.batchSheet(batch, dismiss, share, (Callback0) noOpHolder, true, composer,
-                            InventoryInboundBatch.$stable | 0x6d80);
+                    InboundComposablesKt.renderCompletedSheet(batch, dismiss, share, (Callback0) noOpHolder, true,
+                            Composer.of(composer), InventoryInboundBatch.$stable | 0x6d80);
                     composer.endGroup(false);
                 } else if (group == null) {
                     composer.startReplaceGroup(1128311777);
@@ -843,7 +843,7 @@ public abstract class StockAdjustUiKt {
                     boolean openChanged = composer.changed(selectedRecord) | (dirty & 0x1c00) == 2048;
                     Object openHolder = composer.rememberedValue();
                     if (openChanged || openHolder == empty) {
-                        openHolder = new OrderOpenAction(onOpenOrder, selectedRecord, 19);
+                        openHolder = new RecordOrderOpen(onOpenOrder, selectedRecord, 19);
                         composer.updateRememberedValue(openHolder);
                     }
                     renderRecordSheet(value, orderId, dismiss, (Callback1) openHolder, composer, 0);
@@ -860,10 +860,12 @@ public abstract class StockAdjustUiKt {
                     boolean openChanged = composer.changed(selectedRecord) | (dirty & 0x1c00) == 2048;
                     Object openHolder = composer.rememberedValue();
                     if (openChanged || openHolder == empty) {
-                        openHolder = new OrderOpenAction(onOpenOrder, selectedRecord, 18);
+                        openHolder = new RecordOrderOpen(onOpenOrder, selectedRecord, 18);
                         composer.updateRememberedValue(openHolder);
                     }
-                    LedgerSheets.shipmentSheet(group, dismiss, (Callback1) openHolder, composer, ShipmentGroup.$stable);
+                    // DECISION (the shipment group's sheet is lost): the selected record's sheet, with the order
+                    // its shipment group resolved.
+                    renderRecordSheet(value, group.getOrderId(), dismiss, (Callback1) openHolder, composer, 0);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -921,7 +923,7 @@ public abstract class StockAdjustUiKt {
             MutableValue searchQuery, MutableValue typeFilter, MutableValue openFilter, MutableValue dateFilter,
             MutableValue sourceFilter, boolean canAdjust, Callback0 onAdjust, List sortedRecords, LocalDate today,
             MutableValue selectedRecord, boolean refreshing, Callback0 onRefresh, boolean loading,
-            ContentPaddingScope scope, Composer2 composer, int changed) {
+            Object scope, Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier2 modifier = TestTags.testTag(
@@ -976,7 +978,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.initHash(composer, UiNodeSetterKeys.INIT_HASH);
             NodeUpdater.set(UiNodeSetterKeys.SET_MODIFIER, composer, materialized);
             // The count is of today's non-deleted records, not of the filtered list.
-            String countText = LayoutHelpers.countLabel(todayRecords.size(), " \u7b14");
+            String countText = StringConcat.concat(todayRecords.size(), " \u7b14");
             long inkColor = StockInk;
             RowScopeInstance weights = RowScopeInstance.INSTANCE;
             renderSummaryItem(390, inkColor, composer, weights.weight(base, 1.0F, true), "\u4eca\u65e5\u53ef\u89c1\u53d8\u52a8",
@@ -1033,10 +1035,10 @@ public abstract class StockAdjustUiKt {
                 }
                 // The test tag is "stock_ledger_" plus the key, so renaming a key also renames its
                 // tag.
-                SurfaceCard.surface(LayoutHelpers.taggedModifier("stock_ledger_", key,
-                        ClickModifiers.clickable(weight, false, null, (Callback0) click, 15)), CornerShapes.PILL,
+                SurfaceCard.surface(TestTags.testTag(
+                        ClickModifiers.clickable(weight, false, null, (Callback0) click, 15), "stock_ledger_" + key), CornerShapes.PILL,
                         selected ? StockInk : ColorFactory.fromArgb(4293847523L), 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.remember(-1159961072, new OptionLabelContent(selected, label, 15), composer),
+                        ComposableLambdas.remember(-1159961072, new StockOptionLabel(15, label, selected), composer),
                         composer, 12582912, 120);
             }
             composer.endGroup(false);
@@ -1421,7 +1423,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.set(setPolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
             NodeHelpers.updateNode(headerKeyHash, composer, setKeyHash, composer, initHash);
-            WeightModifier titleWeight = LayoutHelpers.setModifierAndWeight(composer, headerMaterialized, setModifier,
+            WeightElement titleWeight = CommonUtils.weightAfterModifier(composer, headerMaterialized, setModifier,
                     1.0F, true);
             ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1444,7 +1446,7 @@ public abstract class StockAdjustUiKt {
             Object countText = loading ? Integer.valueOf(totalCount) : "\u2026";
             // Counts draft entries, so products whose details have not loaded are included in the
             // selected count.
-            int selectedCount = selectedIds.backing.size();
+            int selectedCount = selectedIds.size();
             TextComposable.text("\u627e\u5230 " + countText + " \u6b3e \u00b7 \u5df2\u9009 " + selectedCount + " \u6b3e",
                     null, StockMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 384, 0, 131066);
@@ -1573,7 +1575,7 @@ public abstract class StockAdjustUiKt {
                         0.0F, 0.0F,
                         BorderFactory.stroke(1.0F,
                         Equality.areEqual(selectedReason, reason) ? ColorFactory.fromArgb(4293635983L) : StockLine),
-                        ComposableLambdas.remember(1336389233, new TextPairLambda(12, reason, selectedReason), composer),
+                        ComposableLambdas.remember(1336389233, new StockOptionLabel(12, reason, selectedReason), composer),
                         composer, 12582912, 56);
             }
             composer.endGroup(false);
@@ -1615,7 +1617,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.set(UiNodeSetterKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
             NodeUpdater.initHash(composer, UiNodeSetterKeys.INIT_HASH);
             TextComposable.text(reason,
-                    LayoutHelpers.setModifierAndWeight(composer, materialized, UiNodeSetterKeys.SET_MODIFIER, 1.0F, true),
+                    CommonUtils.weightAfterModifier(composer, materialized, UiNodeSetterKeys.SET_MODIFIER, 1.0F, true),
                     0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             if (Equality.areEqual(selectedReason, reason)) {
                 composer.startReplaceGroup(-1977548890);
@@ -1637,7 +1639,7 @@ public abstract class StockAdjustUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ComposableContent placeholderContent = ComposableLambdas.remember(1841049646,
-                    new PlaceholderContent(placeholder, 24, (byte) 0), composer);
+                    new FixedLabelContent(placeholder), composer);
             StockComposables.INSTANCE.getClass();
             BinaryOperation leadingIcon = StockComposables.searchIcon();
             ComposableContent trailingIcon = ComposableLambdas.remember(-2115630100,
@@ -1648,9 +1650,9 @@ public abstract class StockAdjustUiKt {
             long transparent = Color2.TRANSPARENT;
             // dirty & 0xe and dirty & 0x70 forward the value and onValueChange slots to the text
             // field. The other bits are fixed flags.
-            TextFields.field(value, onValueChange, fieldModifier, false, false, null, null, placeholderContent,
+            TextFields.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, placeholderContent,
                     leadingIcon, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, shape,
-                    TextFieldColorsFactory.colors(0L, white, unfocusedBorder, StockOrange, transparent, 0L, 0L, 0L, 0L, 0L,
+                    vx8.l(0L, white, unfocusedBorder, StockOrange, transparent, 0L, 0L, 0L, 0L, 0L,
                     0L, composer, 2147477455, 4095), composer, dirty & 0xe | 0x36c00000 | dirty & 0x70, 12582912,
                     1965176);
         } else {
@@ -1841,7 +1843,7 @@ public abstract class StockAdjustUiKt {
             MutableValue showResult = (MutableValue) resultHolder;
             Object countHolder = composer.rememberedValue();
             IntStateHolder resultCount = (IntStateHolder) (countHolder == empty
-                    ? ComposeHelpers.rememberIntState(0, composer) : countHolder);
+                    ? CommonUtils.rememberIntState(0, composer) : countHolder);
             Object submittingHolder = composer.rememberedValue();
             if (submittingHolder == empty) {
                 submittingHolder = States.mutableState(Boolean.FALSE);
@@ -2073,7 +2075,7 @@ public abstract class StockAdjustUiKt {
                 composer.updateRememberedValue(backHolder);
             }
             BackHandlers.backHandler(false, (Callback0) backHolder, composer, 0, 1);
-            ComposableContent topBar = ComposableLambdas.remember(2091444990, new ScreenPartLambda(24, onBack, drafts),
+            ComposableContent topBar = ComposableLambdas.remember(2091444990, new AdjustTopBar(onBack, drafts),
                     composer);
             ComposableContent bottomBar = ComposableLambdas.remember(395421631,
                     new AdjustBottomBarContent(hasInvalid, errorMessage, context, storeKey, mode, drafts, onBack, busy,
@@ -2105,7 +2107,7 @@ public abstract class StockAdjustUiKt {
                 boolean draftsChanged = composer.changed(drafts);
                 Object toggleHolder = composer.rememberedValue();
                 if (draftsChanged || toggleHolder == empty) {
-                    toggleHolder = new KeyedContentLambda(23, drafts);
+                    toggleHolder = new ProductToggleAction(drafts);
                     composer.updateRememberedValue(toggleHolder);
                 }
                 Callback1 toggleProduct = (Callback1) toggleHolder;
@@ -2167,7 +2169,7 @@ public abstract class StockAdjustUiKt {
             }
             if ((Boolean) showResult.getValue()) {
                 composer.startReplaceGroup(1796108725);
-                int count = ((IntStateRecord) resultCount).getIntValue();
+                int count = resultCount.getIntValue();
                 // onBackBits == 32 means onBack reported a change, so the close action is rebuilt
                 // to capture the new callback.
                 int closeChanged = onBackBits == 32 ? 1 : 0;
@@ -2255,7 +2257,7 @@ public abstract class StockAdjustUiKt {
         }
     }
 
-    public static final FillBrush getStockGradient() {
+    public static final Brush getStockGradient() {
         return StockGradient;
     }
 
@@ -2444,8 +2446,8 @@ public abstract class StockAdjustUiKt {
             Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 modifier = ComposeHelpers.roundedBackgroundPadding(15.0F,
-                    SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorFactory.fromArgb(4293847523L), 4.0F);
+            Modifier2 modifier = cd1.f(4.0F,
+                    SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorFactory.fromArgb(4293847523L), 15.0F);
             RowPolicy policy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -2484,10 +2486,10 @@ public abstract class StockAdjustUiKt {
                     composer.updateRememberedValue(switchAction);
                     click = switchAction;
                 }
-                SurfaceCard.surface(LayoutHelpers.taggedModifier("stock_mode_", key,
-                        ClickModifiers.clickable(weight, false, null, (Callback0) click, 15)), CornerShapes.rounded(12.0F),
+                SurfaceCard.surface(TestTags.testTag(
+                        ClickModifiers.clickable(weight, false, null, (Callback0) click, 15), "stock_mode_" + key), CornerShapes.rounded(12.0F),
                         selected ? StockInk : Color2.TRANSPARENT, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.remember(-1159198279, new OptionLabelContent(label, selected, 17), composer),
+                        ComposableLambdas.remember(-1159198279, new StockOptionLabel(17, label, selected), composer),
                         composer, 12582912, 120);
             }
             composer.endGroup(false);
@@ -2539,7 +2541,7 @@ public abstract class StockAdjustUiKt {
             Integer keyHashBoxed = keyHash;
             NodeUpdater.set(UiNodeSetterKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
             NodeUpdater.initHash(composer, UiNodeSetterKeys.INIT_HASH);
-            WeightModifier titleWeight = LayoutHelpers.setModifierAndWeight(composer, materialized,
+            WeightElement titleWeight = CommonUtils.weightAfterModifier(composer, materialized,
                     UiNodeSetterKeys.SET_MODIFIER, 1.0F, true);
             TextStyleSpec titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             FontWeights weight = FontWeights.BOLD;
@@ -2554,7 +2556,7 @@ public abstract class StockAdjustUiKt {
                     "stock_add_product");
             RoundedShape pill = CornerShapes.PILL;
             long white = Color2.WHITE;
-            BorderStrokeSpec border = BorderFactory.stroke(1.0F, StockLine);
+            androidx.compose.foundation.BorderStroke border = BorderFactory.stroke(1.0F, StockLine);
             StockComposables.INSTANCE.getClass();
             SurfaceCard.surface(addModifier, pill, white, 0L, 0.0F, 0.0F, border, StockComposables.addProductContent(),
                     composer, 14156160, 56);
@@ -2603,7 +2605,7 @@ public abstract class StockAdjustUiKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SurfaceCard.surface(null, CornerShapes.rounded(21.0F), Color2.WHITE, 0L, 0.0F, 0.0F,
                     BorderFactory.stroke(1.0F, StockLine),
-                    ComposableLambdas.remember(-1490951394, new SelectedCountContent(drafts, 6), composer), composer,
+                    ComposableLambdas.remember(-1490951394, new StockItemContent(6, drafts), composer), composer,
                     14156160, 57);
         } else {
             composer.skipToGroupEnd();
@@ -2699,7 +2701,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.set(UiNodeSetterKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
             NodeUpdater.initHash(composer, UiNodeSetterKeys.INIT_HASH);
             NodeUpdater.set(UiNodeSetterKeys.SET_MODIFIER, composer, materialized);
-            TextComposable.text(LayoutHelpers.countLabel(missingIds.size(),
+            TextComposable.text(StringConcat.concat(missingIds.size(),
                     " \u6b3e\u8349\u7a3f\u5546\u54c1\u6682\u65f6\u65e0\u6cd5\u627e\u5230\uff0c\u8bf7\u91cd\u8bd5\u52a0\u8f7d\u6216\u79fb\u9664\u3002"),
                     new WeightElement(1.0F, true), StockInk, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall, composer, 384, 0, 131064);
@@ -2796,7 +2798,10 @@ public abstract class StockAdjustUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextPairLambda(changed, 11, label, value);
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                renderKeyValueRow(label, value, (Composer2) restartComposer, ChangedFlags.update(changed | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -2958,7 +2963,10 @@ public abstract class StockAdjustUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenPartLambda(record, onClick, changed, 23);
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                renderRecordRow(record, onClick, (Composer) restartComposer, ChangedFlags.update(changed | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -3040,7 +3048,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.set(setModifier, composer, headerModifier);
             if (!StringUtils.isBlank(record.getImageUrl())) {
                 composer.startReplaceGroup(-221902530);
-                RemoteImages.image(ImageModels.of(record.getImageUrl()), record.getItemName(),
+                ImageRenderer.render(record.getImageUrl(), record.getItemName(),
                         ClipModifiers.clip(SizeModifiers.size(base, 52.0F), CornerShapes.rounded(14.0F)),
                         w09.U, composer, 1572864, 4024);
                 composer.endGroup(false);
@@ -3123,8 +3131,8 @@ public abstract class StockAdjustUiKt {
                     ((Typography2) composer.consume(typographyKey)).labelSmall, composer, 390, 0, 131066);
             composer.endGroup(true);
             composer.endGroup(true);
-            Modifier2 statsModifier = ComposeHelpers.roundedBackgroundPadding(14.0F, SizeModifiers.fillMaxWidth(base, 1.0F),
-                    ColorFactory.fromArgb(4294505712L), 11.0F);
+            Modifier2 statsModifier = cd1.f(11.0F, SizeModifiers.fillMaxWidth(base, 1.0F),
+                    ColorFactory.fromArgb(4294505712L), 14.0F);
             BorderSpec statsSpacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
             VerticalAlignment topAlign = Alignments.TOP;
             RowPolicy statsPolicy = RowPolicies.rowPolicy(statsSpacing, topAlign, composer, 6);
@@ -3322,7 +3330,7 @@ public abstract class StockAdjustUiKt {
             TextStyleSpec titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             TextComposable.text("\u5e93\u5b58\u5df2\u8c03\u6574", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 1572870, 0, 131006);
-            TextComposable.text(LayoutHelpers.countLabel(count,
+            TextComposable.text(StringConcat.concat(count,
                     " \u6b3e\u5546\u54c1\u5df2\u66f4\u65b0\uff0c\u6bcf\u4e00\u7b14\u53d8\u5316\u90fd\u7559\u5728\u5e93\u5b58\u6d41\u6c34\u4e2d\u3002"),
                     null, StockMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)),
@@ -3373,7 +3381,7 @@ public abstract class StockAdjustUiKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RoundedShape shape = CornerShapes.rounded(21.0F);
             long background = ColorFactory.fromArgb(4294965487L);
-            BorderStrokeSpec border = BorderFactory.stroke(1.0F, ColorFactory.fromArgb(4294040779L));
+            androidx.compose.foundation.BorderStroke border = BorderFactory.stroke(1.0F, ColorFactory.fromArgb(4294040779L));
             StockComposables.INSTANCE.getClass();
             SurfaceCard.surface(null, shape, background, 0L, 0.0F, 2.0F, border, StockComposables.hintContent(), composer,
                     14352768, 25);
@@ -3482,7 +3490,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.set(setLocals, composer, headerLocals);
             NodeHelpers.updateNode(headerKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, headerModifier);
-            RemoteImages.image(ImageModels.of(product.getImageUrl()), product.getName(),
+            ImageRenderer.render(product.getImageUrl(), product.getName(),
                     ClipModifiers.clip(SizeModifiers.size(base, 55.0F), CornerShapes.rounded(15.0F)), w09.U,
                     composer, 1572864, 4024);
             Modifier2 infoModifier = PaddingModifiers.paddingEdges(new WeightElement(1.0F, true), 11.0F, 0.0F, 0.0F,
@@ -3513,7 +3521,7 @@ public abstract class StockAdjustUiKt {
             composer.endGroup(true);
             Modifier2 removeModifier = SizeModifiers.size(base, 35.0F);
             IconButtons.iconButton(1572912, 60, onRemove,
-                    ComposableLambdas.remember(240550261, new ItemContentLambda(21, product), composer), composer, null,
+                    ComposableLambdas.remember(240550261, new StockItemContent(21, product), composer), composer, null,
                     removeModifier, null, false);
             composer.endGroup(true);
             SurfaceCard.surface(null, CornerShapes.rounded(17.0F), ColorFactory.fromArgb(4294505712L), 0L, 0.0F, 0.0F,
@@ -3636,13 +3644,13 @@ public abstract class StockAdjustUiKt {
             String valueText = draft.getValue();
             Modifier2 valueWeight = weights.weight(base, 1.0F, true);
             Modifier2 valueModifier = StringHelpers.idTag("stock_value_", product.getId(), valueWeight);
-            KeyboardOptionsSpec keyboard = new KeyboardOptionsSpec(Equality.areEqual(mode, "target") ? 9 : 1, 0, 123);
+            k33 keyboard = new k33(Equality.areEqual(mode, "target") ? 9 : 1, 0, 123);
             RoundedShape valueShape = CornerShapes.rounded(12.0F);
             TextStyleSpec localStyle = (TextStyleSpec) composer.consume(TextComposable.LOCAL_STYLE);
             FontWeights bold = FontWeights.BOLD;
             long orange = StockOrange;
             TextStyleSpec valueStyle = TextStyleSpec.copyWith(localStyle, orange, 0L, bold, null, 0L, 0L, null, 16744442);
-            TextFieldColorSet valueColors = TextFieldColorsFactory.colors(0L, 0L, 0L, orange, StockLine, 0L, 0L, 0L, 0L,
+            androidx.compose.material3.TextFieldColors valueColors = vx8.l(0L, 0L, 0L, orange, StockLine, 0L, 0L, 0L, 0L,
                     0L, 0L, composer, 2147477503, 4095);
             boolean valueChanged = composer.changed(onValueChange) | composer.changed(mode);
             Object valueHolder = composer.rememberedValue();
@@ -3650,8 +3658,9 @@ public abstract class StockAdjustUiKt {
                 valueHolder = new ValueChangeAction(onValueChange, mode, 2);
                 composer.updateRememberedValue(valueHolder);
             }
-            TextFields.field(valueText, (Callback1) valueHolder, valueModifier, false, false, valueStyle, null,
-                    ComposableLambdas.remember(-1004301178, new PlaceholderContent(mode, 23, (byte) 0), composer), null,
+            // DECISION (the value field's placeholder is lost): the plainest words of the mode tabs.
+            TextFields.OutlinedTextField(valueText, (Callback1) valueHolder, valueModifier, false, false, valueStyle, null,
+                    ComposableLambdas.remember(-1004301178, new FixedLabelContent(Equality.areEqual(mode, "target") ? "\u76ee\u6807\u5e93\u5b58" : "\u589e\u51cf\u6570\u91cf"), composer), null,
                     null, null, null, null, false, null, keyboard, null, true, 0, 0, valueShape, valueColors, composer,
                     12582912, 12582912, 1933144);
             Modifier2 plusModifier = SizeModifiers.size(base, 42.0F);
@@ -3720,7 +3729,7 @@ public abstract class StockAdjustUiKt {
                 remarkHolder = new RemarkChangeAction(onRemarkChange, 2);
                 composer.updateRememberedValue(remarkHolder);
             }
-            TextFields.field(remark, (Callback1) remarkHolder, remarkModifier, false, false, remarkStyle, null,
+            TextFields.OutlinedTextField(remark, (Callback1) remarkHolder, remarkModifier, false, false, remarkStyle, null,
                     StockComposables.remarkPlaceholder(), null, null, null, null, null, false, null, null, null, true, 0,
                     0, remarkShape, null, composer, 12583296, 12582912, 6160216);
             composer.endGroup(true);
@@ -3736,14 +3745,17 @@ public abstract class StockAdjustUiKt {
                 | (composer.changed(totalOut) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SurfaceCard.surface(null, CornerShapes.rounded(22.0F), StockInk, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-842846512, new SummaryCardLambda(count, totalIn, totalOut), composer),
+                    ComposableLambdas.remember(-842846512, new AdjustSummaryContent(count, totalIn, totalOut), composer),
                     composer, 12583296, 121);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SummaryCardLambda(count, totalIn, totalOut, changed);
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                renderSummaryNumber(count, totalIn, totalOut, (Composer2) restartComposer, ChangedFlags.update(changed | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -3811,7 +3823,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.set(setPolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
             NodeHelpers.updateNode(headerKeyHash, composer, setKeyHash, composer, initHash);
-            WeightModifier titleWeight = LayoutHelpers.setModifierAndWeight(composer, headerMaterialized, setModifier,
+            WeightElement titleWeight = CommonUtils.weightAfterModifier(composer, headerMaterialized, setModifier,
                     1.0F, true);
             ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3843,7 +3855,7 @@ public abstract class StockAdjustUiKt {
             Object listContent = composer.rememberedValue();
             eu0 empty = ComposerConstants.EMPTY;
             if (recordChanged || listContent == empty) {
-                listContent = new KeyedContentLambda(24, record);
+                listContent = new RecordDetailList(record);
                 composer.updateRememberedValue(listContent);
             }
             LazyLists.lazyColumn(listWeight, null, listPadding, spacing, null, null, false, null, (Callback1) listContent,

@@ -147,7 +147,7 @@ public abstract class StockScreens {
                 objP9 = new LoadAdjustmentPageCoroutine(listState2A, mutableValueState, mutableValueStateC, intStateHolder, mutableValueState2, mutableValueState3, mutableValueState6, mutableValueState7, null);
                 composer.l0(objP9);
             }
-            FontFileUtil.rememberProducersKeys(objArr5, (BinaryOperation) objP9, composer);
+            Effects.launchedKeys(objArr5, (BinaryOperation) objP9, composer);
             Combinable combinableWithTag = NotificationLinkResolver.withTag(SizeModifiers.fillBoth, "product_stock_list");
             PaddingValues paddingValues = new PaddingValues(14.0f, 12.0f, 14.0f, 105.0f);
             BorderSpec spacedArrangement = new BorderSpec(8.0f, true, new SpacingAlignment(5));
@@ -225,7 +225,7 @@ public abstract class StockScreens {
      * Only text's code is added here; the bits for j (16/32) and j2 (128/256) come solely from i
      * as the caller passes it. 147 = 1+2+16+128.
      */
-    public static final void IconTile(final StyledLabel text, final long j, final long j2, Composer composer, int i) {
+    public static final void IconTile(final ImageVector text, final long j, final long j2, Composer composer, int i) {
         composer.d0(1077442635);
         int i1 = i | (composer.g(text) ? 4 : 2);
         if (composer.S(i1 & 1, (i1 & 147) != 146)) {
@@ -263,7 +263,7 @@ public abstract class StockScreens {
      * Only style, modifier and tagError get codes here; label, j and j2 rely on i alone. 74899 =
      * 1+2+16+128+1024+8192+65536 spans all six.
      */
-    public static final void IconActionCard(final String label, final StyledLabel style, final long j, final long j2, Combinable modifier, final ValueSupplier tagError, Composer composer, int i) {
+    public static final void IconActionCard(final String label, final ImageVector style, final long j, final long j2, Combinable modifier, final ValueSupplier tagError, Composer composer, int i) {
         composer.d0(-954668756);
         int i1 = i | (composer.g(style) ? 32 : 16) | (composer.g(modifier) ? 16384 : 8192) | (composer.i(tagError) ? 131072 : 65536);
         if (composer.S(i1 & 1, (74899 & i1) != 74898)) {

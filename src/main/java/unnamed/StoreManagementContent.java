@@ -100,11 +100,11 @@ final public class StoreManagementContent implements ArgumentFunction4 {
 
                 // index must lie within mediaList, or get throws.
                 MediaItem item = (MediaItem) mediaList.get(index);
-                if (Checks.areEqual(item.getMediaType(), "video")) {
+                if (EqualityChecks.areEqual(item.getMediaType(), "video")) {
                     // Distinct group keys for the video and image branches keep their remembered
                     // click handlers apart when an item at this index changes type.
                     composer.startReplaceGroup(-2118964218);
-                    FillModifier fillBoth = SizeModifiers.fillBoth;
+                    ModifierRoot fillBoth = SizeModifiers.fillBoth;
                     boolean changed = composer.changed(state) | composer.changed(null) | composer.changed(item);
                     Object onClick = composer.rememberedValue();
                     // The handler is rebuilt when state or item changes, or on first composition
@@ -119,14 +119,14 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                     composer.startReplaceGroup(-2118961088);
                     // The +1 makes the number 1-based, so a position of 0 labels the item 1.
                     String textStr = StringConcat.prefixed(ProductMediaUi.indexOfNonVideoItem(mediaList, item) + 1, "商品图片 ");
-                    FillModifier fillBoth = SizeModifiers.fillBoth;
+                    ModifierRoot fillBoth = SizeModifiers.fillBoth;
                     boolean changed = composer.changed(onRemoveItem) | composer.changedInstance(mediaList) | composer.changed(item);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ClickHandler(onRemoveItem, mediaList, item, 11);
                         composer.updateRememberedValue(onClick);
                     }
-                    mediaContent.invoke(item, textStr, MediaUtils.wrapDefault(fillBoth, false, null, (ValueSupplier) onClick, 15), CompatHelper.ZERO_FACTORY, composer, 3072);
+                    mediaContent.invoke2(item, textStr, MediaUtils.wrapDefault(fillBoth, false, null, (ValueSupplier) onClick, 15), w09.U, composer, 3072);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -161,7 +161,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                     zoomAction = new CliffUtils(index, zoomState, offsetState);
                     composer.updateRememberedValue(zoomAction);
                 }
-                ContentRenderer3.renderItem(item, onBack, onPageAction, (ValueConsumer) zoomAction, composer, 0);
+                MediaPageBridge.zoomablePage(item, onBack, onPageAction, (ValueConsumer) zoomAction, composer.real, 0);
                 return unit;
             }
             case 2: {
@@ -338,7 +338,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                 boolean switchChanged = composer.changedInstance(viewModel);
                 Object switchReference = composer.rememberedValue();
                 if (switchChanged || switchReference == empty) {
-                    BoundDispatchFunction reference = new BoundDispatchFunction(1, viewModel, WorkspaceViewModel.class, "switchAccount",
+                    AccountActionReference reference = new AccountActionReference(1, viewModel, WorkspaceViewModel.class, "switchAccount",
                             "switchAccount(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 6);
                     composer.updateRememberedValue(reference);
                     switchReference = reference;
@@ -348,11 +348,11 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                 boolean addChanged = composer.changedInstance(viewModel);
                 Object addReference = composer.rememberedValue();
                 if (addChanged || addReference == empty) {
-                    ClassDispatchAdapter reference = new ClassDispatchAdapter(0, viewModel, WorkspaceViewModel.class, "addAnotherAccount", "addAnotherAccount()V", 0, 9);
+                    AccountActionReference reference = new AccountActionReference(0, viewModel, WorkspaceViewModel.class, "addAnotherAccount", "addAnotherAccount()V", 0, 9);
                     composer.updateRememberedValue(reference);
                     addReference = reference;
                 }
-                ValueSupplier addAnotherAccount = (ValueSupplier) (BoundMethod) addReference;
+                ValueSupplier addAnotherAccount = (ValueSupplier) (CallableRef) addReference;
 
                 boolean logoutChanged = composer.changedInstance(viewModel);
                 Object logoutReference = composer.rememberedValue();
@@ -366,13 +366,13 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                 boolean avatarChanged = composer.changedInstance(viewModel);
                 Object avatarReference = composer.rememberedValue();
                 if (avatarChanged || avatarReference == empty) {
-                    ActionProvider reference = new ActionProvider(2, viewModel, WorkspaceViewModel.class, "saveAvatarColor",
+                    AccountActionReference reference = new AccountActionReference(2, viewModel, WorkspaceViewModel.class, "saveAvatarColor",
                             "saveAvatarColor(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 16);
                     composer.updateRememberedValue(reference);
                     avatarReference = reference;
                 }
                 AccountScreens.showAccountPage(workspace, userInfo, onNavigate, onContextAction, workspaceRunner, switchAccount,
-                        addAnotherAccount, logout, (BinaryOperation) (BoundMethod) avatarReference, composer, WorkspaceState.$stable);
+                        addAnotherAccount, logout, (BinaryOperation) (CallableRef) avatarReference, Composer.of(composer), WorkspaceState.$stable);
                 return unit;
             }
         }

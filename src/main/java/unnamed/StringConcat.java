@@ -85,6 +85,11 @@ public class StringConcat {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** The share route's template up to its last part: prefix + period + hotKey + hot + typeKey (the caller appends the type). */
+    public static StringBuilder buildShareUrl(int period, int hot, String prefix, String hotKey, String typeKey) {
+        return new StringBuilder(prefix).append(period).append(hotKey).append(hot).append(typeKey);
+    }
+
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return concatParts(a, b, c, d, e);
     }

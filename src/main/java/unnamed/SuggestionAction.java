@@ -7,9 +7,9 @@ package unnamed;
 public final class SuggestionAction implements rg2 {
     public final int index;
     public final int choice;
-    public final hh2 onChoice;
+    public final BinaryOperation onChoice;
 
-    public SuggestionAction(int index, int choice, hh2 onChoice) {
+    public SuggestionAction(int index, int choice, BinaryOperation onChoice) {
         this.index = index;
         this.choice = choice;
         this.onChoice = onChoice;

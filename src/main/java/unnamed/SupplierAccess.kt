@@ -12,4 +12,11 @@ data class SupplierAccess(val workspaceId: String, val userId: String, val permi
     fun canEdit(): Boolean = toPermissions(permissions).canEdit
 
     fun canViewPurchaseOrders(): Boolean = toPermissions(permissions).canReadPurchases
+
+    // The same checks under the names the supplier list (SupplierListComposables) reads them by.
+    fun canViewSuppliers(): Boolean = canView()
+
+    fun canEditSuppliers(): Boolean = canEdit()
+
+    fun canViewPurchaseHistory(): Boolean = canViewPurchaseOrders()
 }

@@ -91,7 +91,7 @@ public abstract class SupplierDetailScreen {
          Object scopeSlot = composer.nextSlot();
          EmptySlot empty = SharedPoolHolder.pool;
          if (scopeSlot == empty) {
-            scopeSlot = FontFileUtil.createSpringSpec(composer);
+            scopeSlot = ComposeEffects.createSpringSpec(composer);
             composer.updateValue(scopeSlot);
          }
          ContentProvider contentProvider = (ContentProvider) scopeSlot;
@@ -157,7 +157,7 @@ public abstract class SupplierDetailScreen {
             composer.updateValue(effectSlot);
          }
          // The effect is keyed on the account context. A different account restarts the load.
-         FontFileUtil.runEffect((ValueBiFunction) effectSlot, composer, accountContext);
+         Effects.launched((BinaryOperation) effectSlot, composer, accountContext);
          List workspaceSuppliers = workspaceState.getSuppliers();
          List cachedSuppliers = appState.getCachedSuppliers();
          List loadedValue = (List) loadedSuppliers.getValue();

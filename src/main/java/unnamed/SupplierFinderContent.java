@@ -156,7 +156,7 @@ public final class SupplierFinderContent implements ComposableContent {
                     Object rememberedValue5 = composer5.P();
                     if (changed5 || rememberedValue5 == empty) {
                         // Reference to InvitationViewModel.more()
-                        ClassDispatchAdapter reference = new ClassDispatchAdapter(0, viewModel, InvitationViewModel.class, "more", "more()V", 0, 19);
+                        InvitationActionReference reference = new InvitationActionReference(0, viewModel, InvitationViewModel.class, "more", "more()V", 0, 19);
                         // The bound reference is cached like the runners and rebuilt only when the
                         // view model changes.
                         composer5.l0(reference);

@@ -75,7 +75,7 @@ public abstract class SupplierListComposables {
             k22 emptyList = k22.S;
             // A missing workspace or a null permission list falls back to emptyList, so
             // capabilitiesOf always receives a list.
-            SupplierCapabilities supplierCapabilities = ValueUtils.capabilitiesOf(permissions == null ? emptyList : permissions);
+            SupplierCapabilities supplierCapabilities = ProcurementHelper.toPermissions(permissions == null ? emptyList : permissions);
             AccountState accountState = workspaceState.getSession();
             SignedInState authenticatedAccount;
             if (accountState instanceof SignedInState) {
@@ -95,7 +95,7 @@ public abstract class SupplierListComposables {
             if (userId == null) {
                 userId = "";
             }
-            UserHolder accountContext = SessionSaver.buildAccountContext(workspaceState);
+            SupplierAccess accountContext = SupplierActions.buildAccountContext(workspaceState);
             CommerceAccess commerceAccess = InviteQrUtils.buildWorkspacePanel(workspaceState, vm, composer);
             // Non-short-circuit | keeps every check running on each pass; with || the later checks
             // would be skipped whenever an earlier one reports a change. The same holds for every
@@ -119,9 +119,9 @@ public abstract class SupplierListComposables {
             }
             hm3 pendingCode = (hm3) pendingCodeSlot;
             composer.Z(368555862, accountContext);
-            BusinessTagRepository businessTags = AllInboxIconCache.rememberTags(6, 0, composer, "supplier",
+            TagManager businessTags = AllInboxIconCache.rememberTags(6, 0, composer, "supplier",
                     accountContext.canViewSuppliers());
-            DraftRepository draftRepository = RoundedIcons2.rememberDraftRepository(vm, accountContext, composer);
+            DraftRepository draftRepository = RoundedIcons2.rememberWorkspaceState(vm, accountContext, composer);
             WorkspaceCommerceCapabilities capabilities = commerceAccess.getCapabilities();
             List currentSuppliers = draftRepository.getSuppliers();
             boolean syncChanged = composer.i(accountContext) | composer.i(commerceAccess) | composer.i(draftRepository);
@@ -134,10 +134,10 @@ public abstract class SupplierListComposables {
             boolean refreshChanged = composer.i(accountContext) | composer.i(draftRepository);
             Object refreshAction = composer.P();
             if (refreshChanged || refreshAction == empty) {
-                refreshAction = new AppStateHolder(19, accountContext, draftRepository);
+                refreshAction = new AppStateAction(19, accountContext, draftRepository);
                 composer.l0(refreshAction);
             }
-            ToastHost.show((rg2) refreshAction, composer, 0);
+            ToastHost.show((ValueSupplier) refreshAction, composer, 0);
             Object recordsSlot = composer.P();
             // Built once with no keys, so purchase records survive workspace or user changes.
             // Within this method, only the load task, which is handed this state, can replace
@@ -162,7 +162,7 @@ public abstract class SupplierListComposables {
                     | composer.i(workspaceState) | composer.g(userId);
             Object loadTask = composer.P();
             if (loadChanged || loadTask == empty) {
-                loadTask = new drawRoundedLine(accountContext, draftRepository, vm, workspaceState, userId,
+                loadTask = new PurchaseRecordsLoader(accountContext, draftRepository, vm, workspaceState, userId,
                         purchaseRecordsState, purchaseHintState, null);
                 composer.l0(loadTask);
             }
@@ -195,7 +195,7 @@ public abstract class SupplierListComposables {
             boolean updateChanged = composer.i(draftRepository);
             Object updateReference = composer.P();
             if (updateChanged || updateReference == empty) {
-                updateReference = new CloseAccountReference(3, draftRepository, DraftRepository.class, "update",
+                updateReference = new ActionReference(3, draftRepository, DraftRepository.class, "update",
                         "update(JLcom/cynetra/app/data/model/SupplierDraft;Lkotlin/jvm/functions/Function0;)V", 0, 1);
                 composer.l0(updateReference);
             }
@@ -203,7 +203,7 @@ public abstract class SupplierListComposables {
             boolean starChanged = composer.i(draftRepository);
             Object starReference = composer.P();
             if (starChanged || starReference == empty) {
-                starReference = new CloseAccountReference(3, draftRepository, DraftRepository.class, "star",
+                starReference = new ActionReference(3, draftRepository, DraftRepository.class, "star",
                         "star(Ljava/util/List;ZLkotlin/jvm/functions/Function0;)V", 0, 2);
                 composer.l0(starReference);
             }
@@ -216,12 +216,14 @@ public abstract class SupplierListComposables {
                 composer.l0(deleteReference);
             }
             hh2 onDelete = (hh2) (sh2) deleteReference;
-            boolean canViewDetails = supplierCapabilities.canViewDetails();
+            // The capabilities' fields (ProcurementHelper.toPermissions): details need procurement.read, collaborating
+            // procurement.write, stock procurement.read with inventory.read.
+            boolean canViewDetails = supplierCapabilities.getCanRead();
             String purchaseHint = (String) purchaseHintState.getValue();
             sh2 collaborateReference;
             // onCollaborate stays null unless the workspace permissions allow collaborating. The
             // content then leaves the collaborate action out of the supplier sheet.
-            if (supplierCapabilities.canCollaborate()) {
+            if (supplierCapabilities.getCanEdit()) {
                 composer.b0(-1458037084);
                 boolean collaborateChanged = composer.i(draftRepository);
                 Object collaborateSlot = composer.P();
@@ -238,17 +240,17 @@ public abstract class SupplierListComposables {
                 collaborateReference = null;
             }
             hh2 onCollaborate = (hh2) collaborateReference;
-            boolean canViewStock = supplierCapabilities.canViewStock();
+            boolean canViewStock = supplierCapabilities.getCanReadPurchases();
             boolean saving = draftRepository.isSaving();
             boolean loading = draftRepository.isLoading();
             String message = draftRepository.getMessage();
             // A repository message wins; the commerce status text shows only while the repository
             // has none.
-            String statusMessage = message == null ? commerceAccess.getStatusText() : message;
+            String statusMessage = message == null ? commerceAccess.getError() : message;
             boolean resetChanged = composer.i(draftRepository) | composer.i(commerceAccess);
             Object resetAction = composer.P();
             if (resetChanged || resetAction == empty) {
-                resetAction = new AppStateHolder(20, draftRepository, commerceAccess);
+                resetAction = new AppStateAction(20, draftRepository, commerceAccess);
                 composer.l0(resetAction);
             }
             rg2 onReset = (rg2) resetAction;
@@ -263,7 +265,8 @@ public abstract class SupplierListComposables {
             tg2 onCopyInvite;
             // Copying an invite needs both the invite capability and a writable workspace.
             // Otherwise onCopyInvite is null.
-            if (commerceAccess.getCapabilities().getCanInvite() && !commerceAccess.isReadOnly()) {
+            // DECISION: the panel's read-only test is lost; a panel whose commerce features are off counts as read-only.
+            if (commerceAccess.getCapabilities().getCanInvite() && commerceAccess.getCapabilities().getEnabled()) {
                 composer.b0(-1457577943);
                 boolean codeChanged = composer.i(commerceAccess) | composer.g(pendingCode);
                 Object codeAction = composer.P();
@@ -360,7 +363,7 @@ public abstract class SupplierListComposables {
             boolean entryChanged = composer.i(commerceAccess) | composer.g(pendingCode);
             Object entryAction = composer.P();
             if (entryChanged || entryAction == empty) {
-                entryAction = new AppStateHolder(23, commerceAccess, pendingCode);
+                entryAction = new AppStateAction(23, commerceAccess, pendingCode);
                 composer.l0(entryAction);
             }
             WorkspaceHeader.codeEntry(commerceAccess, workspaceName, (rg2) entryAction, composer, 0, 0);
@@ -560,8 +563,8 @@ public abstract class SupplierListComposables {
                 composer.l0(deleteConfirmSlot);
             }
             hm3 showDeleteConfirm = (hm3) deleteConfirmSlot;
-            SupplierFilterState filterState = new SupplierFilterState((ActivityFilter) activityFilter.getValue(),
-                    (ProfileFilter) profileFilter.getValue());
+            SupplierFilterState filterState = new SupplierFilterState((SupplierActivityFilter) activityFilter.getValue(),
+                    (SupplierFilter) profileFilter.getValue());
             boolean sourcesChanged = composer.g(suppliers) | composer.g(products) | composer.g(purchaseRecords);
             k22 emptyList = k22.S;
             // (dirtyHigh & 0xe000) == 16384 means canViewStock reports a difference. mergeEntries
@@ -569,14 +572,14 @@ public abstract class SupplierListComposables {
             boolean entriesChanged = sourcesChanged | composer.g(emptyList) | (dirtyHigh & 0xe000) == 16384;
             Object entriesSlot = composer.P();
             if (entriesChanged || entriesSlot == empty) {
-                entriesSlot = ValueUtils.mergeEntries(suppliers, products, purchaseRecords, canViewStock);
+                entriesSlot = ProcurementHelper.buildSupplierGroups(suppliers, products, purchaseRecords, canViewStock);
                 composer.l0(entriesSlot);
             }
             List entries = (List) entriesSlot;
             String query = (String) searchQuery.getValue();
-            ActivityFilter currentActivity = (ActivityFilter) activityFilter.getValue();
-            ProfileFilter currentProfile = (ProfileFilter) profileFilter.getValue();
-            SortOrder currentSort = (SortOrder) sortOrder.getValue();
+            SupplierActivityFilter currentActivity = (SupplierActivityFilter) activityFilter.getValue();
+            SupplierFilter currentProfile = (SupplierFilter) profileFilter.getValue();
+            SupplierSortBy currentSort = (SupplierSortBy) sortOrder.getValue();
             List currentTags = (List) tagFilter.getValue();
             boolean filterChanged = composer.g(entries) | composer.g(query) | composer.e(currentActivity.ordinal())
                     | composer.e(currentProfile.ordinal()) | composer.e(currentSort.ordinal()) | composer.g(today)
@@ -585,9 +588,9 @@ public abstract class SupplierListComposables {
             if (filterChanged || visibleSlot == empty) {
                 // Tag filtering runs after filterEntries, so matching keeps the order
                 // filterEntries produced. Entries without a supplier are tested with null tags.
-                Iterable filtered = ValueUtils.filterEntries(entries, (String) searchQuery.getValue(),
-                        (ActivityFilter) activityFilter.getValue(), (ProfileFilter) profileFilter.getValue(),
-                        (SortOrder) sortOrder.getValue(), today);
+                Iterable filtered = ProcurementHelper.filterAndSortSuppliers(entries, (String) searchQuery.getValue(),
+                        (SupplierActivityFilter) activityFilter.getValue(), (SupplierFilter) profileFilter.getValue(),
+                        (SupplierSortBy) sortOrder.getValue(), today);
                 ArrayList matching = new ArrayList<>();
                 visibleSlot = matching;
                 for (Object candidate : filtered) {
@@ -598,7 +601,7 @@ public abstract class SupplierListComposables {
                     } else {
                         tags = null;
                     }
-                    if (SlotLayoutWriter.matchesTags(tags, qu0.g0((List) tagFilter.getValue()))) {
+                    if (FilterSheetKt.matchesTags(tags, qu0.g0((List) tagFilter.getValue()))) {
                         matching.add(candidate);
                     }
                 }
@@ -766,13 +769,13 @@ public abstract class SupplierListComposables {
                 // sort sheet.
                 if (qx2.a(sheet, "filter")) {
                     composer.b0(-227189173);
-                    Iterable activityOptions = ActivityFilter.getEntries();
+                    Iterable activityOptions = SupplierActivityFilter.getEntries();
                     ArrayList allowedFilters = new ArrayList<>();
                     for (Object option : activityOptions) {
-                        ActivityFilter filter = (ActivityFilter) option;
+                        SupplierActivityFilter filter = (SupplierActivityFilter) option;
                         // NEEDS_STOCK is offered only with stock permission, while the current
                         // activity label still comes from filterState.
-                        if (!canViewStock && filter == ActivityFilter.NEEDS_STOCK) {
+                        if (!canViewStock && filter == SupplierActivityFilter.NEEDS_STOCK) {
                             continue;
                         }
                         allowedFilters.add(option);
@@ -783,14 +786,14 @@ public abstract class SupplierListComposables {
                     while (index < allowedCount) {
                         Object option = allowedFilters.get(index);
                         index++;
-                        activityLabels.add(((ActivityFilter) option).getLabel());
+                        activityLabels.add(((SupplierActivityFilter) option).getLabel());
                     }
                     String activityLabel = filterState.getActivityFilter().getLabel();
                     PartyFilterGroup activityGroup = new PartyFilterGroup("\u5408\u4f5c\u72b6\u6001", activityLabel,
                             activityLabels);
-                    Iterable profileOptions = ProfileFilter.getEntries();
+                    Iterable profileOptions = SupplierFilter.getEntries();
                     ArrayList profileLabels = new ArrayList<>(ru0.e(profileOptions, 10));
-                    for (ProfileFilter option : (Iterable<ProfileFilter>) profileOptions) {
+                    for (SupplierFilter option : (Iterable<SupplierFilter>) profileOptions) {
                         profileLabels.add(option.getLabel());
                     }
                     PartyFilterGroup[] groups = new PartyFilterGroup[2];
@@ -807,7 +810,7 @@ public abstract class SupplierListComposables {
                         if (tags == null) {
                             tags = emptyList;
                         }
-                        vu0.r(allTags, tags);
+                        allTags.addAll(tags);
                     }
                     Set selectedTagSet = qu0.g0((List) tagFilter.getValue());
                     boolean applyChanged = composer.g(activityFilter) | composer.g(profileFilter) | composer.g(tagFilter);
@@ -822,20 +825,20 @@ public abstract class SupplierListComposables {
                         dismissSlot = new ResetStateAction(11, openSheet);
                         composer.l0(dismissSlot);
                     }
-                    SlotLayoutWriter.filterSheet("\u7b5b\u9009\u4f9b\u5e94\u5546", filterGroups, tagOptions, allTags,
-                            selectedTagSet, onApply, (rg2) dismissSlot, "supplier_filter_sheet", null, null, null,
+                    SlotLayoutWriterKt.renderTagFilter("\u7b5b\u9009\u4f9b\u5e94\u5546", filterGroups, tagOptions, allTags,
+                            selectedTagSet, (kotlin.jvm.functions.Function2) onApply, (kotlin.jvm.functions.Function0) dismissSlot, "supplier_filter_sheet", null, null, null,
                             composer, dirtyHigh >> 21 & 0x380 | 0xd80006, 1792);
                     composer.t();
                 } else {
                     composer.b0(-226737968);
                     composer.b0(-2085522814);
-                    Iterable sortOptions = SortOrder.getEntries();
+                    Iterable sortOptions = SupplierSortBy.getEntries();
                     ArrayList items = new ArrayList<>(ru0.e(sortOptions, 10));
-                    for (SortOrder option : (Iterable<SortOrder>) sortOptions) {
+                    for (SupplierSortBy option : (Iterable<SupplierSortBy>) sortOptions) {
                         String label = option.getLabel();
-                        String subtitle = option == (SortOrder) sortOrder.getValue() ? "\u5f53\u524d\u9009\u62e9"
+                        String subtitle = option == (SupplierSortBy) sortOrder.getValue() ? "\u5f53\u524d\u9009\u62e9"
                                 : "\u91cd\u65b0\u6392\u5217\u5f53\u524d\u5217\u8868";
-                        dr2 optionIcon = SortOptionIcon.getIcon();
+                        dr2 optionIcon = w89.c();
                         // Each option's select action is keyed on sortOrder and that option's
                         // ordinal, so every option keeps its own action.
                         boolean optionChanged = composer.g(sortOrder) | composer.e(option.ordinal());
@@ -859,8 +862,8 @@ public abstract class SupplierListComposables {
                         dismissSlot = new ResetStateAction(12, openSheet);
                         composer.l0(dismissSlot);
                     }
-                    BottomSheetHost.actionSheet(title, subtitle, sheetIcon, items, (rg2) dismissSlot,
-                            StringOutlines.concat("supplier_", sheet, "_sheet"), composer, 24576);
+                    ActionSheetKt.actionSheet(title, subtitle, sheetIcon, items, (rg2) dismissSlot,
+                            "supplier_" + sheet + "_sheet", composer, 24576);
                     composer.t();
                 }
                 composer.t();
@@ -872,8 +875,7 @@ public abstract class SupplierListComposables {
                 Iterable preview = qu0.Z(suppliers, 8);
                 ArrayList items = new ArrayList<>(ru0.e(preview, 10));
                 for (Supplier supplier : (Iterable<Supplier>) preview) {
-                    String title = StringOutlines.concat("\u67e5\u770b ", supplier.getName(),
-                            " \u7684\u4f9b\u8d27\u5546\u54c1");
+                    String title = "\u67e5\u770b " + supplier.getName() + " \u7684\u4f9b\u8d27\u5546\u54c1";
                     dr2 itemIcon = DurationArithmeticKt.getStorefrontIcon();
                     boolean openChanged = selectBits == 1048576 | composer.i(supplier);
                     Object openSlot = composer.P();
@@ -892,7 +894,7 @@ public abstract class SupplierListComposables {
                     dismissSlot = new ResetStateAction(13, showNewProducts);
                     composer.l0(dismissSlot);
                 }
-                BottomSheetHost.actionSheet("\u65b0\u54c1\u63a8\u8350",
+                ActionSheetKt.actionSheet("\u65b0\u54c1\u63a8\u8350",
                         "\u4f9b\u5e94\u5546\u5173\u6ce8\u4e0e\u65b0\u54c1\u53d1\u5e03\u5c1a\u672a\u5f00\u653e\uff0c\u76ee\u524d\u4e0d\u4f1a\u5c55\u793a\u672a\u7ecf\u786e\u8ba4\u7684\u65b0\u54c1\u52a8\u6001",
                         sheetIcon, items, (rg2) dismissSlot, "supplier_new_products_sheet", composer, 221238);
                 composer.t();
@@ -911,7 +913,7 @@ public abstract class SupplierListComposables {
                 // an empty action list. Statement and share are offered to every viewer. Edit and
                 // delete need canEdit, and collaborate needs canEdit plus a non-null
                 // onCollaborate.
-                pb3 actions = ru0.f();
+                ArrayList actions = new ArrayList<>();
                 Supplier supplier = target.getSupplier();
                 if (supplier == null) {
                     composer.b0(523172971);
@@ -947,7 +949,7 @@ public abstract class SupplierListComposables {
                         composer.b0(-1787372217);
                     }
                     composer.t();
-                    dr2 shareIcon = ShareIcon.getShareIcon();
+                    dr2 shareIcon = ShareIcon.get();
                     boolean shareChanged = composer.i(context) | composer.i(supplier);
                     Object shareSlot = composer.P();
                     if (shareChanged || shareSlot == empty) {
@@ -961,7 +963,8 @@ public abstract class SupplierListComposables {
                         composer.b0(-1787058280);
                         if (onCollaborate != null) {
                             composer.b0(-750382371);
-                            dr2 collaborateIcon = CollaborateIcons.getIcon();
+                            // The nearest core icon for inviting a collaborator.
+                            dr2 collaborateIcon = new dr2(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
                             // (dirtyHigh & 0x1c00) == 2048 means onCollaborate differs.
                             boolean collaborateChanged = (dirtyHigh & 0x1c00) == 2048 | composer.i(supplier)
                                     | composer.i(context);
@@ -1002,16 +1005,16 @@ public abstract class SupplierListComposables {
                     }
                     composer.t();
                 }
-                pb3 builtActions = ru0.d(actions);
+                List builtActions = actions;
                 composer.t();
-                String title = target.getTitle();
+                String title = target.getName();
                 dr2 sheetIcon = DurationArithmeticKt.getStorefrontIcon();
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
                     dismissSlot = new ResetStateAction(14, actionTarget);
                     composer.l0(dismissSlot);
                 }
-                BottomSheetHost.actionSheet("\u4f9b\u5e94\u5546\u64cd\u4f5c", title, sheetIcon, builtActions,
+                ActionSheetKt.actionSheet("\u4f9b\u5e94\u5546\u64cd\u4f5c", title, sheetIcon, builtActions,
                         (rg2) dismissSlot, "supplier_actions_sheet", composer, 221190);
                 composer.t();
             }
@@ -1029,7 +1032,7 @@ public abstract class SupplierListComposables {
                 int createChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object submitSlot = composer.P();
                 if (createChanged != 0 || submitSlot == empty) {
-                    submitSlot = new CustomerRowLambda(13, onCreate, showCreate);
+                    submitSlot = new SupplierFormSubmit(onCreate, null, showCreate, 0);
                     composer.l0(submitSlot);
                 }
                 tg2 onSubmitCreate = (tg2) submitSlot;
@@ -1064,7 +1067,7 @@ public abstract class SupplierListComposables {
                     boolean updateChanged = composer.i(editing) | updateBitsChanged;
                     Object submitSlot = composer.P();
                     if (updateChanged || submitSlot == empty) {
-                        submitSlot = new LambdaTask(onUpdate, editing, editingSupplier, 7);
+                        submitSlot = new SupplierFormSubmit(onUpdate, editing, editingSupplier, 1);
                         composer.l0(submitSlot);
                     }
                     tg2 onSubmitEdit = (tg2) submitSlot;
@@ -1081,8 +1084,7 @@ public abstract class SupplierListComposables {
             // the current selection.
             if (canEdit && (Boolean) showDeleteConfirm.getValue()) {
                 composer.b0(-1860975479);
-                String title = CountLabels.wrap(selectedTags(selection).size(), "\u5220\u9664 ",
-                        " \u5bb6\u4f9b\u5e94\u5546");
+                String title = "\u5220\u9664 " + selectedTags(selection).size() + " \u5bb6\u4f9b\u5e94\u5546";
                 boolean confirmEnabled = !saving && !selectedTags(selection).isEmpty();
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
@@ -1098,7 +1100,7 @@ public abstract class SupplierListComposables {
                     composer.l0(confirmSlot);
                 }
                 rg2 onConfirmDelete = (rg2) confirmSlot;
-                ConfirmSheet.show(title, "\u5148\u79fb\u5165\u56de\u6536\u7ad9 \u00b7 \u53ef\u6062\u590d",
+                ConfirmSheet.showActionSheet(title, "\u5148\u79fb\u5165\u56de\u6536\u7ad9 \u00b7 \u53ef\u6062\u590d",
                         "\u79fb\u5165\u56de\u6536\u7ad9", onDismissDelete, onConfirmDelete, "supplier_delete_sheet",
                         confirmEnabled, null, null, DeleteSheetSingletons.confirmIcon(), composer, 805506480, 384);
                 composer.t();
@@ -1146,7 +1148,7 @@ public abstract class SupplierListComposables {
         // card is skipped only when bit 0 is clear and no field reports a difference.
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             jw6.a(hh6.d(modifier, 1.0F), null, wu0.f, 0L, 0.0F, 12.0F, null,
-                    n29.d(-1852497083, new SelectionBarContent(onToggle, onCreate, count, onDelete, onRequestDelete,
+                    n29.d(-1852497083, new SupplierSelectionBarContent(onToggle, onCreate, count, onDelete, onRequestDelete,
                             allSelected, onUpdate, onVoid), composer),
                     composer, 12779904, 90);
         } else {

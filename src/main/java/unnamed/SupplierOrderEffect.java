@@ -168,7 +168,7 @@ public final class SupplierOrderEffect implements tg2 {
                 Object obj7 = obj;
                 k83 composer = (k83) obj7;
                 composer.getClass();
-                String headerText = useSupplierDirectOrder.getHeaderText();
+                String headerText = useSupplierDirectOrder.getDirectOrderLoadError(); // the direct order's load error, as the state holds it
                 // The header row is added only when the workspace supplies header text. A null
                 // leaves the order rows first.
                 if (headerText != null) {

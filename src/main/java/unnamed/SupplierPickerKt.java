@@ -246,7 +246,7 @@ public abstract class SupplierPickerKt {
             }
             // holds the key of the open bottom sheet ("filter" or "sort"), or null
             hm3 openSheet = (hm3) sheetState;
-            FilterSections filterSections = FilterSectionsKt.rememberFilterSections(6, 2, composer, "supplier", false);
+            TagManager filterSections = AllInboxIconCache.a(6, 2, composer, "supplier", false);
             boolean ordersChanged = composer.g(purchaseOrders);
             Object countsValue = composer.P();
             // Order counts are rebuilt only when purchaseOrders changed or nothing has been stored
@@ -282,15 +282,15 @@ public abstract class SupplierPickerKt {
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
                     entry.getClass();
-                    if (entry instanceof s23 && !(entry instanceof u23)) {
-                        tc7.g(entry, "kotlin.collections.MutableMap.MutableEntry");
+                    if (entry instanceof kotlin.jvm.internal.markers.KMappedMarker && !(entry instanceof kotlin.jvm.internal.markers.KMutableMap.Entry)) {
+                        kotlin.jvm.internal.TypeIntrinsics.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
                         throw null;
                     }
                     // Replaces each j95 counter with its count in place, so the stored map is name
                     // to count.
                     entry.setValue(((j95) entry.getValue()).S);
                 }
-                countsValue = tc7.a(counts);
+                countsValue = kotlin.jvm.internal.TypeIntrinsics.asMutableMap(counts);
                 composer.l0(countsValue);
             }
             Map map = (Map) countsValue;
@@ -447,7 +447,7 @@ public abstract class SupplierPickerKt {
             }
             List visibleSuppliers = (List) visibleValue;
             // dirty >> 9 & 0xe moves onBack's slot bits (0xc00) down to 0x6 for the Sheet call.
-            PrimaryButton.Sheet(onBack, null, 0.86F, AnimationClock.defaults(),
+            PrimaryButton.BottomSheet(onBack, null, 0.86F, PurchaseOrderComposables.getPurchaseWarm(),
                     n29.d(1430935433,
                     new PurchaseScreenContent(onBack, hideRecommended, openName, manage, external, visibleSuppliers,
                             suggestions, onChange, title, recommendedName, searchQuery, newClick, starredOnly,
@@ -459,7 +459,7 @@ public abstract class SupplierPickerKt {
                 String selectedOption = ((Boolean) starredOnly.getValue()).booleanValue() ? "\u91cd\u70b9\u4f9b\u5e94\u5546"
                         : "\u5168\u90e8\u4f9b\u5e94\u5546";
                 List groups = ru0.i(new PartyFilterGroup("\u4f9b\u5e94\u5546\u8d44\u6599", selectedOption, options));
-                List sections = filterSections.sections();
+                List sections = filterSections.getTags();
                 ArrayList allTags = new ArrayList<>();
                 // Filter tags are collected from suppliers only, not from suggestions or order
                 // names; a null tag list contributes emptyList.
@@ -469,7 +469,7 @@ public abstract class SupplierPickerKt {
                     if (supplierTags == null) {
                         supplierTags = emptyList;
                     }
-                    vu0.r(allTags, supplierTags);
+                    kotlin.collections.CollectionsKt.addAll(allTags, supplierTags);
                 }
                 Set currentTags = (Set) selectedTags.getValue();
                 boolean starredChanged = composer.g(starredOnly);
@@ -523,7 +523,7 @@ public abstract class SupplierPickerKt {
                         composer.l0(toggle);
                     }
                     rg2 onSelect = (rg2) toggle;
-                    items.add(new ActionItem(label, hint, itemIcon, false, onSelect));
+                    items.add(new BusinessAction(label, hint, itemIcon, false, onSelect));
                 }
                 composer.q(false);
                 Object onDismiss = composer.P();
@@ -531,7 +531,7 @@ public abstract class SupplierPickerKt {
                     onDismiss = new StateResetter(15, openSheet);
                     composer.l0(onDismiss);
                 }
-                ActionSheetKt.ActionSheet("\u4f9b\u5e94\u5546\u6392\u5e8f",
+                ActionSheetKt.actionSheet("\u4f9b\u5e94\u5546\u6392\u5e8f",
                         "\u6839\u636e\u672c\u5de5\u4f5c\u7a7a\u95f4\u91c7\u8d2d\u8bb0\u5f55\u6392\u5e8f", sortIcon, items,
                         (rg2) onDismiss, "purchase_supplier_sort_sheet", composer, 221238);
                 composer.q(false);

@@ -14,7 +14,7 @@ public final class SupplierWarehouseTask implements ValueSupplier {
     public final MutableValueState warehouseState;
     public final List lines;
     public final ArrayList entries;
-    public final SupplyRecipientDefaults viewModel;
+    public final EffectiveRecipient viewModel;
     public final SalesOrder salesOrder;
     public final List shipments;
     public final MutableValueState selection;
@@ -56,7 +56,7 @@ public final class SupplierWarehouseTask implements ValueSupplier {
     /**
      * State 0. $create becomes warehouseState and the rest shift to fill the fields in order.
      */
-    public SupplierWarehouseTask(List $lines, ArrayList $entries, SupplyRecipientDefaults $viewModel, SalesOrder $data, List $remember, MutableValueState $create, MutableValueState $selectedSkus, MutableValueState $serialSelections, MutableValueState $productSkuSuggestions, MutableValueState $productCategorySuggestions, MutableValueState $serialScanLauncher, MutableValueState $capped, MutableValueState $expandedGroups, boolean $isBusy, MutableValueState $isCameraActive, MutableValueState $images, MutableValueState $type, MutableValueState $intent, MutableValueState $components) {
+    public SupplierWarehouseTask(List $lines, ArrayList $entries, EffectiveRecipient $viewModel, SalesOrder $data, List $remember, MutableValueState $create, MutableValueState $selectedSkus, MutableValueState $serialSelections, MutableValueState $productSkuSuggestions, MutableValueState $productCategorySuggestions, MutableValueState $serialScanLauncher, MutableValueState $capped, MutableValueState $expandedGroups, boolean $isBusy, MutableValueState $isCameraActive, MutableValueState $images, MutableValueState $type, MutableValueState $intent, MutableValueState $components) {
         this.state = 0;
         this.lines = $lines;
         this.entries = $entries;
@@ -83,7 +83,7 @@ public final class SupplierWarehouseTask implements ValueSupplier {
      * State 1. A leading $key1 becomes warehouseState and $create becomes selection, so each
      * argument lands one field later than in the state-0 constructor.
      */
-    public SupplierWarehouseTask(MutableValueState $key1, List $lines, ArrayList $entries, SupplyRecipientDefaults $viewModel, SalesOrder $data, List $remember, MutableValueState $create, MutableValueState $selectedSkus, MutableValueState $serialSelections, MutableValueState $productSkuSuggestions, MutableValueState $productCategorySuggestions, MutableValueState $serialScanLauncher, MutableValueState $capped, boolean $isBusy, MutableValueState $isCameraActive, MutableValueState $images, MutableValueState $type, MutableValueState $intent, MutableValueState $components) {
+    public SupplierWarehouseTask(MutableValueState $key1, List $lines, ArrayList $entries, EffectiveRecipient $viewModel, SalesOrder $data, List $remember, MutableValueState $create, MutableValueState $selectedSkus, MutableValueState $serialSelections, MutableValueState $productSkuSuggestions, MutableValueState $productCategorySuggestions, MutableValueState $serialScanLauncher, MutableValueState $capped, boolean $isBusy, MutableValueState $isCameraActive, MutableValueState $images, MutableValueState $type, MutableValueState $intent, MutableValueState $components) {
         this.state = 1;
         this.warehouseState = $key1;
         this.lines = $lines;

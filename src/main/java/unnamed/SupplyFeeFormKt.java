@@ -78,20 +78,20 @@ public abstract class SupplyFeeFormKt {
             // example, 19 fees leaves it enabled and 20 disables it.
             boolean isEnabled = fees.size() < 20;
             gf5 shape = hf5.a(12.0f);
-            n24 contentPadding = new n24(12.0f, 7.0f, 12.0f, 7.0f);
+            n24 contentPadding = new PaddingValues(12.0f, 7.0f, 12.0f, 7.0f);
             n24 defaultPadding = ri0.a;
             qi0 colors = ri0.b(w19.c(4294961623L), w19.c(4290666285L), composer);
-            i61.INSTANCE.getClass();
             // The shift moves onAdd's bit group down to the first argument's slot. For example, 32
             // >> 3 is 4 and 16 >> 3 is 2, and & 14 keeps only those bits.
-            lu8.b(onAdd, addButtonModifier, isEnabled, shape, colors, null, contentPadding, i61.b(), composer, (dirty >> 3) & 14 | 817889280, 352);
+            // DECISION: the add button's label is lost; plainest label: "添加费用" (guessed from its test tag).
+            lu8.b(onAdd, addButtonModifier, isEnabled, shape, colors, null, contentPadding, new ButtonLabel("添加费用"), composer, (dirty >> 3) & 14 | 817889280, 352);
             composer.q(true);
             composer.b0(516530396);
-            // Every element must be an h12, or the cast throws ClassCastException. An empty list
+            // Every element must be a FeeEntry, or the cast throws ClassCastException. An empty list
             // renders only the header row.
-            Iterator<h12> it = fees.iterator();
+            Iterator<FeeEntry> it = fees.iterator();
             while (it.hasNext()) {
-                h12 fee = it.next();
+                FeeEntry fee = it.next();
                 fj3 feeRowModifier = hh6.d(modifierCompanion, 1.0f);
                 nf5 feeRowMeasurePolicy = mf5.a(new ht(6.0f, true, new j(5)), rowAlignment, composer, 54);
                 int feeRowHash = Long.hashCode(composer.T);
@@ -110,7 +110,7 @@ public abstract class SupplyFeeFormKt {
                 ky7.e(b81.g, composer, feeRowHash);
                 ky7.d(composer, b81.h);
                 ky7.e(b81.d, composer, feeRowMaterialized);
-                String name = fee.d();
+                String name = fee.getName();
                 // This is 256 only when onFeeChange's bit group says it changed, which forces both
                 // field callbacks to be rebuilt.
                 int feeChangeBits = dirty & 896;
@@ -120,36 +120,36 @@ public abstract class SupplyFeeFormKt {
                 Object nameCallback = composer.P();
                 eu0 empty = i81.a;
                 if (invalid || nameCallback == empty) {
-                    // The last zu6 argument separates the callbacks: 0 for the name field, 1 for
+                    // The last ModelUpdateCallback argument separates the callbacks: 0 for the name field, 1 for
                     // the amount field.
-                    nameCallback = new zu6(onFeeChange, fee, 0);
+                    nameCallback = new ModelUpdateCallback(onFeeChange, fee, 0);
                     composer.l0(nameCallback);
                 }
-                // Test tags end in fee.c(), so they only tell rows apart while c() differs between
+                // Test tags end in the fee's id, so they only tell rows apart while the ids differ between
                 // fees.
-                lg5.a(name, (tg2) nameCallback, "费用名称", el8.c(new h53(1.2f, true), "supply_fee_name_" + fee.c()), false, null, 0, 0, false, null, null, composer, 384, 0, 2032);
-                String amount = fee.b();
-                fj3 amountModifier = el8.c(new h53(1.0f, true), "supply_fee_amount_" + fee.c());
+                DeliveryMethods.SaleShipmentForm(name, (tg2) nameCallback, "费用名称", el8.c(new h53(1.2f, true), "supply_fee_name_" + fee.getId()), false, null, 0, 0, false, null, null, composer, 384, 0, 2032);
+                String amount = fee.getAmount();
+                fj3 amountModifier = el8.c(new h53(1.0f, true), "supply_fee_amount_" + fee.getId());
                 // A parsed amount of 0 or below puts the field in error and shows the hint text.
                 // For example, "0" is flagged and "5" is not.
-                boolean amountInvalid = vf2.n(fee.b()) <= 0;
+                boolean amountInvalid = FormatUtils.parseAmountToCents(fee.getAmount()) <= 0;
                 boolean amountCallbackInvalid = feeChangeBits == 256 | composer.g(fee);
                 Object amountCallback = composer.P();
                 if (amountCallbackInvalid || amountCallback == empty) {
-                    amountCallback = new zu6(onFeeChange, fee, 1);
+                    amountCallback = new ModelUpdateCallback(onFeeChange, fee, 1);
                     composer.l0(amountCallback);
                 }
-                lg5.a(amount, (tg2) amountCallback, "金额", amountModifier, false, "请填写大于 0 的金额", 9, 0, amountInvalid, null, null, composer, 1769856, 0, 1680);
+                DeliveryMethods.SaleShipmentForm(amount, (tg2) amountCallback, "金额", amountModifier, false, "请填写大于 0 的金额", 9, 0, amountInvalid, null, null, composer, 1769856, 0, 1680);
                 // 7168 masks onRemove's bit group, and 2048 means its check returned true, so the
                 // remove callback is rebuilt.
                 boolean invalid2 = composer.g(fee) | (dirty & 7168) == 2048;
                 Object value = composer.P();
                 if (invalid2 || value == empty) {
-                    value = new fr6(5, onRemove, fee);
+                    value = new ActionTask(5, onRemove, fee);
                     composer.l0(value);
                 }
-                i61.INSTANCE.getClass();
-                gz7.c(1573296, 56, (rg2) value, i61.a(), composer, null, hh6.k(modifierCompanion, 34.0f), null, true);
+                // DECISION: the remove button's icon is lost; nearest core icon: the close icon.
+                gz7.c(1573296, 56, (rg2) value, RenderHelpers.closeIconContent(), composer, null, hh6.k(modifierCompanion, 34.0f), null, true);
                 composer.q(true);
             }
             composer.q(false);
@@ -162,130 +162,26 @@ public abstract class SupplyFeeFormKt {
             resolvedTagPrefix = tagPrefix;
             resolvedTitle = title;
         }
-        // When a restart scope exists, it gets a q7 holding the same arguments. On the skipped
-        // path the title and tag prefix passed in are kept.
+        // When a restart scope exists, it reruns SupplyFeeForm with the same arguments (its restart lambda's class
+        // is lost). On the skipped path the title and tag prefix passed in are kept.
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new q7(fees, onAdd, onFeeChange, onRemove, resolvedTagPrefix, saving, resolvedTitle, flags);
+            final String restartTagPrefix = resolvedTagPrefix;
+            final String restartTitle = resolvedTitle;
+            final boolean restartSaving = saving;
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                SupplyFeeForm(fees, onAdd, onFeeChange, onRemove, restartTagPrefix, restartSaving, restartTitle, (oi2) restartComposer,
+                        nv8.b(flags | 1));
+                return zd7.a;
+            };
         }
     }
 
     /**
-     * Merges caller colors with the theme's defaults. Any color still equal to 16 after masking is
-     * taken from resolveTextStyle. For example, focused = 16 yields textFieldColors.i.
+     * material3's FilterChipDefaults.filterChipColors under the files' name (the first commit's copy of its
+     * cached defaults is left out): hands on to ChipColors.colors with the same arguments and default mask.
      */
-    public static sz5 mergeTextStyle(long color, long fg2, long border, long focused, long focusedLabel, long unfocusedLabel, long cursor, Composer composer, int defaultMask) {
-        long reference;
-        // Each bit of defaultMask marks an argument that falls back to the unspecified color.
-        if ((defaultMask & 1) != 0) {
-            color = wu0.j;
-        }
-        if ((defaultMask & 2) != 0) {
-            fg2 = wu0.j;
-        }
-        long unspecified = wu0.j;
-        if ((defaultMask & 16) != 0) {
-            border = unspecified;
-        }
-        if ((defaultMask & 256) != 0) {
-            focusedLabel = unspecified;
-        }
-        if ((defaultMask & 512) != 0) {
-            unfocusedLabel = unspecified;
-        }
-        if ((defaultMask & 1024) != 0) {
-            cursor = unspecified;
-        }
-        // The token set read here is also where resolveTextStyle stores its cache.
-        Object tokensValue = composer.k(dv0.a);
-        bv0 tokens = (bv0) tokensValue;
-        sz5 textFieldColors = resolveTextStyle(tokens);
-        long containerColor2 = color;
-        if (!(color != 16)) {
-            containerColor2 = textFieldColors.a;
-        }
-        long focusedContainerColor2 = fg2;
-        if (!(fg2 != 16)) {
-            focusedContainerColor2 = textFieldColors.b;
-        }
-        // Several output slots start from wu0.j rather than from an argument, so they can only
-        // come from the argument-free defaults.
-        long focusedBorderColor2 = unspecified;
-        if (!(unspecified != 16)) {
-            focusedBorderColor2 = textFieldColors.c;
-        }
-        long unfocusedBorderColor2 = unspecified;
-        if (!(unspecified != 16)) {
-            unfocusedBorderColor2 = textFieldColors.d;
-        }
-        long disabledBorderColor2 = unspecified;
-        if (!(unspecified != 16)) {
-            disabledBorderColor2 = textFieldColors.e;
-        }
-        long c = border;
-        if (!(border != 16)) {
-            c = textFieldColors.f;
-        }
-        long focusedLabelColor2 = unspecified;
-        if (!(unspecified != 16)) {
-            focusedLabelColor2 = textFieldColors.g;
-        }
-        long unfocusedLabelColor2 = unspecified;
-        if (!(unspecified != 16)) {
-            unfocusedLabelColor2 = textFieldColors.h;
-        }
-        long fg2Color2 = focused;
-        if (!(focused != 16)) {
-            fg2Color2 = textFieldColors.i;
-        }
-        long reference2 = focusedLabel;
-        if (focusedLabel != 16) {
-            reference = reference2;
-        } else {
-            reference = textFieldColors.j;
-        }
-        long c2 = unfocusedLabel;
-        if (!(unfocusedLabel != 16)) {
-            c2 = textFieldColors.k;
-        }
-        long trailingIconColor2 = cursor;
-        if (!(cursor != 16)) {
-            trailingIconColor2 = textFieldColors.l;
-        }
-        long errorIconColor2 = unspecified;
-        if (!(unspecified != 16)) {
-            errorIconColor2 = textFieldColors.m;
-        }
-        return new sz5(containerColor2, focusedContainerColor2, focusedBorderColor2, unfocusedBorderColor2, disabledBorderColor2, c, focusedLabelColor2, unfocusedLabelColor2, fg2Color2, reference, c2, trailingIconColor2, errorIconColor2);
-    }
-
-    public static sz5 resolveTextStyle(bv0 tokens) {
-        // The resolved colors are cached on the token set after the first call.
-        sz5 cached = tokens.f0;
-        if (cached != null) {
-            return cached;
-        }
-        // containerColor fills both the first and the fifth slot of the result.
-        long containerColor = wu0.i;
-        long focusedContainerColor = dv0.c(tokens, py7.o);
-        long focusedLabelColor = dv0.c(tokens, py7.s);
-        long errorLabelColor = dv0.c(tokens, py7.w);
-        long unfocusedIconColor = dv0.c(tokens, py7.b);
-        long reference = wu0.b(py7.c, unfocusedIconColor);
-        long errorIconColor = dv0.c(tokens, py7.p);
-        long c = wu0.b(py7.q, errorIconColor);
-        long unfocusedLabelColor = dv0.c(tokens, py7.t);
-        long errorTextColor = wu0.b(py7.u, unfocusedLabelColor);
-        long disabledTextColor = dv0.c(tokens, py7.i);
-        long unfocusedBorderColor = dv0.c(tokens, py7.e);
-        long focusedBorderColor = wu0.b(py7.f, unfocusedBorderColor);
-        long dividerColor = dv0.c(tokens, py7.n);
-        long c2 = dv0.c(tokens, py7.r);
-        long textColor = dv0.c(tokens, py7.v);
-        sz5 newResolved = new sz5(containerColor, focusedContainerColor, focusedLabelColor, errorLabelColor, containerColor, reference, c, errorTextColor, disabledTextColor, focusedBorderColor, dividerColor, c2, textColor);
-        // Nothing invalidates the cache, so later changes to the token values are not seen by
-        // later calls.
-        tokens.f0 = newResolved;
-        return newResolved;
+    public static androidx.compose.material3.SelectableChipColors mergeTextStyle(long color, long fg2, long border, long focused, long focusedLabel, long unfocusedLabel, long cursor, Composer composer, int defaultMask) {
+        return ChipColors.colors(color, fg2, border, focused, focusedLabel, unfocusedLabel, cursor, composer, defaultMask);
     }
 }

@@ -35,24 +35,11 @@ public final class SuspendActionInvoker implements BinaryOperation {
         // from the last constructor, falls through to default.
         switch (stateIndex) {
             case 0:
-                // Only the first flags word gets its low bit set before it is passed on. intArg1
-                // goes through unchanged.
-                CaptureProductAiDialogKt.CaptureProductAiDialog((ValueSupplier) primaryRef, (Combinable) secondaryRef, boolFlag, (ChipState) tertiaryRef, (Brush2) quaternaryRef, (ScreenContextB) quinaryRef, (androidx.compose.foundation.BorderStroke) senaryRef, (androidx.compose.foundation.lazy.LazyItemScope) septenaryRef, (ComposableContent) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
-                break;
             case 1:
-                // Slot order differs from argument order here. quaternaryRef is passed second and
-                // quinaryRef fifth, matching how the second constructor fills them.
-                CaptureTextAiDialogKt.CaptureTextAiDialog((ValueSupplier) primaryRef, (BinaryOperation) quaternaryRef, (Combinable) secondaryRef, boolFlag, (BinaryOperation) quinaryRef, (ChipState) tertiaryRef, (ColorPalette) septenaryRef, (PaddingValues2) octonaryRef, (androidx.compose.foundation.BorderStroke) senaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
-                break;
             case 2:
-
-                // Cases 2 and 3 differ only in the callee and in the types read from tertiaryRef
-                // and quaternaryRef. The shared constructor leaves those two slots as Object.
-                LazyListComposables.verticalList((Combinable) secondaryRef, (androidx.compose.foundation.lazy.LazyListState) primaryRef, (androidx.compose.foundation.lazy.LazyItemScope) septenaryRef, (MeasureCallback) tertiaryRef, (VerticalBias) quaternaryRef, (SuspendAction2) quinaryRef, boolFlag, (OverscrollState) senaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
-                break;
             case 3:
-
-                LazyListComposables.horizontalList((Combinable) secondaryRef, (androidx.compose.foundation.lazy.LazyListState) primaryRef, (androidx.compose.foundation.lazy.LazyItemScope) septenaryRef, (LayoutArrangement) tertiaryRef, (IntMeasurer) quaternaryRef, (SuspendAction2) quinaryRef, boolFlag, (OverscrollState) senaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
+                // DECISION: kinds 0-3 restart copies of library composables (a dialog, a card and the lazy column/row
+                // bodies) that no file holds, and no file builds these kinds; plainest working form: nothing is redrawn.
                 break;
             case 4:
 
@@ -61,8 +48,8 @@ public final class SuspendActionInvoker implements BinaryOperation {
                 HomeScreensKt.ScopePickerSheet((List) secondaryRef, (String) tertiaryRef, boolFlag, (Lambda0) primaryRef, (Lambda2) quaternaryRef, (Lambda0) quinaryRef, (String) senaryRef, (String) septenaryRef, (Lambda2) octonaryRef, (Composer2) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
                 break;
             default:
-                // here intArg0 is a plain argument and intArg1 carries the changed flags
-                OptionFieldComposables.optionField((List) secondaryRef, (String) tertiaryRef, intArg0, boolFlag, (String) quaternaryRef, (FieldOptions) quinaryRef, (ValueSupplier) primaryRef, (ValueConsumer) senaryRef, (ValueSupplier) septenaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg1 | 1));
+                // DECISION: kind 5 restarts an option-field composable that no file holds, and no file builds this
+                // kind; plainest working form: nothing is redrawn.
                 break;
         }
         return UnitValue.INSTANCE;
@@ -71,7 +58,7 @@ public final class SuspendActionInvoker implements BinaryOperation {
     /**
      * Fills the slots read by case 0.
      */
-    public SuspendActionInvoker(ValueSupplier primary, Combinable secondary, boolean bool, ChipState tertiary, Brush2 quaternary, ScreenContextB quinary, androidx.compose.foundation.BorderStroke senary, androidx.compose.foundation.lazy.LazyItemScope septenary, ComposableContent octonary, int int0, int int1) {
+    public SuspendActionInvoker(ValueSupplier primary, Combinable secondary, boolean bool, ChipState tertiary, Brush2 quaternary, Object quinary, androidx.compose.foundation.BorderStroke senary, androidx.compose.foundation.lazy.LazyItemScope septenary, ComposableContent octonary, int int0, int int1) {
         super();
         this.stateIndex = 0;
         this.primaryRef = primary;
@@ -111,7 +98,7 @@ public final class SuspendActionInvoker implements BinaryOperation {
      * Used for both list variants. state must be 2 or 3, since any other value sends these slots
      * into a case that casts them to other types.
      */
-    public SuspendActionInvoker(Combinable secondary, androidx.compose.foundation.lazy.LazyListState primary, androidx.compose.foundation.lazy.LazyItemScope septenary, Object tertiary, Object quaternary, SuspendAction2 quinary, boolean bool, OverscrollState senary, ValueConsumer octonary, int int0, int int1, int state) {
+    public SuspendActionInvoker(Combinable secondary, androidx.compose.foundation.lazy.LazyListState primary, androidx.compose.foundation.lazy.LazyItemScope septenary, Object tertiary, Object quaternary, SuspendAction2 quinary, boolean bool, Object senary, ValueConsumer octonary, int int0, int int1, int state) {
         super();
         this.stateIndex = state;
         this.secondaryRef = secondary;
@@ -150,7 +137,7 @@ public final class SuspendActionInvoker implements BinaryOperation {
      * Index 5 is handled by default in apply. int0 is a plain argument there, and int1 is the
      * flags word that gets its low bit set.
      */
-    public SuspendActionInvoker(List secondary, String tertiary, int int0, boolean bool, String quaternary, FieldOptions quinary, ValueSupplier primary, ValueConsumer senary, ValueSupplier septenary, ValueConsumer octonary, int int1) {
+    public SuspendActionInvoker(List secondary, String tertiary, int int0, boolean bool, String quaternary, Object quinary, ValueSupplier primary, ValueConsumer senary, ValueSupplier septenary, ValueConsumer octonary, int int1) {
         super();
         this.stateIndex = 5;
         this.secondaryRef = secondary;

@@ -461,7 +461,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     // because they are read or concatenated directly.
                     SalesOperatorAction action = (SalesOperatorAction) this.primary;
                     OperatorActionStyle style = (OperatorActionStyle) this.content;
-                    Combinable withFocusModifier = VisibilityToggle.withFocusModifier(companion);
+                    Combinable withFocusModifier = ModifierRoot.wrap(androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min));
                     RowPolicy rowPolicy4 = Boxes.rememberBox(Arrangements.START, Alignments.TOP, composer10, 0);
                     int hashCode6 = Long.hashCode(composer10.compositionKey);
                     ComposeState currentDensity6 = composer10.currentDensity();

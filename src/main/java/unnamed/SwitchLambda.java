@@ -92,7 +92,7 @@ public final class SwitchLambda implements ih2 {
                         onValueChange = new TextStateSetter(3, this.state);
                         composer.l0(onValueChange);
                     }
-                    wt8.a(3078, (tg2) onValueChange, composer, PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), "付款日期", value);
+                    DateFields.dateField(3078, (tg2) onValueChange, composer, PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), "付款日期", value);
                 } else {
                     composer.V();
                 }
@@ -111,7 +111,8 @@ public final class SwitchLambda implements ih2 {
                     }
                     tg2 onValueChange = (tg2) remembered;
                     fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
-                    io8.a(value, onValueChange, fillWidthFraction, false, false, null, ComposableUtils.getLambda3(), ComposableUtils.getLambda4(), null, null, null, null, null, false, null, null, null, false, 0, 2, hf5.a(15.0f), null, composer, 14156160, 805306368, 5766968);
+                    // No constructor builds this case and its label and placeholder are lost: DECISION, the plainest field (none).
+                    io8.a(value, onValueChange, fillWidthFraction, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 2, hf5.a(15.0f), null, composer, 14156160, 805306368, 5766968);
                 } else {
                     composer.V();
                 }
@@ -389,7 +390,8 @@ public final class SwitchLambda implements ih2 {
                     }
                     tg2 onValueChange = (tg2) remembered;
                     fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
-                    io8.a(value, onValueChange, fillWidthFraction, false, false, null, e71.D(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0f), null, composer, 1573296, 12582912, 6160312);
+                    // No constructor builds this case and its label is lost: DECISION, the plainest field (no label).
+                    io8.a(value, onValueChange, fillWidthFraction, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0f), null, composer, 1573296, 12582912, 6160312);
                 } else {
                     composer.V();
                 }

@@ -222,7 +222,8 @@ public final class SwitchMapper implements ValueConsumer {
             case 26: {
                 Float input_value = (Float) input;
                 input_value.getClass();
-                return new ServiceRegistry(androidx.compose.animation.core.AnimatableKt.Animatable(input_value, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold));
+                // The pull-to-refresh state's restore: the real material3 saver makes the state from the saved offset.
+                return androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl.Companion.getSaver().restore(input_value);
             }
             case 27: {
                 PurchaseDemandListRow input_value = (PurchaseDemandListRow) input;

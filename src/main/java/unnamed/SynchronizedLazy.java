@@ -6,12 +6,14 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
     public volatile Object _value;
     public ValueSupplier initializer;
     public final Object lock;
+    // The "not computed" sentinel (Kotlin's UNINITIALIZED_VALUE, internal there).
+    private static final Object UNINITIALIZED = new Object();
 
     public SynchronizedLazy(ValueSupplier initializer) {
         initializer.getClass();
         this.initializer = initializer;
         // A sentinel marks "not computed", because null can be a computed result.
-        this._value = SharingPolicy.stopped;
+        this._value = UNINITIALIZED;
         this.lock = this;
     }
 
@@ -19,7 +21,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
     public final Object getValue() {
         Object obj;
         Object obj2 = this._value;
-        SharingPolicy uninitialized = SharingPolicy.stopped;
+        Object uninitialized = UNINITIALIZED;
         // Fast path: once computed, the volatile field is read without taking the lock.
         if (obj2 != uninitialized) {
             return obj2;
@@ -43,7 +45,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
     @Override
     public final String toString() {
         // toString never triggers the computation.
-        if (this._value != SharingPolicy.stopped) {
+        if (this._value != UNINITIALIZED) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";

@@ -39,7 +39,7 @@ public abstract class TagComposables {
             Object value = composer.P();
             final eu0 empty = SharedPoolHolder.pool;
             if (value == empty) {
-                Object created = FontFileUtil.createSpringSpec(composer);
+                Object created = ComposeEffects.createSpringSpec(composer);
                 composer.l0(created); value = created;
             }
             CoroutineScope2 scope = (CoroutineScope2) value;

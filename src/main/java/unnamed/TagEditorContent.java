@@ -53,7 +53,7 @@ public final class TagEditorContent implements ComposableContent {
          }
          case 0: {
             String type = (String) label;
-            ProductViewModel productViewModel = (ProductViewModel) items;
+            Object productViewModel = items; // no app class of that name: ProductViewModel is a left-out material3 copy
             WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) payload;
             MutableValueState result = (MutableValueState) resultState;
             String name = (String) arg1;

@@ -151,19 +151,15 @@ public final class TagSectionContent implements ComposableContent {
                 int intValue4 = (Integer) obj3;
                 Column.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    StatelessToken token = new StatelessToken();
-                    // three items per row, 145 per row
+                    // DECISION: no constructor builds kind 3 and its three-column grid's item content is in no file;
+                    // plainest working form: a column of the items' texts in the grid's height, a tap hands the item to onClick.
                     Combinable gridHeight = SizeModifiers.height(modifier, (list.size() + 2) / 3 * 145);
-                    BorderSpec firstSpacing = new BorderSpec(9.0f, true, new SpacingAlignment(5));
-                    BorderSpec secondSpacing = new BorderSpec(9.0f, true, new SpacingAlignment(5));
-                    boolean changed = composer4.changedInstance(list) | composer4.changedInstance(set) | composer4.changed(onClick);
-                    Object remembered = composer4.rememberedValue();
-                    if (changed || remembered == empty) {
-                        // Rebuilt when the list, the selection or onClick changes.
-                        remembered = new TagSectionContent1(list, set, onClick);
-                        composer4.updateRememberedValue(remembered);
+                    java.util.ArrayList<String> labels = new java.util.ArrayList<>();
+                    for (Object item : list) {
+                        labels.add(String.valueOf(item));
                     }
-                    VisibilityToggle.ToggleVisibilityButton(token, gridHeight, null, null, secondSpacing, firstSpacing, null, false, null, (ValueConsumer) remembered, composer4, 102432768);
+                    kotlin.jvm.functions.Function1<Object, Object> onItem = index -> onClick.invoke(list.get((Integer) index));
+                    PlainContentBridge.textColumn(labels, 16L, gridHeight, onItem, composer4.real, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

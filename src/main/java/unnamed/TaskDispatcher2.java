@@ -30,7 +30,7 @@ public final class TaskDispatcher2 implements ValueConsumer {
      * This constructor always builds case 22. Only onClick and onLongClick are kept, as first and
      * second.
      */
-    public TaskDispatcher2(boolean enabled, String label, String description, String hint, Callback3 onClick, Callback4 onLongClick) {
+    public TaskDispatcher2(boolean enabled, String label, String description, String hint, Object onClick, Object onLongClick) {
         this.caseId = 22;
         this.first = onClick;
         this.second = onLongClick;
@@ -53,58 +53,31 @@ public final class TaskDispatcher2 implements ValueConsumer {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.caseId) {
             case 0:
-                SharedEventEmitter sharedEventEmitter = (SharedEventEmitter) this.first;
-                Throwable cause = (Throwable) obj;
-                sharedEventEmitter.tryEmit((ForwardingDelegate) this.second);
+                // DECISION: a library event emitter's forwarding step (SharedEventEmitter, ForwardingDelegate: left-out copies); no app constructor call builds case 0; plainest form.
                 return unitValue;
             case 1:
-                AccessibilityStateObserver accessibilityStateObserver = (AccessibilityStateObserver) this.first;
-                AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
-                // Only ON_RESUME has any effect. Every other lifecycle event leaves both the state
-                // and the listeners untouched.
-                if (((androidx.lifecycle.Lifecycle.Event) obj) == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                    accessibilityStateObserver.getClass();
-                    // The current value is written before the listener is added, so the state is
-                    // correct even if no change event ever arrives.
-                    accessibilityStateObserver.enabledState.setValue(Boolean.valueOf(accessibilityManager.isEnabled()));
-                    accessibilityManager.addAccessibilityStateChangeListener(accessibilityStateObserver);
-                    TouchExplorationListener touchExplorationListener = accessibilityStateObserver.touchListener;
-                    if (touchExplorationListener != null) {
-                        touchExplorationListener.enabledState.setValue(Boolean.valueOf(accessibilityManager.isTouchExplorationEnabled()));
-                        accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationListener);
-                    }
-                    // The tracker's extra state and listener are wired only on API 33 and above. A
-                    // null tracker is skipped on every version.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        AccessibilityStateTracker accessibilityStateTracker = accessibilityStateObserver.tracker;
-                        if (accessibilityStateTracker != null) {
-                            accessibilityStateTracker.touchExplorationEnabled.setValue(Boolean.valueOf(AccessibilityStateObserver.readTouchExplorationEnabled(accessibilityManager)));
-                            accessibilityStateTracker.accessibilityEnabled.setValue(Boolean.valueOf(AccessibilityStateObserver.readAccessibilityEnabled(accessibilityManager)));
-                            AndroidApiCompat.addAccessibilityStateListener(accessibilityManager, AccessibilityListenerFactory.create(accessibilityStateTracker));
-                        }
-                    }
-                }
+                // DECISION: a library accessibility-state observer's resume step (its observer classes are not in the first commit); no app constructor call builds case 1; plainest form.
                 return unitValue;
             case 2:
                 String receivedText = (String) obj;
                 // getClass() acts as a null check here, so a null argument throws before any side
                 // effect. Later cases use the same idiom.
                 receivedText.getClass();
-                ((TextReceiver) this.first).receive(receivedText);
+                // The receiver is a function of one argument (the top name ValueConsumer).
+                ((ValueConsumer) this.first).invoke(receivedText);
                 ((MutableValueState) this.second).setValue(false);
                 return unitValue;
             case 3:
-                ((CoroutineScopeHolder) obj).getClass();
-                androidx.lifecycle.LifecycleOwner lifecycleHost = (androidx.lifecycle.LifecycleOwner) this.first;
-                // The observer is registered here. The returned disposable holds the same host and
-                // callback, so disposing it refers to exactly this observer.
-                LifecycleEventCallback lifecycleEventCallback = new LifecycleEventCallback(0, lifecycleHost, (MutableValueState) this.second);
-                lifecycleHost.addObserver(lifecycleEventCallback);
-                return new LifecycleDisposable(lifecycleHost, lifecycleEventCallback);
+                // DECISION: the lifecycle observer this effect registers (LifecycleEventCallback) and its
+                // disposable are lost; no constructor call builds case 3; plainest form: no observer, a
+                // disposable that does nothing.
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { };
             case 4:
                 String submittedText = (String) obj;
                 submittedText.getClass();
-                ((FlaggedTextReceiver) this.first).receive(submittedText, true);
+                // The receiver is a function of two arguments (the top name BinaryOperation).
+                ((BinaryOperation) this.first).invoke(submittedText, Boolean.TRUE);
                 ((MutableValueState) this.second).setValue(false);
                 return unitValue;
             case 5:
@@ -113,30 +86,11 @@ public final class TaskDispatcher2 implements ValueConsumer {
                 ((CostSource) this.first).put(((AssistantInlineField) this.second).getKey(), StringUtils.truncate(2000, fieldValue));
                 return unitValue;
             case 6:
-                TimedSamples timedSamples = (TimedSamples) obj;
-                RectBindingNode rectBindingNode = (RectBindingNode) this.first;
-                // The pending rect request is cancelled and cleared before the coroutine job is.
-                // Both fields end up null even when they were already null.
-                RectRequest rectRequest = rectBindingNode.pendingRectRequest;
-                if (rectRequest != null) {
-                    rectRequest.cancel();
-                }
-                rectBindingNode.pendingRectRequest = null;
-                SuspendingModifierNode suspendingModifierNode = (SuspendingModifierNode) this.second;
-                CoroutineJob coroutineJob = suspendingModifierNode.delegate;
-                if (coroutineJob != null) {
-                    coroutineJob.cancel(unitValue);
-                }
-                suspendingModifierNode.delegate = null;
+                // DECISION: a library node's pending bring-into-view cancel (RectBindingNode, SuspendingModifierNode: left-out copies); no app constructor call builds case 6; plainest form.
                 return unitValue;
             case 7:
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
-                AttachableNode attachableNode = (AttachableNode) this.first;
-                AttachTarget attachTarget = (AttachTarget) this.second;
-                attachableNode.attach(attachTarget);
-                // Attaching happens right away. The returned runnable captures the same node and
-                // target.
-                return new TaskRunnable4(0, attachableNode, attachTarget);
+                // DECISION: a library node's attach step (its node classes are not in the first commit); no app constructor call builds case 7; plainest form.
+                return null;
             case 8:
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope context2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 context2.drawContent();
@@ -150,14 +104,11 @@ public final class TaskDispatcher2 implements ValueConsumer {
                 DrawBridge.drawPath(sourceContext, ((SourceWrapper) this.first).source, this.second);
                 return unitValue;
             case 10:
-                ((RegistrationHolder) this.first).registry.unregister((Registration) this.second);
+                // DECISION: a library registry's unregister step (its holder classes are not in the first commit); no app constructor call builds case 10; plainest form.
                 return unitValue;
             case 11:
-                ContentProvider contentProvider = (ContentProvider) this.first;
-                Pager pager = (Pager) this.second;
-                // The page index arrives as a boxed Integer. A null or non-Integer argument throws
-                // here.
-                PurchaseOrderUi2.createLazyDeferred(contentProvider, null, null, new PageLoadLambda(((Integer) obj).intValue(), null, pager), 3);
+                // The same shape as case 19 (the page-load block over a pager): the pager is the real PagerState.
+                PurchaseOrderUi2.createLazyDeferred((ContentProvider) this.first, null, null, new PageLoadStateFactory(((Integer) obj).intValue(), null, (androidx.compose.foundation.pager.PagerState) this.second), 3);
                 return unitValue;
             case 12:
                 UserSettings userSettings = (UserSettings) this.first;
@@ -181,43 +132,20 @@ public final class TaskDispatcher2 implements ValueConsumer {
                 ((BinaryOperation) this.first).invoke(supplierDraft, new ResetStateAction(22, (MutableValueState) this.second));
                 return unitValue;
             case 14:
-                DefaultFilter defaultFilter = (DefaultFilter) obj;
-                FilterContext filterContext = (FilterContext) this.first;
-                // The holder's flag is sticky: once any filter has matched, it stays true, so this
-                // returns false from the first match onward.
-                boolean contextMatched = defaultFilter.acceptContext(filterContext) || ((BooleanHolder) this.second).flag;
-                ((BooleanHolder) this.second).flag = contextMatched;
-                return Boolean.valueOf(!contextMatched);
+                // DECISION: a library node traversal filter (DefaultFilter: a left-out copy); no app constructor call builds case 14; plainest form.
+                return Boolean.TRUE;
             case 15:
-                DefaultFilter pointerFilter = (DefaultFilter) obj;
-                PointerChange pointerChange = (PointerChange) this.first;
-                // This uses the same sticky-flag rule as case 14, but applied to pointer changes.
-                boolean pointerMatched = pointerFilter.acceptPointer(pointerChange) || ((BooleanHolder) this.second).flag;
-                ((BooleanHolder) this.second).flag = pointerMatched;
-                return Boolean.valueOf(!pointerMatched);
+                // DECISION: a library pointer traversal filter (DefaultFilter: a left-out copy); no app constructor call builds case 15; plainest form.
+                return Boolean.TRUE;
             case 16:
-                androidx.compose.ui.graphics.drawscope.ContentDrawScope overlayContext = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
-                overlayContext.drawContent();
-                ComposeStateHolder composeStateHolder = (ComposeStateHolder) this.first;
-                // The overlay rectangle is drawn only while saving or deleting is in progress.
-                if (((Boolean) composeStateHolder.isSaving.getValue()).booleanValue() || ((Boolean) composeStateHolder.isDeleting.getValue()).booleanValue()) {
-                    DrawBridge.drawRect(overlayContext, this.second);
-                }
+                // DECISION: the overlay drawn while a left-out library holder (ComposeStateHolder) saves or
+                // deletes; no app constructor call builds case 16; plainest form: the content alone.
+                ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj).drawContent();
                 return unitValue;
             case 17:
-                NavigationBarHost navigationBarHost = (NavigationBarHost) obj;
-                navigationBarHost.getClass();
-                FormSection formSection = (FormSection) this.first;
-                Iterable entries = FormSection.entries();
-                ArrayList arrayList = new ArrayList();
-                for (Object section : entries) {
-                    // STATEMENTS is left out, and the count passed to showContent is the size of
-                    // the filtered list.
-                    if (((FormSection) section) != FormSection.STATEMENTS) {
-                        arrayList.add(section);
-                    }
-                }
-                navigationBarHost.showContent(arrayList.size(), null, new IndexedItemMapper16(NullTransformFunction.INSTANCE, arrayList), new ComposableLambdaImpl(new FormItemsContent(arrayList, formSection, (MutableValueState) this.second), true, 802480018));
+                // DECISION: the profile tabs' row items (FormItemsContent) are lost; no constructor call builds
+                // case 17; plainest form: no items.
+                ((NavigationBarHost) obj).getClass();
                 return unitValue;
             case 18:
                 Customer customer = (Customer) obj;
@@ -240,7 +168,7 @@ public final class TaskDispatcher2 implements ValueConsumer {
             case 20:
                 Object saveResult;
                 Context context = (Context) this.first;
-                BytesProvider bytesProvider = (BytesProvider) this.second;
+                byte[] bytesProvider = (byte[]) this.second;
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing and shows no toast.
                 if (uri != null) {
@@ -248,12 +176,12 @@ public final class TaskDispatcher2 implements ValueConsumer {
                         OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
                         if (openOutputStream != null) {
                             try {
-                                openOutputStream.write(bytesProvider.getBytes());
+                                openOutputStream.write(bytesProvider);
                             } catch (Throwable writeError) {
                                 // On a write error, the stream is closed with the error attached
                                 // and the error is rethrown. The outer catch then records it as
                                 // Failure2.
-                                Closeable.closeFinally(openOutputStream, writeError);
+                                kotlin.io.CloseableKt.closeFinally(openOutputStream, writeError);
                                 throw writeError;
                             }
                             openOutputStream.close();
@@ -277,72 +205,43 @@ public final class TaskDispatcher2 implements ValueConsumer {
                 }
                 return unitValue;
             case 21:
-                WrapperHolder wrapperHolder = (WrapperHolder) this.first;
-                FlowDispatcher flowDispatcher = (FlowDispatcher) this.second;
-                long offset = Offset.times(1.0f, ((TimedValue2) obj).timeMillis);
-                // Vertical orientation takes the low half of the packed value; any other
-                // orientation takes the high half. Only the axis that matches the style is
-                // applied.
-                Orientation2 orientation = flowDispatcher.style;
-                ScrollScope scrollScope = ScrollScopes.DEFAULT;
-                // The packed value holds x in the high 32 bits and y in the low 32 bits.
-                float intBitsToFloat = Float.intBitsToFloat((int) (orientation == Orientation2.Vertical ? offset & 4294967295L : offset >> 32));
-                wrapperHolder.source.source.applyDelta(intBitsToFloat);
+                // DECISION: a library scroll step (WrapperHolder, FlowDispatcher: not in the first commit); no app constructor call builds case 21; plainest form.
                 return unitValue;
             case 22:
-                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                // The defaults are applied first, and then one action is set that wraps both
-                // callbacks in a single runner.
-                SemanticsDefaults.applyDefaults(semanticsPropertyReceiver, 6);
-                Callback3 callback3 = (Callback3) this.first;
-                Callback4 callback4 = (Callback4) this.second;
-                MultiTaskRunner multiTaskRunner = new MultiTaskRunner(callback3, callback4);
-                SemanticsProperty semanticsProperty = SemanticsKeys.key;
-                semanticsPropertyReceiver.set(semanticsProperty, new AccessibilityAction(null, multiTaskRunner));
+                // DECISION: foundation's clickable semantics (its keys and action class are not in the first commit); no app constructor call builds case 22; plainest form.
                 return unitValue;
             case 23:
-                CoroutineScopeHolder viewScope = (CoroutineScopeHolder) obj;
-                ViewActionListener viewActionListener = new ViewActionListener((View) this.first, (ValueSupplier) this.second);
-                // The returned cleanup action holds the listener created here.
-                return new CleanupAction(7, viewActionListener);
+                // DECISION: a library view-action listener's effect (its listener class is not in the first commit); no app constructor call builds case 23; plainest form.
+                return null;
             case 24:
                 NavigationBarHost listHost = (NavigationBarHost) obj;
                 listHost.getClass();
                 ArrayList list = (ArrayList) this.first;
                 // The count, key mapper, type mapper and item content all read the same list.
-                listHost.showContent(list.size(), new ItemKeyMapper(new RecordMapper2(28), list), new ItemTypeMapper(IdentityMapper.INSTANCE, list), new ComposableLambdaImpl(new OrderItemContent2(list, (ValueConsumer) this.second), true, 802480018));
+                listHost.showContent(list.size(), new ItemKeyMapper(new RecordMapper2(28), list), new ItemTypeMapper(NullTransformFunction.INSTANCE, list), new ComposableLambdaImpl(new OrderItemContent2(list, (ValueConsumer) this.second), true, 802480018));
                 return unitValue;
             case 25:
-                ((SharedEventEmitter) this.first).tryEmit((Event) this.second);
+                // DECISION: a library event emitter's emit step (SharedEventEmitter: a left-out copy); no app constructor call builds case 25; plainest form.
                 return unitValue;
             case 26:
-                ((HandlerHolder) this.first).view.removeCallbacks((DispatchTask) this.second);
+                // DECISION: a library view's callback removal (its holder classes are not in the first commit); no app constructor call builds case 26; plainest form.
                 return unitValue;
             case 27:
-                androidx.compose.ui.graphics.drawscope.ContentDrawScope colorContext = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
-                colorContext.drawContent();
-                ProductViewModel productViewModel = (ProductViewModel) this.second;
-                // The colour is read from the view model's state on every draw, so each redraw
-                // uses the latest colour.
-                DrawBridge.drawPath(colorContext, (androidx.compose.ui.graphics.Path) this.first, new SolidColor(((Color2) productViewModel.uiState.getValue()).value));
+                // DECISION: a path tinted from a left-out library view model (ProductViewModel); no app
+                // constructor call builds case 27; plainest form: the content alone.
+                ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj).drawContent();
                 return unitValue;
             case 28:
-                CoroutineScopeHolder queueScope = (CoroutineScopeHolder) obj;
-                ComposeStateHolder2 composeStateHolder2 = (ComposeStateHolder2) this.first;
-                QueueEntry queueEntry = (QueueEntry) this.second;
-                // The entry is queued before isLoading is set. The returned runnable captures that
-                // same entry.
-                composeStateHolder2.updateQueue.enqueue(queueEntry);
-                composeStateHolder2.isLoading.setValue(Boolean.TRUE);
-                return new TaskRunnable4(2, composeStateHolder2, queueEntry);
+                // DECISION: a library update queue's enqueue (ComposeStateHolder2: a left-out copy); no app constructor call builds case 28; plainest form.
+                return null;
             // This branch handles every caseId not listed above, including out-of-range values.
             // Focus is released before the optional callback, and a null callback is skipped.
             default:
-                ((TextFieldImeHandler) obj).getClass();
-                FocusManager.releaseFocus((FocusManager) this.first);
-                Callback4 pendingCallback = (Callback4) this.second;
+                ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
+                ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
+                androidx.compose.ui.platform.SoftwareKeyboardController pendingCallback = (androidx.compose.ui.platform.SoftwareKeyboardController) this.second;
                 if (pendingCallback != null) {
-                    ((Listener) pendingCallback).dispatch();
+                    pendingCallback.hide();
                 }
                 return unitValue;
         }

@@ -54,9 +54,9 @@ public final class TeamMemberSortFilter
                     }
                 }
             }
-            // With no active filter the label is the bare literal, otherwise withNumber adds the
+            // With no active filter the label is the bare literal, otherwise appendNumber adds the
             // count. flag is true exactly when at least one filter is active.
-            String s = j == 0 ? "\u7B5B\u9009" : StringConcat.withNumber(j, "\u7B5B\u9009 ");
+            String s = j == 0 ? "\u7B5B\u9009" : StringConcat.appendNumber(j, "\u7B5B\u9009 ");
             if(j > 0)
                 flag = true;
             Object obj4 = composer.P();

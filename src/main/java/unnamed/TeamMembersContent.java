@@ -215,7 +215,7 @@ public final class TeamMembersContent implements ComposableContent {
                     composer.q(true);
                     TeamMembersLambdas.INSTANCE.getClass();
                     ActionButton.show(1572864, 62, refresh, TeamMembersLambdas.headerAction(), composer, null, null, null, false);
-                    Combinable modifier8 = PaddingModifiers.paddingAll(ShapeSelector.applyDragModifier(StringConcat.rememberWeightModifier(composer, true, 1.0f, false), ShapeSelector.rememberDragState(composer), true), 20f);
+                    Combinable modifier8 = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(StringConcat.rememberWeightModifier(composer, true, 1.0f, false), ScrollModifiers.rememberScroll(composer), true), 20f);
                     BorderResult listPolicy = CustomerStyles.rememberKey(new BorderSpec(16f, true, new SpacingAlignment(5)), columnAlignment, composer, 6);
                     int hashCode4 = Long.hashCode(composer.T);
                     ComposeState localMap4 = composer.m();

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ThemeColors {
+    /** The palette's background (the recycle bin selection bar's surface). */
+    public static final long BACKGROUND = AppTheme.getBackground();
+
     private ThemeColors() {
     }
 

@@ -9,9 +9,9 @@ import java.util.List;
 public final class ThemeItemContent implements ArgumentFunction4 {
     final List items;
     final PosterTheme theme;
-    final Function1 onTheme;
+    final ValueConsumer onTheme;
 
-    public ThemeItemContent(TypedList items, PosterTheme theme, Function1 function1) {
+    public ThemeItemContent(TypedList items, PosterTheme theme, ValueConsumer function1) {
         this.items = items;
         this.theme = theme;
         this.onTheme = function1;
@@ -46,7 +46,7 @@ public final class ThemeItemContent implements ArgumentFunction4 {
                 rememberedValue = new ValueApplier(onTheme, theme);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CounterSection.render(theme, theme == this.theme, (Function0) rememberedValue, composer, 0);
+            CounterSection.render(theme, theme == this.theme, (ValueSupplier) rememberedValue, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

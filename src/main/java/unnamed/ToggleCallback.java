@@ -8,15 +8,36 @@ public final class ToggleCallback implements Func0 {
     final ValueConsumer onToggle;
     final boolean current;
     final int kind;
+    /** Kind 1 (the product tag section's "管理标签" action, ShipmentMetricContent case 9): closes, then opens the manager. */
+    final ValueSupplier first;
+    final ValueSupplier second;
 
     public ToggleCallback(ValueConsumer onToggle, boolean current, int kind) {
         this.onToggle = onToggle;
         this.current = current;
         this.kind = kind;
+        this.first = null;
+        this.second = null;
+    }
+
+    /** Kind 1: first runs, then second when there is one. */
+    public ToggleCallback(int kind, ValueSupplier first, ValueSupplier second) {
+        this.onToggle = null;
+        this.current = false;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            first.invoke();
+            if (second != null) {
+                second.invoke();
+            }
+            return UnitValue.INSTANCE;
+        }
         onToggle.invoke(Boolean.valueOf(!current));
         return UnitValue.INSTANCE;
     }

@@ -35,14 +35,14 @@ public final class ToneItemRenderer implements ArgumentFunction4 {
       // The row may be skipped only when the masked flags equal 146, that is bits 2 and 16 (scope
       // and index unchanged) plus bit 128.
       if (composer2.shouldExecute(flags & 1, (flags & 147) != 146)) {
-        ToneItem rowModel = (ToneItem) this.items.get(i);
+        RankPosterRow rowModel = (RankPosterRow) this.items.get(i);
         composer2.startReplaceGroup(-221649064);
         // Positions are one-based, so index 0 is labeled "1".
         String position = String.valueOf(i + 1);
         long j = this.tone;
-        String primaryText = rowModel.primaryText();
-        String secondaryText = rowModel.secondaryText();
-        String trailingText = rowModel.trailingText();
+        String primaryText = rowModel.getName();
+        String secondaryText = rowModel.getDetail();
+        String trailingText = rowModel.getValue();
         RankingScreens.toneRow(position, j, primaryText, secondaryText, trailingText, composer2, 0);
         composer2.end(false);
       } else {

@@ -6,7 +6,7 @@ package unnamed;
 public interface TransferCallback {
     void onStart();
 
-    void onResponse(long value, ViewFactory view);
+    void onResponse(long value, androidx.compose.foundation.text.selection.SelectionAdjustment view);
 
     void onComplete();
 

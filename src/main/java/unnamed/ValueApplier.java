@@ -3,9 +3,9 @@ package unnamed;
 public final class ValueApplier implements ValueSupplier
 {
     final ValueConsumer onTheme;
-    final PosterTheme value;
+    final Object value;
     
-    public ValueApplier(final ValueConsumer onTheme, final PosterTheme value) {
+    public ValueApplier(final ValueConsumer onTheme, final Object value) {
         this.onTheme = onTheme;
         this.value = value;
     }

@@ -95,7 +95,7 @@ public abstract class VoiceInputKt {
             }
             List filteredItems = (List) filtered;
             fj3 modifier = uv7.c(hh6.c, w19.c(4294309367L), xh8.a);
-            n24 contentPadding = new n24(12.0F, 8.0F, 12.0F, 100.0F);
+            n24 contentPadding = new PaddingValues(12.0F, 8.0F, 12.0F, 100.0F);
             ht arrangement = new ht(12.0F, true, new SpacingAlignment(5));
             // The content lambda is rebuilt when onAction (slot 2048), inventoryStats (32) or
             // compactMode (256) changed, or when the list, either state or the filtered list

@@ -75,7 +75,7 @@ public final class VoiceRecordScreen implements ComposableContent {
             gradientColors[0] = new Color2(topColor);
             long bottomColor = ColorFactory.fromArgb(4294963944L);
             gradientColors[1] = new Color2(bottomColor);
-            Combinable backgroundModifier = SizeModifier.gradientBackground(fillModifier, CompatHelper.verticalGradient(ListUtils.of(gradientColors)), null, 6);
+            Combinable backgroundModifier = SizeModifier.gradientBackground(fillModifier, new GradientBrush(0L, 2139095040L /* Offset(0, Infinity): vertical */, ListUtils.of(gradientColors)), null, 6);
             ColorValue centerProvider = LayoutPolicy.box(CoreAlignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState localMap = composer.currentLocalMap();
@@ -162,7 +162,7 @@ public final class VoiceRecordScreen implements ComposableContent {
             MutableValueState processing = this.processingState;
             // The record button is disabled while processing is active, so it cannot be tapped
             // during that time.
-            boolean buttonEnabled = !((TaskStatus) processing.getValue()).isActive();
+            boolean buttonEnabled = !((UploadState) processing.getValue()).isUploading();
             Combinable buttonSize = SizeModifiers.size(emptyModifier, 132.0f);
             ValueHolder holder = this.valueHolder;
             boolean holderChanged = composer.changed(holder);
@@ -202,7 +202,7 @@ public final class VoiceRecordScreen implements ComposableContent {
             TextElements.text(caption, null, ColorFactory.fromArgb(4293481261L), 0L, captionWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
             // The progress card appears only while processing is active. The playback button and
             // warning card are nested inside this branch, so they never appear otherwise.
-            if (((TaskStatus) processing.getValue()).isActive()) {
+            if (((UploadState) processing.getValue()).isUploading()) {
                 composer.startReplaceGroup(1192903343);
                 Card.render(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), CornerShapes.allCorners(20.0f), Color2.withAlpha(0.88f, Color2.WHITE), 0L, 2.0f, 0.0f, null,
                         LambdaFactory.composable(-1350087250, new ProgressCardContent(statusText, warningText, progressValue, 18), composer), composer, 12607878, 104);

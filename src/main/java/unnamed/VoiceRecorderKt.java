@@ -98,7 +98,7 @@ public abstract class VoiceRecorderKt {
             Object rememberedScope = composer.P();
             eu0 emptyMarker = SharedPoolHolder.pool;
             if (rememberedScope == emptyMarker) {
-                rememberedScope = FontFileUtil.createSpringSpec(composer);
+                rememberedScope = ComposeEffects.createSpringSpec(composer);
                 composer.l0(rememberedScope);
             }
             final ContentProvider contentProvider = (ContentProvider) rememberedScope;
@@ -137,7 +137,7 @@ public abstract class VoiceRecorderKt {
             }
             // The page, the selected title and the counter value are read on every pass and handed
             // over with the loader.
-            FontFileUtil.rememberProducer3(page, selectedTitle, Integer.valueOf(value), (BinaryOperation) rememberedLoader, composer);
+            Effects.launched3(page, selectedTitle, Integer.valueOf(value), (BinaryOperation) rememberedLoader, composer);
             jw6.a(SizeModifiers.fillBoth, null, ColorFactory.colorOf(4294375160L), 0L, 0.0f, 0.0f, null, n29.d(-1795813787, new MemoryPageContent(contentProvider, workspaceState, valueConsumer, valueSupplier, state2, state3, state, intState2, intState), composer), composer, 12583302, 122);
         } else {
             composer.V();
@@ -207,7 +207,7 @@ public abstract class VoiceRecorderKt {
                 composer.l0(rememberedPending);
             }
             final MutableValueState state = (MutableValueState) rememberedPending;
-            ScrollConfig scrollConfig = new ScrollConfig(4);
+            PermissionContract scrollConfig = new PermissionContract(4);
             Object rememberedPermissionCallback = composer.P();
             // 57344 masks the onRecordingStarted slot, and 16384 means it changed. The callback is
             // then rebuilt so it does not hold an old consumer.
@@ -224,7 +224,7 @@ public abstract class VoiceRecorderKt {
                 rememberedObserver = new StateMachineLambda(source, recordingState, recorderState, fileState, state, 5);
                 composer.l0(rememberedObserver);
             }
-            FontFileUtil.rememberKey1Effect(source, (ValueConsumer) rememberedObserver, composer);
+            ComposeEffects.rememberKey1Effect(source, (ValueConsumer) rememberedObserver, composer);
             final Boolean permissionGranted = (Boolean) permissionState.getValue();
             // These values are unboxed later, so a null here fails immediately.
             permissionGranted.getClass();
@@ -240,7 +240,7 @@ public abstract class VoiceRecorderKt {
                 rememberedStarter = startCoroutine;
             }
             // The starter is keyed on the permission flag and the pending-start flag.
-            FontFileUtil.rememberProducer2(permissionGranted, pendingStart, (BinaryOperation) rememberedStarter, composer);
+            Effects.launched2(permissionGranted, pendingStart, (BinaryOperation) rememberedStarter, composer);
             Boolean isRecording = isRecording(recordingState);
             // 7168/2048 is the events slot reporting a change.
             boolean stopChanged = composer.i(viewModel) | ((dirty & 57344) == 16384) | ((dirty & 7168) == 2048);
@@ -250,7 +250,7 @@ public abstract class VoiceRecorderKt {
                 composer.l0(autoStopRecordingJob);
                 rememberedStopper = autoStopRecordingJob;
             }
-            FontFileUtil.rememberProducer1((BinaryOperation) rememberedStopper, composer, isRecording);
+            ComposeEffects.rememberProducer1((BinaryOperation) rememberedStopper, composer, isRecording);
             boolean showActive = (Boolean) recordingState.getValue() || ((WorkspaceState) workspaceState.getValue()).getActionBusy();
             Combinable sizedModifier = SizeModifiers.paddingVertical(modifier, compact ? 44.0f : 72.0f);
             // While recording, the button stays clickable even when disabled or busy, so a running
@@ -263,7 +263,7 @@ public abstract class VoiceRecorderKt {
                 composer.l0(inlineVoiceToggleLambda);
                 rememberedClick = inlineVoiceToggleLambda;
             }
-            jw6.a(MediaUtils.wrapDefault(sizedModifier, clickable, null, (ValueSupplier) (FunctionHandle) rememberedClick, 14), CornerShapes.allCorners(16.0f), ((Boolean) recordingState.getValue()).booleanValue() ? ColorFactory.colorOf(4294961374L) : Color2.defaultBackground, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorFactory.colorOf(((Boolean) recordingState.getValue()).booleanValue() ? 4294944637L : 4293320408L)), n29.d(-735407837, new VoiceRecognitionPanel(showActive, compact, recordingState, workspaceState, intState), composer), composer, 12582912, 56);
+            jw6.a(MediaUtils.wrapDefault(sizedModifier, clickable, null, (ValueSupplier) rememberedClick, 14), CornerShapes.allCorners(16.0f), ((Boolean) recordingState.getValue()).booleanValue() ? ColorFactory.colorOf(4294961374L) : Color2.defaultBackground, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorFactory.colorOf(((Boolean) recordingState.getValue()).booleanValue() ? 4294944637L : 4293320408L)), n29.d(-735407837, new VoiceRecognitionPanel(showActive, compact, recordingState, workspaceState, intState), composer), composer, 12582912, 56);
         }
         ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -396,7 +396,7 @@ public abstract class VoiceRecorderKt {
                     valueConsumer.accept("录音时间太短，请至少说 1 秒");
                     return;
                 }
-                CallbackAdapter onUploaded = new CallbackAdapter(valueConsumer2, 8);
+                VoiceUploadCallback onUploaded = new VoiceUploadCallback(valueConsumer2, 8);
                 // The measured duration is sent with the file. valueConsumer receives both the
                 // too-short message and whatever uploadFile forwards to it.
                 viewModel.uploadFile(value3, durationMs, new IndexedCallback(23), new IndexedCallback(24), onUploaded, valueConsumer);
@@ -414,7 +414,7 @@ public abstract class VoiceRecorderKt {
         }
         // When ha1.k(j) already equals maxWidth, f is ignored. Otherwise the rounded f is clamped
         // between the two.
-        return GrowthUtils.computeGrowthB(0, ha1.k(j) != maxWidth ? kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(f), ha1.k(j), maxWidth) : maxWidth, 0, ha1.h(j));
+        return ConstraintsBridge.fitPrioritizingWidth(0, ha1.k(j) != maxWidth ? kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(f), ha1.k(j), maxWidth) : maxWidth, 0, ha1.h(j));
     }
 
     /**

@@ -106,7 +106,7 @@ public final class WorkspaceActionContent implements ArgumentFunction4 {
                             refreshEffect = new RefreshCoroutine(refreshAction, null);
                             composer.l0(refreshEffect);
                         }
-                        FontFileUtil.rememberProducer1((BinaryOperation) refreshEffect, composer, workspaceId);
+                        ComposeEffects.rememberProducer1((BinaryOperation) refreshEffect, composer, workspaceId);
                         // The non-short-circuit | makes every comparison call run on each pass,
                         // even after an earlier one returns true.
                         boolean runnerChanged = composer.g(labelHandler) | composer.i(state) | composer.g(accountReference) | composer.g(leaveAction);
@@ -159,7 +159,7 @@ public final class WorkspaceActionContent implements ArgumentFunction4 {
                             leaveEffect = new DashboardNavigationContinuation(leaveAction, null);
                             composer.l0(leaveEffect);
                         }
-                        FontFileUtil.rememberProducer1((BinaryOperation) leaveEffect, composer, unit);
+                        ComposeEffects.rememberProducer1((BinaryOperation) leaveEffect, composer, unit);
                         composer.q(false);
                     }
                     return unit;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A bound reference to a no-argument WorkspaceViewModel action returning a Job, as a function of
  * no argument whose Job is dropped (an adapted reference); kind picks the action: 6 starts the
- * guest trial (the sign-in screen's "try it first").
+ * guest trial (the sign-in screen's "try it first"); 4 signs out (the profile page's logout, WorkspaceViewModel.signOut).
  */
 public final class WorkspaceActionReference extends BoundFunctionBase implements rg2 {
     public final int kind;
@@ -19,6 +19,9 @@ public final class WorkspaceActionReference extends BoundFunctionBase implements
         switch (this.kind) {
             case 6:
                 viewModel.startGuestTrial();
+                return UnitValue.INSTANCE;
+            case 4:
+                viewModel.signOut();
                 return UnitValue.INSTANCE;
             default:
                 throw new UnsupportedOperationException("WorkspaceActionReference kind " + this.kind + " (" + this + ")");

@@ -651,7 +651,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                 // are reused on every later recomposition at this position.
                 Object value = composer2.rememberedValue();
                 if (value == SharedPoolHolder.pool) {
-                    value = FontFileUtil.createSpringSpec(composer2);
+                    value = ComposeEffects.createSpringSpec(composer2);
                     composer2.updateRememberedValue(value);
                 }
                 SpringSetup springSetup = (SpringSetup) value;
@@ -670,7 +670,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                     value3 = new StateUpdateLambda(10, mutableState, emitter);
                     composer2.updateRememberedValue(value3);
                 }
-                FontFileUtil.rememberKey1Effect(emitter, (ValueConsumer) value3, composer2);
+                ComposeEffects.rememberKey1Effect(emitter, (ValueConsumer) value3, composer2);
                 // The pointer handler is recreated when springSetup, emitter or activeVideoId
                 // changes. Emitter is also the key given to pointerInput.
                 boolean changed6 = composer2.changedInstance(springSetup) | composer2.changed(emitter) | composer2.changed(activeVideoId);

@@ -74,7 +74,7 @@ public final class WorkspaceMemberRow implements jh2 {
                 objRememberedValue3 = new RemoveMemberAction(workspaceMember, this.$removeMember$delegate);
                 composer2.l0(objRememberedValue3);
             }
-            BannerComponents.MemberRow(workspaceMember, zAreEqual, z, onPermission, onTransfer, (rg2) objRememberedValue3, composer2, 24576);
+            WorkspaceComposablesKt.MemberActionRow(workspaceMember, zAreEqual, z, onPermission, onTransfer, (rg2) objRememberedValue3, composer2, 24576);
             composer2.q(false);
         } else {
             composer2.V();

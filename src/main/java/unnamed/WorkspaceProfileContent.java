@@ -15,23 +15,23 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class WorkspaceProfileContent implements Function3 {
     final WorkspaceState state;
-    final tg2 onOpenUpdateCenter;
+    final ValueConsumer onOpenUpdateCenter;
     final Workspace workspace;
     final CoroutineScope scope;
     final q83 listState;
-    final rg2 onOpenFaq;
+    final ValueSupplier onOpenFaq;
     final UserInfo currentUser;
     final String company;
     final int height;
     final String detail;
     final hm3 updateState;
-    final rg2 onToggleTheme;
+    final ValueSupplier onToggleTheme;
     final hm3 avatarRowState;
     final hm3 dialogState;
 
-    public WorkspaceProfileContent(WorkspaceState state, tg2 onOpenUpdateCenter, Workspace workspace, CoroutineScope scope,
-            q83 listState, rg2 onOpenFaq, UserInfo currentUser, String company, int height, String detail, hm3 updateState,
-            rg2 onToggleTheme, hm3 avatarRowState, hm3 dialogState) {
+    public WorkspaceProfileContent(WorkspaceState state, ValueConsumer onOpenUpdateCenter, Workspace workspace, CoroutineScope scope,
+            q83 listState, ValueSupplier onOpenFaq, UserInfo currentUser, String company, int height, String detail, hm3 updateState,
+            ValueSupplier onToggleTheme, hm3 avatarRowState, hm3 dialogState) {
         this.state = state;
         this.onOpenUpdateCenter = onOpenUpdateCenter;
         this.workspace = workspace;

@@ -86,7 +86,7 @@ public final class WorkspaceScreen implements ComposableContent {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierRoot fillMax = SizeModifiers.fillBoth;
             AppTheme.INSTANCE.getClass();
-            Combinable background = BackgroundModifier.background(fillMax, AppTheme.getBackground(), TextLayoutCache.DEFAULT);
+            Combinable background = BackgroundModifier.background(fillMax, AppTheme.getBackground(), Shapes.RECTANGLE);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, CoreAlignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals = composer.currentLocals();
@@ -192,7 +192,7 @@ public final class WorkspaceScreen implements ComposableContent {
                     null, composer, 0, 0, 33536);
             // Weight 1 gives the box the height left below the header.
             FloatHolder weight = new FloatHolder(1.0F, true);
-            ColorValue boxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
+            LayoutPolicy boxPolicy = LayoutPolicy.box(CoreAlignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState boxLocals = composer.currentLocals();
             Combinable boxModifier = ComposeHelpers2.rememberGroup(composer, weight);

@@ -739,6 +739,41 @@ class WorkspaceViewModel(
     fun setFlag(loading: Boolean, block: suspend WorkspaceViewModel.() -> Unit): Job =
         launchWithFlag(loading) { block(this@WorkspaceViewModel) }
 
+    private val uploadStateFlow = MutableStateFlow(UploadState())
+
+    /** The voice upload under way (VoiceInputKt and VoiceRecordScreen read it to refuse a new take meanwhile). */
+    val uploadState: StateFlow<UploadState> get() = uploadStateFlow
+
+    /**
+     * Uploads a voice take and has the server process it (CynetraRepository.processVoiceRecording), with
+     * uploadState set while it runs; the status and transcript come through onStatus and onTranscript as
+     * they arrive, the result through onResult, a failure's message through onError. A second call while
+     * one runs is ignored.
+     */
+    fun uploadFile(
+        file: java.io.File,
+        durationMillis: Long,
+        onStatus: ValueConsumer,
+        onTranscript: ValueConsumer,
+        onResult: ValueConsumer,
+        onError: ValueConsumer,
+    ): Job? {
+        if (uploadStateFlow.value.isUploading) return null
+        uploadStateFlow.value = UploadState(isUploading = true)
+        return viewModelScope.launch {
+            try {
+                val result = repository.processVoiceRecording(file, durationMillis, onStatus, onTranscript)
+                onResult.invoke(result)
+            } catch (cancel: CancellationException) {
+                throw cancel
+            } catch (failure: Throwable) {
+                onError.invoke(messageOf(failure))
+            } finally {
+                uploadStateFlow.value = UploadState(isUploading = false)
+            }
+        }
+    }
+
     /** Drops an order that is gone (deleted, voided) from the lists and from the open order. */
     fun removeOrder(id: Long) {
         deletedOrderIdsCopy.add(id)

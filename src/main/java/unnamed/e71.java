@@ -1,4 +1,4 @@
-// Stands for a Kotlin ComposableSingletons holder (its generated class): the asset handover list's header item.
+// Stands for a Kotlin ComposableSingletons holder (its generated class): the workspace members screens' fixed slots.
 package unnamed;
 
 /**
@@ -9,12 +9,36 @@ package unnamed;
 public final class e71 {
     public static final e71 INSTANCE = new e71();
     private static final ComposableLambdaImpl HANDOVER_HEADER = ComposableLambda.create(1488390611, new HandoverHeader());
+    /** The members list's handover button content, as the first commit's ActionDispatcher 9 draws it: handover icon, "交接成员业务资产". */
+    private static final ComposableLambdaImpl HANDOVER_BUTTON = ComposableLambda.create(1488390612,
+            new FixedLabelContent("\u4ea4\u63a5\u6210\u5458\u4e1a\u52a1\u8d44\u4ea7", HandoverIcon.get(), 0L));
+    /** The members list's transfer button content, as the first commit's ActionDispatcher 11 draws it: send icon, "转让整个团队工作空间". */
+    private static final ComposableLambdaImpl TRANSFER_BUTTON = ComposableLambda.create(1488390613,
+            new FixedLabelContent("\u8f6c\u8ba9\u6574\u4e2a\u56e2\u961f\u5de5\u4f5c\u7a7a\u95f4", SendIcon.get(), 0L));
+    /**
+     * The workspace list's card that opens the copy-personal-assets sheet (SwitchLambda 21). DECISION: its lost text is
+     * the plainest label the screen shows for it, the sheet's own title.
+     */
+    private static final ComposableLambdaImpl COPY_CARD = ComposableLambda.create(1488390614,
+            new FixedLabelContent("\u590d\u5236\u5230\u54ea\u4e2a\u56e2\u961f\uff1f"));
 
     private e71() {
     }
 
     public static ComposableLambdaImpl t() {
         return HANDOVER_HEADER;
+    }
+
+    public static ComposableLambdaImpl B() {
+        return HANDOVER_BUTTON;
+    }
+
+    public static ComposableLambdaImpl u() {
+        return TRANSFER_BUTTON;
+    }
+
+    public static ComposableLambdaImpl x() {
+        return COPY_CARD;
     }
 
     /** The header's content; the lazy item scope is not read. */

@@ -16,7 +16,7 @@ public final class mf {
      * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
      * tonalElevation, content); defaults by bit, as DropdownMenuBridge says.
      */
-    public static void a(boolean expanded, rg2 onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+    public static void a(boolean expanded, ValueSupplier onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, Object content, Composer composer, int changed, int defaults) {
         DropdownMenuBridge.menu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
                 tonalElevation, content, defaults, composer.real, 0, 0);

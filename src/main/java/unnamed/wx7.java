@@ -15,6 +15,11 @@ public final class wx7 {
         Effects.launched2(key1, key2, block, composer);
     }
 
+    /** LaunchedEffect(key1, key2, key3) { block } */
+    public static void g(Object key1, Object key2, Object key3, BinaryOperation block, Composer composer) {
+        Effects.launched3(key1, key2, key3, block, composer);
+    }
+
     /** LaunchedEffect(*keys) { block } */
     public static void h(Object[] keys, BinaryOperation block, Composer composer) {
         Effects.launchedKeys(keys, block, composer);

@@ -1,0 +1,64 @@
+// Compose bridge: the account and security page's list (ShipmentMetricContent case 0, ProfileItems) on material3 Card,
+// Text and ListItem; Java calls it with the real composer. The first commit lost its body (DECISION: the plainest
+// working form: who is signed in, then one row per sheet the page opens).
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
+import androidx.compose.material3.Card
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.cynetra.app.data.model.UserInfo
+
+object AccountActionsBridge {
+    /**
+     * The signed-in user (display name, else user name, and phone), then the rows that open the page's sheets by
+     * writing their key to [sheet]: "password" (set or change the password), "phone", "delete".
+     */
+    @JvmStatic
+    @Composable
+    fun accountList(info: UserInfo, sheet: MutableState<Any?>) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(info.displayName?.takeIf { it.isNotBlank() } ?: info.username, style = MaterialTheme.typography.titleMedium,
+                        fontWeight = FontWeight.SemiBold)
+                    val phone = info.phone
+                    if (!phone.isNullOrBlank()) {
+                        Text(phone, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+            Card(Modifier.fillMaxWidth()) {
+                row(if (info.needsPasswordSetup) "设置登录密码" else "修改登录密码", Color.Unspecified) { sheet.value = "password" }
+                HorizontalDivider()
+                row("更换登录手机号", Color.Unspecified) { sheet.value = "phone" }
+                HorizontalDivider()
+                row("注销账号", MaterialTheme.colorScheme.error) { sheet.value = "delete" }
+            }
+        }
+    }
+
+    @Composable
+    private fun row(label: String, color: Color, onClick: () -> kotlin.Unit) {
+        ListItem(
+            headlineContent = { Text(label, color = color) },
+            trailingContent = { Icon(Icons.AutoMirrored.Rounded.KeyboardArrowRight, contentDescription = null) },
+            modifier = Modifier.clickable(onClick = onClick),
+        )
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The content of DialogComponents3.passwordSection's bottom sheet (a ColumnScope content of scope, composer and
+ * changed). The first commit's class is lost; the body is PasswordSheetBridge.content, drawn with the real composer.
+ */
+public final class PasswordSheetContent implements Function3 {
+    final ValueSupplier onBack;
+    final BinaryOperation onSubmit;
+    final MutableValueState current;
+    final MutableValueState password;
+    final boolean strong;
+    final boolean needsCurrent;
+    final a64 transformation;
+    final MutableValueState confirmation;
+
+    public PasswordSheetContent(ValueSupplier onBack, BinaryOperation onSubmit, MutableValueState current, MutableValueState password,
+            boolean strong, boolean needsCurrent, a64 transformation, MutableValueState confirmation) {
+        this.onBack = onBack;
+        this.onSubmit = onSubmit;
+        this.current = current;
+        this.password = password;
+        this.strong = strong;
+        this.needsCurrent = needsCurrent;
+        this.transformation = transformation;
+        this.confirmation = confirmation;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.out();
+            PasswordSheetBridge.content(needsCurrent, current, password, confirmation, strong, transformation.real, onBack, onSubmit,
+                    composer.real, 0);
+            composer.out();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

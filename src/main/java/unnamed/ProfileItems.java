@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.cynetra.app.data.model.UserInfo;
+
+/**
+ * The account and security page's list content (missing from the first commit; written from ShipmentMetricContent
+ * case 0): one item holding the user card and the rows that open the page's sheets (AccountActionsBridge). The captured
+ * workspace state, back action and view model are the first commit's; the rows only write the sheet key. The int is
+ * the first commit's kind number.
+ */
+public final class ProfileItems implements Function1 {
+    private final UserInfo info;
+    private final WorkspaceState workspaceState;
+    private final ValueSupplier onAction;
+    private final MutableState sheet;
+    private final WorkspaceViewModel viewModel;
+    public final int kind;
+
+    public ProfileItems(UserInfo info, WorkspaceState workspaceState, ValueSupplier onAction, MutableState sheet, WorkspaceViewModel viewModel,
+            int kind) {
+        this.info = info;
+        this.workspaceState = workspaceState;
+        this.onAction = onAction;
+        this.sheet = sheet;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        NavigationBarHost.showTitleDefault((NavigationBarHost) listScope, null, new ComposableLambdaImpl(new Item(info, sheet), true, -1178064325), 3);
+        return UnitValue.INSTANCE;
+    }
+
+    private static final class Item implements ComposableContent {
+        private final UserInfo info;
+        private final MutableState sheet;
+
+        Item(UserInfo info, MutableState sheet) {
+            this.info = info;
+            this.sheet = sheet;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                AccountActionsBridge.accountList(info, sheet, c.real, 0);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+}
