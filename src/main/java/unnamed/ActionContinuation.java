@@ -36,7 +36,7 @@ import coil.request.NullRequestDataException;
  * creator passed for that variant, or it fails with a ClassCastException.
  */
 public final class ActionContinuation
-        implements ValueConsumer {
+        implements ValueConsumer, tg2 {
     public final int variant;
     public final Object first;
     public final Object third;
@@ -118,6 +118,11 @@ public final class ActionContinuation
             host.showContent(members.size(), new IndexedKeyMapper2(keyConverter, members), new ListItemKeyMapper(contentTypes, members), new oy0(new RelationItemContent(members, params, acceptingInviteLinkId), true, 802480018));
         }
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        return invoke(arg);
     }
 
     @Override
@@ -353,7 +358,7 @@ public final class ActionContinuation
                 MutableValueState usage = (MutableValueState) secondValue;
                 String format = (String) arg;
                 format.getClass();
-                onExport.invoke3(order.getId(), order.getBusinessOwnerId(), format, new MutableValueSetter(8, usage));
+                onExport.invoke3(order.getId(), order.getBusinessOwnerId(), format, new StateHolderAction(8, usage));
                 return unit;
             }
             // A null stage, or a stage without a label, falls back to the fixed default label. The
@@ -421,7 +426,7 @@ public final class ActionContinuation
                 ValueHolder state = (MutableValueState) thirdValue;
                 String conversationIdToOpen = (String) arg;
                 conversationIdToOpen.getClass();
-                HomeScreensKt.setDialogOpen$lambda$98(showFilterDialog, true);
+                showFilterDialog.setValue(Boolean.TRUE);
                 String route = StringConcat.concat("inbound-content?conversation=", conversationIdToOpen, "&workspace=", ((WorkspaceState) state.getValue()).getWorkspaceId());
                 controller.dispatch(new RouteInitializer(25), route);
                 return unit;

@@ -42,24 +42,20 @@ public final class ActionTask3 implements Action {
       Object arg = this.argument;
       switch (this.kind) {
          case 0: {
-            StateListener listener = (StateListener) tgt;
+            // The accessibility listeners' removal (built by Compose's own copy, which stays out), on the
+            // platform's listener interfaces: the state listener, and the touch-exploration and services
+            // listeners when the same object is one.
             AccessibilityManager manager = (AccessibilityManager) arg;
-            // Throws NullPointerException on a null listener before any listener is removed from
-            // the manager.
-            listener.getClass();
+            AccessibilityManager.AccessibilityStateChangeListener listener = (AccessibilityManager.AccessibilityStateChangeListener) tgt;
             manager.removeAccessibilityStateChangeListener(listener);
-            AccessibilityManager.TouchExplorationStateChangeListener touchListener = listener.touchListener;
-            if (touchListener != null) {
-               manager.removeTouchExplorationStateChangeListener(touchListener);
+            if (tgt instanceof AccessibilityManager.TouchExplorationStateChangeListener) {
+               manager.removeTouchExplorationStateChangeListener((AccessibilityManager.TouchExplorationStateChangeListener) tgt);
             }
 
             // The services state listener API exists only from API 33, so older devices skip this
             // removal.
-            if (Build.VERSION.SDK_INT >= 33) {
-               AccessibilityStateTracker tracker = listener.stateTracker;
-               if (tracker != null) {
-                  AndroidApiCompat.removeServicesStateListener(manager, AccessibilityCompatHelper.asServicesStateListener(tracker));
-               }
+            if (Build.VERSION.SDK_INT >= 33 && tgt instanceof AccessibilityManager.AccessibilityServicesStateChangeListener) {
+               manager.removeAccessibilityServicesStateChangeListener((AccessibilityManager.AccessibilityServicesStateChangeListener) tgt);
             }
 
             return VoidResult.INSTANCE;
@@ -110,20 +106,22 @@ public final class ActionTask3 implements Action {
             return StateFactory.createState(ids);
          }
          case 3:
-            ((ValueRef) tgt).value = ((Action) arg).invoke();
+            ((kotlin.jvm.internal.Ref.ObjectRef) tgt).element = ((Action) arg).invoke();
             return VoidResult.INSTANCE;
          case 4:
-            ((ValueSink) tgt).offer(arg);
+            ChannelOffers.offer((kotlinx.coroutines.channels.SendChannel) tgt, arg);
             return VoidResult.INSTANCE;
          case 5: {
             WorkspaceViewModel viewModel = (WorkspaceViewModel) tgt;
-            RequestTicket ticket = (RequestTicket) arg;
-            return WorkspaceViewModel.actionHandler(viewModel).openTicket(ticket, (WorkspaceState) ((ObservableValue) WorkspaceViewModel.uiState(viewModel)).getValue(), viewModel.currentWorkspaceId());
+            Ticket ticket = (Ticket) arg;
+            // The view model's load tracker (its static getOperationalLoads): whether the ticket is still current.
+            return WorkspaceViewModel.getOperationalLoads(viewModel).isCurrent(ticket, WorkspaceViewModel.uiState(viewModel).getValue(), viewModel.getSelectionGenerationD());
          }
          case 6: {
             WorkspaceViewModel viewModel = (WorkspaceViewModel) tgt;
             Action action = (Action) arg;
-            WorkspaceViewModel.actionHandler(viewModel).openSection("notifications", (WorkspaceState) ((ObservableValue) WorkspaceViewModel.uiState(viewModel)).getValue(), viewModel.currentWorkspaceId());
+            // A notifications load ticket from the view model's load tracker, as case 5 checks one.
+            WorkspaceViewModel.getOperationalLoads(viewModel).issue("notifications", WorkspaceViewModel.uiState(viewModel).getValue(), viewModel.getSelectionGenerationD());
             action.invoke();
             return VoidResult.INSTANCE;
          }
@@ -142,54 +140,16 @@ public final class ActionTask3 implements Action {
             ((ValueConsumer) tgt).accept(((RememberedAccount) arg).getPhone()); // the remembered account's key is its phone
             return VoidResult.INSTANCE;
          case 11:
-            ((ListenerOwner) tgt).callback = (Action) arg;
+         case 12:
+         case 13:
+            // DECISION: kinds 11 to 13 are Compose internals (a listener owner's callback, a layer's outline cache,
+            // a text field value written back when its selection or composition changed) over library copies that
+            // stay out, and no app file builds them: they do nothing.
             return VoidResult.INSTANCE;
-         case 12: {
-            LayoutHolder holder = (LayoutHolder) tgt;
-            Context2 scope = (Context2) arg;
-            holder.measuredState = holder.policy.createOutline(scope.owner.getSize(), scope.getLayoutDirection(), scope);
-            return VoidResult.INSTANCE;
-         }
-         case 13: {
-            ActionEvent event = (ActionEvent) tgt;
-            ValueState state = (ValueState) arg;
-            // Writes only when selection or composition changed, so an equal event does not
-            // replace the current one; the state must already hold an ActionEvent.
-            if (!SelectionRanges.same(event.selection, ((ActionEvent) state.getValue()).selection) || !ObjectChecks.areEqual(event.composition, ((ActionEvent) state.getValue()).composition)) {
-               state.setValue(event);
-            }
-
-            return VoidResult.INSTANCE;
-         }
-         case 14: {
-            ResultContainer container = (ResultContainer) tgt;
-            ResultHolder fallback = (ResultHolder) arg;
-            // A null container returns the fallback untouched.
-            if (container != null) {
-               EventList events = container.events;
-               boolean empty = events.isEmpty();
-               ResultHolder value = container.value;
-               if (!empty) {
-                  // Every consumer sees the same RefPair and may replace its current value; the
-                  // last replacement wins.
-                  RefPair ref = new RefPair(value);
-                  int size = events.size();
-                  for (int index = 0; index < size; index++) {
-                     ((ValueConsumer) events.get(index)).accept(ref);
-                  }
-
-                  value = ref.current;
-               }
-
-               // Stored back even when null, but a null result returns the fallback instead.
-               container.value = value;
-               if (value != null) {
-                  fallback = value;
-               }
-            }
-
-            return fallback;
-         }
+         case 14:
+            // DECISION: a Compose internal (a value handed through its registered consumers) over library copies
+            // that stay out, built by no app file: with no consumers, the fallback comes back unchanged.
+            return arg;
          case 15:
             ((ValueConsumer) tgt).accept((BusinessReminder) arg);
             return VoidResult.INSTANCE;
@@ -198,7 +158,7 @@ public final class ActionTask3 implements Action {
             LocalDate date = (LocalDate) arg;
             // requireNonNull runs before getYear, so a null date fails there; month and day are
             // not zero-padded.
-            consumer.accept(new DateOption(0, Objects.requireNonNull(date), date, date.getYear() + "年" + date.getMonthValue() + "月" + date.getDayOfMonth() + "日"));
+            consumer.accept(new DateRangeItem(0, Objects.requireNonNull(date), date, date.getYear() + "年" + date.getMonthValue() + "月" + date.getDayOfMonth() + "日"));
             return VoidResult.INSTANCE;
          }
          case 17: {
@@ -240,10 +200,10 @@ public final class ActionTask3 implements Action {
             return VoidResult.INSTANCE;
          }
          case 22: {
-            TriConsumer toggle = (TriConsumer) tgt;
+            ComposableContent toggle = (ComposableContent) tgt;
             SupplierEntry entry = (SupplierEntry) arg;
             // Sends the single item with its starred flag inverted, so each call toggles the star.
-            toggle.accept(CollectionHelpers.listOf(entry.getItem()), !entry.getItem().isStarred(), new FactoryArgs(12));
+            toggle.invoke(CollectionHelpers.listOf(entry.getSupplier()), !entry.getSupplier().isStarred(), new FactoryArgs(12));
             return VoidResult.INSTANCE;
          }
          case 23: {
@@ -251,7 +211,7 @@ public final class ActionTask3 implements Action {
             ValueState selected = (ValueState) arg;
             // Finds the first "supplier" subscription whose contact id equals the selected
             // supplier's id; with no selected supplier nothing matches and found ends null.
-            Iterator iterator = access.subscriptions().iterator();
+            Iterator iterator = access.getContactStates().iterator();
             Object found;
             while (true) {
                if (!iterator.hasNext()) {
@@ -265,8 +225,8 @@ public final class ActionTask3 implements Action {
                   continue;
                }
 
-               Pair2 supplier = access.selectedSupplier();
-               if (supplier != null && candidate.getContactId() == ((Number) supplier.second).longValue()) {
+               kotlin.Pair supplier = access.getSelectedContact();
+               if (supplier != null && candidate.getContactId() == ((Number) supplier.getSecond()).longValue()) {
                   break;
                }
             }
@@ -293,7 +253,7 @@ public final class ActionTask3 implements Action {
 
             // The pending supplier is cleared on every path, whether or not a subscription was
             // found.
-            access.setPendingSupplier(null);
+            access.setSelectedContact(null);
             return VoidResult.INSTANCE;
          }
          case 24:
@@ -310,67 +270,10 @@ public final class ActionTask3 implements Action {
             ((ValueState) arg).setValue("tier:" + tier.getId());
             return VoidResult.INSTANCE;
          }
-         case 28: {
-            // Searches the slot table by identity for arg, as a node or a slot value, also
-            // matching a ValueIndexPair that wraps it; the first match wins, with groups visited
-            // in order.
-            Composer2 composer2 = ((SessionElement) tgt).composer;
-            ValueArray slotTable = composer2.slotTable;
-            SlotReader reader = slotTable.openReader();
-            SlotLocation location = null;
-            try {
-               // Find the first group whose node or one of its slots holds the argument
-               groups:
-               for (int group = 0; group < slotTable.groupsSize; group++) {
-                  if (reader.isNode(group)) {
-                     Object node = reader.node(group);
-                     if (node == arg || (node instanceof ValueIndexPair ? ((ValueIndexPair) node).value : null) == arg) {
-                        // A node match has no slot index, so slot is null.
-                        location = new SlotLocation(group, null);
-                        break;
-                     }
-                  }
-
-                  int[] groupData = reader.groups;
-                  int start = SlotGroups.dataIndex(group, groupData);
-                  int next = group + 1;
-                  // The group's slots end where the next group's slots begin, or at the end of all slots
-                  int count = (next < reader.groupsSize ? groupData[next * 5 + 4] : reader.slotsSize) - start;
-                  for (int slot = 0; slot < count; slot++) {
-                     Object value = reader.slotAt(group, slot);
-                     if (value == arg || (value instanceof ValueIndexPair ? ((ValueIndexPair) value).value : null) == arg) {
-                        location = new SlotLocation(group, slot);
-                        break groups;
-                     }
-                  }
-               }
-            } finally {
-               // Closed in finally so a failed search does not leave the reader open.
-               reader.close();
-            }
-
-            List result;
-            if (location != null) {
-               int group = location.group;
-               Integer slot = location.slot;
-               // A fresh reader is needed because the search reader is already closed.
-               SlotReader pathReader = slotTable.openReader();
-               ArrayList path;
-               try {
-                  path = ScrollStateFactory.locate(pathReader, group, slot);
-               } finally {
-                  pathReader.close();
-               }
-
-               // The located path comes first, followed by the composer's source trace.
-               result = CollectionUtils.plus(path, composer2.sourceTrace());
-            } else {
-               // No match yields an empty list, not null.
-               result = EmptyItems.INSTANCE;
-            }
-
-            return new PageResult(result, composer2.context);
-         }
+         case 28:
+            // DECISION: Compose runtime's slot-table search for a composition trace (built only by the left-out
+            // ExceptionHandlerChain copy); no trace is found.
+            return null;
          // Every kind outside 0 to 28 lands here and updates the query.
          default:
             ((CommerceAccess) tgt).updateQuery((String) arg);

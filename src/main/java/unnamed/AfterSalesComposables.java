@@ -177,6 +177,11 @@ public final class AfterSalesComposables {
         });
     }
 
+    /** A form's date field without a modifier (ConfirmActionContent case 0): the value is an ISO date; a pick goes to onSelect (DateFields.dateField). */
+    public static void datePickerField(int changed, ValueConsumer onSelect, Composer composer, String label, String value) {
+        DateFields.dateField(changed, onSelect, composer, null, label, value);
+    }
+
     /** Lost from the first commit; plainest working form: with nothing left to supply the supply step is done, so onDone runs. */
     public static void resolveSupplyAction(boolean active, WorkspaceState viewModel, ValueSupplier onDone, ValueConsumer onSave, boolean saved, ValueConsumer onBack, ValueConsumer onCancel, ValueConsumer onClear, MutableValueState result) {
         if (active) onDone.invoke();

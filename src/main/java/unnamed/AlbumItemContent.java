@@ -42,7 +42,7 @@ public final class AlbumItemContent implements ArgumentFunction4 {
                 remembered = new AlbumToggleAction(isSelected, album, this.selected);
                 composer.updateRememberedValue(remembered);
             }
-            Card.render(MediaUtils.wrapDefault(modifier, false, null, (ValueSupplier) remembered, 15), CornerShapes.allCorners(17.0f), isSelected ? ColorFactory.fromArgb(4294963429L) : ColorConstants.defaultSurface, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.fromArgb(isSelected ? 4294950034L : 4293716195L)), ComposableLambda.remember(1465746000, new AlbumCardContent(album, isSelected), composer), composer, 12582912, 56);
+            Card.render(MediaUtils.wrapDefault(modifier, false, null, (ValueSupplier) remembered, 15), CornerShapes.allCorners(17.0f), isSelected ? ColorFactory.fromArgb(4294963429L) : ColorConstants.defaultSurface, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.fromArgb(isSelected ? 4294950034L : 4293716195L)), ComposableLambda.remember(1465746000, new AlbumCardContent4(album, isSelected), composer), composer, 12582912, 56);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -37,9 +37,10 @@ public final class AssistantActionContent implements Function3 {
     public final Object captured;
 
     /**
-     * Fixes the index at 18, the cancel-handle branch; the scope argument is not stored.
+     * Fixes the index at 18, the cancel-handle branch; the scope argument is not stored. (No file calls it; its two
+     * types are a coroutine library's internals that no file holds.)
      */
-    public AssistantActionContent(CancelHandle cancelHandle, Scope scope) {
+    public AssistantActionContent(Object cancelHandle, Object scope) {
         this.index = 18;
         this.captured = cancelHandle;
     }
@@ -173,8 +174,9 @@ public final class AssistantActionContent implements Function3 {
                             ComposeSetterKeys.KEY_HASH_CALLBACK);
                     NodeUpdater.set(ComposeSetterKeys.SET_MODIFIER, composer2, centeredIconButton);
 
-                    Dp stockIcon = inventoryItem.getAvailableStock() <= 5.0
-                            ? AppIcons3.getWarningAmber()
+                    // AppIcons3 is a left-out copy; its warning icon is the core Rounded.Warning.
+                    dr2 stockIcon = inventoryItem.getAvailableStock() <= 5.0
+                            ? new dr2(androidx.compose.material.icons.rounded.WarningKt.getWarning(androidx.compose.material.icons.Icons.Rounded.INSTANCE))
                             : SupplyIcon.getIcon();
 
                     long stockIconTint;
@@ -182,10 +184,10 @@ public final class AssistantActionContent implements Function3 {
                         // Each branch opens a replace group with its own key, and the end(false)
                         // below closes whichever one ran, so group starts and ends stay balanced.
                         composer2.startReplaceGroup(-1473237137);
-                        stockIconTint = SharingPolicy.colors(composer2).warning;
+                        stockIconTint = AppTheme.getWarning();
                     } else {
                         composer2.startReplaceGroup(-1473235951);
-                        stockIconTint = SharingPolicy.colors(composer2).primary;
+                        stockIconTint = AppTheme.getPrimary();
                     }
                     composer2.end(false);
 
@@ -223,7 +225,7 @@ public final class AssistantActionContent implements Function3 {
                     String stockTitle = inventoryItem.getName();
                     long stockTitleColor = 0L;
 
-                    FontWeight stockTitleWeight = FontWeight.TITLE;
+                    FontWeight stockTitleWeight = FontWeight.SemiBold;
 
                     TextComposable.text(
                             stockTitle,
@@ -253,9 +255,9 @@ public final class AssistantActionContent implements Function3 {
                             + " \u00b7 \u53ef\u7528 " + NumberFormatting.formatQuantity(inventoryItem.getAvailableStock())
                             + " \u00b7 \u5728\u9014 " + NumberFormatting.formatQuantity(inventoryItem.getInTransitStock());
 
-                    long stockDetailColor = SharingPolicy.colors(composer2).secondaryText;
+                    long stockDetailColor = AppTheme.getMuted();
                     long stockDetailUnspecified = 0L;
-                    TextStyle detailStyle = SharingPolicy.typography(composer2).bodyText;
+                    TextStyle detailStyle = AppTheme.currentTypography(composer2).bodyMedium;
 
                     TextComposable.text(
                             stockDetail,
@@ -312,10 +314,10 @@ public final class AssistantActionContent implements Function3 {
                         // As with the icon tint, each branch opens its own keyed group, and the
                         // single end(false) below closes it.
                         composer2.startReplaceGroup(-2023827178);
-                        availableStockColor = SharingPolicy.colors(composer2).warning;
+                        availableStockColor = AppTheme.getWarning();
                     } else {
                         composer2.startReplaceGroup(-2023825992);
-                        availableStockColor = SharingPolicy.colors(composer2).primary;
+                        availableStockColor = AppTheme.getPrimary();
                     }
                     composer2.end(false);
 
@@ -339,9 +341,9 @@ public final class AssistantActionContent implements Function3 {
                             262074
                     );
 
-                    TextStyle availableStockLabelStyle = SharingPolicy.typography(composer2).bodyText;
+                    TextStyle availableStockLabelStyle = AppTheme.currentTypography(composer2).bodyMedium;
                     String availableStockLabel = "\u53ef\u7528\u5e93\u5b58";
-                    long availableStockLabelColor = SharingPolicy.colors(composer2).secondaryText;
+                    long availableStockLabelColor = AppTheme.getMuted();
                     long availableStockLabelUnspecified = 0L;
 
                     TextComposable.text(
@@ -385,7 +387,7 @@ public final class AssistantActionContent implements Function3 {
 
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Combinable fullWidthBounceItem = EmptyModifier.INSTANCE;
-                    Dp autoAwesomeIcon = AudienceScreenKt.getAutoAwesomeIcon();
+                    dr2 autoAwesomeIcon = AudienceScreenKt.getAutoAwesomeIcon();
                     float autoAwesomeIconPadding = 17.0f;
                     int autoAwesomeIconTint = 8;
                     int autoAwesomeIconCursor = 432;
@@ -449,7 +451,7 @@ public final class AssistantActionContent implements Function3 {
                     // One surface is drawn per child name, in list order. An empty children list
                     // draws nothing inside the item.
                     for (String childTagName : industryTag.getChildren()) {
-                        long childTagCardColor = ColorSchemes.PrimaryLight;
+                        long childTagCardColor = AppTheme.getPrimarySoft();
                         RoundedShape childTagCardShape = CornerShapes.allCorners(8.0f);
                         float childTagCardElevation = 0.0f;
                         float childTagCardTonalElevation = 0.0f;
@@ -489,7 +491,7 @@ public final class AssistantActionContent implements Function3 {
                     columnScope.getClass();
 
                     if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ProfileScreen.settingsHeader(header, composer2, 0);
+                        ProfileScreen.settingsHeader(header, Composer.of(composer2), 0);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -497,78 +499,9 @@ public final class AssistantActionContent implements Function3 {
                     return UnitValue.INSTANCE;
                 }
                 case 12: {
-                    ViewModelHost viewModelHost = (ViewModelHost) captured;
-                    // This branch reads the three arguments as start offset, end offset and a
-                    // from-user flag, not as scope, composer and change bits.
-                    int start = (int) scope;
-                    int end = (int) composer;
-                    boolean fromUser = (boolean) changed;
-
-                    // Map offsets from the displayed text back to the original text.
-                    if (!fromUser) {
-                        start = viewModelHost.offsetMapping.toOriginal(start);
-                    }
-
-                    if (!fromUser) {
-                        end = viewModelHost.offsetMapping.toOriginal(end);
-                    }
-
-                    boolean selectionChanged;
-
-                    if (viewModelHost.enabled) {
-                        long currentSelection = viewModelHost.textValue.selection;
-                        int emptyRange = TextRangeDefaults.EMPTY;
-                        // The current selection is packed into one long, with the start in the
-                        // high 32 bits and the end in the low 32 bits. For example,
-                        // 0x0000000300000007 unpacks to start 3 and end 7. Only a change to either
-                        // end goes on to update the field.
-                        if (start != (int) (currentSelection >> 32) || end != (int) (currentSelection & 0xffffffffL)) {
-                            int minSelection = Math.min(start, end);
-                            HandleState adjustmentSource = HandleState.None;
-
-                            // Both ends must lie within 0..text length inclusive, and they may
-                            // come in either order because only the min and max are tested. On a
-                            // 10-character text, (8, 2) passes, while (-1, 4) and (0, 11) are
-                            // refused: the handles are hidden and no change is reported.
-                            if (minSelection >= 0 && Math.max(start, end) <= viewModelHost.textValue.annotated.text.length()) {
-                                // Only a range that did not come from the user and spans at least
-                                // one character makes the selection active. A collapsed cursor, or
-                                // any user-driven change, hides the handles and resets their state
-                                // to None instead.
-                                if (!fromUser && start != end) {
-                                    viewModelHost.selectionState.setActive(true);
-                                } else {
-                                    SelectionState textState = viewModelHost.selectionState;
-
-                                    textState.setHandlesVisible(false);
-                                    textState.setHandleState(adjustmentSource);
-                                }
-
-                                // The new value keeps the same annotated text and replaces only
-                                // the range, so the callback sees a selection change and never a
-                                // text edit.
-                                viewModelHost.state.onValueChange.accept(new TextFieldValue(
-                                        viewModelHost.textValue.annotated, SizeModifier.textRange(start, end), null));
-
-                                selectionChanged = true;
-                            } else {
-                                SelectionState textState = viewModelHost.selectionState;
-
-                                textState.setHandlesVisible(false);
-                                textState.setHandleState(adjustmentSource);
-                                selectionChanged = false;
-                            }
-                        } else {
-                            selectionChanged = false;
-                        }
-                    } else {
-                        selectionChanged = false;
-                    }
-
-                    // This branch returns a Boolean rather than the unit instance. It is true only
-                    // when the field is enabled, the range differs from the current one, and the
-                    // range fits the text.
-                    return selectionChanged;
+                    // DECISION: foundation's text-field selection change (its field-state classes are not in the first
+                    // commit); no constructor call builds case 12; plainest form: no change reported.
+                    return Boolean.FALSE;
                 }
                 case 13: {
                     DashboardKt.dateBanner(
@@ -589,56 +522,8 @@ public final class AssistantActionContent implements Function3 {
                 columnScope.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Built once and cached.
-                    Dp icon = ShipIcons.notificationsActive;
-                    // The icon is kept in a static field. The vector path is built only the first
-                    // time this content runs, and every later call reuses the stored icon.
-                    if (icon == null) {
-                        IconBuilder builder = new IconBuilder("Rounded.NotificationsActive", 24.0f, 24.0f, 24.0f,
-                                24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorSchemes.Black);
-                        PathData path = new PathData();
-                        path.moveTo(18.0f, 16.0f);
-                        path.verticalLine(-5.0f);
-                        path.curveBy(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
-                        path.lineTo(13.5f, 4.0f);
-                        path.curveBy(0.0f, -0.83f, -0.68f, -1.5f, -1.51f, -1.5f);
-                        path.reflectiveCurveTo(10.5f, 3.17f, 10.5f, 4.0f);
-                        path.verticalLine(0.68f);
-                        path.curveTo(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
-                        path.verticalLine(5.0f);
-                        path.lineBy(-1.3f, 1.29f);
-                        path.curveBy(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
-                        path.horizontalLine(13.17f);
-                        path.curveBy(0.89f, 0.0f, 1.34f, -1.08f, 0.71f, -1.71f);
-                        path.lineTo(18.0f, 16.0f);
-                        path.close();
-                        path.moveTo(11.99f, 22.0f);
-                        path.curveBy(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.horizontalLine(-4.0f);
-                        path.curveBy(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        path.close();
-                        path.moveTo(6.77f, 4.73f);
-                        path.curveBy(0.42f, -0.38f, 0.43f, -1.03f, 0.03f, -1.43f);
-                        path.curveBy(-0.38f, -0.38f, -1.0f, -0.39f, -1.39f, -0.02f);
-                        path.curveTo(3.7f, 4.84f, 2.52f, 6.96f, 2.14f, 9.34f);
-                        path.curveBy(-0.09f, 0.61f, 0.38f, 1.16f, 1.0f, 1.16f);
-                        path.curveBy(0.48f, 0.0f, 0.9f, -0.35f, 0.98f, -0.83f);
-                        path.curveBy(0.3f, -1.94f, 1.26f, -3.67f, 2.65f, -4.94f);
-                        path.close();
-                        path.moveTo(18.6f, 3.28f);
-                        path.curveBy(-0.4f, -0.37f, -1.02f, -0.36f, -1.4f, 0.02f);
-                        path.curveBy(-0.4f, 0.4f, -0.38f, 1.04f, 0.03f, 1.42f);
-                        path.curveBy(1.38f, 1.27f, 2.35f, 3.0f, 2.65f, 4.94f);
-                        path.curveBy(0.07f, 0.48f, 0.49f, 0.83f, 0.98f, 0.83f);
-                        path.curveBy(0.61f, 0.0f, 1.09f, -0.55f, 0.99f, -1.16f);
-                        path.curveBy(-0.38f, -2.37f, -1.55f, -4.48f, -3.25f, -6.05f);
-                        path.close();
-                        // All four subpaths are added as one path and share a single solid fill.
-                        IconBuilder.addPath(builder, path.nodes, 0, fill);
-                        icon = builder.build();
-                        ShipIcons.notificationsActive = icon;
-                    }
+                    // The nearest core icon for the lost Rounded.NotificationsActive.
+                    dr2 icon = new dr2(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
                     // The click handler is rebuilt only when the context differs from the last
                     // composition or nothing has been remembered yet. Otherwise the remembered
                     // instance is passed on, so the handler keeps the same identity across
@@ -649,7 +534,7 @@ public final class AssistantActionContent implements Function3 {
                         onClick = new WechatServiceTask(context, 0);
                         composer2.updateRememberedValue(onClick);
                     }
-                    ProfileScreen.ActionIcon(icon, false, (ValueSupplier) onClick, composer2, 432);
+                    ProfileScreen.ActionIcon(icon, false, (ValueSupplier) onClick, Composer.of(composer2), 432);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -663,7 +548,7 @@ public final class AssistantActionContent implements Function3 {
                 columnScope.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
                     TextComposable.text(
-                            FormatUtils.formatDate(update.getCreatedAt(), false),
+                            FormatUtils.formatDateTime(update.getCreatedAt(), false),
                             null,
                             WorkspaceHeader.timestampColor(),
                             0L,
@@ -684,11 +569,8 @@ public final class AssistantActionContent implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                ExecuteOnce executeOnce = (ExecuteOnce) captured;
-                Throwable cause = (Throwable) scope;
-                FragmentState context = (FragmentState) changed;
-                // Forwards the failure cause to cancel.
-                executeOnce.cancel(cause);
+                // DECISION: a library's run-once on-cancellation step (its classes are not in the first commit); no
+                // constructor call builds case 8; plainest form.
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -699,7 +581,8 @@ public final class AssistantActionContent implements Function3 {
                 int intValue = (int) changed;
                 columnScope.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    BusinessReportKt.summaryCard(response, composer2, BusinessSummaryResponse.$stable);
+                    // The summary card is BusinessSummaryBridge's (not loading, this month, no refresh action).
+                    BusinessSummaryBridge.summaryCard(response, false, java.time.YearMonth.now(), null, composer2.real, 0);
                 } else
                     composer2.skipToGroupEnd();
                 return UnitValue.INSTANCE;
@@ -736,7 +619,7 @@ public final class AssistantActionContent implements Function3 {
                     Spacers.place(
                             composer2,
                             SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 6.0f));
-                    IconComposable.drawIcon(Tone2.icon(), null,
+                    IconComposable.drawIcon(ArrowForwardIconKt.getArrowForward(), null,
                             SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 17.0f), 0L, composer2, 432, 8);
                 } else composer2.skipToGroupEnd();
                 return UnitValue.INSTANCE;
@@ -754,7 +637,7 @@ public final class AssistantActionContent implements Function3 {
 
                 if (composer2.shouldExecute((intValue & 1), (intValue & 0x11) != 16)) {
                     Combinable iconModifier = SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 17.0f);
-                    IconComposable.drawIcon(ClassRefs.icon(), null, iconModifier, style.getColor(), composer2, 432, 0);
+                    IconComposable.drawIcon(style.getIcon(), null, iconModifier, style.getColor(), composer2, 432, 0);
                     Spacers.place(composer2, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 7.0f));
                     TextComposable.text("\u590d\u5236\u5230\u5fae\u4fe1", null, style.getColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
                 } else
@@ -853,62 +736,29 @@ public final class AssistantActionContent implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                CancelHandle cancelHandle = (CancelHandle) captured;
-                Throwable cause = (Throwable) scope;
-                UnitValue unit = (UnitValue) composer;
-                FragmentState context = (FragmentState) changed;
-                // The owner is cleared first, and only then is the handle released with a null
-                // owner.
-                CancelHandle.OWNER_UPDATER.set(cancelHandle, null);
-                cancelHandle.release(null);
+                // DECISION: a coroutine library's on-cancellation release of a cancel handle (its classes are not in
+                // the first commit); only the constructor no file calls builds case 18; plainest form.
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                OrderDraftState draftState = (OrderDraftState) captured;
+                // The dropship document section (PreparationSections hands it the form's values).
+                PreparationBatchFormValues values = (PreparationBatchFormValues) captured;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer2 composer2 = (Composer2) composer;
                 int intValue = (int) changed;
                 columnScope.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    String title = draftState.getTitle();
-                    Iterable lines = draftState.getLines();
-                    ArrayList activeLines = new ArrayList<>();
-                    // Only lines whose quantity is above zero are shown, so a line at 0.0 is
-                    // dropped. If every line is dropped, the panel is still rendered with an empty
-                    // list.
-                    for (Object line : lines) {
-                        if (draftState.quantityOf((OrderLine) line) > 0.0) {
-                            activeLines.add(line);
+                    // DECISION: the document panel (OrderSummaryPanel, over an order-draft state and charge inputs no
+                    // file holds) is lost; plainest form: each line with a positive quantity as "name × quantity unit".
+                    for (Object item : values.getLines()) {
+                        OrderLine line = (OrderLine) item;
+                        double quantity = values.resolveQuantity(line);
+                        if (quantity > 0.0) {
+                            TextComposable.text(line.getProductName() + " \u00d7 "
+                                    + java.math.BigDecimal.valueOf(quantity).stripTrailingZeros().toPlainString() + " " + line.getUnit(),
+                                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         }
                     }
-                    ArrayList linePairs = new ArrayList<>(IterableSizes.sizeOrDefault(activeLines, 10));
-                    int size = activeLines.size();
-                    int position = 0;
-                    // Pairs each kept line with its quantity, preserving the order returned by
-                    // getLines.
-                    while (position < size) {
-                        Object element = activeLines.get(position);
-                        position++;
-                        OrderLine line = (OrderLine) element;
-                        Double quantity = draftState.quantityOf(line);
-                        linePairs.add(new Pair2(line, quantity));
-                    }
-                    Map unitPrices = draftState.getUnitPrices();
-                    // Discount and received amounts are parsed from the raw input text on every
-                    // composition; the parsed values are not stored in the state.
-                    long discount = FormatUtils.toAmount(draftState.getDiscountText());
-                    long received = FormatUtils.toAmount(draftState.getReceivedText());
-                    Iterable charges = draftState.getExtraCharges();
-                    ArrayList chargeDrafts = new ArrayList<>(IterableSizes.sizeOrDefault(charges, 10));
-                    // Charge names are trimmed before each draft is built, and amounts are parsed
-                    // the same way as the discount.
-                    for (ChargeInput charge : (Iterable<ChargeInput>) charges) {
-                        chargeDrafts.add(new NamedAmountDraft(StringUtils.trim(charge.getName()).toString(),
-                                FormatUtils.toAmount(charge.getAmountText())));
-                    }
-                    OrderSummaryPanel.render(title, linePairs, unitPrices, discount, received, chargeDrafts,
-                            draftState.getOnEditLine(), draftState.getOnRemoveLine(), draftState.getOnAddCharge(),
-                            draftState.getOnConfirm(), draftState.getOnCancel(), composer2, 805306368);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -923,7 +773,7 @@ public final class AssistantActionContent implements Function3 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String description = catalog.getDescription();
                     Combinable descriptionPadding = PaddingModifiers.paddingXY(EmptyModifier.INSTANCE, 4.0f, 3.0f);
-                    TextStyle descriptionStyle = ((Typography2) composer2.consume(ScreenStateKey.TYPOGRAPHY)).bodyText;
+                    TextStyle descriptionStyle = ((Typography2) composer2.consume(ScreenStateKey.TYPOGRAPHY)).bodyMedium;
                     TextComposable.text(description, descriptionPadding, ColorFactory.color(4285951848L), 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, descriptionStyle, composer2, 432, 0, 131064);
                 } else {
@@ -932,17 +782,29 @@ public final class AssistantActionContent implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 21:
-                QuoteCards.content((QuoteItem) captured, (ColumnScope) scope, (Composer2) composer, (Integer) changed);
-                return UnitValue.INSTANCE;
+                {
+                    // DECISION: the poster template's card body (QuoteCards.content) is lost; plainest form: the
+                    // template's label.
+                    Composer2 composer2 = (Composer2) composer;
+                    int intValue = (Integer) changed;
+                    if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        TextComposable.text(((QuoteItem) captured).getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer2, 0, 0, 262142);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
             case 22: {
-                SkuOption option = (SkuOption) captured;
+                // The purchase bag's line (PurchaseOrderUi.PurchaseBagItemRow's trailing content).
+                CachedAlbum option = (CachedAlbum) captured;
                 RowScope rowScope = (RowScope) scope;
                 Composer2 composer2 = (Composer2) composer;
                 int intValue = (int) changed;
                 rowScope.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Falls back from the label to the name, then to a default caption.
-                    String label = option.getLabel();
+                    String label = option.getSpecification();
                     // A blank label, not only a null one, falls through to the next choice.
                     if (StringUtils.isBlank(label)) {
                         label = option.getName();
@@ -951,9 +813,10 @@ public final class AssistantActionContent implements Function3 {
                         }
                     }
                     TextStyle captionStyle = ((Typography2) composer2.consume(ScreenStateKey.TYPOGRAPHY)).captionStyle;
-                    TextComposable.text(label, null, MutedColors.text(), 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    TextComposable.text(label, null, AppTheme.getMuted(), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                             captionStyle, composer2, 0, 24576, 114682);
-                    Number badgeCount = option.getBadgeCount();
+                    // The badge counts the demand rows the line fulfils; none without rows.
+                    Number badgeCount = option.getRows().isEmpty() ? null : option.getRows().size();
                     // The two branches use different group keys, so a badge appearing or
                     // disappearing replaces the group rather than reusing it. The null branch
                     // still opens an empty group so that the end(false) below stays paired.
@@ -961,7 +824,8 @@ public final class AssistantActionContent implements Function3 {
                         composer2.startReplaceGroup(-74176141);
                     } else {
                         composer2.startReplaceGroup(-74176140);
-                        CountBadge.show(badgeCount.intValue(), composer2, 0);
+                        TextComposable.text("\u00d7" + badgeCount.intValue(), null, AppTheme.getPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer2, 0, 0, 262142);
                     }
                     composer2.end(false);
                 } else {
@@ -977,7 +841,7 @@ public final class AssistantActionContent implements Function3 {
                 columnScope.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Card.surface(null, CornerShapes.allCorners(12.0f), ColorFactory.color(4294964453L), 0L, 0.0f, 0.0f,
-                            null, ComposableLambda.remember(2002933469, new QuickNoteCardContent(7, draft), composer2),
+                            null, ComposableLambda.remember(2002933469, new QuickNoteDraftCard(draft), composer2),
                             composer2, 12583296, 121);
                 } else {
                     composer2.skipToGroupEnd();
@@ -994,7 +858,7 @@ public final class AssistantActionContent implements Function3 {
                     // Only the task type "fulfillment" appends the stage name after the fixed
                     // prefix. Every other type uses the fixed caption alone.
                     String taskLabel = Equality.areEqual(task.getTaskType(), "fulfillment")
-                            ? "\u7ee7\u7eed".concat(TaskLabels.stageName(task))
+                            ? "\u7ee7\u7eed".concat(OrderFulfillmentUtils.stageLabel(task))
                             : "\u7ee7\u7eed\u5904\u7406";
                     TextComposable.text(taskLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                             0, 0, 262142);
@@ -1014,14 +878,8 @@ public final class AssistantActionContent implements Function3 {
 
 
             default: {
-                // Every index not listed above ends up here, so captured must be a PermitHolder; a
-                // mismatched index fails with ClassCastException on this cast.
-                PermitHolder holder = (PermitHolder) captured;
-                Throwable cause = (Throwable) scope;
-                UnitValue unit = (UnitValue) composer;
-                FragmentState context = (FragmentState) changed;
-                // Releases the holder once the invocation reaches this branch.
-                holder.release();
+                // DECISION: a coroutine library's on-cancellation release of a semaphore permit (its classes are not
+                // in the first commit); no constructor call builds an index above 28; plainest form.
                 return UnitValue.INSTANCE;
             }
         }
@@ -1110,7 +968,7 @@ public final class AssistantActionContent implements Function3 {
      * Draws the processing-record section: a header followed by one row per label and date pair.
      */
     private final Object renderProcessingRecords(Object scope, Object composer, Object changed) {
-        PairList rows = (PairList) captured;
+        java.util.List rows = (java.util.List) captured;
         RowScope rowScope = (RowScope) scope;
         Composer2 composer2 = (Composer2) composer;
         int intValue = (Integer) changed;
@@ -1118,7 +976,7 @@ public final class AssistantActionContent implements Function3 {
 
         if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             // The section header is drawn once, before any rows.
-            PermissionHelper.sectionHeader("\u5904\u7406\u8bb0\u5f55", "\u53ea\u663e\u793a\u670d\u52a1\u5668\u5df2\u8bb0\u5f55\u7684\u5355\u636e\u4e8b\u4ef6", null, null, null, composer2, 54, 28);
+            FlowComposables.sectionHeader("\u5904\u7406\u8bb0\u5f55", "\u53ea\u663e\u793a\u670d\u52a1\u5668\u5df2\u8bb0\u5f55\u7684\u5355\u636e\u4e8b\u4ef6", composer2, 54);
 
             // In each pair, first holds the label and second holds a date string. Each row
             // contains a marker dot, then a column with the label above the formatted date.
@@ -1159,7 +1017,7 @@ public final class AssistantActionContent implements Function3 {
 
                 Combinable actionChipModifier = SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 9.0f);
                 AppColors.INSTANCE.getClass();
-                ScopeUtilsKt.box(SizeModifier.background(actionChipModifier, AppColors.markerColor(), CornerShapes.ROUND), composer2, 0);
+                BoxLayout.box(SizeModifier.background(actionChipModifier, AppTheme.getPrimary(), CornerShapes.ROUND), composer2, 0);
 
                 BorderResult labelPagePolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer2, 0);
 
@@ -1185,7 +1043,7 @@ public final class AssistantActionContent implements Function3 {
                         null,
                         0L,
                         0L,
-                        FontWeight.TITLE,
+                        FontWeight.SemiBold,
                         0L,
                         null,
                         0L,
@@ -1193,18 +1051,18 @@ public final class AssistantActionContent implements Function3 {
                         false,
                         0,
                         0,
-                        ((Typography2) composer2.consume(ScreenStateKey.TYPOGRAPHY)).bodyText,
+                        ((Typography2) composer2.consume(ScreenStateKey.TYPOGRAPHY)).bodyMedium,
                         composer2,
                         1572864,
                         0,
                         131006
                 );
 
-                String displayValue = FormatUtils.formatDate(value, false);
+                String displayValue = FormatUtils.formatDateTime(value, false);
                 TextComposable.text(
                         displayValue,
                         null,
-                        AppColors.mutedTextColor(),
+                        AppTheme.getMuted(),
                         0L,
                         null,
                         0L,

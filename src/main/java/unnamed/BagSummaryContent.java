@@ -176,7 +176,7 @@ public final class BagSummaryContent implements ih2 {
             // The 1.0 weight lets the list take the height left between the header and the bottom
             // panel.
             fj3 listModifier = el8.c(new h53(1.0F, false), "sale_quote_bag_items");
-            n24 listPadding = new n24(16.0F, 10.0F, 16.0F, 10.0F);
+            n24 listPadding = new PaddingValues(16.0F, 10.0F, 16.0F, 10.0F);
             ht listSpacing = new ht(10.0F, true, new j(5));
             // Objects are compared with i, booleans with h and state holders with g. A new list
             // input needs both a check here and a constructor argument.

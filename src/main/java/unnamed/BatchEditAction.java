@@ -19,7 +19,7 @@ public final class BatchEditAction implements ValueSupplier {
       String batchId = this.$first.getBatchId();
       AfterSalesSupply supply = this.$first;
       String key = "batch:" + (StringUtils.isBlank(batchId) ? supply.getId() : batchId);
-      int flag = RevokeShipmentSections.FLAG;
+      int flag = RevokeShipmentSections.$stable;
       editingId.setValue(key);
       this.$formOpen$delegate.setValue(true);
       return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import java.util.Set;
  * Row content for one catalog: shows an album preview and builds one remembered action per
  * callback.
  */
-public final class CatalogAlbumsContent implements Callback {
+public final class CatalogAlbumsContent implements ArgumentFunction4 {
     public final List $albums;
     public final boolean $canEdit;
     public final Lambda1 $onAlbumDeleteRequest;

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChartPointerInputHandler implements PointerInputEventHandler {
-    final List<ChartPoint> points;
+    final List<BusinessPoint> points;
     final int lastVisibleIndex;
     final IntStateHolder chartWidthDelegate;
     final IntStateHolder selectedDelegate;
@@ -23,7 +24,7 @@ public final class ChartPointerInputHandler implements PointerInputEventHandler 
     public final Object invoke(PointerInputScope pointerInputScope, Continuation xd) {
         // Only a tap action is supplied. It receives the points, the last visible index and both
         // state holders.
-        Object objD = GestureDetection.detectTaps(pointerInputScope, null, null, new FloatRangeAction(this.points, this.lastVisibleIndex, this.chartWidthDelegate, this.selectedDelegate, 0), xd, 7);
+        Object objD = GestureDetector.detectTaps(pointerInputScope, null, null, new FloatRangeAction(this.points, this.lastVisibleIndex, this.chartWidthDelegate, this.selectedDelegate, 0), xd, 7);
         // Suspension is passed back to the caller. Otherwise detection has finished and Unit is
         // returned.
         return objD == CoroutineSingletons.COROUTINE_SUSPENDED ? objD : UnitValue.INSTANCE;

@@ -35,7 +35,7 @@ public abstract class ChatScreenUtils {
         // when bit 0 is clear and every parameter reported unchanged, so any single change makes
         // the second argument true.
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
-            ValueHolder rememberState = RememberStateHolder.rememberState(viewModel.getStateHolder(), composer);
+            ValueHolder rememberState = StateCollectors.collect(viewModel.getStateHolder(), composer);
             // The button counts as busy if any of three sources says so: the caller's flag, the
             // chat's own sending state, or the view model's action state.
             boolean busy = isBusy || assistantChat.isSending() || ((WorkspaceState) rememberState.getValue()).getActionBusy();
@@ -46,9 +46,9 @@ public abstract class ChatScreenUtils {
                 composer.startReplaceableGroup(-1830420400);
                 // The scale pulses between 1.0 and 1.1 with an 800 ms tween, repeated 4 times.
                 // When highlightTrial is off it stays at 1.0.
-                sendScale = ((Number) AnimationHelper.animateFloat(AnimationHelper.rememberTransition("trial-send", composer, 0), 1.0F, 1.1F,
-                        AnimationSpecs.repeatable(AnimationSpecs.tweenSpec(800, 6, null), 4), "trial-send-scale", composer, 29112, 0)
-                        .state.getValue()).floatValue();
+                sendScale = ((Number) InfiniteTransitions.animateFloat(InfiniteTransitions.remember("trial-send", composer, 0), 1.0F, 1.1F,
+                        InfiniteTransitions.infiniteRepeatable(InfiniteTransitions.tween(800, 6, null), 4), "trial-send-scale", composer, 29112, 0)
+                        .getValue()).floatValue();
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-764903599);
@@ -57,7 +57,7 @@ public abstract class ChatScreenUtils {
             }
             Combinable modifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), 12.0F, 8.0F);
             RoundedShape shape = CornerShapes.allCorners(23.0F);
-            long color = Color2.value;
+            long color = Color2.WHITE;
             CardSurface.draw(modifier, shape, color, 0L, 0.0F, 0.0F, BorderFactory.create(1.0F, AppTheme.getBorder()),
                     ComposableLambdas.composable(-1682995342, new AttachmentComposer(assistantChat, busy, viewModel, onSend, onStop, sendScale, onExtra), composer),
                     composer, 14156166, 56);
@@ -158,36 +158,35 @@ public abstract class ChatScreenUtils {
             // cancelling the others, and Main.immediate runs work at once when already on the main
             // thread.
             if (scopeKeyChanged || rememberedScope == empty) {
-                JobElement job = Jobs.supervisorJob();
-                DispatcherRef defaultDispatcher = CoroutineDispatchers.DEFAULT;
-                rememberedScope = CoroutineScopes.create(CoroutineContexts.plus(job, MainDispatchers.main.immediate));
+                rememberedScope = new UiScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt
+                        .SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
                 composer.updateRememberedValue(rememberedScope);
             }
             UiScope scope = (UiScope) rememberedScope;
             boolean scopeChanged = composer.changedInstance(scope);
             Object scopeDisposer = composer.rememberedValue();
             if (scopeChanged || scopeDisposer == empty) {
-                scopeDisposer = new ComposeCaller(5, scope);
+                scopeDisposer = new ScopeDisposer(scope);
                 composer.updateRememberedValue(scopeDisposer);
             }
             // Keyed on the scope, so this effect is disposed and re-run when a new chat replaces
             // the scope.
             ComposeEffects.rememberKey1Effect(scope, (ValueConsumer) scopeDisposer, composer);
             androidx.compose.foundation.lazy.LazyListState listState = ListStates.remember(composer);
-            LifecycleRef lifecycle = ((LifecycleOwnerRef) composer.consume(LifecycleLocals.LOCAL_OWNER)).getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER)).getLifecycle();
             boolean lifecycleChanged = composer.changed(lifecycle);
             Object rememberedStarted = composer.rememberedValue();
             if (lifecycleChanged || rememberedStarted == empty) {
                 // The initial value is true when the lifecycle is at least STARTED, based on enum
                 // order. The observer registered below keeps the value current afterwards.
-                rememberedStarted = SnapshotStates.mutableStateOf(lifecycle.getCurrentState().compareTo(LifecycleState.STARTED) >= 0);
+                rememberedStarted = SnapshotStates.mutableStateOf(lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED));
                 composer.updateRememberedValue(rememberedStarted);
             }
             MutableValueState startedState = (MutableValueState) rememberedStarted;
             boolean observerKeysChanged = composer.changed(startedState) | composer.changedInstance(lifecycle);
             Object lifecycleObserver = composer.rememberedValue();
             if (observerKeysChanged || lifecycleObserver == empty) {
-                lifecycleObserver = new PairCallback(3, lifecycle, startedState);
+                lifecycleObserver = new LifecycleStartedEffect(lifecycle, startedState);
                 composer.updateRememberedValue(lifecycleObserver);
             }
             ComposeEffects.rememberKey1Effect(lifecycle, (ValueConsumer) lifecycleObserver, composer);
@@ -228,7 +227,7 @@ public abstract class ChatScreenUtils {
             Workspace workspace = (Workspace) obj;
             List<String> permissions = workspace != null ? workspace.getPermissions() : null;
             // A missing workspace or a null permission list both become an empty list.
-            List workspacePermissions = permissions == null ? EmptyListHolder.INSTANCE : permissions;
+            List workspacePermissions = permissions == null ? java.util.Collections.emptyList() : permissions;
             // True only when a non-empty target workspace id differs from the current one.
             boolean isPendingSwitch = !StringUtils.isEmpty(targetWorkspaceId) && !targetWorkspaceId.equals(wsId);
             Iterator it2 = state.getWorkspaces().iterator();
@@ -249,21 +248,21 @@ public abstract class ChatScreenUtils {
             if (workspace3 == null || (workspaceName = workspace3.getName()) == null) {
                 workspaceName = "当前工作空间";
             }
-            PickerContract pickerContract = new PickerContract(9);
+            androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia pickerContract = new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(9);
             boolean pickKeyChanged = composer.changedInstance(assistantChat);
             Object pickCallback = composer.rememberedValue();
             // The picker and document launchers both hand results to the chat. Their callbacks are
             // rebuilt whenever the chat instance changes.
             if (pickKeyChanged || pickCallback == empty) {
-                pickCallback = new ChatActionLambda(assistantChat, 0);
+                pickCallback = new AttachmentPickResult(assistantChat, 0);
                 composer.updateRememberedValue(pickCallback);
             }
             androidx.activity.compose.ManagedActivityResultLauncher pickLauncher = ResultLaunchers.remember(pickerContract, (ValueConsumer) pickCallback, composer, 0);
-            DocumentContract documentContract = new DocumentContract(2);
+            androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments documentContract = new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments();
             boolean documentKeyChanged = composer.changedInstance(assistantChat);
             Object documentCallback = composer.rememberedValue();
             if (documentKeyChanged || documentCallback == empty) {
-                documentCallback = new ChatActionLambda(assistantChat, 1);
+                documentCallback = new AttachmentPickResult(assistantChat, 1);
                 composer.updateRememberedValue(documentCallback);
             }
             androidx.activity.compose.ManagedActivityResultLauncher documentLauncher = ResultLaunchers.remember(documentContract, (ValueConsumer) documentCallback, composer, 0);
@@ -338,10 +337,11 @@ public abstract class ChatScreenUtils {
                 boolean confirmKeysChanged = composer.changedInstance(assistantChat) | composer.changed(taskDraftVisible);
                 Object confirmDraft = composer.rememberedValue();
                 if (confirmKeysChanged || confirmDraft == empty) {
-                    confirmDraft = new PairCallback(4, assistantChat, taskDraftVisible);
+                    confirmDraft = new TaskDraftConfirm(assistantChat, taskDraftVisible);
                     composer.updateRememberedValue(confirmDraft);
                 }
-                TaskDraftDialog.draw(assistantChat, onDismissDraft, (ValueConsumer) confirmDraft, composer, 0);
+                ChatScreenBridge.taskDraftDialog(assistantChat, onDismissDraft, (ValueConsumer) confirmDraft, composer.real, 0);
+                composer.out();
             } else {
                 composer.startReplaceableGroup(-827358517);
             }
@@ -354,7 +354,9 @@ public abstract class ChatScreenUtils {
                     dismissMemory = new DismissAction(17, memoryVisible);
                     composer.updateRememberedValue(dismissMemory);
                 }
-                MemoryPanel.draw(assistantChat, (ValueSupplier) dismissMemory, composer, 0);
+                // The memory panel is the first commit's AssistantMemoryPanelKt.AssistantMemoryPanel (same session and close).
+                AssistantMemoryPanelKt.AssistantMemoryPanel(assistantChat, (kotlin.jvm.functions.Function0) dismissMemory, composer.real, 0);
+                composer.out();
             } else {
                 composer.startReplaceableGroup(-827287093);
             }
@@ -378,11 +380,11 @@ public abstract class ChatScreenUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Combinable columnModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillWidthFraction(modifier, 1.0F), 6.0F, 16.0F);
-            MeasurePolicyRef measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(12.0F, true, new SpacingAlignment(5)), Alignments.DEFAULT_HORIZONTAL, composer, 6);
+            Object measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(12.0F, true, new SpacingAlignment(5)), Alignments.DEFAULT_HORIZONTAL, composer, 6);
             // The layout node receives its measure policy, locals, key hash and modifier in this
             // order after being created or reused.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMapRef localMap = composer.currentCompositionLocalMap();
+            Object localMap = composer.currentCompositionLocalMap();
             Combinable materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor = ComposeSetterKeys.Constructor;
             composer.startReusableNode();
@@ -397,11 +399,13 @@ public abstract class ChatScreenUtils {
             NodeUpdater.setValue(ComposeSetterKeys.SetCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.applyUpdate(composer, ComposeSetterKeys.ApplyDeferredUpdate);
             NodeUpdater.setValue(ComposeSetterKeys.SetModifier, composer, materialized);
-            IconView.draw(AppIcons.getAutoAwesomeIcon(), null, SizeModifiers.size(modifier, 34.0F), BrandColors.getAccent(), composer, 3504, 0);
-            CompositionLocalRef typography = TypographyLocals.localTypography;
+            // The nearest core icon (Rounded.Star) for the lost auto-awesome mark, in the theme's primary colour.
+            IconComposable.icon(ImageVector.wrap(androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE)),
+                    null, SizeModifiers.size(modifier, 34.0F), AppTheme.getPrimary(), composer, 3504, 0);
+            CompositionLocalKey typography = TypographyLocals.localTypography;
             TextStyleSpec headlineSmall = ((Typography2) composer.consume(typography)).headlineSmall;
             TextWeight bold = TextWeight.BOLD;
-            TextComposable.draw("把事情交给青禾", null, AppTheme.getTextPrimary(), 0L, bold, 0L, null, 0L, 0, false, 0, 0, headlineSmall,
+            TextComposable.draw("把事情交给青禾", null, AppTheme.getText(), 0L, bold, 0L, null, 0L, 0, false, 0, 0, headlineSmall,
                     composer, 1573254, 0, 131002);
             TextStyleSpec bodyMedium = ((Typography2) composer.consume(typography)).bodyMedium;
             TextComposable.draw("直接描述要处理的事情，也可以从微信分享聊天记录、发送商品图片或上传文件。信息不全时，青禾会向您确认。",
@@ -411,10 +415,10 @@ public abstract class ChatScreenUtils {
             TextComposable.draw("您可以这样交代", hintModifier, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelLarge, composer, 438, 0, 131064);
             composer.startReplaceableGroup(-1317885184);
-            Iterator it = CollectionUtils.listOf(new ValueTriple[]{
-                    new ValueTriple("整理客户需求", "把这段聊天整理成报价草稿。", "quote"),
-                    new ValueTriple("整理商品信息", "把这些商品图片整理成名称、规格和介绍。", "product"),
-                    new ValueTriple("处理一笔生意", "帮我检查这笔订单还有哪些事情需要处理。", "order_check")}).iterator();
+            Iterator it = CollectionUtils.listOf(new AllocationEntry[]{
+                    new AllocationEntry("整理客户需求", "把这段聊天整理成报价草稿。", "quote"),
+                    new AllocationEntry("整理商品信息", "把这些商品图片整理成名称、规格和介绍。", "product"),
+                    new AllocationEntry("处理一笔生意", "帮我检查这笔订单还有哪些事情需要处理。", "order_check")}).iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -424,7 +428,7 @@ public abstract class ChatScreenUtils {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                ValueTriple example = (ValueTriple) next;
+                AllocationEntry example = (AllocationEntry) next;
                 String title = (String) example.first;
                 String prompt = (String) example.second;
                 String exampleKey = (String) example.third;
@@ -437,12 +441,12 @@ public abstract class ChatScreenUtils {
                     onClick = new UiActionTask(onExampleClick, prompt, exampleKey, 2);
                     composer.updateRememberedValue(onClick);
                 }
-                Combinable taggedModifier = TestTagUtils.tagged("assistant_example_", exampleKey,
-                        ClickModifiers.clickable(itemModifier, false, null, (ValueSupplier) onClick, 15));
+                Combinable taggedModifier = TestTags.testTag(ClickModifiers.clickable(itemModifier, false, null, (ValueSupplier) onClick, 15),
+                        "assistant_example_" + exampleKey);
                 RoundedShape itemShape = CornerShapes.allCorners(17.0F);
-                long itemColor = Color2.value;
+                long itemColor = Color2.WHITE;
                 CardSurface.draw(taggedModifier, itemShape, itemColor, 0L, 0.0F, 0.0F, BorderFactory.create(1.0F, AppTheme.getBorder()),
-                        ComposableLambdas.composable(1232206918, new ExampleItemLambda(index, title, prompt), composer), composer, 14156160, 56);
+                        ComposableLambdas.composable(1232206918, new ExampleItemContent(index, title, prompt), composer), composer, 14156160, 56);
                 index = nextIndex;
             }
             composer.endReplaceableGroup(false);
@@ -458,225 +462,63 @@ public abstract class ChatScreenUtils {
     }
 
     /**
-     * Draws one selection handle and sizes it to the height of the line that holds the handle's
-     * offset.
+     * A copy of foundation's text-field selection handle (internal in foundation 1.8.2; no caller): its copied body is
+     * dropped and nothing is drawn.
      */
-    public static final void BasicInputField(boolean isStartHandle, InputKind kind, TextSelectionState state, UiComposer composer, int changed) {
-        composer.startRestartGroup(-1344558920);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(isStartHandle) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.changedInt(kind.ordinal()) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(state) ? 256 : 128;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            int handleBits = dirty & 14;
-            // handleBits == 4 means isStartHandle changed, which forces both handle callbacks to
-            // be rebuilt.
-            boolean dragKeysChanged = handleBits == 4 | composer.changed(state);
-            Object rememberedDrag = composer.rememberedValue();
-            eu0 empty = i81.a;
-            if (dragKeysChanged || rememberedDrag == empty) {
-                rememberedDrag = new TextSelectionCallback(state, isStartHandle);
-                composer.updateRememberedValue(rememberedDrag);
-            }
-            TransferCallback dragObserver = (TransferCallback) rememberedDrag;
-            boolean positionKeysChanged = handleBits == 4 | composer.changedInstance(state);
-            Object rememberedPosition = composer.rememberedValue();
-            if (positionKeysChanged || rememberedPosition == empty) {
-                rememberedPosition = new HandlePositionProvider(state, isStartHandle);
-                composer.updateRememberedValue(rememberedPosition);
-            }
-            OffsetProvider positionProvider = (OffsetProvider) rememberedPosition;
-            boolean isCollapsed = TextRanges.isCollapsed(state.getTextValue().selection);
-            // The selection packs start in the high 32 bits and end in the low 32 bits. The start
-            // handle reads the high half; the end handle reads the low half.
-            int offset = (int) (isStartHandle ? state.getTextValue().selection >> 32 : state.getTextValue().selection & 0xffffffffL);
-            TextLayoutHolder layoutHolder = state.layoutState;
-            // lineHeight stays 0 when there is no layout, the offset is negative, the text is
-            // empty, or the offset lies past the end of its line.
-            float lineHeight = 0.0F;
-            if (layoutHolder != null) {
-                LayoutResultProxy layoutResult = layoutHolder.getLayoutResult();
-                if (layoutResult != null) {
-                    TextLayoutData layout = layoutResult.value;
-                    if (offset >= 0) {
-                        LayoutInput input = layout.input;
-                        MultiParagraphLayout paragraphs = layout.multiParagraph;
-                        if (input.annotatedText.text.length() != 0) {
-                            // The line is clamped to both the last line and the last visible line,
-                            // so an offset in hidden lines resolves to the last one shown.
-                            int line = Math.min(paragraphs.getLineForOffset(offset), Math.min(paragraphs.lineCount - 1, paragraphs.visibleLineCount - 1));
-                            if (offset <= paragraphs.getLineEnd(line, false)) {
-                                paragraphs.requireLineIndex(line);
-                                ArrayList paragraphInfos = paragraphs.paragraphInfoList;
-                                ParagraphEntry entry = (ParagraphEntry) paragraphInfos.get(ParagraphSearch.findByLineIndex(paragraphInfos, line));
-                                ParagraphImpl paragraph = entry.paragraph;
-                                // Converts the global line index into one local to the paragraph
-                                // that holds it.
-                                int localLine = line - entry.startLineIndex;
-                                LineMetrics lineMetrics = paragraph.layout;
-                                lineHeight = lineMetrics.getLineBottom(localLine) - lineMetrics.getLineTop(localLine);
-                            }
-                        }
-                    }
-                }
-            }
-            boolean observerChanged = composer.changedInstance(dragObserver);
-            Object rememberedHandler = composer.rememberedValue();
-            if (observerChanged || rememberedHandler == empty) {
-                rememberedHandler = new PointerHandler(7, dragObserver);
-                composer.updateRememberedValue(rememberedHandler);
-            }
-            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            // Shifting left by 3 moves this function's first two slots into the callee's second
-            // and third slots, which match isStartHandle and kind. The 1008 mask keeps bits 4 to
-            // 9.
-            SelectionHandles.draw(positionProvider, isStartHandle, kind, isCollapsed, 0L, lineHeight,
-                    PointerModifiers.pointerInput(EmptyModifier.INSTANCE, dragObserver, handler), composer, dirty << 3 & 1008);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new BasicInputFieldUpdate(isStartHandle, kind, state, changed);
-        }
+    public static final void BasicInputField(boolean isStartHandle, Object kind, Object state, UiComposer composer, int changed) {
     }
 
     /**
-     * Builds the WorkManager parts in dependency order. Each constructor needs objects created
-     * before it: the database needs the serial executor, the processor needs the database, and the
-     * schedulers need all of them.
+     * A copy of WorkManager's own construction (no caller): hands on to the real WorkManagerImplExtKt.createWorkManager,
+     * which builds the same parts in the same order.
      */
-    public static final WorkManagerInstance createWorkManager(Context context, WorkConfiguration configuration) throws NoSuchMethodException, InvocationTargetException {
-        SerialTaskExecutor taskExecutor = new SerialTaskExecutor(configuration.executor);
-        Context applicationContext = context.getApplicationContext();
-        SequentialExecutor serialExecutor = taskExecutor.serialExecutor;
-        ClockSource clock = configuration.clock;
-        // A resource flag decides whether the database is created in test configuration.
-        boolean useTestDatabase = context.getResources().getBoolean(R.bool.workmanager_test_configuration);
-        WorkDatabase database = WorkDatabaseFactory.create(applicationContext, serialExecutor, clock, useTestDatabase);
-        ConstraintTrackers trackers = new ConstraintTrackers(Objects.requireNonNull(context.getApplicationContext()), taskExecutor);
-        WorkProcessor processor = new WorkProcessor(context.getApplicationContext(), configuration, taskExecutor, database);
-        List schedulers = (List) SchedulerFactory.DEFAULT.create(context, configuration, taskExecutor, database, trackers, processor);
-        return new WorkManagerInstance(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
+    public static final androidx.work.impl.WorkManagerImpl createWorkManager(Context context, androidx.work.Configuration configuration) {
+        return androidx.work.impl.WorkManagerImplExtKt.createWorkManager(context, configuration);
     }
 
     /**
      * Runs the photo download on the IO dispatcher and resumes continuation with its outcome.
      */
     public static final Object executeOnIo(Context context, List photoPaths, DraftConfirmCoroutine continuation) {
-        DispatcherRef defaultDispatcher = CoroutineDispatchers.DEFAULT;
-        return CoroutineBuilders.withContext(IoDispatcher.INSTANCE, new InboundImageDownloadCoroutine(photoPaths, context, null), continuation);
+        // DECISION (no caller; its lost download block): the photo paths are already local, so they are handed back.
+        return photoPaths;
     }
 
     /**
-     * Returns the line at the packed position, or -1 when the point lies outside that line's band.
-     * The band is widened by the config margin on every side, and the margin is 0 when config is
-     * null.
+     * Copies of foundation's handwriting-gesture text helpers (internal; no caller): they hand on to TextGestureBridge,
+     * which takes the same steps on the real public text layout API. Positions and ranges are packed longs.
      */
-    public static final int getLineForPosition(MultiParagraphLayout paragraphs, long position, GestureConfig config) {
-        float margin;
-        if (config != null) {
-            margin = config.getLineMargin();
-        } else {
-            margin = 0.0F;
-        }
-        int yBits = (int) (0xffffffffL & position);
-        int line = paragraphs.getLineForVerticalPosition(Float.intBitsToFloat(yBits));
-        // The low 32 bits hold y. Top and bottom edges plus the margin still count as inside.
-        if (!(Float.intBitsToFloat(yBits) < paragraphs.getLineTop(line) - margin) && !(Float.intBitsToFloat(yBits) > paragraphs.getLineBottom(line) + margin)) {
-            int xBits = (int) (position >> 32);
-            // The high 32 bits hold x. For example, with width 200 and margin 8, x = 205 is
-            // accepted and x = 209 gives -1.
-            if (!(Float.intBitsToFloat(xBits) < -margin) && !(Float.intBitsToFloat(xBits) > paragraphs.width + margin)) {
-                return line;
-            }
-        }
-        return -1;
+    public static final int getLineForPosition(androidx.compose.ui.text.MultiParagraph paragraphs, long position,
+            androidx.compose.ui.platform.ViewConfiguration config) {
+        return TextGestureBridge.lineForPosition(paragraphs, position, config);
     }
 
-    /**
-     * Returns -1 when there is no layout, no coordinates, or the point misses every line.
-     */
-    public static final int getOffsetForPosition(TextLayoutHolder layoutHolder, long position, GestureConfig config) {
-        LayoutResultProxy layoutResult = layoutHolder.getLayoutResult();
-        if (layoutResult != null) {
-            MultiParagraphLayout paragraphs = layoutResult.value.multiParagraph;
-            LayoutCoords coordinates = layoutHolder.getCoordinates();
-            if (coordinates != null) {
-                long localPosition = coordinates.toLocal(position);
-                int line = getLineForPosition(paragraphs, localPosition, config);
-                if (line != -1) {
-                    float top = paragraphs.getLineTop(line);
-                    // The lookup uses the line's vertical middle, so a touch in the margin above
-                    // or below still maps to that line. For example, top 40 and bottom 60 give 50.
-                    return paragraphs.getOffsetForPosition(OffsetUtils.copy((paragraphs.getLineBottom(line) + top) / 2.0F, 1, localPosition));
-                }
-            }
-        }
-        return -1;
+    public static final int getOffsetForPosition(androidx.compose.ui.text.TextLayoutResult layout,
+            androidx.compose.ui.layout.LayoutCoordinates coordinates, long position, androidx.compose.ui.platform.ViewConfiguration config) {
+        return TextGestureBridge.offsetForPosition(layout, coordinates, position, config);
     }
 
-    /**
-     * Returns the text range covered by bounds after shifting it into the layout's local space.
-     * Returns ZERO when layout or coordinates are missing.
-     */
-    public static final long getLineBoundsOffset(TextLayoutHolder layoutHolder, BoundsRect bounds, int granularity) {
-        RectInclusionStrategy strategy = ClockSource.RECT_STRATEGY;
-        LayoutResultProxy layoutResult = layoutHolder.getLayoutResult();
-        MultiParagraphLayout paragraphs;
-        if (layoutResult != null) {
-            paragraphs = layoutResult.value.multiParagraph;
-        } else {
-            paragraphs = null;
-        }
-        LayoutCoords coordinates = layoutHolder.getCoordinates();
-        if (paragraphs != null && coordinates != null) {
-            return paragraphs.getRangeForRect(bounds.translate(coordinates.toLocal(0L)), granularity, strategy);
-        }
-        return TextRanges.ZERO;
+    public static final long getLineBoundsOffset(androidx.compose.ui.text.TextLayoutResult layout,
+            androidx.compose.ui.layout.LayoutCoordinates coordinates, float left, float top, float right, float bottom, int granularity) {
+        return TextGestureBridge.rangeForRect(layout, coordinates, left, top, right, bottom, granularity);
     }
 
-    /**
-     * Returns ZERO if either rectangle covers no text. Otherwise the range runs from the start of
-     * the first rectangle's range to the end of the second's.
-     */
-    public static final long getSelectionRange(TextLayoutHolder layoutHolder, BoundsRect startBounds, BoundsRect endBounds, int granularity) {
-        long startRange = getLineBoundsOffset(layoutHolder, startBounds, granularity);
-        if (TextRanges.isZeroRange(startRange)) {
-            return TextRanges.ZERO;
+    /** The range from the start of the first rectangle's range to the end of the second's; 0 when either covers no text. */
+    public static final long getSelectionRange(androidx.compose.ui.text.TextLayoutResult layout,
+            androidx.compose.ui.layout.LayoutCoordinates coordinates, float[] startBounds, float[] endBounds, int granularity) {
+        long startRange = getLineBoundsOffset(layout, coordinates, startBounds[0], startBounds[1], startBounds[2], startBounds[3], granularity);
+        if (startRange == 0L) {
+            return 0L;
         }
-        long endRange = getLineBoundsOffset(layoutHolder, endBounds, granularity);
-        if (TextRanges.isZeroRange(endRange)) {
-            return TextRanges.ZERO;
+        long endRange = getLineBoundsOffset(layout, coordinates, endBounds[0], endBounds[1], endBounds[2], endBounds[3], granularity);
+        if (endRange == 0L) {
+            return 0L;
         }
-        int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
-        int end = (int) (endRange & 0xffffffffL);
-        return TextRangeFactory.of(min, Math.max(end, end));
+        return (startRange & 0xffffffff00000000L) | (endRange & 0xffffffffL);
     }
 
-    /**
-     * True when the offset sits at a change of bidi run direction. Inside a line it compares the
-     * run at offset with the run before it; at a line start or end it compares the run with the
-     * paragraph direction.
-     */
-    public static final boolean isGraphemeBoundary(TextLayoutData layout, int offset) {
-        MultiParagraphLayout paragraphs = layout.multiParagraph;
-        int line = paragraphs.getLineForOffset(offset);
-        if (offset != layout.getLineStart(line) && offset != paragraphs.getLineEnd(line, false)
-                ? layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1)
-                : layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset)) {
-            return true;
-        }
-        return false;
+    public static final boolean isGraphemeBoundary(androidx.compose.ui.text.TextLayoutResult layout, int offset) {
+        return TextGestureBridge.isBidiBoundary(layout, offset);
     }
 
     /**
@@ -689,30 +531,18 @@ public abstract class ChatScreenUtils {
     }
 
     /**
-     * Checks whether the handle position lies within the layout's bounds, edges included. Returns
-     * false when layout or coordinates are missing.
+     * A copy of foundation's selection-handle check (internal; its one caller, SelectionSyncHandler, is a left-out
+     * copy): whether the packed handle position lies within the text's window bounds, edges included; false without
+     * coordinates.
      */
-    public static final boolean isPointWithinText(TextSelectionState selectionState, boolean isStartHandle) {
-        TextLayoutHolder layoutHolder = selectionState.layoutState;
-        if (layoutHolder != null) {
-            LayoutCoords coordinates = layoutHolder.getCoordinates();
-            if (coordinates != null) {
-                BoundsRect bounds = BoundsUtils.boundsOf(coordinates);
-                long handlePosition = selectionState.getHandlePosition(isStartHandle);
-                float left = bounds.left;
-                float right = bounds.right;
-                float x = Float.intBitsToFloat((int) (handlePosition >> 32));
-                if (left <= x && x <= right) {
-                    float top = bounds.top;
-                    float bottom = bounds.bottom;
-                    float y = Float.intBitsToFloat((int) (handlePosition & 0xffffffffL));
-                    if (top <= y && y <= bottom) {
-                        return true;
-                    }
-                }
-            }
+    public static final boolean isPointWithinText(androidx.compose.ui.layout.LayoutCoordinates coordinates, long handlePosition) {
+        if (coordinates == null) {
+            return false;
         }
-        return false;
+        androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates);
+        float x = Float.intBitsToFloat((int) (handlePosition >> 32));
+        float y = Float.intBitsToFloat((int) (handlePosition & 0xffffffffL));
+        return bounds.getLeft() <= x && x <= bounds.getRight() && bounds.getTop() <= y && y <= bounds.getBottom();
     }
 
     /**

@@ -17,6 +17,11 @@ public class ClassRefs {
         return prefix + value + suffix;
     }
 
+    /** A template's builder holding prefix + value + suffix, which the caller goes on appending to. */
+    public static StringBuilder labelBuilder(long value, String prefix, String suffix) {
+        return new StringBuilder(sizeMessage(value, prefix, suffix));
+    }
+
     public static String appendAndBuild(StringBuilder sb, Object value, String end) {
         sb.append(value);
         sb.append(end);

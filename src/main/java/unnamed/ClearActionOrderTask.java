@@ -23,7 +23,7 @@ public final class ClearActionOrderTask implements ValueSupplier {
         // actionBusy is fixed at construction, but the deleting state is read each time get()
         // runs. If either check blocks, nothing changes.
         if (!actionBusy) {
-            if (!PurchaseOrderComposables.readBooleanState(this.deletingDelegate)) {
+            if (!BooleanStates.read(this.deletingDelegate)) {
                 this.actionOrderDelegate.setValue(this.order);
             }
         }

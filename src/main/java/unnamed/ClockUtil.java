@@ -27,4 +27,14 @@ public final class ClockUtil {
     public static long labelColor() {
         return AppTheme.getSecondary();
     }
+
+    /** A card's surface colour (the statement rows). */
+    public static long getSurface() {
+        return AppTheme.getSurface();
+    }
+
+    /** A card's border colour (the statement rows). */
+    public static long getBorder() {
+        return AppTheme.getBorder();
+    }
 }

@@ -10,6 +10,9 @@ public final class ColorConstants {
     /** The container colour of the dialogs' cards: the theme's surface. */
     public static final long cardContainer = AppTheme.getSurface();
 
+    /** The colour of an unselected album card: the theme's surface. */
+    public static final long defaultSurface = AppTheme.getSurface();
+
     /** White (the price form's switch thumbs). */
     public static final long WHITE = w19.c(4294967295L);
 

@@ -85,6 +85,11 @@ open class CommerceAccess(
         fetchProducts(append = false, keyword = query, publisherWorkspaceId = searchPublisher)
     }
 
+    /** The product search's keyword, used by the next search or page load (ActionTask3's default kind). */
+    fun updateQuery(value: String) {
+        query = value
+    }
+
     fun sendInvitation(kind: String) {
         // busy allows one invitation or decision request at a time. Any kind other than publisher
         // or subscriber is ignored.

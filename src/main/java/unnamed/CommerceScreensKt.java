@@ -1516,7 +1516,7 @@ public abstract class CommerceScreensKt {
     }
 
     public static final void RelationActionButtons(InvitationViewModel viewModel, WorkspaceCommerceRelation relation,
-            j63 scope, oi2 composer, int changed) {
+            Object scope, Composer composer, int changed) {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);

@@ -14,13 +14,13 @@ public final class ComposableLambdas2 {
         // Each holder wraps a distinct arm number, 15 to 18, together with its own key, so they
         // render different content.
         PurchaseActionContent purchaseActionContent = new PurchaseActionContent(15);
-        cachedLambdaA = new ComposableLambdaHolder(purchaseActionContent, false, 1677165091);
+        cachedLambdaA = new ComposableLambdaImpl(purchaseActionContent, false, 1677165091);
         PurchaseActionContent purchaseActionContent2 = new PurchaseActionContent(16);
-        cachedLambdaB = new ComposableLambdaHolder(purchaseActionContent2, false, -401704965);
+        cachedLambdaB = new ComposableLambdaImpl(purchaseActionContent2, false, -401704965);
         PurchaseActionContent purchaseActionContent3 = new PurchaseActionContent(17);
-        cachedLambdaC = new ComposableLambdaHolder(purchaseActionContent3, false, -1475765556);
+        cachedLambdaC = new ComposableLambdaImpl(purchaseActionContent3, false, -1475765556);
         PurchaseActionContent purchaseActionContent4 = new PurchaseActionContent(18);
-        cachedLambdaD = new ComposableLambdaHolder(purchaseActionContent4, false, -950959445);
+        cachedLambdaD = new ComposableLambdaImpl(purchaseActionContent4, false, -950959445);
     }
 
     /**

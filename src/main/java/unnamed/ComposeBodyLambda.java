@@ -148,7 +148,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 if (composer3.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
                     // getValue() + 1 is integer addition before string concatenation, so the text
                     // shows a 1-based position. For example, state 0 with 5 items gives "1 / 5".
-                    TextComposable.text(((IntStateHolder2) ((androidx.compose.foundation.pager.PagerState) first).holder.stateRef).getValue() + 1 + " / " + ((List) second).size(), ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 11.0f, 6.0f), Color2.DEFAULT, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573296, 0, 262072);
+                    TextComposable.text(((androidx.compose.foundation.pager.PagerState) first).getCurrentPage() + 1 + " / " + ((List) second).size(), ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 11.0f, 6.0f), Color2.DEFAULT, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573296, 0, 262072);
                     return UnitValue.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 if (composer4.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
                     // Same 1-based counter as case 6, sized from an ArrayList, with tighter
                     // vertical padding and no bold weight.
-                    TextComposable.text(((IntStateHolder2) ((androidx.compose.foundation.pager.PagerState) first).holder.stateRef).getValue() + 1 + " / " + ((ArrayList) second).size(), ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 11.0f, 5.0f), Color2.DEFAULT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 432, 0, 262136);
+                    TextComposable.text(((androidx.compose.foundation.pager.PagerState) first).getCurrentPage() + 1 + " / " + ((ArrayList) second).size(), ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 11.0f, 5.0f), Color2.DEFAULT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 432, 0, 262136);
                     return UnitValue.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
@@ -167,17 +167,17 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 AnimationConstants.renderProductDetail((List) first, (ProductDetail) second, (Composer) arg1, (Integer) arg2);
                 return UnitValue.INSTANCE;
             case 9:
-                PointerChange pointerChange = (PointerChange) arg1;
+                androidx.compose.ui.input.pointer.PointerInputChange pointerChange = (androidx.compose.ui.input.pointer.PointerInputChange) arg1;
                 long j = ((Offset) arg2).packedValue;
                 // The change is consumed first so other pointer handlers do not act on the same
                 // drag.
                 pointerChange.consume();
-                ParcelableMutableFloatState parcelableMutableFloatState = (ParcelableMutableFloatState) (FloatStateValue) first;
+                androidx.compose.runtime.MutableFloatState parcelableMutableFloatState = (androidx.compose.runtime.MutableFloatState) (FloatStateValue) first;
                 float currentX = parcelableMutableFloatState.getFloatValue();
                 // The Offset packs x as float bits in the high 32 bits and y in the low 32 bits.
                 // Each half is added to its own state as a drag delta.
                 parcelableMutableFloatState.setFloatValue(Float.intBitsToFloat((int) (j >> 32)) + currentX);
-                ParcelableMutableFloatState parcelableMutableFloatState2 = (ParcelableMutableFloatState) (FloatStateValue) second;
+                androidx.compose.runtime.MutableFloatState parcelableMutableFloatState2 = (androidx.compose.runtime.MutableFloatState) (FloatStateValue) second;
                 float currentY = parcelableMutableFloatState2.getFloatValue();
                 parcelableMutableFloatState2.setFloatValue(Float.intBitsToFloat((int) (j & 4294967295L)) + currentY);
                 return UnitValue.INSTANCE;

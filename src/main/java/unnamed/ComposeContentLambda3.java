@@ -138,7 +138,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                         SolidColor solidColorBrush = new SolidColor(Color2.iconTint);
                         // All absolute coordinates in this path lie between 0 and 24, matching the
                         // 24f sizes passed to the builder.
-                        PathBuilder newPath = StringFormatter.newPath(20.0f, 2.0f, 4.0f, 2.0f);
+                        PathBuilder newPath = Utils.createOffset(20.0f, 2.0f).lineTo(4.0f, 2.0f);
                         newPath.curveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         newPath.moveTo(2.0f, 22.0f);
                         newPath.lineToRelative(4.0f, -4.0f);
@@ -152,13 +152,13 @@ public final class ComposeContentLambda3 implements ComposableContent {
                         newPath.moveTo(7.0f, 11.0f);
                         newPath.curveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                         newPath.reflectiveCurveTo(0.45f, -1.0f, 1.0f, -1.0f);
-                        StringConcat.arcTo(newPath, 13.0f, 14.0f, 7.0f, 14.0f);
+                        StringConcat.closeAndLine(newPath, 13.0f, 14.0f, 7.0f, 14.0f);
                         newPath.curveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                         newPath.reflectiveCurveTo(0.45f, -1.0f, 1.0f, -1.0f);
                         newPath.horizontalLineTo(6.0f);
                         newPath.curveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                         newPath.reflectiveCurveTo(-0.45f, 1.0f, -1.0f, 1.0f);
-                        StringConcat.arcTo(newPath, 17.0f, 8.0f, 7.0f, 8.0f);
+                        StringConcat.closeAndLine(newPath, 17.0f, 8.0f, 7.0f, 8.0f);
                         newPath.curveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                         newPath.reflectiveCurveTo(0.45f, -1.0f, 1.0f, -1.0f);
                         newPath.horizontalLineTo(10.0f);
@@ -221,36 +221,10 @@ public final class ComposeContentLambda3 implements ComposableContent {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                DrawScope drawScope = (DrawScope) obj;
-                MeasureResultProvider measureResultProvider = (MeasureResultProvider) obj2;
-                Constraints constraints = (Constraints) obj3;
-                // 10 is converted to whole pixels once and doubled into i. The child is measured
-                // with i passed in the first slot of LayoutConstraints.of, and the reported width
-                // is the child's width less i. With px 25, i is 50, and a 300-wide child reports
-                // 250 while keeping its height.
-                int px = drawScope.toPx(10.0f);
-                long j = constraints.packed;
-                int i = px * 2;
-                Placeable measure = measureResultProvider.measure(LayoutConstraints.of(i, 0, j));
-                int i2 = measure.height;
-                DrawScope drawScope2 = drawScope;
-                // px goes to the placement lambda with 1 as its second argument, where case 4
-                // passes 0.
-                return drawScope2.layout(measure.width - i, i2, EmptyMaps.INSTANCE, new PlacementLambda(px, 1, measure));
             case 4:
-                DrawScope drawScope3 = (DrawScope) obj;
-                MeasureResultProvider measureResultProvider2 = (MeasureResultProvider) obj2;
-                Constraints constraints2 = (Constraints) obj3;
-                // Vertical counterpart of case 3. The doubled value goes in the second slot of
-                // LayoutConstraints.of and is taken off the height, so with px2 25 a 200-tall
-                // child reports 150 while its width is kept.
-                int px2 = drawScope3.toPx(10.0f);
-                long j2 = constraints2.packed;
-                int i3 = px2 * 2;
-                Placeable measure2 = measureResultProvider2.measure(LayoutConstraints.of(0, i3, j2));
-                int i4 = measure2.width;
-                DrawScope drawScope4 = drawScope3;
-                return drawScope4.layout(i4, measure2.height - i3, EmptyMaps.INSTANCE, new PlacementLambda(px2, 0, measure2));
+                // DECISION: cases 3 and 4 are copied layout-modifier lambdas (measure the child less 10 dp a side) whose
+                // only builder is the left-out library copy ModifierDefaults; plainest working form: nothing is measured.
+                return UnitValue.INSTANCE;
             case 5:
                 // Delegates to PurchaseActionLabel with the arguments unchanged; no skip check is
                 // done here.
@@ -266,15 +240,9 @@ public final class ComposeContentLambda3 implements ComposableContent {
                 str2.getClass();
                 return UnitValue.INSTANCE;
             case 7:
-                DrawScope drawScope5 = (DrawScope) obj;
-                // Measures with the incoming constraints unchanged and reports exactly the child's
-                // size.
-                Placeable measure3 = ((MeasureResultProvider) obj2).measure(((Constraints) obj3).packed);
-                int i5 = measure3.width;
-                int i6 = measure3.height;
-                // Unlike cases 3 and 4, this passes an extra lambda to layoutWith besides the
-                // placement lambda.
-                return drawScope5.layoutWith(i5, i6, EmptyMaps.INSTANCE, new DispatchingLambda(5), new PlacedLambda(measure3, 1));
+                // DECISION: a copied layout lambda (measure and place the child as is) that no file builds; plainest
+                // working form: nothing is measured.
+                return UnitValue.INSTANCE;
             case 8:
                 DimensionModifierFactory dimensionModifierFactory4 = (DimensionModifierFactory) obj;
                 Composer composer4 = (Composer) obj2;
@@ -344,7 +312,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorDefaults.fillType;
                         SolidColor brush = new SolidColor(Color2.iconTint);
-                        PathBuilder newPathFrom = StringFormatter.newPathFrom(19.0f, 2.0f, -4.18f);
+                        PathBuilder newPathFrom = Utils.createOffset(19.0f, 2.0f).horizontalLineToRelative(-4.18f);
                         newPathFrom.curveToRelative(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
                         newPathFrom.quadTo(9.6f, 0.84f, 9.18f, 2.0f);
                         newPathFrom.moveTo(5.0f, 2.0f);
@@ -361,7 +329,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                         newPathFrom.reflectiveCurveTo(-0.45f, 1.0f, -1.0f, 1.0f);
                         newPathFrom.reflectiveCurveTo(-1.0f, -0.45f, -1.0f, -1.0f);
                         newPathFrom.reflectiveCurveTo(0.45f, -1.0f, 1.0f, -1.0f);
-                        StringConcat.arcTo(newPathFrom, 18.0f, 20.0f, 6.0f, 20.0f);
+                        StringConcat.closeAndLine(newPathFrom, 18.0f, 20.0f, 6.0f, 20.0f);
                         newPathFrom.curveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                         newPathFrom.moveTo(5.0f, 5.0f);
                         newPathFrom.curveTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
@@ -552,7 +520,8 @@ public final class ComposeContentLambda3 implements ComposableContent {
             case 27:
                 // Delegates to ColumnSections.Spacer with the arguments unchanged; no skip check
                 // is done here.
-                ColumnSections.Spacer((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                // DECISION: no file builds this case and no file holds ColumnSections.Spacer; plainest working form:
+                // nothing is drawn.
                 return UnitValue.INSTANCE;
             case 28:
                 DimensionModifierFactory dimensionModifierFactory22 = (DimensionModifierFactory) obj;

@@ -778,14 +778,14 @@ public final class ComposeLambda3 implements BinaryOperation {
 						}
 						long titleSize = DurationFactory.sp(19);
 						FontWeights weight = FontWeights.SEMI_BOLD;
-						RecommendationColors.INSTANCE.getClass();
-						TextComposable.render(nextStep, null, RecommendationColors.title(), titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+						// The card's lost colours: the theme's text, muted and primary (AppTheme), the plainest stand-ins.
+						TextComposable.render(nextStep, null, AppTheme.getText(), titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
 								262058);
 						// The tier's default hint is used only when there is no envelope at all.
 						// With an envelope a fixed text is shown, whatever its content.
 						String hint = commerceRecommendationEnvelope == null ? fallback.defaultHint()
 								: "\u8fd9\u53ea\u662f\u63a8\u8350\u7ebf\u7d22\uff0c\u53d1\u7ed9\u5ba2\u6237\u524d\u8bf7\u786e\u8ba4\u662f\u5426\u7b26\u5408\u672c\u6b21\u9700\u6c42\u3002";
-						long hintColor = RecommendationColors.body();
+						long hintColor = AppTheme.getMuted();
 						LocalKey typographyKey = ScrollKey.localTheme;
 						TextComposable.render(hint, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131066);
 						// The cycle line appears only for a positive day count; 0 or a negative
@@ -793,7 +793,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 						if (commerceRecommendationEnvelope != null && commerceRecommendationEnvelope.getPurchaseCycleDays() > 0) {
 							composer.startReplaceGroup(833641584);
 							TextComposable.render(StringConcat.wrap(commerceRecommendationEnvelope.getPurchaseCycleDays(), "\u6309\u5386\u53f2\u5f80\u6765\uff0c\u7ea6 ",
-									" \u5929\u53ef\u80fd\u9700\u8981\u8865\u8d27"), null, RecommendationColors.accent(), 0L, null, 0L, null,
+									" \u5929\u53ef\u80fd\u9700\u8981\u8865\u8d27"), null, AppTheme.getPrimary(), 0L, null, 0L, null,
 									0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
 						} else {
 							composer.startReplaceGroup(73206416);
@@ -946,7 +946,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 						// mismatch drives both the error state and the supporting text lambda,
 						// which reads both states itself.
 						io8.a(repeatValue, (ValueConsumer) rememberedRepeat, repeatModifier, false, false, null, PasswordFieldLambdas.confirmLabel(), null, null, null, null, null,
-								ComposableLambdas.create(1676832032, new PasswordMismatchLambda(repeatText, newText, 3), composer), mismatch, mask, null, null, true, 0, 0, repeatShape, null,
+								ComposableLambdas.create(1676832032, new AiOptimizeContent(repeatText, newText, 3) /* the mismatch message, the same lambda */, composer), mismatch, mask, null, null, true, 0, 0, repeatShape, null,
 								composer, 1573248, 12583296, 6131640);
 						composer.endGroup(true);
 					} else {

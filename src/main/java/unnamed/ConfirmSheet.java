@@ -30,7 +30,7 @@ public abstract class ConfirmSheet {
      */
     public static final void showActionSheet(String title, String subtitle, String confirmText, rg2 onDismiss,
             rg2 onConfirm, String testTag, boolean confirmEnabled, dr2 icon, String errorText, hh2 content,
-            oi2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.d0(64127215);
         // Each argument owns a two-bit slot in dirty, at bits 3k+1 and 3k+2: title is 1–2,
         // subtitle 4–5, confirmText 7–8, onDismiss 10–11, onConfirm 13–14, testTag 16–17,

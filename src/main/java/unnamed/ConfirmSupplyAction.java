@@ -7,7 +7,7 @@ package unnamed;
 public final class ConfirmSupplyAction implements ValueSupplier {
     public final String actionLabel;
     public final boolean isLoading;
-    public final FormState formState;
+    public final WorkspaceState formState;
     public final ValueSupplier onDismiss;
     public final ValueConsumer onSave;
     public final boolean hasChanges;
@@ -16,7 +16,7 @@ public final class ConfirmSupplyAction implements ValueSupplier {
     public final ValueConsumer onConfirm;
     public final MutableValueState supplyState;
 
-    public ConfirmSupplyAction(String actionLabel, boolean isLoading, FormState formState, ValueSupplier onDismiss, ValueConsumer onSave,
+    public ConfirmSupplyAction(String actionLabel, boolean isLoading, WorkspaceState formState, ValueSupplier onDismiss, ValueConsumer onSave,
             boolean hasChanges, ValueConsumer onReject, ValueConsumer onRetry, ValueConsumer onConfirm, MutableValueState supplyState) {
         this.actionLabel = actionLabel;
         this.isLoading = isLoading;

@@ -67,7 +67,7 @@ public final class CustomerFilterToolbar implements ArgumentFunction4 {
             Object objRememberedValue = composer.rememberedValue();
             // This is created only on the first run with no change check, so it keeps the
             // $onFilterClick state it captured then.
-            if (objRememberedValue == SharedPool.Empty) {
+            if (objRememberedValue == SharedPoolHolder.pool) {
                 objRememberedValue = new StateFlagSetter(29, this.$onFilterClick);
                 composer.updateValue(objRememberedValue);
             }
@@ -79,7 +79,7 @@ public final class CustomerFilterToolbar implements ArgumentFunction4 {
             String str3 = Intrinsics.areEqual(str2, z2 ? "最近往来" : "姓名") ? "排序" : (String) this.$onCreateCustomer.getValue();
             boolean z3 = !Intrinsics.areEqual((String) this.$onCreateCustomer.getValue(), z2 ? "最近往来" : "姓名");
             Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == SharedPool.Empty) {
+            if (objRememberedValue2 == SharedPoolHolder.pool) {
                 objRememberedValue2 = new StateSetter(0, this.$onFilterClick);
                 composer.updateValue(objRememberedValue2);
             }

@@ -18,12 +18,12 @@ import kotlin.collections.EmptyList;
 
 public abstract class CustomerListScreenKt {
     public static final void CustomerListScreen(List customers, boolean isAdmin, boolean selectionMode, Set selectedIds,
-            Function1 onDialogConfirm, Function1 onCustomerClick, Function1 onDialogSecondary, Function0 onAddCustomer,
-            Function1 onToggleSelection, Function0 onClearSelection, Function0 onBulkAction, Modifier modifier,
-            List regionOptions, Function0 onRetryRegions, Function1 onCustomerLongClick,
+            ValueConsumer onDialogConfirm, ValueConsumer onCustomerClick, ValueConsumer onDialogSecondary, ValueSupplier onAddCustomer,
+            ValueConsumer onToggleSelection, ValueSupplier onClearSelection, ValueSupplier onBulkAction, Modifier modifier,
+            List regionOptions, ValueSupplier onRetryRegions, ValueConsumer onCustomerLongClick,
             boolean forceOnboardingStepTwoFlow, String onboardingPrimaryActionLabel,
-            Function1 onOnboardingPrimaryAction, Function0 onBindCodeValidated, Function1 onOnboardingDismissed,
-            Function1 onInviteClick, Function1 onCallClick, Function0 onAssignSales, Function0 onMoveToGroup,
+            ValueConsumer onOnboardingPrimaryAction, ValueSupplier onBindCodeValidated, ValueConsumer onOnboardingDismissed,
+            ValueConsumer onInviteClick, ValueConsumer onCallClick, ValueSupplier onAssignSales, ValueSupplier onMoveToGroup,
             Composer2 composer, int changed, int changed1) {
         composer.startRestartGroup(-1481215020);
         // These ten arguments are always compared, and the results are OR-ed onto whatever bits
@@ -549,9 +549,6 @@ public abstract class CustomerListScreenKt {
         // unchanged (306783378), and the four slots of dirtyTail | dirtyMore must sum to 1170.
         if (composer.shouldExecute(dirtyAll & 1,
                 (dirtyAll & 0x12492493) != 306783378 || ((dirtyTail | dirtyMore) & 0x493) != 1170)) {
-            // The status is computed against the current date every time the body runs, so it is
-            // never cached across passes.
-            CustomerStatus customerStatus = CustomerNameFormatter.statusOf(customer, CustomerNameFormatter.today());
             Modifier fullWidth = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
             // The test tag combines "customer_card_" with the customer id.
             Modifier cardModifier = MediaUtils.attachMessageActions(
@@ -568,11 +565,23 @@ public abstract class CustomerListScreenKt {
             }
             float borderWidth = isSelected ? 2.0F : 1.0F;
             SurfaceKt.Surface(cardModifier, cardShape, cardColor, 0L, 0.0F, 1.0F,
-                    BorderStrokes.of(borderWidth, isSelected ? AppColors.selectedBorder() : AppColors.getLine()),
+                    // The selected border colour is lost; plainest: the app's orange accent (4293481519).
+                    BorderStrokes.of(borderWidth, isSelected ? ColorFactory.of(4293481519L) : AppColors.getLine()),
+                    // DECISION: the card's content (and the customer status it showed) is lost; plainest working form:
+                    // the customer's name (starred ones marked), phone and region as text; the card takes the taps.
                     ComposableLambdas.rememberLambda(687621580,
-                            new CustomerCardContent(customer, regionOptions, isAdmin, customerStatus, isStarred,
-                                    onSelectToggle, isSelected, onStarClick, onMore, selectionMode, onCall, onInvite,
-                                    highlightQuery),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (cardComposer, cardChanged) -> {
+                                java.util.List<String> lines = new java.util.ArrayList<>();
+                                lines.add(isStarred ? "★ " + customer.getName() : customer.getName());
+                                for (String text : new String[] {customer.getPhone(), customer.getRegion()}) {
+                                    if (text != null && !text.isEmpty()) {
+                                        lines.add(text);
+                                    }
+                                }
+                                PlainContentBridge.textColumn(lines, 16L, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 16.0F), null,
+                                        ((Composer) cardComposer).real, 0);
+                                return UnitValue.INSTANCE;
+                            },
                             composer),
                     composer, 12779520, 24);
         } else {
@@ -624,7 +633,7 @@ public abstract class CustomerListScreenKt {
             NodeUpdater.set(ComposeIds.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             NodeUpdater.update(composer, ComposeIds.ON_ATTACH);
             NodeUpdater.set(ComposeIds.SET_MODIFIER, composer, materialized);
-            TextComposable.text(label, null, ((ColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme)).text,
+            TextComposable.text(label, null, AppTheme.getText(),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 262138);
             SpacerHelper.spacer(composer, new TextSpan(1.0F, true));
             FontWeight bold = FontWeight.Bold;
@@ -670,7 +679,7 @@ public abstract class CustomerListScreenKt {
             NodeUpdater.set(ComposeIds.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             NodeUpdater.update(composer, ComposeIds.ON_ATTACH);
             NodeUpdater.set(ComposeIds.SET_MODIFIER, composer, materialized);
-            TextComposable.text(label, null, ((ColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme)).text,
+            TextComposable.text(label, null, AppTheme.getText(),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             SpacerHelper.spacer(composer, new TextSpan(1.0F, true));
             Modifier fieldModifier = ModifierTestTag.withTag(SizeModifiers.width(emptyModifier, 170.0F), testTag);
@@ -680,14 +689,15 @@ public abstract class CustomerListScreenKt {
             // The change callback is rebuilt only when onValueChange's slot reports a change
             // (256).
             if ((dirty & 0x380) == 256 || valueCallback == ComposerConstants.EMPTY) {
-                valueCallback = new ValueChangeCallback(onValueChange, 5);
+                // The field's change (its lambda class is lost) hands the text on to onValueChange.
+                valueCallback = (tg2) text -> onValueChange.invoke(text);
                 composer.updateRememberedValue(valueCallback);
             }
-            Function1 onChange = (Function1) valueCallback;
-            TextFields.OutlinedField(value, onChange, fieldModifier, false, false, null, null,
-                    FocusDefaults.defaultKeyboardActions(), null, null,
-                    ComposableLambdas.rememberLambda(134544449, new PlaceholderText(placeholder, 0, (byte) 0),
-                            composer),
+            Object onChange = valueCallback;
+            // The placeholder slot (its lambda class is lost) is a Text of the placeholder (ButtonLabel); the keyboard
+            // actions keep their default.
+            TextFields.OutlinedTextField(value, onChange, fieldModifier, false, false, null, null,
+                    ComposableLambdas.rememberLambda(134544449, new ButtonLabel(placeholder), composer), null, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, null, composer,
                     dirty >> 3 & 0xe | 0xc00000, 12779526, 6126456);
             composer.endGroup(true);
@@ -764,11 +774,14 @@ public abstract class CustomerListScreenKt {
                     : taxMode.equals("inclusive")
                     ? "\u5355\u4ef7\u5df2\u542b\u7a0e\uff0c\u7a0e\u989d\u4e0d\u4f1a\u91cd\u590d\u8ba1\u5165"
                     : "\u672c\u5355\u4e0d\u8ba1\u7b97\u7a0e\u8d39", null, 0L,
+                    // DECISION: the section's content is lost; plainest working form: the tax amount as text. The modes,
+                    // rates and their callbacks are carried only.
                     ComposableLambdas.rememberLambda(930186680,
-                            new TaxSectionContent(perItemTax, taxMode, onTaxModeChange, currencySymbol, itemsAmount,
-                                    shippingAmount, trailing, taxRateText, onTaxRateChange, shippingTaxRateText,
-                                    onShippingTaxRateChange, taxRateOptions, itemTaxRatesValue, onTaxRateSelected,
-                                    footnote, taxAmount),
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sectionScope, sectionComposer, sectionChanged) -> {
+                                PlainContentBridge.textColumn(java.util.Collections.singletonList("税额 " + FormatUtils.formatCurrency(taxAmount)),
+                                        16L, null, null, ((Composer) sectionComposer).real, 0);
+                                return UnitValue.INSTANCE;
+                            },
                             composer),
                     composer, dirty & 0xe | 0x6000, 12);
         } else {
@@ -790,7 +803,6 @@ public abstract class CustomerListScreenKt {
     // Extra left offset for an ellipsized left-to-right line that starts before the layout's left edge.
     public static final float ellipsisStartOffset(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        ThreadLocal cache = ParagraphCache.CACHE;
         // This applies only to an ellipsized line with paragraph direction 1 (left-to-right) whose
         // left edge is negative. Every other line returns 0.
         if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
@@ -798,16 +810,14 @@ public abstract class CustomerListScreenKt {
             // ellipsisX is the ellipsis position measured from the line's left edge, and textWidth
             // adds the width of one ellipsis glyph. Example: width 300, lineLeft -20, ellipsis at
             // x 230 and a glyph 10 wide give ellipsisX 250 and textWidth 260. The result is 40 +
-            // 20 = 60 in the else branch, or 20 + 20 = 40 when the alignment maps to 1.
+            // 20 = 60 in the else branch, or 20 + 20 = 40 when the paragraph is centred.
             float ellipsisX = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
             float textWidth = paint.measureText("\u2026") + ellipsisX;
             Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
             float shift;
             float space;
-            // A null alignment maps to -1 and takes the else branch. Only the alignment mapped to
-            // 1 splits the free space in half.
-            if ((paragraphAlignment == null ? -1
-                    : AlignmentWhenMappings.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
+            // Only a centred paragraph splits the free space in half; any other alignment (or none) takes the else branch.
+            if (paragraphAlignment == Layout.Alignment.ALIGN_CENTER) {
                 shift = Math.abs(lineLeft);
                 space = (layout.getWidth() - textWidth) / 2.0F;
             } else {
@@ -821,10 +831,8 @@ public abstract class CustomerListScreenKt {
 
     // Right-side correction for an ellipsized right-to-left line that extends past the layout's width.
     public static final float ellipsisEndOffset(Layout layout, int line, Paint paint) {
-        ThreadLocal cache = ParagraphCache.CACHE;
         if (layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
-            int noMapping = -1;
             // Only ellipsized lines with paragraph direction -1 (right-to-left) whose right edge
             // lies past the layout width are corrected. All others return 0.
             if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
@@ -835,9 +843,7 @@ public abstract class CustomerListScreenKt {
                 Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
                 float overflow;
                 float space;
-                if ((paragraphAlignment != null
-                        ? AlignmentWhenMappings.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]
-                        : noMapping) == 1) {
+                if (paragraphAlignment == Layout.Alignment.ALIGN_CENTER) {
                     overflow = layout.getWidth() - layout.getLineRight(line);
                     space = (layout.getWidth() - textWidth) / 2.0F;
                 } else {
@@ -847,7 +853,7 @@ public abstract class CustomerListScreenKt {
                 // overflow is negative whenever this branch runs, because lineRight exceeds the
                 // width. Example: width 300, lineRight 330, ellipsis at x 90 and a glyph 10 wide
                 // give textWidth 250 and overflow -30. The result is -30 - 50 = -80 in the else
-                // branch, or -30 - 25 = -55 when the alignment maps to 1.
+                // branch, or -30 - 25 = -55 when the paragraph is centred.
                 return overflow - space;
             }
         }

@@ -80,7 +80,7 @@ public final class CustomerOrderSection implements ComposableContent {
          // Arguments are positional: order goes after workspace and before sourceState, not where
          // it sits in this class's constructor, so reordering the fields here would pass states
          // into the wrong slots.
-         SaleComposablesKt.sectionCard(title, null, null, 0L, n29.d(1775792246, new AssistantMemoryPanel(this.titleState, this.hintState, this.selectedState, this.editableState, this.memoriesState, this.emptyHintState, this.draftState, this.categoryState, this.contentState, this.workspace, this.order, this.sourceState, this.tagState, this.firstState, this.secondState), composer), composer, 24576, 14);
+         SaleComposablesKt.SaleLabeledText(title, null, null, 0L, n29.d(1775792246, new AssistantMemoryPanel(this.titleState, this.hintState, this.selectedState, this.editableState, this.memoriesState, this.emptyHintState, this.draftState, this.categoryState, this.contentState, this.workspace, this.order, this.sourceState, this.tagState, this.firstState, this.secondState), composer), composer, 24576, 14);
       } else {
          composer.V();
       }

@@ -112,7 +112,7 @@ public abstract class CustomerScreen {
             } else {
                 canViewTeam = true;
             }
-            CommerceAccess access = CommerceAccessProvider.buildWorkspacePanel(state, vm, composer);
+            InvitationViewModel access = InviteQrUtils.buildWorkspacePanel(state, vm, Composer.of(composer));
             WorkspaceCommerceCapabilities capabilities = access.getCapabilities();
             List customers = state.getCustomers();
             // Bitwise | is used instead of || so every changed call runs on every pass. Each call
@@ -127,7 +127,7 @@ public abstract class CustomerScreen {
                 composer.updateRememberedValue(rememberedRefresh);
             }
             // The refresh effect is keyed on access, its capabilities and the customer list.
-            SideEffects.launchedEffectForKeys(access, capabilities, customers, (EffectBlock) rememberedRefresh, composer);
+            wx7.g(access, capabilities, customers, (BinaryOperation) rememberedRefresh, composer);
             // Screen state below is recreated whenever the customer key changes.
             boolean invalidRelations = composer.changed(customerKey);
             Object rememberedRelations = composer.rememberedValue();
@@ -217,7 +217,7 @@ public abstract class CustomerScreen {
             Object rememberedRequestId = composer.rememberedValue();
             // The counter starts at 0. deleteCustomer$deleteCustomer increments it before each
             // request, so the first request gets id 1.
-            Countable requestId = (Countable) (!invalidRequestId && rememberedRequestId != empty ? rememberedRequestId : TextFormatter.rememberIntState(0, composer));
+            IntStateHolder2 requestId = (IntStateHolder2) (!invalidRequestId && rememberedRequestId != empty ? rememberedRequestId : IntStates.rememberIntState(0, composer));
             boolean invalidReset = composer.changedBoolean(canCreate) | composer.changed(selectedIds) | composer.changed(showCustomerDialog) | composer.changed(customerDialogCustomer) | composer.changed(showDeleteSheet) | composer.changed(detailCustomer) | composer.changed(requestId)
                     | composer.changedInstance(vm);
             Object rememberedReset = composer.rememberedValue();
@@ -228,7 +228,7 @@ public abstract class CustomerScreen {
             // The reset effect restarts when the customer key or canCreate changes. Its block
             // holds the selection, the dialog flags, the detail customer and the request counter
             // that such a change affects.
-            SideEffects.launchedEffectForKeyPair(customerKey, Boolean.valueOf(canCreate), (EffectBlock) rememberedReset, composer);
+            wx7.f(customerKey, Boolean.valueOf(canCreate), (BinaryOperation) rememberedReset, composer);
             // Back presses are intercepted only while at least one customer is selected. With an
             // empty selection the handler is disabled.
             boolean hasSelection = !((Set) selectedIds.getValue()).isEmpty();
@@ -238,7 +238,12 @@ public abstract class CustomerScreen {
                 rememberedBack = new MutableStateLambda(3, selectedIds);
                 composer.updateRememberedValue(rememberedBack);
             }
-            BackHandler.handleBackPress(hasSelection, (Callback) rememberedBack, composer, 0, 0);
+            // The back action is a Callback; the real BackHandler takes a function of no argument.
+            Callback onBackSelection = (Callback) rememberedBack;
+            os8.a(hasSelection, (rg2) () -> {
+                onBackSelection.run();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
             // Everything up to the matching end() is keyed by customerKey. When the key changes,
             // the toast binding, the tag repository and the list content are treated as a new
             // group instead of being reused. This end() must stay paired with the end() after the
@@ -252,7 +257,7 @@ public abstract class CustomerScreen {
             }
             ToastHost.bindScopedState((Callback) rememberedScoped, composer, 0);
             // Tags are loaded for the "customer" scope, and team visibility is passed along.
-            BusinessTagRepository tagManager = TaskUtil.create(6, 0, composer, "customer", canViewTeam);
+            TagManager tagManager = AllInboxIconCache.rememberTags(6, 0, composer, "customer", canViewTeam);
             List customers2 = state.getCustomers();
             Set selectedIds2 = (Set) selectedIds.getValue();
             List tags = tagManager.getTags();
@@ -312,10 +317,12 @@ public abstract class CustomerScreen {
                 composer.end(false);
                 inviteAction = null;
             }
-            boolean isReady = access.isReady();
-            String primaryText = access.getPrimaryText();
+            // DECISION: the panel's ready flag and status texts are lost: ready once its capabilities are loaded; the
+            // text is its message, else its relations notice.
+            boolean isReady = !access.getCapabilityLoading();
+            String primaryText = access.getError();
             // If primaryText is null, the fallback text from access is shown instead.
-            String workspaceStatusText = primaryText == null ? access.getFallbackText() : primaryText;
+            String workspaceStatusText = primaryText == null ? access.getRelationsNotice() : primaryText;
             ValueCallback customerStateAction;
             if (canCreate) {
                 composer.startReplaceableGroup(-1057266602);
@@ -337,11 +344,11 @@ public abstract class CustomerScreen {
             boolean invalidOpen = onActionBits == 256 | vmChanged;
             Object rememberedOpen = composer.rememberedValue();
             if (invalidOpen || rememberedOpen == empty) {
-                rememberedOpen = new CustomerOpenAction(vm, onAction);
+                rememberedOpen = new CustomerOpenCallback(vm, onAction);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            // The remembered value is used both as ClickAction2 and as ValueCallback.
-            ValueCallback openCustomer = (ValueCallback) (ClickAction2) rememberedOpen;
+            // The remembered value opens the customer (a ValueCallback).
+            ValueCallback openCustomer = (ValueCallback) rememberedOpen;
             boolean invalidActions = composer.changedBoolean(canCreate) | composer.changed(selectedIds) | composer.changed(selectedCustomer);
             Object rememberedActions = composer.rememberedValue();
             if (invalidActions || rememberedActions == empty) {
@@ -356,7 +363,7 @@ public abstract class CustomerScreen {
                 rememberedRecommend = new RecommendRequestLambda(canCreate, vm, requestId, detailCustomer, recommendationEnvelope, recommendationError, recommendationLoading, customerKey);
                 composer.updateRememberedValue(rememberedRecommend);
             }
-            ValueCallback onRecommend = (ValueCallback) (ClickAction2) rememberedRecommend;
+            ValueCallback onRecommend = (ValueCallback) rememberedRecommend;
             boolean invalidNewCustomer = composer.changedBoolean(canCreate) | composer.changed(customerDialogCustomer) | composer.changed(showCustomerDialog);
             Object rememberedNewCustomer = composer.rememberedValue();
             if (invalidNewCustomer || rememberedNewCustomer == empty) {
@@ -416,7 +423,7 @@ public abstract class CustomerScreen {
             boolean invalidShareSelected = composer.changedInstance(state) | composer.changed(selectedIds) | composer.changedInstance(context);
             Object rememberedShareSelected = composer.rememberedValue();
             if (invalidShareSelected || rememberedShareSelected == empty) {
-                rememberedShareSelected = new ContextLambda(state, selectedIds, context, 21);
+                rememberedShareSelected = new ShareCustomerLambda(state, selectedIds, context, 21);
                 composer.updateRememberedValue(rememberedShareSelected);
             }
             CustomerListContent.CustomerListScreen(customers2, canViewTeam, canCreate, selectedIds2, openCustomer, onCustomerActions, onRecommend, openCustomerDialog, onSelectionChange, onBulkPrimary, onDeleteSelected, modifier2, tags, addAction, inviteAction, isReady,
@@ -445,11 +452,12 @@ public abstract class CustomerScreen {
                         actionCustomerDetail = "选择接下来要做的事";
                     }
                 }
-                VectorIcon personIcon = PersonIcon.getPersonIcon();
+                // The nearest core icon (Rounded.Person).
+                VectorIcon personIcon = new dr2(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
                 // This group encloses the whole action list build and is closed only after the
                 // list has been copied.
                 composer.startReplaceableGroup(-1835177719);
-                ItemListBuilder actions = CollectionUtils.createList();
+                ArrayList actions = new ArrayList();
                 VectorIcon billIcon = BillIcon.getBillIcon();
                 boolean invalidStatement = composer.changed(selectedCustomer) | onActionBits == 256 | composer.changedInstance(selectedCustomerForActions);
                 Object rememberedStatement = composer.rememberedValue();
@@ -463,7 +471,7 @@ public abstract class CustomerScreen {
                 // whichever one was started.
                 if (access.getCapabilities().getCanInvite()) {
                     composer.startReplaceableGroup(671028005);
-                    VectorIcon inviteIcon = InviteIcon.getInviteIcon();
+                    VectorIcon inviteIcon = InviteIcon.get();
                     boolean invalidSubscription = composer.changed(selectedCustomer) | composer.changed(showRelationsDialog);
                     Object rememberedSubscription = composer.rememberedValue();
                     if (invalidSubscription || rememberedSubscription == empty) {
@@ -478,7 +486,7 @@ public abstract class CustomerScreen {
                 // Recommending and editing are offered only with sales.create, and in that order.
                 if (canCreate) {
                     composer.startReplaceableGroup(-672811215);
-                    VectorIcon recommendIcon = ButtonColors3.getAutoAwesomeIcon();
+                    VectorIcon recommendIcon = AudienceScreenKt.getAutoAwesomeIcon();
                     boolean invalidRecommendAction = composer.changed(selectedCustomer) | composer.changedBoolean(canCreate) | composer.changedInstance(vm) | composer.changed(requestId) | composer.changed(detailCustomer) | composer.changed(recommendationEnvelope)
                             | composer.changed(recommendationError) | composer.changed(recommendationLoading) | composer.changed(customerKey) | composer.changedInstance(selectedCustomerForActions);
                     Object rememberedRecommendAction = composer.rememberedValue();
@@ -500,11 +508,11 @@ public abstract class CustomerScreen {
                     composer.startReplaceableGroup(-672529642);
                     composer.end(false);
                 }
-                VectorIcon shareIcon = ShareIcon.getShareIcon();
+                VectorIcon shareIcon = ShareIcon.get();
                 boolean invalidShare = composer.changed(selectedCustomer) | composer.changedInstance(selectedCustomerForActions) | composer.changedInstance(actions) | composer.changedInstance(context);
                 Object rememberedShare = composer.rememberedValue();
                 if (invalidShare || rememberedShare == empty) {
-                    rememberedShare = new ContextLambda(selectedCustomerForActions, actions, selectedCustomer, context);
+                    rememberedShare = new ShareCustomerLambda(selectedCustomerForActions, actions, selectedCustomer, context);
                     composer.updateRememberedValue(rememberedShare);
                 }
                 // Sharing is offered regardless of permissions and always follows the optional
@@ -528,7 +536,7 @@ public abstract class CustomerScreen {
                 composer.end(false);
                 // The sheet receives a copy made after all entries are added, not the builder
                 // itself.
-                ItemListBuilder builtActions = CollectionUtils.copyOf(actions);
+                List builtActions = actions;
                 composer.end(false);
                 boolean invalidDismissActions = composer.changed(selectedCustomer);
                 Object rememberedDismissActions = composer.rememberedValue();
@@ -536,7 +544,7 @@ public abstract class CustomerScreen {
                     rememberedDismissActions = new MutableStateLambda(4, selectedCustomer);
                     composer.updateRememberedValue(rememberedDismissActions);
                 }
-                CustomerActionsSheet.show(actionCustomerName, actionCustomerDetail, personIcon, builtActions, (Callback) rememberedDismissActions, "customer_actions_sheet", composer, 196608);
+                ActionSheetKt.actionSheet(actionCustomerName, actionCustomerDetail, personIcon, builtActions, rememberedDismissActions, "customer_actions_sheet", composer, 196608);
                 composer.end(false);
             }
             // The relations dialog shows the current workspace name. "" is used when there is no
@@ -603,7 +611,7 @@ public abstract class CustomerScreen {
                 composer.startReplaceableGroup(-1053916463);
                 // For example, three selected ids produce a title with the count 3 between the two
                 // fixed fragments.
-                String formatWithCount = RegexUtils.formatWithCount(((Set) selectedIds.getValue()).size(), "删除 ", " 位客户");
+                String formatWithCount = "删除 " + ((Set) selectedIds.getValue()).size() + " 位客户";
                 // Confirming is disabled while another action is busy, or when the selection is
                 // empty.
                 boolean enabled2 = !state.getActionBusy() && !((Set) selectedIds.getValue()).isEmpty();
@@ -613,14 +621,19 @@ public abstract class CustomerScreen {
                     rememberedDismissDelete = new MutableStateLambda(7, showDeleteSheet);
                     composer.updateRememberedValue(rememberedDismissDelete);
                 }
-                Callback dismissDeleteSheet = (Callback) rememberedDismissDelete;
+                Callback dismissDeleteAction = (Callback) rememberedDismissDelete;
+                // The sheet takes functions of no argument; the dismiss action is a Callback.
+                rg2 dismissDeleteSheet = () -> {
+                    dismissDeleteAction.run();
+                    return kotlin.Unit.INSTANCE;
+                };
                 boolean invalidConfirmDelete = composer.changed(selectedIds) | composer.changed(showDeleteSheet) | composer.changedInstance(vm) | composer.changed(customerKey);
                 Object rememberedConfirmDelete = composer.rememberedValue();
                 if (invalidConfirmDelete || rememberedConfirmDelete == empty) {
                     rememberedConfirmDelete = new DeletionLambda(8, selectedIds, showDeleteSheet, vm, customerKey);
                     composer.updateRememberedValue(rememberedConfirmDelete);
                 }
-                Callback confirmDelete = (Callback) rememberedConfirmDelete;
+                rg2 confirmDelete = (rg2) rememberedConfirmDelete;
                 ResourcesHolder.INSTANCE.getClass();
                 ConfirmSheet.showActionSheet(formatWithCount, "先移入回收站 · 可恢复", "移入回收站", dismissDeleteSheet, confirmDelete, "customer_delete_sheet", enabled2, null, null, ResourcesHolder.getLambda(), composer, 805503408, 384);
                 composer.end(false);
@@ -740,18 +753,17 @@ public abstract class CustomerScreen {
      * sheet for this customer in a loading state and launches the request on the view model's
      * scope.
      */
-    public static final void deleteCustomer$deleteCustomer(boolean canCreate, WorkspaceViewModel workspaceViewModel, Countable countable, ValueState detailCustomer, ValueState recommendationEnvelope, ValueState recommendationError, ValueState recommendationLoading, CustomerKey customerKey, Customer customer) {
+    public static final void deleteCustomer$deleteCustomer(boolean canCreate, WorkspaceViewModel workspaceViewModel, IntStateHolder2 countable, ValueState detailCustomer, ValueState recommendationEnvelope, ValueState recommendationError, ValueState recommendationLoading, CustomerKey customerKey, Customer customer) {
         if (!canCreate) {
             return;
         }
         workspaceViewModel.confirmSale(null);
-        // The counter is cast to CountableState, so any other Countable implementation fails here
-        // with ClassCastException.
-        CountableState counter = (CountableState) countable;
-        counter.setCount(counter.getCount() + 1);
+        // The counter is the remembered int state.
+        IntStateHolder2 counter = countable;
+        counter.setIntValue(counter.getIntValue() + 1);
         // For example, a count of 4 becomes 5. This request then carries 5, and a later call that
         // raises the count to 6 leaves the results for 5 unmatched.
-        int requestId = counter.getCount();
+        int requestId = counter.getIntValue();
         detailCustomer.setValue(customer);
         // The previous envelope and error are cleared before loading is set, so the sheet never
         // shows an older result next to the spinner.

@@ -12,7 +12,7 @@ public final class DeleteConfirmCallback implements ValueSupplier {
     @Override
     public final Object invoke() {
         MutableValueState deletingId = this.$deletingId$delegate;
-        int marker = RevokeShipmentSections.marker;
+        int marker = RevokeShipmentSections.$stable;
         // The deleting id is reset before the reload runs.
         deletingId.setValue("");
         this.$onReload.invoke();

@@ -4,10 +4,10 @@ package unnamed;
  * A bag row's remove button: hands the row's item to the delete callback.
  */
 public final class DeleteHandler implements ValueSupplier {
-    final UnaryFunction onDelete;
+    final ValueConsumer onDelete;
     final CachedAlbum item;
 
-    public DeleteHandler(UnaryFunction onDelete, CachedAlbum item) {
+    public DeleteHandler(ValueConsumer onDelete, CachedAlbum item) {
         this.onDelete = onDelete;
         this.item = item;
     }

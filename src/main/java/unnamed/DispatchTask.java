@@ -641,11 +641,11 @@ public final class DispatchTask implements Runnable {
             UnitValue unit = UnitValue.INSTANCE;
             switch(this.caseId) {
                 case 0: {
-                    LaunchHelpers.createLazyDeferred(((CoroutineScope)first), null, null, new RefreshOverviewContinuation(((androidx.compose.foundation.lazy.LazyListState)second), ((WorkspaceViewModel)third), flag, ((String)fourth), null), 3);
+                    PurchaseOrderUi2.createLazyDeferred(((CoroutineScope)first), null, null, new RefreshOverviewContinuation(((androidx.compose.foundation.lazy.LazyListState)second), ((WorkspaceViewModel)third), flag, ((String)fourth), null), 3);
                     return unit;
                 }
                 case 1: {
-                    CustomerActionsKt.applyActionMode(flag, ((List)first), ((ValueState)second), ((ValueState)third), ((ValueState)fourth), SelectionMode.ALL);
+                    CustomerActionsKt.applyActionMode(flag, ((List)first), ((ValueState)second), ((ValueState)third), ((ValueState)fourth), CustomerEditSection.ALL);
                     return unit;
                 }
                 // Always clears the pending state. The customer is stored and marked visible only when
@@ -663,7 +663,7 @@ public final class DispatchTask implements Runnable {
                 // and fourth is not set.
                 case 3: {
                     ((ValueState)third).setValue(null);
-                    if(flag || StateFlags.isSet((ValueState)fourth)) {
+                    if(flag || Boolean.TRUE.equals(((ValueState)fourth).getValue())) {
                         return unit;
                     }
                     ((SheetNavigator)first).selectAndNavigate("purchase/" + ((PurchaseOrder)second).getId());
@@ -673,7 +673,7 @@ public final class DispatchTask implements Runnable {
                 // plus ".pdf".
                 case 4: {
                     if(flag) {
-                        AfterSalesComposables.launchShipmentUpload(((CoroutineScope)first), ((Context)second), "报价单 PDF", new LoadNumberContinuation(((WorkspaceViewModel)third), null, ((String)fourth)), StringJoin.concat("报价单-", ((String)fourth), ".pdf"), "application/pdf");
+                        AfterSalesComposables.launchShipmentUpload(((CoroutineScope)first), ((Context)second), "报价单 PDF", new LoadNumberContinuation(((WorkspaceViewModel)third), null, ((String)fourth)), "报价单-" + ((String)fourth) + ".pdf", "application/pdf");
                     }
                     return unit;
                 }
@@ -683,7 +683,7 @@ public final class DispatchTask implements Runnable {
                 // updated only after all rows.
                 default: {
                     if(!flag) {
-                        for(Object key: ((CostSource)first).keys) {
+                        for(Object key: ((CostSource)first).keySet()) {
                             // Ids are boxed as Long for both the product map and the row lookups.
                             long id = ((Number)key).longValue();
                             StockAdjustmentProduct product = (StockAdjustmentProduct)((Map)second).get(id);
@@ -694,12 +694,12 @@ public final class DispatchTask implements Runnable {
                             if(row == null) {
                                 continue;
                             }
-                            BigDecimal decimal = StockAdjustUiKt.parseAdjustedQuantity(StockAdjustUiKt.getCurrentStock(product), (String)((ValueState)third).getValue(), row.getValue());
+                            BigDecimal decimal = StockAdjustUiKt.parseAdjustedQuantity(StockAdjustUiKt.currentStock(product), (String)((ValueState)third).getValue(), row.getValue());
                             if(decimal == null) {
                                 continue;
                             }
                             if(!Equality.areEqual(((String)fourth), "target")) {
-                                decimal = decimal.subtract(StockAdjustUiKt.getCurrentStock(product));
+                                decimal = decimal.subtract(StockAdjustUiKt.currentStock(product));
                             }
                             ((CostSource)first).put(id, StockDraftRow.copy$default(row, StockAdjustUiKt.formatDecimal(decimal), null, null, 6));
                         }

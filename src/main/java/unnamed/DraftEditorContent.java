@@ -18,7 +18,7 @@ public final class DraftEditorContent implements ComposableContent {
    public final androidx.activity.compose.ManagedActivityResultLauncher imagePicker;
    public final androidx.activity.compose.ManagedActivityResultLauncher videoPicker;
    public final MutableValueState titleState;
-   public final ScreenScope scope;
+   public final CoroutineScope2 scope;
    public final MutableValueState priceState;
    public final MutableValueState quantityState;
    public final MutableValueState descriptionState;
@@ -51,7 +51,7 @@ public final class DraftEditorContent implements ComposableContent {
    public DraftEditorContent(
       WorkspaceState appState,
       WorkspaceViewModel navigator,
-      ScreenScope scope,
+      CoroutineScope2 scope,
       androidx.activity.compose.ManagedActivityResultLauncher imagePicker,
       androidx.activity.compose.ManagedActivityResultLauncher videoPicker,
       MutableValueState selectedState,
@@ -245,7 +245,7 @@ public final class DraftEditorContent implements ComposableContent {
          }
 
          // The remembered effects object is the column's content consumer.
-         BannerKt.column(modifier, null, padding, arrangement, null, null, false, null, (ValueConsumer) remembered, composer, 24960, 490);
+         mz7.a(modifier, null, padding, arrangement, null, null, false, null, (ValueConsumer) remembered, composer, 24960, 490);
       } else {
          composer.skipToGroupEnd();
       }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cynetra.app.data.model.WorkspacePermissionDraft;
 
+import kotlin.collections.EmptySet;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

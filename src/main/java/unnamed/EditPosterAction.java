@@ -7,10 +7,10 @@ import com.cynetra.app.data.model.ProductPoster;
  */
 public final class EditPosterAction implements rg2 {
 
-    final tg2 onEdit;
+    final ValueConsumer onEdit;
     final ProductPoster record;
 
-    public EditPosterAction(tg2 onEdit, ProductPoster poster) {
+    public EditPosterAction(ValueConsumer onEdit, ProductPoster poster) {
         this.onEdit = onEdit;
         this.record = poster;
     }

@@ -6,6 +6,22 @@ package unnamed;
  * states and the flag are read by whichever branch runs.
  */
 public final class EmptyStateContent implements ComposableContent {
+    /** The R8-merged holder SalesOrderContentLambda reads its two empty-list labels from (it only null-checks it). */
+    public static final EmptyStateContent INSTANCE = new EmptyStateContent(null, false, null);
+    // DECISION: the message list's two empty-state lambdas are lost; each is the plainest form, a Text of a plain label.
+    private static final ComposableLambdaImpl NO_MATCHES = ComposableLambda.create(-1993509433, new ButtonLabel("没有符合条件的消息"));
+    private static final ComposableLambdaImpl NO_ORDERS = ComposableLambda.create(-1993509432, new ButtonLabel("暂无消息"));
+
+    /** Shown when a filter or search leaves no message. */
+    public static ComposableLambdaImpl createNoMatches() {
+        return NO_MATCHES;
+    }
+
+    /** Shown when there is no message at all. */
+    public static ComposableLambdaImpl createNoOrders() {
+        return NO_ORDERS;
+    }
+
     public final int mode;
     public final MutableValueState nameState;
     public final boolean isFirstProduct;

@@ -28,15 +28,15 @@ public abstract class FileUtils {
 		}
 	}
 
-	public static final void drawCentered(ez1 scope, long color, float radius, float offset) {
-		// The width sits in the high 32 bits of d() and the height in the low 32 bits. For
+	public static final void drawCentered(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, float offset) {
+		// The width sits in the high 32 bits of the size and the height in the low 32 bits. For
 		// example, a 100×40 area with radius 10 and offset 4 gives x = 100 - 5 - 4 = 91 and y =
 		// 20.
 		float halfRadius = radius / 2.0F;
-		float x = Float.intBitsToFloat((int) (scope.d() >> 32)) - halfRadius - offset;
-		float y = Float.intBitsToFloat((int) (scope.d() & 4294967295L)) / 2.0F;
+		float x = Float.intBitsToFloat((int) (DrawBridge.size(scope) >> 32)) - halfRadius - offset;
+		float y = Float.intBitsToFloat((int) (DrawBridge.size(scope) & 4294967295L)) / 2.0F;
 		// x and y are packed into one long as raw float bits
-		ez1.E(scope, color, halfRadius, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L, null, 120);
+		DrawBridge.drawCircle(scope, color, halfRadius, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L);
 	}
 
 }

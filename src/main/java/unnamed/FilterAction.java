@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FilterAction implements Function0 {
+public final class FilterAction implements Function0, ValueConsumer {
 	public final int tag;
 
 	public final String key;
@@ -15,6 +15,26 @@ public final class FilterAction implements Function0 {
 		this.key = key;
 		this.next = next;
 		this.state = state;
+		this.viewModel = null;
+	}
+
+	// The price tier panel's add sheet (PriceTierComponents.TierEditPanel): the submit that creates the tier.
+	public final WorkspaceViewModel viewModel;
+
+	/** The add sheet's submit: creates a price tier from the sheet's draft; the sheet closes once it is saved. */
+	public FilterAction(WorkspaceViewModel viewModel, MutableValueState showAddState, int tag) {
+		this.tag = tag;
+		this.key = null;
+		this.next = null;
+		this.state = showAddState;
+		this.viewModel = viewModel;
+	}
+
+	@Override
+	public Object invoke(Object draft) {
+		WorkspaceViewModel.launchDefault(this.viewModel, null, null,
+				new PriceTierCreateJob(this.viewModel, (com.cynetra.app.data.model.PriceTierDraft) draft, this.state), 3);
+		return UnitValue.INSTANCE;
 	}
 
     @Override

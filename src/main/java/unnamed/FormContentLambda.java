@@ -316,7 +316,7 @@ public final class FormContentLambda implements BinaryOperation {
                 z = false;
             }
             if (composer.shouldExecute(intValue & 1, z)) {
-                IconComposable.drawIcon(DatePickerIcon.get(), "\u9009\u62e9\u65e5\u671f",
+                IconComposable.drawIcon(CalendarIcon.get(), "\u9009\u62e9\u65e5\u671f",
                                          null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();

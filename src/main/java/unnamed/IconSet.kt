@@ -3,6 +3,7 @@
 // is material3's Icon under the files' name.
 package unnamed
 
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.addPathNodes
@@ -69,4 +70,9 @@ object IconSet {
     /** The payment-method sheet's header icon: no file holds a wallet path, so the nearest core icon (ShoppingCart). */
     @JvmStatic
     fun walletIcon(): IconImage = IconImage(androidx.compose.material.icons.Icons.Rounded.ShoppingCart)
+
+    /** modifier.alpha(alpha): the real Modifier.alpha (WorkspaceDetailLambda's result card). */
+    @JvmStatic
+    fun withAlpha(modifier: androidx.compose.ui.Modifier, alpha: Float): ModifierRoot =
+        ModifierRoot.wrap(ModifierRoot.unwrap(modifier).alpha(alpha))
 }

@@ -2049,8 +2049,8 @@ public abstract class InboundComposablesKt {
      * Sheet shown after an inbound batch is saved. Its preview path matches renderExportPreview
      * but draws with buildBatchBitmap and keys the flag on batch.getId().
      */
-    public static final void renderCompletedSheet(InventoryInboundBatch batch, rg2 onDismiss, rg2 onPrimaryAction,
-            rg2 onSecondaryAction, boolean highlighted, oi2 composer, int changed) {
+    public static final void renderCompletedSheet(InventoryInboundBatch batch, ValueSupplier onDismiss, ValueSupplier onPrimaryAction,
+            ValueSupplier onSecondaryAction, boolean highlighted, oi2 composer, int changed) {
         composer.d0(1616751152);
         int dirty;
         if ((changed & 6) == 0) {

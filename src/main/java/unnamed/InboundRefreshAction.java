@@ -7,12 +7,12 @@ import com.cynetra.app.data.model.InboundContentRecord;
  * refresh and error holders are handed to the launched content.
  */
 public final class InboundRefreshAction implements ValueSupplier {
-    final CoroutineScope2 scope;
+    final kotlinx.coroutines.CoroutineScope scope;
     final InboundContentRecord row;
-    final IntStateHolder refreshDelegate;
+    final MutableIntState refreshDelegate;
     final MutableValueState errorDelegate;
 
-    public InboundRefreshAction(CoroutineScope2 scopeDelegate, InboundContentRecord row, IntStateHolder refreshDelegate, MutableValueState errorDelegate) {
+    public InboundRefreshAction(kotlinx.coroutines.CoroutineScope scopeDelegate, InboundContentRecord row, MutableIntState refreshDelegate, MutableValueState errorDelegate) {
         this.scope = scopeDelegate;
         this.row = row;
         this.refreshDelegate = refreshDelegate;

@@ -5,20 +5,20 @@ package unnamed;
  * from the dismiss callback and the captured states.
  */
 public final class InviteQrDialog implements hh2 {
-    public final rg2 content;
-    public final tg2 onDismiss;
-    public final hm3 inviteCode;
-    public final hm3 qrImageState;
-    public final hm3 expiresAtState;
+    public final ValueSupplier content;
+    public final ValueConsumer onDismiss;
+    public final MutableValueState inviteCode;
+    public final MutableValueState qrImageState;
+    public final MutableValueState expiresAtState;
     public final boolean dismissible;
-    public final hm3 title;
+    public final MutableValueState title;
     public final Double scale;
     public final Long workspaceId;
-    public final hm3 subtitle;
+    public final MutableValueState subtitle;
     public final boolean isEnabled;
-    public final hm3 errorState;
+    public final MutableValueState errorState;
 
-    public InviteQrDialog(rg2 content, tg2 onDismiss, hm3 inviteCode, hm3 qrImageState, hm3 expiresAtState, boolean dismissible, hm3 title, Double scale, Long workspaceId, hm3 subtitle, boolean isEnabled, hm3 errorState) {
+    public InviteQrDialog(ValueSupplier content, ValueConsumer onDismiss, MutableValueState inviteCode, MutableValueState qrImageState, MutableValueState expiresAtState, boolean dismissible, MutableValueState title, Double scale, Long workspaceId, MutableValueState subtitle, boolean isEnabled, MutableValueState errorState) {
         this.content = content;
         this.onDismiss = onDismiss;
         this.inviteCode = inviteCode;
@@ -72,32 +72,32 @@ public final class InviteQrDialog implements hh2 {
             gf5 firstButtonShape = hf5.a(15.0f);
             ComposableContent firstButtonContent = ComposeLambdaCache2.getCachedLambda8();
             lu8.c(this.content, firstButtonModifier, false, firstButtonShape, null, null, null, firstButtonContent, composer, 805306368, 500);
-            tg2 onDismissAction = this.onDismiss;
+            ValueConsumer onDismissAction = this.onDismiss;
             // The handler is rebuilt when any of its nine captured inputs changes. isEnabled and
             // errorState are not keys because they only feed canConfirm.
             boolean changed = composer.g(onDismissAction);
-            hm3 inviteCodeState = this.inviteCode;
+            MutableValueState inviteCodeState = this.inviteCode;
             boolean changedWithInviteCode = changed | composer.g(inviteCodeState);
-            hm3 qrImage = this.qrImageState;
+            MutableValueState qrImage = this.qrImageState;
             boolean changedWithQrImage = changedWithInviteCode | composer.g(qrImage);
-            hm3 expiresAt = this.expiresAtState;
+            MutableValueState expiresAt = this.expiresAtState;
             boolean changedWithExpiresAt = changedWithQrImage | composer.g(expiresAt);
             boolean dismissibleValue = this.dismissible;
             boolean changedWithDismissible = changedWithExpiresAt | composer.h(dismissibleValue);
-            hm3 titleState = this.title;
+            MutableValueState titleState = this.title;
             boolean changedWithTitle = changedWithDismissible | composer.g(titleState);
             Double d = this.scale;
             boolean changedWithScale = changedWithTitle | composer.g(d);
             Long l = this.workspaceId;
             boolean changedWithWorkspaceId = changedWithScale | composer.g(l);
-            hm3 subtitleState = this.subtitle;
+            MutableValueState subtitleState = this.subtitle;
             boolean changedWithSubtitle = changedWithWorkspaceId | composer.g(subtitleState);
             Object cachedHandler = composer.P();
             if (changedWithSubtitle || cachedHandler == i81.a) {
                 cachedHandler = new SelectHandlerImpl(onDismissAction, dismissibleValue, d, l, inviteCodeState, qrImage, expiresAt, titleState, subtitleState, 2);
                 composer.l0(cachedHandler);
             }
-            rg2 confirmAction = (rg2) cachedHandler;
+            ValueSupplier confirmAction = (ValueSupplier) cachedHandler;
             float f2 = 1.35f;
             if (!(1.35f > 0.0d)) {
                 qu2.a("invalid weight; must be greater than zero");

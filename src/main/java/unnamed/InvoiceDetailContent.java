@@ -13,16 +13,16 @@ public final class InvoiceDetailContent implements TwoArgFunction {
     final OrderInvoiceRecord $record;
     final boolean $canReview;
     final boolean $canRequest;
-    final StateHolder $reason$delegate;
+    final MutableValueState $reason$delegate;
     final UriOpener $uriHandler;
-    final StateHolder $number$delegate;
-    final StateHolder $selected$delegate;
-    final StateHolder $action$delegate;
-    final StateHolder $error$delegate;
-    final StateHolder $editing$delegate;
-    final StateHolder $busy$delegate;
+    final MutableValueState $number$delegate;
+    final MutableValueState $selected$delegate;
+    final MutableValueState $action$delegate;
+    final MutableValueState $error$delegate;
+    final MutableValueState $editing$delegate;
+    final MutableValueState $busy$delegate;
 
-    public InvoiceDetailContent(OrderInvoiceRecord record, boolean canReview, boolean canRequest, StateHolder reasonState, UriOpener uriHandler, StateHolder numberState, StateHolder selectedState, StateHolder actionState, StateHolder errorState, StateHolder editingState, StateHolder busyState) {
+    public InvoiceDetailContent(OrderInvoiceRecord record, boolean canReview, boolean canRequest, MutableValueState reasonState, UriOpener uriHandler, MutableValueState numberState, MutableValueState selectedState, MutableValueState actionState, MutableValueState errorState, MutableValueState editingState, MutableValueState busyState) {
         this.$record = record;
         this.$canReview = canReview;
         this.$canRequest = canRequest;
@@ -40,7 +40,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
      * Prepares the editor for a new action on this record. Number, reason and error are cleared,
      * and editing is opened.
      */
-    public static final void invoke$resetInvoiceFields(OrderInvoiceRecord record, StateHolder selectedState, StateHolder actionState, StateHolder numberState, StateHolder reasonState, StateHolder errorState, StateHolder editingState, String action) {
+    public static final void invoke$resetInvoiceFields(OrderInvoiceRecord record, MutableValueState selectedState, MutableValueState actionState, MutableValueState numberState, MutableValueState reasonState, MutableValueState errorState, MutableValueState editingState, String action) {
         selectedState.setValue(record);
         actionState.setValue(action);
         numberState.setValue("");
@@ -63,14 +63,14 @@ public final class InvoiceDetailContent implements TwoArgFunction {
             OrderInvoiceRecord record = this.$record;
             boolean canReview = this.$canReview;
             boolean canRequest = this.$canRequest;
-            StateHolder reasonState = this.$reason$delegate;
+            MutableValueState reasonState = this.$reason$delegate;
             UriOpener uriHandler = this.$uriHandler;
-            StateHolder numberState = this.$number$delegate;
-            StateHolder selectedState = this.$selected$delegate;
-            StateHolder actionState = this.$action$delegate;
-            StateHolder errorState = this.$error$delegate;
-            StateHolder editingState = this.$editing$delegate;
-            StateHolder busyState = this.$busy$delegate;
+            MutableValueState numberState = this.$number$delegate;
+            MutableValueState selectedState = this.$selected$delegate;
+            MutableValueState actionState = this.$action$delegate;
+            MutableValueState errorState = this.$error$delegate;
+            MutableValueState editingState = this.$editing$delegate;
+            MutableValueState busyState = this.$busy$delegate;
             ChipState columnPolicy = ChipFactory.rememberState(spacedArrangement, CoreAlignments.SCALE_MIN, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 localMap = composer.currentLocalMap();

@@ -29,7 +29,7 @@ public final class InvoiceEditAction implements ValueSupplier {
     public final Object invoke() {
         // The holders go positionally in the order selected, action, number, reason, error,
         // editing; swapping two of them writes into the wrong field.
-        InvoiceDetailContent.resetInvoiceFields(this.record, this.selectedDelegate, this.actionDelegate, this.numberDelegate, this.reasonDelegate, this.errorDelegate, this.editingDelegate, "void");
+        InvoiceDetailContent.invoke$resetInvoiceFields(this.record, this.selectedDelegate, this.actionDelegate, this.numberDelegate, this.reasonDelegate, this.errorDelegate, this.editingDelegate, "void");
         return UnitValue.INSTANCE;
     }
 }

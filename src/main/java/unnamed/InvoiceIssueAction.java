@@ -29,7 +29,7 @@ public final class InvoiceIssueAction implements ValueSupplier {
     public final Object a() {
         // The states are the same holders the caller passed in, so whatever resetInvoiceFields
         // writes to them is seen by their owner.
-        InvoiceDetailContent.resetInvoiceFields(this.$record, this.$selected$delegate, this.$action$delegate, this.$number$delegate, this.$reason$delegate, this.$error$delegate, this.$editing$delegate, "issue");
+        InvoiceDetailContent.invoke$resetInvoiceFields(this.$record, this.$selected$delegate, this.$action$delegate, this.$number$delegate, this.$reason$delegate, this.$error$delegate, this.$editing$delegate, "issue");
         return UnitValue.INSTANCE;
     }
 }

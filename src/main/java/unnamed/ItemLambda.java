@@ -13,13 +13,40 @@ import java.util.List;
  * One consumer type for several call sites; kind, fixed at construction, picks the branch and how
  * obj and items are cast.
  */
-public final class ItemLambda implements ValueConsumer {
+public final class ItemLambda implements ValueConsumer, BinaryOperation {
     public final int kind;
     public final List items;
+    public final PartyFilterGroup group;
+    public final int index;
+    public final MutableValueState data;
 
     public ItemLambda(List list, int i) {
         this.kind = i;
         this.items = list;
+        this.group = null;
+        this.index = 0;
+        this.data = null;
+    }
+
+    /** Kind 14: a party filter section's body (OrderItemsLambda), the group's choices as chips. */
+    public ItemLambda(PartyFilterGroup group, int index, MutableValueState data, int i) {
+        this.kind = i;
+        this.items = null;
+        this.group = group;
+        this.index = index;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            PartyFilterChipsBridge.chips(this.group, this.index, this.data, composer.real, 0);
+        } else {
+            composer.V();
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -8,9 +8,9 @@ import java.util.List;
 public final class ItemListContent2 implements ArgumentFunction4 {
    final List items;
    final BinaryOperation onQuantity;
-   final UnaryFunction onDelete;
+   final ValueConsumer onDelete;
 
-   public ItemListContent2(List items, BinaryOperation onQuantity, UnaryFunction onDelete) {
+   public ItemListContent2(List items, BinaryOperation onQuantity, ValueConsumer onDelete) {
       this.items = items;
       this.onQuantity = onQuantity;
       this.onDelete = onDelete;

@@ -175,7 +175,7 @@ public final class LambdaTask implements ValueConsumer {
                 WorkspaceState workspaceState = (WorkspaceState) obj;
                 SelectionCounts counts = selectionSheetResponse.getCounts();
                 if (counts == null) {
-                    counts = new SelectionCounts(0, 0, 0, 0, 0, 31, null);
+                    counts = new SelectionCounts();
                 }
                 return WorkspaceState.copy(workspaceState, null, false, null, false, null, null, null, null, null, null, null, null, null,
                         null, list, counts,
@@ -203,12 +203,14 @@ public final class LambdaTask implements ValueConsumer {
                         null, null, false, false, false, null, null, null, 0L, null, null, null, false, null,
                         null, false, null, -6619137, -1, -1, 134217727);
             case 7:
-                SupplierViewModel supplierViewModel = (SupplierViewModel) this.capturedA;
+                // capturedA is the supplier list's update reference (DraftRepository.update(id, draft, onDone)); onDone
+                // closes the editor (the editing supplier back to null).
+                ComposableContent onUpdate = (ComposableContent) this.capturedA;
                 Supplier supplier = (Supplier) this.capturedB;
                 MutableValueState editingSupplier = (MutableValueState) this.capturedC;
                 SupplierDraft supplierDraft = (SupplierDraft) obj;
                 supplierDraft.getClass();
-                supplierViewModel.updateSupplier(supplier.getId(), supplierDraft, new ActionCallback(24, editingSupplier));
+                onUpdate.invoke(supplier.getId(), supplierDraft, new ResetStateAction(16, editingSupplier));
                 return Unit.INSTANCE;
             case 8:
                 DraggableAnchorState scrollState = (DraggableAnchorState) this.capturedA;
@@ -416,8 +418,8 @@ public final class LambdaTask implements ValueConsumer {
                 navigationBarHost2.showContent(blockCount, keyFunction, blockTypeMapper, new ComposableLambdaImpl(nullTransform3, true, 802480018));
                 return Unit.INSTANCE;
             case 13:
-                LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) this.capturedA;
-                ClipboardHelper clipboardHelper = (ClipboardHelper) this.capturedB;
+                ContentProvider lifecycleOwner = (ContentProvider) this.capturedA;
+                androidx.compose.foundation.pager.PagerState clipboardHelper = (androidx.compose.foundation.pager.PagerState) this.capturedB;
                 List items2 = (List) this.capturedC;
                 NavigationBarHost navigationBarHost3 = (NavigationBarHost) obj;
                 navigationBarHost3.getClass();
@@ -573,7 +575,7 @@ public final class LambdaTask implements ValueConsumer {
                 PriceTierDraft draft = (PriceTierDraft) obj;
                 draft.getClass();
                 Long id2 = priceTier.getId();
-                PriceTierCallback action = new PriceTierCallback(23, stockInput2);
+                ClearStateAction action = new ClearStateAction(26, stockInput2);
                 ws1.getClass();
                 WorkspaceViewModel.launchDefault(ws1, null, null, new PriceTierSaveAction(id2, ws1, draft, action, null), 3);
                 return Unit.INSTANCE;
@@ -583,15 +585,15 @@ public final class LambdaTask implements ValueConsumer {
                 LongValueState accessGroupId = (LongValueState) this.capturedC;
                 ValueConsumer onAccessGroupLoaded = (ValueConsumer) obj;
                 onAccessGroupLoaded.getClass();
-                AsyncContext pendingLoads = new AsyncContext();
+                kotlin.jvm.internal.Ref.IntRef pendingLoads = new kotlin.jvm.internal.Ref.IntRef();
                 pendingLoads.element = 2;
                 BooleanRef allLoaded = new BooleanRef();
                 allLoaded.element = true;
                 LambdaTask completion = new LambdaTask(allLoaded, pendingLoads, onAccessGroupLoaded, 24);
                 long groupId = accessGroupId.getLongValue();
                 ws2.getClass();
-                BuildersKt.launchDefault(ViewModelScopes.getViewModelScope(ws2), null, null, new ObserveOrdersCoroutine(groupId, ws2, null, completion), 3);
-                editor.setOnLoaded(completion);
+                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(ws2), null, null, new ObserveOrdersCoroutine(groupId, ws2, null, completion), 3);
+                editor.load(completion);
                 return Unit.INSTANCE;
             case 22:
                 List items3 = (List) this.capturedA;
@@ -605,12 +607,12 @@ public final class LambdaTask implements ValueConsumer {
                 SelectionHeaderLambda selectionHeader = new SelectionHeaderLambda(20, selectedIds);
                 NavigationBarHost.showTitleDefault(navigationBarHost4, null, new ComposableLambdaImpl(selectionHeader, true, 1742554707), 3);
                 KeyProvider call = new KeyProvider(12);
-                Iterables iterables = Iterables.INSTANCE;
+                NullTransformOne iterables = NullTransformOne.INSTANCE;
                 int selectionCount = items3.size();
-                SortKeyMapper sortKeyMapper = new SortKeyMapper(call, items3);
-                MapMapper mapMapper = new MapMapper(iterables, items3);
+                ListItemKeyMapper sortKeyMapper = new ListItemKeyMapper(call, items3);
+                ItemTypeMapper mapMapper = new ItemTypeMapper(iterables, items3);
                 ListItemKeyMapper2 event = new ListItemKeyMapper2(isSelectionMode, items3);
-                navigationBarHost4.items(selectionCount, sortKeyMapper, mapMapper, new ComposableLambdaImpl(event, true, 802480018));
+                navigationBarHost4.showContent(selectionCount, sortKeyMapper, mapMapper, new ComposableLambdaImpl(event, true, 802480018));
                 return Unit.INSTANCE;
             case 23:
                 ProductDetail item = (ProductDetail) this.capturedA;
@@ -620,13 +622,12 @@ public final class LambdaTask implements ValueConsumer {
                 onResult.getClass();
                 String name = item.getName();
                 String productCode = item.getProductCode();
-                String priceText = DateFormatter.formatPrice(item.getPrice());
+                String priceText = FormatUtils.formatCurrency(item.getPrice());
                 String descriptionForPrompt = item.getDescription();
                 // The prompt is built from the product's name, code, formatted price and current
                 // description, in that order.
-                String prompt = PromptUtils.concatWith(MiscUtils.concat("请根据真实商品资料生成简洁可信的商品描述，不虚构。商品名：",
-                        name, "；货号：", productCode, "；售价："), priceText,
-                        "；现有描述：", descriptionForPrompt);
+                String prompt = "请根据真实商品资料生成简洁可信的商品描述，不虚构。商品名：" + name + "；货号：" + productCode + "；售价："
+                        + priceText + "；现有描述：" + descriptionForPrompt;
                 RouteInvoker aiCopyProductName = new RouteInvoker(onResult, 16);
                 PaymentScreenContent onError = new PaymentScreenContent(context2, 1);
                 WorkspaceViewModel.requestAiCopy(ws3, "product", prompt, EmptyList.INSTANCE, aiCopyProductName, onError, null, 200);
@@ -634,7 +635,7 @@ public final class LambdaTask implements ValueConsumer {
             case 24:
                 // Reports the combined result once every pending load has finished.
                 BooleanRef allSucceeded = (BooleanRef) this.capturedA;
-                AsyncContext remaining = (AsyncContext) this.capturedC;
+                kotlin.jvm.internal.Ref.IntRef remaining = (kotlin.jvm.internal.Ref.IntRef) this.capturedC;
                 ValueConsumer onResult2 = (ValueConsumer) this.capturedB;
                 boolean booleanValue = (Boolean) obj;
                 boolean succeeded = false;
@@ -648,18 +649,18 @@ public final class LambdaTask implements ValueConsumer {
                 return Unit.INSTANCE;
             case 25:
                 MutableValueState linesState2 = (MutableValueState) this.capturedA;
-                ProductCostOption line = (ProductCostOption) this.capturedB;
+                EditableProductCostOption line = (EditableProductCostOption) this.capturedB;
                 MutableValueState editingValue = (MutableValueState) this.capturedC;
                 String modifiedValue = (String) obj;
                 modifiedValue.getClass();
-                // Builds a new list so the state sees a new value. Only lines whose lineId matches
-                // get the parsed amount, and the others keep their position. The edit is then
+                // Builds a new list so the state sees a new value. Only lines whose id matches get
+                // the entered amount text, and the others keep their position. The edit is then
                 // closed by clearing editingValue.
                 Iterable iterable = (List) linesState2.getValue();
                 ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
-                for (ProductCostOption line2 : (Iterable<ProductCostOption>) iterable) {
-                    if (line2.getLineId() == line.getLineId()) {
-                        line2 = ProductCostOption.copy$default(line2, ProductCostOption2.parseAmount(modifiedValue), null, 13);
+                for (EditableProductCostOption line2 : (Iterable<EditableProductCostOption>) iterable) {
+                    if (line2.getId() == line.getId()) {
+                        line2 = EditableProductCostOption.copy$default(line2, modifiedValue, null, 13);
                     }
                     arrayList2.add(line2);
                 }
@@ -670,7 +671,7 @@ public final class LambdaTask implements ValueConsumer {
                 MutableFloatState offsetX = (MutableFloatState) this.capturedA;
                 MutableFloatState offsetY = (MutableFloatState) this.capturedB;
                 AppStateHolder pressed = (MutableValueState) this.capturedC;
-                ModifierScale au = (ModifierScale) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope au = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 au.getClass();
                 au.setTranslationX(((MutableFloatState) offsetX).getFloatValue());
                 au.setTranslationY(((MutableFloatState) offsetY).getFloatValue());
@@ -687,19 +688,18 @@ public final class LambdaTask implements ValueConsumer {
                 // At most the first 4 products are shown.
                 List recommendedProducts2 = CollectionUtils.take(products, 4);
                 KeyProvider productKeys = new KeyProvider(16);
-                ItemIndexSelector aq = ItemIndexSelector.INSTANCE;
+                NullTransformOne aq = NullTransformOne.INSTANCE;
                 int productCount = recommendedProducts2.size();
-                ItemIndexSelector2 indexSelector = new ItemIndexSelector2(productKeys, recommendedProducts2);
-                ItemCallbackHolder callbackHolder = new ItemCallbackHolder(aq, recommendedProducts2);
+                ListItemKeyMapper indexSelector = new ListItemKeyMapper(productKeys, recommendedProducts2);
+                ItemTypeMapper callbackHolder = new ItemTypeMapper(aq, recommendedProducts2);
                 ProductPosterLambda card = new ProductPosterLambda(recommendedProducts2, onProductClick, onPosterClick);
-                navigationBarHost5.items(productCount, indexSelector, callbackHolder, new ComposableLambdaImpl(card, true, 802480018));
+                navigationBarHost5.showContent(productCount, indexSelector, callbackHolder, new ComposableLambdaImpl(card, true, 802480018));
                 return Unit.INSTANCE;
             case 28:
                 MutableFloatState onClick = (MutableFloatState) this.capturedA;
                 MutableFloatState scale = (MutableFloatState) this.capturedB;
                 MutableFloatState liftY0 = (MutableFloatState) this.capturedC;
-                TapPosition tapPosition = (TapPosition) obj;
-                int posterBase = PosterDefaults.baseValue;
+                androidx.compose.ui.geometry.Offset tapPosition = (androidx.compose.ui.geometry.Offset) obj;
                 MutableFloatState zoom = (MutableFloatState) onClick;
                 zoom.setFloatValue(zoom.getFloatValue() > 1.1f ? 1.0f : 2.5f);
                 if (zoom.getFloatValue() == 1.0f) {
@@ -722,7 +722,7 @@ public final class LambdaTask implements ValueConsumer {
                 if (inputs.isEmpty()) {
                     map = Collections.singletonMap(id3, priceInput);
                 } else {
-                    map = MapUtils.plus(inputs, id3, priceInput);
+                    map = MapUtils.plusEntry(inputs, new Pair2(id3, priceInput));
                 }
                 priceInputs2.setValue(map);
                 changedIds2.setValue(SetFactory.plus((Set) changedIds2.getValue(), priceTier2.getId()));

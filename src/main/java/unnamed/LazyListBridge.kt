@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -30,6 +31,12 @@ object LazyListBridge {
         else -> null
     }
 
+    private fun horizontal(value: Any?): Arrangement.Horizontal? = when (value) {
+        is BorderSpec -> value.horizontal
+        is Arrangement.Horizontal -> value
+        else -> null
+    }
+
     private fun vertical(value: Any?): Arrangement.Vertical? = when (value) {
         is BorderSpec -> value.vertical
         is Arrangement.Vertical -> value
@@ -50,6 +57,32 @@ object LazyListBridge {
             verticalArrangement = (if (given(defaults, 4)) vertical(verticalArrangement) else null)
                 ?: if (!reverse) Arrangement.Top else Arrangement.Bottom,
             horizontalAlignment = (if (given(defaults, 5)) horizontalAlignment as? Alignment.Horizontal else null) ?: Alignment.Start,
+            flingBehavior = (if (given(defaults, 6)) flingBehavior as? FlingBehavior else null) ?: ScrollableDefaults.flingBehavior(),
+            userScrollEnabled = if (given(defaults, 7)) userScrollEnabled as? Boolean ?: true else true,
+        ) {
+            (content as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(LazyListHost.of(this))
+        }
+    }
+
+    /**
+     * foundation's LazyRow in the same argument order (modifier, state, contentPadding, horizontalArrangement,
+     * verticalAlignment, flingBehavior, reverseLayout, userScrollEnabled, content); defaults bits: 0 modifier, 1 state,
+     * 2 contentPadding, 3 reverseLayout, 4 horizontalArrangement, 5 verticalAlignment, 6 flingBehavior, 7 userScrollEnabled.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun lazyRow(modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,
+                flingBehavior: Any?, reverseLayout: Boolean, userScrollEnabled: Any?, content: Any?, defaults: Int) {
+        val reverse = given(defaults, 3) && reverseLayout
+        LazyRow(
+            modifier = if (given(defaults, 0)) ModifierRoot.unwrap(modifier as? Modifier) else Modifier,
+            state = (if (given(defaults, 1)) state(state) else null) ?: rememberLazyListState(),
+            contentPadding = (if (given(defaults, 2)) contentPadding as? PaddingValues else null) ?: PaddingValues(0.dp),
+            reverseLayout = reverse,
+            horizontalArrangement = (if (given(defaults, 4)) horizontal(horizontalArrangement) else null)
+                ?: if (!reverse) Arrangement.Start else Arrangement.End,
+            verticalAlignment = (if (given(defaults, 5)) verticalAlignment as? Alignment.Vertical else null) ?: Alignment.Top,
             flingBehavior = (if (given(defaults, 6)) flingBehavior as? FlingBehavior else null) ?: ScrollableDefaults.flingBehavior(),
             userScrollEnabled = if (given(defaults, 7)) userScrollEnabled as? Boolean ?: true else true,
         ) {

@@ -1,4 +1,4 @@
-// Compose bridge: foundation's LazyColumn under the name LazyLists; hands on to mz7.a (PreviewIcons.render / LazyListBridge).
+// Compose bridge: foundation's LazyColumn and LazyRow under the name LazyLists; hands on to mz7.a (PreviewIcons.render / LazyListBridge) and LazyRowBridge.
 package unnamed;
 
 public final class LazyLists {
@@ -11,5 +11,13 @@ public final class LazyLists {
             Composer composer, int changed, int defaults) {
         mz7.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, userScrollEnabled, content). */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content,
+            Composer composer, int changed, int defaults) {
+        LazyRowBridge.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout,
+                userScrollEnabled, content, defaults, composer.real, 0, 0);
     }
 }

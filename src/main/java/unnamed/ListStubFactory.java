@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A fixed composable content of two arguments (composer, changed) that LambdaCache2 holds as its first lambda (kind 16).
- * DECISION: the first commit lacks this class and no file calls the lambda; plainest working form: a content that
- * emits nothing (it only honours the skip bits).
+ * A fixed composable content of two arguments (composer, changed) that emits nothing (it only honours the skip bits).
+ * DECISION, plainest working form of lost contents: LambdaCache2's first lambda (kind 16; no file calls it) and the
+ * message list's delete sheet body (kind 0; the sheet's title and subtitle already say what is deleted).
  */
 public final class ListStubFactory implements BinaryOperation {
     final int kind;

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MediaItemToggleAction implements rg2 {
     public final int kind;
     public final CoroutineScope scope;
-    public final hm3 state;
+    public final MutableState state;
     public final Context context;
     public final MediaItem item;
-    public final hm3 selected;
+    public final MutableState selected;
 
-    public MediaItemToggleAction(CoroutineScope scope, hm3 state, Context context, MediaItem item, hm3 selected, int kind) {
+    public MediaItemToggleAction(CoroutineScope scope, MutableState state, Context context, MediaItem item, MutableState selected, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -30,14 +30,14 @@ public final class MediaItemToggleAction implements rg2 {
         switch (i) {
             case 0: {
                 Boolean b = Boolean.TRUE;
-                hm3 busyState = state;
+                MutableState busyState = state;
                 busyState.setValue(b);
                 wt8.i(coroutineScope, null, null, new SaveImageToGalleryLaunch(context, item, busyState, selected, null), 3);
                 return unit;
             }
             default: {
                 Boolean b = Boolean.TRUE;
-                hm3 busyState = state;
+                MutableState busyState = state;
                 busyState.setValue(b);
                 wt8.i(coroutineScope, null, null, new ShareMediaAction(context, item, busyState, selected, null), 3);
                 return unit;

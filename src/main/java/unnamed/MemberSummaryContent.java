@@ -26,7 +26,7 @@ public final class MemberSummaryContent implements BinaryOperation {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MemberRowViews.memberRow(workspaceMember, composer, ChangedFlags.update(1));
+                MemberDetailsKt.MemberDetails(workspaceMember, composer, ChangedFlags.update(1));
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -43,7 +43,7 @@ public final class MemberSummaryContent implements BinaryOperation {
                     Combinable modifier = ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 11.0f, 8.0f);
                     TextStyle textStyle = ((Typography2) composer2.k(ScreenStateKey.local)).bodySmall;
                     // The colour is a fixed constant, not taken from the theme.
-                    TextComposable.text(summary, modifier, ThemeColorTokens.getColorValue(4284770419L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 432, 0, 131064);
+                    TextComposable.text(summary, modifier, ColorFactory.fromArgb(4284770419L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 432, 0, 131064);
                 }
                 break;
         }

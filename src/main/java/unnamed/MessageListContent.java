@@ -20,11 +20,11 @@ public final class MessageListContent implements Function3 {
     public final List notifications;
     public final WorkspaceState workspaceState;
     public final MutableState selectionState;
-    public final Function2 itemHandler;
-    public final Function1 onSelect;
+    public final BinaryOperation itemHandler;
+    public final ValueConsumer onSelect;
     public final CoroutineScope2 scope;
     public final androidx.compose.foundation.lazy.LazyListState listState;
-    public final Function0 onDismiss;
+    public final ValueSupplier onDismiss;
     public final MutableState filterState;
     public final MutableState sortState;
     public final MutableState searchState;
@@ -34,13 +34,13 @@ public final class MessageListContent implements Function3 {
     public final List filterOptions;
     public final boolean enabled;
     public final List items;
-    public final Function1 onRetry;
-    public final Function2 onFilter;
-    public final Function2 onSort;
+    public final ValueConsumer onRetry;
+    public final BinaryOperation onFilter;
+    public final BinaryOperation onSort;
     public final MutableState detailState;
     public final MutableState errorState;
 
-    public MessageListContent(boolean selectionMode, Set initialSelection, List notifications, WorkspaceState workspaceState, MutableState selectionState, Function2 itemHandler, Function1 onSelect, CoroutineScope2 scope, androidx.compose.foundation.lazy.LazyListState listState, Function0 onDismiss, MutableState filterState, MutableState sortState, MutableState searchState, MutableState pageState, androidx.compose.ui.focus.FocusManager focusManager, MutableState expandedState, List filterOptions, boolean enabled, List items, Function1 onRetry, Function2 onFilter, Function2 onSort, MutableState detailState, MutableState errorState) {
+    public MessageListContent(boolean selectionMode, Set initialSelection, List notifications, WorkspaceState workspaceState, MutableState selectionState, BinaryOperation itemHandler, ValueConsumer onSelect, CoroutineScope2 scope, androidx.compose.foundation.lazy.LazyListState listState, ValueSupplier onDismiss, MutableState filterState, MutableState sortState, MutableState searchState, MutableState pageState, androidx.compose.ui.focus.FocusManager focusManager, MutableState expandedState, List filterOptions, boolean enabled, List items, ValueConsumer onRetry, BinaryOperation onFilter, BinaryOperation onSort, MutableState detailState, MutableState errorState) {
         this.selectionMode = selectionMode;
         this.initialSelection = initialSelection;
         this.notifications = notifications;
@@ -117,7 +117,7 @@ public final class MessageListContent implements Function3 {
             boolean selectionMode = this.selectionMode;
             WorkspaceState workspaceState = this.workspaceState;
             MutableState mutableState = this.selectionState;
-            Function1 function1 = this.onSelect;
+            ValueConsumer function1 = this.onSelect;
             androidx.compose.foundation.lazy.LazyListState listState = this.listState;
             // This sentinel means no value has been stored in the slot yet. Every remember block
             // below compares against it.
@@ -198,7 +198,7 @@ public final class MessageListContent implements Function3 {
                 // Uses non-short-circuit | so every changed and changedInstance call runs on each
                 // pass. Skipping one would leave its stored comparison out of step.
                 boolean dependenciesChanged = composer.changedInstance(scope2) | composer.changed(listState) | composer.changedInstance(workspaceState);
-                Function0 onDismiss = this.onDismiss;
+                ValueSupplier onDismiss = this.onDismiss;
                 boolean dismissChanged = dependenciesChanged | composer.changed(onDismiss);
                 Object remembered5 = composer.rememberedValue();
                 if (dismissChanged || remembered5 == empty) {
@@ -313,7 +313,7 @@ public final class MessageListContent implements Function3 {
                 }
                 Function0 lambda6 = (Function0) remembered2;
                 boolean selectionChanged2 = composer.changed(mutableState);
-                Function2 function2 = this.itemHandler;
+                BinaryOperation function2 = this.itemHandler;
                 boolean handlerChanged = selectionChanged2 | composer.changed(function2);
                 Object remembered3 = composer.rememberedValue();
                 // Rebuilt when either the selection state or itemHandler changes.

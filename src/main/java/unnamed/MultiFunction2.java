@@ -34,152 +34,56 @@ public final class MultiFunction2 implements hh2 {
         Bundle bundle3 = null;
         switch (this.mode) {
             case 0: {
-                SpanScope scope = (SpanScope) param1;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) param1;
                 ((Integer) param2).intValue();
-                return new Segment(1L);
+                return MultiFunctionParts.gridItemSpan(1);
             }
             case 1: {
                 androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
-                GridState it = (GridState) param2;
+                androidx.compose.foundation.lazy.grid.LazyGridState it = (androidx.compose.foundation.lazy.grid.LazyGridState) param2;
                 // Saved as [index, offset]; whatever restores this list must read the two values
                 // in that order.
-                return CollectionUtils2.mutableListFrom(new Integer[]{Integer.valueOf(it.scrollPosition.index.getInt()), Integer.valueOf(it.scrollPosition.offset.getInt())});
+                return CollectionUtils2.mutableListFrom(new Integer[]{Integer.valueOf(it.getFirstVisibleItemIndex()), Integer.valueOf(it.getFirstVisibleItemScrollOffset())});
             }
             case 2: {
                 androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
-                ListState it = (ListState) param2;
-                return CollectionUtils2.mutableListFrom(new Integer[]{Integer.valueOf(it.scrollPosition.index.getInt()), Integer.valueOf(it.scrollPosition.offset.getInt())});
+                androidx.compose.foundation.lazy.LazyListState it = (androidx.compose.foundation.lazy.LazyListState) param2;
+                return CollectionUtils2.mutableListFrom(new Integer[]{Integer.valueOf(it.getFirstVisibleItemIndex()), Integer.valueOf(it.getFirstVisibleItemScrollOffset())});
             }
             case 3: {
                 androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
-                Map it = ((Listener2) param2).getEntries();
-                // An empty map is returned as null so nothing is written for this entry.
-                return !it.isEmpty() ? it : bundle3;
+                // DECISION: a Compose saveable registry's saver (its class a library copy that stays out, built by no
+                // app file); it saves nothing.
+                return bundle3;
             }
             case 4: {
                 Composer2 composer = (Composer2) param1;
                 ((Integer) param2).intValue();
-                AuthScreens.screen(Flags.mask(1), composer);
+                // The restarted no-argument composable of AuthScreens is lost: the one of the same shape there, its header.
+                AuthScreens.AuthHeader(Flags.mask(1), Composer.of(composer));
                 return zd7.a;
             }
             case 5: {
+                // The navigation controller's saver (rememberNavController's): the real NavController.saveState.
                 androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
-                ApiClient it = (ApiClient) param2;
-                Owner2 navigator = it.state;
-                LinkedHashMap entries = navigator.backStackStates;
-                mt arr = navigator.backQueue;
-                LinkedHashMap arr2 = navigator.backStackMap;
-                ArrayList arr3 = new ArrayList();
-                // The outer bundle is created only once some part of the state is non-empty, so an
-                // empty navigator saves as null.
-                Bundle bundle2 = PurchaseOrderUtils.toBundle(Arrays.copyOf(new Pair2[0], 0));
-                for (Map.Entry element : (Set<Map.Entry>) HintMapFactory.copyOf(navigator.navigatorProvider.navigators).entrySet()) {
-                    String str = (String) element.getKey();
-                    ((RouteNavigator) element.getValue()).getClass();
-                }
-                if (!arr3.isEmpty()) {
-                    Bundle bundle = PurchaseOrderUtils.toBundle(Arrays.copyOf(new Pair2[0], 0));
-                    bundle3 = bundle;
-                    ComposeHelpers2.putStringList(bundle2, "android-support-nav:controller:navigatorState:names", arr3);
-                    bundle.putBundle("android-support-nav:controller:navigatorState", bundle2);
-                }
-                // The back stack is written in queue order, so restore rebuilds it in the same
-                // order.
-                if (!arr.isEmpty()) {
-                    if (bundle3 == null) {
-                        bundle3 = PurchaseOrderUtils.toBundle(Arrays.copyOf(new Pair2[0], 0));
-                    }
-                    ArrayList arr4 = new ArrayList();
-                    for (ComposePosition element : (Iterable<ComposePosition>) arr) {
-                        int i = element.destination.node.id;
-                        String str = element.id;
-                        EntryArguments entry = element.entryState;
-                        Bundle arguments = entry.getArguments();
-                        Bundle savedState = PurchaseOrderUtils.toBundle(Arrays.copyOf(new Pair2[0], 0));
-                        // performSave fills the fresh bundle with the entry's saved state before
-                        // it is stored under the saved-state key.
-                        entry.savedStateController.performSave(savedState);
-                        Bundle entryBundle = PurchaseOrderUtils.toBundle(Arrays.copyOf(new Pair2[0], 0));
-                        entryBundle.putString("nav-entry-state:id", str);
-                        entryBundle.putInt("nav-entry-state:destination-id", i);
-                        // Null arguments are replaced by an empty bundle, so the args key is
-                        // always present.
-                        entryBundle.putBundle("nav-entry-state:args", arguments != null ? arguments : PurchaseOrderUtils.toBundle(Arrays.copyOf(new Pair2[0], 0)));
-                        entryBundle.putBundle("nav-entry-state:saved-state", savedState);
-                        arr4.add(entryBundle);
-                    }
-                    bundle3.putParcelableArrayList("android-support-nav:controller:backStack", arr4);
-                }
-                if (!arr2.isEmpty()) {
-                    if (bundle3 == null) {
-                        bundle3 = PurchaseOrderUtils.toBundle(Arrays.copyOf(new Pair2[0], 0));
-                    }
-                    // The destination ids and backStackIds are parallel lists: position k in one
-                    // matches position k in the other.
-                    int[] arr5 = new int[arr2.size()];
-                    ArrayList it2 = new ArrayList();
-                    int i3 = 0;
-                    for (Map.Entry element : (Set<Map.Entry>) arr2.entrySet()) {
-                        arr5[i3++] = ((Number) element.getKey()).intValue();
-                        String value = (String) element.getValue();
-                        // A null id is stored as "" so both lists keep the same length.
-                        it2.add(value != null ? value : "");
-                    }
-                    bundle3.putIntArray("android-support-nav:controller:backStackDestIds", arr5);
-                    ComposeHelpers2.putStringList(bundle3, "android-support-nav:controller:backStackIds", it2);
-                }
-                // Each saved-state key gets its own list under the backStackStates prefix plus the
-                // key. The key names are written separately so restore can find each list.
-                if (!entries.isEmpty()) {
-                    if (bundle3 == null) {
-                        bundle3 = PurchaseOrderUtils.toBundle(Arrays.copyOf(new Pair2[0], 0));
-                    }
-                    ArrayList arr6 = new ArrayList();
-                    for (Map.Entry element : (Set<Map.Entry>) entries.entrySet()) {
-                        String key = (String) element.getKey();
-                        AbstractList entries2 = (mt) element.getValue();
-                        arr6.add(key);
-                        ArrayList arr7 = new ArrayList();
-                        Iterator it3 = entries2.iterator();
-                        while (it3.hasNext()) {
-                            Paint2 navEntry = ((SavedEntry) it3.next()).state;
-                            Bundle entryBundle = PurchaseOrderUtils.toBundle(Arrays.copyOf(new Pair2[0], 0));
-                            entryBundle.putString("nav-entry-state:id", (String) navEntry.id);
-                            entryBundle.putInt("nav-entry-state:destination-id", navEntry.destinationId);
-                            entryBundle.putBundle("nav-entry-state:args", (Bundle) navEntry.args != null ? (Bundle) navEntry.args : PurchaseOrderUtils.toBundle(Arrays.copyOf(new Pair2[0], 0)));
-                            // Unlike args, the saved state is stored without an empty-bundle
-                            // fallback.
-                            entryBundle.putBundle("nav-entry-state:saved-state", (Bundle) navEntry.savedState);
-                            arr7.add(entryBundle);
-                        }
-                        bundle3.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key, arr7);
-                    }
-                    ComposeHelpers2.putStringList(bundle3, "android-support-nav:controller:backStackStates", arr6);
-                }
-                // The flag is written only when it is true, so false never forces a bundle into
-                // existence.
-                if (it.deepLinkHandled) {
-                    if (bundle3 == null) {
-                        bundle3 = PurchaseOrderUtils.toBundle(Arrays.copyOf(new Pair2[0], 0));
-                    }
-                    bundle3.putBoolean("android-support-nav:controller:deepLinkHandled", it.deepLinkHandled);
-                }
-                return bundle3;
+                return ((androidx.navigation.NavController) param2).saveState();
             }
             case 6: {
                 Composer2 composer = (Composer2) param1;
                 ((Integer) param2).intValue();
-                ChipComposables.LoadingIndicator(Flags.mask(1), composer);
+                // The lost loading indicator: material3's CircularProgressIndicator with its defaults (lv4).
+                lv4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, Flags.mask(1), 63);
                 return zd7.a;
             }
             case 7:
-                return ((IndexedProvider) param1).keyAt((Integer) param2);
+                return ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) param1).getKey((Integer) param2);
             case 8:
-                return ((IndexedProvider) param1).contentTypeAt((Integer) param2);
+                return ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) param1).getContentType((Integer) param2);
             case 9:
-                return ((IndexedProvider) param1).valueAt((Integer) param2);
             case 10:
-                return ((IndexedProvider) param1).labelAt((Integer) param2);
+                // DECISION: two more lookups of a lazy layout's item provider copy (a library copy that stays out,
+                // built by no app file): nothing found.
+                return null;
             case 11: {
                 ((Integer) param1).intValue();
                 MediaItem it = (MediaItem) param2;
@@ -190,7 +94,7 @@ public final class MultiFunction2 implements hh2 {
                 // This key and the "new-" and "camera-" keys below carry different prefixes so
                 // items from different sources do not share a key.
                 MediaItem it = (MediaItem) param2;
-                return InlineHelpers.concat(it.getId(), "old-");
+                return "old-" + it.getId();
             }
             case 13: {
                 ((Integer) param1).intValue();
@@ -223,8 +127,8 @@ public final class MultiFunction2 implements hh2 {
             }
             case 17: {
                 androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
-                ServiceRegistry it = (ServiceRegistry) param2;
-                return (Float) it.state.getCurrent();
+                // The pull-to-refresh state's saver: the real state's distance fraction.
+                return ((androidx.compose.material3.pulltorefresh.PullToRefreshState) param2).getDistanceFraction();
             }
             case 18: {
                 ((Integer) param1).intValue();
@@ -233,7 +137,7 @@ public final class MultiFunction2 implements hh2 {
             }
             case 19: {
                 int index = ((Integer) param1).intValue();
-                KeyedCoroutineContext context = (KeyedCoroutineContext) param2;
+                Object context = param2;
                 // The context is ignored and the result is one-based, e.g. index 0 gives 1.
                 return index + 1;
             }
@@ -245,9 +149,9 @@ public final class MultiFunction2 implements hh2 {
                 // Flattened as key, value, key, value, with room for two slots per entry. For
                 // example {5: "a"} becomes ["5", "a"], and restore must read the entries in pairs.
                 ArrayList arr8 = new ArrayList(map.size() * 2);
-                Iterator it4 = map.entries.iterator();
-                while (((MapNode) it4).hasNext()) {
-                    Map.Entry element = (Map.Entry) ((MapNode) it4).next();
+                Iterator it4 = map.entrySet().iterator();
+                while (it4.hasNext()) {
+                    Map.Entry element = (Map.Entry) it4.next();
                     long key = ((Number) element.getKey()).longValue();
                     String value = (String) element.getValue();
                     arr8.add(String.valueOf(key));
@@ -264,11 +168,12 @@ public final class MultiFunction2 implements hh2 {
                 // Restore must read the values in groups of three.
                 ArrayList arr9 = new ArrayList(appEvents.size() * 3);
                 Iterator it5 = appEvents.iterator();
-                while (((EventIterator) it5).hasNext()) {
-                    FeeEntry event = (FeeEntry) ((EventIterator) it5).next();
-                    arr9.add(String.valueOf(event.getTimestamp()));
+                while (it5.hasNext()) {
+                    FeeEntry event = (FeeEntry) it5.next();
+                    // FeeEntry's three fields in order: the time, the name, the detail.
+                    arr9.add(String.valueOf(event.getId()));
                     arr9.add(event.getName());
-                    arr9.add(event.getDetail());
+                    arr9.add(event.getAmount());
                 }
                 return arr9;
             }
@@ -278,12 +183,11 @@ public final class MultiFunction2 implements hh2 {
                 if (composer.shouldRender(changed & 0x1, (changed & 0x3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.medium;
                     UiModifier rowModifier = Modifiers.padding(SizeModifiers.fillWidthFraction(companion, 1.0F), 11.0F);
-                    AlignmentValue alignment = Alignment2.ALIGN_START;
+                    HorizontalBias alignment = Alignment2.ALIGN_START;
                     RowPolicy rowPolicy = ButtonFactory.create(Arrangements.colors, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeHelpers2.materialize(composer, rowModifier);
-                    NodeFactory.companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
                     // A node is created on first insertion and reused on recomposition. The
                     // setters below run after this call in either case.
@@ -304,7 +208,7 @@ public final class MultiFunction2 implements hh2 {
                     Updaters.apply(composer, applyKeyHash);
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updaters.set(setModifier, composer, materialized);
-                    IconComposable.icon(Icons2.checkIcon(), null, null, Colors2.fromArgb(4279605857L), composer, 3120, 4);
+                    IconComposable.icon(CheckIconKt.getCheckIcon(), null, null, Colors2.fromArgb(4279605857L), composer, 3120, 4);
                     UiModifier columnModifier = Modifiers.paddingWithDefaults(companion, 9.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignment2.COLUMN_START, composer, 0);
                     int keyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -324,7 +228,7 @@ public final class MultiFunction2 implements hh2 {
                     Updaters.set(setModifier, composer, materialized1);
                     FontWeights weight = FontWeights.semiBold;
                     TextComposable.text("\u6240\u6709\u8d27\u54c1\u5df2\u53d1\u5b8c", null, Colors2.fromArgb(4279331654L), 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
-                    TextStyle2 style = ((Typography2) composer.consume(TypographyLocal.current)).smallStyle;
+                    TextStyle2 style = ((Typography2) composer.consume(TypographyLocal.current)).bodyStyle;
                     TextComposable.text("\u8865\u53d1\u6216\u6362\u8d27\u8bf7\u4ece\u201c\u552e\u540e\u201d\u53d1\u8d77\uff0c\u539f\u8bb0\u5f55\u4e0d\u4f1a\u88ab\u8986\u76d6\u3002", null, Colors2.fromArgb(4281955419L), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
                     // These two calls close the column and then the row. They must match the two
                     // startNode calls.
@@ -338,89 +242,31 @@ public final class MultiFunction2 implements hh2 {
             case 23: {
                 Composer2 composer = (Composer2) param1;
                 ((Integer) param2).intValue();
-                AfterSalesComposables.section(Flags.mask(55), composer);
-                return zd7.a;
+                // The restarted section is lost; its body is kind 22's (the all-shipped notice), run here.
+                return new MultiFunction2(22).h(composer, Integer.valueOf(Flags.mask(55)));
             }
             case 24: {
                 ((Integer) param1).intValue();
                 SalesOperatorAction it = (SalesOperatorAction) param2;
                 return it.getKey();
             }
-            case 25: {
-                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
-                SupplyGroups p = (SupplyGroups) param2;
-                Map saved = p.result;
-                bm3 groups = p.registries;
-                Object[] keys = groups.b;
-                Object[] values = groups.c;
-                long[] metadata = groups.a;
-                // last is the index of the final metadata group that gets scanned.
-                int last = metadata.length - 2;
-                if (last >= 0) {
-                    int i = 0;
-                    while (true) {
-                        long x = metadata[i];
-                        // Walk only the occupied slots of each metadata group.
-                        if ((((~x) << 7) & x & 0x8080808080808080L) != -9187201950435737472L) {
-                            // Gives 8 slots for every group before last and 7 for the last one.
-                            // For example, with i equal to last, ~(0) >>> 31 is 1, so shift is 7.
-                            int shift = 8 - (~(i - last) >>> 31);
-                            for (int slot = 0; slot < shift; slot++) {
-                                // A low byte below 128 (high bit clear) marks an occupied slot.
-                                if ((0xffL & x) < 128L) {
-                                    // Slot index is group * 8 + slot, e.g. group 2, slot 3 gives
-                                    // index 19.
-                                    int j = (i << 3) + slot;
-                                    Object key = keys[j];
-                                    Map value = ((Registry) values[j]).getEntries();
-                                    // Registries that are now empty are removed, so a key saved
-                                    // earlier does not survive with stale entries.
-                                    if (value.isEmpty()) {
-                                        saved.remove(key);
-                                    } else {
-                                        saved.put(key, value);
-                                    }
-                                }
-                                x >>= 8;
-                            }
-                            // A partly scanned group can only be the last one, so the walk stops
-                            // there.
-                            if (shift != 8) {
-                                break;
-                            }
-                        }
-                        if (i == last) {
-                            break;
-                        }
-                        i++;
-                    }
-                }
-                return !saved.isEmpty() ? saved : bundle3;
-            }
+            case 25:
+                // DECISION: Compose's saveable state holder's saver (its registries a library copy that stays out,
+                // built by no app file); it saves nothing.
+                return bundle3;
             case 26: {
                 androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
                 // The value is saved unchanged.
                 return param2;
             }
-            case 27: {
-                Object[] objArr = new Object[2];
-                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
-                ResultHolder holder = (ResultHolder) param2;
-                objArr[0] = holder.key;
-                // Saved as [key, saved state]; the state goes through the default saver with the
-                // same scope.
-                objArr[1] = Savers.save(holder.state, Savers.DEFAULT, scope);
-                return CollectionUtils2.listFrom(objArr);
-            }
-            case 28: {
-                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
-                return ((y27) param2).a;
-            }
+            case 27:
+            case 28:
+                // DECISION: two more Compose savers over library copies that stay out (built by no app file); they
+                // save nothing.
+                return bundle3;
             default: {
-                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) param1;
-                Vec2 size = (Vec2) param2;
-                // Saved as [x, y].
-                return CollectionUtils2.listFrom(new Float[]{Float.valueOf(size.x), Float.valueOf(size.y)});
+                // A size's saver (Compose's own, built by no app file), as its real saver does: [width, height].
+                return MultiFunctionParts.sizeParts(param2);
             }
         }
     }

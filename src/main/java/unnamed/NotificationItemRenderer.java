@@ -30,9 +30,18 @@ public final class NotificationItemRenderer implements ArgumentFunction4 {
         this.onAcceptWorkspace = binaryOperation2;
     }
 
+    /** The item's id joins the selection, or leaves it when it is already there. */
+    static void toggleSelection(MutableValueState selection, NotificationItem item) {
+        Set ids = new java.util.LinkedHashSet((Set) selection.getValue());
+        if (!ids.remove(item.getId())) {
+            ids.add(item.getId());
+        }
+        selection.setValue(ids);
+    }
+
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        CategoryValue categoryFor;
+        Category categoryFor;
         int i;
         j63 itemScope = (j63) obj;
         int i2 = ((Number) obj2).intValue();
@@ -61,7 +70,7 @@ public final class NotificationItemRenderer implements ArgumentFunction4 {
         // together.
         boolean contains = ((Set) this.selectedDelegate.getValue()).contains(notificationItem.getId());
         String notificationCategory = PurchaseOrderUi.getNotificationCategory(notificationItem);
-        CategoryValue categoryFor2 = CategoryRules.categoryFor(notificationCategory);
+        Category categoryFor2 = CategoryRules.categoryFor(notificationCategory);
         Combinable keyed = Utils.appendKeyedModifier("messages_item_", notificationItem.getId(), SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f));
         boolean changedSelection = composer.g(this.selectedDelegate) | composer.g(notificationItem);
         // The shared empty marker means no toggle is stored yet. A new toggle is stored then, or
@@ -70,7 +79,12 @@ public final class NotificationItemRenderer implements ArgumentFunction4 {
         eu0 emptyMarker = SharedPoolHolder.pool;
         if (changedSelection || rememberedLambda == emptyMarker) {
             categoryFor = categoryFor2;
-            rememberedLambda = new SelectionToggle(notificationItem, this.selectedDelegate);
+            // The long press (its lambda class is lost): the item's id joins or leaves the selection.
+            MutableValueState selection = this.selectedDelegate;
+            rememberedLambda = (rg2) () -> {
+                toggleSelection(selection, notificationItem);
+                return zd7.a;
+            };
             composer.l0(rememberedLambda);
         } else {
             categoryFor = categoryFor2;
@@ -81,7 +95,23 @@ public final class NotificationItemRenderer implements ArgumentFunction4 {
         boolean changed = (((((composer.h(this.selecting) | composer.g(this.selectedDelegate)) | composer.h(contains)) | composer.g(notificationItem)) | composer.g(this.onRead)) | composer.g(this.onNavigate)) | composer.i(this.state);
         Object rememberedLambda2 = composer.P();
         if (changed || rememberedLambda2 == emptyMarker) {
-            rememberedLambda2 = new NotificationItemClick(this.selecting, contains, notificationItem, this.onRead, this.onNavigate, this.state, this.selectedDelegate);
+            // The tap (its lambda class is lost): while selecting it toggles the item; otherwise the item is marked read
+            // (onRead) and opened (onNavigate).
+            boolean selectingNow = this.selecting;
+            MutableValueState selection = this.selectedDelegate;
+            ValueConsumer read = this.onRead;
+            ValueConsumer open = this.onNavigate;
+            rememberedLambda2 = (rg2) () -> {
+                if (selectingNow) {
+                    toggleSelection(selection, notificationItem);
+                } else {
+                    if (!notificationItem.isRead()) {
+                        read.invoke(notificationItem);
+                    }
+                    open.invoke(notificationItem);
+                }
+                return zd7.a;
+            };
             composer.l0(rememberedLambda2);
         }
         Combinable attachMessageActions = MediaUtils.attachMessageActions(keyed, false, valueSupplier, null, (ValueSupplier) rememberedLambda2, 239);
@@ -95,7 +125,7 @@ public final class NotificationItemRenderer implements ArgumentFunction4 {
             j = Color2.f;
         }
         final boolean z = contains;
-        final CategoryValue categoryValue = categoryFor;
+        final Category categoryValue = categoryFor;
         jw6.a(attachMessageActions, cornerShape, j, 0L, 0.0f, 0.0f, BorderFactory.a(1.0f, contains ? AppTheme.getPrimary() : AppTheme.getBorder()), n29.d(-1886072801, new NotificationItemRow(this.selecting, z, this.selectedDelegate, notificationItem, this.state, categoryValue, this.onRejectWorkspace, this.onAcceptWorkspace), composer), composer, 12804096, 8);
         composer.q(false);
         return zd7.a;

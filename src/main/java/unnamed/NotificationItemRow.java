@@ -15,11 +15,11 @@ public final class NotificationItemRow implements BinaryOperation {
     final MutableValueState selected;
     final NotificationItem item;
     final WorkspaceState state;
-    final SectionStyle sectionStyle;
+    final Category sectionStyle;
     final BinaryOperation onRejectWorkspace;
     final BinaryOperation onAcceptWorkspace;
 
-    public NotificationItemRow(boolean selecting, boolean checked, MutableValueState selected, NotificationItem item, WorkspaceState state, SectionStyle sectionStyle, BinaryOperation onRejectWorkspace, BinaryOperation onAcceptWorkspace) {
+    public NotificationItemRow(boolean selecting, boolean checked, MutableValueState selected, NotificationItem item, WorkspaceState state, Category sectionStyle, BinaryOperation onRejectWorkspace, BinaryOperation onAcceptWorkspace) {
         this.selecting = selecting;
         this.checked = checked;
         this.selected = selected;
@@ -46,15 +46,15 @@ public final class NotificationItemRow implements BinaryOperation {
             MutableValueState selected = this.selected;
             NotificationItem item = this.item;
             WorkspaceState state = this.state;
-            SectionStyle sectionStyle = this.sectionStyle;
+            Category sectionStyle = this.sectionStyle;
             BinaryOperation onRejectWorkspace = this.onRejectWorkspace;
             BinaryOperation onAcceptWorkspace = this.onAcceptWorkspace;
 
             // Outer row: selection marker or unread dot, then the content column
-            RowArrangement rowArrangement = ColorScheme.colors;
+            BorderSpec rowArrangement = Arrangements.START;
             BorderResult rowPolicy = Boxes.button(rowArrangement, alignStart, composer, 48);
             int rowCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScope rowScope = composer.currentCompositionLocalScope();
+            Density2 rowScope = composer.currentCompositionLocalScope();
             Combinable rowModifierApplied = ComposeHelpers2.rememberGroup(composer, rowModifier);
             Applier constructor = ComposeSetterKeys.constructorKey;
             // Every node follows the same order: startReusableNode, then createNode while
@@ -72,7 +72,7 @@ public final class NotificationItemRow implements BinaryOperation {
             NodeUpdater.setValue(setDensity, composer, rowScope);
             SetterKey setCompositeHash = ComposeSetterKeys.setCompositeHashKey;
             NodeUpdater.setValue(setCompositeHash, composer, rowCompositeKeyHash);
-            NodeCallbackKey setNodeCallback = ComposeSetterKeys.setNodeCallbackKey;
+            NodeSetter setNodeCallback = ComposeSetterKeys.setNodeCallbackKey;
             NodeUpdater.setLocal(composer, setNodeCallback);
             SetterKey setCombinable = ComposeSetterKeys.setCombinableKey;
             NodeUpdater.setValue(setCombinable, composer, rowModifierApplied);
@@ -87,10 +87,23 @@ public final class NotificationItemRow implements BinaryOperation {
                 boolean invalid = composer.changed(selected) | composer.changed(checked) | composer.changed(item);
                 Object toggle = composer.rememberedValue();
                 if (invalid || toggle == emptyValue) {
-                    toggle = new NotificationSelectToggle(checked, item, selected);
+                    // The marker's change (its lambda class is lost): the item's id joins or leaves the selection.
+                    toggle = (tg2) value -> {
+                        java.util.Set ids = new java.util.LinkedHashSet((java.util.Set) selected.getValue());
+                        if (checked) {
+                            ids.remove(item.getId());
+                        } else {
+                            ids.add(item.getId());
+                        }
+                        selected.setValue(ids);
+                        return UnitValue.INSTANCE;
+                    };
                     composer.updateRememberedValue(toggle);
                 }
-                SelectionIndicator.render(checked, (ValueConsumer) toggle, null, false, null, composer, 0, 60);
+                // DECISION: the selection marker is lost; plainest working form: a ☑/☐ text whose tap toggles it.
+                ValueConsumer onToggle = (ValueConsumer) toggle;
+                PlainContentBridge.textColumn(java.util.Collections.singletonList(checked ? "☑" : "☐"), 16L, null,
+                        (rg2) () -> onToggle.invoke(!checked), composer.real, 0);
                 composer.endGroup(false);
             } else {
                 // An unread item gets an 8-unit dot, padded 7 from the top. A read item still
@@ -115,7 +128,7 @@ public final class NotificationItemRow implements BinaryOperation {
             Combinable columnModifier = columnBase.combineWith(new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             ChipState columnPolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
             int columnCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScope columnScope = composer.currentCompositionLocalScope();
+            Density2 columnScope = composer.currentCompositionLocalScope();
             Combinable columnModifierApplied = ComposeHelpers2.rememberGroup(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -125,14 +138,14 @@ public final class NotificationItemRow implements BinaryOperation {
             }
             NodeUpdater.setValue(setModifier, composer, columnPolicy);
             NodeUpdater.setValue(setDensity, composer, columnScope);
-            ComposeUpdates.setCompositeHash(columnCompositeKeyHash, composer, setCompositeHash, composer, setNodeCallback);
+            NodeHelpers.updateKeyHash(columnCompositeKeyHash, composer, setCompositeHash, composer, setNodeCallback);
             NodeUpdater.setValue(setCombinable, composer, columnModifierApplied);
 
             // Header row: title and section tag
             Combinable headerModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
             BorderResult headerPolicy = Boxes.button(rowArrangement, CoreAlignments.ALIGN_END, composer, 48);
             int headerCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScope headerScope = composer.currentCompositionLocalScope();
+            Density2 headerScope = composer.currentCompositionLocalScope();
             Combinable headerModifierApplied = ComposeHelpers2.rememberGroup(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -142,17 +155,18 @@ public final class NotificationItemRow implements BinaryOperation {
             }
             NodeUpdater.setValue(setModifier, composer, headerPolicy);
             NodeUpdater.setValue(setDensity, composer, headerScope);
-            ComposeUpdates.setCompositeHash(headerCompositeKeyHash, composer, setCompositeHash, composer, setNodeCallback);
+            NodeHelpers.updateKeyHash(headerCompositeKeyHash, composer, setCompositeHash, composer, setNodeCallback);
             NodeUpdater.setValue(setCombinable, composer, headerModifierApplied);
             String title = item.getTitle();
             if (!(1.0F > 0.0)) {
                 PreconditionUtil.require("invalid weight; must be greater than zero");
             }
             // The title gets weight 1.0 in the header, built the same way as the column weight.
-            TextComposable.text(title, new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, TextWeight.EMPHASIZED, 0L, null, 0L, 0,
+            TextComposable.text(title, new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1572864, 0, 262076);
             CornerShape tagShape = CornerShapes.allCorners(6.0F);
-            SurfaceLayout.surface(null, tagShape, SurfaceDefaults.tagColor(), 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(332481656, new NotificationTagContent(item, sectionStyle), composer), composer,
+            // The category tag: the category's label (NotificationTitleLambda) on its style's background.
+            jw6.a(null, tagShape, sectionStyle.getBackground(), 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(332481656, new NotificationTitleLambda(item, sectionStyle), composer), composer,
                     12583296, 121);
             // Closes the header row node that was opened above.
             composer.endGroup(true);
@@ -163,7 +177,11 @@ public final class NotificationItemRow implements BinaryOperation {
             // their own status line further down instead.
             if (!Equality.areEqual(item.getType(), "workspace_invitation")) {
                 composer.startReplaceableGroup(-1054324765);
-                StatusChip.show(item.getActionStatus(), composer, 0);
+                // DECISION: the status chip is lost; plainest working form: the action status as text, when there is one.
+                if (!StringUtils.isBlank(item.getActionStatus())) {
+                    TextComposable.text(item.getActionStatus(), null, ColorFactory.color(4287062847L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 384, 0, 131066);
+                }
             } else {
                 composer.startReplaceableGroup(1675711017);
             }
@@ -176,7 +194,7 @@ public final class NotificationItemRow implements BinaryOperation {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1675731229);
-                TextComposable.text(FormatUtils.formatDateTime(createdAt, false), null, Palette.SUBTLE, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposable.text(FormatUtils.formatDateTime(createdAt, false), null, ColorFactory.color(4287062847L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography2) composer.consume(ScreenStateKey.key)).bodySmall, composer, 384, 0, 131066);
                 composer.endGroup(false);
             }
@@ -212,7 +230,8 @@ public final class NotificationItemRow implements BinaryOperation {
             composer.endGroup(false);
             // The hint is computed from the item and the current state. A null hint means no hint
             // line is shown.
-            String hint = UiHelpers.actionHint(item, state.current()).text();
+            // DECISION: the action hint's rules are lost; plainest working form: no hint.
+            String hint = null;
             if (hint == null) {
                 composer.startReplaceableGroup(1676076599);
                 composer.endGroup(false);
@@ -246,7 +265,7 @@ public final class NotificationItemRow implements BinaryOperation {
                     Object workspaceId = candidate.first;
                     // Both conditions are required. For example, member_id 0 or -3, or a blank
                     // workspace_id, hides the actions.
-                    if (!StringChecks.isBlank((CharSequence) workspaceId) && ((Number) candidate.second).longValue() > 0L) {
+                    if (!StringUtils.isBlank((CharSequence) workspaceId) && ((Number) candidate.second).longValue() > 0L) {
                         invite = candidate;
                     }
                 }
@@ -261,9 +280,9 @@ public final class NotificationItemRow implements BinaryOperation {
                 if (!selecting) {
                     composer.startReplaceableGroup(-597895004);
                     Combinable actionsModifier = ModifierUtils4.paddingOfModifier(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                    BorderResult actionsPolicy = Boxes.button(ColorScheme.buttonRow, alignStart, composer, 6);
+                    LayoutPolicy actionsPolicy = Boxes.button(Arrangements.START, alignStart, composer, 6);
                     int actionsCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalScope actionsScope = composer.currentCompositionLocalScope();
+                    Density2 actionsScope = composer.currentCompositionLocalScope();
                     Combinable actionsModifierApplied = ComposeHelpers2.rememberGroup(composer, actionsModifier);
                     Applier actionsConstructor = ComposeSetterKeys.constructorKey;
                     composer.startReusableNode();
@@ -287,17 +306,19 @@ public final class NotificationItemRow implements BinaryOperation {
                         composer.updateRememberedValue(rejectAction);
                     }
                     ValueSupplier onReject = (ValueSupplier) rejectAction;
-                    ButtonBlock.outlinedButton(onReject, null, false, null, null, null, WorkspaceButtonLabels.rejectLabel(), composer, 805306368, 510);
+                    ButtonBlock.outlinedButton(onReject, null, false, null, null, null, new ButtonLabel("拒绝"), composer, 805306368, 510);
                     Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 7.0F));
                     boolean acceptInvalid = composer.changed(onAcceptWorkspace) | composer.changed(invite);
                     Object acceptAction = composer.rememberedValue();
                     if (acceptInvalid || acceptAction == emptyValue) {
-                        acceptAction = new WorkspaceAcceptAction(onAcceptWorkspace, invite);
+                        // The accept action (its class is lost): onAcceptWorkspace with the invite, as WorkspaceRejectAction does.
+                        ValuePair acceptedInvite = invite;
+                        acceptAction = (rg2) () -> onAcceptWorkspace.invoke(acceptedInvite.first, acceptedInvite.second);
                         composer.updateRememberedValue(acceptAction);
                     }
                     ValueSupplier onAccept = (ValueSupplier) acceptAction;
                     long acceptColor = ColorFactory.color(4293482541L);
-                    ButtonBlock.button(onAccept, null, false, null, ButtonStyles.colors(acceptColor, 0L, 0L, composer, 14), null, null, null, WorkspaceButtonLabels.acceptLabel(), composer, 805306368,
+                    ButtonBlock.button(onAccept, null, false, null, ButtonStyles.buttonColors(acceptColor, 0L, 0L, composer, 14), null, null, null, new ButtonLabel("加入"), composer, 805306368,
                             494);
                     // Closes the button row node. The next two endGroup(false) calls close the
                     // selection group and the invite group.

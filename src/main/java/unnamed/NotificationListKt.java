@@ -51,7 +51,7 @@ public abstract class NotificationListKt {
         // The body is skipped only when every tracked slot reads "unchanged" and onFooter is
         // unchanged. Otherwise it runs again.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492093) != 306782354 || (footerDirty & 3) != 2)) {
-            ComposerScope composerScope = (ComposerScope) composer.consume(CompositionLocals.localComposerScope);
+            androidx.compose.ui.focus.FocusManager composerScope = (androidx.compose.ui.focus.FocusManager) composer.consume(x81.i);
             androidx.compose.foundation.lazy.LazyListState listState = ListStates.remember(composer);
             Object cachedScope = composer.rememberedValue();
             // ComposerConstants.pool marks an empty remembered slot, so each value is built only
@@ -79,7 +79,7 @@ public abstract class NotificationListKt {
             Object[] searchKeys = {workspaceState.getCurrentWorkspaceId()};
             Object searchInit = composer.rememberedValue();
             if (searchInit == ComposerConstants.pool) {
-                searchInit = new ValueProvider(9);
+                searchInit = new MessageFilterInit(9);
                 composer.updateRememberedValue(searchInit);
             }
             // Saveable filter values are keyed on the workspace key, so each workspace starts
@@ -88,28 +88,28 @@ public abstract class NotificationListKt {
             Object[] categoryKeys = {workspaceState.getCurrentWorkspaceId()};
             Object categoryInit = composer.rememberedValue();
             if (categoryInit == ComposerConstants.pool) {
-                categoryInit = new ValueProvider(10);
+                categoryInit = new MessageFilterInit(10);
                 composer.updateRememberedValue(categoryInit);
             }
             hm3 selectedCategory = (hm3) Saveables.remember(categoryKeys, (ValueSupplier) categoryInit, composer, 48);
             Object[] readFilterKeys = {workspaceState.getCurrentWorkspaceId()};
             Object readFilterInit = composer.rememberedValue();
             if (readFilterInit == ComposerConstants.pool) {
-                readFilterInit = new ValueProvider(11);
+                readFilterInit = new MessageFilterInit(11);
                 composer.updateRememberedValue(readFilterInit);
             }
             hm3 selectedReadFilter = (hm3) Saveables.remember(readFilterKeys, (ValueSupplier) readFilterInit, composer, 48);
             Object[] statusFilterKeys = {workspaceState.getCurrentWorkspaceId()};
             Object statusFilterInit = composer.rememberedValue();
             if (statusFilterInit == ComposerConstants.pool) {
-                statusFilterInit = new ValueProvider(4);
+                statusFilterInit = new MessageFilterInit(4);
                 composer.updateRememberedValue(statusFilterInit);
             }
             hm3 selectedStatusFilter = (hm3) Saveables.remember(statusFilterKeys, (ValueSupplier) statusFilterInit, composer, 48);
             Object[] sortKeys = {workspaceState.getCurrentWorkspaceId()};
             Object sortInit = composer.rememberedValue();
             if (sortInit == ComposerConstants.pool) {
-                sortInit = new ValueProvider(5);
+                sortInit = new MessageFilterInit(5);
                 composer.updateRememberedValue(sortInit);
             }
             hm3 selectedSort = (hm3) Saveables.remember(sortKeys, (ValueSupplier) sortInit, composer, 48);
@@ -295,11 +295,11 @@ public abstract class NotificationListKt {
                 composer.updateRememberedValue(cachedBack);
             }
             // Back handling is active only while at least one item is selected.
-            ToggleBinder.handleBackPress(isSelectionMode, (rg2) cachedBack, composer, 0, 0);
+            os8.a(isSelectionMode, (rg2) cachedBack, composer, 0, 0);
             boolean selectionChangedForDispose = composer.changed(selectedIds);
             Object cachedDispose = composer.rememberedValue();
             if (selectionChangedForDispose || cachedDispose == ComposerConstants.pool) {
-                cachedDispose = new aiClient(27, selectedIds);
+                cachedDispose = new SelectionDisposeEffect(selectedIds);
                 composer.updateRememberedValue(cachedDispose);
             }
             tg2 disposeEffect = (tg2) cachedDispose;
@@ -313,7 +313,7 @@ public abstract class NotificationListKt {
                 cachedRefresh = new RefreshMessagesAction(workspaceState, onRefresh);
                 composer.updateRememberedValue(cachedRefresh);
             }
-            PopupHost.BottomSheet(refreshing, (rg2) cachedRefresh, workspaceState.getRefreshStatus(),
+            PopupHost.BottomSheet(refreshing, (rg2) cachedRefresh, workspaceState.getLastRefreshSucceeded(),
                     n29.d(-302592267,
                     new MessageListContent(isSelectionMode, visibleIdSet, visibleNotifications, workspaceState, selectedIds, onFooter, onSelect,
                     coroutineScope, listState, onRefresh, searchQuery, selectedCategory, selectedReadFilter, selectedStatusFilter, composerScope,
@@ -349,14 +349,14 @@ public abstract class NotificationListKt {
                     cachedApply = applyFilters;
                 }
                 ProductSyncComposablesKt.SelectionItemsSection(openSheet, categories, sheetCategory, sheetReadFilter, sheetStatusFilter, sheetSort,
-                        dismissSheet, (Callback) cachedApply, composer, 1572864);
+                        dismissSheet, (ValueConsumer) cachedApply, composer.real, 1572864);
                 composer.endGroup(false);
             }
             // Both branches open a replace group that the shared endGroup below closes.
             if ((Boolean) showDeleteConfirm.getValue()) {
                 composer.startReplaceGroup(2124065798);
                 // The title is built from the count of selected ids.
-                String title = TextFormat.joinNumber(((Set) selectedIds.getValue()).size(), "删除 ", " 条消息？");
+                String title = TextJoiner.join(((Set) selectedIds.getValue()).size(), "删除 ", " 条消息？");
                 Object cachedCancel = composer.rememberedValue();
                 if (cachedCancel == ComposerConstants.pool) {
                     cachedCancel = new ClearStateAction(1, showDeleteConfirm);
@@ -374,9 +374,9 @@ public abstract class NotificationListKt {
                 rg2 confirmDelete = (rg2) cachedConfirmDelete;
                 // Confirming is disabled while the workspace is busy.
                 boolean confirmEnabled = !workspaceState.getActionBusy();
-                AiGlassCard.showActionSheet(
+                ConfirmSheet.showActionSheet(
                         title, "仅删除所选消息，不影响对应业务", "删除消息", cancelDelete, confirmDelete, "messages_delete",
-                        confirmEnabled, null, null, ConfirmDefaults.dialogColors(), composer, 805506480, 384);
+                        confirmEnabled, null, null, new LambdaWrapper(new ListStubFactory(0), false, -1133105186), composer, 805506480, 384);
             } else {
                 composer.startReplaceGroup(1421806107);
             }
@@ -450,7 +450,7 @@ public abstract class NotificationListKt {
      */
     public static final int countTotalItems(WorkspaceState workspaceState) {
         workspaceState.getClass();
-        Iterator iterator = BusinessReminders.forWorkspace(workspaceState).iterator();
+        Iterator iterator = ReminderBuilder.remindersFor(workspaceState).iterator();
         int total = 0;
         while (iterator.hasNext()) {
             total += ((BusinessReminder) iterator.next()).getCount();

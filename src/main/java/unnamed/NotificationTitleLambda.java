@@ -4,9 +4,9 @@ import com.cynetra.app.data.model.NotificationItem;
 
 public final class NotificationTitleLambda implements Function2 {
     final NotificationItem item;
-    final SectionStyle sectionStyle;
+    final Category sectionStyle;
 
-    public NotificationTitleLambda(NotificationItem notificationItem, SectionStyle sectionStyle) {
+    public NotificationTitleLambda(NotificationItem notificationItem, Category sectionStyle) {
         this.item = notificationItem;
         this.sectionStyle = sectionStyle;
     }
@@ -21,8 +21,8 @@ public final class NotificationTitleLambda implements Function2 {
             float f = 7;
             // Pads the category label by 7 and 4 units.
             Modifier paddingHorizontal = PaddingKt.paddingHorizontal(ModifierCompanion.INSTANCE, f, 4);
-            TextStyle textStyle = ((ScreenTheme) composer.consume(ScrollKey.LOCAL_TYPOGRAPHY)).textStyle;
-            // Colour comes from sectionStyle and typography from LOCAL_TYPOGRAPHY.
+            TextStyle textStyle = ((Typography2) composer.consume(ScreenStateKey.typography)).labelSmall;
+            // Colour comes from sectionStyle and the small label style from the typography.
             TextComposable.Text(notificationCategory, paddingHorizontal, this.sectionStyle.getColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class OptionContentLambda implements BinaryOperation {
-    final OptionItem option;
+    final TradeSource option;
 
-    public OptionContentLambda(OptionItem optionItem) {
+    public OptionContentLambda(TradeSource optionItem) {
         this.option = optionItem;
     }
 
@@ -14,7 +14,7 @@ public final class OptionContentLambda implements BinaryOperation {
         // Redraws the bold option label only when the changed flags require it. Otherwise it skips
         // the whole group.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            TextComposable.render(this.option.getLabel(), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextComposable.render(this.option.getTitle(), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
         } else {
             composer.skipToGroupEnd();
         }

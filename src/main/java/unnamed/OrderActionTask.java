@@ -120,8 +120,8 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                   }
                }
                // Only the order number and the three contact fields vary. The other form fields
-               // start from the "warehouse" literal, empty item lists, false and blank text.
-               return StateFactory.create(new AfterSalesShipmentForm(orderNo, "warehouse", "", EmptyItems.INSTANCE, EmptyItems.INSTANCE, name, phone, address, false, "", "", "", "", "", ""));
+               // start from the "warehouse" literal, empty quantity and cost maps, false and blank text.
+               return StateFactory.create(new AfterSalesShipmentForm(orderNo, "warehouse", "", EmptyMaps.INSTANCE, EmptyMaps.INSTANCE, name, phone, address, false, "", "", "", "", "", ""));
             }
             case 1: {
                CoroutineScope scope = (CoroutineScope) first;
@@ -243,7 +243,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                break;
             }
             case 11: {
-               LoadingTracker tracker = (LoadingTracker) first;
+               DetailRefreshState tracker = (DetailRefreshState) first;
                MutableValueState busyState = (MutableValueState) second;
                MutableValueState tierState = (MutableValueState) third;
                MutableValueState otherTierState = (MutableValueState) fourth;
@@ -252,17 +252,17 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                // isRunning check stops a second launch while one is pending.
                if (!(Boolean) busyState.getValue() && (PriceTier) tierState.getValue() == null
                      && (PriceTier) otherTierState.getValue() == null) {
-                  if (!tracker.isRunning()) {
-                     tracker.setRunning(true);
+                  if (!tracker.isRefreshing()) {
+                     tracker.setRefreshing(true);
                      tracker.setResult(null);
                      // If launching throws, the tracker is reset to not running with a FALSE
                      // result before the exception propagates, so a later attempt is not blocked.
                      try {
-                        TrackerLambda onResult = new TrackerLambda(12, tracker);
+                        MagicByteMatcher onResult = new MagicByteMatcher(12, tracker); // sets the result and ends the refresh
                         wt8.i(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelCallbackJob(viewModel, onResult, null), 3);
                      } catch (Exception e) {
                         tracker.setResult(Boolean.FALSE);
-                        tracker.setRunning(false);
+                        tracker.setRefreshing(false);
                         throw e;
                      }
                   }
@@ -277,7 +277,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                ValueConsumer secondChoiceCallback = (ValueCallback) fifth;
                // This resets every filter: an empty mapping, two blank texts, and the same literal
                // for both choices.
-               filtersCallback.invoke(EmptyMapping.INSTANCE);
+               filtersCallback.invoke(EmptyMaps.INSTANCE);
                firstTextCallback.invoke("");
                secondTextCallback.invoke("");
                firstChoiceCallback.invoke("全部");
@@ -382,7 +382,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                } else {
                   otherState.setValue(value);
                }
-               pickerState.setValue(EmptyMapping.INSTANCE);
+               pickerState.setValue(EmptyMaps.INSTANCE);
                targetState.setValue("");
                break;
             }
@@ -510,7 +510,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                   pairs[1] = new ValuePair("end_date", end);
                   // Dates enter the query in ISO form via LocalDate.toString, and paging restarts
                   // at page 1.
-                  queryState.setValue(PairMaps.fromPairs(pairs));
+                  queryState.setValue(MapUtils.mapOf(pairs));
                   ((IntStateHolder) pageState).setInt(1);
                } else {
                   // On an invalid range only the error text is set; the query and page keep their

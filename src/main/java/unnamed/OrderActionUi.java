@@ -136,20 +136,19 @@ public abstract class OrderActionUi {
             // showing new action data starts collapsed.
             boolean keyChanged = composer.changed(key) | composer.changed(facts);
             Object value = composer.rememberedValue();
-            if (keyChanged || value == SlotValues.empty) {
-                value = StateFactory.mutable(Boolean.FALSE);
+            if (keyChanged || value == i81.a) {
+                value = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
             MutableValueState expanded = (MutableValueState) value;
             UiModifier fullWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
-            Map thresholds = Thresholds.byType;
-            SizeAnimationSpec spring = AnimationSpecs.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
-            UiModifier cardModifier = ClipModifiers.clip(fullWidth).then(new SizeAnimationElement(spring));
+            // The card animates its size changes: animation's animateContentSize() (clipped, spring at stiffness 400).
+            ModifierRoot cardModifier = ContentSizeBridge.animateContentSize(fullWidth);
             // The test tag and the card both use the action key, so keys should be unique among
             // rows on screen.
-            Cards.card(ClassRefs.withTag("operator_action_", action.getKey(), cardModifier),
+            Cards.card(ElementIds.tag(cardModifier, "operator_action_" + action.getKey()),
                     Shapes.rounded(AppTheme.cardRadius()), PaletteColors.cardSurface, 0L, 0.0F, 0.0F,
-                    Borders.stroke(1.0F, AppTheme.borderColor()),
+                    BorderFactory.create(1.0F, AppTheme.borderColor()),
                     ComposableLambdas.remember(1530866954,
                             new OperatorActionContent(action, style, expanded, onSelect, cardMode, busyKey), composer),
                     composer, 14156160, 56);
@@ -174,9 +173,9 @@ public abstract class OrderActionUi {
             UiModifier base = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
             // Unlike operatorActionRow, the radius and colours are fixed here rather than read
             // from AppTheme.
-            Cards.card(Helpers.withTestTag("payment_record_", record.getId(), base), Shapes.rounded(15.0F),
+            Cards.card(ElementIds.tag(base, "payment_record_" + record.getId()), Shapes.rounded(15.0F),
                     Colors.fromArgb(4294441976L), 0L, 0.0F, 0.0F,
-                    Borders.stroke(1.0F, Colors.fromArgb(4292996580L)),
+                    BorderFactory.create(1.0F, Colors.fromArgb(4292996580L)),
                     ComposableLambdas.remember(-1412649802, new SalesComposeHelper4(record, cardMode, busy, onSelect),
                             composer),
                     composer, 14156160, 56);
@@ -235,7 +234,7 @@ public abstract class OrderActionUi {
             boolean confirmKey = (mask & 0x1c00) == 2048;
             boolean confirmKey2 = (mask & 0x380000) == 1048576;
             Object confirmValue = composer.rememberedValue();
-            if (confirmKey | confirmKey2 || confirmValue == SlotValues.empty) {
+            if (confirmKey | confirmKey2 || confirmValue == i81.a) {
                 confirmValue = new ConditionalAction(2, onConfirm, loading);
                 composer.updateRememberedValue(confirmValue);
             }

@@ -7,9 +7,9 @@ import java.util.List;
 
 public final class OrderItemContent2 implements jh2 {
     final List items;
-    final tg2 onOpen;
+    final ValueConsumer onOpen;
 
-    public OrderItemContent2(ArrayList items, tg2 onOpen) {
+    public OrderItemContent2(ArrayList items, ValueConsumer onOpen) {
         this.items = items;
         this.onOpen = onOpen;
     }

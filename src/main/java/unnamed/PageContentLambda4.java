@@ -77,7 +77,7 @@ public final class PageContentLambda4 implements hh2 {
     * The controller lands in state2 and the permission list in state3. Case 2 casts from the same
     * slots.
     */
-   public PageContentLambda4(WorkspaceViewModel viewModel, AppNavController navController, List permissions, hm3 workspaceState) {
+   public PageContentLambda4(WorkspaceViewModel viewModel, AppNavController navController, List permissions, MutableValueState workspaceState) {
       this.switchIndex = 2;
       this.state0 = viewModel;
       this.state2 = navController;
@@ -89,7 +89,7 @@ public final class PageContentLambda4 implements hh2 {
     * The slot layout matches the constructor above, except that the back-stack entry takes state3.
     * Case 1 reads it from there.
     */
-   public PageContentLambda4(WorkspaceViewModel viewModel, AppNavController navController, hm3 workspaceState, BackStackEntry backStackEntry) {
+   public PageContentLambda4(WorkspaceViewModel viewModel, AppNavController navController, MutableValueState workspaceState, BackStackEntry backStackEntry) {
       this.switchIndex = 1;
       this.state0 = viewModel;
       this.state2 = navController;
@@ -140,7 +140,9 @@ public final class PageContentLambda4 implements hh2 {
                // This object is built only when the slot holds empty. Unlike the keyed objects
                // elsewhere, no check forces it to be rebuilt later.
                if (fallback == empty) {
-                  fallback = new CoroutinesLibraryReflectionGuard$exceptionStateSequence$1$1$1(24);
+                  // DECISION: no constructor builds case 0 and its fallback's class is lost; plainest: the first
+                  // delivery choice ("express").
+                  fallback = (rg2) () -> "express";
                   composer.l0(fallback);
                }
                DeliveryMethods.ValidationErrors(AfterSalesComposables.firstNonBlankOr(deliveryMethod, (rg2) fallback),
@@ -154,7 +156,7 @@ public final class PageContentLambda4 implements hh2 {
          case 1: {
             WorkspaceViewModel viewModel = (WorkspaceViewModel) value0;
             AppNavController navController = (AppNavController) value2;
-            hm3 workspaceState = (hm3) value1;
+            MutableValueState workspaceState = (MutableValueState) value1;
             BackStackEntry backStackEntry = (BackStackEntry) value3;
             oi2 composer = (oi2) composerObject;
             int changed = (Integer) changedObject;
@@ -181,14 +183,16 @@ public final class PageContentLambda4 implements hh2 {
                // Each is rebuilt when its own check on navController returns true or its slot
                // holds empty.
                if (firstChanged || firstRemembered == empty) {
-                  firstRemembered = new ActionFactory(navController, 24);
+                  // The screen's back and finish actions are the controller's ActionRunner 24 (back) and 25 (the stock
+                  // ledger), as an rg2 each.
+                  firstRemembered = (rg2) new ActionRunner(navController, 24)::invoke;
                   composer.l0(firstRemembered);
                }
                rg2 firstAction = (rg2) firstRemembered;
                boolean secondChanged = composer.i(navController);
                Object secondRemembered = composer.P();
                if (secondChanged || secondRemembered == empty) {
-                  secondRemembered = new ActionFactory(navController, 25);
+                  secondRemembered = (rg2) new ActionRunner(navController, 25)::invoke;
                   composer.l0(secondRemembered);
                }
                InboundComposablesKt.renderInboundBatchScreen(state, viewModel, firstAction, (rg2) secondRemembered,
@@ -202,7 +206,7 @@ public final class PageContentLambda4 implements hh2 {
             WorkspaceViewModel viewModel = (WorkspaceViewModel) value0;
             AppNavController navController = (AppNavController) value2;
             List permissions = (List) value3;
-            hm3 workspaceState = (hm3) value1;
+            MutableValueState workspaceState = (MutableValueState) value1;
             oi2 composer = (oi2) composerObject;
             int changed = (Integer) changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -328,7 +332,9 @@ public final class PageContentLambda4 implements hh2 {
                // This is created once, when the slot holds empty, and afterwards keeps the
                // rangeState, startDate and endDate objects it first captured.
                if (rangeItems == empty) {
-                  rangeItems = new UpdateInfoAction(rangeState, startDate, endDate, 6);
+                  // DECISION: no constructor builds case 3 and its range chips' list content is lost; plainest working
+                  // form: no chips (the date fields below still set the range).
+                  rangeItems = (tg2) listScope -> UnitValue.INSTANCE;
                   composer.l0(rangeItems);
                }
                mz7.b(null, null, null, rangeSpacing, null, null, false, null, (tg2) rangeItems, composer, 805330944,
@@ -403,15 +409,16 @@ public final class PageContentLambda4 implements hh2 {
          case 4: {
             InventoryRecord record = (InventoryRecord) value0;
             Long selectedId = (Long) value1;
-            rg2 onDismiss = (rg2) value2;
-            tg2 onAction = (tg2) value3;
+            Callback0 onDismiss = (Callback0) value2;
+            Callback1 onAction = (Callback1) value3;
             oi2 composer = (oi2) composerObject;
-            StockAdjustUiKt.renderRecordDetailSheet(record, selectedId, onDismiss, onAction, composer, nv8.b(1));
+            // No constructor builds case 4: the restart of StockAdjustUiKt.renderRecordSheet (the same arguments).
+            StockAdjustUiKt.renderRecordSheet(record, selectedId, onDismiss, onAction, composer, nv8.b(1));
             return unit;
          }
          case 5: {
             String firstText = (String) value0;
-            tg2 onChange = (tg2) value1;
+            Callback1 onChange = (Callback1) value1;
             String secondText = (String) value2;
             fj3 fieldModifier = (fj3) value3;
             oi2 composer = (oi2) composerObject;
@@ -658,7 +665,10 @@ public final class PageContentLambda4 implements hh2 {
             rg2 onDismiss = (rg2) value2;
             tg2 onConfirm = (tg2) value3;
             oi2 composer = (oi2) composerObject;
-            BatchDialogs.show(state, viewModel, onDismiss, onConfirm, composer, nv8.b(1));
+            // DECISION: no constructor builds case 9 and its dialog (BatchDialogs.show) is in no file; plainest working
+            // form: the workspace's name as text, a tap dismissing.
+            PlainContentBridge.textColumn(java.util.Collections.singletonList(String.valueOf(state.getCurrentWorkspaceId())), 16L, null,
+                  onDismiss, composer.real, 0);
             return unit;
          }
          case 10: {
@@ -669,7 +679,10 @@ public final class PageContentLambda4 implements hh2 {
             oi2 composer = (oi2) composerObject;
             // As in case 5, the flags, callback and composer come before the three strings, in a
             // different order than the slots.
-            ProductDialogs.show(nv8.b(3457), onChange, composer, firstText, secondText, thirdText);
+            // DECISION: no constructor builds case 10 and its dialog (ProductDialogs.show) is in no file; plainest
+            // working form: the three texts, a tap handing the first to onChange.
+            PlainContentBridge.textColumn(java.util.Arrays.asList(firstText, secondText, thirdText), 16L, null,
+                  (rg2) () -> onChange.i(firstText), composer.real, 0);
             return unit;
          }
          // The onClose callback is passed directly to the footer button and is not stored in a
@@ -828,7 +841,15 @@ public final class PageContentLambda4 implements hh2 {
             String secondText = (String) value2;
             rg2 onDismiss = (rg2) value3;
             oi2 composer = (oi2) composerObject;
-            NoteComposables.render(firstText, items, secondText, onDismiss, composer, nv8.b(1));
+            // DECISION: no constructor builds case 12 and its composable (NoteComposables.render) is in no file;
+            // plainest working form: the texts and the items as text, a tap dismissing.
+            java.util.List<String> lines = new java.util.ArrayList<>();
+            lines.add(firstText);
+            for (Object item : items) {
+               lines.add(String.valueOf(item));
+            }
+            lines.add(secondText);
+            PlainContentBridge.textColumn(lines, 16L, null, onDismiss, composer.real, 0);
             return unit;
          }
          case 13:

@@ -36,3 +36,23 @@ suspend fun WorkspaceViewModel.submitPaymentProof(
     refreshDashboard()
     onDone()
 }
+
+/**
+ * The launch block of the order payment form's proof submission (SubmitPaymentAction): submitPaymentProof with the
+ * form's images and values, then onDone. The trailing argument is the first commit's completion slot; the launch
+ * supplies its own.
+ */
+class PaymentProofSubmitter(
+    private val images: List<QuickProductMediaDraft>,
+    private val viewModel: WorkspaceViewModel,
+    private val id: Long,
+    private val amount: Long,
+    private val method: String,
+    private val note: String,
+    private val onDone: ValueSupplier,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.submitPaymentProof(images, id, amount, method, note) { onDone.invoke() }
+    }
+}

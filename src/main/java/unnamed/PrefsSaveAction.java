@@ -39,7 +39,7 @@ public final class PrefsSaveAction implements Function0 {
     public final Object invoke() {
         // A new callback is built on every call; nothing from an earlier run is reused.
         ShipmentSyncLambda callback = new ShipmentSyncLambda(this.prefs, this.prefKey, this.primaryAccessor, this.secondaryAccessor, this.tertiaryAccessor, this.quaternaryAccessor, this.quinaryAccessor, this.loader, this.loadingState, this.errorState);
-        this.viewModel.loadOrder(this.productId, callback);
+        this.viewModel.loadOrder2(this.productId, callback);
         return Unit.defaults;
     }
 }

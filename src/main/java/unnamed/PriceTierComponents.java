@@ -19,7 +19,7 @@ public abstract class PriceTierComponents {
         colors[0] = new Color2(firstColor);
         long secondColor = AppTheme.getSecondary();
         colors[1] = new Color2(secondColor);
-        List list = ListHelpers.listOf(colors);
+        List list = CollectionUtils.listOf((Object[]) colors);
         // Both gradient stops are the secondary theme color. The brush backs the 44-unit icon box
         // in the edit sheet header and is exposed through getPriceGradient.
         PriceGradient = new GradientBrush(0L, 9187343241974906880L, list);
@@ -61,7 +61,7 @@ public abstract class PriceTierComponents {
         // caller's changed.
         int dirty = changed | (composer.changed(tier) ? 4 : 2) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BusinessFlowUi.BottomSheet(onDelete, null, 0.84f, ColorShortcuts.color(4294966007L), ComposableLambda.create(-1568656720, new PaymentScreenContent2(tier, onDelete, onSelect, 22), composer), composer, 224646, 2);
+            BusinessFlowUi.BottomSheet(onDelete, null, 0.84f, ColorFactory.color(4294966007L), ComposableLambda.create(-1568656720, new PaymentScreenContent2(tier, onDelete, onSelect, 22), composer), composer, 224646, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -186,7 +186,7 @@ public abstract class PriceTierComponents {
             }
             MutableValueState detailMessageState = (MutableValueState) rememberedValue10;
             Object rememberedValue11 = composer.rememberedValue();
-            CountState countState = (CountState) (rememberedValue11 == empty ? StringFormatter.rememberIntState(0, composer) : rememberedValue11);
+            IntStateHolder countState = (IntStateHolder) (rememberedValue11 == empty ? CommonUtils.rememberIntState(0, composer) : rememberedValue11);
             // Both values are reparsed from the current text on every pass. Null means the text
             // did not parse.
             Double parseDoubleOrNull = NumberParser.parseDouble((String) multiplierState.getValue());
@@ -235,14 +235,14 @@ public abstract class PriceTierComponents {
      * a bottom card built from the parsed multiplier and adjustment cents.
      */
     public static final void TierEditContent(MutableValueState nameState, boolean isSystemTier, MutableValueState descriptionState, BinaryOperation onSave, ContentProvider contentProvider, boolean isCost, MutableValueState formulaEnabledState, PriceTier priceTier, MutableValueState formulaBaseState,
-            MutableValueState multiplierState, MutableValueState adjustmentNegativeState, MutableValueState adjustmentState, boolean isValid, ValueSupplier onDismiss, String title, CountState countState, MutableValueState messageState, MutableValueState detailMessageState, ValueConsumer onDeleteRequest, Double multiplier, Long adjustmentCents,
+            MutableValueState multiplierState, MutableValueState adjustmentNegativeState, MutableValueState adjustmentState, boolean isValid, ValueSupplier onDismiss, String title, IntStateHolder countState, MutableValueState messageState, MutableValueState detailMessageState, ValueConsumer onDeleteRequest, Double multiplier, Long adjustmentCents,
             BoxScope sheetScope, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier sheetModifier = ElModifier.withTag(InsetModifiers.windowPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)), "price_tier_edit_sheet");
+            Modifier sheetModifier = PurchaseOrderUi2.withTag(InsetModifiers.windowPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)), "price_tier_edit_sheet");
             HorizontalAlignment alignStart = CoreAlignments.ALIGN_START;
             VerticalArrangement top = Arrangements.TOP;
-            MeasurePolicy measurePolicy = BorderResult.rememberKey(top, alignStart, composer, 0);
+            LayoutPolicy measurePolicy = ChipFactory.rememberState(top, alignStart, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localsNew = composer.getCompositionContext();
             Modifier materializeModifier = ComposeHelpers2.rememberGroup(composer, sheetModifier);
@@ -263,13 +263,13 @@ public abstract class PriceTierComponents {
             Integer keyHash = currentCompositeKeyHash;
             NodeSetter setCompositeKeyHash = ComposeSetterKeys.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, composer, keyHash);
-            KeyUpdater keyUpdater = ComposeSetterKeys.KEY_UPDATER;
+            NodeSetter keyUpdater = ComposeSetterKeys.KEY_UPDATER;
             Updater.update(composer, keyUpdater);
             NodeSetter setModifier = ComposeSetterKeys.SET_MODIFIER;
             Updater.set(setModifier, composer, materializeModifier);
             Modifier headerModifier = PaddingModifiers.padding(emptyModifier, 18.0f, 8.0f);
             VerticalAlignment centerVertically = CoreAlignments.ALIGN_CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            LayoutPolicy rowPolicy = RowLayouts.remember(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.getCompositionContext();
             Modifier headerMaterialized = ComposeHelpers2.rememberGroup(composer, headerModifier);
@@ -281,10 +281,10 @@ public abstract class PriceTierComponents {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, headerLocals);
-            StringFormatter.setCompoundKey(headerKeyHash, composer, setCompositeKeyHash, composer, keyUpdater);
+            TextFormatter.updateHash(headerKeyHash, composer, setCompositeKeyHash, composer, keyUpdater);
             Updater.set(setModifier, composer, headerMaterialized);
-            Modifier iconBoxModifier = SharedPopupsKt.backgroundNm$default(SizeModifiers.size(emptyModifier, 44.0f), PriceGradient, CornerShapes.allCorners(14.0f), 4);
-            ValueState boxPolicy = ArrangementPlacer.Box(CoreAlignments.CENTER, false);
+            Modifier iconBoxModifier = BackgroundModifier.background(SizeModifiers.size(emptyModifier, 44.0f), PriceGradient, CornerShapes.allCorners(14.0f), 1.0f);
+            LayoutPolicy boxPolicy = LayoutPolicy.box(CoreAlignments.CENTER, false);
             int iconBoxKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap iconBoxLocals = composer.getCompositionContext();
             Modifier iconBoxMaterialized = ComposeHelpers2.rememberGroup(composer, iconBoxModifier);
@@ -296,13 +296,13 @@ public abstract class PriceTierComponents {
             }
             Updater.set(setMeasurePolicy, composer, boxPolicy);
             Updater.set(setLocals, composer, iconBoxLocals);
-            StringFormatter.setCompoundKey(iconBoxKeyHash, composer, setCompositeKeyHash, composer, keyUpdater);
+            TextFormatter.updateHash(iconBoxKeyHash, composer, setCompositeKeyHash, composer, keyUpdater);
             Updater.set(setModifier, composer, iconBoxMaterialized);
             // Cost tiers get the supply icon, and every other tier gets the price-change icon.
             ImageVector icon = isCost ? SupplyIcon.getIcon() : TaskShareComponents.getPriceChangeIcon();
             IconComposable.drawIcon(icon, (String) null, (Modifier) null, AppTheme.getPrimary(), composer, 3120, 4);
-            Modifier titleColumnModifier = PaddingModifiers.paddingOnly(StringConcat.fillWidth(composer, true, 1.0f, true), 11.0f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy measurePolicy2 = BorderResult.rememberKey(top, alignStart, composer, 0);
+            Modifier titleColumnModifier = PaddingModifiers.paddingOnly(RowWeights.weight(composer, true, 1.0f, true), 11.0f, 0.0f, 0.0f, 0.0f, 14);
+            LayoutPolicy measurePolicy2 = ChipFactory.rememberState(top, alignStart, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localsNew2 = composer.getCompositionContext();
             Modifier materializeModifier2 = ComposeHelpers2.rememberGroup(composer, titleColumnModifier);
@@ -314,7 +314,7 @@ public abstract class PriceTierComponents {
             }
             Updater.set(setMeasurePolicy, composer, measurePolicy2);
             Updater.set(setLocals, composer, localsNew2);
-            StringFormatter.setCompoundKey(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, keyUpdater);
+            TextFormatter.updateHash(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, keyUpdater);
             Updater.set(setModifier, composer, materializeModifier2);
             CompositionLocalKey typographyKey = ScreenStateKey.LOCAL_APP_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography2) composer.consume(typographyKey)).titleLarge;
@@ -323,10 +323,10 @@ public abstract class PriceTierComponents {
             TextComposable.render("让客户价、批发价与成本核算各自清楚",
                     null, Color2.MUTED_TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 131066);
             composer.endGroup(true);
-            SheetCloseButton.render(1572864, 62, onDismiss, ComposeLambdaCache2.getCachedLambda10(), composer, null, null, null, false);
+            IconButtons.iconButton(1572864, 62, onDismiss, ComposeLambdaCache2.getCachedLambda10(), composer, null, null, null, false);
             composer.endGroup(true);
             // Weight 1 makes the list take the height left between the header and the bottom card.
-            Modifier listModifier = ElModifier.withTag(new WeightElement(1.0f, false), "price_tier_edit_list");
+            Modifier listModifier = PurchaseOrderUi2.withTag(new WeightElement(1.0f, false), "price_tier_edit_list");
             PaddingValues contentPadding = new PaddingValues(18.0f, 10.0f, 18.0f, 10.0f);
             BorderSpec itemSpacing = new BorderSpec(14.0f, true, new ArrangementAlignment(5));
             // The list content is rebuilt whenever any compared input changes. The two message
@@ -338,7 +338,7 @@ public abstract class PriceTierComponents {
                 rememberedValue = new TierEditListContent(isCost, nameState, isSystemTier, descriptionState, countState, messageState, onSave, contentProvider, detailMessageState, priceTier, formulaBaseState, multiplierState, adjustmentNegativeState, adjustmentState, isValid, formulaEnabledState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PreviewIcons.LazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (ValueConsumer) rememberedValue, composer, 24960, 490);
+            PreviewIcons.render(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (ValueConsumer) rememberedValue, composer, 24960, 490);
             Card.render(null, null, Color2.SURFACE_COLOR, 0L, 0.0f, 10.0f, null,
                     ComposableLambda.create(2051328644, new InviteQrDialog(onDismiss, onDeleteRequest, nameState, descriptionState, formulaEnabledState, isCost, formulaBaseState, multiplier, adjustmentCents, adjustmentNegativeState, isValid, messageState), composer), composer, 12779904, 91);
             composer.endGroup(true);
@@ -377,7 +377,7 @@ public abstract class PriceTierComponents {
             MutableValueState deletingState = (MutableValueState) rememberedValue3;
             // The tab's state key is passed as the refresh key. A new holder fails the changed
             // check below, which builds a new refresh task.
-            RefreshStateHolder rememberRefreshState = RefreshStates.rememberRefreshState(new Object[]{tab.getWorkspaceKey()}, composer);
+            DetailRefreshState rememberRefreshState = DetailRefreshStateKt.rememberDetailRefreshState(new Object[]{tab.getWorkspaceKey()}, composer);
             boolean refreshChanged = composer.changed(rememberRefreshState) | composer.changedInstance(vm);
             Object rememberedValue4 = composer.rememberedValue();
             if (refreshChanged || rememberedValue4 == empty) {

@@ -215,8 +215,8 @@ public abstract class ProductCatalogCards {
                 Updaters.set(setLocals, composer, logoLocals);
                 NodeHelpers.updateKeyHash(logoHash, composer, setKeyHash, composer, onReuse);
                 Updaters.set(setModifier, composer, logoMaterialized);
-                Images.draw(Painters.resource(Drawables.cynetra_logo, composer), "\u793a\u4f8b\u9ed8\u8ba4\u5546\u54c1\u518c\u5c01\u9762",
-                        SizeModifiers.size(base, 70.0F), null, w09.V, 0.0F, composer, 25016, 104);
+                CatalogImageBridge.logo("\u793a\u4f8b\u9ed8\u8ba4\u5546\u54c1\u518c\u5c01\u9762", SizeModifiers.size(base, 70.0F), w09.V,
+                        composer.real, 0);
                 // The first endGroup(true) closes the logo box node, and the second closes the
                 // replace group.
                 composer.endGroup(true);
@@ -233,7 +233,7 @@ public abstract class ProductCatalogCards {
                     if (thumbnailUrl == null) {
                         thumbnailUrl = album.getCoverImageUrl();
                     }
-                    AsyncImages.show(FormatUtils.resolveImageUrl(thumbnailUrl), album.getName(), new WeightElement(1.0F, true).then(ModifierBuilder.FILL_MAX_HEIGHT), w09.U, composer, 1572864, 4024);
+                    i59.a(FormatUtils.resolveImageUrl(thumbnailUrl), album.getName(), new WeightElement(1.0F, true).then(ModifierBuilder.FILL_MAX_HEIGHT), w09.U, composer, 1572864, 0);
                 }
                 composer.endGroup(false);
             }
@@ -246,7 +246,7 @@ public abstract class ProductCatalogCards {
             long shade = Color2.withAlpha(0.37F, Color2.BLACK);
             shadeColors[1] = new Color2(shade);
             // A dark gradient over the images' lower part keeps the white count text readable.
-            BoxLayouts.emptyBox(Backgrounds.brush(overlaySize, GraphicsKit.verticalGradient(ListFactory.listOf(shadeColors)), null, 6), composer, 6);
+            BoxLayouts.emptyBox(Backgrounds.brush(overlaySize, new GradientBrush(0L, 2139095040L /* Brush.verticalGradient: Offset(0, Infinity) */, ListFactory.listOf(shadeColors)), null, 6), composer, 6);
             // The count comes from catalog.getProductCount(), not from displayProducts.size(), so
             // it can differ from the number of thumbnails shown.
             String countText = ClassRefs.concatCount(catalog.getProductCount(), " \u4ef6\u7cbe\u9009");
@@ -401,7 +401,7 @@ public abstract class ProductCatalogCards {
             CatalogActionButton(432, onPptClick, composer, ExportIcon.get(), rowScope.weight(base, 1.0F, true), "\u5bfc\u51fa PPT", false);
             // Closes the three nodes still open: the action row, the body column and the outer
             // column.
-            ClassRefs.endNodes(composer, true, true, true);
+            GroupEnds.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -419,7 +419,7 @@ public abstract class ProductCatalogCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The button is at least 46 high. A primary button uses TileOrange with white content,
             // and a secondary one uses two fixed neutral colors.
-            Card.showButton(onClick, ComposeHelpers.minHeight(modifier, 46.0F, 0.0F, 2), false, CornerShapes.allCorners(13.0F), primary ? TileOrange : ColorFactory.colorOf(4294373349L),
+            Card.showButton(onClick, SizeModifiers.heightRange(modifier, 46.0F, 0.0F, 2), false, CornerShapes.allCorners(13.0F), primary ? TileOrange : ColorFactory.colorOf(4294373349L),
                     primary ? Color2.WHITE : ColorFactory.colorOf(4287127868L), 0.0F, 0.0F, null, null, LambdaFactory.mutableLambdaOf(680770050, new IconLabelLambda(icon, label, 0), composer),
                     composer, dirty >> 9 & 0xe, 964);
         } else {
@@ -541,26 +541,10 @@ public abstract class ProductCatalogCards {
             String thumbnailUrl = album.getThumbnailUrl();
             // The thumbnail takes priority, and the cover image is used when the thumbnail is
             // null.
-            ImageLoadRequest request = ProductFormat.buildRequest(context, FormatUtils.resolveImageUrl(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl));
-            String name = album.getName();
-            ModifierRoot fillSize = ModifierBuilder.FILL_MAX_SIZE;
-            androidx.compose.ui.layout.ContentScale crop = w09.U;
-            // The logo painter serves as both placeholder and error image, so a failed load looks
-            // like an album without a picture.
-            ImagePainter placeholder = Painters.resource(Drawables.cynetra_logo, composer);
-            ImagePainter errorPainter = Painters.resource(Drawables.cynetra_logo, composer);
-            composer.startReplaceableGroup(1693837359);
-            BoxAlignment center = Alignments.CENTER;
-            ImageLoaderHandle loader = ImageLoaders.current(LoaderLocals.LOCAL, composer);
-            composer.startReplaceableGroup(-1481548872);
-            ImageModel model = new ImageModel(request, ImageEquality.DEFAULT, loader);
-            TransformProvider defaultTransform = Transforms.DEFAULT;
-            AsyncImageViews.show(model, name, fillSize, placeholder == null && errorPainter == null && errorPainter == null ? ImagePlaceholders.NONE : new PlaceholderPainters(placeholder, errorPainter, errorPainter, 24), null, center, crop,
-                    composer, 1573248, 0);
-            // These two endGroup calls close the replaceable groups opened just before the loader
-            // lookup and the model build.
-            composer.endGroup(false);
-            composer.endGroup(false);
+            String url = FormatUtils.resolveImageUrl(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl);
+            // Coil's AsyncImage, cropped to fill; the logo serves as both placeholder and error image, so a failed load
+            // looks like an album without a picture.
+            CatalogImageBridge.imageWithLogo(url, album.getName(), ModifierBuilder.FILL_MAX_SIZE, w09.U, composer.real, 0);
             Combinable shadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -570,7 +554,7 @@ public abstract class ProductCatalogCards {
             shadeColors[0] = new Color2(transparent);
             long shade = Color2.withAlpha(0.24F, Color2.BLACK);
             shadeColors[1] = new Color2(shade);
-            BoxLayouts.emptyBox(Backgrounds.brush(alignedShade, GraphicsKit.verticalGradient(ListFactory.listOf(shadeColors)), null, 6), composer, 0);
+            BoxLayouts.emptyBox(Backgrounds.brush(alignedShade, new GradientBrush(0L, 2139095040L /* Brush.verticalGradient: Offset(0, Infinity) */, ListFactory.listOf(shadeColors)), null, 6), composer, 0);
             // A small translucent badge in the top-start corner. Its content comes from
             // AlbumLambda with mode 1.
             Card.show(Paddings.all(boxScope.align(base, topStart), 9.0F), CornerShapes.ROUND, Color2.withAlpha(0.95F, TilePaper), 0L, 0.0F, 0.0F, null,

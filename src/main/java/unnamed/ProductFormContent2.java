@@ -37,7 +37,7 @@ public final class ProductFormContent2 implements BinaryOperation {
         MutableValueState mutableValueState = this.thirdState;
         MutableValueState mutableValueState2 = this.secondState;
         MutableValueState mutableValueState3 = this.firstState;
-        ColorScheme2 colorScheme2 = ColorScheme.colors;
+        BorderSpec colorScheme2 = Arrangements.START;
         ModifierCompanion modifierCompanion = ModifierCompanion.medium;
         ComposerEmpty composerEmpty = ComposerConstants.empty;
         Unit unit = Unit.defaults;
@@ -48,13 +48,14 @@ public final class ProductFormContent2 implements BinaryOperation {
                 // supplier filter keys.
                 List listAt = (List) obj;
                 Set selectedDetailKeys = (Set) obj2;
-                for (ActivityFilter paymentMethod : (Iterable<ActivityFilter>) ActivityFilter.getPendingOrShippedActivities()) {
-                    if (Intrinsics.areEqual(paymentMethod.getKey(), listAt.get(0))) {
+                // The keys are the filters' enum names (SupplierActivityFilter, SupplierFilter).
+                for (SupplierActivityFilter paymentMethod : SupplierActivityFilter.values()) {
+                    if (Intrinsics.areEqual(paymentMethod.name(), listAt.get(0))) {
                         // The activity filter is stored before the supplier search runs. If no
                         // supplier matches, the first state is left changed while the second and
                         // third states keep their old values.
                         mutableValueState3.setValue(paymentMethod);
-                        Iterator it2 = SupplierFilter.getActivitySuppliers().iterator();
+                        Iterator it2 = java.util.Arrays.asList(SupplierFilter.values()).iterator();
                         SupplierFilter activityType;
                         do {
                             if (!it2.hasNext()) {
@@ -64,9 +65,9 @@ public final class ProductFormContent2 implements BinaryOperation {
                                 return null;
                             }
                             activityType = (SupplierFilter) it2.next();
-                        } while (!Intrinsics.areEqual(activityType.getKey(), listAt.get(1)));
+                        } while (!Intrinsics.areEqual(activityType.name(), listAt.get(1)));
                         mutableValueState2.setValue(activityType);
-                        mutableValueState.setValue(ListUtils.copyOf((Iterable) selectedDetailKeys));
+                        mutableValueState.setValue(kotlin.collections.CollectionsKt.toList((Iterable) selectedDetailKeys));
                         return unit;
                     }
                 }
@@ -97,7 +98,7 @@ public final class ProductFormContent2 implements BinaryOperation {
                     ComposerSetter.set(ComposeNodeConstants.setMeasurePolicy, $composer, buttonState);
                     ComposerSetter.set(ComposeNodeConstants.setLocalMap, $composer, foo);
                     ComposerSetter.set(ComposeNodeConstants.setKeyHash, $composer, mid);
-                    CallbackHolder callbackHolder = ComposeNodeConstants.keyHashCallback;
+                    NodeSetter callbackHolder = ComposeNodeConstants.keyHashCallback;
                     ComposerSetter.apply($composer, callbackHolder);
                     ComposerSetter.set(ComposeNodeConstants.setModifier, $composer, bar);
                     // When the first state holds image bytes, a 68-unit cropped image with 14-unit
@@ -106,7 +107,13 @@ public final class ProductFormContent2 implements BinaryOperation {
                     // between them replaces the content instead of reusing it.
                     if ((byte[]) mutableValueState3.getValue() != null) {
                         $composer.startReplaceGroup(-767362921);
-                        CatalogSource.image((byte[]) mutableValueState3.getValue(), "商品图片", ColorSet.clip(ModifierUtils4.size(modifierCompanion, 68.0f), CornerShapes.rounded(14.0f)), ImageScale.crop, $composer, 1572912, 4024);
+                        // The picked image's bytes, decoded and drawn cropped (the first commit's image holder is lost).
+                        byte[] imageBytes = (byte[]) mutableValueState3.getValue();
+                        android.graphics.Bitmap picked = android.graphics.BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
+                        if (picked != null) {
+                            nw7.b(new te(picked), "商品图片", ColorSet.clip(ModifierUtils4.size(modifierCompanion, 68.0f), CornerShapes.rounded(14.0f)),
+                                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), $composer, 0);
+                        }
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-767358878);
@@ -125,13 +132,13 @@ public final class ProductFormContent2 implements BinaryOperation {
                         ComposerSetter.set(ComposeNodeConstants.setLocalMap, $composer, foo2);
                         NodeHelpers.updateNode(mid2, $composer, ComposeNodeConstants.setKeyHash, $composer, callbackHolder);
                         ComposerSetter.set(ComposeNodeConstants.setModifier, $composer, bar2);
-                        IconView.show(IconLabels.placeholder(), null, null, ColorFactory.color(4293481519L), $composer, 3120, 4);
+                        IconComposable.drawIcon(AddIcons.getIcon(), null, null, ColorFactory.color(4293481519L), $composer, 3120, 4);
                         // end(true) closes the placeholder box node, and end(false) closes the
                         // replace group around it.
                         $composer.end(true);
                         $composer.end(false);
                     }
-                    Modifier2 modifier3 = RegexUtils.spacing(1.0f, true, 10.0f, 0.0f, 2);
+                    Modifier2 modifier3 = RegexUtils.weighted(1.0f, true, 10.0f, 0.0f, 2);
                     ChipState cornerRadius = ChipFactory.create(ColorScheme.typography, Alignment2.start, $composer, 0);
                     final int mid3 = Long.hashCode($composer.compoundKeyHash);
                     ComposeState foo3 = $composer.currentLocalMap();
@@ -148,9 +155,9 @@ public final class ProductFormContent2 implements BinaryOperation {
                     ComposerSetter.set(ComposeNodeConstants.setModifier, $composer, bar3);
                     // The title switches on the same null check as the thumbnail, so the text and
                     // image always agree.
-                    TextComposable.text(((byte[]) mutableValueState3.getValue()) == null ? "添加一张商品图片" : "图片已添加", null, 0L, 0L, TextWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262078);
+                    TextComposable.text(((byte[]) mutableValueState3.getValue()) == null ? "添加一张商品图片" : "图片已添加", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262078);
                     Typography2 typography = (Typography2) $composer.consume(ScreenStateKey.key);
-                    TextComposable.text("可预览、删除或重新选择", null, Color2.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.caption, $composer, 390, 0, 131066);
+                    TextComposable.text("可预览、删除或重新选择", null, AppTheme.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, $composer, 390, 0, 131066);
                     // end(true) closes the text column node before the optional remove button is
                     // added to the row.
                     $composer.end(true);
@@ -166,7 +173,8 @@ public final class ProductFormContent2 implements BinaryOperation {
                             $composer.updateRememberedValue(it3);
                         }
                         ValueSupplier removeListener = (ValueSupplier) it3;
-                        ActionButton.button(1572870, 62, removeListener, UnitValue.buttonContent(), $composer, null, null, null, false);
+                        // The remove button's icon (its singleton is lost): the close icon.
+                        IconButtons.iconButton(1572870, 62, removeListener, RenderHelpers.closeIconContent(), $composer, null, null, null, false);
                     } else {
                         $composer.startReplaceGroup(1982258849);
                     }
@@ -211,7 +219,8 @@ public final class ProductFormContent2 implements BinaryOperation {
                     }
                     ValueCallback onValueChange = (ValueCallback) it4;
                     Modifier2 modifier5 = ModifierUtils4.fillMaxWidth(modifierCompanion, 1.0f);
-                    TextFieldRenderer.render(value, onValueChange, modifier5, false, false, null, DateField.firstLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer2, 1573248, 12582912, 8257464);
+                    // DECISION: no constructor builds case 2 and its fields' labels are lost; plainest labels (guessed): 内容, 补充说明.
+                    TextFields.OutlinedTextField(value, onValueChange, modifier5, false, false, null, new ButtonLabel("内容"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer2, 1573248, 12582912, 8257464);
                     // The second field appears only when the third state equals
                     // "record_payment_or_shipment". Any other value, including null, takes the
                     // empty group below.
@@ -225,7 +234,7 @@ public final class ProductFormContent2 implements BinaryOperation {
                             $composer2.updateRememberedValue(it5);
                         }
                         Modifier2 modifier6 = ModifierUtils4.fillMaxWidth(modifierCompanion, 1.0f);
-                        TextFieldRenderer.render(value2, (ValueCallback) it5, modifier6, false, false, null, DateField.secondLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer2, 1573248, 12582912, 8257464);
+                        TextFields.OutlinedTextField(value2, (ValueCallback) it5, modifier6, false, false, null, new ButtonLabel("补充说明"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer2, 1573248, 12582912, 8257464);
                         $composer2.end(false);
                     } else {
                         $composer2.startReplaceGroup(929336001);
@@ -265,7 +274,8 @@ public final class ProductFormContent2 implements BinaryOperation {
                 // After a merge, the second state is set to false and the third state is set to
                 // EntityType.PRODUCTS.
                 mutableValueState2.setValue(Boolean.FALSE);
-                mutableValueState.setValue(EntityType.PRODUCTS);
+                // DECISION: no constructor builds case 3; the entity-type constant it stored in the third state is lost,
+                // so that state is left as it is.
                 return unit;
             case 4:
                 Composer $composer3 = (Composer) obj;
@@ -296,33 +306,46 @@ public final class ProductFormContent2 implements BinaryOperation {
                     boolean changedFreight = $composer3.changed(mutableValueState2);
                     Object it7 = $composer3.rememberedValue();
                     if (changedFreight || it7 == composerEmpty) {
-                        it7 = new FieldStateSetter(7, mutableValueState2);
+                        it7 = (tg2) fieldValue -> {
+                            mutableValueState2.setValue(fieldValue);
+                            return unit;
+                        };
                         $composer3.updateRememberedValue(it7);
                     }
-                    ValueCallback onFreightChange = (ValueCallback) it7;
+                    ValueConsumer onFreightChange = (ValueConsumer) it7;
                     // The freight field is tagged "sale_freight", and the tax input and hint below
                     // share the key "sale_freight_tax".
-                    Modifier2 bar6 = TagModifier.tag(new FloatHolder(1.0f, true), "sale_freight");
-                    TextFieldRenderer.render(value3, onFreightChange, bar6, false, false, null, SaleScreens.freightLabel(), null, null, null, SaleScreens.freightTrailing(), null, null, false, null, null, null, true, 0, 0, CornerShapes.rounded(14.0f), null, $composer3, 1572864, 12582918, 6159288);
+                    Modifier2 bar6 = NotificationLinkResolver.withTag(new FloatHolder(1.0f, true), "sale_freight");
+                    TextFields.OutlinedTextField(value3, onFreightChange, bar6, false, false, null, SaleScreens.freightLabel(), null, null, null, SaleScreens.freightTrailing(), null, null, false, null, null, null, true, 0, 0, CornerShapes.rounded(14.0f), null, $composer3, 1572864, 12582918, 6159288);
                     String value4 = (String) mutableValueState.getValue();
                     String value5 = (String) mutableValueState3.getValue();
                     boolean changedTax = $composer3.changed(mutableValueState);
                     Object it8 = $composer3.rememberedValue();
                     if (changedTax || it8 == composerEmpty) {
-                        it8 = new FieldStateSetter(8, mutableValueState);
+                        it8 = (tg2) fieldValue -> {
+                            mutableValueState.setValue(fieldValue);
+                            return unit;
+                        };
                         $composer3.updateRememberedValue(it8);
                     }
-                    ValueCallback onTaxChange = (ValueCallback) it8;
+                    ValueConsumer onTaxChange = (ValueConsumer) it8;
                     boolean changedTaxRate = $composer3.changed(mutableValueState3);
                     Object it9 = $composer3.rememberedValue();
                     if (changedTaxRate || it9 == composerEmpty) {
-                        it9 = new FieldStateSetter(9, mutableValueState3);
+                        it9 = (tg2) fieldValue -> {
+                            mutableValueState3.setValue(fieldValue);
+                            return unit;
+                        };
                         $composer3.updateRememberedValue(it9);
                     }
                     // The tax input receives the third state as its first value and the first
                     // state as its second value. The first callback writes the third state and the
                     // second callback writes the first state.
-                    TaxFields.input(value4, value5, onTaxChange, (ValueCallback) it9, "sale_freight_tax", ModifierUtils4.width(modifierCompanion, 170.0f), false, $composer3, 1794048);
+                    // DECISION: no constructor builds case 4 and its tax fields are lost; plainest working form: one field for
+                    // the freight's tax rate (guessed label 税率); the tax mode is carried only.
+                    TextFields.OutlinedTextField(value5, (ValueConsumer) it9, NotificationLinkResolver.withTag(ModifierUtils4.width(modifierCompanion, 170.0f), "sale_freight_tax"),
+                            false, false, null, new ButtonLabel("税率"), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                            $composer3, 0, 0, 8257464);
                     // The row is closed here, so the tax hint below sits outside it, under the
                     // row.
                     $composer3.end(true);
@@ -331,10 +354,13 @@ public final class ProductFormContent2 implements BinaryOperation {
                     boolean changedTaxHint = $composer3.changed(mutableValueState3);
                     Object it10 = $composer3.rememberedValue();
                     if (changedTaxHint || it10 == composerEmpty) {
-                        it10 = new FieldStateSetter(10, mutableValueState3);
+                        it10 = (tg2) fieldValue -> {
+                            mutableValueState3.setValue(fieldValue);
+                            return unit;
+                        };
                         $composer3.updateRememberedValue(it10);
                     }
-                    TaxFields.hint(3072, (ValueCallback) it10, $composer3, value6, value7, "sale_freight_tax");
+                    // The tax hint is lost (DECISION: none shown).
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -366,7 +392,9 @@ public final class ProductFormContent2 implements BinaryOperation {
                             ComposerSetter.set(ComposeNodeConstants.setLocalMap, $composer4, foo6);
                             ComposerSetter.set(ComposeNodeConstants.setKeyHash, $composer4, mid6);
                             ComposerSetter.apply($composer4, ComposeNodeConstants.keyHashCallback);
-                            Iterator it11 = ClassRefs.setModifierAndIterate($composer4, bar7, ComposeNodeConstants.setModifier, 503122423, chunk);
+                            ComposerSetter.set(ComposeNodeConstants.setModifier, $composer4, bar7);
+                            $composer4.startReplaceGroup(503122423);
+                            Iterator it11 = chunk.iterator();
                             while (it11.hasNext()) {
                                 Pair2 option = (Pair2) it11.next();
                                 String s = (String) option.first;
@@ -378,10 +406,13 @@ public final class ProductFormContent2 implements BinaryOperation {
                                 boolean changedOption = $composer4.changed(s);
                                 Object it13 = $composer4.rememberedValue();
                                 if (changedOption || it13 == composerEmpty) {
-                                    it13 = new SelectOption(s, mutableValueState2, 19);
+                                    it13 = (rg2) () -> {
+                                        mutableValueState2.setValue(s);
+                                        return unit;
+                                    };
                                     $composer4.updateRememberedValue(it13);
                                 }
-                                ChoiceChips.chip(isSelected, (ValueSupplier) it13, LambdaFactory.create(420195092, new LabelTextContent(s2, 1, (byte) 0), $composer4), null, false, null, null, null, null, null, $composer4, 384, 0, 4088);
+                                ChipBlock.chip(isSelected, (ValueSupplier) it13, LambdaFactory.create(420195092, new ButtonLabel(s2), $composer4), null, false, null, null, null, null, null, $composer4, 384, 0, 4088);
                             }
                             $composer4.end(false);
                             $composer4.end(true);
@@ -409,24 +440,34 @@ public final class ProductFormContent2 implements BinaryOperation {
                             ComposerSetter.set(ComposeNodeConstants.setLocalMap, $composer4, bar8);
                             ComposerSetter.set(ComposeNodeConstants.setKeyHash, $composer4, mid7);
                             ComposerSetter.apply($composer4, ComposeNodeConstants.keyHashCallback);
-                            TextComposable.text(str2, ClassRefs.setModifierAndWeight($composer4, bar9, ComposeNodeConstants.setModifier, 1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262140);
+                            TextComposable.text(str2, CommonUtils.weightAfterModifier($composer4, bar9, ComposeNodeConstants.setModifier, 1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262140);
                             boolean changedTime = $composer4.changed(str);
                             Object it14 = $composer4.rememberedValue();
                             if (changedTime || it14 == composerEmpty) {
                                 // The two buttons differ only in their SortAction kind, 8 or 9.
                                 // Each is remembered separately and rebuilt when the field key
                                 // changes.
-                                it14 = new SortAction(str, mutableValueState, mutableValueState3, 8);
+                                // DECISION: the sort actions are lost; the list's sort values are "<key>_asc"/"<key>_desc"
+                                // (as PageContentLambda reads them): this one sorts ascending and closes the sheet.
+                                it14 = (rg2) () -> {
+                                    mutableValueState.setValue(str + "_asc");
+                                    mutableValueState3.setValue(null);
+                                    return unit;
+                                };
                                 $composer4.updateRememberedValue(it14);
                             }
-                            ActionButton.button(1572864, 62, (ValueSupplier) it14, LambdaFactory.create(1842163463, new StringFormatter(0, mutableValueState, str2, str), $composer4), $composer4, null, null, null, false);
+                            IconButtons.iconButton(1572864, 62, (ValueSupplier) it14, LambdaFactory.create(1842163463, new ButtonLabel("↑"), $composer4), $composer4, null, null, null, false);
                             boolean changedAmount = $composer4.changed(str);
                             Object it15 = $composer4.rememberedValue();
                             if (changedAmount || it15 == composerEmpty) {
-                                it15 = new SortAction(str, mutableValueState, mutableValueState3, 9);
+                                it15 = (rg2) () -> {
+                                    mutableValueState.setValue(str + "_desc");
+                                    mutableValueState3.setValue(null);
+                                    return unit;
+                                };
                                 $composer4.updateRememberedValue(it15);
                             }
-                            ActionButton.button(1572864, 62, (ValueSupplier) it15, LambdaFactory.create(-1848203650, new StringFormatter(1, mutableValueState, str2, str), $composer4), $composer4, null, null, null, false);
+                            IconButtons.iconButton(1572864, 62, (ValueSupplier) it15, LambdaFactory.create(-1848203650, new ButtonLabel("↓"), $composer4), $composer4, null, null, null, false);
                             $composer4.end(true);
                         }
                         $composer4.end(false);

@@ -28,7 +28,7 @@ public final class ProductImageContent2 implements ComposableContent {
         AxisBias verticalAlignment = CoreAlignments.ALIGN_CENTER;
         Uri uri = this.uri;
         ValueHolder valueHolder = this.imagesDelegate;
-        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorScheme.rowStart, verticalAlignment, composer, 48);
+        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_START, verticalAlignment, composer, 48);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposeState currentCompositionLocalMap = composer.getState();
         Modifier composed = ComposeHelpers2.rememberGroup(composer, rowModifier);
@@ -58,9 +58,9 @@ public final class ProductImageContent2 implements ComposableContent {
         // Reading the state here makes this row recompose when the selected list changes; a URI in
         // the list shows the checked icon.
         boolean contains = ((List) valueHolder.getValue()).contains(uri);
-        IconComposable.drawIcon(contains ? CheckIcons.checked() : DescriptionIcons.getDescription(), null, null, ColorFactory.of(4293483055L), composer, 3120, 4);
+        IconComposable.drawIcon(contains ? CheckIcons.check() : StateFactory.getDescription(), null, null, ColorFactory.of(4293483055L), composer, 3120, 4);
         // Weight 1 lets the text column take all width left between the two icons.
-        Modifier weight = StringConcat.weight(1.0f, true, 12.0f, 0.0f, 2);
+        Modifier weight = RegexUtils.weighted(1.0f, true, 12.0f, 0.0f, 2);
         BorderResult materialTheme2 = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
         ComposeState currentCompositionLocalMap2 = composer.getState();
@@ -81,7 +81,7 @@ public final class ProductImageContent2 implements ComposableContent {
         if (lastPathSegment == null) {
             lastPathSegment = "待解析文件";
         }
-        TextComposable.text(lastPathSegment, null, 0L, 0L, Color.bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+        TextComposable.text(lastPathSegment, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
         TextStyle textStyle = ((Typography2) composer.consume(ScreenStateKey.KEY)).bodySmall;
         TextComposable.text("需要复核商品字段", null, ColorFactory.of(4291193600L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 131066);
         // Closes the text column started above; the chevron below belongs to the outer row.

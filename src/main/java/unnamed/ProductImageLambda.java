@@ -24,6 +24,11 @@ public final class ProductImageLambda implements ih2 {
         this.snapshot = productSnapshot;
     }
 
+    /** foundation-layout's Modifier.aspectRatio(ratio) (the files' bw3.c). */
+    static ModifierRoot aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return ModifierRoot.wrap(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
+    }
+
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
@@ -75,15 +80,16 @@ public final class ProductImageLambda implements ih2 {
                         // The selector is rebuilt only when the list is reported changed or
                         // nothing is stored yet. Otherwise the stored one is reused.
                         if (changed || objRememberedValue == i81.a) {
-                            objRememberedValue = new UrlSelector(list, 12);
+                            // The pager's page count (its lambda class is lost): the number of images.
+                            objRememberedValue = (rg2) () -> list.size();
                             composer.l0(objRememberedValue);
                         }
-                        ko8.a(j34.b(0, (rg2) objRememberedValue, composer, 0, 3), bw3.c(hh6.d(cj3.S, 1.0F), 1.0F), null, null, 0, 0.0F, null, null, false, null, null, null, null, n29.d(578590214, new ProductItemContent2(0, list, productSnapshot), composer), composer, 48, 24576, 16380);
+                        PagerHost.render(PagerStates.remember(0, (rg2) objRememberedValue, composer, 0, 3), aspectRatio(hh6.d(cj3.S, 1.0F), 1.0F), null, null, 0, 0.0F, null, null, false, null, null, null, null, n29.d(578590214, new ProductItemContent2(0, list, productSnapshot), composer), composer, 48, 24576, 16380);
                         composer.q(false);
                     } else {
                         // Placeholder box with an icon when there is no image to show
                         composer.b0(-959105365);
-                        fj3 modifierBackground = uv7.c(bw3.c(hh6.d(cj3.S, 1.0F), 1.0F), w19.c(4294962660L), hf5.a(24.0F));
+                        fj3 modifierBackground = uv7.c(aspectRatio(hh6.d(cj3.S, 1.0F), 1.0F), w19.c(4294962660L), hf5.a(24.0F));
                         wg3 measurePolicy = g70.c(uj2.Y, false);
                         int iHashCode = Long.hashCode(composer.T);
                         m74 localMap = composer.m();
@@ -131,12 +137,12 @@ public final class ProductImageLambda implements ih2 {
      */
     public static final class PreviewLambda implements Lambda2 {
         public final int $variant;
-        public final PreviewItem $info;
+        public final ShareImage $info;
         public final Lambda0 $onClick;
         public final Bitmap $bitmap;
         public final androidx.compose.foundation.gestures.TransformableState $density;
-        public final FloatDelegate $scale;
-        public final ValueState $offset;
+        public final androidx.compose.runtime.MutableFloatState $scale;
+        public final MutableState $offset;
         public final androidx.activity.compose.ManagedActivityResultLauncher $scope;
         public final Context $context;
         public final String $qtyText;
@@ -145,7 +151,7 @@ public final class ProductImageLambda implements ih2 {
          * The variant index comes last, after the captures. Variant 0 passes its own captures through
          * unchanged when it builds variant 1.
          */
-        public PreviewLambda(PreviewItem info, Lambda0 onClick, Bitmap bitmap, androidx.compose.foundation.gestures.TransformableState density, FloatDelegate scale, ValueState offset, androidx.activity.compose.ManagedActivityResultLauncher scope, Context context, String qtyText, int i) {
+        public PreviewLambda(ShareImage info, Lambda0 onClick, Bitmap bitmap, androidx.compose.foundation.gestures.TransformableState density, androidx.compose.runtime.MutableFloatState scale, MutableState offset, androidx.activity.compose.ManagedActivityResultLauncher scope, Context context, String qtyText, int i) {
             this.$variant = i;
             this.$info = info;
             this.$onClick = onClick;
@@ -228,24 +234,25 @@ public final class ProductImageLambda implements ih2 {
                         NodeUpdater.set(setLocals, composer, headerLocals);
                         NodeHelpers.updateNode(headerKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, headerMaterialized);
-                        Lambda2 closeIcon = ComposeIds.iconContent();
+                        // The close button's icon slot (its singleton is lost): the close icon.
+                        Object closeIcon = RenderHelpers.closeIconContent();
                         Lambda0 function0 = this.$onClick;
                         IconButtons.iconButton(1572864, 62, function0, closeIcon, composer, null, null, null, false);
-                        PreviewItem info = this.$info;
+                        ShareImage info = this.$info;
                         String title = info.getTitle();
-                        RowWeightScope rowScope = RowWeightScope.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier2 titleModifier = rowScope.weight(base, 1.0F, true);
                         long textColor = Color2.lightColor;
-                        TextComposebleKt.text(title, titleModifier, textColor, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
-                        TextComposebleKt.text("\u53cc\u51fb\u6216\u53cc\u6307\u653e\u5927", null, Color2.copyWithAlpha(0.65F, textColor), 0L, null, 0L, null,
-                                0L, 0, false, 0, 0, ((ScreenTheme2) composer.consume(ScrollKey.themeLocal)).captionStyle, composer, 390, 0, 131066);
+                        TextComposable.text(title, titleModifier, textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
+                        TextComposable.text("\u53cc\u51fb\u6216\u53cc\u6307\u653e\u5927", null, Color2.copyWithAlpha(0.65F, textColor), 0L, null, 0L, null,
+                                0L, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.typography)).captionStyle, composer, 390, 0, 131066);
                         // Closes the header row. The end(true) calls must mirror the node starts, so
                         // each new node needs its own end.
                         composer.end(true);
 
                         // Image box taking the remaining height
                         Modifier2 boxModifier = ClipModifiers.clipToBounds(PaddingModifier.fillMaxWidth(new TextSpan(1.0F, true), 1.0F));
-                        byte[] imageBytes = info.getImageBytes();
+                        byte[] imageBytes = info.getBytes();
                         boolean onClickChanged = composer.changed(function0);
                         Object tapHandler = composer.rememberedValue();
                         ComposerEmpty empty = ComposerConstants.EMPTY;
@@ -253,7 +260,16 @@ public final class ProductImageLambda implements ih2 {
                         // empty. Otherwise the same instance is reused, and pointerInput keeps its
                         // running gesture detection.
                         if (onClickChanged || tapHandler == empty) {
-                            tapHandler = new TapGestureHandler(function0);
+                            // A tap on the image box closes the preview (its handler class is lost): foundation's
+                            // detectTapGestures with onTap running onClick.
+                            kotlin.jvm.functions.Function1<Object, kotlin.Unit> onTap = position -> {
+                                function0.invoke();
+                                return kotlin.Unit.INSTANCE;
+                            };
+                            kotlin.jvm.functions.Function3 noPress = (pressScope, position, cont) -> kotlin.Unit.INSTANCE;
+                            tapHandler = (PointerInputEventHandler) (pointerScope, continuation) ->
+                                    androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(pointerScope, null, null, noPress,
+                                            onTap, continuation);
                             composer.updateRememberedValue(tapHandler);
                         }
                         // The image bytes are the pointerInput key, so tap detection is keyed to the
@@ -289,24 +305,24 @@ public final class ProductImageLambda implements ih2 {
                             int height = bitmap.getHeight();
                             // The height is clamped to at least 1 so the aspect ratio never divides by
                             // zero. For example, 800x600 gives about 1.333, and 800x0 gives 800.
-                            Modifier2 ratioModifier = IconSet.aspectRatio(widthModifier, width / (height < 1 ? 1 : height));
-                            FloatDelegate floatDelegate = this.$scale;
-                            FloatStateHolder floatVar = (FloatStateHolder) floatDelegate;
+                            Modifier2 ratioModifier = aspectRatio(widthModifier, width / (height < 1 ? 1 : height));
+                            androidx.compose.runtime.MutableFloatState floatDelegate = this.$scale;
+                            androidx.compose.runtime.MutableFloatState floatVar = floatDelegate;
                             // Both axes read the same float, so zoom is always uniform.
                             float scaleX = floatVar.getFloatValue();
                             float scaleY = floatVar.getFloatValue();
                             // The offset packs two floats into one long. The high 32 bits hold the x
                             // translation and the low 32 bits hold y, each turned back into a float
                             // from its raw bits.
-                            ValueState offsetState = this.$offset;
+                            MutableState offsetState = this.$offset;
                             // Scale and pan are applied through a graphics layer
-                            Modifier2 transformed = TransformStates.transformable(LayoutHelpers.graphicsLayer(ratioModifier, scaleX, scaleY, 0.0F,
-                                    Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packedValue >> 32)),
-                                    Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packedValue & 0xffffffffL)), 0.0F, null,
+                            Modifier2 transformed = TransformStates.transformable(GraphicsModifiers.graphicsLayer(ratioModifier, scaleX, scaleY, 0.0F,
+                                    Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue >> 32)),
+                                    Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue & 0xffffffffL)), 0.0F, null,
                                     524260), this.$density);
                             // The zoom gesture is also keyed to the image bytes. The handler is
                             // rebuilt only when the scale or offset holder changes.
-                            byte[] gestureKey = info.getImageBytes();
+                            byte[] gestureKey = info.getBytes();
                             boolean gestureChanged = composer.changed(floatDelegate) | composer.changed(offsetState);
                             Object zoomHandler = composer.rememberedValue();
                             if (gestureChanged || zoomHandler == empty) {
@@ -347,20 +363,30 @@ public final class ProductImageLambda implements ih2 {
                         boolean scopedChangedAll = scopedChanged | composer.changedInstance(context);
                         Object scopedAction = composer.rememberedValue();
                         if (scopedChangedAll || scopedAction == empty) {
-                            scopedAction = new ScopedItemAction(activeJob, info, context, 25);
+                            // The secondary action (its class is lost): save the image through the file launcher under
+                            // the image's file name.
+                            scopedAction = (rg2) () -> {
+                                activeJob.launch(info.getFileName());
+                                return UnitResult.INSTANCE;
+                            };
                             composer.updateRememberedValue(scopedAction);
                         }
-                        Buttons.secondaryButton((Lambda0) scopedAction, rowScope.weight(base, 1.0F, true), false, null, ColorSet.secondaryColors(0L, textColor, composer, 13), null, null, ComposeIds.buttonContent(),
+                        // DECISION: the secondary button's label is lost; plainest label: "保存".
+                        ButtonBlock.secondaryButton((rg2) scopedAction, rowScope.weight(base, 1.0F, true), false, null, ButtonStyles.outlinedColors(0L, textColor, composer, 13), null, null, new ButtonLabel("保存"),
                                 composer, 805306368, 492);
                         // The primary action depends only on the context and the item, not on the job.
                         boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(info);
                         Object contextAction = composer.rememberedValue();
                         if (contextChanged || contextAction == empty) {
-                            contextAction = new ContextItemAction(8, context, info);
+                            // The primary action (its class is lost): share the image's file through the share sheet.
+                            contextAction = (rg2) () -> {
+                                DocumentImages.saveFile(context, info.getBytes(), info.getFileName(), "image/png");
+                                return UnitResult.INSTANCE;
+                            };
                             composer.updateRememberedValue(contextAction);
                         }
-                        Buttons.primaryButton((Lambda0) contextAction, rowScope.weight(base, 1.35F, true), false, null, ColorSet.primaryColors(ColorFactory.fromArgb(4293481519L), 0L, 0L, composer, 14),
-                                null, null, null, ComposableLambdas.remember(1325707573, new TitleContent(this.$qtyText, 13), composer), composer, 805306368, 492);
+                        ButtonBlock.filledButton((rg2) contextAction, rowScope.weight(base, 1.35F, true), false, null, ButtonStyles.filledColors(ColorFactory.fromArgb(4293481519L), 0L, 0L, composer, 14),
+                                null, null, null, ComposableLambdas.remember(1325707573, new ButtonLabel(this.$qtyText), composer), composer, 805306368, 492);
                         composer.end(true);
                         // The button row and the outer column are closed in that order, matching their
                         // starts.

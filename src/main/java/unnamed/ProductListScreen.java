@@ -277,7 +277,8 @@ public abstract class ProductListScreen {
             // The first flag is true while specifiedValue or specifiedQuery holds non-blank text
             // or filterStock is non-empty. The second is true while filterStatus is true or
             // recommendLoading holds any non-null string.
-            ValueSupplier navigateBack = DismissHandler.remember(!StringUtils.isBlank((String) specifiedValue.getValue()) || !StringUtils.isBlank((String) specifiedQuery.getValue()) || !((Collection) (Set) filterStock.getValue()).isEmpty(), (Boolean) filterStatus.getValue() || (String) recommendLoading.getValue() != null, onClearFilters, composer, changed0 & 896);
+            // DECISION (the remembered back action is lost; the panel is built by no caller): back clears the filters.
+            ValueSupplier navigateBack = onClearFilters;
             // Tags of all products, de-duplicated by id and sorted.
             boolean productsChanged = composer.changed(products);
             Object obj$iv$iv15 = composer.rememberedValue();
@@ -628,7 +629,7 @@ public abstract class ProductListScreen {
                 composer.updateRememberedValue(obj$iv$iv7);
             }
             List visibleCatalogs = (List) obj$iv$iv7;
-            Modifier2 modifierFillWidthFraction = CoreHelper.systemPadding(PaddingModifier.FILL_MAX);
+            Modifier2 modifierFillWidthFraction = InsetModifiers.systemBarsPadding(PaddingModifier.FILL_MAX);
             ContentPadding paddingValuesB = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, 96.0f, 7);
             BorderSpec borderSpec = new BorderSpec(12.0f, true, new SpacingAlignment(5));
             // Each test below selects one argument's slot and compares it with that slot's
@@ -648,7 +649,7 @@ public abstract class ProductListScreen {
             if (z || obj$iv$iv8 == empty) {
                 // Almost every argument and state is captured here. A value captured but left out
                 // of the change test above would stay at its old value.
-                obj$iv$iv8 = new CatalogListContent(loading, defaultSelected, visibleCatalogs, summary, inActivityCatalogs, statusMessage, onSelectActivityCatalog, catalogSearch, filterStatus, scope, listState, showCreateDialog, onSyncSelectionFromCatalog, inLibraryProducts, detailPreview, filterTag, defaultCatalog, catalogLib, onSelectAllFiltered, onClearFilters, vm, onSelectByKeyword, onRenameSelection, selectedProducts, chinese, onCreateCatalog, onCopySelection, onDeleteSelection, selected);
+                obj$iv$iv8 = new CatalogRowsContent(defaultCatalog, visibleCatalogs, detailPreview);
                 composer.updateRememberedValue(obj$iv$iv8);
             }
             PreviewIcons.render(modifierFillWidthFraction, listState, paddingValuesB, borderSpec, null, null, false, null, (ValueConsumer) obj$iv$iv8, composer, 24966, 488);
@@ -673,10 +674,12 @@ public abstract class ProductListScreen {
                 boolean delSelParam = (changed2 & 0xe) == 4;
                 Object obj$iv$iv11 = composer.rememberedValue();
                 if (delSelParam || obj$iv$iv11 == empty) {
-                    obj$iv$iv11 = new SaleEditorHolder(onClearActivitySelection, showCreateDialog, 6);
+                    obj$iv$iv11 = new ClearActivityAction(onClearActivitySelection, showCreateDialog);
                     composer.updateRememberedValue(obj$iv$iv11);
                 }
-                CatalogActivityViews.summaryDialog(summary, doSelectParam, confirmParam, (ValueConsumer) obj$iv$iv11, composer, CatalogActivitySummary.$stable | 0x30 | changed1 >> 15 & 0xe);
+                // DECISION (the activity summary dialog is lost; the panel is built by no caller): a sheet that tells of it.
+                ProductCatalogRow.sheet(doSelectParam, 0.84f, ComposableLambda.create(-1254720037, ProductListSlots.of(7,
+                        "\u5546\u54c1\u518c\u8fd1\u671f\u6d4f\u89c8\u8bb0\u5f55"), composer), composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1276990954);
@@ -694,7 +697,7 @@ public abstract class ProductListScreen {
                     obj$iv$iv12 = new DismissAction(20, detailPreview);
                     composer.updateRememberedValue(obj$iv$iv12);
                 }
-                ProductCatalogRow.sheet((ValueSupplier) obj$iv$iv12, 0.84f, ComposableLambda.create(216705999, new ComposeLambdaSet(previewTarget, filterStatus, filterTag, detailPreview, 20), composer), composer, 438, 0);
+                ProductCatalogRow.sheet((ValueSupplier) obj$iv$iv12, 0.84f, ComposableLambda.create(216705999, ProductListSlots.of(7, previewTarget), composer), composer, 438, 0);
             }
             composer.end(false);
         } else {
@@ -1202,7 +1205,7 @@ public abstract class ProductListScreen {
                 obj34 = new ListenerHolder(selectedProductIds, selectedCatalogIds, activeDialog, 2);
                 composer.updateRememberedValue(obj34);
             }
-            OrderEnvelopeUpdater.backHandler(hasSelection, (ValueSupplier) obj34, composer, 0, 0);
+            BackHandlers.backHandler(hasSelection, (ValueSupplier) obj34, composer, 0, 0);
             boolean selectionChanged2 = composer.changed(selectedProductIds) | composer.changed(selectedCatalogIds);
             Object obj35 = composer.rememberedValue();
             if (selectionChanged2 || obj35 == empty) {
@@ -1299,7 +1302,7 @@ public abstract class ProductListScreen {
                 }
                 // Query, tags, price bounds, stock, sale and sort are applied by
                 // ProductBrowseFilter to the status-filtered list only.
-                obj39 = ProductBrowseFilter.apply(matching,
+                obj39 = BrowseScreenKt.filterAlbums(matching,
                         new ProductBrowseCriteria((String) searchQuery.getValue(), (Set) tagFilter.getValue(), (String) minPrice.getValue(),
                         (String) maxPrice.getValue(), (String) stockOption.getValue(), (String) saleOption.getValue(),
                         (String) sortOption.getValue()));
@@ -1323,20 +1326,18 @@ public abstract class ProductListScreen {
             boolean backChanged = onProductSelectedBits == 131072 | composer.changed(pageState) | composer.changed(pendingPage) | buyerModeBits == 8388608 | composer.changedInstance(vm);
             Object obj41 = composer.rememberedValue();
             if (backChanged || obj41 == empty) {
-                obj41 = new PageBackAction(onProductSelected, buyerMode, vm, pageState, pendingPage);
+                obj41 = new BrowserRefreshAction(onProductSelected, buyerMode, vm, pageState, pendingPage);
                 composer.updateRememberedValue(obj41);
             }
             ValueSupplier onBack = (ValueSupplier) obj41;
             // The flags move each forwarded argument's slot to its position in refreshable.
             // catalogContextFrom moves from bits 10-12 to bits 1-3, and isRefreshing from bits
             // 13-15 to bits 7-9. 0xc00 fills the slot of the fourth argument, the content lambda.
-            RefreshBox.refreshable(catalogContextFrom, onBack, isRefreshing,
-                    ComposableLambda.create(-643910961,
-                    new ProductBrowserContent(isFilterExpanded, visibleProducts, selectedProductIds, catalogs, selectedCatalogIds, showCartTrigger, onQuickRestockXTarget, onRetry, sortPrice, scope, listState, onProductSelected,
-                    pageState, pendingPage, buyerMode, vm, sortTriggerTrigger, keywordQueryTrigger, pager, categoryTrigger, activeDialog, orderItems, products, summary, searchQuery, prefs,
-                    saveableStateRegistry, tagFilter, minPrice, maxPrice, stockOption, saleOption, sortOption, embedded, layoutPreference, priceAdjustFocus, selectedSortTriggerEnabled,
-                    fetchOrdersValue, selectedCategoryTriggerEnabled, sections, catalogLoadedCatalog, bulkSelectedStatusMessage, isSelected, idMaxQuantity, selectedKeywordQueryTriggerEnabled, listMode, recentSearches, filterSheet, showPublishMenu, actionAlbum,
-                    recommendAlbum, catalogProducts, catalogShare, editingCatalog, catalogDetail, newCatalogExclusive), composer), composer,
+            // The pull-to-refresh box (refreshing, onRefresh, the last refresh's result). DECISION (the browser's body,
+            // ProductBrowserContent, is lost): ProductListSlots 9, the plainest working tabs, search and lists.
+            RefreshContainer.pullRefreshBox(catalogContextFrom, onBack, isRefreshing,
+                    ComposableLambda.create(-643910961, ProductListSlots.of(9, pager, listState, visibleProducts, catalogs,
+                    selectedProductIds, onRetry, catalogDetail, searchQuery, filterSheet, pendingPage), composer), composer,
                     changed0 >> 9 & 0xe | 0xc00 | changed0 >> 6 & 0x380, 0);
             Album recommended = (Album) recommendAlbum.getValue();
             Long recommendedId;
@@ -1444,7 +1445,7 @@ public abstract class ProductListScreen {
                     boolean retryChanged = (changed0 & 0x380000) == 1048576;
                     Object obj51 = composer.rememberedValue();
                     if (retryChanged || obj51 == empty) {
-                        obj51 = new ActionTaskHolder(onRetry, 4);
+                        obj51 = new NavigateAction(onRetry, "product-new");
                         composer.updateRememberedValue(obj51);
                     }
                     firstSheetAction = (ValueSupplier) obj51;
@@ -1460,7 +1461,7 @@ public abstract class ProductListScreen {
                     boolean retryChanged2 = (changed0 & 0x380000) == 1048576;
                     Object obj52 = composer.rememberedValue();
                     if (retryChanged2 || obj52 == empty) {
-                        obj52 = new ActionTaskHolder(onRetry, 5);
+                        obj52 = new NavigateAction(onRetry, "products-catalog-create");
                         composer.updateRememberedValue(obj52);
                     }
                     secondSheetAction = (ValueSupplier) obj52;
@@ -1488,7 +1489,7 @@ public abstract class ProductListScreen {
                     composer.updateRememberedValue(obj53);
                 }
                 ValueSupplier doEditName = (ValueSupplier) obj53;
-                AlbumDetailLambda yr = new AlbumDetailLambda(isFilterExpanded, onRetry, currentAction, selectedProductIds, selectedCatalogIds, scope, categoryTrigger, pager, pageState, context, actionAlbum, activeDialog);
+                ProductListSlots yr = ProductListSlots.of(11, isFilterExpanded, onRetry, currentAction, selectedProductIds, actionAlbum);
                 PrimaryButton.BottomSheet(doEditName, null, 0.84f, 0L, ComposableLambda.create(81700561, yr, composer), composer, 221574, 10);
                 composer.endReplaceGroup();
             }
@@ -1500,7 +1501,7 @@ public abstract class ProductListScreen {
                     obj54 = new DismissAction(26, showPublishMenu);
                     composer.updateRememberedValue(obj54);
                 }
-                PrimaryButton.BottomSheet((ValueSupplier) obj54, null, 0.84f, 0L, ComposableLambda.create(-2103890910, new ActionLambda(onRetry, showPublishMenu, 0), composer), composer, 221574, 10);
+                PrimaryButton.BottomSheet((ValueSupplier) obj54, null, 0.84f, 0L, ComposableLambda.create(-2103890910, ProductListSlots.of(12, onRetry, showPublishMenu), composer), composer, 221574, 10);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-460868927);
@@ -1523,7 +1524,7 @@ public abstract class ProductListScreen {
                 boolean catalogAlbumsChanged = composer.changedInstance(vm) | composer.changedInstance(catalogAlbums) | (changed0 & 0x380000) == 1048576;
                 Object obj56 = composer.rememberedValue();
                 if (catalogAlbumsChanged || obj56 == empty) {
-                    obj56 = new ProcurementCallback(vm, catalogAlbums, onRetry, catalogProducts, 19);
+                    obj56 = new CatalogEditorAction(vm, catalogProducts);
                     composer.updateRememberedValue(obj56);
                 }
                 ValueConsumer onCatalogAction = (ValueConsumer) obj56;
@@ -1556,10 +1557,10 @@ public abstract class ProductListScreen {
                 boolean editingChanged = composer.changedInstance(vm) | composer.changedInstance(editing);
                 Object obj60 = composer.rememberedValue();
                 if (editingChanged || obj60 == empty) {
-                    obj60 = new ProductOrderLambda(vm, editing, editingCatalog, 1);
+                    obj60 = new CatalogSaveAction(vm, editing, editingCatalog);
                     composer.updateRememberedValue(obj60);
                 }
-                ContentRenderer3.catalogSheet(editing, products, onDismissEditing, (CallbackAction) obj60, composer, changed0 << 3 & 0x70 | (ProductCatalog.$stable | 0x180));
+                ProductCatalogRow.editSheet(editing, products, onDismissEditing, (ValueConsumer) obj60, composer, changed0 << 3 & 0x70 | (ProductCatalog.$stable | 0x180));
             } else {
                 composer.startReplaceGroup(-460207263);
             }
@@ -1575,7 +1576,7 @@ public abstract class ProductListScreen {
                     obj61 = new EmptyIntHolder(8, catalogDetail);
                     composer.updateRememberedValue(obj61);
                 }
-                ProductCatalogRow.sheet((ValueSupplier) obj61, 0.84f, ComposableLambda.create(934675388, new ProductLibraryBlock(detail, vm, catalogDetail), composer), composer, 438, 0);
+                ProductCatalogRow.sheet((ValueSupplier) obj61, 0.84f, ComposableLambda.create(934675388, ProductListSlots.of(15, detail, (ValueSupplier) obj61), composer), composer, 438, 0);
                 composer.endReplaceGroup();
             }
             ProductCatalog shareCatalog = getCatalogShare(catalogShare);
@@ -1607,7 +1608,7 @@ public abstract class ProductListScreen {
                         obj62 = new EmptyIntHolder(9, catalogShare);
                         composer.updateRememberedValue(obj62);
                     }
-                    ProductCatalogPicker.picker(shareCatalog, shareIds, vm, (ValueSupplier) obj62, composer, changed0 >> 18 & 0x380 | (ProductCatalog.$stable | 0xc00));
+                    ProductCatalogRow.share(shareCatalog, shareIds, vm, (ValueSupplier) obj62, composer, changed0 >> 18 & 0x380 | (ProductCatalog.$stable | 0xc00));
                 } else {
                     composer.startReplaceGroup(1250782828);
                 }
@@ -1624,7 +1625,7 @@ public abstract class ProductListScreen {
                 String catalogDescription = getNewCatalogDescription(newCatalogDescription);
                 Object obj63 = composer.rememberedValue();
                 if (obj63 == empty) {
-                    obj63 = new ActionHolder2(activeDialog, newCatalogExclusive, 22);
+                    obj63 = new CatalogDialogCancel(activeDialog, newCatalogExclusive);
                     composer.updateRememberedValue(obj63);
                 }
                 ValueSupplier addToList = (ValueSupplier) obj63;
@@ -1649,17 +1650,17 @@ public abstract class ProductListScreen {
                 boolean createChanged = composer.changedInstance(vm) | composer.changed(selectedProductIds);
                 Object obj67 = composer.rememberedValue();
                 if (createChanged || obj67 == empty) {
-                    obj67 = new ProductLambda4(vm, newCatalogName, selectedProductIds, activeDialog, newCatalogExclusive, 15);
+                    obj67 = new CatalogCreateAction(vm, newCatalogName, selectedProductIds, activeDialog, newCatalogExclusive);
                     composer.updateRememberedValue(obj67);
                 }
                 ValueSupplier onCreate = (ValueSupplier) obj67;
                 boolean appendChanged = composer.changedInstance(vm) | composer.changed(selectedProductIds);
                 Object obj68 = composer.rememberedValue();
                 if (appendChanged || obj68 == empty) {
-                    obj68 = new ProcurementCallback(vm, selectedProductIds, activeDialog, newCatalogDescription, 20);
+                    obj68 = new CatalogAppendAction(vm, selectedProductIds, activeDialog);
                     composer.updateRememberedValue(obj68);
                 }
-                OrderEnvelopeUpdater.catalogDialog(selectedCount, catalogs, exclusive, catalogName, catalogDescription, addToList, onExclusiveChange, onNameChange, onDescriptionChange, onCreate, (ValueConsumer) obj68, composer, changed0 & 0x70 | 0x6db0000);
+                ProductCatalogRow.catalogDialog(selectedCount, catalogs, exclusive, catalogName, catalogDescription, addToList, onExclusiveChange, onNameChange, onDescriptionChange, onCreate, (ValueConsumer) obj68, composer, changed0 & 0x70 | 0x6db0000);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-457468351);
@@ -1673,7 +1674,7 @@ public abstract class ProductListScreen {
                     obj69 = new EmptyIntHolder(10, activeDialog);
                     composer.updateRememberedValue(obj69);
                 }
-                PrimaryButton.BottomSheet((ValueSupplier) obj69, null, 0.84f, sheetColor, ComposableLambda.create(-840921755, new ProductOrderLambda(selectedProductIds, onRetry, activeDialog, 2), composer), composer, 224646, 2);
+                PrimaryButton.BottomSheet((ValueSupplier) obj69, null, 0.84f, sheetColor, ComposableLambda.create(-840921755, ProductListSlots.of(18, "\u65b0\u5efa\u9500\u552e\u5355", "\u7528\u5df2\u9009\u7684 " + ((Set) selectedProductIds.getValue()).size() + " \u4ef6\u5546\u54c1\u5f00\u5355", "\u53bb\u5f00\u5355", new NewSaleAction(onRetry, activeDialog), (ValueSupplier) obj69), composer), composer, 224646, 2);
             } else {
                 composer.startReplaceGroup(-456012095);
             }
@@ -1686,7 +1687,7 @@ public abstract class ProductListScreen {
                     obj70 = new EmptyIntHolder(11, activeDialog);
                     composer.updateRememberedValue(obj70);
                 }
-                PrimaryButton.BottomSheet((ValueSupplier) obj70, null, 0.84f, sheetColor2, ComposableLambda.create(-1851587802, new ProductOrderLambda(selectedProductIds, vm, activeDialog, 3), composer), composer, 224646, 2);
+                PrimaryButton.BottomSheet((ValueSupplier) obj70, null, 0.84f, sheetColor2, ComposableLambda.create(-1851587802, ProductListSlots.of(18, "\u5220\u9664\u5546\u54c1", "\u5220\u9664\u5df2\u9009\u7684 " + ((Set) selectedProductIds.getValue()).size() + " \u4ef6\u5546\u54c1\uff1f", "\u5220\u9664", new ProductDeleteAction(vm, selectedProductIds, activeDialog), (ValueSupplier) obj70), composer), composer, 224646, 2);
             } else {
                 composer.startReplaceGroup(-454803839);
             }
@@ -1722,10 +1723,10 @@ public abstract class ProductListScreen {
                 boolean deleteChanged = composer.changedInstance(vm) | composer.changed(selectedCatalogIds);
                 Object obj72 = composer.rememberedValue();
                 if (deleteChanged || obj72 == empty) {
-                    obj72 = new ProductSelectionHolder3(vm, selectedCatalogIds, activeDialog, 0);
+                    obj72 = new CatalogDeleteAction(vm, selectedCatalogIds, activeDialog);
                     composer.updateRememberedValue(obj72);
                 }
-                ConfirmSheet.confirm(selectedCatalogCount, catalogNames, deleteFiltered, (ValueSupplier) obj72, composer, 384);
+                ProductCatalogRow.confirmDelete(selectedCatalogCount, catalogNames, deleteFiltered, (ValueSupplier) obj72, composer, 384);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-454450687);

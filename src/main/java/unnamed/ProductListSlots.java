@@ -4,7 +4,10 @@
 // 1 catalog action row (tint, icon, title, subtitle); 2 section card (content, title, subtitle, onAction);
 // 3 icon label (icon, selected, label); 4 product actions bar (onCopy, count, onEdit, updateMode, onRecommend,
 // onDelete, onView); 5 status column (color, text, icon); 6 title bar (title, onBack); 7 note (text);
-// 8 recommendation sheet (title, loading, error, recommendations, onDismiss, onSelect).
+// 8 recommendation sheet (title, loading, error, recommendations, onDismiss, onSelect); 9 the browser's body (pager,
+// list state, products, catalogs, selected product ids, navigate, catalog detail, search query, filter sheet,
+// pending page); 10 filter sheet, 11 product actions, 12 publish menu, 13 catalog editor, 14 catalog form, 15 catalog
+// detail, 16 catalog share, 17 catalog dialog, 18 confirming sheet (ProductListSheets, in ProductCatalogRow's sheets).
 package unnamed;
 
 final class ProductListSlots implements Lambda2, ComposableContent {
@@ -58,6 +61,48 @@ final class ProductListSlots implements Lambda2, ComposableContent {
             case 8:
                 ProductListBridge.recommendations((String) a[0], (Boolean) a[1], (String) a[2], (java.util.List) a[3],
                         (ValueSupplier) a[4], (ValueConsumer) a[5], composer.real, 0);
+                break;
+            case 9:
+                ProductListBridge.browserContent((androidx.compose.foundation.pager.PagerState) a[0],
+                        (androidx.compose.foundation.lazy.LazyListState) a[1], (java.util.List) a[2], (java.util.List) a[3], (hm3) a[4],
+                        (ValueConsumer) a[5], (hm3) a[6], (hm3) a[7], (hm3) a[8], (Countable) a[9], composer.real, 0, 0);
+                break;
+            case 10:
+                ProductListSheets.filterSheet((Boolean) a[0], (java.util.List) a[1], (java.util.Set) a[2], (String) a[3], (String) a[4],
+                        (String) a[5], (String) a[6], (String) a[7], (Integer) a[8], (ValueConsumer) a[9], (ValueConsumer) a[10],
+                        (ValueConsumer) a[11], (ValueConsumer) a[12], (ValueConsumer) a[13], (ValueConsumer) a[14], (ValueSupplier) a[15],
+                        (ValueSupplier) a[16], (ValueSupplier) a[17], composer.real, 0, 0);
+                break;
+            case 11:
+                ProductListSheets.albumActions((Boolean) a[0], (ValueConsumer) a[1], (com.cynetra.app.data.model.Album) a[2], (hm3) a[3],
+                        (hm3) a[4], composer.real, 0);
+                break;
+            case 12:
+                ProductListSheets.publishMenu((ValueConsumer) a[0], (hm3) a[1], composer.real, 0);
+                break;
+            case 13:
+                ProductListSheets.catalogEditor((com.cynetra.app.data.model.ProductCatalog) a[0], (java.util.List) a[1], (ValueSupplier) a[2],
+                        (ValueConsumer) a[3], (ValueConsumer) a[4], (Boolean) a[5], composer.real, 0);
+                break;
+            case 14:
+                ProductListSheets.catalogForm((com.cynetra.app.data.model.ProductCatalog) a[0], (ValueSupplier) a[1], (ValueConsumer) a[2],
+                        composer.real, 0);
+                break;
+            case 15:
+                ProductListSheets.catalogDetail((com.cynetra.app.data.model.ProductCatalog) a[0], (ValueSupplier) a[1], composer.real, 0);
+                break;
+            case 16:
+                ProductListSheets.catalogShare((com.cynetra.app.data.model.ProductCatalog) a[0], (Integer) a[1], (ValueSupplier) a[2],
+                        composer.real, 0);
+                break;
+            case 17:
+                ProductListSheets.catalogDialog((Integer) a[0], (java.util.List) a[1], (Boolean) a[2], (String) a[3], (String) a[4],
+                        (ValueSupplier) a[5], (ValueConsumer) a[6], (ValueConsumer) a[7], (ValueConsumer) a[8], (ValueSupplier) a[9],
+                        (ValueConsumer) a[10], composer.real, 0, 0);
+                break;
+            case 18:
+                ProductListSheets.confirm((String) a[0], (String) a[1], (String) a[2], (ValueSupplier) a[3], (ValueSupplier) a[4],
+                        composer.real, 0);
                 break;
             default:
                 ProductListBridge.note((String) a[0], composer.real, 0);

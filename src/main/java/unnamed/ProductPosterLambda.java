@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class ProductPosterLambda implements jh2 {
     final List items;
-    final tg2 onEdit;
-    final tg2 onShare;
+    final ValueConsumer onEdit;
+    final ValueConsumer onShare;
 
-    public ProductPosterLambda(List items, tg2 onEdit, tg2 onShare) {
+    public ProductPosterLambda(List items, ValueConsumer onEdit, ValueConsumer onShare) {
         this.items = items;
         this.onEdit = onEdit;
         this.onShare = onShare;

@@ -5,14 +5,14 @@ import com.cynetra.app.data.model.ProductPoster;
 // Card content for one poster in the history list: preview image, template label, hint text and share button.
 public final class ProductPosterPage implements hh2 {
     final ProductPoster record;
-    final tg2 onEdit;
-    final tg2 onShare;
+    final ValueConsumer onEdit;
+    final ValueConsumer onShare;
 
     /**
      * Holds the poster and its two handlers. The edit handler is reached by tapping the image and
      * the share handler by the button under the text.
      */
-    public ProductPosterPage(ProductPoster productPoster, tg2 editHandler, tg2 shareHandler) {
+    public ProductPosterPage(ProductPoster productPoster, ValueConsumer editHandler, ValueConsumer shareHandler) {
         this.record = productPoster;
         this.onEdit = editHandler;
         this.onShare = shareHandler;
@@ -29,8 +29,8 @@ public final class ProductPosterPage implements hh2 {
             cj3 modifier = cj3.S;
             fj3 modifierPadding = te8.g(modifier, 8.0F);
             ProductPoster productPoster = this.record;
-            tg2 editHandler = this.onEdit;
-            tg2 shareHandler = this.onShare;
+            ValueConsumer editHandler = this.onEdit;
+            ValueConsumer shareHandler = this.onShare;
             mv0 measurePolicy = kv0.a(kt.c, uj2.g0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();

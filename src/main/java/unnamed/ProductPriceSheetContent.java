@@ -50,7 +50,7 @@ public ProductPriceSheetContent(long color, ValueSupplier onDismiss, ProductDeta
 }
 @Override
 public final Object invoke(Object p1, Object p2, Object p3) {
-    ColumnItemScope columnScope = (ColumnItemScope)p1;
+    nv0 columnScope = (nv0)p1;
     Composer2 composer = (Composer2)p2;
     int changed = (Integer)p3;
     columnScope.getClass();
@@ -59,9 +59,9 @@ public final Object invoke(Object p1, Object p2, Object p3) {
     if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
         ModifierCompanion companion = ModifierCompanion.medium;
         // Full width with window insets applied. The test tag identifies the sheet in UI tests.
-        Modifier2 sheetModifier = ModifierTestTag.testTag(WindowInsetsPadding.applyInsets(PaddingModifier.fillWidthFraction(companion, 1.0F)), "product_sale_price_sheet");
+        Modifier2 sheetModifier = ModifierTestTag.testTag(InsetModifiers.applyInsets(PaddingModifier.fillWidthFraction(companion, 1.0F)), "product_sale_price_sheet");
         HorizontalBias start = Alignment2.SCALE_MIN;
-        ArrangementSpec top = Arrangements.typography;
+        BorderSpec top = Arrangements.TOP;
         ColumnMeasurePolicy sheetPolicy = ChipFactory.rememberState(top, start, composer, 0);
         int sheetKeyHash = Long.hashCode(composer.currentKey);
         Density2 sheetLocals = composer.currentLocalMap();
@@ -85,7 +85,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         Integer sheetKeyHashValue = sheetKeyHash;
         ComposerKeyType setKeyHash = ComposeIds.SET_KEY_HASH;
         ComposerSetter.setValue(setKeyHash, composer, sheetKeyHashValue);
-        ComposerKeyCheck keyHashCheck = ComposeIds.KEY_HASH_CHECK;
+        NodeSetter keyHashCheck = ComposeIds.APPLY_KEY_HASH;
         ComposerSetter.applyHashCheck(composer, keyHashCheck);
         ComposerKeyType setModifier = ComposeIds.SET_MODIFIER;
         ComposerSetter.setValue(setModifier, composer, sheetMaterialized);
@@ -103,13 +103,14 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         }
         ComposerSetter.setValue(setMeasurePolicy, composer, headerPolicy);
         ComposerSetter.setValue(setLocals, composer, headerLocals);
-        ComposeInternals.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashCheck);
+        NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashCheck);
         ComposerSetter.setValue(setModifier, composer, headerMaterialized);
-        VectorImage headerIcon = ProductIcons.sheetIcon();
+        // DECISION: the header's icon is lost; nearest core icon: the shopping cart (mt8).
+        ImageVector headerIcon = mt8.b();
         long color = this.$color;
         // 3120 = 0x30 + 0xC00 marks the label and tint fields as settled, so only the icon is
         // compared. Defaults 4 replaces the null modifier with the default.
-        IconLabels.vectorIcon(headerIcon, null, null, color, composer, 3120, 4);
+        IconComposable.drawIcon(headerIcon, null, null, color, composer, 3120, 4);
         WeightElement titleWeight = new WeightElement(1.0F, true);
         ColumnMeasurePolicy titlePolicy = ChipFactory.rememberState(top, start, composer, 0);
         int titleKeyHash = Long.hashCode(composer.currentKey);
@@ -123,15 +124,15 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         }
         ComposerSetter.setValue(setMeasurePolicy, composer, titlePolicy);
         ComposerSetter.setValue(setLocals, composer, titleLocals);
-        ComposeInternals.applyKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashCheck);
+        NodeHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashCheck);
         ComposerSetter.setValue(setModifier, composer, titleMaterialized);
         CompositionLocalKey typography = TypographyLocals.LOCAL;
         TextStyleSpec titleStyle = ((Typography2) composer.consume(typography)).titleStyle;
-        TextComposable.text("\u5546\u54c1\u4ef7\u683c", null, 0L, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
+        TextComposable.text("\u5546\u54c1\u4ef7\u683c", null, 0L, 0L, FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                 131006);
         ProductDetail detail = this.$detail;
         String name = detail.getName();
-        TextStyleSpec nameStyle = ((Typography2) composer.consume(typography)).subtitleStyle;
+        TextStyleSpec nameStyle = ((Typography2) composer.consume(typography)).titleSmall;
         TextComposable.text(name, null, ColorValues.fromArgb(4287133547L), 0L, null, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 384, 24576, 114682);
         // Closes the title column before the manage button, so the button sits beside it in the
         // header row.
@@ -139,7 +140,9 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         Modifier2 manageModifier = ModifierTestTag.testTag(companion, "product_price_manage");
         long tint;
         // The header color is kept as tint and reused by every card and the action surface.
-        ComposableBlock manageIcon = ComposableLambdas.rememberLambda(-458997424, new SheetLambdas(4, tint = color), composer);
+        // DECISION: the manage button's content is lost; plainest label: "管理".
+        tint = color;
+        ComposableLambdaImpl manageIcon = ComposableLambdas.rememberLambda(-458997424, new ButtonLabel("管理"), composer);
         ButtonRenderer.button(this.$onDismiss, manageModifier, false, null, null, null, manageIcon, composer, 805306416, 508);
         // Weight 1 gives the list the remaining height, and the vertical scroll lets tiers
         // overflow it.
@@ -156,7 +159,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         }
         ComposerSetter.setValue(setMeasurePolicy, composer, listPolicy);
         ComposerSetter.setValue(setLocals, composer, listLocals);
-        ComposeInternals.applyKeyHash(listKeyHash, composer, setKeyHash, composer, keyHashCheck);
+        NodeHelpers.updateKeyHash(listKeyHash, composer, setKeyHash, composer, keyHashCheck);
         ComposerSetter.setValue(setModifier, composer, listMaterialized);
         MutableValueState discountState;
         PriceTier selectedTier;
@@ -165,8 +168,18 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         Long selectedTierId;
         // The selected-tier card comes before the per-tier cards and shares the same quantity,
         // discount and fee states.
-        Cards.card(ComposableLambdas.rememberLambda(-1240873139,
-                new PriceTierCard(this.$quantityState, discountState = this.$discountState, this.$feeState, selectedTierId = this.$selectedTierId, selectedTier = this.$selectedTier, currentDetail = detail, isEditable = this.$isEditable, tint), composer), composer, 6);
+        discountState = this.$discountState;
+        selectedTierId = this.$selectedTierId;
+        selectedTier = this.$selectedTier;
+        currentDetail = detail;
+        isEditable = this.$isEditable;
+        // DECISION: the sale-price card's content is lost; plainest working form: its price text in a default Card.
+        MutableValueState salePrice = this.$quantityState;
+        CardBridge.card(null, null, null, null, ComposableLambdas.rememberLambda(-1240873139, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, cardComposer, cardChanged) -> {
+            PlainContentBridge.textColumn(java.util.Collections.singletonList("售价 " + salePrice.getValue()), 16L, null, null,
+                    ((Composer) cardComposer).real, 0);
+            return UnitValue.INSTANCE;
+        }, composer), 15, composer.real, 0);
         // The tier cards sit in their own replace group, so a changing number of tiers does not
         // shift the slots of the content after them.
         composer.startReplaceGroup(-1919233235);
@@ -186,7 +199,15 @@ public final Object invoke(Object p1, Object p2, Object p3) {
                 break;
             }
             PriceTier tier = (PriceTier) iterator.next();
-            Cards.card(ComposableLambdas.rememberLambda(-1216188799, new PriceTierCard(tier, minPriceState, maxPriceState, currentDetail, selectedTierId, isEditable, tint, stepState), composer), composer, 6);
+            // DECISION: a tier card's content is lost; plainest working form: the tier's name and its amount (from the
+            // amounts map) in a default Card.
+            MutableValueState amounts = minPriceState;
+            CardBridge.card(null, null, null, null, ComposableLambdas.rememberLambda(-1216188799, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, cardComposer, cardChanged) -> {
+                Object amount = ((java.util.Map) amounts.getValue()).get(tier.getId());
+                PlainContentBridge.textColumn(java.util.Collections.singletonList(tier.getName() + " " + (amount != null ? amount : "")), 16L,
+                        null, null, ((Composer) cardComposer).real, 0);
+                return UnitValue.INSTANCE;
+            }, composer), 15, composer.real, 0);
         }
         composer.end(false);
         MutableValueState priceState = this.$priceState;
@@ -200,8 +221,8 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         }
         ValueConsumer onValueChangeCallback = (ValueConsumer) onValueChange;
         Modifier2 fieldModifier = PaddingModifier.fillWidthFraction(companion, 1.0F);
-        TextFieldSlots.INSTANCE.getClass();
-        TextFields.outlinedField(value, onValueChangeCallback, fieldModifier, false, false, null, TextFieldSlots.labelSlot(), TextFieldSlots.placeholderSlot(), null, null, null, null, null, false, null, null,
+        // The field's label and placeholder slots are lost; plainest: none.
+        io8.a(value, onValueChangeCallback, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, null,
                 null, false, 0, 2, CornerShapes.rounded(14.0F), null, composer, 14156160, 805306368, 5766968);
         TextStyleSpec noteStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL)).captionStyle;
         TextComposable.text("\u4fdd\u5b58\u540e\u751f\u6548\uff0c\u4e0d\u6539\u53d8\u5386\u53f2\u6210\u4ea4\u3002\u201c\u53d6\u6d88\u201d\u4f1a\u6e05\u9664\u8be5\u9879\u5546\u54c1\u4ef7\u683c\u3002",
@@ -210,7 +231,13 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         // The action surface receives the save callback together with every state, so it can act
         // on the values entered above.
         Surfaces.surface(null, null, Color2.SURFACE, 0L, 0.0F, 8.0F, null,
-                ComposableLambdas.rememberLambda(1119199754, new PriceSheetActions(this.$onSave, priceTiers, stepState, minPriceState, maxPriceState, selectedTier, selectedTierId, discountState, this.$content, priceState, this.$isEnabled, tint), composer), composer,
+                // DECISION: the action surface's content is lost; plainest working form: one "完成" row that runs
+                // the sheet's closing callback ($onSave, the panel's dismiss). The tiers and states are carried only.
+                ComposableLambdas.rememberLambda(1119199754, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (barScope, barComposer, barChanged) -> {
+                    PlainContentBridge.textColumn(java.util.Collections.singletonList("完成"), 16L, null, this.$onSave,
+                            ((Composer) barComposer).real, 0);
+                    return UnitValue.INSTANCE;
+                }, composer), composer,
                 12779904, 91);
         composer.end(true);
     }else {

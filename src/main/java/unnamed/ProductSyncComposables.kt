@@ -130,8 +130,8 @@ fun <T : Any> SelectionItemsSection(
     selectedSummaryTitleResId: String,
     selectedDetailText: String,
     emptyText: String,
-    onCreateClick: () -> Unit,
-    onSelectItem: (T) -> Unit,
+    onCreateClick: () -> Any?,
+    onSelectItem: (T) -> Any?,
 ) {
     // These are set once from the arguments. Later values passed for these parameters are not
     // picked up while this stays in composition.
@@ -139,10 +139,10 @@ fun <T : Any> SelectionItemsSection(
     val summaryTitleState = remember { mutableStateOf(selectedSummaryTitleResId) }
     val detailTextState = remember { mutableStateOf(selectedDetailText) }
 
-    AppCard(onCreateClick, Modifier, 0.8f, Color(0xFFF9F6F1)) {
+    AppCard({ onCreateClick() }, Modifier, 0.8f, Color(0xFFF9F6F1)) {
         TagChip(
             text = "新建",
-            onClick = onCreateClick,
+            onClick = { onCreateClick() },
         )
         ListItemCard(
             summaryTitle = summaryTitleState.value.ifBlank { null },

@@ -392,7 +392,7 @@ public abstract class ProfileScreen {
      * Draws a full-width, clickable, bordered card with 12-unit corners that shows the icon
      * through ActionIconLambda.
      */
-    public static final void ActionIcon(dr2 icon, boolean enabled, rg2 onClick, oi2 composer, int changed) {
+    public static final void ActionIcon(dr2 icon, boolean enabled, ValueSupplier onClick, oi2 composer, int changed) {
         composer.d0(-1878794858);
         // The 0xc00 bits for enabled are always set here, so enabled is never compared. Only icon
         // and onClick decide whether the card is drawn.

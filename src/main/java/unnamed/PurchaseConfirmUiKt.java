@@ -144,7 +144,7 @@ public abstract class PurchaseConfirmUiKt {
             int currentCompositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             Density2 density2 = composer.currentDensity();
             Combinable modifierRememberGroup = ComposeHelpers2.rememberGroup(composer, itemModifier);
-            DokDelegate constructor = ComposeSetterKeys.constructor;
+            NodeConstructor constructor = ComposeSetterKeys.constructor;
             // The layout node is created on first insertion and reused otherwise. The setters
             // below then update it in place.
             composer.startNode();
@@ -209,11 +209,11 @@ public abstract class PurchaseConfirmUiKt {
             MutableValueState priceState = (MutableValueState) objRememberedValue2;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Combinable modifierI = PaddingModifiers.symmetric(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, 5.0f, 1);
-            ColumnPolicy columnPolicy = ChipFactory.rememberState(new BorderSpec(9.0f, true, new SpacingAlignment(5)), CoreHelper.STATE_4, composer, 6);
+            ColumnPolicy columnPolicy = ChipFactory.rememberState(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignment2.TOP_START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             Density2 density2 = composer.currentDensity();
             Combinable modifierRememberGroup = ComposeHelpers2.rememberGroup(composer, modifierI);
-            DokDelegate constructor = ComposeSetterKeys.constructor;
+            NodeConstructor constructor = ComposeSetterKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -227,7 +227,7 @@ public abstract class PurchaseConfirmUiKt {
             Integer columnKey = columnKeyHash;
             NodeSetter setKeyHash = ComposeSetterKeys.compositeKeyHash;
             Updater.set(setKeyHash, composer, columnKey);
-            NodeReconciler reconciler = ComposeSetterKeys.localsReconciler;
+            NodeSetter reconciler = ComposeSetterKeys.localsReconciler;
             Updater.reconcile(composer, reconciler);
             NodeSetter setModifier = ComposeSetterKeys.modifier;
             Updater.set(setModifier, composer, modifierRememberGroup);
@@ -244,12 +244,11 @@ public abstract class PurchaseConfirmUiKt {
             }
             Updater.set(setMeasurePolicy, composer, boxState);
             Updater.set(setDensity, composer, density22);
-            LayoutUtils.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, reconciler);
+            TextFormatter.updateHash(headerKeyHash, composer, setKeyHash, composer, reconciler);
             Updater.set(setModifier, composer, modifierRememberGroup2);
             PurchaseOrderUi.PurchaseItemThumbnail(cachedAlbum, 48, composer, (bits & 14) | 48);
             String name = cachedAlbum.getName();
-            PaddingDefaults paddingDefaults = PaddingDefaults.INSTANCE;
-            Combinable modifierA = paddingDefaults.weight(companion, 1.0f, true);
+            Combinable modifierA = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             boolean z = !cachedAlbum.getSources().isEmpty();
             boolean zIsBlank = StringUtils.isBlank(cachedAlbum.getName());
             Dp dpAllCorners = CornerShapes.allCorners(14.0f);
@@ -283,11 +282,11 @@ public abstract class PurchaseConfirmUiKt {
             }
             Updater.set(setMeasurePolicy, composer, boxState2);
             Updater.set(setDensity, composer, density23);
-            LayoutUtils.applyKeyHash(amountKeyHash, composer, setKeyHash, composer, reconciler);
+            TextFormatter.updateHash(amountKeyHash, composer, setKeyHash, composer, reconciler);
             Updater.set(setModifier, composer, modifierRememberGroup3);
             String str3 = (String) priceState.getValue();
-            Combinable modifierA2 = paddingDefaults.weight(companion, 1.4f, true);
-            Combinable priceModifier = Utils.taggedWithId("purchase_confirm_price_", cachedAlbum.getId(), modifierA2);
+            Combinable modifierA2 = RowScopeInstance.INSTANCE.weight(companion, 1.4f, true);
+            Combinable priceModifier = PurchaseOrderUi2.withTag(modifierA2, "purchase_confirm_price_" + cachedAlbum.getId());
             // This flag position is true when cents are zero or negative. The name field sets it
             // for a blank name and the quantity field for price <= 0.
             boolean z2 = cachedAlbum.getAmountCents() <= 0;
@@ -303,7 +302,7 @@ public abstract class PurchaseConfirmUiKt {
             }
             OutlinedTextField.render(str3, (ValueConsumer) objRememberedValue4, priceModifier, false, false, null, TextStyleDefaults.priceLabel(), null, null, null, TextStyleDefaults.pricePrefix(), null, ComposableLambda.composableLambda(301890517, new PriceSupportLambda(cachedAlbum, 0), composer), z2, null, priceKeyboard, null, true, 0, 0, dpAllCorners2, null, composer, 1572864, 12779910, 6114232);
             String specification = cachedAlbum.getSpecification();
-            Combinable specModifier = paddingDefaults.weight(companion, 0.65f, true);
+            Combinable specModifier = RowScopeInstance.INSTANCE.weight(companion, 0.65f, true);
             boolean specReadOnly = !cachedAlbum.getSources().isEmpty();
             Dp specCorners = CornerShapes.allCorners(14.0f);
             boolean specChanged = composer.changedInstance(cachedAlbum) | (callbackBits == 32);
@@ -314,8 +313,8 @@ public abstract class PurchaseConfirmUiKt {
             }
             OutlinedTextField.render(specification, (ValueConsumer) specCallback, specModifier, false, specReadOnly, null, TextStyleDefaults.specLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, specCorners, null, composer, 1572864, 12582912, 6160296);
             String str4 = (String) quantityState.getValue();
-            Combinable modifierA3 = paddingDefaults.weight(companion, 0.85f, true);
-            Combinable quantityModifier = Utils.taggedWithId("purchase_confirm_quantity_", cachedAlbum.getId(), modifierA3);
+            Combinable modifierA3 = RowScopeInstance.INSTANCE.weight(companion, 0.85f, true);
+            Combinable quantityModifier = PurchaseOrderUi2.withTag(modifierA3, "purchase_confirm_quantity_" + cachedAlbum.getId());
             boolean z3 = cachedAlbum.getPrice() <= 0.0d;
             k33 quantityKeyboard = new k33(9, 0, 123);
             Dp dpAllCorners3 = CornerShapes.allCorners(14.0f);
@@ -352,7 +351,7 @@ public abstract class PurchaseConfirmUiKt {
                     taxCallback = new ItemFieldChangeLambda(onItemChange, cachedAlbum, 3);
                     composer.updateRememberedValue(taxCallback);
                 }
-                PriceInputKt.PriceInput(taxRate, (ValueConsumer) taxCallback, LayoutUtils.prefixed(cachedAlbum.getId(), "purchase_item_tax_"), composer, 0);
+                PriceInputKt.PriceInput(taxRate, (ValueConsumer) taxCallback, StringFormatter.prefixed(cachedAlbum.getId(), "purchase_item_tax_"), composer, 0);
             } else {
                 composer.startReplaceableGroup(-224958705);
             }
@@ -371,7 +370,7 @@ public abstract class PurchaseConfirmUiKt {
             // FormatUtils.formatCurrency after a fixed label.
             String amountText = "\u5546\u54c1\u91d1\u989d ".concat(FormatUtils.formatCurrency(FormatUtils.multiplyToLong(cachedAlbum.getAmountCents(), cachedAlbum.getPrice())));
             HorizontalBias amountAlignment = CoreAlignments.HORIZONTAL_ALIGN;
-            HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(amountAlignment);
+            Combinable alignModifier = ColumnContentScope.INSTANCE.align(ModifierCompanion.medium, amountAlignment);
             FontWeight fontWeight = FontWeight.Bold;
             TextComposable.text(amountText, alignModifier, ColorFactory.fromArgb(4289092657L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
             // Closes the outer column.
@@ -462,7 +461,7 @@ public abstract class PurchaseConfirmUiKt {
                 linesTotal = ((NamedAmountDraft) draft).getAmount() + linesTotal;
             }
             // A null parse counts as 0.0 freight.
-            Double valueG = NumberParser.parseDoubleOrNull(freightAmountInput);
+            Double valueG = NumberParser.toDoubleOrNull(freightAmountInput);
             OrderSummary summary = OrderTotals.computeSummary(items, discountAmountCents, linesTotal, arrivalAmountCents, valueG != null ? valueG.doubleValue() : 0.0d, paidAmountInput);
             long subtotal = summary.getSubtotal();
             long total = summary.getTotal();

@@ -799,7 +799,7 @@ public abstract class PurchaseOrderComposables {
             // purchase date still shows a date. A separator string joins the number and the
             // formatted date.
             String numberAndDate = Utils.concat3(purchaseNumber, " \u00b7 ",
-                    DateFormats.format(StringUtils.isBlank(purchaseDate) ? order.getCreatedAt() : purchaseDate));
+                    FormatUtils.formatDateTime(StringUtils.isBlank(purchaseDate) ? order.getCreatedAt() : purchaseDate, false));
             Modifier dateModifier = PaddingModifiers.paddingWithMask(base, 0.0F, 7.0F, 0.0F, 0.0F, 13);
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec smallStyle = ((Typography2) composer.consume(typographyKey)).bodySmall;

@@ -107,7 +107,7 @@ public final class PurchaseOrderContent implements Lambda2 {
                     if (StringUtils.isBlank(purchaseDate)) {
                         purchaseDate = order.getCreatedAt();
                     }
-                    var formattedDate = DateFormats.format(purchaseDate);
+                    var formattedDate = FormatUtils.formatDateTime(purchaseDate, false);
 
                     var combinedText = Utils.concat3(orderNumber, "", formattedDate);
                     var secondaryColor = AppTheme.getSecondary();

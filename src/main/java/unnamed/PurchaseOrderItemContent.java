@@ -48,7 +48,7 @@ public final class PurchaseOrderItemContent implements ArgumentFunction4
         if (composer.shouldExecute(n4 & 0x1, (n4 & 0x93) != 0x92)) {
             final PurchaseOrder purchaseOrder = (PurchaseOrder)this.items.get(intValue);
             composer.startReplaceGroup(1684802428);
-            PurchaseOrderCard.render(purchaseOrder, this.onOrder, composer, 0);
+            PurchaseOrderItemBridge.render(purchaseOrder, this.onOrder, composer, 0);
             composer.end(false);
         }
         else {

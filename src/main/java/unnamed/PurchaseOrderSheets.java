@@ -107,8 +107,9 @@ public abstract class PurchaseOrderSheets {
         if (composer.S(changed & 1, (changed & 0x2493) != 9362)) {
             String productName = item.getProductName();
             // A product name rejected by mp6.C gives way to the fixed title "采购商品".
-            TextComposable.titledCard(mp6.C(productName) ? "采购商品" : productName, null, null,
-                    n29.d(-1050112460, new PurchaseEditContent(item, onItemChange, label, amount, onRemove), composer), composer, 3072, 6);
+            // The titled card is the app's section card (UiComponents.CustomerInfoSection, same shape: title over content).
+            UiComponents.CustomerInfoSection(null, mp6.C(productName) ? "采购商品" : productName,
+                    n29.d(-1050112460, new PurchaseEditContent(item, onItemChange, label, amount, onRemove), composer), composer, 432, 1);
         } else {
             composer.V();
         }
@@ -278,7 +279,7 @@ public abstract class PurchaseOrderSheets {
                 }
                 canSave = false;
             }
-            PrimaryButton.BottomSheet(onDismiss, null, 0.92F, PurchaseOrderComposables.sheetColor(),
+            PrimaryButton.BottomSheet(onDismiss, null, 0.92F, PurchaseOrderComposables.getPurchaseWarm(),
                     n29.d(988478642,
                     new PurchaseScreenLambda(purchaseOrder, onDismiss, supplierIdState, dateState, textState2, textState5, rateState,
                     textState4, itemsState, canSave, appUiState, onSave, supplierPickerVisible, itemPickerVisible), composer),
@@ -287,7 +288,7 @@ public abstract class PurchaseOrderSheets {
             // true.
             if ((Boolean) itemPickerVisible.getValue()) {
                 composer.b0(-99093375);
-                long sheetColor = PurchaseOrderComposables.sheetColor();
+                long sheetColor = PurchaseOrderComposables.getPurchaseWarm();
                 Object hidePicker = composer.P();
                 if (hidePicker == empty) {
                     hidePicker = new StateResetter(7, itemPickerVisible);
@@ -319,7 +320,7 @@ public abstract class PurchaseOrderSheets {
                     onSupplierPicked = new OrderDraftCallback(supplierIdState, supplierPickerVisible, 24);
                     composer.l0(onSupplierPicked);
                 }
-                SupplierPickerKt.SupplierPicker(suppliers, purchaseOrders, selectedSupplier, onPickerDismiss, null, null, null, false, null, null,
+                SupplierPickerKt.SupplierSelector(suppliers, purchaseOrders, selectedSupplier, onPickerDismiss, null, null, null, false, null, null,
                         (tg2) onSupplierPicked, composer, 3072, 1008);
             } else {
                 composer.b0(-97768001);
@@ -425,7 +426,7 @@ public abstract class PurchaseOrderSheets {
             c67 labelStyle = ((hd7) composer.k(typography)).g;
             h57.b(label, null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, changed & 0xe | 0x180000, 0, 131006);
             c67 valueStyle = ((hd7) composer.k(typography)).l;
-            h57.b(value, null, PurchaseOrderComposables.secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            h57.b(value, null, PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     changed >> 3 & 0xe | 0x180, 0, 131066);
             // Closes the inner column only. The element built next belongs to the row, which the
             // second q(true) closes; the two must stay in this order.
@@ -540,7 +541,7 @@ public abstract class PurchaseOrderSheets {
             boolean canSubmit = loading || !qx2.a(purchaseOrder.getStatus(), "draft") && !confirmed
                     && !qx2.a((String) deliveryStatusState.getValue(), "pending")
                     || shipmentComplete == 0 || qx2.a((String) deliveryStatusState.getValue(), "arrived") && !confirmed ? false : enabled;
-            PrimaryButton.BottomSheet(onDismiss, null, 0.88F, PurchaseOrderComposables.sheetColor(),
+            PrimaryButton.BottomSheet(onDismiss, null, 0.88F, PurchaseOrderComposables.getPurchaseWarm(),
                     n29.d(1712045482, new PurchaseOrderScreen(purchaseOrder, onDismiss, shipperState, confirmationState, deliveryStatusState,
                     carrierState, trackingNumberState, canSubmit, onAction, confirmed), composer), composer, 224646, 2);
         } else {
@@ -553,36 +554,20 @@ public abstract class PurchaseOrderSheets {
     }
 
     /**
-     * Bit 1 of mask selects the default context i22.S instead of context. The start mode is always
-     * of1.DEFAULT.
+     * kotlinx.coroutines' async (the first commit's copy of BuildersKt.async$default): bit 1 of mask selects the
+     * default context; the start is DEFAULT. Hands on to the real async.
      */
-    public static es1 createDeferred$default(CoroutineScope scope, el2 context, hh2 block, int mask) {
-        cf1 newContext = t39.c(scope, (mask & 1) != 0 ? i22.S : context);
-        es1 deferred = new es1(newContext, true);
-        deferred.m0(of1.DEFAULT, deferred, block);
-        return deferred;
+    public static kotlinx.coroutines.Deferred createDeferred$default(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, hh2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.async(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     /**
-     * Bit 1 of mask selects the default context and bit 2 selects the default start. Only a LAZY
-     * start gets the x83 job; every other start gets a uk6.
+     * kotlinx.coroutines' launch (the first commit's copy of BuildersKt.launch$default): bit 1 of mask selects the
+     * default context and bit 2 the default start. Hands on to the real launch (PurchaseOrderUi2.createLazyDeferred).
      */
-    public static uk6 createLazyDeferred(CoroutineScope scope, cf1 context, of1 start, hh2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = i22.S;
-        }
-        if ((mask & 2) != 0) {
-            start = of1.DEFAULT;
-        }
-        cf1 newContext = t39.c(scope, context);
-        uk6 job;
-        if (start == of1.LAZY) {
-            job = new x83(newContext, block);
-        } else {
-            job = new uk6(newContext, true);
-        }
-        job.m0(start, job, block);
-        return job;
+    public static kotlinx.coroutines.Job createLazyDeferred(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, hh2 block, int mask) {
+        return PurchaseOrderUi2.createLazyDeferred(scope, context, start, block, mask);
     }
 
     /**
@@ -631,76 +616,9 @@ public abstract class PurchaseOrderSheets {
         return (String) (result instanceof gc5 ? null : result);
     }
 
-    /**
-     * Runs block under context merged into the caller's context. The path depends on whether the
-     * merged context equals the old one or changes the interceptor.
-     */
-    public static final Object blockUntilDone(cf1 context, hh2 block, Continuation continuation) {
-        try {
-            cf1 oldContext = continuation.g();
-            Boolean initial = Boolean.FALSE;
-            cf1 newContext;
-            if (!(Boolean) context.K(new c71(25), initial)) {
-                newContext = oldContext.A(context);
-            } else {
-                newContext = t39.a(oldContext, context, false);
-            }
-            cy7.c(newContext);
-            Object result;
-            // Same context: block runs in place with no dispatch.
-            if (newContext == oldContext) {
-                fx5 scopedCoroutine = new fx5(continuation, newContext);
-                result = yx7.a(scopedCoroutine, scopedCoroutine, block);
-            } else {
-                b69 interceptorKey = b69.V;
-                // A different interceptor means block may finish on another thread, so the call
-                // may have to suspend.
-                if (!qx2.a(newContext.F(interceptorKey), oldContext.F(interceptorKey))) {
-                    pv1 dispatched = new pv1(continuation, newContext);
-                    try {
-                        ov1.a(tx7.h(tx7.d(dispatched, dispatched, block)), zd7.a);
-                    } catch (Throwable e) {
-                        // A failure while starting is recorded on the continuation before being
-                        // rethrown.
-                        dispatched.j(new gc5(e));
-                        throw e;
-                    }
-                    Unsafe unsafe;
-                    long offset;
-                    // 0 = undecided, 1 = suspended, 2 = resumed
-                    do {
-                        unsafe = yt.a;
-                        offset = pv1.W;
-                        int state = unsafe.getIntVolatile(dispatched, offset);
-                        if (state != 0) {
-                            if (state == 2) {
-                                result = z13.a(dispatched.M());
-                                if (result instanceof nx0) {
-                                    throw ((nx0) result).a;
-                                }
-                                return result;
-                            }
-                            j.t("Already suspended");
-                            return null;
-                        }
-                    } while (!unsafe.compareAndSwapInt(dispatched, offset, 0, 1));
-                    return mf1.COROUTINE_SUSPENDED;
-                }
-                // Same interceptor but other elements changed: block runs on this thread with the
-                // context's thread-bound state swapped in.
-                rd7 undispatched = new rd7(continuation, newContext);
-                cf1 undispatchedContext = undispatched.U;
-                Object oldState = n67.c(undispatchedContext, null);
-                try {
-                    result = yx7.a(undispatched, undispatched, block);
-                } finally {
-                    n67.a(undispatchedContext, oldState);
-                }
-            }
-            return result;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
+    /** kotlinx.coroutines' withContext (the first commit's copy of it): hands on to the real BuildersKt.withContext. */
+    public static final Object blockUntilDone(kotlin.coroutines.CoroutineContext context, hh2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
     // Rethrows the throwable unchanged without declaring it

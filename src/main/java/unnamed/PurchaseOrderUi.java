@@ -602,7 +602,7 @@ public abstract class PurchaseOrderUi {
                 backValue = new BackPressLambda(0, guardedDismiss, step);
                 composer.updateRememberedValue(backValue);
             }
-            BackHandlerCompat.BackHandler(false, (ValueSupplier) backValue, composer, 0, 1);
+            os8.a(false, (ValueSupplier) backValue, composer, 0, 1);
             ComposableBlock topBar = ComposableLambda.create(-132219392, new TopBarLambda(0, guardedDismiss, step),
                     composer);
             EditorBodyLambda body = new EditorBodyLambda(uiState, cart, step, onSubmit, searchQuery, context, todayText,
@@ -682,7 +682,7 @@ public abstract class PurchaseOrderUi {
                 // The working copy keeps the cart's key order, since LinkedHashMap preserves
                 // insertion order. It is rebuilt on every pass while the bag sheet is open, and
                 // edits go back through the cart callbacks, not into this map.
-                LinkedHashMap workingItems = new LinkedHashMap<>(MapSizing.capacity(items.size()));
+                LinkedHashMap workingItems = new LinkedHashMap<>(MapUtils.calculateHashMapCapacity(items.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
                     Object key = entry.getKey();
                     CachedAlbum cartItem = (CachedAlbum) entry.getValue();
@@ -1178,7 +1178,7 @@ public abstract class PurchaseOrderUi {
         searchQuery.getClass();
         onSearchQueryChange.getClass();
         selectedTags.getClass();
-        ParamChecks.requireAll(selectedPriceRange, selectedCategory, selectedImageStatus, selectedRemark, sortOrder);
+        NullChecks.requireAll(selectedPriceRange, selectedCategory, selectedImageStatus, selectedRemark, sortOrder);
         onSortChange.getClass();
         onRemove.getClass();
         onQuantityChange.getClass();
@@ -1467,7 +1467,8 @@ public abstract class PurchaseOrderUi {
                 composer.updateRememberedValue(pickErrorValue);
             }
             MutableValueState pickedImageError = (MutableValueState) pickErrorValue;
-            ScrollConfig contract = new ScrollConfig(3);
+            // The image picker's contract: activity's GetContent (a MIME pattern in, one Uri out, as the handler reads it).
+            androidx.activity.result.contract.ActivityResultContracts.GetContent contract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             // The result handler is keyed on context so a recreated activity gets a handler bound
             // to the new context.
             boolean contextChanged = composer.changedInstance(context);
@@ -1544,13 +1545,13 @@ public abstract class PurchaseOrderUi {
             }
             // An option counts as selected when optionValue equals selectedValue. Only then does
             // it get the highlighted background and the 2dp border.
-            CardContainer.Container(CardModifiers.applyTo(fullWidth, false, null, (ValueSupplier) onClick, 15),
+            SurfaceHelper.surface(MediaUtils.wrapDefault(fullWidth, false, null, (ValueSupplier) onClick, 15),
                     CornerShapes.rounded(20.0F),
-                    AppDefaults.themedColors(optionValue.equals(selectedValue) ? ColorFactory.fromLong(4294963688L)
-                            : ColorDefaults.NEUTRAL, composer, 0),
-                    AppDefaults.defaultInsets(62),
+                    CardBridge.colors(optionValue.equals(selectedValue) ? ColorFactory.fromLong(4294963688L)
+                            : ColorDefaults.NEUTRAL, composer.real, 0),
+                    new CardLift(2.0F),
                     optionValue.equals(selectedValue)
-                            ? PurchaseBorderFactory.create(2.0F, ColorFactory.fromLong(4293481519L)) : null,
+                            ? BorderFactory.create(2.0F, ColorFactory.fromLong(4293481519L)) : null,
                     ComposableLambda.create(-569488652,
                             new PurchaseBagPanelLambda(optionValue, selectedValue, icon, title, subtitle, 19), composer),
                     composer, 196608, 0);

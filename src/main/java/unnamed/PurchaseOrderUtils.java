@@ -69,6 +69,14 @@ public abstract class PurchaseOrderUtils {
       return toDraft(order, supplierName, operatorName, purchaseDate, remark, draftItems, order.getFreightAmount(), order.getTaxRate());
    }
 
+   /**
+    * Whether the order can be settled now (ShipmentMetricContent case 22's payment summary): it has reached the
+    * payment stage of resolveStatus, that is confirmed, received or held at the supplier, and not fully paid.
+    */
+   public static final boolean canSettle(PurchaseOrder order) {
+      return resolveStatus(order) == PurchaseOrderStage.PAYMENT;
+   }
+
    public static final boolean hasAmount(PurchaseOrder order) {
       if (order.getTotalAmount() <= 0L) {
          if (StringEquality.areEqual(order.getStatus(), "draft") || order.getGoodsAmount() <= 0L) {

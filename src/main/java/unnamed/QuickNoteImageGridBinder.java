@@ -21,11 +21,11 @@ public final class QuickNoteImageGridBinder implements ValueConsumer {
       host.getClass();
       // The count, key mapper and content all use this trimmed list, so they stay the same length.
       List shown = ListUtils.take(this.img, 3);
-      GridItemKey keySelector = GridItemKey.INSTANCE;
+      NullMapper8 keySelector = NullMapper8.INSTANCE;
       int count = shown.size();
-      GridItemKeyMapper keyMapper = new GridItemKeyMapper(keySelector, shown);
+      IndexedItemMapper20 keyMapper = new IndexedItemMapper20(keySelector, shown);
       MediaItemLambda content = new MediaItemLambda(shown);
-      host.showContent(count, null, keyMapper, new LambdaContent(content, true, 802480018));
+      host.showContent(count, null, keyMapper, new ComposableLambdaImpl(content, true, 802480018));
       return UnitValue.INSTANCE;
    }
 }

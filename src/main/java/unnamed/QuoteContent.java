@@ -30,9 +30,9 @@ public final class QuoteContent implements ih2 {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String title = quotations.isEmpty() ? "\u6682\u65e0\u9009\u54c1\u6216\u62a5\u4ef7"
                        : "\u6ca1\u6709\u5339\u914d\u7684\u5355\u636e";
-               p06.INSTANCE.getClass();
-               TextComposable.Text(title, null, p06.f(), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
-               TextComposable.Text(quotations.isEmpty() ? "" : "", null, p06.h(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               AppTheme.INSTANCE.getClass();
+               TextComposable.Text(title, null, AppTheme.getText(), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+               TextComposable.Text(quotations.isEmpty() ? "" : "", null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                        ((ScreenTheme) composer.consume(ScreenStateKey.INSTANCE)).bodySmall, composer, 384, 0, 131066);
                if (canEdit && quotations.isEmpty()) {
                   composer.startReplaceableGroup(-1889895505);

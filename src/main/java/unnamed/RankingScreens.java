@@ -339,7 +339,7 @@ public abstract class RankingScreens {
      * The rankings screen for the current workspace. It derives permissions, filter state and the
      * query, loads ranks through the loaders, and lays everything out in a lazy column.
      */
-    public static final void TodayRankingsSection(WorkspaceState store, ValueConsumer onNavigate, ComposableContent rankLoader, ComposableContent secondaryLoader, int refreshTick, LocalDate today, Composer composer, int changedBits) {
+    public static final void TodayRankingsScreen(WorkspaceState store, ValueConsumer onNavigate, ComposableContent rankLoader, ComposableContent secondaryLoader, int refreshTick, LocalDate today, Composer composer, int changedBits) {
         // A null argument fails here, before the restart group starts.
         store.getClass();
         onNavigate.getClass();

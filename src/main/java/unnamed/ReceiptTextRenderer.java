@@ -15,7 +15,7 @@ public final class ReceiptTextRenderer implements BinaryOperation {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be an Integer; any other type throws ClassCastException before a case runs.
         int intValue = ((Integer) obj2).intValue();
-        Modifier modifier = Modifier.Companion.INSTANCE;
+        Modifier modifier = ModifierCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:

@@ -50,7 +50,7 @@ public final class RecycleBinItemContent implements ArgumentFunction4 {
             // nothing is stored yet. Otherwise the stored instance is reused across
             // recompositions.
             if (inputsChanged || remembered == SharedPoolHolder.pool) {
-                remembered = new ToggleSelectionAction(contains, recycleBinEntry, this.selected);
+                remembered = new RecycleBinToggleAction(contains, recycleBinEntry, this.selected);
                 composer.l0(remembered);
             }
             ValueSupplier valueSupplier = (ValueSupplier) remembered;

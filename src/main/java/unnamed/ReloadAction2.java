@@ -13,10 +13,11 @@ public final class ReloadAction2 extends FunctionReferenceBase implements Functi
       Function1 onRefresh,
       DetailRefreshState refresh,
       boolean busy) {
+    // The after-sales screens' file class is lost; AfterSalesComposables holds their file-level helpers.
+    super(0, AfterSalesComposables.class, "reload", "AfterSalesShipmentDialog$reload(Lkotlin/jvm/functions/Function1;Lcom/cynetra/app/ui/screens/DetailRefreshState;Z)V", 0);
     this.onRefresh = onRefresh;
     this.refresh = refresh;
     this.busy = busy;
-    super(0, AfterSalesShipmentDialogKt.class, "reload", "AfterSalesShipmentDialog$reload(Lkotlin/jvm/functions/Function1;Lcom/cynetra/app/ui/screens/DetailRefreshState;Z)V", 0);
   }
 
   @Override
@@ -25,8 +26,8 @@ public final class ReloadAction2 extends FunctionReferenceBase implements Functi
     DetailRefreshState refresh = this.refresh;
     boolean busy = this.busy;
     if (onRefresh != null) {
-      // Nothing happens when onRefresh is null; otherwise reload receives the inverted busy flag.
-      refresh.reload(onRefresh, !busy);
+      // Nothing happens when onRefresh is null; otherwise the refresh runs only when not busy.
+      refresh.refresh(onRefresh, !busy);
     }
     return Unit.INSTANCE;
   }

@@ -82,7 +82,14 @@ public abstract class ResourceScreens {
                 composer.l0(it$iv2);
             }
             hm3 message$delegate = (hm3) it$iv2;
-            PageScaffold.show(null, n29.d(1292741263, new SwitchComposable(11, isPermissionGranted), composer), null, null, null, 0, 0L, 0L, null, n29.d(401124378, new PaymentScreenContent2(inflateContent, context, message$delegate, 1), composer), composer, 805306416, 509);
+            PageScaffold.show(null, n29.d(1292741263, new SwitchComposable(11, isPermissionGranted), composer), null, null, null, 0, 0L, 0L, null, n29.d(401124378, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (contentPadding, pageComposer, pageChanged) -> {
+                // The page's content (its lambda class is lost): a lazy list of addMainScreenItems in the scaffold's padding.
+                mz7.a(SizeModifiers.fillBoth, null, contentPadding, null, null, null, false, null, (tg2) listScope -> {
+                    addMainScreenItems(inflateContent, context, message$delegate, (k83) listScope);
+                    return zd7.a;
+                }, (Composer) pageComposer, 0, 490);
+                return zd7.a;
+            }, composer), composer, 805306416, 509);
         } else {
             composer.V();
         }
@@ -102,7 +109,17 @@ public abstract class ResourceScreens {
         NullFunction2 contentType = NullFunction2.INSTANCE;
         int size = types.size();
         ListIndexMapper3 itemContentType = new ListIndexMapper3(contentType, types);
-        DataTypeItem itemContent = new DataTypeItem(types, inflateContent, context, message$delegate);
+        // One export card per kind (its lambda class is lost): the kind's label; a tap exports that kind
+        // (DataManagementActions.export). DECISION: the icon and subtitle are plain guesses.
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> itemContent = (itemScope, index, itemComposer, itemChanged) -> {
+            q34 type = (q34) types.get((Integer) index);
+            String label = (String) type.T;
+            showActionCard(0, w19.c(4293284657L), (rg2) () -> {
+                DataManagementActions.export(inflateContent, context, (String) type.S, label, message$delegate);
+                return zd7.a;
+            }, (Composer) itemComposer, Tone.billIcon(), label, "导出为文件");
+            return zd7.a;
+        };
         // One lazy item per type. Because "all" has been dropped, the count is dataTypes.size() -
         // 1, which is 8 for the current list.
         listScope.b(size, null, itemContentType, new oy0(itemContent, true, 802480018));
@@ -219,12 +236,16 @@ public abstract class ResourceScreens {
             boolean invalid$iv = composer.g(showAccessibilityDetection$delegate) | titleChanged | composer.i(context);
             Object it$iv5 = composer.P();
             if (invalid$iv || it$iv5 == empty) {
-                it$iv5 = new TitleEffect(title, showAccessibilityDetection$delegate, context, needAuth$delegate, null);
+                it$iv5 = new RecycleDetailLoader(title, showAccessibilityDetection$delegate, context, needAuth$delegate, null);
                 composer.l0(it$iv5);
             }
             // The effect is keyed by title, so it starts again when the title changes.
             wx7.e((hh2) it$iv5, composer, title);
-            PageScaffold.show(null, n29.d(1246367132, new TitleContent(onConfirm, message, 4), composer), n29.d(1168376861, new ComposeLambda2(showAccessibilityDetection$delegate, inflateContent, title, context, onCancel, needAuth$delegate, needConfirm$delegate), composer), null, null, 0, 0L, 0L, null, n29.d(655493607, new InventoryStatsRenderer(showAccessibilityDetection$delegate, needAuth$delegate, 0), composer), composer, 805306800, 505);
+            PageScaffold.show(null, n29.d(1246367132, (kotlin.jvm.functions.Function2<Object, Object, Object>) (barComposer, barChanged) -> {
+                // DECISION: the top bar's content is lost; plainest working form: a back bar titled with the message.
+                PlainContentBridge.backBar(message, onConfirm, ((Composer) barComposer).real, 0);
+                return zd7.a;
+            }, composer), n29.d(1168376861, new ComposeLambda2(showAccessibilityDetection$delegate, inflateContent, title, context, onCancel, needAuth$delegate, needConfirm$delegate), composer), null, null, 0, 0L, 0L, null, n29.d(655493607, new InventoryStatsRenderer(showAccessibilityDetection$delegate, needAuth$delegate, 0), composer), composer, 805306800, 505);
             if ((Boolean) needConfirm$delegate.getValue()) {
                 // Each branch opens a group with its own key, which keeps the slots of the dialog
                 // and no-dialog states apart. The q(false) after the branch closes whichever group
@@ -249,7 +270,10 @@ public abstract class ResourceScreens {
         }
         q85 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProductPanelContent(title, message, onConfirm, onCancel, $changed, 8);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                showConfirmDialog(title, message, onConfirm, onCancel, (Composer) restartComposer, nv8.b($changed | 1));
+                return zd7.a;
+            };
         }
     }
 
@@ -440,7 +464,47 @@ public abstract class ResourceScreens {
                 composer.l0(it$iv9);
             }
             wx7.e((hh2) it$iv9, composer, value$iv);
-            PageScaffold.show(null, n29.d(-675604116, new SwitchComposable(12, isPermissionGranted), composer), n29.d(1715903085, new ToolbarContent(inflateContent, appSearchQuery$delegate, editName$delegate, editValue$delegate, loadingApps$delegate, customPorts$delegate, portApps$delegate, selectedApps$delegate, context), composer), null, null, 0, 0L, 0L, null, n29.d(-910825161, new ItemListSection(inflateContent, isServiceEnabled, editValue$delegate, editName$delegate, loadingApps$delegate, customPorts$delegate, portApps$delegate, appSearchQuery$delegate, context), composer), composer, 805306800, 505);
+            PageScaffold.show(null, n29.d(-675604116, new SwitchComposable(12, isPermissionGranted), composer), n29.d(1715903085, (kotlin.jvm.functions.Function2<Object, Object, Object>) (barComposer, barChanged) -> {
+                // DECISION: the bin's bottom bar is lost; plainest working form: while entries are chosen, two rows
+                // (guessed labels): restore them, or ask to delete them for good (the confirm dialog below).
+                java.util.Collection chosen = (java.util.Collection) appSearchQuery$delegate.getValue();
+                if (chosen != null && !chosen.isEmpty()) {
+                    PlainContentBridge.textColumn(java.util.Arrays.asList("恢复所选（" + chosen.size() + "）", "彻底删除所选"), 16L, null,
+                            (tg2) index -> {
+                                if ((Integer) index == 0) {
+                                    DataManagementActions.mutate(inflateContent, context, false, appSearchQuery$delegate, () -> {
+                                        reloadBin(inflateContent, loadingApps$delegate, editName$delegate, editValue$delegate, customPorts$delegate,
+                                                portApps$delegate, appSearchQuery$delegate, context);
+                                        return zd7.a;
+                                    });
+                                } else {
+                                    selectedApps$delegate.setValue(Boolean.TRUE);
+                                }
+                                return zd7.a;
+                            }, ((Composer) barComposer).real, 0);
+                }
+                return zd7.a;
+            }, composer), null, null, 0, 0L, 0L, null, n29.d(-910825161, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (contentPadding, pageComposer, pageChanged) -> {
+                // DECISION: the bin's list is lost; plainest working form: the kind chips (addTypeChips), then one row per
+                // entry (its title, subtitle and deletion time), a tap opening the entry (isServiceEnabled, its id).
+                mz7.a(SizeModifiers.fillBoth, null, contentPadding, null, null, null, false, null, (tg2) listScope -> {
+                    k83.d((k83) listScope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
+                        addTypeChips(editName$delegate, editValue$delegate, (LazyItemScope2) itemScope, (Composer) itemComposer, 0);
+                        return zd7.a;
+                    }, true, -910825160), 3);
+                    java.util.List entries = (java.util.List) customPorts$delegate.getValue();
+                    for (Object each : entries) {
+                        com.cynetra.app.data.model.RecycleBinEntry entry = (com.cynetra.app.data.model.RecycleBinEntry) each;
+                        k83.d((k83) listScope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
+                            PlainContentBridge.textColumn(java.util.Arrays.asList(entry.getTitle(), entry.getSubtitle(), entry.getDeletedAt()), 16L,
+                                    null, (rg2) () -> isServiceEnabled.invoke(entry.getId()), ((Composer) itemComposer).real, 0);
+                            return zd7.a;
+                        }, true, -910825159), 3);
+                    }
+                    return zd7.a;
+                }, (Composer) pageComposer, 0, 490);
+                return zd7.a;
+            }, composer), composer, 805306800, 505);
             // The edit dialog is shown only while this Boolean is true. It starts false, and the
             // dismiss action built below is cached once.
             if ((Boolean) selectedApps$delegate.getValue()) {
@@ -451,7 +515,20 @@ public abstract class ResourceScreens {
                     composer.l0(it$iv10);
                 }
                 rg2 onCancel = (rg2) it$iv10;
-                ComposableLambdaImpl content = n29.d(908249147, new ToolbarContent(inflateContent, context, editName$delegate, editValue$delegate, selectedApps$delegate, appSearchQuery$delegate, loadingApps$delegate, customPorts$delegate, portApps$delegate, 1), composer);
+                // DECISION: the dialog's confirm button is lost; plainest working form: a "彻底删除" text button that deletes
+                // the chosen entries for good, closes the dialog and reloads the bin.
+                ComposableLambdaImpl content = n29.d(908249147, (kotlin.jvm.functions.Function2<Object, Object, Object>) (buttonComposer, buttonChanged) -> {
+                    PlainContentBridge.textColumn(java.util.Collections.singletonList("彻底删除"), 16L, null, (rg2) () -> {
+                        selectedApps$delegate.setValue(Boolean.FALSE);
+                        DataManagementActions.mutate(inflateContent, context, true, appSearchQuery$delegate, () -> {
+                            reloadBin(inflateContent, loadingApps$delegate, editName$delegate, editValue$delegate, customPorts$delegate,
+                                    portApps$delegate, appSearchQuery$delegate, context);
+                            return zd7.a;
+                        });
+                        return zd7.a;
+                    }, ((Composer) buttonComposer).real, 0);
+                    return zd7.a;
+                }, composer);
                 ComposableLambdaImpl dismissButton = n29.d(-709191303, new ComposeContentAppLambda(8, selectedApps$delegate), composer);
                 ComposableLambdaImpl dialogTitle = n29.d(1968335543, new ComposeContentAppLambda(9, appSearchQuery$delegate), composer);
                 ComposableSingletons$ResourceScreensKt.INSTANCE.getClass();
@@ -467,6 +544,11 @@ public abstract class ResourceScreens {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenUpdateLambda(isPermissionGranted, isServiceEnabled, $changed, 0);
         }
+    }
+
+    /** Reloads the recycle bin with the page's states (LoadingJobLauncher.run). */
+    static void reloadBin(CoroutineScope scope, hm3 loading, hm3 type, hm3 query, hm3 rows, hm3 counts, hm3 selected, Context context) {
+        new LoadingJobLauncher(scope, loading, type, query, rows, counts, selected, context, null).run();
     }
 
     public static final void addTypeChips(MutableValueState selectedTypes, MutableValueState keyword, LazyItemScope2 scope, Composer composer, int $changed) {

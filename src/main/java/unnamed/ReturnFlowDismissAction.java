@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Callable reference to goBack. Invoking it passes the captured onDismiss and step to
- * handleBackPress.
+ * ReturnFlowDialog.goBack.
  */
 public final class ReturnFlowDismissAction extends FunctionReferenceBase implements ValueSupplier {
 
@@ -19,7 +19,7 @@ public final class ReturnFlowDismissAction extends FunctionReferenceBase impleme
 
     @Override
     public final Object invoke() {
-        AfterSalesComposables.handleBackPress(this.onDismiss, this.step);
+        ReturnFlowDialog.goBack(this.onDismiss, this.step);
 
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 public final class SalePreviewPointerHandler implements PointerInputEventHandler {
@@ -11,7 +12,7 @@ public final class SalePreviewPointerHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         hm3 salePreview = this.salePreviewDelegate;
         Object result = t07.d(scope, null, null, new StateSetter2(22, salePreview), continuation, 7);
         // A suspended marker is passed straight back so the caller suspends. Otherwise the handler

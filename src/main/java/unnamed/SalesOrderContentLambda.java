@@ -73,8 +73,9 @@ public final class SalesOrderContentLambda implements tg2 {
                 // section is added.
                 host.getClass();
                 List orders = this.orderList;
-                ItemLambda itemLambda = new ItemLambda(salesOrder, orders, orderAction, this.$showSummary, 1);
-                NavigationBarHost.showTitleDefault(host, null, new LambdaWrapper(itemLambda, true, 2093796746), 3);
+                // DECISION: no constructor builds variant 0 and its order header is lost; plainest working form: the
+                // order's number as text.
+                NavigationBarHost.showTitleDefault(host, null, new LambdaWrapper(new ButtonLabel("销售单 " + salesOrder.getOrderNumber()), true, 2093796746), 3);
                 // The note section is added only for a non-null note that mp6.C rejects. Otherwise
                 // the order header is followed directly by the entries header.
                 if (note != null && !mp6.C(note)) {
@@ -89,15 +90,10 @@ public final class SalesOrderContentLambda implements tg2 {
                     LambdaCache5.INSTANCE.getClass();
                     NavigationBarHost.showTitleDefault(host, null, LambdaCache5.getComposable6(), 3);
                 }
-                ItemKeyLambda keyLambda = new ItemKeyLambda(7);
-                IdentityMapper identityMapper = IdentityMapper.INSTANCE;
-                int size = entries.size();
-                // Key and type providers read from the same entries list whose size was just
-                // taken, so both index the same items.
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyLambda, entries);
-                ItemTypeProvider itemTypeProvider = new ItemTypeProvider(identityMapper, entries);
-                SalesOrderItemsContent salesOrderItemsContent = new SalesOrderItemsContent(entries, orders, this.enabled, this.itemClickHandler, itemAction, this.dismissHandler, this.sortState, this.onSelect, itemSecondaryAction, this.filterState, this.summaryState, this.onRetry, this.expandedState, itemHandler);
-                host.multipleEntries(size, itemKeyProvider, itemTypeProvider, new LambdaWrapper(salesOrderItemsContent, true, 802480018));
+                // DECISION: the entries' item content is lost; plainest working form: one text row per entry.
+                for (Object entry : entries) {
+                    NavigationBarHost.showTitleDefault(host, null, new LambdaWrapper(new ButtonLabel(String.valueOf(entry)), true, 802480018), 3);
+                }
                 return unit;
             }
             default: {
@@ -115,7 +111,7 @@ public final class SalesOrderContentLambda implements tg2 {
                 PaymentScreenContent paymentScreenContent = new PaymentScreenContent(5, this.sortState);
                 NavigationBarHost.showTitleDefault(host, "search", new LambdaWrapper(paymentScreenContent, true, -1993509434), 2);
                 ScreenRenderer screenRenderer = new ScreenRenderer(composerScope, this.filterState, this.summaryState, this.expandedState, firstState, secondState, 0);
-                NavigationBarHost.showToolbarDefault(2, new LambdaWrapper(screenRenderer, true, 1671092690), host);
+                NavigationBarHost.showItemDefault(2, new LambdaWrapper(screenRenderer, true, 1671092690), host);
                 List orders = this.orderList;
                 TagSummaryContent tagSummaryContent = new TagSummaryContent(tags, orders, 0);
                 NavigationBarHost.showTitleDefault(host, "summary", new LambdaWrapper(tagSummaryContent, true, 1566012157), 2);
@@ -129,13 +125,13 @@ public final class SalesOrderContentLambda implements tg2 {
                     EmptyStateContent.INSTANCE.getClass();
                     NavigationBarHost.showTitleDefault(host, null, EmptyStateContent.createNoOrders(), 3);
                 } else {
-                    EntryKeyLambda keyLambda = new EntryKeyLambda(16);
                     NullResultFunction6 nullResultFunction6 = NullResultFunction6.INSTANCE;
                     int size = orders.size();
-                    IndexedMapper6 indexedMapper6 = new IndexedMapper6(keyLambda, orders);
+                    // The list's key (its lambda class is lost): each message's id (the list holds NotificationItems).
+                    ItemKeyMapper indexedMapper6 = new ItemKeyMapper((tg2) item -> ((com.cynetra.app.data.model.NotificationItem) item).getId(), orders);
                     IndexedItemMapper33 indexedItemMapper33 = new IndexedItemMapper33(nullResultFunction6, orders);
                     NotificationItemRenderer notificationItemRenderer = new NotificationItemRenderer(orders, itemState, this.enabled, this.itemClickHandler, this.dismissHandler, workspaceState, this.onSelect, this.onRetry);
-                    host.multipleEntries(size, indexedMapper6, indexedItemMapper33, new LambdaWrapper(notificationItemRenderer, true, 802480018));
+                    host.showContent(size, indexedMapper6, indexedItemMapper33, new LambdaWrapper(notificationItemRenderer, true, 802480018));
                 }
                 return unit;
             }

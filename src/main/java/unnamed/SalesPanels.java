@@ -57,7 +57,7 @@ public abstract class SalesPanels {
                     composer.b0(1843617642);
                     composer.q(false);
                     ModifierRoot listModifier = SizeModifiers.FILL_MAX_SIZE;
-                    n24 contentPadding = new n24(16.0F, 14.0F, 16.0F, 96.0F);
+                    n24 contentPadding = new PaddingValues(16.0F, 14.0F, 16.0F, 96.0F);
                     BorderSpec arrangement = new BorderSpec(10.0F, true, new SpacingAlignment(5));
                     // ordersChanged comes from a fresh composer.i(orders) call, not from the dirty
                     // bits.
@@ -113,7 +113,7 @@ public abstract class SalesPanels {
                 composer.l0(saver);
             }
 
-            IntStateHolder tabState = (IntStateHolder) MenuItemKt.rememberSaved(inputs, (ValueSupplier) saver, composer, 48);
+            IntStateHolder tabState = (IntStateHolder) Saveables.remember(inputs, (ValueSupplier) saver, composer, 48);
             // Sums getPaidAmount over every order, whatever its payment status.
             long paidTotal = 0L;
 
@@ -137,7 +137,7 @@ public abstract class SalesPanels {
                 unpaidTotal += outstanding;
             }
 
-            SlotContent rootModifier = SizeModifiers.FILL_MAX_SIZE;
+            ModifierRoot rootModifier = SizeModifiers.FILL_MAX_SIZE;
             HorizontalBias horizontalAlignment = CoreAlignments.SCALE_MIN;
             BorderSpec verticalArrangement = kt.c;
             BorderResult rootPolicy = CustomerStyles.rememberKey(verticalArrangement, horizontalAlignment, composer, 0);
@@ -295,7 +295,7 @@ public abstract class SalesPanels {
             BusinessFlowUi.ErrorBanner("未收金额", unpaidText, StringConcat.concat(pendingCount, " 张待跟进"), Tone.icon(), ColorFactory.color(4292362797L), composer, 24582, 0);
             // Balances the three nodes still open here: the unpaid cell, the stats row and the
             // header.
-            ClassRefs.endGroups(composer, true, true, true);
+            GroupEnds.endGroups(composer, true, true, true);
             IntStateHolder2 selectedTab = (IntStateHolder2) tabState;
             d99.b(selectedTab.getInt(), null, 0L, 0L, 16.0F, null, null, n29.d(-473404346, new DetailScreenLambda(18, tabState), composer), composer, 12607488);
             Combinable contentModifier = SizeModifiers.fillWidthFraction(new FloatHolder(1.0F, true), 1.0F);
@@ -323,7 +323,7 @@ public abstract class SalesPanels {
             if (tab != 0 && tab != 1) {
                 if (tab != 2) {
                     composer.b0(-1327084257);
-                    StyledLabel reportIcon = LedgerRoutes.icon();
+                    ImageVector reportIcon = LedgerRoutes.icon();
                     int reportChanged = callbackBits == 256 ? 1 : 0;
                     Object onReport = composer.P();
                     if (reportChanged != 0 || onReport == empty) {
@@ -335,7 +335,7 @@ public abstract class SalesPanels {
                     composer.q(false);
                 } else {
                     composer.b0(-1327088795);
-                    StyledLabel ledgerIcon = LedgerRoute.icon();
+                    ImageVector ledgerIcon = LedgerRoute.icon();
                     int ledgerChanged = callbackBits == 256 ? 1 : 0;
                     Object onLedger = composer.P();
                     if (ledgerChanged != 0 || onLedger == empty) {

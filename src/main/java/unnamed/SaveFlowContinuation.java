@@ -17,6 +17,6 @@ public final class SaveFlowContinuation extends Continuation3 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshConversation(false, this);
+        return this.this$0.refreshConversation(false, false, this);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
  * Holds a static save icon slot and a tracing helper.
  */
 public abstract class SaveIconCache {
-    public static StyledLabel saveIcon;
+    public static ImageVector saveIcon;
 
     /**
      * Sets the trace counter only on API 29 or higher. On older versions it does nothing.

@@ -11,8 +11,8 @@ import kotlin.Unit
 class SaveImageToGalleryLaunch(
     private val context: Context,
     private val item: MediaItem,
-    private val actionBusy: hm3,
-    private val actionItem: hm3,
+    private val actionBusy: unnamed.MutableState,
+    private val actionItem: unnamed.MutableState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -90,7 +90,7 @@ public final class ScreenContent3 implements Function2 {
             ComposerSetter.setLocal(composer, ComposeIds.REPORT_KEY);
             ComposerSetter.setValue(ComposeIds.SET_MODIFIER, composer, modifier1);
             // A 9-unit circle filled with the tag's color sits in front of the name.
-            BoxAlignment.box(BackgroundModifier.background(SizeModifiers.size(modifierCompanion, 9.0F), ButtonGroupBuilder.toColor(tag.getColor()), CornerShapes.CIRCLE), composer, 0);
+            LayoutSpacers.spacer(composer, BackgroundModifier.background(SizeModifiers.size(modifierCompanion, 9.0F), pg8.x0(tag.getColor()), CornerShapes.CIRCLE));
             TextSpan weight = new TextSpan(1.0F, true);
             // The name takes weight 1, pushing both icon buttons to the end of the row.
             Modifier2 modifier2 = PaddingModifiers.paddingMasked(weight, 8.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -157,7 +157,7 @@ public final class ScreenContent3 implements Function2 {
             ComposerSetter.setValue(ComposeIds.SET_LOCAL_MAP, composer, density);
             ComposerSetter.setValue(ComposeIds.SET_KEY_HASH, composer, hashCode);
             ComposerSetter.setLocal(composer, ComposeIds.REPORT_KEY);
-            Modifier2 modifier2 = RowScopeHelper.setModifierWithWeight(composer, modifier1, ComposeIds.SET_MODIFIER, 1.0F, true);
+            Modifier2 modifier2 = CommonUtils.weightAfterModifier(composer, modifier1, ComposeIds.SET_MODIFIER, 1.0F, true);
             FontWeight fontWeight = FontWeight.Bold;
             TextComposable.text(title, modifier2, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             // This replace group wraps the loop. The option list always has exactly two entries in
@@ -165,9 +165,9 @@ public final class ScreenContent3 implements Function2 {
             // wrote last time.
             composer.startReplaceGroup(-1235486653);
             Pair2[] options = new Pair2[2];
-            ImageVector descIcon = DescendingIcon.get();
+            ImageVector descIcon = ImageVector.wrap(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
             options[0] = new Pair2("desc", descIcon);
-            ImageVector ascIcon = AscendingIcon.get();
+            ImageVector ascIcon = ImageVector.wrap(androidx.compose.material.icons.rounded.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
             options[1] = new Pair2("asc", ascIcon);
             for (Pair2 option : (List<Pair2>) CollectionUtils2.listOf(options)) {
                 String direction = (String) option.first;
@@ -222,7 +222,7 @@ public final class ScreenContent3 implements Function2 {
             // Selected and unselected options differ only in tint. The icon and text stay the
             // same.
             long tint = ColorFactory.color(selected ? 4288760097L : 4280513094L);
-            ActionButton.icon(icon, text, null, tint, composer, 0, 4);
+            ActionButton.draw(icon, text, null, tint, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -296,8 +296,8 @@ public final class ScreenContent3 implements Function2 {
      * action, followed by the caller's content.
      */
     private final Object renderCardHeader(Object composerArg, Object changedArg) {
-        OrderInfoRow content = (OrderInfoRow) this.firstArg;
-        CostSource source = (CostSource) this.secondArg;
+        Function2 content = (Function2) this.firstArg;
+        Category source = (Category) this.secondArg;
         String title = (String) this.fourthArg;
         String actionLabel = (String) this.fifthArg;
         Function0 onClick = (Function0) this.thirdArg;
@@ -345,9 +345,9 @@ public final class ScreenContent3 implements Function2 {
             }
             ComposerSetter.setValue(setPolicy, composer, buttonState);
             ComposerSetter.setValue(setLocals, composer, density1);
-            ComposeHelpers.updateKeyHash(hashCode1, composer, setKeyHash, composer, reportKey);
+            NodeHelpers.updateKeyHash(hashCode1, composer, setKeyHash, composer, reportKey);
             ComposerSetter.setValue(setModifier, composer, modifier2);
-            ActionButton.icon(source.icon(), null, SizeModifiers.size(modifierCompanion, 21.0F), source.tint(), composer, 432, 0);
+            ActionButton.draw(source.getIcon(), null, SizeModifiers.size(modifierCompanion, 21.0F), source.getTint(), composer, 432, 0);
             SpacerHelper.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
             // The title takes weight 1, so any action button sits at the row's end.
             TextSpan weight = new TextSpan(1.0F, true);
@@ -411,7 +411,7 @@ public final class ScreenContent3 implements Function2 {
     private final Object renderSearchField(Object composerArg, Object changedArg) {
         // This body forwards the incoming changed flags unchanged. Its first string comes from
         // thirdArg, the slot the rotating constructor fills first.
-        LoadingStatus.renderSearchField((String) this.thirdArg, (String) this.firstArg, (String) this.secondArg, (PurchaseOrderCard) this.fourthArg, (String) this.fifthArg, (Composer2) composerArg, (Integer) changedArg);
+        DeliveryMethods.ShipmentSummary((String) this.thirdArg, (String) this.firstArg, (String) this.secondArg, (List) this.fourthArg, (String) this.fifthArg, (Composer2) composerArg, (Integer) changedArg);
         return Unit.defaults;
     }
 
@@ -422,7 +422,7 @@ public final class ScreenContent3 implements Function2 {
         String s3 = (String) this.fourthArg;
         Modifier2 modifier = (Modifier2) this.fifthArg;
         Composer2 composer = (Composer2) composerArg;
-        LoadingStatus.renderTextRow(s, s1, s2, s3, modifier, composer, Flags.interleaveBits(1));
+        DeliveryMethods.ValidationErrors(s, s1, s2, s3, modifier, composer, Flags.interleaveBits(1));
         return Unit.defaults;
     }
 
@@ -450,7 +450,7 @@ public final class ScreenContent3 implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(801744535);
-                String contentDescription = StringConcat.concat(input.title(), "图片");
+                String contentDescription = input.getDocumentTitle() + "图片";
                 // Width fills the parent and height is capped at 520.
                 Modifier2 modifier = SizeModifiers.heightIn(SizeModifiers.fillWidthFraction(modifierCompanion, 1.0F), 0.0F, 520.0F, 1);
                 Modifier2 taggedModifier = ModifierTestTag.withTag(modifier, "sale_document_inline_artifact");
@@ -463,7 +463,7 @@ public final class ScreenContent3 implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
-                i59.a(value, contentDescription, MediaUtils.wrapDefault(taggedModifier, false, null, function0, 15), CompatHelper.TWO_FACTORY, composer, 1572864, 4024);
+                i59.a(value, contentDescription, MediaUtils.wrapDefault(taggedModifier, false, null, function0, 15), w09.W, composer, 1572864, 4024);
                 composer.endGroup(false);
                 shown = Unit.defaults;
             }
@@ -504,7 +504,7 @@ public final class ScreenContent3 implements Function2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onRetry = (Function0) remembered2;
-                    ButtonRenderer.textButton(onRetry, null, false, null, null, null, DocumentButtonContent.get(), composer, 805306374, 510);
+                    ButtonRenderer.textButton(onRetry, null, false, null, null, null, ComposableLambda.create(-1254720064, new FixedLabelContent("\u91cd\u8bd5")), composer, 805306374, 510);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1961884047);
@@ -512,7 +512,7 @@ public final class ScreenContent3 implements Function2 {
                     DividerRenderer.linear(modifier4, 0L, 0L, 0, 0.0F, composer, 6, 30);
                     // The progress text wraps the document title; for example the title "出库单"
                     // gives "正在更新出库单图片…".
-                    String progressText = ComposeHelpers.concat3("正在更新", input.title(), "图片…");
+                    String progressText = "正在更新" + input.getDocumentTitle() + "图片…";
                     Modifier2 modifier5 = PaddingModifiers.paddingMasked(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     TextStyle bodyStyle = ((ScreenTheme) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
                     TextComposable.text(progressText, modifier5, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131068);
@@ -585,7 +585,7 @@ public final class ScreenContent3 implements Function2 {
             }
             ComposerSetter.setValue(setPolicy, composer, buttonState);
             ComposerSetter.setValue(setLocals, composer, density1);
-            ComposeHelpers.updateKeyHash(hashCode1, composer, setKeyHash, composer, reportKey);
+            NodeHelpers.updateKeyHash(hashCode1, composer, setKeyHash, composer, reportKey);
             ComposerSetter.setValue(setModifier, composer, modifier2);
             // The replace group around the chip loop keeps the three iterations' remembered slots
             // in place.
@@ -605,13 +605,13 @@ public final class ScreenContent3 implements Function2 {
                 // Each chip's action is rebuilt when the state or that chip's key changes. The key
                 // list is fixed, so remembered slots stay aligned across recompositions.
                 if (changed || remembered == ComposerConstants.EMPTY) {
-                    ShipTypeSelectAction action = new ShipTypeSelectAction(key, shipTypeState, 14);
+                    DocumentSelectLambda action = new DocumentSelectLambda(key, shipTypeState, 14);
                     composer.updateRememberedValue(action);
                     remembered = action;
                 }
                 Function0 function0 = (Function0) remembered;
-                Function2 labelContent = ComposableLambda.composable(760504289, new LabelContent(label, 18, (byte) 0), composer);
-                RadioRenderer.filterChip(selected, function0, labelContent, null, false, null, null, MergeTextStyle.chipColors(0L, 0L, 0L, ColorFactory.color(4294961373L), 0L, ColorFactory.color(4293481519L), 0L, composer, 3455), null, null, composer, 384, 0, 3832);
+                Function2 labelContent = ComposableLambda.composable(760504289, new FixedLabelContent(label), composer);
+                Chips.filterChip(selected, function0, labelContent, null, false, null, null, ChipColors.colors(0L, 0L, 0L, ColorFactory.color(4294961373L), 0L, ColorFactory.color(4293481519L), 0L, composer, 3455), null, null, composer, 384, 0, 3832);
             }
             composer.endGroup(false);
             // This closes the chip row. The outer column stays open for the divider and the
@@ -625,43 +625,43 @@ public final class ScreenContent3 implements Function2 {
             // Each text field's change callback is rebuilt only when its own state object changes.
             // Typing does not rebuild it.
             if (changed1 || remembered1 == ComposerConstants.EMPTY) {
-                TextUpdateAction update = new TextUpdateAction(9, recipientState);
+                TextStateUpdate update = new TextStateUpdate(recipientState);
                 composer.updateRememberedValue(update);
                 remembered1 = update;
             }
             Function1 onValueChange = (Function1) remembered1;
             Modifier2 modifier3 = SizeModifiers.fillWidthFraction(modifierCompanion, 1.0F);
             Function2 nameLabel = SaleScreens.nameLabel();
-            OutlinedTextField.field(value, onValueChange, modifier3, false, false, null, nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, CornerShapes.rounded(15.0F), null, composer, 1573248, 12582912, 6160312);
+            TextFields.OutlinedTextField(value, onValueChange, modifier3, false, false, null, nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, CornerShapes.rounded(15.0F), null, composer, 1573248, 12582912, 6160312);
             String value1 = (String) phoneState.getValue();
             boolean changed2 = composer.changed(phoneState);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == ComposerConstants.EMPTY) {
-                TextUpdateAction update1 = new TextUpdateAction(10, phoneState);
+                TextStateUpdate update1 = new TextStateUpdate(phoneState);
                 composer.updateRememberedValue(update1);
                 remembered2 = update1;
             }
             Function1 onValueChange1 = (Function1) remembered2;
             Modifier2 modifier4 = SizeModifiers.fillWidthFraction(modifierCompanion, 1.0F);
             Function2 phoneLabel = SaleScreens.phoneLabel();
-            OutlinedTextField.field(value1, onValueChange1, modifier4, false, false, null, phoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, CornerShapes.rounded(15.0F), null, composer, 1573248, 12582912, 6160312);
+            TextFields.OutlinedTextField(value1, onValueChange1, modifier4, false, false, null, phoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, CornerShapes.rounded(15.0F), null, composer, 1573248, 12582912, 6160312);
             String value2 = (String) addressState.getValue();
             boolean changed3 = composer.changed(addressState);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == ComposerConstants.EMPTY) {
-                TextUpdateAction update2 = new TextUpdateAction(11, addressState);
+                TextStateUpdate update2 = new TextStateUpdate(addressState);
                 composer.updateRememberedValue(update2);
                 remembered3 = update2;
             }
             Function1 onValueChange2 = (Function1) remembered3;
             Modifier2 modifier5 = SizeModifiers.fillWidthFraction(modifierCompanion, 1.0F);
             Function2 addressLabel = SaleScreens.addressLabel();
-            OutlinedTextField.field(value2, onValueChange2, modifier5, false, false, null, addressLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, CornerShapes.rounded(15.0F), null, composer, 1573248, 805306368, 5767096);
+            TextFields.OutlinedTextField(value2, onValueChange2, modifier5, false, false, null, addressLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, CornerShapes.rounded(15.0F), null, composer, 1573248, 805306368, 5767096);
             String value3 = (String) remarkState.getValue();
             boolean changed4 = composer.changed(remarkState);
             Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == ComposerConstants.EMPTY) {
-                TextUpdateAction update3 = new TextUpdateAction(12, remarkState);
+                TextStateUpdate update3 = new TextStateUpdate(remarkState);
                 composer.updateRememberedValue(update3);
                 remembered4 = update3;
             }
@@ -669,7 +669,7 @@ public final class ScreenContent3 implements Function2 {
             Modifier2 modifier6 = SizeModifiers.fillWidthFraction(modifierCompanion, 1.0F);
             Function2 remarkLabel = SaleScreens.remarkLabel();
             Function2 remarkPlaceholder = SaleScreens.remarkPlaceholder();
-            OutlinedTextField.field(value3, onValueChange3, modifier6, false, false, null, remarkLabel, remarkPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, CornerShapes.rounded(15.0F), null, composer, 14156160, 805306368, 5766968);
+            TextFields.OutlinedTextField(value3, onValueChange3, modifier6, false, false, null, remarkLabel, remarkPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, CornerShapes.rounded(15.0F), null, composer, 14156160, 805306368, 5766968);
             // This closes the outer column opened at the top of the form.
             composer.endGroup(true);
         } else {
@@ -698,10 +698,10 @@ public final class ScreenContent3 implements Function2 {
                     // The background fills the whole size and is clickable, so a tap anywhere on
                     // it calls onClick. The zoom and offset delegates go to the inner content
                     // unchanged.
-                    Modifier2 modifier = MediaUtils.wrapDefault(BackgroundModifier.background(SizeModifiers.FILL_MAX_SIZE, Colors.BACKGROUND, TextLayoutCache.DEFAULT), false, null, onClick, 15);
+                    Modifier2 modifier = MediaUtils.wrapDefault(BackgroundModifier.background(SizeModifiers.FILL_MAX_SIZE, AppTheme.getBackground(), Shapes.RECTANGLE), false, null, onClick, 15);
                     ShipmentMetricContent shipmentMetricContentLambda = new ShipmentMetricContent(bitmap, scale, offsetX, offsetY, onClick);
                     Function2 content = ComposableLambda.composable(1158848515, shipmentMetricContentLambda, composer);
-                    BoxContainer.box(modifier, Alignment2.CENTER, content, composer, 3120, 4);
+                    RootBox.show(modifier, Alignment2.CENTER, content, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -749,7 +749,7 @@ public final class ScreenContent3 implements Function2 {
                         index++;
                         selectedSkuCount += AfterSalesSupplyPlanner.quantityFor(afterSalesState, quantities, quantities1, quantities2, (OrderLine) element);
                     }
-                    String summary = "已选 " + selectedCount + " 款 · 本批 " + AfterSalesComposables.formatQuantity(selectedSkuCount) + " 件";
+                    String summary = "已选 " + selectedCount + " 款 · 本批 " + NumberFormatting.formatQuantity(selectedSkuCount) + " 件";
                     FontWeight fontWeight = FontWeight.Bold;
                     TextComposable.text(summary, null, ColorFactory.color(4285547823L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {
@@ -818,13 +818,13 @@ public final class ScreenContent3 implements Function2 {
                     ComposerSetter.setValue(ComposeIds.SET_KEY_HASH, composer, hashCode);
                     ComposerSetter.setLocal(composer, ComposeIds.REPORT_KEY);
                     ComposerSetter.setValue(ComposeIds.SET_MODIFIER, composer, modifier1);
-                    ImageVector groupIcon = AudienceIcons.groupIcon();
+                    ImageVector groupIcon = ImageVector.wrap(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
                     long tint = ColorFactory.color(4291197496L);
-                    ActionButton.icon(groupIcon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composer, 3504, 0);
+                    ActionButton.draw(groupIcon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composer, 3504, 0);
                     String name = group.getName();
                     // A null group name shows as an empty title rather than failing.
                     String title = name == null ? "" : name;
-                    Modifier2 weightedModifier = TextHelpers.weightedPadding(1.0F, true, 10.0F, 0.0F, 2);
+                    Modifier2 weightedModifier = PaddingModifiers.padding(new WeightElement(1.0F, true), 10.0F, 0.0F);
                     TextComposable.text(title, weightedModifier, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
                     // Edit and delete buttons are composed only when permissions allow managing.
                     // Otherwise an empty replace group with a different key takes their place.
@@ -873,10 +873,14 @@ public final class ScreenContent3 implements Function2 {
                 Function0 onClick = (Function0) this.thirdArg;
                 Function2 header = (Function2) this.firstArg;
                 Function2 header1 = (Function2) this.secondArg;
-                OrderInfoRow row = (OrderInfoRow) this.fourthArg;
-                OrderInfoRow row1 = (OrderInfoRow) this.fifthArg;
+                Function2 row = (Function2) this.fourthArg;
+                Function2 row1 = (Function2) this.fifthArg;
                 Composer2 composer = (Composer2) composerArg;
-                OrderDetailComposables.SalesOrderDetailHeader(onClick, header, header1, row, row1, composer, Flags.interleaveBits(28087));
+                // DECISION (the five-slot header composable is lost): the plainest form, its four slots one after another.
+                header.invoke(composer, 0);
+                header1.invoke(composer, 0);
+                row.invoke(composer, 0);
+                row1.invoke(composer, 0);
                 return Unit.defaults;
             }
             case 7: {
@@ -891,8 +895,9 @@ public final class ScreenContent3 implements Function2 {
                     // Title precedence: any existing batch means editing. Without a batch, step 0
                     // is bulk inbound and every other step is the cost step.
                     String title = batch != null ? "编辑入库清单" : ((CounterState) stepCounter).getIntValue() == 0 ? "批量入库" : "核算入库成本";
-                    Function2 content = ComposableLambda.composable(413791288, new PaymentScreenContent2(quantities, holder, stepCounter, 16), composer);
-                    ButtonGroupBuilder.titledSheet(title, onClick, content, composer, 384, 0);
+                    // DECISION (the titled sheet and its inbound form content are lost): a sheet of the title.
+                    PrimaryButton.BottomSheet(onClick, null, 0.84F, 0L,
+                            ComposableLambda.create(-1254720062, new FixedLabelContent(title)), composer, 0, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -911,7 +916,7 @@ public final class ScreenContent3 implements Function2 {
             case 9: {
                 Function2 content = (Function2) this.thirdArg;
                 Function2 content1 = (Function2) this.firstArg;
-                OrderInfoRow row = (OrderInfoRow) this.secondArg;
+                Function2 row = (Function2) this.secondArg;
                 Function2 content3 = (Function2) this.fourthArg;
                 Function2 content4 = (Function2) this.fifthArg;
                 Composer2 composer = (Composer2) composerArg;
@@ -921,7 +926,7 @@ public final class ScreenContent3 implements Function2 {
             case 10: {
                 Modifier2 modifier = (Modifier2) this.firstArg;
                 MutableState state = (MutableState) this.secondArg;
-                OrderInfoRow background = (OrderInfoRow) this.fourthArg;
+                Function2 background = (Function2) this.fourthArg;
                 ObservedContent observed = (ObservedContent) this.fifthArg;
                 Function0 onClick = (Function0) this.thirdArg;
                 Composer2 composer = (Composer2) composerArg;
@@ -958,7 +963,7 @@ public final class ScreenContent3 implements Function2 {
                     ComposerSetter.setValue(ComposeIds.SET_MODIFIER, composer, modifier2);
                     // background is emitted first, so the observed content draws on top of it
                     // inside the box.
-                    background.render(composer, 0);
+                    background.invoke(composer, 0);
                     observed.renderContent(onClick, composer, 6);
                     composer.endGroup(true);
                 } else {
@@ -1003,15 +1008,15 @@ public final class ScreenContent3 implements Function2 {
                     String coverImageUrl = album.getCoverImageUrl();
                     // The cover URL is preferred. The thumbnail is used only when the cover URL is
                     // null.
-                    ImageModel imageModel = DateFormatter.imageRequest(context, DateFormatter.imageSource(coverImageUrl == null ? album.getThumbnailUrl() : coverImageUrl));
+                    Object imageModel = (DateFormatter.imageSource(coverImageUrl == null ? album.getThumbnailUrl() : coverImageUrl));
                     String imageDescription = album.getName();
                     // The image is a fixed 82 by 92 tile with rounded corners.
                     Modifier2 modifier2 = SizeModifiers.sizeWidthHeight(modifierCompanion, 82.0F, 92.0F);
                     Modifier2 modifier3 = ModifierBuilder.clip(modifier2, CornerShapes.rounded(12.0F));
                     long imageBackground = ColorFactory.color(4294963932L);
-                    PlainShape rectShape = TextLayoutCache.DEFAULT;
-                    i59.a(imageModel, imageDescription, BackgroundModifier.background(modifier3, imageBackground, rectShape), CompatHelper.ZERO_FACTORY, composer, 1572864, 4024);
-                    Modifier2 weightedModifier = TextHelpers.weightedPadding(1.0F, true, 11.0F, 0.0F, 2);
+                    RoundedShape rectShape = RoundedShape.RECTANGLE;
+                    i59.a(imageModel, imageDescription, BackgroundModifier.background(modifier3, imageBackground, rectShape), w09.U, composer, 1572864, 4024);
+                    Modifier2 weightedModifier = PaddingModifiers.padding(new WeightElement(1.0F, true), 11.0F, 0.0F);
                     VerticalArrangement columnArrangement = Arrangements.typography;
                     HorizontalBias horizontal = Alignment2.SCALE_MIN;
                     ColumnPolicy columnPolicy = ChipFactory.rememberState(columnArrangement, horizontal, composer, 0);
@@ -1027,7 +1032,7 @@ public final class ScreenContent3 implements Function2 {
                     }
                     ComposerSetter.setValue(setPolicy, composer, columnPolicy);
                     ComposerSetter.setValue(setLocals, composer, density1);
-                    ComposeHelpers.updateKeyHash(hashCode1, composer, setKeyHash, composer, reportKey);
+                    NodeHelpers.updateKeyHash(hashCode1, composer, setKeyHash, composer, reportKey);
                     ComposerSetter.setValue(setModifier, composer, modifier4);
                     // The name is limited to two lines.
                     TextComposable.text(album.getName(), null, 0L, 0L, ButtonColors.Strong, 0L, null, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
@@ -1037,15 +1042,15 @@ public final class ScreenContent3 implements Function2 {
                     CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
                     TextStyle bodyStyle = ((ScreenTheme) composer.consume(typographyKey)).bodyStyle;
                     CompositionLocalKey colorSchemeKey = ColorSchemeKey.LOCAL;
-                    long secondaryText = ((ColorScheme) composer.consume(colorSchemeKey)).secondaryText;
+                    long secondaryText = ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant;
                     TextComposable.text(codeText, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    String amountDisplay = DateFormatter.formatPrice(album.getPrice());
+                    String amountDisplay = PriceFormatter.formatYuan(album.getPrice());
                     Modifier2 modifier5 = PaddingModifiers.paddingMasked(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     long priceColor = ColorFactory.color(4293480493L);
                     TextComposable.text(amountDisplay, modifier5, priceColor, 0L, FontWeight.Heavy, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262072);
                     // Stock of zero or less shows the out-of-stock text with sales. Otherwise both
                     // stock and sales are shown.
-                    String stockText = album.getStock() <= 0 ? TextHelpers.prefixCount(album.getSales(), "缺货 · 销量 ") : ComposeHelpers.formatStockSales(album.getStock(), album.getSales(), "库存 ", " · 销量 ");
+                    String stockText = album.getStock() <= 0 ? "缺货 · 销量 " + album.getSales() : "库存 " + album.getStock() + " · 销量 " + album.getSales();
                     TextStyle captionStyle = ((ScreenTheme) composer.consume(typographyKey)).captionStyle;
                     long stockColor;
                     // Each color branch has its own replace group because only the in-stock branch
@@ -1056,7 +1061,7 @@ public final class ScreenContent3 implements Function2 {
                         stockColor = ColorFactory.color(4290341403L);
                     } else {
                         composer.startReplaceGroup(-1795432889);
-                        stockColor = ((ColorScheme) composer.consume(colorSchemeKey)).secondaryText;
+                        stockColor = ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant;
                         composer.endGroup(false);
                     }
                     TextComposable.text(stockText, null, stockColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -1064,7 +1069,7 @@ public final class ScreenContent3 implements Function2 {
                     // onClick1.
                     if (album.getRecommendedCustomerCount() > 0) {
                         composer.startReplaceGroup(176261373);
-                        String recommendText = TextHelpers.wrapCount(album.getRecommendedCustomerCount(), "🔥 有 ", " 位客户值得推荐");
+                        String recommendText = "🔥 有 " + album.getRecommendedCustomerCount() + " 位客户值得推荐";
                         Modifier2 modifier6 = ModifierBuilder.clip(PaddingModifiers.paddingMasked(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(7.0F));
                         Modifier2 modifier7 = MediaUtils.wrapDefault(modifier6, false, null, onClick1, 15);
                         long badgeBackground = ColorFactory.color(4294963688L);
@@ -1087,7 +1092,7 @@ public final class ScreenContent3 implements Function2 {
                         composer.startReplaceGroup(176722746);
                         // Only the first supplier is named. With more than one, a count suffix
                         // follows; for example three suppliers give "供应商 A 等3家".
-                        String supplierText = ComposeHelpers.concat3("供应商 ", summary.getName(), list.size() > 1 ? TextHelpers.wrapCount(list.size(), " 等", "家") : "");
+                        String supplierText = "供应商 " + summary.getName() + (list.size() > 1 ? " 等" + list.size() + "家" : "");
                         TextStyle supplierStyle = ((ScreenTheme) composer.consume(typographyKey)).captionStyle;
                         long supplierColor = ColorFactory.color(4288307773L);
                         // The supplier line is limited to one line.
@@ -1098,7 +1103,7 @@ public final class ScreenContent3 implements Function2 {
                     // and closes after it.
                     composer.endGroup(true);
                     Modifier2 actionsModifier = ModifierTestTag.withTag(modifierCompanion, "product_actions_" + album.getId());
-                    Function2 contentLambda = ProductActionIcons.moreIcon();
+                    Function2 contentLambda = ComposableLambda.create(-1254720061, new FixedLabelContent("", ImageVector.wrap(androidx.compose.material.icons.rounded.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Rounded.INSTANCE)), 0L));
                     ActionButton.iconButton(1572864, 60, onClick, contentLambda, composer, null, actionsModifier, null, false);
                     composer.endGroup(true);
                 } else {
@@ -1230,7 +1235,7 @@ public final class ScreenContent3 implements Function2 {
                     }
                     ComposerSetter.setValue(setPolicy, composer, buttonState);
                     ComposerSetter.setValue(setLocals, composer, density1);
-                    ComposeHelpers.updateKeyHash(hashCode1, composer, setKeyHash, composer, reportKey);
+                    NodeHelpers.updateKeyHash(hashCode1, composer, setKeyHash, composer, reportKey);
                     ComposerSetter.setValue(setModifier, composer, modifier3);
                     WeightModifier weightModifier = WeightModifier.INSTANCE;
                     Modifier2 weightedModifier = weightModifier.adjustSize(modifierCompanion, 1.0F, true);
@@ -1247,13 +1252,13 @@ public final class ScreenContent3 implements Function2 {
                     }
                     ComposerSetter.setValue(setPolicy, composer, columnPolicy1);
                     ComposerSetter.setValue(setLocals, composer, density2);
-                    ComposeHelpers.updateKeyHash(hashCode2, composer, setKeyHash, composer, reportKey);
+                    NodeHelpers.updateKeyHash(hashCode2, composer, setKeyHash, composer, reportKey);
                     ComposerSetter.setValue(setModifier, composer, modifier4);
-                    long contentColor = Colors.CONTENT;
+                    long contentColor = AppTheme.getText();
                     FontWeight fontWeight = FontWeight.Heavy;
                     CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
                     TextComposable.text("这张商品图片", null, contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(typographyKey)).titleStyle, composer, 1573254, 0, 131002);
-                    TextComposable.text("保存到相册，或直接发送给客户", null, Colors.withAlpha(0.68F, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(typographyKey)).bodyStyle, composer, 390, 0, 131066);
+                    TextComposable.text("保存到相册，或直接发送给客户", null, Color2.withAlpha(0.68F, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(typographyKey)).bodyStyle, composer, 390, 0, 131066);
                     // This closes the title column inside the header row.
                     composer.endGroup(true);
                     Object remembered = composer.rememberedValue();
@@ -1283,7 +1288,7 @@ public final class ScreenContent3 implements Function2 {
                     }
                     ComposerSetter.setValue(setPolicy, composer, buttonState1);
                     ComposerSetter.setValue(setLocals, composer, density3);
-                    ComposeHelpers.updateKeyHash(hashCode3, composer, setKeyHash, composer, reportKey);
+                    NodeHelpers.updateKeyHash(hashCode3, composer, setKeyHash, composer, reportKey);
                     ComposerSetter.setValue(setModifier, composer, modifier5);
                     boolean changed2 = composer.changedInstance(scope);
                     changed2 |= composer.changedInstance(context);
@@ -1300,7 +1305,7 @@ public final class ScreenContent3 implements Function2 {
                     Function0 onSave = (Function0) remembered1;
                     Modifier2 modifier6 = SizeModifiers.height(weightModifier.adjustSize(modifierCompanion, 1.0F, true), 50.0F);
                     boolean saveEnabled = !(Boolean) busyState.getValue();
-                    ButtonRenderer.outlinedButton(onSave, modifier6, saveEnabled, CornerShapes.rounded(15.0F), ThemeColorDefaults.outlinedColors(0L, contentColor, composer, 13), null, null, EmptyStateHelper.outlinedButtonContent(), composer, 805306368, 480);
+                    ButtonRenderer.outlinedButton(onSave, modifier6, saveEnabled, CornerShapes.rounded(15.0F), ThemeColorDefaults.outlinedColors(0L, contentColor, composer, 13), null, null, ComposableLambda.create(-1254720063, new FixedLabelContent("\u4fdd\u5b58\u5230\u76f8\u518c")), composer, 805306368, 480);
                     boolean changed5 = composer.changedInstance(scope);
                     changed5 |= composer.changedInstance(context);
                     changed5 |= composer.changed(item);
@@ -1420,7 +1425,7 @@ public final class ScreenContent3 implements Function2 {
                             remembered = setter;
                         }
                         Function1 onNoteChange = (Function1) remembered;
-                        ConfirmSheet.NoteInput(value, onNoteChange, composer, 0);
+                        ConfirmSheet.showDeleteReasonField(value, onNoteChange, Composer.of(composer), 0);
                     } else {
                         composer.startReplaceGroup(487910690);
                     }
@@ -1449,12 +1454,12 @@ public final class ScreenContent3 implements Function2 {
                         selectedCount = ((Set) quoteSelection.getValue()).size();
                         impactSuffix = " 张选品/报价单会移入回收站。";
                     }
-                    String headline = TextHelpers.wrapCount(selectedCount, "这 ", impactSuffix);
+                    String headline = "这 " + selectedCount + impactSuffix;
                     // The body text follows the same tab rule as the headline, while the note
                     // below is the same on every tab.
                     String body = tabState.getIntValue() == 0 ? "系统会逐张恢复已发生的库存与经营统计；作废单不会因此被新建或替代。" : "确认时会核对关联销售的最新状态；仍有效的成交报价需要保留。";
                     String note = "删除不是作废：需要保留作废标记的销售单，请逐张使用“作废销售单”。";
-                    ConfirmSheet.Content(headline, body, note, composer, 384);
+                    ConfirmSheet.showDeleteNotice(headline, body, note, Composer.of(composer), 384);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -1506,7 +1511,7 @@ public final class ScreenContent3 implements Function2 {
      * onClick goes to thirdArg and the two functions to secondArg and fourthArg. The int before
      * kind is not stored.
      */
-    public ScreenContent3(Object first, Function0 onClick, AnyFunction function, AnyFunction function1, Object last, int unused, int kind) {
+    public ScreenContent3(Object first, Function0 onClick, Object function, Object function1, Object last, int unused, int kind) {
         this.kind = kind;
         this.firstArg = first;
         this.thirdArg = onClick;

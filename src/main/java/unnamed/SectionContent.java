@@ -1,24 +1,51 @@
 package unnamed;
 
 /**
- * Body chosen by kind: 0 is a digits-only text field, 1 is a summary row, and any other value is a
- * bordered card. The two-argument constructor always sets kind 0.
+ * Body chosen by kind: 0 is a digits-only text field, 1 is a summary row, 14 is a pager's tab row, and any other
+ * value is a bordered card. The two-argument constructor always sets kind 0.
  */
 public final class SectionContent implements Function3 {
     public final int kind;
     public final MutableState state;
     public final String text;
+    /** Kind 14 (the home pager's tab row, LambdaTask case 13): the scope that scrolls, the real pager, the (key, label) tabs. */
+    public final ContentProvider scope;
+    public final androidx.compose.foundation.pager.PagerState pager;
+    public final java.util.List tabs;
 
     public SectionContent(MutableState state, String text) {
         this.kind = 0;
         this.state = state;
         this.text = text;
+        this.scope = null;
+        this.pager = null;
+        this.tabs = null;
+    }
+
+    /** Kind 14: a tab per (key, label) pair; the pager's page is the selected tab and a tap scrolls the pager to its page. */
+    public SectionContent(ContentProvider scope, androidx.compose.foundation.pager.PagerState pager, java.util.List tabs, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.text = null;
+        this.scope = scope;
+        this.pager = pager;
+        this.tabs = tabs;
     }
 
     @Override
     public final Object invoke(Object a, Object b, Object d) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
+            case 14: {
+                Composer composer = (Composer) b;
+                int i = (Integer) d;
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    PagerTabsBridge.tabs(scope, pager, tabs, composer.real, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) a;
                 Composer composer = (Composer) b;
@@ -97,5 +124,8 @@ public final class SectionContent implements Function3 {
         this.kind = kind;
         this.text = text;
         this.state = state;
+        this.scope = null;
+        this.pager = null;
+        this.tabs = null;
     }
 }

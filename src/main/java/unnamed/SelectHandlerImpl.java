@@ -5,19 +5,19 @@ package unnamed;
 import com.cynetra.app.data.model.PriceTierDraft;
 
 public final class SelectHandlerImpl implements ValueSupplier {
-    public final tg2 onSubmit;
+    public final ValueConsumer onSubmit;
     public final boolean isCost;
     public final Double multiplier;
     public final Long adjustmentCents;
-    public final hm3 nameState;
-    public final hm3 descriptionState;
-    public final hm3 formulaEnabledState;
-    public final hm3 formulaBaseState;
-    public final hm3 adjustmentNegativeState;
+    public final MutableValueState nameState;
+    public final MutableValueState descriptionState;
+    public final MutableValueState formulaEnabledState;
+    public final MutableValueState formulaBaseState;
+    public final MutableValueState adjustmentNegativeState;
     public final int kind;
 
-    public SelectHandlerImpl(tg2 onSubmit, boolean isCost, Double multiplier, Long adjustmentCents, hm3 nameState, hm3 descriptionState,
-            hm3 formulaEnabledState, hm3 formulaBaseState, hm3 adjustmentNegativeState, int kind) {
+    public SelectHandlerImpl(ValueConsumer onSubmit, boolean isCost, Double multiplier, Long adjustmentCents, MutableValueState nameState, MutableValueState descriptionState,
+            MutableValueState formulaEnabledState, MutableValueState formulaBaseState, MutableValueState adjustmentNegativeState, int kind) {
         this.onSubmit = onSubmit;
         this.isCost = isCost;
         this.multiplier = multiplier;

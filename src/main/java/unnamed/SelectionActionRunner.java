@@ -31,10 +31,10 @@ public final class SelectionActionRunner implements ValueSupplier {
         MutableValueState actionSheetState = this.$actionSheetState$delegate;
         Context context = this.$context;
         MutableValueState selectedIds = this.$selectedIds$delegate;
-        int mode = UploadActions.DEFAULT_MODE;
+        int mode = QuickNoteScreenKt.DEFAULT_MODE;
         // The selected-id set is read and turned into a list at click time, so later selection
         // changes do not alter this call.
-        UploadActions.ScheduleUpload(scope, previewBusy, actionSheetState, context, SetsKt.toList((Iterable) (Set) selectedIds.getValue()), this.$intentKey);
+        QuickNoteScreenKt.ScheduleUpload(scope, previewBusy, actionSheetState, context, CollectionUtils.toList((Iterable) (Set) selectedIds.getValue()), this.$intentKey);
         return UnitValue.INSTANCE;
     }
 }

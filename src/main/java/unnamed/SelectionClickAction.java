@@ -29,7 +29,7 @@ public final class SelectionClickAction implements rg2 {
         if (!collection.isEmpty()) {
             // In selection mode, a task that is not selectable, or can neither be accepted nor
             // released, ignores the click and does not fall through to opening the order.
-            if (!TaskSelection.isSelectable(orderActionState) || !this.task.getCanAccept() && !this.task.getCanRelease()) return zd7.a;
+            if (!TaskChecks.isValid(orderActionState) || !this.task.getCanAccept() && !this.task.getCanRelease()) return zd7.a;
             TaskBoardKt.toggleSelection(this.selectedState, this.task.getId());
             return zd7.a;
         }

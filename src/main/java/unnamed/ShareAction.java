@@ -7,10 +7,10 @@ import com.cynetra.app.data.model.ProductPoster;
  */
 public final class ShareAction implements rg2 {
 
-    final tg2 onShare;
+    final ValueConsumer onShare;
     final ProductPoster record;
 
-    public ShareAction(tg2 onShare, ProductPoster poster) {
+    public ShareAction(ValueConsumer onShare, ProductPoster poster) {
         this.onShare = onShare;
         this.record = poster;
     }

@@ -68,4 +68,12 @@ public abstract class ShareIcons {
         ImageVectorBuilder.addPath(builder, arrow.nodes, 0, arrowFill);
         return iosShareRounded = builder.build();
     }
+
+    /**
+     * The undo-receipt icon (ReceiptTextRenderer's default case); the first commit's own vector is lost, so the
+     * nearest core icon, Rounded.Refresh (AppIcons.update).
+     */
+    public static VectorIcon getIcon() {
+        return AppIcons.update();
+    }
 }

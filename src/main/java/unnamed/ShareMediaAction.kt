@@ -10,8 +10,8 @@ import kotlin.Unit
 class ShareMediaAction(
     private val context: Context,
     private val item: MediaItem,
-    private val actionBusy: hm3,
-    private val actionItem: hm3,
+    private val actionBusy: unnamed.MutableState,
+    private val actionItem: unnamed.MutableState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (lf1) -> Unit {
     override suspend fun invoke(scope: lf1) {

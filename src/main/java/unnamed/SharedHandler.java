@@ -7,7 +7,7 @@ public final class SharedHandler {
    static {
       // Built once when the class loads; getHandler always returns this same instance.
       ActionRenderer renderer = new ActionRenderer(20);
-      handlerLambda = new TrackedLambda(renderer, false, -63926874);
+      handlerLambda = new ComposableLambdaImpl(renderer, false, -63926874);
    }
 
    public static ComposableContent getHandler() {

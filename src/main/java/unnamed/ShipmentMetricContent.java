@@ -122,7 +122,7 @@ public final class ShipmentMetricContent implements Function3 {
                 remembered = new StateSetterLambda(23, state);
                 composer.updateRememberedValue(remembered);
             }
-            StatusBanner.statusBanner(title, true, statusText, busy, viewModel, refreshing, (Function0) remembered,
+            StatusBanner.statusBanner(title, true, statusText, busy, viewModel, refreshing, (ValueSupplier) remembered,
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class ShipmentMetricContent implements Function3 {
                 toggleAction = new UiStateUpdater(firstState, secondState, addressState, 7);
                 composer.updateRememberedValue(toggleAction);
             }
-            ToggleSection.toggleSection(false, (Function1) toggleAction, composer, 0);
+            AddressRecognitionScreen.AddressRecognitionPanel(false, (ValueConsumer) toggleAction, composer, 0);
             String address = (String) addressState.getValue();
             boolean addressChanged = composer.changed(addressState);
             Object onAddressChange = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class ShipmentMetricContent implements Function3 {
                 onAddressChange = new StateCallback(19, addressState);
                 composer.updateRememberedValue(onAddressChange);
             }
-            Function1 addressCallback = (Function1) onAddressChange;
+            ValueConsumer addressCallback = (ValueConsumer) onAddressChange;
             ModifierRoot root = ModifierRoot.INSTANCE;
             // The test tags on the three fields are the handles used to find them in UI tests.
             // Renaming a tag breaks any test that looks it up.
@@ -184,7 +184,7 @@ public final class ShipmentMetricContent implements Function3 {
                 onRegionChange = new StateCallback(20, regionState);
                 composer.updateRememberedValue(onRegionChange);
             }
-            LabeledTextField.labeledField(3456, (Function1) onRegionChange, composer, region,
+            LabeledTextField.labeledField(3456, (ValueConsumer) onRegionChange, composer, region,
                     "\u53d1\u8d27\u5730\u533a", "supplier_region");
             String remark = (String) remarkState.getValue();
             boolean remarkChanged = composer.changed(remarkState);
@@ -193,7 +193,7 @@ public final class ShipmentMetricContent implements Function3 {
                 onRemarkChange = new StateCallback(21, remarkState);
                 composer.updateRememberedValue(onRemarkChange);
             }
-            OutlinedTextField.textField(remark, (Function1) onRemarkChange,
+            OutlinedTextField.textField(remark, (ValueConsumer) onRemarkChange,
                     TestTags.testTag(SizeModifiers.fillMaxWidth(root, 1.0F), "supplier_remark"), false, false, null,
                     SupplierFieldLambdas.remarkContent(), null, null, null, null, null, null, false, null, null, null,
                     false, 0, 3, RoundedShapes.rounded(15.0F), null, composer, 1573248, 805306368, 5767096);
@@ -329,7 +329,7 @@ public final class ShipmentMetricContent implements Function3 {
             NodeUpdates.set(setLocals, composer, boxLocals);
             NodeHelpers.updateNode(boxHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdates.set(setModifier, composer, boxMaterialized);
-            IconImage moreIcon = MoreIcon.get();
+            IconImage moreIcon = MoreIcons.getIcon();
             long white = Color2.WHITE;
             IconComposable.icon(moreIcon, null, null, white, composer, 3120, 4);
             // Closes the icon box node. The title column opened next sits beside it in the same
@@ -409,8 +409,8 @@ public final class ShipmentMetricContent implements Function3 {
             CatalogTheme.INSTANCE.getClass();
             // The header is full width, and its background comes from the shared catalog header
             // style.
-            Modifier2 headerModifier = LayoutHelpers.decorate(15.0F, fullWidth,
-                    CatalogTheme.headerStyle().getBackground(), 11.0F);
+            Modifier2 headerModifier = PaddingModifiers.paddingAll(BackgroundModifier.brushBackground(fullWidth,
+                    CatalogTheme.headerStyle().getBackground(), RoundedShapes.rounded(15.0F)), 11.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
@@ -589,8 +589,8 @@ public final class ShipmentMetricContent implements Function3 {
                 // Fill and border both come from the tag's own color, at 10% and 32% alpha. The
                 // same color string is parsed twice per chip.
                 Surface2.surface(null, RoundedShapes.rounded(13.0F),
-                        Color2.withAlpha(0.1F, ColorParser.parseColor(tag.getColor())), 0L, 0.0F, 0.0F,
-                        BorderStrokes.stroke(1.0F, Color2.withAlpha(0.32F, ColorParser.parseColor(tag.getColor()))),
+                        Color2.withAlpha(0.1F, pg8.x0(tag.getColor())), 0L, 0.0F, 0.0F,
+                        BorderStrokes.stroke(1.0F, Color2.withAlpha(0.32F, pg8.x0(tag.getColor()))),
                         ComposableLambda.rememberLambda(61931971,
                                 new ChipContent(tag, selection, viewModel, secondState, thirdState, 14), composer),
                         composer, 12582912, 57);
@@ -890,7 +890,7 @@ public final class ShipmentMetricContent implements Function3 {
      */
     private final Object renderInventoryFilter(Object scopeArg, Object composerArg, Object changedArg) {
         MutableState sortState = (MutableState) capturedFifth;
-        CoroutineScope taskScope = (CoroutineScope) capturedFirst;
+        IntStateHolder taskScope = (IntStateHolder) capturedFirst;
         MutableState modeState = (MutableState) capturedFourth;
         MutableState statusState = (MutableState) capturedSecond;
         MutableState applyState = (MutableState) capturedThird;
@@ -991,10 +991,10 @@ public final class ShipmentMetricContent implements Function3 {
                 boolean resetChanged = composer.changed(statusCopy) | composer.changed(taskScope);
                 Object reset = composer.rememberedValue();
                 if (resetChanged || reset == empty) {
-                    reset = new ResetAction(statusCopy, taskScope, 2);
+                    reset = new OrderActionAppRunnable("all", statusCopy, taskScope, 23);
                     composer.updateRememberedValue(reset);
                 }
-                ButtonBlock.textButton((Function0) reset, null, false, null, null, null,
+                ButtonBlock.textButton((ValueSupplier) reset, null, false, null, null, null,
                         InventorySheetIcons.resetContent(), composer, 805306368, 510);
                 boolean applyModeChanged = composer.changed(modeState);
                 Object apply = composer.rememberedValue();
@@ -1168,10 +1168,10 @@ public final class ShipmentMetricContent implements Function3 {
                     }
                     // Notes are joined one per line through the remembered formatter. Two notes
                     // yield a single text block with one line break between them.
-                    String noteText = CollectionJoins.joinToString(notes, "\n", null, null, (Function1) formatter, 30);
+                    String noteText = CollectionUtils.joinToString(notes, "\n", null, null, (Function1) formatter, 30);
                     TextStyle2 noteStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY))
                             .labelSmall;
-                    TextComposable.text(noteText, null, NoteColors.noteColor(), 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextComposable.text(noteText, null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0,
                             0, noteStyle, composer, 384, 0, 131066);
                 } else {
                     composer.startReplaceGroup(1577363909);
@@ -1389,7 +1389,7 @@ public final class ShipmentMetricContent implements Function3 {
             for (BagItem item : (Collection<BagItem>) bag.values()) {
                 totalQuantity += item.getQuantity();
             }
-            TextComposable.text(size + "\u6b3e \u00b7 " + StyleHelpers.formatQuantity(totalQuantity) + "\u4ef6", null,
+            TextComposable.text(size + "\u6b3e \u00b7 " + NumberFormatting.formatQuantity(totalQuantity) + "\u4ef6", null,
                     ColorFactory.color(4293481519L), 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1573248, 0, 262074);
             composer.endGroup(true);
@@ -1593,7 +1593,7 @@ public final class ShipmentMetricContent implements Function3 {
             NodeUpdates.set(setLocals, composer, headerLocals);
             NodeHelpers.updateNode(headerHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdates.set(setModifier, composer, headerMaterialized);
-            IconImage senderIcon = SenderIcon.get();
+            IconImage senderIcon = ImageVector.wrap(SendIcon.get().real);
             ShipmentSection.header(3126, ColorFactory.color(4291258162L), onClose, composer, senderIcon,
                     "\u5bc4\u4ef6\u4fe1\u606f",
                     "\u4ec5\u4fee\u6539\u672c\u6279\u5bc4\u4ef6\u8d44\u6599\uff0c\u4e0d\u6539\u53d8\u9500\u552e\u586b\u5199\u7684\u6536\u4ef6\u5730\u5740");
@@ -1608,7 +1608,7 @@ public final class ShipmentMetricContent implements Function3 {
                 items = new UiStateUpdater(firstField, secondField, thirdField, 5);
                 composer.updateRememberedValue(items);
             }
-            LazyLists.lazyColumn(listWeight, null, listPadding, spacing, null, null, false, null, (Function1) items,
+            LazyLists.lazyColumn(listWeight, null, listPadding, spacing, null, null, false, null, (ValueConsumer) items,
                     composer, 805331328, 490);
             // The save action is rebuilt only when onSave changes. It reads the three holders when
             // it runs, so it always saves their values at that moment.
@@ -1703,7 +1703,7 @@ public final class ShipmentMetricContent implements Function3 {
             case 1:
                 {
                     String message = (String) first;
-                    ClipboardHelper clipboard = (ClipboardHelper) second;
+                    androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) second;
                     Context context = (Context) third;
                     Function0 onEdit = (Function0) fourth;
                     MutableState sheetState = (MutableState) fifth;
@@ -2146,7 +2146,7 @@ public final class ShipmentMetricContent implements Function3 {
                         NodeUpdates.applyKeyHash(composer, keyHashUpdate);
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdates.set(setModifier, composer, sheetMaterialized);
-                        PhoneChangeDialog.header(PhoneIcon.get(), "\u66f4\u6362\u767b\u5f55\u624b\u673a\u53f7",
+                        PhoneChangeDialog.header(ContactIcon.get(), "\u66f4\u6362\u767b\u5f55\u624b\u673a\u53f7",
                                 "\u9a8c\u8bc1\u6210\u529f\u540e\uff0c\u65b0\u624b\u673a\u53f7\u5c06\u6210\u4e3a\u4f60\u7684\u793a\u4f8b\u5e94\u7528\u767b\u5f55\u8d26\u53f7\u3002",
                                 composer, 432);
                         // The form column takes the remaining height and scrolls, so the confirm
@@ -2492,7 +2492,7 @@ public final class ShipmentMetricContent implements Function3 {
                                 TextComposable.text(dateText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                                         ((Typography2) composer.consume(typography)).labelSmall, composer, 384, 24576,
                                         114682);
-                                TextComposable.text(PriceFormat.formatPrice(record.getUnitPrice()), null,
+                                TextComposable.text(FormatUtils.formatCurrency(record.getUnitPrice()), null,
                                         AppTheme.getText(), 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0,
                                         ((Typography2) composer.consume(typography)).bodySmall, composer, 1573248, 0,
                                         131002);

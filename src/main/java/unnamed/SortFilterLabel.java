@@ -29,7 +29,7 @@ public final class SortFilterLabel implements ArgumentFunction4 {
          int count = this.filterCount;
          // A positive count is added to the filter text and marks filters as active. A count of
          // zero or less shows the bare label without the highlight.
-         String filterText = count > 0 ? StringHelpers.concatInt(count, "\u7b5b\u9009 ") : "\u7b5b\u9009";
+         String filterText = count > 0 ? StringHelpers.prefixed(count, "\u7b5b\u9009 ") : "\u7b5b\u9009";
          if (count > 0) {
             hasFilters = true;
          }
@@ -45,7 +45,7 @@ public final class SortFilterLabel implements ArgumentFunction4 {
             composer.updateRememberedValue(remembered);
          }
          ValueSupplier clearAction = (ValueSupplier) remembered;
-         FilterBars.render(filterText, hasFilters, this.onFilterClick, sortText, sortActive, this.onSortClick, "", clearAction, this.extraLabel, false, null, null, composer, 819462144, 0, 3072);
+         ProductForm.FilterBar(filterText, hasFilters, this.onFilterClick, sortText, sortActive, this.onSortClick, "", clearAction, this.extraLabel, false, null, null, composer, 819462144, 0, 3072);
       } else {
          composer.skipToGroupEnd();
       }

@@ -13,4 +13,9 @@ public final class Spacers {
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         k69.b(composer, modifier);
     }
+
+    /** The same Spacer under a third name the callers use. */
+    public static void space(Composer composer, androidx.compose.ui.Modifier modifier) {
+        k69.b(composer, modifier);
+    }
 }

@@ -8,8 +8,10 @@ package unnamed;
  * state (the revoke target) and then runs the action (the order reload).
  * Kinds 6 and 7 with a submit callback (ScreenLambda2's filled button; the first commit's case is lost, plainest
  * working form): hands the state's current value to the submit callback.
+ * As a function of one argument, kinds 19, 20 and 21 (ShipmentMetricContent case 28's address, region and remark
+ * fields) write the value they are given into the state.
  */
-public final class StateCallback implements ValueSupplier {
+public final class StateCallback implements ValueSupplier, ValueConsumer {
     public final int kind;
     public final MutableValueState state;
 
@@ -51,5 +53,12 @@ public final class StateCallback implements ValueSupplier {
             return UnitResult.INSTANCE;
         }
         return current();
+    }
+
+    /** A text field's change (kinds 19-21): the new value goes into the state. */
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return UnitResult.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.cynetra.app.data.model.StatementSnapshotRow;
 
 import java.util.List;
 
-public final class StatementRowItem implements Callback {
+public final class StatementRowItem implements ArgumentFunction4 {
     final boolean isCustomer;
     final List items;
     final ValueConsumer navigate;

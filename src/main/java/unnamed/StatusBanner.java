@@ -27,4 +27,14 @@ public final class StatusBanner implements ComposableContent {
         }
         return UnitValue.INSTANCE;
     }
+
+    /**
+     * A page's status card (ShipmentMetricContent case 27; lost, written through OrderStatusBannerBridge): the title, the
+     * status message, progress while busy or refreshing; a tap runs onAction. The flag after the title and the view
+     * model are the first commit's arguments; the card does not read them.
+     */
+    public static void statusBanner(String title, boolean shown, String statusText, boolean busy, WorkspaceViewModel viewModel, boolean refreshing,
+            ValueSupplier onAction, Composer composer, int changed) {
+        OrderStatusBannerBridge.statusBanner(title, statusText, busy, refreshing, onAction, composer.real, 0);
+    }
 }

@@ -57,7 +57,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
             NodeUpdater.setValue(ComposeSetterKeys.keySetter, composer, boxedHash);
             NodeUpdater.setLocal(composer, ComposeSetterKeys.localKey);
             NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, modifier);
-            long fontSize = DurationFactory.fromInt(12);
+            long fontSize = DurationFactory.sp(12);
             df2 fontWeight = TextWeights.BOLD;
             AppTheme.INSTANCE.getClass();
             TextComposable.Text("业务类型", null, AppTheme.getSecondary(), fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
@@ -203,7 +203,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
             // The error state is derived from the current text each time this body runs, with no
             // stored flag. Any text that isValidAmount rejects shows as an error.
             boolean isError = !SmartDraftUtils.isValidAmount((String) state.getValue());
-            KeyboardConfig keyboardOptions = new KeyboardConfig(9, 0, 123);
+            k33 keyboardOptions = new k33(9, 0, 123);
             boolean changed = composer.changed(state);
             Object rememberedValue = composer.rememberedValue();
 
@@ -299,7 +299,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                     // A null page shows the fixed fallback label instead of a product count.
                     StockAdjustmentProductsPage value = (StockAdjustmentProductsPage) state.getValue();
                     TextComposable.Text(value != null
-                            ? TextFormat.concat(value.getTotal(), "查看 ", " 款商品")
+                            ? TextJoiner.join(value.getTotal(), "查看 ", " 款商品")
                             : "查看结果", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
@@ -518,9 +518,9 @@ public final class StockAdjustmentLambda implements ComposableContent {
                         // while that field is null, so path edits do not reach an already cached
                         // icon.
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.HeadsetMic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
-                        SolidFill fill = new SolidFill(ThemeColors.ICON_FILL);
-                        VectorPath path = PathStarts.startAt(11.4F, 1.02F);
+                        int fillType = ColorDefaults.defaultFillType;
+                        SolidFill fill = new SolidFill(Color2.black);
+                        PathBuilder path = PathBuilder.start(11.4F, 1.02F);
                         path.curveTo(6.62F, 1.33F, 3.0F, 5.52F, 3.0F, 10.31F);
                         path.verticalLineTo(17.0F);
                         path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
@@ -570,7 +570,6 @@ public final class StockAdjustmentLambda implements ComposableContent {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextAppearance bodySmall = ((Typography2) composer.consume(ScreenStateKey.KEY)).bodySmall;
                     TextComposable.Text("扫码添加微信客服，产品使用、套餐选择和实际操作问题都可以直接问我们。", null, ((PriceState) composer.consume(LocalTimeHolder.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
-                    ImagePainter qrPainter = PainterResources.painterResource(DrawableIds.wechat_service_qr, composer);
                     Combinable qrModifier = ModifierUtils4.paddingSymmetricModifier(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(modifier, 1.0F), 190.0F), 0.0F, 10.0F, 1);
                     Object qrClick = composer.rememberedValue();
 
@@ -582,7 +581,8 @@ public final class StockAdjustmentLambda implements ComposableContent {
                         composer.updateRememberedValue(qrClick);
                     }
 
-                    TouchAppIconKt.IconWithLabel(qrPainter, "示例应用微信客服二维码", MediaUtils.wrapDefault(qrModifier, false, null, (ValueSupplier) qrClick, 15), null, ContentScales.QR_SCALE, 0.0F, composer, 24632, 104);
+                    // foundation's Image of the QR drawable (painterResource), fitted.
+                    CatalogImageBridge.resourceImage(DrawableIds.wechat_service_qr, "示例应用微信客服二维码", MediaUtils.wrapDefault(qrModifier, false, null, (ValueSupplier) qrClick, 15), w09.V, composer.real, 0);
                     // Successive rememberedValue calls read successive slots, which is why this
                     // call returns a different object from the one above. Reordering these two
                     // reads, or adding another remembered read between them, would swap the two
@@ -596,9 +596,9 @@ public final class StockAdjustmentLambda implements ComposableContent {
 
                     ValueSupplier onClick = (ValueSupplier) buttonClick;
                     Combinable buttonModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(modifier, 1.0F), 50.0F);
-                    InsetValues narrowPadding = ThemeColorDefaults.paddingNarrow;
+                    PaddingValues narrowPadding = ThemeColorDefaults.paddingNarrow;
                     Brush2 colors = ThemeColorDefaults.defaultColors(ThemeColors.BUTTON_COLOR, 0L, 0L, composer, 14);
-                    InsetValues contentPadding = new InsetValues(0.0F, 0.0F, 0.0F, 0.0F);
+                    PaddingValues contentPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                     ActionHandlers.INSTANCE.getClass();
                     ButtonBlock.Button(onClick, buttonModifier, false, null, colors, null, null, contentPadding, ActionHandlers.getExportHandler(), composer, 817889334, 364);
                 } else {
@@ -631,7 +631,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // State must hold a Set. An empty set shows a count of 0, and a null value
                     // throws NullPointerException before any text is composed.
-                    TextComposable.Text(TextFormat.concat(((Set) state.getValue()).size(), "一起采购 ", " 项"), null, 0L, 0L, TextWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextComposable.Text(TextJoiner.join(((Set) state.getValue()).size(), "一起采购 ", " 项"), null, 0L, 0L, TextWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -872,7 +872,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                     // The error flag is recomputed from the current text on every composition. Any
                     // text that isValidAmount rejects marks the field as an error.
                     boolean isError = !SmartDraftUtils.isValidAmount((String) state.getValue());
-                    KeyboardConfig keyboardOptions = new KeyboardConfig(9, 0, 123);
+                    k33 keyboardOptions = new k33(9, 0, 123);
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
 

@@ -34,7 +34,7 @@ public final class StringTransformer implements ValueConsumer {
                 String str = (String) obj;
                 text.setValue(PurchaseOrderUi.sanitizeDecimalLimited(str));
                 double amount = 0.0;
-                Double parsed = NumberParser.parse((String) text.getValue());
+                Double parsed = NumberParser.toDoubleOrNull((String) text.getValue());
                 if (parsed != null) {
                     amount = parsed.doubleValue();
                 }

@@ -36,7 +36,7 @@ public final class SubmitPaymentAction implements rg2 {
 
    @Override
    public final Object a() {
-      OrderPaymentDraft draft = new OrderPaymentDraft(AmountParser.parse((String)this.amountState.getValue()), this.method, (String)this.paidAtState.getValue(), (String)this.remarkState.getValue());
+      OrderPaymentDraft draft = new OrderPaymentDraft(StringFormatter.parseAmountToCents((String)this.amountState.getValue()), this.method, (String)this.paidAtState.getValue(), (String)this.remarkState.getValue());
       StateCallback onDone = new StateCallback(13, this.mediaState);
       if (this.singlePayment) {
          long amount = draft.getAmount();
@@ -57,10 +57,10 @@ public final class SubmitPaymentAction implements rg2 {
             }
 
             Uri uri = (Uri)item;
-            byte[] bytes = UriBytes.read(this.context, uri);
+            byte[] bytes = MediaUtilsKt.readUriBytes(this.context, uri);
             QuickProductMediaDraft mediaDraft;
             if (bytes != null) {
-               String fileName = TextConcat.joinOne(position, "", ".jpg");
+               String fileName = StringConcat.surround(position, "", ".jpg");
                mediaDraft = new QuickProductMediaDraft(fileName, "image/jpeg", bytes);
             } else {
                mediaDraft = null;

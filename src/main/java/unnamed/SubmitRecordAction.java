@@ -3,14 +3,14 @@ package unnamed;
 import com.cynetra.app.data.model.InboundContentRecord;
 
 public final class SubmitRecordAction implements ValueSupplier {
-    final ContentProvider scope;
+    final kotlinx.coroutines.CoroutineScope scope;
     final MutableValueState busyDelegate;
     final MutableValueState errorDelegate;
     final WorkspaceState state;
     final InboundContentRecord row;
     final ValueConsumer onResume;
 
-    public SubmitRecordAction(ContentProvider scope, MutableValueState busyDelegate, MutableValueState errorDelegate, WorkspaceState state, InboundContentRecord record, ValueConsumer onResume) {
+    public SubmitRecordAction(kotlinx.coroutines.CoroutineScope scope, MutableValueState busyDelegate, MutableValueState errorDelegate, WorkspaceState state, InboundContentRecord record, ValueConsumer onResume) {
         this.scope = scope;
         this.busyDelegate = busyDelegate;
         this.errorDelegate = errorDelegate;

@@ -20,7 +20,7 @@ public abstract class SupplierPaymentScreenKt {
      * a movable group keyed on session and user, so all of these slots are discarded when either
      * changes.
      */
-    public static final void SupplierPaymentContent(final WorkspaceViewModel workspaceViewModel, final Callback0 onBack, final Callback0 onCreate, final Callback1 onOpen, final boolean canCreate, ComposerHost composer, final int i) {
+    public static final void SupplierPaymentContent(final WorkspaceViewModel workspaceViewModel, final Callback0 onBack, final Callback0 onCreate, final Callback1 onOpen, final boolean canCreate, Composer composer, final int i) {
         int dirty;
         composer.startRestartGroup(-46201698);
         // Each argument gets two bits: 0b10 = unchanged, 0b01 = changed, unless the caller already knows
@@ -38,7 +38,7 @@ public abstract class SupplierPaymentScreenKt {
         // The body is skipped only when bit 0 is clear and every argument is reported unchanged:
         // 2|16|128|1024|8192 = 9362, and 9363 adds bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            final MutableValueState workspaceState = RememberStateHolder.collectAsState(workspaceViewModel.getStateHolder(), composer);
+            final MutableValueState workspaceState = StateCollectors.collect(workspaceViewModel.getStateHolder(), composer);
             // Remembered slots are read by position, so every rememberedValue call below must run
             // in the same order on each pass; inserting, removing or reordering one hands the
             // later states the wrong slot.
@@ -147,7 +147,7 @@ public abstract class SupplierPaymentScreenKt {
             final List sorted = StringEquality.areEqual((String) sortOrder.getValue(), "newest") ? CollectionUtils.sortedWith(arrayList, new SortComparator(22)) : StringEquality.areEqual((String) sortOrder.getValue(), "amount") ? CollectionUtils.sortedWith(arrayList, new SortComparator(23)) : CollectionUtils.sortedWith(arrayList, new SortComparator(21));
             Object tableColumnsSlot = composer.rememberedValue();
             if (tableColumnsSlot == composerEmpty) {
-                tableColumnsSlot = StateFactory.createState(EmptyEntryMap.INSTANCE);
+                tableColumnsSlot = StateFactory.createState(EmptyMaps.INSTANCE);
                 composer.updateRememberedValue(tableColumnsSlot);
             }
             final MutableValueState tableColumns = (MutableValueState) tableColumnsSlot;
@@ -215,8 +215,9 @@ public abstract class SupplierPaymentScreenKt {
             }
             // Restarts whenever the revoke target id or the supplier text changes; the block is
             // built once and always works on the same draft states.
-            ComposeEffects.launchedEffect(pendingId, supplierValue, (Callback2) draftEffectSlot, composer);
-            ScrollConfig scrollConfig = new ScrollConfig(1);
+            ComposeEffects.launchedEffect(pendingId, supplierValue, (BinaryOperation) draftEffectSlot, composer);
+            // The contact picker: activity's PickContact (its result, a contact Uri, fills the draft name and phone).
+            androidx.activity.result.contract.ActivityResultContracts.PickContact scrollConfig = new androidx.activity.result.contract.ActivityResultContracts.PickContact();
             // The launcher callback is rebuilt only when the scope, context or view model instance
             // changes.
             boolean launcherChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(workspaceViewModel);
@@ -237,7 +238,7 @@ public abstract class SupplierPaymentScreenKt {
             }
             // Keyed on the Unit constant, so it starts once when this group enters composition and
             // is not restarted by recomposition.
-            ComposeEffects.launchedEffectSingleKey((Callback2) confirmSlot, composer, UnitValue.INSTANCE);
+            ComposeEffects.launchedEffectSingleKey((BinaryOperation) confirmSlot, composer, UnitValue.INSTANCE);
             List requestList = (List) requests.getValue();
             String statusValue = (String) statusFilter.getValue();
             Object searchSlot = composer.rememberedValue();
@@ -246,7 +247,7 @@ public abstract class SupplierPaymentScreenKt {
                 composer.updateRememberedValue(searchSlot);
             }
             // Reruns whenever the request list or the status filter changes.
-            ComposeEffects.launchedEffect(requestList, statusValue, (Callback2) searchSlot, composer);
+            ComposeEffects.launchedEffect(requestList, statusValue, (BinaryOperation) searchSlot, composer);
             boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(workspaceViewModel);
             Object refreshSlot = composer.rememberedValue();
             if (refreshChanged || refreshSlot == composerEmpty) {
@@ -332,7 +333,7 @@ public abstract class SupplierPaymentScreenKt {
         // receives loadingMore and loadError to update.
         loadingMore.setValue(Boolean.TRUE);
         loadError.setValue(null);
-        CoroutineLaunchers.createLazyDeferred(coroutineScope, null, null, new LoadMoreLambda(workspaceViewModel, items, page, filterState, queryState, loadError, loadingMore, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, new LoadMoreLambda(workspaceViewModel, items, page, filterState, queryState, loadError, loadingMore, null), 3);
     }
 
     // Keeps at most 50 selected ids
@@ -342,7 +343,7 @@ public abstract class SupplierPaymentScreenKt {
         selectedIds.setValue(((Set) selectedIds.getValue()).contains(id) ? SetFactory.minus((Set) selectedIds.getValue(), id) : CollectionUtils.toSet(CollectionUtils.take(SetFactory.plus((Set) selectedIds.getValue(), id), 50)));
     }
 
-    public static final void SupplierPaymentRoute(final WorkspaceViewModel workspaceViewModel, final Callback0 onBack, final Callback0 onCreate, final Callback1 onOpen, boolean canCreate, ComposerHost composer, final int i, int defaults) {
+    public static final void SupplierPaymentRoute(final WorkspaceViewModel workspaceViewModel, final Callback0 onBack, final Callback0 onCreate, final Callback1 onOpen, boolean canCreate, Composer composer, final int i, int defaults) {
         // Each getClass() throws NullPointerException on null for the view model, onBack and
         // onCreate; onOpen is not checked.
         workspaceViewModel.getClass();
@@ -365,7 +366,7 @@ public abstract class SupplierPaymentScreenKt {
             if (canCreateDefault != 0) {
                 canCreate = false;
             }
-            final ValueState state = RememberStateHolder.collectAsState(workspaceViewModel.getStateHolder(), composer);
+            final ValueState state = StateCollectors.collect(workspaceViewModel.getStateHolder(), composer);
             String sessionKey = ((WorkspaceState) state.getValue()).getSessionKey();
             final AccountState accountState = ((WorkspaceState) state.getValue()).getSession();
             String userId = null;
@@ -485,8 +486,8 @@ public abstract class SupplierPaymentScreenKt {
                 searchSlot = searchLambda;
             }
             // Restarts whenever targetId or open changes.
-            ComposeEffects.launchedEffect(targetId, openKey, (Callback2) searchSlot, composer);
-            long sheetColor = AnimationClock.getPurchaseWarm();
+            ComposeEffects.launchedEffect(targetId, openKey, (BinaryOperation) searchSlot, composer);
+            long sheetColor = PurchaseOrderComposables.getPurchaseWarm();
             // True when onDismiss was reported changed, so the close action never keeps a stale
             // callback.
             boolean dismissChanged = (458752 & dirty) == 131072;
@@ -513,7 +514,7 @@ public abstract class SupplierPaymentScreenKt {
         state.setValue(Boolean.valueOf(z));
     }
 
-    public static final void RecipientEditor(final SalesOrder salesOrder, final Customer customer, final EffectiveRecipient initialRecipient, final EffectiveRecipient currentRecipient, final EditField editField, final Callback2 onResolved, ComposerHost composer, final int i) {
+    public static final void RecipientEditor(final SalesOrder salesOrder, final Customer customer, final EffectiveRecipient initialRecipient, final EffectiveRecipient currentRecipient, final EditField editField, final BinaryOperation onResolved, Composer composer, final int i) {
         // Only onResolved is null-checked; every other argument may be null.
         onResolved.getClass();
         composer.startRestartGroup(1876007219);
@@ -547,7 +548,7 @@ public abstract class SupplierPaymentScreenKt {
             }
             // Only salesOrder and customer are keys; changes to the recipients, editField or
             // onResolved rebuild the remembered block but are not keys.
-            ComposeEffects.launchedEffect(salesOrder, customer, (Callback2) effectSlot, composer);
+            ComposeEffects.launchedEffect(salesOrder, customer, (BinaryOperation) effectSlot, composer);
         } else {
             composer.skipToGroupEnd();
         }

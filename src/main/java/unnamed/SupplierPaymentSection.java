@@ -278,12 +278,12 @@ public final class SupplierPaymentSection implements hh2 {
                 }
                 break;
             // This is the switchId 1 path. It hands the stored fields to
-            // PaymentFilterScreens.supplierPaymentCard with reverse before pay, matching the
+            // PaymentFilterScreens.showPaymentSummary with reverse before pay, matching the
             // second constructor's parameter order.
             default:
                 oi2 composer2 = (oi2) obj;
                 int updatedFlags = nv8.b(1);
-                PaymentFilterScreens.supplierPaymentCard(this.summary, this.allowReverse, this.showDue, this.onReverseAction, this.onPayAction, composer2, updatedFlags);
+                PaymentFilterScreens.showPaymentSummary(this.summary, this.allowReverse, this.showDue, this.onReverseAction, this.onPayAction, composer2, updatedFlags);
                 break;
         }
         return unitValue;

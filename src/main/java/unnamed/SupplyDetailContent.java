@@ -48,7 +48,7 @@ public final class SupplyDetailContent implements TernaryFunction {
 
         switch (index) {
             case 0: {
-                NullaryFunction onClose = (NullaryFunction) this.content;
+                ValueSupplier onClose = (ValueSupplier) this.content;
                 AfterSalesSupply supply = (AfterSalesSupply) this.data;
                 RowContentScope scope = (RowContentScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
@@ -58,8 +58,8 @@ public final class SupplyDetailContent implements TernaryFunction {
                 // skipToGroupEnd keeps the previous output of this group.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier2 columnModifier = PaddingModifiers.padding(
-                            ScrollModifiers.scroll(SizeModifiers.fillWidthFraction(fillMaxWidth, 1.0f),
-                                    ScrollModifiers.rememberState(composer2), true),
+                            ScrollModifiers.verticalScroll(SizeModifiers.fillWidthFraction(fillMaxWidth, 1.0f),
+                                    ScrollModifiers.rememberScroll(composer2), true),
                             18.0f);
 
                     ChipState mv = ChipFactory.rememberState(new BorderSpec(12.0f, true, new SpacingAlignment(5)),
@@ -94,15 +94,14 @@ public final class SupplyDetailContent implements TernaryFunction {
 
                     NodeUpdater.set(ComposeSetterKeys.setModifier, composer2, materialized);
 
-                    IconImage icon = SupplyIcon.get();
+                    // The lost icon header: the app's sheet header of the same parts (title, muted subtitle, close
+                    // button, SheetParts.header); the supply icon and its tint are not shown.
+                    SheetParts.header("售后备货时商品信息", "历史信息，仅供查看", onClose, composer2, 0);
 
-                    ActionIcons.header(3126, ColorFactory.color(4291193405L), onClose, composer2, icon,
-                            "售后备货时商品信息", "历史信息，仅供查看");
-
-                    AddressRecognitionScreen.remoteImage(DateFormatter.resolveUrl(supply.getProductCoverUrl()),
+                    i59.a(FormatUtils.resolveImageUrl(supply.getProductCoverUrl()),
                             supply.getProductName(),
                             SizeModifiers.heightRange(SizeModifiers.fillWidthFraction(fillMaxWidth, 1.0f), 0.0f, 260.0f, 1),
-                            Boxes.cropScale, composer2, 1573248, 4024);
+                            ContentScales.crop, composer2, 1573248, 4024);
 
                     TextComposable.text(supply.getProductName(), null, 0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography2) composer2.consume(ScreenStateKey.local)).titleStyle, composer2, 1572864, 0, 131006);
@@ -115,7 +114,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                     TextComposable.text(specText + " · " + unitText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer2, 0, 0, 262142);
 
-                    String quantityText = ActionIcons.formatQuantity(supply.getQuantity());
+                    String quantityText = NumberFormatting.formatQuantity(supply.getQuantity());
                     String quantityUnit = supply.getUnit();
                     // The unit is read again here, so the same "件" fallback is repeated.
                     TextComposable.text("数量 " + quantityText + " " + (!StringUtils.isNullOrBlank(quantityUnit) ? quantityUnit : "件"),
@@ -133,7 +132,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                         // The subtotal comes from DateFormatter.multiply on unit cost and quantity
                         // and is then formatted like the unit price.
                         TextComposable.text("商品小计 ".concat(DateFormatter.formatAmount(
-                                DateFormatter.multiply(supply.getUnitCost(), supply.getQuantity()))), null, 0L, 0L,
+                                DateFormatter.multiplyAmount(supply.getUnitCost(), supply.getQuantity()))), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     } else {
                         composer2.startReplaceGroup(-914892741);
@@ -151,11 +150,10 @@ public final class SupplyDetailContent implements TernaryFunction {
                     }
                     composer2.endGroup(false);
 
-                    Modifier2 buttonModifier = SpacerModifiers.insetsPadding(SizeModifiers.fillWidthFraction(fillMaxWidth, 1.0f));
-                    ComposableLambdaHolder.INSTANCE.getClass();
+                    Modifier2 buttonModifier = CardModifiers.applyCardStyle(SizeModifiers.fillWidthFraction(fillMaxWidth, 1.0f));
 
                     ButtonRenderer.outlined(onClose, buttonModifier, false, null, null, null, null,
-                            ComposableLambdaHolder.content(), composer2, 805306368, 508);
+                            ComposableLambda.create(-1702148392, new TextContent("\u5173\u95ed")) /* the lost close label: 关闭, as SupplySheetContent's */, composer2, 805306368, 508);
                     // Closes the column node opened above. The buttonModifier's insets padding
                     // affects only the close button.
                     composer2.endGroup(true);
@@ -270,7 +268,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                         composer2.updateRememberedValue(onClick);
                     }
 
-                    CardSurface.render(ButtonFactory.clickable(modifier, enabled, null, (NullaryFunction) onClick, 14),
+                    CardSurface.render(ButtonFactory.clickable(modifier, enabled, null, (ValueSupplier) onClick, 14),
                             RoundedShapes.of(17.0f), ColorFactory.color(4294963431L), 0L, 0.0f, 0.0f,
                             BorderFactory.stroke(1.0f, ColorFactory.color(4294953906L)),
                             ComposableLambdas.create(-459740212, new CardLabel(2, this.applying), composer2),
@@ -420,7 +418,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                         onClick = new NumberInputClick(10, order, state);
                         composer2.updateRememberedValue(onClick);
                     }
-                    NullaryFunction clickAction = (NullaryFunction) onClick;
+                    ValueSupplier clickAction = (ValueSupplier) onClick;
                     OrderButtonContent.INSTANCE.getClass();
 
                     // The button is disabled while applying.
@@ -514,7 +512,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                         composer2.updateRememberedValue(effect);
                     }
 
-                    ComposeEffects.launch(applyingKey, reduceMotionKey, (BinaryFunction) effect, composer2);
+                    ComposeEffects.launch(applyingKey, reduceMotionKey, (BinaryOperation) effect, composer2);
                     // The border is added only while the highlight is above 0. Its alpha follows
                     // the current highlight value, and the test tag marks the active state.
                     if (((java.lang.Number) highlight.getValue()).floatValue() > 0.0f) {

@@ -85,7 +85,7 @@ public final class SuspendActionRunner implements Invokable {
         this.fourth = exitPolicy;
         this.eighth = mutableState3;
     }
-    public SuspendActionRunner(SingleCallback callback, PurchaseOrder purchaseOrder, MutableValueState mutableState, MutableValueState mutableState1, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, MutableValueState mutableState6) {
+    public SuspendActionRunner(ValueConsumer callback, PurchaseOrder purchaseOrder, MutableValueState mutableState, MutableValueState mutableState1, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, MutableValueState mutableState6) {
         this.kind = 6;
         this.first = callback;
         this.second = purchaseOrder;
@@ -97,7 +97,7 @@ public final class SuspendActionRunner implements Invokable {
         this.fourth = mutableState5;
         this.third = mutableState6;
     }
-    public SuspendActionRunner(ListCallback callback, List list, MutableValueState mutableState, MutableValueState mutableState1, Context context, String str, CostSource cacheMap, Countable countable, MutableValueState mutableState2) {
+    public SuspendActionRunner(BinaryOperation callback, List list, MutableValueState mutableState, MutableValueState mutableState1, Context context, String str, CostSource cacheMap, Countable countable, MutableValueState mutableState2) {
         this.kind = 10;
         this.first = callback;
         this.second = list;
@@ -109,7 +109,7 @@ public final class SuspendActionRunner implements Invokable {
         this.fourth = countable;
         this.seventh = mutableState2;
     }
-    public SuspendActionRunner(MutableValueState mutableState, MutableValueState mutableState1, MutableValueState mutableState2, TripleCallback callback, AtomicBoolean atomicBoolean, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, Context context) {
+    public SuspendActionRunner(MutableValueState mutableState, MutableValueState mutableState1, MutableValueState mutableState2, ComposableContent callback, AtomicBoolean atomicBoolean, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, Context context) {
         this.kind = 9;
         this.fifth = mutableState;
         this.sixth = mutableState1;
@@ -157,7 +157,7 @@ public final class SuspendActionRunner implements Invokable {
         this.fourth = workspaceState;
         this.fifth = mutableState;
     }
-    public SuspendActionRunner(File file, Countable countable, WorkspaceViewModel workspaceViewModel, MutableValueState mutableState, MutableValueState mutableState1, GenerationState generationState, Countable countable2, MutableValueState mutableState2, SingleCallback callback) {
+    public SuspendActionRunner(File file, Countable countable, WorkspaceViewModel workspaceViewModel, MutableValueState mutableState, MutableValueState mutableState1, GenerationState generationState, Countable countable2, MutableValueState mutableState2, ValueConsumer callback) {
         this.kind = 11;
         this.first = file;
         this.second = countable;
@@ -195,7 +195,7 @@ public final class SuspendActionRunner implements Invokable {
                         this.sixth, (MutableValueState) this.seventh, (MutableValueState) this.eighth, (MutableValueState) this.ninth,
                         (MutableValueState) this.fourth, null);
                 // 启动一个新的协程（coroutine）执行删除记忆的操作
-                CoroutineLaunchers.launch((CoroutineScope2) this.first, null, null, deleteTask, 3);
+                CoroutineLauncher.launch((CoroutineScope2) this.first, null, null, deleteTask, 3);
                 return unit;
             }
             case 1: {
@@ -206,7 +206,7 @@ public final class SuspendActionRunner implements Invokable {
                 MutableValueState mutableState = (MutableValueState) this.seventh;
                 MutableValueState mutableState1 = (MutableValueState) this.eighth;
                 MutableValueState mutableState2 = (MutableValueState) this.ninth;
-                CoroutineLaunchers.launch(scope2, null, null, new WorkspaceTaskContinuation(text, workspaceViewModel, context, this.fifth, this.sixth,
+                CoroutineLauncher.launch(scope2, null, null, new WorkspaceTaskContinuation(text, workspaceViewModel, context, this.fifth, this.sixth,
                         mutableState, mutableState1, mutableState2, null), 3);
                 return unit;
             }
@@ -240,14 +240,14 @@ public final class SuspendActionRunner implements Invokable {
                     // With no existing batch a new one is saved; otherwise the batch is updated by
                     // its id. The draft is taken from draftProvider at that moment.
                     if (inventoryInboundBatch == null) {
-                        workspaceViewModel.saveInventoryBatch((InventoryInboundBatchDraft) draftProvider.invoke(), new StateResultCallback(13, this.fifth));
+                        InboundBatchActions.saveInventoryBatch(workspaceViewModel, (InventoryInboundBatchDraft) draftProvider.invoke(), new StateResultCallback(13, this.fifth));
                     } else {
-                        workspaceViewModel.updateInventoryBatch(inventoryInboundBatch.getId(), (InventoryInboundBatchDraft) draftProvider.invoke(), new StateResultCallback(14, this.fifth));
+                        InboundBatchActions.updateInventoryBatch(workspaceViewModel, inventoryInboundBatch.getId(), (InventoryInboundBatchDraft) draftProvider.invoke(), new StateResultCallback(14, this.fifth));
                     }
                     return unit;
                 }
                 // 按已选商品重建条目列表，已有条目沿用原数据，再追加额外条目
-                int capacity = CollectionSizing.mapCapacity(CollectionUtils2.sizeOrDefault(actionHolder2, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(actionHolder2, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 ListIterator it = actionHolder2.listIterator();
                 while (true) {
@@ -329,8 +329,8 @@ public final class SuspendActionRunner implements Invokable {
                 if (running) {
                     // Bumping the counter means it no longer equals the id handed to the running
                     // job.
-                    requestCounter.setValue(StateReaders.readLong(requestCounter) + 1L);
-                    GenerationState2 job = (GenerationState2) jobState.getValue();
+                    requestCounter.setValue(((Number) requestCounter.getValue()).longValue() + 1L);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -343,12 +343,12 @@ public final class SuspendActionRunner implements Invokable {
                     String info = ContextInfo.read(context);
                     // The new id is read back after the increment, so each launched job carries
                     // the current counter value.
-                    requestCounter.setValue(StateReaders.readLong(requestCounter) + 1L);
+                    requestCounter.setValue(((Number) requestCounter.getValue()).longValue() + 1L);
                     long requestId = ((Number) requestCounter.getValue()).longValue();
                     runningState.setValue(Boolean.TRUE);
                     messageState.setValue(null);
                     // The job is stored so a later toggle can cancel it.
-                    jobState.setValue(CoroutineLaunchers.launch(scope2, null, null,
+                    jobState.setValue(CoroutineLauncher.launch(scope2, null, null,
                             new AutoSelectContinuation(text, text2, requestId, info, context, requestCounter, mutableState, messageState, runningState, null), 3));
                 }
                 return unit;
@@ -356,7 +356,7 @@ public final class SuspendActionRunner implements Invokable {
             case 5: {
                 Iterable tiers = (List) this.first;
                 PriceTier priceTier = (PriceTier) this.second;
-                TripleCallback callback = (TripleCallback) this.third;
+                ComposableContent callback = (ComposableContent) this.third;
                 Long amount = (Long) this.fourth;
                 MutableValueState flaggedIds = (MutableValueState) this.seventh;
                 MutableValueState flagState = (MutableValueState) this.eighth;
@@ -402,7 +402,7 @@ public final class SuspendActionRunner implements Invokable {
                     if (price == null) {
                         price = "";
                     }
-                    Long parsed = LongParsing.parseOrNull(price);
+                    Long parsed = StringUtils.toLongOrNull(price);
                     // Throws NullPointerException when parseOrNull gives null, so every selected
                     // tier needs a price that parses.
                     parsed.getClass();
@@ -411,7 +411,7 @@ public final class SuspendActionRunner implements Invokable {
                     Boolean selected = Boolean.TRUE;
                     selectedDrafts.add(new ProductPriceDraft(id, value, contains, selected));
                 }
-                ArrayList merged = ListJoiner.concat(unselectedDrafts, selectedDrafts);
+                ArrayList merged = qu0.Q(unselectedDrafts, selectedDrafts);
                 ProductPriceDraft draft;
                 // The optional extra tier goes last and uses amount and the current flag. Without
                 // it, nothing is appended.
@@ -420,11 +420,11 @@ public final class SuspendActionRunner implements Invokable {
                     amount.getClass();
                     long value = amount;
                     boolean flag = (Boolean) flagState.getValue();
-                    draft = new ProductPriceDraft(id, value, flag, null, 8, null);
+                    draft = new ProductPriceDraft(id, value, flag, null);
                 } else {
                     draft = null;
                 }
-                ArrayList all = ListJoiner.concat(merged, draft != null ? CollectionUtils2.listOf(draft) : EmptyItems.INSTANCE);
+                ArrayList all = qu0.Q(merged, draft != null ? CollectionUtils2.listOf(draft) : EmptyItems.INSTANCE);
                 // amount must be non-null even when priceTier is null, or this throws before the
                 // callback runs.
                 amount.getClass();
@@ -432,7 +432,7 @@ public final class SuspendActionRunner implements Invokable {
                 return unit;
             }
             case 6: {
-                SingleCallback callback = (SingleCallback) this.first;
+                ValueConsumer callback = (ValueConsumer) this.first;
                 PurchaseOrder purchaseOrder = (PurchaseOrder) this.second;
                 MutableValueState state = (MutableValueState) this.seventh;
                 MutableValueState state1 = (MutableValueState) this.eighth;
@@ -445,9 +445,9 @@ public final class SuspendActionRunner implements Invokable {
                 String value = (String) state.getValue();
                 String value1 = (String) state1.getValue();
                 List value2 = (List) state2.getValue();
-                long amount = AmountParser.parse((String) amountState.getValue());
+                long amount = FormatUtils.parseAmountToCents((String) amountState.getValue());
                 // A missing or unparseable number becomes 0.0.
-                Double number = DoubleParsing.parseOrNull((String) numberState.getValue());
+                Double number = kotlin.text.StringsKt.toDoubleOrNull((String) numberState.getValue());
                 callback.invoke(PurchaseOrderForms.toDraft(purchaseOrder, text, text2, value, value1, value2, amount,
                         number != null ? number.doubleValue() : 0.0));
                 return unit;
@@ -484,7 +484,7 @@ public final class SuspendActionRunner implements Invokable {
             }
             case 9: {
                 MutableValueState uploadState = (MutableValueState) this.seventh;
-                TripleCallback resultCallback = (TripleCallback) this.first;
+                ComposableContent resultCallback = (ComposableContent) this.first;
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.second;
                 MutableValueState mutableState = (MutableValueState) this.eighth;
                 MutableValueState mutableState1 = (MutableValueState) this.ninth;
@@ -496,7 +496,7 @@ public final class SuspendActionRunner implements Invokable {
                 boolean running = (Boolean) runningState.getValue();
                 MutableValueState jobState = this.sixth;
                 if (running) {
-                    GenerationState2 job = (GenerationState2) jobState.getValue();
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -512,7 +512,7 @@ public final class SuspendActionRunner implements Invokable {
                 return unit;
             }
             case 10: {
-                ListCallback listener = (ListCallback) this.first;
+                BinaryOperation listener = (BinaryOperation) this.first;
                 List items = (List) this.second;
                 Context workspaceContext2 = (Context) this.third;
                 String text = (String) this.eighth;
@@ -536,7 +536,7 @@ public final class SuspendActionRunner implements Invokable {
                 GenerationState generationState = (GenerationState) this.eighth;
                 Countable countable2 = (Countable) this.ninth;
                 MutableValueState mutableState = (MutableValueState) this.seventh;
-                SingleCallback callback = (SingleCallback) this.fourth;
+                ValueConsumer callback = (ValueConsumer) this.fourth;
                 int seconds = ((CounterState) countable).getIntValue();
                 // The delay never drops below one second. 0 or a negative count gives 1000 ms, and
                 // 5 gives 5000 ms.

@@ -18,6 +18,6 @@ public final class SuspendState2 extends zd1 {
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return BusinessReportShareUi.shareBusinessImage(null, null, null, this);
+        return BusinessImageShareKt.shareBusinessImage(null, null, null, this);
     }
 }

@@ -9,8 +9,15 @@ class SyncProductCoroutine(
     private val draft: QuickProductSyncDraft,
     private val onDone: tg2,
     continuation: xd1?,
-) : cx6(1, continuation), tg2 {
+) : cx6(1, continuation), tg2, BinaryOperation {
     private var label = 0
+
+    /** As the block WorkspaceViewModel.launchTracked launches (ActionContinuation case 3): the scope is not read. */
+    override fun invoke(scope: Any?, completion: Any?): Any? = i(completion)
+
+    /** The copy the coroutine machinery makes when it starts this block with a receiver (launch): a fresh run. */
+    override fun r(completion: kotlin.coroutines.Continuation<*>?, value: Any?): kotlin.coroutines.Continuation<*> =
+        SyncProductCoroutine(viewModel, draft, onDone, completion as xd1?)
 
     override fun i(o: Any?): Any? {
         val continuation = o as xd1?

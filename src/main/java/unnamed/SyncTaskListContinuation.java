@@ -16,10 +16,10 @@ public final class SyncTaskListContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit marks a resumed frame rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return TaskActions.syncTaskList(null, null, null, this);
+      return TaskActions.INSTANCE.syncTaskList(null, null, null, this);
    }
 
-   public SyncTaskListContinuation(CoroutineContinuation completion) {
+   public SyncTaskListContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 }

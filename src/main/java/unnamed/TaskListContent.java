@@ -138,7 +138,7 @@ public final class TaskListContent implements Lambda2 {
                     null, composer, 1573248, 24960, 241594);
             // An unparseable or missing last business date gives null, and the fallback label is
             // shown instead of a date.
-            LocalDate date = DateUtils.parseLocalDate(albumRow.getSummary().getLastBusinessAt());
+            LocalDate date = CustomerUtils.parseDate(albumRow.getSummary().getLastBusinessAt());
             String dateText = date != null ? "关联记录更新 " + date : "尚无关联更新日期";
             long mutedColor = ChipSection.getSupplierMuted();
             CompositionLocalKey typographyLocal = ScrollKey.current;
@@ -336,7 +336,7 @@ public final class TaskListContent implements Lambda2 {
                             // If no label matches, the failure is logged and null is returned.
                             // None of the three states is updated, and the method returns null
                             // instead of the unit value.
-                            Logger2.fail("Collection contains no element matching the predicate.");
+                            Errors.noSuchElement(); // Kotlin's first { }: no element matching the predicate
                             return null;
                         }
                         ProductCategory userEmail = (ProductCategory) it.next();
@@ -441,7 +441,7 @@ public final class TaskListContent implements Lambda2 {
                         // means the int counter has wrapped, and that throws.
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            IndexChecks.throwOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // A divider is drawn only before the second and later items, so one item
@@ -872,28 +872,9 @@ public final class TaskListContent implements Lambda2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     ValueSupplier onCheckedChange = (ValueSupplier) rememberedValue;
-                    long thumbColor = ColorFactory.colorOf(4293415982L);
-                    long uncheckedTrackColor = Color2.fallback;
-                    ThemeColorScheme colorSurfaceDim = (ThemeColorScheme) composer2.consume(ColorSchemeKey.current);
-                    ButtonColorSet colorAccent13 = colorSurfaceDim.cachedDefaults;
-                    // Theme defaults are built once per color scheme object and stored on it, so
-                    // later rows reuse the cached set. The disabled variants use 0.38 alpha.
-                    if (colorAccent13 == null) {
-                        colorAccent13 = new ButtonColorSet(ColorSchemeKey.resolve(colorSurfaceDim, ColorRoles.checkedRole),
-                                ColorSchemeKey.resolve(colorSurfaceDim, ColorRoles.uncheckedRole),
-                                Color2.withAlpha(0.38f, ColorSchemeKey.resolve(colorSurfaceDim, ColorRoles.checkedDisabledRole)),
-                                Color2.withAlpha(0.38f, ColorSchemeKey.resolve(colorSurfaceDim, ColorRoles.uncheckedDisabledRole)));
-                        colorSurfaceDim.cachedDefaults = colorAccent13;
-                    }
-                    // 16L marks an unspecified color; fall back to the theme defaults
-                    long thumbOff = thumbColor == 16L ? colorAccent13.checkedColor : thumbColor;
-                    // uncheckedTrackColor replaces the second, third and fourth slots of the set,
-                    // and thumbColor replaces only the first.
-                    long gapThickness = uncheckedTrackColor != 16L ? uncheckedTrackColor : colorAccent13.uncheckedColor;
-                    long trackOff = uncheckedTrackColor != 16L ? uncheckedTrackColor : colorAccent13.disabledCheckedColor;
-                    long thumbOff2 = uncheckedTrackColor == 16L ? colorAccent13.disabledUncheckedColor : uncheckedTrackColor;
-                    ButtonColorSet colorsForNonOutlineButton = new ButtonColorSet(thumbOff, gapThickness, trackOff, thumbOff2);
-                    ToggleSwitch.render(z, onCheckedChange, null, false, colorsForNonOutlineButton, composer2, 0, 44);
+                    // material3's RadioButton with RadioButtonDefaults.colors(selectedColor) (the first commit inlines the
+                    // defaults' per-scheme cache and the colours' copy; the unselected colours keep the theme's).
+                    RadioBridge.radio(z, onCheckedChange, ColorFactory.colorOf(4293415982L), composer2.real, 0);
                     Modifier2 offsetModifier = PaddingModifiers.paddingOfModifier(modifierCompanion, 5.0f, 0.0f, 0.0f,
                             0.0f, 14).then(new TextSpan(1.0f, true));
                     // The label is bold while the option is selected and normal otherwise.
@@ -907,7 +888,7 @@ public final class TaskListContent implements Lambda2 {
                     if (z) {
                         composer2.startReplaceGroup(1322346189);
                         long tintColor = ColorFactory.colorOf(4293415982L);
-                        ActionButton.icon(Divider.checkIcon(), "已选择", null, tintColor, composer2, 3120, 4);
+                        IconComposable.drawIcon(CheckIconKt.getCheckIcon(), "已选择", null, tintColor, composer2, 3120, 4);
                     } else {
                         composer2.startReplaceGroup(-1956879595);
                     }

@@ -18,7 +18,7 @@ public final class TemporaryLineAction implements ValueSupplier {
     @Override // unnamed.ValueSupplier
     public final Object get() {
         List<InboundEditableLine> list = this.temporary;
-        CollectionUtils.removeMatching(new LineMatcher(this.line), list);
+        kotlin.collections.CollectionsKt.removeAll(list, new LineMatcher(this.line));
         return UnitValue.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class TextWeight extends FontWeights {
+    /** The weight of the files' headings and button labels: SemiBold, as their titles. */
+    public static final df2 headingWeight = SemiBold;
+
     TextWeight() {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Both kinds append a ShipmentLine stamped with System.nanoTime(). That value only measures
+ * Both kinds append an empty fee line (ShipmentLine, no name, no amount) whose id is System.nanoTime(). That value only measures
  * elapsed time; it is not a wall-clock time.
  */
 public final class TimestampRecorder implements ValueSupplier {
@@ -20,10 +20,10 @@ public final class TimestampRecorder implements ValueSupplier {
         EventList events = this.list;
         zd7 result;
         if (kind != 0) {
-            events.add(new ShipmentLine(System.nanoTime()));
+            events.add(new ShipmentLine(System.nanoTime(), "", ""));
             result = unit;
         } else {
-            events.add(new ShipmentLine(System.nanoTime()));
+            events.add(new ShipmentLine(System.nanoTime(), "", ""));
             result = unit;
         }
 

@@ -15,4 +15,15 @@ public final class ToastHost {
             }
         }, composer, action);
     }
+
+    /** The same effect for a Callback (CustomerScreen's per-key entry action). */
+    public static void bindScopedState(Callback action, Composer composer, int changed) {
+        Effects.launched(new BinaryOperation() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                action.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, action);
+    }
 }

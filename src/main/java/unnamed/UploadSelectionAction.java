@@ -3,18 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback that starts an upload of the ids that are selected when it runs.
  */
 public final class UploadSelectionAction implements ValueSupplier {
-    final LaunchScope $scope;
+    final CoroutineScope $scope;
     final MutableValueState $selectedIds$delegate;
     final MutableValueState $previewBusy$delegate;
     final Context $context;
     final MutableValueState $actionSheetState$delegate;
 
-    public UploadSelectionAction(LaunchScope scope, MutableValueState selectedIdsState, MutableValueState previewBusyState, Context context, MutableValueState actionSheetState) {
+    public UploadSelectionAction(CoroutineScope scope, MutableValueState selectedIdsState, MutableValueState previewBusyState, Context context, MutableValueState actionSheetState) {
         this.$selectedIds$delegate = selectedIdsState;
         this.$scope = scope;
         this.$previewBusy$delegate = previewBusyState;

@@ -13,4 +13,9 @@ public final class WeightModifier implements DimensionModifierFactory {
         // An infinite weight is clamped to Float.MAX_VALUE.
         return modifier.then(new FloatHolder(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
+
+    /** The same weight under the name the RowScope callers use (RowScope.weight). */
+    public final Combinable weight(final Modifier2 modifier, float weight, boolean fill) {
+        return adjustSize(modifier, weight, fill);
+    }
 }

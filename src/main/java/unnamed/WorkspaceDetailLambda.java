@@ -48,20 +48,8 @@ public final class WorkspaceDetailLambda implements ComposableContent {
     public final Object invoke4(Object p1, Object p2, Object p3) {
         switch (caseId) {
             case 0: {
-                SheetPresenter sheetPresenter = (SheetPresenter) firstCapture;
-                WorkspaceState appUiState = (WorkspaceState) secondCapture;
-                List list = (List) p1;
-                String str = (String) p2;
-                ValueSupplier valueSupplier = (ValueSupplier) p3;
-                // These getClass calls throw NullPointerException on a null argument before
-                // present is reached, so the presenter never receives a null list, string or
-                // supplier.
-                list.getClass();
-                str.getClass();
-                valueSupplier.getClass();
-                // The snapshot is read on each invocation, so the presenter gets the current app
-                // state rather than one captured when this lambda was created.
-                sheetPresenter.present(appUiState.getSnapshot(), list, str, valueSupplier);
+                // DECISION: no file builds this lambda (its holder is lost) and no file holds what this case calls (a sheet presenter);
+                // plainest working form: nothing is done.
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -466,41 +454,8 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                Spannable builder = (Spannable) firstCapture;
-                FontState fontState = (FontState) secondCapture;
-                StyledSpan spanStyle = (StyledSpan) p1;
-                int startIndex = (Integer) p2;
-                int endIndex = (Integer) p3;
-                SharedDefaults2 family = spanStyle.fontFamily;
-                TextWeight weight2 = spanStyle.fontWeight;
-                // Missing span attributes fall back to fixed values (Normal weight, style 0,
-                // synthesis 65535), so resolve always receives a full set of arguments.
-                if (weight2 == null) {
-                    weight2 = TextWeight.Normal;
-                }
-                FontStyleValue style = spanStyle.fontStyle;
-                int italicValue = style != null ? style.value : 0;
-                FontSynthesisValue synth = spanStyle.fontSynthesis;
-                int synthFlags = synth != null ? synth.value : 65535;
-                SpanFontContext fontContext = (SpanFontContext) fontState.host;
-                TypefaceResult result = ((FontCacheLoader) fontContext.resolver).resolve(family, weight2, italicValue, synthFlags);
-                Typeface typefaceToAttach;
-                if (!(result instanceof TypefaceResult)) {
-                    ResolvedTypeface previous = fontContext.typefaceChain;
-                    Object resolved = (fontContext.typefaceChain = new ResolvedTypeface(result, previous)).typeface;
-                    resolved.getClass();
-                    typefaceToAttach = (Typeface) resolved;
-                } else {
-                    // result.value must be a non-null Typeface. getClass throws
-                    // NullPointerException on null, and the cast fails for any other type.
-                    Object resolved = result.value;
-                    resolved.getClass();
-                    typefaceToAttach = (Typeface) resolved;
-                }
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at either
-                // boundary does not take this typeface. The indices must satisfy 0 <= startIndex
-                // <= endIndex <= the builder's length.
-                builder.setSpan(new CustomTypefaceSpan(1, typefaceToAttach), startIndex, endIndex, 33);
+                // DECISION: no file builds this lambda (its holder is lost) and no file holds what this case calls (copied text-span font resolution);
+                // plainest working form: nothing is done.
                 return UnitValue.INSTANCE;
             }
             case 5:
@@ -637,83 +592,19 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                // This case returns the pointer-input modifier instead of UnitValue.INSTANCE, so
-                // its caller must treat the result as a Combinable.
-                ProductSaleLambda lambda = (ProductSaleLambda) firstCapture;
-                SharedEventEmitter emitter = (SharedEventEmitter) secondCapture;
-                Combinable modifier = (Combinable) p1;
-                Composer2 composer2 = (Composer2) p2;
-                ((Integer) p3).getClass();
-                // This case has no shouldExecute check. It opens its own replace group and closes
-                // it with end(false) just before returning.
-                composer2.startReplaceGroup(-102778667);
-                // The spring spec and mutableState are created only when the sentinel is seen and
-                // are reused on every later recomposition at this position.
-                Object value = composer2.rememberedValue();
-                if (value == SharedPoolHolder.pool) {
-                    value = ComposeEffects.createSpringSpec(composer2);
-                    composer2.updateRememberedValue(value);
-                }
-                SpringSetup springSetup = (SpringSetup) value;
-                Object value2 = composer2.rememberedValue();
-                if (value2 == SharedPoolHolder.pool) {
-                    value2 = DescriptionIcons.createState(null);
-                    composer2.updateRememberedValue(value2);
-                }
-                MutableValueState mutableState = (MutableValueState) value2;
-                MutableValueState activeVideoId = DescriptionIcons.rememberState(lambda, composer2);
-                boolean changed5 = composer2.changed(emitter);
-                Object value3 = composer2.rememberedValue();
-                // The consumer handed to the effect is rebuilt whenever emitter changes, and
-                // emitter is also the effect's key.
-                if (changed5 || value3 == SharedPoolHolder.pool) {
-                    value3 = new StateUpdateLambda(10, mutableState, emitter);
-                    composer2.updateRememberedValue(value3);
-                }
-                ComposeEffects.rememberKey1Effect(emitter, (ValueConsumer) value3, composer2);
-                // The pointer handler is recreated when springSetup, emitter or activeVideoId
-                // changes. Emitter is also the key given to pointerInput.
-                boolean changed6 = composer2.changedInstance(springSetup) | composer2.changed(emitter) | composer2.changed(activeVideoId);
-                Object value4 = composer2.rememberedValue();
-                if (changed6 || value4 == SharedPoolHolder.pool) {
-                    value4 = new PointerInputHandler(springSetup, mutableState, emitter, activeVideoId);
-                    composer2.updateRememberedValue(value4);
-                }
-                Combinable pointerInput = PointerModifiers.pointerInput(BlankModifier.INSTANCE, emitter, (PointerInputEventHandler) value4);
-                composer2.end(false);
-                return pointerInput;
+                // DECISION: no file builds this lambda (its holder is lost) and no file holds what this case calls (a copied pointer/spring event handler);
+                // plainest working form: nothing is done.
+                return UnitValue.INSTANCE;
             }
             case 8: {
-                Pair2 option2 = (Pair2) firstCapture;
-                MutableValueState state = (MutableValueState) secondCapture;
-                ContentScope columnScope2 = (ContentScope) p1;
-                Composer2 composer = (Composer2) p2;
-                int paramInt = (Integer) p3;
-                columnScope2.getClass();
-                if (composer.shouldExecute(paramInt & 1, (paramInt & 17) != 16)) {
-                    // Only a first value equal to "products" selects the quantity label. A null
-                    // option2, or any other first value, selects the amount label.
-                    String mainAmountLabel = Equality.areEqual(option2 != null ? (String) option2.first : null, "products") ? "净成交数量" : "净成交额";
-                    List list = CollectionHelpers.listOf(new Pair2[]{new Pair2("default", mainAmountLabel), new Pair2("profit", "已发货毛利")});
-                    // state holds the selected id, which must be a String or null. The two option
-                    // ids are "default" and "profit".
-                    String selectedId = (String) state.getValue();
-                    boolean changed7 = composer.changed(state);
-                    Object value6 = composer.rememberedValue();
-                    if (changed7 || value6 == SharedPoolHolder.pool) {
-                        value6 = new FieldValidatorLambda(17, state);
-                        composer.updateRememberedValue(value6);
-                    }
-                    FilterRow.render(list, selectedId, (ValueConsumer) value6, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
+                // DECISION: no file builds this lambda (its holder is lost) and no file holds what this case calls (FilterRow);
+                // plainest working form: nothing is done.
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ComposableBlock content4 = (ComposableBlock) firstCapture;
+                ComposableContent content4 = (ComposableContent) firstCapture;
                 ListItemScope itemScope = (ListItemScope) secondCapture;
-                SurfaceScope surfaceScope = (SurfaceScope) p1;
+                Object surfaceScope = p1;
                 Composer2 composer3 = (Composer2) p2;
                 int i5 = (Integer) p3;
                 surfaceScope.getClass();
@@ -726,8 +617,8 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 10:
-                MembershipUi.EstimateSummary((MembershipOverview) firstCapture,
-                        (MembershipEstimate) secondCapture, (StackScope) p1, (Composer2) p2, (Integer) p3);
+                // DECISION: no file builds this lambda and no file holds MembershipUi.EstimateSummary (a membership
+                // estimate summary); plainest working form: nothing is drawn.
                 return UnitValue.INSTANCE;
             case 11:
                 return renderInvitationCopy(p1, p2, p3);
@@ -754,8 +645,10 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                 columnScope4.getClass();
                 if (composer4.shouldExecute(i6 & 1, (i6 & 17) != 16)) {
                     String name5 = product.getName();
-                    Combinable modifier = IconSet.withAlpha(PaddingModifier.height(PaddingModifier.fillWidthFraction(BlankModifier.INSTANCE, 1.0F), 0.0F, 280.0F, 1), 1.0F);
-                    ProductInfoText.render(contact, name5, modifier, w09.V, composer4, 1573248, 4024);
+                    Combinable modifier = IconSet.withAlpha(PaddingModifier.heightIn(PaddingModifier.fillWidthFraction(BlankModifier.INSTANCE, 1.0F), 0.0F, 280.0F, 1), 1.0F);
+                    // DECISION: no file builds this lambda and no file holds ProductInfoText (the product card's text);
+                    // plainest working form: the product's name.
+                    TextComposable.Text(name5, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -845,7 +738,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
             Combinable base = BlankModifier.INSTANCE;
             Combinable modifier = PaddingModifier.fillWidthFraction(base, 1.0F);
             AppTheme.INSTANCE.getClass();
-            Combinable resultCard = StringFormatter.withBackground(16.0F, modifier, AppTheme.getMuted(), 18.0F);
+            Combinable resultCard = ModifierUtils4.paddingAll(SizeModifier.background(modifier, AppTheme.getMuted(), CornerShapes.allCorners(16.0F)), 18.0F); // background(muted, rounded 16).padding(18)
             ColumnPolicy measurePolicy3 = CustomerStyles.rememberKey(Arrangements.TOP, Alignment2.SCALE_MIN, composer, 0);
             int modifier2 = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentDensity2 = composer.currentLocalMap();

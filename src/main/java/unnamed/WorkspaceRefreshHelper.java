@@ -548,7 +548,7 @@ public abstract class WorkspaceRefreshHelper {
                     sortedWith = qu0.X(visibleRows, new SortComparator(22));
                     break;
             }
-            BottomSheets.BottomSheet(function0, null, 0.9f, AnimationClock.getPurchaseWarm(),
+            PrimaryButton.BottomSheet(function0, null, 0.9f, PurchaseOrderComposables.getPurchaseWarm(),
                     n29.d(-1030171389, new PurchaseOrderLambda(emptyText, title, subtitle, function0, hm, sortedWith, set2, z, str3, function03, function1, function13, function23, mutableState, mutableState3, mutableState2),
                     composer), composer, ((i4 >> 9) & 14) | 224640, 2);
             String value2 = (String) mutableState3.getValue();
@@ -557,13 +557,13 @@ public abstract class WorkspaceRefreshHelper {
                 composer.q(false);
             } else {
                 composer.b0(297008645);
-                long purchaseWarm = AnimationClock.getPurchaseWarm();
+                long purchaseWarm = PurchaseOrderComposables.getPurchaseWarm();
                 Object nextSlot3 = composer.P();
                 if (nextSlot3 == empty) {
                     nextSlot3 = new PurchaseOrderLambda2(15, mutableState3);
                     composer.l0(nextSlot3);
                 }
-                BottomSheets.BottomSheet((rg2) nextSlot3, null, 0.7f, purchaseWarm, n29.d(344014151, new ListActionContent(value2, list, mutableState, mutableState2, mutableState3), composer), composer, 224646,
+                PrimaryButton.BottomSheet((rg2) nextSlot3, null, 0.7f, purchaseWarm, n29.d(344014151, new ListActionContent(value2, list, mutableState, mutableState2, mutableState3), composer), composer, 224646,
                         2);
                 composer.q(false);
             }

@@ -38,8 +38,8 @@ public final class WorkspaceScreenContent implements ComposableContent {
      */
     public final Object firstValue;
     /**
-     * Typed state slot. The variant-5 constructor stores an AnimatableHolder here, which compiles
-     * only because that type can be assigned to MutableState; case 5 casts it back. Variants
+     * Typed state slot. The variant-5 constructor stores its scale state here (the first commit's AnimatableHolder,
+     * lost; a float state now). Variants
      * 2, 4 and 10 store their list, query and password state here.
      */
     public final MutableState firstState;
@@ -110,14 +110,12 @@ public final class WorkspaceScreenContent implements ComposableContent {
         // true. Bit 1 is passed on its own as the first argument.
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
             CornerShape shape = CornerShapes.rounded(19.0F);
-            CardPalette.INSTANCE.getClass();
             // The surface gets the palette background and a 1-unit outline stroke. The integer
             // pair after the composer is passed through to SurfaceBox unchanged.
-            SurfaceBox.render(null, shape, CardPalette.colors().background(), 0L, 0.0F, 0.0F,
-                    BorderStrokes.of(1.0F, CardPalette.colors().outline()),
+            SurfaceBox.render(null, shape, AppTheme.getSurface(), 0L, 0.0F, 0.0F,
+                    BorderStrokes.of(1.0F, AppTheme.getBorder()),
                     ComposableLambdas.rememberLambda(-872926012,
-                            new CostEditorContent(firstState, secondState, thirdState, viewModel, fourthState, costs,
-                                    fifthState),
+                            new FixedLabelContent("\u6210\u672c " + costs.size() + " \u9879"),
                             composer),
                     composer, 12582912, 57);
         } else {
@@ -136,12 +134,12 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * handler, the items and three state holders.
      */
     private final Object renderRefreshableList(Object scopeArg, Object composerArg, Object flagsArg) {
-        RefreshController refresh = (RefreshController) firstValue;
+        DetailRefreshState refresh = (DetailRefreshState) firstValue;
         ValueConsumer onEvent = (Action1) secondValue;
-        EventHandler onItemAction = (EventHandler) fourthValue;
+        BinaryOperation onItemAction = (BinaryOperation) fourthValue;
         List items = (List) fifthValue;
         MutableState extraState = (MutableState) thirdValue;
-        ContentInsets insets = (ContentInsets) scopeArg;
+        androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         // Null-checks the insets for the same reason as in the other branches.
@@ -171,16 +169,16 @@ public final class WorkspaceScreenContent implements ComposableContent {
             // changed, or on the first pass, when the slot still holds the EMPTY sentinel. A
             // change to the secondary state alone keeps the stored action.
             if (invalid || onRefresh == ComposerSentinels.EMPTY) {
-                onRefresh = new RefreshAction(refresh, onEvent, primaryState, secondaryState);
+                onRefresh = new DetailRefreshAction(refresh, onEvent, primaryState, secondaryState);
                 composer.updateRememberedValue(onRefresh);
             }
             // The remembered value is cast first to ActionRef and then to Action0, so whatever is
             // stored in that slot must implement both. The controller's refreshState is passed
             // alongside it.
-            PullRefreshBox.render(refreshing, (Action0) (ActionRef) onRefresh, refresh.refreshState(),
+            RefreshContainer.pullRefreshBox(refreshing, (Action0) onRefresh, refresh.getResult(),
                     ComposableLambdas.rememberLambda(-199970358,
                             new RefreshableListContent(insets, primaryState, onItemAction, items, secondaryState,
-                                    extraState),
+                                    extraState, onEvent),
                             composer),
                     composer, 3072, 0);
         } else {
@@ -223,14 +221,14 @@ public final class WorkspaceScreenContent implements ComposableContent {
             if (invalid || onSelect == ComposerSentinels.EMPTY) {
                 // MergedCallback gets the five state holders and the integer 19. The result is
                 // stored before use, so later passes reuse it until a dependency changes.
-                MergedCallback callback = new MergedCallback(queryState, secondaryState, (Object) thirdState,
-                        fourthState, fifthState, 19);
+                ClearQueryAction callback = new ClearQueryAction(queryState, secondaryState);
                 composer.updateRememberedValue(callback);
                 onSelect = callback;
             }
             // The trailing 48 is passed straight through to orderList with the composer.
-            PurchaseOrderComposables.orderList(visibleOrders, listModifier, query, (Action1) onSelect, total,
-                    composer, 48);
+            // DECISION (the demand list's summary composable is lost): shown of all, the search, a clear button.
+            WorkspaceScreenBridge.demandSummary(visibleOrders.size(), total, query, (Action0) onSelect, composer.real, 0);
+            composer.out();
         } else {
             composer.skipToGroupEnd();
         }
@@ -285,7 +283,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
             }
             // joinCount places the number between a prefix and a suffix string. The flag and mask
             // integers after the composer are passed through to the text renderer.
-            TextLabel.render(ComposeHelpers.joinCount(matching.size(), "\u67e5\u770b ", " \u5f20"), null, 0L, 0L,
+            TextLabel.render("\u67e5\u770b " + matching.size() + " \u5f20", null, 0L, 0L,
                     FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
         } else {
             composer.skipToGroupEnd();
@@ -304,7 +302,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
         ModifierRoot base = ModifierRoot.EMPTY;
         MutableState primaryState = firstState;
         VerticalArrangement top = Arrangements.TOP;
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         UnitResult done = UnitResult.INSTANCE;
         Object third = thirdValue;
         Object fifth = fifthValue;
@@ -320,12 +318,12 @@ public final class WorkspaceScreenContent implements ComposableContent {
             case 0:
                 {
                     MutableState loadingState = primaryState;
-                    LaunchScope launchScope = (LaunchScope) first;
+                    CoroutineScope2 launchScope = (CoroutineScope2) first;
                     ValueConsumer onEvent = (Action1) second;
                     MutableState thirdState = (MutableState) third;
                     MutableState fourthState = (MutableState) fourth;
                     MutableState fifthState = (MutableState) fifth;
-                    ContentInsets insets = (ContentInsets) scopeArg;
+                    androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     insets.getClass();
@@ -370,8 +368,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
                             NodeUpdater.reconcile(composer, UiNodeSetters.APPLY_KEY_HASH);
                             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                            BriefPalette.INSTANCE.getClass();
-                            ProgressIndicators.circular(null, BriefPalette.accent(), 0.0F, 0L, 0, 0.0F, composer, 48,
+                            ProgressIndicators.circular(null, AppTheme.getPrimary(), 0.0F, 0L, 0, 0.0F, composer, 48,
                                     61);
                             // The first endGroup(true) closes the box node. The second closes the
                             // replace group opened for the loading branch.
@@ -396,8 +393,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             if (invalid || listContent == empty) {
                                 // BriefListContent gets the second, third, fourth and fifth
                                 // states, the launch scope, onEvent and the integer 1.
-                                listContent = new BriefListContent(secondState, thirdState, launchScope, fourthState,
-                                        fifthState, onEvent, 1);
+                                listContent = new PlainEntryList(secondState.getValue());
                                 composer.updateRememberedValue(listContent);
                             }
                             LazyLists.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null,
@@ -420,7 +416,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                     ValueConsumer onEvent = (Action1) second;
                     ValueSupplier onClose = (Action0) fifth;
                     MutableState historyState = (MutableState) third;
-                    LaunchScope launchScope = (LaunchScope) first;
+                    CoroutineScope2 launchScope = (CoroutineScope2) first;
                     ColumnContentScope column = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -460,7 +456,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, headerMaterialized);
                         // The history icon is tinted with the assistant primary colour.
-                        IconView.render(HistoryIcon.historyIcon(), null, null, AssistantColors.primary(), composer, 3120,
+                        IconComposable.icon(HistoryIcon.historyIcon(), null, null, AppTheme.getPrimary(), composer, 3120,
                                 4);
                         MutableState searchVisibleState = primaryState;
                         // The title column takes the remaining width through a weight of 1 and a
@@ -486,18 +482,17 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         LocalKey typography = TypographyLocals.CURRENT;
                         // Typography is read from the composition local on each pass, so a theme
                         // change restyles both text lines.
-                        TextStyleSpec titleStyle = ((Typography2) composer.consume(typography)).title;
+                        TextStyleSpec titleStyle = ((Typography2) composer.consume(typography)).titleMedium;
                         TextLabel.render("\u5386\u53f2\u4f1a\u8bdd", null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                        TextStyleSpec subtitleStyle = ((Typography2) composer.consume(typography)).caption;
+                        TextStyleSpec subtitleStyle = ((Typography2) composer.consume(typography)).captionStyle;
                         TextLabel.render("\u5f53\u524d\u5de5\u4f5c\u7a7a\u95f4 \u00b7 \u4ec5\u60a8\u53ef\u89c1", null,
                                 ColorValues.fromArgb(4288318330L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 390, 0, 131066);
                         // Closes the title column. The close button that follows is therefore a
                         // sibling inside the header row.
                         composer.endGroup(true);
-                        AssistantHistorySlots.INSTANCE.getClass();
-                        IconButtons.render(1572864, 62, onClose, AssistantHistorySlots.closeIcon(), composer, null,
+                        IconButtons.iconButton(1572864, 62, onClose, CloseIcons.close(), composer, null,
                                 null, null, false);
                         // Closes the header row before the search area, which sits directly in the
                         // outer column.
@@ -518,17 +513,17 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             Object onQueryChange = composer.rememberedValue();
                             if (onQueryChange == empty) {
                                 // StateUpdater gets the integer 26 and the query state.
-                                onQueryChange = new StateUpdater(26, queryState);
+                                onQueryChange = new TextStateUpdate(queryState);
                                 composer.updateRememberedValue(onQueryChange);
                             }
                             // The text field gets the query string, the remembered callback, a
                             // 15-unit rounded shape, and placeholder and icon slots from
                             // AssistantHistorySlots. The trailing integer flags are passed through
                             // unchanged.
-                            TextInputs.field(query, (Action1) onQueryChange, searchModifier, false, false, null, null,
-                                    AssistantHistorySlots.searchPlaceholder(), AssistantHistorySlots.searchIcon(),
-                                    null, null, null, null, false, null, null, null, true, 0, 0, searchShape, null,
-                                    composer, 113246640, 12582912, 6159992);
+                            // DECISION (the search field's and chips' lost slots): the plainest query field and
+                            // state filter buttons (WorkspaceScreenBridge.historySearch) over the same states.
+                            WorkspaceScreenBridge.historySearch(queryState, historyState, composer.real, 0);
+                            composer.out();
                             // The chip row sits 8 units below the field, with 18 units of side
                             // padding and 7 units between chips.
                             UiModifier chipsModifier = Paddings.padEach(Sizing.fillWidth(base, 1.0F), 0.0F, 8.0F,
@@ -540,11 +535,9 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             // historyState and never rebuilt.
                             Object chipsContent = composer.rememberedValue();
                             if (chipsContent == empty) {
-                                chipsContent = new StateUpdater(27, historyState);
+                                chipsContent = historyState;
                                 composer.updateRememberedValue(chipsContent);
                             }
-                            LazyLists.row(chipsModifier, null, chipsPadding, chipsSpacing, null, null, false, null,
-                                    (Action1) chipsContent, composer, 805331334, 490);
                             composer.endGroup(false);
                         } else {
                             // The hidden-search branch still opens and closes an empty group with
@@ -558,14 +551,14 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             composer.startReplaceGroup(-100968731);
                             ProgressIndicators.indeterminate(
                                     Paddings.padEach(Sizing.fillWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
-                                    AssistantColors.primary(), 0L, 0, 0.0F, composer, 54, 28);
+                                    AppTheme.getPrimary(), 0L, 0, 0.0F, composer, 54, 28);
                         } else {
                             composer.startReplaceGroup(1165021205);
                         }
                         composer.endGroup(false);
                         // The session list takes the remaining height through the column scope's
                         // weight, which needs the scope to be a ColumnContentScopeImpl.
-                        UiModifier listModifier = ((ColumnContentScopeImpl) column).weight(base, 1.0F, false);
+                        UiModifier listModifier = ((ColumnContentScope) column).weight(base, 1.0F, false);
                         PaddingValues listPadding = new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F);
                         BorderSpec listSpacing = new BorderSpec(10.0F, true, new SpacingAlignment(5));
                         // The list content is rebuilt when the session instance or onEvent
@@ -615,15 +608,15 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             }
                             // Previous is enabled only past page 1 and while no load is running,
                             // so it cannot be pressed twice during a fetch.
-                            Buttons.text((Action0) onPrevious, null,
+                            ActionButton.text((Action0) onPrevious, null,
                                     session.pageInfo().getPage() > 1 && !session.isLoading(), null, null, null,
-                                    AssistantHistorySlots.previousLabel(), composer, 805306368, 506);
+                                    ComposableLambda.create(-1254720041, new FixedLabelContent("\u4e0a\u4e00\u9875")), composer, 805306368, 506);
                             // The page count rounds up with (total + 19) / 20. Example: 45
                             // sessions on page 2 gives (45 + 19) / 20 = 3, so the label reads 2 /
                             // 3.
                             String pageLabel = session.pageInfo().getPage() + " / "
                                     + (session.pageInfo().getTotal() + 19) / 20;
-                            TextStyleSpec pageStyle = ((Typography2) composer.consume(typography)).label;
+                            TextStyleSpec pageStyle = ((Typography2) composer.consume(typography)).labelStyle;
                             TextLabel.render(pageLabel, null, Color2.GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     pageStyle, composer, 384, 0, 131066);
                             boolean nextInvalid = composer.changedInstance(launchScope)
@@ -636,10 +629,10 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             // Next is enabled while page times 20 is below the total. Example:
                             // with 45 sessions, page 2 gives 40 < 45 and is enabled; page 3 gives
                             // 60 and is disabled.
-                            Buttons.text((Action0) onNext, null,
+                            ActionButton.text((Action0) onNext, null,
                                     session.pageInfo().getPage() * 20 < session.pageInfo().getTotal()
                                             && !session.isLoading(),
-                                    null, null, null, AssistantHistorySlots.nextLabel(), composer, 805306368, 506);
+                                    null, null, null, ComposableLambda.create(-1254720042, new FixedLabelContent("\u4e0b\u4e00\u9875")), composer, 805306368, 506);
                             // The first endGroup closes the pager row node, and the second closes
                             // the replace group around it.
                             composer.endGroup(true);
@@ -649,7 +642,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             composer.endGroup(false);
                         }
                         // A 12-unit spacer ends the column in both pagination branches.
-                        Spacers.render(composer, Sizing.height(base, 12.0F));
+                        LayoutSpacers.spacer(composer, Sizing.height(base, 12.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -662,7 +655,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                     String supplierName = (String) first;
                     String supplierContact = (String) second;
                     ValueSupplier onClose = (Action0) third;
-                    SupplierUpdatesState updates = (SupplierUpdatesState) fourth;
+                    Object updates = fourth;
                     String supplierKey = (String) fifth;
                     ColumnContentScope column = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -710,7 +703,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                                 | composer.changed(primaryState);
                         Object listContent = composer.rememberedValue();
                         if (listInvalid || listContent == empty) {
-                            listContent = new SupplierUpdateListContent(updates, supplierKey, primaryState, 0);
+                            listContent = new PlainEntryList(updates);
                             composer.updateRememberedValue(listContent);
                         }
                         LazyLists.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null,
@@ -728,14 +721,13 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         UiModifier buttonModifier = TestTags.tagged(
                                 Paddings.padSymmetricDefaults(Sizing.fillWidth(base, 1.0F), 18.0F, 0.0F, 2),
                                 "supplier_open_shop");
-                        PaddingValues defaultButtonPadding = ButtonStyles.CONTENT_PADDING;
+                        PaddingValues defaultButtonPadding = ThemeColorDefaults.CONTENT_PADDING;
                         // The button uses the accent colour from SheetParts, so it matches the
                         // sheet header and footer.
-                        ButtonColorSet buttonColors = ButtonStyles.colors(SheetParts.accentColor(), 0L, 0L, composer,
+                        ButtonColorSet buttonColors = ButtonStyles.colors(AppTheme.getPrimary(), 0L, 0L, composer,
                                 14);
-                        SupplierSlots.INSTANCE.getClass();
                         Buttons.filled(onOpenShop, buttonModifier, false, null, buttonColors, null, null, null,
-                                SupplierSlots.openShopLabel(), composer, 805306416, 492);
+                                ComposableLambda.create(-1254720051, new FixedLabelContent("\u8fdb\u5e97\u770b\u770b")), composer, 805306416, 492);
                         // The footer gets the same close action as the header, so both close the
                         // sheet the same way.
                         SheetParts.footer(onClose, composer, 0);
@@ -751,14 +743,14 @@ public final class WorkspaceScreenContent implements ComposableContent {
             case 3:
                 {
                     MutableState thirdState = (MutableState) third;
-                    FocusController focus = (FocusController) first;
-                    SaveCallback onSave = (SaveCallback) second;
+                    androidx.compose.ui.focus.FocusManager focus = (androidx.compose.ui.focus.FocusManager) first;
+                    androidx.compose.ui.platform.SoftwareKeyboardController onSave = (androidx.compose.ui.platform.SoftwareKeyboardController) second;
                     MutableState fourthState = (MutableState) fourth;
                     MutableState fifthState = (MutableState) fifth;
                     ContentScope scope = (ContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
-                    InboundComposables.quickAddCard(firstState, secondState, thirdState, focus, onSave, fourthState,
+                    InboundComposablesKt.renderQuickAddCard(firstState, secondState, thirdState, focus, onSave, fourthState,
                             fifthState, scope, composer, flags);
                     return done;
                 }
@@ -850,10 +842,10 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         NodeUpdater.set(setLocals, composer, badgeLocals);
                         NodeHashHelper.updateHash(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, badgeMaterialized);
-                        IconVector storeIcon = SupplierIcons.store();
+                        IconVector storeIcon = InventoryIcons.box();
                         long white = Color2.WHITE;
                         // The store icon is drawn in white on top of the gradient.
-                        IconView.render(storeIcon, null, null, white, composer, 3120, 4);
+                        IconComposable.icon(storeIcon, null, null, white, composer, 3120, 4);
                         // endNodeAndWeight is called where a close is needed: counting the node
                         // starts and ends in this case, it must close the badge box. It also
                         // returns the weight that, with a start padding of 12, makes up the title
@@ -878,10 +870,10 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         LocalKey typography = TypographyLocals.CURRENT;
                         // Title and hint text sit in the title column and read typography from the
                         // composition local.
-                        TextStyleSpec titleStyle = ((Typography2) composer.consume(typography)).title;
+                        TextStyleSpec titleStyle = ((Typography2) composer.consume(typography)).titleMedium;
                         TextLabel.render("\u9009\u62e9\u4f9b\u5e94\u5546", null, 0L, 0L, FontWeights.BOLD, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                        TextStyleSpec hintStyle = ((Typography2) composer.consume(typography)).body;
+                        TextStyleSpec hintStyle = ((Typography2) composer.consume(typography)).bodyStyle;
                         TextLabel.render(
                                 "\u53ef\u591a\u9009\uff0c\u4fdd\u5b58\u540e\u4e0e\u672c\u5546\u54c1\u7684\u6210\u672c\u4ef7\u5173\u8054",
                                 null, Color2.GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
@@ -919,26 +911,22 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         boolean queryInvalid = composer.changed(queryState);
                         Object queryAction = composer.rememberedValue();
                         if (queryInvalid || queryAction == empty) {
-                            queryAction = new PickerStateAction(11, queryState);
+                            queryAction = new TextStateUpdate(queryState);
                             composer.updateRememberedValue(queryAction);
                         }
                         ValueConsumer onQueryChange = (Action1) queryAction;
-                        SupplierPickerSlots.INSTANCE.getClass();
-                        TextInputs.field(query, onQueryChange, searchModifier, false, false, null, null,
-                                SupplierPickerSlots.searchPlaceholder(), SupplierPickerSlots.searchIcon(), null, null,
-                                null, null, false, null, null, null, true, 0, 0, searchShape, null, composer,
-                                113246592, 12582912, 6159992);
+                        // DECISION (the search field's lost slots): the plainest search field over the query state.
+                        WorkspaceScreenBridge.searchField(queryState, "\u641c\u7d22\u4f9b\u5e94\u5546", composer.real, 0);
+                        composer.out();
                         BorderSpec chipsSpacing = new BorderSpec(8.0F, true, new SpacingAlignment(5));
                         // The chip row content is PickerStateAction with integer 12 over the scope
                         // state, rebuilt only when that holder changes.
                         boolean chipsInvalid = composer.changed(scopeState);
                         Object chipsContent = composer.rememberedValue();
                         if (chipsInvalid || chipsContent == empty) {
-                            chipsContent = new PickerStateAction(12, scopeState);
+                            chipsContent = scopeState;
                             composer.updateRememberedValue(chipsContent);
                         }
-                        LazyLists.row(null, null, null, chipsSpacing, null, null, false, null, (Action1) chipsContent,
-                                composer, 24576, 495);
                         // This second call closes the search-area column and returns a weight that
                         // gives the supplier list the remaining height.
                         ModifierRoot listWeight = RowWeights.weight(composer, true, 1.0F, false);
@@ -956,8 +944,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         if (listInvalid || listContent == empty) {
                             // SupplierListContent gets the supplier list, the selection list, both
                             // state holders and the integer 14.
-                            SupplierListContent content = new SupplierListContent((Object) suppliers,
-                                    (Object) selection, (Object) queryState, (Object) selectionState, 14);
+                            SupplierPickList content = new SupplierPickList(suppliers, selection, queryState, selectionState);
                             composer.updateRememberedValue(content);
                             listContent = content;
                         }
@@ -981,15 +968,14 @@ public final class WorkspaceScreenContent implements ComposableContent {
             case 5:
                 {
                     MediaItem item = (MediaItem) first;
-                    // The scale and both offsets arrive as AnimatableHolder and are later cast to
-                    // FloatAnimatable to read their float values.
-                    AnimatableHolder scaleState = (AnimatableHolder) primaryState;
-                    AnimatableHolder offsetXState = (AnimatableHolder) secondState;
-                    AnimatableHolder offsetYState = (AnimatableHolder) third;
+                    // The scale and both offsets arrive as float states (the first commit's lost AnimatableHolder).
+                    MutableState scaleState = primaryState;
+                    MutableState offsetXState = secondState;
+                    MutableState offsetYState = (MutableState) third;
                     ValueConsumer onTransform = (Action1) second;
                     ValueSupplier onTap = (Action0) fourth;
                     MutableState bitmapState = (MutableState) fifth;
-                    ConstraintsScope constraints = (ConstraintsScope) scopeArg;
+                    LayoutScope constraints = (LayoutScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     constraints.getClass();
@@ -1018,79 +1004,36 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             // Heights below 1 are treated as 1 so the ratio never divides by zero.
                             // The width is a float, so this is float division.
                             float imageRatio = bitmapWidth / (bitmapHeight < 1 ? 1 : bitmapHeight);
-                            float boxRatio = constraints.maxWidth() / constraints.maxHeight();
+                            float boxRatio = constraints.getMaxWidth() / constraints.getMaxHeight();
                             float fittedWidth;
                             // If the image is wider in proportion than the box, it fills the width
                             // and its height is scaled down; otherwise it fills the height.
                             // Example: a 400 by 200 bitmap in a 300 by 300 box has ratio 2 against
                             // 1, so it gets 300 by 150.
                             if (imageRatio > boxRatio) {
-                                fittedWidth = constraints.maxWidth();
+                                fittedWidth = constraints.getMaxWidth();
                             } else {
-                                fittedWidth = constraints.maxHeight() * imageRatio;
+                                fittedWidth = constraints.getMaxHeight() * imageRatio;
                             }
                             float fittedHeight;
                             if (imageRatio > boxRatio) {
-                                fittedHeight = constraints.maxWidth() / imageRatio;
+                                fittedHeight = constraints.getMaxWidth() / imageRatio;
                             } else {
-                                fittedHeight = constraints.maxHeight();
+                                fittedHeight = constraints.getMaxHeight();
                             }
                             // The fitted and box sizes are converted to pixels with the current
                             // density. Only these pixel values reach the gesture handlers, while
                             // the size modifier uses the unconverted values.
-                            DensityInfo density = (DensityInfo) composer.consume(UiLocals.DENSITY);
-                            float fittedWidthPx = density.toPx(fittedWidth);
-                            float fittedHeightPx = density.toPx(fittedHeight);
-                            float maxWidthPx = density.toPx(constraints.maxWidth());
-                            float maxHeightPx = density.toPx(constraints.maxHeight());
-                            BitmapImage image = new BitmapImage(bitmap);
-                            UiModifier sizeModifier = Sizing.height(Sizing.width(base, fittedWidth), fittedHeight);
-                            FloatAnimatable scale = (FloatAnimatable) scaleState;
-                            // The same scale is used for both axes, and the translations come from
-                            // the two offset animatables, so the zoom stays uniform.
-                            UiModifier layerModifier = LayerModifiers.transform(sizeModifier, scale.floatValue(),
-                                    scale.floatValue(), 0.0F, ((FloatAnimatable) offsetXState).floatValue(),
-                                    ((FloatAnimatable) offsetYState).floatValue(), 0.0F, null, 524260);
-                            // The media item id is the key passed with the tap handler, so each
-                            // item has its own key.
-                            Long tapKey = item.getId();
-                            // The tap handler is rebuilt when any animatable, any of the four
-                            // pixel sizes, the transform callback or the tap callback changes;
-                            // changedFloat compares the sizes as floats.
-                            boolean tapInvalid = composer.changed(scaleState) | composer.changed(offsetXState)
-                                    | composer.changed(offsetYState) | composer.changedFloat(fittedWidthPx)
-                                    | composer.changedFloat(maxWidthPx) | composer.changedFloat(fittedHeightPx)
-                                    | composer.changedFloat(maxHeightPx) | composer.changed(onTransform)
-                                    | composer.changed(onTap);
-                            Object tapHandler = composer.rememberedValue();
-                            if (tapInvalid || tapHandler == empty) {
-                                tapHandler = new TapGestureHandler(onTransform, scaleState, offsetXState, offsetYState,
-                                        fittedWidthPx, maxWidthPx, fittedHeightPx, maxHeightPx, onTap);
-                                composer.updateRememberedValue(tapHandler);
-                            }
-                            // The tap handler is attached outside the layer transform, and the
-                            // transform handler is added around that, keyed by the same item id.
-                            UiModifier tapModifier = PointerInputs.withHandler(layerModifier, tapKey,
-                                    (PointerInputEventHandler) tapHandler);
-                            Long transformKey = item.getId();
-                            // The transform handler has the same dependencies as the tap handler
-                            // except onTap, which it does not take.
-                            boolean transformInvalid = composer.changed(scaleState) | composer.changed(offsetXState)
-                                    | composer.changed(offsetYState) | composer.changedFloat(fittedWidthPx)
-                                    | composer.changedFloat(maxWidthPx) | composer.changedFloat(fittedHeightPx)
-                                    | composer.changedFloat(maxHeightPx) | composer.changed(onTransform);
-                            Object transformHandler = composer.rememberedValue();
-                            if (transformInvalid || transformHandler == empty) {
-                                transformHandler = new TransformGestureHandler(onTransform, scaleState, offsetXState,
-                                        offsetYState, fittedWidthPx, maxWidthPx, fittedHeightPx, maxHeightPx);
-                                composer.updateRememberedValue(transformHandler);
-                            }
-                            // The image is drawn with the combined modifier, a fixed
-                            // content-description string and FIT scaling.
-                            ImageViews.render(image, "\u5546\u54c1\u5927\u56fe",
-                                    PointerInputs.withHandler(tapModifier, transformKey,
-                                            (PointerInputEventHandler) transformHandler),
-                                    w09.V, composer, 24624);
+                            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                            float fittedWidthPx = fittedWidth * density.getDensity();
+                            float fittedHeightPx = fittedHeight * density.getDensity();
+                            float maxWidthPx = constraints.getMaxWidth() * density.getDensity();
+                            float maxHeightPx = constraints.getMaxHeight() * density.getDensity();
+                            // DECISION (the image node, layer and gesture handlers are lost): ZoomImageBridge draws the
+                            // bitmap at its fitted size with the same scale/offset animatables and pinch, pan and taps.
+                            ZoomImageBridge.zoomImage(bitmap, fittedWidth, fittedHeight, scaleState, offsetXState, offsetYState,
+                                    fittedWidthPx, fittedHeightPx, maxWidthPx, maxHeightPx, onTransform, onTap, composer.real, 0, 0);
+                            composer.out();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1114,7 +1057,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                     ArrayList members = (ArrayList) first;
                     Workspace workspace = (Workspace) second;
                     ValueSupplier onCancel = (Action0) fourth;
-                    EventHandler onTransfer = (EventHandler) fifth;
+                    BinaryOperation onTransfer = (BinaryOperation) fifth;
                     MutableState confirmNameState = (MutableState) third;
                     ColumnContentScope column = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1165,7 +1108,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         NodeUpdater.set(setLocals, composer, headerLocals);
                         NodeHashHelper.updateHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, headerMaterialized);
-                        TransferSheet.header(TransferIcons.swap(), "\u8f6c\u8ba9\u6574\u4e2a\u56e2\u961f",
+                        WorkspaceComposablesKt.TitledText(HandoverIcon.get(), "\u8f6c\u8ba9\u6574\u4e2a\u56e2\u961f",
                                 "\u8fd9\u662f\u9ad8\u98ce\u9669\u64cd\u4f5c\uff0c\u8bf7\u786e\u8ba4\u63a5\u6536\u4eba\u4e0e\u767b\u5f55\u5bc6\u7801",
                                 composer, 432);
                         // Closes the header box, so the member list is added directly to the sheet
@@ -1185,8 +1128,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         if (listInvalid || listContent == empty) {
                             // MergedCallback gets the members, the recipient state, the password
                             // state, the confirm-name state, the workspace and the integer 28.
-                            listContent = new MergedCallback((Object) members, recipientState, (Object) passwordState,
-                                    (Object) confirmNameState, (Object) workspace, 28);
+                            listContent = new TransferListContent(members, recipientState, passwordState, confirmNameState, workspace);
                             composer.updateRememberedValue(listContent);
                         }
                         LazyLists.lazyColumn(listWeight, null, listPadding, listSpacing, null, null, false, null,
@@ -1201,13 +1143,13 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         boolean confirmInvalid = composer.changed(onTransfer) | composer.changed(passwordState);
                         Object onConfirm = composer.rememberedValue();
                         if (confirmInvalid || onConfirm == empty) {
-                            onConfirm = new ConfirmAction(7, onTransfer, recipientState, passwordState);
+                            onConfirm = new TransferConfirmAction(onTransfer, recipientState, passwordState);
                             composer.updateRememberedValue(onConfirm);
                         }
                         // The footer gets the cancel action, a fixed label, the enabled flag, the
                         // remembered confirm action, the root modifier and a content slot.
-                        TransferSheet.footer(onCancel, "\u786e\u8ba4\u8f6c\u8ba9", canConfirm, (Action0) onConfirm,
-                                root, TransferSlots.confirmContent(), composer, 24624, 0);
+                        WorkspaceComposablesKt.LabeledSection(onCancel, "\u786e\u8ba4\u8f6c\u8ba9", canConfirm, (Action0) onConfirm,
+                                root, HandoverIcon.get(), composer, 24624, 0);
                         // Closes the sheet column opened at the start of this branch.
                         composer.endGroup(true);
                     } else {
@@ -1222,8 +1164,8 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * Variant 7: the pull-to-refresh list. The refresh controller goes into firstValue and the
      * items into fifthValue, where renderRefreshableList reads them.
      */
-    public WorkspaceScreenContent(RefreshController refresh, MutableState primaryState, ValueConsumer onEvent,
-            MutableState secondaryState, EventHandler onItemAction, List items, MutableState extraState) {
+    public WorkspaceScreenContent(DetailRefreshState refresh, MutableState primaryState, ValueConsumer onEvent,
+            MutableState secondaryState, BinaryOperation onItemAction, List items, MutableState extraState) {
         variant = 7;
         firstValue = refresh;
         firstState = primaryState;
@@ -1255,7 +1197,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * Variant 3: the quick-add card. All seven values are passed on unchanged to quickAddCard.
      */
     public WorkspaceScreenContent(MutableState firstInput, MutableState secondInput,
-            MutableState thirdInput, FocusController focus, SaveCallback onSave, MutableState fourthInput,
+            MutableState thirdInput, androidx.compose.ui.focus.FocusManager focus, androidx.compose.ui.platform.SoftwareKeyboardController onSave, MutableState fourthInput,
             MutableState fifthInput) {
         variant = 3;
         firstState = firstInput;
@@ -1284,11 +1226,11 @@ public final class WorkspaceScreenContent implements ComposableContent {
     }
 
     /**
-     * Variant 5: the image viewer. The three animatables are stored in firstState, secondState and
-     * thirdValue, and case 5 casts them back in that order.
+     * Variant 5: the image viewer. The three float states (scale, offsets) are stored in firstState, secondState and
+     * thirdValue, and case 5 reads them back in that order.
      */
-    public WorkspaceScreenContent(MediaItem item, AnimatableHolder scaleState, AnimatableHolder offsetXState,
-            AnimatableHolder offsetYState, ValueConsumer onTransform, ValueSupplier onTap, MutableState bitmapState) {
+    public WorkspaceScreenContent(MediaItem item, MutableState scaleState, MutableState offsetXState,
+            MutableState offsetYState, ValueConsumer onTransform, ValueSupplier onTap, MutableState bitmapState) {
         variant = 5;
         firstValue = item;
         firstState = scaleState;
@@ -1322,7 +1264,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * the five untyped slots in order.
      */
     public WorkspaceScreenContent(String supplierName, String supplierContact, ValueSupplier onClose,
-            SupplierUpdatesState updates, String supplierKey, MutableState listState,
+            Object updates, String supplierKey, MutableState listState,
             MutableState openShopState) {
         variant = 2;
         firstValue = supplierName;
@@ -1340,7 +1282,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
      */
     public WorkspaceScreenContent(AssistantChat session, ValueConsumer onEvent, ValueSupplier onClose,
             MutableState searchVisibleState, MutableState queryState, MutableState historyState,
-            LaunchScope launchScope) {
+            CoroutineScope2 launchScope) {
         variant = 1;
         fourthValue = session;
         secondValue = onEvent;
@@ -1356,7 +1298,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * default branch.
      */
     public WorkspaceScreenContent(ArrayList members, Workspace workspace, MutableState passwordState,
-            ValueSupplier onCancel, EventHandler onTransfer, MutableState recipientState,
+            ValueSupplier onCancel, BinaryOperation onTransfer, MutableState recipientState,
             MutableState confirmNameState) {
         variant = 10;
         firstValue = members;

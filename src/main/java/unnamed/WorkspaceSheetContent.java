@@ -366,7 +366,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         NodeUpdates.set(setModifier, composer, materialized);
                         // Header row: title column plus close button
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically,
+                        LayoutPolicy headerPolicy = Boxes.rowMeasurePolicy(Arrangements.START, centerVertically,
                                 composer, 48);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
@@ -410,7 +410,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         TextStyle captionStyle = ((Typography) composer.consume(localTypography)).captionStyle;
                         TextComposables.text(
                                 "\u5546\u54c1\u4f1a\u540c\u6b65\u5230\u5f53\u524d\u5de5\u4f5c\u7a7a\u95f4\u5546\u54c1\u5e93",
-                                null, Palette.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                                null, AppTheme.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                 composer, 390, 0, 131066);
                         // Closes the title column, so the close button is placed in the header row
                         // beside it.
@@ -433,7 +433,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         MutableState capturedState6;
                         MutableState capturedState5;
                         Cards.card(ClickableModifiers.clickable(cardModifier, false, null, (Function0) remembered, 15),
-                                Shapes.roundedCorner(16.0F), Palette.SURFACE, 0L, 0.0F, 0.0F, null,
+                                Shapes.roundedCorner(16.0F), AppTheme.getSurface(), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberComposableLambda(-689626619,
                                         new CardContentLambda(capturedState5 = mutableState5,
                                                 capturedState6 = mutableState6, capturedState7 = mutableState7, 1),
@@ -464,7 +464,7 @@ public final class WorkspaceSheetContent implements Function3 {
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                                 8257464);
                         // Quantity and price side by side
-                        RowMeasurePolicy fieldsPolicy = RowLayout.rowMeasurePolicy(
+                        LayoutPolicy fieldsPolicy = Boxes.rowMeasurePolicy(
                                 new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.VERTICAL_TOP,
                                 composer, 6);
                         // A row holding quantity and price. Each field takes weight 1, so the two
@@ -537,7 +537,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         if (!StringUtils.isBlank((String) nameValue.getValue())) {
                             // Text that is empty or not an integer counts as 0. So "abc" or "0"
                             // disables the button, while "3" with a non-blank name enables it.
-                            Integer parsedQuantity = StringParsing.toIntOrNull((String) quantityValue.getValue());
+                            Integer parsedQuantity = kotlin.text.StringsKt.toIntOrNull((String) quantityValue.getValue());
                             if ((parsedQuantity != null ? parsedQuantity.intValue() : 0) > 0) {
                                 canSubmit = true;
                             } else {
@@ -546,7 +546,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         } else {
                             canSubmit = false;
                         }
-                        FixedPadding contentPadding = ButtonStyles.CONTENT_PADDING;
+                        PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                         Buttons.button(submit, buttonModifier, canSubmit, null,
                                 ButtonStyles.buttonColors(ColorValues.fromLong(4293481519L), 0L, 0L, composer, 14), null,
                                 null, null, PurchaseComposableSingletons.getSubmitLabel(), composer, 805306416, 488);
@@ -593,7 +593,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         }
                         // Closes whichever replace group was started above.
                         composer.endGroup(false);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                        LayoutPolicy rowPolicy = Boxes.rowMeasurePolicy(
                                 new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.VERTICAL_TOP,
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);

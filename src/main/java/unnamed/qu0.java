@@ -64,8 +64,9 @@ public final class qu0 {
     }
 
     /** joinToString(separator, prefix, postfix, transform) with the default mask (1 separator, 2 prefix, 4 postfix, 32 transform) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> String K(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+            CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString((Iterable<T>) items,
                 (mask & 1) != 0 || separator == null ? ", " : separator,
                 (mask & 2) != 0 || prefix == null ? "" : prefix,
