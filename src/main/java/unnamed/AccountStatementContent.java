@@ -11,11 +11,11 @@ import com.cynetra.app.data.model.AccountStatementRecord;
 public final class AccountStatementContent implements Function2 {
     final AccountStatementRecord statement;
     final String statusText;
-    final ClipboardProvider clipboard;
+    final androidx.compose.ui.platform.ClipboardManager clipboard;
     final Context context;
-    final CoroutineScope2 scope;
+    final kotlinx.coroutines.CoroutineScope scope;
 
-    public AccountStatementContent(AccountStatementRecord accountStatementRecord, String str, ClipboardProvider clipboardProvider, Context context, CoroutineScope2 coroutineScope) {
+    public AccountStatementContent(AccountStatementRecord accountStatementRecord, String str, androidx.compose.ui.platform.ClipboardManager clipboardProvider, Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.statement = accountStatementRecord;
         this.statusText = str;
         this.clipboard = clipboardProvider;
@@ -69,7 +69,7 @@ public final class AccountStatementContent implements Function2 {
             NodeUpdater.setCachedKeySafely(ComposeIds.setDensity, composer, rowLocals);
             // The row sets its key hash through one combined call, where the column used
             // setCachedKeySafely followed by setInlineValue.
-            TextFormatter.setGroupKeyAndCompositeKey(rowHash, composer, ComposeIds.setKeyHash, composer, ComposeIds.applyKeyHash);
+            TextFormatter.updateHash(rowHash, composer, ComposeIds.setKeyHash, composer, ComposeIds.applyKeyHash);
             NodeUpdater.setCachedKeySafely(ComposeIds.setModifier, composer, rowModifier);
 
             TextComposable.Text(
@@ -102,7 +102,7 @@ public final class AccountStatementContent implements Function2 {
                 0.0f,
                 0.0f,
                 null,
-                ComposableLambda.create(-1710950026, new StatusTextContent(this.statusText), composer),
+                ComposableLambda.create(-1710950026, new StatusTextRenderer(this.statusText), composer),
                 composer,
                 12583296,
                 121
@@ -127,7 +127,7 @@ public final class AccountStatementContent implements Function2 {
             );
 
             // Dispute note branch
-            if (!TextUtilsCompat.isBlank(this.statement.getDisputeNote())) {
+            if (!StringUtils.isBlank(this.statement.getDisputeNote())) {
                 // Each branch opens a replaceable group with its own constant key, so toggling the
                 // note swaps groups instead of mismatching slots.
                 composer.startReplaceableGroup(-471317537);
@@ -160,7 +160,7 @@ public final class AccountStatementContent implements Function2 {
             }
             NodeUpdater.setCachedKeySafely(ComposeIds.setPolicy, composer, buttonsPolicy);
             NodeUpdater.setCachedKeySafely(ComposeIds.setDensity, composer, buttonsLocals);
-            TextFormatter.setGroupKeyAndCompositeKey(buttonsHash, composer, ComposeIds.setKeyHash, composer, ComposeIds.applyKeyHash);
+            TextFormatter.updateHash(buttonsHash, composer, ComposeIds.setKeyHash, composer, ComposeIds.applyKeyHash);
             NodeUpdater.setCachedKeySafely(ComposeIds.setModifier, composer, buttonsModifier);
 
             // copy click handler

@@ -68,7 +68,7 @@ public final class ActionContinuation
      * optional sections are added in call order, which is also their order on screen.
      */
     private final Object addInviteActions(Object arg) {
-        CommerceAccess params = (CommerceAccess) this.first;
+        InvitationViewModel params = (InvitationViewModel) this.first;
         ValueSupplier onResult = (ValueSupplier) this.third;
         MutableValueState acceptingInviteLinkId = (MutableValueState) this.second;
         NavigationBarHost host = (NavigationBarHost) arg;
@@ -1284,7 +1284,7 @@ public final class ActionContinuation
             // without the find permission shows just the header.
             default:
             {
-                CommerceAccess params = (CommerceAccess) firstValue;
+                InvitationViewModel params = (InvitationViewModel) firstValue;
                 MutableValueState acceptingInviteLinkId = (MutableValueState) secondValue;
                 MutableValueState productsState = (MutableValueState) thirdValue;
                 NavigationBarHost navigationBarHost = (NavigationBarHost) arg;

@@ -118,7 +118,9 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 // can both show.
                 String error = businessTagRepository.getError();
                 if (error != null) {
-                    ListBuilderScope.itemDefault(scope, null, new LambdaWrapper(new ProductList(19, error, businessTagRepository), true, -304217128), 3);
+                    // DECISION: the error item's content is lost (no constructor builds this variant); plainest working form:
+                    // one Text of the error.
+                    ListBuilderScope.itemDefault(scope, null, new LambdaWrapper(new CatalogProductListContent.EmptyLine(error), true, -304217128), 3);
                 }
                 // The empty placeholder appears only when there are no rows and no load is
                 // running, so it never shows together with the loading placeholder.
@@ -333,7 +335,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
      * invoke throws ClassCastException. Case 1, for instance, needs a StrokeSpec in third and
      * seventh and a PathBundle in eighth.
      */
-    public ActionContinuation2(AppStateHolder firstState, AppStateHolder secondState, Object thirdValue, AppStateHolder fourthState, AppStateHolder fifthState, AppStateHolder sixthState, Object seventhValue, Object eighthValue, int variant) {
+    public ActionContinuation2(Object firstState, Object secondState, Object thirdValue, Object fourthState, Object fifthState, Object sixthState, Object seventhValue, Object eighthValue, int variant) {
         this.variant = variant;
         this.first = firstState;
         this.second = secondState;

@@ -64,38 +64,36 @@ public final class ActionDispatcher4 implements tg2, Function1 {
                 expanded.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 1:
-                Repository repository = (Repository) this.arg1;
-                RowLayout rowLayout1 = (RowLayout) this.arg2;
-                ResultSet resultSetFetch = repository.fetch((Integer) obj);
+                // LazyGridState's prefetch info: the real span layout and line providers (LazyGridBridge for their internals).
+                androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider repository = (androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider) this.arg1;
+                androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider rowLayout1 = (androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider) this.arg2;
+                androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration resultSetFetch = repository.getLineConfiguration((Integer) obj);
                 // Result indices start at resultSetFetch.start and rise by one per item, while
                 // offset accumulates the spans. With start 5 and spans 2, 1, 3, the pairs are (5,
                 // measure(0,2)), (6, measure(2,1)) and (7, measure(3,3)).
-                int i3 = resultSetFetch.start;
-                List<GridItemSpan> list = resultSetFetch.items;
+                int i3 = resultSetFetch.getFirstItemIndex();
+                List list = resultSetFetch.getSpans();
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 int offset = 0;
                 while (i2 < size) {
-                    // The cast to int keeps only the low 32 bits of packedValue.
-                    int span = (int) list.get(i2).packedValue;
+                    int span = LazyGridBridge.lineSpan(list.get(i2));
                     Integer numValueOf = Integer.valueOf(i3);
-                    long constraints = rowLayout1.measureWidth(offset, span);
-                    PackedConstraints packedConstraints = new PackedConstraints(constraints);
-                    arrayList.add(new Pair2(numValueOf, packedConstraints));
+                    Object packedConstraints = LazyGridBridge.childConstraints(rowLayout1, offset, span);
+                    arrayList.add(new kotlin.Pair(numValueOf, packedConstraints));
                     i3++;
                     offset += span;
                     i2++;
                 }
                 return arrayList;
             case 2:
-                RowLayout rowLayout = (RowLayout) this.arg1;
-                Layout2 layout2 = (Layout2) this.arg2;
+                androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider rowLayout = (androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider) this.arg1;
+                androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider layout2 = (androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider) this.arg2;
                 int index = ((Integer) obj).intValue();
-                Repository provider = rowLayout.provider;
-                int iK = provider.spanAt(index);
+                int iK = rowLayout.spanOf(index);
                 // A single line is always measured from offset 0 over the span of that index.
-                long lineConstraints = rowLayout.measureWidth(0, iK);
-                return layout2.buildLine(index, 0, iK, layout2.lineSpacing, lineConstraints);
+                Object lineConstraints = LazyGridBridge.childConstraints(rowLayout, 0, iK);
+                return LazyGridBridge.measure(layout2, index, 0, iK, lineConstraints);
             case 3:
                 KeyedStateHolder holder = (KeyedStateHolder) this.arg1;
                 Object key = this.arg2;
@@ -134,13 +132,13 @@ public final class ActionDispatcher4 implements tg2, Function1 {
                 // Only objects contained in groups are handled. For others nothing is added.
                 if (groups.contains(obj)) {
                     ListenerSet listenerSet = owner.handlerMap;
-                    Cache activeHandlers = owner.activeHandlers;
+                    androidx.collection.MutableScatterSet activeHandlers = owner.activeHandlers;
                     Object found = listenerSet.find(obj);
                     if (found != null) {
                         // find yields either a Cache of several handlers or a single handler. Both
                         // end up in activeHandlers.
-                        if (found instanceof Cache) {
-                            Cache handlerSet = (Cache) found;
+                        if (found instanceof androidx.collection.MutableScatterSet) {
+                            androidx.collection.MutableScatterSet handlerSet = (androidx.collection.MutableScatterSet) found;
                             Object[] objArr = handlerSet.elements;
                             long[] jArr = handlerSet.metadata;
                             // Metadata shorter than two longs gives a negative length, and the
@@ -416,22 +414,14 @@ public final class ActionDispatcher4 implements tg2, Function1 {
             case 27:
                 ValueHolder colorHolder = (ValueHolder) this.arg1;
                 ValueHolder widthHolder = (ValueHolder) this.arg2;
-                DrawCanvas drawBehind = (DrawCanvas) obj;
-                float fPx = drawBehind.toPx(2.0f);
-                long lineColor = ((Color2) colorHolder.getValue()).packed;
-                float fPx2 = drawBehind.toPx(ThemeDimens.DIVIDER_WIDTH / 2.0f);
-                // f is half the stroke width, so each line is shifted back by half its thickness.
-                // At density 2, fPx = 4 and f = 2.
-                float f = fPx / 2.0f;
-                DrawCanvas.drawLine(drawBehind, lineColor, fPx2 - f, 0L, new StrokeStyle(fPx, 0.0f, 0, 0, 30), 108);
-                // The second line is drawn only for a width strictly greater than 0 dp.
-                if (Dp2.compareDp(((Dp2) widthHolder.getValue()).value, 0.0f) > 0) {
-                    DrawCanvas.drawLine(drawBehind, ((Color2) colorHolder.getValue()).packed, drawBehind.toPx(((Dp2) widthHolder.getValue()).value) - f, 0L, StrokeDefaults.DEFAULT, 108);
-                }
+                // material3 RadioButton's draw step on the real DrawScope (RadioDrawBridge): the ring (radius less half
+                // the 2 dp stroke), then the dot only while its radius is strictly greater than 0 dp.
+                androidx.compose.ui.graphics.drawscope.DrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                RadioDrawBridge.drawRadio(drawBehind, colorHolder.getValue(), widthHolder.getValue());
                 return UnitValue.INSTANCE;
             case 28:
                 ObserverNode observerNode = (ObserverNode) this.arg1;
-                Cache changedKeys = (Cache) this.arg2;
+                androidx.collection.MutableScatterSet changedKeys = (androidx.collection.MutableScatterSet) this.arg2;
                 // The observer is notified before the key is recorded. A null changedKeys only
                 // skips the recording.
                 observerNode.onChanged(obj);

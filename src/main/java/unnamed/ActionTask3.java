@@ -177,11 +177,11 @@ public final class ActionTask3 implements Action {
             ((ValueConsumer) tgt).accept(((ReconciliationOrder) arg).getId());
             return VoidResult.INSTANCE;
          case 19: {
-            UserHolder holder = (UserHolder) tgt;
+            SupplierAccess holder = (SupplierAccess) tgt;
             DraftRepository repository = (DraftRepository) arg;
-            // Reloads only once the holder is ready; otherwise nothing happens.
-            if (holder.isReady()) {
-               DraftRepository.reload(repository);
+            // Reloads only once the holder is ready (may view suppliers, as AppStateAction 19); otherwise nothing happens.
+            if (holder.canViewSuppliers()) {
+               LoadSuppliersContinuationKt.loadSuppliers(repository, (rg2) () -> kotlin.Unit.INSTANCE);
             }
 
             return VoidResult.INSTANCE;
@@ -190,8 +190,9 @@ public final class ActionTask3 implements Action {
             DraftRepository repository = (DraftRepository) tgt;
             CommerceAccess access = (CommerceAccess) arg;
             // Reload is started before the access sheet is dismissed.
-            DraftRepository.reload(repository);
-            access.dismiss();
+            LoadSuppliersContinuationKt.loadSuppliers(repository, (rg2) () -> kotlin.Unit.INSTANCE);
+            // DECISION: CommerceAccess has no sheet of its own; dismissing = clearing its message (as AppStateAction 20).
+            access.setError(null);
             return VoidResult.INSTANCE;
          }
          case 21: {

@@ -54,7 +54,7 @@ public abstract class AddressRecognitionScreen {
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope taskScope = (CoroutineScope) rememberedValue;
-            String query = ((WorkspaceState) rememberState.getValue()).getQuery();
+            String query = ((WorkspaceState) rememberState.getValue()).getCurrentWorkspaceId();
             AuthState session = ((WorkspaceState) rememberState.getValue()).getSession();
             SignedInState signedInState = session instanceof SignedInState ? (SignedInState) session : null;
             UserInfo user;
@@ -154,7 +154,8 @@ public abstract class AddressRecognitionScreen {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Effects.launched2(recognizedText, actionBusy, (BinaryOperation) rememberedValue2, composer);
-            ScrollConfig scrollConfig = new ScrollConfig(1);
+            // The image picker: activity's PickVisualMedia (one Uri out, read by the recognition's attach step).
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia scrollConfig = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
             boolean changed9 = composer.changed(mutableValueState) | composer.changed(mutableValueState4) | composer.changed(mutableValueState3) | composer.changed(mutableValueState2) | composer.changed(mutableValueState5) | composer.changedInstance(taskScope) | composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(query) | composer.changed(actsId);
             Object launcherCallback = composer.rememberedValue();
             if (changed9 || launcherCallback == obj) {
@@ -190,14 +191,15 @@ public abstract class AddressRecognitionScreen {
             boolean launchChanged = composer.changedInstance(launch);
             Object rememberedValue12 = composer.rememberedValue();
             if (launchChanged || rememberedValue12 == obj) {
-                rememberedValue12 = new LauncherHolderLambda(launch, 0);
+                // Opens the image picker with an image-only visual-media request (the first commit's PickerContracts kind 2).
+                rememberedValue12 = new PickerContracts(launch, 2);
                 composer.updateRememberedValue(rememberedValue12);
             }
             ValueSupplier launchAction = (ValueSupplier) rememberedValue12;
             WeightModifier weightModifier = WeightModifier.INSTANCE;
             // The action buttons are disabled while the local busy flag is set or the view model
             // reports actionBusy.
-            ButtonWithIcon.render(launchAction, weightModifier.adjustSize(emptyModifier, 1.0f, true), !((Boolean) mutableValueState5.getValue()).booleanValue() && !((WorkspaceState) rememberState.getValue()).getActionBusy(), null, null, null, new PaddingValues(6.0f, 6.0f, 6.0f, 6.0f), ActionCache.leadingContent(), composer, 817889280, 376);
+            ButtonBlock.button(launchAction, weightModifier.adjustSize(emptyModifier, 1.0f, true), !((Boolean) mutableValueState5.getValue()).booleanValue() && !((WorkspaceState) rememberState.getValue()).getActionBusy(), null, null, null, new PaddingValues(6.0f, 6.0f, 6.0f, 6.0f), ActionCache.leadingContent(), composer, 817889280, 376);
             Combinable weightedModifier = weightModifier.adjustSize(emptyModifier, 1.0f, true);
             BorderResult rememberKey = CustomerStyles.rememberKey(Arrangements.top, Alignments.horizontalCenter, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -240,7 +242,7 @@ public abstract class AddressRecognitionScreen {
                 rememberedValue15 = new ClipboardPasteLambda(clipboardProvider, mutableValueState2, viewModel, mutableValueState, mutableValueState4, mutableValueState3, longState, mutableValueState5, mutableValueState8, query, actsId, mutableValueState9);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            ButtonWithIcon.render((ValueSupplier) rememberedValue15, weightModifier.adjustSize(emptyModifier, 1.0f, true), !((Boolean) mutableValueState5.getValue()).booleanValue() && !((WorkspaceState) rememberState.getValue()).getActionBusy(), null, null, null, new PaddingValues(6.0f, 6.0f, 6.0f, 6.0f), ActionCache.trailingContent(), composer, 817889280, 376);
+            ButtonBlock.button((ValueSupplier) rememberedValue15, weightModifier.adjustSize(emptyModifier, 1.0f, true), !((Boolean) mutableValueState5.getValue()).booleanValue() && !((WorkspaceState) rememberState.getValue()).getActionBusy(), null, null, null, new PaddingValues(6.0f, 6.0f, 6.0f, 6.0f), ActionCache.trailingContent(), composer, 817889280, 376);
             composer.endGroup(true);
             // The two branches use distinct group keys so their slots are never mixed. The empty
             // else group keeps the group structure the same shape.
@@ -327,13 +329,13 @@ public abstract class AddressRecognitionScreen {
     }
 
     /**
-     * Compares the view model's live query and user id with the captured pair. A null id compares
+     * Compares the view model's live workspace id and user id with the captured pair. A null id compares
      * as "", so two signed-out states match.
      */
     public static final boolean matchesUserAddress(WorkspaceViewModel workspaceViewModel, String str, String str2) {
         AuthState session;
         UserInfo user;
-        if (Equality.areEqual(((WorkspaceState) workspaceViewModel.getStateHolder().getValue()).getQuery(), str)) {
+        if (Equality.areEqual(((WorkspaceState) workspaceViewModel.getStateHolder().getValue()).getCurrentWorkspaceId(), str)) {
             session = ((WorkspaceState) workspaceViewModel.getStateHolder().getValue()).getSession();
             String str3 = null;
             SignedInState session2 = session instanceof SignedInState ? (SignedInState) session : null;

@@ -2,22 +2,23 @@ package unnamed;
 
 import java.util.Collection;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * State holder for after-sales supplies. The writing flag lets only one saveSupply run at a time.
  */
 public final class AfterSalesSupplyStore {
-    private final lf6 repository;
-    private final im3 state;
+    private final CynetraRepository repository;
+    private final MutableStateFlow state;
     private final CoroutineScope scope;
-    private final ox3 guard;
+    private final OperationalLoadTracker guard;
     private final rg2 workspaceGeneration;
     private final tg2 refreshOrder;
     private final hh2 handleFailure;
     private boolean writing;
     public static final int $stable = 8;
 
-    public AfterSalesSupplyStore(lf6 repository, el6 state, gu0 scope, ox3 guard, lm workspaceGeneration, um refreshOrder, vm handleFailure) {
+    public AfterSalesSupplyStore(CynetraRepository repository, MutableStateFlow state, CoroutineScope scope, OperationalLoadTracker guard, rg2 workspaceGeneration, tg2 refreshOrder, hh2 handleFailure) {
         this.repository = repository;
         this.state = state;
         this.scope = scope;
@@ -30,7 +31,7 @@ public final class AfterSalesSupplyStore {
     /**
      * These static accessors expose private fields to code outside the class.
      */
-    public static final ox3 getGuard(AfterSalesSupplyStore store) {
+    public static final OperationalLoadTracker getGuard(AfterSalesSupplyStore store) {
         return store.guard;
     }
 
@@ -42,11 +43,11 @@ public final class AfterSalesSupplyStore {
         return store.refreshOrder;
     }
 
-    public static final lf6 getRepository(AfterSalesSupplyStore store) {
+    public static final CynetraRepository getRepository(AfterSalesSupplyStore store) {
         return store.repository;
     }
 
-    public static final im3 getState(AfterSalesSupplyStore store) {
+    public static final MutableStateFlow getState(AfterSalesSupplyStore store) {
         return store.state;
     }
 
@@ -66,27 +67,27 @@ public final class AfterSalesSupplyStore {
      * Pairs the current state's R() value with the current workspace generation.
      */
     public static final q34 buildSnapshot(AfterSalesSupplyStore store) {
-        String currentQuery = ((zl) ((el6) store.state).getValue()).R();
+        String currentQuery = ((WorkspaceState) store.state.getValue()).getCurrentWorkspaceId();
         Object generation = store.workspaceGeneration.a();
         return new q34(currentQuery, generation);
     }
 
     public final void selectSupplyId(long supplyId) {
         // The token is taken from the state before this update.
-        nx3 token = this.guard.b("afterSalesSupply", (zl) ((el6) this.state).getValue(), ((Number) this.workspaceGeneration.a()).longValue());
+        Ticket token = this.guard.begin("afterSalesSupply", (WorkspaceState) this.state.getValue(), ((Number) this.workspaceGeneration.a()).longValue());
         // Retry until the state update is applied atomically.
         while (true) {
-            el6 el6Var = (el6) this.state;
+            MutableStateFlow el6Var = this.state;
             Object value = el6Var.getValue();
             // The new value is rebuilt from the latest value on every attempt, so a concurrent
             // update is not overwritten.
-            zl current = (zl) value;
-            if (el6Var.h(value,
-                    zl.a(current, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null,
+            WorkspaceState current = (WorkspaceState) value;
+            if (el6Var.compareAndSet(value,
+                    WorkspaceState.copy(current, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, 0, false, false, false, null, null, 0, 0, false, null, null, null, null, null, null, null,
-                    null, null, null, null, null, current.h() == supplyId ? current.C() : k22.S, supplyId, true, false, null, null, null, null,
+                    null, null, null, null, null, current.getAfterSalesSupplyOrderId() == supplyId ? current.getCurrentOrderAfterSalesSupplies() : k22.S, supplyId, true, false, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, 0, 0, false,
                     null, false, null, null, false, false, false, null, null, null, 0L, null, null, null, false, null, null,
                     false, null, -1, -1, -11777, 134217727))) {
@@ -97,7 +98,7 @@ public final class AfterSalesSupplyStore {
         wt8.i(this.scope, null, null, new ca(this, supplyId, token, null), 3);
     }
 
-    public final Object loadPage(String cursor, String search, int sortDirection, Collection collection, q66 continuation) {
+    public final Object loadPage(String cursor, String search, int sortDirection, Collection collection, kotlin.coroutines.Continuation continuation) {
         // Delegates paging to tm8.b, with this store wrapped in a v5 as the callback.
         return tm8.b(this.repository, cursor, search, sortDirection, collection, null, null, new v5(1, this), continuation, 96);
     }
@@ -109,14 +110,14 @@ public final class AfterSalesSupplyStore {
         }
         this.writing = true;
         // The token is taken before the state update below.
-        nx3 token = this.guard.b("afterSalesSupplyWrite", (zl) ((el6) this.state).getValue(), ((Number) this.workspaceGeneration.a()).longValue());
+        Ticket token = this.guard.begin("afterSalesSupplyWrite", (WorkspaceState) this.state.getValue(), ((Number) this.workspaceGeneration.a()).longValue());
         // Retry until the state update is applied atomically.
         while (true) {
-            el6 el6Var = (el6) this.state;
+            MutableStateFlow el6Var = this.state;
             Object value = el6Var.getValue();
-            zl current = (zl) value;
-            if (el6Var.h(value,
-                    zl.a(current, null, false, null, false, null, null, null, null, null, null, null, null, null, null,
+            WorkspaceState current = (WorkspaceState) value;
+            if (el6Var.compareAndSet(value,
+                    WorkspaceState.copy(current, null, false, null, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, 0, false, false, false, null, null, 0, 0, false, null, null, null, null, null, null,

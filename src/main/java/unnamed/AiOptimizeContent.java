@@ -247,7 +247,7 @@ public final class AiOptimizeContent implements hh2 {
                     boolean changed = composer5.g(primary);
                     Object closure3 = composer5.P();
                     if (changed || closure3 == composerEmpty) {
-                        closure3 = new TextFieldLambda(23, primary);
+                        closure3 = new FieldValueSetterLambda(23, primary);
                         composer5.l0(closure3);
                     }
                     tg2 onChange = (tg2) closure3;
@@ -258,7 +258,7 @@ public final class AiOptimizeContent implements hh2 {
                     boolean changed2 = composer5.g(secondary);
                     Object closure5 = composer5.P();
                     if (changed2 || closure5 == composerEmpty) {
-                        closure5 = new TextFieldLambda(24, secondary);
+                        closure5 = new FieldValueSetterLambda(24, secondary);
                         composer5.l0(closure5);
                     }
                     // The second field differs from the first in two arguments: false instead of
@@ -321,7 +321,7 @@ public final class AiOptimizeContent implements hh2 {
                     boolean changed3 = composer6.g(primary);
                     Object closure8 = composer6.P();
                     if (changed3 || closure8 == composerEmpty) {
-                        closure8 = new ValueSetterLambda(2, primary);
+                        closure8 = new FieldValueSetterLambda(2, primary);
                         composer6.l0(closure8);
                     }
                     tg2 onChange2 = (tg2) closure8;
@@ -338,7 +338,7 @@ public final class AiOptimizeContent implements hh2 {
                     boolean changed4 = composer6.g(secondary);
                     Object closure10 = composer6.P();
                     if (changed4 || closure10 == composerEmpty) {
-                        closure10 = new ValueSetterLambda(3, secondary);
+                        closure10 = new FieldValueSetterLambda(3, secondary);
                         composer6.l0(closure10);
                     }
                     tg2 onChange3 = (tg2) closure10;
@@ -498,10 +498,10 @@ public final class AiOptimizeContent implements hh2 {
                         if (changed7 || closure15 == composerEmpty) {
                             // Each chip's action captures its own key, which is why the key is
                             // part of the change test above.
-                            closure15 = new ItemClickLambda(key, secondary, 11);
+                            closure15 = new SelectValueAction(key, secondary, 11);
                             composer9.l0(closure15);
                         }
-                        rg2 onClick2 = (rg2) closure15;
+                        ValueSupplier onClick2 = (ValueSupplier) closure15;
                         ht0.e(selected, onClick2, n29.d(2109856696, new ProductFormContent(label, 9, (byte) 0), composer9), null, false, null, null, null, null, null, composer9, 384, 0, 4088);
                     }
                     // The group closes before the row, and the row closes before the quantity
@@ -573,10 +573,10 @@ public final class AiOptimizeContent implements hh2 {
                 Set visibleCategories = (Set) flagsObj;
                 list2.getClass();
                 visibleCategories.getClass();
-                // Options are checked in the order of Option.all(), and the first one whose value
-                // matches element 0 wins.
-                for (Option option : (Iterable<Option>) Option.all()) {
-                    if (qx2.a(option.getValue(), list2.get(0))) {
+                // Options (the customer groups) are checked in the order of CustomerGroup.getEntries(),
+                // and the first one whose label matches element 0 wins.
+                for (CustomerGroup option : CustomerGroup.getEntries()) {
+                    if (qx2.a(option.getLabel(), list2.get(0))) {
                         // Once a match is found, the list must hold at least two elements, or
                         // get(1) throws. Primary is written before secondary.
                         String title = (String) list2.get(1);
@@ -585,9 +585,9 @@ public final class AiOptimizeContent implements hh2 {
                         return unit;
                     }
                 }
-                // Reached only when no option matches. b06.e is called with this message, and the
+                // Reached only when no option matches. Logger2.error throws with this message, and the
                 // method returns null instead of unit.
-                b06.e("Collection contains no element matching the predicate.");
+                Logger2.error("Collection contains no element matching the predicate.");
                 return null;
             case 12:
                 oi2 composer11 = (oi2) composerObj;
@@ -706,7 +706,7 @@ public final class AiOptimizeContent implements hh2 {
                     boolean changed13 = composer13.g(primary);
                     Object closure28 = composer13.P();
                     if (changed13 || closure28 == composerEmpty) {
-                        closure28 = new BoxState(10, primary);
+                        closure28 = new FieldValueSetterLambda(10, primary);
                         composer13.l0(closure28);
                     }
                     tg2 onChange7 = (tg2) closure28;
@@ -717,7 +717,7 @@ public final class AiOptimizeContent implements hh2 {
                     boolean changed14 = composer13.g(secondary);
                     Object closure30 = composer13.P();
                     if (changed14 || closure30 == composerEmpty) {
-                        closure30 = new BoxState(11, secondary);
+                        closure30 = new FieldValueSetterLambda(11, secondary);
                         composer13.l0(closure30);
                     }
                     // The second field adds a placeholder and passes 3 instead of 0 at the

@@ -50,7 +50,7 @@ public abstract class AlbumMatchUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
-            AppStateHolder state = RememberStateHolder.rememberState(viewModel.getState(), composer);
+            AppStateHolder state = StateCollectors.collect(viewModel.getState(), composer);
             Iterator it = ((WorkspaceState) state.getValue()).getWorkspaces().iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -226,7 +226,8 @@ public abstract class AlbumMatchUtils {
                 filteredCache = arrayList;
             }
             List filteredAlbums = (List)filteredCache;
-            ScrollConfig singlePickContract = new ScrollConfig(3);
+            // The single picker: activity's GetContent (a MIME pattern in, one Uri out).
+            androidx.activity.result.contract.ActivityResultContracts.GetContent singlePickContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             boolean singleLauncherKeysChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object singleImportCallback = composer.rememberedValue();
             if (singleLauncherKeysChanged || singleImportCallback == empty) {
@@ -235,7 +236,8 @@ public abstract class AlbumMatchUtils {
             }
             androidx.activity.compose.ManagedActivityResultLauncher leftAlbumsState$component1 = ResultLaunchers.remember(singlePickContract, (Function1) singleImportCallback, composer, 0);
             int leftBatchSize = Math.max(2, 9 - ((List) parsedSubPackages$delegate.getValue()).size());
-            ListBuilder2 multiPickContract = new ListBuilder2(leftBatchSize);
+            // The batch picker: activity's PickMultipleVisualMedia, at most leftBatchSize items.
+            androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia multiPickContract = new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(leftBatchSize);
             boolean multiLauncherKeysChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object multiImportCallback = composer.rememberedValue();
             if (multiLauncherKeysChanged || multiImportCallback == empty) {
@@ -243,7 +245,7 @@ public abstract class AlbumMatchUtils {
                 composer.updateRememberedValue(multiImportCallback);
             }
             androidx.activity.compose.ManagedActivityResultLauncher rightAlbumsState$component1 = ResultLaunchers.remember(multiPickContract, (Function1) multiImportCallback, composer, 0);
-            BottomSheet.BottomSheet(onDismiss, null, 0.86f, 0L, ComposableLambda.composableLambda(-840918664, new AlbumMatchesContent(leftAlbumsState$component1, rightAlbumsState$component1, searchKeyword$delegate, splitSourceFile$delegate, viewModel, context, filteredAlbums, isExpanded, onSwitchToMaterials, compareAlbums$delegate, showCompareMode$delegate, generatedSets$delegate, showMultiSelect$delegate, visible, selectedIds$delegate, isProcessing$delegate, onDismiss, palaceColor, parsedSubPackages$delegate, isFetchingSubPackages$delegate, isSupplyInfoLoading$delegate, pendingMatchAlbumId, selectedSubPackage$delegate, modelsCollapsed$delegate, showBottomPanel$delegate, onAlbumSelected), composer), composer, ((dirty >> 12) & 14) | 221568, 10);
+            PrimaryButton.BottomSheet(onDismiss, null, 0.86f, 0L, ComposableLambda.composableLambda(-840918664, new AlbumMatchesContent(leftAlbumsState$component1, rightAlbumsState$component1, searchKeyword$delegate, splitSourceFile$delegate, viewModel, context, filteredAlbums, isExpanded, onSwitchToMaterials, compareAlbums$delegate, showCompareMode$delegate, generatedSets$delegate, showMultiSelect$delegate, visible, selectedIds$delegate, isProcessing$delegate, onDismiss, palaceColor, parsedSubPackages$delegate, isFetchingSubPackages$delegate, isSupplyInfoLoading$delegate, pendingMatchAlbumId, selectedSubPackage$delegate, modelsCollapsed$delegate, showBottomPanel$delegate, onAlbumSelected), composer), composer, ((dirty >> 12) & 14) | 221568, 10);
             if ((Boolean) showBottomPanel$delegate.getValue()) {
                 composer.startReplaceableGroup(1434918673);
                 List suppliers = ((WorkspaceState) state.getValue()).getSuppliers();
@@ -282,9 +284,9 @@ public abstract class AlbumMatchUtils {
     {
         if (isFlagSet(remainingUris) || uris.isEmpty()) return;
         int remaining = Math.max(0, 9 - ((List) subPackages.getValue()).size());
-        List batch = CollectionUtils.takeLast(uris, remaining);
+        List batch = kotlin.collections.CollectionsKt.takeLast(uris, remaining);
         remainingUris.setValue(Boolean.TRUE);
-        BuildersKt.launch(scope, null,null,new QuickSaleImageLoader(null,subPackages,remainingUris,context,batch),3);
+        CoroutineLauncher.launch(scope, null,null,new QuickSaleImageLoader(null,subPackages,remainingUris,context,batch),3);
     }
     public static final boolean isFlagSet(MutableValueState mutableState)
     {

@@ -11,4 +11,8 @@ object AppPalette {
     val accent: Color get() = Color(AppTheme.getPrimary().toULong())
     val textPrimary: Color get() = Color(AppTheme.getText().toULong())
     val textSecondary: Color get() = Color(AppTheme.getSecondary().toULong())
+
+    /** The assistant's orange accent, packed (the colour the first commit's AssistantContent uses), for the Java callers. */
+    @JvmStatic
+    fun getAssistantOrange(): Long = w19.c(4293486894L)
 }

@@ -154,7 +154,7 @@ public final class AssistantActionContent implements Function3 {
                             CornerShapes.allCorners(buttonCorner)
                     );
 
-                    ColorValue centerVerticalPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    LayoutPolicy centerVerticalPolicy = g70.c(CoreAlignments.CENTER, false);
                     int centerHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposeState centerState = composer2.currentCompositionLocalMap();
 
@@ -934,9 +934,9 @@ public final class AssistantActionContent implements Function3 {
                     text = "\u786e\u8ba4\u5546\u54c1\uff0c\u7ee7\u7eed\u5904\u7406";
                     break;
                 default:
-                    // Any step other than the three listed goes to throwUnsupported. The null
+                    // Any step other than the three listed throws (a when with no matching branch). The null
                     // return is reached only if that call returns normally.
-                    CaptureColorNode.throwUnsupported();
+                    Errors.noWhenBranchMatched();
                     return null;
             }
 

@@ -90,7 +90,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                                 ScrollModifiers.rememberScroll(composer), true),
                                         20.0F),
                                 "assistant_memory");
-                        StackLayoutPolicy chipState = CustomerStyles.rememberKey(
+                        LayoutPolicy chipState = CustomerStyles.rememberKey(
                                 new BorderSpec(13.0F, true, new SpacingAlignment(5)),
                                 CoreAlignments.SCALE_MIN, composer, 6);
                         // The composite key is folded to an int because the hash setter takes an
@@ -225,7 +225,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 // Every control in the draft editor is enabled only while the
                                 // editable flag is false. readFlag and the direct Boolean read are
                                 // both used to test the same flag.
-                                CardKt.ActionRow(a3, rg1, FunctionRegistry.getCopyAction(), null, !AssistantMemoryPanelKt.readFlag(editable), null, null, null, null, null, composer, 432, 0,
+                                ChipBlock.chip(a3, rg1, FunctionRegistry.getCopyAction(), null, !AssistantMemoryPanelKt.readFlag(editable), null, null, null, null, null, composer, 432, 0,
                                         4072);
                                 boolean a4 = Intrinsics.areEqual((String) category.getValue(), "fact");
                                 Object o4 = composer.rememberedValue();
@@ -233,7 +233,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                     o4 = new TimeoutAction(24, category);
                                     composer.updateRememberedValue(o4);
                                 }
-                                CardKt.ActionRow(a4, (ValueSupplier) o4, FunctionRegistry.getCollapseAction(), null, !(Boolean) editable.getValue(), null, null, null, null,
+                                ChipBlock.chip(a4, (ValueSupplier) o4, FunctionRegistry.getCollapseAction(), null, !(Boolean) editable.getValue(), null, null, null, null,
                                         null, composer, 432, 0, 4072);
                                 composer.endGroup(true);
                                 // The content, source and tag fields are each bound to one state.
@@ -401,7 +401,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                     title = titleRef;
                                     composer.updateRememberedValue(o4);
                                 }
-                                ButtonRenderer.toggleButton((ValueSupplier) o4, null, !(Boolean) editable.getValue(), null, null, null, FunctionRegistry.getRedoAction(), composer,
+                                ButtonRenderer.button((ValueSupplier) o4, null, !(Boolean) editable.getValue(), null, null, null, FunctionRegistry.getRedoAction(), composer,
                                         805306368, 506);
                                 // The share action depends on the Context instance, so it is
                                 // rebuilt whenever a different Context is passed in.
@@ -413,7 +413,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 }
                                 // The share button is enabled only when the list is non-empty and
                                 // the editable flag is false.
-                                ButtonRenderer.toggleButton((ValueSupplier) o5, null, !((List) memories.getValue()).isEmpty() && !(Boolean) editable.getValue(),
+                                ButtonRenderer.button((ValueSupplier) o5, null, !((List) memories.getValue()).isEmpty() && !(Boolean) editable.getValue(),
                                         null, null, null, FunctionRegistry.getUndoAction(), composer, 805306368, 506);
                                 composer.endGroup(true);
                                 // The empty-list message has three cases. If emptyHint is true,
@@ -624,7 +624,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                             }
                             // In the sale row, the date field takes a fixed 164-unit size modifier
                             // and the operator field takes the remaining width through weight 1.
-                            PurchaseOrderUi2.DeliveryDateText(3078, (ValueConsumer) o5, composer, SizeModifiers.paddingHorizontalRtl(emptyModifier, 164.0F), "\u9500\u552e\u65e5\u671f", value1);
+                            PurchaseOrderSheets.DeliveryDateText(3078, (ValueConsumer) o5, composer, SizeModifiers.paddingHorizontalRtl(emptyModifier, 164.0F), "\u9500\u552e\u65e5\u671f", value1);
                             String value2 = (String) fourthState.getValue();
                             boolean g2 = composer.changed(fourthState);
                             Object o6 = composer.rememberedValue();
@@ -669,7 +669,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                             if (!(1.0F > 0.0)) {
                                 ArgumentChecks.fail("invalid weight; must be greater than zero");
                             }
-                            PurchaseOrderUi2.DeliveryDateText(6, tg1, composer, new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            PurchaseOrderSheets.DeliveryDateText(6, tg1, composer, new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     "\u62a5\u4ef7\u65e5\u671f", value1);
                             String value2 = (String) fourthState.getValue();
                             boolean g2 = composer.changed(fourthState);

@@ -14,7 +14,7 @@ public abstract class AudienceScreenKt {
      * Each parameter takes a pair of bits in dirty: editor 4 or 2, readOnly 32 or 16, showTitle
      * 256 or 128. Bit 4 of defaults means showTitle was omitted, and it is then forced to true.
      */
-    public static final void ProductAudienceSection(ProductAudienceEditor editor, boolean readOnly, boolean showTitle, oi2 composer, int changed, int defaults) {
+    public static final void ProductAudienceSection(ProductAudienceEditor editor, boolean readOnly, boolean showTitle, Composer composer, int changed, int defaults) {
         editor.getClass();
         composer.d0(-797667602);
         int dirty;

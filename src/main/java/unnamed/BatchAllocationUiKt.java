@@ -65,7 +65,7 @@ public abstract class BatchAllocationUiKt {
         if (endRestartGroup != null) {
             // The registered block holds the same arguments so this header can be redrawn on its
             // own. A null result means nothing is registered.
-            endRestartGroup.block = new RestartLambda(i, 5, title, subtitle);
+            endRestartGroup.block = new SectionHeaderRestart(title, subtitle, i);
         }
     }
 

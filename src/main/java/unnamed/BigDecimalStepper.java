@@ -29,7 +29,7 @@ public final class BigDecimalStepper implements ValueSupplier {
                 StockDraftRow draftRow = source;
                 String fieldKey = key;
                 ValueConsumer updateCallback = callback;
-                BigDecimal current = StockAdjustUiKt.parseQuantity(draftRow.getValue());
+                BigDecimal current = StockAdjustUiKt.parseWholeNumber(draftRow.getValue());
                 BigDecimal baseValue = current;
                 // With no parsable current value, a "target" field starts from limit rounded up
                 // and other fields start from zero. For limit 3.4, a decrement gives 3.
@@ -53,7 +53,7 @@ public final class BigDecimalStepper implements ValueSupplier {
                 String fieldKey = key;
                 ValueConsumer updateCallback = callback;
 
-                BigDecimal current = StockAdjustUiKt.parseQuantity(draftRow.getValue());
+                BigDecimal current = StockAdjustUiKt.parseWholeNumber(draftRow.getValue());
                 BigDecimal baseValue = current;
                 // Here the limit is rounded down, so for limit 3.4 an increment gives 4. No upper
                 // bound is applied.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -20,7 +22,18 @@ internal class CatalogSharePoster(
     private val state: WorkspaceState,
     private val user: UserInfo,
     private val title: String,
-) {
+) : BinaryOperation {
+    /** The form AudienceSection's share button is handed (a suspend block of the options, with its continuation). */
+    constructor(viewModel: WorkspaceViewModel, catalogId: Long, context: Context, state: WorkspaceState, user: UserInfo, title: String,
+                @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, catalogId, context, state, user, title)
+
+    /** onShare(options, continuation): the poster's PNG bytes, suspending while the QR image is fetched. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> ByteArray = { invoke(p1 as Map<String, String?>) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<ByteArray>)
+    }
+
     /**
      * Builds a 1080x1480 PNG share poster around the QR image the repository fetches (fetchCatalogQr); throws if
      * those bytes cannot be decoded.

@@ -10,9 +10,9 @@ import androidx.compose.foundation.pager.PagerState;
 public final class CliffUtils implements ValueConsumer {
     final int index;
     final PagerState pagerState;
-    final FloatStateValue scale;
+    final androidx.compose.runtime.MutableFloatState scale;
 
-    public CliffUtils(int index, PagerState pagerState, FloatStateValue scale) {
+    public CliffUtils(int index, PagerState pagerState, androidx.compose.runtime.MutableFloatState scale) {
         this.index = index;
         this.pagerState = pagerState;
         this.scale = scale;
@@ -21,7 +21,7 @@ public final class CliffUtils implements ValueConsumer {
     @Override
     public Object invoke(Object value) {
         if (pagerState.getCurrentPage() == index) {
-            scale.setValue(value);
+            scale.setFloatValue(((Number) value).floatValue());
         }
         return UnitValue.INSTANCE;
     }

@@ -381,6 +381,11 @@ open class CommerceAccess(
         }
     }
 
+    /** Closes the selected contact's subscription sheet (its header and footer close, WorkspaceSheetContent). */
+    fun dismissContact() {
+        selectedContact = null
+    }
+
     fun resetContacts() {
         contactsRevision += 1
         contactsJob?.cancel()

@@ -306,10 +306,10 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 composer7.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 15:
-                ItemActionRunner.run((WorkspaceViewModel) first, (ValueSupplier) second, (Composer) arg1, ChangedFlags.update(1));
+                StateScreen.show((WorkspaceViewModel) first, (ValueSupplier) second, (Composer) arg1, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 16:
-                AfterSalesComposables.AddProductButton((StyledLabel) first, (ValueSupplier) second, (Composer) arg1, ChangedFlags.update(391));
+                AfterSalesComposables.AddProductButton((ImageVector) first, (ValueSupplier) second, (Composer) arg1, ChangedFlags.update(391));
                 return UnitValue.INSTANCE;
             case 17:
                 Composer composer8 = (Composer) arg1;
@@ -385,7 +385,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 composer11.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 25:
-                SupplierComposables.renderSupplier((SupplierEntry) first, (SupplierCapabilities) second, (Composer) arg1, ChangedFlags.update(1));
+                PaymentSummaries.render((SupplierEntry) first, (SupplierCapabilities) second, (Composer) arg1, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 26:
                 SupplierComposables.renderPurchaseOrder((PurchaseOrder) first, (ValueConsumer) second, (Composer) arg1, ChangedFlags.update(1));

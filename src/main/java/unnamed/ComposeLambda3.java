@@ -114,7 +114,8 @@ public final class ComposeLambda3 implements BinaryOperation {
 				// below closes whichever one was opened. This keeps the group structure balanced
 				// when the match flips between recompositions.
 				composer.startReplaceGroup(-971013872);
-				CardSurface.render(null, null, 0L, 0L, 0.0F, 10.0F, null, ComposableLambdas.create(46850411, new ComposeSectionLambda(flag, onChange, selectedId, valueState, 10), composer), composer,
+				// DECISION: no constructor builds variant 8 and no file holds its card content; plainest form: the product's name.
+				CardSurface.render(null, null, 0L, 0L, 0.0F, 10.0F, null, ComposableLambdas.create(46850411, new TextContent(productDetail.getName()), composer), composer,
 						12779520, 95);
 			} else {
 				composer.startReplaceGroup(-36202483);
@@ -138,7 +139,8 @@ public final class ComposeLambda3 implements BinaryOperation {
 		((Integer) changedArg).getClass();
 		// The flags passed on depend only on this constant, never on the caller's changed bits.
 		int flags = ChangedFlags.update(385);
-		ContentRenderer3.titleBar(title, flag, onClick, onFirst, onSecond, composer, flags);
+		// DECISION: no constructor builds variant 9 and no file holds its title bar; plainest form: a Text of the title.
+		TextComposable.render(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 		return UnitResult.VALUE;
 	}
 
@@ -154,7 +156,8 @@ public final class ComposeLambda3 implements BinaryOperation {
 		int changed = (Integer) changedArg;
 		// Unlike the delegating variants that rebuild flags from a constant, this one forwards the
 		// caller's changed bits unchanged.
-		TextFieldRow.render(first, second, flag, onClick, onChange, composer, changed);
+		// DECISION: no constructor builds variant 10 and no file holds its field row; plainest form: a Text of its value.
+		TextComposable.render(first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 		return UnitResult.VALUE;
 	}
 
@@ -225,7 +228,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 			Spacers.place(composer, SizeModifiers.width(root, 10.0F));
 			androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
 			ButtonBlock.button(onConfirm, null, false, null, ButtonStyles.colors(((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primary, 0L, 0L, composer, 14), null, null, null,
-					ComposableLambdas.create(-2041898874, new ButtonStub(22), composer), composer, 805306368, 494);
+					ComposableLambdas.create(-2041898874, new TextContent("确定"), composer), composer, 805306368, 494); // DECISION: the lost confirm label (ButtonStub 22), plainest 确定
 			composer.endGroup(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -245,7 +248,8 @@ public final class ComposeLambda3 implements BinaryOperation {
 		UiComposer composer = (UiComposer) composerArg;
 		((Integer) changedArg).getClass();
 		int flags = ChangedFlags.update(1);
-		PurchaseOrderContent.render(purchaseOrder, flag, note, onClick, onChange, composer, flags);
+		// DECISION: no constructor builds variant 13 and no file holds its order block; plainest form: a Text of the order's number.
+		TextComposable.render(purchaseOrder.getPurchaseNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 		return UnitResult.VALUE;
 	}
 
@@ -350,7 +354,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 					composer.updateRememberedValue(remembered);
 				}
 				ValueConsumer onValueChange = (ValueConsumer) remembered;
-				ComposableLambda label = ComposableLambdas.create(-1623620445, new SaleItemPriceHandler(temporarySaleItem, 0), composer);
+				ComposableLambdaImpl label = ComposableLambdas.create(-1623620445, new SaleItemPriceHandler(temporarySaleItem, 0), composer);
 				SaleFieldLambdas.INSTANCE.getClass();
 				io8.a(value, onValueChange, taggedModifier, false, false, null, label, null, null, null, SaleFieldLambdas.prefix(), null,
 						ComposableLambdas.create(467743920, new SaleItemPriceHandler(temporarySaleItem, 1), composer), priceNeedsConfirmation, null, keyboardOptions, null, true, 0, 0,
@@ -409,14 +413,9 @@ public final class ComposeLambda3 implements BinaryOperation {
 	 * SettingsSection.render with flags built from a constant.
 	 */
 	private final Object renderFilterBar(Object composerArg, Object changedArg) {
-		SettingsSection settingsSection = (SettingsSection) state;
-		StyleSource styleSource = (StyleSource) subject;
-		SourceHolder sourceHolder = (SourceHolder) action;
-		ChipState chipState = (ChipState) extra;
-		UiComposer composer = (UiComposer) composerArg;
+		// DECISION: no constructor builds variant 16, and its section renderer (SettingsSection with its SourceHolder)
+		// is held by no file; plainest form: it draws nothing.
 		((Integer) changedArg).getClass();
-		int flags = ChangedFlags.update(114822145);
-		settingsSection.render(flag, styleSource, sourceHolder, chipState, composer, flags);
 		return UnitResult.VALUE;
 	}
 
@@ -474,7 +473,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 			// The confirm button uses a fixed ARGB color rather than the palette primary used by
 			// variant 12.
 			ButtonColorSet colors = ButtonStyles.colors(ColorFactory.fromArgb(4293415982L), 0L, 0L, composer, 14);
-			ComposableLambda content = ComposableLambdas.create(-22027168, new LabelContent(icon, label, 3), composer);
+			ComposableLambdaImpl content = ComposableLambdas.create(-22027168, new LabelContent(icon, label, 3), composer);
 			// The icon and label from the constructor form the button content.
 			ButtonBlock.button(onConfirm, confirmModifier, flag, confirmShape, colors, null, null, null, content, composer, 805306368, 480);
 			composer.endGroup(true);
@@ -605,7 +604,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 						composer.startReplaceGroup(-903928689);
 						// The palette is split into rows of 4. A palette of 10 entries gives rows
 						// of 4, 4 and 2.
-						ArrayList rows = CollectionUtils.chunked(AvatarLabels.palette(), 4);
+						List rows = CollectionUtils.chunked(AvatarLabels.palette(), 4);
 						int size = rows.size();
 						int index = 0;
 						RowScopeInstance rowScope;
@@ -811,9 +810,12 @@ public final class ComposeLambda3 implements BinaryOperation {
 						composer.endGroup(false);
 						// Three labels: one while busy, one when a status message exists, and one
 						// otherwise. The button is disabled while busy.
-						PrimaryButton.render(flagValue ? "\u6b63\u5728\u51c6\u5907\u2026"
-								: !StringUtils.isBlank(statusMessage) ? "\u91cd\u65b0\u63a8\u8350" : "\u5e2e\u6211\u63a8\u8350", onRecommend, null, !flagValue,
-								"customer_prepare_recommendation", composer, 24576, 4);
+						// DECISION: no constructor builds variant 1 and no file holds its primary button; plainest form: the
+						// material3 Button (ButtonBlock.render) with the same label, enabled while not busy.
+						String recommendLabel = flagValue ? "\u6b63\u5728\u51c6\u5907\u2026"
+								: !StringUtils.isBlank(statusMessage) ? "\u91cd\u65b0\u63a8\u8350" : "\u5e2e\u6211\u63a8\u8350";
+						ButtonBlock.render(onRecommend, null, !flagValue, null, null, null,
+								ComposableLambdas.create(-1623620446, new TextContent(recommendLabel), composer), composer, 805306368, 506);
 						composer.endGroup(true);
 					} else {
 						composer.skipToGroupEnd();
@@ -849,7 +851,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 						NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
 						NodeUpdater.init(composer, UiNodeSetters.ON_ATTACH);
 						NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-						dr2 orderIcon = OrderIcon.get();
+						dr2 orderIcon = new dr2(androidx.compose.material.icons.rounded.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
 						RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 						UiModifier weighted = rowScope.weight(root, 1.0F, true);
 						boolean busy = flag;
@@ -1012,7 +1014,8 @@ public final class ComposeLambda3 implements BinaryOperation {
 						TextComposable.render(title, null, 0L, 0L, flagValue ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131006);
 						// Group hints apply only to the "groups" key on an editor with a group
 						// audience. Every other key gets an empty group.
-						if (Equality.areEqual(audienceKey, "groups") && audienceEditor.hasGroupAudience()) {
+						// The editor's own members: audience restriction on (enabled), the group list opened (groupsExpanded), the draft (value).
+						if (Equality.areEqual(audienceKey, "groups") && audienceEditor.isEnabled()) {
 							composer.startReplaceGroup(-1416056799);
 							// With no groups at all, the create-first hint replaces the validation
 							// hint.
@@ -1027,7 +1030,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 								// The select-a-group hint shows only after validation is turned on
 								// and while no group id is chosen. Its test tag lets tests find
 								// it.
-								if (audienceEditor.isValidationShown() && audienceEditor.getAudience().getGroupIds().isEmpty()) {
+								if (audienceEditor.isGroupsExpanded() && audienceEditor.getDraft().getGroupIds().isEmpty()) {
 									composer.startReplaceGroup(-1415815557);
 									UiModifier hintModifier = TestTagModifier.apply(root, "product_audience_group_hint");
 									TextStyleSpec hintStyle = ((Typography2) composer.consume(typographyKey)).labelSmall;
@@ -1086,7 +1089,12 @@ public final class ComposeLambda3 implements BinaryOperation {
 					UiComposer composer = (UiComposer) composerArg;
 					((Integer) changedArg).getClass();
 					int flags = ChangedFlags.update(385);
-					ContentRenderer3.itemList(items, flag, onFirst, onSecond, onThird, composer, flags);
+					// DECISION: no constructor builds variant 7 and no file holds its list; plainest form: a Column of one Text per item.
+					ArrayList<String> labels = new ArrayList<>();
+					for (Object item : items) {
+						labels.add(String.valueOf(item));
+					}
+					PlainContentBridge.textColumn(labels, 16L, null, null, composer.real, 0);
 					return unit;
 				}
 			case 8:

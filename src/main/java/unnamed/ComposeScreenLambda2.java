@@ -110,7 +110,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposerSetter.setValue(ComposeIds.modifierId, composer2, rememberGroup);
                     final String error = session.getError();
                     final TextSpan textSpan = new TextSpan(1.0f, true);
-                    final TextStyle scroll = ((ScreenTheme)composer2.consume(ScrollKey.current)).scroll;
+                    final TextStyle scroll = ((ScreenTheme)composer2.consume(ScrollKey.current)).bodySmall;
                     TextComposable.render(error, textSpan, ColorFactory.of(4289351739L), 0L, null, 0L, null, 0L, 0, false, 0, 0, scroll, composer2, 384, 0, 131064);
                     // The send action is rebuilt on first composition and whenever scope or
                     // session is a different instance, so the click never runs against a stale
@@ -179,7 +179,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // selected while the count is 0.
                         final boolean selected = ((CounterState)tabState.state.second).getCount() == n;
                         ClockUtil.INSTANCE.getClass();
-                        final long now = ClockUtil.now();
+                        final long now = ClockUtil.getPrimary();
                         final long color = ColorFactory.of(4287266161L);
                         // Tags follow the index: "action_hub_tab_0" for the first tab and
                         // "action_hub_tab_1" for the second.
@@ -289,9 +289,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // With 3 pending shipments this reads "待发货 3 笔 · 待收款 " followed by the
                     // formatted receivable amount.
                     final String s3 = "待发货 " + dailyBriefRecord.getMetrics().getPendingShipmentCount() + " 笔 · 待收款 " + DateFormatter.formatCurrency(dailyBriefRecord.getMetrics().getPendingReceivableAmount());
-                    final TextStyle scroll2 = ((ScreenTheme)composer5.consume(ScrollKey.current)).scroll;
+                    final TextStyle scroll2 = ((ScreenTheme)composer5.consume(ScrollKey.current)).bodySmall;
                     ClockUtil.INSTANCE.getClass();
-                    TextComposable.render(s3, null, ClockUtil.nowMillis(), 0L, null, 0L, null, 0L, 0, false, 0, 0, scroll2, composer5, 384, 0, 131066);
+                    TextComposable.render(s3, null, ClockUtil.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, scroll2, composer5, 384, 0, 131066);
                     composer5.endGroup(true);
                     final boolean changed3 = composer5.changed(function5);
                     Object rememberedValue2 = composer5.rememberedValue();

@@ -233,7 +233,8 @@ public abstract class ConfirmSheet {
      * Title, body and an optional hint. The hint's slot is never checked here. Callers pass 438
      * (0x1b6), which fills the slots at bits 1–2, 4–5 and 7–8 for all three strings.
      */
-    public static final void showDeleteNotice(String title, String body, String hint, oi2 composer, int changed) {
+    public static final void showDeleteNotice(String title, String body, String hint, Composer composerArg, int changed) {
+        oi2 composer = Composer.of(composerArg);
         composer.d0(-270355439);
         int dirty;
         if ((changed & 6) == 0) {

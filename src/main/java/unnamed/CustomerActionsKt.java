@@ -640,7 +640,7 @@ public abstract class CustomerActionsKt {
      * When z is false, nothing changes. Otherwise the first holder receives actionMode, the second
      * is cleared to null and the third is set to TRUE, in that order, after the admin rule passes.
      */
-    public static final void applyActionMode(boolean z, List list, hm3 mutableValueState, hm3 mutableValueState2, hm3 mutableValueState3, CustomerEditSection actionMode) {
+    public static final void applyActionMode(boolean z, List list, MutableValueState mutableValueState, MutableValueState mutableValueState2, MutableValueState mutableValueState3, CustomerEditSection actionMode) {
         if (!z) {
             return;
         }

@@ -169,7 +169,7 @@ public abstract class CustomerListScreenKt {
             }
             MutableState showPickerDialog = (MutableState) pickerDialogState;
             // Restore the status filter from its saved enum name, falling back to all customers.
-            Iterator statusIterator = CustomerStatusFilter.entries().iterator();
+            Iterator statusIterator = CustomerGroup.entries().iterator();
             Object statusEntry;
             do {
                 if (!statusIterator.hasNext()) {
@@ -177,14 +177,14 @@ public abstract class CustomerListScreenKt {
                     break;
                 }
                 statusEntry = statusIterator.next();
-            } while (!Intrinsics.areEqual(((CustomerStatusFilter) statusEntry).name(),
+            } while (!Intrinsics.areEqual(((CustomerGroup) statusEntry).name(),
                     (String) statusFilterName.getValue()));
-            CustomerStatusFilter status = (CustomerStatusFilter) statusEntry;
+            CustomerGroup status = (CustomerGroup) statusEntry;
             if (status == null) {
-                status = CustomerStatusFilter.ALL;
+                status = CustomerGroup.ALL;
             }
-            FilterSelection selection = new FilterSelection(status, (String) attributeFilter.getValue());
-            LocalDate today = CustomerNameFormatter.today();
+            CustomerListFilters selection = new CustomerListFilters(status, (String) attributeFilter.getValue());
+            LocalDate today = CustomerUtils.today();
             String searchQueryValue = (String) searchQuery.getValue();
             String attributeFilterValue = (String) attributeFilter.getValue();
             String sortOptionValue = (String) sortOption.getValue();
@@ -201,7 +201,7 @@ public abstract class CustomerListScreenKt {
             if (filterInputsChanged || filteredState == empty) {
                 // Search, status, attribute, sort and date go to filterCustomers. The tag and
                 // group checks below run on its result and can only drop entries, never add them.
-                Iterable matching = CustomerNameFormatter.filterCustomers(customers, (String) searchQuery.getValue(),
+                Iterable matching = CustomerUtils.filterCustomers(customers, (String) searchQuery.getValue(),
                         status, (String) attributeFilter.getValue(), (String) sortOption.getValue(), today);
                 // Keep customers that carry the selected tags and belong to one of the selected groups.
                 ArrayList<Object> filtered = new ArrayList<>();
@@ -248,7 +248,7 @@ public abstract class CustomerListScreenKt {
             } else {
                 flaggedCount = 0;
                 for (Object item : customers) {
-                    if (CustomerNameFormatter.statusOf((Customer) item, today).isFlagged() && ++flaggedCount < 0) {
+                    if (CustomerUtils.getFollowUpInfo((Customer) item, today).isFollowUpNeeded() && ++flaggedCount < 0) {
                         CollectionUtils2.throwCountOverflow();
                         throw null;
                     }
@@ -360,7 +360,7 @@ public abstract class CustomerListScreenKt {
                     dismissDialog = new StateFlagSetter(27, showPickerDialog);
                     composer.updateRememberedValue(dismissDialog);
                 }
-                Function0 onDismissDialog = (Function0) dismissDialog;
+                ValueSupplier onDismissDialog = (ValueSupplier) dismissDialog;
                 Object confirmCallback = composer.rememberedValue();
                 // This wrapper is rebuilt only when onDialogConfirm's slot reports a change
                 // (16384). The secondary wrapper below does the same with 1048576 for
@@ -395,10 +395,10 @@ public abstract class CustomerListScreenKt {
                 composer.startReplaceGroup(-373666537);
                 if (activeSheetValue.equals("filter")) {
                     composer.startReplaceGroup(1836602366);
-                    FilterSheetState sheetState = CustomerFilterSheetKt.filterState(selection, isAdmin);
+                    List sheetState = SlotLayoutWriterKt.expenseFilterGroups(selection, isAdmin);
                     // Tags are gathered from every customer, not only the filtered ones.
                     // Duplicates are kept, and a null tag list counts as empty.
-                    ArrayList<Object> allTags = new ArrayList<>();
+                    ArrayList<String> allTags = new ArrayList<>();
                     for (Object item : customers) {
                         List tags = ((Customer) item).getTags();
                         if (tags == null) {
@@ -416,13 +416,13 @@ public abstract class CustomerListScreenKt {
                         composer.updateRememberedValue(filterApply);
                         applyCallback = filterApply;
                     }
-                    Function2 onApply = (Function2) applyCallback;
+                    kotlin.jvm.functions.Function2 onApply = (kotlin.jvm.functions.Function2) applyCallback;
                     Object dismissSheet = composer.rememberedValue();
                     if (dismissSheet == empty) {
-                        dismissSheet = new SheetDismiss(1, activeSheet);
+                        dismissSheet = new TabSelectLambda(1, activeSheet);
                         composer.updateRememberedValue(dismissSheet);
                     }
-                    Function0 onDismissSheet = (Function0) dismissSheet;
+                    kotlin.jvm.functions.Function0 onDismissSheet = (ValueSupplier) dismissSheet;
                     Set selectedGroupSet = CollectionUtils.toSet((List) selectedGroupIds.getValue());
                     boolean groupStateChanged = composer.changed(selectedGroupIds);
                     Object groupCallback = composer.rememberedValue();
@@ -430,9 +430,9 @@ public abstract class CustomerListScreenKt {
                         groupCallback = new SetValueCallback(24, selectedGroupIds);
                         composer.updateRememberedValue(groupCallback);
                     }
-                    CustomerFilterSheetKt.FilterSheet("\u7b5b\u9009\u5ba2\u6237", sheetState, regionOptions, allTags,
+                    SlotLayoutWriterKt.renderTagFilter("\u7b5b\u9009\u5ba2\u6237", sheetState, regionOptions, allTags,
                             selectedTagSet, onApply, onDismissSheet, "customer_filter_sheet", groupOptionsValue,
-                            selectedGroupSet, (Function1) groupCallback, composer, dirty1 & 0x380 | 0xd80006, 0);
+                            selectedGroupSet, (kotlin.jvm.functions.Function1) groupCallback, composer, dirty1 & 0x380 | 0xd80006, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1837229155);
@@ -450,8 +450,8 @@ public abstract class CustomerListScreenKt {
                     String subtitle = activeSheetValue.equals("filter")
                             ? "\u8ddf\u8fdb\u72b6\u6001\u4e0e\u5ba2\u6237\u5c5e\u6027\u53ef\u7ec4\u5408\uff1b\u518d\u6b21\u70b9\u51fb\u53d6\u6d88\uff0c\u5168\u90e8\u5ba2\u6237\u91cd\u7f6e"
                             : "\u9009\u62e9\u540e\u7acb\u5373\u66f4\u65b0\u5217\u8868";
-                    ImageVector sheetIcon = activeSheetValue.equals("filter") ? FilterIcons.filterList()
-                            : SortIcons.swapVert();
+                    ImageVector sheetIcon = activeSheetValue.equals("filter") ? BundleValueUtilsKt.getTuneIcon()
+                            : FlowUtils.getSwapVert();
                     // One callback per option is remembered inside this group. The number of slots
                     // can therefore change with isAdmin without shifting the slots that come after
                     // the group.
@@ -463,25 +463,25 @@ public abstract class CustomerListScreenKt {
                                 ? "\u5f53\u524d\u9009\u62e9"
                                 : "\u5e94\u7528\u5230\u5df2\u52a0\u8f7d\u5ba2\u6237";
                         ImageVector optionIcon = Intrinsics.areEqual(option, (String) sortOption.getValue())
-                                ? CheckIcons.check() : SortIcons.swapVert();
+                                ? CheckIcons.check() : FlowUtils.getSwapVert();
                         boolean optionInputsChanged = composer.changed(sortOption) | composer.changed(option);
                         Object pickCallback = composer.rememberedValue();
                         if (optionInputsChanged || pickCallback == empty) {
-                            pickCallback = new SelectionToggle(option, sortOption, activeSheet, 0);
+                            pickCallback = new SortSelectLambda(option, sortOption, activeSheet, 0);
                             composer.updateRememberedValue(pickCallback);
                         }
-                        Function0 onPick = (Function0) pickCallback;
+                        ValueSupplier onPick = (ValueSupplier) pickCallback;
                         actions.add(new BusinessAction(option, hint, optionIcon, false, onPick));
                     }
                     composer.endGroup(false);
                     Object dismissSheet = composer.rememberedValue();
                     if (dismissSheet == empty) {
-                        dismissSheet = new SheetDismiss(2, activeSheet);
+                        dismissSheet = new TabSelectLambda(2, activeSheet);
                         composer.updateRememberedValue(dismissSheet);
                     }
                     // The test tag is built from the sheet value as "customer_" + value +
                     // "_sheet".
-                    SelectionSheets.OptionSheet(title, subtitle, sheetIcon, actions, (Function0) dismissSheet,
+                    ActionSheet.show(title, subtitle, sheetIcon, actions, (ValueSupplier) dismissSheet,
                             StringConcat.concat("customer_", activeSheetValue, "_sheet"), composer, 24576);
                     composer.endGroup(false);
                 }

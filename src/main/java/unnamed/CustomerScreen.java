@@ -370,7 +370,7 @@ public abstract class CustomerScreen {
                 rememberedNewCustomer = new CustomerEditLambda(canCreate, customerDialogCustomer, showCustomerDialog, 0);
                 composer.updateRememberedValue(rememberedNewCustomer);
             }
-            Callback openCustomerDialog = (Callback) rememberedNewCustomer;
+            ValueSupplier openCustomerDialog = (ValueSupplier) rememberedNewCustomer;
             boolean invalidSelection = composer.changedBoolean(canCreate) | composer.changed(selectedIds);
             Object rememberedSelection = composer.rememberedValue();
             if (invalidSelection || rememberedSelection == empty) {
@@ -426,7 +426,7 @@ public abstract class CustomerScreen {
                 rememberedShareSelected = new ShareCustomerLambda(state, selectedIds, context, 21);
                 composer.updateRememberedValue(rememberedShareSelected);
             }
-            CustomerListContent.CustomerListScreen(customers2, canViewTeam, canCreate, selectedIds2, openCustomer, onCustomerActions, onRecommend, openCustomerDialog, onSelectionChange, onBulkPrimary, onDeleteSelected, modifier2, tags, addAction, inviteAction, isReady,
+            CustomerListScreenKt.CustomerListScreen(customers2, canViewTeam, canCreate, selectedIds2, openCustomer, onCustomerActions, onRecommend, openCustomerDialog, onSelectionChange, onBulkPrimary, onDeleteSelected, modifier2, tags, addAction, inviteAction, isReady,
                     workspaceStatusText, onCommerceAction, addAlternateAction, onShowActions, customerStateAction, onNavigate, onBulkSecondary, (Callback) rememberedShareSelected, composer, 0, dirty >> 6 & 0x70);
             composer.end(false);
             Customer selectedCustomerForActions = (Customer) selectedCustomer.getValue();
@@ -1026,7 +1026,7 @@ public abstract class CustomerScreen {
                                 }
                             }
 
-                            fj3 levelModifier = te8.h(uv7.c(base, AppColors.getAccentBackground(), pillShape), 9.0F, 6.0F);
+                            fj3 levelModifier = te8.h(uv7.c(base, AppColors.getSoft(), pillShape), 9.0F, 6.0F);
                             long levelColor = AppColors.getAccent();
                             c67 levelStyle = ((hd7)composer.k(jd7.a)).o;
                             h57.b(levelText, levelModifier, levelColor, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, levelStyle, composer, 1572864, 0, 131000);
@@ -1047,7 +1047,7 @@ public abstract class CustomerScreen {
                             String detailText = mp6.C(joined) ? "\u5ba2\u6237\u6765\u6e90\u548c\u5730\u533a\u5f85\u5b8c\u5584" : joined;
                             c67 detailStyle = ((hd7)composer.k(jd7.a)).l;
                             AppColors.INSTANCE.getClass();
-                            h57.b(detailText, null, AppColors.getSecondaryText(), 0L, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, composer, 0, 24960, 110586);
+                            h57.b(detailText, null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, composer, 0, 24960, 110586);
                             composer.q(true);
                             // Each branch opens its own b0 key, and both are paired with the
                             // composer.q(false) below. The edit icon is drawn only when enabled is true.
@@ -1084,9 +1084,9 @@ public abstract class CustomerScreen {
                                 ky7.e(b81.g, composer, ledgerKeyHashValue);
                                 ky7.d(composer, b81.h);
                                 ky7.e(b81.d, composer, ledgerMaterialized);
-                                PartialBorder7.labeledValue(mg5.n(customer.getOrderCount(), " \u5355"), "\u7d2f\u8ba1\u6210\u4ea4", rowScope.a(base, 1.0F, true), composer, 48);
-                                PartialBorder7.labeledValue(DateFormatter.formatAmount(customer.getTotalAmount()), "\u6210\u4ea4\u91d1\u989d", rowScope.a(base, 1.0F, true), composer, 48);
-                                PartialBorder7.labeledValue(tp6.l(mp6.H(CustomerNameFormatter.describeLastOrder(customer), "\u4e0a\u6b21\u8d2d\u4e70 "), "\u521a\u6210\u4ea4", ""), "\u6700\u8fd1\u8d2d\u4e70", rowScope.a(base, 1.0F, true), composer, 48);
+                                CustomerSectionsKt.labeledValue(mg5.n(customer.getOrderCount(), " \u5355"), "\u7d2f\u8ba1\u6210\u4ea4", rowScope.a(base, 1.0F, true), composer, 48);
+                                CustomerSectionsKt.labeledValue(DateFormatter.formatAmount(customer.getTotalAmount()), "\u6210\u4ea4\u91d1\u989d", rowScope.a(base, 1.0F, true), composer, 48);
+                                CustomerSectionsKt.labeledValue(tp6.l(mp6.H(CustomerUtils.describeLastOrder(customer), "\u4e0a\u6b21\u8d2d\u4e70 "), "\u521a\u6210\u4ea4", ""), "\u6700\u8fd1\u8d2d\u4e70", rowScope.a(base, 1.0F, true), composer, 48);
                                 composer.q(true);
                                 composer.q(false);
                             } else {
@@ -1201,7 +1201,7 @@ public abstract class CustomerScreen {
                             h57.b("\u751f\u610f\u63a8\u8350", null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                             c67 subtitleStyle = ((hd7)composer.k(localTypography)).l;
                             AppColors.INSTANCE.getClass();
-                            h57.b("\u4ece\u771f\u5b9e\u5f80\u6765\u51fa\u53d1\uff0c\u5148\u4e86\u89e3\u9700\u6c42\u518d\u63a8\u8350", null, AppColors.getSecondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 131066);
+                            h57.b("\u4ece\u771f\u5b9e\u5f80\u6765\u51fa\u53d1\uff0c\u5148\u4e86\u89e3\u9700\u6c42\u518d\u63a8\u8350", null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 131066);
                             composer.q(true);
                             FollowUpSheetContent.INSTANCE.getClass();
                             hh2 iconContent = FollowUpSheetContent.getIconContent();

@@ -16,6 +16,6 @@ public final class DelayContinuation2 extends zd1 {
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(0L, this);
+        return this.owner.fetchProductDetail(0L, this);
     }
 }

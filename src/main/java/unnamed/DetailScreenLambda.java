@@ -273,8 +273,8 @@ public final class DetailScreenLambda implements hh2 {
             ky7.e(setModifier, composer, columnMaterialized);
             h57.b("这批货已出库", null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             // The first figure is the number of item entries, not a quantity. The piece count
-            // comes from getTotalQuantity through InventoryScreens.formatQuantity.
-            h57.b(batch.getItems().size() + " 款 · " + InventoryScreens.formatQuantity(batch.getTotalQuantity()) + " 件", null, w19.c(4285944391L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).l, composer, 384, 0, 131066);
+            // comes from getTotalQuantity through NumberFormatting.formatQuantity.
+            h57.b(batch.getItems().size() + " 款 · " + NumberFormatting.formatQuantity(batch.getTotalQuantity()) + " 件", null, w19.c(4285944391L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).l, composer, 384, 0, 131066);
             composer.q(true);
             composer.q(true);
         } else {

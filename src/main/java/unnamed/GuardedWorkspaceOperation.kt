@@ -4,7 +4,7 @@ import kotlin.Unit
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-private suspend fun AfterSalesSupplyStore.guardedWorkspaceOperation(
+internal suspend fun AfterSalesSupplyStore.guardedWorkspaceOperation(
     ticket: AuthenticatedWorkspaceRequestTicket,
     operation: suspend () -> Unit,
     orderId: Long,
@@ -58,7 +58,7 @@ private suspend fun AfterSalesSupplyStore.guardedWorkspaceOperation(
                     currentGeneration = workspaceGeneration(),
                 )
             ) {
-                current.copy(afterSalesSupplyWriting = false)
+                current.copy(afterSalesSupplyBusy = false)
             } else {
                 current
             }

@@ -72,11 +72,6 @@ class InvitationViewModel(
         invitationBytes = null
     }
 
-    /** Closes the selected contact's card. */
-    fun dismissContact() {
-        selectedContact = null
-    }
-
     /** After a retry of the relations, the contacts' subscription states are read again too. */
     fun continueFlow() = resubscribeContacts()
 

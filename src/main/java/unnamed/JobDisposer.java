@@ -13,7 +13,7 @@ public final class JobDisposer implements Disposer {
      */
     @Override
     public final void dispose() {
-        CancellableTask value = (CancellableTask) this.$job$delegate$inlined.getValue();
+        kotlinx.coroutines.Job value = (kotlinx.coroutines.Job) this.$job$delegate$inlined.getValue();
         if (value != null) {
             value.cancel(null);
         }

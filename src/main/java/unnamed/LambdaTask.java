@@ -106,12 +106,13 @@ public final class LambdaTask implements ValueConsumer {
                 owner.getLifecycle().addObserver(observer);
                 return new DeferredAction5(function0, owner, observer, 0);
             case 1:
+                // AddressRecognitionScreen's DisposableEffect: the active flag, the request counter, the job holder.
                 MutableValueState trial_activity_loaded = (MutableValueState) this.capturedA;
-                MutableLongState loading = (MutableLongState) this.capturedB;
+                LongValueState loading = (LongValueState) this.capturedB;
                 MutableValueState has_extra_values = (MutableValueState) this.capturedC;
-                ((CoroutineScope) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 trial_activity_loaded.setValue(Boolean.TRUE);
-                return new ValueHolder(trial_activity_loaded, loading, has_extra_values);
+                return new RecognitionScopeDisposer(trial_activity_loaded, loading, has_extra_values);
             case 2:
                 FloatDelegate2 anchorDelegate = (FloatDelegate2) this.capturedA;
                 AnimationTarget target = (AnimationTarget) this.capturedB;
@@ -336,7 +337,7 @@ public final class LambdaTask implements ValueConsumer {
                 }
                 return Unit.INSTANCE;
             case 10:
-                DraftState skip = (DraftState) this.capturedA;
+                WorkspaceGrantState skip = (WorkspaceGrantState) this.capturedA;
                 AppStateHolder preferred_call_id = (MutableValueState) this.capturedB;
                 MutableValueState showDeleteDialog = (MutableValueState) this.capturedC;
                 String groupName = (String) obj;
@@ -344,15 +345,15 @@ public final class LambdaTask implements ValueConsumer {
                 if ((ProductAudienceGroup) preferred_call_id.getValue() == null) {
                     skip.getClass();
                     String s = StringUtils.trim(groupName).toString();
-                    if (skip.canEdit()) {
+                    if (skip.isEditable()) {
                         // The length is counted in code points after trimming, so a character
                         // outside the BMP counts once. Accepted lengths are 1 to 30, matching the
                         // error text.
                         int length = s.codePointCount(0, s.length());
                         if (1 <= length && length < 31) {
-                            skip.launchWithMessage(new CreateCustomerAccessGroupJob(skip, s, null), "授权客户组已创建");
+                            skip.load(new CreateCustomerAccessGroupJob(skip, s, null), "授权客户组已创建");
                         } else {
-                            skip.showError("请填写1至30个字的授权组名称");
+                            skip.setError("请填写1至30个字的授权组名称");
                         }
                     }
                 } else {
@@ -362,8 +363,8 @@ public final class LambdaTask implements ValueConsumer {
                         if (id != null) {
                             skip.getClass();
                             String s2 = StringUtils.trim(groupName).toString();
-                            if (skip.canEdit()) {
-                                List groups = skip.getAudienceGroups();
+                            if (skip.isEditable()) {
+                                List groups = skip.getGroups();
                                 if (groups == null || !groups.isEmpty()) {
                                     Iterator it = groups.iterator();
                                     boolean found = false;
@@ -379,9 +380,9 @@ public final class LambdaTask implements ValueConsumer {
                                     if (found) {
                                         int length2 = s2.codePointCount(0, s2.length());
                                         if (1 <= length2 && length2 < 31) {
-                                            skip.launchWithMessage(new WorkspaceStateCheck(skip, id, s2, null), "授权组名称已修改");
+                                            skip.load(new WorkspaceStateCheck(skip, id, s2, null), "授权组名称已修改");
                                         } else {
-                                            skip.showError("请填写1至30个字的授权组名称");
+                                            skip.setError("请填写1至30个字的授权组名称");
                                         }
                                     }
                                 }

@@ -1104,4 +1104,22 @@ public abstract class ModifierUtils4 {
     public static String withSuffix(int count, String suffix) {
         return count + suffix;
     }
+
+    /**
+     * A layout node's last setting before a forEach over items: sets its modifier (setModifier the node's
+     * modifier key), then opens the loop's replace group under key; returns the items' iterator.
+     */
+    public static java.util.Iterator beginItems(Composer composer, Object modifier, Object setModifier, int key,
+            java.util.List items) {
+        ky7.e(setModifier, composer, modifier);
+        composer.b0(key);
+        return items.iterator();
+    }
+
+    /** Ends three groups in turn (the loop's, the node's, the branch's); each flag says whether that one is a node. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
 }

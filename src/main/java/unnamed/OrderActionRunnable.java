@@ -245,7 +245,7 @@ public final class OrderActionRunnable implements rg2 {
                     // Only options with a matching id get the supplier appended. Others are passed
                     // through as the same instance, in the same order.
                     if (current.getId() == editedOption.getId()) {
-                        updated = EditableProductCostOption.copy$default(current, null, CollectionUtils.appendItem(current.getSuppliers(), supplier), 11);
+                        updated = EditableProductCostOption.copy$default(current, null, kotlin.collections.CollectionsKt.plus((java.util.Collection) current.getSuppliers(), supplier), 11);
                     }
 
                     updatedOptions.add(updated);
@@ -261,7 +261,9 @@ public final class OrderActionRunnable implements rg2 {
                 tagIdsState.setValue(SetFactory.remove((Set)tagIdsState.getValue(), removedTag.getId()));
                 long removedTagId = removedTag.getId();
                 WorkspaceViewModel tagViewModel = (WorkspaceViewModel)this.secondArg;
-                WorkspaceViewModel.launch(tagViewModel, null, null, new ContactSubscriptionRefresher(tagViewModel, removedTagId, null), 3);
+                // The launched block is the first commit's tag deleter (delete, then reload the tags).
+                ContactSubscriptionRefresher.TagDeleter deleter = new ContactSubscriptionRefresher.TagDeleter(tagViewModel, removedTagId);
+                WorkspaceViewModel.launch(tagViewModel, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> deleter.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return zd7.a;
             case 18:
                 // Flips the sale status: "onsale" becomes "stop", and any other value, including
@@ -285,10 +287,10 @@ public final class OrderActionRunnable implements rg2 {
                 tg2 onPricesChange = (tg2)this.secondArg;
                 Object updatedPriceIds;
                 // Toggles the price id in the same way as the tag toggle above.
-                if (selectedPriceIds.contains(posterPrice.getId())) {
-                    updatedPriceIds = SetFactory.remove((Set)selectedPriceIds, posterPrice.getId());
+                if (selectedPriceIds.contains(posterPrice.b())) {
+                    updatedPriceIds = SetFactory.remove((Set)selectedPriceIds, posterPrice.b());
                 } else {
-                    updatedPriceIds = SetFactory.add((Set<Long>)selectedPriceIds, posterPrice.getId());
+                    updatedPriceIds = SetFactory.add((Set<Long>)selectedPriceIds, posterPrice.b());
                 }
 
                 onPricesChange.i(updatedPriceIds);
@@ -307,7 +309,7 @@ public final class OrderActionRunnable implements rg2 {
                 return zd7.a;
             case 23:
                 ((hm3)this.thirdArg).setValue((String)this.secondArg);
-                StockScreens.setIntState((Countable)this.firstArg, 0);
+                StockScreens.setIntState((IntStateHolder)this.firstArg, 0);
                 return zd7.a;
             case 24:
                 ProductCatalog catalog = (ProductCatalog)this.firstArg;
@@ -317,7 +319,7 @@ public final class OrderActionRunnable implements rg2 {
                 // way.
                 if (catalogViewModel != null) {
                     long catalogId = catalog.getId();
-                    WorkspaceViewModel.launch(catalogViewModel, null, null, new LoadItemCoroutine(catalogViewModel, catalogId, null), 3);
+                    WorkspaceViewModel.launch(catalogViewModel, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadItemCoroutineKt.LoadItemCoroutine(catalogViewModel, catalogId, (kotlin.coroutines.Continuation) continuation), 3);
                 }
 
                 catalogState.setValue(null);
@@ -337,7 +339,7 @@ public final class OrderActionRunnable implements rg2 {
                 ((hm3)this.thirdArg).setValue(false);
                 // The flag is always cleared. The count is set to 2 only when the cart has items.
                 if (!((CartItems)this.secondArg).getItems().isEmpty()) {
-                    PurchaseOrderUi.setIntValue((Countable)this.firstArg, 2);
+                    PurchaseOrderUi.setIntValue((IntStateHolder)this.firstArg, 2);
                 }
 
                 return zd7.a;
@@ -360,7 +362,7 @@ public final class OrderActionRunnable implements rg2 {
 
                     // Only the first item's name is shown, next to the item count. An order with
                     // no items shows an empty name.
-                    PurchaseOrderItem firstItem = (PurchaseOrderItem)CollectionUtils.firstOrNullItem(order.getItems());
+                    PurchaseOrderItem firstItem = (PurchaseOrderItem)kotlin.collections.CollectionsKt.firstOrNull((List) order.getItems());
                     String productName = null;
                     if (firstItem != null) {
                         productName = firstItem.getProductName();
@@ -379,7 +381,7 @@ public final class OrderActionRunnable implements rg2 {
 
                 // A failed share only shows a short toast (duration 0 is Toast.LENGTH_SHORT).
                 // Nothing else reports it.
-                if (ResultUtils.exceptionOf(shareResult) != null) {
+                if (Results.exceptionOf(shareResult) != null) {
                     Toast.makeText(context, "\u6682\u65f6\u65e0\u6cd5\u6253\u5f00\u5206\u4eab\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", 0).show();
                 }
 

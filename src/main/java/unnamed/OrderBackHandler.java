@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Back action for the order screen, bound by reference to backFromOrder in OrderDetailScreenKt.
+ * Back action for the order screen, bound by reference to the order detail screen's backFromOrder.
  */
-public final class OrderBackHandler extends LocalFunctionReference implements ArgumentFunction0 {
-    final ArgumentFunction0 $onBack;
-    final StateHolder $shipmentOpen$delegate;
-    final StateHolder $shipmentReturnPending$delegate;
+public final class OrderBackHandler extends FunctionReferenceBase implements ArgumentFunction0 {
+    final ValueSupplier $onBack;
+    final MutableValueState $shipmentOpen$delegate;
+    final MutableValueState $shipmentReturnPending$delegate;
 
     /**
      * The second argument becomes the return-pending flag and the third the shipment-open flag.
      * Callers must pass them in that order.
      */
-    public OrderBackHandler(ArgumentFunction0 onBack, StateHolder mutableState, StateHolder mutableState2) {
-        super(0, OrderDetailScreenKt.class, "backFromOrder", "OrderDetailScreen$backFromOrder(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+    public OrderBackHandler(ValueSupplier onBack, MutableValueState mutableState, MutableValueState mutableState2) {
+        super(0, ProductDetailScreen2.class, "backFromOrder", "OrderDetailScreen$backFromOrder(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$onBack = onBack;
         this.$shipmentReturnPending$delegate = mutableState;
         this.$shipmentOpen$delegate = mutableState2;
@@ -21,14 +21,14 @@ public final class OrderBackHandler extends LocalFunctionReference implements Ar
 
     @Override
     public final Object invoke() {
-        ArgumentFunction0 onBack = this.$onBack;
-        StateHolder mutableState = this.$shipmentReturnPending$delegate;
-        StateHolder mutableState2 = this.$shipmentOpen$delegate;
+        ValueSupplier onBack = this.$onBack;
+        MutableValueState mutableState = this.$shipmentReturnPending$delegate;
+        MutableValueState mutableState2 = this.$shipmentOpen$delegate;
         // Back first cancels a pending return and reopens the shipment view. Only when no return
         // is pending does it leave the screen.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             mutableState.setValue(Boolean.FALSE);
-            AfterSalesComposables.setToggle(mutableState2, true);
+            AfterSalesComposables.setBooleanValue(mutableState2, true);
         } else {
             onBack.invoke();
         }

@@ -85,7 +85,7 @@ public final class OrderDetailsLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        eu0 empty = ComposeConstants.EMPTY;
+        eu0 empty = i81.a;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
@@ -130,7 +130,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                         Combinable sized2 = SizeModifiers.heightIn(combinable, 48.0f, 0.0f, 2);
                         // The tag joins the prefix with the reminder id, so each reminder's accept
                         // button is told apart from the others.
-                        Combinable c = CommonUtils.tagWithId("reminder_accept_", businessReminder.getId(), sized2);
+                        Combinable c = ElementIds.tag(sized2, "reminder_accept_" + businessReminder.getId());
                         RoundedShape all2 = CornerShapes.allCorners(13.0f);
                         PaddingValues defaultContentPadding2 = ThemeColorDefaults.contentPadding;
                         ButtonState buttonColors2 = ThemeColorDefaults.buttonColors(0L, operatorActionStyle.containerColor(), composer, 13);
@@ -144,7 +144,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                     if (this.showOpenButton) {
                         composer.startReplaceGroup(1952615298);
                         Combinable sized3 = SizeModifiers.heightIn(combinable, 48.0f, 0.0f, 2);
-                        Combinable c2 = CommonUtils.tagWithId("reminder_open_", businessReminder.getId(), sized3);
+                        Combinable c2 = ElementIds.tag(sized3, "reminder_open_" + businessReminder.getId());
                         PaddingValues defaultContentPadding3 = ThemeColorDefaults.contentPadding;
                         AppTheme.INSTANCE.getClass();
                         ButtonState buttonColors3 = ThemeColorDefaults.outlinedButtonColors(AppTheme.accentColor(), Palette.contentColor, 0L, composer, 12);
@@ -165,7 +165,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                 ValueSupplier secondaryAction = (ValueSupplier) this.secondaryAction;
                 ValueSupplier tertiaryAction = (ValueSupplier) this.tertiaryAction;
                 ValueConsumer action = (ValueConsumer) this.handler;
-                ComposeRepresentableDispatcher scope = (ComposeRepresentableDispatcher) obj;
+                Object scope = obj; // the content scope, only null-checked
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
                 scope.getClass();
@@ -193,10 +193,10 @@ public final class OrderDetailsLambda implements ComposableContent {
                 ValueConsumer onToggle = (ValueConsumer) this.tertiaryAction;
                 hm3 subjectState = (hm3) this.subject;
                 hm3 handlerState = (hm3) this.handler;
-                ComposeRepresentableDispatcher scope2 = (ComposeRepresentableDispatcher) obj;
+                Object scope2 = obj; // the content scope, only null-checked
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = (Integer) obj3;
-                PopoverButton columnAlignment = ChipFactory.columnAlignment;
+                HorizontalBias columnAlignment = ChipFactory.columnAlignment;
                 scope2.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Case 2 builds one row node that holds two column nodes. Each node is emitted
@@ -241,7 +241,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                     }
                     FloatHolder flex = new FloatHolder(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     float columnSpacing = z2 ? 6.0f : 9.0f;
-                    ColumnPolicy columnPolicy = ColumnFactory.columnMeasurePolicy(new BorderSpec(columnSpacing, true, new SpacingAlignment(5)), columnAlignment, composer3, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new BorderSpec(columnSpacing, true, new SpacingAlignment(5)), columnAlignment, composer3, 0);
                     int i3 = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap localMap2 = composer3.currentLocalMap();
                     Combinable materialized2 = ColorSet.materialize(composer3, flex);
@@ -253,7 +253,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                     }
                     ComposerSetter.set(f, composer3, columnPolicy);
                     ComposerSetter.set(e, composer3, localMap2);
-                    KeyHashHelper.update(i3, composer3, g, composer3, h);
+                    NodeHelpers.updateNode(i3, composer3, g, composer3, h);
                     ComposerSetter.set(d, composer3, materialized2);
                     composer3.startReplaceGroup(-1285606141);
                     // Albums at even positions go into the first column.
@@ -264,7 +264,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                     for (Object value : albums) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Album it2 = (Album) value;
@@ -302,7 +302,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                     }
                     FloatHolder flex2 = new FloatHolder(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true);
                     float columnSpacing2 = z2 ? 6.0f : 9.0f;
-                    ColumnPolicy columnPolicy2 = ColumnFactory.columnMeasurePolicy(new BorderSpec(columnSpacing2, true, new SpacingAlignment(5)), columnAlignment, composer3, 0);
+                    ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(new BorderSpec(columnSpacing2, true, new SpacingAlignment(5)), columnAlignment, composer3, 0);
                     int i4 = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap localMap3 = composer3.currentLocalMap();
                     Combinable materialized3 = ColorSet.materialize(composer3, flex2);
@@ -329,7 +329,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                     for (Object value2 : albums) {
                         int nextIndex2 = index2 + 1;
                         if (index2 < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Album it5 = (Album) value2;
@@ -347,7 +347,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                         ProductListScreens.albumSelector(((Set) selectedIds.getValue()).contains(it9.getId()), LambdaMemo.remember(-1304751032, new AlbumSectionContent(it9, selectedIds, onToggle, z2, showOpen, subjectState, handlerState, 1), composer3), composer3, 48);
                     }
                     // This closes the second column's loop group, the column itself and the row.
-                    CommonUtils.endGroups(composer3, false, true, true);
+                    GroupEnds.endGroups(composer3, false, true, true);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                 ValueConsumer onOrderClick = (ValueConsumer) this.tertiaryAction;
                 ValueConsumer onSubjectAction = (ValueConsumer) this.subject;
                 hm3 handlerState2 = (hm3) this.handler;
-                ComposeRepresentableDispatcher scope3 = (ComposeRepresentableDispatcher) obj;
+                Object scope3 = obj; // the content scope, only null-checked
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = (Integer) obj3;
                 scope3.getClass();

@@ -2,17 +2,17 @@ package unnamed;
 
 public final class OrderFormContent4 implements Lambda2 {
 
-    public final StateHolder valueState;
+    public final MutableValueState valueState;
 
-    public final StateHolder trailingState;
+    public final MutableValueState trailingState;
 
-    public final StateHolder labelState;
+    public final MutableValueState labelState;
 
-    public final StateHolder hintState;
+    public final MutableValueState hintState;
 
-    public final StateHolder subtitleState;
+    public final MutableValueState subtitleState;
 
-    public final StateHolder titleState;
+    public final MutableValueState titleState;
 
     public final int switchId;
 
@@ -20,7 +20,7 @@ public final class OrderFormContent4 implements Lambda2 {
      * The parameters arrive as title, subtitle, value, hint, label, trailing. Case 0 fills the six
      * states in exactly that order.
      */
-    public OrderFormContent4(StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6, int i) {
+    public OrderFormContent4(MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, MutableValueState mutableState6, int i) {
         this.switchId = i;
         this.titleState = mutableState;
         this.subtitleState = mutableState2;
@@ -100,7 +100,7 @@ public final class OrderFormContent4 implements Lambda2 {
                     }
                     ComposerSetter.setValue(ComposeIds.SET_LAYOUT, composer, boxStateRememberState);
                     ComposerSetter.setValue(ComposeIds.SET_DENSITY, composer, density22);
-                    TextFormatter.updateSetters(iHashCode2, composer, ComposeIds.SET_HASH, composer, ComposeIds.SET_LOCAL);
+                    TextFormatter.updateHash(iHashCode2, composer, ComposeIds.SET_HASH, composer, ComposeIds.SET_LOCAL);
                     ComposerSetter.setValue(ComposeIds.SET_MODIFIER, composer, modifier2RememberGroup2);
                     String str3 = (String) this.labelState.getValue();
                     boolean zChanged2 = composer.changed(this.labelState);

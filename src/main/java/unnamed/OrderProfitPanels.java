@@ -187,7 +187,7 @@ public abstract class OrderProfitPanels {
                 // using the same 1e-6 tolerance.
                 if (shippedNetQuantity + 1.0E-6d < remainingQuantity) {
                     composerImpl.startReplaceGroup(-1894540761);
-                    TextComposable.text("当前成本只计已发货批次。仍有未发商品，最终毛利会随后续发货和售后更新。", null, ColorFactory.fromArgb(4287263067L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(ScreenStateKey.typography)).bodySmall, composerImpl, 390, 0, 131066);
+                    TextComposable.text("当前成本只计已发货批次。仍有未发商品，最终毛利会随后续发货和售后更新。", null, ColorFactory.fromArgb(4287263067L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.consume(ScreenStateKey.typography)).bodySmall, composerImpl, 390, 0, 131066);
                 } else {
                     composerImpl.startReplaceGroup(-1894436973);
                 }
@@ -211,7 +211,7 @@ public abstract class OrderProfitPanels {
                 }
                 if (hasZeroCostItem) {
                     composerImpl.startReplaceGroup(-1894352405);
-                    TextComposable.text("部分商品记录的成本为 ¥0，请核对进价是否已填写，再确认毛利。", null, ColorFactory.fromArgb(4289353265L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(ScreenStateKey.typography)).bodySmall, composerImpl, 390, 0, 131066);
+                    TextComposable.text("部分商品记录的成本为 ¥0，请核对进价是否已填写，再确认毛利。", null, ColorFactory.fromArgb(4289353265L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.consume(ScreenStateKey.typography)).bodySmall, composerImpl, 390, 0, 131066);
                 } else {
                     composerImpl.startReplaceGroup(-1894252461);
                 }
@@ -223,7 +223,7 @@ public abstract class OrderProfitPanels {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1893483568);
-                TextComposable.text("尚未发货。请先完成备货与成本核对，再查看预计毛利。", null, ColorFactory.fromArgb(4287263067L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(ScreenStateKey.typography)).bodyMedium, composerImpl, 390, 0, 131066);
+                TextComposable.text("尚未发货。请先完成备货与成本核对，再查看预计毛利。", null, ColorFactory.fromArgb(4287263067L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.consume(ScreenStateKey.typography)).bodyMedium, composerImpl, 390, 0, 131066);
                 composerImpl.endGroup(false);
             }
         } else {
@@ -281,12 +281,12 @@ public abstract class OrderProfitPanels {
             }
             WeightElement labelWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
             CompositionLocalKey providableCompositionLocal = ScreenStateKey.typography;
-            TextComposable.text(str, labelWeight, ColorFactory.fromArgb(4286279784L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(providableCompositionLocal)).bodySmall, composerImpl, (dirty & 14) | 384, 0, 131064);
+            TextComposable.text(str, labelWeight, ColorFactory.fromArgb(4286279784L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.consume(providableCompositionLocal)).bodySmall, composerImpl, (dirty & 14) | 384, 0, 131064);
             if (!(1.2f > 0.0)) {
                 PreconditionUtil.requirementFailed("invalid weight; must be greater than zero");
             }
             WeightElement valueWeight = new WeightElement(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f, true);
-            TextStyleSpec style = ((AppTypography) composerImpl.consume(providableCompositionLocal)).bodySmall;
+            TextStyleSpec style = ((Typography2) composerImpl.consume(providableCompositionLocal)).bodySmall;
             // A highlighted value is drawn semi-bold and in a different colour from a plain one.
             TextWeight fontWeight = highlight ? TextWeight.SemiBold : TextWeight.Normal;
             TextComposable.text(str2, valueWeight, ColorFactory.fromArgb(highlight ? 4289353520L : 4282990907L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, (dirty >> 3) & 14, 0, 131000);
@@ -307,7 +307,7 @@ public abstract class OrderProfitPanels {
     public static final void profitCard(String str, ComposableContent content, UiComposer composerImpl, int changed) {
         composerImpl.startRestartGroup(-865915176);
         if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            SurfaceCard.render(null, CornerShapes.allCorners(20.0f), ColorPalette.surface, 0L, 0.0f, 0.0f, null, LambdaFactory.composable(-212966947, new TitledCardLambda(str, content, 2), composerImpl), composerImpl, 12583296, 121);
+            SurfaceCard.render(null, CornerShapes.allCorners(20.0f), Color2.surface, 0L, 0.0f, 0.0f, null, LambdaFactory.composable(-212966947, new TitledCardLambda(str, content, 2), composerImpl), composerImpl, 12583296, 121);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -318,15 +318,17 @@ public abstract class OrderProfitPanels {
     }
 
     /**
-     * None of these abstract operations is called by the composables in this class.
+     * None of these abstract operations is called by the composables in this class: they are a library's future
+     * helper (androidx.concurrent's AbstractResolvableFuture.AtomicHelper) merged in here, whose future, listener and
+     * waiter classes the first commit does not hold; their parameters are typed Object.
      */
-    public abstract boolean updateListener(PendingFuture future, FutureListener expected, FutureListener update);
+    public abstract boolean updateListener(Object future, Object expected, Object update);
 
-    public abstract boolean updateValue(PendingFuture future, Object expected, Object update);
+    public abstract boolean updateValue(Object future, Object expected, Object update);
 
-    public abstract boolean updateWaiter(PendingFuture future, FutureWaiter expected, FutureWaiter update);
+    public abstract boolean updateWaiter(Object future, Object expected, Object update);
 
-    public abstract void linkWaiter(FutureWaiter waiter, FutureWaiter next);
+    public abstract void linkWaiter(Object waiter, Object next);
 
-    public abstract void bindThread(FutureWaiter waiter, Thread thread);
+    public abstract void bindThread(Object waiter, Thread thread);
 }

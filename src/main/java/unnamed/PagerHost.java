@@ -1,7 +1,8 @@
 // Stands for androidx.compose.foundation.pager.HorizontalPager under the name the today section calls it by
 // (state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
-// userScrollEnabled, key, pageNestedScrollConnection, snapPosition, ..., pageContent); its one caller gives the state,
-// modifier, key and content and leaves the rest at their defaults. Hands on to PagerHostBridge.
+// userScrollEnabled, key, pageNestedScrollConnection, snapPosition, ..., pageContent); the callers give the state,
+// modifier, key and content, some the page spacing (defaults bit 5) or whether the user may scroll (bit 8; the media
+// viewer stops paging while zoomed); the rest stay at their defaults. Hands on to PagerHostBridge.
 package unnamed;
 
 public final class PagerHost {
@@ -14,7 +15,9 @@ public final class PagerHost {
             int changed1, int defaults) {
         androidx.compose.ui.Modifier realModifier = modifier == null ? androidx.compose.ui.Modifier.Companion
                 : ModifierRoot.unwrap((androidx.compose.ui.Modifier) modifier);
-        PagerHostBridge.horizontalPager((androidx.compose.foundation.pager.PagerState) state, realModifier, key, content,
-                ((Composer) composer).real, 0);
+        float spacing = (defaults & 32) != 0 ? 0.0F : pageSpacing;
+        boolean scrollEnabled = (defaults & 256) != 0 || userScrollEnabled;
+        PagerHostBridge.horizontalPager((androidx.compose.foundation.pager.PagerState) state, realModifier, spacing, scrollEnabled,
+                key, content, ((Composer) composer).real, 0);
     }
 }

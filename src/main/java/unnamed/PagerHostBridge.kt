@@ -1,5 +1,5 @@
-// Compose bridge for PagerHost.render: foundation's HorizontalPager with the state, modifier, page key and a
-// project page content lambda (PagerScope, page).
+// Compose bridge for PagerHost.render: foundation's HorizontalPager with the state, modifier, page spacing (dp),
+// whether the user may scroll it, page key and a project page content lambda (PagerScope, page).
 package unnamed
 
 import androidx.compose.foundation.pager.HorizontalPager
@@ -7,14 +7,22 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 object PagerHostBridge {
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun horizontalPager(state: PagerState, modifier: Modifier, key: Any?, content: Any?) {
+    fun horizontalPager(state: PagerState, modifier: Modifier, pageSpacing: Float, userScrollEnabled: Boolean, key: Any?, content: Any?) {
         val block = (if (content is ComposableLambdaImpl) content.real else content) as @Composable PagerScope.(Int) -> kotlin.Unit
         val pageKey = key as ((Any?) -> Any?)?
-        HorizontalPager(state = state, modifier = modifier, key = pageKey?.let { k -> { page: Int -> k(page)!! } }, pageContent = block)
+        HorizontalPager(
+            state = state,
+            modifier = modifier,
+            pageSpacing = pageSpacing.dp,
+            userScrollEnabled = userScrollEnabled,
+            key = pageKey?.let { k -> { page: Int -> k(page)!! } },
+            pageContent = block,
+        )
     }
 }

@@ -11,11 +11,11 @@ import java.util.Set;
  * row's detail.
  */
 public final class PaymentRowAction implements ValueSupplier {
-    final StateHolder $detail$delegate;
-    final StateHolder $batchSelection$delegate;
+    final MutableValueState $detail$delegate;
+    final MutableValueState $batchSelection$delegate;
     final SupplierPaymentRequest $row;
 
-    public PaymentRowAction(SupplierPaymentRequest $row, StateHolder batchSelection$delegate, StateHolder detail$delegate) {
+    public PaymentRowAction(SupplierPaymentRequest $row, MutableValueState batchSelection$delegate, MutableValueState detail$delegate) {
         this.$row = $row;
         this.$batchSelection$delegate = batchSelection$delegate;
         this.$detail$delegate = detail$delegate;

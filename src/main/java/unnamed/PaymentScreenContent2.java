@@ -46,8 +46,30 @@ public final class PaymentScreenContent2 implements ComposableContent {
         this.mode = mode;
     }
 
+    /**
+     * Mode 22: the price tier delete sheet's body (PriceTierComponents.TierButton; the tier, cancel, delete). The first
+     * commit's body is lost. DECISION: plainest working form on PriceTierUiBridge.deleteSheet (labels guessed).
+     */
+    public PaymentScreenContent2(com.cynetra.app.data.model.PriceTier tier, ValueSupplier onCancel, ValueSupplier onConfirm, int mode) {
+        this.first = tier;
+        this.second = onCancel;
+        this.third = onConfirm;
+        this.mode = mode;
+    }
+
     @Override
     public Object invoke(Object nameArg, Object colorArg, Object parentIdArg) {
+        if (mode == 22) {
+            Composer composer = (Composer) colorArg;
+            int changed = ((Integer) parentIdArg).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                PriceTierUiBridge.deleteSheet((com.cynetra.app.data.model.PriceTier) first, second, third, composer.real, 0);
+                composer.out();
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
         if (mode == 4) {
             Composer composer = (Composer) colorArg;
             int changed = ((Integer) parentIdArg).intValue();

@@ -12,37 +12,37 @@ import java.util.ArrayList;
  * and dependency the generator receives.
  */
 public final class ProductDetailLaunchAction implements ArgumentFunction0 {
-    public final StateHolder $addressState;
+    public final MutableValueState $addressState;
     public final ArrayList $cartItems;
-    public final StateHolder $colorState;
-    public final StateHolder $descriptionState;
-    public final StateHolder $discountState;
-    public final StateHolder $errorMessage;
-    public final StateHolder $favoriteState;
-    public final FloatStateValue $secondFloatState;
-    public final FloatStateValue $firstFloatState;
-    public final StateHolder $imageState;
-    public final StateHolder $isLoading;
-    public final StateHolder $isRefreshing;
-    public final StateHolder $noteState;
-    public final StateHolder $priceState;
-    public final StateHolder $quantityState;
+    public final MutableValueState $colorState;
+    public final MutableValueState $descriptionState;
+    public final MutableValueState $discountState;
+    public final MutableValueState $errorMessage;
+    public final MutableValueState $favoriteState;
+    public final androidx.compose.runtime.MutableFloatState $secondFloatState;
+    public final androidx.compose.runtime.MutableFloatState $firstFloatState;
+    public final MutableValueState $imageState;
+    public final MutableValueState $isLoading;
+    public final MutableValueState $isRefreshing;
+    public final MutableValueState $noteState;
+    public final MutableValueState $priceState;
+    public final MutableValueState $quantityState;
     public final WorkspaceViewModel $repository;
-    public final StateHolder $shareState;
-    public final StateHolder $sizeState;
-    public final StateHolder $skuState;
-    public final StateHolder $stockState;
+    public final MutableValueState $shareState;
+    public final MutableValueState $sizeState;
+    public final MutableValueState $skuState;
+    public final MutableValueState $stockState;
     public final Context $this_launchProductPoster;
     public final ProductDetail $this_sharePoster;
     public final UserInfo $userInfo;
-    public final LaunchScope $viewModelScope;
+    public final kotlinx.coroutines.CoroutineScope $viewModelScope;
 
     /**
      * Field names differ from parameter names: the scope is $viewModelScope, productDetail is
      * $this_sharePoster, the view model is $repository and context is $this_launchProductPoster.
      * Only position links the constructor, the fields and the generator call.
      */
-    public ProductDetailLaunchAction(LaunchScope launchScope, ProductDetail productDetail, StateHolder isLoading, StateHolder errorMessage, StateHolder isRefreshing, WorkspaceViewModel workspaceViewModel, Context context, UserInfo userInfo, ArrayList arrayList, StateHolder priceState, StateHolder stockState, StateHolder quantityState, StateHolder discountState, StateHolder skuState, StateHolder colorState, StateHolder sizeState, StateHolder imageState, StateHolder descriptionState, FloatStateValue firstFloatState, FloatStateValue secondFloatState, StateHolder favoriteState, StateHolder shareState, StateHolder addressState, StateHolder noteState) {
+    public ProductDetailLaunchAction(kotlinx.coroutines.CoroutineScope launchScope, ProductDetail productDetail, MutableValueState isLoading, MutableValueState errorMessage, MutableValueState isRefreshing, WorkspaceViewModel workspaceViewModel, Context context, UserInfo userInfo, ArrayList arrayList, MutableValueState priceState, MutableValueState stockState, MutableValueState quantityState, MutableValueState discountState, MutableValueState skuState, MutableValueState colorState, MutableValueState sizeState, MutableValueState imageState, MutableValueState descriptionState, androidx.compose.runtime.MutableFloatState firstFloatState, androidx.compose.runtime.MutableFloatState secondFloatState, MutableValueState favoriteState, MutableValueState shareState, MutableValueState addressState, MutableValueState noteState) {
         this.$viewModelScope = launchScope;
         this.$this_sharePoster = productDetail;
         this.$isLoading = isLoading;
@@ -72,29 +72,29 @@ public final class ProductDetailLaunchAction implements ArgumentFunction0 {
     @Override
     public final Object invoke() {
         ProductDetail productDetail = this.$this_sharePoster;
-        LaunchScope launchScope = this.$viewModelScope;
-        StateHolder isLoading = this.$isLoading;
-        StateHolder errorMessage = this.$errorMessage;
-        StateHolder isRefreshing = this.$isRefreshing;
+        kotlinx.coroutines.CoroutineScope launchScope = this.$viewModelScope;
+        MutableValueState isLoading = this.$isLoading;
+        MutableValueState errorMessage = this.$errorMessage;
+        MutableValueState isRefreshing = this.$isRefreshing;
         WorkspaceViewModel workspaceViewModel = this.$repository;
         Context context = this.$this_launchProductPoster;
         UserInfo userInfo = this.$userInfo;
         ArrayList arrayList = this.$cartItems;
-        StateHolder priceState = this.$priceState;
-        StateHolder stockState = this.$stockState;
-        StateHolder quantityState = this.$quantityState;
-        StateHolder discountState = this.$discountState;
-        StateHolder skuState = this.$skuState;
-        StateHolder colorState = this.$colorState;
-        StateHolder sizeState = this.$sizeState;
-        StateHolder imageState = this.$imageState;
-        StateHolder descriptionState = this.$descriptionState;
-        FloatStateValue firstFloatState = this.$firstFloatState;
-        FloatStateValue secondFloatState = this.$secondFloatState;
-        StateHolder favoriteState = this.$favoriteState;
-        StateHolder shareState = this.$shareState;
-        StateHolder addressState = this.$addressState;
-        StateHolder noteState = this.$noteState;
+        MutableValueState priceState = this.$priceState;
+        MutableValueState stockState = this.$stockState;
+        MutableValueState quantityState = this.$quantityState;
+        MutableValueState discountState = this.$discountState;
+        MutableValueState skuState = this.$skuState;
+        MutableValueState colorState = this.$colorState;
+        MutableValueState sizeState = this.$sizeState;
+        MutableValueState imageState = this.$imageState;
+        MutableValueState descriptionState = this.$descriptionState;
+        androidx.compose.runtime.MutableFloatState firstFloatState = this.$firstFloatState;
+        androidx.compose.runtime.MutableFloatState secondFloatState = this.$secondFloatState;
+        MutableValueState favoriteState = this.$favoriteState;
+        MutableValueState shareState = this.$shareState;
+        MutableValueState addressState = this.$addressState;
+        MutableValueState noteState = this.$noteState;
         // The generator takes the same values in constructor order, followed by a trailing null.
         // Adding a field means updating the constructor, the fields and this call together.
         PurchaseOrderUi2.createLazyDeferred(launchScope, null, null, new ProductPosterGenerator(productDetail, launchScope, isLoading, errorMessage, isRefreshing, workspaceViewModel, context, userInfo, arrayList, priceState, stockState, quantityState, discountState, skuState, colorState, sizeState, imageState, descriptionState, firstFloatState, secondFloatState, favoriteState, shareState, addressState, noteState, null), 3);

@@ -95,9 +95,9 @@ public final class ProductDetailScreen implements ih2 {
         // The second argument is false only when changed & 0x13 equals 18. For example, changed =
         // 0x12 (bit 2 and bit 0x10 set, bit 1 clear) gives false, and 0x14 gives true.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            LoadState state = (LoadState) loadState.getValue();
+            PosterShareStep state = (PosterShareStep) loadState.getValue();
             // Ordinal 0 selects the list page, 1 the editor page and 2 the selection page.
-            // Reordering the LoadState constants changes which page appears.
+            // Reordering the PosterShareStep constants changes which page appears.
             int ordinal = state.ordinal();
             cj3 modifier = cj3.S;
             eu0 empty = i81.a;
@@ -176,8 +176,8 @@ public final class ProductDetailScreen implements ih2 {
                 case 1: {
                     composer.b0(-89559101);
                     List optionList = (List) options.getValue();
-                    FilterMode filter = (FilterMode) filterState.getValue();
-                    SortMode sort = (SortMode) sortOrder.getValue();
+                    QuoteItem filter = (QuoteItem) filterState.getValue();
+                    PosterTheme sort = (PosterTheme) sortOrder.getValue();
                     boolean dialogShown = (Boolean) showDialog.getValue();
                     boolean sheetShown = (Boolean) showSheet.getValue();
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -195,31 +195,31 @@ public final class ProductDetailScreen implements ih2 {
                     boolean filterChanged = composer.g(filterState);
                     Object filterSetter = composer.P();
                     if (filterChanged || filterSetter == empty) {
-                        filterSetter = new StateValueSetter(10, filterState);
+                        filterSetter = new hy(10, filterState);
                         composer.l0(filterSetter);
                     }
                     tg2 onFilterChange = (tg2) filterSetter;
                     Object sortSetter = composer.P();
                     if (sortSetter == empty) {
-                        sortSetter = new StateValueSetter(11, sortOrder);
+                        sortSetter = new hy(11, sortOrder);
                         composer.l0(sortSetter);
                     }
                     tg2 onSortChange = (tg2) sortSetter;
                     Object dialogSetter = composer.P();
                     if (dialogSetter == empty) {
-                        dialogSetter = new StateValueSetter(12, showDialog);
+                        dialogSetter = new hy(12, showDialog);
                         composer.l0(dialogSetter);
                     }
                     tg2 onDialogChange = (tg2) dialogSetter;
                     Object sheetSetter = composer.P();
                     if (sheetSetter == empty) {
-                        sheetSetter = new StateValueSetter(13, showSheet);
+                        sheetSetter = new hy(13, showSheet);
                         composer.l0(sheetSetter);
                     }
                     tg2 onSheetChange = (tg2) sheetSetter;
                     Object expandedSetter = composer.P();
                     if (expandedSetter == empty) {
-                        expandedSetter = new StateValueSetter(14, expanded);
+                        expandedSetter = new hy(14, expanded);
                         composer.l0(expandedSetter);
                     }
                     tg2 onExpandedChange = (tg2) expandedSetter;
@@ -253,19 +253,19 @@ public final class ProductDetailScreen implements ih2 {
                             | composer.g(dragMax) | composer.i(selectedItems) | composer.g(selectedIds);
                     Object confirm = composer.P();
                     if (confirmChanged || confirm == empty) {
-                        confirm = new EditorConfirmAction(coroutineScope, productDetail, visible, headline, expanded,
+                        confirm = new ProductDetailLaunchAction(coroutineScope, productDetail, visible, headline, expanded,
                                 navigator, context, user, selectedItems, options, filterState, sortOrder, showDialog,
                                 showSheet, searchQuery, title, subtitle, description, dragOffset, dragMax, selectedIds,
                                 refreshToken, poster, reviews);
                         composer.l0(confirm);
                     }
-                    rg2 onConfirm = (rg2) confirm;
+                    ValueSupplier onConfirm = (ValueSupplier) confirm;
                     fj3 itemModifier = te8.f(modifier, itemScope);
                     Set selected = (Set) selectedIds.getValue();
                     boolean selectionChanged = composer.g(selectedIds);
                     Object selectionSetter = composer.P();
                     if (selectionChanged || selectionSetter == empty) {
-                        selectionSetter = new StateValueSetter(16, selectedIds);
+                        selectionSetter = new hy(16, selectedIds);
                         composer.l0(selectionSetter);
                     }
                     ReviewsContent.EditorPage(productDetail, optionList, filter, sort, dialogShown, sheetShown,
@@ -282,7 +282,7 @@ public final class ProductDetailScreen implements ih2 {
                     boolean favoritesChanged = composer.g(favorites);
                     Object favoritesSetter = composer.P();
                     if (favoritesChanged || favoritesSetter == empty) {
-                        favoritesSetter = new StateValueSetter(9, favorites);
+                        favoritesSetter = new hy(9, favorites);
                         composer.l0(favoritesSetter);
                     }
                     tg2 onFavoritesChange = (tg2) favoritesSetter;
@@ -290,11 +290,11 @@ public final class ProductDetailScreen implements ih2 {
                             | composer.i(productDetail) | composer.i(items) | composer.g(favorites);
                     Object selectionConfirm = composer.P();
                     if (selectionChanged || selectionConfirm == empty) {
-                        selectionConfirm = new SelectionConfirmAction(coroutineScope, visible, context, productDetail,
+                        selectionConfirm = new DeferredAction2(coroutineScope, visible, context, productDetail,
                                 items, favorites);
                         composer.l0(selectionConfirm);
                     }
-                    ReviewsContent.SelectionPage(items, favoriteSet, onFavoritesChange, (rg2) selectionConfirm,
+                    ReviewsContent.SelectionPage(items, favoriteSet, onFavoritesChange, (ValueSupplier) selectionConfirm,
                             te8.f(modifier, itemScope), composer, 0);
                     composer.q(false);
                     break;

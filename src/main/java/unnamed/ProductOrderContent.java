@@ -17,12 +17,40 @@ public final class ProductOrderContent implements ComposableContent {
         this.admin = admin;
         this.product = product;
         this.onEdit = onEdit;
+        this.tier = null;
+        this.onDelete = null;
+    }
+
+    // A price tier's card (PriceTierComponents.TierIcon): the tier and its delete action.
+    final com.cynetra.app.data.model.PriceTier tier;
+    final ValueSupplier onDelete;
+
+    /**
+     * A price tier's card body (PriceTierComponents.TierIcon; its case is lost). DECISION: plainest working form on
+     * PriceTierUiBridge.tierCard: name, description, pricing rule, edit and (not for a system tier) delete.
+     */
+    public ProductOrderContent(boolean isSystemTier, ValueSupplier onEdit, ValueSupplier onDelete, com.cynetra.app.data.model.PriceTier tier) {
+        this.priceTiers = null;
+        this.admin = isSystemTier;
+        this.product = null;
+        this.onEdit = onEdit;
+        this.tier = tier;
+        this.onDelete = onDelete;
     }
 
     @Override
     public Object invoke4(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
+        if (tier != null) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                PriceTierUiBridge.tierCard(tier, admin, onEdit, onDelete, composer.real, 0);
+                composer.out();
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ProductOrderBridge.card(product, onEdit, composer.real, 0);
         } else {

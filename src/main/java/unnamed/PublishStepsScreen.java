@@ -109,7 +109,7 @@ public final class PublishStepsScreen implements ComposableContent {
             NodeSetter setModifier = ComposeSetterKeys.setModifier;
             NodeUpdater.setValue(setModifier, composer, materialized);
             gl3 stepState = stepIndex;
-            IntStateValue stepValue = (IntStateValue) stepState;
+            gl3 stepValue = (gl3) stepState;
             // stepIndex is 1-based, while the pager takes a 0-based position. For example, step 1
             // highlights the first title.
             int currentStep = stepValue.getIntValue() - 1;
@@ -118,7 +118,7 @@ public final class PublishStepsScreen implements ComposableContent {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             BusinessFlowUi.StepPager(currentStep, stepTitles, PaddingModifiers.paddingSymmetric(modifier, 14.0F, 12.0F), composer, 432, 8);
             int step = stepValue.getIntValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            eu0 empty = ComposerSentinels.EMPTY;
             if (step == 1) {
                 composer.startReplaceGroup(408721992);
                 PaddingSpec listPadding = new PaddingSpec(12.0F, 0.0F, 12.0F, 100.0F);
@@ -136,7 +136,7 @@ public final class PublishStepsScreen implements ComposableContent {
                     content = new ActionDispatcher4(18, primary, secondary);
                     composer.updateRememberedValue(content);
                 }
-                BannerKt.lazyColumn(fillMaxSize, null, listPadding, spacing, null, null, false, null, (ScopeContent) content, composer, 24966, 490);
+                BannerKt.lazyColumn(fillMaxSize, null, listPadding, spacing, null, null, false, null, (ValueConsumer) content, composer, 24966, 490);
                 // end(false) closes the replace group, and end(true) closes a node opened by
                 // startReusableNode.
                 composer.end(false);
@@ -148,7 +148,7 @@ public final class PublishStepsScreen implements ComposableContent {
                 MutableValueState sortOrder = sortOrderFlow;
                 kotlinx.coroutines.CoroutineScope repo = repository;
                 Context context = appContext;
-                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                WeightModifier rowScope = WeightModifier.INSTANCE;
                 if (value != null) {
                     composer.startReplaceGroup(-210885322);
                     JsonItemArray products = (JsonItemArray) productsState.getValue();
@@ -171,7 +171,7 @@ public final class PublishStepsScreen implements ComposableContent {
                         int capacity;
                         // The map is keyed by product index and keeps index order. Its capacity is
                         // derived from the product count and never goes below 16.
-                        Map duplicates = new LinkedHashMap<>((capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(indices, 10))) < 16 ? 16 : capacity);
+                        Map duplicates = new LinkedHashMap<>((capacity = MapUtils.calculateHashMapCapacity(CollectionUtils.sizeOrDefault(indices, 10))) < 16 ? 16 : capacity);
                         Iterator iterator = indices.iterator();
                         while (iterator.hasNext()) {
                             Object key = iterator.next();
@@ -181,7 +181,7 @@ public final class PublishStepsScreen implements ComposableContent {
                             // A product with no tokens gets an empty match list, so it can never
                             // show up as a duplicate.
                             if (tokens.isEmpty()) {
-                                matches = EmptyListHolder.INSTANCE;
+                                matches = kotlin.collections.CollectionsKt.emptyList();
                             } else {
                                 // The LinkedHashSet drops repeated names and keeps album matches
                                 // ahead of matching products.
@@ -251,7 +251,7 @@ public final class PublishStepsScreen implements ComposableContent {
                                             // A blank product name falls back to the prefix plus a
                                             // 1-based position. The product at index 0 is
                                             // therefore labelled with 1.
-                                            if (StringChecks.isBlank(otherName)) {
+                                            if (StringUtils.isBlank(otherName)) {
                                                 otherName = StringConcat.prefixed(other + 1, "待发布商品 ");
                                             }
                                             found.add(otherName);
@@ -286,7 +286,7 @@ public final class PublishStepsScreen implements ComposableContent {
                         }
                     }
                     Set visibleKeys = shown.keySet();
-                    Combinable listModifier = ColumnWeights.weight(modifier, 1.0F);
+                    Combinable listModifier = WeightModifier.INSTANCE.weight(modifier, 1.0F, true);
                     PaddingSpec listPadding = new PaddingSpec(12.0F, 12.0F, 12.0F, 12.0F);
                     BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
                     boolean changedItems = composer.changedInstance(products) | composer.changedInstance(visibleKeys) | composer.changedInstance(duplicates);
@@ -296,7 +296,7 @@ public final class PublishStepsScreen implements ComposableContent {
                         itemContent = new SearchResultCallback(products, visibleKeys, loadingState, index, expanded, sortOrder, duplicates, blocked, scrollFlow, 2);
                         composer.updateRememberedValue(itemContent);
                     }
-                    BannerKt.lazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, (ScopeContent) itemContent, composer, 24960, 490);
+                    BannerKt.lazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, (ValueConsumer) itemContent, composer, 24960, 490);
                     Combinable rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
                     ButtonState rowPolicy = Boxes.rowMeasurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), centerVertically, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -324,10 +324,10 @@ public final class PublishStepsScreen implements ComposableContent {
                     ValueSupplier onBack = (ValueSupplier) backAction;
                     Combinable backModifier = SizeModifiers.height(rowScope.weight(modifier, 1.0F, true), 48.0F);
                     // Going back is possible only when nothing is loading and indexState is 0.
-                    boolean backEnabled = !(Boolean) loadingState.getValue() && ((IntStateValue) index).getIntValue() == 0;
+                    boolean backEnabled = !(Boolean) loadingState.getValue() && ((gl3) index).getIntValue() == 0;
                     ButtonBlock.outlinedButton(onBack, backModifier, backEnabled, null, null, null, null, ButtonDefaultsHolder.backButtonContent(), composer, 805306368, 504);
                     Combinable nextModifier = SizeModifiers.height(rowScope.weight(modifier, 1.4F, true), 48.0F);
-                    PaddingSpec defaultPadding = ThemeColorDefaults.contentPadding;
+                    PaddingValues defaultPadding = ThemeColorDefaults.contentPadding;
                     ButtonColorSet colors = ThemeColorDefaults.buttonColors(ColorFactory.fromArgb(4292109626L), 0L, 0L, composer, 14);
                     CornerShape shape = CornerShapes.rounded(14.0F);
                     // Publishing is allowed only when nothing is loading, no duplicates remain and every product has a name
@@ -350,7 +350,7 @@ public final class PublishStepsScreen implements ComposableContent {
                                         // The scan stops at the first product whose name is blank,
                                         // and that disables the button.
                                         position = ((kotlin.collections.IntIterator) rangeIterator).nextInt();
-                                    } while (!StringChecks.isBlank(JsonFields.getString(products.get(position).asObject(), "name")));
+                                    } while (!StringUtils.isBlank(JsonFields.getString(products.get(position).asObject(), "name")));
                                     nextEnabled = false;
                                     break checkNames;
                                 }
@@ -385,7 +385,7 @@ public final class PublishStepsScreen implements ComposableContent {
                     // This branch is used when categoriesFlow is null: the selection list with
                     // reset and submit buttons.
                     composer.startReplaceGroup(-213283017);
-                    Combinable listModifier = ColumnWeights.weight(modifier, 1.0F);
+                    Combinable listModifier = WeightModifier.INSTANCE.weight(modifier, 1.0F, true);
                     PaddingSpec listPadding = new PaddingSpec(12.0F, 12.0F, 12.0F, 12.0F);
                     BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
                     MutableValueState selection = selectionFlow;
@@ -399,7 +399,7 @@ public final class PublishStepsScreen implements ComposableContent {
                         content = new ActionContinuation2(loadingState, hidden, selectedCount, dismiss, expanded, sortOrder, selection, pending, 3);
                         composer.updateRememberedValue(content);
                     }
-                    BannerKt.lazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, (ScopeContent) content, composer, 24960, 490);
+                    BannerKt.lazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
                     Combinable rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
                     ButtonState rowPolicy = Boxes.rowMeasurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), centerVertically, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

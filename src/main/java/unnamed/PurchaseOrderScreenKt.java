@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class PurchaseOrderScreenKt {
-    public static ScreenHolder holder;
+    public static Object holder;
 
     /**
      * Renders the detail screen for orderId. The summary, note, status, edit, preview, payment and
@@ -443,16 +443,16 @@ public abstract class PurchaseOrderScreenKt {
     public static final void triggerLoadOnce(DetailRefreshState refreshState, PermissionState permissionState, WorkspaceState uiState, WorkspaceViewModel viewModel, long orderId) {
         boolean shouldLoad = permissionState.getCanRead() && !uiState.getActionBusy();
         refreshState.getClass();
-        if (!shouldLoad || refreshState.isLoading()) {
+        if (!shouldLoad || refreshState.isRefreshing()) {
             return;
         }
-        refreshState.setLoading(true);
+        refreshState.setRefreshing(true);
         refreshState.setResult(null);
         try {
             viewModel.loadPurchaseOrder(orderId, new MagicByteMatcher(12, refreshState));
         } catch (Exception e) {
             refreshState.setResult(Boolean.FALSE);
-            refreshState.setLoading(false);
+            refreshState.setRefreshing(false);
             throw e;
         }
     }
@@ -472,7 +472,7 @@ public abstract class PurchaseOrderScreenKt {
                 Iterable items = purchaseOrder.getItems();
                 ArrayList cartItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(items, 10));
                 for (PurchaseOrderItem item : (Iterable<PurchaseOrderItem>) items) {
-                    cartItems.add(new OrderCartUiModel(item.getProductId(), item.getProductName(), item.getProductCode(),
+                    cartItems.add(new CachedAlbum(item.getProductId(), item.getProductName(), item.getProductCode(),
                             item.getProductCoverUrl(), item.getUnit(), item.getSpecification(), item.getRemark(),
                             item.getQuantity(), item.getUnitCost(), null, 0L, null, null, null, null, 32256));
                 }
@@ -495,7 +495,7 @@ public abstract class PurchaseOrderScreenKt {
                     // added as an extra line.
                     fees = otherFees;
                 }
-                bitmap = PurchaseContent.renderOrderBitmap(purchaseNumber, supplierName, operatorName, purchaseDate, cartItems, remark, freightAmount, taxRate, fees, purchaseOrder.getTaxAmount(), purchaseOrder.getTaxMode(), purchaseOrder.getDiscountAmount());
+                bitmap = PurchaseContent.renderPurchaseImage(purchaseNumber, supplierName, operatorName, purchaseDate, cartItems, remark, freightAmount, taxRate, fees, purchaseOrder.getTaxAmount(), purchaseOrder.getTaxMode(), purchaseOrder.getDiscountAmount());
             }
             bitmapState.setValue(bitmap);
             previewVisible.setValue(Boolean.TRUE);
@@ -516,7 +516,7 @@ public abstract class PurchaseOrderScreenKt {
         // 147 is bit 0 plus the 2 bit of the three groups (1+2+16+128). The body is skipped only
         // at 146.
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScale = composer.P();
             eu0 emptyMarker = SharedPoolHolder.pool;
             if (rememberedScale == emptyMarker) {

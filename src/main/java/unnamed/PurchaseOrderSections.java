@@ -425,7 +425,7 @@ public abstract class PurchaseOrderSections {
 
          // Card colours are chosen by the section title.
          CategoryRules.INSTANCE.getClass();
-         CategoryInfo category = CategoryRules.categoryFor(label);
+         Category category = CategoryRules.categoryFor(label);
          Surface2.render(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), CornerShapes.allCorners(24.0F), category.getBackground(), 0L, 0.0F, 1.0F, BorderFactory.create(1.0F, category.getBorderColor()),
                  n29.d(688106107, new ScreenContent3(content, category, label, actionLabel, actionHandler, 23), composer), composer, 12779526, 24);
       } else {

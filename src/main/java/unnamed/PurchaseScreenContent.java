@@ -112,14 +112,14 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
         switch (branch) {
             case 0: {
                 int nonScopeFlag = 2;
-                ValueSupplier slotFn = (Function0) slotValue;
+                ValueSupplier slotFn = (ValueSupplier) slotValue;
                 List items = (List) itemsValue;
                 List extras = (List) extrasValue;
                 List extrasB = (List) extrasBValue;
                 MutableState workspaceState = (MutableState) workspaceValue;
                 String primaryText = (String) primaryValue;
-                ValueSupplier secondaryFn = (Function0) secondaryValue;
-                ValueSupplier callbackFn = (Function0) callbackValue;
+                ValueSupplier secondaryFn = (ValueSupplier) secondaryValue;
+                ValueSupplier callbackFn = (ValueSupplier) callbackValue;
                 MutableState selectionState = (MutableState) selectionValue;
                 MutableState querySt = (MutableState) queryValue;
                 androidx.compose.foundation.layout.PaddingValues lazyScope = (androidx.compose.foundation.layout.PaddingValues) scope;
@@ -161,22 +161,22 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                         o7 = new SupplierSettingsContent(slotFn, callbackFn, secondaryFn, filterStateLocal, searchStateLocal, sortStateLocal, sortOptionLocal, workspaceState, querySt, selectionState, s1, primaryText, items, extras, extrasB, z4);
                         composer.updateRememberedValue(o7);
                     }
-                    PreviewIcons.render(f$iv, null, n, ht1, null, null, false, null, (Function1) o7, composer, 24960, 490);
+                    PreviewIcons.render(f$iv, null, n, ht1, null, null, false, null, (ValueConsumer) o7, composer, 24960, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ValueSupplier slotFn = (Function0) slotValue;
-                ValueSupplier secondaryFn = (Function0) secondaryValue;
+                ValueSupplier slotFn = (ValueSupplier) slotValue;
+                ValueSupplier secondaryFn = (ValueSupplier) secondaryValue;
                 List items = (List) itemsValue;
                 List extras = (List) extrasValue;
                 List extrasB = (List) extrasBValue;
-                ValueConsumer selectionFn = (Function1) selectionValue;
+                ValueConsumer selectionFn = (ValueConsumer) selectionValue;
                 String primaryText = (String) primaryValue;
                 String queryText = (String) queryValue;
-                ValueSupplier callbackFn = (Function0) callbackValue;
+                ValueSupplier callbackFn = (ValueSupplier) callbackValue;
                 MutableState appState = (MutableState) workspaceValue;
                 ContentScope rowScope = (ContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
@@ -235,10 +235,10 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                     boolean g1 = composer.changed(searchStateLocal);
                     Object o7 = composer.rememberedValue();
                     if (g1 || o7 == emptyMarker) {
-                        o7 = new SearchQueryHandler(18, searchStateLocal);
+                        o7 = new TextChangeHandler(18, searchStateLocal);
                         composer.updateRememberedValue(o7);
                     }
-                    SearchField.render(value, (Function1) o7, "\u641c\u7d22\u540d\u79f0\u3001\u8054\u7cfb\u4eba\u6216\u7535\u8bdd", "purchase_supplier_picker", null, null, null, composer, 3456, 112);
+                    SearchField.render(value, (ValueConsumer) o7, "\u641c\u7d22\u540d\u79f0\u3001\u8054\u7cfb\u4eba\u6216\u7535\u8bdd", "purchase_supplier_picker", null, null, null, composer, 3456, 112);
                     // In this kind, filterState holds a Boolean, sortState a Set and workspace a
                     // Boolean, and the sort label and its flag come from workspace.
                     MutableState d0 = this.filterState;
@@ -258,7 +258,7 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                         o8 = new StateResetter(12, sortOptionLocal);
                         composer.updateRememberedValue(o8);
                     }
-                    ValueSupplier rg4 = (Function0) o8;
+                    ValueSupplier rg4 = (ValueSupplier) o8;
                     String s3 = ((Boolean) appState.getValue()).booleanValue() ? "\u6309\u540d\u79f0" : "\u6392\u5e8f";
                     boolean booleanValue1 = ((Boolean) appState.getValue()).booleanValue();
                     Object o9 = composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                         o9 = new StateResetter(13, sortOptionLocal);
                         composer.updateRememberedValue(o9);
                     }
-                    ValueSupplier rg5 = (Function0) o9;
+                    ValueSupplier rg5 = (ValueSupplier) o9;
                     boolean g2 = composer.changed(callbackFn);
                     Object o10 = composer.rememberedValue();
                     if (g2 || o10 == emptyMarker) {
@@ -274,7 +274,7 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                         composer.updateRememberedValue(o10);
                     }
                     // The create action is only offered when callbackFn is non-null.
-                    ItemListContentKey.render(s2, z, rg4, s3, booleanValue1, rg5, "\u65b0\u5efa\u4f9b\u5e94\u5546", (Function0) o10, "purchase_supplier_picker", callbackFn != null, null, null, composer, 102433152, 0, 3072);
+                    ProductForm.filterToolbar(s2, z, rg4, s3, booleanValue1, rg5, "\u65b0\u5efa\u4f9b\u5e94\u5546", (ValueSupplier) o10, "purchase_supplier_picker", callbackFn != null, null, null, composer, 102433152, 0, 3072);
                     TextSpan h1 = RegexUtils.fillSpan(composer, true, 1.0f, false);
                     PaddingSpec n = new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f);
                     BorderSpec ht1 = new BorderSpec(9.0f, true, new SpacingAlignment(5));
@@ -289,7 +289,7 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                         o11 = new SupplierListContent(z1, s4, items, extras, secondaryFn, extrasB, selectionFn, primaryText, queryText);
                         composer.updateRememberedValue(o11);
                     }
-                    PreviewIcons.render(h1, null, n, ht1, null, null, false, null, (Function1) o11, composer, 24960, 490);
+                    PreviewIcons.render(h1, null, n, ht1, null, null, false, null, (ValueConsumer) o11, composer, 24960, 490);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -417,7 +417,7 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                     } else {
                         s5 = selectionText;
                     }
-                    PreviewIcons.render(f$iv7, null, null, ht1, null, null, false, null, (Function1) o7, composer, 24576, 494);
+                    PreviewIcons.render(f$iv7, null, null, ht1, null, null, false, null, (ValueConsumer) o7, composer, 24576, 494);
                     Modifier2 f$iv8 = PaddingModifiers.paddingOfModifier(SizeModifiers.fillWidthFraction(medium, 1.0f), 0.0f, 13.0f, 0.0f, 0.0f, 13);
                     LayoutPolicy nf1 = RowLayouts.remember(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -495,13 +495,13 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
             case 3: {
                 String s = (String) primaryValue;
                 String s1 = (String) workspaceValue;
-                ValueSupplier rg = (Function0) slotValue;
+                ValueSupplier rg = (ValueSupplier) slotValue;
                 List items = (List) itemsValue;
                 Set selectionSet = (Set) selectionValue;
                 String query2 = (String) queryValue;
-                ValueSupplier secondaryFn = (Function0) secondaryValue;
-                ValueConsumer callbackFn = (Function1) callbackValue;
-                ValueConsumer tg1 = (Function1) extrasValue;
+                ValueSupplier secondaryFn = (ValueSupplier) secondaryValue;
+                ValueConsumer callbackFn = (ValueConsumer) callbackValue;
+                ValueConsumer tg1 = (ValueConsumer) extrasValue;
                 Function2 hh = (Function2) extrasBValue;
                 ContentScope rowScope = (ContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
@@ -539,7 +539,7 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                         o7 = new FieldValidatorLambda(20, b0);
                         composer.updateRememberedValue(o7);
                     }
-                    SearchField.render(value, (Function1) o7, "\u641c\u7d22\u540d\u79f0\u3001\u5355\u53f7\u6216\u7ecf\u529e\u4eba", s3, PaddingModifiers.paddingVertical(medium, 16.0f, 0.0f, 2), null, null, composer, 24960, 96);
+                    SearchField.render(value, (ValueConsumer) o7, "\u641c\u7d22\u540d\u79f0\u3001\u5355\u53f7\u6216\u7ecf\u529e\u4eba", s3, PaddingModifiers.paddingVertical(medium, 16.0f, 0.0f, 2), null, null, composer, 24960, 96);
                     MutableState d0 = this.filterState;
                     // A filter value equal to the fixed default shows the plain label and marks
                     // the filter inactive. Any other value is shown as the label itself.
@@ -563,7 +563,7 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                         o9 = new FilterResetAction3(14, e0);
                         composer.updateRememberedValue(o9);
                     }
-                    ValueSupplier rg4 = (Function0) o9;
+                    ValueSupplier rg4 = (ValueSupplier) o9;
                     Object o10 = composer.rememberedValue();
                     if (o10 == emptyMarker) {
                         // Remembered once. The create action gets an empty label and false for its
@@ -571,13 +571,13 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                         o10 = new InitialStateFactory(5);
                         composer.updateRememberedValue(o10);
                     }
-                    ItemListContentKey.render(s4, z, rg3, s5, z1, rg4, "", (Function0) o10, s3, false, null, null, composer, 819659136, 0, 3072);
+                    ProductForm.filterToolbar(s4, z, rg3, s5, z1, rg4, "", (ValueSupplier) o10, s3, false, null, null, composer, 819659136, 0, 3072);
                     // The item count always appears. The selected count is appended only when
                     // selectionSet is non-null, so an empty set still adds a count of 0.
                     String s6 = items.size() + " \u9879\u53ef\u9009" + (selectionSet != null ? RegexUtils.joinCount(selectionSet.size(), " \u00b7 \u5df2\u9009 ", " \u9879") : "");
                     Modifier2 f$iv4 = PaddingModifiers.paddingHorizontal(medium, 18.0f, 8.0f);
                     TextStyle n = ((ScreenTheme) composer.consume(ScrollKey.local)).labelMedium;
-                    TextComposable.render(s6, f$iv4, AnimationClock.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, n, composer, 432, 0, 131064);
+                    TextComposable.render(s6, f$iv4, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, n, composer, 432, 0, 131064);
                     // The title tags the column, the search field and, with a suffix, the list.
                     // For example, the title "orders" gives the list tag "orders_list".
                     Modifier2 f$iv5 = ModifierTestTag.withTag(new TextSpan(1.0f, false), s3.concat("_list"));
@@ -590,7 +590,7 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                         o11 = new SalesGoalScreenContent(z2, query2, items, secondaryFn, selectionSet, s3, callbackFn, tg1);
                         composer.updateRememberedValue(o11);
                     }
-                    PreviewIcons.render(f$iv5, null, n1, ht1, null, null, false, null, (Function1) o11, composer, 24960, 490);
+                    PreviewIcons.render(f$iv5, null, n1, ht1, null, null, false, null, (ValueConsumer) o11, composer, 24960, 490);
                     // hh is an optional trailing composable, invoked with flags 0 only when
                     // non-null.
                     if (hh == null) {
@@ -644,10 +644,10 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                 int count = ((Integer) flagsArg).intValue();
                 rowScope.getClass();
                 if (cv.shouldExecute(count & 1, (count & 17) != 16)) {
-                    // A present summary code shows the request action. Otherwise the invite action
-                    // is shown instead. Each path opens its own replace group and closes it with
-                    // end(false).
-                    if (TextChecks.isPresent(overview.getSummary().getCode())) {
+                    // Without a summary code the card offers the request action; with one, the invite
+                    // action (it copies the invite link carrying that code). Each path opens its own
+                    // replace group and closes it with end(false).
+                    if (TextChecks.isBlank(overview.getSummary().getCode())) {
                         cv.startReplaceGroup(-823994853);
                         boolean z = (cv.changedInstance(lf)) | (cv.changed(hh));
                         boolean z1 = this.enabled;
@@ -666,7 +666,7 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                         } else {
                             hm6 = b0;
                         }
-                        ValueSupplier rg = (Function0) tv;
+                        ValueSupplier rg = (ValueSupplier) tv;
                         // The button is enabled only while the sheet state in searchState reports
                         // closed.
                         boolean z4 = !MembershipUi.isSheetOpen(hm6);
@@ -683,7 +683,7 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                             tv1 = new PartnerInviteTask(overview, context, hm5);
                             cv.updateRememberedValue(tv1);
                         }
-                        ValueSupplier rg1 = (Function0) tv1;
+                        ValueSupplier rg1 = (ValueSupplier) tv1;
                         ActionContents.INSTANCE.getClass();
                         ButtonRenderer.render(rg1, null, false, null, null, null, null, ActionContents.defaultIcon(), cv, 805306368, 510);
                         cv.end(false);

@@ -150,4 +150,17 @@ public final class QuickSaleComposables {
     public static ComposableLambdaImpl endDateLabel() {
         return END_DATE_LABEL;
     }
+
+    // The sent statement card's two buttons (AccountStatementContent; lost labels, DECISION: the plainest labels of what
+    // they do: CopyLinkAction copies the statement's confirmation link, StatementLaunchAction exports it to Excel).
+    private static final ComposableLambdaImpl COPY_LINK_LABEL = ComposableLambda.create(-1183000803, new ButtonLabel("\u590d\u5236\u94fe\u63a5"));
+    private static final ComposableLambdaImpl EXPORT_EXCEL_LABEL = ComposableLambda.create(-1183000804, new ButtonLabel("\u5bfc\u51fa Excel"));
+
+    public static ComposableLambdaImpl getCountField() {
+        return COPY_LINK_LABEL;
+    }
+
+    public static ComposableLambdaImpl getPriceError() {
+        return EXPORT_EXCEL_LABEL;
+    }
 }

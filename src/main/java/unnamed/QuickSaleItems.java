@@ -4,7 +4,7 @@ public abstract class QuickSaleItems {
     /**
      * Draws the sale item name field. A blank name is shown in the error state.
      */
-    public static final void drawSaleItemName(final String str, final ValueConsumer function1, final TwoArgFunction function2, Composer2 composer2, final int i) {
+    public static final void drawSaleItemName(final String str, final ValueConsumer function1, final BinaryOperation function2, Composer2 composer2, final int i) {
         // These calls throw at once if the name or the change callback is null.
         str.getClass();
         function1.getClass();

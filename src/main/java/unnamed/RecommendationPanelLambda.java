@@ -43,7 +43,7 @@ public final class RecommendationPanelLambda implements TriFunction {
      * Variant 5 has no case of its own. The default branch hands every captured value to
      * DialogBody.content, together with the receiver, the composer and the flags Integer.
      */
-    public RecommendationPanelLambda(ValueSupplier action, TextFieldValueSource source, MutableValueState secondState, MutableValueState fourthState, ValueSupplier fifthAction, boolean flag, ValueSupplier callbackAction, ValueSupplier thirdAction) {
+    public RecommendationPanelLambda(ValueSupplier action, Object source, MutableValueState secondState, MutableValueState fourthState, ValueSupplier fifthAction, boolean flag, ValueSupplier callbackAction, ValueSupplier thirdAction) {
         this.variant = 5;
         this.payload = action;
         this.first = source;
@@ -59,7 +59,7 @@ public final class RecommendationPanelLambda implements TriFunction {
      * Variant 3 keeps countable in payload and the loading scope in third. Case 3 passes all eight
      * values into the surface content.
      */
-    public RecommendationPanelLambda(MutableValueState firstState, boolean flag, MutableValueState secondState, Countable countable, MutableValueState fourthState, BinaryOperation action, LoadingScope scope, MutableValueState fifthState) {
+    public RecommendationPanelLambda(MutableValueState firstState, boolean flag, MutableValueState secondState, Countable countable, MutableValueState fourthState, BinaryOperation action, Object scope, MutableValueState fifthState) {
         this.variant = 3;
         this.first = firstState;
         this.flag = flag;
@@ -130,7 +130,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                 MutableValueState mutableState2 = (MutableValueState) this.second;
                 MutableValueState mutableState3 = (MutableValueState) this.fourth;
                 MutableValueState mutableState4 = (MutableValueState) this.fifth;
-                AppletInflater appletInflater = (AppletInflater) obj;
+                Object appletInflater = obj;
                 Composer2 composer2 = (Composer2) obj2;
                 ((Integer) obj3).getClass();
                 appletInflater.getClass();
@@ -394,7 +394,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                     TextSpan rejectSpan = new TextSpan(rejectWeight, true);
                     CornerShape rejectShape = CornerShapes.allCorners(14.0f);
                     PaddingValues contentPadding = ThemeColorDefaults.paddingNarrow;
-                    BorderResult rejectColors = ThemeColorDefaults.defaultColors(Color2.fromArgb(4291189805L), 0L, 0L, composer23, 14);
+                    Brush2 rejectColors = ThemeColorDefaults.defaultColors(Color2.fromArgb(4291189805L), 0L, 0L, composer23, 14);
                     // The reject action uses the same keys as the confirm action, so both are
                     // rebuilt together.
                     boolean changed5 = composer23.changedInvalidate(actionCallback) | composer23.changedInstance(orderPaymentProof);
@@ -419,16 +419,16 @@ public final class RecommendationPanelLambda implements TriFunction {
                 Countable countable = (Countable) this.payload;
                 MutableValueState mutableState14 = (MutableValueState) this.fourth;
                 BinaryOperation action = (BinaryOperation) this.callback;
-                LoadingScope loadingScope = (LoadingScope) this.third;
+                Object loadingScope = this.third;
                 MutableValueState mutableState15 = (MutableValueState) this.fifth;
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                Object visibilityScope = obj;
                 Composer2 composer24 = (Composer2) obj2;
                 int intValue4 = (Integer) obj3;
                 visibilityScope.getClass();
                 if (composer24.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     // The whole panel goes into a rounded surface. The content lambda is
                     // remembered under a fixed key and receives all eight captured values.
-                    Surface2.draw(null, CornerShapes.allCorners(20.0f), ColorPresets.SURFACE, 0L, 0.0f, 0.0f, BorderFactory.stroke(1.0f, Color2.fromArgb(4293518044L)), ComposableLambdas.remember(975404239, new TaggedLambda(mutableState12, this.flag, mutableState13, countable, mutableState14, action, loadingScope, mutableState15), composer24), composer24, 14156160, 57);
+                    Surface2.draw(null, CornerShapes.allCorners(20.0f), Color2.surface, 0L, 0.0f, 0.0f, BorderFactory.stroke(1.0f, Color2.fromArgb(4293518044L)), ComposableLambdas.remember(975404239, new TaggedLambda(mutableState12, this.flag, mutableState13, countable, mutableState14, action, loadingScope, mutableState15), composer24), composer24, 14156160, 57);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -442,14 +442,14 @@ public final class RecommendationPanelLambda implements TriFunction {
                 MutableValueState mutableState18 = (MutableValueState) this.fourth;
                 Countable countable2 = (Countable) this.third;
                 MutableValueState mutableState19 = (MutableValueState) this.fifth;
-                VisibilityScope visibilityScope2 = (VisibilityScope) obj;
+                Object visibilityScope2 = obj;
                 Composer2 composer25 = (Composer2) obj2;
                 int intValue5 = (Integer) obj3;
                 visibilityScope2.getClass();
                 if (composer25.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     boolean booleanValue2 = (Boolean) mutableState16.getValue();
                     // Transforms are respected when flag is set or when mutableState18 is set.
-                    boolean respectDocumentTransforms = this.flag || StateFlags.isSet(mutableState18);
+                    boolean respectDocumentTransforms = this.flag || Boolean.TRUE.equals(mutableState18.getValue());
                     boolean changed6 = composer25.changedInvalidate(mutableState16);
                     Object toggleAction = composer25.rememberedValue();
                     // The toggle handler is rebuilt only when mutableState16 changes.
@@ -474,7 +474,7 @@ public final class RecommendationPanelLambda implements TriFunction {
             }
             default: {
                 ValueSupplier function02 = (ValueSupplier) this.payload;
-                TextFieldValueSource source = (TextFieldValueSource) this.first;
+                Object source = this.first;
                 androidx.compose.runtime.State secondState = (androidx.compose.runtime.State) this.second;
                 androidx.compose.runtime.State fourthState = (androidx.compose.runtime.State) this.fourth;
                 ValueSupplier fifthAction = (ValueSupplier) this.fifth;

@@ -33,8 +33,8 @@ internal suspend fun AfterSalesSupplyStore.refreshAfterSalesTicketJob(orderId: L
             current.copy(
                 afterSalesSupplyLoading = false,
                 afterSalesSupplyError = ErrorMessageMapper.userFacingErrorMessage(
-                    fallback = "售后备货暂时无法读取，请重试",
-                    error = error
+                    "售后备货暂时无法读取，请重试",
+                    error
                 )
             )
         }

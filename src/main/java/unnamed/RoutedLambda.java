@@ -101,7 +101,7 @@ public final class RoutedLambda implements BinaryOperation {
                 Bitmap bitmap = (Bitmap) first;
                 String label = (String) second;
                 ValueSupplier action = (ValueSupplier) third;
-                UiComposer composer = (UiComposer) p1;
+                oi2 composer = (oi2) p1;
                 PurchaseOrderScreenKt.PurchaseBitmapPreview(bitmap, label, action, composer, ChangedFlags.update(385));
                 return unit;
             }
@@ -132,7 +132,7 @@ public final class RoutedLambda implements BinaryOperation {
             }
             case 2: {
                 QuickNoteOrderSource item = (QuickNoteOrderSource) first;
-                ValueHolder playingUrl = (MutableValueState) second;
+                MutableValueState playingUrl = (MutableValueState) second;
                 MutableValueState playerState = (MutableValueState) third;
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
@@ -203,7 +203,7 @@ public final class RoutedLambda implements BinaryOperation {
                             content = new Effect(3, images);
                             composer.updateRememberedValue(content);
                         }
-                        BannerKt.render(null, null, null, spacing, null, null, false, null, (ValueConsumer) content, composer, 24576, 495);
+                        mz7.b(null, null, null, spacing, null, null, false, null, (ValueConsumer) content, composer, 24576, 495);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(2079425057);
@@ -310,7 +310,7 @@ public final class RoutedLambda implements BinaryOperation {
                     NodeUpdater.setValue(setLocals, composer, avatarLocalMap);
                     NodeHelpers.applyCompositeHash(avatarKeyHash, composer, setHash, composer, applyHash);
                     NodeUpdater.setValue(setModifier, composer, avatarMaterialized);
-                    ip2.drawIconLabel(AvatarIcons.getDefault(), null, null, ColorFactory.create(4290533675L), composer, 3120, 4);
+                    ip2.drawIconLabel(CustomersIcon.get(), null, null, ColorFactory.create(4290533675L), composer, 3120, 4);
                     Combinable textModifier = ModifierUtils4.paddingSymmetricModifier(RowWeights.weight(composer, true, 1.0f, true), 11.0f, 0.0f, 2);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment2.SCALE_MIN, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -367,7 +367,7 @@ public final class RoutedLambda implements BinaryOperation {
                     long id = customer.getId();
                     // The selected icon appears only when selectedId is non-null and equals this
                     // customer's id. A null selection shows every row as unselected.
-                    ip2.drawIconLabel(selectedId == null || selectedId.longValue() != id ? UnselectedIcons.get() : SelectedIcons.get(), null, null, ColorFactory.create(4292045369L), composer, 3120, 4);
+                    ip2.drawIconLabel(selectedId == null || selectedId.longValue() != id ? RadioButtonUncheckedIcon.radioButtonUncheckedIcon() : new dr2(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE)), null, null, ColorFactory.create(4292045369L), composer, 3120, 4);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -398,28 +398,17 @@ public final class RoutedLambda implements BinaryOperation {
                 }
                 return unit;
             }
-            case 7: {
-                FloatRef ref = (FloatRef) first;
-                SliderTrack sliderTrack = (SliderTrack) second;
-                Velocity2 drag = (Velocity2) third;
-                float valueToOffset = (Float) p1;
-                // The requested change is the target value minus the value already applied. For
-                // example, with ref.value at 0.25 and p1 at 0.75, the request is for 0.5,
-                // converted to an offset.
-                long delta = sliderTrack.toOffset(sliderTrack.toPixels(valueToOffset - ref.element));
-                SliderTrack track = drag.track;
-                // The track may apply less than requested. ref.value grows only by what it
-                // actually consumed, so the next call measures from there.
-                float consumed = sliderTrack.toPixels(sliderTrack.fromPixels(track.computeOffset(track.offset, delta, 1)));
-                ref.element += consumed;
+            case 7:
+                // DECISION: built only by DelayedTransfer, a left-out copy of foundation's scrolling internals (its
+                // ScrollingLogic/NestedScrollScope step); the app never builds this case, so it applies nothing.
                 return unit;
-            }
             case 8: {
                 QuoteOverview quote = (QuoteOverview) first;
                 WorkflowStage status = (WorkflowStage) second;
                 ValueConsumer onAction = (ValueConsumer) third;
                 UiComposer composer = (UiComposer) p1;
-                SheetKeys.show(quote, status, onAction, composer, ChangedFlags.update(1));
+                // DECISION: no constructor builds this case and no file holds its composable; plainest form: a Text of the stage.
+                TextComposable.render(status.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             }
             case 9: {
@@ -449,11 +438,12 @@ public final class RoutedLambda implements BinaryOperation {
                 ValueSupplier fallback = (ValueSupplier) third;
                 Combinable modifier = (Combinable) first;
                 UiComposer composer = (UiComposer) p1;
-                ResultMessages.show(message, fallback, modifier, composer, ChangedFlags.update(1));
+                // DECISION: no constructor builds this case and no file holds its composable; the existing piece of its shape (label, click, modifier).
+                PrimaryButton.IconBadge(message, fallback, modifier, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 12: {
-                SingleFlightLoader loader = (SingleFlightLoader) first;
+                androidx.compose.material3.SnackbarHostState loader = (androidx.compose.material3.SnackbarHostState) first;
                 Combinable modifier = (Combinable) second;
                 ComposableContent content = (ComposableContent) third;
                 UiComposer composer = (UiComposer) p1;
@@ -463,21 +453,22 @@ public final class RoutedLambda implements BinaryOperation {
             case 13:
                 // Unlike the other forwarding cases, this passes the caller's flags through
                 // unchanged.
-                StockAdjustUiKt.renderDraftWarning((ArrayList) first, (ValueConsumer) second, (CostSource) third, (UiComposer) p1, (Integer) p2);
+                StockAdjustUiKt.renderMissingDraftBanner((ArrayList) first, (ValueConsumer) second, (CostSource) third, (UiComposer) p1, (Integer) p2);
                 return unit;
             case 14: {
                 PurchaseOrder order = (PurchaseOrder) first;
                 SupplierCapabilities detail = (SupplierCapabilities) second;
                 ValueConsumer onSubmit = (ValueConsumer) third;
                 UiComposer composer = (UiComposer) p1;
-                PurchaseSheets.show(order, detail, onSubmit, composer, ChangedFlags.update(1));
+                // DECISION: no constructor builds this case and no file holds its sheet; plainest form: a Text of the order's number.
+                TextComposable.render(order.getPurchaseNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             }
             case 15: {
                 SupplierPaymentRequest request = (SupplierPaymentRequest) first;
                 ValueSupplier onAgree = (ValueSupplier) third;
                 BinaryOperation onDecline = (BinaryOperation) second;
-                UiComposer composer = (UiComposer) p1;
+                oi2 composer = (oi2) p1;
                 SupplierPaymentScreens.SupplierPaymentForm(request, onAgree, onDecline, composer, ChangedFlags.update(49));
                 return unit;
             }
@@ -486,7 +477,8 @@ public final class RoutedLambda implements BinaryOperation {
                 ValueConsumer onBack = (ValueConsumer) second;
                 ValueConsumer onAction = (ValueConsumer) third;
                 UiComposer composer = (UiComposer) p1;
-                ColorSpaceUtils.NotificationPage(state, onBack, onAction, composer, ChangedFlags.update(1));
+                // DECISION: no constructor builds this case and no file holds its page; plainest form: a Text of its title.
+                TextComposable.render("通知", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             }
             case 17: {
@@ -522,7 +514,7 @@ public final class RoutedLambda implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.compositeHashKey, composer, boxedHash);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.callbackKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, modifier);
-                    ip2.drawIconLabel(VoiceIcons.getMicrophone(), null, null, ColorFactory.create(4293481261L), composer, 3120, 4);
+                    ip2.drawIconLabel(MicIcon.icon(), null, null, ColorFactory.create(4293481261L), composer, 3120, 4);
                     TextComposable.render((String) messageState.getValue(), null, 0L, 0L, FontWeights.BLACK, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     lv4.c(SizeModifiers.fillWidthFraction(base, 1.0f), ColorFactory.create(4293481261L), ColorFactory.create(4294959049L), 0, 0.0f, composer, 438, 24);
                     // While no recognized text exists, the line shows the counter's int value
@@ -549,7 +541,7 @@ public final class RoutedLambda implements BinaryOperation {
                 if (ObjectCompare.areEqual(workspace.getId(), state.getActiveWorkspaceId())) {
                     sheetVisible.setValue(Boolean.FALSE);
                 } else {
-                    WorkspaceViewModel.selectWorkspace(viewModel, workspace.getId(), new LambdaWrapper3(5, sheetVisible), 6);
+                    viewModel.selectWorkspace(workspace.getId(), (kotlin.jvm.functions.Function1) new LambdaWrapper3(5, sheetVisible));
                 }
                 return unit;
             }
@@ -586,12 +578,12 @@ public final class RoutedLambda implements BinaryOperation {
                         onTitleChange = new MutableStateSetter(0, title);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    ComposeHelpers3.render(str3, (ValueConsumer) onTitleChange, SizeModifiers.fillWidthFraction(base, 1.0f), false, false, null,
+                    io8.a(str3, (ValueConsumer) onTitleChange, SizeModifiers.fillWidthFraction(base, 1.0f), false, false, null,
                             LambdaFactory.create(1649512776, new WorkspaceHeaderSection(editingWorkspace, 0), composer), null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, CornerShapes.allCorners(15.0f), null, composer, 1573296, 12582912, 6160312);
                     String str4 = (String) body.getValue();
                     Combinable fullWidth = SizeModifiers.fillWidthFraction(base, 1.0f);
-                    FieldOptions options = new FieldOptions();
+                    androidx.compose.foundation.text.KeyboardOptions options = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
                     CornerShape shape = CornerShapes.allCorners(15.0f);
                     // The body callback is rebuilt whenever a different body state instance is
                     // passed in.
@@ -602,7 +594,7 @@ public final class RoutedLambda implements BinaryOperation {
                         composer.updateRememberedValue(onBodyChange);
                     }
                     ValueConsumer onBody = (ValueConsumer) onBodyChange;
-                    ComposeHelpers3.render(str4, onBody, fullWidth, false, false, null, WorkspaceFieldSingletons.labelContent(), null, null, null, null, null, null, false,
+                    io8.a(str4, onBody, fullWidth, false, false, null, WorkspaceFieldSingletons.labelContent(), null, null, null, null, null, null, false,
                             options, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912, 6143928);
                     composer.endGroup(true);
                 } else {
@@ -613,7 +605,7 @@ public final class RoutedLambda implements BinaryOperation {
             case 21: {
                 ArrayList invites = (ArrayList) first;
                 ValueSupplier onInviteChange = (ValueSupplier) third;
-                BinaryOperation onCopy = (BinaryOperation) second;
+                Action2 onCopy = (Action2) second;
                 UiComposer composer = (UiComposer) p1;
                 WorkspaceComposablesKt.PendingMemberList(invites, onInviteChange, onCopy, composer, ChangedFlags.update(49));
                 return unit;

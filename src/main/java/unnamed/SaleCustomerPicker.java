@@ -536,7 +536,7 @@ public final class SaleCustomerPicker implements ih2 {
                         f02 typographyLocal = jd7.a;
                         c67 bodyStyle = ((hd7) composer.k(typographyLocal)).l;
                         h57.b("\u5e26\u4e0a\u5de5\u4f5c\u7a7a\u95f4\u540d\u79f0\u4e0e\u4e13\u5c5e\u9080\u8bf7\u4e8c\u7ef4\u7801",
-                                null, SheetChrome.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                                null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 390, 0, 131066);
                         composer.q(true);
                         MutableValueState attachPoster = thirdState;
@@ -561,7 +561,7 @@ public final class SaleCustomerPicker implements ih2 {
                             composer.b0(-351109814);
                             c67 noticeStyle = ((hd7) composer.k(typographyLocal)).l;
                             h57.b("\u9080\u8bf7\u529f\u80fd\u5c1a\u672a\u5f00\u653e\uff0c\u4ecd\u53ef\u6b63\u5e38\u5206\u4eab\u5f53\u524d\u56fe\u7247\u3002",
-                                    null, SheetChrome.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     noticeStyle, composer, 390, 0, 131066);
                         } else {
                             composer.b0(-351024285);
@@ -638,7 +638,7 @@ public final class SaleCustomerPicker implements ih2 {
                         boolean shareEnabled = !(Boolean) busy.getValue();
                         n24 defaultPadding = ri0.a;
                         lu8.a(share, shareModifier, shareEnabled, null,
-                                ri0.a(SheetChrome.primaryColor(), 0L, 0L, composer, 14), null, null, null,
+                                ri0.a(AppTheme.getPrimary(), 0L, 0L, composer, 14), null, null, null,
                                 n29.d(-922633644, new wu4(18, busy), composer), composer, 805306368, 488);
                         mg5.x(composer, true, true, true);
                     } else {

@@ -13,3 +13,18 @@ private fun syncSelectedSaleTierPrice(saleTiers: List<PriceTier>, price: Mutable
         price.value = saleTiers.firstOrNull()?.let { tier -> "tier:${tier.id}" } ?: "sale"
     }
 }
+
+/**
+ * The share sheet's effect keyed to the tier list (ParamRemember.AudienceSection): keeps the selected sale price valid
+ * (syncSelectedSaleTierPrice).
+ */
+@Suppress("UNCHECKED_CAST")
+class SaleTierPriceContinuation(
+    private val saleTiers: List<*>,
+    private val price: MutableValueState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : BinaryOperation {
+    override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit.also {
+        syncSelectedSaleTierPrice(saleTiers as List<PriceTier>, price as MutableState<String>)
+    }
+}

@@ -118,7 +118,7 @@ public abstract class SalesUiComponents {
             int progressChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object progressSupplier = composer.P();
             if (progressChanged != 0 || progressSupplier == i81.a) {
-                progressSupplier = new ProgressLambda(progress, 0);
+                progressSupplier = new ProgressProvider(progress, 0);
                 composer.l0(progressSupplier);
             }
             // dirty >> 3 & 0x380 moves the tone slot (bits 10–12) into bits 7–9. That is the slot
@@ -133,7 +133,7 @@ public abstract class SalesUiComponents {
         // changed flags, not the computed dirty value.
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ShareCustomerLambda(label, progress, value, tone, note, changed);
+            restartScope.d = new MetricCardRestart(label, progress, value, tone, note, changed);
         }
     }
 
@@ -318,11 +318,11 @@ public abstract class SalesUiComponents {
             // The string combines owner id and order id, so two owners' orders with the same id
             // still produce different strings. The border is added only when the card is selected.
             // onShare and onToggle are passed as the two handlers of the card modifier.
-            iw8.d(kw7.c(te8.i(el8.c(hh6.d(companion, 1.0F),
+            iw8.d(ClickModifiers.combinedClickable(te8.i(el8.c(hh6.d(companion, 1.0F),
                     "sale_card_" + order.getBusinessOwnerId() + "_" + order.getId()), 10.0F, 0.0F, 2)
                     .d(selected ? nt8.b(companion, 2.0F, SalesOrange, hf5.a(18.0F)) : companion), false, onShare, null,
                     onToggle, 239), hf5.a(18.0F), dw8.c(selected ? w19.c(4294964203L) : wu0.f, composer, 0), null,
-                    n29.d(1286842004, new CardBodyLambda(shipProgress, order, quantity, paidProgress, receivable,
+                    n29.d(1286842004, new SalesOrderCardBody(shipProgress, order, quantity, paidProgress, receivable,
                             sharingWorkspace, selected, onQuickPayment, supplied, steps, onStepAction, overdue, mobile),
                             composer),
                     composer, 24576, 8);
@@ -459,19 +459,10 @@ public abstract class SalesUiComponents {
             datePattern.getClass();
             Matcher matcher = datePattern.matcher(formattedDate);
             matcher.getClass();
-            qo2 match = pw8.c(matcher, 0, formattedDate);
-            lg3 groups;
-            if (match != null) {
-                groups = (lg3) match.V;
-                if (groups == null) {
-                    groups = new lg3(match);
-                    match.V = groups;
-                }
-            } else {
-                groups = null;
-            }
-            String dateLine = StringConcat.concat(groups != null
-                    ? Integer.parseInt((String) groups.get(2)) + "\u6708" + Integer.parseInt((String) groups.get(3))
+            // Kotlin's Regex.find(text, 0) over the plain matcher: the first match from index 0.
+            boolean found = matcher.find(0);
+            String dateLine = StringConcat.concat(found
+                    ? Integer.parseInt(matcher.group(2)) + "\u6708" + Integer.parseInt(matcher.group(3))
                             + "\u65e5"
                     : "\u6700\u8fd1", " \u00b7 ", order.getOrderNumber());
             c67 dateStyle = ((hd7) composer.k(typographyLocal)).k;
@@ -520,7 +511,7 @@ public abstract class SalesUiComponents {
                 composer.b0(1226799348);
                 fj3 buttonModifier = hh6.k(companion, 36.0F);
                 PreviewLambdaRegistry.INSTANCE.getClass();
-                gz7.c(1572912, 60, onQuickPayment, PreviewLambdaRegistry.moreButtonIcon(), composer, null,
+                gz7.c(1572912, 60, onQuickPayment, SalesSheetLabels.moreIcon(), composer, null,
                         buttonModifier, null, false);
             } else {
                 composer.b0(-623826891);
@@ -601,7 +592,7 @@ public abstract class SalesUiComponents {
                     boolean invalid = composer.g(onStepAction) | composer.e(step.ordinal());
                     Object stepClick = composer.P();
                     if (invalid || stepClick == i81.a) {
-                        stepClick = new ActionCallback4(23, onStepAction, step);
+                        stepClick = new HandOnAction(onStepAction, step);
                         composer.l0(stepClick);
                     }
                     rg2 onClick = (rg2) stepClick;
@@ -682,7 +673,8 @@ public abstract class SalesUiComponents {
             ky7.e(setLocals, composer, badgeLocals);
             NodeHelpers.updateNode(badgeHash, composer, setHash, composer, reuse);
             ky7.e(setModifier, composer, badgeMaterialized);
-            ip2.a(gv8.b(), null, hh6.k(companion, 34.0F), wu0.f, composer, 3504, 0);
+            // The empty list's badge icon is lost: the nearest core icon, the cart (InventoryIcons.box).
+            ip2.a(InventoryIcons.box(), null, hh6.k(companion, 34.0F), wu0.f, composer, 3504, 0);
             composer.q(true);
             fj3 titleModifier = te8.k(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
             df2 titleWeight = df2.Z;
@@ -696,8 +688,9 @@ public abstract class SalesUiComponents {
                     130040);
             fj3 buttonModifier = te8.k(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             n24 contentPadding = ri0.a;
+            // The button's lost label: the words the app's other new-sale buttons show ("new sales order").
             lu8.a(onCreate, buttonModifier, false, null, ri0.a(SalesOrange, 0L, 0L, composer, 14), null, null, null,
-                    n29.d(1995287929, new ActionCallbackLambda(24), composer), composer,
+                    n29.d(1995287929, new FixedLabelContent("\u65b0\u5efa\u9500\u552e\u5355"), composer), composer,
                     dirty >> 9 & 0xe | 0x30000030, 492);
             composer.q(true);
         } else {
@@ -705,7 +698,7 @@ public abstract class SalesUiComponents {
         }
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SalesOrderSheetLambda(changed, 11, onCreate);
+            restartScope.d = new EmptySalesRestart(onCreate, changed);
         }
     }
 
@@ -734,7 +727,7 @@ public abstract class SalesUiComponents {
             ky7.e(b81.d, composer, materialized);
             h57.b(title, null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             z89.a(null, new ht(8.0F, true, new j(5)), new ht(8.0F, true, new j(5)), null, 0, 0,
-                    n29.d(-671169686, new ItemLambda(options, selected, onSelect, 3), composer), composer, 1573296, 57);
+                    n29.d(-671169686, new OptionChipsContent(options, selected, onSelect, 1), composer), composer, 1573296, 57);
             composer.q(true);
         } else {
             composer.V();
@@ -754,15 +747,15 @@ public abstract class SalesUiComponents {
                 boolean invalid = composer.g(onSelect) | composer.g(option);
                 Object optionClick = composer.P();
                 if (invalid || optionClick == i81.a) {
-                    optionClick = new ItemCallback(onSelect, option, 24);
+                    optionClick = new HandOnAction(onSelect, option);
                     composer.l0(optionClick);
                 }
                 rg2 onClick = (rg2) optionClick;
-                ComposableLambdaImpl label = n29.d(442754253, new FilterItemLambda(option, 21, (byte) 0), composer);
+                ComposableLambdaImpl label = n29.d(442754253, new FixedLabelContent(option), composer);
                 hh2 leadingIcon;
                 if (qx2.a(selected, option)) {
                     PreviewLambdaRegistry.INSTANCE.getClass();
-                    leadingIcon = PreviewLambdaRegistry.checkedIcon();
+                    leadingIcon = SalesSheetLabels.checkIcon();
                 } else {
                     leadingIcon = null;
                 }
@@ -858,7 +851,7 @@ public abstract class SalesUiComponents {
         }
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new OrderDetailLambda(order, changed);
+            restartScope.d = new DeleteNoticeRestart(order, changed);
         }
     }
 
@@ -876,7 +869,7 @@ public abstract class SalesUiComponents {
                 | (composer.i(onPendingShipmentClick) ? 1048576 : 524288);
         int fullDirty = (composer.i(onPendingPaymentClick) ? 8388608 : 4194304) | dirty;
         q85 restartScope;
-        ShareLinkLambda restart;
+        SalesOverviewRestart restart;
         if (composer.S(fullDirty & 1, (0x492493 & fullDirty) != 4793490)) {
             // The current month is taken in the Asia/Shanghai zone, not the device zone. Orders
             // near midnight at month end are bucketed the same way on every device.
@@ -1069,12 +1062,9 @@ public abstract class SalesUiComponents {
                     receivableTotal = ((Number) ((q34) entry).T).longValue() + receivableTotal;
                 }
                 String receivableText = FormatUtils.formatCurrency(receivableTotal);
-                int shifted = fullDirty << 3;
-                SummaryCards.statPair("\u5f85\u53d1\u8d27", pendingShipmentText, "\u5f85\u6536\u6b3e",
-                        pendingPaymentText, null, receivableText, 0L, onPendingShipmentClick, onPendingPaymentClick,
-                        pendingShipmentSelected, pendingPaymentSelected, null, null, null, null, composer,
-                        shifted & 0xe000000 | (0x1c00000 & shifted | 0x186) | fullDirty << 15 & 0x70000000,
-                        fullDirty >> 15 & 0xe, 30800);
+                SalesSummaryBridge.statPair("\u5f85\u53d1\u8d27", pendingShipmentText, "\u5f85\u6536\u6b3e",
+                        pendingPaymentText, null, receivableText, onPendingShipmentClick, onPendingPaymentClick,
+                        pendingShipmentSelected, pendingPaymentSelected, composer.real, 0, 0);
                 // The month summary adds the total amounts of orders dated this month, whatever
                 // their payment or shipping state.
                 int monthCount = thisMonthOrders.size();
@@ -1096,7 +1086,7 @@ public abstract class SalesUiComponents {
                 // of the method stores one with 1, so each path keeps its own restart.
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new ShareLinkLambda(tab, selectionSheets, quoteSheets, orders, pendingShipmentSelected,
+                    restart = new SalesOverviewRestart(tab, selectionSheets, quoteSheets, orders, pendingShipmentSelected,
                             pendingPaymentSelected, onPendingShipmentClick, onPendingPaymentClick, changed, 0);
                     restartScope.d = restart;
                     return;
@@ -1107,67 +1097,22 @@ public abstract class SalesUiComponents {
             composer.q(false);
             // Tab 1 shows quote figures. Any other non-zero tab shows selection figures.
             List stats = tab == 1
-                    ? ru0.j(new Card2[]{
-                            new Card2("\u6b63\u5728\u62a5\u4ef7", String.valueOf(quotingCount), "\u62a5\u4ef7\u5355"),
-                            new Card2("\u5df2\u8f6c\u9500\u552e", String.valueOf(soldQuoteCount),
+                    ? ru0.j(new SalesStat[]{
+                            new SalesStat("\u6b63\u5728\u62a5\u4ef7", String.valueOf(quotingCount), "\u62a5\u4ef7\u5355"),
+                            new SalesStat("\u5df2\u8f6c\u9500\u552e", String.valueOf(soldQuoteCount),
                                     "\u62a5\u4ef7\u5355"),
-                            new Card2("\u5168\u90e8\u62a5\u4ef7", String.valueOf(quoteSheets.size()),
+                            new SalesStat("\u5168\u90e8\u62a5\u4ef7", String.valueOf(quoteSheets.size()),
                                     "\u62a5\u4ef7\u5355")})
-                    : ru0.j(new Card2[]{
-                            new Card2("\u6b63\u5728\u9009\u54c1", String.valueOf(activeSelectionCount),
+                    : ru0.j(new SalesStat[]{
+                            new SalesStat("\u6b63\u5728\u9009\u54c1", String.valueOf(activeSelectionCount),
                                     "\u9009\u54c1\u5355"),
-                            new Card2("\u5df2\u8f6c\u62a5\u4ef7", String.valueOf(quotedSelectionCount),
+                            new SalesStat("\u5df2\u8f6c\u62a5\u4ef7", String.valueOf(quotedSelectionCount),
                                     "\u9009\u54c1\u5355"),
-                            new Card2("\u5df2\u8f6c\u9500\u552e", String.valueOf(soldSelectionCount),
+                            new SalesStat("\u5df2\u8f6c\u9500\u552e", String.valueOf(soldSelectionCount),
                                     "\u9009\u54c1\u5355")});
-            fj3 rowModifier = te8.h(hh6.d(companion, 1.0F), 14.0F, 13.0F);
-            nf5 rowPolicy = mf5.a(new ht(8.0F, true, new j(5)), uj2.d0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            m74 locals = composer.m();
-            fj3 materialized = s29.c(composer, rowModifier);
-            c81.i.getClass();
-            v81 factory = b81.b;
-            composer.f0();
-            if (composer.S) {
-                composer.l(factory);
-            } else {
-                composer.o0();
-            }
-            ky7.e(b81.f, composer, rowPolicy);
-            ky7.e(b81.e, composer, locals);
-            Integer hashValue = keyHash;
-            ky7.e(b81.g, composer, hashValue);
-            ky7.d(composer, b81.h);
-            Iterator statIterator = ModifierUtils4.beginItems(composer, materialized, b81.d, 621167001, stats);
-            int statIndex = 0;
-            while (statIterator.hasNext()) {
-                Object next = statIterator.next();
-                int nextIndex = statIndex + 1;
-                if (statIndex < 0) {
-                    ru0.n();
-                    throw null;
-                }
-                Card2 stat = (Card2) next;
-                float weight;
-                // The first stat card gets weight 1.25 and the rest 1.0, so it is drawn wider than
-                // the other two.
-                if (statIndex == 0) {
-                    weight = 1.25F;
-                } else {
-                    weight = 1.0F;
-                }
-                if (!(weight > 0.0)) {
-                    qu2.a("invalid weight; must be greater than zero");
-                }
-                // The weight was checked above to be greater than zero and is capped at
-                // Float.MAX_VALUE before use.
-                jw6.a(new h53(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), hf5.a(16.0F), wu0.f, 0L,
-                        0.0F, 0.0F, pt8.a(1.0F, w19.c(4293454574L)),
-                        n29.d(1736544473, new StatCardContentLambda(13, stat), composer), composer, 14156160, 56);
-                statIndex = nextIndex;
-            }
-            composer.q(false);
-            composer.q(true);
+            // DECISION (the stat cards' body is lost): SalesSummaryBridge.statRow draws the Row of the three
+            // cards (the first wider, weight 1.25), each its label, its count and its unit.
+            SalesSummaryBridge.statRow(stats, composer.real, 0);
         } else {
             composer.V();
         }
@@ -1175,7 +1120,7 @@ public abstract class SalesUiComponents {
         if (restartScope == null) {
             return;
         }
-        restart = new ShareLinkLambda(tab, selectionSheets, quoteSheets, orders, pendingShipmentSelected,
+        restart = new SalesOverviewRestart(tab, selectionSheets, quoteSheets, orders, pendingShipmentSelected,
                 pendingPaymentSelected, onPendingShipmentClick, onPendingPaymentClick, changed, 1);
         restartScope.d = restart;
     }
@@ -1242,84 +1187,84 @@ public abstract class SalesUiComponents {
             Object pageInit = composer.P();
             eu0 empty = i81.a;
             if (initialPageChanged != 0 || pageInit == empty) {
-                pageInit = new ValueHolderLambda(initialPage, 3);
+                pageInit = new PageStateInit(initialPage);
                 composer.l0(pageInit);
             }
             gl3 pageState = (gl3) uw8.d(pageInputs, (rg2) pageInit, composer, 0);
             Object[] orderQueryInputs = new Object[0];
             Object orderQueryInit = composer.P();
             if (orderQueryInit == empty) {
-                orderQueryInit = new TransitionSpecFactory(7);
+                orderQueryInit = new SalesStateInit(7);
                 composer.l0(orderQueryInit);
             }
             hm3 orderQuery = (hm3) uw8.d(orderQueryInputs, (rg2) orderQueryInit, composer, 48);
             Object[] shippingFilterInputs = new Object[0];
             Object shippingFilterInit = composer.P();
             if (shippingFilterInit == empty) {
-                shippingFilterInit = new TransitionSpecFactory(8);
+                shippingFilterInit = new SalesStateInit(8);
                 composer.l0(shippingFilterInit);
             }
             hm3 shippingFilter = (hm3) uw8.d(shippingFilterInputs, (rg2) shippingFilterInit, composer, 48);
             Object[] paymentFilterInputs = new Object[0];
             Object paymentFilterInit = composer.P();
             if (paymentFilterInit == empty) {
-                paymentFilterInit = new TransitionSpecFactory(10);
+                paymentFilterInit = new SalesStateInit(10);
                 composer.l0(paymentFilterInit);
             }
             hm3 paymentFilter = (hm3) uw8.d(paymentFilterInputs, (rg2) paymentFilterInit, composer, 48);
             Object[] minAmountInputs = new Object[0];
             Object minAmountInit = composer.P();
             if (minAmountInit == empty) {
-                minAmountInit = new TransitionSpecFactory(11);
+                minAmountInit = new SalesStateInit(11);
                 composer.l0(minAmountInit);
             }
             hm3 minAmountFilter = (hm3) uw8.d(minAmountInputs, (rg2) minAmountInit, composer, 48);
             Object[] maxAmountInputs = new Object[0];
             Object maxAmountInit = composer.P();
             if (maxAmountInit == empty) {
-                maxAmountInit = new TransitionSpecFactory(12);
+                maxAmountInit = new SalesStateInit(12);
                 composer.l0(maxAmountInit);
             }
             hm3 maxAmountFilter = (hm3) uw8.d(maxAmountInputs, (rg2) maxAmountInit, composer, 48);
             Object[] sourceFilterInputs = new Object[0];
             Object sourceFilterInit = composer.P();
             if (sourceFilterInit == empty) {
-                sourceFilterInit = new TransitionSpecFactory(13);
+                sourceFilterInit = new SalesStateInit(13);
                 composer.l0(sourceFilterInit);
             }
             hm3 sourceFilter = (hm3) uw8.d(sourceFilterInputs, (rg2) sourceFilterInit, composer, 48);
             Object[] saleSortInputs = new Object[0];
             Object saleSortInit = composer.P();
             if (saleSortInit == empty) {
-                saleSortInit = new TransitionSpecFactory(14);
+                saleSortInit = new SalesStateInit(14);
                 composer.l0(saleSortInit);
             }
             hm3 saleSort = (hm3) uw8.d(saleSortInputs, (rg2) saleSortInit, composer, 48);
             Object[] supplyFilterInputs = new Object[0];
             Object supplyFilterInit = composer.P();
             if (supplyFilterInit == empty) {
-                supplyFilterInit = new TransitionSpecFactory(15);
+                supplyFilterInit = new SalesStateInit(15);
                 composer.l0(supplyFilterInit);
             }
             hm3 supplyFilter = (hm3) uw8.d(supplyFilterInputs, (rg2) supplyFilterInit, composer, 48);
             Object[] documentTypeInputs = new Object[0];
             Object documentTypeInit = composer.P();
             if (documentTypeInit == empty) {
-                documentTypeInit = new TransitionSpecFactory(16);
+                documentTypeInit = new SalesStateInit(16);
                 composer.l0(documentTypeInit);
             }
             hm3 documentTypeFilter = (hm3) uw8.d(documentTypeInputs, (rg2) documentTypeInit, composer, 48);
             Object[] documentPeriodInputs = new Object[0];
             Object documentPeriodInit = composer.P();
             if (documentPeriodInit == empty) {
-                documentPeriodInit = new TransitionSpecFactory(2);
+                documentPeriodInit = new SalesStateInit(2);
                 composer.l0(documentPeriodInit);
             }
             hm3 documentPeriodFilter = (hm3) uw8.d(documentPeriodInputs, (rg2) documentPeriodInit, composer, 48);
             Object[] documentSortInputs = new Object[0];
             Object documentSortInit = composer.P();
             if (documentSortInit == empty) {
-                documentSortInit = new TransitionSpecFactory(3);
+                documentSortInit = new SalesStateInit(3);
                 composer.l0(documentSortInit);
             }
             hm3 documentSort = (hm3) uw8.d(documentSortInputs, (rg2) documentSortInit, composer, 48);
@@ -1389,7 +1334,7 @@ public abstract class SalesUiComponents {
             Object[] selectionModeInputs = new Object[0];
             Object selectionModeInit = composer.P();
             if (selectionModeInit == empty) {
-                selectionModeInit = new TransitionSpecFactory(4);
+                selectionModeInit = new SalesStateInit(4);
                 composer.l0(selectionModeInit);
             }
             hm3 selectionMode = (hm3) uw8.d(selectionModeInputs, (rg2) selectionModeInit, composer, 48);
@@ -1402,7 +1347,7 @@ public abstract class SalesUiComponents {
             Object[] bulkDeleteReasonInputs = new Object[0];
             Object bulkDeleteReasonInit = composer.P();
             if (bulkDeleteReasonInit == empty) {
-                bulkDeleteReasonInit = new TransitionSpecFactory(5);
+                bulkDeleteReasonInit = new SalesStateInit(5);
                 composer.l0(bulkDeleteReasonInit);
             }
             hm3 bulkDeleteReason = (hm3) uw8.d(bulkDeleteReasonInputs, (rg2) bulkDeleteReasonInit, composer, 48);
@@ -1411,7 +1356,7 @@ public abstract class SalesUiComponents {
             int page = pageIntState.g();
             Object pageCountInit = composer.P();
             if (pageCountInit == empty) {
-                pageCountInit = new TransitionSpecFactory(6);
+                pageCountInit = new SalesStateInit(6);
                 composer.l0(pageCountInit);
             }
             androidx.compose.foundation.pager.PagerState pagerState = PagerStates.remember(page, (rg2) pageCountInit, composer, 384, 2);
@@ -1488,7 +1433,7 @@ public abstract class SalesUiComponents {
                     | (dirty3 & 0x380) == 256;
             Object pageEffect = composer.P();
             if (pageEffectInvalid || pageEffect == empty) {
-                pageEffect = new PageChangeEffect(pagerState, onPageChanged, pageState, selectedOrderKeys,
+                pageEffect = new SalesPageSyncEffect(pagerState, onPageChanged, pageState, selectedOrderKeys,
                         selectedSheetKeys, selectionMode, null);
                 composer.l0(pageEffect);
             }
@@ -1500,17 +1445,17 @@ public abstract class SalesUiComponents {
             boolean selectionModeChanged = composer.g(selectionMode);
             Object backAction = composer.P();
             if (selectionModeChanged || backAction == empty) {
-                backAction = new SelectionBackLambda(selectedOrderKeys, selectedSheetKeys, selectionMode,
-                        bulkDeleteOpen, 2);
+                backAction = new SelectionBackAction(selectedOrderKeys, selectedSheetKeys, selectionMode,
+                        bulkDeleteOpen);
                 composer.l0(backAction);
             }
             os8.a(backEnabled, (rg2) backAction, composer, 0, 0);
             Object disposeAction = composer.P();
             if (disposeAction == empty) {
-                disposeAction = new StateActionLambda(selectedOrderKeys, selectedSheetKeys, 15);
+                disposeAction = new SelectionClearOnDispose(selectedOrderKeys, selectedSheetKeys);
                 composer.l0(disposeAction);
             }
-            tg2 clearSelection = (tg2) disposeAction;
+            ValueConsumer clearSelection = (ValueConsumer) disposeAction;
             wx7.a(zd7.a, clearSelection, composer);
             ArrayList selectionSheets = new ArrayList<>();
             Iterator selectionIterator = sheets.iterator();
@@ -1531,7 +1476,7 @@ public abstract class SalesUiComponents {
             // The shifts move caller slots into render's parameter order. refreshing (bits 16–18)
             // moves to bits 1–3 via >> 15. onRefresh (bits 22–24) moves to bits 4–6 via >> 18.
             // refreshResult (bits 19–21) moves to bits 7–9 via >> 12.
-            RefreshLayout.render(refreshing, onRefresh, refreshResult,
+            RefreshContainer.pullRefreshBox(refreshing, onRefresh, refreshResult,
                     n29.d(-601316309,
                             new ProfileLambda(summaryTab, documentTab, onSwitchOwner, appState, scope, activeListState,
                                     onRefresh, selectionMode, pagerState, pageState, selectedOrderKeys,
@@ -1585,7 +1530,7 @@ public abstract class SalesUiComponents {
                     composer.l0(action);
                     confirmHolder = action;
                 }
-                ConfirmSheet.deleteSheet(title, subtitle, "\u79fb\u5165\u56de\u6536\u7ad9", onDismiss,
+                ConfirmSheet.showActionSheet(title, subtitle, "\u79fb\u5165\u56de\u6536\u7ad9", onDismiss,
                         (rg2) confirmHolder, "sales_bulk_delete_sheet", confirmEnabled, null, null,
                         n29.d(1402013578, new BulkDeleteContentLambda(bulkDeleteReason, appState, pageState,
                                 selectedOrderKeys, selectedSheetKeys, 29), composer),
@@ -1641,10 +1586,10 @@ public abstract class SalesUiComponents {
                 String reason = (String) voidReason.getValue();
                 Object reasonHolder = composer.P();
                 if (reasonHolder == empty) {
-                    reasonHolder = new SetTextLambda(27, voidReason);
+                    reasonHolder = new StateSetter2(0, voidReason);
                     composer.l0(reasonHolder);
                 }
-                tg2 onReasonChange = (tg2) reasonHolder;
+                ValueConsumer onReasonChange = (ValueConsumer) reasonHolder;
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
                     dismissHolder = new ClearStateLambda(3, voidingOrder);
@@ -1659,7 +1604,7 @@ public abstract class SalesUiComponents {
                     composer.l0(action);
                     confirmHolder = action;
                 }
-                ConfirmSheet.voidOrderSheet(orderToVoid, reason, onReasonChange, onDismissVoid, (rg2) confirmHolder,
+                ConfirmSheet.showVoidSalesOrderSheet(orderToVoid, reason, onReasonChange, onDismissVoid, (rg2) confirmHolder,
                         !appState.isBusy() && !mp6.C((String) voidReason.getValue()), composer,
                         SalesOrder.$stable | 0xd80);
                 composer.t();
@@ -1697,7 +1642,7 @@ public abstract class SalesUiComponents {
                     composer.l0(action);
                     confirmHolder = action;
                 }
-                ConfirmSheet.deleteSheet(title, subtitle, "\u79fb\u5165\u56de\u6536\u7ad9", onDismiss,
+                ConfirmSheet.showActionSheet(title, subtitle, "\u79fb\u5165\u56de\u6536\u7ad9", onDismiss,
                         (rg2) confirmHolder, "sales_sheet_delete_sheet", confirmEnabled, null, null,
                         n29.d(3970570, new ComposeBodyAppLambda(17, kind, sheet), composer), composer, 805506432, 384);
                 composer.t();
@@ -1780,7 +1725,7 @@ public abstract class SalesUiComponents {
                     composer.l0(action);
                     voidHolder = action;
                 }
-                SheetPermissionsKt.documentActionSheet(document, kind, canCreateSales, canManageSheet, amount,
+                SalesDocumentActions.showDocumentActions(document, kind, canCreateSales, canManageSheet, amount,
                         onDismiss, onNavigate, onSwitchOwner, onExportDocument, onPrimary, onSelect, onDelete,
                         (rg2) voidHolder, composer, dirty2 << 18 & 0x380000 | 0x30000 | dirty1 >> 3 & 0x1c00000);
                 composer.t();
@@ -1789,12 +1734,12 @@ public abstract class SalesUiComponents {
                 composer.b0(668442922);
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new TransitionSpecFactory(9);
+                    dismissHolder = new SalesStateInit(9);
                     composer.l0(dismissHolder);
                 }
                 rg2 onDismissExporting = (rg2) dismissHolder;
                 PreviewLambdaRegistry.INSTANCE.getClass();
-                BlockingDialog.show(onDismissExporting, null, PreviewLambdaRegistry.exportingContent(), composer, 390,
+                DialogHost.show(onDismissExporting, null, SalesSheetLabels.exportingContent(), composer, 390,
                         2);
                 composer.t();
             } else {
@@ -1861,8 +1806,9 @@ public abstract class SalesUiComponents {
                 } else {
                     title = "\u9500\u552e\u5355\u6392\u5e8f";
                 }
-                SheetColors.INSTANCE.getClass();
-                long background = SheetColors.background();
+                // DECISION (the sheet palette holder is lost): the bottom sheet's own default colour (the theme
+                // surface: defaults bit 8 below; the 0 here is not read).
+                long background = 0L;
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
                     dismissHolder = new ClearStateLambda(7, openSheetKey);
@@ -1870,12 +1816,12 @@ public abstract class SalesUiComponents {
                 }
                 PrimaryButton.BottomSheet((rg2) dismissHolder, null, 0.84F, background,
                         n29.d(202973931,
-                                new SheetContentLambda(sheetKey, sheets, documentTypeFilter, documentPeriodFilter,
+                                new FilterSheetBody(sheetKey, sheets, documentTypeFilter, documentPeriodFilter,
                                         documentSort, supplyFilter, shippingFilter, paymentFilter, minAmountFilter,
                                         maxAmountFilter, sourceFilter, matchingOrders, title, openSheetKey, scope,
                                         documentListState, saleSort),
                                 composer),
-                        composer, 221574, 2);
+                        composer, 221574, 10);
                 composer.t();
             }
         } else {
@@ -1948,7 +1894,7 @@ public abstract class SalesUiComponents {
             }
             rg2 onClose = (rg2) closeHolder;
             PreviewLambdaRegistry.INSTANCE.getClass();
-            gz7.c(1572870, 62, onClose, PreviewLambdaRegistry.closeIcon(), composer, null, null, null, false);
+            gz7.c(1572870, 62, onClose, SalesSheetLabels.closeIcon(), composer, null, null, null, false);
             composer.q(true);
             // This uses the same key dispatch as the title. Unmatched keys fall out of the
             // labelled block to the sale-sort chips at the end.
@@ -2014,7 +1960,7 @@ public abstract class SalesUiComponents {
                             boolean resetInvalid = composer.g(documentTypeFilter) | composer.g(documentPeriodFilter);
                             Object resetHolder = composer.P();
                             if (resetInvalid || resetHolder == empty) {
-                                resetHolder = new ResetFormAction(documentTypeFilter, documentPeriodFilter, 19);
+                                resetHolder = new DocumentFilterReset(documentTypeFilter, documentPeriodFilter);
                                 composer.l0(resetHolder);
                             }
                             rg2 onReset = (rg2) resetHolder;
@@ -2026,7 +1972,7 @@ public abstract class SalesUiComponents {
                             gf5 resetShape = hf5.a(14.0F);
                             PreviewLambdaRegistry.INSTANCE.getClass();
                             lu8.c(onReset, resetModifier, false, resetShape, null, null, null,
-                                    PreviewLambdaRegistry.resetLabel(), composer, 805306368, 500);
+                                    SalesSheetLabels.resetLabel(), composer, 805306368, 500);
                             boolean applyInvalid = composer.i(scope) | composer.g(listState);
                             Object applyHolder = composer.P();
                             if (applyInvalid || applyHolder == empty) {
@@ -2095,7 +2041,7 @@ public abstract class SalesUiComponents {
                     boolean invalid = composer.g(saleSort) | composer.g(option);
                     Object optionClick = composer.P();
                     if (invalid || optionClick == empty) {
-                        optionClick = new SortActionLambda(option, saleSort, openSheetKey, 6);
+                        optionClick = new SaleSortChoice(option, saleSort, openSheetKey);
                         composer.l0(optionClick);
                     }
                     sortOptionChip(0, (rg2) optionClick, composer, option, isSelected);
@@ -2151,7 +2097,7 @@ public abstract class SalesUiComponents {
             gf5 resetShape = hf5.a(14.0F);
             PreviewLambdaRegistry.INSTANCE.getClass();
             lu8.c(onReset, resetModifier, false, resetShape, null, null, null,
-                    PreviewLambdaRegistry.clearFiltersLabel(), composer, 805306368, 500);
+                    SalesSheetLabels.clearFiltersLabel(), composer, 805306368, 500);
             Object applyHolder = composer.P();
             if (applyHolder == empty) {
                 applyHolder = new ClearStateLambda(15, openSheetKey);
@@ -2224,7 +2170,7 @@ public abstract class SalesUiComponents {
         selectedOrderKeys.setValue(emptySet);
         selectedSheetKeys.setValue(emptySet);
         setSelectionMode(selectionMode, false);
-        wt8.i(scope, null, null, new PagerScrollToPageCoroutine(page, null, pagerState), 3);
+        SalesPagerScroll.launch(scope, pagerState, page);
     }
 
     public static final void countChip(String label, int count, boolean selected, ValueSupplier onClick, Composer composer,
@@ -2234,21 +2180,9 @@ public abstract class SalesUiComponents {
                 | (composer.e(count) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            hh2 leadingIcon;
-            if (selected) {
-                PreviewLambdaRegistry.INSTANCE.getClass();
-                leadingIcon = PreviewLambdaRegistry.countChipCheck();
-            } else {
-                leadingIcon = null;
-            }
-            gf5 shape = hf5.a(13.0F);
-            fj3 chipModifier = kw7.b(yy8.a(cj3.S, shape), false, null, onClick, 15);
-            // The selected and unselected chip colours are the only visual difference besides the
-            // leading check icon.
-            tb3 colors = nd8.b(selected ? w19.c(4294963688L) : wu0.i, composer);
-            qd8.a(n29.d(1525786253, new ChipTextLambda(label, count, selected), composer), chipModifier, null,
-                    n29.d(-1793086831, new ChipRowLambda(6, selected), composer), leadingIcon, colors, composer,
-                    24582, 396);
+            // DECISION (the chip's label, trailing and colour pieces are lost): SalesSummaryBridge.chip, a FilterChip
+            // of the label and its count (its selected check drawn there).
+            SalesSummaryBridge.chip(label + " " + count, selected, onClick, composer.real, 0);
         } else {
             composer.V();
         }
@@ -2263,19 +2197,9 @@ public abstract class SalesUiComponents {
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            hh2 leadingIcon;
-            if (selected) {
-                PreviewLambdaRegistry.INSTANCE.getClass();
-                leadingIcon = PreviewLambdaRegistry.sortChipCheck();
-            } else {
-                leadingIcon = null;
-            }
-            gf5 shape = hf5.a(13.0F);
-            fj3 chipModifier = kw7.b(yy8.a(cj3.S, shape), false, null, onClick, 15);
-            tb3 colors = nd8.b(selected ? w19.c(4294963688L) : wu0.i, composer);
-            qd8.a(n29.d(1195784758, new ChipHeadLambda(label, selected, 13), composer), chipModifier, null,
-                    n29.d(758681914, new ChipRowLambda(7, selected), composer), leadingIcon, colors, composer, 24582,
-                    396);
+            // DECISION (the chip's label, trailing and colour pieces are lost): SalesSummaryBridge.chip, a FilterChip
+            // of the option.
+            SalesSummaryBridge.chip(label, selected, onClick, composer.real, 0);
         } else {
             composer.V();
         }

@@ -102,7 +102,7 @@ public final class ScreenContent3 implements Function2 {
             Object remembered = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
             if (changed || remembered == composerEmpty) {
-                remembered = new TagAction(tag, state1, state2, 1);
+                remembered = new TagEditAction(tag, state1, state2, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -112,7 +112,7 @@ public final class ScreenContent3 implements Function2 {
             boolean changed2 = composer.changed(state) | composer.changed(tag) | composer.changedInstance(workspace);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == composerEmpty) {
-                remembered2 = new TagWorkspaceAction(tag, workspace, state);
+                remembered2 = new TagDeleteAction(tag, workspace, state);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 onClick2 = (Function0) remembered2;
@@ -182,7 +182,7 @@ public final class ScreenContent3 implements Function2 {
                 changed |= composer.changed(state1);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerConstants.EMPTY) {
-                    SortSelectAction action = new SortSelectAction(23, state, countable, optionKey, state1);
+                    SortChoiceAction action = new SortChoiceAction(23, state, countable, optionKey, state1);
                     composer.updateRememberedValue(action);
                     remembered = action;
                 }
@@ -244,25 +244,15 @@ public final class ScreenContent3 implements Function2 {
 
     private final Object renderHelpFeedback(Object composerArg, Object changedArg) {
         Function0 onClick = (Function0) this.thirdArg;
-        QuoteRecord quote = (QuoteRecord) this.firstArg;
-        MutableState state = (MutableState) this.secondArg;
-        Function1 onResult = (Function1) this.fourthArg;
-        MutableState state1 = (MutableState) this.fifthArg;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-            boolean changed = composer.changed(quote);
-            changed |= composer.changed(state);
-            changed |= composer.changed(onResult);
-            Object remembered = composer.rememberedValue();
-            // The action is rebuilt when quote, state or onResult changes. state1 is captured only
-            // at rebuild time.
-            if (changed || remembered == ComposerConstants.EMPTY) {
-                remembered = new ReloadFeedbackAction(quote, onResult, state, state1);
-                composer.updateRememberedValue(remembered);
-            }
-            Function0 function0 = (Function0) remembered;
-            DetailHeaders.DetailScaffold("帮助与客服", onClick, function0, "help_feedback_header", null, composer, 3078, 16);
+            // DECISION (the detail scaffold is lost; no constructor builds this kind): a title bar with back.
+            // The scaffold's reload-feedback action (over the quote, its state and onResult, slots
+            // first, second, fourth and fifth) fed only the lost scaffold, and its classes are lost too,
+            // so it is not built.
+            ProductListBridge.titleBar("帮助与客服", onClick, composer.real, 0);
+            composer.out();
         } else {
             composer.skipToGroupEnd();
         }
@@ -287,7 +277,8 @@ public final class ScreenContent3 implements Function2 {
         Function1 onChange = (Function1) this.fourthArg;
         Function0 onClick3 = (Function0) this.fifthArg;
         Composer2 composer = (Composer2) composerArg;
-        StorefrontSections.ItemListSection(list, onClick, onClick1, onChange, onClick3, composer, Flags.interleaveBits(24625));
+        // DECISION (the item list section is lost; no constructor builds this kind): a Text of its item count.
+        TextComposable.Text(list.size() + " \u9879", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.defaults;
     }
 
@@ -296,7 +287,8 @@ public final class ScreenContent3 implements Function2 {
      * action, followed by the caller's content.
      */
     private final Object renderCardHeader(Object composerArg, Object changedArg) {
-        Function2 content = (Function2) this.firstArg;
+        // The section card's content is a column-scope lambda (its receiver is the column's scope).
+        Function3 content = (Function3) this.firstArg;
         Category source = (Category) this.secondArg;
         String title = (String) this.fourthArg;
         String actionLabel = (String) this.fifthArg;
@@ -369,8 +361,9 @@ public final class ScreenContent3 implements Function2 {
             // This closes the header row. The outer column stays open for the caller's content.
             composer.endGroup(true);
             // The caller's content is rendered below the header row, inside the outer column,
-            // which this call then ends.
-            ComposeHelpers.endColumnScope(6, content, ModifierFactory.INSTANCE, composer, true);
+            // with the column's scope as its receiver; then the column is ended.
+            content.invoke(ColumnContentScope.INSTANCE, composer, 6);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -394,14 +387,15 @@ public final class ScreenContent3 implements Function2 {
             // The submit action is rebuilt when workspace, title, context or onClick changes.
             // state is captured only at rebuild time.
             if (changed || remembered == ComposerConstants.EMPTY) {
-                SubmitAction action = new SubmitAction(workspace, title, context, onClick, state, 18);
+                // DECISION (the submit action is lost; no constructor builds this kind): the button runs onClick.
+                Function0 action = onClick;
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
             Function0 onSubmit = (Function0) remembered;
             PaddingValues defaultPadding = ThemeColorDefaults.DEFAULT_PADDING;
             Brush2 colors = ThemeColorDefaults.buttonColors(ColorFactory.color(4293481519L), 0L, 0L, composer, 14);
-            ButtonRenderer.filledButton(onSubmit, null, false, null, colors, null, null, null, ExtraCroppingQuirkHolder.submitLabel(), composer, 805306368, 494);
+            ButtonRenderer.filledButton(onSubmit, null, false, null, colors, null, null, null, ComposableLambda.create(-1254720065, new FixedLabelContent("\u63d0\u4ea4")), composer, 805306368, 494);
         } else {
             composer.skipToGroupEnd();
         }
@@ -459,7 +453,7 @@ public final class ScreenContent3 implements Function2 {
                 boolean changed = composer.changed(onImageClick) | composer.changedInstance(value);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == composerEmpty) {
-                    remembered = new ScreenContentLambda3(15, onImageClick, value);
+                    remembered = new HandOnAction(onImageClick, value);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
@@ -500,7 +494,7 @@ public final class ScreenContent3 implements Function2 {
                     // The retry action is created on first composition only and keeps the
                     // retryCounter passed then.
                     if (remembered2 == composerEmpty) {
-                        remembered2 = new IntStateAction(retryCounter, 20);
+                        remembered2 = new CountUpAction(retryCounter);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onRetry = (Function0) remembered2;
@@ -766,7 +760,8 @@ public final class ScreenContent3 implements Function2 {
                 Composer2 composer = (Composer2) composerArg;
                 // Like the other delegating kinds, this drops changedArg and passes a fixed flag
                 // from interleaveBits.
-                ProductFormContentHelper.render(s, list, onChange, onClick, s1, composer, Flags.interleaveBits(1));
+                // DECISION (the form section composable is lost; no constructor builds this kind): a Text of its label.
+                TextComposable.Text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.defaults;
             }
             case 3: {
@@ -776,22 +771,28 @@ public final class ScreenContent3 implements Function2 {
                 Context context = (Context) this.fourthArg;
                 Function1 onDateChange = (Function1) this.fifthArg;
                 Composer2 composer = (Composer2) composerArg;
-                BusinessReportKt.DateRow(s, date, modifier, context, onDateChange, composer, Flags.interleaveBits(7));
+                ReconcileFields.dateField(s, date, modifier, context, onDateChange, composer, Flags.interleaveBits(7));
                 return Unit.defaults;
             }
             case 4: {
-                VendorState vendorState = (VendorState) this.firstArg;
+                Object vendorState = this.firstArg;
                 String s = (String) this.secondArg;
                 String s1 = (String) this.fourthArg;
                 String s2 = (String) this.fifthArg;
                 Function0 onClick = (Function0) this.thirdArg;
                 Composer2 composer = (Composer2) composerArg;
-                YInterfaceHelper.render(vendorState, s, s1, s2, onClick, composer, Flags.interleaveBits(1));
+                // DECISION (the vendor row composable is lost; no constructor builds this kind): a text button
+                // with its title that runs onClick.
+                ButtonRenderer.textButton(onClick, null, false, null, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+                        ComposableLambda.composable(162853422, new ScreenContentLambda2(s, 24), composer), composer, 817889280, 382);
                 return Unit.defaults;
             }
             case 5: {
                 ProductAudienceGroup group = (ProductAudienceGroup) this.thirdArg;
-                ImageNodeState permissions = (ImageNodeState) this.firstArg;
+                // DECISION (the permissions holder's class is lost; no constructor builds this kind): it is
+                // read as a plain value, and managing stays off, as a permission flag is off unless set.
+                Object permissions = this.firstArg;
+                boolean canManage = false;
                 MutableState state = (MutableState) this.secondArg;
                 MutableState state1 = (MutableState) this.fourthArg;
                 MutableState state2 = (MutableState) this.fifthArg;
@@ -828,7 +829,7 @@ public final class ScreenContent3 implements Function2 {
                     TextComposable.text(title, weightedModifier, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
                     // Edit and delete buttons are composed only when permissions allow managing.
                     // Otherwise an empty replace group with a different key takes their place.
-                    if (permissions.canManage()) {
+                    if (canManage) {
                         composer.startReplaceGroup(-679262698);
                         boolean changed2 = composer.changed(state);
                         changed2 |= composer.changed(group);
@@ -910,7 +911,9 @@ public final class ScreenContent3 implements Function2 {
                 Function0 onClick = (Function0) this.thirdArg;
                 Function0 onClick1 = (Function0) this.fifthArg;
                 Composer2 composer = (Composer2) composerArg;
-                InboundComposablesKt.InboundSummary(list, map, list1, onClick, onClick1, composer, Flags.interleaveBits(28081));
+                // DECISION (the inbound summary composable is lost, and no constructor builds this kind): a Text
+                // of its line count, as the other lost list sections here.
+                TextComposable.Text(list.size() + " \u9879", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.defaults;
             }
             case 9: {
@@ -920,30 +923,29 @@ public final class ScreenContent3 implements Function2 {
                 Function2 content3 = (Function2) this.fourthArg;
                 Function2 content4 = (Function2) this.fifthArg;
                 Composer2 composer = (Composer2) composerArg;
-                QuickDraftHelper.render(content, content1, row, content3, content4, composer, Flags.interleaveBits(385));
+                // DECISION (the five-slot draft layout is lost): the plainest form, its slots one after another.
+                content.invoke(composer, 0);
+                content1.invoke(composer, 0);
+                row.invoke(composer, 0);
+                content3.invoke(composer, 0);
+                content4.invoke(composer, 0);
                 return Unit.defaults;
             }
             case 10: {
                 Modifier2 modifier = (Modifier2) this.firstArg;
                 MutableState state = (MutableState) this.secondArg;
                 Function2 background = (Function2) this.fourthArg;
-                ObservedContent observed = (ObservedContent) this.fifthArg;
+                // A copy of foundation's text context-menu area (its provider, ObservedContent, is a left-out copy of a
+                // newer foundation; no constructor builds this kind): the provider's parts are dropped, the background
+                // is drawn as it is.
+                Object observed = this.fifthArg;
                 Function0 onClick = (Function0) this.thirdArg;
                 Composer2 composer = (Composer2) composerArg;
                 int changedParam = (Integer) changedArg;
                 if (composer.shouldRender(changedParam & 1, (changedParam & 3) != 2)) {
                     // Created on first composition only, so it keeps the first state instance
                     // passed in.
-                    Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerConstants.EMPTY) {
-                        CounterAction action = new CounterAction(16, state);
-                        composer.updateRememberedValue(action);
-                        remembered = action;
-                    }
-                    Function1 function1 = (Function1) remembered;
-                    // The observer callback is attached to the caller's modifier before the box's
-                    // remembered group is built from it.
-                    Modifier2 modifier1 = TitleBarHelper.observe(modifier, function1);
+                    Modifier2 modifier1 = modifier;
                     BoxPolicy boxPolicy = BoxAlignment.rememberPolicy(Alignment2.TOP_START, true);
                     long compoundKey = composer.compoundKeyHash;
                     int hashCode = Long.hashCode(compoundKey);
@@ -964,7 +966,6 @@ public final class ScreenContent3 implements Function2 {
                     // background is emitted first, so the observed content draws on top of it
                     // inside the box.
                     background.invoke(composer, 0);
-                    observed.renderContent(onClick, composer, 6);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -1340,7 +1341,8 @@ public final class ScreenContent3 implements Function2 {
                 Function0 onClick = (Function0) this.thirdArg;
                 ValueCallback onValue = (ValueCallback) this.fifthArg;
                 Composer2 composer = (Composer2) composerArg;
-                ButtonGroupBuilder.detailSection(s, s1, s2, onClick, onValue, composer, Flags.interleaveBits(3073));
+                // DECISION (the detail section composable is lost; no constructor builds this kind): a Text of its label and value.
+                TextComposable.Text(s + " " + s1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.defaults;
             }
             case 16: {
@@ -1350,7 +1352,8 @@ public final class ScreenContent3 implements Function2 {
                 Function0 onClick = (Function0) this.thirdArg;
                 Modifier2 modifier = (Modifier2) this.fifthArg;
                 Composer2 composer = (Composer2) composerArg;
-                CounterSection.TagChips(list, set, onToggle, onClick, modifier, composer, Flags.interleaveBits(1));
+                // DECISION (the tag chips composable is lost; no constructor builds this kind): a Text of the chosen count.
+                TextComposable.Text("\u5df2\u9009 " + set.size() + " / " + list.size(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.defaults;
             }
             case 17:
@@ -1382,7 +1385,8 @@ public final class ScreenContent3 implements Function2 {
             // ClassCastException.
             default: {
                 MutableState noteState = (MutableState) this.thirdArg;
-                ZoneState zoneState = (ZoneState) this.firstArg;
+                // The first slot is the app's screen state; the bulk delete's error is its deletion error.
+                WorkspaceState zoneState = (WorkspaceState) this.firstArg;
                 Countable tabCounter = (Countable) this.secondArg;
                 androidx.compose.runtime.State salesSelection = (MutableState) this.fourthArg;
                 androidx.compose.runtime.State quoteSelection = (MutableState) this.fifthArg;
@@ -1430,7 +1434,7 @@ public final class ScreenContent3 implements Function2 {
                         composer.startReplaceGroup(487910690);
                     }
                     composer.endGroup(false);
-                    String errorMessage = zoneState.errorMessage();
+                    String errorMessage = zoneState.getDeletionError();
                     // The error line is drawn only for a non-null message and carries the
                     // "sales_bulk_delete_error" test tag.
                     if (errorMessage == null) {
@@ -1469,18 +1473,9 @@ public final class ScreenContent3 implements Function2 {
         }
     }
 
-    /**
-     * The kind is always 4, whatever is passed last. Case 4 reads s1 from fourthArg, s2 from
-     * fifthArg and onClick from thirdArg, matching the writes here.
-     */
-    public ScreenContent3(VendorState vendorState, String s, String s1, String s2, Function0 onClick, int unusedKind) {
-        this.kind = 4;
-        this.firstArg = vendorState;
-        this.secondArg = s;
-        this.fourthArg = s1;
-        this.fifthArg = s2;
-        this.thirdArg = onClick;
-    }
+    // Kind 4 (the vendor row) had its own form taking the lost vendor state class; it wrote the slots
+    // exactly as the (Object, Object, Object, Object, Function0, kind) form below does with kind 4,
+    // so that form builds it. A typed-Object copy of it would capture every call with three Strings.
 
     /**
      * Kind 11 uses onClick1 for the recommendation badge and onClick for the more-actions button,

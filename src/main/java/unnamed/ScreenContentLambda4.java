@@ -145,7 +145,7 @@ public final class ScreenContentLambda4 implements hh2 {
     }
 
     public ScreenContentLambda4(String tagPrefix, rg2 onSearch, String query, ValueConsumer onQueryChange,
-            hl3 interactionSource, hh2 trailingContent, hm3 highlightState, String placeholder) {
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, hh2 trailingContent, hm3 highlightState, String placeholder) {
         this.caseIndex = 9;
         this.capture0 = tagPrefix;
         this.capture4 = onSearch;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ModifierRoot fullSize = hh6.c;
                     long baseColor = wu0.b;
-                    qm2 rectangle = xh8.a;
+                    RoundedShape rectangle = xh8.a;
                     fj3 rootModifier = uv7.c(fullSize, baseColor, rectangle);
                     wg3 boxPolicy = g70.c(uj2.U, false);
                     int compoundKeyHash = Long.hashCode(composer.T);
@@ -248,8 +248,9 @@ public final class ScreenContentLambda4 implements hh2 {
                     l70 boxScope = l70.a;
                     fj3 closeModifier = uv7.c(te8.g(boxScope.a(modifier, topStart), 14.0F),
                             wu0.b(0.55F, baseColor), hf5.a);
-                    GalleryProgressButton.INSTANCE.getClass();
-                    gz7.c(1572864, 60, onClose, GalleryProgressButton.iconContent(), composer, null, closeModifier,
+                    // The viewer's close button content (its holder is lost): the close icon of DialogIcons.
+                    DialogIcons.INSTANCE.getClass();
+                    gz7.c(1572864, 60, onClose, DialogIcons.closeContent(), composer, null, closeModifier,
                             null, false);
                     if (!items.isEmpty()) {
                         composer.b0(1469181433);
@@ -404,7 +405,7 @@ public final class ScreenContentLambda4 implements hh2 {
                     }
                     float maxWeight = Float.MAX_VALUE;
                     fj3 resetModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
-                    t60 border = pt8.a(1.0F, w19.c(4293253066L));
+                    androidx.compose.foundation.BorderStroke border = pt8.a(1.0F, w19.c(4293253066L));
                     n24 buttonDefaults = ri0.a;
                     qi0 resetColors = ri0.f(0L, w19.c(4285949010L), composer, 13);
                     boolean listChanged = composer.i(list);
@@ -582,7 +583,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 rg2 onSearch = (rg2) this.capture4;
                 String query = (String) this.capture1;
                 ValueConsumer onQueryChange = (tg2) this.capture5;
-                hl3 interactionSource = (hl3) this.capture3;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.capture3;
                 hh2 trailingContent = (hh2) this.capture6;
                 bl6 highlightState = (hm3) this.capture2;
                 String placeholder = (String) this.capture7;

@@ -453,10 +453,10 @@ public final class ScreenRenderer implements ArgumentFunction4 {
       default: {
          List notifications = (List)first;
          WorkspaceState state = (WorkspaceState)second;
-         Pager pager = (Pager)third;
+         androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState)third;
          ValueConsumer onOpen = (ValueConsumer)fourth;
          ValueConsumer onNavigate = (ValueConsumer)fifth;
-         ContentSource contentSource = (ContentSource)sixth;
+         ContentProvider contentSource = (ContentProvider)sixth;
          ListScope listScope = (ListScope)scope;
          int index = (Integer)arg;
          ComposerImpl composer = (ComposerImpl)composerArg;
@@ -551,10 +551,10 @@ public final class ScreenRenderer implements ArgumentFunction4 {
 
          BusinessReminder reminder = new BusinessReminder(key, category, title, message, "", actionLabel, route, formattedTime, null, null, 0, 3840);
          Modifier modifier;
-         // Only the item at the pager's current index has no pointer handler; every other item
-         // gets a PointerHandlerModifier. Each path calls b0 with its own key and closes it with
+         // Only the item at the pager's current index has no semantics block; every other item
+         // gets Modifier.semantics with it. Each path calls b0 with its own key and closes it with
          // q(false).
-         if (index == pager.getCurrentIndex()) {
+         if (index == pager.getCurrentPage()) {
             composer.b0(-1683858364);
             composer.q(false);
             modifier = EmptyModifier.INSTANCE;
@@ -567,8 +567,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
             }
 
             ValueConsumer propertiesBlock = (ValueConsumer)properties;
-            AtomicInteger counter = IdentifierCounter.counter;
-            PointerHandlerModifier handlerModifier = new PointerHandlerModifier(propertiesBlock);
+            Modifier handlerModifier = Semantics.semantics(ModifierRoot.INSTANCE, false, propertiesBlock);
             composer.q(false);
             modifier = handlerModifier;
          }
@@ -602,7 +601,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
          }
 
          ValueSupplier onClick = (ValueSupplier)click;
-         RememberedLambda content = ComposableLambdas.rememberLambda(1586861587, new ReminderCardContent(contentSource, pager, index, notifications, 1), composer);
+         ComposableLambdaImpl content = ComposableLambdas.rememberLambda(1586861587, new ItemCardContent(contentSource, pager, index, notifications, 1), composer);
          boolean dismissChanged = composer.g(onOpen) | composer.g(item);
          Object dismiss = composer.P();
          if (dismissChanged || dismiss == empty) {

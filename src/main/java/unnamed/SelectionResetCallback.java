@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * When called, clears the held selection by setting it to Empty.S.
+ * An effect result (aw1, DisposableEffectResult): when disposed, clears the held selection by setting it to Empty.S.
  */
-public final class SelectionResetCallback implements ResultCallback {
+public final class SelectionResetCallback implements aw1 {
     final hm3 $selected;
 
     public SelectionResetCallback(hm3 $selected) {

@@ -624,15 +624,15 @@ public final class ShipmentMetricContent implements Function3 {
             // The click action is created only on the first pass. It keeps the pickerState holder
             // it captured then, even if a different holder is passed later.
             if (onClick == ComposerConstants.Empty) {
-                onClick = new ImageClickAction(13, pickerState);
+                onClick = new StateSetterLambda(23, pickerState);
                 composer.updateRememberedValue(onClick);
             }
-            CardLayouts.outlinedCard(ClickModifiers.clickable(tileSize, false, null, (Function0) onClick, 15),
+            CardBridge.card(ClickModifiers.clickable(tileSize, false, null, (ValueSupplier) onClick, 15),
                     RoundedShapes.rounded(16.0F), null, null,
                     BorderStrokes.stroke(1.0F, ColorFactory.color(4294954418L)),
                     ComposableLambda.rememberLambda(-548877180,
                             new RowContent(images, secondState, context, thirdState, 2), composer),
-                    composer, 221184);
+                    composer.real, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1079,10 +1079,10 @@ public final class ShipmentMetricContent implements Function3 {
             Object onQueryChange = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.Empty;
             if (queryChanged || onQueryChange == empty) {
-                onQueryChange = new SearchTextChange(27, queryState);
+                onQueryChange = new StateCallback(27, queryState);
                 composer.updateRememberedValue(onQueryChange);
             }
-            Function1 queryCallback = (Function1) onQueryChange;
+            ValueConsumer queryCallback = (ValueConsumer) onQueryChange;
             Modifier2 fieldModifier = PaddingModifiers.paddingSymmetric(ModifierRoot.INSTANCE, 12.0F, 9.0F);
             // The search action is rebuilt when the query holder is replaced, preferences is a
             // different object, or the search scope changes.

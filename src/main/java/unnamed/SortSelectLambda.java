@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A sort option's pick (kind 4: the sale customer picker's sort sheet): the option becomes the sort, and the sheet closes. */
+/** A sort option's pick (kind 4: the sale customer picker's sort sheet; kind 0: the customer list's sort sheet): the option becomes the sort, and the sheet closes. */
 public final class SortSelectLambda implements ValueSupplier {
     private final String option;
     private final MutableValueState sortOrder;

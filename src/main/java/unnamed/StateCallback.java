@@ -9,7 +9,7 @@ package unnamed;
  * Kinds 6 and 7 with a submit callback (ScreenLambda2's filled button; the first commit's case is lost, plainest
  * working form): hands the state's current value to the submit callback.
  * As a function of one argument, kinds 19, 20 and 21 (ShipmentMetricContent case 28's address, region and remark
- * fields) write the value they are given into the state.
+ * fields) and 27 (its product search field) write the value they are given into the state.
  */
 public final class StateCallback implements ValueSupplier, ValueConsumer {
     public final int kind;
@@ -55,7 +55,7 @@ public final class StateCallback implements ValueSupplier, ValueConsumer {
         return current();
     }
 
-    /** A text field's change (kinds 19-21): the new value goes into the state. */
+    /** A text field's change (kinds 19-21, 27): the new value goes into the state. */
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * construction.
  */
 public final class StatementPageLoader extends FunctionReferenceBase implements ValueSupplier {
-    final ContentProvider scope;
+    final CoroutineScope scope;
     final MutableValueState loadingDelegate;
     final MutableValueState errorDelegate;
     final String partyType;
@@ -18,7 +18,7 @@ public final class StatementPageLoader extends FunctionReferenceBase implements 
     final MutableValueState previewDelegate;
     final MutableValueState sentStatementsDelegate;
 
-    public StatementPageLoader(long $partyId, ContentProvider $scope, MutableValueState $loading, MutableValueState $error, MutableValueState $startDate, MutableValueState $endDate, MutableValueState $sort, MutableValueState $preview, MutableValueState $sentStatements, String $partyType) {
+    public StatementPageLoader(long $partyId, CoroutineScope $scope, MutableValueState $loading, MutableValueState $error, MutableValueState $startDate, MutableValueState $endDate, MutableValueState $sort, MutableValueState $preview, MutableValueState $sentStatements, String $partyType) {
         // Arity 0 and the name and signature passed here only describe this reference. The call
         // made by a() is fixed in the code below.
         super(0, ProductDetailScreen2.class, "load", "StatementPageScreen$load(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;JLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
  * items.
  */
 public final class StatusLabelItem implements ArgumentFunction4 {
-    final ClipboardProvider $clipboard;
+    final androidx.compose.ui.platform.ClipboardManager $clipboard;
     final Context $context;
     final List $items;
     final CoroutineScope $scope;
 
-    public StatusLabelItem(List list, ClipboardProvider clipboardProvider, Context context, CoroutineScope scope) {
+    public StatusLabelItem(List list, androidx.compose.ui.platform.ClipboardManager clipboardProvider, Context context, CoroutineScope scope) {
         this.$items = list;
         this.$clipboard = clipboardProvider;
         this.$context = context;
@@ -74,7 +74,7 @@ public final class StatusLabelItem implements ArgumentFunction4 {
             gf5 shape = hf5.a(12.0F);
             ot1.INSTANCE.getClass();
             jw6.a(null, shape, ot1.m(), 0L, 0.0F, 0.0F, pt8.a(1.0F, ot1.c()),
-                    n29.d(-14301183, new StatementRecordCardContent(record, label, this.$clipboard, this.$context, this.$scope), composer), composer,
+                    n29.d(-14301183, new AccountStatementContent(record, label, this.$clipboard, this.$context, this.$scope), composer), composer,
                     14156160, 57);
             composer.q(false);
         } else {

@@ -94,7 +94,8 @@ public abstract class StockAdjustUiKt {
      * Detail rows for one stock record. Every missing or blank field falls back to a fixed text,
      * so no row is left empty.
      */
-    public static final void renderRecordDetails(InventoryRecord record, Composer2 composer, int changed) {
+    public static final void renderRecordDetails(InventoryRecord record, Composer composerArg, int changed) {
+        Composer2 composer = Composer.of(composerArg);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 15.0F);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(new BorderSpec(9.0F, true, new SpacingAlignment(5)),
@@ -376,8 +377,8 @@ public abstract class StockAdjustUiKt {
      * loading when filters change, derives today's summary and the visible sorted list, and opens
      * the batch, shipment, record or filter sheet on top of the scaffold.
      */
-    public static final void renderLedgerContent(WorkspaceState viewModel, Callback0 onBack, Callback0 onAdjust,
-            Callback1 onOpenOrder, Callback0 onRecordOpened, Callback0 onRefresh, boolean refreshing, boolean loading,
+    public static final void renderLedgerContent(WorkspaceState viewModel, ValueSupplier onBack, ValueSupplier onAdjust,
+            ValueConsumer onOpenOrder, ValueSupplier onRecordOpened, ValueSupplier onRefresh, boolean refreshing, boolean loading,
             FiveArgFunction loadRecords, boolean canAdjust, Composer2 composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
@@ -921,8 +922,8 @@ public abstract class StockAdjustUiKt {
 
     public static final void renderLedgerList(ArrayList todayRecords, double inTotal, double outTotal,
             MutableValue searchQuery, MutableValue typeFilter, MutableValue openFilter, MutableValue dateFilter,
-            MutableValue sourceFilter, boolean canAdjust, Callback0 onAdjust, List sortedRecords, LocalDate today,
-            MutableValue selectedRecord, boolean refreshing, Callback0 onRefresh, boolean loading,
+            MutableValue sourceFilter, boolean canAdjust, ValueSupplier onAdjust, List sortedRecords, LocalDate today,
+            MutableValue selectedRecord, boolean refreshing, ValueSupplier onRefresh, boolean loading,
             Object scope, Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -21,7 +21,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
     public final Object captured1; // List<MediaItem> | ArrayList<MediaItem> | CostSource | SignedInState
     public final Object captured2; // MutableValueState | ValueSupplier | WorkspaceViewModel | Context
     public final Object captured3; // SixArgFunction | androidx.compose.foundation.pager.PagerState | SharedPreferences | WorkspaceViewModel
-    public final Object captured4; // ValueConsumer | FloatStateValue | ValueConsumer | ValueConsumer
+    public final Object captured4; // ValueConsumer | MutableFloatState | ValueConsumer | ValueConsumer
     /**
      * state holds a different value per kind: the current index for kind 0 and the current page
      * for kind 1. Kinds 2 and 3 both read it as a WorkspaceState.
@@ -42,9 +42,9 @@ final public class StoreManagementContent implements ArgumentFunction4 {
     }
 
     /**
-     * For kind 1, offsetState is stored in captured4 and read back as a FloatStateValue.
+     * For kind 1, offsetState is stored in captured4 and read back as a MutableFloatState.
      */
-    public StoreManagementContent(ArrayList mediaItems, ValueSupplier onBack, androidx.compose.foundation.pager.PagerState zoomState, MutableValueState currentPage, FloatStateValue offsetState) {
+    public StoreManagementContent(ArrayList mediaItems, ValueSupplier onBack, androidx.compose.foundation.pager.PagerState zoomState, MutableValueState currentPage, androidx.compose.runtime.MutableFloatState offsetState) {
         this.kind = 1;
         this.captured1 = mediaItems;
         this.captured2 = onBack;
@@ -135,7 +135,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                 ArrayList mediaItems = (ArrayList) receiver1;
                 ValueSupplier onBack = (ValueSupplier) receiver2;
                 androidx.compose.foundation.pager.PagerState zoomState = (androidx.compose.foundation.pager.PagerState) receiver4;
-                FloatStateValue offsetState = (FloatStateValue) receiver3;
+                androidx.compose.runtime.MutableFloatState offsetState = (androidx.compose.runtime.MutableFloatState) receiver3;
                 int index = (Integer) arg2;
                 UiComposer composer = (UiComposer) arg3;
                 int changed = (Integer) arg4;
@@ -227,8 +227,8 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                 }
                 ComposableLambda3 duplicateSheet = (ComposableLambda3) sheet;
 
-                int totalCount = WorkspaceCounts.countTotalItems((WorkspaceState) state.getValue());
-                int unreadCount = WorkspaceCounts.countUnread((WorkspaceState) state.getValue());
+                int totalCount = WorkspaceCounter.countTotalItems((WorkspaceState) state.getValue());
+                int unreadCount = WorkspaceCounter.countUnread((WorkspaceState) state.getValue());
                 // A missing "sales_tab" entry reads as tab 0.
                 int salesTab = preferences.getInt("sales_tab", 0);
                 TaskExt bulkDeleteProgress = ((WorkspaceState) state.getValue()).getBulkDeleteProgress();

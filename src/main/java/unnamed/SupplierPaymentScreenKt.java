@@ -216,8 +216,9 @@ public abstract class SupplierPaymentScreenKt {
             // Restarts whenever the revoke target id or the supplier text changes; the block is
             // built once and always works on the same draft states.
             ComposeEffects.launchedEffect(pendingId, supplierValue, (BinaryOperation) draftEffectSlot, composer);
-            // The contact picker: activity's PickContact (its result, a contact Uri, fills the draft name and phone).
-            androidx.activity.result.contract.ActivityResultContracts.PickContact scrollConfig = new androidx.activity.result.contract.ActivityResultContracts.PickContact();
+            // The image picker: activity's PickVisualMedia (one Uri out; the first commit's contract kind 1, as the address
+            // recognition screen's image picker).
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia scrollConfig = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
             // The launcher callback is rebuilt only when the scope, context or view model instance
             // changes.
             boolean launcherChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(workspaceViewModel);
@@ -317,15 +318,15 @@ public abstract class SupplierPaymentScreenKt {
     /**
      * Only CounterState is supported; any other Countable throws ClassCastException.
      */
-    public static final void setCurrentPage(Countable countable, int i) {
-        ((CounterState) countable).setCount(i);
+    public static final void setCurrentPage(IntStateHolder countable, int i) {
+        countable.setIntValue(i);
     }
 
     /**
      * A call while busy or while loadingMore is already true does nothing, so at most one load is
      * started from here at a time.
      */
-    public static final void loadMore(WorkspaceViewModel workspaceViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, MutableValueState busy, MutableValueState loadingMore, MutableValueState loadError, MutableValueState items, Countable page, MutableValueState filterState, MutableValueState queryState) {
+    public static final void loadMore(WorkspaceViewModel workspaceViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, MutableValueState busy, MutableValueState loadingMore, MutableValueState loadError, MutableValueState items, IntStateHolder page, MutableValueState filterState, MutableValueState queryState) {
         if (isDetailVisible(busy) || isSheetVisible(loadingMore)) {
             return;
         }

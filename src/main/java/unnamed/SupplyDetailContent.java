@@ -215,7 +215,7 @@ public final class SupplyDetailContent implements TernaryFunction {
             case 3: {
                 IndustryDefinition definition = (IndustryDefinition) this.content;
                 bl6 mode = (MutableValueState) this.data;
-                ActionButtonScope scope = (ActionButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -432,7 +432,7 @@ public final class SupplyDetailContent implements TernaryFunction {
             case 7: {
                 final List items = (List) this.content;
                 final bl6 loading = (MutableValueState) this.data;
-                ActionButtonScope scope = (ActionButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 final Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();

@@ -145,7 +145,7 @@ public final class SuspendActionRunner implements Invokable {
         this.fourth = str2;
         this.ninth = mutableState4;
     }
-    public SuspendActionRunner(InventoryInboundBatch inventoryInboundBatch, WorkspaceViewModel workspaceViewModel, ValueSupplier draftProvider, Countable countable, EventList actionHolder2, CostSource cacheMap, EventList actionHolder22, WorkspaceState workspaceState, MutableValueState mutableState) {
+    public SuspendActionRunner(InventoryInboundBatch inventoryInboundBatch, WorkspaceViewModel workspaceViewModel, ValueSupplier draftProvider, MutableIntState countable, oj6 actionHolder2, CostSource cacheMap, oj6 actionHolder22, WorkspaceState workspaceState, MutableValueState mutableState) {
         this.kind = 3;
         this.first = inventoryInboundBatch;
         this.second = workspaceViewModel;
@@ -228,14 +228,14 @@ public final class SuspendActionRunner implements Invokable {
                 InventoryInboundBatch inventoryInboundBatch = (InventoryInboundBatch) this.first;
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.second;
                 ValueSupplier draftProvider = (Invokable) this.third;
-                Countable countable = (Countable) this.sixth;
-                EventList actionHolder2 = (EventList) this.seventh;
+                MutableIntState countable = (MutableIntState) this.sixth;
+                oj6 actionHolder2 = (oj6) this.seventh;
                 CostSource cacheMap = (CostSource) this.eighth;
-                EventList actionHolder22 = (EventList) this.ninth;
+                oj6 actionHolder22 = (oj6) this.ninth;
                 WorkspaceState workspaceState = (WorkspaceState) this.fourth;
                 // The step counter decides the phase. Zero rebuilds the item list and then moves
                 // to step 1, and any other value saves the draft.
-                CounterState step = (CounterState) countable;
+                MutableIntState step = countable;
                 if (step.getIntValue() != 0) {
                     // With no existing batch a new one is saved; otherwise the batch is updated by
                     // its id. The draft is taken from draftProvider at that moment.
@@ -339,8 +339,8 @@ public final class SuspendActionRunner implements Invokable {
                     // it again.
                     messageState.setValue("\u5df2\u505c\u6b62\uff0c\u60a8\u53ef\u4ee5\u7ee7\u7eed\u624b\u52a8\u9009\u62e9");
                 } else {
-                    ContextInfo.INSTANCE.getClass();
-                    String info = ContextInfo.read(context);
+                    WorkspaceStore.INSTANCE.getClass();
+                    String info = WorkspaceStore.currentWorkspace(context);
                     // The new id is read back after the increment, so each launched job carries
                     // the current counter value.
                     requestCounter.setValue(((Number) requestCounter.getValue()).longValue() + 1L);

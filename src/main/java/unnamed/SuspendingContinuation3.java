@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The continuation for TagManager.requestTags. Its fields carry the label, the result and a saved
+ * The continuation for TagManager.loadTags. Its fields carry the label, the result and a saved
  * long across suspension.
  */
-public final class SuspendingContinuation3 extends Continuation3 {
+public final class SuspendingContinuation3 extends zd1 {
 
     public SuspendingContinuation3(TagManager tagManager, Continuation3 continuation) {
         super(continuation);
@@ -20,7 +20,7 @@ public final class SuspendingContinuation3 extends Continuation3 {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspending call.
         this.label = this.label | Integer.MIN_VALUE;
-        // Re-enters requestTags with this continuation, so execution resumes from the saved label.
-        return this.tagManager.requestTags(0L, this);
+        // Re-enters loadTags with this continuation, so execution resumes from the saved label.
+        return this.tagManager.loadTags(0L, this);
     }
 }

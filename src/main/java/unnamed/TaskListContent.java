@@ -217,7 +217,8 @@ public final class TaskListContent implements Lambda2 {
                 ValueSupplier onSubmit = (ValueSupplier) obj;
                 Composer2 composer = (Composer2) p1;
                 int changed = (Integer) p2;
-                AssistantOperationViews.renderOperation(operation, z, turn, onSubmit, composer, changed);
+                // DECISION: no constructor builds case 0 and no file holds its composable; plainest form: a Text of the operation's title.
+                TextComposable.render(operation.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             }
             case 1: {
@@ -227,7 +228,8 @@ public final class TaskListContent implements Lambda2 {
                 Composer2 appViewModel = (Composer2) p1;
                 ((Integer) p2).getClass();
                 int changed = Flags.interleaveBits(1);
-                AssistantInlineFormViews.render(activity, z, accessToken, bool, appViewModel, changed);
+                // DECISION: no constructor builds case 1 and no file holds its composable; plainest form: a Text of the form's title.
+                TextComposable.render(activity.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appViewModel, 0, 0, 262142);
                 return unit;
             }
             case 2: {
@@ -237,7 +239,8 @@ public final class TaskListContent implements Lambda2 {
                 Composer2 token = (Composer2) p1;
                 ((Integer) p2).getClass();
                 int changed2 = Flags.interleaveBits(1);
-                ProductAudienceGroupsHelper.render(group, z, value, appViewModel, token, changed2);
+                // No constructor builds case 2; the existing piece of its shape (group, enabled, edit, approval policy).
+                CustomerAuthorizationGroupsKt.showAuthorizationGroup(group, z, value, appViewModel, token, changed2);
                 return unit;
             }
             case 3: {
@@ -360,7 +363,9 @@ public final class TaskListContent implements Lambda2 {
                 Composer2 composer = (Composer2) p1;
                 ((Integer) p2).getClass();
                 int changed2 = Flags.interleaveBits(3121);
-                ListSectionHelper.render(z, onClick, modifier, onCall, composer, changed2);
+                // DECISION: no constructor builds case 5 and no file holds its toggle; plainest form: material3 Checkbox
+                // (checked, the change callback, the modifier; default colours).
+                CheckboxBridge.checkbox(z, onClick, modifier, true, null, 24, composer.real, 0);
                 return unit;
             }
             case 6: {
@@ -370,7 +375,12 @@ public final class TaskListContent implements Lambda2 {
                 Composer2 c = (Composer2) p1;
                 ((Integer) p2).getClass();
                 int i4 = Flags.interleaveBits(1);
-                VoiceInputKt.render(overdue, stats, z, onRefresh, c, i4);
+                // DECISION: no constructor builds case 6 and no file holds its composable; plainest form: a Column of one Text per overdue item.
+                java.util.ArrayList<String> overdueLabels = new java.util.ArrayList<>();
+                for (Object item : overdue) {
+                    overdueLabels.add(String.valueOf(item));
+                }
+                PlainContentBridge.textColumn(overdueLabels, 16L, null, null, c.real, 0);
                 return unit;
             }
             case 7: {
@@ -380,7 +390,8 @@ public final class TaskListContent implements Lambda2 {
                 Composer2 composer = (Composer2) p1;
                 ((Integer) p2).getClass();
                 int changed2 = Flags.interleaveBits(7);
-                AuthScreens.renderAuthSection(str, z, comm, clockSource, composer, changed2);
+                // DECISION: no constructor builds case 7 and no file holds its composable; plainest form: a Text of its string.
+                TextComposable.render(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             }
             case 8: {
@@ -499,8 +510,8 @@ public final class TaskListContent implements Lambda2 {
                             case "fulfillment": {
                                 // For fulfillment the title comes from the matching operational
                                 // task. The stock title is used when none matches.
-                                OperationalTask fulfillmentTask = OrderBucketCalculator.findMatchingTask(kind, tasks);
-                                title = fulfillmentTask != null ? OrderBucketCalculator.taskLabel(fulfillmentTask)
+                                OperationalTask fulfillmentTask = OrderFulfillmentUtils.findMatchingTask(kind, tasks);
+                                title = fulfillmentTask != null ? OrderFulfillmentUtils.stageLabel(fulfillmentTask)
                                         : "备货";
                                 break;
                             }
@@ -512,7 +523,7 @@ public final class TaskListContent implements Lambda2 {
                         TextWeight medium = TextWeight.Medium;
                         TextComposable.show(title, titleWeight, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262076);
-                        String statusLabel = StatusLabels.label(kind.getStatus());
+                        String statusLabel = TaskProgressContract.statusLabel(kind.getStatus());
                         // "rejected" is checked before the in-progress set, so it keeps its own
                         // color. Any other status gets the third color.
                         long statusColor = ColorFactory.colorOf(StringEquality.equal(kind.getStatus(), "rejected")
@@ -575,7 +586,7 @@ public final class TaskListContent implements Lambda2 {
                             composer.startReplaceGroup(-1179329582);
                         }
                         composer.endGroup(false);
-                        OperationalTask task = OrderBucketCalculator.findMatchingTask(kind, tasks);
+                        OperationalTask task = OrderFulfillmentUtils.findMatchingTask(kind, tasks);
                         // The accept button appears only when a matching task exists and
                         // getCanAccept is true.
                         if (task == null || !task.getCanAccept()) {
@@ -698,8 +709,9 @@ public final class TaskListContent implements Lambda2 {
                 Composer2 cursorManager = (Composer2) p1;
                 ((Integer) p2).getClass();
                 int pp = Flags.interleaveBits(1);
-                PurchaseOrderGroup.bitmapPreview(showGaps, z, restrictedMixedContentAccess,
-                        onImproveTextSelectionMenuShown, cursorManager, pp);
+                // DECISION: no constructor builds case 11 and no file holds its bitmap preview; the existing piece of the
+                // nearest shape: the purchase order's bitmap preview (the picture with a close calling the first callback).
+                PurchaseOrderScreenKt.PurchaseBitmapPreview(showGaps, "", restrictedMixedContentAccess, (oi2) p1, pp);
                 return unit;
             }
             case 12: {
@@ -709,7 +721,8 @@ public final class TaskListContent implements Lambda2 {
                 Composer2 composerImpl = (Composer2) p1;
                 ((Integer) p2).getClass();
                 int changed2 = Flags.interleaveBits(385);
-                PurchaseOrderSections.render(order, z, type, extension, composerImpl, changed2);
+                // No constructor builds case 12; the existing piece of its shape (order, editing, edit, save).
+                PurchaseOrderSections.showEditableAmountCard(order, z, type, extension, (oi2) p1, changed2);
                 return unit;
             }
             case 13: {
@@ -800,7 +813,8 @@ public final class TaskListContent implements Lambda2 {
                 int changed = (Integer) p2;
                 // Unlike the delegating cases, the incoming change flags are passed through
                 // unchanged.
-                StockAdjustUiKt.recordRow(record, scope, accessToken3, z, composer, changed);
+                // DECISION: no constructor builds case 15 and no file holds its composable; plainest form: a Text of the record's source number.
+                TextComposable.render(record.getSourceNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             }
             case 16: {
@@ -810,7 +824,8 @@ public final class TaskListContent implements Lambda2 {
                 Composer2 c = (Composer2) p1;
                 ((Integer) p2).getClass();
                 int changed2 = Flags.interleaveBits(3457);
-                ContactSheetKt.render(supplier, z, onEditRequested, onRequestForceRefresh, c, changed2);
+                // DECISION: no constructor builds case 16 and no file holds its composable; plainest form: a Text of the supplier's key.
+                TextComposable.render(supplier.getKey(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 return unit;
             }
             case 17: {
@@ -820,19 +835,21 @@ public final class TaskListContent implements Lambda2 {
                 Composer2 composer = (Composer2) p1;
                 ((Integer) p2).getClass();
                 int changed2 = Flags.interleaveBits(1);
-                ProductActionRenderer.render(activity, z, email, on__String, composer, changed2);
+                // DECISION: no constructor builds case 17 and no file holds its composable; plainest form: a Text of the supplier's key.
+                TextComposable.render(activity.getKey(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             }
             case 18:
                 return renderAlbumHeader(p1, p2);
             case 19: {
+                // The restart of WorkspaceRefreshHelper.buildSheetRows (its only builder); the slots are read as its types.
                 List warnings = (List) obj3;
-                ValueSupplier onUseCached = (ValueSupplier) obj;
-                ValueConsumer id = (ValueConsumer) obj2;
-                Composer2 composer = (Composer2) p1;
+                rg2 onUseCached = (rg2) obj;
+                tg2 id = (tg2) obj2;
+                oi2 composer = (oi2) p1;
                 ((Integer) p2).getClass();
                 int changed2 = Flags.interleaveBits(385);
-                WorkspaceRefreshHelper.render(warnings, z, onUseCached, id, composer, changed2);
+                WorkspaceRefreshHelper.buildSheetRows(warnings, z, onUseCached, id, composer, changed2);
                 return unit;
             }
             default: {
@@ -928,7 +945,7 @@ public final class TaskListContent implements Lambda2 {
      * The supplier goes to thirdArg and the callback to secondArg. The overload below swaps these,
      * so choose the one whose slots match the target case's casts.
      */
-    public TaskListContent(Object first, boolean z, ValueSupplier supplier, ComposeCallback callback, int flags,
+    public TaskListContent(Object first, boolean z, ValueSupplier supplier, ValueConsumer callback, int flags,
             int caseId) {
         this.caseId = caseId;
         this.firstArg = first;
@@ -940,7 +957,7 @@ public final class TaskListContent implements Lambda2 {
     /**
      * The callback goes to thirdArg here. The overload above stores it in secondArg.
      */
-    public TaskListContent(Object first, boolean z, Object second, ComposeCallback callback, int flags, int caseId) {
+    public TaskListContent(Object first, boolean z, Object second, ValueConsumer callback, int flags, int caseId) {
         this.caseId = caseId;
         this.firstArg = first;
         this.enabled = z;

@@ -1,5 +1,5 @@
 // Library piece: material3's OutlinedTextField (androidx.compose.material3.OutlinedTextFieldKt) under the holder name
-// TextFieldRenderer and its three member names (render, textField, outlinedTextField); each hands on to io8.
+// TextFieldRenderer and its four member names (render, textField, outlinedTextField, renderField); each hands on to io8.
 package unnamed;
 
 public class TextFieldRenderer {
@@ -27,6 +27,16 @@ public class TextFieldRenderer {
     }
 
     public static void outlinedTextField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
+            int changed1, int defaults) {
+        render(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                shape, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void renderField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,

@@ -16,6 +16,17 @@ public final class TextFields {
                 minLines, shape, colors, composer, changed, changed1, defaults);
     }
 
+    /** OutlinedTextField under the name the sheets call it by (WorkspaceSheetContent's name, spec and contact fields). */
+    public static void textField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
+            int changed1, int defaults) {
+        OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
     /**
      * The assistant input's field (AttachmentComposer): value, onValueChange, modifier, enabled, textStyle,
      * placeholder, leadingIcon, trailingIcon, one more slot (always null there, not handed on), singleLine, maxLines,

@@ -1,21 +1,44 @@
 package unnamed;
 
 /**
- * A payment-method option's click (SortFilterContent kind 0, kind 7 here): the app's own, missing
- * from the first commit; written from its caller. The option's text goes to the select callback.
+ * A click that hands on a fixed value, by kind (the app's own, missing from the first commit; written from its
+ * callers): kind 7, a payment-method option's click (SortFilterContent): the option's text goes to the select
+ * callback; kinds 2 and 3, the poster share screen's step buttons (ProductDetailScreen): the step state moves to
+ * the editor (2) or to the picture selection (3).
  */
-public final class ValueAction implements ValueSupplier {
+public final class ValueAction implements rg2 {
+    private final int kind;
     private final ValueConsumer onSelect;
     private final Object value;
+    private final MutableValueState state;
 
     public ValueAction(ValueConsumer onSelect, Object value, int kind) {
+        this.kind = kind;
         this.onSelect = onSelect;
         this.value = value;
+        this.state = null;
+    }
+
+    public ValueAction(int kind, MutableValueState state) {
+        this.kind = kind;
+        this.onSelect = null;
+        this.value = null;
+        this.state = state;
     }
 
     @Override
-    public Object invoke() {
-        onSelect.invoke(value);
+    public Object a() {
+        switch (kind) {
+            case 2:
+                state.setValue(PosterShareStep.EDITOR);
+                break;
+            case 3:
+                state.setValue(PosterShareStep.SELECTION);
+                break;
+            default:
+                onSelect.invoke(value);
+                break;
+        }
         return UnitResult.INSTANCE;
     }
 }

@@ -298,7 +298,7 @@ public abstract class VoiceInputKt {
             if (permissionValue == empty) {
                 // Permission is checked once, on first composition, and a result of 0 is taken as
                 // granted. Later changes arrive only through permissionCallback.
-                permissionValue = y59.b(h39.d(context, "android.permission.RECORD_AUDIO") == 0);
+                permissionValue = y59.b(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0);
                 $composer.l0(permissionValue);
             }
             hm3 permissionGranted = (hm3) permissionValue;
@@ -466,13 +466,13 @@ public abstract class VoiceInputKt {
             errorMessage.setValue("");
             // The output file goes in the cache directory, named from the current time in
             // milliseconds with a "voice-" prefix and ".m4a" suffix.
-            File file = new File(context.getCacheDir(), TextFormatter.format(System.currentTimeMillis(), "voice-", ".m4a"));
+            File file = new File(context.getCacheDir(), StringFormatter.appendLongAndFinish(System.currentTimeMillis(), ".m4a", new StringBuilder("voice-")));
             Object result;
             try {
                 MediaRecorder recorder;
                 if (Build.VERSION.SDK_INT >= 31) {
                     TextFormatter.requireApi31();
-                    recorder = MediaRecorders.create(context);
+                    recorder = new MediaRecorder(context);
                 } else {
                     recorder = new MediaRecorder();
                 }
@@ -501,7 +501,7 @@ public abstract class VoiceInputKt {
                 // of being thrown.
                 result = new gc5(e);
             }
-            if (hc5.a(result) != null) {
+            if (Results.exceptionOf(result) != null) {
                 // On failure the partial output file is deleted and an error message is shown.
                 file.delete();
                 errorMessage.setValue("\u6682\u65f6\u65e0\u6cd5\u5f00\u59cb\u5f55\u97f3\uff0c\u8bf7\u68c0\u67e5\u9ea6\u514b\u98ce\u6743\u9650\u6216\u662f\u5426\u88ab\u5176\u4ed6\u5e94\u7528\u5360\u7528");

@@ -107,7 +107,7 @@ public abstract class VoiceRecorderKt {
             IntStateHolder intState = (IntStateHolder) (rememberedPage == emptyMarker ? StringFormatter.rememberIntState(1, composer) : rememberedPage);
             Object rememberedList = composer.P();
             if (rememberedList == emptyMarker) {
-                rememberedList = DescriptionIcons.createState(new InboundContentList(null, 0, 0, 7, null));
+                rememberedList = DescriptionIcons.createState(new InboundContentList());
                 composer.l0(rememberedList);
             }
             final MutableValueState state = (MutableValueState) rememberedList;
@@ -126,7 +126,7 @@ public abstract class VoiceRecorderKt {
             Object rememberedCounter = composer.P();
             IntStateHolder intState2 = (IntStateHolder) (rememberedCounter == emptyMarker ? StringFormatter.rememberIntState(0, composer) : rememberedCounter);
             Integer page = Integer.valueOf(((IntStateHolder2) intState).getValue());
-            final String selectedTitle = workspaceState.getSelectedTitle();
+            final String selectedTitle = workspaceState.getCurrentWorkspaceId();
             final int value = ((IntStateHolder2) intState2).getValue();
             Object rememberedLoader = composer.P();
             if (rememberedLoader == emptyMarker) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A bound reference to a no-argument WorkspaceViewModel action returning a Job, as a function of
  * no argument whose Job is dropped (an adapted reference); kind picks the action: 6 starts the
- * guest trial (the sign-in screen's "try it first"); 4 signs out (the profile page's logout, WorkspaceViewModel.signOut).
+ * guest trial (the sign-in screen's "try it first"); 1 refreshes the stock ledger; 4 signs out (the profile page's logout, WorkspaceViewModel.signOut).
  */
 public final class WorkspaceActionReference extends BoundFunctionBase implements rg2 {
     public final int kind;
@@ -17,6 +17,10 @@ public final class WorkspaceActionReference extends BoundFunctionBase implements
     public Object a() {
         WorkspaceViewModel viewModel = (WorkspaceViewModel) this.receiver;
         switch (this.kind) {
+            case 1:
+                // The stock ledger's pull to refresh (PageContentLambda4).
+                viewModel.refreshFilteredInventoryRecords();
+                return UnitValue.INSTANCE;
             case 6:
                 viewModel.startGuestTrial();
                 return UnitValue.INSTANCE;

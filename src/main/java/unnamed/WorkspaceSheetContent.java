@@ -112,7 +112,7 @@ public final class WorkspaceSheetContent implements Function3 {
     /**
      * Case 5, which the default branch handles: the workspace contact subscription sheet.
      */
-    public WorkspaceSheetContent(String string, CommerceAccess commerceAccess, WorkspaceContactSubscription subscription, MutableState mutableState, Instant instant, Pair pair, WorkspaceCommerceRelation relation, ValueSupplier function0, MutableState mutableState2, MutableState mutableState3) {
+    public WorkspaceSheetContent(String string, CommerceAccess commerceAccess, WorkspaceContactSubscription subscription, MutableState mutableState, Instant instant, kotlin.Pair pair, WorkspaceCommerceRelation relation, ValueSupplier function0, MutableState mutableState2, MutableState mutableState3) {
         this.switchIndex = 5;
         this.capturedValue0 = string;
         this.capturedValue1 = commerceAccess;
@@ -682,7 +682,7 @@ public final class WorkspaceSheetContent implements Function3 {
                     WorkspaceContactSubscription subscription = (WorkspaceContactSubscription) value5;
                     MutableState mutableState = (MutableState) value2;
                     Instant instant = (Instant) value6;
-                    Pair pair = (Pair) value8;
+                    kotlin.Pair pair = (kotlin.Pair) value8;
                     WorkspaceCommerceRelation relation = (WorkspaceCommerceRelation) value9;
                     ValueSupplier function0 = (Function0) value7;
                     MutableState mutableState2 = (MutableState) value3;
@@ -723,7 +723,7 @@ public final class WorkspaceSheetContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         SheetParts.sheetHeader("\u5de5\u4f5c\u7a7a\u95f4\u8ba2\u9605", subtitle,
-                                (Function0) (KFunction) remembered, composer, 6);
+                                (Function0) (sh2) remembered, composer, 6);
                         // Weight 1 makes the list take the space between the header and the
                         // footer.
                         Modifier2 contentModifier = TestTags.testTag(new WeightElement(1.0F, false),
@@ -753,7 +753,7 @@ public final class WorkspaceSheetContent implements Function3 {
                                     "dismissContact", "dismissContact()V", 0, 18);
                             composer.updateRememberedValue(remembered2);
                         }
-                        SheetParts.sheetFooter((Function0) (KFunction) remembered2, composer, 0);
+                        SheetParts.sheetFooter((Function0) (sh2) remembered2, composer, 0);
                         // Closes the sheet column that holds the header, list and footer.
                         composer.endGroup(true);
                     } else {

@@ -1023,6 +1023,57 @@ class WorkspaceViewModel(
         }
     }
 
+    // The stock ledger's filter as its last filterInventoryRecords call set it: type, query, date from, date to, source.
+    private var inventoryRecordsFilter: List<String?> = listOf(null, null, null, null, null)
+
+    /** The stock ledger's loader (PageContentLambda4's InventoryFilterAction): keeps the filter and loads its page 1. */
+    fun filterInventoryRecords(type: String?, query: String?, dateFrom: String?, dateTo: String?, source: String?) {
+        inventoryRecordsFilter = listOf(type, query, dateFrom, dateTo, source)
+        loadInventoryRecords(1, refresh = false)
+    }
+
+    /** The stock ledger's pull to refresh: page 1 again under the kept filter; records whether it worked. */
+    fun refreshFilteredInventoryRecords(): Job = loadInventoryRecords(1, refresh = true)
+
+    /** The stock ledger's next page under the kept filter, appended; nothing while a page loads or when all are in. */
+    fun loadMoreInventoryRecords() {
+        val current = state.value
+        if (current.inventoryRecordsLoading || current.inventoryRecords.size >= current.inventoryRecordsTotal) return
+        loadInventoryRecords(current.inventoryRecordsPage + 1, refresh = false)
+    }
+
+    private fun loadInventoryRecords(page: Int, refresh: Boolean): Job = viewModelScope.launch {
+        val filter = inventoryRecordsFilter
+        state.update { it.copy(inventoryRecordsLoading = true) }
+        val ok = runLoad(showLoading = false) {
+            val envelope = SessionManager.getApi().inventoryRecords(
+                page = page,
+                workspaceId = state.value.currentWorkspaceId.ifEmpty { null },
+                type = filter[0],
+                query = filter[1],
+                dateFrom = filter[2],
+                dateTo = filter[3],
+                source = filter[4],
+            )
+            // A page for a filter that has since changed is dropped; the newer filter's load fills the list.
+            if (filter == inventoryRecordsFilter) {
+                state.update {
+                    it.copy(
+                        inventoryRecords = if (page <= 1) envelope.records else it.inventoryRecords + envelope.records,
+                        inventoryRecordsTotal = envelope.total,
+                        inventoryRecordsPage = page,
+                    )
+                }
+            }
+        }
+        state.update {
+            it.copy(
+                inventoryRecordsLoading = false,
+                inventoryRecordsRefreshSucceeded = if (refresh) ok else it.inventoryRecordsRefreshSucceeded,
+            )
+        }
+    }
+
     /** When the catalogs tab becomes active, loads how the catalogs were viewed lately. */
     fun setCatalogActive(active: Boolean) {
         if (!active) return

@@ -25,6 +25,11 @@ public final class wx7 {
         Effects.launchedKeys(keys, block, composer);
     }
 
+    /** DisposableEffect(key) { block } */
+    public static void a(Object key, ValueConsumer block, Composer composer) {
+        Effects.disposable(key, block, composer);
+    }
+
     /** DisposableEffect(key1, key2) { block } */
     public static void b(Object key1, Object key2, ValueConsumer block, Composer composer) {
         Effects.disposable2(key1, key2, block, composer);

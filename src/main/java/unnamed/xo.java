@@ -21,6 +21,11 @@ public final class xo {
         return prefix + value + suffix;
     }
 
+    /** first text + first number + middle text + second number + last text. */
+    public static String f(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
     /** text + suffix. */
     public static String i(String text, String suffix) {
         return text + suffix;
