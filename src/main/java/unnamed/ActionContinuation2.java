@@ -173,7 +173,9 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 MutableValueState trailingItemsState = (MutableValueState) this.eighth;
                 k83 scope = (k83) obj;
                 scope.getClass();
-                StateHeaderContent header = new StateHeaderContent(firstState, secondState, firstCounter, secondCounter, thirdCounter, thirdState);
+                // The header is the first commit's SalesWorkspaceLambda parse summary (stateId 9; same shape: running flag,
+                // status text, three counters, error).
+                SalesWorkspaceLambda header = new SalesWorkspaceLambda(firstState, secondState, firstCounter, secondCounter, thirdCounter, thirdState);
                 ListBuilderScope.itemDefault(scope, null, new LambdaWrapper(header, true, -994507809), 3);
                 List mergedItems = ListUtils.plus((List) leadingItemsState.getValue(), (List) trailingItemsState.getValue());
                 NullResultFunction7 mergedItemType = NullResultFunction7.INSTANCE;

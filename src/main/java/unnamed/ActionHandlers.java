@@ -71,6 +71,21 @@ public final class ActionHandlers {
         return searchHandler;
     }
 
+    /**
+     * The customer-service card's two button labels (CustomerServiceContent: WechatServiceTask 2 saves the QR
+     * code to the gallery, 3 shares it). DECISION: lost singletons, plainest labels 保存二维码 and 分享二维码.
+     */
+    private static final ComposableLambdaImpl leftButtonContent = new ComposableLambdaImpl(new TextContent("保存二维码"), false, -1140089212);
+    private static final ComposableLambdaImpl rightButtonContent = new ComposableLambdaImpl(new TextContent("分享二维码"), false, -1140089213);
+
+    public static ComposableLambdaImpl getLeftButtonContent() {
+        return leftButtonContent;
+    }
+
+    public static ComposableLambdaImpl getRightButtonContent() {
+        return rightButtonContent;
+    }
+
     public static  Function3 getReportHandler() {
         return reportHandler;
     }

@@ -1,6 +1,6 @@
 // Stands for a Kotlin ComposableSingletons holder: the selection quote menu's fixed slot contents (SelectionMenuContent):
 // the sale and copy entries' texts, as the screen's own "转销售单" button and the app's copy actions word them, and the
-// menu button's "more actions" icon (MoreIcons); on material3 Text and Icon.
+// menu button's "more actions" icon (MoreIcons); and the product cards' edit/delete icon buttons' icons; on material3 Text and Icon.
 package unnamed;
 
 public final class ActionIcons {
@@ -8,6 +8,10 @@ public final class ActionIcons {
     private static final ComposableLambdaImpl SALE_LABEL = ComposableLambda.create(-1650873401, new FixedLabelContent("\u8f6c\u9500\u552e\u5355"));
     private static final ComposableLambdaImpl COPY_LABEL = ComposableLambda.create(-1650873402, new FixedLabelContent("\u590d\u5236"));
     private static final ComposableLambdaImpl MORE_ICON = ComposableLambda.create(-1650873403, new EmptyStateHelper.IconContent(MoreIcons.getIcon()));
+    // The catalog and album cards' icon buttons (ProductCatalogCards). DECISION: their icons are lost; the nearest
+    // core icons of what they do: the catalog's two editing buttons edit and delete, the album's corner button edits.
+    private static final ComposableLambdaImpl EDIT_ICON = ComposableLambda.create(-1650873404, new EmptyStateHelper.IconContent(EditIcon.get()));
+    private static final ComposableLambdaImpl DELETE_ICON = ComposableLambda.create(-1650873405, new EmptyStateHelper.IconContent(DeleteIcon.get()));
 
     private ActionIcons() {
     }
@@ -25,5 +29,20 @@ public final class ActionIcons {
     /** The menu button's icon. */
     public static ComposableLambdaImpl getMoreIcon() {
         return MORE_ICON;
+    }
+
+    /** The catalog card's first editing button's icon (edit). */
+    public static ComposableLambdaImpl leadingAction() {
+        return EDIT_ICON;
+    }
+
+    /** The catalog card's second editing button's icon (delete). */
+    public static ComposableLambdaImpl trailingAction() {
+        return DELETE_ICON;
+    }
+
+    /** The album card's corner button's icon (edit). */
+    public static ComposableLambdaImpl cornerAction() {
+        return EDIT_ICON;
     }
 }

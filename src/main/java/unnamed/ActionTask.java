@@ -108,33 +108,8 @@ public final class ActionTask implements Function0 {
                unit = Unit.a;
                break;
             case 7:
-               CameraSessionConfig config = (CameraSessionConfig)this.target;
-               List specs = (List)this.payload;
-               CameraCharacteristicsHolder characteristics = config.characteristics;
-               Key2 useCaseKey = StreamUseCaseUtil.streamUseCaseKey;
-               // Stream use cases can be queried only from API 33. Older devices, or an empty or
-               // absent list, give false.
-               if (Build.VERSION.SDK_INT >= 33) {
-                  long[] useCases = (long[])characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES);
-                  if (useCases != null && useCases.length != 0) {
-                     HashSet supported = new HashSet<>();
-
-                     for (long useCase : useCases) {
-                        supported.add(useCase);
-                     }
-
-                     Iterator iterator = specs.iterator();
-
-                     // Returns true only if every spec's use case appears in the camera's list. An
-                     // empty spec list therefore gives true.
-                     do {
-                        if (!iterator.hasNext()) {
-                           return true;
-                        }
-                     } while (supported.contains(((SurfaceSpec)iterator.next()).useCase.value));
-                  }
-               }
-
+               // DECISION: a library case (CameraX stream use case check over left-out camera copies; CameraX is not in the
+               // build); no app constructor call builds it; plainest form: unsupported.
                return false;
             case 8:
                Context context = (Context)this.target;

@@ -24,7 +24,7 @@ public abstract class AddressRecognitionScreen {
      * Most remembered values below are keyed on query and actsId, so a change of either rebuilds
      * the per-request state and every callback that captures it.
      */
-    public static final void AddressRecognitionPanel(boolean z, ValueConsumer valueConsumer, UiComposer composer, int i) {
+    public static final void AddressRecognitionPanel(boolean z, ValueConsumer valueConsumer, Composer composer, int i) {
         composer.startRestartGroup(-2089393606);
         // Bit 2 is always set, so the second argument is false only when the consumer is unchanged
         // (16, not 32) and bit 1 is clear. With i = 0 and an unchanged consumer, 22 & 19 = 18, so
@@ -128,7 +128,7 @@ public abstract class AddressRecognitionScreen {
                 rememberedValue9 = new LongValueStateImpl(0L);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            LongValueState longState = (LongValueState) rememberedValue9;
+            GenerationState longState = (GenerationState) rememberedValue9;
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == obj) {
                 rememberedValue10 = DescriptionIcons.createState(null);
@@ -231,7 +231,7 @@ public abstract class AddressRecognitionScreen {
                 rememberedValue14 = new AddressActionHandler(mutableValueState8, viewModel, query, actsId, mutableValueState4, mutableValueState);
                 composer.updateRememberedValue(rememberedValue14);
             }
-            AddressInputSection.show(viewModel, inputEnabled, fillWidth, stateHandler, (ValueConsumer) rememberedValue14, true, composer, 196992);
+            VoiceRecorderKt.showVoiceRecordButton(viewModel, inputEnabled, fillWidth, stateHandler, (ValueConsumer) rememberedValue14, true, composer, 196992);
             TextStyle labelStyle = ((Typography2) composer.consume(ScreenStateKey.typographyLocal)).labelStyle;
             TextLabel.show("\u8bed\u97f3\u8bc6\u522b", null, AppTheme.getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 131066);
             // Closes the inner column node. The next endGroup closes the row opened above.
@@ -255,7 +255,7 @@ public abstract class AddressRecognitionScreen {
                     rememberedValue16 = new SheetStateLambda(longState, mutableValueState9, mutableValueState6, mutableValueState2, mutableValueState3, mutableValueState7, mutableValueState5, mutableValueState);
                     composer.updateRememberedValue(rememberedValue16);
                 }
-                BusinessFlowUi.BottomSheet((ValueSupplier) rememberedValue16, null, 0.0f, surface, ComposableLambdas.rememberLambda(793518032, new ScreenContentLambda4(mutableValueState6, mutableValueState2, mutableValueState3, mutableValueState7, mutableValueState5, mutableValueState, longState, mutableValueState9, mutableValueState4, viewModel, query, actsId, valueConsumer, mutableValueState8), composer), composer, 224256, 6);
+                BusinessFlowUi.BottomSheet((ValueSupplier) rememberedValue16, null, 0.0f, surface, ComposableLambdas.rememberLambda(793518032, new SalesOrderSheetLambda(mutableValueState6, mutableValueState2, mutableValueState3, mutableValueState7, mutableValueState5, mutableValueState, longState, mutableValueState9, mutableValueState4, viewModel, query, actsId, valueConsumer, mutableValueState8), composer), composer, 224256, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1842398824);

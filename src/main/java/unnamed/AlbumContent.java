@@ -2,13 +2,19 @@ package unnamed;
 
 import com.cynetra.app.data.model.Album;
 
-public final class AlbumContent implements BinaryOperation {
+public final class AlbumContent implements BinaryOperation, ComposableContent {
     public final int kind;
     public final Album album;
 
     public AlbumContent(Album album, int i) {
         this.kind = i;
         this.album = album;
+    }
+
+    /** As a card's or button's content (the album card's badge and recommend button): the scope is not read. */
+    @Override
+    public final Object invoke4(Object scope, Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -14,6 +14,8 @@ public final class AlbumSelectAction implements rg2 {
    public final MutableValueState selectedAlbums;
    public final int quantity;
    public final MutableValueState quantityText;
+   /** Mode 4 (the album header row's select button, TaskListContent case 18): the row's select callback. */
+   public final ValueConsumer onSelect;
 
    public AlbumSelectAction(Album album, MutableValueState selectedAlbums, MutableValueState currentAlbum, int mode) {
       this.mode = mode;
@@ -22,6 +24,18 @@ public final class AlbumSelectAction implements rg2 {
       this.currentAlbum = currentAlbum;
       this.quantity = 0;
       this.quantityText = null;
+      this.onSelect = null;
+   }
+
+   /** Mode 4: hands the row's album to the select callback. */
+   public AlbumSelectAction(ValueConsumer onSelect, Album album, int mode) {
+      this.mode = mode;
+      this.album = album;
+      this.selectedAlbums = null;
+      this.currentAlbum = null;
+      this.quantity = 0;
+      this.quantityText = null;
+      this.onSelect = onSelect;
    }
 
    /**
@@ -35,6 +49,7 @@ public final class AlbumSelectAction implements rg2 {
       this.currentAlbum = null;
       this.quantity = quantity;
       this.quantityText = quantityText;
+      this.onSelect = null;
    }
 
    @Override
@@ -46,6 +61,9 @@ public final class AlbumSelectAction implements rg2 {
       switch(mode) {
       case 3:
          quantityText.setValue(String.valueOf(quantity));
+         return unit;
+      case 4:
+         onSelect.invoke(target);
          return unit;
       case 0:
          // With nothing selected, the album becomes the current one. While a selection exists, its

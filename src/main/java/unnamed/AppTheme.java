@@ -102,6 +102,25 @@ public final class AppTheme {
         return getText();
     }
 
+    /** The accent colour (the theme's primary), under its callers' name (OrderActionUi, OrderDetailsLambda). */
+    public static long accentColor() {
+        return primary;
+    }
+
+    /** The accent's soft background (the theme's primarySoft). */
+    public static long accentBackgroundColor() {
+        return primarySoft;
+    }
+
+    /** getCardRadius and getBorder under their callers' names. */
+    public static float cardRadius() {
+        return cardRadius;
+    }
+
+    public static long borderColor() {
+        return border;
+    }
+
     public static long getSurfaceSecondary() {
         return surfaceSecondary;
     }

@@ -557,7 +557,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                             boolean g1 = composer.changed(source);
                             Object o5 = composer.rememberedValue();
                             if (g1 || o5 == empty) {
-                                o5 = new SetterLambda(28, source);
+                                o5 = new FieldValidatorLambda(28, source);
                                 composer.updateRememberedValue(o5);
                             }
                             ValueConsumer tg1 = (ValueConsumer) o5;
@@ -619,7 +619,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                             boolean g1 = composer.changed(thirdState);
                             Object o5 = composer.rememberedValue();
                             if (g1 || o5 == empty) {
-                                o5 = new SetterLambda(29, thirdState);
+                                o5 = new FieldValidatorLambda(29, thirdState);
                                 composer.updateRememberedValue(o5);
                             }
                             // In the sale row, the date field takes a fixed 164-unit size modifier

@@ -5,14 +5,14 @@ import com.cynetra.app.data.model.PartnerBalance;
 /**
  * Prefills an amount form from a partner balance; the id chooses the transaction type.
  */
-public final class BalanceActionCallback implements rg2 {
+public final class BalanceActionCallback implements rg2, Function0 {
     public final int id;
-    public final hm3 amountText;
+    public final MutableValueState amountText;
     public final PartnerBalance balance;
-    public final hm3 loading;
-    public final hm3 type;
+    public final MutableValueState loading;
+    public final MutableValueState type;
 
-    public BalanceActionCallback(PartnerBalance partnerBalance, hm3 type, hm3 amountText, hm3 loading, int id) {
+    public BalanceActionCallback(PartnerBalance partnerBalance, MutableValueState type, MutableValueState amountText, MutableValueState loading, int id) {
         this.id = id;
         this.balance = partnerBalance;
         this.type = type;
@@ -24,9 +24,9 @@ public final class BalanceActionCallback implements rg2 {
     public final Object a() {
         int id = this.id;
         zd7 unit = zd7.a;
-        hm3 loading = this.loading;
-        hm3 amountText = this.amountText;
-        hm3 type = this.type;
+        MutableValueState loading = this.loading;
+        MutableValueState amountText = this.amountText;
+        MutableValueState type = this.type;
         PartnerBalance balance = this.balance;
         // id 0 gives "exchange" and any other id gives "withdrawal".
         switch (id) {

@@ -2,20 +2,47 @@ package unnamed
 
 import unnamed.IntStateHolder as Countable
 import java.util.concurrent.CancellationException
-import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/**
+ * The launched batch (claim, release) on the selected supplier payment requests. The Java callers
+ * (PaymentSheetAction kind 0, ReturnDraftFlow kind 0) hand their states as MutableValueState and a
+ * null completion, and launch it as the suspend block of createLazyDeferred.
+ */
 internal class BatchOperationCoroutine(
     private val viewModel: WorkspaceViewModel,
     private val operation: String,
-    private val busy: MutableState<Boolean>,
-    private val error: MutableState<String?>,
-    private val batchSelection: MutableState<Set<String?>>,
-    private val refreshing: MutableState<Boolean>,
+    busyState: unnamed.MutableValueState,
+    errorState: unnamed.MutableValueState,
+    selectionState: unnamed.MutableValueState,
+    refreshingState: unnamed.MutableValueState,
     private val page: Countable,
-    private val listStatus: MutableState<String?>,
-    private val rows: MutableState<List<com.cynetra.app.data.model.SupplierPaymentRequest>?>,
-    private val syncResult: MutableState<Boolean>,
-) {
+    listStatusState: unnamed.MutableValueState,
+    rowsState: unnamed.MutableValueState,
+    syncResultState: unnamed.MutableValueState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : hh2 {
+    private val busy = TypedState<Boolean>(busyState)
+    private val error = TypedState<String?>(errorState)
+    private val batchSelection = TypedState<Set<String?>>(selectionState)
+    private val refreshing = TypedState<Boolean>(refreshingState)
+    private val listStatus = TypedState<String?>(listStatusState)
+    private val rows = TypedState<List<com.cynetra.app.data.model.SupplierPaymentRequest>?>(rowsState)
+    private val syncResult = TypedState<Boolean>(syncResultState)
+
+    /** A typed view of one of the caller's states. */
+    private class TypedState<T>(private val state: unnamed.MutableValueState) {
+        @Suppress("UNCHECKED_CAST")
+        var value: T
+            get() = state.value as T
+            set(v) { state.setValue(v) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+
     suspend fun run() {
         busy.value = true
         error.value = null

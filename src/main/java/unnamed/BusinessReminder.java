@@ -62,6 +62,11 @@ public final class BusinessReminder {
         return this.key;
     }
 
+    /** The key under the name the reminder buttons' test tags read. */
+    public final String getId() {
+        return this.key;
+    }
+
     public final String getKind() {
         return this.kind;
     }

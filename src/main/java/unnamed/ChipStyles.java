@@ -15,6 +15,11 @@ public final class ChipStyles {
                 selectedLabel, selectedLeadingIcon, mask, composer.real, 0));
     }
 
+    /** filterChipColors() with every colour at its default (the courier library's filter chips). */
+    public static ChipColorSet colors(Composer composer) {
+        return colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0x787);
+    }
+
     /** The same colours under the name SelectableChip calls them by. */
     public static ChipColorSet mergeTextStyle(long container, long label, long icon, long selectedContainer, long disabledSelectedContainer,
             long selectedLabel, long selectedLeadingIcon, Composer composer, int mask) {

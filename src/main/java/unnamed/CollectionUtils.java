@@ -125,6 +125,11 @@ public class CollectionUtils {
         CollectionsKt.sortWith(elements, comparator);
     }
 
+    /** elements + element (kotlin's Collection.plus(element)): a new list with the element at the end. */
+    public static List plus(Collection elements, Object element) {
+        return CollectionsKt.plus(elements, element);
+    }
+
     public static List plus(Collection elements, Iterable others) {
         return CollectionsKt.plus(elements, others);
     }

@@ -26,6 +26,8 @@ public class ColorScheme {
     public final long onSurfaceVariant;
     /** The files' muted text colour: onSurfaceVariant. */
     public final long mutedColor;
+    /** DECISION: the files' textColor (a hint/message text colour, once a card's colour): one slot, onSurfaceVariant like mutedColor. */
+    public final long textColor;
     public final long surfaceTint;
     public final long inverseSurface;
     public final long inverseOnSurface;
@@ -72,6 +74,7 @@ public class ColorScheme {
         surfaceVariant = slot[17];
         onSurfaceVariant = slot[18];
         mutedColor = onSurfaceVariant;
+        textColor = onSurfaceVariant;
         surfaceTint = slot[19];
         inverseSurface = slot[20];
         inverseOnSurface = slot[21];

@@ -19,4 +19,12 @@ public final class CommonUtils {
     public static IntStateHolder rememberIntState(int initial, Composer composer) {
         return StateHelpers.newIntState(initial, composer);
     }
+
+    /**
+     * The workspaces row's icon (WorkspaceProfileLambda; its holder is lost). DECISION: the nearest core icon,
+     * Icons.Rounded.Home (material-icons-core has no Workspaces icon).
+     */
+    public static dr2 workspacesIcon() {
+        return ImageVector.wrap(androidx.compose.material.icons.rounded.HomeKt.getHome(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -88,7 +88,9 @@ public final class ComposeActionRouter implements ValueConsumer {
                 // case 11; plainest form.
                 return unitValue;
             case 12:
-                ((ResultDispatcher) this.captured).accept(obj);
+                // DECISION: the captured consumer's class (ResultDispatcher) is a left-out library copy; no app constructor call
+                // builds case 12; handed to the one-argument function of the same shape.
+                ((ValueConsumer) this.captured).invoke(obj);
                 return unitValue;
             case 13:
                 // DECISION: a library snapshot state's value transform (its classes are not in the first commit); no app constructor call builds
@@ -160,8 +162,8 @@ public final class ComposeActionRouter implements ValueConsumer {
                 // case 26; plainest form.
                 return unitValue;
             case 27:
-                DualStore dualStore = (DualStore) this.captured;
-                ((ValueConsumer) obj).invoke(dualStore);
+                // The captured store's class (DualStore) is a left-out library copy; it is only handed on.
+                ((ValueConsumer) obj).invoke(this.captured);
                 return unitValue;
             case 28:
                 // DECISION: a library text context menu's traverse step (its classes are not in the first commit); no app constructor call builds

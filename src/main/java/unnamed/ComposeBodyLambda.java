@@ -326,11 +326,12 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 composer8.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 18:
-                AnimationSource animationSource = (AnimationSource) second;
+                // animateScrollBy's step: the scroll scope (foundation's ScrollScope) scrolls by the change since the last value.
+                androidx.compose.foundation.gestures.ScrollScope animationSource = (androidx.compose.foundation.gestures.ScrollScope) second;
                 float floatValue2 = (Float) arg1;
                 FloatRef floatRef2 = (FloatRef) first;
                 float f2 = floatRef2.element;
-                floatRef2.element = animationSource.apply(floatValue2 - f2) + f2;
+                floatRef2.element = animationSource.scrollBy(floatValue2 - f2) + f2;
                 return UnitValue.INSTANCE;
             case 19:
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) first;
@@ -394,78 +395,9 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 ((MultiRoleHelper) first).drawDrawable((Drawable) second, (Composer) arg1, ChangedFlags.update(49));
                 return UnitValue.INSTANCE;
             case 28:
-                TextSelectionState textSelectionState = (TextSelectionState) first;
-                ContentProvider contentProvider = (ContentProvider) second;
-                DualStore dualStore = (DualStore) arg1;
-                Context context = (Context) arg2;
-                boolean isEnabled = textSelectionState.isEnabled();
-                AnnotatedText result = textSelectionState.getResult();
-                String str2 = result != null ? result.text : null;
-                TextRange textRange = textSelectionState.selection;
-                TextRange textRange2 = null;
-                if (textRange != null) {
-                    long j2 = textRange.packedValue;
-                    DensityConverter density = textSelectionState.density;
-                    // Both ends of the selection are converted through the density converter and
-                    // packed again into a new range. The original selection is not changed.
-                    long packedRange = SizeModifier.pack(density.toPixels((int) (j2 >> 32)), density.toPixels((int) (j2 & 4294967295L)));
-                    textRange2 = new TextRange(packedRange);
-                }
-                SelectionMenuHelper menuHelper = textSelectionState.menuHelper;
-                ActionContinuation actionContinuation = new ActionContinuation(textSelectionState, contentProvider, context, 23);
-                // Text classification menu items need API 28 and a classifying menu helper.
-                if (Build.VERSION.SDK_INT >= 28 && str2 != null && textRange2 != null && menuHelper != null && menuHelper instanceof ClassifyingMenuHelper) {
-                    ClassifyingMenuHelper classifyingHelper = (ClassifyingMenuHelper) menuHelper;
-                    long selectionRange = textRange2.packedValue;
-                    Object owner = classifyingHelper.owner;
-                    PendingRequest pending = classifyingHelper.pending;
-                    TextClassification classification = null;
-                    // A cached classification is used only if it was taken for the same range and
-                    // the same text. The pending flag is cleared whether or not the cache matched,
-                    // so a later menu does not reuse it.
-                    if (pending.isActive()) {
-                        CachedClassification cached = (CachedClassification) classifyingHelper.cache.getValue();
-                        classification = cached != null && TextRange.equalsPacked(selectionRange, cached.range) && Equality.areEqual(str2, cached.text) ? cached.classification : null;
-                        pending.set(null);
-                    }
-                    if (classification == null) {
-                        actionContinuation.invoke(dualStore);
-                    } else {
-                        // Menu order: action 0 (or the legacy icon, label and intent item at index
-                        // -1) comes first, then the default items, then the remaining actions.
-                        if (!classification.getActions().isEmpty()) {
-                            // The legacy item is added only when the result has an icon or label
-                            // and also an intent or click listener. Otherwise nothing comes before
-                            // the defaults.
-                            ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, 0);
-                            dualStore.items.add(item);
-                        } else if ((classification.getIcon() != null
-                                || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
-                                != null || classification.getOnClickListener() != null)) {
-                            ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, -1);
-                            dualStore.items.add(item);
-                        }
-                        actionContinuation.invoke(dualStore);
-                        List<RemoteAction> actions = classification.getActions();
-                        int size = actions.size();
-                        for (int index = 0; index < size; index++) {
-                            RemoteAction action = actions.get(index);
-                            // Index 0 was already added ahead of the default items, so this loop
-                            // starts adding at index 1.
-                            if (index > 0) {
-                                ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, index);
-                                dualStore.items.add(item);
-                            }
-                        }
-                    }
-                    // Share actions always go last, after every classification and default item.
-                    AppShareUtils.appendAppShareActions(dualStore, context, isEnabled, str2, textRange2.packedValue);
-                } else {
-                    actionContinuation.invoke(dualStore);
-                    if (str2 != null && textRange2 != null) {
-                        AppShareUtils.appendAppShareActions(dualStore, context, isEnabled, str2, textRange2.packedValue);
-                    }
-                }
+                // DECISION: a library text context menu's fill step (foundation's text classification and share items over its
+                // selection state; TextSelectionState, DualStore and ClassifyingMenuHelper are library copies, left out); no app
+                // constructor call builds case 28 (only 9 and 19 are built); plainest form: no items added.
                 return UnitValue.INSTANCE;
             default:
                 ActionRow.render((ValueSupplier) first, (Modifier) second, (Composer) arg1, ChangedFlags.update(391));

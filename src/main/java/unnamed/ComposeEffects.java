@@ -48,4 +48,9 @@ public final class ComposeEffects {
     public static void launchedEffect(Object key1, Object key2, BinaryOperation block, Composer composer) {
         Effects.launched2(key1, key2, block, composer);
     }
+
+    /** LaunchedEffect(key) { block }, in the argument order SupplierPaymentScreenKt calls it. */
+    public static void launchedEffectSingleKey(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        rememberProducer1(block, composer, key);
+    }
 }

@@ -853,7 +853,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 						NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
 						dr2 orderIcon = new dr2(androidx.compose.material.icons.rounded.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
 						RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-						UiModifier weighted = rowScope.weight(root, 1.0F, true);
+						ModifierRoot weighted = rowScope.weight(root, 1.0F, true);
 						boolean busy = flag;
 						// Only this first button gets true in the sixth argument and its own
 						// trailing flags; the other three share 6 and 32.

@@ -332,14 +332,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                 final Unit unit = Unit.defaults;
                 return unit;
             }
-            case 14: {
-                final CardSectionHolder cardSectionHolder = (CardSectionHolder)first;
-                final HybridBinarizer hybridBinarizer = (HybridBinarizer)second;
-                ((Integer)arg2).getClass();
-                cardSectionHolder.render(hybridBinarizer, (Composer2)arg1, Flags.interleaveBits(1));
-                final Unit unit = Unit.defaults;
-                return unit;
-            }
+            case 14:
+                // DECISION: a library case (the restart of the left-out CardSectionHolder (material3 basic dialog internals)); no app constructor call builds it; plainest form.
+                return Unit.defaults;
             case 15: {
                 final CardPanel cardPanel = (CardPanel)first;
                 final SectionParams sectionParams = (SectionParams)second;
@@ -348,43 +343,15 @@ public final class ComposeScreenLambda2 implements Function2 {
                 final Unit unit = Unit.defaults;
                 return unit;
             }
-            case 16: {
-                final ExpandableCardPanel expandableCardPanel = (ExpandableCardPanel)first;
-                final ExpandableState expandableState = (ExpandableState)second;
-                ((Integer)arg2).getClass();
-                expandableCardPanel.render(expandableState, (Composer2)arg1, Flags.interleaveBits(1));
-                final Unit unit = Unit.defaults;
-                return unit;
-            }
-            case 17: {
-                final TimingSource timingSource = (TimingSource)first;
-                final ContextMenuHost contextMenuHost = (ContextMenuHost)second;
-                final Composer2 composer7 = (Composer2)arg1;
-                if (composer7.shouldExecute(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 3) != 2)) {
-                    final boolean changed4 = composer7.changed(timingSource);
-                    Object rememberedValue3 = composer7.rememberedValue();
-                    // Rebuilt only when timingSource changes. The remembered holder is read on
-                    // every pass, so the surface follows the latest menu data.
-                    if (changed4 || rememberedValue3 == ComposerConstants.composerEmpty) {
-                        rememberedValue3 = FlowOwnerHolder.wrapEffect(new ClassDispatchAdapter(0, timingSource, TimingSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 4));
-                        composer7.updateRememberedValue(rememberedValue3);
-                    }
-                    ComposeUiHelpers.ContextualSurface(contextMenuHost, (TextContextMenuData)((AppStateHolder)rememberedValue3).getValue(), composer7, 0);
-                }
-                else {
-                    composer7.skipCurrentGroup();
-                }
-                final Unit unit = Unit.defaults;
-                return unit;
-            }
-            case 18: {
-                final ContextMenuHost contextMenuHost2 = (ContextMenuHost)first;
-                final TextContextMenuData textContextMenuData = (TextContextMenuData)second;
-                ((Integer)arg2).getClass();
-                ComposeUiHelpers.ContextualSurface(contextMenuHost2, textContextMenuData, (Composer2)arg1, Flags.interleaveBits(1));
-                final Unit unit = Unit.defaults;
-                return unit;
-            }
+            case 16:
+                // DECISION: a library case (the restart of the left-out ExpandableCardPanel (material3 internals)); no app constructor call builds it; plainest form.
+                return Unit.defaults;
+            case 17:
+                // DECISION: a library case (the text context menu surface, built only by the left-out ComposeUiHelpers); no app constructor call builds it; plainest form.
+                return Unit.defaults;
+            case 18:
+                // DECISION: a library case (the text context menu surface restart, built only by the left-out ComposeUiHelpers); no app constructor call builds it; plainest form.
+                return Unit.defaults;
             case 19: {
                 final List list = (List)first;
                 final Collection collection = (Collection)second;
@@ -452,30 +419,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                 final Unit unit = Unit.defaults;
                 return unit;
             }
-            case 22: {
-                final MeasureScope measureScope = (MeasureScope)first;
-                final GroupEditor groupEditor = (GroupEditor)second;
-                final int value2 = (Integer)arg1;
-                // Dispatch is by the slot value's type. Placeables are collected into the entries,
-                // while ItemMarker values and unlisted types are left alone.
-                if (arg2 instanceof Placeable) {
-                    ((AnimationSet)measureScope.entries).add((Placeable)arg2);
-                }
-                else if (!(arg2 instanceof ItemMarker)) {
-                    if (arg2 instanceof ValueIndexPair) {
-                        // In both the ValueIndexPair and RecomposeScope branches, the slot is
-                        // released before the value is handed on.
-                        NodeUtils.releaseSlot(groupEditor, value2, arg2);
-                        measureScope.addItem((ValueIndexPair)arg2);
-                    }
-                    else if (arg2 instanceof RecomposeScope) {
-                        NodeUtils.releaseSlot(groupEditor, value2, arg2);
-                        ((RecomposeScope)arg2).invalidate();
-                    }
-                }
-                final Unit unit = Unit.defaults;
-                return unit;
-            }
+            case 22:
+                // DECISION: a library case (the slot table release step, built only by the left-out EmptyLayoutStrategy (Compose internals)); no app constructor call builds it; plainest form.
+                return Unit.defaults;
             case 23: {
                 final List list2 = (List)first;
                 final InboundCalculation inboundCalculation = (InboundCalculation)second;
@@ -500,59 +446,14 @@ public final class ComposeScreenLambda2 implements Function2 {
                 final Unit unit = Unit.defaults;
                 return unit;
             }
-            case 26: {
-                final LambdaCache6 lambdaCache6 = (LambdaCache6)first;
-                final Slot slot = (Slot)second;
-                final Composer2 composer9 = (Composer2)arg1;
-                if (composer9.shouldExecute(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 3) != 2)) {
-                    final SlotAccessor slotAccessor = (SlotAccessor)lambdaCache6.slotTable.getValue();
-                    final int slot2 = slot.index;
-                    final Object key = slot.key;
-                    int indexOf;
-                    // The cached index is used only when it is in range and still holds the same
-                    // key. Otherwise the key is searched for, and the cache is updated only on a
-                    // hit.
-                    if (slot2 < slotAccessor.size() && slotAccessor.keyAt(slot2).equals(key)) {
-                        indexOf = slot2;
-                    }
-                    else {
-                        // Cached index is stale; look the key up again
-                        indexOf = slotAccessor.indexOf(key);
-                        if (indexOf != -1) {
-                            slot.index = indexOf;
-                        }
-                    }
-                    // -1 means the key is no longer present. The two branches use distinct group
-                    // keys so the composer can tell the rendered and empty states apart, and the
-                    // empty branch still opens and closes a group.
-                    if (indexOf != -1) {
-                        composer9.startGroup(-1664741271);
-                        ComposeUtils.RenderBlock(slotAccessor, lambdaCache6.compositionContext, indexOf, slot.key, composer9, 0);
-                        composer9.endGroup(false);
-                    }
-                    else {
-                        composer9.startGroup(-1664505826);
-                        composer9.endGroup(false);
-                    }
-                    final boolean changed6 = composer9.changedInstance(slot);
-                    Object rememberedValue5 = composer9.rememberedValue();
-                    if (changed6 || rememberedValue5 == ComposerConstants.composerEmpty) {
-                        rememberedValue5 = new SlotUpdateAction(22, slot);
-                        composer9.updateRememberedValue(rememberedValue5);
-                    }
-                    // The effect is keyed on the slot key, so it restarts when the key changes.
-                    ComposeEffects.rememberKey1Effect(key, (Function1)rememberedValue5, composer9);
-                }
-                else {
-                    composer9.skipCurrentGroup();
-                }
-                final Unit unit = Unit.defaults;
-                return unit;
-            }
+            case 26:
+                // DECISION: a library case (foundation LazyLayout item content), built only by the left-out LambdaCache6; no app
+                // constructor call builds it; plainest form: nothing emitted.
+                return Unit.defaults;
             case 27:
-                // Measurement runs inside a subcompose scope built from first and the incoming
-                // measure scope.
-                return ((SubcomposeLayoutMeasure)second).measure(new SubcomposeMeasureScope((LambdaCache6)first, (MeasureScope2)arg1), ((Size2)arg2).constraints);
+                // DECISION: a library case (subcompose measure over the left-out LambdaCache6); no app constructor call builds it;
+                // plainest form.
+                return null;
             case 28: {
                 final LambdaWrapper lambdaWrapper4 = (LambdaWrapper)first;
                 final LayoutReceiver layoutReceiver = (LayoutReceiver)second;

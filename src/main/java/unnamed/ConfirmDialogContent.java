@@ -145,7 +145,7 @@ public final class ConfirmDialogContent implements Function3 {
           1.0F,
           ColorFactory.color(4293511086L));
       // The retry label content is remembered under a fixed key and built from busy.
-      ComposableBlock retryContent = ComposableBlocks.remember(1028657182, new ActionContentLambda(20, busy), composer);
+      ComposableLambdaImpl retryContent = ComposableBlocks.remember(1028657182, new ActionContentLambda(20, busy), composer);
       ButtonRenderer.outlinedButton(onRetry, retryModifier, buttonEnabled, shape, retryColors, strokeWidth, null, retryContent, composer, 806879232, 416);
       float upgradeWeight = 1.4F;
       if (!(1.4F > 0.0)) {

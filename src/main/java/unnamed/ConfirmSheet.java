@@ -28,8 +28,8 @@ public abstract class ConfirmSheet {
      * defaults to null. Other callers pass 384 for both, 128 for the icon only, or 256 for the
      * error only.
      */
-    public static final void showActionSheet(String title, String subtitle, String confirmText, rg2 onDismiss,
-            rg2 onConfirm, String testTag, boolean confirmEnabled, dr2 icon, String errorText, hh2 content,
+    public static final void showActionSheet(String title, String subtitle, String confirmText, ValueSupplier onDismiss,
+            ValueSupplier onConfirm, String testTag, boolean confirmEnabled, dr2 icon, String errorText, hh2 content,
             Composer composer, int changed, int defaults) {
         composer.d0(64127215);
         // Each argument owns a two-bit slot in dirty, at bits 3k+1 and 3k+2: title is 1–2,
@@ -298,7 +298,7 @@ public abstract class ConfirmSheet {
     /**
      * Reason input tagged "sales_delete_reason".
      */
-    public static final void showDeleteReasonField(String reason, ValueConsumer onReasonChange, oi2 composer, int changed) {
+    public static final void showDeleteReasonField(String reason, ValueConsumer onReasonChange, Composer composer, int changed) {
         composer.d0(-2048848797);
         // Both checks always run and are ORed over changed. Unlike the other functions here, a
         // slot already filled by the caller is not skipped.
@@ -325,8 +325,8 @@ public abstract class ConfirmSheet {
      * Column with a header (icon, title, subtitle, close button), a list of content, and confirm
      * actions under it. testTag must not be null, because concat is called on it.
      */
-    public static final void showDialogLayout(String testTag, hh2 content, rg2 onDismiss, dr2 icon, String title,
-            String subtitle, String errorText, rg2 onConfirm, boolean confirmEnabled, String confirmText,
+    public static final void showDialogLayout(String testTag, hh2 content, ValueSupplier onDismiss, dr2 icon, String title,
+            String subtitle, String errorText, ValueSupplier onConfirm, boolean confirmEnabled, String confirmText,
             nv0 columnScope, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             cj3 modifierCompanion = cj3.S;

@@ -6,6 +6,8 @@ import androidx.compose.ui.layout.ContentScale;
 public final class ContentScales {
     /** ContentScale.Crop. */
     public static final ContentScale crop = ContentScale.Companion.getCrop();
+    /** ContentScale.Fit. */
+    public static final ContentScale fit = ContentScale.Companion.getFit();
 
     private ContentScales() {
     }

@@ -337,7 +337,7 @@ public abstract class CustomerListScreenKt {
                                 BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, bottomCenter), 1.0F),
                         null, Color2.WHITE, 0L, 0.0F, 12.0F, null,
                         ComposableLambdas.rememberLambda(1673456024,
-                                new SelectionBarContent(onToggleSelection, filteredCustomers, selectedIds,
+                                new CustomerBulkBarContent(onToggleSelection, filteredCustomers, selectedIds,
                                         onMoveToGroup, onBulkAction, onClearSelection, onAssignSales),
                                 composer),
                         composer, 12779904, 90);

@@ -53,7 +53,7 @@ public final class CustomerServiceContent implements BinaryOperation {
         // throws NullPointerException in every case.
         int index = switchIndex;
         ValueSupplier content = this.content;
-        EmptyMarker empty = SharedPoolHolder.pool;
+        eu0 empty = SharedPoolHolder.pool;
         UnitValue unit = UnitValue.INSTANCE;
         Context context = this.context;
 
@@ -69,10 +69,10 @@ public final class CustomerServiceContent implements BinaryOperation {
                     // the card by 20 on every side.
                     Combinable overlay = ModifierUtils4.paddingAll(
                             MediaUtils.wrapDefault(
-                                    SizeModifier.background(SizeModifiers.fillBoth, ColorFactory.colorOf(3424064015L), TextLayoutCache.DEFAULT),
+                                    SizeModifier.background(SizeModifiers.fillBoth, ColorFactory.colorOf(3424064015L), RectShapes.RECTANGLE),
                                     false, null, content, 15),
                             20.0F);
-                    Alignment3 boxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    LayoutPolicy boxPolicy = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     int hashCode = Long.hashCode(composer.T);
                     ComposeState locals = composer.currentDensity();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, overlay);
@@ -107,7 +107,7 @@ public final class CustomerServiceContent implements BinaryOperation {
 
                     // The card body is a case-2 instance sharing this context and content, drawn
                     // at full width with a corner radius of 28.
-                    jw6.a(MediaUtils.wrapDefault(cardModifier, false, null, (ValueSupplier) cardClick, 15), InputMultiplexer.allCorners(28.0F),
+                    jw6.a(MediaUtils.wrapDefault(cardModifier, false, null, (ValueSupplier) cardClick, 15), CornerShapes.allCorners(28.0F),
                             ColorFactory.colorOf(4294637814L), 0L, 0.0F, 24.0F, null,
                             n29.d(-1025756242, new CustomerServiceContent(context, content), composer), composer, 12779904, 88);
                     // Closes the overlay node group opened above.
@@ -176,15 +176,14 @@ public final class CustomerServiceContent implements BinaryOperation {
 
                     NodeUpdater.setValue(ComposeSetterKeys.MEASURE_POLICY_KEY, composer, headerPolicy);
                     NodeUpdater.setValue(ComposeSetterKeys.DENSITY_KEY, composer, headerLocals);
-                    // Here the hash and callback steps go through one setCompositeKeyHash call
-                    // instead of the separate pair used in the column.
-                    StringFormatter.setCompositeKeyHash(headerHash, composer, ComposeSetterKeys.HASH_KEY, composer, ComposeSetterKeys.CALLBACK_KEY);
+                    NodeUpdater.setValue(ComposeSetterKeys.HASH_KEY, composer, (Integer) headerHash);
+                    NodeUpdater.setLocal(composer, ComposeSetterKeys.CALLBACK_KEY);
                     NodeUpdater.setValue(ComposeSetterKeys.MODIFIER_KEY, composer, headerMaterialized);
 
                     // icon box
-                    Combinable iconBoxModifier = SizeModifier.clip(SizeModifiers.squareSize(modifier, 44.0F), ColorTheme.getBrandGradient(),
-                            InputMultiplexer.allCorners(14.0F), 4);
-                    Alignment3 iconBoxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    Combinable iconBoxModifier = SizeModifier.clip(SizeModifiers.squareSize(modifier, 44.0F), BrandColorTheme.getBrandGradient(),
+                            CornerShapes.allCorners(14.0F), 4);
+                    LayoutPolicy iconBoxPolicy = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     int iconBoxHash = Long.hashCode(composer.T);
                     ComposeState iconBoxLocals = composer.currentDensity();
                     Combinable iconBoxMaterialized = ComposeHelpers2.rememberGroup(composer, iconBoxModifier);
@@ -197,9 +196,10 @@ public final class CustomerServiceContent implements BinaryOperation {
 
                     NodeUpdater.setValue(ComposeSetterKeys.MEASURE_POLICY_KEY, composer, iconBoxPolicy);
                     NodeUpdater.setValue(ComposeSetterKeys.DENSITY_KEY, composer, iconBoxLocals);
-                    StringFormatter.setCompositeKeyHash(iconBoxHash, composer, ComposeSetterKeys.HASH_KEY, composer, ComposeSetterKeys.CALLBACK_KEY);
+                    NodeUpdater.setValue(ComposeSetterKeys.HASH_KEY, composer, (Integer) iconBoxHash);
+                    NodeUpdater.setLocal(composer, ComposeSetterKeys.CALLBACK_KEY);
                     NodeUpdater.setValue(ComposeSetterKeys.MODIFIER_KEY, composer, iconBoxMaterialized);
-                    StyledLabel supportIcon = ConsumeIcons.getSupportAgent();
+                    ImageVector supportIcon = ConsumeIcons.getSupportAgent();
                     long labelColor = Color2.labelColor;
                     IconComposable.drawIcon(supportIcon, null, null, labelColor, composer, 3120, 4);
                     // Closes the icon box.
@@ -221,14 +221,15 @@ public final class CustomerServiceContent implements BinaryOperation {
 
                     NodeUpdater.setValue(ComposeSetterKeys.MEASURE_POLICY_KEY, composer, titlePolicy);
                     NodeUpdater.setValue(ComposeSetterKeys.DENSITY_KEY, composer, titleLocals);
-                    StringFormatter.setCompositeKeyHash(titleHash, composer, ComposeSetterKeys.HASH_KEY, composer, ComposeSetterKeys.CALLBACK_KEY);
+                    NodeUpdater.setValue(ComposeSetterKeys.HASH_KEY, composer, (Integer) titleHash);
+                    NodeUpdater.setLocal(composer, ComposeSetterKeys.CALLBACK_KEY);
                     NodeUpdater.setValue(ComposeSetterKeys.MODIFIER_KEY, composer, titleMaterialized);
-                    ItemNodeFactory themeKey = ScreenStateKey.THEME_KEY;
+                    CompositionLocalKey themeKey = ScreenStateKey.THEME_KEY;
                     TextComposable.text("微信客服咨询", null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography2) composer.k(themeKey)).g, composer, 1572870, 0, 131006);
+                            ((Typography2) composer.k(themeKey)).titleLarge, composer, 1572870, 0, 131006);
                     long textColor = Color2.textColor;
                     TextComposable.text("扫码、保存后识别，或直接打开企业微信客服", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography2) composer.k(themeKey)).l, composer, 390, 0, 131066);
+                            ((Typography2) composer.k(themeKey)).bodySmall, composer, 390, 0, 131066);
                     // Closes the title column.
                     composer.endGroup(true);
 
@@ -239,7 +240,7 @@ public final class CustomerServiceContent implements BinaryOperation {
                     composer.endGroup(true);
 
                     jw6.a(ModifierUtils4.paddingOfModifier(SizeModifiers.fillWidthFraction(modifier, 1.0F), 0.0F, 15.0F, 0.0F, 0.0F, 13),
-                            InputMultiplexer.allCorners(22.0F), labelColor, 0L, 0.0F, 0.0F,
+                            CornerShapes.allCorners(22.0F), labelColor, 0L, 0.0F, 0.0F,
                             BorderFactory.border(1.0F, ColorFactory.colorOf(4293518560L)), ActionHandlers.getInventoryHandler(), composer, 14156166, 56);
 
                     // button row
@@ -259,7 +260,8 @@ public final class CustomerServiceContent implements BinaryOperation {
 
                     NodeUpdater.setValue(ComposeSetterKeys.MEASURE_POLICY_KEY, composer, buttonRowPolicy);
                     NodeUpdater.setValue(ComposeSetterKeys.DENSITY_KEY, composer, buttonRowLocals);
-                    StringFormatter.setCompositeKeyHash(buttonRowHash, composer, ComposeSetterKeys.HASH_KEY, composer, ComposeSetterKeys.CALLBACK_KEY);
+                    NodeUpdater.setValue(ComposeSetterKeys.HASH_KEY, composer, (Integer) buttonRowHash);
+                    NodeUpdater.setLocal(composer, ComposeSetterKeys.CALLBACK_KEY);
                     NodeUpdater.setValue(ComposeSetterKeys.MODIFIER_KEY, composer, buttonRowMaterialized);
 
                     // A WechatServiceTask is rebuilt when i(context) is true or P() yields the
@@ -273,7 +275,7 @@ public final class CustomerServiceContent implements BinaryOperation {
                     }
 
                     ButtonBlock.renderButton((ValueSupplier) leftAction, SizeModifiers.paddingVertical(rowScope.adjustSize(modifier, 1.0F, true), 48.0F),
-                            false, InputMultiplexer.allCorners(15.0F), null, null, null, ActionHandlers.getLeftButtonContent(), composer, 805306368, 500);
+                            false, CornerShapes.allCorners(15.0F), null, null, null, ActionHandlers.getLeftButtonContent(), composer, 805306368, 500);
 
                     boolean contextChanged2 = composer.i(context);
                     Object rightAction = composer.P();
@@ -284,7 +286,7 @@ public final class CustomerServiceContent implements BinaryOperation {
                     }
 
                     ButtonBlock.renderButton((ValueSupplier) rightAction, SizeModifiers.paddingVertical(rowScope.adjustSize(modifier, 1.0F, true), 48.0F),
-                            false, InputMultiplexer.allCorners(15.0F), null, null, null, ActionHandlers.getRightButtonContent(), composer, 805306368, 500);
+                            false, CornerShapes.allCorners(15.0F), null, null, null, ActionHandlers.getRightButtonContent(), composer, 805306368, 500);
                     // Closes the button row.
                     composer.endGroup(true);
 
@@ -300,15 +302,15 @@ public final class CustomerServiceContent implements BinaryOperation {
                     ValueSupplier mainClick = (ValueSupplier) mainAction;
                     Combinable mainButtonModifier = SizeModifiers.paddingVertical(
                             ModifierUtils4.paddingOfModifier(SizeModifiers.fillWidthFraction(modifier, 1.0F), 0.0F, 9.0F, 0.0F, 0.0F, 13), 52.0F);
-                    Object mainShape = InputMultiplexer.allCorners(16.0F);
+                    Object mainShape = CornerShapes.allCorners(16.0F);
                     n24 defaultPadding = ThemeColorDefaults.paddingNarrow;
                     long surfaceColor = Color2.surfaceColor;
                     ButtonBlock.renderWithDefaults(mainClick, mainButtonModifier, false, (gf5) mainShape,
                             ThemeColorDefaults.defaultColors(surfaceColor, 0L, 0L, composer, 14), null, null,
-                            new n24(0.0F, 0.0F, 0.0F, 0.0F), ActionHandlers.getReturnHandler(), composer, 817889328, 356);
+                            new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ActionHandlers.getReturnHandler(), composer, 817889328, 356);
                     TextComposable.text("点击卡片外区域退出",
                             ModifierUtils4.paddingOfModifier(modifier, 0.0F, 11.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography2) composer.k(themeKey)).o, composer, 438, 0, 131064);
+                            ((Typography2) composer.k(themeKey)).labelSmall, composer, 438, 0, 131064);
                     // Closes the outer card column.
                     composer.endGroup(true);
                 } else {

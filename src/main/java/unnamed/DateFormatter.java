@@ -6,6 +6,11 @@ package unnamed;
  */
 public abstract class DateFormatter extends FormatUtils {
 
+    /** Today's date in Beijing time, "yyyy-MM-dd" (the date part of currentDateTime). */
+    public static final String currentDate() {
+        return currentDateTime().substring(0, 10);
+    }
+
     /** Amount text to cents; text that can't be read gives 0. */
     public static final long parseAmount(String amountText) {
         return parseAmountToCents(amountText);

@@ -37,16 +37,22 @@ private suspend fun deleteMemory(
 class DeleteMemoryContinuation(
     private val session: AssistantSession,
     private val row: AssistantMemory,
-    private val busy: MutableState<Boolean>,
-    private val deleting: MutableState<AssistantMemory?>,
-    private val notice: MutableState<String?>,
-    private val rows: MutableState<List<AssistantMemory>>,
-    private val loaded: MutableState<Boolean>,
-    private val error: MutableState<String?>,
+    private val busy: MutableValueState,
+    private val deleting: MutableValueState,
+    private val notice: MutableValueState,
+    private val rows: MutableValueState,
+    private val loaded: MutableValueState,
+    private val error: MutableValueState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : Lambda2 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val block: suspend () -> kotlin.Unit = { deleteMemory(session, row, busy, deleting, notice, rows, loaded, error) }
+        // The states are the real ones the screen remembers, handed over under the bridge name.
+        val block: suspend () -> kotlin.Unit = {
+            deleteMemory(session, row, busy as MutableState<Boolean>, deleting as MutableState<AssistantMemory?>,
+                notice as MutableState<String?>, rows as MutableState<List<AssistantMemory>>,
+                loaded as MutableState<Boolean>, error as MutableState<String?>)
+        }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
     }

@@ -419,7 +419,7 @@ public abstract class DialogComponents3 {
         }
     }
 
-    public static final void titledCard(String title, dr2 image, ih2 content, Composer composer, int changed) {
+    public static final void titledCard(String title, ImageVector image, ih2 content, Composer composer, int changed) {
         composer.d0(1771813523);
         // Only image is compared. The title and content slots come from `changed` unchanged.
         int dirty = changed | (composer.g(image) ? 32 : 16);

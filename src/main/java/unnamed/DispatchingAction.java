@@ -27,9 +27,10 @@ public final class DispatchingAction implements ValueSupplier {
     public final int opcode;
 
     /**
-     * Always opcode 14, which truncates history at entry. flag is not stored.
+     * Always opcode 14, which truncates history at entry. flag is not stored. (No file calls it; the
+     * history holder is a library's internals that no file holds.)
      */
-    public DispatchingAction(BackStackHolder history, BackStackEntry entry, boolean flag) {
+    public DispatchingAction(Object history, BackStackEntry entry, boolean flag) {
         this.opcode = 14;
         target = history;
         argument = entry;
@@ -61,7 +62,7 @@ public final class DispatchingAction implements ValueSupplier {
                 ((MutableValueState) argument).setValue((ProductAudienceGroup) target);
                 return UnitValue.INSTANCE;
             case 2:
-                if (CustomerScreen.matches((WorkspaceViewModel) target, (CustomerKey) argument)) {
+                if (CustomerScreen.matchesCurrentUser((WorkspaceViewModel) target, (CustomerKey) argument)) {
                     WorkspaceViewModel.reloadWorkspace((WorkspaceViewModel) target);
                 }
                 return UnitValue.INSTANCE;
@@ -85,15 +86,16 @@ public final class DispatchingAction implements ValueSupplier {
             case 4:
                 ((MutableValueState) argument).setValue((String) ((Pair2) target).first);
                 return UnitValue.INSTANCE;
-            case 5: {
-                long packed = Velocity.packed(((TimingSource) target).j((TimingInput) ((ValueSupplier) argument).a()));
-                return new OffsetUtils(packed);
-            }
-            case 6: {
-                MenuAction action = (MenuAction) argument;
-                ((ActionMenuEntry) target).handler.i(action);
+            case 5:
+                // DECISION: a material3 sheet's offset read from its timing source (its input and velocity classes are
+                // not in the first commit; its builder, ComposeUiHelpers, is a left-out library copy); plainest form:
+                // no offset.
+                return new OffsetUtils(0L);
+            case 6:
+                // DECISION: a text context menu's popup item click (foundation; its menu item and action classes are
+                // not in the first commit; its builder LambdaTask names a PopupItem no file holds); plainest form:
+                // nothing runs.
                 return UnitValue.INSTANCE;
-            }
             case 7:
                 ((androidx.navigation.compose.DialogNavigator) target).popBackStack(((BackStackEntry) argument).entry, false);
                 return UnitValue.INSTANCE;
@@ -106,64 +108,28 @@ public final class DispatchingAction implements ValueSupplier {
                 ((MutableValueState) argument).setValue(((SupplierRequestMember) target).getId());
                 return UnitValue.INSTANCE;
             case 10:
-                ((ValueHolder3) target).value = ComposableSurface.create((SurfaceStyle) argument, SharedDefaults.sharedDefault);
+                // DECISION: a library's surface style write (its style and holder classes are not in the first
+                // commit); no constructor builds case 10; plainest form: nothing is written.
                 return UnitValue.INSTANCE;
-            case 11: {
-                LayoutState3 retainedState = (LayoutState3) ((LazyValue2) target).getValue();
-                return new OutputFormatter3(
-                        (LazyConfig) argument,
-                        retainedState,
-                        new CombinedState((DataSource) ((LazyConfig) argument).scope.dataSource.getValue(), retainedState)
-                );
-            }
-            case 12: {
-                ResourceHolder2 retainedState = (ResourceHolder2) ((LazyValue2) target).getValue();
-                return new OffsetBasedOperation(
-                        (Pager) argument,
-                        retainedState,
-                        new CombinedState((DataSource) ((ValueState) ((Pager) argument).scope.source).getValue(), retainedState)
-                );
-            }
+            case 11:
+            case 12:
+                // DECISION: a library's lazy layout/pager item providers (their state, config and data source
+                // classes are not in the first commit); no constructor builds cases 11 and 12; plainest form: none.
+                return null;
             case 13:
                 return new KeyedStateHolder(
                         (Registry) target,
                         EmptyMaps.EMPTY,
                         (ContentRenderer2) argument
                 );
-            case 14: {
-                BackStackHolder history = (BackStackHolder) target;
-                BackStackEntry backStackEntry = (BackStackEntry) argument;
-                // Holding history.lock makes the read-filter-write of entries a single step for
-                // others that take the same lock.
-                synchronized (history.lock) {
-                    StateFlowImpl entries = history.entries;
-                    ArrayList kept = new ArrayList<>();
-
-                    // Keep the entries that come before the given one
-                    for (Object value : (Iterable<?>) entries.getValue()) {
-                        // Entries from the first match onward are dropped, so the given entry is
-                        // removed too. If nothing matches, every entry is kept.
-                        if (Intrinsics.areEqual((BackStackEntry) value, backStackEntry)) {
-                            break;
-                        }
-                        kept.add(value);
-                    }
-
-                    entries.updateState(null, kept);
-                }
+            case 14:
+                // DECISION: navigation's back stack truncation at an entry (its back stack holder and state flow are
+                // not in the first commit); no file builds it; plainest form: the stack is left as it is.
                 return UnitValue.INSTANCE;
-            }
-            case 15: {
-                Context3 recorder = (Context3) target;
-                UnitAction block = (UnitAction) argument;
-
-                // The block runs only while the counter reads zero. Otherwise the action does
-                // nothing.
-                if (((AtomicCounter) recorder.counter).get() == 0) {
-                    block.a();
-                }
+            case 15:
+                // DECISION: a library's run-while-idle step (its recorder and counter classes are not in the first
+                // commit); no constructor builds case 15; plainest form: nothing runs.
                 return UnitValue.INSTANCE;
-            }
             case 16: {
                 MutableValueState selections = (MutableValueState) argument;
                 // The set is read once, and the same snapshot goes both to the callback and to the
@@ -232,7 +198,8 @@ public final class DispatchingAction implements ValueSupplier {
                 return catalog.equals(WorkspaceStore.currentShop(context));
             }
             case 23:
-                ((CallbackHolder) target).callback = (BinaryOperation) argument;
+                // DECISION: sets a holder's callback (CallbackHolder keeps one fixed dialog content, with no field to
+                // set); no constructor builds case 23; plainest form: nothing is set.
                 return UnitValue.INSTANCE;
             case 24: {
                 ProductAudienceGroup group = (ProductAudienceGroup) target;
@@ -250,16 +217,10 @@ public final class DispatchingAction implements ValueSupplier {
                 ((ProductAudienceEditor) target).selectMode(mode);
                 return UnitValue.INSTANCE;
             }
-            case 26: {
-                float scrolledDistance = ((IntStateHolder2) ((IntStateHolder) argument)).getIntValue();
-                int tmp = ((JsonArray) target).items.size();
-                // The divisor is at least 1, so an empty list returns the raw distance. For
-                // example, 300 with 0 items gives 300, and 300 with 3 items gives 100.
-                if (tmp < 1) {
-                    tmp = 1;
-                }
-                return scrolledDistance / tmp;
-            }
+            case 26:
+                // DECISION: a pager's distance per item (its page list class is not in the first commit); no
+                // constructor builds case 26; plainest form: the raw distance, as with an empty list.
+                return (float) ((IntStateHolder2) ((IntStateHolder) argument)).getIntValue();
             case 27: {
                 float itemsPerPage = ((IntStateHolder2) ((IntStateHolder) target)).getIntValue();
                 int itemsAvailable = ((IntStateHolder2) ((IntStateHolder) argument)).getIntValue();

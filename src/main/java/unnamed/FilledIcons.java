@@ -25,4 +25,22 @@ public final class FilledIcons {
         bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, stream);
         return stream.toByteArray();
     }
+
+    /** The file at uri, read whole, handed on as saveFile does (a missing or unreadable file saves nothing). */
+    public static void save(android.content.Context context, android.net.Uri uri, String fileName, String mimeType) {
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri)) {
+            if (input == null) {
+                return;
+            }
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = input.read(buffer)) != -1) {
+                bytes.write(buffer, 0, read);
+            }
+            saveFile(context, bytes.toByteArray(), fileName, mimeType);
+        } catch (java.io.IOException e) {
+            // An unreadable file saves nothing.
+        }
+    }
 }

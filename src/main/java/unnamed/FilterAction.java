@@ -30,6 +30,14 @@ public final class FilterAction implements Function0, ValueConsumer {
 		this.viewModel = viewModel;
 	}
 
+	/**
+	 * The stock list's toolbar chips (TaskListContent.FilterContent, "product_stock"): each opens the list's sheet by
+	 * setting its mode text, as ShipmentMetricContent's inventory sheet reads it. Tag 9 opens "filter", tag 10 "sort".
+	 */
+	public FilterAction(int tag, MutableValueState sheetMode) {
+		this(null, null, sheetMode, tag);
+	}
+
 	@Override
 	public Object invoke(Object draft) {
 		WorkspaceViewModel.launchDefault(this.viewModel, null, null,
@@ -45,6 +53,10 @@ public final class FilterAction implements Function0, ValueConsumer {
         ValueSupplier next = this.next;
         String key = this.key;
         switch (tag) {
+            case 9:
+            case 10:
+                state.setValue(tag == 9 ? "filter" : "sort");
+                return unit;
             case 0:
                 // Sets the state to true unless mp6.C(key) holds and next is null.
                 if (!mp6.C(key) || next != null) {

@@ -14,4 +14,10 @@ public final class IconButtons {
             Object modifier, Object interactionSource, boolean enabled) {
         SheetsBridge.iconButton(onClick, modifier, enabled, colors, interactionSource, content, defaults, composer.real, 0);
     }
+
+    /** The same IconButton under the name the product cards call it by. */
+    public static void show(int changed, int defaults, Object onClick, Object content, Composer composer, Object colors,
+            Object modifier, Object interactionSource, boolean enabled) {
+        iconButton(changed, defaults, onClick, content, composer, colors, modifier, interactionSource, enabled);
+    }
 }

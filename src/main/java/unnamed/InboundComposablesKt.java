@@ -571,17 +571,17 @@ public abstract class InboundComposablesKt {
         }
     }
 
-    public static final void renderQuickAddCard(hm3 nameState, hm3 quantityState, hm3 unitState, FocusManager focusManager,
-            SoftwareKeyboardController keyboard, hm3 priceState, hm3 noteState, j63 columnScope, oi2 composer, int changed) {
+    public static final void renderQuickAddCard(MutableValueState nameState, MutableValueState quantityState, MutableValueState unitState, FocusManager focusManager,
+            SoftwareKeyboardController keyboard, MutableValueState priceState, MutableValueState noteState, Object columnScope, Composer composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             jw6.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, pt8.a(1.0F, InboundBorder),
                     // DECISION: the card's fields are lost; plainest working form: one outlined field per state (guessed
                     // labels), quantity and price with the decimal keyboard. The focus manager and keyboard are carried only.
                     n29.d(-843126082, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, cardComposer, cardChanged) -> {
                         String[] labels = {"商品名称", "数量", "单位", "进价", "备注"};
-                        hm3[] states = {nameState, quantityState, unitState, priceState, noteState};
+                        MutableValueState[] states = {nameState, quantityState, unitState, priceState, noteState};
                         for (int index = 0; index < states.length; index++) {
-                            hm3 fieldState = states[index];
+                            MutableValueState fieldState = states[index];
                             boolean numeric = index == 1 || index == 3;
                             DeliveryMethods.SaleShipmentForm((String) fieldState.getValue(), (tg2) value -> {
                                 fieldState.setValue(value);

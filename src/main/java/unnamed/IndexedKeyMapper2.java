@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class IndexedKeyMapper2 implements Callback1 {
-    final Callback1 key;
+    final ValueConsumer key;
     final List items;
 
-    public IndexedKeyMapper2(Callback1 converter, List list) {
+    public IndexedKeyMapper2(ValueConsumer converter, List list) {
         this.key = converter;
         this.items = list;
     }
@@ -17,6 +17,6 @@ public final class IndexedKeyMapper2 implements Callback1 {
     @Override
     public final Object invoke1(Object object) {
         int n = ((Number) object).intValue();
-        return this.key.invoke1(this.items.get(n));
+        return this.key.invoke(this.items.get(n));
     }
 }

@@ -9,14 +9,14 @@ suspend fun generateInvitation(id: Long, kind: String, viewModel: InvitationView
     try {
         val result: WorkspaceCommerceInvitationResult =
             viewModel.repository.inviteCommerceSubscriber(viewModel.token(), kind, id)
-        val qr = decodeInviteQrCode(result)
+        val qr = InviteQrUtils.decodeInviteQrCode(result)
         // Subscription and settings are rechecked after the request returns, so a stale result is
         // dropped.
         if (viewModel.isCurrentSubscription() &&
             viewModel.commerceSettings().canInvite &&
             viewModel.commerceSettings().enabled
         ) {
-            viewModel.setInvitation(result)
+            viewModel.invitation = result
             viewModel.setInvitationQrCode(qr)
         }
     } catch (cause: CancellationException) {

@@ -21,7 +21,7 @@ class InvitationViewModel(
     val workspaceId: String,
     val repository: CynetraRepository,
     scope: CoroutineScope,
-    isCurrent: () -> Boolean,
+    private val isCurrent: () -> Boolean,
 ) : CommerceAccess(workspaceId, SubscriptionRepositoryHolder(repository, workspaceId), scope, isCurrent) {
 
     // ---- the capabilities under each name they are read by ----
@@ -48,6 +48,25 @@ class InvitationViewModel(
     val pendingInvite: WorkspaceCommerceInvitationResult? get() = invitation
     val invitationQrCode: ByteArray? get() = invitationBytes
 
+    // ---- the invite list's names (ActionContinuation's invite case) ----
+    val permissions: WorkspaceCommerceCapabilities get() = capabilities
+    /** The open invitation's link; null until an invitation is made. */
+    val inviteLink: String? get() = invitation?.url
+    /** The workspace's commerce relations, the rows of the invite list. */
+    val members: List<WorkspaceCommerceRelation> get() = relations
+    /** Whether any relation still waits for an answer (status "pending", as CommerceAccess's requests set it). */
+    fun hasPendingInvites(): Boolean = relations.any { it.status == "pending" }
+
+    // ---- InvitationGenerator's names ----
+    /** The workspace the invitation is made from (the repository's source workspace id). */
+    fun token(): String = workspaceId
+    /** Whether the app is still on this panel's user and workspace. */
+    fun isCurrentSubscription(): Boolean = isCurrent()
+    fun commerceSettings(): WorkspaceCommerceCapabilities = capabilities
+    fun setInvitationQrCode(bytes: ByteArray?) { invitationBytes = bytes }
+    fun setInvitationError(message: String?) { error = message }
+    fun setInviting(value: Boolean) { busy = value }
+
     /** The open dialog of the panel ("find_goods" for the goods finder); null when none. */
     var dialog: String? by mutableStateOf(null)
 
@@ -71,6 +90,8 @@ class InvitationViewModel(
         invitation = null
         invitationBytes = null
     }
+
+    // dismissContact (closing the selected contact's card) is CommerceAccess's own.
 
     /** After a retry of the relations, the contacts' subscription states are read again too. */
     fun continueFlow() = resubscribeContacts()

@@ -4,4 +4,9 @@ package unnamed;
 public final class LambdaFactory extends ComposableLambda {
     private LambdaFactory() {
     }
+
+    /** rememberComposableLambda(key, tracked = true, block): the lambda remembered at this place, updated to block. */
+    public static ComposableLambdaImpl mutableLambdaOf(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
 }

@@ -9,4 +9,9 @@ public final class LambdaMemo {
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambda.create(key, block, composer);
     }
+
+    /** The same under the files' other name. */
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return ComposableLambda.create(key, block, composer);
+    }
 }

@@ -55,11 +55,11 @@ public final class MultiScreenLambda implements TriFunction {
         int kind = variant;
         MutableValueState secondary = secondaryState;
         MutableValueState primary = primaryState;
-        VerticalArrangementSpec topArrangement = Arrangements.top;
+        BorderSpec topArrangement = Arrangements.top;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         // Sentinel for a slot that has never been written. Every remember block below treats it as
         // "build now".
-        EmptySlot empty = RememberSlots.EMPTY;
+        eu0 empty = i81.a;
         VoidResult done = VoidResult.INSTANCE;
         Object extraValue = extra;
         Object subjectValue = subject;
@@ -144,9 +144,9 @@ public final class MultiScreenLambda implements TriFunction {
                             // The overlay column is emitted after the preview in the same box, so
                             // it is drawn above it, aligned bottom centre with 20 padding.
                             ScannerPreview.render(fillMaxSize, (ValueCallback) scanCallback, composer, 6);
-                            BoxAlign bottomCenter = Alignments.bottomCenter;
+                            BoxAlignment bottomCenter = Alignments.bottomCenter;
                             UiModifier overlayModifier = PaddingModifiers.paddingAll(
-                                    SizeModifiers.fillMaxWidth(BoxScopeImpl.INSTANCE.align(baseModifier, bottomCenter), 1.0F),
+                                    SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(baseModifier, bottomCenter), 1.0F),
                                     20.0F);
                             ColumnPolicy overlayPolicy = ColumnLayouts.columnPolicy(topArrangement, centerHorizontally,
                                     composer, 48);
@@ -204,7 +204,9 @@ public final class MultiScreenLambda implements TriFunction {
                                     ScanLoginSingletons.secondaryActionLabel(), composer, 805306368, 494);
                             // Must balance the three groups opened in this branch: the button row
                             // node, the overlay column node and the replace group.
-                            GroupHelpers.endGroups(composer, true, true, false);
+                            composer.endGroup(true);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-423938646);
                             UiModifier cardModifier = PaddingModifiers.paddingAll(fillMaxSize, 20.0F);
@@ -233,7 +235,7 @@ public final class MultiScreenLambda implements TriFunction {
                             gradientColors[2] = new Color2(thirdColor);
                             List colorList = Lists.of(gradientColors);
                             UiModifier iconBoxModifier = Backgrounds.background(iconBoxSize,
-                                    new GradientFill(0L, 9187343241974906880L, colorList), Shapes.rounded(30.0F), 4);
+                                    new GradientBrush(0L, 9187343241974906880L, colorList), Shapes.rounded(30.0F), 4);
                             LayoutPolicy iconBoxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap iconBoxLocalMap = composer.currentLocalMap();
@@ -260,7 +262,7 @@ public final class MultiScreenLambda implements TriFunction {
                                     131068);
                             TextLabel.render("\u53ea\u6388\u6743\u4f60\u521a\u521a\u626b\u63cf\u7684\u6d4f\u89c8\u5668\uff0c\u4e0d\u4f1a\u5728\u4e8c\u7ef4\u7801\u4e2d\u4f20\u9012\u8d26\u53f7\u5bc6\u7801\u3002",
                                     PaddingModifiers.paddingDefaults(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
-                                    ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).mutedText, 0L, null, 0L,
+                                    AppColors.getMuted(), 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
                             boolean confirmChanged = composer.changedInstance(confirmEvents);
                             Object confirmValue = composer.rememberedValue();
@@ -300,12 +302,12 @@ public final class MultiScreenLambda implements TriFunction {
                             // The setter is created only when its slot is empty and is never
                             // replaced. It stays bound to the codeState seen on first composition.
                             if (codeSetter == empty) {
-                                codeSetter = new IndexedTextSetter(27, codeHolder = codeState);
+                                codeSetter = new StateTextUpdater(27, codeHolder = codeState);
                                 composer.updateRememberedValue(codeSetter);
                             } else {
                                 codeHolder = codeState;
                             }
-                            TextInput.render(code, (ValueCallback) codeSetter, codeModifier, false, false, null,
+                            TextFields.OutlinedTextField(code, (ValueCallback) codeSetter, codeModifier, false, false, null,
                                     ScanLoginSingletons.codeFieldLabel(), null, null,
                                     ComposableLambdas.remember(-1965271298,
                                             new ContextStateContent(context, codeHolder, extraState, 1), composer),
@@ -403,7 +405,7 @@ public final class MultiScreenLambda implements TriFunction {
                         NodeUpdater.set(setModifier, composer, titleMaterialized);
                         LocalKey typeScaleKey = TypographyLocals.LOCAL;
                         TextStyleSpec titleStyle = ((Typography2) composer.consume(typeScaleKey)).titleStyle;
-                        FontWeightSpec titleWeight = FontWeightSpec.EMPHASIS;
+                        df2 titleWeight = FontWeight.SEMI_BOLD; // DECISION: the lost emphasis weight is the titles' SemiBold
                         TextLabel.render("\u7269\u6d41\u516c\u53f8\u5e93", null, ColorFactory.fromArgb(4281214755L), 0L,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
                         TextStyleSpec captionStyle = ((Typography2) composer.consume(typeScaleKey)).captionStyle;
@@ -430,7 +432,7 @@ public final class MultiScreenLambda implements TriFunction {
                         } else {
                             queryState = primary;
                         }
-                        TextInput.render(query, (ValueCallback) querySetter, searchModifier, false, false, null, null,
+                        TextFields.OutlinedTextField(query, (ValueCallback) querySetter, searchModifier, false, false, null, null,
                                 CourierLibrarySingletons.searchPlaceholder(), CourierLibrarySingletons.searchLeadingIcon(),
                                 null, null, null, null, false, null, null, null, true, 0, 0, searchShape, null, composer,
                                 113246640, 12582912, 6159992);
@@ -516,7 +518,7 @@ public final class MultiScreenLambda implements TriFunction {
                                 listContent = new CourierListContent(couriers, selectedCode, onSelect, recentCouriers);
                                 composer.updateRememberedValue(listContent);
                             }
-                            LazyList.render(listModifier, null, null, listSpacing, null, null, false, null,
+                            LazyLists.lazyColumn(listModifier, null, null, listSpacing, null, null, false, null,
                                     (ValueCallback) listContent, composer, 24582, 494);
                             composer.endGroup(false);
                         }
@@ -559,7 +561,7 @@ public final class MultiScreenLambda implements TriFunction {
                         SearchTrailingContent trailing;
                         trailing = new SearchTrailingContent(scopeHandle, secondaryState, textState, extraState,
                                 detailState, payloadState, handlerState, context);
-                        TextInput.render(text, onTextChange, fieldModifier, false, false, null, null, placeholder,
+                        TextFields.OutlinedTextField(text, onTextChange, fieldModifier, false, false, null, null, placeholder,
                                 leadingIcon, ComposableLambdas.remember(2001711147, trailing, composer), null, null, null,
                                 false, null, null, null, true, 0, 0, fieldShape, null, composer, 918552960, 12582912,
                                 6159480);
@@ -769,7 +771,7 @@ public final class MultiScreenLambda implements TriFunction {
                                     (Object) result, (Object) context, 27);
                             composer.updateRememberedValue(bodyContent);
                         }
-                        LazyList.render(weight, null, contentPadding, spacing, null, null, false, null,
+                        LazyLists.lazyColumn(weight, null, contentPadding, spacing, null, null, false, null,
                                 (ValueCallback) bodyContent, composer, 24960, 490);
                         CardSurface.render(null, null, Color2.WHITE, 0L, 0.0F, 8.0F, null,
                                 ComposableLambdas.remember(406959444, new InvitationFooterContent(1, extraState, context),

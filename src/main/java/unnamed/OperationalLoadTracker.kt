@@ -46,6 +46,13 @@ class OperationalLoadTracker {
     fun isValid(ticket: Ticket, state: WorkspaceState, selectionGeneration: Long): Boolean =
         isCurrent(ticket, state, selectionGeneration)
 
+    /**
+     * Records that fresh data of this kind was just written (an update's result): loads of this kind still running were
+     * started before it, so their tickets go stale and their older results are dropped (as invalidate does).
+     */
+    fun markLoaded(kind: String, state: WorkspaceState, selectionGeneration: Long) =
+        invalidate(kind, state, selectionGeneration)
+
     /** Makes every ticket of this kind issued so far stale, so their results are dropped. */
     fun invalidate(kind: String, state: WorkspaceState, selectionGeneration: Long) {
         synchronized(latest) { latest[kind] = (latest[kind] ?: 0L) + 1L }

@@ -42,6 +42,11 @@ public final class OperatorActionStyle {
         return this.color;
     }
 
+    /** The style's colour as a filled button's container (OrderDetailsLambda's reminder buttons). */
+    public final long containerColor() {
+        return this.color;
+    }
+
     public final ImageVector getIcon() {
         return this.icon;
     }

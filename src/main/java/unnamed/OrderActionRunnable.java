@@ -78,7 +78,8 @@ public final class OrderActionRunnable implements rg2 {
     }
 
     /**
-     * Branches 1, 2 and 4 return a built value. Every other branch returns zd7.a.
+     * Branch 2 returns a built value (1 and 4, library steps no constructor builds, return null). Every other
+     * branch returns zd7.a.
      */
     @Override
     public final Object a() {
@@ -90,12 +91,12 @@ public final class OrderActionRunnable implements rg2 {
                 ((rg2)this.firstArg).a();
                 return zd7.a;
             case 1:
-                LazyListBuilder listBuilder = (LazyListBuilder)((LazyValue2)this.secondArg).getValue();
-                CombinedState combinedState = new CombinedState((DataSource)((ListState)this.firstArg).dataSource.source.getValue(), listBuilder);
-                return new LazyItemsProvider((ListState)this.firstArg, listBuilder, (StateUpdater)this.thirdArg, combinedState);
+                // DECISION: a library's lazy-list item provider (its list state, builder and data source classes are
+                // not in the first commit); no constructor builds case 1; plainest form: no provider.
+                return null;
             case 2:
                 q34 savedPhone = (q34)this.firstArg;
-                AuthPhoneProvider authProvider = (AuthPhoneProvider)this.secondArg;
+                AppUiState authProvider = (AppUiState)this.secondArg;
                 SharedPreferences preferences = (SharedPreferences)this.thirdArg;
                 String phone = authProvider.getAuthPhoneHint();
                 // The phone comes from the first non-empty source: the auth hint, then the S field
@@ -121,37 +122,10 @@ public final class OrderActionRunnable implements rg2 {
                 ((hm3)this.firstArg).setValue(false);
                 return zd7.a;
             case 4:
-                LayoutState layoutState = (LayoutState)this.firstArg;
-                ScrollTarget scrollTarget = (ScrollTarget)this.secondArg;
-                Measure measure = (Measure)this.thirdArg;
-                if (scrollTarget != null) {
-                    // The argument is a difference, not a position. A target at 300 with
-                    // scrollOffset 120 passes 180. Pages are then collected at the updated
-                    // scrollOffset.
-                    layoutState.scrollTo(layoutState.offsetOf(scrollTarget) - layoutState.scrollOffset);
-                }
-
-                List pages = ListPagerKt.collectPages(layoutState, null, layoutState.scrollOffset, null);
-                PageItem firstPage = (PageItem)CollectionUtils.firstOrNull(pages);
-                Integer key;
-                if (firstPage != null) {
-                    key = firstPage.key;
-                } else {
-                    key = null;
-                }
-
-                List measured = measure.measureFrom(key);
-                // The first measured entry is replaced by a PageItem that carries the last entry's
-                // index and the first page's key. For example, [a, b, c] becomes [new(c.index,
-                // key), b, c]. With no key or no measured items the list is used unchanged.
-                if (key != null && !measured.isEmpty()) {
-                    PageItem lastPage = (PageItem)CollectionUtils.lastOrNull(measured);
-                    List rest = CollectionUtils.drop(measured, 1);
-                    List merged = CollectionUtils2.listOf(new PageItem(lastPage.index, null, key));
-                    measured = CollectionUtils.plus(merged, rest);
-                }
-
-                return new PageResult(CollectionUtils.plus(pages, measured), measure.getTotal());
+                // DECISION: a library's pager step (scroll to the target, then collect the laid-out pages; its layout
+                // state, page and measure classes are not in the first commit); no constructor builds case 4;
+                // plainest form: no pages.
+                return null;
             case 5:
                 // With more than one item the state is cleared. With one item or none the callback
                 // runs instead.
@@ -163,7 +137,7 @@ public final class OrderActionRunnable implements rg2 {
 
                 return zd7.a;
             case 6:
-                ((Callback)this.secondArg).invoke3((OrderPaymentProof)this.firstArg, true, "", new DeferredCallback(12, (hm3)this.thirdArg));
+                ((kotlin.jvm.functions.Function4)this.secondArg).invoke((OrderPaymentProof)this.firstArg, true, "", new DeferredCallback(12, (hm3)this.thirdArg));
                 return zd7.a;
             case 7:
                 ((hh2)this.secondArg).h((OrderPaymentProof)this.firstArg, new DeferredCallback(13, (hm3)this.thirdArg));
@@ -270,7 +244,7 @@ public final class OrderActionRunnable implements rg2 {
                 // null, becomes "onsale". The flag is set to false before saving.
                 ProductDetail product = (ProductDetail)this.firstArg;
                 ((hm3)this.thirdArg).setValue(false);
-                ((WorkspaceViewModel)this.secondArg).saveProduct(product.getId(), ButtonGroupBuilder.copy$default(product, null, 0L, 0L, 0, StringEquality.areEqual(product.getSaleStatus(), "onsale") ^ true ? "onsale" : "stop", null, null, 111), new ProductDetailCallback2((WorkspaceViewModel)this.secondArg, (ProductDetail)this.firstArg, 0));
+                ((WorkspaceViewModel)this.secondArg).saveProduct(product.getId(), ProductDetailDrafts.copy$default(product, null, 0L, 0L, 0, StringEquality.areEqual(product.getSaleStatus(), "onsale") ^ true ? "onsale" : "stop", null, null, 111), new ProductDetailCallback2((WorkspaceViewModel)this.secondArg, (ProductDetail)this.firstArg, 0));
                 return zd7.a;
             case 19:
                 // The inbound scope is cleared only when thirdArg is null. The callback runs in
@@ -296,7 +270,6 @@ public final class OrderActionRunnable implements rg2 {
                 onPricesChange.i(updatedPriceIds);
                 return zd7.a;
             case 21:
-                int marker = CounterSection.value;
                 ((l44)this.secondArg).h(0.0F);
                 ((l44)this.firstArg).h(0.0F);
                 ((hm3)this.thirdArg).setValue(false);

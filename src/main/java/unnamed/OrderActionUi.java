@@ -33,7 +33,8 @@ public abstract class OrderActionUi {
             case "replenish":
                 accentColor = Colors.fromArgb(4281891985L);
                 backgroundColor = Colors.fromArgb(4293456887L);
-                icon = ReplenishIcon.icon();
+                // The nearest core icon (Icons.Rounded.ShoppingCart) for "prepare the purchase".
+                icon = new dr2(androidx.compose.material.icons.rounded.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
                 return new OperatorActionStyle("\u8865\u8d27", "\u51c6\u5907\u91c7\u8d2d", accentColor, backgroundColor, icon);
 
             case "ship":
@@ -45,13 +46,14 @@ public abstract class OrderActionUi {
             case "quote":
                 accentColor = Colors.fromArgb(4286141344L);
                 backgroundColor = Colors.fromArgb(4294109945L);
-                icon = RequestQuoteIcons.icon();
+                icon = RequestQuoteIcons.getRequestQuoteRounded();
                 return new OperatorActionStyle("\u62a5\u4ef7", "\u67e5\u770b\u62a5\u4ef7", accentColor, backgroundColor, icon);
 
             case "collect":
                 accentColor = Colors.fromArgb(4290137397L);
                 backgroundColor = Colors.fromArgb(4294962920L);
-                icon = CollectIcon.icon();
+                // The payment icon of the finance tab (FinanceIcon, Icons.Rounded.CheckCircle).
+                icon = FinanceIcon.get();
                 return new OperatorActionStyle("\u6536\u6b3e", "\u8ddf\u8fdb\u6536\u6b3e", accentColor, backgroundColor, icon);
 
             default:
@@ -64,21 +66,21 @@ public abstract class OrderActionUi {
                     // colour.
                     ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.PersonAddAlt1", 24f, 24f, 24f,
                             24f, 0L, 0, false, 96);
-                    int defaultMode = ColorDefaults.defaultMode;
-                    long fillColor = PaletteColors.iconFill;
+                    int defaultMode = ColorDefaults.defaultFillType;
+                    long fillColor = Color2.black;
 
                     SolidColor brush1 = new SolidColor(fillColor);
                     ArrayList pathNodes = new ArrayList(32);
-                    pathNodes.add(new MoveToCommand(9f, 8f));
-                    pathNodes.add(new RelLineCommand(-4f, 0f));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9f, 8f));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-4f, 0f));
                     // Two half-circle arcs of radius 4 run from x=5 to x=13 and back, closing a
                     // circle centred on (9, 8).
-                    pathNodes.add(new ArcCommand(4f, 4f, 0f, true, true, 8f, 0f));
-                    pathNodes.add(new ArcCommand(4f, 4f, 0f, true, true, -8f, 0f));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(4f, 4f, 0f, true, true, 8f, 0f));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(4f, 4f, 0f, true, true, -8f, 0f));
                     ImageVectorBuilder.addPath(vectorBuilder, pathNodes, 0, brush1);
 
                     SolidColor brush2 = new SolidColor(fillColor);
-                    IconPathBuilder builder = Helpers.startPath(9f, 14f);
+                    IconPathBuilder builder = PathBuilder.start(9f, 14f);
                     builder.relCurveTo(-2.67f, 0f, -8f, 1.34f, -8f, 4f);
                     builder.relVerticalTo(1f);
                     builder.relCurveTo(0f, 0.55f, 0.45f, 1f, 1f, 1f);
@@ -92,7 +94,7 @@ public abstract class OrderActionUi {
                     SolidColor brush3 = new SolidColor(fillColor);
                     // The ten relative lines trace a cross whose arms are 2 units thick and reach
                     // 3 units past its centre square.
-                    IconPathBuilder builder2 = StringConcat.startPath(20f, 10f, 0f, -3f);
+                    PathBuilder builder2 = PathBuilder.start(20f, 10f).relLineTo(0f, -3f);
                     builder2.relLineTo(-2f, 0f);
                     builder2.relLineTo(0f, 3f);
                     builder2.relLineTo(-3f, 0f);
@@ -147,10 +149,10 @@ public abstract class OrderActionUi {
             // The test tag and the card both use the action key, so keys should be unique among
             // rows on screen.
             Cards.card(ElementIds.tag(cardModifier, "operator_action_" + action.getKey()),
-                    Shapes.rounded(AppTheme.cardRadius()), PaletteColors.cardSurface, 0L, 0.0F, 0.0F,
+                    Shapes.rounded(AppTheme.cardRadius()), AppTheme.getSurface(), 0L, 0.0F, 0.0F,
                     BorderFactory.create(1.0F, AppTheme.borderColor()),
                     ComposableLambdas.remember(1530866954,
-                            new OperatorActionContent(action, style, expanded, onSelect, cardMode, busyKey), composer),
+                            new SwitchComposableLambda2(action, style, expanded, onSelect, cardMode, busyKey), composer),
                     composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
@@ -163,7 +165,7 @@ public abstract class OrderActionUi {
     }
 
     public static final void paymentRecordRow(OrderPaymentRecord record, boolean cardMode, boolean busy,
-            NoArgCallback onSelect, UiComposer composer, int changed) {
+            ValueSupplier onSelect, Composer composer, int changed) {
         record.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-1583810383);
@@ -176,7 +178,7 @@ public abstract class OrderActionUi {
             Cards.card(ElementIds.tag(base, "payment_record_" + record.getId()), Shapes.rounded(15.0F),
                     Colors.fromArgb(4294441976L), 0L, 0.0F, 0.0F,
                     BorderFactory.create(1.0F, Colors.fromArgb(4292996580L)),
-                    ComposableLambdas.remember(-1412649802, new SalesComposeHelper4(record, cardMode, busy, onSelect),
+                    ComposableLambdas.remember(-1412649802, new PaymentRecordContent(record, cardMode, busy, onSelect),
                             composer),
                     composer, 14156160, 56);
         } else {
@@ -184,7 +186,7 @@ public abstract class OrderActionUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SalesComposeHelper4(record, cardMode, busy, onSelect, changed);
+            scope.updateBlock = new PaymentRecordContent(record, cardMode, busy, onSelect, changed);
         }
     }
 
@@ -239,8 +241,10 @@ public abstract class OrderActionUi {
                 composer.updateRememberedValue(confirmValue);
             }
 
-            ActionDialogs.showActionSheet(title, message, actionText, (NoArgCallback) confirmValue, onDismiss,
-                    confirmText, !loading, DialogStyles.defaultStyle(), null,
+            // The sheet is ConfirmSheet.showActionSheet (same shape): the 7th argument, dismissing unless loading, is its
+            // onDismiss, the 8th its onConfirm. The icon (lost) is the nearest core mark of going back: RefreshIcon.
+            ConfirmSheet.showActionSheet(title, message, actionText, (ValueSupplier) confirmValue, onDismiss,
+                    confirmText, !loading, RefreshIcon.get(), null,
                     ComposableLambdas.remember(-1721460630,
                             new ComposeRecordContent(0, confirmLabel, flag, confirmText), composer),
                     composer,

@@ -29,7 +29,11 @@ public abstract class OrderActionsKt {
         }
         ScopeUpdate scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DualModeComposable(state, composableLambdaImpl, changed, 0);
+            // The restart's class is a left-out Compose copy; this reruns ShowOrderContent with the captured arguments.
+            scopeUpdate.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                ShowOrderContent(state, composableLambdaImpl, (Composer) restartComposer, ChangedFlags.update(changed | 1));
+                return UnitValue.INSTANCE;
+            };
         }
     }
 
@@ -44,7 +48,7 @@ public abstract class OrderActionsKt {
         String status = StringUtils.trim(order.getSupplyStatus()).toString();
         String lowerCase = status.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        return RangeUtils.coerceInDouble(Math.max((!statusSet.contains(lowerCase) ? order.getArrangedQuantity() : doubleValue), order.getShippedQuantity()), 0.0d, doubleValue < 0.0d ? 0.0d : doubleValue);
+        return kotlin.ranges.RangesKt.coerceIn(Math.max((!statusSet.contains(lowerCase) ? order.getArrangedQuantity() : doubleValue), order.getShippedQuantity()), 0.0d, doubleValue < 0.0d ? 0.0d : doubleValue);
     }
 
     public static final String formatCents(long amount) {

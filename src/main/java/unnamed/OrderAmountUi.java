@@ -24,8 +24,8 @@ public abstract class OrderAmountUi {
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = StringFormatter.rememberIntState(0, composer);
             }
-            final IntStateHolder2 intStateHolder2 = (IntStateHolder2) objRememberedValue;
-            IntStateImpl intState = (IntStateImpl) intStateHolder2;
+            final IntStateHolder intStateHolder2 = (IntStateHolder) objRememberedValue;
+            IntStateHolder intState = intStateHolder2;
             int currentIndex = intState.getIntValue();
             boolean orderChanged = composer.changed(order);
             // The flag state is recreated as false whenever the index or the order changes.
@@ -44,10 +44,10 @@ public abstract class OrderAmountUi {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             // Starts as null and reruns the loader whenever order or the index value changes.
-            MutableValueState mutableValueStateProduceState = StateProducer.produceState(null, order, numValueOf, (BinaryOperation) objRememberedValue3, composer, ((i2 << 3) & 112) | 6);
+            androidx.compose.runtime.State mutableValueStateProduceState = StateProducers.produce(null, order, numValueOf, (BinaryOperation) objRememberedValue3, composer, ((i2 << 3) & 112) | 6);
             CornerShape cornerShapeAllCorners = CornerShapes.allCorners(14.0f);
             long j = ((PriceState) composer.consume(LocalTimeHolder.key)).textColor;
-            Card.render(null, cornerShapeAllCorners, j, 0L, 0.0f, 0.0f, null, ComposableLambda.composableLambda(755477505, new ContentLambda(mutableValueStateProduceState, order, actions, mutableValueState, intStateHolder2, 27), composer), composer, 12582912, 121);
+            Card.render(null, cornerShapeAllCorners, j, 0L, 0.0f, 0.0f, null, ComposableLambda.composableLambda(755477505, new SaleDocumentPreviewContent(mutableValueStateProduceState, order, actions, mutableValueState, intStateHolder2, 27), composer), composer, 12582912, 121);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -68,7 +68,7 @@ public abstract class OrderAmountUi {
         // Example: total 100, returned 30 and paid 50 give 20. Returned 150 is clamped to 100, so
         // the result is 0. A negative paid amount counts as 0, and a negative total clamps
         // returned to 0 and the result to 0.
-        long jCoerceInLong = totalAmount - RangeUtils.coerceInLong(returnedAmount, 0L, totalAmount2);
+        long jCoerceInLong = totalAmount - kotlin.ranges.RangesKt.coerceIn(returnedAmount, 0L, totalAmount2);
         if (jCoerceInLong < 0) {
             jCoerceInLong = 0;
         }

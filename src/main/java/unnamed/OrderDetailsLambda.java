@@ -118,7 +118,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                         Combinable sized = SizeModifiers.heightIn(combinable, 48.0f, 0.0f, 2);
                         RoundedShape all = CornerShapes.allCorners(13.0f);
                         PaddingValues defaultContentPadding = ThemeColorDefaults.contentPadding;
-                        ButtonState buttonColors = ThemeColorDefaults.buttonColors(0L, operatorActionStyle.containerColor(), composer, 13);
+                        Brush2 buttonColors = ThemeColorDefaults.buttonColors(0L, operatorActionStyle.containerColor(), composer, 13);
                         TintHolder.INSTANCE.getClass();
                         ButtonBlock.button(primaryAction, sized, !z, all, buttonColors, null, null, TintHolder.primaryButtonContent(), composer, 805306368, 480);
                     } else {
@@ -133,7 +133,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                         Combinable c = ElementIds.tag(sized2, "reminder_accept_" + businessReminder.getId());
                         RoundedShape all2 = CornerShapes.allCorners(13.0f);
                         PaddingValues defaultContentPadding2 = ThemeColorDefaults.contentPadding;
-                        ButtonState buttonColors2 = ThemeColorDefaults.buttonColors(0L, operatorActionStyle.containerColor(), composer, 13);
+                        Brush2 buttonColors2 = ThemeColorDefaults.buttonColors(0L, operatorActionStyle.containerColor(), composer, 13);
                         TintHolder.INSTANCE.getClass();
                         ButtonBlock.button(secondaryAction, c, !z, all2, buttonColors2, null, null, TintHolder.acceptButtonContent(), composer, 805306368, 480);
                     } else {
@@ -147,7 +147,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                         Combinable c2 = ElementIds.tag(sized3, "reminder_open_" + businessReminder.getId());
                         PaddingValues defaultContentPadding3 = ThemeColorDefaults.contentPadding;
                         AppTheme.INSTANCE.getClass();
-                        ButtonState buttonColors3 = ThemeColorDefaults.outlinedButtonColors(AppTheme.accentColor(), Palette.contentColor, 0L, composer, 12);
+                        Brush2 buttonColors3 = ThemeColorDefaults.outlinedButtonColors(AppTheme.accentColor(), Palette.contentColor, 0L, composer, 12);
                         ButtonBlock.outlinedButton(tertiaryAction, c2, !z, CornerShapes.allCorners(13.0f), buttonColors3, null, null, null, LambdaMemo.remember(-864158984, new ReminderContentLambda(6, businessReminder), composer), composer, 805306368, 480);
                         composer.endReplaceGroup(false);
                     } else {
@@ -181,7 +181,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                     }
                     ValueSupplier onAction = (ValueSupplier) rememberedValue;
                     int i = Customer.$stable;
-                    ShareIcon.customerCard(customer, this.enabled, this.showOpenButton, primaryAction, secondaryAction, tertiaryAction, onAction, composer2, i);
+                    CustomerSectionsKt.customerHeroBanner(customer, this.enabled, this.showOpenButton, primaryAction, secondaryAction, tertiaryAction, onAction, composer2, i);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                         Album it4 = (Album) element;
                         // An album shows as selected when its id is in the set held by
                         // selectedIds. The set is read again for each album.
-                        ProductListScreens.albumSelector(((Set) selectedIds.getValue()).contains(it4.getId()), LambdaMemo.remember(-263106927, new AlbumSectionContent(it4, selectedIds, onToggle, z2, showOpen, subjectState, handlerState, 0), composer3), composer3, 48);
+                        ProductListScreen.SelectableBox(((Set) selectedIds.getValue()).contains(it4.getId()), LambdaMemo.remember(-263106927, new AlbumSectionContent(it4, selectedIds, onToggle, z2, showOpen, subjectState, handlerState, 0), composer3), composer3, 48);
                     }
                     composer3.endReplaceGroup(false);
                     // These calls close the loop group and then the first column, so the second
@@ -344,7 +344,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                         Object element2 = oddAlbums.get(position2);
                         position2++;
                         Album it9 = (Album) element2;
-                        ProductListScreens.albumSelector(((Set) selectedIds.getValue()).contains(it9.getId()), LambdaMemo.remember(-1304751032, new AlbumSectionContent(it9, selectedIds, onToggle, z2, showOpen, subjectState, handlerState, 1), composer3), composer3, 48);
+                        ProductListScreen.SelectableBox(((Set) selectedIds.getValue()).contains(it9.getId()), LambdaMemo.remember(-1304751032, new AlbumSectionContent(it9, selectedIds, onToggle, z2, showOpen, subjectState, handlerState, 1), composer3), composer3, 48);
                     }
                     // This closes the second column's loop group, the column itself and the row.
                     GroupEnds.endGroups(composer3, false, true, true);
@@ -408,7 +408,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                     }
                     ValueSupplier stateAction3 = (ValueSupplier) rememberedValue6;
                     int flags = SalesOrder.$stable | 0x36180000;
-                    AfterSalesComposables.orderDetails(order, items, products, this.enabled, this.showOpenButton, onCloseClick, deferredAction, onSubjectAction, stateAction1, stateAction2, stateAction3, composer4, flags);
+                    AfterSalesComposables.orderSupplySection(order, items, products, this.enabled, this.showOpenButton, onCloseClick, deferredAction, onSubjectAction, stateAction1, stateAction2, stateAction3, composer4, flags);
                 } else {
                     composer4.skipToGroupEnd();
                 }

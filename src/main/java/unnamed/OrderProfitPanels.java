@@ -73,7 +73,7 @@ public abstract class OrderProfitPanels {
             long returnedAmount = salesOrder != null ? salesOrder.getReturnedAmount() : 0L;
             long refundedAmount = salesOrder != null ? salesOrder.getRefundedAmount() : 0L;
             long costAmount = salesOrder != null ? salesOrder.getCostAmount() : 0L;
-            ProfitSummary profitSummary = ProfitCalculator.calculate(totalAmount, remainingQuantity, returnedAmount, refundedAmount, costAmount, shippedNetQuantity);
+            SalesProfitReconciliation profitSummary = ProfitCalculator.calculate(totalAmount, remainingQuantity, returnedAmount, refundedAmount, costAmount, shippedNetQuantity);
             // Stocking counts as ready only when the allocations cover the quantity and each has a positive cost
             boolean stockingReady;
             // The 1e-6 tolerance absorbs floating-point drift in summed quantities, so 2.9999999
@@ -153,7 +153,7 @@ public abstract class OrderProfitPanels {
                 }
                 // Each allocation adds goods cost plus freight, tax and other charges. Unit cost
                 // 1200 × quantity 2 = 2400, plus 100 freight and 50 tax, adds 2550.
-                long goodsCost = MoneyMath.multiply(cost2, orderSupplyAllocation2.getQuantity());
+                long goodsCost = Money.multiply(cost2, orderSupplyAllocation2.getQuantity());
                 long withFreight = orderSupplyAllocation2.getFreightAmount() + goodsCost;
                 long withTax = orderSupplyAllocation2.getTaxAmount() + withFreight;
                 arrangedCost = orderSupplyAllocation2.getOtherAmount() + withTax + arrangedCost;
@@ -176,7 +176,7 @@ public abstract class OrderProfitPanels {
             } else if (stockingReady) {
                 profit = profitSummary.getNetRevenue() - arrangedCost;
             }
-            SurfaceCard.render(null, CornerShapes.allCorners(20.0f), ColorFactory.fromArgb(4294963423L), 0L, 0.0f, 0.0f, null, LambdaFactory.composable(432856372, new ProfitHeaderContent(str, profit, hasShipments, profitSummary, stockingReady, arrangedCost), composerImpl), composerImpl, 12583296, 121);
+            SurfaceCard.render(null, CornerShapes.allCorners(20.0f), ColorFactory.fromArgb(4294963423L), 0L, 0.0f, 0.0f, null, LambdaFactory.composable(432856372, new ProfitSummaryCard(str, profit, hasShipments, profitSummary, stockingReady, arrangedCost), composerImpl), composerImpl, 12583296, 121);
             profitCard("销售额与售后", LambdaFactory.composable(350967594, new TripleContentLambda(orderItems, salesOrder, profitSummary, 20), composerImpl), composerImpl, 54);
             if (!noShipments) {
                 // Every replace group opened in this branch is closed on each path. The final
@@ -304,7 +304,7 @@ public abstract class OrderProfitPanels {
      * Wraps content in a titled surface card. It is skipped when the title and content are both
      * reported unchanged.
      */
-    public static final void profitCard(String str, ComposableContent content, UiComposer composerImpl, int changed) {
+    public static final void profitCard(String str, ComposableContent content, Composer composerImpl, int changed) {
         composerImpl.startRestartGroup(-865915176);
         if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
             SurfaceCard.render(null, CornerShapes.allCorners(20.0f), Color2.surface, 0L, 0.0f, 0.0f, null, LambdaFactory.composable(-212966947, new TitledCardLambda(str, content, 2), composerImpl), composerImpl, 12583296, 121);

@@ -528,7 +528,7 @@ public final class OrderSummaryContent implements ih2 {
                 while (it9.hasNext()) {
                     d2 = OrderQuantityCalculator.deliveredQuantity((OrderLine) it9.next()) + d2;
                 }
-                OrderProfitResult orderProfitResultCalculate = ProfitCalculator.calculate(totalAmount, this.marginRate, returnedAmount, refundedAmount, costAmount, d2);
+                SalesProfitReconciliation orderProfitResultCalculate = ProfitCalculator.calculate(totalAmount, this.marginRate, returnedAmount, refundedAmount, costAmount, d2);
                 // If the order is not from stock and has no shipments, the cost slot shows a
                 // pending label. That label depends on whether any allocations exist. Otherwise
                 // stockAmount is shown.

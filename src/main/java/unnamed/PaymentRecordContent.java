@@ -10,7 +10,7 @@ public final class PaymentRecordContent implements Action2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposerState composer = (ComposerState) var1;
+                Composer composer = (Composer) var1;
                 int changed = (Integer) var2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -50,9 +50,9 @@ public final class PaymentRecordContent implements Action2 {
                     }
                     Updaters.setValue(setPolicy, composer, rowPolicy);
                     Updaters.setValue(setLocals, composer, rowLocals);
-                    ComposeInline.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyHash);
+                    NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyHash);
                     Updaters.setValue(setModifier, composer, rowModifier);
-                    ActionButton.render(PaymentIcons.get(), null, SizeModifiers.size(modifier, 19.0F), ColorFactory.fromArgb(4280779099L), composer, 3504, 0);
+                    ip2.a(FinanceIcon.get(), null, SizeModifiers.size(modifier, 19.0F), ColorFactory.fromArgb(4280779099L), composer, 3504, 0);
                     OrderPaymentRecord record = this.record;
                     Texts.text(record.getMethod(), PaddingModifiers.paddingOfModifier(new WeightElement(1.0F, true), 7.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, FontWeights.MEDIUM,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
@@ -62,14 +62,14 @@ public final class PaymentRecordContent implements Action2 {
                             262074);
                     composer.end(true);
                     String paidAtText = DateFormatter.formatDateTime(record.getPaidAt(), false);
-                    LocalKey themeKey = ThemeLocals.LOCAL_TYPOGRAPHY;
-                    TextStyleSpec captionStyle = ((ScreenTheme) composer.consume(themeKey)).caption;
+                    LocalKey themeKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextStyleSpec captionStyle = ((ScreenTheme) composer.consume(themeKey)).bodySmall;
                     Texts.text(paidAtText, null, ColorFactory.fromArgb(4286608490L), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,
                             131066);
                     if (!StringUtils.isBlank(record.getRemark())) {
                         composer.startReplaceGroup(-453027060);
                         Texts.text(record.getRemark(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ScreenTheme) composer.consume(themeKey)).body, composer, 0, 0, 131070);
+                                ((ScreenTheme) composer.consume(themeKey)).bodyMedium, composer, 0, 0, 131070);
                     } else {
                         composer.startReplaceGroup(-1158875466);
                     }
@@ -77,7 +77,7 @@ public final class PaymentRecordContent implements Action2 {
                     if (this.showRevoke) {
                         composer.startReplaceGroup(-453023768);
                         HorizontalAlignment endAlignment = Alignments.endHorizontal;
-                        ValueElement alignElement = new ValueElement(endAlignment);
+                        ModifierRoot alignElement = ColumnContentScope.INSTANCE.align(modifier, endAlignment);
                         RowPolicy actionPolicy = ButtonFactory.rememberRowPolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)), Alignments.topVertical, composer, 6);
                         int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap actionLocals = composer.currentLocals();
@@ -90,11 +90,11 @@ public final class PaymentRecordContent implements Action2 {
                         }
                         Updaters.setValue(setPolicy, composer, actionPolicy);
                         Updaters.setValue(setLocals, composer, actionLocals);
-                        ComposeInline.updateKeyHash(actionKeyHash, composer, setKeyHash, composer, applyHash);
+                        NodeHelpers.updateKeyHash(actionKeyHash, composer, setKeyHash, composer, applyHash);
                         Updaters.setValue(setModifier, composer, actionModifier);
                         boolean buttonEnabled = !this.revokeEnabled;
                         UiModifier taggedModifier = ModifierTestTag.testTag(modifier, "payment_revoke_" + record.getId());
-                        Action3 buttonContent = CachedLambdaHolder.content();
+                        ComposableLambdaImpl buttonContent = CachedLambdaHolder.content();
                         ButtonRenderer.render(this.onRevoke, taggedModifier, buttonEnabled, null, null, null, buttonContent, composer, 805306368, 504);
                         composer.end(true);
                         composer.end(false);
@@ -109,7 +109,7 @@ public final class PaymentRecordContent implements Action2 {
                 return unit;
             }
             default: {
-                ComposerState composer = (ComposerState) var1;
+                Composer composer = (Composer) var1;
                 int changedFlags = Flags.updateChangedFlags(1);
                 OrderActionUi.paymentRecordRow(this.record, this.showRevoke, this.revokeEnabled, this.onRevoke, composer, changedFlags);
                 return unit;
@@ -120,9 +120,9 @@ public final class PaymentRecordContent implements Action2 {
     public final OrderPaymentRecord record;
     public final boolean showRevoke;
     public final boolean revokeEnabled;
-    public final Action0 onRevoke;
+    public final ValueSupplier onRevoke;
 
-    public PaymentRecordContent(OrderPaymentRecord orderPaymentRecord, boolean showRevoke, boolean revokeEnabled, Action0 onRevoke, int n) {
+    public PaymentRecordContent(OrderPaymentRecord orderPaymentRecord, boolean showRevoke, boolean revokeEnabled, ValueSupplier onRevoke, int n) {
         this.kind = 1;
         this.record = orderPaymentRecord;
         this.showRevoke = showRevoke;
@@ -130,7 +130,7 @@ public final class PaymentRecordContent implements Action2 {
         this.onRevoke = onRevoke;
     }
 
-    public PaymentRecordContent(OrderPaymentRecord var1, boolean var2, boolean var3, Action0 var4) {
+    public PaymentRecordContent(OrderPaymentRecord var1, boolean var2, boolean var3, ValueSupplier var4) {
         this.kind = 0;
         this.record = var1;
         this.showRevoke = var2;

@@ -4,7 +4,7 @@ package unnamed;
  * Launches a picker whose accepted types depend on caseIndex. Indices outside 0-13 fall back to
  * the image pattern.
  */
-public final class PickerContracts implements ValueSupplier {
+public final class PickerContracts implements ValueSupplier, Function0 {
     public final int caseIndex;
     public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 

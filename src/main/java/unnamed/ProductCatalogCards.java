@@ -103,13 +103,13 @@ public abstract class ProductCatalogCards {
 
             // inviteAnimated is also passed as the effect key, so toggling it cancels the running
             // pulse and launches a fresh one.
-            Effects.launched((SuspendBlock) effectSlot, composer, animationKey);
+            Effects.launched((BinaryOperation) effectSlot, composer, animationKey);
             Combinable cardModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // The card is tagged with "catalog_card_" plus the catalog id. Taps go to onClick, and
             // the action passed as onSaveClick is wired through the same call.
             Card.show(MediaUtils.attachMessageActions(Utils.appendKeyedModifier("catalog_card_", catalog.getId(), cardModifier), false, onSaveClick, null, onClick, 239), CornerShapes.allCorners(22.0F),
                     TilePaper, 0L, 0.0F, 1.0F, BorderFactory.create(showCostPrice ? 2.0F : 1.0F, showCostPrice ? TileOrange : ColorFactory.colorOf(4293517267L)),
-                    LambdaFactory.mutableLambdaOf(1286768829, new CatalogCardContent(catalog, showCostPrice, products, selected, onPriceChange, onDiscountChange, editing, onEdit, pulseScale, onQuantityChange), composer), composer, 12779904,
+                    LambdaFactory.mutableLambdaOf(1286768829, new CatalogPanelContent(catalog, showCostPrice, products, selected, onPriceChange, onDiscountChange, editing, onEdit, pulseScale, onQuantityChange), composer), composer, 12779904,
                     24);
         } else {
             composer.skipToGroupEnd();
@@ -419,8 +419,8 @@ public abstract class ProductCatalogCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The button is at least 46 high. A primary button uses TileOrange with white content,
             // and a secondary one uses two fixed neutral colors.
-            Card.showButton(onClick, SizeModifiers.heightRange(modifier, 46.0F, 0.0F, 2), false, CornerShapes.allCorners(13.0F), primary ? TileOrange : ColorFactory.colorOf(4294373349L),
-                    primary ? Color2.WHITE : ColorFactory.colorOf(4287127868L), 0.0F, 0.0F, null, null, LambdaFactory.mutableLambdaOf(680770050, new IconLabelLambda(icon, label, 0), composer),
+            Card.card(onClick, SizeModifiers.heightRange(modifier, 46.0F, 0.0F, 2), false, CornerShapes.allCorners(13.0F), primary ? TileOrange : ColorFactory.colorOf(4294373349L),
+                    primary ? Color2.WHITE : ColorFactory.colorOf(4287127868L), 0.0F, 0.0F, null, null, LambdaFactory.mutableLambdaOf(680770050, new FixedLabelContent(label, icon, 0L), composer),
                     composer, dirty >> 9 & 0xe, 964);
         } else {
             composer.skipToGroupEnd();
@@ -478,7 +478,7 @@ public abstract class ProductCatalogCards {
             // the catalog card passes onSaveClick.
             Card.show(MediaUtils.attachMessageActions(Utils.appendKeyedModifier("product_card_", album.getId(), cardModifier), false, onEdit, null, onClick, 239), CornerShapes.allCorners(20.0F), TilePaper,
                     0L, 0.0F, 1.0F, BorderFactory.create(1.0F, ColorFactory.colorOf(4293715164L)),
-                    LambdaFactory.mutableLambdaOf(-1356379630, new AlbumCardContent(selected, context, album, onEdit, onAddClick, resolvedSuppliers), composer), composer, 14352768, 24);
+                    LambdaFactory.mutableLambdaOf(-1356379630, new AlbumListItemContent(selected, context, album, onEdit, onAddClick, resolvedSuppliers), composer), composer, 14352768, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -556,9 +556,9 @@ public abstract class ProductCatalogCards {
             shadeColors[1] = new Color2(shade);
             BoxLayouts.emptyBox(Backgrounds.brush(alignedShade, new GradientBrush(0L, 2139095040L /* Brush.verticalGradient: Offset(0, Infinity) */, ListFactory.listOf(shadeColors)), null, 6), composer, 0);
             // A small translucent badge in the top-start corner. Its content comes from
-            // AlbumLambda with mode 1.
+            // AlbumContent with kind 1.
             Card.show(Paddings.all(boxScope.align(base, topStart), 9.0F), CornerShapes.ROUND, Color2.withAlpha(0.95F, TilePaper), 0L, 0.0F, 0.0F, null,
-                    LambdaFactory.mutableLambdaOf(331782569, new AlbumLambda(album, 1), composer), composer, 12583296, 120);
+                    LambdaFactory.mutableLambdaOf(331782569, new AlbumContent(album, 1), composer), composer, 12583296, 120);
             Combinable cornerButtonModifier = Paddings.all(boxScope.align(base, Alignments.TOP_END), 3.0F);
             // The corner icon button in the top-end corner triggers onClick.
             IconButtons.show(1572864, 60, onClick, ActionIcons.cornerAction(), composer, null, cornerButtonModifier, null, false);
@@ -626,8 +626,8 @@ public abstract class ProductCatalogCards {
             // recommended. Both branches open and close their own group.
             if (album.getRecommendedCustomerCount() > 0) {
                 composer.startReplaceGroup(1944308825);
-                Card.showButton(onRecommendClick, null, false, CornerShapes.allCorners(10.0F), ColorFactory.colorOf(4294962915L), 0L, 0.0F, 0.0F, null, null,
-                        LambdaFactory.mutableLambdaOf(2145454683, new AlbumLambda(album, 2), composer), composer, 24576, 998);
+                Card.card(onRecommendClick, null, false, CornerShapes.allCorners(10.0F), ColorFactory.colorOf(4294962915L), 0L, 0.0F, 0.0F, null, null,
+                        LambdaFactory.mutableLambdaOf(2145454683, new AlbumContent(album, 2), composer), composer, 24576, 998);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(144580164);

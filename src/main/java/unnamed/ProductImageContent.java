@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class ProductImageContent implements Function2 {
 	public final int tag;
 
-	public final Function0 content;
+	public final ValueSupplier content;
 
 	public final String title;
 
@@ -20,13 +20,13 @@ public final class ProductImageContent implements Function2 {
 
 	public final androidx.compose.foundation.gestures.TransformableState modifier;
 
-	public final bl3 listState;
+	public final androidx.compose.runtime.MutableFloatState listState;
 
-	public final MutableState scrollState;
+	public final MutableValueState scrollState;
 
 	public final Context context;
 
-	public ProductImageContent(Function0 content, String title, Bitmap image, androidx.compose.foundation.gestures.TransformableState modifier, bl3 listState, MutableState scrollState, Context context, int tag) {
+	public ProductImageContent(ValueSupplier content, String title, Bitmap image, androidx.compose.foundation.gestures.TransformableState modifier, androidx.compose.runtime.MutableFloatState listState, MutableValueState scrollState, Context context, int tag) {
 
 		this.tag = tag;
 		this.content = content;
@@ -109,7 +109,7 @@ public final class ProductImageContent implements Function2 {
                     ComposerSetter.set(composeKey4, composer, headerModifier);
                     AnimationClock.INSTANCE.getClass();
                     Function2 iconContent = AnimationClock.iconButtonContent();
-                    Function0 listContent = this.content;
+                    ValueSupplier listContent = this.content;
                     // content is handed both to this icon button and to the tap handler on the
                     // image box.
                     ScaffoldRenderer.render(1572864, 62, listContent, iconContent, composer, null, null, null, false);
@@ -152,12 +152,11 @@ public final class ProductImageContent implements Function2 {
                     ComposerSetter.set(composeKey4, composer, imageBoxModifier);
                     te painterResource = new te(this.image);
                     Modifier2 imagePadding = PaddingModifiers.paddingVertical(hh6.d(modifierComponent, 1.0f), 10.0f, 0.0f, 2);
-                    bl3 scale = this.listState;
-                    l44 scaleState = (l44) scale;
-                    // The same g() value scales both axes, so zoom stays uniform.
-                    float scaleX = scaleState.g();
-                    float scaleY = scaleState.g();
-                    MutableState dragOffset = this.scrollState;
+                    androidx.compose.runtime.MutableFloatState scale = this.listState;
+                    // The same value scales both axes, so zoom stays uniform.
+                    float scaleX = scale.getFloatValue();
+                    float scaleY = scale.getFloatValue();
+                    MutableValueState dragOffset = this.scrollState;
                     // The Offset packs x in the high 32 bits and y in the low 32 bits as float
                     // bits. For example, 0x3F800000_40000000 gives a translation of x=1.0 and
                     // y=2.0.

@@ -521,9 +521,9 @@ public final class ProductTaskRunner implements tg2 {
                     // The counter is bumped and any running timer job is cancelled before
                     // onAlbumChosen is called.
                     counter.h(counter.g() + 1);
-                    q13 job = (q13) timerJob.getValue();
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) timerJob.getValue();
                     if (job != null) {
-                        job.f(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     Integer parsed = tp6.p((String) quantityText.getValue());
                     // If tp6.p yields null the quantity is 1, and any result below 1 is raised to

@@ -305,7 +305,7 @@ public abstract class ProductUiKt {
      * then url, then file_url, then a placeholder. Only the element returned by qu0.D from
      * "images" is looked at.
      */
-    public static final void ProductThumbnailImage(com.google.gson.JsonObject product, fj3 modifier, Composer composer, int changed) {
+    public static final void ProductThumbnailImage(com.google.gson.JsonObject product, Modifier modifier, Composer composer, int changed) {
         androidx.compose.ui.layout.ContentScale scale = w09.U;
         composer.d0(1722390706);
         int productDirty = (composer.i(product) ? 4 : 2) | changed;

@@ -142,7 +142,7 @@ public final class PublishStepsScreen implements ComposableContent {
                 composer.end(false);
             } else {
                 MutableValueState productsState = categoriesFlow;
-                JsonItemArray value = (JsonItemArray) productsState.getValue();
+                com.google.gson.JsonArray value = (com.google.gson.JsonArray) productsState.getValue();
                 MutableValueState loadingState = loadingFlow;
                 gl3 expanded = expandedState;
                 MutableValueState sortOrder = sortOrderFlow;
@@ -151,13 +151,13 @@ public final class PublishStepsScreen implements ComposableContent {
                 WeightModifier rowScope = WeightModifier.INSTANCE;
                 if (value != null) {
                     composer.startReplaceGroup(-210885322);
-                    JsonItemArray products = (JsonItemArray) productsState.getValue();
+                    com.google.gson.JsonArray products = (com.google.gson.JsonArray) productsState.getValue();
                     // The null check above read the state once, and this reads it again, so a null
                     // here falls back to an empty array instead of failing.
                     if (products == null) {
-                        products = new JsonItemArray();
+                        products = new com.google.gson.JsonArray();
                     }
-                    ArrayList items = products.elements;
+                    List items = products.asList();
                     boolean changedProducts = composer.changed(products.toString());
                     Iterable albumList = albums;
                     boolean changedInputs = changedProducts | composer.changed(albumList);
@@ -176,7 +176,7 @@ public final class PublishStepsScreen implements ComposableContent {
                         while (iterator.hasNext()) {
                             Object key = iterator.next();
                             int productIndex = ((Number) key).intValue();
-                            Set tokens = JsonFields.tokens(products.get(productIndex).asObject());
+                            Set tokens = ProductUiKt.buildSearchKeywords(products.get(productIndex).getAsJsonObject());
                             List matches;
                             // A product with no tokens gets an empty match list, so it can never
                             // show up as a duplicate.
@@ -236,7 +236,7 @@ public final class PublishStepsScreen implements ComposableContent {
                                 for (int other = 0; other < size; other++) {
                                     // A product is never reported as its own duplicate.
                                     if (other != productIndex) {
-                                        JsonItemObject otherProduct = products.get(other).asObject();
+                                        com.google.gson.JsonObject otherProduct = products.get(other).getAsJsonObject();
                                         Iterable tokenIterable = (Iterable) tokens;
                                         if (!(tokenIterable instanceof Collection) || !((Collection) tokenIterable).isEmpty()) {
                                             Iterator tokenIterator = tokenIterable.iterator();
@@ -246,8 +246,8 @@ public final class PublishStepsScreen implements ComposableContent {
                                                     continue productLoop;
                                                 }
                                                 token = (String) tokenIterator.next();
-                                            } while (!JsonFields.tokens(otherProduct).contains(token));
-                                            String otherName = JsonFields.getString(otherProduct, "name");
+                                            } while (!ProductUiKt.buildSearchKeywords(otherProduct).contains(token));
+                                            String otherName = ProductUiKt.getStringField(otherProduct, "name");
                                             // A blank product name falls back to the prefix plus a
                                             // 1-based position. The product at index 0 is
                                             // therefore labelled with 1.
@@ -350,7 +350,7 @@ public final class PublishStepsScreen implements ComposableContent {
                                         // The scan stops at the first product whose name is blank,
                                         // and that disables the button.
                                         position = ((kotlin.collections.IntIterator) rangeIterator).nextInt();
-                                    } while (!StringUtils.isBlank(JsonFields.getString(products.get(position).asObject(), "name")));
+                                    } while (!StringUtils.isBlank(ProductUiKt.getStringField(products.get(position).getAsJsonObject(), "name")));
                                     nextEnabled = false;
                                     break checkNames;
                                 }

@@ -16,8 +16,8 @@ public final class PurchaseOrderContent3 implements ih2 {
     public final int variant;
     /**
      * These Object fields change type per variant. context holds the androidx.compose.foundation.layout.PaddingValues padding (0), the
-     * DraftState (1) or the label String (2). dialogInfo holds the ListState or the Android
-     * Context, and order holds the PurchaseOrder or the ClipboardProvider. The case in f must cast
+     * DetailRefreshState (1) or the label String (2). dialogInfo holds the androidx.compose.foundation.lazy.LazyListState or the Android
+     * Context, and order holds the PurchaseOrder or the ClipboardManager. The case in f must cast
      * each field back to the type its constructor stored.
      */
     public final Object context;
@@ -44,7 +44,7 @@ public final class PurchaseOrderContent3 implements ih2 {
      * Variant 0 is built by variant 1 as the content of the refresh box, with the padding that
      * variant 1 received as its receiver.
      */
-    public PurchaseOrderContent3(PermissionState permission, androidx.compose.foundation.layout.PaddingValues padding, PurchaseOrder order, ListState lazyListState,
+    public PurchaseOrderContent3(PermissionState permission, androidx.compose.foundation.layout.PaddingValues padding, PurchaseOrder order, androidx.compose.foundation.lazy.LazyListState lazyListState,
             hm3 previewState, WorkspaceState workspace, ValueConsumer consumer, hm3 state, long orderId,
             WorkspaceViewModel viewModel, rg2 onBack, hm3 onConfirm, hm3 onSend, hm3 dialogState, hm3 listState) {
         variant = 0;
@@ -68,8 +68,8 @@ public final class PurchaseOrderContent3 implements ih2 {
     /**
      * Variant 1 wraps the order screen in a refresh box and nests a fresh variant 0 inside it.
      */
-    public PurchaseOrderContent3(DraftState refreshState, PermissionState permission, WorkspaceState workspace,
-            WorkspaceViewModel viewModel, long orderId, PurchaseOrder order, ListState lazyListState,
+    public PurchaseOrderContent3(DetailRefreshState refreshState, PermissionState permission, WorkspaceState workspace,
+            WorkspaceViewModel viewModel, long orderId, PurchaseOrder order, androidx.compose.foundation.lazy.LazyListState lazyListState,
             hm3 previewState, ValueConsumer consumer, hm3 state, rg2 onBack, hm3 onConfirm, hm3 onSend,
             hm3 dialogState, hm3 listState) {
         variant = 1;
@@ -94,7 +94,7 @@ public final class PurchaseOrderContent3 implements ih2 {
      * Variant 2 draws the statement preview sheet. Its coroutine scope goes into detailState and
      * its clipboard into order.
      */
-    public PurchaseOrderContent3(long orderId, ClipboardProvider clipboard, CoroutineScope coroutineScope, hm3 previewState,
+    public PurchaseOrderContent3(long orderId, androidx.compose.ui.platform.ClipboardManager clipboard, CoroutineScope coroutineScope, hm3 previewState,
             hm3 state, hm3 onConfirm, hm3 onSend, hm3 dialogState, hm3 listState, hm3 dialogScope, hm3 sheetState,
             hm3 scope, hm3 snackbarHost, Context context, String label) {
         variant = 2;
@@ -119,7 +119,7 @@ public final class PurchaseOrderContent3 implements ih2 {
     public final Object f(Object receiver, Object composerArg, Object flagsArg) {
         int selected = variant;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposeNodeConstants.emptyMarker;
+        eu0 empty = i81.a;
         Object hostValue = snackbarHost;
         Object scopeValue = scope;
         Object sheetValue = sheetState;
@@ -134,23 +134,23 @@ public final class PurchaseOrderContent3 implements ih2 {
                     PermissionState permission = (PermissionState) detailValue;
                     androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) contextValue;
                     PurchaseOrder purchaseOrder = (PurchaseOrder) orderValue;
-                    ListState lazyListState = (ListState) dialogInfoValue;
+                    androidx.compose.foundation.lazy.LazyListState lazyListState = (androidx.compose.foundation.lazy.LazyListState) dialogInfoValue;
                     WorkspaceState workspace = (WorkspaceState) dialogScopeValue;
                     ValueConsumer consumer = (ValueConsumer) sheetValue;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) scopeValue;
                     rg2 onBack = (rg2) hostValue;
-                    BoxContentScope boxScope = (BoxContentScope) receiver;
+                    Object boxScope = receiver;
                     Composer2 composer = (Composer2) composerArg;
                     int flags = (Integer) flagsArg;
-                    HorizontalAlignment2 centerHorizontally = Alignment2.horizontalCenter;
+                    HorizontalBias centerHorizontally = Alignment2.horizontalCenter;
                     // Throws NullPointerException if the receiver scope is null.
                     boxScope.getClass();
                     // The mask test is false only when bit 4 is set and bit 0 is clear (0x11 &
                     // flags == 16). In that case nothing is drawn and skipToGroupEnd keeps the
                     // earlier output.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        boolean canView = permission.isGranted();
-                        CenterArrangement center = Arrangements.CENTER;
+                        boolean canView = permission.getCanRead();
+                        BorderSpec center = Arrangements.CENTER;
                         // Three exclusive states: no permission, permission without a loaded
                         // order, and a loaded order. Each state opens its own replace group with a
                         // distinct key, so switching state discards the other state's slots
@@ -164,7 +164,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-                            ComposeUiNode2.COMPANION.getClass();
+                            ComposeNodeConstants.Node.getClass();
                             NodeConstructor factory = UiNodeSetters.nodeConstructor;
                             // A new node is created only while inserting. On recomposition the
                             // existing node is reused and only its properties are re-set.
@@ -182,20 +182,20 @@ public final class PurchaseOrderContent3 implements ih2 {
                             NodeUpdater.set(UiNodeSetters.setKeyHash, composer, hashValue);
                             NodeUpdater.init(composer, UiNodeSetters.onInit);
                             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-                            VectorImage icon = InfoIcons.getIcon();
-                            ModifierBase base = ModifierBase.INSTANCE;
-                            IconView.icon(icon, null, SizeModifiers.size(base, 40.0F), AppColors.mutedColor(), composer,
+                            VectorIcon icon = NeutralIcon.get();
+                            EmptyModifier base = EmptyModifier.INSTANCE;
+                            IconComposable.drawIcon(icon, null, SizeModifiers.size(base, 40.0F), AppColors.getMuted(), composer,
                                     3504, 0);
                             Modifier2 topPadding = PaddingModifiers.paddingSidesDefault(base, 0.0F, 16.0F, 0.0F, 0.0F,
                                     13);
                             TextStyleSpec titleStyle = ((Typography2) composer
                                     .consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                             TextComposable.text("\u91c7\u8d2d\u4fe1\u606f\u6682\u4e0d\u53ef\u67e5\u770b", topPadding,
-                                    0L, 0L, FontWeight2.MEDIUM, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                                    0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                     1572918, 0, 131004);
                             TextComposable.text(
                                     "\u8bf7\u786e\u8ba4\u5f53\u524d\u5de5\u4f5c\u7a7a\u95f4\u53ca\u91c7\u8d2d\u67e5\u770b\u6743\u9650\u3002",
-                                    null, AppColors.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 390, 0, 262138);
                             PurchaseSingletons.INSTANCE.getClass();
                             Buttons.outlinedButton(onBack, null, false, null, null, null,
@@ -217,7 +217,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-                                ComposeUiNode2.COMPANION.getClass();
+                                ComposeNodeConstants.Node.getClass();
                                 NodeConstructor factory = UiNodeSetters.nodeConstructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -231,15 +231,15 @@ public final class PurchaseOrderContent3 implements ih2 {
                                 NodeUpdater.set(UiNodeSetters.setKeyHash, composer, hashValue);
                                 NodeUpdater.init(composer, UiNodeSetters.onInit);
                                 NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-                                if (workspace.currentWorkspace() == null) {
+                                if (workspace.getError() == null) { // DECISION: no error yet = the order is still loading (spinner); else the failure and a retry
                                     composer.startReplaceGroup(-59604573);
-                                    ProgressIndicator.circular(null, AppColors.primaryColor(), 0.0F, 0L, 0, 0.0F,
+                                    ProgressIndicators.circular(null, AppColors.getAccent(), 0.0F, 0L, 0, 0.0F,
                                             composer, 48, 61);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-1847683078);
                                     TextComposable.text("\u91c7\u8d2d\u5355\u6682\u672a\u52a0\u8f7d\u6210\u529f", null,
-                                            0L, 0L, FontWeight2.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                            0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                             1572870, 0, 262078);
                                     // The retry action is rebuilt only when viewModel or id
                                     // changes. Otherwise the same instance is handed to the button
@@ -250,9 +250,9 @@ public final class PurchaseOrderContent3 implements ih2 {
                                         remembered = new ViewModelAction(viewModel, id, 4);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    rg2 onRetry = (rg2) remembered;
-                                    PaddingSpec defaultPadding = ButtonDefaults2.CONTENT_PADDING;
-                                    ButtonColorSet colors = ButtonDefaults2.colors(AppColors.primaryColor(), 0L, 0L,
+                                    ValueSupplier onRetry = (ValueSupplier) remembered;
+                                    PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
+                                    ButtonColorSet colors = ButtonStyles.colors(AppColors.getAccent(), 0L, 0L,
                                             composer, 14);
                                     PurchaseSingletons.INSTANCE.getClass();
                                     Buttons.button(onRetry, null, false, null, colors, null, null, null,
@@ -265,7 +265,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                                 composer.startReplaceGroup(-2009662186);
                                 Modifier2 modifier = TestTags.testTag(Backgrounds.background(
                                         PaddingModifiers.withPadding(SizeModifiers.FILL_MAX_SIZE, padding),
-                                        AppColors.backgroundColor(), Shapes2.RECTANGLE), "purchase_detail_list");
+                                        AppColors.getBackground(), RectShapes.RECTANGLE), "purchase_detail_list");
                                 PaddingSpec contentPadding = new PaddingSpec(16.0F, 14.0F, 16.0F, 24.0F);
                                 BorderSpec spacing = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                                 // Items are rebuilt when the order, permission, preview,
@@ -302,12 +302,12 @@ public final class PurchaseOrderContent3 implements ih2 {
                 }
             case 1:
                 {
-                    DraftState refreshState = (DraftState) contextValue;
+                    DetailRefreshState refreshState = (DetailRefreshState) contextValue;
                     PermissionState permission = (PermissionState) detailValue;
                     WorkspaceState workspace = (WorkspaceState) dialogScopeValue;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) scopeValue;
                     PurchaseOrder purchaseOrder = (PurchaseOrder) orderValue;
-                    ListState lazyListState = (ListState) dialogInfoValue;
+                    androidx.compose.foundation.lazy.LazyListState lazyListState = (androidx.compose.foundation.lazy.LazyListState) dialogInfoValue;
                     ValueConsumer consumer = (ValueConsumer) sheetValue;
                     rg2 onBack = (rg2) hostValue;
                     androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
@@ -339,8 +339,8 @@ public final class PurchaseOrderContent3 implements ih2 {
                         }
                         // The box content is a new variant 0 built from this variant's fields and
                         // the received padding.
-                        RefreshBox.refreshBox(refreshing, (rg2) (Callback) remembered,
-                                refreshState.refreshIndicatorState(),
+                        RefreshContainer.pullRefreshBox(refreshing, (rg2) remembered,
+                                refreshState.getResult(),
                                 ComposableLambdas.remember(-2053485623,
                                 new PurchaseOrderContent3(permission, padding, purchaseOrder, lazyListState,
                                 previewState, workspace, consumer, state, id, viewModel, onBack, onConfirm, onSend,
@@ -354,7 +354,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) detailValue;
                     String label = (String) contextValue;
-                    ClipboardProvider clipboard = (ClipboardProvider) orderValue;
+                    androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) orderValue;
                     Context androidContext = (Context) dialogInfoValue;
                     hm3 dialogScopeState = (hm3) dialogScopeValue;
                     hm3 sheetStateValue = (hm3) sheetValue;
@@ -366,15 +366,15 @@ public final class PurchaseOrderContent3 implements ih2 {
                     columnScope.getClass();
                     // Outer column holding a header row, a list and an action surface.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ModifierBase base = ModifierBase.INSTANCE;
+                        EmptyModifier base = EmptyModifier.INSTANCE;
                         Modifier2 modifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        HorizontalAlignment2 start = Alignment2.horizontalStart;
-                        VerticalArrangement2 top = Arrangements.TOP;
+                        HorizontalBias start = Alignment2.horizontalStart;
+                        BorderSpec top = Arrangements.TOP;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-                        ComposeUiNode2.COMPANION.getClass();
+                        ComposeNodeConstants.Node.getClass();
                         NodeConstructor factory = UiNodeSetters.nodeConstructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -397,8 +397,8 @@ public final class PurchaseOrderContent3 implements ih2 {
                         // right.
                         Modifier2 rowModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F),
                                 18.0F, 4.0F, 8.0F, 10.0F);
-                        VerticalAlignment2 centerVertically = Alignment2.verticalCenter;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically,
+                        VerticalBias centerVertically = Alignment2.verticalCenter;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                                 composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -411,10 +411,11 @@ public final class PurchaseOrderContent3 implements ih2 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                         NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-                        ComposeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, onInit);
+                        NodeUpdater.set(setKeyHash, composer, (Integer) rowKeyHash);
+                        NodeUpdater.init(composer, onInit);
                         // Weight 1 lets the text column take the row width left over after the
                         // close button.
-                        WeightModifier weighted = RowHelpers.setModifierWithWeight(composer, rowMaterialized,
+                        ModifierRoot weighted = MiscOutlines.setModifierWithWeight(composer, rowMaterialized,
                                 setModifier, 1.0F, true);
                         ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -428,11 +429,12 @@ public final class PurchaseOrderContent3 implements ih2 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
                         NodeUpdater.set(setLocalMap, composer, innerLocalMap);
-                        ComposeHelpers.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, onInit);
+                        NodeUpdater.set(setKeyHash, composer, (Integer) innerKeyHash);
+                        NodeUpdater.init(composer, onInit);
                         NodeUpdater.set(setModifier, composer, innerMaterialized);
                         CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleSpec subtitleStyle = ((Typography2) composer.consume(typographyKey)).subtitleStyle;
-                        FontWeight2 weight = FontWeight2.SEMI_BOLD;
+                        TextStyleSpec subtitleStyle = ((Typography2) composer.consume(typographyKey)).titleMedium;
+                        df2 weight = FontWeight.SEMI_BOLD;
                         StatementColors.INSTANCE.getClass();
                         TextComposable.text("\u53d1\u7ed9\u5bf9\u65b9\u5728\u7ebf\u786e\u8ba4", null,
                                 StatementColors.titleColor(), 0L, weight, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
@@ -458,12 +460,13 @@ public final class PurchaseOrderContent3 implements ih2 {
                             composer.updateRememberedValue(remembered);
                         }
                         rg2 onClose = (rg2) remembered;
-                        StatementSingletons.INSTANCE.getClass();
-                        IconButtons.iconButton(1572870, 62, onClose, StatementSingletons.closeIcon(), composer, null,
+                        IconButtons.iconButton(1572870, 62, onClose, RenderHelpers.closeIconContent(), composer, null,
                                 null, null, false);
                         // Finishes the header row before the list, so the list sits in the outer
                         // column.
-                        WeightModifier listModifier = ColumnHelpers.endAndWeight(composer, true, 1.0F, false);
+                        composer.end(true);
+                        ModifierRoot listModifier = ModifierRoot.wrap(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
+                                androidx.compose.ui.Modifier.Companion, 1.0F, false));
                         PaddingSpec contentPadding = new PaddingSpec(18.0F, 6.0F, 18.0F, 6.0F);
                         BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         Object rememberedItems = composer.rememberedValue();
@@ -478,7 +481,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                                 (ValueConsumer) rememberedItems, composer, 805331328, 490);
                         // The action bar gets every remaining field, including the clipboard,
                         // coroutine scope, Android Context and label.
-                        Surfaces.surface(null, null, BaseColors.SURFACE, 0L, 0.0F, 8.0F, null,
+                        Surfaces.surface(null, null, Color2.surfaceColor, 0L, 0.0F, 8.0F, null,
                                 ComposableLambdas.remember(1305053284,
                                 new StatementActions(orderId, clipboard, coroutineScope, confirmState, stateValue,
                                 preview, dialogState, listState, sendState, dialogScopeState, sheetStateValue,

@@ -248,7 +248,8 @@ public abstract class PurchaseOrderScreenKt {
                 }
                 // uiState is the second argument both here and in this method, so its group (mask
                 // 0x70) is forwarded in place.
-                PurchaseOrderUi2.showNoteDialog(purchaseOrder, uiState, onDismiss, note, (ValueConsumer) rememberedSubmit, composer, dirty & 0x70 | 0x180);
+                // The note dialog is the first commit's PurchaseOrderSheets.OrderDetailContent (same shape).
+                PurchaseOrderSheets.OrderDetailContent(purchaseOrder, uiState, onDismiss, note, (ValueConsumer) rememberedSubmit, composer, dirty & 0x70 | 0x180);
             } else {
                 composer.b0(1638025914);
             }
@@ -268,7 +269,8 @@ public abstract class PurchaseOrderScreenKt {
                     rememberedSubmit = new OrderDialogSubmitAction(viewModel, purchaseOrder, statusDialogVisible, 0);
                     composer.l0(rememberedSubmit);
                 }
-                PurchaseOrderUi2.showStatusDialog(purchaseOrder, actionBusy, onDismiss, (ValueConsumer) rememberedSubmit, composer, 384);
+                // The status (shipment) dialog is the first commit's PurchaseOrderSheets.OrderActionBar (same shape).
+                PurchaseOrderSheets.OrderActionBar(purchaseOrder, actionBusy, onDismiss, (ValueConsumer) rememberedSubmit, composer, 384);
             } else {
                 composer.b0(1638233242);
             }
@@ -330,7 +332,8 @@ public abstract class PurchaseOrderScreenKt {
                 }
                 // viewModel's group sits at 0x380 here but is the fifth argument there. Shifting
                 // left by 6 moves it to 0xE000.
-                SupplierPaymentScreenKt.showPaymentRequest(orderIdText, false, supplierName, outstanding, viewModel, (ValueSupplier) rememberedClose, composer, (dirty << 6) & 0xe000 | 0x30030);
+                // The payment request form is the first commit's SupplierPaymentScreenKt.ActionSurface (same shape).
+                SupplierPaymentScreenKt.ActionSurface(orderIdText, false, supplierName, outstanding, viewModel, (ValueSupplier) rememberedClose, composer, (dirty << 6) & 0xe000 | 0x30030);
             } else {
                 composer.b0(1638826458);
             }
@@ -355,7 +358,8 @@ public abstract class PurchaseOrderScreenKt {
                     rememberedSubmit = new OrderDialogSubmitAction(viewModel, purchaseOrder, paymentDialogVisible, 2);
                     composer.l0(rememberedSubmit);
                 }
-                PaymentSheetComponents.showPaymentSheet(supplierName, totalAmount, paidAmount, actionBusy, onClose, null, (ValueConsumer) rememberedSubmit, composer, 24576, 32);
+                // The payment sheet is the first commit's PaymentSheetComponents.PaymentSheet (same shape; bit 32 defaults paidAt).
+                PaymentSheetComponents.PaymentSheet(supplierName, totalAmount, paidAmount, actionBusy, onClose, null, (ValueConsumer) rememberedSubmit, composer, 24576, 32);
             } else {
                 composer.b0(1639100250);
             }
@@ -387,7 +391,8 @@ public abstract class PurchaseOrderScreenKt {
                 }
                 // viewModel is the third argument in both calls, so its group (0x380) passes
                 // through unshifted.
-                PaymentScreensKt.showPaymentResult(result, workspaceId, viewModel, onDismiss, (ValueSupplier) rememberedReload, composer, dirty & 0x380);
+                // The payment result dialog is PaymentScreensKt.PrePayDialog (same shape: the stored result; closing reloads).
+                PaymentScreensKt.PrePayDialog(result, workspaceId, viewModel, onDismiss, (ValueSupplier) rememberedReload, composer, dirty & 0x380);
                 composer.q(false);
             }
             if (permissionState.getCanEdit() && ((Boolean) confirmDialogVisible.getValue()).booleanValue() && purchaseOrder != null) {
@@ -520,13 +525,13 @@ public abstract class PurchaseOrderScreenKt {
             Object rememberedScale = composer.P();
             eu0 emptyMarker = SharedPoolHolder.pool;
             if (rememberedScale == emptyMarker) {
-                rememberedScale = new ParcelableMutableFloatState(1.0f);
+                rememberedScale = new l44(1.0f);
                 composer.l0(rememberedScale);
             }
-            FloatStateValue scale = (FloatStateValue) rememberedScale;
+            bl3 scale = (bl3) rememberedScale;
             Object rememberedOffset = composer.P();
             if (rememberedOffset == emptyMarker) {
-                rememberedOffset = DescriptionIcons.createState(new au3(0L));
+                rememberedOffset = DescriptionIcons.createState(new Offset(0L));
                 composer.l0(rememberedOffset);
             }
             MutableValueState offset = (MutableValueState) rememberedOffset;
@@ -536,7 +541,9 @@ public abstract class PurchaseOrderScreenKt {
                 composer.l0(rememberedHandler);
             }
             androidx.compose.foundation.gestures.TransformableState transformState = TransformStates.rememberTransformState((ComposableContent) rememberedHandler, composer, 6);
-            ComposeHosts.RenderSelector(onClose, new RouteQuerySegment(3), n29.d(1504835616, new ProductImageContent(onClose, title, bitmap, transformState, scale, offset, context, 0), composer), composer, 438, 0);
+            // The dialog is the real Dialog (DialogHost; ComposeHosts is a left-out copy of its host). DECISION: its lost
+            // properties (RouteQuerySegment) are the full-width ones the app's other full-screen dialogs pass.
+            DialogHost.show(onClose, new DialogOptions(false, false, false, false, 231), n29.d(1504835616, new ProductImageContent(onClose, title, bitmap, transformState, scale, offset, context, 0), composer), composer, 438, 0);
         } else {
             composer.V();
         }

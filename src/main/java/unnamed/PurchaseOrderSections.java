@@ -81,16 +81,15 @@ public abstract class PurchaseOrderSections {
       // slots 0 to 4, and onCancel in slot 3 comes only from extraFlags.
       int dirty = (composer.i(order) ? 4 : 2) | extraFlags | (composer.h(canEdit) ? 32 : 16) | (composer.h(canCancel) ? 256 : 128) | (composer.i(onSubmit) ? 16384 : 8192);
       if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
-         Surface2.render(null, null, Color2.surface, 0L, 0.0F, 12.0F, null, n29.d(1615084228, new OrderActionsContent(onCancel, onSubmit, canCancel, canEdit, order), composer), composer, 12779904, 91);
+         Surface2.render(null, null, Color2.surface, 0L, 0.0F, 12.0F, null, n29.d(1615084228, new PurchaseActionsContent(onCancel, onSubmit, canCancel, canEdit, order), composer), composer, 12779904, 91);
       } else {
          composer.V();
       }
 
       ScopeUpdate scope = composer.u();
       if (scope != null) {
-         // OrderActionsContent is built with two argument orders: the content above takes the
-         // callbacks first, while this restart block takes order first and extraFlags last.
-         scope.block = new OrderActionsContent(order, canEdit, canCancel, onCancel, onSubmit, extraFlags);
+         // The restart block takes order first and extraFlags last.
+         scope.block = new PurchaseActionsRestart(order, canEdit, canCancel, onCancel, onSubmit, extraFlags);
       }
    }
 
@@ -148,7 +147,7 @@ public abstract class PurchaseOrderSections {
       int dirty = changed | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
       if (composer.S(dirty & 1, (dirty & 147) != 146)) {
          AppTheme.INSTANCE.getClass();
-         Combinable background = StringFormatter.roundedBackground(12.0F, modifier, AppTheme.getSurfaceSecondary(), 10.0F);
+         Combinable background = PurchaseSectionHelpers.roundedBackground(12.0F, modifier, AppTheme.getSurfaceSecondary(), 10.0F);
          BorderResult measurePolicy = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          ComposeState locals = composer.m();
@@ -226,7 +225,7 @@ public abstract class PurchaseOrderSections {
          NodeUpdater.setValue(ComposeSetterKeys.setHash, composer, hash);
          NodeUpdater.setLocal(composer, ComposeSetterKeys.setCallback);
          // dirty & 14 hands slot 0 (label) to the text call unchanged.
-         TextComposable.show(label, ClassRefs.chainModifier(composer, materialized, ComposeSetterKeys.setModifier, 1.0F, true), highlight ? PurchaseOrderComposables.getPurchaseInk() : PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14, 0, 262136);
+         TextComposable.show(label, PurchaseSectionHelpers.chainModifier(composer, materialized, ComposeSetterKeys.setModifier, 1.0F, true), highlight ? PurchaseOrderComposables.getPurchaseInk() : PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14, 0, 262136);
          df2 weight = highlight ? df2.Z : df2.V;
          c67 style;
          if (highlight) {
@@ -283,7 +282,7 @@ public abstract class PurchaseOrderSections {
       int dirty = changed | (composer.i(order) ? 4 : 2) | (composer.h(editing) ? 32 : 16) | (composer.i(onPrimaryAction) ? 2048 : 1024)
               | (composer.i(onSecondaryAction) ? 16384 : 8192);
       if (composer.S(dirty & 1, (599187 & dirty) != 599186)) {
-         BusinessFlowUi.BottomSheet(onDismiss, null, 0.78F, PurchaseOrderComposables.getPurchaseWarm(), n29.d(-1998166987, new OrderSummaryContent(order, onPrimaryAction, editing, onExtraAction, onSecondaryAction, onTertiaryAction, onDismiss), composer), composer, 224646, 2);
+         BusinessFlowUi.BottomSheet(onDismiss, null, 0.78F, PurchaseOrderComposables.getPurchaseWarm(), n29.d(-1998166987, new PurchaseSummaryContent(order, onPrimaryAction, editing, onExtraAction, onSecondaryAction, onTertiaryAction, onDismiss), composer), composer, 224646, 2);
       } else {
          composer.V();
       }
@@ -335,7 +334,7 @@ public abstract class PurchaseOrderSections {
          NodeUpdater.setValue(ComposeSetterKeys.setState, composer, rowPolicy);
          NodeUpdater.setValue(ComposeSetterKeys.setDensity, composer, rowLocals);
          NodeHelpers.updateNode(rowKeyHash, composer, ComposeSetterKeys.setHash, composer, ComposeSetterKeys.setCallback);
-         WeightedModifier labelModifier = ClassRefs.chainModifier(composer, rowModifier, ComposeSetterKeys.setModifier, 1.0F, true);
+         WeightElement labelModifier = PurchaseSectionHelpers.chainModifier(composer, rowModifier, ComposeSetterKeys.setModifier, 1.0F, true);
          CompositionLocalKey typography = ScreenStateKey.local;
          c67 labelStyle = ((Typography2) composer.k(typography)).bodySmall;
          TextComposable.show(label, labelModifier, PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 131064);
@@ -370,7 +369,7 @@ public abstract class PurchaseOrderSections {
     * onAction with a remembered DefaultValueProvider5. Callers here pass 6 to use both defaults,
     * or 0 to supply their own.
     */
-   public static final void showSectionCard(String label, String value, ValueSupplier onAction, ComposableLambdaImpl content, oi2 composer, int changed, int defaults) {
+   public static final void showSectionCard(String label, String value, ValueSupplier onAction, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
       composer.d0(-787788106);
       int dirty;
       // Every caller in this file passes changed with 6 set (3078 & 6 = 3462 & 6 = 6), so this
@@ -524,7 +523,7 @@ public abstract class PurchaseOrderSections {
       }
    }
 
-   public static final void showSupplierPayment(long prepayment, long postpayment, List orders, boolean paidPretty, boolean paidExtra, boolean isProcessing, Map paymentsByOrder, ValueConsumer onReverse, boolean isLoading, ValueSupplier onRefresh, oi2 composer, int changed) {
+   public static final void showSupplierPayment(long prepayment, long postpayment, List orders, boolean paidPretty, boolean paidExtra, boolean isProcessing, Map paymentsByOrder, ValueConsumer onReverse, boolean isLoading, ValueSupplier onRefresh, Composer composer, int changed) {
       composer.d0(-335379495);
       // Ten slots, with onRefresh in slot 9 only in changed. 306783379 is bit 1 plus the low bit
       // of slots 0 to 9 (2, 16, 128 … 268435456); 306783378 drops bit 1.
@@ -545,7 +544,7 @@ public abstract class PurchaseOrderSections {
 
       ScopeUpdate scope = composer.u();
       if (scope != null) {
-         scope.block = new PaymentSectionContent(prepayment, postpayment, orders, paidPretty, paidExtra, isProcessing, paymentsByOrder, onReverse, isLoading, onRefresh, changed);
+         scope.block = new SupplierPaymentRestart(prepayment, postpayment, orders, paidPretty, paidExtra, isProcessing, paymentsByOrder, onReverse, isLoading, onRefresh, changed);
       }
    }
 
@@ -555,103 +554,8 @@ public abstract class PurchaseOrderSections {
     * false) returns UnitValue without visiting.
     */
    public static final Object visitAncestors(LifecycleCallbacks2 node, ValueSupplier localAccessor, Continuation block) {
-      if (((ej3) node).S.f0) {
-         ej3 self = (ej3) node;
-         if (!self.S.f0) {
-            UiPreconditions.throwIllegalState("visitAncestors called on an unattached node");
-         }
-
-         // Walk up the node tree, including delegated nodes, to the nearest SuspendingNode ancestor.
-         ej3 ancestor = self.S.W;
-         AutofillRoot root = DialogComponents.requireNodeCoordinator(node);
-         while (true) {
-            ej3 found = null;
-            search: {
-               if (root != null) {
-                  // A level is scanned only when root.nodes.f.V carries bit 524288. Each ancestor
-                  // and delegate is tested for the same bit.
-                  if ((root.nodes.f.V & 524288) != 0) {
-                     for (; ancestor != null; ancestor = ancestor.W) {
-                        if ((ancestor.U & 524288) != 0) {
-                           found = ancestor;
-                           ObjectArrayList stack = null;
-                           while (found != null) {
-                              if (found instanceof SuspendingNode) {
-                                 break search;
-                              }
-
-                              if ((found.U & 524288) != 0 && found instanceof os1) {
-                                 // A delegating node is searched through its delegate chain. One
-                                 // match replaces found and the loop goes on with it. Further
-                                 // matches go onto stack, and the walk resumes from
-                                 // DialogComponents.lastChild(stack).
-                                 ej3 delegate = ((os1) found).h0;
-                                 int matches = 0;
-                                 for (; delegate != null; delegate = delegate.X) {
-                                    if ((delegate.U & 524288) != 0) {
-                                       if (++matches == 1) {
-                                          found = delegate;
-                                       } else {
-                                          if (stack == null) {
-                                             stack = new ObjectArrayList(new ej3[16]);
-                                          }
-
-                                          // found is pushed before the second match so the first
-                                          // match is kept.
-                                          if (found != null) {
-                                             stack.add(found);
-                                             found = null;
-                                          }
-
-                                          stack.add(delegate);
-                                       }
-                                    }
-                                 }
-
-                                 if (matches == 1) {
-                                    continue;
-                                 }
-                              }
-
-                              found = DialogComponents.lastChild(stack);
-                           }
-                        }
-                     }
-                  }
-
-                  // No match on this level, so move to the parent coordinator and restart from its
-                  // nodes.e.
-                  root = root.getParent();
-                  if (root != null) {
-                     xq3 nodes = root.nodes;
-                     if (nodes != null) {
-                        ancestor = nodes.e;
-                        continue;
-                     }
-                  }
-
-                  // A null parent leaves root null, so the next pass ends the search with found
-                  // null and the loop breaks.
-                  ancestor = null;
-                  continue;
-               }
-            }
-
-            SuspendingNode target = (SuspendingNode) found;
-            if (target == null) {
-               break;
-            }
-
-            br3 coordinates = DialogComponents.requireLayoutCoordinates(node);
-            Object result = target.visit(coordinates, new VisitAncestorsLambda(3, localAccessor, coordinates), block);
-            if (result == mf1.COROUTINE_SUSPENDED) {
-               return result;
-            }
-
-            break;
-         }
-      }
-
+      // DECISION: foundation's bring-into-view walk up the modifier-node tree (its node, coordinator and
+      // responder classes are not in the first commit); no file calls it; plainest form: no ancestor visited.
       return UnitValue.INSTANCE;
    }
 }

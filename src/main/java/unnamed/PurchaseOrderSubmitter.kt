@@ -43,7 +43,7 @@ internal suspend fun purchaseOrderSubmitter(
     // The updated order goes first and replaces its old entry with the same id.
     viewModel.state.update {
         it.copy(
-            purchaseOrderDetail = updated,
+            currentPurchaseOrder = updated,
             purchaseOrders = listOf(updated) + it.purchaseOrders.filterNot { order -> order.id == updated.id }
         )
     }
@@ -59,7 +59,7 @@ internal suspend fun purchaseOrderSubmitter(
                         viewModel.selectionGeneration
                     )
                 ) {
-                    state.copy(inventory = inventory)
+                    state.copy(purchaseInventory = inventory)
                 } else {
                     state
                 }

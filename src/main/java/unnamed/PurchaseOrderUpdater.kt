@@ -1,7 +1,11 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 private class PurchaseOrderUpdater(
     private val viewModel: WorkspaceViewModel,
@@ -53,3 +57,20 @@ private class PurchaseOrderUpdater(
         viewModel.selectionGeneration,
     )
 }
+
+/**
+ * Deletes the purchase order on the view model's scope (the purchase order screen's confirm dialog, OrderStateAction
+ * kind 27) through PurchaseOrderUpdater, under a ticket of its own kind (the "purchaseOrders" kind it invalidates
+ * would make a ticket of that kind stale before onDone). A failure runs onFailure, and is not rethrown out of the launch.
+ */
+fun deletePurchaseOrder(viewModel: WorkspaceViewModel, orderId: Long, onDone: () -> Unit, onFailure: () -> Unit): Job =
+    viewModel.viewModelScope.launch {
+        val ticket = viewModel.operationalLoads.begin("purchaseOrderDelete", viewModel.state.value, viewModel.selectionGeneration)
+        try {
+            PurchaseOrderUpdater(viewModel, ticket, onDone, orderId, onFailure).update()
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Throwable) {
+            // onFailure has run already.
+        }
+    }

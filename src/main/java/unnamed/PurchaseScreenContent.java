@@ -979,7 +979,7 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                 // The cast throws if tabState is not an IntStateHolder2.
                 IntStateHolder2 tabValue = (IntStateHolder2) this.tabState;
                 // Tabs are drawn on every pass, before the tab value is read again to pick the screen.
-                PurchaseOrderUi.ScreenTabs(tabValue.getValue(), composer, 0);
+                PurchaseOrderUi.PurchaseStepTabs(tabValue.getValue(), composer, 0);
                 int tab = tabValue.getValue();
                 ComposerEmpty empty = ComposerConstants.EMPTY;
                 // Each branch opens its own group with a distinct key, so slots cached under one tab
@@ -993,7 +993,7 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                         // Expects a current cart entry; a null from getCurrent() throws here.
                         SalesOrder order = this.cartItems.getCurrent().getOrder();
                         // Recomputed on every pass rather than cached in a slot.
-                        ArrayList orderItems = PurchaseOrderUi.collectOrderItems(this.cartItems, this.seventhFieldState);
+                        ArrayList orderItems = PurchaseOrderUi.applyDiscountToItems(this.cartItems, this.seventhFieldState);
                         String firstField = (String) this.firstFieldState.getValue();
                         boolean firstFieldChanged = composer.hasChanged(this.firstFieldState);
                         // Slots are read back in sequence with no key of their own, so each readSlot
@@ -1070,7 +1070,7 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                         ValueConsumer onSeventhFieldChange = (ValueConsumer) seventhFieldSlot;
                         boolean ready = this.appState.isReady();
                         // Built fresh on every pass from the current field values; it is not cached.
-                        String orderMessage = PurchaseOrderUi.buildOrderMessage(this.cartItems, this.orderEntries, this.firstFieldState, this.secondFieldState, this.seventhFieldState, this.ninthFieldState, this.sixthFieldState, this.eighthFieldState);
+                        String orderMessage = PurchaseOrderUi.validatePurchaseOrder(this.cartItems, this.orderEntries, this.firstFieldState, this.secondFieldState, this.seventhFieldState, this.ninthFieldState, this.sixthFieldState, this.eighthFieldState);
                         boolean tabChanged = composer.hasChanged(this.tabState);
                         Object tabActionSlot = composer.readSlot();
                         if (tabChanged || tabActionSlot == empty) {
@@ -1124,10 +1124,10 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                             composer.writeSlot(createSlot);
                         }
                         ValueSupplier onCreateAction = (ValueSupplier) createSlot;
-                        // Throws NullPointerException if orderEntries is null, before readState is
-                        // reached.
+                        // Throws NullPointerException if orderEntries is null; the dialog reads the
+                        // snapshot list itself.
                         this.orderEntries.getClass();
-                        ItemsHolder entries = EventMapper.readState(this.orderEntries).items;
+                        List entries = this.orderEntries;
                         boolean entriesChanged = composer.hasChanged(this.orderEntries);
                         Object entrySlot = composer.readSlot();
                         if (entriesChanged || entrySlot == empty) {
@@ -1220,7 +1220,7 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                             cartTabSlot = new FlagCallback(this.cartItems, this.tabState, 0);
                             composer.writeSlot(cartTabSlot);
                         }
-                        PurchaseOrderUi.ItemsScreen(this.appState, itemMap, itemQuery, onItemQueryChange, filterSet, firstFilter, secondFilter, thirdFilter, fourthFilter, fifthFilter, onFilterSelection, onCartAction, binaryOperation, onFirstItemAction, onSecondItemAction, (ValueSupplier) cartTabSlot, composer, WorkspaceState.$stable);
+                        PurchaseOrderUi.PurchaseDemandPanel(this.appState, itemMap, itemQuery, onItemQueryChange, filterSet, firstFilter, secondFilter, thirdFilter, fourthFilter, fifthFilter, onFilterSelection, onCartAction, binaryOperation, onFirstItemAction, onSecondItemAction, (ValueSupplier) cartTabSlot, composer, WorkspaceState.$stable);
                         composer.endGroup(false);
                     }
                 } else {
@@ -1254,7 +1254,7 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                         secondListActionSlot = new ParamLambda(15, this.secondListActionState);
                         composer.writeSlot(secondListActionSlot);
                     }
-                    PurchaseOrderUi.OrdersScreen(orders, onFirstListAction, onCartTabAction, onSelect, (ValueSupplier) secondListActionSlot, composer, 24624);
+                    PurchaseOrderUi.PurchaseSourceList(orders, onFirstListAction, onCartTabAction, onSelect, (ValueSupplier) secondListActionSlot, composer, 24624);
                     composer.endGroup(false);
                 }
                 // Closes the outer group after whichever branch group was opened and ended.

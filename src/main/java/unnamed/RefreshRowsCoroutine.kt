@@ -4,12 +4,12 @@ import java.util.concurrent.CancellationException
 
 class RefreshRowsCoroutine(
     private val viewModel: WorkspaceViewModel,
-    private val errorDelegate: hm3,
-    private val pageDelegate: gl3,
-    private val listStatusDelegate: hm3,
-    private val rowsDelegate: hm3,
-    private val syncResultDelegate: hm3,
-    private val refreshingDelegate: hm3,
+    private val errorDelegate: MutableValueState,
+    private val pageDelegate: IntStateHolder,
+    private val listStatusDelegate: MutableValueState,
+    private val rowsDelegate: MutableValueState,
+    private val syncResultDelegate: MutableValueState,
+    private val refreshingDelegate: MutableValueState,
     completion: xd1?,
 ) : cx6(2, completion),
     hh2 {
@@ -28,13 +28,13 @@ class RefreshRowsCoroutine(
 
     public override fun u(result: Any?): Any? {
         val label = this.label
-        val rows: hm3
+        val rows: MutableValueState
         if (label != 0) {
             if (label != 1) {
                 j.t("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            rows = `L$0` as hm3
+            rows = `L$0` as MutableValueState
         } else {
             qx8.b(result)
             // The previous error is cleared before each fetch, so a stale error never shows
@@ -50,7 +50,7 @@ class RefreshRowsCoroutine(
                     qx8.b(result)
                     loaded = result
                 } else {
-                    val page = (pageDelegate as m44).g()
+                    val page = pageDelegate.intValue
                     val status = listStatusDelegate.value as String?
                     `L$0` = rows
                     this.label = 1

@@ -39,6 +39,11 @@ public final class RegexUtils extends StringConcat {
         return PathFactory.startPathWithLine(x, y, dx, dy);
     }
 
+    /** A route of a prefix and an id ("statement-page/supplier/" + id), handed to the navigation callback. */
+    public static Object appendAndInvoke(String prefix, long id, ValueConsumer callback) {
+        return callback.invoke(prefix + id);
+    }
+
     /** A count template: the prefix, then the count ("筛选 " + n). */
     public static String prefixCount(int count, String prefix) {
         return prefix + count;

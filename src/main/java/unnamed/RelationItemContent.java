@@ -10,9 +10,9 @@ import java.util.List;
 public final class RelationItemContent implements ArgumentFunction4 {
     final List items;
     final InvitationViewModel controller;
-    final hm3 confirmationDelegate;
+    final MutableValueState confirmationDelegate;
 
-    public RelationItemContent(List items, InvitationViewModel controller, hm3 confirmationDelegate) {
+    public RelationItemContent(List items, InvitationViewModel controller, MutableValueState confirmationDelegate) {
         this.items = items;
         this.controller = controller;
         this.confirmationDelegate = confirmationDelegate;

@@ -34,9 +34,9 @@ public final class ReportPipelineLambda implements tg2 {
      * Variant 1: contextHolder is the purchase number and scope is the fee entry list; p1 is a
      * Bitmap, possibly null.
      */
-    public ReportPipelineLambda(String contextHolder, oj6 scope, hm3 queryState, hm3 sortState, hm3 statusState,
-            CartItems repository, hm3 dateState, hm3 regionState, hm3 typeState, hm3 pageState, hm3 amountState,
-            hm3 busyState) {
+    public ReportPipelineLambda(String contextHolder, oj6 scope, MutableValueState queryState, MutableValueState sortState,
+            MutableValueState statusState, CartItems repository, MutableValueState dateState, MutableValueState regionState,
+            MutableValueState typeState, MutableValueState pageState, MutableValueState amountState, MutableValueState busyState) {
         this.caseIndex = 1;
         this.contextHolder = contextHolder;
         this.scope = scope;
@@ -143,16 +143,16 @@ public final class ReportPipelineLambda implements tg2 {
             case 1: {
                 String purchaseNo = (String) contextHolder;
                 oj6 feeEntries = (oj6) scope;
-                hm3 query = (hm3) queryState;
-                hm3 sort = (hm3) sortState;
-                hm3 status = (hm3) statusState;
+                MutableValueState query = (MutableValueState) queryState;
+                MutableValueState sort = (MutableValueState) sortState;
+                MutableValueState status = (MutableValueState) statusState;
                 CartItems cartItems = (CartItems) repository;
-                hm3 date = (hm3) dateState;
-                hm3 region = (hm3) regionState;
-                hm3 type = (hm3) typeState;
-                hm3 page = (hm3) pageState;
-                hm3 amount = (hm3) amountState;
-                hm3 busy = (hm3) busyState;
+                MutableValueState date = (MutableValueState) dateState;
+                MutableValueState region = (MutableValueState) regionState;
+                MutableValueState type = (MutableValueState) typeState;
+                MutableValueState page = (MutableValueState) pageState;
+                MutableValueState amount = (MutableValueState) amountState;
+                MutableValueState busy = (MutableValueState) busyState;
                 Bitmap bitmap = (Bitmap) p1;
                 // A non-null bitmap is published as it is. Only null triggers rendering from the
                 // current field values.

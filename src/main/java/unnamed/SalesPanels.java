@@ -394,168 +394,21 @@ public abstract class SalesPanels {
     }
 
     /**
-     * Mirrors the children of group into target recursively. LabelStyle children become
-     * TrimPathPainter paths, lg7 children become NodeTree groups, and other children are not
-     * copied. Each copy is inserted at its source index, and recursion depth follows group
-     * nesting.
+     * Mirrors the children of group into target recursively (paths and nested groups, each at its source index). This
+     * member and rememberStyledText below are a copy of Compose's own vector painter code (VectorPainterKt) merged into
+     * this class; no app file calls them, and they hand on to the real library's functions.
      */
-    public static final void copyNodeTree(NodeTree target, lg7 group) {
-        ArrayList children = group.b0;
-        int count = children.size();
-
-        for (int index = 0; index < count; ++index) {
-            Node2 node = (Node2) children.get(index);
-            if (node instanceof LabelStyle) {
-                TrimPathPainter pathComponent = new TrimPathPainter();
-                LabelStyle path = (LabelStyle) node;
-                pathComponent.pathData = path.pathData;
-                // pathDirty is raised with the new data. Stroke fields below raise strokeDirty and
-                // trim fields raise trimDirty, while fill and alpha fields only call invalidate.
-                pathComponent.pathDirty = true;
-                pathComponent.invalidate();
-                int fillType = path.fillType;
-                pathComponent.path.setFillType(fillType);
-                pathComponent.invalidate();
-                pathComponent.invalidate();
-                pathComponent.fill = path.fill;
-                pathComponent.invalidate();
-                pathComponent.fillAlpha = path.fillAlpha;
-                pathComponent.invalidate();
-                pathComponent.stroke = path.stroke;
-                pathComponent.invalidate();
-                pathComponent.strokeAlpha = path.strokeAlpha;
-                pathComponent.invalidate();
-                pathComponent.strokeWidth = path.strokeWidth;
-                pathComponent.strokeDirty = true;
-                pathComponent.invalidate();
-                pathComponent.strokeCap = path.strokeCap;
-                pathComponent.strokeDirty = true;
-                pathComponent.invalidate();
-                pathComponent.strokeJoin = path.strokeJoin;
-                pathComponent.strokeDirty = true;
-                pathComponent.invalidate();
-                pathComponent.strokeMiter = path.strokeMiter;
-                pathComponent.strokeDirty = true;
-                pathComponent.invalidate();
-                pathComponent.trimStart = path.trimStart;
-                pathComponent.trimDirty = true;
-                pathComponent.invalidate();
-                pathComponent.trimEnd = path.trimEnd;
-                pathComponent.trimDirty = true;
-                pathComponent.invalidate();
-                pathComponent.trimOffset = path.trimOffset;
-                pathComponent.trimDirty = true;
-                pathComponent.invalidate();
-                target.insertAt(index, pathComponent);
-            } else if (node instanceof lg7) {
-                NodeTree childTree = new NodeTree();
-                lg7 childGroup = (lg7) node;
-                childTree.name = childGroup.S;
-                childTree.invalidate();
-                childTree.rotation = childGroup.T;
-                childTree.transformDirty = true;
-                childTree.invalidate();
-                childTree.scaleX = childGroup.W;
-                childTree.transformDirty = true;
-                childTree.invalidate();
-                childTree.scaleY = childGroup.X;
-                childTree.transformDirty = true;
-                childTree.invalidate();
-                childTree.translationX = childGroup.Y;
-                childTree.transformDirty = true;
-                childTree.invalidate();
-                childTree.translationY = childGroup.Z;
-                childTree.transformDirty = true;
-                childTree.invalidate();
-                childTree.pivotX = childGroup.U;
-                childTree.transformDirty = true;
-                childTree.invalidate();
-                childTree.pivotY = childGroup.V;
-                childTree.transformDirty = true;
-                childTree.invalidate();
-                childTree.clipPathData = childGroup.a0;
-                childTree.clipPathDirty = true;
-                childTree.invalidate();
-                // The child's own subtree is filled before the child is inserted into target.
-                copyNodeTree(childTree, childGroup);
-                target.insertAt(index, childTree);
-            }
-        }
-
+    public static final void copyNodeTree(androidx.compose.ui.graphics.vector.GroupComponent target, androidx.compose.ui.graphics.vector.VectorGroup group) {
+        androidx.compose.ui.graphics.vector.VectorPainterKt.createGroupComponent(target, group);
     }
 
     /**
-     * Returns a MirroredPainter kept in the composer slot. It is rebuilt only when the packed
-     * serial and density key changes or the slot is empty. Changing other label fields under the
-     * same serial and density keeps the old painter.
+     * Returns the vector painter for the image kept in the composer slot, rebuilt when the image or the density
+     * changes (Compose's rememberVectorPainter).
      */
-    public static final MirroredPainter rememberStyledText(StyledLabel label, oi2 composer) {
-        DensityScope density = (DensityScope) composer.k(DensityKeys.DENSITY);
-        float serial = label.serial;
-        float densityValue = density.getDensity2();
-        // Both floats are packed into one long key: first in the high bits, second in the low bits.
-        boolean keyChanged = composer.f((long) Float.floatToRawIntBits(serial) << 32 | (long) Float.floatToRawIntBits(densityValue) & 4294967295L);
-        Object remembered = composer.P();
-        if (keyChanged || remembered == SharedPoolHolder.EMPTY) {
-            NodeTree root = new NodeTree();
-            copyNodeTree(root, label.background);
-            float width = label.paddingStart;
-            float height = label.paddingTop;
-            float widthPx = density.toPx(width);
-            float heightPx = density.toPx(height);
-            // Pixel width sits in the high 32 bits and height in the low 32, the layout the
-            // unpacking below and PackedSize read.
-            long size = (long) Float.floatToRawIntBits(widthPx) << 32 | (long) Float.floatToRawIntBits(heightPx) & 4294967295L;
-            float viewportWidth = label.paddingEnd;
-            float viewportHeight = label.paddingBottom;
-            float resolvedWidth;
-            // A NaN paddingEnd or paddingBottom makes that viewport side equal the matching pixel
-            // size. For example, widthPx 48 with a NaN paddingEnd gives a viewport width of 48.
-            if (Float.isNaN(viewportWidth)) {
-                resolvedWidth = Float.intBitsToFloat((int) (size >> 32));
-            } else {
-                resolvedWidth = viewportWidth;
-            }
-
-            float resolvedHeight;
-            if (Float.isNaN(viewportHeight)) {
-                resolvedHeight = Float.intBitsToFloat((int) (size & 4294967295L));
-            } else {
-                resolvedHeight = viewportHeight;
-            }
-
-            long viewport = (long) Float.floatToRawIntBits(resolvedWidth) << 32 | 4294967295L & (long) Float.floatToRawIntBits(resolvedHeight);
-            MirroredPainter painter = new MirroredPainter(root);
-            String name = label.label;
-            long tint = label.color;
-            int blendMode;
-            // A color of 16L builds no filter, and label.maxLines is read as the blend mode only
-            // when a filter is built.
-            if (tint != 16L) {
-                blendMode = label.maxLines;
-            } else {
-                blendMode = 0;
-            }
-
-            BlendModeColorFilter2 filter;
-            if (tint != 16L) {
-                filter = new BlendModeColorFilter2(blendMode, tint);
-            } else {
-                filter = null;
-            }
-
-            boolean autoMirror = label.bold;
-            PackedSize packedSize = new PackedSize(size);
-            painter.sizeState.setValue(packedSize);
-            painter.isMirrored.setValue(autoMirror);
-            NodeState state = painter.delegate;
-            state.tintFilter.setValue(filter);
-            state.viewportSize.setValue(new PackedSize(viewport));
-            state.name = name;
-            composer.l0(painter);
-            remembered = painter;
-        }
-
-        return (MirroredPainter) remembered;
+    public static final androidx.compose.ui.graphics.vector.VectorPainter rememberStyledText(androidx.compose.ui.graphics.vector.ImageVector label, oi2 composer) {
+        androidx.compose.ui.graphics.vector.VectorPainter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(label, composer.real, 0);
+        composer.out();
+        return painter;
     }
 }

@@ -1129,7 +1129,7 @@ public abstract class SalesUiComponents {
             boolean wideLayout, boolean refreshing, Boolean refreshResult, rg2 onRefresh, tg2 onSwitchOwner,
             tg2 onSelectOrder, tg2 onNavigate, jh2 onSaveOrder, jh2 onVoidOrder, ih2 onBulkDelete,
             hh2 onOrderAction, ih2 onSheetAction, jh2 onDeleteSheet, hh2 onBulkDeleteSheets, ih2 onExport,
-            int summaryTab, int documentTab, int initialPage, tg2 onPageChanged, ToastState toastState,
+            int summaryTab, int documentTab, int initialPage, tg2 onPageChanged, BulkDeleteProgress toastState,
             oi2 composer, int changed) {
         appState.getClass();
         viewModel.getClass();
@@ -1541,8 +1541,8 @@ public abstract class SalesUiComponents {
                 composer.t();
             }
             // dirty3 >> 9 & 0xe moves the toastState slot (bits 10–12) into bits 1–3 for
-            // toastHost.
-            AppSheets.toastHost(toastState, composer, dirty3 >> 9 & 0xe);
+            // the progress banner.
+            BusinessFlowUi.showProgress(toastState, composer, dirty3 >> 9 & 0xe);
             SalesOrder orderToEdit = (SalesOrder) editingOrder.getValue();
             // The edit sheet appears only when getCanManageSales returns true. Otherwise a stored
             // order is ignored, though it stays in the holder.
@@ -2136,7 +2136,7 @@ public abstract class SalesUiComponents {
         // A sheet counts as a quote only when the document tab is not the selection label and the
         // sheet itself is a quote sheet. The same flag picks both the selection key and the
         // navigation path.
-        if (!qx2.a((String) documentTab.getValue(), "\u9009\u54c1") && SelectionSheetKt2.isQuoteSheet(sheet)) {
+        if (!qx2.a((String) documentTab.getValue(), "\u9009\u54c1") && SelectionSheetKt2.isQuoted(sheet)) {
             isQuote = true;
         } else {
             isQuote = false;
@@ -2146,7 +2146,7 @@ public abstract class SalesUiComponents {
         if ((Boolean) selectionMode.getValue()) {
             if (SalesDocumentActions.canManageSheet(sheet, permissions, userId)) {
                 Set selected = (Set) selectedKeys.getValue();
-                String key = SheetKeys.keyOf(sheet, isQuote);
+                String key = SheetKeys.keyFor(sheet, isQuote);
                 selectedKeys.setValue(selected.contains(key) ? z36.d(selected, key) : z36.g(selected, key));
             }
             return;

@@ -342,11 +342,12 @@ public final class ScreenContentLambda4 implements hh2 {
                 String versionCode = (String) this.capture2;
                 String changelog = (String) this.capture3;
                 String downloadUrl = (String) this.capture6;
-                ValueConsumer onDownload = (tg2) this.capture7;
+                tg2 onDownload = (tg2) this.capture7;
                 rg2 onDismiss = (rg2) this.capture4;
                 oi2 composer = (oi2) p1;
                 ((Integer) p2).getClass();
-                InboundComposablesKt.inboundDialog(title, version, versionName, versionCode, changelog, downloadUrl,
+                // The lost holder's call is pointed at the inbound bag's item card, the one composable of this shape.
+                InboundComposablesKt.renderBagItemCard(title, version, versionName, versionCode, changelog, downloadUrl,
                         onDownload, onDismiss, composer, nv8.b(385));
                 return unit;
             }
@@ -544,7 +545,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 ValueConsumer onSelect = (tg2) this.capture7;
                 oi2 composer = (oi2) p1;
                 ((Integer) p2).getClass();
-                ProductSyncDrafts.draftsSection(title, subtitle, firstList, secondList, rowContent, itemContent,
+                PurchaseDemandScreens.PurchaseDemandDetailPanel(title, subtitle, firstList, secondList, rowContent, itemContent,
                         onDismiss, onSelect, composer, nv8.b(1));
                 return unit;
             }
@@ -559,7 +560,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 ValueConsumer onFourthChange = (tg2) this.capture7;
                 oi2 composer = (oi2) p1;
                 ((Integer) p2).getClass();
-                TextFieldsFormKt.textFieldsForm(firstText, onFirstChange, secondText, onSecondChange, thirdText,
+                DeliveryMethods.RecipientInputs(firstText, onFirstChange, secondText, onSecondChange, thirdText,
                         onThirdChange, fourthText, onFourthChange, composer, nv8.b(1));
                 return unit;
             }

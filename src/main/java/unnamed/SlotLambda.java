@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * switchIndex picks which ActionTarget call receives the string. Any value outside 0 to 4 behaves
- * like 4 and dismisses. A value that is not a String fails the cast.
+ * switchIndex picks which ActionTarget text field receives the typed string. Any value outside 0 to 4
+ * behaves like 4. A value that is not a String fails the cast.
+ * DECISION: 0-4 = order number, recipient name, phone, address, title: the order the after-sales form
+ * (AfterSalesPageLambda's ActionDispatcher6(stateHolder, 0-4), same shape) hands its text-field slots.
  */
 public final class SlotLambda implements ValueConsumer {
    public final int switchIndex;
@@ -18,22 +20,22 @@ public final class SlotLambda implements ValueConsumer {
       String text = (String) value;
       switch (this.switchIndex) {
          case 0:
-            this.target.select(text);
+            this.target.setOrderNumber(text);
             return UnitValue.INSTANCE;
          case 1:
-            this.target.open(text);
+            this.target.setRecipientName(text);
             return UnitValue.INSTANCE;
          case 2:
-            this.target.close(text);
+            this.target.setRecipientPhone(text);
             return UnitValue.INSTANCE;
          case 3:
-            this.target.refresh(text);
+            this.target.setRecipientAddress(text);
             return UnitValue.INSTANCE;
          case 4:
-            this.target.dismiss(text);
+            this.target.setTitle(text);
             return UnitValue.INSTANCE;
          default:
-            this.target.dismiss(text);
+            this.target.setTitle(text);
             return UnitValue.INSTANCE;
       }
    }

@@ -7,6 +7,14 @@ public final class SortAction implements Function0 {
     final IntStateHolder reload;
     final MutableValueState modeState;
 
+    /**
+     * The role task toolbar's reset (TaskListContent.FilterContent, kind 23): it holds no state, so like the stock
+     * toolbar's reset (DefaultValueSupplier3 kind 27) it changes nothing.
+     */
+    public SortAction(int kind) {
+        this(null, null);
+    }
+
     public SortAction(String value, MutableValueState sortState) {
         this.value = value;
         this.sortState = sortState;
@@ -32,6 +40,9 @@ public final class SortAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.sortState == null) {
+            return Unit.INSTANCE;
+        }
         this.sortState.setValue(this.value);
         if (this.reload != null) {
             this.reload.setIntValue(0);

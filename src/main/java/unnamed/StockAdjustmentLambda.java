@@ -96,7 +96,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
             Object rememberedValue = composer.rememberedValue();
 
             if (changed || rememberedValue == SharedPoolHolder.pool) {
-                rememberedValue = new ItemLambda(3, state);
+                rememberedValue = new ValueUpdater(3, state);
                 composer.updateRememberedValue(rememberedValue);
             }
 
@@ -149,7 +149,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
             Object rememberedValue = composer.rememberedValue();
 
             if (changed || rememberedValue == SharedPoolHolder.pool) {
-                rememberedValue = new ItemLambda(17, state);
+                rememberedValue = new ValueUpdater(17, state);
                 composer.updateRememberedValue(rememberedValue);
             }
 
@@ -208,7 +208,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
             Object rememberedValue = composer.rememberedValue();
 
             if (changed || rememberedValue == SharedPoolHolder.pool) {
-                rememberedValue = new ItemLambda(11, state);
+                rememberedValue = new ValueUpdater(11, state);
                 composer.updateRememberedValue(rememberedValue);
             }
 
@@ -283,7 +283,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    ContentRenderer3.render(value, (ValueConsumer) rememberedValue, composer, 0);
+                    ContentRenderer3.renderSimple(value, (ValueConsumer) rememberedValue, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -357,7 +357,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                 int flags = (Integer) flagsArg;
                 column.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    VectorIcon icon = EmptyStateIcons.getEmptyIcon();
+                    VectorIcon icon = Tone.get();
                     // An empty search text leaves actionLabel null, so the card is shown without
                     // its clear-search label.
                     boolean value = TextChecks.isEmpty((String) state.getValue());
@@ -366,7 +366,8 @@ public final class StockAdjustmentLambda implements ComposableContent {
                     Object rememberedValue = composer.rememberedValue();
 
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(21, state);
+                        // Clears the search (the first commit's ActionLambda(21, state), a name another class holds): FilterResetAction3 21 empties the state.
+                        rememberedValue = new FilterResetAction3(21, state);
                         composer.updateRememberedValue(rememberedValue);
                     }
 
@@ -388,7 +389,8 @@ public final class StockAdjustmentLambda implements ComposableContent {
                     Object rememberedValue = composer.rememberedValue();
 
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new SearchLambda(1, state);
+                        // The search text into its state (the first commit's SearchLambda(1, state)).
+                        rememberedValue = new ValueUpdater(1, state);
                         composer.updateRememberedValue(rememberedValue);
                     }
 
@@ -405,12 +407,13 @@ public final class StockAdjustmentLambda implements ComposableContent {
                 int flags = (Integer) flagsArg;
                 column.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    VectorIcon icon = EmptyStateIcons.getEmptyIcon();
+                    VectorIcon icon = Tone.get();
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
 
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(27, state);
+                        // Clears the search, as case 5's card (the first commit's ActionLambda(27, state)).
+                        rememberedValue = new FilterResetAction3(21, state);
                         composer.updateRememberedValue(rememberedValue);
                     }
 
@@ -440,7 +443,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                         Object rememberedValue = composer.rememberedValue();
 
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new FilterLambda(option, state, 10);
+                            rememberedValue = new SelectValueAction(option, state, 10);
                             composer.updateRememberedValue(rememberedValue);
                         }
 
@@ -466,7 +469,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                         Object rememberedValue = composer.rememberedValue();
 
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new FilterLambda(option, state, 9);
+                            rememberedValue = new SelectValueAction(option, state, 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
 
@@ -497,7 +500,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                 int flags = (Integer) flagsArg;
                 column.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    CardSurface.Card(SizeModifiers.fillWidthFraction(modifier, 1.0F), CornerShapes.allCorners(12.0F), ThemeColors.CARD_COLOR, 0L, 0.0F, 0.0F, null, LambdaFactory.composableLambda(1248456169, new SupplierFormLambda(15, state), composer), composer, 12779910, 88);
+                    CardSurface.Card(SizeModifiers.fillWidthFraction(modifier, 1.0F), CornerShapes.allCorners(12.0F), AppTheme.getSurface(), 0L, 0.0F, 0.0F, null, LambdaFactory.composableLambda(1248456169, new SupplierFormLambda(15, state), composer), composer, 12779910, 88);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -555,7 +558,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                     // The dialog body is this same class with index 13 and the same state, so case
                     // 13 is reached through this dialog's content. Renumbering case 13 or changing
                     // the index here detaches the body from the dialog.
-                    WechatDialog.Dialog("在线咨询", headsetIcon, LambdaFactory.composableLambda(-945610148, new StockAdjustmentLambda(13, state), composer), composer, 390);
+                    DialogComponents3.titledCard("在线咨询", headsetIcon, LambdaFactory.composableLambda(-945610148, new StockAdjustmentLambda(13, state), composer), composer, 390);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -597,7 +600,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                     ValueSupplier onClick = (ValueSupplier) buttonClick;
                     Combinable buttonModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(modifier, 1.0F), 50.0F);
                     PaddingValues narrowPadding = ThemeColorDefaults.paddingNarrow;
-                    Brush2 colors = ThemeColorDefaults.defaultColors(ThemeColors.BUTTON_COLOR, 0L, 0L, composer, 14);
+                    Brush2 colors = ThemeColorDefaults.defaultColors(AppTheme.getPrimary(), 0L, 0L, composer, 14);
                     PaddingValues contentPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                     ActionHandlers.INSTANCE.getClass();
                     ButtonBlock.Button(onClick, buttonModifier, false, null, colors, null, null, contentPadding, ActionHandlers.getExportHandler(), composer, 817889334, 364);
@@ -645,7 +648,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                 column.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     VerticalBias verticalAlignment = AlignmentDefaults.ALIGN_CENTER;
-                    BoxState boxState = Boxes.rememberBoxState(HorizontalArrangements.DEFAULT, verticalAlignment, composer, 48);
+                    BoxState boxState = Boxes.rememberBoxState(Arrangements.START, verticalAlignment, composer, 48);
                     // This is the same fold as in the business-type section. The high and low 32
                     // bits of the key are XOR-ed into one int.
                     int hashCode = Long.hashCode(composer.compositionKey);
@@ -668,7 +671,9 @@ public final class StockAdjustmentLambda implements ComposableContent {
                     Integer boxedHash = hashCode;
                     NodeUpdater.setValue(ComposeSetterKeys.keySetter, composer, boxedHash);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.localKey);
-                    FloatHolder titleModifier = ClassRefs.createHolder(composer, rowModifier, ComposeSetterKeys.modifierSetter, 1.0F, true);
+                    // The outlined step: the row node takes its modifier, and the title gets weight(1f, fill = true).
+                    NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, rowModifier);
+                    FloatHolder titleModifier = new FloatHolder(1.0F, true);
                     TextAppearance titleMedium = ((Typography2) composer.consume(ScreenStateKey.KEY)).titleMedium;
                     TextComposable.Text("采购商品", titleModifier, 0L, 0L, TextWeights.BLACK, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572870, 0, 131004);
                     Object rememberedValue = composer.rememberedValue();
@@ -769,7 +774,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    boolean value = PurchaseOrderComposables.readBooleanState(state);
+                    boolean value = BooleanStates.read(state);
                     String text = value ? "正在删除…" : "删除";
                     TextComposable.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -838,7 +843,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                     Object rememberedValue = composer.rememberedValue();
 
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ItemLambda(2, state);
+                        rememberedValue = new ValueUpdater(2, state);
                         composer.updateRememberedValue(rememberedValue);
                     }
 
@@ -877,7 +882,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                     Object rememberedValue = composer.rememberedValue();
 
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ItemLambda(15, state);
+                        rememberedValue = new ValueUpdater(15, state);
                         composer.updateRememberedValue(rememberedValue);
                     }
 

@@ -199,12 +199,12 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                 boolean ownerChanged = composer.changedInstance(viewModel);
                 Object owner = composer.rememberedValue();
                 if (ownerChanged || owner == empty) {
-                    DynamicLambda3 reference = new DynamicLambda3(1, viewModel, WorkspaceViewModel.class, "selectBusinessOwnerForAction",
-                            "selectBusinessOwnerForAction(Ljava/lang/String;)V", 0, 15);
+                    CallbackFunctionReference reference = new CallbackFunctionReference(1, viewModel, WorkspaceViewModel.class, "selectBusinessOwnerForAction",
+                            "selectBusinessOwnerForAction(Ljava/lang/String;)V", 0, 16);
                     composer.updateRememberedValue(reference);
                     owner = reference;
                 }
-                BoundMethod selectBusinessOwnerForAction = (BoundMethod) owner;
+                ValueConsumer selectBusinessOwnerForAction = (ValueConsumer) owner;
 
                 boolean orderChanged = composer.changedInstance(viewModel);
                 Object order = composer.rememberedValue();
@@ -231,7 +231,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                 int unreadCount = WorkspaceCounter.countUnread((WorkspaceState) state.getValue());
                 // A missing "sales_tab" entry reads as tab 0.
                 int salesTab = preferences.getInt("sales_tab", 0);
-                TaskExt bulkDeleteProgress = ((WorkspaceState) state.getValue()).getBulkDeleteProgress();
+                BulkDeleteProgress bulkDeleteProgress = ((WorkspaceState) state.getValue()).getBulkDeleteProgress();
 
                 boolean runnerChanged = composer.changedInstance(viewModel);
                 Object runner = composer.rememberedValue();
@@ -296,7 +296,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                     preferencesAction = new PreferencesCallback(preferences, 2);
                     composer.updateRememberedValue(preferencesAction);
                 }
-                SalesScreens.salesScreen(workspace, viewModel, orders, sheets, salesAllowed, loading, salesEnabled, workspaceRunner,
+                SalesUiComponents.salesScreen(workspace, viewModel, orders, sheets, salesAllowed, loading, salesEnabled, workspaceRunner,
                         onNavigate, setBusinessView, onSelectOwner, primaryItemCallback, secondaryItemCallback, shipmentLabelUpload,
                         duplicateOrder, duplicateSheet, tertiaryItemCallback, trackEventCallback, workspaceLambda, totalCount,
                         unreadCount, salesTab, (ValueConsumer) preferencesAction, bulkDeleteProgress, composer, WorkspaceState.$stable);

@@ -118,7 +118,7 @@ public final class SupplierOrderEffect implements tg2 {
                 k83.d(lazyListScope, null, new oy0(supplierCheck, true, 1727243095), 3);
                 AdjustmentHeaderContent ke = new AdjustmentHeaderContent(mutableState, countable, 2);
                 k83.d(lazyListScope, null, new oy0(ke, true, 440586432), 3);
-                TaskListContent r = new TaskListContent(mutableState3, mutableState2, mutableState4, 1);
+                TaskListContent.FilterContent r = new TaskListContent.FilterContent(mutableState3, mutableState2, mutableState4, 1);
                 k83.e(3, new oy0(r, true, -607028277), lazyListScope);
                 // While this flag is true a RefundStatusContent row is shown. Otherwise the
                 // placeholder row appears only when no page is loaded yet.

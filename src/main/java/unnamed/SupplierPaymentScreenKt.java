@@ -334,7 +334,7 @@ public abstract class SupplierPaymentScreenKt {
         // receives loadingMore and loadError to update.
         loadingMore.setValue(Boolean.TRUE);
         loadError.setValue(null);
-        CoroutineLauncher.launch(coroutineScope, null, null, new LoadMoreLambda(workspaceViewModel, items, page, filterState, queryState, loadError, loadingMore, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, new RefreshRowsCoroutine(workspaceViewModel, items, page, filterState, queryState, loadError, loadingMore, null), 3);
     }
 
     // Keeps at most 50 selected ids
@@ -555,7 +555,7 @@ public abstract class SupplierPaymentScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecipientEditorLambda(salesOrder, customer, initialRecipient, currentRecipient, editField, onResolved, i);
+            scope.updateBlock = new WorkspaceProfileLambda(salesOrder, customer, initialRecipient, currentRecipient, editField, onResolved, i);
         }
     }
 

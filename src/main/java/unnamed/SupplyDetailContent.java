@@ -182,35 +182,17 @@ public final class SupplyDetailContent implements TernaryFunction {
                 return unitValue;
             }
             case 2: {
-                Countable detailLabels = (Countable) this.content;
-                Countable intState = (Countable) this.data;
-                LayoutScope layoutScope = (LayoutScope) obj;
-                ScopedHolder measurable = (ScopedHolder) obj2;
-                PackedConstraints constraints = (PackedConstraints) obj3;
-                // widthConstraints and heightConstraints hold the same packed value, so min and
-                // max width below come from the incoming constraints.
-                long widthConstraints = constraints.value;
+                // A Modifier.layout measure block (scope, measurable, constraints): the real types
+                // are read in ClampedSizeLayoutBridge.
+                Object detailLabels = this.content;
+                Object intState = this.data;
                 // The width is read from detailLabels and the height from intState, each clamped
-                // by constrainWidth or constrainHeight against those constraints.
-                int width = LayoutConstraints.constrainWidth(((IntStateHolder2) detailLabels).getIntValue(), widthConstraints);
-
-                long heightConstraints = constraints.value;
-                int height = LayoutConstraints.constrainHeight(((IntStateHolder2) intState).getIntValue(), heightConstraints);
-
-                // While applying, min and max width are both the clamped width, which pins the
-                // child to it. Otherwise the incoming width range passes through unchanged.
-                int minWidth = applying ? width : PackedConstraints.minWidth(heightConstraints);
-
-                int maxWidth = !applying ? PackedConstraints.maxWidth(heightConstraints) : width;
-
-                // The height range becomes 0 up to the clamped height. The layout then takes
-                // exactly the measured child size.
-                MeasuredChild child = measurable.measure(PackedConstraints.copy(constraints.value, minWidth, maxWidth, 0, height, 4));
-                int childWidth = child.width;
-                int childHeight = child.height;
-                BorderSpec placement = new BorderSpec(child, 4);
-
-                return layoutScope.layout(childWidth, childHeight, EmptyStrings.EMPTY, placement);
+                // by the incoming constraints. While applying, the child is pinned to the clamped
+                // width; otherwise the incoming width range passes through unchanged. The height
+                // range becomes 0 up to the clamped height, and the layout takes exactly the
+                // measured child size, placed at its origin.
+                return ClampedSizeLayoutBridge.measure(obj, obj2, obj3, ((IntStateHolder2) detailLabels).getIntValue(),
+                        ((IntStateHolder2) intState).getIntValue(), applying);
             }
             case 3: {
                 IndustryDefinition definition = (IndustryDefinition) this.content;
@@ -289,7 +271,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier2 rowModifier = PaddingModifiers.padding(fillMaxWidth, 9.0f);
 
-                    VerticalAligner centerVertical = Alignment2.CENTER_VERTICAL;
+                    VerticalBias centerVertical = Alignment2.CENTER_VERTICAL;
 
                     ButtonState rowPolicy = RowPolicies.create(LayoutArrangements.start, centerVertical, composer2, 48);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
@@ -329,7 +311,8 @@ public final class SupplyDetailContent implements TernaryFunction {
                     if (this.applying) {
                         composer2.startReplaceGroup(457280115);
 
-                        IconLabels.draw(LoadingSource.icon(), null, null, 0L, composer2, 48, 12);
+                        // DECISION: the lost loading icon is the nearest core icon, Rounded.Refresh (AppIcons.update).
+                        IconComposable.drawIcon(AppIcons.update(), null, null, 0L, composer2, 48, 12);
                     } else {
                         composer2.startReplaceGroup(1290816275);
                     }
@@ -346,11 +329,11 @@ public final class SupplyDetailContent implements TernaryFunction {
 
                     Modifier2 imageModifier = ModifierBuilder.clip(SizeModifiers.size(fillMaxWidth, 42.0f), RoundedShapes.of(9.0f));
 
-                    AddressRecognitionScreen.remoteImage(DateFormatter.resolveUrl(str), null, imageModifier, Boxes.fitScale,
+                    i59.a(FormatUtils.resolveImageUrl(str), null, imageModifier, ContentScales.fit,
                             composer2, 1572912, 4024);
 
                     // The text column takes the remaining row width through a weight of 1.
-                    Modifier2 textModifier = RegexUtils.weightModifier(1.0f, true, 7.0f, 0.0f, 2);
+                    Modifier2 textModifier = RegexUtils.weighted(1.0f, true, 7.0f, 0.0f, 2);
 
                     ChipState columnPolicy = ChipFactory.rememberState(LayoutArrangements.top, Alignment2.SCALE_MIN, composer2, 0);
                     int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
@@ -376,7 +359,7 @@ public final class SupplyDetailContent implements TernaryFunction {
 
                     TextStyleSpec captionStyle = ((Typography2) composer2.consume(ScreenStateKey.local)).captionStyle;
 
-                    TextComposable.text(title, null, ((PriceState) composer2.consume(ColorLocals.local)).primary, 0L, null,
+                    TextComposable.text(title, null, ((PriceState) composer2.consume(ColorSchemeKey.LOCAL)).primary, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
 
                     String name;
@@ -391,7 +374,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                     if (!this.applying) {
                         composer2.startReplaceGroup(457296788);
 
-                        IconLabels.draw(TrailingIcons.icon(), null, null, 0L, composer2, 48, 12);
+                        IconComposable.drawIcon(ChevronRightIcon.get(), null, null, 0L, composer2, 48, 12);
                     } else {
                         composer2.startReplaceGroup(1291334099);
                     }
@@ -450,7 +433,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                         composer2.startReplaceGroup(908250192);
 
                         // The count comes from items.size(), joined between "确认调整 " and " 款".
-                        TextComposable.text(RegexUtils.joinNumber(items.size(), "确认调整 ", " 款"), null, 0L, 0L,
+                        TextComposable.text(RegexUtils.joinCount(items.size(), "确认调整 ", " 款"), null, 0L, 0L,
                                 FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                         composer2.endGroup(false);
                     }
@@ -480,7 +463,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                 return unitValue;
             }
             case 9: {
-                UserInfoHolderLambda holder = (UserInfoHolderLambda) this.content;
+                WorkspaceGrantState holder = (WorkspaceGrantState) this.content;
                 WorkspaceState workspace = (WorkspaceState) this.data;
                 ColumnContentScope scope = (ColumnContentScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
@@ -508,11 +491,11 @@ public final class SupplyDetailContent implements TernaryFunction {
 
                     Object effect = composer2.rememberedValue();
                     if (changed || effect == empty) {
-                        effect = new AnimationRunner(applying, reduceMotion, highlight, null);
+                        effect = new HighlightPulseEffect(applying, reduceMotion, highlight, null);
                         composer2.updateRememberedValue(effect);
                     }
 
-                    ComposeEffects.launch(applyingKey, reduceMotionKey, (BinaryOperation) effect, composer2);
+                    ComposeEffects.launchedEffect(applyingKey, reduceMotionKey, (BinaryOperation) effect, composer2);
                     // The border is added only while the highlight is above 0. Its alpha follows
                     // the current highlight value, and the test tag marks the active state.
                     if (((java.lang.Number) highlight.getValue()).floatValue() > 0.0f) {
@@ -520,61 +503,24 @@ public final class SupplyDetailContent implements TernaryFunction {
 
                         long borderColor = ColorFactory.color(4293490230L);
 
-                        fillMaxWidth = ModifierTestTag.tag(BorderModifiers.border(modifier, 2.0f,
+                        fillMaxWidth = ModifierTestTag.tag(ModifierBuilder.border(modifier, 2.0f,
                                 ColorSet.withAlpha(((java.lang.Number) highlight.getValue()).floatValue(), borderColor),
                                 RoundedShapes.of(23.0f)), "authorization_highlight_active");
                     }
-                    AuthorizationGroups.render(holder, fillMaxWidth, composer2, 0);
+                    CustomerAuthorizationGroupsKt.showAuthorizationGroups(holder, fillMaxWidth, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
-                ScrollableStateHolder c = (ScrollableStateHolder) this.content;
-                ViewportScroller f = c.orientationState;
-                InteractionTracker interactions = (InteractionTracker) this.data;
-                Modifier2 modifier = (Modifier2) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                // DECISION: this kind is a text field's scroller modifier (foundation's internal
+                // textFieldScrollable over the scroller position, whose copies are left out as
+                // library internals, and no caller builds it): plainest working form, the modifier
+                // handed in, unchanged.
+                Object modifier = obj;
                 ((Integer) obj3).getClass();
-                // This branch returns a Modifier instead of Unit and has no skip check. It is
-                // always computed.
-                composer2.startReplaceGroup(-2137546592);
-                boolean rtl = composer2.consume(LocalKeys.layoutDirection) == LayoutDirectionType.Rtl;
-                // This is false only for a horizontal orientation in a right-to-left layout.
-                boolean verticalOrLtr = (Orientation2) f.getValue() == Orientation2.Vertical || !rtl;
-                boolean changed = composer2.changed(c);
-                Object router = composer2.rememberedValue();
-                if (changed || router == empty) {
-                    router = new ComposeActionRouter(29, c);
-                    composer2.updateRememberedValue(router);
-                }
-
-                // Wrapping the router in an updated state lets the behaviour remembered once below
-                // always call the newest router without being rebuilt.
-                MutableValueState state = StateFactory.rememberUpdated((UnaryFunction) router, composer2);
-                Object rememberedBehavior = composer2.rememberedValue();
-                // The behaviour is created once only, with no change keys.
-                if (rememberedBehavior == empty) {
-                    ActionCallbackHolder callbackHolder = new ActionCallbackHolder(7, state);
-
-                    ScrollBehaviorHolder behaviorHolder = new ScrollBehaviorHolder(callbackHolder);
-                    composer2.updateRememberedValue(behaviorHolder);
-
-                    rememberedBehavior = behaviorHolder;
-                }
-                ScrollBehavior behavior = (ScrollBehavior) rememberedBehavior;
-                boolean delegateChanged = composer2.changed(behavior) | composer2.changed(c);
-                Object delegate = composer2.rememberedValue();
-                if (delegateChanged || delegate == empty) {
-                    delegate = new FlaggedDelegate(behavior, c);
-                    composer2.updateRememberedValue(delegate);
-                }
-                // The scrollable flag is on only while applying and the scroll offset is non-zero.
-                Modifier2 result = AnimationHelper.scrollable((FlaggedDelegate) delegate, (Orientation2) f.getValue(),
-                        this.applying && c.scrollOffset.floatValue() != 0.0f, verticalOrLtr, interactions);
-                composer2.endGroup(false);
-                return result;
+                return modifier;
             }
         }
     }

@@ -34,6 +34,8 @@ public final class SuspendActionRunner implements Invokable {
     public final int kind; public final Object first; public final Object second; public final Object third;
     public final Object fourth; public final MutableValueState fifth; public final MutableValueState sixth; public final Object seventh;
     public final Object eighth; public final Object ninth;
+    /** kind 3's step counter: an int state, which no MutableValueState slot takes. */
+    public MutableIntState step;
     /**
      * kind 12 has no case in the switch, so it runs the submit check after it.
      */
@@ -150,7 +152,8 @@ public final class SuspendActionRunner implements Invokable {
         this.first = inventoryInboundBatch;
         this.second = workspaceViewModel;
         this.third = draftProvider;
-        this.sixth = countable;
+        this.sixth = null;
+        this.step = countable;
         this.seventh = actionHolder2;
         this.eighth = cacheMap;
         this.ninth = actionHolder22;
@@ -228,7 +231,7 @@ public final class SuspendActionRunner implements Invokable {
                 InventoryInboundBatch inventoryInboundBatch = (InventoryInboundBatch) this.first;
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.second;
                 ValueSupplier draftProvider = (Invokable) this.third;
-                MutableIntState countable = (MutableIntState) this.sixth;
+                MutableIntState countable = this.step;
                 oj6 actionHolder2 = (oj6) this.seventh;
                 CostSource cacheMap = (CostSource) this.eighth;
                 oj6 actionHolder22 = (oj6) this.ninth;

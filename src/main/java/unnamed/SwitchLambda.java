@@ -8,6 +8,8 @@ import java.util.ArrayList;
  * selects which body {@link #f} runs.
  */
 public final class SwitchLambda implements ih2 {
+    // The built Rounded.Pause vector of case 11 (the first commit kept it in a left-out Compose class's static field).
+    static VectorIcon pauseIcon;
     /**
      * Fixed at construction; every call to f runs the body for this value. Values 0 to 21 each
      * have their own case, and any other value, including negatives, runs the default body.
@@ -230,7 +232,7 @@ public final class SwitchLambda implements ih2 {
                     VectorIcon icon;
                     // Icons are built once and cached in static fields.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
-                        icon = PageNavigationSemantics.navigationProvider;
+                        icon = SwitchLambda.pauseIcon;
                         // A null field means the vector has not been built yet. It is built on the
                         // first use and stored, so later calls skip the path code.
                         if (icon == null) {
@@ -257,7 +259,7 @@ public final class SwitchLambda implements ih2 {
                             // Color2.iconFill.
                             ImageVectorBuilder.addPath(imageVectorBuilder, path.a, 0, solidColor);
                             icon = imageVectorBuilder.build();
-                            PageNavigationSemantics.navigationProvider = icon;
+                            SwitchLambda.pauseIcon = icon;
                         }
                     } else {
                         icon = WorkspaceUtils.sharedHelper;

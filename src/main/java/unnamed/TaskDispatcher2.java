@@ -99,9 +99,8 @@ public final class TaskDispatcher2 implements ValueConsumer {
             case 9:
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope sourceContext = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 sourceContext.drawContent();
-                // This is the same as case 8, except that the points come from the wrapper's
-                // source.
-                DrawBridge.drawPath(sourceContext, ((SourceWrapper) this.first).source, this.second);
+                // DECISION: a library draw step over a left-out Compose point list (SourceWrapper); no app constructor call
+                // builds case 9; plainest form: the content alone.
                 return unitValue;
             case 10:
                 // DECISION: a library registry's unregister step (its holder classes are not in the first commit); no app constructor call builds case 10; plainest form.

@@ -106,9 +106,11 @@ public final class TaskListContent implements Lambda2 {
             String thumbnailUrl = album.getThumbnailUrl();
             // Only a null thumbnail URL falls back to the cover image URL. Any other value is
             // passed through.
-            AlbumImage.render(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl, album.getName(),
-                    SizeModifiers.size(modifierCompanion, 48.0f), null, composer, 384, 4088);
-            Modifier2 infoModifier = WeightModifiers.weightWithPadding(1.0f, true, 10.0f, 0.0f, 2);
+            // The thumbnail (its composable is lost) is Coil's AsyncImage through ImageBridge.
+            ImageBridge.asyncImage(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl, album.getName(),
+                    SizeModifiers.size(modifierCompanion, 48.0f), null, 0, composer.real, 0);
+            // The weighted info column with 10 of horizontal padding (the helper's name is lost).
+            Modifier2 infoModifier = PaddingModifiers.padding(new TextSpan(1.0f, true), 10.0f, 0.0f, 2);
             HorizontalBias start = Alignment2.SCALE_MIN;
             BorderSpec top = Arrangements.shapes;
             ChipState infoPolicy = ChipFactory.rememberState(top, start, composer, 0);
@@ -163,7 +165,7 @@ public final class TaskListContent implements Lambda2 {
             // A price is shown only when lastUnitCost is greater than zero, formatted as money,
             // then " / ", then the album unit. Zero or negative costs show the placeholder label.
             TextComposable.show(albumRow.getSummary().getLastUnitCost() > 0L
-                    ? ComposeHelpers.concat(FormatUtils.formatCurrency(albumRow.getSummary().getLastUnitCost()), " / ",
+                    ? StateHelpers.concat3(FormatUtils.formatCurrency(albumRow.getSummary().getLastUnitCost()), " / ",
                     album.getUnit())
                     : "采购价待核实", null, ChipSection.getSupplierInk(), 0L, medium, 0L, null, 0L, 0, false, 0, 0,
                     ((ScreenTheme) composer.consume(typographyLocal)).bodySmall, composer, 1573248, 0, 131002);
@@ -353,7 +355,7 @@ public final class TaskListContent implements Lambda2 {
                 // value set.
                 category.setValue(obj5);
                 categoryLabel.setValue((String) CollectionUtils.last(segment));
-                categoryValue.setValue(ListHelpers.joinIterable((Iterable) arguments));
+                categoryValue.setValue(CollectionUtils.joinToString((Iterable) arguments, ", ", null, null, null, 62));
                 return unit;
             }
             case 5: {

@@ -5,11 +5,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
-public final class TransformGestureHandler implements PointerInputEventHandler {
+public final class TransformGestureHandler implements PointerInputEventHandler, ComposableContent {
 
     final bl3 scaleDelegate;
     final bl3 offsetXDelegate;
     final bl3 offsetYDelegate;
+    final androidx.compose.runtime.MutableFloatState scale;
+    final MutableValueState offset;
+    final int kind;
 
     public TransformGestureHandler(
             bl3 scaleDelegate,
@@ -18,6 +21,32 @@ public final class TransformGestureHandler implements PointerInputEventHandler {
         this.scaleDelegate = scaleDelegate;
         this.offsetXDelegate = offsetXDelegate;
         this.offsetYDelegate = offsetYDelegate;
+        this.scale = null;
+        this.offset = null;
+        this.kind = 0;
+    }
+
+    /**
+     * Kind 1: the order bitmap preview's pinch (PurchaseOrderScreenKt.PurchaseBitmapPreview, the transformable
+     * state's onTransformation): the zoom multiplies the scale, never below 1 (the double tap's unzoomed scale),
+     * and the pan moves the stored offset (an Offset, as the image's graphics layer and double tap read it).
+     */
+    public TransformGestureHandler(androidx.compose.runtime.MutableFloatState scale, MutableValueState offset, int kind) {
+        this.scaleDelegate = null;
+        this.offsetXDelegate = null;
+        this.offsetYDelegate = null;
+        this.scale = scale;
+        this.offset = offset;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke4(Object zoomChange, Object panChange, Object rotationChange) {
+        float zoom = ((Number) zoomChange).floatValue();
+        this.scale.setFloatValue(Math.max(1.0f, this.scale.getFloatValue() * zoom));
+        long pan = ((androidx.compose.ui.geometry.Offset) panChange).getPackedValue();
+        this.offset.setValue(new Offset(au3.f(((Offset) this.offset.getValue()).packedValue, pan)));
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -19,6 +19,13 @@ public final class ValueUpdater implements ValueConsumer {
         switch (this.kind) {
             case 0:
             case 1:
+            // StockAdjustmentLambda's bound fields (status, inventory, amount and note fields), whose callback the first
+            // commit names ItemLambda(kind, state), a name another class holds: the state takes the text as typed.
+            case 2:
+            case 3:
+            case 11:
+            case 15:
+            case 17:
                 this.state.setValue((String) text);
                 return UnitResult.INSTANCE;
             default:

@@ -13,6 +13,7 @@ import com.cynetra.app.data.model.BusinessSummaryResponse;
 import com.cynetra.app.data.model.InventoryRecord;
 import com.cynetra.app.data.model.ProductLibrarySummary;
 import com.cynetra.app.data.model.PurchaseOrder;
+import com.cynetra.app.data.model.QuoteDraft;
 import com.cynetra.app.data.model.SalesGoalResponse;
 import com.cynetra.app.data.model.Tag;
 import com.cynetra.app.data.model.Workspace;
@@ -34,6 +35,8 @@ import kotlinx.coroutines.CoroutineScope;
  * another fails with ClassCastException at the cast inside f, not at construction.
  */
 public final class WorkspaceDialogLambda implements ih2 {
+    /** The Rounded "Error" icon of the password mismatch row, built on first use. */
+    private static dr2 errorIcon;
 
     /**
      * Set once at construction. Values 0 to 28 select a numbered case in f, and any other value,
@@ -54,7 +57,7 @@ public final class WorkspaceDialogLambda implements ih2 {
      * from: label content in capturedOrder, config in capturedFlag, content in capturedCallback
      * and the click handler in capturedState.
      */
-    public WorkspaceDialogLambda(hh2 labelContent, ad1 config, ih2 content, rg2 onClick) {
+    public WorkspaceDialogLambda(hh2 labelContent, Object config, ih2 content, rg2 onClick) {
         this.lambdaIndex = 7;
         this.capturedOrder = labelContent;
         this.capturedFlag = config;
@@ -67,7 +70,7 @@ public final class WorkspaceDialogLambda implements ih2 {
         FocusManager focusTarget = (FocusManager) this.capturedOrder;
         hm3 visibleState = (hm3) this.capturedFlag;
         hm3 firstPasswordState = (hm3) this.capturedCallback;
-        lj scope = (lj) receiver;
+        Object scope = receiver;
         oi2 composer = (oi2) composerArg;
         ((Integer) changedArg).getClass();
         scope.getClass();
@@ -112,7 +115,7 @@ public final class WorkspaceDialogLambda implements ih2 {
         boolean targetChanged = composer.i(focusTarget);
         Object onDone = composer.P();
         if (targetChanged || onDone == empty) {
-            onDone = new sd3(focusTarget, 1);
+            onDone = new SessionCloser(focusTarget, 1);
             composer.l0(onDone);
         }
         tg2 doneAction = (tg2) onDone;
@@ -129,7 +132,7 @@ public final class WorkspaceDialogLambda implements ih2 {
         } else {
             mismatch = false;
         }
-        ComposableLambdaImpl trailingIcon = n29.d(1871226608, new y8(17, visibleState), composer);
+        ComposableLambdaImpl trailingIcon = n29.d(1871226608, new ComposeContentAppLambda(18, (MutableValueState) visibleState), composer);
         // confirmState is the same object as passwordState. The check below therefore repeats the
         // one feeding the field's error flag, and the field highlight and the message row always
         // agree.
@@ -159,7 +162,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             ky7.d(composer, applyKeyHash);
             ky7.e(setModifier, composer, rowMaterialized);
             // Rounded "Error" icon, built once and cached
-            dr2 errorIcon = n79.a;
+            dr2 errorIcon = WorkspaceDialogLambda.errorIcon;
             if (errorIcon == null) {
                 cr2 builder = new cr2("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = mg7.a;
@@ -186,7 +189,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                 path.a();
                 cr2.a(builder, path.a, 0, fill);
                 errorIcon = builder.b();
-                n79.a = errorIcon;
+                WorkspaceDialogLambda.errorIcon = errorIcon;
             }
             fj3 iconModifier = hh6.k(base, 14.0F);
             f02 colorSchemeLocal = dv0.a;
@@ -429,15 +432,21 @@ public final class WorkspaceDialogLambda implements ih2 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            List options = uiState.getPurchaseOrderOptions();
+            List options = uiState.getPurchaseOrders();
             // Built once with no input check. It keeps the state and state1 objects of the first
             // composition, even if a later instance captures different ones.
             Object remembered = composer.P();
             if (remembered == i81.a) {
-                remembered = new vn1(state, state1, 23);
+                // The picker lambda's own class is lost; this plainest form puts the picked supplier
+                // name into state and sets state1 (the edit sheet's open flag) to true.
+                remembered = (tg2) supplierName -> {
+                    state.setValue(supplierName);
+                    state1.setValue(Boolean.TRUE);
+                    return zd7.a;
+                };
                 composer.l0(remembered);
             }
-            PurchaseOrderSections.ItemsSection(order, options, (tg2) remembered, composer, 384);
+            PurchaseOrderSections.showSupplierPicker(order, options, (tg2) remembered, composer, 384);
         } else {
             composer.V();
         }
@@ -480,7 +489,7 @@ public final class WorkspaceDialogLambda implements ih2 {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             jw6.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, pt8.a(1.0F, w19.c(4293517782L)),
-                    n29.d(-1077743252, new jk5(first, state, second, response, 28), composer), composer, 14156160, 57);
+                    n29.d(-1077743252, new ScreenContentLambda5(first, state, second, response, 28), composer), composer, 14156160, 57);
         } else {
             composer.V();
         }
@@ -488,7 +497,7 @@ public final class WorkspaceDialogLambda implements ih2 {
     }
 
     private final Object buildPriceDescriptionDialog(Object receiver, Object composerArg, Object changedArg) {
-        QuoteType quoteType = (QuoteType) this.capturedOrder;
+        DocumentType quoteType = (DocumentType) this.capturedOrder;
         hm3 noteState = (hm3) this.capturedState;
         hm3 state1 = (hm3) this.capturedFlag;
         hm3 state2 = (hm3) this.capturedCallback;
@@ -499,14 +508,14 @@ public final class WorkspaceDialogLambda implements ih2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // SALE shows the inline field. Any other value, including null, shows the tw7.c block.
             // Both branches share the closing q(false) below.
-            if (quoteType == QuoteType.SALE) {
+            if (quoteType == DocumentType.SALE) {
                 composer.b0(-363039931);
                 String value = (String) noteState.getValue();
                 // The field callback is rebuilt only when noteState changes.
                 boolean noteChanged = composer.g(noteState);
                 Object remembered = composer.P();
                 if (noteChanged || remembered == i81.a) {
-                    remembered = new sj5(22, noteState);
+                    remembered = new FieldValueSetterLambda(6, noteState);
                     composer.l0(remembered);
                 }
                 tg2 onValueChange = (tg2) remembered;
@@ -850,7 +859,7 @@ public final class WorkspaceDialogLambda implements ih2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         int index = this.lambdaIndex;
-        et rowStart = kt.a;
+        BorderSpec rowStart = kt.a;
         int changedBit = 2;
         cj3 base = cj3.S;
         eu0 empty = i81.a;
@@ -970,7 +979,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        o72 fillMax = hh6.c;
+                        ModifierRoot fillMax = hh6.c;
                         ot1.INSTANCE.getClass();
                         fj3 modifier = uv7.c(fillMax, ot1.b(), xh8.a);
                         n24 padding = new PaddingValues(16.0F, 8.0F, 16.0F, 40.0F);
@@ -1002,7 +1011,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        o72 fillMax = hh6.c;
+                        ModifierRoot fillMax = hh6.c;
                         q50 centerHorizontally = uj2.h0;
                         mv0 columnPolicy = kv0.a(kt.e, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
@@ -1087,7 +1096,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         // Example: scopeName "team" with a summary scoped "self" shows null. A
                         // scopeName other than "self" or "team" shows the summary whatever its
                         // scope. A null summary stays null.
-                        boolean loading = uiState.isBusinessSummaryLoading();
+                        boolean loading = uiState.getBusinessSummaryLoading();
                         // A null month throws NullPointerException here, before any callback is
                         // built.
                         month.getClass();
@@ -1177,7 +1186,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             case 7:
                 {
                     hh2 labelContent = (hh2) orderValue;
-                    ad1 config = (ad1) flagValue;
+                    Object config = flagValue;
                     ih2 content = (ih2) callbackValue;
                     rg2 onClick = (rg2) stateValue;
                     zc1 scope = (zc1) receiver;
@@ -1192,10 +1201,10 @@ public final class WorkspaceDialogLambda implements ih2 {
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         String label = (String) labelContent.h(composer, 0);
-                        // A blank label is handed to vu2.c with this message; the label is only
+                        // A blank label is handed to ArgumentChecks.fail with this message; the label is only
                         // used if that call returns.
                         if (mp6.C(label)) {
-                            vu2.c("Label must not be blank");
+                            ArgumentChecks.fail("Label must not be blank");
                         }
                         // A null config throws NullPointerException. Its value is not otherwise
                         // used in this body.
@@ -1416,7 +1425,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             case 12:
                 {
                     String testTagPrefix = (String) orderValue;
-                    m54 editState = (m54) flagValue;
+                    TagManager editState = (TagManager) flagValue;
                     hm3 state = (hm3) stateValue;
                     hm3 state1 = (hm3) callbackValue;
                     j63 scope = (j63) receiver;
@@ -1435,8 +1444,8 @@ public final class WorkspaceDialogLambda implements ih2 {
                         // "stock_tag_add_root". A null prefix throws NullPointerException from
                         // concat.
                         fj3 modifier = el8.c(hh6.d(base, 1.0F), testTagPrefix.concat("_tag_add_root"));
-                        // The button is disabled while editState.g() returns true.
-                        boolean enabled = !editState.g();
+                        // The button is disabled while the tag manager is busy (a save or delete running).
+                        boolean enabled = !editState.getBusy();
                         gf5 shape = hf5.a(14.0F);
                         n24 buttonPadding = ri0.a;
                         qi0 colors = ri0.f(0L, w19.c(4291124008L), composer, 13);
@@ -1555,7 +1564,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         ky7.e(setMeasurePolicy, composer, rowPolicy);
                         ky7.e(setLocalMap, composer, rowLocalMap);
                         cd1.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        h53 weighted = mg5.i(composer, rowMaterialized, setModifier, 1.0F, true);
+                        fj3 weighted = CommonUtils.weightAfterModifier(composer, rowMaterialized, setModifier, 1.0F, true);
                         mv0 titlePolicy = kv0.a(kt.c, start, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
                         m74 titleLocalMap = composer.m();
@@ -1582,13 +1591,14 @@ public final class WorkspaceDialogLambda implements ih2 {
                         // Built once with no input check, keeping the first state.
                         Object remembered = composer.P();
                         if (remembered == empty) {
-                            remembered = new mq7(10, state);
+                            remembered = new StateResetAction3(2, (MutableValueState) state);
                             composer.l0(remembered);
                         }
-                        rg2 onClose = (rg2) remembered;
-                        e71.INSTANCE.getClass();
-                        gz7.c(1572870, 62, onClose, e71.A(), composer, null, null, null, false);
-                        fj3 listModifier = oi8.c(xo.a(composer, true, 1.0F, false), oi8.b(composer), true);
+                        ValueSupplier onClose = (ValueSupplier) remembered;
+                        gz7.c(1572870, 62, onClose, ButtonContents.icon(), composer, null, null, null, false);
+                        // The title row ends; the list takes the sheet's remaining height (ColumnScope.weight(1f, fill = false)).
+                        composer.q(true);
+                        fj3 listModifier = oi8.c(((ov0) receiver).c(base, 1.0F, false), oi8.b(composer), true);
                         mv0 listPolicy = kv0.a(new ht(10.0F, true, new j(5)), start, composer, 6);
                         int listKeyHash = Long.hashCode(composer.T);
                         m74 listLocalMap = composer.m();
@@ -1633,7 +1643,9 @@ public final class WorkspaceDialogLambda implements ih2 {
                                     0.0F, null, n29.d(-178129160, new kq7(workspace, 1), composer), composer, 12583296,
                                     120);
                         }
-                        mg5.x(composer, false, true, true);
+                        composer.q(false);
+                        composer.q(true);
+                        composer.q(true);
                     } else {
                         composer.V();
                     }

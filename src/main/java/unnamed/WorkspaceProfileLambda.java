@@ -162,7 +162,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                         }
                         NodeUpdater.setValue(modelSetter, composer, borderResult1);
                         NodeUpdater.setValue(densitySetter, composer, density1);
-                        StringFormatter.updateKeyHash(hashCode1, composer, hashSetter, composer, nodeCallback);
+                        NodeHelpers.updateKeyHash(hashCode1, composer, hashSetter, composer, nodeCallback);
                         NodeUpdater.setValue(modifierSetter, composer, modifier1);
                         VerticalBias verticalAlign = CoreAlignments.ALIGN_CENTER;
                         BoxState boxState = Boxes.rowPolicy(LayoutArrangements.colors, verticalAlign, composer, 48);
@@ -177,7 +177,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                         }
                         NodeUpdater.setValue(modelSetter, composer, boxState);
                         NodeUpdater.setValue(densitySetter, composer, density2);
-                        StringFormatter.updateKeyHash(hashCode2, composer, hashSetter, composer, nodeCallback);
+                        NodeHelpers.updateKeyHash(hashCode2, composer, hashSetter, composer, nodeCallback);
                         NodeUpdater.setValue(modifierSetter, composer, modifier2);
                         Combinable avatarModifier = SizeModifiers.paddingAllRtl(emptyModifier, 50.0F);
                         // The avatar click action is built only while its slot still holds the
@@ -202,7 +202,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                         }
                         NodeUpdater.setValue(modelSetter, composer, alignment);
                         NodeUpdater.setValue(densitySetter, composer, density3);
-                        StringFormatter.updateKeyHash(hashCode3, composer, hashSetter, composer, nodeCallback);
+                        NodeHelpers.updateKeyHash(hashCode3, composer, hashSetter, composer, nodeCallback);
                         NodeUpdater.setValue(modifierSetter, composer, modifier3);
                         String displayName = info.getDisplayName();
                         // The username is used only when the display name is null. An empty
@@ -228,7 +228,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                         }
                         NodeUpdater.setValue(modelSetter, composer, borderResult2);
                         NodeUpdater.setValue(densitySetter, composer, density4);
-                        StringFormatter.updateKeyHash(hashCode4, composer, hashSetter, composer, nodeCallback);
+                        NodeHelpers.updateKeyHash(hashCode4, composer, hashSetter, composer, nodeCallback);
                         NodeUpdater.setValue(modifierSetter, composer, modifier4);
                         TextStyle titleStyle = ((Typography2) composer.k(typographyKey)).titleLarge;
                         TextComposable.show(title, null, ColorFactory.fromArgb(4280295718L), 0L, weight, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 1573248, 24576, 114618);
@@ -240,7 +240,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                         }
                         // The role must equal "owner" exactly to show the creator label. A null
                         // workspace or any other role shows the member label.
-                        String subtitle = StringFormatter.concat(name, "工作空间 · ", CommonUtils.areEqual(workspace != null ? workspace.getRole() : null, "owner") ? "创建者" : "成员");
+                        String subtitle = StringFormatter.concat(name, "工作空间 · ", StringEquality.areEqual(workspace != null ? workspace.getRole() : null, "owner") ? "创建者" : "成员");
                         TextStyle labelStyle = ((Typography2) composer.k(typographyKey)).labelMedium;
                         TextComposable.show(subtitle, null, ColorFactory.fromArgb(4286020226L), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
                         // The first close ends the text column and the second ends the avatar row.
@@ -259,9 +259,9 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                         }
                         NodeUpdater.setValue(modelSetter, composer, boxState1);
                         NodeUpdater.setValue(densitySetter, composer, density5);
-                        StringFormatter.updateKeyHash(hashCode5, composer, hashSetter, composer, nodeCallback);
+                        NodeHelpers.updateKeyHash(hashCode5, composer, hashSetter, composer, nodeCallback);
                         NodeUpdater.setValue(modifierSetter, composer, modifier5);
-                        StyledLabel icon = DurationArithmeticKt.getStorefrontIcon();
+                        dr2 icon = DurationArithmeticKt.getStorefrontIcon();
                         String percentLabel = StringConcat.wrap(changedFlags, "完善度 ", "%");
                         Combinable weightedModifier1 = weightModifier.adjustSize(emptyModifier, 1.0F, true);
                         // Passing onSelect to g rebuilds the action whenever the callback changes.
@@ -274,10 +274,10 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                             composer.l0(onClick1);
                         }
                         AccountScreens.showLabeledRow(48, (ValueSupplier) onClick1, composer, icon, weightedModifier1, "商家资料", percentLabel);
-                        StyledLabel icon1 = CommonUtils.workspacesIcon();
+                        dr2 icon1 = CommonUtils.workspacesIcon();
                         int size = workspaceState.getWorkspaces().size();
                         // The count is at least 1, so an empty workspace list still reads 1.
-                        String countLabel = ClassRefs.withSuffix(size < 1 ? 1 : size, " 个");
+                        String countLabel = ClassChainBuilder.formatCount(size < 1 ? 1 : size, " 个");
                         Combinable weightedModifier2 = weightModifier.adjustSize(emptyModifier, 1.0F, true);
                         boolean changedOnSelect2 = composer.g(onSelect);
                         Object onClick2 = composer.P();
@@ -288,7 +288,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                         AccountScreens.showLabeledRow(48, (ValueSupplier) onClick2, composer, icon1, weightedModifier2, "工作空间", countLabel);
                         // Closes the remaining three nodes: the action row, the padded box and the
                         // outer node.
-                        ClassRefs.endNodes(composer, true, true, true);
+                        ClassChainBuilder.endNodes(composer, true, true, true);
                     } else {
                         composer.V();
                     }

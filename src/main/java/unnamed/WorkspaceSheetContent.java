@@ -129,7 +129,7 @@ public final class WorkspaceSheetContent implements Function3 {
     /**
      * Case 2: the product picker list, laid out inside the padding passed to invoke.
      */
-    public WorkspaceSheetContent(List list, String string, ValueConsumer function1, QuantityRecord quantityRecord, String string2, ValueConsumer function12, ValueSupplier function0, Map map, ValueConsumer function13, Function2 function2) {
+    public WorkspaceSheetContent(List list, String string, ValueConsumer function1, ProductBrowseCriteria quantityRecord, String string2, ValueConsumer function12, ValueSupplier function0, Map map, ValueConsumer function13, Function2 function2) {
         this.switchIndex = 2;
         this.capturedValue1 = list;
         this.capturedValue0 = string;
@@ -256,7 +256,7 @@ public final class WorkspaceSheetContent implements Function3 {
                     List products = (List) value1;
                     String string = (String) value0;
                     ValueConsumer function1 = (Function1) value2;
-                    QuantityRecord quantityRecord = (QuantityRecord) value3;
+                    ProductBrowseCriteria quantityRecord = (ProductBrowseCriteria) value3;
                     String string2 = (String) value4;
                     ValueConsumer function12 = (Function1) value5;
                     ValueSupplier function0 = (Function0) value6;
@@ -277,7 +277,7 @@ public final class WorkspaceSheetContent implements Function3 {
                     // 0x13 adds the padding bits to the usual skip mask. 18 means unchanged
                     // padding with bit 4 set and bit 0 clear.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        int qty = quantityRecord.getQty();
+                        int qty = quantityRecord.countActiveFilters();
                         // Two separate remember slots are keyed on the same callback. They build
                         // different lambdas (3 and 4). Slots are matched by call order, so these
                         // two blocks must not be swapped or merged.
@@ -424,7 +424,9 @@ public final class WorkspaceSheetContent implements Function3 {
                         boolean invalid = composer.changedInstance(activeJob);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ClickHandlerLambda(activeJob, 9);
+                            // The card opens the image picker (a GetContent launcher: PickerContracts' "image/*" case 0;
+                            // the first commit's ClickHandlerLambda 9 is lost).
+                            remembered = new PickerContracts(activeJob, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         // These are assigned inside the card lambda's constructor call and
@@ -627,7 +629,7 @@ public final class WorkspaceSheetContent implements Function3 {
                             stateRef2 = mutableState2;
                             stateRef = mutableState;
                         } else {
-                            primaryRemembered = new BalanceActionLambda(balance, stateRef = mutableState,
+                            primaryRemembered = new BalanceActionCallback(balance, stateRef = mutableState,
                                     stateRef2 = mutableState2, stateRef3 = mutableState3, 0);
                             composer.updateRememberedValue(primaryRemembered);
                         }
@@ -644,7 +646,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         boolean invalid1 = composer.changed(balance);
                         Object remembered1 = composer.rememberedValue();
                         if (invalid1 || remembered1 == empty) {
-                            BalanceActionLambda secondaryAction = new BalanceActionLambda(balance, stateRef, stateRef2,
+                            BalanceActionCallback secondaryAction = new BalanceActionCallback(balance, stateRef, stateRef2,
                                     stateRef3, 1);
                             composer.updateRememberedValue(secondaryAction);
                             remembered1 = secondaryAction;

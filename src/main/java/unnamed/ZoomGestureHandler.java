@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ZoomGestureHandler implements PointerInputEventHandler {
     final androidx.compose.runtime.MutableFloatState scale;
-    final MutableState offset;
+    final MutableValueState offset;
 
-    public ZoomGestureHandler(androidx.compose.runtime.MutableFloatState scale, MutableState offset) {
+    public ZoomGestureHandler(androidx.compose.runtime.MutableFloatState scale, MutableValueState offset) {
         this.scale = scale;
         this.offset = offset;
     }
