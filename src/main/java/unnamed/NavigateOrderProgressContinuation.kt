@@ -14,7 +14,7 @@ class NavigateOrderProgressContinuation(
     private val id: Long,
     private val entry: BackStackEntry,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : BinaryOperation {
+) : Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { navigateOrderProgressContinuation(navController, id, entry) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
