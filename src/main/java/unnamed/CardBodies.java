@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Bodies of LambdaCache5's fixed composables (a ComposableSingletons holder of the first commit; these body classes
- * are lost). Only getComposable6 (ComposableBodies 27) has a caller. DECISION: plainest working form: kind 27 is the
- * empty list's muted line, the others (no caller) draw nothing.
+ * Body of LambdaCache5's card content (kind 23; a ComposableSingletons holder of the first commit, whose body class
+ * is lost). DECISION: plainest working form: the card's lost content draws nothing.
  */
 public final class CardBodies implements ComposableContent {
     final int kind;

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Bodies of LambdaCache5's fixed composables (a ComposableSingletons holder of the first commit; these body classes
- * are lost). Only getComposable6 (ComposableBodies 27) has a caller. DECISION: plainest working form: kind 27 is the
- * empty list's muted line, the others (no caller) draw nothing.
+ * Bodies of LambdaCache5's composables 1, 3 and 5 (kinds 0-2; a ComposableSingletons holder of the first commit,
+ * whose body class is lost). No file reads them. DECISION: plainest working form: nothing is drawn.
  */
 public final class IndexedBodies implements ComposableContent {
     final int kind;
