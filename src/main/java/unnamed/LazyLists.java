@@ -1,4 +1,4 @@
-// Compose bridge: foundation's LazyColumn and LazyRow under the name LazyLists; hands on to mz7.a (PreviewIcons.render / LazyListBridge) and LazyRowBridge.
+// Compose bridge: foundation's LazyColumn and LazyRow under the name LazyLists; hands on to mz7.a (PreviewIcons.render) and LazyListBridge (lazyColumn, lazyRow).
 package unnamed;
 
 public final class LazyLists {
@@ -17,7 +17,7 @@ public final class LazyLists {
     public static void lazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content,
             Composer composer, int changed, int defaults) {
-        LazyRowBridge.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout,
+        LazyListBridge.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout,
                 userScrollEnabled, content, defaults, composer.real, 0, 0);
     }
 }
