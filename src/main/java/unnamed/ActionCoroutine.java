@@ -24,20 +24,8 @@ public final class ActionCoroutine implements rg2 {
 
     public ActionCoroutine(androidx.compose.ui.focus.FocusManager focusManager, rg2 clearFeedback, ih2 resetPassword, hh2 loginWithCode, hh2 login,
             hm3 resetMode, hm3 phone, hm3 code, hm3 password, hm3 registerMode, hm3 dialogType, hm3 codeLogin) {
-        this.focusManager = focusManager;
-        this.clearFeedback = clearFeedback;
-        this.resetPassword = resetPassword;
-        this.loginWithCode = loginWithCode;
-        this.login = login;
-        this.resetMode = resetMode;
-        this.phone = phone;
-        this.code = code;
-        this.password = password;
-        this.registerMode = registerMode;
-        this.dialogType = dialogType;
-        this.codeLogin = codeLogin;
-        this.kind = 0;
-        this.publish = null;
+        this(focusManager, clearFeedback, resetPassword, loginWithCode, login, resetMode, phone, code, password, registerMode,
+                dialogType, codeLogin, 0, null);
     }
 
     public ActionCoroutine(kotlinx.coroutines.CoroutineScope scope, MutableValueState busy, MutableValueState parsingOffice, MutableValueState error,
