@@ -54,16 +54,5 @@ fun WorkspaceViewModel.saveAvatarColor(color: String, onDone: () -> Any?) {
 /** SessionManager.logout (the session saved, the jar and workspace cleared), then the signed-out start state, keeping what signOut's start state keeps. */
 private fun WorkspaceViewModel.showLoginKeepingAccounts() {
     SessionManager.logout()
-    state.update { current ->
-        WorkspaceState(
-            session = EmptyAccountStatus,
-            availableVersion = current.availableVersion,
-            incomingShareUris = current.incomingShareUris,
-            incomingShareMime = current.incomingShareMime,
-            incomingShareText = current.incomingShareText,
-            incomingShareId = current.incomingShareId,
-            incomingShareRevision = current.incomingShareRevision,
-            pendingDeepLink = current.pendingDeepLink,
-        )
-    }
+    state.update { signedOut(it) }
 }

@@ -321,7 +321,7 @@ class WorkspaceViewModel(
         loadInitialData(true)
     }
 
-    private fun signedOut(current: WorkspaceState) = WorkspaceState(
+    internal fun signedOut(current: WorkspaceState) = WorkspaceState(
         session = EmptyAccountStatus,
         availableVersion = current.availableVersion,
         incomingShareUris = current.incomingShareUris,
