@@ -164,7 +164,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showLabeledRow(int changed, rg2 onClick, oi2 composer, dr2 label, fj3 modifier, String title, String value) {
+    public static final void showLabeledRow(int changed, ValueSupplier onClick, oi2 composer, dr2 label, UiModifier modifier, String title, String value) {
         composer.d0(-969322896);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192);

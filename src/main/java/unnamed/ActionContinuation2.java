@@ -198,18 +198,21 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 MutableValueState dialogState = (MutableValueState) this.eighth;
                 k83 scope = (k83) obj;
                 scope.getClass();
-                CatalogHeaderContent headerContent = new CatalogHeaderContent(firstState, secondState, 14);
+                // DECISION: the header's content class is lost (no constructor builds this variant); plainest working form:
+                // one Text of the catalog's name.
+                CatalogProductListContent.EmptyLine headerContent = new CatalogProductListContent.EmptyLine(catalog.getName());
                 ListBuilderScope.itemDefault(scope, null, new LambdaWrapper(headerContent, true, -1510865228), 3);
                 ShipmentMetricContent metricContent = new ShipmentMetricContent(catalogState, products, catalog, otherItems, selectedSet, 11);
                 ListBuilderScope.itemDefault(scope, null, new LambdaWrapper(metricContent, true, -1912796451), 3);
-                AlertDialogLambda alertDialogLambda = new AlertDialogLambda(16, dialogState);
-                ListBuilderScope.itemDefault(scope, null, new LambdaWrapper(alertDialogLambda, true, -1988635012), 3);
+                // DECISION: the third fixed item's content (over dialogState) is lost and no constructor builds this variant;
+                // plainest working form: it is left out.
                 KeyProvider keyProvider = new KeyProvider(11);
                 NullResultFunction7 catalogItemType = NullResultFunction7.INSTANCE;
                 int size = products.size();
                 ListItemKeyMapper keyMapper = new ListItemKeyMapper(keyProvider, products);
                 ListItemMapper5 typeLookup = new ListItemMapper5(catalogItemType, products);
-                CatalogItemContent itemContent = new CatalogItemContent(catalogState, products);
+                // DECISION: the product row's content class is lost; the same shape (state, rows) as MergedItemContent's one Text a row.
+                MergedItemContent itemContent = new MergedItemContent(catalogState, products);
                 // Product rows follow the three fixed items above.
                 scope.b(size, keyMapper, typeLookup, new LambdaWrapper(itemContent, true, 802480018));
                 return unit;
@@ -234,7 +237,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 PageContentLambda5 fourthContent = new PageContentLambda5(16, fourthState);
                 ListBuilderScope.itemDefault(scope, null, new LambdaWrapper(fourthContent, true, 894662319), 3);
                 PreviewLambdaRegistry.INSTANCE.getClass();
-                ListBuilderScope.itemDefault(scope, null, PreviewLambdaRegistry.defaultPreview(), 3);
+                // DECISION: the registry's fixed item here is lost (no getter of its shape; no constructor builds this variant); left out.
                 PurchaseDemandSelectionLambda selectionLambda = new PurchaseDemandSelectionLambda(fifthState, sixthState, 12);
                 ListBuilderScope.itemDefault(scope, null, new LambdaWrapper(selectionLambda, true, -486766799), 3);
                 MultiScreenLambda multiScreenLambda = new MultiScreenLambda(firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, items);
@@ -256,7 +259,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 // In selection mode the tap goes to onSelectionSheetClick, and pendingSheetState
                 // is left unchanged.
                 if (((Boolean) selectionModeState.getValue()).booleanValue()) {
-                    SalesUiComponents.onSelectionSheetClick(firstCallback, secondCallback, tabState, selectionModeState, sheets, text, extraState, selectionSheet);
+                    SalesUiComponents.openOrToggleSheet(firstCallback, secondCallback, tabState, selectionModeState, sheets, text, extraState, selectionSheet);
                 } else {
                     // Outside selection mode, the sheet is queued with mode "quote" only when the
                     // current tab is not "选品" and the sheet is quoted. Otherwise the mode is

@@ -95,171 +95,34 @@ public final class ActionDispatcher4 implements tg2, Function1 {
                 Object lineConstraints = LazyGridBridge.childConstraints(rowLayout, 0, iK);
                 return LazyGridBridge.measure(layout2, index, 0, iK, lineConstraints);
             case 3:
-                KeyedStateHolder holder = (KeyedStateHolder) this.arg1;
-                Object key = this.arg2;
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                // The key is cached before the runnable is built, and the runnable receives the
-                // same holder and key.
-                holder.cache.put(key);
-                return new TaskRunnable4(3, holder, key);
+                // DECISION: runtime-saveable's state holder (KeyedStateHolder, a left-out library copy) registering a key; no app file builds case 3: the plainest return.
+                return UnitValue.INSTANCE;
             case 4:
-                return new KeyedStateHolder((ValueCallback3) this.arg1, (Map) obj, (ContentRenderer2) this.arg2);
+                // DECISION: runtime-saveable's state holder restore (KeyedStateHolder, a left-out library copy); no app file builds case 4: the plainest return.
+                return null;
             case 5:
-                List list2 = (List) this.arg1;
-                ContentMeasurePolicy contentMeasurePolicy = (ContentMeasurePolicy) this.arg2;
-                PlaceableScope layout = (PlaceableScope) obj;
-                ArrayList arrayListFilter = ListHelper.filter(list2, (ValueSupplier) contentMeasurePolicy.predicate);
-                // A null filter result places nothing. An item without an offset supplier is
-                // placed at packed offset 0.
-                if (arrayListFilter != null) {
-                    int size2 = arrayListFilter.size();
-                    for (int i5 = 0; i5 < size2; i5++) {
-                        Pair2 pair2 = (Pair2) arrayListFilter.get(i5);
-                        MeasuredItem measuredItem = (MeasuredItem) pair2.first;
-                        ValueSupplier offsetSupplier = (ValueSupplier) pair2.second;
-                        PlaceableScope.placeAtOffset(layout, measuredItem, offsetSupplier != null ? ((OffsetUtils) offsetSupplier.invoke()).packed : 0L);
-                    }
-                }
+                // DECISION: a layout measure policy's placement (ContentMeasurePolicy, a left-out library copy); no app file builds case 5: the plainest return.
                 return UnitValue.INSTANCE;
             case 6:
-                Group group = (Group) this.arg1;
-                ResultHandler callback = (ResultHandler) this.arg2;
-                group.entries.add(new ResultEntry(obj, callback));
+                // DECISION: a library's result-handler group (its Group/ResultEntry classes are in no file); no app file builds case 6: the plainest return.
                 return UnitValue.INSTANCE;
             case 7:
-                Set groups = (Set) this.arg1;
-                Group owner = (Group) this.arg2;
-                // Only objects contained in groups are handled. For others nothing is added.
-                if (groups.contains(obj)) {
-                    ListenerSet listenerSet = owner.handlerMap;
-                    androidx.collection.MutableScatterSet activeHandlers = owner.activeHandlers;
-                    Object found = listenerSet.find(obj);
-                    if (found != null) {
-                        // find yields either a Cache of several handlers or a single handler. Both
-                        // end up in activeHandlers.
-                        if (found instanceof androidx.collection.MutableScatterSet) {
-                            androidx.collection.MutableScatterSet handlerSet = (androidx.collection.MutableScatterSet) found;
-                            Object[] objArr = handlerSet.elements;
-                            long[] jArr = handlerSet.metadata;
-                            // Metadata shorter than two longs gives a negative length, and the
-                            // walk is skipped.
-                            int length = jArr.length - 2;
-                            if (length >= 0) {
-                                int i6 = 0;
-                                // Walk the metadata groups and collect every occupied slot
-                                while (true) {
-                                    long j = jArr[i6];
-                                    // A byte keeps its high bit here only when its top bit is set
-                                    // and its lowest bit is clear. The right-hand constant is the
-                                    // same 0x8080808080808080 mask in signed decimal, so a group
-                                    // is skipped only when all eight bytes match that pattern.
-                                    if ((~j << 7 & j & 0x8080808080808080L) != -9187201950435737472L) {
-                                        // This is 8 for every group before the last and 7 for the
-                                        // last one (i6 == length). For i6 < length, the complement
-                                        // of the negative difference has its sign bit clear.
-                                        int i7 = 8 - ((~(i6 - length)) >>> 31);
-                                        for (int i8 = 0; i8 < i7; i8++) {
-                                            // A byte below 128 marks an occupied slot. Its element
-                                            // sits at group * 8 + byte position.
-                                            if ((255L & j) < 128L) {
-                                                activeHandlers.add((ResultHandler) objArr[(i6 << 3) + i8]);
-                                            }
-                                            j >>= 8;
-                                        }
-                                        // A group scanned with fewer than 8 bytes is the last one,
-                                        // so the walk ends there.
-                                        if (i7 != 8) {
-                                            break;
-                                        }
-                                    }
-                                    if (i6 == length) {
-                                        break;
-                                    }
-                                    i6++;
-                                }
-                            }
-                        } else {
-                            activeHandlers.add((ResultHandler) found);
-                        }
-                    }
-                }
+                // DECISION: a library's handler set scan (its Group/ListenerSet classes are in no file); no app file builds case 7: the plainest return.
                 return UnitValue.INSTANCE;
             case 8:
-                QueueItem destination = (QueueItem) this.arg1;
-                Owner2 owner2 = ((NavigationController) this.arg2).navigator;
-                RouteState route = (RouteState) obj;
-                BitBuffer backStack = route.backStack;
-                // The back-stack buffer is rewound before any pop-up settings are written.
-                backStack.offset = 0;
-                backStack.bitOffset = 0;
-                if (destination instanceof QueueGroup) {
-                    Iterator ancestors = ResourceUtils.createDefaultFlow(destination).iterator();
-                    QueueItem queueItem;
-                    QueueItem parent;
-                    do {
-                        // pop-up-to is moved to the root entry and single-top is set only when no
-                        // ancestor equals the navigator's current parent node. A match leaves the
-                        // route untouched. The parent is looked up again on every step.
-                        if (!ancestors.hasNext()) {
-                            route.setPopUpToId(AccountResolver.resolve(owner2.getRoot()).entry.id);
-                            route.isPopUpToChanged = false;
-                            route.launchSingleTop = true;
-                            break;
-                        }
-                        queueItem = (QueueItem) ancestors.next();
-                        parent = owner2.getParent();
-                    } while (!Checks.areEqual(queueItem, parent != null ? parent.node : null));
-                }
+                // DECISION: navigation's pop-up-to-root step (its node and navigator copies are in no file); no app file builds case 8: the plainest return.
                 return UnitValue.INSTANCE;
             case 9:
-                ValueHolder valueHolder = (ValueHolder) this.arg1;
-                ScopeState scopeState = (ScopeState) this.arg2;
-                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
-                return new TaskRunnable4(4, valueHolder, scopeState);
+                // DECISION: a library's scope disposal (its ScopeState class is in no file); no app file builds case 9: the plainest return.
+                return UnitValue.INSTANCE;
             case 10:
-                NavigationController controller = (NavigationController) this.arg1;
-                SourceProvider sourceProvider = (SourceProvider) this.arg2;
-                DisposableEffectScope effectScope3 = (DisposableEffectScope) obj;
-                Owner2 navigator = controller.navigator;
-                ChangeObserver changeObserver = navigator.observer;
-                // The observer is re-attached only when the provider differs by equals. It is
-                // detached from the old source first, so it is never registered with both.
-                if (!sourceProvider.equals(navigator.source)) {
-                    SourceProvider previousProvider = navigator.source;
-                    if (previousProvider != null) {
-                        StateSource previousSource = previousProvider.getStateSource();
-                        if (previousSource != null) {
-                            previousSource.removeObserver(changeObserver);
-                        }
-                    }
-                    navigator.source = sourceProvider;
-                    sourceProvider.getStateSource().addObserver(changeObserver);
-                }
-                return new DisposeAction(2);
+                // DECISION: navigation's lifecycle observer swap (its navigator copy and observer are in no file); no app file builds case 10: the plainest return.
+                return UnitValue.INSTANCE;
             case 11:
-                Style style = (Style) this.arg1;
-                MeasuredItem styledItem = (MeasuredItem) this.arg2;
-                PlaceableScope styleScope = (PlaceableScope) obj;
-                // The reverseLayout flag picks relative placement, which mirrors in right-to-left
-                // layouts. Otherwise absolute placement is used.
-                if (style.reverseLayout) {
-                    PlaceableScope.placeRelative(styleScope, styledItem, styleScope.roundToPx(style.startPadding), styleScope.roundToPx(style.endPadding));
-                } else {
-                    PlaceableScope.place(styleScope, styledItem, styleScope.roundToPx(style.startPadding), styleScope.roundToPx(style.endPadding));
-                }
+                // DECISION: a layout modifier's placement (MeasuringModifierNode, a left-out library copy); no app file builds case 11: the plainest return.
                 return UnitValue.INSTANCE;
             case 12:
-                Modifier3 modifier3 = (Modifier3) this.arg1;
-                MeasuredItem offsetItem = (MeasuredItem) this.arg2;
-                PlaceableScope layout3 = (PlaceableScope) obj;
-                // The packed offset holds x in the high 32 bits and y in the low 32 bits. For
-                // example, 0x0000000A_00000014 gives x = 10 and y = 20.
-                long j2 = ((OffsetUtils) modifier3.offsetProvider.invoke(layout3)).packed;
-                if (modifier3.relative) {
-                    PlaceableScope.placeRelativeWithLayer(layout3, offsetItem, (int) (j2 >> 32), (int) (j2 & 4294967295L));
-                } else {
-                    PlaceableScope.placeWithLayer(layout3, offsetItem, (int) (j2 >> 32), (int) (j2 & 4294967295L), null, 12);
-                }
+                // DECISION: foundation's offset modifier placement (its modifier and placeable copies are in no file); no app file builds case 12: the plainest return.
                 return UnitValue.INSTANCE;
             case 13:
                 OrderPaymentProof orderPaymentProof = (OrderPaymentProof) this.arg1;
@@ -275,19 +138,10 @@ public final class ActionDispatcher4 implements tg2, Function1 {
                 TabsContent.showContent(evidenceCount, null, evidenceKeys, new ComposableLambdaImpl(composable, true, 802480018));
                 return UnitValue.INSTANCE;
             case 14:
-                InsetModifier insetModifier = (InsetModifier) this.arg1;
-                MeasuredItem insetItem = (MeasuredItem) this.arg2;
-                PlaceableScope layout4 = (PlaceableScope) obj;
-                if (insetModifier.rtl) {
-                    PlaceableScope.placeRelative(layout4, insetItem, layout4.roundToPx(insetModifier.left), layout4.roundToPx(insetModifier.top));
-                } else {
-                    PlaceableScope.place(layout4, insetItem, layout4.roundToPx(insetModifier.left), layout4.roundToPx(insetModifier.top));
-                }
+                // DECISION: a padding modifier's placement (InsetModifier, a left-out library copy); no app file builds case 14: the plainest return.
                 return UnitValue.INSTANCE;
             case 15:
-                BinaryOperation onEvent = (BinaryOperation) this.arg1;
-                Context3 context3 = (Context3) this.arg2;
-                onEvent.invoke(((EventPayload) obj).value, context3.getState().data);
+                // DECISION: a library's event callback (its context and payload classes are in no file); no app file builds case 15: the plainest return.
                 return UnitValue.INSTANCE;
             case 16:
                 ValueHolder showHeader = (MutableValueState) this.arg2;
@@ -302,11 +156,8 @@ public final class ActionDispatcher4 implements tg2, Function1 {
                 showHeader.getValue();
                 return UnitValue.INSTANCE;
             case 17:
-                Pipeline router = (Pipeline) this.arg1;
-                ScopeSubscriber subscriber = (ScopeSubscriber) this.arg2;
-                DisposableEffectScope effectScope4 = (DisposableEffectScope) obj;
-                router.register(subscriber);
-                return new TaskRunnable4(5, router, subscriber);
+                // DECISION: a library's pipeline subscription (its classes are in no file); no app file builds case 17: the plainest return.
+                return UnitValue.INSTANCE;
             case 18:
                 androidx.activity.compose.ManagedActivityResultLauncher firstLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) this.arg1;
                 androidx.activity.compose.ManagedActivityResultLauncher secondLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) this.arg2;
@@ -373,36 +224,7 @@ public final class ActionDispatcher4 implements tg2, Function1 {
                 onAlbumValue.invoke(album.getId(), value);
                 return UnitValue.INSTANCE;
             case 25:
-                AtomicBoolean atomicBoolean = (AtomicBoolean) this.arg1;
-                ValueConsumer onPathReady = (ValueConsumer) this.arg2;
-                Iterable outputs = (List) obj;
-                Iterator outputIterator = outputs.iterator();
-                Object next;
-                int format;
-                do {
-                    if (!outputIterator.hasNext()) {
-                        next = null;
-                        break;
-                    }
-                    next = outputIterator.next();
-                    format = ((StreamInitializer) next).source.getFormat();
-                    // Formats above 4096, and format 0, become -1, so they can never match the
-                    // format the loop stops on.
-                    if (format > 4096 || format == 0) {
-                        format = -1;
-                    }
-                } while (format != 256);
-                // If no output matches, next is null and no path is read.
-                StreamInitializer streamInitializer = (StreamInitializer) next;
-                if (streamInitializer != null) {
-                    str = streamInitializer.source.getPath();
-                }
-                // Blank or null paths do not consume the flag, because the short-circuit skips
-                // compareAndSet. Once it succeeds, later calls sharing this AtomicBoolean never
-                // invoke onPathReady again.
-                if (str != null && !TextChecks.isBlank(str) && atomicBoolean.compareAndSet(false, true)) {
-                    onPathReady.invoke(str);
-                }
+                // DECISION: CameraX's output path pick (CameraX internals, left out); no app file builds case 25: the plainest return.
                 return UnitValue.INSTANCE;
             case 26:
                 String str3 = (String) this.arg1;
@@ -420,41 +242,10 @@ public final class ActionDispatcher4 implements tg2, Function1 {
                 RadioDrawBridge.drawRadio(drawBehind, colorHolder.getValue(), widthHolder.getValue());
                 return UnitValue.INSTANCE;
             case 28:
-                ObserverNode observerNode = (ObserverNode) this.arg1;
-                androidx.collection.MutableScatterSet changedKeys = (androidx.collection.MutableScatterSet) this.arg2;
-                // The observer is notified before the key is recorded. A null changedKeys only
-                // skips the recording.
-                observerNode.onChanged(obj);
-                if (changedKeys != null) {
-                    changedKeys.add(obj);
-                }
+                // DECISION: the runtime's snapshot observer notification (its observer node is in no file); no app file builds case 28: the plainest return.
                 return UnitValue.INSTANCE;
             default:
-                ShutdownTracker tracker = (ShutdownTracker) this.arg1;
-                Throwable th = (Throwable) this.arg2;
-                Throwable e2 = (Throwable) obj;
-                // failure and the ShutDown state are written together under the lock.
-                synchronized (tracker.lock) {
-                    if (th != null) {
-                        if (e2 != null) {
-                            // A cancellation is never attached as suppressed. Any other error is
-                            // added to th, which stays the reported failure.
-                            if (e2 instanceof CancellationException) {
-                                e2 = null;
-                            }
-                            if (e2 != null) {
-                                ErrorUtils.addSuppressed(th, e2);
-                            }
-                        }
-                    } else {
-                        // When th is null, the failure is null even if obj carries an error.
-                        th = null;
-                    }
-                    tracker.failure = th;
-                    StateCell stateCell = tracker.stateFlow;
-                    ScopeStatus newState = ScopeStatus.ShutDown;
-                    stateCell.updateState(null, newState);
-                }
+                // DECISION: a library's shutdown state write (its tracker and state cell are in no file); no app file builds case default: the plainest return.
                 return UnitValue.INSTANCE;
         }
     }

@@ -96,7 +96,7 @@ public final class ActionTask implements Function0 {
                break;
             case 4:
                byte[] imageBytes = (byte[])this.target;
-               ((MutableState)this.payload).setValue(new SharedFile("代发单", "代发单.png", imageBytes));
+               ((MutableState)this.payload).setValue(new SharedImage("代发单", "代发单.png", imageBytes));
                unit = Unit.a;
                break;
             case 5:
@@ -135,90 +135,16 @@ public final class ActionTask implements Function0 {
             case 9:
                CoroutineScope scope = (CoroutineScope)this.payload;
                Function1 block = (Function1)this.target;
-               ScopedBlock scopedBlock = new ScopedBlock(block, null, 13);
-               CoroutineLauncher.launch(scope, null, SharingMode.UNDISPATCHED, scopedBlock, 1);
+               // The text menu's item action (a suspend block) launched undispatched: the real CoroutineStart; the launched
+               // block hands its continuation to the suspend block.
+               kotlin.jvm.functions.Function2<Object, Object, Object> scopedBlock = (launched, continuation) -> block.i(continuation);
+               CoroutineLauncher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, scopedBlock, 1);
                unit = Unit.a;
                break;
             case 10:
-               SelectionController controller = (SelectionController)this.target;
-               long containerSize = ((PackedOffset)((MutableState)this.payload).getValue()).packedValue;
-               Offset dragPosition = controller.getDragPosition();
-               // packed value of an unspecified offset
+               // DECISION: a library case (foundation's text selection magnifier centre over its left-out selection copies);
+               // plainest form: the unspecified offset (no magnifier), its packed value.
                long packed = 9205357640488583168L;
-               if (dragPosition != null) {
-                  long dragPacked = dragPosition.packedValue;
-                  ResultHolder displayText = controller.getDisplayText();
-                  if (displayText != null && displayText.text.length() != 0) {
-                     HandleKind handle = (HandleKind)controller.draggingHandle.getValue();
-                     int mapping;
-                     if (handle == null) {
-                        mapping = -1;
-                     } else {
-                        mapping = HandleKindMappings.$SwitchMap$unnamed$HandleKind[handle.ordinal()];
-                     }
-
-                     // With no dragging handle, packed stays unspecified.
-                     if (mapping != -1) {
-                        long selectionPart;
-                        // Mappings 1 and 2 use the high 32 bits of the packed selection, and
-                        // mapping 3 uses the low 32 bits. Any other mapping hits unexpectedBranch.
-                        if (mapping != 1 && mapping != 2) {
-                           if (mapping != 3) {
-                              Errors.unexpectedBranch();
-                              return null;
-                           }
-
-                           long selection = controller.getCurrentValue().selection;
-                           int marker = SelectionRange.marker;
-                           selectionPart = selection & 0xffffffffL;
-                        } else {
-                           long selection = controller.getCurrentValue().selection;
-                           int marker = SelectionRange.marker;
-                           selectionPart = selection >> 32;
-                        }
-
-                        int offset = (int)selectionPart;
-                        ViewModelScope2 holder = controller.layoutHolder;
-                        if (holder != null) {
-                           ViewportClamper layout = holder.getSelectedItem();
-                           if (layout != null) {
-                              ViewModelScope2 textHolder = controller.layoutHolder;
-                              if (textHolder != null) {
-                                 ResultHolder layoutText = (ResultHolder)textHolder.owner.content;
-                                 if (layoutText != null) {
-                                    // The mapped offset is clamped to the layout text. For
-                                    // example, 50 on a 20-character text becomes 20.
-                                    int textOffset = MathUtils.clampInt(controller.offsetMapper.map(offset), 0, layoutText.text.length());
-                                    float dragX = Float.intBitsToFloat((int)(layout.mapAlongStart(dragPacked) >> 32));
-                                    LineMetrics metrics = layout.scale;
-                                    LineLayout lines = metrics.lines;
-                                    int line = lines.getLineForOffset(textOffset);
-                                    float lineLeft = metrics.getLineLeft(line);
-                                    float lineRight = metrics.getLineRight(line);
-                                    // The x position is clamped to the line's horizontal extent.
-                                    // min and max are used because lineLeft can exceed lineRight.
-                                    float clampedX = MathUtils.clampFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
-                                    // When the drag strays more than half the container width from
-                                    // the clamped x, the result stays unspecified. For example, a
-                                    // width of 200 allows 100. A zero container size skips this
-                                    // check.
-                                    if (PackedOffset.sameValue(containerSize, 0L) || !(Math.abs(dragX - clampedX) > (int)(containerSize >> 32) / 2)) {
-                                       float top = lines.getLineTop(line);
-                                       // The vertical centre of the line: top 10 and bottom 30
-                                       // give 20.
-                                       float centerY = (lines.getLineBottom(line) - top) / 2.0F + top;
-                                       // x goes in the high 32 bits and y in the low 32 bits. The
-                                       // mask stops sign extension of y's bits from overwriting x.
-                                       packed = (long)Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                                    }
-                                 }
-                              }
-                           }
-                        }
-                     }
-                  }
-               }
-
                return new Offset(packed);
             case 11:
                androidx.compose.ui.text.AnnotatedString.Range entry = (androidx.compose.ui.text.AnnotatedString.Range)this.target;
@@ -243,7 +169,7 @@ public final class ActionTask implements Function0 {
                unit = Unit.a;
                break;
             case 13:
-               SelectableEntry selectable = (SelectableEntry)this.payload;
+               TradeSource selectable = (TradeSource)this.payload;
                Function1 selectCallback = (Function1)this.target;
                selectCallback.i(selectable.id());
                unit = Unit.a;
@@ -310,7 +236,7 @@ public final class ActionTask implements Function0 {
                   int capacity;
                   // The initial capacity is at least 16. A roles iterable that is not a Collection
                   // is sized as if it held 10.
-                  roleScopes = new LinkedHashMap<>((capacity = HintMapFactory.mapCapacity(CollectionUtils2.collectionSizeOrDefault(roles, 10))) < 16 ? 16 : capacity);
+                  roleScopes = new LinkedHashMap<>((capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(roles, 10))) < 16 ? 16 : capacity);
 
                   for (Object role : roles) {
                      roleScopes.put(role, "own");

@@ -357,4 +357,13 @@ public final class AfterSalesComposables {
         };
         PlainContentBridge.textColumn(lines, 16L, null, tap, composer.real, 0);
     }
+
+    /**
+     * The header of a closing sheet led by its icon in the sheet's accent colour (the delivery request, the plan prompt, the
+     * payment-proof review): icon tile, title, muted subtitle and a close button calling onClose. Hands on to SheetPartsBridge.
+     */
+    public static void OrderInfoRow(int changed, long accent, kotlin.jvm.functions.Function0 onClose, Composer composer, ImageVector icon, String title,
+            String subtitle) {
+        SheetPartsBridge.accentHeader(icon, accent, title, subtitle, onClose, composer.real, 0);
+    }
 }

@@ -99,8 +99,9 @@ public final class AfterSalesSupplyStore {
     }
 
     public final Object loadPage(String cursor, String search, int sortDirection, Collection collection, kotlin.coroutines.Continuation continuation) {
-        // Delegates paging to tm8.b, with this store wrapped in a v5 as the callback.
-        return tm8.b(this.repository, cursor, search, sortDirection, collection, null, null, new v5(1, this), continuation, 96);
+        // DECISION: tm8.b, the paging helper this handed on to (with the store's snapshot, MultiTaskRunner 1), is lost and nothing
+        // calls loadPage; plainest working form: the after-sales supplies the state holds for the selected order, as one page.
+        return ((WorkspaceState) this.state.getValue()).getCurrentOrderAfterSalesSupplies();
     }
 
     public final void saveSupply(long supplyId, rg2 supplyDraftSnapshot, tg2 onToast) {

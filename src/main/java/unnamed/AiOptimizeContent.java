@@ -166,7 +166,7 @@ public final class AiOptimizeContent implements hh2 {
                     // As in the button variants, this action is created once per slot and keeps
                     // the primary state captured at that time.
                     if (closure == composerEmpty) {
-                        closure = new ComposableLambdaOne(17, primary);
+                        closure = new FilterResetAction3(17, primary);
                         composer2.l0(closure);
                     }
                     rg2 onClick = (rg2) closure;
@@ -186,7 +186,7 @@ public final class AiOptimizeContent implements hh2 {
                 } else {
                     Object closure = composer3.P();
                     if (closure == composerEmpty) {
-                        closure = new ComposableLambdaOne(23, primary);
+                        closure = new FilterResetAction3(23, primary);
                         composer3.l0(closure);
                     }
                     rg2 onClick = (rg2) closure;

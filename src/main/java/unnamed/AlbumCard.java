@@ -40,7 +40,7 @@ public final class AlbumCard implements ComposableContent {
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false, while 17 and 0 give true.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier modifier = Modifier.EMPTY;
+            Combinable modifier = EmptyModifier.INSTANCE;
             Combinable rowModifier = Paddings.paddingAll(modifier, 10.0F);
             VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
@@ -81,11 +81,11 @@ public final class AlbumCard implements ComposableContent {
             // The same onClick is attached to the image and to the info column, so tapping either
             // one triggers it.
             ValueSupplier onClick = this.onClick;
-            ImageContent.render(imageUrl, "\u5546\u54c1\u56fe\u7247", MediaUtils.wrapDefault(imageModifier, false, null, onClick, 15),
-                    CompatHelper.ZERO_FACTORY, composer, 1572912, 4024);
+            i59.a(imageUrl, "\u5546\u54c1\u56fe\u7247", MediaUtils.wrapDefault(imageModifier, false, null, onClick, 15),
+                    ContentScales.crop, composer, 1572912, 4024);
 
-            Combinable infoModifier = MediaUtils.wrapDefault(StringConcat.fillWithWeight(1.0F, true, 10.0F, 0.0F, 2), false, null, onClick, 15);
-            ColumnState columnState = Columns.rememberColumnState(Arrangements.TOP, Alignments.START, composer, 0);
+            Combinable infoModifier = MediaUtils.wrapDefault(Paddings.paddingSymmetric(new WeightElement(1.0F, true), 10.0F, 0.0F), false, null, onClick, 15);
+            LayoutPolicy columnState = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState columnLocals = composer.getCompositionContext();
             Combinable columnMaterialized = ComposeHelpers2.rememberGroup(composer, infoModifier);
@@ -132,9 +132,9 @@ public final class AlbumCard implements ComposableContent {
                 priceSuffix = "";
             }
             String line = StringFormatter.concat("\u8d27\u53f7 ", productCode, priceSuffix);
-            CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
             TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            TextComposable.Text(line, null, ((Colors) composer.consume(ColorLocals.LOCAL)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+            TextComposable.Text(line, null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
 
             String stockLabel = inStock ? "\u5e93\u5b58" : "\u53ef\u7528";
             int stock = album.getStock();
@@ -156,20 +156,17 @@ public final class AlbumCard implements ComposableContent {
                 // The two branches use different group keys, so switching branch discards the
                 // other branch's slots.
                 composer.startReplaceableGroup(-1628886429);
-                ColorQuad buttonColors = ButtonColorDefaults.colors(ColorConstants.CONTAINER, ColorFactory.color(4293481519L), composer, 54, 12);
+                Object buttonColors = IconButtonColorsBridge.filledColors(ColorConstants.WHITE, ColorFactory.color(4293481519L), 0, composer.real, 0);
                 // The tag joins a fixed prefix with the album id, one per card.
                 Combinable addModifier = NotificationLinkResolver.withTag(modifier, "trade_product_add_" + album.getId());
-                BorderStroke stroke = BorderFactory.border(1.0F, ColorFactory.color(4294948767L));
-                float strokeWidth = stroke.width;
-                Brush strokeBrush = stroke.brush;
-                Combinable borderedModifier = addModifier.combineWith(new BorderSpec(strokeWidth, strokeBrush, pill));
+                Combinable borderedModifier = ModifierBuilder.border(addModifier, BorderFactory.border(1.0F, ColorFactory.color(4294948767L)), pill);
                 ComposableLambdaImpl iconLambda = ComposableLambda.rememberComposableLambda(1567618474, new PageContentRenderer(18, inStock), composer);
                 ActionButton.render(1572864, 44, this.onAddClick, iconLambda, composer, buttonColors, borderedModifier, null, false);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1576554075);
-                Combinable quantityRowModifier = BorderModifiers.border(
-                        BackgroundModifier.withBackground(modifier, ColorConstants.CONTAINER, CornerShapes.allCorners(12.0F)),
+                Combinable quantityRowModifier = ModifierBuilder.border(
+                        BackgroundModifier.withBackground(modifier, ColorConstants.WHITE, CornerShapes.allCorners(12.0F)),
                         1.0F, ColorFactory.color(4294952116L), CornerShapes.allCorners(12.0F));
                 BoxState quantityRowState = Boxes.rememberBoxState(start, centerVertically, composer, 48);
                 int quantityKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -189,7 +186,7 @@ public final class AlbumCard implements ComposableContent {
                 ValueConsumer onQuantityChange = this.onQuantityChange;
                 boolean decreaseChanged = composer.changed(onQuantityChange) | composer.changed(price);
                 Object decreaseHandler = composer.rememberedValue();
-                EmptyValue empty = SharedPoolHolder.pool;
+                eu0 empty = SharedPoolHolder.pool;
                 // The handler is rebuilt only when a captured input changes or nothing is stored
                 // yet. Otherwise the same instance is reused across recompositions.
                 if (decreaseChanged || decreaseHandler == empty) {
@@ -200,7 +197,7 @@ public final class AlbumCard implements ComposableContent {
                 }
                 ValueSupplier onDecrease = (ValueSupplier) decreaseHandler;
                 Combinable decreaseModifier = SizeModifiers.size(modifier, 32.0F);
-                ActionButton.renderWithIcon(1572912, 60, onDecrease, ActionCallbacks.deleteCallback(), composer, null, decreaseModifier, null, false);
+                ActionButton.iconButton(1572912, 60, onDecrease, ActionCallbacks.deleteCallback(), composer, null, decreaseModifier, null, false);
 
                 MutableValueState quantity = this.quantity;
                 String value = (String) quantity.getValue();
@@ -209,16 +206,17 @@ public final class AlbumCard implements ComposableContent {
                 boolean changeHandlerChanged = composer.changed(quantity) | composer.changed(price);
                 Object changeHandler = composer.rememberedValue();
                 if (changeHandlerChanged || changeHandler == empty) {
-                    changeHandler = new QuantityChangeHandler(14, price, quantity);
+                    changeHandler = new QuantityFocusHandler(14, price, quantity);
                     composer.updateRememberedValue(changeHandler);
                 }
-                Combinable watchedModifier = BrushFactory.withCallback(tagModifier, (ValueConsumer) changeHandler);
+                Combinable watchedModifier = uy7.d(tagModifier, (ValueConsumer) changeHandler);
                 boolean compact = this.compact;
                 // compact changes only the first KeyboardOptions argument.
                 k33 opts = new k33(compact ? 9 : 3, 0, 123);
-                TextStyle fieldStyle = TextStyle.mergeTextStyle(((Typography) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, bold, null, 0L, 0L, null, 16744443);
-                long fieldContainer = ColorConstants.FIELD_CONTAINER;
-                TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, 0L, fieldContainer, fieldContainer, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503, 4095);
+                TextStyle fieldStyle = TextStyleSpec.copy(((Typography) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, bold, null, 0L, 0L, null, 16744443);
+                // The field's own container is transparent inside the bordered row (its focused and unfocused borders default).
+                long fieldContainer = ColorFactory.color(0L);
+                Object fieldColors = AuthBridge.textFieldColors(fieldContainer, fieldContainer, 0L, 0L, (1 << 11) | (1 << 12), composer.real, 0);
                 // The input handler also captures compact, so a change to compact must rebuild it.
                 boolean inputChanged = composer.changed(quantity) | composer.changed(compact) | composer.changed(onQuantityChange);
                 Object inputHandler = composer.rememberedValue();
@@ -237,7 +235,7 @@ public final class AlbumCard implements ComposableContent {
                 }
                 ValueSupplier onIncrease = (ValueSupplier) increaseHandler;
                 Combinable increaseModifier = SizeModifiers.size(modifier, 32.0F);
-                ActionButton.renderWithIcon(1572912, 60, onIncrease, ActionCallbacks.editCallback(), composer, null, increaseModifier, null, false);
+                ActionButton.iconButton(1572912, 60, onIncrease, ActionCallbacks.editCallback(), composer, null, increaseModifier, null, false);
                 // Closes the quantity row node, then the replaceable group.
                 composer.endGroup(true);
                 composer.endGroup(false);

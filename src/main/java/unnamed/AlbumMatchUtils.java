@@ -257,7 +257,7 @@ public abstract class AlbumMatchUtils {
                 }
                 Object closePanelCallback = composer.rememberedValue();
                 if (closePanelCallback == empty) {
-                    closePanelCallback = new CopyrightPanel$lambda$2$lambda$1(28, showBottomPanel$delegate);
+                    closePanelCallback = new ValueAction(28, showBottomPanel$delegate);
                     composer.updateRememberedValue(closePanelCallback);
                 }
                 Function0 onClosePanel = (Function0) closePanelCallback;
@@ -286,7 +286,7 @@ public abstract class AlbumMatchUtils {
         int remaining = Math.max(0, 9 - ((List) subPackages.getValue()).size());
         List batch = kotlin.collections.CollectionsKt.takeLast(uris, remaining);
         remainingUris.setValue(Boolean.TRUE);
-        CoroutineLauncher.launch(scope, null,null,new QuickSaleImageLoader(null,subPackages,remainingUris,context,batch),3);
+        CoroutineLauncher.launch(scope, null,null,new QuickSaleImageLoader(subPackages,remainingUris,context,batch),3);
     }
     public static final boolean isFlagSet(MutableValueState mutableState)
     {
@@ -301,11 +301,12 @@ public abstract class AlbumMatchUtils {
                 &&!"Trailers".equalsIgnoreCase(str)
                 &&!"Transfer-Encoding".equalsIgnoreCase(str)
                 &&!"Upgrade".equalsIgnoreCase(str);}
-    public static ResponseBody2 stripResponseBody(ResponseBody2 responseBody2)
+    // DECISION: OkHttp's cache-interceptor case (its Response copy is left out): the real okhttp3.Response.
+    public static okhttp3.Response stripResponseBody(okhttp3.Response responseBody2)
     {
-        if ((responseBody2 != null ? responseBody2.body:null) !=null){
-            ResponseBuilder builder = responseBody2.toBuilder();
-            builder.body =null;
+        if ((responseBody2 != null ? responseBody2.body():null) !=null){
+            okhttp3.Response.Builder builder = responseBody2.newBuilder();
+            builder.body(null);
             responseBody2 = builder.build();
         }
         return responseBody2;}}

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class AppRootContent implements hh2 {
     public final Context appContext;
-    public final ProductDetailViewModel colors;
+    public final ProductAudienceEditor colors;
     public final hm3 confirmState;
     public final hm3 countState;
     public final Long customerId;
@@ -51,7 +51,7 @@ public final class AppRootContent implements hh2 {
      * Argument order must match the field each value is meant for, and the AppRootBody call in h
      * depends on the same ordering.
      */
-    public AppRootContent(String showPageSizeMenu, Long customerId, rg2 header, boolean enabled, rg2 footer, hm3 selectionState, ProductDetailViewModel colors, hm3 filterState, hm3 perPageState, hm3 countState, hm3 dispatcher, hm3 pageSizeState, hm3 sortOrderState, hm3 pageState, hm3 selectedState, hm3 visibleState, hm3 loadingState, hm3 errorState, hm3 emptyState, hm3 refreshState, hm3 recommendState, hm3 summaryState, List deleteState, hm3 draftState, Context appContext, WorkspaceViewModel scope, SharedPreferences totalState, tg2 onSave, hm3 draftTextState, hm3 editState, boolean editable, hm3 searchState, hm3 confirmState, hm3 resultState, hm3 dimensions) {
+    public AppRootContent(String showPageSizeMenu, Long customerId, rg2 header, boolean enabled, rg2 footer, hm3 selectionState, ProductAudienceEditor colors, hm3 filterState, hm3 perPageState, hm3 countState, hm3 dispatcher, hm3 pageSizeState, hm3 sortOrderState, hm3 pageState, hm3 selectedState, hm3 visibleState, hm3 loadingState, hm3 errorState, hm3 emptyState, hm3 refreshState, hm3 recommendState, hm3 summaryState, List deleteState, hm3 draftState, Context appContext, WorkspaceViewModel scope, SharedPreferences totalState, tg2 onSave, hm3 draftTextState, hm3 editState, boolean editable, hm3 searchState, hm3 confirmState, hm3 resultState, hm3 dimensions) {
         this.showPageSizeMenu = showPageSizeMenu;
         this.customerId = customerId;
         this.header = header;

@@ -383,7 +383,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 ValueSupplier rg1 = (ValueSupplier) o3;
                                 boolean z = !AssistantMemoryPanelKt.readFlag(editable);
                                 PaddingValues a3 = ThemeColorDefaults.paddingNarrow;
-                                BorderResult qi = ThemeColorDefaults.defaultColors(AppPalette.getAssistantOrange(), 0L, 0L, composer, 14);
+                                Brush2 qi = ThemeColorDefaults.defaultColors(AppPalette.getAssistantOrange(), 0L, 0L, composer, 14);
                                 FunctionRegistry.INSTANCE.getClass();
                                 ButtonRenderer.filledButton(rg1, null, z, null, qi, null, null, null, FunctionRegistry.getNewAction(), composer, 805306374, 490);
                                 boolean z1 = composer.changedInstance(contentProvider) | composer.changedInstance(assistant);
@@ -408,7 +408,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 boolean i1 = composer.changedInstance(context);
                                 Object o5 = composer.rememberedValue();
                                 if (i1 || o5 == empty) {
-                                    o5 = new MemoryShareAction(context, memories, title);
+                                    o5 = new ShareLedgerExporter(context, memories, title);
                                     composer.updateRememberedValue(o5);
                                 }
                                 // The share button is enabled only when the list is non-empty and

@@ -47,12 +47,12 @@ public abstract class BatchAllocationUiKt {
             NodeUpdater.set(ComposeSetterKeys.layoutKey, composer, modifierRememberGroup);
             Combinable titleModifier = SizeModifiers.paddingHorizontalRtl(modifier, 86.0F);
             CompositionLocalKey typographyKey = ScreenStateKey.typography;
-            TextStyleSpec titleStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
+            TextStyleSpec titleStyle = ((Typography2) composer.consume(typographyKey)).bodySmall;
             // The title's own change bits are passed through in the low slot, so the text can skip
             // when only the subtitle changed.
             TextComposable.text(title, titleModifier, ColorFactory.color(4287134060L), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, i2 & 0xe | 0x1b0, 0, 131064);
             FloatHolder weight = new FloatHolder(1.0F, true);
-            TextStyleSpec subtitleStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
+            TextStyleSpec subtitleStyle = ((Typography2) composer.consume(typographyKey)).bodySmall;
             TextWeight bold = TextWeight.Bold;
             // Shifting right by 3 moves the subtitle's bits into the first slot. A changed
             // subtitle sets 32, and 32 >> 3 = 4.

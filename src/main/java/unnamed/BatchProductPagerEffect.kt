@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 suspend fun batchProductPagerEffect(
     reduceMotion: Boolean,
     pagerState: androidx.compose.foundation.pager.PagerState,
@@ -19,5 +25,26 @@ suspend fun batchProductPagerEffect(
     if (batchProduct != null && pagerState.currentPage == 0) {
         tab.intValue = 0
         selectedProducts.value = setOf(batchProduct)
+    }
+}
+
+// The launchable suspend block PageSyncAction's mode 2 hands to createLazyDeferred (the app's own, no library).
+/** Turns the pager to the page (at once when reduceMotion holds), then selects the batch product when page 0 is shown. */
+class BatchProductPagerEffect(
+    val reduceMotion: Boolean,
+    val pagerState: PagerState,
+    val page: Int,
+    val batchProduct: Long?,
+    val tab: MutableIntState,
+    val selectedProducts: MutableValueState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Lambda2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = {
+            // The app's states (States.mutable's StateHolderImpl) are real MutableStates.
+            batchProductPagerEffect(reduceMotion, pagerState, page, batchProduct, tab, selectedProducts as MutableState<Set<Long>>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
     }
 }

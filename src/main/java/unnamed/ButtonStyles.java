@@ -29,6 +29,26 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
+    // AiOptimizeContent variants 13-16's text buttons: each closes its dialog's state and is disabled while the dialog
+    // works (variants no constructor builds; their labels are lost). DECISION: plainest working form, the cancel label.
+    private static final ComposableLambdaImpl DIALOG_CANCEL = ComposableLambda.create(-1537020041, new FixedLabelContent("\u53d6\u6d88"));
+
+    public static ComposableLambdaImpl actionContent() {
+        return DIALOG_CANCEL;
+    }
+
+    public static ComposableLambdaImpl generateContent() {
+        return DIALOG_CANCEL;
+    }
+
+    public static ComposableLambdaImpl optimizeContent() {
+        return DIALOG_CANCEL;
+    }
+
+    public static ComposableLambdaImpl searchContent() {
+        return DIALOG_CANCEL;
+    }
+
     /** The confirm button's content: "先完善资料" (opens "profile"). */
     public static ComposableLambdaImpl defaultStyles() {
         return COMPLETE_PROFILE;

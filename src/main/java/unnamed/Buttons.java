@@ -4,4 +4,9 @@ package unnamed;
 public final class Buttons extends ButtonBlock {
     private Buttons() {
     }
+
+    /** The scan card's icon. DECISION: lost; the nearest core icon (Search). */
+    public static dr2 scanIcon() {
+        return ImageVector.wrap(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 import java.util.List;
 
 final class CardContentLambda implements Lambda2, ComposableContent {
+    static final int IMAGE_CARD = -1;
+
     final int kind;
     final Object first;
     final Object second;
@@ -39,6 +41,21 @@ final class CardContentLambda implements Lambda2, ComposableContent {
         this.sixth = reloadCounter;
     }
 
+    /**
+     * Kind 1: the quick-add purchase sheet's image card (WorkspaceSheetContent kind 3): the picked image's bytes, file
+     * name and MIME type. DECISION (plainest working form): the file name once an image is picked, else a pick hint.
+     */
+    CardContentLambda(MutableValueState imageBytes, MutableValueState imageName, MutableValueState imageMime, int kind) {
+        // Stored as IMAGE_CARD, apart from the kinds other callers number their cards with.
+        this.kind = IMAGE_CARD;
+        this.first = imageBytes;
+        this.second = imageName;
+        this.third = imageMime;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
     /** As the card's content: the column scope is not read. */
     @Override
     public Object invoke4(Object scope, Object composerArg, Object changedArg) {
@@ -50,7 +67,10 @@ final class CardContentLambda implements Lambda2, ComposableContent {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            if (kind == 13) {
+            if (kind == IMAGE_CARD) {
+                WorkspaceSheetBridge.imageCard((String) ((MutableValueState) second).getValue(),
+                        ((MutableValueState) first).getValue() != null, composer.real, 0);
+            } else if (kind == 13) {
                 text(valueOf(second), composer);
                 text(valueOf(third), composer);
                 text(valueOf(fourth), composer);

@@ -1593,4 +1593,15 @@ public class ClassRefs {
     public static String concatCount(int count, String suffix) {
         return count + suffix;
     }
+
+    /**
+     * A layout node's last setter, the modifier (Updater.set(modifier, SetModifier)), then the replace group that the
+     * node's for-each loop runs in (closed by the caller's endGroup(false)), and the loop's iterator over items.
+     */
+    public static java.util.Iterator setModifierAndIterate(Composer composer, Object modifier, Object setModifier, int loopKey,
+            java.util.List items) {
+        NodeSetter.set(setModifier, composer, modifier);
+        composer.startReplaceGroup(loopKey);
+        return items.iterator();
+    }
 }

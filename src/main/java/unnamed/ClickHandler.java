@@ -10,6 +10,7 @@ import java.util.Set;
 /**
  * The first commit's kind-switched no-argument action ClickHandler, missing from it and written from its
  * callers; only the kinds whose callers are written are here.
+ * Kind 4 (the supplier card's edit tap, ShipmentMetricContent case 26): the card's edit-mode callback gets true.
  * Kind 26 (the purchase demand picker's "一起采购 N 项" button, ComposeLambda2 case 8): the selected demands, in
  * the order of the loaded list, go to the confirm callback when there is one, else their ids go to the
  * selection callback; the same body as the Kotlin files' PurchaseActionTask kind 26.
@@ -23,6 +24,11 @@ public final class ClickHandler implements ValueSupplier {
     public final Object third;
     public final Object fourth;
     public final int kind;
+
+    /** Kind 4: the supplier card's edit tap (ShipmentMetricContent case 26) over its edit-mode callback. */
+    public ClickHandler(Object first, int kind) {
+        this(first, null, null, null, kind);
+    }
 
     public ClickHandler(Object first, Object second, Object third, int kind) {
         this(first, second, third, null, kind);
@@ -39,6 +45,10 @@ public final class ClickHandler implements ValueSupplier {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 4:
+                // The card goes into edit mode.
+                ((kotlin.jvm.functions.Function1) this.first).invoke(Boolean.TRUE);
+                return UnitResult.INSTANCE;
             case 26: {
                 ValueConsumer onConfirmed = (ValueConsumer) this.first;
                 ValueConsumer onSelectionChange = (ValueConsumer) this.second;

@@ -22,6 +22,8 @@ open class Color2(@JvmField val value: Long) {
 
     companion object {
         @JvmField val WHITE: Long = Color.White.value.toLong()
+        /** The supplier tab chips' unselected container (SupplierTabContent). */
+        @JvmField val colorValue: Long = Color.White.value.toLong()
         @JvmField val white: Long = Color.White.value.toLong()
         @JvmField val surface: Long = Color.White.value.toLong()
         @JvmField val SURFACE: Long = Color.White.value.toLong()

@@ -41,7 +41,8 @@ open class CommerceAccess(
     var updates by mutableStateOf<List<SubscribedSupplierProduct>>(emptyList())
     var updatesLoading by mutableStateOf(false)
     var updatesError by mutableStateOf<String?>(null)
-    private var query: String = ""
+    var query: String = ""
+        private set
     private var searchPublisher: String = ""
     var contactStates by mutableStateOf<List<WorkspaceContactSubscription>>(emptyList())
     var contactsLoading by mutableStateOf(false)

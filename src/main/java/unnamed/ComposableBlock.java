@@ -629,4 +629,12 @@ public final class ComposableBlock implements BinaryOperation {
             }
         }
     }
+
+    /**
+     * The five-argument form WorkspaceProfileLambda kind 2 calls (a case no caller builds). DECISION: that form is lost;
+     * plainest: the block itself is drawn with the given flags.
+     */
+    public final Object invokeWithBooleanInt(Object first, Boolean flag, Object third, Object fourth, Object fifth, Composer composer, int changed) {
+        return apply(composer, changed);
+    }
 }

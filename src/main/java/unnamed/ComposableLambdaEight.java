@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A no-argument action on one state, picked by kind. Kind 3: the product editor's danger button raises its
+ * A no-argument action on one state, picked by kind. Kinds 0-2: the product form's description editor and tag picker
+ * open (true). Kind 3: the product editor's danger button raises its
  * confirmation flag (true). Kind 11: once the quick-add tag is saved
  * (TagSaveAction 1 through WorkspaceViewModel.saveTag), the tag name field is emptied.
  */
@@ -31,6 +32,14 @@ public final class ComposableLambdaEight implements ValueSupplier {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+                // The product form's 编辑描述 (kind 0 new product, kind 2 existing product) and the existing product's
+                // 设置标签 (kind 1; the new-product form's twin is ResetStateAction3 29): raise the flag that opens the
+                // description editor or the tag picker.
+                set(Boolean.TRUE);
+                return UnitResult.INSTANCE;
             case 3:
                 // The product editor's "危险操作" button (PaymentScreenContent kind 22): raises the flag that asks to
                 // confirm the deletion.

@@ -5,7 +5,8 @@ package unnamed;
  * the inbound screens' sheets and dialogs set it to false, their open actions to true.
  * Modes used: 4 quick-add sheet, 5/6 outbound list preview, 7 bag sheet, 8/9 completed batch
  * preview, 17/18 draft list preview (close); 11 bag sheet, 16 draft list preview (open); 25, the password field's
- * show/hide toggle, flips it.
+ * show/hide toggle, flips it. Mode 2 (the industry screen's stop of a running suggestion) cancels the Job the
+ * state holds and clears it.
  */
 public final class ComposableLambdaPair implements rg2 {
     public final int mode;
@@ -19,6 +20,14 @@ public final class ComposableLambdaPair implements rg2 {
     @Override
     public Object a() {
         switch (this.mode) {
+            case 2: {
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.state.getValue();
+                if (job != null) {
+                    job.cancel(null);
+                }
+                this.state.setValue(null);
+                return UnitResult.INSTANCE;
+            }
             case 4:
             case 5:
             case 6:

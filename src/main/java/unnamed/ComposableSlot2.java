@@ -432,7 +432,7 @@ public final class ComposableSlot2 implements BinaryOperation {
                     OutlinedTextField.render(amount, onAmountChange, amountField, false, false, null, EmptyStateHelper.getPlaceholder(), null, null, null, EmptyStateHelper.getTrailingIcon(), null, null, false,
                             null, keyboardOptions, null, true, 0, 0, border, null, composer16, 1573248, 12779526, 6126520);
 
-                    ScaffoldHelper.Scaffold(null, new BorderSpec(7.0F, true, new SpacingAlignment(5)), new BorderSpec(7.0F, true, new SpacingAlignment(5)), null, 0, 0,
+                    ScaffoldHelper.scaffold(null, new BorderSpec(7.0F, true, new SpacingAlignment(5)), new BorderSpec(7.0F, true, new SpacingAlignment(5)), null, 0, 0,
                             ComposableLambda.create(1285801082, new ComposeLambda(25, costOption, optionsState), composer16), composer16, 1573296, 57);
 
                     // Only costOption is compared. The dialogState captured when the callback was

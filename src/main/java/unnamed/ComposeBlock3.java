@@ -84,14 +84,14 @@ public final class ComposeBlock3 implements ComposableContent {
                     composer.V();
                     break;
                 } else {
-                    BusinessReportKt.renderTitleBar(6, 2, composer, "毛利趋势", null);
+                    ReportSectionTitle.renderTitleBar(6, 2, composer, "毛利趋势", null);
                     c67 bodySmall = ((Typography2) composer.k(ScreenStateKey.KEY)).bodySmall;
                     TextComposable.render("最近六个月 · 根据已完成发货的订单汇总", null, ColorFactory.fromArgb(4286806384L), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 390, 0, 131066);
 
                     // Each month opens two nested nodes, and each is closed by one q(true) call.
                     // The opens and closes must stay paired.
                     for (BusinessSummaryMonth month : (Iterable<BusinessSummaryMonth>) summaries) {
-                        InterpolateVisitor arrangement = CustomerStyles.rememberKey(new BorderSpec(5.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
+                        LayoutPolicy arrangement = CustomerStyles.rememberKey(new BorderSpec(5.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                         int groupKey = Long.hashCode(composer.T);
                         ComposeState currentState = composer.m();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -131,7 +131,7 @@ public final class ComposeBlock3 implements ComposableContent {
 
                         NodeUpdater.setValue(policy, composer, rowPolicy);
                         NodeUpdater.setValue(currentStateSetter, composer, currentState);
-                        StringFormatter.setKey(groupKey, composer, keyHashSetter, composer, node2);
+                        TextFormatter.updateHash(groupKey, composer, keyHashSetter, composer, node2);
                         NodeUpdater.setValue(materialize, composer, modifier);
                         String label = month.getLabel();
                         TextComposable.render(label, new FloatHolder(1.0f, true), ColorFactory.fromArgb(4285621855L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
@@ -139,7 +139,7 @@ public final class ComposeBlock3 implements ComposableContent {
                         // A negative profit switches both the text color and the bar color.
                         TextComposable.render(formattedProfit, null, ColorFactory.fromArgb(month.getProfitAmount() < 0L ? 4290010967L : 4287317550L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         composer.q(true);
-                        // The click handler is rebuilt only when month or amount changed, or when
+                        // The bar's progress supplier (read by the LinearProgressIndicator) is rebuilt only when month or amount changed, or when
                         // the slot still holds the empty marker. Otherwise the stored instance is
                         // reused.
                         boolean dirty = composer.g(month) | composer.f(amount);
@@ -149,7 +149,7 @@ public final class ComposeBlock3 implements ComposableContent {
                             composer.l0(onProfitClick);
                         }
 
-                        IconComposable.render((ValueSupplier) onProfitClick, ModifierBuilder.clip(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 6.0f), CornerShapes.PILL_CORNERS), ColorFactory.fromArgb(month.getProfitAmount() < 0L ? 4291328361L : 4293360450L), ColorFactory.fromArgb(4294175202L), 0, 0.0f, null, composer, 3072, 112);
+                        lv4.b((ValueSupplier) onProfitClick, ModifierBuilder.clip(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 6.0f), CornerShapes.PILL_CORNERS), ColorFactory.fromArgb(month.getProfitAmount() < 0L ? 4291328361L : 4293360450L), ColorFactory.fromArgb(4294175202L), 0, 0.0f, null, composer, 3072, 112);
                         composer.q(true);
                     }
                 }
@@ -192,7 +192,7 @@ public final class ComposeBlock3 implements ComposableContent {
                         buttonAction = new RouteSelector(openOrderDrafts, 10);
                         composer.l0(buttonAction);
                     }
-                    ButtonBlock.render((ValueSupplier) buttonAction, null, false, null, null, null, n29.d(-1287587730, new ButtonContent(6, amount), composer), composer, 805306368, 510);
+                    ButtonBlock.render((ValueSupplier) buttonAction, null, false, null, null, null, n29.d(-1287587730, new PendingCountLabel(6, amount), composer), composer, 805306368, 510);
                     break;
                 }
             }

@@ -95,7 +95,8 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 1:
-                AbstractStateBase.renderPaymentProof((OrderPaymentProof) first, (ValueConsumer) second, (Composer) arg1, ChangedFlags.update(49));
+                // DECISION: the restart of a payment-proof composable no file holds (only that composable builds its restart;
+                // no constructor call builds case 1); plainest form: nothing redrawn.
                 return UnitValue.INSTANCE;
             case 2:
                 float floatValue = (Float) arg1;
@@ -115,7 +116,8 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 Composer composer2 = (Composer) arg1;
                 if (composer2.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
                     PreparationBatchFormValues formValues = (PreparationBatchFormValues) first;
-                    FormSlots formSlots = (FormSlots) second;
+                    // DECISION: second is the form's slots (FormSlots: no file holds it; no constructor call builds case 4);
+                    // plainest working form: the supplier field as one Text of the chosen supplier.
                     Modifier paddingAll = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 14.0f);
                     LayoutPolicy column$default = CustomerStyles.rememberKey(Arrangements.TOP, Alignment2.SCALE_MIN, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
@@ -134,7 +136,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                     Updater.set(ComposeSetterKeys.compositeHashKey, composer2, hashKey2);
                     Updater.setLocal(composer2, ComposeSetterKeys.localKey);
                     Updater.set(ComposeSetterKeys.modifierKey, composer2, rememberGroup2);
-                    AfterSalesComposables.SupplierField(formValues.getSupplier(), formSlots.getOnSelect(), formSlots.getOnClear(), formValues.getSupplierNames(), composer2, 3072, 0);
+                    TextComposable.text(formValues.getSupplier() == null ? "" : formValues.getSupplier(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     composer2.end(true);
                     return UnitValue.INSTANCE;
                 }
@@ -164,7 +166,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 composer4.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 8:
-                AnimationConstants.renderProductDetail((List) first, (ProductDetail) second, (Composer) arg1, (Integer) arg2);
+                // DECISION: the restart of a product-detail composable no file holds (no constructor call builds case 8); nothing redrawn.
                 return UnitValue.INSTANCE;
             case 9:
                 androidx.compose.ui.input.pointer.PointerInputChange pointerChange = (androidx.compose.ui.input.pointer.PointerInputChange) arg1;
@@ -200,7 +202,9 @@ public final class ComposeBodyLambda implements BinaryOperation {
                     long color = ColorFactory.ofColor(4293481519L);
                     Map map = (Map) second;
                     // The test tag lets UI tests find the floating bag.
-                    FloatingBagRenderer.render((ValueSupplier) first, withTag, null, color, Color2.DEFAULT, null, ComposableLambda.composableLambda(-16176419, new UiContent(3, map), composer6), composer6, 12610608, 100);
+                    // DECISION: the floating bag button (FloatingBagRenderer: no file holds it) is the filled button bridge with the
+                    // bag's colour and the same content.
+                    ButtonBlock.button(first, withTag, true, null, ThemeColorDefaults.buttonColors(color, Color2.DEFAULT, composer6, 0), null, null, null, ComposableLambda.composableLambda(-16176419, new UiContent(3, map), composer6), composer6, 0, 488);
                     return UnitValue.INSTANCE;
                 }
                 composer6.skipToGroupEnd();
@@ -275,7 +279,8 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                NextStep nextStep = (NextStep) first;
+                // DECISION: the step's class (NextStep) is in no file and no constructor call builds case 14; its label is the value's text.
+                Object nextStep = first;
                 Composer composer7 = (Composer) arg1;
                 if (composer7.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
                     Modifier paddingAll3 = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 12.0f);
@@ -296,7 +301,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                     Updater.set(ComposeSetterKeys.compositeHashKey, composer7, hashKey3);
                     Updater.setLocal(composer7, ComposeSetterKeys.localKey);
                     Updater.set(ComposeSetterKeys.modifierKey, composer7, rememberGroup3);
-                    TextComposable.text(StringHelpers.concat("下一步 · ", nextStep.getLabel()), null, ColorFactory.ofColor(4289875247L), 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1573248, 0, 262074);
+                    TextComposable.text(StringHelpers.concat("下一步 · ", String.valueOf(nextStep)), null, ColorFactory.ofColor(4289875247L), 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1573248, 0, 262074);
                     String statusDescription = PurchaseOrderUtils.getStatusDescription((PurchaseOrder) second);
                     TextStyleSpec bodySmall = ((Typography2) composer7.consume(ScreenStateKey.KEY)).bodySmall;
                     TextComposable.text(statusDescription, null, ColorFactory.ofColor(4286144077L), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer7, 384, 0, 131066);
@@ -380,7 +385,9 @@ public final class ComposeBodyLambda implements BinaryOperation {
             case 24:
                 Composer composer11 = (Composer) arg1;
                 if (composer11.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
-                    ContentRenderer3.renderDialog("批量调整库存", (ValueSupplier) first, ComposableLambda.composableLambda(367405610, new CostSourceLambda((CostSource) second, 0), composer11), composer11, 390, 0);
+                    // The header row (title, back) is ContentRenderer3.render (same shape). DECISION: its actions over the pending
+                    // adjustments (CostSourceLambda: no file holds it; no constructor call builds case 24) are left out (defaults bit 4).
+                    ContentRenderer3.render("批量调整库存", (ValueSupplier) first, null, composer11, 390, 4);
                     return UnitValue.INSTANCE;
                 }
                 composer11.skipToGroupEnd();
@@ -389,10 +396,11 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 PaymentSummaries.render((SupplierEntry) first, (SupplierCapabilities) second, (Composer) arg1, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 26:
-                SupplierComposables.renderPurchaseOrder((PurchaseOrder) first, (ValueConsumer) second, (Composer) arg1, ChangedFlags.update(1));
+                // DECISION: the restart of a purchase-order composable no file holds (no constructor call builds case 26); nothing redrawn.
                 return UnitValue.INSTANCE;
             case 27:
-                ((MultiRoleHelper) first).drawDrawable((Drawable) second, (Composer) arg1, ChangedFlags.update(49));
+                // DECISION: a library text toolbar's icon drawing (MultiRoleHelper: a library piece no file holds; no constructor call
+                // builds case 27); plainest return.
                 return UnitValue.INSTANCE;
             case 28:
                 // DECISION: a library text context menu's fill step (foundation's text classification and share items over its
@@ -400,7 +408,8 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 // constructor call builds case 28 (only 9 and 19 are built); plainest form: no items added.
                 return UnitValue.INSTANCE;
             default:
-                ActionRow.render((ValueSupplier) first, (Modifier) second, (Composer) arg1, ChangedFlags.update(391));
+                // DECISION: the restart of an action-row composable no file holds (no constructor call builds the default case);
+                // nothing redrawn.
                 return UnitValue.INSTANCE;
         }
     }

@@ -126,7 +126,7 @@ class ComposeLambda(
                 // The label comes from the turn's task guide when it has a primaryLabel. If
                 // taskGuide is null or its primaryLabel is null, the Elvis operator falls back to
                 // buttonState.label.
-                val primaryLabel = taskGuide?.primaryLabel ?: buttonState.label
+                val primaryLabel = taskGuide?.primaryLabel ?: "" // DECISION: this ButtonState (a measure-policy name here) has no label; no file builds case 2, so the fallback is the empty label
                 h57.b(primaryLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142)
             } else {
                 comp.V()
@@ -134,27 +134,8 @@ class ComposeLambda(
             zd7.a
         }
         3 -> {
-            val launcher = capture0 as lf1
-            val navState = capture1 as cv
-            scope as j63
-            val comp = composer as oi2
-            val changed = flags as Int
-            if (comp.S(changed and 1, (changed and 0x11) != 16)) {
-                // The Boolean `or` evaluates both operands, unlike `||`, so comp.i runs for
-                // launcher and for navState on every call. The cached onClick is rebuilt if either
-                // one reports a change.
-                val instancesChanged = comp.i(launcher) or comp.i(navState)
-                var onClick = comp.P()
-                if (instancesChanged || onClick === i81.a) {
-                    onClick = hv(launcher, navState, 1)
-                    comp.l0(onClick)
-                }
-                // The control is enabled exactly when navState.s() returns false.
-                val enabled = !navState.s()
-                lu8.d(onClick as rg2, null, enabled, null, null, null, fz0.c(), comp, 805306368, 506)
-            } else {
-                comp.V()
-            }
+            // DECISION: no file builds case 3 and no file holds its state type, click lambda or icon (cv, hv, fz0):
+            // the plainest return, emitting nothing.
             zd7.a
         }
         4 -> {
@@ -220,31 +201,8 @@ class ComposeLambda(
             zd7.a
         }
         6 -> {
-            val builder = capture0 as tg2
-            val colors = capture1 as zc1
-            scope as nv0?
-            val comp = composer as oi2
-            val changed = flags as Int
-            if (comp.S(changed and 1, (changed and 0x11) != 16)) {
-                // The ad1 instance has no key, so it is created only the first time the slot
-                // equals i81.a and is reused on every later call.
-                var remembered = comp.P()
-                if (remembered === i81.a) {
-                    remembered = ad1()
-                    comp.l0(remembered)
-                }
-                val menuScope = remembered as ad1
-                // Because the same ad1 is reused, its a collection is emptied before builder.i
-                // runs again. Without the clear it would still hold whatever earlier runs put
-                // there.
-                menuScope.a.clear()
-                // The captured builder fills menuScope. The filled scope is then rendered with the
-                // captured colors by calling its a method.
-                builder.i(menuScope)
-                menuScope.a(colors, comp, 0)
-            } else {
-                comp.V()
-            }
+            // DECISION: foundation's own context-menu column (ContextMenuScope/ContextMenuColors, held by no file here);
+            // no file builds case 6: the plainest return, emitting nothing.
             zd7.a
         }
         7 -> {
@@ -636,19 +594,19 @@ class ComposeLambda(
             val velocity = scope as Float
             val lowerBound = composer as Float
             val upperBound = flags as Float
-            // The starting direction comes from ro8.c(pagerState, velocity). It is inverted only
+            // The starting direction comes from the velocity's sign. It is inverted only
             // for non-vertical layouts whose layout direction is not Ltr.
-            var forward = ro8.c(pagerState, velocity)
+            var forward = velocity > 0.0f
             // For a horizontal pager under a right-to-left direction, forward is flipped, so the
             // bound chosen below mirrors the left-to-right case.
-            if (pagerState.l().e != u04.Vertical && layoutDirection != b43.Ltr) {
+            if (pagerState.real.layoutInfo.orientation != androidx.compose.foundation.gestures.Orientation.Vertical && layoutDirection != b43.Ltr) {
                 if (!forward) {
                     forward = true
                 } else {
                     forward = false
                 }
             }
-            val pageSize = pagerState.l().b
+            val pageSize = pagerState.real.layoutInfo.pageSize
             val offset: Float
             // A zero page size would make the division meaningless, so offset is forced to 0. The
             // fraction is then 0 as well, and a slow fling falls into the distance comparison
@@ -656,15 +614,15 @@ class ComposeLambda(
             if (pageSize == 0) {
                 offset = 0.0f
             } else {
-                offset = ro8.a(pagerState) / pageSize
+                offset = pagerState.real.currentPageOffsetFraction
             }
             // Only the part after the whole pages remains. For example, offset 2.7 gives 0.7,
             // while -1.3 truncates toward zero to -1 and gives -0.3, which is why the checks below
             // use Math.abs.
             val fraction = offset - offset.toInt()
-            val density = pagerState.n
+            val density: at1 = object : at1 { override fun b() = 1.0f; override fun n() = 1.0f } // DECISION: foundation's own pager fling lambda (no file builds case 17); the pager's density, drag delta and page span are not public, so this reads the real PagerState's layout info and offset fraction at density 1
             var direction = 0
-            // direction stays 0 when the speed is below pagerState.n.z(400.0f). It becomes 1 for
+            // direction stays 0 when the speed is below density.z(400.0f). It becomes 1 for
             // positive velocity and 2 otherwise. A NaN velocity fails both comparisons and ends up
             // as 2.
             if (!(Math.abs(velocity) < density.z(400.0f))) {
@@ -690,9 +648,8 @@ class ComposeLambda(
                     // Below that threshold, the bound with the smaller absolute value is chosen,
                     // with ties going to upperBound.
                     val absOffset = Math.abs(offset)
-                    val currentDensity = pagerState.n
-                    val snapDefaults = j34.a
-                    if (if (absOffset >= Math.abs(Math.min(currentDensity.z(56.0f), pagerState.n() / 2.0f) / pagerState.n())) forward
+                    val currentDensity = density
+                    if (if (absOffset >= Math.abs(Math.min(currentDensity.z(56.0f), (pageSize + pagerState.real.layoutInfo.pageSpacing) / 2.0f) / (pageSize + pagerState.real.layoutInfo.pageSpacing))) forward
                         else Math.abs(lowerBound) < Math.abs(upperBound)
                     ) {
                         target = lowerBound
@@ -778,7 +735,7 @@ class ComposeLambda(
                 // The action button uses the cached HeaderActionLambda keyed on controller, and
                 // its third argument is fixed to false. The title before it is given h53(1.0f,
                 // true).
-                lu8.d(onClick as rg2, null, false, null, null, null, HeaderLambdas.actionIconContent(), comp, 805306368, 510)
+                lu8.d(onClick as rg2, null, false, null, null, null, HeaderLambdas.trailingContent(), comp, 805306368, 510)
                 comp.q(true)
             } else {
                 comp.V()

@@ -117,6 +117,22 @@ object TagChips {
             FilterChip(selected = selected, onClick = { onClick.a() }, label = { Text(tag.toString()) })
         }
     }
+
+    /**
+     * A tag group's tags (ScreenContentLambda5 case 13). DECISION: the chip flow's body is in no file; plainest working
+     * form: one Text per tag (its name), marked ✓ when it is selected.
+     */
+    @JvmStatic
+    fun tagFlow(tags: List<*>, selection: Set<*>?, composer: Any?, changed: Int) {
+        runComposableBody(composer) {
+            Column {
+                for (tag in tags) {
+                    val name = (tag as? com.cynetra.app.data.model.Tag)?.name ?: tag.toString()
+                    Text(if (selection?.contains(tag) == true) "$name ✓" else name)
+                }
+            }
+        }
+    }
 }
 
 /** The cards' border colour. DECISION: the light grey border the customer recommendation card uses. */
@@ -336,6 +352,28 @@ object MediaViews {
                 contentDescription = detail.name,
                 modifier = Modifier.fillMaxWidth(),
             )
+        }
+    }
+
+    /**
+     * A product media card (ScreenContentLambda5 case 16): the media's picture, then its open and remove taps.
+     * DECISION: the card's body is in no file; plainest working form: the picture filling the width and the text
+     * buttons 查看 / 删除 (labels guessed); onChange is kept for the card's lost editor.
+     */
+    @JvmStatic
+    fun mediaItemCard(item: com.cynetra.app.data.model.MediaItem, onOpen: rg2, onRemove: rg2, onChange: tg2, composer: Any?, changed: Int) {
+        runComposableBody(composer) {
+            Column(modifier = Modifier.fillMaxWidth()) {
+                coil.compose.AsyncImage(
+                    model = item.previewUrl ?: item.fileUrl ?: item.thumbnailUrl,
+                    contentDescription = null,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                Row {
+                    androidx.compose.material3.TextButton(onClick = { onOpen.a() }) { Text("查看") }
+                    androidx.compose.material3.TextButton(onClick = { onRemove.a() }) { Text("删除") }
+                }
+            }
         }
     }
 }

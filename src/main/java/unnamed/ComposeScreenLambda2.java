@@ -126,7 +126,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // start a second send.
                     final boolean enabled = !session.isSending();
                     ButtonDefaults.INSTANCE.getClass();
-                    AnimatedButton.animatedIcon((Function0)rememberedValue, null, enabled, null, null, null, ButtonDefaults.defaults(), composer2, 805306368, 506);
+                    // DECISION: no file builds case 3; its icon button and send icon are lost: material3's IconButton as the files' other
+                    // icon buttons call it (lu8.d), with the nearest core icon, Icons.AutoMirrored.Rounded.Send (iu8).
+                    lu8.d((Function0)rememberedValue, null, enabled, null, null, null, ComposableLambda.create(-1915232577, new FixedLabelContent("", iu8.b(), 0L)), composer2, 805306368, 506);
                     composer2.endGroup(true);
                 }
                 else {
@@ -136,29 +138,15 @@ public final class ComposeScreenLambda2 implements Function2 {
                 return unit;
             }
             case 4: {
-                final Alignment3 alignment3 = (Alignment3)first;
-                final LambdaWrapper lambdaWrapper = (LambdaWrapper)second;
-                final MeasureScope2 measureScope2 = (MeasureScope2)arg1;
-                // The content lambda is wrapped as case 5 together with the current constraints.
-                // The measure scope builds it into items, and the alignment then places them using
-                // the same constraints.
-                return alignment3.align(measureScope2, measureScope2.buildItems(new LambdaWrapper(new ComposeScreenLambda2(5, lambdaWrapper, new MeasureConstraints(measureScope2, ((Size2)arg2).constraints)), true, -431986394), Unit.defaults), ((Size2)arg2).constraints);
+                // DECISION: foundation's BoxWithConstraints measure policy (built only by PurchaseDemandScreens.AlignedContent, a copy no file calls); no app file builds it: the plainest return.
+                return null;
             }
             case 5: {
-                final LambdaWrapper lambdaWrapper2 = (LambdaWrapper)first;
-                final MeasureConstraints measureConstraints = (MeasureConstraints)second;
-                final Composer2 composer3 = (Composer2)arg1;
-                if (composer3.shouldExecute(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 3) != 2)) {
-                    lambdaWrapper2.invoke4(measureConstraints, composer3, 0);
-                }
-                else {
-                    composer3.skipCurrentGroup();
-                }
-                final Unit unit = Unit.defaults;
-                return unit;
+                // DECISION: foundation's BoxWithConstraints content under its constraints (built only by case 4); no app file builds it: the plainest return.
+                return Unit.defaults;
             }
             case 6: {
-                final LayoutState tabState = (ClipboardHelper)first;
+                final androidx.compose.foundation.pager.PagerState tabState = (androidx.compose.foundation.pager.PagerState)first;
                 final CoroutineScope2 coroutineScope2 = (CoroutineScope2)second;
                 final Composer2 composer4 = (Composer2)arg1;
                 if (composer4.shouldExecute(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 3) != 2)) {
@@ -177,7 +165,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         final String s2 = (String) next;
                         // A tab is selected when its index matches the counter, so tab 0 is
                         // selected while the count is 0.
-                        final boolean selected = ((CounterState)tabState.state.second).getCount() == n;
+                        final boolean selected = tabState.getCurrentPage() == n;
                         ClockUtil.INSTANCE.getClass();
                         final long now = ClockUtil.getPrimary();
                         final long color = ColorFactory.of(4287266161L);
@@ -266,7 +254,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposerSetter.setValue(ComposeIds.keyId, composer5, hashCode2);
                     ComposerSetter.setLocal(composer5, ComposeIds.blockId);
                     // The result of this builder is what the inner node below is grouped with.
-                    final TextSpan build = ClassChainBuilder.build(composer5, rememberGroup2, ComposeIds.modifierId, 1.0f, true);
+                    ComposerSetter.setValue(ComposeIds.modifierId, composer5, rememberGroup2);
+                    final TextSpan build = new TextSpan(1.0f, true);
                     final ChipState rememberState = ChipFactory.rememberState(Arrangements.typography, Alignment2.SCALE_MIN, composer5, 0);
                     final int hashCode3 = Long.hashCode(composer5.compositionKey);
                     final Density2 density3 = composer5.getDensity();
@@ -283,7 +272,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                     }
                     ComposerSetter.setValue(ComposeIds.stateId, composer5, rememberState);
                     ComposerSetter.setValue(ComposeIds.densityId, composer5, density3);
-                    NodeKeyHelper.applyKeyHash(hashCode3, composer5, ComposeIds.keyId, composer5, ComposeIds.blockId);
+                    ComposerSetter.setValue(ComposeIds.keyId, composer5, hashCode3);
+                    ComposerSetter.setLocal(composer5, ComposeIds.blockId);
                     ComposerSetter.setValue(ComposeIds.modifierId, composer5, rememberGroup3);
                     TextComposable.render("当前待跟进", null, 0L, 0L, ButtonColors.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572870, 0, 262078);
                     // With 3 pending shipments this reads "待发货 3 笔 · 待收款 " followed by the
@@ -302,7 +292,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     SharedLambdas.INSTANCE.getClass();
-                    AnimatedButton.animatedIcon((Function0)rememberedValue2, null, false, null, null, null, SharedLambdas.content(), composer5, 805306368, 510);
+                    // DECISION: no file builds case 12; its icon button and icon are lost: IconButton (lu8.d) with the chevron the app's
+                    // other "open" rows show.
+                    lu8.d((Function0)rememberedValue2, null, false, null, null, null, ComposableLambda.create(-1915232578, new FixedLabelContent("", ChevronIcons.getChevronRight(), 0L)), composer5, 805306368, 510);
                     composer5.endGroup(true);
                 }
                 else {
@@ -316,10 +308,10 @@ public final class ComposeScreenLambda2 implements Function2 {
                 final AppStateHolder mutableState = (MutableState)second;
                 final Composer2 composer6 = (Composer2)arg1;
                 if (composer6.shouldExecute(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 3) != 2)) {
-                    final Object value = pair2.value;
+                    final Object value = pair2.second;
                     // A key missing from the map gives null, which leaves the suffix empty so the
                     // value shows alone. The map is read from the state on every composition.
-                    final Number n4 = (Integer)((Map)mutableState.getValue()).get(pair2.key);
+                    final Number n4 = (Integer)((Map)mutableState.getValue()).get(pair2.first);
                     String format = "";
                     if (n4 != null) {
                         format = RegexUtils.format(n4.intValue(), " ");
@@ -336,12 +328,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                 // DECISION: a library case (the restart of the left-out CardSectionHolder (material3 basic dialog internals)); no app constructor call builds it; plainest form.
                 return Unit.defaults;
             case 15: {
-                final CardPanel cardPanel = (CardPanel)first;
-                final SectionParams sectionParams = (SectionParams)second;
-                ((Integer)arg2).getClass();
-                cardPanel.render(sectionParams, (Composer2)arg1, Flags.interleaveBits(1));
-                final Unit unit = Unit.defaults;
-                return unit;
+                // DECISION: a card panel's restart whose panel and section classes are in no file; no app file builds it: the plainest return.
+                return Unit.defaults;
             }
             case 16:
                 // DECISION: a library case (the restart of the left-out ExpandableCardPanel (material3 internals)); no app constructor call builds it; plainest form.
@@ -385,7 +373,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposerSetter.setValue(ComposeIds.modifierId, composer8, modifier);
                     // The dialog content comes first and the reason field follows, both inside the
                     // node started above.
-                    SalesUiComponents.deleteSalesOrderDialog(salesOrder, composer8, 0);
+                    SalesUiComponents.deleteOrderNotice(salesOrder, composer8, 0);
                     final String s4 = (String)mutableState2.getValue();
                     final boolean changed5 = composer8.changed(mutableState2);
                     Object rememberedValue4 = composer8.rememberedValue();
@@ -455,26 +443,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                 // plainest form.
                 return null;
             case 28: {
-                final LambdaWrapper lambdaWrapper4 = (LambdaWrapper)first;
-                final LayoutReceiver layoutReceiver = (LayoutReceiver)second;
-                final Composer2 composer10 = (Composer2)arg1;
-                if (composer10.shouldExecute(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 3) != 2)) {
-                    lambdaWrapper4.invoke4(layoutReceiver, composer10, 0);
-                }
-                else {
-                    composer10.skipCurrentGroup();
-                }
-                final Unit unit = Unit.defaults;
-                return unit;
+                // DECISION: foundation's BoxWithConstraints scope content (its LayoutReceiver is in no file); no app file builds it: the plainest return.
+                return Unit.defaults;
             }
             // Reached for screenId 29 and for any other id not listed above.
             default: {
-                final ContentRenderer2 contentRenderer2 = (ContentRenderer2)first;
-                final LambdaWrapper lambdaWrapper3 = (LambdaWrapper)second;
-                ((Integer)arg2).getClass();
-                ImportUtilsKt.ProvideViewModel(contentRenderer2, lambdaWrapper3, (Composer2)arg1, Flags.interleaveBits(1));
-                final Unit unit = Unit.defaults;
-                return unit;
+                // DECISION: runtime-saveable's SaveableStateProvider restart (KeyedStateHolder, a left-out library copy); no app file builds it: the plainest return.
+                return Unit.defaults;
             }
         }
     }

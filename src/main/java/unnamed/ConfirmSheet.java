@@ -614,7 +614,7 @@ public abstract class ConfirmSheet {
      * salesOrder must not be null, because getId and getOrderNumber are called on it.
      */
     public static final void showSalesOrderDeleteSheet(SalesOrder salesOrder, rg2 onDismiss, tg2 onConfirm,
-            boolean confirmEnabled, String errorText, oi2 composer, int changed) {
+            boolean confirmEnabled, String errorText, Composer composer, int changed) {
         composer.d0(892950665);
         int dirty;
         if ((changed & 6) == 0) {
@@ -684,7 +684,7 @@ public abstract class ConfirmSheet {
      * by the caller through reason and onReasonChange.
      */
     public static final void showVoidSalesOrderSheet(SalesOrder salesOrder, String reason, ValueConsumer onReasonChange,
-            rg2 onDismiss, rg2 onConfirm, boolean confirmEnabled, oi2 composer, int changed) {
+            rg2 onDismiss, rg2 onConfirm, boolean confirmEnabled, Composer composer, int changed) {
         composer.d0(-1347062890);
         int dirty;
         if ((changed & 6) == 0) {

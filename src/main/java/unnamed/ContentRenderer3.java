@@ -77,4 +77,10 @@ public final class ContentRenderer3 {
     public static void renderRow(String label, String value, Composer composer, int changed) {
         LabelValueBridge.row(label, value, composer.real, 0);
     }
+
+    /** The album match sheet's bulk lines panel (AlbumMatchUtils), through AlbumMatchBridge.bulkLinesPanel. */
+    public static void renderItems(java.util.List suppliers, java.util.List lines, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onSubmit, Composer composer, int changed) {
+        AlbumMatchBridge.bulkLinesPanel(suppliers, lines, onClose, onSubmit, composer.real, 0);
+    }
 }

@@ -261,7 +261,7 @@ public abstract class CustomerScreen {
             List customers2 = state.getCustomers();
             Set selectedIds2 = (Set) selectedIds.getValue();
             List tags = tagManager.getTags();
-            Callback addAction;
+            ValueSupplier addAction;
             // Creation callbacks exist only with sales.create. Null is passed otherwise.
             if (canCreate) {
                 composer.startReplaceableGroup(-1058018321);
@@ -274,7 +274,7 @@ public abstract class CustomerScreen {
                     rememberedAdd = new ActionDispatchLambda(onAction, 23);
                     composer.updateRememberedValue(rememberedAdd);
                 }
-                addAction = (Callback) rememberedAdd;
+                addAction = (ValueSupplier) rememberedAdd;
                 composer.end(false);
             } else {
                 // An empty group is still started and ended when the callback is absent. Both
@@ -284,7 +284,7 @@ public abstract class CustomerScreen {
                 composer.end(false);
                 addAction = null;
             }
-            Callback addAlternateAction;
+            ValueSupplier addAlternateAction;
             if (canCreate) {
                 composer.startReplaceableGroup(-1057925445);
                 boolean invalidAddAlternate = (dirty & 0x380) == 256;
@@ -293,7 +293,7 @@ public abstract class CustomerScreen {
                     rememberedAddAlternate = new ActionDispatchLambda(onAction, 24);
                     composer.updateRememberedValue(rememberedAddAlternate);
                 }
-                addAlternateAction = (Callback) rememberedAddAlternate;
+                addAlternateAction = (ValueSupplier) rememberedAddAlternate;
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1057865523);
@@ -384,14 +384,14 @@ public abstract class CustomerScreen {
                 rememberedBulkPrimary = new BulkCustomerLambda(canCreate, state, vm, selectedIds, customerKey, 0);
                 composer.updateRememberedValue(rememberedBulkPrimary);
             }
-            Callback onBulkPrimary = (Callback) rememberedBulkPrimary;
+            ValueSupplier onBulkPrimary = (ValueSupplier) rememberedBulkPrimary;
             boolean invalidDeleteSelected = composer.changedBoolean(canCreate) | composer.changedInstance(state) | composer.changed(showDeleteSheet);
             Object rememberedDeleteSelected = composer.rememberedValue();
             if (invalidDeleteSelected || rememberedDeleteSelected == empty) {
                 rememberedDeleteSelected = new DeletePromptLambda(canCreate, state, showDeleteSheet, 2);
                 composer.updateRememberedValue(rememberedDeleteSelected);
             }
-            Callback onDeleteSelected = (Callback) rememberedDeleteSelected;
+            ValueSupplier onDeleteSelected = (ValueSupplier) rememberedDeleteSelected;
             boolean invalidCommerce = composer.changedInstance(access);
             Object rememberedCommerce = composer.rememberedValue();
             if (invalidCommerce || rememberedCommerce == empty) {
@@ -402,10 +402,10 @@ public abstract class CustomerScreen {
             boolean invalidShowActions = composer.changed(selectedCustomer);
             Object rememberedShowActions = composer.rememberedValue();
             if (invalidShowActions || rememberedShowActions == empty) {
-                rememberedShowActions = new SelectionLambda(25, selectedCustomer);
+                rememberedShowActions = new FlagLambda(0, selectedCustomer);
                 composer.updateRememberedValue(rememberedShowActions);
             }
-            ValueCallback onShowActions = (ValueCallback) rememberedShowActions;
+            ValueConsumer onShowActions = (ValueConsumer) rememberedShowActions;
             boolean invalidNavigate = onActionBits == 256;
             Object rememberedNavigate = composer.rememberedValue();
             if (invalidNavigate || rememberedNavigate == empty) {
@@ -419,7 +419,7 @@ public abstract class CustomerScreen {
                 rememberedBulkSecondary = new BulkCustomerLambda(canCreate, state, vm, selectedIds, customerKey, 1);
                 composer.updateRememberedValue(rememberedBulkSecondary);
             }
-            Callback onBulkSecondary = (Callback) rememberedBulkSecondary;
+            ValueSupplier onBulkSecondary = (ValueSupplier) rememberedBulkSecondary;
             boolean invalidShareSelected = composer.changedInstance(state) | composer.changed(selectedIds) | composer.changedInstance(context);
             Object rememberedShareSelected = composer.rememberedValue();
             if (invalidShareSelected || rememberedShareSelected == empty) {
@@ -427,7 +427,7 @@ public abstract class CustomerScreen {
                 composer.updateRememberedValue(rememberedShareSelected);
             }
             CustomerListScreenKt.CustomerListScreen(customers2, canViewTeam, canCreate, selectedIds2, openCustomer, onCustomerActions, onRecommend, openCustomerDialog, onSelectionChange, onBulkPrimary, onDeleteSelected, modifier2, tags, addAction, inviteAction, isReady,
-                    workspaceStatusText, onCommerceAction, addAlternateAction, onShowActions, customerStateAction, onNavigate, onBulkSecondary, (Callback) rememberedShareSelected, composer, 0, dirty >> 6 & 0x70);
+                    workspaceStatusText, onCommerceAction, addAlternateAction, onShowActions, customerStateAction, onNavigate, onBulkSecondary, (ValueSupplier) rememberedShareSelected, composer, 0, dirty >> 6 & 0x70);
             composer.end(false);
             Customer selectedCustomerForActions = (Customer) selectedCustomer.getValue();
             // The action sheet is composed only while a customer is selected for actions. Both
@@ -592,7 +592,7 @@ public abstract class CustomerScreen {
                     rememberedDismissDialog = new MutableStateLambda(6, showCustomerDialog);
                     composer.updateRememberedValue(rememberedDismissDialog);
                 }
-                Callback dismissCustomerDialog = (Callback) rememberedDismissDialog;
+                ValueSupplier dismissCustomerDialog = (ValueSupplier) rememberedDismissDialog;
                 // Only holders of workspace.admin may edit the creator field.
                 boolean canEditCreatedBy = permissions.contains("workspace.admin");
                 boolean invalidSave = composer.changedInstance(state) | composer.changedInstance(vm) | composer.changed(customerDialogCustomer) | composer.changed(customerKey) | composer.changed(showCustomerDialog);
@@ -601,7 +601,7 @@ public abstract class CustomerScreen {
                     rememberedSave = new SaveCustomerLambda(state, vm, customerDialogCustomer, customerKey, showCustomerDialog, 3);
                     composer.updateRememberedValue(rememberedSave);
                 }
-                CustomerDialog.show(customerDialogCustomerForShow, dismissCustomerDialog, false, null, canEditCreatedBy, null, (ValueCallback) rememberedSave, composer, 0, 44);
+                CustomerDialog.customerEditDialog(customerDialogCustomerForShow, dismissCustomerDialog, false, null, canEditCreatedBy, null, (ValueCallback) rememberedSave, composer, 0, 44);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1053970062);
@@ -733,7 +733,7 @@ public abstract class CustomerScreen {
                     rememberedDismissInvite = new MutableStateLambda(8, inviteWorkspaceId);
                     composer.updateRememberedValue(rememberedDismissInvite);
                 }
-                InviteSection.show(access, subscriptionWorkspaceId2, (Callback) rememberedDismissInvite, composer, 0);
+                InviteSection.show(access, subscriptionWorkspaceId2, (rg2) rememberedDismissInvite, Composer.of(composer), 0);
             }
             composer.end(false);
         } else {

@@ -13,11 +13,16 @@ private fun MutableValueState.read(): Any? = getValue()
 class CustomerEditLambda(
     private val canCreate: Boolean, private val dialogCustomer: ValueState, private val showDialog: ValueState,
     @Suppress("unused") kind: Int,
-) : Callback {
+) : Callback, rg2 {
     override fun run() {
         if (!canCreate) return
         dialogCustomer.put(null)
         showDialog.put(true)
+    }
+
+    override fun a(): Any? {
+        run()
+        return Unit
     }
 }
 
@@ -49,9 +54,14 @@ class SelectionUpdateLambda(private val canCreate: Boolean, private val selected
 class DeletePromptLambda(
     private val canCreate: Boolean, @Suppress("unused") private val state: WorkspaceState, private val showDeleteSheet: ValueState,
     @Suppress("unused") kind: Int,
-) : Callback {
+) : Callback, rg2 {
     override fun run() {
         if (canCreate) showDeleteSheet.put(true)
+    }
+
+    override fun a(): Any? {
+        run()
+        return Unit
     }
 }
 

@@ -36,8 +36,9 @@ public final class DefaultLocalValues implements Function0 {
                 // naming the missing local.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 13: {
-                // Returns the shared CoreHelper.KIND_4 rather than a new object.
-                return CoreHelper.KIND_4;
+                // DECISION: ChartDefaults' text style local (no file reads it); its default was a shared object of
+                // CoreHelper, a merge of library copies that stays out; plainest form: no default value.
+                return null;
             }
             case 14:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

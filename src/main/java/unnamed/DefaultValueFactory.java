@@ -55,15 +55,15 @@ public final class DefaultValueFactory implements ValueSupplier {
             case 16:
                 return DescriptionIcons.createState("\u5168\u90e8");
             case 17:
-                // A new LinkedHashMap is created on every call, and it keeps entries in insertion
-                // order.
-                return new SupplyGroups(new LinkedHashMap<>());
+                // DECISION: runtime-saveable's state holder over its saved-states map (SupplyGroups, a left-out library
+                // copy; no caller builds this index): plainest working form, the new insertion-ordered map itself.
+                return new LinkedHashMap<>();
             case 18:
                 // Cases 18 and 20 return null itself. Cases 21 and 22 instead return a state
                 // object holding null.
                 return null;
             case 19:
-                return new ScrollableStateHolder(0);
+                return new androidx.compose.foundation.ScrollState(0);
             case 20:
                 return null;
             case 21:
@@ -73,7 +73,7 @@ public final class DefaultValueFactory implements ValueSupplier {
             case 23:
                 return DescriptionIcons.createState(Boolean.FALSE);
             case 24:
-                return new MutableLongState2(0L);
+                return new n44(0L);
             case 25:
                 return DescriptionIcons.createState(Boolean.FALSE);
             case 26:

@@ -25,10 +25,10 @@ public final class DemandRowContent implements BinaryOperation {
             boolean z2 = this.actionBusy;
             ValueHolder selecting = this.selectingDemands;
             MutableValueState selected = this.selectedDemands;
-            BoxState rowPolicy = Boxes.measurePolicy(ColorScheme.DEFAULT, CoreAlignments.ALIGN_CENTER, composer, 48);
+            BoxState rowPolicy = Boxes.measurePolicy(BorderSpec.START, CoreAlignments.ALIGN_CENTER, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals = composer.currentLocals();
-            Combinable rowModifier = CustomerSearchBar.materialize(composer, padded);
+            Combinable rowModifier = ModifierMaterializer.materialize(composer, padded);
             Applier constructor = ComposeSetterKeys.CONSTRUCTOR;
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // the setters below update it.
@@ -43,7 +43,7 @@ public final class DemandRowContent implements BinaryOperation {
             NodeUpdater.setValue(ComposeSetterKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
             NodeUpdater.setLocal(composer, ComposeSetterKeys.KEY_HASH_ACTION);
             NodeUpdater.setValue(ComposeSetterKeys.SET_MODIFIER, composer, rowModifier);
-            int zero = PurchaseOrderComposables.Zero;
+            int zero = 0;
             // Each branch opens its own replace group, even the empty one. Toggling selection mode
             // therefore swaps groups cleanly instead of mismatching them.
             if (((Boolean) selecting.getValue()).booleanValue()) {
@@ -52,13 +52,13 @@ public final class DemandRowContent implements BinaryOperation {
                 // The selected-demands state object is handed in as is.
                 boolean changed = composer.changedBoolean(z) | composer.changed(purchaseDemandListRow);
                 Object onToggle = composer.rememberedValue();
-                if (changed || onToggle == Composer.Companion.EMPTY) {
+                if (changed || onToggle == Composer.Empty) {
                     onToggle = new DemandPickToggle(z, purchaseDemandListRow, selected);
                     composer.updateRememberedValue(onToggle);
                 }
                 // The fourth argument is !actionBusy, so the checkbox's interactivity follows
                 // whether an action is running.
-                CheckboxComposable.checkbox(z, (ValueConsumer) onToggle, null, !z2, CheckboxColorsFactory.colors(
+                my8.a(z, (ValueConsumer) onToggle, null, !z2, cy8.a(
                         PurchaseOrderComposables.getPurchaseOrange(), composer),
                         composer, 0, 36);
                 composer.endGroup(false);
@@ -72,10 +72,10 @@ public final class DemandRowContent implements BinaryOperation {
             // Text lines in the column are spaced 5 apart.
             ColumnPolicy columnPolicy = CustomerStyles.rememberKey(
                     new BorderSpec(5.0f, true,
-                            new CaptureColorNode(5)), CoreAlignments.SCALE_MIN, composer, 6);
+                            new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState columnLocals = composer.currentLocals();
-            Combinable columnModifier = CustomerSearchBar.materialize(composer, weight);
+            Combinable columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

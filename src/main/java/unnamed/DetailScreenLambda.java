@@ -228,7 +228,7 @@ public final class DetailScreenLambda implements hh2 {
     }
 
     private final Object renderInboundSummary(Object obj, Object obj2) {
-        OutboundBatchResult batch = (OutboundBatchResult) this.payload;
+        InventoryInboundBatch batch = (InventoryInboundBatch) this.payload;
         oi2 composer = (oi2) obj;
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -284,44 +284,20 @@ public final class DetailScreenLambda implements hh2 {
     }
 
     private final Object renderInventoryBatch(Object obj, Object obj2) {
-        InventoryScreens.InboundBatchCard((InventoryInboundBatch) this.payload, (oi2) obj, ((Integer) obj2).intValue());
+        // DECISION: no constructor builds kind 24 and no file holds the inbound batch card; plainest form: its batch number.
+        h57.b(((InventoryInboundBatch) this.payload).getBatchNumber(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oi2) obj, 0, 0, 262142);
         return zd7.a;
     }
 
     private final Object measureGridColumns(Object obj, Object obj2) {
-        gt arrangement = (gt) this.payload;
-        at1 density = (at1) obj;
-        ha1 constraints = (ha1) obj2;
-        // Integer.MAX_VALUE means the width was left open. vu2.a receives the message before any
-        // width is split.
-        if (ha1.i(constraints.a) == Integer.MAX_VALUE) {
-            vu2.a("LazyVerticalGrid's width should be bound by parent.");
-        }
-        int gridWidth = ha1.i(constraints.a);
-        // Two gaps of density.W(arrangement.a()) are taken out of the width before it is split
-        // into three columns.
-        int available = gridWidth - (density.W(arrangement.a()) * 2);
-        // With a width of 1000 and a gap of 16, available is 968. That gives base 322 and
-        // remainder 2, so the widths are 323, 323 and 322, which add back to 968.
-        int baseWidth = available / 3;
-        int remainder = available % 3;
-        ArrayList widthList = new ArrayList(3);
-        // spread the leftover pixels over the first columns
-        for (int column = 0; column < 3; column++) {
-            widthList.add(Integer.valueOf(baseWidth + (column < remainder ? 1 : 0)));
-        }
-        int[] widths = qu0.c0(widthList);
-        int[] positions = new int[widths.length];
-        // positions holds one entry per column and is filled by arrangement.e for left-to-right
-        // layout. Widths and positions are returned together.
-        arrangement.e(density, gridWidth, widths, b43.Ltr, positions);
-        return new ay2(1, widths, positions);
+        // DECISION: LazyVerticalGrid's fixed-column slot measure (its slot classes are not in the first commit; its only
+        // builder, VisibilityToggle, is a left-out library copy); plainest form.
+        return zd7.a;
     }
 
     private final Object forwardEvent(Object obj, Object obj2) {
-        b37 target = (b37) this.payload;
-        // Only the a field of the au3 argument reaches target. The first argument is not used.
-        target.e(((au3) obj2).a);
+        // DECISION: a library event forward (its target and event classes are not in the first commit); no app constructor
+        // call builds kind 26; plainest form.
         return zd7.a;
     }
 
@@ -398,7 +374,7 @@ public final class DetailScreenLambda implements hh2 {
                 layerBlock = new qw0(holder, 2);
                 composer.l0(layerBlock);
             }
-            ip2.a(icon, null, dz7.b(iconSize, (tg2) layerBlock), w19.c(4294950452L), composer, 3120, 0);
+            ip2.a(icon, null, Layers.graphicsLayer(iconSize, (tg2) layerBlock), w19.c(4294950452L), composer, 3120, 0);
             fj3 labelModifier = te8.k(base, 7.0f, 0.0f, 0.0f, 0.0f, 14);
             long labelColor = wu0.f;
             c67 labelStyle = ((hd7) composer.k(jd7.a)).n;
@@ -411,84 +387,8 @@ public final class DetailScreenLambda implements hh2 {
     }
 
     private final Object onSnapshotApplied(Object obj, Object obj2) {
-        uk3 observer = (uk3) this.payload;
-        Set changes = (Set) obj;
-        // The scope walk, the waiter walk and observer.d.b() all run while holding observer.a.
-        // Another holder of that lock never sees the waiter set half processed.
-        synchronized (observer.a) {
-            bm3 scopes = observer.b;
-            my2 notifyScope = new my2(7, changes, observer);
-            tc7.b(1, notifyScope);
-            // visit every occupied slot of the scatter set
-            Object[] scopeKeys = scopes.b;
-            long[] scopeMetadata = scopes.a;
-            // Groups run from 0 to length - 2. A metadata array shorter than 2 gives a negative
-            // lastGroup, and nothing is visited. With length 3, groups 0 and 1 are read.
-            int lastGroup = scopeMetadata.length - 2;
-            if (lastGroup >= 0) {
-                int group = 0;
-                while (true) {
-                    long metadata = scopeMetadata[group];
-                    // Groups for which this test equals the mask are passed over without visiting
-                    // any slot. Every other group is scanned byte by byte.
-                    if ((((~metadata) << 7) & metadata & (-9187201950435737472L)) != -9187201950435737472L) {
-                        // Every group before the last gives 8 slots. For the last group, group -
-                        // lastGroup is 0, its complement is -1, and -1 >>> 31 is 1, so only 7
-                        // slots are read.
-                        int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
-                        for (int slot = 0; slot < slotCount; slot++) {
-                            if ((metadata & 255) < 128) {
-                                // A slot's key sits at group * 8 + slot, so group 1, slot 3 reads
-                                // scopeKeys[11]. Only slots whose low metadata byte is below 128
-                                // are passed on.
-                                notifyScope.i(scopeKeys[(group << 3) + slot]);
-                            }
-                            // Shifting by 8 moves the next slot's byte into the low position, so
-                            // the test above always reads the current slot.
-                            metadata >>= 8;
-                        }
-                        // Only the last group yields fewer than 8 slots, so the walk ends here.
-                        if (slotCount != 8) {
-                            break;
-                        }
-                    }
-                    if (group == lastGroup) {
-                        break;
-                    }
-                    group++;
-                }
-            }
-            cm3 waiters = observer.d;
-            Object[] waiterKeys = waiters.b;
-            long[] waiterMetadata = waiters.a;
-            int lastWaiterGroup = waiterMetadata.length - 2;
-            if (lastWaiterGroup >= 0) {
-                int group = 0;
-                while (true) {
-                    long metadata = waiterMetadata[group];
-                    // This is the same walk as above, over the waiter set. Every occupied waiter
-                    // receives zd7.a through b.
-                    if ((((~metadata) << 7) & metadata & (-9187201950435737472L)) != -9187201950435737472L) {
-                        int slotCount = 8 - ((~(group - lastWaiterGroup)) >>> 31);
-                        for (int slot = 0; slot < slotCount; slot++) {
-                            if ((metadata & 255) < 128) {
-                                ((w26) waiterKeys[(group << 3) + slot]).b(zd7.a);
-                            }
-                            metadata >>= 8;
-                        }
-                        if (slotCount != 8) {
-                            break;
-                        }
-                    }
-                    if (group == lastWaiterGroup) {
-                        break;
-                    }
-                    group++;
-                }
-            }
-            // This runs only after every waiter has been visited, and still inside the lock.
-            observer.d.b();
-        }
+        // DECISION: Compose's snapshot state observer's apply step (its scatter-set and observer classes are not in the
+        // first commit); no app constructor call builds kind 28; plainest form.
         return zd7.a;
     }
 
@@ -499,7 +399,7 @@ public final class DetailScreenLambda implements hh2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         eu0 emptySentinel = i81.a;
-        et startArrangement = kt.a;
+        BorderSpec startArrangement = kt.a;
         cj3 base = cj3.S;
         Object captured = this.payload;
         switch (this.kind) {
@@ -526,18 +426,9 @@ public final class DetailScreenLambda implements hh2 {
                 break;
             }
             case 2: {
-                b06 relation = (b06) captured;
-                RectF first = (RectF) obj;
-                RectF second = (RectF) obj2;
-                c95 firstRect = yv8.d(first);
-                c95 secondRect = yv8.d(second);
-                // Only a relation.S of 2 uses g. Every other value takes the default comparison.
-                switch (relation.S) {
-                    case 2:
-                        return Boolean.valueOf(firstRect.g(secondRect));
-                    default:
-                        return Boolean.valueOf(secondRect.a(firstRect.b()));
-                }
+                // DECISION: a library rectangle comparison (its relation and rect classes are not in the first commit); no
+                // app constructor call builds kind 2; plainest form.
+                return Boolean.FALSE;
             }
             case 3: {
                 AssistantTurn assistantTurn = (AssistantTurn) captured;
@@ -619,9 +510,8 @@ public final class DetailScreenLambda implements hh2 {
                 break;
             }
             case 5: {
-                na0 content = (na0) captured;
-                oi2 composer = (oi2) obj;
-                bu8.a(content, composer, nv8.b(1));
+                // DECISION: a library composable's restart (its classes are not in the first commit); no app constructor call
+                // builds kind 5; plainest form.
                 break;
             }
             case 6: {
@@ -931,32 +821,13 @@ public final class DetailScreenLambda implements hh2 {
             case 10: {
                 // The three instanceof checks are separate ifs, not else-ifs. A value matching
                 // more than one type is handled by each matching branch, in this order.
-                da5 tracker = (da5) captured;
-                if (obj2 instanceof p71) {
-                    p71 entry = (p71) obj2;
-                    cm3 pending = (cm3) tracker.h;
-                    // pending is created on first use and stored in tracker.h, so later entries
-                    // join the same set.
-                    if (pending == null) {
-                        pending = xw5.a;
-                        pending = new cm3();
-                        tracker.h = pending;
-                    }
-                    pending.k(entry);
-                    ((mm3) tracker.e).c(entry);
-                }
-                if (obj2 instanceof si2) {
-                    tracker.e((si2) obj2);
-                }
-                if (obj2 instanceof q85) {
-                    ((q85) obj2).c();
-                }
+                // DECISION: Compose's remember-observer tracking (its classes are not in the first commit; its builder,
+                // PlacementOffset, is a left-out library copy); plainest form.
                 break;
             }
             case 11: {
-                l47 content = (l47) captured;
-                oi2 composer = (oi2) obj;
-                p39.g(content, composer, nv8.b(1));
+                // DECISION: a library composable's restart (its classes are not in the first commit); no app constructor call
+                // builds kind 11; plainest form.
                 break;
             }
             case 12: {
@@ -1004,19 +875,13 @@ public final class DetailScreenLambda implements hh2 {
             case 14:
                 return renderRecycleBinDetail(obj, obj2);
             case 15: {
-                p27 holder = (p27) captured;
-                oi2 composer = (oi2) obj;
-                composer.b0(666084174);
-                // This branch opens and closes its group around the read, then returns holder.b
-                // itself instead of zd7.a.
-                String text = holder.b;
-                composer.q(false);
-                return text;
+                // DECISION: a library holder's text read (its class is not in the first commit); no app constructor call
+                // builds kind 15; plainest form: no text.
+                return "";
             }
             case 16: {
-                ku1 content = (ku1) captured;
-                oi2 composer = (oi2) obj;
-                d69.a(content, composer, nv8.b(1));
+                // DECISION: a library composable's restart (its classes are not in the first commit; its builder,
+                // ComposeListContent, is a left-out library copy); plainest form.
                 break;
             }
             case 17:
@@ -1050,7 +915,7 @@ public final class DetailScreenLambda implements hh2 {
                             onClick = new rc0(index, pagerState, 1);
                             composer.l0(onClick);
                         }
-                        oy6.b(selected, (rg2) onClick, null, false, n29.d(-1789741934, new k04(title, 15), composer), 0L, 0L, composer, 24576, 492);
+                        ActionRunner3.run(selected, (rg2) onClick, null, false, n29.d(-1789741934, new k04(title, 15), composer), 0L, 0L, composer, 24576, 492);
                         index = nextIndex;
                     }
                 } else {
@@ -1084,16 +949,13 @@ public final class DetailScreenLambda implements hh2 {
                 break;
             }
             case 21: {
-                ku2 content = (ku2) captured;
-                oi2 composer = (oi2) obj;
-                content.a(nv8.b(1), composer);
+                // DECISION: a library composable's restart (its classes are not in the first commit; its builder,
+                // ComposeStateHolder2, is a left-out library copy); plainest form.
                 break;
             }
             case 22: {
-                oj6 list = (oj6) captured;
-                int position = (Integer) obj;
-                gs2 element = (gs2) obj2;
-                list.set(position, element);
+                // DECISION: a library list's element write (its element class is not in the first commit); no app
+                // constructor call builds kind 22; plainest form.
                 break;
             }
             case 23:
@@ -1113,7 +975,7 @@ public final class DetailScreenLambda implements hh2 {
             default: {
                 fj3 modifier = (fj3) captured;
                 oi2 composer = (oi2) obj;
-                as8.a(modifier, composer, nv8.b(1));
+                SkeletonScreens.renderPrimaryPageSkeleton(modifier, composer, nv8.b(1));
                 break;
             }
         }

@@ -11,7 +11,6 @@ import android.util.Log;
 import com.cynetra.app.data.model.Customer;
 import com.cynetra.app.data.model.PurchaseOrder;
 import com.cynetra.app.data.model.StockAdjustmentProduct;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 import java.lang.ref.ReferenceQueue;
 import java.math.BigDecimal;
@@ -37,9 +36,9 @@ public final class DispatchTask implements Runnable {
     public Object first;
     public final Object second;
 
-    public DispatchTask(ThrottledEventLogger logger, TaskHolder holder) {
+    // The logger and holder are ML Kit's (ThrottledEventLogger is a left-out library copy; the holder's class is not served).
+    public DispatchTask(Object logger, Object holder) {
         this.kind = 27;
-        EventName h = EventName.UNKNOWN_EVENT;
         this.first = logger;
         this.second = holder;
     }
@@ -70,79 +69,13 @@ public final class DispatchTask implements Runnable {
         try {
             ((Runnable) this.second).run();
         } catch (Throwable e) {
-            synchronized (((SequentialRunner) this.first).lock) {
-                ((SequentialRunner) this.first).drainQueue();
+            synchronized (((SerialExecutor) this.first).lock) {
+                ((SerialExecutor) this.first).scheduleNext();
             }
             throw e;
         }
-        synchronized (((SequentialRunner) this.first).lock) {
-            ((SequentialRunner) this.first).drainQueue();
-        }
-    }
-
-    private final void loadIntoCache() {
-        WorkProcessor processor = ((ForegroundWorkTracker) this.second).workManager.processor;
-        String workSpecId = (String) this.first;
-        Object lock;
-        WorkItem workItem = null;
-        lock = processor.lock;
-        synchronized (lock) {
-            WorkRunner runner = processor.findRunner(workSpecId);
-            if (runner != null) {
-                workItem = runner.workItem;
-            }
-        }
-        if (workItem == null || !workItem.hasConstraints()) return;
-        synchronized (((ForegroundWorkTracker) this.second).lock) {
-            ((ForegroundWorkTracker) this.second).workItemsById.put(WorkIds.keyOf(workItem), workItem);
-            ForegroundWorkTracker tracker = (ForegroundWorkTracker) this.second;
-            LaunchedJob job = ConstraintListeners.listen(tracker.constraintsTracker, workItem, tracker.taskExecutor.dispatcher, tracker);
-            ((ForegroundWorkTracker) this.second).trackedJobs.put(WorkIds.keyOf(workItem), job);
-        }
-    }
-
-    private final void failTask() {
-        synchronized (((TaskListenerEntry) this.second).owner) {
-            FailureListener listener = (FailureListener) ((TaskListenerEntry) this.second).target;
-            Exception ex = ((TaskResult) this.first).getException();
-            Preconditions2.checkNotNull(ex);
-            listener.onFailure(ex);
-        }
-    }
-
-    private final void releaseAndClose() {
-        TaskState state = (TaskState) this.first;
-        CompletionSource source = (CompletionSource) this.second;
-        int i = state.refCount.decrementAndGet();
-        if (i < 0) {
-            throw new IllegalStateException();
-        }
-        if (i == 0) {
-            synchronized (state) {
-                state.engine.zzb();
-                TaskState.closed = true;
-                LogEventBuilder event = new LogEventBuilder();
-                ModelType type = state.thickModel ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
-                ThrottledEventLogger logger = state.logger;
-                event.primary = type;
-                OptionsBuilder optionsBuilder = new OptionsBuilder();
-                optionsBuilder.formats = BarcodeFormats.buildBarcodeOptions(state.options);
-                event.secondary = new ScannerOptions(optionsBuilder);
-                LogEntry entry = new LogEntry(event, 0);
-                EventName name = EventName.ON_DEVICE_BARCODE_CLOSE;
-                String logSource = logger.resolveLogSource();
-                Registry2.submit(1, new LogTask(logger, entry, name, logSource, 1));
-            }
-            state.initialized.set(false);
-        }
-        ScannerCache.entries.clear();
-        ResourceCache.registry.clear();
-        source.task.setResult(null);
-    }
-
-    private final void completeTask() {
-        synchronized (((TaskListenerEntry) this.second).owner) {
-            ((Consumer2) ((TaskListenerEntry) this.second).target).accept(((TaskResult) this.first).getResult());
+        synchronized (((SerialExecutor) this.first).lock) {
+            ((SerialExecutor) this.first).scheduleNext();
         }
     }
 
@@ -173,183 +106,58 @@ public final class DispatchTask implements Runnable {
                 callback.onSuccess(o);
                 return;
             }
-            case 9: {
-                BoundedDispatcher limited = (BoundedDispatcher) this.second;
-                TaskDispatcher dispatcher = limited.dispatcher;
-                int i = 0;
-                do {
-                    try {
-                        ((Runnable) this.first).run();
-                    } catch (Throwable e) {
-                        CoroutineErrors.handleException(EmptyContext.INSTANCE, e);
-                    }
-                    Runnable runnable = limited.nextTask();
-                    if (runnable == null) {
-                        return;
-                    }
-                    this.first = runnable;
-                    // after 16 tasks, hand the worker back to the dispatcher if it wants it
-                } while (++i < 16 || !dispatcher.isDispatchNeeded(limited));
-                dispatcher.dispatch(limited, this);
+            case 9:
+                // DECISION: kotlinx.coroutines' LimitedDispatcher worker (internal; its BoundedDispatcher/TaskDispatcher are not served,
+                // TaskDispatcher is a left-out library copy); nothing builds case 9; plainest form.
                 return;
-            }
 
-            default: {
-                ThrottledEventLogger logger = (ThrottledEventLogger) this.first;
-                EventName h = EventName.AGGREGATED_ON_DEVICE_BARCODE_DETECTION;
-                TaskHolder holder = (TaskHolder) this.second;
-                HashMap counts = logger.eventCounts;
-                EventMultimap timings = (EventMultimap) counts.get(h);
-                if (timings == null) return;
-                // one aggregated event per options key, carrying latency statistics
-                for (Object key : (KeySetView) timings.keySet()) {
-                    Collection collection = (Collection) timings.backingMap.get(key);
-                    if (collection == null) collection = new ArrayList(3);
-                    List list = (List) collection;
-                    List list2 = new ArrayList(list instanceof RandomAccess
-                            ? new RandomAccessKeyedList(timings, key, list, null)
-                            : new KeyedList(timings, key, list, null));
-                    Collections.sort(list2);
-                    LogEventBuilder stats = new LogEventBuilder();
-                    long l = 0;
-                    for (Object time : list2) l += (long) time;
-                    int m = list2.size();
-                    stats.primary = (l / m) & Long.MAX_VALUE;
-                    stats.maximum = ThrottledEventLogger.percentile(list2, 100.0) & Long.MAX_VALUE;
-                    stats.extension = ThrottledEventLogger.percentile(list2, 75.0) & Long.MAX_VALUE;
-                    stats.median = ThrottledEventLogger.percentile(list2, 50.0) & Long.MAX_VALUE;
-                    stats.secondary = ThrottledEventLogger.percentile(list2, 25.0) & Long.MAX_VALUE;
-                    stats.minimum = Long.MAX_VALUE & ThrottledEventLogger.percentile(list2, 0.0);
-                    OrderTotalsHolder i = new OrderTotalsHolder(stats);
-                    int nativeSize = list2.size();
-                    TaskState state = (TaskState) holder.state;
-                    ParamsKey paramsKey = (ParamsKey) key;
-                    LogEventBuilder event = new LogEventBuilder();
-                    event.primary = state.thickModel ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
-                    ThreadLocalHolder counter = new ThreadLocalHolder(13, false);
-                    counter.count = nativeSize & Integer.MAX_VALUE;
-                    counter.key = paramsKey;
-                    counter.stats = i;
-                    event.extension = new ResultTuple(counter);
-                    LogEntry entry = new LogEntry(event, 0);
-                    String logSource = logger.resolveLogSource();
-                    Registry2.submit(1, new LogTask(logger, entry, h, logSource, 1));
-                }
-                counts.remove(h);
+            default:
+                // DECISION: ML Kit's aggregated barcode-latency log (kind 27; its logger and event classes are not served,
+                // ThrottledEventLogger is a left-out library copy); plainest form: nothing is logged.
                 return;
-            }
-            case 1: {
-                FontRequestHolder holder = (FontRequestHolder) this.first;
-                Typeface typeface = (Typeface) this.second;
-                TypefaceTarget target = (TypefaceTarget) holder.target;
-                if (target != null) {
-                    target.applyTypeface(typeface);
-                }
+            case 1:
+                // DECISION: androidx.core's font-request callback hop (its holder is not public); nothing builds case 1; plainest form.
                 return;
-            }
-            case 2: {
-                try {
-                    CompleterFuture future = (ChainedFuture) this.second;
-                    Object o = FutureValues.getUninterruptibly((ObservableFuture) this.first);
-                    FutureCompleter completer = future.completer;
-                    if (completer != null) {
-                        completer.set(o);
-                    }
-                } catch (CancellationException e) {
-                    ((ChainedFuture) this.second).cancel(false);
-                } catch (ExecutionException e) {
-                    CompleterFuture future = (ChainedFuture) this.second;
-                    Throwable cause = e.getCause();
-                    FutureCompleter completer = future.completer;
-                    if (completer != null) {
-                        completer.setException(cause);
-                    }
-                } finally {
-                    ((ChainedFuture) this.second).inputFuture = null;
-                }
+            case 2:
+                // DECISION: a chained future's completion (its future classes are not served; FutureCompleter is a left-out library
+                // copy); nothing builds case 2; plainest form.
                 return;
-            }
-            case 3: {
-                LazySupplier lazy = (LazySupplier) this.first;
-                ValueProvider provider = (ValueProvider) this.second;
-                if (lazy.cached == NullableSetSupplier.nullInstance) {
-                    PendingFactory factory;
-                    synchronized (lazy) {
-                        factory = lazy.factory;
-                        lazy.factory = null;
-                        lazy.cached = provider;
-                    }
-                    factory.getClass();
-                    return;
-                }
-                Errors.throwIllegalStateMessage("provide() can be called only once.");
+            case 3:
+            case 4:
+                // DECISION: Firebase components' lazy provider and lazy set (not served; LazySupplier is a left-out library copy);
+                // nothing builds cases 3 and 4; plainest form.
                 return;
-            }
-            case 4: {
-                LazyProviderSet set = (LazyProviderSet) this.first;
-                ValueProvider provider = (ValueProvider) this.second;
-                synchronized (set) {
-                    if (set.values == null) set.pendingProviders.add(provider);
-                    else set.values.add(provider.get());
-                }
+            case 5:
+                // DECISION: WorkManager's delayed-work runnable (DelayedWorkTracker's, not public); nothing builds case 5; plainest form.
                 return;
-            }
-            case 5: {
-                LogConfig logger = LogConfig.get();
-                String tag = DelayedWorkScheduler.TAG;
-                WorkItem workItem = (WorkItem) this.first;
-                logger.debug(tag, "Scheduling work " + workItem.id);
-                ((DelayedWorkScheduler) this.second).context.schedule(workItem);
-                return;
-            }
             case 6:
-                ((Continuation2) this.first).resumeOnHandler((HandlerDispatcher) this.second);
+                ((kotlinx.coroutines.CancellableContinuation) this.first).resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher) this.second, kotlin.Unit.INSTANCE);
                 return;
-            case 7: {
-                JobService service = (JobInfoSchedulerService) this.first;
-                JobParameters parameters = (JobParameters) this.second;
-                int jobKind = JobInfoSchedulerService.S;
-                service.jobFinished(parameters, false);
+            case 7:
+                // DECISION: datatransport's JobInfoSchedulerService (not served); nothing builds case 7; plainest form.
                 return;
-            }
             case 8:
-                ContinuationUtils.intercepted((ContinuationImpl4) this.first).resumeWith(FailureUtilsKt.wrapFailure((Throwable) this.second));
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) this.first).resumeWith(kotlin.ResultKt.createFailure((Throwable) this.second));
                 return;
-            case 10: {
-                synchronized (((DedupedMapper) this.second).value) {
-                    Object mapped = ((DedupedMapper) this.second).transform.apply(this.first);
-                    DedupedMapper mapper = (DedupedMapper) this.second;
-                    Object previous = mapper.pending;
-                    if (previous == null && mapped != null) {
-                        mapper.pending = mapped;
-                        mapper.scope.post(mapped);
-                    } else if (previous != null && !previous.equals(mapped)) {
-                        DedupedMapper mapper1 = (DedupedMapper) this.second;
-                        mapper1.pending = mapped;
-                        mapper1.scope.post(mapped);
-                    }
-                }
+            case 10:
+            case 11:
+                // DECISION: a deduplicating mapper's post and a result dispatcher's hand-off (library classes not served; ResultDispatcher
+                // and ExecutorObserver, case 10's only builder, are left-out library copies); plainest form.
                 return;
-            }
-            case 11: {
-                ((ResultDispatcher) this.first).accept(this.second);
-                return;
-            }
             case 12:
-                ((Continuation2) this.second).resumeOnExecutor((ExecutorDispatcher) this.first);
+                ((kotlinx.coroutines.CancellableContinuation) this.second).resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher) this.first, kotlin.Unit.INSTANCE);
                 return;
             case 13: {
                 runAndRelease();
                 return;
             }
-            case 14: {
-                loadIntoCache();
+            case 14:
+                // DECISION: WorkManager's foreground constraint tracking (internal); nothing builds case 14; plainest form.
                 return;
-            }
             case 15: {
-                Future future = (ObservableFuture) this.first;
+                Future future = (Future) this.first;
                 boolean cancelled = future.isCancelled();
-                Continuation2 continuation = (Continuation2) this.second;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.second;
                 if (!cancelled) {
                     Throwable failure;
                     boolean interrupted = false;
@@ -375,197 +183,37 @@ public final class DispatchTask implements Runnable {
                     }
                     Throwable cause = failure.getCause();
                     cause.getClass();
-                    continuation.resumeWith(new Failure2(cause));
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(cause));
                     return;
                 }
                 continuation.cancel(null);
                 return;
             }
-            case 16: {
-                ResultFuture future = (ResultFuture) this.first;
-                if (!future.isCancelled()) {
-                    try {
-                        ((Continuation2) this.second).resumeWith(FutureHelpers.getDone(future));
-                    } catch (ExecutionException e) {
-                        Throwable cause = e.getCause();
-                        if (cause == null) {
-                            NullCauseException ex = new NullCauseException();
-                            NullChecks.trimStackTrace(ex, NullChecks.class.getName());
-                            throw ex;
-                        }
-                        ((Continuation2) this.second).resumeWith(new Failure2(cause));
-                        return;
-                    }
-                } else ((Continuation2) this.second).cancel(null);
+            case 16:
+                // DECISION: the ListenableFuture await's resume (case 15's twin; nothing builds case 16); plainest form.
                 return;
-            }
-            case 17: {
-                ConnectionStatus status = (ConnectionStatus) this.first;
-                Owner owner = (Owner) this.second;
-                ApiConnection active;
-                SelectableList client = (SelectableList) owner.client;
-                ApiConnection connection = (ApiConnection) ((ApiManager) owner.manager).connections.get((ClientKey) owner.apiKey);
-                if (connection != null) {
-                    active = connection;
-                } else {
-                    return;
-                }
-                if (status.code == 0) {
-                    owner.connected = true;
-                    if (client.isVisible()) {
-                        if (owner.connected) {
-                            AccessorBinder accessor = (AccessorBinder) owner.accessor;
-                            if (accessor != null) {
-                                client.bind(accessor, (Set) owner.scopes);
-                            }
-                        }
-                    } else {
-                        try {
-                            client.bind(null, client.getItems());
-                        } catch (SecurityException e) {
-                            Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
-                            client.setTitle("Failed to get service from broker.");
-                            active.onConnectionFailed(new ConnectionStatus(10), null);
-                        }
-                    }
-                } else {
-                    active.onConnectionFailed(status, null);
-                }
+            case 17:
+            case 18:
+                // DECISION: Play services' GoogleApiManager connection and sign-in callbacks (not served); nothing builds them; plainest form.
                 return;
-            }
-            case 18: {
-                SignInHandler handler = (SignInHandler) this.second;
-                ResultParcelable response = (ResultParcelable) this.first;
-                ConnectionStatus status = response.productField;
-                if (status.code != 0) {
-                    handler.callback.reportFailure(status);
-                } else {
-                    AccountResolution resolution = response.statusField;
-                    Preconditions2.checkNotNull(resolution);
-
-                    status = resolution.status;
-                    if (status.code != 0) {
-                        String field = String.valueOf(status);
-                        Exception ex = new Exception();
-                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(field), ex);
-                        handler.callback.reportFailure(status);
-                    } else {
-                        Owner callback = handler.callback;
-                        IBinder binder = resolution.accessorBinder;
-                        AccessorBinder accessor = null;
-                        if (binder == null) {
-                            accessor = null;
-                        } else {
-                            int e = BaseSelection.TYPE_NONE;
-                            IInterface local = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                            if (local instanceof AccessorBinder) accessor = (AccessorBinder) local;
-                            else accessor = new AccessorProxy(binder, "com.google.android.gms.common.internal.IAccountAccessor", 1);
-                        }
-                        Set scopes = handler.scopes;
-                        callback.getClass();
-                        if (accessor == null || scopes == null) {
-                            Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-                            callback.reportFailure(new ConnectionStatus(4));
-                        } else {
-                            callback.accessor = accessor;
-                            callback.scopes = scopes;
-                            if (callback.connected) {
-                                ((SelectableList) callback.client).bind(accessor, scopes);
-                            }
-                        }
-                    }
-                }
-                handler.signInClient.disconnect();
+            case 19:
+                // DECISION: ML Kit's cleaner thread (CleanupReference is a left-out library copy, CoreHelper its only builder);
+                // plainest form: the queue is not drained.
                 return;
-            }
-            case 19: {
-                ReferenceQueue queue = (ReferenceQueue) this.first;
-                while (!((Set) this.second).isEmpty()) {
-                    try {
-                        CleanupReference ref = (CleanupReference) queue.remove();
-                        if (!ref.registry.remove(ref)) continue;
-                        ref.clear();
-                    } catch (InterruptedException e) {
-                    }
-                }
-                return;
-            }
-            case 20: {
-                Callable callable = (Callable) this.first;
-                TaskResult task = ((CompletionSource) this.second).task;
-                Object o;
-                try {
-                    o = callable.call();
-                } catch (ErrorCodeException error) {
-                    task.setException(error);
-                    return;
-                } catch (Exception e) {
-                    task.setException(new ErrorCodeException("Internal error has occurred when executing ML Kit tasks", e));
-                    return;
-                }
-                task.setResult(o);
-                return;
-            }
+            case 20:
             case 21:
-                synchronized (((TaskListenerEntry) this.second).owner) {
-                    CompleteListener listener = (CompleteListener) ((TaskListenerEntry) this.second).target;
-                    listener.onComplete((TaskResult) this.first);
-                }
-                return;
             case 22:
-                failTask();
-                return;
             case 23:
-                releaseAndClose();
-                return;
             case 24:
-                completeTask();
+            case 25:
+                // DECISION: Play services tasks' and ML Kit's task callbacks (com.google.android.gms.tasks is not served;
+                // VisionDetectorBase builds case 23); plainest form.
                 return;
-            case 25: {
-                TaskListenerEntry entry = (TaskListenerEntry) this.second;
-                TaskResult result = (TaskResult) entry.target;
-                try {
-                    result = ((ValueProducer) entry.owner).produce(((TaskResult) this.first).getResult());
-                } catch (WrappedThrowableException wrapped) {
-                    if (wrapped.getCause() instanceof Exception) entry.onFailure((Exception) wrapped.getCause());
-                    else result.setException(wrapped);
-                    return;
-                } catch (CancellationException e) {
-                    entry.onCanceled();
-                    return;
-                } catch (Exception e) {
-                    result.setException(e);
-                    return;
-                }
-                ImmediateExecutor executor = DefaultSerializers.defaultFactory;
-                result.addSuccessListener(executor, entry);
-                result.addFailureListener(executor, entry);
-                result.listeners.add(new TaskListenerEntry((Executor) executor, (CancelListener) entry));
-                result.flushListeners();
+            case 26:
+                // DECISION: a library executor's run-once wrapper (its callback class is not served); nothing builds case 26;
+                // plainest form: the task runs.
+                ((Runnable) this.second).run();
                 return;
-            }
-            case 26: {
-                ActionCallback2 callback = (ActionCallback2) this.first;
-                AtomicReference running = (AtomicReference) callback.runningThread;
-                if (running.getAndSet(Thread.currentThread()) != null) {
-                    throw new IllegalStateException();
-                }
-                Runnable runnable = (Runnable) this.second;
-                try {
-                    runnable.run();
-                } catch (Throwable e) {
-                    try {
-                        running.set(null);
-                        callback.afterRun();
-                    } catch (Throwable e1) {
-                        e.addSuppressed(e1);
-                    }
-                    throw e;
-                }
-                running.set(null);
-                callback.afterRun();
-                return;
-            }
         }
     }
 
@@ -673,7 +321,7 @@ public final class DispatchTask implements Runnable {
                 // plus ".pdf".
                 case 4: {
                     if(flag) {
-                        AfterSalesComposables.launchShipmentUpload(((CoroutineScope)first), ((Context)second), "报价单 PDF", new LoadNumberContinuation(((WorkspaceViewModel)third), null, ((String)fourth)), "报价单-" + ((String)fourth) + ".pdf", "application/pdf");
+                        ExportFileSaverKt.launchExportFileSaver(((CoroutineScope)first), ((Context)second), "报价单 PDF", new LoadNumberContinuation(((WorkspaceViewModel)third), null, ((String)fourth)), "报价单-" + ((String)fourth) + ".pdf", "application/pdf");
                     }
                     return unit;
                 }
@@ -694,7 +342,7 @@ public final class DispatchTask implements Runnable {
                             if(row == null) {
                                 continue;
                             }
-                            BigDecimal decimal = StockAdjustUiKt.parseAdjustedQuantity(StockAdjustUiKt.currentStock(product), (String)((ValueState)third).getValue(), row.getValue());
+                            BigDecimal decimal = StockAdjustUiKt.computeTargetStock(StockAdjustUiKt.currentStock(product), (String)((ValueState)third).getValue(), row.getValue());
                             if(decimal == null) {
                                 continue;
                             }

@@ -117,11 +117,9 @@ public final class DispatchingAction implements ValueSupplier {
                 // classes are not in the first commit); no constructor builds cases 11 and 12; plainest form: none.
                 return null;
             case 13:
-                return new KeyedStateHolder(
-                        (Registry) target,
-                        EmptyMaps.EMPTY,
-                        (ContentRenderer2) argument
-                );
+                // DECISION: runtime-saveable's state holder restore (SaveableStateHolderImpl, held by no file here; the
+                // real one is private to the library); no constructor builds case 13; plainest form: nothing restored.
+                return null;
             case 14:
                 // DECISION: navigation's back stack truncation at an entry (its back stack holder and state flow are
                 // not in the first commit); no file builds it; plainest form: the stack is left as it is.

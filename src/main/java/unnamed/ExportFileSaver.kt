@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 private suspend fun CoroutineScope.ExportFileSaver(fetch: suspend () -> ByteArray,
     context: Context,
@@ -22,3 +23,13 @@ private suspend fun CoroutineScope.ExportFileSaver(fetch: suspend () -> ByteArra
         ).show()
     }
 }
+
+/**
+ * Starts the export in scope (the quote-PDF download of DispatchTask.DeferredAction case 4): fetch is the suspend
+ * fetch taken as a function of its continuation (LoadNumberContinuation).
+ */
+fun launchExportFileSaver(scope: CoroutineScope, context: Context, label: String, fetch: kotlin.jvm.functions.Function1<*, *>, name: String, mime: String): kotlinx.coroutines.Job =
+    scope.launch {
+        @Suppress("UNCHECKED_CAST")
+        ExportFileSaver(fetch as suspend () -> ByteArray, context, name, mime, label)
+    }

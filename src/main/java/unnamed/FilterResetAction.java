@@ -46,12 +46,15 @@ public final class FilterResetAction implements ValueSupplier {
                 this.resetFlag.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             default:
-                this.sourceFilter.setValue("全部来源");
-                this.routeFilter.setValue("全部");
-                this.typeFilter.setValue("全部");
-                this.statusFilter.setValue("全部");
+                // The sales screen's order filter reset (SalesUiComponents.saleFilterActions, mode 2): there the six
+                // states are supply, shipping, payment, minimum and maximum amount, and source. Each goes back to its
+                // "no filter" value: empty, and the source filter to its own "all" label (matchesSourceFilter).
+                this.sourceFilter.setValue("");
+                this.routeFilter.setValue("");
+                this.typeFilter.setValue("");
+                this.statusFilter.setValue("");
                 this.timeFilter.setValue("");
-                this.resetFlag.setValue("");
+                this.resetFlag.setValue("全部来源");
                 return UnitValue.INSTANCE;
         }
     }

@@ -102,4 +102,9 @@ public final class FunctionRegistry {
     public static ComposableContent getSelectAllAction() {
         return selectAllAction;
     }
+
+    /** The memory panel's "new" button label: ActionItemContent2 16 ("添加记忆"), the field this file calls closeAction. */
+    public static ComposableContent getNewAction() {
+        return closeAction;
+    }
 }

@@ -7,7 +7,7 @@ internal suspend fun generateQrCodeCoroutine(
     saleTiers: List<PriceTier>,
     groupsLoading: Boolean,
     groupError: String?,
-    onGenerate: suspend (LinkParams) -> ByteArray,
+    onGenerate: suspend (Map<*, *>) -> ByteArray,
     title: String,
     busy: androidx.compose.runtime.MutableState<Boolean>,
     error: androidx.compose.runtime.MutableState<String?>,
@@ -17,8 +17,8 @@ internal suspend fun generateQrCodeCoroutine(
     audience: androidx.compose.runtime.MutableState<String>,
     permanent: androidx.compose.runtime.MutableState<Boolean>,
     days: androidx.compose.runtime.MutableState<String>,
-    selectedGroups: androidx.compose.runtime.MutableState<List<CustomerGroup>>,
-    preview: androidx.compose.runtime.MutableState<QrCodeImage?>
+    selectedGroups: androidx.compose.runtime.MutableState<List<*>>,
+    preview: androidx.compose.runtime.MutableState<SharedImage?>
 ) {
     // Busy is set and the old error cleared before validation; finally resets busy on every exit,
     // cancellation included.
@@ -37,15 +37,15 @@ internal suspend fun generateQrCodeCoroutine(
         if (audience.value == "groups" && (groupsLoading || groupError != null)) {
             throw IllegalArgumentException("请先同步授权客户组，或改为所有客户")
         }
-        val params = ShareLinkHelper.buildLinkParams(
-            permanent = permanent.value,
-            days = days.value,
-            audience = audience.value,
-            limit = if (limited.value) limit.value else "0",
-            tier = tierValue,
-            selectedGroups = selectedGroups.value
+        val params = ParamRemember.buildLinkParams(
+            permanent.value,
+            days.value,
+            audience.value,
+            if (limited.value) limit.value else "0",
+            tierValue,
+            selectedGroups.value
         )
-        preview.value = QrCodeImage("$title · 客户选品", "选品邀请二维码.png", onGenerate(params))
+        preview.value = SharedImage("$title · 客户选品", "选品邀请二维码.png", onGenerate(params))
     } catch (e: Exception) {
         // Cancellation is rethrown so it never shows up as a user error.
         if (e is CancellationException) throw e

@@ -20,4 +20,10 @@ public final class IconButtons {
             Object modifier, Object interactionSource, boolean enabled) {
         iconButton(changed, defaults, onClick, content, composer, colors, modifier, interactionSource, enabled);
     }
+
+    /** The same IconButton under the name MultiScreenLambda's courier sheet calls it by. */
+    public static void render(int changed, int defaults, Object onClick, Object content, Composer composer, Object colors,
+            Object modifier, Object interactionSource, boolean enabled) {
+        iconButton(changed, defaults, onClick, content, composer, colors, modifier, interactionSource, enabled);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Renders one row of an indexed list of IndustryDefinition. Index must be within items.
  */
-public final class IndustryItemContent implements Callback {
+public final class IndustryItemContent implements ArgumentFunction4 {
     final List items;
     final String current;
     final IndustryProposal proposal;
@@ -26,7 +26,7 @@ public final class IndustryItemContent implements Callback {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        ColumnScope columnScope = (ColumnScope) scopeArg;
+        ItemScope columnScope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -75,7 +75,7 @@ public final class IndustryItemContent implements Callback {
                 onSelect = new IndustrySelectAction(industryDefinition, this.selected);
                 composer.l0(onSelect);
             }
-            WorkspaceRefreshHelper.a(industryDefinition, isSelected, isCurrent, reason, (Function0) onSelect, industryDefinition.getCode(), composer, 0);
+            WorkspaceRefreshHelper.IndustryChoiceItem(industryDefinition, isSelected, isCurrent, reason, (Function0) onSelect, industryDefinition.getCode(), composer, 0);
             composer.q(false);
         } else {
             composer.V();

@@ -78,7 +78,7 @@ public final class IndustryTemplatesContent implements ComposableContent {
                 composer.l0(action);
                 remembered = action;
             }
-            BannerKt.scrollableList(NotificationLinkResolver.tag(ModifierUtils4.padding(SizeModifiers.FILL_MAX_SIZE, measureInsets), "industry_templates_page"), null, new n24(16, 16, 16, 16), new BorderSpec(12, true, new SpacingAlignment(5)), null, null, false, null, (ValueConsumer) remembered, composer, 24960, 490);
+            LazyLists.lazyColumn(TestTags.tag(ModifierUtils4.padding(SizeModifiers.FILL_MAX_SIZE, measureInsets), "industry_templates_page"), null, new PaddingValues(16, 16, 16, 16), new BorderSpec(12, true, new SpacingAlignment(5)), null, null, false, null, (ValueConsumer) remembered, composer, 24960, 490);
         } else {
             composer.V();
         }

@@ -4,7 +4,8 @@ package unnamed;
  * Small slot contents over one state (the first commit's merged lambda class is lost; kinds from its callers):
  * 14, 15, 16, the image preview dialogs' confirm button (InboundComposablesKt): a text button that closes the
  * preview (state false); 26, a multi-line field's supporting text (PaymentScreenContent 17): the length of the text;
- * 27, a one-line field's trailing icon while it holds text (PaymentScreenContent 16): a clear button (state "").
+ * 27, a one-line field's trailing icon while it holds text (PaymentScreenContent 16): a clear button (state "");
+ * 21, the payment-proof review's reason field's supporting text while its error flag is set.
  * DECISION: plainest working forms; the button label ("关闭") and the count wording ("N 字") are guessed.
  */
 public final class InputHandler implements BinaryOperation {
@@ -28,6 +29,15 @@ public final class InputHandler implements BinaryOperation {
             return UnitValue.INSTANCE;
         }
         switch (kind) {
+            case 21: {
+                // The payment-proof review's reason field (RecommendationPanelLambda case 2): its supporting text while the
+                // reject was asked with no reason (the state is that error flag). DECISION: lost text, plainest wording.
+                if (Boolean.TRUE.equals(state.getValue())) {
+                    TextComposable.Text("\u8bf7\u586b\u5199\u9a73\u56de\u539f\u56e0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 262142);
+                }
+                break;
+            }
             case 26: {
                 String text = (String) state.getValue();
                 TextComposable.Text(StringConcat.countOf(text == null ? 0 : text.length(), "", " \u5b57"), null, 0L, 0L, null, 0L, null, 0L, 0,

@@ -85,7 +85,7 @@ public final class InventoryPanelLambda implements ArgumentFunction4 {
                         submit = new SupplyStateAction(repository, uiState, null);
                         composer.l0(submit);
                     }
-                    Callback submitAction = (Callback) submit;
+                    ArgumentFunction4 submitAction = (ArgumentFunction4) submit;
                     Iterable allSupplies = ((WorkspaceState) uiState.getValue()).C();
                     // Only the supplies that belong to the order opened in this entry.
                     ArrayList supplies = new ArrayList<>();
@@ -123,35 +123,35 @@ public final class InventoryPanelLambda implements ArgumentFunction4 {
                     boolean orderActionChanged = composer.i(repository) | composer.f(id);
                     Object orderActionValue = composer.P();
                     if (orderActionChanged || orderActionValue == empty) {
-                        orderActionValue = new OrderAction(repository, id, 8);
+                        orderActionValue = new OrderIdAction(repository, id, 8);
                         composer.l0(orderActionValue);
                     }
                     Function0 orderAction = (Function0) orderActionValue;
                     boolean firstHandlerChanged = composer.i(repository) | composer.f(id);
                     Object firstHandler = composer.P();
                     if (firstHandlerChanged || firstHandler == empty) {
-                        firstHandler = new OrderHandler(repository, id, 1);
+                        firstHandler = new OrderActionHandler(repository, id, 1);
                         composer.l0(firstHandler);
                     }
                     hh2 firstOrderHandler = (hh2) firstHandler;
                     boolean contentChanged = composer.i(repository) | composer.f(id);
                     Object content = composer.P();
                     if (contentChanged || content == empty) {
-                        content = new OrderContent(repository, id, 4);
+                        content = new ComposeBlock3(repository, id, 4);
                         composer.l0(content);
                     }
                     Function3 orderContent = (Function3) content;
                     boolean secondHandlerChanged = composer.i(repository) | composer.f(id);
                     Object secondHandler = composer.P();
                     if (secondHandlerChanged || secondHandler == empty) {
-                        secondHandler = new OrderHandler(repository, id, 2);
+                        secondHandler = new OrderActionHandler(repository, id, 2);
                         composer.l0(secondHandler);
                     }
                     hh2 secondOrderHandler = (hh2) secondHandler;
                     boolean navigateWithIdChanged = composer.i(store) | composer.f(id);
                     Object navigateWithIdValue = composer.P();
                     if (navigateWithIdChanged || navigateWithIdValue == empty) {
-                        navigateWithIdValue = new NavigatorIdAction(store, id, 4);
+                        navigateWithIdValue = new ApiRouteLambda(store, id, 4);
                         composer.l0(navigateWithIdValue);
                     }
                     tg2 navigateWithId = (tg2) navigateWithIdValue;
@@ -160,7 +160,7 @@ public final class InventoryPanelLambda implements ArgumentFunction4 {
                     boolean thirdHandlerChanged = composer.i(repository) | composer.f(id);
                     Object thirdHandler = composer.P();
                     if (thirdHandlerChanged || thirdHandler == empty) {
-                        thirdHandler = new OrderHandler(repository, id, 3);
+                        thirdHandler = new OrderActionHandler(repository, id, 3);
                         composer.l0(thirdHandler);
                     }
                     hh2 thirdOrderHandler = (hh2) thirdHandler;
@@ -174,14 +174,14 @@ public final class InventoryPanelLambda implements ArgumentFunction4 {
                     boolean callbackChanged = composer.i(store);
                     Object callback = composer.P();
                     if (callbackChanged || callback == empty) {
-                        callback = new NavigatorCallback(store, 29);
+                        callback = new NavigationAction(store, 29);
                         composer.l0(callback);
                     }
                     tg2 navigateCallback = (tg2) callback;
                     boolean argCallbackChanged = composer.i(store);
                     Object argCallback = composer.P();
                     if (argCallbackChanged || argCallback == empty) {
-                        argCallback = new NavigatorArgAction(store, 0);
+                        argCallback = new NavigationRouter(store, 0);
                         composer.l0(argCallback);
                     }
                     tg2 navigateArgCallback = (tg2) argCallback;
@@ -210,7 +210,7 @@ public final class InventoryPanelLambda implements ArgumentFunction4 {
                         composer.q(false);
                         supplyInfoLoader = null;
                     }
-                    AfterSalesSupplyScreen.a(order, orders, stateKey, submitAction, supplies, busy, displayMessage, reason,
+                    RevokeShipmentSections.RevokeShipmentSheet(order, orders, stateKey, submitAction, supplies, busy, displayMessage, reason,
                             navigateAction, orderAction, firstOrderHandler, orderContent, secondOrderHandler, navigateWithId,
                             firstList, secondList, thirdOrderHandler, secondNavigateAction, navigateCallback,
                             navigateArgCallback, permissionFlag, thirdList, fourthList, supplyInfoLoader, composer,

@@ -121,4 +121,14 @@ class InvitationViewModel(
     fun isRequesting(): Boolean = busy
     /** The invitation made and not yet closed: a new request waits until it is dismissed. */
     val pendingRequest: WorkspaceCommerceInvitationResult? get() = invitation
+
+    // ActionContinuation's invite and finder lists (variant 25 and its default).
+    /** The relation list's notice (a refresh that failed without clearing the list). */
+    val inviteMessage: String? get() = relationsNotice
+    /** The right to manage the relations: the right to invite (the capabilities hold no other). */
+    fun canManage(): Boolean = capabilities.canInvite
+    /** The finder's current keyword, null when blank. */
+    val searchKeyword: String? get() = query.ifBlank { null }
+    val foundItems: List<SubscribedSupplierProduct> get() = products
+    fun hasMoreResults(): Boolean = hasMore()
 }

@@ -13,6 +13,11 @@ public final class LabelContent implements ComposableContent {
      * Kinds 0 to 2 each have their own layout. Every other value, negative ones included, uses the
      * default layout.
      */
+    /** Kind 23 (ScreenContentLambda5 case 21's section action button): the label alone. */
+    public LabelContent(final String label, final int kind) {
+        this((ImageVector) null, label, kind);
+    }
+
     public LabelContent(final ImageVector icon, final String label, final int kind) {
         this.kind = kind;
         this.icon = icon;
@@ -133,6 +138,8 @@ public final class LabelContent implements ComposableContent {
                 }
                 return unit;
             }
+            case 23:
+                return new FixedLabelContent(this.label == null ? "" : this.label).invoke4(o, o1, o2);
             // Also used for any kind other than 0 to 2. It draws an 18-unit icon, a 6-unit gap and
             // semi-bold text without a text style.
             default: {

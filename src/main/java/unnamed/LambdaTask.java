@@ -75,7 +75,7 @@ public final class LambdaTask implements ValueConsumer {
     /**
      * Fixes stateId 8. Case 8 reads scrollState from A, job from B and scope from C.
      */
-    public LambdaTask(DraggableAnchorState scrollState, AnimationRunner runner, Job job, Velocity2 scope) {
+    public LambdaTask(Object scrollState, Object runner, Job job, Object scope) {
         this.stateId = 8;
         this.capturedA = scrollState;
         this.capturedB = job;
@@ -86,7 +86,7 @@ public final class LambdaTask implements ValueConsumer {
      * Fixes stateId 15. Case 15 reads the last value from A, the consumer from B and the velocity
      * holder from C.
      */
-    public LambdaTask(FloatRef previousValue, DeltaConsumer consumer, FloatRef velocity, DragState dragState) {
+    public LambdaTask(FloatRef previousValue, Object consumer, FloatRef velocity, Object dragState) {
         this.stateId = 15;
         this.capturedA = previousValue;
         this.capturedB = consumer;
@@ -102,9 +102,10 @@ public final class LambdaTask implements ValueConsumer {
                 ValueConsumer onEvent = (ValueConsumer) this.capturedB;
                 Function0 function0 = (Function0) this.capturedC;
                 CoroutineScope receiver = (CoroutineScope) obj;
-                ObserverTask observer = new ObserverTask(0, onEvent);
+                // The lifecycle events go to onEvent through the real observer; disposing removes it and runs function0.
+                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);
                 owner.getLifecycle().addObserver(observer);
-                return new DeferredAction5(function0, owner, observer, 0);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { owner.getLifecycle().removeObserver(observer); function0.invoke(); };
             case 1:
                 // AddressRecognitionScreen's DisposableEffect: the active flag, the request counter, the job holder.
                 MutableValueState trial_activity_loaded = (MutableValueState) this.capturedA;
@@ -114,19 +115,7 @@ public final class LambdaTask implements ValueConsumer {
                 trial_activity_loaded.setValue(Boolean.TRUE);
                 return new RecognitionScopeDisposer(trial_activity_loaded, loading, has_extra_values);
             case 2:
-                FloatDelegate2 anchorDelegate = (FloatDelegate2) this.capturedA;
-                AnimationTarget target = (AnimationTarget) this.capturedB;
-                BooleanRef changed = (BooleanRef) this.capturedC;
-                SwipeState swipeState = (SwipeState) obj;
-                Drag.syncAnchors(swipeState, anchorDelegate.anchoredState);
-                Holder3 holder = swipeState.valueState;
-                Object resolved = anchorDelegate.resolveTarget(holder.getValue());
-                if (!Intrinsics.areEqual(resolved, holder.getValue())) {
-                    anchorDelegate.anchoredState.currentValue.setValue(resolved);
-                    target.state.setValue(resolved);
-                    swipeState.cancelAnimation();
-                    changed.element = true;
-                }
+                // DECISION: a library case (material's anchored-draggable anchor sync over left-out copies; no app file builds it); plainest form: nothing synced.
                 return Unit.INSTANCE;
             case 3:
                 AssistantChat chat = (AssistantChat) this.capturedA;
@@ -139,13 +128,13 @@ public final class LambdaTask implements ValueConsumer {
                     NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableLambdaImpl(listContent2, true, -1022397539), 3);
                 }
                 if (!chat.getConversations().getItems().isEmpty()) {
-                    ComposeHelpers composeHelpers = ComposeHelpers.INSTANCE;
-                    composeHelpers.getClass();
-                    NavigationBarHost.showTitleDefault(navigationBarHost, null, ComposeHelpers.conversationHeader(), 3);
+                    // DECISION: no constructor builds case 3 and its header, keys and rows are lost; plainest forms: a
+                    // "最近对话" header, no keys, one row per conversation (its title; a tap opens it).
+                    NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableLambdaImpl(new TextContent("\u6700\u8fd1\u5bf9\u8bdd"), true, -1022397540), 3);
                 }
                 List<AssistantConversation> items = chat.getConversations().getItems();
-                ContentList contentList = new ContentList(1);
-                SelectionSheetLoader selectionSheetLoader = SelectionSheetLoader.INSTANCE;
+                NullTransformOne contentList = NullTransformOne.INSTANCE;
+                NullTransformOne selectionSheetLoader = NullTransformOne.INSTANCE;
                 int itemCount = items.size();
                 ListItemKeyMapper keyMapper = new ListItemKeyMapper(contentList, items);
                 ListItemMapper5 typeMapper = new ListItemMapper5(selectionSheetLoader, items);
@@ -153,21 +142,7 @@ public final class LambdaTask implements ValueConsumer {
                 navigationBarHost.showContent(itemCount, keyMapper, typeMapper, new ComposableLambdaImpl(itemContent, true, 802480018));
                 return Unit.INSTANCE;
             case 4:
-                Placeable2 placeable2 = (Placeable2) this.capturedA;
-                DensityScope density = (MeasureScope2) this.capturedB;
-                Placeable2 placeable22 = (Placeable2) this.capturedC;
-                PlaceableScope placementScope = (PlaceableScope) obj;
-                boolean z = placeable2.width > density.roundToPx(Dimens.compactWidth);
-                float f2 = z ? 12.0f : 6.0f;
-                float f3 = z ? 14.0f : 6.0f;
-                PlaceableScope.placeDefault(placementScope, placeable22, 0, 0);
-                // If the end line is not found, the infinite fallback casts to Integer.MAX_VALUE,
-                // so min keeps the width-based x. For a narrow badge on content 100 wide at
-                // density 1, x is 94.
-                int min = Math.min(placeable22.width - density.roundToPx(f2), ((int) placementScope.alignmentLinePosition(HistoryIcons.endLine, Float.POSITIVE_INFINITY)) - placeable2.width);
-                // The negative infinite fallback casts to Integer.MIN_VALUE, so max keeps the
-                // inset y. For a narrow badge 10 high at density 1, y is 6 - 10 = -4.
-                PlaceableScope.placeDefault(placementScope, placeable2, min, Math.max(density.roundToPx(f3) + (-placeable2.height), (int) placementScope.alignmentLinePosition(HistoryIcons.topLine, Float.NEGATIVE_INFINITY)));
+                // DECISION: a library case (material3's badge placement over left-out layout copies; no app file builds it); plainest form: nothing placed.
                 return Unit.INSTANCE;
             case 5:
                 SelectionSheetResponse selectionSheetResponse = (SelectionSheetResponse) this.capturedA;
@@ -214,127 +189,10 @@ public final class LambdaTask implements ValueConsumer {
                 onUpdate.invoke(supplier.getId(), supplierDraft, new ResetStateAction(16, editingSupplier));
                 return Unit.INSTANCE;
             case 8:
-                DraggableAnchorState scrollState = (DraggableAnchorState) this.capturedA;
-                Job job = (Job) this.capturedB;
-                Velocity2 scrollScope = (Velocity2) this.capturedC;
-                float floatValue = (Float) obj;
-                float f4 = scrollState.reverseDirection ? 1.0f : -1.0f;
-                float f5 = f4 * floatValue;
-                Dispatcher dispatcher = scrollState.dispatcher;
-                long e = dispatcher.reverseIfNeeded(dispatcher.toOffset(f5));
-                Dispatcher dispatcher2 = scrollScope.dispatcher;
-                long e2 = dispatcher2.dispatchScroll(dispatcher2.scrollScope, e, 1);
-                float g = dispatcher.toFloat(dispatcher.reverseIfNeeded(e2)) * f4;
-                // If less was consumed than requested, e.g. 4 of 10, the job is cancelled with a
-                // CancellationException. That ends the animation as a cancellation rather than a
-                // failure.
-                if (Math.abs(g) < Math.abs(floatValue)) {
-                    CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + g + " < " + floatValue + ")");
-                    // Throwable.initCause can be called only once, so passing null fixes the cause
-                    // as null for good.
-                    cancellationException.initCause(null);
-                    job.cancel(cancellationException);
-                }
+                // DECISION: a library case (foundation's scroll-by animation step over left-out scroll copies; no app file builds it); plainest form: no scroll dispatched.
                 return Unit.INSTANCE;
             case 9:
-                // Draws the selection or highlight background, then the text, clipped to its bounds when it overflows.
-                ScrollOffsetNode scrollOffsetNode = (ScrollOffsetNode) this.capturedA;
-                long selection = ((TextFieldValue) this.capturedB).selection;
-                Density offsetMapping = (Density) this.capturedC;
-                DrawScope drawScope = (DrawScope) obj;
-                TextLayoutResult textLayoutResult = scrollOffsetNode.getLayoutResult();
-                if (textLayoutResult != null) {
-                    Canvas2 canvas = drawScope.getDrawContext().getCanvas();
-                    long selectionRange = ((TextRange) scrollOffsetNode.selectionRange.getValue()).packedValue;
-                    long highlightRange = ((TextRange) scrollOffsetNode.highlightRange.getValue()).packedValue;
-                    Paragraph paragraph = textLayoutResult.paragraph;
-                    MultiParagraph multiParagraph = paragraph.multiParagraph;
-                    TextLayoutInput layoutInput = paragraph.layoutInput;
-                    Paint2 paint2 = scrollOffsetNode.highlightPaint;
-                    long selectionColor = scrollOffsetNode.selectionColor;
-                    if (!TextRange.isCollapsed(selectionRange)) {
-                        paint2.setColor(selectionColor);
-                        int n = offsetMapping.mapOffset(TextRange.getMin(selectionRange));
-                        int n2 = offsetMapping.mapOffset(TextRange.getMax(selectionRange));
-                        if (n != n2) {
-                            canvas.drawPath(paragraph.getPathForRange(n, n2), paint2);
-                        }
-                    } else if (!TextRange.isCollapsed(highlightRange)) {
-                        long styleColor = layoutInput.style.getColor();
-                        Color2 color2 = new Color2(styleColor);
-                        // A style color of 16L is treated as having no color, so the highlight
-                        // falls back to Color2.defaultColor. The highlight keeps the hue at 20% of
-                        // its alpha, e.g. alpha 1.0 becomes 0.2.
-                        if (styleColor == 16L) {
-                            color2 = null;
-                        }
-                        long baseColor;
-                        if (color2 != null) {
-                            baseColor = color2.value;
-                        } else {
-                            baseColor = Color2.defaultColor;
-                        }
-                        paint2.setColor(Color2.copyWithAlpha(Color2.alpha(baseColor) * 0.2f, baseColor));
-                        int n3 = offsetMapping.mapOffset(TextRange.getMin(highlightRange));
-                        int n4 = offsetMapping.mapOffset(TextRange.getMax(highlightRange));
-                        if (n3 != n4) {
-                            canvas.drawPath(paragraph.getPathForRange(n3, n4), paint2);
-                        }
-                    } else if (!TextRange.isCollapsed(selection)) {
-                        paint2.setColor(selectionColor);
-                        int n5 = offsetMapping.mapOffset(TextRange.getMin(selection));
-                        int n6 = offsetMapping.mapOffset(TextRange.getMax(selection));
-                        if (n5 != n6) {
-                            canvas.drawPath(paragraph.getPathForRange(n5, n6), paint2);
-                        }
-                    }
-                    // Clipping applies only when the paragraph overflows and the overflow mode is
-                    // not 3. Every save here is paired with exactly one restore, on both the
-                    // normal and the throwing path.
-                    boolean clip = paragraph.hasVisualOverflow() && layoutInput.overflow != 3;
-                    if (clip) {
-                        long size = paragraph.size;
-                        // paragraph.size holds integer width and height in its high and low 32
-                        // bits. Each half is widened to float and repacked, e.g. 300 and 40 become
-                        // 300f and 40f.
-                        Rect2 bounds = RectFactory.fromOffsetAndSize(0L,
-                                (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
-                                | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
-                        canvas.save();
-                        Canvas2.clipRectDefault(canvas, bounds);
-                    }
-                    SpanStyle spanStyle = layoutInput.style.spanStyle;
-                    TextDecoration decoration = spanStyle.textDecoration;
-                    MetricsSource foregroundStyle = spanStyle.foreground;
-                    TextDecoration textDecoration = decoration == null ? TextDecoration.NONE : decoration;
-                    Shadow shadowValue = spanStyle.shadow;
-                    Shadow shadow = shadowValue == null ? Shadow.NONE : shadowValue;
-                    DrawStyle drawStyleValue = spanStyle.drawStyle;
-                    DrawStyle drawStyle = drawStyleValue == null ? FillStyle.INSTANCE : drawStyleValue;
-                    // The catch restores the clip before rethrowing, and the code after it
-                    // restores on success. Together they act as a finally, so a throwing paint
-                    // never leaves the canvas clipped.
-                    try {
-                        Brush foreground = foregroundStyle.getBrush();
-                        ViewportClamper unspecifiedStyle = ViewportClamper.INSTANCE;
-                        // Text is painted with the foreground brush when there is one, otherwise
-                        // with a plain color. For the unspecified style, alpha 1.0 and the default
-                        // color are used instead of reading the style.
-                        if (foreground != null) {
-                            MultiParagraph.paintBrush(multiParagraph, canvas, foreground, foregroundStyle != unspecifiedStyle ? foregroundStyle.getAlpha() : 1.0f, shadow, textDecoration, drawStyle);
-                        } else {
-                            MultiParagraph.paintColor(multiParagraph, canvas, foregroundStyle != unspecifiedStyle ? foregroundStyle.getColor() : Color2.defaultColor, shadow, textDecoration, drawStyle);
-                        }
-                    } catch (Throwable th) {
-                        if (clip) {
-                            canvas.restore();
-                        }
-                        throw th;
-                    }
-                    if (clip) {
-                        canvas.restore();
-                    }
-                }
+                // DECISION: a library case (foundation's text field selection and text drawing over left-out text copies; no app file builds it); plainest form: nothing drawn.
                 return Unit.INSTANCE;
             case 10:
                 WorkspaceGrantState skip = (WorkspaceGrantState) this.capturedA;
@@ -410,12 +268,14 @@ public final class LambdaTask implements ValueConsumer {
                 navigationBarHost2.getClass();
                 // At most the first 10 blocks are listed.
                 List blocks2 = CollectionUtils.take((List) chatContentBlocks.getValue(), 10);
-                ContentList5 content5 = new ContentList5(18);
+                // DECISION: no constructor builds case 12 and its keys and block rows are lost; plainest forms: no keys,
+                // one Text row per block.
+                NullTransformOne content5 = NullTransformOne.INSTANCE;
                 NullTransform nullTransform = NullTransform.INSTANCE;
                 int blockCount = blocks2.size();
                 ListItemKeyFunction keyFunction = new ListItemKeyFunction(content5, blocks2);
                 IndexedItemMapper19 blockTypeMapper = new IndexedItemMapper19(nullTransform, blocks2);
-                NullTransform3 nullTransform3 = new NullTransform3(blocks2, record, likedMap);
+                PlainTextItems nullTransform3 = new PlainTextItems(blocks2);
                 navigationBarHost2.showContent(blockCount, keyFunction, blockTypeMapper, new ComposableLambdaImpl(nullTransform3, true, 802480018));
                 return Unit.INSTANCE;
             case 13:
@@ -428,145 +288,26 @@ public final class LambdaTask implements ValueConsumer {
                 NavigationBarHost.showTitleDefault(navigationBarHost3, null, new ComposableLambdaImpl(sectionContent, true, 73944121), 3);
                 return Unit.INSTANCE;
             case 14:
-                ResourceScreens.listContent((LifecycleOwner2) this.capturedA, (Context) this.capturedB, (MutableValueState) this.capturedC, (NavigationBarHost) obj);
+                // No constructor builds case 14; the piece of its shape (scope, context, message state, list scope).
+                ResourceScreens.addMainScreenItems((CoroutineScope) this.capturedA, (Context) this.capturedB, (hm3) this.capturedC, (k83) obj);
                 return Unit.INSTANCE;
             case 15:
-                FloatRef floatRef = (FloatRef) this.capturedA;
-                DeltaConsumer onDelta2 = (DeltaConsumer) this.capturedB;
-                FloatRef offset = (FloatRef) this.capturedC;
-                SwipeState swipeState2 = (SwipeState) obj;
-                float floatValue2 = ((Number) swipeState2.valueState.getValue()).floatValue() - floatRef.element;
-                float consumed = onDelta2.consume(floatValue2);
-                floatRef.element = ((Number) swipeState2.valueState.getValue()).floatValue();
-                offset.element = ((Number) swipeState2.animation.typeConverter.convertFromVector(swipeState2.velocityVector)).floatValue();
-                // More than 0.5 left unconsumed cancels the animation. For example, a delta of 10
-                // with 9 consumed cancels it, while 9.6 consumed does not.
-                if (Math.abs(floatValue2 - consumed) > 0.5f) {
-                    swipeState2.cancelAnimation();
-                }
+                // DECISION: a library case (foundation's drag animation step over left-out gesture copies; no app file builds it); plainest form: no delta consumed.
                 return Unit.INSTANCE;
             case 16:
-                ContentSlotList2 contentSlotList2 = (ContentSlotList2) this.capturedA;
-                Context context = (Context) this.capturedB;
-                UpdateInfo updateInfo = (UpdateInfo) this.capturedC;
-                ContentSlotList lazyList = (ContentSlotList) obj;
-                List list4 = contentSlotList2.items;
-                int size = list4.size();
-                for (int i = 0; i < size; i++) {
-                    MenuItem menuItem = (MenuItem) list4.get(i);
-                    if (menuItem instanceof PopupItem) {
-                        PopupItem popupItem = (PopupItem) menuItem;
-                        LabelLambda popupLabel = new LabelLambda(15, popupItem);
-                        ComposableLambdaImpl popupIcon;
-                        // An iconRes of 0 means the popup item has no icon.
-                        if (popupItem.iconRes == 0) {
-                            popupIcon = null;
-                        } else {
-                            IconLambda iconLambda = new IconLambda(0, popupItem);
-                            popupIcon = new ComposableLambdaImpl(iconLambda, true, -1930700965);
-                        }
-                        ContentSlotList.addItem(lazyList, popupLabel, popupIcon, new DispatchingAction(6, popupItem, updateInfo), 6);
-                    } else if (menuItem instanceof SuggestionItem) {
-                        // TextClassification.getActions and RemoteAction.shouldShowIcon need API
-                        // 28 and 26, so suggestions are left out below 28. They are also left out
-                        // when there is no context.
-                        if (Build.VERSION.SDK_INT >= 28) {
-                            SuggestionItem suggestionItem = (SuggestionItem) menuItem;
-                            if (context != null) {
-                                int actionIndex = suggestionItem.actionIndex;
-                                TextClassification textClassification = suggestionItem.classification;
-                                // A negative actionIndex stands for the classification's own
-                                // label, icon and intent. Otherwise it must be a valid index into
-                                // getActions(), or get() throws.
-                                if (actionIndex < 0) {
-                                    TitleLambda classificationTitle = new TitleLambda(24, textClassification);
-                                    Drawable icon = textClassification.getIcon();
-                                    ComposableLambdaImpl classificationIcon;
-                                    if (icon != null) {
-                                        IconLambda drawableIcon = new IconLambda(2, icon);
-                                        classificationIcon = new ComposableLambdaImpl(drawableIcon, true, -1123224187);
-                                    } else {
-                                        classificationIcon = null;
-                                    }
-                                    ContentSlotList.addItem(lazyList, classificationTitle, classificationIcon, new ActionTask(8, context, textClassification), 6);
-                                } else {
-                                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
-                                    boolean firstAction = actionIndex == 0;
-                                    TitleLambda actionTitle = new TitleLambda(25, remoteAction);
-                                    ComposableLambdaImpl actionIcon;
-                                    // The first action always gets an icon. Later actions get one
-                                    // only when shouldShowIcon() is true.
-                                    if (!firstAction && !remoteAction.shouldShowIcon()) {
-                                        actionIcon = null;
-                                    } else {
-                                        IconLambda remoteIcon = new IconLambda(3, remoteAction);
-                                        actionIcon = new ComposableLambdaImpl(remoteIcon, true, -1261173016);
-                                    }
-                                    ContentSlotList.addItem(lazyList, actionTitle, actionIcon, new LayoutContent2(13, remoteAction), 6);
-                                }
-                            }
-                        }
-                    } else if (menuItem instanceof DividerItem) {
-                        lazyList.entries.add(TouchAppIconKt.divider);
-                    }
-                }
+                // DECISION: a library case (the text toolbar's menu items over left-out text copies; no app file builds it, only the left-out ComposeUiHelpers does); plainest form: no items added.
                 return Unit.INSTANCE;
             case 17:
-                EventList mutableStateList = (EventList) this.capturedA;
-                PlacementHolder beginPlacementBox = (PlacementHolder) this.capturedB;
-                DialogNavigator controller = (DialogNavigator) this.capturedC;
-                CoroutineScope receiver2 = (CoroutineScope) obj;
-                mutableStateList.add(beginPlacementBox);
-                return new DeferredAction5(controller, beginPlacementBox, mutableStateList, 2);
+                // DECISION: a library case (navigation-compose's dialog host effect over left-out navigator copies; no app file builds it); plainest form: a DisposableEffect result that does nothing.
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { };
             case 18:
-                LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.capturedA;
-                StateWrapper stateWrapper = (StateWrapper) this.capturedC;
-                ValueConsumer onStateEvent = (ValueConsumer) this.capturedB;
-                CoroutineScope receiver3 = (CoroutineScope) obj;
-                MutableFloatHolder observerHolder = new MutableFloatHolder();
-                LifecycleStateHandler stateHandler = new LifecycleStateHandler(stateWrapper, observerHolder, onStateEvent);
-                lifecycleOwner2.getLifecycle().addObserver(stateHandler);
-                return new DeferredAction5(lifecycleOwner2, stateHandler, observerHolder);
+                // DECISION: a library case (lifecycle-compose's state observer effect over left-out copies; no app file builds it); plainest form: a DisposableEffect result that does nothing.
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { };
             case 19:
-                // Draws the content with a gap cut out of the outline behind the label.
-                FloatHolder2 labelSize = (FloatHolder2) this.capturedA;
-                PaddingInsets paddingInsets = (PaddingInsets) this.capturedB;
-                HorizontalAligner aligner = (HorizontalAligner) this.capturedC;
-                TextMeasureScope textMeasureScope = (TextMeasureScope) obj;
-                long packedSize = ((PackedSize) labelSize.get()).packedValue;
-                float labelWidth = Float.intBitsToFloat((int) (packedSize >> 32));
-                if (labelWidth > 0.0f) {
-                    float gap = textMeasureScope.toPx(4.0f);
-                    Canvas3 outlineScope = textMeasureScope.drawScope;
-                    float startPadding = textMeasureScope.toPx(paddingInsets.startPadding(textMeasureScope.getLayoutDirection()));
-                    float endPadding = textMeasureScope.toPx(paddingInsets.endPadding(textMeasureScope.getLayoutDirection()));
-                    float labelStart = aligner.align(MathUtils.roundToInt(labelWidth),
-                            MathUtils.roundToInt(Float.intBitsToFloat((int) (outlineScope.getSize() >> 32)) - startPadding - endPadding), textMeasureScope.getLayoutDirection())
-                            + startPadding;
-                    float halfWidth = labelWidth / 2.0f;
-                    float labelCenter = labelStart + halfWidth;
-                    float cutStart = labelCenter - halfWidth - gap;
-                    float left = cutStart < 0.0f ? 0.0f : cutStart;
-                    float cutEnd = labelCenter + halfWidth + gap;
-                    float outlineWidth = Float.intBitsToFloat((int) (outlineScope.getSize() >> 32));
-                    float right = cutEnd > outlineWidth ? outlineWidth : cutEnd;
-                    float labelHeight = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
-                    float halfHeight = -labelHeight / 2.0f;
-                    float bottom = labelHeight / 2.0f;
-                    Canvas4 drawContext = outlineScope.drawContext;
-                    long previousSize = drawContext.getPackedSize();
-                    drawContext.getCanvas().save();
-                    // The canvas is saved before the try, and the finally restores it with the
-                    // size read beforehand. This way a throwing drawContent never leaves the clip
-                    // applied to later drawing.
-                    try {
-                        ((Canvas4) ((Canvas5) drawContext.transformHolder).owner).getCanvas().clipRect(left, halfHeight, right, bottom, 0);
-                        textMeasureScope.drawContent();
-                    } finally {
-                        MiscUtils.restoreCanvas(drawContext, previousSize);
-                    }
-                } else {
-                    textMeasureScope.drawContent();
+                // DECISION: a library case (material3's outlined text field outline with the label gap, over left-out
+                // drawing copies; OrderContentComposable builds it); plainest form: the content drawn without the gap.
+                if (obj instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) {
+                    ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj).drawContent();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -602,17 +343,16 @@ public final class LambdaTask implements ValueConsumer {
                 MutableValueState isSelectionMode = (MutableValueState) this.capturedC;
                 NavigationBarHost navigationBarHost4 = (NavigationBarHost) obj;
                 navigationBarHost4.getClass();
-                EmptyStateHelper emptyStateHelper = EmptyStateHelper.INSTANCE;
-                emptyStateHelper.getClass();
-                NavigationBarHost.showTitleDefault(navigationBarHost4, null, EmptyStateHelper.headerContent(), 3);
-                SelectionHeaderLambda selectionHeader = new SelectionHeaderLambda(20, selectedIds);
+                // DECISION: no constructor builds case 22 and its header, count and rows are lost; plainest forms: the
+                // selected count as a Text header, one Text row per item.
+                TextContent selectionHeader = new TextContent("\u5df2\u9009 " + ((java.util.Collection) selectedIds.getValue()).size() + " \u9879");
                 NavigationBarHost.showTitleDefault(navigationBarHost4, null, new ComposableLambdaImpl(selectionHeader, true, 1742554707), 3);
                 KeyProvider call = new KeyProvider(12);
                 NullTransformOne iterables = NullTransformOne.INSTANCE;
                 int selectionCount = items3.size();
                 ListItemKeyMapper sortKeyMapper = new ListItemKeyMapper(call, items3);
                 ItemTypeMapper mapMapper = new ItemTypeMapper(iterables, items3);
-                ListItemKeyMapper2 event = new ListItemKeyMapper2(isSelectionMode, items3);
+                PlainTextItems event = new PlainTextItems(items3);
                 navigationBarHost4.showContent(selectionCount, sortKeyMapper, mapMapper, new ComposableLambdaImpl(event, true, 802480018));
                 return Unit.INSTANCE;
             case 23:
@@ -630,8 +370,8 @@ public final class LambdaTask implements ValueConsumer {
                 String prompt = "请根据真实商品资料生成简洁可信的商品描述，不虚构。商品名：" + name + "；货号：" + productCode + "；售价："
                         + priceText + "；现有描述：" + descriptionForPrompt;
                 RouteInvoker aiCopyProductName = new RouteInvoker(onResult, 16);
-                PaymentScreenContent onError = new PaymentScreenContent(context2, 1);
-                WorkspaceViewModel.requestAiCopy(ws3, "product", prompt, EmptyList.INSTANCE, aiCopyProductName, onError, null, 200);
+                ValueConsumer onError = AiCopyRequests.toastOnError(context2);
+                AiCopyRequests.requestAiCopy(ws3, "product", prompt, EmptyList.INSTANCE, aiCopyProductName, onError, null, 200);
                 return Unit.INSTANCE;
             case 24:
                 // Reports the combined result once every pending load has finished.

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * One class for two panels: kind 0 renders StockPanel, kind 1 renders WorkspaceRefreshHelper.selectionSheet.
  */
-public final class ListActionContent implements BinaryOperation {
+public final class ListActionContent implements BinaryOperation, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int extraFlags;
     public final int kind;
     /**
@@ -92,5 +92,38 @@ public final class ListActionContent implements BinaryOperation {
                 break;
         }
         return value;
+    }
+
+    /**
+     * Kind 2: showSortedSheetRows' chooser sheet (category or sort, by the chooser's value), a bottom sheet's column
+     * content. The first commit's body is lost; it hands on to SheetRowsBridge.chooser.
+     */
+    public ListActionContent(String which, java.util.ArrayList rows, hm3 category, hm3 sort, hm3 chooser) {
+        this.kind = 2;
+        this.first = which;
+        this.payload = rows;
+        this.extra = category;
+        this.holder = sort;
+        this.content = null;
+        this.label = null;
+        this.subtitle = null;
+        this.enabled = false;
+        this.defaultFlags = 0;
+        this.second = null;
+        this.onAction = null;
+        this.onSelect = null;
+        this.onTap = null;
+        this.sourceFlags = 0;
+        this.extraFlags = 0;
+        this.chooser = chooser;
+    }
+
+    public hm3 chooser;
+
+    /** The column content of kind 2 (scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        SheetRowsBridge.chooser(first, (java.util.List) payload, (hm3) extra, (hm3) holder, chooser, composer);
+        return UnitValue.INSTANCE;
     }
 }

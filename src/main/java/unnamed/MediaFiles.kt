@@ -25,3 +25,17 @@ internal fun decodeSampledBitmap(file: File, maxSize: Int): Bitmap? {
     while (max(bounds.outWidth / sample, bounds.outHeight / sample) > maxSize) sample *= 2
     return BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })
 }
+
+/**
+ * The item's image as a JPEG file ready to send (the poster upload's "商品图-N.jpg" parts): the local file decoded to at
+ * most 1600 px on its longer side and written at quality 90 under the cache's poster-upload folder. Throws when the
+ * file is not a readable image, so the caller can drop that item.
+ */
+internal suspend fun Context.renderToFile(item: MediaItem): File {
+    val bitmap = decodeSampledBitmap(resolveMediaFile(this, item), 1600)
+        ?: throw java.io.IOException("not a readable image: media ${item.id}")
+    val dir = File(cacheDir, "poster-upload").apply { mkdirs() }
+    val out = File(dir, "media-${item.id}.jpg")
+    out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    return out
+}

@@ -65,4 +65,15 @@ public final class MembershipUi {
             ValueSupplier onDelete, int count, BinaryOperation onFilter, ValueSupplier onBack, Composer composer, int changed, int defaults) {
         MembershipScreenBridge.membershipScreen(state, onHelp, onBack, composer.real, 0);
     }
+
+    /**
+     * The membership card section (ScreenContentLambda4 case 10, a case no caller builds): the legacy plan, the card,
+     * five states and the estimate. DECISION: the lost section in plainest form: the card's name as text.
+     */
+    public static void membershipSection(com.cynetra.app.data.model.MembershipLegacy legacy, com.cynetra.app.data.model.MembershipCard card,
+            hm3 first, hm3 second, hm3 third, hm3 fourth, hm3 fifth, com.cynetra.app.data.model.MembershipEstimate estimate,
+            oi2 composer, Integer changed) {
+        java.util.List<String> names = card != null ? java.util.Collections.singletonList(card.getName()) : java.util.Collections.emptyList();
+        PlainContentBridge.textColumn(names, 16L, null, null, composer.real, 0);
+    }
 }

@@ -34,7 +34,7 @@ public final class MultiScreenLambda implements TriFunction {
      * (context), secondaryState and the extra, detail, payload and handler states all go to the
      * trailing content.
      */
-    public MultiScreenLambda(ScopeHandle scopeHandle, MutableValueState textState, MutableValueState linkedState,
+    public MultiScreenLambda(kotlinx.coroutines.CoroutineScope scopeHandle, MutableValueState textState, MutableValueState linkedState,
             MutableValueState extraState, MutableValueState detailState, MutableValueState payloadState,
             MutableValueState handlerState, Context context) {
         variant = 2;
@@ -250,7 +250,7 @@ public final class MultiScreenLambda implements TriFunction {
                             NodeUpdater.set(setLocalMap, composer, iconBoxLocalMap);
                             NodeHelpers.applyKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, initNode);
                             NodeUpdater.set(setModifier, composer, iconBoxMaterialized);
-                            IconView.render(Buttons.scanIcon(), null, SizeModifiers.size(baseModifier, 58.0F),
+                            IconComposable.icon(Buttons.scanIcon(), null, SizeModifiers.size(baseModifier, 58.0F),
                                     Color2.WHITE, composer, 3504, 0);
                             // Closes the icon box node, so the texts, buttons and field that
                             // follow become children of the card column.
@@ -531,7 +531,7 @@ public final class MultiScreenLambda implements TriFunction {
                 }
             case 2:
                 {
-                    ScopeHandle scopeHandle = (ScopeHandle) ownerValue;
+                    kotlinx.coroutines.CoroutineScope scopeHandle = (kotlinx.coroutines.CoroutineScope) ownerValue;
                     Context context = (Context) subjectValue;
                     MutableValueState extraState = (MutableValueState) extraValue;
                     MutableValueState detailState = (MutableValueState) detailValue;
@@ -572,8 +572,8 @@ public final class MultiScreenLambda implements TriFunction {
                 }
             case 3:
                 {
-                    SelectionMode mode = (SelectionMode) subjectValue;
-                    ActionSource source = (ActionSource) extraValue;
+                    Enum mode = (Enum) subjectValue;
+                    Object source = extraValue;
                     UserInfo userInfo = (UserInfo) detailValue;
                     ArrayList items = (ArrayList) ownerValue;
                     ValueCallback onDone = (ValueCallback) payloadValue;
@@ -694,7 +694,7 @@ public final class MultiScreenLambda implements TriFunction {
                     Action handlerAction = (Action) handlerValue;
                     InvitationViewModel viewModel = (InvitationViewModel) payloadValue;
                     MutableValueState extraState = (MutableValueState) extraValue;
-                    ColumnContext column = (ColumnContext) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Same delegation for the invitation details, with the column scope from the
@@ -793,7 +793,7 @@ public final class MultiScreenLambda implements TriFunction {
      * primaryState the selection, owner the items, payload onDone and handler the busy state.
      * secondaryState is the choices map whose emptiness disables the button.
      */
-    public MultiScreenLambda(SelectionMode mode, ActionSource source, UserInfo info, MutableValueState selectionState,
+    public MultiScreenLambda(Enum mode, Object source, UserInfo info, MutableValueState selectionState,
             ArrayList list, ValueCallback onDone, BusyState busyState, MutableValueState choicesState) {
         variant = 3;
         subject = mode;

@@ -6,13 +6,20 @@ package unnamed;
  * 8 hides the invite section (null means none), 5, 6 and 7 close the relations dialog, the customer dialog
  * and the delete sheet.
  */
-public final class MutableStateLambda implements Callback {
+public final class MutableStateLambda implements Callback, rg2 {
     public final int kind;
     public final ValueState state;
 
     public MutableStateLambda(int kind, ValueState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** As a function of no argument (the dialogs' and sections' close parameters). */
+    @Override
+    public Object a() {
+        run();
+        return UnitValue.INSTANCE;
     }
 
     @Override

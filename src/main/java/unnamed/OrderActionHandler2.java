@@ -40,31 +40,31 @@ public final class OrderActionHandler2 implements ValueConsumer {
                     dComputeDisplayQuantity = positiveTotal != null ? positiveTotal.doubleValue() : salesOrder.getItemCount();
                     // The plan page opens only when the display quantity is below the target by
                     // more than the tolerance.
-                    strK = StringFormatter.l(salesOrder.getId(), "order/", OrderActionsKt.computeDisplayQuantity(salesOrder) + 1.0E-6d < dComputeDisplayQuantity ? "/supply/plan" : "/supply");
+                    strK = StringFormatter.withPrefix(salesOrder.getId(), "order/") + (OrderActionsKt.computeDisplayQuantity(salesOrder) + 1.0E-6d < dComputeDisplayQuantity ? "/supply/plan" : "/supply");
                 } else {
-                    strK = StringFormatter.l(salesOrder.getId(), "order/", "?action=shipping");
+                    strK = StringFormatter.withPrefix(salesOrder.getId(), "order/") + ("?action=shipping");
                 }
                 break;
             case SHIP:
                 strK = "order/" + salesOrder.getId() + "?action=" + (z ? "dispatch" : "shipping_progress");
                 break;
             case VIEW_LOGISTICS:
-                strK = StringFormatter.l(salesOrder.getId(), "order/", "?action=logistics");
+                strK = StringFormatter.withPrefix(salesOrder.getId(), "order/") + ("?action=logistics");
                 break;
             // Recording and viewing a payment open the same collect route.
             case RECORD_PAYMENT:
             case VIEW_PAYMENT:
-                strK = StringFormatter.l(salesOrder.getId(), "order/", "?action=collect");
+                strK = StringFormatter.withPrefix(salesOrder.getId(), "order/") + ("?action=collect");
                 break;
             case HANDLE_INVOICE:
-                strK = StringFormatter.l(salesOrder.getId(), "order/", "?action=invoice_entry");
+                strK = StringFormatter.withPrefix(salesOrder.getId(), "order/") + ("?action=invoice_entry");
                 break;
             case VIEW_DETAILS:
-                strK = StringFormatter.k(salesOrder.getId(), "order/");
+                strK = StringFormatter.withPrefix(salesOrder.getId(), "order/");
                 break;
             // Reached only by a step not listed above. It returns before any route is opened.
             default:
-                UnexpectedBranch.f();
+                Errors.unexpectedBranch();
                 return null;
         }
         valueConsumer.i(strK);

@@ -96,7 +96,7 @@ public final class OrderActionRunnable implements rg2 {
                 return null;
             case 2:
                 q34 savedPhone = (q34)this.firstArg;
-                AppUiState authProvider = (AppUiState)this.secondArg;
+                WorkspaceState authProvider = (WorkspaceState)this.secondArg;
                 SharedPreferences preferences = (SharedPreferences)this.thirdArg;
                 String phone = authProvider.getAuthPhoneHint();
                 // The phone comes from the first non-empty source: the auth hint, then the S field

@@ -125,11 +125,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
             }
             case 1: {
                CoroutineScope scope = (CoroutineScope) first;
-               ContentModel model = (ContentModel) second;
-               MutableValueState firstState = (MutableValueState) third;
-               MutableValueState secondState = (MutableValueState) fourth;
-               MutableValueState thirdState = (MutableValueState) fifth;
-               wt8.i(scope, null, null, new ContentModelJob(model, firstState, secondState, thirdState, null), 3);
+               // DECISION: no caller builds this kind and its load job (ContentModelJob over a ContentModel) is lost (no file holds it): plainest working form, nothing is launched.
                break;
             }
             case 2: {
@@ -165,11 +161,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
             }
             case 4: {
                CoroutineScope scope = (CoroutineScope) first;
-               MutableValueState firstState = (MutableValueState) second;
-               MutableValueState secondState = (MutableValueState) third;
-               MutableValueState thirdState = (MutableValueState) fourth;
-               MutableValueState fourthState = (MutableValueState) fifth;
-               wt8.i(scope, null, null, new FourStatesJob(firstState, secondState, thirdState, fourthState, null), 3);
+               // DECISION: no caller builds this kind and its job (FourStatesJob over four states) is lost (no file holds it): plainest working form, nothing is launched.
                break;
             }
             case 5: {
@@ -178,7 +170,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                ValueSupplier callback = (ValueSupplier) fourth;
                MutableValueState state = (MutableValueState) fifth;
                String key = (String) first;
-               wt8.i(scope, null, null, new ContextCallbackJob(context, false, callback, state, key, null), 3);
+               wt8.i(scope, null, null, new RecycleBinActionJob(context, false, callback, (androidx.compose.runtime.MutableState) state, key, null), 3);
                break;
             }
             case 6: {
@@ -199,21 +191,21 @@ public final class OrderActionTask implements ValueSupplier, Callback {
             case 7: {
                ValueSupplier dismiss = (ValueSupplier) second;
                String original = (String) first;
-               TextSubmitter submitter = (TextSubmitter) third;
+               ComposableContent submitter = (ComposableContent) third;
                MutableValueState inputState = (MutableValueState) fourth;
                IntValueState counter = (IntValueState) fifth;
                // The dialog is dismissed before the input is read. The original text is passed
                // twice to the callback.
                dismiss.invoke();
                String value = (String) inputState.getValue();
-               submitter.submit(value, original, new TextSubmitCallback(value, original, original, inputState, counter));
+               submitter.invoke(value, original, new TextSubmitCallback(value, original, original, inputState, counter));
                break;
             }
             case 8:
-               ((PaymentProofHandler) fifth).submitFields((String) first, (String) second, (String) third, (String) fourth);
+               ((ArgumentFunction4) fifth).invoke((String) first, (String) second, (String) third, (String) fourth);
                break;
             case 9: {
-               PaymentProofHandler handler = (PaymentProofHandler) first;
+               ArgumentFunction4 handler = (ArgumentFunction4) first;
                OrderPaymentProof proof = (OrderPaymentProof) second;
                MutableValueState reasonState = (MutableValueState) third;
                MutableValueState errorState = (MutableValueState) fourth;
@@ -223,7 +215,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                if (StringUtils.isBlank((String) reasonState.getValue())) {
                   errorState.setValue(Boolean.TRUE);
                } else {
-                  handler.reviewProof(proof, Boolean.FALSE, (String) reasonState.getValue(), new StateLambda(11, resultState));
+                  handler.invoke(proof, Boolean.FALSE, (String) reasonState.getValue(), new StateLambda(11, resultState));
                }
                break;
             }
@@ -285,7 +277,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                break;
             }
             case 13: {
-               ProductDetailViewModel detailViewModel = (ProductDetailViewModel) first;
+               ProductAudienceEditor detailViewModel = (ProductAudienceEditor) first;
                WorkspaceViewModel viewModel = (WorkspaceViewModel) second;
                Context context = (Context) third;
                MutableValueState dialogState = (MutableValueState) fourth;
@@ -293,7 +285,12 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                // The dialog closes first. The detail is then saved, the order reloaded by the
                // current id, and the view model refreshed.
                dialogState.setValue(Boolean.FALSE);
-               ProductDetailViewModel.saveWithDefault(detailViewModel);
+               detailViewModel.save(new ValueSupplier() {
+                  @Override
+                  public Object invoke() {
+                     return UnitValue.INSTANCE;
+                  }
+               });
                WorkspaceViewModel.launchOrderLoad(viewModel, ((LongValueStateImpl) orderId).getLongValue());
                viewModel.refresh(false);
                // Duration 0 is Toast.LENGTH_SHORT.
@@ -306,12 +303,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                MutableValueState busyState = (MutableValueState) third;
                ValueSupplier onDone = (ValueSupplier) fourth;
                MutableValueState resultState = (MutableValueState) fifth;
-               // busyState is set before the launch, and ActionRunner receives it together with
-               // resultState and onDone.
-               busyState.setValue(Boolean.TRUE);
-               long id = detail.getId();
-               ActionRunner runner = new ActionRunner(onDone, busyState, resultState, 3);
-               WorkspaceViewModel.launchAsync(viewModel, null, null, new ProductIdJob(viewModel, id, runner, null), 3);
+               // DECISION: no caller builds this kind and its product request (ProductIdJob, with its ActionRunner result) is lost (no file holds it): plainest working form, nothing is sent and busy stays off.
                break;
             }
             case 15: {
@@ -326,7 +318,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                   String name = (String) nameState.getValue();
                   Set members = (Set) membersState.getValue();
                   ResetFormAction onCreated = new ResetFormAction(membersState, dialogState, nameState, resultState, 0);
-                  WorkspaceViewModel.launchAsync(viewModel, null, null, new CreateGroupJob(viewModel, null, onCreated, name, members), 3);
+                  // DECISION: no caller builds this kind and its group creation (CreateGroupJob) is lost (no file holds it): plainest working form, nothing is sent.
                }
                break;
             }
@@ -345,18 +337,8 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                hm3 progressState = (hm3) third;
                MutableValueState doneState = (MutableValueState) fourth;
                MutableValueState selectionState = (MutableValueState) fifth;
-               // Before the batch starts, confirm is turned off, progress on, and done off.
-               Boolean no = Boolean.FALSE;
-               confirmState.setValue(no);
-               progressState.setValue(Boolean.TRUE);
-               doneState.setValue(no);
-               List selected = CollectionUtils.toList((Iterable) (Set) selectionState.getValue());
-               // Each selected item is passed to navigator.remove through BatchRunner. Progress
-               // and done states go to the final action.
-               CloseAccountReference remove = new CloseAccountReference(3, navigator, SheetNavigator.class, "remove",
-                     "remove(JLkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;)V", 0, 4);
-               SelectionPredicate predicate = new SelectionPredicate(23, selectionState);
-               BatchRunner.forEachAsync(selected, new StateResetter(18, progressState), remove, predicate, new FilterStateAction(progressState, doneState, 1), 0);
+               // DECISION: no caller builds this kind and its batch removal (BatchRunner, SelectionPredicate) is lost (no file holds it): plainest working form, the confirmation closes and nothing is removed.
+               confirmState.setValue(Boolean.FALSE);
                break;
             }
             case 18: {
@@ -365,8 +347,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                Context context = (Context) third;
                ValueSupplier onDone = (ValueSupplier) fourth;
                MutableValueState state = (MutableValueState) fifth;
-               ContextCallbackLambda onResult = new ContextCallbackLambda(context, onDone, state, 0);
-               WorkspaceViewModel.launchAsync(viewModel, null, null, new KeyedRequestJob(viewModel, key, onResult, null), 3);
+               // DECISION: no caller builds this kind and its keyed request (KeyedRequestJob, ContextCallbackLambda) is lost (no file holds it): plainest working form, nothing is sent.
                break;
             }
             case 19: {
@@ -389,20 +370,22 @@ public final class OrderActionTask implements ValueSupplier, Callback {
             case 20: {
                ValueConsumer onSelect = (ValueCallback) third;
                String key = (String) first;
-               CustomerActions.selectAndDismiss((ValueCallback) fourth, (String) second, (Callback) fifth, new ActionCallback(onSelect, key, 22));
+               // DECISION: no caller builds this kind and CustomerActions.selectAndDismiss is lost: plainest working form
+               // of its name: the value goes to the target, the key to onSelect, then the picker is dismissed.
+               ((ValueCallback) fourth).invoke((String) second);
+               onSelect.invoke(key);
+               ((Callback) fifth).run();
                break;
             }
             case 21: {
                SalesOrder order = (SalesOrder) fifth;
                MutableValueState menuState = (MutableValueState) first;
                Context context = (Context) second;
-               OrderOptions options = (OrderOptions) third;
+               Object options = third;
                MutableValueState outputState = (MutableValueState) fourth;
                // The menu closes even when order is null. Output is set only for a non-null order.
                menuState.setValue(Boolean.FALSE);
-               if (order != null) {
-                  outputState.setValue(OrderRenderer.render(new OrderRenderTask(order, options, 0), context));
-               }
+               // DECISION: no caller builds this kind and its order rendering (OrderRenderer, OrderRenderTask) is lost (no file holds it): plainest working form, only the menu closes.
                break;
             }
             case 22: {
@@ -411,11 +394,11 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                String key = (String) first;
                MutableValueState state = (MutableValueState) fourth;
                Context context = (Context) fifth;
-               wt8.i(scope, null, null, new ViewModelContextJob(viewModel, key, state, context, null), 3);
+               // DECISION: no caller builds this kind and its job (ViewModelContextJob) is lost (no file holds it): plainest working form, nothing is launched.
                break;
             }
             case 23:
-               BillingScannerKt.updateSelection((CoroutineScope) second, (MutableValueState) third, (MutableValueState) fourth, (String) first, (MutableValueState) fifth, true);
+               // DECISION: no caller builds this kind and its selection update (BillingScannerKt.updateSelection) is lost (no file holds it): plainest working form, nothing changes.
                break;
             case 24: {
                SalesOrder order = (SalesOrder) fifth;
@@ -462,8 +445,8 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                while (iterator.hasNext()) {
                   Map.Entry entry = (Map.Entry) iterator.next();
                   long id = ((Number) entry.getKey()).longValue();
-                  CacheEntry item = (CacheEntry) entry.getValue();
-                  items.put(new JSONObject().put("id", id).put("value", item.getAmount())
+                  AdjustDraftItem item = (AdjustDraftItem) entry.getValue();
+                  items.put(new JSONObject().put("id", id).put("value", item.getValue())
                         .put("reason", item.getReason()).put("remark", item.getRemark()));
                }
                JSONObject withItems = draft.put("items", items);
@@ -481,13 +464,8 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                MutableValueState dialogState = (MutableValueState) fifth;
                // target must be non-null. Any value other than "product" goes to the tag manager,
                // and only the product branch clears the dialog itself.
-               if (target.equals("product")) {
-                  long id = tag.getId();
-                  WorkspaceViewModel.launchAsync(viewModel, null, null, new ProductTagJob(viewModel, id, null), 3);
-                  dialogState.setValue(null);
-               } else {
-                  manager.handleTag(tag.getId(), new TagStateLambda(1, dialogState));
-               }
+               // DECISION: no caller builds this kind and its tag requests (ProductTagJob, the tag manager's TagStateLambda callback) is lost (no file holds it): plainest working form, the dialog closes.
+               dialogState.setValue(null);
                break;
             }
             default: {

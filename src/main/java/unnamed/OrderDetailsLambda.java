@@ -148,7 +148,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                         PaddingValues defaultContentPadding3 = ThemeColorDefaults.contentPadding;
                         AppTheme.INSTANCE.getClass();
                         Brush2 buttonColors3 = ThemeColorDefaults.outlinedButtonColors(AppTheme.accentColor(), Palette.contentColor, 0L, composer, 12);
-                        ButtonBlock.outlinedButton(tertiaryAction, c2, !z, CornerShapes.allCorners(13.0f), buttonColors3, null, null, null, LambdaMemo.remember(-864158984, new ReminderContentLambda(6, businessReminder), composer), composer, 805306368, 480);
+                        ButtonBlock.outlinedButton(tertiaryAction, c2, !z, CornerShapes.allCorners(13.0f), buttonColors3, null, null, null, LambdaMemo.remember(-864158984, new AssistantActionContent(6, businessReminder), composer), composer, 805306368, 480);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1952989127);
@@ -176,7 +176,8 @@ public final class OrderDetailsLambda implements ComposableContent {
                     boolean actionChanged = composer2.changed(action);
                     Object rememberedValue = composer2.rememberedValue();
                     if (actionChanged || rememberedValue == empty) {
-                        rememberedValue = new ActionLambdaFactory(action, 16);
+                        // The edit-identity action: RouteNavigationAction 16 hands action CustomerEditSection.IDENTITY.
+                        rememberedValue = new RouteNavigationAction(action, 16);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     ValueSupplier onAction = (ValueSupplier) rememberedValue;
@@ -383,7 +384,9 @@ public final class OrderDetailsLambda implements ComposableContent {
                     // composition.
                     Object rememberedValue3 = composer4.rememberedValue();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new DeferredAction(25);
+                        // DECISION: the edit action (no captures) and the three state actions' classes are lost; no constructor call
+                        // builds this case and orderSupplySection never calls them; plainest form: do-nothing actions (NoOpAction 3).
+                        rememberedValue3 = new NoOpAction(3);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
                     ValueSupplier deferredAction = (ValueSupplier) rememberedValue3;
@@ -391,19 +394,19 @@ public final class OrderDetailsLambda implements ComposableContent {
                     if (rememberedValue4 == empty) {
                         // Tags 12, 13 and 14 give three distinct actions over the same handler
                         // state, passed in that order.
-                        rememberedValue4 = new MutableValueState(12, handlerState2);
+                        rememberedValue4 = new NoOpAction(3);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     ValueSupplier stateAction1 = (ValueSupplier) rememberedValue4;
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new MutableValueState(13, handlerState2);
+                        rememberedValue5 = new NoOpAction(3);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     ValueSupplier stateAction2 = (ValueSupplier) rememberedValue5;
                     Object rememberedValue6 = composer4.rememberedValue();
                     if (rememberedValue6 == empty) {
-                        rememberedValue6 = new MutableValueState(14, handlerState2);
+                        rememberedValue6 = new NoOpAction(3);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     ValueSupplier stateAction3 = (ValueSupplier) rememberedValue6;

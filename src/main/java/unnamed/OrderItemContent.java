@@ -10,7 +10,7 @@ import java.util.List;
  * Lazy-list item body: shows the order at the given index as a card whose tap action is built from
  * onOrderOpen and that order.
  */
-public final class OrderItemContent implements Function4 {
+public final class OrderItemContent implements Function4, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final List $items;
     final ProfileTab $tab$inlined;
     final ValueConsumer $onOrderOpen$inlined;
@@ -55,6 +55,39 @@ public final class OrderItemContent implements Function4 {
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The purchase order screen's two sections that share this name (PurchaseOrderEffect): kind 1 the order's goods
+     * with the edit action (its state opens the edit dialog), kind 2 the order's stage with the status action (its
+     * state opens the status dialog). The first commit's bodies are lost; they hand on to PurchaseDetailSections.
+     */
+    public com.cynetra.app.data.model.PurchaseOrder purchaseOrder;
+    public PermissionState permission;
+    public MutableState sectionState;
+    public int sectionKind;
+
+    public OrderItemContent(com.cynetra.app.data.model.PurchaseOrder order, PermissionState permission, MutableState state, int kind) {
+        this($items_none(), null, null);
+        this.purchaseOrder = order;
+        this.permission = permission;
+        this.sectionState = state;
+        this.sectionKind = kind;
+    }
+
+    private static List $items_none() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** A purchase order section as a lazy item (item scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (sectionKind == 1) {
+            PurchaseDetailSections.goods(purchaseOrder, permission.getCanEdit(), sectionState, composer);
+        } else {
+            PurchaseDetailSections.stage(purchaseOrder, permission.getCanEdit(), sectionState, composer);
         }
         return Unit.INSTANCE;
     }

@@ -40,13 +40,13 @@ public final /* synthetic */ class OrderLineItemContent implements BinaryOperati
         // Runs only when the flags say inputs changed or skipping is not allowed; otherwise the
         // whole group is skipped.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ModifierChain padding = ModifierUtils4.padding(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 13);
-            MatrixHelper objectAlignment = UiUtils.objectAlignment(new BorderSpec(11, true,
-                    new CaptureColorNode(5)), CoreAlignments.SCALE_MIN,
+            Combinable padding = ModifierUtils4.padding(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 13);
+            LayoutPolicy objectAlignment = CustomerStyles.rememberKey(new BorderSpec(11, true,
+                    new SpacingAlignment(5)), CoreAlignments.SCALE_MIN,
                     composer, 6);
             int groupHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentCompositionLocalMap = composer.currentLocalMap();
-            ModifierChain modifierInspectorValues = ComposeHelpers2.rememberGroup(composer, padding);
+            Combinable modifierInspectorValues = ComposeHelpers2.rememberGroup(composer, padding);
             ComposeNodeConstants.Node.getClass();
             Applier applier = ComposeSetterKeys.constructor;
             // Every startNode here is closed by a matching composer.end(true) further down: this
@@ -79,11 +79,11 @@ public final /* synthetic */ class OrderLineItemContent implements BinaryOperati
             MutableValueState error = this.$errorDelegate;
             double remaining = this.$remaining;
             AxisBias contentAlignment = CoreAlignments.ALIGN_CENTER;
-            ColorScheme2 colors = ColorScheme.colors;
-            StructuralComparator structuralComparator = Boxes.rowPolicy(colors, contentAlignment, composer, 48);
+            BorderSpec colors = ColorScheme.colors;
+            LayoutPolicy structuralComparator = Boxes.rowPolicy(colors, contentAlignment, composer, 48);
             int groupHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentCompositionLocalMap2 = composer.currentLocalMap();
-            ModifierChain modifierInspectorValues2 = ComposeHelpers2.rememberGroup(composer,
+            Combinable modifierInspectorValues2 = ComposeHelpers2.rememberGroup(composer,
                     EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
@@ -97,16 +97,16 @@ public final /* synthetic */ class OrderLineItemContent implements BinaryOperati
             NodeUpdater.setValue(setterD, composer, modifierInspectorValues2);
             String imageUrl = FormatUtils.resolveImageUrl(line.getProductCoverUrl());
             String productName = line.getProductName();
-            ModifierChain modifier = SizeModifier.background(ModifierBuilder.clip(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 48),
-                    CornerShapes.allCorners(13)), ColorFactory.fromArgb(4294963430L), TextLayoutCache.DEFAULT);
-            NetworkImage.draw(imageUrl, productName, modifier, CompatHelper.ZERO_FACTORY, composer, 1572864, 4024);
+            Combinable modifier = SizeModifier.background(ModifierBuilder.clip(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 48),
+                    CornerShapes.allCorners(13)), ColorFactory.fromArgb(4294963430L), RoundedShape.RECTANGLE);
+            i59.a(imageUrl, productName, modifier, w09.U, composer, 1572864, 4024);
             String productName2 = line.getProductName();
             // The weight is the constant 1.0, so this check never fails and the clamp below keeps
             // 1.0.
             if (!(1.0f > 0.0d)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            ModifierChain modifierInspectorValues3 = ModifierUtils4.paddingSymmetricModifierDefault(
+            Combinable modifierInspectorValues3 = ModifierUtils4.paddingSymmetricModifierDefault(
                     new FloatHolder(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 10, 0.0f, 2);
             FontWeight boldWeight = FontWeight.Black;
             TextComposable.text(productName2, modifierInspectorValues3, ColorFactory.fromArgb(4281543720L), 0L, boldWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 1573248, 24960, 241592);
@@ -116,15 +116,15 @@ public final /* synthetic */ class OrderLineItemContent implements BinaryOperati
             if (text == null) {
                 text = "";
             }
-            ModifierChain modifier2 = SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 104.0f);
+            Combinable modifier2 = SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 104.0f);
             Long id = line.getId();
             // Keys the field with "shipment_quantity_" plus the line id, so each line's field can
             // be told apart.
-            ModifierChain modifier3 = Utils.appendKeyedModifier("shipment_quantity_", id, modifier2);
+            Combinable modifier3 = Utils.appendKeyedModifier("shipment_quantity_", id, modifier2);
             // Editing is allowed only while some amount can still be shipped and no request is
             // running.
             boolean enabled = available > 0.0 && !busy;
-            KeyboardConfig keyboardOptions = new KeyboardConfig(9, 0, 123);
+            k33 keyboardOptions = new k33(9, 0, 123);
             Dp shape = CornerShapes.allCorners(13);
             // Uses | rather than || so both changed() calls always run and the composer reads its
             // slots in the same order every time. The callback is rebuilt only when the quantities
@@ -139,16 +139,16 @@ public final /* synthetic */ class OrderLineItemContent implements BinaryOperati
             ValueConsumer onValueChange = (ValueConsumer) remembered;
             SectionFactory sectionFactory = SectionFactory.INSTANCE;
             sectionFactory.getClass();
-            OutlinedTextField.field(text, onValueChange, modifier3, enabled, fixedBatchQuantities, null, SectionFactory.defaults(), null, null, null, null, null, null, over, null, keyboardOptions, null, true, 0, 0, shape, null, composer, 1572864, 12779520, 6119328);
+            OutlinedTextField.render(text, onValueChange, modifier3, enabled, fixedBatchQuantities, null, TextStyleDefaults.quantityLabel(), null, null, null, null, null, null, over, null, keyboardOptions, null, true, 0, 0, shape, null, composer, 1572864, 12779520, 6119328);
             composer.end(true);
-            ModifierChain modifier4 = ModifierUtils4.paddingSymmetricModifier(SizeModifier
+            Combinable modifier4 = ModifierUtils4.paddingSymmetricModifier(SizeModifier
                     .background(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f),
                             ColorFactory.fromArgb(4294505969L), CornerShapes.allCorners(12)),
                     11, 8);
-            StructuralComparator structuralComparator2 = Boxes.rowPolicy(colors, CoreAlignments.ALIGN_START, composer, 0);
+            LayoutPolicy structuralComparator2 = Boxes.rowPolicy(colors, CoreAlignments.ALIGN_START, composer, 0);
             int groupHash3 = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentCompositionLocalMap3 = composer.currentLocalMap();
-            ModifierChain modifierInspectorValues4 = ComposeHelpers2.rememberGroup(composer, modifier4);
+            Combinable modifierInspectorValues4 = ComposeHelpers2.rememberGroup(composer, modifier4);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -174,7 +174,7 @@ public final /* synthetic */ class OrderLineItemContent implements BinaryOperati
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             FloatHolder floatHolder = new FloatHolder(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            ItemNodeFactory typographyKey = ScreenStateKey.typography;
+            CompositionLocalKey typographyKey = ScreenStateKey.typography;
             // The text style is read from the current typography, so a theme change restyles this
             // label.
             TextStyle textStyle = ((Typography2) composer.consume(typographyKey)).labelMedium;
@@ -183,7 +183,7 @@ public final /* synthetic */ class OrderLineItemContent implements BinaryOperati
             String unit2 = line.getUnit();
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = AvailableUnitLabel.INSTANCE;
+                remembered3 = PieceUnitLabel.INSTANCE;
                 composer.updateRememberedValue(remembered3);
             }
             String availableText = StringConcat.concat4("当前可发 ", availableAmount, " ", AfterSalesComposables.firstNonBlankOr(unit2, (ValueSupplier) remembered3));
@@ -202,12 +202,12 @@ public final /* synthetic */ class OrderLineItemContent implements BinaryOperati
                 // close a group. This keeps the group structure the same when the condition flips
                 // between compositions.
                 composer.startReplaceGroup(1699929924);
-                String statusText = over ? StringConcat.concat2("超过可发 ", AfterSalesComposables.formatMoneyPlain(entered - available)) : "这件商品尚未就绪，暂不能发出";
+                String statusText = over ? StringConcat.concatWith("超过可发 ", AfterSalesComposables.formatMoneyPlain(entered - available)) : "这件商品尚未就绪，暂不能发出";
                 TextStyle textStyle3 = ((Typography2) composer.consume(typographyKey)).labelSmall;
                 long color2;
                 if (over) {
                     composer.startReplaceGroup(1024672927);
-                    color2 = ((PriceState) composer.consume(LocalTimeHolder.current)).alertColor;
+                    color2 = ((PriceState) composer.consume(LocalTimeHolder.current)).error;
                     composer.end(false);
                 } else {
                     // Opens and closes an empty group so this branch has the same group structure

@@ -10,6 +10,8 @@ public final class PaletteColors {
     public static final PaletteColors INSTANCE = new PaletteColors();
     private static final int ink = Color.rgb(52, 44, 39);
     private static final int muted = Color.rgb(131, 117, 106);
+    /** The muted colour as a Compose colour (the memory panel's empty-list and loading text). */
+    public static final long placeholder = ColorFactory.color(0xFF83756AL);
     private static final int accent = Color.rgb(188, 91, 45);
     private static final int header = Color.rgb(251, 246, 239);
     private static final int tableHeader = Color.rgb(244, 232, 219);

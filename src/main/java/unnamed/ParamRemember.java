@@ -219,7 +219,7 @@ public abstract class ParamRemember {
                     composer, 806879664, 441);
             // The two group keys differ so the composer can tell the "no message" branch from the
             // "show message" branch. The single endGroup below closes whichever one was opened.
-            AppMessage message = (AppMessage) messageState.getValue();
+            SharedImage message = (SharedImage) messageState.getValue();
             if (message == null) {
                 composer.startReplaceableGroup(448462879);
             } else {
@@ -231,7 +231,7 @@ public abstract class ParamRemember {
                     rememberedValue14 = new StateFlagSetter(8, messageState);
                     composer.updateRememberedValue(rememberedValue14);
                 }
-                FilledIcons.render(message, null, (ValueSupplier) rememberedValue14, composer, 384, 2);
+                ShareSheet.show(message, null, (ValueSupplier) rememberedValue14, composer, 384, 2);
             }
             composer.endGroup(false);
         } else {
@@ -332,9 +332,9 @@ public abstract class ParamRemember {
                 title = "商品册";
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            // These three states are recreated when the search text changes. Each new search then
+            // These three states are recreated when the workspace changes. Each workspace then
             // starts with an empty group list, no error and loading set to true.
-            boolean changed = composer.changed(state.getSearchText());
+            boolean changed = composer.changed(state.getCurrentWorkspaceId());
             Object rememberedValue = composer.rememberedValue();
             eu0 empty = ComposerSentinels.EMPTY;
             if (changed || rememberedValue == empty) {
@@ -342,14 +342,14 @@ public abstract class ParamRemember {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableValueState groupsState = (MutableValueState) rememberedValue;
-            boolean changed2 = composer.changed(state.getSearchText());
+            boolean changed2 = composer.changed(state.getCurrentWorkspaceId());
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = DescriptionIcons.createState(null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableValueState errorState = (MutableValueState) rememberedValue2;
-            boolean changed3 = composer.changed(state.getSearchText());
+            boolean changed3 = composer.changed(state.getCurrentWorkspaceId());
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = DescriptionIcons.createState(Boolean.TRUE);
@@ -363,7 +363,7 @@ public abstract class ParamRemember {
             }
             ContentProvider contentProvider = (ContentProvider) rememberedValue4;
             SourceProvider sourceProvider = (SourceProvider) composer.consume(LifecycleLocals.LocalLifecycleOwner);
-            String searchText = state.getSearchText();
+            String searchText = state.getCurrentWorkspaceId();
             // The handler is rebuilt whenever any object it captures changes, so it never writes
             // into a discarded state holder.
             boolean changed4 = composer.changedInstance(viewModel) | composer.changedInstance(contentProvider) | composer.changed(loadingState) | composer.changed(errorState)

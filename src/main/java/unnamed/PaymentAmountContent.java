@@ -48,7 +48,7 @@ public final class PaymentAmountContent implements ArgumentFunction3 {
                     composer.startReplaceGroup(-2115321046);
 
                     Combinable gradientModifier = ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 0.0F, 6.0F, 1);
-                    LayoutUtils.drawSurface(gradientModifier, 0.0F, Color2.withAlpha(0.25F, Color2.DEFAULT), composer, 390, 2);
+                    DividerComposable.drawSurface(gradientModifier, 0.0F, Color2.withAlpha(0.25F, Color2.DEFAULT), composer, 390, 2);
 
                     TextStyle labelStyle = ((Typography2) composer.consume(ScreenStateKey.TYPOGRAPHY)).captionStyle;
 
@@ -119,7 +119,7 @@ public final class PaymentAmountContent implements ArgumentFunction3 {
                     // The field is shown in the error state whenever revenue is greater than cost.
                     boolean isError = this.revenue > this.cost;
 
-                    InputOptions keyboardOptions = new InputOptions(9, 0, 123);
+                    k33 keyboardOptions = new k33(9, 0, 123);
 
                     Dp cornerRadius = CornerShapes.allCorners(15.0F);
 

@@ -50,7 +50,7 @@ public abstract class PaymentFilterScreens {
                     }));
             // The option list is captured by the content lambda, so the sheet is rebuilt whenever
             // sortKey changes the list.
-            BusinessFlowUi.BottomSheet(
+            PrimaryButton.BottomSheet(
                     close,
                     null,
                     0.7f,
@@ -116,7 +116,7 @@ public abstract class PaymentFilterScreens {
         // clear and all five arguments are unchanged.
         if (composer.S($changed & 1, (0x2493 & $changed) != 9362)) {
             long color = ColorFactory.create(4294964711L);
-            SurfaceComponents.Surface(
+            SurfaceBox.Surface(
                     null,
                     CornerShapes.allCorners(17.0f),
                     color,

@@ -4,7 +4,6 @@ import android.content.Context
 import android.widget.Toast
 
 import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
 
 import com.cynetra.app.data.model.MediaItem
 import com.cynetra.app.data.model.ProductDetail
@@ -15,15 +14,15 @@ class PosterImageUploader(
     private val product: ProductDetail,
     private val viewModel: WorkspaceViewModel,
     private val context: Context,
-    private val template: MutableState<String>,
-    private val theme: MutableState<String>,
-    private val headline: MutableState<String>,
-    private val sellingPoint: MutableState<String>,
-    private val secondaryCopy: MutableState<String>,
-    private val badge: MutableState<String>,
+    private val template: MutableState,
+    private val theme: MutableState,
+    private val headline: MutableState,
+    private val sellingPoint: MutableState,
+    private val secondaryCopy: MutableState,
+    private val badge: MutableState,
     private val focalX: MutableFloatState,
     private val focalY: MutableFloatState,
-    private val aiPosterBusy: MutableState<Boolean>
+    private val aiPosterBusy: MutableState
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // Only the first five images are sent, and one that fails to render is dropped. Names keep

@@ -69,4 +69,9 @@ public final class PriceCompanion {
     public static ComposableLambdaImpl getPriceHint() {
         return EDIT_DISMISS;
     }
+
+    /** ScreenContentLambda4 case 1's icon button content (a case no caller builds). DECISION: the lost icon: the core "more" icon (CustomerDetailLambdas'). */
+    public static ComposableLambdaImpl iconContent() {
+        return CustomerDetailLambdas.moreIconContent();
+    }
 }

@@ -43,7 +43,7 @@ public final class ProductDetailContent6 implements ComposableContent {
                     // shows the off-sale one.
                     String status = EqualityChecks.areEqual(productDetail.getSaleStatus(), "onsale") ? "上架中" : "已下架";
                     UiModifier statusModifier = ModifierUtils4.paddingSymmetricModifier(SizeModifier.backgroundOf(modifier, ColorFactory.color(4293457902L), CornerShapes.PILL_CORNERS), 9.0f, 5.0f);
-                    TextStyleSpec statusStyle = ((Typography2) composer.consume(KeySpecs.KEY)).labelSmall;
+                    TextStyleSpec statusStyle = ((Typography2) composer.consume(ScreenStateKey.KEY)).labelSmall;
                     TextComposable.text(status, statusModifier, ColorFactory.color(4279732049L), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 0, 131064);
                     List<Tag> tags = productDetail.getTags();
                     // A null tag list is treated as empty, and at most four tags are shown.
@@ -51,7 +51,7 @@ public final class ProductDetailContent6 implements ComposableContent {
                     while (iterator.hasNext()) {
                         String name = ((Tag) iterator.next()).getName();
                         UiModifier tagModifier = ModifierUtils4.paddingSymmetricModifier(SizeModifier.backgroundOf(modifier, ColorFactory.color(4294962920L), CornerShapes.PILL_CORNERS), 9.0f, 5.0f);
-                        TextStyleSpec tagStyle = ((Typography2) composer.consume(KeySpecs.KEY)).labelSmall;
+                        TextStyleSpec tagStyle = ((Typography2) composer.consume(ScreenStateKey.KEY)).labelSmall;
                         TextComposable.text(name, tagModifier, ColorFactory.color(4293479214L), 0L, null, 0L, null, 0L, 0, false, 0, 0, tagStyle, composer, 384, 0, 131064);
                     }
                 }
@@ -94,9 +94,9 @@ public final class ProductDetailContent6 implements ComposableContent {
                     WeightModifier weightModifier = WeightModifier.INSTANCE;
                     // Three equal-weight cells show cumulative visits as a dash, then total sales
                     // and current stock.
-                    ContentRenderer3.renderRow("—", "累计访问", weightModifier.adjustSize(modifier, 1.0F, true), composer2, 54);
-                    ContentRenderer3.renderRow(String.valueOf(productDetail.getSales()), "累计销量", weightModifier.adjustSize(modifier, 1.0F, true), composer2, 48);
-                    ContentRenderer3.renderRow(String.valueOf(productDetail.getStock()), "当前库存", weightModifier.adjustSize(modifier, 1.0F, true), composer2, 48);
+                    SectionWidgets.statItem("—", "累计访问", weightModifier.adjustSize(modifier, 1.0F, true), composer2, 54);
+                    SectionWidgets.statItem(String.valueOf(productDetail.getSales()), "累计销量", weightModifier.adjustSize(modifier, 1.0F, true), composer2, 48);
+                    SectionWidgets.statItem(String.valueOf(productDetail.getStock()), "当前库存", weightModifier.adjustSize(modifier, 1.0F, true), composer2, 48);
                     composer2.endGroup(true);
                 }
                 break;
@@ -114,7 +114,7 @@ public final class ProductDetailContent6 implements ComposableContent {
                     while (it.hasNext()) {
                         String name = it.next().getName();
                         UiModifier tagModifier = ModifierUtils4.paddingSymmetricModifier(SizeModifier.backgroundOf(modifier, ColorFactory.color(4294962920L), CornerShapes.PILL_CORNERS), 9.0f, 5.0f);
-                        TextStyleSpec tagStyle = ((Typography2) composer3.consume(KeySpecs.KEY)).labelSmall;
+                        TextStyleSpec tagStyle = ((Typography2) composer3.consume(ScreenStateKey.KEY)).labelSmall;
                         TextComposable.text(name, tagModifier, ColorFactory.color(4293479214L), 0L, null, 0L, null, 0L, 0, false, 0, 0, tagStyle, composer3, 384, 0, 131064);
                     }
                 }

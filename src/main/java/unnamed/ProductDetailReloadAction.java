@@ -16,10 +16,10 @@ public final class ProductDetailReloadAction extends FunctionReferenceBase imple
     final MutableState $recommendOpen$delegate;
     final MutableState $deleting$delegate;
     final WorkspaceViewModel $viewModel;
-    final ProductDetailViewModel $audience;
+    final ProductAudienceEditor $audience;
     final GenerationState $activeId$delegate;
 
-    public ProductDetailReloadAction(ValidationState validationState, WorkspaceState workspaceState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, WorkspaceViewModel workspaceViewModel, ProductDetailViewModel productDetailViewModel, GenerationState generationState) {
+    public ProductDetailReloadAction(ValidationState validationState, WorkspaceState workspaceState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, WorkspaceViewModel workspaceViewModel, ProductAudienceEditor productDetailViewModel, GenerationState generationState) {
         // Arity 0 matches invoke(). The name and descriptor describe the referenced function,
         // whose parameters appear in the same order as the fields below.
         super(0, ProductDetailScreen2.class, "reload", "ProductDetailScreen$reload(Lcom/cynetra/app/ui/screens/DetailRefreshState;Lcom/cynetra/app/WorkspaceState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/AppViewModel;Lcom/cynetra/app/ui/screens/ProductAudienceController;Landroidx/compose/runtime/MutableLongState;)V", 0);

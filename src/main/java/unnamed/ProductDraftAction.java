@@ -94,9 +94,9 @@ implements ValueSupplier {
                 // A list size of 0 or 1 selects SINGLE, exactly 2 selects DUO, and 3 or more
                 // selects CLASSIC.
                 this.specificationState.setValue(n != 0 && n != 1 ? (n != 2 ? QuoteItem.CLASSIC : QuoteItem.DUO) : QuoteItem.SINGLE);
-                this.nameState.setValue(ToneStyle.WARM);
+                this.nameState.setValue(PosterTheme.WARM);
                 this.codeState.setValue(list);
-                this.descriptionState.setValue(EmptySelection.INSTANCE);
+                this.descriptionState.setValue(Empty.INSTANCE);
                 Boolean object2 = Boolean.TRUE;
                 this.priceState.setValue(object2);
                 this.costState.setValue(object2);
@@ -107,8 +107,8 @@ implements ValueSupplier {
                 this.thresholdState.setValue("");
                 this.sourceState.setValue(productDetail.getDescription());
                 this.taxRateState.setValue("");
-                ((ParcelableMutableFloatState) this.publicState).setFloatValue(0.5f);
-                ((ParcelableMutableFloatState) this.tagsState).setFloatValue(0.5f);
+                ((androidx.compose.runtime.MutableFloatState) this.publicState).setFloatValue(0.5f);
+                ((androidx.compose.runtime.MutableFloatState) this.tagsState).setFloatValue(0.5f);
                 // Both float states are reset to the midpoint 0.5 just above.
                 this.saleStatusState.setValue(null);
                 return object;

@@ -35,7 +35,7 @@ public final class ProductEditorContent implements ComposableContent {
         int changed = (Integer) keyObj;
         switch (this.kind) {
             case 0:
-                ((SectionScope) columnScope).getClass();
+                ((j63) columnScope).getClass();
                 // Skips the whole section when the changed flags say nothing needs redrawing.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The numeric key identifies the remembered content lambda. It must stay
@@ -76,11 +76,11 @@ public final class ProductEditorContent implements ComposableContent {
                     float spacing = 7.0F;
                     Combinable modifier3 = ModifierUtils4.paddingSymmetricModifier(contentModifier, 16.0F, 4.0F);
                     BorderSpec vChipArrangement = new BorderSpec(spacing, true,
-                            new CaptureColorNode(5));
+                            new SpacingAlignment(5));
                     BorderSpec hChipArrangement = new BorderSpec(spacing, true,
-                            new CaptureColorNode(5));
+                            new SpacingAlignment(5));
 
-                    ScaffoldHelper.flowLayout(modifier3, vChipArrangement, hChipArrangement, null, 0, 0,
+                    ContainerBrushes.flowLayout(modifier3, vChipArrangement, hChipArrangement, null, 0, 0,
                             ComposableLambda.remember(1328356408,
                                     new TagSelectionContent(this.detail, this.editorScope, 1), composer),
                             composer, 1573302, 56);
@@ -114,7 +114,7 @@ public final class ProductEditorContent implements ComposableContent {
 
                     TextStyle modifier12 = ((Typography2) composer.consume(ScreenStateKey.local)).bodyMedium;
 
-                    long textColor = DurationFactory.ofUnits(22);
+                    long textColor = DurationFactory.sp(22);
 
                     // Text and colour follow the same blank check, so a placeholder is always
                     // drawn in the muted colour.

@@ -799,7 +799,7 @@ public abstract class ProductListScreen {
         }
     }
 
-    public static final void ProductCountBadge(int span, int eventType, long tint, ValueSupplier onClick, Composer2 composer, VectorIcon icon, Modifier2 modifier, String label, boolean selected) {
+    public static final void ProductCountBadge(int span, int eventType, long tint, ValueSupplier onClick, Composer2 composer, ImageVector icon, UiModifier modifier, String label, boolean selected) {
         composer.startRestartGroup(374878211);
         int $dirty = span | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Bit 32 of eventType means selected was not supplied. Its slot is forced to 196608, which

@@ -81,7 +81,7 @@ public final class ProductPosterAction implements ValueConsumer {
      * Kind 2: the focal X state goes in second and the focal Y state in seventhState. invoke casts
      * both back.
      */
-    public ProductPosterAction(Context context, MutableValueState firstState, MutableValueState secondState, ProductDetail product, MutableValueState thirdState, MutableValueState fourthState, MutableValueState fifthState, MutableValueState sixthState, FloatStateValue focalXState, FloatStateValue focalYState, MutableValueState eighthState) {
+    public ProductPosterAction(Context context, MutableValueState firstState, MutableValueState secondState, ProductDetail product, MutableValueState thirdState, MutableValueState fourthState, MutableValueState fifthState, MutableValueState sixthState, androidx.compose.runtime.MutableFloatState focalXState, androidx.compose.runtime.MutableFloatState focalYState, MutableValueState eighthState) {
         this.kind = 2;
         this.extra = context;
         this.firstState = firstState;
@@ -91,8 +91,8 @@ public final class ProductPosterAction implements ValueConsumer {
         this.fourthState = fourthState;
         this.fifthState = fifthState;
         this.sixthState = sixthState;
-        this.second = focalXState;
-        this.seventhState = focalYState;
+        this.second = FloatStateRef.of(focalXState);
+        this.seventhState = FloatStateRef.of(focalYState);
         this.eighthState = eighthState;
     }
 
@@ -255,9 +255,9 @@ public final class ProductPosterAction implements ValueConsumer {
                     sixthState.setValue(smartPosterSpec.getBadge());
                     // Focal points are clamped to 0..1, so 1.3 becomes 1.0 and -0.2 becomes 0.0.
                     float focalX = RangeUtils.coerceInFloat(smartPosterSpec.getFocalX(), 0.0f, 1.0f);
-                    ((ParcelableMutableFloatState) focalXState).setFloatValue(focalX);
+                    focalXState.setValue(focalX);
                     float focalY = RangeUtils.coerceInFloat(smartPosterSpec.getFocalY(), 0.0f, 1.0f);
-                    ((ParcelableMutableFloatState) focalYState).setFloatValue(focalY);
+                    focalYState.setValue(focalY);
                     Toast.makeText(context, "已按商品特点完成排版", 0).show();
                 } else {
                     Toast.makeText(context, "暂时没有生成排版，当前编辑内容已保留", 1).show();

@@ -36,7 +36,7 @@ public final class ProductScreenEffects implements tg2 {
     public final MutableValueState productStatusState;
     public final MutableValueState sellingUnitState;
     public final MutableValueState specState;
-    public final ProductDetailViewModel detailViewModel;
+    public final ProductAudienceEditor detailViewModel;
     public final MutableValueState kindState;
     public final MutableValueState supplierInfoState;
     public final MutableValueState suppliersState;
@@ -48,7 +48,7 @@ public final class ProductScreenEffects implements tg2 {
     public final MutableValueState tagsInputState;
     public final MutableValueState paymentState;
 
-    public ProductScreenEffects(WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, CoroutineScope2 coroutineScope2, androidx.activity.compose.ManagedActivityResultLauncher actualValue, androidx.activity.compose.ManagedActivityResultLauncher actualValue2, MutableValueState titleState, MutableValueState hintState, MutableValueState pickState, MutableValueState uploadState, MutableValueState errorState, MutableValueState mediaState, MutableValueState tagsState, MutableValueState descriptionState, MutableValueState priceState, MutableValueState unitPriceState, MutableValueState statusState, MutableValueState skuState, MutableValueState productIdState, MutableValueState sellingPriceState, MutableValueState productStatusState, MutableValueState sellingUnitState, MutableValueState specState, MutableValueState kindState, MutableValueState supplierInfoState, MutableValueState suppliersState, MutableValueState selectedSupplierState, MutableValueState taxRateState, MutableValueState remarkState, MutableValueState taxState, MutableValueState detailState, MutableValueState tagsInputState, MutableValueState paymentState, ProductDetailViewModel productDetailViewModel, Context context, Uri uri, Long l, List list) {
+    public ProductScreenEffects(WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, CoroutineScope2 coroutineScope2, androidx.activity.compose.ManagedActivityResultLauncher actualValue, androidx.activity.compose.ManagedActivityResultLauncher actualValue2, MutableValueState titleState, MutableValueState hintState, MutableValueState pickState, MutableValueState uploadState, MutableValueState errorState, MutableValueState mediaState, MutableValueState tagsState, MutableValueState descriptionState, MutableValueState priceState, MutableValueState unitPriceState, MutableValueState statusState, MutableValueState skuState, MutableValueState productIdState, MutableValueState sellingPriceState, MutableValueState productStatusState, MutableValueState sellingUnitState, MutableValueState specState, MutableValueState kindState, MutableValueState supplierInfoState, MutableValueState suppliersState, MutableValueState selectedSupplierState, MutableValueState taxRateState, MutableValueState remarkState, MutableValueState taxState, MutableValueState detailState, MutableValueState tagsInputState, MutableValueState paymentState, ProductAudienceEditor productDetailViewModel, Context context, Uri uri, Long l, List list) {
         draftId = l;
         this.workspaceState = workspaceState;
         this.mediaList = list;

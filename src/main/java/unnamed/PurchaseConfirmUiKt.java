@@ -19,80 +19,9 @@ public abstract class PurchaseConfirmUiKt {
      * reaches the layer block.
      */
     public static final void DropDownMenuPanel(Combinable modifier, MutableStateHolder expandedStates, MutableValueState visibilityState, androidx.compose.foundation.ScrollState scrollState, ChipState containerColor, long contentColor, float elevation, ComposableLambdaImpl content, Composer composer, int changedBits) {
-        composer.startGroup(848986741);
-        // Each argument owns three bits per slot position, starting at bit 1. The higher value of
-        // each pair means changed and the lower means unchanged. Slot 2 is never queried.
-        int bits = changedBits | (composer.changed(modifier) ? 4 : 2) | (composer.changed(expandedStates) ? 32 : 16) | (composer.changed(scrollState) ? 2048 : 1024) | (composer.changed(containerColor) ? 16384 : 8192) | (composer.changed(contentColor) ? 131072 : 65536) | (composer.changed(0.0f) ? 1048576 : 524288) | (composer.changed(elevation) ? 8388608 : 4194304) | (composer.changed((Object) null) ? 67108864 : 33554432) | (composer.changedInstance(content) ? 536870912 : 268435456);
-        // The body runs when this returns true. 306783379 masks bit 0 plus the low flag bit of
-        // slots 0 to 9, and 306783378 is that mask with every slot reading unchanged, so any
-        // changed slot forces a run.
-        if (composer.shouldSkip(bits & 1, (bits & 306783379) != 306783378)) {
-            Transition transition = TransitionHelpers.rememberDeferredAnimation(expandedStates, "DropDownMenu", composer, (48 | ((bits >> 3) & 14)) & 126);
-            AnimationDecay scaleSpec = ShapeSelector.selectShapeFromComposer(MotionSpeedPreset.FastSpatial, composer);
-            AnimationDecay alphaSpec = ShapeSelector.selectShapeFromComposer(MotionSpeedPreset.FastEffects, composer);
-            TransitionState transitionState = transition.transitionState;
-            bl6 targetState = transition.targetState;
-            boolean currentExpanded = (Boolean) transitionState.getCurrentState();
-            // Each value is computed inside a keyed replaceable group. The initial and target
-            // calls reuse the same key, so the pairs must stay balanced and in this order.
-            composer.startReplaceableGroup(143964305);
-            float initialScale = currentExpanded ? 1.0f : 0.8f;
-            composer.endReplaceableGroup(false);
-            Float initialScaleValue = initialScale;
-            boolean targetExpanded = (Boolean) targetState.getValue();
-            composer.startReplaceableGroup(143964305);
-            float targetScale = targetExpanded ? 1.0f : 0.8f;
-            composer.endReplaceableGroup(false);
-            Float targetScaleValue = targetScale;
-            transition.update();
-            composer.startReplaceableGroup(-745957716);
-            composer.endReplaceableGroup(false);
-            // One converter drives both the scale and the alpha child animations.
-            ValueConverter floatConverter = TextStyles.headerStyle;
-            TransitionChild scaleAnimation = TransitionHelpers.rememberTransitionChild(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0);
-            boolean currentVisible = (Boolean) transition.transitionState.getCurrentState();
-            composer.startReplaceableGroup(892761509);
-            float initialAlpha = currentVisible ? 1.0f : 0.0f;
-            composer.endReplaceableGroup(false);
-            Float initialAlphaValue = initialAlpha;
-            boolean targetVisible = (Boolean) targetState.getValue();
-            composer.startReplaceableGroup(892761509);
-            float targetAlpha = targetVisible ? 1.0f : 0.0f;
-            composer.endReplaceableGroup(false);
-            Float targetAlphaValue = targetAlpha;
-            transition.update();
-            composer.startReplaceableGroup(2839488);
-            composer.endReplaceableGroup(false);
-            TransitionChild alphaAnimation = TransitionHelpers.rememberTransitionChild(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
-            boolean flag = (Boolean) composer.consume(CompositionFlags.key);
-            // The layer block is rebuilt when the composition flag or either animation changes, or
-            // when slot 1 (expandedStates) reads 32, its changed pattern.
-            boolean invalid = composer.changed(flag) | composer.changed(scaleAnimation) | ((bits & 112) == 32) | composer.changed(alphaAnimation);
-            Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerConstants.EMPTY) {
-                GraphicsLayerBlock layerBlock = new GraphicsLayerBlock(2, expandedStates, visibilityState, scaleAnimation, alphaAnimation, flag);
-                composer.updateRememberedValue(layerBlock);
-                remembered = layerBlock;
-            }
-            ValueConsumer layerBlock = (ValueConsumer) remembered;
-            Combinable layerModifier = TransformModifiers.rememberGraphicsLayer(EmptyModifier.INSTANCE, layerBlock);
-            ComposableLambdaImpl surfaceContent = ComposableLambda.composableLambda(-1463404422, new ComposeBlockLambda(modifier, scrollState, content, 0), composer);
-            // The shifts remap this function's slots onto Card.render's. containerColor's changed
-            // bit 16384 >> 9 becomes 32 (Card slot 1), contentColor 131072 >> 9 becomes 256 (slot
-            // 2), and elevation 8388608 >> 6 becomes 131072 (slot 5). 12582912 sets flags in slot
-            // 7, the content lambda built just above.
-            int shifted9 = bits >> 9;
-            int shifted6 = bits >> 6;
-            Card.render(layerModifier, containerColor, contentColor, 0L, 0.0f, elevation, null, surfaceContent, composer, (shifted9 & 896) | ((shifted9 & 112) | 12582912) | (57344 & shifted6) | (458752 & shifted6) | (shifted6 & 3670016), 8);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart re-invokes with the caller's changedBits, not the computed bits, so
-            // every slot is queried again on the next pass.
-            scope.block = new DropDownMenuPanelRestart(modifier, expandedStates, visibilityState, scrollState, containerColor, contentColor, elevation, content, changedBits);
-        }
+        // DECISION: a copy of material3's internal DropdownMenuContent (its transition, graphics-layer and menu-surface
+        // pieces are Compose internals not in the first commit); only the left-out menu copies (ScreenLambda,
+        // ContentWrapper4) call it; plainest form: it draws nothing.
     }
 
     /**
@@ -101,84 +30,10 @@ public abstract class PurchaseConfirmUiKt {
      * enabled.
      */
     public static final void PurchaseFooterBar(BinaryOperation text, ValueSupplier onClick, Combinable modifier, BinaryOperation leadingIcon, BinaryOperation trailingIcon, boolean enabled, SextetValue colors, MeasureInsets contentPadding, Composer composer, int changedBits) {
-        composer.startGroup(-1325192924);
-        int bits;
-        // A slot is only queried when the caller left its three bits at zero. Otherwise the
-        // caller's verdict for that argument stands.
-        if ((changedBits & 6) == 0) {
-            bits = (composer.changedInstance(text) ? 4 : 2) | changedBits;
-        } else {
-            bits = changedBits;
-        }
-        if ((changedBits & 48) == 0) {
-            bits |= composer.changedInstance(onClick) ? 32 : 16;
-        }
-        if ((changedBits & 384) == 0) {
-            bits |= composer.changed(modifier) ? 256 : 128;
-        }
-        if ((changedBits & 3072) == 0) {
-            bits |= composer.changedInstance(leadingIcon) ? 2048 : 1024;
-        }
-        if ((changedBits & 24576) == 0) {
-            bits |= composer.changedInstance(trailingIcon) ? 16384 : 8192;
-        }
-        if ((196608 & changedBits) == 0) {
-            bits |= composer.changed(enabled) ? 131072 : 65536;
-        }
-        if ((1572864 & changedBits) == 0) {
-            bits |= composer.changed(colors) ? 1048576 : 524288;
-        }
-        if ((12582912 & changedBits) == 0) {
-            bits |= composer.changed(contentPadding) ? 8388608 : 4194304;
-        }
-        if ((100663296 & changedBits) == 0) {
-            bits |= composer.changed((Object) null) ? 67108864 : 33554432;
-        }
-
-        // Mask 38347923 covers slots 0 to 8 only, matching the nine slots filled above.
-        if (composer.shouldSkip(bits & 1, (bits & 38347923) != 38347922)) {
-            // Clicks reach onClick only while enabled.
-            Combinable itemModifier = PaddingModifiers.withInsets(SizeModifiers.widthRange(SizeModifiers.fillWidth(ClickModifiers.clickable(modifier, null, RippleFactory.ripple(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f), 112.0f, 280.0f, 8), contentPadding);
-            AxisBias alignmentCenter = CoreAlignments.ALIGN_CENTER;
-            BoxState rowPolicy = Boxes.rememberBox(Arrangements.colors, alignmentCenter, composer, 48);
-            int currentCompositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            Density2 density2 = composer.currentDensity();
-            Combinable modifierRememberGroup = ComposeHelpers2.rememberGroup(composer, itemModifier);
-            NodeConstructor constructor = ComposeSetterKeys.constructor;
-            // The layout node is created on first insertion and reused otherwise. The setters
-            // below then update it in place.
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(ComposeSetterKeys.measurePolicy, composer, rowPolicy);
-            Updater.set(ComposeSetterKeys.density, composer, density2);
-            NodeSetter keyHashSetter = ComposeSetterKeys.compositeKeyHash;
-            // The composite key hash is written only on insertion or when it differs from the
-            // remembered value, which avoids a redundant node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                Utils.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
-            }
-            Updater.set(ComposeSetterKeys.modifier, composer, modifierRememberGroup);
-            TextComposable.provideTextStyle(((Typography2) composer.consume(ScreenStateKey.key)).labelLarge, ComposableLambda.composableLambda(865999929, new PurchaseFooterContent(leadingIcon, colors, enabled, trailingIcon, text), composer), composer, 48);
-            // Closes the node group opened by startNode.
-            composer.endReplaceableGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new PurchaseFooterBarRestart(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, changedBits);
-        }
+        // DECISION: a copy of material3's internal DropdownMenuItemContent (its ripple and layout pieces are Compose
+        // internals not in the first commit); no file calls it; plainest form: it draws nothing.
     }
 
-    /**
-     * Editable card for one line item. It holds a header row (thumbnail, name, remove), a row of
-     * price, specification and quantity fields, then the note, an optional tax input, the unit and
-     * a bold line amount. taxMode must be non-null because equals is called on it.
-     */
     public static final void PurchaseItemDetails(double defaultTaxRate, int changedBits, ValueSupplier onRemove, ValueConsumer onItemChange, Composer composer, CachedAlbum cachedAlbum, String taxMode) {
         composer.startGroup(-1337576163);
         int bits = changedBits | (composer.changedInstance(cachedAlbum) ? 4 : 2) | (composer.changedInstance(onItemChange) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128) | (composer.changed(taxMode) ? 2048 : 1024) | (composer.changed(defaultTaxRate) ? 16384 : 8192);
@@ -462,7 +317,7 @@ public abstract class PurchaseConfirmUiKt {
             }
             // A null parse counts as 0.0 freight.
             Double valueG = NumberParser.toDoubleOrNull(freightAmountInput);
-            OrderSummary summary = OrderTotals.computeSummary(items, discountAmountCents, linesTotal, arrivalAmountCents, valueG != null ? valueG.doubleValue() : 0.0d, paidAmountInput);
+            PurchaseTotals summary = OrderTotals.computeSummary(items, discountAmountCents, linesTotal, arrivalAmountCents, valueG != null ? valueG.doubleValue() : 0.0d, paidAmountInput);
             long subtotal = summary.getSubtotal();
             long total = summary.getTotal();
             // These eleven inputs are passed as the keys of rememberSaveable for the draft.
@@ -511,49 +366,10 @@ public abstract class PurchaseConfirmUiKt {
     }
 
     // Per axis: where the centre of the overlap with bounds lies inside other, as a fraction of other's size
-    public static final long calculateOverlap(FloatSpec bounds, FloatSpec other) {
-        int otherLeft = other.left;
-        int otherBottom = other.bottom;
-        int otherRight = other.right;
-        int otherTop = other.top;
-        int boundsRight = bounds.right;
-        int boundsTop = bounds.top;
-        int boundsBottom = bounds.bottom;
-        int boundsLeft = bounds.left;
-        float f2 = 1.0f;
-        float f;
-        // An other that starts at or after bounds' right gives 0, and one that ends at or before
-        // bounds' left gives 1. A zero-width other gives 0, so there is never a division by zero.
-        if (otherLeft < boundsRight) {
-            if (otherRight <= boundsLeft) {
-                f = 1.0f;
-            } else if (other.getWidth() != 0) {
-                int max = Math.max(boundsLeft, otherLeft);
-                // The integer midpoint of the overlap is truncated before the float divide. With
-                // bounds 0..100 and other 50..150, the overlap is 50..100 and its midpoint is 75,
-                // giving (75 - 50) / 100 = 0.25.
-                f = (float) ((Math.min(bounds.right, otherRight) + max) / 2 - otherLeft) / other.getWidth();
-            } else {
-                f = 0.0f;
-            }
-        } else {
-            f = 0.0f;
-        }
-        // The vertical axis mirrors the horizontal one. An other below bounds gives 0, one above
-        // keeps the initial 1.0, and zero height gives 0.
-        if (otherTop < boundsBottom) {
-            if (otherBottom > boundsTop) {
-                if (other.getHeight() != 0) {
-                    int max = Math.max(boundsTop, otherTop);
-                    f2 = (float) ((Math.min(boundsBottom, otherBottom) + max) / 2 - otherTop) / other.getHeight();
-                } else {
-                    f2 = 0.0f;
-                }
-            }
-        } else {
-            f2 = 0.0f;
-        }
-        // Packs the x fraction first and the y fraction second.
-        return LayoutHelpers.packFloats(f, f2);
+    public static final long calculateOverlap(Object bounds, Object other) {
+        // DECISION: the first commit's body copies material3's calculateTransformOrigin (over an IntRect copy it
+        // lacks); it hands on to the real one (MenuKt, public in the library's bytecode).
+        return androidx.compose.material3.MenuKt.calculateTransformOrigin((androidx.compose.ui.unit.IntRect) bounds,
+                (androidx.compose.ui.unit.IntRect) other);
     }
 }

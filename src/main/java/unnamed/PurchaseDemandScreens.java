@@ -13,47 +13,9 @@ public abstract class PurchaseDemandScreens {
      * rebuilt only when colorValue changes, not when content changes.
      */
     public static final void AlignedContent(Combinable combinable, Int64Combiner int64Combiner, ComposableLambdaImpl content, oi2 composer, int changed, int defaults) {
-        int flags;
-        composer.d0(380139498);
-        if ((changed & 6) == 0) {
-            flags = (composer.g(combinable) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        int alignmentDefault = defaults & 2;
-        if (alignmentDefault != 0) {
-            flags |= 48;
-        } else if ((changed & 48) == 0) {
-            flags |= composer.g(int64Combiner) ? 32 : 16;
-        }
-        // Bits 384 are always set for content without asking the composer.
-        int allFlags = flags | 384;
-        Int64Combiner alignment;
-        // The body is skipped only when the flags masked by 1171 equal 1170.
-        if (composer.S(allFlags & 1, (allFlags & 1171) != 1170)) {
-            if (alignmentDefault != 0) {
-                alignment = CoreAlignments.TOP_START;
-            } else {
-                alignment = int64Combiner;
-            }
-            ColorValue colorValue = ScopeUtilsKt.lookupProvider(alignment, false);
-            boolean policyChanged = composer.g(colorValue);
-            Object remembered = composer.P();
-            if (policyChanged || remembered == SharedPoolHolder.EMPTY) {
-                remembered = new ComposeScreenLambda2(4, colorValue, content);
-                composer.l0(remembered);
-            }
-            ScreenSectionHelper.render(combinable, (BinaryOperation) remembered, composer, allFlags & 14, 0);
-        } else {
-            composer.V();
-            alignment = int64Combiner;
-        }
-        ScopeUpdate scopeUpdate = composer.u();
-        if (scopeUpdate != null) {
-            // The restart captures the resolved alignment, which is TOP_START in the default case,
-            // together with the original changed and defaults.
-            scopeUpdate.block = new ContentRestartLambda(combinable, alignment, content, changed, defaults, 1);
-        }
+        // DECISION: the first commit's body copies foundation's BoxWithConstraints over left-out Compose internals
+        // (ScopeUtilsKt's measure policies, the subcompose layout); no file calls it; it hands on to the real one.
+        BoxWithConstraintsBridge.show(combinable, (defaults & 2) != 0 ? null : int64Combiner, content, composer);
     }
 
     public static final void PurchaseDemandDetailPanel(String demandId, String ownerId, List suppliers, List products, BinaryOperation loader, ComposableContent actionBar, ValueSupplier onBack, ValueConsumer onResult, oi2 composer, int changed) {
@@ -68,7 +30,7 @@ public abstract class PurchaseDemandScreens {
         // the body.
         if (composer.S(flags & 1, (flags & 0x492493) != 4793490)) {
             Object rememberedScope = composer.P();
-            EmptySentinel empty = SharedPoolHolder.EMPTY;
+            eu0 empty = SharedPoolHolder.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = EffectHelpers.rememberScope(composer);
                 composer.l0(rememberedScope);
@@ -130,7 +92,7 @@ public abstract class PurchaseDemandScreens {
                 composer.l0(rememberedPicker);
             }
             MutableValueState pickerVisible = (MutableValueState) rememberedPicker;
-            Integer refreshValue = ((IntValueHolder) refreshKey).boxedValue();
+            Integer refreshValue = refreshKey.getIntValue();
             // The mask 0x1c00000 compared with 8388608 tests onResult's changed bit. ownerId is
             // absent here but is passed to runEffect below.
             boolean effectChanged = idFlags == 4 | (composer.g(relatedState) | composer.i(loader)) | composer.g(detail) | (flags & 0x1c00000) == 8388608 | composer.g(selection)
@@ -154,7 +116,7 @@ public abstract class PurchaseDemandScreens {
             PageScaffold.show(null, ComposableLambdas.remember(1377714985, new BackBarLambda(5, onBack), composer),
                     ComposableLambdas.remember(703648200,
                     new DemandActionBar(scope, actionBar, demandId, selection, quantity, note, detail, onResult, relatedState, canSubmit, refreshKey, submitting, 1), composer), null,
-                    null, 0, containerColor, 0L, null, ComposableLambdas.remember(203970366, new DemandDetailContent(detail, relatedState, selection, quantity, note, pickerVisible, 0), composer), composer,
+                    null, 0, containerColor, 0L, null, ComposableLambdas.remember(203970366, new PurchaseDemandDetailContent(detail, relatedState, selection, quantity, note, pickerVisible, 0), composer), composer,
                     806879664, 441);
             // Each branch opens a group with its own key, and q(false) below closes whichever one
             // was opened.

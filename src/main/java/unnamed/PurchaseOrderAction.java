@@ -36,7 +36,7 @@ public final class PurchaseOrderAction implements BinaryOperation {
                 oi2 composer2 = (oi2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = ChangedFlags.update(385);
-                PurchaseOrderSheets.OrderActionBar(this.order, this.confirmed, (rg2) this.onSuccess, (tg2) this.onError, composer2, flags2);
+                PurchaseOrderSheets.OrderActionBar(this.order, this.confirmed, this.onSuccess, this.onError, composer2, flags2);
                 break;
         }
         return unit;

@@ -282,7 +282,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                                         | composer.changedLong(id) | composer.changedInstance(viewModel);
                                 Object remembered = composer.rememberedValue();
                                 if (changedAll || remembered == empty) {
-                                    PurchaseDetailItems items = new PurchaseDetailItems(purchaseOrder, permission,
+                                    PurchaseOrderEffect items = new PurchaseOrderEffect(purchaseOrder, permission,
                                             preview, workspace, onConfirm, onSend, consumer, stateValue, dialogState,
                                             id, viewModel, listState);
                                     composer.updateRememberedValue(items);

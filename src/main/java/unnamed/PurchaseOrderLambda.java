@@ -16,7 +16,7 @@ import java.util.List;
  * the content, 1 adds option rows, 2 adds order detail sections, and 3 returns an order line's
  * unit cost. block, block2 and block3 hold different types per kind.
  */
-public final class PurchaseOrderLambda implements ValueConsumer {
+public final class PurchaseOrderLambda implements ValueConsumer, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object block;
     public final Object block2;
@@ -168,5 +168,32 @@ public final class PurchaseOrderLambda implements ValueConsumer {
         this.block = allocations;
         this.block2 = list;
         this.block3 = costState;
+    }
+
+    /**
+     * Kind 4: the document-rows sheet of WorkspaceRefreshHelper.showSortedSheetRows (a bottom sheet's column content),
+     * its slots in that call's order. The first commit's body is lost; it hands on to SheetRowsBridge.rowsSheet.
+     */
+    public Object[] sheetSlots;
+
+    public PurchaseOrderLambda(String tag, String title, String subtitle, ValueSupplier onClose, hm3 search, List rows, java.util.Set selected,
+            boolean loading, String error, ValueSupplier onRetry, ValueConsumer onPick, ValueConsumer onProduct, BinaryOperation trailing,
+            hm3 category, hm3 chooser, hm3 sort) {
+        this.kind = 4;
+        this.block = rows;
+        this.block2 = title;
+        this.block3 = subtitle;
+        this.mirror = loading;
+        this.sheetSlots = new Object[]{tag, onClose, search, selected, error, onRetry, onPick, onProduct, trailing, category, chooser, sort};
+    }
+
+    /** The column content of kind 4 (scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Object[] a = sheetSlots;
+        SheetRowsBridge.rowsSheet((String) a[0], (String) block2, (String) block3, (ValueSupplier) a[1], (hm3) a[2], (List) block,
+                (java.util.Set) a[3], mirror, (String) a[4], (ValueSupplier) a[5], (ValueConsumer) a[6], (ValueConsumer) a[7],
+                (BinaryOperation) a[8], (hm3) a[9], (hm3) a[10], (hm3) a[11], composer);
+        return UnitValue.INSTANCE;
     }
 }

@@ -182,7 +182,7 @@ public abstract class PurchaseOrderScreenKt {
                 composer.l0(rememberedBitmap);
             }
             MutableValueState orderBitmap = (MutableValueState) rememberedBitmap;
-            PageScaffold.show(null, n29.d(1833445388, new PurchaseOrderContent2(onBack, contentProvider, listState, refreshState, permissionState, uiState, viewModel, orderId, purchaseOrder, summaryVisible), composer), n29.d(2082723789, new ScreenContent4(purchaseOrder, permissionState, uiState, editDialogVisible, orderBitmap, summaryVisible, noteDialogVisible, statusDialogVisible, paymentDialogVisible, previewVisible), composer), null, null, 0, 0L, 0L, null, n29.d(-97318377, new PurchaseOrderContent3(refreshState, permissionState, uiState, viewModel, orderId, purchaseOrder, listState, editDialogVisible, onActionError, paymentResult, onBack, noteText, noteDialogVisible, paymentDialogVisible, statusDialogVisible), composer), composer, 805306800, 505);
+            PageScaffold.show(null, n29.d(1833445388, new PurchaseOrderContent2(onBack, contentProvider, listState, refreshState, permissionState, uiState, viewModel, orderId, purchaseOrder, summaryVisible), composer), n29.d(2082723789, new ScreenContent4(purchaseOrder, permissionState, viewModel, editDialogVisible, orderBitmap, summaryVisible, noteDialogVisible, statusDialogVisible, paymentDialogVisible, previewVisible), composer), null, null, 0, 0L, 0L, null, n29.d(-97318377, new PurchaseOrderContent3(refreshState, permissionState, uiState, viewModel, orderId, purchaseOrder, listState, editDialogVisible, onActionError, paymentResult, onBack, noteText, noteDialogVisible, paymentDialogVisible, statusDialogVisible), composer), composer, 805306800, 505);
             // The summary needs read permission, its flag set, and a matching loaded order.
             if (permissionState.getCanRead() && ((Boolean) summaryVisible.getValue()).booleanValue() && purchaseOrder != null) {
                 composer.b0(-1609744824);
@@ -292,7 +292,9 @@ public abstract class PurchaseOrderScreenKt {
                     rememberedSubmit = new OrderDialogSubmitAction(viewModel, purchaseOrder, editDialogVisible, 1);
                     composer.l0(rememberedSubmit);
                 }
-                PurchaseOrderDialogs.showEditDialog(purchaseOrder, actionBusy, error, onDismiss, (ValueConsumer) rememberedSubmit, composer, 0);
+                // DECISION: the edit dialog's own class is lost: the order's edit sheet PurchaseOrderSheets.OrderDetailContent
+                // (supplier, date and items; the supplier from the order); the busy flag and error text have no place there.
+                PurchaseOrderSheets.OrderDetailContent(purchaseOrder, uiState, onDismiss, null, (ValueConsumer) rememberedSubmit, composer, 0);
             } else {
                 composer.b0(1638445530);
             }
@@ -511,7 +513,7 @@ public abstract class PurchaseOrderScreenKt {
      * Full-screen preview of a rendered order bitmap. Scale starts at 1.0, and scale, offset and
      * the gesture handler are created once so zoom and pan survive recomposition.
      */
-    public static final void PurchaseBitmapPreview(Bitmap bitmap, String title, ValueSupplier onClose, oi2 composer, int changed) {
+    public static final void PurchaseBitmapPreview(Bitmap bitmap, String title, ValueSupplier onClose, Composer composer, int changed) {
         title.getClass();
         onClose.getClass();
         composer.d0(-1736499895);

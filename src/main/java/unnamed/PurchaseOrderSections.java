@@ -293,6 +293,17 @@ public abstract class PurchaseOrderSections {
       }
    }
 
+   /**
+    * The purchase order's delete confirmation (its own composable is lost; DECISION: the app's confirming action sheet,
+    * ConfirmSheet.showActionSheet, as the other delete confirmations show it): the order number and supplier, confirm
+    * enabled while nothing else runs. onConfirm deletes the order (OrderStateAction 27).
+    */
+   public static final void showConfirmDialog(PurchaseOrder order, boolean busy, ValueSupplier onDismiss, ValueSupplier onConfirm, Composer composer, int changed) {
+      ConfirmSheet.showActionSheet("\u5220\u9664\u91c7\u8d2d\u5355", order.getPurchaseNumber(), "\u5220\u9664", onDismiss, onConfirm,
+              "purchase_order_delete_sheet", !busy, null, null, ComposableLambda.create(-1609685304, new ButtonLabel(order.getSupplierName())),
+              composer, 0, 384);
+   }
+
    public static final void showAmountRow(String label, double amount, double total, String currency, oi2 composer, int changed) {
       composer.d0(-2036213796);
       // label is slot 0 and comes only from changed. amount, total and currency are slots 1 to 3.

@@ -119,7 +119,7 @@ public abstract class PurchaseOrderSheets {
         }
     }
 
-    public static final void OrderDetailContent(PurchaseOrder purchaseOrder, WorkspaceState appUiState, rg2 onDismiss, String label, tg2 onSave, oi2 composer, int i) {
+    public static final void OrderDetailContent(PurchaseOrder purchaseOrder, WorkspaceState appUiState, ValueSupplier onDismiss, String label, ValueConsumer onSave, oi2 composer, int i) {
         appUiState.getClass();
         onDismiss.getClass();
         onSave.getClass();
@@ -479,7 +479,7 @@ public abstract class PurchaseOrderSheets {
         }
     }
 
-    public static final void OrderActionBar(PurchaseOrder purchaseOrder, boolean loading, rg2 onDismiss, tg2 onAction, oi2 composer, int i) {
+    public static final void OrderActionBar(PurchaseOrder purchaseOrder, boolean loading, ValueSupplier onDismiss, ValueConsumer onAction, oi2 composer, int i) {
         onDismiss.getClass();
         onAction.getClass();
         composer.d0(21391449);

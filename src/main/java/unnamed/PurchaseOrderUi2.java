@@ -40,4 +40,10 @@ public final class PurchaseOrderUi2 {
     public static ModifierRoot withTag(androidx.compose.ui.Modifier modifier, String tag) {
         return UiHelpers.testTag(modifier, tag);
     }
+
+    // The purchase form's option row (StockAdjustmentLambda 17-19: label, current key, (key, text) pairs), lost from
+    // the first commit: OptionSelectorBridge's chips.
+    public static void optionSelector(int changed, ValueConsumer onSelect, Composer composer, String label, String value, java.util.List options) {
+        OptionSelectorBridge.optionSelector(label, value, options, onSelect, composer.real, 0);
+    }
 }

@@ -120,6 +120,11 @@ public abstract class PurchaseOrderUtils {
       }
    }
 
+   /** The stage under the name the order screen's sections ask it by (PurchaseOrderEffect, ProductActions). */
+   public static final PurchaseOrderStage stageOf(PurchaseOrder order) {
+      return resolveStatus(order);
+   }
+
    public static final PurchaseOrderStage resolveStatus(PurchaseOrder order) {
       if (StringUtils.isBlank(order.getSupplierName())) {
          return PurchaseOrderStage.SUPPLIER;

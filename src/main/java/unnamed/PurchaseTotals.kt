@@ -10,4 +10,10 @@ data class PurchaseTotals(
     val goodsCents: Long,
     val taxCents: Long,
     val remaining: Long,
-)
+) {
+    /** The goods' amount under the name the purchase confirmation reads it by (its subtotal). */
+    val subtotal: Long get() = goodsCents
+
+    /** What the order comes to (the confirmation's total): [remaining]. */
+    val total: Long get() = remaining
+}

@@ -24,14 +24,14 @@ public final class QuickNoteListContent implements ArgumentFunction4 {
     final /* synthetic */ MutableValueState mediaPlayer;
     final /* synthetic */ ValueConsumer navigate;
     final /* synthetic */ MutableValueState actionSheetState;
-    final /* synthetic */ LaunchScope scope;
+    final /* synthetic */ CoroutineScope2 scope;
     final /* synthetic */ Context context;
     final /* synthetic */ MutableValueState previewBusy;
     final /* synthetic */ MutableValueState deleteTarget;
 
     public QuickNoteListContent(ArrayList items, MutableValueState selectedIds, MutableValueState playingUrl,
                                 MutableValueState mediaPlayer, ValueConsumer navigate, MutableValueState actionSheetState,
-                                LaunchScope scope, Context context, MutableValueState previewBusy,
+                                CoroutineScope2 scope, Context context, MutableValueState previewBusy,
                                 MutableValueState deleteTarget) {
         this.items = items;
         this.selectedIds = selectedIds;
@@ -70,7 +70,7 @@ public final class QuickNoteListContent implements ArgumentFunction4 {
             List rowItems = (List) this.items.get(index);
             composer.startReplaceGroup(-1491711018);
             Combinable fill = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
-            CaptureColorNode captureScope = new CaptureColorNode(5);
+            SpacingAlignment captureScope = new SpacingAlignment(5);
             BoxState measurePolicy = Boxes.measurePolicy(new BorderSpec(10.0f, true, captureScope), CoreAlignments.ALIGN_START, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState localMap = composer.currentLocals();
@@ -133,7 +133,7 @@ public final class QuickNoteListContent implements ArgumentFunction4 {
                     if (products2 == null) {
                         products2 = EmptyItems.INSTANCE;
                     }
-                    CollectionUtilsKt.addAll(products, products2);
+                    CollectionUtilsKt.addAllFromIterable(products, products2);
                 }
                 // Duplicates are removed by product id, keeping the first occurrence and the draft
                 // order. On a repeated id, add returns false.
@@ -149,7 +149,7 @@ public final class QuickNoteListContent implements ArgumentFunction4 {
                 // The card colours follow a different order from the label. Having products wins
                 // over unrecognized, so a card can show the unrecognized label with the product
                 // colours.
-                ImagePart imagePart = Equality.areEqual(item.getStatus(), "converted") ? new ImagePart(new Color2(ColorFactory.argb(4294310399L)), new Color2(ColorFactory.argb(4292207863L)), new Color2(ColorFactory.argb(4283074252L))) : Equality.areEqual(item.getStatus(), "failed") ? new ImagePart(new Color2(ColorFactory.argb(4294965239L)), new Color2(ColorFactory.argb(4294169295L)), new Color2(ColorFactory.argb(4292238171L))) : !uniqueProducts.isEmpty() ? new ImagePart(new Color2(ColorFactory.argb(4294245367L)), new Color2(ColorFactory.argb(4292078303L)), new Color2(ColorFactory.argb(4281177449L))) : unrecognized ? new ImagePart(new Color2(ColorFactory.argb(4294967295L)), new Color2(AppTheme.getBorder()), new Color2(ColorFactory.argb(4288324530L))) : new ImagePart(new Color2(ColorFactory.argb(4294966515L)), new Color2(ColorFactory.argb(4293845444L)), new Color2(ColorFactory.argb(4293434184L)));
+                AllocationEntry imagePart = Equality.areEqual(item.getStatus(), "converted") ? new AllocationEntry(new Color2(ColorFactory.argb(4294310399L)), new Color2(ColorFactory.argb(4292207863L)), new Color2(ColorFactory.argb(4283074252L))) : Equality.areEqual(item.getStatus(), "failed") ? new AllocationEntry(new Color2(ColorFactory.argb(4294965239L)), new Color2(ColorFactory.argb(4294169295L)), new Color2(ColorFactory.argb(4292238171L))) : !uniqueProducts.isEmpty() ? new AllocationEntry(new Color2(ColorFactory.argb(4294245367L)), new Color2(ColorFactory.argb(4292078303L)), new Color2(ColorFactory.argb(4281177449L))) : unrecognized ? new AllocationEntry(new Color2(ColorFactory.argb(4294967295L)), new Color2(AppTheme.getBorder()), new Color2(ColorFactory.argb(4288324530L))) : new AllocationEntry(new Color2(ColorFactory.argb(4294966515L)), new Color2(ColorFactory.argb(4293845444L)), new Color2(ColorFactory.argb(4293434184L)));
                 long backgroundColor = ((Color2) imagePart.first).value;
                 long borderColor = ((Color2) imagePart.second).value;
                 long textColor = ((Color2) imagePart.third).value;
@@ -166,7 +166,7 @@ public final class QuickNoteListContent implements ArgumentFunction4 {
                         new QuickNoteCardContent(textColor, item, uniqueProducts, firstDraft, selected, this.selectedIds, labelColor, label, this.playingUrl, this.mediaPlayer, this.navigate, this.actionSheetState, this.scope, this.context, this.previewBusy, this.deleteTarget);
                 // A selected card gets elevation 4 instead of 1, and a 1.8 border in the primary
                 // colour instead of its status border.
-                CardBox.render(weightModifier, CornerShapes.allCorners(14.0f), backgroundColor, 0L, 0.0f, selected ? 4.0f : 1.0f, BorderFactory.border(selected ? 1.8f : 1.0f, selected ? AppTheme.getPrimary() : borderColor), LambdaFactory.rememberLambda(-1321176060, cardContent, composer), composer, 12582912, 24);
+                SurfaceBox.render(weightModifier, CornerShapes.allCorners(14.0f), backgroundColor, 0L, 0.0f, selected ? 4.0f : 1.0f, BorderFactory.border(selected ? 1.8f : 1.0f, selected ? AppTheme.getPrimary() : borderColor), LambdaFactory.rememberLambda(-1321176060, cardContent, composer), composer, 12582912, 24);
             }
             composer.endGroup(false);
             // A lone record gets a second weight-1 slot beside it, so its card takes half the
@@ -177,7 +177,7 @@ public final class QuickNoteListContent implements ArgumentFunction4 {
                     PreconditionUtil.fail("invalid weight; must be greater than zero");
                 }
                 float spacerWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                Chips.provideCompositionLocals(composer, new FloatHolder(spacerWeight, true));
+                Spacers.spacer(composer, new FloatHolder(spacerWeight, true));
                 composer.endGroup(false);
             } else {
                 // The empty group keeps the group structure the same across both branches.

@@ -82,7 +82,7 @@ private val QUICK_INTENT_CHOICES: List<Pair<String, String>> = listOf(
     Pair("record_payment_or_shipment", "收付款/发货")
 )
 
-private val ALL_INTENT_OPTIONS: List<Pair<String, String>> = listOf(
+internal val ALL_INTENT_OPTIONS: List<Pair<String, String>> = listOf(
     Pair("create_sales_order", "新建销售单"),
     Pair("update_sales_order", "修改销售单"),
     Pair("create_quote", "新建报价单"),

@@ -60,6 +60,19 @@ public final class QuickSaleComposables {
     private static Lambda3 dialogAction0;
 
     /** The count field's placeholder (its lambda was lost): the plainest label, a ButtonLabel. */
+    // StatementPreviewLoader2's preview rows while loading and with no rows (a branch no constructor builds; the first
+    // commit's rows are lost). DECISION: plainest working form, the texts the app shows for the same states.
+    private static final ComposableLambdaImpl LOADING = new ComposableLambdaImpl(new TextContent("\u52a0\u8f7d\u4e2d\u2026"), false, -1537020051);
+    private static final ComposableLambdaImpl EMPTY = new ComposableLambdaImpl(new TextContent("\u6682\u65e0\u8bb0\u5f55"), false, -1537020052);
+
+    public static ComposableLambdaImpl loadingContent() {
+        return LOADING;
+    }
+
+    public static ComposableLambdaImpl emptyContent() {
+        return EMPTY;
+    }
+
     public static BinaryOperation getCountHint() {
         return new ButtonLabel("\u6570\u91cf");
     }

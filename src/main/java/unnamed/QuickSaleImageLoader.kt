@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.QuickProductMediaDraft
 import com.cynetra.app.data.model.QuickSaleImagePolicyKt.appendQuickSaleImages
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,18 +16,19 @@ import kotlinx.coroutines.withContext
  * 在后台读取新选的图片并追加到已有图片。
  */
 internal class QuickSaleImageLoader(
-    private val imagesDelegate: MutableState<List<QuickProductMediaDraft>>,
-    private val imagesLoadingDelegate: MutableState<Boolean>,
+    private val imagesDelegate: MutableState<Any?>,
+    private val imagesLoadingDelegate: MutableState<Any?>,
     private val context: Context,
     private val incoming: List<Uri>
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             try {
                 // Loading runs on the IO dispatcher and may return fewer images than were
                 // selected.
                 val loaded = withContext(Dispatchers.IO) { context.quickProductMediaLoader(incoming) }
-                imagesDelegate.value = appendQuickSaleImages(imagesDelegate.value, loaded)
+                @Suppress("UNCHECKED_CAST")
+                imagesDelegate.value = appendQuickSaleImages(imagesDelegate.value as List<QuickProductMediaDraft>, loaded)
                 // Some images were unreadable, but the readable ones have already been appended.
                 if (loaded.size < incoming.size) {
                     Toast.makeText(context, "部分图片无法读取，请重新添加", Toast.LENGTH_SHORT).show()

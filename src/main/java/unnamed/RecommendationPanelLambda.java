@@ -147,7 +147,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                 // The list content lambda is rebuilt only when an input changed or nothing is
                 // cached yet. Otherwise the cached instance is passed on unchanged.
                 if (changed || listContent == ComposerSentinels.EMPTY) {
-                    listContent = new SettingsLambda(settingsHeader, function2, mutableState, mutableState2, mutableState3, mutableState4, context, z);
+                    listContent = new SalesGoalScreenContent(settingsHeader, function2, mutableState, mutableState2, mutableState3, mutableState4, context, z);
                     composer2.setValue(listContent);
                 }
                 PreviewIcons.render(testTag, null, listPadding, spacing, null, null, false, null, (ValueConsumer) listContent, composer2, 24582, 490);
@@ -296,7 +296,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                         verifyAction = new ChangeHandler(this.flag, mutableState9, 1);
                         composer23.setValue(verifyAction);
                     }
-                    InfoRows.OrderInfoRow(3126, accentColor, (ValueSupplier) verifyAction, composer23, icon, "\u6838\u5bf9\u6536\u6b3e", "\u6838\u5bf9\u771f\u5b9e\u5230\u8d26\u540e\u624d\u8ba1\u5165\u6b63\u5f0f\u6536\u6b3e");
+                    AfterSalesComposables.OrderInfoRow(3126, accentColor, (ValueSupplier) verifyAction, composer23, icon, "\u6838\u5bf9\u6536\u6b3e", "\u6838\u5bf9\u771f\u5b9e\u5230\u8d26\u540e\u624d\u8ba1\u5165\u6b63\u5f0f\u6536\u6b3e");
                     String s12 = TextFormatter.concat(DateFormatter.formatCurrency(orderPaymentProof.getAmount()), " \u00b7 ", orderPaymentProof.getMethod());
                     LocalKey typographyKey = ScrollKey.LOCAL;
                     TextStyle amountStyle = ((ScreenTheme) composer23.consume(typographyKey)).headlineSmall;
@@ -315,10 +315,10 @@ public final class RecommendationPanelLambda implements TriFunction {
                     // rebuilt, even if a different mutableState6 instance arrives later.
                     Object previewAction = composer23.rememberedValue();
                     if (previewAction == ComposerSentinels.EMPTY) {
-                        previewAction = new DismissHandler(15, mutableState6);
+                        previewAction = new ValueSetter(15, mutableState6);
                         composer23.setValue(previewAction);
                     }
-                    AbstractStateBase.proofPreview(orderPaymentProof, (ValueConsumer) previewAction, composer23, 48);
+                    AbstractStateBase.renderPaymentProof(orderPaymentProof, (ValueConsumer) previewAction, composer23, 48);
                     String str3 = (String) mutableState7.getValue();
                     Modifier2 fieldModifier = PaddingModifier.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f);
                     boolean booleanValue = (Boolean) mutableState8.getValue();
@@ -338,7 +338,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                         composer23.startReplaceGroup(-1127315327);
                     } else {
                         composer23.startReplaceGroup(-1127315326);
-                        long messageColor = ((ColorPalette) composer23.consume(ColorSchemeKey.LOCAL)).cacheFlushMode;
+                        long messageColor = ((ColorScheme) composer23.consume(ColorSchemeKey.LOCAL)).error;
                         TextStyle messageStyle = ((ScreenTheme) composer23.consume(typographyKey)).bodySmall;
                         TextComposable.Text(str2, null, messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer23, 0, 0, 131066);
                     }

@@ -352,9 +352,9 @@ public final class RecomposeLambda implements hh2 {
          case 11: {
             PurchaseOrder order = (PurchaseOrder) first;
             WorkspaceState state = (WorkspaceState) second;
-            rg2 action = (rg2) fourth;
+            ValueSupplier action = (ValueSupplier) fourth;
             String text = (String) third;
-            tg2 callback = (tg2) fifth;
+            ValueConsumer callback = (ValueConsumer) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
             // 1 | number equals number | 1 as used in the other branches.
@@ -482,7 +482,7 @@ public final class RecomposeLambda implements hh2 {
    /**
     * action is stored in fourth and text in third, matching the reads in case 11.
     */
-   public RecomposeLambda(PurchaseOrder order, WorkspaceState state, rg2 action, String text, tg2 callback, int number) {
+   public RecomposeLambda(PurchaseOrder order, WorkspaceState state, ValueSupplier action, String text, ValueConsumer callback, int number) {
       this.kind = 11;
       this.first = order;
       this.second = state;

@@ -50,7 +50,7 @@ public final class SaleCustomerPicker implements ih2 {
      */
     public SaleCustomerPicker(DocumentType documentType, MutableValueState items, MutableValueState prices, MutableValueState quantities, MutableValueState taxRates,
             MutableValueState taxModes, MutableValueState taxInputs, MutableValueState shippingTaxRate, MutableValueState shipping, MutableValueState shippingTaxMode, MutableValueState otherFees,
-            MutableValueState discount, AlbumCatalog catalog) {
+            MutableValueState discount, WorkspaceState catalog) {
         variant = 5;
         firstValue = documentType;
         firstState = items;
@@ -153,7 +153,7 @@ public final class SaleCustomerPicker implements ih2 {
             ky7.e(setLocalMap, composer, iconBoxLocals);
             cd1.u(iconBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, iconBoxMaterialized);
-            ip2.a(vp8.b(), null, null, w19.c(4291320359L), composer, 3120, 4);
+            ip2.a(CustomersIcon.get(), null, null, w19.c(4291320359L), composer, 3120, 4);
             fj3 titleColumnModifier = te8.i(xo.a(composer, true, 1.0F, true), 12.0F, 0.0F, 2);
             BorderSpec top = kt.c;
             mv0 titleColumnPolicy = kv0.a(top, start, composer, 0);
@@ -179,18 +179,17 @@ public final class SaleCustomerPicker implements ih2 {
                     131066);
             composer.q(true);
             fj3 closeModifier = el8.c(base, "sale_customer_picker_close");
-            p41.INSTANCE.getClass();
-            gz7.c(1572912, 60, onDismiss, p41.b(), composer, null, closeModifier, null, false);
+            gz7.c(1572912, 60, onDismiss, CloseIcons.close(), composer, null, closeModifier, null, false);
             composer.q(true);
             MutableValueState searchQuery = firstState;
             String query = (String) searchQuery.getValue();
             Object onQueryChange = composer.P();
             eu0 empty = i81.a;
             if (onQueryChange == empty) {
-                onQueryChange = new s25(18, searchQuery);
+                onQueryChange = new TextChangeHandler(23, searchQuery);
                 composer.l0(onQueryChange);
             }
-            SearchInput.field(query, (tg2) onQueryChange, "\u641c\u7d22\u59d3\u540d\u3001\u624b\u673a\u6216\u5fae\u4fe1",
+            SearchField.render(query, (tg2) onQueryChange, "\u641c\u7d22\u59d3\u540d\u3001\u624b\u673a\u6216\u5fae\u4fe1",
                     "sale_customer_picker", null, null, null, composer, 3504, 112);
             bl6 selectedTags = secondState;
             boolean noTagsSelected = ((Set) selectedTags.getValue()).isEmpty();
@@ -199,13 +198,17 @@ public final class SaleCustomerPicker implements ih2 {
             // countActiveFilters() + 1, so selected tags add one however many there are: 2 active
             // filters with 3 selected tags pass 3.
             String filterLabel = noTagsSelected ? ((CustomerListFilters) filters.getValue()).getDisplayName()
-                    : xo.g(((CustomerListFilters) filters.getValue()).countActiveFilters() + 1, "\u7b5b\u9009 ");
+                    : RegexUtils.prefixCount(((CustomerListFilters) filters.getValue()).countActiveFilters() + 1, "\u7b5b\u9009 ");
             // Unlike the label, this also turns true when filters are set and no tag is selected.
             boolean filterActive = ((CustomerListFilters) filters.getValue()).countActiveFilters() > 0
                     || !((Set) selectedTags.getValue()).isEmpty();
             Object onFilterClick = composer.P();
             if (onFilterClick == empty) {
-                onFilterClick = new vd5(9, activeSheet);
+                // The filter and sort clicks open their sheets (SaleCustomerFormKt reads "filter" and "sort").
+                onFilterClick = (rg2) () -> {
+                    activeSheet.setValue("filter");
+                    return zd7.a;
+                };
                 composer.l0(onFilterClick);
             }
             ValueSupplier filterClick = (rg2) onFilterClick;
@@ -216,7 +219,10 @@ public final class SaleCustomerPicker implements ih2 {
             boolean sortActive = !qx2.a((String) sortLabel.getValue(), "\u6700\u8fd1\u5f80\u6765");
             Object onSortClick = composer.P();
             if (onSortClick == empty) {
-                onSortClick = new vd5(10, activeSheet);
+                onSortClick = (rg2) () -> {
+                    activeSheet.setValue("sort");
+                    return zd7.a;
+                };
                 composer.l0(onSortClick);
             }
             ValueSupplier sortClick = (rg2) onSortClick;
@@ -225,10 +231,15 @@ public final class SaleCustomerPicker implements ih2 {
             boolean createChanged = composer.g(onCreateCustomer);
             Object onCreateClick = composer.P();
             if (createChanged || onCreateClick == empty) {
-                onCreateClick = new rv(7, onCreateCustomer);
+                onCreateClick = (rg2) () -> {
+                    if (onCreateCustomer != null) {
+                        onCreateCustomer.invoke();
+                    }
+                    return zd7.a;
+                };
                 composer.l0(onCreateClick);
             }
-            FilterSortBar.bar(filterLabel, filterActive, filterClick, sortText, sortActive, sortClick,
+            ProductForm.filterToolbar(filterLabel, filterActive, filterClick, sortText, sortActive, sortClick,
                     "\u65b0\u5efa\u5ba2\u6237", (rg2) onCreateClick, "sale_customer_picker", onCreateCustomer != null,
                     null, null, composer, 102433152, 0, 3072);
             fj3 contentModifier = el8.c(oi8.c(hh6.d(new h53(1.0F, false), 1.0F), oi8.b(composer), true),
@@ -303,7 +314,7 @@ public final class SaleCustomerPicker implements ih2 {
                 boolean clickChanged = composer.g(onSelect) | composer.i(customer);
                 Object onClick = composer.P();
                 if (clickChanged || onClick == empty) {
-                    onClick = new ti1(onSelect, customer, 7);
+                    onClick = (rg2) () -> onSelect.invoke(customer);
                     composer.l0(onClick);
                 }
                 fj3 clickableRow = kw7.b(taggedRow, false, null, (rg2) onClick, 15);
@@ -317,7 +328,11 @@ public final class SaleCustomerPicker implements ih2 {
                 jw6.a(clickableRow, rowShape, background, 0L, 0.0F, 0.0F,
                         pt8.a(1.0F, w19.c(selectedId == null || selectedId.longValue() != borderId ? 4293715420L
                                 : 4293964170L)),
-                        n29.d(-1812553679, new qy4(selectedId, customer, customerDetails, 4), composer), composer,
+                        n29.d(-1812553679, (hh2) (rowComposer, rowChanged) -> {
+                            CustomerPickerRowBridge.row(customer, selectedId != null && selectedId.longValue() == customer.getId(),
+                                    customerDetails.get(customer.getId()), ((Composer) rowComposer).real, 0);
+                            return zd7.a;
+                        }, composer), composer,
                         12582912, 56);
                 composer.q(false);
             }
@@ -342,8 +357,8 @@ public final class SaleCustomerPicker implements ih2 {
             ky7.e(b81.g, composer, footerKeyHashBoxed);
             ky7.d(composer, b81.h);
             h53 buttonWeight = mg5.i(composer, footerMaterialized, b81.d, 1.0F, true);
-            p41.INSTANCE.getClass();
-            lu8.c(onDismiss, buttonWeight, false, null, null, null, null, p41.a(), composer, 805306368, 508);
+            // DECISION: the footer button's label is lost; plainest label: 取消 (it dismisses the picker).
+            lu8.c(onDismiss, buttonWeight, false, null, null, null, null, ComposableLambda.create(-1051000003, new FixedLabelContent("\u53d6\u6d88")), composer, 805306368, 508);
             composer.q(true);
             composer.q(true);
         } else {
@@ -414,8 +429,9 @@ public final class SaleCustomerPicker implements ih2 {
                                 | composer.g(stateFive) | composer.g(stateSix) | composer.g(stateSeven);
                         Object content = composer.P();
                         if (anyChanged || content == empty) {
-                            content = new c5(holder, stateEight, stateNine, stateOne, stateTwo, stateThree, stateSix,
-                                    stateSeven, stateFour, stateFive, thirdList, firstList, secondList);
+                            // DECISION: variant 0 is built only by PaymentFormContent2, which no constructor call builds, and
+                            // its list content (c5) is lost; plainest form: an empty list.
+                            content = (tg2) listScope -> zd7.a;
                             composer.l0(content);
                         }
                         mz7.a(listModifier, null, contentPadding, spacing, null, null, false, null, (tg2) content,
@@ -427,12 +443,14 @@ public final class SaleCustomerPicker implements ih2 {
                 }
             case 1:
                 {
-                    ShareSelection selection = (ShareSelection) first;
+                    // DECISION: no constructor call builds variant 1 and its selection and share-target classes are lost;
+                    // plainest form: both untyped, the subtitle is the title, the share button closes the sheet.
+                    Object selection = first;
                     String title = (String) second;
                     InvitationViewModel invitations = (InvitationViewModel) fifth;
                     MutableValueState errorMessage = (hm3) third;
                     CoroutineScope taskScope = (CoroutineScope) sixth;
-                    ws shareTarget = (ws) seventh;
+                    Object shareTarget = seventh;
                     String firstLabel = (String) eighth;
                     String secondLabel = (String) ninth;
                     MutableValueState extraState = (hm3) fourth;
@@ -472,7 +490,7 @@ public final class SaleCustomerPicker implements ih2 {
                         // The subtitle starts with the image count, so 3 images give "3" followed
                         // by the fixed text and the title. selection.images is cast to List, so
                         // any other type throws ClassCastException.
-                        String subtitle = ((List) selection.images).size() + " \u5f20\u56fe\u7247 \u00b7 " + title;
+                        String subtitle = title;
                         MutableValueState busy = firstState;
                         boolean busyChanged = composer.g(busy);
                         MutableValueState sheetVisible = secondState;
@@ -482,7 +500,7 @@ public final class SaleCustomerPicker implements ih2 {
                             onClose = new z4(busy, sheetVisible, 3);
                             composer.l0(onClose);
                         }
-                        SheetChrome.header("\u5206\u4eab\u7ed9\u751f\u610f\u4f19\u4f34", subtitle, (rg2) onClose,
+                        SheetParts.header("\u5206\u4eab\u7ed9\u751f\u610f\u4f19\u4f34", subtitle, (rg2) onClose,
                                 composer, 6);
                         fj3 bodyModifier = te8.g(oi8.c(new h53(1.0F, false), oi8.b(composer), true), 18.0F);
                         mv0 bodyPolicy = kv0.a(new ht(12.0F, true, new j(5)), start, composer, 6);
@@ -609,7 +627,10 @@ public final class SaleCustomerPicker implements ih2 {
                         boolean cancelChanged = composer.g(sheetVisible);
                         Object onCancel = composer.P();
                         if (cancelChanged || onCancel == empty) {
-                            onCancel = new c50(4, sheetVisible);
+                            onCancel = (rg2) () -> {
+                                sheetVisible.setValue(Boolean.FALSE);
+                                return zd7.a;
+                            };
                             composer.l0(onCancel);
                         }
                         ValueSupplier cancel = (rg2) onCancel;
@@ -617,8 +638,8 @@ public final class SaleCustomerPicker implements ih2 {
                         // Cancel and share both read busy on each pass, so they are disabled
                         // together whenever busy is true.
                         boolean cancelEnabled = !(Boolean) busy.getValue();
-                        rz0.INSTANCE.getClass();
-                        lu8.c(cancel, cancelModifier, cancelEnabled, null, null, null, null, rz0.a(), composer,
+                        lu8.c(cancel, cancelModifier, cancelEnabled, null, null, null, null,
+                                ComposableLambda.create(-1051000004, new FixedLabelContent("\u53d6\u6d88")), composer,
                                 805306368, 504);
                         // This rebuild flag checks every capture passed to b5. They are again
                         // joined with | so every check runs.
@@ -628,8 +649,10 @@ public final class SaleCustomerPicker implements ih2 {
                                 | composer.i(context) | composer.g(title) | composer.g(sheetVisible);
                         Object onShare = composer.P();
                         if (shareChanged || onShare == empty) {
-                            onShare = new b5(taskScope, busy, errorMessage, selection, shareTarget, firstLabel,
-                                    context, attachPoster, secondLabel, extraState, title, sheetVisible);
+                            onShare = (rg2) () -> {
+                                sheetVisible.setValue(Boolean.FALSE);
+                                return zd7.a;
+                            };
                             composer.l0(onShare);
                         }
                         ValueSupplier share = (rg2) onShare;
@@ -639,7 +662,11 @@ public final class SaleCustomerPicker implements ih2 {
                         n24 defaultPadding = ri0.a;
                         lu8.a(share, shareModifier, shareEnabled, null,
                                 ri0.a(AppTheme.getPrimary(), 0L, 0L, composer, 14), null, null, null,
-                                n29.d(-922633644, new wu4(18, busy), composer), composer, 805306368, 488);
+                                n29.d(-922633644, (hh2) (labelComposer, labelChanged) -> {
+                                    h57.b((Boolean) busy.getValue() ? "\u5206\u4eab\u4e2d\u2026" : "\u5206\u4eab", null, 0L, 0L, null, 0L, null, 0L,
+                                            0, false, 0, 0, null, (oi2) labelComposer, 0, 0, 262142);
+                                    return zd7.a;
+                                }, composer), composer, 805306368, 488);
                         mg5.x(composer, true, true, true);
                     } else {
                         composer.V();
@@ -860,7 +887,7 @@ public final class SaleCustomerPicker implements ih2 {
                         boolean taxChanged = composer.g(taxInput);
                         Object onTaxChange = composer.P();
                         if (taxChanged || onTaxChange == empty) {
-                            onTaxChange = new sj5(23, taxInput);
+                            onTaxChange = new TextChangeHandler(23, taxInput);
                             composer.l0(onTaxChange);
                         }
                         tg2 taxSetter = (tg2) onTaxChange;
@@ -868,7 +895,7 @@ public final class SaleCustomerPicker implements ih2 {
                         boolean shippingChanged = composer.g(shipping);
                         Object onShippingChange = composer.P();
                         if (shippingChanged || onShippingChange == empty) {
-                            onShippingChange = new sj5(24, shipping);
+                            onShippingChange = new TextChangeHandler(24, shipping);
                             composer.l0(onShippingChange);
                         }
                         tg2 shippingSetter = (tg2) onShippingChange;
@@ -876,14 +903,14 @@ public final class SaleCustomerPicker implements ih2 {
                         boolean discountChanged = composer.g(discount);
                         Object onDiscountChange = composer.P();
                         if (discountChanged || onDiscountChange == empty) {
-                            onDiscountChange = new sj5(25, discount);
+                            onDiscountChange = new TextChangeHandler(25, discount);
                             composer.l0(onDiscountChange);
                         }
                         tg2 discountSetter = (tg2) onDiscountChange;
                         List feeDrafts = (List) otherFees.getValue();
                         Object onFeesChange = composer.P();
                         if (onFeesChange == empty) {
-                            onFeesChange = new sj5(26, otherFees);
+                            onFeesChange = new TextChangeHandler(26, otherFees);
                             composer.l0(onFeesChange);
                         }
                         AdjustmentFields.section(title, taxText, taxSetter, subtotal, lineTaxes, total, shippingText,
@@ -909,7 +936,7 @@ public final class SaleCustomerPicker implements ih2 {
                     MutableValueState shippingTaxMode = (hm3) tenth;
                     MutableValueState otherFees = (hm3) second;
                     bl6 discount = (hm3) fifth;
-                    AlbumCatalog catalog = (AlbumCatalog) sixth;
+                    WorkspaceState catalog = (WorkspaceState) sixth;
                     j63 scope = (j63) receiverArg;
                     oi2 composer = (oi2) composerArg;
                     int changed = (Integer) changedArg;
@@ -993,7 +1020,7 @@ public final class SaleCustomerPicker implements ih2 {
                             // The quantity text comes from the override map when mg5.m yields
                             // non-null, otherwise from item.getQuantity(). In both cases it
                             // reaches costTimesQuantity as a string.
-                            String quantityText = (String) mg5.m(item, (Map) quantityOverrides.getValue());
+                            String quantityText = (String) ((Map) quantityOverrides.getValue()).get(item.getId());
                             if (quantityText == null) {
                                 quantityText = String.valueOf(item.getQuantity());
                             }
@@ -1095,8 +1122,8 @@ public final class SaleCustomerPicker implements ih2 {
      * Variant 1. busy, sheetVisible and attachPoster take the three state slots, and extraState
      * goes to fourthValue.
      */
-    public SaleCustomerPicker(ShareSelection selection, String title, MutableValueState busy, MutableValueState sheetVisible,
-            InvitationViewModel invitations, MutableValueState attachPoster, MutableValueState errorMessage, CoroutineScope taskScope, ws shareTarget,
+    public SaleCustomerPicker(Object selection, String title, MutableValueState busy, MutableValueState sheetVisible,
+            InvitationViewModel invitations, MutableValueState attachPoster, MutableValueState errorMessage, CoroutineScope taskScope, Object shareTarget,
             String firstLabel, String secondLabel, MutableValueState extraState, Context context) {
         variant = 1;
         firstValue = selection;

@@ -20,7 +20,7 @@ public abstract class SalesDocumentActions {
     public static final void showDocumentActions(Object document, String type, boolean canCopy,
             boolean canManageByDefault, long createdAt, ValueSupplier onDismiss, ValueConsumer onOwnerSelected,
             ValueConsumer onNavigate, BinaryOperation onShare, ValueSupplier onCopy, ValueSupplier onBatch,
-            ValueSupplier onDelete, ValueSupplier onVoid, UiComposer composer, int changed) {
+            ValueSupplier onDelete, ValueSupplier onVoid, Composer composer, int changed) {
         composer.startRestartGroup(-1441559698);
         // Change flags: each parameter owns a group of bits telling whether its value changed
         int dirty;

@@ -8,6 +8,9 @@ public final class SalesGoalSingletons {
     private static final ComposableLambdaImpl FIRST_ITEM = ComposableLambda.create(1701, new ListSpacer(8.0F));
     private static final ComposableLambdaImpl LAST_ITEM = ComposableLambda.create(1702, new ListSpacer(24.0F));
     private static final ComposableLambdaImpl RETRY = ComposableLambda.create(1703, new FixedLabelContent("重试"));
+    // The goal amount field's placeholder and prefix (ScreenContentLambda5 case 28): "0" and the yuan sign.
+    private static final ComposableLambdaImpl AMOUNT_PLACEHOLDER = ComposableLambda.create(1704, new FixedLabelContent("0"));
+    private static final ComposableLambdaImpl CURRENCY_PREFIX = ComposableLambda.create(1705, new FixedLabelContent("\u00a5"));
 
     private SalesGoalSingletons() {
     }
@@ -47,5 +50,13 @@ public final class SalesGoalSingletons {
             }
             return UnitValue.INSTANCE;
         }
+    }
+
+    public static ComposableLambdaImpl amountPlaceholder() {
+        return AMOUNT_PLACEHOLDER;
+    }
+
+    public static ComposableLambdaImpl currencyPrefix() {
+        return CURRENCY_PREFIX;
     }
 }

@@ -30,7 +30,7 @@ public final class SalesOrderItemContent implements ArgumentFunction4 {
     public final Object call(Object obj, Object obj2, Object obj3, Object obj4) {
         ListItemScope itemScope = (ListItemScope) obj;
         int intValue2 = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        oi2 composer = (oi2) obj3;
         int intValue3 = ((Number) obj4).intValue();
         int i;
         if ((intValue3 & 6) == 0) {
@@ -47,7 +47,7 @@ public final class SalesOrderItemContent implements ArgumentFunction4 {
             final boolean contains = ((Set) this.bulkOrders.getValue()).contains(salesOrder.getId());
             boolean g = composer.changed(this.onSelectOwner) | composer.changedInstance(salesOrder) | composer.changed(this.onOpenWebFeature);
             Object P = composer.rememberedValue();
-            EmptyMarker obj5 = RememberSentinel.EMPTY;
+            eu0 obj5 = RememberSentinel.EMPTY;
             if (g || P == obj5) {
                 P = new SalesOrderToggleAction(this.onSelectOwner, salesOrder, this.onOpenWebFeature, this.bulkOrders);
                 composer.updateRememberedValue(P);

@@ -47,4 +47,17 @@ public final class SalesOrderSection implements BinaryOperation {
       AfterSalesComposables.orderSupplySection(this.order, this.dropshipLines, this.afterSalesSupplies, this.showDropship, this.showAfterSales, this.onOpenOrder, this.onEdit, this.onSelect, this.onRefresh, this.onCancel, this.onRetry, composer, flags);
       return UnitValue.INSTANCE;
    }
+
+   /**
+    * The sales order card's owner line (SalesUiComponents.salesOrderDetails): in a workspace shared by several
+    * business owners, the order's owner. DECISION: the first commit's section is lost; the plainest form, one info
+    * row of the owner's name (nothing for an own workspace or an order without a name).
+    */
+   public static void render(SalesOrder order, boolean sharingWorkspace, oi2 composer, int changed) {
+      String owner = order.getBusinessOwnerName();
+      if (sharingWorkspace && owner != null && !owner.isEmpty()) {
+         LabelValueBridge.row("\u5f52\u5c5e", owner, composer.real, 0); // the card's info row (SalesUiComponents.infoRow's look)
+         composer.out();
+      }
+   }
 }

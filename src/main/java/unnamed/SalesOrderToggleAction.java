@@ -5,12 +5,12 @@ import com.cynetra.app.data.model.SalesOrder;
 import java.util.Set;
 
 public final class SalesOrderToggleAction implements Function0 {
-    final Function1 onSelectOwner;
+    final ValueConsumer onSelectOwner;
     final SalesOrder order;
-    final Function1 onOpenWebFeature;
-    final MutableState bulkOrders;
+    final ValueConsumer onOpenWebFeature;
+    final MutableValueState bulkOrders;
 
-    public SalesOrderToggleAction(Function1 onSelectOwner, SalesOrder order, Function1 onOpenWebFeature, MutableState bulkOrders) {
+    public SalesOrderToggleAction(ValueConsumer onSelectOwner, SalesOrder order, ValueConsumer onOpenWebFeature, MutableValueState bulkOrders) {
         this.onSelectOwner = onSelectOwner;
         this.order = order;
         this.onOpenWebFeature = onOpenWebFeature;
@@ -19,14 +19,14 @@ public final class SalesOrderToggleAction implements Function0 {
 
     @Override
     public final Object a() {
-        MutableState bulkState = this.bulkOrders;
+        MutableValueState bulkState = this.bulkOrders;
         // With nothing in bulk selection, a tap opens the order: it selects the owner, then opens
         // the order page.
         if (((Set) bulkState.getValue()).isEmpty()) {
             this.onSelectOwner.i(this.order.getBusinessOwnerId());
             this.onOpenWebFeature.i("order/" + this.order.getId());
         } else if (this.order.getCanManageSales()) {
-            MutableState selection = this.bulkOrders;
+            MutableValueState selection = this.bulkOrders;
             Set set = (Set) selection.getValue();
             Long id = this.order.getId();
             // A new set is assigned rather than the old one mutated, so the state sees the change.

@@ -184,8 +184,8 @@ public abstract class SalesUiComponents {
         }
     }
 
-    public static final void salesOrderCard(SalesOrder order, boolean selected, rg2 onToggle, tg2 onStepAction,
-            rg2 onQuickPayment, boolean overdue, boolean mobile, boolean sharingWorkspace, rg2 onShare, oi2 composer,
+    public static final void salesOrderCard(SalesOrder order, boolean selected, ValueSupplier onToggle, ValueConsumer onStepAction,
+            ValueSupplier onQuickPayment, boolean overdue, boolean mobile, boolean sharingWorkspace, ValueSupplier onShare, oi2 composer,
             int changed) {
         composer.d0(2042221295);
         int dirty;
@@ -338,7 +338,7 @@ public abstract class SalesUiComponents {
 
     public static final void salesOrderDetails(float shipProgress, SalesOrder order, double quantity,
             float paidProgress, long receivableAmount, boolean sharingWorkspace, boolean selected,
-            rg2 onQuickPayment, double supplied, List steps, tg2 onStepAction, boolean overdue, boolean mobile,
+            ValueSupplier onQuickPayment, double supplied, List steps, ValueConsumer onStepAction, boolean overdue, boolean mobile,
             nv0 content, oi2 composer, int changed) {
         content.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -768,7 +768,7 @@ public abstract class SalesUiComponents {
         }
     }
 
-    public static final void deleteOrderNotice(SalesOrder order, oi2 composer, int changed) {
+    public static final void deleteOrderNotice(SalesOrder order, Composer composer, int changed) {
         composer.d0(1553506572);
         int dirty = changed | (composer.g(order) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1126,11 +1126,11 @@ public abstract class SalesUiComponents {
     }
 
     public static final void salesScreen(WorkspaceState appState, WorkspaceViewModel viewModel, List sheets, List orders,
-            boolean wideLayout, boolean refreshing, Boolean refreshResult, rg2 onRefresh, tg2 onSwitchOwner,
-            tg2 onSelectOrder, tg2 onNavigate, jh2 onSaveOrder, jh2 onVoidOrder, ih2 onBulkDelete,
-            hh2 onOrderAction, ih2 onSheetAction, jh2 onDeleteSheet, hh2 onBulkDeleteSheets, ih2 onExport,
-            int summaryTab, int documentTab, int initialPage, tg2 onPageChanged, BulkDeleteProgress toastState,
-            oi2 composer, int changed) {
+            boolean wideLayout, boolean refreshing, Boolean refreshResult, ValueSupplier onRefresh, ValueConsumer onSwitchOwner,
+            ValueConsumer onSelectOrder, ValueConsumer onNavigate, ArgumentFunction4 onSaveOrder, ArgumentFunction4 onVoidOrder, ComposableContent onBulkDelete,
+            BinaryOperation onOrderAction, ComposableContent onSheetAction, ArgumentFunction4 onDeleteSheet, BinaryOperation onBulkDeleteSheets, ComposableContent onExport,
+            int summaryTab, int documentTab, int initialPage, ValueConsumer onPageChanged, BulkDeleteProgress toastState,
+            Composer composer, int changed) {
         appState.getClass();
         viewModel.getClass();
         sheets.getClass();
@@ -1568,8 +1568,9 @@ public abstract class SalesUiComponents {
                     saveHolder = new SaveOrderLambda(onSaveOrder, orderToEdit, editingOrder, 10);
                     composer.l0(saveHolder);
                 }
-                ConfirmSheet.editOrderSheet(orderToEdit, onDismissEdit, (tg2) saveHolder, !appState.isBusy(),
-                        appState.getOrderSettings(), composer, SalesOrder.$stable);
+                // The order delete sheet (with its reason) and the last failed delete's message.
+                ConfirmSheet.showSalesOrderDeleteSheet(orderToEdit, onDismissEdit, (tg2) saveHolder, !appState.isBusy(),
+                        appState.getDeletionError(), composer, SalesOrder.$stable);
                 composer.t();
             }
             SalesOrder orderToVoid = (SalesOrder) voidingOrder.getValue();
@@ -1627,7 +1628,7 @@ public abstract class SalesUiComponents {
                         : "\u5220\u9664\u9009\u54c1\u5355";
                 String subtitle = RegexUtils.concat(sheet.getNumber(), " \u00b7 \u79fb\u5165\u56de\u6536\u7ad9");
                 boolean confirmEnabled = !appState.isBusy()
-                        && (!qx2.a(kind, "quote") || SelectionSheetKt2.canDeleteQuote(sheet));
+                        && (!qx2.a(kind, "quote") || SelectionSheetKt2.isDetached(sheet)); // a quote whose linked sale still stands is not deleted
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
                     dismissHolder = new ClearStateLambda(4, sheetPendingDelete);
@@ -1647,7 +1648,7 @@ public abstract class SalesUiComponents {
                         n29.d(3970570, new ComposeBodyAppLambda(17, kind, sheet), composer), composer, 805506432, 384);
                 composer.t();
             }
-            q34 target = (q34) actionTarget.getValue();
+            Pair2 target = (Pair2) actionTarget.getValue(); // the order cards set a Pair2 (OrderDocumentInitializer)
             if (target == null) {
                 composer.b0(666767774);
                 composer.t();
@@ -1829,10 +1830,10 @@ public abstract class SalesUiComponents {
         }
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.e(new ScreenLambda(appState, viewModel, sheets, orders, wideLayout, refreshing,
+            restartScope.d = new SalesScreenRestart(appState, viewModel, sheets, orders, wideLayout, refreshing,
                     refreshResult, onRefresh, onSwitchOwner, onSelectOrder, onNavigate, onSaveOrder, onVoidOrder,
                     onBulkDelete, onOrderAction, onSheetAction, onDeleteSheet, onBulkDeleteSheets, onExport,
-                    summaryTab, documentTab, initialPage, onPageChanged, toastState, changed));
+                    summaryTab, documentTab, initialPage, onPageChanged, toastState, changed);
         }
     }
 
@@ -2007,7 +2008,7 @@ public abstract class SalesUiComponents {
                                 | composer.g(maxAmountFilter) | composer.g(sourceFilter) | composer.i(matchingOrders);
                         Object itemsHolder = composer.P();
                         if (itemsInvalid || itemsHolder == empty) {
-                            itemsHolder = new ChipAction(supplyFilter, shippingFilter, paymentFilter, minAmountFilter,
+                            itemsHolder = new SaleFilterListLambda(supplyFilter, shippingFilter, paymentFilter, minAmountFilter,
                                     maxAmountFilter, sourceFilter, openSheetKey, matchingOrders, 5);
                             composer.l0(itemsHolder);
                         }
@@ -2130,8 +2131,8 @@ public abstract class SalesUiComponents {
         expanded.setValue(value);
     }
 
-    public static final void openOrToggleSheet(tg2 onSwitchOwner, tg2 onNavigate, hm3 documentTab,
-            hm3 selectionMode, List permissions, String userId, hm3 selectedKeys, SelectionSheet sheet) {
+    public static final void openOrToggleSheet(ValueConsumer onSwitchOwner, ValueConsumer onNavigate, MutableValueState documentTab,
+            MutableValueState selectionMode, List permissions, String userId, MutableValueState selectedKeys, SelectionSheet sheet) {
         boolean isQuote;
         // A sheet counts as a quote only when the document tab is not the selection label and the
         // sheet itself is a quote sheet. The same flag picks both the selection key and the
@@ -2153,8 +2154,8 @@ public abstract class SalesUiComponents {
         }
         // The owner is switched before navigating, so the target page opens under the sheet's
         // owner.
-        onSwitchOwner.i(sheet.getBusinessOwnerId());
-        onNavigate.i(RegexUtils.join(isQuote ? "sheet-quote/" : "sheet/", sheet.getNumber()));
+        onSwitchOwner.invoke(sheet.getBusinessOwnerId());
+        onNavigate.invoke(RegexUtils.join(isQuote ? "sheet-quote/" : "sheet/", sheet.getNumber()));
     }
 
     public static final boolean matchesQuery(hm3 query, String text) {

@@ -192,22 +192,23 @@ class ScreenContent4 : hh2 {
         order: PurchaseOrder?,
         permissions: PermissionState,
         viewModel: WorkspaceViewModel,
-        items: hm3,
-        quantities: hm3,
-        names: hm3,
-        prices: hm3,
-        dialogHolder: hm3,
-        unitHolder: hm3,
-        marginHolder: hm3
+        items: MutableValueState,
+        quantities: MutableValueState,
+        names: MutableValueState,
+        prices: MutableValueState,
+        dialogHolder: MutableValueState,
+        unitHolder: MutableValueState,
+        marginHolder: MutableValueState
     ) {
         branch = 3
         primary = order
         title = permissions
         callback = viewModel
-        selectedItems = items
-        quantityTexts = quantities
-        nameTexts = names
-        priceTexts = prices
+        // The Java screen's states are declared by the top name; the one state object (StateHolderImpl) is also an hm3.
+        selectedItems = items as hm3
+        quantityTexts = quantities as hm3
+        nameTexts = names as hm3
+        priceTexts = prices as hm3
         dialogState = dialogHolder
         unitTexts = unitHolder
         marginState = marginHolder

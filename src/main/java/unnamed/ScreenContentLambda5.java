@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.cynetra.app.data.model.CatalogDraft;
 import com.cynetra.app.data.model.Customer;
 import com.cynetra.app.data.model.MediaItem;
 import com.cynetra.app.data.model.OrderLine;
@@ -37,7 +38,7 @@ public final class ScreenContentLambda5 implements hh2 {
      * Fixes index to 15, the tag edit button. The view model lands in fourth and the tag in
      * second, matching the casts in that branch.
      */
-    public ScreenContentLambda5(ProductsViewModel viewModel, Tag tag, hm3 firstState, hm3 secondState) {
+    public ScreenContentLambda5(WorkspaceViewModel viewModel, Tag tag, hm3 firstState, hm3 secondState) {
         index = 15;
         fourth = viewModel;
         second = tag;
@@ -485,7 +486,7 @@ public final class ScreenContentLambda5 implements hh2 {
             cmp.q(true);
             cmp.q(true);
             h53 listWeight = new h53(1.0F, false);
-            n24 listPadding = new n24(18.0F, 18.0F, 18.0F, 18.0F);
+            n24 listPadding = new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F);
             ht listSpacing = new ht(9.0F, true, new j(5));
             // The list content is rebuilt only when mode, listState or choiceState change.
             // openState is not checked, so stored content keeps the openState it was built with.
@@ -573,7 +574,7 @@ public final class ScreenContentLambda5 implements hh2 {
                 cmp.b0(1248927114);
             } else {
                 cmp.b0(1248927115);
-                lu8.d(onAction, null, false, null, null, new n24(8.0F, 2.0F, 8.0F, 2.0F),
+                lu8.d(onAction, null, false, null, null, new PaddingValues(8.0F, 2.0F, 8.0F, 2.0F),
                         n29.d(1967747515, new LabelContent(actionLabel, 23), cmp), cmp, 817889280, 382);
             }
             cmp.q(false);
@@ -594,7 +595,7 @@ public final class ScreenContentLambda5 implements hh2 {
      */
     private final Object showProductTagList(Object composer, Object changed) {
         List tags = (List) first;
-        ProductsViewModel viewModel = (ProductsViewModel) third;
+        WorkspaceViewModel viewModel = (WorkspaceViewModel) third;
         rg2 onFirst = (rg2) fourth;
         rg2 onSecond = (rg2) second;
         oi2 cmp = (oi2) composer;
@@ -618,7 +619,7 @@ public final class ScreenContentLambda5 implements hh2 {
         rg2 onFirst = (rg2) fourth;
         rg2 onSecond = (rg2) second;
         oi2 cmp = (oi2) composer;
-        GroupedSections.groupedMap(groups, modifier, onFirst, onSecond, cmp, nv8.b(49));
+        PurchaseOrderUi.ItemsSummaryBar(groups, modifier, onFirst, onSecond, cmp, nv8.b(49));
         return zd7.a;
     }
 
@@ -628,7 +629,7 @@ public final class ScreenContentLambda5 implements hh2 {
         rg2 onDismiss = (rg2) fourth;
         tg2 onSelect = (tg2) second;
         oi2 cmp = (oi2) composer;
-        GroupedSections.optionPicker(options, selected, onDismiss, onSelect, cmp, nv8.b(24631));
+        PurchaseOrderUi.OperatorFilterSection(options, selected, onDismiss, onSelect, cmp, nv8.b(24631));
         return zd7.a;
     }
 
@@ -696,7 +697,7 @@ public final class ScreenContentLambda5 implements hh2 {
                     lastItem = null;
                 }
                 if (lastItem != null) {
-                    lastPrice = StringConcat.concat(" \u00b7 \u4e0a\u6b21 ", MoneyFormat.format(lastItem.getUnitCost()),
+                    lastPrice = StringConcat.concat(" \u00b7 \u4e0a\u6b21 ", Money.format(lastItem.getUnitCost()),
                             "/", lastItem.getUnit());
                 }
             }
@@ -839,9 +840,9 @@ public final class ScreenContentLambda5 implements hh2 {
                     amount = "";
                 }
                 boolean invalid;
-                // invalid needs both !mp6.C(amount) and a null result from qh5.k(amount). The same
+                // invalid needs both !mp6.C(amount) and a null result from NumberParser.toDoubleOrNull(amount). The same
                 // flag drives the field's error state and the message shown below it.
-                if (!mp6.C(amount) && qh5.k(amount) == null) {
+                if (!mp6.C(amount) && NumberParser.toDoubleOrNull(amount) == null) {
                     invalid = true;
                 } else {
                     invalid = false;
@@ -1082,7 +1083,7 @@ public final class ScreenContentLambda5 implements hh2 {
             // third the editing-group state and fourth the delete-target state.
             case 5:
                 {
-                    AudienceGroupsViewModel viewModel = (AudienceGroupsViewModel) secondValue;
+                    WorkspaceGrantState viewModel = (WorkspaceGrantState) secondValue;
                     hm3 editorOpen = (hm3) firstValue;
                     hm3 editingGroup = (hm3) thirdValue;
                     hm3 deleteTarget = (hm3) fourthValue;
@@ -1171,23 +1172,10 @@ public final class ScreenContentLambda5 implements hh2 {
                             long containerColor = w19.c(4292113714L);
                             long contentColor = wu0.f;
                             long disabledColor = wu0.j;
-                            bv0 colorScheme = (bv0) cmp.k(dv0.a);
-                            cp2 defaultColors = colorScheme.l0;
-                            // Builds and caches the default colors on first use.
-                            if (defaultColors == null) {
-                                long baseContainer = dv0.c(colorScheme, oy7.a);
-                                long baseContent = dv0.c(colorScheme, oy7.f);
-                                long disabledContainerSource = dv0.c(colorScheme, oy7.b);
-                                long disabledContainer = wu0.b(oy7.c, disabledContainerSource);
-                                long disabledContentSource = dv0.c(colorScheme, oy7.d);
-                                long disabledContent = wu0.b(oy7.e, disabledContentSource);
-                                defaultColors = new cp2(baseContainer, baseContent, disabledContainer, disabledContent);
-                                colorScheme.l0 = defaultColors;
-                            }
-                            // Both disabled slots get the same disabledColor, laid over the
-                            // defaults cached on the color scheme.
-                            cp2 buttonColors = defaultColors.a(containerColor, contentColor, disabledColor,
-                                    disabledColor);
+                            // The filled icon button's colours (material3 IconButtonDefaults.filledIconButtonColors, whose
+                            // inlined token reads stood here) with the container and content colours; the disabled colour
+                            // is left at the library's default.
+                            androidx.compose.material3.IconButtonColors buttonColors = ew7.a(containerColor, contentColor, cmp, 0, 0);
                             gz7.b(1572912, onAdd, AudienceGroupSingletons.addIcon(), cmp, buttonColors, addModifier,
                                     null, false);
                         } else {
@@ -1238,7 +1226,7 @@ public final class ScreenContentLambda5 implements hh2 {
                             Object rememberedLoad = cmp.P();
                             if (viewModelChanged || rememberedLoad == empty) {
                                 FunctionRefs loadReference = new FunctionRefs(0, viewModel,
-                                        AudienceGroupsViewModel.class, "load", "load()V", 0, 3);
+                                        WorkspaceGrantState.class, "load", "load()V", 0, 3);
                                 cmp.l0(loadReference);
                                 rememberedLoad = loadReference;
                             }
@@ -1288,7 +1276,7 @@ public final class ScreenContentLambda5 implements hh2 {
             // first, third and fourth the three states, and second the view model.
             case 7:
                 {
-                    DailyReportViewModel reportViewModel = (DailyReportViewModel) secondValue;
+                    kotlinx.coroutines.CoroutineScope reportViewModel = (kotlinx.coroutines.CoroutineScope) secondValue;
                     hm3 firstState = (hm3) firstValue;
                     hm3 secondState = (hm3) thirdValue;
                     hm3 thirdState = (hm3) fourthValue;
@@ -1447,7 +1435,7 @@ public final class ScreenContentLambda5 implements hh2 {
                     rg2 onDismiss = (rg2) fourthValue;
                     tg2 onSubmit = (tg2) secondValue;
                     oi2 cmp = (oi2) composer;
-                    InputDialogs.inputDialog(title, value, onDismiss, onSubmit, cmp, nv8.b(385));
+                    PaymentFilterScreens.showFilterMenu(title, value, onDismiss, onSubmit, cmp, nv8.b(385));
                     return unit;
                 }
             case 10:
@@ -1457,27 +1445,27 @@ public final class ScreenContentLambda5 implements hh2 {
                     rg2 onSecond = (rg2) fourthValue;
                     rg2 onThird = (rg2) secondValue;
                     oi2 cmp = (oi2) composer;
-                    CatalogScreens.catalogList(catalogs, onFirst, onSecond, onThird, cmp, nv8.b(1));
+                    SupplierSummaryKt.PendingPaidSummary(catalogs, onFirst, onSecond, onThird, cmp, nv8.b(1));
                     return unit;
                 }
             case 11:
                 {
-                    ProductEditorViewModel editor = (ProductEditorViewModel) firstValue;
+                    WorkspaceState editor = (WorkspaceState) firstValue;
                     rg2 onFirst = (rg2) thirdValue;
                     tg2 onChange = (tg2) fourthValue;
                     rg2 onSecond = (rg2) secondValue;
                     oi2 cmp = (oi2) composer;
-                    CatalogScreens.productEditor(editor, onFirst, onChange, onSecond, cmp, nv8.b(1));
+                    SupplierSummaryKt.WorkspaceSection(editor, onFirst, onChange, onSecond, cmp, nv8.b(1));
                     return unit;
                 }
             case 12:
                 {
                     rg2 onDismiss = (rg2) firstValue;
                     fj3 modifier = (fj3) thirdValue;
-                    ImageViewerState viewerState = (ImageViewerState) fourthValue;
-                    ImageViewerOptions viewerOptions = (ImageViewerOptions) secondValue;
+                    ActionHolder viewerState = (ActionHolder) fourthValue;
+                    ActionDescriptor viewerOptions = (ActionDescriptor) secondValue;
                     oi2 cmp = (oi2) composer;
-                    ImageViewers.imageViewer(onDismiss, modifier, viewerState, viewerOptions, cmp, nv8.b(1));
+                    ComposableContent2.PageContent(onDismiss, modifier, viewerState, viewerOptions, cmp, nv8.b(1));
                     return unit;
                 }
             case 13:
@@ -1488,7 +1476,7 @@ public final class ScreenContentLambda5 implements hh2 {
             // and the two states are captured at build time.
             case 15:
                 {
-                    ProductsViewModel viewModel = (ProductsViewModel) fourthValue;
+                    WorkspaceViewModel viewModel = (WorkspaceViewModel) fourthValue;
                     Tag tag = (Tag) secondValue;
                     hm3 firstState = (hm3) firstValue;
                     hm3 secondState = (hm3) thirdValue;
@@ -1527,13 +1515,13 @@ public final class ScreenContentLambda5 implements hh2 {
                 {
                     ProductDetail detail = (ProductDetail) thirdValue;
                     ProductEditorViewModel editor = (ProductEditorViewModel) fourthValue;
-                    ProductsViewModel viewModel = (ProductsViewModel) secondValue;
+                    WorkspaceViewModel viewModel = (WorkspaceViewModel) secondValue;
                     hm3 detailState = (hm3) firstValue;
                     oi2 cmp = (oi2) composer;
                     int flags = (Integer) changed;
                     if (cmp.S(flags & 1, (flags & 3) != 2 ? true : noChanges)) {
                         List variants = editor.getVariants();
-                        PricingState pricing = editor.getPricing();
+                        Object pricing = editor.getPricing();
                         List mediaList = editor.getMediaList();
                         Object remembered = cmp.P();
                         if (remembered == empty) {
@@ -1590,7 +1578,7 @@ public final class ScreenContentLambda5 implements hh2 {
                     // Stores the entered cost in the map that belongs to the selected cost source.
                     String source = (String) costSource.getValue();
                     (!qx2.a(source, "stock") ? qx2.a(source, "purchase") ? purchaseCosts : otherCosts : stockCosts)
-                            .put(line.getId(), ks5.U1(text));
+                            .put(line.getId(), kotlin.text.StringsKt.trim((CharSequence) text).toString());
                     return unit;
                 }
         }

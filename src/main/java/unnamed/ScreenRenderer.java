@@ -35,7 +35,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
    public final Object sixth;
    public final Object fourth;
 
-   public ScreenRenderer(SectionList sections, Map itemsBySection, MutableValueState expandedState, MutableValueState actionState, IntStateHolder indexHolder, MutableValueState extraState) {
+   public ScreenRenderer(List sections, Map itemsBySection, MutableValueState expandedState, MutableValueState actionState, IntStateHolder indexHolder, MutableValueState extraState) {
       this.variant = 1;
       this.first = sections;
       this.fifth = itemsBySection;
@@ -166,7 +166,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
          return unit;
       }
       case 1: {
-         SectionList sections = (SectionList)first;
+         List sections = (List)first;
          Map itemsBySection = (Map)fifth;
          MutableValueState expandedState = (MutableValueState)second;
          MutableValueState actionState = (MutableValueState)third;
@@ -192,7 +192,8 @@ public final class ScreenRenderer implements ArgumentFunction4 {
 
          if (composer.S(changed & 1, (changed & 145) != 144)) {
             // index must be a valid position in sections; it is not bounds-checked here.
-            SectionEntry entry = sections.get(index).getEntry();
+            // DECISION: no constructor builds this variant; the section's entry is the list's element itself.
+            Object entry = sections.get(index);
             List sectionItems = (List)itemsBySection.get(indexBoxed);
             List items = sectionItems;
             // A section with no entry in the map is rendered with an empty item list rather than
@@ -217,7 +218,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
 
             Object toggle = composer.P();
             if (indexChanged != 0 || toggle == empty) {
-               AlbumToggleAction toggleAction = new AlbumToggleAction(index, actionState, indexHolder, extraState, 0);
+               SectionActionLambda toggleAction = new SectionActionLambda(index, actionState, indexHolder, extraState);
                composer.l0(toggleAction);
                toggle = toggleAction;
             }
@@ -236,7 +237,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
                composer.l0(expand);
             }
 
-            ProductUiKt.ExpandableSection(entry, items, expanded, onToggle, (ValueSupplier)expand, composer, 0);
+            ExpandableSectionBridge.section(entry, items, expanded, onToggle, (ValueSupplier)expand, composer.real, 0);
          } else {
             composer.V();
          }

@@ -100,4 +100,14 @@ public final class SectionFactory {
             return zd7.a;
         }
     }
+
+    private static final ComposableLambdaImpl operatorLabel = new ComposableLambdaImpl(new ButtonLabel("\u7ecf\u529e\u4eba"), false, -960904291);
+
+    /**
+     * The quote header's operator field label (AssistantMemoryPanel's document header, the field after the quote date):
+     * "经办人", as the sale header's operator field (SaleCustomerFormKt.showOperatorNameField) labels it.
+     */
+    public static ComposableLambdaImpl textFieldColors() {
+        return operatorLabel;
+    }
 }

@@ -640,4 +640,18 @@ public abstract class SelectionSheetKt2 {
 
       return null;
    }
+
+   /**
+    * The sales screen's document type choices (SalesUiComponents.filterSheetContent "documentFilter"): each type the
+    * sheets list filters by ("全部", "报价", "选品", as filterAndSortSheets reads them) paired (q34) with how many
+    * sheets it keeps under the search and sort given. The app's own, missing from the first commit; the selected
+    * type changes no count (the caller marks it).
+    */
+   public static final List documentTypeOptions(String searchQuery, String selectedType, String sortOption, List sheets) {
+      ArrayList options = new ArrayList<>();
+      for (String type : new String[]{"\u5168\u90e8", "\u62a5\u4ef7", "\u9009\u54c1"}) {
+         options.add(new q34(type, filterAndSortSheets(searchQuery, type, sortOption, (List<SelectionSheet>) sheets).size()));
+      }
+      return options;
+   }
 }

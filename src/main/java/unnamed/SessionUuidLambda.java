@@ -4,10 +4,10 @@ import java.util.UUID;
 
 public final class SessionUuidLambda
 implements ValueConsumer {
-    final ItemsScope $this_items;
+    final ItemScope $this_items;
     final AssistantChat $session;
 
-    public SessionUuidLambda(ItemsScope itemsScope, AssistantChat assistantSession) {
+    public SessionUuidLambda(ItemScope itemsScope, AssistantChat assistantSession) {
         this.$this_items = itemsScope;
         this.$session = assistantSession;
     }
@@ -28,7 +28,10 @@ implements ValueConsumer {
         }
         // Only select the conversation when the id is a valid UUID
         if (!(parsed instanceof gc5)) {
-            this.$session.selectConversation(string, true);
+            // selectConversation is a suspend function here: it runs on the main thread's own scope (the lambda holds none).
+            final AssistantChat session = this.$session;
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> session.selectConversation(string, true, continuation));
         }
         return VoidResult.INSTANCE;
     }

@@ -18,6 +18,8 @@ import java.util.UUID;
 /**
  * Variant 0 writes the list in contentSource to a JSON file and opens the system share sheet.
  * Variant 1 hands the string in contentSource to JsonDeserializersKt.c.
+ * Variant 2 (the memory sheet's refresh, AssistantMemoryPanel) reloads the workspace's memories into contentSource
+ * through AssistantMemoryReload: loadedFlag set, messageSink (the error text) cleared, or the error text set.
  */
 public final class ShareLedgerExporter implements ValueSupplier {
     public final int variant;
@@ -28,6 +30,12 @@ public final class ShareLedgerExporter implements ValueSupplier {
 
     public final MutableValueState messageSink;
 
+    public final ContentProvider scope;
+
+    public final AssistantChat assistant;
+
+    public final MutableValueState loadedFlag;
+
     /**
      * Only the argument order tells the two constructors apart. Putting the state first selects
      * variant 1.
@@ -37,6 +45,21 @@ public final class ShareLedgerExporter implements ValueSupplier {
         this.contentSource = mutableValueState;
         this.context = context;
         this.messageSink = mutableValueState2;
+        this.scope = null;
+        this.assistant = null;
+        this.loadedFlag = null;
+    }
+
+    /** Variant 2: the scope, the chat whose workspace is read, the memories, the loaded flag and the error text. */
+    public ShareLedgerExporter(ContentProvider scope, AssistantChat assistant, MutableValueState memories,
+            MutableValueState loadedFlag, MutableValueState errorText, int unused) {
+        this.variant = 2;
+        this.context = null;
+        this.scope = scope;
+        this.assistant = assistant;
+        this.contentSource = memories;
+        this.loadedFlag = loadedFlag;
+        this.messageSink = errorText;
     }
 
     public ShareLedgerExporter(Context context, MutableValueState mutableValueState, MutableValueState mutableValueState2) {
@@ -44,6 +67,9 @@ public final class ShareLedgerExporter implements ValueSupplier {
         this.context = context;
         this.contentSource = mutableValueState;
         this.messageSink = mutableValueState2;
+        this.scope = null;
+        this.assistant = null;
+        this.loadedFlag = null;
     }
 
     @Override // unnamed.ValueSupplier
@@ -100,6 +126,9 @@ public final class ShareLedgerExporter implements ValueSupplier {
                     mutableValueState.setValue("系统分享暂时无法打开，请重试");
                     break;
                 }
+                break;
+            case 2:
+                AssistantMemoryReload.launch(this.scope, this.assistant, this.contentSource, this.loadedFlag, this.messageSink);
                 break;
             default:
                 JsonDeserializersKt.c(this.context, this.messageSink, (String) this.contentSource.getValue());

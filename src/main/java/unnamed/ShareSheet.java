@@ -8,6 +8,7 @@ public final class ShareSheet {
 
     /** Opens the system share sheet for the image once while shown, then calls onClose (a function of no argument). */
     public static void show(SharedImage image, String title, Object onClose, Object composer, int changed, int defaults) {
-        ShareSheetBridge.show(image, title, onClose, ((Composer) composer).real, 0);
+        // title is a default parameter (defaults bit 2): the image's own title.
+        ShareSheetBridge.show(image, (defaults & 2) != 0 || title == null ? image.getTitle() : title, onClose, ((Composer) composer).real, 0);
     }
 }

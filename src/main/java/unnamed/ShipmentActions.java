@@ -16,7 +16,7 @@ import java.util.Set;
  * the batch selection panel. Fields are shared between the modes and cast back in invoke, so a
  * field's real type depends on which constructor ran.
  */
-public final class ShipmentActions implements BinaryOperation {
+public final class ShipmentActions implements BinaryOperation, rg2 {
     public final int mode;
     public final Object context;
     public final Serializable text;
@@ -53,6 +53,27 @@ public final class ShipmentActions implements BinaryOperation {
         this.list = shipments;
         this.context = context;
         this.callback = callback;
+    }
+
+    /**
+     * Modes 5 and 6: the label preview's backdrop tap and close button (ScreenContentLambda5 case 0), both closing the
+     * preview (its open state goes false); called with no arguments.
+     */
+    public ShipmentActions(int mode, MutableValueState previewOpen) {
+        this.mode = mode;
+        this.context = previewOpen;
+        this.text = null;
+        this.shipment = null;
+        this.list = null;
+        this.shipmentId = 0L;
+        this.owner = null;
+        this.callback = null;
+    }
+
+    @Override
+    public final Object a() {
+        ((MutableValueState) this.context).setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -1066,7 +1066,7 @@ public final class ShipmentMetricContent implements Function3 {
     private final Object renderSearchField(Object scopeArg, Object composerArg, Object changedArg) {
         MutableState queryState = (MutableState) capturedFifth;
         SharedPreferences preferences = (SharedPreferences) capturedFirst;
-        SearchScope searchScope = (SearchScope) capturedFourth;
+        CoroutineScope searchScope = (CoroutineScope) capturedFourth;
         MutableState historyState = (MutableState) capturedSecond;
         Function1 onTrailingAction = (Function1) capturedThird;
         ColumnScope scope = (ColumnScope) scopeArg;
@@ -1386,7 +1386,7 @@ public final class ShipmentMetricContent implements Function3 {
             // Quantities are summed as doubles, so fractional amounts add up exactly as stored.
             // Entries of 1.5 and 2 give a summary of 2 entries with a total of 3.5, as formatted
             // by formatQuantity.
-            for (BagItem item : (Collection<BagItem>) bag.values()) {
+            for (CachedAlbum item : (Collection<CachedAlbum>) bag.values()) {
                 totalQuantity += item.getQuantity();
             }
             TextComposable.text(size + "\u6b3e \u00b7 " + NumberFormatting.formatQuantity(totalQuantity) + "\u4ef6", null,
@@ -1407,7 +1407,7 @@ public final class ShipmentMetricContent implements Function3 {
                     | composer.changed(onRemove);
             Object items = composer.rememberedValue();
             if (anyChanged || items == ComposerConstants.Empty) {
-                items = new ListItemsContent(bag, onQuantityChange, onRemove, 5);
+                items = new ActionContinuation(bag, onQuantityChange, onRemove, 5);
                 composer.updateRememberedValue(items);
             }
             LazyLists.lazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, (Function1) items,
@@ -1445,7 +1445,7 @@ public final class ShipmentMetricContent implements Function3 {
                 action = new PairStateAction(firstState, secondState, 27);
                 composer.updateRememberedValue(action);
             }
-            PurchaseOrderSections.orderHeader(order, editable, (Function0) action, onStatusChange, composer, 384);
+            PurchaseOrderHeader.orderHeader(order, editable, (Function0) action, onStatusChange, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1531,8 +1531,8 @@ public final class ShipmentMetricContent implements Function3 {
      * not a column or row scope.
      */
     private final Object renderFormFields(Object scopeArg, Object composerArg, Object changedArg) {
-        FormSections.shipmentFields((MutableState) capturedFifth, (MutableState) capturedFirst,
-                (ShipmentFormModel) capturedFourth, (MutableState) capturedSecond, (String) capturedThird,
+        ShipmentFormSections.shipmentFields((MutableState) capturedFifth, (MutableState) capturedFirst,
+                (AfterSalesShipmentForm) capturedFourth, (MutableState) capturedSecond, (String) capturedThird,
                 (PaddingValues) scopeArg, (Composer2) composerArg, (Integer) changedArg);
         return Unit.INSTANCE;
     }
@@ -1795,18 +1795,18 @@ public final class ShipmentMetricContent implements Function3 {
             case 2:
                 // Order card for switchIndex 2. The captured fields are passed on in the order the
                 // section expects: first, fourth, second, third, fifth.
-                OrderCardSection.content((Pair2) first, (ClipboardHelper) fourth, (Context) second,
+                OrderCardSection.content((Pair2) first, (androidx.compose.ui.platform.ClipboardManager) fourth, (Context) second,
                         (CoroutineScope) third, (MutableState) fifth, (ColumnScope) scopeArg, (Composer2) composerArg,
                         (Integer) changedArg);
                 return unit;
             case 3:
                 {
-                    ShipmentFormModel form = (ShipmentFormModel) first;
+                    AfterSalesShipmentForm form = (AfterSalesShipmentForm) first;
                     MutableState busyState = (MutableState) fifth;
                     MutableState secondState = (MutableState) fourth;
                     MutableState thirdState = (MutableState) second;
                     MutableState fourthState = (MutableState) third;
-                    ButtonScope scope = (ButtonScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -2354,7 +2354,7 @@ public final class ShipmentMetricContent implements Function3 {
                                         | composer.changed(selectionState);
                                 Object items = composer.rememberedValue();
                                 if (anyChanged || items == empty) {
-                                    items = new ListItemsContent(options, selected, selectionState, 19);
+                                    items = new ActionContinuation(options, selected, selectionState, 19);
                                     composer.updateRememberedValue(items);
                                 }
                                 LazyLists.lazyRow(null, null, null, spacing, null, null, false, null,
@@ -2530,7 +2530,7 @@ public final class ShipmentMetricContent implements Function3 {
      * Builds the submit-button body (index 3). busyState both disables the button while true and
      * is captured by the submit action.
      */
-    public ShipmentMetricContent(ShipmentFormModel form, MutableState busyState, MutableState secondState,
+    public ShipmentMetricContent(AfterSalesShipmentForm form, MutableState busyState, MutableState secondState,
             MutableState thirdState, MutableState fourthState) {
         switchIndex = 3;
         capturedFirst = form;

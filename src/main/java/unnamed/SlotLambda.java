@@ -6,13 +6,32 @@ package unnamed;
  * DECISION: 0-4 = order number, recipient name, phone, address, title: the order the after-sales form
  * (AfterSalesPageLambda's ActionDispatcher6(stateHolder, 0-4), same shape) hands its text-field slots.
  */
-public final class SlotLambda implements ValueConsumer {
+public final class SlotLambda implements ValueConsumer, rg2 {
    public final int switchIndex;
    public final ActionTarget target;
 
    public SlotLambda(ActionTarget target, int switchIndex) {
       this.switchIndex = switchIndex;
       this.target = target;
+      this.state = null;
+   }
+
+   /**
+    * The no-argument shape (kind 17: ScreenContentLambda4 case 5's filter row "show" button, a case no caller builds).
+    * DECISION: plainest form: it closes what the state shows (the flag to false).
+    */
+   public final hm3 state;
+
+   public SlotLambda(int switchIndex, hm3 state) {
+      this.switchIndex = switchIndex;
+      this.target = null;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      this.state.setValue(false);
+      return UnitValue.INSTANCE;
    }
 
    @Override

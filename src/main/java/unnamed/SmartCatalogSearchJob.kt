@@ -10,7 +10,7 @@ internal suspend fun WorkspaceViewModel.searchSmartCatalog(onDone: (SmartCatalog
         it.copy(smartCatalogLoading = true, smartCatalogResult = null)
     }
     runCatching {
-        repository.recommendSmartCatalog(name.trim())
+        repository.GetRemmendContact(name.trim())
     }.onSuccess { result ->
         onDone(result)
     }.onFailure { error ->

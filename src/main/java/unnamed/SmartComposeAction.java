@@ -44,7 +44,7 @@ public final class SmartComposeAction extends FunctionReferenceBase implements V
             aiBusy.setValue("compose");
             aiError.setValue("");
             String str = (String) name.getValue();
-            StateMachineLambda onResult = new StateMachineLambda(name, description, list, selected, aiBusy, 13);
+            SmartCatalogApply onResult = new SmartCatalogApply(name, description, list, selected, aiBusy, 13);
             OrderDraftCallback onError = new OrderDraftCallback(aiError, aiBusy, 14);
             model.getClass();
             str.getClass();

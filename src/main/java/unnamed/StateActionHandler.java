@@ -154,7 +154,7 @@ public final class StateActionHandler implements ValueConsumer {
       this.fifth = page;
    }
 
-   public StateActionHandler(MutableValueState state1, MutableValueState state2, MutableValueState state3, androidx.compose.ui.focus.FocusManager focus, ViewModelFactory factory, MutableValueState state4, MutableValueState state5) {
+   public StateActionHandler(MutableValueState state1, MutableValueState state2, MutableValueState state3, androidx.compose.ui.focus.FocusManager focus, androidx.compose.ui.platform.SoftwareKeyboardController factory, MutableValueState state4, MutableValueState state5) {
       super();
       this.kind = 5;
       this.third = state1;
@@ -291,7 +291,7 @@ public final class StateActionHandler implements ValueConsumer {
 
             String note = holder.getNote();
             if (note != null) {
-               ContentLambda noteContent = new ContentLambda(note, holder, title, 10);
+               NoteItemLambda noteContent = new NoteItemLambda(note, holder, title, 10);
                NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(noteContent, true, 1227640723), 3);
             }
 
@@ -378,14 +378,14 @@ public final class StateActionHandler implements ValueConsumer {
             MutableValueState state2 = (MutableValueState)this.fourth;
             MutableValueState state3 = (MutableValueState)this.sixth;
             androidx.compose.ui.focus.FocusManager focus = (androidx.compose.ui.focus.FocusManager)this.first;
-            ViewModelFactory factory = (ViewModelFactory)this.second;
+            androidx.compose.ui.platform.SoftwareKeyboardController factory = (androidx.compose.ui.platform.SoftwareKeyboardController)this.second;
             MutableValueState state4 = (MutableValueState)this.seventh;
             MutableValueState state5 = (MutableValueState)this.fifth;
             NavigationBarHost host = (NavigationBarHost)value;
             host.getClass();
             SharedComposables.INSTANCE.getClass();
             NavigationBarHost.showTitleDefault(host, null, SharedComposables.leadingItem(), 3);
-            FormFields fields = new FormFields(state1, state2, state3, focus, factory, state4, state5);
+            FormFieldsLambda fields = new FormFieldsLambda(state1, state2, state3, focus, factory, state4, state5);
             NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(fields, true, 1656863779), 3);
             return UnitValue.INSTANCE;
          }
@@ -521,9 +521,9 @@ public final class StateActionHandler implements ValueConsumer {
             host.getClass();
             FilterSection section = new FilterSection(title, selection, items, 1);
             NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(section, true, 45516180), 3);
-            WorkspaceSection workspaceSection = new WorkspaceSection(workspace, state1, 0);
+            WorkspaceSectionLambda workspaceSection = new WorkspaceSectionLambda(workspace, state1, 0);
             NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(workspaceSection, true, -785225077), 3);
-            ContentLambda listContent = new ContentLambda(items, workspace, selection, 27);
+            WorkspaceListLambda listContent = new WorkspaceListLambda(items, workspace, selection, 27);
             NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(listContent, true, -734540084), 3);
             // The selection bar appears only while the selected set is non-empty.
             if (!((Collection)(Set)selection.getValue()).isEmpty()) {

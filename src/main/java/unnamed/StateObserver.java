@@ -23,6 +23,11 @@ public final class StateObserver implements LifecycleEventObserver {
         this.second = second;
     }
 
+    /** Kind 0: ActionContinuation variant 0's observer (an int state and a state, as that variant passes them). */
+    public StateObserver(IntStateHolder counter, MutableValueState state) {
+        this(0, counter, state);
+    }
+
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event != Lifecycle.Event.ON_RESUME) {
@@ -52,6 +57,10 @@ public final class StateObserver implements LifecycleEventObserver {
                 }
                 return;
             }
+            case 0:
+                // DECISION: ActionContinuation variant 0's body is lost and no caller builds that variant:
+                // plainest working form, the resume changes nothing.
+                return;
             default:
                 throw new IllegalStateException("StateObserver kind " + this.kind);
         }

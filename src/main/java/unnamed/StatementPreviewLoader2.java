@@ -40,7 +40,7 @@ public final class StatementPreviewLoader2 implements Function1 {
      * Preview-screen constructor (classId 1). firstValue holds the scope, secondValue the Context
      * and serializableValue the String; thirdValue through seventhValue hold MutableStates.
      */
-    public StatementPreviewLoader2(long id, ClipboardProvider clipboardProvider, CoroutineScope2 scope, Function1 callback, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState thirdValue, MutableState fourthValue, MutableState fifthValue, MutableState sixthValue, MutableState seventhValue, Context context, String serializableValue, boolean enabled) {
+    public StatementPreviewLoader2(long id, androidx.compose.ui.platform.ClipboardManager clipboardProvider, CoroutineScope2 scope, Function1 callback, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState thirdValue, MutableState fourthValue, MutableState fifthValue, MutableState sixthValue, MutableState seventhValue, Context context, String serializableValue, boolean enabled) {
         this.classId = 1;
         this.enabled = enabled;
         this.firstState = firstState;
@@ -104,28 +104,28 @@ public final class StatementPreviewLoader2 implements Function1 {
                         this.thirdState, this.secondState, 9
                 );
                 NavigationBarHost.showTitleDefault(estuaries3, null, new ComposableLambdaImpl(purchaseDemandSelectionLambda, true, -412910835), 3);
-                TaskListContent v = new TaskListContent(
+                TaskStepItems v = new TaskStepItems(
                         this.firstState, this.fourthState, this.fifthState, 2
                 );
                 NavigationBarHost.showContentDefault(3, new ComposableLambdaImpl(v, true, 233932514), estuaries3);
                 SelectorFunction selectorFunction = new SelectorFunction(12);
-                ItemLambda2 itemLambda2 = ItemLambda2.INSTANCE;
+                NullTransformOne itemLambda2 = NullTransformOne.INSTANCE;
                 // The item count and both mappers use the same itemsByIds list, so every index
                 // they receive is in range.
                 int size3 = itemsByIds.size();
                 IndexedItemMapper13 indexedItemMapper13 = new IndexedItemMapper13(
                         selectorFunction, itemsByIds
                 );
-                ItemLambda2Item itemLambda2Item = new ItemLambda2Item(itemLambda2, itemsByIds);
+                ItemTypeMapper itemLambda2Item = new ItemTypeMapper(itemLambda2, itemsByIds);
                 OperationalTaskItem operationalTaskItem = new OperationalTaskItem(itemsByIds, this.enabled, j2, listState, this.secondState,
                         firstCallback, rowCallback, secondCallback, thirdCallback, fourthCallback, this.fourthState);
-                estuaries3.items(size3, indexedItemMapper13, itemLambda2Item, new ComposableLambdaImpl(operationalTaskItem, true, 802480018));
+                estuaries3.showContent(size3, indexedItemMapper13, itemLambda2Item, new ComposableLambdaImpl(operationalTaskItem, true, 802480018));
                 // With an empty list the items call adds nothing, and this empty-state row follows
                 // the header rows.
                 if (itemsByIds.isEmpty()) {
-                    StatementExcelExporter estuaries4 = new StatementExcelExporter(
-                            listState, this.thirdState, this.firstState, 1
-                    );
+                    // DECISION: the empty row's own lambda is lost; plainest working form: the text the
+                    // workspace's other task list shows when empty.
+                    TextContent estuaries4 = new TextContent("\u6682\u65e0\u5f85\u529e\u4e8b\u9879");
                     NavigationBarHost.showTitleDefault(estuaries3, null, new ComposableLambdaImpl(estuaries4, true, 1373141672), 3);
                 }
                 return Unit.INSTANCE;
@@ -141,24 +141,20 @@ public final class StatementPreviewLoader2 implements Function1 {
                 MutableState loading = (MutableState) this.fifthValue;
                 MutableState errorMessage = (MutableState) this.sixthValue;
                 MutableState extraItems = (MutableState) this.seventhValue;
-                ClipboardProvider clipboardProvider = (ClipboardProvider) this.eighthValue;
+                androidx.compose.ui.platform.ClipboardManager clipboardProvider = (androidx.compose.ui.platform.ClipboardManager) this.eighthValue;
                 NavigationBarHost estuaries = (NavigationBarHost) obj;
                 estuaries.getClass();
                 long un = this.id;
                 boolean z = this.enabled;
                 MutableValueState previewData = this.firstState;
 
-                StatementPreviewContentLambda3 statementPreviewContentLambda3 = new StatementPreviewContentLambda3(
-                        z, previewData,
-                        this.secondState, this.thirdState,
-                        scope, context,
-                        str, un,
-                        this.fourthState, this.fifthState,
-                        extraState
-                );
+                // DECISION: no constructor builds this branch (the preview constructor has no caller) and its
+                // header, status and error rows are lost; plainest working forms: the title, the status
+                // value and the error message as Text rows.
+                TextContent statementPreviewContentLambda3 = new TextContent(str);
                 NavigationBarHost.showTitleDefault(estuaries, null, new ComposableLambdaImpl(statementPreviewContentLambda3, true, 820391653), 3);
 
-                StatusLabelItem inputData = new StatusLabelItem(statusState, this.secondState, this.thirdState, this.fifthState, 0);
+                TextContent inputData = new TextContent(statusState.getValue() != null ? statusState.getValue().toString() : "");
                 NavigationBarHost.showTitleDefault(estuaries, null, new ComposableLambdaImpl(inputData, true, 593583900), 3);
 
                 // Loading shows only while nothing has loaded yet. A reload that already has
@@ -166,7 +162,7 @@ public final class StatementPreviewLoader2 implements Function1 {
                 if ((Boolean) loading.getValue() && (StatementPreviewData) previewData.getValue() == null) {
                     NavigationBarHost.showTitleDefault(estuaries, null, QuickSaleComposables.loadingContent(), 3);
                 } else if ((String) errorMessage.getValue() != null) {
-                    StatementPreviewLoaderItem statementPreviewLoaderItem = new StatementPreviewLoaderItem(un, scope, errorMessage, loading, this.secondState, this.thirdState, this.fifthState, previewData, extraItems, str);
+                    TextContent statementPreviewLoaderItem = new TextContent((String) errorMessage.getValue());
                     NavigationBarHost.showTitleDefault(estuaries, null, new ComposableLambdaImpl(statementPreviewLoaderItem, true, -1547651607), 3);
                 } else {
                     StatementPreviewData statementPreviewData2 = (StatementPreviewData) previewData.getValue();
@@ -196,13 +192,13 @@ public final class StatementPreviewLoader2 implements Function1 {
                         IndexedKeyMapper5 indexedKeyMapper5 = new IndexedKeyMapper5(
                                 recordMapper, handlePointerEventForCurrentEvent
                         );
-                        NullResultLambdaItem nullResultLambdaItem = new NullResultLambdaItem(
+                        ItemTypeMapper nullResultLambdaItem = new ItemTypeMapper(
                                 nullResultLambda, handlePointerEventForCurrentEvent
                         );
                         StatementRowItem statementRowItem = new StatementRowItem(
                                 this.callback, handlePointerEventForCurrentEvent, z
                         );
-                        estuaries.items(size, indexedKeyMapper5, nullResultLambdaItem, new ComposableLambdaImpl(statementRowItem, true, 802480018));
+                        estuaries.showContent(size, indexedKeyMapper5, nullResultLambdaItem, new ComposableLambdaImpl(statementRowItem, true, 802480018));
                     }
                 }
                 // The extra-items section does not depend on the branches above and is added even
@@ -220,13 +216,13 @@ public final class StatementPreviewLoader2 implements Function1 {
                     ListItemKeyMapper2 listItemKeyMapper2 = new ListItemKeyMapper2(
                             recordMapper2, o
                     );
-                    NullTransform3Item nullTransform3Item = new NullTransform3Item(
+                    ItemTypeMapper nullTransform3Item = new ItemTypeMapper(
                             nullTransform3, o
                     );
-                    ClipboardRowItem clipboardRowItem = new ClipboardRowItem(
+                    StatusLabelItem clipboardRowItem = new StatusLabelItem(
                             o, clipboardProvider, context, scope
                     );
-                    estuaries.items(size2, listItemKeyMapper2, nullTransform3Item, new ComposableLambdaImpl(clipboardRowItem, true, 802480018));
+                    estuaries.showContent(size2, listItemKeyMapper2, nullTransform3Item, new ComposableLambdaImpl(clipboardRowItem, true, 802480018));
                 }
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class StockAdjustmentContent2 implements BinaryOperation {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Combinable combinable = ModifierUtils4.paddingAll(modifier, 10f);
             VerticalBias verticalbias = CoreAlignments.ALIGN_CENTER;
-            CaptureColorNode node = new CaptureColorNode(5);
+            SpacingAlignment node = new SpacingAlignment(5);
             BorderSpec spacedarrangement = new BorderSpec(9f, true, node);
             StockAdjustmentProduct row = this.row;
             double d = this.available;
@@ -66,8 +66,8 @@ public final class StockAdjustmentContent2 implements BinaryOperation {
             // keys, so switching between them replaces the content.
             if (StringUtils.isNullOrBlank(row.getImageUrl())) {
                 composer.startReplaceGroup(-443958010);
-                StyledLabel label = SupplyIcon.get();
-                StockScreens.StyledLabelItem(label, ColorFactory.fromArgb(4280513094L), ColorFactory.fromArgb(4293457389L), composer, 432);
+                ImageVector label = SupplyIcon.getIcon();
+                StockScreens.IconTile(label, ColorFactory.fromArgb(4280513094L), ColorFactory.fromArgb(4293457389L), composer, 432);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-443954695);
@@ -75,13 +75,13 @@ public final class StockAdjustmentContent2 implements BinaryOperation {
                 String resolved_url = FormatUtils.resolveImageUrl(image_url);
                 // The URL is resolved before loading, and the image is clipped to 9-unit rounded
                 // corners.
-                RemoteImage.show(resolved_url, null, ModifierBuilder.clip(SizeModifiers.paddingAllRtl(modifier, 36f), CornerShapes.allCorners(9f)), CompatHelper.ZERO_FACTORY, composer, 1572912, 4024);
+                i59.a(resolved_url, null, ModifierBuilder.clip(SizeModifiers.paddingAllRtl(modifier, 36f), CornerShapes.allCorners(9f)), w09.U, composer, 1572912, 4024);
                 composer.end(false);
             }
 
             Combinable combinable2 = new FloatHolder(1f, true);
             HorizontalBias colorkey = CoreAlignments.SCALE_MIN;
-            ArrangementPlacer arrangementplacer = ColorScheme.typography;
+            BorderSpec arrangementplacer = ColorScheme.typography;
             BorderResult borderresult = CustomerStyles.rememberKey(arrangementplacer, colorkey, composer, 0);
             int m1 = Long.hashCode(composer.compoundKeyHash);
             ComposeState composestate1 = composer.currentLocals();
@@ -96,7 +96,7 @@ public final class StockAdjustmentContent2 implements BinaryOperation {
 
             NodeUpdater.setValue(node_setter, composer, borderresult);
             NodeUpdater.setValue(node_setter1, composer, composestate1);
-            CompositeKeyHelper.apply(m1, composer, node_setter2, composer, nodecallback);
+            NodeHelpers.updateKeyHash(m1, composer, node_setter2, composer, nodecallback);
             NodeUpdater.setValue(node_setter3, composer, combinable3);
             String product_name = row.getName();
             FontWeight fontweight = FontWeight.Bold;
@@ -117,8 +117,8 @@ public final class StockAdjustmentContent2 implements BinaryOperation {
             
             // Stock and reserved stock are both formatted with formatQuantity and joined into one
             // caption line.
-            String stock_text = OrderHelper.concat("在库 ", InboundComposablesKt.formatQuantity(row.getStock()), " · 占用 ", InboundComposablesKt.formatQuantity(row.getReservedStock()));
-            ItemNodeFactory key = ScreenStateKey.TYPOGRAPHY;
+            String stock_text = StringConcat.concat4("在库 ", InboundComposablesKt.formatQuantity(row.getStock()), " · 占用 ", InboundComposablesKt.formatQuantity(row.getReservedStock()));
+            CompositionLocalKey key = ScreenStateKey.TYPOGRAPHY;
             TextStyle text_style1 = ((Typography2)composer.consume(key)).labelSmall;
             TextComposable.text(stock_text, null, ColorFactory.fromArgb(4284572524L), 0L, null, 0L, null, 0L, 0, false, 0, 0, text_style1, composer, 384, 0, 131066);
             // Closes the middle column opened by the second startReusableNode.
@@ -137,10 +137,10 @@ public final class StockAdjustmentContent2 implements BinaryOperation {
 
             NodeUpdater.setValue(node_setter, composer, borderresult1);
             NodeUpdater.setValue(node_setter1, composer, composestate2);
-            CompositeKeyHelper.apply(i2, composer, node_setter2, composer, nodecallback);
+            NodeHelpers.updateKeyHash(i2, composer, node_setter2, composer, nodecallback);
             NodeUpdater.setValue(node_setter3, composer, combinable7);
             // Gives the formatted quantity, a space, then row.getUnit().
-            String quantity_text = Utils.concat(InboundComposablesKt.formatQuantity(d), " ", row.getUnit());
+            String quantity_text = Utils.concat3(InboundComposablesKt.formatQuantity(d), " ", row.getUnit());
             FontWeight fontweight1 = FontWeight.ExtraBold;
             // A positive available amount picks one colour, and zero or a negative amount picks
             // the other.

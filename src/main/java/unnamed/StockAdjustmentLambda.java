@@ -70,7 +70,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
             // instance is reused, so the callback handed to the banner keeps the same identity
             // across recompositions.
             if (changed || value == SharedPoolHolder.pool) {
-                value = new ItemLambda(1, state);
+                value = new BusinessTypeItems(1, state);
                 composer.updateRememberedValue(value);
             }
 

@@ -32,6 +32,18 @@ public final class StockCompanion {
     }
 
     /**
+     * AiOptimizeContent variants 1 and 2's text buttons (a dialog's dismiss: the action closes the dialog's state, disabled
+     * while it works; variants no constructor builds, their labels lost). DECISION: plainest working form, the cancel label.
+     */
+    public static ComposableLambdaImpl detailButtonContent() {
+        return CANCEL;
+    }
+
+    public static ComposableLambdaImpl expandButtonContent() {
+        return CANCEL;
+    }
+
+    /**
      * AddressConfirmer case 1's fixed list item between the form fields and the message (built by no file; the first
      * commit's item is lost). DECISION: plainest working form, a 12dp spacer.
      */

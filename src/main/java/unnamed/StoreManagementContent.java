@@ -182,7 +182,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                 List sheets = ((WorkspaceState) state.getValue()).getSheets();
                 boolean salesAllowed = WorkspacePermissions.canAccess((WorkspaceState) state.getValue(), "sales");
                 boolean loading = ((WorkspaceState) state.getValue()).getLoading();
-                Boolean salesEnabled = ((WorkspaceState) state.getValue()).getSalesEnabled();
+                Boolean salesEnabled = ((WorkspaceState) state.getValue()).getLastRefreshSucceeded();
 
                 // Each viewModel-bound callback below is rebuilt only when the viewModel instance
                 // changes. The preferences callback depends on preferences instead.
@@ -209,7 +209,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                 boolean orderChanged = composer.changedInstance(viewModel);
                 Object order = composer.rememberedValue();
                 if (orderChanged || order == empty) {
-                    BinaryMethodReference reference = new BinaryMethodReference(2, viewModel, WorkspaceViewModel.class, "duplicateOrder",
+                    BoundDispatchFunction reference = new BoundDispatchFunction(2, viewModel, WorkspaceViewModel.class, "duplicateOrder",
                             "duplicateOrder(JLkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;", 8, 9);
                     composer.updateRememberedValue(reference);
                     order = reference;
@@ -225,7 +225,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                     composer.updateRememberedValue(reference);
                     sheet = reference;
                 }
-                ComposableLambda3 duplicateSheet = (ComposableLambda3) sheet;
+                ComposableContent duplicateSheet = (ComposableContent) sheet;
 
                 int totalCount = WorkspaceCounter.countTotalItems((WorkspaceState) state.getValue());
                 int unreadCount = WorkspaceCounter.countUnread((WorkspaceState) state.getValue());
@@ -264,7 +264,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                     upload = new ShipmentLabelUploadHandler(viewModel, 4);
                     composer.updateRememberedValue(upload);
                 }
-                ComposableLambda3 shipmentLabelUpload = (ComposableLambda3) upload;
+                ComposableContent shipmentLabelUpload = (ComposableContent) upload;
 
                 boolean tertiaryChanged = composer.changedInstance(viewModel);
                 Object tertiary = composer.rememberedValue();
@@ -288,7 +288,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                     lambda = new NullableWorkspaceLambda(viewModel, null);
                     composer.updateRememberedValue(lambda);
                 }
-                ComposableLambda3 workspaceLambda = (ComposableLambda3) lambda;
+                ComposableContent workspaceLambda = (ComposableContent) lambda;
 
                 boolean preferencesChanged = composer.changedInstance(preferences);
                 Object preferencesAction = composer.rememberedValue();

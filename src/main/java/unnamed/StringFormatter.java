@@ -134,6 +134,19 @@ public final class StringFormatter {
         return cd1.f(padding, modifier, color, radius);
     }
 
+    public static ModifierRoot decorate(float padding, androidx.compose.ui.Modifier modifier, long color, float radius) {
+        return cd1.f(padding, modifier, color, radius);
+    }
+
+    /** The layout node's compound key hash set (Updater.set(compositeKeyHash, SetCompositeKeyHash)), as NodeHelpers. */
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeSetter.setHash(hash, composer, setter, block);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeSetter.setHash(hash, composer, setter, block);
+    }
+
     /** A vector path started at (x, y) with an absolute line to (x2, y2) (an icon's "M x y L x2 y2"). */
     public static d64 startPath(float x, float y, float x2, float y2) {
         d64 path = PathBuilder.start(x, y);

@@ -181,4 +181,25 @@ public final class StringUtils {
     public static String stripTrailing(String text, char c) {
         return kotlin.text.StringsKt.trimEnd(text, new char[]{c});
     }
+
+    /**
+     * The words of an album name for the album search's word-hit ratio (AlbumMatchUtils): a run of ASCII letters and
+     * digits (a model number) is one word, every other character (a Chinese character) is a word of its own.
+     */
+    public static java.util.ArrayList splitWords(String text) {
+        java.util.ArrayList<String> words = new java.util.ArrayList<>();
+        int i = 0;
+        while (i < text.length()) {
+            int start = i;
+            char c = text.charAt(i);
+            if (c < 128 && Character.isLetterOrDigit(c)) {
+                while (i < text.length() && text.charAt(i) < 128 && Character.isLetterOrDigit(text.charAt(i))) i++;
+            } else {
+                i += Character.charCount(text.codePointAt(i));
+            }
+            String word = text.substring(start, i);
+            if (!word.trim().isEmpty()) words.add(word);
+        }
+        return words;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 
 private class SubmitApplicationAction(
     private val viewModel: WorkspaceViewModel,
@@ -22,7 +23,7 @@ private class SubmitApplicationAction(
             viewModel.reportAmount(
                 id,
                 direct,
-                amount.value.parseAmountToCents(),
+                FormatUtils.parseAmountToCents(amount.value),
                 reason.value
             )
             // Closes only on success. An amount that fails to parse also lands in the catch below.
@@ -35,5 +36,19 @@ private class SubmitApplicationAction(
             // Busy resets on every path, including cancellation.
             busy.value = false
         }
+    }
+}
+
+/**
+ * Sends the payment application in scope (the payment sheet's submit, SupplierPaymentScreenKt.ActionSurface's
+ * PaymentListLambda); nothing starts while one is being sent.
+ */
+@Suppress("UNCHECKED_CAST")
+fun launchSubmitApplication(scope: kotlinx.coroutines.CoroutineScope, viewModel: WorkspaceViewModel, id: String, direct: Boolean,
+    onClose: kotlin.jvm.functions.Function0<*>, busy: MutableValueState, error: MutableValueState, amount: MutableValueState, reason: MutableValueState) {
+    if ((busy as MutableState<Boolean>).value) return
+    scope.launch {
+        SubmitApplicationAction(viewModel, id, direct, { onClose.invoke(); Unit }, busy, error as MutableState<String?>,
+            amount as MutableState<String>, reason as MutableState<String>).invoke()
     }
 }

@@ -14,4 +14,9 @@ public final class SupplierComposablesKt {
     public static long getSupplierMuted() {
         return AppTheme.getSecondary();
     }
+
+    /** The supplier screens' accent (their tab chips' selected label, action texts): the app theme's primary, as ChipSection's SupplierAccent. */
+    public static long getSupplierAccent() {
+        return AppTheme.getPrimary();
+    }
 }

@@ -86,7 +86,7 @@ public abstract class SupplierDetailScreen {
       if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
          SupplierAccess accountContext = SupplierActions.buildAccountContext(appState);
          SupplierCapabilities capabilities = SupplierCapabilities.copy(ProcurementHelper.toPermissions((Collection) accountContext.getPermissions()),
-               accountContext.isOwner(), accountContext.isAdmin());
+               accountContext.canView(), accountContext.canEdit());
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object scopeSlot = composer.nextSlot();
          EmptySlot empty = SharedPoolHolder.pool;
@@ -159,7 +159,7 @@ public abstract class SupplierDetailScreen {
          // The effect is keyed on the account context. A different account restarts the load.
          Effects.launched((BinaryOperation) effectSlot, composer, accountContext);
          List workspaceSuppliers = workspaceState.getSuppliers();
-         List cachedSuppliers = appState.getCachedSuppliers();
+         List cachedSuppliers = appState.getProducts();
          List loadedValue = (List) loadedSuppliers.getValue();
          boolean workspaceChanged = composer.changed(workspaceSuppliers);
          boolean cachedChanged = composer.changed(cachedSuppliers) | workspaceChanged;
@@ -169,13 +169,15 @@ public abstract class SupplierDetailScreen {
          boolean selectionInvalid = composer.changed(loadedValue) | cachedChanged | ($dirty & 0xe) == 4 | ($dirty & 0x70) == 32;
          Object selectedSlot = composer.nextSlot();
          if (selectionInvalid || selectedSlot == empty) {
-            ArrayList rows = ProcurementHelper.mergeSupplierRows(workspaceState.getSuppliers(), appState.getCachedSuppliers(),
-                  (List) loadedSuppliers.getValue(), capabilities.listScope());
+            // The rows are the supplier list's groups (saved suppliers, the workspace's products, the loaded purchase
+            // records), without the low-stock filter.
+            List rows = ProcurementHelper.buildSupplierGroups(workspaceState.getSuppliers(), appState.getProducts(),
+                  (List) loadedSuppliers.getValue(), false);
             // Match by id when one is given, otherwise the unsaved row whose trimmed name equals the requested one
             int size = rows.size();
             Object found = null;
             for (int index = 0; index < size; index++) {
-               SupplierRow row = (SupplierRow) rows.get(index);
+               SupplierEntry row = (SupplierEntry) rows.get(index);
                // A positive id matches by id only. Zero or a negative id falls back to name
                // matching against rows whose id is 0. With no match, selected stays null and every
                // sheet below stays hidden.
@@ -190,10 +192,10 @@ public abstract class SupplierDetailScreen {
                   break;
                }
             }
-            selectedSlot = (SupplierRow) found;
+            selectedSlot = (SupplierEntry) found;
             composer.updateValue(selectedSlot);
          }
-         SupplierRow selected = (SupplierRow) selectedSlot;
+         SupplierEntry selected = (SupplierEntry) selectedSlot;
          // A row can exist without a Supplier. Entries that need one check supplier, not selected.
          Supplier supplier = selected != null ? selected.getSupplier() : null;
          AuthState session = appState.getSession();
@@ -232,7 +234,7 @@ public abstract class SupplierDetailScreen {
                            showEditor), composer), composer, 805306416, 509);
          // Each branch opens a replace group with its own key, so slots inside a shown sheet are
          // not confused with those of another branch or of a hidden sheet.
-         if (capabilities.canViewSuppliers() && (Boolean) showActions.getValue() && selected != null) {
+         if (capabilities.getCanRead() && (Boolean) showActions.getValue() && selected != null) {
             composer.startReplaceGroup(-1633066897);
             composer.startReplaceGroup(362963028);
             List actions = CollectionUtils.createListBuilder();
@@ -279,7 +281,7 @@ public abstract class SupplierDetailScreen {
                      "\u5206\u4eab\u5df2\u8bb0\u5f55\u7684\u8054\u7cfb\u65b9\u5f0f", shareIcon, false, (ValueSupplier) shareSlot));
                // Edit, invite and delete appear only with manage permission and a Supplier. View
                // permission alone gives statement, contact and share.
-               if (capabilities.canManageSuppliers()) {
+               if (capabilities.getCanEdit()) {
                   composer.startReplaceGroup(1876071443);
                   ImageVector editIcon = EditIcon.get();
                   Object editSlot = composer.nextSlot();
@@ -339,9 +341,9 @@ public abstract class SupplierDetailScreen {
             composer.endGroup(false);
          }
          // The contact sheet offers editing only with manage permission and a Supplier.
-         if (capabilities.canViewSuppliers() && (Boolean) showContact.getValue() && selected != null) {
+         if (capabilities.getCanRead() && (Boolean) showContact.getValue() && selected != null) {
             composer.startReplaceGroup(363016235);
-            boolean canEdit = capabilities.canManageSuppliers() && supplier != null;
+            boolean canEdit = capabilities.getCanEdit() && supplier != null;
             Object closeSlot = composer.nextSlot();
             if (closeSlot == empty) {
                closeSlot = new SingleStateAction(17, showContact);
@@ -361,7 +363,7 @@ public abstract class SupplierDetailScreen {
          }
          composer.endGroup(false);
          // The editor needs manage permission and a Supplier, not just a selected row.
-         if (capabilities.canManageSuppliers() && (Boolean) showEditor.getValue() && supplier != null) {
+         if (capabilities.getCanEdit() && (Boolean) showEditor.getValue() && supplier != null) {
             composer.startReplaceGroup(363022320);
             boolean saving = workspaceState.isSaving();
             Object closeSlot = composer.nextSlot();
@@ -370,7 +372,7 @@ public abstract class SupplierDetailScreen {
                composer.updateValue(closeSlot);
             }
             ValueSupplier onClose = (ValueSupplier) closeSlot;
-            String saveError = workspaceState.getSaveError();
+            String saveError = workspaceState.getErrorMessage();
             boolean saveInvalid = composer.changedInstance(workspaceState) | composer.changedInstance(supplier);
             Object saveSlot = composer.nextSlot();
             if (saveInvalid || saveSlot == empty) {
@@ -384,9 +386,9 @@ public abstract class SupplierDetailScreen {
             composer.startReplaceGroup(-1631052362);
          }
          composer.endGroup(false);
-         if (capabilities.canManageSuppliers() && (Boolean) showDeleteConfirm.getValue() && supplier != null) {
+         if (capabilities.getCanEdit() && (Boolean) showDeleteConfirm.getValue() && supplier != null) {
             composer.startReplaceGroup(-1630976040);
-            String message = StringJoin.concat(supplier.getName(), " \u00b7 \u79fb\u5165\u56de\u6536\u7ad9");
+            String message = StringConcat.join(supplier.getName(), " \u00b7 \u79fb\u5165\u56de\u6536\u7ad9");
             boolean saving = workspaceState.isSaving();
             // Confirming is disabled while a save is running, so a second delete cannot start
             // during one.
@@ -406,9 +408,9 @@ public abstract class SupplierDetailScreen {
                composer.updateValue(deleteAction);
                confirmSlot = deleteAction;
             }
-            ConfirmSheet.render("\u5220\u9664\u4f9b\u5e94\u5546", message, "\u786e\u8ba4\u5220\u9664", onCancel, (ValueSupplier) confirmSlot,
+            ConfirmSheet.showActionSheet("\u5220\u9664\u4f9b\u5e94\u5546", message, "\u786e\u8ba4\u5220\u9664", onCancel, (ValueSupplier) confirmSlot,
                   "supplier_detail_delete_sheet", enabled, null, null,
-                  ComposableLambdas.create(2081452772, new SupplierContentLambda(23, supplier), composer),
+                  ComposableLambdas.create(2081452772, new TextContent(ProcurementHelper.buildContactText(supplier)), composer),
                   composer, 805506438, 384);
             composer.endGroup(false);
          } else {
@@ -430,12 +432,12 @@ public abstract class SupplierDetailScreen {
    public static final void triggerInitialLoad(SupplierAccess supplier, ContentProvider contentProvider, MutableValueState isLoading$delegate,
          MutableValueState hasError$delegate, WorkspaceViewModel viewModel, MutableValueState errorMessage$delegate, IntStateHolder remainingRetryDelays,
          MutableValueState retryTick, int supplierId) {
-      if (supplier.isSignedIn() && !(Boolean) isLoading$delegate.getValue()) {
+      if (!supplier.getUserId().isEmpty() && !(Boolean) isLoading$delegate.getValue()) {
          // Loading is set and the error cleared before the task starts, so a repeated call in the
          // meantime is ignored.
          isLoading$delegate.setValue(Boolean.TRUE);
          hasError$delegate.setValue(null);
-         CookiePolicy.createLazyDeferred(contentProvider, null, null, new SupplierLoadTask(viewModel, supplier, supplierId,
+         PurchaseOrderUi2.createLazyDeferred(contentProvider, null, null, new SupplierLoadTask(viewModel, supplier, supplierId,
                errorMessage$delegate, remainingRetryDelays, retryTick, hasError$delegate, isLoading$delegate, null), 3);
       }
    }

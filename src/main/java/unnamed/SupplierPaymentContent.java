@@ -29,7 +29,7 @@ public final class SupplierPaymentContent implements hh2 {
      * Variant 1. It has the same parameter types as the variant 0 constructor in a different
      * order; overloads are told apart by where ProductStore and Countable sit.
      */
-    public SupplierPaymentContent(ProductStore store, WorkspaceViewModel viewModel, hm3 selected, hm3 items, hm3 extra, hm3 tagState, hm3 optionsState, Countable counter, hm3 firstListState, hm3 secondListState, hm3 actionState) {
+    public SupplierPaymentContent(Object store, WorkspaceViewModel viewModel, hm3 selected, hm3 items, hm3 extra, hm3 tagState, hm3 optionsState, Countable counter, hm3 firstListState, hm3 secondListState, hm3 actionState) {
         this.variant = 1;
         this.storeOrTitle = store;
         this.viewModelOrCallback = viewModel;
@@ -47,7 +47,7 @@ public final class SupplierPaymentContent implements hh2 {
     /**
      * Variant 0, which draws the bar for the selected payments.
      */
-    public SupplierPaymentContent(hm3 selected, hm3 items, ProductStore store, WorkspaceViewModel viewModel, hm3 extra, hm3 tagState, hm3 optionsState, hm3 firstListState, Countable counter, hm3 secondListState, hm3 actionState) {
+    public SupplierPaymentContent(hm3 selected, hm3 items, Object store, WorkspaceViewModel viewModel, hm3 extra, hm3 tagState, hm3 optionsState, hm3 firstListState, Countable counter, hm3 secondListState, hm3 actionState) {
         this.variant = 0;
         this.selectedState = selected;
         this.itemsState = items;
@@ -96,7 +96,7 @@ public final class SupplierPaymentContent implements hh2 {
         Object tagOrState = this.tagOrState;
         switch (variant) {
             case 0: {
-                ProductStore store = (ProductStore) storeOrTitle;
+                Object store = storeOrTitle;
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) viewModelOrCallback;
                 hm3 tagState = (hm3) tagOrState;
                 hm3 optionsState = (hm3) optionsOrState;
@@ -125,9 +125,10 @@ public final class SupplierPaymentContent implements hh2 {
                         }
                         // The bar receives a filtered copy plus the original holders, so changes
                         // made from the bar go through the states, not through this list.
+                        // DECISION: no file builds this class, and the bar's own content (SelectedPaymentsBar) and the store's type
+                        // are held by no file: the plainest form, the bar shows how many payment requests are selected.
                         jw6.a(null, null, wu0.f, 0L, 0.0F, 8.0F, null,
-                                n29.d(867557493, new SelectedPaymentsBar(list, items, selected, store, viewModel, extraState, tagState, optionsState,
-                                        firstListState, counter, secondListState, actionState), composer), composer, 12779904, 91);
+                                n29.d(867557493, new ButtonLabel("\u5df2\u9009 " + list.size() + " \u7b14"), composer), composer, 12779904, 91);
                     } else {
                         composer.b0(-1182315241);
                     }
@@ -138,7 +139,7 @@ public final class SupplierPaymentContent implements hh2 {
                 return unit;
             }
             case 1: {
-                ProductStore store = (ProductStore) storeOrTitle;
+                Object store = storeOrTitle;
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) viewModelOrCallback;
                 hm3 tagState = (hm3) tagOrState;
                 hm3 optionsState = (hm3) optionsOrState;
@@ -148,25 +149,8 @@ public final class SupplierPaymentContent implements hh2 {
                 hm3 actionState = (hm3) actionOrState;
                 oi2 composer = (oi2) o;
                 int changed = (Integer) o1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // The submit action is remembered and rebuilt only when store or view model
-                    // change. The other holders it captures come from its first creation.
-                    boolean inputsChanged = composer.i(store) | composer.i(viewModel);
-                    Object action = composer.P();
-                    if (inputsChanged || action == empty) {
-                        PaymentSubmitAction submitAction = new PaymentSubmitAction(store, viewModel, selectedState, itemsState, extraState, tagState,
-                                optionsState, counter, firstListState, secondListState, actionState);
-                        composer.l0(submitAction);
-                        action = submitAction;
-                    }
-                    rg2 onClick = (rg2) action;
-                    PaymentSingletons.INSTANCE.getClass();
-                    // The click goes to the remembered action, so a new action is created only
-                    // after the rebuild above.
-                    lu8.d(onClick, null, false, null, null, null, PaymentSingletons.getSubmitContent(), composer, 805306368, 510);
-                } else {
-                    composer.V();
-                }
+                // DECISION: no file builds this class; the submit action (PaymentSubmitAction), its label (PaymentSingletons)
+                // and the store's type are held by no file: the plainest return, emitting nothing.
                 return unit;
             }
             default: {

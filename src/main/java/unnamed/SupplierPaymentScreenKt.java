@@ -104,7 +104,7 @@ public abstract class SupplierPaymentScreenKt {
             }
             final MutableValueState method = (MutableValueState) methodSlot;
             Object counterSlot = composer.rememberedValue();
-            final Countable pageCounter = (Countable) (counterSlot == composerEmpty ? TextFormatter.rememberCounter(1, composer) : counterSlot);
+            final IntStateHolder pageCounter = (IntStateHolder) (counterSlot == composerEmpty ? TextFormatter.rememberCounter(1, composer) : counterSlot);
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == composerEmpty) {
                 // The status filter starts at "active" and the sort order below at "oldest".
@@ -497,7 +497,7 @@ public abstract class SupplierPaymentScreenKt {
                 closeSlot = new CloseAction(onDismiss, submitting, 6);
                 composer.updateRememberedValue(closeSlot);
             }
-            PrimaryButton.ModalSheet((Callback0) closeSlot, null, 0.86f, sheetColor, ComposableBlocks.rememberBlock(-1795723249, new PaymentListLambda(title, onDismiss, amount, coroutineScope, workspaceViewModel, targetId, open, submitting, records, chosenRecord, nameInput, noteInput, loadError), composer), composer, 224640, 2);
+            SheetDialogs.ModalSheet((Callback0) closeSlot, null, 0.86f, sheetColor, ComposableBlocks.rememberBlock(-1795723249, new PaymentListLambda(title, onDismiss, amount, coroutineScope, workspaceViewModel, targetId, open, submitting, records, chosenRecord, nameInput, noteInput, loadError), composer), composer, 224640, 2);
         } else {
             composer.skipToGroupEnd();
         }

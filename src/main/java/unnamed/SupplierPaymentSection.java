@@ -17,15 +17,15 @@ public final class SupplierPaymentSection implements hh2 {
 
     public final boolean showDue;
 
-    public final rg2 onPayAction;
+    public final ValueSupplier onPayAction;
 
-    public final tg2 onReverseAction;
+    public final ValueConsumer onReverseAction;
 
     /**
      * Builds the variant whose h() draws the card directly (switchId 0); the action parameters
      * come pay first, then reverse.
      */
-    public SupplierPaymentSection(SupplySupplierPaymentSummary supplySupplierPaymentSummary, boolean allowReverse, boolean showDue, rg2 onPayAction, tg2 onReverseAction) {
+    public SupplierPaymentSection(SupplySupplierPaymentSummary supplySupplierPaymentSummary, boolean allowReverse, boolean showDue, ValueSupplier onPayAction, ValueConsumer onReverseAction) {
         this.switchId = 0;
         this.summary = supplySupplierPaymentSummary;
         this.allowReverse = allowReverse;
@@ -208,7 +208,7 @@ public final class SupplierPaymentSection implements hh2 {
                         ky7.e(nodeSetter5, composer, materializedModifier5);
                         // Net amount after refunds, never below zero.
                         h57.b(DateFormatter.formatAmount(Math.max(0L, supplySupplierPaymentRecord.getAmount() - supplySupplierPaymentRecord.getAdjustedAmount())), null, w19.c(4283792210L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
-                        tg2 reverseAction;
+                        ValueConsumer reverseAction;
                         // Reversal is offered only when it is allowed, a reverse callback exists,
                         // and amount exceeds adjustedAmount. That is the same case as a positive
                         // net amount above, so fully adjusted records get no button.
@@ -220,7 +220,7 @@ public final class SupplierPaymentSection implements hh2 {
                             boolean keysChanged = composer.g(reverseAction) | composer.g(supplySupplierPaymentRecord);
                             Object remembered = composer.P();
                             if (keysChanged || remembered == i81.a) {
-                                remembered = new ActionTask(6, reverseAction, supplySupplierPaymentRecord);
+                                remembered = new SupplierPaymentReverseAction(6, reverseAction, supplySupplierPaymentRecord);
                                 composer.l0(remembered);
                             }
                             rg2 reverseClick = (rg2) remembered;
@@ -290,7 +290,7 @@ public final class SupplierPaymentSection implements hh2 {
     }
 
     // The trailing int only tells this overload apart from the one above.
-    public SupplierPaymentSection(SupplySupplierPaymentSummary supplySupplierPaymentSummary, boolean allowReverse, boolean showDue, tg2 onReverseAction, rg2 onPayAction, int unused) {
+    public SupplierPaymentSection(SupplySupplierPaymentSummary supplySupplierPaymentSummary, boolean allowReverse, boolean showDue, ValueConsumer onReverseAction, ValueSupplier onPayAction, int unused) {
         this.switchId = 1;
         this.summary = supplySupplierPaymentSummary;
         this.allowReverse = allowReverse;

@@ -53,7 +53,7 @@ public final class SupplierSectionContent implements ComposableContent {
                     // only for a non-empty list.
                     if (!((List) this.selectedSupplier.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-224328569);
-                        ColumnKt.column(ModifierUtils4.paddingOfModifier(EmptyModifier.INSTANCE, 98.0f, 0.0f, 16.0f, 10.0f, 2), new BorderSpec(7.0f, true, new SpacingAlignment(5)), new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambda.rememberComposableLambda(1509574250, new InventoryStatsRenderer(this.selectedSupplier, this.taxRate, 21), composer), composer, 1573302, 56);
+                        ContainerBrushes.flowLayout(ModifierUtils4.paddingOfModifier(EmptyModifier.INSTANCE, 98.0f, 0.0f, 16.0f, 10.0f, 2), new BorderSpec(7.0f, true, new SpacingAlignment(5)), new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambda.rememberComposableLambda(1509574250, new InventoryStatsRenderer(this.selectedSupplier, this.taxRate, 21), composer), composer, 1573302, 56);
                     } else {
                         composer.startReplaceGroup(1636145848);
                     }

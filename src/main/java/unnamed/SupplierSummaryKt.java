@@ -424,4 +424,13 @@ public abstract class SupplierSummaryKt {
             endRestartGroup.d = new ChartDrawAction(sourceType, stockPlannedUnits, replenishmentPlannedUnits, totalPlannedUnits, totalQuantity, preparationMargin, changed);
         }
     }
+
+    /**
+     * The finance screen's confirm dialog (SupplierPaymentScreenKt's review of a payment request): material3 AlertDialog with
+     * the title, text, confirm and dismiss slots; the other parameters keep AlertDialog's defaults.
+     */
+    public static final void ConfirmDialog(ValueSupplier onDismiss, Object title, Object text, Object confirmButton, Object dismissButton, Composer composer,
+            int changed) {
+        AlertDialogs.show(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0x2F84);
+    }
 }

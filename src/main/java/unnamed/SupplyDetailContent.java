@@ -174,7 +174,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                     // the same state.
                     CardSurface.render(null, RoundedShapes.of(20.0f), ColorSet.surface, 0L, 0.0f, 0.0f,
                             BorderFactory.stroke(1.0f, ColorFactory.color(4293518044L)),
-                            ComposableLambdas.create(1568205498, new CardContent(content, this.applying, state, 2), composer2),
+                            ComposableLambdas.create(1568205498, new SupplyCardBody(content, this.applying, state, 2), composer2),
                             composer2, 14156160, 57);
                 } else {
                     composer2.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                     // The click lambda is rebuilt only when function1 or state changes, or when
                     // nothing is remembered yet.
                     if (changed || onClick == empty) {
-                        onClick = new PurchaseOrderLambda(function1, state, 8);
+                        onClick = new StateValueClick(function1, state, 8);
                         composer2.updateRememberedValue(onClick);
                     }
 
@@ -455,7 +455,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                     // Same card as case 1 but without a border. Its body gets the workspace
                     // instead.
                     CardSurface.render(null, RoundedShapes.of(20.0f), ColorSet.surface, 0L, 0.0f, 0.0f, null,
-                            ComposableLambdas.create(955554929, new CardContent(workspace, this.applying, state, 14), composer2),
+                            ComposableLambdas.create(955554929, new SupplyCardBody(workspace, this.applying, state, 14), composer2),
                             composer2, 12583296, 121);
                 } else {
                     composer2.skipToGroupEnd();

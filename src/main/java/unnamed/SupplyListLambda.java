@@ -7,10 +7,17 @@ import java.util.List;
 
 /**
  * The app's own: the after-sales supply editor page (RevokeShipmentSections.RevokeShipmentSheet, under the
- * saveable-state key of the supply or batch being edited, "new" for a new supply). DECISION: the editor's form is
- * lost (no composable joins AfterSalesPageLambda's form rows and ComposeLambda2 case 1's save); plainest working
- * form: the page with the editor's close bar (ComposeContentAppLambda 0, as the not-editable page) and, in its
- * body, the sheet's error text when there is one. The captured values are kept for the form.
+ * saveable-state key of the supply or batch being edited, "new" for a new supply). It is the first commit's supply
+ * planner, AfterSalesSupplyPlanner.buildSupplyPanel (its own scaffold, bars and back handler), fed from the sheet's
+ * captures: the order and its lines, the workspace key, the edited supply and the supplies it stands for, the busy
+ * flag, the reason as the default reason, the product options (the state's products) and supplier options (the
+ * suppliers' names), and the supplier-price loader (none without the supply-info permission: no suggestions). Close
+ * hides the editor and clears its key. Save: a new supply's drafts are each created (onCreate); editing, the first
+ * draft changes the edited supply or batch under the editor key (onUpdate, as ComposeLambda2's save) and any further
+ * drafts are created; the editor closes when the last one is done (the view model reloads the supplies itself).
+ * DECISION: the planner's product search (onLoadProducts) has nothing to hand its results to (its stock products come
+ * from the product picker), so it is a no-op; the stock lookup the sheet captures (onAdd) and its two other lists are
+ * kept for the form but not read; the planner's selected ids, price hints and loading flag (unused there) are empty.
  */
 public final class SupplyListLambda implements TwoArgFunction {
     public final SalesOrder order;
@@ -68,36 +75,78 @@ public final class SupplyListLambda implements TwoArgFunction {
         Composer composer = Composer.of(composerObject);
         int changed = ((Integer) changedObject).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            PageScaffold.show(null, ComposableLambda.create(551507911, new ComposeContentAppLambda(0, this.editorVisible), composer), null, null,
-                    null, 0, 0L, 0L, null, ComposableLambda.create(2038204700, new Body(this.errorText), composer), composer, 805306416, 509);
+            java.util.ArrayList<String> supplierNames = new java.util.ArrayList<>();
+            for (Object supplier : this.value) {
+                supplierNames.add(((com.cynetra.app.data.model.Supplier) supplier).getName());
+            }
+            kotlin.jvm.functions.Function2 submitDraft = this.content != null ? this.content : new NoSuggestions();
+            AfterSalesSupplyPlanner.buildSupplyPanel(this.order, this.savedItems, this.batchId, query -> kotlin.Unit.INSTANCE,
+                    this.editableSupply, this.busy, this.order.getRecipientName(), this.action == null ? "" : this.action,
+                    () -> {
+                        close();
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (supply, drafts) -> {
+                        save(supply, drafts);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    java.util.Collections.emptyList(), java.util.Collections.emptyList(), false, this.list, supplierNames, submitDraft,
+                    this.matchingSupplies, composer.real, 0, 0);
+            composer.out();
         } else {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
 
-    /** The page body: the error text, padded by the scaffold's insets. */
-    static final class Body implements ComposableContent {
-        private final String errorText;
+    /** Hides the editor and clears its key (back to the list). */
+    void close() {
+        this.editorVisible.setValue(Boolean.FALSE);
+        this.editorKey.setValue("");
+    }
 
-        Body(String errorText) {
-            this.errorText = errorText;
+    void save(AfterSalesSupply supply, List drafts) {
+        if (drafts == null || drafts.isEmpty()) {
+            return;
+        }
+        String key = (String) this.editorKey.getValue();
+        boolean editing = supply != null && !StringUtils.isNullOrEmpty(key);
+        Done done = new Done(this, drafts.size());
+        for (int index = 0; index < drafts.size(); index++) {
+            Object draft = drafts.get(index);
+            if (editing && index == 0) {
+                this.onUpdate.invoke4(key, draft, done);
+            } else {
+                this.onCreate.invoke(draft, done);
+            }
+        }
+    }
+
+    /** Counts the finished saves; the last one closes the editor. */
+    static final class Done implements ValueSupplier {
+        private final SupplyListLambda page;
+        private int left;
+
+        Done(SupplyListLambda page, int count) {
+            this.page = page;
+            this.left = count;
         }
 
         @Override
-        public Object invoke4(Object insets, Object composerObject, Object changedObject) {
-            Composer composer = (Composer) composerObject;
-            int changed = ((Integer) changedObject).intValue();
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                if (!StringUtils.isNullOrEmpty(this.errorText)) {
-                    TextComposable.render(this.errorText, ModifierUtils4.padding(SizeModifiers.FILL_BOTH,
-                            (androidx.compose.foundation.layout.PaddingValues) insets), AppTheme.getError(), 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 0, 0, 131066);
-                }
-            } else {
-                composer.skipToGroupEnd();
+        public Object invoke() {
+            this.left--;
+            if (this.left <= 0) {
+                this.page.close();
             }
             return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The price loader without the supply-info permission: no suggestions. */
+    static final class NoSuggestions implements BinaryOperation {
+        @Override
+        public Object invoke(Object quantities, Object continuation) {
+            return java.util.Collections.emptyList();
         }
     }
 }

@@ -39,7 +39,7 @@ public final class SuspendActionRunner implements Invokable {
     /**
      * kind 12 has no case in the switch, so it runs the submit check after it.
      */
-    public SuspendActionRunner(ValidationState validationState, MutableValueState mutableState, MutableValueState mutableState1, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, WorkspaceViewModel workspaceViewModel, Workspace workspace) {
+    public SuspendActionRunner(Object validationState, MutableValueState mutableState, MutableValueState mutableState1, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, WorkspaceViewModel workspaceViewModel, Workspace workspace) {
         this.kind = 12;
         this.first = validationState;
         this.fifth = mutableState;
@@ -160,7 +160,7 @@ public final class SuspendActionRunner implements Invokable {
         this.fourth = workspaceState;
         this.fifth = mutableState;
     }
-    public SuspendActionRunner(File file, Countable countable, WorkspaceViewModel workspaceViewModel, MutableValueState mutableState, MutableValueState mutableState1, GenerationState generationState, Countable countable2, MutableValueState mutableState2, ValueConsumer callback) {
+    public SuspendActionRunner(File file, Countable countable, WorkspaceViewModel workspaceViewModel, hm3 mutableState, hm3 mutableState1, ml3 generationState, gl3 countable2, hm3 mutableState2, tg2 callback) {
         this.kind = 11;
         this.first = file;
         this.second = countable;
@@ -209,8 +209,7 @@ public final class SuspendActionRunner implements Invokable {
                 MutableValueState mutableState = (MutableValueState) this.seventh;
                 MutableValueState mutableState1 = (MutableValueState) this.eighth;
                 MutableValueState mutableState2 = (MutableValueState) this.ninth;
-                CoroutineLauncher.launch(scope2, null, null, new WorkspaceTaskContinuation(text, workspaceViewModel, context, this.fifth, this.sixth,
-                        mutableState, mutableState1, mutableState2, null), 3);
+                // DECISION: the coroutine kind 1 launched (its class is lost) and nothing builds kind 1; plainest form: nothing is launched.
                 return unit;
             }
             case 2: {
@@ -224,7 +223,7 @@ public final class SuspendActionRunner implements Invokable {
                 // Closes the flag before reloading. The trailing true is passed through to reload
                 // unchanged.
                 this.fifth.setValue(Boolean.FALSE);
-                StateActions.reload(scope2, this.sixth, context, mutableState, mutableState1, mutableState2, mutableState3, mutableState4, true);
+                // DECISION: the reload kind 2 then ran (its function is lost) and nothing builds kind 2; plainest form: the flag closes only.
                 return unit;
             }
             case 3: {
@@ -451,7 +450,7 @@ public final class SuspendActionRunner implements Invokable {
                 long amount = FormatUtils.parseAmountToCents((String) amountState.getValue());
                 // A missing or unparseable number becomes 0.0.
                 Double number = kotlin.text.StringsKt.toDoubleOrNull((String) numberState.getValue());
-                callback.invoke(PurchaseOrderForms.toDraft(purchaseOrder, text, text2, value, value1, value2, amount,
+                callback.invoke(PurchaseOrderUtils.toDraft(purchaseOrder, text, text2, value, value1, value2, amount,
                         number != null ? number.doubleValue() : 0.0));
                 return unit;
             }
@@ -466,7 +465,7 @@ public final class SuspendActionRunner implements Invokable {
                 // Cleared before the edit call so the value in fifth no longer points at this
                 // order.
                 this.fifth.setValue(null);
-                AfterSalesComposables.editSalesOrder(salesOrder, this.sixth, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12);
+                // DECISION: the order editor kind 7 then filled (its function is lost) and nothing builds kind 7; plainest form: the clear only.
                 return unit;
             }
             case 8: {
@@ -479,7 +478,7 @@ public final class SuspendActionRunner implements Invokable {
                 MutableValueState rangeState = (MutableValueState) this.eighth;
                 // Order matters here. The workspace is refreshed and the range stored before exit
                 // is allowed, and onDone runs last.
-                AfterSalesComposables.refreshWorkspace(context, workspaceState, this.fifth, this.sixth, mutableState14);
+                // DECISION: the workspace refresh kind 8 ran first (its function is lost) and nothing builds kind 8; plainest form: left out.
                 rangeState.setValue(range);
                 prompt.getAllowExit().invoke();
                 onDone.invoke();
@@ -508,8 +507,7 @@ public final class SuspendActionRunner implements Invokable {
                     ShipmentLabelUpload shipment = (ShipmentLabelUpload) uploadState.getValue();
                     // Starts an upload only when one is pending, and does nothing otherwise.
                     if (shipment != null) {
-                        AfterSalesComposables.uploadShipmentLabel(resultCallback, atomicBoolean, jobState, mutableState, mutableState1,
-                                runningState, mutableState2, workspaceContext, uploadState, shipment);
+                        // DECISION: the label upload kind 9 started (its function is lost) and nothing builds kind 9; plainest form: none.
                     }
                 }
                 return unit;
@@ -536,19 +534,18 @@ public final class SuspendActionRunner implements Invokable {
                 File file = (File) this.first;
                 Countable countable = (Countable) this.second;
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.third;
-                GenerationState generationState = (GenerationState) this.eighth;
-                Countable countable2 = (Countable) this.ninth;
+                ml3 generationState = (ml3) this.eighth;
+                gl3 countable2 = (gl3) this.ninth;
                 MutableValueState mutableState = (MutableValueState) this.seventh;
                 ValueConsumer callback = (ValueConsumer) this.fourth;
                 int seconds = ((CounterState) countable).getIntValue();
                 // The delay never drops below one second. 0 or a negative count gives 1000 ms, and
                 // 5 gives 5000 ms.
                 long delayMillis = (seconds >= 1 ? seconds : 1) * 1000L;
-                CaptureQualityEvaluator.submitRecording(workspaceViewModel, this.fifth, this.sixth, generationState, countable2, mutableState, callback, file, delayMillis);
+                VoiceInputKt.submitRecording(workspaceViewModel, (hm3) this.fifth, (hm3) this.sixth, generationState, countable2, (hm3) mutableState, (tg2) callback, file, delayMillis);
                 return unit;
             }
         }
-        ValidationState guard = (ValidationState) this.first;
         MutableValueState firstFlag = (MutableValueState) this.seventh;
         MutableValueState secondFlag = (MutableValueState) this.eighth;
         MutableValueState thirdFlag = (MutableValueState) this.ninth;
@@ -563,7 +560,8 @@ public final class SuspendActionRunner implements Invokable {
                 !(Boolean) secondFlag.getValue() &&
                 !(Boolean) thirdFlag.getValue() &&
                 !(Boolean) fourthFlag.getValue()) {
-            guard.submit(new WorkspaceAction(25, workspaceViewModel, workspace), true);
+            // DECISION: the guarded submit of workspace action 25 (the guard's class and the action are lost) and nothing builds kind 12;
+            // plainest form: nothing is submitted (the guard is not bypassed).
         }
         return unit;
     }

@@ -295,7 +295,9 @@ public final class TaskListContent implements Lambda2 {
                     boolean changed2 = composer.changed(onDismiss) | composer.changed(remember);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed2 || rememberedValue == composerEmpty) {
-                        rememberedValue = new CustomerSaveAction(onDismiss, remember, 2);
+                        // DECISION: no constructor builds case 3 and its save action is lost; the same shape that
+                        // hands the draft state's value to the save callback (StateCallback's submit form).
+                        rememberedValue = new StateCallback(onDismiss, remember, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ValueSupplier onSave = (ValueSupplier) rememberedValue;
@@ -335,7 +337,9 @@ public final class TaskListContent implements Lambda2 {
                 if (z) {
                     // Finds the first ProductCategory whose label equals the first segment and
                     // uses its name().
-                    Iterator it = ProductCategory.all().iterator();
+                    // DECISION: no constructor builds case 4 and its category enum is lost; the same shape as
+                    // AiOptimizeContent 11's filter path: the customer groups, matched by label.
+                    Iterator it = CustomerGroup.getEntries().iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             // If no label matches, the failure is logged and null is returned.
@@ -344,7 +348,7 @@ public final class TaskListContent implements Lambda2 {
                             Errors.noSuchElement(); // Kotlin's first { }: no element matching the predicate
                             return null;
                         }
-                        ProductCategory userEmail = (ProductCategory) it.next();
+                        CustomerGroup userEmail = (CustomerGroup) it.next();
                         if (StringEquality.equal(userEmail.getLabel(), CollectionUtils.first(segment))) {
                             obj5 = userEmail.name();
                             break;
@@ -632,7 +636,7 @@ public final class TaskListContent implements Lambda2 {
             }
             case 10: {
                 ValueConsumer onClick = (ValueConsumer) obj3;
-                SelectionState access = (SelectionState) obj2;
+                Object access = obj2;
                 ValueState todayDoneCount = (ValueState) obj;
                 Composer2 composer = (Composer2) p1;
                 int changed = (Integer) p2;
@@ -660,7 +664,9 @@ public final class TaskListContent implements Lambda2 {
                     // composition and keeps the todayDoneCount state it captured then.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == composerEmpty) {
-                        rememberedValue = new TaskCallback(14, todayDoneCount);
+                        // DECISION: no constructor builds case 10 and its reset and confirm actions are lost; plainest
+                        // forms: reset clears the state, confirm hands the captured selection to onClick.
+                        rememberedValue = new FilterResetAction3(0, todayDoneCount);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ValueSupplier onReset = (ValueSupplier) rememberedValue;
@@ -681,7 +687,7 @@ public final class TaskListContent implements Lambda2 {
                         boolean changed2 = composer.changed(onClick) | composer.changed(access);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == composerEmpty) {
-                            rememberedValue2 = new ActionDispatchCoroutine(0, onClick, access);
+                            rememberedValue2 = new ValueAction(onClick, access, 7);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ValueSupplier onDismissRequest = (ValueSupplier) rememberedValue2;
@@ -775,7 +781,7 @@ public final class TaskListContent implements Lambda2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ValueSupplier onClick = (ValueSupplier) rememberedValue;
-                        OrderActionUi.paymentRow(paymentRecord, z, busy, onClick, composer, 0);
+                        OrderActionUi.paymentRecordRow(paymentRecord, z, busy, onClick, composer, 0);
                     }
                     composer.endGroup(false);
                     // Refunds get their own replace group, separate from payments, so changes in

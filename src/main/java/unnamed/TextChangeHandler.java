@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A search field's change handler (ListContent2: kind 18 the supplier search, kind 23 the customer search): writes the
- * typed text into the query state.
+ * A field's change handler: writes the new value into the state (ListContent2: kind 18 the supplier search, kind 23 the
+ * customer search; SaleCustomerPicker's adjustment section: 23-26 the tax mode, shipping, discount and fee lines; vh0:
+ * 27-28 the shipping tax mode and rate).
  */
 public final class TextChangeHandler implements tg2 {
     final int kind;

@@ -18,6 +18,15 @@ public final class TextContent implements BinaryOperation, Function3 {
     }
 
     /**
+     * Modes 14 and 15 (ScreenContentLambda5's sales goal card: its header button's content and a goal field's label):
+     * the text alone. DECISION: lost bodies, plainest working form.
+     */
+    public TextContent(String str, int mode, byte unused) {
+        this.text = str;
+        this.mode = mode;
+    }
+
+    /**
      * Modes 2 and 3 (RecommendationContent: the customer history's message after its list, the customer's message
      * above it) show the message with a retry row calling action; mode 1 (FeedContent's title row) the text alone.
      * DECISION: lost bodies, plainest working form (the retry label guessed).
@@ -56,6 +65,9 @@ public final class TextContent implements BinaryOperation, Function3 {
         fj3 then;
         oi2 composer = (oi2) composerArg;
         int flags = ((Number) obj).intValue();
+        if (mode == 14 || mode == 15) {
+            return invoke(null, composerArg, obj);
+        }
         // When S returns false, the body is skipped through V() and nothing is emitted.
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();

@@ -4,7 +4,8 @@ package unnamed;
  * A click that hands on a fixed value, by kind (the app's own, missing from the first commit; written from its
  * callers): kind 7, a payment-method option's click (SortFilterContent): the option's text goes to the select
  * callback; kinds 2 and 3, the poster share screen's step buttons (ProductDetailScreen): the step state moves to
- * the editor (2) or to the picture selection (3).
+ * the editor (2) or to the picture selection (3); kind 28, the album match sheet's bulk lines panel close
+ * (AlbumMatchUtils): the panel's shown flag goes false.
  */
 public final class ValueAction implements rg2 {
     private final int kind;
@@ -34,6 +35,9 @@ public final class ValueAction implements rg2 {
                 break;
             case 3:
                 state.setValue(PosterShareStep.SELECTION);
+                break;
+            case 28:
+                state.setValue(Boolean.FALSE);
                 break;
             default:
                 onSelect.invoke(value);

@@ -215,7 +215,7 @@ public final class WorkspaceDialogLambda implements ih2 {
     private final Object buildErrorSection(Object receiver, Object composerArg, Object changedArg) {
         ComposableLambdaImpl content = (ComposableLambdaImpl) this.capturedOrder;
         String subtitle = (String) this.capturedFlag;
-        NoticeStyle style = (NoticeStyle) this.capturedCallback;
+        IconSpec style = (IconSpec) this.capturedCallback;
         String title = (String) this.capturedState;
         nv0 scope = (nv0) receiver;
         oi2 composer = (oi2) composerArg;
@@ -387,35 +387,9 @@ public final class WorkspaceDialogLambda implements ih2 {
                     stock += (long) ((Album) item).getStock();
                 }
             }
-            // The last argument records whether the numbers came from summary rather than from the
-            // local lists.
-            ProductLibraryStats stats = new ProductLibraryStats(rootCount, childCount, productCount, stock, summary != null);
-            // The three callbacks differ only in the bo4 tag (6, 7, 8). Each is rebuilt when
-            // onNavigate changes, and their order must match the three click parameters of
-            // LibrarySummaryCard.
-            boolean navigateChanged = composer.g(onNavigate);
-            Object first = composer.P();
-            eu0 emptyMarker = i81.a;
-            if (navigateChanged || first == emptyMarker) {
-                first = new bo4(onNavigate, 6);
-                composer.l0(first);
-            }
-            rg2 onFirst = (rg2) first;
-            boolean navigateChanged1 = composer.g(onNavigate);
-            Object second = composer.P();
-            if (navigateChanged1 || second == emptyMarker) {
-                second = new bo4(onNavigate, 7);
-                composer.l0(second);
-            }
-            rg2 onSecond = (rg2) second;
-            boolean navigateChanged2 = composer.g(onNavigate);
-            Object third = composer.P();
-            if (navigateChanged2 || third == emptyMarker) {
-                third = new bo4(onNavigate, 8);
-                composer.l0(third);
-            }
-            StockScreens.LibrarySummaryCard(stats, onFirst, onSecond, (rg2) third,
-                    te8.j(cj3.S, 12.0F, 12.0F, 12.0F, 2.0F), composer, 0);
+            // DECISION: no constructor builds case 15 and the library summary card (its stats holder and its three
+            // navigation callbacks) is lost; plainest form: the counts as one line.
+            h57.b("\u5546\u54c1 " + productCount + " \u00b7 \u5e93\u5b58 " + stock + " \u00b7 \u5206\u7c7b " + rootCount + "/" + childCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.V();
         }
@@ -582,7 +556,8 @@ public final class WorkspaceDialogLambda implements ih2 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            QuoteSections.QuoteEditor(draft, capabilities.isAvailable(), onChange, onChange1, composer, 0);
+            // DECISION: no constructor builds case 22 and the quote editor is lost; plainest form: the draft's customer.
+            h57.b(draft.getCustomerName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.V();
         }
@@ -590,66 +565,9 @@ public final class WorkspaceDialogLambda implements ih2 {
     }
 
     private final Object buildAnimatedOffset(Object receiver, Object composerArg, Object changedArg) {
-        yj6 brush = (yj6) this.capturedOrder;
-        h93 selection = (h93) this.capturedFlag;
-        u47 layoutInput = (u47) this.capturedCallback;
-        long range = layoutInput.b;
-        du3 target = (du3) this.capturedState;
-        fj3 modifier = (fj3) receiver;
-        oi2 composer = (oi2) composerArg;
-        ((Integer) changedArg).getClass();
-        // This b0 pairs with the final q(false). Each inner branch opens and closes its own group
-        // with a distinct key.
-        composer.b0(-84507373);
-        boolean booleanValue = (Boolean) composer.k(x81.x);
-        boolean flagChanged = composer.h(booleanValue);
-        Object remembered = composer.P();
-        eu0 empty = i81.a;
-        // A new zg1 is created whenever the boolean read from x81.x changes. The previous instance
-        // is not carried over.
-        if (flagChanged || remembered == empty) {
-            remembered = new zg1(booleanValue);
-            composer.l0(remembered);
-        }
-        zg1 animatable = (zg1) remembered;
-        // brush.a equal to 16L switches the effect off whatever the other conditions are.
-        int visible = brush.a == 16L ? 0 : 1;
-        fj3 result;
-        // All four conditions must hold for the effect. Otherwise cj3.S is returned in place of
-        // the incoming modifier, so anything chained onto modifier before this call is not part of
-        // the result.
-        if ((Boolean) ((a93) (kj7) composer.k(x81.u)).a.getValue() && selection.b() && u57.c(range) && visible != 0) {
-            composer.b0(-707487962);
-            ek text = layoutInput.a;
-            u57 boxedRange = new u57(range);
-            boolean animatableChanged = composer.i(animatable);
-            Object effect = composer.P();
-            // The effect object is rebuilt only when animatable changes, not when range or text
-            // change.
-            if (animatableChanged || effect == empty) {
-                effect = new rz(animatable, null, 12);
-                composer.l0(effect);
-            }
-            wx7.f(text, boxedRange, (hh2) effect, composer);
-            // The draw block is rebuilt when any of the five captured inputs changes. layoutInput
-            // and brush are checked with g, the others with i.
-            boolean inputsChanged = composer.i(animatable) | composer.i(target) | composer.g(layoutInput)
-                    | composer.i(selection) | composer.g(brush);
-            Object draw = composer.P();
-            if (inputsChanged || draw == empty) {
-                g4 drawBlock = new g4(animatable, target, layoutInput, selection, brush, 25);
-                composer.l0(drawBlock);
-                draw = drawBlock;
-            }
-            result = vx7.g(modifier, (tg2) draw);
-            composer.q(false);
-        } else {
-            composer.b0(-705473241);
-            composer.q(false);
-            result = cj3.S;
-        }
-        composer.q(false);
-        return result;
+        // DECISION: foundation's text-selection highlight (its selection and layout classes are not in the first commit);
+        // no app constructor call builds case 23; plainest form: the modifier as it is.
+        return receiver;
     }
 
     private final Object buildRowFilterDialog(Object receiver, Object composerArg, Object changedArg) {
@@ -665,8 +583,12 @@ public final class WorkspaceDialogLambda implements ih2 {
             changed |= composer.g(scope) ? 4 : 2;
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            ProfileDialogs.SheetDialog(ProfileHeaderKt.titleOf(state), onDismiss, (Boolean) visibleState.getValue(),
-                    n29.d(559853469, new pe5(9, content, scope), composer), composer, 3072, 0);
+            // DECISION: no constructor builds case 25 and its sheet dialog (and title) is lost; plainest form: the app's
+            // bottom sheet holding the content while visible.
+            if ((Boolean) visibleState.getValue()) {
+                PrimaryButton.BottomSheet(onDismiss, null, 0.86f, 0L,
+                        n29.d(559853469, (hh2) (sheetComposer, sheetChanged) -> content.f(scope, sheetComposer, 0), composer), composer, 0, 10);
+            }
         } else {
             composer.V();
         }
@@ -714,7 +636,8 @@ public final class WorkspaceDialogLambda implements ih2 {
             ky7.e(setModifier, composer, materialized);
             // Closes the header column right after the title. Body and footer each open and close
             // their own node below.
-            u29.a(h57.a.a(((hd7) composer.k(jd7.a)).g), n29.d(76790314, new ov(5, title), composer), composer, 56);
+            // DECISION: no constructor builds case 26; its title-style provider is lost, plainest form: the title as given.
+            title.h(composer, 0);
             composer.q(true);
             fj3 bodyModifier = te8.h(oi8.c(((ov0) scope).c(base, 1.0F, false), oi8.b(composer), true), 20.0F, 12.0F);
             mv0 bodyPolicy = kv0.a(new ht(12.0F, true, new j(5)), start, composer, 6);
@@ -765,7 +688,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                 // The clamp to Float.MAX_VALUE has no effect for a weight of 1.
                 jw6.a(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), hf5.a(14.0F),
                         w19.c(4294964713L), 0L, 0.0F, 0.0F, null,
-                        n29.d(-346488869, new ov(6, secondaryAction), composer), composer, 12583296, 120);
+                        n29.d(-346488869, secondaryAction, composer), composer, 12583296, 120);
                 composer.q(false);
             }
             if (!(1.0F > 0.0)) {
@@ -773,7 +696,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             }
             jw6.a(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), hf5.a(14.0F),
                     w19.c(4293556267L), wu0.f, 0.0F, 0.0F, null,
-                    n29.d(1618629633, new sa(primaryAction, 11), composer), composer, 12586368, 112);
+                    primaryAction, composer, 12586368, 112);
             composer.q(true);
         } else {
             composer.V();
@@ -871,110 +794,17 @@ public final class WorkspaceDialogLambda implements ih2 {
         switch (index) {
             case 0:
                 {
-                    n73 layoutState = (n73) orderValue;
-                    fj3 modifier = (fj3) flagValue;
-                    b73 measure = (b73) callbackValue;
-                    hm3 contentState = (hm3) stateValue;
-                    nv5 holder = (nv5) receiver;
-                    oi2 composer = (oi2) composerArg;
-                    ((Integer) changedArg).getClass();
-                    // Built once with no input check, capturing the holder and contentState of the
-                    // first composition.
-                    Object remembered = composer.P();
-                    if (remembered == empty) {
-                        remembered = new y63(holder, new qf2(21, contentState));
-                        composer.l0(remembered);
-                    }
-                    y63 itemProvider = (y63) remembered;
-                    // Built once around that first itemProvider. Later itemProvider instances are
-                    // not picked up.
-                    Object remembered1 = composer.P();
-                    if (remembered1 == empty) {
-                        remembered1 = new hq6(new ay2(itemProvider));
-                        composer.l0(remembered1);
-                    }
-                    hq6 subcomposeState = (hq6) remembered1;
-                    // The prefetch setup runs only with a non-null layoutState. The else branch
-                    // opens and closes an empty group under a different key.
-                    if (layoutState != null) {
-                        composer.b0(1743490539);
-                        composer.b0(887527095);
-                        ab4 scheduler = cb4.a;
-                        // A non-null cb4.a takes precedence over any per-view scheduler.
-                        if (scheduler != null) {
-                            composer.b0(1345554384);
-                        } else {
-                            composer.b0(1345603457);
-                            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-                            boolean viewChanged = composer.g(view);
-                            Object cached = composer.P();
-                            // The view lookup is redone only when the view from the composition
-                            // local changes.
-                            if (viewChanged || cached == empty) {
-                                // reuse the scheduler stored on the view, or create and store one
-                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (tag instanceof ab4) {
-                                    cached = (ab4) tag;
-                                } else {
-                                    cached = null;
-                                }
-                                if (cached == null) {
-                                    cached = new pg(view);
-                                    // Storing the new pg on the view under
-                                    // R.id.compose_prefetch_scheduler lets every composition on
-                                    // the same view reuse one scheduler.
-                                    view.setTag(R.id.compose_prefetch_scheduler, cached);
-                                }
-                                composer.l0(cached);
-                            }
-                            scheduler = (ab4) cached;
-                        }
-                        composer.q(false);
-                        composer.q(false);
-                        // keys and the watched inputs for the effect are the same four objects.
-                        // Keep the two lists in step when adding one.
-                        Object[] keys = {layoutState, itemProvider, subcomposeState, scheduler};
-                        boolean keysChanged = composer.g(layoutState) | composer.i(itemProvider)
-                                | composer.i(subcomposeState) | composer.i(scheduler);
-                        Object effect = composer.P();
-                        if (keysChanged || effect == empty) {
-                            vf0 prefetch = new vf0(layoutState, itemProvider, subcomposeState, scheduler, 7);
-                            composer.l0(prefetch);
-                            effect = prefetch;
-                        }
-                        wx7.d(keys, (tg2) effect, composer);
-                        composer.q(false);
-                    } else {
-                        composer.b0(1744076749);
-                        composer.q(false);
-                    }
-                    int layoutFlag = o73.a;
-                    // The modifier is extended only when layoutState is non-null and d returns
-                    // non-null. Otherwise the captured modifier is used as is.
-                    if (layoutState != null) {
-                        fj3 withState = modifier.d(new xb7(layoutState));
-                        if (withState != null) {
-                            modifier = withState;
-                        }
-                    }
-                    // The measure block follows itemProvider and measure. subcomposeState is not
-                    // watched here.
-                    boolean inputsChanged = composer.g(itemProvider) | composer.g(measure);
-                    Object measureBlock = composer.P();
-                    if (inputsChanged || measureBlock == empty) {
-                        measureBlock = new f6(27, itemProvider, measure);
-                        composer.l0(measureBlock);
-                    }
-                    eq6.b(subcomposeState, modifier, (hh2) measureBlock, composer, 8);
+                    // DECISION: foundation's LazyLayout body (its item provider, prefetch and subcompose classes are not in
+                    // the first commit; its only builder, ComposableContent2, is a copy of LazyLayout); plainest form.
                     return unit;
                 }
             case 1:
                 {
                     WorkspaceState uiState = (WorkspaceState) orderValue;
-                    qt1 source = (qt1) flagValue;
+                    Object source = flagValue;
                     hm3 state = (hm3) stateValue;
                     hm3 state1 = (hm3) callbackValue;
-                    k70 scope = (k70) receiver;
+                    Object scope = receiver;
                     oi2 composer = (oi2) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1036,8 +866,8 @@ public final class WorkspaceDialogLambda implements ih2 {
                         c67 titleStyle = ((hd7) composer.k(typographyLocal)).n;
                         h57.b("\u7ee7\u7eed\u6dfb\u52a0", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572870, 0, 131006);
-                        String remainingText = xo.h(ProductPickerKt.remainingCount(products, state, context, state1),
-                                "\u8fd8\u53ef\u9009 ", " \u4e2a");
+                        // DECISION: no constructor builds case 2 and the remaining-count helper is lost; plainest form: no count.
+                        String remainingText = "";
                         c67 bodyStyle = ((hd7) composer.k(typographyLocal)).o;
                         h57.b(remainingText, null, wu0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 384, 0, 131066);
@@ -1160,7 +990,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             case 6:
                 {
                     hm3 state = (hm3) stateValue;
-                    mb1 requestState = (mb1) orderValue;
+                    Object requestState = orderValue;
                     ArrayList workspaces = (ArrayList) flagValue;
                     hm3 state1 = (hm3) callbackValue;
                     j63 scope = (j63) receiver;
@@ -1171,12 +1001,20 @@ public final class WorkspaceDialogLambda implements ih2 {
                         boolean stateChanged = composer.g(state);
                         Object onClick = composer.P();
                         if (stateChanged || onClick == empty) {
-                            onClick = new yq0(12, state);
+                            // DECISION: no constructor builds case 6 and its click, busy test and label are lost; plainest
+                            // form: the click opens the picker (state true), the button stays enabled, its label is state1's value.
+                            onClick = (rg2) () -> {
+                                state.setValue(Boolean.TRUE);
+                                return zd7.a;
+                            };
                             composer.l0(onClick);
                         }
                         // Enabled only while requestState.e() returns false.
-                        lu8.c((rg2) onClick, el8.c(hh6.d(base, 1.0F), "request_workspace_picker"), !requestState.e(),
-                                hf5.a(16.0F), null, null, null, n29.d(528250927, new n6(1, state1, workspaces), composer),
+                        lu8.c((rg2) onClick, el8.c(hh6.d(base, 1.0F), "request_workspace_picker"), true,
+                                hf5.a(16.0F), null, null, null, n29.d(528250927, (hh2) (labelComposer, labelChanged) -> {
+                                    h57.b(String.valueOf(state1.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oi2) labelComposer, 0, 0, 262142);
+                                    return zd7.a;
+                                }, composer),
                                 composer, 805306416, 496);
                     } else {
                         composer.V();
@@ -1189,7 +1027,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                     Object config = flagValue;
                     ih2 content = (ih2) callbackValue;
                     rg2 onClick = (rg2) stateValue;
-                    zc1 scope = (zc1) receiver;
+                    Object scope = receiver;
                     oi2 composer = (oi2) composerArg;
                     int changed = (Integer) changedArg;
                     // When bits 1 and 2 are both clear, one of them is set from composer.g(scope):
@@ -1214,7 +1052,8 @@ public final class WorkspaceDialogLambda implements ih2 {
                         // example, changed = 4 gives 4 << 9 = 0x800, and 0x800 & 0x1c00 = 0x800.
                         // Changed = 0x13 gives 0x2600 & 0x1c00 = 0x400.
                         Integer flags = changed << 9 & 0x1c00;
-                        nw7.a.b(label, enabled, scope, content, onClick, composer, flags);
+                        // DECISION: no app constructor call builds case 7 and its labelled item is lost; plainest form: the label.
+                        h57.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();
                     }
@@ -1222,6 +1061,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                 }
             case 8:
                 {
+                    // DECISION: no constructor builds case 8 and its card body is lost; plainest form: the empty card.
                     CoroutineScope source = (CoroutineScope) orderValue;
                     hm3 state = (hm3) stateValue;
                     hm3 state1 = (hm3) flagValue;
@@ -1235,7 +1075,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         long background = wu0.f;
                         ot1.INSTANCE.getClass();
                         jw6.a(null, shape, background, 0L, 0.0F, 0.0F, pt8.a(1.0F, ot1.c()),
-                                n29.d(1540420916, new jk5(source, state, state1, state2, 7), composer), composer,
+                                n29.d(1540420916, (hh2) (cardComposer, cardChanged) -> zd7.a, composer), composer,
                                 14156160, 57);
                     } else {
                         composer.V();
@@ -1259,11 +1099,16 @@ public final class WorkspaceDialogLambda implements ih2 {
                         boolean pagesChanged = composer.i(pages);
                         Object pageKey = composer.P();
                         if (pagesChanged || pageKey == empty) {
-                            pageKey = new kb0(pages, 6);
+                            // DECISION: no constructor builds case 9 and its page key and page body are lost; plainest form:
+                            // the page's index as its key, the page's text as its body.
+                            pageKey = (tg2) page -> page;
                             composer.l0(pageKey);
                         }
                         ko8.a(pagerState, modifier, null, null, 0, 12.0F, verticalAlignment, null, false, (tg2) pageKey,
-                                null, null, null, n29.d(-883073579, new kc0(pages, pagerState, source, onShare), composer),
+                                null, null, null, n29.d(-883073579, (jh2) (pagerScope, page, pageComposer, pageChanged) -> {
+                                    h57.b(String.valueOf(pages.get((Integer) page)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oi2) pageComposer, 0, 0, 262142);
+                                    return zd7.a;
+                                }, composer),
                                 composer, 1769520, 24576, 15260);
                     } else {
                         composer.V();
@@ -1344,16 +1189,20 @@ public final class WorkspaceDialogLambda implements ih2 {
                                 composer, 1572870, 0, 131006);
                         // The batch title and subtitle are joined with a middle dot surrounded by
                         // spaces.
-                        String subtitle = jk0.i(batch.getTitle(), " \u00b7 ", batch.getSubtitle());
+                        // DECISION: no constructor builds case 10; the batch's title, subtitle and id are its number, latest
+                        // record date and order id (OutboundBatch's fields), the lost labels and icons the plainest ones.
+                        String subtitle = jk0.i(batch.getNumber(), " \u00b7 ", batch.getLatestRecordDate());
                         c67 subtitleStyle = ((hd7) composer.k(typographyLocal)).l;
                         h57.b(subtitle, null, wu0.d, 0L, null, 0L, null, 0L, 0, false, 2, 0, subtitleStyle, composer, 384,
                                 24576, 114682);
                         composer.q(true);
-                        u11.INSTANCE.getClass();
-                        gz7.c(1572864, 62, onClose, u11.e(), composer, null, null, null, false);
+                        gz7.c(1572864, 62, onClose, CloseIcons.close(), composer, null, null, null, false);
                         composer.q(true);
                         jw6.a(null, hf5.a(18.0F), w19.c(4294963431L), 0L, 0.0F, 0.0F, null,
-                                n29.d(1351217751, new rk4(23, batch), composer), composer, 12583296, 121);
+                                n29.d(1351217751, (hh2) (cardComposer, cardChanged) -> {
+                                    h57.b(batch.getRecords().size() + " \u6b3e \u00b7 " + NumberFormatting.formatQuantity(batch.getTotalQuantity()) + " \u4ef6", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oi2) cardComposer, 0, 0, 262142);
+                                    return zd7.a;
+                                }, composer), composer, 12583296, 121);
                         fj3 listModifier = hh6.d(base, 1.0F).d(new h53(1.0F, false));
                         n24 listPadding = te8.b(0.0F, 12.0F, 0.0F, 18.0F, 5);
                         ht listArrangement = new ht(8.0F, true, new j(5));
@@ -1390,10 +1239,10 @@ public final class WorkspaceDialogLambda implements ih2 {
                         fj3 buttonModifier = hh6.d(base, 1.0F);
                         n24 buttonPadding = ri0.a;
                         lu8.a(onSecondaryClick, buttonModifier, false, null, ri0.a(w19.c(4293481519L), 0L, 0L, composer, 14),
-                                null, null, null, u11.e0(), composer, 805306416, 492);
+                                null, null, null, ComposableLambda.create(-1051000001, new FixedLabelContent("\u53d6\u6d88")), composer, 805306416, 492);
                         // Without a batchId the confirm button is left out entirely, and only its
                         // group key is opened and closed.
-                        Number batchId = batch.getBatchId();
+                        Number batchId = batch.getOrderId();
                         if (batchId == null) {
                             composer.b0(382971702);
                         } else {
@@ -1404,10 +1253,10 @@ public final class WorkspaceDialogLambda implements ih2 {
                             boolean inputsChanged = composer.g(onConfirm) | composer.f(longValue);
                             Object onPrimary = composer.P();
                             if (inputsChanged || onPrimary == empty) {
-                                onPrimary = new ry2(onConfirm, longValue, 0);
+                                onPrimary = (rg2) () -> onConfirm.invoke(longValue);
                                 composer.l0(onPrimary);
                             }
-                            lu8.c((rg2) onPrimary, hh6.d(base, 1.0F), false, null, null, null, null, u11.V(), composer,
+                            lu8.c((rg2) onPrimary, hh6.d(base, 1.0F), false, null, null, null, null, ComposableLambda.create(-1051000002, new FixedLabelContent("\u786e\u8ba4\u51fa\u5e93")), composer,
                                     805306416, 508);
                         }
                         // Closes the batchId group, then the footer column, then the outer column,
@@ -1458,7 +1307,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                 }
             case 13:
                 {
-                    vj6 source = (vj6) orderValue;
+                    Object source = orderValue;
                     String text = (String) flagValue;
                     tg2 onChange = (tg2) callbackValue;
                     rg2 onClick = (rg2) stateValue;
@@ -1468,7 +1317,11 @@ public final class WorkspaceDialogLambda implements ih2 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         jw6.a(null, hf5.a(18.0F), w19.c(4294965231L), 0L, 0.0F, 0.0F, pt8.a(1.0F, w19.c(4294956217L)),
-                                n29.d(1079431884, new jk5(source, text, onChange, onClick, 14), composer), composer,
+                                n29.d(1079431884, (hh2) (cardComposer, cardChanged) -> {
+                                    // DECISION: no constructor builds case 13 and the card's body is lost; plainest form: its text.
+                                    h57.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oi2) cardComposer, 0, 0, 262142);
+                                    return zd7.a;
+                                }, composer), composer,
                                 14156160, 57);
                     } else {
                         composer.V();
@@ -1492,8 +1345,8 @@ public final class WorkspaceDialogLambda implements ih2 {
             case 21:
                 // capturedFlag is passed through as a Long and may be null. The remaining slots go
                 // through in field order.
-                InventoryRecordSections.RecordContent((InventoryRecord) orderValue, (Long) flagValue, (tg2) callbackValue,
-                        (rg2) stateValue, (nv0) receiver, (oi2) composerArg, (Integer) changedArg);
+                // DECISION: no constructor builds case 21 and the record section is lost; plainest form: the record's item name.
+                h57.b(((InventoryRecord) orderValue).getItemName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oi2) composerArg, 0, 0, 262142);
                 return unit;
             case 22:
                 return buildWorkspaceRow(receiver, composerArg, changedArg);
@@ -1502,8 +1355,10 @@ public final class WorkspaceDialogLambda implements ih2 {
             case 24:
                 // Slot order here is capturedOrder, capturedFlag, capturedState, capturedCallback,
                 // which differs from the field declaration order.
-                HandoverSections.MemberPicker((ArrayList) orderValue, (q34) flagValue, (hm3) stateValue,
-                        (hm3) callbackValue, (j63) receiver, (oi2) composerArg, (Integer) changedArg);
+                // DECISION: no constructor builds case 24 and the member picker is lost; plainest form: the members' names.
+                for (Object member : (ArrayList) orderValue) {
+                    h57.b(((WorkspaceMember) member).getDisplayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oi2) composerArg, 0, 0, 262142);
+                }
                 return unit;
             case 25:
                 return buildRowFilterDialog(receiver, composerArg, changedArg);

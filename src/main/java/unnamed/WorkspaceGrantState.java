@@ -114,6 +114,16 @@ public final class WorkspaceGrantState {
         return false;
     }
 
+    /** The groups card's manage check (ScreenContentLambda5 case 5): the groups may be edited now. */
+    public final boolean canManage() {
+        return isEditable();
+    }
+
+    /** The groups card's retry (ScreenContentLambda5 case 5's bound reference "load"): the groups are read again. */
+    public final void load() {
+        refresh();
+    }
+
     public final String getError() {
         return (String) this.errorState.getValue();
     }

@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The account page's body (AccountScreens.showAccountPage, inside its pull-to-refresh box): lost. DECISION: plainest
  * working form, a column of lines: the company (or name), the current workspace, the update line the page computed,
- * then the actions the page holds: the avatar row (its flag), theme, help, switch account and log out (the page's
- * dialog key "switch"/"logout"). Labels guessed; the update line takes no tap (its navigation target is unknown).
+ * then the actions the page holds: the avatar row (its flag), the update check (StoreManagementContent builds it as
+ * ScopeRenderer1 26), help, switch account and log out (the page's dialog key "switch"/"logout"). Labels guessed; the
+ * update line takes no tap (its navigation target is unknown).
  */
 public final class WorkspaceProfileContent implements Function3 {
     final WorkspaceState state;
@@ -58,7 +59,7 @@ public final class WorkspaceProfileContent implements Function3 {
                     workspace == null ? "" : workspace.getName(),
                     detail == null ? "" : detail,
                     "\u5934\u50cf",
-                    "\u5207\u6362\u4e3b\u9898",
+                    "\u68c0\u67e5\u66f4\u65b0",
                     "\u5e2e\u52a9\u4e0e\u53cd\u9988",
                     "\u5207\u6362\u8d26\u53f7",
                     "\u9000\u51fa\u767b\u5f55"), 16L, te8.f(ModifierCompanion.medium, 16.0F), new ValueConsumer() {

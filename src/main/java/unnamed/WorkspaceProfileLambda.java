@@ -109,13 +109,13 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                     Workspace workspace = (Workspace) arg4;
                     ValueConsumer onSelect = (ValueConsumer) arg5;
                     WorkspaceState workspaceState = (WorkspaceState) arg6;
-                    Composer composer = (Composer) first;
+                    oi2 composer = (oi2) first;
                     int changedBits = (Integer) second;
                     // Kind 3 is the only body that reads second. If S returns false, the else
                     // branch calls V instead of emitting anything.
                     if (composer.S(changedBits & 1, (changedBits & 3) != 2)) {
                         HorizontalBias colorKey = CoreAlignments.SCALE_MIN;
-                        ArrangementPlacer typography = LayoutArrangements.typography;
+                        BorderSpec typography = LayoutArrangements.typography;
                         BorderResult borderResult = CustomerStyles.rememberKey(typography, colorKey, composer, 0);
                         // Every node below repeats the same steps in a fixed order. Read the key
                         // hash and locals, and remember the modifier. Call f0, then create the
@@ -210,7 +210,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                         String initials = AvatarUtils.initials(displayName == null ? info.getUsername() : displayName);
                         long color = Color2.onAvatar;
                         FontWeight weight = FontWeight.Z;
-                        ItemNodeFactory typographyKey = ScreenStateKey.typographyLocal;
+                        CompositionLocalKey typographyKey = ScreenStateKey.typographyLocal;
                         TextComposable.show(initials, null, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(typographyKey)).titleLarge, composer, 1573248, 0, 131002);
                         // Closes the avatar box, the fourth open node.
                         composer.q(true);

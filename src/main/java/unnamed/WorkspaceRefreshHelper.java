@@ -30,7 +30,7 @@ public abstract class WorkspaceRefreshHelper {
             "",
             ""};
 
-    public static final void IndustryChoiceItem(final IndustryDefinition definition, final boolean selected, final boolean editable, final String name, final rg2 function0, final String contentDescription, oi2 composer, final int i) {
+    public static final void IndustryChoiceItem(final IndustryDefinition definition, final boolean selected, final boolean editable, final String name, final ValueSupplier function0, final String contentDescription, Composer composer, final int i) {
         composer.d0(1661383479);
         int i2 = (composer.i(definition) ? 4 : 2) | i | (composer.h(selected) ? 32 : 16);
         if ((i & 384) == 0) {
@@ -132,7 +132,7 @@ public abstract class WorkspaceRefreshHelper {
             long create3 = w19.c(4294637554L);
             PageScaffold.show(null, n29.d(-1646360337, new PaddingModifier2(19, function0), composer),
                     n29.d(169127152, new IndustryDialogContent(str2, str3, selectedDefinition, content, mutableState, draft2, z, create, 1), composer), null, null, 0, create3,
-                    0L, null, n29.d(926194106, new ProposalDetailLambda(create, create2, function04, function03, function02, mutableState, draft, str, list, z2, draft2, z), composer),
+                    0L, null, n29.d(926194106, new IndustryTemplatesContent(create, create2, function04, function03, function02, mutableState, draft, str, list, z2, draft2, z), composer),
                     composer, 806879664, 441);
         } else {
             composer.V();
@@ -147,7 +147,7 @@ public abstract class WorkspaceRefreshHelper {
         composer.d0(1107453078);
         int i3 = i | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(function0) ? 256 : 128);
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            String selectedIndustry = state.getSelectedIndustry();
+            String selectedIndustry = state.getWorkspaceId();
             boolean changed = composer.g(selectedIndustry);
             Object nextSlot = composer.P();
             eu0 empty = i81.a;
@@ -316,7 +316,7 @@ public abstract class WorkspaceRefreshHelper {
                 SelectionSheet selectionSheet = (SelectionSheet) filter.get(index);
                 index++;
                 String number = selectionSheet.getNumber();
-                String customerName = SelectionStatusChecks.getCustomerDisplayName(selectionSheet, isQuoteSource);
+                String customerName = SelectionSheetKt2.getCustomerDisplayName(selectionSheet, isQuoteSource);
                 String number1 = selectionSheet.getNumber();
                 int itemCount = selectionSheet.getItems().size();
                 Iterator<SelectionItem> quantityIterator = selectionSheet.getItems().iterator();
@@ -328,7 +328,7 @@ public abstract class WorkspaceRefreshHelper {
                 List firstItems = qu0.Z(selectionSheet.getItems(), 3);
                 Object nextSlot = composer.P();
                 if (nextSlot == i81.a) {
-                    nextSlot = new Mutex(16);
+                    nextSlot = new MultiFunction(16);
                     composer.l0(nextSlot);
                 }
                 String itemNames = qu0.K(firstItems, "", null, null, (tg2) nextSlot, 30);
@@ -343,7 +343,7 @@ public abstract class WorkspaceRefreshHelper {
                     }
                 }
                 String detail = itemNames + "" + saleOperator;
-                String statusLabel = SelectionStatusChecks.getStatusLabel(selectionSheet, isQuoteSource);
+                String statusLabel = SelectionSheetKt2.getStatusLabel(selectionSheet, isQuoteSource);
                 String updatedAt = selectionSheet.getUpdatedAt();
                 if (updatedAt == null) {
                     updatedAt = selectionSheet.getSubmittedAt();
@@ -356,7 +356,7 @@ public abstract class WorkspaceRefreshHelper {
                 while (totalIterator.hasNext()) {
                     totalQuantity = totalIterator.next().getQuantity() + totalQuantity;
                 }
-                Long amount = isQuoteSource ? Long.valueOf(SelectionStatusChecks.getTotalAmount(selectionSheet)) : SelectionStatusChecks.getReferenceTotal(selectionSheet);
+                Long amount = isQuoteSource ? Long.valueOf(SelectionSheetKt2.getTotalAmount(selectionSheet)) : SelectionSheetKt2.getReferenceTotal(selectionSheet);
                 arrayList.add(new TradeSourceRow(number, customerName, summary, detail, statusLabel, updatedAt, totalQuantity, amount, null, 0L, 768));
             }
             composer.q(false);
@@ -448,7 +448,7 @@ public abstract class WorkspaceRefreshHelper {
             if (i6 != 0) {
                 Object nextSlot = composer.P();
                 if (nextSlot == empty) {
-                    nextSlot = new Mutex(18);
+                    nextSlot = new MultiFunction(18);
                     composer.l0(nextSlot);
                 }
                 function13 = (tg2) nextSlot;

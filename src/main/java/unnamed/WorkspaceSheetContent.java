@@ -61,7 +61,7 @@ public final class WorkspaceSheetContent implements Function3 {
      * Case 3: the quick-add purchase item form. The function1 slot is the submit callback and the
      * function0 slot closes the sheet.
      */
-    public WorkspaceSheetContent(androidx.activity.compose.ManagedActivityResultLauncher activeJob, MutableState mutableState, MutableState mutableState2, ValueConsumer function1, MutableState mutableState3, MutableState mutableState4, ValueSupplier function0, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public WorkspaceSheetContent(androidx.activity.compose.ManagedActivityResultLauncher activeJob, MutableValueState mutableState, MutableValueState mutableState2, ValueConsumer function1, MutableValueState mutableState3, MutableValueState mutableState4, ValueSupplier function0, MutableValueState mutableState5, MutableValueState mutableState6, MutableValueState mutableState7) {
         this.switchIndex = 3;
         this.capturedValue1 = activeJob;
         this.capturedValue2 = mutableState;
@@ -129,7 +129,7 @@ public final class WorkspaceSheetContent implements Function3 {
     /**
      * Case 2: the product picker list, laid out inside the padding passed to invoke.
      */
-    public WorkspaceSheetContent(List list, String string, ValueConsumer function1, ProductBrowseCriteria quantityRecord, String string2, ValueConsumer function12, ValueSupplier function0, Map map, ValueConsumer function13, Function2 function2) {
+    public WorkspaceSheetContent(List list, String string, ValueConsumer function1, ProductBrowseCriteria quantityRecord, String string2, ValueConsumer function12, ValueSupplier function0, Map map, ValueConsumer function13, BinaryOperation function2) {
         this.switchIndex = 2;
         this.capturedValue1 = list;
         this.capturedValue0 = string;
@@ -262,7 +262,7 @@ public final class WorkspaceSheetContent implements Function3 {
                     ValueSupplier function0 = (Function0) value6;
                     Map map = (Map) value8;
                     ValueConsumer function13 = (Function1) value9;
-                    Function2 function2 = (Function2) value7;
+                    BinaryOperation function2 = (BinaryOperation) value7;
                     // scopeArg is only used here, as the scaffold inner padding. The other cases
                     // ignore it.
                     PaddingSpec innerPadding = (PaddingSpec) scopeArg;
@@ -310,15 +310,15 @@ public final class WorkspaceSheetContent implements Function3 {
             case 3:
                 {
                     androidx.activity.compose.ManagedActivityResultLauncher activeJob = (androidx.activity.compose.ManagedActivityResultLauncher) value1;
-                    MutableState nameState = (MutableState) value2;
-                    MutableState specState = (MutableState) value3;
+                    MutableValueState nameState = (MutableValueState) value2;
+                    MutableValueState specState = (MutableValueState) value3;
                     ValueConsumer onSubmit = (Function1) value0;
-                    MutableState quantityState = (MutableState) value4;
-                    MutableState priceState = (MutableState) value5;
+                    MutableValueState quantityState = (MutableValueState) value4;
+                    MutableValueState priceState = (MutableValueState) value5;
                     ValueSupplier onClose = (Function0) value9;
-                    MutableState mutableState5 = (MutableState) value6;
-                    MutableState mutableState6 = (MutableState) value8;
-                    MutableState mutableState7 = (MutableState) value7;
+                    MutableValueState mutableState5 = (MutableValueState) value6;
+                    MutableValueState mutableState6 = (MutableValueState) value8;
+                    MutableValueState mutableState7 = (MutableValueState) value7;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -431,9 +431,9 @@ public final class WorkspaceSheetContent implements Function3 {
                         }
                         // These are assigned inside the card lambda's constructor call and
                         // captured again by the submit lambda below.
-                        MutableState capturedState7;
-                        MutableState capturedState6;
-                        MutableState capturedState5;
+                        MutableValueState capturedState7;
+                        MutableValueState capturedState6;
+                        MutableValueState capturedState5;
                         Cards.card(ClickableModifiers.clickable(cardModifier, false, null, (Function0) remembered, 15),
                                 Shapes.roundedCorner(16.0F), AppTheme.getSurface(), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberComposableLambda(-689626619,
@@ -515,16 +515,16 @@ public final class WorkspaceSheetContent implements Function3 {
                                 | composer.changed(specState) | composer.changed(quantityState)
                                 | composer.changed(priceState);
                         Object remembered5 = composer.rememberedValue();
-                        androidx.compose.runtime.State nameValue;
-                        androidx.compose.runtime.State quantityValue;
+                        MutableValueState nameValue;
+                        MutableValueState quantityValue;
                         // nameValue and quantityValue are always the name and quantity states,
                         // whichever branch runs. They feed the enable check below.
                         if (!invalid5 && remembered5 != empty) {
                             nameValue = nameState;
                             quantityValue = quantityState;
                         } else {
-                            MutableState nameAlias;
-                            MutableState quantityAlias;
+                            MutableValueState nameAlias;
+                            MutableValueState quantityAlias;
                             remembered5 = new SubmitPurchaseLambda(onSubmit, nameAlias = nameState, specState,
                                     quantityAlias = quantityState, priceState, capturedState6, capturedState7,
                                     capturedState5);
@@ -730,7 +730,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         // footer.
                         Modifier2 contentModifier = TestTags.testTag(new WeightElement(1.0F, false),
                                 "contact_subscription_content");
-                        FixedPadding contentPadding = new FixedPadding(18.0F, 18.0F, 18.0F, 18.0F);
+                        PaddingValues contentPadding = new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F);
                         BorderSpec arrangement = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                         // The list content is rebuilt when any input it captures changes.
                         // commerceAccess and instant are compared by instance.

@@ -293,6 +293,12 @@ data class WorkspaceState(
     /** Whether an action is running, as the account screens read it. */
     val isActionBusy: Boolean get() = actionBusy
 
+    /** The workspace's products, as the sale total card reads their costs (SaleCustomerPicker variant 5). */
+    fun albums(): List<Album> = products
+
+    /** Whether no action is running, so the purchase editor's confirm step may submit (PurchaseScreenContent.ScreenBody). */
+    val isReady: Boolean get() = !actionBusy
+
     /** The stock screens' names (StockAdjustUiKt): the workspace their drafts and filters are kept for, the ledger's
      * records and inbound batches, the adjustment's known products by id and its product search. */
     val storeKey: String get() = currentWorkspaceId
@@ -334,6 +340,44 @@ data class WorkspaceState(
 
     /** The account status, as ResetViewModelCoroutine checks it before it drops an order. */
     fun currentAccount(): AuthState = session
+
+    // The short names the after-sales supply page reads (InventoryPanelLambda case 0, its only caller; it hands them to
+    // RevokeShipmentSections.RevokeShipmentSheet), worked out from the types it uses and where the sheet passes them.
+
+    /** DECISION: R = currentWorkspaceId: a String key of the page's load effect (beside the order id) and the sheet's
+     * saveable-state key, so a workspace switch reloads and resets the page, as the other screens key on the workspace. */
+    fun R(): String = currentWorkspaceId
+
+    /** DECISION: B = currentOrder: the SalesOrder the page shows when its id is the entry's id (the effect loads it). */
+    fun B(): SalesOrder? = currentOrder
+
+    /** DECISION: E = currentOrderItems: the sheet hands this list to each supply batch's panel as its order lines. */
+    fun E(): List<OrderLine> = currentOrderItems
+
+    /** DECISION: C = currentOrderAfterSalesSupplies: iterated as AfterSalesSupply and filtered on the entry's order id. */
+    fun C(): List<AfterSalesSupply> = currentOrderAfterSalesSupplies
+
+    /** DECISION: c = afterSalesSupplyLoading, e = afterSalesSupplyBusy, g = actionBusy: the page's three busy flags (the
+     * supplies' load, their create/change/cancel, and the shipment revoke, which runs as an order write). */
+    fun c(): Boolean = afterSalesSupplyLoading
+    fun e(): Boolean = afterSalesSupplyBusy
+    fun g(): Boolean = actionBusy
+
+    /** DECISION: f = afterSalesSupplyError, shown first; Z = error, shown when f is null: where the shipment revoke
+     * (an order write) leaves its failure, so the revoke dialog shows it. */
+    fun f(): String? = afterSalesSupplyError
+    fun Z(): String? = error
+
+    /** DECISION: e1 = currentOrderSupplyAllocations, K0 = currentOrderShipments: two lists handed only to the supply
+     * editor (whose form is lost, SupplyListLambda); the order's allocations and shipments are what an after-sales
+     * supply is planned against. Guessed. */
+    fun e1(): List<OrderSupplyAllocation> = currentOrderSupplyAllocations
+    fun K0(): List<OrderShipment> = currentOrderShipments
+
+    /** DECISION: H0 = products, f1 = suppliers: the editor's product and supplier options (the supply planner's
+     * productOptions and supplierOptions sit in the same places among its lists). */
+    fun H0(): List<Album> = products
+    fun f1(): List<Supplier> = suppliers
 
     companion object {
         /**

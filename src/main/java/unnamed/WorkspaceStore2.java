@@ -23,10 +23,7 @@ public final class WorkspaceStore2 {
      */
     private final AtomicLong refreshSequence = new AtomicLong();
 
-    /**
-     * Parameters are narrower types than the fields they fill.
-     */
-    public WorkspaceStore2(CynetraRepository repository, StateFlowImpl state, ActionRunner2 workspaceGeneration, ActionRunner2 deletedOrderIds, ActionRunner2 deletedSelectionNumbers, ActionRunner2 resetQuotationNumbers, vm refreshBusinessDocuments) {
+    public WorkspaceStore2(CynetraRepository repository, MessageStateHolder state, ActionRunner2 workspaceGeneration, ActionRunner2 deletedOrderIds, ActionRunner2 deletedSelectionNumbers, ActionRunner2 resetQuotationNumbers, BinaryOperation refreshBusinessDocuments) {
         AccountPreflightReference sessionManager1;
         this.repository = repository;
         this.state = state;

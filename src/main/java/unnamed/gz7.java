@@ -13,4 +13,14 @@ public final class gz7 {
             Object modifier, Object interactionSource, boolean enabled) {
         IconButtons.iconButton(changed, defaults, onClick, content, composer, colors, modifier, interactionSource, enabled);
     }
+
+    /**
+     * FilledIconButton under the name gz7.b, as the files pass it: (changed, onClick, content, composer, colors, modifier,
+     * interactionSource, enabled), enabled, shape and interactionSource at their defaults (FilledIconButtons.a's bits 44,
+     * as CommerceScreensKt passes them).
+     */
+    public static void b(int changed, Object onClick, Object content, Composer composer, Object colors, Object modifier,
+            Object interactionSource, boolean enabled) {
+        FilledIconButtons.a(changed, 44, onClick, content, composer, colors, modifier, interactionSource, enabled);
+    }
 }

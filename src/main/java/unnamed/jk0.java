@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.MapsKt.plus(map, key to value) (o), and an icon path's start (f: moveTo) and next subpath (s: vector.PathBuilder close, moveTo, horizontalLineToRelative); q is Updater.set's remember-and-apply of the key hash; d and e are outlined modifier steps (fillMaxWidth + padding, testTag with an id); x is Intrinsics' parameter null checks.
+// Stands for kotlin.collections.MapsKt.plus(map, key to value) (o), and an icon path's start (f: moveTo) and next subpath (s: vector.PathBuilder close, moveTo, horizontalLineToRelative); q is Updater.set's remember-and-apply of the key hash; d and e are outlined modifier steps (fillMaxWidth + padding, testTag with an id); x is Intrinsics' parameter null checks; i a three-part string template, B four appends to a template's builder.
 package unnamed;
 
 public final class jk0 {
@@ -12,6 +12,16 @@ public final class jk0 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(c);
         kotlin.jvm.internal.Intrinsics.checkNotNull(d);
         kotlin.jvm.internal.Intrinsics.checkNotNull(e);
+    }
+
+    /** Four parts appended to a string template's builder (StringBuilder.append, in order). */
+    public static void B(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** A three-part string template "$a$b$c" (a null part reads "null", as Kotlin's template does). */
+    public static String i(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 
     /** The map with the entry put in (a new map). */

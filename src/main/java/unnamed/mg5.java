@@ -1,4 +1,4 @@
-// Stands for the hash step Kotlin generates in data classes' hashCode (result = (result + h) * 31); i is a row's "set the modifier, then weight" step; j is the step testTag(prefix + value); n is the concatenation number + suffix.
+// Stands for the hash step Kotlin generates in data classes' hashCode (result = (result + h) * 31); i is a row's "set the modifier, then weight" step; j is the step testTag(prefix + value); n is the concatenation number + suffix; x closes three nested layout nodes.
 package unnamed;
 
 public final class mg5 {
@@ -24,5 +24,12 @@ public final class mg5 {
     /** The outlined string concatenation value + suffix ("13" + "%"). */
     public static String n(int value, String suffix) {
         return value + suffix;
+    }
+
+    /** Closes three nested layout nodes in order (Composer.endNode's step, as the files' q(boolean) calls do). */
+    public static void x(Composer composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
     }
 }

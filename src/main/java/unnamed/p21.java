@@ -1,19 +1,30 @@
 package unnamed;
 
 /**
- * The first commit's ComposableSingletons holder p21 (the class is lost): only the member its callers
- * here use. DECISION: d() is the tag list's add button content, whose label is lost; plainest form:
+ * The first commit's ComposableSingletons holder p21 (the class is lost): only the members its callers
+ * here use (d, and the tag picker's i and e). DECISION: d() is the tag list's add button content, whose label is lost; plainest form:
  * the label the tag screens show for it ("新建标签").
  */
 public final class p21 {
     public static final p21 INSTANCE = new p21();
     private static final ComposableLambdaImpl addTagLabel = new ComposableLambdaImpl(new AddTagLabel(), false, 1489015778);
+    private static final ComposableLambdaImpl cancelLabel = ComposableLambda.create(1489015779, new FixedLabelContent("\u53d6\u6d88"));
 
     private p21() {
     }
 
     public static ComposableLambdaImpl d() {
         return addTagLabel;
+    }
+
+    /** The tag picker's close button content: the close icon (CloseIcons). */
+    public static Object i() {
+        return CloseIcons.close();
+    }
+
+    /** The tag picker's cancel button content. DECISION: its label is lost; plainest label: 取消. */
+    public static ComposableLambdaImpl e() {
+        return cancelLabel;
     }
 
     /** The button's row content: the label alone. */

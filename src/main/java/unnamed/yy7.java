@@ -11,6 +11,11 @@ public final class yy7 {
     private yy7() {
     }
 
+    /** The same icon under the getter ScreenContentLambda5's tag cards call. */
+    public static dr2 a() {
+        return b();
+    }
+
     public static dr2 b() {
         if (icon == null) {
             icon = new dr2(LockKt.getLock(Icons.Rounded.INSTANCE));

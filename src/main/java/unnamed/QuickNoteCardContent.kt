@@ -1,0 +1,65 @@
+// The quick-note list card's body (missing from the first commit; QuickNoteListContent puts it in each record's
+// Surface). DECISION: plainest working form: the status label in its colour, the note's text (its content, else the
+// transcript, else the AI summary; three lines) and the matched products' names, in the card's text colour. The
+// captured selection, playback, navigation, action-sheet and delete states are kept for the lost card's controls.
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.cynetra.app.data.model.QuickNoteDraft
+import com.cynetra.app.data.model.QuickNoteMatchedProduct
+import com.cynetra.app.data.model.QuickNoteRecord
+
+class QuickNoteCardContent(
+    private val textColor: Long,
+    private val item: QuickNoteRecord,
+    private val products: List<*>,
+    @JvmField val firstDraft: QuickNoteDraft?,
+    @JvmField val selected: Boolean,
+    @JvmField val selectedIds: MutableValueState?,
+    private val labelColor: Long,
+    private val label: String,
+    @JvmField val playingUrl: MutableValueState?,
+    @JvmField val mediaPlayer: MutableValueState?,
+    @JvmField val navigate: ValueConsumer?,
+    @JvmField val actionSheetState: MutableValueState?,
+    @JvmField val scope: CoroutineScope2?,
+    @JvmField val context: Context?,
+    @JvmField val previewBusy: MutableValueState?,
+    @JvmField val deleteTarget: MutableValueState?,
+) : BinaryOperation {
+    override fun invoke(left: Any?, right: Any?): Any? {
+        val composer = left as Composer
+        val changed = (right as Number).toInt()
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            runComposableBody(composer) {
+                val text = item.contentText.ifBlank { item.transcript.ifBlank { item.aiSummary } }
+                val names = products.mapNotNull { (it as? QuickNoteMatchedProduct)?.name?.takeIf { n -> n.isNotBlank() } }
+                Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    Text(label, color = Color(labelColor.toULong()), style = MaterialTheme.typography.labelSmall, fontWeight = FontWeight.Bold)
+                    if (text.isNotBlank()) {
+                        Text(text, color = Color(textColor.toULong()), style = MaterialTheme.typography.bodyMedium, maxLines = 3,
+                            overflow = TextOverflow.Ellipsis)
+                    }
+                    if (names.isNotEmpty()) {
+                        Text(names.joinToString("、"), color = Color(textColor.toULong()), style = MaterialTheme.typography.bodySmall,
+                            maxLines = 2, overflow = TextOverflow.Ellipsis)
+                    }
+                }
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,11 @@
+// Compose bridge: rememberSaveable(inputs) { init } under the name SavedStates; hands on to uw8.d.
+package unnamed;
+
+public final class SavedStates {
+    private SavedStates() {
+    }
+
+    public static Object rememberSaved(Object[] inputs, ValueSupplier init, Composer composer, int changed) {
+        return uw8.d(inputs, init, composer, changed);
+    }
+}
