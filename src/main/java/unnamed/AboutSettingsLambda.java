@@ -41,7 +41,7 @@ public final class AboutSettingsLambda implements Function3 {
                 int intValue2 = (Integer) obj3;
                 rowScope.getClass();
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ImageVector supportAgent = ConsumeIcons.getSupportAgent();
+                    dr2 supportAgent = ConsumeIcons.getSupportAgent();
                     long supportColor = ColorFactory.fromArgb(4294962916L);
                     Function1 function1 = this.callback;
                     // Each row action is remembered and rebuilt only when its callback changes, so
@@ -50,12 +50,15 @@ public final class AboutSettingsLambda implements Function3 {
                     Object supportAction = composer2.rememberedValue();
                     EmptySlot empty = ComposerSlots.EMPTY;
                     if (callbackChanged || supportAction == empty) {
-                        supportAction = new CallbackAction(function1, 29);
+                        // The support row opens "help-feedback" (RouteSelector 24, the same navigator step; its own action class is lost).
+                        supportAction = new RouteSelector(function1, 24);
                         composer2.updateRememberedValue(supportAction);
                     }
                     AccountScreens.showInfoCard(supportAgent, "帮助与客服", "真人咨询、使用帮助和问题反馈", "", supportColor, (Function0) supportAction, composer2, 28080);
                     DividerComposable.divider(null, 0.0f, ColorFactory.fromArgb(4293980402L), composer2, 384, 3);
-                    ImageVector imageVector = CheckUpdateIcon.getIcon();
+                    // Lost icon getters: the nearest core icons (Refresh for the update check, Build for skills and connectors,
+                    // Info for about).
+                    dr2 imageVector = RefreshIcon.get();
                     UpdateState updateState = (UpdateState) this.updateState.getValue();
                     updateState.getClass();
                     String status;
@@ -101,24 +104,23 @@ public final class AboutSettingsLambda implements Function3 {
                     // text.
                     AccountScreens.showInfoCard(imageVector, "检查新版本", this.version, status, updateColor, (Function0) updateAction, composer2, 24624);
                     DividerComposable.divider(null, 0.0f, ColorFactory.fromArgb(4293980402L), composer2, 384, 3);
-                    ImageVector imageVector2 = ConnectorIcon.getIcon();
+                    dr2 imageVector2 = StoreIcon.get();
                     long connectorColor = ColorFactory.fromArgb(4293784828L);
                     boolean connectorChanged = composer2.changed(function1);
                     Object connectorAction = composer2.rememberedValue();
                     if (connectorChanged || connectorAction == empty) {
                         // The connector and about rows both call the same callback through
-                        // SettingsCallbackAction with kinds 0 and 1, so the kind tells the actions
-                        // apart.
-                        connectorAction = new SettingsCallbackAction(function1, 0);
+                        // RouteSelector with kinds 0 and 1 ("skills-connectors", "about-cynetra").
+                        connectorAction = new RouteSelector(function1, 0);
                         composer2.updateRememberedValue(connectorAction);
                     }
                     AccountScreens.showInfoCard(imageVector2, "技能与连接器", "在豆包和千问里使用示例应用", "", connectorColor, (Function0) connectorAction, composer2, 28080);
-                    ImageVector imageVector3 = AboutIcon.getIcon();
+                    dr2 imageVector3 = hx7.g();
                     long aboutColor = ColorFactory.fromArgb(4293980401L);
                     boolean aboutChanged = composer2.changed(function1);
                     Object aboutAction = composer2.rememberedValue();
                     if (aboutChanged || aboutAction == empty) {
-                        aboutAction = new SettingsCallbackAction(function1, 1);
+                        aboutAction = new RouteSelector(function1, 1);
                         composer2.updateRememberedValue(aboutAction);
                     }
                     AccountScreens.showInfoCard(imageVector3, "关于示例应用", "隐私协议、服务协议和备案信息", "", aboutColor, (Function0) aboutAction, composer2, 28080);

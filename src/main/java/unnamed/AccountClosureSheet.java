@@ -39,7 +39,7 @@ public final class AccountClosureSheet implements Invokable3 {
      * Layout for state 0. onSecondaryAction lands in param0 and onDismiss in its own field, so the
      * argument order does not follow the slot numbers.
      */
-    public AccountClosureSheet(Invokable0 onDismiss, StateHolder submitting, StateHolder loading, StateHolder preflight, Invokable0 onSecondaryAction, StateHolder password, StateHolder confirmation, StateHolder agreed, StateHolder error, Countable countable, CoroutineScope2 scope, Invokable3 requestDeletion) {
+    public AccountClosureSheet(Invokable0 onDismiss, MutableValueState submitting, MutableValueState loading, MutableValueState preflight, Invokable0 onSecondaryAction, MutableValueState password, MutableValueState confirmation, MutableValueState agreed, MutableValueState error, Countable countable, CoroutineScope2 scope, Invokable3 requestDeletion) {
         this.state = 0;
         this.onDismiss = onDismiss;
         this.param1 = submitting;
@@ -59,7 +59,7 @@ public final class AccountClosureSheet implements Invokable3 {
      * Layout for state 1. pages goes to param0 and context to param10, and case 1 of invoke casts
      * these slots back in this arrangement.
      */
-    public AccountClosureSheet(Invokable0 onDismiss, StateHolder visible, StateHolder busy, List pages, StateHolder pageState, Countable counter, StateHolder selection, Context context, StateHolder filter, StateHolder sort, StateHolder query, Invokable1 onEvent) {
+    public AccountClosureSheet(Invokable0 onDismiss, MutableValueState visible, MutableValueState busy, List pages, MutableValueState pageState, Countable counter, MutableValueState selection, Context context, MutableValueState filter, MutableValueState sort, MutableValueState query, Invokable1 onEvent) {
         this.state = 1;
         this.onDismiss = onDismiss;
         this.param1 = visible;
@@ -118,14 +118,14 @@ public final class AccountClosureSheet implements Invokable3 {
                 Invokable3 requestDeletion = (Invokable3) trailingContentObj;
                 CoroutineScope2 scope = (CoroutineScope2) scopeObj;
                 Countable countable = (Countable) counterObj;
-                StateHolder errorState = (StateHolder) errorObj;
-                StateHolder agreedState = (StateHolder) agreedObj;
-                StateHolder confirmationState = (StateHolder) confirmationObj;
-                StateHolder passwordState = (StateHolder) passwordObj;
-                StateHolder preflightState = (StateHolder) preflightObj;
+                MutableValueState errorState = (MutableValueState) errorObj;
+                MutableValueState agreedState = (MutableValueState) agreedObj;
+                MutableValueState confirmationState = (MutableValueState) confirmationObj;
+                MutableValueState passwordState = (MutableValueState) passwordObj;
+                MutableValueState preflightState = (MutableValueState) preflightObj;
                 Invokable0 onSecondaryAction = (Invokable0) receiverObj;
-                StateHolder loadingState = (StateHolder) loadingObj;
-                StateHolder submittingState = (StateHolder) confirmedObj;
+                MutableValueState loadingState = (MutableValueState) loadingObj;
+                MutableValueState submittingState = (MutableValueState) confirmedObj;
                 ContentScope contentScope = (ContentScope) p1;
                 Composer2 composer = (Composer2) p2;
                 int changed = (Integer) p3;
@@ -419,16 +419,16 @@ public final class AccountClosureSheet implements Invokable3 {
                 return unit;
             case 1:
                 List pages = (List) receiverObj;
-                StateHolder pageState = (StateHolder) preflightObj;
+                MutableValueState pageState = (MutableValueState) preflightObj;
                 Countable pageCounter = (Countable) counterObj;
-                StateHolder selectionState = (StateHolder) passwordObj;
+                MutableValueState selectionState = (MutableValueState) passwordObj;
                 Context context = (Context) scopeObj;
-                StateHolder filterState = (StateHolder) confirmationObj;
-                StateHolder sortState = (StateHolder) agreedObj;
-                StateHolder queryState = (StateHolder) errorObj;
+                MutableValueState filterState = (MutableValueState) confirmationObj;
+                MutableValueState sortState = (MutableValueState) agreedObj;
+                MutableValueState queryState = (MutableValueState) errorObj;
                 Invokable1 onEvent = (Invokable1) trailingContentObj;
-                StateHolder visibleState = (StateHolder) confirmedObj;
-                StateHolder busyState = (StateHolder) loadingObj;
+                MutableValueState visibleState = (MutableValueState) confirmedObj;
+                MutableValueState busyState = (MutableValueState) loadingObj;
                 androidx.compose.foundation.layout.PaddingValues measureInsets = (androidx.compose.foundation.layout.PaddingValues) p1;
                 Composer2 sheetComposer = (Composer2) p2;
                 int sheetChanged = (Integer) p3;

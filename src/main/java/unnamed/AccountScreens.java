@@ -681,7 +681,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showBadgeText(String title, ComposableLambdaImpl content, oi2 composer, int changed) {
+    public static final void showBadgeText(String title, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.d0(-1017706643);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             fj3 cardModifier = hh6.d(cj3.S, 1.0F);

@@ -144,16 +144,8 @@ public final class ActionDispatcher4 implements tg2, Function1 {
                 // DECISION: a library's event callback (its context and payload classes are in no file); no app file builds case 15: the plainest return.
                 return UnitValue.INSTANCE;
             case 16:
-                ValueHolder showHeader = (MutableValueState) this.arg2;
-                ArrayList items = (ArrayList) this.arg1;
-                PlaceableScope layoutContent = (PlaceableScope) obj;
-                Effect compositeOperation = new Effect(1, items);
-                // reverseLayout is true only while the effect runs and is set back to false right
-                // after.
-                layoutContent.reverseLayout = true;
-                compositeOperation.invoke(layoutContent);
-                layoutContent.reverseLayout = false;
-                showHeader.getValue();
+                // DECISION: a layout's placement block over the items (its scope is PlaceableScope, the left-out copy of
+                // Placeable.PlacementScope); the (state, list) constructor that selects case 16 has no caller: the plainest return.
                 return UnitValue.INSTANCE;
             case 17:
                 // DECISION: a library's pipeline subscription (its classes are in no file); no app file builds case 17: the plainest return.

@@ -48,7 +48,7 @@ public final class ActionFunction implements ValueSupplier {
                 LocalDate endDate = (LocalDate) tertiaryValue;
                 // requireNonNull throws NullPointerException for a missing start or end date, so
                 // no item is built.
-                consumer.apply(new DateRangeItem(3, Objects.requireNonNull(startDate), Objects.requireNonNull(endDate), ClassRefs.withSuffix(amountValue, "\u5e74")));
+                consumer.apply(new DateRangeItem(3, Objects.requireNonNull(startDate), Objects.requireNonNull(endDate), amountValue + "\u5e74"));
                 break;
             case 1:
                 CoroutineScope scope = (CoroutineScope) primaryValue;
@@ -57,34 +57,36 @@ public final class ActionFunction implements ValueSupplier {
                 PurchaseOrderUi2.createLazyDeferred(scope, null, null, new InsightRefreshCoroutine(amountValue, listState, supplier, null), 3);
                 break;
             case 2:
-                jj7 holder = (jj7) primaryValue;
+                // The view whose window frame is read (the first commit's holder of it is lost; no constructor
+                // call builds this kind).
+                View view = (View) primaryValue;
                 ValueHolder valueHolder = (MutableValueState) secondaryValue;
                 IntStateHolder counter = (IntStateHolder) tertiaryValue;
-                View view = holder.a;
                 Rect rect = new Rect();
                 view.getWindowVisibleDisplayFrame(rect);
                 int top = rect.top;
                 int bottom = rect.bottom;
-                MatrixSpace value = (MatrixSpace) valueHolder.getValue();
-                LayoutPlaceable bounds;
-                if (value != null && value.isEmpty()) {
-                    bounds = RectFactory.fromOffsetAndSize(value.clampTo(0L), BundleValueUtilsKt.floatBitsPair(value.size()));
+                // The field's layout coordinates: its bounds in the window while attached, else the empty rect.
+                androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) valueHolder.getValue();
+                androidx.compose.ui.geometry.Rect bounds;
+                if (value != null && value.isAttached()) {
+                    bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(value);
                 } else {
-                    bounds = LayoutPlaceable.EMPTY;
+                    bounds = androidx.compose.ui.geometry.Rect.Companion.getZero();
                 }
                 // Example: a frame with top 0 and bottom 1000, and amount 50, gives insets 50 and
                 // 950. Bounds 300..400 then give max(250, 550) = 550.
                 int topInset = top + amountValue;
                 int bottomInset = bottom - amountValue;
-                float boundsTop = bounds.top;
+                float boundsTop = bounds.getTop();
                 float boundsBottom;
                 int offset;
                 // The outside test uses the raw frame edges, not the inset ones. When the bounds
                 // lie fully outside, the whole inset height is used, 900 in the example above.
-                if (boundsTop > bottom || (boundsBottom = bounds.bottom) < top) {
+                if (boundsTop > bottom || (boundsBottom = bounds.getBottom()) < top) {
                     offset = bottomInset - topInset;
                 } else {
-                    offset = NumberUtils.toRoundedInt(Math.max(boundsTop - topInset, bottomInset - boundsBottom));
+                    offset = kotlin.math.MathKt.roundToInt(Math.max(boundsTop - topInset, bottomInset - boundsBottom));
                 }
                 // A negative result is stored as 0.
                 int max = Math.max(offset, 0);
@@ -94,7 +96,7 @@ public final class ActionFunction implements ValueSupplier {
                 MutableValueState state = (MutableValueState) primaryValue;
                 String text = (String) secondaryValue;
                 PartyFilterGroup group = (PartyFilterGroup) tertiaryValue;
-                ArrayList list = ListUtils.mutableCopy((List) state.getValue());
+                ArrayList list = new ArrayList((List) state.getValue());
                 // amount must be a valid index of the list, or IndexOutOfBoundsException is
                 // thrown. Picking the text already stored resets the entry to the group's first
                 // choice.

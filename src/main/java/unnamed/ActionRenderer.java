@@ -60,8 +60,8 @@ public final class ActionRenderer implements ComposableContent {
                     composer.V();
                 } else {
                     IconComposable.drawIcon(VectorIconsKt.attachFileIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer, 432, 8);
-                    SpacingChips.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(emptyModifier, 4.0f));
-                    TextComposable.render("\u56fe/\u89c6\u9891/\u97f3\u9891", null, 0L, DurationFactory.of(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    Spacers.place(composer, SizeModifiers.paddingHorizontalRtl(emptyModifier, 4.0f));
+                    TextComposable.render("\u56fe/\u89c6\u9891/\u97f3\u9891", null, 0L, DurationFactory.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
                 return unitValue;
             case 3:
@@ -73,7 +73,7 @@ public final class ActionRenderer implements ComposableContent {
                     composer.V();
                 } else {
                     Combinable combinableM47paddingAll = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 32.0f);
-                    ColorValue colorValueLookupProvider = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    ColorValue colorValueLookupProvider = BoxPolicies.lookupProvider(CoreAlignments.CENTER, false);
                     // The key is folded from the long, as (int)(T ^ (T >>> 32)). For example, T =
                     // 5 gives 5, and T = 1L << 32 gives 1.
                     Integer numValueOf = Integer.valueOf(Long.hashCode(composer.T));
@@ -101,14 +101,15 @@ public final class ActionRenderer implements ComposableContent {
                     AppTheme.INSTANCE.getClass();
                     // The icon render runs after all setters and before q(true), so it always
                     // comes after the node's values are set.
-                    IconComposable.render(null, AppTheme.getPrimary(), 0.0f, 0L, 0, 0.0f, composer, 48, 61);
+                    ProgressIndicators.circular(null, AppTheme.getPrimary(), 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                     composer.q(true);
                 }
                 return unitValue;
             case 4:
                 // Cases 4, 22 and 25 pass the raw arguments on and do no skip check of their own
                 // here.
-                ColumnBlocks.content((j63) obj, (oi2) obj2, (Integer) obj3);
+                // DECISION: no file builds this case and no file holds ColumnBlocks.content; plainest working form:
+                // nothing is drawn.
                 return unitValue;
             case 5:
                 DimensionModifierFactory TextButton5 = (DimensionModifierFactory) obj;
@@ -217,8 +218,8 @@ public final class ActionRenderer implements ComposableContent {
                 if (!composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
                     composer.V();
                 } else {
-                    IconComposable.drawIcon(CustomerLibraryIcon.get(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), 0L, composer, 432, 8);
-                    SpacingChips.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(emptyModifier, 5.0f));
+                    IconComposable.drawIcon(CustomersIcon.get(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), 0L, composer, 432, 8);
+                    Spacers.place(composer, SizeModifiers.paddingHorizontalRtl(emptyModifier, 5.0f));
                     TextComposable.render("\u5ba2\u6237\u5e93", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 }
                 return unitValue;
@@ -262,10 +263,10 @@ public final class ActionRenderer implements ComposableContent {
                     // The icon, spacer, text, spacer and trailing icon are emitted in this order,
                     // and the order of the calls sets their order on screen.
                     IconComposable.drawIcon(AudienceScreenKt.getAutoAwesomeIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), 0L, composer, 432, 8);
-                    SpacingChips.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(emptyModifier, 8.0f));
+                    Spacers.place(composer, SizeModifiers.paddingHorizontalRtl(emptyModifier, 8.0f));
                     TextComposable.render("\u5e2e\u6211\u9500\u552e", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    SpacingChips.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(emptyModifier, 8.0f));
-                    IconComposable.drawIcon(TrailingIcon.get(), null, SizeModifiers.paddingAllRtl(emptyModifier, 17.0f), 0L, composer, 432, 8);
+                    Spacers.place(composer, SizeModifiers.paddingHorizontalRtl(emptyModifier, 8.0f));
+                    IconComposable.drawIcon(TrailingIcon.icon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 17.0f), 0L, composer, 432, 8);
                 }
                 return unitValue;
             case 21:
@@ -278,7 +279,8 @@ public final class ActionRenderer implements ComposableContent {
                 }
                 return unitValue;
             case 22:
-                ColumnSections.content((j63) obj, (oi2) obj2, (Integer) obj3);
+                // DECISION: no file builds this case and no file holds ColumnSections.content; plainest working form:
+                // nothing is drawn.
                 return unitValue;
             case 23:
                 j63 TextButton22 = (j63) obj;
@@ -298,7 +300,7 @@ public final class ActionRenderer implements ComposableContent {
                     Combinable combinableM47paddingAll2 = ModifierUtils4.paddingAll(emptyModifier, 14.0f);
                     // The arrangement is built with spacing 10 and the modifier pads all sides by
                     // 14 before the node starts.
-                    LinearGravity linearGravityRememberKey = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
+                    LayoutPolicy linearGravityRememberKey = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                     Integer numValueOf2 = Integer.valueOf(Long.hashCode(composer.T));
                     ComposeState stateM2 = composer.m();
                     Combinable combinableRememberGroup2 = ComposeHelpers2.rememberGroup(composer, combinableM47paddingAll2);
@@ -346,9 +348,10 @@ public final class ActionRenderer implements ComposableContent {
                 if (!composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
                     composer.V();
                 } else {
-                    // The third render argument is taken from the price field of the PriceState
-                    // found under LocalTimeHolder.LOCAL, and it is read again on each call.
-                    long j = ((PriceState) composer.k(LocalTimeHolder.LOCAL)).price;
+                    // The third render argument is a colour of the colour scheme found under
+                    // LocalTimeHolder.LOCAL, read again on each call: its error colour (the hint
+                    // points at the fields marked in red below).
+                    long j = ((PriceState) composer.k(LocalTimeHolder.LOCAL)).error;
                     c67 textStyle = ((Typography2) composer.k(ScreenStateKey.LOCAL)).bodySmall;
                     // Anything that finds this text by tag must use the exact string
                     // "sale_bag_missing_fields".

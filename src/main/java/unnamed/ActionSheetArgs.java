@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Holds every argument of one ActionSheetRenderer.render call so the call can be replayed later
+ * Holds every argument of one SearchBarKt.SearchBar call (the catalog search bar) so the call can be replayed later
  * with a new composer.
  */
 public final class ActionSheetArgs implements BinaryOperation {
@@ -53,7 +53,7 @@ public final class ActionSheetArgs implements BinaryOperation {
       // maxLines goes through the same conversion and is passed as the second changed word.
       // minLines is passed unconverted.
       int changed1 = ChangedFlags.update(this.maxLines);
-      ActionSheetRenderer.render(this.items, this.key, this.onSelect, this.count, this.subtitle, this.onPrimary, this.onSecondary, this.onDismiss, this.modifier, this.testTag, this.enabled, this.onItemSelected, this.selected, this.colors, composer, changed, changed1, this.minLines);
+      SearchBarKt.SearchBar(this.items, this.key, this.onSelect, this.count, this.subtitle, this.onPrimary, this.onSecondary, this.onDismiss, this.modifier, this.testTag, this.enabled, this.onItemSelected, this.selected, this.colors, composer, changed, changed1, this.minLines);
       // The second argument is ignored; every replay uses only the stored fields.
       return UnitValue.INSTANCE;
    }

@@ -366,4 +366,15 @@ public final class AfterSalesComposables {
             String subtitle) {
         SheetPartsBridge.accentHeader(icon, accent, title, subtitle, onClose, composer.real, 0);
     }
+
+    /**
+     * One return-destination option card (key, title, subtitle, icon, the chosen key, a flag, the tap): AiOptimizeContent
+     * variant 12 ("warehouse"/"supplier"). DECISION: the first commit's card is lost; plainest working form: the title
+     * over the subtitle as a tappable Text column, in the primary colour while its key is the chosen one.
+     */
+    public static void returnOptionCard(String key, String title, String subtitle, Object icon, String selectedKey,
+            boolean flag, ValueSupplier onClick, Composer composer, int changed) {
+        long color = key.equals(selectedKey) ? AppTheme.getPrimary() : 16L;
+        PlainContentBridge.textColumn(java.util.Arrays.asList(title, subtitle), color, null, onClick, composer.real, 0);
+    }
 }

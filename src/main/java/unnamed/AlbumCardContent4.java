@@ -27,7 +27,7 @@ public final class AlbumCardContent4 implements BinaryOperation {
             VerticalBias alignment = CoreAlignments.ALIGN_CENTER;
             Album album = this.product;
             boolean checked = this.checked;
-            et arrangement = kt.a;
+            BorderSpec arrangement = kt.a;
             nf5 rowPolicy = Boxes.a(arrangement, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             ComposeState localMap = composer.m();
@@ -50,7 +50,7 @@ public final class AlbumCardContent4 implements BinaryOperation {
             Integer hashKey = compositeKeyHash;
             ii setCompositeKeyHash = ComposeSetterKeys.g;
             ky7.e(setCompositeKeyHash, composer, hashKey);
-            ClickAction applyCompositeKeyHash = ComposeSetterKeys.h;
+            NodeSetter applyCompositeKeyHash = ComposeSetterKeys.h;
             ky7.d(composer, applyCompositeKeyHash);
             ii setModifier = ComposeSetterKeys.d;
             ky7.e(setModifier, composer, materializedModifier);
@@ -58,9 +58,9 @@ public final class AlbumCardContent4 implements BinaryOperation {
             final String rawImage = album.getThumbnailUrl();
             i59.a(FormatUtils.resolveImageUrl(rawImage == null ? album.getCoverImageUrl() : rawImage), album.getName(),
                     SizeModifier.c(yy8.a(SizeModifiers.paddingAllRtl(modifier, 72.0F), CornerShapes.allCorners(12.0F)),
-                            ColorFactory.c(4294963422L), TextLayoutCache.DEFAULT),
-                    CompatHelper.ZERO_FACTORY, composer, 1572864, 4024);
-            Combinable columnModifier = StringConcat.b(1.0F, true, 11.0F, 0.0F, 2);
+                            ColorFactory.c(4294963422L), RoundedShape.RECTANGLE),
+                    w09.U, composer, 1572864, 4024);
+            Combinable columnModifier = ModifierUtils4.paddingSymmetricModifier(new TextSpan(1.0F, true), 11.0F, 0.0F, 2);
             mv0 columnPolicy = CustomerStyles.rememberKey(new BorderSpec(3.0F, true, new SpacingAlignment(5)),
                     CoreAlignments.SCALE_MIN, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -74,7 +74,7 @@ public final class AlbumCardContent4 implements BinaryOperation {
             }
             ky7.e(setMeasurePolicy, composer, columnPolicy);
             ky7.e(setLocalMap, composer, columnLocalMap);
-            StringFormatter.u(columnKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            cd1.u(columnKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             ky7.e(setModifier, composer, columnMaterializedModifier);
             TextComposable.b(album.getName(), null, 0L, 0L, df2.Y, 0L, null, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
             final String productCode = album.getProductCode();
@@ -96,13 +96,13 @@ public final class AlbumCardContent4 implements BinaryOperation {
             }
             ky7.e(setMeasurePolicy, composer, priceRowPolicy);
             ky7.e(setLocalMap, composer, priceRowLocalMap);
-            StringFormatter.u(priceRowKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            cd1.u(priceRowKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             ky7.e(setModifier, composer, priceRowMaterializedModifier);
             TextComposable.b(FormatUtils.formatCurrency(album.getPrice()), null, ColorFactory.c(4293480493L), 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
             k69.b(composer, SizeModifiers.paddingHorizontalRtl(modifier, 12.0F));
             // The stock count is joined with a fixed prefix label.
-            final String stockText = StringConcat.g(album.getStock(), "库存 ");
-            final c67 stockStyle = ((Typography2) composer.k(typographyKey)).n;
+            final String stockText = StringConcat.appendNumber(album.getStock(), "库存 ");
+            final c67 stockStyle = ((Typography) composer.k(typographyKey)).n;
             TextComposable.b(stockText, null, ((PriceState) composer.k(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, stockStyle, composer, 0, 0, 131066);
             // These two q(true) calls close the price row and the text column, matching their f0()
             // openings. The q(true) after the icon closes the outer row.

@@ -25,7 +25,7 @@ public final class AlbumItemContent2 implements BinaryOperation {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Combinable modifierPadding = ModifierUtils4.paddingAll(Modifier.INSTANCE, 11.0F);
+        Combinable modifierPadding = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 11.0F);
         VerticalBias center = CoreAlignments.ALIGN_CENTER;
         Album album = this.album;
         boolean checked = this.checked;
@@ -49,8 +49,9 @@ public final class AlbumItemContent2 implements BinaryOperation {
         NodeUpdater.setValue(Update4.modifierSetter, composer, modifierRememberGroup);
         String thumbnailUrl = album.getThumbnailUrl();
         // When no thumbnail URL is set, the cover image URL is used instead.
-        ThumbnailImage.render(FormatUtils.resolveImageUrl(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl), album.getName(), SizeModifier.withBackground(ModifierBuilder.clip(ModifierSizes.size(Modifier.INSTANCE, 54.0F), CornerShapes.allCorners(12.0F)), ColorFactory.of(4294963685L), TextLayoutCache.DEFAULT), CompatHelper.ZERO_FACTORY, composer, 1572864, 4024);
-        Combinable modifierWeight = StringConcat.weighted(1.0f, true, 11.0F, 0.0F, 2);
+        // The thumbnail is Coil's AsyncImage through ImageBridge (Crop), as the other album thumbnails load it.
+        ImageBridge.asyncImage(FormatUtils.resolveImageUrl(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl), album.getName(), SizeModifier.withBackground(ModifierBuilder.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 54.0F), CornerShapes.allCorners(12.0F)), ColorFactory.of(4294963685L), TextLayoutCache.DEFAULT), w09.U, 0, composer.real, 0);
+        Modifier2 modifierWeight = ModifierUtils4.paddingSymmetricModifier(new TextSpan(1.0f, true), 11.0F, 0.0F, 2);
         BorderResult currentTextStyle = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
         int iHashCode2 = Long.hashCode(composer.key);
         ComposeState compositionLocalMap6 = composer.getCompositionState();
@@ -63,7 +64,7 @@ public final class AlbumItemContent2 implements BinaryOperation {
         }
         NodeUpdater.setValue(Update4.stateSetter, composer, currentTextStyle);
         NodeUpdater.setValue(Update4.measureSetter, composer, compositionLocalMap6);
-        StringFormatter.emitNode(iHashCode2, composer, Update4.countSetter, composer, Update4.callbackSetter);
+        NodeHelpers.updateNode(iHashCode2, composer, Update4.countSetter, composer, Update4.callbackSetter);
         NodeUpdater.setValue(Update4.modifierSetter, composer, modifierRememberGroup2);
         TextComposable.render(album.getName(), null, 0L, 0L, FontWeight.ExtraBold, 0L, null, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
         String productCode = album.getProductCode();
@@ -79,7 +80,8 @@ public final class AlbumItemContent2 implements BinaryOperation {
         composer.endNode(true);
         // The checked flag chooses the icon, the label and the colour together, so the three
         // always match.
-        IconModel iconModel = checked ? CrmIcons.check() : SecondLevelLabelProvider.plusIcon();
+        // The marks are the core CheckCircle / Add, as the other pickers draw them (StockAdjustmentItemContent).
+        VectorIcon iconModel = checked ? AppStrings.selectedIcon() : AddIcons.icon();
         String str2 = checked ? "已选择" : "加入";
         long color2 = checked ? 4293481519L : 4288453271L;
         IconComposable.drawIcon(iconModel, str2, null, ColorFactory.of(color2), composer, 0, 4);

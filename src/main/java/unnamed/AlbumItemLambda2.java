@@ -28,7 +28,7 @@ public final class AlbumItemLambda2 implements ArgumentFunction4 {
         String str;
         ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        oi2 composer = (oi2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Change bits are filled only when the caller left them 0. For itemScope, 4 means changed
         // and 2 unchanged. For the index, 32 means changed and 16 unchanged.
@@ -90,7 +90,7 @@ public final class AlbumItemLambda2 implements ArgumentFunction4 {
                     cachedNameSetter = new SelectedNameSetter(map, longValue);
                     composer.updateRememberedValue(cachedNameSetter);
                 }
-                ValueCallback nameSetter = (ValueCallback) cachedNameSetter;
+                tg2 nameSetter = (tg2) cachedNameSetter;
                 boolean i3 = composer.changedInstance(this.selected) | composer.changedLong(longValue);
                 final Map map2 = this.selected;
                 Object cachedDeleteAction = composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class AlbumItemLambda2 implements ArgumentFunction4 {
                     cachedDeleteAction = new RemoveSelectionAction(map2, longValue);
                     composer.updateRememberedValue(cachedDeleteAction);
                 }
-                InboundComposablesKt.renderFieldCard(name, image, "商品库", str, str2, key, nameSetter, (ValueSupplier) cachedDeleteAction, composer, 384);
+                InboundComposablesKt.renderBagItemCard(name, image, "商品库", str, str2, key, nameSetter, (rg2) cachedDeleteAction, composer, 384);
             }
             // Closes the branch group and then the outer group opened before the lookup.
             composer.endGroup(false);

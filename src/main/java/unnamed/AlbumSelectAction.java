@@ -2,6 +2,7 @@ package unnamed;
 
 import com.cynetra.app.data.model.Album;
 
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -16,6 +17,9 @@ public final class AlbumSelectAction implements rg2 {
    public final MutableValueState quantityText;
    /** Mode 4 (the album header row's select button, TaskListContent case 18): the row's select callback. */
    public final ValueConsumer onSelect;
+   /** Mode 5 (the inbound album picker's increase, AlbumSelectItem): the row's quantity text and the picked quantities. */
+   public final String quantityValue;
+   public final Map selectedQuantities;
 
    public AlbumSelectAction(Album album, MutableValueState selectedAlbums, MutableValueState currentAlbum, int mode) {
       this.mode = mode;
@@ -25,6 +29,8 @@ public final class AlbumSelectAction implements rg2 {
       this.quantity = 0;
       this.quantityText = null;
       this.onSelect = null;
+      this.quantityValue = null;
+      this.selectedQuantities = null;
    }
 
    /** Mode 4: hands the row's album to the select callback. */
@@ -36,6 +42,8 @@ public final class AlbumSelectAction implements rg2 {
       this.quantity = 0;
       this.quantityText = null;
       this.onSelect = onSelect;
+      this.quantityValue = null;
+      this.selectedQuantities = null;
    }
 
    /**
@@ -50,6 +58,21 @@ public final class AlbumSelectAction implements rg2 {
       this.quantity = quantity;
       this.quantityText = quantityText;
       this.onSelect = null;
+      this.quantityValue = null;
+      this.selectedQuantities = null;
+   }
+
+   /** Mode 5: raises the album's picked quantity by one (the twin of SelectionUpdater, which lowers it). */
+   public AlbumSelectAction(Album album, String quantityValue, Map selectedQuantities) {
+      this.mode = 5;
+      this.album = album;
+      this.selectedAlbums = null;
+      this.currentAlbum = null;
+      this.quantity = 0;
+      this.quantityText = null;
+      this.onSelect = null;
+      this.quantityValue = quantityValue;
+      this.selectedQuantities = selectedQuantities;
    }
 
    @Override
@@ -65,6 +88,15 @@ public final class AlbumSelectAction implements rg2 {
       case 4:
          onSelect.invoke(target);
          return unit;
+      case 5: {
+         String next = InboundComposablesKt.addToQuantity(1, quantityValue);
+         if (next != null) {
+            selectedQuantities.put(target.getId(), next);
+         } else {
+            selectedQuantities.remove(target.getId());
+         }
+         return unit;
+      }
       case 0:
          // With nothing selected, the album becomes the current one. While a selection exists, its
          // id is toggled in the selection instead.

@@ -24,7 +24,7 @@ public final class AlbumSelectItem implements ArgumentFunction4 {
         int i;
         ColumnScope columnScope = (ColumnScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        oi2 composer = (oi2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // If bits 1 and 2 of the incoming flags are 0, the composer is asked whether the scope
         // changed (4 if changed, 2 if not). Bits 4 and 5 do the same for the index, using 32 and
@@ -57,14 +57,14 @@ public final class AlbumSelectItem implements ArgumentFunction4 {
                 rememberedValue = new AlbumSelectAction(album, selection, this.$selected);
                 composer.updateValue(rememberedValue);
             }
-            ValueSupplier valueSupplier = (ValueSupplier) rememberedValue;
+            rg2 valueSupplier = (rg2) rememberedValue;
             boolean changedRef2 = composer.changed(selection) | composer.changedRef(this.$selected) | composer.changedRef(album);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedRef2 || rememberedValue2 == empty) {
                 rememberedValue2 = new SelectionUpdater(album, selection, this.$selected);
                 composer.updateValue(rememberedValue2);
             }
-            ValueSupplier valueSupplier2 = (ValueSupplier) rememberedValue2;
+            rg2 valueSupplier2 = (rg2) rememberedValue2;
             boolean changedRef3 = composer.changedRef(this.$selected) | composer.changedRef(album);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedRef3 || rememberedValue3 == empty) {
@@ -73,7 +73,7 @@ public final class AlbumSelectItem implements ArgumentFunction4 {
                 rememberedValue3 = new SelectionToggle(this.$selected, album);
                 composer.updateValue(rememberedValue3);
             }
-            InboundComposablesKt.renderAlbumItem(album, selection, valueSupplier, valueSupplier2, (ValueConsumer) rememberedValue3, composer, Album.$stable);
+            InboundComposablesKt.renderAlbumItem(album, selection, valueSupplier, valueSupplier2, (tg2) rememberedValue3, composer, Album.$stable);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -77,4 +77,27 @@ public final class AppColors {
     public static final long getGreen() {
         return green;
     }
+
+    // The workspace list's item colours (WorkspaceItemContent). DECISION: guessed from the palette: a selected item's
+    // avatar is filled with the accent (its text white), an other item's avatar is soft with accent text; the name is
+    // in the accent when selected, else in ink.
+    public static final long selectedAvatarBackground() {
+        return accent;
+    }
+
+    public static final long avatarBackground() {
+        return soft;
+    }
+
+    public static final long avatarText() {
+        return accent;
+    }
+
+    public static final long selectedTitle() {
+        return accent;
+    }
+
+    public static final long title() {
+        return ink;
+    }
 }

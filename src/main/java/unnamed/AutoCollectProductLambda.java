@@ -53,12 +53,12 @@ public final class AutoCollectProductLambda implements ComposableContent {
                     // two text pieces, so 5 joined catalogs gives prefix, 5, suffix.
                     String summary = joined.isEmpty()
                             ? "\u9664\u81ea\u52a8\u66f4\u65b0\u7684\u201c\u5168\u90e8\u5546\u54c1\u518c\u201d\u5916\uff0c\u5c1a\u672a\u52a0\u5165\u4e3b\u9898\u5546\u54c1\u518c\u3002"
-                            : StringHelpers.joinAround(joined.size(), "\u5df2\u52a0\u5165 ",
+                            : StringHelpers.join3("\u5df2\u52a0\u5165 ", joined.size(),
                             " \u4e2a\u4e3b\u9898\u5546\u54c1\u518c\u3002");
                     // Only the top padding is 10; the other sides pass 0.
-                    UiModifier modifier = PaddingModifiers.paddingWithDefaults(UiModifierRoot.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                    TextStyleSpec style = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallBodyStyle;
-                    TextComposables.text(summary, modifier, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
+                    UiModifier modifier = PaddingModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    TextStyleSpec style = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+                    TextComposables.text(summary, modifier, HistoryPalette.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                             131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class AutoCollectProductLambda implements ComposableContent {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CardComposables.card(null, RoundedShapes.rounded(18.0F), BaseColors.CARD_BACKGROUND, 0L, 0.0F, 0.0F, null,
+                    CardComposables.card(null, RoundedShapes.rounded(18.0F), Color2.surface, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.remember(288182208, new DialogContentLambda(8, products, detail), composer), composer, 12583296, 121);
                 } else {
                     composer.skipToGroupEnd();

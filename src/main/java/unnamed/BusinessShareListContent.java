@@ -21,7 +21,7 @@ public final class BusinessShareListContent implements ih2 {
     public final boolean thirdFlag;
     public final Countable firstCounter;
     public final Pair2 pair;
-    public final ClipboardProvider clipboardProvider;
+    public final androidx.compose.ui.platform.ClipboardManager clipboardProvider;
     public final Context context;
     public final hm3 eleventhState;
     public final hm3 twelfthState;
@@ -29,7 +29,7 @@ public final class BusinessShareListContent implements ih2 {
     public final hm3 thirteenthState;
     public final Countable thirdCounter;
 
-    public BusinessShareListContent(BusinessShareContent content, BusinessShareSnapshot snapshot, ClipboardProvider clipboardProvider, Countable firstCounter, Countable secondCounter, Countable thirdCounter, hm3 firstState, hm3 secondState, hm3 thirdState, hm3 fourthState, hm3 fifthState, hm3 sixthState, hm3 seventhState, hm3 eighthState, hm3 ninthState, hm3 tenthState, hm3 eleventhState, hm3 twelfthState, hm3 thirteenthState, Pair2 pair, Context context, String text, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
+    public BusinessShareListContent(BusinessShareContent content, BusinessShareSnapshot snapshot, androidx.compose.ui.platform.ClipboardManager clipboardProvider, Countable firstCounter, Countable secondCounter, Countable thirdCounter, hm3 firstState, hm3 secondState, hm3 thirdState, hm3 fourthState, hm3 fifthState, hm3 sixthState, hm3 seventhState, hm3 eighthState, hm3 ninthState, hm3 tenthState, hm3 eleventhState, hm3 twelfthState, hm3 thirteenthState, Pair2 pair, Context context, String text, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
         this.firstState = firstState;
         this.secondState = secondState;
         this.firstFlag = firstFlag;
@@ -68,7 +68,7 @@ public final class BusinessShareListContent implements ih2 {
         }
         if (composer2.shouldRecompute(intValue & 1, (intValue & 19) != 18)) {
             Modifier2 modifier = ModifierTestTag.withTag(PaddingModifiers.padding(hh6.c, innerPadding), "businessShareList");
-            n24 contentPadding = new n24(16.0f, 8.0f, 16.0f, 34.0f);
+            n24 contentPadding = new PaddingValues(16.0f, 8.0f, 16.0f, 34.0f);
             BorderSpec borderSpec = new BorderSpec(18.0f, true, new SpacingAlignment(5));
             hm3 firstState = this.firstState;
             boolean zChanged = composer2.changed(firstState);
@@ -106,7 +106,7 @@ public final class BusinessShareListContent implements ih2 {
             boolean zChanged17 = zChanged16 | composer2.changed(firstCounter);
             Pair2 pair = this.pair;
             boolean zChanged18 = zChanged17 | composer2.changed(pair);
-            ClipboardProvider clipboardProvider = this.clipboardProvider;
+            androidx.compose.ui.platform.ClipboardManager clipboardProvider = this.clipboardProvider;
             boolean zChangedInstance = zChanged18 | composer2.changedInstance(clipboardProvider);
             Context context = this.context;
             boolean zChangedInstance2 = zChangedInstance | composer2.changedInstance(context);
@@ -116,7 +116,7 @@ public final class BusinessShareListContent implements ih2 {
                 composer2.updateRememberedValue(screenContentBuilder);
                 objRememberedValue = screenContentBuilder;
             }
-            AlbumKt.PurchaseScreen(modifier, null, contentPadding, borderSpec, null, null, false, null, (tg2) objRememberedValue, composer2, 24960, 490);
+            mz7.a(modifier, null, contentPadding, borderSpec, null, null, false, null, (tg2) objRememberedValue, composer2, 24960, 490);
         } else {
             composer2.skipToGroupEnd();
         }

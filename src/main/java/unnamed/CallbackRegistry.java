@@ -142,4 +142,39 @@ public final class CallbackRegistry {
   public static ComposableContent getDismissListener() {
     return dismissListener;
   }
+
+  /*
+   * The purchase order form's field labels (PurchaseOrderDetailsContent's second body; no screen builds it). DECISION:
+   * their lambdas are lost; the plainest labels the app shows for these values (交期, 预计到货, 采购金额 with 元, 采购状态);
+   * the arrival field's prefix slot is empty.
+   */
+  private static final ComposableLambdaImpl deliveryDateLabel = ComposableLambda.create(1991, new FixedLabelContent("交期"));
+  private static final ComposableLambdaImpl expectedArrivalDateLabel = ComposableLambda.create(1992, new FixedLabelContent("预计到货"));
+  private static final ComposableLambdaImpl totalAmountLabel = ComposableLambda.create(1993, new FixedLabelContent("采购金额"));
+  private static final ComposableLambdaImpl totalAmountSuffix = ComposableLambda.create(1994, new FixedLabelContent("元"));
+  private static final ComposableLambdaImpl stateLabel = ComposableLambda.create(1995, new FixedLabelContent("采购状态"));
+
+  public static ComposableLambdaImpl deliveryDateLabel() {
+    return deliveryDateLabel;
+  }
+
+  public static ComposableLambdaImpl expectedArrivalDateLabel() {
+    return expectedArrivalDateLabel;
+  }
+
+  public static ComposableLambdaImpl expectedArrivalDatePrefix() {
+    return null;
+  }
+
+  public static ComposableLambdaImpl totalAmountLabel() {
+    return totalAmountLabel;
+  }
+
+  public static ComposableLambdaImpl totalAmountSuffix() {
+    return totalAmountSuffix;
+  }
+
+  public static ComposableLambdaImpl stateLabel() {
+    return stateLabel;
+  }
 }

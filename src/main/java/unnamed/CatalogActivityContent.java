@@ -71,7 +71,7 @@ public final class CatalogActivityContent implements hh2 {
         int b2 = nv8.b(this.flags);
         // The arguments must follow ProductListScreen's parameter order. Many share the tg2 type,
         // so a swap would still compile.
-        ProductListScreens.ProductListScreen(this.catalogs, this.productItems, this.isEditable, this.onAddClick, this.onRemoveClick, this.onQuantityChange, this.onPriceChange, this.onTaxChange, this.onDiscountChange, this.onSaveClick, this.onCancelClick, this.showTotals, this.showTax, this.showDiscount, this.changedFlags, this.defaultFlags, this.summary, this.label, this.enabled, this.content, this.modifier, composer2, b, b2);
+        ProductListScreen.CatalogFilterPanel(this.catalogs, this.productItems, this.isEditable, this.onAddClick, this.onRemoveClick, this.onQuantityChange, this.onPriceChange, this.onTaxChange, this.onDiscountChange, this.onSaveClick, this.onCancelClick, this.showTotals, this.showTax, this.showDiscount, this.changedFlags, this.defaultFlags, this.summary, this.label, this.enabled, this.content, this.modifier, composer2, b, b2);
         return zd7.a;
     }
 }

@@ -38,7 +38,7 @@ public final class ChipComposable implements ComposableContent {
       // The body runs unless the flags masked by 19 equal 18, meaning pv unchanged with bit 16 set
       // and bit 0 clear. Otherwise the group is skipped.
       if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-         Combinable modifier = BackgroundModifier.background(ModifierUtils4.padding(SizeModifiers.fillBoth, pv), ColorFactory.color(4294505969L), TextLayoutCache.DEFAULT);
+         Combinable modifier = BackgroundModifier.background(ModifierUtils4.padding(SizeModifiers.fillBoth, pv), ColorFactory.color(4294505969L), RectShapes.RECTANGLE);
          PaddingValues contentPadding = new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F);
          BorderSpec verticalArrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
          // the list content is rebuilt only when one of its inputs changed

@@ -56,8 +56,8 @@ public final class ClassChainBuilder {
         NodeSetter.set(modifierKey, composer, modifier);
         return new TextSpan(weight, fill);
     }
-    /** Modifier.testTag(prefix + id) on the given modifier (AssistantContent: the turn's and its continue button's tags). */
-    public static fj3 tagged(String prefix, String id, fj3 modifier) {
+    /** Modifier.testTag(prefix + id) on the given modifier (AssistantContent: the turn's and its continue button's tags; a payment request row). */
+    public static fj3 tagged(String prefix, String id, Modifier modifier) {
         return ElementIds.tag(modifier, prefix + id);
     }
 

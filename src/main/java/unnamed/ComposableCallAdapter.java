@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Turns a two-argument call into SalesScreenHelper.content with the captured arguments. The second
+ * Turns a two-argument call into ComposeViewUtils.renderSheet with the captured arguments. The second
  * argument is only type-checked; its value is not passed on.
  */
 public final class ComposableCallAdapter implements BinaryOperation {
@@ -32,19 +32,19 @@ public final class ComposableCallAdapter implements BinaryOperation {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 // The Integer cast throws on other types, and getClass throws on null. Bit 1 is
                 // set in changedFlags before ChangedFlags.update. Both branches make the identical
                 // call.
                 int changed = ChangedFlags.update(this.changedFlags | 1);
-                SalesScreenHelper.content(this.primaryText, this.primaryFlag, this.secondaryText, this.secondaryFlag, this.viewModel, this.extraFlag, this.action, composer, changed);
+                ComposeViewUtils.renderSheet(this.primaryText, this.primaryFlag, this.secondaryText, this.secondaryFlag, this.viewModel, this.extraFlag, this.action, composer, changed);
                 break;
             default:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ChangedFlags.update(this.changedFlags | 1);
-                SalesScreenHelper.content(this.primaryText, this.primaryFlag, this.secondaryText, this.secondaryFlag, this.viewModel, this.extraFlag, this.action, composer2, changed2);
+                ComposeViewUtils.renderSheet(this.primaryText, this.primaryFlag, this.secondaryText, this.secondaryFlag, this.viewModel, this.extraFlag, this.action, composer2, changed2);
                 break;
         }
         return UnitValue.defaults;

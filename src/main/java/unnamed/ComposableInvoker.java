@@ -66,7 +66,9 @@ public final class ComposableInvoker implements BinaryOperation {
         ((Integer) p2).getClass();
         // Only the first changed mask is ORed with 1. The second goes through ChangedFlags.update
         // unchanged, and the defaults mask is passed as it is.
-        FormContent.render(this.enabled, this.items, this.selectedItems, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.index, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.firstAction, this.secondAction, this.thirdAction, this.extraEnabled, composer, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$changed1), this.$$default);
+        // The lost product filter sheet this restarts stands as ProductListSheets.filterSheet (ProductListSlots 10, the same
+        // parameters); that form does not read the trailing flag.
+        ProductListSheets.filterSheet(this.enabled, this.items, this.selectedItems, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.index, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.firstAction, this.secondAction, this.thirdAction, composer.real, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$changed1));
         return UnitValue.INSTANCE;
     }
 }

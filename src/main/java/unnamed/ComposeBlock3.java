@@ -64,7 +64,7 @@ public final class ComposeBlock3 implements ComposableContent {
                     if (rate != null) {
                         // The rate is a percentage: 87.5 gives 0.875. Values above 100 clamp to 1
                         // and values below 0 clamp to 0.
-                        progressHolder = Float.valueOf(RangeUtils.coerceInFloat((float) (rate.doubleValue() / 100.0), 0.0f, 1.0f));
+                        progressHolder = Float.valueOf(kotlin.ranges.RangesKt.coerceIn((float) (rate.doubleValue() / 100.0), 0.0f, 1.0f));
                     }
 
                     BusinessReportKt.renderStatRow("实际回款", formattedAmount, rateText, progressHolder, composer, 6, 0);

@@ -99,15 +99,8 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 // no constructor call builds case 1); plainest form: nothing redrawn.
                 return UnitValue.INSTANCE;
             case 2:
-                float floatValue = (Float) arg1;
-                FloatRef floatRef = (FloatRef) first;
-                // Moves the stored value toward arg1 by whatever the delegate's scale returns for
-                // the gap. For example, at 10 with target 20, if scale(10) returns 4, the value
-                // becomes 14.
-                float f = floatValue - floatRef.element;
-                DualModeScaler dualModeScaler = (DualModeScaler) second;
-                float scaled = dualModeScaler.delegate.scale(f);
-                floatRef.element += scaled;
+                // DECISION: a scroll step of the left-out snapping copy (DualModeScaler, lazy list / pager snapping internals);
+                // no constructor call builds case 2: the plainest return.
                 return UnitValue.INSTANCE;
             case 3:
                 OrderHelper.showOrderLines((List) first, (List) second, (Composer) arg1, ChangedFlags.update(1));
@@ -203,8 +196,14 @@ public final class ComposeBodyLambda implements BinaryOperation {
                     Map map = (Map) second;
                     // The test tag lets UI tests find the floating bag.
                     // DECISION: the floating bag button (FloatingBagRenderer: no file holds it) is the filled button bridge with the
-                    // bag's colour and the same content.
-                    ButtonBlock.button(first, withTag, true, null, ThemeColorDefaults.buttonColors(color, Color2.DEFAULT, composer6, 0), null, null, null, ComposableLambda.composableLambda(-16176419, new UiContent(3, map), composer6), composer6, 0, 488);
+                    // bag's colour; its content (UiContent 3, a left-out copy's row over the bag map) is the plainest: the bag's line count.
+                    PlainTextContent bagCount = new PlainTextContent() {
+                        @Override
+                        List<String> lines(Object item) {
+                            return java.util.Collections.singletonList(String.valueOf(map.size()));
+                        }
+                    };
+                    ButtonBlock.button(first, withTag, true, null, ThemeColorDefaults.buttonColors(color, Color2.DEFAULT, composer6, 0), null, null, null, ComposableLambda.composableLambda(-16176419, bagCount, composer6), composer6, 0, 488);
                     return UnitValue.INSTANCE;
                 }
                 composer6.skipToGroupEnd();

@@ -629,4 +629,25 @@ public abstract class ComposeHelpers {
         $this$multiplyMatrix4x4[15] = f16;
     }
 
+    /**
+     * The purchase form's extra-fee list saver (PurchaseOrderUi): each FeeEntry is saved as [id, name, amount] and
+     * restored into an EventList, so the fee rows survive recreation.
+     */
+    public static final androidx.compose.runtime.saveable.Saver createSaverValue() {
+        return androidx.compose.runtime.saveable.SaverKt.Saver((scope, value) -> {
+            java.util.ArrayList<Object> rows = new java.util.ArrayList<>();
+            for (Object item : (java.util.List<?>) value) {
+                FeeEntry fee = (FeeEntry) item;
+                rows.add(new java.util.ArrayList<Object>(java.util.Arrays.asList(fee.getId(), fee.getName(), fee.getAmount())));
+            }
+            return rows;
+        }, saved -> {
+            EventList list = new EventList();
+            for (Object item : (java.util.List<?>) saved) {
+                java.util.List<?> row = (java.util.List<?>) item;
+                list.add(new FeeEntry((Long) row.get(0), (String) row.get(1), (String) row.get(2)));
+            }
+            return list;
+        });
+    }
 }

@@ -214,14 +214,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                 final Unit unit = Unit.defaults;
                 return unit;
             }
-            case 10: {
-                final ContentSlotList contentSlotList = (ContentSlotList)first;
-                final ContentScope contentScope = (ContentScope)second;
-                ((Integer)arg2).getClass();
-                contentSlotList.RenderContent(contentScope, (Composer2)arg1, Flags.interleaveBits(1));
-                final Unit unit = Unit.defaults;
-                return unit;
-            }
+            case 10:
+                // DECISION: a library case (the restart of the left-out ContentSlotList, foundation's context menu copy, its only builder); no app constructor call builds it; plainest form.
+                return Unit.defaults;
             case 11: {
                 final WorkspaceGrantState workspaceGrantState = (WorkspaceGrantState)first;
                 final Modifier2 modifier2 = (Modifier2)second;
@@ -340,14 +335,9 @@ public final class ComposeScreenLambda2 implements Function2 {
             case 18:
                 // DECISION: a library case (the text context menu surface restart, built only by the left-out ComposeUiHelpers); no app constructor call builds it; plainest form.
                 return Unit.defaults;
-            case 19: {
-                final List list = (List)first;
-                final Collection collection = (Collection)second;
-                ((Integer)arg2).getClass();
-                ComposeListContent.renderEntries(list, collection, (Composer2)arg1, Flags.interleaveBits(1));
-                final Unit unit = Unit.defaults;
-                return unit;
-            }
+            case 19:
+                // DECISION: a library case (the restart of the left-out ComposeListContent.renderEntries, navigation-compose's dialog host copy, its only builder); no app constructor call builds it; plainest form.
+                return Unit.defaults;
             case 20: {
                 final SalesOrder salesOrder = (SalesOrder)first;
                 final MutableState mutableState2 = (MutableState)second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart callback that calls renderOverviewScreen again with the captured arguments and the
+ * Restart callback that calls the finance home (FinanceScreens.home) again with the captured arguments and the
  * composer passed in as the first argument.
  */
 public final class ComposeSlotInvoker implements BinaryOperation {
@@ -29,7 +29,7 @@ public final class ComposeSlotInvoker implements BinaryOperation {
         ((Integer) p2).getClass();
         // The changed mask is ORed with 1 before ChangedFlags.update. The defaults mask is passed
         // through unchanged.
-        BusinessReportKt.renderOverviewScreen(this.state, this.viewModel, this.onNavigate, this.$tabIndex, this.$businessReportsEnabled, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+        FinanceScreens.home(this.state, this.viewModel, this.onNavigate, this.$tabIndex, this.$businessReportsEnabled, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public abstract class ComposeViewUtils {
         }
     }
 
-    public static final void renderSheet(String key, boolean rowKind, String key2, boolean flag, WorkspaceViewModel viewModel, boolean visible, Function0 onDismiss, Composer2 $composer, final int $changed) {
+    public static final void renderSheet(String key, boolean rowKind, String key2, boolean flag, WorkspaceViewModel viewModel, boolean visible, ValueSupplier onDismiss, Composer2 $composer, final int $changed) {
         $composer.startRestartGroup(-467054644);
         // Each argument gets its own bit slot: key 4 or 2, key2 256 or 128, flag 2048 or 1024,
         // viewModel 16384 or 8192, and visible 131072 or 65536. rowKind is never compared, so its

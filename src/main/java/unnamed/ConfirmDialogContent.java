@@ -49,7 +49,7 @@ public final class ConfirmDialogContent implements Function3 {
       int packedKeyHash = Long.hashCode(composer.compoundKeyHash);
       Density2 locals = composer.currentLocals();
       Modifier2 modifierComposed = ComposeHelpers2.rememberGroup(composer, modifier);
-      ComposeNodes.companion.getClass();
+      ComposeNodeConstants.Node.getClass();
       ColorScheme3 nodeFactory = ComposeIds.nodeFactory;
       // The node is created while the composer is inserting and reused otherwise; the setters that
       // follow then write its policy, locals, key hash and modifier.
@@ -66,11 +66,12 @@ public final class ConfirmDialogContent implements Function3 {
       Integer packedKey = packedKeyHash;
       ComposerKeyType versionKey = ComposeIds.setKeyHash;
       ComposerSetter.setValue(versionKey, composer, packedKey);
-      NodeSetter modifierKey = ComposeIds.onUpdate;
+      NodeSetter modifierKey = ComposeIds.applyKeyHash;
       ComposerSetter.runUpdate(composer, modifierKey);
       ComposerKeyType modifierSetter = ComposeIds.setModifier;
       ComposerSetter.setValue(modifierSetter, composer, modifierComposed);
-      VectorIcon headerIcon = ButtonColors3.headerIcon();
+      // The plan prompt's header icon (its getter is lost): the nearest core icon, CatalogIcon's Rounded.Star.
+      VectorIcon headerIcon = CatalogIcon.get();
       boolean busy = this.busy;
       boolean confirmEnabledChanged = composer.changedBoolean(busy);
       Function0 onConfirm = this.onConfirm;
@@ -111,7 +112,7 @@ public final class ConfirmDialogContent implements Function3 {
       BorderSpec spacing = new BorderSpec(
           10.0F,
           true,
-          new Errors(
+          new SpacingAlignment(
               5));
       RowPolicy rowPolicy = ButtonFactory.createRowPolicy(spacing, Alignment2.ALIGN_START, composer, 6);
       int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -139,9 +140,9 @@ public final class ConfirmDialogContent implements Function3 {
       Modifier2 retryModifier = TestTags.testTag(
           PaddingModifier.height(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F),
           "quota_retry");
-      CornerBlock shape = CornerShapes.rounded(14.0F);
-      ButtonColorSet retryColors = ButtonColorDefaults.outlined(0L, color, composer, 13);
-      StrokeSpec strokeWidth = BorderFactory.stroke(
+      RoundedShape shape = CornerShapes.rounded(14.0F);
+      ButtonColorSet retryColors = ButtonColorsFactory.outlinedColors(0L, color, composer, 13);
+      androidx.compose.foundation.BorderStroke strokeWidth = BorderFactory.stroke(
           1.0F,
           ColorFactory.color(4293511086L));
       // The retry label content is remembered under a fixed key and built from busy.
@@ -154,10 +155,10 @@ public final class ConfirmDialogContent implements Function3 {
       Modifier2 upgradeModifier = TestTags.testTag(
           PaddingModifier.height(new WeightElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : upgradeWeight, true), 48.0F),
           "quota_upgrade");
-      CornerBlock shape2 = CornerShapes.rounded(14.0F);
-      ButtonColorSet upgradeColors = ButtonColorDefaults.filled(color, 0L, 0L, composer, 14);
+      RoundedShape shape2 = CornerShapes.rounded(14.0F);
+      ButtonColorSet upgradeColors = ButtonColorsFactory.filledColors(color, 0L, 0L, composer, 14);
       ComposableHolder.INSTANCE.getClass();
-      Function3 upgradeContent = ComposableHolder.getComposable();
+      ArgumentFunction2 upgradeContent = ComposableHolder.getLambda1();
       ButtonRenderer.filledButton(onUpgrade, upgradeModifier, buttonEnabled, shape2, upgradeColors, null, null, null, upgradeContent, composer, 805306368, 480);
       // The first end closes the button row and the second closes the outer column, matching the
       // two startReusableNode calls.

@@ -83,4 +83,24 @@ public final class ContentRenderer3 {
             kotlin.jvm.functions.Function1 onSubmit, Composer composer, int changed) {
         AlbumMatchBridge.bulkLinesPanel(suppliers, lines, onClose, onSubmit, composer.real, 0);
     }
+
+    /** The product form's titled section (ProductEditorContent, ProductFormSection, ProductDetailContent7): title, muted note, then the Column content, through ProductSectionBridge.section. */
+    public static void renderSection(String title, String subtitle, Object content, Composer composer, int changed) {
+        ProductSectionBridge.section(title, subtitle, content, composer.real, 0);
+    }
+
+    /** The product form's action row (ProductEditorContent): title and muted note beside a text button with the action's label. */
+    public static void renderActionRow(int changed, ValueSupplier onClick, Composer composer, String title, String subtitle, String actionLabel) {
+        ProductSectionBridge.actionRow(title, subtitle, actionLabel, onClick, composer.real, 0);
+    }
+
+    /** The labelled form row (ProductFormSection, CustomerRecommendationContent): the label in its column, then the Row content (EditorCardUtilsKt.editorRow). */
+    public static void renderField(String title, boolean required, Object content, Composer composer, int changed, int defaults) {
+        EditorCardUtilsKt.editorRow(title, required, content, composer, changed, defaults);
+    }
+
+    /** The same labelled row under the section name the callers also use. */
+    public static void renderSection(String title, boolean required, Object content, Composer composer, int changed, int defaults) {
+        EditorCardUtilsKt.editorRow(title, required, content, composer, changed, defaults);
+    }
 }

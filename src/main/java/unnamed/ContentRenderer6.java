@@ -30,7 +30,7 @@ public final class ContentRenderer6 implements Function2 {
             {
                Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
-               BusinessReportShareUi.addHeaderRow(WorkCancellation.updateChangedFlags(7), this.$onAddClick, composer, this.$title, this.$subtitle, this.$enabled);
+               BusinessReportShareUi.addHeader(ChangedFlags.update(7), this.$onAddClick, composer, this.$title, this.$subtitle, this.$enabled);
                return unit;
             }
       }

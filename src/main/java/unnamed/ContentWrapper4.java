@@ -8,13 +8,13 @@ public final class ContentWrapper4 implements BinaryOperation {
     public final Combinable combinable;
     public final MutableStateHolder stateHolder;
     public final MutableValueState valueState;
-    public final ScrollableStateHolder scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final ChipState chipState;
     public final long longValue;
     public final float floatValue;
     public final ComposableLambdaImpl content;
 
-    public ContentWrapper4(Combinable combinable, MutableStateHolder mutableStateHolder, MutableValueState valueState, ScrollableStateHolder scrollState, ChipState chipState, long longValue, float floatValue, ComposableLambdaImpl content) {
+    public ContentWrapper4(Combinable combinable, MutableStateHolder mutableStateHolder, MutableValueState valueState, androidx.compose.foundation.ScrollState scrollState, ChipState chipState, long longValue, float floatValue, ComposableLambdaImpl content) {
         this.combinable = combinable;
         this.stateHolder = mutableStateHolder;
         this.valueState = valueState;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Adapter that exposes CustomerDetailEditing.edit as a one-argument callback. The permission flag,
+ * Adapter that exposes the customer detail screen's edit (CustomerActionsKt.applyActionMode) as a one-argument callback. The permission flag,
  * permission list and three editor states are captured at construction.
  */
 public final class CustomerEditAction extends FunctionReferenceBase implements ValueConsumer {
@@ -14,7 +14,7 @@ public final class CustomerEditAction extends FunctionReferenceBase implements V
     final MutableValueState editorOpen;
 
     public CustomerEditAction(boolean z, List<String> list, MutableValueState mutableValueState, MutableValueState mutableValueState2, MutableValueState mutableValueState3) {
-        super(1, CustomerDetailScreenKt.class, "edit",
+        super(1, CustomerActionsKt.class, "edit",
                 "CustomerDetailScreen$edit(ZLjava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/ui/screens/CustomerEditSection;)V",
                 0);
         this.canCreate = z;
@@ -31,7 +31,7 @@ public final class CustomerEditAction extends FunctionReferenceBase implements V
     @Override
     public final Object invoke(Object customerActionContext) {
         CustomerEditSection section = (CustomerEditSection) customerActionContext;
-        CustomerDetailEditing.edit(this.canCreate, this.permissions, this.editorSection, this.editorError, this.editorOpen, section);
+        CustomerActionsKt.applyActionMode(this.canCreate, this.permissions, this.editorSection, this.editorError, this.editorOpen, section);
         return Unit.INSTANCE;
     }
 }

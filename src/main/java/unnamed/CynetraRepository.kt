@@ -992,10 +992,10 @@ class CynetraRepository(
 
     suspend fun adjustStockBatch(
         request: InventoryAdjustmentBatchRequest,
-        scopeWorkspaceId: String,
+        scopeWorkspaceId: String?,
         idempotencyKey: String,
     ): InventoryAdjustmentBatchResponse {
-        return unwrapResponse(api.adjustStockBatch(request, scopeWorkspaceId, idempotencyKey))
+        return unwrapResponse(api.adjustStockBatch(request, idempotencyKey, scopeWorkspaceId))
     }
 
     suspend fun deleteNotification(id: Long) = unwrapResponse(api.deleteNotification(id))

@@ -96,13 +96,13 @@ import unnamed.AppPalette as AppColors
     }
 
     @Composable
-    internal fun SupplierInfoPrompt(count: Int, label: String, tenIdLoaded: Boolean, onAssignSupplier: () -> Unit, modifier: Modifier, freightLoaded: Boolean = false, subtitle: String = "\u4e0b\u4e00\u6b65\u586b\u5199\u4f9b\u5e94\u5546\u4e0e\u91c7\u8d2d\u4fe1\u606f") {
+    internal fun SupplierInfoPrompt(count: Int, label: String, tenIdLoaded: Boolean, onAssignSupplier: () -> Any?, modifier: Modifier, freightLoaded: Boolean = false, subtitle: String = "\u4e0b\u4e00\u6b65\u586b\u5199\u4f9b\u5e94\u5546\u4e0e\u91c7\u8d2d\u4fe1\u606f") {
         Surface(modifier = modifier.fillMaxWidth(), color = Color(Color2.white.toULong()), shadowElevation = 14.dp) {
             // The filled button appears only while tenIdLoaded is true and freightLoaded is false;
             // otherwise a passive column is shown.
             val shouldHighlight = tenIdLoaded && !freightLoaded
             if (shouldHighlight) {
-                Button(onClick = onAssignSupplier, colors = ButtonDefaults.buttonColors(containerColor = AppColors.accent, contentColor = Color(Color2.white.toULong())), contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp), shape = RoundedCornerShape(999.dp)) {
+                Button(onClick = { onAssignSupplier() }, colors = ButtonDefaults.buttonColors(containerColor = AppColors.accent, contentColor = Color(Color2.white.toULong())), contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp), shape = RoundedCornerShape(999.dp)) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(2.dp)) {
                         Icon(Icons.Outlined.Person, contentDescription = null)
                         Text("\u5206\u914d\u4f9b\u5e94\u5546", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)

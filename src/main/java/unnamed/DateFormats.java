@@ -18,4 +18,21 @@ public final class DateFormats {
         }
         return DATE_TIME.format(Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()));
     }
+
+    /**
+     * A typed date for a saved purchase draft (PurchaseOrderUi.submitPurchaseOrder): blank gives null, an ISO date
+     * ("2026-9-1" is not one) its canonical "yyyy-MM-dd" text, anything else the trimmed text as typed (a draft keeps
+     * what the field holds).
+     */
+    public static String normalizeDate(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        String trimmed = text.trim();
+        try {
+            return java.time.LocalDate.parse(trimmed).toString();
+        } catch (java.time.format.DateTimeParseException e) {
+            return trimmed;
+        }
+    }
 }

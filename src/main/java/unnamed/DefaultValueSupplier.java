@@ -21,7 +21,7 @@ public final class DefaultValueSupplier implements ValueSupplier {
     public final Object get() {
         Object stateHolder;
         int i = this.index;
-        EmptyItems list = EmptyItems.INSTANCE;
+        java.util.List list = EmptyItems.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
@@ -65,7 +65,8 @@ public final class DefaultValueSupplier implements ValueSupplier {
                 uuid.getClass();
                 return uuid;
             case 16:
-                return new IntBox(0);
+                // Compose runtime's IntRef (the first commit's IntBox).
+                return new androidx.compose.runtime.internal.IntRef(0);
             case 17:
                 return unitValue;
             case 18:
@@ -73,20 +74,22 @@ public final class DefaultValueSupplier implements ValueSupplier {
                 // supplying a value.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 19:
-                return new DefaultProviderValue();
+                // DECISION: the host-default provider of cases 18, 19 and 21 is not in the Compose 1.8.2 served here
+                // and no file builds these cases: 19 and 21 supply null, as 20 and 23 do.
+                return null;
             case 20:
                 // Indexes 20 and 23 supply null, so their consumers must accept an absent value.
                 return null;
             case 21:
-                LocalDefaults localDefaults = LocalDefaultsHolder.DEFAULT;
-                return HostDefaults.DEFAULT;
+                return null;
             case 22:
                 stateHolder = DescriptionIcons.createState(UUID.randomUUID().toString());
                 break;
             case 23:
                 return null;
             case 24:
-                return new LengthValue(48.0f);
+                // 48 dp as the real boxed Dp (the first commit's LengthValue).
+                return DpBoxes.box(48.0f);
             case 25:
                 stateHolder = DescriptionIcons.createState("");
                 break;

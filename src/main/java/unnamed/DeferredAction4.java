@@ -45,7 +45,8 @@ public final class DeferredAction4 implements BinaryOperation {
                 return unitValue;
             }
             default: {
-                Composer navigationViewController = (Composer)p1;
+                // renderSummaryItem takes a Composer2 (StockAdjustUiKt is another helper's); every composer here is one.
+                Composer2 navigationViewController = (Composer2)p1;
                 ((Integer)p2).getClass();
                 StockAdjustUiKt.renderSummaryItem(ChangedFlags.update(391), this.timeoutMillis, navigationViewController, this.callback, this.key, this.label);
                 return unitValue;

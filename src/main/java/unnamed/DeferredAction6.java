@@ -114,17 +114,17 @@ public final class DeferredAction6 implements ValueSupplier {
             // from the first media draft and are null when the list is empty.
             onSubmit.accept(new TemporarySaleItem(
                -System.nanoTime(),
-               TextHelpers.trim((String) this.loadingState.getValue()).toString(),
+               StringUtils.trim((String) this.loadingState.getValue()).toString(),
                Integer.parseInt((String) this.fieldState.getValue()),
                FormatUtils.parseAmountToCents((String) price.getValue()),
                this.isEdit ? FormatUtils.parseAmountToCents((String) cost.getValue()) : 0L,
-               this.isEdit ? TextHelpers.trim((String) discount.getValue()).toString() : "",
-               TextHelpers.trim((String) firstText.getValue()).toString(),
-               TextHelpers.trim((String) secondText.getValue()).toString(),
+               this.isEdit ? StringUtils.trim((String) discount.getValue()).toString() : "",
+               StringUtils.trim((String) firstText.getValue()).toString(),
+               StringUtils.trim((String) secondText.getValue()).toString(),
                null,
-               (draft = (QuickProductMediaDraft) ListHelpers.firstOrNull((List) media.getValue())) != null ? draft.getName() : null,
+               (draft = (QuickProductMediaDraft) CollectionUtils.firstOrNull((List) media.getValue())) != null ? draft.getName() : null,
                "image/jpeg",
-               (draft1 = (QuickProductMediaDraft) ListHelpers.firstOrNull((List) media.getValue())) != null ? draft1.getBytes() : null,
+               (draft1 = (QuickProductMediaDraft) CollectionUtils.firstOrNull((List) media.getValue())) != null ? draft1.getBytes() : null,
                (List) media.getValue(),
                null,
                null,
@@ -149,7 +149,7 @@ public final class DeferredAction6 implements ValueSupplier {
             // Marks the event as handled before any other step.
             handled.value = true;
             // Only the "dropship" key saves the loading-state text under syncActionKey.
-            if (CoreUtils.areEqual(menuKey, "dropship")) {
+            if (Equality.areEqual(menuKey, "dropship")) {
                String value = (String) this.loadingState.getValue();
                SyncActionStore.save(context, syncActionKey, value);
             }
@@ -161,7 +161,7 @@ public final class DeferredAction6 implements ValueSupplier {
             // through unchanged.
             if (this.isEdit) {
                menuKey = "edited";
-            } else if (CoreUtils.areEqual(menuKey, "dropship")) {
+            } else if (Equality.areEqual(menuKey, "dropship")) {
                menuKey = StringConcat.concat("dispatch:", (String) this.fieldState.getValue());
             }
 

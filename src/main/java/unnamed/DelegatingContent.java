@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Restart-style wrapper. caseIndex 0 recomposes ProductListScreen.section, and any other value
- * recomposes PurchaseOrderSections.section, both with the captured arguments.
+ * Restart-style wrapper. caseIndex 0 recomposes ProductListScreen.SectionTitle, and any other value
+ * recomposes PurchaseOrderSections.showSectionCard, both with the captured arguments.
  */
 public final class DelegatingContent implements Function2 {
     public final int caseIndex;
@@ -34,13 +34,13 @@ public final class DelegatingContent implements Function2 {
                 ((Integer) p1).getClass();
                 // Passes the stored changed bits with bit 1 set. The default bits go through
                 // untouched.
-                ProductListScreen.section(this.title, this.subtitle, this.onClick, this.content, composer, Flags.updateChangedFlags(changed2 | 1), this.defaultBits);
+                ProductListScreen.SectionTitle(this.title, this.subtitle, this.onClick, this.content, composer, Flags.updateChangedFlags(changed2 | 1), this.defaultBits);
                 return defaults;
             }
             default: {
                 Composer2 composer = (Composer2) p0;
                 ((Integer) p1).getClass();
-                PurchaseOrderSections.section(this.title, this.subtitle, this.onClick, this.content, composer, Flags.updateChangedFlags(changed2 | 1), this.defaultBits);
+                PurchaseOrderSections.showSectionCard(this.title, this.subtitle, this.onClick, this.content, composer, Flags.updateChangedFlags(changed2 | 1), this.defaultBits);
                 return defaults;
             }
         }

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Zero-argument callable that forwards the same thirteen captured objects to
- * ContentRenderer3.reload on every call; nothing is re-read or copied per call.
+ * ProductDetailReload.reload (ProductDetailScreen$reload) on every call; nothing is re-read or copied per call.
  */
 public final class DetailReloadFunction extends FunctionReferenceBase implements ValueSupplier {
-    final LongState $activeId$delegate;
-    final ProductAudienceController $audience;
+    final GenerationState $activeId$delegate;
+    final ProductAudienceEditor $audience;
     final MutableValueState $audienceOpen$delegate;
     final MutableValueState $catalogManage$delegate;
     final MutableValueState $deleting$delegate;
@@ -23,8 +23,8 @@ public final class DetailReloadFunction extends FunctionReferenceBase implements
      * The eight MutableValueState parameters are positional and share one type, so swapping two
      * still compiles but hands reload the wrong state.
      */
-    public DetailReloadFunction(DetailRefreshState detailrefreshstate, WorkspaceState appuistate, MutableValueState mutablevaluestate, MutableValueState mutablevaluestate1, MutableValueState mutablevaluestate2, MutableValueState mutablevaluestate3, MutableValueState mutablevaluestate4, MutableValueState mutablevaluestate5, MutableValueState mutablevaluestate6, MutableValueState mutablevaluestate7, WorkspaceViewModel mview, ProductAudienceController productaudiencecontroller, LongState longstate) {
-        super(0, ProductDetailScreen2.class, "reload", "ProductDetailScreen$reload(Lcom/cynetra/app/ui/screens/DetailRefreshState;Lcom/cynetra/app/WorkspaceState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/AppViewModel;Lcom/cynetra/app/ui/screens/ProductAudienceController;Landroidx/compose/runtime/MutableLongState;)V", 0);
+    public DetailReloadFunction(DetailRefreshState detailrefreshstate, WorkspaceState appuistate, MutableValueState mutablevaluestate, MutableValueState mutablevaluestate1, MutableValueState mutablevaluestate2, MutableValueState mutablevaluestate3, MutableValueState mutablevaluestate4, MutableValueState mutablevaluestate5, MutableValueState mutablevaluestate6, MutableValueState mutablevaluestate7, WorkspaceViewModel mview, ProductAudienceEditor productaudiencecontroller, GenerationState longstate) {
+        super(0, ProductDetailScreen2.class, "reload", "ProductDetailScreen$reload(Lcom/cynetra/app/ui/screens/DetailRefreshState;Lcom/cynetra/app/WorkspaceState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/AppViewModel;Lcom/cynetra/app/ui/screens/ProductAudienceEditor;Landroidx/compose/runtime/MutableLongState;)V", 0);
         this.$refresh = detailrefreshstate;
         this.$state = appuistate;
         this.$shareOpen$delegate = mutablevaluestate;
@@ -44,7 +44,7 @@ public final class DetailReloadFunction extends FunctionReferenceBase implements
     public final Object invoke() {
         // Argument order must match reload's parameter order exactly; the same-typed states make a
         // misordering silent.
-        ContentRenderer3.reload(this.$refresh, this.$state, this.$shareOpen$delegate, this.$moreOpen$delegate, this.$quickEdit$delegate, this.$audienceOpen$delegate, this.$catalogManage$delegate, this.$zoomIndex$delegate, this.$recommendOpen$delegate, this.$deleting$delegate, this.$viewModel, this.$audience, this.$activeId$delegate);
+        ProductDetailReload.reload(this.$refresh, this.$state, this.$shareOpen$delegate, this.$moreOpen$delegate, this.$quickEdit$delegate, this.$audienceOpen$delegate, this.$catalogManage$delegate, this.$zoomIndex$delegate, this.$recommendOpen$delegate, this.$deleting$delegate, this.$viewModel, this.$audience, this.$activeId$delegate);
         // The result carries no data; callers only get the Unit singleton.
         return UnitValue.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class DetailSheetLambda implements ComposableContent {
     public final String label;
     public final long sessionId;
     public final ValueConsumer listener;
-    public final ClipboardProvider state;
+    public final androidx.compose.ui.platform.ClipboardManager state;
     public final MutableValueState openState;
     public final MutableValueState dialogOpen;
     public final MutableValueState menuOpen;
@@ -25,7 +25,7 @@ public final class DetailSheetLambda implements ComposableContent {
     public final MutableValueState deleting;
     public final MutableValueState loading;
 
-    public DetailSheetLambda(long j, ClipboardProvider clipboardProvider, ContentProvider hostProvider, ValueConsumer valueConsumer, MutableValueState mutableValueState, MutableValueState mutableValueState2, MutableValueState mutableValueState3, MutableValueState mutableValueState4, MutableValueState mutableValueState5, MutableValueState mutableValueState6, MutableValueState mutableValueState7, MutableValueState mutableValueState8, MutableValueState mutableValueState9, MutableValueState mutableValueState10, Context context, String str, boolean z) {
+    public DetailSheetLambda(long j, androidx.compose.ui.platform.ClipboardManager clipboardProvider, ContentProvider hostProvider, ValueConsumer valueConsumer, MutableValueState mutableValueState, MutableValueState mutableValueState2, MutableValueState mutableValueState3, MutableValueState mutableValueState4, MutableValueState mutableValueState5, MutableValueState mutableValueState6, MutableValueState mutableValueState7, MutableValueState mutableValueState8, MutableValueState mutableValueState9, MutableValueState mutableValueState10, Context context, String str, boolean z) {
         this.enabled = z;
         this.host = hostProvider;
         this.context = context;
@@ -75,18 +75,18 @@ public final class DetailSheetLambda implements ComposableContent {
             changed = changed | composer.f(id);
             ValueConsumer consumer = this.listener;
             changed = changed | composer.g(consumer);
-            ClipboardProvider clipboard = this.state;
+            androidx.compose.ui.platform.ClipboardManager clipboard = this.state;
             changed = changed | composer.i(clipboard);
             // The ten MutableValueState fields are not part of changed, so swapping one of them
             // alone never rebuilds the loader.
             Object remembered = composer.P();
             // Reuse the stored loader unless an input changed or nothing has been stored yet.
-            if (changed || remembered == Remember.pool) {
+            if (changed || remembered == SharedPoolHolder.pool) {
                 StatementPreviewLoader2 loader = new StatementPreviewLoader2(id, clipboard, provider, consumer, this.openState, this.dialogOpen, this.menuOpen, this.editing, this.sharing, this.audienceOpen, this.selecting, this.zoomed, this.deleting, this.loading, ctx, text, isEnabled);
                 composer.l0(loader);
                 remembered = loader;
             }
-            BannerKt.a(modifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) remembered, composer, 24960, 490);
+            mz7.a(modifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) remembered, composer, 24960, 490);
         } else {
             composer.V();
         }

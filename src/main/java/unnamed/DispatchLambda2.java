@@ -51,7 +51,7 @@ public final class DispatchLambda2 implements BinaryOperation {
                 UiComposer composer = (UiComposer) o1;
                 ((Integer) o2).getClass();
                 int flags = ChangedFlags.update(this.intArg2 | 1);
-                ContentRenderer3.MediaItemRow(item, this.intArg, list, this.longArg, viewModel, composer, flags);
+                MediaItemWidget.row(item, this.intArg, list, this.longArg, viewModel, composer, flags);
                 return uv;
             }
         }

@@ -65,20 +65,6 @@ public final class DispatchTask implements Runnable {
         }
     }
 
-    private final void runAndRelease() {
-        try {
-            ((Runnable) this.second).run();
-        } catch (Throwable e) {
-            synchronized (((SerialExecutor) this.first).lock) {
-                ((SerialExecutor) this.first).scheduleNext();
-            }
-            throw e;
-        }
-        synchronized (((SerialExecutor) this.first).lock) {
-            ((SerialExecutor) this.first).scheduleNext();
-        }
-    }
-
     @Override
     public final void run() {
         int k = kind;
@@ -147,10 +133,10 @@ public final class DispatchTask implements Runnable {
             case 12:
                 ((kotlinx.coroutines.CancellableContinuation) this.second).resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher) this.first, kotlin.Unit.INSTANCE);
                 return;
-            case 13: {
-                runAndRelease();
+            case 13:
+                // DECISION: WorkManager's SerialExecutorImpl task (run, then schedule the next); only SerialExecutor, a left-out
+                // copy of it (leftout-s4), builds case 13; plainest form.
                 return;
-            }
             case 14:
                 // DECISION: WorkManager's foreground constraint tracking (internal); nothing builds case 14; plainest form.
                 return;

@@ -141,7 +141,7 @@ public final class DraftEditorContent implements ComposableContent {
       // previous output is kept.
       if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
          Combinable modifier = ModifierUtils4.padding(SizeModifiers.fillBoth, insets);
-         modifier = BackgroundModifier.background(modifier, ColorFactory.fromArgb(4294309624L), TextLayoutCache.DEFAULT);
+         modifier = BackgroundModifier.background(modifier, ColorFactory.fromArgb(4294309624L), RectShapes.RECTANGLE);
          PaddingValues padding = new PaddingValues(14.0F, 14.0F, 14.0F, 28.0F);
          BorderSpec arrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
          // Only the captures checked below decide whether the remembered effects are rebuilt. The

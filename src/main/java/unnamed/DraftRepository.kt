@@ -109,4 +109,11 @@ class DraftRepository(val viewModel: WorkspaceViewModel, val user: SupplierAcces
     fun collaborate(id: Long, onResult: (Any?) -> Any?) {
         shareInvite(id, onResult)
     }
+    companion object {
+        /** Clears the message shown before the supplier detail loads again (TaskLauncher's load and retry). */
+        @JvmStatic
+        fun clear(repository: DraftRepository) {
+            repository.setError(null)
+        }
+    }
 }

@@ -5,6 +5,7 @@ import com.cynetra.app.data.model.SmartDraftResult
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -18,7 +19,7 @@ internal suspend fun RepositoryViewModel.submitDraft(
     attachments: List<ImagePart>,
     onProgress: (Float, String, String) -> Unit,
     onDone: (SmartDraftResult) -> Unit,
-    onError: (Throwable) -> Unit,
+    onError: (String) -> Unit,
     onFinished: () -> Unit,
 ) {
     // Any previous draft error is cleared before a new attempt starts.
@@ -35,12 +36,12 @@ internal suspend fun RepositoryViewModel.submitDraft(
         // of totalFiles.
         val uploadCounter = AtomicInteger(0)
         val totalFiles = images.size + attachments.size
-        val uploadedImages = GlobalLauncher.runInScope {
+        val uploadedImages = coroutineScope {
             // Uploads run concurrently but are awaited in order, so the IDs keep the input order;
             // attachments start only after all images finish.
             images.map { image -> async { uploadDraftMedia("image", image, totalFiles, uploadCounter, onProgress) } }.map { image -> image.await() }
         }
-        val uploadedAttachments = GlobalLauncher.runInScope {
+        val uploadedAttachments = coroutineScope {
             attachments.map { image -> async { uploadDraftMedia("attachment", image, totalFiles, uploadCounter, onProgress) } }.map { image -> image.await() }
         }
         // With no files the upload step reports no progress, so the bar advances here instead.
@@ -56,8 +57,8 @@ internal suspend fun RepositoryViewModel.submitDraft(
         }
         val draft = try {
             orderRepository.smartDraft(
-                mode,
                 cleanedText,
+                mode,
                 uploadedImages.map { image -> image.uploadId },
                 uploadedAttachments.map { image -> image.uploadId },
             )

@@ -99,7 +99,7 @@ public final class EffectsBlock implements ValueConsumer {
         // showDivider is read once here and reused for the album content, so both sections see the
         // same flag.
         SelectionEffectsBlock effects = new SelectionEffectsBlock(this.onDismiss, selection, this.filterState, this.sortState, dividerShown);
-        NavigationBarHost.showToolbarDefault(3, new ComposableLambdaImpl(effects, true, 2016120471), host);
+        NavigationBarHost.showItemDefault(3, new ComposableLambdaImpl(effects, true, 2016120471), host);
         boolean emptyStateShown = this.showEmptyState;
         List productsList = this.products;
         ValueConsumer onClick = this.onItemClick;

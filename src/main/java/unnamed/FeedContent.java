@@ -142,8 +142,8 @@ public final class FeedContent implements ValueConsumer {
 			);
 		}
 
-		// This row goes through showToolbarDefault rather than addItem.
-		NavigationBarHost.showToolbarDefault(
+		// This row goes through showItemDefault (a sticky header) rather than addItem.
+		NavigationBarHost.showItemDefault(
 				3,
 				new oy0(
 						new PricingContent(

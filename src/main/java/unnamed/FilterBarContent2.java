@@ -33,7 +33,7 @@ public final class FilterBarContent2 implements ArgumentFunction4 {
     public final Object invoke(Object obj, Object obj2, Object composerArg, Object changedArg) {
         ColumnScope visibilityScope = (ColumnScope) obj;
         ((Integer) obj2).getClass();
-        Composer composer = (Composer) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         visibilityScope.getClass();
         // The body is skipped only when the masked bits equal 128, meaning nothing changed and the
@@ -51,26 +51,29 @@ public final class FilterBarContent2 implements ArgumentFunction4 {
             // must not become conditional.
             Object remembered = composer.rememberedValue();
             MutableValueState selectAll = this.selectAllState;
-            EmptyMarker empty = ComposerMarkers.empty;
+            ComposerEmpty empty = ComposerConstants.empty;
             if (remembered == empty) {
                 // The actions are created on first composition and kept afterwards. A different
                 // state object passed in later is not picked up.
-                remembered = new UpdateInfo(23, selectAll);
+                // DECISION (the bar's lost actions 23/24): the two buttons write the sheet they open into the shared
+                // state, "filter" or "sort" (SelectValueAction); 25 raises the open-form state (EmptyStateAction, the
+                // empty library's same "发布商品" action).
+                remembered = new SelectValueAction("filter", selectAll, 23);
                 composer.updateRememberedValue(remembered);
             }
             ValueSupplier onClick = (ValueSupplier) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new UpdateInfo(24, selectAll);
+                remembered2 = new SelectValueAction("sort", selectAll, 24);
                 composer.updateRememberedValue(remembered2);
             }
             ValueSupplier onClear = (ValueSupplier) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new UpdateInfo(25, this.onResetFilters);
+                remembered3 = new EmptyStateAction(true, this.onResetFilters, 25);
                 composer.updateRememberedValue(remembered3);
             }
-            ProductListScreens.filterSummaryBar(activeFilterCount, search, onClick, onClear, (ValueSupplier) remembered3, this.isExpanded, composer, 28032);
+            ProductListScreen.FilterBar(activeFilterCount, search, onClick, onClear, (ValueSupplier) remembered3, this.isExpanded, composer, 28032);
         } else {
             composer.skipToGroupEnd();
         }

@@ -83,7 +83,7 @@ public final class FilterChipsContent implements jh2 {
 			Object cachedFilter = composer.P();
 			eu0 empty = i81.a;
 			if (kindChanged || cachedFilter == empty) {
-				cachedFilter = new FilterSheetAction(kind, filterState, 1);
+				cachedFilter = new FilterKeyProvider(kind, filterState, 1);
 				composer.l0(cachedFilter);
 			}
 
@@ -111,7 +111,7 @@ public final class FilterChipsContent implements jh2 {
 			boolean kindChangedForSort = composer.e(kind);
 			Object cachedSort = composer.P();
 			if (kindChangedForSort || cachedSort == empty) {
-				cachedSort = new FilterSheetAction(kind, filterState, 2);
+				cachedSort = new FilterKeyProvider(kind, filterState, 2);
 				composer.l0(cachedSort);
 			}
 
@@ -128,7 +128,8 @@ public final class FilterChipsContent implements jh2 {
 			boolean selectChanged = composer.g(select) | composer.e(kind);
 			Object cachedCreate = composer.P();
 			if (selectChanged || cachedCreate == empty) {
-				cachedCreate = new IntCallbackAction(kind, 2, select);
+				// Create opens the new sale (kind 0) or the new quote (kind 1): RouteSelector's cases 16 and 22.
+				cachedCreate = new RouteSelector(select, kind == 0 ? 16 : 22);
 				composer.l0(cachedCreate);
 			}
 
@@ -141,7 +142,7 @@ public final class FilterChipsContent implements jh2 {
 				key = "sales_documents";
 			}
 
-			JsonParser.FilterSortBar(filterLabel, filterActive, onFilter, sortLabel, sortActive, onSort, createLabel, onCreate, key, false, null, null, composer, 0, 0, 3584);
+			FilterSortBar.render(filterLabel, filterActive, onFilter, sortLabel, sortActive, onSort, createLabel, onCreate, key, false, null, null, composer, 0, 0, 3584);
 		} else {
 			composer.V();
 		}

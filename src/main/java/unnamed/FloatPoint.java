@@ -13,7 +13,7 @@ public class FloatPoint {
     }
 
     public static float distance(FloatPoint point1, FloatPoint point2) {
-        return MathUtils.distance(point1.x, point1.y, point2.x, point2.y);
+        return MathUtilsKt.distance(point1.x, point1.y, point2.x, point2.y);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class FootprintHeader implements BinaryOperation {
         int changed = ((Number) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Combinable padding = ModifierUtils4.padding(SizeModifiers.fillWidthFraction(ModifierCompanion.medium, 1.0F), 16.0F);
-            SpacedAligned spacing = new SpacedAligned(7.0F, true, new SpacingAlignLambda(5));
+            BorderSpec spacing = new BorderSpec(7.0F, true, new SpacingAlignment(5));
             CustomerProductFootprint footprint = this.$row;
             BorderResult rowPolicy = CustomerStyles.rememberKey(spacing, CoreAlignments.SCALE_MIN, composer, 6);
             int hashKey = Long.hashCode(composer.compoundKeyHash);

@@ -12,14 +12,14 @@ suspend fun saveInboundBatch(
     id: Long,
     draft: InventoryInboundBatchDraft,
 ) {
-    if (!viewModel.guard.isCurrent(ticket, viewModel.getState().value, viewModel.workspaceGeneration.get().toLong())) return
-    val result = runCatching { viewModel.repository.updateInboundBatch(id, draft, ticket.token()) }
+    if (!viewModel.guard.isCurrent(ticket, viewModel.state.value, viewModel.workspaceGeneration())) return
+    val result = runCatching { viewModel.repository.updateInboundBatch(id, draft, ticket.workspace) }
     // Checked again after the save, so a result for a ticket that is no longer current is dropped,
     // even a failure.
-    if (!viewModel.guard.isCurrent(ticket, viewModel.getState().value, viewModel.workspaceGeneration.get().toLong())) return
+    if (!viewModel.guard.isCurrent(ticket, viewModel.state.value, viewModel.workspaceGeneration())) return
     // Rethrows a save failure.
     val batch = result.getOrThrow()
-    viewModel.refreshInventory.trigger()
+    viewModel.refreshInventory()
     viewModel.refreshInventoryRecords()
     onDone.accept(batch)
 }

@@ -6,21 +6,25 @@ import com.cynetra.app.data.model.InventoryRecordEnvelope
 import com.cynetra.app.data.model.InventoryStats
 import java.util.concurrent.CancellationException
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private class InventoryAdjustmentSubmitContinuation(
+class InventoryAdjustmentSubmitContinuation(
     private val viewModel: InventoryViewModel,
     private val items: List<InventoryAdjustmentInput>,
-    private val ticket: ScopedOperationTicket,
+    private val ticket: Ticket,
     private val idempotencyKey: String,
-    private val onResult: (Result<Unit>) -> Unit
-) {
+    private val onResult: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submit()
 
     // True while this state still belongs to the workspace the ticket was issued for
     private fun WorkspaceState.isCurrent() = viewModel.guard.isCurrent(
         ticket = ticket,
         state = this,
-        currentGeneration = viewModel.workspaceGeneration()
+        selectionGeneration = viewModel.workspaceGeneration()
     )
     // Applies the transform only if the workspace has not been switched in the meantime
     private inline fun updateOwnedState(
@@ -29,21 +33,21 @@ private class InventoryAdjustmentSubmitContinuation(
     suspend fun submit() {
         updateOwnedState {
             copy(
-                errorMessage = null,
-                inventorySubmitting = true,
-                inventoryStatus = null
+                error = null,
+                actionBusy = true,
+                actionMessage = null
             )
         }
         try {
             // An empty selection fails before any request is sent and takes the same failure path.
             if (items.isEmpty()) throw IllegalArgumentException("请先选择要调整库存的商品")
             if (!viewModel.state.value.isCurrent()) error("工作空间已切换，请重新打开库存页面")
-            viewModel.repository.adjustStockBatch(InventoryAdjustmentBatchRequest(items), idempotencyKey, ticket.workspaceId)
+            viewModel.repository.adjustStockBatch(InventoryAdjustmentBatchRequest(items), idempotencyKey = idempotencyKey, scopeWorkspaceId = ticket.workspace.ifEmpty { null })
             // Re-checked after every suspending call, because the workspace may switch while a
             // request is in flight, and its results must not land in another workspace.
             if (!viewModel.state.value.isCurrent()) error("工作空间已切换，请重新打开库存页面")
-            val (inventoryList, stats: InventoryStats) = viewModel.repository.fetchInventoryAndStats(ticket.workspaceId)
-            val recordsResponse: InventoryRecordEnvelope = viewModel.repository.fetchInventoryRecords(1, ticket.workspaceId)
+            val (inventoryList, stats: InventoryStats) = viewModel.repository.fetchInventoryAndStats(ticket.workspace.ifEmpty { null })
+            val recordsResponse: InventoryRecordEnvelope = viewModel.repository.fetchInventoryRecords(1, ticket.workspace.ifEmpty { null })
             if (!viewModel.state.value.isCurrent()) error("工作空间已切换，请重新打开库存页面")
             // Normalized IDs are collected into a set, so duplicate items count once and their
             // input order is kept.
@@ -53,12 +57,12 @@ private class InventoryAdjustmentSubmitContinuation(
                     adjustedProductIds,
                     inventoryList
                 ).copy(
-                    inventoryList = inventoryList,
+                    inventory = inventoryList,
                     inventoryStats = stats,
                     inventoryRecords = recordsResponse.records,
                     inventoryRecordsTotal = recordsResponse.total,
                     inventoryRecordsPage = 1,
-                    inventoryStatus = "库存已调整，流水已记录"
+                    actionMessage = "库存已调整，流水已记录"
                 )
             }
             viewModel.setInventoryRecordsFilter(InventoryRecordsFilter())
@@ -71,13 +75,13 @@ private class InventoryAdjustmentSubmitContinuation(
             // Errors from a workspace that has since been switched are not shown, but the caller
             // still receives the failure.
             if (viewModel.state.value.isCurrent()) {
-                viewModel.errorReporter.report(adjustmentFailure, "库存调整未保存，请检查后重试")
+                viewModel.handleFailure(adjustmentFailure, "库存调整未保存，请检查后重试")
             }
-            onResult(Result.failure(adjustmentFailure))
+            onResult(Result.failure<Unit>(adjustmentFailure))
         } finally {
             // Clears the flag only if this workspace is still current, so a newer workspace's
             // submitting state is left alone.
-            updateOwnedState { copy(inventorySubmitting = false) }
+            updateOwnedState { copy(actionBusy = false) }
         }
     }
 }

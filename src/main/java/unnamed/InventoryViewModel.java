@@ -7,7 +7,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every async action takes a Ticket from guard, built from the current state and workspace
@@ -20,15 +26,15 @@ public final class InventoryViewModel {
     private final Function2 handleFailure;
     private InventoryRecordsFilter inventoryRecordsFilter;
     private final Function0 refreshInventory;
-    private final OrderRepository repository;
+    private final CynetraRepository repository;
     private final Function1 runSection;
-    private final CoroutineScope2 scope;
+    private final CoroutineScope scope;
     private final Function1 silentAction;
     private final StateFlow state;
     private final Function0 workspaceGeneration;
     private Pair2 pendingInventoryAdjustment = null;
 
-    public InventoryViewModel(OrderRepository orderRepository, MutableStateFlow mutableStateFlow, AutoCloseableRef autoCloseableRef, OperationalLoadTracker operationalLoadTracker, ActionBinding32 actionBinding32, PhoneValidator phoneValidator, PhoneValidator silentValidator, WorkspaceActionReference workspaceActionReference, ActionProvider actionProvider) {
+    public InventoryViewModel(CynetraRepository orderRepository, MutableStateFlow mutableStateFlow, AutoCloseableRef autoCloseableRef, OperationalLoadTracker operationalLoadTracker, Function0 actionBinding32, Function1 phoneValidator, Function1 silentValidator, Function0 workspaceActionReference, Function2 actionProvider) {
         this.repository = orderRepository;
         this.state = mutableStateFlow;
         this.scope = autoCloseableRef;
@@ -57,7 +63,7 @@ public final class InventoryViewModel {
         return viewModel.refreshInventory;
     }
 
-    public static final OrderRepository getRepository(InventoryViewModel viewModel) {
+    public static final CynetraRepository getRepository(InventoryViewModel viewModel) {
         return viewModel.repository;
     }
 
@@ -118,11 +124,11 @@ public final class InventoryViewModel {
             }
         } while (!mutableStateFlow.compareAndSet(previous, updated));
         // The load is launched only after the state update, and with the same ticket.
-        BuildersKt.launch(this.scope, null, null, new InventoryAddStockContinuation(distinct, this, ticket, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new InventoryAddStockContinuation(distinct, this, ticket, null), 3);
     }
 
-    public final ActionHandle loadBatch(long id, Function1 callback) {
-        return (ActionHandle) this.runSection.invoke(new BaseTask(this, id, callback, null));
+    public final Job loadBatch(long id, Function1 callback) {
+        return (Job) this.runSection.invoke(new InboundBatchLoadTask(this, id, callback, null));
     }
 
     public final void loadMoreRecords() {
@@ -137,7 +143,7 @@ public final class InventoryViewModel {
         // The filter is captured now, so a later setInventoryRecordsFilter does not change this
         // request.
         int nextPage = current.getInventoryRecordsPage() + 1;
-        BuildersKt.launch(this.scope, null, null, new ReloadSessionPage(this, nextPage, ticket, inventoryRecordsFilter, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new InventoryRecordsPageLoader(this, nextPage, ticket, inventoryRecordsFilter, null), 3);
     }
 
     public final void reselectAllProducts() {
@@ -185,7 +191,7 @@ public final class InventoryViewModel {
                         134217727);
             }
         } while (!mutableStateFlow.compareAndSet(previous, updated));
-        BuildersKt.launch(this.scope, null, null, new StockAdjustProductsLoader(this, originText, size, ticket, append, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new StockAdjustProductsLoader(this, originText, size, ticket, append, null), 3);
     }
 
     public static final void clearPendingInventoryAdjustment(InventoryViewModel viewModel) {
@@ -196,7 +202,7 @@ public final class InventoryViewModel {
      * Resubmitting the same actor, workspace and items reuses the pending request id. Any
      * difference gets a fresh UUID, which becomes the new pending entry.
      */
-    public final LaunchedJob submitInventoryAdjustment(Function1 callback, ArrayList items) {
+    public final Job submitInventoryAdjustment(Function1 callback, ArrayList items) {
         Ticket ticket = this.guard.issue("inventoryAdjustment", (WorkspaceState) ((MutableStateFlow) this.state).getValue(), ((Number) this.workspaceGeneration.invoke()).longValue());
         // The key has the form actor|workspace|items, with items joined by ';'.
         String str = ticket.getActor() + "|" + ticket.getWorkspace() + "|" + CollectionUtils.joinToString(items, ";", null, null, new IndexedLambda(17), 30);
@@ -215,27 +221,27 @@ public final class InventoryViewModel {
             requestId = UUID.randomUUID().toString();
             this.pendingInventoryAdjustment = new Pair2(str, requestId);
         }
-        return BuildersKt.launch(this.scope, null, null, new InventoryAdjustmentSubmitContinuation(this, items, ticket, requestId, callback, null), 3);
+        return CoroutineLauncher.launch(this.scope, null, null, new InventoryAdjustmentSubmitContinuation(this, items, ticket, requestId, callback, null), 3);
     }
 
-    public final ActionHandle reloadRecords() {
-        return (ActionHandle) this.runSection.invoke(new ReloadRecordsTask(this, null));
+    public final Job reloadRecords() {
+        return (Job) this.runSection.invoke(new ReloadRecordsTask(this, null));
     }
 
-    public final ActionHandle refreshInventoryRecords() {
-        return (ActionHandle) this.runSection.invoke(new InventoryBatchSync(this, null));
+    public final Job refreshInventoryRecords() {
+        return (Job) this.runSection.invoke(new InventoryBatchSync(this, null));
     }
 
     public final void updateRecordsFilter(String keyword, String type, String start, String end, String source) {
         // The keyword is cut to 100 characters without trimming.
         String trimmedKeyword = StringUtils.take(100, keyword);
         // An unrecognised type falls back to "all". For example, "transfer" becomes "all".
-        String typeFilter = CollectionBuilders.of(new String[]{"all", "in", "out", "adjust"}).contains(type) ? type : null;
+        String typeFilter = SetUtils.setOf(new String[]{"all", "in", "out", "adjust"}).contains(type) ? type : null;
         if (typeFilter == null) {
             typeFilter = "all";
         }
         // An unrecognised source also falls back to "all".
-        String sourceFilter = CollectionBuilders.of(new String[]{"all", "adjust", "purchase", "inventory_batch", "sales", "order_return"}).contains(source) ? source : null;
+        String sourceFilter = SetUtils.setOf(new String[]{"all", "adjust", "purchase", "inventory_batch", "sales", "order_return"}).contains(source) ? source : null;
         if (sourceFilter == null) {
             sourceFilter = "all";
         }
@@ -252,15 +258,15 @@ public final class InventoryViewModel {
     /**
      * Writes go through silentAction, not runSection.
      */
-    public final ActionHandle writeInboundBatch(InventoryInboundBatchDraft inventoryInboundBatchDraft, BatchWriteCallback callback) {
+    public final Job writeInboundBatch(InventoryInboundBatchDraft inventoryInboundBatchDraft, ValueConsumer callback) {
         inventoryInboundBatchDraft.getClass();
         Ticket ticket = this.guard.issue("inboundBatchWrite", (WorkspaceState) ((MutableStateFlow) this.state).getValue(), ((Number) this.workspaceGeneration.invoke()).longValue());
-        return (ActionHandle) this.silentAction.invoke(new InboundBatchSaveCoroutine(this, ticket, callback, inventoryInboundBatchDraft, null));
+        return (Job) this.silentAction.invoke(new InboundBatchSaveCoroutine(this, ticket, callback, inventoryInboundBatchDraft, null));
     }
 
-    public final ActionHandle writeInboundBatchWithId(long id, InventoryInboundBatchDraft inventoryInboundBatchDraft, BatchWriteCallback callback) {
+    public final Job writeInboundBatchWithId(long id, InventoryInboundBatchDraft inventoryInboundBatchDraft, ValueConsumer callback) {
         inventoryInboundBatchDraft.getClass();
         Ticket ticket = this.guard.issue("inboundBatchWrite", (WorkspaceState) ((MutableStateFlow) this.state).getValue(), ((Number) this.workspaceGeneration.invoke()).longValue());
-        return (ActionHandle) this.silentAction.invoke(new InboundBatchSaver(this, ticket, callback, id, inventoryInboundBatchDraft, null));
+        return (Job) this.silentAction.invoke(new InboundBatchSaver(this, ticket, callback, id, inventoryInboundBatchDraft, null));
     }
 }

@@ -14,7 +14,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
     final boolean $canReview;
     final boolean $canRequest;
     final MutableValueState $reason$delegate;
-    final UriOpener $uriHandler;
+    final androidx.compose.ui.platform.UriHandler $uriHandler;
     final MutableValueState $number$delegate;
     final MutableValueState $selected$delegate;
     final MutableValueState $action$delegate;
@@ -22,7 +22,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
     final MutableValueState $editing$delegate;
     final MutableValueState $busy$delegate;
 
-    public InvoiceDetailContent(OrderInvoiceRecord record, boolean canReview, boolean canRequest, MutableValueState reasonState, UriOpener uriHandler, MutableValueState numberState, MutableValueState selectedState, MutableValueState actionState, MutableValueState errorState, MutableValueState editingState, MutableValueState busyState) {
+    public InvoiceDetailContent(OrderInvoiceRecord record, boolean canReview, boolean canRequest, MutableValueState reasonState, androidx.compose.ui.platform.UriHandler uriHandler, MutableValueState numberState, MutableValueState selectedState, MutableValueState actionState, MutableValueState errorState, MutableValueState editingState, MutableValueState busyState) {
         this.$record = record;
         this.$canReview = canReview;
         this.$canRequest = canRequest;
@@ -64,7 +64,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
             boolean canReview = this.$canReview;
             boolean canRequest = this.$canRequest;
             MutableValueState reasonState = this.$reason$delegate;
-            UriOpener uriHandler = this.$uriHandler;
+            androidx.compose.ui.platform.UriHandler uriHandler = this.$uriHandler;
             MutableValueState numberState = this.$number$delegate;
             MutableValueState selectedState = this.$selected$delegate;
             MutableValueState actionState = this.$action$delegate;
@@ -75,7 +75,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 localMap = composer.currentLocalMap();
             Modifier2 columnModifier = ComposeHelpers2.rememberGroup(composer, padded);
-            ComposeUiNode2.Companion.getClass();
+            ComposeNodeConstants.Companion.getClass();
             ColorScheme3 constructor = ComposeIds.constructor;
             // A new node is created only while inserting; on recomposition the existing one is
             // reused. The setters then run in a fixed order: policy, locals, key hash, apply,
@@ -109,12 +109,12 @@ public final class InvoiceDetailContent implements TwoArgFunction {
             }
             ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
             ComposerSetter.set(setLocals, composer, rowLocalMap);
-            ComposeNodeHelpers.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyNode);
+            NodeHelpers.updateHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyNode);
             ComposerSetter.set(setModifier, composer, rowModifier);
             String title = record.getTitle();
             // A weight of 1 lets the title take the space the amount does not use.
             WeightElement weight = new WeightElement(1.0f, true);
-            TextWeight strong = TextWeight.strong;
+            TextWeight strong = FontWeight.Bold;
             TextComposables.text(title, weight, 0L, 0L, strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             TextComposables.text(DateFormatter.formatCurrency(record.getAmount()), null, 0L, 0L, strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             // end(true) closes the title and amount row node.
@@ -146,7 +146,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
                     statusLabel = "处理中";
                     break;
             }
-            TextComposables.text(statusLabel, null, ColorUtils.color(4291189800L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+            TextComposables.text(statusLabel, null, ColorFactory.color(4291189800L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
             // Both branches open a replace group with its own key, closed right after the if. This
             // keeps groups balanced whether or not the section is shown.
             if (!StringUtils.isBlank(record.getInvoiceNumber())) {
@@ -175,7 +175,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
                     openAction = new AttachmentClickAction(uriHandler, attachment);
                     composer.updateRememberedValue(openAction);
                 }
-                ButtonRenderer.render((NoArgFunction) openAction, null, false, null, null, new PaddingValues2(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdas.rememberLambda(-439747085, new AttachmentViewer(attachment), composer), composer, 817889280, 382);
+                ButtonRenderer.render((NoArgFunction) openAction, null, false, null, null, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdas.rememberLambda(-439747085, new AttachmentViewer(attachment), composer), composer, 817889280, 382);
             }
             composer.end(false);
             // Review buttons appear only with canReview and status requested, issued or
@@ -186,7 +186,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
                 int actionRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Density2 actionRowLocalMap = composer.currentLocalMap();
                 Modifier2 actionRowModifier = ComposeHelpers2.rememberGroup(composer, companion);
-                ComposeUiNode2.Companion.getClass();
+                ComposeNodeConstants.Companion.getClass();
                 ColorScheme3 actionRowConstructor = ComposeIds.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -211,7 +211,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
                         composer.updateRememberedValue(issueAction);
                     }
                     // Every action button is disabled while the busy state is true.
-                    boolean issueEnabled = !StateValues.getBoolean(busyState);
+                    boolean issueEnabled = !BooleanStates.read(busyState);
                     InvoiceComposableSingletons.INSTANCE.getClass();
                     ButtonRenderer.render((NoArgFunction) issueAction, null, issueEnabled, null, null, null, InvoiceComposableSingletons.requestedPrimaryContent(), composer, 805306368, 506);
                     boolean secondChanged = composer.changedInstance(record) | composer.changed(numberState) | composer.changed(reasonState);
@@ -230,7 +230,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
                         processedAction = new ProcessedInvoiceAction(record, selectedState, actionState, numberState, reasonState, errorState, editingState);
                         composer.updateRememberedValue(processedAction);
                     }
-                    boolean processedEnabled = !StateValues.getBoolean(busyState);
+                    boolean processedEnabled = !BooleanStates.read(busyState);
                     InvoiceComposableSingletons.INSTANCE.getClass();
                     ButtonRenderer.render((NoArgFunction) processedAction, null, processedEnabled, null, null, null, InvoiceComposableSingletons.processedActionContent(), composer, 805306368, 506);
                     composer.end(false);
@@ -253,7 +253,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
                     requestAction = new InvoiceRequestAction(record, selectedState, actionState, reasonState, errorState, editingState);
                     composer.updateRememberedValue(requestAction);
                 }
-                ButtonRenderer.render((NoArgFunction) requestAction, null, !StateValues.getBoolean(busyState), null, null, null, ComposableLambdas.rememberLambda(-619109914, new InvoiceStatusContent(record), composer), composer, 805306368, 506);
+                ButtonRenderer.render((NoArgFunction) requestAction, null, !BooleanStates.read(busyState), null, null, null, ComposableLambdas.rememberLambda(-619109914, new InvoiceStatusContent(record), composer), composer, 805306368, 506);
             } else {
                 composer.startReplaceGroup(-921021877);
             }

@@ -194,7 +194,7 @@ public final class InvoiceSectionContent implements Function2 {
                 }
             case 2:
                 {
-                    StateHolder recordsState = (MutableState) target;
+                    MutableValueState recordsState = (MutableState) target;
                     Composer2 composer = (Composer2) composerValue;
                     int changedFlags = (Integer) changedValue;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -39,7 +39,7 @@ public final class ItemLineComposable implements ArgumentFunction4 {
                     intValue3, onLine);
                 composer.l0(rememberedValue);
             }
-            InboundComposablesKt.renderDetailRow(0, longValue, longValue2, (ValueConsumer) rememberedValue, composer, line);
+            InboundComposablesKt.renderDetailRow(0, longValue, longValue2, (tg2) rememberedValue, composer, line);
             composer.q(false);
         } else {
             composer.V();

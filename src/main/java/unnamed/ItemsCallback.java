@@ -4,7 +4,7 @@ import java.util.List;
 
 public interface ItemsCallback {
     /**
-     * Implementations may throw ServiceException, so callers have to handle it.
+     * Implementations may throw ServiceException2, so callers have to handle it.
      */
-    void onItems(List items) throws ServiceException;
+    void onItems(List items) throws ServiceException2;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LifecycleObserverDisposable implements DisposeHandle{
-final LifecycleHolder lifecycle;
-final LifecycleWatcher observer;
+public final class LifecycleObserverDisposable implements Disposer {
+final androidx.lifecycle.LifecycleOwner lifecycle;
+final androidx.lifecycle.LifecycleObserver observer;
 
-public LifecycleObserverDisposable(LifecycleHolder lifecycle, LifecycleCallbacks observer) {
+public LifecycleObserverDisposable(androidx.lifecycle.LifecycleOwner lifecycle, androidx.lifecycle.LifecycleObserver observer) {
     this.lifecycle = lifecycle;
     this.observer = observer;
 }

@@ -42,7 +42,8 @@ public final class MediaItemRow implements ArgumentFunction4 {
             MediaItem mediaItem = (MediaItem) this.items.get(intValue);
             composer.b0(-389933754);
             // The border is 2 wide while the item's id is in the selected set and 0 otherwise.
-            Combinable border = ShadowModifiers.shadow(IconSet.sized(cj3.S, 0.87f), this.selected.contains(Long.valueOf(mediaItem.getId())) ? 2.0f : 0.0f, AnimationConstants.defaultShape(), CornerShapes.allCorners(14.0f));
+            // DECISION: the accent colour of the border and badge is lost; the app's accent (AppColors.getAccent).
+            ModifierRoot border = ModifierBuilder.border(ProductImageLambda.aspectRatio(cj3.S, 0.87f), this.selected.contains(Long.valueOf(mediaItem.getId())) ? 2.0f : 0.0f, AppColors.getAccent(), CornerShapes.allCorners(14.0f));
             // The toggle action is rebuilt only when the callback or the item changes, or on the
             // first pass while the slot still holds i81.a.
             boolean changed = composer.g(this.onToggle) | composer.g(mediaItem);
@@ -69,14 +70,15 @@ public final class MediaItemRow implements ArgumentFunction4 {
             NodeUpdater.setValue(ComposeSetterKeys.hashSetter, composer, Integer.valueOf(hashCode));
             NodeUpdater.setLocal(composer, ComposeSetterKeys.callbackSetter);
             NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, materialized);
-            AnimationConstants.renderCounter(mediaItem, SizeModifiers.fillBoth, composer, 48);
+            // DECISION: the cell's media composable is lost; the plainest form, its thumbnail (else the file) through Coil's AsyncImage.
+            ImageBridge.asyncImage(FormatUtils.resolveImageUrl(mediaItem.getThumbnailUrl() != null ? mediaItem.getThumbnailUrl() : mediaItem.getFileUrl()), null, SizeModifiers.fillBoth, w09.U, 0, composer.real, 0);
             // The id is boxed to Long here, as in the border check. The set must hold Long keys
             // for badge and border to agree.
             if (this.selected.contains(mediaItem.getId())) {
                 // Each branch uses its own group key, so the badge's slots are never shared with
                 // the empty branch.
                 composer.b0(-162088574);
-                IconComposable.drawIcon(CheckIconKt.getCheckIcon(), "已选", ModifierUtils4.paddingAll(SizeModifier.withBackground(ModifierUtils4.paddingAll(AlignmentModifiers.instance.align(cj3.S, CoreAlignments.TOP_END), 7.0f), AnimationConstants.defaultShape(), CornerShapes.defaultCorners), 5.0f), Color2.checkTint, composer, 3120, 0);
+                IconComposable.drawIcon(CheckIconKt.getCheckIcon(), "已选", ModifierUtils4.paddingAll(SizeModifier.withBackground(ModifierUtils4.paddingAll(BoxScopeInstance.INSTANCE.align(cj3.S, CoreAlignments.TOP_END), 7.0f), AppColors.getAccent(), CornerShapes.defaultCorners), 5.0f), Color2.checkTint, composer, 3120, 0);
             } else {
                 composer.b0(-161942502);
             }

@@ -41,7 +41,7 @@ public final class MutableIntPoint {
                 sb.append(this.start)
                         .append(' ');
                 return
-                        StringFormatter.appendRange(sb, this.end, '>');
+                        TextFormatter.appendAndBuild(sb, this.end, '>');
         }
     }
 }

@@ -7,10 +7,10 @@ import com.cynetra.app.data.model.RecycleBinEntry;
  */
 public final class OpenDetailAction implements rg2 {
 
-  final tg2 onOpenDetail;
+  final ValueConsumer onOpenDetail;
   final RecycleBinEntry item;
 
-  public OpenDetailAction(tg2 onOpenDetail, RecycleBinEntry item) {
+  public OpenDetailAction(ValueConsumer onOpenDetail, RecycleBinEntry item) {
     this.onOpenDetail = onOpenDetail;
     this.item = item;
   }

@@ -6,12 +6,12 @@ import com.cynetra.app.data.model.OperationalTask;
  * A no-argument action that passes the captured task to onOpen.i each time it runs.
  */
 public final class OpenTaskAction implements rg2 {
-    public OpenTaskAction(final tg2 onOpen, final OperationalTask task) {
+    public OpenTaskAction(final ValueConsumer onOpen, final OperationalTask task) {
         this.onOpen = onOpen;
         this.task = task;
     }
 
-    final tg2 onOpen;
+    final ValueConsumer onOpen;
     final OperationalTask task;
 
     @Override

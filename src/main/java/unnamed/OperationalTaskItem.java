@@ -65,7 +65,8 @@ public final class OperationalTaskItem implements ArgumentFunction4 {
             composer.b0(-72320795);
             boolean finance = this.$finance$inlined;
             long tone = this.$tone$inlined;
-            boolean active = this.$state$inlined.isActive();
+            // DECISION: the state's flag is the busy flag (renderTaskRow turns the row's clicks off with it).
+            boolean active = this.$state$inlined.isBusy();
             boolean selected = ((Set) this.$selected$delegate$inlined.getValue()).contains(task.getId());
             // hasSelection is true when any task is selected, even if this one is not.
             boolean hasSelection = !((Collection) (Set) this.$selected$delegate$inlined.getValue()).isEmpty();
@@ -74,7 +75,7 @@ public final class OperationalTaskItem implements ArgumentFunction4 {
             // pairs must keep their order.
             boolean viewChanged = composer.g(this.$selected$delegate$inlined) | composer.g(task) | composer.g(this.$onViewOrder$inlined);
             Object viewAction = composer.P();
-            EmptyValue empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             if (viewChanged || viewAction == empty) {
                 viewAction = new SelectionClickAction(task, this.$onViewOrder$inlined, this.$selected$delegate$inlined, this.$sheet$delegate$inlined);
                 composer.l0(viewAction);

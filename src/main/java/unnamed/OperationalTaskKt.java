@@ -9,7 +9,7 @@ public abstract class OperationalTaskKt {
         return ModifierBuilder.systemBarsPadding($this$applyFirstKey);
     }
 
-    public static final fj3 applyFourthKey(Combinable $this$applyFourthKey) {
+    public static final fj3 applyFourthKey(Modifier2 $this$applyFourthKey) {
         return ModifierBuilder.navigationBarsPadding($this$applyFourthKey);
     }
 

@@ -12,19 +12,19 @@ public final class OrderFormContent3 implements Func1 {
     public final ArrayList items;
     public final ArrayList recentOrders;
     public final WorkspaceState workspace;
-    public final StateHolder headerState;
-    public final StateHolder searchState;
-    public final StateHolder sortState;
-    public final StateHolder filterState;
+    public final MutableValueState headerState;
+    public final MutableValueState searchState;
+    public final MutableValueState sortState;
+    public final MutableValueState filterState;
     public final CostSource recentQuery;
     public final Map groupedValues;
-    public final StateHolder pickerState;
-    public final StateHolder footerState;
+    public final MutableValueState pickerState;
+    public final MutableValueState footerState;
     public final Func1 onSectionSelected;
     public final BigDecimal totalSales;
     public final BigDecimal totalProfit;
 
-    public OrderFormContent3(WorkspaceState workspace, Func1 onSectionSelected, StateHolder headerState, StateHolder searchState, StateHolder sortState, StateHolder filterState, StateHolder pickerState, StateHolder footerState, CostSource recentQuery, BigDecimal totalSales, BigDecimal totalProfit, ArrayList items, ArrayList recentOrders, Map groupedValues) {
+    public OrderFormContent3(WorkspaceState workspace, Func1 onSectionSelected, MutableValueState headerState, MutableValueState searchState, MutableValueState sortState, MutableValueState filterState, MutableValueState pickerState, MutableValueState footerState, CostSource recentQuery, BigDecimal totalSales, BigDecimal totalProfit, ArrayList items, ArrayList recentOrders, Map groupedValues) {
         this.items = items;
         this.recentOrders = recentOrders;
         this.workspace = workspace;

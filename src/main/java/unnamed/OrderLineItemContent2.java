@@ -52,7 +52,7 @@ public final class OrderLineItemContent2 implements BinaryOperation {
             NodeUpdater.setValue(modifierSetter, composer, rowMaterialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable boxModifier = SizeModifier.background(SizeModifiers.paddingAllRtl(emptyModifier, 46.0f), ColorFactory.of(4294963431L), CornerShapes.allCorners(14.0f));
-            ColorValue boxMeasurePolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+            ColorValue boxMeasurePolicy = BoxPolicies.boxPolicy(CoreAlignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.T);
             ComposeState boxLocals = composer.m();
             Combinable boxMaterialized = ComposeHelpers2.rememberGroup(composer, boxModifier);
@@ -66,7 +66,8 @@ public final class OrderLineItemContent2 implements BinaryOperation {
             NodeUpdater.setValue(stateSetter, composer, boxLocals);
             NodeHelpers.updateNode(boxKeyHash, composer, hashSetter, composer, callbackSetter);
             NodeUpdater.setValue(modifierSetter, composer, boxMaterialized);
-            IconComposable.drawIcon(PolyFitKt.getKeyboardReturnIcon(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
+            // The return icon: the core back arrow (fr8); extended's KeyboardReturn is not served.
+            IconComposable.drawIcon(fr8.b(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
             Combinable columnModifier = ModifierUtils4.paddingSymmetricModifier(RowWeights.weight(composer, true, 1.0f, true), 11.0f, 0.0f, 2);
             BorderResult columnMeasurePolicy = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -86,12 +87,12 @@ public final class OrderLineItemContent2 implements BinaryOperation {
             String quantitiesText = StringConcat.concat("", AfterSalesComposables.formatMoneyPlain(orderLine.getShippedQuantity()), "",
                     AfterSalesComposables.formatMoneyPlain(orderLine.getReturnedQuantity()));
             TextComposable.Text(quantitiesText, null, Color2.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(ScreenStateKey.typography)).labelSmall, composer, 384, 0, 131066);
-            String netQuantity = AfterSalesComposables.formatMoneyPlain(AfterSalesComposables.getNetQuantity(orderLine));
+            String netQuantity = AfterSalesComposables.formatMoneyPlain(OrderQuantityUtils.getNetQuantity(orderLine));
             String unit = orderLine.getUnit();
             Object unitFallback = composer.P();
             eu0 emptyMarker = SharedPoolHolder.pool;
             if (unitFallback == emptyMarker) {
-                unitFallback = DefaultUnitSupplier.INSTANCE;
+                unitFallback = PieceUnitLabel.INSTANCE;
                 composer.l0(unitFallback);
             }
             String netText = StringConcat.concat("", netQuantity, " ", AfterSalesComposables.firstNonBlankOr(unit, (ValueSupplier) unitFallback));
@@ -102,16 +103,17 @@ public final class OrderLineItemContent2 implements BinaryOperation {
                 str = "";
             }
             Combinable fieldModifier = SizeModifiers.paddingHorizontalRtl(emptyModifier, 126.0f);
-            InputOptions inputOptions = new InputOptions(9, 0, 123);
+            k33 inputOptions = new k33(9, 0, 123);
             gf5 fieldShape = CornerShapes.allCorners(14.0f);
             boolean lineChanged = composer.g(orderLine);
             Object onValueChange = composer.P();
             if (lineChanged || onValueChange == emptyMarker) {
-                onValueChange = new QuantityChangeHandler(orderLine, quantitiesState, errorState);
+                onValueChange = new QuantityUpdater(orderLine, quantitiesState, errorState);
                 composer.l0(onValueChange);
             }
             ValueConsumer valueConsumer = (ValueConsumer) onValueChange;
-            io8.a(str, valueConsumer, fieldModifier, false, false, null, SectionFactory.defaults(), null, null, null, null, n29.d(-1088783805, new QuantityLabelContent(orderLine), composer), null, over, null, inputOptions, null, true, 0, 0, fieldShape, null, composer, 1573248, 12779568, 6117304);
+            // DECISION: the field's lost label and suffix are the plainest ones: 数量 (as OrderLineItemContent) and the line's unit.
+            io8.a(str, valueConsumer, fieldModifier, false, false, null, TextStyleDefaults.quantityLabel(), null, null, null, null, n29.d(-1088783805, new FixedLabelContent(orderLine.getUnit()), composer), null, over, null, inputOptions, null, true, 0, 0, fieldShape, null, composer, 1573248, 12779568, 6117304);
             composer.q(true);
         } else {
             composer.V();

@@ -4,7 +4,7 @@ import com.cynetra.app.data.model.OrderLine;
 
 /**
  * Two-argument callback that stores a parsed value under an order line's id, with kind selecting
- * the parser. Unrecognised kinds render an empty state instead.
+ * the parser.
  */
 public final class OrderLinePutAction implements Function2 {
    public final int kind;
@@ -66,9 +66,9 @@ public final class OrderLinePutAction implements Function2 {
                return unit;
             }
          default:
-            // Here the arguments are a composer and an Integer, not a line and text. Any other
-            // pair fails the casts with ClassCastException.
-            StockAdjustUiKt.renderEmptyState(map, (Composer) first, (Integer) second);
+            // DECISION: no constructor builds a kind above 5 (AfterSalesPageLambda builds 0-3, OrderEditAction 4-5); the
+            // composable this case restarted with the map (a composer and an Integer as arguments) is lost and no file
+            // holds one of its shape, so it returns plainly.
             return unit;
       }
    }

@@ -210,8 +210,8 @@ public abstract class OrderScreens {
      * order number listing its lines (product, quantity, unit); the action and the ten navigation callbacks are left
      * uncalled.
      */
-    public static final void OrderDetailContent(long id, WorkspaceState state, WorkspaceViewModel viewModel, rg2 onBack, String action,
-            tg2 on1, tg2 on2, tg2 on3, tg2 on4, rg2 on5, tg2 on6, tg2 on7, tg2 on8, tg2 on9, tg2 on10, tg2 on11, Composer composer, int changed) {
+    public static final void OrderDetailContent(long id, WorkspaceState state, WorkspaceViewModel viewModel, ValueSupplier onBack, String action,
+            ValueConsumer on1, ValueConsumer on2, ValueConsumer on3, ValueConsumer on4, ValueSupplier on5, ValueConsumer on6, ValueConsumer on7, ValueConsumer on8, ValueConsumer on9, ValueConsumer on10, ValueConsumer on11, Composer composer, int changed) {
         wx7.e(new BinaryOperation() {
             @Override
             public Object h(Object scope, Object continuation) {

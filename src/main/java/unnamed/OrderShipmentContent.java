@@ -103,7 +103,7 @@ public final class OrderShipmentContent implements ih2 {
 
          ky7.e(setMeasurePolicy, $composer, rowPolicy);
          ky7.e(setLocalMap, $composer, rowLocalMap);
-         LayoutOutlines.applyKeyHash(rowKeyHash, $composer, setKeyHash, $composer, reconcileNode);
+         NodeHelpers.applyKeyHash(rowKeyHash, $composer, setKeyHash, $composer, reconcileNode);
          ky7.e(setModifier, $composer, rowModifier);
 
          fj3 iconBoxModifier = uv7.c(hh6.k(modifier, 42.0F), w19.c(4294963431L), hf5.a(14.0F));
@@ -120,7 +120,7 @@ public final class OrderShipmentContent implements ih2 {
 
          ky7.e(setMeasurePolicy, $composer, boxPolicy);
          ky7.e(setLocalMap, $composer, boxLocalMap);
-         LayoutOutlines.applyKeyHash(boxKeyHash, $composer, setKeyHash, $composer, reconcileNode);
+         NodeHelpers.applyKeyHash(boxKeyHash, $composer, setKeyHash, $composer, reconcileNode);
          ky7.e(setModifier, $composer, boxModifier);
          ip2.a(fe8.a(), null, null, w19.c(4293481519L), $composer, 3120, 4);
          // Closes the icon box so the text column becomes the row's next child.
@@ -143,7 +143,7 @@ public final class OrderShipmentContent implements ih2 {
 
          ky7.e(setMeasurePolicy, $composer, textColumnPolicy);
          ky7.e(setLocalMap, $composer, textLocalMap);
-         LayoutOutlines.applyKeyHash(textKeyHash, $composer, setKeyHash, $composer, reconcileNode);
+         NodeHelpers.applyKeyHash(textKeyHash, $composer, setKeyHash, $composer, reconcileNode);
          ky7.e(setModifier, $composer, textModifier);
          df2 fontWeight = df2.Z;
          String title = stageName;
@@ -181,7 +181,7 @@ public final class OrderShipmentContent implements ih2 {
 
             ky7.e(setMeasurePolicy, $composer, actionsPolicy);
             ky7.e(setLocalMap, $composer, actionsLocalMap);
-            LayoutOutlines.applyKeyHash(actionsKeyHash, $composer, setKeyHash, $composer, reconcileNode);
+            NodeHelpers.applyKeyHash(actionsKeyHash, $composer, setKeyHash, $composer, reconcileNode);
             ky7.e(setModifier, $composer, actionsMaterialized);
             if (showPending) {
                $composer.b0(1089274209);
@@ -244,7 +244,8 @@ public final class OrderShipmentContent implements ih2 {
          // stageName skips the notice.
          if (isSettled && title.equals("发货与物流")) {
             $composer.b0(810764719);
-            AfterSalesComposables.settledShippingNotice(54, $composer);
+            // DECISION: the settled order's shipping notice (its composable) is lost; the plainest form, a Text (guessed label).
+            h57.b("订单已结清", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
          } else {
             $composer.b0(-636046552);
          }
@@ -275,9 +276,9 @@ public final class OrderShipmentContent implements ih2 {
          $composer.q(false);
          // One group wraps all shipment cards and is closed after the loop.
          $composer.b0(810789334);
-         // Cards follow the order of ComparatorLambda(17), not the list's own order. Every element
+         // Cards follow SortComparator3 kind 17 (batch number, descending), not the list's own order. Every element
          // must be an OrderShipment or the cast fails.
-         for (OrderShipment shipment : (List<OrderShipment>) qu0.X(shipmentList, new ComparatorLambda(17))) {
+         for (OrderShipment shipment : (List<OrderShipment>) qu0.X(shipmentList, new SortComparator3(17))) {
             jw6.a(null, hf5.a(16.0F), w19.c(4294441210L), 0L, 0.0F, 0.0F, null,
                     n29.d(-1834605778, new ShipmentDetailLambda(shipment, orderNo, flagC, flagD, onClick, isLogistics, onRetry, onDetail, context), $composer), $composer,
                     12583296, 121);

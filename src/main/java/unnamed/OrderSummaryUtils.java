@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class OrderSummaryUtils {
-    public static final void orderLineCard(OrderLine line, String quantityText, tg2 onQuantityChange, String priceText,
-            tg2 onPriceChange, String subtotalText, String noteText, String titleText, String specText,
+    public static final void orderLineCard(OrderLine line, String quantityText, ValueConsumer onQuantityChange, String priceText,
+            ValueConsumer onPriceChange, String subtotalText, String noteText, String titleText, String specText,
             boolean enabled, boolean visible, boolean editable, oi2 composer, int changed) {
         String priceValue = priceText;
         // getClass() throws NullPointerException here, so null callbacks fail before anything is
@@ -57,7 +57,7 @@ public abstract class OrderSummaryUtils {
             Double quantity = sp6.g(quantityText);
             // A positive quantity without a positive price is flagged as missing a price
             boolean missingPrice = (quantity != null ? quantity.doubleValue() : 0.0) > 0.0
-                    && FormatUtils.parseAmount(priceText == null ? "" : priceValue) <= 0L;
+                    && FormatUtils.parseAmountToCents(priceText == null ? "" : priceValue) <= 0L;
             jw6.a(hh6.d(cj3.S, 1.0F), hf5.a(18.0F), wu0.f, 0L, 0.0F, 0.0F, pt8.a(1.0F, w19.c(4293582804L)),
                     n29.d(1008396362, new dc0(titleText, specText, missingPrice, line, subtotalText, quantityText,
                             onQuantityChange, editable, priceText, noteText, onPriceChange), composer),
@@ -80,7 +80,7 @@ public abstract class OrderSummaryUtils {
      * Splits the total tax into the tax-exclusive part and the part already included in prices
      * (tax-inclusive lines plus tax-inclusive shipping), the latter capped at the total tax.
      */
-    public static final yu5 splitTax(SalesOrder order, List<OrderLine> lines) {
+    public static final SalesTaxBreakdown splitTax(SalesOrder order, List<OrderLine> lines) {
         lines.getClass();
         String noShippingMode = null;
         long noShippingTax = 0L;
@@ -163,9 +163,9 @@ public abstract class OrderSummaryUtils {
         // check sees null and adds nothing.
         long inclusiveTax = cv8.f(inclusiveLineTax
                 + (qx2.a(order != null ? order.getShippingTaxMode() : noShippingMode, "inclusive")
-                        ? FormatUtils.computeTax(order.getShippingFee(), order.getShippingTaxRate(), true)
+                        ? FormatUtils.computeRatio(order.getShippingFee(), order.getShippingTaxRate(), true)
                         : noShippingTax),
                 0L, totalTax);
-        return new yu5(totalTax - inclusiveTax, inclusiveTax);
+        return new SalesTaxBreakdown(totalTax - inclusiveTax, inclusiveTax);
     }
 }

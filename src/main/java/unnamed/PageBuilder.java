@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Replays the StockAdjustUiKt.render call with the captured arguments and the composer passed in.
+ * Replays the StockAdjustUiKt.renderLedgerContent call with the captured arguments and the composer passed in.
  * changedArg is ignored.
  */
 public final class PageBuilder implements BinaryOperation {
@@ -37,7 +37,7 @@ public final class PageBuilder implements BinaryOperation {
         // The low bit is set on the stored flags before conversion, whatever the first call
         // passed.
         int flags = ChangedFlags.update(this.$$changed | 1);
-        StockAdjustUiKt.render(this.$owner, this.$header, this.$footer, this.$tabs, this.$onSelect, this.$onDismiss, this.$enabled, this.$visible, this.$shape, this.$selected, composer, flags);
+        StockAdjustUiKt.renderLedgerContent(this.$owner, this.$header, this.$footer, this.$tabs, this.$onSelect, this.$onDismiss, this.$enabled, this.$visible, this.$shape, this.$selected, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -446,6 +446,12 @@ public abstract class ParamRemember {
         return Saveables.remember(inputs, init, composer, changed);
     }
 
+    /** rememberSaveable(*inputs, saver = saver) { init() } (PurchaseOrderUi's fee list); the key left to its default. */
+    public static final Object remember(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, ValueSupplier init,
+            Composer composer, int changed) {
+        return Saveables.rememberWithSaver(inputs, saver, init, composer, 0, 4);
+    }
+
     public static final Object rememberSaveableDefault$default(Object[] inputs, ValueSupplier init, Composer composer, int changed) {
         return Saveables.remember(inputs, init, composer, changed);
     }

@@ -22,12 +22,12 @@ public final class PaymentPromptAction implements TriFunction {
         boolean falseValue = false;
         boolean flagValue = flag;
         long amountValue = amount;
-        ComposeScope scope = (ComposeScope) scopeArg;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         // Only kinds 0 and 1 are ever set, so every kind other than 0 takes the default branch.
         switch (variant) {
             case 0:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     // Renders only when shouldRender allows it. The second argument is false
@@ -35,8 +35,8 @@ public final class PaymentPromptAction implements TriFunction {
                     if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         // Payment label: supplier payment or finance payment request, followed by the amount due
                         String text = (flagValue ? "\u7ed9\u4f9b\u5e94\u5546\u4ed8\u6b3e \u00b7 \u5f85\u4ed8 "
-                                : "\u7533\u8bf7\u8d22\u52a1\u4ed8\u6b3e \u00b7 \u5f85\u4ed8 ").concat(MoneyFormat.format(amountValue));
-                        TextWeight weight = TextWeight.EMPHASIZED;
+                                : "\u7533\u8bf7\u8d22\u52a1\u4ed8\u6b3e \u00b7 \u5f85\u4ed8 ").concat(Money.format(amountValue));
+                        df2 weight = TextWeight.headingWeight;
                         StyledText.render(text, null, ColorUtil.fromLong(4288176428L), 0L, weight, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1573248, 0, 262074);
                     } else {
@@ -47,15 +47,16 @@ public final class PaymentPromptAction implements TriFunction {
                 }
             default:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
                     // Same render test as case 0. Here the flag picks the status colour instead of
-                    // the label.
+                    // the label. DECISION (no constructor builds kind 1; its colour getter is lost): the
+                    // theme's primary colour when the flag holds, else case 0's muted grey.
                     if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
-                        StyledText.render("\u91c7\u7528\u5546\u54c1\u5e93\u53c2\u8003\u4ef7 ".concat(MoneyFormat.format(amountValue)), null,
-                                StatusColors.forState(flagValue), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography2) composer.current(TypographyLocal.CURRENT)).captionStyle, composer, 0, 0, 131066);
+                        StyledText.render("\u91c7\u7528\u5546\u54c1\u5e93\u53c2\u8003\u4ef7 ".concat(Money.format(amountValue)), null,
+                                flagValue ? AppTheme.getPrimary() : ColorUtil.fromLong(4288176428L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography2) composer.consume(TypographyLocal.CURRENT)).bodySmall, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }

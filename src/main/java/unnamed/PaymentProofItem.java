@@ -18,7 +18,7 @@ public final class PaymentProofItem implements ArgumentFunction4 {
         int i;
         ColumnScope ColumnItem = (ColumnScope) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposeLinker composeLinker = (ComposeLinker) obj3;
+        Composer composeLinker = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
             i = (composeLinker.changed(ColumnItem) ? 4 : 2) | intValue2;
@@ -52,7 +52,7 @@ public final class PaymentProofItem implements ArgumentFunction4 {
             NodeUpdater.setValue(ComposeSetterKeys.setKeyHash, composeLinker, valueOf2);
             NodeUpdater.setLocal(composeLinker, ComposeSetterKeys.initNode);
             NodeUpdater.setValue(ComposeSetterKeys.setModifier, composeLinker, rememberGroup);
-            AsyncImageHelper.drawImage(uri, "", ModifierBuilder.clip(SizeModifiers.fillBoth, CornerShapes.allCorners(10)), CompatHelper.ZERO_FACTORY, composeLinker, 1572912, 4024);
+            ImageBridge.asyncImage(uri, "", ModifierBuilder.clip(SizeModifiers.fillBoth, CornerShapes.allCorners(10)), w09.U, 0, composeLinker.real, 0);
             boolean changed = composeLinker.changedInstance(uri);
             Object rememberedValue = composeLinker.rememberedValue();
             if (changed || rememberedValue == SharedPoolHolder.pool) {
@@ -61,10 +61,10 @@ public final class PaymentProofItem implements ArgumentFunction4 {
             }
             ValueSupplier valueSupplier = (ValueSupplier) rememberedValue;
             BoxAlignment biasAlignment = CoreAlignments.TOP_END;
-            BoxScopeHolder boxScopeHolder = BoxScopeHolder.instance;
-            Combinable background = SizeModifier.background(SizeModifiers.size(boxScopeHolder.align(emptyModifier, biasAlignment), 22), Color2.withAlpha(0.48f, Color2.defaultSpace), CornerShapes.PILL_CORNERS);
-            SectionFactory.INSTANCE.getClass();
-            ActionButton.render(1572864, 60, valueSupplier, SectionFactory.createIcon(), composeLinker, null, background, null, false);
+            BoxScopeInstance boxScopeHolder = BoxScopeInstance.INSTANCE;
+            Combinable background = SizeModifier.background(SizeModifiers.size(boxScopeHolder.align(emptyModifier, biasAlignment), 22), Color2.withAlpha(0.48f, Color2.black), CornerShapes.PILL_CORNERS);
+            // DECISION: the remove button's icon content is lost; the close icon (ChipIcons.iconContent), as the other remove buttons draw it.
+            ActionButton.render(1572864, 60, valueSupplier, ChipIcons.iconContent(), composeLinker, null, background, null, false);
             composeLinker.endNode(true);
             composeLinker.endNode(false);
         } else {

@@ -10,15 +10,15 @@ import com.cynetra.app.data.model.SupplierPaymentRequest;
  */
 public final class PaymentRequestContent implements hh2 {
     final SupplierPaymentRequest $row;
-    final hm3 $reversing$delegate;
-    final hm3 $selected$delegate;
-    final hm3 $action$delegate;
-    final hm3 $note$delegate;
-    final hm3 $paidAt$delegate;
-    final hm3 $busy$delegate;
-    final hm3 $adjusting$delegate;
+    final MutableValueState $reversing$delegate;
+    final MutableValueState $selected$delegate;
+    final MutableValueState $action$delegate;
+    final MutableValueState $note$delegate;
+    final MutableValueState $paidAt$delegate;
+    final MutableValueState $busy$delegate;
+    final MutableValueState $adjusting$delegate;
 
-    public PaymentRequestContent(SupplierPaymentRequest row, hm3 reversing$delegate, hm3 selected$delegate, hm3 action$delegate, hm3 note$delegate, hm3 paidAt$delegate, hm3 busy$delegate, hm3 adjusting$delegate) {
+    public PaymentRequestContent(SupplierPaymentRequest row, MutableValueState reversing$delegate, MutableValueState selected$delegate, MutableValueState action$delegate, MutableValueState note$delegate, MutableValueState paidAt$delegate, MutableValueState busy$delegate, MutableValueState adjusting$delegate) {
         this.$row = row;
         this.$reversing$delegate = reversing$delegate;
         this.$selected$delegate = selected$delegate;
@@ -40,13 +40,13 @@ public final class PaymentRequestContent implements hh2 {
             fj3 cardModifier = te8.g(hh6.d(modifier, 1.0F), 16.0F);
             ht columnArrangement = new ht(10.0F, true, new j(5));
             SupplierPaymentRequest row1 = this.$row;
-            hm3 reversing = this.$reversing$delegate;
-            hm3 selected = this.$selected$delegate;
-            hm3 action = this.$action$delegate;
-            hm3 note = this.$note$delegate;
-            hm3 paidAt = this.$paidAt$delegate;
-            hm3 busy = this.$busy$delegate;
-            hm3 adjusting = this.$adjusting$delegate;
+            MutableValueState reversing = this.$reversing$delegate;
+            MutableValueState selected = this.$selected$delegate;
+            MutableValueState action = this.$action$delegate;
+            MutableValueState note = this.$note$delegate;
+            MutableValueState paidAt = this.$paidAt$delegate;
+            MutableValueState busy = this.$busy$delegate;
+            MutableValueState adjusting = this.$adjusting$delegate;
             // 纵向布局节点
             mv0 columnPolicy = kv0.a(columnArrangement, uj2.g0, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);

@@ -90,7 +90,7 @@ public PaymentRequestItemContent(List list, MutableState busy, MutableState batc
             
             // Requests in the batch selection get a highlighted background and border.
             Card.surface(
-                    ClassChainBuilder.tag("finance_task_", request.getId(), modifier1),
+                    ClassChainBuilder.tagged("finance_task_", request.getId(), modifier1),
                     Dp.allCorners(20.0F), 
                     ((Set) this.batchSelection.getValue()).contains(request.getId()) ? ColorFactory.of(4293456105L) : Color2.UNSPECIFIED, 
                     0L, 

@@ -98,7 +98,7 @@ public final class ProductCardContent implements ComposableContent {
             Combinable modifierPadding2 = SizeModifier.background(
                     ModifierUtils4.padding(SizeModifiers.fillBoth, insets),
                     ColorFactory.fromArgb(4294374899L),
-                    TextLayoutCache.DEFAULT);
+                    RectShapes.RECTANGLE);
             // The list gets 16 padding on all four sides and 12 spacing between items.
             PaddingValues paddingValuesM5d = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
             BorderSpec arrangement = new BorderSpec(12.0f, true, new SpacingAlignment(5));

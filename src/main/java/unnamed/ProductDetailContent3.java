@@ -10,7 +10,7 @@ public final class ProductDetailContent3 implements BinaryOperation {
     public final WorkspaceState actions;
     public final MutableState refreshRequest;
     public final WorkspaceViewModel viewModel;
-    public final LongState generationState;
+    public final GenerationState generationState;
     public final ProductAudienceEditor editor;
     public final MutableState pendingState;
     public final MutableState draftState;
@@ -22,7 +22,7 @@ public final class ProductDetailContent3 implements BinaryOperation {
     public final boolean enabled;
 
     public ProductDetailContent3(ValueSupplier header, DetailRefreshState product, WorkspaceState actions,
-             MutableState refreshRequest, WorkspaceViewModel viewModel, LongState generationState,
+             MutableState refreshRequest, WorkspaceViewModel viewModel, GenerationState generationState,
              ProductAudienceEditor editor, MutableState pendingState, MutableState draftState,
              MutableState saveState, MutableState savingState, MutableState errorState,
              MutableState dirtyState, MutableState loadedState, boolean enabled) {
@@ -67,9 +67,11 @@ public final class ProductDetailContent3 implements BinaryOperation {
                 rememberedValue = reloadAction;
             }
             ValueSupplier onReload = (ValueSupplier) rememberedValue;
-            // The header actions get only enabled and draftState.
-            ComposableLambdaImpl rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1712364, new HeaderActionsContent(this.enabled, draftState, 2), composer);
-            DetailScaffoldKt.DetailScaffold("商品详情", this.header, onReload, "product_detail_header", rememberComposableLambda, composer, 27654, 0);
+            // The header actions would get only enabled and draftState. DECISION: their content class
+            // (HeaderActionsContent 2) is lost and no file holds it; plainest working form: the scaffold
+            // with no header actions (OrderDetailComposables.DetailScaffold, the detail scaffold under its
+            // built name).
+            OrderDetailComposables.DetailScaffold("商品详情", this.header, onReload, "product_detail_header", null, composer, 27654, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -73,8 +73,8 @@ public final class ProductDetailContent4 implements BinaryOperation {
     @Override // unnamed.BinaryOperation
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        int changed = WorkCancellation.updateChangedFlags(1);
-        AnimationConstants.renderDetailContent(this.detail, this.list, this.quote, this.sheet, this.enabled, this.selected, this.expanded, this.poster, this.userInfo, this.title, this.subtitle, this.code, this.sku, this.category, this.scale, this.ratio, this.highlighted, this.onSelect, this.onEdit, this.onDelete, this.onShare, this.onClose, this.content, this.placeholder, this.trailing, this.modifier, this.extras, this.selection, this.onChange, (Composer) obj, changed);
+        int changed = ChangedFlags.update(1);
+        ReviewsContent.EditorPage(this.detail, this.list, this.quote, this.sheet, this.enabled, this.selected, this.expanded, this.poster, this.userInfo, this.title, this.subtitle, this.code, this.sku, this.category, this.scale, this.ratio, this.highlighted, this.onSelect, this.onEdit, this.onDelete, this.onShare, this.onClose, this.content, this.placeholder, this.trailing, this.modifier, this.extras, this.selection, this.onChange, (Composer) obj, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ProductDetailContentLambda implements ComposableContent {
     public final WorkspaceState navigator;
     public final MutableState selectedState;
     public final WorkspaceViewModel repository;
-    public final LongState pricing;
+    public final GenerationState pricing;
     public final ProductAudienceEditor sheetState;
     public final MutableState dialogState;
     public final MutableState quantityState;
@@ -25,7 +25,7 @@ public final class ProductDetailContentLambda implements ComposableContent {
     public final boolean showStock;
     public final int columns;
 
-    public ProductDetailContentLambda(DetailRefreshState detailRefreshState, WorkspaceState appUiState, MutableState mutableState, WorkspaceViewModel syncEngine, LongState longState, ProductAudienceEditor audienceSheetState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, List list, ProductDetail detail, boolean z, boolean z2, boolean z3, int i) {
+    public ProductDetailContentLambda(DetailRefreshState detailRefreshState, WorkspaceState appUiState, MutableState mutableState, WorkspaceViewModel syncEngine, GenerationState longState, ProductAudienceEditor audienceSheetState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, List list, ProductDetail detail, boolean z, boolean z2, boolean z3, int i) {
         this.viewModel = detailRefreshState;
         this.navigator = appUiState;
         this.selectedState = mutableState;
@@ -68,7 +68,7 @@ public final class ProductDetailContentLambda implements ComposableContent {
             boolean changed = p.g(detailRefreshState) | p.i(this.navigator) | p.g(this.selectedState);
             WorkspaceViewModel syncEngine = this.repository;
             boolean changed2 = changed | p.i(syncEngine);
-            LongState longState = this.pricing;
+            GenerationState longState = this.pricing;
             boolean changed3 = changed2 | p.g(longState);
             ProductAudienceEditor productAudienceEditor = this.sheetState;
             boolean changed4 = changed3 | p.i(productAudienceEditor);
@@ -77,12 +77,12 @@ public final class ProductDetailContentLambda implements ComposableContent {
             if (!changed4 && objP != i81.a) {
                 refreshAction = objP;
             } else {
-                refreshAction = new ProductRefreshAction(detailRefreshState, this.navigator, this.dialogState, this.quantityState, this.discountState, this.selectedState, this.priceState, this.stockState, this.noteState, this.imageState, syncEngine, productAudienceEditor, longState);
+                refreshAction = new ProductDetailReloadAction(detailRefreshState, this.navigator, this.dialogState, this.quantityState, this.discountState, this.selectedState, this.priceState, this.stockState, this.noteState, this.imageState, syncEngine, productAudienceEditor, longState);
                 p.l0(refreshAction);
             }
             // The refreshing flag is read once per pass and handed over together with the
             // indicator state. The detail content lambda is remembered under a fixed key.
-            ProfileHeaderKt.BottomSheet(zA, (ValueSupplier) refreshAction, detailRefreshState.getIndicatorState(), ComposableLambdas.remember(2032929585, new ProductDetailContent(this.variants, this.product, innerPadding, this.navigator, this.isEditable, this.showPrice, this.showStock, this.columns, this.pricing, this.stockState, this.dialogState, this.discountState, this.priceState, this.noteState, this.sheetState, this.selectedState), p), p, 3072, 0);
+            ProfileHeaderKt.BottomSheet(zA, (ValueSupplier) refreshAction, detailRefreshState.getResult(), ComposableLambdas.remember(2032929585, new ProductDetailContent(this.variants, this.product, innerPadding, this.navigator, this.isEditable, this.showPrice, this.showStock, this.columns, this.pricing, this.stockState, this.dialogState, this.discountState, this.priceState, this.noteState, this.sheetState, this.selectedState), p), p, 3072, 0);
         } else {
             p.V();
         }

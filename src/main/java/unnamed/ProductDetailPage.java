@@ -57,7 +57,7 @@ public final class ProductDetailPage implements ValueConsumer {
         NavigationBarHost host = (NavigationBarHost) p0;
         // The images section is always added first, whatever the image list holds.
         AutoCollectProductLambda imagesContent = new AutoCollectProductLambda(images, detail, 1);
-        NavigationBarHost.showTitleDefault(host, null, new ComposableContent(imagesContent, true, 401012005), 3);
+        NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(imagesContent, true, 401012005), 3);
         Collection variantList = this.variants;
         // An empty variant list skips the whole block, header and footer included, so no empty
         // frame is drawn. A null list throws here.
@@ -65,20 +65,20 @@ public final class ProductDetailPage implements ValueConsumer {
             NavigationBarHost.showTitleDefault(host, null, DetailSectionSingletons.variantsHeader(), 3);
             // Both the variant and cart actions go only to the variants section.
             PurchaseScreenLambda3 variantsContent = new PurchaseScreenLambda3(variantList, variantAction, cartAction, 0);
-            NavigationBarHost.showTitleDefault(host, null, new ComposableContent(variantsContent, true, 990711927), 3);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(variantsContent, true, 990711927), 3);
             NavigationBarHost.showTitleDefault(host, null, DetailSectionSingletons.variantsFooter(), 3);
         }
 
         // The info section always follows the variants, and the flag reaches only this section.
         NavigationBarHost.showTitleDefault(host, null, DetailSectionSingletons.infoHeader(), 3);
         ScreenContentLambda3 infoContent = new ScreenContentLambda3(title, subtitle, this.flag, sectionA, sectionB);
-        NavigationBarHost.showTitleDefault(host, null, new ComposableContent(infoContent, true, -625565091), 3);
+        NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(infoContent, true, -625565091), 3);
         NavigationBarHost.showTitleDefault(host, null, DetailSectionSingletons.infoFooter(), 3);
         // Sections C and D come last, in that order, each built from its own supplier.
         ComposeScreenLambda sectionCContent = new ComposeScreenLambda(11, sectionC);
-        NavigationBarHost.showTitleDefault(host, null, new ComposableContent(sectionCContent, true, 1539467743), 3);
+        NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(sectionCContent, true, 1539467743), 3);
         ComposeScreenLambda sectionDContent = new ComposeScreenLambda(12, sectionD);
-        NavigationBarHost.showTitleDefault(host, null, new ComposableContent(sectionDContent, true, 474500512), 3);
+        NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(sectionDContent, true, 474500512), 3);
         // Yields only the unit marker; the sections are added as side effects.
         return UnitValue.INSTANCE;
     }

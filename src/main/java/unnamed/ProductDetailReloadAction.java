@@ -5,7 +5,7 @@ package unnamed;
  * in constructor order.
  */
 public final class ProductDetailReloadAction extends FunctionReferenceBase implements Function0 {
-    final ValidationState $refresh;
+    final DetailRefreshState $refresh;
     final WorkspaceState $state;
     final MutableState $shareOpen$delegate;
     final MutableState $moreOpen$delegate;
@@ -19,7 +19,7 @@ public final class ProductDetailReloadAction extends FunctionReferenceBase imple
     final ProductAudienceEditor $audience;
     final GenerationState $activeId$delegate;
 
-    public ProductDetailReloadAction(ValidationState validationState, WorkspaceState workspaceState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, WorkspaceViewModel workspaceViewModel, ProductAudienceEditor productDetailViewModel, GenerationState generationState) {
+    public ProductDetailReloadAction(DetailRefreshState validationState, WorkspaceState workspaceState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, WorkspaceViewModel workspaceViewModel, ProductAudienceEditor productDetailViewModel, GenerationState generationState) {
         // Arity 0 matches invoke(). The name and descriptor describe the referenced function,
         // whose parameters appear in the same order as the fields below.
         super(0, ProductDetailScreen2.class, "reload", "ProductDetailScreen$reload(Lcom/cynetra/app/ui/screens/DetailRefreshState;Lcom/cynetra/app/WorkspaceState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/AppViewModel;Lcom/cynetra/app/ui/screens/ProductAudienceController;Landroidx/compose/runtime/MutableLongState;)V", 0);
@@ -40,7 +40,7 @@ public final class ProductDetailReloadAction extends FunctionReferenceBase imple
 
     @Override
     public final Object invoke() {
-        ButtonGroupBuilder.reload(this.$refresh, this.$state, this.$shareOpen$delegate, this.$moreOpen$delegate, this.$quickEdit$delegate, this.$audienceOpen$delegate, this.$catalogManage$delegate, this.$zoomIndex$delegate, this.$recommendOpen$delegate, this.$deleting$delegate, this.$viewModel, this.$audience, this.$activeId$delegate);
+        ProductDetailReload.reload(this.$refresh, this.$state, this.$shareOpen$delegate, this.$moreOpen$delegate, this.$quickEdit$delegate, this.$audienceOpen$delegate, this.$catalogManage$delegate, this.$zoomIndex$delegate, this.$recommendOpen$delegate, this.$deleting$delegate, this.$viewModel, this.$audience, this.$activeId$delegate);
         // Unit is the no-result value every call returns.
         return Unit.defaults;
     }

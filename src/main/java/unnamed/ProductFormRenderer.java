@@ -80,7 +80,7 @@ public final class ProductFormRenderer implements ValueConsumer {
         NavigationBarHost.showTitleDefault(navigationBarHost, null, composableLambdaImpl2, 3);
         TaskListContent taskListContent = new TaskListContent(statusState, this.filterState, this.sortState, 0);
         ComposableLambdaImpl composableLambdaImpl3 = new ComposableLambdaImpl(taskListContent, true, 253072258);
-        NavigationBarHost.showToolbarDefault(3, composableLambdaImpl3, navigationBarHost);
+        NavigationBarHost.showItemDefault(3, composableLambdaImpl3, navigationBarHost);
         // The ComposableSingletons0 section shows while the detail is visible or loading is true.
         if (SupplierPaymentScreenKt.isDetailVisible(detailVisible) || ((Boolean) loading.getValue()).booleanValue()) {
             NavigationBarHost.showTitleDefault(navigationBarHost, null, ComposableSingletons0.getLambda6$app_release(), 3);

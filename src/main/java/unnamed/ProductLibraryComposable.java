@@ -6,7 +6,7 @@ import com.cynetra.app.data.model.ProductLibrarySummary;
 import java.util.List;
 
 /**
- * Captures every argument of one ProductList call so that the call can be replayed with identical
+ * Captures every argument of one ProductBrowserScreen call so that the call can be replayed with identical
  * inputs.
  */
 public final class ProductLibraryComposable implements Function2 {
@@ -24,7 +24,7 @@ public final class ProductLibraryComposable implements Function2 {
     public final int count;
     public final int count1;
     public final Function1 onAction;
-    public final FilterCode code;
+    public final BulkDeleteProgress code;
     public final boolean flag3;
     public final boolean flag4;
     public final String text;
@@ -49,10 +49,10 @@ public final class ProductLibraryComposable implements Function2 {
     public final int count5;
 
     /**
-     * Argument order must match ProductList: fields go out in declaration order, with the composer
+     * Argument order must match ProductBrowserScreen: fields go out in declaration order, with the composer
      * inserted after summary1.
      */
-    public ProductLibraryComposable(List list, List list1, boolean flag, boolean flag1, Boolean bool, Function0 onRefresh, Function1 onSelect, int index, WorkspaceViewModel workspaceViewModel, int index1, boolean flag2, int count, int count1, Function1 onAction, FilterCode filterCode, boolean flag3, boolean flag4, String text, String text1, String text2, boolean flag5, boolean flag6, boolean flag7, boolean flag8, boolean flag9, boolean flag10, boolean flag11, CatalogActivitySummary catalogActivitySummary, boolean flag12, String text3, String text4, List list2, ProductLibrarySummary productLibrarySummary, int count2, int count3, int count4, int count5) {
+    public ProductLibraryComposable(List list, List list1, boolean flag, boolean flag1, Boolean bool, Function0 onRefresh, Function1 onSelect, int index, WorkspaceViewModel workspaceViewModel, int index1, boolean flag2, int count, int count1, Function1 onAction, BulkDeleteProgress filterCode, boolean flag3, boolean flag4, String text, String text1, String text2, boolean flag5, boolean flag6, boolean flag7, boolean flag8, boolean flag9, boolean flag10, boolean flag11, CatalogActivitySummary catalogActivitySummary, boolean flag12, String text3, String text4, List list2, ProductLibrarySummary productLibrarySummary, int count2, int count3, int count4, int count5) {
         this.list = list;
         this.list1 = list1;
         this.flag = flag;
@@ -100,12 +100,12 @@ public final class ProductLibraryComposable implements Function2 {
 
         // Only the first flag word gets bit 0 set before conversion; count3 and count4 are
         // converted as they are.
-        int count2 = WorkCancellation.updateFlags(this.count2 | 1);
-        int count3 = WorkCancellation.updateFlags(this.count3);
-        int count4 = WorkCancellation.updateFlags(this.count4);
+        int count2 = ChangedFlags.update(this.count2 | 1);
+        int count3 = ChangedFlags.update(this.count3);
+        int count4 = ChangedFlags.update(this.count4);
 
         // count5 is passed on raw, without going through updateFlags.
-        ProductListScreens.ProductList(
+        ProductListScreen.ProductBrowserScreen(
                 this.list, this.list1, this.flag, this.flag1, this.bool,
                 this.onRefresh, this.onSelect, this.index, this.viewModel,
                 this.index1, this.flag2, this.count, this.count1, this.onAction,

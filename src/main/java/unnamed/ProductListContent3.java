@@ -44,7 +44,7 @@ public final class ProductListContent3 implements BinaryOperation {
                         int i4 = this.columnCount;
                         boolean z = this.enabled;
                         ValueSupplier valueSupplier = this.onClick;
-                        AfterSalesComposables.renderNextStepHint(i2, i3, i4, z, nextStep, valueSupplier, this.checked, null, composer, 0, 128);
+                        SupplierInfoPrompt.nextStepHint(i2, i3, i4, z, nextStep, valueSupplier, this.checked, null, composer, 0, 128);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-23169455);
@@ -68,7 +68,7 @@ public final class ProductListContent3 implements BinaryOperation {
                 boolean z = this.enabled;
                 ValueSupplier valueSupplier = this.onClick;
                 boolean z2 = this.checked;
-                DailyBriefComposablesKt.SupplierInfoPrompt(i5, text, z, valueSupplier, modifier, z2, string, composer, changed, i7);
+                SupplierInfoPrompt.show(i5, text, z, valueSupplier, modifier, z2, string, composer, changed, i7);
                 return unitValue;
         }
     }

@@ -99,7 +99,7 @@ public final class ProductScreenEffects implements tg2 {
         // instead, added below.
         if (id == null) {
             EmptyStateHelper.INSTANCE.getClass();
-            NavigationBarHost.showTitleDefault$default(stack, null, EmptyStateHelper.defaultTitle(), 3);
+            NavigationBarHost.showTitleDefault(stack, null, EmptyStateHelper.defaultTitle(), 3);
         }
 
         // Sections are added in call order, so moving a call changes their sequence in the stack.
@@ -108,7 +108,7 @@ public final class ProductScreenEffects implements tg2 {
 
         if (id != null) {
             DetailHandler bj = new DetailHandler(24, state, items);
-            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(bj, true, 1688790950), 3);
+            NavigationBarHost.showTitleDefault(stack, null, new oy0(bj, true, 1688790950), 3);
         }
 
         // The media picker is added for both new and existing products.
@@ -128,7 +128,7 @@ public final class ProductScreenEffects implements tg2 {
                 mediaState
         );
 
-        NavigationBarHost.showTitleDefault$default(stack, null, new oy0(aj, true, 1539223864), 3);
+        NavigationBarHost.showTitleDefault(stack, null, new oy0(aj, true, 1539223864), 3);
 
         // The form section is also added for both cases.
         ProductFormSection bj2 = new ProductFormSection(
@@ -150,7 +150,7 @@ public final class ProductScreenEffects implements tg2 {
                 0
         );
 
-        NavigationBarHost.showTitleDefault$default(stack, null, new oy0(bj2, true, -79911967), 3);
+        NavigationBarHost.showTitleDefault(stack, null, new oy0(bj2, true, -79911967), 3);
 
         // Only existing products get the two InventoryStatsRenderer sections. They differ in their
         // state pair and their third argument.
@@ -161,7 +161,7 @@ public final class ProductScreenEffects implements tg2 {
                     12
             );
 
-            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(eo, true, -267355963), 3);
+            NavigationBarHost.showTitleDefault(stack, null, new oy0(eo, true, -267355963), 3);
         }
 
         if (id != null) {
@@ -171,14 +171,14 @@ public final class ProductScreenEffects implements tg2 {
                     13
             );
 
-            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(eo2, true, 2071464420), 3);
+            NavigationBarHost.showTitleDefault(stack, null, new oy0(eo2, true, 2071464420), 3);
         }
 
         // Only new products get the themed section from the detail view model.
         if (id == null) {
             ThemedContentLambda themedLambda = new ThemedContentLambda(detailViewModel, state, 0);
 
-            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(themedLambda, true, 115317507), 3);
+            NavigationBarHost.showTitleDefault(stack, null, new oy0(themedLambda, true, 115317507), 3);
         }
 
         // A new product gets one combined section, and the id passed to it is always null here. An
@@ -203,7 +203,7 @@ public final class ProductScreenEffects implements tg2 {
                     0
             );
 
-            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(recommendationLambda, true, -1840829406), 3);
+            NavigationBarHost.showTitleDefault(stack, null, new oy0(recommendationLambda, true, -1840829406), 3);
 
         } else {
             SupplierSectionContent ej = new SupplierSectionContent(
@@ -216,7 +216,7 @@ public final class ProductScreenEffects implements tg2 {
                     0
             );
 
-            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(ej, true, 1279660857), 3);
+            NavigationBarHost.showTitleDefault(stack, null, new oy0(ej, true, 1279660857), 3);
 
             ProductEditorContent productEditor = new ProductEditorContent(
                     remarkState,
@@ -227,7 +227,7 @@ public final class ProductScreenEffects implements tg2 {
                     0
             );
 
-            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(productEditor, true, -277379422), 3);
+            NavigationBarHost.showTitleDefault(stack, null, new oy0(productEditor, true, -277379422), 3);
 
         }
 
@@ -235,20 +235,20 @@ public final class ProductScreenEffects implements tg2 {
         if (id != null) {
             PaymentScreenContent payment = new PaymentScreenContent(15, paymentState);
 
-            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(payment, true, 497990977), 3);
+            NavigationBarHost.showTitleDefault(stack, null, new oy0(payment, true, 497990977), 3);
         }
 
         if (id != null) {
             ProductDetailContent7 productDetail2 = new ProductDetailContent7(state, 1);
 
-            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(productDetail2, true, -1458155936), 3);
+            NavigationBarHost.showTitleDefault(stack, null, new oy0(productDetail2, true, -1458155936), 3);
         }
 
-        // Detail variant 2 depends only on a positive count, whatever the id.
-        if (state.getCount() > 0) {
+        // Detail variant 2 (the upload progress) depends only on a positive upload total, whatever the id.
+        if (state.getUploadTotal() > 0) {
             ProductDetailContent7 productDetail = new ProductDetailContent7(state, 2);
 
-            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(productDetail, true, 880664447), 3);
+            NavigationBarHost.showTitleDefault(stack, null, new oy0(productDetail, true, 880664447), 3);
         }
 
         // Always returns zd7.a.

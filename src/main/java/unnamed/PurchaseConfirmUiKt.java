@@ -18,7 +18,7 @@ public abstract class PurchaseConfirmUiKt {
      * transition moves from false to true. visibilityState has no change slot of its own and only
      * reaches the layer block.
      */
-    public static final void DropDownMenuPanel(Combinable modifier, MutableStateHolder expandedStates, MutableValueState visibilityState, androidx.compose.foundation.ScrollState scrollState, ChipState containerColor, long contentColor, float elevation, ComposableLambdaImpl content, Composer composer, int changedBits) {
+    public static final void DropDownMenuPanel(Combinable modifier, androidx.compose.animation.core.MutableTransitionState<Boolean> expandedStates, MutableValueState visibilityState, androidx.compose.foundation.ScrollState scrollState, ChipState containerColor, long contentColor, float elevation, ComposableLambdaImpl content, Composer composer, int changedBits) {
         // DECISION: a copy of material3's internal DropdownMenuContent (its transition, graphics-layer and menu-surface
         // pieces are Compose internals not in the first commit); only the left-out menu copies (ScreenLambda,
         // ContentWrapper4) call it; plainest form: it draws nothing.

@@ -81,14 +81,13 @@ public final class PurchaseDemandRowContent implements ArgumentFunction4 {
             Object longPress = mx;
             Combinable cardMod = MediaUtils.attachMessageActions(m, false, cb, null, (ValueSupplier) longPress, 239);
 
-            CornerBasedShape shape = CornerShapes.allCorners(20.0F);
+            RoundedShape shape = CornerShapes.allCorners(20.0F);
             float borderWidth = selected ? 2.0F : 1.0F;
             long color = ColorFactory.c(selected ? 4294959814L : 4294965487L);
             long border = selected ? PurchaseOrderComposables.getPurchaseOrange() : ColorFactory.c(4294039735L);
             long bg = 0L;
-            // The key joins "purchase_demand_" with the row id, so the card follows its row as the
-            // list reorders.
-            Card.a(ClassRefs.j("purchase_demand_", row.getId(), cardMod), shape, color,
+            // The test tag joins "purchase_demand_" with the row id.
+            Card.a(TestTags.testTag(cardMod, "purchase_demand_" + row.getId()), shape, color,
                     bg, 0.0F,
                     0.0F, BorderFactory.a(borderWidth, border),
                     ComposableLambda.d(751704244,

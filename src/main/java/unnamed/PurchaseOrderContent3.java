@@ -46,7 +46,7 @@ public final class PurchaseOrderContent3 implements ih2 {
      */
     public PurchaseOrderContent3(PermissionState permission, androidx.compose.foundation.layout.PaddingValues padding, PurchaseOrder order, androidx.compose.foundation.lazy.LazyListState lazyListState,
             hm3 previewState, WorkspaceState workspace, ValueConsumer consumer, hm3 state, long orderId,
-            WorkspaceViewModel viewModel, rg2 onBack, hm3 onConfirm, hm3 onSend, hm3 dialogState, hm3 listState) {
+            WorkspaceViewModel viewModel, ValueSupplier onBack, hm3 onConfirm, hm3 onSend, hm3 dialogState, hm3 listState) {
         variant = 0;
         detailState = permission;
         this.context = padding;
@@ -70,8 +70,8 @@ public final class PurchaseOrderContent3 implements ih2 {
      */
     public PurchaseOrderContent3(DetailRefreshState refreshState, PermissionState permission, WorkspaceState workspace,
             WorkspaceViewModel viewModel, long orderId, PurchaseOrder order, androidx.compose.foundation.lazy.LazyListState lazyListState,
-            hm3 previewState, ValueConsumer consumer, hm3 state, rg2 onBack, hm3 onConfirm, hm3 onSend,
-            hm3 dialogState, hm3 listState) {
+            MutableValueState previewState, ValueConsumer consumer, MutableValueState state, ValueSupplier onBack, MutableValueState onConfirm, MutableValueState onSend,
+            MutableValueState dialogState, MutableValueState listState) {
         variant = 1;
         this.context = refreshState;
         detailState = permission;
@@ -80,14 +80,14 @@ public final class PurchaseOrderContent3 implements ih2 {
         this.orderId = orderId;
         this.order = order;
         dialogInfo = lazyListState;
-        this.previewState = previewState;
+        this.previewState = (hm3) previewState;
         sheetState = consumer;
-        this.state = state;
+        this.state = (hm3) state;
         snackbarHost = onBack;
-        this.onConfirm = onConfirm;
-        this.onSend = onSend;
-        this.dialogState = dialogState;
-        this.listState = listState;
+        this.onConfirm = (hm3) onConfirm;
+        this.onSend = (hm3) onSend;
+        this.dialogState = (hm3) dialogState;
+        this.listState = (hm3) listState;
     }
 
     /**
@@ -138,7 +138,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                     WorkspaceState workspace = (WorkspaceState) dialogScopeValue;
                     ValueConsumer consumer = (ValueConsumer) sheetValue;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) scopeValue;
-                    rg2 onBack = (rg2) hostValue;
+                    ValueSupplier onBack = (ValueSupplier) hostValue;
                     Object boxScope = receiver;
                     Composer2 composer = (Composer2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -309,7 +309,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                     PurchaseOrder purchaseOrder = (PurchaseOrder) orderValue;
                     androidx.compose.foundation.lazy.LazyListState lazyListState = (androidx.compose.foundation.lazy.LazyListState) dialogInfoValue;
                     ValueConsumer consumer = (ValueConsumer) sheetValue;
-                    rg2 onBack = (rg2) hostValue;
+                    ValueSupplier onBack = (ValueSupplier) hostValue;
                     androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     Composer2 composer = (Composer2) composerArg;
                     int flags = (Integer) flagsArg;

@@ -55,7 +55,7 @@ public final class PurchaseOrderDetailsContent implements ih2 {
                     if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
                         // The inner instance is built with index 1 so that it draws the field body
                         // below, sharing the same state holders.
-                        SectionCard.showSectionCard("供应商与采购信息", null, null,
+                        PurchaseOrderSections.showSectionCard("供应商与采购信息", null, null,
                                 n29.d(1569303491, new PurchaseOrderDetailsContent(this.supplierNameState, this.stateState, this.order,
                                         this.supplierContactState, this.purchaseDateState, this.deliveryDateState,
                                         this.expectedArrivalDateState, this.totalAmountState, 1), $composer), $composer, 3078, 6);
@@ -91,8 +91,9 @@ public final class PurchaseOrderDetailsContent implements ih2 {
                         }
                         tg2 supplierNameSetter = (tg2) onSupplierNameChange;
                         cj3 modifier = cj3.S;
+                        // DECISION: the supplier field's label lambda is lost; the plainest label, 供应商.
                         io8.a(supplierNameValue, supplierNameSetter, hh6.d(modifier, 1.0F), false, false, null,
-                                n29.d(606718569, new DescriptionLambda(this.order, 4), $composer), null,
+                                n29.d(606718569, new FixedLabelContent("供应商"), $composer), null,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null,
                                 $composer, 1573248, 12582912, 6160312);
                         Object onButtonClick = $composer.P();

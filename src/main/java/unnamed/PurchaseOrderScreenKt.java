@@ -539,7 +539,7 @@ public abstract class PurchaseOrderScreenKt {
             MutableValueState offset = (MutableValueState) rememberedOffset;
             Object rememberedHandler = composer.P();
             if (rememberedHandler == emptyMarker) {
-                rememberedHandler = new TransformGestureHandler(scale, offset, 1);
+                rememberedHandler = new BitmapPreviewTransform(scale, offset);
                 composer.l0(rememberedHandler);
             }
             androidx.compose.foundation.gestures.TransformableState transformState = TransformStates.rememberTransformState((ComposableContent) rememberedHandler, composer, 6);

@@ -76,7 +76,7 @@ public abstract class PurchaseOrderUi {
             Object quantityTextValue = composer.rememberedValue();
             eu0 empty = SharedPoolHolder.pool;
             if (quantityChanged || quantityTextValue == empty) {
-                quantityTextValue = DescriptionIcons.createState(ComposeHelpers.formatMoneyPlain(item.getQuantity()));
+                quantityTextValue = DescriptionIcons.createState(AfterSalesComposables.formatMoneyPlain(item.getQuantity()));
                 composer.updateRememberedValue(quantityTextValue);
             }
             MutableValueState quantityText = (MutableValueState) quantityTextValue;
@@ -98,8 +98,8 @@ public abstract class PurchaseOrderUi {
             Combinable modifier = PurchaseOrderUi2.withTag(Modifier2.INSTANCE, itemTag);
             String quantityTag = StringFormatter.prefixedId(item.getId(), "purchase_bag_quantity_");
             String removeTag = StringFormatter.prefixedId(item.getId(), "purchase_bag_remove_");
-            ComposableBlock leadingContent = ComposableLambda.create(478428521, new BagItemContentLambda(item, 1), composer);
-            ComposableBlock trailingContent = ComposableLambda.create(550582584, new AssistantActionContent(22, item),
+            ComposableLambdaImpl leadingContent = ComposableLambda.create(478428521, new BagItemContentLambda(item, 1), composer);
+            ComposableLambdaImpl trailingContent = ComposableLambda.create(550582584, new AssistantActionContent(22, item),
                     composer);
             // The reset lambda is rebuilt when either the text state or the item instance changes.
             boolean resetChanged = composer.changed(quantityText) | composer.changedInstance(item);
@@ -108,7 +108,7 @@ public abstract class PurchaseOrderUi {
                 onResetValue = new SheetPanelLambda(6, item, quantityText);
                 composer.updateRememberedValue(onResetValue);
             }
-            StockPanel.Content(name, text, onTextChange, onRemove, modifier, quantityTag, removeTag, true, leadingContent,
+            StockWidgetsKt.StockPanel(name, text, onTextChange, onRemove, modifier, quantityTag, removeTag, true, leadingContent,
                     trailingContent, null, (ValueSupplier) onResetValue, composer, $dirty << 3 & 0x1c00 | 0x36c00000, 0,
                     1024);
         } else {
@@ -475,7 +475,7 @@ public abstract class PurchaseOrderUi {
                     (ValueSupplier) noteInit, composer, 48);
             // Extra fees need an explicit saver so the fee list survives recreation. The 384 flag
             // value goes with the saver overload.
-            SaverValue extraFeesSaver = ComposeHelpers.createSaverValue();
+            androidx.compose.runtime.saveable.Saver extraFeesSaver = ComposeHelpers.createSaverValue();
             Object extraFeesInit = composer.rememberedValue();
             if (extraFeesInit == empty) {
                 extraFeesInit = new DefaultValueProvider5(5);
@@ -603,7 +603,7 @@ public abstract class PurchaseOrderUi {
                 composer.updateRememberedValue(backValue);
             }
             os8.a(false, (ValueSupplier) backValue, composer, 0, 1);
-            ComposableBlock topBar = ComposableLambda.create(-132219392, new TopBarLambda(0, guardedDismiss, step),
+            ComposableLambdaImpl topBar = ComposableLambda.create(-132219392, new TopBarLambda(0, guardedDismiss, step),
                     composer);
             EditorBodyLambda body = new EditorBodyLambda(uiState, cart, step, onSubmit, searchQuery, context, todayText,
                     supplierName, purchaseDate, operatorName, contactText, settlementText, freightText, taxRateText,
@@ -645,7 +645,7 @@ public abstract class PurchaseOrderUi {
                 // (0x1c00), its fourth parameter. 0x180 marks the close callback, the third
                 // parameter, as static.
                 int shiftedDirty = $dirtyAll >> 9;
-                DemandSourceSheet.Content(workspaceId, (ValueConsumer) loadValue, (ValueSupplier) closeValue, openCreate,
+                PurchaseDemandScreen.PurchaseDemandContent(workspaceId, (ValueConsumer) loadValue, (ValueSupplier) closeValue, openCreate,
                         (ValueConsumer) selectValue, onOpenPurchaseDemand, composer,
                         shiftedDirty & 0x70000 | (shiftedDirty & 0x1c00 | 0x180));
                 composer.endReplaceableGroup(false);
@@ -741,7 +741,7 @@ public abstract class PurchaseOrderUi {
                 boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(cart);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new PurchaseFormConfirmLambda(viewModel, cart, showQuickCreate, 3);
+                    confirmValue = new ActionContinuation(viewModel, cart, showQuickCreate, 3);
                     composer.updateRememberedValue(confirmValue);
                 }
                 PurchaseFormSection((ValueSupplier) closeValue, (ValueConsumer) confirmValue, composer, 6);
@@ -763,10 +763,10 @@ public abstract class PurchaseOrderUi {
                 boolean selectChanged = composer.changed(supplierName);
                 Object selectValue = composer.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new SelectionLambda(supplierName, showSupplierPicker, 19);
+                    selectValue = new PairedStateUpdater(showSupplierPicker, supplierName, 19);
                     composer.updateRememberedValue(selectValue);
                 }
-                SupplierSelectSheet.show(suppliers, purchaseOrders, selectedSupplier, (ValueSupplier) closeValue, null,
+                SupplierPickerKt.SupplierSelector(suppliers, purchaseOrders, selectedSupplier, (ValueSupplier) closeValue, null,
                         null, null, false, null, null, (ValueConsumer) selectValue, composer, 3072, 1008);
             } else {
                 composer.startReplaceableGroup(721464614);
@@ -783,7 +783,7 @@ public abstract class PurchaseOrderUi {
                 boolean selectChanged = composer.changed(operatorName);
                 Object selectValue = composer.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new SelectionLambda(operatorName, showOperatorPicker, 20);
+                    selectValue = new PairedStateUpdater(showOperatorPicker, operatorName, 20);
                     composer.updateRememberedValue(selectValue);
                 }
                 OperatorFilterSection(operatorNames, selectedOperator, (ValueSupplier) closeValue,
@@ -810,7 +810,7 @@ public abstract class PurchaseOrderUi {
                 String sort = (String) sortOrder.getValue();
                 // The match count runs the full product filter on every pass while the sheet is
                 // open, so its cost grows with the product count.
-                int matchCount = AlbumFilter.filterAlbums(uiState.getProducts(),
+                int matchCount = BrowseScreenKt.filterAlbums(uiState.getProducts(),
                         new ProductBrowseCriteria((String) searchQuery.getValue(), (Set) tagFilter.getValue(),
                         (String) priceRangeFilter.getValue(), (String) categoryFilter.getValue(),
                         (String) imageStatusFilter.getValue(), (String) remarkFilter.getValue(),
@@ -872,7 +872,7 @@ public abstract class PurchaseOrderUi {
                     closeValue = new DismissLambda(11, previewBitmap);
                     composer.updateRememberedValue(closeValue);
                 }
-                PurchaseOrderUi3.PurchaseBitmapPreview(bitmap, todayText, (ValueSupplier) closeValue, composer, 384);
+                PurchaseOrderScreenKt.PurchaseBitmapPreview(bitmap, todayText, (ValueSupplier) closeValue, composer, 384);
             }
             composer.endReplaceableGroup(false);
         } else {
@@ -954,7 +954,7 @@ public abstract class PurchaseOrderUi {
             if (!iterator.hasNext()) {
                 break;
             }
-            AdjustmentRow fee = (AdjustmentRow) iterator.next();
+            FeeEntry fee = (FeeEntry) iterator.next();
             // Fee names are trimmed and amounts converted to cents. On a draft, rows with blank
             // names or bad amounts are kept as they are.
             fees.add(new NamedAmountDraft(StringUtils.trim(fee.getName()).toString(),
@@ -990,14 +990,14 @@ public abstract class PurchaseOrderUi {
                 rowIds.add(row.getId());
             }
             itemDrafts.add(new PurchaseOrderItemDraft(productId, productCode, unit, quantity, cost, thumbnailUrl, name,
-                    null, boxedTaxRate, rowIds, 128, null));
+                    null, boxedTaxRate, rowIds));
         }
         // The draft records "unconfirmed" and "pending" as its initial states. The result goes to
         // DraftSavedCallback together with the cart and onSuccess.
         purchaseStore.savePurchaseOrderDraft(new PurchaseOrderDraft(taxModeValue, Long.valueOf(discountCents), mode,
                 sourceType, sourceOrderId, supplier, operator, targetStatus, purchaseDateValue, "unconfirmed", "pending",
-                null, null, extraCents, taxRateValue, "", "", "", arrivalDateValue, normalizedDate, itemDrafts, fees,
-                6144, null), new DraftSavedCallback(store, onSuccess, 0));
+                "", "", extraCents, taxRateValue, "", "", "", arrivalDateValue, normalizedDate, itemDrafts, fees),
+                new DraftSavedCallback(store, onSuccess, 0));
     }
 
     /**
@@ -1107,7 +1107,7 @@ public abstract class PurchaseOrderUi {
                 if (!iterator.hasNext()) {
                     break;
                 }
-                AdjustmentRow fee = (AdjustmentRow) iterator.next();
+                FeeEntry fee = (FeeEntry) iterator.next();
                 // Every fee row needs a non-blank name and an amount that is valid and above 0
                 // cents. A single bad row fails the whole order.
                 if (StringUtils.isBlank(fee.getName()) || !SmartDraftUtils.isValidAmount(fee.getAmount())
@@ -1136,7 +1136,7 @@ public abstract class PurchaseOrderUi {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    feeTotal += PurchaseContent.parseAmountToCents(((AdjustmentRow) iterator.next()).getAmount());
+                    feeTotal += PurchaseContent.parseAmountToCents(((FeeEntry) iterator.next()).getAmount());
                 }
                 // A remaining amount of exactly 0 is accepted; only a negative remaining, where
                 // the discount exceeds what the order owes, is rejected.
@@ -1157,7 +1157,7 @@ public abstract class PurchaseOrderUi {
         int $dirty = (composer.changed(step) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // The three step labels are passed in fixed order, and step selects among them.
-            PrimaryButton.StepPager(step, CollectionsKt.listOf(new String[]{"\u9009\u62e9\u6765\u6e90",
+            BusinessFlowUi.StepPager(step, CollectionsKt.listOf(new String[]{"\u9009\u62e9\u6765\u6e90",
                     "\u9009\u62e9\u5546\u54c1", "\u786e\u8ba4\u91c7\u8d2d"}), null, composer, $dirty & 0xe | 0x30, 12);
         } else {
             composer.skipToGroupEnd();
@@ -1235,7 +1235,7 @@ public abstract class PurchaseOrderUi {
                     selectedCategory, selectedImageStatus, selectedRemark, sortOrder);
             // Filtering runs on every non-skipped pass, and the same criteria object is passed to
             // the sheet content so the list and its controls agree.
-            List filtered = AlbumFilter.filterAlbums(uiState.getProducts(), criteria);
+            List filtered = BrowseScreenKt.filterAlbums(uiState.getProducts(), criteria);
             PageScaffold.show(null, null,
                     ComposableLambda.create(-1420379551, new ComposableContentLambda(items, onClearAll, onConfirm, 28),
                             composer),
@@ -1295,7 +1295,7 @@ public abstract class PurchaseOrderUi {
                     firstItemName = "";
                 }
                 int itemCount = order.getItemCount();
-                String totalQuantityText = ComposeHelpers.formatMoneyPlain(order.getTotalQuantity());
+                String totalQuantityText = AfterSalesComposables.formatMoneyPlain(order.getTotalQuantity());
                 String operatorName = order.getOperatorName();
                 if (StringUtils.isBlank(operatorName)) {
                     operatorName = "\u672a\u8bb0\u5f55";
@@ -1340,7 +1340,7 @@ public abstract class PurchaseOrderUi {
                 onRowSelect = new ListTransform(salesOrders, onSelect, 1);
                 composer.updateRememberedValue(onRowSelect);
             }
-            SelectionSheetPanels.showSortedSheetRows("\u9009\u62e9\u9500\u552e\u5355",
+            WorkspaceRefreshHelper.showSortedSheetRows("\u9009\u62e9\u9500\u552e\u5355",
                     "\u6309\u9500\u552e\u9700\u6c42\u5907\u8d27\uff0c\u53ef\u7ee7\u7eed\u6dfb\u52a0\u5176\u4ed6\u5546\u54c1",
                     rows, onDismiss, (ValueConsumer) onRowSelect, null, null, false, null, null, null,
                     "purchase_sale_source", composer, 3126, 48, 2016);
@@ -1367,8 +1367,9 @@ public abstract class PurchaseOrderUi {
             for (CachedAlbum item : (Collection<CachedAlbum>) items.values()) {
                 totalQuantity += item.getQuantity();
             }
-            SupplierInfoPrompt.show(size, FormatUtils.formatAmount(totalQuantity), !items.isEmpty(), onLabel,
-                    modifier, false, null, composer, $dirty & 0x1c00 | 0x6000, 96);
+            DailyBriefComposablesKt.SupplierInfoPrompt(size, FormatUtils.formatAmount(totalQuantity), !items.isEmpty(),
+                    (kotlin.jvm.functions.Function0) onLabel, ModifierRoot.unwrap(modifier), false, null, composer.real,
+                    $dirty & 0x1c00 | 0x6000, 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1506,9 +1507,9 @@ public abstract class PurchaseOrderUi {
             // row.
             if (item.getImageUrl() != null) {
                 composer.startReplaceableGroup(-1538457380);
-                ItemImage.render(item.getImageUrl(), item.getName(),
+                i59.a(item.getImageUrl(), item.getName(),
                         ClipModifiers.clip(SizeModifiers.size(Modifier2.INSTANCE, sizeDp), CornerShapes.rounded(sizeDp / 4)),
-                        ImageDefaults.SCALE, composer, 1572864, 4024);
+                        w09.U, composer, 1572864, 4024);
             } else {
                 composer.startReplaceableGroup(-1538452995);
                 PurchaseContent.PurchaseLabelRow(sizeDp, 384, composer, item.getLabel(), item.getName());
@@ -1548,7 +1549,7 @@ public abstract class PurchaseOrderUi {
             SurfaceHelper.surface(MediaUtils.wrapDefault(fullWidth, false, null, (ValueSupplier) onClick, 15),
                     CornerShapes.rounded(20.0F),
                     CardBridge.colors(optionValue.equals(selectedValue) ? ColorFactory.fromLong(4294963688L)
-                            : ColorDefaults.NEUTRAL, composer.real, 0),
+                            : Color2.NEUTRAL, composer.real, 0),
                     new CardLift(2.0F),
                     optionValue.equals(selectedValue)
                             ? BorderFactory.create(2.0F, ColorFactory.fromLong(4293481519L)) : null,
@@ -1621,8 +1622,8 @@ public abstract class PurchaseOrderUi {
         // For example, "sale_payment" matches "payment" before "sale" and lands in the payment
         // category. "stock_order" lands in the stock category. "purchase_order" contains "order"
         // and lands in the sales category.
-        if (!StringUtils2.startsWith(false, type, "operational_task_") && !type.equals("fulfillment_requested")) {
-            if (!StringUtils2.startsWith(false, type, "fulfillment_task_")) {
+        if (!StringUtils2.startsWithIgnoreCase(false, type, "operational_task_") && !type.equals("fulfillment_requested")) {
+            if (!StringUtils2.startsWithIgnoreCase(false, type, "fulfillment_task_")) {
                 if (StringUtils.contains(type, "selection", false) || StringUtils.contains(type, "quote", false)) {
                     return "\u9009\u54c1\u4e0e\u62a5\u4ef7";
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PurchaseOrdersToolbarContent implements Callback {
+public final class PurchaseOrdersToolbarContent implements ArgumentFunction4 {
    public final boolean isLoading;
    public final boolean isEditable;
    public final SheetNavigator navigator;
@@ -37,8 +37,8 @@ public final class PurchaseOrdersToolbarContent implements Callback {
       scope.getClass();
       boolean hasActiveFilters = false;
       if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
-         List activeFilters = ListUtils.listOf(new Boolean[]{!ValueUtils.areEqual((String) this.roleFilter.getValue(), "all"), !ValueUtils.areEqual((String) this.levelFilter.getValue(), "all"),
-                 !ValueUtils.areEqual((String) this.statusFilter.getValue(), "all"), !ValueUtils.areEqual((String) this.contextFilter.getValue(), "all")});
+         List activeFilters = ListUtils.listOf(new Boolean[]{!Equality.areEqual((String) this.roleFilter.getValue(), "all"), !Equality.areEqual((String) this.levelFilter.getValue(), "all"),
+                 !Equality.areEqual((String) this.statusFilter.getValue(), "all"), !Equality.areEqual((String) this.contextFilter.getValue(), "all")});
          // Number of filters not set to "all"
          int activeCount;
          if (activeFilters.isEmpty()) {
@@ -67,9 +67,9 @@ public final class PurchaseOrdersToolbarContent implements Callback {
          rg2 onFilterClick = (rg2) filterAction;
          hm3 sortState = this.sortState;
          String sortValue = (String) sortState.getValue();
-         String sortLabel = ValueUtils.areEqual(sortValue, "amount_desc") ? ""
-                 : ValueUtils.areEqual(sortValue, "amount_asc") ? "" : "";
-         boolean sortActive = !ValueUtils.areEqual((String) sortState.getValue(), "recent");
+         String sortLabel = Equality.areEqual(sortValue, "amount_desc") ? ""
+                 : Equality.areEqual(sortValue, "amount_asc") ? "" : "";
+         boolean sortActive = !Equality.areEqual((String) sortState.getValue(), "recent");
          Object sortAction = composer.rememberedValue();
          if (sortAction == empty) {
             sortAction = new StateLambda(21, countState);
@@ -87,7 +87,7 @@ public final class PurchaseOrdersToolbarContent implements Callback {
             searchAction = new ToolbarSearchAction(isLoading, isEditable, navigator, this.searchState);
             composer.updateRememberedValue(searchAction);
          }
-         FilterToolbar.render(countLabel, hasActiveFilters, onFilterClick, sortLabel, sortActive, onSortClick, "", (rg2) searchAction, "purchase_orders", isLoading,
+         ProductForm.FilterBar(countLabel, hasActiveFilters, onFilterClick, sortLabel, sortActive, onSortClick, "", (rg2) searchAction, "purchase_orders", isLoading,
                  TagModifiers.testTag(ModifierCompanion.INSTANCE, "purchase_orders_toolbar"), null, composer, 102433152, 6, 2048);
       } else {
          composer.skipToGroupEnd();

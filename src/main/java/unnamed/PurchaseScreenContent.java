@@ -74,16 +74,16 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
      * Kind 0. The parameter state is stored as sortOptionState. workspace, selection and query are
      * state holders here.
      */
-    public PurchaseScreenContent(ValueSupplier slot, ValueSupplier secondary, ValueSupplier callbackA, MutableState searchState, MutableState filterState, MutableState sortState, MutableState state, MutableState workspace, MutableState selection, MutableState query, String title, String primary, List items, List extras, List extrasB, boolean enabled) {
+    public PurchaseScreenContent(ValueSupplier slot, ValueSupplier secondary, ValueSupplier callbackA, MutableValueState searchState, MutableValueState filterState, MutableValueState sortState, MutableValueState state, MutableValueState workspace, MutableValueState selection, MutableValueState query, String title, String primary, List items, List extras, List extrasB, boolean enabled) {
         this.kind = 0;
         this.title = title;
-        this.searchState = searchState;
-        this.filterState = filterState;
+        this.searchState = (MutableState) searchState;
+        this.filterState = (MutableState) filterState;
         this.slot = slot;
-        this.sortState = sortState;
+        this.sortState = (MutableState) sortState;
         this.items = items;
         this.extras = extras;
-        this.sortOptionState = state;
+        this.sortOptionState = (MutableState) state;
         this.enabled = enabled;
         this.extrasB = extrasB;
         this.workspace = workspace;

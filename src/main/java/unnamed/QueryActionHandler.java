@@ -78,7 +78,7 @@ public final class QueryActionHandler implements hh2 {
                 // low bit of seventh instead and passes count raw.
                 int i = nv8.b(this.count | 1);
                 int interleaveBits = nv8.b(this.seventh);
-                JsonParser.render((String) this.first, this.flagA, this.callbackA, (String) this.second, this.flagB, this.callbackB, (String) this.third, this.callbackC, (String) this.fourth, this.flagC, (fj3) this.fifth, this.sixth, content, i, interleaveBits, this.eighth);
+                FilterSortBar.render((String) this.first, this.flagA, this.callbackA, (String) this.second, this.flagB, this.callbackB, (String) this.third, this.callbackC, (String) this.fourth, this.flagC, (fj3) this.fifth, this.sixth, content, i, interleaveBits, this.eighth);
                 return zd7.a;
             default:
                 oi2 content2 = (oi2) obj;

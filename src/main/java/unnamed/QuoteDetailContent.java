@@ -40,15 +40,15 @@ public final class QuoteDetailContent implements Func2 {
         switch (this.variant) {
             case 0: {
                 QuoteItem template = (QuoteItem) this.template;
-                Func1 onTemplateSelect = (Func1) this.onTemplateSelect;
+                ValueConsumer onTemplateSelect = (ValueConsumer) this.onTemplateSelect;
                 PosterTheme theme = (PosterTheme) this.theme;
-                Func1 onThemeSelect = (Func1) this.onThemeSelect;
+                ValueConsumer onThemeSelect = (ValueConsumer) this.onThemeSelect;
                 List items = (List) this.items;
                 Set selectedItems = (Set) this.selectedItems;
-                Func1 onItemToggle = (Func1) this.onItemToggle;
-                Func1 onIntroToggle = (Func1) this.onIntroToggle;
-                Func1 onContactToggle = (Func1) this.onContactToggle;
-                Func1 onQrCodeToggle = (Func1) this.onQrCodeToggle;
+                ValueConsumer onItemToggle = (ValueConsumer) this.onItemToggle;
+                ValueConsumer onIntroToggle = (ValueConsumer) this.onIntroToggle;
+                ValueConsumer onContactToggle = (ValueConsumer) this.onContactToggle;
+                ValueConsumer onQrCodeToggle = (ValueConsumer) this.onQrCodeToggle;
                 // The second argument is false only when bits 0–1 of $changed equal 2. When
                 // shouldExecute returns false, the else branch skips the whole group and nothing
                 // below runs.
@@ -419,7 +419,7 @@ public final class QuoteDetailContent implements Func2 {
     /**
      * Builds variant 0, where every field holds what its name says.
      */
-    public QuoteDetailContent(QuoteItem template, Func1 onTemplateSelect, PosterTheme theme, Func1 onThemeSelect, List items, Set selectedItems, Func1 onItemToggle, boolean showIntro, Func1 onIntroToggle, boolean showContact, Func1 onContactToggle, boolean showQrCode, Func1 onQrCodeToggle) {
+    public QuoteDetailContent(QuoteItem template, ValueConsumer onTemplateSelect, PosterTheme theme, ValueConsumer onThemeSelect, List items, Set selectedItems, ValueConsumer onItemToggle, boolean showIntro, ValueConsumer onIntroToggle, boolean showContact, ValueConsumer onContactToggle, boolean showQrCode, ValueConsumer onQrCodeToggle) {
         this.variant = 0;
         this.template = template;
         this.onTemplateSelect = onTemplateSelect;

@@ -7,34 +7,34 @@ import java.util.Map;
  * Reads the current state values and renders a sale document preview from them.
  */
 public final class QuotePayloadBuilder implements ValueSupplier {
-    public final StateHolder amounts;
-    public final StateHolder attachments;
-    public final StateHolder dateText;
-    public final StateHolder discounts;
-    public final StateHolder dueText;
-    public final StateHolder fees;
+    public final MutableValueState amounts;
+    public final MutableValueState attachments;
+    public final MutableValueState dateText;
+    public final MutableValueState discounts;
+    public final MutableValueState dueText;
+    public final MutableValueState fees;
     public final String id;
-    public final StateHolder note;
-    public final StateHolder prices;
-    public final StateHolder primaryItems;
-    public final StateHolder quantities;
+    public final MutableValueState note;
+    public final MutableValueState prices;
+    public final MutableValueState primaryItems;
+    public final MutableValueState quantities;
     public final String quoteNumber;
-    public final StateHolder remark;
-    public final StateHolder saleNumber;
-    public final StateHolder secondaryItems;
-    public final StateHolder subtitle;
-    public final StateHolder tertiaryItems;
-    public final StateHolder taxes;
-    public final StateHolder title;
-    public final StateHolder totalText;
+    public final MutableValueState remark;
+    public final MutableValueState saleNumber;
+    public final MutableValueState secondaryItems;
+    public final MutableValueState subtitle;
+    public final MutableValueState tertiaryItems;
+    public final MutableValueState taxes;
+    public final MutableValueState title;
+    public final MutableValueState totalText;
     public final DocumentType type;
     public final boolean draft;
-    public final StateHolder validity;
+    public final MutableValueState validity;
 
     /**
      * The parameter named sale is stored as type.
      */
-    public QuotePayloadBuilder(final String id, final DocumentType sale, final String quoteNumber, final boolean draft, final StateHolder title, final StateHolder subtitle, final StateHolder note, final StateHolder primaryItems, final StateHolder secondaryItems, final StateHolder remark, final StateHolder tertiaryItems, final StateHolder amounts, final StateHolder quantities, final StateHolder prices, final StateHolder discounts, final StateHolder taxes, final StateHolder fees, final StateHolder dateText, final StateHolder dueText, final StateHolder saleNumber, final StateHolder attachments, final StateHolder validity, final StateHolder totalText) {
+    public QuotePayloadBuilder(final String id, final DocumentType sale, final String quoteNumber, final boolean draft, final MutableValueState title, final MutableValueState subtitle, final MutableValueState note, final MutableValueState primaryItems, final MutableValueState secondaryItems, final MutableValueState remark, final MutableValueState tertiaryItems, final MutableValueState amounts, final MutableValueState quantities, final MutableValueState prices, final MutableValueState discounts, final MutableValueState taxes, final MutableValueState fees, final MutableValueState dateText, final MutableValueState dueText, final MutableValueState saleNumber, final MutableValueState attachments, final MutableValueState validity, final MutableValueState totalText) {
         this.id = id;
         this.type = sale;
         this.quoteNumber = quoteNumber;
@@ -85,7 +85,7 @@ public final class QuotePayloadBuilder implements ValueSupplier {
         final String documentTitle = (this.type == DocumentType.QUOTE) ? "\u62a5\u4ef7\u5355" : "\u9500\u552e\u5355";
         final String validityText = (String) this.validity.getValue();
         // Total text that fails to parse yields 0.0 instead of an error.
-        final Double total = DoubleParsing.toDoubleOrNull((String) this.totalText.getValue());
+        final Double total = NumberParser.toDoubleOrNull((String) this.totalText.getValue());
         final double totalValue = total != null ? total.doubleValue() : 0.0;
         return new SaleDocumentPreviewInput(this.id, titleText, subtitleText, noteText, items, amounts, quantities, prices, discounts, taxes, fees, value, value2, number, value3, attachmentList, this.draft, documentTitle, validityText, totalValue, 0x20000).render();
     }

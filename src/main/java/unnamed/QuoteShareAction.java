@@ -20,17 +20,12 @@ public final class QuoteShareAction extends FunctionReferenceBase implements Val
     }
 
     /**
-     * $quote picks the labels and continuation. True uses LookupNumberContinuation, false uses
-     * NumberLookupContinuation. The file name is a prefix plus the number plus ".png".
+     * $quote picks the quote's image, else the selection sheet's image; both are shared as
+     * "报价单-"/"选品单-" plus the number plus ".png" (ShareActions.shareSheet, the view model's shareSheet).
      */
     @Override
     public final Object get() {
-        boolean z = this.$quote;
-        if (z) {
-            ShareActions.uploadExportedImage(this.$scope, this.$context, "报价单图片", new LookupNumberContinuation(this.$viewModel, null, this.$number), StringFormatter.join("报价单-", this.$number, ".png"), "image/png");
-        } else {
-            ShareActions.uploadExportedImage(this.$scope, this.$context, "选品单图片", new NumberLookupContinuation(this.$viewModel, null, this.$number), StringFormatter.join("选品单-", this.$number, ".png"), "image/png");
-        }
+        ShareActions.shareSheet(this.$scope, this.$context, this.$number, this.$quote, this.$viewModel);
         return UnitValue.INSTANCE;
     }
 }

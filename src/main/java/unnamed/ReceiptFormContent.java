@@ -24,15 +24,15 @@ public final class ReceiptFormContent implements Action2 {
         int bits = this.bits;
         switch (kind) {
             case 0: {
-                ComposerState composer = (ComposerState) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = Flags.updateChangedFlags(bits | 1);
-                SelectionSheetKt.renderSheetContent(this.title, this.style, this.icon, this.onSelect, this.onDismiss, this.enabled, this.readOnly, this.validator, this.onConfirm, composer, changedFlags);
+                SelectionSheetKt.renderSheetContent(this.title, this.style, this.icon, (kotlin.jvm.functions.Function0) this.onSelect, (kotlin.jvm.functions.Function0) this.onDismiss, this.enabled, this.readOnly, (kotlin.jvm.functions.Function1) this.validator, (kotlin.jvm.functions.Function0) this.onConfirm, composer.real, changedFlags);
                 return unit;
             }
             default: {
-                ComposerState composer = (ComposerState) p1;
+                Composer composer = (Composer) p1;
                 int changedFlags = Flags.updateChangedFlags(bits | 1);
-                SelectionSheetKt.renderSheetContent(this.title, this.style, this.icon, this.onSelect, this.onDismiss, this.enabled, this.readOnly, this.validator, this.onConfirm, composer, changedFlags);
+                SelectionSheetKt.renderSheetContent(this.title, this.style, this.icon, (kotlin.jvm.functions.Function0) this.onSelect, (kotlin.jvm.functions.Function0) this.onDismiss, this.enabled, this.readOnly, (kotlin.jvm.functions.Function1) this.validator, (kotlin.jvm.functions.Function0) this.onConfirm, composer.real, changedFlags);
                 return unit;
             }
         }

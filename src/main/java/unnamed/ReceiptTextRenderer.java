@@ -148,7 +148,7 @@ public final class ReceiptTextRenderer implements BinaryOperation {
             case 14:
                 ComposerImpl composerImpl15 = (ComposerImpl) obj;
                 if (composerImpl15.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposable.drawIcon(HistoryIcons.historyIcon(), null, SizeModifiers.paddingAllRtl(modifier, 15.0f), 0L, composerImpl15, 432, 8);
+                    IconComposable.drawIcon(HistoryIcon.historyIcon(), null, SizeModifiers.paddingAllRtl(modifier, 15.0f), 0L, composerImpl15, 432, 8);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }

@@ -49,7 +49,7 @@ public final class RecommendationUpdater implements tg2 {
                 // The result is applied only if matches passes and enabled still equals the
                 // current count. A response carrying enabled 3 that arrives after the count has
                 // moved to 4 is dropped.
-                if (CustomerScreen.matches(workspaceViewModel, customerKey) && i == ((CounterState) countable).getCount()) {
+                if (CustomerScreen.matchesCurrentUser(workspaceViewModel, customerKey) && i == ((CounterState) countable).getCount()) {
                     Customer current = (Customer) selectedCustomer.getValue();
                     // The result is also dropped when no customer is selected or the selected
                     // customer has a different id. Pending then stays unchanged.
@@ -63,7 +63,7 @@ public final class RecommendationUpdater implements tg2 {
             default:
                 String str = (String) value;
                 str.getClass();
-                if (CustomerScreen.matches(workspaceViewModel, customerKey) && i == ((CounterState) countable).getCount()) {
+                if (CustomerScreen.matchesCurrentUser(workspaceViewModel, customerKey) && i == ((CounterState) countable).getCount()) {
                     Customer currentCustomer = (Customer) selectedCustomer.getValue();
                     if (currentCustomer != null && currentCustomer.getId() == customer.getId()) {
                         result.setValue(str);

@@ -25,7 +25,7 @@ public final class RecycleBinEntryItem implements BinaryOperation {
             boolean active = this.$active;
             ValueConsumer valueConsumer = this.$onOpenDetail;
             RecycleBinEntry recycleBinEntry = this.$item;
-            RowLayoutPolicy rowPolicy = RowLayoutPolicies.create(kt.a, boxAlignmentElement, composer, 48);
+            LayoutPolicy rowPolicy = Boxes.rememberBox(kt.a, boxAlignmentElement, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ComposeState localScope = composer.m();
             Modifier2 rowModifier = ComposeHelpers2.materializeModifier(composer, paddingAll);
@@ -47,8 +47,8 @@ public final class RecycleBinEntryItem implements BinaryOperation {
             NodeUpdater.run(composer, applyHash);
             NodeSetter setModifier = ComposeSetterKeys.setModifier;
             NodeUpdater.setValue(setModifier, composer, rowModifier);
-            IconLabels.icon(active ? ActiveEntryIcon.get() : InactiveEntryIcon.get(), null, null, ColorFactory.create(active ? 4293481519L : 4289900201L), composer, 48, 4);
-            Modifier2 weighted = StringConcat.weighted(1.0f, true, 11.0f, 0.0f, 2);
+            IconComposable.drawIcon(active ? AppStrings.selectedIcon() : RadioButtonUncheckedIcon.radioButtonUncheckedIcon(), null, null, ColorFactory.create(active ? 4293481519L : 4289900201L), composer, 48, 4);
+            Modifier2 weighted = ModifierUtils4.paddingSymmetricModifier(new TextSpan(1.0f, true), 11.0f, 0.0f, 2);
             ChipState columnPolicy = ChipFactory.rememberState(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             ComposeState columnScope = composer.m();
@@ -61,7 +61,7 @@ public final class RecycleBinEntryItem implements BinaryOperation {
             }
             NodeUpdater.setValue(setPolicy, composer, columnPolicy);
             NodeUpdater.setValue(setDensity, composer, columnScope);
-            NodeOutline.updateHash(columnHash, composer, updateNode, composer, applyHash);
+            NodeHelpers.updateNode(columnHash, composer, updateNode, composer, applyHash);
             NodeUpdater.setValue(setModifier, composer, columnModifier);
             String title = recycleBinEntry.getTitle();
             TextComposable.text(mp6.C(title) ? "" : title, null, 0L, 0L, df2.Z, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
@@ -83,13 +83,13 @@ public final class RecycleBinEntryItem implements BinaryOperation {
                 typeName = "";
             }
             String deletedLine = StringConcat.concat(typeName, "", FormatUtils.formatDateTime(recycleBinEntry.getDeletedAt(), false), "");
-            LocalValueKey typographyKey = ScreenStateKey.KEY;
-            TextStyling bodySmall = ((Typography2) composer.k(typographyKey)).bodySmall;
+            CompositionLocalKey typographyKey = ScreenStateKey.KEY;
+            TextStyle bodySmall = ((Typography2) composer.k(typographyKey)).bodySmall;
             TextComposable.text(deletedLine, null, Color2.Unspecified, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 131066);
             if (!mp6.C(recycleBinEntry.getSubtitle())) {
                 composer.b0(857574777);
                 String subtitle = recycleBinEntry.getSubtitle();
-                TextStyling labelSmall = ((Typography2) composer.k(typographyKey)).labelSmall;
+                TextStyle labelSmall = ((Typography2) composer.k(typographyKey)).labelSmall;
                 TextComposable.text(subtitle, null, ColorFactory.create(4287264104L), 0L, null, 0L, null, 0L, 0, false, 1, 0, labelSmall, composer, 384, 24576, 114682);
             } else {
                 composer.b0(857667033);
@@ -102,7 +102,7 @@ public final class RecycleBinEntryItem implements BinaryOperation {
                 rememberedValue = new OpenDetailAction(valueConsumer, recycleBinEntry);
                 composer.l0(rememberedValue);
             }
-            ButtonBlock.render((ValueSupplier) rememberedValue, null, false, null, null, null, PriceCompanion.getDefault(), composer, 805306368, 510);
+            ButtonBlock.render((ValueSupplier) rememberedValue, null, false, null, null, null, RecycleBinSlots.detailLabel(), composer, 805306368, 510);
             composer.q(true);
         } else {
             composer.V();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * view model and state holders.
  */
 public final class RefreshFinanceTask extends FunctionReferenceBase implements ValueSupplier {
-    final CoroutineScopeHandle $scope;
+    final CoroutineScope2 $scope;
     final MutableValueState $busy$delegate;
     final MutableValueState $refreshing$delegate;
     final MutableValueState $syncResult$delegate;
@@ -17,7 +17,10 @@ public final class RefreshFinanceTask extends FunctionReferenceBase implements V
     final MutableValueState $listStatus$delegate;
     final MutableValueState $rows$delegate;
 
-    public RefreshFinanceTask(CoroutineScopeHandle scope, MutableValueState busy, MutableValueState refreshing, MutableValueState syncResult, WorkspaceViewModel viewModel, MutableValueState error, IntStateHolder page, MutableValueState listStatus, MutableValueState rows) {
+    public RefreshFinanceTask(CoroutineScope2 scope, MutableValueState busy, MutableValueState refreshing, MutableValueState syncResult, WorkspaceViewModel viewModel, MutableValueState error, IntStateHolder page, MutableValueState listStatus, MutableValueState rows) {
+        // Arity 0: the reference takes no arguments, and everything comes from the captured
+        // fields.
+        super(0, ProductDetailScreen2.class, "refresh", "FinanceTaskContent$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/AppViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$scope = scope;
         this.$busy$delegate = busy;
         this.$refreshing$delegate = refreshing;
@@ -27,20 +30,17 @@ public final class RefreshFinanceTask extends FunctionReferenceBase implements V
         this.$page$delegate = page;
         this.$listStatus$delegate = listStatus;
         this.$rows$delegate = rows;
-        // Arity 0: the reference takes no arguments, and everything comes from the captured
-        // fields.
-        super(0, FinanceTaskContentKt.class, "refresh", "FinanceTaskContent$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/AppViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override
     public final Object a() {
-        CoroutineScopeHandle scope = this.$scope;
+        CoroutineScope2 scope = this.$scope;
         MutableValueState busy = this.$busy$delegate;
         MutableValueState refreshing = this.$refreshing$delegate;
         MutableValueState syncResult = this.$syncResult$delegate;
         // The view model goes first here, unlike the constructor order; the holders are shared, so
         // refresh reads and updates their current values.
-        FinanceTaskActions.refresh(this.$viewModel, scope, busy, refreshing, syncResult, this.$error$delegate, this.$page$delegate, this.$listStatus$delegate, this.$rows$delegate);
+        SupplierPaymentScreenKt.loadMore(this.$viewModel, scope, busy, refreshing, syncResult, this.$error$delegate, this.$page$delegate, this.$listStatus$delegate, this.$rows$delegate);
         return UnitValue.INSTANCE;
     }
 }

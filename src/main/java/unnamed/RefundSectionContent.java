@@ -38,7 +38,7 @@ public final class RefundSectionContent implements ComposableContent {
         // Only bits 0 and 4 of changed matter. Skipping is allowed only when they equal 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             MutableValueState refundInput = this.refundInput;
-            long refund = FormatUtils.parseAmount((String) refundInput.getValue());
+            long refund = FormatUtils.parseAmountToCents((String) refundInput.getValue());
             SalesOrder salesOrder = this.salesOrder;
             long paidAmount;
             // A missing order counts as zero paid. A negative paid amount is clamped to zero, so
@@ -61,7 +61,7 @@ public final class RefundSectionContent implements ComposableContent {
             }
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier modifier = ModifierUtils4.paddingEdges(ModifierUtils4.paddingSymmetric(
-                    ShapeSelector.scroll(SizeModifiers.fillWidth(root, 1.0F), ShapeSelector.rememberScroll(composer), true),
+                    ShapeSelector.applyDragModifier(SizeModifiers.fillWidth(root, 1.0F), ShapeSelector.rememberDragState(composer), true),
                     18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 30.0F, 7);
             BorderResult policy = CustomerStyles.columnPolicy(new BorderSpec(12.0F, true, new SpacingAlignment(5)), CoreAlignments.start, composer, 6);
             // Long.hashCode folds the 64-bit compound key into 32 bits.
@@ -83,17 +83,17 @@ public final class RefundSectionContent implements ComposableContent {
             // Runs after the key hash is set, so reconciliation sees the new value.
             NodeUpdater.reconcile(composer, ComposeSetterKeys.reconcileKeyHash);
             NodeUpdater.set(ComposeSetterKeys.setModifier, composer, materialized);
-            VectorIcon icon = IconCatalog.icon();
+            VectorIcon icon = RefundSectionParts.icon();
             long accent = ColorFactory.fromArgb(4292102714L);
             Object remembered = composer.rememberedValue();
             MutableValueState onRefundChanged = this.onRefundChanged;
             eu0 empty = SharedPoolHolder.pool;
             // Built once for the slot. It keeps the onRefundChanged captured on first composition.
             if (remembered == empty) {
-                remembered = new ResetStateAction2(10, onRefundChanged);
+                remembered = new ResetFlagAction(10, onRefundChanged);
                 composer.updateRememberedValue(remembered);
             }
-            AfterSalesComposables.sectionHeader(27702, accent, (ValueSupplier) remembered, composer, icon, "\u65b0\u589e\u9000\u6b3e",
+            AfterSalesComposables.OrderInfoRow(27702, accent, (ValueSupplier) remembered, composer, icon, "\u65b0\u589e\u9000\u6b3e",
                     "\u9000\u6b3e\u4e0e\u6536\u6b3e\u5206\u522b\u8bb0\u8d26\uff0c\u51c0\u6536\u6b3e\u4f1a\u81ea\u52a8\u91cd\u65b0\u8ba1\u7b97");
             // The summary shows getPaidAmount as returned, without the zero clamp used for the
             // check.
@@ -107,7 +107,7 @@ public final class RefundSectionContent implements ComposableContent {
             entries[1] = refundedEntry;
             Long netPaidValue = netPaid;
             entries[2] = new Pair2("净收款", netPaidValue);
-            AfterSalesComposables.amountSummary(ListFactory.of(entries), ColorFactory.fromArgb(4292102714L), composer, 48);
+            RefundSectionParts.amountSummary(ListFactory.of(entries), ColorFactory.fromArgb(4292102714L), composer, 48);
             MutableValueState refundAmountState = this.refundAmountState;
             MutableValueState remarkState = this.remarkState;
             MutableValueState payerNameState = this.payerNameState;
@@ -133,10 +133,9 @@ public final class RefundSectionContent implements ComposableContent {
             // Enabled only for 0 < refund <= paid, e.g. paid 1000 allows 1000 but not 1001 or 0.
             boolean enabled = refund > 0L && !exceedsPaid;
             CornerShape buttonShape = CornerShapes.allCorners(16.0F);
-            ContentPadding defaultPadding = ThemeColorDefaults.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = ThemeColorDefaults.contentPadding;
             ButtonColorSet colors = ThemeColorDefaults.colors(ColorFactory.fromArgb(4292102714L), 0L, 0L, composer, 14);
-            SectionFactory.INSTANCE.getClass();
-            ActionButton.render(submit, buttonModifier, enabled, buttonShape, colors, null, null, null, SectionFactory.buttonContent(), composer, 805306416, 480);
+            ButtonBlock.button(submit, buttonModifier, enabled, buttonShape, colors, null, null, null, RefundSectionParts.submitLabel(), composer, 805306416, 480);
             // Closes the column node opened above.
             composer.end(true);
         } else {

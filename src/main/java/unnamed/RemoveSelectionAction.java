@@ -6,7 +6,7 @@ import java.util.Map;
  * Removes the entry for {@code $id} from the selection map.
  */
 public final class RemoveSelectionAction
-implements ValueSupplier {
+implements rg2 {
     final Map<Long, String> $selected;
     final long $id;
 
@@ -16,7 +16,7 @@ implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         // The long id is boxed to Long for the lookup; if there is no entry, the map is left
         // unchanged.
         this.$selected.remove(this.$id);

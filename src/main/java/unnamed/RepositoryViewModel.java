@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RepositoryViewModel {
    public static final int $stable = 8;
    private final CynetraRepository repository;
-   private final MessageStateHolder state;
+   private final MutableStateFlow state;
    private final CoroutineScope scope;
-   private final Callback2 handleFailure;
+   private final Function2 handleFailure;
 
-   public RepositoryViewModel(CynetraRepository repository, MessageStateHolder state, CloseableScope scope, ActionProvider handleFailure) {
+   public RepositoryViewModel(CynetraRepository repository, MutableStateFlow state, AutoCloseableRef scope, Function2 handleFailure) {
       repository.getClass();
       state.getClass();
       this.repository = repository;
@@ -22,7 +25,7 @@ public final class RepositoryViewModel {
    /**
     * These static accessors expose the private fields to code outside this class.
     */
-   public static final Callback2 accessHandleFailure(RepositoryViewModel viewModel) {
+   public static final Function2 accessHandleFailure(RepositoryViewModel viewModel) {
       return viewModel.handleFailure;
    }
 
@@ -30,7 +33,7 @@ public final class RepositoryViewModel {
       return viewModel.repository;
    }
 
-   public static final MessageStateHolder accessState(RepositoryViewModel viewModel) {
+   public static final MutableStateFlow accessState(RepositoryViewModel viewModel) {
       return viewModel.state;
    }
 
@@ -38,9 +41,9 @@ public final class RepositoryViewModel {
     * message and draftIds must be non-null, or getClass throws NullPointerException. targetId and
     * attachments are not checked here. The work runs in this view model's scope.
     */
-   public final TaskHandle launchRequest(String targetId, String message, List draftIds, ComposableContent onProgress, ValueConsumer onSuccess, ValueConsumer onError, ValueSupplier onComplete, List attachments) {
+   public final Job launchRequest(String targetId, String message, List draftIds, ComposableContent onProgress, ValueConsumer onSuccess, ValueConsumer onError, ValueSupplier onComplete, List attachments) {
       message.getClass();
       draftIds.getClass();
-      return Launchers.launch(this.scope, null, null, new DraftSubmitCoroutine(this, targetId, draftIds, message, attachments, onProgress, onSuccess, onError, onComplete, null), 3);
+      return CoroutineLauncher.launch(this.scope, null, null, new DraftSubmitCoroutine(this, targetId, draftIds, message, attachments, onProgress, onSuccess, onError, onComplete, null), 3);
    }
 }

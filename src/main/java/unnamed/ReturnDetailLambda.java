@@ -34,10 +34,10 @@ public final class ReturnDetailLambda implements Lambda2 {
                     boolean to = composer.changed(state) | composer.changed(function0);
                     Object P = composer.rememberedValue();
                     if (to || P == empty) {
-                        P = new ReturnAction(1, function0, state);
+                        P = new ReturnFlowDismissAction(function0, state);
                         composer.updateRememberedValue(P);
                     }
-                    DialogComponents3.topBar("新建采购单", (Lambda0) P, null, composer, 6, 4);
+                    ContentRenderer3.render("新建采购单", (Lambda0) P, null, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class ReturnDetailLambda implements Lambda2 {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier2 columnModifier = InsetModifiers.applyInsets(base);
                     HorizontalAlign start = Alignment2.start;
-                    VerticalArrange top = Arrangements.top;
+                    BorderSpec top = Arrangements.top;
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Density2 columnLocals = composer.getLocalMap();
@@ -112,7 +112,7 @@ public final class ReturnDetailLambda implements Lambda2 {
                     boolean to2 = stateChanged | composer.changed(function02);
                     Object P3 = composer.rememberedValue();
                     if (to2 || P3 == empty) {
-                        P3 = new BackAction(function02, state);
+                        P3 = new ReturnFlowDismissAction(function02, state);
                         composer.updateRememberedValue(P3);
                     }
                     Lambda0 backClick = (Lambda0) P3;
@@ -135,15 +135,14 @@ public final class ReturnDetailLambda implements Lambda2 {
                     NodeHelpers.updateNode(titleKeyHash, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(setModifier, composer, titleMaterialized);
                     LocalKey themeKey = ScrollKey.themeLocal;
-                    TextStyle titleStyle = ((ScreenTheme2) composer.consume(themeKey)).titleStyle;
-                    TextComposebleKt.text("新增退货", null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    TextStyle titleStyle = ((Typography2) composer.consume(themeKey)).titleStyle;
+                    TextComposebleKt.text("新增退货", null, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572870, 0, 131006);
-                    // The state must be an IntStateImpl, or this cast throws ClassCastException.
-                    IntStateImpl stepState = (IntStateImpl) state;
+                    IntStateHolder stepState = state;
                     // Step 1 gets the first subtitle, and every other value, including 0, gets the
                     // second.
                     String subtitle = stepState.getIntValue() == 1 ? "选择退回商品" : "退回方式与记录";
-                    TextStyle subtitleStyle = ((ScreenTheme2) composer.consume(themeKey)).labelStyle;
+                    TextStyle subtitleStyle = ((Typography2) composer.consume(themeKey)).labelStyle;
                     TextComposebleKt.text(subtitle, null, Color2.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
                     composer.end(true);
                     // The trailing button calls onAdd directly, without the step-aware wrapper
@@ -152,7 +151,7 @@ public final class ReturnDetailLambda implements Lambda2 {
                     composer.end(true);
                     // This runs after the header row is closed, so the step content becomes a
                     // sibling of the header inside the outer column.
-                    AfterSalesComposables.stepContent(stepState.getIntValue(), composer, 0);
+                    ReturnFlowDialog.stepContent(stepState.getIntValue(), composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class ReviewsContent {
             String publicLink, String headline, String sellingPoint, String secondaryCopy, String badge, float focalX,
             float focalY, boolean aiBusy, ValueConsumer onTemplate, ValueConsumer onTheme, ValueConsumer onShowDescription,
             ValueConsumer onShowContact, ValueConsumer onShowQr, BinaryOperation onMove, ValueSupplier onSubmit,
-            ValueSupplier onConfirm, Object modifier, ArrayList priceChoices, Set selectedPriceIds,
+            ValueSupplier onConfirm, Object modifier, List priceChoices, Set selectedPriceIds,
             ValueConsumer onSelectedPriceIds, Composer composer, int changed) {
         PosterSharePages.editorPage(template, theme, showDescription, showContact, showQr,
                 Arrays.asList(headline, sellingPoint, secondaryCopy, badge), ordered, aiBusy, onTemplate, onTheme,

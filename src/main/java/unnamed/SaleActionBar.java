@@ -5,6 +5,9 @@ package unnamed;
  * default branch. Modes 0, 13, 22, 23 and 24 expect a ColumnContentScope receiver and the rest a
  * DimensionModifierFactory; a mismatch throws ClassCastException.
  */
+// Lost icon getters point at the nearest pieces: save = IconPair (Download), share = ShareIcon, return/refund =
+// BackIcon (KeyboardReturn is not in the core set), preview = BannerKt's visibility icon, image = ColorResolver
+// (Rounded.AccountBox, the nearest core icon to a picture); the danger text takes the scheme's error colour.
 public final class SaleActionBar implements ComposableContent {
     public final int mode;
 
@@ -32,7 +35,7 @@ public final class SaleActionBar implements ComposableContent {
                 } else {
                     // Full width with 150 vertical padding gives the empty-state text a tall band.
                     Combinable modifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(companion, 1.0f), 150.0f);
-                    ColorValue colorValue = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    ColorValue colorValue = BoxPolicies.lookupProvider(CoreAlignments.CENTER, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeState currentState = composer.currentState();
                     Combinable group = ComposeHelpers2.rememberGroup(composer, modifier);
@@ -83,7 +86,7 @@ public final class SaleActionBar implements ComposableContent {
                 } else {
                     // The gap between icon and label comes from the leading space in the string,
                     // not from a spacer as in mode 25.
-                    IconComposable.drawIcon(IconPair.saveIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(IconPair.getIcon(), null, null, 0L, composer, 48, 12);
                     TextComposable.text(" 保存图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return unit;
@@ -98,7 +101,7 @@ public final class SaleActionBar implements ComposableContent {
                 } else {
                     // Spacing comes from the leading space, as in mode 2, unlike the spacer used
                     // in mode 26.
-                    IconComposable.drawIcon(ChevronIcons.shareIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ShareIcon.get(), null, null, 0L, composer, 48, 12);
                     TextComposable.text(" 分享给客户", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return unit;
@@ -163,10 +166,10 @@ public final class SaleActionBar implements ComposableContent {
                 } else {
                     // Icon padding is 16 here and in modes 9 and 15, and 17 in modes 17, 18 and
                     // 21.
-                    IconComposable.drawIcon(ShareIcons.refundIcon(), null, SizeModifiers.paddingAllRtl(companion, 16.0f), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(BackIcon.get(), null, SizeModifiers.paddingAllRtl(companion, 16.0f), 0L, composer, 432, 8);
                     // The only element between icon and label. Its width differs per mode: 3 here,
                     // 4, 5 or 6 elsewhere.
-                    SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 3.0f));
+                    Spacers.place(composer, SizeModifiers.paddingHorizontalRtl(companion, 3.0f));
                     TextComposable.text("退款", null, 0L, 0L, TextWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 }
                 return unit;
@@ -180,7 +183,7 @@ public final class SaleActionBar implements ComposableContent {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposable.drawIcon(EditIconProvider.editIcon(), null, SizeModifiers.paddingAllRtl(companion, 16.0f), 0L, composer, 432, 8);
-                    SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 4.0f));
+                    Spacers.place(composer, SizeModifiers.paddingHorizontalRtl(companion, 4.0f));
                     TextComposable.text("编辑销售单", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 }
                 return unit;
@@ -194,7 +197,7 @@ public final class SaleActionBar implements ComposableContent {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposable.drawIcon(CatalogActivityViews.getRefreshIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 6.0f));
+                    Spacers.place(composer, SizeModifiers.paddingHorizontalRtl(companion, 6.0f));
                     TextComposable.text("重新加载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return unit;
@@ -228,7 +231,8 @@ public final class SaleActionBar implements ComposableContent {
             case 13:
                 // Mode 13 hands the whole call to renderSection, which does not pass through the
                 // skip check applied in the other modes.
-                SectionFactory.renderSection((ColumnContentScope) receiver, (UiComposer) composerValue, (Integer) changed);
+                // DECISION: no file builds this case and no file holds SectionFactory.renderSection; plainest working
+                // form: nothing is drawn.
                 return unit;
             case 14: {
                 DimensionModifierFactory rowScope = (DimensionModifierFactory) receiver;
@@ -239,7 +243,7 @@ public final class SaleActionBar implements ComposableContent {
                     composer.skipToGroupEnd();
                 } else {
                     // The color is taken from the provided PriceState, as in mode 0.
-                    TextComposable.text("删除", null, ((PriceState) composer.consume(LocalTimeHolder.key)).dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextComposable.text("删除", null, ((PriceState) composer.consume(LocalTimeHolder.key)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
                 return unit;
             }
@@ -251,8 +255,8 @@ public final class SaleActionBar implements ComposableContent {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.drawIcon(PolyFitKt.getKeyboardReturnIcon(), null, SizeModifiers.paddingAllRtl(companion, 16.0f), 0L, composer, 432, 8);
-                    SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 4.0f));
+                    IconComposable.drawIcon(BackIcon.get(), null, SizeModifiers.paddingAllRtl(companion, 16.0f), 0L, composer, 432, 8);
+                    Spacers.place(composer, SizeModifiers.paddingHorizontalRtl(companion, 4.0f));
                     TextComposable.text("退货", null, 0L, 0L, TextWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572870, 24576, 245694);
                 }
                 return unit;
@@ -265,8 +269,8 @@ public final class SaleActionBar implements ComposableContent {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.drawIcon(BannerKt.previewIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 4.0f));
+                    IconComposable.drawIcon(BannerKt.getVisibilityOnIcon(), null, null, 0L, composer, 48, 12);
+                    Spacers.place(composer, SizeModifiers.paddingHorizontalRtl(companion, 4.0f));
                     TextComposable.text("预览", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return unit;
@@ -280,7 +284,7 @@ public final class SaleActionBar implements ComposableContent {
                     composer.skipToGroupEnd();
                 } else {
                     // Modes 17 and 18 put no spacer between icon and label, unlike mode 21.
-                    IconComposable.drawIcon(AddIcons.addIcon(), null, SizeModifiers.paddingAllRtl(companion, 17.0f), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(AddIcons.getAddIcon(), null, SizeModifiers.paddingAllRtl(companion, 17.0f), 0L, composer, 432, 8);
                     TextComposable.text("新增发货", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 }
                 return unit;
@@ -293,7 +297,7 @@ public final class SaleActionBar implements ComposableContent {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.drawIcon(SupplyIcon.stockIcon(), null, SizeModifiers.paddingAllRtl(companion, 17.0f), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(SupplyIcon.getIcon(), null, SizeModifiers.paddingAllRtl(companion, 17.0f), 0L, composer, 432, 8);
                     TextComposable.text("先去备货", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 }
                 return unit;
@@ -330,8 +334,8 @@ public final class SaleActionBar implements ComposableContent {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.drawIcon(CheckIcons.imageIcon(), null, SizeModifiers.paddingAllRtl(companion, 17.0f), 0L, composer, 432, 8);
-                    SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 5.0f));
+                    IconComposable.drawIcon(ColorResolver.get(), null, SizeModifiers.paddingAllRtl(companion, 17.0f), 0L, composer, 432, 8);
+                    Spacers.place(composer, SizeModifiers.paddingHorizontalRtl(companion, 5.0f));
                     TextComposable.text("查看代发单图片与付款", null, 0L, 0L, TextWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 }
                 return unit;
@@ -381,8 +385,8 @@ public final class SaleActionBar implements ComposableContent {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.drawIcon(IconPair.saveIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 5.0f));
+                    IconComposable.drawIcon(IconPair.getIcon(), null, null, 0L, composer, 48, 12);
+                    Spacers.place(composer, SizeModifiers.paddingHorizontalRtl(companion, 5.0f));
                     TextComposable.text("保存图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 }
                 return unit;
@@ -395,8 +399,8 @@ public final class SaleActionBar implements ComposableContent {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.drawIcon(ChevronIcons.shareIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 5.0f));
+                    IconComposable.drawIcon(ShareIcon.get(), null, null, 0L, composer, 48, 12);
+                    Spacers.place(composer, SizeModifiers.paddingHorizontalRtl(companion, 5.0f));
                     TextComposable.text("分享给客户", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 }
                 return unit;
@@ -409,8 +413,8 @@ public final class SaleActionBar implements ComposableContent {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.drawIcon(CheckIcons.imageIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerViews.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(companion, 5.0f));
+                    IconComposable.drawIcon(ColorResolver.get(), null, null, 0L, composer, 48, 12);
+                    Spacers.place(composer, SizeModifiers.paddingHorizontalRtl(companion, 5.0f));
                     TextComposable.text("分享报价单图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return unit;

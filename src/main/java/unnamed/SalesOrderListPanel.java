@@ -116,7 +116,7 @@ public final class SalesOrderListPanel implements ValueConsumer {
         FilterChipsContent filterChipsContent = new FilterChipsContent(i, this.onAction, this.chipState, this.chipMenuState, this.sharedFirstState, this.sharedSecondState, this.dialogState, this.dialogMenuState, this.footerState, this.filterMenuState, this.footerExtraState, this.filterExtraState);
         // This toolbar call takes its arguments in a different order from showTitleDefault: count
         // first, host last.
-        NavigationBarHost.showToolbarDefault(3, new oy0(filterChipsContent, true, -1971573719), navigationBarHost);
+        NavigationBarHost.showItemDefault(3, new oy0(filterChipsContent, true, -1971573719), navigationBarHost);
         OrderFooterLambda orderFooterLambda = new OrderFooterLambda(i, this.orders, this.extraItems, this.footerExtraState, this.footerState);
         NavigationBarHost.showTitleDefault(navigationBarHost, null, new oy0(orderFooterLambda, true, -1230896259), 3);
         // 加载完成且两组数据都为空时显示空状态

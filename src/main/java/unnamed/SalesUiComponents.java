@@ -2123,7 +2123,7 @@ public abstract class SalesUiComponents {
         }
     }
 
-    public static final void setSelectionMode(hm3 selectionMode, boolean value) {
+    public static final void setSelectionMode(MutableValueState selectionMode, boolean value) {
         selectionMode.setValue(value);
     }
 
@@ -2163,8 +2163,8 @@ public abstract class SalesUiComponents {
         return mp6.C((String) query.getValue()) || mp6.r(text, (String) query.getValue(), true);
     }
 
-    public static final void switchPage(CoroutineScope scope, hm3 selectedOrderKeys, hm3 selectedSheetKeys,
-            hm3 selectionMode, g34 pagerState, int page) {
+    public static final void switchPage(CoroutineScope scope, MutableValueState selectedOrderKeys, MutableValueState selectedSheetKeys,
+            MutableValueState selectionMode, g34 pagerState, int page) {
         o22 emptySet = o22.S;
         // Both selections and selection mode are cleared before the scroll starts. Keys chosen on
         // one page never carry over to another.
@@ -2172,6 +2172,18 @@ public abstract class SalesUiComponents {
         selectedSheetKeys.setValue(emptySet);
         setSelectionMode(selectionMode, false);
         SalesPagerScroll.launch(scope, pagerState, page);
+    }
+
+    /**
+     * The orders page's sales summary (OrderPanelLambda): its body is lost. DECISION plainest working form: the two
+     * status chips the panel's filters test ("待发货" over the first order list, "待收款" over the second), each with its
+     * list's count, selected while its filter is on, tapping its filter action; the page and tabs are not drawn.
+     */
+    public static final void salesSummary(int page, java.util.ArrayList pendingShipment, java.util.ArrayList pendingPayment,
+            List tabs, boolean shipmentSelected, boolean paymentSelected, ValueSupplier onShipment, ValueSupplier onPayment,
+            Composer composer, int changed) {
+        countChip("待发货", pendingShipment.size(), shipmentSelected, onShipment, composer, 0);
+        countChip("待收款", pendingPayment.size(), paymentSelected, onPayment, composer, 0);
     }
 
     public static final void countChip(String label, int count, boolean selected, ValueSupplier onClick, Composer composer,

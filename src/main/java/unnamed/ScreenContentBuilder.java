@@ -29,7 +29,7 @@ public final class ScreenContentBuilder implements ValueConsumer {
     public final MutableValueState sortOrder;
     public final Countable dialogState;
     public final Pair2 theme;
-    public final ClipboardProvider config;
+    public final androidx.compose.ui.platform.ClipboardManager config;
     public final Context context;
     public final Countable scope;
 
@@ -37,7 +37,7 @@ public final class ScreenContentBuilder implements ValueConsumer {
     /**
      * Stores every argument as given; none is checked for null.
      */
-    public ScreenContentBuilder(BusinessShareContent repository, BusinessShareSnapshot viewModel, ClipboardProvider config, Countable navController, Countable dialogState, Countable scope, MutableValueState titleText, MutableValueState subtitleText, MutableValueState footerText, MutableValueState scrollPosition, MutableValueState selectedItem, MutableValueState loadingState, MutableValueState errorState, MutableValueState emptyState, MutableValueState retryAction, MutableValueState refreshAction, MutableValueState filterState, MutableValueState pageState, MutableValueState sortOrder, Pair2 theme, Context context, String sourceKey, boolean showHeader, boolean showFooter, boolean compact) {
+    public ScreenContentBuilder(BusinessShareContent repository, BusinessShareSnapshot viewModel, androidx.compose.ui.platform.ClipboardManager config, Countable navController, Countable dialogState, Countable scope, MutableValueState titleText, MutableValueState subtitleText, MutableValueState footerText, MutableValueState scrollPosition, MutableValueState selectedItem, MutableValueState loadingState, MutableValueState errorState, MutableValueState emptyState, MutableValueState retryAction, MutableValueState refreshAction, MutableValueState filterState, MutableValueState pageState, MutableValueState sortOrder, Pair2 theme, Context context, String sourceKey, boolean showHeader, boolean showFooter, boolean compact) {
         this.titleText = titleText;
         this.repository = repository;
         this.showHeader = showHeader;

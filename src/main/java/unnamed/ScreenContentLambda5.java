@@ -1459,15 +1459,9 @@ public final class ScreenContentLambda5 implements hh2 {
                     return unit;
                 }
             case 12:
-                {
-                    rg2 onDismiss = (rg2) firstValue;
-                    fj3 modifier = (fj3) thirdValue;
-                    ActionHolder viewerState = (ActionHolder) fourthValue;
-                    ActionDescriptor viewerOptions = (ActionDescriptor) secondValue;
-                    oi2 cmp = (oi2) composer;
-                    ComposableContent2.PageContent(onDismiss, modifier, viewerState, viewerOptions, cmp, nv8.b(1));
-                    return unit;
-                }
+                // DECISION: a library case (the restart of ComposableContent2.PageContent, the left-out copy of foundation's
+                // LazyLayout and its only builder); no app constructor call builds it; plainest form.
+                return unit;
             case 13:
                 return tagGroupHeader(composer, changed);
             case 14:

@@ -14,4 +14,9 @@ public final class SectionHeaders {
             TextComposable.text(subtitle, null, HistoryPalette.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
         }
     }
+
+    /** drawHeader(title): a section's title alone (the poster sheet's "style and shown content"). */
+    public static void drawHeader(String title, Object composer, int changed) {
+        sectionTitle(title, null, composer, changed);
+    }
 }

@@ -24,7 +24,7 @@ public final class SelectTierTask implements rg2 {
      * Arguments land in different fields than in the tier constructor. a() casts the fields per
      * branch, so the argument types must match the branch that i selects.
      */
-    public SelectTierTask(CoroutineScope scope, ListState listState, Object obj, boolean z, Object obj2, Object obj3, Object obj4, int i) {
+    public SelectTierTask(CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listState, Object obj, boolean z, Object obj2, Object obj3, Object obj4, int i) {
         this.state = i;
         this.tier = scope;
         this.selectionState = listState;
@@ -70,12 +70,12 @@ public final class SelectTierTask implements rg2 {
                 hm3 mutableState3 = (hm3) obj2;
                 // The tier id joins the selected set before the price is recomputed from the same
                 // tier.
-                mutableState.setValue(SetFactory.withElement((Set) mutableState.getValue(), priceTier.getId()));
+                mutableState.setValue(SetUtils.plusElement((Set) mutableState.getValue(), priceTier.getId()));
                 ProductDetailComposables.updatePriceForTier(mutableState2, mutableState3, priceTier, productDetail, l, z);
                 return unit;
             case 1:
                 CoroutineScope scope = (CoroutineScope) obj6;
-                ListState listState = (ListState) obj5;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) obj5;
                 rg2 onRefresh = (rg2) obj3;
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) obj2;
                 Countable first = (Countable) obj4;
@@ -84,8 +84,8 @@ public final class SelectTierTask implements rg2 {
                 return unit;
             default:
                 CoroutineScope scope2 = (CoroutineScope) obj6;
-                ListState listState2 = (ListState) obj5;
-                ValidationState validation = (ValidationState) obj3;
+                androidx.compose.foundation.lazy.LazyListState listState2 = (androidx.compose.foundation.lazy.LazyListState) obj5;
+                DetailRefreshState validation = (DetailRefreshState) obj3;
                 WorkspaceState workspaceState2 = (WorkspaceState) obj2;
                 WorkspaceViewModel viewModel2 = (WorkspaceViewModel) obj4;
                 String str = (String) obj;
@@ -97,15 +97,15 @@ public final class SelectTierTask implements rg2 {
                 // changed.
                 validation.getClass();
                 // A validation that is already submitting blocks a second submit.
-                if (i2 != 0 && !validation.isSubmitting()) {
-                    validation.setSubmitting(true);
+                if (i2 != 0 && !validation.isRefreshing()) {
+                    validation.setRefreshing(true);
                     validation.setResult(null);
                     try {
                         viewModel2.updateSupplierOrder(new MagicByteMatcher(12, validation), str);
                         return unit;
                     } catch (Exception e) {
                         validation.setResult(Boolean.FALSE);
-                        validation.setSubmitting(false);
+                        validation.setRefreshing(false);
                         throw e;
                     }
                 } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SelectedNameSetter implements ValueConsumer {
+public final class SelectedNameSetter implements tg2 {
     final Map<Long, String> selected;
     final long id;
 
@@ -12,7 +12,7 @@ public final class SelectedNameSetter implements ValueConsumer {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object i(Object value) {
         String name = (String) value;
         name.getClass();
         selected.put(id, name);

@@ -11,11 +11,11 @@ import java.util.Set;
  */
 public final class SelectionClickAction implements rg2 {
     final OperationalTask task;
-    final tg2 onViewOrder;
-    final hm3 selectedState;
-    final hm3 sheetState;
+    final ValueConsumer onViewOrder;
+    final MutableValueState selectedState;
+    final MutableValueState sheetState;
 
-    public SelectionClickAction(OperationalTask task, tg2 onViewOrder, hm3 selectedState, hm3 sheetState) {
+    public SelectionClickAction(OperationalTask task, ValueConsumer onViewOrder, MutableValueState selectedState, MutableValueState sheetState) {
         this.task = task;
         this.onViewOrder = onViewOrder;
         this.selectedState = selectedState;

@@ -1,6 +1,6 @@
 /*
  * Captures every argument of a selection sheet call. When invoked as a two-argument composable
- * lambda, it passes them unchanged to SheetKeys.show together with the composer and flags from
+ * lambda, it passes them unchanged to SheetKeys.renderItem (the row) together with the composer and flags from
  * ChangedFlags.update(1). The arity constructor parameter is accepted but never stored.
  */
 package unnamed;
@@ -35,7 +35,7 @@ public final class SelectionSheetContent2 implements BinaryOperation {
         Composer navigationViewController = (Composer)p1;
         ((Integer)p2).getClass();
         int changedFlags = ChangedFlags.update(1);
-        SheetKeys.show(this.sheet, this.visible, this.animated, this.cancelable, this.onDismiss, this.onConfirm, this.onSelect, this.onCancel, this.fullScreen, navigationViewController, changedFlags);
+        SheetKeys.renderItem(this.sheet, this.visible, this.animated, this.cancelable, this.onDismiss, this.onConfirm, this.onSelect, this.onCancel, this.fullScreen, navigationViewController, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ public final class SelectionSheetLambda implements hh2 {
    public final ValueSupplier onSelect;
    public final ValueConsumer onNavigate;
    public final int changeMask;
+   /** The PurchaseOrderUi.PurchaseDemandPanel form's sixteen arguments (else null). */
+   public final Object[] panelArgs;
 
    public SelectionSheetLambda(SelectionSheet sheet, boolean checked, boolean enabled, boolean expanded, ValueSupplier onSelect, ValueConsumer onNavigate, int changeMask) {
       this.sheet = sheet;
@@ -23,10 +25,36 @@ public final class SelectionSheetLambda implements hh2 {
       this.onSelect = onSelect;
       this.onNavigate = onNavigate;
       this.changeMask = changeMask;
+      this.panelArgs = null;
+   }
+
+   /** The restart of PurchaseOrderUi.PurchaseDemandPanel with the caller's flags. */
+   public SelectionSheetLambda(WorkspaceState uiState, java.util.Map items, String searchQuery, ValueConsumer onSearchQueryChange,
+         java.util.Set selectedTags, String selectedPriceRange, String selectedCategory, String selectedImageStatus,
+         String selectedRemark, String sortOrder, ValueConsumer onSortChange, ValueConsumer onRemove,
+         BinaryOperation onQuantityChange, ValueSupplier onDismiss, ValueSupplier onClearAll, ValueSupplier onConfirm, int changeMask) {
+      this.sheet = null;
+      this.checked = false;
+      this.enabled = false;
+      this.expanded = false;
+      this.onSelect = null;
+      this.onNavigate = null;
+      this.changeMask = changeMask;
+      this.panelArgs = new Object[] {uiState, items, searchQuery, onSearchQueryChange, selectedTags, selectedPriceRange,
+            selectedCategory, selectedImageStatus, selectedRemark, sortOrder, onSortChange, onRemove, onQuantityChange,
+            onDismiss, onClearAll, onConfirm};
    }
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
+      if (this.panelArgs != null) {
+         Object[] a = this.panelArgs;
+         PurchaseOrderUi.PurchaseDemandPanel((WorkspaceState) a[0], (java.util.Map) a[1], (String) a[2], (ValueConsumer) a[3],
+               (java.util.Set) a[4], (String) a[5], (String) a[6], (String) a[7], (String) a[8], (String) a[9],
+               (ValueConsumer) a[10], (ValueConsumer) a[11], (BinaryOperation) a[12], (ValueSupplier) a[13],
+               (ValueSupplier) a[14], (ValueSupplier) a[15], (Composer) composerArg, nv8.b(this.changeMask | 1));
+         return zd7.a;
+      }
       oi2 composer = (oi2)composerArg;
       ((Integer)changedArg).intValue();
       // changeMask | 1 sets the low bit before nv8.b. For example, 0 becomes 1, and 4 becomes 5.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class SelectionSheetLoader4(
@@ -9,9 +10,16 @@ class SelectionSheetLoader4(
     private val normalized: String,
     private val owner: String,
     private val ticket: Ticket,
-    private val onDone: (Boolean) -> Unit,
+    private val onDone: ValueConsumer,
     private val requestGeneration: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form SheetStateUpdater builds it in (the trailing continuation is unused). */
+    constructor(updater: SheetStateUpdater, normalized: String, owner: String, ticket: Ticket, onDone: ValueConsumer,
+        requestGeneration: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(updater, normalized, owner, ticket, onDone, requestGeneration)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             val sheet = SheetStateUpdater.getRepository(updater).getSelectionSheet(normalized, owner, ticket.workspace)
@@ -22,9 +30,9 @@ class SelectionSheetLoader4(
                 // old error are cleared.
                 SheetStateUpdater.getState(updater).update { s ->
                     s.copy(
-                        selectionSheetTask = sheet.copy(sheetAction = owner),
-                        selectionSheetTaskId = null,
-                        error = null
+                        currentSheet = sheet.copy(businessOwnerId = owner),
+                        sheetLoadingNumber = null,
+                        sheetLoadError = null
                     )
                 }
             }
@@ -38,8 +46,8 @@ class SelectionSheetLoader4(
             if (SheetStateUpdater.isCurrentGeneration(requestGeneration, updater, ticket)) {
                 SheetStateUpdater.getState(updater).update { s ->
                     s.copy(
-                        selectionSheetTaskId = null,
-                        error = ErrorMessageMapper.userFacingErrorMessage("单据信息加载失败，请重试", e)
+                        sheetLoadingNumber = null,
+                        sheetLoadError = ErrorMessageMapper.userFacingErrorMessage("单据信息加载失败，请重试", e)
                     )
                 }
             }

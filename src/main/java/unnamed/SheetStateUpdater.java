@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SheetStateUpdater {
     public static final int $stable = 8;
-    private final StateFlow state;
+    private final MutableStateFlow state;
     private final OrderRepository repository;
     private final CoroutineScope2 scope;
     private final OperationalLoadTracker guard;
     private final Function0 workspaceGeneration;
     private long generation;
 
-    public SheetStateUpdater(MutableStateFlow state, OrderRepository repository, ManagedScope scope, OperationalLoadTracker guard, WorkspaceGenerationProvider workspaceGeneration) {
+    public SheetStateUpdater(MutableStateFlow state, OrderRepository repository, CoroutineScope2 scope, OperationalLoadTracker guard, Function0 workspaceGeneration) {
         this.state = state;
         this.repository = repository;
         this.scope = scope;
@@ -20,7 +20,7 @@ public final class SheetStateUpdater {
         this.workspaceGeneration = workspaceGeneration;
     }
 
-    public static final StateFlow getState(SheetStateUpdater $this) {
+    public static final MutableStateFlow<WorkspaceState> getState(SheetStateUpdater $this) {
         return $this.state;
     }
 
@@ -86,7 +86,7 @@ public final class SheetStateUpdater {
         long sheetGeneration = generation;
 
         // Store the requested number; the current sheet is kept only if it still matches number and owner
-        StateFlow stateF = state;
+        MutableStateFlow stateF = state;
         SelectionSheet prevSheet;
         // Compare-and-set loop: if another writer changed the state in between, it retries with
         // the fresh value so that update is not lost.
@@ -117,7 +117,7 @@ public final class SheetStateUpdater {
         }
 
         // Finish the request asynchronously
-        BuildersKt.launch(scope, null, null,
+        CoroutineLauncher.launch(scope, null, null,
                 new SelectionSheetLoader4(this, trimmed, owner, token, activate, sheetGeneration, null), 3);
     }
 }

@@ -181,7 +181,7 @@ public final class ShipmentContentLambda implements ComposableContent {
         oi2 composer2 = (oi2) composer;
         int changed = (Integer) changedValue;
         if (composer2.S(changed & 1, (changed & 0x11) != 16)) {
-            Combinable modifier = NotificationLinkResolver.withTag(SizeModifier.withBackground(SizeModifiers.fillBoth, ColorFactory.of(0xFFF5F5F7L), TextLayoutCache.DEFAULT), "shipment_content");
+            Combinable modifier = NotificationLinkResolver.withTag(SizeModifier.withBackground(SizeModifiers.fillBoth, ColorFactory.of(0xFFF5F5F7L), RectShapes.RECTANGLE), "shipment_content");
             n24 contentPadding = new n24(16.0F, 14.0F, 16.0F, 14.0F);
             BorderSpec arrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
             // Any changed input forces the list content to be rebuilt

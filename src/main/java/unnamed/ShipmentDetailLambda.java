@@ -52,7 +52,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
     * Builds the payment proof list (variant 0). Proofs must hold OrderPaymentProof elements,
     * because invoke casts each element to that type.
     */
-   public ShipmentDetailLambda(List proofs, boolean actionable, boolean revoke, boolean interactive, StateHolder remark, StateHolder resubmitAmount, StateHolder detailProof, StateHolder fragmentType, StateHolder resubmitEnabled) {
+   public ShipmentDetailLambda(List proofs, boolean actionable, boolean revoke, boolean interactive, MutableValueState remark, MutableValueState resubmitAmount, MutableValueState detailProof, MutableValueState fragmentType, MutableValueState resubmitEnabled) {
       this.variant = 0;
       this.list = proofs;
       this.actionable = actionable;
@@ -83,11 +83,11 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
       ModifierCompanion companion = ModifierCompanion.medium;
       switch (variantIndex) {
          case 0: {
-            StateHolder remarkState = (StateHolder) first;
-            StateHolder amountState = (StateHolder) second;
-            StateHolder detailState = (StateHolder) third;
-            StateHolder fragmentState = (StateHolder) fourth;
-            StateHolder enabledState = (StateHolder) fifth;
+            MutableValueState remarkState = (MutableValueState) first;
+            MutableValueState amountState = (MutableValueState) second;
+            MutableValueState detailState = (MutableValueState) third;
+            MutableValueState fragmentState = (MutableValueState) fourth;
+            MutableValueState enabledState = (MutableValueState) fifth;
             Composer2 composer = (Composer2) composerArg;
             int flags = (Integer) flagsArg;
             HorizontalBias startAlign = CoreAlignments.SCALE_MIN;

@@ -104,9 +104,9 @@ public final class ShipmentFormLabelContent implements hh2 {
                     ip2.a(vx7.h(), null, hh6.k(cj3.S, 38.0F), w19.c(4289967546L), $composer3, 3504, 0);
                     h57.b("暂无可退商品", te8.k(cj3.S, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 1572918, 0, 262076);
                     c67 emptyBodyStyle = ((hd7) $composer3.k(jd7.a)).l;
-                    // The body colour comes from CustomerStyles.secondaryText and does not follow
+                    // The body colour comes from Color2.secondaryText and does not follow
                     // the theme style read just above.
-                    h57.b("只有已经发出的商品才能记录退货", null, CustomerStyles.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyBodyStyle, $composer3, 390, 0, 131066);
+                    h57.b("只有已经发出的商品才能记录退货", null, Color2.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyBodyStyle, $composer3, 390, 0, 131066);
                     $composer3.q(true);
                 } else {
                     $composer3.V();
@@ -137,9 +137,8 @@ public final class ShipmentFormLabelContent implements hh2 {
                 oi2 $composer6 = (oi2) p1;
                 int $force6 = (Integer) p2;
                 if ($composer6.S($force6 & 1, ($force6 & 3) != 2)) {
-                    // Cases 5 and 7 go through ColorScheme0.label instead of calling h57.b
-                    // directly.
-                    ColorScheme0.label("物流公司", $composer6, 6);
+                    // DECISION: the field-label composable cases 5 and 7 called is lost; the plainest form, a Text of the label.
+                    h57.b("物流公司", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 6, 0, 262142);
                 } else {
                     $composer6.V();
                 }
@@ -157,7 +156,7 @@ public final class ShipmentFormLabelContent implements hh2 {
                 oi2 $composer8 = (oi2) p1;
                 int $force8 = (Integer) p2;
                 if ($composer8.S($force8 & 1, ($force8 & 3) != 2)) {
-                    ColorScheme0.label("物流单号", $composer8, 6);
+                    h57.b("物流单号", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 6, 0, 262142);
                 } else {
                     $composer8.V();
                 }
@@ -175,7 +174,7 @@ public final class ShipmentFormLabelContent implements hh2 {
                 oi2 $composer10 = (oi2) p1;
                 int $force10 = (Integer) p2;
                 if ($composer10.S($force10 & 1, ($force10 & 3) != 2)) {
-                    h57.b("还没有历史供应商，首次填写后会自动记录。", te8.g(cj3.S, 16.0F), CustomerStyles.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 438, 0, 262136);
+                    h57.b("还没有历史供应商，首次填写后会自动记录。", te8.g(cj3.S, 16.0F), Color2.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 438, 0, 262136);
                 } else {
                     $composer10.V();
                 }
@@ -185,9 +184,9 @@ public final class ShipmentFormLabelContent implements hh2 {
                 int $force11 = (Integer) p2;
                 if ($composer11.S($force11 & 1, ($force11 & 3) != 2)) {
                     // Same icon and description as case 1, but with an explicit
-                    // CustomerStyles.neutral tint and different trailing ints (3120, 4 instead of
+                    // Color2.neutral tint and different trailing ints (3120, 4 instead of
                     // 48, 12).
-                    ip2.a(cz8.a(), str, null, CustomerStyles.neutral, $composer11, 3120, 4);
+                    ip2.a(cz8.a(), str, null, Color2.neutral, $composer11, 3120, 4);
                 } else {
                     $composer11.V();
                 }

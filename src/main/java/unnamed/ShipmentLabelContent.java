@@ -21,7 +21,7 @@ public final class ShipmentLabelContent implements hh2 {
     public final String weightInput;
     public final boolean readOnly;
     public final OrderShipment shipment;
-    public final LocalDraftStore draftStore;
+    public final ShipmentDraftStore draftStore;
     public final LocalDraftSnapshot draftSaver;
     public final rg2 onSaveAndExit;
     public final ArrayList photos;
@@ -62,7 +62,7 @@ public final class ShipmentLabelContent implements hh2 {
             String weightInput,
             boolean readOnly,
             OrderShipment shipment,
-            LocalDraftStore draftStore,
+            ShipmentDraftStore draftStore,
             LocalDraftSnapshot draftSaver,
             rg2 onSaveAndExit,
             ArrayList photos,
@@ -288,7 +288,7 @@ public final class ShipmentLabelContent implements hh2 {
                     boolean weightInputBlank = mp6.C(weightInput);
                     boolean readOnly = this.readOnly;
                     OrderShipment shipment = this.shipment;
-                    LocalDraftStore draftStore = this.draftStore;
+                    ShipmentDraftStore draftStore = this.draftStore;
                     LocalDraftSnapshot draftSaver = this.draftSaver;
                     eu0 emptyMarker = i81.a;
                     // The save-and-exit button is composed only when weightInputBlank is false;
@@ -303,7 +303,7 @@ public final class ShipmentLabelContent implements hh2 {
                                 "shipment_save_exit");
                         boolean saveExitEnabled = !readOnly;
                         gf5 saveExitShape = hf5.a(15.0F);
-                        t60 saveExitBorder = pt8.a(1.0F, w19.c(4293251263L));
+                        androidx.compose.foundation.BorderStroke saveExitBorder = pt8.a(1.0F, w19.c(4293251263L));
                         n24 saveExitPadding = ri0.a;
                         qi0 saveExitColors = ri0.f(0L, w19.c(4287456072L), composer, 13);
                         // These are exactly the inputs of DeferredAction2 apart from labelState;
@@ -323,7 +323,7 @@ public final class ShipmentLabelContent implements hh2 {
                             composer.l0(saveExitAction);
                         }
                         lu8.c((rg2) saveExitAction, saveExitModifier, saveExitEnabled, saveExitShape, saveExitColors,
-                                saveExitBorder, null, n29.d(-465108123, new ShipmentSelector(shipment, 0), composer),
+                                saveExitBorder, null, n29.d(-465108123, new ShipmentLambda(shipment, 0), composer),
                                 composer, 806879232, 416);
                     } else {
                         composer.b0(-237510416);
@@ -385,7 +385,7 @@ public final class ShipmentLabelContent implements hh2 {
                             hh6.e(new h53(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5F, true), 52.0F),
                             "shipment_primary_action");
                     // primaryEnabled is false when readOnly is set; it is also false when there is
-                    // no shipment, the order has a non-blank delivery method and DeliveryMethods.g
+                    // no shipment, the order has a non-blank delivery method and DeliveryMethods.validateDelivery
                     // returns a non-empty result; otherwise it follows the photo and carrier check
                     // below.
                     boolean primaryEnabled;
@@ -401,7 +401,7 @@ public final class ShipmentLabelContent implements hh2 {
                                     deliveryMethod = null;
                                 }
                                 if (deliveryMethod != null && !mp6.C(deliveryMethod)
-                                        && !DeliveryMethods.g((String) carrierNameState.getValue(),
+                                        && !DeliveryMethods.validateDelivery((String) carrierNameState.getValue(),
                                         (String) trackingNumberState.getValue(), (String) contactState.getValue(),
                                         (String) addressState.getValue()).isEmpty()) {
                                     primaryEnabled = false;
@@ -431,7 +431,7 @@ public final class ShipmentLabelContent implements hh2 {
                     n24 primaryPadding = ri0.a;
                     lu8.a(onSubmit, primaryModifier, primaryEnabled, primaryShape,
                             ri0.a(w19.c(4293481519L), 0L, w19.c(4292533473L), composer, 10), null, null, null,
-                            n29.d(-1758909726, new ShipmentLabelHeader(readOnly, shipment, 8), composer), composer,
+                            n29.d(-1758909726, new ContentRenderer(readOnly, shipment, 8), composer), composer,
                             805306368, 480);
                     // The two q(true) calls close the action row and then the column, innermost
                     // first, matching the two f0 calls that started them.

@@ -37,7 +37,7 @@ public final class ShipmentSubmitAction implements rg2 {
     public final hm3 trackingNumberState;
     public final hm3 errorMessage;
     public final String draftKey;
-    public final LocalDraftStore draftStorage;
+    public final ShipmentDraftStore draftStorage;
     public final LocalDraftSnapshot draftStorageKind;
     public final Context context;
     public final String shipmentNote;
@@ -51,7 +51,7 @@ public final class ShipmentSubmitAction implements rg2 {
     public final hm3 thirdShipmentFieldState;
     public final hm3 labelUploadState;
 
-    public ShipmentSubmitAction(ArrayList orderLines, boolean resubmitLabel, OrderShipment shipment, SalesOrder order, hm3 sourceState, hm3 supplierState, String batchId, boolean flagEnabled, List pendingLines, hm3 batchKeyState, hm3 carrierState, hm3 recipientNameState, hm3 recipientPhoneState, hm3 recipientAddressState, hm3 isDirectState, hm3 companyState, hm3 trackingNumberState, hm3 errorMessage, String draftKey, LocalDraftStore draftStorage, LocalDraftSnapshot draftStorageKind, Context context, String shipmentNote, hh2 submitCallback, ResultHandler stockInfo, hm3 noteState, hm3 labelState, hm3 flagState, hm3 shipmentFieldState, hm3 secondShipmentFieldState, hm3 thirdShipmentFieldState, hm3 labelUploadState) {
+    public ShipmentSubmitAction(ArrayList orderLines, boolean resubmitLabel, OrderShipment shipment, SalesOrder order, hm3 sourceState, hm3 supplierState, String batchId, boolean flagEnabled, List pendingLines, hm3 batchKeyState, hm3 carrierState, hm3 recipientNameState, hm3 recipientPhoneState, hm3 recipientAddressState, hm3 isDirectState, hm3 companyState, hm3 trackingNumberState, hm3 errorMessage, String draftKey, ShipmentDraftStore draftStorage, LocalDraftSnapshot draftStorageKind, Context context, String shipmentNote, hh2 submitCallback, ResultHandler stockInfo, hm3 noteState, hm3 labelState, hm3 flagState, hm3 shipmentFieldState, hm3 secondShipmentFieldState, hm3 thirdShipmentFieldState, hm3 labelUploadState) {
         this.orderLines = orderLines;
         this.resubmitLabel = resubmitLabel;
         this.shipment = shipment;

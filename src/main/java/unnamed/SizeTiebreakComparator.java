@@ -17,6 +17,6 @@ public final class SizeTiebreakComparator implements Comparator {
         int compare = this.primaryComparator.compare(obj, obj2);
         // The arguments are passed as (obj2, obj), so the tiebreak runs in the reverse of
         // compareInts' own order.
-        return compare != 0 ? compare : IntComparator.compareInts(((SessionHolder) obj2).getActivePurchases().size(), ((SessionHolder) obj).getActivePurchases().size());
+        return compare != 0 ? compare : IntComparator.compareInts(((SupplierEntry) obj2).getActivePurchases().size(), ((SupplierEntry) obj).getActivePurchases().size());
     }
 }

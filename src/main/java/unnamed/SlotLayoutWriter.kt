@@ -316,7 +316,7 @@ fun renderTagFilter(
     extraItems: List<Any>?,
     initialSelection: Set<String>?,
     onGroupSelected: ((Any?) -> Unit)?,
-    composer: Composer2,
+    composer: Composer,
     changed: Int,
     changed1: Int
 ) {

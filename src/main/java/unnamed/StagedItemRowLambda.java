@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Renders the staged item at the given index as a clickable card.
  */
-public final class StagedItemRowLambda implements Callback {
+public final class StagedItemRowLambda implements ArgumentFunction4 {
     final List items;
     final MutableState staged;
 
@@ -45,9 +45,10 @@ public final class StagedItemRowLambda implements Callback {
                 composer2.updateRemembered(rememberedValue);
             }
             ValueSupplier callback = (ValueSupplier) rememberedValue;
-            TerminalAlt composableLambdaImpl = ComposableLambda.composableLambda(1013717753, new ItemContentLambda3(draftTag), composer2);
-            CardDefaults.INSTANCE.getClass();
-            CardKt.Card(false, callback, composableLambdaImpl, null, false, CardDefaults.cardColors(), null, null, null, null, composer2, 12583302);
+            ComposableLambdaImpl composableLambdaImpl = ComposableLambda.composableLambda(1013717753, new ItemContentLambda3(draftTag), composer2);
+            // DECISION: the chip's lost leading icon is the close icon (its tap removes the staged item).
+            StockComposables.INSTANCE.getClass();
+            CardKt.Card(false, callback, composableLambdaImpl, null, false, StockComposables.closeIcon(), null, null, null, null, composer2, 12583302);
             composer2.endReplaceableGroup(false);
         }
         else {

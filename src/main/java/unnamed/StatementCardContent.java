@@ -44,7 +44,7 @@ public final class StatementCardContent implements BinaryOperation {
         oi2 composer = (oi2) $this$OrderDetailContent;
         ((Integer) it).getClass();
         int iInterleaveBits = ChangedFlags.update(this.$$dirty | 1);
-        AfterSalesComposables.OrderDetailContent(this.timestamp, this.format, this.$aftersale, this.$header, this.$note, this.$titleStyle, this.$bodyStyle, this.$amountStyle, this.$labelStyle, this.$timelineFallback, this.$footerStyle, this.$dateStyle, this.$summaryStyle, this.$balanceStyle, this.$totalStyle, this.$noteStyle, composer, iInterleaveBits);
+        OrderScreens.OrderDetailContent(this.timestamp, this.format, this.$aftersale, this.$header, this.$note, this.$titleStyle, this.$bodyStyle, this.$amountStyle, this.$labelStyle, this.$timelineFallback, this.$footerStyle, this.$dateStyle, this.$summaryStyle, this.$balanceStyle, this.$totalStyle, this.$noteStyle, composer, iInterleaveBits);
         return zd7.a;
     }
 }

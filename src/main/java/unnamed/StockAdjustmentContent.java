@@ -29,9 +29,9 @@ public final class StockAdjustmentContent implements BinaryOperation {
                 // Skips the body when bit 1 is clear and the low two bits equal 2.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Combinable combinablePaddingAll = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 13.0f);
-                    BoxState boxState = Boxes.createBox(LayoutDefaults.DEFAULT, CoreAlignments.ALIGN_START, composer, 0);
+                    BoxState boxState = Boxes.createBox(LayoutArrangements.DEFAULT, CoreAlignments.ALIGN_START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositionKey);
-                    ComposeEffect composeEffect = composer.getComposeState();
+                    ComposeState composeEffect = composer.getComposeState();
                     Combinable combinableRememberGroup = ComposeHelpers2.rememberGroup(composer, combinablePaddingAll);
                     ComposeNodeConstants.Node.getClass();
                     NodeConstructor applier = ComposeSetterKeys.APPLIER;
@@ -51,15 +51,15 @@ public final class StockAdjustmentContent implements BinaryOperation {
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.SET_INIT);
                     NodeUpdater.setValue(ComposeSetterKeys.SET_MODIFIER, composer, combinableRememberGroup);
                     // For example, a quantity of 3 gives "3 款".
-                    String strWithSuffix = ClassRefs.withSuffix(this.quantity, " 款");
-                    StockAdjustUiKt.renderDetailRow("调整商品", strWithSuffix, WeightModifier.INSTANCE.adjustSize(EmptyModifier.INSTANCE, 1.0f, true), composer, 6);
+                    String strWithSuffix = ModifierUtils4.withSuffix(this.quantity, " 款");
+                    StockAdjustUiKt.renderHeaderStat("调整商品", strWithSuffix, WeightModifier.INSTANCE.adjustSize(EmptyModifier.INSTANCE, 1.0f, true), composer, 6);
                     BigDecimal bigDecimal = this.increase;
                     BigDecimal bigDecimal2 = BigDecimal.ZERO;
                     // Only a value equal to BigDecimal.ZERO shows "0"; any other value gets a "+"
                     // prefix, so 5 shows as "+" followed by the formatted 5.
-                    StockAdjustUiKt.renderDetailRow("库存增加", Equality.areEqual(bigDecimal, bigDecimal2) ? "0" : "+".concat(StockAdjustUiKt.formatDecimal(bigDecimal)), WeightModifier.INSTANCE.adjustSize(EmptyModifier.INSTANCE, 1.0f, true), composer, 6);
+                    StockAdjustUiKt.renderHeaderStat("库存增加", Equality.areEqual(bigDecimal, bigDecimal2) ? "0" : "+".concat(StockAdjustUiKt.formatDecimal(bigDecimal)), WeightModifier.INSTANCE.adjustSize(EmptyModifier.INSTANCE, 1.0f, true), composer, 6);
                     // Mirrors the increase row: ZERO shows "0", otherwise "-" is prepended.
-                    StockAdjustUiKt.renderDetailRow("库存减少", !Equality.areEqual(this.decrease, bigDecimal2) ? "-".concat(StockAdjustUiKt.formatDecimal(this.decrease)) : "0", WeightModifier.INSTANCE.adjustSize(EmptyModifier.INSTANCE, 1.0f, true), composer, 6);
+                    StockAdjustUiKt.renderHeaderStat("库存减少", !Equality.areEqual(this.decrease, bigDecimal2) ? "-".concat(StockAdjustUiKt.formatDecimal(this.decrease)) : "0", WeightModifier.INSTANCE.adjustSize(EmptyModifier.INSTANCE, 1.0f, true), composer, 6);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -42,9 +42,10 @@ public final class StockAdjustmentItemContent implements BinaryOperation {
             NodeUpdater.setLocal(composer, callbackSetter);
             NodeSetter modifierSetter = ComposeSetterKeys.modifierSetter;
             NodeUpdater.setValue(modifierSetter, composer, rowMaterialized);
-            ProductImages.render(ImageRequests.fromUrl(stockAdjustmentProduct.getImageUrl()), stockAdjustmentProduct.getName(),
+            // The product thumbnail: Coil's AsyncImage through ImageBridge, as the other product images load it.
+            ImageBridge.asyncImage(FormatUtils.resolveImageUrl(stockAdjustmentProduct.getImageUrl()), stockAdjustmentProduct.getName(),
                     ClipModifiers.clipTo(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 48.0f), CornerShapes.allCorners(12.0f)),
-                    ImageScaling.CROP, composer, 1572864, 4024);
+                    w09.U, 0, composer.real, 0);
             Combinable columnModifier = ModifierUtils4.paddingOfModifier(new FloatHolder(1.0f, true), 10.0f, 0.0f, 0.0f, 0.0f, 14);
             BorderResult columnMeasurePolicy = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -62,7 +63,7 @@ public final class StockAdjustmentItemContent implements BinaryOperation {
             NodeUpdater.setValue(modifierSetter, composer, columnMaterialized);
             TextComposable.Text(stockAdjustmentProduct.getName(), null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245694);
             StringBuilder sb = new StringBuilder();
-            sb.append(StockAdjustUiKt.formatDecimal(StockAdjustUiKt.getCurrentStock(stockAdjustmentProduct)));
+            sb.append(StockAdjustUiKt.formatDecimal(StockAdjustUiKt.currentStock(stockAdjustmentProduct)));
             sb.append("");
             String productCode = stockAdjustmentProduct.getProductCode();
             if (mp6.C(productCode)) {
@@ -71,7 +72,8 @@ public final class StockAdjustmentItemContent implements BinaryOperation {
             sb.append(productCode);
             TextComposable.Text(sb.toString(), null, StockAdjustUiKt.getStockMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(ScreenStateKey.typography)).labelLarge, composer, 384, 0, 131066);
             composer.q(true);
-            IconComposable.drawIcon(picked ? AppStrings.pickedIcon() : DefaultIcons.defaultIcon(), null, null, StockAdjustUiKt.getStockOrange(), composer, 3120, 4);
+            // DECISION: the picked / unpicked marks are lost; the nearest core icons, CheckCircle (AppStrings) and Add (AddIcons).
+            IconComposable.drawIcon(picked ? AppStrings.selectedIcon() : AddIcons.icon(), null, null, StockAdjustUiKt.getStockOrange(), composer, 3120, 4);
             composer.q(true);
         } else {
             composer.V();

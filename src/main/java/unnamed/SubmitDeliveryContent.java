@@ -7,14 +7,14 @@ package unnamed;
 public final class SubmitDeliveryContent implements ComposableContent {
     public final WorkspaceViewModel contract;
     public final long seed;
-    public final StateHolder sheetVisible;
-    public final StateHolder confirmVisible;
-    public final StateHolder loadingState;
-    public final StateHolder errorState;
-    public final StateHolder successState;
-    public final StateHolder requestState;
+    public final MutableState sheetVisible;
+    public final MutableState confirmVisible;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState successState;
+    public final MutableState requestState;
 
-    public SubmitDeliveryContent(WorkspaceViewModel contract, long seed, StateHolder sheetVisible, StateHolder confirmVisible, StateHolder loadingState, StateHolder errorState, StateHolder successState, StateHolder requestState) {
+    public SubmitDeliveryContent(WorkspaceViewModel contract, long seed, MutableState sheetVisible, MutableState confirmVisible, MutableState loadingState, MutableState errorState, MutableState successState, MutableState requestState) {
         this.contract = contract;
         this.seed = seed;
         this.sheetVisible = sheetVisible;
@@ -56,10 +56,10 @@ public final class SubmitDeliveryContent implements ComposableContent {
             ComposerSetter.setValue(ComposeIds.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposerSetter.setLocal(composer, ComposeIds.APPLY_LOCALS);
             ComposerSetter.setValue(ComposeIds.SET_MODIFIER, composer, materialized);
-            IconVector shipIcon = ShipIcon.get();
+            VectorIcon shipIcon = ShipIcon.get();
             long accentColor = ColorFactory.fromArgb(4293424410L);
             Object onRequest = composer.rememberedValue();
-            StateHolder requestState = this.requestState;
+            MutableState requestState = this.requestState;
             ComposerEmpty empty = ComposerConstants.EMPTY;
             // The request action is created only while the slot is empty and is never rebuilt on
             // recomposition. It captures requestState.
@@ -68,7 +68,7 @@ public final class SubmitDeliveryContent implements ComposableContent {
                 composer.updateRememberedValue(onRequest);
             }
             AfterSalesComposables.OrderInfoRow(27702, accentColor, (ValueSupplier) onRequest, composer, shipIcon, "申请发货", "填写客户收件信息后，采购履约同事会在待处理中领取并安排发货。");
-            SurfaceBlock.surface(null, CornerShapes.rounded(20.0f), Color2.DEFAULT, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-802280447, new ScreenContent3(this.confirmVisible, this.loadingState, this.errorState, this.successState, this.sheetVisible, 28), composer), composer, 12583296, 121);
+            SurfaceBox.surface(null, CornerShapes.rounded(20.0f), Color2.DEFAULT, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-802280447, new ScreenContent3(this.confirmVisible, this.loadingState, this.errorState, this.successState, this.sheetVisible, 28), composer), composer, 12583296, 121);
             // Non-short-circuit | makes every changed() call run. Each call records its value in
             // the composer's slots, so short-circuiting would skip those records and shift later
             // slots.
@@ -84,7 +84,7 @@ public final class SubmitDeliveryContent implements ComposableContent {
             // The button fills the width and gets 52 of vertical padding.
             Modifier2 buttonModifier = PaddingModifier.paddingVertical(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), 52.0f);
             CornerShape buttonShape = CornerShapes.rounded(16.0f);
-            InsetSpec contentPadding = ThemeColorDefaults.CONTENT_PADDING;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = ThemeColorDefaults.CONTENT_PADDING;
             ButtonColorSet buttonColors = ThemeColorDefaults.defaultColors(ColorFactory.fromArgb(4293424410L), 0L, 0L, composer, 14);
             SaleScreens.INSTANCE.getClass();
             ButtonBlock.button(submitAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, SaleScreens.buttonContent(), composer, 805306416, 484);

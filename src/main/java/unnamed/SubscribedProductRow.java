@@ -17,7 +17,7 @@ public final class SubscribedProductRow implements ArgumentFunction4 {
     public final Object invoke3(Object obj, Object obj2, Object obj3, Object obj4) {
         ListItemScope itemScope = (ListItemScope) obj;
         int index = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        oi2 composer = (oi2) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // The dirty flags use 4/2 for the item scope and 32/16 for the index.
@@ -40,10 +40,10 @@ public final class SubscribedProductRow implements ArgumentFunction4 {
             // Rebuilds the focus action when the focus state or the product changes, or when
             // nothing is remembered yet.
             if (invalid || focusAction == SharedPoolHolder.pool) {
-                focusAction = new ProductFocusAction(product, this.$focused$delegate$inlined);
+                focusAction = new FocusProductAction(product, this.$focused$delegate$inlined);
                 composer.updateRememberedValue(focusAction);
             }
-            CommerceScreensKt.SubscribedProductCard(product, (ValueSupplier) focusAction, composer, 0);
+            CommerceScreensKt.SupplierProductCard(product, (ValueSupplier) focusAction, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

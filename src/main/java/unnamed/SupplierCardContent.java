@@ -31,7 +31,7 @@ public final class SupplierCardContent implements BinaryOperation {
             VerticalBias verticalBias = CoreAlignments.ALIGN_CENTER;
             Supplier currentSupplier = this.supplier;
             boolean startedLocal = this.checked;
-            BoxState boxStateA = Boxes.rememberPolicy(LayoutScheme.colors, verticalBias, composer, 48);
+            BoxState boxStateA = Boxes.rememberPolicy(Arrangements.colors, verticalBias, composer, 48);
             // Folds the 64-bit compound key into an int by XORing its high half onto its low half.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Density2 density2M = composer.currentLocals();
@@ -82,10 +82,10 @@ public final class SupplierCardContent implements BinaryOperation {
             NodeUpdater.setValue(nodeSetter2, composer, density2M2);
             NodeHashUpdater.update(hashCode2, composer, nodeSetter3, composer, nodeCallback);
             NodeUpdater.setValue(nodeSetter4, composer, combinableC2);
-            IconLabels.icon(currentSupplier.isStarred() ? FilledIcons.starredIcon() : DurationArithmeticKt.getStorefrontIcon(), null, null, ColorFactory.fromArgb(currentSupplier.isStarred() ? 4291264787L : 4285560704L), composer, 48, 4);
-            Combinable weightModifier = StringConcat.weight(composer, true, 1.0f, true);
+            IconComposable.drawIcon(currentSupplier.isStarred() ? FilledIcons.starredIcon() : DurationArithmeticKt.getStorefrontIcon(), null, null, ColorFactory.fromArgb(currentSupplier.isStarred() ? 4291264787L : 4285560704L), composer, 48, 4);
+            Combinable weightModifier = new TextSpan(1.0f, true);
             Combinable combinableB = ModifierUtils4.paddingSymmetricModifier(weightModifier, 11.0f, 0.0f, 2);
-            BorderResult borderResult = CustomerStyles.rememberKey(LayoutScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
+            BorderResult borderResult = CustomerStyles.rememberKey(Arrangements.typography, CoreAlignments.SCALE_MIN, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             Density2 density2M3 = composer.currentLocals();
             Combinable combinableC3 = ComposeHelpers2.materialize(composer, combinableB);
@@ -102,19 +102,19 @@ public final class SupplierCardContent implements BinaryOperation {
             String strName = currentSupplier.getName();
             // A blank or whitespace-only name shows a fixed placeholder label instead of an empty
             // line.
-            TextComposable.text(StringChecks.isBlank(strName) ? "未命名供应商" : strName, null, 0L, 0L, TextWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextComposable.text(StringUtils.isBlank(strName) ? "未命名供应商" : strName, null, 0L, 0L, TextWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             // Contact, phone and region, skipping blank parts
             Iterable contactParts = ListBuilder.of(new String[]{currentSupplier.getContact(), currentSupplier.getPhone(), currentSupplier.getRegion()});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : contactParts) {
-                if (!StringChecks.isBlank((String) part)) {
+                if (!StringUtils.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
             // Non-blank parts are joined with a middle dot. When all three are blank, the result
             // is empty and a placeholder replaces it.
-            String strK = ListJoiner.join(nonBlankParts, " · ", null, null, null, 62);
-            if (StringChecks.isBlank(strK)) {
+            String strK = CollectionUtils.joinToString(nonBlankParts, " · ", null, null, null, 62);
+            if (StringUtils.isBlank(strK)) {
                 strK = "暂无联系信息";
             }
             TextComposable.text(strK, null, Color2.muted, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography2) composer.consume(ScreenStateKey.current)).bodySmall, composer, 384, 24576, 114682);
@@ -122,7 +122,7 @@ public final class SupplierCardContent implements BinaryOperation {
             composer.endGroup(true);
             // Icon, content description and tint all depend only on the checked flag passed in,
             // not on any state read here.
-            IconLabels.icon(startedLocal ? AppStrings.checkedIcon() : RadioButtonUncheckedIcon.radioButtonUncheckedIcon(), startedLocal ? "已选" : "未选", null, ColorFactory.fromArgb(startedLocal ? 4293481519L : 4290099905L), composer, 0, 4);
+            IconComposable.drawIcon(startedLocal ? AppStrings.selectedIcon() : RadioButtonUncheckedIcon.radioButtonUncheckedIcon(), startedLocal ? "已选" : "未选", null, ColorFactory.fromArgb(startedLocal ? 4293481519L : 4290099905L), composer, 0, 4);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

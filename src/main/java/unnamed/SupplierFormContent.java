@@ -83,9 +83,9 @@ public final class SupplierFormContent implements Function2 {
                     }
                     ComposerSetter.setValue(ComposeIds.setPolicy, composer2, rowPolicy);
                     ComposerSetter.setValue(ComposeIds.setLocals, composer2, locals2);
-                    CompositionHelper.updateKeyHash(keyHash2, composer2, ComposeIds.setKeyHash, composer2, ComposeIds.keyHashHandler);
+                    NodeHelpers.updateNode(keyHash2, composer2, ComposeIds.setKeyHash, composer2, ComposeIds.keyHashHandler);
                     ComposerSetter.setValue(ComposeIds.setModifier, composer2, rowModifier);
-                    ActionButton.render(MaterialTheme.getStyle().getIcon(), null, PaddingModifier.size(ModifierCompanion.INSTANCE, 22.0f), MaterialTheme.getStyle().getTint(), composer2, 432, 0);
+                    IconComposable.drawIcon(FieldSlots.sparkIcon(), null, PaddingModifier.size(ModifierCompanion.INSTANCE, 22.0f), AppColors.getAccent(), composer2, 432, 0);
                     SpacerHelper.spacer(composer2, PaddingModifier.width(ModifierCompanion.INSTANCE, 8.0f));
                     TextSpan textSpan = new TextSpan(1.0f, true);
                     ChipState textColumnPolicy = ChipFactory.rememberState(Arrangements.typography, Alignment2.start, composer2, 0);
@@ -100,7 +100,7 @@ public final class SupplierFormContent implements Function2 {
                     }
                     ComposerSetter.setValue(ComposeIds.setPolicy, composer2, textColumnPolicy);
                     ComposerSetter.setValue(ComposeIds.setLocals, composer2, locals3);
-                    CompositionHelper.updateKeyHash(keyHash3, composer2, ComposeIds.setKeyHash, composer2, ComposeIds.keyHashHandler);
+                    NodeHelpers.updateNode(keyHash3, composer2, ComposeIds.setKeyHash, composer2, ComposeIds.keyHashHandler);
                     ComposerSetter.setValue(ComposeIds.setModifier, composer2, textColumnModifier);
                     TextComposable.text("商品册信息", null, 0L, 0L, ButtonColors.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
                     TextComposable.text("填好名称后，点一次闪光按钮即可优化名称、生成说明并选好商品", null, ColorFactory.fromArgb(4286017900L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer2.consume(ScrollKey.local)).smallText, composer2, 390, 0, 131066);

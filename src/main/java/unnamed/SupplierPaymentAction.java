@@ -22,11 +22,11 @@ public final class SupplierPaymentAction implements ValueSupplier {
      * Holds the payment request for kind 0, or the submit operation for kind 1.
      */
     public final Object request;
-    public final LaunchScope scope;
+    public final CoroutineScope2 scope;
     public final MutableValueState resultState;
     public final MutableValueState errorState;
 
-    public SupplierPaymentAction(LaunchScope scope,
+    public SupplierPaymentAction(CoroutineScope2 scope,
                                  WorkspaceViewModel viewModel,
                                  SupplierPaymentRequest paymentRequest,
                                  String tag,
@@ -51,7 +51,7 @@ public final class SupplierPaymentAction implements ValueSupplier {
         this.callback = callback;
     }
 
-    public SupplierPaymentAction(boolean enabled, Long entryId, LaunchScope scope,
+    public SupplierPaymentAction(boolean enabled, Long entryId, CoroutineScope2 scope,
                                  MutableValueState loadingState,
                                  MutableValueState errorState,
                                  BinaryOperation submit,
@@ -80,7 +80,7 @@ public final class SupplierPaymentAction implements ValueSupplier {
         UnitValue unit = UnitValue.INSTANCE;
         Object callbackValue = this.callback;
         Object requestValue = this.request;
-        LaunchScope launchScope = this.scope;
+        CoroutineScope2 launchScope = this.scope;
         Object target = this.workDatabase;
         switch (mode) {
             // Kind 0 launches the withdrawal on every call, with no loading or enabled guard here.

@@ -9,17 +9,17 @@ public final class SupplierPaymentSubmitter implements Action {
 
     public final long paymentId;
     public final CoroutineScope coroutineScope;
-    public final StateHolder isSubmittingState;
-    public final StateHolder paymentRequestState;
-    public final StateHolder reasonState;
-    public final StateHolder errorState;
-    public final StateHolder timestampState;
+    public final MutableValueState isSubmittingState;
+    public final MutableValueState paymentRequestState;
+    public final MutableValueState reasonState;
+    public final MutableValueState errorState;
+    public final MutableValueState timestampState;
     public final BinaryOperation onSubmit;
     public final String supplierPaymentId;
     public final Action onSuccess;
     public final Action onFailure;
 
-    public SupplierPaymentSubmitter(long paymentId, CoroutineScope coroutineScope, StateHolder isSubmittingState, StateHolder paymentRequestState, StateHolder reasonState, StateHolder errorState, StateHolder timestampState, BinaryOperation onSubmit, String supplierPaymentId, Action onSuccess, Action onFailure) {
+    public SupplierPaymentSubmitter(long paymentId, CoroutineScope coroutineScope, MutableValueState isSubmittingState, MutableValueState paymentRequestState, MutableValueState reasonState, MutableValueState errorState, MutableValueState timestampState, BinaryOperation onSubmit, String supplierPaymentId, Action onSuccess, Action onFailure) {
         this.paymentId = paymentId;
         this.coroutineScope = coroutineScope;
         this.isSubmittingState = isSubmittingState;

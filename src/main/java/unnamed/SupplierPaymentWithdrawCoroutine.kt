@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.SupplierPaymentRequest
 import java.math.BigDecimal
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun withdrawSupplierPayment(
     viewModel: WorkspaceViewModel,
@@ -44,5 +45,34 @@ suspend fun withdrawSupplierPayment(
     } finally {
         // busy is cleared on every path, including failure and cancellation.
         busy.value = false
+    }
+}
+
+/**
+ * The launched block of the supplier payment's withdraw button (SupplierPaymentAction kind 0): runs
+ * withdrawSupplierPayment with the captured states, in its parameter order; the last constructor argument is the
+ * continuation. The states come from Java as the app's state holders (real Compose MutableStates).
+ */
+class SupplierPaymentWithdrawCoroutine(
+    private val viewModel: WorkspaceViewModel,
+    private val row: SupplierPaymentRequest,
+    private val orderId: String,
+    private val direct: Boolean,
+    private val busy: MutableValueState,
+    private val error: MutableValueState,
+    private val previous: MutableValueState,
+    private val amount: MutableValueState,
+    private val reason: MutableValueState,
+    private val withdrawing: MutableValueState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Lambda2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = {
+            withdrawSupplierPayment(viewModel, row, orderId, direct, busy as MutableState<Boolean>,
+                error as MutableState<String?>, previous as MutableState<List<Any?>>, amount as MutableState<String?>,
+                reason as MutableState<String?>, withdrawing as MutableState<Any?>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
     }
 }

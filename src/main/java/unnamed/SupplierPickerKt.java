@@ -97,7 +97,7 @@ public abstract class SupplierPickerKt {
      */
     public static final void SupplierSelector(List suppliers, List purchaseOrders, String title, ValueSupplier onBack,
             ValueSupplier onNewClick, List supplierSuggestions, List externalSuppliers, boolean hideRecommended,
-            String defaultOpenSupplierName, ValueSupplier onManage, ValueConsumer onChange, oi2 composer, int changed, int defaults) {
+            String defaultOpenSupplierName, ValueSupplier onManage, ValueConsumer onChange, Composer composer, int changed, int defaults) {
         suppliers.getClass();
         purchaseOrders.getClass();
         title.getClass();

@@ -22,7 +22,7 @@ public final class SupplierProductItem implements ArgumentFunction4 {
     public final Object invoke3(Object item, Object index, Object composer, Object changed) {
         ListItemScope itemScope = (ListItemScope) item;
         int intValue = ((Number) index).intValue();
-        Composer composerState = (Composer) composer;
+        oi2 composerState = (oi2) composer;
         int intValue1 = ((Number) changed).intValue();
         int dirty;
         // When the caller left the bits for itemScope unset, set 4 if g reports it as changed and

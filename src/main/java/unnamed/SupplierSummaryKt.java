@@ -80,7 +80,7 @@ public abstract class SupplierSummaryKt {
      * Shows pending and paid counts for the requests in list, then a button that calls
      * onShowPending.
      */
-    public static final void PendingPaidSummary(List list, Function0 onShowPending, Function0 onShowPaid, Function0 onRefresh, Composer2 composer, int changed) {
+    public static final void PendingPaidSummary(List list, ValueSupplier onShowPending, ValueSupplier onShowPaid, ValueSupplier onRefresh, Composer2 composer, int changed) {
         list.getClass();
         onShowPending.getClass();
         composer.d0(1394154445);
@@ -181,7 +181,7 @@ public abstract class SupplierSummaryKt {
      * Header for the finance section. When onOpenDashboard is non-null it shows the full workspace
      * header; otherwise it shows a plain section title.
      */
-    public static final void WorkspaceSection(WorkspaceState state, Function0 onAccountClick, Function1 onOpenDashboard, Function0 onOpenWorkspacePicker, Composer2 composer, int changed) {
+    public static final void WorkspaceSection(WorkspaceState state, ValueSupplier onAccountClick, ValueConsumer onOpenDashboard, ValueSupplier onOpenWorkspacePicker, Composer2 composer, int changed) {
         state.getClass();
         onAccountClick.getClass();
         onOpenWorkspacePicker.getClass();

@@ -34,7 +34,7 @@ public final class SupplierTagsContent implements ComposableContent {
                 if (composer.shouldExecute(i1 & 1, (i1 & 0x11) != 16)) {
                     // caseIndex 3 falls through to default, so the body of this section is the tag
                     // row.
-                    ComposableLambda content = ComposableLambda.create(-2140577195, new SupplierTagsContent(this.supplierState, 3), composer);
+                    ComposableLambdaImpl content = ComposableLambda.create(-2140577195, new SupplierTagsContent(this.supplierState, 3), composer);
                     SectionCards.section("供应商标签", null, content, composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -66,9 +66,9 @@ public final class SupplierTagsContent implements ComposableContent {
                     // getPurchases() must not be null. A size of 12 puts 12 between the prefix and
                     // the suffix.
                     int size = this.supplierState.getPurchases().size();
-                    String concat = OrderHelper.joinCount(size, "采购记录 · 已载入 ", " 单");
+                    String concat = StringConcat.countOf(size, "采购记录 · 已载入 ", " 单");
                     Composer composer4 = composer3;
-                    ItemNodeFactory key = ScreenStateKey.TYPOGRAPHY;
+                    CompositionLocalKey key = ScreenStateKey.TYPOGRAPHY;
                     TextStyle textStyle = ((Typography2)composer4.consume(key)).titleLarge;
                     FontWeight fontWeight = FontWeight.Black;
                     TextComposable.text(concat, null, SupplierComposablesKt.getSupplierInk(), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 1573248, 0, 131002);
@@ -94,7 +94,7 @@ public final class SupplierTagsContent implements ComposableContent {
                         tags = null;
                     }
                     List emptyList = EmptyItems.INSTANCE;
-                    TagChipRow.show(tags == null ? emptyList : tags, AllInboxIconCache.forKey(6, 2, composer5, "supplier", false).color(), composer5, 0);
+                    CustomerTagsSection.render(tags == null ? emptyList : tags, AllInboxIconCache.rememberTags(6, 2, composer5, "supplier", false).getTags(), composer5, 0);
                     Supplier supplier2 = this.supplierState.getSupplier();
                     if (supplier2 != null) {
                         tags2 = supplier2.getTags();

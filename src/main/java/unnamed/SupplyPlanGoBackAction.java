@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import com.cynetra.app.data.model.OrderLine;
 import com.cynetra.app.data.model.OrderSupplyAllocation;

@@ -128,7 +128,7 @@ public final class SwitchLambda2 implements BinaryOperation {
                 } else {
                     // Cases 6 and 20 emit identical content. So do cases 3 and 17, cases 4 and 18,
                     // and cases 7, 14 and 27. Editing one of a pair leaves the other as it was.
-                    ActionButton.drawIconLabel(CloseLabel.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+                    ActionButton.drawIconLabel(CloseIcons.close(), "关闭", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class SwitchLambda2 implements BinaryOperation {
                 // The branches are in reverse order compared with the other cases, but the outcome
                 // is the same.
                 if (composer.shouldExecute(flags & 1, render)) {
-                    ActionButton.drawIconLabel(CloseLabel.getCloseIcon(), "移除图片", PaddingModifier.paddingAllRtl(composed, 17.0f), 0L, composer, 432, 8);
+                    ActionButton.drawIconLabel(CloseIcons.close(), "移除图片", PaddingModifier.paddingAllRtl(composed, 17.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class SwitchLambda2 implements BinaryOperation {
                 if (!composer.shouldExecute(flags & 1, render)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.drawIconLabel(CloseLabel.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+                    ActionButton.drawIconLabel(CloseIcons.close(), "关闭", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -325,7 +325,7 @@ public final class SwitchLambda2 implements BinaryOperation {
                 if (!composer.shouldExecute(flags & 1, render)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.drawIconLabel(CloseLabel.getCloseIcon(), "关闭客户库", null, 0L, composer, 48, 12);
+                    ActionButton.drawIconLabel(CloseIcons.close(), "关闭客户库", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -338,7 +338,7 @@ public final class SwitchLambda2 implements BinaryOperation {
                 if (!composer.shouldExecute(flags & 1, render)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.drawIconLabel(CloseLabel.getCloseIcon(), "清空客户名称", null, 0L, composer, 48, 12);
+                    ActionButton.drawIconLabel(CloseIcons.close(), "清空客户名称", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -381,7 +381,7 @@ public final class SwitchLambda2 implements BinaryOperation {
                     Modifier group = ColorSet.rememberGroup(composer, padded);
                     // getClass() throws NullPointerException if Node is null, before any node is
                     // started.
-                    ColorScheme3.Node.getClass();
+                    ComposeNodeConstants.Node.getClass();
                     NodeConstructor constructor = ComposeIds.constructor;
                     // startNode must be paired with endNode(true) below. Everything emitted in
                     // between belongs to this node.
@@ -401,10 +401,11 @@ public final class SwitchLambda2 implements BinaryOperation {
                     ComposerSetter.setValue(ComposeIds.setCompoundKey, composer, Integer.valueOf(id));
                     ComposerSetter.setLocal(composer, ComposeIds.applyCompoundKey);
                     ComposerSetter.setValue(ComposeIds.setModifier, composer, group);
-                    ActionButton.drawIconLabel(BannerComponents.getIcon(), null, null, SalesGoalComposables.getGoalOrange(), composer, 3120, 4);
+                    // DECISION: the banner's own icon is lost; the nearest core icon (Icons.Rounded.Star, p69).
+                    ActionButton.drawIconLabel(p69.b(), null, null, SalesGoalComposables.getGoalOrange(), composer, 3120, 4);
                     // The same local is read twice, once for the title style and once for the body
                     // style.
-                    CompositionLocal local = ScrollKey.themeLocal;
+                    CompositionLocalKey local = ScrollKey.themeLocal;
                     TextStyle titleStyle = ((ScreenTheme) composer.consume(local)).titleLarge;
                     ButtonColors buttonColors = ButtonColors.Bold;
                     TextComposable.text("让每一步，都朝目标靠近", null, 0L, 0L, buttonColors, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
@@ -422,7 +423,7 @@ public final class SwitchLambda2 implements BinaryOperation {
                 }
                 // Same reversed branch order as case 9, with the same outcome.
                 if (composer.shouldExecute(flags & 1, render)) {
-                    ActionButton.drawIconLabel(CheckIcons.getIcon(), null, PaddingModifier.paddingAllRtl(composed, 16.0f), 0L, composer, 432, 8);
+                    ActionButton.drawIconLabel(CheckIcons.check(), null, PaddingModifier.paddingAllRtl(composed, 16.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

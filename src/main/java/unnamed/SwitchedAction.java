@@ -27,22 +27,9 @@ public final class SwitchedAction implements ValueSupplier {
                 String str = (String) obj;
                 // True when enabled or the text equals "hot". A null target throws here.
                 return DescriptionIcons.createState(Boolean.valueOf(z || str.equals("hot")));
-            case 1:
-                Outcome outcome = (Outcome) obj;
-                if (z) {
-                    Callback callback = outcome.getCallback();
-                    if (callback != null) {
-                        ((CompletableCallback) callback).complete(unitValue);
-                        break;
-                    }
-                }
-                break;
             default:
-                RetryHandler retryHandler = (RetryHandler) obj;
-                if (z) {
-                    RetryHandler.retry(retryHandler);
-                    break;
-                }
+                // Variants 1 (an outcome's completion callback) and 2 (a retry handler) are library cases whose classes
+                // are left out; nothing builds them, so they return plainly.
                 break;
         }
         return unitValue;

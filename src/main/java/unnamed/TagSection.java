@@ -12,10 +12,10 @@ import java.util.Set;
  */
 public final class TagSection implements Lambda3 {
     public final int variant;
-    public final MutableStateHolder selectedTagIds;
+    public final MutableValueState selectedTagIds;
     public final WorkspaceState viewModel;
 
-    public TagSection(MutableStateHolder mutableState, WorkspaceState workspaceState, int i) {
+    public TagSection(MutableValueState mutableState, WorkspaceState workspaceState, int i) {
         this.variant = i;
         this.selectedTagIds = mutableState;
         this.viewModel = workspaceState;
@@ -26,7 +26,7 @@ public final class TagSection implements Lambda3 {
         int n = this.variant;
         UnitResult unit = UnitResult.INSTANCE;
         WorkspaceState workspaceState = this.viewModel;
-        StateHolder selectedTagIds = this.selectedTagIds;
+        MutableValueState selectedTagIds = this.selectedTagIds;
         // Any variant other than 0 takes the default branch.
         switch (n) {
             case 0: {
@@ -75,9 +75,9 @@ public final class TagSection implements Lambda3 {
                         Tag tag = (Tag) item;
                         // The fill is the tag colour at 0.14 alpha, and the 1.0-wide border is the
                         // same colour at 0.35. The colour is parsed twice per chip.
-                        IndentKt.ChipSurface(null, ChipShapes.PILL_CORNERS,
-                                Color2.withAlpha(0.14F, ButtonGroupBuilder.parseColor(tag.getColor())), 0L, 0.0F, 0.0F,
-                                StrokeFactory.create(1.0F, Color2.withAlpha(0.35F, ButtonGroupBuilder.parseColor(tag.getColor()))),
+                        IndentKt.ChipSurface(null, CornerShapes.PILL_CORNERS,
+                                Color2.withAlpha(0.14F, pg8.x0(tag.getColor())), 0L, 0.0F, 0.0F,
+                                BorderFactory.border(1.0F, Color2.withAlpha(0.35F, pg8.x0(tag.getColor()))),
                                 LambdaFactory.rememberLambda(1705736466, new TagChip(tag, 1), composer), composer, 12582912, 57);
                     }
                     composer.end(false);
@@ -141,9 +141,9 @@ public final class TagSection implements Lambda3 {
                         Object item = list.get(i1);
                         i1++;
                         Tag tag = (Tag) item;
-                        IndentKt.ChipSurface(null, ChipShapes.PILL_CORNERS,
-                                Color2.withAlpha(0.14F, ButtonGroupBuilder.parseColor(tag.getColor())), 0L, 0.0F, 0.0F,
-                                StrokeFactory.create(1.0F, Color2.withAlpha(0.35F, ButtonGroupBuilder.parseColor(tag.getColor()))),
+                        IndentKt.ChipSurface(null, CornerShapes.PILL_CORNERS,
+                                Color2.withAlpha(0.14F, pg8.x0(tag.getColor())), 0L, 0.0F, 0.0F,
+                                BorderFactory.border(1.0F, Color2.withAlpha(0.35F, pg8.x0(tag.getColor()))),
                                 LambdaFactory.rememberLambda(955611094, new TagChip(tag, 2), composer), composer, 12582912, 57);
                     }
                     composer.end(false);

@@ -33,7 +33,7 @@ public final class ThemedContentLambda implements ComposableContent {
                 if (composer.shouldExecute(intValue & 1, changed)) {
                     // Variant 0 wraps a variant 1 lambda in a bordered surface, so both levels
                     // share one editor and one state.
-                    SurfaceComposables.borderedSurface(null, CornerShapes.allCorners(18.0f), AppDefaults.themedColors(Color2.SURFACE, composer, 6), null, BorderFactory.create(1.0f, ColorFactory.fromLong(4293520367L)), ComposableLambdas.create(-1988711087, new ThemedContentLambda(productAudienceEditor, appUiState, 1), composer), composer, 221184, 9);
+                    ScaffoldHelper.card(null, CornerShapes.allCorners(18.0f), BackgroundBrushes.cardColors(Color2.SURFACE, composer, 6), null, BorderFactory.create(1.0f, ColorFactory.fromLong(4293520367L)), ComposableLambdas.create(-1988711087, new ThemedContentLambda(productAudienceEditor, appUiState, 1), composer), composer, 221184, 9);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,10 +6,10 @@ import com.cynetra.app.data.model.MediaItem;
  * Passes the item's id, not the item itself, to onToggle.
  */
 public final class ToggleItemAction implements rg2 {
-    final tg2 $onToggle;
+    final ValueConsumer $onToggle;
     final MediaItem $item;
 
-    public ToggleItemAction(tg2 onToggle, MediaItem mediaItem) {
+    public ToggleItemAction(ValueConsumer onToggle, MediaItem mediaItem) {
         this.$onToggle = onToggle;
         this.$item = mediaItem;
     }

@@ -5,10 +5,13 @@ package unnamed;
  * collection date, 1 the warehouse text, 2 the delivery text (ComposeLambdaPanel's supplier form).
  * Kind 5 (no state): the read-only shipment date field of ShipmentFormScreen, whose typing is ignored (the date
  * comes from its picker).
+ * Kind 8: a purchase bag row's quantity field (PurchaseOrderUi.PurchaseBagItemRow): the typed text kept as digits and
+ * one decimal point; a text that reads as a number goes to the row's quantity callback.
  */
 public final class ValueChangeLambda implements ValueConsumer {
     public final int kind;
     public final MutableValueState state;
+    public ValueConsumer target;
 
     public ValueChangeLambda(int kind, MutableValueState state) {
         this.kind = kind;
@@ -17,6 +20,13 @@ public final class ValueChangeLambda implements ValueConsumer {
 
     public ValueChangeLambda(int kind) {
         this(kind, null);
+    }
+
+    /** Kind 8: the quantity callback and the field's text state. */
+    public ValueChangeLambda(ValueConsumer target, MutableValueState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.target = target;
     }
 
     @Override
@@ -29,6 +39,15 @@ public final class ValueChangeLambda implements ValueConsumer {
                 return UnitValue.INSTANCE;
             case 5:
                 return UnitValue.INSTANCE;
+            case 8: {
+                String text = AfterSalesComposables.parseDecimalText((String) value);
+                state.setValue(text);
+                Double quantity = kotlin.text.StringsKt.toDoubleOrNull(text);
+                if (quantity != null) {
+                    target.invoke(quantity);
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("unknown kind " + kind);
         }

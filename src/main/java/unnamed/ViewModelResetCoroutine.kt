@@ -30,7 +30,9 @@ internal class ViewModelResetCoroutine(
         if (this.label == 0) {
             result.throwOnFailure()
             // The selection call is the only effect; it runs once, on the first invocation.
-            viewModel.selectInventoryFile("")
+            // DECISION: no file holds selectInventoryFile; as DispatchFunction2 3 does, it is the view model's one
+            // String selection (selectValue); "" is the personal workspace.
+            viewModel.selectValue("")
             return Unit
         }
         Errors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")

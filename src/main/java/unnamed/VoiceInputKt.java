@@ -120,166 +120,15 @@ public abstract class VoiceInputKt {
         }
     }
 
-    public static final void VoiceInputSection(fj3 modifier, androidx.compose.foundation.lazy.grid.LazyGridState presentation, nk2 forcedContext, androidx.compose.foundation.layout.PaddingValues safeDrawingInsets,
+    public static final void VoiceInputSection(fj3 modifier, androidx.compose.foundation.lazy.grid.LazyGridState presentation, androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider forcedContext, androidx.compose.foundation.layout.PaddingValues safeDrawingInsets,
             androidx.compose.foundation.gestures.FlingBehavior systemBarInsets, boolean scrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollState, androidx.compose.foundation.layout.Arrangement.Vertical effectiveContentWindowInsets,
             androidx.compose.foundation.layout.Arrangement.Horizontal resolvedWindowInsets, tg2 onLineBreak, oi2 $composer, int $changed, int $changed1) {
-        $composer.d0(708740370);
-        int $dirty;
-        // A non-zero slot in $changed means the caller already knows whether the argument changed,
-        // so the composer is asked only when that slot is 0.
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.g(modifier) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(presentation) ? 32 : 16;
-        }
-        if (($changed & 0x180) == 0) {
-            $dirty |= (($changed & 0x200) == 0 ? $composer.g(forcedContext) : $composer.i(forcedContext)) ? 256 : 128;
-        }
-        if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.g(safeDrawingInsets) ? 2048 : 1024;
-        }
-        if (($changed & 0x6000) == 0) {
-            // These slots track constant literals rather than parameters. They keep the bit layout
-            // aligned with the ten-slot masks used below.
-            $dirty |= $composer.h(false) ? 16384 : 8192;
-        }
-        if (($changed & 0x30000) == 0) {
-            $dirty |= $composer.h(true) ? 131072 : 65536;
-        }
-        if (($changed & 0x180000) == 0) {
-            $dirty |= $composer.g(systemBarInsets) ? 1048576 : 524288;
-        }
-        if (($changed & 0xc00000) == 0) {
-            $dirty |= $composer.h(scrollEnabled) ? 8388608 : 4194304;
-        }
-        if (($changed & 0x6000000) == 0) {
-            $dirty |= $composer.g(overscrollState) ? 67108864 : 33554432;
-        }
-        if (($changed & 0x30000000) == 0) {
-            $dirty |= $composer.g(effectiveContentWindowInsets) ? 536870912 : 268435456;
-        }
-        int $dirty1;
-        if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | ($composer.g(resolvedWindowInsets) ? 4 : 2);
-        } else {
-            $dirty1 = $changed1;
-        }
-        if (($changed1 & 0x30) == 0) {
-            $dirty1 |= $composer.i(onLineBreak) ? 32 : 16;
-        }
-        // 306783378 (0x12492492) marks all ten $dirty slots unchanged, and 18 does the same for
-        // the two $dirty1 slots. The body is skipped only when both hold.
-        if ($composer.S($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18)) {
-            $composer.X();
-            if (($changed & 1) != 0 && !$composer.B()) {
-                $composer.V();
-            }
-            $composer.r();
-            // Shifting by 3 moves the presentation slot down to bits 1..3, so the same check
-            // pattern works for each derived mask.
-            int shiftedDirty = $dirty >> 3;
-            int presentationDirty = shiftedDirty & 0xe;
-            int providerDirty = presentationDirty | $dirty1 & 0x70;
-            hm3 latestContent = y59.c(onLineBreak, $composer);
-            // (slot ^ 6) > 4 is true only for slot value 0 (0 ^ 6 = 6), so the composer is queried
-            // only then. A slot of 4 counts as changed without asking, and 2 counts as unchanged.
-            int providerChanged = (providerDirty & 0xe ^ 6) > 4 && $composer.g(presentation) || (providerDirty & 6) == 4 ? 1 : 0;
-            Object providerValue = $composer.P();
-            eu0 empty = i81.a;
-            // The provider chain is rebuilt only when presentation changes. onLineBreak reaches it
-            // only through latestContent, never by rebuilding.
-            if (providerChanged != 0 || providerValue == empty) {
-                uj2 policy = uj2.n0;
-                qf2 contentLambda = new qf2(20, latestContent);
-                rv5 reflection = lj6.a;
-                Class<bl6> stateClass = bl6.class;
-                nt1 derivedContent = new nt1(contentLambda, policy);
-                nb1 providerLambda = new nb1(11, derivedContent, presentation);
-                nt1 derivedProvider = new nt1(providerLambda, policy);
-                providerValue = new s53(0, 0, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
-                $composer.l0(providerValue);
-            }
-            x23 pagerContent = (x23) providerValue;
-            int semanticsDirty = presentationDirty | $dirty >> 9 & 0x70;
-            int semanticsChanged = ((semanticsDirty & 0xe ^ 6) > 4 && $composer.g(presentation) || (semanticsDirty & 6) == 4 ? 1 : 0)
-                    | ((semanticsDirty & 0x70 ^ 0x30) > 32 && $composer.h(false) || (semanticsDirty & 0x30) == 32 ? 1 : 0);
-            Object semanticsValue = $composer.P();
-            if (semanticsChanged != 0 || semanticsValue == empty) {
-                semanticsValue = new v83(presentation);
-                $composer.l0(semanticsValue);
-            }
-            v83 semanticsState = (v83) semanticsValue;
-            Object scopeValue = $composer.P();
-            if (scopeValue == empty) {
-                // The scope is created once and kept for as long as this slot lives.
-                scopeValue = wx7.k($composer);
-                $composer.l0(scopeValue);
-            }
-            CoroutineScope scope = (CoroutineScope) scopeValue;
-            yj2 density = (yj2) $composer.k(x81.g);
-            // motionSpec is null whenever the local x81.w is true.
-            w09 motionSpec = !((Boolean) $composer.k(x81.w)).booleanValue() ? gn6.a : null;
-            // This packs the seven measure-policy inputs into consecutive slots. $dirty supplies
-            // bits 4..18, resolvedWindowInsets is lifted from $dirty1 into 0x380000, and
-            // effectiveContentWindowInsets is moved down into 0x1c00000.
-            int measureDirty = $dirty & 0x7fff0 | $dirty1 << 18 & 0x380000 | $dirty >> 6 & 0x1c00000;
-            boolean presentationChanged = (measureDirty & 0x70 ^ 0x30) > 32 && $composer.g(presentation) || (measureDirty & 0x30) == 32;
-            boolean layoutChanged = ((measureDirty & 0x380 ^ 0x180) > 256 && $composer.g(forcedContext) || (measureDirty & 0x180) == 256)
-                    | presentationChanged
-                    | ((measureDirty & 0x1c00 ^ 0xc00) > 2048 && $composer.g(safeDrawingInsets) || (measureDirty & 0xc00) == 2048)
-                    | ((0xe000 & measureDirty ^ 0x6000) > 16384 && $composer.h(false) || (measureDirty & 0x6000) == 16384)
-                    | ((0x70000 & measureDirty ^ 0x30000) > 131072 && $composer.h(true) || (measureDirty & 0x30000) == 131072)
-                    | ((measureDirty & 0x380000 ^ 0x180000) > 1048576 && $composer.g(resolvedWindowInsets) || (measureDirty & 0x180000) == 1048576);
-            boolean measureChanged = ((measureDirty & 0x1c00000 ^ 0xc00000) > 8388608 && $composer.g(effectiveContentWindowInsets)
-                    || (measureDirty & 0xc00000) == 8388608) | layoutChanged | $composer.g(density);
-            Object measureValue = $composer.P();
-            Object measurePolicyValue;
-            // The measure policy is reused unless one of its inputs or the density changed.
-            if (!measureChanged && measureValue != empty) {
-                measurePolicyValue = measureValue;
-            } else {
-                measurePolicyValue = new w53(presentation, safeDrawingInsets, pagerContent, forcedContext,
-                        effectiveContentWindowInsets, resolvedWindowInsets, scope, density, motionSpec);
-                $composer.l0(measurePolicyValue);
-            }
-            b73 measurePolicy = (b73) measurePolicyValue;
-            u04 orientation = u04.Vertical;
-            fj3 snapModifier;
-            // Each branch opens a group with its own key, so values remembered in one branch are
-            // never read by the other when scrollEnabled flips.
-            if (scrollEnabled) {
-                $composer.b0(27281635);
-                int snapChanged = (presentationDirty ^ 6) > 4 && $composer.g(presentation) || (shiftedDirty & 6) == 4 ? 1 : 0;
-                Object snapValue = $composer.P();
-                if (snapChanged != 0 || snapValue == empty) {
-                    snapValue = new m53(presentation);
-                    $composer.l0(snapValue);
-                }
-                snapModifier = fa8.b((m53) snapValue, presentation.n, orientation);
-                $composer.q(false);
-            } else {
-                $composer.b0(27577840);
-                $composer.q(false);
-                snapModifier = cj3.S;
-            }
-            // Modifiers apply in the order they are chained. Moving the semantics, snap or
-            // presentation modifiers changes which of them sees the others' effects.
-            na8.a(pagerContent, ri8.b(na8.c(modifier.d(presentation.k).d(presentation.l), pagerContent, semanticsState,
-                    orientation, scrollEnabled).d(snapModifier).d(presentation.m.i), presentation, orientation,
-                    overscrollState, scrollEnabled, systemBarInsets, presentation.f, null), presentation.o, measurePolicy,
-                    $composer, 0);
-        } else {
-            $composer.V();
-        }
-        q85 endRestartGroup = $composer.u();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new uw1(modifier, presentation, forcedContext, safeDrawingInsets, systemBarInsets,
-                    scrollEnabled, overscrollState, effectiveContentWindowInsets, resolvedWindowInsets, onLineBreak,
-                    $changed, $changed1);
-        }
+        // DECISION: this is foundation's lazy grid (LazyGrid: reverseLayout false, vertical) that R8 merged into this
+        // file, a copy of the library's item provider, semantics, beyond-bounds and measure internals; it hands on to the
+        // real LazyGrid with the same arguments and changed bits.
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyGrid(ModifierRoot.unwrap(modifier), presentation, forcedContext,
+                safeDrawingInsets, false, true, systemBarInsets, scrollEnabled, overscrollState, effectiveContentWindowInsets,
+                resolvedWindowInsets, (kotlin.jvm.functions.Function1) onLineBreak, $composer.real, $changed, $changed1, 0);
     }
 
     public static final void VoiceInputScreen(WorkspaceViewModel viewModel, ValueSupplier onBack, ValueConsumer onLineBreak, Composer $composer, int $changed) {
@@ -292,7 +141,7 @@ public abstract class VoiceInputKt {
         // 146 (2 + 16 + 128) means all three parameters are unchanged.
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            hm3 uploadState = x59.c(viewModel.getUploadState(), $composer);
+            hm3 uploadState = StateCollectors.collect(viewModel.getUploadState(), $composer);
             Object permissionValue = $composer.P();
             eu0 empty = i81.a;
             if (permissionValue == empty) {
@@ -321,7 +170,7 @@ public abstract class VoiceInputKt {
             }
             ml3 recordingStartedAt = (ml3) recordingStartValue;
             Object recordingTickValue = $composer.P();
-            gl3 recordingTick = (gl3) (recordingTickValue == empty ? TextFormatter.rememberInt(0, $composer) : recordingTickValue);
+            m44 recordingTick = (m44) (recordingTickValue == empty ? TextFormatter.rememberInt(0, $composer) : recordingTickValue);
             Object errorValue = $composer.P();
             if (errorValue == empty) {
                 errorValue = y59.b("");
@@ -341,7 +190,7 @@ public abstract class VoiceInputKt {
             }
             ml3 uploadStartedAt = (ml3) uploadStartValue;
             Object progressTickValue = $composer.P();
-            gl3 progressTick = (gl3) (progressTickValue == empty ? TextFormatter.rememberInt(0, $composer) : progressTickValue);
+            m44 progressTick = (m44) (progressTickValue == empty ? TextFormatter.rememberInt(0, $composer) : progressTickValue);
             Object fileValue = $composer.P();
             if (fileValue == empty) {
                 fileValue = y59.b(null);
@@ -372,13 +221,13 @@ public abstract class VoiceInputKt {
                 $composer.l0(requestedValue);
             }
             hm3 permissionRequested = (hm3) requestedValue;
-            t3 permissionContract = new t3(4);
+            PermissionContract permissionContract = new PermissionContract(4);
             Object permissionCallback = $composer.P();
             if (permissionCallback == empty) {
                 permissionCallback = new UiStateUpdater(permissionGranted, permissionRequested, errorMessage, 8);
                 $composer.l0(permissionCallback);
             }
-            vf3 permissionLauncher = ho8.b(permissionContract, (tg2) permissionCallback, $composer, 48);
+            androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = ResultLaunchers.remember(permissionContract, (tg2) permissionCallback, $composer, 48);
             Object disposeValue = $composer.P();
             if (disposeValue == empty) {
                 disposeValue = new SwitchCallbackHandler(activeRecorder, pendingFlush, 21);
@@ -420,7 +269,7 @@ public abstract class VoiceInputKt {
             // Restarts whenever the uploading flag or the upload start time changes.
             wx7.f(uploading, uploadStartedAtMillis, (hh2) uploadProgress, $composer);
             // The record button scales to 1.13 while recording and back to 1.0 otherwise.
-            bl6 buttonScale = qi.b(((Boolean) recording.getValue()).booleanValue() ? 1.13F : 1.0F, null, "voice", $composer, 3072, 22);
+            ValueState buttonScale = FloatAnimations.animate(((Boolean) recording.getValue()).booleanValue() ? 1.13F : 1.0F, null, "voice", $composer, 3072, 22);
             PageScaffold.show(null, n29.d(-1484166059, new PageContent(17, onBack), $composer), null, null, null, 0, 0L, 0L, null,
                     n29.d(-2035555424,
                     new VoiceRecordScreen(buttonScale, viewModel, onLineBreak, uploadState, context, permissionLauncher,
@@ -442,7 +291,7 @@ public abstract class VoiceInputKt {
      * counting through deep sleep.
      */
     public static final void submitRecording(WorkspaceViewModel viewModel, hm3 errorMessage, hm3 statusText,
-            ml3 uploadStartedAt, gl3 progressTick, hm3 transcript, tg2 onLineBreak, File file, long durationMillis) {
+            ml3 uploadStartedAt, gl3 progressTick, hm3 transcript, ValueConsumer onLineBreak, File file, long durationMillis) {
         errorMessage.setValue("");
         statusText.setValue("\u6b63\u5728\u63d0\u4ea4\u8bed\u97f3\u8bc6\u522b\u2026");
         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -471,7 +320,6 @@ public abstract class VoiceInputKt {
             try {
                 MediaRecorder recorder;
                 if (Build.VERSION.SDK_INT >= 31) {
-                    TextFormatter.requireApi31();
                     recorder = new MediaRecorder(context);
                 } else {
                     recorder = new MediaRecorder();
@@ -511,7 +359,7 @@ public abstract class VoiceInputKt {
 
     public static final void stopRecordingAndUpload(hm3 recording, ml3 recordingStartedAt, hm3 activeRecorder,
             hm3 recordingFile, hm3 errorMessage, WorkspaceViewModel viewModel, hm3 statusText, ml3 uploadStartedAt,
-            gl3 progressTick, hm3 transcript, tg2 onLineBreak) {
+            gl3 progressTick, hm3 transcript, ValueConsumer onLineBreak) {
         if (isRecording(recording)) {
             // Duration is measured before stopping, from the elapsedRealtime stored at start.
             long duration = SystemClock.elapsedRealtime() - ((n44) recordingStartedAt).g();

@@ -41,7 +41,7 @@ public final class WithdrawalStatusContent implements BinaryOperation {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals = composer.currentLocals();
             UiModifier rememberGroup = ComposeHelpers2.rememberGroup(composer, paddingAllModifier);
-            NodeConstants.COMPANION.getClass();
+            ComposeNodeConstants.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -90,8 +90,8 @@ public final class WithdrawalStatusContent implements BinaryOperation {
             // keep separate slots; the endGroup after the if closes whichever group was opened.
             if (!StringUtils.isNullOrEmpty(request.getReviewNote())) {
                 composer.startReplaceGroup(477028097);
-                // The note colour is read from the value provided under LocalTimeHolder.key.
-                TextComposable.Text(request.getReviewNote(), null, ((PriceState) composer.consume(LocalTimeHolder.key)).color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                // The note colour is the theme's error colour (provided under LocalTimeHolder.key).
+                TextComposable.Text(request.getReviewNote(), null, ((PriceState) composer.consume(LocalTimeHolder.key)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                 composer.startReplaceGroup(1903035430);
             }

@@ -87,7 +87,7 @@ public final class WorkspaceContent implements ValueConsumer {
             this.roleFilterState,
             this.statusFilterState
         );
-        NavigationBarHost.showToolbarDefault(3, new ComposableBlock(sortFilter, true, 975848279), host);
+        NavigationBarHost.showItemDefault(3, new ComposableBlock(sortFilter, true, 975848279), host);
 
         PageContentLambda2 memberLambda = new PageContentLambda2(this.members, 14);
         NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(memberLambda, true, -1815380093), 3);

@@ -109,7 +109,7 @@ public final class WorkspaceItemContent implements hh2 {
             if (qx2.a(workspace.getKind(), "personal")) {
                 description = "\u4e2a\u4eba\u7a7a\u95f4 \u00b7 \u6570\u636e\u4ec5\u81ea\u5df1\u53ef\u89c1";
             } else {
-                pb3 roleLabels = ru0.f();
+                List roleLabels = ru0.f();
                 List<String> roleCodes = workspace.getRoleCodes();
                 // Each loop stops at its first matching code, so a label is added at most once
                 // even if codes repeat. Labels always come out in this order: sales, then the

@@ -62,7 +62,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                 {
                     String title = (String) arg1;
                     String subtitle = (String) arg2;
-                    StyledLabel icon = (StyledLabel) arg4;
+                    ImageVector icon = (ImageVector) arg4;
                     List list = (List) arg5;
                     ValueSupplier onClick = (ValueSupplier) arg6;
                     String label = (String) arg3;
@@ -148,7 +148,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                         NodeUpdater.setValue(modifierSetter, composer, modifier);
                         // This is a full-width strip, 5 units high, with the brand gradient. It is
                         // emitted inside the outer node before the 18-unit padded content.
-                        ScopeUtilsKt.ComposeContent(SizeModifier.withBrush(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 5.0F), BrandColorTheme.getBrandGradient(), null, 6), composer, 6);
+                        BoxLayouts.emptyBox(SizeModifier.withBrush(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 5.0F), BrandColorTheme.getBrandGradient(), null, 6), composer, 6);
                         Combinable paddedModifier = ModifierUtils4.paddingAll(emptyModifier, 18.0F);
                         BorderResult borderResult1 = CustomerStyles.rememberKey(typography, colorKey, composer, 0);
                         int hashCode1 = Long.hashCode(composer.T);
@@ -190,7 +190,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                             composer.l0(onClick);
                         }
                         Combinable avatarContainer = SizeModifier.withColor(MediaUtils.wrapDefault(avatarModifier, false, null, (ValueSupplier) onClick, 15), AvatarUtils.avatarColor(info.getAvatarColor()), CornerShapes.allCorners(17.0F));
-                        ColorValue alignment = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                        ColorValue alignment = LayoutPolicy.box(CoreAlignments.CENTER, false);
                         int hashCode3 = Long.hashCode(composer.T);
                         ComposeState density3 = composer.m();
                         Combinable modifier3 = ComposeHelpers2.rememberGroup(composer, avatarContainer);
@@ -246,7 +246,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                         // The first close ends the text column and the second ends the avatar row.
                         composer.q(true);
                         composer.q(true);
-                        LayoutUtils.drawSurface(ModifierUtils4.paddingSymmetricModifier(emptyModifier, 0.0F, 16.0F, 1), 0.0F, ColorFactory.fromArgb(4293980402L), composer, 390, 2);
+                        DividerComposable.drawSurface(ModifierUtils4.paddingSymmetricModifier(emptyModifier, 0.0F, 16.0F, 1), 0.0F, ColorFactory.fromArgb(4293980402L), composer, 390, 2);
                         BoxState boxState1 = Boxes.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                         int hashCode5 = Long.hashCode(composer.T);
                         ComposeState density5 = composer.m();
@@ -399,7 +399,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
         this.changedFlags = changedFlags;
     }
 
-    public WorkspaceProfileLambda(String title, String subtitle, StyledLabel icon, List list, ValueSupplier onClick, String label, int changedFlags) {
+    public WorkspaceProfileLambda(String title, String subtitle, ImageVector icon, List list, ValueSupplier onClick, String label, int changedFlags) {
         kind = 0;
         value1 = title;
         value2 = subtitle;

@@ -209,6 +209,14 @@ data class WorkspaceState(
     val businessError: String? = null,
     /** The running bulk delete (products, sheets or quotes): its label and how many of how many are done; null when none runs. */
     val bulkDeleteProgress: BulkDeleteProgress? = null,
+    /** Whether the catalog screen's smart selection (searchSmartCatalog) is running. */
+    val smartCatalogLoading: Boolean = false,
+    /** The smart selection's last result; cleared while a new one loads. */
+    val smartCatalogResult: com.cynetra.app.data.model.SmartCatalogResult? = null,
+    /** The smart draft submit's last failure (DraftSubmitCoroutine); cleared when a submit starts. */
+    val draftError: String? = null,
+    /** Whether the smart draft submit (DraftSubmitCoroutine) is running. */
+    val isDraftProcessing: Boolean = false,
 ) {
     // The home screen's names for values the state holds under other names.
 
@@ -390,7 +398,7 @@ data class WorkspaceState(
          * bit keeps them and a clear bit resets them (null, false, false). latestUpgradeApplication,
          * authStartRegister and authPhoneHint always come from state, and so do the fields after
          * businessView (resetSignal, switchSignal, pushToken, currentQuoteNumber, isBusinessRefreshing,
-         * businessError). bulkDeleteProgress (declared last) takes bit 0x100000 of mask3, between
+         * businessError, smartCatalogLoading, smartCatalogResult, draftError, isDraftProcessing). bulkDeleteProgress takes bit 0x100000 of mask3, between
          * pendingDeepLink and recoveringSession, where the Java screens pass it.
          */
         @JvmStatic
@@ -649,6 +657,10 @@ data class WorkspaceState(
                 isBusinessRefreshing = state.isBusinessRefreshing,
                 businessError = state.businessError,
                 bulkDeleteProgress = if ((mask3 and 0x100000) != 0) state.bulkDeleteProgress else bulkDeleteProgress as BulkDeleteProgress?,
+                smartCatalogLoading = state.smartCatalogLoading,
+                smartCatalogResult = state.smartCatalogResult,
+                draftError = state.draftError,
+                isDraftProcessing = state.isDraftProcessing,
             )
     }
 }

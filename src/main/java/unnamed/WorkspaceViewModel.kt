@@ -1023,56 +1023,36 @@ class WorkspaceViewModel(
         }
     }
 
-    // The stock ledger's filter as its last filterInventoryRecords call set it: type, query, date from, date to, source.
-    private var inventoryRecordsFilter: List<String?> = listOf(null, null, null, null, null)
-
-    /** The stock ledger's loader (PageContentLambda4's InventoryFilterAction): keeps the filter and loads its page 1. */
-    fun filterInventoryRecords(type: String?, query: String?, dateFrom: String?, dateTo: String?, source: String?) {
-        inventoryRecordsFilter = listOf(type, query, dateFrom, dateTo, source)
-        loadInventoryRecords(1, refresh = false)
+    /**
+     * The stock page's own view model part (stock adjust, its ledger pages, inbound batches) on this state, tickets and
+     * generation; StockAdjustActions and the stock ledger's loaders hand on to it. DECISION: runSection (the ledger and
+     * batch loads, which show their own loading flags) and silentAction (the batch writes) both run the block without
+     * the app's loading indicator and leave a failure's message in the state, as launchWithFlag does.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val inventoryViewModel: InventoryViewModel by lazy {
+        InventoryViewModel(
+            repository, state, AutoCloseableRef(viewModelScope.coroutineContext), operationalLoads,
+            { selectionGenerationD },
+            { block: Any? -> launchWithFlag(false, block as suspend CoroutineScope.() -> Unit) },
+            { block: Any? -> launchWithFlag(false, block as suspend CoroutineScope.() -> Unit) },
+            { syncInventory() },
+            { failure: Any?, message: Any? -> handleSectionFailure(failure as Throwable, message as String) },
+        )
     }
+
+    /**
+     * The stock ledger's loader (PageContentLambda4's InventoryFilterAction: type, query, date from, date to, source;
+     * null type/source = all): InventoryViewModel keeps the filter and loads its page 1.
+     */
+    fun filterInventoryRecords(type: String?, query: String?, dateFrom: String?, dateTo: String?, source: String?) =
+        inventoryViewModel.updateRecordsFilter(query.orEmpty(), type ?: "all", dateFrom, dateTo, source ?: "all")
 
     /** The stock ledger's pull to refresh: page 1 again under the kept filter; records whether it worked. */
-    fun refreshFilteredInventoryRecords(): Job = loadInventoryRecords(1, refresh = true)
+    fun refreshFilteredInventoryRecords(): Job = inventoryViewModel.reloadRecords()
 
     /** The stock ledger's next page under the kept filter, appended; nothing while a page loads or when all are in. */
-    fun loadMoreInventoryRecords() {
-        val current = state.value
-        if (current.inventoryRecordsLoading || current.inventoryRecords.size >= current.inventoryRecordsTotal) return
-        loadInventoryRecords(current.inventoryRecordsPage + 1, refresh = false)
-    }
-
-    private fun loadInventoryRecords(page: Int, refresh: Boolean): Job = viewModelScope.launch {
-        val filter = inventoryRecordsFilter
-        state.update { it.copy(inventoryRecordsLoading = true) }
-        val ok = runLoad(showLoading = false) {
-            val envelope = SessionManager.getApi().inventoryRecords(
-                page = page,
-                workspaceId = state.value.currentWorkspaceId.ifEmpty { null },
-                type = filter[0],
-                query = filter[1],
-                dateFrom = filter[2],
-                dateTo = filter[3],
-                source = filter[4],
-            )
-            // A page for a filter that has since changed is dropped; the newer filter's load fills the list.
-            if (filter == inventoryRecordsFilter) {
-                state.update {
-                    it.copy(
-                        inventoryRecords = if (page <= 1) envelope.records else it.inventoryRecords + envelope.records,
-                        inventoryRecordsTotal = envelope.total,
-                        inventoryRecordsPage = page,
-                    )
-                }
-            }
-        }
-        state.update {
-            it.copy(
-                inventoryRecordsLoading = false,
-                inventoryRecordsRefreshSucceeded = if (refresh) ok else it.inventoryRecordsRefreshSucceeded,
-            )
-        }
-    }
+    fun loadMoreInventoryRecords() = inventoryViewModel.loadMoreRecords()
 
     /** When the catalogs tab becomes active, loads how the catalogs were viewed lately. */
     fun setCatalogActive(active: Boolean) {
@@ -1429,10 +1409,30 @@ class WorkspaceViewModel(
     }
 
     /**
-     * Sends a document request of kind ("logistics", "poster", "share_copy", "product"): each part
-     * is uploaded as draft media, then the text and the upload ids go to the smart draft request;
-     * the result goes to onResult, a failure's message to onError, and onFinished runs last
-     * (as DraftSubmitCoroutine.submitDraft does for the draft editor).
+     * The smart draft part (the first commit's RepositoryViewModel) on this state; submitDocument hands on to its
+     * launchRequest. A 401 it meets goes to handleSectionFailure (the session is checked again).
+     */
+    val draftViewModel: RepositoryViewModel by lazy {
+        RepositoryViewModel(
+            repository, state, AutoCloseableRef(viewModelScope.coroutineContext),
+            { failure: Any?, message: Any? -> handleSectionFailure(failure as Throwable, message as String) },
+        )
+    }
+
+    /**
+     * A failure met by a view model part (InventoryViewModel, RepositoryViewModel) with what failed: shown as "what
+     * failed: why"; a 401 anywhere in its causes also has the session checked again, so an ended session signs out.
+     */
+    fun handleSectionFailure(failure: Throwable, message: String) {
+        if (generateSequence(failure) { it.cause }.filterIsInstance<ApiException>().any { it.statusCode == 401 }) refreshSession()
+        handleFailure2(message, failure)
+    }
+
+    /**
+     * Sends a document request of kind ("logistics", "poster", "share_copy", "product", "address"): RepositoryViewModel's
+     * launchRequest uploads each part as draft media and sends the text and the upload ids to the smart draft request;
+     * the result goes to onResult, a failure's message to onError, and onFinished runs last. The first commit's callers
+     * leave out the progress (mask bit 3) and the attachments (bit 7), as here.
      */
     fun submitDocument(
         kind: String,
@@ -1441,19 +1441,22 @@ class WorkspaceViewModel(
         onResult: (SmartDraftResult) -> Any?,
         onError: (String) -> Any?,
         onFinished: () -> Any? = { Unit },
-    ): Job = viewModelScope.launch {
-        try {
-            val uploadIds = parts.map { part -> repository.uploadDraftMedia(part.fileName, part.mimeType, part.bytes).uploadId }
-            val result = repository.smartDraft(text = text, mode = kind, images = uploadIds, files = emptyList())
-            onResult(result)
-        } catch (cancel: CancellationException) {
-            throw cancel
-        } catch (failure: Throwable) {
-            onError(userFacingErrorMessage("智能识别没有完成，内容已保留，请重试", failure))
-        } finally {
-            onFinished()
-        }
-    }
+    ): Job = draftViewModel.launchRequest(
+        kind, text, parts,
+        object : ComposableContent {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+        },
+        object : ValueConsumer {
+            override fun invoke(p1: Any?): Any? = onResult(p1 as SmartDraftResult)
+        },
+        object : ValueConsumer {
+            override fun invoke(p1: Any?): Any? = onError(p1 as String)
+        },
+        object : ValueSupplier {
+            override fun invoke(): Any? = onFinished()
+        },
+        emptyList<ImagePart>(),
+    )
 
     /** Opens the order (loadOrderHistory's load), then onSuccess when it loaded, else onFailure. */
     fun handleOrder(orderId: Long, onSuccess: () -> Any?, onFailure: () -> Any?): Job = viewModelScope.launch {

@@ -9,4 +9,9 @@ public interface ov0 extends ColumnScope {
     default ModifierRoot c(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return ModifierRoot.wrap(weight(ModifierRoot.unwrap(modifier), weight, fill));
     }
+
+    /** ColumnScope.align(modifier, alignment) under the files' name for it. */
+    default ModifierRoot b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return ModifierRoot.wrap(align(ModifierRoot.unwrap(modifier), alignment));
+    }
 }
