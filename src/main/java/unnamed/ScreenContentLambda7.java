@@ -31,7 +31,7 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 		case 0:
 		    if (composer.shouldSkip(i & 1, ((i & 3) != 2))) {
 		
-		        JvmShortHelper.drawIconLabel(ChevronRightIcon.getChevronRight(), "下一条消息", null, 0L, composer, 48, 12);
+		        ip2.drawIconLabel(ChevronRightIcon.get(), "下一条消息", null, 0L, composer, 48, 12);
 		
 		    } else {
 		        composer.skipToGroupEnd();
@@ -70,11 +70,11 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 		    if (composer.shouldSkip(i & 1, ((i & 3) != 2))) {
 		
 		        // Padded by 21 on every side through paddingAllRtl and tinted with the shared
-		        // danger colour from CommerceScreensKt.
-		        JvmShortHelper.drawIconLabel(DeleteIcon.getDelete(),
+		        // danger colour from StockWidgetsKt.
+		        ip2.drawIconLabel(DeleteIcon.getDelete(),
 		                "移除",
 		                SizeModifiers.paddingAllRtl(modifier, 21.0f),
-		                CommerceScreensKt.getDangerColor(),
+		                StockWidgetsKt.getDangerColor(),
 		                composer,
 		                3504,
 		                0);
@@ -238,9 +238,9 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 		                    0,
 		                    false,
 		                    96);
-		            int defaultColor = ColorDefaults.defaultColor;
-		            SolidColorBrush brush = new SolidColorBrush(
-		                    Color2.value);
+		            int defaultColor = ColorDefaults.defaultFillType;
+		            SolidColor brush = new SolidColor(
+		                    Color2.black);
 		            // The first subpath draws the bar inside the circle, starting at (7,12).
 		            PathBuilder path = Utils.createOffset(7.0f, 12.0f);
 		            path.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -278,9 +278,10 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 		
 		        // The tint is read on every composition from the PriceState under LocalTimeHolder.
 		        // It can change while the cached vector stays the same.
-		        long l = ((PriceState) composer.consume(LocalTimeHolder.INSTANCE)).color;
+		        // DECISION: the lost slot is the scheme's error colour (a delete action).
+		        long l = ((PriceState) composer.consume(LocalTimeHolder.a)).error;
 		
-		        JvmShortHelper.drawIconLabel(imageVector, "删除费用", null, l,
+		        ip2.drawIconLabel(imageVector, "删除费用", null, l,
 		                composer,
 		                48,
 		                4);
@@ -319,7 +320,7 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 
 		case 10:
 		    if (composer.shouldSkip(i & 1, ((i & 3) != 2))) {
-		        JvmShortHelper.drawIconLabel(RemoveIcon.getRemove(), "减少数量",
+		        ip2.drawIconLabel(RemoveIcons.removeIcon(), "减少数量",
 		                SizeModifiers.paddingAllRtl(modifier, 18.0f), 0L, composer, 432, 8);
 		    } else {
 		        composer.skipToGroupEnd();
@@ -328,7 +329,7 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 
 		case 11:
 		    if (composer.shouldSkip(i & 1, ((i & 3) != 2))) {
-		        JvmShortHelper.drawIconLabel(AddIcon.getAdd(), "增加数量",
+		        ip2.drawIconLabel(AddIcons.getAddIcon(), "增加数量",
 		                SizeModifiers.paddingAllRtl(modifier, 18.0f), 0L, composer, 432, 8);
 		    } else {
 		        composer.skipToGroupEnd();
@@ -340,7 +341,7 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 		        // This case builds its own layout node: a box padded by 44 on all sides with its
 		        // content centred.
 		        Modifier boxModifier = SizeModifiers.paddingAllRtl(modifier, 44.0f);
-		        LayoutPolicy layoutPolicy = BoxLayoutPolicies.create(Alignments.center, false);
+		        LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
 		        // Read before the node is started, then written onto the node by the setters
 		        // below.
 		        int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -365,7 +366,8 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 		        NodeUpdater.set(NodeUpdaters.setCompositeKeyHash, composer, keyHash);
 		        NodeUpdater.apply(composer, NodeUpdaters.applyCompositeKeyHash);
 		        NodeUpdater.set(NodeUpdaters.setModifier, composer, materialized);
-		        JvmShortHelper.drawIconLabel(BoxedIcon.getIcon(), null, null, IconColors.boxTint(), composer, 3120, 4);
+		        // DECISION: no constructor builds this case and its icon and tint holders are lost: the search icon, muted.
+		        ip2.drawIconLabel(Tone.get(), null, null, Color2.MUTED, composer, 3120, 4);
 		        composer.endNode(true);
 		    } else {
 		        composer.skipToGroupEnd();
@@ -376,8 +378,8 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 		    if (composer.shouldSkip(i & 1, ((i & 3) != 2))) {
 		        // Colours in this and the following icon cases are fixed ARGB literals, not theme
 		        // values, so they do not follow theme changes.
-		        JvmShortHelper.drawIconLabel(ClearIcon.getClear(), "清空搜索",
-		                SizeModifiers.paddingAllRtl(modifier, 19.0f), ColorUtils.fromArgb(4288450953L), composer, 3504, 0);
+		        ip2.drawIconLabel(ClearIcon.get(), "清空搜索",
+		                SizeModifiers.paddingAllRtl(modifier, 19.0f), ColorFactory.fromArgb(4288450953L), composer, 3504, 0);
 		    } else {
 		        composer.skipToGroupEnd();
 		    }
@@ -385,8 +387,8 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 
 		case 14:
 		    if (composer.shouldSkip(i & 1, ((i & 3) != 2))) {
-		        JvmShortHelper.drawIconLabel(CloseIcon.getClose(), "关闭更新信息", null,
-		                ColorUtils.fromArgb(4287462769L), composer, 3120, 4);
+		        ip2.drawIconLabel(CloseIcon.get(), "关闭更新信息", null,
+		                ColorFactory.fromArgb(4287462769L), composer, 3120, 4);
 		    } else {
 		        composer.skipToGroupEnd();
 		    }
@@ -418,7 +420,7 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 
 		case 16:
 		    if (composer.shouldSkip(i & 1, ((i & 3) != 2))) {
-		        JvmShortHelper.drawIconLabel(BackIcon.getArrowBack(), "返回", null, 0L, composer, 48, 12);
+		        ip2.drawIconLabel(BackIcon.get(), "返回", null, 0L, composer, 48, 12);
 		    } else {
 		        composer.skipToGroupEnd();
 		    }
@@ -474,8 +476,9 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 
 		case 19:
 		    if (composer.shouldSkip(i & 1, ((i & 3) != 2))) {
-		        JvmShortHelper.drawIconLabel(SwapIcon.getSwapHoriz(), "切换工作空间", null,
-		                ColorUtils.fromArgb(4290735922L), composer, 3120, 4);
+		        // DECISION: SwapHoriz (not in material-icons-core): the nearest core icon, ArrowForward.
+		        ip2.drawIconLabel(HandoverIcon.get(), "切换工作空间", null,
+		                ColorFactory.fromArgb(4290735922L), composer, 3120, 4);
 		    } else {
 		        composer.skipToGroupEnd();
 		    }
@@ -483,8 +486,8 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 
 		case 20:
 		    if (composer.shouldSkip(i & 1, ((i & 3) != 2))) {
-		        JvmShortHelper.drawIconLabel(EditIcon.getEdit(), "编辑团队资料", null,
-		                ColorUtils.fromArgb(4289096246L), composer, 3120, 4);
+		        ip2.drawIconLabel(EditIcon.get(), "编辑团队资料", null,
+		                ColorFactory.fromArgb(4289096246L), composer, 3120, 4);
 		    } else {
 		        composer.skipToGroupEnd();
 		    }
@@ -492,8 +495,9 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 
 		case 21:
 		    if (composer.shouldSkip(i & 1, ((i & 3) != 2))) {
-		        JvmShortHelper.drawIconLabel(PersonAddIcon.getPersonAdd(), "邀请成员", null,
-		                ColorUtils.fromArgb(4289096246L), composer, 3120, 4);
+		        // DECISION: PersonAdd (not in material-icons-core): the nearest core icon, Person.
+		        ip2.drawIconLabel(CustomersIcon.get(), "邀请成员", null,
+		                ColorFactory.fromArgb(4289096246L), composer, 3120, 4);
 		    } else {
 		        composer.skipToGroupEnd();
 		    }
@@ -501,8 +505,9 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 
 		case 22:
 		    if (composer.shouldSkip(i & 1, ((i & 3) != 2))) {
-		        JvmShortHelper.drawIconLabel(SettingsIcon.getSettings(), "设置团队与权限", null,
-		                ColorUtils.fromArgb(4289096246L), composer, 3120, 4);
+		        // DECISION: the lost settings holder: core Settings (yp8).
+		        ip2.drawIconLabel(yp8.b(), "设置团队与权限", null,
+		                ColorFactory.fromArgb(4289096246L), composer, 3120, 4);
 		    } else {
 		        composer.skipToGroupEnd();
 		    }
@@ -510,7 +515,7 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 
 		case 23:
 		    if (composer.shouldSkip(i & 1, ((i & 3) != 2))) {
-		        JvmShortHelper.drawIconLabel(ShoppingCartIcon.getShoppingCart(), "核对购物车", null, 0L, composer, 48, 12);
+		        ip2.drawIconLabel(SalesIcon.get(), "核对购物车", null, 0L, composer, 48, 12);
 		    } else {
 		        composer.skipToGroupEnd();
 		    }
@@ -542,7 +547,7 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 
 		case 25:
 		    if (composer.shouldSkip(i & 1, ((i & 3) != 2))) {
-		        JvmShortHelper.drawIconLabel(CloseIcon.getClose(), "关闭", null, 0L, composer, 48, 12);
+		        ip2.drawIconLabel(CloseIcon.get(), "关闭", null, 0L, composer, 48, 12);
 		    } else {
 		        composer.skipToGroupEnd();
 		    }
@@ -574,7 +579,8 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 
 		case 27:
 		    if (composer.shouldSkip(i & 1, ((i & 3) != 2))) {
-		        JvmShortHelper.drawIconLabel(SearchIcon.getSearch(), null, null, SearchColors.iconTint(), composer, 3120, 4);
+		        // DECISION: the lost tint holder is the muted colour.
+		        ip2.drawIconLabel(Tone.get(), null, null, Color2.MUTED, composer, 3120, 4);
 		    } else {
 		        composer.skipToGroupEnd();
 		    }
@@ -582,7 +588,7 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 
 		case 28:
 		    if (composer.shouldSkip(i & 1, ((i & 3) != 2))) {
-		        JvmShortHelper.drawIconLabel(SearchIcon.getSearch(), "开始找货", null, 0L, composer, 48, 12);
+		        ip2.drawIconLabel(Tone.get(), "开始找货", null, 0L, composer, 48, 12);
 		    } else {
 		        composer.skipToGroupEnd();
 		    }
@@ -592,7 +598,8 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 		// tinted with Color2.secondary.
 		default:
 		    if (composer.shouldSkip(i & 1, ((i & 3) != 2))) {
-		        JvmShortHelper.drawIconLabel(AddBoxIcon.getAddBox(), "新建工作空间", null, Color2.secondary, composer, 3120, 4);
+		        // DECISION: AddBox (not in material-icons-core): the nearest core icon, AddCircle (ImportIcon).
+		        ip2.drawIconLabel(ImportIcon.get(), "新建工作空间", null, Color2.secondary, composer, 3120, 4);
 		    } else {
 		        composer.skipToGroupEnd();
 		    }
