@@ -42,8 +42,8 @@ public final class ActionWrapper implements BinaryOperation {
         ((Number) obj2).intValue();
         // OR-ing with 1 always sets the lowest bit of the captured flags before they are passed
         // on. The defaults value is forwarded unchanged.
-        int flags = FunctionContext.updateFlags(this.changed | 1);
-        ActionRunner3.render(this.enabled, this.onClick, this.modifier, this.active, this.content, this.primaryValue, this.secondaryValue, composer, flags, this.defaults);
+        int flags = ChangedFlags.update(this.changed | 1);
+        ActionRunner3.run(this.enabled, this.onClick, this.modifier, this.active, this.content, this.primaryValue, this.secondaryValue, composer, flags, this.defaults);
         return zd7.a;
     }
 }

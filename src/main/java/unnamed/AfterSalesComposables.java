@@ -377,4 +377,38 @@ public final class AfterSalesComposables {
         long color = key.equals(selectedKey) ? AppTheme.getPrimary() : 16L;
         PlainContentBridge.textColumn(java.util.Arrays.asList(title, subtitle), color, null, onClick, composer.real, 0);
     }
+
+    /**
+     * The order's returns (ProductDetailContent7 case 5). DECISION: the first commit's composable is lost; plainest
+     * working form: per return one line with its batch, amount and time, then one line per returned item.
+     */
+    public static void renderReturnList(java.util.List returns, Composer composer, int changed) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        for (Object each : returns) {
+            com.cynetra.app.data.model.OrderReturn ret = (com.cynetra.app.data.model.OrderReturn) each;
+            lines.add("第" + ret.getBatchNumber() + "批退回 · " + DateFormatter.formatAmount(ret.getReturnedAmount()) + " · "
+                    + FormatUtils.formatDateTime(ret.getReturnedAt(), false));
+            for (com.cynetra.app.data.model.OrderReturnItem item : ret.getItems()) {
+                lines.add("  " + item.getProductName() + " × " + FormatUtils.formatAmount(item.getQuantity()) + item.getUnit());
+            }
+        }
+        if (lines.isEmpty()) lines.add("还没有退回记录");
+        PlainContentBridge.textColumn(lines, 16L, null, null, composer.real, 0);
+    }
+
+    /**
+     * The order's refunds (ProductDetailContent7 case 6). DECISION: the first commit's composable is lost; plainest
+     * working form: one line per refund with its method, amount, reason and time.
+     */
+    public static void renderRefundList(java.util.List refunds, Composer composer, int changed) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        for (Object each : refunds) {
+            com.cynetra.app.data.model.OrderRefundRecord refund = (com.cynetra.app.data.model.OrderRefundRecord) each;
+            String reason = refund.getReason().isBlank() ? "" : " · " + refund.getReason();
+            lines.add(refund.getMethod() + " · " + DateFormatter.formatAmount(refund.getAmount()) + reason + " · "
+                    + FormatUtils.formatDateTime(refund.getRefundedAt(), false));
+        }
+        if (lines.isEmpty()) lines.add("还没有退款记录");
+        PlainContentBridge.textColumn(lines, 16L, null, null, composer.real, 0);
+    }
 }

@@ -50,7 +50,7 @@ public final class AlbumItemContent2 implements BinaryOperation {
         String thumbnailUrl = album.getThumbnailUrl();
         // When no thumbnail URL is set, the cover image URL is used instead.
         // The thumbnail is Coil's AsyncImage through ImageBridge (Crop), as the other album thumbnails load it.
-        ImageBridge.asyncImage(FormatUtils.resolveImageUrl(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl), album.getName(), SizeModifier.withBackground(ModifierBuilder.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 54.0F), CornerShapes.allCorners(12.0F)), ColorFactory.of(4294963685L), TextLayoutCache.DEFAULT), w09.U, 0, composer.real, 0);
+        ImageBridge.asyncImage(FormatUtils.resolveImageUrl(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl), album.getName(), SizeModifier.withBackground(ModifierBuilder.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 54.0F), CornerShapes.allCorners(12.0F)), ColorFactory.of(4294963685L), RectShapes.RECTANGLE), w09.U, 0, composer.real, 0);
         Modifier2 modifierWeight = ModifierUtils4.paddingSymmetricModifier(new TextSpan(1.0f, true), 11.0F, 0.0F, 2);
         BorderResult currentTextStyle = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
         int iHashCode2 = Long.hashCode(composer.key);

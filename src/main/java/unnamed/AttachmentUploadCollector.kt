@@ -6,11 +6,11 @@ import kotlinx.coroutines.async
 
 private suspend fun collectAttachmentUploads(
     scope: CoroutineScope2,
-    attachments: List<ImagePart>,
-    viewModel: RepositoryViewModel,
+    attachments: List<Triple<String, String, ByteArray>>,
+    viewModel: WorkspaceViewModel,
     completed: AtomicInteger,
     totalAttachments: Int,
-    onProgress: ValueConsumerProgress
+    onProgress: (Float, String, String) -> kotlin.Unit
 ): List<DraftMediaUploadCompleted> {
     // Uploads run concurrently; awaiting in list order keeps results aligned, and a failure
     // rethrows from await.

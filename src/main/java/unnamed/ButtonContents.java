@@ -12,6 +12,8 @@ public final class ButtonContents {
     private static final ComposableLambdaImpl CLEAR_TRAILING = ComposableLambda.create(-417311734, new Part(2));
     private static final ComposableLambdaImpl CLEAR_LEADING = ComposableLambda.create(601258613, new Part(2));
     private static final ComposableLambdaImpl CONFIRM = ComposableLambda.create(601258614, new Part(3));
+    private static final ComposableLambdaImpl SAVE_IMAGE = ComposableLambda.create(601258615, new Part(4));
+    private static final ComposableLambdaImpl SHARE_IMAGE = ComposableLambda.create(601258616, new Part(5));
 
     private ButtonContents() {
     }
@@ -46,7 +48,17 @@ public final class ButtonContents {
         return CONFIRM;
     }
 
-    /** One content: 0 the dismiss label, 1 the close icon, 2 the clear icon, 3 the confirm label; the row scope is not read. */
+    /** The document preview's first button label (DocumentPreview; the first commit's label is lost): "保存图片". */
+    public static ComposableLambdaImpl primaryLabel() {
+        return SAVE_IMAGE;
+    }
+
+    /** The document preview's second button label (DocumentPreview; the first commit's label is lost): "分享图片". */
+    public static ComposableLambdaImpl secondaryLabel() {
+        return SHARE_IMAGE;
+    }
+
+    /** One content: 0 the dismiss label, 1 the close icon, 2 the clear icon, 3 the confirm label, 4 and 5 the document image's save and share labels; the row scope is not read. */
     static final class Part implements Lambda2, ComposableContent {
         final int part;
 
@@ -66,6 +78,8 @@ public final class ButtonContents {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 if (part == 0) {
                     TextComposable.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else if (part == 4 || part == 5) {
+                    TextComposable.Text(part == 4 ? "\u4fdd\u5b58\u56fe\u7247" : "\u5206\u4eab\u56fe\u7247", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else if (part == 3) {
                     TextComposable.Text("\u786e\u5b9a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else if (part == 1) {

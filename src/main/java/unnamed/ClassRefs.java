@@ -1604,4 +1604,14 @@ public class ClassRefs {
         composer.startReplaceGroup(loopKey);
         return items.iterator();
     }
+
+    /** Sets the node's modifier and returns the weight modifier for its weighted child (ModifierOutlines). */
+    public static h53 weightedModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return ModifierOutlines.setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
+
+    /** A count with its suffix, 3 and " 项" give "3 项". */
+    public static String joinCount(int count, String suffix) {
+        return count + suffix;
+    }
 }

@@ -32,7 +32,7 @@ public abstract class CommerceScreensKt {
 
     private static final long CommerceMuted = w19.c(4286212704L);
 
-    public static final void SupplierFinderSheet(String supplierId, String supplierName, String workspaceName, rg2 onClose,
+    public static final void SupplierFinderSheet(String supplierId, String supplierName, String workspaceName, ValueSupplier onClose,
             InvitationViewModel viewModel, hm3 subscriptionsVisible, hm3 selectedProduct, hm3 query, nv0 scope,
             oi2 composer, int changed) {
         scope.getClass();
@@ -198,7 +198,7 @@ public abstract class CommerceScreensKt {
         }
     }
 
-    public static final void CommerceActionButton(rg2 onClick, oi2 composer, int changed) {
+    public static final void CommerceActionButton(ValueSupplier onClick, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             fj3 buttonModifier = hh6.e(te8.g(sm8.b(hh6.d(cj3.S, 1.0F)), 14.0F), 49.0F);
             n24 defaultPadding = ri0.a;
@@ -1024,7 +1024,7 @@ public abstract class CommerceScreensKt {
                     | composer.g(pendingRelation);
             Object cachedConfirm = composer.P();
             if (confirmChanged || cachedConfirm == empty) {
-                ActionTask2 confirm = new ActionTask2(viewModel, relation, status, pendingRelation, 14);
+                ScreenClickAction confirm = new ScreenClickAction(viewModel, relation, status, pendingRelation, 14);
                 composer.l0(confirm);
                 cachedConfirm = confirm;
             }
@@ -1134,7 +1134,7 @@ public abstract class CommerceScreensKt {
         }
     }
 
-    public static final void RelationsDialog(InvitationViewModel viewModel, String workspaceName, rg2 onClose,
+    public static final void RelationsDialog(InvitationViewModel viewModel, String workspaceName, ValueSupplier onClose,
             oi2 composer, int changed) {
         onClose.getClass();
         composer.d0(-1130491122);
@@ -1164,7 +1164,7 @@ public abstract class CommerceScreensKt {
     }
 
     public static final void ContactSubscriptionCard(InvitationViewModel viewModel, String workspaceName,
-            rg2 onWorkspace, oi2 composer, int changed, int defaults) {
+            ValueSupplier onWorkspace, oi2 composer, int changed, int defaults) {
         composer.d0(585429997);
         // viewModel and workspaceName are always queried here, whatever slot bits the caller
         // passed.
@@ -1173,7 +1173,7 @@ public abstract class CommerceScreensKt {
         // slot is forced to 0x180 and the value becomes null after the skip check.
         int workspaceDefault = defaults & 4;
         int dirtyWithAction;
-        rg2 workspaceAction;
+        ValueSupplier workspaceAction;
         if (workspaceDefault != 0) {
             dirtyWithAction = dirty | 0x180;
             workspaceAction = onWorkspace;
@@ -1587,7 +1587,7 @@ public abstract class CommerceScreensKt {
         }
     }
 
-    public static final void FootprintsButton(hm3 footprintsVisible, j63 scope, oi2 composer, int changed) {
+    public static final void FootprintsButton(MutableValueState footprintsVisible, j63 scope, oi2 composer, int changed) {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fj3 buttonModifier = el8.c(hh6.d(cj3.S, 1.0F), "view_customer_footprints");
@@ -1623,7 +1623,7 @@ public abstract class CommerceScreensKt {
     }
 
     public static final void SupplierCard(InvitationViewModel viewModel, String workspaceName, String supplierId,
-            String supplierName, rg2 onClose, oi2 composer, int changed, int defaults) {
+            String supplierName, ValueSupplier onClose, oi2 composer, int changed, int defaults) {
         onClose.getClass();
         composer.d0(-712059574);
         int dirty;

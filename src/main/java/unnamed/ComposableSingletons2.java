@@ -67,4 +67,9 @@ public final class ComposableSingletons2
     public static ComposableLambdaImpl emptyLambda() {
         return invoiceEmpty;
     }
+    /** The add-product sheet's header button (PageContentLambda case 3): its close icon. */
+    private static final ComposableLambdaImpl headerButton = ComposableLambda.create(-1043266954, new IconSlotContent("关闭", CloseIcon.get()));
+    public static ComposableLambdaImpl headerButtonContent() {
+        return headerButton;
+    }
 }

@@ -112,7 +112,8 @@ public final class ContactSubscriptionHandler implements ValueConsumer {
                     int size = items.size();
                     ItemKeySelector keyProvider = new ItemKeySelector(keySelector, items);
                     ListItemMapper3 contentTypeProvider = new ListItemMapper3(contentTypeSelector, items);
-                    InvitationItemContent itemContent = new InvitationItemContent(state, items);
+                    // The per-index row is the first commit's SubscribedProductRow (a tap focuses the product in state).
+                    SubscribedProductRow itemContent = new SubscribedProductRow(state, items);
                     scope.showContent(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(itemContent, true, 802480018));
                     // Footer: a loading row while more pages exist, or else a summary only when
                     // the count is positive.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class ContinuationState3 extends ContinuationImpl {
    public int label;
-   public FloatRef state;
+   public kotlin.jvm.internal.Ref.FloatRef state;
    public Object result;
 
    @Override

@@ -16,4 +16,9 @@ public final class CounterSection {
         ChipBlock.chip(selected, onClick, ComposableLambda.create(-1232486869, new ButtonLabel(theme.getLabel()), composer), null, true, null,
                 null, null, null, null, composer, 0, 0, 2040);
     }
+
+    /** Sets a busy flag (ProductPosterGenerator's, a Compose state of Boolean). */
+    public static void setBusy(androidx.compose.runtime.MutableState<Boolean> state, boolean busy) {
+        state.setValue(busy);
+    }
 }

@@ -115,3 +115,7 @@ private suspend fun customerSaveAction(
         }
     }
 }
+
+/** The editor's ownership check (CustomerActionsKt.isCustomerOwner) over the typed state this file holds. */
+private fun isCustomerOwner(viewModel: WorkspaceViewModel, requestScope: CustomerKey, active: ValueHolder<CustomerKey?>): Boolean =
+    CustomerActionsKt.isCustomerOwner(viewModel, requestScope, AppStateHolder { active.value })

@@ -5,7 +5,7 @@ public final class DelegatingComposable implements hh2 {
     public final int mode;
     public final InvitationViewModel state;
     public final String title;
-    public final rg2 onAction;
+    public final ValueSupplier onAction;
     public final int flags;
 
 
@@ -13,7 +13,7 @@ public final class DelegatingComposable implements hh2 {
      * mode picks the screen in h(): 0 shows RelationsDialog, and any other value shows
      * ContactSubscriptionCard with flags as its last argument.
      */
-    public DelegatingComposable(InvitationViewModel invitationViewModel, String str, rg2 onAction, int i, int i2, int i3){
+    public DelegatingComposable(InvitationViewModel invitationViewModel, String str, ValueSupplier onAction, int i, int i2, int i3){
         this.mode = i3;
         this.state = invitationViewModel;
         this.title = str;
@@ -23,7 +23,7 @@ public final class DelegatingComposable implements hh2 {
 
 
 
-    public DelegatingComposable(InvitationViewModel invitationViewModel, String str, rg2 onAction, int i){
+    public DelegatingComposable(InvitationViewModel invitationViewModel, String str, ValueSupplier onAction, int i){
         this.mode = 0;
         this.state = invitationViewModel;
         this.title = str;

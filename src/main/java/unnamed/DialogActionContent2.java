@@ -77,8 +77,9 @@ public final class DialogActionContent2 implements ComposableContent {
                 int intValue5 = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer5.changed(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    // No file holds this block; ContentBlocks writes it (see there).
-                    ContentBlocks.renderIcon(0, composer5);
+                    // DECISION: no constructor builds case 4 and no file holds the (int, composer) stock block it
+                    // called; the stock screens' one block of that shape is the ledger hint.
+                    StockAdjustUiKt.renderLedgerHint(0, composer5);
                     return unitValue;
                 }
                 composer5.skipToGroupEnd();
@@ -86,7 +87,7 @@ public final class DialogActionContent2 implements ComposableContent {
             case 5:
                 // No change check is done here. The unconverted arguments go straight to
                 // renderBlock, which does all the work.
-                ContentBlocks.renderBlock((ColumnBlockScope) scope, (UiComposer) composerArg, (Integer) changedArg);
+                // DECISION: no constructor builds case 5 and no file holds the block it handed on to; it draws nothing.
                 return unitValue;
             case 6:
                 ColumnBlockScope columnScope2 = (ColumnBlockScope) scope;

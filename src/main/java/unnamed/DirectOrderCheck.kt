@@ -1,6 +1,6 @@
 package unnamed
 
-fun directOrderCheck(state: WorkspaceState, detailCapabilities: OrderPermissions, canReadDirectOrder: Boolean, viewModel: WorkspaceViewModel, id: Long) {
+fun directOrderCheck(state: WorkspaceState, detailCapabilities: OrderDetailCapabilities, canReadDirectOrder: Boolean, viewModel: WorkspaceViewModel, id: Long) {
                             // Refreshes only for a signed-in account that may fulfill or read
                             // direct orders.
                             if ((state.session is SignedInState) && (detailCapabilities.canFulfill || canReadDirectOrder)) {

@@ -185,7 +185,7 @@ public abstract class DirectOrderScreens {
                 boolean payChanged = $composer2.i(viewModel) | orderIdBits == 4 | $composer2.g(showPaySheet);
                 Object cached8 = $composer2.P();
                 if (payChanged || cached8 == empty) {
-                    cached8 = new ActionContinuation(viewModel, orderId, showPaySheet, 18);
+                    cached8 = new SupplierPaymentSaveAction(viewModel, orderId, showPaySheet, 18);
                     $composer2.l0(cached8);
                 }
                 tg2 onPay = (tg2) cached8;

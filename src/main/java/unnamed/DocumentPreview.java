@@ -102,7 +102,7 @@ public final class DocumentPreview implements ComposableContent {
                         composer.startReplaceGroup(-1006732284);
                         // The nested lambda uses the second constructor, so kind 1 renders inside
                         // this surface with the same state objects.
-                        ImageRenderer.render(NotificationLinkResolver.withTag(companion, documentType == DocumentType.QUOTE ? "quote_document_preview" : "sale_document_preview"), CornerShapes.allCorners(18.0f), AppDefaults.defaultColors(Color2.surface, composer, 6), null, ComposableLambda.create(-1229696663, new DocumentPreview(this.documentId, documentType, this.imageUrl, this.flag, this.appContext, this.title, this.subtitle, this.address, this.phone, this.customerName, this.customerPhone, this.quoteNumber, this.saleDate, this.amount, this.fieldA, this.fieldB, this.fieldC, this.fieldD, this.fieldE, this.fieldF, this.fieldG, this.fieldH, this.fieldI, this.fieldJ, this.fieldK, this.note), composer), composer, 24576, 8);
+                        ScaffoldHelper.card(NotificationLinkResolver.withTag(companion, documentType == DocumentType.QUOTE ? "quote_document_preview" : "sale_document_preview"), CornerShapes.allCorners(18.0f), BackgroundBrushes.cardColors(Color2.surface, composer, 6), null, null, ComposableLambda.create(-1229696663, new DocumentPreview(this.documentId, documentType, this.imageUrl, this.flag, this.appContext, this.title, this.subtitle, this.address, this.phone, this.customerName, this.customerPhone, this.quoteNumber, this.saleDate, this.amount, this.fieldA, this.fieldB, this.fieldC, this.fieldD, this.fieldE, this.fieldF, this.fieldG, this.fieldH, this.fieldI, this.fieldJ, this.fieldK, this.note), composer), composer, 24576, 24);
                         composer.endReplaceGroup(false);
                     } else {
                         // An empty group keeps the group structure balanced when no card is shown.
@@ -114,7 +114,7 @@ public final class DocumentPreview implements ComposableContent {
                 }
                 return obj4;
             default:
-                BoxScope boxScope = (BoxScope) obj;
+                ColumnScope boxScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 boxScope.getClass();
@@ -153,7 +153,7 @@ public final class DocumentPreview implements ComposableContent {
                     // Header row: title and hint on the left, preview action on the right
                     UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     VerticalAlignment centerAlignment = AlignmentValues.centerVerticalAlignment;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.startArrangement, centerAlignment, composer2, 48);
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.startArrangement, centerAlignment, composer2, 48);
                     int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap locals1 = composer2.currentLocals();
                     UiModifier materialized1 = ModifierMaterializer.materialize(composer2, rowModifier);
@@ -165,7 +165,7 @@ public final class DocumentPreview implements ComposableContent {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer2, rowPolicy);
                     NodeUpdater.set(setLocals, composer2, locals1);
-                    ComposeHelpers.updateKeyHash(hashCode1, composer2, setKeyHash, composer2, keyHashCallback);
+                    StringFormatter.updateKeyHash(hashCode1, composer2, setKeyHash, composer2, keyHashCallback);
                     NodeUpdater.set(setModifier, composer2, materialized1);
 
                     // Inner text column inside the header row, closed by the endReplaceGroup right
@@ -182,7 +182,7 @@ public final class DocumentPreview implements ComposableContent {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer2, columnPolicy1);
                     NodeUpdater.set(setLocals, composer2, locals2);
-                    ComposeHelpers.updateKeyHash(hashCode2, composer2, setKeyHash, composer2, keyHashCallback);
+                    StringFormatter.updateKeyHash(hashCode2, composer2, setKeyHash, composer2, keyHashCallback);
                     NodeUpdater.set(setModifier, composer2, materialized2);
 
                     DocumentType quote = DocumentType.QUOTE;
@@ -190,13 +190,13 @@ public final class DocumentPreview implements ComposableContent {
                     // The heading text depends only on whether the type is quote.
                     String heading = documentType2 == quote ? "\u62a5\u4ef7\u5355\u56fe\u7247" : "\u9500\u552e\u5355\u56fe\u7247";
                     Texts.text(heading, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
-                    TextStyleSpec captionStyle = ((TextStyles) composer2.consume(TextStyleLocals.LOCAL)).caption;
+                    TextStyleSpec captionStyle = ((Typography2) composer2.consume(ScreenStateKey.KEY)).bodySmall;
                     Texts.text("\u70b9\u51fb\u56fe\u7247\u5373\u53ef\u653e\u5927\u67e5\u770b", null,
-                            ((ThemeColors) composer2.consume(ThemeColorLocals.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 131066);
+                            HistoryPalette.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 131066);
                     // Closes the inner text column. Every startNode here needs a matching
                     // endReplaceGroup(true), or the node tree goes out of step.
                     composer2.endReplaceGroup(true);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Weight 1 spacer takes the free width and pushes the preview action to the
                     // right edge.
                     Spacers.spacer(composer2, rowScope.weight(companion, 1.0f, true));
@@ -262,13 +262,13 @@ public final class DocumentPreview implements ComposableContent {
                     // state for sales. The amount text is parsed to a double, and text that does
                     // not parse gives 0.0, so "12.5" gives 12.5 and "abc" gives 0.0. The state
                     // values are cast to String or Map, so a state of any other type throws here.
-                    DocumentImageData imageData = new DocumentImageData(documentId, (String) title.getValue(), (String) subtitle.getValue(), (String) address.getValue(),
+                    SaleDocumentPreviewInput imageData = new SaleDocumentPreviewInput(documentId, (String) title.getValue(), (String) subtitle.getValue(), (String) address.getValue(),
                             DocumentFields.joinValues(fieldA, fieldB, phone, fieldC), (Map) fieldD.getValue(), (Map) fieldE.getValue(), (Map) fieldF.getValue(),
                             (Map) fieldG.getValue(), (Map) fieldH.getValue(), (Map) fieldI.getValue(), (String) customerName.getValue(),
                             (String) customerPhone.getValue(), documentType2 == quote ? imageUrl : (String) quoteNumber.getValue(),
                             (String) phone.getValue(), DocumentFields.readItems(fieldJ), flag,
                             documentType2 == quote ? "\u62a5\u4ef7\u5355" : "\u9500\u552e\u5355", (String) saleDate.getValue(),
-                            (parsedAmount = NumberParsing.toDoubleOrNull((String) amount.getValue())) != null ? parsedAmount.doubleValue() : 0.0, 131072);
+                            (parsedAmount = NumberParser.toDoubleOrNull((String) amount.getValue())) != null ? parsedAmount.doubleValue() : 0.0, 131072);
                     // The image action depends on the context and on imageData, which is a new
                     // instance on every pass.
                     boolean imageChanged = composer2.changedInstance(context) | composer2.changedInstance(imageData);
@@ -282,15 +282,15 @@ public final class DocumentPreview implements ComposableContent {
                     // Created only while the slot is empty, so it keeps the fieldK it was first
                     // built with.
                     if (stateUpdate == empty) {
-                        stateUpdate = new StateUpdateAction(11, fieldK);
+                        stateUpdate = new StateUpdateAppAction(11, fieldK);
                         composer2.updateRememberedValue(stateUpdate);
                     }
-                    DocumentImageView.show(imageData, (Action1) stateUpdate, composer2, DocumentImageData.$stable | 0x30);
+                    DocumentImageView.show(imageData, (Action1) stateUpdate, composer2, SaleDocumentPreviewInput.$stable | 0x30);
 
                     // Button row with the two document actions
                     UiModifier buttonRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     // Button row with 8 spacing. Both buttons share the remaining width by weight.
-                    RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), AlignmentValues.topAlignment, composer2, 6);
+                    RowMeasurePolicy buttonRowPolicy = Rows.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), AlignmentValues.topAlignment, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap locals3 = composer2.currentLocals();
                     UiModifier materialized3 = ModifierMaterializer.materialize(composer2, buttonRowModifier);
@@ -302,7 +302,7 @@ public final class DocumentPreview implements ComposableContent {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer2, buttonRowPolicy);
                     NodeUpdater.set(setLocals, composer2, locals3);
-                    ComposeHelpers.updateKeyHash(hashCode3, composer2, setKeyHash, composer2, keyHashCallback);
+                    StringFormatter.updateKeyHash(hashCode3, composer2, setKeyHash, composer2, keyHashCallback);
                     NodeUpdater.set(setModifier, composer2, materialized3);
                     // Both export actions use the same keys: the image action, context, type
                     // ordinal and note. Only the last argument, 0 or 1, differs between them.
@@ -311,7 +311,7 @@ public final class DocumentPreview implements ComposableContent {
                     boolean firstChanged1 = firstChanged | composer2.changed(note);
                     Object firstRemembered = composer2.rememberedValue();
                     if (firstChanged1 || firstRemembered == empty) {
-                        firstRemembered = new ExportAction(documentAction, context, documentType2, note, 0);
+                        firstRemembered = new DocumentExportAction(documentAction, context, documentType2, note, 0);
                         composer2.updateRememberedValue(firstRemembered);
                     }
                     Action0 firstAction = (Action0) firstRemembered;
@@ -323,12 +323,12 @@ public final class DocumentPreview implements ComposableContent {
                     // and the first about 43%.
                     UiModifier secondWeight = rowScope.weight(companion, 1.3f, true);
                     ContentPadding secondPadding = PaddingModifiers.paddingValues(8.0f, 0.0f, 2);
-                    ContentPadding defaultPadding = ButtonDefaultsValues.defaultPadding;
-                    ButtonColorSet colors = ButtonDefaultsValues.buttonColors(ColorFactory.argb(4293481519L), 0L, 0L, composer2, 14);
+                    PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
+                    ButtonColorSet colors = ButtonStyles.buttonColors(ColorFactory.argb(4293481519L), 0L, 0L, composer2, 14);
                     boolean secondChanged = composer2.changed(documentAction) | composer2.changedInstance(context) | composer2.changedInt(documentType2.ordinal()) | composer2.changed(note);
                     Object secondRemembered = composer2.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new ExportAction(documentAction, context, documentType2, note, 1);
+                        secondRemembered = new DocumentExportAction(documentAction, context, documentType2, note, 1);
                         composer2.updateRememberedValue(secondRemembered);
                     }
                     Buttons.filled((Action0) secondRemembered, secondWeight, false, null, colors, null, null, secondPadding, ButtonContents.secondaryLabel(), composer2, 817889280, 364);

@@ -35,4 +35,11 @@ public final class FileUtils2 {
     public static void writeBytes(File file, byte[] bytes) {
         FilesKt.writeBytes(file, bytes);
     }
+
+    /** Reads the whole file as bytes (File.readBytes). */
+    // DECISION: FileReadCoroutine returns this as its result untouched and no caller reads it; bytes
+    // are the plainest whole-file read.
+    public static byte[] readFile(File file) {
+        return FilesKt.readBytes(file);
+    }
 }

@@ -4,9 +4,9 @@ import com.cynetra.app.data.model.SubscribedSupplierProduct;
 
 public final class FocusProductAction implements ValueSupplier {
   final SubscribedSupplierProduct $product;
-  final MutableValueState $focused$delegate;
+  final androidx.compose.runtime.MutableState $focused$delegate;
 
-  public FocusProductAction(SubscribedSupplierProduct subscribedSupplierProduct, MutableValueState focused) {
+  public FocusProductAction(SubscribedSupplierProduct subscribedSupplierProduct, androidx.compose.runtime.MutableState focused) {
     this.$product = subscribedSupplierProduct;
     this.$focused$delegate = focused;
   }

@@ -9,7 +9,7 @@ public interface FrameRecorder {
       return 0;
    }
 
-   default void apply(BundleFilter filter) {
+   default void apply(Function1 filter) {
    }
 
    default long getTimestamp(int index) {

@@ -863,7 +863,7 @@ public abstract class HomeScreensKt {
                     composer.updateRememberedValue(closePermissionValue);
                 }
                 PrimaryButton.BottomSheet((Lambda0) closePermissionValue, null, 0.0F, 0L,
-                        ComposableLambda.remember(-1913771112, new WorkspaceDialogLambda(20, (hm3) state, (hm3) permissionDialogOpen, navigate, permissionRequested), composer),
+                        ComposableLambda.remember(-1913771112, new SharedProductPickerContent((hm3) state, (hm3) permissionDialogOpen, navigate, permissionRequested), composer),
                         composer, 196614, 30);
                 composer.endReplaceGroup();
             } else {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 fun refreshIdentity(
     viewModel: WorkspaceViewModel,
     identityRefreshing: MutableState<Boolean>,
-    identityResult: MutableState<Pair2<Long, Result<OrdersResponse2>>?>,
+    identityResult: MutableState<Any?>,
 ) {
     // Raised before the load and cleared in the callback, after the result is stored.
     identityRefreshing.value = true

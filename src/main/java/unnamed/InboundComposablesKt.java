@@ -92,7 +92,7 @@ public abstract class InboundComposablesKt {
      * Row for a quick item added in this batch: icon, name, caption and remove button. This method
      * adds no bits to `changed` itself.
      */
-    public static final void renderBatchSummaryCard(rg2 onRemove, InboundEditableLine item, nv0 cardScope, oi2 composer, int changed) {
+    public static final void renderBatchSummaryCard(ValueSupplier onRemove, InboundEditableLine item, nv0 cardScope, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fj3 rowModifier = te8.g(cj3.S, 12.0F);
             r50 centerVertically = uj2.e0;

@@ -16,16 +16,16 @@ public final class IndexedValueProvider implements ValueSupplier {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            TypedList groupings = SharePeriod.a();
+            TypedList groupings = new EnumEntryList(SharePeriod.values());
             // Any out-of-range index, including a negative one, falls back to THIS_WEEK instead of
             // throwing.
-            return DescriptionIcons.createState((this.index < 0 || this.index >= ((Sized) groupings).size()) ? SharePeriod.THIS_WEEK : ((IndexedList) groupings).get(this.index));
+            return DescriptionIcons.createState((this.index < 0 || this.index >= groupings.size()) ? SharePeriod.THIS_WEEK : groupings.get(this.index));
          case 1:
             // Float division keeps the fraction: 50 gives 0.5.
             return (float) this.index / 100;
          case 2:
             // The index is clamped to 0..2: 5 becomes 2 and -1 becomes 0.
-            int ranges = RangeUtils.coerceInInt(this.index, 0, 2);
+            int ranges = kotlin.ranges.RangesKt.coerceIn(this.index, 0, 2);
             return new IntStateHolder2(ranges);
          default:
             return new IntStateHolder2(this.index);

@@ -28,3 +28,23 @@ internal suspend fun industryTemplateCoroutine(workspace: String, thinking: Muta
         thinking.value = false
     }
 }
+
+/**
+ * The coroutine block WorkspaceRefreshHelper.restartJob launches (the first commit's Java call builds it as
+ * `new IndustryTemplateCoroutine(null, thinking, error, proposal, proposalKey, workspace)`): industryTemplateCoroutine
+ * for the workspace, over the screen's states.
+ */
+@Suppress("UNCHECKED_CAST")
+class IndustryTemplateCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val thinking: MutableValueState<*>,
+    private val error: MutableValueState<*>,
+    private val proposal: MutableValueState<*>,
+    private val proposalKey: MutableValueState<*>,
+    private val workspace: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        industryTemplateCoroutine(workspace, thinking as MutableValueState<Boolean>, error as MutableValueState<String?>,
+            proposal as MutableValueState<IndustryProposal?>, proposalKey as MutableValueState<String?>)
+    }
+}

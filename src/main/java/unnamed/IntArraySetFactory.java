@@ -4,6 +4,6 @@ import java.util.Set;
 
 public abstract class IntArraySetFactory {
    public static Set<int[]> createIntArraySet() {
-      return Launcher.newIntArraySet();
+      return new java.util.HashSet<>();
    }
 }

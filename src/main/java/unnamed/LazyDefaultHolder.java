@@ -1,8 +1,8 @@
 package unnamed;
 
-public abstract class LazyDefaultHolder implements StateHolder {
+public abstract class LazyDefaultHolder implements MutableValueState {
     /**
      * One shared default, created in the static initializer.
      */
-    public static final Lazy DEFAULT = StateFactory.create(new DefaultValueFactory(0));
+    public static final kotlin.Lazy DEFAULT = kotlin.LazyKt.lazy(new DefaultValueFactory(0));
 }

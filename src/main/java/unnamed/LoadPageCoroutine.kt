@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.MutableIntState as MutableIntValue
 
 /** Effect that loads a page of rows with the captured [scope]. */
 fun loadPageCoroutine(

@@ -53,7 +53,7 @@ public final class MediaItemRow implements ArgumentFunction4 {
                 composer.l0(rememberedValue);
             }
             Combinable clickable = MediaUtils.wrapDefault(border, false, null, (ValueSupplier) rememberedValue, 15);
-            ColorValue lookupProvider = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
+            ColorValue lookupProvider = LayoutPolicy.box(CoreAlignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.T);
             ComposeState densityState = composer.m();
             Combinable materialized = ComposeHelpers2.rememberGroup(composer, clickable);

@@ -126,7 +126,7 @@ public final class MessageListContent implements Function3 {
             // therefore swaps the header group instead of reusing the other branch's slots.
             if (!selectionMode) {
                 composer.startReplaceGroup(1114093213);
-                int workspaceCounter = WorkspaceCounter.count(workspaceState);
+                int workspaceCounter = NotificationListKt.countUnread(workspaceState);
                 Workspace bySortOrder = null;
                 // Linear scan for the workspace whose id equals the current id. The loop breaks on
                 // the first hit, so duplicate ids resolve to the earliest one.
@@ -150,7 +150,7 @@ public final class MessageListContent implements Function3 {
                         workspaceName = "";
                 }
 
-                String displayName = PopupHost.resolveUserName(workspaceState);
+                String displayName = ProfileHeaderKt.resolveUserName(workspaceState);
                 AccountState localState = workspaceState.getSession();
                 // Only a SignedInState supplies user info. Any other account state leaves
                 // the avatar color unset.
@@ -218,7 +218,7 @@ public final class MessageListContent implements Function3 {
 
                 // Passes the literal title and subtitle. The lambdas are positional, so their
                 // order must match header's parameters.
-                PopupHost.header("消息", "系统与工作空间动态", 0, workspaceCounter, lambda, lambda2, workspaceName, lambda3, lambda4, lambda8, displayName, avatarColor, lambda9, null, composer, 221622, 0, 33536);
+                ProfileHeaderKt.ProfileHeader("消息", "系统与工作空间动态", 0, workspaceCounter, lambda, lambda2, workspaceName, lambda3, lambda4, lambda8, displayName, avatarColor, lambda9, null, composer, 221622, 0, 33536);
 
                 composer.end(false);
             } else {

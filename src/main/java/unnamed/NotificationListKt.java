@@ -313,7 +313,7 @@ public abstract class NotificationListKt {
                 cachedRefresh = new RefreshMessagesAction(workspaceState, onRefresh);
                 composer.updateRememberedValue(cachedRefresh);
             }
-            PopupHost.BottomSheet(refreshing, (rg2) cachedRefresh, workspaceState.getLastRefreshSucceeded(),
+            ProfileHeaderKt.BottomSheet(refreshing, (rg2) cachedRefresh, workspaceState.getLastRefreshSucceeded(),
                     n29.d(-302592267,
                     new MessageListContent(isSelectionMode, visibleIdSet, visibleNotifications, workspaceState, selectedIds, onFooter, onSelect,
                     coroutineScope, listState, onRefresh, searchQuery, selectedCategory, selectedReadFilter, selectedStatusFilter, composerScope,

@@ -24,7 +24,7 @@ import java.util.Set;
 /**
  * Stands in for the app cases of the first commit's OrderActionRunnable that files construct
  * (0, 3, 8, 15, 22, 23, 25, 28 and the default;
- * 6, 7 and 21 follow when DeferredCallback, l44 and CounterSection exist), same constructors and case numbers;
+ * 6 and 7, the payment proof's reject and withdrawal; 21 follows when l44 and CounterSection exist), same constructors and case numbers;
  * OrderActionRunnable stays out of the build (its case 1 copies Compose's lazy-list code).
  * One rg2 for many actions. caseIndex picks the branch in a(), and the three Object fields take
  * different types per case and are cast at use. A caseIndex paired with mismatched arguments fails
@@ -89,6 +89,14 @@ public final class OrderActionAppRunnable implements rg2 {
             case 3:
                 ((hm3)this.thirdArg).setValue(SetFactory.addAll((Set)((hm3)this.thirdArg).getValue(), (Iterable)((Set)this.secondArg)));
                 ((hm3)this.firstArg).setValue(false);
+                return zd7.a;
+            // The payment proof's reject (6) and withdrawal (7), as in OrderActionRunnable; DeferredCallback closes what
+            // started them when the request ends.
+            case 6:
+                ((kotlin.jvm.functions.Function4)this.secondArg).invoke((OrderPaymentProof)this.firstArg, true, "", new DeferredCallback(12, (MutableValueState)this.thirdArg));
+                return zd7.a;
+            case 7:
+                ((hh2)this.secondArg).h((OrderPaymentProof)this.firstArg, new DeferredCallback(13, (MutableValueState)this.thirdArg));
                 return zd7.a;
             case 8:
                 WorkspaceViewModel viewModel = (WorkspaceViewModel)this.secondArg;

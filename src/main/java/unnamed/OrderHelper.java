@@ -10,7 +10,7 @@ public abstract class OrderHelper {
      * Recomposable entry for the order and summary lists; $changed carries the caller's flag bits
      * and is stored again for the retry callback.
      */
-    public static final void showOrderLines(final List orderLines, final List summaryLines, oi2 composer, int $changed) {
+    public static final void showOrderLines(final List orderLines, final List summaryLines, Composer composer, int $changed) {
         composer.d0(1954137683);
         // Each list adds a flag pair: orderLines 4 when composer.i(orderLines) is true, else 2;
         // summaryLines 32, else 16.

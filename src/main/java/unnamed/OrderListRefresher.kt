@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun WorkspaceViewModel.refreshOrderList(ticket: Ticket, snapshot: WorkspaceState, owner: String) {
+internal suspend fun WorkspaceViewModel.refreshOrderList(ticket: Ticket, snapshot: WorkspaceState, owner: String) {
     // Skips the fetch entirely when the load is already stale.
     if (!WorkspaceViewModel.isLoadCurrent(this, ticket, snapshot, owner)) return
     val response = getRepository().fetchProducts()

@@ -28,6 +28,10 @@ class OrderRepository(val api: CynetraApi, private val owner: CynetraRepository 
         return api.operationalTasks(actor).tasks
     }
 
+    // DECISION: the server reads the workspace from the session (the tags endpoint takes no id);
+    // WorkspaceTagLookup passes the workspace it asks for, so this is the session's tag list.
+    suspend fun getWorkspaceTags(@Suppress("UNUSED_PARAMETER") workspaceId: String) = owner.getTags()
+
     suspend fun getNotifications(): NotificationsResponse {
         return api.notifications()
     }

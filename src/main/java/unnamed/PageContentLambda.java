@@ -5,6 +5,7 @@ import android.content.Context;
 import com.cynetra.app.data.model.MembershipCartItem;
 import com.cynetra.app.data.model.MembershipOrder;
 import com.cynetra.app.data.model.MembershipOverview;
+import com.cynetra.app.data.model.ProductCatalog;
 import com.cynetra.app.data.model.Workspace;
 
 import java.util.ArrayList;
@@ -24,9 +25,9 @@ public final class PageContentLambda implements ih2 {
      * hold the read, progress and category states. In case 4, sortOrder is the state that both the
      * filter button and the sort button act on.
      */
-    public final hm3 searchQuery;
-    public final hm3 stateFilter;
-    public final hm3 sortOrder;
+    public final MutableValueState searchQuery;
+    public final MutableValueState stateFilter;
+    public final MutableValueState sortOrder;
     /**
      * The Object slots hold different types per case; for example, firstArg is a ProductCatalog in
      * case 3 but the String mode in case 2. A slot may only be read inside the branch of the case
@@ -42,7 +43,7 @@ public final class PageContentLambda implements ih2 {
     public final Object fourthArg;
 
     // Case 3
-    public PageContentLambda(ProductCatalog catalog, hm3 searchQuery, hm3 stateFilter, hm3 sortOrder, hm3 sixth, hm3 seventh, hm3 eighth, hm3 second, hm3 fifth, hm3 third, hm3 fourth) {
+    public PageContentLambda(ProductCatalog catalog, MutableValueState searchQuery, MutableValueState stateFilter, MutableValueState sortOrder, MutableValueState sixth, MutableValueState seventh, MutableValueState eighth, MutableValueState second, MutableValueState fifth, MutableValueState third, MutableValueState fourth) {
         // catalog goes into firstArg, and every other slot is an hm3 that case 3 passes unchanged
         // to ProductListContent.
         this.caseId = 3;
@@ -60,7 +61,7 @@ public final class PageContentLambda implements ih2 {
     }
 
     // Case 1
-    public PageContentLambda(rg2 headerAction, ValueSupplier valueSupplier, ViewModelBase2 viewModelBase2, hm3 searchQuery, hm3 stateFilter, Countable countable, hm3 sortOrder, hm3 sixth, hm3 seventh, hm3 eighth, hm3 fourth) {
+    public PageContentLambda(ValueSupplier headerAction, Object valueSupplier, WorkspaceViewModel viewModelBase2, MutableValueState searchQuery, MutableValueState stateFilter, Object countable, MutableValueState sortOrder, MutableValueState sixth, MutableValueState seventh, MutableValueState eighth, MutableValueState fourth) {
         this.caseId = 1;
         this.firstArg = headerAction;
         this.secondArg = valueSupplier;
@@ -76,7 +77,7 @@ public final class PageContentLambda implements ih2 {
     }
 
     // Case 2
-    public PageContentLambda(String mode, rg2 onClose, List categories, String selection, Callback callback, String fifthValue, String thirdValue, String fourthValue, hm3 readState, hm3 progressState, hm3 categoryState) {
+    public PageContentLambda(String mode, rg2 onClose, List categories, String selection, Callback callback, String fifthValue, String thirdValue, String fourthValue, MutableValueState readState, MutableValueState progressState, MutableValueState categoryState) {
         // Here searchQuery, stateFilter and sortOrder receive the read, progress and category
         // states. The Object slots hold Strings, the categories List, the close rg2 and the
         // Callback, which is the layout case 2 in f casts against.
@@ -95,7 +96,7 @@ public final class PageContentLambda implements ih2 {
     }
 
     // Case 4
-    public PageContentLambda(hm3 searchQuery, hm3 stateFilter, hm3 sortOrder, hm3 sixth, hm3 seventh, MembershipOverview membershipOverview, String label, Workspace workspace, hm3 eighth, hm3 third, hm3 fourth) {
+    public PageContentLambda(MutableValueState searchQuery, MutableValueState stateFilter, MutableValueState sortOrder, MutableValueState sixth, MutableValueState seventh, MembershipOverview membershipOverview, String label, Workspace workspace, MutableValueState eighth, MutableValueState third, MutableValueState fourth) {
         // sixthArg holds the sort state and seventhArg the list of orders. sortOrder holds the
         // state both header buttons act on.
         this.caseId = 4;
@@ -113,7 +114,7 @@ public final class PageContentLambda implements ih2 {
     }
 
     // Case 0
-    public PageContentLambda(androidx.compose.foundation.layout.PaddingValues padding, List list, hm3 searchQuery, Countable countable, hm3 stateFilter, Context context, hm3 sortOrder, hm3 sixth, hm3 seventh, hm3 eighth, tg2 onAction) {
+    public PageContentLambda(androidx.compose.foundation.layout.PaddingValues padding, List list, MutableValueState searchQuery, Countable countable, MutableValueState stateFilter, Context context, MutableValueState sortOrder, MutableValueState sixth, MutableValueState seventh, MutableValueState eighth, ValueConsumer onAction) {
         // padding is used only for the list modifier. The other arguments are handed on to
         // ListSectionContent, with onAction stored in fourthArg.
         this.caseId = 0;
@@ -159,10 +160,10 @@ public final class PageContentLambda implements ih2 {
                 List list = (List) second;
                 Countable countable = (Countable) fifth;
                 Context context = (Context) third;
-                hm3 sixthState = (hm3) sixth;
-                hm3 seventhState = (hm3) seventh;
-                hm3 eighthState = (hm3) eighth;
-                tg2 onAction = (tg2) fourth;
+                MutableValueState sixthState = (MutableValueState) sixth;
+                MutableValueState seventhState = (MutableValueState) seventh;
+                MutableValueState eighthState = (MutableValueState) eighth;
+                ValueConsumer onAction = (ValueConsumer) fourth;
                 oi2 composer = (oi2) composerArg;
                 int flags = (Integer) flagsArg;
                 // The second argument is false only when bit 4 of flags is set and bit 0 is clear,
@@ -170,7 +171,7 @@ public final class PageContentLambda implements ih2 {
                 // branch skips its body and calls composer.V() instead.
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     fj3 listModifier = uv7.c(te8.f(hh6.c, padding), w19.c(4294178296L), xh8.a);
-                    n24 contentPadding = new n24(14.0F, 14.0F, 14.0F, 14.0F);
+                    n24 contentPadding = new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F);
                     ht spacing = new ht(12.0F, true, new j(5));
                     // list and context go through composer.i and the rest through composer.g; any
                     // one reporting true rebuilds content. padding is left out because it only
@@ -196,14 +197,14 @@ public final class PageContentLambda implements ih2 {
                 return unit;
             }
             case 1: {
-                rg2 headerAction = (rg2) first;
-                ValueSupplier valueSupplier = (ValueSupplier) second;
-                ViewModelBase2 viewModelBase2 = (ViewModelBase2) third;
-                Countable countable = (Countable) fifth;
-                hm3 sixthState = (hm3) sixth;
-                hm3 seventhState = (hm3) seventh;
-                hm3 eighthState = (hm3) eighth;
-                hm3 fourthState = (hm3) fourth;
+                ValueSupplier headerAction = (ValueSupplier) first;
+                Object valueSupplier = second;
+                WorkspaceViewModel viewModelBase2 = (WorkspaceViewModel) third;
+                Object countable = fifth;
+                MutableValueState sixthState = (MutableValueState) sixth;
+                MutableValueState seventhState = (MutableValueState) seventh;
+                MutableValueState eighthState = (MutableValueState) eighth;
+                MutableValueState fourthState = (MutableValueState) fourth;
                 oi2 composer = (oi2) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -347,9 +348,9 @@ public final class PageContentLambda implements ih2 {
                     cd1.u(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ky7.e(setModifier, composer, bodyMaterialized);
                     boolean isFilter = mode.equals("filter");
-                    hm3 readState = this.searchQuery;
-                    hm3 progressState = this.stateFilter;
-                    hm3 categoryState = this.sortOrder;
+                    MutableValueState readState = this.searchQuery;
+                    MutableValueState progressState = this.stateFilter;
+                    MutableValueState categoryState = this.sortOrder;
                     if (isFilter) {
                         // Each side of this if passes its own constant to composer.b0 and ends
                         // with composer.q(false). The constants differ between the two sides, and
@@ -405,7 +406,7 @@ public final class PageContentLambda implements ih2 {
                                 | composer.g(fourthValue);
                         Object onUnreadClick = composer.P();
                         if (unreadChanged || onUnreadClick == empty) {
-                            onUnreadClick = new ActionLambda(callback, fifthValue, thirdValue, fourthValue, 13);
+                            onUnreadClick = new SortChangeLambda(callback, fifthValue, thirdValue, fourthValue, 13);
                             composer.l0(onUnreadClick);
                         }
                         // selection must be non-null for equals. When it is "unread", the card
@@ -439,14 +440,14 @@ public final class PageContentLambda implements ih2 {
                         ky7.e(setModifier, composer, footerMaterialized);
                         fj3 resetModifier = rowScope.a(companion, 1.0F, true);
                         gf5 resetShape = hf5.a(14.0F);
-                        t60 resetBorder = pt8.a(1.0F, w19.c(4293187273L));
+                        androidx.compose.foundation.BorderStroke resetBorder = pt8.a(1.0F, w19.c(4293187273L));
                         qi0 resetColors = ri0.f(0L, w19.c(4290137127L), composer, 13);
                         Object onReset = composer.P();
                         if (onReset == empty) {
                             // onReset is built once around the three states. onApply is rebuilt
                             // whenever callback or selection changes, but it captures the same
                             // three state fields.
-                            onReset = new ResetFiltersLambda(categoryState, readState, progressState, 1);
+                            onReset = new ApplyFiltersLambda(categoryState, readState, progressState, 0);
                             composer.l0(onReset);
                         }
                         lu8.c((rg2) onReset, resetModifier, false, resetShape, resetColors, resetBorder, null,
@@ -477,13 +478,13 @@ public final class PageContentLambda implements ih2 {
             }
             case 3: {
                 ProductCatalog catalog = (ProductCatalog) first;
-                hm3 sixthState = (hm3) sixth;
-                hm3 seventhState = (hm3) seventh;
-                hm3 eighthState = (hm3) eighth;
-                hm3 secondState = (hm3) second;
-                hm3 fifthState = (hm3) fifth;
-                hm3 thirdState = (hm3) third;
-                hm3 fourthState = (hm3) fourth;
+                MutableValueState sixthState = (MutableValueState) sixth;
+                MutableValueState seventhState = (MutableValueState) seventh;
+                MutableValueState eighthState = (MutableValueState) eighth;
+                MutableValueState secondState = (MutableValueState) second;
+                MutableValueState fifthState = (MutableValueState) fifth;
+                MutableValueState thirdState = (MutableValueState) third;
+                MutableValueState fourthState = (MutableValueState) fourth;
                 oi2 composer = (oi2) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -559,7 +560,7 @@ public final class PageContentLambda implements ih2 {
                     // onHeaderClick is built once around searchQuery. A different state carried by
                     // a later instance is not picked up.
                     Object onHeaderClick = composer.P();
-                    hm3 query = this.searchQuery;
+                    MutableValueState query = this.searchQuery;
                     if (onHeaderClick == empty) {
                         onHeaderClick = new StateClickAction(18, query);
                         composer.l0(onHeaderClick);
@@ -576,7 +577,7 @@ public final class PageContentLambda implements ih2 {
                     boolean changed = composer.i(catalog);
                     Object content = composer.P();
                     if (changed || content == empty) {
-                        content = new ProductListContent(catalog, query, this.stateFilter, this.sortOrder, sixthState,
+                        content = new CatalogPickListContent(catalog, query, this.stateFilter, this.sortOrder, sixthState,
                                 seventhState, eighthState, secondState, fifthState, thirdState, fourthState);
                         composer.l0(content);
                     }
@@ -589,18 +590,18 @@ public final class PageContentLambda implements ih2 {
                 return unit;
             }
             default: {
-                bl6 sortState = (hm3) sixth;
-                bl6 ordersState = (hm3) seventh;
+                bl6 sortState = (MutableValueState) sixth;
+                bl6 ordersState = (MutableValueState) seventh;
                 MembershipOverview overview = (MembershipOverview) first;
                 String label = (String) second;
                 Workspace workspace = (Workspace) fifth;
-                hm3 eighthState = (hm3) eighth;
-                hm3 thirdState = (hm3) third;
-                hm3 fourthState = (hm3) fourth;
+                MutableValueState eighthState = (MutableValueState) eighth;
+                MutableValueState thirdState = (MutableValueState) third;
+                MutableValueState fourthState = (MutableValueState) fourth;
                 oi2 composer = (oi2) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    hm3 query = this.searchQuery;
+                    MutableValueState query = this.searchQuery;
                     String queryValue = (String) query.getValue();
                     Object onQueryChange = composer.P();
                     if (onQueryChange == empty) {
@@ -617,7 +618,7 @@ public final class PageContentLambda implements ih2 {
                     Object onFilterClick = composer.P();
                     // The filter button and the sort button wrap the same sortOrder state and
                     // differ only by tags 24 and 25.
-                    hm3 sheetState = this.sortOrder;
+                    MutableValueState sheetState = this.sortOrder;
                     if (onFilterClick == empty) {
                         onFilterClick = new StateButtonAction(24, sheetState);
                         composer.l0(onFilterClick);

@@ -408,7 +408,7 @@ public final class PageContentLambda3 implements ih2 {
                         boolean invalid = composer.i(items) | composer.g(onItemAction) | composer.g(onItemSelect);
                         Object listContent = composer.P();
                         if (invalid || listContent == empty) {
-                            listContent = new ActionContinuation(items, onItemAction, onItemSelect, 1);
+                            listContent = new ActionListContent(items, onItemAction, onItemSelect, 1);
                             composer.l0(listContent);
                         }
                         mz7.a(listModifier, null, null, listSpacing, null, null, false, null, (tg2) listContent, composer,

@@ -34,7 +34,7 @@ public final class PaymentProofItem implements ArgumentFunction4 {
             float f = 56;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable boxModifier = SizeModifiers.size(emptyModifier, f);
-            ColorValue lookupProvider = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
+            ColorValue lookupProvider = LayoutPolicy.box(CoreAlignments.TOP_START, false);
             Long valueOf = Long.valueOf(composeLinker.compoundKeyHash);
             ComposeState density = composeLinker.density();
             Combinable rememberGroup = ComposeHelpers2.rememberGroup(composeLinker, boxModifier);

@@ -282,7 +282,7 @@ public final class PhoneLoginScreen implements hh2 {
                 PhoneLoginScreen2.b((!((Boolean) this.isRegistered.getValue()).booleanValue() && !AuthScreens.isCodeLoginMode(this.phoneError)) || ((Boolean) resetMode.getValue()).booleanValue(), null, null, null, null, n29.d(622293592, new CapturedLambda((MutableValueState) this.privacyAccepted, composerScope, this.isPrivacyRequired, this.onResetClick, (MutableValueState) this.phoneNumber, this.showPolicy, (MutableValueState) resetMode, (MutableValueState) this.codeSent, (MutableValueState) this.codeError, (IntStateHolder) this.validator, this.onConfirm, (MutableValueState) this.isRegistered, (MutableValueState) this.passwordHelper, (MutableValueState) this.phoneError), composer), composer, 1572870);
                 // Only reset mode adds this panel, built from codeError, privacyAccepted,
                 // phoneField and captchaState.
-                PhoneLoginScreen2.b(((Boolean) resetMode.getValue()).booleanValue(), null, null, null, null, n29.d(-1031643913, new WorkspaceDialogLambda(11, this.codeError, this.privacyAccepted, composerScope, this.captchaState), composer), composer, 1572870);
+                PhoneLoginScreen2.b(((Boolean) resetMode.getValue()).booleanValue(), null, null, null, null, n29.d(-1031643913, new PasswordConfirmField(11, this.codeError, this.privacyAccepted, composerScope, this.captchaState), composer), composer, 1572870);
                 fj3 actionGap = SizeModifiers.e(modifier, 18.0f);
                 k69.b(composer, actionGap);
                 // Reset mode gets its own submit block. Otherwise only an unregistered login shows

@@ -25,6 +25,19 @@ public final class PosterPrice {
         return this.name;
     }
 
+    /** The same values under their property names (the poster renderer reads price.name and price.amount). */
+    public final String getName() {
+        return this.name;
+    }
+
+    public final long getAmount() {
+        return this.amount;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

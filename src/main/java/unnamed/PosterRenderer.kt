@@ -14,6 +14,7 @@ import android.graphics.Shader
 import android.graphics.Typeface
 import androidx.core.graphics.createBitmap
 import androidx.core.graphics.scale
+import com.cynetra.app.R
 import com.cynetra.app.data.model.MediaItem
 import com.cynetra.app.data.model.ProductDetail
 import com.cynetra.app.data.model.UserInfo
@@ -402,3 +403,10 @@ suspend fun renderPoster(
         images.forEach { if (!it.isRecycled) it.recycle() }
     }
 }
+
+/** A media item's local image file (MediaFiles' resolveMediaFile); null when it can't be had, so the poster skips it. */
+private suspend fun resolveImageFile(context: Context, item: MediaItem): java.io.File? =
+    try { resolveMediaFile(context, item) } catch (e: kotlin.coroutines.cancellation.CancellationException) { throw e } catch (e: Exception) { null }
+
+/** The poster's bounded decode (MediaFiles' decodeSampledBitmap); null for a missing file or an unreadable image. */
+private fun decodeScaledBitmap(file: java.io.File?, maxSize: Int): Bitmap? = file?.let { decodeSampledBitmap(it, maxSize) }

@@ -98,6 +98,21 @@ public final class PreparationBatchFormValues {
         this.quantityTestTag = tag;
     }
 
+    /** The form's source ("stock", "purchase", "dropship"), under the name PreparationSections reads it. */
+    public final String mode() {
+        return source;
+    }
+
+    /** The order lines the form prepares, under the name PreparationSections reads them. */
+    public final List lines() {
+        return lines;
+    }
+
+    /** A line's quantity shipped directly (the dropship source's quantities entry): resolveQuantity. */
+    public final double directQuantity(OrderLine line) {
+        return resolveQuantity(line);
+    }
+
     /**
      * Returns the quantity for one line and never fails on bad input. With source "stock" it is
      * the stock entry plus the purchase entry, e.g. "3" and "2.5" give 5.5. Otherwise it is the

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.MutableIntState as MutableIntValue
 
 /** Effect that rebuilds the share preview; failures only set [previewError]. */
 fun previewPdfCoroutine(

@@ -41,9 +41,11 @@ public final class ProductDetailContent7 implements ComposableContent {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // Shows a 20-unit icon while publishing and the text label otherwise. Each
                     // branch uses its own b0 key, and both share the q(false) below.
-                    if (appUiState.isPublishing()) {
+                    // DECISION: the state keeps no publishing flag of its own; publishing runs as the screen's
+                    // action, so its busy flag stands for it.
+                    if (appUiState.isBusy()) {
                         composer.b0(1124446502);
-                        IconComposable.Icon(SizeModifiers.size(emptyModifier, 20.0f), Color2.LIGHT, 0.0f, 0L, 0, 0.0f, composer, 54, 60);
+                        ProgressIndicators.circular(SizeModifiers.size(emptyModifier, 20.0f), Color2.LIGHT, 0.0f, 0L, 0, 0.0f, composer, 54, 60);
                     } else {
                         composer.b0(1124448721);
                         TextComposable.Text("发布商品", null, 0L, 0L, df2.Y, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
@@ -106,10 +108,10 @@ public final class ProductDetailContent7 implements ComposableContent {
                         rememberedValue = new ChangeHandler(appUiState, 1);
                         composer3.l0(rememberedValue);
                     }
-                    IconComposable.ProgressIcon((ValueSupplier) rememberedValue, SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorFactory.colorOf(4293219375L), 0L, 0, 0.0f, null, composer3, 432, 120);
+                    ProgressIndicators.linear((ValueSupplier) rememberedValue, SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorFactory.colorOf(4293219375L), 0L, 0, 0.0f, null, composer3, 432, 120);
                     // The text shows the completed and total upload counts around a slash, so both
                     // must come from the same upload state.
-                    TextComposable.Text(StringConcat.concat(appUiState.getUploadCompleted(), appUiState.getUploadTotal(), "正在上传 ", "/", " 个素材"), ModifierUtils4.paddingEach(modifier, 0.0f, 7.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LightColorScheme) composer3.k(ScreenStateKey.LocalTypography)).bodySmall, composer3, 48, 0, 131068);
+                    TextComposable.Text(StringConcat.concat(appUiState.getUploadCompleted(), appUiState.getUploadTotal(), "正在上传 ", "/", " 个素材"), ModifierUtils4.paddingEach(modifier, 0.0f, 7.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer3.k(ScreenStateKey.LocalTypography)).bodySmall, composer3, 48, 0, 131068);
                     composer3.q(true);
                 } else {
                     composer3.V();
@@ -144,10 +146,10 @@ public final class ProductDetailContent7 implements ComposableContent {
                     ProductDetail productDetail = appUiState.getProductDetail();
                     // A missing product detail still renders both rows and passes null to
                     // formatDate.
-                    ContentRenderer3.renderDetailRow("最近修改", ContentRenderer3.formatDate(productDetail != null ? productDetail.getUpdatedAt() : null), false, composer4, 390);
+                    ProductDetailComponents.InfoRow("最近修改", ProductDetailComponents.formatDate(productDetail != null ? productDetail.getUpdatedAt() : null), false, composer4, 390);
                     ProductDetail productDetail2 = appUiState.getProductDetail();
                     // Only this second row passes true as the third argument.
-                    ContentRenderer3.renderDetailRow("创建商品", ContentRenderer3.formatDate(productDetail2 != null ? productDetail2.getCreatedAt() : null), true, composer4, 390);
+                    ProductDetailComponents.InfoRow("创建商品", ProductDetailComponents.formatDate(productDetail2 != null ? productDetail2.getCreatedAt() : null), true, composer4, 390);
                     composer4.q(true);
                 } else {
                     composer4.V();
@@ -160,7 +162,7 @@ public final class ProductDetailContent7 implements ComposableContent {
                 columnScope3.getClass();
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The list is passed as it is, and the callee handles the empty case.
-                    PaymentAdjustmentList.render(appUiState.getCurrentPurchasePaymentAdjustments(), composer5, 0);
+                    SupplierAdjustmentRows.render(appUiState.getCurrentPurchasePaymentAdjustments(), composer5, 0);
                 } else {
                     composer5.V();
                 }
@@ -199,8 +201,8 @@ public final class ProductDetailContent7 implements ComposableContent {
                     categoryRules.getClass();
                     // Surface colors come from the history category. Its content is a kind 9
                     // instance, which draws the change timeline in the default branch.
-                    SpecColors defaultColors = AppDefaults.defaultColors(CategoryRules.getHistory().getColor(), composer8, 0);
-                    SurfaceFactory.Surface(null, CornerShapes.allCorners(18.0f), defaultColors, null, n29.d(-484499177, new ProductDetailContent7(appUiState, 9), composer8), composer8, 24576, 9);
+                    androidx.compose.material3.CardColors defaultColors = BackgroundBrushes.cardColors(CategoryRules.getHistory().getColor(), composer8, 0);
+                    ScaffoldHelper.card(null, CornerShapes.allCorners(18.0f), defaultColors, null, null, n29.d(-484499177, new ProductDetailContent7(appUiState, 9), composer8), composer8, 24576, 9);
                 } else {
                     composer8.V();
                 }
@@ -212,7 +214,7 @@ public final class ProductDetailContent7 implements ComposableContent {
                 columnScope7.getClass();
                 if (composer9.S(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // The quick-note sources list is passed unfiltered.
-                    QuickNoteScreenKt.DraftsSection(appUiState.getCurrentOrderQuickNoteSources(), composer9, 0);
+                    QuickNoteScreenKt.DraftsSection(appUiState.getCurrentOrderQuickNoteSources(), composer9.real, 0);
                 } else {
                     composer9.V();
                 }
@@ -247,17 +249,17 @@ public final class ProductDetailContent7 implements ComposableContent {
                     NodeUpdater.setLocal(composer10, Enums.LocalInit);
                     NodeUpdater.setValue(Enums.SetModifier, composer10, updateKeyedNode3);
                     TextComposable.Text("变更记录", null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1572870, 0, 262078);
-                    CompositionKey typographyKey = ScreenStateKey.LocalTypography;
-                    c67 labelSmall = ((LightColorScheme) composer10.k(typographyKey)).labelSmall;
-                    CompositionKey priceKey = LocalTimeHolder.LocalPrice;
-                    long j2 = ((PriceState) composer10.k(priceKey)).value;
+                    CompositionLocalKey typographyKey = ScreenStateKey.LocalTypography;
+                    c67 labelSmall = ((Typography2) composer10.k(typographyKey)).labelSmall;
+                    CompositionLocalKey priceKey = LocalTimeHolder.local;
+                    long j2 = ((PriceState) composer10.k(priceKey)).mutedColor;
                     TextComposable.Text("商品、收款、供货和发货变化都保留在这里", ModifierUtils4.paddingEach(modifier2, 0.0f, 0.0f, 0.0f, 8.0f, 7), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer10, 54, 0, 131064);
                     // The empty check looks at the full list, while the timeline below shows at
                     // most the first 8 entries.
                     if (appUiState.getCurrentOrderChanges().isEmpty()) {
                         composer10.b0(-1415693864);
-                        c67 bodySmall = ((LightColorScheme) composer10.k(typographyKey)).bodySmall;
-                        TextComposable.Text("还没有变更记录", null, ((PriceState) composer10.k(priceKey)).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer10, 6, 0, 131066);
+                        c67 bodySmall = ((Typography2) composer10.k(typographyKey)).bodySmall;
+                        TextComposable.Text("还没有变更记录", null, ((PriceState) composer10.k(priceKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer10, 6, 0, 131066);
                         composer10.q(false);
                     } else {
                         composer10.b0(-1415530649);
@@ -324,7 +326,7 @@ public final class ProductDetailContent7 implements ComposableContent {
                             if (i2 < ListUtils.limit(appUiState.getCurrentOrderChanges(), 8).size() - 1) {
                                 composer10.b0(-1563112156);
                                 // Connector line to the next entry
-                                DecorationBox.render(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(modifier2, 1.0f), 48.0f), ColorFactory.colorOf(4293191659L), PlainShapes.RECT), composer10, 6);
+                                DecorationBox.render(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(modifier2, 1.0f), 48.0f), ColorFactory.colorOf(4293191659L), RectShapes.RECTANGLE), composer10, 6);
                             } else {
                                 composer10.b0(-1211770269);
                             }
@@ -350,11 +352,11 @@ public final class ProductDetailContent7 implements ComposableContent {
                             NodeUpdater.setValue(nodeSetter4, composer10, updateKeyedNode6);
                             String title = orderChangeRecord.getTitle();
                             df2 fontWeight = df2.X;
-                            CompositionKey typographyKey2 = ScreenStateKey.LocalTypography;
-                            TextComposable.Text(title, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, ((LightColorScheme) composer10.k(typographyKey2)).bodySmall, composer10, 1572864, 0, 131006);
+                            CompositionLocalKey typographyKey2 = ScreenStateKey.LocalTypography;
+                            TextComposable.Text(title, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer10.k(typographyKey2)).bodySmall, composer10, 1572864, 0, 131006);
                             String description = orderChangeRecord.getDescription();
-                            c67 labelSmall2 = ((LightColorScheme) composer10.k(typographyKey2)).labelSmall;
-                            TextComposable.Text(description, null, ((PriceState) composer10.k(LocalTimeHolder.LocalPrice)).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall2, composer10, 0, 0, 131066);
+                            c67 labelSmall2 = ((Typography2) composer10.k(typographyKey2)).labelSmall;
+                            TextComposable.Text(description, null, ((PriceState) composer10.k(LocalTimeHolder.local)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall2, composer10, 0, 0, 131066);
                             String formatDateTime = FormatUtils.formatDateTime(orderChangeRecord.getCreatedAt(), false);
                             String operator = orderChangeRecord.getOperator();
                             // A blank operator is treated as absent.
@@ -365,7 +367,7 @@ public final class ProductDetailContent7 implements ComposableContent {
                             // Otherwise the line is the formatted time alone, for example "time ·
                             // ops" versus "time".
                             String concat = formatDateTime.concat(operator != null ? " · ".concat(operator) : null != null ? null : "");
-                            c67 labelSmall3 = ((LightColorScheme) composer10.k(typographyKey2)).labelSmall;
+                            c67 labelSmall3 = ((Typography2) composer10.k(typographyKey2)).labelSmall;
                             TextComposable.Text(concat, null, Color2.MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall3, composer10, 384, 0, 131066);
                             // The first q(true) closes the text column and the second closes the
                             // entry box.

@@ -9,6 +9,10 @@ import com.cynetra.app.data.model.ProductPosterConfig
 import com.cynetra.app.data.model.UserInfo
 import java.io.ByteArrayOutputStream
 import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.runtime.MutableFloatState as FloatDelegate
+import com.google.gson.Gson as JsonEncoder
+import kotlin.coroutines.Continuation
+import unnamed.PosterPrice as PriceItem
 
 /**
  * Builds the poster from the editor's current state, shows it as a preview and saves it with the
@@ -16,7 +20,7 @@ import androidx.compose.runtime.MutableState as MutableValueState
  */
 class ProductPosterGenerator(
     private val product: ProductDetail,
-    private val scope: CoroutineScope2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val busy: MutableValueState<Boolean>,
     private val publicLink: MutableValueState<String?>,
     private val showQr: MutableValueState<Boolean>,
@@ -36,10 +40,35 @@ class ProductPosterGenerator(
     private val focalX: FloatDelegate,
     private val focalY: FloatDelegate,
     private val selectedPriceIds: MutableValueState<Set<Long>>,
-    private val documentPreview: MutableValueState<DocumentPreview?>,
+    private val documentPreview: MutableValueState<ShareImage?>,
     private val editing: MutableValueState<Boolean>,
     private val history: MutableValueState<List<String>>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /**
+     * The Java caller's form (ProductDetailLaunchAction): the states as it holds them (Compose states under the files'
+     * names), the price choices as a raw list, and the first commit's trailing continuation (unused).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        product: ProductDetail, scope: kotlinx.coroutines.CoroutineScope, busy: Any?, publicLink: Any?, showQr: Any?,
+        viewModel: WorkspaceViewModel, context: Context, user: UserInfo, priceChoices: List<*>, ordered: Any?, template: Any?,
+        theme: Any?, showDescription: Any?, showContact: Any?, headline: Any?, sellingPoint: Any?, secondaryCopy: Any?,
+        badge: Any?, focalX: FloatDelegate, focalY: FloatDelegate, selectedPriceIds: Any?, documentPreview: Any?, editing: Any?,
+        history: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        product, scope, busy as MutableValueState<Boolean>, publicLink as MutableValueState<String?>,
+        showQr as MutableValueState<Boolean>, viewModel, context, user, priceChoices as List<PriceItem>,
+        ordered as MutableValueState<List<MediaItem>>, template as MutableValueState<QuoteItem>,
+        theme as MutableValueState<PosterTheme>, showDescription as MutableValueState<Boolean>,
+        showContact as MutableValueState<Boolean>, headline as MutableValueState<String>,
+        sellingPoint as MutableValueState<String>, secondaryCopy as MutableValueState<String>, badge as MutableValueState<String>,
+        focalX, focalY, selectedPriceIds as MutableValueState<Set<Long>>, documentPreview as MutableValueState<ShareImage?>,
+        editing as MutableValueState<Boolean>, history as MutableValueState<List<String>>,
+    )
+
+    /** As a launched block (PurchaseOrderUi2.createLazyDeferred): [run]. */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Each return path clears busy before leaving, so a failed link fetch or render never leaves
      * the indicator on.
@@ -64,7 +93,7 @@ class ProductPosterGenerator(
             // as a render failure.
             CoroutineBuilders.withContext(
                 WorkDispatchers.BACKGROUND,
-                PosterRenderer(
+                PosterRenderTask(
                     items = ordered.value,
                     priceItems = selectedPrices,
                     theme = theme.value,
@@ -99,21 +128,21 @@ class ProductPosterGenerator(
         }
         val previewTitle = "${product.name} · 商品海报"
         // The preview appears before the save starts and does not depend on the save succeeding.
-        documentPreview.value = DocumentPreview(previewTitle, "商品海报.png", bytes)
+        documentPreview.value = ShareImage(previewTitle, "商品海报.png", bytes)
         val payload = JsonEncoder().toJson(
             ProductPosterConfig(
-                itemIds = ordered.value.map { it.id },
+                mediaIds = ordered.value.map { it.id },
                 showDescription = showDescription.value,
                 showContact = showContact.value,
-                showQr = showQr.value,
+                showQR = showQr.value,
                 theme = theme.value.key,
                 headline = headline.value,
                 sellingPoint = sellingPoint.value,
                 secondaryCopy = secondaryCopy.value,
                 badge = badge.value,
-                verticalFocalPercent = focalX.value,
-                horizontalFocalPercent = focalY.value,
-                selectedPriceItemIds = selectedPriceIds.value.toList(),
+                focalX = focalX.value,
+                focalY = focalY.value,
+                priceTierIds = selectedPriceIds.value.toList(),
             )
         )
         // The save is launched in scope and not awaited, so run returns straight after.

@@ -605,7 +605,7 @@ public abstract class PurchaseOrderUi {
             os8.a(false, (ValueSupplier) backValue, composer, 0, 1);
             ComposableLambdaImpl topBar = ComposableLambda.create(-132219392, new TopBarLambda(0, guardedDismiss, step),
                     composer);
-            EditorBodyLambda body = new EditorBodyLambda(uiState, cart, step, onSubmit, searchQuery, context, todayText,
+            PurchaseScreenContent.ScreenBody body = new PurchaseScreenContent.ScreenBody(uiState, cart, step, onSubmit, searchQuery, context, todayText,
                     supplierName, purchaseDate, operatorName, contactText, settlementText, freightText, taxRateText,
                     extraFees, taxMode, noteText, viewModel, showSalesSource, showDemandSheet, tagFilter,
                     priceRangeFilter, categoryFilter, imageStatusFilter, remarkFilter, sortOrder, productSheetMode,
@@ -636,7 +636,7 @@ public abstract class PurchaseOrderUi {
                         | composer.changed(cart) | composer.changed(step) | composer.changedInstance(context);
                 Object selectValue = composer.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new StateMachineLambda(uiState, cart, showDemandSheet, step, context, 15);
+                    selectValue = new PurchaseStateMachineLambda(uiState, cart, showDemandSheet, step, context, 15);
                     composer.updateRememberedValue(selectValue);
                 }
                 // Shifting by 9 moves every 3-bit slot down three places. The slot of
@@ -666,7 +666,7 @@ public abstract class PurchaseOrderUi {
                         | composer.changed(cart) | composer.changed(step);
                 Object selectValue = composer.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new StateMachineLambda(viewModel, context, cart, showSalesSource, step, 16);
+                    selectValue = new PurchaseStateMachineLambda(viewModel, context, cart, showSalesSource, step, 16);
                     composer.updateRememberedValue(selectValue);
                 }
                 SalesOrderSourceDialog(salesOrders, purchaseOrders, (ValueSupplier) closeValue,
@@ -741,7 +741,7 @@ public abstract class PurchaseOrderUi {
                 boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(cart);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ActionContinuation(viewModel, cart, showQuickCreate, 3);
+                    confirmValue = new PurchaseFormConfirmLambda(viewModel, cart, showQuickCreate, 3);
                     composer.updateRememberedValue(confirmValue);
                 }
                 PurchaseFormSection((ValueSupplier) closeValue, (ValueConsumer) confirmValue, composer, 6);
@@ -1400,7 +1400,7 @@ public abstract class PurchaseOrderUi {
                     | (($dirty & 0x1c00) == 2048);
             Object content = composer.rememberedValue();
             if (contentChanged || content == SharedPoolHolder.pool) {
-                content = new StateMachineLambda(onCancel, onSkip, onNewOrder, salesOrders, onSelectSale, 18);
+                content = new PurchaseStateMachineLambda(onCancel, onSkip, onNewOrder, salesOrders, onSelectSale, 18);
                 composer.updateRememberedValue(content);
             }
             mz7.a(modifier, null, contentPadding, verticalArrangement, null, null, false, null,

@@ -380,7 +380,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
             case 19:
                 return drawSearchField(arg1, arg2, arg3);
             case 20: {
-                CommerceAccess commerce = (CommerceAccess) this.firstArg;
+                InvitationViewModel commerce = (InvitationViewModel) this.firstArg;
                 String suppliers_dup = (String) this.secondArg;
                 ValueSupplier logout_action = (ValueSupplier) this.thirdArg;
                 BoxScope content = (BoxScope) arg1;

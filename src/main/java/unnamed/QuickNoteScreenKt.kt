@@ -102,7 +102,8 @@ internal val ALL_INTENT_OPTIONS: List<Pair<String, String>> = listOf(
 )
 
 @Composable
-fun DraftsSection(list: List<QuickNoteRecord>) {
+// The order detail passes its quick-note sources (ProductDetailContent7 case 8), the notes page its records.
+fun DraftsSection(list: List<*>) {
     // An empty list renders nothing at all, not even the surface.
     if (list.isEmpty()) return
     val pending = remember { mutableStateOf<String?>(null) }
@@ -123,7 +124,8 @@ fun DraftsSection(list: List<QuickNoteRecord>) {
         ) {
             for (record in list) {
                 Text(
-                    text = record.status
+                    text = (record as? QuickNoteRecord)?.status
+                        ?: (record as com.cynetra.app.data.model.QuickNoteOrderSource).let { it.aiSummary.ifBlank { it.contentText } }
                 )
             }
         }

@@ -26,10 +26,13 @@ class RecipientDefaultsFiller(
         if (StringUtils.isBlank(recipientAddress)){
             recipientAddress = defaultRecipientAddress
         }
-        form.value = merchantReturnRecipient.copy(
-            recipientName = shipmentBackReturnPostage,
-            recipientPhone =  recipientPhone,
-            recipientAddress = recipientAddress
+        // AfterSalesShipmentForm is Java: its static positional copy, mask 32543 keeping every field but the recipient's.
+        form.value = AfterSalesShipmentForm.copy(merchantReturnRecipient,
+            null, null, null, null, null,
+            shipmentBackReturnPostage,
+            recipientPhone,
+            recipientAddress,
+            false, null, null, null, null, null, null, 32543
         )
     }
 }

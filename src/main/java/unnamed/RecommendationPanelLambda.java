@@ -169,7 +169,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                 // Flags 0x11 or 0 give true. When shouldExecute returns false, skipToGroupEnd
                 // takes the place of the whole body.
                 if (composer22.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    SectionTitles.titleWithSubtitle("\u4e0b\u4e00\u6b65\u5efa\u8bae", "\u4f9d\u636e\u771f\u5b9e\u5f80\u6765", composer22, 54);
+                    FlowComposables.sectionHeader("\u4e0b\u4e00\u6b65\u5efa\u8bae", "\u4f9d\u636e\u771f\u5b9e\u5f80\u6765", composer22, 54);
                     Surface2.draw(null, CornerShapes.allCorners(18.0f), Color2.fromArgb(4294964716L), 0L, 0.0f, 0.0f, BorderFactory.stroke(1.0f, Color2.fromArgb(4294237904L)), ComposableLambdas.remember(-1513574552, new RecommendationCardContent(commerceRecommendationEnvelope, customerTier, str, this.flag, function0), composer22), composer22, 14156160, 57);
                     if (commerceRecommendationEnvelope != null) {
                         // Each arm of the null check opens and closes its own replace group under
@@ -400,7 +400,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                     boolean changed5 = composer23.changedInvalidate(actionCallback) | composer23.changedInstance(orderPaymentProof);
                     Object rejectAction = composer23.rememberedValue();
                     if (changed5 || rejectAction == ComposerSentinels.EMPTY) {
-                        rejectAction = new OrderActionRunnable(actionCallback, orderPaymentProof, mutableState9, 6);
+                        rejectAction = new OrderActionAppRunnable(actionCallback, orderPaymentProof, mutableState9, 6);
                         composer23.setValue(rejectAction);
                     }
                     ButtonRenderer.outlined((ValueSupplier) rejectAction, rejectSpan, changed3, rejectShape, rejectColors, null, null, null, ComposableLambdas.remember(51190704, new ActionContentLambda(13, this.flag), composer23), composer23, 805306368, 480);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResumeObserver2 implements da3 {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ResumeObserver2 implements LifecycleEventObserver {
     public final boolean refreshOnResume;
     public final TagManager tagManager;
 
@@ -10,12 +14,12 @@ public final class ResumeObserver2 implements da3 {
     }
 
     @Override
-    public final void f(ga3 gate, p93 event) {
+    public final void onStateChanged(LifecycleOwner gate, Lifecycle.Event event) {
         TagManager tagManager = this.tagManager;
         boolean refreshOnResume = this.refreshOnResume;
         // Tags refresh only when the flag was set at construction and the event is ON_RESUME.
         // Every other event is ignored.
-        if (refreshOnResume && event == p93.ON_RESUME) {
+        if (refreshOnResume && event == Lifecycle.Event.ON_RESUME) {
             tagManager.refreshTags();
         }
     }

@@ -238,7 +238,7 @@ public abstract class SaleBagItemsKt {
     public static final void renderDraftItemFields(TemporarySaleItem item, MutableValueState name, MutableValueState specification,
             MutableValueState quantity, MutableValueState unit, MutableValueState unitPrice, boolean showCostPrice, MutableValueState costPrice,
             MutableValueState supplier, MutableValueState note, boolean canSave, ValueSupplier onDismiss, ValueConsumer onSave,
-            ItemScope scope, Composer composer, int changed) {
+            Object scope, Composer composer, int changed) {
         // Only bits 0 and 4 of changed are examined. The body is skipped only when bit 4 is set
         // and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

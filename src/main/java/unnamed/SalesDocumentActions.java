@@ -95,7 +95,7 @@ public abstract class SalesDocumentActions {
             }
             // Documents that are neither an order nor a sheet have no customer.
             String customer = isOrder ? ((SalesOrder) document).getCustomerName()
-                    : isSheet ? SelectionSheetRules.customerLabel((SelectionSheet) document, type.equals("quote")) : null;
+                    : isSheet ? SelectionSheetKt2.getCustomerDisplayName((SelectionSheet) document, type.equals("quote")) : null;
             // Only orders carry their own flag. Sheets and other documents use the caller's
             // default.
             boolean canManageSales = order != null ? order.getCanManageSales() : canManageByDefault;
@@ -137,10 +137,12 @@ public abstract class SalesDocumentActions {
                 }
             } else if (isSheet) {
                 if (type.equals("quote")) {
-                    editRoute = SelectionSheetRules.canEditQuote(sheet)
+                    // DECISION: the sheet rules (lost SelectionSheetRules) are SelectionSheetKt2's: a quote is edited while
+                    // revisable, a selection while open, and a quote is deleted while detached from a sale.
+                    editRoute = SelectionSheetKt2.isRevisable(sheet)
                             ? StringConcat.join("sheet-quote-edit/", sheet.getNumber()) : null;
                 } else {
-                    editRoute = SelectionSheetRules.canEditSelection(sheet)
+                    editRoute = SelectionSheetKt2.isOpen(sheet)
                             ? StringConcat.join("sheet-edit/", sheet.getNumber()) : null;
                 }
             } else {
@@ -229,7 +231,7 @@ public abstract class SalesDocumentActions {
             if (canManageSales) {
                 // Non-quote types can always be deleted once sales management is allowed.
                 if (type.equals("quote")) {
-                    canDelete = sheet != null && SelectionSheetRules.canDeleteQuote(sheet);
+                    canDelete = sheet != null && SelectionSheetKt2.isDetached(sheet);
                 } else {
                     canDelete = true;
                 }

@@ -285,7 +285,7 @@ public abstract class SalesGoalComposables {
         for (Map.Entry<String, String> entry : selectedPeriods.entrySet()) {
             String key = entry.getKey();
             String str = entry.getValue();
-            WorkspaceDialogLambda periodContent = new WorkspaceDialogLambda(str, mapState, key, response, 18);
+            SalesGoalBannerContent periodContent = new SalesGoalBannerContent(str, mapState, key, response, 18);
             // The period key is passed as the item key, while every other item passes null.
             k83.d(listScope, key, new oy0(periodContent, true, -1735647663), 2);
         }

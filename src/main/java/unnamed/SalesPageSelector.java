@@ -11,10 +11,10 @@ public final class SalesPageSelector extends FunctionReferenceBase implements Va
     final MutableValueState bulkOrders;
     final MutableValueState bulkSheets;
     final MutableValueState bulkSheetsMode;
-    final Pager pagerState;
+    final androidx.compose.foundation.pager.PagerState pagerState;
 
     public SalesPageSelector(ContentProvider scope, MutableValueState bulkOrders, MutableValueState bulkSheets, MutableValueState bulkSheetsMode, androidx.compose.foundation.pager.PagerState pagerState) {
-        // invoke calls SalesUiComponents.selectPage directly. The arity, name and signature passed
+        // invoke calls SalesPageSelection.selectPage directly. The arity, name and signature passed
         // to super only describe this reference.
         super(1, ProductDetailScreen2.class, "selectPage", "SalesScreen$selectPage(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/foundation/pager/PagerState;I)V", 0);
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class SalesPageSelector extends FunctionReferenceBase implements Va
     @Override
     public final Object invoke(Object o) {
         int page = ((Number) o).intValue();
-        SalesUiComponents.selectPage(scope, bulkOrders, bulkSheets, bulkSheetsMode, pagerState, page);
+        SalesPageSelection.selectPage(scope, bulkOrders, bulkSheets, bulkSheetsMode, pagerState, page);
         return UnitValue.INSTANCE;
     }
 }

@@ -2025,7 +2025,7 @@ public abstract class SalesUiComponents {
                     boolean sortInvalid = composer.g(documentSort);
                     Object itemsHolder = composer.P();
                     if (sortInvalid || itemsHolder == empty) {
-                        itemsHolder = new StateActionLambda(documentSort, openSheetKey, 16);
+                        itemsHolder = new SwitchCallbackHandler(documentSort, openSheetKey, 16);
                         composer.l0(itemsHolder);
                     }
                     mz7.a(listModifier, null, listPadding, itemSpacing, null, null, false, null, (tg2) itemsHolder,

@@ -20,7 +20,7 @@ private class SaveProductDraftAction(
         }
         // Only new products submit a draft action, keyed by the returned id.
         if (id == null) {
-            submitDraftAction(viewModel, "product", created.id.toString())
+            SkeletonScreens.submitDraftAction(viewModel, "product", created.id.toString())
         }
         viewModel.refreshPrimary(false)
         onSaved(created.id)

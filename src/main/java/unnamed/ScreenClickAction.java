@@ -5,12 +5,13 @@ import android.content.Context;
 import com.cynetra.app.data.model.NotificationItem;
 import com.cynetra.app.data.model.SalesOrder;
 import com.cynetra.app.data.model.Workspace;
+import com.cynetra.app.data.model.WorkspaceCommerceRelation;
 import com.cynetra.app.data.model.WorkspaceMember;
 
 import java.util.List;
 
 /**
- * The app's click actions that stand for the first commit's ActionTask2 (cases 3, 4, 7, 11 and 16, the
+ * The app's click actions that stand for the first commit's ActionTask2 (cases 3, 4, 7, 11, 14 and 16, the
  * ones the screens construct). ActionTask2 stays out of the build: its case 12 is a copy of
  * WorkManager 2.10's setForegroundAsync body, which WorkManager 2.9.1 can't take. Each case's body
  * is ActionTask2's, under the same case number and constructor forms.
@@ -58,6 +59,11 @@ public final class ScreenClickAction implements Function0 {
             case 11:
                 ((ValueConsumer) this.first).invoke(((NotificationItem) this.third).getId());
                 ((ValueConsumer) this.second).invoke(((NotificationDestination) this.fourth).getRoute());
+                return Unit.defaults;
+            case 14:
+                CommerceAccess commerceAccess = (CommerceAccess) this.first;
+                commerceAccess.applyRelationAction((WorkspaceCommerceRelation) this.second, (String) this.third);
+                ((MutableState) this.fourth).setValue(null);
                 return Unit.defaults;
             case 16:
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) this.first;

@@ -2,5 +2,5 @@ package unnamed
 
 suspend fun CommerceAccess.resetSearchQuery(){
     // Resets the search query by way of setQuery.
-    setQuery(value = "")
+    updateQuery(value = "")
 }

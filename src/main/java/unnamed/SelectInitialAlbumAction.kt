@@ -12,8 +12,8 @@ class SelectInitialAlbumAction(
         val product = state.products.firstOrNull { it.id == productId } ?: return
         // A non-empty cart is kept, and the step is left as is.
         if (retained.items().isEmpty()) {
-            retained.setItems(mapOf(product.id to product.toPurchaseCartItem()))
-            setStep(step, 1)
+            retained.setItems(mapOf(product.id to PurchaseOrderUi.toPurchaseCartItem(product)))
+            step.intValue = 1
         }
     }
 }

@@ -28,7 +28,7 @@ public abstract class SelectionQuoteScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             QuoteInfoEditor.showSectionCard(TestTag.withTag(EmptyModifier.INSTANCE, "selection_quote_amounts"),
                     "\u91d1\u989d\u6784\u6210",
-                    LambdaFactory.create(1877091261, new SourceComposableBuilder(sheet, 3), composer), composer, 438, 0);
+                    LambdaFactory.create(1877091261, new SelectionSheetPanel(sheet, 3), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -167,7 +167,7 @@ public abstract class SelectionQuoteScreens {
                     LambdaFactory.create(2825813, new SelectionQuoteActions(sheet, isQuotation, canEdit, onConfirm,
                             onToggleCustomerEdit, onSelectionChanged, onTaxButtonPressed), composer),
                     null, null, 0, background, 0L, null,
-                    LambdaFactory.create(782455071, new SelectionSheetBody(isBusy, onMoreAction, syncState, sheet, text,
+                    LambdaFactory.create(782455071, new SelectionSheetContent3(isBusy, onMoreAction, syncState, sheet, text,
                             isQuotation, actionable, onConfirm, onQuantityChanged, onTaxButtonPressed, items,
                             onPurchaseQuantityChanged, onSubmit), composer),
                     composer, 805306800, 441);
@@ -558,7 +558,7 @@ public abstract class SelectionQuoteScreens {
             QuoteInfoEditor.showSectionCard(TestTag.withTag(EmptyModifier.INSTANCE, "selection_quote_info"),
                     "\u5ba2\u6237\u8d44\u6599",
                     LambdaFactory.create(1934819774,
-                            new CustomerSectionContent(isQuotation, canEdit, onEdit, sheet, onSave), composer),
+                            new SelectionSheetContent.CustomerSectionContent(isQuotation, canEdit, onEdit, sheet, onSave), composer),
                     composer, 438, 0);
         } else {
             composer.skipToGroupEnd();

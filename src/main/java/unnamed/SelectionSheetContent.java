@@ -516,7 +516,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         if (quote && SheetUtils.isNotDirectSource(sheet)) {
                             composer.startReplaceableGroup(-358988834);
                             UiModifier sourceModifier = NotificationLinkResolver.withTag(modifierRoot, "selection_quote_source");
-                            ComposableLambdaImpl sourceContent = LambdaFactory.remember(1730210070, new SelectionSheetLambdas(sheet, 4), composer);
+                            ComposableLambdaImpl sourceContent = LambdaFactory.remember(1730210070, new SelectionSheetPanel(sheet, 4), composer);
                             ButtonBlock.render(this.onSource, sourceModifier, false, null, null, null, sourceContent, composer, 805306416, 508);
                         } else {
                             composer.startReplaceableGroup(1756432548);

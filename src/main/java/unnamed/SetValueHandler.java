@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 public final class SetValueHandler implements FlowCollector2 {
    public final int kind;
-   public final StateHolderWrapper state;
+   public final MutableValueState state;
 
-   public SetValueHandler(StateHolderWrapper state, int kind) {
+   public SetValueHandler(MutableValueState state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -15,7 +15,7 @@ public final class SetValueHandler implements FlowCollector2 {
    public Object emit(Object value, Continuation continuation) {
       int currentKind = kind;
       Object unit = UnitValue.INSTANCE;
-      StateHolderWrapper target = state;
+      MutableValueState target = state;
       // Every kind takes the same path. The emitted value is stored into state, and Unit returns
       // without suspending.
       switch (currentKind) {

@@ -1407,7 +1407,7 @@ public final class ShipmentMetricContent implements Function3 {
                     | composer.changed(onRemove);
             Object items = composer.rememberedValue();
             if (anyChanged || items == ComposerConstants.Empty) {
-                items = new ActionContinuation(bag, onQuantityChange, onRemove, 5);
+                items = new ActionListContent(bag, onQuantityChange, onRemove, 5);
                 composer.updateRememberedValue(items);
             }
             LazyLists.lazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, (Function1) items,
@@ -2270,7 +2270,7 @@ public final class ShipmentMetricContent implements Function3 {
                         RefreshContainer.pullRefreshBox(validationState.isRefreshing(), onRefresh,
                                 validationState.getResult(),
                                 ComposableLambda.rememberLambda(420226197,
-                                        new RowContent(workspaceState, validationState, firstState, secondState, 1),
+                                        new PriceTierListContent(workspaceState, validationState, firstState, secondState, 1),
                                         composer),
                                 composer, 3072, 0);
                         composer.endGroup(true);
@@ -2354,7 +2354,7 @@ public final class ShipmentMetricContent implements Function3 {
                                         | composer.changed(selectionState);
                                 Object items = composer.rememberedValue();
                                 if (anyChanged || items == empty) {
-                                    items = new ActionContinuation(options, selected, selectionState, 19);
+                                    items = new ActionListContent(options, selected, selectionState, 19);
                                     composer.updateRememberedValue(items);
                                 }
                                 LazyLists.lazyRow(null, null, null, spacing, null, null, false, null,

@@ -36,7 +36,7 @@ public final class ShipmentSyncLambda implements tg2 {
     public ShipmentSyncLambda(rg2 captured0, hm3 stateA, hm3 stateB,
                               hm3 captured4, hm3 captured5, hm3 captured6,
                               hm3 captured7, hm3 captured1, hm3 captured2,
-                              Countable captured8) {
+                              IntStateHolder captured8) {
         this.branch = 1;
         this.captured0 = captured0;
         this.stateA = stateA;
@@ -75,7 +75,7 @@ public final class ShipmentSyncLambda implements tg2 {
      * Branch 0: builds the column content from the list, the Context and the states; captured2 is
      * the tg2 handed to each order card.
      */
-    public ShipmentSyncLambda(List captured0, hm3 stateA, Countable captured8, Context captured1,
+    public ShipmentSyncLambda(List captured0, hm3 stateA, IntStateHolder captured8, Context captured1,
                               hm3 stateB, hm3 captured4, hm3 captured5, hm3 captured6,
                               hm3 captured7, tg2 captured2) {
         this.branch = 0;
@@ -123,7 +123,7 @@ public final class ShipmentSyncLambda implements tg2 {
         switch (this.branch) {
             case 0: {
                 List list = (List)this.captured0;
-                Countable countable = (Countable)this.captured8;
+                IntStateHolder countable = (IntStateHolder)this.captured8;
                 Context context = (Context)this.captured1;
                 hm3 mutableState = (hm3)this.captured4;
                 hm3 mutableState2 = (hm3)this.captured5;
@@ -180,7 +180,7 @@ public final class ShipmentSyncLambda implements tg2 {
                 hm3 mutableState7 = (hm3)this.captured7;
                 hm3 mutableState8 = (hm3)this.captured1;
                 hm3 mutableState9 = (hm3)this.captured2;
-                Countable countable = (Countable)this.captured8;
+                IntStateHolder countable = (IntStateHolder)this.captured8;
                 Boolean bl2 = (Boolean)value;
                 // A null argument throws NullPointerException here, before any state is touched.
                 bl2.booleanValue();
@@ -198,7 +198,7 @@ public final class ShipmentSyncLambda implements tg2 {
                 bl = false;
                 mutableState8.setValue((Object)bl);
                 mutableState9.setValue((Object)bl);
-                CountableUtils.set(countable, 0);
+                countable.setIntValue(0);
                 function0.a();
                 break;
             }

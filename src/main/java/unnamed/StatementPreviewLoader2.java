@@ -40,7 +40,7 @@ public final class StatementPreviewLoader2 implements Function1 {
      * Preview-screen constructor (classId 1). firstValue holds the scope, secondValue the Context
      * and serializableValue the String; thirdValue through seventhValue hold MutableStates.
      */
-    public StatementPreviewLoader2(long id, androidx.compose.ui.platform.ClipboardManager clipboardProvider, CoroutineScope2 scope, Function1 callback, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState thirdValue, MutableState fourthValue, MutableState fifthValue, MutableState sixthValue, MutableState seventhValue, Context context, String serializableValue, boolean enabled) {
+    public StatementPreviewLoader2(long id, androidx.compose.ui.platform.ClipboardManager clipboardProvider, CoroutineScope2 scope, ValueConsumer callback, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, MutableValueState fourthState, MutableValueState fifthState, MutableValueState thirdValue, MutableValueState fourthValue, MutableValueState fifthValue, MutableValueState sixthValue, MutableValueState seventhValue, Context context, String serializableValue, boolean enabled) {
         this.classId = 1;
         this.enabled = enabled;
         this.firstState = firstState;

@@ -227,8 +227,8 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                 }
                 ComposableContent duplicateSheet = (ComposableContent) sheet;
 
-                int totalCount = WorkspaceCounter.countTotalItems((WorkspaceState) state.getValue());
-                int unreadCount = WorkspaceCounter.countUnread((WorkspaceState) state.getValue());
+                int totalCount = NotificationListKt.countTotalItems((WorkspaceState) state.getValue());
+                int unreadCount = NotificationListKt.countUnread((WorkspaceState) state.getValue());
                 // A missing "sales_tab" entry reads as tab 0.
                 int salesTab = preferences.getInt("sales_tab", 0);
                 BulkDeleteProgress bulkDeleteProgress = ((WorkspaceState) state.getValue()).getBulkDeleteProgress();

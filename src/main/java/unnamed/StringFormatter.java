@@ -138,6 +138,11 @@ public final class StringFormatter {
         return cd1.f(padding, modifier, color, radius);
     }
 
+    /** The layout node's modifier materialized with the real materializeModifier (ComposeHelpers2.remember). */
+    public static ModifierRoot updateKeyedNode(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposeHelpers2.remember(composer, modifier);
+    }
+
     /** The layout node's compound key hash set (Updater.set(compositeKeyHash, SetCompositeKeyHash)), as NodeHelpers. */
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
         NodeSetter.setHash(hash, composer, setter, block);

@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class SubscribedProductRow implements ArgumentFunction4 {
     final List $items;
-    final MutableValueState $focused$delegate$inlined;
+    final androidx.compose.runtime.MutableState $focused$delegate$inlined;
 
-    public SubscribedProductRow(MutableValueState mutableValueState, List list) {
+    public SubscribedProductRow(androidx.compose.runtime.MutableState mutableValueState, List list) {
         this.$items = list;
         this.$focused$delegate$inlined = mutableValueState;
     }

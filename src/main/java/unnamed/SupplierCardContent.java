@@ -66,7 +66,7 @@ public final class SupplierCardContent implements BinaryOperation {
                     ColorFactory.fromArgb(currentSupplier.isStarred() ? 4294960309L : 4293980916L),
                     CornerShapes.PILL_CORNERS
             );
-            ColorValue colorValueLookupProvider = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+            ColorValue colorValueLookupProvider = LayoutPolicy.box(CoreAlignments.CENTER, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             Density2 density2M2 = composer.currentLocals();
             Combinable combinableC2 = ComposeHelpers2.materialize(composer, iconBox);

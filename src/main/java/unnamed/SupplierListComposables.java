@@ -96,7 +96,7 @@ public abstract class SupplierListComposables {
                 userId = "";
             }
             SupplierAccess accountContext = SupplierActions.buildAccountContext(workspaceState);
-            CommerceAccess commerceAccess = InviteQrUtils.buildWorkspacePanel(workspaceState, vm, composer);
+            InvitationViewModel commerceAccess = InviteQrUtils.buildWorkspacePanel(workspaceState, vm, composer);
             // Non-short-circuit | keeps every check running on each pass; with || the later checks
             // would be skipped whenever an earlier one reports a change. The same holds for every
             // combined key check in this file. A change of either the workspace id or userId

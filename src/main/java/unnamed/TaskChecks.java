@@ -11,4 +11,9 @@ public final class TaskChecks {
         String status = task.getStatus();
         return "pending".equals(status) || "accepted".equals(status) || "in_progress".equals(status);
     }
+
+    /** The same check under the name the task list reads it by. */
+    public static boolean isActive(OperationalTask task) {
+        return isValid(task);
+    }
 }

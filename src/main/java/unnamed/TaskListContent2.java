@@ -42,7 +42,7 @@ implements ComposableContent {
                 // gives 0x10, false; n = 17 gives 0x11, true.
                 if (composer.S(n & 1, (n & 0x11) != 16)) {
                     String string = String.valueOf(this.longArg);
-                    String string2 = appUiState.getLabel();
+                    String string2 = appUiState.getActionMessage(); // the status text, as the order pages' status card reads it
                     boolean bl2 = appUiState.getActionBusy();
                     boolean bl3 = (Boolean)this.state.getValue();
                     Object object5 = composer.P();
@@ -91,7 +91,7 @@ implements ComposableContent {
                         composer.l0(object9);
                     }
                     ValueSupplier saveAction = (ValueSupplier)object9;
-                    ButtonBlock.show(saveAction, null, false, null, null, null, ComposableLambdas.remember(-1907164829, new ItemContentLambda(5, this.longArg), composer), composer, 805306368, 0x1FE);
+                    ButtonBlock.show(saveAction, null, false, null, null, null, ComposableLambdas.remember(-1907164829, new FixedLabelContent("\u540c\u6b65") /* DECISION: the lost label of the supplier sync (TagSaveAction 3); ItemContentLambda is another class */, composer), composer, 805306368, 0x1FE);
                     composer.q(true);
                     // The field shows the String in state and writes back through a setter that is
                     // rebuilt whenever g reports true for state.

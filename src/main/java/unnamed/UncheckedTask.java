@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class UncheckedTask
 extends DeleteIcon {
-    public final TaskRunnable task;
+    public final ThrowingTask task;
 
-    public UncheckedTask(TaskRunnable taskRunnable) {
+    public UncheckedTask(ThrowingTask taskRunnable) {
         this.task = taskRunnable;
     }
 

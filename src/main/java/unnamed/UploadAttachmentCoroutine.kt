@@ -4,7 +4,7 @@ import kotlin.Unit
 import com.cynetra.app.data.model.DraftMediaUploadCompleted
 import java.util.concurrent.atomic.AtomicInteger
 
-private suspend fun WorkspaceViewModel.uploadAttachment(
+internal suspend fun WorkspaceViewModel.uploadAttachment(
     attachment: Triple<String, String, ByteArray>,
     uploadedCount: AtomicInteger,
     total: Int,

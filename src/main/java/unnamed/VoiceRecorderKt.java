@@ -221,7 +221,7 @@ public abstract class VoiceRecorderKt {
             Object rememberedObserver = composer.P();
             // The observer is rebuilt and re-keyed whenever the source instance changes.
             if (sourceChanged || rememberedObserver == emptyMarker) {
-                rememberedObserver = new StateMachineLambda((Object) source, recordingState, (Object) recorderState, (Object) fileState, (Object) state, 5);
+                rememberedObserver = new VoiceRecorderLifecycleEffect((Object) source, recordingState, (Object) recorderState, (Object) fileState, (Object) state, 5);
                 composer.l0(rememberedObserver);
             }
             ComposeEffects.rememberKey1Effect(source, (ValueConsumer) rememberedObserver, composer);

@@ -19,7 +19,7 @@ public final class ZoomPanGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Object objD = GestureDetector.detectTaps(pointerInputScope, new SpeedResetAction(this.scaleDelegate, this.offsetDelegate, 1), null, new SelectorFunction(1), continuation, 6);
+        Object objD = GestureDetector.detectTaps(pointerInputScope, new ZoomToggleAction(this.scaleDelegate, this.offsetDelegate, 1), null, new SelectorFunction(1), continuation, 6);
         // A suspended result is passed through unchanged so the caller can resume later. Any other
         // result completes with unit.
         return objD == CoroutineSingletons.COROUTINE_SUSPENDED ? objD : UnitValue.INSTANCE;

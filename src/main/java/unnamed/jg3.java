@@ -47,4 +47,11 @@ public final class jg3 {
     public static Map i(Map map) {
         return MapsKt.toMap(map);
     }
+
+    /** minus(map, key): a read-only copy of the map without the key (the files pass the key first). */
+    // DECISION: the one caller (ToggleSelectionAction) stores the result back as the new selection map;
+    // taken as kotlin's Map.minus(key), the stdlib call whose operands these are.
+    public static Map d(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
 }

@@ -8,9 +8,9 @@ package unnamed;
  */
 public final class zo7 implements rg2 {
     public final int kind;
-    public final hm3 state;
+    public final MutableValueState state;
 
-    public zo7(int kind, hm3 state) {
+    public zo7(int kind, MutableValueState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,0 +1,100 @@
+// The supplier payment screens' actions that suspend (SupplierPaymentScreenKt's lost effect and button classes hand on
+// here): the review dialog's confirm button (submitSupplierPaymentContinuation), the proof image upload
+// (WorkspaceViewModel.uploadSupplierPayment) and the earlier requests of one order (previousPurchaseLoadCoroutine).
+// The Java states are the Compose states they stand for (StateHolderImpl), read and written through casts.
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import com.cynetra.app.data.model.SupplierPaymentRequest
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState as ComposeState
+
+object SupplierPaymentBridge {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> typed(state: MutableValueState): ComposeState<T> = state as ComposeState<T>
+
+    /**
+     * The review dialog's confirm button (OrderRowContent): disabled while busy; a tap submits the chosen action on the
+     * request with the form's fields and reloads the list (submitSupplierPaymentContinuation).
+     * DECISION: the label is guessed: 确认付款 for a payment, else 确认.
+     */
+    @JvmStatic
+    @Composable
+    fun confirmButton(
+        scope: CoroutineScope, viewModel: WorkspaceViewModel, row: SupplierPaymentRequest, busy: MutableValueState, error: MutableValueState,
+        action: MutableValueState, note: MutableValueState, method: MutableValueState, paidAt: MutableValueState, proofKey: MutableValueState,
+        assignee: MutableValueState, listStatus: MutableValueState, rows: MutableValueState, page: IntStateHolder, selected: MutableValueState,
+    ) {
+        val running = busy.getValue() == true
+        TextButton(
+            onClick = {
+                scope.launch {
+                    submitSupplierPaymentContinuation(viewModel, row, typed(busy), typed(error), typed(action), typed(note), typed(method),
+                        typed(paidAt), typed(proofKey), typed(assignee), typed(listStatus), typed(rows), page, typed(selected))
+                }
+            },
+            enabled = !running,
+        ) { Text(if (action.getValue() == "pay") "确认付款" else "确认") }
+    }
+
+    /**
+     * The picked proof image (ItemClickHandler): read, uploaded as the payment proof, its object key kept as the proof
+     * (voucherName) and its address for the preview (voucherUri). Nothing for a cancelled pick.
+     * DECISION: the failure text is guessed.
+     */
+    @JvmStatic
+    fun uploadProof(
+        scope: CoroutineScope, viewModel: WorkspaceViewModel, busy: MutableValueState, error: MutableValueState, context: Context,
+        voucherName: MutableValueState, voucherUri: MutableValueState, picked: Any?,
+    ) {
+        val uri = picked as? Uri ?: return
+        busy.setValue(true)
+        error.setValue(null)
+        scope.launch {
+            try {
+                val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IOException("unreadable image")
+                val uploaded = viewModel.uploadSupplierPayment(bytes)
+                voucherName.setValue(uploaded.objectKey)
+                voucherUri.setValue(uri.toString())
+            } catch (cancel: CancellationException) {
+                throw cancel
+            } catch (failure: Exception) {
+                error.setValue("付款凭证上传失败，请重试")
+            } finally {
+                busy.setValue(false)
+            }
+        }
+    }
+}
+
+/**
+ * The payment sheet's load of the earlier requests of one order (SupplierPaymentScreenKt.ActionSurface's LaunchedEffect,
+ * keyed on the order and its kind): previousPurchaseLoadCoroutine, direct meaning a dropship order. The trailing
+ * argument is the first commit's continuation (unused).
+ */
+class SearchLambda(
+    private val viewModel: WorkspaceViewModel,
+    private val targetId: String,
+    private val direct: Boolean,
+    private val records: MutableValueState,
+    private val loadError: MutableValueState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : BinaryOperation {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = {
+            previousPurchaseLoadCoroutine(viewModel, targetId, direct, records as ComposeState<List<SupplierPaymentRequest>>,
+                loadError as ComposeState<String?>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+    }
+}

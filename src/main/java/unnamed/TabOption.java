@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An option whose name() becomes a tab's name (SetTabNameFromOption). */
+public interface TabOption {
+    String name();
+}

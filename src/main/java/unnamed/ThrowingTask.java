@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task whose execute may throw anything; UncheckedTask runs one. */
+public interface ThrowingTask {
+    void execute() throws Throwable;
+}
