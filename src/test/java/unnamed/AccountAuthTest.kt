@@ -1,10 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import java.io.File
-import java.net.ServerSocket
-import java.util.concurrent.ConcurrentLinkedQueue
-import java.util.concurrent.TimeUnit
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -17,39 +13,21 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Sign-up, sign-out and sign-in through the app's view model, repository and session against the
- * server stand-in in stubs/ (built by .ci/run). Each test class runs in its own JVM, so the base
- * address set here is the one ServiceBuilder reads.
+ * server stand-in in stubs/ (StubServerProcess).
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountAuthTest {
     companion object {
-        private var server: Process? = null
-        private val output = ConcurrentLinkedQueue<String>()
+        private val output get() = StubServerProcess.output
 
         @BeforeClass @JvmStatic
         fun startServer() {
             FakeAndroidKeyStore.install()
-            val port = ServerSocket(0).use { it.localPort }
-            val jar = File("stubs/target/cynetra-stub-server-0.1.0.jar")
-            assertTrue("build stubs/ first (mvn -f stubs/pom.xml package)", jar.isFile)
-            val process = ProcessBuilder("java", "-cp", "${jar.path}${File.pathSeparator}stubs/target/lib/*",
-                "com.cynetra.stub.StubServer", port.toString()).redirectErrorStream(true).start()
-            server = process
-            Thread { process.inputStream.bufferedReader().forEachLine { output.add(it) } }.apply { isDaemon = true }.start()
-            System.setProperty("cynetra.baseUrl", "http://127.0.0.1:$port/")
-            val deadline = System.currentTimeMillis() + 20_000
-            while (System.currentTimeMillis() < deadline) {
-                if (runCatching { java.net.Socket("127.0.0.1", port).close() }.isSuccess) return
-                Thread.sleep(100)
-            }
-            error("the stand-in did not start: $output")
+            StubServerProcess.start()
         }
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            server?.destroy()
-            server?.waitFor(5, TimeUnit.SECONDS)
-        }
+        fun stopServer() = StubServerProcess.stop()
     }
 
     private lateinit var vm: WorkspaceViewModel

@@ -1,0 +1,38 @@
+package unnamed
+
+import java.io.File
+import java.net.ServerSocket
+import java.util.concurrent.ConcurrentLinkedQueue
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertTrue
+
+/**
+ * The server stand-in in stubs/ (built by .ci/run), started on a free port for one test class. Each
+ * test class runs in its own JVM, so the base address set here is the one ServiceBuilder reads.
+ */
+object StubServerProcess {
+    private var server: Process? = null
+    val output = ConcurrentLinkedQueue<String>()
+
+    fun start() {
+        val port = ServerSocket(0).use { it.localPort }
+        val jar = File("stubs/target/cynetra-stub-server-0.1.0.jar")
+        assertTrue("build stubs/ first (mvn -f stubs/pom.xml package)", jar.isFile)
+        val process = ProcessBuilder("java", "-cp", "${jar.path}${File.pathSeparator}stubs/target/lib/*",
+            "com.cynetra.stub.StubServer", port.toString()).redirectErrorStream(true).start()
+        server = process
+        Thread { process.inputStream.bufferedReader().forEachLine { output.add(it) } }.apply { isDaemon = true }.start()
+        System.setProperty("cynetra.baseUrl", "http://127.0.0.1:$port/")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            if (runCatching { java.net.Socket("127.0.0.1", port).close() }.isSuccess) return
+            Thread.sleep(100)
+        }
+        error("the stand-in did not start: $output")
+    }
+
+    fun stop() {
+        server?.destroy()
+        server?.waitFor(5, TimeUnit.SECONDS)
+    }
+}
