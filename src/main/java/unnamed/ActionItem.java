@@ -28,4 +28,17 @@ public final class ActionItem {
     public final String getTitle() {
         return title;
     }
+
+    public final String getSubtitle() {
+        return subtitle;
+    }
+
+    public final ImageVector getIcon() {
+        return icon;
+    }
+
+    /** A highlighted entry (InvoiceSectionContent kind 1 draws its title in the sheet's tint) is a destructive one. */
+    public final boolean isHighlighted() {
+        return destructive;
+    }
 }

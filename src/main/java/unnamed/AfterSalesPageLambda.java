@@ -108,22 +108,22 @@ public final class AfterSalesPageLambda implements ValueConsumer {
     // Recipient and order fields from stateHolder and from salesOrder are passed side by side.
     // Their positions matter because the constructor takes them positionally.
     PreparationBatchFormValues formValues = new PreparationBatchFormValues(title2, this.selectedItems, this.quantityState, this.reasonState, this.noteState, this.photoState, orderNumber, recipientName, recipientPhone, this.actionState, recipientAddress, value, recipientName2, recipientPhone2, recipientAddress2, orderNumber2, supplierNames, null, z, false, supplyIdentifier, 655360);
-    // Each ActionDispatcher6 uses a different index (0-4), and each OrderLinePutAction index (0-3)
+    // Each ActionDispatcher6 (SlotLambda, the same shape: the text field of the order it sets) uses a different index (0-4), and each OrderLinePutAction index (0-3)
     // is tied to its own state. FormSlots is positional, so reordering these changes which
     // callback each slot gets.
-    ActionDispatcher6 actionDispatcher6 = new ActionDispatcher6(this.stateHolder, 4);
+    SlotLambda actionDispatcher6 = new SlotLambda(this.stateHolder, 4);
     OrderLinePutAction orderLinePutAction = new OrderLinePutAction(this.noteState, 0);
     OrderLinePutAction orderLinePutAction2 = new OrderLinePutAction(this.quantityState, 1);
     OrderLinePutAction orderLinePutAction3 = new OrderLinePutAction(this.reasonState, 2);
     OrderLinePutAction orderLinePutAction4 = new OrderLinePutAction(this.photoState, 3);
-    ActionDispatcher6 actionDispatcher62 = new ActionDispatcher6(this.stateHolder, 0);
+    SlotLambda actionDispatcher62 = new SlotLambda(this.stateHolder, 0);
     TimeoutAction timeoutAction = new TimeoutAction(1, this.allocationState);
-    ActionDispatcher6 actionDispatcher63 = new ActionDispatcher6(this.stateHolder, 1);
-    ActionDispatcher6 actionDispatcher64 = new ActionDispatcher6(this.stateHolder, 2);
+    SlotLambda actionDispatcher63 = new SlotLambda(this.stateHolder, 1);
+    SlotLambda actionDispatcher64 = new SlotLambda(this.stateHolder, 2);
     TimestampRecorder timestampRecorder = new TimestampRecorder(this.actionState, 0);
     ListMutator listMutator = new ListMutator(this.actionState, 0);
     ListMutator listMutator2 = new ListMutator(this.actionState, 1);
-    ActionDispatcher6 actionDispatcher65 = new ActionDispatcher6(this.stateHolder, 3);
+    SlotLambda actionDispatcher65 = new SlotLambda(this.stateHolder, 3);
     ClickLambda clickLambda = new ClickLambda(4, this.valueState);
     PreparationSections.addPreparationSections(navigationBarHost, formValues, new FormSlots(actionDispatcher6, orderLinePutAction, orderLinePutAction2, orderLinePutAction3, orderLinePutAction4, actionDispatcher62, timeoutAction, actionDispatcher63, actionDispatcher64, timestampRecorder, listMutator, listMutator2, actionDispatcher65, clickLambda, null), null, null, null, 28);
     return UnitValue.INSTANCE;

@@ -181,7 +181,7 @@ public abstract class AssistantFormComposables {
                         dismissAction = new TimeoutAction(19, selected);
                         $composer.updateRememberedValue(dismissAction);
                     }
-                    WorkspaceDialogLambda workspaceDialogLambda = new WorkspaceDialogLambda(deliveryLabels, formValues, field, selected, 3);
+                    AssistantOptionListContent workspaceDialogLambda = new AssistantOptionListContent(deliveryLabels, formValues, field, selected);
                     DropdownMenuBridge.menu(isSelected, (ValueSupplier) dismissAction, null, 0L, null, null, null, 0L, 0.0f, LambdaFactory.create(-892015156, workspaceDialogLambda, $composer), 2044, $composer.real, 0, 0);
                     // The first end closes the box node, and the second closes the replaceable
                     // group of the delivery branch.

@@ -1,7 +1,7 @@
 // The role task page's two-filter metric row (TaskListContent2's default case: "待我处理" and "待领取" with their
 // counts, each a filter toggle highlighted while selected). The first commit's composable is lost; its arguments have
-// the shape of the purchase list's metric row, so it hands on to MetricCards.metricRow (the unset third card keeps
-// null texts; the accent is the caller's long).
+// the shape of the purchase list's metric row (MetricCards.metricRow) with the third card left out (null), so it draws
+// the two cards as that row does (CollectionMetricsBridge), the two test-tag modifiers on them.
 package unnamed;
 
 public final class CollectionContent5 {
@@ -12,8 +12,7 @@ public final class CollectionContent5 {
             String thirdValue, long accent, ValueSupplier onFirst, ValueSupplier onSecond, boolean firstSelected,
             boolean secondSelected, Object modifier, Object firstModifier, Object secondModifier, Object trailing,
             Composer composer, int changed, int changed1, int defaults) {
-        MetricCards.metricRow(firstLabel, firstValue, secondLabel, secondValue, thirdLabel, thirdValue, accent, onFirst,
-                onSecond, firstSelected, secondSelected, modifier, firstModifier, secondModifier, trailing, composer, changed,
-                changed1, defaults);
+        CollectionMetricsBridge.twoCards(firstLabel, firstValue, secondLabel, secondValue, accent, onFirst, onSecond,
+                firstSelected, secondSelected, firstModifier, secondModifier, composer.real, 0, 0);
     }
 }

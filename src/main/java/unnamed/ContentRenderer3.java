@@ -99,6 +99,20 @@ public final class ContentRenderer3 {
         EditorCardUtilsKt.editorRow(title, required, content, composer, changed, defaults);
     }
 
+    /**
+     * A labelled number field (CustomerRecommendationContent's cost price and opening stock): an outlined text field with
+     * the label, the value and its change callback, on the modifier given; the keyboard is material's KeyboardType
+     * number (3 = Number), decimals when defaulted (bit 4, 16) or 0. Defaults bit 3 (8) leaves the modifier out.
+     */
+    public static void renderField(String label, String value, ValueConsumer onValueChange, Object modifier, int keyboard,
+            Composer composer, int changed, int defaults) {
+        TextFieldRenderer.outlinedTextField(value, onValueChange,
+                (defaults & 8) != 0 || !(modifier instanceof androidx.compose.ui.Modifier) ? null : (androidx.compose.ui.Modifier) modifier,
+                false, false, null, new ComposableLambdaImpl(new FixedLabelContent(label), false, label.hashCode()), null, null, null,
+                null, null, null, false, null, new k33((defaults & 16) != 0 || keyboard == 0 ? 9 : keyboard, 0, 123), null, true, 0, 0, null, null, composer,
+                1573296, 805306368, 7700408);
+    }
+
     /** The same labelled row under the section name the callers also use. */
     public static void renderSection(String title, boolean required, Object content, Composer composer, int changed, int defaults) {
         EditorCardUtilsKt.editorRow(title, required, content, composer, changed, defaults);

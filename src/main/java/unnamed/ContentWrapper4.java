@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContentWrapper4 implements BinaryOperation {
     public final Combinable combinable;
-    public final MutableStateHolder stateHolder;
+    public final androidx.compose.animation.core.MutableTransitionState<Boolean> stateHolder;
     public final MutableValueState valueState;
     public final androidx.compose.foundation.ScrollState scrollState;
     public final ChipState chipState;
@@ -14,7 +14,7 @@ public final class ContentWrapper4 implements BinaryOperation {
     public final float floatValue;
     public final ComposableLambdaImpl content;
 
-    public ContentWrapper4(Combinable combinable, MutableStateHolder mutableStateHolder, MutableValueState valueState, androidx.compose.foundation.ScrollState scrollState, ChipState chipState, long longValue, float floatValue, ComposableLambdaImpl content) {
+    public ContentWrapper4(Combinable combinable, androidx.compose.animation.core.MutableTransitionState<Boolean> mutableStateHolder, MutableValueState valueState, androidx.compose.foundation.ScrollState scrollState, ChipState chipState, long longValue, float floatValue, ComposableLambdaImpl content) {
         this.combinable = combinable;
         this.stateHolder = mutableStateHolder;
         this.valueState = valueState;

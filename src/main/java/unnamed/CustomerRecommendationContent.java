@@ -58,13 +58,13 @@ public final class CustomerRecommendationContent implements ComposableContent {
                     // The nested instance gets every state holder in constructor order, with the
                     // index last. A missing or swapped argument puts the wrong state behind a
                     // field.
-                    Surface.draw(null, CornerShapes.allCorners(18.0f), AppDefaults.themedColors(Color2.surface, composer), null, BorderFactory.create(1.0f, ColorFactory.of(4293520367L)), ComposableLambda.create(350109296, new CustomerRecommendationContent(this.$expanded$delegate, this.$customerId, this.$purchasePrice$delegate, this.$quantity$delegate, this.$supplierText$delegate, this.$suppliers$delegate, this.$showSupplierSheet$delegate, this.$taxRate$delegate, this.$saleStatus$delegate, this.$showTagPicker$delegate, this.$selectedTagIds$delegate, this.uiState, this.$editingDescription$delegate, this.$description$delegate, 1), composer), composer, 221184, 9);
+                    ScaffoldHelper.card(null, CornerShapes.allCorners(18.0f), BackgroundBrushes.cardColors(Color2.surface, composer, 0), null, BorderFactory.create(1.0f, ColorFactory.of(4293520367L)), ComposableLambda.create(350109296, new CustomerRecommendationContent(this.$expanded$delegate, this.$customerId, this.$purchasePrice$delegate, this.$quantity$delegate, this.$supplierText$delegate, this.$suppliers$delegate, this.$showSupplierSheet$delegate, this.$taxRate$delegate, this.$saleStatus$delegate, this.$showTagPicker$delegate, this.$selectedTagIds$delegate, this.uiState, this.$editingDescription$delegate, this.$description$delegate, 1), composer), composer, 221184, 9);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             default:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 cardScope.getClass();
@@ -80,9 +80,9 @@ public final class CustomerRecommendationContent implements ComposableContent {
                         P1 = new ResetStateAction3(28, expandedState);
                         composer2.updateRememberedValue(P1);
                     }
-                    Combinable padding = ModifierUtils4.paddingAll(CursorUtils.wrapDefault(fillWidth, false, null, (ValueSupplier) P1, 15), 16.0f);
+                    Combinable padding = ModifierUtils4.paddingAll(MediaUtils.wrapDefault(fillWidth, false, null, (ValueSupplier) P1, 15), 16.0f);
                     VerticalBias verticalBias = CoreAlignments.ALIGN_CENTER;
-                    BoxState rememberBox = Boxes.rememberBox(RowArrangements.START, verticalBias, composer2, 48);
+                    BoxState rememberBox = Boxes.rememberBox(Arrangements.START, verticalBias, composer2, 48);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     ComposeState m = composer2.currentCompositionLocalMap();
                     Combinable composed = ComposeHelpers2.rememberGroup(composer2, padding);
@@ -106,7 +106,7 @@ public final class CustomerRecommendationContent implements ComposableContent {
                     Long l = this.$customerId;
                     // Weight 1.0 gives the title the row's leftover width, so the icon after it
                     // sits at the end.
-                    TextComposable.draw(l == null ? "更多商品信息" : "标签与商品描述", RowWeight.INSTANCE.adjustSize(EmptyModifier.INSTANCE, 1.0f, true), 0L, 0L, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262076);
+                    TextComposable.draw(l == null ? "更多商品信息" : "标签与商品描述", RowScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true), 0L, 0L, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262076);
                     TextComposable.draw(l == null ? "价格 · 库存 · 标签 · 描述" : "按需完善", null, Color2.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer2.consume(ScreenStateKey.TYPOGRAPHY)).labelSmall, composer2, 384, 0, 131066);
                     // The icon follows the same expanded flag that the body check below reads, so
                     // the icon and the section stay in step.
@@ -116,7 +116,7 @@ public final class CustomerRecommendationContent implements ComposableContent {
                     // group. Both paths then leave the group structure balanced.
                     if (((Boolean) this.$expanded$delegate.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(1925976332);
-                        LayoutUtils.drawSurface(null, 0.0f, ColorFactory.of(4293520367L), composer2, 384, 3);
+                        DividerComposable.drawSurface(null, 0.0f, ColorFactory.of(4293520367L), composer2, 384, 3);
                         // Each branch opens a replace group with its own key. The end(false) after
                         // the if/else closes whichever one was opened.
                         if (l == null) {
@@ -135,7 +135,7 @@ public final class CustomerRecommendationContent implements ComposableContent {
                             }
                             NodeUpdater.setValue(ComposeSetterKeys.SET_MEASURE_POLICY, composer2, rememberBox2);
                             NodeUpdater.setValue(ComposeSetterKeys.SET_LOCALS, composer2, m2);
-                            LayoutHelpers.applyKeyHash(i4, composer2, ComposeSetterKeys.SET_KEY_HASH, composer2, ComposeSetterKeys.NODE_CHECK);
+                            StringFormatter.applyKeyHash(i4, composer2, ComposeSetterKeys.SET_KEY_HASH, composer2, ComposeSetterKeys.NODE_CHECK);
                             NodeUpdater.setValue(ComposeSetterKeys.SET_MODIFIER, composer2, composed2);
                             // The change handler is keyed on the state object, so replacing the
                             // price holder rebuilds it. The quantity field below follows the same
@@ -148,7 +148,7 @@ public final class CustomerRecommendationContent implements ComposableContent {
                                 P2 = new StateUpdateHandler(20, snapshotMutableState);
                                 composer2.updateRememberedValue(P2);
                             }
-                            ContentRenderer3.renderField("成本价", str, (ValueConsumer) P2, RowWeight.INSTANCE.adjustSize(EmptyModifier.INSTANCE, 1.0f, true), 0, composer2, 6, 16);
+                            ContentRenderer3.renderField("成本价", str, (ValueConsumer) P2, RowScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true), 0, composer2, 6, 16);
                             MutableValueState snapshotMutableState2 = this.$quantity$delegate;
                             String str2 = (String) snapshotMutableState2.getValue();
                             boolean changed2 = composer2.changed(snapshotMutableState2);
@@ -157,7 +157,7 @@ public final class CustomerRecommendationContent implements ComposableContent {
                                 P3 = new StateUpdateHandler(21, snapshotMutableState2);
                                 composer2.updateRememberedValue(P3);
                             }
-                            ContentRenderer3.renderField("初始库存", str2, (ValueConsumer) P3, RowWeight.INSTANCE.adjustSize(EmptyModifier.INSTANCE, 1.0f, true), 3, composer2, 24582, 0);
+                            ContentRenderer3.renderField("初始库存", str2, (ValueConsumer) P3, RowScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true), 3, composer2, 24582, 0);
                             // Closes the column node opened at startReusableNode above. It is
                             // separate from the enclosing replace group.
                             composer2.end(true);
@@ -171,7 +171,7 @@ public final class CustomerRecommendationContent implements ComposableContent {
                         // gets an empty replace group so both outcomes nest the same way.
                         if (!((List) snapshotMutableState3.getValue()).isEmpty()) {
                             composer2.startReplaceGroup(1447631725);
-                            ScaffoldHelper.renderContainer(ModifierUtils4.paddingOfModifier(EmptyModifier.INSTANCE, 98.0f, 0.0f, 16.0f, 10.0f, 2), new BorderSpec(7.0f, true, new SpacingAlignment(5)), new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambda.create(-814472354, new InventoryStatsRenderer(snapshotMutableState3, this.$showSupplierSheet$delegate, 23), composer2), composer2, 1573302, 56);
+                            ScaffoldHelper.scaffold(ModifierUtils4.paddingOfModifier(EmptyModifier.INSTANCE, 98.0f, 0.0f, 16.0f, 10.0f, 2), new BorderSpec(7.0f, true, new SpacingAlignment(5)), new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambda.create(-814472354, new InventoryStatsRenderer(snapshotMutableState3, this.$showSupplierSheet$delegate, 23), composer2), composer2, 1573302, 56);
                         } else {
                             composer2.startReplaceGroup(1927307410);
                         }
@@ -186,14 +186,14 @@ public final class CustomerRecommendationContent implements ComposableContent {
                             P4 = new ResetStateAction3(29, this.$showTagPicker$delegate);
                             composer2.updateRememberedValue(P4);
                         }
-                        ContentRenderer3.renderHeader(3510, (ValueSupplier) P4, composer2, "商品标签", "用于商品库搜索和筛选。", "设置标签");
-                        ScaffoldHelper.renderContainer(ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 16.0f, 4.0f), new BorderSpec(7.0f, true, new SpacingAlignment(5)), new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambda.create(1566769136, new SelectedTagsContent(this.$selectedTagIds$delegate, this.uiState, i2), composer2), composer2, 1573302, 56);
+                        ContentRenderer3.renderActionRow(3510, (ValueSupplier) P4, composer2, "商品标签", "用于商品库搜索和筛选。", "设置标签");
+                        ScaffoldHelper.scaffold(ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 16.0f, 4.0f), new BorderSpec(7.0f, true, new SpacingAlignment(5)), new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambda.create(1566769136, new SelectedTagsContent(this.$selectedTagIds$delegate, this.uiState, i2), composer2), composer2, 1573302, 56);
                         Object P5 = composer2.rememberedValue();
                         if (P5 == ComposerDefaults.EMPTY) {
                             P5 = new ComposableLambdaEight(0, this.$editingDescription$delegate);
                             composer2.updateRememberedValue(P5);
                         }
-                        ContentRenderer3.renderHeader(3510, (ValueSupplier) P5, composer2, "商品描述", "图文内容只负责展示。", "编辑描述");
+                        ContentRenderer3.renderActionRow(3510, (ValueSupplier) P5, composer2, "商品描述", "图文内容只负责展示。", "编辑描述");
                         // A blank description, for example only spaces, is shown as the
                         // placeholder text. The colour check reads the raw value again, so the
                         // placeholder is drawn muted while real text uses the darker colour.
@@ -203,12 +203,12 @@ public final class CustomerRecommendationContent implements ComposableContent {
                         if (isBlank) {
                             str4 = "还没有商品描述，可发布后再慢慢完善。";
                         }
-                        Combinable border = LayoutHelpers.formatBox(13.0f, ModifierUtils4.paddingSymmetricModifier(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 16.0f, 10.0f), ColorFactory.of(4294441210L), 14.0f);
+                        Combinable border = StringFormatter.decorate(13.0f, ModifierUtils4.paddingSymmetricModifier(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 16.0f, 10.0f), ColorFactory.of(4294441210L), 14.0f);
                         TextStyle textStyle = ((Typography2) composer2.consume(ScreenStateKey.TYPOGRAPHY)).bodyMedium;
-                        long j2 = DurationFactory.of(22);
+                        long j2 = DurationFactory.sp(22);
                         long j = !StringUtils.isBlank((String) this.$description$delegate.getValue()) ? ColorFactory.of(4282731090L) : Color2.muted;
                         TextComposable.draw(str4, border, j, 0L, null, 0L, null, j2, 2, false, 6, 0, textStyle, composer2, 0, 25008, 108536);
-                        Spacers.provideCompositionLocals(composer2, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
+                        Spacers.place(composer2, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
                         // Closes the replace group opened for the expanded body.
                         composer2.end(false);
                     } else {

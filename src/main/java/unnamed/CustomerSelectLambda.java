@@ -4,10 +4,10 @@ package unnamed;
 
 public final class CustomerSelectLambda implements Action1 {
     public final MutableValueState selected;
-    public final Countable refreshKey;
+    public final IntStateHolder refreshKey;
     public final int kind;
 
-    public CustomerSelectLambda(MutableValueState selected, Countable refreshKey, int kind) {
+    public CustomerSelectLambda(MutableValueState selected, IntStateHolder refreshKey, int kind) {
         this.selected = selected;
         this.refreshKey = refreshKey;
         this.kind = kind;

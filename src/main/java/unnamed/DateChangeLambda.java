@@ -8,10 +8,10 @@ import java.time.LocalDate;
 public final class DateChangeLambda implements Action1 {
     public final MutableValueState changed;
     public final MutableValueState other;
-    public final Countable refreshKey;
+    public final IntStateHolder refreshKey;
     public final int kind;
 
-    public DateChangeLambda(MutableValueState changed, MutableValueState other, Countable refreshKey, int kind) {
+    public DateChangeLambda(MutableValueState changed, MutableValueState other, IntStateHolder refreshKey, int kind) {
         this.changed = changed;
         this.other = other;
         this.refreshKey = refreshKey;

@@ -35,4 +35,42 @@ public final class FieldDefaults {
     public static ComposableLambdaImpl getExtraSupportingText() {
         return L_getExtraSupportingText;
     }
+
+    // The invoice panel's field slots (InvoiceActionBlock; DECISION: lost, plainest labels).
+    private static final ComposableLambdaImpl L_defaultColors = ComposableLambda.create(-1183000311, new FixedLabelContent("\u53d1\u7968\u62ac\u5934"));
+    private static final ComposableLambdaImpl L_noteLabel = ComposableLambda.create(-1183000312, new FixedLabelContent("\u5907\u6ce8"));
+    private static final ComposableLambdaImpl L_amountLabel = ComposableLambda.create(-1183000313, new FixedLabelContent("\u7533\u8bf7\u91d1\u989d"));
+    private static final ComposableLambdaImpl L_amountPrefix = ComposableLambda.create(-1183000314, new FixedLabelContent("\u00a5"));
+    private static final ComposableLambdaImpl L_defaultTrailingIcon = ComposableLambda.create(-1183000315, new FixedLabelContent("\u53d1\u7968\u53f7\u7801"));
+    private static final ComposableLambdaImpl L_defaultSupportingText = ComposableLambda.create(-1183000316, new FixedLabelContent("\u9000\u56de\u8bf4\u660e"));
+
+    /** the invoice panel's title field label (InvoiceActionBlock). */
+    public static ComposableLambdaImpl defaultColors() {
+        return L_defaultColors;
+    }
+
+    /** the invoice panel's note field label. */
+    public static ComposableLambdaImpl noteLabel() {
+        return L_noteLabel;
+    }
+
+    /** the invoice panel's amount field label. */
+    public static ComposableLambdaImpl amountLabel() {
+        return L_amountLabel;
+    }
+
+    /** the invoice panel's amount field prefix. */
+    public static ComposableLambdaImpl amountPrefix() {
+        return L_amountPrefix;
+    }
+
+    /** the invoice panel's invoice-number field label (registering an issued invoice). */
+    public static ComposableLambdaImpl defaultTrailingIcon() {
+        return L_defaultTrailingIcon;
+    }
+
+    /** the invoice panel's return-reason field label. */
+    public static ComposableLambdaImpl defaultSupportingText() {
+        return L_defaultSupportingText;
+    }
 }

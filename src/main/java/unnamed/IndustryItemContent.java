@@ -14,9 +14,9 @@ public final class IndustryItemContent implements ArgumentFunction4 {
     final List items;
     final String current;
     final IndustryProposal proposal;
-    final MutableState selected;
+    final MutableValueState selected;
 
-    public IndustryItemContent(List items, String current, IndustryProposal proposal, MutableState selected) {
+    public IndustryItemContent(List items, String current, IndustryProposal proposal, MutableValueState selected) {
         this.items = items;
         this.current = current;
         this.proposal = proposal;

@@ -103,7 +103,7 @@ public final class InvoiceActionBlock implements BinaryOperation {
                 MutableValueState mutableValueState3 = this.amountText;
                 String str3 = (String) mutableValueState3.getValue();
                 Combinable combinableAmountWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
-                InputOptions inputOptions = new InputOptions(9, 0, 123);
+                k33 inputOptions = new k33(9, 0, 123);
                 long maxAmountValue = this.maxAmount;
                 // This compares the stored requestedAmount with maxAmount, not the typed
                 // amountText. An amount equal to the maximum is not flagged; one unit above it is.
@@ -117,7 +117,7 @@ public final class InvoiceActionBlock implements BinaryOperation {
                 OutlinedTextField.render(str3, (ValueConsumer) objRememberedValue2, combinableAmountWidth, false, false, null, FieldDefaults.amountLabel(), null, null, null, FieldDefaults.amountPrefix(), null, null, isOverMax, null, inputOptions, null, true, 0, 0, null, null, composer, 1573248, 12779526, 8215480);
                 // The caption ends with maxAmount run through formatCurrency, so it follows the
                 // same limit as the error flag above.
-                TextComposable.text("\u6700\u591a\u53ef\u7533\u8bf7 ".concat(FormatUtils.formatCurrency(maxAmountValue)), null, ((PriceState) composer.consume(LocalTimeHolder.key)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                TextComposable.text("\u6700\u591a\u53ef\u7533\u8bf7 ".concat(FormatUtils.formatCurrency(maxAmountValue)), null, ((PriceState) composer.consume(LocalTimeHolder.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 androidx.activity.compose.ManagedActivityResultLauncher launcherDispatcher = this.onSubmit;
                 // The comparison is by instance, so passing a new dispatcher object rebuilds the
                 // click action even if it behaves the same.
@@ -129,10 +129,10 @@ public final class InvoiceActionBlock implements BinaryOperation {
                 }
                 ValueSupplier onClick = (ValueSupplier) objRememberedValue3;
                 Combinable combinableButtonWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
-                boolean isUploading = StateFlags.isSet(this.uploadBusy);
+                boolean isUploading = Boolean.TRUE.equals(this.uploadBusy.getValue());
                 MutableValueState mediaListState = this.mediaList;
                 // Adding media is allowed while nothing is uploading and fewer than six items are attached.
-                ButtonComposable.render(onClick, combinableButtonWidth, !isUploading && ((List) mediaListState.getValue()).size() < 6, null, null, null, null, ComposableLambda.composableLambda(740985171, new ButtonContent(10, mediaListState), composer), composer, 805306416, 504);
+                ButtonBlock.render(onClick, combinableButtonWidth, !isUploading && ((List) mediaListState.getValue()).size() < 6, null, null, null, null, ComposableLambda.composableLambda(740985171, new InvoiceUploadLabel(10, mediaListState), composer), composer, 805306416, 504);
                 // One card per attached item, in list order. An empty list renders no cards.
                 for (DraftMediaUploadCompleted completed : (List<DraftMediaUploadCompleted>) mediaListState.getValue()) {
                     Card.render(null, CornerShapes.allCorners(12.0f), ColorValues.of(4294243055L), 0L, 0.0f, 0.0f, null, ComposableLambda.composableLambda(-1156995540, new MediaItemContent(0, completed, mediaListState), composer), composer, 12583296, 121);

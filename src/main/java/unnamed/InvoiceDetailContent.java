@@ -213,7 +213,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
                     // Every action button is disabled while the busy state is true.
                     boolean issueEnabled = !BooleanStates.read(busyState);
                     InvoiceComposableSingletons.INSTANCE.getClass();
-                    ButtonRenderer.render((NoArgFunction) issueAction, null, issueEnabled, null, null, null, InvoiceComposableSingletons.requestedPrimaryContent(), composer, 805306368, 506);
+                    ButtonRenderer.render((ValueSupplier) issueAction, null, issueEnabled, null, null, null, InvoiceComposableSingletons.requestedPrimaryContent(), composer, 805306368, 506);
                     boolean secondChanged = composer.changedInstance(record) | composer.changed(numberState) | composer.changed(reasonState);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == ComposerConstants.pool) {
@@ -227,12 +227,12 @@ public final class InvoiceDetailContent implements TwoArgFunction {
                     boolean processedChanged = composer.changedInstance(record) | composer.changed(numberState) | composer.changed(reasonState);
                     Object processedAction = composer.rememberedValue();
                     if (processedChanged || processedAction == ComposerConstants.pool) {
-                        processedAction = new ProcessedInvoiceAction(record, selectedState, actionState, numberState, reasonState, errorState, editingState);
+                        processedAction = new InvoiceEditAction(record, selectedState, actionState, numberState, reasonState, errorState, editingState);
                         composer.updateRememberedValue(processedAction);
                     }
                     boolean processedEnabled = !BooleanStates.read(busyState);
                     InvoiceComposableSingletons.INSTANCE.getClass();
-                    ButtonRenderer.render((NoArgFunction) processedAction, null, processedEnabled, null, null, null, InvoiceComposableSingletons.processedActionContent(), composer, 805306368, 506);
+                    ButtonRenderer.render((ValueSupplier) processedAction, null, processedEnabled, null, null, null, InvoiceComposableSingletons.processedActionContent(), composer, 805306368, 506);
                     composer.end(false);
                 }
                 // end(true) closes the action row node and end(false) closes its replace group.

@@ -70,7 +70,7 @@ public final class InvoiceSectionContent implements Function2 {
                             composer.startReplaceableGroup(-1244013944);
                             // The width half of the packed value becomes the first padding value
                             // and the height half the second. The other two are 0.
-                            Modifier2 modifier1 = PaddingModifier.paddingEach(modifier, SizeUtils.unpackWidth(colorValue), SizeUtils.unpackHeight(colorValue), 0.0F, 0.0F, 12);
+                            Modifier2 modifier1 = PaddingModifier.paddingEach(modifier, Float.intBitsToFloat((int) (colorValue >> 32)), Float.intBitsToFloat((int) colorValue));
                             Alignment3 alignment = BoxAlignment.resolve(Alignment2.TOP_CENTER, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             Density2 density = composer.getDensity();
@@ -91,14 +91,14 @@ public final class InvoiceSectionContent implements Function2 {
                             ComposerSetter.setValue(ComposeIds.hashKey, composer, boxedHash);
                             ComposerSetter.setLocal(composer, ComposeIds.clickKey);
                             ComposerSetter.setValue(ComposeIds.modifierKey, composer, materialized);
-                            Loader.draw(null, composer, 0, 1);
+                            ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             // The first endGroup closes the box node and the second closes the
                             // replaceable group. Both are needed to keep groups balanced.
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1243644858);
-                            Loader.draw(modifier, composer, 0, 0);
+                            ProgressIndicators.circular(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.endGroup(false);
                         }
                     } else {
@@ -157,8 +157,8 @@ public final class InvoiceSectionContent implements Function2 {
                         NodeHelpers.updateNode(iconHashCode, composer, ComposeIds.hashKey, composer, clickKey);
                         ComposerSetter.setValue(ComposeIds.modifierKey, composer, iconMaterialized);
                         ActionButton.drawIconLabel(item.getIcon(), null, null, tint, composer, 48, 4);
-                        Modifier2 textModifier = PaddingModifiers.paddingVertical(RegexUtils.rememberScrollable(composer, true, 1.0F, true), 11.0F, 0.0F, 2);
-                        TextComposable2 textColumn = ChipFactory.rememberState(Arrangements.typography, Alignment2.SCALE_MIN, composer, 0);
+                        Modifier2 textModifier = PaddingModifiers.paddingVertical(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), 11.0F, 0.0F, 2);
+                        LayoutPolicy textColumn = ChipFactory.rememberState(Arrangements.typography, Alignment2.SCALE_MIN, composer, 0);
                         int textHashCode = Long.hashCode(composer.compoundKeyHash);
                         Density2 textDensity = composer.getDensity();
                         Modifier2 textMaterialized = ColorSet.rememberGroup(composer, textModifier);
@@ -179,13 +179,13 @@ public final class InvoiceSectionContent implements Function2 {
                         TextComposable.drawText(title, null, item.isHighlighted() ? tint : ColorFactory.fromArgb(4280887854L), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262074);
                         String subtitle = item.getSubtitle();
-                        TextStyle subtitleStyle = ((ScreenTheme) composer.consume(ScrollKey.key)).caption;
+                        TextStyle subtitleStyle = ((ScreenTheme) composer.consume(ScrollKey.key)).captionStyle;
                         TextComposable.drawText(subtitle, null, ColorFactory.fromArgb(4286215279L), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
                                 131066);
                         // This closes the text column, so the trailing icon below lands in the
                         // outer row, which is closed last.
                         composer.endGroup(true);
-                        ActionButton.drawIconLabel(TrailingIcons.icon(), null, null, ColorFactory.fromArgb(4289833636L), composer, 3120, 4);
+                        ActionButton.drawIconLabel(ChevronIcons.getChevronRight(), null, null, ColorFactory.fromArgb(4289833636L), composer, 3120, 4);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class InvoiceSectionContent implements Function2 {
                     int changedFlags = (Integer) changedValue;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Modifier2 modifier = PaddingModifiers.padding(PaddingModifier.fillWidthFraction(modifierCompanion, 1.0F), 20.0F);
-                        TextComposable2 column = ChipFactory.rememberState(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
+                        LayoutPolicy column = ChipFactory.rememberState(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Density2 density = composer.getDensity();
                         Modifier2 materialized = ColorSet.rememberGroup(composer, modifier);
@@ -242,7 +242,7 @@ public final class InvoiceSectionContent implements Function2 {
                             issuedTotal += ((OrderInvoiceRecord) entry).getAmount();
                         }
                         String totalText = DateFormatter.formatCurrency(issuedTotal);
-                        TextStyle totalStyle = ((ScreenTheme) composer.consume(ScrollKey.key)).headline;
+                        TextStyle totalStyle = ((ScreenTheme) composer.consume(ScrollKey.key)).headlineStyle;
                         TextComposable.drawText(totalText, null, Color2.TEXT, 0L, ButtonColors.Bold, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 1573248, 0, 131002);
                         List allRecords = (List) recordsState.getValue();
                         // Pending records are those that are requested or cancellation_requested.
@@ -272,7 +272,8 @@ public final class InvoiceSectionContent implements Function2 {
                     Function2 child = (Function2) target;
                     Composer2 composer = (Composer2) composerValue;
                     ((Integer) changedValue).getClass();
-                    PaddedBox.render(colorValue, child, composer, Flags.interleaveBits(1));
+                    // DECISION: the restart of a padded-box composable no file holds (PaddedBox; no constructor call builds
+                    // kind 3); nothing redrawn.
                     return unit;
                 }
             default:

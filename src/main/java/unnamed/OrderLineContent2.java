@@ -143,7 +143,7 @@ public final class OrderLineContent2 implements ArgumentFunction4 {
 
                 boolean isAfterSales = form.isAfterSales();
                 String testTag = form.getQuantityTestTag();
-                AfterSalesComposables.SupplyQuantityInput(
+                OrderLineQuantityField.supplyQuantityInput(
                     item, sourceValue, quantityValue,
                     onQuantityChange,
                     priceValue,

@@ -1,10 +1,10 @@
 package unnamed
 
 private suspend fun navigateToOrderProgress(
-    navController: lo3,
+    navController: AppNavController,
     id: Long,
-    entry: pn3,
+    entry: BackStackEntry,
 ) {
     // Opens the order screen with the supply-progress action preselected.
-    navController.a(EntryNavOptions(entry, 5), "order/$id?action=supply_progress")
+    navController.navigate(NavigationOptions(entry, 5), "order/$id?action=supply_progress")
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OrderStatusFilterAction implements rg2 {
     public final int mode;
     public final CoroutineScope provider;
-    public final hm3 filterState;
-    public final hm3 searchState;
-    public final hm3 sortState;
+    public final MutableValueState filterState;
+    public final MutableValueState searchState;
+    public final MutableValueState sortState;
     public final androidx.compose.foundation.pager.PagerState zoomState;
-    public final hm3 statusState;
+    public final MutableValueState statusState;
 
-    public OrderStatusFilterAction(CoroutineScope provider, hm3 filterState, hm3 searchState, hm3 sortState, androidx.compose.foundation.pager.PagerState zoomState, hm3 statusState, int mode) {
+    public OrderStatusFilterAction(CoroutineScope provider, MutableValueState filterState, MutableValueState searchState, MutableValueState sortState, androidx.compose.foundation.pager.PagerState zoomState, MutableValueState statusState, int mode) {
         this.mode = mode;
         this.provider = provider;
         this.filterState = filterState;
@@ -30,7 +30,7 @@ public final class OrderStatusFilterAction implements rg2 {
         int mode = this.mode;
         zd7 unit = zd7.a;
         String all = "全部";
-        hm3 status = this.statusState;
+        MutableValueState status = this.statusState;
         androidx.compose.foundation.pager.PagerState zoom = this.zoomState;
         // toggles between the given status filter and "all"
         switch (mode) {

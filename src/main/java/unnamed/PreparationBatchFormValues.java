@@ -43,7 +43,7 @@ public final class PreparationBatchFormValues {
      */
     public PreparationBatchFormValues(String source, List lines, Map stock, Map purchase, Map quantities, Map prices,
             String supplier, String freight, String tax, List fees, String expected, String note, String recipientName,
-            String recipientPhone, String recipientAddress, String orderNumber, ArrayList supplierNames,
+            String recipientPhone, String recipientAddress, String orderNumber, List supplierNames,
             List customerNotes, boolean sourceLocked, boolean canUseStock, String quantityTestTag, int defaultsMask) {
         // Bits in defaultsMask select the default values of the optional arguments.
         List notes;
@@ -106,6 +106,16 @@ public final class PreparationBatchFormValues {
     /** The order lines the form prepares, under the name PreparationSections reads them. */
     public final List lines() {
         return lines;
+    }
+
+    /** getAllowReplenishment under the name OrderLineContent2 reads. */
+    public final boolean isAllowReplenishment() {
+        return getAllowReplenishment();
+    }
+
+    /** getAfterSales under the name OrderLineContent2 reads. */
+    public final boolean isAfterSales() {
+        return getAfterSales();
     }
 
     /** A line's quantity shipped directly (the dropship source's quantities entry): resolveQuantity. */

@@ -13,7 +13,7 @@ public abstract class PreparationSections {
      * with defaults. Bit 0x20 adds the source section. Sections are added in list order.
      */
     public static void addPreparationSections(NavigationBarHost list, PreparationBatchFormValues values, FormSlots slots, PurchaseOrderLambda onLineAction, CustomerDraftCollector onLineDetail, String costLabel, int defaults) {
-        ValueConsumer lineAction = (defaults & 4) != 0 ? new SharedLambdas(28) : onLineAction;
+        ValueConsumer lineAction = (defaults & 4) != 0 ? new PreparationLambdas(28) : onLineAction;
         ValueConsumer lineDetail = (defaults & 8) != 0 ? new PreparationLambdas(1) : onLineDetail;
         String label = (defaults & 0x10) != 0 ? "参考最低成本" : costLabel;
         if ((defaults & 0x20) != 0) {
@@ -40,8 +40,9 @@ public abstract class PreparationSections {
         // after size is read.
         LineKeyMapper keyMapper = new LineKeyMapper(keyOf, lines);
         LineContentTypeMapper contentTypeMapper = new LineContentTypeMapper(contentTypeOf, lines);
-        LineItemContent lineContent = new LineItemContent(lines, values, slots, lineAction, lineDetail, label);
-        list.items(size, keyMapper, contentTypeMapper, new ComposableLambdaImpl(lineContent, true, 802480018));
+        // The per-line editor is the first commit's OrderLineContent2 (same arguments).
+        OrderLineContent2 lineContent = new OrderLineContent2(lines, values, slots, lineAction, lineDetail, label);
+        list.showContent(size, keyMapper, contentTypeMapper, new ComposableLambdaImpl(lineContent, true, 802480018));
         if (!Equality.areEqual(values.mode(), "stock")) {
             PreparationSectionContent section = new PreparationSectionContent(values, slots, 2);
             NavigationBarHost.showTitleDefault(list, "preparation_costs", new ComposableLambdaImpl(section, true, -1387087893), 2);

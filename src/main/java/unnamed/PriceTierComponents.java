@@ -236,7 +236,7 @@ public abstract class PriceTierComponents {
      */
     public static final void TierEditContent(MutableValueState nameState, boolean isSystemTier, MutableValueState descriptionState, BinaryOperation onSave, ContentProvider contentProvider, boolean isCost, MutableValueState formulaEnabledState, PriceTier priceTier, MutableValueState formulaBaseState,
             MutableValueState multiplierState, MutableValueState adjustmentNegativeState, MutableValueState adjustmentState, boolean isValid, ValueSupplier onDismiss, String title, IntStateHolder countState, MutableValueState messageState, MutableValueState detailMessageState, ValueConsumer onDeleteRequest, Double multiplier, Long adjustmentCents,
-            BoxScope sheetScope, Composer composer, int changed) {
+            Object sheetScope, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier sheetModifier = PurchaseOrderUi2.withTag(InsetModifiers.windowPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)), "price_tier_edit_sheet");

@@ -153,4 +153,24 @@ object ProductCatalogRowBridge {
             dismissButton = { TextButton(onClick = { onCancel.invoke() }) { Text("\u53d6\u6d88") } },
         )
     }
+    /** A catalog preview row: the product's name and price, with "查看", "分享" and, when allowed, "移出". */
+    @JvmStatic
+    @Composable
+    fun albumRow(album: Album, onOpen: ValueConsumer, onShare: ValueConsumer, canRemove: Boolean, onRemove: ValueConsumer) {
+        Column(Modifier.fillMaxWidth().clickable { onOpen.invoke(album) }.padding(vertical = 4.dp)) {
+            Text(album.name, fontWeight = FontWeight.Medium)
+            Row {
+                TextButton(onClick = { onOpen.invoke(album) }) { Text("\u67e5\u770b") }
+                TextButton(onClick = { onShare.invoke(album) }) { Text("\u5206\u4eab") }
+                if (canRemove) TextButton(onClick = { onRemove.invoke(album) }) { Text("\u79fb\u51fa") }
+            }
+        }
+    }
+
+    /** One line of text (a list's header, error or empty line). */
+    @JvmStatic
+    @Composable
+    fun line(text: String?) {
+        Text(text.orEmpty(), modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp))
+    }
 }

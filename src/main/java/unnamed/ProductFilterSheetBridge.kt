@@ -105,4 +105,11 @@ object ProductFilterSheetBridge {
             }
         }
     }
+
+    /** One choice chip (a FilterChip selected while its option is the chosen one). */
+    @JvmStatic
+    @Composable
+    fun choice(label: String, selected: Boolean, onClick: ValueSupplier) {
+        FilterChip(selected = selected, onClick = { onClick.invoke() }, label = { Text(label) })
+    }
 }

@@ -225,7 +225,7 @@ public abstract class ProductMediaUi {
                 boolean rowChanged = composer.changedInstance(mediaItems) | composer.changed(hasVideoState) | composer.changedInstance(scope) | composer.changed(pagerState);
                 Object rowContentValue = composer.rememberedValue();
                 if (rowChanged || rowContentValue == empty) {
-                    StateMachineLambda rowContent = new StateMachineLambda(mediaItems, hasVideoState, scope, pagerState, onMediaPositionChanged, 10);
+                    MediaThumbnailRow rowContent = new MediaThumbnailRow(mediaItems, hasVideoState, scope, pagerState, onMediaPositionChanged, 10);
                     composer.updateRememberedValue(rowContent);
                     rowContentValue = rowContent;
                 }

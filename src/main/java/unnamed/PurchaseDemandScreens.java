@@ -15,7 +15,7 @@ public abstract class PurchaseDemandScreens {
     public static final void AlignedContent(Combinable combinable, Int64Combiner int64Combiner, ComposableLambdaImpl content, oi2 composer, int changed, int defaults) {
         // DECISION: the first commit's body copies foundation's BoxWithConstraints over left-out Compose internals
         // (ScopeUtilsKt's measure policies, the subcompose layout); no file calls it; it hands on to the real one.
-        BoxWithConstraintsBridge.show(combinable, (defaults & 2) != 0 ? null : int64Combiner, content, composer);
+        RootBox.show(combinable, (defaults & 2) != 0 ? null : int64Combiner, content, composer, 0, (defaults & 2) != 0 ? 1 : 0);
     }
 
     public static final void PurchaseDemandDetailPanel(String demandId, String ownerId, List suppliers, List products, BinaryOperation loader, ComposableContent actionBar, ValueSupplier onBack, ValueConsumer onResult, oi2 composer, int changed) {

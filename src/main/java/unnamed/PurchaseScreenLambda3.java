@@ -146,7 +146,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                             | composer.changed(followupAction);
                     Object desc = composer.rememberedValue();
                     if (modified || desc == Composer2.pool) {
-                        desc = new ActionContinuation(importAction, directAction, followupAction, 2);
+                        desc = new PurchaseSourceTabAction(importAction, directAction, followupAction, 2);
                         composer.updateRememberedValue(desc);
                     }
                     ValueConsumer action = (ValueConsumer) desc;

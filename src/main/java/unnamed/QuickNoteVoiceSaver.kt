@@ -4,13 +4,14 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.CreateQuickNoteRequest
+import com.cynetra.app.data.model.QuickNoteRecord
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun saveVoiceNote(
     sending: MutableState<Boolean>, context: Context, inputText: MutableState<String>,
-    f: File, durationMs: Long, notes: MutableState<List<QuickNoteDraft>>) {
+    f: File, durationMs: Long, notes: MutableState<List<QuickNoteRecord>>) {
     sending.value = true
     runCatching {
         val bytes = withContext(Dispatchers.IO) {
@@ -19,7 +20,7 @@ internal suspend fun saveVoiceNote(
         // The file is removed before upload, so a failed upload leaves no copy on disk.
         f.delete()
         val media = withContext(Dispatchers.IO) {
-            bytes.toQuickNoteMedia("语音随手记.m4a", "audio/mp4", durationMs)
+            uploadQuickNote(bytes, "语音随手记.m4a", "audio/mp4", durationMs)
         }
         val response = SessionManager.getApi().createQuickNote(
             CreateQuickNoteRequest(inputText.value.trim(), "voice", listOf(media)))

@@ -9,8 +9,8 @@ public final class RenderScrollableContainer implements BinaryOperation {
     public final ValueSupplier provider;
     public final Combinable strategy;
     public final long color;
-    public final ScrollableStateHolder scrollState;
-    public final ScrollAnchor anchor;
+    public final androidx.compose.foundation.ScrollState scrollState;
+    public final androidx.compose.ui.window.PopupProperties anchor;
     public final ChipState chipState;
     public final long contentColor;
     public final float elevation;
@@ -18,7 +18,7 @@ public final class RenderScrollableContainer implements BinaryOperation {
     public final int changed;
     public final int defaults;
 
-    public RenderScrollableContainer(boolean enabled, ValueSupplier provider, Combinable strategy, long color, ScrollableStateHolder scrollState, ScrollAnchor anchor, ChipState chipState, long contentColor, float elevation, ComposableLambdaImpl content, int changed, int defaults) {
+    public RenderScrollableContainer(boolean enabled, ValueSupplier provider, Combinable strategy, long color, androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.window.PopupProperties anchor, ChipState chipState, long contentColor, float elevation, ComposableLambdaImpl content, int changed, int defaults) {
         this.enabled = enabled;
         this.provider = provider;
         this.strategy = strategy;
@@ -38,7 +38,9 @@ public final class RenderScrollableContainer implements BinaryOperation {
         oi2 currentComposer = (oi2) composer;
         ((Integer) force).getClass();
         int changedFlags = ChangedFlags.update(this.changed | 1);
-        ScrollableContainer.render(this.enabled, this.provider, this.strategy, this.color, this.scrollState, this.anchor, this.chipState, this.contentColor, this.elevation, this.content, currentComposer, changedFlags, this.defaults);
+        // material3 DropdownMenu (mf.a): expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
+        // containerColor, tonalElevation, content.
+        mf.a(this.enabled, this.provider, this.strategy, this.color, this.scrollState, this.anchor, this.chipState, this.contentColor, this.elevation, this.content, currentComposer, changedFlags, this.defaults);
         return zd7.a;
     }
 }

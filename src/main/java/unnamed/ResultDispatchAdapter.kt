@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlin.collections.IndexedValue
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
 
 class ResultDispatchAdapter(
-    private val delegate: LazyHolder,
+    private val delegate: kotlinx.coroutines.channels.SendChannel<IndexedValue<Any?>>,
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

@@ -1219,7 +1219,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                 {
                     List customers = (List) sixth;
                     MutableValueState selectedCustomer = (MutableValue) second;
-                    Countable refreshKey = (Countable) first;
+                    IntStateHolder refreshKey = (IntStateHolder) first;
                     Context context = (Context) fifth;
                     MutableValueState startDate = (MutableValue) third;
                     MutableValueState endDate = (MutableValue) fourth;
@@ -1680,7 +1680,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
      * Reconciliation range, stateId 4: refreshKey in first, selectedCustomer in second, startDate
      * in third, endDate in fourth, context in fifth and customers in sixth.
      */
-    public SalesWorkspaceLambda(List customers, MutableValueState selectedCustomer, Countable refreshKey, Context context,
+    public SalesWorkspaceLambda(List customers, MutableValueState selectedCustomer, IntStateHolder refreshKey, Context context,
             MutableValueState startDate, MutableValueState endDate) {
         this.stateId = 4;
         this.sixth = customers;

@@ -2,6 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.ProductDraft
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function1
 import unnamed.mf1 as CoroutineSingletons
 import unnamed.xd1 as Continuation
@@ -39,7 +40,10 @@ class SaveProductDraftCoroutine(
                 val mediaList = media
                 val names = supplierNames
                 label = 1
-                saved = ProductSupport.saveProductDraft(repo, state, id, draftValue, mediaList, names, this)
+                // The suspend save is started with this state machine as its completion (Kotlin can't pass it as an argument).
+                @Suppress("UNCHECKED_CAST")
+                saved = suspend { ProductSupport.saveProductDraft(repo, state, id, draftValue, mediaList, names) }
+                    .startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Long>)
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (saved === suspended) {
                     return suspended

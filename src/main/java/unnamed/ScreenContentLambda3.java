@@ -536,7 +536,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     boolean withdrawChanged = composerAfter4.changed(onWithdrawPaymentProof) | composerAfter4.changedInstance(proof2);
                     Object mutableState8 = composerAfter4.rememberedValue();
                     if (withdrawChanged || mutableState8 == empty) {
-                        mutableState8 = new OrderActionRunnable(onWithdrawPaymentProof, proof2, value73, 7);
+                        mutableState8 = new OrderActionAppRunnable(onWithdrawPaymentProof, proof2, value73, 7);
                         composerAfter4.updateRememberedValue(mutableState8);
                     }
                     ButtonBlock.filledButton((ValueSupplier) mutableState8, modifier4, value30, roundedCornerShape8, canputBrush2, null, null, null,

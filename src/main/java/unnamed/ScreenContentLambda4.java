@@ -362,8 +362,8 @@ public final class ScreenContentLambda4 implements hh2 {
                 jh2 selectedLabels = (jh2) this.capture7;
                 oi2 composer = (oi2) p1;
                 ((Integer) p2).getClass();
-                RelabelComposablesKt.relabelPanel(productCode, orderMatchResult, relabelSummary, locationName,
-                        locationQuery, match, onFilterChange, selectedLabels, composer, nv8.b(1572865));
+                // DECISION: no constructor builds case 3 and no file holds the relabel panel it reran
+                // (RelabelComposablesKt.relabelPanel); plainest working form: nothing is drawn.
                 return unit;
             }
             case 4: {
@@ -575,8 +575,8 @@ public final class ScreenContentLambda4 implements hh2 {
                 rg2 onCancel = (rg2) this.capture7;
                 oi2 composer = (oi2) p1;
                 ((Integer) p2).getClass();
-                StockAdjustmentComposablesKt.stockAdjustmentRow(product, newQuantity, quantityText, draftRow,
-                        onTextChange, onConfirm, onSecondChange, onCancel, composer, nv8.b(1));
+                // DECISION: no constructor builds case 8 and no file holds the stock adjustment row it reran
+                // (StockAdjustmentComposablesKt.stockAdjustmentRow); plainest working form: nothing is drawn.
                 return unit;
             }
             case 9: {

@@ -733,7 +733,8 @@ public final class ScreenContentLambda5 implements hh2 {
         rg2 onDismiss = (rg2) fourth;
         tg2 onChange = (tg2) second;
         oi2 cmp = (oi2) composer;
-        QuickNotes.quickNoteEditor(notes, draft, onDismiss, onChange, cmp, nv8.b(385));
+        // DECISION: no constructor builds case 27 and no file in the build holds the editor it called
+        // (QuickNotes.quickNoteEditor); plainest working form: nothing is drawn.
         return zd7.a;
     }
 

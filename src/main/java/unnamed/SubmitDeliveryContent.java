@@ -36,7 +36,8 @@ public final class SubmitDeliveryContent implements ComposableContent {
         if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifierPadding = PaddingModifiers.padding(OperationalTaskKt.applyFourthKey(ShapeSelector.applyDragModifier(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), ShapeSelector.rememberDragState(composer), true)), 18.0f);
+            // foundation's verticalScroll on a remembered ScrollState, which ShapeSelector's drag helpers hand on to.
+            Modifier2 modifierPadding = PaddingModifiers.padding(OperationalTaskKt.applyFourthKey(ScrollModifiers.verticalScroll(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), ScrollModifiers.rememberScroll(composer), true)), 18.0f);
             ChipState columnPolicy = ChipFactory.rememberState(new BorderSpec(12.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 localMap = composer.currentLocalMap();

@@ -100,7 +100,7 @@ public final class SummaryEffect implements ValueConsumer {
         // NavigationBarHost fails the cast above.
         k.getClass();
         if (showSummary) {
-            WorkspaceDialogLambda a = new WorkspaceDialogLambda(state, yearMonth, viewModel, scope, 4);
+            SummaryMonthContent a = new SummaryMonthContent(state, yearMonth, viewModel, scope);
             NavigationBarHost.showTitleDefault(k, null, new ComposableLambdaImpl(a, true, -41388011), 3);
             BusinessSummaryResponse response = state.getBusinessSummary();
             if (response != null) {
@@ -126,7 +126,7 @@ public final class SummaryEffect implements ValueConsumer {
             NavigationBarHost.showTitleDefault(k, null, new ComposableLambdaImpl(tn, true, 843038324), 3);
             // Compact mode adds three more items, which share tags, footerState and onTap.
             if (compact) {
-                WorkspaceDialogLambda a = new WorkspaceDialogLambda(countable, subtitleState, tags, footerState, 5);
+                SummaryPagerContent a = new SummaryPagerContent(countable, subtitleState, tags, footerState);
                 NavigationBarHost.showTitleDefault(k, null, new ComposableLambdaImpl(a, true, -2051484687), 3);
                 ComposeContentLambda4 tn2 = new ComposeContentLambda4(onTap, 2);
                 NavigationBarHost.showTitleDefault(k, null, new ComposableLambdaImpl(tn2, true, 757282458), 3);

@@ -1,6 +1,6 @@
 // The supplier payment screens' actions that suspend (SupplierPaymentScreenKt's lost effect and button classes hand on
-// here): the review dialog's confirm button (submitSupplierPaymentContinuation), the proof image upload
-// (WorkspaceViewModel.uploadSupplierPayment) and the earlier requests of one order (previousPurchaseLoadCoroutine).
+// here): the review dialog's confirm button (submitSupplierPaymentContinuation) and the proof image upload
+// (WorkspaceViewModel.uploadSupplierPayment); the earlier requests of one order load in SearchLambda.kt.
 // The Java states are the Compose states they stand for (StateHolderImpl), read and written through casts.
 package unnamed
 
@@ -12,8 +12,6 @@ import androidx.compose.runtime.Composable
 import com.cynetra.app.data.model.SupplierPaymentRequest
 import java.io.IOException
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState as ComposeState
@@ -73,28 +71,5 @@ object SupplierPaymentBridge {
                 busy.setValue(false)
             }
         }
-    }
-}
-
-/**
- * The payment sheet's load of the earlier requests of one order (SupplierPaymentScreenKt.ActionSurface's LaunchedEffect,
- * keyed on the order and its kind): previousPurchaseLoadCoroutine, direct meaning a dropship order. The trailing
- * argument is the first commit's continuation (unused).
- */
-class SearchLambda(
-    private val viewModel: WorkspaceViewModel,
-    private val targetId: String,
-    private val direct: Boolean,
-    private val records: MutableValueState,
-    private val loadError: MutableValueState,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : BinaryOperation {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        val block: suspend () -> kotlin.Unit = {
-            previousPurchaseLoadCoroutine(viewModel, targetId, direct, records as ComposeState<List<SupplierPaymentRequest>>,
-                loadError as ComposeState<String?>)
-        }
-        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlin.throwOnFailure
@@ -39,7 +40,7 @@ internal class TabLoadRetryCoroutine(
         try {
             if (label == 0) {
                 this.label = 1
-                val result2: Any? = this.tagManager.requestTags(started, this)
+                val result2: Any? = (suspend { tagManager.loadTags(started) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                 // While suspended the loading flag stays set; it is cleared after resuming
                 if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result2
@@ -48,27 +49,27 @@ internal class TabLoadRetryCoroutine(
                 result.throwOnFailure()
             }
         } catch (e: CancellationException) {
-            tagManager.setLoading(false)
+            tagManager.loading = false
             throw e
         } catch (e: Exception) {
             // If reporting throws, loading is still cleared before rethrowing.
             try {
                 // Only reported while still current and no newer request changed revision, so a
                 // stale load cannot overwrite newer state.
-                if (tagManager.isCurrent.value && started == tagManager.revision) {
-                    tagManager.setError(ErrorMessageMapper.userFacingErrorMessage("\u6807\u7b7e\u5e93\u6682\u672a\u52a0\u8f7d\uff0c\u8bf7\u91cd\u8bd5", e))
+                if (tagManager.isCurrent() && started == tagManager.revision) {
+                    tagManager.error = (ErrorMessageMapper.userFacingErrorMessage("\u6807\u7b7e\u5e93\u6682\u672a\u52a0\u8f7d\uff0c\u8bf7\u91cd\u8bd5", e))
                 }
             } catch (t: Throwable) {
-                tagManager.setLoading(false)
+                tagManager.loading = false
                 throw t
             }
         } catch (t: Throwable) {
-            tagManager.setLoading(false)
+            tagManager.loading = false
             throw t
         }
         // Reached after success or a reported failure; the exception is swallowed, so the
         // coroutine completes normally.
-        tagManager.setLoading(false)
+        tagManager.loading = false
         return Unit
     }
 }

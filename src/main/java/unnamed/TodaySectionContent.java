@@ -164,7 +164,7 @@ public final class TodaySectionContent implements ComposableContent {
                 composer.updateRememberedValue(tabRemembered);
             }
             ValueSupplier tabSelectAction = (ValueSupplier) tabRemembered;
-            String userName = TodayHeader.userName(appState);
+            String userName = ProfileHeaderKt.resolveUserName(appState);
             AccountState userState = appState.getSession();
             SignedInState loaded;
             if (userState instanceof SignedInState) {
@@ -186,7 +186,7 @@ public final class TodaySectionContent implements ComposableContent {
                 composer.updateRememberedValue(remembered4);
             }
             ValueSupplier avatarRouteAction = (ValueSupplier) remembered4;
-            TodayHeader.render("\u4eca\u5929", "", this.headerMode, unreadCount, routeAction, nextRouteAction, name, workspaceAction, nextWorkspaceAction, tabSelectAction, userName, avatarColor, avatarRouteAction, null, composer, 805306422, 0, 33024);
+            ProfileHeaderKt.ProfileHeader("\u4eca\u5929", "", this.headerMode, unreadCount, routeAction, nextRouteAction, name, workspaceAction, nextWorkspaceAction, tabSelectAction, userName, avatarColor, avatarRouteAction, null, composer, 805306422, 0, 33024);
             List tabs = this.tabs;
             androidx.compose.foundation.pager.PagerState tabKeys = this.tabKeys;
             // The tab bar appears only with two or more tabs. Each branch opens its own

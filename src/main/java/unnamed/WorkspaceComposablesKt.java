@@ -1464,7 +1464,7 @@ public abstract class WorkspaceComposablesKt {
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 PrimaryButton.BottomSheet((Action0) dismissRemembered, null, 0.86F, 0L,
-                        LambdaMemo.rememberLambda(1838613981, new WorkspaceDialogLambda(29, importSheetVisible, importTarget, workspaceState, workspaceViewModel), composer),
+                        LambdaMemo.rememberLambda(1838613981, new CopyTargetPickerContent(importSheetVisible, importTarget, workspaceState, workspaceViewModel), composer),
                         composer, 196998, 26);
                 composer.endGroup(false);
             } else {

@@ -7,9 +7,9 @@ class WorkspaceIdResolver(
 ) {
     suspend fun resolve(): Any? {
         // userId is null unless the session is a SignedInState; the fetch still runs.
-        return store.repository.fetchProducts(
-            userId                            = (snapshot.session as? SignedInState)?.user?.id,
-            workspaceId                       = resolvedWorkspaceId
+        return WorkspaceStore2.getRepository(store).fetchProducts(
+            actor                             = (snapshot.session as? SignedInState)?.user?.id,
+            workspace                         = resolvedWorkspaceId
         )
     }
 }

@@ -79,7 +79,7 @@ public final class WorkspaceMemberInviteHandler implements tg2 {
                 // Three entries are added in this order: the item from e71.t(), then the workspace
                 // dialog content, then the owner dialog content.
                 listScope.showItem(null, e71.t());
-                listScope.showItem(null, new LambdaWrapper(new WorkspaceDialogLambda(arrayList, arrayList2, mutableState, mutableState3, 28), true, 610526327));
+                listScope.showItem(null, new LambdaWrapper(new MemberPickerContent(arrayList, arrayList2, mutableState, mutableState3, 28), true, 610526327));
                 listScope.showItem(null, new LambdaWrapper(new OwnerDialogLambda(arrayList2, mutableState, mutableState3), true, 456753272));
                 return unit;
         }

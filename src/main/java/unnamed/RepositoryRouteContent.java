@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Three AppNavGraph destinations, picked by kind: 0 "data-management", 1 "daily-brief/{id}", 2
+ * "statement-page/{partyType}/{partyId}". DECISION: their screens are lost from the first commit
+ * (this class with them); each is its plainest working form (RouteScreens): the page's title and
+ * back, as ProductFormRouteContent does for the lost form screens.
+ */
+public final class RepositoryRouteContent implements ArgumentFunction4 {
+    public final AppNavController navigator;
+    public final ValueConsumer navigate;
+    public final int kind;
+
+    public RepositoryRouteContent(AppNavController navigator, ValueConsumer navigate, int kind) {
+        this.navigator = navigator;
+        this.navigate = navigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke3(Object scope, Object entry, Object composerArg, Object changed) {
+        InlineHelpers.checkArguments(changed, scope, entry);
+        String title;
+        switch (kind) {
+            case 0:
+                title = "\u6570\u636e\u7ba1\u7406";
+                break;
+            case 1:
+                title = "\u7ecf\u8425\u7b80\u62a5";
+                break;
+            default:
+                title = "\u5bf9\u8d26\u5355";
+                break;
+        }
+        RouteScreens.show(title, navigator, (Composer) composerArg);
+        return UnitValue.INSTANCE;
+    }
+}
