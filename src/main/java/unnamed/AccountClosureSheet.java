@@ -32,14 +32,14 @@ public final class AccountClosureSheet implements Invokable3 {
     public final Object param8;
     public final Object param9;
     public final Object param10;
-    public final Invokable param11;
+    public final Object param11;
     public final Invokable0 onDismiss;
 
     /**
      * Layout for state 0. onSecondaryAction lands in param0 and onDismiss in its own field, so the
      * argument order does not follow the slot numbers.
      */
-    public AccountClosureSheet(Invokable0 onDismiss, MutableValueState submitting, MutableValueState loading, MutableValueState preflight, Invokable0 onSecondaryAction, MutableValueState password, MutableValueState confirmation, MutableValueState agreed, MutableValueState error, Countable countable, CoroutineScope2 scope, Invokable3 requestDeletion) {
+    public AccountClosureSheet(Invokable0 onDismiss, MutableValueState submitting, MutableValueState loading, MutableValueState preflight, Invokable0 onSecondaryAction, MutableValueState password, MutableValueState confirmation, MutableValueState agreed, MutableValueState error, IntStateHolder countable, CoroutineScope2 scope, Invokable3 requestDeletion) {
         this.state = 0;
         this.onDismiss = onDismiss;
         this.param1 = submitting;
@@ -99,7 +99,7 @@ public final class AccountClosureSheet implements Invokable3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.state;
         UnitResult unit = UnitResult.defaults;
-        Invokable trailingContentObj = this.param11;
+        Object trailingContentObj = this.param11;
         Object scopeObj = this.param10;
         Object counterObj = this.param9;
         Object errorObj = this.param8;
@@ -117,7 +117,7 @@ public final class AccountClosureSheet implements Invokable3 {
             case 0:
                 Invokable3 requestDeletion = (Invokable3) trailingContentObj;
                 CoroutineScope2 scope = (CoroutineScope2) scopeObj;
-                Countable countable = (Countable) counterObj;
+                IntStateHolder countable = (IntStateHolder) counterObj;
                 MutableValueState errorState = (MutableValueState) errorObj;
                 MutableValueState agreedState = (MutableValueState) agreedObj;
                 MutableValueState confirmationState = (MutableValueState) confirmationObj;
@@ -138,9 +138,9 @@ public final class AccountClosureSheet implements Invokable3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Test tags such as "account_closure_sheet" are the handles for finding these
                     // nodes by tag. Renaming one breaks any lookup that uses it.
-                    UiModifier sheetModifier = ModifierTestTag.testTag(InsetsPadding.apply(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f)), "account_closure_sheet");
-                    ColorKey colorKey = Alignment2.SCALE_MIN;
-                    ButtonColors2 buttonColors = Arrangements.typography;
+                    UiModifier sheetModifier = ModifierTestTag.testTag(InsetModifiers.insetsPadding(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f)), "account_closure_sheet");
+                    HorizontalBias colorKey = Alignment2.SCALE_MIN;
+                    BorderSpec buttonColors = Arrangements.typography;
                     ChipState chipState = ChipFactory.rememberState(buttonColors, colorKey, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Density2 locals = composer.currentLocals();
@@ -161,7 +161,7 @@ public final class AccountClosureSheet implements Invokable3 {
                     ComposerSetter.setLocal(composer, ComposeIds.onAttach);
                     ComposerSetter.setValue(ComposeIds.setModifier, composer, materialized);
                     UiModifier headerModifier = PaddingModifiers.paddingOfModifier(ModifierCompanion.medium, 20.0f, 12.0f, 8.0f, 12.0f);
-                    ColorScheme2 colorScheme = Arrangements.colors;
+                    BorderSpec colorScheme = Arrangements.colors;
                     ButtonState headerState = ButtonFactory.rememberState(colorScheme, verticalCenter, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Density2 headerLocals = composer.currentLocals();
@@ -178,7 +178,7 @@ public final class AccountClosureSheet implements Invokable3 {
                     ComposerSetter.setValue(ComposeIds.setModifier, composer, headerMaterialized);
                     UiModifier iconBoxModifier = PaddingModifier.paddedModifierRtl(ModifierCompanion.medium, 44.0f);
                     long iconBoxColor = ColorFactory.fromArgb(4294501854L);
-                    Shape2 iconBoxShape = CornerShapes.allCorners(14.0f);
+                    RoundedShape iconBoxShape = CornerShapes.allCorners(14.0f);
                     Alignment3 iconBoxAlignment = BoxAlignment.lookupProvider(Alignment2.TOP_CENTER, false);
                     int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Density2 iconBoxLocals = composer.currentLocals();
@@ -193,9 +193,10 @@ public final class AccountClosureSheet implements Invokable3 {
                     ComposerSetter.setValue(ComposeIds.setLocals, composer, iconBoxLocals);
                     KeyHashUpdater.update(iconBoxKeyHash, composer, ComposeIds.setKeyHash, composer, ComposeIds.onAttach);
                     ComposerSetter.setValue(ComposeIds.setModifier, composer, iconBoxMaterialized);
-                    ActionButton.drawIconLabel(PersonOffIcons.getPersonOffIcon(), null, null, ColorFactory.fromArgb(4290137399L), composer, 3120, 4);
+                    // DECISION: PersonOffIcons is left out (README) and PersonOff is not in material-icons-core; its nearest core icon, Person.
+                    ActionButton.drawIconLabel(ImageVector.wrap(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE)), null, null, ColorFactory.fromArgb(4290137399L), composer, 3120, 4);
                     composer.end(true);
-                    RowWeightScope rowWeightScope = RowWeightScope.INSTANCE;
+                    RowScopeInstance rowWeightScope = RowScopeInstance.INSTANCE;
                     UiModifier titleModifier = PaddingModifiers.paddingOfModifierDefaults(rowWeightScope.adjustSize(ModifierCompanion.medium, 1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     ChipState titleState = ChipFactory.rememberState(buttonColors, colorKey, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -220,10 +221,10 @@ public final class AccountClosureSheet implements Invokable3 {
                     composer.end(true);
                     // The top bar's close action is disabled while submitting, so the sheet cannot
                     // be dismissed from there mid-request.
-                    boolean topBarEnabled = !DeleteAccountFlow.isChecked(submittingState);
+                    boolean topBarEnabled = !((Boolean) submittingState.getValue()).booleanValue();
                     ComposeLambdaCache.INSTANCE.getClass();
-                    ScaffoldRenderer.topBar(1572864, 58, onDismiss, ComposeLambdaCache.getEnabledLambda(), composer, null, null, null, topBarEnabled);
-                    UiModifier bodyModifier = PaddingModifiers.paddingVertical(ShapeSelector.applyDragModifier(RegexUtils.create(composer, true, 1.0f, false), ShapeSelector.rememberDragState(composer), true), 20.0f, 0.0f, 2);
+                    ScaffoldRenderer.render(1572864, 58, onDismiss, ComposeLambdaCache.getEnabledLambda(), composer, null, null, null, topBarEnabled);
+                    UiModifier bodyModifier = PaddingModifiers.paddingVertical(ScrollModifiers.verticalScroll(RowWeights.weight(composer, true, 1.0f, false), ScrollModifiers.rememberScroll(composer), true), 20.0f, 0.0f, 2);
                     BorderSpec borderSpec = new BorderSpec(12.0f, true, new SpacingAlignment(5));
                     ChipState bodyState = ChipFactory.rememberState(borderSpec, colorKey, composer, 6);
                     int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -266,7 +267,7 @@ public final class AccountClosureSheet implements Invokable3 {
                             List<AccountDeletionAsset> assets = preflight.getAssets();
                             // A null asset list is treated as empty, so the summary then lists
                             // nothing.
-                            ArrayList allAssets = CollectionHelpers.toArrayList(assets == null ? EmptyListHolder.INSTANCE : assets);
+                            ArrayList allAssets = new ArrayList(assets == null ? java.util.Collections.emptyList() : assets);
                             ArrayList listedAssets = new ArrayList();
                             int size = allAssets.size();
                             int index = 0;
@@ -283,11 +284,11 @@ public final class AccountClosureSheet implements Invokable3 {
                             Surface2.render(null, CornerShapes.allCorners(17.0f), Color2.surface, 0L, 0.0f, 0.0f, null, LambdaFactory.remember(-805169962, new SaleSectionLambda(0, listedAssets), composer), composer, 12583296, 121);
                             String password = (String) passwordState.getValue();
                             UiModifier passwordModifier = ModifierTestTag.testTag(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), "account_closure_password");
-                            PasswordMask passwordMask = new PasswordMask();
+                            a64 passwordMask = new a64();
                             // The text fields, the checkbox and the cancel button are all disabled
                             // while submittingState is true.
                             boolean passwordEnabled = !((Boolean) submittingState.getValue()).booleanValue();
-                            Shape2 passwordShape = CornerShapes.allCorners(14.0f);
+                            RoundedShape passwordShape = CornerShapes.allCorners(14.0f);
                             Object passwordChange = composer.rememberedValue();
                             // This lambda is created on first composition and kept. It is not
                             // rebuilt if a different password holder is passed later, and the same
@@ -303,7 +304,7 @@ public final class AccountClosureSheet implements Invokable3 {
                             String confirmation = (String) confirmationState.getValue();
                             UiModifier confirmationModifier = ModifierTestTag.testTag(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), "account_closure_confirmation");
                             boolean confirmationEnabled = !((Boolean) submittingState.getValue()).booleanValue();
-                            Shape2 confirmationShape = CornerShapes.allCorners(14.0f);
+                            RoundedShape confirmationShape = CornerShapes.allCorners(14.0f);
                             Object confirmationChange = composer.rememberedValue();
                             if (confirmationChange == composerEmpty) {
                                 confirmationChange = new ClickLambda(1, confirmationState);
@@ -333,13 +334,13 @@ public final class AccountClosureSheet implements Invokable3 {
                                 agreedChange = new ClickLambda(2, agreedState);
                                 composer.updateRememberedValue(agreedChange);
                             }
-                            MyCheckbox.checkbox(agreed, (Invokable1) agreedChange, null, !((Boolean) submittingState.getValue()).booleanValue(), CheckboxColorFactory.colors(ColorFactory.fromArgb(4291716928L), composer), composer, 48, 36);
+                            my8.a(agreed, (Invokable1) agreedChange, null, !((Boolean) submittingState.getValue()).booleanValue(), cy8.a(ColorFactory.fromArgb(4291716928L), composer), composer, 48, 36);
                             TextComposable.text("已了解影响，确认注销后无法恢复登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(ScrollKey.current)).bodySmall, composer, 6, 0, 131070);
                             composer.end(true);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(177486923);
-                            Surface2.render(null, CornerShapes.allCorners(17.0f), ColorFactory.fromArgb(4294962396L), 0L, 0.0f, 0.0f, null, LambdaFactory.remember(629505741, new SectionArgs(preflight, onDismiss, onSecondaryAction, 2), composer), composer, 12583296, 121);
+                            Surface2.render(null, CornerShapes.allCorners(17.0f), ColorFactory.fromArgb(4294962396L), 0L, 0.0f, 0.0f, null, LambdaFactory.remember(629505741, new ClosureBlockedContent(preflight, onDismiss, onSecondaryAction), composer), composer, 12583296, 121);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -398,7 +399,7 @@ public final class AccountClosureSheet implements Invokable3 {
                     boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(requestDeletion) | composer.changed(onDismiss);
                     Object submitAction = composer.rememberedValue();
                     if (inputsChanged || submitAction == composerEmpty) {
-                        ActionCoroutine2 actionCoroutine = new ActionCoroutine2(scope, requestDeletion, onDismiss, submittingState, errorState, passwordState, confirmationState);
+                        AccountClosureSubmit actionCoroutine = new AccountClosureSubmit(scope, requestDeletion, onDismiss, submittingState, errorState, passwordState, confirmationState);
                         composer.updateRememberedValue(actionCoroutine);
                         submitAction = actionCoroutine;
                     }
@@ -408,8 +409,8 @@ public final class AccountClosureSheet implements Invokable3 {
                     AccountDeletionPreflight currentPreflight = (AccountDeletionPreflight) preflightState.getValue();
                     // Submitting needs a deletable account, nothing in progress, the agreement ticked, a password and the exact confirmation phrase.
                     boolean submitEnabled = (currentPreflight == null || !currentPreflight.getCanDelete() || ((Boolean) loadingState.getValue()).booleanValue() || ((Boolean) submittingState.getValue()).booleanValue() || !((Boolean) agreedState.getValue()).booleanValue() || StringChecks.isBlank((String) passwordState.getValue()) || !StringEquality.areEqual((String) confirmationState.getValue(), "注销账号")) ? false : true;
-                    Shape2 submitShape = CornerShapes.allCorners(14.0f);
-                    ContentPadding contentPadding = ThemeColorDefaults.paddingNarrow;
+                    RoundedShape submitShape = CornerShapes.allCorners(14.0f);
+                    PaddingValues contentPadding = ThemeColorDefaults.paddingNarrow;
                     ButtonRenderer.filledButton((Invokable0) submitAction, submitModifier, submitEnabled, submitShape, ThemeColorDefaults.defaultColors(ColorFactory.fromArgb(4290335548L), 0L, 0L, composer, 14), null, null, null, LambdaFactory.remember(715659051, new ListContent2(2, submittingState), composer), composer, 805306368, 480);
                     composer.end(true);
                     composer.end(true);
@@ -445,8 +446,15 @@ public final class AccountClosureSheet implements Invokable3 {
                     Boolean busy = (Boolean) busyState.getValue();
                     // The page content captures every state holder and the callback, and is passed
                     // to LambdaFactory.remember under a fixed key.
-                    LambdaWrapper pageContent = LambdaFactory.remember(401709426, new PageContentLambda(measureInsets, pages, pageState, pageCounter, selectionState, context, filterState, sortState, visibleState, queryState, onEvent), sheetComposer);
-                    PopupHost.BottomSheet(visible, onDismiss, busy, pageContent, sheetComposer, 3072, 0);
+                    ComposableLambdaImpl pageContent = LambdaFactory.remember(401709426, new PageContentLambda(measureInsets, pages, pageState, pageCounter, selectionState, context, filterState, sortState, visibleState, queryState, onEvent), sheetComposer);
+                    // DECISION: the first commit's popup host is lost; while visible, the app's bottom sheet
+                    // (PrimaryButton.BottomSheet) with its default modifier, height and colour holds the page content.
+                    // busy is not read.
+                    sheetComposer.startReplaceGroup(visible ? 1840529211 : 1840529212);
+                    if (visible) {
+                        PrimaryButton.BottomSheet(onDismiss, null, 0.0f, 0L, pageContent, sheetComposer, 0, 14);
+                    }
+                    sheetComposer.end(false);
                 } else {
                     sheetComposer.skipToGroupEnd();
                 }
@@ -465,7 +473,9 @@ public final class AccountClosureSheet implements Invokable3 {
                 Invokable1 onFourthValueChange = (Invokable1) counterObj;
                 String fifthValue = (String) scopeObj;
                 Invokable1 onFifthValueChange = (Invokable1) trailingContentObj;
-                AnimationClock.PurchaseSortFilterSheet(sheetTitle, firstValue, onFirstValueChange, onDismiss, secondValue, onSecondValueChange, thirdValue, onThirdValueChange, fourthValue, onFourthValueChange, fifthValue, onFifthValueChange, (ContentScope) p1, (Composer2) p2, (Integer) p3);
+                // The purchase list's sort and filter sheet body (PurchaseOrderComposables.PurchaseSortFilterSheet, in this
+                // argument order: mode, sort, status, source, warehouse, confirmation with their setters), on the sheet's column.
+                new PurchaseFilterSheetContent(sheetTitle, firstValue, onFirstValueChange, onDismiss, secondValue, onSecondValueChange, thirdValue, onThirdValueChange, fourthValue, onFourthValueChange, fifthValue, onFifthValueChange).invoke4(p1, p2, p3);
                 return unit;
         }
     }

@@ -411,4 +411,71 @@ public final class AfterSalesComposables {
         if (lines.isEmpty()) lines.add("还没有退款记录");
         PlainContentBridge.textColumn(lines, 16L, null, null, composer.real, 0);
     }
+
+    /**
+     * The entered-quantity map the order edit screen's channel fills (DeferredAction2 case 11's choice): "stock" the
+     * stock map, "purchase" the purchase map, any other channel the default map.
+     */
+    public static CostSource resolveCache(CostSource stockCache, CostSource defaultCache, CostSource purchaseCache, MutableValueState channel) {
+        Object value = channel.getValue();
+        if (Equality.areEqual(value, "stock")) {
+            return stockCache;
+        }
+        return Equality.areEqual(value, "purchase") ? purchaseCache : defaultCache;
+    }
+
+    /**
+     * The quantity a line takes in this batch on the order edit screen. DECISION: under "stock" the stock map and the
+     * purchase map (which DeferredAction2 case 11 fills with what stock does not cover) add up; otherwise the channel's
+     * own map (resolveCache) alone.
+     */
+    public static Double lineAmount(CostSource defaultCache, CostSource stockCache, CostSource purchaseCache, MutableValueState channel,
+            com.cynetra.app.data.model.OrderLine line) {
+        if (Equality.areEqual(channel.getValue(), "stock")) {
+            return enteredQuantity(line, stockCache) + enteredQuantity(line, purchaseCache);
+        }
+        return enteredQuantity(line, resolveCache(stockCache, defaultCache, purchaseCache, channel));
+    }
+
+    /** What the shipment being edited already holds of the line (0 for a new shipment). */
+    private static double shipmentQuantity(com.cynetra.app.data.model.OrderShipment shipment, com.cynetra.app.data.model.OrderLine line, boolean warehouseOnly) {
+        double total = 0.0d;
+        if (shipment != null) {
+            for (com.cynetra.app.data.model.OrderShipmentItem item : shipment.getItems()) {
+                if (item.getOrderItemId() == line.getId()) {
+                    total += warehouseOnly ? item.getWarehouseQuantity() : item.getQuantity();
+                }
+            }
+        }
+        return total;
+    }
+
+    /**
+     * The quantity of a line still to ship in a batch of the given reason. DECISION: a "normal" batch ships what is
+     * ordered net of return reductions and not shipped yet; an after-sales batch re-ships what came back (returned);
+     * a shipment being edited adds back what it already holds of the line.
+     */
+    public static double computePendingQuantity(String reason, com.cynetra.app.data.model.OrderShipment shipment, com.cynetra.app.data.model.OrderLine line) {
+        double open = reason == null || Equality.areEqual(reason, "normal")
+                ? line.getQuantity() - line.getReturnReducedQuantity() - line.getShippedQuantity()
+                : line.getReturnedQuantity();
+        return Math.max(0.0d, open) + shipmentQuantity(shipment, line, false);
+    }
+
+    /**
+     * The quantity the batch's source can cover for a line. DECISION: from the warehouse ("warehouse" source, or a
+     * batch key under the stock) it is the available stock (else the stock) plus what the edited shipment already takes
+     * from it, capped at the pending quantity; every other source (supplier batch, direct order) covers the pending
+     * quantity.
+     */
+    public static double computeAvailableQuantity(boolean editable, String reason, java.util.List pendingLines, MutableValueState source,
+            com.cynetra.app.data.model.OrderShipment shipment, MutableValueState batchKey, com.cynetra.app.data.model.OrderLine line) {
+        double pending = computePendingQuantity(reason, shipment, line);
+        if (!Equality.areEqual(source.getValue(), "warehouse")) {
+            return pending;
+        }
+        Double available = line.getWarehouseAvailableStock();
+        double stock = (available != null ? available : line.getWarehouseStock()) + shipmentQuantity(shipment, line, true);
+        return Math.min(pending, Math.max(0.0d, stock));
+    }
 }

@@ -1,40 +1,58 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavControllerViewModel
 
 import java.util.concurrent.CancellationException
 
 object CoroutineUtils {
     suspend fun awaitWithTimeout(
-        resolver: ShipmentIdResolver,
-        task: LabelUploadTask?,
+        resolver: suspend () -> Long,
+        task: (suspend (Long) -> kotlin.Unit)?,
     ): ShipmentCommit {
         val value = resolver()
         if (task == null) {
-            return ShipmentCommit(value = value, timedOut = false)
+            return ShipmentCommit(value, false)
         }
 
         return try {
             task(value)
-            ShipmentCommit(value = value, timedOut = false)
+            ShipmentCommit(value, false)
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
-            ShipmentCommit(value = value, timedOut = true)
+            ShipmentCommit(value, true)
         }
     }
 
-    fun obtainViewModel(
-        owner: ResourceRegistry,
-    ): NavStoreViewModel {
-        val factory = qo2(
+    internal fun obtainViewModel(
+        owner: ViewModelStore,
+    ): NavControllerViewModel {
+        val factory = ViewModelProvider(
             owner,
-            TypeAdapterRegistry3.registry,
-            EmptyExtras.instance,
+            NavControllerViewModelFactory,
+            CreationExtras.Empty,
         )
         // Same key form the lifecycle ViewModelProvider uses by default.
         val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" +
-            requireNotNull(NavStoreViewModel::class.qualifiedName) {
+            requireNotNull(NavControllerViewModel::class.qualifiedName) {
                 "Local and anonymous classes can not be ViewModels"
             }
-        return factory.x(NavStoreViewModel::class, key)
+        return factory.get(key, NavControllerViewModel::class.java)
     }
+}
+
+/**
+ * obtainViewModel is navigation's NavControllerViewModel.getInstance: the first commit's copies of
+ * the view model and of its store (NavStoreViewModel, ResourceRegistry) stay out, and this factory
+ * (the copy's TypeAdapterRegistry3.registry) makes the real view model.
+ */
+private object NavControllerViewModelFactory : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = NavControllerViewModel() as T
 }

@@ -753,7 +753,7 @@ class CynetraRepository(
         amountFen: Long,
         operationId: String,
         termsVersion: String
-    ): Any = unwrapResponse(
+    ): com.cynetra.app.data.model.PartnerSettlementResult = unwrapResponse(
         api.partnerSettle(
             mapOf(
                 "kind" to kind,

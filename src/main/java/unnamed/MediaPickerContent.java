@@ -9,7 +9,7 @@ import java.util.List;
 public final class MediaPickerContent implements ih2 {
    // Selects which composable body this instance renders.
    public final int variant;
-   public final ValueHolder onPick;
+   public final androidx.activity.compose.ManagedActivityResultLauncher onPick;
    public final List mediaList;
    public final Long draftId;
    public final WorkspaceViewModel scope;
@@ -21,9 +21,9 @@ public final class MediaPickerContent implements ih2 {
    public final hm3 uploadState;
    public final Uri cameraUri;
    public final hm3 errorState;
-   public final ValueHolder onRemove;
+   public final androidx.activity.compose.ManagedActivityResultLauncher onRemove;
 
-   public MediaPickerContent(Long draftId, List mediaList, WorkspaceViewModel scope, hm3 mediaState, Context context, hm3 titleState, hm3 hintState, hm3 pickState, hm3 uploadState, ValueHolder onPick, ValueHolder onRemove, Uri cameraUri, hm3 errorState) {
+   public MediaPickerContent(Long draftId, List mediaList, WorkspaceViewModel scope, hm3 mediaState, Context context, hm3 titleState, hm3 hintState, hm3 pickState, hm3 uploadState, androidx.activity.compose.ManagedActivityResultLauncher onPick, androidx.activity.compose.ManagedActivityResultLauncher onRemove, Uri cameraUri, hm3 errorState) {
       this.variant = 0;
       this.draftId = draftId;
       this.mediaList = mediaList;
@@ -46,12 +46,12 @@ public final class MediaPickerContent implements ih2 {
       zd7 unit = zd7.a;
       switch (variant) {
          case 0: {
-            j63 itemScope = (j63) arg1;
+            Object itemScope = arg1;
             oi2 composer = (oi2) arg2;
             int changed = (Integer) arg3;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                Long draftId = this.draftId;
-               ProductMediaUi.FormSection("",
+               ContentRenderer3.renderSection("",
                      draftId == null
                      ? ""
                      : "\u7b2c\u4e00\u5f20\u4e3a\u4e3b\u56fe\uff1b\u53ef\u8c03\u6574\u987a\u5e8f\u6216\u5220\u9664\u3002",
@@ -63,7 +63,7 @@ public final class MediaPickerContent implements ih2 {
             return unit;
          }
          default: {
-            nv0 column = (nv0) arg1;
+            Object column = arg1;
             oi2 composer = (oi2) arg2;
             int changed = (Integer) arg3;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -80,7 +80,7 @@ public final class MediaPickerContent implements ih2 {
                   fj3 boxShape = yy8.a(hh6.e(te8.i(hh6.d(modifier, 1.0F), 16.0F, 0.0F, 2), 108.0F), hf5.a(16.0F));
                   ot1.INSTANCE.getClass();
                   fj3 boxModifier = nt8.b(uv7.c(boxShape, ot1.n(), xh8.a), 1.0F, w19.c(4294957250L), hf5.a(16.0F));
-                  boolean enabled = ProductMediaUi.remainingSlots(mediaList, mediaState, context, titleState) > 0;
+                  boolean enabled = ProductMediaCounts.remainingMediaSlots(mediaList, mediaState, context, titleState) > 0;
                   Object onClick = composer.P();
                   if (onClick == emptyValue) {
                      onClick = new StateAction(7, hintState);
@@ -149,10 +149,10 @@ public final class MediaPickerContent implements ih2 {
                   mz7.b(gridModifier, null, null, gridSpacing, null, null, false, null, (tg2) gridContent, composer, 24582, 494);
                   composer.q(false);
                }
-               int imageCount = ProductMediaUi.countImages(mediaList, mediaState, context, titleState);
-               int videoCount = ProductMediaUi.countVideos(mediaList);
-               String summary = TextConcat.joinTwo(imageCount, ProductMediaUi.countSelectedVideos(mediaState, context) + videoCount, "",
-                     "", "");
+               int imageCount = ProductMediaCounts.countImages(mediaList, mediaState, context, titleState);
+               int videoCount = ProductMediaCounts.countVideos(mediaList);
+               // DECISION: the count line's text is lost; the counts against the limits (9 images, 2 videos).
+               String summary = StringConcat.concat("\u56fe\u7247 ", imageCount, "/9 \u00b7 \u89c6\u9891 ", ProductMediaCounts.countPendingVideos(mediaState, context) + videoCount, "/2");
                fj3 summaryModifier = te8.h(modifier, 16.0F, 7.0F);
                f02 typography = jd7.a;
                c67 summaryStyle = ((hd7) composer.k(typography)).n;
@@ -177,17 +177,18 @@ public final class MediaPickerContent implements ih2 {
                ky7.e(b81.g, composer, rowKeyHashValue);
                ky7.d(composer, b81.h);
                ky7.e(b81.d, composer, rowMaterialized);
-               dr2 pickIcon = sq8.c();
+               // DECISION: the gallery icon (Rounded.PhotoLibrary) is not in material-icons-core; its nearest core icon, Add.
+               dr2 pickIcon = ImageVector.wrap(androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
                pf5 rowScope = pf5.a;
                fj3 pickModifier = rowScope.a(modifier, 1.0F, true);
                boolean pickChanged = composer.i(mediaList) | composer.g(mediaState);
                Object pickAction = composer.P();
                hm3 errorState = this.errorState;
                if (pickChanged || pickAction == emptyValue) {
-                  pickAction = new MediaButtonAction(mediaList, mediaState, context, titleState, hintState, errorState);
+                  pickAction = new DeferredAction2(mediaList, mediaState, context, titleState, hintState, errorState);
                   composer.l0(pickAction);
                }
-               ProductMediaUi.ActionButton(pickIcon, "", pickModifier, (rg2) pickAction, composer, 48);
+               MediaPickerButtons.ActionButton(pickIcon, "", pickModifier, (rg2) pickAction, composer, 48);
                dr2 cameraIcon = rq8.a;
                if (cameraIcon == null) {
                   cr2 builder = new cr2("Rounded.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -195,10 +196,10 @@ public final class MediaPickerContent implements ih2 {
                   long fillColor = wu0.b;
                   yj6 lensFill = new yj6(fillColor);
                   ArrayList lensNodes = new ArrayList<>(32);
-                  lensNodes.add(new k64(12.0F, 12.0F));
-                  lensNodes.add(new s64(-3.0F, 0.0F));
-                  lensNodes.add(new o64(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
-                  lensNodes.add(new o64(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
+                  lensNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 12.0F));
+                  lensNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.0F, 0.0F));
+                  lensNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
+                  lensNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
                   cr2.a(builder, lensNodes, 0, lensFill);
                   yj6 bodyFill = new yj6(fillColor);
                   d64 path = new d64();
@@ -230,14 +231,14 @@ public final class MediaPickerContent implements ih2 {
                }
                fj3 cameraModifier = rowScope.a(modifier, 1.0F, true);
                boolean cameraItemsChanged = composer.i(mediaList) | composer.g(mediaState);
-               ValueHolder onPick = this.onPick;
+               androidx.activity.compose.ManagedActivityResultLauncher onPick = this.onPick;
                boolean cameraChanged = cameraItemsChanged | composer.i(onPick);
                Object cameraAction = composer.P();
                if (cameraChanged || cameraAction == emptyValue) {
-                  cameraAction = new MediaButtonAction(onPick, mediaList, mediaState, context, titleState, errorState);
+                  cameraAction = new DeferredAction2(onPick, mediaList, mediaState, context, titleState, errorState);
                   composer.l0(cameraAction);
                }
-               ProductMediaUi.ActionButton(cameraIcon, "", cameraModifier, (rg2) cameraAction, composer, 48);
+               MediaPickerButtons.ActionButton(cameraIcon, "", cameraModifier, (rg2) cameraAction, composer, 48);
                dr2 videoIcon = zy7.a;
                if (videoIcon == null) {
                   cr2 builder = new cr2("Rounded.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -266,16 +267,16 @@ public final class MediaPickerContent implements ih2 {
                }
                fj3 videoModifier = rowScope.a(modifier, 1.0F, true);
                boolean videoItemsChanged = composer.i(mediaList) | composer.g(mediaState);
-               ValueHolder onRemove = this.onRemove;
+               androidx.activity.compose.ManagedActivityResultLauncher onRemove = this.onRemove;
                boolean videoLauncherChanged = videoItemsChanged | composer.i(onRemove);
                Uri cameraUri = this.cameraUri;
                boolean videoChanged = composer.i(cameraUri) | videoLauncherChanged;
                Object videoAction = composer.P();
                if (videoChanged || videoAction == emptyValue) {
-                  videoAction = new MediaButtonAction(onRemove, cameraUri, mediaList, mediaState, context, errorState);
+                  videoAction = new DeferredAction2(onRemove, cameraUri, mediaList, mediaState, context, errorState);
                   composer.l0(videoAction);
                }
-               ProductMediaUi.ActionButton(videoIcon, "", videoModifier, (rg2) videoAction, composer, 48);
+               MediaPickerButtons.ActionButton(videoIcon, "", videoModifier, (rg2) videoAction, composer, 48);
                composer.q(true);
                if (!mp6.C((String) errorState.getValue())) {
                   composer.b0(1991628158);
@@ -293,7 +294,7 @@ public final class MediaPickerContent implements ih2 {
       }
    }
 
-   public MediaPickerContent(List mediaList, Long draftId, WorkspaceViewModel scope, hm3 mediaState, Context context, hm3 titleState, hm3 hintState, hm3 pickState, hm3 uploadState, ValueHolder onPick, ValueHolder onRemove, Uri cameraUri, hm3 errorState) {
+   public MediaPickerContent(List mediaList, Long draftId, WorkspaceViewModel scope, hm3 mediaState, Context context, hm3 titleState, hm3 hintState, hm3 pickState, hm3 uploadState, androidx.activity.compose.ManagedActivityResultLauncher onPick, androidx.activity.compose.ManagedActivityResultLauncher onRemove, Uri cameraUri, hm3 errorState) {
       this.variant = 1;
       this.mediaList = mediaList;
       this.draftId = draftId;

@@ -37,6 +37,18 @@ public final class MembershipUi {
         return key;
     }
 
+    /**
+     * formatDays(days): seat days as the membership cards show them. DECISION: the first commit's helper is lost;
+     * one decimal place at most (HALF_UP), no trailing zero: 30.0 gives "30", 0.52 gives "0.5".
+     */
+    public static String formatDays(double days) {
+        if (Math.abs(days) <= Double.MAX_VALUE) {
+            java.math.BigDecimal scaled = java.math.BigDecimal.valueOf(days).setScale(1, java.math.RoundingMode.HALF_UP);
+            return (scaled.signum() == 0 ? java.math.BigDecimal.ZERO : scaled.stripTrailingZeros()).toPlainString();
+        }
+        return "0";
+    }
+
     /** isSheetOpen(state): the Boolean a busy/open flag state holds (the screens' delegated getter). */
     public static boolean isSheetOpen(MutableValueState state) {
         return (Boolean) state.getValue();

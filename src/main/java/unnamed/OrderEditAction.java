@@ -138,13 +138,13 @@ public final class OrderEditAction implements ValueConsumer {
         List list2 = this.extras;
         ValueSupplier supplier = this.supplier;
         // The payment list is always added, ahead of every conditional item.
-        PaymentListComposable paymentListComposable = new PaymentListComposable(salesOrder, workspaceState, intStateHolder, sharedPreferences, string, json, list, mutableValueState, costCache, costCache2, costCache3, eventList, mutableValueState2, costCache4, costCache5, mutableValueState3, mutableValueState4, mutableValueState5, mutableValueState6, mutableValueState7, mutableValueState8, mutableValueState9, mutableValueState10, mutableValueState11, bl, list2, supplier);
+        PreparationOrderHeader paymentListComposable = new PreparationOrderHeader(salesOrder, workspaceState, intStateHolder, sharedPreferences, string, json, list, mutableValueState, costCache, costCache2, costCache3, eventList, mutableValueState2, costCache4, costCache5, mutableValueState3, mutableValueState4, mutableValueState5, mutableValueState6, mutableValueState7, mutableValueState8, mutableValueState9, mutableValueState10, mutableValueState11, bl, list2, supplier);
         ComposableLambdaImpl composableLambdaImpl = new oy0(paymentListComposable, true, -1602339868);
         NavigationBarHost.showTitleDefault(navigationBarHost, null, composableLambdaImpl, 3);
         // Needs the channel check against "stock" and flagState true. flagState must hold a
         // non-null Boolean, because the cast unboxes it.
         if (qx2.a((String)this.channel.getValue(), "stock") && (Boolean)this.flagState.getValue() != false) {
-            NavigationBarHost.showTitleDefault(navigationBarHost, null, SaleScreens.stockFlagItem(), 3);
+            NavigationBarHost.showTitleDefault(navigationBarHost, null, OrderEditItems.stockFlagItem(), 3);
         }
         // Runs only when the pending value is non-null. The local string is reused here and later
         // overwritten with fieldThree and then the workspace error.
@@ -155,7 +155,7 @@ public final class OrderEditAction implements ValueConsumer {
             NavigationBarHost.showTitleDefault(navigationBarHost, null, composableLambdaImpl2, 3);
         }
         if (this.originalBatch) {
-            NavigationBarHost.showTitleDefault(navigationBarHost, null, SaleScreens.originalBatchItem(), 3);
+            NavigationBarHost.showTitleDefault(navigationBarHost, null, OrderEditItems.originalBatchItem(), 3);
         }
         String string2 = (String)this.channel.getValue();
         // Which of stockCache, priceCache or costCache applies is left to resolveCache, which gets
@@ -198,7 +198,7 @@ public final class OrderEditAction implements ValueConsumer {
         }
         SortComparator comparator = new SortComparator(13);
         // In supplierNames, the sorted suggestion names come before the workspace supplier names.
-        Iterable sortedSelections = ListUtils.sort(selections, comparator);
+        Iterable sortedSelections = ListUtils.sortedWith(selections, comparator);
         ArrayList arrayList3 = new ArrayList(ru0.e(sortedSelections, 10));
         Iterator iterator3 = sortedSelections.iterator();
         while (iterator3.hasNext()) {
@@ -212,7 +212,7 @@ public final class OrderEditAction implements ValueConsumer {
             Supplier supplierEntry = (Supplier)iterator4.next();
             suppliers.add(supplierEntry.getName());
         }
-        ArrayList supplierNames = ListUtils.concat(arrayList3, suppliers);
+        List supplierNames = ListUtils.concat(arrayList3, suppliers);
         // The form gets this.lines as is, together with both the resolved channel cache and the
         // dropship-or-default cache.
         PreparationBatchFormValues preparationBatchFormValues = new PreparationBatchFormValues(string2, list, this.stockCache, this.priceCache, costCache6, costCache7, string3, string4, string, this.eventList, fourthValue, eighthValue, string5, string6, string7, string8, supplierNames, this.supplierList, this.originalBatch, this.includeTax, null, 7340032);
@@ -243,7 +243,7 @@ public final class OrderEditAction implements ValueConsumer {
         PreparationSections.addPreparationSections(navigationBarHost, preparationBatchFormValues, formSlots, purchaseOrderLambda, customerDraftCollector, (String)object, 32);
         // flagA must hold a non-null Boolean, because the cast unboxes it.
         if ((Boolean)this.flagA.getValue() != false) {
-            NavigationBarHost.showTitleDefault(navigationBarHost, null, SaleScreens.flagAItem(), 3);
+            NavigationBarHost.showTitleDefault(navigationBarHost, null, OrderEditItems.flagAItem(), 3);
         }
         // The error item appears only when the workspace state reports a non-null error.
         if ((string = this.state.getError()) != null) {

@@ -14,16 +14,16 @@ import java.util.List;
  */
 public final class PaymentListComposable implements Function3 {
     private final boolean canCreate;
-    private final Callback0 onBack;
-    private final Callback0 onCreate;
+    private final ValueSupplier onBack;
+    private final ValueSupplier onCreate;
     private final MutableValueState error;
     private final List sorted;
     private final MutableValueState pendingRevoke;
 
-    public PaymentListComposable(CoroutineScope2 scope, WorkspaceViewModel viewModel, boolean canCreate, Callback0 onBack, Callback1 onOpen,
+    public PaymentListComposable(CoroutineScope2 scope, WorkspaceViewModel viewModel, boolean canCreate, ValueSupplier onBack, ValueConsumer onOpen,
             MutableValueState workspaceState, MutableValueState busy, MutableValueState loading, MutableValueState syncResult, MutableValueState error,
             IntStateHolder page, MutableValueState statusFilter, MutableValueState rows, MutableValueState table, MutableValueState selectionMode,
-            Callback0 onCreate, List sorted, MutableValueState uid, MutableValueState searchQuery, MutableValueState filterInput,
+            ValueSupplier onCreate, List sorted, MutableValueState uid, MutableValueState searchQuery, MutableValueState filterInput,
             MutableValueState sortOrder, MutableValueState selected, MutableValueState pendingRevoke, MutableValueState action,
             MutableValueState note, MutableValueState paidAt, MutableValueState lastSelected) {
         this.canCreate = canCreate;

@@ -16,11 +16,11 @@ private suspend fun collectProductImages(
     // Videos are skipped, at most three album images are kept, and ones that cannot be decoded are
     // dropped.
     val fromAlbum = selected.value.filterNot { VideoMediaUtils.isVideoUri(context, it) }.take(3).mapIndexedNotNull { index, uri ->
-        ContentRenderer3.imagePartFromUri(context, uri, index)?.let { ImagePart(it.fileName, it.mimeType, it.bytes) }
+        imagePartFromUri(context, uri, index)?.let { ImagePart(it.fileName, it.mimeType, it.bytes) }
     }
     // Camera shots fill the slots the album picks leave: two album images leave one.
     val fromCamera = captured.value.take((3 - selected.value.count { !VideoMediaUtils.isVideoUri(context, it) }).coerceAtLeast(0)).mapIndexed { index, bitmap ->
-        ImagePart("商品图-${index + 1}.jpg", "image/jpeg", ContentRenderer3.bitmapToBytes(bitmap))
+        ImagePart("商品图-${index + 1}.jpg", "image/jpeg", bitmapToBytes(bitmap))
     }
     val fresh = fromAlbum + fromCamera
     if (fresh.isNotEmpty()) {
@@ -29,8 +29,20 @@ private suspend fun collectProductImages(
     // Without new pictures, fall back to the product's existing non-video media.
     return existingMedia.filter { it.mediaType != "video" }.take(3).mapIndexedNotNull { index, item ->
         runCatching {
-            val file = ContentRenderer3.resolveMediaFile(context, item)
-            ImagePart("商品图-${index + 1}.jpg", "image/jpeg", FileUtils2.readBytes(file))
+            val file = resolveMediaFile(context, item)
+            ImagePart("商品图-${index + 1}.jpg", "image/jpeg", FileUtils2.readFile(file))
         }.getOrNull()
     }
 }
+
+// DECISION: the first commit's two helpers are lost; plainest working form. An album image is sent
+// as JPEG bytes (compressImageFromUri: longer side at most 2560 px), named like the camera shots.
+private fun imagePartFromUri(context: Context, uri: Uri, index: Int): ImagePart? =
+    compressImageFromUri(context, uri)?.let { ImagePart("商品图-${index + 1}.jpg", "image/jpeg", it) }
+
+/** A camera shot as JPEG bytes at quality 90 (as the poster upload's parts). */
+private fun bitmapToBytes(bitmap: Bitmap): ByteArray =
+    java.io.ByteArrayOutputStream().use { out ->
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
+        out.toByteArray()
+    }

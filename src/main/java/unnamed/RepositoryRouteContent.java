@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Three AppNavGraph destinations, picked by kind: 0 "data-management", 1 "daily-brief/{id}", 2
- * "statement-page/{partyType}/{partyId}". DECISION: their screens are lost from the first commit
- * (this class with them); each is its plainest working form (RouteScreens): the page's title and
- * back, as ProductFormRouteContent does for the lost form screens.
+ * "statement-page/{partyType}/{partyId}". The daily brief is the app's own DailyBriefScreen for the
+ * route's date (its settings button opens "context-settings/today", a brief's workspace button the
+ * workspace list). DECISION: the other two screens are lost from the first commit (this class with
+ * them); each is its plainest working form (RouteScreens): the page's title and back, as
+ * ProductFormRouteContent does for the lost form screens.
  */
 public final class RepositoryRouteContent implements ArgumentFunction4 {
     public final AppNavController navigator;
@@ -20,6 +22,19 @@ public final class RepositoryRouteContent implements ArgumentFunction4 {
     @Override
     public final Object invoke3(Object scope, Object entry, Object composerArg, Object changed) {
         InlineHelpers.checkArguments(changed, scope, entry);
+        if (kind == 1) {
+            String date = RouteScreens.argument(entry, "id");
+            kotlin.jvm.functions.Function0<kotlin.Unit> onOpenSettings = () -> {
+                navigate.invoke("context-settings/today");
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> onOpenWorkspace = workspaceId -> {
+                navigate.invoke("workspaces");
+                return kotlin.Unit.INSTANCE;
+            };
+            DailyBriefComposablesKt.DailyBriefScreen(date == null ? "" : date, onOpenSettings, onOpenWorkspace, ((Composer) composerArg).real, 0);
+            return UnitValue.INSTANCE;
+        }
         String title;
         switch (kind) {
             case 0:

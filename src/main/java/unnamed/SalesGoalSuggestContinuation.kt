@@ -20,7 +20,7 @@ class SalesGoalSuggestContinuation(
     private val suggestionError: MutableState<String>,
     private val thinking: MutableState<Boolean>,
     continuation: Continuation<*>?,
-) : SuspendLambda(2, continuation), Function2<Any?, Continuation<*>, Any?> {
+) : cx6(2, continuation), Function2<Any?, Continuation<*>, Any?> {
     private var label = 0
 
     override fun invoke(o: Any?, o1: Continuation<*>): Any? {
@@ -90,15 +90,15 @@ class SalesGoalSuggestContinuation(
             }
             bucket.add(goal)
         }
-        val map1 = LinkedHashMap<String, Any?>(MapUtils.capacity(map.size))
+        val map1 = LinkedHashMap<String, Any?>(MapUtils.calculateHashMapCapacity(map.size))
         for ((key, value) in map) {
-            var b = MapUtils.capacity(CollectionUtils.sizeOrDefault(value, 10))
+            var b = MapUtils.calculateHashMapCapacity(CollectionUtils.sizeOrDefault(value, 10))
             // The capacity of each inner map is never below 16.
             if (b < 16) b = 16
             val map2 = LinkedHashMap<String, Any?>(b)
             for (goal in value) {
                 // If a period repeats a metric, the later goal overwrites the earlier one.
-                map2[goal.metric] = ProductPriceUtils.formatValue(goal.target)
+                map2[goal.metric] = FormatUtils.formatAmount(goal.target / 100.0)
             }
             map1[key] = map2
         }

@@ -28,7 +28,11 @@ class SelectionSheetSubmit(
   private val quickProducts: List<QuickProductSyncDraft>?,
   private val productPrices: Map<Long, Long>,
   private val onDone: Function1<String?, Unit>,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** Launched as a `suspend CoroutineScope.() -> Unit` block (QuickSaleSubmitter's launchTracked); the scope is unused. */
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
   /**
    * Two paths: direct quotes and assistant turns go to the transient quote builder, and everything
    * else creates the sheet through the repository.
@@ -40,13 +44,13 @@ class SelectionSheetSubmit(
       val quoteDraft =
           QuoteDraft(
               customerName = this.draft.customerName,
-              note = this.draft.note,
+              merchantNote = this.draft.note,
               deliveryTerms = this.deliveryTerms,
               paymentTerms = this.paymentTerms,
               shippingFee = this.shippingFee,
               discountAmount = this.discountAmount,
               taxRate = this.taxRate,
-              itemsTotal = 0L,
+              taxAmount = 0L,
               items = emptyList(),
               saleDate = this.saleDate,
               operatorName = this.operatorName,
@@ -57,12 +61,12 @@ class SelectionSheetSubmit(
               recipientAddress = this.recipientAddress,
           )
       val drafted =
-          this.viewModel.transientQuotes.createSelectionSheet(
+          this.viewModel.transientQuotes.cacheNewQuote(
               state = this.viewModel.state.value,
-              username = this.username,
+              quoteId = this.username,
               draft = this.draft,
-              quickProducts = this.quickProducts,
-              productPricesByAlbum = this.productPrices,
+              quick = this.quickProducts.orEmpty(),
+              preparedProductIDs = HashMap<Long?, Long>(this.productPrices),
               quoteDraft = quoteDraft,
           )
       this.viewModel.selectSheet(drafted)
@@ -84,19 +88,20 @@ class SelectionSheetSubmit(
                       .runQuotaOperation {
                         // Negative prices are clamped to 0. A blank supplier or unit falls back to
                         // a fixed default.
-                        createProduct(
+                        this@SelectionSheetSubmit.viewModel.repository.createProduct(
                             ProductDraft(
                                 name = item.productName.trim(),
                                 specification = item.note.trim(),
-                                itemNumber = nextCode,
-                                isOnMarket = true,
-                                priceAmountCoins = item.unitPrice.coerceAtLeast(0),
-                                costPriceCoins = item.costPrice.coerceAtLeast(0),
-                                stockStatus = 0,
-                                categoryPath =
+                                description = "",
+                                productCode = nextCode,
+                                isPublic = true,
+                                price = item.unitPrice.coerceAtLeast(0),
+                                cost = item.costPrice.coerceAtLeast(0),
+                                stock = 0,
+                                source =
                                     quickDraft.supplier.trim().ifBlank { "\u9500\u552e\u5355\u5feb\u901f\u6dfb\u52a0" },
                                 taxRate = item.taxRate,
-                                inventoryMode = "onsale",
+                                saleStatus = "onsale",
                                 unit = item.unit.ifBlank { "\u5957" },
                             ),
                         )
@@ -129,7 +134,7 @@ class SelectionSheetSubmit(
                     UploadDraft(m.bytes.size, { m.bytes }, m.name, m.mimeType),
                 )
               }
-              add(item.copy(albumId = product.id, itemNumber = nextCode))
+              add(item.copy(albumId = product.id, productCode = nextCode))
             }
           }
         }
@@ -158,8 +163,8 @@ class SelectionSheetSubmit(
               sheet.items.orEmpty().map { item ->
                 val price = item.albumId?.let { allPricesMap[it] } ?: item.quotedUnitPrice
                 QuoteItemDraft(
-                    selectionItemId = item.id,
-                    spec = item.specification,
+                    id = item.id,
+                    specification = item.specification,
                     quantity = item.quantity,
                     quotedUnitPrice = price,
                     unit = item.unit,
@@ -172,22 +177,22 @@ class SelectionSheetSubmit(
           // Each line's amount goes through amountWithTax at that line's clamped rate and is
           // summed in Long.
           quoteItems.forEach { quoteItem ->
-            itemsTotal += amountWithTax(lineAmount(quoteItem.quotedUnitPrice, quoteItem.quantity), quoteItem.taxRate, false)
+            itemsTotal += FormatUtils.computeRatio(FormatUtils.multiplyToLong(quoteItem.quotedUnitPrice, quoteItem.quantity), quoteItem.taxRate, false)
           }
           // Unlike the early path, shipping and discount are clamped to be non-negative here.
           this.viewModel.repository
               .updateQuotation(
-                  number = sheet.number,
-                  draft =
+                  token = sheet.number,
+                  payload =
                       QuoteDraft(
                           customerName = this.draft.customerName,
-                          note = this.draft.note,
+                          merchantNote = this.draft.note,
                           deliveryTerms = this.deliveryTerms,
                           paymentTerms = this.paymentTerms,
                           shippingFee = this.shippingFee.coerceAtLeast(0),
                           discountAmount = this.discountAmount.coerceAtLeast(0),
                           taxRate = normalizedTaxRate,
-                          itemsTotal = itemsTotal,
+                          taxAmount = itemsTotal,
                           items = quoteItems,
                           customerId = this.draft.customerId,
                           saleDate = this.saleDate,
@@ -198,13 +203,13 @@ class SelectionSheetSubmit(
                           recipientPhone = this.recipientPhone,
                           recipientAddress = this.recipientAddress,
                       ),
-              )
+              ) ?: sheet
         } else {
           sheet
         }
     // The final sheet is selected and data refreshed before onDone reports its number.
     this.viewModel.selectSheet(updatedSheet)
-    this.viewModel.refreshPrimary(showLoading = false)
+    this.viewModel.refreshPrimary(silent = true)
     this.viewModel.refreshAll()
     this.onDone(updatedSheet.number)
   }

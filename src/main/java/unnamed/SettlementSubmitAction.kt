@@ -22,10 +22,10 @@ internal class SettlementSubmitAction(
         // withdrawal.
         val key = MembershipUi.updateRequestKey(operation, "$selected:$valueStr:$fen")
         val result = repo.settlePartnerPayment(
-            settlementType = selected,
-            resourceKey = valueStr,
-            fen = fen,
-            requestKey = key,
+            kind = selected,
+            workspaceId = valueStr,
+            amountFen = fen,
+            operationId = key,
             termsVersion = value.summary.termsVersion
         )
         // Any type other than exchange gets the withdrawal notice; if settling throws, none of

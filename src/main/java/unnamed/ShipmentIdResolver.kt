@@ -2,7 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.OrderShipmentDraft
 
-private class ShipmentPersister(
+internal class ShipmentPersister(
     private val viewModel: WorkspaceViewModel,
     private val orderId: Long,
     private val shipmentId: Long?,

@@ -41,7 +41,7 @@ public final class ShipmentLabelContent implements hh2 {
     public final hm3 statusState;
     public final hh2 contentBuilder;
     public final hm3 errorState;
-    public final ResultHandler resultHandler;
+    public final ShipmentCosts resultHandler;
     public final hm3 dirtyState;
     public final hm3 loadingState;
     public final hm3 validState;
@@ -82,7 +82,7 @@ public final class ShipmentLabelContent implements hh2 {
             hm3 statusState,
             hh2 contentBuilder,
             hm3 errorState,
-            ResultHandler resultHandler,
+            ShipmentCosts resultHandler,
             hm3 dirtyState,
             hm3 loadingState,
             hm3 validState,
@@ -347,7 +347,7 @@ public final class ShipmentLabelContent implements hh2 {
                     hm3 statusState = this.statusState;
                     hh2 contentBuilder = this.contentBuilder;
                     hm3 errorState = this.errorState;
-                    ResultHandler resultHandler = this.resultHandler;
+                    ShipmentCosts resultHandler = this.resultHandler;
                     hm3 dirtyState = this.dirtyState;
                     hm3 loadingState = this.loadingState;
                     hm3 validState = this.validState;

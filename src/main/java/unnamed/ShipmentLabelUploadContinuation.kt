@@ -16,9 +16,9 @@ private suspend fun uploadShipmentLabel(
 ) {
     // An existing shipmentId skips saving the shipment.
     val result = CoroutineUtils.awaitWithTimeout(
-        block = { shipmentId ?: WorkspaceViewModel.saveOrderShipment(viewModel, id, draft) },
+        resolver = { shipmentId ?: ShipmentPersister(viewModel, id, null, draft)() },
         // No label upload step when there is no label to upload
-        timeout = label?.let { upload -> { awaitLabelUpload(viewModel, id, upload) } }
+        task = label?.let { upload -> { target -> labelUploadTask(viewModel, id, upload, target) } }
     )
     message.value = result.statusMessage()
     onDone()

@@ -42,7 +42,7 @@ public final class ShipmentSubmitAction implements rg2 {
     public final Context context;
     public final String shipmentNote;
     public final hh2 submitCallback;
-    public final ResultHandler stockInfo;
+    public final ShipmentCosts stockInfo;
     public final hm3 noteState;
     public final hm3 labelState;
     public final hm3 flagState;
@@ -51,7 +51,7 @@ public final class ShipmentSubmitAction implements rg2 {
     public final hm3 thirdShipmentFieldState;
     public final hm3 labelUploadState;
 
-    public ShipmentSubmitAction(ArrayList orderLines, boolean resubmitLabel, OrderShipment shipment, SalesOrder order, hm3 sourceState, hm3 supplierState, String batchId, boolean flagEnabled, List pendingLines, hm3 batchKeyState, hm3 carrierState, hm3 recipientNameState, hm3 recipientPhoneState, hm3 recipientAddressState, hm3 isDirectState, hm3 companyState, hm3 trackingNumberState, hm3 errorMessage, String draftKey, ShipmentDraftStore draftStorage, LocalDraftSnapshot draftStorageKind, Context context, String shipmentNote, hh2 submitCallback, ResultHandler stockInfo, hm3 noteState, hm3 labelState, hm3 flagState, hm3 shipmentFieldState, hm3 secondShipmentFieldState, hm3 thirdShipmentFieldState, hm3 labelUploadState) {
+    public ShipmentSubmitAction(ArrayList orderLines, boolean resubmitLabel, OrderShipment shipment, SalesOrder order, hm3 sourceState, hm3 supplierState, String batchId, boolean flagEnabled, List pendingLines, hm3 batchKeyState, hm3 carrierState, hm3 recipientNameState, hm3 recipientPhoneState, hm3 recipientAddressState, hm3 isDirectState, hm3 companyState, hm3 trackingNumberState, hm3 errorMessage, String draftKey, ShipmentDraftStore draftStorage, LocalDraftSnapshot draftStorageKind, Context context, String shipmentNote, hh2 submitCallback, ShipmentCosts stockInfo, hm3 noteState, hm3 labelState, hm3 flagState, hm3 shipmentFieldState, hm3 secondShipmentFieldState, hm3 thirdShipmentFieldState, hm3 labelUploadState) {
         this.orderLines = orderLines;
         this.resubmitLabel = resubmitLabel;
         this.shipment = shipment;
@@ -171,7 +171,7 @@ public final class ShipmentSubmitAction implements rg2 {
                         // Missing recipient fields are checked only for a new shipment (shipment
                         // null) on an order whose delivery method is set and fails StringUtils.C.
                         // An existing shipment goes straight to the courier check.
-                        if (deliveryMethod != null && !StringUtils.C(deliveryMethod) && !DeliveryMethods.missingRecipientFields((String) carrier.getValue(), (String) recipientName.getValue(), (String) recipientPhone.getValue(), (String) recipientAddress.getValue()).isEmpty()) {
+                        if (deliveryMethod != null && !StringUtils.C(deliveryMethod) && !DeliveryMethods.validateDelivery((String) carrier.getValue(), (String) recipientName.getValue(), (String) recipientPhone.getValue(), (String) recipientAddress.getValue()).isEmpty()) {
                             message = "请由销售补齐销售单收件信息，再刷新继续";
                         } else {
                             // Non-direct shipments need both company and tracking number, so the
@@ -203,12 +203,12 @@ public final class ShipmentSubmitAction implements rg2 {
                 double doubleValue = ((Number) entry.T).doubleValue();
                 // One item draft per selected line, in selection order, carrying the line id and
                 // batch quantity.
-                draftItems.add(new OrderShipmentItemDraft(line.getId(), doubleValue, 0L, null, null, 24, null));
+                draftItems.add(new OrderShipmentItemDraft(line.getId(), doubleValue, 0L, null, ""));
             }
             String draftKey = this.draftKey;
             // When draftKey passes the StringUtils.C test, a failed local save stops here. Nothing
             // is recorded to history and submitCallback is not called.
-            if (!StringUtils.C(draftKey) && !draftStorage.save(draftKey, draftStorageKind, true)) {
+            if (!StringUtils.C(draftKey) && !draftStorage.saveDraft(draftKey, draftStorageKind, true)) {
                 errorState.setValue("草稿暂未保存，请检查手机存储空间后重试");
                 return zd7.a;
             }
@@ -216,15 +216,15 @@ public final class ShipmentSubmitAction implements rg2 {
             Context context = this.context;
             // Input history is recorded before the draft is built. The "shipment_note" key
             // receives both the fixed shipmentNote and the edited note state.
-            InputHistoryStore.record(context, "supplier", supplierValue);
+            InputHistoryStore.addEntry(context, "supplier", supplierValue);
             String shipmentNote = this.shipmentNote;
-            InputHistoryStore.record(context, "shipment_note", shipmentNote);
+            InputHistoryStore.addEntry(context, "shipment_note", shipmentNote);
             AppStateHolder note = noteState;
-            InputHistoryStore.record(context, "shipment_note", (String) note.getValue());
-            InputHistoryStore.record(context, "recipient_name", (String) recipientName.getValue());
-            InputHistoryStore.record(context, "recipient_phone", (String) recipientPhone.getValue());
-            InputHistoryStore.record(context, "recipient_address", (String) recipientAddress.getValue());
-            InputHistoryStore.record(context, "courier", (String) company.getValue());
+            InputHistoryStore.addEntry(context, "shipment_note", (String) note.getValue());
+            InputHistoryStore.addEntry(context, "recipient_name", (String) recipientName.getValue());
+            InputHistoryStore.addEntry(context, "recipient_phone", (String) recipientPhone.getValue());
+            InputHistoryStore.addEntry(context, "recipient_address", (String) recipientAddress.getValue());
+            InputHistoryStore.addEntry(context, "courier", (String) company.getValue());
             String sourceValue = (String) source.getValue();
             // Warehouse-sourced batches replace the supplier name with a fixed label.
             String supplierName = StringEquality.a((String) source.getValue(), "warehouse") ? "仓库库存" : StringUtils.V((String) supplier.getValue()).toString();
@@ -236,29 +236,29 @@ public final class ShipmentSubmitAction implements rg2 {
             String companyText = ((Boolean) isDirect.getValue()).booleanValue() ? "" : StringUtils.V((String) company.getValue()).toString();
             String trackingNumberText = ((Boolean) isDirect.getValue()).booleanValue() ? "" : StringUtils.V((String) trackingNumber.getValue()).toString();
             String label = (String) labelState.getValue();
-            ResultHandler stockInfo = this.stockInfo;
-            long firstStockValue = stockInfo.b();
-            long secondStockValue = stockInfo.e();
-            long thirdStockValue = stockInfo.d();
+            ShipmentCosts stockInfo = this.stockInfo;
+            long firstStockValue = stockInfo.freightCost;
+            long secondStockValue = stockInfo.taxCost;
+            long thirdStockValue = stockInfo.otherCost;
             String shipmentNoteText = StringUtils.V(shipmentNote).toString();
             String noteText = StringUtils.V((String) note.getValue()).toString();
             boolean directFlag = ((Boolean) isDirect.getValue()).booleanValue();
             String noteTextCopy = StringUtils.V((String) note.getValue()).toString();
-            List stockItems = stockInfo.c();
+            List stockItems = stockInfo.otherCosts;
             boolean flag = (Boolean) flagState.getValue();
             // Batch keys carry a "batch:" or "legacy:" prefix; anything else has no batch reference
             String batchRef = (String) batchKey.getValue();
             // A "batch:" key goes through StringUtils.H, and a "legacy:" key is kept whole with
             // its prefix. Any other key yields an empty reference.
-            if (StringUtils2.n(false, batchRef, "batch:")) {
+            if (StringUtils2.startsWithIgnoreCase(false, batchRef, "batch:")) {
                 batchRef = StringUtils.H(batchRef, "batch:");
-            } else if (!StringUtils2.n(false, batchRef, "legacy:")) {
+            } else if (!StringUtils2.startsWithIgnoreCase(false, batchRef, "legacy:")) {
                 batchRef = "";
             }
             String directRef = StringUtils.H((String) batchKey.getValue(), "direct:");
             // directRef is kept only for keys with the "direct:" prefix. Other keys end up as an
             // empty string, never null.
-            if (!StringUtils2.n(false, (String) batchKey.getValue(), "direct:")) {
+            if (!StringUtils2.startsWithIgnoreCase(false, (String) batchKey.getValue(), "direct:")) {
                 directRef = null;
             }
             String directRefOrEmpty = directRef == null ? "" : directRef;
@@ -270,12 +270,12 @@ public final class ShipmentSubmitAction implements rg2 {
             }
             // A null shipment or a missing supply id both become an empty string.
             String afterSalesSupplyIdOrEmpty = afterSalesSupplyId == null ? "" : afterSalesSupplyId;
-            long lastStockValue = stockInfo.a();
+            long lastStockValue = stockInfo.deliveryFreightCost;
             String shipmentFieldText = StringUtils.V((String) shipmentFieldState.getValue()).toString();
             String secondShipmentFieldText = StringUtils.V((String) secondShipmentFieldState.getValue()).toString();
             String thirdShipmentFieldText = StringUtils.V((String) thirdShipmentFieldState.getValue()).toString();
             String carrierValue = (String) carrier.getValue();
-            OrderShipmentDraft draft = new OrderShipmentDraft(sourceValue, supplierName, recipientNameText, recipientPhoneText, recipientAddressText, companyText, trackingNumberText, label, firstStockValue, secondStockValue, thirdStockValue, shipmentNoteText, noteText, directFlag, noteTextCopy, draftItems, stockItems, flag, batch, batchRef, directRefOrEmpty, afterSalesSupplyIdOrEmpty, lastStockValue, shipmentFieldText, secondShipmentFieldText, thirdShipmentFieldText, carrierValue, 0, 134217728, null);
+            OrderShipmentDraft draft = new OrderShipmentDraft(sourceValue, supplierName, recipientNameText, recipientPhoneText, recipientAddressText, companyText, trackingNumberText, label, firstStockValue, secondStockValue, thirdStockValue, shipmentNoteText, noteText, directFlag, noteTextCopy, draftItems, stockItems, flag, batch, batchRef, directRefOrEmpty, afterSalesSupplyIdOrEmpty, lastStockValue, shipmentFieldText, secondShipmentFieldText, thirdShipmentFieldText, carrierValue, 1);
             // Direct shipments never send a label upload, even if labelUploadState holds one.
             ShipmentLabelUpload labelUpload = ((Boolean) isDirect.getValue()).booleanValue() ? null : (ShipmentLabelUpload) labelUploadState.getValue();
             // Reached only after every check and the draft save succeed.

@@ -1,4 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.material3.internal.animateElevation
+import androidx.compose.ui.unit.Dp
+// The first commit's copy of material3's FloatingActionButtonElevationAnimatable: its events are
+// foundation's interactions (pressed, hovered, focused), its animation material3's internal
+// animateElevation (Elevation.kt), which the left-out TransitionAnimator copies.
+import androidx.compose.foundation.interaction.Interaction as Event
+import androidx.compose.foundation.interaction.PressInteraction.Press as AddEventB
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as AppUpdateUnit
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as AddEventA
 
 /**
  * Maps each event type to a target size and animates the value toward it.
@@ -15,7 +29,7 @@ class StateAnimator(
     var thirdStateSize: Float = thirdStateSize
     var pendingState: Event? = null
     var lastState: Event? = null
-    val animatedValue: Animatable<Dp2, *> = Animatable(Dp2(this.defaultSize), dp2Converter)
+    val animatedValue: Animatable<Dp, *> = Animatable(Dp(this.defaultSize), Dp.VectorConverter)
     suspend fun changeState(state: Event) {
         val size = when (state) {
             is AddEventB -> this.firstStateSize
@@ -29,11 +43,10 @@ class StateAnimator(
         this.pendingState = state
         try {
             if (!Dp2.isEqualDp(this.animatedValue.value.value, size)) {
-                TransitionAnimator.animateTransition(
-                    animatedValue = this.animatedValue,
-                    nextDp = size,
-                    lastState = this.lastState,
-                    state = state,
+                this.animatedValue.animateElevation(
+                    target = Dp(size),
+                    from = this.lastState,
+                    to = state,
                 )
             }
         } finally {
@@ -54,7 +67,7 @@ class StateAnimator(
 
         if (Dp2.isEqualDp(this.animatedValue.value.value, size)) return
         try {
-            this.animatedValue.runAnimation(target = Dp2(size))
+            this.animatedValue.snapTo(Dp(size))
         } finally {
             this.lastState = this.pendingState
         }

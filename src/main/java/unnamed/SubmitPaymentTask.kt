@@ -11,15 +11,15 @@ internal suspend fun SubmitPaymentTask(
 ) {
     val repository = workspace.repository
     repository.uploadAudio(
-        endpoint = "purchases/$id/payments",
-        draft = draft,
-        body = suspend {
-            repository.createSupplierPayment(id, draft)
+        scene = "purchases/$id/payments",
+        request = draft,
+        call = { requestKey ->
+            repository.api.createPurchaseSupplierPayment(id, draft, requestKey)
         }
     )
     // The purchase is reloaded before onDone runs; the workspace refresh goes through
     // launchWithFlag without restoring app progress.
-    workspace.reloadPurchase(id)
+    workspace.loadPurchaseOrder(id) { Unit }.join()
     workspace.launchWithFlag(restoreAppProgress = false) {
         workspace.refreshWorkspace()
     }

@@ -10,8 +10,8 @@ suspend fun updateSubscriptionStatus(viewModel: InvitationViewModel, row: Worksp
   try {
     // A missing relation id is sent as an empty string.
     viewModel.repository.updateCommerceDecision(viewModel.workspaceId, row.id.orEmpty(), status)
-    if (viewModel.canEnableSubscriptions() && viewModel.commerceAccess.enabled && viewModel.commerceAccess.canInvite) {
-      viewModel.showNotice(
+    if (viewModel.isCurrentSubscription() && viewModel.config.enabled && viewModel.config.canInvite) {
+      viewModel.relationsNotice = (
         when (status) {
           "active" -> "已同意订阅，只共享获准商品"
           "rejected" -> "已暂不同意订阅"
@@ -23,16 +23,18 @@ suspend fun updateSubscriptionStatus(viewModel: InvitationViewModel, row: Worksp
     // This is rethrown so cancellation is not shown as an error. The finally block still runs.
     throw cancellation
   } catch (exception: Exception) {
-    if (viewModel.canEnableSubscriptions()) {
-      viewModel.showError(ErrorMessageMapper.userFacingErrorMessage("订阅状态未更新，请重试", exception))
+    if (viewModel.isCurrentSubscription()) {
+      viewModel.relationsError = (ErrorMessageMapper.userFacingErrorMessage("订阅状态未更新，请重试", exception))
     }
   } finally {
     // Loading is always reset. Busy and retry apply only when subscriptions can be enabled.
     viewModel.loading = false
-    if (viewModel.canEnableSubscriptions()) {
+    if (viewModel.isCurrentSubscription()) {
       viewModel.busy = false
       // A retry is scheduled after success or failure, but only when a supplier key exists.
-      if (viewModel.supplierKey.isNotEmpty()) viewModel.scheduleRetry(viewModel.supplierKey, viewModel.supplierToken)
+      // DECISION: the retry is the panel's relation list reload (CommerceAccess.refreshRelations),
+      // keyed by the workspace.
+      if (viewModel.workspaceId.isNotEmpty()) viewModel.refreshRelations(false)
     }
   }
 }

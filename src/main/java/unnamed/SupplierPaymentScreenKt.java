@@ -20,7 +20,7 @@ public abstract class SupplierPaymentScreenKt {
      * a movable group keyed on session and user, so all of these slots are discarded when either
      * changes.
      */
-    public static final void SupplierPaymentContent(final WorkspaceViewModel workspaceViewModel, final Callback0 onBack, final Callback0 onCreate, final Callback1 onOpen, final boolean canCreate, Composer composer, final int i) {
+    public static final void SupplierPaymentContent(final WorkspaceViewModel workspaceViewModel, final ValueSupplier onBack, final ValueSupplier onCreate, final ValueConsumer onOpen, final boolean canCreate, Composer composer, final int i) {
         int dirty;
         composer.startRestartGroup(-46201698);
         // Each argument gets two bits: 0b10 = unchanged, 0b01 = changed, unless the caller already knows
@@ -344,7 +344,7 @@ public abstract class SupplierPaymentScreenKt {
         selectedIds.setValue(((Set) selectedIds.getValue()).contains(id) ? SetFactory.minus((Set) selectedIds.getValue(), id) : CollectionUtils.toSet(CollectionUtils.take(SetFactory.plus((Set) selectedIds.getValue(), id), 50)));
     }
 
-    public static final void SupplierPaymentRoute(final WorkspaceViewModel workspaceViewModel, final Callback0 onBack, final Callback0 onCreate, final Callback1 onOpen, boolean canCreate, Composer composer, final int i, int defaults) {
+    public static final void SupplierPaymentRoute(final WorkspaceViewModel workspaceViewModel, final ValueSupplier onBack, final ValueSupplier onCreate, final ValueConsumer onOpen, boolean canCreate, Composer composer, final int i, int defaults) {
         // Each getClass() throws NullPointerException on null for the view model, onBack and
         // onCreate; onOpen is not checked.
         workspaceViewModel.getClass();

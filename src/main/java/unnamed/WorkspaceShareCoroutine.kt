@@ -12,7 +12,7 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 
 internal suspend fun WorkspaceShareCoroutine(
-    share: Pair2<Collection<Uri>, String?>,
+    share: Pair<Collection<Uri>, String?>,
     viewModel: WorkspaceViewModel,
     workspace: String,
     context: Context,
@@ -20,7 +20,7 @@ internal suspend fun WorkspaceShareCoroutine(
     actor: String,
     cached: MutableState<WorkspaceCommerceInvitationResult?>,
     workspaceName: String,
-    pending: MutableState<Pair2<Collection<Uri>, String?>?>,
+    pending: MutableState<Pair<Collection<Uri>, String?>?>,
     error: MutableState<String?>,
     busy: MutableState<Boolean>,
 ): Unit {
@@ -65,7 +65,7 @@ internal suspend fun WorkspaceShareCoroutine(
                 throw IllegalStateException("工作空间已切换，请重新分享")
             }
             val qrFile = withContext(Dispatchers.IO) {
-                saveInviteImageToCache(context, bytes)
+                InviteImageSaveLambda(context, bytes)(this)
             }
             // The authority is the package name plus ".files" and must match the app's declared
             // FileProvider.
@@ -75,7 +75,7 @@ internal suspend fun WorkspaceShareCoroutine(
         if (!viewModel.isWorkspaceCurrent(workspace, actor)) {
             throw IllegalStateException("工作空间已切换，请重新分享")
         }
-        ShareLauncher.startShareIntent(context, files, share.second)
+        ShareIntentHelper.startShareIntent(context, files, share.second.orEmpty())
         // Cleared only after the intent launches; on failure the pending share is kept for retry.
         pending.value = null
     } catch (cancelled: CancellationException) {
@@ -91,3 +91,12 @@ internal suspend fun WorkspaceShareCoroutine(
         busy.value = false
     }
 }
+
+// DECISION: the first commit's invite poster builder is lost; plainest working form: the image
+// shared with the files is the invitation's own QR code (the PNG InviteQrUtils checks and decodes).
+private fun withCapturedWorkspace(
+    share: Pair<Collection<Uri>, String?>,
+    invitation: WorkspaceCommerceInvitationResult,
+    context: Context,
+    workspaceName: String,
+): () -> ByteArray = { InviteQrUtils.decodeInviteQrCode(invitation) }
