@@ -78,6 +78,23 @@ open class CommerceAccess(
 
     fun isScopeActive(): Boolean = !closed && scopeIsCurrent()
 
+    companion object {
+        /** The first commit's accessors (SupplierProductLoader, ContactSubscriptionLoader, ProductUpdatesLoader, SubscriptionRefreshAction, CommerceCapabilitiesRefresher): the held repository, the workspace, the search's revision. */
+        @JvmStatic fun repository(access: CommerceAccess): SubscriptionRepositoryHolder = access.source
+        @JvmStatic fun workspaceId(access: CommerceAccess): String = access.workspaceId
+        @JvmStatic fun loadGeneration(access: CommerceAccess): Long = access.revision
+        /** The contact-state load's revision (ContactSubscriptionLoader's ticket). */
+        @JvmStatic fun contactsGeneration(access: CommerceAccess): Long = access.contactsRevision
+        /** The product-updates load's revision (ProductUpdatesLoader's started). */
+        @JvmStatic fun updatesGeneration(access: CommerceAccess): Long = access.updatesRevision
+        /** The relation list's revision (SubscriptionRefreshAction's started). */
+        @JvmStatic fun relationsGeneration(access: CommerceAccess): Long = access.relationsRevision
+        /** Supersedes the running product search (CommerceCapabilitiesRefresher's generation++): its result is dropped. */
+        @JvmStatic fun nextLoadGeneration(access: CommerceAccess): Long = ++access.revision
+        /** The running product search (CommerceCapabilitiesRefresher cancels it). */
+        @JvmStatic fun searchJob(access: CommerceAccess): Job? = access.searchJob
+    }
+
     fun loadMoreProducts() {
         fetchProducts(append = true, keyword = query, publisherWorkspaceId = searchPublisher)
     }

@@ -93,8 +93,10 @@ public class ComposableLambdaImpl implements hh2, Function2, TwoArgFunction, Lam
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             oi2 c = Composer.of(composer);
+            // A block of four (scope, index, composer, changed) given as a single item or sticky header
+            // (a team list's header bar, TeamMemberSortFilter) gets index 0.
             Object result = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(LayoutScopes.of(p1), c, changed)
-                    : ((ComposableContent) block).invoke4(LayoutScopes.of(p1), c, changed);
+                    : ((kotlin.jvm.functions.Function4) block).invoke(LayoutScopes.of(p1), 0, c, changed);
             c.out();
             return result;
         }

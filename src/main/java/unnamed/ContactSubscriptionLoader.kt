@@ -3,7 +3,6 @@ package unnamed
 import com.cynetra.app.data.model.WorkspaceContactSubscription
 import java.time.Instant
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.isActive
 
 internal class ContactSubscriptionLoader(
     private val clean: List<Long>,
@@ -15,14 +14,14 @@ internal class ContactSubscriptionLoader(
         val all = mutableListOf<WorkspaceContactSubscription>()
         try {
             qu0.w(clean, 200).forEach { ids ->
-                val loaded = commerce.repository.getWorkspaceContactSubscriptions(
-                    commerce.workspaceId,
+                val loaded = CommerceAccess.repository(commerce).repository.getSubscriptions(
+                    CommerceAccess.workspaceId(commerce),
                     kind,
                     ids,
                 )
                 // A response for another workspace throws here, so the whole load fails and
                 // nothing from earlier batches is applied.
-                require(loaded.workspaceId == commerce.workspaceId) { "工作空间已变化，请重新进入" }
+                require(loaded.workspaceId == CommerceAccess.workspaceId(commerce)) { "工作空间已变化，请重新进入" }
                 // Missing data is treated as a failed load, not as an empty result.
                 val data = requireNotNull(loaded.data) { "联系人订阅状态未完整加载，请重试" }
                 val validated = qu0.A(data).filter { it.kind == kind && it.contactId in ids }
@@ -36,7 +35,7 @@ internal class ContactSubscriptionLoader(
                         if (subscription.status != "pending") return@all false
                         val requestId = subscription.requestId
                         if (requestId == null || mp6.C(requestId)) return@all false
-                        val timestamps: List<String> = ru0.j(
+                        val timestamps: List<String?> = listOf(
                             subscription.requestedAt,
                             subscription.expiresAt,
                             subscription.retryAt,
@@ -44,7 +43,7 @@ internal class ContactSubscriptionLoader(
                         if (!timestamps.all { runCatching { Instant.parse(it) }.isSuccess }) return@all false
                     }
                     // A subscription pointing back at this same workspace is never accepted.
-                    subscription.remoteWorkspaceId != commerce.workspaceId &&
+                    subscription.remoteWorkspaceId != CommerceAccess.workspaceId(commerce) &&
                         qu0.x(
                             z36.i("none", "registered", "pending", "active", "revoked", "rejected", "unavailable"),
                             subscription.status,
@@ -59,25 +58,25 @@ internal class ContactSubscriptionLoader(
             }
             // Results from a superseded or inactive load, or when inviting is disallowed, are
             // silently dropped.
-            if (ticket == commerce.generation && commerce.isActive &&
-                commerce.invitePolicy.canInvite && commerce.invitePolicy.enabled
+            if (ticket == CommerceAccess.contactsGeneration(commerce) && commerce.isScopeActive() &&
+                commerce.capabilities.canInvite && commerce.capabilities.enabled
             ) {
                 // Keeps the first entry per contact across batches.
-                commerce.setContacts(all.distinctBy { it.contactId })
+                commerce.contactStates = all.distinctBy { it.contactId }
             }
         } catch (caught: CancellationException) {
             throw caught
         } catch (caught: Exception) {
-            if (ticket == commerce.generation && commerce.isActive) {
-                commerce.setError(
-                    ErrorFactory.userFacingErrorMessage("联系人订阅状态暂未同步，请重试", caught),
+            if (ticket == CommerceAccess.contactsGeneration(commerce) && commerce.isScopeActive()) {
+                commerce.contactsError = (
+                    ErrorFactory.userFacingErrorMessage("联系人订阅状态暂未同步，请重试", caught)
                 )
             }
         } finally {
             // Only the current load clears the flag, so a stale one cannot end a newer load's
             // loading state.
-            if (ticket == commerce.generation && commerce.isActive) {
-                commerce.setLoading(false)
+            if (ticket == CommerceAccess.contactsGeneration(commerce) && commerce.isScopeActive()) {
+                commerce.contactsLoading = false
             }
         }
     }

@@ -16,8 +16,9 @@ internal suspend fun createSelectionJob(
     if (draft.sourceType == "direct_quote") {
         val quoteCache = viewModel.transientQuotes
         val wsState = viewModel._state.value
-        val qDraft = QuoteDraft(customer = draft.customerName, companyName = "", address = "", contactPerson = "", validUntil = 0L, taxAmount = 0L, taxRate = 0.0, grandTotal = 0L, items = emptyList(), stockReservation = "none")
-        val newSel = quoteCache.cacheNewQuote(wsState, username, draft, emptyList(), productPrices, qDraft)
+        // The quote stays in memory (no stock reservation is published), so the draft carries no reservation field.
+        val qDraft = QuoteDraft(customerName = draft.customerName, merchantNote = "", deliveryTerms = "", paymentTerms = "", shippingFee = 0L, discountAmount = 0L, taxRate = 0.0, taxAmount = 0L, items = emptyList())
+        val newSel = quoteCache.cacheNewQuote(wsState, username, draft, emptyList(), HashMap<Long?, Long>(productPrices), qDraft)
         viewModel.selectSheet(newSel)
         onDone(newSel.number)
         return
@@ -42,9 +43,9 @@ internal suspend fun createSelectionJob(
         }
         // The grand total is recomputed from the adjusted prices, with every line passed as
         // taxIncluded = false.
-        val grand = adjusted.sumOf { DateFormatter.computeRatio(DateFormatter.multiplyToLong(it.quotedUnitPrice, it.quantity), it.taxRate, taxIncluded = false) }
-        val qDraft = QuoteDraft(customer = draft.customerName, companyName = "", address = "", contactPerson = "", validUntil = 0L, taxAmount = 0L, taxRate = 0.0, grandTotal = grand, items = adjusted)
-        final = repo.updateQuotation(created.number, qDraft)
+        val grand = adjusted.sumOf { DateFormatter.computeRatio(DateFormatter.multiplyToLong(it.quotedUnitPrice, it.quantity), it.taxRate, false) }
+        val qDraft = QuoteDraft(customerName = draft.customerName, merchantNote = "", deliveryTerms = "", paymentTerms = "", shippingFee = 0L, discountAmount = 0L, taxRate = 0.0, taxAmount = grand, items = adjusted)
+        final = repo.updateQuotation(created.number, qDraft) ?: created
     }
     // The selection is shown first, then all lists are reloaded.
     viewModel.selectSheet(final)

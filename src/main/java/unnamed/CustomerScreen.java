@@ -576,7 +576,7 @@ public abstract class CustomerScreen {
                     rememberedDismissRelations = new MutableStateLambda(5, showRelationsDialog);
                     composer.updateRememberedValue(rememberedDismissRelations);
                 }
-                WorkspaceHeader.RelationsDialog(access, workspaceName, (Callback) rememberedDismissRelations, composer, 0);
+                WorkspaceHeader.RelationsDialog(access, workspaceName, (rg2) rememberedDismissRelations, composer, 0);
             } else {
                 composer.startReplaceableGroup(-1054264686);
             }

@@ -7,4 +7,6 @@ data class DraftTag(
     val fileName: String,
     val mimeType: String,
     val size: Long,
+    /** Where the staged item's bytes are read from when the note is sent (a content or file uri); empty for none. */
+    val uri: String = "",
 )

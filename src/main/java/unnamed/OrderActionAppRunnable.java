@@ -23,8 +23,8 @@ import java.util.Set;
 
 /**
  * Stands in for the app cases of the first commit's OrderActionRunnable that files construct
- * (0, 3, 8, 15, 22, 23, 25, 28 and the default;
- * 6 and 7, the payment proof's reject and withdrawal; 21 follows when l44 and CounterSection exist), same constructors and case numbers;
+ * (0, 3, 8, 15, 22, 23, 25, 28 and the default; 6 and 7, the payment proof's reject and
+ * withdrawal; 21, an image drag's reset), same constructors and case numbers;
  * OrderActionRunnable stays out of the build (its case 1 copies Compose's lazy-list code).
  * One rg2 for many actions. caseIndex picks the branch in a(), and the three Object fields take
  * different types per case and are cast at use. A caseIndex paired with mismatched arguments fails
@@ -124,6 +124,13 @@ public final class OrderActionAppRunnable implements rg2 {
 
                 optionsState.setValue((List)remaining);
                 ((hm3)this.firstArg).setValue(null);
+                return zd7.a;
+            // An image drag that is skipped or cancelled: both offsets back to 0 and the dragging
+            // flag off (built by the image drag handler with its x and y offsets and dragging state).
+            case 21:
+                ((l44)this.secondArg).h(0.0F);
+                ((l44)this.firstArg).h(0.0F);
+                ((hm3)this.thirdArg).setValue(false);
                 return zd7.a;
             // Removes the tier id from both sets.
             case 22:

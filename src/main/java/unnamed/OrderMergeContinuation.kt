@@ -3,6 +3,9 @@ package unnamed
 import kotlin.Unit
 import com.cynetra.app.data.model.Customer
 import com.cynetra.app.data.model.SalesOrder
+// The recipient is the app's EffectiveRecipient (name, phone, address); its automatic value is
+// SupplierPaymentScreenKt.resolveRecipient (the order's, then the customer's details).
+import unnamed.EffectiveRecipient as Recipient
 
 /**
  * Replaces each recipient field that the user has not edited and that is blank or still
@@ -16,7 +19,7 @@ private fun mergeRecipients(
     edited: RecipientEdits,
     onUpdate: (Recipient, Recipient) -> Unit,
 ) {
-    val fresh = defaultRecipient(order, customer)
+    val fresh = SupplierPaymentScreenKt.resolveRecipient(order, customer)
     // For example, if the name was not edited and still equals the automatic one, the fresh name
     // replaces it. Otherwise the current name is kept.
     val name = if (!edited.name && (current.name.isBlank() || current.name == automatic.name)) fresh.name else current.name

@@ -604,7 +604,7 @@ public final class PageContentLambda2 implements ComposableContent {
                 }
                 return unitValue;
             default:
-                ColumnScope columnScope9 = (ColumnScope) object;
+                ItemScope columnScope9 = (ItemScope) object;
                 Composer composer13 = (Composer) object2;
                 int yIntValue13 = ((Integer) object3).intValue();
                 columnScope9.getClass();

@@ -42,7 +42,7 @@ public abstract class PurchaseContent {
      * Each parameter gets a bit pair in $dirty. The higher bit is set when the composer reports
      * the value changed since the last call, and the lower bit when it did not.
      */
-    public static final void PurchaseListSection(List items, List selectedSellerIds, hh2 modifiers, tg2 onSelected, boolean statsFilters, rg2 modifier, boolean composable, String label, ih2 composer, List compositionLocal, Boolean $changed, oi2 readStatsFromApi, int createComposer) {
+    public static final void PurchaseListSection(List items, List selectedSellerIds, BinaryOperation modifiers, ValueConsumer onSelected, boolean statsFilters, ValueSupplier modifier, boolean composable, String label, Function3 composer, List compositionLocal, Boolean $changed, oi2 readStatsFromApi, int createComposer) {
         items.getClass();
         selectedSellerIds.getClass();
         modifiers.getClass();

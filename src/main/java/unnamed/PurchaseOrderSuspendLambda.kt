@@ -17,9 +17,9 @@ class PurchaseOrderSuspendLambda(
             val workspaceGen = owner.guard.begin(
                 "purchase",
                 owner.state.value,
-                owner.workspaceGeneration.current().toLong()
+                (InventoryViewModel.getWorkspaceGeneration(owner).invoke() as Number).toLong()
             )
-            val envelope: PurchaseOrderEnvelope = owner.repository.loadPurchaseOrderPayments(id)
+            val envelope: PurchaseOrderEnvelope = owner.repository.getPurchaseOrder(id) as PurchaseOrderEnvelope
             val state = owner.state
             // Apply the loaded order only while the workspace generation is still current
             while (true) {
@@ -28,18 +28,18 @@ class PurchaseOrderSuspendLambda(
                 // When the generation is stale, updated stays equal to current, so the
                 // compareAndSet writes the same state back and ends the loop without applying the
                 // order.
-                if (owner.guard.isCurrent(workspaceGen, current, owner.workspaceGeneration.current().toLong())) {
+                if (owner.guard.isCurrent(workspaceGen, current, (InventoryViewModel.getWorkspaceGeneration(owner).invoke() as Number).toLong())) {
                     updated = current.copy(
-                        currentPurchaseOrderDetail = envelope.data,
-                        currentPurchaseOrderPayments = envelope.payments,
-                        currentPurchaseOrderPaymentAdjustments = envelope.paymentAdjustments,
+                        currentPurchaseOrder = envelope.data,
+                        currentPurchasePayments = envelope.payments,
+                        currentPurchasePaymentAdjustments = envelope.paymentAdjustments,
                     )
                 }
                 if (state.compareAndSet(current, updated)) break
             }
             // Reports success only if the generation is still current and the returned order has
             // the requested id.
-            loaded = owner.guard.isCurrent(workspaceGen, owner.state.value, owner.workspaceGeneration.current().toLong()) &&
+            loaded = owner.guard.isCurrent(workspaceGen, owner.state.value, (InventoryViewModel.getWorkspaceGeneration(owner).invoke() as Number).toLong()) &&
                 envelope.data.id == id
         } finally {
             // Runs even when the load throws; loaded is then still false.

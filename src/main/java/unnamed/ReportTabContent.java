@@ -11,11 +11,11 @@ import java.util.List;
  * Renders the body of one workspace tab. The tab is chosen by index into tabs, and every value a
  * tab needs is captured at construction.
  */
-public final class ReportTabContent implements Callback {
+public final class ReportTabContent implements ArgumentFunction4 {
     public final WorkspaceState viewModel;
     public final boolean isBusiness;
     public final List tabs;
-    public final ListState scaffoldState;
+    public final androidx.compose.foundation.lazy.LazyListState scaffoldState;
     public final boolean isExpanded;
     public final String storeName;
     public final YearMonth month;
@@ -33,21 +33,21 @@ public final class ReportTabContent implements Callback {
     public final long limit;
     public final boolean enabled;
     public final boolean isReadOnly;
-    public final Function1 onAction;
+    public final ValueConsumer onAction;
     public final List options;
-    public final Countable selectedItem;
+    public final IntStateHolder selectedItem;
     public final MutableState onSelect;
-    public final Countable pendingItem;
+    public final IntStateHolder pendingItem;
     public final MutableState onRetry;
     public final List orders;
     public final List permissions;
     public final UserInfo userInfo;
     public final MutableState onDismiss;
 
-    public ReportTabContent(WorkspaceState viewModel, boolean isBusiness, List tabs, ListState scaffoldState, boolean isExpanded, String storeName, YearMonth month, WorkspaceViewModel dataSource,
+    public ReportTabContent(WorkspaceState viewModel, boolean isBusiness, List tabs, androidx.compose.foundation.lazy.LazyListState scaffoldState, boolean isExpanded, String storeName, YearMonth month, WorkspaceViewModel dataSource,
                             LocalDate date, long startTime, long endTime, BusinessOrderSummary filter, long amount, double rate, long total,
-                            ArrayList items, double ratio, int selectedIndex, long limit, boolean enabled, boolean isReadOnly, Function1 onAction, List options,
-                            Countable selectedItem, MutableState onSelect, Countable pendingItem, MutableState onRetry, List orders, List permissions,
+                            ArrayList items, double ratio, int selectedIndex, long limit, boolean enabled, boolean isReadOnly, ValueConsumer onAction, List options,
+                            IntStateHolder selectedItem, MutableState onSelect, IntStateHolder pendingItem, MutableState onRetry, List orders, List permissions,
                             UserInfo userInfo, MutableState onDismiss) {
         this.viewModel = viewModel;
         this.isBusiness = isBusiness;
@@ -84,10 +84,10 @@ public final class ReportTabContent implements Callback {
 
     @Override
     public final Object invoke3(Object scope, Object index, Object composerValue, Object changed) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        androidx.compose.foundation.pager.PagerScope columnScope = (androidx.compose.foundation.pager.PagerScope) scope;
         // The index must lie within tabs, because list.get below throws for an out-of-range value.
         int tabIndex = (Integer) index;
-        Composer2 composer = (Composer2) composerValue;
+        oi2 composer = (oi2) composerValue;
         ((Integer) changed).getClass();
         columnScope.getClass();
         // The mode string passed with the state decides whether the skeleton replaces the tab
@@ -106,7 +106,7 @@ public final class ReportTabContent implements Callback {
             String tab = (String) list.get(tabIndex);
             int hashCode = tab.hashCode();
             WorkspaceViewModel workspace = this.dataSource;
-            Function1 onAction = this.onAction;
+            ValueConsumer onAction = this.onAction;
             List orders = this.orders;
             eu0 empty = ComposerConstants.pool;
             // dispatch on the tab title; unmatched titles fall through to the purchase list
@@ -132,7 +132,7 @@ public final class ReportTabContent implements Callback {
                                 callback = new TapLambda(onAction, 1);
                                 composer.updateRememberedValue(callback);
                             }
-                            SalesPanels.renderReceivableSummary(orders, loading, (Function1) callback, composer, 0);
+                            SalesPanels.renderReceivableSummary(orders, loading, (ValueConsumer) callback, composer, 0);
                             composer.endGroup(false);
                             break render;
                         }
@@ -153,7 +153,7 @@ public final class ReportTabContent implements Callback {
                             boolean actionChanged = composer.changed(onAction);
                             Object rememberedAction = composer.rememberedValue();
                             if (actionChanged || rememberedAction == empty) {
-                                rememberedAction = new ActionLambdaFactory(onAction, 5);
+                                rememberedAction = new RouteNavigationAction(onAction, 5);
                                 composer.updateRememberedValue(rememberedAction);
                             }
                             SupplierPaymentScreenKt.SupplierPaymentRoute(workspace, onClose, (Function0) rememberedAction, onAction, true, composer, 24624, 0);
@@ -166,7 +166,7 @@ public final class ReportTabContent implements Callback {
                                 break;
                             }
                             composer.startReplaceableGroup(1495912922);
-                            SlotContent fillModifier = PaddingModifier.fillBoth;
+                            ModifierRoot fillModifier = PaddingModifier.fillBoth;
                             PaddingValues contentPadding = PaddingModifiers.paddingOf(0.0F, 0.0F, 0.0F, 104.0F, 7);
                             BorderSpec spacing = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                             boolean expanded = this.isExpanded;
@@ -206,11 +206,11 @@ public final class ReportTabContent implements Callback {
                             boolean changed16 = changed15 | composer.changed(readOnly) | composer.changed(onAction);
                             List options = this.options;
                             boolean changed17 = changed16 | composer.changedInstance(options);
-                            Countable selectedItem = this.selectedItem;
+                            IntStateHolder selectedItem = this.selectedItem;
                             boolean changed18 = changed17 | composer.changed(selectedItem);
                             MutableState onSelect = this.onSelect;
                             boolean changed19 = changed18 | composer.changed(onSelect);
-                            Countable pendingItem = this.pendingItem;
+                            IntStateHolder pendingItem = this.pendingItem;
                             boolean changed20 = changed19 | composer.changed(pendingItem);
                             MutableState onRetry = this.onRetry;
                             boolean changed21 = changed20 | composer.changed(onRetry) | composer.changedInstance(orders);
@@ -223,7 +223,7 @@ public final class ReportTabContent implements Callback {
                                 composer.updateRememberedValue(effect);
                                 remembered = effect;
                             }
-                            Function1 content = (Function1) remembered;
+                            ValueConsumer content = (ValueConsumer) remembered;
                             PreviewIcons.render(fillModifier, this.scaffoldState, contentPadding, spacing, null, null, false, null, content, composer, 24966, 488);
                             composer.endGroup(false);
                             break render;
@@ -233,7 +233,7 @@ public final class ReportTabContent implements Callback {
                             break;
                         }
                         composer.startReplaceableGroup(1495973615);
-                        SupplierListComposables.SupplierListContent(state, workspace, onAction, composer, WorkspaceState.$stable);
+                        SupplierListComposables.SupplierListScreen(state, workspace, onAction, composer, WorkspaceState.$stable);
                         composer.endGroup(false);
                         break render;
                 }
@@ -247,7 +247,7 @@ public final class ReportTabContent implements Callback {
                     remembered = new TrackEventCallback(workspace, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Function2 itemCallback = (Function2) remembered;
+                BinaryOperation itemCallback = (BinaryOperation) remembered;
                 List permissions = this.permissions;
                 // Creating purchases requires both permissions. Either one alone leaves canWrite
                 // false.
@@ -262,19 +262,19 @@ public final class ReportTabContent implements Callback {
                     rememberedCreate = new ActionTask3(17, workspace, user);
                     composer.updateRememberedValue(rememberedCreate);
                 }
-                Function0 onCreate = (Function0) rememberedCreate;
+                ValueSupplier onCreate = (ValueSupplier) rememberedCreate;
                 boolean actionBusy = state.getActionBusy();
                 String error = state.getError();
                 boolean workspaceChanged3 = composer.changedInstance(workspace);
                 Object rememberedHandler = composer.rememberedValue();
                 if (workspaceChanged3 || rememberedHandler == empty) {
-                    rememberedHandler = new TaskHandler(workspace, 1);
+                    rememberedHandler = new ShipmentLabelUploadHandler(workspace, 1);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                // The tab title is passed through with a literal fallback used when orDefault
-                // receives no value.
+                // The demand list is enabled only on the "采购需求" tab (the title compared with
+                // areEqual); any other title reaching here shows the purchase orders alone.
                 PurchaseContent.PurchaseListSection(purchaseOrders, inventory, itemCallback, onAction, canWrite, onCreate, actionBusy, error, (Function3) rememberedHandler, state.getPurchaseDemands(),
-                        StringEquality.orDefault(list.get(tabIndex), "\u91c7\u8d2d\u9700\u6c42"), composer, 0);
+                        StringEquality.areEqual(list.get(tabIndex), "\u91c7\u8d2d\u9700\u6c42"), composer, 0);
                 composer.endGroup(false);
             }
             // Closes the outer group opened for the non-skeleton branch, after whichever tab group

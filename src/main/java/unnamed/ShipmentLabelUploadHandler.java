@@ -9,7 +9,7 @@ import java.util.Set;
  * One handler for several call sites. caseId picks the action, and each case casts the three
  * arguments to its own types. A mismatch throws ClassCastException.
  */
-public final class ShipmentLabelUploadHandler implements ComposableContent {
+public final class ShipmentLabelUploadHandler implements Function3 {
    public final int caseId;
    public final WorkspaceViewModel viewModel;
 

@@ -12,26 +12,26 @@ class SubmitReceiptCoroutine(
 ) {
     suspend fun run() {
         if (!viewModel.getOperationalLoads().isCurrent(
-                token = ticket,
-                uiState = viewModel.getState().value as WorkspaceState,
-                expectedSelectionGeneration = viewModel.getSelectionGenerationD(),
+                ticket = ticket,
+                state = viewModel.getState().value as WorkspaceState,
+                selectionGeneration = viewModel.getSelectionGenerationD(),
             )
         ) {
             return
         }
         val result = runCatching {
             viewModel.getRepository().createPurchaseReceipt(
-                orderId = id,
-                request = draft,
-                workspace = ticket.getWorkspace(),
+                supplyBatchId = id,
+                draft = draft,
+                token = ticket.getWorkspace(),
             )
         }
         // Checked again after the call: if the ticket is no longer current, the result, including
         // any failure, is dropped silently.
         if (!viewModel.getOperationalLoads().isCurrent(
-                token = ticket,
-                uiState = viewModel.getState().value as WorkspaceState,
-                expectedSelectionGeneration = viewModel.getSelectionGenerationD(),
+                ticket = ticket,
+                state = viewModel.getState().value as WorkspaceState,
+                selectionGeneration = viewModel.getSelectionGenerationD(),
             )
         ) {
             return
@@ -40,10 +40,12 @@ class SubmitReceiptCoroutine(
         result
             .getOrThrow()
         // Refreshes run only on success, and onDone fires last.
-        viewModel.loadInventoryItem(id)
-        viewModel.launchWithFlag(includeSearch = false) { viewModel.loadRecentInventory() }
+        // DECISION: the first commit's three loaders are lost; the received purchase order is reloaded
+        // (loadPurchaseOrder), then the stock list and totals (syncInventory) and the sales orders.
+        viewModel.loadPurchaseOrder(id) { Unit }
+        viewModel.launchWithFlag(restoreAppProgress = false) { viewModel.syncInventory() }
         viewModel.reloadCurrentScope()
-        viewModel.launchWithFlag(includeSearch = false) { viewModel.loadSales() }
+        viewModel.launchWithFlag(restoreAppProgress = false) { viewModel.refreshSalesOrders() }
         onDone()
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
-import kotlinx.coroutines.isActive
 
 class SubscriptionRefreshAction(
     private val owner: CommerceAccess,
@@ -10,19 +9,19 @@ class SubscriptionRefreshAction(
 ) {
     suspend operator fun invoke() {
         try {
-            val relations = owner.subscriptionRepository.getWorkspaceCommerceRelations(owner.workspaceId)
+            val relations = CommerceAccess.repository(owner).repository.getWorkspaceCommerceRelations(CommerceAccess.workspaceId(owner))
             // The fetch is awaited first, so the owner's liveness, generation and invite flags are
             // re-checked afterwards. A stale or disabled result is dropped without touching state.
-            if (!owner.isActive() || started != owner.generation || !owner.inviteState.canInvite || !owner.inviteState.enabled) return
-            if (relations.workspaceId != owner.workspaceId || !relations.canManage) throw IllegalArgumentException("订阅管理权限已变化，请重新进入")
-            owner.updateSubscriptions(relations.data.orEmpty().filter { relation ->
+            if (!owner.isScopeActive() || started != CommerceAccess.relationsGeneration(owner) || !owner.capabilities.canInvite || !owner.capabilities.enabled) return
+            if (relations.workspaceId != CommerceAccess.workspaceId(owner) || !relations.canManage) throw IllegalArgumentException("订阅管理权限已变化，请重新进入")
+            owner.relations = (relations.data.orEmpty().filter { relation ->
                 val id = relation.id
                 // Keeps only rows with a 36-char hex/hyphen id that involve this workspace on
                 // exactly one side, were initiated by one of the two sides, and carry a known
                 // status. Duplicate ids keep the first row.
                 id != null &&
                     Pattern.compile("[a-fA-F0-9-]{36}").matcher(id).matches() &&
-                    (relation.publisherWorkspaceId == owner.workspaceId || relation.subscriberWorkspaceId == owner.workspaceId) &&
+                    (relation.publisherWorkspaceId == CommerceAccess.workspaceId(owner) || relation.subscriberWorkspaceId == CommerceAccess.workspaceId(owner)) &&
                     relation.publisherWorkspaceId != relation.subscriberWorkspaceId &&
                     listOf(relation.publisherWorkspaceId, relation.subscriberWorkspaceId).contains(relation.initiatorWorkspaceId) &&
                     listOf("pending", "active", "rejected", "revoked", "expired").contains(relation.status)
@@ -31,14 +30,14 @@ class SubscriptionRefreshAction(
             // Cancellation is rethrown so it is not shown as a load error.
             throw e
         } catch (e: Exception) {
-            if (owner.isActive() && started == owner.generation) {
-                owner.updateSubscriptions(emptyList())
-                owner.setError(ErrorFactory.userFacingErrorMessage("订阅关系暂未加载，请重试", e))
+            if (owner.isScopeActive() && started == CommerceAccess.relationsGeneration(owner)) {
+                owner.relations = emptyList()
+                owner.relationsError = (ErrorFactory.userFacingErrorMessage("订阅关系暂未加载，请重试", e))
             }
         } finally {
             // Only the refresh whose generation is still current clears loading, so a newer
             // refresh keeps its spinner.
-            if (started == owner.generation) owner.setLoading(false)
+            if (started == CommerceAccess.relationsGeneration(owner)) owner.relationsLoading = false
         }
     }
 }

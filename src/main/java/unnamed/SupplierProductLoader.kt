@@ -2,7 +2,6 @@ package unnamed
 
 import com.cynetra.app.data.model.SubscribedSupplierProduct
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.isActive
 
 suspend fun loadSupplierProducts(
     publisher: String,
@@ -15,26 +14,27 @@ suspend fun loadSupplierProducts(
     try {
         // A blank publisher loads subscribed products; otherwise only that supplier's products.
         val products = if (publisher.isBlank()) {
-            CommerceAccess.repository(access).getSubscribedSupplierProducts(
-                viewerWorkspaceId = CommerceAccess.workspaceId(access),
-                searchText = requested,
-                beforeId = before,
+            CommerceAccess.repository(access).getSupplierProducts(
+                workspaceId = CommerceAccess.workspaceId(access),
+                query = requested,
+                cursor = before,
+                publisher = "",
             )
         } else {
             CommerceAccess.repository(access).getSupplierProducts(
-                viewerWorkspaceId = CommerceAccess.workspaceId(access),
-                supplierWorkspaceId = publisher,
-                searchText = requested,
-                beforeId = before,
+                workspaceId = CommerceAccess.workspaceId(access),
+                publisher = publisher,
+                query = requested,
+                cursor = before,
             )
         }
         // Results of a superseded load are dropped.
-        if (access.isActive() &&
+        if (access.isScopeActive() &&
             started == CommerceAccess.loadGeneration(access) &&
-            access.capabilities().enabled &&
-            access.capabilities().canFindGoods
+            access.capabilities.enabled &&
+            access.capabilities.canFindGoods
         ) {
-            val nextItems = CollectionUtils.toArrayList(products.data ?: emptyList()).mapNotNull { product ->
+            val nextItems = ArrayList(products.data ?: emptyList()).mapNotNull { product ->
                 if (product.id <= 0L || product.workspaceId.isNullOrBlank()) null else product
             }
             if (publisher.isNotBlank()) {
@@ -44,32 +44,32 @@ suspend fun loadSupplierProducts(
                     "商家商品未完整同步，请重试"
                 }
             }
-            val returnedItems = if (append) CollectionUtils.concat(access.currentProducts(), nextItems) else nextItems
+            val returnedItems = if (append) access.products + nextItems else nextItems
             val seen = HashSet<Long>()
             val results = ArrayList<SubscribedSupplierProduct>()
             // The first occurrence of an id wins, so appended pages never repeat shown rows.
             returnedItems.forEach { product ->
                 if (seen.add(product.id)) results.add(product)
             }
-            access.setProducts(results)
+            access.products = results
             val cursor = products.nextBefore
-            access.setNextBefore(
+            access.nextBefore = (
                 cursor.takeIf {
                     // The cursor must move strictly backwards on a non-empty page, else paging
                     // ends at 0; before=100, cursor=100 gives 0.
                     it > 0L && nextItems.isNotEmpty() && (before == null || it < before)
-                } ?: 0L,
+                } ?: 0L
             )
         }
     } catch (error: CancellationException) {
         // Cancellation is rethrown, not reported as an error.
         throw error
     } catch (error: Exception) {
-        if (access.isActive() && started == CommerceAccess.loadGeneration(access)) {
-            access.setError(ErrorFactory.userFacingErrorMessage("找货暂未完成，请重试", error))
+        if (access.isScopeActive() && started == CommerceAccess.loadGeneration(access)) {
+            access.error = (ErrorFactory.userFacingErrorMessage("找货暂未完成，请重试", error))
         }
     } finally {
         // Only the newest load clears the loading flag.
-        if (started == CommerceAccess.loadGeneration(access)) access.setLoading(false)
+        if (started == CommerceAccess.loadGeneration(access)) access.loading = false
     }
 }

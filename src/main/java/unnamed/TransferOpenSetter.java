@@ -4,9 +4,9 @@ package unnamed;
  * Each call sets the wrapped state to true. Nothing here sets it back to false.
  */
 public final class TransferOpenSetter implements rg2 {
-    final hm3 transferOpenDelegate;
+    final MutableValueState transferOpenDelegate;
 
-    public TransferOpenSetter(hm3 mutableState) {
+    public TransferOpenSetter(MutableValueState mutableState) {
         this.transferOpenDelegate = mutableState;
     }
 

@@ -2,15 +2,17 @@ package unnamed;
 
 import androidx.compose.material3.SnackbarHostState;
 
+import com.cynetra.app.data.model.SubscribedSupplierProduct;
 import com.cynetra.app.data.model.WorkspaceContactSubscription;
 
 /**
- * The app kinds of the first commit's UiContent that its files construct: 12 (the operator action
- * card's icon), 17 (the home shell's snackbar host) and 28 (the workspace subscription's cancel
- * notice; ConfirmSheet.showDeleteNotice's twin Card2.showDeleteNotice), bodies as there, same
- * constructor and kind numbers. UiContent stays out: it also holds copies of Compose internals
- * (kinds 8, 14, 18, 19: Recomposer, snapshotFlow, SnapshotStateObserver; 9, 10, 15, 22, 24, 25:
- * saver, flow and text-toolbar code).
+ * The app kinds of the first commit's UiContent that its files construct, bodies as there, same
+ * constructor and kind numbers: 0 (the poster price chip's label, TagSectionContent), 12 (the
+ * operator action card's icon), 17 (the home shell's snackbar host), 28 (the workspace
+ * subscription's cancel notice; ConfirmSheet.showDeleteNotice's twin Card2.showDeleteNotice) and
+ * the default, built as 29 (a found supplier product's card, CommerceScreensKt). UiContent stays
+ * out: it also holds copies of Compose internals (kinds 8, 14, 18, 19: Recomposer, snapshotFlow,
+ * SnapshotStateObserver; 9, 10, 15, 22, 24, 25: saver, flow and text-toolbar code).
  */
 public final class UiAppContent implements Function2 {
     public final int kind;
@@ -35,6 +37,18 @@ public final class UiAppContent implements Function2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         switch (kind) {
+            case 0: {
+                // The first commit's PriceItem (label, price) is the poster price chip's PosterPrice (name, amount).
+                PosterPrice priceItem = (PosterPrice) payload;
+                Composer composer = (Composer) firstArg;
+                int flags = (Integer) secondArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposable.render(StringConcat.concat(priceItem.getName(), " ¥", ProductPriceUtils.formatCents(priceItem.getAmount())), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 12: {
                 OperatorActionStyle style = (OperatorActionStyle) payload;
                 Composer callerComposer = (Composer) firstArg;
@@ -59,10 +73,13 @@ public final class UiAppContent implements Function2 {
             }
             case 28:
                 return renderUnsubscribeNotice(firstArg, secondArg);
-            // The first commit's other kinds that its files construct (0, 29) wait on branch
-            // uicontent3-pending for the excluded files they call.
-            default:
-                throw new IllegalArgumentException("UiAppContent kind " + kind);
+            // Any other kind (CommerceScreensKt builds 29) renders supplier product details, so
+            // payload must then be a SubscribedSupplierProduct. The first commit's other kinds stay
+            // in UiContent.
+            default: {
+                WorkspaceHeader.SupplierProductDetails((SubscribedSupplierProduct) payload, (Composer) firstArg, (Integer) secondArg);
+                return Unit.INSTANCE;
+            }
         }
     }
 

@@ -73,10 +73,10 @@ public final class WorkspaceContent implements ValueConsumer {
         NavigationBarHost host = (NavigationBarHost) opt;
 
         WorkspaceDetailAppLambda detailLambda = new WorkspaceDetailAppLambda(15, this.itemList, this.workspace);
-        NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(detailLambda, true, 1741693515), 3);
+        NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(detailLambda, true, 1741693515), 3);
 
         SwitchLambda switchLambda1 = new SwitchLambda(15, this.headerState);
-        NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(switchLambda1, true, 653951426), 3);
+        NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(switchLambda1, true, 653951426), 3);
 
         TeamMemberSortFilter sortFilter = new TeamMemberSortFilter(
             this.sortState,
@@ -87,10 +87,10 @@ public final class WorkspaceContent implements ValueConsumer {
             this.roleFilterState,
             this.statusFilterState
         );
-        NavigationBarHost.showItemDefault(3, new ComposableBlock(sortFilter, true, 975848279), host);
+        NavigationBarHost.showItemDefault(3, new ComposableLambdaImpl(sortFilter, true, 975848279), host);
 
         PageContentLambda2 memberLambda = new PageContentLambda2(this.members, 14);
-        NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(memberLambda, true, -1815380093), 3);
+        NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(memberLambda, true, -1815380093), 3);
 
         List membersList = this.members;
         // An empty member list adds a placeholder slot. The member list below still runs, with
@@ -107,7 +107,7 @@ public final class WorkspaceContent implements ValueConsumer {
         IndexedItemMapper31 indexMapper = new IndexedItemMapper31(converter, membersList);
         MappedListProvider listProvider = new MappedListProvider(resolver, membersList);
         WorkspaceMemberRow memberRow = new WorkspaceMemberRow(membersList, this.title, this.canEdit, this.rowActionState, this.memberActionState, this.rowMenuState);
-        host.showContent(size, indexMapper, listProvider, new ComposableBlock(memberRow, true, 802480018));
+        host.showContent(size, indexMapper, listProvider, new ComposableLambdaImpl(memberRow, true, 802480018));
 
         // Needs an active member, then an active non-owner member with a user id
         boolean hasActiveMember = false;
@@ -137,7 +137,7 @@ public final class WorkspaceContent implements ValueConsumer {
                         continue;
                     }
                     SwitchLambda memberSwitchLambda = new SwitchLambda(16, this.memberActionState);
-                    NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(memberSwitchLambda, true, 1960279965), 3);
+                    NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(memberSwitchLambda, true, 1960279965), 3);
                     break;
                 }
             }
@@ -162,13 +162,13 @@ public final class WorkspaceContent implements ValueConsumer {
         // This slot is added once, however many non-owners are active.
         if (hasActiveNonOwner) {
             SwitchLambda transferSwitchLambda = new SwitchLambda(17, this.transferState);
-            NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(transferSwitchLambda, true, -509051554), 3);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(transferSwitchLambda, true, -509051554), 3);
         }
 
         // Not shown for personal workspaces
         if (!ObjectChecks.areEqual(this.workspace.getKind(), "personal")) {
             SettingsContentLambda settingsContentLambda = new SettingsContentLambda(this.settingsState, this.canEdit);
-            NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(settingsContentLambda, true, 1316584223), 3);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(settingsContentLambda, true, 1316584223), 3);
         }
 
         return UnitValue.INSTANCE;

@@ -12,11 +12,11 @@ public final class WorkspaceMemberRow implements jh2 {
     final List $items$inlined;
     final String $actorId$inlined;
     final boolean $owner$inlined;
-    final hm3 $permissionMember$delegate;
-    final hm3 $transferOpen$delegate;
-    final hm3 $removeMember$delegate;
+    final MutableValueState $permissionMember$delegate;
+    final MutableValueState $transferOpen$delegate;
+    final MutableValueState $removeMember$delegate;
 
-    public WorkspaceMemberRow(List list, String str, boolean z, hm3 permissionMember, hm3 transferOpen, hm3 removeMember) {
+    public WorkspaceMemberRow(List list, String str, boolean z, MutableValueState permissionMember, MutableValueState transferOpen, MutableValueState removeMember) {
         this.$items$inlined = list;
         this.$actorId$inlined = str;
         this.$owner$inlined = z;

@@ -1,0 +1,37 @@
+// The restart block of ResourceScreens.showActionCard: reruns the composable with the captured arguments and the
+// caller's original flags (bit 0 set).
+package unnamed;
+
+public final class ActionCardUpdater implements BinaryOperation {
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+    private final Object a4;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+
+    public ActionCardUpdater(ImageVector a0, String a1, String a2, long a3, ValueSupplier a4, int changed, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.changed = changed;
+        this.kind = kind;
+        this.defaults = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (this.kind) {
+            case 0:
+                ResourceScreens.showActionCard(ChangedFlags.update(this.changed | 1), (Long) this.a3, (ValueSupplier) this.a4, (Composer) composer, (ImageVector) this.a0, (String) this.a1, (String) this.a2);
+                break;
+            default:
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

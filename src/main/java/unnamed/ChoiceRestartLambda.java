@@ -1,0 +1,35 @@
+// The restart block of RankingScreens.ChoiceDropdown: reruns the composable with the captured arguments and the
+// caller's original flags (bit 0 set).
+package unnamed;
+
+import java.util.List;
+
+public final class ChoiceRestartLambda implements BinaryOperation {
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+
+    public ChoiceRestartLambda(List a0, String a1, Function1 a2, int changed, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.changed = changed;
+        this.kind = kind;
+        this.defaults = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (this.kind) {
+            case 3:
+                RankingScreens.ChoiceDropdown((List) this.a0, (String) this.a1, (Function1) this.a2, (Composer) composer, ChangedFlags.update(this.changed | 1));
+                break;
+            default:
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

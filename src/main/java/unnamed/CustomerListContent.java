@@ -1,0 +1,106 @@
+// The customer list's lazy column content (CustomerListScreenKt.CustomerListScreen), missing from the first commit
+// and written from its caller. DECISION: the lost body is the plainest one of the screen's own pieces: the empty
+// state (the business screens' info card) or one CustomerCard per filtered customer; a tap opens the customer (the
+// screen's open callback), a long press goes to its actions callback (which toggles the selection while one exists,
+// else opens the customer's actions sheet). The other captured values (onboarding, filters, sheets) are kept for the
+// screen's other pieces.
+package unnamed;
+
+import com.cynetra.app.data.model.Customer;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class CustomerListContent implements ValueConsumer, tg2, Function1 {
+    final Object[] values;
+
+    public CustomerListContent(Object forceOnboardingStepTwoFlow, Object onboardingPrimaryActionLabel, Object filteredCustomers,
+            Object regionOptions, Object isAdmin, Object flaggedCount, Object onRetryRegions, Object showPickerDialog,
+            Object onBindCodeValidated, Object searchQuery, Object selection, Object onAddCustomer, Object selectionMode,
+            Object selectedTags, Object selectedGroupIds, Object activeSheet, Object sortOption, Object customers,
+            Object statusFilterName, Object attributeFilter, Object selectedIds, Object onDialogConfirm, Object onToggleSelection,
+            Object onCustomerClick, Object onDialogSecondary, Object onCustomerLongClick, Object onOnboardingPrimaryAction,
+            Object onOnboardingDismissed, Object onInviteClick, Object onCallClick) {
+        this.values = new Object[] {forceOnboardingStepTwoFlow, onboardingPrimaryActionLabel, filteredCustomers, regionOptions,
+                isAdmin, flaggedCount, onRetryRegions, showPickerDialog, onBindCodeValidated, searchQuery, selection, onAddCustomer,
+                selectionMode, selectedTags, selectedGroupIds, activeSheet, sortOption, customers, statusFilterName,
+                attributeFilter, selectedIds, onDialogConfirm, onToggleSelection, onCustomerClick, onDialogSecondary,
+                onCustomerLongClick, onOnboardingPrimaryAction, onOnboardingDismissed, onInviteClick, onCallClick};
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        NavigationBarHost list = (NavigationBarHost) arg;
+        List filtered = (List) this.values[2];
+        if (filtered.isEmpty()) {
+            NavigationBarHost.showTitleDefault(list, null, new ComposableLambdaImpl(new Empty(), true, -1097000001), 3);
+            return UnitValue.INSTANCE;
+        }
+        Object query = this.values[9] instanceof MutableValueState ? ((MutableValueState) this.values[9]).getValue() : this.values[9];
+        list.showContent(filtered.size(), null, SelectorMapper.NOOP_ONE, new ComposableLambdaImpl(new Row(filtered,
+                (List) this.values[3], Boolean.TRUE.equals(this.values[4]), Boolean.TRUE.equals(this.values[12]),
+                (Collection) this.values[20], query instanceof String ? (String) query : "", (ValueConsumer) this.values[21],
+                (ValueConsumer) this.values[23]), true, -1097000002));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        return invoke(arg);
+    }
+
+    static final class Empty implements ComposableContent {
+        @Override
+        public Object invoke4(Object scope, Object composer, Object changed) {
+            BusinessFlowUi.InfoCard(null, "\u8fd8\u6ca1\u6709\u5ba2\u6237",
+                    "\u65b0\u5efa\u5ba2\u6237\u6216\u8c03\u6574\u7b5b\u9009\u6761\u4ef6\u540e\uff0c\u5ba2\u6237\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\u3002",
+                    null, null, (Composer) composer, 0, 24);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** One filtered customer: (item scope, index, composer, changed). */
+    static final class Row implements ArgumentFunction4 {
+        final List customers;
+        final List regionOptions;
+        final boolean isAdmin;
+        final boolean selectionMode;
+        final Collection selectedIds;
+        final String query;
+        final ValueConsumer onOpen;
+        final ValueConsumer onActions;
+
+        Row(List customers, List regionOptions, boolean isAdmin, boolean selectionMode, Collection selectedIds, String query,
+                ValueConsumer onOpen, ValueConsumer onActions) {
+            this.customers = customers;
+            this.regionOptions = regionOptions;
+            this.isAdmin = isAdmin;
+            this.selectionMode = selectionMode;
+            this.selectedIds = selectedIds;
+            this.query = query;
+            this.onOpen = onOpen;
+            this.onActions = onActions;
+        }
+
+        @Override
+        public Object invoke3(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+            Customer customer = (Customer) this.customers.get(((Number) indexArg).intValue());
+            ValueSupplier onClick = new ValueSupplier() {
+                @Override
+                public Object invoke() {
+                    return onOpen.invoke(customer);
+                }
+            };
+            ValueSupplier onLongClick = new ValueSupplier() {
+                @Override
+                public Object invoke() {
+                    return onActions.invoke(customer);
+                }
+            };
+            boolean selected = this.selectedIds != null && this.selectedIds.contains(customer.getId());
+            CustomerListScreenKt.CustomerCard(customer, this.isAdmin, this.selectionMode, selected, customer.isStarred(), onClick,
+                    onLongClick, null, this.regionOptions, null, this.query, null, null, null, (Composer) composerArg, 0);
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// The restart block of InboundComposablesKt.renderMoneyRow: reruns the composable with the captured arguments and the
+// caller's original flags (bit 0 set).
+package unnamed;
+
+public final class ScreenStateLambda implements BinaryOperation {
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+
+    public ScreenStateLambda(String a0, long a1, boolean a2, int changed, int defaults, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (this.kind) {
+            case 0:
+                InboundComposablesKt.renderMoneyRow((String) this.a0, (Long) this.a1, (Boolean) this.a2, (oi2) composer, ChangedFlags.update(this.changed | 1), this.defaults);
+                break;
+            default:
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

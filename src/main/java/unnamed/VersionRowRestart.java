@@ -1,0 +1,37 @@
+// The restart block of UpdateDialogs.VersionRow: reruns the composable with the captured arguments and the
+// caller's original flags (bit 0 set).
+package unnamed;
+
+public final class VersionRowRestart implements BinaryOperation {
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+    private final Object a4;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+
+    public VersionRowRestart(String a0, String a1, String a2, String a3, boolean a4, int changed) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = 900;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (this.kind) {
+            case 900:
+                UpdateDialogs.VersionRow((String) this.a0, (String) this.a1, (String) this.a2, (String) this.a3, (Boolean) this.a4, (Composer2) composer, ChangedFlags.update(this.changed | 1));
+                break;
+            default:
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}
