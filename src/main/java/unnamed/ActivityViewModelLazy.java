@@ -21,7 +21,9 @@ public final class ActivityViewModelLazy implements LazyValue {
 
     private ViewModelLazy<ViewModel> delegate() {
         if (this.delegate == null) {
-            this.delegate = new ViewModelLazy<>(this.viewModelClass, this.storeProducer, this.factoryProducer, this.extrasProducer);
+            // The lifecycle library reads the class through Kotlin's own KClass, so a ClassRef is unwrapped here.
+            KClass real = this.viewModelClass instanceof KClassReference ? ((KClassReference) this.viewModelClass).getKClass() : this.viewModelClass;
+            this.delegate = new ViewModelLazy<>(real, this.storeProducer, this.factoryProducer, this.extrasProducer);
         }
         return this.delegate;
     }

@@ -305,7 +305,7 @@ object AuthBridge {
         AnimatedVisibility(
             visible, mod(modifier), (enter as EnterTransition?) ?: (fadeIn() + expandIn()),
             (exit as ExitTransition?) ?: (shrinkOut() + fadeOut()), label ?: "AnimatedVisibility",
-            block as @Composable AnimatedVisibilityScope.() -> kotlin.Unit
+            composableAs<@Composable AnimatedVisibilityScope.() -> kotlin.Unit>(block)
         )
     }
 
@@ -336,7 +336,7 @@ object AuthBridge {
             Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
             if (content is ComposableLambdaImpl) {
                 @Suppress("UNCHECKED_CAST")
-                (content.real as @Composable ColumnScope.() -> kotlin.Unit)()
+                (composableAs<@Composable ColumnScope.() -> kotlin.Unit>(content.real))()
             } else if (content is ComposableContent) {
                 content.invoke4(LayoutScopes.of(this), Composer.of(currentComposer), 0)
             }
@@ -371,7 +371,7 @@ object AuthBridge {
                         counter.intValue = counter.intValue + 1
                     }) {
                         @Suppress("UNCHECKED_CAST")
-                        ((if (retryLabel is ComposableLambdaImpl) retryLabel.real else retryLabel) as @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit)()
+                        (composableAs<@Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit>(if (retryLabel is ComposableLambdaImpl) retryLabel.real else retryLabel))()
                     }
                 }
                 sections.isNullOrEmpty() -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
@@ -404,7 +404,7 @@ object AuthBridge {
     fun agreementTerms(isTrial: Boolean, checked: Boolean, onToggle: Any?, openAgreement: Any?, openPrivacy: Any?,
                        agreementLabel: Any?, privacyLabel: Any?) {
         @Suppress("UNCHECKED_CAST")
-        fun label(lambda: Any?) = (if (lambda is ComposableLambdaImpl) lambda.real else lambda) as @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit
+        fun label(lambda: Any?) = composableAs<@Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit>(if (lambda is ComposableLambdaImpl) lambda.real else lambda)
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text("请阅读并同意：", style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
             Row(verticalAlignment = Alignment.CenterVertically) {

@@ -32,8 +32,8 @@ object ButtonBridge {
     private fun click(onClick: Any?): () -> kotlin.Unit = { (onClick as? kotlin.jvm.functions.Function0<*>)?.invoke() }
 
     private fun body(content: Any?): @Composable RowScope.() -> kotlin.Unit = when (content) {
-        is ComposableLambdaImpl -> content.real as @Composable RowScope.() -> kotlin.Unit
-        else -> ComposableLambdaImpl.Body(content) as @Composable RowScope.() -> kotlin.Unit
+        is ComposableLambdaImpl -> composableAs<@Composable RowScope.() -> kotlin.Unit>(content.real)
+        else -> composableAs<@Composable RowScope.() -> kotlin.Unit>(ComposableLambdaImpl.Body(content))
     }
 
     private fun given(defaults: Int, bit: Int) = defaults and (1 shl bit) == 0

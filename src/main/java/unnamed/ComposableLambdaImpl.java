@@ -1,6 +1,9 @@
 // Compose bridge: a composable lambda. It holds the real ComposableLambda (which tracks the
 // lambda's restart scope) made over a Body, which hands the real composer on, wrapped, to the
 // project's block. Invoked by the project, it unwraps the composer and calls the real lambda.
+// The real lambda casts its block to the function type of the call's arity, and Kotlin's arity
+// check reads a block that is a function of two first as arity 2; so calls with a scope or item
+// argument go to the Body itself (direct), without the real lambda's restart tracking.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -31,17 +34,17 @@ public class ComposableLambdaImpl implements hh2, Function2, TwoArgFunction, Lam
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, unwrap(composer), ((Number) changed).intValue());
+        return direct(real).invoke(p1, unwrap(composer), changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, unwrap(composer), ((Number) changed).intValue());
+        return direct(real).invoke(p1, p2, unwrap(composer), changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, unwrap(composer), ((Number) changed).intValue());
+        return direct(real).invoke(p1, p2, p3, unwrap(composer), changed);
     }
 
     public final Object invokeContent(Object composer, int changed) {
@@ -61,6 +64,33 @@ public class ComposableLambdaImpl implements hh2, Function2, TwoArgFunction, Lam
     @Override
     public final Object p(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
+    }
+
+    private static java.lang.reflect.Field blockField;
+
+    /** The Body a real lambda made here holds (its private `_block`), or the lambda itself. */
+    static Body direct(Object real) {
+        try {
+            if (blockField == null) {
+                blockField = androidx.compose.runtime.internal.ComposableLambdaImpl.class.getDeclaredField("_block");
+                blockField.setAccessible(true);
+            }
+            return (Body) blockField.get(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** What a content parameter with a scope or item argument takes: the Body, called directly. */
+    public static Object scoped(Object block) {
+        if (block instanceof ComposableLambdaImpl) {
+            return direct(((ComposableLambdaImpl) block).real);
+        }
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                && direct(block) instanceof Body) {
+            return direct(block);
+        }
+        return block;
     }
 
     private static androidx.compose.runtime.Composer unwrap(Object composer) {

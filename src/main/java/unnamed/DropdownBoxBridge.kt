@@ -19,7 +19,7 @@ object DropdownBoxBridge {
     @JvmStatic
     @Composable
     fun box(expanded: Boolean, onExpandedChange: ValueConsumer, modifier: Any?, content: Any?) {
-        val body = block(content) as @Composable Any.() -> kotlin.Unit
+        val body = composableAs<@Composable Any.() -> kotlin.Unit>(block(content))
         ExposedDropdownMenuBox(
             expanded = expanded,
             onExpandedChange = { onExpandedChange.invoke(it) },
@@ -38,7 +38,7 @@ object DropdownBoxBridge {
     @JvmStatic
     @Composable
     fun menu(scope: ExposedDropdownMenuBoxScope, expanded: Boolean, onDismissRequest: ValueSupplier, content: Any?) {
-        val body = block(content) as @Composable ColumnScope.() -> kotlin.Unit
+        val body = composableAs<@Composable ColumnScope.() -> kotlin.Unit>(block(content))
         scope.ExposedDropdownMenu(expanded = expanded, onDismissRequest = { onDismissRequest.invoke() }, content = body)
     }
 }

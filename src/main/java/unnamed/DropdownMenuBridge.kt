@@ -21,8 +21,8 @@ object DropdownMenuBridge {
     private fun given(defaults: Int, bit: Int) = defaults and (1 shl bit) == 0
 
     private fun body(content: Any?): @Composable ColumnScope.() -> kotlin.Unit = when (content) {
-        is ComposableLambdaImpl -> content.real as @Composable ColumnScope.() -> kotlin.Unit
-        else -> ComposableLambdaImpl.Body(content) as @Composable ColumnScope.() -> kotlin.Unit
+        is ComposableLambdaImpl -> composableAs<@Composable ColumnScope.() -> kotlin.Unit>(content.real)
+        else -> composableAs<@Composable ColumnScope.() -> kotlin.Unit>(ComposableLambdaImpl.Body(content))
     }
 
     @JvmStatic

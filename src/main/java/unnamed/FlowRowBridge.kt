@@ -25,7 +25,7 @@ object FlowRowBridge {
             itemVerticalAlignment = if (defaults and 8 != 0) Alignment.Top else VerticalAlignment.unwrap(itemAlignment),
             maxItemsInEachRow = if (defaults and 16 != 0) Int.MAX_VALUE else maxItemsInEachRow,
             maxLines = if (defaults and 32 != 0) Int.MAX_VALUE else maxLines,
-            content = (if (content is ComposableLambdaImpl) content.real else content) as @Composable FlowRowScope.() -> kotlin.Unit
+            content = composableAs<@Composable FlowRowScope.() -> kotlin.Unit>(if (content is ComposableLambdaImpl) content.real else content)
         )
     }
 }

@@ -21,7 +21,7 @@ object FormSectionsBridge {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun section(title: String, content: Any?) {
-        val body = (if (content is ComposableLambdaImpl) content.real else content) as @Composable ColumnScope.() -> kotlin.Unit
+        val body = composableAs<@Composable ColumnScope.() -> kotlin.Unit>(if (content is ComposableLambdaImpl) content.real else content)
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
             body()

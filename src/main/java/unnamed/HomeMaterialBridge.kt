@@ -85,7 +85,7 @@ object HomeMaterialBridge {
     fun scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int,
                  containerColor: Long, contentColor: Long, insets: Any?, content: Any?, defaults: Int) {
         @Suppress("UNCHECKED_CAST")
-        val block = body(content) as @Composable (PaddingValues) -> kotlin.Unit
+        val block = composableAs<@Composable (PaddingValues) -> kotlin.Unit>(body(content))
         val realContainer = if (defaults and 0x40 != 0) MaterialTheme.colorScheme.background else color(containerColor)
         Scaffold(
             modifier = if (defaults and 1 != 0) Modifier else mod(modifier),
@@ -117,7 +117,7 @@ object HomeMaterialBridge {
     @Composable
     fun box(modifier: Any?, alignment: Any?, propagateMinConstraints: Boolean, content: Any?, defaults: Int) {
         @Suppress("UNCHECKED_CAST")
-        val block = body(content) as @Composable (Any?) -> kotlin.Unit
+        val block = composableAs<@Composable (Any?) -> kotlin.Unit>(body(content))
         BoxWithConstraints(
             modifier = if (defaults and 1 != 0) Modifier else mod(modifier),
             contentAlignment = if (defaults and 2 != 0 || alignment == null) Alignment.TopStart else BoxAlignment.unwrap(alignment),
@@ -131,7 +131,7 @@ object HomeMaterialBridge {
     @Composable
     fun crossfade(target: Any?, modifier: Any?, spec: Any?, label: String?, content: Any?, defaults: Int) {
         @Suppress("UNCHECKED_CAST")
-        val block = body(content) as @Composable (Any?) -> kotlin.Unit
+        val block = composableAs<@Composable (Any?) -> kotlin.Unit>(body(content))
         @Suppress("UNCHECKED_CAST")
         Crossfade(
             targetState = target,

@@ -14,7 +14,7 @@ object PagerHostBridge {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun horizontalPager(state: PagerState, modifier: Modifier, pageSpacing: Float, userScrollEnabled: Boolean, key: Any?, content: Any?) {
-        val block = (if (content is ComposableLambdaImpl) content.real else content) as @Composable PagerScope.(Int) -> kotlin.Unit
+        val block = composableAs<@Composable PagerScope.(Int) -> kotlin.Unit>(if (content is ComposableLambdaImpl) content.real else content)
         val pageKey = key as ((Any?) -> Any?)?
         HorizontalPager(
             state = state,

@@ -34,7 +34,7 @@ object ProductSectionBridge {
             }
             if (content is ComposableLambdaImpl) {
                 @Suppress("UNCHECKED_CAST")
-                (content.real as @Composable ColumnScope.() -> kotlin.Unit)()
+                (composableAs<@Composable ColumnScope.() -> kotlin.Unit>(content.real))()
             } else if (content is ComposableContent) {
                 content.invoke4(LayoutScopes.of(this), Composer.of(currentComposer), 0)
             }
@@ -61,7 +61,7 @@ object ProductSectionBridge {
                 color = MaterialTheme.colorScheme.onSurfaceVariant)
             if (content is ComposableLambdaImpl) {
                 @Suppress("UNCHECKED_CAST")
-                (content.real as @Composable RowScope.() -> kotlin.Unit)()
+                (composableAs<@Composable RowScope.() -> kotlin.Unit>(content.real))()
             } else if (content is ComposableContent) {
                 content.invoke4(LayoutScopes.of(this), Composer.of(currentComposer), 0)
             }

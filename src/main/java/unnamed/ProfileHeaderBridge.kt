@@ -49,11 +49,11 @@ object ProfileHeaderBridge {
     fun sheetHost(refreshing: Boolean, onRefresh: Any?, modifier: Modifier, indicator: Any?, content: Any?) {
         val state = rememberPullToRefreshState()
         val refresh = onRefresh as kotlin.jvm.functions.Function0<Any?>
-        val body = (if (content is ComposableLambdaImpl) content.real else content) as @Composable BoxScope.() -> kotlin.Unit
+        val body = composableAs<@Composable BoxScope.() -> kotlin.Unit>(if (content is ComposableLambdaImpl) content.real else content)
         if (indicator == null) {
             PullToRefreshBox(isRefreshing = refreshing, onRefresh = { refresh.invoke() }, modifier = modifier, state = state, content = body)
         } else {
-            val mark = (if (indicator is ComposableLambdaImpl) indicator.real else indicator) as @Composable BoxScope.() -> kotlin.Unit
+            val mark = composableAs<@Composable BoxScope.() -> kotlin.Unit>(if (indicator is ComposableLambdaImpl) indicator.real else indicator)
             PullToRefreshBox(isRefreshing = refreshing, onRefresh = { refresh.invoke() }, modifier = modifier, state = state,
                 indicator = mark, content = body)
         }

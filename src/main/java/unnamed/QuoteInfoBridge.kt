@@ -42,7 +42,7 @@ object QuoteInfoBridge {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun sectionCard(modifier: Any?, title: String?, content: Any?) {
-        val column = body(content) as @Composable ColumnScope.() -> kotlin.Unit
+        val column = composableAs<@Composable ColumnScope.() -> kotlin.Unit>(body(content))
         Surface(
             modifier = mod(modifier).fillMaxWidth(),
             shape = RoundedCornerShape(AppTheme.getCardRadius().dp),

@@ -21,7 +21,7 @@ object RefreshBoxBridge {
     @Composable
     fun pullRefreshBox(refreshing: Boolean, onRefresh: Any?, result: Boolean?, content: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val block = (if (content is ComposableLambdaImpl) content.real else content) as @Composable BoxScope.() -> kotlin.Unit
+        val block = composableAs<@Composable BoxScope.() -> kotlin.Unit>(if (content is ComposableLambdaImpl) content.real else content)
         @Suppress("UNCHECKED_CAST")
         val refresh = onRefresh as () -> kotlin.Unit
         PullToRefreshBox(isRefreshing = refreshing, onRefresh = refresh, modifier = Modifier.fillMaxSize()) {

@@ -13,6 +13,6 @@ object RouteChangeCardBridge {
     @Suppress("UNCHECKED_CAST")
     fun animatedContent(targetState: Any?, modifier: Modifier, label: String, content: Any?) {
         val block = (if (content is ComposableLambdaImpl) content.real else content)
-        AnimatedContent(targetState, modifier, label = label, content = block as @Composable AnimatedContentScope.(Any?) -> kotlin.Unit)
+        AnimatedContent(targetState, modifier, label = label, content = composableAs<@Composable AnimatedContentScope.(Any?) -> kotlin.Unit>(block))
     }
 }

@@ -99,7 +99,7 @@ object ScreenContentBridge {
     @Suppress("UNCHECKED_CAST")
     private fun boxContent(block: Any?, key: Int): @Composable BoxScope.() -> Unit {
         val lambda = if (block is ComposableLambdaImpl) block else ComposableLambdaImpl(block, true, key)
-        return lambda.real as @Composable BoxScope.() -> Unit
+        return composableAs<@Composable BoxScope.() -> Unit>(lambda.real)
     }
 
     @Suppress("UNCHECKED_CAST")

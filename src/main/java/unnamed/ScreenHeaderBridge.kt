@@ -30,7 +30,7 @@ object ScreenHeaderBridge {
             }
             Text(title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
             if (actions != null) {
-                val content = (if (actions is ComposableLambdaImpl) actions.real else actions) as @Composable RowScope.() -> kotlin.Unit
+                val content = composableAs<@Composable RowScope.() -> kotlin.Unit>(if (actions is ComposableLambdaImpl) actions.real else actions)
                 content()
             }
         }

@@ -110,7 +110,7 @@ object ScreenPiecesBridge {
     @JvmStatic
     @Composable
     fun column(content: Any?) {
-        Column(Modifier.fillMaxWidth()) { (body(content) as @Composable ColumnScope.() -> kotlin.Unit)(this) }
+        Column(Modifier.fillMaxWidth()) { (composableAs<@Composable ColumnScope.() -> kotlin.Unit>(body(content)))(this) }
     }
 
     /** A banner's body: the count large in the accent colour, the stage under it. */

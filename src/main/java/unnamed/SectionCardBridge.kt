@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.dp
 object SectionCardBridge {
     private fun column(content: Any?): (@Composable ColumnScope.() -> kotlin.Unit)? = when (content) {
         null -> null
-        is ComposableLambdaImpl -> content.real as @Composable ColumnScope.() -> kotlin.Unit
-        else -> ComposableLambdaImpl.Body(content) as @Composable ColumnScope.() -> kotlin.Unit
+        is ComposableLambdaImpl -> composableAs<@Composable ColumnScope.() -> kotlin.Unit>(content.real)
+        else -> composableAs<@Composable ColumnScope.() -> kotlin.Unit>(ComposableLambdaImpl.Body(content))
     }
 
     private fun slot(content: Any?): (@Composable () -> kotlin.Unit)? = when (content) {

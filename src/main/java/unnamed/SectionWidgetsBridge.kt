@@ -30,7 +30,7 @@ object SectionWidgetsBridge {
             Box(Modifier.fillMaxWidth()) {
                 if (content is ComposableLambdaImpl) {
                     @Suppress("UNCHECKED_CAST")
-                    (content.real as @Composable BoxScope.() -> kotlin.Unit)()
+                    (composableAs<@Composable BoxScope.() -> kotlin.Unit>(content.real))()
                 } else if (content is ComposableContent) {
                     content.invoke4(LayoutScopes.of(this), Composer.of(currentComposer), 0)
                 }

@@ -23,8 +23,8 @@ object SheetDialogsBridge {
         val dismiss: () -> kotlin.Unit = { (onDismiss as? kotlin.jvm.functions.Function0<*>)?.invoke() }
         @Suppress("UNCHECKED_CAST")
         val body: @Composable ColumnScope.() -> kotlin.Unit = when (content) {
-            is ComposableLambdaImpl -> content.real as @Composable ColumnScope.() -> kotlin.Unit
-            else -> ComposableLambdaImpl.Body(content) as @Composable ColumnScope.() -> kotlin.Unit
+            is ComposableLambdaImpl -> composableAs<@Composable ColumnScope.() -> kotlin.Unit>(content.real)
+            else -> composableAs<@Composable ColumnScope.() -> kotlin.Unit>(ComposableLambdaImpl.Body(content))
         }
         val base = if (modifier is Modifier) ModifierRoot.unwrap(modifier) else Modifier
         ModalBottomSheet(

@@ -75,8 +75,8 @@ object WorkspaceSheetBridge {
     ) {
         @Suppress("UNCHECKED_CAST")
         val item = when (itemContent) {
-            is ComposableLambdaImpl -> itemContent.real as @Composable (Any?) -> Unit
-            else -> ComposableLambdaImpl.Body(itemContent) as @Composable (Any?) -> Unit
+            is ComposableLambdaImpl -> composableAs<@Composable (Any?) -> Unit>(itemContent.real)
+            else -> composableAs<@Composable (Any?) -> Unit>(ComposableLambdaImpl.Body(itemContent))
         }
         Column(((modifier as? Modifier)?.let { ModifierRoot.unwrap(it) } ?: Modifier).testTag(tag)) {
             OutlinedTextField(query, callWith(onQuery), Modifier.fillMaxWidth(), singleLine = true,
