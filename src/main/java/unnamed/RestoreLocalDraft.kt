@@ -6,7 +6,7 @@ import com.cynetra.app.data.model.SalesOrder
 import androidx.compose.runtime.MutableState
 
 fun restoreLocalDraft(
-    localStore: SalesOrderDraftLocalStore,
+    localStore: ShipmentDraftStore,
     localKey: String,
     preferredSupplyBatchId: String,
     fixedBatchQuantities: Boolean,
@@ -32,7 +32,7 @@ fun restoreLocalDraft(
     labelWasSelected: MutableState<Int>,
     localRestored: MutableState<Boolean>
 ) {
-    val restored = localStore.getDraft(localKey)
+    val restored = localStore.loadDraft(localKey)
     if (restored != null) {
         // Ids already prefixed legacy: are kept as is; others get batch: to match the stored key,
         // so 42 becomes batch:42.
@@ -74,7 +74,7 @@ fun restoreLocalDraft(
             // among the offered choices.
             if (lockedMethod.isNullOrBlank()) {
                 val resolvedMethod = strings["method"]
-                    ?.takeIf { method -> getDeliveryChoices().any { it.first == method } }
+                    ?.takeIf { method -> DeliveryMethods.getDeliveryChoices().any { (it as Pair2).first == method } }
                     ?: deliveryMethod.value
                 deliveryMethod.value = resolvedMethod
                 // Any method other than express counts as no logistics.
