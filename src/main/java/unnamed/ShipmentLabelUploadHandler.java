@@ -9,13 +9,19 @@ import java.util.Set;
  * One handler for several call sites. caseId picks the action, and each case casts the three
  * arguments to its own types. A mismatch throws ClassCastException.
  */
-public final class ShipmentLabelUploadHandler implements Function3 {
+public final class ShipmentLabelUploadHandler implements ih2 {
    public final int caseId;
    public final WorkspaceViewModel viewModel;
 
    public ShipmentLabelUploadHandler(WorkspaceViewModel viewModel, int id) {
       this.caseId = id;
       this.viewModel = viewModel;
+   }
+
+   // AuthNavigationContent takes it as an ih2, whose implementers write f.
+   @Override
+   public final Object f(Object shipmentLabelUpload, Object onResult, Object onError) {
+      return invoke4(shipmentLabelUpload, onResult, onError);
    }
 
    @Override
