@@ -68,27 +68,31 @@ public class ComposableLambdaImpl implements hh2, Function2, TwoArgFunction, Lam
 
     private static java.lang.reflect.Field blockField;
 
-    /** The Body a real lambda made here holds (its private `_block`), or the lambda itself. */
-    static Body direct(Object real) {
+    /** The block a real lambda holds (its private `_block`): a Body when the lambda was made here. */
+    private static Object blockOf(Object real) {
         try {
             if (blockField == null) {
                 blockField = androidx.compose.runtime.internal.ComposableLambdaImpl.class.getDeclaredField("_block");
                 blockField.setAccessible(true);
             }
-            return (Body) blockField.get(real);
+            return blockField.get(real);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
+    private static Body direct(Object real) {
+        return (Body) blockOf(real);
+    }
+
     /** What a content parameter with a scope or item argument takes: the Body, called directly. */
     public static Object scoped(Object block) {
-        if (block instanceof ComposableLambdaImpl) {
-            return direct(((ComposableLambdaImpl) block).real);
-        }
-        if (block instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
-                && direct(block) instanceof Body) {
-            return direct(block);
+        Object real = block instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) block).real : block;
+        if (real instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            Object body = blockOf(real);
+            if (body instanceof Body) {
+                return body;
+            }
         }
         return block;
     }
