@@ -124,31 +124,49 @@ public class ComposableLambdaImpl implements hh2, Function2, TwoArgFunction, Lam
             return result;
         }
 
+        // Called directly (not through the real lambda), a block with a scope or item argument
+        // runs in its own restart group, as the real lambda would run it: its skipToGroupEnd then
+        // skips only its own group, and it recomposes alone.
+        private oi2 start(Object composer) {
+            androidx.compose.runtime.Composer real = composer instanceof Composer ? ((Composer) composer).real
+                    : (androidx.compose.runtime.Composer) composer;
+            return Composer.of(real.startRestartGroup(block.getClass().getName().hashCode()));
+        }
+
+        private Object end(oi2 c, Object result, kotlin.jvm.functions.Function1<Object, Object> again) {
+            c.out();
+            androidx.compose.runtime.ScopeUpdateScope scope = c.real.endRestartGroup();
+            if (scope != null) {
+                scope.updateScope((composer, ignored) -> {
+                    again.invoke(composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return result;
+        }
+
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            oi2 c = Composer.of(composer);
+            oi2 c = start(composer);
             // A block of four (scope, index, composer, changed) given as a single item or sticky header
             // (a team list's header bar, TeamMemberSortFilter) gets index 0.
             Object result = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(LayoutScopes.of(p1), c, changed)
                     : ((kotlin.jvm.functions.Function4) block).invoke(LayoutScopes.of(p1), 0, c, changed);
-            c.out();
-            return result;
+            return end(c, result, nc -> invoke(p1, nc, ((Integer) changed) | 1));
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            oi2 c = Composer.of(composer);
+            oi2 c = start(composer);
             Object result = ((kotlin.jvm.functions.Function4) block).invoke(LayoutScopes.of(p1), p2, c, changed);
-            c.out();
-            return result;
+            return end(c, result, nc -> invoke(p1, p2, nc, ((Integer) changed) | 1));
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            oi2 c = Composer.of(composer);
+            oi2 c = start(composer);
             Object result = ((kotlin.jvm.functions.Function5) block).invoke(LayoutScopes.of(p1), p2, p3, c, changed);
-            c.out();
-            return result;
+            return end(c, result, nc -> invoke(p1, p2, p3, nc, ((Integer) changed) | 1));
         }
 
         // Two bodies over the same block are equal, so the real lambda is not invalidated for a

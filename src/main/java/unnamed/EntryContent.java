@@ -1,5 +1,6 @@
 // A navigation-compose composable destination's content (the real Function4 of AnimatedContentScope, NavBackStackEntry,
 // Composer, Int) over a route's composable lambda: the route's block sees the entry as a BackStackEntry.
+// It calls the route's Body directly (ComposableLambdaImpl's four-argument invoke): the real lambda would check the Body's arity as two.
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -17,7 +18,7 @@ public final class EntryContent implements Function4<AnimatedContentScope, NavBa
 
     @Override
     public kotlin.Unit invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, Integer changed) {
-        content.real.invoke(scope, BackStackEntry.of(entry), composer, changed.intValue());
+        content.invoke(scope, BackStackEntry.of(entry), composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

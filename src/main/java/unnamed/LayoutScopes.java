@@ -8,7 +8,7 @@ public final class LayoutScopes {
 
     public static Object of(Object scope) {
         if (scope instanceof ColumnContentScope || scope instanceof RowScopeInstance || scope instanceof BoxScopeInstance
-                || scope instanceof LazyItemScope2) {
+                || scope instanceof LazyItemScope2 || scope instanceof LayoutScope) {
             return scope;
         }
         if (scope == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) {

@@ -72,9 +72,9 @@ public final class LazyListHost implements k83, LazyListScope {
         real.stickyHeader(key, contentType, content);
     }
 
-    /** The real composable lambda of a wrapped one; any other block runs through a Body that wraps the composer and scope. */
+    /** The Body of a wrapped lambda (the real one would check its arity as two); any other block runs through a Body that wraps the composer and scope. */
     static Object body(Object content) {
-        return content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).real : new ComposableLambdaImpl.Body(content);
+        return content instanceof ComposableLambdaImpl ? ComposableLambdaImpl.scoped(content) : new ComposableLambdaImpl.Body(content);
     }
 
     /** The content block of a LazyRow: the files' block gets this host around the real scope. */

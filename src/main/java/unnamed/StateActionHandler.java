@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * invoke must read every slot back with the same cast. If a constructor's slot order changes
  * without its case, the result is a ClassCastException or a silent mix-up of same-typed states.
  */
-public final class StateActionHandler implements ValueConsumer {
+public final class StateActionHandler implements tg2, Lambda1 {
    // selects which action this instance performs
    public final int kind;
    public final Object first;
@@ -227,6 +227,11 @@ public final class StateActionHandler implements ValueConsumer {
       this.first = values;
       this.sixth = state3;
       this.fifth = extras;
+   }
+
+   @Override
+   public final Object i(Object value) {
+      return invoke(value);
    }
 
    @Override

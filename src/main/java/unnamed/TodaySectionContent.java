@@ -196,9 +196,9 @@ public final class TodaySectionContent implements ComposableContent {
                 ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(tabs, 10));
                 Iterator tabIterator = tabs.iterator();
                 while (tabIterator.hasNext()) {
-                    // Each tab must be a ValuePair whose second value is a String label; anything
+                    // Each tab must be a pair whose second value is a String label; anything
                     // else fails the casts.
-                    labels.add((String) ((ValuePair) tabIterator.next()).second);
+                    labels.add((String) ((Pair2) tabIterator.next()).second);
                 }
                 boolean pagerChanged = composer.changedInstance(scope) | composer.changed(tabKeys);
                 Object dispatcher = composer.rememberedValue();

@@ -142,10 +142,12 @@ final class Auth {
     JsonObject b = c.obj();
     if (b.has("accepted_terms") && !b.get("accepted_terms").getAsBoolean()) return json(400, err("the terms must be accepted"));
     String pw = c.s("password");
-    if (pw.length() < 6) return json(400, err("password must have at least 6 characters"));
+    // An empty password registers by the SMS code alone; the account sets its password later.
+    if (!pw.isEmpty() && pw.length() < 6) return json(400, err("password must have at least 6 characters"));
     Reply bad = checkCode(p, c.s("code"));
     if (bad != null) return bad;
-    User u = newUser(c, p, pw);
+    User u = newUser(c, p, pw.isEmpty() ? null : pw);
+    u.needsPassword = pw.isEmpty();
     startSession(c, u);
     return json(200, ok(c, "registered"));
   }

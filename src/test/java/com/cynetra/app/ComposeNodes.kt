@@ -1,0 +1,73 @@
+package com.cynetra.app
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The Compose nodes an activity and its dialogs show, read and driven through the semantics tree (the tests' own helper). */
+class ComposeNodes(private val activity: Activity) {
+    private fun roots(view: View): List<ViewRootForTest> =
+        (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    fun nodes(): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        return windows.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    fun shown(): List<String> = nodes().flatMap { texts(it) }
+
+    fun shows(text: String) = shown().any { it.contains(text) }
+
+    /** The nearest node at or above the one showing [text] that has [key]. */
+    fun <T> around(text: String, key: SemanticsPropertyKey<T>): SemanticsNode {
+        var node: SemanticsNode? = nodes().firstOrNull { n -> texts(n).any { it.contains(text) } } ?: error("\"$text\" not shown: ${shown()}")
+        while (node != null && node.config.getOrNull(key) == null) node = node.parent
+        return node ?: error("nothing around \"$text\" has $key")
+    }
+
+    fun enabled(text: String) = around(text, SemanticsActions.OnClick).config.getOrNull(SemanticsProperties.Disabled) == null
+
+    fun click(text: String) {
+        around(text, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun type(field: String, value: String) {
+        around(field, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper (and the app's IO threads' replies) until [condition] holds. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: ${shown()}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The crash reports stored so far: a failure inside a composition effect reaches only the crash handler. */
+    fun crashes(): List<String> = File(activity.filesDir, "crash-reports").listFiles().orEmpty().map { it.readText() }
+        .filter { it.contains("\"event_type\":\"crash\"") }
+}
