@@ -10,12 +10,18 @@ import java.util.Set;
  * receiver and the arguments to its own types, so a kind paired with the wrong receiver throws
  * ClassCastException.
  */
-public final class BoundDispatchFunction extends BoundFunctionBase implements BinaryOperation {
+public final class BoundDispatchFunction extends BoundFunctionBase implements BinaryOperation, ValueConsumer {
     public final int kind;
 
     public BoundDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    /** The one reference of one argument the files make here (StoreManagementContent, arity 1, kind 7): setBusinessView. */
+    @Override
+    public final Object i(Object value) {
+        return ((WorkspaceViewModel) this.receiver).setBusinessView((String) value);
     }
 
     @Override

@@ -9,7 +9,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class IntStateHolder implements unnamed.MutableIntState, IntValueState, IntValueStateImpl {
+// It is also the files' Countable (a counter state passed where a Countable is taken, read back as CounterState).
+public class IntStateHolder implements unnamed.MutableIntState, IntValueState, IntValueStateImpl, Countable {
     public final MutableIntState real;
 
     /** A new int state holding value (the real mutableIntStateOf). */

@@ -4,7 +4,7 @@
 // as ConfirmOrderDelete does). A launched block that finishes without suspending.
 package unnamed;
 
-final class LoadLambda implements BinaryOperation {
+final class LoadLambda implements hh2 {
     final WorkspaceViewModel viewModel;
     final MutableValueState bulkDeleteOpen;
     final MutableValueState deletingOrder;
@@ -17,7 +17,7 @@ final class LoadLambda implements BinaryOperation {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
+    public Object h(Object scope, Object completion) {
         viewModel.clearSearchFilter();
         return UnitValue.INSTANCE;
     }

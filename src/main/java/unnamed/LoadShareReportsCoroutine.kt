@@ -18,9 +18,10 @@ private suspend fun LoadShareReportsCoroutine(
     if (!canSell || state.refreshing) return
 
     val fetchResults = mutableMapOf<Int, WeeklyBusinessReport>()
-    // The loader is a suspend function of (period, state) taken as a Function3 whose last argument is the continuation.
+    // The loader is the view model's businessShareReport (workspace id, period key) taken as a Function3 whose last
+    // argument is the continuation.
     @Suppress("UNCHECKED_CAST")
-    val load = loadShareReport as suspend (IndexedValue<Pair2>, WorkspaceState) -> Pair<Int, WeeklyBusinessReport>?
+    val load = loadShareReport as suspend (String, String) -> WeeklyBusinessReport?
 
     // Periods load two at a time, and each coroutineScope finishes its batch before the next
     // starts.

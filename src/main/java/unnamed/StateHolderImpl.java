@@ -15,10 +15,12 @@ public class StateHolderImpl implements hm3, MutableValueState, ValueState {
 
     /**
      * A new state holding initialValue under policy, the real mutableStateOf. A policy that is
-     * not a real one (the files' structural policy) stands for structural equality.
+     * not a real one stands for structural equality; the files' MutationPolicy hands on the real one it holds
+     * (a state under a policy of its own could not be saved).
      */
     public StateHolderImpl(Object initialValue, Object policy) {
-        this.real = SnapshotStateKt.mutableStateOf(initialValue, policy instanceof SnapshotMutationPolicy
+        this.real = SnapshotStateKt.mutableStateOf(initialValue, policy instanceof MutationPolicy ? ((MutationPolicy) policy).real
+                : policy instanceof SnapshotMutationPolicy
                 ? (SnapshotMutationPolicy<Object>) policy : SnapshotStateKt.structuralEqualityPolicy());
     }
 

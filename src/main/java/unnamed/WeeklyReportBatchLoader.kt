@@ -10,21 +10,19 @@ import kotlin.collections.IndexedValue
  */
 class WeeklyReportBatchLoader(
     private val batch: List<IndexedValue<Pair2>>,
-    private val loadShareReport: suspend (IndexedValue<Pair2>, WorkspaceState) -> Pair<Int, WeeklyBusinessReport>?,
+    private val loadShareReport: suspend (String, String) -> WeeklyBusinessReport?,
     private val state: WorkspaceState,
     private val collected: MutableMap<Int, WeeklyBusinessReport>,
 ) {
     suspend fun load(scope: CoroutineScope) {
         // All requests start before any await, so they run concurrently.
+        // Each period's report is asked for the current workspace by the period's key.
         val jobs = batch.map { indexed: IndexedValue<Pair2> ->
-            scope.async { loadShareReport(indexed, state) }
+            indexed.index to scope.async { loadShareReport(state.currentWorkspaceId, indexed.value.first as String) }
         }
-        // Results are awaited in batch order. Null results are skipped, and the index comes from
-        // the returned pair.
-        jobs.forEach { job ->
-            job.await()?.let { (index, report) ->
-                collected[index] = report
-            }
+        // Results are awaited in batch order, each under its period's index. Null results are skipped.
+        jobs.forEach { (index, job) ->
+            job.await()?.let { report -> collected[index] = report }
         }
     }
 }

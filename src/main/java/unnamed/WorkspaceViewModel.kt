@@ -1563,6 +1563,9 @@ class WorkspaceViewModel(
     @JvmOverloads
     fun navigateToScope(workspaceId: String, onDone: ((Boolean) -> Unit)? = null) = selectWorkspace(workspaceId, onDone)
 
+    /** Chooses the analytics view of the sales and business pages (the sales screen's view picker) and loads it. */
+    fun setBusinessView(view: String): Job = viewModelScope.launch { LoadAnalyticsBusinessView(this@WorkspaceViewModel, view) }
+
     /**
      * Makes the requests follow the analytics view that the business pages show
      * (LoadAnalyticsBusinessView, FinanceViewTrackingEffect, WorkTask 1): "self" and "team" ask

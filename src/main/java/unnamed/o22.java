@@ -1,10 +1,16 @@
-// kotlin.collections.EmptyList under the name o22 (the stdlib's is internal): the shared empty, read-only list S.
+// kotlin.collections.EmptyList and EmptySet under the name o22 (the stdlib's are internal): the shared empty,
+// read-only collection S. The files hand the one S to states that they read back as a list (tags, rows) and
+// to states they read back as a set (selected ids), so it is both, and equal to any empty list or set.
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.Collection;
 import java.util.RandomAccess;
+import java.util.Set;
+import java.util.Spliterator;
+import java.util.Spliterators;
 
-public final class o22 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class o22 extends AbstractList<Object> implements Set<Object>, RandomAccess, java.io.Serializable {
     public static final o22 S = new o22();
 
     private o22() {
@@ -18,6 +24,21 @@ public final class o22 extends AbstractList<Object> implements RandomAccess, jav
     @Override
     public int size() {
         return 0;
+    }
+
+    @Override
+    public Spliterator<Object> spliterator() {
+        return Spliterators.emptySpliterator();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Collection && ((Collection<?>) other).isEmpty();
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
     }
 
     @Override

@@ -38,9 +38,11 @@ class ComposeNodes(private val activity: Activity) {
 
     fun shows(text: String) = shown().any { it.contains(text) }
 
-    /** The nearest node at or above the one showing [text] that has [key]. */
+    /** The nearest node at or above the one showing [text] (exactly, else within a longer text) that has [key]. */
     fun <T> around(text: String, key: SemanticsPropertyKey<T>): SemanticsNode {
-        var node: SemanticsNode? = nodes().firstOrNull { n -> texts(n).any { it.contains(text) } } ?: error("\"$text\" not shown: ${shown()}")
+        val all = nodes()
+        var node: SemanticsNode? = all.firstOrNull { n -> texts(n).any { it == text } } ?: all.firstOrNull { n -> texts(n).any { it.contains(text) } }
+            ?: error("\"$text\" not shown: ${shown()}")
         while (node != null && node.config.getOrNull(key) == null) node = node.parent
         return node ?: error("nothing around \"$text\" has $key")
     }
@@ -65,6 +67,22 @@ class ComposeNodes(private val activity: Activity) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
+    }
+
+    /** Signs [phone] in on the sign-in screen with the code the stand-in printed for it (a new phone gets an account). */
+    fun signInWithCode(phone: String) {
+        waitFor("sign-in") { shows("请输入手机号") }
+        click("验证码登录")
+        type("请输入手机号", phone)
+        click("获取验证码")
+        var code: String? = null
+        waitFor("a code for $phone") {
+            code = unnamed.StubServerProcess.output.lastOrNull { it.contains("verification code for $phone") }?.substringAfterLast(": ")
+            code != null
+        }
+        type("请输入验证码", code!!)
+        click("登录闪册")
+        waitFor("the home screen") { shows("Personal") }
     }
 
     /** The crash reports stored so far: a failure inside a composition effect reaches only the crash handler. */

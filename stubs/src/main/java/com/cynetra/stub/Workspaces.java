@@ -57,6 +57,11 @@ final class Workspaces {
     return w;
   }
 
+  static final String[] OWNER_PERMISSIONS = {"workspace.admin", "workspace.subscription.manage", "sales.create", "sales.own.manage",
+      "sales.team.read", "sales.team.manage", "product.edit", "product.sale_info.read", "product.supply_info.read", "procurement.read",
+      "procurement.write", "inventory.read", "inventory.write", "fulfillment.write", "payment.verify", "payment.write", "payment.proof.submit",
+      "analytics.sales.read", "analytics.profit.read", "analytics.team.read"};
+
   static JsonObject addMember(String wsId, User u, String role, String status, JsonObject draft) {
     JsonObject m = new JsonObject();
     long n = SEQ.incrementAndGet();
@@ -74,7 +79,10 @@ final class Workspaces {
     m.addProperty("default_role_view", owner ? "owner" : "member");
     m.add("role_codes", new JsonArray());
     m.add("role_scopes", new JsonObject());
-    m.add("permissions", new JsonArray());
+    // The owner holds every permission code that the app's screens check; others get theirs by role.
+    JsonArray permissions = new JsonArray();
+    if (owner) for (String p : OWNER_PERMISSIONS) permissions.add(p);
+    m.add("permissions", permissions);
     if (draft != null) {
       JsonObject d = draft.deepCopy();
       d.remove("phone");
