@@ -8,7 +8,7 @@ package unnamed;
  * show/hide toggle, flips it. Mode 2 (the industry screen's stop of a running suggestion) cancels the Job the
  * state holds and clears it.
  */
-public final class ComposableLambdaPair implements rg2 {
+public final class ComposableLambdaPair implements rg2, Function0 {
     public final int mode;
     public final MutableValueState state;
 

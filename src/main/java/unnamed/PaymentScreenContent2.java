@@ -104,10 +104,10 @@ public final class PaymentScreenContent2 implements ComposableContent {
     private Object refreshContent(Object boxScope, Composer composer, int changed) {
         ComposableLambdaImpl content = (ComposableLambdaImpl) first;
         Boolean succeeded = (Boolean) second;
-        // The box scope comes wrapped (BoxScopeInstance); the content and the note take the real one.
+        // The box scope comes wrapped (BoxScopeInstance); the note takes the real one, the content a column in it.
         androidx.compose.foundation.layout.BoxScope realScope = boxScope instanceof BoxScopeInstance ? ((BoxScopeInstance) boxScope).real
                 : (androidx.compose.foundation.layout.BoxScope) boxScope;
-        content.invoke(realScope, composer, changed);
+        ProfileHeaderBridge.refreshColumn(content, composer.real, 0);
         boolean noteShown = Boolean.TRUE.equals(((MutableValueState) third).getValue());
         composer.real.startReplaceGroup(293957265);
         if (noteShown && succeeded != null) {

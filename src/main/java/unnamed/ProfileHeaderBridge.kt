@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Add
@@ -16,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -57,6 +60,13 @@ object ProfileHeaderBridge {
             PullToRefreshBox(isRefreshing = refreshing, onRefresh = { refresh.invoke() }, modifier = modifier, state = state,
                 indicator = mark, content = body)
         }
+    }
+
+    /** The refresh area's content, in a column filling it: the contents take a column scope (MessageListContent). */
+    @JvmStatic
+    @Composable
+    fun refreshColumn(content: ComposableLambdaImpl) {
+        Column(Modifier.fillMaxSize()) { content.invoke(this, currentComposer, 0) }
     }
 
     /** The note told at the top of the refresh area for a while after a refresh ends. */

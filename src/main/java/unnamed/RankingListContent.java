@@ -7,7 +7,7 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-public final class RankingListContent implements ValueConsumer {
+public final class RankingListContent implements Function1 {
     private final ArrayList boardChoices;
     private final boolean profitAvailable;
     private final boolean canLoad;

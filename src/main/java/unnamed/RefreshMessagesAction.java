@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RefreshMessagesAction extends FunctionReferenceBase implements ValueSupplier
+public final class RefreshMessagesAction extends FunctionReferenceBase implements rg2
 {
     final WorkspaceState state;
     final ValueSupplier onRefresh;
@@ -20,5 +20,11 @@ public final class RefreshMessagesAction extends FunctionReferenceBase implement
             this.onRefresh.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    // The notification list reads it as an rg2 (NotificationListKt).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

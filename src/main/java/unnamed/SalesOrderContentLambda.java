@@ -9,7 +9,7 @@ import java.util.List;
  * first, 1 for the second. The Object fields hold different types per variant and are cast back in
  * i, so a constructor's field mapping must match its branch.
  */
-public final class SalesOrderContentLambda implements tg2 {
+public final class SalesOrderContentLambda implements tg2, Function1 {
     public final int variant;
     public final boolean $showSummary;
     public final Object callbacks;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class SetMembershipAction implements rg2 {
+public final class SetMembershipAction implements rg2, Function0 {
    public final int mode;
    public final Set items;
    public final MutableValueState state;

@@ -69,9 +69,10 @@ class ComposeNodes(private val activity: Activity) {
         }
     }
 
-    /** Signs [phone] in on the sign-in screen with the code the stand-in printed for it (a new phone gets an account). */
+    /** Signs [phone] in on the sign-in screen with the code the stand-in printed for it (a new phone gets an account), unless signed in. */
     fun signInWithCode(phone: String) {
-        waitFor("sign-in") { shows("请输入手机号") }
+        waitFor("sign-in or the home screen") { shows("请输入手机号") || shows("Personal") }
+        if (!shows("请输入手机号")) return
         click("验证码登录")
         type("请输入手机号", phone)
         click("获取验证码")

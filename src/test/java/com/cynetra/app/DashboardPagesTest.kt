@@ -1,0 +1,51 @@
+package com.cynetra.app
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** The dashboard's own pages from the start (business rankings, pending tasks of a new workspace) and the messages deep link. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardPagesTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    @Test
+    fun rankingsAndPendingTasksShow() {
+        val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.signInWithCode("13400134000")
+        screen.click("排行榜")
+        screen.waitFor("the rankings") { screen.shows("经营榜单") }
+        // The owner sees every board, purchasing and suppliers included.
+        assertTrue(screen.shown().containsAll(listOf("商品榜", "销售榜", "客户榜", "采购榜", "供应商榜")))
+        screen.click("待处理")
+        screen.waitFor("the pending tasks") { screen.shows("当前没有需要处理的事项") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun theMessagesDeepLinkOpensTheInbox() {
+        ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode("13400134001")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("cynetra://messages"))
+        val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java, link).setup().get())
+        screen.waitFor("the inbox") { screen.shows("暂无消息") }
+        assertTrue(screen.shows("0 条未读"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
