@@ -54,7 +54,7 @@ public final class AboutSettingsLambda implements Function3 {
                         supportAction = new RouteSelector(function1, 24);
                         composer2.updateRememberedValue(supportAction);
                     }
-                    AccountScreens.showInfoCard(supportAgent, "帮助与客服", "真人咨询、使用帮助和问题反馈", "", supportColor, (Function0) supportAction, composer2, 28080);
+                    AccountScreens.showInfoCard(supportAgent, "帮助与客服", "真人咨询、使用帮助和问题反馈", "", supportColor, (ValueSupplier) supportAction, composer2, 28080);
                     DividerComposable.divider(null, 0.0f, ColorFactory.fromArgb(4293980402L), composer2, 384, 3);
                     // Lost icon getters: the nearest core icons (Refresh for the update check, Build for skills and connectors,
                     // Info for about).
@@ -102,7 +102,7 @@ public final class AboutSettingsLambda implements Function3 {
                     }
                     // The current version is the subtitle, and the state label is the trailing
                     // text.
-                    AccountScreens.showInfoCard(imageVector, "检查新版本", this.version, status, updateColor, (Function0) updateAction, composer2, 24624);
+                    AccountScreens.showInfoCard(imageVector, "检查新版本", this.version, status, updateColor, (ValueSupplier) updateAction, composer2, 24624);
                     DividerComposable.divider(null, 0.0f, ColorFactory.fromArgb(4293980402L), composer2, 384, 3);
                     dr2 imageVector2 = StoreIcon.get();
                     long connectorColor = ColorFactory.fromArgb(4293784828L);
@@ -114,7 +114,7 @@ public final class AboutSettingsLambda implements Function3 {
                         connectorAction = new RouteSelector(function1, 0);
                         composer2.updateRememberedValue(connectorAction);
                     }
-                    AccountScreens.showInfoCard(imageVector2, "技能与连接器", "在豆包和千问里使用示例应用", "", connectorColor, (Function0) connectorAction, composer2, 28080);
+                    AccountScreens.showInfoCard(imageVector2, "技能与连接器", "在豆包和千问里使用示例应用", "", connectorColor, (ValueSupplier) connectorAction, composer2, 28080);
                     dr2 imageVector3 = hx7.g();
                     long aboutColor = ColorFactory.fromArgb(4293980401L);
                     boolean aboutChanged = composer2.changed(function1);
@@ -123,7 +123,7 @@ public final class AboutSettingsLambda implements Function3 {
                         aboutAction = new RouteSelector(function1, 1);
                         composer2.updateRememberedValue(aboutAction);
                     }
-                    AccountScreens.showInfoCard(imageVector3, "关于示例应用", "隐私协议、服务协议和备案信息", "", aboutColor, (Function0) aboutAction, composer2, 28080);
+                    AccountScreens.showInfoCard(imageVector3, "关于示例应用", "隐私协议、服务协议和备案信息", "", aboutColor, (ValueSupplier) aboutAction, composer2, 28080);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -240,7 +240,7 @@ public abstract class AccountScreens {
      * Draws a clickable full-width row holding an icon box in color, a weighted text column and a
      * trailing icon.
      */
-    public static final void showInfoCard(dr2 label, String title, String value, String subtitle, long color, rg2 onClick, oi2 composer, int changed) {
+    public static final void showInfoCard(dr2 label, String title, String value, String subtitle, long color, ValueSupplier onClick, Composer composer, int changed) {
         composer.d0(-362155347);
         int dirty = (composer.g(label) ? 4 : 2) | changed;
         // A slot is tested only when the caller left its pair empty in changed. title and color

@@ -10,6 +10,11 @@ public final class ActionButtons implements Function2 {
     public final ValueSupplier secondaryAction;
     public final boolean isPartner;
 
+    /** A product action row (ProductActionsScreen): the icon in a tinted box, the label, and a click (AlbumActionBridge.button). */
+    public static void AlbumActionButton(Object icon, String label, long color, ValueSupplier onClick, Composer composer, int changed) {
+        AlbumActionBridge.button(icon, label, color, onClick, composer.real, 0);
+    }
+
     public ActionButtons(ValueSupplier function0, ValueSupplier function02, boolean z) {
         this.mode = 2;
         this.primaryAction = function0;

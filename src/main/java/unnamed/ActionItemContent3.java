@@ -7,7 +7,7 @@ package unnamed;
 public final class ActionItemContent3 implements BinaryOperation {
     public final int variant;
     public final long tint;
-    public final StyledLabel icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
 
@@ -16,7 +16,7 @@ public final class ActionItemContent3 implements BinaryOperation {
      * Argument order differs from field order: the first argument is the tint, and variant comes
      * last.
      */
-    public ActionItemContent3(long j, StyledLabel imageVector, String title, String subtitle, int variant) {
+    public ActionItemContent3(long j, ImageVector imageVector, String title, String subtitle, int variant) {
         this.variant = variant;
         this.tint = j;
         this.icon = imageVector;
@@ -32,8 +32,8 @@ public final class ActionItemContent3 implements BinaryOperation {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         long tint = this.tint;
         UnitValue unitValue3 = UnitValue.INSTANCE;
-        ArrangementPlacer typography = LayoutScheme.typography;
-        ColorScheme2 colors = LayoutScheme.colors;
+        BorderSpec typography = ColorScheme.typography;
+        BorderSpec colors = ColorScheme.colors;
 
         switch (variant) {
             case 0: {
@@ -89,7 +89,7 @@ public final class ActionItemContent3 implements BinaryOperation {
 
                     // The badge's measure policy comes from lookupProvider. It goes through the
                     // same setter that took the outer BoxState.
-                    ColorValue colorValueLookupProvider = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    ColorValue colorValueLookupProvider = BoxPolicies.lookupProvider(CoreAlignments.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     Density2 density2M2 = composer.currentLocals();
                     Combinable combinableC2 = ComposeHelpers2.materialize(composer, iconBox);
@@ -106,9 +106,9 @@ public final class ActionItemContent3 implements BinaryOperation {
                     NodeUpdater.setValue(setCombinableModifier, composer, combinableC2);
 
                     long tintResult = ColorFactory.fromArgb(4290071077L);
-                    IconLabels.icon(icon, null, null, tintResult, composer, 3120, 4);
+                    IconComposable.icon(icon, null, null, tintResult, composer, 3120, 4);
 
-                    Combinable combinableB2 = ModifierUtils4.paddingSymmetricModifier(StringConcat.weight(composer, true, 1.0f, true), 13.0f, 0.0f, 2);
+                    Combinable combinableB2 = ModifierUtils4.paddingSymmetricModifier(ComposeShortcuts.weighted(composer, true, 1.0f, true), 13.0f, 0.0f, 2);
 
                     // The text column's policy from rememberKey fills the same measure-policy
                     // slot.
@@ -132,14 +132,14 @@ public final class ActionItemContent3 implements BinaryOperation {
                     TextWeight fontWeight = TextWeight.Black;
                     // Variant 0 alone gives the title titleMedium. Variant 1 passes no style, and
                     // the default variant uses bodyLarge.
-                    TypeStyle textStyle = ((Typography2) composer.consume(ScreenStateKey.current)).titleMedium;
+                    TextStyle textStyle = ((Typography2) composer.consume(ScreenStateKey.current)).titleMedium;
 
                     TextComposable.text(title, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
 
                     // Only a top padding of 3 is set, separating subtitle from title. The other
                     // variants stack them with no gap.
                     Combinable combinableB4 = ModifierUtils4.paddingOfModifier(emptyModifier, 0.0f, 3.0f, 0.0f, 0.0f, 13);
-                    TypeStyle textStyle2 = ((Typography2) composer.consume(ScreenStateKey.current)).bodySmall;
+                    TextStyle textStyle2 = ((Typography2) composer.consume(ScreenStateKey.current)).bodySmall;
                     long subtitleTint = ColorFactory.fromArgb(4286017900L);
 
                     TextComposable.text(subtitle, combinableB4, subtitleTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 432, 0, 131064);
@@ -147,9 +147,9 @@ public final class ActionItemContent3 implements BinaryOperation {
                     // Ends the text column group. The chevron below is emitted outside it.
                     composer.endGroup(true);
 
-                    StyledLabel chevronRight = ChevronIcons.getChevronRight();
+                    ImageVector chevronRight = ChevronIcons.getChevronRight();
                     long midGreyTint = ColorFactory.fromArgb(4289110428L);
-                    IconLabels.icon(chevronRight, null, null, midGreyTint, composer, 3120, 4);
+                    IconComposable.icon(chevronRight, null, null, midGreyTint, composer, 3120, 4);
 
                     // Closes the outermost group of this variant before returning.
                     composer.endGroup(true);
@@ -196,7 +196,7 @@ public final class ActionItemContent3 implements BinaryOperation {
                             CornerShapes.allCorners(13.0f)
                     );
 
-                    ColorValue colorValueLookupProvider2 = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    ColorValue colorValueLookupProvider2 = BoxPolicies.lookupProvider(CoreAlignments.CENTER, false);
                     int hashCode8 = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density2M8 = composer2.currentLocals();
                     Combinable combinableC8 = ComposeHelpers2.materialize(composer2, combinableA8);
@@ -214,9 +214,9 @@ public final class ActionItemContent3 implements BinaryOperation {
 
                     // Unlike variants 0 and the default, the icon here is drawn in the caller's
                     // tint.
-                    IconLabels.icon(icon, null, null, tint, composer2, 48, 4);
+                    IconComposable.icon(icon, null, null, tint, composer2, 48, 4);
 
-                    Combinable combinableB10 = ModifierUtils4.paddingSymmetricModifier(StringConcat.weight(composer2, true, 1.0f, true), 11.0f, 0.0f, 2);
+                    Combinable combinableB10 = ModifierUtils4.paddingSymmetricModifier(ComposeShortcuts.weighted(composer2, true, 1.0f, true), 11.0f, 0.0f, 2);
 
                     BorderResult borderResultKey = CustomerStyles.rememberKey(typography, CoreAlignments.SCALE_MIN, composer2, 0);
                     int hashCode10 = Long.hashCode(composer2.compoundKeyHash);
@@ -242,17 +242,17 @@ public final class ActionItemContent3 implements BinaryOperation {
                     // No text style is passed for this title.
                     TextComposable.text(title2, null, tintValue3, 0L, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
 
-                    TypeStyle textStyle3 = ((Typography2) composer2.consume(ScreenStateKey.current)).bodySmall;
+                    TextStyle textStyle3 = ((Typography2) composer2.consume(ScreenStateKey.current)).bodySmall;
                     long subtitleTint2 = Color2.muted;
 
                     TextComposable.text(subtitle, null, subtitleTint2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 384, 0, 131066);
 
                     composer2.endGroup(true);
 
-                    StyledLabel chevronRight2 = ChevronIcons.getChevronRight();
+                    ImageVector chevronRight2 = ChevronIcons.getChevronRight();
                     // Each variant uses its own fixed chevron colour.
                     long midGreyTint2 = ColorFactory.fromArgb(4289833636L);
-                    IconLabels.icon(chevronRight2, null, null, midGreyTint2, composer2, 3120, 4);
+                    IconComposable.icon(chevronRight2, null, null, midGreyTint2, composer2, 3120, 4);
 
                     composer2.endGroup(true);
                 } else {
@@ -298,7 +298,7 @@ public final class ActionItemContent3 implements BinaryOperation {
                             CornerShapes.allCorners(16.0f)
                     );
 
-                    ColorValue colorValueLookupProvider3 = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    ColorValue colorValueLookupProvider3 = BoxPolicies.lookupProvider(CoreAlignments.CENTER, false);
                     int hashCode14 = Long.hashCode(composer12.compoundKeyHash);
                     Density2 density2M14 = composer12.currentLocals();
                     Combinable combinableC14 = ComposeHelpers2.materialize(composer12, combinableA14);
@@ -317,11 +317,11 @@ public final class ActionItemContent3 implements BinaryOperation {
                     Combinable combinableB16 = SizeModifiers.paddingAllRtl(emptyModifier, 25.0f);
                     long tintResult2 = ColorFactory.fromArgb(4293481519L);
 
-                    IconLabels.icon(icon, null, combinableB16, tintResult2, composer12, 3504, 0);
+                    IconComposable.icon(icon, null, combinableB16, tintResult2, composer12, 3504, 0);
 
                     // Only the first padding value, 13, is set here. Variants 0 and 1 use
                     // symmetric padding.
-                    Combinable combinableB18 = ModifierUtils4.paddingOfModifier(StringConcat.weight(composer12, true, 1.0f, true), 13.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Combinable combinableB18 = ModifierUtils4.paddingOfModifier(ComposeShortcuts.weighted(composer12, true, 1.0f, true), 13.0f, 0.0f, 0.0f, 0.0f, 14);
 
                     BorderResult borderResult3 = CustomerStyles.rememberKey(typography, CoreAlignments.SCALE_MIN, composer12, 48);
                     int hashCode16 = Long.hashCode(composer12.compoundKeyHash);
@@ -340,23 +340,23 @@ public final class ActionItemContent3 implements BinaryOperation {
                     NodeUpdater.setValue(setCombinableModifier12, composer12, combinableC16);
 
                     TextWeight xbold = TextWeight.ExtraBold;
-                    TypeStyle textStyle5 = ((Typography2) composer12.consume(ScreenStateKey.current)).bodyLarge;
+                    TextStyle textStyle5 = ((Typography2) composer12.consume(ScreenStateKey.current)).bodyLarge;
 
                     // Here the title is ExtraBold; the other two variants use Black.
                     TextComposable.text(title, null, 0L, 0L, xbold, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer12, 1572864, 0, 131006);
 
-                    TypeStyle textStyle6 = ((Typography2) composer12.consume(ScreenStateKey.current)).bodySmall;
+                    TextStyle textStyle6 = ((Typography2) composer12.consume(ScreenStateKey.current)).bodySmall;
                     // The subtitle colour comes from the PriceState provided through
                     // LocalTimeHolder, not from a fixed tint.
-                    long tintValue = ((PriceState) composer12.consume(LocalTimeHolder.current)).secondaryColor;
+                    long tintValue = ((PriceState) composer12.consume(LocalTimeHolder.current)).secondary;
 
                     TextComposable.text(subtitle, null, tintValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer12, 0, 0, 131066);
 
                     composer12.endGroup(true);
 
-                    StyledLabel chevronRight4 = ChevronIcons.getChevronRight();
+                    ImageVector chevronRight4 = ChevronIcons.getChevronRight();
                     long midGreyTint4 = ColorFactory.fromArgb(4289373084L);
-                    IconLabels.icon(chevronRight4, null, null, midGreyTint4, composer12, 3120, 4);
+                    IconComposable.icon(chevronRight4, null, null, midGreyTint4, composer12, 3120, 4);
 
                     composer12.endGroup(true);
                 } else {

@@ -13,19 +13,19 @@ import java.util.Map;
  * then sets the add-products state to false.
  */
 public final class AddProductItemsTask implements rg2 {
-    final hm3 addProductsOpen$delegate;
-    final hm3 itemNames$delegate;
-    final hm3 itemNotes$delegate;
-    final hm3 itemPrices$delegate;
-    final hm3 itemTaxRates$delegate;
+    final MutableValueState addProductsOpen$delegate;
+    final MutableValueState itemNames$delegate;
+    final MutableValueState itemNotes$delegate;
+    final MutableValueState itemPrices$delegate;
+    final MutableValueState itemTaxRates$delegate;
     final Album product;
-    final hm3 quantities$delegate;
+    final MutableValueState quantities$delegate;
     final WorkspaceState state;
-    final hm3 specifications$delegate;
-    final hm3 units$delegate;
-    final hm3 workingItems$delegate;
+    final MutableValueState specifications$delegate;
+    final MutableValueState units$delegate;
+    final MutableValueState workingItems$delegate;
 
-    public AddProductItemsTask(WorkspaceState workspaceState, Album album, hm3 mutableState, hm3 mutableState2, hm3 mutableState3, hm3 mutableState4, hm3 mutableState5, hm3 mutableState6, hm3 mutableState7, hm3 mutableState8, hm3 mutableState9) {
+    public AddProductItemsTask(WorkspaceState workspaceState, Album album, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, MutableValueState mutableState6, MutableValueState mutableState7, MutableValueState mutableState8, MutableValueState mutableState9) {
         this.state = workspaceState;
         this.product = album;
         this.workingItems$delegate = mutableState;
@@ -54,9 +54,9 @@ public final class AddProductItemsTask implements rg2 {
         // Quantity starts at 1.0, matching the "1" seeded in the quantities map. The thumbnail
         // falls back to the cover image when it is null.
         SelectionItem selectionItem = new SelectionItem(nanoTime, productName, 1.0d, productPrice, Long.valueOf(id), null, null, null, 0.0d, null, defaultTaxRate, 0L, null, null, thumbnailUrl != null ? thumbnailUrl : this.product.getCoverImageUrl(), null, null, 113632, null);
-        hm3 mutableState = this.workingItems$delegate;
+        MutableValueState mutableState = this.workingItems$delegate;
         mutableState.setValue(CollectionUtils.plusElement((List) mutableState.getValue(), selectionItem));
-        hm3 mutableState2 = this.itemNames$delegate;
+        MutableValueState mutableState2 = this.itemNames$delegate;
         Map map = (Map) mutableState2.getValue();
         Long valueOf = Long.valueOf(nanoTime);
         String name = this.product.getName();
@@ -65,24 +65,24 @@ public final class AddProductItemsTask implements rg2 {
         // An empty map is replaced by an immutable single-entry map; otherwise the result of
         // Utils.copyWithEntry is stored.
         mutableState2.setValue(map.isEmpty() ? Collections.singletonMap(valueOf, name) : Utils.copyWithEntry(map, valueOf, name));
-        hm3 mutableState3 = this.itemPrices$delegate;
+        MutableValueState mutableState3 = this.itemPrices$delegate;
         Map map2 = (Map) mutableState3.getValue();
         Long valueOf2 = Long.valueOf(nanoTime);
         // Price is held in hundredths: 1999 becomes "19.99", and 100 becomes "1.0".
         String valueOf3 = String.valueOf(this.product.getPrice() / 100.0d);
         map2.getClass();
         mutableState3.setValue(map2.isEmpty() ? Collections.singletonMap(valueOf2, valueOf3) : Utils.copyWithEntry(map2, valueOf2, valueOf3));
-        hm3 mutableState4 = this.quantities$delegate;
+        MutableValueState mutableState4 = this.quantities$delegate;
         Map map3 = (Map) mutableState4.getValue();
         Long valueOf4 = Long.valueOf(nanoTime);
         map3.getClass();
         mutableState4.setValue(map3.isEmpty() ? Collections.singletonMap(valueOf4, "1") : Utils.copyWithEntry(map3, valueOf4, "1"));
-        hm3 mutableState5 = this.specifications$delegate;
+        MutableValueState mutableState5 = this.specifications$delegate;
         Map map4 = (Map) mutableState5.getValue();
         Long valueOf5 = Long.valueOf(nanoTime);
         map4.getClass();
         mutableState5.setValue(map4.isEmpty() ? Collections.singletonMap(valueOf5, "") : Utils.copyWithEntry(map4, valueOf5, ""));
-        hm3 mutableState6 = this.units$delegate;
+        MutableValueState mutableState6 = this.units$delegate;
         Map map5 = (Map) mutableState6.getValue();
         Long valueOf6 = Long.valueOf(nanoTime);
         String unit = this.product.getUnit();
@@ -98,13 +98,13 @@ public final class AddProductItemsTask implements rg2 {
         }
         map5.getClass();
         mutableState6.setValue(map5.isEmpty() ? Collections.singletonMap(valueOf6, unit) : Utils.copyWithEntry(map5, valueOf6, unit));
-        hm3 mutableState7 = this.itemTaxRates$delegate;
+        MutableValueState mutableState7 = this.itemTaxRates$delegate;
         Map map6 = (Map) mutableState7.getValue();
         Long valueOf7 = Long.valueOf(nanoTime);
         String valueOf8 = String.valueOf(defaultTaxRate);
         map6.getClass();
         mutableState7.setValue(map6.isEmpty() ? Collections.singletonMap(valueOf7, valueOf8) : Utils.copyWithEntry(map6, valueOf7, valueOf8));
-        hm3 mutableState8 = this.itemNotes$delegate;
+        MutableValueState mutableState8 = this.itemNotes$delegate;
         Map map7 = (Map) mutableState8.getValue();
         Long valueOf9 = Long.valueOf(nanoTime);
         map7.getClass();

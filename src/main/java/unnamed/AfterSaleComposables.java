@@ -9,6 +9,15 @@ public final class AfterSaleComposables {
     private AfterSaleComposables() {
     }
 
+    /**
+     * The sale bag's bottom panel (ProductPanelLambda): the style, piece and total counts, and the next-step
+     * button (onClick), off while disabled or busy (active), labelled for a quote bag when selected.
+     */
+    public static void nextStepCard(int styles, int pieces, int total, boolean enabled, boolean active, ValueSupplier onClick,
+            boolean selected, UiModifier modifier, Composer composer, int changed, int defaults) {
+        NextStepCardBridge.card(styles, pieces, total, enabled, active, onClick, selected, modifier, composer.real, 0);
+    }
+
     /** The notice's refresh button label. */
     public static ComposableLambdaImpl refreshButtonContent() {
         return REFRESH;

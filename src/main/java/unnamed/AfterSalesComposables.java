@@ -8,6 +8,122 @@ public final class AfterSalesComposables {
     private AfterSalesComposables() {
     }
 
+    /**
+     * One label/value line of a sales order's amount summary (SalesGoalComposable's default kind: goods amount,
+     * discount, shipping fee, taxes, other fees, sales total). DECISION: the first commit's row is lost; drawn as the
+     * order profit panel's plain row (OrderProfitPanels.profitRow, not highlighted).
+     */
+    public static void KeyValueRow(String label, String value, UiComposer composer, int changed) {
+        OrderProfitPanels.profitRow(label, value, false, composer, changed, 4);
+    }
+
+    /**
+     * A sales order tab's header (OrderTabContent): the back arrow, the tab's icon, its title and subtitle.
+     * DECISION: the first commit's composable is lost; plainest working form (OrderTabBridge.header). refreshKey
+     * is not drawn.
+     */
+    public static void SectionHeader(int changed, long refreshKey, ValueSupplier onBack, Composer composer, ImageVector icon, String title, String subtitle) {
+        OrderTabBridge.header(icon, title, subtitle, onBack, composer.real, 0);
+    }
+
+    /** A tab's quantity figures (label, number) in one row, as plain numbers (OrderTabContent's supply, ready, shipment tabs). */
+    public static void AmountSummary(java.util.List figures, long refreshKey, Composer composer, int changed) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        java.util.List<String> values = new java.util.ArrayList<>();
+        for (Object each : figures) {
+            Pair2 figure = (Pair2) each;
+            labels.add(String.valueOf(figure.first));
+            values.add(figure.second instanceof Number ? formatMoneyPlain(((Number) figure.second).doubleValue()) : String.valueOf(figure.second));
+        }
+        OrderTabBridge.figures(labels, values, composer.real, 0);
+    }
+
+    /** A tab's money figures (label, amount in cents) in one row, as currency (OrderTabContent's payment, invoice tabs). */
+    public static void UserList(java.util.List figures, long refreshKey, Composer composer, int changed) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        java.util.List<String> values = new java.util.ArrayList<>();
+        for (Object each : figures) {
+            Pair2 figure = (Pair2) each;
+            labels.add(String.valueOf(figure.first));
+            values.add(figure.second instanceof Number ? FormatUtils.formatCurrency(((Number) figure.second).longValue()) : String.valueOf(figure.second));
+        }
+        OrderTabBridge.figures(labels, values, composer.real, 0);
+    }
+
+    /** An empty state's bold title over its hint (OrderTabContent). DECISION: lost; plainest (OrderTabBridge.titledText). */
+    public static void ShowTitledText(String title, String text, Composer composer, int changed) {
+        OrderTabBridge.titledText(title, text, composer.real, 0);
+    }
+
+    /** A labelled line with a note below (a supply batch's source, remaining and status; the invoice status). */
+    public static void ShowLabeledRow(String label, String value, String note, boolean highlighted, Composer composer, int changed) {
+        OrderTabBridge.labeledRow(label, value, note, highlighted, composer.real, 0);
+    }
+
+    /** The quantity of the line that the shipment already carries (0 for a new shipment). */
+    private static double shippedInThis(com.cynetra.app.data.model.OrderShipment shipment, com.cynetra.app.data.model.OrderLine line) {
+        double sum = 0.0d;
+        if (shipment != null) {
+            for (com.cynetra.app.data.model.OrderShipmentItem item : shipment.getItems()) {
+                if (item.getOrderItemId() == line.getId()) {
+                    sum += OrderQuantityUtils.finiteOrZero(item.getQuantity());
+                }
+            }
+        }
+        return sum;
+    }
+
+    /**
+     * The most of the line a shipment may carry (OrderLineItemContent3's limit). DECISION: the first commit's
+     * helper is lost; a normal shipment carries what is still undelivered (net minus delivered), plus what the
+     * edited shipment already holds; a shipment for another reason (an after-sales resend) may carry up to the
+     * line's net quantity.
+     */
+    public static double computeLineTotal(String shipmentReason, com.cynetra.app.data.model.OrderShipment shipment, com.cynetra.app.data.model.OrderLine line) {
+        if (shipmentReason != null && !shipmentReason.isEmpty() && !"normal".equals(shipmentReason)) {
+            return OrderQuantityUtils.getNetQuantity(line);
+        }
+        return OrderQuantityUtils.getRemainingQuantity(line) + shippedInThis(shipment, line);
+    }
+
+    /**
+     * How much of the line the chosen supply can cover (OrderLineItemContent3; capped there by the line total).
+     * Without a supply plan there is no cap. With one: what the line's batches have ready to ship, counting only
+     * the chosen batch (selectedBatchKey) or, with none chosen, the batches of the chosen source (warehouse: stock,
+     * supplier: dropship), plus what the edited shipment already holds. DECISION: the first commit's helper is lost;
+     * the same batch rule as fillOrderFormWithDefaults.
+     */
+    public static double computeSuppliedQuantity(boolean hasSupplyPlan, String shipmentReason, java.util.List activeAllocations,
+            MutableValueState sourceType, com.cynetra.app.data.model.OrderShipment shipment, MutableValueState selectedBatchKey,
+            com.cynetra.app.data.model.OrderLine line) {
+        if (!hasSupplyPlan) {
+            return Double.MAX_VALUE;
+        }
+        Object keyValue = selectedBatchKey.getValue();
+        String batchKey = keyValue instanceof String ? (String) keyValue : "";
+        Object typeValue = sourceType.getValue();
+        String wanted = "supplier".equals(typeValue) ? "dropship" : "stock";
+        double sum = 0.0d;
+        for (Object each : activeAllocations) {
+            com.cynetra.app.data.model.OrderSupplyAllocation allocation = (com.cynetra.app.data.model.OrderSupplyAllocation) each;
+            if (allocation.getOrderItemId() != line.getId()) {
+                continue;
+            }
+            boolean inBatch = batchKey.isEmpty()
+                    ? wanted.equals(allocation.getSourceType())
+                    : batchKey.equals(allocationKey(allocation)) || batchKey.equals(allocation.getBatchId());
+            if (inBatch) {
+                sum += OrderQuantityUtils.getUnfulfilledAmount(allocation);
+            }
+        }
+        return sum + shippedInThis(shipment, line);
+    }
+
+    /** What of the line may still be returned: its delivered quantity (shipped minus returned, within the net quantity). */
+    public static double returnableQuantity(com.cynetra.app.data.model.OrderLine line) {
+        return OrderQuantityUtils.getDeliveredQuantity(line);
+    }
+
     /** Sets a boolean state (a real MutableState or the files' MutableValueState). */
     public static void setBooleanValue(Object state, boolean value) {
         if (state instanceof androidx.compose.runtime.MutableState) {
@@ -214,6 +330,14 @@ public final class AfterSalesComposables {
      * An allocation's source type as the screens show it: "stock" is the warehouse stock and "dropship" the supplier's
      * direct shipment (the labels the shipment form gives the same two sources); another type shows as it is.
      */
+    /**
+     * The source step tabs (StockAdjustmentBlock's other kind, its restart block). DECISION: the first commit's
+     * composable is lost; plainest working form (StockStepBridge.steps): the steps in order, the current one marked.
+     */
+    public static void renderSourceStepTabs(int index, java.util.List items, Composer composer, int changed, int defaults) {
+        StockStepBridge.steps(index, items, composer.real, 0);
+    }
+
     public static String sourceLabel(String sourceType) {
         if ("stock".equals(sourceType)) {
             return "仓库库存";
@@ -477,5 +601,34 @@ public final class AfterSalesComposables {
         Double available = line.getWarehouseAvailableStock();
         double stock = (available != null ? available : line.getWarehouseStock()) + shipmentQuantity(shipment, line, true);
         return Math.min(pending, Math.max(0.0d, stock));
+    }
+
+    /**
+     * Keeps the operator's last choices of a saved quote or draft (ClearCacheAction, after the save) for the current
+     * workspace: the three states' values, in the order given.
+     */
+    // DECISION: the first commit's body is lost; the values go as text into the app's own preferences, keyed by the
+    // workspace, each under its position.
+    public static void saveOperatorPreferences(android.content.Context context, WorkspaceState state, MutableValueState first,
+            MutableValueState second, MutableValueState third) {
+        String prefix = state.getCurrentWorkspaceId() + ".";
+        Object a = first.getValue();
+        Object b = second.getValue();
+        Object c = third.getValue();
+        context.getSharedPreferences("cynetra_operator_prefs", 0).edit()
+                .putString(prefix + "first", a == null ? null : String.valueOf(a))
+                .putString(prefix + "second", b == null ? null : String.valueOf(b))
+                .putString(prefix + "third", c == null ? null : String.valueOf(c))
+                .apply();
+    }
+
+    /** The supply form's delegate reads (SupplierSuggestionApplyJob): whether the local draft was restored. */
+    public static boolean isRestored(androidx.compose.runtime.MutableState restored) {
+        return Boolean.TRUE.equals(restored.getValue());
+    }
+
+    /** Whether the supply's confirmation has started. */
+    public static boolean isConfirmationStarted(androidx.compose.runtime.MutableState confirmationStarted) {
+        return Boolean.TRUE.equals(confirmationStarted.getValue());
     }
 }

@@ -6,11 +6,22 @@ public final class AlbumAction implements rg2 {
     public final int kind;
     public final ValueConsumer handler;
     public final Album album;
+    /** The actions sheet's state (the album it is open for), cleared before the handler runs; null when not given. */
+    public final MutableValueState sheetState;
 
     public AlbumAction(ValueConsumer handler, Album album, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.album = album;
+        this.sheetState = null;
+    }
+
+    /** ProductActionsScreen's edit (3) and share (4) rows: the sheet is closed first (its album state set to null). */
+    public AlbumAction(ValueConsumer handler, Album album, MutableValueState sheetState, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.album = album;
+        this.sheetState = sheetState;
     }
 
     /**
@@ -19,6 +30,9 @@ public final class AlbumAction implements rg2 {
      */
     @Override
     public final Object a() {
+        if (this.sheetState != null) {
+            this.sheetState.setValue(null);
+        }
         int mode = this.kind;
         zd7 unit = zd7.a;
         Album album = this.album;

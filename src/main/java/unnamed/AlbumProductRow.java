@@ -12,17 +12,17 @@ import java.util.List;
 public final class AlbumProductRow implements jh2 {
     final List $albums$inlined;
     final WorkspaceState $state$inlined;
-    final hm3 $workingItems$delegate;
-    final hm3 $itemNames$delegate;
-    final hm3 $itemPrices$delegate;
-    final hm3 $quantities$delegate;
-    final hm3 $specifications$delegate;
-    final hm3 $units$delegate;
-    final hm3 $itemTaxRates$delegate;
-    final hm3 $itemNotes$delegate;
-    final hm3 $addProductsOpen$delegate;
+    final MutableValueState $workingItems$delegate;
+    final MutableValueState $itemNames$delegate;
+    final MutableValueState $itemPrices$delegate;
+    final MutableValueState $quantities$delegate;
+    final MutableValueState $specifications$delegate;
+    final MutableValueState $units$delegate;
+    final MutableValueState $itemTaxRates$delegate;
+    final MutableValueState $itemNotes$delegate;
+    final MutableValueState $addProductsOpen$delegate;
 
-    public AlbumProductRow(ArrayList arrayList, WorkspaceState workspaceState, hm3 workingItems, hm3 itemNames, hm3 itemPrices, hm3 quantities, hm3 specifications, hm3 units, hm3 itemTaxRates, hm3 itemNotes, hm3 addProductsOpen) {
+    public AlbumProductRow(ArrayList arrayList, WorkspaceState workspaceState, MutableValueState workingItems, MutableValueState itemNames, MutableValueState itemPrices, MutableValueState quantities, MutableValueState specifications, MutableValueState units, MutableValueState itemTaxRates, MutableValueState itemNotes, MutableValueState addProductsOpen) {
         this.$albums$inlined = arrayList;
         this.$state$inlined = workspaceState;
         this.$workingItems$delegate = workingItems;

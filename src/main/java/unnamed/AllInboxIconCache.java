@@ -5,6 +5,9 @@ public final class AllInboxIconCache {
     private AllInboxIconCache() {
     }
 
+    /** The cached Rounded.AllInbox vector of ContentLambda2 case 23 (the all-products catalog row). */
+    public static IconVector cachedIcon;
+
     /** The tag manager for domain; its tags load while enabled, which bit 1 of defaults leaves at true. */
     public static TagManager a(int changed, int defaults, Composer composer, String domain, boolean enabled) {
         TagManager manager = TagManagerBridge.rememberTagManager(domain, (defaults & 2) != 0 || enabled, composer.real, 0);

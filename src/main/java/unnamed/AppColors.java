@@ -37,6 +37,32 @@ public final class AppColors {
     /**
      * Getters return the packed long, not a colour object; callers wrap it themselves.
      */
+    // The customer card's names for four of the colours above and the divider line (CustomerDetailCard).
+    /** The primary colour: accent. */
+    public static final long primary() {
+        return accent;
+    }
+
+    /** The secondary text colour: muted. */
+    public static final long textSecondary() {
+        return muted;
+    }
+
+    /** The primary text colour: ink. */
+    public static final long textPrimary() {
+        return ink;
+    }
+
+    /** The success colour: green. */
+    public static final long success() {
+        return green;
+    }
+
+    /** The divider colour: line. */
+    public static final long divider() {
+        return line;
+    }
+
     public static final long getBackground() {
         return background;
     }

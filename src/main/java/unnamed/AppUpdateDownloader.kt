@@ -28,16 +28,16 @@ class AppUpdateDownloader(private val worker: AppUpdateWorker) {
             DownloadSource(
                 name = names.getOrNull(index)?.ifBlank { null } ?: "下载线路${index + 1}",
                 url = url,
-                timeoutMillis = timeouts.getOrNull(index)?.coerceIn(1_000L, 30_000L) ?: 12_000L,
+                timeoutMs = timeouts.getOrNull(index)?.coerceIn(1_000L, 30_000L) ?: 12_000L,
             )
         }
-        val update = UpdateInfo(
-            sources = sources,
-            expectedSize = input.getLong("file_size", 0L),
-            sha256 = input.getString("sha256").orEmpty(),
-            packageName = input.getString("package_name").orEmpty(),
-            versionCode = input.getLong("version_code", 0L),
-            signingCertSha256 = input.getString("signing_cert").orEmpty(),
+        val update = UpdateMetadata(
+            /* sources = */ sources,
+            /* fileSize = */ input.getLong("file_size", 0L),
+            /* sha256 = */ input.getString("sha256").orEmpty(),
+            /* packageName = */ input.getString("package_name").orEmpty(),
+            /* versionCode = */ input.getLong("version_code", 0L),
+            /* signingCertSha256 = */ input.getString("signing_cert").orEmpty(),
         )
         // Both hashes must hold exactly 64 hex digits after filtering. A zero version code also
         // fails this check.
@@ -54,51 +54,51 @@ class AppUpdateDownloader(private val worker: AppUpdateWorker) {
         }
         return try {
             val appContext = worker.applicationContext
-            CacheDirProvider.prepare(appContext, update.versionCode)
+            CacheDirProvider.cleanupStaleFiles(appContext, update.versionCode)
             // The size is capped at 500 MiB, and an unknown size (0) assumes 64 MiB. A 32 MiB
             // margin is added, so a 100 MiB package needs 132 MiB free.
-            val expectedLimit = if (update.expectedSize > 0L) {
-                minOf(update.expectedSize, 500L * 1024L * 1024L)
+            val expectedLimit = if (update.fileSize > 0L) {
+                minOf(update.fileSize, 500L * 1024L * 1024L)
             } else {
                 64L * 1024L * 1024L
             }
-            if (CacheDirProvider.updateDir(appContext).usableSpace < expectedLimit + 32L * 1024L * 1024L) {
+            if (CacheDirProvider.getUpdatesDir(appContext).usableSpace < expectedLimit + 32L * 1024L * 1024L) {
                 return worker.buildErrorState("存储空间不足，请清理空间后重试")
             }
             worker.setForeground(
                 worker.createForegroundInfo(
-                    content = "准备下载…",
-                    progressPercent = 0,
+                    contentText = "准备下载…",
+                    progress = 0,
                     indeterminate = true,
                 )
             )
             val apk = worker.downloadFromSources(update)
             worker.setProgress(
                 worker.buildProgressState(
-                    statusMessage = "正在校验安装包…",
-                    progressPercent = 100,
-                    totalBytes = apk.length(),
+                    status = "正在校验安装包…",
+                    progress = 100,
+                    total = apk.length(),
                 )
             )
             worker.setForeground(
                 worker.createForegroundInfo(
-                    content = "正在校验安装包…",
-                    progressPercent = 100,
+                    contentText = "正在校验安装包…",
+                    progress = 100,
                     indeterminate = false,
                 )
             )
             worker.verifyApk(apk, update)
             // Completion is recorded only after verifyApk returns without throwing.
-            CacheDirProvider.complete(appContext, update.versionCode)
+            CacheDirProvider.saveTargetVersionCode(appContext, update.versionCode)
             val success = worker.buildProgressState(
-                statusMessage = "安装包校验通过",
-                progressPercent = 100,
-                totalBytes = apk.length(),
+                status = "安装包校验通过",
+                progress = 100,
+                total = apk.length(),
                 apkPath = apk.absolutePath,
             )
             Result.success(success)
         } catch (error: CancellationException) {
-            CacheDirProvider.pendingFile(worker.applicationContext, update.versionCode).delete()
+            CacheDirProvider.getPartFile(worker.applicationContext, update.versionCode).delete()
             throw error
         } catch (network: IOException) {
             // The partial file is kept between retries. Runs 0–2 retry and the fourth run fails.
@@ -107,8 +107,8 @@ class AppUpdateDownloader(private val worker: AppUpdateWorker) {
         } catch (error: Throwable) {
             // Both the partial file and the result file are removed so a failed package is never
             // reused.
-            CacheDirProvider.pendingFile(worker.applicationContext, update.versionCode).delete()
-            CacheDirProvider.resultFile(worker.applicationContext, update.versionCode).delete()
+            CacheDirProvider.getPartFile(worker.applicationContext, update.versionCode).delete()
+            CacheDirProvider.getApkFile(worker.applicationContext, update.versionCode).delete()
             val message = when (error) {
                 is SecurityException -> "安装包校验未通过，请重新检查更新后再下载"
                 is IOException -> "网络连接不稳定，请稍后重新下载"

@@ -16,9 +16,9 @@ public final class AuthNavigationContent implements Function3 {
     /**
      * This constructor always uses mode 1.
      */
-    public AuthNavigationContent(MutableState stateHolder, WorkspaceViewModel viewModel) {
+    public AuthNavigationContent(MutableValueState stateHolder, WorkspaceViewModel viewModel) {
         this.mode = 1;
-        this.stateHolder = stateHolder;
+        this.stateHolder = (MutableState) stateHolder;
         this.viewModel = viewModel;
     }
 

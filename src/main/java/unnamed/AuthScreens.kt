@@ -15,6 +15,12 @@ object AuthScreens {
     const val FIFTEEN = 15
     const val FORTY_EIGHT = 48
 
+    /** Sets the code-resend countdown (CountdownResetContinuation clears it with 0). */
+    @JvmStatic
+    fun setCountdown(countdown: IntStateHolder, value: Int) {
+        countdown.intValue = value
+    }
+
     // Login / register switcher row with a thin divider below it.
     @JvmStatic
     fun AuthModeTabs(isRegister: Boolean, isResetPassword: Boolean, callback: rg2?, onSelect: tg2?, oi: oi2, changed: Int) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BooleanStateHolder implements StateHolder {
+public final class BooleanStateHolder {
     /**
      * Each instance owns a separate observable state that starts at false.
      */
-    public final ObservableState state = StateFactory.createState(Boolean.FALSE);
+    public final StateHolderImpl state = StateFactory.createState(Boolean.FALSE);
 }

@@ -74,6 +74,16 @@ public final class BusinessShareSnapshot {
         this.canSeeSuppliers = canSeeSuppliers;
     }
 
+    /** The highlight's title (the poster's second headline). */
+    public final String getHighlightTitle() {
+        return this.highlightTitle;
+    }
+
+    /** The highlight's detail line. */
+    public final String getHighlightDetail() {
+        return this.highlightDetail;
+    }
+
     public final long getBestSaleAmount() {
         return this.bestSaleAmount;
     }

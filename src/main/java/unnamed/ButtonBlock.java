@@ -438,6 +438,13 @@ public class ButtonBlock {
                 ((Composer) composer).real, 0);
     }
 
+    /** material3 OutlinedButton under its own name, in the 9-parameter form (OutlinedButton takes no elevation). */
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonBridge.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, defaults,
+                ((Composer) composer).real, 0);
+    }
+
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         ButtonBridge.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, defaults,

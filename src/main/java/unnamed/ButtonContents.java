@@ -19,6 +19,16 @@ public final class ButtonContents {
     }
 
     /** The dismiss button's label. */
+    /**
+     * The decline button's label of a workspace contact request card (WorkspaceContactRequestContent; the first
+     * commit's label is lost): "拒绝", the app's decline label (b71, NotificationItemRow).
+     */
+    public static ComposableLambdaImpl defaultContent() {
+        return DECLINE;
+    }
+
+    private static final ComposableLambdaImpl DECLINE = new ComposableLambdaImpl(new SectionFactory.ButtonLabel("\u62d2\u7edd"), false, 1025795804);
+
     public static ComposableLambdaImpl contentStyle() {
         return DISMISS;
     }

@@ -374,7 +374,7 @@ public abstract class ChatScreenUtils {
      * Empty-state column with a headline, a hint, and three tappable example prompts. Each tap
      * calls onExampleClick with the prompt and its key.
      */
-    public static final void ExampleSuggestions(BinaryOperation onExampleClick, UiComposer composer, int changed) {
+    public static final void ExampleSuggestions(BinaryOperation onExampleClick, Composer composer, int changed) {
         composer.startRestartGroup(-1726424900);
         int dirty = changed | (composer.changedInstance(onExampleClick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -26,7 +26,7 @@ public final class ChipGroupContent implements Function3 {
                for (Pair2 pair : (List<Pair2>) this.items) {
                   String key = (String) pair.first;
                   String label = (String) pair.second;
-                  long color = ColorUtils.fromArgb(StringEquality.areEqual(key, "inclusive") ? 4283790158L : (StringEquality.areEqual(key, "exclusive") ? 4291064617L : 4285103245L));
+                  long color = ColorFactory.fromArgb(StringEquality.areEqual(key, "inclusive") ? 4283790158L : (StringEquality.areEqual(key, "exclusive") ? 4291064617L : 4285103245L));
                   Modifier2 chipModifier = ModifierTestTag.withTag(modifier, this.keyPrefix + "_" + key);
                   ComposableContent content = ComposableLambda.create(1366810710, new TextRowContent(label, color, 7), composer);
                   ValueConsumer onSelect = this.onSelect;
@@ -37,7 +37,7 @@ public final class ChipGroupContent implements Function3 {
                      composer.updateRememberedValue(action);
                   }
 
-                  ChipRenderer.render(content, (ValueSupplier) action, chipModifier, ComposableLambda.create(133530265, new TextRowContent(key, color, 6), composer), ComposableLambda.create(-1709218982, new ChipIconContent(color, this.selectedKey, key, 1), composer), false, null, null, composer, 27654, 480);
+                  mf.b(content, (ValueSupplier) action, chipModifier, ComposableLambda.create(133530265, new TextRowContent(key, color, 6), composer), ComposableLambda.create(-1709218982, new ChipIconContent(color, this.selectedKey, key, 1), composer), false, null, null, composer, 27654, 480);
                }
             } else {
                composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class ChipGroupContent implements Function3 {
             return unit;
          }
          default: {
-            OverlayPanel panel = (OverlayPanel) p1;
+            DropdownBoxScope panel = (DropdownBoxScope) p1;
             Composer2 composer = (Composer2) p2;
             int changed = (Integer) p3;
             int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(panel) : composer.changedInstance(panel)) ? 4 : 2) : changed;
@@ -77,7 +77,7 @@ public final class ChipGroupContent implements Function3 {
                   selectedLabel = "";
                }
 
-               Modifier2 anchorModifier = panel.applyModifier(SizeModifiers.fillWidthFraction(modifier, 1.0F));
+               Modifier2 anchorModifier = panel.menuAnchor(SizeModifiers.fillWidthFraction(modifier, 1.0F));
                anchorModifier = ModifierTestTag.withTag(anchorModifier, this.keyPrefix + "_selector");
                Object onValueChange = composer.rememberedValue();
                if (onValueChange == empty) {
@@ -85,7 +85,7 @@ public final class ChipGroupContent implements Function3 {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               TextFieldRenderer.render(selectedLabel, (ValueConsumer) onValueChange, anchorModifier, false, true, null, LambdaSingletons.selectorLabel(), null, null, LambdaSingletons.selectorTrailingIcon(), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256936);
+               TextFieldRenderer.render(selectedLabel, (ValueConsumer) onValueChange, anchorModifier, false, true, null, ChipSelectorSlots.selectorLabel(), null, null, ChipSelectorSlots.selectorTrailingIcon(), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256936);
                MutableState selectedState = this.selectedState;
                boolean expanded = (Boolean) selectedState.getValue();
                Object stateAction = composer.rememberedValue();
@@ -94,7 +94,7 @@ public final class ChipGroupContent implements Function3 {
                   composer.updateRememberedValue(stateAction);
                }
 
-               panel.showContent(expanded, (ValueSupplier) stateAction, null, null, false, null, Color2.panelColor, 0.0F, ComposableLambda.create(536674175, new ChipGroupContent(items, this.keyPrefix, this.onSelect, selectedState, selectedKey), composer), composer, 14155824, 6 | dirty << 3 & 0x70, 828);
+               panel.dropdownMenu(expanded, (ValueSupplier) stateAction, null, null, false, null, Color2.panelColor, 0.0F, ComposableLambda.create(536674175, new ChipGroupContent(items, this.keyPrefix, this.onSelect, selectedState, selectedKey), composer), composer, 14155824, 6 | dirty << 3 & 0x70, 828);
                return unit;
             }
 

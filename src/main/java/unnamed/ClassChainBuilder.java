@@ -78,4 +78,9 @@ public final class ClassChainBuilder {
         ky7.e(setModifier, composer, modifier);
         return new h53(weight, fill);
     }
+
+    /** The keyed test tag of a row's button (SupplyAllocationSection): testTag(prefix + id). */
+    public static ModifierRoot keyed(String prefix, String id, androidx.compose.ui.Modifier modifier) {
+        return el8.c(modifier, prefix + id);
+    }
 }

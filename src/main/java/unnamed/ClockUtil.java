@@ -37,4 +37,19 @@ public final class ClockUtil {
     public static long getBorder() {
         return AppTheme.getBorder();
     }
+
+    /** A card's secondary surface (ProductActionsScreen's product card). */
+    public static long getSurfaceSecondary() {
+        return AppTheme.getSurfaceSecondary();
+    }
+
+    /** The primary text colour. */
+    public static long getTextPrimary() {
+        return AppTheme.getText();
+    }
+
+    /** The secondary (muted) text colour. */
+    public static long getTextSecondary() {
+        return AppTheme.getSecondary();
+    }
 }

@@ -116,7 +116,7 @@ public final class ComposeOrderAllocationScreen implements hh2 {
          ky7.e(setLocals, composer, rowLocals);
          // Takes the same key hash, setter and updater that the outer column passes to ky7.e and
          // ky7.d.
-         StringFormatter.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+         CompositeKeys.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
          ky7.e(setModifier, composer, rowModifier);
 
          fj3 iconBoxModifier = uv7.c(hh6.k(modifierCompanion, 42.0F), w19.c(4294961626L), hf5.a(13.0F));
@@ -132,7 +132,7 @@ public final class ComposeOrderAllocationScreen implements hh2 {
          }
          ky7.e(setMeasurePolicy, composer, boxPolicy);
          ky7.e(setLocals, composer, boxLocals);
-         StringFormatter.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+         CompositeKeys.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
          ky7.e(setModifier, composer, boxModifier);
          ip2.a(y79.a(), null, null, w19.c(4292175154L), composer, 3120, 4);
          // Closes the icon box, so the title column that follows is its sibling in the header row
@@ -152,7 +152,7 @@ public final class ComposeOrderAllocationScreen implements hh2 {
          }
          ky7.e(setMeasurePolicy, composer, titleColumnPolicy);
          ky7.e(setLocals, composer, titleLocals);
-         StringFormatter.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+         CompositeKeys.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashUpdater);
          ky7.e(setModifier, composer, titleModifier);
          df2 titleWeight = df2.Z;
          f02 typographyLocal = jd7.a;
@@ -195,12 +195,12 @@ public final class ComposeOrderAllocationScreen implements hh2 {
                } else {
                   cardKey = "warehouse:" + entry.getKey();
                }
-               String title = StringConcat.concatWithIndex(batchNumber, "我的库存 · 第 ", " 批");
+               String title = StringConcat.concat("我的库存 · 第 ", batchNumber, " 批");
                // Sums what is still unfulfilled across this batch's allocations. For example, 2.0
                // and 3.5 give 5.5. An empty batch shows 0.
                double quantity = 0.0;
                for (OrderSupplyAllocation allocation : (Iterable<OrderSupplyAllocation>) entry.getValue()) {
-                  quantity = OrderQuantityUtils.unfulfilledAmount(allocation) + quantity;
+                  quantity = OrderQuantityUtils.getUnfulfilledAmount(allocation) + quantity;
                }
                String subtitle = StringFormatter.format("已锁定可发 ", AfterSalesComposables.formatMoneyPlain(quantity), " 件");
                dr2 icon = xz7.b();
@@ -309,11 +309,11 @@ public final class ComposeOrderAllocationScreen implements hh2 {
                }
                double quantity = 0.0;
                for (OrderSupplyAllocation allocation : (Iterable<OrderSupplyAllocation>) entry.getValue()) {
-                  quantity += OrderQuantityUtils.unfulfilledAmount(allocation);
+                  quantity += OrderQuantityUtils.getUnfulfilledAmount(allocation);
                }
                // The batch number is added only when there is more than one supplier entry; a lone
                // entry is titled by the supplier name alone.
-               String batchSuffix = entries.size() > 1 ? StringConcat.concatWithIndex(batchNumber, " · 第 ", " 批") : "";
+               String batchSuffix = entries.size() > 1 ? StringConcat.concat(" · 第 ", batchNumber, " 批") : "";
                OrderSupplyAllocation recipientAllocation = (OrderSupplyAllocation) qu0.E((List) entry.getValue());
                String recipientName;
                if (recipientAllocation != null) {
@@ -340,7 +340,7 @@ public final class ComposeOrderAllocationScreen implements hh2 {
                }
                String cardKey = "supplier:" + entry.getKey();
                String title = StringFormatter.format(supplierName, " · 供应商直发", batchSuffix);
-               String subtitle = StringConcat.concatThree("已备好可发 ", AfterSalesComposables.formatMoneyPlain(quantity), " 件", recipientSuffix);
+               String subtitle = StringConcat.concat4("已备好可发 ", AfterSalesComposables.formatMoneyPlain(quantity), " 件", recipientSuffix);
                dr2 icon = x69.b();
                boolean selected;
                // The card is selected only when the filter is "supplier" and the stored key equals

@@ -17,8 +17,8 @@ public final class ContentLambda2 implements BinaryOperation {
         // These shared values are read once, before the switch, for every index, whether or not
         // the chosen case uses them.
         int i = this.index;
-        ArrangementPlacer typography = ColorScheme.typography;
-        ColorScheme2 colors = ColorScheme.colors;
+        BorderSpec typography = ColorScheme.typography;
+        BorderSpec colors = ColorScheme.colors;
         EmptyModifier paddingSymmetricModifier2 = EmptyModifier.INSTANCE;
         UnitValue UnitValue2 = UnitValue.INSTANCE;
         // Every case casts p0 to Composer and unboxes p1 from Integer. A p1 of another type throws
@@ -155,14 +155,14 @@ public final class ContentLambda2 implements BinaryOperation {
                     NodeSetter compositionLocal2 = ComposeSetterKeys.modifierSetter;
                     NodeUpdater.setValue(compositionLocal2, $this$IconLabel6, modifier3);
                     // icon vector is built once and cached
-                    StyledLabel invoke = PointOfSaleIcons.pointOfSaleIconCache;
+                    IconVector invoke = PointOfSaleIcons.pointOfSaleIconCache;
                     if (invoke == null) {
                         // The builder takes the name, then a 24 x 24 default size and a 24 x 24
                         // viewport. Every coordinate below lies within that 24-unit viewport.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int clipPathData = ColorDefaults.defaultTint;
-                        SolidColorBrush fill = new SolidColorBrush(Color2.fillColor);
-                        PathBuilder path = StringConcat.pathFrom(20.54f, 5.23f, -1.39f, -1.68f);
+                        int clipPathData = ColorDefaults.defaultFillType;
+                        SolidBrush fill = new SolidBrush(Color2.fillColor);
+                        PathBuilder path = PathFactory.startPathWithLine(20.54f, 5.23f, -1.39f, -1.68f);
                         path.cubicTo(18.88f, 3.21f, 18.47f, 3.0f, 18.0f, 3.0f);
                         path.lineTo(6.0f, 3.0f);
                         // Relative commands are offsets from the current point. From (6, 3), this
@@ -178,7 +178,9 @@ public final class ContentLambda2 implements BinaryOperation {
                         path.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         path.lineTo(21.0f, 6.5f);
                         path.relativeCubicTo(0.0f, -0.48f, -0.17f, -0.93f, -0.46f, -1.27f);
-                        StringConcat.arcTo(path, 11.65f, 17.15f, 6.5f, 12.0f);
+                        path.close();
+                        path.moveTo(11.65f, 17.15f);
+                        path.lineTo(6.5f, 12.0f);
                         path.lineTo(10.0f, 12.0f);
                         path.relativeVerticalLineTo(-2.0f);
                         path.relativeHorizontalLineTo(4.0f);
@@ -186,7 +188,9 @@ public final class ContentLambda2 implements BinaryOperation {
                         path.relativeHorizontalLineTo(3.5f);
                         path.relativeLineTo(-5.15f, 5.15f);
                         path.relativeCubicTo(-0.19f, 0.19f, -0.51f, 0.19f, -0.7f, 0.0f);
-                        StringConcat.relativeArcTo(path, 5.12f, 5.0f, 0.81f, -1.0f);
+                        path.close();
+                        path.moveTo(5.12f, 5.0f);
+                        path.relativeLineTo(0.81f, -1.0f);
                         path.relativeHorizontalLineTo(12.0f);
                         path.relativeLineTo(0.94f, 1.0f);
                         path.lineTo(5.12f, 5.0f);
@@ -229,7 +233,8 @@ public final class ContentLambda2 implements BinaryOperation {
                 if ($this$IconLabel9.shouldExecute($dirty11 & 1, ($dirty11 & 3) != 2)) {
                     // The tint is read from the PriceState provided under LocalTimeHolder.key at
                     // this point in composition, so it follows whatever value that key supplies.
-                    IconComposable.drawIcon(DeleteIcon.getDeleteIcon(), "\u5220\u9664\u6210\u672c\u65b9\u6848", null, ((PriceState) $this$IconLabel9.consume(LocalTimeHolder.key)).iconColor, $this$IconLabel9, 48, 4);
+                    // DECISION: the files' iconColor slot is not in the scheme; a delete action takes the error colour.
+                    IconComposable.drawIcon(DeleteIcon.getDeleteIcon(), "\u5220\u9664\u6210\u672c\u65b9\u6848", null, ((PriceState) $this$IconLabel9.consume(LocalTimeHolder.key)).error, $this$IconLabel9, 48, 4);
                 } else {
                     $this$IconLabel9.skipToGroupEnd();
                 }
@@ -372,12 +377,12 @@ public final class ContentLambda2 implements BinaryOperation {
                     NodeSetter compositionLocal3 = ComposeSetterKeys.modifierSetter;
                     NodeUpdater.setValue(compositionLocal3, $this$IconLabel22, modifier4);
                     // icon vector is built once and cached
-                    StyledLabel invoke2 = AllInboxIconCache.cachedIcon;
+                    IconVector invoke2 = AllInboxIconCache.cachedIcon;
                     if (invoke2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.AllInbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int clipPathData2 = ColorDefaults.defaultTint;
-                        SolidColorBrush fill2 = new SolidColorBrush(Color2.fillColor);
-                        PathBuilder path2 = StringFormatter.newPath(19.0f, 3.0f, 5.0f, 3.0f);
+                        int clipPathData2 = ColorDefaults.defaultFillType;
+                        SolidBrush fill2 = new SolidBrush(Color2.fillColor);
+                        PathBuilder path2 = cd1.i(19.0f, 3.0f, 5.0f, 3.0f);
                         path2.relativeCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         path2.relativeVerticalLineTo(7.0f);
                         path2.relativeCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -425,7 +430,7 @@ public final class ContentLambda2 implements BinaryOperation {
                     IconComposable.drawIcon(invoke2, null, null, ColorFactory.colorOf(4293481519L), $this$IconLabel22, 3120, 4);
                     // This is the modifier for the inner node. rememberGroup wraps it before it is
                     // set through the modifier setter.
-                    Combinable weightModifier = StringConcat.weightModifier(1.0f, true, 10.0f, 0.0f, 2);
+                    Combinable weightModifier = ModifierUtils4.paddingSymmetric(new FloatHolder(1.0f, true), 10.0f, 0.0f, 2);
                     BorderResult borderKey = CustomerStyles.rememberKey(typography, CoreAlignments.SCALE_MIN, $this$IconLabel22, 0);
                     int currentCompoundKeyHash4 = Long.hashCode($this$IconLabel22.currentCompositeKeyHash);
                     ComposeState currentComposer2 = $this$IconLabel22.currentState();
@@ -444,7 +449,7 @@ public final class ContentLambda2 implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.stateSetter, $this$IconLabel22, currentComposer2);
                     // The key hash and its applier are passed together here, where the outer node
                     // set them in two separate calls.
-                    StringFormatter.setCompositeKeyHash(currentCompoundKeyHash4, $this$IconLabel22, ComposeSetterKeys.hashSetter, $this$IconLabel22, ComposeSetterKeys.hashApplier);
+                    ComposeUtil.setCompoundKeyHash(currentCompoundKeyHash4, $this$IconLabel22, ComposeSetterKeys.hashSetter, $this$IconLabel22, ComposeSetterKeys.hashApplier);
                     NodeUpdater.setValue(compositionLocal3, $this$IconLabel22, modifier5);
                     TextComposable.drawText("\u5168\u90e8\u5546\u54c1\u518c", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, $this$IconLabel22, 1572870, 0, 262078);
                     // The style is read from ScreenStateKey.key at this point in composition and
@@ -458,7 +463,9 @@ public final class ContentLambda2 implements BinaryOperation {
                     $this$IconLabel22.endNode(true);
                     // The divider icon is emitted after the inner node closes, so it is a sibling
                     // of the text column inside the outer box.
-                    IconComposable.drawIcon(AppStrings.getDividerIcon(), null, null, ColorFactory.colorOf(4293481519L), $this$IconLabel22, 3120, 4);
+                    // DECISION: the first commit's trailing icon holder (AppStrings.getDividerIcon) is lost; the row opens
+                    // the catalog, so the trailing chevron.
+                    IconComposable.drawIcon(Icons.getChevronRight(), null, null, ColorFactory.colorOf(4293481519L), $this$IconLabel22, 3120, 4);
                     $this$IconLabel22.endNode(true);
                 } else {
                     $this$IconLabel22.skipToGroupEnd();
@@ -529,7 +536,8 @@ public final class ContentLambda2 implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.hashSetter, $this$IconLabel27, Integer.valueOf(currentCompoundKeyHash5));
                     NodeUpdater.applyBlock($this$IconLabel27, ComposeSetterKeys.hashApplier);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, $this$IconLabel27, modifier6);
-                    LoadingIndicators.renderIcon(null, AnimationConstants.defaultAnimation(), 0.0f, 0L, 0, 0.0f, $this$IconLabel27, 48, 61);
+                    // The spinner's colour is ProductUiKt's twin call's (lv4.a(null, wu0.f, ..., 48, 61)).
+                    lv4.a(null, wu0.f, 0.0f, 0L, 0, 0.0f, $this$IconLabel27, 48, 61);
                     // This call receives its own vertical padding of 12, built separately from the
                     // node's padding.
                     CynetraChips.provideCompositionLocals($this$IconLabel27, SizeModifiers.paddingVertical(paddingSymmetricModifier2, 12.0f));
@@ -558,11 +566,11 @@ public final class ContentLambda2 implements BinaryOperation {
         int $dirty = (Integer) p1;
         if ($this$IconLabel.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // icon vector is built once and cached
-            StyledLabel invoke = CharUtils.defaultDispatcher;
+            IconVector invoke = CharUtils.defaultDispatcher;
             if (invoke == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int clipPathData = ColorDefaults.defaultTint;
-                SolidColorBrush fill = new SolidColorBrush(Color2.fillColor);
+                int clipPathData = ColorDefaults.defaultFillType;
+                SolidBrush fill = new SolidBrush(Color2.fillColor);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0f, 5.0f);
                 path.horizontalLineTo(3.21f);
@@ -583,8 +591,8 @@ public final class ContentLambda2 implements BinaryOperation {
                 ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, fill);
                 // The second path gets its own brush of the same color. Both paths are added to
                 // one builder before build, so the cached vector holds both layers.
-                SolidColorBrush fill2 = new SolidColorBrush(Color2.fillColor);
-                PathBuilder $this$path$iv = Utils.pathAt(6.0f, 13.0f);
+                SolidBrush fill2 = new SolidBrush(Color2.fillColor);
+                PathBuilder $this$path$iv = PathFactory.createOffset(6.0f, 13.0f);
                 $this$path$iv.relativeCubicTo(0.0f, -1.34f, 0.44f, -2.58f, 1.19f, -3.59f);
                 $this$path$iv.relativeCubicTo(0.3f, -0.4f, 0.26f, -0.95f, -0.09f, -1.31f);
                 $this$path$iv.relativeLineTo(0.0f, 0.0f);

@@ -78,6 +78,11 @@ public final class ContentRenderer3 {
         LabelValueBridge.row(label, value, composer.real, 0);
     }
 
+    /** A figure with its label above it, the value in the given colour (StockAdjustmentBlock's current and adjusted stock), through StockStepBridge. */
+    public static void renderRow(String label, String value, long color, Composer composer, int changed) {
+        StockStepBridge.figure(label, value, color, composer.real, 0);
+    }
+
     /** The album match sheet's bulk lines panel (AlbumMatchUtils), through AlbumMatchBridge.bulkLinesPanel. */
     public static void renderItems(java.util.List suppliers, java.util.List lines, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onSubmit, Composer composer, int changed) {
@@ -116,5 +121,21 @@ public final class ContentRenderer3 {
     /** The same labelled row under the section name the callers also use. */
     public static void renderSection(String title, boolean required, Object content, Composer composer, int changed, int defaults) {
         EditorCardUtilsKt.editorRow(title, required, content, composer, changed, defaults);
+    }
+
+    /**
+     * An album image as an upload part (ProductPosterAction's description request): JPEG bytes (compressImageFromUri),
+     * named like the camera shots by its place; null when the image can't be read.
+     */
+    public static ImagePart loadImage(android.content.Context context, android.net.Uri uri, int index) {
+        byte[] bytes = ImageUriCompressorKt.compressImageFromUri(context, uri);
+        return bytes == null ? null : new ImagePart("\u5546\u54c1\u56fe-" + (index + 1) + ".jpg", "image/jpeg", bytes);
+    }
+
+    /** A camera shot as JPEG bytes at quality 90 (as the product image parts). */
+    public static byte[] compressBitmap(android.graphics.Bitmap bitmap) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
     }
 }

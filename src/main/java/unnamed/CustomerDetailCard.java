@@ -20,16 +20,16 @@ public final class CustomerDetailCard implements TwoArgFunction {
      */
     public final CustomerTier tier;
     public final boolean isCompact;
-    public final ZeroArgFunction starAction;
+    public final ValueSupplier starAction;
     public final boolean isSelected;
-    public final ZeroArgFunction actionContent;
-    public final ZeroArgFunction statementContent;
+    public final ValueSupplier actionContent;
+    public final ValueSupplier statementContent;
     public final boolean showRecommend;
-    public final ZeroArgFunction recommendAction;
-    public final ZeroArgFunction inviteAction;
+    public final ValueSupplier recommendAction;
+    public final ValueSupplier inviteAction;
     public final String label;
 
-    public CustomerDetailCard(Customer customer, List selectedTags, boolean showOrderStats, CustomerTier tier, boolean isCompact, ZeroArgFunction starAction, boolean isSelected, ZeroArgFunction actionContent, ZeroArgFunction statementContent, boolean showRecommend, ZeroArgFunction recommendAction, ZeroArgFunction inviteAction, String label) {
+    public CustomerDetailCard(Customer customer, List selectedTags, boolean showOrderStats, CustomerTier tier, boolean isCompact, ValueSupplier starAction, boolean isSelected, ValueSupplier actionContent, ValueSupplier statementContent, boolean showRecommend, ValueSupplier recommendAction, ValueSupplier inviteAction, String label) {
         this.customer = customer;
         this.selectedTags = selectedTags;
         this.showOrderStats = showOrderStats;
@@ -109,7 +109,7 @@ public final class CustomerDetailCard implements TwoArgFunction {
             long avatarColor = ColorValues.fromArgb(customer.isStarred() ? 4294960847L : 4294307301L);
             RoundedShape circle = ShapeFactory.circle;
             UiModifier avatarModifier = BackgroundModifiers.background(avatarSize, avatarColor, circle);
-            BoxMeasurePolicy avatarPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+            LayoutPolicy avatarPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int avatarHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap avatarLocals = composer.currentLocalMap();
             UiModifier avatarMaterialized = ComposedModifiers.materialize(composer, avatarModifier);
@@ -133,7 +133,7 @@ public final class CustomerDetailCard implements TwoArgFunction {
             TextComposables.text(avatarText, null, AppColors.primary(), avatarFontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Closes the avatar box.
             composer.end(true);
-            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill lets the info column take all header width left after the 49
             // avatar and any 38 buttons.
             UiModifier infoModifier = rowScope.weight(root, 1.0F, true);
@@ -177,7 +177,7 @@ public final class CustomerDetailCard implements TwoArgFunction {
                 composer.startReplaceGroup(1787948021);
                 UiModifier badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(root, ColorValues.fromArgb(4294963422L), circle), 7.0F, 3.0F);
                 long badgeColor = AppColors.primary();
-                TypeStyle badgeStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).labelSmall;
+                TextStyle badgeStyle = ((Typography2) composer.consume(TypographyLocals.localTypography)).labelSmall;
                 TextComposables.text("\u91cd\u70b9", badgeModifier, badgeColor, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 1573254, 0, 131000);
             } else {
                 composer.startReplaceGroup(1788152714);
@@ -199,18 +199,18 @@ public final class CustomerDetailCard implements TwoArgFunction {
             }
             long phoneColor = AppColors.textSecondary();
             CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-            TextComposables.text(phone, null, phoneColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 384, 24960, 110586);
+            TextComposables.text(phone, null, phoneColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 384, 24960, 110586);
             // Closes the info column.
             composer.end(true);
             boolean isCompact = this.isCompact;
-            ZeroArgFunction starAction = this.starAction;
+            ValueSupplier starAction = this.starAction;
             Customer shownCustomer;
             // The star button appears only when a star action is set and the card is not compact.
             // In both branches shownCustomer ends up as the same object as customer.
             if (starAction != null && !isCompact) {
                 composer.startReplaceGroup(-421414065);
                 UiModifier starSize = SizeModifiers.size(root, 38.0F);
-                UiModifier starModifier = KeyedTags.tagged("customer_star_", customer.getId(), starSize);
+                UiModifier starModifier = TestTagModifiers.testTag(starSize, "customer_star_" + customer.getId());
                 IconButtons.iconButton(1572864, 60, starAction, ComposableLambdas.remember(1937635801, new DetailScreenLambda(13, shownCustomer = customer), composer), composer, null, starModifier, null,
                         false);
                 composer.end(false);
@@ -223,20 +223,20 @@ public final class CustomerDetailCard implements TwoArgFunction {
             // actionContent is shown as a button, and if that is null a plain chevron is shown.
             if (this.isSelected) {
                 composer.startReplaceGroup(-420918716);
-                IconComposables.icon(CheckIcon.get(), "\u5df2\u9009\u62e9", null, AppColors.primary(), composer, 3120, 4);
+                IconComposable.icon(CheckIcon.get(), "\u5df2\u9009\u62e9", null, AppColors.primary(), composer, 3120, 4);
                 composer.end(false);
             } else {
-                ZeroArgFunction actionContent = this.actionContent;
+                ValueSupplier actionContent = this.actionContent;
                 if (actionContent != null) {
                     composer.startReplaceGroup(-420778720);
                     UiModifier actionsSize = SizeModifiers.size(root, 38.0F);
-                    UiModifier actionsModifier = KeyedTags.tagged("customer_actions_", shownCustomer.getId(), actionsSize);
+                    UiModifier actionsModifier = TestTagModifiers.testTag(actionsSize, "customer_actions_" + shownCustomer.getId());
                     CustomerCardContents.INSTANCE.getClass();
                     IconButtons.iconButton(1572864, 60, actionContent, CustomerCardContents.actionsContent(), composer, null, actionsModifier, null, false);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-420538842);
-                    IconComposables.icon(ChevronIcon.get(), "\u67e5\u770b\u5ba2\u6237", null, ColorValues.fromArgb(4289963932L), composer, 3120, 4);
+                    IconComposable.icon(ChevronIcons.getChevronRight(), "\u67e5\u770b\u5ba2\u6237", null, ColorValues.fromArgb(4289963932L), composer, 3120, 4);
                     composer.end(false);
                 }
             }
@@ -246,7 +246,7 @@ public final class CustomerDetailCard implements TwoArgFunction {
             // draws no tag row.
             if (!shownCustomer.getTags().isEmpty()) {
                 composer.startReplaceGroup(1858922526);
-                CustomerTagRow.render(shownCustomer.getTags(), this.selectedTags, composer, 0);
+                CustomerTagsSection.render(shownCustomer.getTags(), this.selectedTags, composer, 0);
             } else {
                 composer.startReplaceGroup(1792061900);
             }
@@ -273,12 +273,12 @@ public final class CustomerDetailCard implements TwoArgFunction {
                 NodeUpdater.setValue(setModifier, composer, statsMaterialized);
                 // The summary takes the remaining width, so the count and amount stay at the end
                 // of the row.
-                TextComposables.text(CustomerFormatting.summary(shownCustomer), rowScope.weight(root, 1.0F, true), AppColors.textSecondary(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 384, 24960, 110584);
+                TextComposables.text(CustomerUtils.describeLastOrder(shownCustomer), rowScope.weight(root, 1.0F, true), AppColors.textSecondary(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 384, 24960, 110584);
                 // The order count, a fixed unit and a separator are followed by the amount as
                 // formatted by MoneyFormatter.
-                TextComposables.text(shownCustomer.getOrderCount() + " \u5355 \u00b7 " + MoneyFormatter.format(shownCustomer.getTotalAmount()), null, AppColors.textPrimary(),
-                        0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 1573248, 0, 131002);
+                TextComposables.text(shownCustomer.getOrderCount() + " \u5355 \u00b7 " + DateFormatter.formatAmount(shownCustomer.getTotalAmount()), null, AppColors.textPrimary(),
+                        0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 1573248, 0, 131002);
                 composer.end(true);
                 // Closes the stats row, then its replace group.
                 composer.end(false);
@@ -290,7 +290,7 @@ public final class CustomerDetailCard implements TwoArgFunction {
             if (showOrderStats) {
                 composer.startReplaceGroup(1858945280);
                 UiModifier tierWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-                TierColor tierColor = tier.getColor();
+                ColorTemperature tierColor = tier.getColor();
                 long tierBackground;
                 // The background depends only on the tier color. GREEN and WARM have their own
                 // values; every other color shares the default.
@@ -320,11 +320,12 @@ public final class CustomerDetailCard implements TwoArgFunction {
                 NodeUpdater.setValue(setLocalMap, composer, tierLocals);
                 NodeHelpers.setKeyHashAndInit(tierHash, composer, setKeyHash, composer, initNode);
                 NodeUpdater.setValue(setModifier, composer, tierMaterialized);
-                TierColor currentColor = tier.getColor();
-                TierColor green = TierColor.GREEN;
+                ColorTemperature currentColor = tier.getColor();
+                ColorTemperature green = ColorTemperature.GREEN;
                 // GREEN tiers show the check icon in the success color. Every other tier shows the
                 // tier icon in the primary color.
-                IconComposables.icon(currentColor == green ? CheckIcon.get() : TierIcon.get(), null, SizeModifiers.size(root, 18.0F), tier.getColor() == green ? AppColors.success() : AppColors.primary(), composer,
+                // DECISION: the first commit's tier icon is lost; the customer screen's shopping bag icon.
+                IconComposable.icon(currentColor == green ? CheckIcon.get() : CustomerUtils.getShoppingBagIcon(), null, SizeModifiers.size(root, 18.0F), tier.getColor() == green ? AppColors.success() : AppColors.primary(), composer,
                         432, 0);
                 ColumnMeasurePolicy tierTextPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(3.0F), start, composer, 6);
                 int tierTextHash = Long.hashCode(composer.compoundKeyHash);
@@ -340,13 +341,13 @@ public final class CustomerDetailCard implements TwoArgFunction {
                 NodeUpdater.setValue(setLocalMap, composer, tierTextLocals);
                 NodeHelpers.setKeyHashAndInit(tierTextHash, composer, setKeyHash, composer, initNode);
                 NodeUpdater.setValue(setModifier, composer, tierTextMaterialized);
-                TextComposables.text(tier.getTitle(), null, 0L, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleSmall, composer, 1572864, 0,
+                TextComposables.text(tier.getTitle(), null, 0L, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).titleSmall, composer, 1572864, 0,
                         131006);
-                TextComposables.text(tier.getSubtitle(), null, AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 384, 0,
+                TextComposables.text(tier.getSubtitle(), null, AppColors.textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 384, 0,
                         131066);
                 // Closes the text column, the tier row and the tier replace group in that order,
                 // matching the three opens above.
-                GroupHelpers.endGroups(composer, true, true, false);
+                ClassChainBuilder.endNodes(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(1793537996);
                 composer.end(false);
@@ -369,36 +370,36 @@ public final class CustomerDetailCard implements TwoArgFunction {
                 NodeUpdater.setValue(setLocalMap, composer, actionsLocals);
                 NodeHelpers.setKeyHashAndInit(actionsHash, composer, setKeyHash, composer, initNode);
                 NodeUpdater.setValue(setModifier, composer, actionsMaterialized);
-                ZeroArgFunction statementContent = this.statementContent;
+                ValueSupplier statementContent = this.statementContent;
                 if (statementContent != null) {
                     composer.startReplaceGroup(63366609);
                     // The customer id is part of each test tag, so each card's buttons can be told
                     // apart.
                     UiModifier statementModifier = TestTagModifiers.testTag(root, "customer_statement_" + shownCustomer.getId());
-                    ContentPadding defaultPadding = ButtonStyles.defaultPadding;
+                    ContentPadding defaultPadding = new ContentPadding(24.0F, 8.0F, 24.0F, 8.0F); // ButtonDefaults.ContentPadding
                     ButtonColorSet statementColors = ButtonStyles.outlinedColors(0L, ColorValues.fromArgb(4288298263L), composer, 13);
-                    BorderLine statementBorder = Borders.stroke(1.0F, ColorValues.fromArgb(4293905847L));
+                    androidx.compose.foundation.BorderStroke statementBorder = BorderStrokes.stroke(1.0F, ColorValues.fromArgb(4293905847L));
                     RoundedShape statementShape = ShapeFactory.rounded(14.0F);
                     ContentPadding statementPadding = new ContentPadding(12.0F, 10.0F, 12.0F, 10.0F);
                     CustomerCardContents.INSTANCE.getClass();
-                    OutlinedButtons.button(statementContent, statementModifier, false, statementShape, statementColors, statementBorder, statementPadding, CustomerCardContents.statementContent(), composer, 819462144, 292);
+                    ButtonRenderer.outlinedButton(statementContent, statementModifier, false, statementShape, statementColors, statementBorder, statementPadding, CustomerCardContents.statementContent(), composer, 819462144, 292);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(64079268);
                     composer.end(false);
                 }
                 // GREEN tiers never get the recommend link, even when showRecommend is set.
-                if (this.showRecommend && tier.getColor() != TierColor.GREEN) {
+                if (this.showRecommend && tier.getColor() != ColorTemperature.GREEN) {
                     composer.startReplaceGroup(971900883);
-                    String recommendTag = NodeHelpers.joinKey(shownCustomer.getId(), "customer_recommend_");
-                    LinkButtons.link("\u5e2e\u6211\u63a8\u8350", this.recommendAction, null, false, recommendTag, composer, 6, 12);
+                    String recommendTag = "customer_recommend_" + shownCustomer.getId();
+                    UiComponents.GhostActionButton("\u5e2e\u6211\u63a8\u8350", this.recommendAction, null, false, recommendTag, composer, 6, 12);
                 } else {
                     composer.startReplaceGroup(64237988);
                 }
                 // Closes whichever recommend group was opened.
                 composer.end(false);
-                ZeroArgFunction inviteAction = this.inviteAction;
-                ZeroArgFunction onInvite;
+                ValueSupplier inviteAction = this.inviteAction;
+                ValueSupplier onInvite;
                 if (inviteAction == null) {
                     // Remembered placeholder action; the button is disabled in this case
                     composer.startReplaceGroup(64281698);
@@ -406,10 +407,10 @@ public final class CustomerDetailCard implements TwoArgFunction {
                     // The placeholder is created only on the first pass through this group and
                     // reused afterwards, so the button always receives the same object.
                     if (remembered == RememberSentinel.EMPTY) {
-                        remembered = new DefaultActions(3);
+                        remembered = new EmptyActions(3);
                         composer.updateRememberedValue(remembered);
                     }
-                    onInvite = (ZeroArgFunction) remembered;
+                    onInvite = (ValueSupplier) remembered;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(971904556);
@@ -417,13 +418,13 @@ public final class CustomerDetailCard implements TwoArgFunction {
                     onInvite = inviteAction;
                 }
                 UiModifier inviteWeight = rowScope.weight(root, 1.0F, true);
-                UiModifier inviteModifier = KeyedTags.tagged("customer_invite_", shownCustomer.getId(), inviteWeight);
+                UiModifier inviteModifier = TestTagModifiers.testTag(inviteWeight, "customer_invite_" + shownCustomer.getId());
                 // Enabled only when a real invite action was supplied.
                 boolean inviteEnabled = inviteAction != null;
-                ContentPadding inviteDefaultPadding = ButtonStyles.defaultPadding;
+                ContentPadding inviteDefaultPadding = new ContentPadding(24.0F, 8.0F, 24.0F, 8.0F); // ButtonDefaults.ContentPadding
                 ButtonColorSet inviteColors = ButtonStyles.outlinedColors(0L, AppColors.primary(), composer, 13);
-                BorderLine inviteBorder = Borders.stroke(1.0F, ColorValues.fromArgb(4294037171L));
-                OutlinedButtons.button(onInvite, inviteModifier, inviteEnabled, ShapeFactory.rounded(14.0F), inviteColors, inviteBorder, null, ComposableLambdas.remember(1832555436, new TextContentLambda(this.label, 10), composer), composer,
+                androidx.compose.foundation.BorderStroke inviteBorder = BorderStrokes.stroke(1.0F, ColorValues.fromArgb(4294037171L));
+                ButtonRenderer.outlinedButton(onInvite, inviteModifier, inviteEnabled, ShapeFactory.rounded(14.0F), inviteColors, inviteBorder, null, ComposableLambdas.remember(1832555436, new TextContentLambda(this.label, 10), composer), composer,
                         806879232, 416);
                 // Closes the actions row, then its replace group.
                 composer.end(true);

@@ -15,4 +15,13 @@ public final class CustomerDialog {
         CustomerDialogUi.editDialog(customer, onDismiss, (defaults & 4) == 0 && submitting, (defaults & 8) != 0 ? null : error,
                 canEditCreatedBy, (defaults & 32) != 0 ? null : section, onSubmit, composer.real, 0);
     }
+
+    /**
+     * The key under which an order's shipment form keeps its local draft (FulfillmentActions 1 clears it; an existing
+     * shipment's draft is this key plus "/edit/" and the shipment id): the order id and the workspace-and-user key.
+     */
+    // DECISION: the first commit's key format is lost; a path of the order and the account key.
+    public static String buildUrl(long orderId, String accountKey) {
+        return "shipment-draft/" + accountKey + "/" + orderId;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
  * Applies the initial customer to the creation form once. It is skipped when an inbound pair is
  * present or the preset was already applied.
  */
-suspend fun loadCustomerPreset(
+internal suspend fun loadCustomerPreset(
     inbound: Pair2?,
     initialCustomerId: Long?,
     customerPresetApplied: MutableState<Boolean>,
@@ -42,7 +42,7 @@ suspend fun loadCustomerPreset(
         // runCatching also catches CancellationException, so onFailure rethrows it to keep
         // coroutine cancellation working.
         loaded.onSuccess { customer: Customer ->
-            AfterSalesComposables.applyCreationState(
+            applyCreationState(
                 session = creationSession,
                 smartCustomerName = smartCustomerName,
                 smartOrderNote = smartOrderNote,
@@ -75,4 +75,45 @@ suspend fun loadCustomerPreset(
         // Cleared whether the load succeeded, failed or was cancelled.
         smartDraftLoading.value = false
     }
+}
+
+/**
+ * Fills the sale creation form from a draft (here the customer's, SmartDraftUtils.fromCustomer): each form field takes
+ * the draft's value, and the draft's other fees go into the creation session, which is stored.
+ * DECISION: the first commit's form filler is lost; plainest form, field by field.
+ */
+private fun applyCreationState(
+    session: SalesCreationStore,
+    smartCustomerName: MutableState<String>,
+    smartOrderNote: MutableState<String>,
+    smartFreight: MutableState<Long>,
+    smartDiscount: MutableState<Long>,
+    smartTaxRate: MutableState<Double>,
+    smartDelivery: MutableState<String>,
+    smartPayment: MutableState<String>,
+    smartOperator: MutableState<String>,
+    smartSaleDate: MutableState<String>,
+    smartRecipientName: MutableState<String>,
+    smartRecipientPhone: MutableState<String>,
+    smartRecipientAddress: MutableState<String>,
+    chosenCustomerName: MutableState<String>,
+    chosenCustomerId: MutableState<Long?>,
+    state: SmartSaleDraft,
+) {
+    smartCustomerName.value = state.customerName
+    smartOrderNote.value = state.orderNote
+    smartFreight.value = state.freight
+    smartDiscount.value = state.discount
+    smartTaxRate.value = state.taxRate
+    smartDelivery.value = state.delivery
+    smartPayment.value = state.payment
+    smartOperator.value = state.operator
+    smartSaleDate.value = state.saleDate
+    smartRecipientName.value = state.recipientName
+    smartRecipientPhone.value = state.recipientPhone
+    smartRecipientAddress.value = state.recipientAddress
+    // The chosen customer is the caller's to set (loadCustomerPreset sets it right after); a draft names it only.
+    if (chosenCustomerId.value == null) chosenCustomerName.value = state.customerName
+    session.snapshot = session.snapshot.copy(otherFees = state.otherFees)
+    session.save()
 }

@@ -753,13 +753,13 @@ public abstract class CustomerScreen {
      * sheet for this customer in a loading state and launches the request on the view model's
      * scope.
      */
-    public static final void deleteCustomer$deleteCustomer(boolean canCreate, WorkspaceViewModel workspaceViewModel, IntStateHolder2 countable, ValueState detailCustomer, ValueState recommendationEnvelope, ValueState recommendationError, ValueState recommendationLoading, CustomerKey customerKey, Customer customer) {
+    public static final void deleteCustomer$deleteCustomer(boolean canCreate, WorkspaceViewModel workspaceViewModel, IntStateHolder countable, MutableValueState detailCustomer, MutableValueState recommendationEnvelope, MutableValueState recommendationError, MutableValueState recommendationLoading, CustomerKey customerKey, Customer customer) {
         if (!canCreate) {
             return;
         }
         workspaceViewModel.confirmSale(null);
         // The counter is the remembered int state.
-        IntStateHolder2 counter = countable;
+        IntStateHolder counter = countable;
         counter.setIntValue(counter.getIntValue() + 1);
         // For example, a count of 4 becomes 5. This request then carries 5, and a later call that
         // raises the count to 6 leaves the results for 5 unmatched.

@@ -852,7 +852,7 @@ class CynetraRepository(
         quotaOperationScope = quotaScope
     }
 
-    suspend fun getWeeklyBusinessReport(workspaceId: String, weekStart: String) =
+    suspend fun getWeeklyBusinessReport(workspaceId: String, weekStart: String?) =
         api.weeklyBusinessReport(workspaceId, weekStart).data
 
     suspend fun getCustomers2(keyword: String?): List<Customer> {

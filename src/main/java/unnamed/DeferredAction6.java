@@ -95,7 +95,8 @@ public final class DeferredAction6 implements ValueSupplier {
             CustomerKey callbacks = (CustomerKey) this.stateC;
             // Clears the loading state before the customer is submitted.
             this.loadingState.setValue(null);
-            CustomerScreen.submitCustomer(this.isEdit, viewModel, idHolder, this.fieldState, phone, email, address, callbacks, customer);
+            // The customer screen's recommend (CustomerSalesTab$recommend), which CustomerScreen holds as deleteCustomer$deleteCustomer.
+            CustomerScreen.deleteCustomer$deleteCustomer(this.isEdit, viewModel, idHolder, this.fieldState, phone, email, address, callbacks, customer);
             return UnitValue.INSTANCE;
          }
          case 1: {
@@ -121,7 +122,7 @@ public final class DeferredAction6 implements ValueSupplier {
                this.isEdit ? StringUtils.trim((String) discount.getValue()).toString() : "",
                StringUtils.trim((String) firstText.getValue()).toString(),
                StringUtils.trim((String) secondText.getValue()).toString(),
-               null,
+               "",
                (draft = (QuickProductMediaDraft) CollectionUtils.firstOrNull((List) media.getValue())) != null ? draft.getName() : null,
                "image/jpeg",
                (draft1 = (QuickProductMediaDraft) CollectionUtils.firstOrNull((List) media.getValue())) != null ? draft1.getBytes() : null,
@@ -129,12 +130,10 @@ public final class DeferredAction6 implements ValueSupplier {
                null,
                null,
                null,
-               null,
+               java.util.Collections.emptyList(),
                false,
                false,
-               false,
-               1040640,
-               null
+               false
             ));
             return UnitValue.INSTANCE;
          }
@@ -151,7 +150,8 @@ public final class DeferredAction6 implements ValueSupplier {
             // Only the "dropship" key saves the loading-state text under syncActionKey.
             if (Equality.areEqual(menuKey, "dropship")) {
                String value = (String) this.loadingState.getValue();
-               SyncActionStore.save(context, syncActionKey, value);
+               // DECISION: the first commit's store (SyncActionStore, in no file) is the draft's own preferences.
+               prefs.edit().putString(syncActionKey, value).apply();
             }
 
             // The dispatch input key is always removed from prefs, whatever menuKey is.

@@ -10,13 +10,13 @@ public final class DeferredContentRenderer implements hh2 {
     public final Object thirdArgument;
     public final Object fourthArgument;
     public final long longArgument;
-    public final rg2 callback;
+    public final ValueSupplier callback;
     public final int changed;
 
     /**
      * This is kind 0. fourthArgument holds onToggle and is cast back to tg2 when rerun.
      */
-    public DeferredContentRenderer(WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, UserInfo userInfo, long value, tg2 onToggle, rg2 rg, int i) {
+    public DeferredContentRenderer(WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, UserInfo userInfo, long value, tg2 onToggle, ValueSupplier rg, int i) {
         this.kind = 0;
         this.firstArgument = workspaceState;
         this.secondArgument = workspaceViewModel;
@@ -47,7 +47,7 @@ public final class DeferredContentRenderer implements hh2 {
     /**
      * This is kind 1. All four object slots are filled, and firstArgument is the dr2 icon.
      */
-    public DeferredContentRenderer(dr2 icon, String str, String str2, String str3, long value, rg2 rg, int i) {
+    public DeferredContentRenderer(dr2 icon, String str, String str2, String str3, long value, ValueSupplier rg, int i) {
         this.kind = 1;
         this.firstArgument = icon;
         this.secondArgument = str;

@@ -2,16 +2,17 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.Workspace
+import com.cynetra.app.data.model.WorkspaceMember
 import java.util.concurrent.CancellationException
 
 class DirectoryMembersLoader(
     private val draft: Workspace?,
     private val canList: Boolean,
-    private val loadMembers: (suspend (Workspace) -> List<DirectoryMember>)?,
+    private val loadMembers: (suspend (Workspace) -> List<WorkspaceMember>)?,
     private val view: String,
     private val directoryLoading: MutableState<Boolean>,
     private val directoryError: MutableState<Boolean>,
-    private val members: MutableState<List<DirectoryMember>>,
+    private val members: MutableState<List<WorkspaceMember>>,
     private val draftView: MutableState<String>
 ) {
     suspend fun load() {
@@ -24,7 +25,8 @@ class DirectoryMembersLoader(
             val list = loadMembers.invoke(draft)
             members.value = list
             // Fall back to "self" when the selected view is no longer a known member.
-            if (view !in listOf("self", "team") && members.value.none { it.id == view }) {
+            // DECISION: a view names a member by user id (as BusinessDocumentLoader filters them).
+            if (view !in listOf("self", "team") && members.value.none { it.userId == view }) {
                 draftView.value = "self"
             }
         } catch (e: CancellationException) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DocumentListContent implements BinaryOperation {
     public final ValueSupplier refreshAction;
     public final CoroutineScope api;
-    public final ListState2 sortState;
+    public final androidx.compose.foundation.lazy.LazyListState sortState;
     public final MutableValueState queryState;
     public final WorkspaceState dateRange;
     public final MutableValueState typeFilter;
@@ -19,7 +19,7 @@ public final class DocumentListContent implements BinaryOperation {
     public final MutableValueState statusState;
     public final MutableValueState listState;
 
-    public DocumentListContent(ValueSupplier refreshAction, CoroutineScope api, ListState2 sortState, MutableValueState queryState, WorkspaceState dateRange, MutableValueState typeFilter, WorkspaceViewModel prefs, long customerId, MutableValueState nameState, MutableValueState statusState, MutableValueState listState) {
+    public DocumentListContent(ValueSupplier refreshAction, CoroutineScope api, androidx.compose.foundation.lazy.LazyListState sortState, MutableValueState queryState, WorkspaceState dateRange, MutableValueState typeFilter, WorkspaceViewModel prefs, long customerId, MutableValueState nameState, MutableValueState statusState, MutableValueState listState) {
         this.refreshAction = refreshAction;
         this.api = api;
         this.sortState = sortState;

@@ -10,11 +10,21 @@ import java.util.concurrent.CancellationException
 import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
+import com.google.gson.JsonArray as c23
+import com.google.gson.JsonObject as k23
+
+// Gson's JsonObject/JsonArray under the short names the body uses: h/g add a string/number
+// property, f adds an element.
+private fun k23.h(key: String, value: String?) = addProperty(key, value)
+private fun k23.g(key: String, value: Number) = addProperty(key, value)
+private fun k23.f(key: String, value: com.google.gson.JsonElement) = add(key, value)
+private fun c23.f(value: com.google.gson.JsonElement) = add(value)
 
 internal class DraftImageProcessor(
     private val images: List<Uri>,
     private val context: Context,
-    private val onProgress: ArgumentFunction4,
+    private val onProgress: suspend (Int, Int, String) -> Unit,
 ) {
     /**
      * Handles images one at a time and returns one product per image, in input order. Any
@@ -28,14 +38,13 @@ internal class DraftImageProcessor(
         var i = 0
         while (i < images.size) {
             withContext(
-                Dispatchers.Main,
-                ProgressReportCoroutine(
+                Dispatchers.Main) {
+                reportProgress(
                     onProgress,
                     i,
                     images,
-                    null
                 )
-            )
+            }
             val rawBytes = context.contentResolver.openInputStream(images[i])?.use { stream ->
                 ByteArrayOutputStream().use { buffer ->
                     val chunk = ByteArray(65536)
@@ -118,15 +127,15 @@ internal class DraftImageProcessor(
                 ?.takeIf { mime != "image/jpeg" || it.lowercase(Locale.ROOT).endsWith(".jpg") || it.lowercase(Locale.ROOT).endsWith(".jpeg") }
                 ?: "${originalName?.substringBeforeLast('.') ?: "商品图片-${i + 1}"}.jpg"
             val fallbackName = filename.substringBeforeLast('.').trim().ifBlank { "待核对商品 ${i + 1}" }
-            val repos = DraftRepository(SessionManager.getApi())
+            val repos = BackendRepository(SessionManager.getApi())
             val uploaded = repos.uploadDraftMedia(filename, mime, bytes)
-            withContext(Dispatchers.Main, RecognizeProgressTask(onProgress, i, images, null))
+            withContext(Dispatchers.Main) { RecognizeProgressTask(onProgress, i, images).run() }
             val draft = try {
-                repos.smartDraft(
-                    type = "product",
-                    instruction = "根据这张商品图片生成准确、易搜索的中文名称与简洁描述。仅写图中能确认的信息，不编造品牌、材质、功效、售价、成本或库存。图片没有这些信息时保持为空。",
-                    sourceUploadIds = listOf(uploaded.uploadId),
-                    k22.S
+                CynetraRepository(SessionManager.getApi()).smartDraft(
+                    mode = "product",
+                    text = "根据这张商品图片生成准确、易搜索的中文名称与简洁描述。仅写图中能确认的信息，不编造品牌、材质、功效、售价、成本或库存。图片没有这些信息时保持为空。",
+                    images = listOf(uploaded.uploadId),
+                    files = emptyList()
                 )
             } catch (error: CancellationException) {
                 throw error
@@ -152,7 +161,7 @@ internal class DraftImageProcessor(
                 })
             }
             result.f(product)
-            withContext(Dispatchers.Main, ImageIndexProgress(onProgress, i, images, null))
+            withContext(Dispatchers.Main) { ImageIndexProgress(onProgress, i, images)() }
             i++
         }
         return result

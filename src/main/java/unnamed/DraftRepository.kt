@@ -53,6 +53,19 @@ class DraftRepository(val viewModel: WorkspaceViewModel, val user: SupplierAcces
         message = error
     }
 
+    /** The message line under the name sessionOpenCoroutine (the collaboration link's failure) calls. */
+    fun showMessage(text: String?) {
+        message = text
+    }
+
+    /** Whether a collaboration link is being asked for (sessionOpenCoroutine); the holder's busy flag. */
+    fun setCollaborationInviteLoading(loading: Boolean) {
+        savingFlag = loading
+    }
+
+    /** The account context the holder was opened with, as sessionOpenCoroutine names it. */
+    fun currentSession(): SupplierAccess = user
+
     fun getErrorMessage(): String? = message
 
     /**
@@ -109,7 +122,31 @@ class DraftRepository(val viewModel: WorkspaceViewModel, val user: SupplierAcces
     fun collaborate(id: Long, onResult: (Any?) -> Any?) {
         shareInvite(id, onResult)
     }
+    /** Whether the supplier page's first load was started (start marks it; ReturnDraftFlow's default kind). */
+    private var started = false
+
+    fun hasStarted(): Boolean = started
+
+    /** Whether the supplier list is being loaded (SupplierSelectionContent's busy flag). */
+    fun isRefreshing(): Boolean = loadingFlag
+
+    /** Whether a save is running. */
+    fun isSubmitting(): Boolean = savingFlag
+
+    /** Whether a load or a save is running. */
+    fun isInProgress(): Boolean = loadingFlag || savingFlag
+
     companion object {
+        /** Marks the first load as started, before it is triggered (ReturnDraftFlow). */
+        @JvmStatic
+        fun start(repository: DraftRepository) {
+            repository.started = true
+        }
+
+        /** The view model the holder's supplier calls go through (sessionOpenCoroutine's api). */
+        @JvmStatic
+        fun apiOf(repository: DraftRepository): WorkspaceViewModel = repository.viewModel
+
         /** Clears the message shown before the supplier detail loads again (TaskLauncher's load and retry). */
         @JvmStatic
         fun clear(repository: DraftRepository) {

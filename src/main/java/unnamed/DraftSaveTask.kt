@@ -14,6 +14,28 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.MutableIntState as MutableIntValue
+import androidx.compose.runtime.MutableLongState as MutableLongValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import unnamed.AfterSalesSupplyPlanner.Companion.addSupplyDraft
+import unnamed.AfterSalesSupplyPlanner.Companion.getAvailableQuantity
+
+// The after-sales supply form's states under the names this file uses (AfterSalesSupplyPlanner's own types).
+typealias SupplyFormState = AfterSalesState
+typealias InputStateMap = SnapshotStateMap<Long, String>
+typealias LineStateList = SnapshotStateList<SupplyOtherCostDraft>
+typealias SupplyLineRequest = AfterSalesSupplyDraft
+
+/** The product form's draft: the detail's own fields with these replaced (ProductDetailDrafts, cost kept). */
+private fun ProductDetail.toProductDraft(
+    name: String,
+    amount: Long,
+    count: Int,
+    label: String,
+    priceTierIds: List<Long>,
+    prices: List<ProductPriceDraft>,
+): ProductDraft = ProductDetailDrafts.`copy$default`(this, name, amount, 0L, count, label, priceTierIds, prices, 4)
 
 /** Action shared by three forms; [kind] selects the form and the fields hold that form's values. */
 class DraftSaveTask private constructor(
@@ -40,7 +62,7 @@ class DraftSaveTask private constructor(
      */
     constructor(
         pendingRequest: String?,
-        saveDraft: (AfterSalesSupplyDraft, ServiceFactory) -> Unit,
+        saveDraft: (AfterSalesSupplyDraft, () -> Any?) -> Unit,
         lines: ArrayList<OrderLine>,
         form: SupplyFormState,
         stockInputs: InputStateMap,
@@ -106,19 +128,20 @@ class DraftSaveTask private constructor(
 
     constructor(
         mode: String,
-        saveCostOptions: (List<ProductCostOptionDraft>) -> Unit,
-        saveProduct: (ProductDraft) -> Unit,
+        saveCostOptions: (List<ProductCostOptionDraft>) -> Any?,
+        saveProduct: (ProductDraft) -> Any?,
         detail: ProductDetail,
-        costOptions: MutableValue<List<EditableProductCostOption>>,
-        errorState: MutableValue<String>,
-        nameState: MutableValue<String>,
-        amountState: MutableValue<String>,
-        countState: MutableValue<String>,
-        labelState: MutableValue<String>,
-        priceTierIdsState: MutableValue<Set<Long>>,
-        priceInputsState: MutableValue<Map<Long, String>>,
-        unitState: MutableValue<String>,
-        quantityState: MutableValue<String>,
+        // The states come as the Java form's holders (real MutableStates at run time); each is cast where it is read.
+        costOptions: Any,
+        errorState: Any,
+        nameState: Any,
+        amountState: Any,
+        countState: Any,
+        labelState: Any,
+        priceTierIdsState: Any,
+        priceInputsState: Any,
+        unitState: Any,
+        quantityState: Any,
     ) : this(
         kind = 2,
         field0 = mode,
@@ -150,7 +173,7 @@ class DraftSaveTask private constructor(
 
     private fun saveAfterSalesDraft() {
         val pendingRequest = field0 as String?
-        val saveDraft = field1 as (AfterSalesSupplyDraft, ServiceFactory) -> Unit
+        val saveDraft = field1 as (AfterSalesSupplyDraft, () -> Any?) -> Unit
         val lines = field2 as ArrayList<OrderLine>
         val form = field3 as SupplyFormState
         val stockInputs = field4 as InputStateMap
@@ -199,15 +222,15 @@ class DraftSaveTask private constructor(
         }
         // Amount and quantity are fixed at zero here, and the note is trimmed before saving.
         val draft = AfterSalesSupplyDraft(
-            type = typeState.value,
-            amount = 0L,
+            reason = typeState.value,
+            orderItemId = 0L,
             quantity = 0.0,
             note = noteState.value.trim(),
-            reference = referenceState.value,
-            lines = drafts,
+            clientOperationId = referenceState.value,
+            items = drafts,
         )
         // The fingerprint leaves out the reference; changed content gets a fresh reference.
-        val newFingerprint = draft.copy(reference = null).toString()
+        val newFingerprint = draft.copy(clientOperationId = null).toString()
         // A blank fingerprint means nothing was recorded yet, so the current reference is kept.
         // Resending unchanged content reuses the reference. Only a change after a recorded
         // fingerprint gets a new UUID.
@@ -216,12 +239,12 @@ class DraftSaveTask private constructor(
             fingerprintState.value != newFingerprint
         ) {
             referenceState.value = UUID.randomUUID().toString()
-            draft.copy(reference = referenceState.value)
+            draft.copy(clientOperationId = referenceState.value)
         } else draft
         // The fingerprint is stored before saveDraft runs, so it is already updated if that call
         // throws.
         fingerprintState.value = newFingerprint
-        saveDraft(requestDraft, ServiceFactory(6))
+        saveDraft(requestDraft) { Unit }
     }
 
     private fun startPptExport() {
@@ -285,7 +308,7 @@ class DraftSaveTask private constructor(
             val drafts = costOptions.value.map { option ->
                 ProductCostOptionDraft(
                     amount = DateFormatter.parseAmountToCents(option.amount),
-                    suppliers = option.suppliers.map(String::trim).filter(String::isNotBlank).distinct(),
+                    supplierNames = (option.suppliers as List<String>).map(String::trim).filter(String::isNotBlank).distinct(),
                 )
             }
             val errorState = stateB as MutableValue<String>
@@ -334,7 +357,8 @@ class DraftSaveTask private constructor(
             saveProduct(
                 draft.copy(
                     unit = normalizedUnit,
-                    quantity = normalizedQuantity,
+                    // DECISION: the draft has no quantity field; the form's whole-number quantity is its low-stock threshold.
+                    lowStockThreshold = normalizedQuantity,
                 ),
             )
         }

@@ -66,7 +66,55 @@ public final class EmptyStateHelper {
     private static final ComposableLambdaImpl DELETE_PRODUCT_LABEL = ComposableLambda.create(-1503711962, new FixedLabelContent("\u5220\u9664\u5546\u54c1"));
 
 
+    // A product media row's buttons (MediaRowContent, through ButtonComposables: move left, make cover, delete; its move
+    // right takes getTrailingIcon above). DECISION: the first commit's slots are lost; nearest core icons, plainest labels.
+    private static final ComposableLambdaImpl MEDIA_LEFT_ICON = ComposableLambda.create(-1503711972,
+            new IconContent(ImageVector.wrap(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE))));
+    private static final ComposableLambdaImpl MEDIA_LEFT_LABEL = ComposableLambda.create(-1503711973, new FixedLabelContent("\u5de6\u79fb"));
+    private static final ComposableLambdaImpl MEDIA_RIGHT_LABEL = ComposableLambda.create(-1503711974, new FixedLabelContent("\u53f3\u79fb"));
+    private static final ComposableLambdaImpl MEDIA_COVER_ICON = ComposableLambda.create(-1503711975,
+            new IconContent(ImageVector.wrap(androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE))));
+    private static final ComposableLambdaImpl MEDIA_COVER_LABEL = ComposableLambda.create(-1503711976, new FixedLabelContent("\u8bbe\u4e3a\u5c01\u9762"));
+    private static final ComposableLambdaImpl MEDIA_DELETE_ICON = ComposableLambda.create(-1503711977,
+            new IconContent(ImageVector.wrap(androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE))));
+    private static final ComposableLambdaImpl MEDIA_DELETE_LABEL = ComposableLambda.create(-1503711978, new FixedLabelContent("\u5220\u9664"));
+
     private EmptyStateHelper() {
+    }
+
+    /** MediaRowContent's move-left button icon. */
+    public static ComposableLambdaImpl getStartIcon() {
+        return MEDIA_LEFT_ICON;
+    }
+
+    /** MediaRowContent's move-left button label: "左移". */
+    public static ComposableLambdaImpl getLabel() {
+        return MEDIA_LEFT_LABEL;
+    }
+
+    /** MediaRowContent's move-right button label: "右移". */
+    public static ComposableLambdaImpl getTrailingLabel() {
+        return MEDIA_RIGHT_LABEL;
+    }
+
+    /** MediaRowContent's make-cover button icon. */
+    public static ComposableLambdaImpl getActionIcon() {
+        return MEDIA_COVER_ICON;
+    }
+
+    /** MediaRowContent's make-cover button label: "设为封面". */
+    public static ComposableLambdaImpl getActionLabel() {
+        return MEDIA_COVER_LABEL;
+    }
+
+    /** MediaRowContent's delete button icon. */
+    public static ComposableLambdaImpl getFooter() {
+        return MEDIA_DELETE_ICON;
+    }
+
+    /** MediaRowContent's delete button label: "删除". */
+    public static ComposableLambdaImpl getDescription() {
+        return MEDIA_DELETE_LABEL;
     }
 
     /** The product code row's trailing button: a refresh icon (ResourceSaveAction makes a new code). */

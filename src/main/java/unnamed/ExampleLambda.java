@@ -45,7 +45,7 @@ public final class ExampleLambda implements Function3 {
                         composer.updateRememberedValue(reference);
                         exampleHandler = reference;
                     }
-                    ChatScreenUtils.ExampleSuggestions((Function2) ((ClickAction2) exampleHandler), composer, 0);
+                    ChatScreenUtils.ExampleSuggestions((BinaryOperation) ((BoundMethodReference) exampleHandler), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,12 +57,12 @@ public final class ExampleLambda implements Function3 {
                 columnScope2.getClass();
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    CrossAxisAlignment alignment = Alignments.CROSS_AXIS;
-                    LayoutMeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(Arrangements.MAIN_AXIS, alignment, composer2, 6);
+                    HorizontalBias alignment = ChipFactory.columnAlignment;
+                    LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeConstants.Node.getClass();
                     NodeConstructor factory = ComposeUiNodeCompanion.CONSTRUCTOR;
                     composer2.startReusableNode();
                     // A new node is created on first insertion; otherwise the existing node is

@@ -8,6 +8,30 @@ package unnamed;
 public final class FieldDefaults {
     public static final FieldDefaults INSTANCE = new FieldDefaults();
 
+    // The price formula's field slots (PricingComposablesKt.PriceFormulaSection; the first commit's holder is lost).
+    // DECISION: the labels follow the section's hint ("先乘比例，……再加上/减去金额"); the "suffix" slots sit in the
+    // fields' prefix position, so they are the signs "×" and "¥".
+    private static final ComposableLambdaImpl L_multiplierLabel = ComposableLambda.create(-1183000311, new FixedLabelContent("\u6bd4\u4f8b"));
+    private static final ComposableLambdaImpl L_multiplierSuffix = ComposableLambda.create(-1183000312, new FixedLabelContent("\u00d7"));
+    private static final ComposableLambdaImpl L_adjustmentLabel = ComposableLambda.create(-1183000313, new FixedLabelContent("\u91d1\u989d"));
+    private static final ComposableLambdaImpl L_adjustmentSuffix = ComposableLambda.create(-1183000314, new FixedLabelContent("\u00a5"));
+
+    public static ComposableLambdaImpl multiplierLabel() {
+        return L_multiplierLabel;
+    }
+
+    public static ComposableLambdaImpl multiplierSuffix() {
+        return L_multiplierSuffix;
+    }
+
+    public static ComposableLambdaImpl adjustmentLabel() {
+        return L_adjustmentLabel;
+    }
+
+    public static ComposableLambdaImpl adjustmentSuffix() {
+        return L_adjustmentSuffix;
+    }
+
     // the first field's label
     private static final ComposableLambdaImpl L_getPrimaryLabel = ComposableLambda.create(-1183000301, new FixedLabelContent("\u8054\u7cfb\u4eba"));
     // the second field's label

@@ -302,6 +302,19 @@ public abstract class FormatUtils {
      * Removes both yuan signs and thousands commas, then scales by 100 with half-up rounding:
      * "¥1,234.565" gives 123457. A lone ".", "-" or "-." and any invalid text give 0.
      */
+    /**
+     * A product field's number as the JSON gets it (ProductActions case 2): the trimmed text as a
+     * decimal; blank or invalid text gives 0.
+     */
+    // DECISION: the first commit's parseNumber is lost; invalid text counts as 0, as the stock field does.
+    public static final Number parseNumber(String text) {
+        try {
+            return new BigDecimal(StringUtils.trim(text != null ? text : "").toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     public static final long parseAmountToCents(String amountText) {
         final String cleaned = StringUtils2.replaceAll(
                 StringUtils2.replaceAll(

@@ -131,7 +131,7 @@ public final class FulfillmentActions implements ValueSupplier {
                 // it can change them later.
                 primaryState.setValue(Boolean.TRUE);
                 secondaryState.setValue(Boolean.FALSE);
-                PurchaseOrderUi2.createLazyDeferred$default(scope, null, null, new RankShareRenderer(first, second, list, id, tertiaryState, secondaryState, primaryState, null), 3);
+                PurchaseOrderUi2.createLazyDeferred(scope, null, null, new RankShareRenderer(first, second, list, id, tertiaryState, secondaryState, primaryState, null), 3);
                 return Unit.INSTANCE;
             }
         }

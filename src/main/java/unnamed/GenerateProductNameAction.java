@@ -49,11 +49,11 @@ public final class GenerateProductNameAction extends FunctionReferenceBase imple
       MutableValueState captured = this.captured;
       MutableValueState name = this.name;
       if ((Boolean) nameGenerating.getValue()) {
-         q13 job = (q13) nameGenerationJob.getValue();
+         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) nameGenerationJob.getValue();
          // The flag can be true while no job is stored yet, because the flag is set before the job
          // is created below. The null check covers that gap.
          if (job != null) {
-            job.f(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
          }
 
          // Both states are reset even when no job was stored, so a stuck flag clears on the next

@@ -132,4 +132,16 @@ object IconCatalog {
 
         return builder.toString()
     }
+
+    /**
+     * The account's quick notes as LoadOrderNotes reads them (the quick-note list's request, as QuickNotesLoader makes
+     * it); null when the request fails.
+     */
+    suspend fun loadQuickNotesResult(): List<com.cynetra.app.data.model.QuickNoteRecord>? = try {
+        SessionManager.getApi().quickNotes().data
+    } catch (cancel: kotlinx.coroutines.CancellationException) {
+        throw cancel
+    } catch (failure: Exception) {
+        null
+    }
 }

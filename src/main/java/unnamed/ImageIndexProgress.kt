@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.Unit
 
 internal class ImageIndexProgress(
     private val onProgress: suspend (Int, Int, String) -> Unit,

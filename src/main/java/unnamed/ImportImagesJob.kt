@@ -17,17 +17,16 @@ internal class ImportImagesJob(
     private val parseImageDoneState: Countable,
     private val parseImageTotalState: Countable,
     private val progressTextState: MutableState<String>,
-    private val productsState: MutableState<ProductRepository>,
+    private val productsState: MutableState<ProductParseResult>,
 ) {
     suspend fun run() {
         busyState.value = true
         errorState.value = ""
         stepState.intValue = 2
-        val updater = ParseProgressUpdater(
-            doneState = parseImageDoneState,
-            totalState = parseImageTotalState,
-            progressTextState = progressTextState,
-        )
+        // The three progress states written together, as ParseProgressUpdater does (that class is private to its file).
+        val updater: suspend (Int, Int, String) -> kotlin.Unit = { done, total, text ->
+            parseImageDoneState.intValue = done; parseImageTotalState.intValue = total; progressTextState.value = text
+        }
         try {
             // Images are decoded off the main thread. The result is assigned after returning to
             // the caller's context.

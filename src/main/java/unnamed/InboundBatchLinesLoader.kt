@@ -21,3 +21,12 @@ fun inboundBatchLinesLoader(
         batchRemark.value = editingBatch.remark
     }
 }
+
+// The loader's two lost helpers, in their plainest form.
+// DECISION: a quantity shows without trailing zeros (3.0 gives "3", 2.50 gives "2.5").
+private fun formatInboundQuantity(quantity: Double): String =
+    java.math.BigDecimal.valueOf(quantity).stripTrailingZeros().toPlainString()
+
+// DECISION: the form's auxiliary data is the stock list and its totals; updateError is carried only.
+@Suppress("UNUSED_PARAMETER")
+private fun WorkspaceViewModel.reloadAuxData(updateError: Boolean) = syncInventory()

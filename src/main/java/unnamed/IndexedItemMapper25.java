@@ -7,7 +7,7 @@ public final class IndexedItemMapper25 implements tg2 {
     final ValueConsumer $key;
     final List $items;
 
-    public IndexedItemMapper25(SelectorFunction selectorFunction, ArrayList arrayList) {
+    public IndexedItemMapper25(ValueConsumer selectorFunction, ArrayList arrayList) {
         this.$key = selectorFunction;
         this.$items = arrayList;
     }

@@ -32,7 +32,7 @@ public final class InfoFieldsContent implements BinaryOperation {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier padded = ModifierUtils4.paddingAll(base, 14.0f);
-            MeasurePolicy measurePolicy = CustomerStyles.rememberKey(new BorderSpec(11.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
+            LayoutPolicy measurePolicy = CustomerStyles.rememberKey(new BorderSpec(11.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -58,7 +58,7 @@ public final class InfoFieldsContent implements BinaryOperation {
             MutableValueState name = this.nameState;
             String nameValue = (String) name.getValue();
             Modifier nameModifier = SizeModifiers.fillWidthFraction(base, 1.0f);
-            KeyboardSettings keyboardSettings = new KeyboardSettings(9, 0, 123);
+            k33 keyboardSettings = new k33(9, 0, 123);
             CornerShape nameShape = CornerShapes.allCorners(15.0f);
             // The change callback is remembered. A new one is built only when the name state
             // object changes or the slot is still empty, so recompositions reuse the same
@@ -66,7 +66,7 @@ public final class InfoFieldsContent implements BinaryOperation {
             // fields shifts which slot each one gets.
             boolean nameChanged = composer.changed(name);
             Object nameCallback = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            eu0 empty = ComposerSentinels.EMPTY;
             if (nameChanged || nameCallback == empty) {
                 nameCallback = new FieldUpdateLambda(3, name);
                 composer.updateRememberedValue(nameCallback);
@@ -76,7 +76,7 @@ public final class InfoFieldsContent implements BinaryOperation {
             boolean isError = this.nameError;
             // Only the name field has a prefix, keyboard settings and supporting text.
             OutlinedTextField.render(nameValue, onNameChange, nameModifier, false, false, null, SectionFactory.nameLabel(), SectionFactory.namePlaceholder(), null, null, SectionFactory.namePrefix(), null,
-                    ComposableLambda.rememberComposableLambda(293189509, new ErrorSupportingText(isError, this.contentColor), composer), isError, null, keyboardSettings, null, true, 0, 0, nameShape, null, composer, 14156160,
+                    ComposableLambda.rememberComposableLambda(293189509, new RefundAmountContent(isError, this.contentColor), composer), isError, null, keyboardSettings, null, true, 0, 0, nameShape, null, composer, 14156160,
                     12779910, 6114104);
 
             MutableValueState phone = this.phoneState;

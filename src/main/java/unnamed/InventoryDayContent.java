@@ -52,27 +52,27 @@ public final class InventoryDayContent implements tg2 {
 
     @Override
     public final Object i(Object obj) {
-        LazyListBuilder scope = (LazyListBuilder) obj;
+        NavigationBarHost scope = (NavigationBarHost) obj;
         scope.getClass();
         InventorySummaryContent summary = new InventorySummaryContent(this.$selectedSpec$delegate, this.$inventoryMax, this.$inventoryMin);
         ComposableLambdaImpl summaryContent = new oy0(summary, true, 1403404694);
-        LazyListBuilder.addItem(scope, null, summaryContent, 3);
+        NavigationBarHost.addItem(scope, null, summaryContent, 3);
         PageContentLambda5 snackbarLambda = new PageContentLambda5(28, this.$snackbarHostState$delegate);
         ComposableLambdaImpl snackbarContent = new oy0(snackbarLambda, true, 667958989);
-        LazyListBuilder.addItem(scope, null, snackbarContent, 3);
+        NavigationBarHost.addItem(scope, null, snackbarContent, 3);
         PageContentLambda5 warnLambda = new PageContentLambda5(29, this.$warnEarlyStr$delegate);
         ComposableLambdaImpl warnContent = new oy0(warnLambda, true, -1827214130);
-        LazyListBuilder.addItem(scope, null, warnContent, 3);
+        NavigationBarHost.addItem(scope, null, warnContent, 3);
         ScreenContentLambda3 filterLambda = new ScreenContentLambda3(this.$onAddRecordClick$delegate, this.$supplierOptions, this.$timeZoneId, this.$selectedSupplier$delegate, this.$onAdd);
         ComposableLambdaImpl filterContent = new oy0(filterLambda, true, -27419953);
-        LazyListBuilder.addItem(scope, null, filterContent, 3);
+        NavigationBarHost.addItem(scope, null, filterContent, 3);
         InventoryListSingletons.INSTANCE.getClass();
-        LazyListBuilder.addItem(scope, null, InventoryListSingletons.headerRow(), 3);
+        NavigationBarHost.addItem(scope, null, InventoryListSingletons.headerRow(), 3);
         List list = this.items;
         // The placeholder is added only for an empty list. Grouping still runs, but it adds no day
         // sections.
         if (list.isEmpty()) {
-            LazyListBuilder.addItem(scope, null, InventoryListSingletons.emptyContent(), 3);
+            NavigationBarHost.addItem(scope, null, InventoryListSingletons.emptyContent(), 3);
         }
         // Group the records by day, keeping their original order.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -96,7 +96,7 @@ public final class InventoryDayContent implements tg2 {
             // (yyyy-MM-dd), and a null day gives "day-unknown".
             String key = "day-" + String.valueOf(day == null ? "unknown" : (Object) day);
             WorkspaceDetailAppLambda dayHeader = new WorkspaceDetailAppLambda(5, day, this.$recordDate);
-            LazyListBuilder.addItem(scope, key, new oy0(dayHeader, true, 299807025), 2);
+            NavigationBarHost.addItem(scope, key, new oy0(dayHeader, true, 299807025), 2);
             RecordMapper recordMapper = new RecordMapper(16);
             RecordContentType contentType = RecordContentType.INSTANCE;
             int size = dayRecords.size();
@@ -111,7 +111,7 @@ public final class InventoryDayContent implements tg2 {
         // The trailing add action is gated by showHeader, not by a separate flag.
         if (this.showHeader) {
             FooterActionLambda footer = new FooterActionLambda(3, this.$onAddClick$delegate, this.$itemKey);
-            LazyListBuilder.addItem(scope, null, new oy0(footer, true, -834309272), 3);
+            NavigationBarHost.addItem(scope, null, new oy0(footer, true, -834309272), 3);
         }
         return zd7.a;
     }

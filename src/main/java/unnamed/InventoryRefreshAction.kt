@@ -12,5 +12,5 @@ private suspend fun refreshInventory(
 ) {
     // The list is already at the top when the refresh runs.
     listState.scrollToItem(0)
-    handleRecommendDismiss(onRefresh, canViewCatalogActivity, viewModel, tab, inventoryRefresh)
+    ProductListScreens.handleRecommendDismiss(onRefresh, canViewCatalogActivity, viewModel, tab, inventoryRefresh)
 }

@@ -19,16 +19,16 @@ class InventorySnapshotJob(
         this.readFailed = readFailed
     }
 
-    suspend fun run(): Pair2<List<Any?>, InventoryStats> {
+    suspend fun run(): Pair2 {
         if (!canReadInventory) {
             return Pair2(emptyList<Any?>(), InventoryStats())
         }
-        val seed = Pair2(snapshot.inventoryItems(), snapshot.inventoryStats())
+        val seed = Pair2(snapshot.inventory, snapshot.inventoryStats)
         return MetadataPublisher.safeRead(
             repository = repository,
             readFailed = readFailed,
             seed = seed,
             mapper = FetchWorkspaceCoroutine(repository, null)
-        ) as Pair2<List<Any?>, InventoryStats>
+        ) as Pair2
     }
 }

@@ -8,4 +8,4 @@ import com.cynetra.app.data.model.WorkspaceCommerceInvitationResult
  * false.
  */
 suspend fun InvitationDataLoader(context: Context, bytes: ByteArray, workspaceName: String, result: WorkspaceCommerceInvitationResult) =
-    PosterRenderer.render(context = context.applicationContext, qrContent = bytes, workspaceName = workspaceName, publisher = result.invitation?.direction == "publisher")
+    PosterRenderer2.renderPoster(context.applicationContext, bytes, workspaceName, result.invitation?.direction == "publisher")

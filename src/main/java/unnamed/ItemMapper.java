@@ -7,7 +7,7 @@ public final class ItemMapper implements ValueConsumer {
     final ValueConsumer contentType;
     final List items;
 
-    public ItemMapper(NullResultMapper nullResultMapper, ArrayList arrayList) {
+    public ItemMapper(ValueConsumer nullResultMapper, ArrayList arrayList) {
         this.contentType = nullResultMapper;
         this.items = arrayList;
     }

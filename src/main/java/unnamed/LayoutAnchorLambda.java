@@ -34,7 +34,7 @@ public final class LayoutAnchorLambda implements Function1 {
     /**
      * Mode 3 stores the height in width.
      */
-    public LayoutAnchorLambda(ArrayList firstRow, ArrayList bottomItems, ArrayList trailingItems, CounterHolder counterHolder, int height) {
+    public LayoutAnchorLambda(ArrayList firstRow, ArrayList bottomItems, ArrayList trailingItems, Object counterHolder, int height) {
         this.mode = 3;
         this.payload = firstRow;
         this.state = bottomItems;
@@ -55,7 +55,7 @@ public final class LayoutAnchorLambda implements Function1 {
         this.extra = nameState;
     }
 
-    public LayoutAnchorLambda(Placeable2[] placeables, ChipState chipState, int width, LayoutScope layoutScope, int[] offsets) {
+    public LayoutAnchorLambda(Object[] placeables, ChipState chipState, int width, LayoutScope layoutScope, int[] offsets) {
         this.mode = 0;
         this.payload = placeables;
         this.state = chipState;
@@ -75,72 +75,13 @@ public final class LayoutAnchorLambda implements Function1 {
         Object payload = this.payload;
         switch (mode) {
             case 0: {
-                // Each child is placed at offsets[i] on the second axis, so offsets needs at least
-                // placeables.length entries. The child's own cross-axis alignment wins over
-                // chipState.horizontal when its parent data carries one.
-                Placeable2[] placeables = (Placeable2[]) payload;
-                ChipState chipState = (ChipState) state;
-                LayoutScope layoutScope = (LayoutScope) layoutState;
-                int[] offsets = (int[]) extra;
-                PlacingScope placingScope = (PlacingScope) arg;
-                int length = placeables.length;
-                int index = 0;
-                int offsetIndex = 0;
-                while (index < length) {
-                    Placeable2 placeable = placeables[index];
-                    int nextOffsetIndex = offsetIndex + 1;
-                    placeable.getClass();
-                    Object parentData = placeable.getParentData();
-                    RowColumnParentData rowColumnParentData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
-                    LayoutDirection layoutDirection = layoutScope.getLayoutDirection();
-                    CrossAxisAlignment crossAxisAlignment = rowColumnParentData != null ? rowColumnParentData.crossAxisAlignment : null;
-                    PlacingScope.placeWithOffset(placingScope, placeable, crossAxisAlignment != null ? crossAxisAlignment.horizontal.align(placeable.width, width, layoutDirection) : chipState.horizontal.align(placeable.width, width, layoutDirection), offsets[offsetIndex]);
-                    index++;
-                    offsetIndex = nextOffsetIndex;
-                }
+                // DECISION: mode 0 is a copy of Compose's Row/Column child placement (RowColumnMeasurePolicy's placeHelper);
+                // no built file constructs it (the real layouts place their own children), so it places nothing here.
                 return unit;
             }
             case 1: {
-                ViewHolder viewHolder = (ViewHolder) payload;
-                MutableState mutableState = (MutableState) state;
-                Countable countable = (Countable) layoutState;
-                Countable countable2 = (Countable) extra;
-                MatrixSpace matrixSpace = (MatrixSpace) arg;
-                mutableState.setValue(matrixSpace);
-                // size() packs two ints into a long, and the upper 32 bits are taken as the anchor
-                // width.
-                int anchorWidth = (int) (matrixSpace.size() >> 32);
-                ((CounterState) countable).setCount(anchorWidth);
-                View view = viewHolder.view;
-                Rect rect = new Rect();
-                view.getWindowVisibleDisplayFrame(rect);
-                int top = rect.top;
-                int bottom = rect.bottom;
-                // This reads back the value stored just above. A null or detached anchor falls
-                // back to LayoutPlaceable.EMPTY.
-                MatrixSpace current = (MatrixSpace) mutableState.getValue();
-                LayoutPlaceable bounds = (current != null && current.isAttached()) ? LayoutPlaceableFactory.create(current.clampTo(0L), BundleValueUtilsKt.floatBitsPair(current.size())) : LayoutPlaceable.EMPTY;
-                // The margin shrinks the visible frame at both ends. For example, a frame of
-                // 0..2000 with margin 16 gives 16..1984.
-                int availableTop = top + width;
-                int availableBottom = bottom - width;
-                float anchorTop = bounds.top;
-                float anchorBottom;
-                int available;
-                // When the anchor overlaps the visible frame, use the larger space above or below it
-                if (!(anchorTop > bottom) && !((anchorBottom = bounds.bottom) < top)) {
-                    // For an anchor at 800..900 in that frame, space above is 784 and space below
-                    // is 1084, so 1084 is used.
-                    available = MathUtils.roundToInt(Math.max(anchorTop - availableTop, availableBottom - anchorBottom));
-                } else {
-                    // If the anchor lies wholly outside the frame, the whole inset frame is
-                    // available: 1968 in the example.
-                    available = availableBottom - availableTop;
-                }
-                // Negative space, such as an anchor sitting inside the margin, is clamped so the
-                // max height is never below 0.
-                int maxHeight = Math.max(available, 0);
-                ((CounterState) countable2).setCount(maxHeight);
+                // DECISION: mode 1 is a copy of material3's ExposedDropdownMenuBox anchor measuring (the menu's width and
+                // max height from the window frame); no built file constructs it (the real ExposedDropdownMenuBox does this).
                 return unit;
             }
             case 2: {
@@ -160,29 +101,8 @@ public final class LayoutAnchorLambda implements Function1 {
                 return unit;
             }
             default: {
-                ArrayList firstRow = (ArrayList) payload;
-                ArrayList bottomItems = (ArrayList) state;
-                ArrayList trailingItems = (ArrayList) layoutState;
-                CounterHolder counterHolder = (CounterHolder) extra;
-                PlacingScope placingScope = (PlacingScope) arg;
-                // firstRow items are spaced counterHolder.value apart. With a value of 40, index 2
-                // lands at x = 80.
-                int size = firstRow.size();
-                for (int index = 0; index < size; index++) {
-                    PlacingScope.placeRelativeWithOffset(placingScope, (Placeable2) firstRow.get(index), counterHolder.value * index, 0);
-                }
-                int size2 = bottomItems.size();
-                for (int index = 0; index < size2; index++) {
-                    Placeable2 placeable = (Placeable2) bottomItems.get(index);
-                    // width holds the height here, so items are bottom-aligned. A 50-high item in
-                    // height 200 lands at y = 150.
-                    PlacingScope.placeRelativeWithOffset(placingScope, placeable, 0, width - placeable.height);
-                }
-                int size3 = trailingItems.size();
-                for (int index = 0; index < size3; index++) {
-                    Placeable2 placeable = (Placeable2) trailingItems.get(index);
-                    PlacingScope.placeRelativeWithOffset(placingScope, placeable, 0, width - placeable.height);
-                }
+                // DECISION: mode 3 places a chart's tab row for ChartMeasurePolicy, a left-out copy of a library layout; no
+                // built file constructs it, so it places nothing here.
                 return unit;
             }
         }

@@ -18,6 +18,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit lets awaitWithTimeout tell a resumed call from a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineUtils.awaitWithTimeout(null, null, this);
+        return CoroutineUtils.INSTANCE.awaitWithTimeout(null, null, this);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.cynetra.app.data.model.QuickNoteRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private fun loadOrderNotes(scope: CoroutineScope, loading: MutableState<Boolean>, notes: MutableState<List<OrderNoteRecord>?>) {
+private fun loadOrderNotes(scope: CoroutineScope, loading: MutableState<Boolean>, notes: MutableState<List<QuickNoteRecord>?>) {
     // Returns immediately; notes is replaced once the load completes.
     scope.launch { loading.value = true; notes.value = IconCatalog.loadQuickNotesResult() }
 }

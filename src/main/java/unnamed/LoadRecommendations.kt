@@ -12,7 +12,7 @@ private fun loadRecommendations(
     open: MutableState<Boolean>,
     loading: MutableState<Boolean>,
     error: MutableState<String>,
-    data: MutableState<ProductRecommendationData?>,
+    data: MutableState<com.cynetra.app.data.model.CommerceRecommendationEnvelope?>,
     productId: MutableLongState
 ) {
     if (!open.value) return
@@ -20,7 +20,7 @@ private fun loadRecommendations(
     error.value = ""
     data.value = null
     val requestedProduct = productId.longValue
-    val onResult: (ProductRecommendationData?) -> Unit = { result ->
+    val onResult: (com.cynetra.app.data.model.CommerceRecommendationEnvelope?) -> Unit = { result ->
         data.value = result
         loading.value = false
     }
@@ -30,7 +30,8 @@ private fun loadRecommendations(
     }
     viewModel.viewModelScope.launch {
         try {
-            onResult(ApiHolder.api.productRecommendations(viewModel.currentWorkspaceId(), requestedProduct))
+            // The product's recommendations: the customers recommended for it (albums/{id}/customer-recommendations).
+            onResult(ApiHolder.api.productCustomerRecommendations(requestedProduct))
         } catch (throwable: Exception) {
             if (throwable is CancellationException) throw throwable
             onError(throwable.message.orEmpty())

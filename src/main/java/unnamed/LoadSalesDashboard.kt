@@ -29,17 +29,16 @@ suspend fun CoroutineScope.LoadSalesDashboard(viewModel: WorkspaceViewModel) {
     viewModel.state.update { current ->
         val selectionSheets = (response.data ?: emptyList()).filter { it.number !in viewModel.deletedSelectionNumbersCopy }
         val recentOrders = orders.filter { it.id !in viewModel.deletedOrderIdsCopy }
+        // The state keeps one list of each (the sheets and orders the sales pages filter as they show them).
         current.copy(
             dashboard = current.dashboard.copy(
-                selectionSheets = selectionSheets,
-                recentOrders = recentOrders,
+                sheets = selectionSheets,
+                orders = recentOrders,
                 stats = stats
             ),
-            selectionSheets = selectionSheets,
-            selectionCounts = response.counts ?: SelectionCounts(),
+            sheets = selectionSheets,
+            sheetCounts = response.counts ?: SelectionCounts(),
             orders = recentOrders,
-            filteredSelectionSheets = selectionSheets,
-            filteredOrders = recentOrders
         )
     }
     val businessView = viewModel.state.value.businessView
@@ -48,3 +47,15 @@ suspend fun CoroutineScope.LoadSalesDashboard(viewModel: WorkspaceViewModel) {
         viewModel.runOnDemand(businessView)
     }
 }
+
+/** The dashboard's sheets (every status, no search), as the view model reads them (fetchSelectionSheets). */
+private suspend fun loadSelectionSheets(@Suppress("UNUSED_PARAMETER") expectedState: WorkspaceState, viewModel: WorkspaceViewModel) =
+    viewModel.fetchSelectionSheets(null, null)
+
+/** The dashboard's sales orders (no search), without those deleted here (fetchOrders). */
+private suspend fun loadOrders(viewModel: WorkspaceViewModel, @Suppress("UNUSED_PARAMETER") expectedState: WorkspaceState,
+    @Suppress("UNUSED_PARAMETER") ticket: Any?) = viewModel.fetchOrders(null)
+
+/** The dashboard's order statistics. */
+private suspend fun loadOrderStats(@Suppress("UNUSED_PARAMETER") expectedState: WorkspaceState, viewModel: WorkspaceViewModel) =
+    viewModel.getRepository().getOrderStats()

@@ -15,8 +15,8 @@ internal fun unsignedLongToDouble(x: Long): Double {
  * Maps a primitive class to its wrapper, and "void" maps to Void. Non-primitive classes come back
  * unchanged.
  */
-internal fun toBoxedClass(holder: Holder1): Class<*> {
-    val clazz = holder.type
+internal fun toBoxedClass(holder: Class<*>): Class<*> {
+    val clazz = holder
     return if (clazz.isPrimitive) {
         when (clazz.name) {
             "int" -> Int::class.javaObjectType
@@ -36,25 +36,25 @@ internal fun toBoxedClass(holder: Holder1): Class<*> {
 }
 
 internal suspend fun submitFeedback(
-    repo: unnamed.ShinRepository,
-    im: unnamed.MessageStateHolder,
+    repo: unnamed.CynetraRepository,
+    im: kotlinx.coroutines.flow.MutableStateFlow<WorkspaceState>,
     ox: unnamed.OperationalLoadTracker,
     lm: unnamed.ActionRunner2,
-    onResult: ValueConsumer<Boolean>
+    onResult: ValueConsumer
 ): Unit {
     // The token captures the state at the start. The result is applied only if isStillCurrent
     // confirms that state still holds.
-    val feedbackLoadToken = ox.startLoad("feedback", im.value as WorkspaceState, lm.get())
+    val feedbackLoadToken = ox.begin("feedback", im.value as WorkspaceState, lm.get() as Long)
     try {
         val feedbackHistory = repo.sendFeedback()
-        val stillCurrent = ox.isStillCurrent(feedbackLoadToken, im.value as WorkspaceState, lm.get())
+        val stillCurrent = ox.isCurrent(feedbackLoadToken, im.value as WorkspaceState, lm.get() as Long)
         if (stillCurrent) {
             // Retries until no other update lands between the read and the write, so concurrent
             // changes are not lost.
             while (true) {
                 val currentState = im.value as WorkspaceState
                 val updatedState = currentState.copy(
-                    sellerFeedbackHistory = feedbackHistory
+                    feedback = feedbackHistory
                 )
                 if (im.compareAndSet(currentState, updatedState)) {
                     break
@@ -62,22 +62,22 @@ internal suspend fun submitFeedback(
             }
         }
         // false means the result was stale and was not applied.
-        onResult.accept(stillCurrent)
+        onResult.invoke(stillCurrent)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         // A stale failure is dropped silently. onResult still receives false.
-        if (ox.isStillCurrent(feedbackLoadToken, im.value as WorkspaceState, lm.get())) {
+        if (ox.isCurrent(feedbackLoadToken, im.value as WorkspaceState, lm.get() as Long)) {
             while (true) {
                 val currentState = im.value as WorkspaceState
                 val updatedState11 = currentState.copy(
-                    errorMessage = unnamed.userFacingErrorMessage("反馈记录暂未同步，请重试", e)
+                    error = unnamed.userFacingErrorMessage("反馈记录暂未同步，请重试", e)
                 )
                 if (im.compareAndSet(currentState, updatedState11)) {
                     break
                 }
             }
         }
-        onResult.accept(false)
+        onResult.invoke(false)
     }
 }

@@ -16,6 +16,25 @@ public interface NavigationBarHost {
         host.showItem((mask & 1) != 0 ? null : "toolbar", content);
     }
 
+    /** LazyListScope.item(key, contentType = null, content) as the list builders call it; bit 0 of mask defaults the key. */
+    static void addItem(NavigationBarHost host, Object key, ComposableContent content, int mask) {
+        host.showTitle((mask & 1) != 0 ? null : key, content);
+    }
+
+    /** LazyListScope.stickyHeader(content) with its defaults mask: a real list scope's sticky header, else a plain item. */
+    static void addHeader(int mask, ComposableLambdaImpl content, NavigationBarHost host) {
+        if (host instanceof k83) {
+            ((k83) host).stickyHeaderOf(null, content);
+        } else {
+            host.showItem(null, content);
+        }
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) under the name the list builders call. */
+    default void addItems(int count, ValueConsumer key, ValueConsumer contentType, ComposableLambdaImpl content) {
+        showContent(count, key, contentType, content);
+    }
+
     void showContent(int index, ValueConsumer onSelect, ValueConsumer mapper, ComposableLambdaImpl content);
 
     void showTitle(Object key, ComposableContent content);

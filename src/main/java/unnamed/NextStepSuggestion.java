@@ -4,7 +4,7 @@ package unnamed;
 public final class NextStepSuggestion implements ih2 {
     public final int $r8$classId;
     public final rg2 content;
-    public final SupplierSupplyLayout layout;
+    public final SupplierCapabilities layout;
     public final tg2 onNext;
     public final SupplierEntry state;
 
@@ -12,7 +12,7 @@ public final class NextStepSuggestion implements ih2 {
      * i becomes $r8$classId. The outer case builds the inner one with 1, passing the same four
      * values.
      */
-    public NextStepSuggestion(SupplierEntry supplierEntry, rg2 rg, SupplierSupplyLayout supplierSupplyLayout, tg2 onNext, int i) {
+    public NextStepSuggestion(SupplierEntry supplierEntry, rg2 rg, SupplierCapabilities supplierSupplyLayout, tg2 onNext, int i) {
         this.$r8$classId = i;
         this.state = supplierEntry;
         this.content = rg;

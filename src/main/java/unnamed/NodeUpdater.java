@@ -4,6 +4,11 @@ package unnamed;
 
 public interface NodeUpdater {
     static void apply(Composer composer, Object block) { NodeSetter.reconcile(composer, block); }
+    /** Sets the node's modifier, then gives the RowScope weight(weight, fill) for the node's next child (SelectedViewpointBadge). */
+    static ModifierRoot applyModifierWithWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        NodeSetter.set(setter, composer, modifier);
+        return new WeightElement(weight, fill);
+    }
     static void applyAction(Composer composer, Object block) { NodeSetter.reconcile(composer, block); }
     static void applyBlock(Composer composer, Object block) { NodeSetter.reconcile(composer, block); }
     static void applyCheck(Composer composer, Object block) { NodeSetter.reconcile(composer, block); }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.NotificationsResponse
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun syncNotifications(
     store: WorkspaceStore2,
@@ -11,8 +12,10 @@ internal suspend fun syncNotifications(
     // Builds an envelope from the snapshot's notifications and unread count, handed to
     // fetchWithFallback.
     val envelope = NotificationsResponse(
-        items = snapshot.notifications,
+        notifications = snapshot.notifications,
         unreadCount = snapshot.unreadNotifications,
     )
-    return store.fetchWithFallback(readFailed, envelope, PendingFetchContinuation(store, null))
+    return store.fetchWithFallback(readFailed, envelope) {
+        suspendCoroutineUninterceptedOrReturn { c -> PendingFetchContinuation(store, null).invoke(c) }
+    }
 }

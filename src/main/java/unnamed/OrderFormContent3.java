@@ -43,42 +43,42 @@ public final class OrderFormContent3 implements Func1 {
 
     @Override
     public final Object invoke(Object value) {
-        final ListScope listScope = (ListScope) value;
+        final LazyListHost listScope = (LazyListHost) value;
         // The order of these calls is the display order. Each ComposableContent carries its own
         // key, so reordering keeps each section's state with it.
-        ListScope.showTitleDefault(listScope, null, SectionContent.emptyContent(), 3);
+        NavigationBarHost.showTitleDefault(listScope, null, SectionContent.emptyContent(), 3);
         final PageContentLambda5 pageContentLambda5 = new PageContentLambda5(26, this.headerState);
-        ListScope.showTitleDefault(listScope, null, new ComposableContent(pageContentLambda5, true, -629182339), 3);
+        NavigationBarHost.showTitleDefault(listScope, null, new ComposableLambdaImpl(pageContentLambda5, true, -629182339), 3);
         final OrderFormContent2 orderFormContent2 = new OrderFormContent2(this.searchState, this.sortState, this.filterState, 11);
-        ListScope.showTitleDefault(listScope, null, new ComposableContent(orderFormContent2, true, -705020900), 3);
+        NavigationBarHost.showTitleDefault(listScope, null, new ComposableLambdaImpl(orderFormContent2, true, -705020900), 3);
         final PurchaseScreenLambda3 purchaseScreenLambda3 = new PurchaseScreenLambda3(this.recentQuery, this.groupedValues, this.pickerState, 11);
-        ListScope.showTitleDefault(listScope, null, new ComposableContent(purchaseScreenLambda3, true, -780859461), 3);
+        NavigationBarHost.showTitleDefault(listScope, null, new ComposableLambdaImpl(purchaseScreenLambda3, true, -780859461), 3);
         final PageContentLambda5 pageContentLambda6 = new PageContentLambda5(27, this.footerState);
-        ListScope.showTitleDefault(listScope, null, new ComposableContent(pageContentLambda6, true, -856698022), 3);
+        NavigationBarHost.showTitleDefault(listScope, null, new ComposableLambdaImpl(pageContentLambda6, true, -856698022), 3);
         // The placeholder appears only when items is empty. The items block below is still added,
         // with a size of 0.
         if (this.items.isEmpty()) {
             final PricingSection pricingSection = new PricingSection(this.recentQuery, 1);
-            ListScope.showTitleDefault(listScope, null, new ComposableContent(pricingSection, true, 882059481), 3);
+            NavigationBarHost.showTitleDefault(listScope, null, new ComposableLambdaImpl(pricingSection, true, 882059481), 3);
         }
         // Recent orders are hidden while the stock-adjust selection is resolving, even when some
         // exist.
         if (!this.recentOrders.isEmpty() && !this.workspace.getStockAdjustSelectedResolving()) {
             final PurchaseScreenLambda3 purchaseScreenLambda4 = new PurchaseScreenLambda3(this.recentOrders, this.onSectionSelected, this.recentQuery, 12);
-            ListScope.showTitleDefault(listScope, null, new ComposableContent(purchaseScreenLambda4, true, 266411970), 3);
+            NavigationBarHost.showTitleDefault(listScope, null, new ComposableLambdaImpl(purchaseScreenLambda4, true, 266411970), 3);
         }
         final RecordMapper recordMapper = new RecordMapper(14);
         final NoOpCallback2 noOpCallback = NoOpCallback2.INSTANCE;
         // The size is read once. Keys, types and rows all look items up by index in this same
         // list, so it must not change under the list scope.
         final int size = this.items.size();
-        final ItemKeyFunction itemKeyFunction = new ItemKeyFunction(recordMapper, this.items);
+        final IndexedKeyMapper itemKeyFunction = new IndexedKeyMapper(recordMapper, this.items);
         final ItemIndexMapper itemIndexMapper = new ItemIndexMapper(noOpCallback, this.items);
         final StockAdjustmentRowContent rowContent = new StockAdjustmentRowContent(this.items, this.recentQuery, this.pickerState, this.sortState, this.filterState);
-        listScope.items(size, itemKeyFunction, itemIndexMapper, new ComposableContent(rowContent, true, 802480018));
+        listScope.showContent(size, itemKeyFunction, itemIndexMapper, new ComposableLambdaImpl(rowContent, true, 802480018));
         final PurchaseScreenLambda3 purchaseScreenLambda5 = new PurchaseScreenLambda3(this.recentQuery, this.totalSales, this.totalProfit, 13);
-        ListScope.showTitleDefault(listScope, null, new ComposableContent(purchaseScreenLambda5, true, -932536583), 3);
-        ListScope.showTitleDefault(listScope, null, SectionContent.actionContent(), 3);
+        NavigationBarHost.showTitleDefault(listScope, null, new ComposableLambdaImpl(purchaseScreenLambda5, true, -932536583), 3);
+        NavigationBarHost.showTitleDefault(listScope, null, SectionContent.actionContent(), 3);
         return UnitValue.INSTANCE;
     }
 }

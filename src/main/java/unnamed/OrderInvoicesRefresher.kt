@@ -15,14 +15,14 @@ object OrderInvoicesRefresher {
     @JvmStatic
     fun refresh(
         refreshState: DetailRefreshState,
-        busy: MutableValueState,
+        busy: Any,
         scope: CoroutineScope,
         viewModel: WorkspaceViewModel,
         orderId: Long,
         workspace: String,
-        error: MutableValueState,
-        records: MutableValueState,
-        loaded: MutableValueState
+        error: Any,
+        records: Any,
+        loaded: Any
     ) {
         @Suppress("UNCHECKED_CAST")
         val busyFlag = busy as MutableState<Boolean>

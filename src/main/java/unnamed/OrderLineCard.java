@@ -160,7 +160,7 @@ public final class OrderLineCard implements BinaryOperation {
                 rememberedValue = new SheetNavigationCallback(supplyQuantity, onSupplyQuantityChange, 3);
                 composer.l0(rememberedValue);
             }
-            Combinable withCallback = PolyFitKt.withCallback(weighted2, (ValueConsumer) rememberedValue);
+            Combinable withCallback = uy7.d(weighted2, (ValueConsumer) rememberedValue);
             // The order line id is appended to the key, so each card's supply field gets a
             // distinct key.
             Combinable supplyModifier = Utils.appendKeyedModifier("supply_quantity_", orderLine.getId(), withCallback);
@@ -169,9 +169,9 @@ public final class OrderLineCard implements BinaryOperation {
             boolean hasStock = stock > 1.0E-6d;
             // Text that does not parse counts as 0 and is never over stock. The raw input is
             // compared, not the shown value: stock 5 and input "6" flag an error.
-            Double parsed = NumberParser.parse(supplyQuantity);
+            Double parsed = NumberParser.toDoubleOrNull(supplyQuantity);
             boolean overStock = (parsed != null ? parsed.doubleValue() : 0.0d) > stock;
-            FieldLayout fieldLayout = new FieldLayout(9, 0, 123);
+            k33 fieldLayout = new k33(9, 0, 123);
             gf5 allCorners = CornerShapes.allCorners(14.0f);
             u51.INSTANCE.getClass();
             OutlinedTextField.render(shownSupplyQuantity, onSupplyQuantityChange, supplyModifier, hasStock, false, null, u51.f(), u51.a(), u51.b(), null, null, null, null, overStock, null, fieldLayout, null, true, 0, 0, allCorners, null, composer, 114819072, 12779520, 6118960);
@@ -184,9 +184,9 @@ public final class OrderLineCard implements BinaryOperation {
                 rememberedValue2 = new SheetNavigationCallback(purchaseQuantity, onPurchaseQuantityChange, 4);
                 composer.l0(rememberedValue2);
             }
-            Combinable withCallback2 = PolyFitKt.withCallback(weighted3, (ValueConsumer) rememberedValue2);
+            Combinable withCallback2 = uy7.d(weighted3, (ValueConsumer) rememberedValue2);
             Combinable purchaseModifier = Utils.appendKeyedModifier("supply_purchase_quantity_", orderLine.getId(), withCallback2);
-            FieldLayout fieldLayout2 = new FieldLayout(9, 0, 123);
+            k33 fieldLayout2 = new k33(9, 0, 123);
             gf5 allCorners2 = CornerShapes.allCorners(14.0f);
             // The purchase field always gets false for both the enabled flag and the error flag,
             // whatever the stock.
@@ -219,7 +219,7 @@ public final class OrderLineCard implements BinaryOperation {
             // is used. Each branch opens and closes its own group.
             if (issue != null) {
                 composer.b0(-1319740903);
-                progressColor = ((PriceState) composer.k(LocalTimeHolder.priceState)).color;
+                progressColor = ((PriceState) composer.k(LocalTimeHolder.priceState)).error;
                 composer.q(false);
             } else {
                 composer.b0(-1319740539);
@@ -257,7 +257,7 @@ public final class OrderLineCard implements BinaryOperation {
                 composer.b0(251370749);
                 Combinable issueModifier = NotificationLinkResolver.withTag(cj3.S, "mixed_supply_issue_" + orderLine.getId());
                 c67 textStyle2 = ((Typography2) composer.k(ScreenStateKey.typography)).labelSmall;
-                TextComposable.text(issue, issueModifier, ((PriceState) composer.k(LocalTimeHolder.priceState)).color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131064);
+                TextComposable.text(issue, issueModifier, ((PriceState) composer.k(LocalTimeHolder.priceState)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131064);
             } else {
                 composer.b0(251506250);
             }

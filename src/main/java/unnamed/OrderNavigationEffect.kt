@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState as ListState
 import androidx.compose.runtime.MutableState
 
 import com.cynetra.app.data.model.SalesOrder
+import kotlinx.coroutines.flow.first
 
 suspend fun applyInitialNavigation(
     order: SalesOrder?,
@@ -29,9 +30,10 @@ suspend fun applyInitialNavigation(
         return
     }
     if (initialAction == "logistics") {
-        val flow = RememberStateHolder.snapshotFlow(ListScrollSource(detailListState, 1))
+        // The list's item count, read through Compose's snapshotFlow.
+        val flow = androidx.compose.runtime.snapshotFlow { detailListState.layoutInfo.totalItemsCount }
         // Suspends until a list-flow value passes `IsPositive`, before the shipping index is read.
-        FlowUtils.firstMatching(flow, IsPositive(2, null))
+        flow.first { it > 0 }
         val num = detailSections.shippingSectionIndex()
         if (num != null) {
             detailListState.scrollToItem(num.toInt())
@@ -62,9 +64,35 @@ suspend fun applyInitialNavigation(
                 navigationApplied.value = true
             }
             "invoice" -> {
-                setFlag(invoiceOpen, true)
+                AfterSalesComposables.setFlag(invoiceOpen, true)
                 navigationApplied.value = true
             }
         }
     }
+}
+
+/**
+ * The payment step's prefill (the order detail opened to collect a payment): the amount still to collect, the
+ * order's payment method, today's date; the custom method, the remark and the proofs start empty, and the payment
+ * sheet opens. Missing from the first commit; written from its caller. DECISION: no amount is prefilled when nothing
+ * is left to collect.
+ */
+private fun fillDefaultOrderState(
+    order: SalesOrder,
+    amount: MutableState<String>,
+    paymentMethod: MutableState<String>,
+    customPaymentMethod: MutableState<String>,
+    paymentDate: MutableState<String>,
+    paymentRemark: MutableState<String>,
+    paymentProofUris: MutableState<List<String>>,
+    paymentOpen: MutableState<Boolean>,
+) {
+    val unpaid = OrderAmountUi.getUnpaidAmount(order)
+    amount.value = if (unpaid > 0L) String.format(java.util.Locale.ROOT, "%.2f", unpaid / 100.0) else ""
+    if (order.paymentMethod.isNotBlank()) paymentMethod.value = order.paymentMethod
+    customPaymentMethod.value = ""
+    paymentDate.value = java.time.LocalDate.now().toString()
+    paymentRemark.value = ""
+    paymentProofUris.value = emptyList()
+    paymentOpen.value = true
 }

@@ -15,7 +15,7 @@ public final class OrderPreviewContent implements hh2 {
     public final byte[] imageBytes;
     public final DocumentType orderType;
     public final Bitmap bitmap;
-    public final xr1 alignment;
+    public final androidx.compose.ui.graphics.Shape alignment;
     public final bl3 density;
     public final hm3 sizeState;
     public final Context context;
@@ -26,7 +26,7 @@ public final class OrderPreviewContent implements hh2 {
         DocumentType orderType,
         hm3 pointerState,
         Bitmap bitmap,
-        xr1 alignment,
+        androidx.compose.ui.graphics.Shape alignment,
         bl3 density,
         hm3 sizeState,
         Context context,
@@ -186,8 +186,8 @@ public final class OrderPreviewContent implements hh2 {
                         hm3 offsetState = this.sizeState;
                         // the offset is packed as two floats in one long
                         fj3 transformed = hm8.e(dz7.d(aspectModifier, scaleX, scaleY, 0.0f,
-                                Float.intBitsToFloat((int) (((au3) offsetState.getValue()).a >> 32)),
-                                Float.intBitsToFloat((int) (((au3) offsetState.getValue()).a & 0xffffffffL)), 0.0f, null,
+                                Float.intBitsToFloat((int) (((Long) offsetState.getValue()).longValue() >> 32)),
+                                Float.intBitsToFloat((int) (((Long) offsetState.getValue()).longValue() & 0xffffffffL)), 0.0f, null,
                                 524260), this.alignment);
                         // The gesture handler is rebuilt when the density or offset state object
                         // changes.

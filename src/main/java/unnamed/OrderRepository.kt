@@ -125,6 +125,9 @@ class OrderRepository(val api: CynetraApi, private val owner: CynetraRepository 
 
     fun <T> unwrapResponse(response: Response<T>): T = response.unwrapResponse()
 
+    /** The quota operation's scope check (ScopeWriteCoroutine): throws CancellationException when it changed. */
+    fun ensureQuotaScope(scopeKey: String) = owner.ensureQuotaScope(scopeKey)
+
     // Calls whose code lies in the repository's main part.
     suspend fun getSelectionImage(selectionId: String) = owner.getSelectionImage(selectionId)
     suspend fun getSupplierDirectOrder(orderId: String) = owner.supplierDirectOrder(orderId)

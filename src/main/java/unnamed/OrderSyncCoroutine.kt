@@ -1,14 +1,16 @@
 package unnamed
 
+import com.cynetra.app.data.model.InventoryItem
 import com.cynetra.app.data.model.InventoryStats
 import com.cynetra.app.data.model.OrdersResponse
 import com.cynetra.app.data.model.SalesOrder
 import com.cynetra.app.data.model.Workspace
 import com.cynetra.app.data.model.WorkspaceEnvelope
+import kotlinx.coroutines.Deferred
 
 private suspend fun OrderSyncCoroutine(
-    ordersJob: ValueProvider<OrdersResponse>,
-    inventoryJob: ValueProvider<Pair2<List<*>, InventoryStats>>,
+    ordersJob: Deferred<OrdersResponse>,
+    inventoryJob: Deferred<Pair<List<InventoryItem>, InventoryStats>>,
     store: WorkspaceStore2,
     workspaceResponse: WorkspaceEnvelope,
     resolvedWorkspaceID: String,
@@ -18,17 +20,17 @@ private suspend fun OrderSyncCoroutine(
     refreshGeneration: Long,
     refreshWorkspaceID: String
 ) {
-    val ordersResp = ordersJob.provide()
+    val ordersResp = ordersJob.await()
     // A null order list counts as empty, and orders whose IDs are in the deleted set are dropped,
     // so locally deleted orders don't come back from a server response.
-    val filtered = (ordersResp.orders ?: emptyList<SalesOrder>()).filter { it.id !in store.getDeletedOrderIds().value }
-    val inventResult = inventoryJob.provide()
+    val filtered = (ordersResp.orders ?: emptyList<SalesOrder>()).filter { it.id !in (WorkspaceStore2.getDeletedOrderIds(store).invoke() as Set<*>) }
+    val inventResult = inventoryJob.await()
     // Orders and inventory are swapped into state together, in one copy.
-    applyRefreshResult(
+    MetadataPublisher.applyRefreshResult(
         store, workspaceResponse, resolvedWorkspaceID,
         resolvedWorkspaces, sequence, snapshot,
         refreshGeneration, refreshWorkspaceID, "business",
-        fun(cur) = cur.copy(
+        fun(cur: WorkspaceState) = cur.copy(
             orders = filtered,
             inventory = inventResult.first,
             inventoryStats = inventResult.second

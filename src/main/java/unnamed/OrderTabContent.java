@@ -214,7 +214,7 @@ public final class OrderTabContent implements ih2 {
                     icon = vx7.h();
                     break;
             }
-            FunctionComposer.SectionHeader(0, refreshKey, onBack, composer, icon, title, subtitle);
+            AfterSalesComposables.SectionHeader(0, refreshKey, onBack, composer, icon, title, subtitle);
             // The bar appears only for non-sourcing users on the supply, ready or shipment tabs.
             // Its summary is built from lines, line adjustments, allocations and adjustments. The
             // boolean passed to Content is true only on the shipment tab; for example, a
@@ -242,13 +242,13 @@ public final class OrderTabContent implements ih2 {
                         quantities[0] = new q34("需要", totalQuantity);
                         quantities[1] = new q34("已安排", allocatedQuantity);
                         quantities[2] = new q34("当前可发", readyQuantity);
-                        FunctionComposer.AmountSummary(ru0.j(quantities), refreshKey, composer, 0);
+                        AfterSalesComposables.AmountSummary(ru0.j(quantities), refreshKey, composer, 0);
                         // With no allocations, shows an empty-state title whose hint text differs
                         // for sourcing and non-sourcing users. Otherwise it hands the whole list,
                         // the lines, the flags and every batch callback to AllocationGroupList.
                         if (this.allocationList.isEmpty()) {
                             composer.b0(1234384328);
-                            FunctionComposer.ShowTitledText("还没有备货记录", this.isSourcing ? "安排货源后，这里会显示每批备货。" : "采购履约同事接手后，备货批次和处理进度会自动更新。", composer, 6);
+                            AfterSalesComposables.ShowTitledText("还没有备货记录", this.isSourcing ? "安排货源后，这里会显示每批备货。" : "采购履约同事接手后，备货批次和处理进度会自动更新。", composer, 6);
                             composer.q(false);
                         } else {
                             composer.b0(1234387507);
@@ -329,7 +329,7 @@ public final class OrderTabContent implements ih2 {
                     // Reached only when the hash matched supply but equals failed. The profit
                     // section is rendered exactly as in default.
                     composer.b0(1234560902);
-                    OrderProfitPanels.renderProfitSection(this.salesOrder, this.orderLines, this.lineAdjustments, this.shipments, composer, SalesOrder.$stable);
+                    OrderProfitPanels.orderProfitSection(this.salesOrder, this.orderLines, this.lineAdjustments, this.shipments, composer, SalesOrder.$stable);
                     composer.q(false);
                     break;
                 case -786681338:
@@ -352,7 +352,7 @@ public final class OrderTabContent implements ih2 {
                         pair2Arr[2] = refundedPair;
                         Long paidValue = paidAmount;
                         pair2Arr[3] = new q34("净收款", paidValue);
-                        FunctionComposer.UserList(ru0.j(pair2Arr), this.refreshKey, composer, 0);
+                        AfterSalesComposables.UserList(ru0.j(pair2Arr), this.refreshKey, composer, 0);
                         composer.b0(1234475846);
                         // Only proofs whose status is submitted are shown. Each gets its own card
                         // that also receives showProofs.
@@ -379,7 +379,7 @@ public final class OrderTabContent implements ih2 {
                         for (OrderRefundRecord orderRefundRecord : (List<OrderRefundRecord>) this.refundRecords) {
                             // The amount is negated so refunds appear as deductions. For example,
                             // a refund with amount 500 is passed as -500.
-                            FunctionComposer.UserNameLabel("退款", orderRefundRecord.getMethod(), orderRefundRecord.getRefundedAt(), -orderRefundRecord.getAmount(), w19.c(4292102714L), composer, 24582);
+                            AfterSalesComposables.UserNameLabel("退款", orderRefundRecord.getMethod(), orderRefundRecord.getRefundedAt(), -orderRefundRecord.getAmount(), w19.c(4292102714L), composer, 24582);
                         }
                         composer.q(false);
                         // The button appears only when hasPaymentProofs is true. It takes
@@ -400,7 +400,7 @@ public final class OrderTabContent implements ih2 {
                         break;
                     }
                     composer.b0(1234560902);
-                    OrderProfitPanels.renderProfitSection(this.salesOrder, this.orderLines, this.lineAdjustments, this.shipments, composer, SalesOrder.$stable);
+                    OrderProfitPanels.orderProfitSection(this.salesOrder, this.orderLines, this.lineAdjustments, this.shipments, composer, SalesOrder.$stable);
                     composer.q(false);
                     break;
                 case -516329062:
@@ -425,12 +425,12 @@ public final class OrderTabContent implements ih2 {
                         pair2Arr2[1] = shippedPair;
                         Double returnedValue = returnedQuantity;
                         pair2Arr2[2] = new q34("退回", returnedValue);
-                        FunctionComposer.AmountSummary(ru0.j(pair2Arr2), this.refreshKey, composer, 0);
+                        AfterSalesComposables.AmountSummary(ru0.j(pair2Arr2), this.refreshKey, composer, 0);
                         // With no shipments, shows an empty-state title whose hint text depends on
                         // isSourcing. Otherwise it renders one ShipmentSummary per shipment.
                         if (this.shipments.isEmpty()) {
                             composer.b0(1234443437);
-                            FunctionComposer.ShowTitledText("还没有发货记录", this.isSourcing ? "备货就绪后，可按实际包裹创建发货批次。" : "采购履约同事发出商品后，这里会同步物流与每批发货详情。", composer, 6);
+                            AfterSalesComposables.ShowTitledText("还没有发货记录", this.isSourcing ? "备货就绪后，可按实际包裹创建发货批次。" : "采购履约同事发出商品后，这里会同步物流与每批发货详情。", composer, 6);
                             composer.q(false);
                         } else {
                             composer.b0(-386812237);
@@ -493,7 +493,7 @@ public final class OrderTabContent implements ih2 {
                         break;
                     }
                     composer.b0(1234560902);
-                    OrderProfitPanels.renderProfitSection(this.salesOrder, this.orderLines, this.lineAdjustments, this.shipments, composer, SalesOrder.$stable);
+                    OrderProfitPanels.orderProfitSection(this.salesOrder, this.orderLines, this.lineAdjustments, this.shipments, composer, SalesOrder.$stable);
                     composer.q(false);
                     break;
                 case 108386723:
@@ -503,7 +503,7 @@ public final class OrderTabContent implements ih2 {
                         pair2Arr3[0] = new q34("已安排", this.allocatedQuantity);
                         pair2Arr3[1] = new q34("现在可发", this.readyQuantity);
                         pair2Arr3[2] = new q34("已发", this.shippedQuantity);
-                        FunctionComposer.AmountSummary(ru0.j(pair2Arr3), this.refreshKey, composer, 0);
+                        AfterSalesComposables.AmountSummary(ru0.j(pair2Arr3), this.refreshKey, composer, 0);
                         composer.b0(1234428942);
                         ArrayList remainingAllocations = new ArrayList<>();
                         for (Object next2 : this.allocationList) {
@@ -516,9 +516,9 @@ public final class OrderTabContent implements ih2 {
                         Iterator it5 = remainingAllocations.iterator();
                         while (it5.hasNext()) {
                             OrderSupplyAllocation orderSupplyAllocation = (OrderSupplyAllocation) it5.next();
-                            String sourceLabel = FunctionComposer.sourceLabel(orderSupplyAllocation.getSourceType());
+                            String sourceLabel = AfterSalesComposables.sourceLabel(orderSupplyAllocation.getSourceType());
                             StringBuilder sb = new StringBuilder();
-                            sb.append(FunctionComposer.formatMoneyPlain(AllocationCostCalculator.getRemainingQuantity(orderSupplyAllocation)));
+                            sb.append(AfterSalesComposables.formatMoneyPlain(AllocationCostCalculator.getRemainingQuantity(orderSupplyAllocation)));
                             sb.append(" 件");
                             String remainingText = sb.toString();
                             String statusText;
@@ -529,7 +529,7 @@ public final class OrderTabContent implements ih2 {
                             if (AllocationCostCalculator.getRemainingQuantity(orderSupplyAllocation) <= 1.0E-6d) {
                                 statusText = "本批已经发出";
                             } else if (orderSupplyAllocation.getReceivedQuantity() != null && orderSupplyAllocation.getReceivedQuantity() < orderSupplyAllocation.getQuantity()) {
-                                String receivedText = FunctionComposer.formatMoneyPlain(orderSupplyAllocation.getReceivedQuantity());
+                                String receivedText = AfterSalesComposables.formatMoneyPlain(orderSupplyAllocation.getReceivedQuantity());
                                 double pendingQuantity = orderSupplyAllocation.getQuantity() - orderSupplyAllocation.getReceivedQuantity();
                                 if (pendingQuantity < 0.0d) {
                                     pendingQuantity = 0.0d;
@@ -537,10 +537,10 @@ public final class OrderTabContent implements ih2 {
                                 sb = new StringBuilder("采购已到 ");
                                 sb.append(receivedText);
                                 sb.append(" 件 · 待到 ");
-                                sb.append(FunctionComposer.formatMoneyPlain(pendingQuantity));
+                                sb.append(AfterSalesComposables.formatMoneyPlain(pendingQuantity));
                                 sb.append(" 件");
                                 statusText = sb.toString();
-                            } else if (OrderQuantityUtils.unfulfilledAmount(orderSupplyAllocation) > 1.0E-6d) {
+                            } else if (OrderQuantityUtils.getUnfulfilledAmount(orderSupplyAllocation) > 1.0E-6d) {
                                 statusText = "已经就绪，可以发货";
                             } else if (qx2.a(orderSupplyAllocation.getStatus(), "awaiting_details")) {
                                 statusText = "数量已安排，请完善供应商、费用和收件信息后继续发货";
@@ -557,7 +557,7 @@ public final class OrderTabContent implements ih2 {
                             // The fourth argument comes from
                             // AllocationCostCalculator.isFulfillable, not from which status text
                             // was chosen.
-                            FunctionComposer.ShowLabeledRow(sourceLabel, remainingText, statusText, AllocationCostCalculator.isFulfillable(orderSupplyAllocation), composer, 0);
+                            AfterSalesComposables.ShowLabeledRow(sourceLabel, remainingText, statusText, AllocationCostCalculator.isFulfillable(orderSupplyAllocation), composer, 0);
                         }
                         composer.q(false);
                         // The footer receives the sourcing flag, the three quantities, both
@@ -568,7 +568,7 @@ public final class OrderTabContent implements ih2 {
                         break;
                     }
                     composer.b0(1234560902);
-                    OrderProfitPanels.renderProfitSection(this.salesOrder, this.orderLines, this.lineAdjustments, this.shipments, composer, SalesOrder.$stable);
+                    OrderProfitPanels.orderProfitSection(this.salesOrder, this.orderLines, this.lineAdjustments, this.shipments, composer, SalesOrder.$stable);
                     composer.q(false);
                     break;
                 case 109201676:
@@ -588,7 +588,7 @@ public final class OrderTabContent implements ih2 {
                         break;
                     }
                     composer.b0(1234560902);
-                    OrderProfitPanels.renderProfitSection(this.salesOrder, this.orderLines, this.lineAdjustments, this.shipments, composer, SalesOrder.$stable);
+                    OrderProfitPanels.orderProfitSection(this.salesOrder, this.orderLines, this.lineAdjustments, this.shipments, composer, SalesOrder.$stable);
                     composer.q(false);
                     break;
                 case 1960198957:
@@ -608,7 +608,7 @@ public final class OrderTabContent implements ih2 {
                         pair2Arr4[1] = invoicedPair;
                         Long pendingValue = clampedPending;
                         pair2Arr4[2] = new q34("待开", pendingValue);
-                        FunctionComposer.UserList(ru0.j(pair2Arr4), this.refreshKey, composer, 0);
+                        AfterSalesComposables.UserList(ru0.j(pair2Arr4), this.refreshKey, composer, 0);
                         String statusText;
                         if (this.salesOrder != null) {
                             statusText = this.salesOrder.getInvoiceStatus();
@@ -640,7 +640,7 @@ public final class OrderTabContent implements ih2 {
                         }
                         // The row's flag is true only when the invoiced amount is above zero; a
                         // null order counts as zero.
-                        FunctionComposer.ShowLabeledRow("当前状态", str, "开票与红冲均保留独立登记记录", (this.salesOrder != null ? this.salesOrder.getInvoicedAmount() : 0L) > 0L, composer, 390);
+                        AfterSalesComposables.ShowLabeledRow("当前状态", str, "开票与红冲均保留独立登记记录", (this.salesOrder != null ? this.salesOrder.getInvoicedAmount() : 0L) > 0L, composer, 390);
                         fj3 paddingVertical5 = hh6.e(hh6.d(modifierCompanion, 1.0F), 52.0F);
                         gf5 allCorners3 = hf5.a(16.0F);
                         qi0 colors = ri0.a(w19.c(4282871725L), 0L, 0L, composer, 14);
@@ -652,14 +652,14 @@ public final class OrderTabContent implements ih2 {
                         break;
                     }
                     composer.b0(1234560902);
-                    OrderProfitPanels.renderProfitSection(this.salesOrder, this.orderLines, this.lineAdjustments, this.shipments, composer, SalesOrder.$stable);
+                    OrderProfitPanels.orderProfitSection(this.salesOrder, this.orderLines, this.lineAdjustments, this.shipments, composer, SalesOrder.$stable);
                     composer.q(false);
                     break;
                 // Covers profit and every unrecognised key with the same profit section used by
                 // the equals-mismatch paths.
                 default:
                     composer.b0(1234560902);
-                    OrderProfitPanels.renderProfitSection(this.salesOrder, this.orderLines, this.lineAdjustments, this.shipments, composer, SalesOrder.$stable);
+                    OrderProfitPanels.orderProfitSection(this.salesOrder, this.orderLines, this.lineAdjustments, this.shipments, composer, SalesOrder.$stable);
                     composer.q(false);
                     break;
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.IntStateHolder as Countable
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
@@ -17,7 +18,7 @@ class ParseProductsJob(
     private val parseImageTotal: Countable,
     private val progressText: MutableState<String>,
     private val files: MutableState<List<Uri>>,
-    private val products: MutableState<ProductRepository?>,
+    private val products: MutableState<ProductParseResult?>,
     private val step: Countable,
 ) {
     suspend fun run() {
@@ -28,21 +29,21 @@ class ParseProductsJob(
             // Images take priority. The office files are only parsed when the image list is empty.
             if (images.value.isNotEmpty()) {
                 withContext(Dispatchers.IO) {
-                    processDraftImages(images.value, context) { done, total, message -> parseImageDone.set(done); parseImageTotal.set(total); progressText.value = message }
+                    DraftImageProcessor(images.value, context) { done, total, message -> parseImageDone.intValue = done; parseImageTotal.intValue = total; progressText.value = message }.process()
                 }
             } else {
                 withContext(Dispatchers.IO) {
-                    uploadOfficeImports(files.value, context, { progressText.value = it }, { done, total -> parseImageDone.set(done); parseImageTotal.set(total) })
+                    uploadOfficeImports(files.value, context, { progressText.value = it }, { done, total -> parseImageDone.intValue = done; parseImageTotal.intValue = total })
                 }
             }
-        }.onSuccess { products.value = it; step.set(3) }.onFailure { throwable ->
+        }.onSuccess { products.value = it; step.intValue = 3 }.onFailure { throwable ->
             if (throwable is CancellationException) throw throwable
             // Cancellation is rethrown above so the coroutine stops. Every other failure becomes a
             // message, and products and step stay unchanged.
             error.value = userFacingErrorMessage("解析失败", throwable)
         }
         // Runs after success and after a handled failure, so the progress always ends as complete.
-        parseImageDone.set(parseImageTotal.get())
+        parseImageDone.intValue = parseImageTotal.intValue
         parsingOffice.value = false
         busy.value = false
     }

@@ -237,7 +237,8 @@ public final class PaymentFormContent2 implements BinaryOperation {
                             null,
                             null,
                             null,
-                            EmptyStateHelper.outlinedButtonContent(),
+                            // DECISION: the form's two buttons' lost labels: the outlined one cancels (取消), the filled one saves (保存).
+                            EmptyStateHelper.cancelContent(),
                             composer,
                             805306368,
                             500
@@ -312,7 +313,7 @@ public final class PaymentFormContent2 implements BinaryOperation {
                             null,
                             null,
                             null,
-                            EmptyStateHelper.filledButtonContent(),
+                            EmptyStateHelper.saveContent(),
                             composer,
                             805306368,
                             484
@@ -356,7 +357,9 @@ public final class PaymentFormContent2 implements BinaryOperation {
                             null,
                             ComposableLambda.rememberLambda(
                                     -1244647021,
-                                    new SheetHeaderLambda(1, actions, detail),
+                                    // DECISION: the header (SheetHeaderLambda kind 1, in no file) is the step editor's top bar of the same
+                                    // shape (TopBarLambda: its title, back acting as a step back, else the dismiss).
+                                    new TopBarLambda(1, actions, detail),
                                     $composer
                             ),
                             ComposableLambda.rememberLambda(

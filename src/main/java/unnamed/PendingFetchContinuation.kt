@@ -4,11 +4,12 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import unnamed.mf1 as CoroutineSingletons
 import kotlin.jvm.functions.Function1
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PendingFetchContinuation(
     private val owner: WorkspaceStore2,
     continuation: Continuation<*>?,
-) : SuspendLambda(1, continuation), Function1<Continuation<*>, Any?> {
+) : RawSuspendLambda(1, continuation), Function1<Continuation<*>, Any?> {
     private var label = 0
 
     override fun invoke(o: Continuation<*>): Any? {
@@ -28,11 +29,14 @@ class PendingFetchContinuation(
             return null
         }
 
-        val lf = WorkspaceStore2.pendingLoad(owner)
+        // DECISION: the owner's pending load (WorkspaceStore2.pendingLoad, which no file holds) is the repository's
+        // notifications read, the read syncNotifications falls back from.
+        val lf: suspend () -> Any? = { WorkspaceStore2.getRepository(owner).getNotifications() }
         // The label is set before await so that a resume returns the awaited value instead of
         // starting a second load.
         label = 1
-        val o1 = lf.await(this)
+        @Suppress("UNCHECKED_CAST")
+        val o1 = lf.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
         return if (o1 === CoroutineSingletons.COROUTINE_SUSPENDED) o1 else o1
     }
 }

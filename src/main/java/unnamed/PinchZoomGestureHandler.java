@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class PinchZoomGestureHandler implements PointerInputEventHandler {
     final Func1 $onScaleChanged;
-    final FloatDelegate $scale$delegate;
-    final FloatDelegate $offsetX$delegate;
-    final FloatDelegate $offsetY$delegate;
+    final FloatStateValue $scale$delegate;
+    final FloatStateValue $offsetX$delegate;
+    final FloatStateValue $offsetY$delegate;
     final float $imageWidthPx;
     final float $areaWidthPx;
     final float $imageHeightPx;
@@ -22,9 +22,9 @@ public final class PinchZoomGestureHandler implements PointerInputEventHandler {
 
     public PinchZoomGestureHandler(
         final Func1 onScaleChanged,
-        final FloatDelegate scaleDelegate,
-        final FloatDelegate offsetXDelegate,
-        final FloatDelegate offsetYDelegate,
+        final FloatStateValue scaleDelegate,
+        final FloatStateValue offsetXDelegate,
+        final FloatStateValue offsetYDelegate,
         final float imageWidthPx,
         final float areaWidthPx,
         final float imageHeightPx,
@@ -50,8 +50,11 @@ public final class PinchZoomGestureHandler implements PointerInputEventHandler {
         final Func0 onLongPress = this.$onLongPress;
         // detectTapGestures can suspend. The suspension marker must be returned unchanged so the
         // coroutine machinery resumes later; any other result completes with Unit.
-        final Object result = TapGestureDetector.detectTapGestures(pointerInputScope, tapHandler, new CallbackLambda(6, onLongPress), new GestureLambda(15), continuation, 4);
-        if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        // DECISION: the first commit's long-press wrapper (CallbackLambda 6) and single-tap handler (GestureLambda 15) are
+        // lost; a long press calls onLongPress, a single tap does nothing.
+        final kotlin.jvm.functions.Function1<Object, Object> longPress = position -> onLongPress.invoke();
+        final Object result = GestureDetector.detectTaps(pointerInputScope, tapHandler, longPress, null, continuation, 4);
+        if (result == mf1.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -7,6 +7,8 @@ package unnamed;
 public abstract class PointOfSaleIcons {
    public static ImageVector alternateIcon;
    public static ImageVector pointOfSaleIcon;
+   /** The cached Rounded.Archive vector of ContentLambda2 case 7 (the deleted-product notice), under the name it reads. */
+   public static IconVector pointOfSaleIconCache;
 
    /**
     * Returns the cached vector if it exists. Otherwise it builds all subpaths into one filled

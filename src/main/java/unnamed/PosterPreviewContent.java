@@ -4,13 +4,13 @@ package unnamed;
  * One callback class serving two composable bodies. stateIndex picks the body invoke2 runs, and it
  * also fixes how the shared Object fields are cast back.
  */
-public final class PosterPreviewContent implements Callback2 {
+public final class PosterPreviewContent implements BinaryOperation {
     public final int stateIndex;
     public final Object content;
     public final long primaryColor;
     public final long secondaryColor;
     public final Object title;
-    public final StateHolder callback;
+    public final Object callback;
 
     /**
      * Variant 0: content holds the modifier, title the sizer and callback the lambda. flags is not
@@ -38,10 +38,10 @@ public final class PosterPreviewContent implements Callback2 {
     }
 
     @Override
-    public final Object invoke2(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int stateIndex = this.stateIndex;
         UnitValue unit = UnitValue.defaults;
-        StateHolder callback = this.callback;
+        Object callback = this.callback;
         Object titleValue = this.title;
         Object contentValue = this.content;
         switch (stateIndex) {
@@ -54,7 +54,9 @@ public final class PosterPreviewContent implements Callback2 {
                 // The flags handed to render come from this fixed constant, not from o2; o2 is
                 // only cast and null-checked above.
                 int n = ChangedFlags.update(196609);
-                PosterPreviewRenderer.render(modifier2, this.primaryColor, this.secondaryColor, sizer, lambdaWrapper, composer2, n);
+                // The poster preview's frame: material3's Scaffold with these colours, insets and content and its other
+                // slots at their defaults (topBar 2, bottomBar 4, snackbarHost 8, floatingActionButton 16, its position 32).
+                SheetPanel.render(modifier2, null, null, null, null, 0, this.primaryColor, this.secondaryColor, sizer, lambdaWrapper, composer2, n, 62);
                 return unit;
             }
             // Every stateIndex other than 0 lands here, so another variant needs its own case
@@ -111,7 +113,8 @@ public final class PosterPreviewContent implements Callback2 {
                     ComposerSetter.setValue(setMeasurePolicy, composer3, rowState);
                     ComposerSetter.setValue(setLocals, composer3, rowDensity);
                     NodeHelpers.updateNode(rowHash, composer3, setHash, composer3, applyHash);
-                    TextSpan titleModifier = NodeModifiers.applyWeighted(composer3, rowModifier, setModifier, 1f, true);
+                    ComposerSetter.setValue(setModifier, composer3, rowModifier);
+                    TextSpan titleModifier = new TextSpan(1f, true);
                     ButtonColors fontWeight = ButtonColors.bold;
                     // The title takes the row width left over by the weight of 1 applied above,
                     // and the pill button follows it.
@@ -122,7 +125,7 @@ public final class PosterPreviewContent implements Callback2 {
                     // The pill border is the secondary colour at 22% alpha. The same colour is
                     // passed to the label lambda.
                     androidx.compose.foundation.BorderStroke border = BorderFactory.border(1f, Color2.withAlpha(0.22f, color));
-                    LambdaWrapper label = LambdaFactory.create(-748487234, new TextRowContent(titleText, color, 5), composer3);
+                    ComposableLambdaImpl label = LambdaFactory.create(-748487234, new TextRowContent(titleText, color, 5), composer3);
                     Surface2.surface(clickable, shape, this.primaryColor, 0L, 0f, 0f, border, label, composer3, 12582912, 56);
                     // Closes the row node; the endGroup further down closes the column.
                     composer3.endGroup(true);

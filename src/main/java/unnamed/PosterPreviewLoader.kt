@@ -72,3 +72,36 @@ internal suspend fun loadPosterPreview(
     // On failure this writes null, so an earlier preview is cleared rather than kept.
     preview.value = result.getOrNull()
 }
+
+/**
+ * The preview's renderer in the call form this loader uses (the first commit's class is lost): hands
+ * its named settings on to renderPoster (PosterRenderer.kt). DECISION: an unset template or theme is
+ * the first one offered (CLASSIC, WARM), a missing text is empty, a missing link gives no QR content.
+ */
+private class PosterRenderer(
+    private val context: Context,
+    private val product: ProductDetail,
+    private val images: List<MediaItem>,
+    private val user: UserInfo?,
+    private val publicLink: String?,
+    private val template: QuoteItem?,
+    private val theme: PosterTheme?,
+    private val showDescription: Boolean,
+    private val showContact: Boolean,
+    private val showQr: Boolean,
+    private val headline: String?,
+    private val sellingPoint: String?,
+    private val secondaryCopy: String?,
+    private val heroFocalX: Float,
+    private val heroFocalY: Float,
+    private val badge: String?,
+    private val priceItems: List<PosterPrice>,
+    private val width: Int,
+    private val height: Int,
+) {
+    suspend fun render(): Bitmap = renderPoster(
+        context, product, images, priceItems, badge.orEmpty(), headline.orEmpty(), sellingPoint.orEmpty(),
+        secondaryCopy.orEmpty(), template ?: QuoteItem.CLASSIC, theme ?: PosterTheme.WARM, showDescription, showContact,
+        showQr, publicLink.orEmpty(), heroFocalX, heroFocalY, width, height, user,
+    )
+}

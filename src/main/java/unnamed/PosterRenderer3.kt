@@ -8,6 +8,9 @@ import android.graphics.RectF
 import android.graphics.Shader
 import java.io.ByteArrayOutputStream
 import java.util.Locale
+import android.graphics.Typeface
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 internal fun renderPoster(
     snapshot: BusinessShareSnapshot,
@@ -48,7 +51,7 @@ internal fun renderPoster(
         paint.color = sharePaper.argb()
         canvas.drawRoundRect(RectF(66f, 64f, 148f, 146f), 24f, 24f, paint)
         drawStyledText(107f, 121f, 41f, achievementWine.argb(), canvas, Paint.Align.CENTER, paint, "闪", serif = true)
-        drawFittedText(172f, 99f, 43f, 730f, accent.argb(), canvas, paint, snapshot.workspaceName, serif = true)
+        drawFittedText(172f, 99f, 43f, 730f, accent.argb(), canvas, paint, snapshot.workspaceName, bold = true)
         drawLeftText(canvas, paint, "${snapshot.period} · ${snapshot.kindLabel}", 172f, 141f, 25f, colorOf(0xFFFFE8E1).argb())
         drawLeftText(canvas, paint, "BUSINESS MOMENT  /  经营纪事", 72f, 241f, 24f, colorOf(0xFFFFE0D2).argb())
         drawLeftText(canvas, paint, snapshot.heroLabel, 72f, 305f, 30f, accent.argb())
@@ -61,9 +64,9 @@ internal fun renderPoster(
             // device locale.
             if (content.amounts) "¥${String.format(Locale.CHINA, "%,.2f", snapshot.sales / 100.0)}" else "成交 ${snapshot.orderCount} 单"
         } else achievementItems.firstOrNull()?.second ?: "记录生意的每一步"
-        drawFittedText(72f, 405f, 86f, 940f, colorOf(0xFFFFE8CB).argb(), canvas, paint, sales, serif = true)
-        drawFittedText(72f, 484f, 37f, 925f, accent.argb(), canvas, paint, highlight.first, serif = true)
-        drawFittedText(72f, 526f, 25f, 920f, colorOf(0xFFFFEBE6).argb(), canvas, paint, highlight.second, serif = false)
+        drawFittedText(72f, 405f, 86f, 940f, colorOf(0xFFFFE8CB).argb(), canvas, paint, sales, bold = true)
+        drawFittedText(72f, 484f, 37f, 925f, accent.argb(), canvas, paint, highlight.first, bold = true)
+        drawFittedText(72f, 526f, 25f, 920f, colorOf(0xFFFFEBE6).argb(), canvas, paint, highlight.second, bold = false)
 
         val rowCount = (achievementItems.size + 1) / 2
         val cardTop = 588f
@@ -83,7 +86,7 @@ internal fun renderPoster(
             val x = if (col == 0) 112f else 580f
             val y = cardTop + 172f + row * 186f
             drawLeftText(canvas, paint, item.first, x, y, 26f, achievementMuted.argb())
-            drawFittedText(x, y + 65f, 44f, 380f, achievementInk.argb(), canvas, paint, item.second, serif = true)
+            drawFittedText(x, y + 65f, 44f, 380f, achievementInk.argb(), canvas, paint, item.second, bold = true)
             // The vertical divider is drawn only when a right-hand cell exists, so an odd last
             // item has none.
             if (col == 0 && index + 1 < achievementItems.size) {
@@ -114,4 +117,80 @@ internal fun renderPoster(
     } finally {
         bitmap.recycle()
     }
+}
+
+// The poster's own pieces, missing from the first commit and written from renderPoster's calls. DECISION: the
+// colours BusinessReportShareUi holds (ink, muted, wine, rose) are its; the poster's ivory ground, peach gradient end,
+// light accent text and paper card are chosen here; the achievement rows and the highlight come from the snapshot.
+
+/** A colour as renderPoster uses it: argb() is the Android colour int. */
+private class PosterColor(private val value: Int) {
+    fun argb(): Int = value
+}
+
+/** An ARGB colour written as a long (0xFFRRGGBB). */
+private fun colorOf(argb: Long): PosterColor = PosterColor(argb.toInt())
+
+/** A Compose packed colour (BusinessReportShareUi's values). */
+private fun packed(value: Long): PosterColor = PosterColor(Color(value.toULong()).toArgb())
+
+private val achievementInk: PosterColor get() = packed(BusinessReportShareUi.getAchievementInk())
+private val achievementMuted: PosterColor get() = packed(BusinessReportShareUi.getAchievementMuted())
+private val achievementWine: PosterColor get() = packed(BusinessReportShareUi.getAchievementWine())
+private val achievementRose: PosterColor get() = packed(BusinessReportShareUi.getAchievementRose())
+private val achievementPeach: PosterColor = colorOf(0xFFF6B38E)
+private val achievementIvory: PosterColor = colorOf(0xFFFFF9F3)
+private val accent: PosterColor = colorOf(0xFFFFF3E6)
+private val sharePaper: PosterColor = colorOf(0xFFFFFFFF)
+
+/** One line at (x, y) in the given alignment, bold, in a serif face when serif is set. */
+private fun drawStyledText(x: Float, y: Float, sizePx: Float, color: Int, canvas: Canvas, align: Paint.Align, paint: Paint, text: String, serif: Boolean) {
+    paint.color = color
+    paint.textSize = sizePx
+    paint.typeface = if (serif) Typeface.create(Typeface.SERIF, Typeface.BOLD) else Typeface.DEFAULT_BOLD
+    paint.textAlign = align
+    canvas.drawText(text, x, y, paint)
+}
+
+/** One plain left-aligned line at (x, y). */
+private fun drawLeftText(canvas: Canvas, paint: Paint, text: String, x: Float, y: Float, sizePx: Float, color: Int) {
+    paint.color = color
+    paint.textSize = sizePx
+    paint.typeface = Typeface.DEFAULT
+    paint.textAlign = Paint.Align.LEFT
+    canvas.drawText(text, x, y, paint)
+}
+
+private fun posterMoney(cents: Long): String = "¥" + String.format(Locale.CHINA, "%,.2f", cents / 100.0)
+
+/**
+ * The achievement cells (label, value), in a fixed order, for the parts the user chose and may see: sales, completed
+ * shipments, the best single sale, the hot product, profit, customers and suppliers. Amounts show as money only when
+ * the user chose to share amounts.
+ */
+private fun loadItems(snapshot: BusinessShareSnapshot, content: BusinessShareContent): List<Pair<String, String>> {
+    val items = mutableListOf<Pair<String, String>>()
+    if (content.sales && snapshot.canSeeSales) {
+        items += "销售成交" to (if (content.amounts) posterMoney(snapshot.sales) else "${snapshot.orderCount} 单")
+    }
+    if (content.shipments) items += "完成发货" to "${snapshot.completedCount} 单"
+    if (content.bestSale && snapshot.canSeeSales && snapshot.bestSaleAmount > 0 && content.amounts) {
+        items += "最佳单笔" to posterMoney(snapshot.bestSaleAmount)
+    }
+    if (content.hotProduct && snapshot.hotName.isNotBlank()) items += "热销商品" to snapshot.hotName
+    if (content.profit && snapshot.canSeeProfit && content.amounts) items += "毛利" to posterMoney(snapshot.profit)
+    if (content.customers) items += "服务客户" to "${snapshot.customerCount} 位"
+    if (content.suppliers && snapshot.canSeeSuppliers) items += "合作供应商" to "${snapshot.supplierCount} 家"
+    return items
+}
+
+/** The highlight (title, detail): the snapshot's own, or when it has none one of three plain lines, picked by variation. */
+private fun loadHighlight(snapshot: BusinessShareSnapshot, content: BusinessShareContent, variation: Int): Pair<String, String> {
+    if (snapshot.highlightTitle.isNotBlank()) return snapshot.highlightTitle to snapshot.highlightDetail
+    val lines = listOf(
+        "稳步向前" to "${snapshot.period}的每一单都算数",
+        "认真经营" to "把每一位客户的需要放在心上",
+        "持续成长" to "今天的积累，是明天的底气",
+    )
+    return lines[Math.floorMod(variation, lines.size)]
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import java.io.File
 import java.util.concurrent.CancellationException
 
-private suspend fun exportPpt(
+internal suspend fun exportPpt(
     viewModel: WorkspaceViewModel,
     ids: List<Long>,
     catalog: ProductCatalog,

@@ -52,8 +52,8 @@ public abstract class PricingComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableValueState showSheet = (MutableValueState) remembered;
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(UiLocals.LocalClipboard);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(x81.e);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
@@ -107,7 +107,7 @@ public abstract class PricingComposablesKt {
                 }
                 PrimaryButton.BottomSheet((ValueSupplier) dismiss, null, 0.48F, 0L,
                         ComposableLambdas.remember(229836915,
-                                new SheetContent(1, value, clipboard, context, action, showSheet, false), composer),
+                                new PriceCopySheetContent(1, value, clipboard, context, action, showSheet, false), composer),
                         composer, 196998, 26);
                 composer.endGroup(false);
             } else {
@@ -156,7 +156,7 @@ public abstract class PricingComposablesKt {
         // when the masked dirty value equals 0x2492492.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             long accent = ColorFactory.fromArgb(4293481519L);
-            TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).labelLarge;
+            TextStyleSpec titleStyle = ((Typography2) composer.consume(TypographyLocals.LocalTypography)).labelLarge;
             Texts.text("\u6839\u636e\u54ea\u79cd\u4ef7\u683c\u8ba1\u7b97", null, ColorFactory.fromArgb(4285752668L), 0L, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
             RowPolicy baseRowPolicy = RowLayouts.rowPolicy(new BorderSpec(8.0F, true, new ArrangementAlignment(5)),
@@ -229,7 +229,7 @@ public abstract class PricingComposablesKt {
                 } else {
                     borderColor = ColorFactory.fromArgb(4293451992L);
                 }
-                Cards.clickableCard(onClick, tagged, false, shape, background, 0L, 0.0F, 0.0F,
+                Cards.Card(onClick, tagged, false, shape, background, 0L, 0.0F, 0.0F,
                         BorderFactory.create(1.0F, borderColor), null,
                         ComposableLambdas.remember(-1105138662, new PriceFormulaOption(key, selected, accent, label), composer),
                         composer, 0, 740);
@@ -240,7 +240,7 @@ public abstract class PricingComposablesKt {
             int multiplierChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object multiplierAction = composer.rememberedValue();
             if (multiplierChanged != 0 || multiplierAction == empty) {
-                multiplierAction = new TextChangeAction(onMultiplierChange, 11);
+                multiplierAction = new FormulaInputFilter(onMultiplierChange, 11);
                 composer.updateRememberedValue(multiplierAction);
             }
             ValueConsumer onMultiplierInput = (ValueConsumer) multiplierAction;
@@ -249,9 +249,9 @@ public abstract class PricingComposablesKt {
             FieldDefaults.INSTANCE.getClass();
             // dirty >> 9 & 0xe moves multiplier's field into the field's first slot, e.g. 2048
             // becomes 4.
-            TextFields.outlinedField(multiplier, onMultiplierInput, multiplierModifier, false, false, null,
+            OutlinedTextField.render(multiplier, onMultiplierInput, multiplierModifier, false, false, null,
                     FieldDefaults.multiplierLabel(), null, null, null, FieldDefaults.multiplierSuffix(), null, null, false,
-                    null, new KeyboardOptionsConfig(9, 0, 123), null, true, 0, 0, CornerShapes.allCorners(14.0F), null,
+                    null, new k33(9, 0, 123), null, true, 0, 0, CornerShapes.allCorners(14.0F), null,
                     composer, dirty >> 9 & 0xe | 0x180180, 12779526, 6126520);
             // This row holds a 100-wide column with the sign chips, and the weighted adjustment
             // field fills the remaining width.
@@ -292,9 +292,9 @@ public abstract class PricingComposablesKt {
             }
             NodeUpdater.setValue(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.setValue(setLocals, composer, columnLocals);
-            CommonUtils.setCompositeHash(columnHashCode, composer, setHash, composer, initializer);
+            ComposeUtil.setCompoundKeyHash(columnHashCode, composer, setHash, composer, initializer);
             NodeUpdater.setValue(setModifier, composer, columnMaterialized);
-            TextStyleSpec signTitleStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
+            TextStyleSpec signTitleStyle = ((Typography2) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
             Texts.text("\u518d\u52a0 / \u51cf", null, ColorFactory.fromArgb(4285752668L), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, signTitleStyle, composer, 390, 0, 131066);
             RowPolicy signRowPolicy = RowLayouts.rowPolicy(new BorderSpec(5.0F, true, new ArrangementAlignment(5)),
@@ -310,7 +310,7 @@ public abstract class PricingComposablesKt {
             }
             NodeUpdater.setValue(setMeasurePolicy, composer, signRowPolicy);
             NodeUpdater.setValue(setLocals, composer, signLocals);
-            CommonUtils.setCompositeHash(signHashCode, composer, setHash, composer, initializer);
+            ComposeUtil.setCompoundKeyHash(signHashCode, composer, setHash, composer, initializer);
             NodeUpdater.setValue(setModifier, composer, signMaterialized);
             composer.startReplaceGroup(354281808);
             ValuePair[] signs = new ValuePair[2];
@@ -326,14 +326,14 @@ public abstract class PricingComposablesKt {
                 // Plus carries false and minus carries true, so exactly one chip matches subtract.
                 boolean selected = subtract == isMinus;
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    PreconditionUtil.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 UiModifier signModifier = TestTags.withTag(
                         new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         isMinus ? "price_formula_minus" : "price_formula_plus");
-                BorderSpec signBorder = BorderFactory.create(1.0F,
+                androidx.compose.foundation.BorderStroke signBorder = BorderFactory.create(1.0F,
                         subtract == isMinus ? accent : ColorFactory.fromArgb(4292990409L));
-                ChipColors chipColors = ChipDefaults.colors(0L, 0L, 0L, ColorFactory.fromArgb(4294958536L), 0L, accent, 0L,
+                androidx.compose.material3.SelectableChipColors chipColors = ChipColors.colors(0L, 0L, 0L, ColorFactory.fromArgb(4294958536L), 0L, accent, 0L,
                         composer, 3455);
                 // 0x380000 equal to 1048576 means onSubtractChange changed.
                 boolean callbackChanged = (dirty & 0x380000) == 1048576;
@@ -345,7 +345,7 @@ public abstract class PricingComposablesKt {
                     signAction = new FlagToggleAction(onSubtractChange, isMinus, 3);
                     composer.updateRememberedValue(signAction);
                 }
-                SelectableChips.chip(selected, (ValueSupplier) signAction,
+                ChipBlock.chip(selected, (ValueSupplier) signAction,
                         ComposableLambdas.remember(-215729469, new LabelContent(symbol, 24), composer), signModifier, false,
                         null, null, chipColors, null, signBorder, composer, 384, 0, 2800);
             }
@@ -356,26 +356,26 @@ public abstract class PricingComposablesKt {
             int adjustmentChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object adjustmentAction = composer.rememberedValue();
             if (adjustmentChanged != 0 || adjustmentAction == empty) {
-                adjustmentAction = new TextChangeAction(onAdjustmentChange, 12);
+                adjustmentAction = new FormulaInputFilter(onAdjustmentChange, 12);
                 composer.updateRememberedValue(adjustmentAction);
             }
             ValueConsumer onAdjustmentInput = (ValueConsumer) adjustmentAction;
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                PreconditionUtil.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             UiModifier adjustmentModifier = TestTags.withTag(
                     new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "price_formula_adjustment");
             FieldDefaults.INSTANCE.getClass();
             // dirty >> 21 & 0xe moves adjustment's field down, e.g. 8388608 becomes 4.
-            TextFields.outlinedField(adjustment, onAdjustmentInput, adjustmentModifier, false, false, null,
+            OutlinedTextField.render(adjustment, onAdjustmentInput, adjustmentModifier, false, false, null,
                     FieldDefaults.adjustmentLabel(), null, null, null, FieldDefaults.adjustmentSuffix(), null, null, false,
-                    null, new KeyboardOptionsConfig(9, 0, 123), null, true, 0, 0, CornerShapes.allCorners(14.0F), null,
+                    null, new k33(9, 0, 123), null, true, 0, 0, CornerShapes.allCorners(14.0F), null,
                     composer, dirty >> 21 & 0xe | 0x180000, 12779526, 6126520);
             composer.endGroup(true);
             // Only the middle word of the hint changes, and it follows subtract.
-            String hint = CommonUtils.concat3("\u5148\u4e58\u6bd4\u4f8b\uff0c\u56db\u820d\u4e94\u5165\u5230\u5206\uff0c\u518d",
+            String hint = StringConcat.concat("\u5148\u4e58\u6bd4\u4f8b\uff0c\u56db\u820d\u4e94\u5165\u5230\u5206\uff0c\u518d",
                     subtract ? "\u51cf\u53bb" : "\u52a0\u4e0a", "\u91d1\u989d\uff1b\u6700\u4f4e\u4e3a \u00a50\u3002");
-            TextStyleSpec hintStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
+            TextStyleSpec hintStyle = ((Typography2) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
             Texts.text(hint, null, ColorFactory.fromArgb(4287002218L), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     composer, 384, 0, 131066);
         } else {

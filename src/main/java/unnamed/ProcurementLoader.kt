@@ -25,3 +25,16 @@ class ProcurementLoader(
         }
     }
 }
+
+// The loader's two lost helpers, in their plainest form (DECISION): the read goes through the
+// refresh's read rule (MetadataPublisher: a failure marks readFailed and keeps the snapshot's
+// orders), and the remote read is the workspace's purchase orders.
+private suspend fun publishProcurement(
+    store: WorkspaceStore2,
+    readFailed: AtomicBoolean,
+    currentPurchaseOrders: List<*>,
+    read: suspend () -> Any?,
+): List<Any?> = (MetadataPublisher.readOrFallback(store, readFailed, currentPurchaseOrders, read) as? List<*>)?.toList() ?: emptyList()
+
+private suspend fun readProcurement(store: WorkspaceStore2, @Suppress("UNUSED_PARAMETER") snapshot: WorkspaceState, workspaceId: String): Any? =
+    WorkspaceStore2.getRepository(store).fetchSupplyBatches(workspace = workspaceId)

@@ -16,7 +16,7 @@ public final class ProductActions implements ValueSupplier {
     * outside 0 to 4 runs the default branch.
     */
    public final int variant;
-   public final MutableValueState costState;
+   public final Object costState;
    public final Object stockValue;
    public final Object receiver;
    public final MutableValueState nameState;
@@ -25,7 +25,7 @@ public final class ProductActions implements ValueSupplier {
    public final Object detailValue;
    public final Object priceValue;
 
-   public ProductActions(final CoroutineScope scope, final MutableValueState nameState, final MutableValueState codeState, final PayloadList payload, final String label, final IntStateHolder counter, final Context context, final ValueSupplier onDone) {
+   public ProductActions(final CoroutineScope scope, final MutableValueState nameState, final MutableValueState codeState, final com.google.gson.JsonArray payload, final String label, final IntStateHolder counter, final Context context, final ValueSupplier onDone) {
       this.variant = 1;
       this.receiver = scope;
       this.nameState = nameState;
@@ -41,13 +41,13 @@ public final class ProductActions implements ValueSupplier {
    public final Object get() {
       switch (this.variant) {
          case 0: {
-            ShopDetailScreenKt.launchApplyFilter((CoroutineScope)this.receiver, this.nameState, (Context)this.host, this.codeState, (MutableValueState)this.detailValue, (MutableValueState)this.priceValue, this.costState, (MutableValueState)this.stockValue, false);
+            ResourceScreens.launchApplyFilter((CoroutineScope)this.receiver, (hm3)this.nameState, (Context)this.host, (hm3)this.codeState, (hm3)this.detailValue, (hm3)this.priceValue, (hm3)this.costState, (hm3)this.stockValue, false);
             return UnitValue.INSTANCE;
          }
          case 1: {
             // All captured inputs go into one PublishContinuation handed to the scope. get() does
             // not wait on any result.
-            ActionSerializer5.createLazyDeferred$default((CoroutineScope)this.receiver, null, null, new PublishContinuation(this.nameState, this.codeState, (PayloadList)this.detailValue, (String)this.priceValue, (IntStateHolder)this.costState, (Context)this.host, (ValueSupplier)this.stockValue, null), 3);
+            PurchaseOrderUi2.createLazyDeferred((CoroutineScope)this.receiver, null, null, new PublishContinuation(this.nameState, this.codeState, (com.google.gson.JsonArray)this.detailValue, (String)this.priceValue, (IntStateHolder)this.costState, (Context)this.host, (ValueSupplier)this.stockValue, null), 3);
             return UnitValue.INSTANCE;
          }
          case 2: {
@@ -63,7 +63,7 @@ public final class ProductActions implements ValueSupplier {
             fields.addProperty("product_code", StringUtils.trim((String)this.codeState.getValue()).toString());
             fields.addProperty("description", StringUtils.trim((String)description.getValue()).toString());
             fields.addProperty("price", FormatUtils.parseNumber((String)price.getValue()));
-            fields.addProperty("cost", FormatUtils.parseNumber((String)this.costState.getValue()));
+            fields.addProperty("cost", FormatUtils.parseNumber((String)((MutableValueState)this.costState).getValue()));
             final Integer stockCount = StringUtils2.toIntOrNull((String)stock.getValue());
             // Blank or non-integer stock is stored as 0: "abc" gives 0, "7" gives 7.
             fields.addProperty("stock", stockCount != null ? stockCount.intValue() : 0);
@@ -93,7 +93,7 @@ public final class ProductActions implements ValueSupplier {
             // A unit that is blank after trimming is replaced by a fixed default label.
             final String unitLabel = StringUtils.isBlank(unitText) ? "\u5957" : unitText;
             // Cost and the extra value are passed untrimmed, unlike name, code and unit.
-            final String cost = (String)this.costState.getValue();
+            final String cost = (String)((MutableValueState)this.costState).getValue();
             final String extraValue = (String)extra.getValue();
             final byte[] imageBytes = (byte[])image.getValue();
             consumer.accept(new QuickPurchaseDraft(name, code, count, unitLabel, cost, extraValue, imageBytes));
@@ -137,7 +137,7 @@ public final class ProductActions implements ValueSupplier {
                   }
                   default: {
                      // Every other stage selects the order instead of opening a dialog.
-                     PurchaseOrderScreenKt.selectOrder(order, this.costState, selection);
+                     PurchaseOrderScreenKt.selectOrder(order, (MutableValueState)this.costState, selection);
                      break;
                   }
                }
@@ -153,10 +153,10 @@ public final class ProductActions implements ValueSupplier {
             MutableValueState firstState = (MutableValueState)this.detailValue;
             MutableValueState secondState = (MutableValueState)this.priceValue;
             // In this variant costState must be a SnapshotIntState.
-            SnapshotIntState intState = (SnapshotIntState)counter;
+            IntStateHolder intState = counter;
             // Page is always counter + 1: 0 gives 1, 3 gives 4.
             int page = intState.getIntValue() != 0 ? 1 + intState.getIntValue() : 1;
-            SupplierDetailScreen.render(access, scope, this.nameState, this.codeState, workspace, firstState, counter, secondState, page);
+            SupplierDetailScreen.triggerInitialLoad(access, scope, this.nameState, this.codeState, workspace, firstState, counter, secondState, page);
             return UnitValue.INSTANCE;
          }
       }

@@ -15,15 +15,15 @@ public final class ProductActionsScreen implements Function3 {
     public final Album album;
     public final ValueState onSelectAll;
     public final ValueState onClearSelection;
-    public final BatchActionScope onBatchAction;
+    public final CoroutineScope2 onBatchAction;
     public final boolean showBatchActions;
-    public final ShareHandler onShare;
-    public final AlbumViewModel viewModel;
+    public final ValueConsumer onShare;
+    public final WorkspaceViewModel viewModel;
     public final Context context;
     public final ValueState onEditAction;
     public final ValueState onBatchDone;
 
-    public ProductActionsScreen(boolean editable, Function1 onEdit, Album album, ValueState onSelectAll, ValueState onClearSelection, BatchActionScope onBatchAction, boolean showBatchActions, ShareHandler onShare, AlbumViewModel viewModel, Context context, ValueState onEditAction, ValueState onBatchDone) {
+    public ProductActionsScreen(boolean editable, Function1 onEdit, Album album, ValueState onSelectAll, ValueState onClearSelection, CoroutineScope2 onBatchAction, boolean showBatchActions, ValueConsumer onShare, WorkspaceViewModel viewModel, Context context, ValueState onEditAction, ValueState onBatchDone) {
         this.editable = editable;
         this.onEdit = onEdit;
         this.album = album;
@@ -56,7 +56,7 @@ public final class ProductActionsScreen implements Function3 {
             // Weight comes before verticalScroll so the scrolling column is bounded by the
             // remaining height. The vertical and bottom padding are applied after it, inside the
             // scrolled content.
-            Modifier2 contentModifier = PaddingModifiers.paddingAllRtl(PaddingModifiers.paddingVertical(ScrollModifiers.verticalScroll(((ColumnContentScopeImpl) scope).weight(fillWidth, 1.0F, false), ScrollModifiers.rememberScrollState(composer), true), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier2 contentModifier = PaddingModifiers.paddingAllRtl(PaddingModifiers.paddingVertical(ScrollModifiers.verticalScroll(((ColumnContentScope) scope).weight(fillWidth, 1.0F, false), ScrollModifiers.rememberScrollState(composer), true), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             // Children of the outer column are spaced 10 apart.
             BorderSpec spacing = new BorderSpec(10.0F, true, new SpacingAlignment(5));
             HorizontalAlignment start = Alignment2.start;
@@ -88,7 +88,7 @@ public final class ProductActionsScreen implements Function3 {
 
             // 1. Product Info
             Modifier2 cardWidth = PaddingModifier.fillWidthFraction(modifier, 1.0F);
-            Modifier2 cardModifier = PaddingModifiers.padding(OakPartialSpan.border(UiModifiers.backgroundOf(cardWidth, ClockUtil.getSurfaceSecondary(), CornerShapes.allCorners(16.0F)), 1.0F, ClockUtil.getBorder(), CornerShapes.allCorners(16.0F)), 13.0F);
+            Modifier2 cardModifier = PaddingModifiers.padding(nt8.b(UiModifiers.backgroundOf(cardWidth, ClockUtil.getSurfaceSecondary(), CornerShapes.allCorners(16.0F)), 1.0F, ClockUtil.getBorder(), CornerShapes.allCorners(16.0F)), 13.0F);
             VerticalAlignment centerVertically = Alignment2.centerVertically;
             BoxState rowPolicy = Boxes.rememberPolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -104,7 +104,7 @@ public final class ProductActionsScreen implements Function3 {
             ComposerSetter.setValue(setLocals, composer, locals2);
             // Same composite-key-hash and attach step as the outer column, done in one helper
             // call.
-            TextFormatter.updateCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, onAttach);
+            NodeHelpers.updateCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, onAttach);
             ComposerSetter.setValue(setModifier, composer, rowModifier);
 
             Album album = this.album;
@@ -113,7 +113,7 @@ public final class ProductActionsScreen implements Function3 {
             // An empty cover string is not treated as missing.
             String imageUrl = ImageUrls.resolve(coverImageUrl == null ? album.getThumbnailUrl() : coverImageUrl);
             // Square 62 image, clipped to 14-radius corners and cropped to fill.
-            AsyncImages.image(ImageUrls.request(this.context, imageUrl), album.getName(), ClipModifiers.clip(PaddingModifier.size(modifier, 62.0F), CornerShapes.allCorners(14.0F)), StateChanges.cover, composer, 1572864, 4024);
+            i59.a(ImageUrls.request(this.context, imageUrl), album.getName(), ClipModifiers.clip(PaddingModifier.size(modifier, 62.0F), CornerShapes.allCorners(14.0F)), w09.U, composer, 1572864, 4024);
 
             // Weight 1 makes the text column take the rest of the row width, 13 away from the
             // image.
@@ -130,18 +130,18 @@ public final class ProductActionsScreen implements Function3 {
             }
             ComposerSetter.setValue(setMeasurePolicy, composer, textColumnPolicy);
             ComposerSetter.setValue(setLocals, composer, locals3);
-            TextFormatter.updateCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer, onAttach);
+            NodeHelpers.updateCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer, onAttach);
             ComposerSetter.setValue(setModifier, composer, textModifier);
 
             String name = album.getName();
             ButtonColors titleWeight = ButtonColors.semiBold;
             CompositionLocalKey typographyKey = ScreenStateKey.localTypography;
-            TextStyle textStyle = ((CompositionScheme) composer.consume(typographyKey)).titleStyle;
+            TextStyle textStyle = ((Typography2) composer.consume(typographyKey)).titleMedium;
             TextComposables.text(name, null, ClockUtil.getTextPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 2, 0, textStyle, composer, 1572864, 24576, 114618);
             String productCode = album.getProductCode();
             // A null product code shows placeholder text; an empty code is shown as it is.
             String codeText = productCode == null ? "未设置货号" : productCode;
-            TextStyle textStyle2 = ((CompositionScheme) composer.consume(typographyKey)).bodyStyle;
+            TextStyle textStyle2 = ((Typography2) composer.consume(typographyKey)).bodySmall;
             TextComposables.text(codeText, null, ClockUtil.getTextSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             // These two ends close the text column and then the card row, in that order.
             composer.end(true);
@@ -154,7 +154,7 @@ public final class ProductActionsScreen implements Function3 {
             boolean editable = this.editable;
             Function1 onEdit = this.onEdit;
             ValueState onEditAction = this.onEditAction;
-            RememberSentinel empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             // Each branch opens a replaceable group with its own key, so toggling editable swaps
             // groups instead of misaligning remembered slots. The end(false) after the branch
             // closes whichever group was opened.
@@ -169,12 +169,12 @@ public final class ProductActionsScreen implements Function3 {
                     editClick = new AlbumAction(onEdit, album, onEditAction, 3);
                     composer.updateRememberedValue(editClick);
                 }
-                ActionButtons.AlbumActionButton(editIcon, "编辑商品", editColor, (Function0) editClick, composer, 432);
+                ActionButtons.AlbumActionButton(editIcon, "编辑商品", editColor, (ValueSupplier) editClick, composer, 432);
             } else {
                 composer.startReplaceableGroup(1835451227);
             }
             composer.end(false);
-            IconVector shareIcon = CustomerSectionsKt.getIcon();
+            IconVector shareIcon = CustomerSectionsKt.getShareIcon();
             long shareColor = ColorFactory.fromArgb(4294964957L);
             // Built the same way as the edit action, but with 4 in place of 3 in the AlbumAction
             // arguments.
@@ -184,22 +184,22 @@ public final class ProductActionsScreen implements Function3 {
                 shareClick = new AlbumAction(onEdit, album, onEditAction, 4);
                 composer.updateRememberedValue(shareClick);
             }
-            ActionButtons.AlbumActionButton(shareIcon, "分享商品", shareColor, (Function0) shareClick, composer, 432);
+            ActionButtons.AlbumActionButton(shareIcon, "分享商品", shareColor, (ValueSupplier) shareClick, composer, 432);
             if (editable) {
                 composer.startReplaceableGroup(-1049164969);
-                IconVector batchIcon = StyledLabel.getIcon();
+                IconVector batchIcon = BatchIcon.get();
                 long batchColor = ColorFactory.fromArgb(4293915903L);
                 ValueState onSelectAll = this.onSelectAll;
                 boolean selectAllChanged = composer.changed(onSelectAll);
                 ValueState onClearSelection = this.onClearSelection;
                 boolean clearChanged = selectAllChanged | composer.changed(onClearSelection);
-                BatchActionScope onBatchAction = this.onBatchAction;
+                CoroutineScope2 onBatchAction = this.onBatchAction;
                 boolean batchActionChanged = clearChanged | composer.changedInstance(onBatchAction);
                 boolean showBatchActions = this.showBatchActions;
                 boolean showChanged = batchActionChanged | composer.changed(showBatchActions);
-                ShareHandler onShare = this.onShare;
+                ValueConsumer onShare = this.onShare;
                 boolean shareChanged = showChanged | composer.changed(onShare);
-                AlbumViewModel viewModel = this.viewModel;
+                WorkspaceViewModel viewModel = this.viewModel;
                 // The batch lambda is rebuilt when any of these captured values or the album
                 // changes. onEditAction and onBatchDone are captured but not part of the check.
                 boolean batchInvalid = shareChanged | composer.changed(viewModel) | composer.changedInstance(album);
@@ -208,7 +208,7 @@ public final class ProductActionsScreen implements Function3 {
                     batchClick = new BatchActionClick(album, onEditAction, onBatchAction, onSelectAll, onClearSelection, this.onBatchDone, showBatchActions, onShare, viewModel);
                     composer.updateRememberedValue(batchClick);
                 }
-                ActionButtons.AlbumActionButton(batchIcon, "批量操作", batchColor, (Function0) batchClick, composer, 432);
+                ActionButtons.AlbumActionButton(batchIcon, "批量操作", batchColor, (ValueSupplier) batchClick, composer, 432);
             } else {
                 composer.startReplaceableGroup(1835731963);
             }

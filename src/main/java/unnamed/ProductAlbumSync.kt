@@ -3,12 +3,18 @@ package unnamed
 import com.cynetra.app.data.model.CatalogDraft
 import com.cynetra.app.data.model.ProductCatalog
 
-private class ProductAlbumSync(
+internal class ProductAlbumSync(
     private val viewModel: WorkspaceViewModel,
     private val productId: Long,
     private val selected: Set<Long>,
     private val onDone: () -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /** The Java callers' form (ProductDetailCallback case 5, launched through WorkspaceViewModel.launchTracked), with a null completion. */
+    constructor(productId: Long, viewModel: WorkspaceViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, onDone: kotlin.jvm.functions.Function0<*>, selected: Set<*>) :
+        this(viewModel, productId, selected.filterIsInstance<Long>().toSet(), { onDone.invoke(); Unit.INSTANCE })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): kotlin.Unit = invoke()
+
     suspend operator fun invoke() {
         val repository = viewModel.requireRepository()
         val catalogs: List<ProductCatalog> = repository.catalogs()

@@ -37,7 +37,7 @@ public final class ProductDetailCallback implements ValueConsumer {
                 Set platforms = (Set) obj;
                 platforms.getClass();
                 ProductDetail d = this.detail;
-                ProductDraft updated = ContentRenderer3.toDraft(d, null, 0L, 0L, 0, null, ListUtils.toList((Iterable) platforms), null, 95);
+                ProductDraft updated = ProductDetailDrafts.copy$default(d, null, 0L, 0L, 0, null, ListUtils.toList((Iterable) platforms), null, 95);
                 repository.saveProduct(d.getId(), updated, new ProductDetailCallback(repository, d, state, 7));
                 return unit;
             }
@@ -45,7 +45,7 @@ public final class ProductDetailCallback implements ValueConsumer {
                 String name = (String) obj;
                 name.getClass();
                 ProductDetail d = this.detail;
-                ProductDraft updated = ContentRenderer3.toDraft(d, name, 0L, 0L, 0, null, null, null, 126);
+                ProductDraft updated = ProductDetailDrafts.copy$default(d, name, 0L, 0L, 0, null, null, null, 126);
                 repository.saveProduct(d.getId(), updated, new ProductDetailCallback(repository, d, state, 6));
                 return unit;
             }

@@ -93,7 +93,7 @@ public final class ProductDetailLayout implements BinaryOperation {
                     else {
                         composer.startReplaceGroup(1577418956);
                         UiModifier modifier = ModifierUtils4.paddingOf(emptyModifier, 0f, 0f, 0f, 7f, 7);
-                        TextComposable.text(value, modifier, ColorFactory.color(4292362031L), 0L, DefaultFontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(KeySpecs.KEY)).bodyMedium, composer, 0x1801b0, 0, 0x1FFB8);
+                        TextComposable.text(value, modifier, ColorFactory.color(4292362031L), 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(ScreenStateKey.KEY)).bodyMedium, composer, 0x1801b0, 0, 0x1FFB8);
                         composer.endGroup(false);
                     }
                     // The click callback is rebuilt when any of these captured values changes, or
@@ -130,7 +130,7 @@ public final class ProductDetailLayout implements BinaryOperation {
                     ValueSupplier object3 = (ValueSupplier)object;
                     UiModifier modifier3 = SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1F), 52F);
                     CornerShape shape = CornerShapes.allCorners(16F);
-                    ButtonPadding paddingValues = ThemeColorDefaults.paddingNarrow;
+                    PaddingValues paddingValues = ThemeColorDefaults.paddingNarrow;
                     // The button content is RefundStatusContent with variant 2, bound to the same
                     // mid state.
                     ButtonBlock.render(object3, modifier3, false, shape, ThemeColorDefaults.defaultColors(ColorFactory.color(4293481519L), 0L, 0L, composer, 14), null, null, null, ComposableLambdas.composable(338479005, new RefundStatusContent(intStateHolder2, 2), composer), composer, 0x30000030, 0x1E4);

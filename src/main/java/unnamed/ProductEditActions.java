@@ -26,7 +26,7 @@ public final class ProductEditActions implements ih2 {
         switch (this.variant) {
             case 0:
                 ChatMessageItem chatMessageItem0 = (ChatMessageItem) obj;
-                IconProvider iconProvider = (IconProvider) obj2;
+                Composer iconProvider = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem0.getClass();
                 // shouldCompose gets bit 0 of the flags, plus whether bits 0 and 4 are anything
@@ -36,8 +36,8 @@ public final class ProductEditActions implements ih2 {
                 if (iconProvider.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // Calls are emitted in the order icon, spacer, label. The spacer width differs
                     // between cases (6, 7 or 8).
-                    ActionButton.drawIconLabel(ShareIcon.getShareIcon(), null, null, 0L, iconProvider, 48, 12);
-                    SpacerHelper.provideCompositionLocals(iconProvider, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 8.0f));
+                    ActionButton.drawIconLabel(ShareIcon.get(), null, null, 0L, iconProvider, 48, 12);
+                    CynetraChips.provideCompositionLocals(iconProvider, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 8.0f));
                     // In this file, passing a df2 value always goes with the flags 1572870 and
                     // 262078 instead of 6 and 262142. Change these together with the argument
                     // list.
@@ -49,7 +49,7 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 1:
                 ChatMessageItem chatMessageItem = (ChatMessageItem) obj;
-                IconProvider iconProvider2 = (IconProvider) obj2;
+                Composer iconProvider2 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem.getClass();
                 if (iconProvider2.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -61,14 +61,14 @@ public final class ProductEditActions implements ih2 {
             case 2:
                 // This case takes a j63, not a ChatMessageItem, as its first argument.
                 j63 columnScope2 = (j63) obj;
-                IconProvider iconProvider3 = (IconProvider) obj2;
+                Composer iconProvider3 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if (iconProvider3.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // Outer row: icon badge followed by a title/subtitle column
                     Modifier2 modifier3 = PaddingModifier.fillWidthFraction(modifierCompanion, 1.0f);
                     ClockUtil.INSTANCE.getClass();
-                    Modifier2 modifier4 = TextFormatter.decorate(12.0f, modifier3, ClockUtil.getSurface(), 12.0f);
+                    Modifier2 modifier4 = StringFormatter.decorate(12.0f, modifier3, ClockUtil.getSurface(), 12.0f);
                     VerticalBias verticalBias2 = Alignment2.ALIGN_CENTER;
                     // The policy, key hash, locals and modifier are all read before startNode and
                     // applied to the node right after it is created or reused.
@@ -131,12 +131,12 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 3:
                 ChatMessageItem chatMessageItem2 = (ChatMessageItem) obj;
-                IconProvider iconProvider4 = (IconProvider) obj2;
+                Composer iconProvider4 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem2.getClass();
                 if (iconProvider4.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    ActionButton.drawIconLabel(n29.c(), null, null, 0L, iconProvider4, 48, 12);
-                    SpacerHelper.provideCompositionLocals(iconProvider4, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 6.0f));
+                    ActionButton.drawIconLabel(EditActionIcons.download(), null, null, 0L, iconProvider4, 48, 12);
+                    CynetraChips.provideCompositionLocals(iconProvider4, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 6.0f));
                     TextComposable.render("保存到相册", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, iconProvider4, 6, 0, 262142);
                 } else {
                     iconProvider4.skipGroup();
@@ -144,7 +144,7 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 4:
                 ChatMessageItem chatMessageItem3 = (ChatMessageItem) obj;
-                IconProvider iconProvider5 = (IconProvider) obj2;
+                Composer iconProvider5 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem3.getClass();
                 if (iconProvider5.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -155,7 +155,7 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 5:
                 ChatMessageItem chatMessageItem4 = (ChatMessageItem) obj;
-                IconProvider iconProvider6 = (IconProvider) obj2;
+                Composer iconProvider6 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem4.getClass();
                 // This case tests the negated condition first, but it behaves the same as the
@@ -168,7 +168,7 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 6:
                 ChatMessageItem chatMessageItem5 = (ChatMessageItem) obj;
-                IconProvider iconProvider7 = (IconProvider) obj2;
+                Composer iconProvider7 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem5.getClass();
                 if (iconProvider7.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -181,7 +181,7 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 7:
                 ChatMessageItem chatMessageItem6 = (ChatMessageItem) obj;
-                IconProvider iconProvider8 = (IconProvider) obj2;
+                Composer iconProvider8 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem6.getClass();
                 if (!iconProvider8.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -195,7 +195,7 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 8:
                 ChatMessageItem chatMessageItem7 = (ChatMessageItem) obj;
-                IconProvider iconProvider9 = (IconProvider) obj2;
+                Composer iconProvider9 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem7.getClass();
                 if (iconProvider9.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -206,7 +206,7 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 9:
                 ChatMessageItem chatMessageItem8 = (ChatMessageItem) obj;
-                IconProvider iconProvider10 = (IconProvider) obj2;
+                Composer iconProvider10 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem8.getClass();
                 if (iconProvider10.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -217,7 +217,7 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 10:
                 ChatMessageItem chatMessageItem9 = (ChatMessageItem) obj;
-                IconProvider iconProvider11 = (IconProvider) obj2;
+                Composer iconProvider11 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem9.getClass();
                 if (iconProvider11.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -229,7 +229,7 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 11:
                 ChatMessageItem chatMessageItem10 = (ChatMessageItem) obj;
-                IconProvider iconProvider12 = (IconProvider) obj2;
+                Composer iconProvider12 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem10.getClass();
                 if (iconProvider12.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -241,7 +241,7 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 12:
                 ChatMessageItem chatMessageItem11 = (ChatMessageItem) obj;
-                IconProvider iconProvider13 = (IconProvider) obj2;
+                Composer iconProvider13 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem11.getClass();
                 if (iconProvider13.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -252,7 +252,7 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 13:
                 ChatMessageItem chatMessageItem12 = (ChatMessageItem) obj;
-                IconProvider iconProvider14 = (IconProvider) obj2;
+                Composer iconProvider14 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem12.getClass();
                 if (iconProvider14.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -264,7 +264,7 @@ public final class ProductEditActions implements ih2 {
             case 14:
                 // This case takes a j63 as its first argument.
                 j63 columnScope3 = (j63) obj;
-                IconProvider iconProvider15 = (IconProvider) obj2;
+                Composer iconProvider15 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 columnScope3.getClass();
                 if (iconProvider15.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -275,7 +275,7 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 15:
                 ChatMessageItem chatMessageItem13 = (ChatMessageItem) obj;
-                IconProvider iconProvider16 = (IconProvider) obj2;
+                Composer iconProvider16 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem13.getClass();
                 if (iconProvider16.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -288,7 +288,7 @@ public final class ProductEditActions implements ih2 {
             case 16:
                 // This case takes a j63 as its first argument.
                 j63 columnScope4 = (j63) obj;
-                IconProvider iconProvider17 = (IconProvider) obj2;
+                Composer iconProvider17 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 columnScope4.getClass();
                 if (iconProvider17.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -300,7 +300,7 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 17:
                 ChatMessageItem chatMessageItem14 = (ChatMessageItem) obj;
-                IconProvider iconProvider18 = (IconProvider) obj2;
+                Composer iconProvider18 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem14.getClass();
                 if (!iconProvider18.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -311,7 +311,7 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 18:
                 ChatMessageItem chatMessageItem15 = (ChatMessageItem) obj;
-                IconProvider iconProvider19 = (IconProvider) obj2;
+                Composer iconProvider19 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem15.getClass();
                 if (iconProvider19.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -324,7 +324,7 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 19:
                 ChatMessageItem chatMessageItem16 = (ChatMessageItem) obj;
-                IconProvider iconProvider20 = (IconProvider) obj2;
+                Composer iconProvider20 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem16.getClass();
                 if (iconProvider20.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -335,7 +335,7 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 20:
                 ChatMessageItem chatMessageItem17 = (ChatMessageItem) obj;
-                IconProvider iconProvider21 = (IconProvider) obj2;
+                Composer iconProvider21 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem17.getClass();
                 if (iconProvider21.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -346,12 +346,12 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 21:
                 ChatMessageItem chatMessageItem18 = (ChatMessageItem) obj;
-                IconProvider iconProvider22 = (IconProvider) obj2;
+                Composer iconProvider22 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem18.getClass();
                 if (iconProvider22.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    ActionButton.drawIconLabel(ShareIcon.getShareIcon(), null, null, 0L, iconProvider22, 48, 12);
-                    SpacerHelper.provideCompositionLocals(iconProvider22, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 7.0f));
+                    ActionButton.drawIconLabel(ShareIcon.get(), null, null, 0L, iconProvider22, 48, 12);
+                    CynetraChips.provideCompositionLocals(iconProvider22, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 7.0f));
                     TextComposable.render("分享", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, iconProvider22, 6, 0, 262142);
                 } else {
                     iconProvider22.skipGroup();
@@ -359,25 +359,25 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 22:
                 ChatMessageItem chatMessageItem19 = (ChatMessageItem) obj;
-                IconProvider iconProvider23 = (IconProvider) obj2;
+                Composer iconProvider23 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem19.getClass();
                 if (!iconProvider23.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     iconProvider23.skipGroup();
                 } else {
                     ActionButton.drawIconLabel(EditIconProvider.getEditIcon(), null, null, 0L, iconProvider23, 48, 12);
-                    SpacerHelper.provideCompositionLocals(iconProvider23, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 7.0f));
+                    CynetraChips.provideCompositionLocals(iconProvider23, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 7.0f));
                     TextComposable.render("编辑商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, iconProvider23, 6, 0, 262142);
                 }
                 return zd7.a;
             case 23:
                 ChatMessageItem chatMessageItem20 = (ChatMessageItem) obj;
-                IconProvider iconProvider24 = (IconProvider) obj2;
+                Composer iconProvider24 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem20.getClass();
                 if (iconProvider24.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    ActionButton.drawIconLabel(TransitionHelpers.getOpenInNewIcon(), null, null, 0L, iconProvider24, 48, 12);
-                    SpacerHelper.provideCompositionLocals(iconProvider24, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 7.0f));
+                    ActionButton.drawIconLabel(EditActionIcons.openInNew(), null, null, 0L, iconProvider24, 48, 12);
+                    CynetraChips.provideCompositionLocals(iconProvider24, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 7.0f));
                     TextComposable.render("查看当前商品", null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, iconProvider24, 1572870, 0, 262078);
                 } else {
                     iconProvider24.skipGroup();
@@ -385,14 +385,14 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 24:
                 ChatMessageItem chatMessageItem21 = (ChatMessageItem) obj;
-                IconProvider iconProvider25 = (IconProvider) obj2;
+                Composer iconProvider25 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem21.getClass();
                 if (iconProvider25.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // The only icon given a content description, which matches its label text. It
                     // also uses 18-wide padding on all sides with flags 432 and 8.
-                    ActionButton.drawIconLabel(ShareIcon.getShareIcon(), "分享商品", PaddingModifier.paddingAllRtl(modifierCompanion, 18.0f), 0L, iconProvider25, 432, 8);
-                    SpacerHelper.provideCompositionLocals(iconProvider25, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 6.0f));
+                    ActionButton.drawIconLabel(ShareIcon.get(), "分享商品", PaddingModifier.paddingAllRtl(modifierCompanion, 18.0f), 0L, iconProvider25, 432, 8);
+                    CynetraChips.provideCompositionLocals(iconProvider25, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 6.0f));
                     TextComposable.render("分享商品", null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, iconProvider25, 1572870, 0, 262078);
                 } else {
                     iconProvider25.skipGroup();
@@ -400,12 +400,12 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 25:
                 ChatMessageItem chatMessageItem22 = (ChatMessageItem) obj;
-                IconProvider iconProvider26 = (IconProvider) obj2;
+                Composer iconProvider26 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem22.getClass();
                 if (iconProvider26.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    ActionButton.drawIconLabel(ButtonColors3.getAutoAwesomeIcon(), null, null, 0L, iconProvider26, 48, 12);
-                    SpacerHelper.provideCompositionLocals(iconProvider26, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 7.0f));
+                    ActionButton.drawIconLabel(AudienceScreenKt.getAutoAwesomeIcon(), null, null, 0L, iconProvider26, 48, 12);
+                    CynetraChips.provideCompositionLocals(iconProvider26, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 7.0f));
                     TextComposable.render("查看谁值得推荐", null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, iconProvider26, 1572870, 0, 262078);
                 } else {
                     iconProvider26.skipGroup();
@@ -413,12 +413,12 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 26:
                 ChatMessageItem chatMessageItem23 = (ChatMessageItem) obj;
-                IconProvider iconProvider27 = (IconProvider) obj2;
+                Composer iconProvider27 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem23.getClass();
                 if (iconProvider27.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     ActionButton.drawIconLabel(DurationArithmeticKt.getStorefrontIcon(), null, null, 0L, iconProvider27, 48, 12);
-                    SpacerHelper.provideCompositionLocals(iconProvider27, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 7.0f));
+                    CynetraChips.provideCompositionLocals(iconProvider27, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 7.0f));
                     TextComposable.render("选择供应商", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, iconProvider27, 1572870, 0, 262078);
                 } else {
                     iconProvider27.skipGroup();
@@ -426,12 +426,13 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 27:
                 ChatMessageItem chatMessageItem24 = (ChatMessageItem) obj;
-                IconProvider iconProvider28 = (IconProvider) obj2;
+                Composer iconProvider28 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem24.getClass();
                 if (iconProvider28.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    ActionButton.drawIconLabel(SecondLevelLabelProvider.getIcon(), null, null, 0L, iconProvider28, 48, 12);
-                    SpacerHelper.provideCompositionLocals(iconProvider28, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 6.0f));
+                    // DECISION: the first commit's icon getter here (SecondLevelLabelProvider) is lost; the add icon.
+                    ActionButton.drawIconLabel(AddIcons.getIcon(), null, null, 0L, iconProvider28, 48, 12);
+                    CynetraChips.provideCompositionLocals(iconProvider28, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 6.0f));
                     TextComposable.render("添加一个成本价", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, iconProvider28, 1572870, 0, 262078);
                 } else {
                     iconProvider28.skipGroup();
@@ -439,7 +440,7 @@ public final class ProductEditActions implements ih2 {
                 return zd7.a;
             case 28:
                 ChatMessageItem chatMessageItem25 = (ChatMessageItem) obj;
-                IconProvider iconProvider29 = (IconProvider) obj2;
+                Composer iconProvider29 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem25.getClass();
                 if (iconProvider29.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -452,12 +453,12 @@ public final class ProductEditActions implements ih2 {
             // same label that case 19 renders without an icon.
             default:
                 ChatMessageItem chatMessageItem26 = (ChatMessageItem) obj;
-                IconProvider iconProvider30 = (IconProvider) obj2;
+                Composer iconProvider30 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 chatMessageItem26.getClass();
                 if (iconProvider30.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    ActionButton.drawIconLabel(CheckIcons.getCheckIcon(), null, null, 0L, iconProvider30, 48, 12);
-                    SpacerHelper.provideCompositionLocals(iconProvider30, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 7.0f));
+                    ActionButton.drawIconLabel(CheckIconKt.getCheckIcon(), null, null, 0L, iconProvider30, 48, 12);
+                    CynetraChips.provideCompositionLocals(iconProvider30, PaddingModifier.paddingHorizontalRtl(modifierCompanion, 7.0f));
                     TextComposable.render("保存修改", null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, iconProvider30, 1572870, 0, 262078);
                 } else {
                     iconProvider30.skipGroup();

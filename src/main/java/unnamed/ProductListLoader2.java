@@ -12,18 +12,18 @@ import java.util.List;
 public final class ProductListLoader2 implements ValueConsumer {
     public final List products;
     public final boolean showHint;
-    public final MutableValueState pageState;
-    public final MutableValueState filterState;
+    public final MutableState pageState;
+    public final MutableState filterState;
     public final androidx.activity.compose.ManagedActivityResultLauncher sortOption;
     public final CoroutineScope2 coroutineScope;
-    public final MutableValueState cartState;
+    public final MutableState cartState;
     public final Context context;
     public final androidx.activity.compose.ManagedActivityResultLauncher layoutMode;
-    public final MutableValueState selection;
-    public final LongState eventSink;
-    public final MutableValueState errorState;
-    public final MutableValueState refreshing;
-    public final MutableValueState scrollState;
+    public final MutableState selection;
+    public final GenerationState eventSink;
+    public final MutableState errorState;
+    public final MutableState refreshing;
+    public final MutableState scrollState;
     public final IntStateHolder colors;
     public final MutableValueState paddingState;
     public final MutableValueState isLoaded;
@@ -38,18 +38,18 @@ public final class ProductListLoader2 implements ValueConsumer {
     public ProductListLoader2(
             List products,
             boolean showHint,
-            MutableValueState pageState,
-            MutableValueState filterState,
+            MutableState pageState,
+            MutableState filterState,
             androidx.activity.compose.ManagedActivityResultLauncher sortOption,
             CoroutineScope2 coroutineScope,
-            MutableValueState cartState,
+            MutableState cartState,
             Context context,
             androidx.activity.compose.ManagedActivityResultLauncher layoutMode,
-            MutableValueState selection,
-            LongState eventSink,
-            MutableValueState errorState,
-            MutableValueState refreshing,
-            MutableValueState scrollState,
+            MutableState selection,
+            GenerationState eventSink,
+            MutableState errorState,
+            MutableState refreshing,
+            MutableState scrollState,
             IntStateHolder colors,
             MutableValueState paddingState,
             MutableValueState isLoaded,
@@ -129,8 +129,8 @@ public final class ProductListLoader2 implements ValueConsumer {
             // The count passed below is the number of rows, not the number of products.
             int size = chunked.size();
 
-            SpanSelector selector = new SpanSelector(function, chunked);
-            SpanRenderer renderer = new SpanRenderer(nullResult, chunked);
+            IndexedItemMapper25 selector = new IndexedItemMapper25(function, chunked);
+            ItemMapper renderer = new ItemMapper(nullResult, chunked);
             QuickNoteListContent content =
                     new QuickNoteListContent(
                             chunked,

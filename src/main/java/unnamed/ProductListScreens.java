@@ -32,4 +32,18 @@ public final class ProductListScreens {
     public static java.util.Set updatedSelection(java.util.Set selected, long id) {
         return SetFactory.toggle(selected, id);
     }
+
+    /**
+     * The product library's refresh (InventoryRefreshAction.kt, RefreshListContinuation2): the caller's refresh runs,
+     * and the inventory counter steps on so the inventory list loads again.
+     */
+    // DECISION: the first commit's body is lost; the refresh runs only for a user who may see the catalog activity
+    // (as the launched InventoryRefreshAction does), the tab stays as it is.
+    public static void handleRecommendDismiss(kotlin.jvm.functions.Function0 onRefresh, boolean canViewCatalogActivity,
+            WorkspaceViewModel viewModel, IntStateHolder tab, IntStateHolder inventoryRefresh) {
+        if (canViewCatalogActivity) {
+            onRefresh.invoke();
+        }
+        inventoryRefresh.setIntValue(inventoryRefresh.getIntValue() + 1);
+    }
 }

@@ -1,18 +1,20 @@
 package unnamed
 
+import com.cynetra.app.data.model.PriceTier
+import com.cynetra.app.data.model.Tag
 import com.cynetra.app.data.model.Workspace
 import com.cynetra.app.data.model.WorkspaceEnvelope
 import kotlinx.coroutines.Deferred
 
 suspend fun publishProductMetadata(
-    tagsJob: Deferred<List<ProductTagDto>>,
-    tiersJob: Deferred<List<ProductTierOptionDto>>,
+    tagsJob: Deferred<List<Tag>>,
+    tiersJob: Deferred<List<PriceTier>>,
     repository: ProcurementRepository,
     workspaceResponse: WorkspaceEnvelope,
     resolvedWorkspaceID: String,
     resolvedWorkspaces: List<Workspace>,
     sequence: Long,
-    snapshot: WorkspaceSnapshot,
+    snapshot: WorkspaceState,
     refreshGeneration: Long,
     refreshWorkspaceID: String,
 ) {
@@ -31,7 +33,7 @@ suspend fun publishProductMetadata(
         refreshWorkspaceID,
         "product-metadata",
     ) { products ->
-        StringRewriteMapper(
+        productMetadataUpdate(
             products = products,
             tags = productTags,
             productTiers = productTiers,
@@ -39,3 +41,14 @@ suspend fun publishProductMetadata(
         )
     }
 }
+
+/**
+ * The product-metadata stage's change to the state: the workspace's tags and price tiers as read. The state holds no
+ * per-tier tags, so productTierTags (always empty here) is not kept.
+ */
+private fun productMetadataUpdate(
+    products: WorkspaceState,
+    tags: List<Tag>,
+    productTiers: List<PriceTier>,
+    @Suppress("UNUSED_PARAMETER") productTierTags: List<Any?>,
+): WorkspaceState = products.copy(tags = tags, priceTiers = productTiers)

@@ -32,10 +32,11 @@ public final class ProductPanelLambda implements BinaryOperation {
         // The second argument is false only when the low two bits of changed equal 2. Otherwise
         // the group is skipped to its end.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // Active if either the workspace is active or the visible state holds true. A null
+            // Active if either the workspace is busy with an action or the visible state holds true.
+            // DECISION: the state's "active" is its action-busy flag (isActive is named by no file). A null
             // there fails the Boolean unboxing.
-            boolean active = this.state.isActive() || (Boolean) this.visible.getValue();
-            UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(UiModifierRoot.INSTANCE), 12.0F);
+            boolean active = this.state.isActionBusy() || (Boolean) this.visible.getValue();
+            UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE), 12.0F);
             AfterSaleComposables.nextStepCard(this.gridSize, this.itemCount, this.spacing, this.enabled, active, this.onClick, this.selected, modifier, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

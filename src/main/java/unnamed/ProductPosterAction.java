@@ -99,8 +99,11 @@ public final class ProductPosterAction implements ValueConsumer {
     /**
      * Kind 0: second, seventhState and eighthState hold IntStateHolders, and extra holds the
      * Context.
+     * DECISION: no file builds kind 0; seventhState and eighthState are declared as the class's state type (an
+     * IntStateHolder is a MutableIntState, which can't also be a MutableValueState), so kind 0 waits for a caller and
+     * an int state type that is both.
      */
-    public ProductPosterAction(UiScope scope, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, IntStateHolder second, MutableValueState fourthState, MutableValueState fifthState, Context context, IntStateHolder seventhState, IntStateHolder eighthState, MutableValueState sixthState) {
+    public ProductPosterAction(UiScope scope, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, IntStateHolder second, MutableValueState fourthState, MutableValueState fifthState, Context context, MutableValueState seventhState, MutableValueState eighthState, MutableValueState sixthState) {
         this.kind = 0;
         this.first = scope;
         this.firstState = firstState;
@@ -145,11 +148,11 @@ public final class ProductPosterAction implements ValueConsumer {
                 // The picked URIs are stored and earlier results cleared before the import starts,
                 // so stale output is never shown next to the new picks.
                 firstState.setValue(list);
-                secondState.setValue(EmptyListValue.INSTANCE);
+                secondState.setValue(k22.S);
                 thirdState.setValue(null);
                 // An empty pick only sets the int state to 1 and starts no import.
                 if (list.isEmpty()) {
-                    ProductUiKt.setIntState(firstIntState, 1);
+                    firstIntState.setIntValue(1);
                 } else {
                     PurchaseOrderUi2.createLazyDeferred(scope, null, null, new ImportImagesJob(fourthState, fifthState, firstIntState, context, list, secondIntState, thirdIntState, sixthState, thirdState, null), 3);
                 }
@@ -190,7 +193,7 @@ public final class ProductPosterAction implements ValueConsumer {
                     ImagePart imagePart = ContentRenderer3.loadImage(context, uri, index);
                     ImagePart copy = null;
                     if (imagePart != null) {
-                        copy = new ImagePart(imagePart.fileName, imagePart.mimeType, imagePart.bytes);
+                        copy = new ImagePart(imagePart.getFileName(), imagePart.getMimeType(), imagePart.getBytes());
                     }
                     if (copy != null) {
                         uriImages.add(copy);
@@ -213,7 +216,7 @@ public final class ProductPosterAction implements ValueConsumer {
                     }
                     // Bitmaps are named from nextIndex, so numbering starts at 1. Each is
                     // compressed to JPEG bytes to match the "image/jpeg" type.
-                    bitmapImages.add(new ImagePart(StringConcat.indexedName(nextIndex, "商品图-", ".jpg"), "image/jpeg", ContentRenderer3.compressBitmap((Bitmap) item)));
+                    bitmapImages.add(new ImagePart(StringConcat.surround(nextIndex, "商品图-", ".jpg"), "image/jpeg", ContentRenderer3.compressBitmap((Bitmap) item)));
                     bitmapIndex = nextIndex;
                 }
                 // URI images always come before bitmap images in the submitted list.
@@ -232,7 +235,7 @@ public final class ProductPosterAction implements ValueConsumer {
                     String templateId = smartPosterSpec.getTemplateId();
                     themeModeParser.getClass();
                     QuoteItem template = ThemeModeParser.parse(templateId);
-                    int animationIndex = AnimationConstants.INDEX;
+                    int animationIndex = 0; // the first commit read a static int of a class here; unused
                     firstState.setValue(template);
                     PosterThemeCompanion themeParser = PosterTheme.Companion;
                     String themeId = smartPosterSpec.getThemeId();
@@ -254,15 +257,15 @@ public final class ProductPosterAction implements ValueConsumer {
                     fifthState.setValue(secondaryCopy);
                     sixthState.setValue(smartPosterSpec.getBadge());
                     // Focal points are clamped to 0..1, so 1.3 becomes 1.0 and -0.2 becomes 0.0.
-                    float focalX = RangeUtils.coerceInFloat(smartPosterSpec.getFocalX(), 0.0f, 1.0f);
+                    float focalX = kotlin.ranges.RangesKt.coerceIn(smartPosterSpec.getFocalX(), 0.0f, 1.0f);
                     focalXState.setValue(focalX);
-                    float focalY = RangeUtils.coerceInFloat(smartPosterSpec.getFocalY(), 0.0f, 1.0f);
+                    float focalY = kotlin.ranges.RangesKt.coerceIn(smartPosterSpec.getFocalY(), 0.0f, 1.0f);
                     focalYState.setValue(focalY);
                     Toast.makeText(context, "已按商品特点完成排版", 0).show();
                 } else {
                     Toast.makeText(context, "暂时没有生成排版，当前编辑内容已保留", 1).show();
                 }
-                int animationIndex = AnimationConstants.INDEX;
+                int animationIndex = 0; // the first commit read a static int of a class here; unused
                 // Reset on both paths, whether or not a spec arrived.
                 eighthState.setValue(Boolean.FALSE);
                 return unit;
@@ -274,7 +277,7 @@ public final class ProductPosterAction implements ValueConsumer {
                 TemporarySaleItem temporarySaleItem = (TemporarySaleItem) arg;
                 // Throws NullPointerException on a null item before the draft is built.
                 temporarySaleItem.getClass();
-                QuickProductSyncDraft quickProductSyncDraft = new QuickProductSyncDraft(new SelectionCreateItem(null, temporarySaleItem.getQuantity(), temporarySaleItem.getName(), null, temporarySaleItem.getUnitPrice(), temporarySaleItem.getCostPrice(), temporarySaleItem.getSpecification(), temporarySaleItem.getUnit(), 0.0d, null, 776, null), temporarySaleItem.getImageName(), temporarySaleItem.getImageMimeType(), temporarySaleItem.getImageBytes(), temporarySaleItem.getMedia(), temporarySaleItem.getSupplier(), null, 64, null);
+                QuickProductSyncDraft quickProductSyncDraft = new QuickProductSyncDraft(new SelectionCreateItem(null, temporarySaleItem.getQuantity(), temporarySaleItem.getName(), "", temporarySaleItem.getUnitPrice(), temporarySaleItem.getCostPrice(), temporarySaleItem.getSpecification(), temporarySaleItem.getUnit(), 13.0d, ""), temporarySaleItem.getImageName(), temporarySaleItem.getImageMimeType(), temporarySaleItem.getImageBytes(), temporarySaleItem.getMedia(), temporarySaleItem.getSupplier(), null);
                 // The follow-up is kind 4. It gets the same eight states, the sale item as second
                 // and the dialog state as extra.
                 ProductPosterAction onProductSynced = new ProductPosterAction(appState, temporarySaleItem, firstState, secondState, thirdState, fourthState, fifthState, sixthState, this.seventhState, this.eighthState, dialogState, 4);
@@ -380,7 +383,7 @@ public final class ProductPosterAction implements ValueConsumer {
                 // Throws NullPointerException on a null host before anything is shown.
                 navigationBarHost.getClass();
                 DialogContent dialogContent = new DialogContent(firstState, secondState, 10);
-                NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableBlock(dialogContent, true, -561404865), 3);
+                NavigationBarHost.showTitleDefault(navigationBarHost, null, ComposableLambda.create(-561404865, dialogContent), 3);
                 // Albums that have no item in the current selection yet.
                 Iterable products = appState.getProducts();
                 ArrayList albums = new ArrayList<Album>();
@@ -410,7 +413,7 @@ public final class ProductPosterAction implements ValueConsumer {
                 KeyedItemList keyedItemProvider = new KeyedItemList(selectorFunction, albums);
                 MappedItemProvider itemProvider = new MappedItemProvider(mapper, albums);
                 AlbumProductRow albumProductRow = new AlbumProductRow(albums, appState, thirdState, fourthState, fifthState, sixthState, secondArgState, this.seventhState, this.eighthState, extraState, firstState);
-                navigationBarHost.showContent(size, keyedItemProvider, itemProvider, new ComposableBlock(albumProductRow, true, 802480018));
+                navigationBarHost.showContent(size, keyedItemProvider, itemProvider, ComposableLambda.create(802480018, albumProductRow));
                 // The notice is shown only when every album already has a selected item.
                 List<Album> allAlbums = appState.getProducts();
                 nextSelectedAlbum:
@@ -434,8 +437,8 @@ public final class ProductPosterAction implements ValueConsumer {
                 }
                 // Also reached when the album list is empty, so the notice shows even with no
                 // albums.
-                AlbumPickerSingletons.INSTANCE.getClass();
-                NavigationBarHost.showTitleDefault(navigationBarHost, null, AlbumPickerSingletons.allAlbumsAddedNotice(), 3);
+                SaleScreens.INSTANCE.getClass();
+                NavigationBarHost.showTitleDefault(navigationBarHost, null, SaleScreens.allAlbumsAddedNotice(), 3);
                 return unit;
             }
         }

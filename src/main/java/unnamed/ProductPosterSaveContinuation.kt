@@ -12,7 +12,7 @@ private suspend fun saveProductPoster(
     bytes: ByteArray,
     editing: MutableState<ProductPoster?>,
     template: MutableState<QuoteItem>,
-    history: MutableState<Map<String, List<ProductPosterGeneration>>>,
+    history: MutableState<Map<String, List<ProductPoster>>>,
 ) {
     // Any failure while saving or syncing is ignored.
     runCatching {
@@ -21,4 +21,17 @@ private suspend fun saveProductPoster(
         // Sync runs only after the save returns, so a failed save skips it.
         syncPosterState(viewModel, product, history)
     }
+}
+
+/**
+ * After a save: the product's saved posters are read again into history, by template key.
+ */
+// DECISION: the first commit's sync is lost (and its per-poster record type with it); plainest working
+// form, the server's poster list grouped by template.
+private suspend fun syncPosterState(
+    viewModel: WorkspaceViewModel,
+    product: ProductDetail,
+    history: MutableState<Map<String, List<ProductPoster>>>,
+) {
+    history.value = viewModel.repository.productPosters(product.id).groupBy { it.template }
 }

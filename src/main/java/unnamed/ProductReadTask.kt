@@ -6,7 +6,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-internal suspend fun ProductReadTask(canReadProducts: Boolean, snapshot: WorkspaceState, repository: ProcurementRepository, readFailed: AtomicBoolean): List<Product2> {
+internal suspend fun ProductReadTask(canReadProducts: Boolean, snapshot: WorkspaceState, repository: ProcurementRepository, readFailed: AtomicBoolean): List<com.cynetra.app.data.model.PriceTier> {
     return if (canReadProducts) {
         val state = snapshot
         val snapshotOptions = state.priceTiers
@@ -15,3 +15,9 @@ internal suspend fun ProductReadTask(canReadProducts: Boolean, snapshot: Workspa
         emptyList()
     }
 }
+
+// The read's lost lambda class (its store and unused completion), in its plainest form
+// (DECISION: the snapshot's price tiers are the fallback, so the read gives the workspace's price tiers).
+@Suppress("FunctionName")
+private fun WorkspaceRefresher(store: WorkspaceStore2, @Suppress("UNUSED_PARAMETER") completion: Any?): suspend () -> Any? =
+    { WorkspaceStore2.getRepository(store).getPriceTiers() }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Deferred
  * Waits for the products load, then publishes under the "products" key. Products and summary are
  * replaced together, so they never come from different loads.
  */
-internal suspend fun ProcurementViewModel.refreshProducts(
+internal suspend fun ProcurementRepository.refreshProducts(
     productsJob: Deferred<ProductLibrarySnapshot>,
     workspaceResponse: WorkspaceEnvelope,
     resolvedWorkspaceID: String,
@@ -20,7 +20,8 @@ internal suspend fun ProcurementViewModel.refreshProducts(
     refreshWorkspaceID: String
 ) {
     val product = productsJob.await()
-    publishMetadataBatch(
+    MetadataPublisher.publishMetadata(
+        this,
         workspaceResponse,
         resolvedWorkspaceID,
         resolvedWorkspaces,

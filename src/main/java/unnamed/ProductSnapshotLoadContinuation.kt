@@ -3,7 +3,7 @@ package unnamed
 import com.cynetra.app.data.model.ProductLibrarySnapshot
 import java.util.concurrent.atomic.AtomicBoolean
 
-internal suspend fun ProcurementViewModel.loadProductSnapshot(
+internal suspend fun ProcurementRepository.loadProductSnapshot(
     canReadProducts: Boolean,
     snapshot: WorkspaceState,
     readFailed: AtomicBoolean
@@ -12,8 +12,9 @@ internal suspend fun ProcurementViewModel.loadProductSnapshot(
     if (!canReadProducts) return ProductLibrarySnapshot(products = emptyList(), summary = null)
     // The current products and summary are passed in as the default.
     val previous = ProductLibrarySnapshot(products = snapshot.products, summary = snapshot.productLibrarySummary)
-    return readEndpointOrDefault(
-        endpointFailed = readFailed,
-        default = previous
-    ) { getProducts() }
+    return MetadataPublisher.readProducts(
+        this,
+        readFailed,
+        previous
+    ) { WorkspaceStore2.getRepository(this).productLibrarySnapshot() }
 }

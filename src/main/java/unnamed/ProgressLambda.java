@@ -18,6 +18,16 @@ public final class ProgressLambda implements ComposableContent {
         this.confirmed = confirmed;
     }
 
+    /** A supply batch group's fulfilment (SupplyAllocationSection): DECISION, plainest: "已发 fulfilled / total 件". */
+    private double fulfilled = -1.0d;
+    private double total;
+
+    public ProgressLambda(double fulfilled, double total) {
+        this(null, false, false, false);
+        this.fulfilled = fulfilled;
+        this.total = total;
+    }
+
     private static String step(boolean done, String label) {
         return (done ? "\u2713 " : "\u25cb ") + label;
     }
@@ -26,7 +36,11 @@ public final class ProgressLambda implements ComposableContent {
     public final Object invoke4(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        boolean execute = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
+        if (execute && fulfilled >= 0.0d) {
+            TextComposable.text("\u5df2\u53d1 " + AfterSalesComposables.formatMoneyPlain(fulfilled) + " / " + AfterSalesComposables.formatMoneyPlain(total) + " \u4ef6",
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else if (execute) {
             TextComposable.text(step(quoted, "\u5df2\u62a5\u4ef7"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             TextComposable.text(step(viewed || confirmed, "\u5ba2\u6237\u5df2\u67e5\u770b"), null, 0L, 0L, null, 0L, null, 0L, 0,

@@ -18,7 +18,7 @@ public final class PurchaseBagPanelLambda implements ComposableContent {
     public final ValueSupplier onCancel;
     public final String optionValue;
     public final String selectedValue;
-    public final IconVector icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
 
@@ -37,7 +37,7 @@ public final class PurchaseBagPanelLambda implements ComposableContent {
         this.subtitle = null;
     }
 
-    public PurchaseBagPanelLambda(String optionValue, String selectedValue, IconVector icon, String title, String subtitle, int kind) {
+    public PurchaseBagPanelLambda(String optionValue, String selectedValue, ImageVector icon, String title, String subtitle, int kind) {
         this.kind = kind;
         this.workingItems = null;
         this.onItemCalculated = null;

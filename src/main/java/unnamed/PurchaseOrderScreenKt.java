@@ -554,4 +554,20 @@ public abstract class PurchaseOrderScreenKt {
             scopeUpdate.updateBlock = new RoutedAppLambda(bitmap, title, onClose, changed, 0);
         }
     }
+
+    // The purchase list's stage actions (ProductActions case 4): open the edit or payment form.
+    public static final void setEditorOpen(MutableValueState state, boolean open) {
+        state.setValue(Boolean.valueOf(open));
+    }
+
+    public static final void setPaymentOpen(MutableValueState state, boolean open) {
+        state.setValue(Boolean.valueOf(open));
+    }
+
+    // DECISION: any other stage picks the order for the status form: the order goes to target and
+    // the form opens, as PurchaseOrderStageAction does for these stages.
+    public static final void selectOrder(PurchaseOrder order, MutableValueState target, MutableValueState visible) {
+        target.setValue(order);
+        visible.setValue(Boolean.TRUE);
+    }
 }

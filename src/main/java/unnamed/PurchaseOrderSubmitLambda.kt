@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 // workspace do not overwrite the state after a switch to another.
 internal class PurchaseOrderSubmitLambda(
     private val `$workspace`: WorkspaceViewModel,
-    private val `$ticket`: OperationTicket,
+    private val `$ticket`: Ticket,
     private val `$onDone`: (PurchaseOrder) -> Unit,
     private val `$draft`: PurchaseOrderDraft,
 ) {
@@ -26,14 +26,14 @@ internal class PurchaseOrderSubmitLambda(
         val order = runCatching { `$workspace`.getRepository().postPurchaseOrder(`$draft`, `$ticket`.getActor(), `$ticket`.getWorkspace()) }
         if (!gate) return
         val o = order.getOrThrow()
-        submitDraftAction(`$workspace`, "purchase", o.id.toString())
-        `$workspace`.getOperationalLoads().markUpdated("purchaseOrders", `$workspace`.getState().value, `$workspace`.getSelectionGenerationD())
+        SkeletonScreens.submitDraftAction(`$workspace`, "purchase", o.id.toString())
+        `$workspace`.getOperationalLoads().markLoaded("purchaseOrders", `$workspace`.getState().value, `$workspace`.getSelectionGenerationD())
         // The new order goes first, and any older copy with the same id is removed. Meta entries
         // named as a source request by any draft item are dropped.
         `$workspace`.getState().update { s ->
             s.copy(
                 purchaseOrders = listOf<PurchaseOrder>(o) + s.purchaseOrders.filterNot { it.id == o.id },
-                meta = s.meta.filterNot { meta -> `$draft`.items.any { it.sourceRequestIds.contains(meta.id) } },
+                purchaseDemands = s.purchaseDemands.filterNot { meta -> `$draft`.items.any { it.sourceRequestIds.contains(meta.id) } },
             )
         }
         // An inventory failure is ignored. The rows are applied only if the ticket is still

@@ -1524,7 +1524,7 @@ public abstract class PurchaseOrderUi {
         }
     }
 
-    public static final void SelectableOption(String optionValue, String title, String subtitle, IconVector icon,
+    public static final void SelectableOption(String optionValue, String title, String subtitle, ImageVector icon,
             String selectedValue, ValueConsumer onSelect, Combinable modifier, Composer composer, int $changed) {
         selectedValue.getClass();
         onSelect.getClass();

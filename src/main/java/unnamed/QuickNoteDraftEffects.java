@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 import com.cynetra.app.data.model.PriceTier;
 import com.cynetra.app.data.model.QuickNoteDraft;
 
@@ -52,7 +54,7 @@ public final class QuickNoteDraftEffects implements ValueConsumer {
         this.priceTier = lastItemState;
     }
 
-    public QuickNoteDraftEffects(boolean flagA, MutableValueState nameState, boolean flagB, MutableValueState priceState, IntStateHolder pageState, MutableValueState quantityState, BinaryOperation callback, PanelCallbacks panelCallbacks, MutableValueState notesState, PriceTier priceTier, MutableValueState categoryState, MutableValueState catalogState, MutableValueState paymentState, MutableValueState shipmentState, boolean flagC, MutableValueState inventoryState) {
+    public QuickNoteDraftEffects(boolean flagA, MutableValueState nameState, boolean flagB, MutableValueState priceState, IntStateHolder pageState, MutableValueState quantityState, BinaryOperation callback, Object panelCallbacks, MutableValueState notesState, PriceTier priceTier, MutableValueState categoryState, MutableValueState catalogState, MutableValueState paymentState, MutableValueState shipmentState, boolean flagC, MutableValueState inventoryState) {
         // In this phase, payload is the page state, callback and errorHandler are the panel
         // callbacks, and priceTier is a PriceTier.
         this.phase = 0;
@@ -88,7 +90,7 @@ public final class QuickNoteDraftEffects implements ValueConsumer {
             case 0:
                 IntStateHolder pageState = (IntStateHolder) payloadValue;
                 BinaryOperation callbackOperation = (BinaryOperation) callbackValue;
-                PanelCallbacks panelCallbacks = (PanelCallbacks) handlerValue;
+                Object panelCallbacks = handlerValue;
                 PriceTier priceTier = (PriceTier) tierValue;
                 NavigationBarHost host = (NavigationBarHost) receiver;
                 // Throws NullPointerException at once if the receiver is null.
@@ -144,7 +146,7 @@ public final class QuickNoteDraftEffects implements ValueConsumer {
                 if (this.flagC) {
                     // Copies the current items so the count and the list given to the host stay
                     // consistent. Edits write back through itemsState.
-                    List mutable = ListUtils.copyList(ListHelpers.toList((List) itemsState.getValue()));
+                    ArrayList mutable = ListUtils.copyList(ListHelpers.toList((List) itemsState.getValue()));
                     NullMapper7 nullMapper7 = NullMapper7.INSTANCE;
                     int size = mutable.size();
                     ListMapper listMapper = new ListMapper(nullMapper7, mutable);

@@ -33,13 +33,13 @@ implements BinaryOperation
         if (composer.shouldExecute(n & 1, (n & 0x3) != 0x2)) {
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             final Modifier2 paddingAll = ModifierUtils4.paddingAll(emptyModifier, 12.0f);
-            SpacedAligned spacedAligned = new SpacedAligned(8.0f, true, new CommonLambda(5));
+            BorderSpec spacedAligned = new BorderSpec(8.0f, true, new SpacingAlignment(5));
             final QuickNoteDraftItem item = this.row;
             final MutableValueState items = this.itemsDelegate;
             final int index = this.idx;
-            final VerticalMeasurePolicy vertical = VerticalLayouts.measurePolicy(spacedAligned, Alignments.COLUMN_ALIGNMENT, composer, 6);
+            final LayoutPolicy vertical = ColumnLayouts.measurePolicy(spacedAligned, Alignments.COLUMN_ALIGNMENT, composer, 6);
             final int compositionKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals locals = composer.currentCompositionLocals();
+            final Density2 locals = composer.currentCompositionLocals();
             final Modifier2 materializeModifier = ComposeHelpers2.rememberGroup(composer, paddingAll);
             final NodeConstructor nodeFactory = NodeSetters.nodeFactory;
             // Creates the column node on first insertion and reuses it on recomposition. The
@@ -67,22 +67,22 @@ implements BinaryOperation
             // composer keeps one slot per call, so the slots stay aligned.
             boolean v = composer.changed(items) | composer.changedInt(index) | composer.changed(item);
             Object message = composer.rememberedValue();
-            final EmptyMarker empty = Sentinels.EMPTY;
+            final eu0 empty = ComposerDefaults.empty;
             // Rebuilds the setter when the list, the index or the item changes, or when nothing is
             // remembered yet. This keeps the callback from writing with a stale index or item.
             if (v || message == empty) {
                 message = new QuickNoteDraftTextSetter(index, items, item);
                 composer.updateRememberedValue(message);
             }
-            final UnaryOperation onNameChange = (UnaryOperation)message;
+            final kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1)message;
             final Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            OutlinedTextFields.render(productName, onNameChange, fillMaxWidth, false, false, null, QuickNoteComposables.productNameLabel(), null, null, null, null, null, null, false, null,
+            TextFields.OutlinedTextField(productName, onNameChange, fillMaxWidth, false, false, null, QuickNoteComposables.productNameLabel(), null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             // The inner row holds the quantity and price fields side by side, with the same 8f
             // spacing as the column.
-            final HorizontalMeasurePolicy horizontal = HorizontalLayouts.measurePolicy(new SpacedAligned(8.0f, true, new CommonLambda(5)), Alignments.ROW_ALIGNMENT, composer, 6);
+            final LayoutPolicy horizontal = RowLayouts.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), Alignments.ROW_ALIGNMENT, composer, 6);
             final int rowKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocals rowLocals = composer.currentCompositionLocals();
+            final Density2 rowLocals = composer.currentCompositionLocals();
             final Modifier2 rowModifier = ComposeHelpers2.rememberGroup(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -99,10 +99,10 @@ implements BinaryOperation
             boolean quantityChanged = composer.changed(items) | composer.changedInt(index) | composer.changed(item);
             Object quantityUpdater = composer.rememberedValue();
             if (quantityChanged || quantityUpdater == empty) {
-                quantityUpdater = new QuickNoteQuantityUpdater(index, items, item);
+                quantityUpdater = new QuickNoteDraftQuantitySetter(index, items, item);
                 composer.updateRememberedValue(quantityUpdater);
             }
-            final UnaryOperation onQuantityChange = (UnaryOperation)quantityUpdater;
+            final kotlin.jvm.functions.Function1 onQuantityChange = (kotlin.jvm.functions.Function1)quantityUpdater;
             if (!(1.0f > 0.0)) {
                 ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -110,7 +110,7 @@ implements BinaryOperation
             // the row width. A weight must be positive and is capped at Float.MAX_VALUE.
             final WeightElement quantityWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             final Object[] priceArgs = new Object[1];
-            OutlinedTextFields.render(concat, onQuantityChange, quantityWeight, false, false, null, QuickNoteComposables.quantityLabel(), null, null, null, null, null, null, false, null, null, null,
+            TextFields.OutlinedTextField(concat, onQuantityChange, quantityWeight, false, false, null, QuickNoteComposables.quantityLabel(), null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             // The selling price is stored in hundredths, so 1999 is shown as "19.99". The %.2f
             // format uses the default locale, so the separator can be a comma.
@@ -122,11 +122,11 @@ implements BinaryOperation
                 o10 = new QuickNoteDraftPriceUpdater(index, items, item);
                 composer.updateRememberedValue(o10);
             }
-            final UnaryOperation onPriceChange = (UnaryOperation)o10;
+            final kotlin.jvm.functions.Function1 onPriceChange = (kotlin.jvm.functions.Function1)o10;
             if (!(1.0f > 0.0)) {
                 ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            OutlinedTextFields.render(format, onPriceChange, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, null, QuickNoteComposables.priceLabel(),
+            TextFields.OutlinedTextField(format, onPriceChange, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, null, QuickNoteComposables.priceLabel(),
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864,
                     12582912, 8257464);
             // Closes the row node only. The column stays open so the stock hint can go under the
@@ -154,10 +154,10 @@ implements BinaryOperation
                 // Checks the item's own warning, not the fallback text, so the warning color
                 // appears only when a real warning exists.
                 if (!StringUtils.isNullOrBlank(item.getStockWarning())) {
-                    color = AppTheme.warningColor();
+                    color = AppTheme.getWarning();
                 }
                 else {
-                    color = AppTheme.normalColor();
+                    color = AppTheme.getSecondary();
                 }
                 TextComposable.text(stockWarning, null, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.end(false);

@@ -7,11 +7,11 @@ import androidx.compose.runtime.MutableState as hm3
 /**
  * Replaces the entry at [idx] with a copy of [row] that carries the new text.
  */
-internal class QuickNoteDraftTextSetter(private val idx: Int, private val items: hm3<List<QuickNoteDraftItem>>, private val row: QuickNoteDraftItem) : (String) -> Unit {
+internal class QuickNoteDraftTextSetter(private val idx: Int, private val items: MutableValueState, private val row: QuickNoteDraftItem) : (String) -> Unit {
         override fun invoke(text: String) {
             // Builds a copied list and assigns it back; the previous list object is never
             // modified.
-            items.value = items.value.toMutableList().also { list ->
+            items.value = (items.value as List<QuickNoteDraftItem>).toMutableList().also { list ->
                 list[idx] = row.copy(productName = text)
             }
         }

@@ -414,7 +414,7 @@ fun ScheduleUpload(scope: CoroutineScope, busy: MutableValueState, pending: Muta
  * This is a try expression: any Throwable during setup, including a permission failure, shows a
  * toast and leaves all state untouched, so recording stays false.
  */
-fun startRecording(context: Context, recorder: MutableState<MediaRecorder?>, file: MutableState<File?>, startTime: MutableLongState, counter: MutableIntState, recording: MutableState<Boolean>) = try {
+fun startRecording(context: Context, recorder: MutableState<in MediaRecorder?>, file: MutableState<in File?>, startTime: MutableLongState, counter: MutableIntState, recording: MutableState<in Boolean>) = try {
     val outFile = File(context.cacheDir, "qn-${System.currentTimeMillis()}.m4a")
     // From API 31 the context-taking constructor is used; older releases only have the no-argument
     // one.

@@ -38,3 +38,23 @@ internal suspend fun saveVoiceNote(
     // Runs after success or failure, so sending always resets.
     sending.value = false
 }
+
+/**
+ * The save of a finished recording as ReturnDraftFlow's record button launches it (the compiled
+ * block's sending flag, file, duration, context, input text and notes, and its unused completion):
+ * runs saveVoiceNote.
+ */
+internal class QuickNoteVoiceSaver(
+    private val sending: MutableState<*>,
+    private val file: File,
+    private val durationMs: Long,
+    private val context: Context,
+    private val inputText: MutableState<*>,
+    private val notes: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        saveVoiceNote(sending as MutableState<Boolean>, context, inputText as MutableState<String>, file, durationMs, notes as MutableState<List<QuickNoteRecord>>)
+    }
+}

@@ -10,39 +10,39 @@ public final class QuickSaleItemContent implements Lambda2 {
 
     public final boolean showCostPrice;
     public final List similarItems;
-    public final MutableAppState nameState;
-    public final MutableAppState quantityState;
-    public final MutableAppState unitState;
-    public final MutableAppState salePriceState;
-    public final MutableAppState costPriceState;
-    public final MutableAppState similarConfirmedState;
+    public final MutableValueState nameState;
+    public final MutableValueState quantityState;
+    public final MutableValueState unitState;
+    public final MutableValueState salePriceState;
+    public final MutableValueState costPriceState;
+    public final MutableValueState similarConfirmedState;
     public final long accentColor;
     public final NoArgAction onSecondaryClick;
     public final boolean busy;
     public final SingleArgFunction onSubmit;
-    public final MutableAppState submitState;
-    public final MutableAppState submitResultState;
-    public final MutableAppState loadingState;
-    public final MutableAppState savingState;
-    public final MutableAppState visibleState;
+    public final MutableValueState submitState;
+    public final MutableValueState submitResultState;
+    public final MutableValueState loadingState;
+    public final MutableValueState savingState;
+    public final MutableValueState visibleState;
 
     public QuickSaleItemContent(boolean showCostPrice,
                                 List similarItems,
-                                MutableAppState nameState,
-                                MutableAppState quantityState,
-                                MutableAppState unitState,
-                                MutableAppState salePriceState,
-                                MutableAppState costPriceState,
-                                MutableAppState similarConfirmedState,
+                                MutableValueState nameState,
+                                MutableValueState quantityState,
+                                MutableValueState unitState,
+                                MutableValueState salePriceState,
+                                MutableValueState costPriceState,
+                                MutableValueState similarConfirmedState,
                                 long accentColor,
                                 NoArgAction onSecondaryClick,
                                 boolean busy,
                                 SingleArgFunction onSubmit,
-                                MutableAppState submitState,
-                                MutableAppState submitResultState,
-                                MutableAppState loadingState,
-                                MutableAppState savingState,
-                                MutableAppState visibleState
+                                MutableValueState submitState,
+                                MutableValueState submitResultState,
+                                MutableValueState loadingState,
+                                MutableValueState savingState,
+                                MutableValueState visibleState
     ) {
         this.showCostPrice = showCostPrice;
         this.similarItems = similarItems;
@@ -69,12 +69,12 @@ public final class QuickSaleItemContent implements Lambda2 {
         int intValue = (Integer) o1;
         // With intValue = 2 the second argument is false; 0, 1 or 3 make it true.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            LayoutPolicy columnPolicy = ChipFactory.rememberState(Arrangements.typography, SCALE_MIN_HOLDER.SCALE_MIN, composer, 0);
+            LayoutPolicy columnPolicy = ChipFactory.rememberState(Arrangements.typography, Alignment2.SCALE_MIN, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             Density2 locals = composer.currentLocals();
             ModifierCompanion modifier = ModifierCompanion.medium;
             Modifier2 columnModifier = ColorSet.rememberGroup(composer, modifier);
-            NodeConstructor nodeFactory = ColorScheme3.nodeFactory;
+            NodeConstructor nodeFactory = ComposeSetterKeys.nodeFactory;
             // A new node is created on insert, otherwise the existing one is reused. The setters
             // below run in both cases.
             composer.beginNode();
@@ -83,11 +83,11 @@ public final class QuickSaleItemContent implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.setValue(ColorScheme3.setLayoutPolicy, composer, columnPolicy);
-            ComposerSetter.setValue(ColorScheme3.setLocals, composer, locals);
-            ComposerSetter.setValue(ColorScheme3.setKeyHash, composer, Integer.valueOf(keyHash));
-            ComposerSetter.setLocal(composer, ColorScheme3.applyKeyHash);
-            ComposerSetter.setValue(ColorScheme3.setModifier, composer, columnModifier);
+            ComposerSetter.setValue(ComposeSetterKeys.setLayoutPolicy, composer, columnPolicy);
+            ComposerSetter.setValue(ComposeSetterKeys.setLocals, composer, locals);
+            ComposerSetter.setValue(ComposeSetterKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposerSetter.setLocal(composer, ComposeSetterKeys.applyKeyHash);
+            ComposerSetter.setValue(ComposeSetterKeys.setModifier, composer, columnModifier);
             String name = (String) nameState.getValue();
             String quantity = (String) quantityState.getValue();
             String unit = (String) unitState.getValue();
@@ -144,7 +144,7 @@ public final class QuickSaleItemContent implements Lambda2 {
                 composer.end(false);
             }
             Modifier2 rowModifier = PathFactory.paddedModifier(modifier, 1.0f, 14.0f);
-            ButtonState rowPolicy = ButtonFactory.rememberRow(new BorderSpec(10.0f, true, new SpacingAlignment(5)), SCALE_MIN_HOLDER.ALIGN_START, composer, 6);
+            ButtonState rowPolicy = ButtonFactory.rememberRow(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             Density2 rowLocals = composer.currentLocals();
             Modifier2 rowGroupModifier = ColorSet.rememberGroup(composer, rowModifier);
@@ -154,10 +154,10 @@ public final class QuickSaleItemContent implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.setValue(ColorScheme3.setLayoutPolicy, composer, rowPolicy);
-            ComposerSetter.setValue(ColorScheme3.setLocals, composer, rowLocals);
-            ComposeNodeHelpers.updateKeyHash(rowKeyHash, composer, ColorScheme3.setKeyHash, composer, ColorScheme3.applyKeyHash);
-            ComposerSetter.setValue(ColorScheme3.setModifier, composer, rowGroupModifier);
+            ComposerSetter.setValue(ComposeSetterKeys.setLayoutPolicy, composer, rowPolicy);
+            ComposerSetter.setValue(ComposeSetterKeys.setLocals, composer, rowLocals);
+            NodeHelpers.updateKeyHash(rowKeyHash, composer, ComposeSetterKeys.setKeyHash, composer, ComposeSetterKeys.applyKeyHash);
+            ComposerSetter.setValue(ComposeSetterKeys.setModifier, composer, rowGroupModifier);
             // Weights must be above zero, and values above Float.MAX_VALUE are clamped. This
             // button's weight of 1.0 sits against 1.7 for the add button.
             if (!(1.0f > 0.0)) {
@@ -165,8 +165,8 @@ public final class QuickSaleItemContent implements Lambda2 {
             }
             Modifier2 secondaryModifier = PaddingModifier.paddingVertical(new TextSpan(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f);
             CornerShape secondaryShape = CornerShapes.rounded(14.0f);
-            BorderSpec secondaryBorder = BorderFactory.stroke(1.0f, ColorFactory.fromArgb(4292859082L));
-            ButtonPadding contentPadding = ThemeColorDefaults.paddingNarrow;
+            androidx.compose.foundation.BorderStroke secondaryBorder = BorderFactory.stroke(1.0f, ColorFactory.fromArgb(4292859082L));
+            PaddingValues contentPadding = ThemeColorDefaults.paddingNarrow;
             Brush2 secondaryColors = ThemeColorDefaults.outlinedColors(0L, ColorFactory.fromArgb(4285884252L), composer, 13);
             Lambda3 secondaryLabel = ButtonLabels.secondaryLabel();
             ButtonRenderer.outlined(onSecondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, secondaryBorder, null, secondaryLabel, composer, 806879232, 420);
@@ -180,7 +180,7 @@ public final class QuickSaleItemContent implements Lambda2 {
             boolean canAdd;
             // Adding needs everything the hint checks, plus: not busy, not loading and not saving.
             // Cost price counts only when shown, and any similar items must be confirmed first.
-            if (!busy && !AlbumMatchUtils.isActive(loadingState) && !(Boolean) savingState.getValue() && !TextChecks.isBlank((String) nameState.getValue())) {
+            if (!busy && !AlbumMatchUtils.isFlagSet(loadingState) && !(Boolean) savingState.getValue() && !TextChecks.isBlank((String) nameState.getValue())) {
                 Integer parsedQuantity = StringUtils2.toIntOrNull((String) quantityState.getValue());
                 if ((parsedQuantity != null ? parsedQuantity.intValue() : 0) > 0 && !TextChecks.isBlank((String) unitState.getValue())
                         && SmartDraftUtils.isValidAmount((String) salePriceState.getValue())
@@ -197,22 +197,22 @@ public final class QuickSaleItemContent implements Lambda2 {
             // The remembered add callback is rebuilt when any of these inputs changes, or when
             // nothing has been stored yet.
             boolean changed = composer.changed(submit) | composer.changed(nameState) | composer.changed(quantityState) | composer.changed(salePriceState) | composer.changedFlag(showCostPrice) | composer.changed(costPriceState);
-            MutableAppState submitState = this.submitState;
+            MutableValueState submitState = this.submitState;
             boolean changed2 = changed | composer.changed(submitState);
-            MutableAppState submitResultState = this.submitResultState;
+            MutableValueState submitResultState = this.submitResultState;
             boolean changed3 = changed2 | composer.changed(submitResultState) | composer.changed(unitState);
             Object remembered = composer.rememberedValue();
             // ComposerConstants.pool is the value the slot holds before anything is stored, so the
             // first composition always builds the callback.
             if (changed3 || remembered == ComposerConstants.pool) {
-                ShareLambda onAdd = new ShareLambda(
+                DeferredAction6 onAdd = new DeferredAction6(
                         submit, showCostPrice,
                         nameState, quantityState, salePriceState, costPriceState, submitState, submitResultState, unitState, visibleState
                 );
                 composer.updateRememberedValue(onAdd);
                 remembered = onAdd;
             }
-            ButtonRenderer.filled((NoArgAction) remembered, addModifier, canAdd, addShape, addColors, null, null, null, ButtonLabels.addLabel(), composer, 805306368, 480);
+            ButtonRenderer.filled((ValueSupplier) remembered, addModifier, canAdd, addShape, addColors, null, null, null, ButtonLabels.addLabel(), composer, 805306368, 480);
             // Closes the row node first, then the column node opened earlier, in reverse order of
             // opening.
             composer.end(true);

@@ -40,9 +40,9 @@ public final class QuickSaleSubmitter implements ValueSupplier {
     public final MutableValueState secondaryInput;
     public final MutableValueState quantityInput;
     public final MutableValueState fallbackQuantity;
-    public final LongState firstAmount;
-    public final LongState secondAmount;
-    public final DoubleValueProperty rate;
+    public final androidx.compose.runtime.MutableLongState firstAmount;
+    public final androidx.compose.runtime.MutableLongState secondAmount;
+    public final androidx.compose.runtime.MutableDoubleState rate;
     public final MutableValueState firstExtraText;
     public final MutableValueState secondExtraText;
     public final MutableValueState thirdExtraText;
@@ -57,7 +57,7 @@ public final class QuickSaleSubmitter implements ValueSupplier {
             Pair2 state, WorkspaceState repository, List albums, MutableValueState productChoiceOpen,
             MutableValueState bagOpen, MutableValueState selectedQuantities, MutableValueState primaryInput,
             MutableValueState secondaryInput, MutableValueState quantityInput, MutableValueState fallbackQuantity,
-            LongState firstAmount, LongState secondAmount, DoubleValueProperty rate,
+            androidx.compose.runtime.MutableLongState firstAmount, androidx.compose.runtime.MutableLongState secondAmount, androidx.compose.runtime.MutableDoubleState rate,
             MutableValueState firstExtraText, MutableValueState secondExtraText, MutableValueState thirdExtraText,
             MutableValueState fourthExtraText, MutableValueState fifthExtraText, MutableValueState sixthExtraText,
             MutableValueState seventhExtraText, SalesCreationStore navigator, ValueConsumer onSubmitted) {
@@ -137,7 +137,7 @@ public final class QuickSaleSubmitter implements ValueSupplier {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Long l = (Long) entry.getKey();
             int intValue = ((Number) entry.getValue()).intValue();
-            arrayList.add(new SelectionCreateItem(l, intValue, null, null, 0L, 0L, null, null, 0.0d, null, 1020, null));
+            arrayList.add(new SelectionCreateItem(l, intValue, "", "", 0L, 0L, "", "\u5957", 13.0d, ""));
         }
         ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
         // Builds one sync draft per bag item, in bag order. Each draft carries the item's fields
@@ -151,8 +151,8 @@ public final class QuickSaleSubmitter implements ValueSupplier {
             String specification = temporarySaleItem2.getSpecification();
             String unit2 = temporarySaleItem2.getUnit();
             String note = temporarySaleItem2.getNote();
-            SelectionCreateItem selectionCreateItem2 = new SelectionCreateItem(existingAlbumId, quantity, name, null,
-                    unitPrice, costPrice, specification, unit2, 0.0d, note, 264, null);
+            SelectionCreateItem selectionCreateItem2 = new SelectionCreateItem(existingAlbumId, quantity, name, "",
+                    unitPrice, costPrice, specification, unit2, 13.0d, note);
             String imageName = temporarySaleItem2.getImageName();
             String imageMimeType = temporarySaleItem2.getImageMimeType();
             byte[] imageBytes = temporarySaleItem2.getImageBytes();
@@ -169,7 +169,7 @@ public final class QuickSaleSubmitter implements ValueSupplier {
         MutableValueState primaryState = this.primaryInput;
         String primaryValue = (String) primaryState.getValue();
         String secondaryValue = (String) this.secondaryInput.getValue();
-        Long parseValidQuantity = SmartDraftUtils.parseValidQuantity((String) primaryState.getValue(),
+        Long parseValidQuantity = SmartDraftUtils.trim((String) primaryState.getValue(),
                 (String) this.quantityInput.getValue(), (Long) this.fallbackQuantity.getValue());
         Pair2 pair2 = this.state;
         SmartDraftResult smartDraftResult;
@@ -196,10 +196,9 @@ public final class QuickSaleSubmitter implements ValueSupplier {
         }
         // Amounts, rate and extra texts are read once, here. This submission gets these values
         // even if the states change afterwards.
-        long firstAmountValue = ((LongStateImpl) this.firstAmount).getLongValue();
-        long secondAmountValue = ((LongStateImpl) this.secondAmount).getLongValue();
-        DoubleStateImpl rateState = (DoubleStateImpl) this.rate;
-        double rateValue = ((AnimatedDouble) SnapshotState.readable(rateState.next, rateState)).value;
+        long firstAmountValue = this.firstAmount.getLongValue();
+        long secondAmountValue = this.secondAmount.getLongValue();
+        double rateValue = this.rate.getDoubleValue();
         String str1 = (String) this.firstExtraText.getValue();
         String str2 = (String) this.secondExtraText.getValue();
         String str3 = (String) this.thirdExtraText.getValue();
@@ -208,16 +207,18 @@ public final class QuickSaleSubmitter implements ValueSupplier {
         String str6 = (String) this.sixthExtraText.getValue();
         String str7 = (String) this.seventhExtraText.getValue();
 
-        SubmitAction submitAction = new SubmitAction(2, this.navigator, this.onSubmitted);
+        QuickSaleSubmittedAction submitAction = new QuickSaleSubmittedAction(this.navigator, this.onSubmitted);
         WorkspaceViewModel workspaceViewModel = this.scope;
         List albumList = this.albums;
 
         // Hands the drafts, prices, texts and submitAction to the tracked launch. invoke always
         // returns Unit, whatever the submit outcome.
-        WorkspaceViewModel.launchTracked$default(workspaceViewModel, new LaunchOptions(8), null,
+        // DECISION: the first commit's first launch argument (LaunchOptions kind 8, a class in no file) is left to the
+        // default context.
+        WorkspaceViewModel.launchTracked$default(workspaceViewModel, null, null,
                 new SelectionSheetSubmit(selectionCreateDraft, str1, str2, firstAmountValue, secondAmountValue,
                         rateValue, str3, str4, albumList, str5, str6, str7, workspaceViewModel, username, arrayList2,
-                        linkedHashMap, submitAction, null), 2);
+                        linkedHashMap, submitAction, null), 3);
         return unit;
     }
 }

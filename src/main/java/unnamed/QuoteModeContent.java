@@ -11,7 +11,7 @@ public final class QuoteModeContent implements Callback3 {
     public final int itemCount;
     public final int mode;
     public final Callback1 priceSource;
-    public final AppStateHolder pricePolicy;
+    public final androidx.compose.runtime.State pricePolicy;
     public final int percent;
     public final int imageTotal;
 
@@ -21,7 +21,7 @@ public final class QuoteModeContent implements Callback3 {
     public final Callback0 primaryContent;
     public final Callback0 secondaryContent;
 
-    public QuoteModeContent(boolean showResults, String label, int itemCount, int mode, Callback1 priceSource, AppStateHolder pricePolicy, int percent, int imageTotal, int imageDone, long elapsedSeconds, String title, Callback0 primaryContent, Callback0 secondaryContent) {
+    public QuoteModeContent(boolean showResults, String label, int itemCount, int mode, Callback1 priceSource, androidx.compose.runtime.State pricePolicy, int percent, int imageTotal, int imageDone, long elapsedSeconds, String title, Callback0 primaryContent, Callback0 secondaryContent) {
         this.showResults = showResults;
         this.label = label;
         this.itemCount = itemCount;
@@ -56,7 +56,7 @@ public final class QuoteModeContent implements Callback3 {
             Modifier2 modifier = PaddingModifier.fillWidthFraction(base, 1f);
             // The column takes weight 1 of the row without filling it, and gets the remembered
             // drag state before the horizontal padding.
-            Modifier2 modifier2 = PaddingModifiers.paddingHorizontal(ShapeSelector.applyDragModifier(((ModifierFactory) rowScope).weight(modifier, 1f, false), ShapeSelector.rememberDragState(composer), true), 20f, 8f);
+            Modifier2 modifier2 = PaddingModifiers.paddingHorizontal(ScrollModifiers.verticalScroll(WeightModifier.INSTANCE.adjustSize(modifier, 1f, false), ScrollModifiers.rememberScroll(composer), true), 20f, 8f);
 
             BorderSpec columnSpacing = new BorderSpec(16f, true, new SpacingAlignment(5));
             HorizontalAlignment alignStart = Alignment2.SCALE_MIN;
@@ -137,7 +137,7 @@ public final class QuoteModeContent implements Callback3 {
             ComposerSetter.setValue(composerKeyType4, composer, rememberedGroup);
             ButtonColors buttonColors = ButtonColors.semiBold;
 
-            FocusKey themeKey = ScrollKey.localTheme;
+            CompositionLocalKey themeKey = ScrollKey.localTheme;
 
             TextComposable.render("导出商品报价册 PPT", null, 0L, 0L, buttonColors, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(themeKey)).headlineMedium, composer, 1572870, 0, 131006);
             TextStyle typography = ((ScreenTheme) composer.consume(themeKey)).bodyLarge;
@@ -153,7 +153,7 @@ public final class QuoteModeContent implements Callback3 {
             TextComposable.render("选择版式", null, ColorFactory.colorOf(4283712052L), 0L, buttonColors, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
 
             BorderSpec segmentSpacing = new BorderSpec(12f, true, new SpacingAlignment(5));
-            VerticalAlignment alignTop = Alignment2.ALIGN_START;
+            VerticalAlignment alignTop = Alignment2.ALIGN_TOP;
             ButtonState rememberButtonState = ButtonFactory.rememberButtonState(segmentSpacing, alignTop, composer, 6);
             int modifierHash = Long.hashCode(composer.compoundHash);
             Density2 segmentDensity = composer.getDensity();
@@ -245,10 +245,10 @@ public final class QuoteModeContent implements Callback3 {
             Modifier2 removeModifier = PaddingModifier.paddingVertical(weightModifier.adjustSize(base, 1f, true), 48.0f);
             CornerShape shape = CornerShapes.allCorners(14.0f);
             androidx.compose.foundation.BorderStroke border = BorderFactory.border(1.0f, ColorFactory.colorOf(4292725691L));
-            ButtonPadding paddingValues = ThemeColorDefaults.paddingNarrow;
+            PaddingValues paddingValues = ThemeColorDefaults.paddingNarrow;
             Brush2 brush2 = ThemeColorDefaults.surfaceColors(0L, ColorFactory.colorOf(4287919196L), composer, 13);
 
-            Callback3 primaryLambda = LambdaCache7.getPrimaryLambda();
+            ComposableContent primaryLambda = LambdaCache7.getPrimaryLambda();
             // The first button is disabled only while loading.
             ButtonRenderer.render(this.primaryContent, removeModifier, disabled, shape, brush2, border, null, primaryLambda, composer, 806879232, 416);
 
@@ -260,8 +260,8 @@ public final class QuoteModeContent implements Callback3 {
             Brush2 secondaryColors = ThemeColorDefaults.defaultColors(ColorFactory.colorOf(4293485874L), 0L, 0L, composer, 14);
 
             // The secondary label lambda receives the loading flag.
-            LambdaWrapper secondaryLambda = LambdaFactory.create(638053614, new ActionContentLambda(4, loading), composer);
-            ButtonRenderer.renderSecondary(this.secondaryContent, removeModifier2, enabled, shape2, secondaryColors, null, null, null, secondaryLambda, composer, 805306368, 480);
+            ComposableLambdaImpl secondaryLambda = LambdaFactory.create(638053614, new ActionContentLambda(4, loading), composer);
+            ButtonRenderer.render(this.secondaryContent, removeModifier2, enabled, shape2, secondaryColors, null, null, null, secondaryLambda, composer, 805306368, 480);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

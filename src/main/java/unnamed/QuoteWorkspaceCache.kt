@@ -25,7 +25,7 @@ class QuoteWorkspaceCache {
         return entry.sheet
     }
 
-    suspend fun prepareQuoteSubmission(quoteId: String, state: WorkspaceState, draft: QuoteDraft, repository: CynetraRepository, unchangedCheck: () -> Boolean): Pair<String, QuoteDraft> {
+    suspend fun prepareQuoteSubmission(quoteId: String, state: WorkspaceState, draft: QuoteDraft, repository: CynetraRepository, unchangedCheck: () -> Any?): Pair<String, QuoteDraft> {
         val entry = entries[quoteId]
             ?.takeIf { it.workspace == state.workspaceId && it.actor == actorId(state) }
             ?: error("这份报价尚未保存，请返回重新选择商品")
@@ -150,8 +150,8 @@ class QuoteWorkspaceCache {
 
         // Aborts the save when the quote workspace changed in the meantime.
         @JvmStatic
-        fun ensureUnchanged(unchangedCheck: () -> Boolean) {
-            if (!unchangedCheck()) throw CancellationException("quote workspace changed")
+        fun ensureUnchanged(unchangedCheck: () -> Any?) {
+            if (unchangedCheck() != true) throw CancellationException("quote workspace changed")
         }
     }
 }

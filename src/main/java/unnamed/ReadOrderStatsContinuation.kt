@@ -20,7 +20,7 @@ class ReadOrderStatsContinuation(
             MetadataPublisher.readOrFallback(
                 repository,
                 readFailed,
-                snapshot.getDashboard().getStats(),
+                snapshot.dashboard.stats,
                 FetchOrderStatsContinuation(repository, null)
             ) as OrderStats
         }

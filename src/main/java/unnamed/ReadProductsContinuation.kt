@@ -14,14 +14,18 @@ class ReadProductsContinuation(
      */
     suspend fun invokeSuspend(): List<*> {
         return if (!canReadProducts) {
-            NoItems.instance
+            NoItems.INSTANCE
         } else {
             MetadataPublisher.readOrFallback(
                 repository,
                 readFailed,
-                snapshot.getCatalogs(),
+                snapshot.catalogs,
                 FetchProductsContinuation(repository, null)
             ) as List<*>
         }
     }
 }
+
+/** The catalogs read of the refresh over its store (the compiled lambda's store and unused completion). */
+private fun FetchProductsContinuation(store: WorkspaceStore2, @Suppress("UNUSED_PARAMETER") completion: Any?): suspend () -> Any? =
+    { WorkspaceStore2.getRepository(store).fetchCatalogs() }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.Unit
 
 class RecognizeProgressTask(
     private val onProgress: suspend (Int, Int, String) -> Unit,

@@ -28,7 +28,8 @@ public final class RecommendFunction extends FunctionReferenceBase implements Va
     public final Object i(final Object o) {
         final Customer customer = (Customer) o;
         customer.getClass();
-        CustomerScreen.showRecommendation(this.canCreate, this.viewModel, this.recommendationRevisionDelegate, this.recommendationCustomerDelegate, this.recommendationDelegate, this.recommendationErrorDelegate, this.recommendationLoadingDelegate, this.scope, customer);
+        // The customer screen's recommend (CustomerSalesTab$recommend), which CustomerScreen holds as deleteCustomer$deleteCustomer.
+        CustomerScreen.deleteCustomer$deleteCustomer(this.canCreate, this.viewModel, this.recommendationRevisionDelegate, this.recommendationCustomerDelegate, this.recommendationDelegate, this.recommendationErrorDelegate, this.recommendationLoadingDelegate, this.scope, customer);
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ private fun MutableValueState.read(): Any? = getValue()
  */
 class RecommendationCallback(
     private val requestId: Int, private val customer: Customer, private val viewModel: WorkspaceViewModel,
-    private val key: CustomerKey, private val counter: IntStateHolder2, private val detail: ValueState,
-    private val target: ValueState, private val loading: ValueState, @Suppress("unused") private val kind: Int,
+    private val key: CustomerKey, private val counter: IntStateHolder, private val detail: MutableValueState,
+    private val target: MutableValueState, private val loading: MutableValueState, @Suppress("unused") private val kind: Int,
 ) : tg2 {
     override fun i(p1: Any?): Any? {
         val current = detail.read() as Customer?

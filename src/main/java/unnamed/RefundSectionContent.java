@@ -61,7 +61,7 @@ public final class RefundSectionContent implements ComposableContent {
             }
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier modifier = ModifierUtils4.paddingEdges(ModifierUtils4.paddingSymmetric(
-                    ShapeSelector.applyDragModifier(SizeModifiers.fillWidth(root, 1.0F), ShapeSelector.rememberDragState(composer), true),
+                    ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(root, 1.0F), ScrollModifiers.rememberScroll(composer), true),
                     18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 30.0F, 7);
             BorderResult policy = CustomerStyles.columnPolicy(new BorderSpec(12.0F, true, new SpacingAlignment(5)), CoreAlignments.start, composer, 6);
             // Long.hashCode folds the 64-bit compound key into 32 bits.

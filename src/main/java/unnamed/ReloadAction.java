@@ -5,7 +5,7 @@ package unnamed;
  * and id. Calling a() forwards them to ProductDetailScreen.triggerLoadOnce and returns the unit
  * value.
  */
-public final class ReloadAction extends th2 implements rg2 {
+public final class ReloadAction extends FunctionReferenceBase implements rg2 {
 
     final WorkspaceState state;
 
@@ -15,8 +15,8 @@ public final class ReloadAction extends th2 implements rg2 {
 
     final DetailRefreshState refresh;
 
-    final PurchaseCapabilities capabilities;
-    public ReloadAction(DetailRefreshState detailRefreshState, PurchaseCapabilities purchaseCapabilities, WorkspaceState appUiState, WorkspaceViewModel appViewModel, long j) {
+    final PermissionState capabilities;
+    public ReloadAction(DetailRefreshState detailRefreshState, PermissionState purchaseCapabilities, WorkspaceState appUiState, WorkspaceViewModel appViewModel, long j) {
         // The signature string lists the five parameter types in constructor order. It must be
         // kept in step if those parameters change.
         super(0, ProductDetailScreen2.class, "reload", "PurchaseDetailScreen$reload(Lcom/cynetra/app/ui/screens/DetailRefreshState;Lcom/cynetra/app/domain/permissions/PurchaseCapabilities;Lcom/cynetra/app/WorkspaceState;Lcom/cynetra/app/AppViewModel;J)V", 0);
@@ -30,11 +30,11 @@ public final class ReloadAction extends th2 implements rg2 {
     @Override
     public final Object a() {
         DetailRefreshState detailRefreshState = this.refresh;
-        PurchaseCapabilities purchaseCapabilities = this.capabilities;
+        PermissionState purchaseCapabilities = this.capabilities;
         WorkspaceState appUiState = this.state;
         WorkspaceViewModel appViewModel = this.viewModel;
         long j = this.id;
-        ProductDetailScreen.triggerLoadOnce(detailRefreshState, purchaseCapabilities, appUiState, appViewModel, j);
+        PurchaseOrderScreenKt.triggerLoadOnce(detailRefreshState, purchaseCapabilities, appUiState, appViewModel, j);
         return zd7.a;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ResetSelectionAction implements rg2 {
     public final int variant;
-    public final tg2 onSelect;
+    public final ValueConsumer onSelect;
     public final String value;
-    public final hm3 expandedState;
+    public final MutableValueState expandedState;
 
-    public ResetSelectionAction(tg2 function1, String str, hm3 state, int i) {
+    public ResetSelectionAction(ValueConsumer function1, String str, MutableValueState state, int i) {
         this.variant = i;
         this.onSelect = function1;
         this.value = str;
@@ -19,9 +19,9 @@ public final class ResetSelectionAction implements rg2 {
         // call onSelect first, while the default variant collapses the state first.
         int i = this.variant;
         Object obj = zd7.a;
-        hm3 state = this.expandedState;
+        MutableValueState state = this.expandedState;
         String calendarId = this.value;
-        tg2 month = this.onSelect;
+        ValueConsumer month = this.onSelect;
         switch (i) {
             case 0: {
                 month.i(calendarId);

@@ -39,13 +39,13 @@ public final class ReturnDraftFlow implements Function0 {
 
     public final Object fifthValue;
 
-    public final Countable counter;
+    public final IntStateHolder counter;
 
     /**
      * Kind 0: statusState is a Boolean flag, and the last three states are passed to the release
      * job.
      */
-    public ReturnDraftFlow(CoroutineScope2 coroutineScope2, WorkspaceViewModel workspaceViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Countable countable, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public ReturnDraftFlow(CoroutineScope2 coroutineScope2, WorkspaceViewModel workspaceViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, IntStateHolder countable, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.kind = 0;
         this.statusState = mutableState;
         this.owner = coroutineScope2;
@@ -75,14 +75,14 @@ public final class ReturnDraftFlow implements Function0 {
                 this.statusState.setValue(Boolean.FALSE);
                 // Fire and forget: the handler returns at once and does not wait for the release
                 // to finish.
-                UiBuilders.createLazyDeferred(coroutineScope2, null, null, new BatchOperationCoroutine(workspaceViewModel, "release", this.firstState, this.secondState, this.thirdState, this.fourthState, this.counter, mutableState6, mutableState7, mutableState8, null), 3);
+                PurchaseOrderUi2.createLazyDeferred(coroutineScope2, null, null, new BatchOperationCoroutine(workspaceViewModel, "release", this.firstState, this.secondState, this.thirdState, this.fourthState, this.counter, mutableState6, mutableState7, mutableState8, null), 3);
                 return unit;
             }
             case 1: {
                 Context context = (Context) this.sixthValue;
                 androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) this.seventhValue;
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.owner;
-                LongState startTimeState = (LongState) this.handler;
+                androidx.compose.runtime.MutableLongState startTimeState = (androidx.compose.runtime.MutableLongState) this.handler;
                 MutableState noteState = (MutableState) this.fifthValue;
                 MutableState recordingState = this.statusState;
                 boolean isRecording = (Boolean) recordingState.getValue();
@@ -92,7 +92,7 @@ public final class ReturnDraftFlow implements Function0 {
                 // permission is granted, or asks for the permission.
                 if (isRecording) {
                     // Recordings shorter than half a second are stored as 500 ms.
-                    long max = Math.max(500L, System.currentTimeMillis() - ((MutableLongState2) startTimeState).getLongValue());
+                    long max = Math.max(500L, System.currentTimeMillis() - startTimeState.getLongValue());
                     // Stop and release sit in separate try blocks. If stop throws, as
                     // MediaRecorder does when nothing was captured, release still runs.
                     try {
@@ -118,9 +118,9 @@ public final class ReturnDraftFlow implements Function0 {
                         // The file is cleared before saving starts, so a later tap cannot hand the
                         // same file to a second saver. With no file, nothing is saved.
                         fileState.setValue(null);
-                        UiBuilders.createLazyDeferred(coroutineScope2, null, null, new QuickNoteVoiceSaver(this.thirdState, file, max, context, this.fourthState, noteState, null), 3);
+                        PurchaseOrderUi2.createLazyDeferred(coroutineScope2, null, null, new QuickNoteVoiceSaver(this.thirdState, file, max, context, this.fourthState, noteState, null), 3);
                     }
-                } else if (PermissionCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                } else if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                     QuickNoteScreenKt.startRecording(context, recorderState, fileState, startTimeState, this.counter, recordingState);
                 } else {
                     // This tap only requests the permission; recording does not start here.
@@ -134,7 +134,7 @@ public final class ReturnDraftFlow implements Function0 {
                 MutableState fifthState = (MutableState) this.fifthValue;
                 MutableState sixthState = (MutableState) this.sixthValue;
                 MutableState seventhState = (MutableState) this.seventhValue;
-                CountableState step = (CountableState) this.counter;
+                IntStateHolder step = (IntStateHolder) this.counter;
                 int g = step.getIntValue();
                 // Step 1 validates the selection. Any other step value builds and submits the
                 // draft without checking quantities again.
@@ -199,7 +199,7 @@ public final class ReturnDraftFlow implements Function0 {
             default: {
                 SupplierCapabilities supplierCapabilities = (SupplierCapabilities) this.fifthValue;
                 DraftRepository draftRepository = (DraftRepository) this.sixthValue;
-                UserHolder userHolder = (UserHolder) this.seventhValue;
+                SupplierAccess userHolder = (SupplierAccess) this.seventhValue;
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.owner;
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.handler;
                 // Loading runs only when reading is allowed, statusState is false and the
@@ -222,7 +222,7 @@ public final class ReturnDraftFlow implements Function0 {
      * Kind 3: the fifth to seventh values hold the capabilities, the repository and the user
      * holder.
      */
-    public ReturnDraftFlow(SupplierCapabilities supplierCapabilities, DraftRepository draftRepository, MutableState mutableState, MutableState mutableState2, UserHolder userHolder, CoroutineScope2 coroutineScope2, MutableState mutableState3, WorkspaceViewModel workspaceViewModel, MutableState mutableState4, Countable countable, MutableState mutableState5) {
+    public ReturnDraftFlow(SupplierCapabilities supplierCapabilities, DraftRepository draftRepository, MutableState mutableState, MutableState mutableState2, SupplierAccess userHolder, CoroutineScope2 coroutineScope2, MutableState mutableState3, WorkspaceViewModel workspaceViewModel, MutableState mutableState4, IntStateHolder countable, MutableState mutableState5) {
         this.kind = 3;
         this.fifthValue = supplierCapabilities;
         this.sixthValue = draftRepository;
@@ -241,7 +241,7 @@ public final class ReturnDraftFlow implements Function0 {
      * Kind 1: sixthValue is the Context, seventhValue the permission launcher, and handler the
      * start-time state.
      */
-    public ReturnDraftFlow(Context context, androidx.activity.compose.ManagedActivityResultLauncher activeJob, MutableState mutableState, CoroutineScope2 coroutineScope2, LongState longState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Countable countable) {
+    public ReturnDraftFlow(Context context, androidx.activity.compose.ManagedActivityResultLauncher activeJob, MutableState mutableState, CoroutineScope2 coroutineScope2, androidx.compose.runtime.MutableLongState longState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, IntStateHolder countable) {
         this.kind = 1;
         this.sixthValue = context;
         this.seventhValue = activeJob;
@@ -260,7 +260,7 @@ public final class ReturnDraftFlow implements Function0 {
      * Kind 2: owner is the list of line and quantity pairs, handler the submit callback, and
      * counter the step.
      */
-    public ReturnDraftFlow(ArrayList arrayList, Function1 function1, Countable countable, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public ReturnDraftFlow(ArrayList arrayList, Function1 function1, IntStateHolder countable, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.kind = 2;
         this.owner = arrayList;
         this.handler = function1;

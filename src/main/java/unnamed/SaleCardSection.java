@@ -12,7 +12,7 @@ public abstract class SaleCardSection {
      * anything has shipped. It registers a restart block holding the same arguments.
      */
     public static final void SaleCardSection(SalesOrder order, boolean shipmentHistoryFocused, Composer2 composer, int changed) {
-        VerticalBias center = Alignment2.CENTER;
+        VerticalBias center = Alignment2.CENTER_VERTICAL;
         composer.d0(-765489769);
         int dirty;
         // If the caller left the order bits unset, composer.i(order) decides them: 4 when true,
@@ -55,11 +55,11 @@ public abstract class SaleCardSection {
                 // The first matching case wins. Not counted in operations, then cost incomplete,
                 // then settled, then partly shipped, then estimate. Only the settled and estimate
                 // cases carry an amount.
-                ProfitSummary summary = !SupplierPickerKt.countsTowardsOperations(order) ? new ProfitSummary("\u672c\u5355\u6bdb\u5229", "\u6b64\u5355\u4e0d\u8ba1\u5165\u7ecf\u8425", null) : !StringEquality.a(order.getCostStatus(), "complete") ? new ProfitSummary("\u672c\u5355\u6bdb\u5229", "\u6210\u672c\u5f85\u5b8c\u5584", null) : SupplierPickerKt.isShipmentSettled(order) ? new ProfitSummary("\u672c\u5355\u6bdb\u5229", "\u5df2\u5b8c\u6210\u53d1\u8d27\u6838\u7b97", order.getProfitAmount()) : (order.getShipmentCount() > 0 || order.getShippedQuantity() > 0.0d) ? new ProfitSummary("\u672c\u5355\u6bdb\u5229", "\u5168\u90e8\u53d1\u8d27\u540e\u6838\u7b97", null) : new ProfitSummary("\u9884\u8ba1\u6bdb\u5229", "\u6309\u5f53\u524d\u6210\u672c\u4f30\u7b97", order.getProfitAmount());
+                ProfitSummary summary = !SupplierPickerKt.isActiveOrder(order) ? new ProfitSummary("\u672c\u5355\u6bdb\u5229", "\u6b64\u5355\u4e0d\u8ba1\u5165\u7ecf\u8425", null) : !StringEquality.a(order.getCostStatus(), "complete") ? new ProfitSummary("\u672c\u5355\u6bdb\u5229", "\u6210\u672c\u5f85\u5b8c\u5584", null) : SupplierPickerKt.hasValidQuantities(order) ? new ProfitSummary("\u672c\u5355\u6bdb\u5229", "\u5df2\u5b8c\u6210\u53d1\u8d27\u6838\u7b97", order.getProfitAmount()) : (order.getShipmentCount() > 0 || order.getShippedQuantity() > 0.0d) ? new ProfitSummary("\u672c\u5355\u6bdb\u5229", "\u5168\u90e8\u53d1\u8d27\u540e\u6838\u7b97", null) : new ProfitSummary("\u9884\u8ba1\u6bdb\u5229", "\u6309\u5f53\u524d\u6210\u672c\u4f30\u7b97", order.getProfitAmount());
                 TextComposable.b(summary.getTitle(), null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.k(ScreenStateKey.key)).n, composer, 1572864, 0, 131006);
-                ScopeUpdate.b(composer, new TextSpan(1.0f, true));
+                Spacers.spacer(composer, new TextSpan(1.0f, true));
                 HorizontalBias end = Alignment2.END;
-                ColumnLayoutState columnPolicy = ChipFactory.a(Arrangements.typography, end, composer, 48);
+                LayoutPolicy columnPolicy = ChipFactory.a(Arrangements.typography, end, composer, 48);
                 int columnHash = Long.hashCode(composer.T);
                 Density2 columnLocals = composer.m();
                 Modifier2 columnModifier = ColorSet.rememberGroup(composer, companion);
@@ -71,7 +71,7 @@ public abstract class SaleCardSection {
                 }
                 ComposerSetter.e(ComposeIds.f, composer, columnPolicy);
                 ComposerSetter.e(ComposeIds.e, composer, columnLocals);
-                StringFormatter.u(columnHash, composer, ComposeIds.g, composer, ComposeIds.h);
+                StringFormatter.update(columnHash, composer, ComposeIds.g, composer, ComposeIds.h);
                 ComposerSetter.e(ComposeIds.d, composer, columnModifier);
                 Number amount = summary.getAmount();
                 // With no amount, no figure is drawn. Negative amounts get a different color from
@@ -83,11 +83,11 @@ public abstract class SaleCardSection {
                     composer.b0(-184304670);
                     // A fractional amount loses its fraction here, so 12.9 is shown as 12.
                     long amountValue = amount.longValue();
-                    TextComposable.b(DateFormatter.f(amountValue), null, ColorFactory.c(amountValue < 0 ? 4290335546L : 4288371492L), 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    TextComposable.b(DateFormatter.formatAmount(amountValue), null, ColorFactory.c(amountValue < 0 ? 4290335546L : 4288371492L), 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     composer.q(false);
                 }
                 TextComposable.b(summary.getDescription(), null, ColorFactory.c(4287134576L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.k(ScreenStateKey.key)).o, composer, 384, 0, 131066);
-                GroupCloser.x(composer, true, true, false);
+                GroupEnds.close(composer, true, true, false);
             } else {
                 composer.b0(1571356651);
                 composer.q(false);
@@ -116,7 +116,7 @@ public abstract class SaleCardSection {
                 composer.b0(1571423890);
                 String str = (String) parties.S;
                 String str2 = (String) parties.T;
-                Modifier2 parcelModifier = PaddingModifiers.h(UpdateInfo.c(PaddingModifiers.k(hh6.d(companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), ColorFactory.c(4294964457L), CornerShapes.a(12.0f)), 11.0f, 9.0f);
+                Modifier2 parcelModifier = PaddingModifiers.h(SizeModifier.background(PaddingModifiers.k(hh6.d(companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), ColorFactory.c(4294964457L), CornerShapes.a(12.0f)), 11.0f, 9.0f);
                 Modifier2 sectionModifier = PathFactory.e("sale_card_parcel_", order.getId(), parcelModifier);
                 ButtonState parcelRowPolicy = ButtonFactory.a(new BorderSpec(8.0f, true, new SpacingAlignment(5)), center, composer, 54);
                 int parcelHash = Long.hashCode(composer.T);
@@ -135,13 +135,13 @@ public abstract class SaleCardSection {
                 ComposerSetter.e(ComposeIds.g, composer, parcelHashValue);
                 ComposerSetter.d(composer, ComposeIds.h);
                 ComposerSetter.e(ComposeIds.d, composer, parcelRowModifier);
-                ActionButton.a(ShipIcon.a(), null, hh6.k(companion, 17.0f), ColorFactory.c(4290537261L), composer, 3504, 0);
+                ip2.a(ShipIcon.get(), null, hh6.k(companion, 17.0f), ColorFactory.c(4290537261L), composer, 3504, 0);
                 float weight = 1.0f;
                 if (!(weight > 0.0f)) {
                     PreconditionUtil.a("invalid weight; must be greater than zero");
                 }
                 TextComposable.b(str, new TextSpan(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, df2.X, 0L, null, 0L, 2, false, 1, 0, ((ScreenTheme) composer.k(ScreenStateKey.key)).n, composer, 1572864, 24960, 110524);
-                ActionButton.a(RecipientIcon.a(), "\u5bc4\u65b9\u5230\u6536\u65b9", hh6.k(companion, 17.0f), ColorFactory.c(4290537261L), composer, 3504, 0);
+                ip2.a(HandoverIcon.get(), "\u5bc4\u65b9\u5230\u6536\u65b9", hh6.k(companion, 17.0f), ColorFactory.c(4290537261L), composer, 3504, 0);
                 float weight2 = 1.0f;
                 if (!(weight2 > 0.0f)) {
                     PreconditionUtil.a("invalid weight; must be greater than zero");

@@ -387,7 +387,7 @@ public final class SaleCustomerPicker implements ih2 {
         switch (kind) {
             case 0:
                 {
-                    gl3 holder = (gl3) first;
+                    MutableIntState holder = (MutableIntState) first;
                     ArrayList firstList = (ArrayList) second;
                     List secondList = (List) sixth;
                     ArrayList thirdList = (ArrayList) fifth;
@@ -1099,7 +1099,7 @@ public final class SaleCustomerPicker implements ih2 {
      * Variant 0. Parameter order differs from slot order: firstList goes to secondValue,
      * secondList to sixthValue and thirdList to fifthValue.
      */
-    public SaleCustomerPicker(gl3 holder, MutableValueState stateOne, MutableValueState stateTwo, MutableValueState stateThree, MutableValueState stateFour, MutableValueState stateFive,
+    public SaleCustomerPicker(MutableIntState holder, MutableValueState stateOne, MutableValueState stateTwo, MutableValueState stateThree, MutableValueState stateFour, MutableValueState stateFive,
             MutableValueState stateSix, MutableValueState stateSeven, MutableValueState stateEight, MutableValueState stateNine, ArrayList firstList, ArrayList thirdList,
             List secondList) {
         variant = 0;

@@ -77,8 +77,8 @@ internal fun loadSaleEditor(
         )
     }
     chosenCustomerIdState.value = sheet.customerId
-    chosenCustomerNameState.value = saleEditorCustomerName(sheet, selectionEditing)
-    customerState.value = saleEditorCustomerName(sheet, selectionEditing)
+    chosenCustomerNameState.value = sheet.saleEditorCustomerName(selectionEditing)
+    customerState.value = sheet.saleEditorCustomerName(selectionEditing)
     recipientNameState.value = sheet.recipientName
     recipientPhoneState.value = sheet.recipientPhone
     recipientAddressState.value = sheet.recipientAddress
@@ -132,7 +132,7 @@ internal fun loadSaleEditor(
         val sharedPreferences = context.getSharedPreferences("cynetra-sales-operators", Context.MODE_PRIVATE)
         val uid = (state.session as? SignedInState)?.user?.id.orEmpty()
         val storedOperator = sharedPreferences.getString("$uid:${state.profileKey}", "").orEmpty()
-        val operatorHistory = InputHistoryStore.loadHistory(context, "operator")
+        val operatorHistory = InputHistoryStore.loadHistory(context, "operator").filterIsInstance<String>()
         // Sheet operator first; unsold sheets fall back to the stored operator, then to the history
         val operatorName = sheetOperator.orEmpty().trim().ifEmpty {
             when {

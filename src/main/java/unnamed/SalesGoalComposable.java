@@ -28,7 +28,7 @@ public final class SalesGoalComposable implements BinaryOperation {
      * Builds kind 0, with a FragmentUnit payload and a Combinable content. The trailing int is not
      * stored.
      */
-    public SalesGoalComposable(FragmentUnit fragmentUnit, Combinable modifier, long color, int i) {
+    public SalesGoalComposable(Object fragmentUnit, Combinable modifier, long color, int i) {
         this.kind = 0;
         this.payload = fragmentUnit;
         this.content = modifier;
@@ -78,12 +78,14 @@ public final class SalesGoalComposable implements BinaryOperation {
         Object obj4 = this.payload;
         switch (which) {
             case 0: {
-                FragmentUnit fragmentUnit = (FragmentUnit) obj4;
+                Object fragmentUnit = obj4;
                 Combinable modifier = (Combinable) obj3;
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlags.update(1);
-                ClockDrawer.draw(fragmentUnit, modifier, this.color, composer, changed);
+                // DECISION: no file builds kind 0, and its composable (ClockDrawer.draw) and payload type are lost; it
+                // draws nothing.
+                // ClockDrawer.draw(fragmentUnit, modifier, this.color, composer, changed);
                 return unitValue;
             }
             case 1: {
@@ -92,7 +94,8 @@ public final class SalesGoalComposable implements BinaryOperation {
                 oi2 composer2 = (oi2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ChangedFlags.update(49);
-                ScreenRenderer.render(this.color, screenModel, content, composer2, changed2);
+                // DECISION: no file builds kind 1, and its composable (ScreenRenderer.render) is lost; it draws nothing.
+                // ScreenRenderer.render(this.color, screenModel, content, composer2, changed2);
                 return unitValue;
             }
             case 2: {
@@ -105,7 +108,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                     // While expanded is true, this shows the stop icon and the "stop generating"
                     // text. Otherwise it shows the auto-awesome icon, and the text is "generate
                     // name" when the name is null or empty and "optimise name" when it is not.
-                    StyledLabel icon = ((Boolean) expanded$delegate.getValue()).booleanValue() ? StopGenerateIcon.getIcon() : AudienceScreenKt.getAutoAwesomeIcon();
+                    ImageVector icon = ((Boolean) expanded$delegate.getValue()).booleanValue() ? StopGenerateIcon.icon() : AudienceScreenKt.getAutoAwesomeIcon();
                     String str = ((Boolean) expanded$delegate.getValue()).booleanValue() ? "停止生成" : StringUtils.isNullOrEmpty((String) nameState$delegate.getValue()) ? "生成名称" : "优化名称";
                     IconComposable.drawIcon(icon, str, null, this.color, composer3, 3072, 4);
                 } else {
@@ -126,12 +129,12 @@ public final class SalesGoalComposable implements BinaryOperation {
                     // o0() depending on S, then layout, state, key hash, locals and modifier.
                     Combinable paddedModifier = ModifierUtils4.paddingAll(emptyModifier, 15.0f);
                     BorderSpec horizontal = new BorderSpec(9.0f, true, new SpacingAlignment(5));
-                    BorderResult2 columnLayout = CustomerStyles.rememberKey(horizontal, scaleMin, composer4, 6);
+                    LayoutPolicy columnLayout = CustomerStyles.rememberKey(horizontal, scaleMin, composer4, 6);
                     int keyHash = Long.hashCode(composer4.T);
                     ComposeState state = composer4.m();
                     Combinable materializedModifier = ComposeHelpers2.rememberGroup(composer4, paddedModifier);
                     ComposeNodeConstants.Node.getClass();
-                    TransverseDispatcher composeNodeFactoryLambda = ComposeSetterKeys.APPLIER;
+                    NodeSetter composeNodeFactoryLambda = ComposeSetterKeys.APPLIER;
                     composer4.f0();
                     if (composer4.S) {
                         composer4.l(composeNodeFactoryLambda);
@@ -149,12 +152,12 @@ public final class SalesGoalComposable implements BinaryOperation {
                     NodeUpdater.setLocal(composer4, setLocal);
                     ComposerKeyType composerKeyType4 = ComposeSetterKeys.SET_MODIFIER;
                     NodeUpdater.setValue(composerKeyType4, composer4, materializedModifier);
-                    ColorScheme2 spaceBetween = Arrangements.colors;
+                    BorderSpec spaceBetween = Arrangements.colors;
                     BoxState titleRow = Boxes.create(spaceBetween, alignCenter, composer4, 48);
                     int titleKeyHash = Long.hashCode(composer4.T);
                     ComposeState titleState = composer4.m();
                     Combinable titleModifier = ComposeHelpers2.rememberGroup(composer4, emptyModifier);
-                    TransverseDispatcher composeNodeFactoryLambda2 = ComposeSetterKeys.APPLIER;
+                    NodeSetter composeNodeFactoryLambda2 = ComposeSetterKeys.APPLIER;
                     composer4.f0();
                     if (composer4.S) {
                         composer4.l(composeNodeFactoryLambda2);
@@ -165,7 +168,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                     NodeUpdater.setValue(composerKeyType2, composer4, titleState);
                     StringFormatter.update(titleKeyHash, composer4, composerKeyType3, composer4, setLocal);
                     NodeUpdater.setValue(composerKeyType4, composer4, titleModifier);
-                    StyledLabel bannerIcon = BannerComponents.bannerIcon();
+                    ImageVector bannerIcon = BannerComponents.bannerIcon();
                     Combinable iconModifier = SizeModifiers.paddingAllRtl(emptyModifier, 21.0f);
                     long tint = this.color;
                     IconComposable.drawIcon(bannerIcon, null, iconModifier, tint, composer4, 3504, 0);
@@ -185,7 +188,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                         composer4.q(false);
                     } else if (salesGoalResponse.getGoals().isEmpty()) {
                         composer4.b0(2023550735);
-                        TitleStyle hintStyle = ((Typography2) composer4.k(ScreenStateKey.TYPOGRAPHY)).bodyStyle;
+                        TextStyle hintStyle = ((Typography2) composer4.k(ScreenStateKey.TYPOGRAPHY)).bodyStyle;
                         TextComposable.drawText("设置一个目标，看见每一步的进展", null, ColorFactory.of(4287263066L), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer4, 390, 0, 131066);
                         composer4.q(false);
                     } else {
@@ -205,7 +208,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                         List<SalesGoal> sortedWith = ListUtils.sortedWith(visibleGoals, new ComparatorAdapter(comparatorChain));
                         composer4.b0(1035117781);
                         // Goals are laid out two per row.
-                        ArrayList<List> rows = ListUtils.chunked(sortedWith, 2);
+                        List<List> rows = ListUtils.chunked(sortedWith, 2);
                         for (List rowGoals : rows) {
                             Combinable rowModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
                             BorderSpec horizontal2 = new BorderSpec(15.0f, true, new SpacingAlignment(5));
@@ -225,7 +228,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                             Integer num2 = rowKeyHash;
                             NodeUpdater.setValue(ComposeSetterKeys.SET_KEY_HASH, composer4, num2);
                             NodeUpdater.setLocal(composer4, ComposeSetterKeys.SET_LOCAL);
-                            Iterator iterator = LayoutNodes.iterateChildren(composer4, rowMaterialized, ComposeSetterKeys.SET_MODIFIER, -1540811203, rowGoals);
+                            Iterator iterator = ClassRefs.keyedItems(composer4, rowMaterialized, ComposeSetterKeys.SET_MODIFIER, -1540811203, rowGoals);
                             while (iterator.hasNext()) {
                                 SalesGoal goal = (SalesGoal) iterator.next();
                                 if (!(1.0f > 0.0)) {
@@ -235,12 +238,12 @@ public final class SalesGoalComposable implements BinaryOperation {
                                 // metric "sales" gives "sales_goal_progress_P_sales".
                                 Combinable goalModifier = NotificationLinkResolver.withTag(new FloatHolder(1.0f, true), "sales_goal_progress_" + goal.getPeriod() + "_" + goal.getMetric());
                                 BorderSpec arrangement = new BorderSpec(5.0f, true, new SpacingAlignment(5));
-                                BorderResult2 goalLayout = CustomerStyles.rememberKey(arrangement, scaleMin, composer4, 6);
+                                LayoutPolicy goalLayout = CustomerStyles.rememberKey(arrangement, scaleMin, composer4, 6);
                                 int goalKeyHash = Long.hashCode(composer4.T);
                                 ComposeState goalState = composer4.m();
                                 Combinable goalMaterialized = ComposeHelpers2.rememberGroup(composer4, goalModifier);
                                 ComposeNodeConstants.Node.getClass();
-                                TransverseDispatcher composeNodeFactoryLambda3 = ComposeSetterKeys.APPLIER;
+                                NodeSetter composeNodeFactoryLambda3 = ComposeSetterKeys.APPLIER;
                                 composer4.f0();
                                 if (composer4.S) {
                                     composer4.l(composeNodeFactoryLambda3);
@@ -258,7 +261,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                                 // actual of 2500 against a target of 10000 gives 25.0. A target of
                                 // zero or less yields 0 instead of dividing by zero.
                                 double progress = target > 0 ? ((double) goal.getActual()) / ((double) goal.getTarget()) * 100.0d : 0.0d;
-                                ColorScheme2 spaceBetween2 = Arrangements.colors;
+                                BorderSpec spaceBetween2 = Arrangements.colors;
                                 BoxState progressRow = Boxes.create(spaceBetween2, alignCenter, composer4, 48);
                                 int progressKeyHash = Long.hashCode(composer4.T);
                                 ComposeState progressState = composer4.m();
@@ -279,7 +282,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                                 String str2 = qx2.a(goal.getMetric(), "profit") ? "毛利" : "销售额";
                                 String str3 = periodLabel + " · " + str2;
                                 FloatHolder weight = new FloatHolder(1.0f, true);
-                                TitleStyle labelStyle = ((Typography2) composer4.k(ScreenStateKey.TYPOGRAPHY)).smallStyle;
+                                TextStyle labelStyle = ((Typography2) composer4.k(ScreenStateKey.TYPOGRAPHY)).smallText;
                                 TextComposable.drawText(str3, weight, ColorFactory.of(4287263066L), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer4, 384, 0, 131064);
                                 // The percentage is rounded to a whole number with a fixed locale.
                                 // Because the colour test below uses the unrounded value, 99.6
@@ -289,7 +292,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                                 // The alternate colour appears only once progress reaches 100 or
                                 // more.
                                 long percentColor = progress >= 100.0d ? ColorFactory.of(4285496379L) : tint;
-                                TitleStyle percentStyle = ((Typography2) composer4.k(ScreenStateKey.TYPOGRAPHY)).valueStyle;
+                                TextStyle percentStyle = ((Typography2) composer4.k(ScreenStateKey.TYPOGRAPHY)).titleStyle;
                                 TextComposable.drawText(format, null, percentColor, 0L, fontWeight2, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer4, 1572864, 0, 131002);
                                 composer4.q(true);
                                 // The stored supplier is replaced only when c(progress) returns
@@ -305,7 +308,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                                 // Both amounts go through formatCents, giving a "¥actual /
                                 // ¥target" line.
                                 String str4 = StringConcat.concat("¥", ProductPriceUtils.formatCents(goal.getActual()), " / ¥", ProductPriceUtils.formatCents(goal.getTarget()));
-                                TitleStyle amountStyle = ((Typography2) composer4.k(ScreenStateKey.TYPOGRAPHY)).smallStyle;
+                                TextStyle amountStyle = ((Typography2) composer4.k(ScreenStateKey.TYPOGRAPHY)).smallText;
                                 TextComposable.drawText(str4, null, ColorFactory.of(4285885794L), 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer4, 384, 0, 131066);
                                 composer4.q(true);
                             }
@@ -316,7 +319,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                                 if (!(1.0f > 0.0)) {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
-                                AppChips.provideCompositionLocals(composer4, new FloatHolder(1.0f, true));
+                                Spacers.place(composer4, new FloatHolder(1.0f, true));
                             } else {
                                 composer4.b0(-519464443);
                             }
@@ -348,12 +351,12 @@ public final class SalesGoalComposable implements BinaryOperation {
                     Combinable paddedModifier2 = ModifierUtils4.paddingAll(emptyModifier, 15.0f);
                     HorizontalBias scaleMin2 = CoreAlignments.SCALE_MIN;
                     BorderSpec horizontal3 = new BorderSpec(9.0f, true, new SpacingAlignment(5));
-                    BorderResult2 summaryLayout = CustomerStyles.rememberKey(horizontal3, scaleMin2, composer5, 6);
+                    LayoutPolicy summaryLayout = CustomerStyles.rememberKey(horizontal3, scaleMin2, composer5, 6);
                     int summaryKeyHash = Long.hashCode(composer5.T);
                     ComposeState summaryState = composer5.m();
                     Combinable summaryModifier = ComposeHelpers2.rememberGroup(composer5, paddedModifier2);
                     ComposeNodeConstants.Node.getClass();
-                    TransverseDispatcher composeNodeFactoryLambda5 = ComposeSetterKeys.APPLIER;
+                    NodeSetter composeNodeFactoryLambda5 = ComposeSetterKeys.APPLIER;
                     composer5.f0();
                     if (composer5.S) {
                         composer5.l(composeNodeFactoryLambda5);
@@ -403,7 +406,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                     }
                     composer5.q(false);
                     // This separates the fee rows from the final sales total row.
-                    LayoutUtils.drawSurface(null, 0.0f, 0L, composer5, 0, 7);
+                    rx7.a(null, 0.0f, 0L, composer5, 0, 7);
                     AfterSalesComposables.KeyValueRow("销售额", FormatUtils.formatCurrency((long) (salesOrder != null ? salesOrder.getTotalAmount() : 0)), composer5, 6);
                     composer5.q(true);
                 } else {

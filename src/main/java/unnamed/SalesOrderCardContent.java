@@ -49,7 +49,7 @@ public final class SalesOrderCardContent implements BinaryOperation {
          int columnKeyHash = Long.hashCode(composer.compositionKey);
          ComposeState columnLocals = composer.currentLocals();
          Combinable columnModifier = ComposeHelpers2.rememberGroup(composer, paddedModifier);
-         ProvidableComposition applier = ComposeSetterKeys.applier;
+         NodeSetter applier = ComposeSetterKeys.applier;
          composer.startNode();
          // A new node is created through the applier only while inserting; on recomposition the
          // existing node is kept.
@@ -93,7 +93,7 @@ public final class SalesOrderCardContent implements BinaryOperation {
          // into one call.
          StringFormatter.updateFields(rowKeyHash, composer, keySetter, composer, clickSetter);
          NodeUpdater.setValue(modifierSetter, composer, rowMaterialized);
-         StyledLabel icon = Tone.getIcon();
+         VectorIcon icon = Tone.getIcon();
          long iconTint = ColorFactory.create(4291388210L);
          IconComposable.drawIcon(icon, null, SizeModifiers.paddingAllRtl(modifier, 26.0F), iconTint, composer, 3504, 0);
          FloatHolder weight = new FloatHolder(1.0F, true);
@@ -158,7 +158,7 @@ public final class SalesOrderCardContent implements BinaryOperation {
          } else {
             composer.startGroup(706303321);
             // Draws a divider surface above the footer content.
-            LayoutUtils.drawSurface(null, 0.0F, ColorFactory.create(4293712587L), composer, 384, 3);
+            DividerComposable.drawSurface(null, 0.0F, ColorFactory.create(4293712587L), composer, 384, 3);
             Utils.invokeAndSet(0, footerContent, composer, false);
          }
 

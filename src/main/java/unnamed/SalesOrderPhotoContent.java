@@ -49,7 +49,7 @@ public final class SalesOrderPhotoContent implements BinaryOperation {
                 // skipToGroupEnd then keeps the composer's groups aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 modifierPaddingOfModifier = ModifierUtils4.paddingOfModifier(SizeModifiers.fillBoth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    ColorScheme3 columnPolicy = CustomerStyles.rememberKey(ColorScheme.TOP, Alignment3.TOP_END, composer, 0);
+                    LayoutPolicy columnPolicy = CustomerStyles.rememberKey(Arrangements.TOP, CoreAlignments.TOP_END, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Density2 locals = composer.currentLocals();
                     Modifier2 modifierRemember = ComposeHelpers2.remember(composer, modifierPaddingOfModifier);
@@ -81,8 +81,8 @@ public final class SalesOrderPhotoContent implements BinaryOperation {
                     ComposerSetter.set(setModifier, composer, modifierRemember);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 modifierPaddingSymmetric = ModifierUtils4.paddingSymmetricWithDefaults(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 8.0F, 0.0F, 2);
-                    Alignment2 centerEnd = Alignment3.CENTER_END;
-                    BoxState headerPolicy = Boxes.rememberRowPolicy(ColorScheme.START, centerEnd, composer, 48);
+                    BoxAlignment centerEnd = new BoxAlignment(1.0F, 0.0F);
+                    BoxState headerPolicy = Boxes.rememberRowPolicy(Arrangements.START, centerEnd, composer, 48);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     Density2 locals2 = composer.currentLocals();
                     Modifier2 modifierRemember2 = ComposeHelpers2.remember(composer, modifierPaddingSymmetric);
@@ -108,27 +108,27 @@ public final class SalesOrderPhotoContent implements BinaryOperation {
                     Function0 onClose = (Function0) closeAction;
                     SaleScreens.INSTANCE.getClass();
                     // onClose is passed to the icon button at the start of the header row.
-                    ScopeRenderer.iconButton(1572870, 62, onClose, SaleScreens.iconButtonContent(), composer, null, null, null, false);
-                    ButtonDefaults rowScope = ButtonDefaults.INSTANCE;
+                    IconButtons.iconButton(1572870, 62, onClose, SaleScreens.iconButtonContent(), composer, null, null, null, false);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Weight 1 with fill lets the title take the width left over after the icon
                     // button and the hint text.
                     Modifier2 titleModifier = rowScope.weight(emptyModifier, 1.0F, true);
-                    long textColor = Color2.CONTENT;
-                    TextComposable.text("销售单图片", titleModifier, textColor, 0L, FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262072);
-                    TextComposable.text("双击或双指放大", null, Color2.withAlpha(0.65F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.LOCAL)).caption, composer, 390, 0, 131066);
+                    long textColor = Color2.WHITE;
+                    TextComposable.text("销售单图片", titleModifier, textColor, 0L, FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262072);
+                    TextComposable.text("双击或双指放大", null, Color2.withAlpha(0.65F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.LOCAL)).captionStyle, composer, 390, 0, 131066);
                     composer.end(true);
                     Modifier2 imageArea = ModifierBuilder.wrap(SizeModifiers.fillWidthFraction(new FloatHolder(1.0F, true), 1.0F));
                     // Also remembered without keys; the pointerInput below is keyed on imageBytes,
                     // so a new byte array restarts the tap handling.
                     Object tapHandler = composer.rememberedValue();
                     if (tapHandler == empty) {
-                        tapHandler = new PointerHandler(mutableState);
+                        tapHandler = new CallbackTapHandler(new StateAction(17, mutableState));
                         composer.updateRememberedValue(tapHandler);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
                     byte[] bArr = this.imageBytes;
                     Modifier2 imageAreaInput = PointerModifiers.pointerInput(imageArea, bArr, handler);
-                    BoxPolicy boxPolicy = Alignment.rememberBoxPolicy(Alignment3.TOP_CENTER, false);
+                    BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(new BoxAlignment(0.0F, -1.0F), false);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     Density2 locals3 = composer.currentLocals();
                     Modifier2 modifierRemember3 = ComposeHelpers2.remember(composer, imageAreaInput);
@@ -157,16 +157,16 @@ public final class SalesOrderPhotoContent implements BinaryOperation {
                         float width = bitmap.getWidth();
                         int height = bitmap.getHeight();
                         // guard against a zero height when computing the aspect ratio
-                        Modifier2 modifierAdjustSize = DimensionModifierFactory.adjustSize(modifierFillWidthFraction, width / (height < 1 ? 1 : height));
+                        Modifier2 modifierAdjustSize = ModifierRoot.wrap(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ModifierRoot.unwrap(modifierFillWidthFraction), width / (height < 1 ? 1 : height), false));
                         FloatStateValue floatStateValue = this.scaleState;
-                        FloatState scale = (FloatState) floatStateValue;
+                        androidx.compose.runtime.MutableFloatState scale = (androidx.compose.runtime.MutableFloatState) floatStateValue;
                         // The same value feeds both axes, so zoom is always uniform.
-                        float scaleX = scale.getFloat();
-                        float scaleY = scale.getFloat();
+                        float scaleX = scale.getFloatValue();
+                        float scaleY = scale.getFloatValue();
                         MutableState mutableState2 = this.offsetState;
                         // Offset packs x as float bits in the high 32 bits and y in the low 32.
                         // Reading the state here ties this scope to offset changes.
-                        Modifier2 modifierTransformed = TransformStates.transformable(LayoutHelpers.graphicsLayer(modifierAdjustSize, scaleX, scaleY, 0.0F, Float.intBitsToFloat((int) (((Offset) mutableState2.getValue()).packed >> 32)), Float.intBitsToFloat((int) (((Offset) mutableState2.getValue()).packed & 0xffffffffL)), 0.0F, null, 524260), this.gestureState);
+                        Modifier2 modifierTransformed = TransformStates.transformable(GraphicsModifiers.graphicsLayer(modifierAdjustSize, scaleX, scaleY, 0.0F, Float.intBitsToFloat((int) (((Offset) mutableState2.getValue()).packedValue >> 32)), Float.intBitsToFloat((int) (((Offset) mutableState2.getValue()).packedValue & 0xffffffffL)), 0.0F, null, 524260), this.gestureState);
                         // The zoom handler is rebuilt whenever either state object changes;
                         // otherwise the remembered one is reused.
                         boolean stateChanged = composer.changed(floatStateValue) | composer.changed(mutableState2);
@@ -180,7 +180,7 @@ public final class SalesOrderPhotoContent implements BinaryOperation {
                     }
                     composer.end(true);
                     Modifier2 modifierPaddingSymmetric2 = ModifierUtils4.paddingSymmetricModifier(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 8.0F, 10.0F);
-                    BoxState buttonRowPolicy = Boxes.rememberRowPolicy(new ButtonBlock(8.0F, true, new SpacingAlignment(5)), Alignment3.ALIGN_END, composer, 6);
+                    BoxState buttonRowPolicy = Boxes.rememberRowPolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_END, composer, 6);
                     int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                     Density2 locals4 = composer.currentLocals();
                     Modifier2 modifierRemember4 = ComposeHelpers2.remember(composer, modifierPaddingSymmetric2);
@@ -206,7 +206,7 @@ public final class SalesOrderPhotoContent implements BinaryOperation {
                         firstAction = new SalesOrderPhotoAction(context, bArr, salesOrder, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonRenderer.outlinedButton((Function0) firstAction, rowScope.weight(emptyModifier, 1.0F, true), false, null, RippleDefaults.outlinedColors(0L, textColor, composer, 13), null, null, SaleScreens.outlinedButtonContent(), composer, 805306368, 492);
+                    ButtonRenderer.outlinedButton((Function0) firstAction, rowScope.weight(emptyModifier, 1.0F, true), false, null, ButtonColorsFactory.outlinedColors(0L, textColor, composer, 13), null, null, SaleScreens.outlinedButtonContent(), composer, 805306368, 492);
                     boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(bArr) | composer.changedInstance(salesOrder);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
@@ -215,7 +215,7 @@ public final class SalesOrderPhotoContent implements BinaryOperation {
                     }
                     // Weights 1 and 1.35 split the row roughly 43% to 57%, so the filled button is
                     // wider.
-                    ButtonRenderer.filledButton((Function0) secondAction, rowScope.weight(emptyModifier, 1.35F, true), false, null, RippleDefaults.filledColors(ColorFactory.argb(4293481519L), 0L, 0L, composer, 14), null, null, null, SaleScreens.filledButtonContent(), composer, 805306368, 492);
+                    ButtonRenderer.filledButton((Function0) secondAction, rowScope.weight(emptyModifier, 1.35F, true), false, null, ButtonColorsFactory.filledColors(ColorFactory.argb(4293481519L), 0L, 0L, composer, 14), null, null, null, SaleScreens.filledButtonContent(), composer, 805306368, 492);
                     // Closes the button row, then the outer column opened at the start.
                     composer.end(true);
                     composer.end(true);

@@ -10,7 +10,7 @@ import java.util.Locale;
  */
 public final class SalesProfitPanel implements Function3 {
     public final String title;
-    public final ReportTier tier;
+    public final ReportMetric tier;
     public final Function0 onRefresh;
     public final long totalSales;
     public final int orderCount;
@@ -23,7 +23,7 @@ public final class SalesProfitPanel implements Function3 {
     public final int historicalItemCount;
     public final String subtitle;
 
-    public SalesProfitPanel(String title, ReportTier tier, Function0 refresh, long total, int orders, long shipped, int shippedCount, long profit, double margin, int skuCount, double qty, int historical, String subtitle) {
+    public SalesProfitPanel(String title, ReportMetric tier, Function0 refresh, long total, int orders, long shipped, int shippedCount, long profit, double margin, int skuCount, double qty, int historical, String subtitle) {
         this.title = title;
         this.tier = tier;
         this.onRefresh = refresh;
@@ -74,27 +74,27 @@ public final class SalesProfitPanel implements Function3 {
             Updater.apply(composer, nodeCheck);
             NodeSetter modifierKey = ComposeIds.modifierKey;
             Updater.set(modifierKey, composer, materializeModifier);
-            int[] mapping = WhenMappings.$EnumSwitchMapping$0;
-            ReportTier tier = this.tier;
-            IconImage icon;
+            int[] mapping = MetricTypeMapping.$EnumSwitchMapping$0;
+            ReportMetric tier = this.tier;
+            ImageVector icon;
             // The switch mapping turns the tier ordinal into a case number. Cases 3 and 4 get
             // their own icons; every other mapped value, including 1 and 2, shows the chart icon.
             switch (mapping[tier.ordinal()]) {
                 case 3:
-                    icon = PercentIcon.get();
+                    icon = IconCache.createPercentIcon();
                     break;
                 case 4:
-                    icon = InventoryIcon.get();
+                    icon = InventoryIcons.box();
                     break;
                 default:
-                    icon = ChartIcon.get();
+                    icon = BatchIcon.get();
                     break;
             }
             Function0 onRefresh = this.onRefresh;
             PanelHeaders.ReportHeader(48, 0, onRefresh, composer, icon, title, "数据口径与销售、发货和库存实时同步");
 
             // Scrollable body below the header
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(new WeightElement(1.0F, false), ScrollModifiers.rememberScrollState(composer), true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(new WeightElement(1.0F, false), ScrollModifiers.rememberScroll(composer), true);
             // The body column uses the same spacing and alignment as the outer column, built as a
             // separate remembered state.
             ChipState chipState2 = ChipFactory.rememberState(new BorderSpec(14.0F, true, new SpacingAlignment(5)), alignment, composer, 6);
@@ -110,16 +110,16 @@ public final class SalesProfitPanel implements Function3 {
             Updater.set(styleKey, composer, chipState2);
             Updater.set(densityKey, composer, localMap2);
             // Does the same as the hash-key set and node check applied to the outer column.
-            ComposeHelpers.updateCompositeKeyHash(keyHash2, composer, hashKey, composer, nodeCheck);
+            StringFormatter.update(keyHash2, composer, hashKey, composer, nodeCheck);
             Updater.set(modifierKey, composer, materializeModifier2);
 
             // Gradient card with the headline figure
             Modifier cardBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            Paint[] gradientColors = new Paint[2];
+            Color2[] gradientColors = new Color2[2];
             long startColor = ColorFactory.create(4294964696L);
-            gradientColors[0] = new Paint(startColor);
+            gradientColors[0] = new Color2(startColor);
             long endColor = ColorFactory.create(4294961119L);
-            gradientColors[1] = new Paint(endColor);
+            gradientColors[1] = new Color2(endColor);
             List colors = ListUtils.listOf(gradientColors);
             // The background is drawn with 22-unit rounded corners before the 18-unit padding, so
             // the text sits inset inside the gradient rather than the gradient being inset.
@@ -136,7 +136,7 @@ public final class SalesProfitPanel implements Function3 {
             }
             Updater.set(styleKey, composer, container);
             Updater.set(densityKey, composer, localMap3);
-            ComposeHelpers.updateCompositeKeyHash(keyHash3, composer, hashKey, composer, nodeCheck);
+            StringFormatter.update(keyHash3, composer, hashKey, composer, nodeCheck);
             Updater.set(modifierKey, composer, materializeModifier3);
             String str;
             // Each of the four mapped tiers has its own label. Any other mapped value stops
@@ -155,10 +155,10 @@ public final class SalesProfitPanel implements Function3 {
                     str = "有库存商品总价值";
                     break;
                 default:
-                    SharedLambda.noWhenBranchMatched();
+                    Errors.noWhenBranchMatched();
                     return null;
             }
-            CompositionLocal typographyLocal = TypographyLocals.localTypography;
+            CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
             // The big value under the label is the caller-supplied subtitle, not one of the
             // numeric fields, so its formatting is up to the caller.
@@ -218,7 +218,7 @@ public final class SalesProfitPanel implements Function3 {
                         // already in percent. For example, 23.456 gives "23.46%". The formula line
                         // only shows the two amounts; nothing is recomputed here.
                         String gmrate = String.format(Locale.CHINA, "%.2f%%", grossMarginRate);
-                        BusinessReportKt.renderFooterNote(KotlinHelpers.stringBuilderOf("毛利率 = ", profitText, " ÷ ", shippedSalesValue, " = ").append(gmrate).toString(), composer, 0);
+                        BusinessReportKt.renderFooterNote(StringConcat.builderOf("毛利率 = ", profitText, " ÷ ", shippedSalesValue, " = ").append(gmrate).toString(), composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -226,7 +226,7 @@ public final class SalesProfitPanel implements Function3 {
                     {
                         composer.startReplaceableGroup(-649289990);
                         BusinessReportKt.renderTitledValue("库存商品总类数", skuTypeCount + " 种", null, composer, 390);
-                        BusinessReportKt.renderTitledValue("库存商品总件数", KotlinHelpers.concat(BusinessReportKt.formatDecimal(stockQuantity), " 件"), null, composer, 390);
+                        BusinessReportKt.renderTitledValue("库存商品总件数", StringConcat.concat(BusinessReportKt.formatDecimal(stockQuantity), " 件"), null, composer, 390);
                         int historical = historicalItemCount;
                         // The footnote appears only when there are historical records. Both
                         // branches open a group, so the first end below closes whichever one was
@@ -249,7 +249,7 @@ public final class SalesProfitPanel implements Function3 {
                     // stopping.
                     composer.startReplaceableGroup(-1683538385);
                     composer.end(false);
-                    SharedLambda.noWhenBranchMatched();
+                    Errors.noWhenBranchMatched();
                     return null;
             }
             // Closes the scrollable body node.
@@ -257,12 +257,12 @@ public final class SalesProfitPanel implements Function3 {
 
             // Refresh button below the scrollable body
             Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 50.0F);
-            Shape shape = RoundedShapes.allCorners(16.0F);
+            RoundedShape shape = RoundedShapes.allCorners(16.0F);
             PaddingValues contentPadding = ThemeColorDefaults.paddingNarrow;
             long buttonColor = ColorFactory.create(4281280807L);
-            ButtonColors colors2 = ThemeColorDefaults.defaultColors(buttonColor, 0L, 0L, composer, 14);
+            Brush2 colors2 = ThemeColorDefaults.defaultColors(buttonColor, 0L, 0L, composer, 14);
             // The button reuses the same refresh callback as the header.
-            Buttons.Button(onRefresh, buttonModifier, false, shape, colors2, null, null, null, ComposableSingletons3.buttonContent(), composer, 805306416, 484);
+            Buttons.Button(onRefresh, buttonModifier, false, shape, colors2, null, null, null, ComposableSingletons3.getLambdaOne(), composer, 805306416, 484);
             // Closes the outer column node.
             composer.end(true);
         } else {

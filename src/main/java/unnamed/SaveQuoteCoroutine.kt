@@ -31,11 +31,11 @@ class SaveQuoteCoroutine(
         else {
             currentOrderIfSelected = null
         }
-        val submission: Pair2<String, QuoteDraft>
+        val submission: Pair<String, QuoteDraft>
         // Local quotes are first turned into a submittable number and draft.
         val isLocalQuote = StringUtils2.startsWithIgnoreCase(false, number, "local-quote-")
         if (!isLocalQuote) {
-            submission = Pair2(number, draft)
+            submission = Pair(number, draft)
         }
         else {
             submission = viewModel.getTransientQuotes().prepareQuoteSubmission(
@@ -47,7 +47,8 @@ class SaveQuoteCoroutine(
             )
         }
         val updatedQuote: SelectionSheet = viewModel.getRepository().updateQuotation(submission.first, submission.second)
-        MapUtils.submitDraftAction(viewModel, "quote", updatedQuote.number)
+            ?: throw IllegalStateException("\u62a5\u4ef7\u4fdd\u5b58\u540e\u672a\u8fd4\u56de\u62a5\u4ef7\u5355")
+        SkeletonScreens.submitDraftAction(viewModel, "quote", updatedQuote.number)
         // The transient entry is dropped only after the update succeeded.
         if (StringUtils2.startsWithIgnoreCase(false, number, "local-quote-")) {
             viewModel.getTransientQuotes().removeEntry(number)
@@ -72,8 +73,8 @@ class SaveQuoteCoroutine(
         // Returns the keys of the refreshes that failed
         val failedRefreshes = GeneralUtils.invokeAll(
             arrayOf(
-                Pair2("\u5217\u8868\u5237\u65b0", InitialLoadTask(viewModel, null)),
-                Pair2("\u8be6\u60c5\u5237\u65b0", OrderEnvelopeUpdater(currentOrderIfSelected, previousNumber, viewModel, previousSession, completion, updatedQuote, null))
+                q34("\u5217\u8868\u5237\u65b0", InitialLoadTask(viewModel, null)),
+                q34("\u8be6\u60c5\u5237\u65b0", OrderEnvelopeUpdater(currentOrderIfSelected, previousNumber, viewModel, previousSession, completion, updatedQuote, null))
             )
         )
         // Results are applied only if the user still views the same quote and session.
@@ -96,4 +97,19 @@ class SaveQuoteCoroutine(
             onDone()
         }
     }
+}
+
+/**
+ * The list refresh after a quote is saved (the compiled lambda's view model and unused completion): the first commit's
+ * InitialLoadTask.kt, whose initialLoadTask reloads the view model's initial data.
+ */
+private fun InitialLoadTask(viewModel: WorkspaceViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?): suspend () -> Any? =
+    { viewModel.initialLoadTask() }
+
+/**
+ * The state's message line after a save: DECISION (its first-commit holder is lost): the state's error line, which the
+ * sales screens show as their message; null clears it.
+ */
+private object StateMessages {
+    fun withMessage(state: WorkspaceState, message: String?): WorkspaceState = state.copy(error = message)
 }

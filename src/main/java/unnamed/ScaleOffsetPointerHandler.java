@@ -8,19 +8,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Pointer input handler that passes detected gestures on to the scale and offset states.
  */
 public final class ScaleOffsetPointerHandler implements PointerInputEventHandler {
-    final FloatDelegate scaleDelegate;
+    final FloatStateValue scaleDelegate;
     final MutableState offsetDelegate;
 
-    public ScaleOffsetPointerHandler(final FloatDelegate scaleDelegate, final MutableState offsetDelegate) {
+    public ScaleOffsetPointerHandler(final FloatStateValue scaleDelegate, final MutableState offsetDelegate) {
         this.scaleDelegate = scaleDelegate;
         this.offsetDelegate = offsetDelegate;
     }
 
     @Override
-    public final Object invoke(final PointerScope pointerScope, final Continuation continuation) {
-        final FloatDelegate scale = this.scaleDelegate;
+    public final Object invoke(final androidx.compose.ui.input.pointer.PointerInputScope pointerScope, final Continuation continuation) {
+        final FloatStateValue scale = this.scaleDelegate;
         final MutableState offset = this.offsetDelegate;
-        final Object o = GestureDetection.detect(pointerScope, new DelegateUpdater(scale, offset, 2), null, new CallbackSet(27), continuation, 6);
+        // DECISION: the first commit's single-tap handler (CallbackSet 27) is lost; a single tap does nothing.
+        final Object o = GestureDetector.detectTaps(pointerScope, new DelegateUpdater(scale, offset, 2), null, null, continuation, 6);
         // If detection suspends, the suspension marker must be returned unchanged. Unit is
         // returned only once detection completes.
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {

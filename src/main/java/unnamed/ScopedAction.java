@@ -20,13 +20,13 @@ public final class ScopedAction implements Function2 {
     public final Function1 onDone;
     public final Set keys;
     public final boolean flagged;
-    public final ListState filter;
+    public final androidx.compose.foundation.lazy.LazyListState filter;
     public final WorkflowStage sorter;
     public final Function1 onRefresh;
     public final boolean checked;
     public final Function0 onDismiss;
 
-    public ScopedAction(List list, String str, Function1 function1, String str2, String str3, boolean z, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Set set, boolean z2, ListState listState, WorkflowStage workflowStage, Function1 function17, boolean z3, Function0 function04, int flags) {
+    public ScopedAction(List list, String str, Function1 function1, String str2, String str3, boolean z, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Set set, boolean z2, androidx.compose.foundation.lazy.LazyListState listState, WorkflowStage workflowStage, Function1 function17, boolean z3, Function0 function04, int flags) {
         this.items = list;
         this.title = str;
         this.onSuccess = function1;

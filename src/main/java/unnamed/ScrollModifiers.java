@@ -9,6 +9,11 @@ public final class ScrollModifiers {
         return oi8.b(composer);
     }
 
+    /** rememberScrollState() under the name ProductActionsScreen calls. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return oi8.b(composer);
+    }
+
     /** verticalScroll(state, enabled). */
     public static ModifierRoot verticalScroll(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
         return oi8.c(modifier, state, enabled);

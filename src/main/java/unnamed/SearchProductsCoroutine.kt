@@ -11,7 +11,7 @@ class SearchProductsCoroutine(
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val query: MutableState<String>,
-    private val known: CacheMap<Long, StockAdjustmentProduct>,
+    private val known: MutableMap<Long, StockAdjustmentProduct>,
     private val records: MutableState<List<StockAdjustmentProduct>>
 ) {
     suspend fun invoke() {

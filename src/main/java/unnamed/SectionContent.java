@@ -5,6 +5,43 @@ package unnamed;
  * value is a bordered card. The two-argument constructor always sets kind 0.
  */
 public final class SectionContent implements Function3 {
+    /**
+     * The stock adjustment form's first and last list items (OrderFormContent3; a Kotlin ComposableSingletons holder the
+     * first commit lacks, whose calls name this class). DECISION: plainest form: a top gap (8 dp) and a bottom gap
+     * (24 dp) that keep the rows off the list's edges.
+     */
+    private static final ComposableLambdaImpl LIST_TOP = ComposableLambda.create(-1853012201, new ListGap(8.0F));
+    private static final ComposableLambdaImpl LIST_BOTTOM = ComposableLambda.create(-1853012202, new ListGap(24.0F));
+
+    public static ComposableLambdaImpl emptyContent() {
+        return LIST_TOP;
+    }
+
+    public static ComposableLambdaImpl actionContent() {
+        return LIST_BOTTOM;
+    }
+
+    /** A lazy list item (LazyItemScope, composer, changed) that only takes up this much height. */
+    private static final class ListGap implements ih2 {
+        private final float height;
+
+        ListGap(float height) {
+            this.height = height;
+        }
+
+        @Override
+        public Object f(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, height));
+            } else {
+                composer.V();
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
     public final int kind;
     public final MutableState state;
     public final String text;

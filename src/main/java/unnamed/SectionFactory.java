@@ -11,7 +11,86 @@ public final class SectionFactory {
 
     private static final ComposableLambdaImpl confirmLabel = new ComposableLambdaImpl(new ButtonLabel("确定"), false, 1845270913);
 
+    // The order image preview (OrderPreviewContent): the header's close button icon, and its two buttons (ImageSaveTask
+    // type 0 saves the image to the gallery, type 1 saves it as a PNG file). DECISION: lost; nearest core icon, plainest
+    // labels for what each task does.
+    private static final ComposableLambdaImpl previewCloseIcon = new ComposableLambdaImpl(new EmptyStateHelper.IconContent(CloseIcon.get()), false, 1845270914);
+    private static final ComposableLambdaImpl previewSaveImageLabel = new ComposableLambdaImpl(new ButtonLabel("\u4fdd\u5b58\u5230\u76f8\u518c"), false, 1845270915);
+    private static final ComposableLambdaImpl previewSaveFileLabel = new ComposableLambdaImpl(new ButtonLabel("\u4fdd\u5b58\u4e3a\u6587\u4ef6"), false, 1845270916);
+
     private SectionFactory() {
+    }
+
+    /** OrderPreviewContent's header close icon. */
+    public static ComposableLambdaImpl headerIconContent() {
+        return previewCloseIcon;
+    }
+
+    /** OrderPreviewContent's save-to-gallery button: "保存到相册". */
+    public static ComposableLambdaImpl secondaryButtonContent() {
+        return previewSaveImageLabel;
+    }
+
+    /** OrderPreviewContent's save-as-file button: "保存为文件". */
+    public static ComposableLambdaImpl primaryButtonContent() {
+        return previewSaveFileLabel;
+    }
+
+    // The refund form's field labels, placeholders and currency prefix (InfoFieldsContent, under the member names its
+    // first-commit lines call; the first commit's holder of them is lost): ReceiptTextRenderer's refund cases 12-21.
+    private static final ComposableLambdaImpl refundAmountLabel = new ComposableLambdaImpl(new ReceiptTextRenderer(12), false, 1145449990);
+    private static final ComposableLambdaImpl refundAmountPlaceholder = new ComposableLambdaImpl(new ReceiptTextRenderer(13), false, 1145449991);
+    private static final ComposableLambdaImpl refundAmountPrefix = new ComposableLambdaImpl(new ReceiptTextRenderer(15), false, 1145449992);
+    private static final ComposableLambdaImpl refundMethodLabel = new ComposableLambdaImpl(new ReceiptTextRenderer(16), false, 1145449993);
+    private static final ComposableLambdaImpl refundMethodPlaceholder = new ComposableLambdaImpl(new ReceiptTextRenderer(17), false, 1145449994);
+    private static final ComposableLambdaImpl refundReasonLabel = new ComposableLambdaImpl(new ReceiptTextRenderer(18), false, 1145449995);
+    private static final ComposableLambdaImpl refundReasonPlaceholder = new ComposableLambdaImpl(new ReceiptTextRenderer(19), false, 1145449996);
+    private static final ComposableLambdaImpl refundTimeLabel = new ComposableLambdaImpl(new ReceiptTextRenderer(20), false, 1145449997);
+    private static final ComposableLambdaImpl refundRemarkLabel = new ComposableLambdaImpl(new ReceiptTextRenderer(21), false, 1145449998);
+
+    /** "本次退款金额". */
+    public static ComposableLambdaImpl nameLabel() {
+        return refundAmountLabel;
+    }
+
+    /** "0.00". */
+    public static ComposableLambdaImpl namePlaceholder() {
+        return refundAmountPlaceholder;
+    }
+
+    /** "¥". */
+    public static ComposableLambdaImpl namePrefix() {
+        return refundAmountPrefix;
+    }
+
+    /** "退款方式". */
+    public static ComposableLambdaImpl phoneLabel() {
+        return refundMethodLabel;
+    }
+
+    /** "原路退回". */
+    public static ComposableLambdaImpl phonePlaceholder() {
+        return refundMethodPlaceholder;
+    }
+
+    /** "退款原因（可选）". */
+    public static ComposableLambdaImpl emailLabel() {
+        return refundReasonLabel;
+    }
+
+    /** "例如：部分退货退款". */
+    public static ComposableLambdaImpl emailPlaceholder() {
+        return refundReasonPlaceholder;
+    }
+
+    /** "退款时间". */
+    public static ComposableLambdaImpl addressLabel() {
+        return refundTimeLabel;
+    }
+
+    /** "补充说明（可选）". */
+    public static ComposableLambdaImpl remarkLabel() {
+        return refundRemarkLabel;
     }
 
     // OrderScreenLambda use 2's list sections (a purchase-demand form; no file builds that use, and the first commit's

@@ -38,7 +38,7 @@ public final class SelectTierTask implements rg2 {
     /**
      * Always builds the tier-selection branch (state 0).
      */
-    public SelectTierTask(PriceTier priceTier, hm3 mutableState, ProductDetail productDetail, Long l, boolean z, hm3 mutableState2, hm3 mutableState3) {
+    public SelectTierTask(PriceTier priceTier, MutableValueState mutableState, ProductDetail productDetail, Long l, boolean z, MutableValueState mutableState2, MutableValueState mutableState3) {
         this.state = 0;
         this.tier = priceTier;
         this.selectionState = mutableState;

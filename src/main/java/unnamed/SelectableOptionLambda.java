@@ -7,14 +7,14 @@ public final class SelectableOptionLambda implements BinaryOperation {
     public final String optionValue;
     public final String title;
     public final String subtitle;
-    public final IconVector icon;
+    public final ImageVector icon;
     public final String selectedValue;
     public final ValueConsumer onSelect;
     public final Combinable modifier;
     public final int changed;
     public final int kind;
 
-    public SelectableOptionLambda(String optionValue, String title, String subtitle, IconVector icon, String selectedValue, ValueConsumer onSelect, Combinable modifier, int changed, int kind) {
+    public SelectableOptionLambda(String optionValue, String title, String subtitle, ImageVector icon, String selectedValue, ValueConsumer onSelect, Combinable modifier, int changed, int kind) {
         this.optionValue = optionValue;
         this.title = title;
         this.subtitle = subtitle;

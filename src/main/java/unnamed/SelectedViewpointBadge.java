@@ -22,10 +22,10 @@ public final class SelectedViewpointBadge implements BinaryOperation {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             String label = this.label;
             boolean selected = this.selected;
-            RowLayoutPolicy rowMeasurePolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            LayoutPolicy rowMeasurePolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = SharedHelpers.materializeModifier(composer, modifier);
+            Modifier materialized = ComposeHelpers2.rememberGroup(composer, modifier);
             ComposeNodeConstants.Node.getClass();
             NodeConstructor constructor = ComposeSetterKeys.CONSTRUCTOR;
             // A node is created only while inserting; on recomposition the existing node is reused
@@ -43,12 +43,12 @@ public final class SelectedViewpointBadge implements BinaryOperation {
             NodeUpdater.setLocal(composer, ComposeSetterKeys.COMPOSITE_KEY_HASH_UPDATE);
             // Weight 1.0 gives the text the remaining width, which pushes the icon to the end of
             // the row.
-            TextComposable.text(label, ClassRefs.applyModifierWithWeight(composer, materialized, ComposeSetterKeys.SET_MODIFIER, 1.0F, true), ColorFactory.color(4280573074L), 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
+            TextComposable.text(label, NodeUpdater.applyModifierWithWeight(composer, materialized, ComposeSetterKeys.SET_MODIFIER, 1.0F, true), ColorFactory.color(4280573074L), 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
             // Each branch opens a group with its own key, so the single end(false) below balances
             // either path.
             if (selected) {
                 composer.startReplaceableGroup(-1946924357);
-                IconComposable.icon(SelectionIcon.get(), "\u5df2\u9009\u89c6\u89d2", SizeModifiers.size(modifierCompanion, 18.0F), ColorFactory.color(4280835999L), composer, 3504, 0);
+                IconComposable.icon(tx8.a(), "\u5df2\u9009\u89c6\u89d2", SizeModifiers.size(modifierCompanion, 18.0F), ColorFactory.color(4280835999L), composer, 3504, 0);
             } else {
                 composer.startReplaceableGroup(-225034119);
             }

@@ -101,14 +101,15 @@ public final class SelectionQuoteCard implements Lambda2 {
          NodeUpdater.set(setModifier, composer, headerMaterialized);
          SelectionSheet sheet = this.sheet;
          boolean isQuote = this.isQuote;
-         String statusLabel = SelectionStatusChecks.statusLabel(sheet, isQuote);
+         String statusLabel = SelectionSheetKt2.getStatusLabel(sheet, isQuote);
          String title = this.title;
-         String badgeText = TextFormatter.join(title, " · ", statusLabel);
+         String badgeText = StringConcat.join(title, " · ", statusLabel);
          long badgeBackground;
          // Both highlight checks must agree so that the badge background and text colour change
          // together. Highlighted sheets get a fixed light background with green text; the others
          // get the soft background with the accent colour.
-         if (SelectionStatusChecks.isHighlighted(sheet)) {
+         // DECISION: the first commit's highlight check is lost; a sheet already turned into a sale is the highlighted one.
+         if (SelectionSheetKt2.isConvertedToSale(sheet)) {
             badgeBackground = ColorFactory.create(4293588461L);
          } else {
             badgeBackground = AppColors.getSoft();
@@ -116,20 +117,20 @@ public final class SelectionQuoteCard implements Lambda2 {
 
          UiModifier badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifier, badgeBackground, CornerShapes.PILL), 10.0F, 5.0F);
          long badgeColor;
-         if (SelectionStatusChecks.isHighlighted(sheet)) {
+         if (SelectionSheetKt2.isConvertedToSale(sheet)) {
             badgeColor = AppColors.getGreen();
          } else {
             badgeColor = AppColors.getAccent();
          }
 
          TextWeight badgeWeight = TextWeight.BOLD;
-         LocalKey typography = AppTypography.LOCAL;
-         TextComposable.text(badgeText, badgeModifier, badgeColor, 0L, badgeWeight, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(typography)).labelSmall, composer, 1572864, 0, 131000);
-         RowWeights rowScope = RowWeights.INSTANCE;
+         CompositionLocalKey typography = TypographyLocals.local;
+         TextComposable.text(badgeText, badgeModifier, badgeColor, 0L, badgeWeight, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(typography)).labelSmall, composer, 1572864, 0, 131000);
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // The weighted spacer takes the free width and pushes the sheet number and the status
          // icon to the end of the header.
          SpacerHelper.spacer(composer, rowScope.weight(modifier, 1.0F, true));
-         TextComposable.text(sheet.getNumber(), null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((TextStyles)composer.consume(typography)).labelSmall, composer, 384, 24576, 114682);
+         TextComposable.text(sheet.getNumber(), null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography2)composer.consume(typography)).labelSmall, composer, 384, 24576, 114682);
          boolean showStatus = this.showStatus;
          // The icon branch and the empty branch use different group keys. Both close through the
          // single endGroup(false) below, so the slot layout stays consistent when showStatus
@@ -137,7 +138,7 @@ public final class SelectionQuoteCard implements Lambda2 {
          if (showStatus) {
             composer.startReplaceGroup(374113188);
             boolean isSelected = this.isSelected;
-            IconImage icon = isSelected ? CheckIcons.checked() : RadioIcons.unchecked();
+            IconImage icon = isSelected ? CheckIcons.check() : RadioButtonUncheckedIcon.radioButtonUncheckedIcon();
             String iconLabel = isSelected ? "已选择" : "未选择";
             long iconColor = AppColors.getAccent();
             IconComposable.icon(icon, iconLabel, SizeModifiers.size(PaddingModifiers.paddingSides(modifier, 5.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), iconColor, composer, 3456, 0);
@@ -182,9 +183,9 @@ public final class SelectionQuoteCard implements Lambda2 {
          NodeUpdater.set(setLocals, composer, infoLocals);
          NodeHelpers.updateNode(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
          NodeUpdater.set(setModifier, composer, infoMaterialized);
-         String displayTitle = SelectionStatusChecks.displayTitle(sheet, isQuote);
+         String displayTitle = SelectionSheetKt2.getCustomerDisplayName(sheet, isQuote);
          TextWeight titleWeight = TextWeight.BLACK;
-         TextComposable.text(displayTitle, null, AppColors.getInk(), 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, ((TextStyles)composer.consume(typography)).titleLarge, composer, 1573248, 24960, 110522);
+         TextComposable.text(displayTitle, null, AppColors.getInk(), 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, ((Typography2)composer.consume(typography)).titleLarge, composer, 1573248, 24960, 110522);
          List items = this.items;
          int itemCount = items.size();
          Iterator iterator = items.iterator();
@@ -195,12 +196,12 @@ public final class SelectionQuoteCard implements Lambda2 {
 
          while(iterator.hasNext()) {
             SelectionItem item = (SelectionItem)iterator.next();
-            totalQuantity += isQuote ? item.getQuantity() : SelectionStatusChecks.selectedQuantity(item);
+            totalQuantity += isQuote ? item.getQuantity() : SelectionSheetKt2.getEffectiveQuantity(item);
          }
 
          String countText = itemCount + " 款 · " + QuoteInfoEditor.formatQuantity(totalQuantity) + " 件";
          long countColor = AppColors.getMuted();
-         TextComposable.text(countText, null, countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(typography)).bodySmall, composer, 384, 0, 131066);
+         TextComposable.text(countText, null, countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(typography)).bodySmall, composer, 384, 0, 131066);
          // Closes the info column.
          composer.endGroup(true);
          HorizontalAlign amountAlignment = Alignments.ALIGN_END;
@@ -223,9 +224,9 @@ public final class SelectionQuoteCard implements Lambda2 {
          NodeUpdater.set(setModifier, composer, amountMaterialized);
          Number amount;
          if (isQuote) {
-            amount = SelectionStatusChecks.quoteAmount(sheet);
+            amount = SelectionSheetKt2.getTotalAmount(sheet);
          } else {
-            amount = SelectionStatusChecks.referenceAmount(sheet);
+            amount = SelectionSheetKt2.getReferenceTotal(sheet);
          }
 
          // A null amount shows a placeholder in place of a formatted number, and below it gets the
@@ -238,10 +239,10 @@ public final class SelectionQuoteCard implements Lambda2 {
          // own group.
          if (amount == null) {
             composer.startReplaceGroup(-1121880192);
-            amountStyle = ((TextStyles)composer.consume(typography)).titleMedium;
+            amountStyle = ((Typography2)composer.consume(typography)).titleMedium;
          } else {
             composer.startReplaceGroup(-1121878880);
-            amountStyle = ((TextStyles)composer.consume(typography)).titleLarge;
+            amountStyle = ((Typography2)composer.consume(typography)).titleLarge;
          }
 
          composer.endGroup(false);
@@ -257,7 +258,7 @@ public final class SelectionQuoteCard implements Lambda2 {
             amountCaption = "已保留选品参考金额";
          }
 
-         TextComposable.text(amountCaption, null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(typography)).labelSmall, composer, 384, 0, 131066);
+         TextComposable.text(amountCaption, null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(typography)).labelSmall, composer, 384, 0, 131066);
          // Closes the amount column, then the body row.
          composer.endGroup(true);
          composer.endGroup(true);
@@ -274,7 +275,7 @@ public final class SelectionQuoteCard implements Lambda2 {
             quotedAt = sheet.getSubmittedAt();
          }
 
-         String summary = SelectionStatusChecks.summaryLabel(sheet);
+         String summary = SelectionSheetKt2.getSourceLabel(sheet);
          if (quotedAt != null) {
             // A blank date counts as absent. Then no date is printed and no trailing separator
             // appears, because filterNotNull drops nulls before the " · " join.
@@ -283,14 +284,14 @@ public final class SelectionQuoteCard implements Lambda2 {
             }
 
             if (quotedAt != null) {
-               dateText = DateFormatter.formatDate(quotedAt, false);
+               dateText = DateFormatter.formatDateTime(quotedAt, false);
             }
          }
 
-         TextComposable.text(CollectionUtils.joinToString(CollectionUtils.filterNotNull(ListUtils.listOf(new String[]{summary, dateText})), " · ", null, null, null, 62), null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(typography)).labelSmall, composer, 384, 0, 131066);
-         UiModifier noteModifier = TextFormatter.roundedBackground(12.0F, SizeModifiers.fillWidth(modifier, 1.0F), ColorFactory.create(4294505711L), 10.0F);
+         TextComposable.text(CollectionUtils.joinToString(CollectionUtils.filterNotNull(ListUtils.listOf(new String[]{summary, dateText})), " · ", null, null, null, 62), null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(typography)).labelSmall, composer, 384, 0, 131066);
+         UiModifier noteModifier = StringFormatter.decorate(12.0F, SizeModifiers.fillWidth(modifier, 1.0F), ColorFactory.create(4294505711L), 10.0F);
          // Only the first element of the pair returned by noteText is shown.
-         TextComposable.text((String)SelectionStatusChecks.noteText(sheet, isQuote).first, noteModifier, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(typography)).bodySmall, composer, 384, 0, 131064);
+         TextComposable.text((String)SelectionSheetKt2.getStatusHint(sheet, isQuote).first, noteModifier, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(typography)).bodySmall, composer, 384, 0, 131064);
          // The action row and the status icon are mutually exclusive.
          if (!showStatus) {
             composer.startReplaceGroup(232659809);
@@ -327,7 +328,7 @@ public final class SelectionQuoteCard implements Lambda2 {
                composer.endGroup(false);
             } else {
                Lambda0 onViewQuote = this.onViewQuote;
-               if (!isQuote && SelectionStatusChecks.hasQuote(sheet)) {
+               if (!isQuote && SelectionSheetKt2.isQuoted(sheet)) {
                   composer.startReplaceGroup(-1426818309);
                   QuoteInfoEditor.actionButton("查看报价", onViewQuote, rowScope.weight(modifier, 1.0F, true), true, RegexUtils.tagOf("selection_quote_card_quote_", sheet.getNumber()), composer, 3078, 0);
                   composer.endGroup(false);
@@ -359,7 +360,7 @@ public final class SelectionQuoteCard implements Lambda2 {
             } else {
                composer.startReplaceGroup(-1426791498);
                UiModifier moreModifier = ModifierTestTag.withTag(modifier, "selection_quote_card_more_" + sheet.getNumber());
-               Lambda3 moreContent = QuoteCardLambdas.moreButtonContent();
+               Lambda3 moreContent = SaleScreens.moreButtonContent();
                ButtonRenderer.render(this.onMore, moreModifier, false, null, null, null, moreContent, composer, 805306368, 508);
                composer.endGroup(false);
             }

@@ -13,6 +13,10 @@ internal suspend fun loadSelectionSheet(
         // Without sales permission the store is skipped and an empty response returned.
         SelectionSheetResponse()
     } else {
-        val query = SelectionSheetResponse(snapshot.selectionSheetItems, 0, snapshot.selectionSheetSummary)
-        store.fetch(readFailed, query, ReloadCoroutine(store, null))
+        val query = SelectionSheetResponse(snapshot.sheets, 0, snapshot.sheetCounts)
+        // DECISION: the compiled read block (ReloadCoroutine(store, null), a class the first commit's renaming shares with
+        // an unrelated one) is the store's repository read of the selection sheets.
+        MetadataPublisher.readOrFallback(store, readFailed, query) {
+            WorkspaceStore2.getRepository(store).selectionSheets(sort = "")
+        } as SelectionSheetResponse
     }

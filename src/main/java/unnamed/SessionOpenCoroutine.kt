@@ -3,14 +3,14 @@ package unnamed
 import kotlin.Unit
 import java.util.concurrent.CancellationException
 
-internal suspend fun sessionOpenCoroutine(draftRepository: DraftRepository, onDone: ValueConsumer<ResultExceptions<String>>, id: Long): Unit {
+internal suspend fun sessionOpenCoroutine(draftRepository: DraftRepository, onDone: ValueConsumer, id: Long): Unit {
     draftRepository.setCollaborationInviteLoading(true)
     try {
         val ws = DraftRepository.apiOf(draftRepository)
         val cu = draftRepository.currentSession()
         onDone.accept(
             ResultExceptions(
-                value = createCollaborationLink(
+                createCollaborationLink(
                     api = ws,
                     authToken = cu,
                     id = id
@@ -24,9 +24,13 @@ internal suspend fun sessionOpenCoroutine(draftRepository: DraftRepository, onDo
         draftRepository.showMessage("协作入口暂未创建成功，请重试。")
         // Failure is still delivered to onDone, wrapped as Failure2, so the caller always gets a
         // result.
-        onDone.accept(ResultExceptions(value = Failure2(err = e)))
+        onDone.accept(ResultExceptions(Failure2(e)))
     } finally {
         // The loading flag is cleared on every path, including cancellation.
         draftRepository.setCollaborationInviteLoading(false)
     }
 }
+
+/** The supplier's collaboration link, asked for through the holder's view model and account context (SupplierActions). */
+private suspend fun createCollaborationLink(api: WorkspaceViewModel, authToken: SupplierAccess, id: Long): Any? =
+    SupplierActions.createCollaborationLink(api, authToken, id)

@@ -70,7 +70,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
       int variantIndex = this.variant;
       VerticalArrangement topArrangement = Arrangements.typography;
       ComposerEmpty empty = ComposerConstants.pool;
-      ColorScheme2 startArrangement = Arrangements.colors;
+      BorderSpec startArrangement = Arrangements.colors;
       Object fifth = this.quinary;
       Object fourth = this.quaternary;
       Object third = this.tertiary;
@@ -128,13 +128,13 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                      // Only "submitted" proofs are counted, for example 2 submitted among 5 proofs
                      // gives 2. The count throws instead of wrapping if it would pass
                      // Integer.MAX_VALUE.
-                     if (ObjectUtils.areEqual(((OrderPaymentProof) iterator.next()).getStatus(), "submitted") && ++pendingCount < 0) {
+                     if (ObjectUtils.equalsSafe(((OrderPaymentProof) iterator.next()).getStatus(), "submitted") && ++pendingCount < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                      }
                   }
                }
-               String title = ComposeShortcuts.surround(pendingCount, "收款凭证 · ", " 笔待核对");
+               String title = StringConcat.surround(pendingCount, "收款凭证 · ", " 笔待核对");
                TextWeight titleWeight = TextWeight.Bold;
                TextComposable.text(title, null, ColorFactory.color(4284498223L), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                composer.startGroup(-1765654393);
@@ -159,11 +159,11 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                   ComposerSetter.setValue(setLocals, composer, proofLocals);
                   NodeSetter setHash = ComposeIds.hashKey;
                   ComposerSetter.setValue(setHash, composer, Integer.valueOf(proofHash));
-                  CompositeHashSetter setDirection = ComposeIds.layoutDirectionLocal;
+                  NodeSetter setDirection = ComposeIds.layoutDirectionLocal;
                   ComposerSetter.setLocal(composer, setDirection);
                   NodeSetter setModifier = ComposeIds.modifierKey;
                   ComposerSetter.setValue(setModifier, composer, proofModifier);
-                  RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, CoreAlignments.Start, composer, 0);
+                  RowPolicy headerPolicy = Rows.measurePolicy(startArrangement, CoreAlignments.Start, composer, 0);
                   int headerHash = Long.hashCode(composer.compoundKeyHash);
                   Density2 headerLocals = composer.getDensity();
                   Modifier2 headerModifier = ComposeHelpers2.rememberGroup(composer, companion);
@@ -175,8 +175,8 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                   }
                   ComposerSetter.setValue(setPolicy, composer, headerPolicy);
                   ComposerSetter.setValue(setLocals, composer, headerLocals);
-                  StringFormatter.update(headerHash, composer, setHash, composer, setDirection);
-                  FloatHolder weight = ClassChainBuilder.createHolder(composer, headerModifier, setModifier, 1.0F, true);
+                  StringFormatter.updateKeyHash(headerHash, composer, setHash, composer, setDirection);
+                  TextSpan weight = ClassChainBuilder.weighted(composer, headerModifier, setModifier, 1.0F, true);
                   ColumnPolicy textPolicy = ColumnLayout.measurePolicy(topArrangement, startAlign, composer, 0);
                   int textHash = Long.hashCode(composer.compoundKeyHash);
                   Density2 textLocals = composer.getDensity();
@@ -189,7 +189,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                   }
                   ComposerSetter.setValue(setPolicy, composer, textPolicy);
                   ComposerSetter.setValue(setLocals, composer, textLocals);
-                  StringFormatter.update(textHash, composer, setHash, composer, setDirection);
+                  StringFormatter.updateKeyHash(textHash, composer, setHash, composer, setDirection);
                   ComposerSetter.setValue(setModifier, composer, textModifier);
                   TextComposable.text(StringFormatter.concat(DateFormatter.formatCurrency(proof.getAmount()), " · ", proof.getMethod()), null, 0L, 0L, TextWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                   String status = proof.getStatus();
@@ -201,7 +201,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                         statusText = "财务已确认到账";
                         break;
                      case "rejected":
-                        statusText = ComposeShortcuts.concat("已退回：", proof.getRejectionReason());
+                        statusText = StringConcat.concat("已退回：", proof.getRejectionReason());
                         break;
                      case "withdrawn":
                         statusText = "已撤回，不计入收款";
@@ -210,18 +210,18 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                         statusText = "等待财务核对";
                         break;
                   }
-                  LocalKey typographyKey = TypographyKey.local;
-                  TextStyle2 bodyStyle = ((Typography2) composer.consume(typographyKey)).body;
+                  CompositionLocalKey typographyKey = TypographyLocals.local;
+                  TextStyle2 bodyStyle = ((Typography2) composer.consume(typographyKey)).bodyStyle;
                   TextComposable.text(statusText, null, ColorFactory.color(4288373804L), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                   String submittedAt = DateFormatter.formatDateTime(proof.getSubmittedAt(), false);
-                  TextStyle2 captionStyle = ((Typography2) composer.consume(typographyKey)).caption;
+                  TextStyle2 captionStyle = ((Typography2) composer.consume(typographyKey)).captionStyle;
                   TextComposable.text(submittedAt, null, ColorFactory.color(4286674540L), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 131066);
                   // Closes the text column. The buttons that follow still belong to the header
                   // row, which closes after the status branch.
                   composer.endGroup(true);
                   // Review buttons exist only for proofs still "submitted". Other statuses get an
                   // empty group under their own key, so the group stack stays balanced either way.
-                  if (ObjectUtils.areEqual(proof.getStatus(), "submitted")) {
+                  if (ObjectUtils.equalsSafe(proof.getStatus(), "submitted")) {
                      composer.startGroup(1778873097);
                      if (actionableFlag) {
                         composer.startGroup(2135594165);
@@ -236,7 +236,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                         }
                         NoArgFunction onReject = (NoArgFunction) rejectAction;
                         RoundedShape shape = CornerShapes.allCorners(12.0F);
-                        InsetValues paddingValues = ThemeColorDefaults.paddingNarrow;
+                        PaddingValues paddingValues = ThemeColorDefaults.paddingNarrow;
                         ButtonColorSet colors = ThemeColorDefaults.defaultColors(ColorFactory.color(4291189805L), 0L, 0L, composer, 14);
                         // The button is enabled only while alternateMode is false. The same flag
                         // disables the second button below.
@@ -269,7 +269,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                   composer.endGroup(true);
                   if (!StringUtils.isBlank(proof.getNote())) {
                      composer.startGroup(-1668738412);
-                     TextComposable.text(proof.getNote(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).body, composer, 0, 0, 131070);
+                     TextComposable.text(proof.getNote(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
                   } else {
                      composer.startGroup(-191228441);
                   }
@@ -278,10 +278,10 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                   // enabledState, so that holder must stay the same object for this slot.
                   Object selectAction = composer.rememberedValue();
                   if (selectAction == empty) {
-                     selectAction = new SelectionLambda(14, enabledState);
+                     selectAction = new StateSetter(14, enabledState);
                      composer.updateRememberedValue(selectAction);
                   }
-                  AbstractStateBase.render(proof, (ValueConsumer) selectAction, composer, 48);
+                  AbstractStateBase.renderPaymentProof(proof, (ValueConsumer) selectAction, composer, 48);
                   // Closes this proof's column, which was opened at the top of the loop.
                   composer.endGroup(true);
                }
@@ -324,11 +324,11 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                ComposerSetter.setValue(setLocals, composer, locals);
                NodeSetter setHash = ComposeIds.hashKey;
                ComposerSetter.setValue(setHash, composer, Integer.valueOf(hash));
-               CompositeHashSetter setDirection = ComposeIds.layoutDirectionLocal;
+               NodeSetter setDirection = ComposeIds.layoutDirectionLocal;
                ComposerSetter.setLocal(composer, setDirection);
                NodeSetter setModifier = ComposeIds.modifierKey;
                ComposerSetter.setValue(setModifier, composer, materialized);
-               RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+               RowPolicy headerPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
                int headerHash = Long.hashCode(composer.compoundKeyHash);
                Density2 headerLocals = composer.getDensity();
                Modifier2 headerModifier = ComposeHelpers2.rememberGroup(composer, companion);
@@ -340,10 +340,10 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                }
                ComposerSetter.setValue(setPolicy, composer, headerPolicy);
                ComposerSetter.setValue(setLocals, composer, headerLocals);
-               StringFormatter.update(headerHash, composer, setHash, composer, setDirection);
+               StringFormatter.updateKeyHash(headerHash, composer, setHash, composer, setDirection);
                ComposerSetter.setValue(setModifier, composer, headerModifier);
                // Badge background depends on whether the batch came from a supplier
-               Modifier2 badgeModifier = ModifierBuilder.background(SizeModifiers.size(companion, 36.0F), ColorFactory.color(ObjectUtils.areEqual(order.getSourceType(), "supplier") ? 4294962403L : 4294964697L), CornerShapes.allCorners(11.0F));
+               Modifier2 badgeModifier = ModifierBuilder.background(SizeModifiers.size(companion, 36.0F), ColorFactory.color(ObjectUtils.equalsSafe(order.getSourceType(), "supplier") ? 4294962403L : 4294964697L), CornerShapes.allCorners(11.0F));
                BoxPolicy boxPolicy = BoxLayout.measurePolicy(CoreAlignments.ALIGN_CENTER, false);
                int badgeHash = Long.hashCode(composer.compoundKeyHash);
                Density2 badgeLocals = composer.getDensity();
@@ -356,10 +356,11 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                }
                ComposerSetter.setValue(setPolicy, composer, boxPolicy);
                ComposerSetter.setValue(setLocals, composer, badgeLocals);
-               StringFormatter.update(badgeHash, composer, setHash, composer, setDirection);
+               StringFormatter.updateKeyHash(badgeHash, composer, setHash, composer, setDirection);
                ComposerSetter.setValue(setModifier, composer, badgeMaterialized);
-               IconComposable.icon(ObjectUtils.areEqual(order.getSourceType(), "supplier") ? SupplierIcon.get() : DirectIcon.get(), null, SizeModifiers.size(companion, 19.0F), ColorFactory.color(4293481519L), composer, 3504, 0);
-               Modifier2 alignmentModifier = PaddingModifiers.paddingSymmetric(ComposeShortcuts.closeAndWeight(composer, true, 1.0F, true), 9.0F, 0.0F, 2);
+               // DECISION: the first commit's supplier and direct icons are lost; the purchasing icon and the send icon.
+               IconComposable.icon(ObjectUtils.equalsSafe(order.getSourceType(), "supplier") ? BusinessIcon.get() : ShipIcon.get(), null, SizeModifiers.size(companion, 19.0F), ColorFactory.color(4293481519L), composer, 3504, 0);
+               Modifier2 alignmentModifier = PaddingModifiers.paddingSymmetric(ComposeShortcuts.weighted(composer, true, 1.0F, true), 9.0F, 0.0F, 2);
                ColumnPolicy textPolicy = ColumnLayout.measurePolicy(topArrangement, startAlign, composer, 0);
                int textHash = Long.hashCode(composer.compoundKeyHash);
                Density2 textLocals = composer.getDensity();
@@ -372,9 +373,9 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                }
                ComposerSetter.setValue(setPolicy, composer, textPolicy);
                ComposerSetter.setValue(setLocals, composer, textLocals);
-               StringFormatter.update(textHash, composer, setHash, composer, setDirection);
+               StringFormatter.updateKeyHash(textHash, composer, setHash, composer, setDirection);
                ComposerSetter.setValue(setModifier, composer, textModifier);
-               TextComposable.text(ComposeShortcuts.surround(order.getBatchNumber(), "第 ", " 批"), null, 0L, 0L, TextWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+               TextComposable.text(StringConcat.surround(order.getBatchNumber(), "第 ", " 批"), null, 0L, 0L, TextWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                String sourceName = order.getSourceName();
                boolean sourceChanged = composer.changedInstance(order);
                Object sourceFallback = composer.rememberedValue();
@@ -384,8 +385,8 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                   sourceFallback = new ShipmentFieldSupplier(order, 8);
                   composer.updateRememberedValue(sourceFallback);
                }
-               String sourceLabel = AfterSalesComposables.orElse(sourceName, (NoArgFunction) sourceFallback);
-               TextStyle2 subtitleStyle = ((Typography2) composer.consume(TypographyKey.local)).subtitle;
+               String sourceLabel = AfterSalesComposables.firstNonBlankOr(sourceName, (NoArgFunction) sourceFallback);
+               TextStyle2 subtitleStyle = ((Typography2) composer.consume(TypographyLocals.local)).titleStyle;
                TextComposable.text(sourceLabel, null, ColorFactory.color(4284309607L), 0L, null, 0L, null, 0L, 0, false, 2, 0, subtitleStyle, composer, 384, 24576, 114682);
                String recipientName = order.getRecipientName();
                Object recipientFallback = composer.rememberedValue();
@@ -395,7 +396,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                   recipientFallback = new ContentLambda(14);
                   composer.updateRememberedValue(recipientFallback);
                }
-               String recipientLabel = AfterSalesComposables.orElse(recipientName, (NoArgFunction) recipientFallback);
+               String recipientLabel = AfterSalesComposables.firstNonBlankOr(recipientName, (NoArgFunction) recipientFallback);
                // Item quantities are summed as a double, for example 2 and 1.5 give 3.5. An empty
                // item list gives 0.0.
                Iterator<OrderShipmentItem> itemIterator = order.getItems().iterator();
@@ -403,9 +404,9 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                while (itemIterator.hasNext()) {
                   quantity += itemIterator.next().getQuantity();
                }
-               String summary = "发给 " + recipientLabel + " · " + AfterSalesComposables.formatQuantity(quantity) + " 件";
-               LocalKey typographyKey = TypographyKey.local;
-               TextStyle2 summaryStyle = ((Typography2) composer.consume(typographyKey)).caption;
+               String summary = "发给 " + recipientLabel + " · " + NumberFormatting.formatQuantity(quantity) + " 件";
+               CompositionLocalKey typographyKey = TypographyLocals.local;
+               TextStyle2 summaryStyle = ((Typography2) composer.consume(typographyKey)).captionStyle;
                TextComposable.text(summary, null, Color2.secondaryText, 0L, null, 0L, null, 0L, 0, false, 2, 0, summaryStyle, composer, 384, 24576, 114682);
                // Closes the title column. The action row that follows is a sibling inside the
                // header row.
@@ -414,7 +415,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                // an empty group under another key, so the closing endGroup always has a partner.
                if (editableFlag) {
                   composer.startGroup(471958018);
-                  RowPolicy actionsPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 0);
+                  RowPolicy actionsPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 0);
                   int actionsHash = Long.hashCode(composer.compoundKeyHash);
                   Density2 actionsLocals = composer.getDensity();
                   Modifier2 actionsModifier = ComposeHelpers2.rememberGroup(composer, companion);
@@ -471,7 +472,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                // Blank joined text is skipped, which includes an order with no items.
                if (!StringUtils.isBlank(joinToString)) {
                   composer.startGroup(-66243712);
-                  TextStyle2 itemsStyle = ((Typography2) composer.consume(typographyKey)).body;
+                  TextStyle2 itemsStyle = ((Typography2) composer.consume(typographyKey)).bodyStyle;
                   TextComposable.text(joinToString, null, ColorFactory.color(4285225036L), 0L, null, 0L, null, 0L, 0, false, 3, 0, itemsStyle, composer, 384, 24576, 114682);
                } else {
                   composer.startGroup(-66153378);
@@ -501,7 +502,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                      expressFallback = new ContentLambda(15);
                      composer.updateRememberedValue(expressFallback);
                   }
-                  logisticsText = AfterSalesComposables.orElse(expressJoined, (NoArgFunction) expressFallback);
+                  logisticsText = AfterSalesComposables.firstNonBlankOr(expressJoined, (NoArgFunction) expressFallback);
                   composer.endGroup(false);
                }
                TextComposable.text(logisticsText, null, 0L, 0L, TextWeight.Bold, 0L, null, 0L, 0, false, 2, 0, null, composer, 1572864, 24576, 245694);
@@ -510,15 +511,15 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                // The batch cost is appended only when actionable is true. Otherwise only the
                // shipping time is shown.
                String shippedText = actionableFlag ? StringFormatter.concat(shippedAt, " · 本批成本 ", totalCost) : shippedAt;
-               TextStyle2 shippedStyle = ((Typography2) composer.consume(typographyKey)).caption;
-               LocalKey colorsKey = ColorSchemeKey.local;
-               TextComposable.text(shippedText, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, shippedStyle, composer, 0, 0, 131066);
+               TextStyle2 shippedStyle = ((Typography2) composer.consume(typographyKey)).captionStyle;
+               CompositionLocalKey colorsKey = ColorSchemeKey.local;
+               TextComposable.text(shippedText, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, shippedStyle, composer, 0, 0, 131066);
                // The tracking buttons need logistics and a non-blank express number. This is the
                // same noLogistics test that chose the text above.
                if (!order.getNoLogistics() && !StringUtils.isBlank(order.getExpressNumber())) {
                   composer.startGroup(-2116431);
                   Modifier2 fillWidth = SizeModifiers.fillWidthFraction(companion, 1.0F);
-                  RowPolicy buttonsPolicy = RowLayout.measurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), centerVertically, composer, 6);
+                  RowPolicy buttonsPolicy = Rows.measurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), centerVertically, composer, 6);
                   int buttonsHash = Long.hashCode(composer.compoundKeyHash);
                   Density2 buttonsLocals = composer.getDensity();
                   Modifier2 buttonsModifier = ComposeHelpers2.rememberGroup(composer, fillWidth);
@@ -546,10 +547,10 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                   // Row weights must be greater than zero and are capped at Float.MAX_VALUE. The
                   // value 1.0 passes both, so both buttons take equal width.
                   if (!(1.0F > 0.0)) {
-                     Checks.illegalArgument("invalid weight; must be greater than zero");
+                     Preconditions2.illegalArgument("invalid weight; must be greater than zero");
                   }
                   FloatHolder firstWeight = new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                  InsetValues firstPadding = PaddingModifiers.symmetricPaddingValues(6.0F, 0.0F, 2);
+                  ContentPadding firstPadding = PaddingModifiers.symmetricPaddingValues(6.0F, 0.0F, 2);
                   ButtonBlock.paddedButton(onFirst, firstWeight, false, null, null, null, firstPadding, SaleScreens.leftActionContent(), composer, 817889280, 380);
                   boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(order);
                   Object secondAction = composer.rememberedValue();
@@ -559,7 +560,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                   }
                   NoArgFunction onSecond = (NoArgFunction) secondAction;
                   if (!(1.0F > 0.0)) {
-                     Checks.illegalArgument("invalid weight; must be greater than zero");
+                     Preconditions2.illegalArgument("invalid weight; must be greater than zero");
                   }
                   ButtonBlock.paddedButton(onSecond, new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, PaddingModifiers.symmetricPaddingValues(6.0F, 0.0F, 2), SaleScreens.rightActionContent(), composer, 817889280, 380);
                   // Closes the tracking button row.
@@ -570,7 +571,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                composer.endGroup(false);
                if (!StringUtils.isBlank(order.getLabelImageUrl())) {
                   composer.startGroup(-2102061);
-                  ImageLoader.image(order.getLabelImageUrl(), "物流面单", ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidthFraction(companion, 1.0F), 110.0F), CornerShapes.allCorners(12.0F)), CompatHelper.ZERO_FACTORY, composer, 1572912, 4024);
+                  i59.a(order.getLabelImageUrl(), "物流面单", ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidthFraction(companion, 1.0F), 110.0F), CornerShapes.allCorners(12.0F)), w09.U, composer, 1572912, 4024);
                } else {
                   composer.startGroup(-65026466);
                }
@@ -587,7 +588,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                   }
                   NoArgFunction onDocument = (NoArgFunction) documentAction;
                   BoxAlignment endAlign = CoreAlignments.CENTER_START;
-                  Modifier2 documentModifier = NotificationLinkResolver.withTag(new ValueElement(endAlign), "shipment_direct_document_" + order.getId());
+                  Modifier2 documentModifier = NotificationLinkResolver.withTag(ColumnContentScope.INSTANCE.align(companion, endAlign), "shipment_direct_document_" + order.getId());
                   ButtonBlock.plainButton(onDocument, documentModifier, false, null, null, null, SaleScreens.documentContent(), composer, 805306368, 508);
                } else {
                   composer.startGroup(-64689186);
@@ -602,7 +603,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                }
                // Visibility is decided with the supplier from slot 10, but the shown text uses the
                // one from slot 9. Both are rebuilt when the order instance changes.
-               if (!StringUtils.isBlank(AfterSalesComposables.orElse(logisticsRemark, (NoArgFunction) remarkFallback))) {
+               if (!StringUtils.isBlank(AfterSalesComposables.firstNonBlankOr(logisticsRemark, (NoArgFunction) remarkFallback))) {
                   composer.startGroup(-64598356);
                   String logisticsRemark2 = order.getLogisticsRemark();
                   boolean remarkTextChanged = composer.changedInstance(order);
@@ -611,9 +612,9 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                      remarkTextFallback = new ShipmentFieldSupplier(order, 9);
                      composer.updateRememberedValue(remarkTextFallback);
                   }
-                  String remarkText = AfterSalesComposables.orElse(logisticsRemark2, (NoArgFunction) remarkTextFallback);
-                  TextStyle2 remarkStyle = ((Typography2) composer.consume(typographyKey)).caption;
-                  TextComposable.text(remarkText, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, remarkStyle, composer, 0, 0, 131066);
+                  String remarkText = AfterSalesComposables.firstNonBlankOr(logisticsRemark2, (NoArgFunction) remarkTextFallback);
+                  TextStyle2 remarkStyle = ((Typography2) composer.consume(typographyKey)).captionStyle;
+                  TextComposable.text(remarkText, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, remarkStyle, composer, 0, 0, 131066);
                } else {
                   composer.startGroup(-64458050);
                }

@@ -32,7 +32,7 @@ fun selectShipmentSource(
     senderPhoneEdited: MutableState<Boolean>,
     senderPhone: MutableState<String>,
     hasSupplyPlan: Boolean,
-    quantities: MutableState<Double>,
+    quantities: MutableState<Map<Long, Int>>,
     recipientName: MutableState<String>,
     recipientPhone: MutableState<String>,
     recipientAddress: MutableState<String>,
@@ -44,7 +44,7 @@ fun selectShipmentSource(
     // A preferred batch must still be fulfillable and have an open quantity.
     val selectedBatch = activeAllocations.firstOrNull { allocation ->
         SupplyAllocationHelper.isFulfillable(allocation) &&
-            OrderQuantityUtils.unfulfilledAmount(allocation) > 0.000001 &&
+            OrderQuantityUtils.getUnfulfilledAmount(allocation) > 0.000001 &&
             (allocation.batchId == preferredSupplyBatchId ||
                 allocation.id == preferredSupplyBatchId ||
                 AfterSalesComposables.allocationKey(allocation) == preferredSupplyBatchId)
@@ -56,7 +56,7 @@ fun selectShipmentSource(
         if (selectedBatch != null) {
             // Allocations with sourceType "stock" become the warehouse type, and every other
             // sourceType becomes supplier.
-            AfterSalesComposables.fillOrderFormState(
+            fillOrderFormState(
                 supplierContacts = supplierContacts,
                 items = items,
                 effectiveRecipient = effectiveRecipient,
@@ -88,7 +88,7 @@ fun selectShipmentSource(
     } else if (!warehouseUnavailable) {
         // Uses the first warehouse batch key, or an empty key when there are no warehouse batches.
         // No name is passed.
-        AfterSalesComposables.fillOrderFormState(
+        fillOrderFormState(
             supplierContacts = supplierContacts,
             items = items,
             effectiveRecipient = effectiveRecipient,
@@ -115,7 +115,7 @@ fun selectShipmentSource(
         // Nothing is filled when there are no supplier batches. Each batch list must be non-empty,
         // because first() throws on an empty list.
         supplierBatches.firstOrNull()?.let { batch ->
-            AfterSalesComposables.fillOrderFormState(
+            fillOrderFormState(
                 supplierContacts = supplierContacts,
                 items = items,
                 effectiveRecipient = effectiveRecipient,
@@ -141,4 +141,66 @@ fun selectShipmentSource(
             )
         }
     }
+}
+
+/**
+ * Fills the shipment form for the chosen source, as AfterSalesComposables.fillOrderFormWithDefaults does for the Java
+ * callers (the same steps over Compose states): the source is marked chosen with its type, name and batch key; a
+ * supplier source fills the sender from the supplier's contact unless the user edited it; with a supply plan the
+ * quantities become the open amounts of the source's allocations per order line; the recipient comes from the
+ * effective recipient and the error clears.
+ */
+private fun fillOrderFormState(
+    supplierContacts: List<Supplier>,
+    items: List<OrderLine>,
+    effectiveRecipient: EffectiveRecipient,
+    order: SalesOrder,
+    activeAllocations: List<OrderSupplyAllocation>,
+    sourceChosen: MutableState<Boolean>,
+    sourceType: MutableState<String>,
+    selectedSupplierBatchKey: MutableState<String>,
+    sourceName: MutableState<String>,
+    senderNameEdited: MutableState<Boolean>,
+    senderName: MutableState<String>,
+    senderPhoneEdited: MutableState<Boolean>,
+    senderPhone: MutableState<String>,
+    hasSupplyPlan: Boolean,
+    quantities: MutableState<Map<Long, Int>>,
+    recipientName: MutableState<String>,
+    recipientPhone: MutableState<String>,
+    recipientAddress: MutableState<String>,
+    error: MutableState<String>,
+    type: String,
+    name: String = "",
+    batchKey: String = "",
+) {
+    sourceChosen.value = true
+    sourceType.value = type
+    sourceName.value = name
+    selectedSupplierBatchKey.value = batchKey
+    if (type == "supplier") {
+        supplierContacts.firstOrNull { it.name == name }?.let { supplier ->
+            if (!senderNameEdited.value) senderName.value = supplier.contact.trim().ifEmpty { supplier.name }
+            if (!senderPhoneEdited.value) senderPhone.value = supplier.phone
+        }
+    }
+    if (hasSupplyPlan) {
+        val open = linkedMapOf<Long, Int>()
+        activeAllocations.forEach { allocation ->
+            val inBatch = if (batchKey.isEmpty()) {
+                if (type == "supplier") allocation.supplierName == name else allocation.sourceType == "stock"
+            } else {
+                batchKey == AfterSalesComposables.allocationKey(allocation) || batchKey == allocation.batchId
+            }
+            if (inBatch) {
+                open[allocation.orderItemId] = (open[allocation.orderItemId] ?: 0) +
+                    Math.round(OrderQuantityUtils.getUnfulfilledAmount(allocation)).toInt()
+            }
+        }
+        quantities.value = open
+    }
+    recipientName.value = effectiveRecipient.name
+    recipientPhone.value = effectiveRecipient.phone
+    recipientAddress.value = effectiveRecipient.address
+    error.value = ""
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SizedIconSupplier implements ValueSupplier {
     public final int sizeKind;
-    public final FloatProvider source;
+    public final androidx.compose.runtime.FloatState source;
 
-    public SizedIconSupplier(FloatProvider floatProvider, int i) {
+    public SizedIconSupplier(androidx.compose.runtime.FloatState floatProvider, int i) {
         this.sizeKind = i;
         this.source = floatProvider;
     }
@@ -15,9 +15,9 @@ public final class SizedIconSupplier implements ValueSupplier {
         // the result.
         switch (this.sizeKind) {
             case 0:
-                return new Dp2(GeneralUtils.lerp(24.0f, 16.0f, this.source.floatValue()));
+                return new Dp2(GeneralUtils.lerp(24.0f, 16.0f, this.source.getFloatValue()));
             default:
-                return new Dp2(GeneralUtils.lerp(24.0f, 16.0f, this.source.floatValue()));
+                return new Dp2(GeneralUtils.lerp(24.0f, 16.0f, this.source.getFloatValue()));
         }
     }
 }

@@ -10,7 +10,7 @@ class SnapshotLoader(
     private val owner: WorkspaceLoader,
     private val readFailed: AtomicBoolean,
 ) {
-    suspend fun load(): List<AuthorizedServiceGroup> {
+    suspend fun load(): List<com.cynetra.app.data.model.OperationalTask> {
         // Without a workspace, or for a personal one, no request is made and no groups are
         // returned.
         if (workspace == null || workspace.kind == "personal") return emptyList()
@@ -23,3 +23,19 @@ class SnapshotLoader(
         )
     }
 }
+
+// The read's two lost pieces, in their plainest form (DECISION: the authorized groups are the
+// workspace's operational tasks, the snapshot's list being the fallback): the refresh's read rule
+// (MetadataPublisher) and the remote read.
+@Suppress("UNCHECKED_CAST")
+private suspend fun loadAuthorizedGroups(
+    owner: WorkspaceLoader,
+    readFailed: AtomicBoolean,
+    fallback: List<com.cynetra.app.data.model.OperationalTask>,
+    read: suspend () -> Any?,
+): List<com.cynetra.app.data.model.OperationalTask> =
+    MetadataPublisher.readOrFallback(owner, readFailed, fallback, read) as? List<com.cynetra.app.data.model.OperationalTask> ?: fallback
+
+@Suppress("FunctionName")
+private fun WorkspaceGroupsRequest(owner: WorkspaceLoader, workspace: Workspace): suspend () -> Any? =
+    { WorkspaceStore2.getRepository(owner).getOperationalTasks(workspace.id) }

@@ -14,6 +14,11 @@ public final class Spacers {
         k69.b(composer, modifier);
     }
 
+    /** The same Spacer under the function's own name. */
+    public static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        k69.b(composer, modifier);
+    }
+
     /** The same Spacer under a third name the callers use. */
     public static void space(Composer composer, androidx.compose.ui.Modifier modifier) {
         k69.b(composer, modifier);

@@ -23,8 +23,8 @@ public final class StatisticsListContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        TopArrangement top = Arrangements.top;
-        StartArrangement startArrangement = Arrangements.start;
+        BorderSpec top = Arrangements.top;
+        BorderSpec startArrangement = Arrangements.start;
         ModifierRoot root = ModifierRoot.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         long highlightColor = this.highlightColor;
@@ -58,7 +58,7 @@ public final class StatisticsListContent implements TwoArgFunction {
                         // Sets the row modifier and opens a keyed group. The end(false) after the
                         // loop closes that group and end(true) closes the row. An empty list emits
                         // only the bare row.
-                        Iterator iterator = GroupHelpers.setModifierAndIterate(composer, rowMaterialized, UiNodeSetters.setModifier, 1611134565, list);
+                        Iterator iterator = ClassRefs.keyedItems(composer, rowMaterialized, UiNodeSetters.setModifier, 1611134565, list);
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -79,7 +79,7 @@ public final class StatisticsListContent implements TwoArgFunction {
                             // - 1 dividers (3 entries give 2).
                             if (index > 0) {
                                 composer.startReplaceGroup(1709621318);
-                                Dividers.vertical(SizeModifiers.height(root, 38.0F), 0.0F, ColorValues.fromArgb(4293454316L), composer, 390);
+                                VerticalDividerBridge.divider(SizeModifiers.height(root, 38.0F), 0.0F, ColorValues.fromArgb(4293454316L), 2, composer.real, 0);
                             } else {
                                 composer.startReplaceGroup(1458713851);
                             }
@@ -104,9 +104,9 @@ public final class StatisticsListContent implements TwoArgFunction {
                             NodeUpdater.setValue(UiNodeSetters.setKeyHash, composer, cellHashValue);
                             NodeUpdater.setLocal(composer, UiNodeSetters.initNode);
                             NodeUpdater.setValue(UiNodeSetters.setModifier, composer, cellMaterialized);
-                            TypeStyle labelStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).labelSmall;
-                            TextComposables.text(label, null, BasicColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
-                            String amountText = MoneyFormatter.format(amount);
+                            TextStyle labelStyle = ((Typography2) composer.consume(TypographyLocals.localTypography)).labelSmall;
+                            TextComposables.text(label, null, Color2.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
+                            String amountText = FormatUtils.formatCurrency(amount);
                             TextWeight bold = TextWeight.BOLD;
                             // The last entry is drawn in the highlight color
                             TextComposables.text(amountText, null, index == list.size() - 1 ? highlightColor : ColorValues.fromArgb(4280624682L), 0L, bold, 0L, null, 0L, 0,
@@ -146,7 +146,7 @@ public final class StatisticsListContent implements TwoArgFunction {
                         NodeUpdater.setLocal(composer, UiNodeSetters.initNode);
                         // Same layout as mode 0 under a different group key; only the value
                         // formatting differs.
-                        Iterator iterator = GroupHelpers.setModifierAndIterate(composer, rowMaterialized, UiNodeSetters.setModifier, 454953409, list);
+                        Iterator iterator = ClassRefs.keyedItems(composer, rowMaterialized, UiNodeSetters.setModifier, 454953409, list);
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -162,7 +162,7 @@ public final class StatisticsListContent implements TwoArgFunction {
                             double quantity = ((Number) pair.second).doubleValue();
                             if (index > 0) {
                                 composer.startReplaceGroup(996730483);
-                                Dividers.vertical(SizeModifiers.height(root, 38.0F), 0.0F, ColorValues.fromArgb(4293454316L), composer, 390);
+                                VerticalDividerBridge.divider(SizeModifiers.height(root, 38.0F), 0.0F, ColorValues.fromArgb(4293454316L), 2, composer.real, 0);
                             } else {
                                 composer.startReplaceGroup(833934446);
                             }
@@ -186,9 +186,9 @@ public final class StatisticsListContent implements TwoArgFunction {
                             NodeUpdater.setValue(UiNodeSetters.setKeyHash, composer, cellHashValue);
                             NodeUpdater.setLocal(composer, UiNodeSetters.initNode);
                             NodeUpdater.setValue(UiNodeSetters.setModifier, composer, cellMaterialized);
-                            TypeStyle labelStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).labelSmall;
-                            TextComposables.text(label, null, BasicColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
-                            String quantityText = StringJoin.concat(StatisticsComposables.formatQuantity(quantity), " \u4ef6");
+                            TextStyle labelStyle = ((Typography2) composer.consume(TypographyLocals.localTypography)).labelSmall;
+                            TextComposables.text(label, null, Color2.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
+                            String quantityText = StringConcat.concat(StatisticsComposables.formatQuantity(quantity), " \u4ef6");
                             TextWeight bold = TextWeight.BOLD;
                             // The last entry is drawn in the highlight color
                             TextComposables.text(quantityText, null, index == list.size() - 1 ? highlightColor : ColorValues.fromArgb(4280624682L), 0L, bold, 0L, null, 0L, 0,

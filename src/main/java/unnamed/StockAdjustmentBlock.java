@@ -70,7 +70,7 @@ public final class StockAdjustmentBlock implements BinaryOperation {
                     NodeUpdater.setValue(setModifier, composer, columnModifier);
                     TextComposable.text("库存变化", null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     UiModifier rowFill = SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f);
-                    Boxes rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, CoreAlignments.ALIGN_CENTER, composer, 54);
+                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, CoreAlignments.ALIGN_CENTER, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState rowLocalMap = composer.currentLocalMap();
                     UiModifier rowModifier = ComposeHelpers2.rememberGroup(composer, rowFill);
@@ -87,7 +87,7 @@ public final class StockAdjustmentBlock implements BinaryOperation {
                     // A blank unit falls back to "套". For example, index 5 with an empty unit
                     // shows "5 套".
                     ContentRenderer3.renderRow("当前库存", index + " " + String.valueOf(StringUtils.isBlank(current) ? "套" : current), ColorFactory.fromArgb(4284898904L), composer, 390);
-                    IconComposable.drawIcon(ArrowIcons.forward(), null, null, ColorFactory.fromArgb(4290162085L), composer, 3120, 4);
+                    IconComposable.drawIcon(HandoverIcon.get(), null, null, ColorFactory.fromArgb(4290162085L), composer, 3120, 4);
                     // The adjusted value's colour depends only on whether the delta is zero.
                     ContentRenderer3.renderRow("调整后", first + " " + String.valueOf(StringUtils.isBlank(current) ? "套" : current), second == 0 ? ColorFactory.fromArgb(4284898904L) : ColorFactory.fromArgb(4293481519L), composer, 6);
                     // The sign of the delta picks the background, text colour and label. For
@@ -101,7 +101,7 @@ public final class StockAdjustmentBlock implements BinaryOperation {
                     } else {
                         cc = Color2.NEUTRAL;
                     }
-                    String deltaText = second > 0 ? StringConcat.withPrefix(second, "+") : second < 0 ? String.valueOf(second) : "无变化";
+                    String deltaText = second > 0 ? StringFormatter.prefixInt(second, "+") : second < 0 ? String.valueOf(second) : "无变化";
                     CardSurface.render(null, CornerShapes.PILL_CORNERS, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1752700235, new TextRowContent(deltaText, cc, 4), composer), composer, 12582912, 121);
                     composer.end(true);
                     composer.end(true);

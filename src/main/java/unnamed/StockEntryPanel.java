@@ -32,11 +32,11 @@ public final class StockEntryPanel implements Function3 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear, as in 16
                 // or 48. Only then may the composer skip.
                 if (composer23.shouldExecute(n15 & 1, (n15 & 0x11) != 16)) {
-                    ButtonState buttonState3 = ButtonFactory.create(new Corners(8.0f, true, new Errors(5)), Alignment2.ALIGN_START, composer23, 6);
+                    ButtonState buttonState3 = ButtonFactory.create(new BorderSpec(8.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer23, 6);
                     int n11 = Long.hashCode(composer23.compositeKeyHash);
                     LocalValueMap localMap = composer23.currentCompositionLocalMap();
                     Modifier2 modifier2 = ColorSet.rememberGroup(composer23, ModifierCompanion.medium);
-                    ComposeUiNodes.companion.getClass();
+                    ThemeHolder.Node.getClass();
                     ColorScheme3 colorScheme3 = ComposeIds.factory;
                     // A new layout node is created while inserting. Otherwise the existing node is
                     // reused.
@@ -54,7 +54,7 @@ public final class StockEntryPanel implements Function3 {
                     ComposerSetter.setValue(ComposeIds.setKeyHash, composer23, keyHash);
                     ComposerSetter.init(composer23, ComposeIds.initNode);
                     ComposerSetter.setValue(ComposeIds.setModifier, composer23, modifier2);
-                    IconVector warehouseIcon = WarehouseIcon.get();
+                    ImageVector warehouseIcon = IconFactory.getDefaultIcon();
                     float weight = 1.0f;
                     // With the constant weight 1.0 this check never fails, and the clamp below
                     // keeps 1.0.
@@ -75,7 +75,8 @@ public final class StockEntryPanel implements Function3 {
                         int size = items.size();
                         for (int i = 0; i < size; i++) {
                             Object item = items.get(i);
-                            if (!((DraftItem) item).getEntries().isEmpty()) {
+                            // DECISION: the items are the purchase cart's lines (CachedAlbum); their entries are the demand rows they carry.
+                            if (!((CachedAlbum) item).getRows().isEmpty()) {
                                 hasFilledItem = true;
                                 break;
                             }
@@ -87,7 +88,7 @@ public final class StockEntryPanel implements Function3 {
                         composer23.startReplaceGroup(-649810928);
                     } else {
                         composer23.startReplaceGroup(948866148);
-                        IconVector shipIcon = ShipIcon.get();
+                        ImageVector shipIcon = ShipIcon.get();
                         if (!(1.0f > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
@@ -101,7 +102,7 @@ public final class StockEntryPanel implements Function3 {
                     // including an unknown one, gets the other hint.
                     String hint = string.equals("supplier") ? "\u786e\u8ba4\u91c7\u8d2d\u540e\u8bb0\u5165\u4f9b\u5e94\u5546\u5f85\u53d1\u5e93\u5b58\uff0c\u540e\u7eed\u6309\u5b9e\u9645\u9500\u552e\u5b89\u6392\u53d1\u8d27\u3002" : "\u5b9e\u9645\u5230\u8d27\u540e\u786e\u8ba4\u5165\u5e93\uff0c\u91c7\u8d2d\u521b\u5efa\u4e0d\u4f1a\u76f4\u63a5\u589e\u52a0\u4ed3\u5e93\u5e93\u5b58\u3002";
                     TextStyle bodySmall = ((ScreenTheme) composer23.consume(ScrollKey.local)).bodySmall;
-                    TextComposable.Text(hint, null, AnimationClock.hintColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer23, 384, 0, 131066);
+                    TextComposable.Text(hint, null, ColorValues.hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer23, 384, 0, 131066);
                 } else {
                     composer23.skipToGroupEnd();
                 }

@@ -19,6 +19,16 @@ public class StringConcat {
         return builder.toString();
     }
 
+    /** The prefix, then the value's text. */
+    public static String prefixWith(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** The text, or the fallback when the text is null or blank. */
+    public static String orDefault(String text, String fallback) {
+        return text == null || text.trim().isEmpty() ? fallback : text;
+    }
+
     public static String concatPair(Object first, Object second) {
         return concat(first, second);
     }
@@ -203,5 +213,10 @@ public class StringConcat {
 
     public static String concatCount(int count, String prefix, String suffix) {
         return prefix + count + suffix;
+    }
+
+    /** A string builder started with five parts in order (a string template that later appends go on building). */
+    public static StringBuilder concat5(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -9,6 +9,29 @@ public final class StringFormatter {
     private StringFormatter() {
     }
 
+    /**
+     * Not a string step: the outlined layout-node step under this holder's name (SalesGoalComposable's rows), the same
+     * as ComposeUtil.setCompoundKeyHash: sets the composite key hash, then the node's init block.
+     */
+    public static void update(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeSetter.setHash(hash, composer, setter, block);
+    }
+
+    /** The same layout-node key-hash step as update, under another of the files' names. */
+    public static void updateGroup(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeSetter.setHash(hash, composer, setter, block);
+    }
+
+    /** The same layout-node key-hash step as update, under another of the files' names. */
+    public static void updateCompositeHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeSetter.setHash(hash, composer, setter, block);
+    }
+
+    /** The same layout-node key-hash step as update, under another of the files' names. */
+    public static void updateFields(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeSetter.setHash(hash, composer, setter, block);
+    }
+
     public static String concat(Object... parts) {
         return StringConcat.concat(parts);
     }

@@ -4,6 +4,7 @@ import com.cynetra.app.data.model.NamedAmountDraft
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.ProduceStateScope as ResultState
 
 internal suspend fun ResultState<Any?>.submitDraft(
     number: String,
@@ -23,7 +24,7 @@ internal suspend fun ResultState<Any?>.submitDraft(
     value = null
     delay(100 + 80L)
     try {
-        val request = withContext(tv1.a) {
+        val request = withContext(kotlinx.coroutines.Dispatchers.Default) {
             SubmitDraftRequest(
                 orderNo = number,
                 orderDate = date,
@@ -50,4 +51,25 @@ internal suspend fun ResultState<Any?>.submitDraft(
     } catch (e: OutOfMemoryError) {
         // Failures are swallowed; the state stays cleared.
     }
+}
+
+// The draft's two lost pieces, in their plainest form. DECISION: the request is the purchase order's
+// rendered image, as InvoiceDraftBuilder builds it from the same inputs; the tax input mode is its code.
+@Suppress("FunctionName")
+private fun SubmitDraftRequest(
+    orderNo: String,
+    orderDate: String,
+    supplierText: String,
+    purchaserText: String,
+    rows: List<CachedAlbum>,
+    remark: String,
+    freightFen: Long,
+    taxRate: String,
+    namedFees: List<NamedAmountDraft>,
+    taxInputMode: String,
+    discountFen: Long,
+): Any? = InvoiceDraftBuilder(orderNo, supplierText, purchaserText, orderDate, rows, remark, freightFen, taxRate, namedFees, taxInputMode, discountFen).build()
+
+private object AmountInputMode {
+    fun fromCode(code: String): String = code
 }

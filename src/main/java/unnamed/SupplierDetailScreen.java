@@ -429,7 +429,7 @@ public abstract class SupplierDetailScreen {
    /**
     * Starts a supplier load, but only when signed in and no load is already running.
     */
-   public static final void triggerInitialLoad(SupplierAccess supplier, ContentProvider contentProvider, MutableValueState isLoading$delegate,
+   public static final void triggerInitialLoad(SupplierAccess supplier, kotlinx.coroutines.CoroutineScope contentProvider, MutableValueState isLoading$delegate,
          MutableValueState hasError$delegate, WorkspaceViewModel viewModel, MutableValueState errorMessage$delegate, IntStateHolder remainingRetryDelays,
          MutableValueState retryTick, int supplierId) {
       if (!supplier.getUserId().isEmpty() && !(Boolean) isLoading$delegate.getValue()) {

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class SupplierProductItem implements ArgumentFunction4 {
     final List items;
-    final MutableValueState focusedDelegate;
+    final MutableState focusedDelegate;
 
-    public SupplierProductItem(MutableValueState focusedState, ArrayList list) {
+    public SupplierProductItem(MutableState focusedState, ArrayList list) {
         items = list;
         focusedDelegate = focusedState;
     }

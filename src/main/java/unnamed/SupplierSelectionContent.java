@@ -12,7 +12,7 @@ public final class SupplierSelectionContent implements Function3 {
     public final String title;
     public final DraftRepository draftRepository;
     public final WorkspaceViewModel workspace;
-    public final UserHolder userHolder;
+    public final SupplierAccess userHolder;
     public final Function1 onSelect;
     public final CoroutineScope2 scope;
     public final Supplier selectedSupplier;
@@ -24,7 +24,7 @@ public final class SupplierSelectionContent implements Function3 {
     public final MutableIntState tabIndex;
     public final MutableState wasSelected;
 
-    public SupplierSelectionContent(SupplierEntry supplierEntry, SupplierCapabilities supplierCapabilities, String str, DraftRepository repo, WorkspaceViewModel workspaceViewModel, UserHolder userHolder, Function1 function1, CoroutineScope2 coroutineScope2, Supplier supplier, MutableState loading, MutableState searchText, MutableState showAll, MutableState selectedTab, MutableState dialogVisible, MutableIntState tabIndex, MutableState mutableState) {
+    public SupplierSelectionContent(SupplierEntry supplierEntry, SupplierCapabilities supplierCapabilities, String str, DraftRepository repo, WorkspaceViewModel workspaceViewModel, SupplierAccess userHolder, Function1 function1, CoroutineScope2 coroutineScope2, Supplier supplier, MutableState loading, MutableState searchText, MutableState showAll, MutableState selectedTab, MutableState dialogVisible, MutableIntState tabIndex, MutableState mutableState) {
         this.supplierEntry = supplierEntry;
         this.capabilities = supplierCapabilities;
         this.title = str;
@@ -45,7 +45,7 @@ public final class SupplierSelectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ((ContentBoxScope) obj).getClass();
+        ((androidx.compose.foundation.layout.BoxScope) obj).getClass();
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         // The body runs unless (changed & 17) equals 16 and shouldExecute allows skipping;
@@ -68,7 +68,7 @@ public final class SupplierSelectionContent implements Function3 {
                 composer.updateRememberedValue(selectTabAction);
             }
             WorkspaceViewModel workspaceViewModel = this.workspace;
-            UserHolder userHolder = this.userHolder;
+            SupplierAccess userHolder = this.userHolder;
             SupplierEntry supplierEntry = this.supplierEntry;
             Function1 function1 = this.onSelect;
             // Rebuilt when workspace, user holder, entry or onSelect change.

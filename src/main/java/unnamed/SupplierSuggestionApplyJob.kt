@@ -10,13 +10,13 @@ internal suspend fun supplierSuggestionApplyJob(
     state: WorkspaceState,
     supplierReference: SupplySupplierSuggestion,
     lines: List<OrderLine>,
-    dropshipPrice: CostSource,
-    purchasePrice: CostSource,
-    batchOtherFees: EventList,
+    dropshipPrice: MutableMap<Long, String>,
+    purchasePrice: MutableMap<Long, String>,
+    batchOtherFees: MutableList<ShipmentLine>,
     restored: MutableValueState<Boolean>,
     selectedSource: MutableValueState<String>,
     confirmationStarted: MutableValueState<Boolean>,
-    previousAutomatic: MutableValueState<SupplierDraft>,
+    previousAutomatic: MutableValueState<SupplyDraftPair>,
     batchFreight: MutableValueState<String>,
     batchTax: MutableValueState<String>,
     batchNote: MutableValueState<String>
@@ -51,7 +51,7 @@ internal suspend fun supplierSuggestionApplyJob(
         batchNote.value =
             SupplyOrderUtils.pickNonBlank(batchNote.value, previousAutomatic.value.note, suggested.note);
         // Parse the fees into drafts so they compare by value with the previously suggested ones.
-        val list = batchOtherFees.map { fee -> NamedAmountDraft(fee.name, AmountText.parse(fee.amount)) };
+        val list = batchOtherFees.map { fee -> NamedAmountDraft(fee.name, FormatUtils.parseAmountToCents(fee.amount)) };
         // Only replace the other fees while the user has not changed the previously suggested ones
         if (list.isEmpty() || list == previousAutomatic.value.otherFees) {
             batchOtherFees.clear();

@@ -9,7 +9,7 @@ import java.util.List;
  * Fills the order form in one of two modes picked by the constructor: "warehouse" in state 0 and
  * "supplier" in state 1.
  */
-public final class SupplierWarehouseTask implements ValueSupplier {
+public final class SupplierWarehouseTask implements rg2 {
     public final int state;
     public final MutableValueState warehouseState;
     public final List lines;

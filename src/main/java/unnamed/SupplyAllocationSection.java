@@ -90,7 +90,7 @@ public final class SupplyAllocationSection implements hh2 {
             // Header row: batch title and action buttons
             fj3 rowModifier = hh6.d(modifierCompanion, 1.0F);
             r50 verticalAlignment = uj2.e0;
-            et arrangementStart = kt.a;
+            BorderSpec arrangementStart = kt.a;
             nf5 rowPolicy = mf5.a(arrangementStart, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             m74 rowLocalMap = composer.m();
@@ -103,7 +103,7 @@ public final class SupplyAllocationSection implements hh2 {
             }
             ky7.e(setMeasurePolicy, composer, rowPolicy);
             ky7.e(setLocalMap, composer, rowLocalMap);
-            TextFormatter.setCompositeKeyHash(rowHash, composer, setHash, composer, setCompositeKeyHash);
+            CompositeKeys.setCompositeKeyHash(rowHash, composer, setHash, composer, setCompositeKeyHash);
             ky7.e(setModifier, composer, rowMaterialized);
             // batchIndex is zero-based, so index 0 is titled as batch 1.
             int batchNumber = this.batchIndex + 1;
@@ -341,7 +341,7 @@ public final class SupplyAllocationSection implements hh2 {
                 }
                 ky7.e(setMeasurePolicy, composer, itemRowPolicy);
                 ky7.e(setLocalMap, composer, itemRowLocalMap);
-                TextFormatter.setCompositeKeyHash(itemRowHash, composer, setHash, composer, setCompositeKeyHash);
+                CompositeKeys.setCompositeKeyHash(itemRowHash, composer, setHash, composer, setCompositeKeyHash);
                 h53 weight = ClassChainBuilder.setModifierWithWeight(composer, itemRowMaterialized, setModifier, 1.0F, true);
                 mv0 textColumnPolicy = kv0.a(kt.c, horizontalAlignment, composer, 0);
                 int textColumnHash = Long.hashCode(composer.T);
@@ -355,7 +355,7 @@ public final class SupplyAllocationSection implements hh2 {
                 }
                 ky7.e(setMeasurePolicy, composer, textColumnPolicy);
                 ky7.e(setLocalMap, composer, textColumnLocalMap);
-                TextFormatter.setCompositeKeyHash(textColumnHash, composer, setHash, composer, setCompositeKeyHash);
+                CompositeKeys.setCompositeKeyHash(textColumnHash, composer, setHash, composer, setCompositeKeyHash);
                 ky7.e(setModifier, composer, textColumnMaterialized);
                 String productName;
                 if (line == null || (productName = line.getProductName()) == null) {
@@ -451,7 +451,7 @@ public final class SupplyAllocationSection implements hh2 {
                 for (OrderSupplyAllocation item : (List<OrderSupplyAllocation>) list) {
                     other += item.getOtherAmount();
                 }
-                BatchAllocationUiKt.SectionHeader("运费 / 税费", TextFormatter.join(DateFormatter.formatCurrency(freight), " / ", DateFormatter.formatCurrency(tax)), composer, 6);
+                BatchAllocationUiKt.SectionHeader("运费 / 税费", StringFormatter.join(DateFormatter.formatCurrency(freight), " / ", DateFormatter.formatCurrency(tax)), composer, 6);
                 // Freight and tax are always listed, even at zero, but other fees get a row only
                 // when their total is above zero.
                 if (other > 0L) {
@@ -613,7 +613,7 @@ public final class SupplyAllocationSection implements hh2 {
                         purchaseAction = new LongCallback(onPurchaseClick, purchaseId, 1);
                         composer.l0(purchaseAction);
                     }
-                    fj3 purchaseModifier = PathFactory.appendKeyedModifier("supply_batch_purchase_", purchaseId, hh6.d(modifierCompanion, 1.0F));
+                    Combinable purchaseModifier = PathFactory.appendKeyedModifier("supply_batch_purchase_", purchaseId, hh6.d(modifierCompanion, 1.0F));
                     lu8.d((rg2) purchaseAction, purchaseModifier, false, null, null, null, SupplyBatchButtons.purchaseColors(), composer, 805306368, 508);
                 }
                 composer.q(false);

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SyncProductCoroutine(
     private val viewModel: WorkspaceViewModel,
     private val draft: QuickProductSyncDraft,
-    private val onDone: tg2,
+    private val onDone: ValueConsumer,
     continuation: xd1?,
 ) : cx6(1, continuation), tg2, BinaryOperation {
     private var label = 0

@@ -76,7 +76,7 @@ public final class TagTreeItem implements ComposableContent {
             NodeUpdater.apply(composer, keyHashCallback);
             NodeSetter setModifier = ComposeSetterKeys.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            ColorScheme rowArrangement = Arrangements.DEFAULT;
+            BorderSpec rowArrangement = Arrangements.DEFAULT;
             // Header row holding the swatch, the name and four buttons, centred vertically.
             BoxState row = Boxes.measurePolicy(rowArrangement, centerAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -94,7 +94,7 @@ public final class TagTreeItem implements ComposableContent {
             StringFormatter.updateCompositeHash(hashCode2, composer, setKeyHash, composer, keyHashCallback);
             NodeUpdater.set(setModifier, composer, materialized2);
             // Swatch filled with the colour parsed from the tag's colour string.
-            ScopeUtilsKt.ComposeContent(SizeModifier.background(SizeModifiers.paddingAllRtl(modifier, 10.0f), ComposeHelpers.parseColorLong(tag.getColor()), Shapes.defaultShape), composer, 0);
+            SpacerHelper.spacer(composer, SizeModifier.background(SizeModifiers.paddingAllRtl(modifier, 10.0f), ComposeHelpers.parseColorLong(tag.getColor()), Shapes.defaultShape));
             TextComposable.render(tag.getName(), PaddingModifiers.padding(new FloatHolder(1.0f, true), 9.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             // Each remembered action is rebuilt only when its inputs change or nothing is stored
             // yet, so the buttons keep the same callback across recompositions.
@@ -159,7 +159,7 @@ public final class TagTreeItem implements ComposableContent {
                             composer.updateRememberedValue(remembered5);
                         }
                         // The whole child row is clickable and opens editing for that child.
-                        Combinable rowModifier = PaddingModifiers.padding(SizeModifier2.clickable(fullWidth, false, null, (ValueSupplier) remembered5, 15), 19.0f, 5.0f, 0.0f, 5.0f, 4);
+                        Combinable rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(fullWidth, false, null, (ValueSupplier) remembered5, 15), 19.0f, 5.0f, 0.0f, 5.0f, 4);
                         BoxState childRow = Boxes.measurePolicy(rowArrangement, centerAlignment, composer, 48);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         Density2 locals3 = composer.currentLocals();
@@ -177,7 +177,7 @@ public final class TagTreeItem implements ComposableContent {
                         NodeUpdater.set(ComposeSetterKeys.setKeyHash, composer, Integer.valueOf(hashCode3));
                         NodeUpdater.apply(composer, ComposeSetterKeys.keyHashCallback);
                         NodeUpdater.set(ComposeSetterKeys.setModifier, composer, materialized3);
-                        ScopeUtilsKt.ComposeContent(SizeModifier.background(SizeModifiers.paddingAllRtl(modifier, 7.0f), ComposeHelpers.parseColorLong(child.getColor()), Shapes.defaultShape), composer, 0);
+                        SpacerHelper.spacer(composer, SizeModifier.background(SizeModifiers.paddingAllRtl(modifier, 7.0f), ComposeHelpers.parseColorLong(child.getColor()), Shapes.defaultShape));
                         TextComposable.render(child.getName(), PaddingModifiers.padding(new FloatHolder(1.0f, true), 9.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                         boolean changed6 = composer.changed(child) | composer.changed(tag);
                         Object remembered6 = composer.rememberedValue();

@@ -12,11 +12,13 @@ class TemporarySaleUpdate(
 ) : () -> Unit {
     override fun invoke() {
         onUpdate(
+            // DECISION: the draft line holds its product match as existingAlbumId, matchedImageUrl
+            // and referencePrice; "unconfirmed" is requiresProductChoice set again.
             row.copy(
-                matchedProductId = null,
-                matchedProductName = null,
-                matchedProductPrice = null,
-                confirmed = false,
+                existingAlbumId = null,
+                matchedImageUrl = null,
+                referencePrice = null,
+                requiresProductChoice = true,
             )
         )
     }

@@ -20,59 +20,59 @@ public final class TradeConfirmationContent implements TernaryFunction {
     public final boolean isEditable;
     public final DocumentType status;
     public final boolean isSecondary;
-    public final ObservableState quantityState;
-    public final ObservableState priceState;
-    public final ObservableState feeState;
-    public final ObservableState totalState;
-    public final ObservableState dateState;
-    public final ObservableState accountState;
-    public final ObservableState currencyState;
-    public final ObservableState exchangeRateState;
-    public final ObservableState commissionState;
-    public final ObservableState taxState;
-    public final ObservableState netAmountState;
-    public final ObservableState settlementState;
+    public final hm3 quantityState;
+    public final hm3 priceState;
+    public final hm3 feeState;
+    public final hm3 totalState;
+    public final hm3 dateState;
+    public final hm3 accountState;
+    public final hm3 currencyState;
+    public final hm3 exchangeRateState;
+    public final hm3 commissionState;
+    public final hm3 taxState;
+    public final hm3 netAmountState;
+    public final hm3 settlementState;
     public final Context context;
     public final Map labels;
-    public final ObservableState noteState;
+    public final hm3 noteState;
     public final List rows;
-    public final ObservableState buttonState;
-    public final ObservableState footerState;
-    public final ObservableState headerState;
-    public final ObservableState summaryState;
+    public final hm3 buttonState;
+    public final hm3 footerState;
+    public final hm3 headerState;
+    public final hm3 summaryState;
     public final List sections;
-    public final ObservableState warningState;
-    public final ObservableState errorState;
-    public final ObservableState hintState;
+    public final hm3 warningState;
+    public final hm3 errorState;
+    public final hm3 hintState;
     public final String title;
     public final String subtitle;
     public final boolean isConfirmed;
-    public final ObservableState progressState;
+    public final hm3 progressState;
     public final List actions;
-    public final ObservableState dialogState;
+    public final hm3 dialogState;
     public final CoroutineScope2 navigator;
-    public final UnaryFunction onDismiss;
-    public final ObservableState isVisibleState;
-    public final ObservableState limitState;
-    public final ObservableState minState;
-    public final ObservableState maxState;
-    public final ObservableState spreadState;
-    public final ObservableState marginState;
-    public final ObservableState leverageState;
-    public final ObservableState expiryState;
-    public final ObservableState strikeState;
-    public final ObservableState optionTypeState;
-    public final ObservableState sideState;
-    public final ObservableState orderTypeState;
-    public final ObservableState timeInForceState;
-    public final ObservableState routeState;
-    public final ObservableState confirmState;
+    public final tg2 onDismiss;
+    public final hm3 isVisibleState;
+    public final hm3 limitState;
+    public final hm3 minState;
+    public final hm3 maxState;
+    public final hm3 spreadState;
+    public final hm3 marginState;
+    public final hm3 leverageState;
+    public final hm3 expiryState;
+    public final hm3 strikeState;
+    public final hm3 optionTypeState;
+    public final hm3 sideState;
+    public final hm3 orderTypeState;
+    public final hm3 timeInForceState;
+    public final hm3 routeState;
+    public final hm3 confirmState;
 
     /**
      * All fifty-four values are stored exactly as given, with no null checks. status must be
      * non-null on the fields path, because its ordinal is read there.
      */
-    public TradeConfirmationContent(SelectionSheet sheet, String number, WorkspaceState viewModel, WorkspaceViewModel callbacks, boolean isEditable, DocumentType status, boolean isSecondary, ObservableState quantityState, ObservableState priceState, ObservableState feeState, ObservableState totalState, ObservableState dateState, ObservableState accountState, ObservableState currencyState, ObservableState exchangeRateState, ObservableState commissionState, ObservableState taxState, ObservableState netAmountState, ObservableState settlementState, Context context, Map labels, ObservableState noteState, List rows, ObservableState buttonState, ObservableState footerState, ObservableState headerState, ObservableState summaryState, List sections, ObservableState warningState, ObservableState errorState, ObservableState hintState, String title, String subtitle, boolean isConfirmed, ObservableState progressState, List actions, ObservableState dialogState, CoroutineScope2 navigator, UnaryFunction onDismiss, ObservableState isVisibleState, ObservableState limitState, ObservableState minState, ObservableState maxState, ObservableState spreadState, ObservableState marginState, ObservableState leverageState, ObservableState expiryState, ObservableState strikeState, ObservableState optionTypeState, ObservableState sideState, ObservableState orderTypeState, ObservableState timeInForceState, ObservableState routeState, ObservableState confirmState) {
+    public TradeConfirmationContent(SelectionSheet sheet, String number, WorkspaceState viewModel, WorkspaceViewModel callbacks, boolean isEditable, DocumentType status, boolean isSecondary, hm3 quantityState, hm3 priceState, hm3 feeState, hm3 totalState, hm3 dateState, hm3 accountState, hm3 currencyState, hm3 exchangeRateState, hm3 commissionState, hm3 taxState, hm3 netAmountState, hm3 settlementState, Context context, Map labels, hm3 noteState, List rows, hm3 buttonState, hm3 footerState, hm3 headerState, hm3 summaryState, List sections, hm3 warningState, hm3 errorState, hm3 hintState, String title, String subtitle, boolean isConfirmed, hm3 progressState, List actions, hm3 dialogState, CoroutineScope2 navigator, tg2 onDismiss, hm3 isVisibleState, hm3 limitState, hm3 minState, hm3 maxState, hm3 spreadState, hm3 marginState, hm3 leverageState, hm3 expiryState, hm3 strikeState, hm3 optionTypeState, hm3 sideState, hm3 orderTypeState, hm3 timeInForceState, hm3 routeState, hm3 confirmState) {
         this.sheet = sheet;
         this.number = number;
         this.viewModel = viewModel;
@@ -153,7 +153,7 @@ public final class TradeConfirmationContent implements TernaryFunction {
                 // The two branches open groups with different keys, so switching between them
                 // replaces the content instead of reusing its slots.
                 composer2.startGroup(-979827004);
-                Modifier2 modifier2 = ModifierTestTag.testTag(Backgrounds.background(ItemModifiers.fillItem(SizeModifiers.FILL, itemScope), ColorSpace2.pack(4294309367L), RectShape.INSTANCE), "trade_confirmation_fields");
+                Modifier2 modifier2 = ModifierTestTag.testTag(Backgrounds.background(ItemModifiers.fillItem(SizeModifiers.FILL, itemScope), ColorFactory.fromArgb(4294309367L), Shapes.RECTANGLE), "trade_confirmation_fields");
                 ContentPadding contentPadding = new ContentPadding(12.0F, 10.0F, 12.0F, 110.0F);
                 BorderSpec arrangement = new BorderSpec(10.0F, true, new SpacingAlignment(5));
                 // Any changed input forces the item content lambda to be rebuilt.
@@ -213,7 +213,7 @@ public final class TradeConfirmationContent implements TernaryFunction {
                 }
                 // The remembered builder becomes the list's item content. The same instance is
                 // passed on every pass until one of the inputs changes.
-                ListLayout.show(modifier2, null, contentPadding, arrangement, null, null, false, null, (UnaryFunction) payload, composer2, 24960, 490);
+                LazyLists.lazyColumn(modifier2, null, contentPadding, arrangement, null, null, false, null, (tg2) payload, composer2, 24960, 490);
             } else {
                 composer2.startGroup(-979845199);
                 // workspaceState is dereferenced here, so a null viewModel throws on this path.
@@ -226,7 +226,7 @@ public final class TradeConfirmationContent implements TernaryFunction {
                     onRetry = new WorkTask(workspaceViewModel, str, 2);
                     composer2.updateRememberedValue(onRetry);
                 }
-                PaddingModifiers.show(sheetLoadError, (Action) onRetry, ItemModifiers.fillItem(ModifierCompanion.INSTANCE, itemScope), null, composer2, 0, 8);
+                ItemModifiers.show(sheetLoadError, (ValueSupplier) onRetry, ItemModifiers.fillItem(ModifierCompanion.INSTANCE, itemScope), null, composer2, 0, 8);
             }
             // Closes whichever group was opened above, so each branch must open exactly one group.
             composer2.endGroup(false);

@@ -1,25 +1,26 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as lf1
+import kotlinx.coroutines.launch
 
 /** Suspend lambda that launches [WorkspaceStateCollector] in the view model's scope. */
-class ViewModelLoadCoroutine(
+class ViewModelLoadCoroutine2(
     private val viewModel: WorkspaceViewModel,
     continuation: xd1?,
 ) : cx6(2, continuation), hh2 {
     private var label: Int = 0
 
     override fun h(scope: Any?, continuation: Any?): Any? {
-        val coroutineScope = scope as lf1
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
         // Each call builds a fresh instance through r, so every run starts with label 0.
-        val coroutine = r(continuation as xd1, coroutineScope) as ViewModelLoadCoroutine
+        val coroutine = r(continuation as xd1, coroutineScope) as ViewModelLoadCoroutine2
         val unit = zd7.a
         coroutine.u(unit)
         return unit
     }
 
     override fun r(continuation: xd1, value: Any?): xd1 {
-        return ViewModelLoadCoroutine(viewModel, continuation)
+        return ViewModelLoadCoroutine2(viewModel, continuation)
     }
 
     override fun u(result: Any?): Any? {
@@ -28,8 +29,9 @@ class ViewModelLoadCoroutine(
         if (label == 0) {
             qx8.b(result)
             val wsViewModel = viewModel
-            val callback = ProductSyncStatus(14)
-            wt8.i(ci7.a(wsViewModel), null, null, WorkspaceStateCollector(wsViewModel, callback, null), 3)
+            // DECISION: the first commit's done-callback class is lost; the refresh end needs no action here.
+            val callback: (Any?) -> Any? = { kotlin.Unit }
+            ci7.a(wsViewModel).launch { WorkspaceStateCollector(wsViewModel, callback, null).invoke(this) }
             return zd7.a
         }
         j.t("call to 'resume' before 'invoke' with coroutine")

@@ -11,7 +11,7 @@ public final class VoiceRecordingToggle extends FunctionReferenceBase implements
      * The constructor's parameter order differs from the order the states are used in get. Each
      * value is stored under its own field, so only the pairing of names matters.
      */
-    public VoiceRecordingToggle(androidx.activity.compose.ManagedActivityResultLauncher launcher, MutableValueState recordingState, LongState startedAtState, MutableValueState recorderState, MutableValueState fileState, MutableValueState errorState, WorkspaceViewModel voiceViewModel, MutableValueState processingTextState, LongState processingStartedState, IntStateHolder processingSecondsState, MutableValueState recognizedTextState, ValueConsumer onRecognized, MutableValueState permissionState, Context context, AppStateHolder appStateHolder, MutableValueState startAfterPermissionState) {
+    public VoiceRecordingToggle(androidx.activity.compose.ManagedActivityResultLauncher launcher, hm3 recordingState, ml3 startedAtState, hm3 recorderState, hm3 fileState, hm3 errorState, WorkspaceViewModel voiceViewModel, hm3 processingTextState, ml3 processingStartedState, gl3 processingSecondsState, hm3 recognizedTextState, ValueConsumer onRecognized, hm3 permissionState, Context context, AppStateHolder appStateHolder, hm3 startAfterPermissionState) {
         super(0, ProductDetailScreen2.class, "toggleRecording", "VoiceInboundScreen$toggleRecording(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/AppViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
         this.permissionLauncher = launcher;
         this.recordingDelegate = recordingState;
@@ -33,45 +33,45 @@ public final class VoiceRecordingToggle extends FunctionReferenceBase implements
 
     final androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher;
 
-    final MutableValueState recordingDelegate;
+    final hm3 recordingDelegate;
 
-    final LongState startedAtDelegate;
+    final ml3 startedAtDelegate;
 
-    final MutableValueState recorderDelegate;
+    final hm3 recorderDelegate;
 
-    final MutableValueState fileDelegate;
+    final hm3 fileDelegate;
 
     final WorkspaceViewModel viewModel;
 
-    final MutableValueState recognizedTextDelegate;
-    final MutableValueState errorDelegate;
+    final hm3 recognizedTextDelegate;
+    final hm3 errorDelegate;
 
     final ValueConsumer onReady;
-    final MutableValueState startAfterPermissionDelegate;
-    final IntStateHolder processingSecondsDelegate;
+    final hm3 startAfterPermissionDelegate;
+    final gl3 processingSecondsDelegate;
     final AppStateHolder appStateDelegate;
     final Context context;
 
-    final MutableValueState processingTextDelegate;
+    final hm3 processingTextDelegate;
 
-    final LongState processingStartedAtDelegate;
+    final ml3 processingStartedAtDelegate;
 
-    final MutableValueState permissionDelegate;
+    final hm3 permissionDelegate;
 
     @Override
     public final Object get() {
         if (VoiceInputKt.isRecording(this.recordingDelegate)) {
             // Stopping needs the processing, recognition and error states and onReady. Starting
             // needs only the context, app state and recording states.
-            VoiceInputKt.stopRecording(this.recordingDelegate, this.startedAtDelegate, this.recorderDelegate, this.fileDelegate, this.errorDelegate, this.viewModel, this.processingTextDelegate, this.processingStartedAtDelegate, this.processingSecondsDelegate, this.recognizedTextDelegate, this.onReady);
+            VoiceInputKt.stopRecordingAndUpload(this.recordingDelegate, this.startedAtDelegate, this.recorderDelegate, this.fileDelegate, this.errorDelegate, this.viewModel, this.processingTextDelegate, this.processingStartedAtDelegate, this.processingSecondsDelegate, this.recognizedTextDelegate, this.onReady);
         } else {
-            MutableValueState permission = this.permissionDelegate;
+            hm3 permission = this.permissionDelegate;
             // permissionDelegate must hold a non-null Boolean, because unboxing null throws.
             if (((Boolean) permission.getValue())) {
                 VoiceInputKt.startRecording(this.context, this.recordingDelegate, this.appStateDelegate, this.errorDelegate, this.recorderDelegate, this.fileDelegate, this.startedAtDelegate);
             } else {
                 // remember to start once the permission is granted, then ask for it
-                MutableValueState startAfterPermission = this.startAfterPermissionDelegate;
+                hm3 startAfterPermission = this.startAfterPermissionDelegate;
                 // The flag is set before launch, so it is already in place when the permission
                 // result comes back.
                 startAfterPermission.setValue(true);

@@ -10,7 +10,7 @@ import java.util.Map;
  * Callback that fills the order form with defaults for one warehouse entry. It passes the captured
  * form state holders through unchanged.
  */
-public final class WarehouseOrderTask implements ValueSupplier {
+public final class WarehouseOrderTask implements rg2 {
     public final boolean filterActionDelegate;
     public final EffectiveRecipient logicalMetrologyType;
     public final ArrayList inputList;
@@ -57,6 +57,12 @@ public final class WarehouseOrderTask implements ValueSupplier {
         this.formInputDelegate11 = formInputDelegate11;
         this.formInputDelegate12 = formInputDelegate12;
         this.formInputDelegate13 = formInputDelegate13;
+    }
+
+    /** As the allocation screen's option card calls it (a tap, through rg2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -44,15 +44,15 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
         // otherwise the whole group is skipped below.
         if (composer.shouldExecute(it & 1, (it & 3) != 2)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Combinable paddedModifier = ModifierUtils4.padding3(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 19.0F);
+            Combinable paddedModifier = ModifierUtils4.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 19.0F);
             // Test tag is "request_card_" followed by the row id, so each card has a distinct tag.
-            Combinable cardModifier = TaggedModifiers.tagged("request_card_", $row.getId(), paddedModifier);
+            Combinable cardModifier = ModifierTestTag.withTag(paddedModifier, "request_card_" + $row.getId());
             BorderSpec columnArrangement = new BorderSpec(10.0F, true, new SpacingAlignment(5));
             WorkspaceContactRequest row = $row;
             boolean sameWorkspace = $sameWorkspace;
             boolean expired = $expired;
             String name = $name;
-            ValueState now = $nowDelegate;
+            MutableValueState now = $nowDelegate;
             MutableValueState checked = $checkedDelegate;
             ContactRequestController controller = $controller;
             MutableValueState selected = $selectedDelegate;
@@ -105,20 +105,20 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
                 composer.startReplaceableGroup(-966162062);
             }
             composer.endGroup(false);
-            long cardColor = ColorUtils.colorFromArgb(4294961878L);
-            CardStyle.Card(null, RoundedShapes.allCorners(15.0F), cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(1805169643, new WorkspaceTransferLabel(row, name), composer),
+            long cardColor = ColorFactory.fromArgb(4294961878L);
+            CardSurface.show(null, RoundedShapes.allCorners(15.0F), cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(1805169643, new WorkspaceTransferLabel(row, name), composer),
                     composer, 12583296, 121);
             TextComponents.text("发起于 ".concat(FormatUtils.formatDateTime(row.getRequestedAt(), false)), null, CommerceScreensKt.getCommerceMuted(), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 384, 0, 131066);
             // Remaining minutes, rounded up
             TextComponents.text(expired ? "申请已失效"
-                    : StringFormatter.withAffixes((Duration.between((Instant) now.getValue(), Instant.parse(row.getExpiresAt()))
+                    : cd1.l((Duration.between((Instant) now.getValue(), Instant.parse(row.getExpiresAt()))
                     .getSeconds() + 59L) / 60L, "还剩 ", " 分钟"), null, CommerceScreensKt.getCommerceMuted(), 0L, null, 0L, null,
                     0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 384, 0, 131066);
 
             // Row with the consent checkbox
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy checkRowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 0);
+            LayoutPolicy checkRowPolicy = LayoutPolicy.row(Arrangements.start, centerVertically, composer, 0);
             int checkRowHash = Long.hashCode(composer.compoundKey);
             ComposeState checkRowLocals = composer.getComposeState();
             Combinable checkRowModifier = ComposeHelpers2.rememberGroup(composer, emptyModifier);
@@ -130,7 +130,7 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
             }
             NodeUpdater.setValue(borderKey, composer, checkRowPolicy);
             NodeUpdater.setValue(densityKey, composer, checkRowLocals);
-            StringFormatter.applyCompositeKeyHash(checkRowHash, composer, hashKey, composer, compositeKeyAction);
+            ComposeUtil.setCompoundKeyHash(checkRowHash, composer, hashKey, composer, compositeKeyAction);
             NodeUpdater.setValue(modifierKey, composer, checkRowModifier);
             // The box is checked when the shared id set contains this row's id.
             boolean isChecked = ListUtils.contains((Iterable) (Set) checked.getValue(), row.getId());
@@ -146,9 +146,9 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
             ValueConsumer onCheckedChange = (ValueConsumer) checkedValue;
             // The checkbox is locked while the controller is busy or the request has expired.
             boolean checkEnabled = !controller.getBusy() && !expired;
-            CheckColors checkColors = CheckColorDefaults.colors(CommerceScreensKt.getCommerceAccent(), composer);
-            ValueState checkedState = checked;
-            Checkboxes.checkbox(isChecked, onCheckedChange, null, checkEnabled, checkColors, composer, 0, 36);
+            Object checkColors = cy8.a(CommerceScreensKt.getCommerceAccent(), composer);
+            MutableValueState checkedState = checked;
+            my8.a(isChecked, onCheckedChange, null, checkEnabled, checkColors, composer, 0, 36);
             Combinable labelModifier = ModifierUtils4.paddingWithMask(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextAppearance labelStyle = ((Typography2) composer.consume(typographyKey)).bodySmall;
             // This stays false unless every condition of the enable check below holds.
@@ -158,7 +158,7 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
             composer.endGroup(true);
 
             // Row with the action buttons
-            RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), centerVertically, composer, 6);
+            LayoutPolicy buttonRowPolicy = LayoutPolicy.row(new BorderSpec(10.0F, true, new SpacingAlignment(5)), centerVertically, composer, 6);
             int buttonRowHash = Long.hashCode(composer.compoundKey);
             ComposeState buttonRowLocals = composer.getComposeState();
             Combinable buttonRowModifier = ComposeHelpers2.rememberGroup(composer, emptyModifier);
@@ -170,7 +170,7 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
             }
             NodeUpdater.setValue(borderKey, composer, buttonRowPolicy);
             NodeUpdater.setValue(densityKey, composer, buttonRowLocals);
-            StringFormatter.applyCompositeKeyHash(buttonRowHash, composer, hashKey, composer, compositeKeyAction);
+            ComposeUtil.setCompoundKeyHash(buttonRowHash, composer, hashKey, composer, compositeKeyAction);
             NodeUpdater.setValue(modifierKey, composer, buttonRowModifier);
             // The submit action is remembered and rebuilt when the controller instance, the
             // selection state or the row changes.
@@ -180,7 +180,7 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
                 submitValue = new ContactSubmitAction(controller, row, selected);
                 composer.updateRememberedValue(submitValue);
             }
-            ValueProducer0 onSubmit = (ValueProducer0) submitValue;
+            ValueSupplier onSubmit = (ValueSupplier) submitValue;
             // Row weights must be positive and are capped at Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
                 PreconditionUtil.check("invalid weight; must be greater than zero");
@@ -190,7 +190,7 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
             // flag.
             boolean submitEnabled = !controller.getBusy() && !expired && !sameWorkspace;
             ButtonContents.INSTANCE.getClass();
-            Buttons.ActionButton(onSubmit, submitWeight, submitEnabled, null, null, null, null, ButtonContents.defaultContent(), composer, 805306368, 504);
+            Buttons.render(onSubmit, submitWeight, submitEnabled, null, null, null, null, null, ButtonContents.defaultContent(), composer, 805306368, 504);
             float outlinedWeightValue = 1.5F;
             if (!(1.5F > 0.0)) {
                 PreconditionUtil.check("invalid weight; must be greater than zero");
@@ -207,16 +207,18 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
                     outlinedEnabled = true;
                 }
             }
-            PaddingSpec paddingNarrow = ThemeColorDefaults.paddingNarrow;
+            androidx.compose.foundation.layout.PaddingValues paddingNarrow = ThemeColorDefaults.paddingNarrow;
             ButtonColorSet outlinedColors = ThemeColorDefaults.defaultColors(CommerceScreensKt.getCommerceAccent(), 0L, 0L, composer, 14);
             RoundedShape outlinedShape = RoundedShapes.allCorners(16.0F);
             boolean dismissChanged = composer.changedInstance(controller) | composer.changed(selected) | composer.changed(row);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new ContactDismissAction(controller, row, selected);
+                // The first commit's approve action (ActivateRowAction: the review as "active"); this button needs the
+                // consent tick and a listed workspace.
+                dismissValue = new ActivateRowAction(controller, row, selected);
                 composer.updateRememberedValue(dismissValue);
             }
-            Buttons.OutlinedActionButton((ValueProducer0) dismissValue, outlinedWeight, outlinedEnabled, outlinedShape, outlinedColors, null, null, null, ComposableLambdas.remember(1025795803, new ContactButtonsContent(controller), composer), composer, 805306368, 480);
+            Buttons.renderOutlined((ValueSupplier) dismissValue, outlinedWeight, outlinedEnabled, outlinedShape, outlinedColors, null, null, ComposableLambdas.remember(1025795803, new ContactButtonsContent(controller), composer), composer, 805306368, 480);
             // The first call closes the button row and the second closes the card column.
             composer.endGroup(true);
             composer.endGroup(true);

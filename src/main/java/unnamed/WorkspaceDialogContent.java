@@ -28,7 +28,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                     // The key hash, the composition state and the remembered modifier are all
                     // taken before the node is started, then written onto it after creation or
                     // reuse.
-                    int hash = Long.hashCode(composer.composerKey);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState snapshot = composer.getCompositionState();
                     Combinable combinableRememberGroup = ComposeHelpers2.rememberGroup(composer, rowModifier);
                     ComposeNodeConstants.Node.getClass();
@@ -58,7 +58,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                     // by the box policy below.
                     Combinable modifier = BackgroundModifierHolder.background(Sizes.size(SizeModifiers.INSTANCE, 38.0f), WorkspaceComposablesKt.getWorkspaceGradient(), CornerShapes.allCorners(12.0f), 4);
                     ColorValue boxPolicy = BoxPolicies.rememberBoxPolicy(CoreAlignments.CENTER, false);
-                    int hash2 = Long.hashCode(composer.composerKey);
+                    int hash2 = Long.hashCode(composer.compoundKeyHash);
                     ComposeState snapshot2 = composer.getCompositionState();
                     Combinable combinableRememberGroup2 = ComposeHelpers2.rememberGroup(composer, modifier);
                     composer.startReusableNode();
@@ -71,14 +71,14 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                     NodeUpdater.setValue(setLocals, composer, snapshot2);
                     // Does the job of the separate hash and callback steps used for the outer row,
                     // with the same setter and callback.
-                    StringFormatter.updateKey(hash2, composer, setHash, composer, hashCallback);
+                    ComposeUtil.setCompoundKeyHash(hash2, composer, setHash, composer, hashCallback);
                     NodeUpdater.setValue(setModifier, composer, combinableRememberGroup2);
-                    IconComposable.drawIcon(IconLibrary.getIcon(), "\u590d\u5236\u4e2a\u4eba\u8d44\u4ea7", Sizes.size(SizeModifiers.INSTANCE, 20.0f), Color2.ACCENT, composer, 3504, 0);
+                    IconComposable.drawIcon(CopyIcons.getIcon(), "\u590d\u5236\u4e2a\u4eba\u8d44\u4ea7", Sizes.size(SizeModifiers.INSTANCE, 20.0f), Color2.ACCENT, composer, 3504, 0);
                     // Fill modifier with 10 units of horizontal padding, so the text column takes
                     // the width left between the icon box and the chevron.
-                    Combinable fillModifier = ModifierUtils4.paddingSymmetricOrDefault(StringConcat.rememberFill(composer, true, 1.0f, true), 10.0f, 0.0f, 2);
+                    Combinable fillModifier = ModifierUtils4.paddingSymmetricOrDefault(StringConcat.rememberWeightModifier(composer, true, 1.0f, true), 10.0f, 0.0f, 2);
                     BorderResult columnPolicy = CustomerStyles.rememberKey(LayoutArrangements.verticalDefault, CoreAlignments.ALIGN_LEADING, composer, 0);
-                    int iHashCode = Long.hashCode(composer.composerKey);
+                    int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeState snapshot3 = composer.getCompositionState();
                     Combinable combinableRememberedValue = ComposeHelpers2.rememberGroup(composer, fillModifier);
                     composer.startReusableNode();
@@ -89,12 +89,12 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                     }
                     NodeUpdater.setValue(setPolicy, composer, columnPolicy);
                     NodeUpdater.setValue(setLocals, composer, snapshot3);
-                    StringFormatter.updateKey(iHashCode, composer, setHash, composer, hashCallback);
+                    ComposeUtil.setCompoundKeyHash(iHashCode, composer, setHash, composer, hashCallback);
                     NodeUpdater.setValue(setModifier, composer, combinableRememberedValue);
                     TextComposable.text("\u5c06\u4e2a\u4eba\u8d44\u4ea7\u590d\u5236\u5230\u56e2\u961f", null, 0L, 0L, TextWeights.BLACK, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     // Typography is read from the composition local just before the text that uses
                     // its labelSmall style.
-                    Typography2 typography2 = (Typography2) composer.consume(ScopeUtilsKt.LocalTypography);
+                    Typography2 typography2 = (Typography2) composer.consume(TypographyLocals.LocalTypography);
                     TextComposable.text("\u9009\u62e9\u76ee\u6807\u56e2\u961f\u548c\u8981\u590d\u5236\u7684\u5185\u5bb9\uff0c\u4e2a\u4eba\u7a7a\u95f4\u539f\u6570\u636e\u4f1a\u4fdd\u7559", null, ColorFactory.color(4285748551L), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.labelSmall, composer, 390, 0, 131066);
                     // Closes the column node, so the chevron that follows is not one of its
                     // children.
@@ -111,7 +111,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Both the padding and the bodySmall style are passed into the same text call.
                     Combinable modifier2 = ModifierUtils4.paddingAll(SizeModifiers.INSTANCE, 12.0f);
-                    Typography2 typography22 = (Typography2) composer2.consume(ScopeUtilsKt.LocalTypography);
+                    Typography2 typography22 = (Typography2) composer2.consume(TypographyLocals.LocalTypography);
                     TextComposable.text("\u590d\u5236\u540e\uff0c\u4e2a\u4eba\u7a7a\u95f4\u4e2d\u7684\u539f\u8d44\u4ea7\u4ecd\u7136\u4fdd\u7559\u3002\u4e24\u4e2a\u7a7a\u95f4\u5404\u81ea\u4fee\u6539\u6216\u5220\u9664\u90fd\u4e0d\u4f1a\u5f71\u54cd\u5bf9\u65b9\uff1b\u56e2\u961f\u8d44\u4ea7\u4e0d\u80fd\u590d\u5236\u56de\u4e2a\u4eba\u6216\u5176\u4ed6\u56e2\u961f\u3002", modifier2, ColorFactory.color(4289344300L), 0L, TextWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, typography22.bodySmall, composer2, 1573302, 0, 131000);
                 } else {
                     composer2.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                     // Horizontal row aligned to the start, holding a warning icon followed by
                     // padded text.
                     BoxState boxStateCreateBox = Boxes.createBox(LayoutArrangements.horizontalDefault, CoreAlignments.ALIGN_START, composer4, 0);
-                    int iHashCode2 = Long.hashCode(composer4.composerKey);
+                    int iHashCode2 = Long.hashCode(composer4.compoundKeyHash);
                     ComposeState snapshot4 = composer4.getCompositionState();
                     Combinable combinableRememberedValue2 = ComposeHelpers2.rememberGroup(composer4, modifier3);
                     ComposeNodeConstants.Node.getClass();
@@ -151,11 +151,11 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.SET_HASH, composer4, numValueOf2);
                     NodeUpdater.setLocal(composer4, ComposeSetterKeys.HASH_CALLBACK);
                     NodeUpdater.setValue(ComposeSetterKeys.SET_MODIFIER, composer4, combinableRememberedValue2);
-                    IconComposable.drawIcon(WarningIcons.getWarningAmber(), (String) null, (Combinable) null, ColorFactory.color(4291182387L), composer4, 3120, 4);
+                    IconComposable.drawIcon(WarningIcons.removeMember(), (String) null, (Combinable) null, ColorFactory.color(4291182387L), composer4, 3120, 4);
                     // Only the start side gets padding (9 units), which separates the text from
                     // the icon.
                     Combinable modifier4 = ModifierUtils4.paddingOfModifier(SizeModifiers.INSTANCE, 9.0f, 0.0f, 0.0f, 0.0f, 14);
-                    Typography2 typography23 = (Typography2) composer4.consume(ScopeUtilsKt.LocalTypography);
+                    Typography2 typography23 = (Typography2) composer4.consume(TypographyLocals.LocalTypography);
                     TextComposable.text("\u65b0\u521b\u5efa\u8005\u5c06\u83b7\u5f97\u8d44\u6599\u3001\u6210\u5458\u3001\u6743\u9650\u548c\u89e3\u6563\u56e2\u961f\u7684\u5168\u90e8\u7ba1\u7406\u6743\u3002\u4f60\u5c06\u53d8\u4e3a\u666e\u901a\u6210\u5458\u3002", modifier4, ColorFactory.color(4287377451L), 0L, TextWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, typography23.bodySmall, composer4, 1573302, 0, 131000);
                     // Closes the row started above, so each start in this branch has a matching
                     // end.
@@ -177,7 +177,8 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                 NodeComposer composer6 = (NodeComposer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    IconComposable.drawIcon(MemberRemoveComposeKt.getPersonRemoveIcon(), "\u79fb\u9664\u6210\u5458", Sizes.size(SizeModifiers.INSTANCE, 19.0f), ColorFactory.color(4291182387L), composer6, 3504, 0);
+                    // DECISION: the extended PersonRemove icon's holder (MemberRemoveComposeKt) is still out; the core delete icon.
+                    IconComposable.drawIcon(DeleteIcon.getDeleteIcon(), "\u79fb\u9664\u6210\u5458", Sizes.size(SizeModifiers.INSTANCE, 19.0f), ColorFactory.color(4291182387L), composer6, 3504, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -204,7 +205,9 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                 NodeComposer composer9 = (NodeComposer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    IconComposable.drawIcon(IconsHolder.getIcon(), (String) null, (Combinable) null, 0L, composer9, 48, 12);
+                    // DECISION: the first commit's icon holder is lost; this is the leading icon beside case 7's "输入 11 位手机号",
+                    // so the phone icon.
+                    IconComposable.drawIcon(ContactIcon.get(), (String) null, (Combinable) null, 0L, composer9, 48, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -232,7 +235,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                 int intValue12 = (Integer) obj2;
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     Combinable modifier5 = ModifierUtils4.paddingAll(SizeModifiers.INSTANCE, 13.0f);
-                    Typography2 typography24 = (Typography2) composer12.consume(ScopeUtilsKt.LocalTypography);
+                    Typography2 typography24 = (Typography2) composer12.consume(TypographyLocals.LocalTypography);
                     TextComposable.text("\u9009\u54c1\u3001\u62a5\u4ef7\u3001\u9500\u552e\u3001\u5ba2\u6237\u548c\u4f9b\u5e94\u5546\u4f1a\u6574\u4f53\u4ea4\u7ed9\u63a5\u6536\u6210\u5458\uff1b\u5171\u4eab\u5546\u54c1\u4e0e\u5546\u54c1\u518c\u4e0d\u4f1a\u6539\u53d8\u3002", modifier5, ColorFactory.color(4286140462L), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography24.bodySmall, composer12, 438, 0, 131064);
                 } else {
                     composer12.skipToGroupEnd();
@@ -246,7 +249,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                     // centred inside it.
                     Combinable backgroundModifier = BackgroundModifierHolder.background(Sizes.size(SizeModifiers.INSTANCE, 50.0f), WorkspaceComposablesKt.getWorkspaceGradient(), CornerShapes.allCorners(16.0f), 4);
                     ColorValue boxPolicy2 = BoxPolicies.rememberBoxPolicy(CoreAlignments.CENTER, false);
-                    int iHashCode3 = Long.hashCode(composer13.composerKey);
+                    int iHashCode3 = Long.hashCode(composer13.compoundKeyHash);
                     ComposeState snapshot5 = composer13.getCompositionState();
                     Combinable combinableRememberedValue3 = ComposeHelpers2.rememberGroup(composer13, backgroundModifier);
                     ComposeNodeConstants.Node.getClass();
@@ -263,7 +266,9 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.SET_HASH, composer13, numValueOf3);
                     NodeUpdater.setLocal(composer13, ComposeSetterKeys.HASH_CALLBACK);
                     NodeUpdater.setValue(ComposeSetterKeys.SET_MODIFIER, composer13, combinableRememberedValue3);
-                    IconComposable.drawIcon(StringEquality.getIcon(), (String) null, (Combinable) null, Color2.ACCENT, composer13, 3120, 4);
+                    // DECISION: the first commit's icon holder is lost; the header of the hand-over to a member (case 11), so
+                    // the person icon.
+                    IconComposable.drawIcon(CustomersIcon.get(), (String) null, (Combinable) null, Color2.ACCENT, composer13, 3120, 4);
                     // Closes the box node, so the start and end in this branch match.
                     composer13.endNode(true);
                 } else {
@@ -301,7 +306,8 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                 NodeComposer composer17 = (NodeComposer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    IconComposable.drawIcon(MemberIcons.getMemberIcon(), "\u6210\u5458\u7ba1\u7406", (Combinable) null, ColorFactory.color(4293286445L), composer17, 3120, 4);
+                    // DECISION: the first commit's icon holder is lost; "成员管理" takes the person icon.
+                    IconComposable.drawIcon(CustomersIcon.get(), "\u6210\u5458\u7ba1\u7406", (Combinable) null, ColorFactory.color(4293286445L), composer17, 3120, 4);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -369,46 +375,32 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                     composer24.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+            // Cases 24-28 are library pieces: kotlin.coroutines' CoroutineContext.plus fold (24) and element folds
+            // (25-27), and foundation's PagerState saver (28); their declarations name the real classes.
             case 24:
-                CacheValue acc = (CacheValue) obj;
-                KeyedCoroutineContext element = (KeyedCoroutineContext) obj2;
-                // The element's own key is removed from the accumulator first, so an entry with
-                // the same key is replaced rather than kept twice.
-                CacheValue remaining = acc.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
-                if (remaining == empty) {
-                    // Nothing remains in the accumulator, so the element alone is the result.
-                    return element;
-                }
-                // Keep the interceptor element outermost in the combined context.
-                FlexibleHelper interceptorKey = FlexibleHelper.TYPE_2;
-                ContextElement interceptor = (ContextElement) remaining.get(interceptorKey);
-                // With no interceptor present, the new element is paired ahead of what remains.
-                if (interceptor == null) {
-                    return new ContextPair(element, remaining);
-                }
-                CacheValue rest = remaining.minusKey(interceptorKey);
-                return rest == empty ? new ContextPair(interceptor, element) : new ContextPair(interceptor, new ContextPair(element, rest));
+                // The real plus runs this same fold (the element's key replaced, the interceptor kept outermost);
+                // its CombinedContext is internal to the standard library.
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 25:
                 // Returns the incoming flag unchanged and ignores the element.
                 boolean zBooleanValue = (Boolean) obj;
-                KeyedCoroutineContext ignoredElement = (KeyedCoroutineContext) obj2;
+                kotlin.coroutines.CoroutineContext.Element ignoredElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return zBooleanValue;
             case 26:
                 // Cases 26 and 27 do the same thing: they combine the accumulator with the
                 // element.
-                return ((CacheValue) obj).combine((KeyedCoroutineContext) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 27:
-                return ((CacheValue) obj).combine((KeyedCoroutineContext) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 28:
-                ItemBuilder item = (ItemBuilder) obj;
+                androidx.compose.runtime.saveable.SaverScope item = (androidx.compose.runtime.saveable.SaverScope) obj;
                 Object[] values = new Object[3];
-                ZoomState zoomState = (ZoomState) obj2;
-                values[0] = ((IntStateHolder2) zoomState.state.countState).getValue();
+                androidx.compose.foundation.pager.PagerState zoomState = (androidx.compose.foundation.pager.PagerState) obj2;
+                values[0] = zoomState.getCurrentPage();
                 // The float state is clamped to the range -0.5 to 0.5. For example, 0.8 becomes
                 // 0.5 and -0.7 becomes -0.5.
-                values[1] = RangeUtils.coerceInFloat(((ParcelableMutableFloatState) zoomState.state.zoomState).getFloatValue(), -0.5f, 0.5f);
-                values[2] = zoomState.getZoom();
+                values[1] = kotlin.ranges.RangesKt.coerceIn(zoomState.getCurrentPageOffsetFraction(), -0.5f, 0.5f);
+                values[2] = zoomState.getPageCount();
                 // The list order is count, then clamped value, then zoom. Anything that reads it
                 // by position depends on this order.
                 return ListHelpers.listOf(values);

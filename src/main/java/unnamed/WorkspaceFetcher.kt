@@ -13,3 +13,9 @@ class WorkspaceFetcher(
         return owner.store.getWeeklyBusinessReport(workspace.id, null)
     }
 }
+
+// The refresh's loader as these reads name it (WorkspaceFetcher, SnapshotLoader): the same store as
+// ProcurementRepository; its store is the store's repository.
+typealias WorkspaceLoader = WorkspaceStore2
+
+private val WorkspaceStore2.store: CynetraRepository get() = WorkspaceStore2.getRepository(this)

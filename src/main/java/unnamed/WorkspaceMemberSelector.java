@@ -32,10 +32,10 @@ public final class WorkspaceMemberSelector implements tg2 {
                 k83 listScope = (k83) value;
                 KeySelector keySelector = new KeySelector(5);
                 ArrayList arrayList = this.members;
-                ContentTypeSelector contentTypeSelector = ContentTypeSelector.INSTANCE;
+                NullResultMapper contentTypeSelector = NullResultMapper.INSTANCE;
                 WorkspaceMemberItem memberItem = new WorkspaceMemberItem(arrayList, this.searchQuery, this.selectedUserId);
-                listScope.b(arrayList.size(), new IndexedKeyAdapter(keySelector, arrayList),
-                        new IndexedContentTypeAdapter(contentTypeSelector, arrayList), new oy0(memberItem, true, 802480018));
+                listScope.b(arrayList.size(), new IndexedItemMapper25(keySelector, arrayList),
+                        new ItemMapper(contentTypeSelector, arrayList), new oy0(memberItem, true, 802480018));
                 return zd7.a;
             default:
                 String str = (String) value;

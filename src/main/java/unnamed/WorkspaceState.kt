@@ -243,6 +243,8 @@ data class WorkspaceState(
     /** The current workspace's id. */
     val workspaceId: String get() = currentWorkspaceId
     val activeWorkspaceId: String get() = currentWorkspaceId
+    /** The per-workspace half of a signed-in user's preference keys (the sale editor's stored operator, "uid:key"). DECISION: the current workspace's id. */
+    val profileKey: String get() = currentWorkspaceId
     val workspace: String get() = currentWorkspaceId
 
     /**

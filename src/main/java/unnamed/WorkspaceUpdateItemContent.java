@@ -9,10 +9,10 @@ import kotlin.collections.EmptyList;
 
 public final class WorkspaceUpdateItemContent implements ArgumentFunction4
 {
-    final MutableValueState focused;
+    final MutableState focused;
     final List items;
     
-    public WorkspaceUpdateItemContent(final MutableValueState focused, final List items) {
+    public WorkspaceUpdateItemContent(final MutableState focused, final List items) {
         this.items = items;
         this.focused = focused;
     }

@@ -4,9 +4,10 @@ package unnamed;
  * Adds only a final DefaultFlowFactory field to StateHolderBase.
  */
 public final class WrappedStateHolder extends StateHolderBase {
-    public final DefaultFlowFactory state;
+    // DECISION: the held value's first-commit type (DefaultFlowFactory, a library copy left out) is any value.
+    public final Object state;
 
-    public WrappedStateHolder(DefaultFlowFactory state) {
+    public WrappedStateHolder(Object state) {
         this.state = state;
     }
 }

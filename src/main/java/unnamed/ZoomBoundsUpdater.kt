@@ -1,5 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.foundation.gestures.calculateZoom
+import androidx.compose.runtime.MutableFloatState as FloatDelegate
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as DensityScrollWrapper
+import androidx.compose.ui.input.pointer.PointerEventPass as Phase
+
+// The files' FloatDelegate is a float state (the real MutableFloatState, imported under that name); its value is read
+// and written through these two.
+private fun FloatDelegate.getValue(): Float = floatValue
+private fun FloatDelegate.setValue(value: Float) {
+    floatValue = value
+}
+
 class ZoomBoundsUpdater(
     private val onScaleChanged: ValueConsumer,
     private val scale: FloatDelegate,
@@ -10,11 +24,13 @@ class ZoomBoundsUpdater(
     private val imageHeightPx: Float,
     private val areaHeightPx: Float
 ) {
-    suspend fun run(scope: DensityScrollWrapper) {
-        Gestures.awaitDown(scope, 2)
-        var event = scope.awaitCommand(Phase.Main)
+    // Runs inside the pointer input block (the real AwaitPointerEventScope restricts its suspend calls to its own
+    // receiver, so this is an extension of it).
+    suspend fun DensityScrollWrapper.run() {
+        awaitFirstDown(requireUnconsumed = false)
+        var event = awaitPointerEvent(Phase.Main)
         while (true) {
-            val items = event.items
+            val items = event.changes
             val hasPressed = items.any { it.pressed }
             val fingerCount = items.count { it.pressed }
 
@@ -22,9 +38,9 @@ class ZoomBoundsUpdater(
             if (fingerCount >= 2 || scale.getValue() > 1.01f) {
                 // Zoom change is amplified 1.7x and clamped per event: raw 1.1 gives 1.17, raw 0.5
                 // gives 0.15 and is raised to 0.45.
-                val newScale = (1f + (GestureMath.zoom(event) - 1f) * 1.7f).coerceIn(0.45f, 2.2f)
+                val newScale = (1f + (event.calculateZoom() - 1f) * 1.7f).coerceIn(0.45f, 2.2f)
                 // Packed offset: x in the high 32 bits, y in the low 32 bits
-                val pan = PackedOffsets.scale(1.8f, GestureMath.pan(event))
+                val pan = (event.calculatePan() * 1.8f).packedValue
 
                 // The running scale stays between 1 and 8.
                 scale.setValue((scale.getValue() * newScale).coerceIn(1f, 8f))
@@ -57,7 +73,7 @@ class ZoomBoundsUpdater(
             if (!hasPressed) {
                 break
             }
-            event = scope.awaitCommand(Phase.Main)
+            event = awaitPointerEvent(Phase.Main)
         }
     }
 }

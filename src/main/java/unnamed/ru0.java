@@ -10,6 +10,11 @@ public final class ru0 {
     private ru0() {
     }
 
+    /** lastIndex of a list: its size - 1 (-1 when empty). */
+    public static int h(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     /** listOf(element): a one-element read-only list. */
     public static List i(Object element) {
         return CollectionsKt.listOf(element);

@@ -40,7 +40,7 @@ public final class xo {
      * Ends the current group (a node when isNode) and returns a weight modifier (the real RowScope/ColumnScope
      * weight); a weight that is not positive is refused, as the real one does.
      */
-    public static h53 a(oi2 composer, boolean isNode, float weight, boolean fill) {
+    public static h53 a(Composer composer, boolean isNode, float weight, boolean fill) {
         composer.q(isNode);
         if (!(weight > 0.0)) {
             qu2.a("invalid weight; must be greater than zero");

@@ -85,7 +85,7 @@ class AppUpdateWorker(
         }
     }
 
-    private suspend fun downloadFromSources(info: UpdateMetadata): File {
+    internal suspend fun downloadFromSources(info: UpdateMetadata): File {
         val partial = CacheDirProvider.getPartFile(applicationContext, info.versionCode)
         val final = CacheDirProvider.getApkFile(applicationContext, info.versionCode)
 
@@ -288,7 +288,7 @@ class AppUpdateWorker(
         return final
     }
 
-    private fun verifyApk(file: File, info: UpdateMetadata) {
+    internal fun verifyApk(file: File, info: UpdateMetadata) {
         if (!file.isFile || file.length() <= 0L) {
             throw SecurityException("安装包文件无效")
         }
@@ -395,7 +395,7 @@ class AppUpdateWorker(
             -1
         }
 
-    private fun buildProgressState(
+    internal fun buildProgressState(
         status: String,
         progress: Int,
         downloaded: Long = 0L,
@@ -417,7 +417,7 @@ class AppUpdateWorker(
         return builder.build()
     }
 
-    private fun createForegroundInfo(contentText: String, progress: Int, indeterminate: Boolean): ForegroundInfo {
+    internal fun createForegroundInfo(contentText: String, progress: Int, indeterminate: Boolean): ForegroundInfo {
         val manager = applicationContext.getSystemService(NotificationManager::class.java)!!
         // Re-creating a channel with the same id on every call leaves an existing channel
         // unchanged.
@@ -440,7 +440,7 @@ class AppUpdateWorker(
         }
     }
 
-    private fun buildErrorState(message: String): Result =
+    internal fun buildErrorState(message: String): Result =
         Result.failure(buildProgressState(message, 0, error = message))
 
     /**

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.cynetra.app.data.model.Tag;
+
+/**
+ * The delete button of a tag's row (TagTreeItem, a child tag): the tag becomes the one awaiting the delete confirmation
+ * (the screen's confirm dialog shows while it is set). Missing from the first commit; written from its caller.
+ */
+public final class DeleteChildTagAction implements ValueSupplier {
+    final Tag tag;
+    final MutableValueState deleting;
+
+    public DeleteChildTagAction(Tag tag, MutableValueState deleting) {
+        this.tag = tag;
+        this.deleting = deleting;
+    }
+
+    @Override
+    public Object invoke() {
+        deleting.setValue(tag);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The refresh's order-statistics read (ReadOrderStatsContinuation's block): the store's repository
+ * fetches the order statistics. The second constructor argument is the compiled lambda's unused
+ * completion.
+ */
+class FetchOrderStatsContinuation(
+    private val store: WorkspaceStore2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = WorkspaceStore2.getRepository(store).getOrderStats()
+}
