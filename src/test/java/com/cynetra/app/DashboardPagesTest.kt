@@ -2,6 +2,7 @@ package com.cynetra.app
 
 import android.content.Intent
 import android.net.Uri
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
@@ -26,9 +28,19 @@ class DashboardPagesTest {
         fun stopServer() = StubServerProcess.stop()
     }
 
+    private lateinit var activity: MainActivity
+
+    /** The session outlives the activity (the stand-in and the cookie jar stay up for the class), so each test ends signed out. */
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
     @Test
     fun rankingsAndPendingTasksShow() {
-        val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
         screen.signInWithCode("13400134000")
         screen.click("排行榜")
         screen.waitFor("the rankings") { screen.shows("经营榜单") }
@@ -43,7 +55,8 @@ class DashboardPagesTest {
     fun theMessagesDeepLinkOpensTheInbox() {
         ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode("13400134001")
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("cynetra://messages"))
-        val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java, link).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val screen = ComposeNodes(activity)
         screen.waitFor("the inbox") { screen.shows("暂无消息") }
         assertTrue(screen.shows("0 条未读"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())

@@ -1,16 +1,22 @@
 package com.cynetra.app
 
+import org.junit.After
 import org.junit.AfterClass
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
+import unnamed.SignedInState
 import unnamed.StubServerProcess
 
-/** The workspace owner's bottom tabs from the start: each opens its page (products, sales, purchasing, finance). */
+/** After sign-in from the start: the owner's bottom tabs open their pages, and the message reminders are scheduled. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
     companion object {
@@ -24,9 +30,19 @@ class HomeTabsTest {
         fun stopServer() = StubServerProcess.stop()
     }
 
+    private lateinit var activity: MainActivity
+
+    /** The session outlives the activity (the stand-in and the cookie jar stay up for the class), so each test ends signed out. */
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
     @Test
     fun eachTabOpensItsPage() {
-        val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
         screen.signInWithCode("13500135000")
         // The owner holds every permission, so every tab is offered.
         assertTrue(screen.shown().containsAll(listOf("今天", "销售", "商品", "采购", "财务")))
@@ -37,5 +53,15 @@ class HomeTabsTest {
         }
         assertTrue(StubServerProcess.output.any { it.contains("GET /backend-api/orders -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun signingInSchedulesTheMessageReminders() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ComposeNodes(activity).signInWithCode("13500135001")
+        val user = (activity.viewModel.state.value.session as SignedInState).user.id
+        assertEquals(user, activity.getSharedPreferences("message_reminders", 0).getString("active_user", null))
+        val reminders = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("cynetra_message_reminders").get()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), reminders.map { it.state })
     }
 }
