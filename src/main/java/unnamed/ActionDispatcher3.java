@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A single tg2 whose action number picks which view-model call gets the argument.
  */
-public final class ActionDispatcher3 implements tg2 {
+public final class ActionDispatcher3 implements tg2, Action1 {
     public final int action;
     public final WorkspaceViewModel viewModel;
 

@@ -10,7 +10,7 @@ import java.util.Set;
  * receiver and the arguments to its own types, so a kind paired with the wrong receiver throws
  * ClassCastException.
  */
-public final class BoundDispatchFunction extends BoundFunctionBase implements BinaryOperation, ValueConsumer {
+public final class BoundDispatchFunction extends BoundFunctionBase implements BinaryOperation, ValueConsumer, hh2 {
     public final int kind;
 
     public BoundDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -22,6 +22,11 @@ public final class BoundDispatchFunction extends BoundFunctionBase implements Bi
     @Override
     public final Object i(Object value) {
         return ((WorkspaceViewModel) this.receiver).setBusinessView((String) value);
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override

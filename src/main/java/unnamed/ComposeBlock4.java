@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shared body for several composable blocks and callbacks; {@link #mode} selects which one runs.
  */
-public final class ComposeBlock4 implements hh2 {
+public final class ComposeBlock4 implements hh2, Lambda2 {
     /**
      * Which slot holds which value depends on the constructor. Each case in h casts the slots in
      * the layout its constructor wrote, so moving an assignment here without changing the matching

@@ -4,7 +4,7 @@ package unnamed;
  * Index 0 navigates to "workspaces" and any other index to "profile". Both branches clear the
  * loading flag before navigating.
  */
-public final class RouteResetAction implements Function0 {
+public final class RouteResetAction implements Function0, Lambda0 {
     public final int index;
 
     public final AppNavController navigator;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
  * stays out (README, "Files left out"); RoutedHomeLambda holds the home screen's 9 and 10. Same constructors and
  * case numbers; the bodies are RoutedLambda's.
  */
-public final class RoutedAppLambda implements BinaryOperation {
+public final class RoutedAppLambda implements BinaryOperation, Action2 {
     /**
      * The three captured slots carry no fixed type. Each case casts them differently, so a
      * constructor must store every value in the slot its case reads.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateResetAction3 implements ValueSupplier {
+public final class StateResetAction3 implements ValueSupplier, Action0 {
 
     public final int variant;
 

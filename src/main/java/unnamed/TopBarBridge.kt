@@ -31,7 +31,7 @@ object TopBarBridge {
             title = body(title) as @Composable () -> kotlin.Unit,
             modifier = if (given(defaults, 1)) ModifierRoot.unwrap(modifier as? Modifier) else Modifier,
             navigationIcon = (if (given(defaults, 2)) body(navigationIcon) as (@Composable () -> kotlin.Unit)? else null) ?: {},
-            actions = (if (given(defaults, 3)) body(actions) as (@Composable RowScope.() -> kotlin.Unit)? else null) ?: {},
+            actions = (if (given(defaults, 3)) composableAs<(@Composable RowScope.() -> kotlin.Unit)?>(body(actions)) else null) ?: {},
             expandedHeight = if (given(defaults, 4)) expandedHeight.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
             windowInsets = (if (given(defaults, 5)) windowInsets as? WindowInsets else null) ?: TopAppBarDefaults.windowInsets,
             colors = (if (given(defaults, 6)) colors as? TopAppBarColors else null) ?: TopAppBarDefaults.topAppBarColors(),

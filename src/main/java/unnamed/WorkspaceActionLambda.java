@@ -6,7 +6,7 @@ import com.cynetra.app.data.model.Workspace;
  * Two-argument callback for workspace actions. kind picks the request, and each kind passes a
  * LambdaWrapper3 over state, with its own number, as the completion callback.
  */
-public final class WorkspaceActionLambda implements BinaryOperation {
+public final class WorkspaceActionLambda implements BinaryOperation, Action2 {
     public final int kind;
     public final WorkspaceViewModel service;
     public final Workspace workspace;

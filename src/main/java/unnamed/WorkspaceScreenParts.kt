@@ -8,8 +8,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Search
@@ -101,7 +103,11 @@ class DetailRefreshAction(
     }
 }
 
-/** The selection sheet's list: one row per item (its text); a tap hands the item to onEvent. */
+/**
+ * The selection sheet's list: one row per item (its text); a tap hands the item to onEvent. The refresh box
+ * (RefreshContainer.pullRefreshBox) calls it as its box content (f: scope, composer, changed), which lays the
+ * rows out in a LazyColumn; invoke(LazyListScope) adds the rows.
+ */
 class RefreshableListContent(
     @Suppress("unused") private val insets: Any?,
     private val selected: MutableState,
@@ -110,7 +116,10 @@ class RefreshableListContent(
     @Suppress("unused") private val secondary: MutableState,
     @Suppress("unused") private val extra: MutableState,
     private val onEvent: ValueConsumer,
-) : Action1 {
+) : Action1, ih2 {
+    override fun f(scope: Any?, composer: Any?, flags: Any?): Any =
+        runComposableBody(composer) { LazyColumn(Modifier.fillMaxSize()) { invoke(this) } }
+
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as LazyListScope
         for (item in items) {
