@@ -89,4 +89,12 @@ class ComposeNodes(private val activity: Activity) {
     /** The crash reports stored so far: a failure inside a composition effect reaches only the crash handler. */
     fun crashes(): List<String> = File(activity.filesDir, "crash-reports").listFiles().orEmpty().map { it.readText() }
         .filter { it.contains("\"event_type\":\"crash\"") }
+
+    /**
+     * Measures and places the windows' Compose content now. Robolectric draws no frames, and Compose lays out a
+     * page that keeps the window's size only when drawing, so a page opened by navigation stays unplaced (its
+     * lazy lists hold no rows) until this runs.
+     */
+    fun layout() = (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+        .flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
 }

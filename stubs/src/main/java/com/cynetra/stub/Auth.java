@@ -77,7 +77,9 @@ final class Auth {
         u.pwHash = hash(u, np);
         u.needsPassword = false;
         sessions.values().removeIf(u.id::equals);
-        return json(200, ok(c, "password reset; sign in again"));
+        // The app's button is "reset the password and sign in": the other sessions end, this one starts.
+        startSession(c, u);
+        return json(200, ok(c, "password reset; signed in"));
       }
       case "phone": {
         String p = phone(c.s("phone"));

@@ -1,0 +1,81 @@
+package com.cynetra.app
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** The account's jobs from the start: the workspace switcher and workspaces page, and a forgotten password reset by SMS code. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    private fun open(): ComposeNodes {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return ComposeNodes(activity)
+    }
+
+    /** The session outlives the activity, so each test ends signed out. */
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    @Test
+    fun theWorkspaceSwitcherOpensTheWorkspacesPage() {
+        val screen = open()
+        screen.signInWithCode("13500135100")
+        screen.click("Personal")
+        screen.waitFor("the switcher") { screen.shows("工作空间与成员") }
+        assertTrue(screen.shows("确认后才会切换"))
+        screen.click("管理工作空间")
+        screen.waitFor("the workspaces page") { screen.layout(); screen.shows("1 位成员") }
+        assertTrue(screen.shown().containsAll(listOf("Personal", "切换工作空间", "空间设置", "新建工作空间")))
+        assertTrue(StubServerProcess.output.any { it.matches(Regex("GET /backend-api/workspaces/ws\\d+/members -> 200")) })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetByCodeAndSignsIn() {
+        open().signInWithCode("13500135101")
+        signOut()
+        // Signing out under the dashboard leaves its weekly report's request to fail (HTTP 401), which is the dashboard's fault, not this job's.
+        val before = ComposeNodes(activity).crashes()
+        val screen = open()
+        screen.waitFor("sign-in") { screen.shows("忘记密码") }
+        screen.click("忘记密码")
+        screen.waitFor("the reset form, the phone carried over") { screen.shows("重新设置密码") && screen.shows("13500135101") }
+        screen.click("获取验证码")
+        var code: String? = null
+        screen.waitFor("a reset code") {
+            code = StubServerProcess.output.lastOrNull { it.contains("verification code for 13500135101 (reset_password)") }?.substringAfterLast(": ")
+            code != null
+        }
+        screen.type("请输入验证码", code!!)
+        screen.type("设置新密码", "Newpass123")
+        screen.type("再次输入登录密码", "Newpass123")
+        screen.click("重置密码并登录")
+        screen.waitFor("the home screen") { screen.shows("Personal") }
+        assertTrue(StubServerProcess.output.contains("POST /backend-api/auth/reset-password -> 200"))
+        assertTrue(screen.crashes().toString(), (screen.crashes() - before.toSet()).isEmpty())
+    }
+}
