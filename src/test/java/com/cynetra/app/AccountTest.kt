@@ -54,14 +54,37 @@ class AccountTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    /** Opens the profile from the header's avatar (the name's first character). */
+    private fun openTheProfile(screen: ComposeNodes) {
+        screen.click("1")
+        screen.waitFor("the profile") { screen.layout(); screen.shows("退出登录") }
+    }
+
+    private fun signOutThroughTheProfile(screen: ComposeNodes) {
+        screen.click("退出登录")
+        screen.waitFor("the confirmation") { screen.shows("退出当前账号？") }
+        screen.click("确认退出")
+        screen.waitFor("the sign-in screen") { screen.shows("忘记密码") }
+    }
+
+    @Test
+    fun theProfileSignsOut() {
+        val screen = open()
+        screen.signInWithCode("13500135102")
+        openTheProfile(screen)
+        assertTrue(screen.shown().containsAll(listOf("Personal", "头像", "检查更新", "切换账号")))
+        signOutThroughTheProfile(screen)
+        assertTrue(StubServerProcess.output.contains("POST /backend-api/auth/logout -> 200"))
+        assertTrue(activity.viewModel.state.value.session === EmptyAccountStatus)
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
     @Test
     fun aForgottenPasswordIsResetByCodeAndSignsIn() {
-        open().signInWithCode("13500135101")
-        signOut()
-        // Signing out under the dashboard leaves its weekly report's request to fail (HTTP 401), which is the dashboard's fault, not this job's.
-        val before = ComposeNodes(activity).crashes()
         val screen = open()
-        screen.waitFor("sign-in") { screen.shows("忘记密码") }
+        screen.signInWithCode("13500135101")
+        openTheProfile(screen)
+        signOutThroughTheProfile(screen)
         screen.click("忘记密码")
         screen.waitFor("the reset form, the phone carried over") { screen.shows("重新设置密码") && screen.shows("13500135101") }
         screen.click("获取验证码")
@@ -76,6 +99,6 @@ class AccountTest {
         screen.click("重置密码并登录")
         screen.waitFor("the home screen") { screen.shows("Personal") }
         assertTrue(StubServerProcess.output.contains("POST /backend-api/auth/reset-password -> 200"))
-        assertTrue(screen.crashes().toString(), (screen.crashes() - before.toSet()).isEmpty())
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
