@@ -51,6 +51,9 @@ class AccountTest {
         screen.waitFor("the workspaces page") { screen.layout(); screen.shows("1 位成员") }
         assertTrue(screen.shown().containsAll(listOf("Personal", "切换工作空间", "空间设置", "新建工作空间")))
         assertTrue(StubServerProcess.output.any { it.matches(Regex("GET /backend-api/workspaces/ws\\d+/members -> 200")) })
+        // The card's switch button lists the account's workspaces (a new account has its personal one).
+        screen.click("切换工作空间")
+        screen.waitFor("the workspace list") { screen.shows("个人") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
