@@ -76,8 +76,9 @@ class AccountTest {
         screen.signInWithCode("13500135102")
         openTheProfile(screen)
         assertTrue(screen.shown().containsAll(listOf("Personal", "头像", "检查更新", "切换账号")))
+        val sent = StubServerProcess.output.size
         signOutThroughTheProfile(screen)
-        assertTrue(StubServerProcess.output.contains("POST /backend-api/auth/logout -> 200"))
+        assertTrue(StubServerProcess.output.drop(sent).contains("POST /backend-api/auth/logout -> 200"))
         assertTrue(activity.viewModel.state.value.session === EmptyAccountStatus)
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
