@@ -14,7 +14,7 @@ public final class OptionChips {
             boolean selected) {
         // Given: modifier (bit 3) and leadingIcon (bit 5); enabled, trailing icon, shape, colours, elevation and border keep
         // FilterChip's defaults.
-        ChipBlock.chip(selected, onClick, new TextContent(label), modifier, true, new ChipIcon(icon), null, null, null, null,
+        ChipBlock.chip(selected, onClick, new TextContent(label), modifier, true, icon == null ? null : new ChipIcon(icon), null, null, null, null,
                 composer, 0, 0, 1 << 4 | 1 << 6 | 1 << 7 | 1 << 8 | 1 << 9 | 1 << 10);
     }
 

@@ -7,8 +7,8 @@ package unnamed;
  * text inputs and filter keys start empty ("" is "no filter", as the screens' own "all" options key it; the source
  * filter starts at its own "all" label, the one key matchesSourceFilter lets every order through for),
  * the selection mode off, the sale sort the first of the three sorts the sheet offers, the document sort
- * the "recently updated" label the screen passes for it, the pager two pages (sales orders, and
- * selections/quotes), and the exporting dialog's dismiss does nothing while the export runs.
+ * the "recently updated" label the screen passes for it, the pager three pages (sales orders, quotes,
+ * selections: the page chips ProfileLambda shows), and the exporting dialog's dismiss does nothing while the export runs.
  */
 public final class SalesStateInit implements rg2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class SalesStateInit implements rg2 {
             case 4:
                 return y59.b(Boolean.FALSE);
             case 6:
-                return 2;
+                return 3;
             case 9:
                 return zd7.a;
             case 3:

@@ -3,7 +3,9 @@
 package unnamed;
 
 public interface ov0 extends ColumnScope {
-    ColumnContentScope a = ColumnContentScope.INSTANCE;
+    // Its own instance: ColumnContentScope's initialisation initialises this interface (it has default
+    // methods) before ColumnContentScope.INSTANCE is set, so reading INSTANCE here left `a` null.
+    ColumnContentScope a = new ColumnContentScope(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
 
     /** ColumnScope.weight(modifier, weight, fill) under the files' name for it. */
     default ModifierRoot c(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {

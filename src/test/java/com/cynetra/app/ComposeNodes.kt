@@ -90,3 +90,12 @@ class ComposeNodes(private val activity: Activity) {
     fun crashes(): List<String> = File(activity.filesDir, "crash-reports").listFiles().orEmpty().map { it.readText() }
         .filter { it.contains("\"event_type\":\"crash\"") }
 }
+
+/** Lays out every window's compose roots: under Robolectric nothing draws, so after the first frame a changed screen is composed but not measured (lazy lists stay empty) until this runs. */
+fun ComposeNodes.layOut(activity: Activity) {
+    fun lay(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        (view as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { lay(g.getChildAt(it)) } }
+    }
+    (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).forEach { lay(it) }
+}

@@ -1,0 +1,50 @@
+package com.cynetra.app
+
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** The sales tab from the start: its three pages (sales orders, quotes, selections) and the orders' filter and sort sheets. */
+@RunWith(RobolectricTestRunner::class)
+class SalesTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    @Test
+    fun theSalesTabShowsItsPagesFilterAndSort() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13700137100")
+        fun sees(text: String) = screen.layOut(activity).let { screen.shows(text) }
+        screen.click("销售")
+        screen.waitFor("the empty orders page") { sees("暂无销售单") && sees("新建销售单") }
+        screen.click("选品单")
+        screen.waitFor("the selections page") { sees("还没有选品单") }
+        screen.click("报价单")
+        screen.waitFor("the quotes page") { sees("还没有报价单") }
+        screen.click("销售单")
+        screen.waitFor("the orders page again") { sees("暂无销售单") }
+        screen.click("排序")
+        screen.waitFor("the orders' sort sheet") { sees("销售单排序") && sees("总价从高到低") }
+        screen.click("总价从高到低")
+        screen.waitFor("the sort sheet to close") { !sees("销售单排序") }
+        screen.click("筛选")
+        screen.waitFor("the orders' filter sheet") { sees("筛选销售单") && sees("来自报价单") }
+        assertTrue(StubServerProcess.output.any { it.contains("GET /backend-api/orders -> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
