@@ -58,7 +58,10 @@ public final class ProfileLambda implements ComposableContent {
             hm3 sourceFilter, hm3 supplyFilter, hm3 documentPeriodFilter, hm3 documentSort, List permissions, String userId,
             ValueConsumer onNavigate, boolean wideLayout, hm3 openSheetKey, hm3 actionTarget, hm3 bulkDeleteOpen,
             hm3 saleSort, boolean canWriteFulfillment, boolean canWritePayment, boolean canArrangeSupply) {
-        this.onSwitchOwner = onSwitchOwner;
+        // DECISION: the screen's caller (StoreManagementContent) hands the navigator in the slot salesScreen names
+        // onSwitchOwner and WorkspaceViewModel.selectBusinessOwnerForAction in the slot it names onNavigate (the
+        // caller's function references name them), so the page takes each by what it does.
+        this.onSwitchOwner = onNavigate;
         this.scope = scope;
         this.selectionMode = selectionMode;
         this.pagerState = pagerState;
@@ -79,7 +82,7 @@ public final class ProfileLambda implements ComposableContent {
         this.documentSort = documentSort;
         this.permissions = permissions;
         this.userId = userId;
-        this.onNavigate = onNavigate;
+        this.onNavigate = onSwitchOwner;
         this.wideLayout = wideLayout;
         this.openSheetKey = openSheetKey;
         this.actionTarget = actionTarget;

@@ -47,4 +47,18 @@ class SalesTest {
         assertTrue(StubServerProcess.output.any { it.contains("GET /backend-api/orders -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
+
+    @Test
+    fun theEmptyOrdersPageOpensANewSale() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13700137101")
+        fun sees(text: String) = screen.layOut(activity).let { screen.shows(text) }
+        screen.click("销售")
+        screen.waitFor("the empty orders page") { sees("暂无销售单") }
+        screen.click("新建销售单")
+        // The sale form is lost from the first commit and stands as its titled page (RouteScreens).
+        screen.waitFor("the new sale page") { sees("新建销售单") && !sees("暂无销售单") && !sees("销售单 0") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
 }
