@@ -1,6 +1,6 @@
 // The app's own: the item content of a sort sheet's options (SwitchCallbackHandler case 16), written in its plainest
-// form from that call: the option at the item's index, checked while the sort state holds it; a click picks it (the
-// second state, which no caller names, is kept but not written). Hands on to SortOptionBridge.sortChoice with the real
+// form from that call: the option at the item's index, checked while the sort state holds it; a click picks it and
+// clears the second state (the sheet's open key). Hands on to SortOptionBridge.sortChoice with the real
 // composer.
 package unnamed;
 
@@ -24,6 +24,9 @@ public final class SortSelectionListener implements ArgumentFunction4 {
             @Override
             public Object invoke() {
                 sortState.setValue(option);
+                // DECISION: the second state is the sheet's open key (SalesUiComponents hands openSheetKey); a pick
+                // closes the sheet, as the sale sort's choice (SaleSortChoice) does.
+                otherState.setValue(null);
                 return UnitValue.INSTANCE;
             }
         };

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** The sales tab from the start: its three pages (sales orders, quotes, selections) and the orders' filter and sort sheets. */
+/** The sales tab from the start: its three pages (sales orders, quotes, selections), the sort sheets, the orders' filter sheet, and its new-sale button. */
 @RunWith(RobolectricTestRunner::class)
 class SalesTest {
     companion object {
@@ -36,6 +36,10 @@ class SalesTest {
         screen.waitFor("the selections page") { sees("还没有选品单") }
         screen.click("报价单")
         screen.waitFor("the quotes page") { sees("还没有报价单") }
+        screen.click("排序")
+        screen.waitFor("the documents' sort sheet") { sees("选品/报价排序") }
+        screen.click("客户名称")
+        screen.waitFor("the documents' sort sheet to close") { !sees("选品/报价排序") }
         screen.click("销售单")
         screen.waitFor("the orders page again") { sees("暂无销售单") }
         screen.click("排序")
