@@ -42,8 +42,9 @@ public final class AppDefaultValueSupplier implements ValueSupplier {
             case 11:
                 return DescriptionIcons.createState("");
             case 16:
-                // m44: an IntStateHolder that is also the files' gl3.
-                return new m44(0);
+                // m44: an IntStateHolder that is also the files' gl3; IntStateHolder2 (an m44), which the
+                // receivable summary's tab row reads it as (SalesPanels.renderReceivableSummary).
+                return new IntStateHolder2(0);
             case 17:
                 return unitValue;
             case 22:

@@ -16,7 +16,8 @@ public final class DismissAction implements ValueSupplier, Callback0 {
      * A dismiss over one screen state: kinds 16, 17, 19 and 26 (ChatScreenUtils' draft and memory sheets,
      * PurchaseDemandScreens' picker, ProductListScreen's create dialog and publish menu) turn their visible flag false;
      * the others (StockAdjustUiKt's record and filter sheets 6, 8, 10, 11, ScreenContent3's sheet 20, ProductListScreen's
-     * filter sheet 18, preview 20 and album actions 22) empty the state holding what the sheet shows.
+     * filter sheet 18, preview 20 and album actions 22) empty the state holding what the sheet shows. StockAdjustUiKt's
+     * product picker and reason sheet flags are Booleans: 7 and 9 close them (false), 12 (the 添加商品 button) opens the picker.
      */
     public DismissAction(int kind, Object state) {
         this.mode = kind;
@@ -30,7 +31,7 @@ public final class DismissAction implements ValueSupplier, Callback0 {
         UnitValue unitValue = UnitValue.INSTANCE;
         ProductAudienceEditor productAudienceEditor = this.owner;
         if (productAudienceEditor == null) {
-            Object value = i == 16 || i == 17 || i == 19 || i == 26 ? Boolean.FALSE : null;
+            Object value = i == 12 ? Boolean.TRUE : i == 7 || i == 9 || i == 16 || i == 17 || i == 19 || i == 26 ? Boolean.FALSE : null;
             if (state instanceof MutableValueState) {
                 ((MutableValueState) state).setValue(value);
             } else {

@@ -24,7 +24,9 @@ public final class ProductResultsContent implements Callback1 {
     private final Callback1 onQueryChanged;
     private final MutableValue query;
 
-    public ProductResultsContent(List productResults, boolean loading, boolean isCurrent, int totalCount, String errorText,
+    // The caller (StockAdjustUiKt.renderProductPickerContent, whose parameters carry each other's names: its header shows
+    // the count only while its "loading" holds) hands the is-current flag first, then the loading one.
+    public ProductResultsContent(List productResults, boolean isCurrent, boolean loading, int totalCount, String errorText,
             Set selectedIds, Callback1 onToggle, Callback0 onLoadMore, Callback1 onQueryChanged, MutableValue query) {
         this.productResults = productResults;
         this.loading = loading;

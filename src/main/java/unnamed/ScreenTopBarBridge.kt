@@ -18,8 +18,7 @@ object ScreenTopBarBridge {
     @Composable
     fun bar(title: String, onBack: Any?, actions: Any?) {
         val back = onBack as? kotlin.jvm.functions.Function0<*>
-        @Suppress("UNCHECKED_CAST")
-        val slot = (if (actions is ComposableLambdaImpl) actions.real else actions) as (@Composable RowScope.() -> kotlin.Unit)?
+        val slot = actions?.let { composableAs<@Composable RowScope.() -> kotlin.Unit>(it) }
         TopAppBar(
             title = { Text(title) },
             navigationIcon = {
