@@ -89,4 +89,11 @@ class ComposeNodes(private val activity: Activity) {
     /** The crash reports stored so far: a failure inside a composition effect reaches only the crash handler. */
     fun crashes(): List<String> = File(activity.filesDir, "crash-reports").listFiles().orEmpty().map { it.readText() }
         .filter { it.contains("\"event_type\":\"crash\"") }
+
+    /** Measures and lays out the activity's Compose roots now: Robolectric draws nothing, so a layout asked for after a navigation waits, and sub-compositions (tab rows, lazy lists) stay empty until it runs. */
+    fun layOut() {
+        shadowOf(Looper.getMainLooper()).idle()
+        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }

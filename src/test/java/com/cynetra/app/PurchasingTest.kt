@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** Stock and finance from the start: the stock-in shortcut's adjustment screen and its product picker, the finance tab's receivables. */
+/** Stock and finance from the start: the stock-in shortcut's adjustment screen and its product picker, the finance tab's receivables and their tabs. */
 @RunWith(RobolectricTestRunner::class)
 class PurchasingTest {
     companion object {
@@ -49,6 +49,12 @@ class PurchasingTest {
         screen.click("应收与收款")
         screen.waitFor("the receivables") { screen.shows("收款记账") }
         assertTrue(screen.shown().containsAll(listOf("已收金额", "未收金额", "0 张待跟进")))
+        // The page's tabs: the ledger tab shows its card.
+        screen.layOut()
+        assertTrue(screen.shown().containsAll(listOf("待收款", "收款记录", "收支记账", "经营报表")))
+        screen.click("收支记账")
+        screen.layOut()
+        assertTrue(screen.shows("打开收支账本"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
