@@ -18,7 +18,16 @@ class WeeklyReportBatchLoader(
         // All requests start before any await, so they run concurrently.
         // Each period's report is asked for the current workspace by the period's key.
         val jobs = batch.map { indexed: IndexedValue<Pair2> ->
-            indexed.index to scope.async { loadShareReport(state.currentWorkspaceId, indexed.value.first as String) }
+            indexed.index to scope.async {
+                // A period whose report can't be had (offline, signed out meanwhile) is skipped like an empty one.
+                try {
+                    loadShareReport(state.currentWorkspaceId, indexed.value.first as String)
+                } catch (cancel: kotlinx.coroutines.CancellationException) {
+                    throw cancel
+                } catch (failure: Exception) {
+                    null
+                }
+            }
         }
         // Results are awaited in batch order, each under its period's index. Null results are skipped.
         jobs.forEach { (index, job) ->

@@ -48,7 +48,7 @@ class AccountTest {
         screen.waitFor("the switcher") { screen.shows("工作空间与成员") }
         assertTrue(screen.shows("确认后才会切换"))
         screen.click("管理工作空间")
-        screen.waitFor("the workspaces page") { screen.layout(); screen.shows("1 位成员") }
+        screen.waitFor("the workspaces page") { screen.layOut(); screen.shows("1 位成员") }
         assertTrue(screen.shown().containsAll(listOf("Personal", "切换工作空间", "空间设置", "新建工作空间")))
         assertTrue(StubServerProcess.output.any { it.matches(Regex("GET /backend-api/workspaces/ws\\d+/members -> 200")) })
         // The card's switch button lists the account's workspaces (a new account has its personal one).
@@ -60,7 +60,7 @@ class AccountTest {
     /** Opens the profile from the header's avatar (the name's first character). */
     private fun openTheProfile(screen: ComposeNodes) {
         screen.click("1")
-        screen.waitFor("the profile") { screen.layout(); screen.shows("退出登录") }
+        screen.waitFor("the profile") { screen.layOut(); screen.shows("退出登录") }
     }
 
     private fun signOutThroughTheProfile(screen: ComposeNodes) {

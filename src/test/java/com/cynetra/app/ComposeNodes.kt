@@ -24,11 +24,19 @@ class ComposeNodes(private val activity: Activity) {
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
+    private fun windows() = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
     fun nodes(): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
-        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        return windows.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return windows().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
+
+    /**
+     * Measures and places the windows' Compose content now. Robolectric draws no frames, and Compose lays out a page
+     * opened by navigation only when drawing, so such a page stays unplaced (its lazy lists and tab rows hold nothing)
+     * until this runs. Tests call it while waiting for a page they navigated to (not at the start, which it upsets).
+     */
+    fun layOut() = windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -89,21 +97,4 @@ class ComposeNodes(private val activity: Activity) {
     /** The crash reports stored so far: a failure inside a composition effect reaches only the crash handler. */
     fun crashes(): List<String> = File(activity.filesDir, "crash-reports").listFiles().orEmpty().map { it.readText() }
         .filter { it.contains("\"event_type\":\"crash\"") }
-
-    /**
-     * Measures and places the windows' Compose content now. Robolectric draws no frames, and Compose lays out a
-     * page that keeps the window's size only when drawing, so a page opened by navigation stays unplaced (its
-     * lazy lists hold no rows) until this runs.
-     */
-    fun layout() = (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
-        .flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
-}
-
-/** Lays out every window's compose roots: under Robolectric nothing draws, so after the first frame a changed screen is composed but not measured (lazy lists stay empty) until this runs. */
-fun ComposeNodes.layOut(activity: Activity) {
-    fun lay(view: View) {
-        if (view is ViewRootForTest) view.measureAndLayoutForTest()
-        (view as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { lay(g.getChildAt(it)) } }
-    }
-    (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).forEach { lay(it) }
 }

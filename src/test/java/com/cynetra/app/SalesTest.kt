@@ -29,7 +29,7 @@ class SalesTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
         screen.signInWithCode("13700137100")
-        fun sees(text: String) = screen.layOut(activity).let { screen.shows(text) }
+        fun sees(text: String) = screen.layOut().let { screen.shows(text) }
         screen.click("销售")
         screen.waitFor("the empty orders page") { sees("暂无销售单") && sees("新建销售单") }
         screen.click("选品单")
@@ -57,7 +57,7 @@ class SalesTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
         screen.signInWithCode("13700137101")
-        fun sees(text: String) = screen.layOut(activity).let { screen.shows(text) }
+        fun sees(text: String) = screen.layOut().let { screen.shows(text) }
         screen.click("销售")
         screen.waitFor("the empty orders page") { sees("暂无销售单") }
         screen.click("新建销售单")
