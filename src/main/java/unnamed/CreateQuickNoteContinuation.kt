@@ -9,7 +9,7 @@ import com.cynetra.app.data.model.QuickNoteRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun createQuickNote(
+internal suspend fun createQuickNote(
     sending: MutableState<Boolean>,
     text: String,
     context: Context,

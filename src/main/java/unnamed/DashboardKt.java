@@ -28,7 +28,7 @@ public abstract class DashboardKt {
             ValueConsumer onOpenPlaybook,
             LocalDate initialDate,
             ComposableContent student,
-            Pair2 tabs,
+            kotlin.Pair tabs,
             String initialTabKey,
             ValueConsumer aiAssistant,
             ValueConsumer onTabChange,

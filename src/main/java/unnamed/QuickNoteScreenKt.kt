@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.platform.testTag
@@ -256,6 +257,7 @@ fun QuickNoteDetail(status: String, onDismiss: (QuickNoteRecord) -> Unit, onConf
     val records = remember(status) { mutableStateOf(emptyList<QuickNoteRecord>()) }
     val loading = remember(status) { mutableStateOf(true) }
     val busy = remember { mutableStateOf(false) }
+    val staged = remember { mutableStateOf(emptyList<DraftTag>()) }
     val filter = remember { mutableStateOf("all") }
     val inputText = remember { mutableStateOf("") }
     val attachments = remember { mutableStateOf(emptyList<String>()) }
@@ -333,6 +335,20 @@ fun QuickNoteDetail(status: String, onDismiss: (QuickNoteRecord) -> Unit, onConf
                     text = record.status,
                     modifier = Modifier.clickable { onDismiss(record) }
                 )
+            }
+        }
+        // DECISION: the page's input bar is lost from the first commit; plainest working form, at the bottom where the
+        // list leaves room for it: a text field and a send button that save the text as a new note (createQuickNote,
+        // no staged media), the new note on top.
+        if (selection.value.isEmpty()) {
+            Row(
+                modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically
+            ) {
+                OutlinedTextField(value = inputText.value, onValueChange = { inputText.value = it },
+                    modifier = Modifier.weight(1f), placeholder = { Text(text = "记一笔：文字直接记到随手记") })
+                Button(onClick = { scope.launch { createQuickNote(busy, inputText.value.trim(), context, staged, inputText, records) } },
+                    enabled = inputText.value.isNotBlank() && !busy.value) { Text(text = "发送") }
             }
         }
         if (selection.value.isNotEmpty()) {

@@ -13,14 +13,14 @@ public final class SalesDashboardRecompose implements BinaryOperation {
     public final ValueConsumer onOpenPlaybook;
     public final LocalDate initialDate;
     public final ComposableContent student;
-    public final Pair2 tabs;
+    public final kotlin.Pair tabs;
     public final String initialTabKey;
     public final ValueConsumer aiAssistant;
     public final ValueConsumer onTabChange;
     public final BinaryOperation selectionTool;
     public final int changed;
 
-    public SalesDashboardRecompose(WorkspaceState state, ValueConsumer onSelectWorkspace, ValueSupplier onAction, ComposableContent playbook, ValueConsumer onOpenPlaybook, LocalDate initialDate, ComposableContent student, Pair2 tabs, String initialTabKey, ValueConsumer aiAssistant, ValueConsumer onTabChange, BinaryOperation selectionTool, int changed) {
+    public SalesDashboardRecompose(WorkspaceState state, ValueConsumer onSelectWorkspace, ValueSupplier onAction, ComposableContent playbook, ValueConsumer onOpenPlaybook, LocalDate initialDate, ComposableContent student, kotlin.Pair tabs, String initialTabKey, ValueConsumer aiAssistant, ValueConsumer onTabChange, BinaryOperation selectionTool, int changed) {
         this.state = state;
         this.onSelectWorkspace = onSelectWorkspace;
         this.onAction = onAction;

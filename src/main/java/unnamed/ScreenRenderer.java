@@ -430,7 +430,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
          }
 
          ComposableContent onTodayRanks = (ComposableContent)ranks;
-         Pair2 rank = (Pair2)rankState.getValue();
+         kotlin.Pair rank = (kotlin.Pair)rankState.getValue();
          String period = (String)periodState.getValue();
          boolean resetChanged = composer.i(viewModel) | composer.g(navigate);
          Object reset = composer.P();

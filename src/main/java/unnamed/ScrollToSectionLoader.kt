@@ -13,9 +13,9 @@ class ScrollToSectionLoader(
     private val todayPager: Pager,
 ) : hh2 {
     // The launched form DashboardKt builds (keyed to the requested section and the tab list): the request and the tabs
-    // as the files' Pair2, then the continuation.
-    constructor(sectionRequest: Pair2?, sections: List<*>, todayPager: Pager, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(sectionRequest?.toPair(), sections.map { (it as Pair2).toPair() }, todayPager)
+    // (the request as the kotlin.Pair its writers store, the tabs as the files' Pair2), then the continuation.
+    constructor(sectionRequest: Pair<*, *>?, sections: List<*>, todayPager: Pager, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(sectionRequest, sections.map { (it as Pair2).toPair() }, todayPager)
 
     @Suppress("UNCHECKED_CAST")
     override fun h(scope: Any?, completion: Any?): Any? =

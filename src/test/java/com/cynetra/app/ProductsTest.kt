@@ -1,0 +1,57 @@
+package com.cynetra.app
+
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** The products tab (search and filters), the dashboard's quick notes (随手记) and the assistant link. */
+@RunWith(RobolectricTestRunner::class)
+class ProductsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    @Test
+    fun productsTabSearchesAndFilters() {
+        val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.signInWithCode("13400134100")
+        screen.click("商品")
+        screen.waitFor("the products tab") { screen.shows("搜索商品") }
+        screen.type("搜索商品", "茶杯")
+        screen.click("筛选")
+        screen.waitFor("the filters") { screen.shows("筛选商品") }
+        screen.click("有库存")
+        assertTrue(screen.shows("查看 0 个商品"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aQuickNoteIsSaved() {
+        val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.signInWithCode("13400134101")
+        screen.click("随手记")
+        screen.waitFor("the quick notes page") { screen.shows("发送") }
+        screen.type("记一笔", "明天给王老板送 20 箱橙子")
+        screen.click("发送")
+        screen.waitFor("the note sent") { StubServerProcess.output.any { it.startsWith("POST /backend-api/quick-notes -> 200") } }
+        // Back on the page after the overview, the list is the stand-in's: the new note waits to be recognized.
+        screen.click("概览")
+        screen.waitFor("the overview") { screen.shows("本周") }
+        screen.click("随手记")
+        screen.waitFor("the saved note") { screen.shows("pending") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
