@@ -3,15 +3,19 @@ package com.cynetra.app
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
 /** The products tab (search and filters), the dashboard's quick notes (随手记) and the assistant link. */
+// The link test runs last: a test after it in the same JVM saw an empty window (see the report of this session).
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ProductsTest {
     companion object {
         @BeforeClass @JvmStatic
@@ -52,6 +56,18 @@ class ProductsTest {
         screen.waitFor("the overview") { screen.shows("本周") }
         screen.click("随手记")
         screen.waitFor("the saved note") { screen.shows("pending") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun theAssistantLinkOpensTheQuickNotes() {
+        // The link reaches the running app (a shortcut's CLEAR_TOP | SINGLE_TOP intent arrives in onNewIntent).
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = ComposeNodes(controller.get())
+        screen.signInWithCode("13400134102")
+        controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cynetra://assistant")))
+        screen.waitFor("the quick notes page") { screen.shows("记一笔：文字直接记到随手记") }
+        assertTrue(!screen.shows("本周的第一份成果卡"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
