@@ -647,6 +647,9 @@ class WorkspaceViewModel(
             loadSheets()
             loadNotificationsNow()
             loadCatalogs()
+            // DECISION: the products tab is a main page too; its library (products, count and stock) loads with them.
+            val library = repository.productLibrarySnapshot()
+            state.update { it.copy(products = library.products, productLibrarySummary = library.summary ?: it.productLibrarySummary) }
         }
         state.update {
             it.copy(

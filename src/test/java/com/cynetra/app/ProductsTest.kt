@@ -1,5 +1,7 @@
 package com.cynetra.app
 
+import com.cynetra.app.data.model.ProductDraft
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -30,15 +32,22 @@ class ProductsTest {
 
     @Test
     fun productsTabSearchesAndFilters() {
+        ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode("13400134100")
+        // A product of the account's (the product form is lost from the first commit), then the app started again.
+        runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "青花茶杯", description = "", productCode = "", price = 1200, stock = 5)) }
         val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.signInWithCode("13400134100")
+        screen.waitFor("the home screen") { screen.shows("Personal") }
         screen.click("商品")
         screen.waitFor("the products tab") { screen.shows("搜索商品") }
-        screen.type("搜索商品", "茶杯")
         screen.click("筛选")
-        screen.waitFor("the filters") { screen.shows("筛选商品") }
-        screen.click("有库存")
-        assertTrue(screen.shows("查看 0 个商品"))
+        screen.waitFor("the filters with the product") { screen.shows("查看 1 个商品") }
+        screen.click("缺货")
+        screen.waitFor("no product out of stock") { screen.shows("查看 0 个商品") }
+        screen.click("全部")
+        screen.type("搜索商品", "茶杯")
+        screen.waitFor("the product found") { screen.shows("查看 1 个商品") }
+        screen.type("茶杯", "咖啡")
+        screen.waitFor("nothing found") { screen.shows("查看 0 个商品") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
