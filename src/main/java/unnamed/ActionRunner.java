@@ -4,13 +4,19 @@ package unnamed;
  * No-argument callback whose effect is picked by kind. Most kinds, and any unknown kind, only call
  * flushPending. Kinds 12, 25, 27 and 28 navigate to a route instead.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, rg2 {
    public final int kind;
    public final AppNavController navController;
 
    public ActionRunner(AppNavController navController, int kind) {
       this.kind = kind;
       this.navController = navController;
+   }
+
+   /** The rg2 its callers read (the product detail's back action): the same call. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -9,13 +9,19 @@ import com.cynetra.app.data.model.Workspace;
  * Turns one argument into a navigation call on owner; caseIndex is fixed per instance and picks
  * the route.
  */
-public final class NavigationRouter implements ValueConsumer {
+public final class NavigationRouter implements ValueConsumer, tg2 {
     public final int caseIndex;
     public final AppNavController owner;
 
     public NavigationRouter(final AppNavController navigationController, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = navigationController;
+    }
+
+    /** The tg2 its callers read (the product detail's navigation): the same call. */
+    @Override
+    public final Object i(final Object o) {
+        return invoke(o);
     }
 
     @Override

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** The products tab (search and filters), the dashboard's quick notes (随手记) and the assistant link. */
+/** The products tab (search and filters), a product link's detail, the dashboard's quick notes (随手记) and the assistant link. */
 // The link test runs last: a test after it in the same JVM saw an empty window (see the report of this session).
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -39,15 +39,26 @@ class ProductsTest {
         screen.waitFor("the home screen") { screen.shows("Personal") }
         screen.click("商品")
         screen.waitFor("the products tab") { screen.shows("搜索商品") }
+        screen.type("搜索商品", "青花茶杯")
         screen.click("筛选")
-        screen.waitFor("the filters with the product") { screen.shows("查看 1 个商品") }
+        screen.waitFor("the filters with the product found") { screen.shows("查看 1 个商品") }
         screen.click("缺货")
-        screen.waitFor("no product out of stock") { screen.shows("查看 0 个商品") }
+        screen.waitFor("no such product out of stock") { screen.shows("查看 0 个商品") }
         screen.click("全部")
-        screen.type("搜索商品", "茶杯")
-        screen.waitFor("the product found") { screen.shows("查看 1 个商品") }
-        screen.type("茶杯", "咖啡")
+        screen.waitFor("the product in stock again") { screen.shows("查看 1 个商品") }
+        screen.type("青花茶杯", "咖啡")
         screen.waitFor("nothing found") { screen.shows("查看 0 个商品") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aProductLinkOpensItsDetail() {
+        ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode("13400134103")
+        val id = runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "白瓷茶壶", description = "", productCode = "", price = 8800, stock = 2)).body()!!.id }
+        val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cynetra://open/products/$id"))
+        val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java, link).setup().get())
+        screen.waitFor("the product's detail") { screen.shows("白瓷茶壶") }
+        assertTrue(screen.shows("¥88.00") && screen.shows("库存 2 套"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
