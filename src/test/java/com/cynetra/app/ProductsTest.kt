@@ -15,7 +15,7 @@ import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
 /** The products tab (search and filters), a product link's detail, the dashboard's quick notes (随手记) and the assistant link. */
-// The link test runs last: a test after it in the same JVM saw an empty window (see the report of this session).
+// The link test runs last: a test run after it in the same JVM found an empty window.
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ProductsTest {
