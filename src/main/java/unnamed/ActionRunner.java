@@ -13,6 +13,12 @@ public final class ActionRunner implements Function0, rg2 {
       this.navController = navController;
    }
 
+   /** The rg2 its callers read (the product detail's back action): the same call. */
+   @Override
+   public final Object a() {
+      return invoke();
+   }
+
    @Override
    public final Object a() {
       return invoke();

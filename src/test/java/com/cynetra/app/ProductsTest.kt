@@ -1,0 +1,93 @@
+package com.cynetra.app
+
+import com.cynetra.app.data.model.ProductDraft
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** The products tab (search and filters), a product link's detail, the dashboard's quick notes (随手记) and the assistant link. */
+// The link test runs last: a test run after it in the same JVM found an empty window.
+@RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class ProductsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    @Test
+    fun productsTabSearchesAndFilters() {
+        ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode("13400134100")
+        // A product of the account's (the product form is lost from the first commit), then the app started again.
+        runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "青花茶杯", description = "", productCode = "", price = 1200, stock = 5)) }
+        val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.waitFor("the home screen") { screen.shows("Personal") }
+        screen.click("商品")
+        screen.waitFor("the products tab") { screen.shows("搜索商品") }
+        screen.type("搜索商品", "青花茶杯")
+        screen.click("筛选")
+        screen.waitFor("the filters with the product found") { screen.shows("查看 1 个商品") }
+        screen.click("缺货")
+        screen.waitFor("no such product out of stock") { screen.shows("查看 0 个商品") }
+        screen.click("全部")
+        screen.waitFor("the product in stock again") { screen.shows("查看 1 个商品") }
+        screen.type("青花茶杯", "咖啡")
+        screen.waitFor("nothing found") { screen.shows("查看 0 个商品") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aProductLinkOpensItsDetail() {
+        ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode("13400134103")
+        val id = runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "白瓷茶壶", description = "", productCode = "", price = 8800, stock = 2)).body()!!.id }
+        val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cynetra://open/products/$id"))
+        val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java, link).setup().get())
+        screen.waitFor("the product's detail") { screen.shows("白瓷茶壶") }
+        assertTrue(screen.shows("¥88.00") && screen.shows("库存 2 套"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aQuickNoteIsSaved() {
+        val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.signInWithCode("13400134101")
+        screen.click("随手记")
+        screen.waitFor("the quick notes page") { screen.shows("发送") }
+        screen.type("记一笔", "明天给王老板送 20 箱橙子")
+        screen.click("发送")
+        screen.waitFor("the note sent") { StubServerProcess.output.any { it.startsWith("POST /backend-api/quick-notes -> 200") } }
+        // Back on the page after the overview, the list is the stand-in's: the new note waits to be recognized.
+        screen.click("概览")
+        screen.waitFor("the overview") { screen.shows("本周") }
+        screen.click("随手记")
+        screen.waitFor("the saved note") { screen.shows("pending") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun theAssistantLinkOpensTheQuickNotes() {
+        // The link reaches the running app (a shortcut's CLEAR_TOP | SINGLE_TOP intent arrives in onNewIntent).
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = ComposeNodes(controller.get())
+        screen.signInWithCode("13400134102")
+        controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cynetra://assistant")))
+        screen.waitFor("the quick notes page") { screen.shows("记一笔：文字直接记到随手记") }
+        assertTrue(!screen.shows("本周的第一份成果卡"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
