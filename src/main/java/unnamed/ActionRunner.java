@@ -20,11 +20,6 @@ public final class ActionRunner implements Function0, rg2 {
    }
 
    @Override
-   public final Object a() {
-      return invoke();
-   }
-
-   @Override
    public final Object invoke() {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
