@@ -296,7 +296,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                     preferencesAction = new PreferencesCallback(preferences, 2);
                     composer.updateRememberedValue(preferencesAction);
                 }
-                SalesUiComponents.salesScreen(workspace, viewModel, orders, sheets, salesAllowed, loading, salesEnabled, workspaceRunner,
+                SalesUiComponents.salesScreen(workspace, viewModel, sheets, orders, salesAllowed, loading, salesEnabled, workspaceRunner,
                         onNavigate, setBusinessView, onSelectOwner, primaryItemCallback, secondaryItemCallback, shipmentLabelUpload,
                         duplicateOrder, duplicateSheet, tertiaryItemCallback, trackEventCallback, workspaceLambda, totalCount,
                         unreadCount, salesTab, (ValueConsumer) preferencesAction, bulkDeleteProgress, composer, WorkspaceState.$stable);

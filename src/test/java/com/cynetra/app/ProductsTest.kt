@@ -2,6 +2,7 @@ package com.cynetra.app
 
 import com.cynetra.app.data.model.ProductDraft
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
@@ -30,12 +32,23 @@ class ProductsTest {
         fun stopServer() = StubServerProcess.stop()
     }
 
+    private lateinit var activity: MainActivity
+
+    private fun open(intent: android.content.Intent? = null) = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { activity = it.get() }
+
+    /** The session outlives the activities of a test, so each test ends signed out. */
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
     @Test
     fun productsTabSearchesAndFilters() {
-        ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode("13400134100")
+        ComposeNodes(open().get()).signInWithCode("13400134100")
         // A product of the account's (the product form is lost from the first commit), then the app started again.
         runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "青花茶杯", description = "", productCode = "", price = 1200, stock = 5)) }
-        val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val screen = ComposeNodes(open().get())
         screen.waitFor("the home screen") { screen.shows("Personal") }
         screen.click("商品")
         screen.waitFor("the products tab") { screen.shows("搜索商品") }
@@ -53,10 +66,10 @@ class ProductsTest {
 
     @Test
     fun aProductLinkOpensItsDetail() {
-        ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode("13400134103")
+        ComposeNodes(open().get()).signInWithCode("13400134103")
         val id = runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "白瓷茶壶", description = "", productCode = "", price = 8800, stock = 2)).body()!!.id }
         val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cynetra://open/products/$id"))
-        val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java, link).setup().get())
+        val screen = ComposeNodes(open(link).get())
         screen.waitFor("the product's detail") { screen.shows("白瓷茶壶") }
         assertTrue(screen.shows("¥88.00") && screen.shows("库存 2 套"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
@@ -64,7 +77,7 @@ class ProductsTest {
 
     @Test
     fun aQuickNoteIsSaved() {
-        val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val screen = ComposeNodes(open().get())
         screen.signInWithCode("13400134101")
         screen.click("随手记")
         screen.waitFor("the quick notes page") { screen.shows("发送") }
@@ -75,14 +88,14 @@ class ProductsTest {
         screen.click("概览")
         screen.waitFor("the overview") { screen.shows("本周") }
         screen.click("随手记")
-        screen.waitFor("the saved note") { screen.shows("pending") }
+        screen.waitFor("the saved note") { screen.layOut(); screen.shows("pending") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
     @Test
     fun theAssistantLinkOpensTheQuickNotes() {
         // The link reaches the running app (a shortcut's CLEAR_TOP | SINGLE_TOP intent arrives in onNewIntent).
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = open()
         val screen = ComposeNodes(controller.get())
         screen.signInWithCode("13400134102")
         controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cynetra://assistant")))

@@ -1,5 +1,8 @@
 package com.cynetra.app
 
+import com.cynetra.app.data.model.SelectionCreateDraft
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -7,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
@@ -24,9 +28,18 @@ class SalesTest {
         fun stopServer() = StubServerProcess.stop()
     }
 
+    private lateinit var activity: MainActivity
+
+    /** The session outlives the activity, so each test ends signed out. */
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
     @Test
     fun theSalesTabShowsItsPagesFilterAndSort() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
         screen.signInWithCode("13700137100")
         fun sees(text: String) = screen.layOut().let { screen.shows(text) }
@@ -54,7 +67,7 @@ class SalesTest {
 
     @Test
     fun theEmptyOrdersPageOpensANewSale() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
         screen.signInWithCode("13700137101")
         fun sees(text: String) = screen.layOut().let { screen.shows(text) }
@@ -63,6 +76,20 @@ class SalesTest {
         screen.click("新建销售单")
         // The sale form is lost from the first commit and stands as its titled page (RouteScreens).
         screen.waitFor("the new sale page") { sees("新建销售单") && !sees("暂无销售单") && !sees("销售单 0") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aSelectionSheetIsListedOnItsPage() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13700137102")
+        // The sheet forms are lost from the first commit, so the sheet is made through the app's own API call.
+        runBlocking { unnamed.SessionManager.getApi().createMerchantSelection(SelectionCreateDraft(customerName = "王先生", items = emptyList())) }
+        // A second tap on the current tab reloads it.
+        screen.click("销售")
+        screen.click("销售")
+        screen.waitFor("the reloaded count") { screen.layOut(); screen.shows("选品单 1") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

@@ -375,6 +375,7 @@ public final class StubServer {
     if (v.startsWith("$SEQ:")) return new JsonPrimitive(v.substring(5) + SEQ.incrementAndGet());
     if (v.equals("$W")) return new JsonPrimitive(c.ws == null ? "" : c.ws);
     if (v.equals("$NOW")) return new JsonPrimitive(now());
+    if (v.equals("[]")) return new JsonArray();
     return new JsonPrimitive(v);
   }
 
@@ -453,7 +454,8 @@ public final class StubServer {
         if (!str(o.get(f.getKey())).equals(str(setValue(c, f.getValue())))) ok = false;
       for (Map.Entry<String, String> e : c.q.entrySet()) {
         String k = e.getKey(), v = e.getValue();
-        if (v.isEmpty() || PAGING.contains(k)) continue;
+        // "ALL" (the app's default status filter) asks for every value.
+        if (v.isEmpty() || v.equalsIgnoreCase("all") || PAGING.contains(k)) continue;
         if (SEARCH.contains(k)) { if (!GSON.toJson(o).toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT))) ok = false; }
         else if (k.equals("start_date") || k.equals("date_from")) { if (str(o.get("created_at")).compareTo(v) < 0) ok = false; }
         else if (k.equals("end_date") || k.equals("date_to")) { if (str(o.get("created_at")).substring(0, Math.min(10, str(o.get("created_at")).length())).compareTo(v) > 0) ok = false; }
