@@ -5,7 +5,7 @@ package unnamed;
  * "recycle-bin", and 19 and 22 navigate to named routes. Every other index goes back, including
  * negative indices and those past 28.
  */
-public final class AnalyticsEventRunnable implements ValueSupplier {
+public final class AnalyticsEventRunnable implements rg2 {
     public final int index;
     public final AppNavController tracker;
 
@@ -16,6 +16,12 @@ public final class AnalyticsEventRunnable implements ValueSupplier {
     public AnalyticsEventRunnable(AppNavController controller, int i) {
         this.index = i;
         this.tracker = controller;
+    }
+
+    /** The screens cast it to rg2 (AppScreenContent's back actions); a() runs the action. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

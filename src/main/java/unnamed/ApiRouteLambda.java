@@ -6,7 +6,7 @@ import com.cynetra.app.data.model.AfterSalesSupply;
  * routeKind selects the route, and the expected argument type depends on it. Kinds 0-3 take a
  * String, kind 4 an AfterSalesSupply, and any other kind a Long.
  */
-public final class ApiRouteLambda implements ValueConsumer {
+public final class ApiRouteLambda implements tg2 {
   public final int routeKind;
   public final AppNavController apiClient;
   public final long orderId;
@@ -15,6 +15,12 @@ public final class ApiRouteLambda implements ValueConsumer {
     this.routeKind = routeKind;
     this.apiClient = navigationController;
     this.orderId = orderId;
+  }
+
+  /** The order page casts it to tg2 (AppScreenContent); i() runs the action. */
+  @Override
+  public final Object i(Object it) {
+    return invoke(it);
   }
 
   @Override

@@ -4,8 +4,8 @@ package unnamed;
  * Destination content of the direct trade routes (AppNavGraph), kind picking the route:
  * 0 "direct-trade", 1 "direct-quote?customerId={customerId}", 2 "direct-sale?customerId={customerId}",
  * 3 "direct-trade/{ids}", 4 "direct-sale/{ids}", 5 "direct-sale-catalog/{id}", 6 "direct-quote-catalog/{id}".
- * DECISION: the trade screens are lost from the first commit; each is its plainest working form (RouteScreens):
- * the title of the app's quick action for that route (new quote for the quote routes, new sale for the others) and back.
+ * DECISION: the trade screens are lost from the first commit; each is the plainest direct sale form
+ * (DirectSaleFormBridge): a quote for the quote routes, a sale for the others; the catalog routes open it empty.
  */
 public final class DirectTradeContent implements ArgumentFunction4 {
     public final SignedInState account;
@@ -26,7 +26,10 @@ public final class DirectTradeContent implements ArgumentFunction4 {
     public final Object invoke3(Object scope, Object entry, Object composerArg, Object changed) {
         InlineHelpers.checkArguments(changed, scope, entry);
         boolean quote = this.kind == 1 || this.kind == 6;
-        RouteScreens.show(quote ? "\u65b0\u5efa\u62a5\u4ef7\u5355" : "\u65b0\u5efa\u9500\u552e\u5355", this.navigator, (Composer) composerArg);
+        String customerId = this.kind == 1 || this.kind == 2 ? RouteScreens.argument(entry, "customerId") : null;
+        String ids = this.kind == 3 || this.kind == 4 ? RouteScreens.argument(entry, "ids") : null;
+        String username = this.account != null && this.account.getUser() != null ? this.account.getUser().getUsername() : "";
+        DirectSaleFormBridge.form(quote, customerId, ids, username, this.viewModel, this.navigator, ((Composer) composerArg).real, 0);
         return UnitValue.INSTANCE;
     }
 }

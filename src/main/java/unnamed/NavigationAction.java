@@ -9,13 +9,19 @@ import java.util.Set;
  * Maps one value to one in-app route; kind picks the route and also fixes the type that value must
  * have: Long, String, Workspace or Set. A value of the wrong type fails with ClassCastException.
  */
-public final class NavigationAction implements ValueConsumer {
+public final class NavigationAction implements tg2 {
     public final int kind;
     public final AppNavController navigator;
 
     public NavigationAction(AppNavController navigator, int i) {
         this.kind = i;
         this.navigator = navigator;
+    }
+
+    /** The screens cast it to tg2 (AppScreenContent's order page callbacks); i() runs the action. */
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Order route action chosen by kind. 0 navigates by id, 2 opens the supply route, and 1 and any
  * other kind dispatch the prefixed route with initializer 27 or 24.
  */
-public final class OrderActionTask2 implements ValueSupplier {
+public final class OrderActionTask2 implements rg2 {
     public final int kind;
     public final AppNavController store;
     public final long orderId;
@@ -13,6 +13,12 @@ public final class OrderActionTask2 implements ValueSupplier {
         this.kind = caseKind;
         this.store = store;
         this.orderId = orderId;
+    }
+
+    /** The order page casts it to rg2 (AppScreenContent); a() runs the action. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -206,7 +206,7 @@ public abstract class OrderScreens {
 
     /**
      * The sales order page ("order/{id}?action=", AppScreenContent kind 11). DECISION: the first commit's screen is lost;
-     * plainest working form: it loads the order (launchOrderLoad, keyed on the id) and shows a page titled with the
+     * plainest working form: it loads the order (loadOrderHistory, keyed on the id) and shows a page titled with the
      * order number listing its lines (product, quantity, unit); the action and the ten navigation callbacks are left
      * uncalled.
      */
@@ -215,7 +215,7 @@ public abstract class OrderScreens {
         wx7.e(new BinaryOperation() {
             @Override
             public Object h(Object scope, Object continuation) {
-                viewModel.launchOrderLoad(id);
+                viewModel.loadOrderHistory(id);
                 return kotlin.Unit.INSTANCE;
             }
         }, composer, Long.valueOf(id));

@@ -74,7 +74,7 @@ class SalesTest {
         screen.click("销售")
         screen.waitFor("the empty orders page") { sees("暂无销售单") }
         screen.click("新建销售单")
-        // The sale form is lost from the first commit and stands as its titled page (RouteScreens).
+        // The direct sale form opens under its title (DirectSaleTest fills it in).
         screen.waitFor("the new sale page") { sees("新建销售单") && !sees("暂无销售单") && !sees("销售单 0") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }

@@ -1,0 +1,81 @@
+package com.cynetra.app
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** The direct sale form from the sales tab's new-sale button: a sale is saved and opens, and it needs a line. */
+@RunWith(RobolectricTestRunner::class)
+class DirectSaleTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    /** The session outlives the activity, so each test ends signed out. */
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    private fun openNewSale(phone: String): ComposeNodes {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode(phone)
+        screen.click("销售")
+        screen.waitFor("the empty orders page") { screen.layOut(); screen.shows("暂无销售单") }
+        screen.click("新建销售单")
+        screen.waitFor("the sale form") { screen.layOut(); screen.shows("客户名称") && screen.shows("添加商品行") }
+        return screen
+    }
+
+    @Test
+    fun aDirectSaleIsSavedAndOpens() {
+        val screen = openNewSale("13702370100")
+        screen.type("客户名称", "王先生")
+        screen.click("添加商品行")
+        screen.waitFor("a line") { screen.layOut(); screen.shows("商品名称") }
+        screen.type("商品名称", "茶杯")
+        screen.type("数量（套）", "3")
+        screen.type("单价（元）", "12.5")
+        screen.layOut()
+        screen.click("保存")
+        screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") }
+        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/selection/sheets -> 200") })
+        assertTrue(StubServerProcess.output.any { it.contains("/sale -> 200") })
+        // Back past the form to the sales tab, which lists the new order.
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the form again") { screen.layOut(); screen.shows("添加商品行") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the sales list") { screen.layOut(); screen.shows("销售单 1") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aSaleWithoutALineCannotBeSaved() {
+        val screen = openNewSale("13702370101")
+        screen.type("客户名称", "王先生")
+        screen.layOut()
+        assertTrue(screen.shows("请添加商品"))
+        assertFalse(screen.enabled("保存"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
