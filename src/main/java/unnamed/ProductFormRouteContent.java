@@ -5,7 +5,8 @@ package unnamed;
  * 0 "product/{id}/edit", 1 "product/{id}/edit-shared", 2 "product-batch", 3 "product-batch-shared",
  * 4 "products-catalog-create", 5 "product-new", 6 "product-new-shared".
  * DECISION: the form screens are lost from the first commit; each is its plainest working form (RouteScreens):
- * the title the app gives the route (its quick actions and the product page's edit button) and back.
+ * the title the app gives the route (its quick actions and the product page's edit button) and back. The new and edit
+ * routes (0, 1, 5, 6) also draw the product form under it (ProductEditorBridge); an edit route's id is a LongType argument.
  * The -shared routes hand client before navigator, hence the second constructor.
  */
 public final class ProductFormRouteContent implements ArgumentFunction4 {
@@ -49,7 +50,14 @@ public final class ProductFormRouteContent implements ArgumentFunction4 {
                 title = "\u53d1\u5e03\u5546\u54c1";
                 break;
         }
-        RouteScreens.show(title, this.navigator, (Composer) composerArg);
+        Composer composer = (Composer) composerArg;
+        if (this.kind == 0 || this.kind == 1 || this.kind == 5 || this.kind == 6) {
+            android.os.BaseBundle arguments = ((BackStackEntry) entry).arguments.bundle();
+            Long id = this.kind <= 1 && arguments != null ? Long.valueOf(arguments.getLong("id")) : null;
+            ProductEditorBridge.editor(title, id, this.viewModel, this.navigator, RouteScreens.back(this.navigator, composer), composer.real, 0);
+        } else {
+            RouteScreens.show(title, this.navigator, composer);
+        }
         return UnitValue.INSTANCE;
     }
 }

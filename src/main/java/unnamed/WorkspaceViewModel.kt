@@ -864,6 +864,17 @@ class WorkspaceViewModel(
     }
 
     /**
+     * Saves the product form (ProductEditorBridge): a new product when id is null, else changes to it, with its
+     * pictures; onSaved gets the saved product's id. DECISION: the member the form called is lost; it runs the first
+     * commit's SaveProductDraftCoroutine as an action. A failure leaves its message in the state.
+     */
+    fun saveProductDraft(id: Long?, draft: ProductDraft, media: List<StreamingUploadSource>, supplierNames: List<String>, onSaved: (Long) -> Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val save = SaveProductDraftCoroutine(this, id, draft, media, supplierNames, onSaved as kotlin.jvm.functions.Function1<Long, Any?>, kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) {}) as suspend () -> Any?
+        runAction({}) { save() }
+    }
+
+    /**
      * Saves a shipment of the order: a new one (shipmentId null) or changes to one; a label
      * picture given goes up to the saved shipment. Then the open order is loaded again and
      * onSaved runs. A failure leaves its message in the state.

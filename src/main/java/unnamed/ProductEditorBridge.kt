@@ -1,0 +1,130 @@
+// Compose bridge: the product form of the routes "product-new", "product-new-shared", "product/{id}/edit" and
+// "product/{id}/edit-shared" (ProductFormRouteContent). DECISION: the first commit lost the screen that held the form's
+// states and its save bar (ProductScreenEffects, which lays out its sections, stays out of the build with it); this is
+// its plainest working form on the pieces that are left: the fields ProductFormPopulator fills (name, 货号, price,
+// stock, unit, description), the name the only required one ("货号由系统自动生成；销售价留空也可以先发布", ProductFormSection),
+// a new product's 货号 from the server's next code, and the save through WorkspaceViewModel.saveProductDraft
+// (SaveProductDraftCoroutine). A new product's detail opens in the form's place; an edited one is loaded again and the
+// form goes back to it. Pictures are not picked here.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.cynetra.app.data.model.ProductDraft
+
+object ProductEditorBridge {
+    /** The form under RouteScreenBridge's title row; productId null makes a new product. Java passes the real composer and 0. */
+    @JvmStatic
+    @Composable
+    fun editor(title: String, productId: Long?, viewModel: WorkspaceViewModel, navigator: AppNavController?, onBack: Any?) {
+        val state by viewModel.state.collectAsState()
+        val name = remember { mutableStateOf("") }
+        val code = remember { mutableStateOf("") }
+        val description = remember { mutableStateOf("") }
+        val price = remember { mutableStateOf("") }
+        val stock = remember { mutableStateOf("") }
+        val unit = remember { mutableStateOf("套") }
+        val message: MutableState<String?> = remember { mutableStateOf(null) }
+        // The rest of what ProductFormPopulator fills; an edit's draft keeps the detail's own values of these.
+        val initialized = remember { mutableStateOf(false) }
+        val cost = remember { mutableStateOf("") }
+        val lowStock = remember { mutableStateOf("") }
+        val supplierNames = remember { mutableStateOf(emptyList<String>()) }
+        val source = remember { mutableStateOf("") }
+        val taxRate = remember { mutableStateOf("") }
+        val saleStatus = remember { mutableStateOf("onsale") }
+        val isPublic = remember { mutableStateOf(true) }
+        val tags = remember { mutableStateOf(emptySet<Long>()) }
+        val snapshot = remember { mutableStateOf<ProductEditSnapshot?>(null) }
+        LaunchedEffect(productId) {
+            if (productId == null) {
+                runCatching { viewModel.repository.getNextProductCode() }.onSuccess { if (code.value.isBlank()) code.value = it }
+            } else if (state.productDetail?.id != productId) {
+                viewModel.launchOrderLoad(productId)
+            }
+        }
+        LaunchedEffect(state.productDetail) {
+            ProductFormPopulator(state, productId, initialized, name, code, description, cost, price, stock, unit, lowStock,
+                supplierNames, source, taxRate, saleStatus, isPublic, tags, snapshot).populate()
+        }
+        val ready = productId == null || initialized.value
+        Column(Modifier.fillMaxSize()) {
+            // The title row as RouteScreenBridge draws it.
+            Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (onBack is kotlin.jvm.functions.Function0<*>) {
+                    IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = "返回") }
+                }
+                Text(title, style = MaterialTheme.typography.titleLarge)
+            }
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                field("商品名称", name)
+                field("货号", code)
+                field("销售价（元）", price)
+                field("库存", stock)
+                field("单位", unit)
+                field("商品描述", description, singleLine = false)
+                val shown = message.value ?: state.error
+                if (shown != null) Text(shown, color = MaterialTheme.colorScheme.error)
+                Button(onClick = {
+                    val cents = if (price.value.isBlank()) 0L else price.value.trim().toBigDecimalOrNull()?.movePointRight(2)?.toLong()
+                    val count = if (stock.value.isBlank()) 0 else stock.value.trim().toIntOrNull()
+                    message.value = when {
+                        name.value.isBlank() -> "请填写商品名称"
+                        cents == null || cents < 0 -> "请填写正确的销售价"
+                        count == null || count < 0 -> "请填写正确的库存"
+                        else -> null
+                    }
+                    if (message.value == null) {
+                        val detail = state.productDetail?.takeIf { it.id == productId }
+                        val draft = if (detail == null) {
+                            ProductDraft(name.value.trim(), description.value.trim(), code.value.trim(), price = cents!!, stock = count!!,
+                                unit = unit.value.trim().ifBlank { "套" })
+                        } else {
+                            ProductDetailDrafts.`copy$default`(detail, name.value.trim(), cents!!, 0L, count!!, null, null, null, 4 or 16 or 32 or 64)
+                                .copy(description = description.value.trim(), productCode = code.value.trim(), unit = unit.value.trim().ifBlank { "套" })
+                        }
+                        viewModel.saveProductDraft(productId, draft, emptyList(), supplierNames.value) { id ->
+                            if (productId == null) {
+                                navigator?.goBack()
+                                navigator?.let { AppNavController.navigateTo(it, "product/$id") }
+                            } else {
+                                viewModel.launchOrderLoad(id)
+                                navigator?.goBack()
+                            }
+                        }
+                    }
+                }, enabled = ready && !state.actionBusy, modifier = Modifier.fillMaxWidth()) { Text("保存") }
+            }
+        }
+    }
+
+    @Composable
+    private fun field(label: String, value: MutableState<String>, singleLine: Boolean = true) {
+        OutlinedTextField(value.value, { value.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = singleLine)
+    }
+}
