@@ -1161,7 +1161,8 @@ public abstract class ProductListScreen {
             }
             hm3 recentSearches = (hm3) obj29;
             androidx.compose.foundation.lazy.LazyListState listState = ListStates.remember(composer);
-            CounterState pageCounter = (CounterState) pageState;
+            // A restored page state comes back as an m44 (Saveables), so it is read as the IntStateHolder both are.
+            IntStateHolder pageCounter = (IntStateHolder) pageState;
             int initialPage = pageCounter.getIntValue();
             Object obj30 = composer.rememberedValue();
             if (obj30 == empty) {

@@ -1,0 +1,98 @@
+package com.cynetra.app
+
+import com.cynetra.app.data.model.ProductDraft
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** The product form: a new product from the products tab, a product's price edited, a nameless product refused. */
+// The link test runs last (as in ProductsTest): a test run after it in the same JVM found an empty window.
+@RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class ProductFormTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    private fun open(intent: android.content.Intent? = null) = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { activity = it })
+
+    /** The session outlives the activities of a test, so each test ends signed out. */
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    @Test
+    fun aNewProductIsPublishedFromTheProductsTab() {
+        val screen = open()
+        screen.signInWithCode("13803380001")
+        screen.click("商品")
+        screen.waitFor("the products tab") { screen.shows("搜索商品") }
+        screen.click("筛选")
+        screen.waitFor("the filter sheet") { screen.shows("新建商品") }
+        screen.click("新建商品")
+        screen.waitFor("the product form with its code") { screen.layOut(); screen.shows("P0") }
+        screen.type("商品名称", "青瓷碗")
+        screen.type("销售价（元）", "12.5")
+        screen.type("库存", "7")
+        screen.type("商品描述", "手工烧制")
+        screen.click("保存")
+        screen.waitFor("the new product's detail") { screen.layOut(); screen.shows("¥12.50") }
+        assertTrue(screen.shows("青瓷碗") && screen.shows("库存 7 套"))
+        assertTrue(StubServerProcess.output.any { it.startsWith("POST /backend-api/albums -> 200") })
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the product in the products tab") { screen.layOut(); screen.shows("搜索商品") && screen.shows("青瓷碗") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun editingAProductsPriceShowsOnItsDetail() {
+        open().signInWithCode("13803380002")
+        val id = runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "黑釉茶盏", description = "", productCode = "", price = 3000, stock = 4)).body()!!.id }
+        val screen = open(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cynetra://open/products/$id")))
+        screen.waitFor("the product's detail") { screen.shows("¥30.00") }
+        screen.click("编辑商品")
+        screen.waitFor("the form filled with the product") { screen.layOut(); screen.shows("30.0") }
+        screen.type("销售价（元）", "45")
+        screen.click("保存")
+        screen.waitFor("the detail with the new price") { screen.layOut(); screen.shows("¥45.00") }
+        assertTrue(screen.shows("黑釉茶盏") && StubServerProcess.output.any { it.startsWith("PUT /backend-api/albums/$id -> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aProductWithoutANameIsRefused() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it.get() }
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13803380003")
+        controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cynetra://shortcut/product")))
+        screen.waitFor("the product form") { screen.layOut(); screen.shows("保存") && screen.shows("P0") }
+        val posted = StubServerProcess.output.count { it.startsWith("POST /backend-api/albums ") }
+        screen.type("销售价（元）", "8")
+        screen.click("保存")
+        screen.waitFor("the name asked for") { screen.shows("请填写商品名称") }
+        assertTrue(StubServerProcess.output.count { it.startsWith("POST /backend-api/albums ") } == posted)
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
