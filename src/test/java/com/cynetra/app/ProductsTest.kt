@@ -65,7 +65,7 @@ class ProductsTest {
     }
 
     @Test
-    fun aProductLinkOpensItsDetail() {
+    fun zProductLinkOpensItsDetail() {
         ComposeNodes(open().get()).signInWithCode("13400134103")
         val id = runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "白瓷茶壶", description = "", productCode = "", price = 8800, stock = 2)).body()!!.id }
         val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cynetra://open/products/$id"))
