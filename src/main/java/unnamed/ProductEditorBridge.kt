@@ -49,6 +49,8 @@ object ProductEditorBridge {
         val stock = remember { mutableStateOf("") }
         val unit = remember { mutableStateOf("套") }
         val message: MutableState<String?> = remember { mutableStateOf(null) }
+        // The state's error is this form's once it sent a save.
+        val sent = remember { mutableStateOf(false) }
         // The rest of what ProductFormPopulator fills; an edit's draft keeps the detail's own values of these.
         val initialized = remember { mutableStateOf(false) }
         val cost = remember { mutableStateOf("") }
@@ -88,7 +90,7 @@ object ProductEditorBridge {
                 field("库存", stock)
                 field("单位", unit)
                 field("商品描述", description, singleLine = false)
-                val shown = message.value ?: state.error
+                val shown = message.value ?: state.error?.takeIf { sent.value }
                 if (shown != null) Text(shown, color = MaterialTheme.colorScheme.error)
                 Button(onClick = {
                     val cents = if (price.value.isBlank()) 0L else price.value.trim().toBigDecimalOrNull()?.movePointRight(2)?.toLong()
@@ -100,6 +102,7 @@ object ProductEditorBridge {
                         else -> null
                     }
                     if (message.value == null) {
+                        sent.value = true
                         val detail = state.productDetail?.takeIf { it.id == productId }
                         val draft = if (detail == null) {
                             ProductDraft(name.value.trim(), description.value.trim(), code.value.trim(), price = cents!!, stock = count!!,
