@@ -7,8 +7,7 @@ import com.cynetra.app.data.model.AccountDeletionPreflight;
 import com.cynetra.app.data.model.Workspace;
 
 /**
- * DECISION: the first commit's body is lost; plainest working form, with the same facts the app's other closure sheet
- * shows (AccountClosureBridge): a title, one line per asset still held ("label：count", counts above zero) and per team the
+ * DECISION: the first commit's body is lost; plainest working form, with the preflight's facts: a title, one line per asset still held ("label：count", counts above zero) and per team the
  * account owns, then a text button closing the sheet and one for the secondary action (the team handover).
  */
 public final class ClosureBlockedContent implements BinaryOperation {

@@ -57,7 +57,7 @@ public final class ComposableContentLambda implements Lambda2, ComposableContent
                         (CustomerEditSection) this.second, (ValueConsumer) this.third, composer, flags);
                 break;
             case 19:
-                DialogComponents3.phoneSection((rg2) this.first, (tg2) this.second, (hh2) this.third, (oi2) composer, flags);
+                DialogComponents3.phoneSection((ValueSupplier) this.first, (tg2) this.second, (BinaryOperation) this.third, (oi2) composer, flags);
                 break;
             case 20:
                 DialogComponents3.titledCard((String) this.first, (ImageVector) this.second, (ih2) this.third, composer, flags);

@@ -75,7 +75,7 @@ public abstract class DialogComponents3 {
                             onPasswordChanged = new TagCreationAction(viewModel, action, 0);
                             composer.l0(onPasswordChanged);
                         }
-                        passwordSection((rg2) dismiss, isFirstSetup, (hh2) onPasswordChanged, composer, 6);
+                        passwordSection((ValueSupplier) dismiss, isFirstSetup, (BinaryOperation) onPasswordChanged, composer, 6);
                         break;
                     }
                     case "phone": {
@@ -97,7 +97,7 @@ public abstract class DialogComponents3 {
                             onPhoneChanged2 = new TagCreationAction(viewModel, action, 1);
                             composer.l0(onPhoneChanged2);
                         }
-                        phoneSection((rg2) dismiss, (tg2) onPhoneChanged, (hh2) onPhoneChanged2, composer, 6);
+                        phoneSection((ValueSupplier) dismiss, (tg2) onPhoneChanged, (BinaryOperation) onPhoneChanged2, composer, 6);
                         break;
                     }
                     case "delete": {
@@ -132,7 +132,7 @@ public abstract class DialogComponents3 {
                             composer.l0(closeReference);
                             closeAccount = closeReference;
                         }
-                        SalesOrderStatuses.OrderSection((rg2) dismiss, onPreflight, (ih2) closeAccount, onSignedIn, composer,
+                        SalesOrderStatuses.OrderSection((ValueSupplier) dismiss, onPreflight, (ih2) closeAccount, onSignedIn, composer,
                                 dirty >> 3 & 0x1c00 | 6);
                         break;
                     }
@@ -317,7 +317,7 @@ public abstract class DialogComponents3 {
         }
     }
 
-    public static final void passwordSection(rg2 onBack, boolean isFirstSetup, hh2 onPasswordChanged, oi2 composer,
+    public static final void passwordSection(ValueSupplier onBack, boolean isFirstSetup, BinaryOperation onPasswordChanged, oi2 composer,
             int changed) {
         composer.d0(1017230046);
         // onBack's slot (bits 1-3) is not computed here and is taken from `changed` as given;
@@ -387,7 +387,7 @@ public abstract class DialogComponents3 {
         }
     }
 
-    public static final void phoneSection(rg2 onBack, tg2 onPhoneChanged, hh2 onPhoneChanged2, oi2 composer,
+    public static final void phoneSection(ValueSupplier onBack, tg2 onPhoneChanged, BinaryOperation onPhoneChanged2, oi2 composer,
             int changed) {
         composer.d0(-1494781834);
         // onBack's slot is taken from `changed` as given; only the two callbacks are compared.
@@ -407,7 +407,9 @@ public abstract class DialogComponents3 {
             }
             hm3 otp = (hm3) uw8.d(new Object[0], (rg2) otpInit, composer, 48);
             PrimaryButton.BottomSheet(onBack, null, 0.86F, w19.c(4294440953L),
-                    n29.d(911406983, new ShipmentMetricContent(onBack, onPhoneChanged2, phone, otp, onPhoneChanged, 6),
+                    // Ordered for the Object constructor so the fields land where case 6 reads them (onBack fourth,
+                    // the confirm first, the phone fifth, the code second, the code request third).
+                    n29.d(911406983, new ShipmentMetricContent(onPhoneChanged2, onBack, otp, onPhoneChanged, phone, 6),
                             composer),
                     composer, 200070, 18);
         } else {

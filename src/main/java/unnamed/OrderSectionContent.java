@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The account closure sheet's body (SalesOrderStatuses.OrderSection's content; the first commit's composable is lost,
- * plainest working form): hands its states on to AccountClosureBridge.sheet with the real composer.
+ * The account closure sheet's body (SalesOrderStatuses.OrderSection's content). The first commit's class of this name is
+ * lost; its body is the first commit's AccountClosureSheet case 0, whose constructor takes the same twelve values in
+ * this order (closing = submitting, saving = the agreement tick, onFinish = the secondary action), so this hands them on
+ * to it.
  */
 public final class OrderSectionContent implements Function3 {
     private final ValueSupplier onDismiss;
@@ -37,14 +39,25 @@ public final class OrderSectionContent implements Function3 {
 
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            AccountClosureBridge.sheet(onDismiss, confirming, loading, data, onFinish, password, reason, saving, error, retry, scope, close,
-                    composer.real, 0, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
+        Invokable0 dismiss = new Invokable0() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        };
+        Invokable0 secondary = new Invokable0() {
+            @Override
+            public Object invoke() {
+                return onFinish.invoke();
+            }
+        };
+        Invokable3 request = new Invokable3() {
+            @Override
+            public Object invoke(Object password, Object confirmation, Object continuation) {
+                return close.invoke(password, confirmation, continuation);
+            }
+        };
+        return new AccountClosureSheet(dismiss, confirming, loading, data, secondary, password, reason, saving, error, retry, scope, request)
+                .invoke(columnScope, composerArg, changedArg);
     }
 }

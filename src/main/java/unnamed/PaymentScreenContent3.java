@@ -117,8 +117,8 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 return unit;
             }
             case 5: {
-                rg2 onDismiss = ((rg2) flags);
-                hh2 content = ((hh2) context);
+                ValueSupplier onDismiss = ((ValueSupplier) flags);
+                BinaryOperation content = ((BinaryOperation) context);
                 oi2 composer = ((oi2) composerObj);
                 ((Integer) changedObj).intValue();
                 // The composable that builds this case (DialogComponents3's password section).

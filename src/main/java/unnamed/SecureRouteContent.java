@@ -2,8 +2,11 @@ package unnamed;
 
 /**
  * Two AppNavGraph destinations, told apart by their constructors: "catalog-qr/{id}" (the catalog's
- * QR page) and "account-security". DECISION: their screens are lost from the first commit (this
- * class with them); each is its plainest working form (RouteScreens): the page's title and back.
+ * QR page) and "account-security". DECISION: this class is lost from the first commit. The catalog
+ * QR page is its plainest working form (RouteScreens): the page's title and back. "account-security"
+ * draws the first commit's page, DialogComponents3.accountActions, for the signed-in user of the
+ * current state (the captured session until the state holds one), with back popping the route and,
+ * as the closure sheet's secondary action (hand over the teams the account owns), the workspaces page.
  */
 public final class SecureRouteContent implements ArgumentFunction4 {
     public final WorkspaceViewModel client;
@@ -36,6 +39,25 @@ public final class SecureRouteContent implements ArgumentFunction4 {
     @Override
     public final Object invoke3(Object scope, Object entry, Object composerArg, Object changed) {
         InlineHelpers.checkArguments(changed, scope, entry);
+        if (accountSecurity) {
+            oi2 composer = Composer.of(((Composer) composerArg).real);
+            WorkspaceState uiState = (WorkspaceState) state.getValue();
+            SignedInState signedIn = uiState.getSessionState() instanceof SignedInState ? (SignedInState) uiState.getSessionState() : session;
+            if (signedIn == null) {
+                return UnitValue.INSTANCE;
+            }
+            Object handover = composer.rememberedValue();
+            if (composer.changed(navigate) || handover == i81.a) {
+                handover = (rg2) () -> {
+                    navigate.invoke("workspaces");
+                    return UnitValue.INSTANCE;
+                };
+                composer.updateRememberedValue(handover);
+            }
+            DialogComponents3.accountActions(signedIn.getUser(), uiState, client, (rg2) RouteScreens.back(navigator, composer), (rg2) handover,
+                    composer, 0);
+            return UnitValue.INSTANCE;
+        }
         RouteScreens.show(accountSecurity ? "\u8d26\u53f7\u4e0e\u5b89\u5168" : "\u5546\u54c1\u518c\u4e8c\u7ef4\u7801", navigator, (Composer) composerArg);
         return UnitValue.INSTANCE;
     }

@@ -1664,7 +1664,7 @@ public final class ShipmentMetricContent implements Function3 {
                     WorkspaceState workspaceState = (WorkspaceState) second;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) third;
                     MutableState state = (MutableState) fifth;
-                    PaddingValues padding = (PaddingValues) scopeArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -2106,12 +2106,12 @@ public final class ShipmentMetricContent implements Function3 {
                 }
             case 6:
                 {
-                    Function0 onClose = (Function0) fourth;
-                    Function2 onConfirm = (Function2) first;
+                    ValueSupplier onClose = (ValueSupplier) fourth;
+                    BinaryOperation onConfirm = (BinaryOperation) first;
                     MutableState phoneState = (MutableState) fifth;
                     MutableState codeState = (MutableState) second;
-                    Function1 onCodeRequest = (Function1) third;
-                    RowScope scope = (RowScope) scopeArg;
+                    ValueConsumer onCodeRequest = (ValueConsumer) third;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

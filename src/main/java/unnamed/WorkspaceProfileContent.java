@@ -11,8 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
  * The account page's body (AccountScreens.showAccountPage, inside its pull-to-refresh box): lost. DECISION: plainest
  * working form, a column of lines: the company (or name), the current workspace, the update line the page computed,
  * then the actions the page holds: the avatar row (its flag), the update check (StoreManagementContent builds it as
- * ScopeRenderer1 26), help, switch account and log out (the page's dialog key "switch"/"logout"). Labels guessed; the
- * update line takes no tap (its navigation target is unknown).
+ * ScopeRenderer1 26), help, switch account, account security and log out (the page's dialog key "switch"/"logout").
+ * Labels guessed; the update line takes no tap (its navigation target is unknown). Account security stands for the
+ * first commit's "账号与服务" section (SalesWorkspaceSection, not in the build), whose "账号安全" row opens
+ * "account-security" through the page's navigate callback (RouteNavigator 28).
  */
 public final class WorkspaceProfileContent implements Function3 {
     final WorkspaceState state;
@@ -62,6 +64,7 @@ public final class WorkspaceProfileContent implements Function3 {
                     "\u68c0\u67e5\u66f4\u65b0",
                     "\u5e2e\u52a9\u4e0e\u53cd\u9988",
                     "\u5207\u6362\u8d26\u53f7",
+                    "\u8d26\u53f7\u5b89\u5168",
                     "\u9000\u51fa\u767b\u5f55"), 16L, te8.f(ModifierCompanion.medium, 16.0F), new ValueConsumer() {
                         @Override
                         public Object invoke(Object indexArg) {
@@ -79,6 +82,9 @@ public final class WorkspaceProfileContent implements Function3 {
                                     dialogState.setValue("switch");
                                     break;
                                 case 7:
+                                    new RouteNavigator(onOpenUpdateCenter, 28).get();
+                                    break;
+                                case 8:
                                     dialogState.setValue("logout");
                                     break;
                                 default:
