@@ -365,7 +365,7 @@ public final class AccountClosureSheet implements Invokable3 {
                                 retry = new CounterAction(countable, 0);
                                 composer.updateRememberedValue(retry);
                             }
-                            ButtonRenderer.textButton((Invokable0) retry, null, false, null, null, null, ComposeLambdaCache.getDisabledLambda(), composer, 805306374, 510);
+                            ButtonRenderer.textButton((ValueSupplier) retry, null, false, null, null, null, ComposeLambdaCache.getDisabledLambda(), composer, 805306374, 510);
                         }
                         composer.end(false);
                         // Closes the inner retry group first, then the outer error group.

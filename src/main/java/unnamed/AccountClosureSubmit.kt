@@ -15,7 +15,7 @@ class AccountClosureSubmit(
     private val error: MutableValueState,
     private val password: MutableValueState,
     private val confirmation: MutableValueState,
-) : ValueSupplier {
+) : Invokable0 {
     /**
      * DECISION: the failure text is the server's message when it gives one (ApiException.serverMessage), else the
      * exception's message, else a generic one; a second tap while submitting does nothing.

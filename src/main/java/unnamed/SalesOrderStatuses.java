@@ -109,7 +109,7 @@ public abstract class SalesOrderStatuses {
                 p10 = new PageChangeLambda(content, closingState, 0);
                 composer2.updateRememberedValue(p10);
             }
-            PrimaryButton.BottomSheet((Function0)p10, null, 0.88F, a,
+            PrimaryButton.BottomSheet((ValueSupplier)p10, null, 0.88F, a,
                     ComposableLambda.create(-879234420, new OrderSectionContent(content, closingState, loadingState, dataState, onFinish, queryState, noteState, savingState, errorState, counterState, coroutineScope2, function3Content), composer2),
                     composer2, 224640, 2);
         }
