@@ -1577,7 +1577,7 @@ class CynetraRepository(
     /**
      * The draft takes the password first, then the reason.
      */
-    suspend fun closeAccount(reason: String, password: String) = unwrapResponse(api.closeAccount(AccountClosureDraft(password, reason)))
+    suspend fun closeAccount(reason: String, password: String) = unwrapResponse(api.closeAccount(AccountClosureDraft(confirmation = reason, password = password)))
     suspend fun sendFeedback() = api.feedback().data
     suspend fun remindOperationalTask(taskId: String, message: String) = unwrapResponse(api.remindOperationalTask(taskId, message))
     suspend fun transferWorkspaceOwnership(workspaceId: String, ownerId: String, ownerPhone: String, ownerName: String) = unwrapResponse(api.transferWorkspaceOwnership(workspaceId, WorkspaceOwnershipDraft(ownerId, ownerPhone, ownerName)))

@@ -1263,23 +1263,19 @@ class WorkspaceViewModel(
         @JvmStatic
         fun launchTracked(viewModel: WorkspaceViewModel, context: Any?, start: Any?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job {
             // A function in the third place is the failure handler: an Exception that ends block
-            // (not a cancellation) goes to it instead of the scope.
+            // (not a cancellation) goes to it; without one its message is left in the state's error.
             @Suppress("UNCHECKED_CAST")
             val onFailure = if (mask and 0x2 == 0 && start is kotlin.jvm.functions.Function1<*, *>) start as (Exception) -> Any? else null
             return viewModel.viewModelScope.launch(
                 if (mask and 0x1 == 0 && context is CoroutineContext) context else EmptyCoroutineContext,
                 if (mask and 0x2 == 0 && start is CoroutineStart) start else CoroutineStart.DEFAULT,
             ) {
-                if (onFailure == null) {
+                try {
                     block()
-                } else {
-                    try {
-                        block()
-                    } catch (cancel: CancellationException) {
-                        throw cancel
-                    } catch (failure: Exception) {
-                        onFailure(failure)
-                    }
+                } catch (cancel: CancellationException) {
+                    throw cancel
+                } catch (failure: Exception) {
+                    if (onFailure != null) onFailure(failure) else viewModel.state.update { it.copy(error = viewModel.messageOf(failure)) }
                 }
             }
         }
