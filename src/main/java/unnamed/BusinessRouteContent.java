@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Destination content of the "business" tab (AppNavGraph). DECISION: the tab's screen is lost from the first commit;
- * it is its plainest working form (RouteScreens): the tab's own label, no back (a tab root).
+ * Destination content of the "business" tab (AppNavGraph). DECISION: the tab's screen is lost from the first commit
+ * (its pager page ReportTabContent stays out); its plainest working form (PurchasingTabBridge) is the tab's own label,
+ * a button per purchasing route the app opens elsewhere under the same labels (供应商 "supplier-directory", 新建采购单
+ * "purchase-new" for those who may create purchases, 调整库存 "inventory-operations", 库存流水 "inventory-records"),
+ * then the first commit's purchase order list with the arguments ReportTabContent hands it on its purchase tabs
+ * (no demand list); the orders are read when the tab opens (searchPurchaseOrders). No back (a tab root); tabCounters
+ * and the three flags are not read.
  */
 public final class BusinessRouteContent implements ArgumentFunction4 {
     public final CostSource tabCounters;
@@ -26,7 +31,8 @@ public final class BusinessRouteContent implements ArgumentFunction4 {
     @Override
     public final Object invoke3(Object scope, Object entry, Object composerArg, Object changed) {
         InlineHelpers.checkArguments(changed, scope, entry);
-        RouteScreens.show("\u91c7\u8d2d", null, (Composer) composerArg);
+        Composer composer = (Composer) composerArg;
+        PurchasingTabBridge.tab((WorkspaceState) this.state.getValue(), this.viewModel, this.navigate, composer.real, 0);
         return UnitValue.INSTANCE;
     }
 }

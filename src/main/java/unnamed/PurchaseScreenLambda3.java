@@ -122,7 +122,8 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                 ValueSupplier importAction = (ValueSupplier) this.firstArg;
                 ValueSupplier directAction = (ValueSupplier) this.secondArg;
                 ValueSupplier followupAction = (ValueSupplier) this.thirdArg;
-                ColumnScope column = (ColumnScope) arg1;
+                // A lazy list item's content (StateMachineLambda / PurchaseStateMachineLambda 18): its scope is the item's.
+                Object column = arg1;
                 Composer composer = (Composer) arg2;
                 int bits = (Integer) arg3;
                 column.getClass();
