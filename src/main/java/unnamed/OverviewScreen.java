@@ -8,7 +8,7 @@ public final class OverviewScreen {
 
     /**
      * The directory of the workspace's suppliers. onBack closes it; onNavigate is AppNavGraph's route callback, given
-     * "supplier-detail/{id}?name={name}" when a supplier is tapped.
+     * "supplier-detail/{id}?name={name}" when a supplier is tapped, and a new purchase route for a supplier's 再次采购.
      */
     public static void content(WorkspaceState state, WorkspaceViewModel viewModel, ValueSupplier onBack, ValueConsumer onNavigate,
             Composer composer, int changed) {

@@ -224,14 +224,19 @@ public final class PageContentLambda4 implements hh2 {
                boolean firstChanged = composer.i(navController);
                Object firstRemembered = composer.P();
                if (firstChanged || firstRemembered == empty) {
-                  firstRemembered = new NavigationAction(navController, 8);
+                  // The ledger's back (NavigationAction 8 takes a sheet id; the route's own back, as InventoryPanelLambda 2).
+                  firstRemembered = new ActionRunner(navController, 20);
                   composer.l0(firstRemembered);
                }
                rg2 firstAction = (rg2) firstRemembered;
                boolean secondChanged = composer.i(navController);
                Object secondRemembered = composer.P();
                if (secondChanged || secondRemembered == empty) {
-                  secondRemembered = new NavigationAction(navController, 9);
+                  // The ledger's adjust button opens the stock adjustment (NavigationAction 9 takes a product id).
+                  secondRemembered = (rg2) () -> {
+                     AppNavController.navigateTo(navController, "inventory-operations");
+                     return UnitValue.INSTANCE;
+                  };
                   composer.l0(secondRemembered);
                }
                rg2 secondAction = (rg2) secondRemembered;

@@ -255,17 +255,17 @@ public final class WorkspaceSheetContent implements Function3 {
                 {
                     List products = (List) value1;
                     String string = (String) value0;
-                    ValueConsumer function1 = (Function1) value2;
+                    ValueConsumer function1 = (ValueConsumer) value2;
                     ProductBrowseCriteria quantityRecord = (ProductBrowseCriteria) value3;
                     String string2 = (String) value4;
-                    ValueConsumer function12 = (Function1) value5;
-                    ValueSupplier function0 = (Function0) value6;
+                    ValueConsumer function12 = (ValueConsumer) value5;
+                    ValueSupplier function0 = (ValueSupplier) value6;
                     Map map = (Map) value8;
-                    ValueConsumer function13 = (Function1) value9;
+                    ValueConsumer function13 = (ValueConsumer) value9;
                     BinaryOperation function2 = (BinaryOperation) value7;
                     // scopeArg is only used here, as the scaffold inner padding. The other cases
                     // ignore it.
-                    PaddingSpec innerPadding = (PaddingSpec) scopeArg;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     // If the caller left both bits 1 and 2 clear, the padding is compared here: 4
@@ -287,7 +287,7 @@ public final class WorkspaceSheetContent implements Function3 {
                             remembered = new ProductCallbackLambda(function12, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueSupplier firstCallback = (Function0) remembered;
+                        ValueSupplier firstCallback = (ValueSupplier) remembered;
                         boolean invalid1 = composer.changed(function12);
                         Object remembered1 = composer.rememberedValue();
                         if (invalid1 || remembered1 == empty) {
@@ -297,7 +297,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         // The modifier applies the inner padding, so the list stays clear of the
                         // scaffold bars.
                         ProductPickers.productPickerList(products, string, function1, qty, string2, firstCallback,
-                                (Function0) remembered1, function0, PaddingModifiers.padding(modifier, innerPadding),
+                                (ValueSupplier) remembered1, function0, PaddingModifiers.padding(modifier, innerPadding),
                                 "purchase_products", true, null, false,
                                 ComposableLambdas.rememberComposableLambda(-207833793,
                                         new PurchaseItemLambda(map, function13, function2, 4), composer),

@@ -1,0 +1,86 @@
+package com.cynetra.app
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** The purchasing tab (采购) from the start: its supplier directory, a new purchase order for a supplier, the stock records. */
+@RunWith(RobolectricTestRunner::class)
+class PurchasingTabTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    /** The session outlives the activity (the stand-in and the cookie jar stay up for the class), so each test ends signed out. */
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    private fun openTab(phone: String): ComposeNodes {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode(phone)
+        screen.click("采购")
+        screen.waitFor("the purchasing tab") { screen.layOut(); screen.shows("库存流水") && screen.shows("进行中的采购单") }
+        return screen
+    }
+
+    private fun createSupplier(screen: ComposeNodes, name: String) {
+        screen.click("供应商")
+        screen.waitFor("the supplier directory") { screen.layOut(); screen.shows("搜索供应商") }
+        screen.click("新建供应商")
+        screen.waitFor("the supplier dialog") { screen.shows("供应商名称") }
+        screen.type("供应商名称", name)
+        screen.click("保存")
+        screen.waitFor("the new supplier listed") { screen.layOut(); screen.shows(name) && !screen.shows("供应商名称") }
+    }
+
+    @Test
+    fun theSupplierDirectoryCreatesASupplier() {
+        val screen = openTab("13601360101")
+        createSupplier(screen, "东方五金")
+        assertTrue(StubServerProcess.output.any { it == "POST /backend-api/suppliers -> 200" })
+        assertTrue(screen.shows("再次采购"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aSupplierOpensANewPurchaseOrderAtItsProductStep() {
+        val screen = openTab("13601360102")
+        createSupplier(screen, "南方建材")
+        screen.click("再次采购")
+        screen.waitFor("the purchase editor's source step") { screen.layOut(); screen.shows("这次采购从哪里开始？") }
+        screen.click("直接选商品")
+        screen.waitFor("the product step") { screen.layOut(); screen.shows("搜索商品") && screen.shows("分配供应商") }
+        assertTrue(screen.shown().containsAll(listOf("1 选择来源", "2 选择商品", "3 确认采购")))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun theStockRecordsOpen() {
+        val screen = openTab("13601360103")
+        screen.click("库存流水")
+        screen.waitFor("the stock records") { screen.layOut(); screen.shows("今日可见变动") && screen.shows("搜索已加载的商品、单据号或操作人") }
+        assertTrue(screen.shown().containsAll(listOf("今日入库", "今日出库", "调整库存")))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
