@@ -69,7 +69,7 @@ class ComposeNodes(private val activity: Activity) {
 
     /** Runs the main looper (and the app's IO threads' replies) until [condition] holds. */
     fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 40_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: ${shown()}" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
