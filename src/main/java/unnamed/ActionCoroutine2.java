@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  * phone, WeChat and address are saved through the repository while the loading flag shows; then the workspace is
  * reloaded, which brings the saved settings into the state. A failure leaves its message in the state.
  */
-public final class ActionCoroutine2 implements ValueSupplier {
+public final class ActionCoroutine2 implements ValueSupplier, rg2 {
     final CoroutineScope2 scope;
     final BinaryOperation onGenerate;
     final IntStateHolder generation;
@@ -68,6 +68,12 @@ public final class ActionCoroutine2 implements ValueSupplier {
         this.phone = phone;
         this.wechat = wechat;
         this.address = address;
+    }
+
+    /** The rg2 its callers read (the merchant settings' save): the same call. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

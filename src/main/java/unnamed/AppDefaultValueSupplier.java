@@ -9,7 +9,7 @@ import java.util.UUID;
  * Supplies initial values. The index picks a fixed value, and several indexes yield identical
  * ones.
  */
-public final class AppDefaultValueSupplier implements ValueSupplier {
+public final class AppDefaultValueSupplier implements ValueSupplier, rg2 {
     public final int index;
 
     public AppDefaultValueSupplier(int index) {
@@ -20,6 +20,12 @@ public final class AppDefaultValueSupplier implements ValueSupplier {
      * Each call builds a new state holder or box where one is created, so callers never share an
      * instance between calls.
      */
+    /** The rg2 its callers read (rememberSaveable's initial value): the same call. */
+    @Override
+    public final Object a() {
+        return get();
+    }
+
     @Override
     public final Object get() {
         Object stateHolder;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.navigation.NavigatorProvider;
 
-public final class ConfigurationAction implements ValueSupplier
+public final class ConfigurationAction implements ValueSupplier, rg2
 {
     public final int index;
     public final AppNavController owner;
@@ -14,6 +14,12 @@ public final class ConfigurationAction implements ValueSupplier
         this.owner = owner;
     }
     
+    /** The rg2 its callers read (the settings pages' back action): the same call. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         final int index = this.index;

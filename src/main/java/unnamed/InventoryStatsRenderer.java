@@ -744,7 +744,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                 return unit;
             }
             case 10: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                ListItemScope columnScope = (ListItemScope) scope; // a lazy list item (the settings form's rows)
                 Composer composer = (Composer) composerRef;
                 int flags = (Integer) changedFlags;
                 columnScope.getClass();
@@ -758,7 +758,8 @@ public final class InventoryStatsRenderer implements TriFunction {
                 return unit;
             }
             case 11: {
-                BoxScope boxScope = (BoxScope) scope;
+                // The titled card's body gets a column scope (DialogComponents3.titledCard); it is only null-checked.
+                Object boxScope = scope;
                 Composer composer = (Composer) composerRef;
                 int flags = (Integer) changedFlags;
                 boxScope.getClass();

@@ -106,9 +106,11 @@ public final class NotificationItemRenderer implements ArgumentFunction4 {
                     toggleSelection(selection, notificationItem);
                 } else {
                     if (!notificationItem.isRead()) {
-                        read.invoke(notificationItem);
+                        // The inbox's onRead is markNotificationRead, which takes the item's id.
+                        read.invoke(notificationItem.getId());
                     }
-                    open.invoke(notificationItem);
+                    // The inbox's onNavigate takes a route: the message's destination (NotificationLinkResolver).
+                    open.invoke(NotificationLinkResolver.buildNavigation(notificationItem, state.getCurrentWorkspaceId()).getRoute());
                 }
                 return zd7.a;
             };

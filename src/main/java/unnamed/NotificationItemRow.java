@@ -178,7 +178,7 @@ public final class NotificationItemRow implements BinaryOperation {
             if (!Equality.areEqual(item.getType(), "workspace_invitation")) {
                 composer.startReplaceableGroup(-1054324765);
                 // DECISION: the status chip is lost; plainest working form: the action status as text, when there is one.
-                if (!StringUtils.isBlank(item.getActionStatus())) {
+                if (item.getActionStatus() != null && !StringUtils.isBlank(item.getActionStatus())) { // Gson leaves a missing field null
                     TextComposable.text(item.getActionStatus(), null, ColorFactory.color(4287062847L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 384, 0, 131066);
                 }

@@ -56,7 +56,8 @@ public final class PageContentLambda5 implements Callback3 {
                 return unit;
             }
             case 1: {
-                ColumnScope2 columnScope = (ColumnScope2) obj;
+                // A lazy list item's body (SalesGoalComposables.addGoalItems), so its scope is the item's.
+                ListItemScope columnScope = (ListItemScope) obj;
                 Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();

@@ -42,7 +42,7 @@ public final class SalesGoalsSection implements ComposableContent {
     public final Object invoke4(Object value1, Object value2, Object value3) {
         switch (this.kind) {
             case 0:
-                MeasureInsets measurePolicy = ((MeasureInsets) value1);
+                androidx.compose.foundation.layout.PaddingValues measurePolicy = (androidx.compose.foundation.layout.PaddingValues) value1;
                 oi2 composer = (oi2) value2;
                 int i = (Integer) value3;
                 measurePolicy.getClass();

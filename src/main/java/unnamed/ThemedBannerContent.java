@@ -67,7 +67,8 @@ public final class ThemedBannerContent implements ComposableContent {
                 return r;
             }
             default -> {
-                ColumnScope scope = (ColumnScope) param1;
+                // A lazy list item (BannerListContent), so its scope is the item's.
+                ListItemScope scope = (ListItemScope) param1;
                 Composer composer = (Composer) param2;
                 int flags = (Integer) param3;
                 scope.getClass();

@@ -244,7 +244,8 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                 MutableValueState mutableValueState2 = (MutableValueState) obj5;
                 MutableValueState mutableValueState3 = (MutableValueState) obj4;
                 BinaryOperation binaryOperation = (BinaryOperation) baseComposable;
-                BoxScope boxScope3 = (BoxScope) obj;
+                // The settings sheet hands its body a column scope (SheetsBridge.sheetBody), which is only null-checked here.
+                Object boxScope3 = obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 boxScope3.getClass();

@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * then the actions the page holds: the avatar row (its flag), the update check (StoreManagementContent builds it as
  * ScopeRenderer1 26), help, switch account and log out (the page's dialog key "switch"/"logout"). Labels guessed; the
  * update line takes no tap (its navigation target is unknown).
+ * DECISION: the page's navigator (onOpenUpdateCenter, StoreManagementContent's navigate) opens the settings pages that
+ * HomeScreensKt counts under the profile tab: merchant settings, plan and usage, operation records, help and feedback
+ * (which the first version of this body wired to the page's refresh) and about. Labels guessed.
  */
 public final class WorkspaceProfileContent implements Function3 {
     final WorkspaceState state;
@@ -60,7 +63,11 @@ public final class WorkspaceProfileContent implements Function3 {
                     detail == null ? "" : detail,
                     "\u5934\u50cf",
                     "\u68c0\u67e5\u66f4\u65b0",
+                    "\u5546\u6237\u8bbe\u7f6e",
+                    "\u5957\u9910\u4e0e\u7528\u91cf",
+                    "\u64cd\u4f5c\u8bb0\u5f55",
                     "\u5e2e\u52a9\u4e0e\u53cd\u9988",
+                    "\u5173\u4e8e",
                     "\u5207\u6362\u8d26\u53f7",
                     "\u9000\u51fa\u767b\u5f55"), 16L, te8.f(ModifierCompanion.medium, 16.0F), new ValueConsumer() {
                         @Override
@@ -73,12 +80,24 @@ public final class WorkspaceProfileContent implements Function3 {
                                     onToggleTheme.invoke();
                                     break;
                                 case 5:
-                                    onOpenFaq.invoke();
+                                    onOpenUpdateCenter.invoke("merchant-settings");
                                     break;
                                 case 6:
-                                    dialogState.setValue("switch");
+                                    onOpenUpdateCenter.invoke("plan-usage");
                                     break;
                                 case 7:
+                                    onOpenUpdateCenter.invoke("operation-records");
+                                    break;
+                                case 8:
+                                    onOpenUpdateCenter.invoke("help-feedback");
+                                    break;
+                                case 9:
+                                    onOpenUpdateCenter.invoke("about-cynetra");
+                                    break;
+                                case 10:
+                                    dialogState.setValue("switch");
+                                    break;
+                                case 11:
                                     dialogState.setValue("logout");
                                     break;
                                 default:

@@ -640,6 +640,17 @@ final class Extras {
         rec.addProperty("push_status", "none");
         rec.add("metrics", m);
         JsonObject created = create(c, "business/daily-briefs", "id", Map.of(), rec);
+        // The brief is also sent to the account as an unread message naming it (the inbox links it).
+        JsonObject note = new JsonObject();
+        note.addProperty("type", "daily_business_brief");
+        note.addProperty("title", "经营简报 " + t);
+        note.addProperty("content", str(rec.get("summary_text")));
+        JsonObject data = new JsonObject();
+        data.addProperty("brief_id", str(created.get("id")));
+        data.addProperty("workspace_id", c.ws);
+        note.addProperty("data", data.toString());
+        note.addProperty("is_read", false);
+        create(c, "notifications", "id", Map.of(), note);
         JsonObject o = new JsonObject();
         o.add("data", created);
         return json(200, o);

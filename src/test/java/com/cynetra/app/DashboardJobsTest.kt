@@ -1,0 +1,92 @@
+package com.cynetra.app
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.SessionManager
+import unnamed.StubServerProcess
+
+/** The dashboard's jobs from the start: the header's 通知 button, messages marked read, a daily brief opened from its message. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    /** Signs [phone] in, has the server send today's brief (it arrives as an unread message), and opens the app again. */
+    private fun signedInWithABrief(phone: String): ComposeNodes {
+        ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode(phone)
+        runBlocking { SessionManager.getApi().generateDailyBriefNow() }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.waitFor("the dashboard") { screen.shows("Personal") }
+        return screen
+    }
+
+    /** Taps the header's bell, an icon known by its description (通知). */
+    private fun tapTheBell(screen: ComposeNodes) {
+        var node: SemanticsNode? = screen.nodes().first { n ->
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("通知")
+        }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the inbox from the bell and taps the brief's message, which marks it read and opens the brief. */
+    private fun openTheBriefsMessage(screen: ComposeNodes) {
+        tapTheBell(screen)
+        screen.waitFor("the inbox with the brief's message") { screen.layOut(); screen.shows("1 条未读") }
+        screen.click("经营简报")
+    }
+
+    @Test
+    fun aTappedMessageIsMarkedRead() {
+        val screen = signedInWithABrief("13505350100")
+        val sent = StubServerProcess.output.size
+        openTheBriefsMessage(screen)
+        screen.waitFor("the read mark") { StubServerProcess.output.drop(sent).any { it.matches(Regex("PUT /backend-api/notifications/\\d+/read -> 200")) } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the inbox, nothing unread") { screen.layOut(); screen.shows("0 条未读") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun theBriefsMessageOpensTheDailyBrief() {
+        val screen = signedInWithABrief("13505350101")
+        openTheBriefsMessage(screen)
+        // The brief the stand-in made from the day's (empty) business.
+        screen.waitFor("the daily brief") { screen.layOut(); screen.shows("0 sales order(s)") }
+        assertTrue(StubServerProcess.output.any { it.matches(Regex("GET /backend-api/business/daily-briefs/\\d+ -> 200")) })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}

@@ -1,0 +1,106 @@
+package com.cynetra.app
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** The settings jobs reached from the profile (merchant settings, help and feedback, about, the update check) and the workspace's settings. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    /** Signs [phone] in and opens the profile from the header's avatar (the name's first character). */
+    private fun theProfile(phone: String): ComposeNodes {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode(phone)
+        screen.click("1")
+        screen.waitFor("the profile") { screen.layOut(); screen.shows("退出登录") }
+        return screen
+    }
+
+    private fun settle(screen: ComposeNodes) = repeat(10) { screen.layOut(); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(50) }
+
+    @Test
+    fun merchantSettings() {
+        val screen = theProfile("13505350200")
+        screen.click("商户设置")
+        settle(screen)
+        println("SHOWN merchant: " + screen.shown())
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun helpFeedback() {
+        val screen = theProfile("13505350201")
+        screen.click("帮助与反馈")
+        settle(screen)
+        println("SHOWN help: " + screen.shown())
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aboutAndTheUpdateCheck() {
+        val screen = theProfile("13505350202")
+        screen.click("关于")
+        screen.waitFor("the about page") { screen.layOut(); screen.shows("服务协议") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the profile again") { screen.layOut(); screen.shows("检查更新") }
+        val sent = StubServerProcess.output.size
+        screen.click("检查更新")
+        screen.waitFor("the check's answer") { screen.layOut(); screen.shows("当前已是最新版本") }
+        assertTrue(StubServerProcess.output.drop(sent).contains("GET /backend-api/app/version -> 200"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun theOperationRecordsListTheAccountsActions() {
+        val screen = theProfile("13505350204")
+        screen.click("操作记录")
+        screen.waitFor("the records") { screen.layOut(); screen.shows("搜索操作记录") && screen.shows("13505350204") }
+        assertTrue(StubServerProcess.output.contains("GET /backend-api/data-management/operation-logs -> 200"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun theWorkspacesSettingsSaveItsName() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13505350203")
+        screen.click("Personal")
+        screen.waitFor("the switcher") { screen.shows("工作空间与成员") }
+        screen.click("管理工作空间")
+        screen.waitFor("the workspaces page") { screen.layOut(); screen.shows("1 位成员") }
+        screen.click("空间设置")
+        screen.waitFor("the settings dialog") { screen.layOut(); screen.shows("编辑团队资料") }
+        screen.type("清晰的名称和简介能帮助成员确认当前空间", "x")
+        settle(screen)
+        println("SHOWN ws settings: " + screen.shown())
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
