@@ -445,7 +445,7 @@ public final class OrderFormContent2 implements ComposableContent {
             // Screen 1 wraps screen 2 in a section with the contact icon. The icon is shared
             // through a static holder, so every instance uses the same ImageVector.
             case 1: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                ListItemScope columnScope = (ListItemScope) obj; // a lazy list item (SaleDetailsLauncher, SelectionSheetLambda2)
                 composer = (Composer) obj2;
                 intValue = (Integer) obj3;
                 columnScope.getClass();
@@ -523,7 +523,8 @@ public final class OrderFormContent2 implements ComposableContent {
             }
 
             case 2: {
-                BoxScope boxScope2 = (BoxScope) obj;
+                // The contact section (case 1) hands its body a column scope; it is only null-checked here.
+                Object boxScope2 = obj;
                 composer = (Composer) obj2;
                 intValue = (Integer) obj3;
                 boxScope2.getClass();
@@ -645,7 +646,7 @@ public final class OrderFormContent2 implements ComposableContent {
             }
 
             case 4: {
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                ListItemScope columnScope2 = (ListItemScope) obj; // a lazy list item (SaleDetailsLauncher, SelectionSheetLambda2)
                 composer = (Composer) obj2;
                 intValue = (Integer) obj3;
                 columnScope2.getClass();
@@ -665,7 +666,7 @@ public final class OrderFormContent2 implements ComposableContent {
             }
 
             case 5: {
-                ColumnScope columnScope3 = (ColumnScope) obj;
+                ListItemScope columnScope3 = (ListItemScope) obj; // a lazy list item (SaleDetailsLauncher, SelectionSheetLambda2)
                 composer = (Composer) obj2;
                 intValue = (Integer) obj3;
                 columnScope3.getClass();

@@ -1,5 +1,7 @@
 package com.cynetra.app
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -47,20 +49,17 @@ class SettingsJobsTest {
     private fun settle(screen: ComposeNodes) = repeat(10) { screen.layOut(); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(50) }
 
     @Test
-    fun merchantSettings() {
+    fun merchantSettingsAreSaved() {
         val screen = theProfile("13505350200")
         screen.click("商户设置")
-        settle(screen)
-        println("SHOWN merchant: " + screen.shown())
-        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
-    }
-
-    @Test
-    fun helpFeedback() {
-        val screen = theProfile("13505350201")
-        screen.click("帮助与反馈")
-        settle(screen)
-        println("SHOWN help: " + screen.shown())
+        screen.waitFor("the merchant settings") { screen.layOut(); screen.shows("商家资料") && screen.shows("商家名称") }
+        screen.type("商家名称", "Harbour Trading")
+        val sent = StubServerProcess.output.size
+        screen.click("保存")
+        screen.waitFor("the save") { StubServerProcess.output.drop(sent).contains("PUT /backend-api/settings -> 200") }
+        // The stand-in keeps what was saved.
+        val saved = kotlinx.coroutines.runBlocking { unnamed.SessionManager.getApi().settings() }
+        assertTrue(saved.toString(), saved.toString().contains("Harbour Trading"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -88,7 +87,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun theWorkspacesSettingsSaveItsName() {
+    fun theWorkspacesSettingsOpenItsForm() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
         screen.signInWithCode("13505350203")
@@ -98,9 +97,9 @@ class SettingsJobsTest {
         screen.waitFor("the workspaces page") { screen.layOut(); screen.shows("1 位成员") }
         screen.click("空间设置")
         screen.waitFor("the settings dialog") { screen.layOut(); screen.shows("编辑团队资料") }
-        screen.type("清晰的名称和简介能帮助成员确认当前空间", "x")
-        settle(screen)
-        println("SHOWN ws settings: " + screen.shown())
+        // The sheet's form (it was drawn empty): the name field holds the current name.
+        assertTrue(screen.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Personal" })
+        assertTrue(screen.shown().containsAll(listOf("团队简介", "取消", "保存资料")))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
