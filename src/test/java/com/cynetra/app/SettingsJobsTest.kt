@@ -46,7 +46,6 @@ class SettingsJobsTest {
         return screen
     }
 
-    private fun settle(screen: ComposeNodes) = repeat(10) { screen.layOut(); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(50) }
 
     @Test
     fun merchantSettingsAreSaved() {
