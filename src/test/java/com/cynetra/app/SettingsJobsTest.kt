@@ -46,7 +46,6 @@ class SettingsJobsTest {
         return screen
     }
 
-
     @Test
     fun merchantSettingsAreSaved() {
         val screen = theProfile("13505350200")
