@@ -247,6 +247,7 @@ public final class AppNavGraph implements ValueConsumer{
         SectionDefaults.addSection(host, "native-pricing", null, null, ComposableLambdas.create(345202537, new NotificationsContent(this.client, this.navigator, this.repository, this.valueState, 4)), 254);
         SectionDefaults.addSection(host, "help-feedback", null, null, ComposableLambdas.create(1975168392, new AppScreenContent(this.client, this.navigator, this.valueState, 17)), 254);
         SectionDefaults.addSection(host, "about-cynetra", null, null, ComposableLambdas.create(-689833049, new ProductDialogEffect(this.navigator, 3)), 254);
+        SectionDefaults.addSection(host, "skills-connectors", null, null, ComposableLambdas.create(-689833050, new SkillsConnectorsContent(this.navigator)), 254);
         return zd7.a;
     }
 }

@@ -350,7 +350,16 @@ public abstract class HomeScreensKt {
             // Keyed on the active workspace id. Switching workspace replaces this holder with a
             // fresh null, which drops any pending target. The notice text below uses the same key
             // and resets to an empty string.
-            boolean workspaceChanged = composer.changed(((WorkspaceState) state.getValue()).getCurrentWorkspaceId());
+            // The first workspace to arrive ("" to an id, as on a cold start) keeps it, so a request filed before it
+            // (the link or share the app was started with) is not lost.
+            Object shownWorkspaceValue = composer.rememberedValue();
+            if (shownWorkspaceValue == empty) {
+                shownWorkspaceValue = new String[]{""};
+                composer.updateRememberedValue(shownWorkspaceValue);
+            }
+            String[] shownWorkspace = (String[]) shownWorkspaceValue;
+            boolean workspaceChanged = composer.changed(((WorkspaceState) state.getValue()).getCurrentWorkspaceId()) && !shownWorkspace[0].isEmpty();
+            shownWorkspace[0] = ((WorkspaceState) state.getValue()).getCurrentWorkspaceId();
             Object pendingWorkspaceValue = composer.rememberedValue();
             if (workspaceChanged || pendingWorkspaceValue == empty) {
                 pendingWorkspaceValue = States.mutable(null);

@@ -1,16 +1,17 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * WorkspaceHomeScreen's effect for the waiting share (its revision, items and text restart it): a
- * share the assistant has not taken yet (its revision above the view model's assistantShareRevision,
- * with text or attachments), while a user is signed in to a workspace, opens the assistant the way
- * its deep link does: the notes section of "dashboard" (todayRequest "notes" with a growing count),
- * where the assistant session takes the share (sendMessage). The picker prompt is hidden for it.
- * DECISION: the first commit lost this effect's body; this is the plainest form from its captures.
+ * WorkspaceHomeScreen's effect for the waiting share (its revision, items and text restart it): the
+ * first commit's QuickNoteSaveAction, whose arguments are this effect's captures (the state, the
+ * prompt flag, the context, the view model, the controller and the today request). A share imported
+ * from another app is saved to the quick notes, and the dashboard's notes section opens.
+ * DECISION: the first commit lost this effect's class; it hands on to QuickNoteSaveAction.
  */
 class NoticeEffect(
     val state: MutableValueState,
@@ -22,15 +23,16 @@ class NoticeEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Lambda2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
         val block: suspend () -> kotlin.Unit = {
-            val current = state.value as WorkspaceState
-            val waiting = current.incomingShareRevision > viewModel.assistantShareRevision &&
-                (current.incomingShareText.isNotBlank() || current.incomingShareUris.isNotEmpty())
-            if (waiting && current.session is SignedInState && current.currentWorkspaceId.isNotBlank()) {
-                promptHidden.value = true
-                todayRequest.value = "notes" to (((todayRequest.value as Pair<*, *>?)?.second as Int? ?: 0) + 1)
-                AppNavController.navigateTo(navController, "dashboard")
-            }
+            QuickNoteSaveAction(
+                state as State<WorkspaceState>,
+                promptHidden as MutableState<Boolean>,
+                context,
+                viewModel,
+                navController,
+                todayRequest as MutableState<Pair<String, Int>?>,
+            )
         }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
