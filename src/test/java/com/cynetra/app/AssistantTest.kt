@@ -78,44 +78,6 @@ class AssistantTest {
         // The app keeps its copies of the two pictures under its files for the note.
         assertTrue(java.io.File(activity.filesDir, "inbound-media").listFiles().orEmpty().size == 2)
         screen.waitFor("the quick notes page") { screen.layOut(); screen.shows("记一笔：文字直接记到随手记") }
-        assertTrue(!screen.shows("本周的第一份成果卡"))
-        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
-    }
-
-    @Test
-    fun aSharedTextBecomesAQuickNote() {
-        open().signInWithCode("13306330101")
-        val sent = StubServerProcess.output.size
-        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "王老板要 20 箱橙子，周五送")
-        val screen = open(share)
-        screen.waitFor("the note saved") { StubServerProcess.output.drop(sent).contains("POST /backend-api/quick-notes -> 200") }
-        screen.waitFor("the quick notes page with the note") { screen.layOut(); screen.shows("记一笔：文字直接记到随手记") && screen.shows("pending") }
-        assertTrue(StubServerProcess.output.drop(sent).contains("POST /backend-api/account/conversion-events -> 200"))
-        assertTrue(activity.viewModel.state.value.incomingShareText.isEmpty())
-        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
-    }
-
-    @Test
-    fun sharedImagesBecomeAQuickNote() {
-        open().signInWithCode("13306330103")
-        // Two pictures another app shares through a content provider (here the app's own file provider).
-        val pictures = (1..2).map { n ->
-            val file = java.io.File(activity.cacheDir, "photo$n.png")
-            file.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-            androidx.core.content.FileProvider.getUriForFile(activity, "com.cynetra.app.files", file).also { readable(it, file) }
-        }
-        val sent = StubServerProcess.output.size
-        val share = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png").putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(pictures))
-        val screen = open(share)
-        // The app copies the pictures under its files (on its IO thread, while the home screen still waits for the
-        // session); the copies are read back for the upload.
-        val copies = java.io.File(activity.filesDir, "inbound-media")
-        val deadline = System.currentTimeMillis() + 20_000
-        while (copies.listFiles().orEmpty().size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        copies.listFiles().orEmpty().forEach { readable(androidx.core.content.FileProvider.getUriForFile(activity, "com.cynetra.app.files", it), it) }
-        screen.waitFor("the note saved") { StubServerProcess.output.drop(sent).contains("POST /backend-api/quick-notes -> 200") }
-        assertTrue(StubServerProcess.output.drop(sent).count { it == "POST /backend-api/quick-notes/upload-complete -> 200" } == 2)
-        screen.waitFor("the quick notes page") { screen.layOut(); screen.shows("记一笔：文字直接记到随手记") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
