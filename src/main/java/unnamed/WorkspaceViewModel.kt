@@ -691,7 +691,9 @@ class WorkspaceViewModel(
 
     /** Reloads the sales orders of the current workspace. */
     fun refreshSalesOrders() {
-        viewModelScope.launch { runLoad(showLoading = false) { loadSalesOrders() } }
+        // DECISION: the first commit calls this after changing a workspace (its profile saved, disbanded, left, an
+        // invitation accepted, ownership handed over), so it reloads the workspace list too, or the new name never shows.
+        viewModelScope.launch { runLoad(showLoading = false) { loadWorkspaces(forceRefresh = true); loadSalesOrders() } }
     }
 
     /** Reloads the notifications and the unread count. */

@@ -1,7 +1,9 @@
 package com.cynetra.app
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -98,6 +100,13 @@ class SettingsJobsTest {
         // The sheet's form (it was drawn empty): the name field holds the current name.
         assertTrue(screen.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Personal" })
         assertTrue(screen.shown().containsAll(listOf("团队简介", "取消", "保存资料")))
+        // A new name is saved to the stand-in and shown in the header.
+        val nameField = screen.nodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Personal" }
+        nameField.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Harbour Team"))
+        val sent = StubServerProcess.output.size
+        screen.click("保存资料")
+        screen.waitFor("the save") { StubServerProcess.output.drop(sent).any { it.startsWith("PUT /backend-api/workspaces/") && it.endsWith(" -> 200") } }
+        screen.waitFor("the new name") { screen.layOut(); screen.shows("Harbour Team") && !screen.shows("编辑团队资料") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
