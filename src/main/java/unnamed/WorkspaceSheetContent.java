@@ -312,10 +312,10 @@ public final class WorkspaceSheetContent implements Function3 {
                     androidx.activity.compose.ManagedActivityResultLauncher activeJob = (androidx.activity.compose.ManagedActivityResultLauncher) value1;
                     MutableValueState nameState = (MutableValueState) value2;
                     MutableValueState specState = (MutableValueState) value3;
-                    ValueConsumer onSubmit = (Function1) value0;
+                    ValueConsumer onSubmit = (ValueConsumer) value0;
                     MutableValueState quantityState = (MutableValueState) value4;
                     MutableValueState priceState = (MutableValueState) value5;
-                    ValueSupplier onClose = (Function0) value9;
+                    ValueSupplier onClose = (ValueSupplier) value9;
                     MutableValueState mutableState5 = (MutableValueState) value6;
                     MutableValueState mutableState6 = (MutableValueState) value8;
                     MutableValueState mutableState7 = (MutableValueState) value7;

@@ -1,5 +1,7 @@
 package com.cynetra.app
 
+import com.cynetra.app.data.model.ProductDraft
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -35,10 +37,17 @@ class PurchasingTabTest {
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
     }
 
-    private fun openTab(phone: String): ComposeNodes {
+    private fun openTab(phone: String, product: String? = null): ComposeNodes {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeNodes(activity)
+        var screen = ComposeNodes(activity)
         screen.signInWithCode(phone)
+        if (product != null) {
+            // A product of the account's (made through the app's own API), then the app started again.
+            runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = product, description = "", productCode = "", price = 1500, stock = 3)) }
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            screen = ComposeNodes(activity)
+            screen.waitFor("the home screen") { screen.shows("Personal") }
+        }
         screen.click("采购")
         screen.waitFor("the purchasing tab") { screen.layOut(); screen.shows("库存流水") && screen.shows("进行中的采购单") }
         return screen
@@ -64,14 +73,21 @@ class PurchasingTabTest {
     }
 
     @Test
-    fun aSupplierOpensANewPurchaseOrderAtItsProductStep() {
-        val screen = openTab("13601360102")
+    fun aSupplierPicksAnAccountProductForANewPurchaseOrder() {
+        val screen = openTab("13601360201", "镀锌角钢")
         createSupplier(screen, "南方建材")
         screen.click("再次采购")
         screen.waitFor("the purchase editor's source step") { screen.layOut(); screen.shows("这次采购从哪里开始？") }
         screen.click("直接选商品")
         screen.waitFor("the product step") { screen.layOut(); screen.shows("搜索商品") && screen.shows("分配供应商") }
         assertTrue(screen.shown().containsAll(listOf("1 选择来源", "2 选择商品", "3 确认采购")))
+        screen.waitFor("the account's product listed") { screen.layOut(); screen.shows("镀锌角钢") }
+        screen.click("加入")
+        screen.waitFor("the product picked") { screen.layOut(); screen.shows("移除") }
+        screen.click("下一步填写供应商与采购信息")
+        screen.waitFor("the confirm step") { screen.layOut(); screen.shows("合计") && screen.shows("采购单价") }
+        // The line still asks for its purchase price (typing it does not yet reach the line: see the report).
+        assertTrue(screen.shows("请填写“镀锌角钢”的采购单价"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
