@@ -44,8 +44,8 @@ import kotlinx.coroutines.launch
 object DirectSaleFormBridge {
     private data class Line(val albumId: Long?, val name: String, val unit: String, val quantity: String, val price: String)
 
-    /** Yuan typed by the user as cents; null when not a non-negative amount. */
-    private fun cents(text: String): Long? = text.trim().toBigDecimalOrNull()?.takeIf { it.signum() >= 0 }?.movePointRight(2)?.toLong()
+    /** Yuan typed by the user as cents (the app's price rule, ProductPriceUtils); null when not a price. */
+    private fun cents(text: String): Long? = ProductPriceUtils.parsePriceToCents(text.trim())
 
     /**
      * The form. quote picks the quote routes; customerId ("direct-quote?customerId=") preselects that customer and ids

@@ -93,7 +93,7 @@ object ProductEditorBridge {
                 val shown = message.value ?: state.error?.takeIf { sent.value }
                 if (shown != null) Text(shown, color = MaterialTheme.colorScheme.error)
                 Button(onClick = {
-                    val cents = if (price.value.isBlank()) 0L else price.value.trim().toBigDecimalOrNull()?.movePointRight(2)?.toLong()
+                    val cents = if (price.value.isBlank()) 0L else ProductPriceUtils.parsePriceToCents(price.value.trim())
                     val count = if (stock.value.isBlank()) 0 else stock.value.trim().toIntOrNull()
                     message.value = when {
                         name.value.isBlank() -> "请填写商品名称"
