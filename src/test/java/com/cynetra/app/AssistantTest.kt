@@ -63,6 +63,25 @@ class AssistantTest {
     }
 
     @Test
+    fun sharedImagesBecomeAQuickNote() {
+        open().signInWithCode("13306330103")
+        // Two pictures another app shares through a content provider (here the app's own file provider).
+        val pictures = (1..2).map { n ->
+            val file = java.io.File(activity.cacheDir, "photo$n.png")
+            file.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            androidx.core.content.FileProvider.getUriForFile(activity, "com.cynetra.app.files", file).also { readable(it, file) }
+        }
+        val sent = StubServerProcess.output.size
+        val share = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png").putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(pictures))
+        val screen = open(share)
+        screen.waitFor("the note saved") { StubServerProcess.output.drop(sent).contains("POST /backend-api/quick-notes -> 200") }
+        // The app keeps its copies of the two pictures under its files for the note.
+        assertTrue(java.io.File(activity.filesDir, "inbound-media").listFiles().orEmpty().size == 2)
+        screen.waitFor("the quick notes page") { screen.layOut(); screen.shows("记一笔：文字直接记到随手记") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
     fun theConnectorsLinkOpensSkillsAndConnectors() {
         // The link reaches the running app (a shortcut's CLEAR_TOP | SINGLE_TOP intent arrives in onNewIntent).
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it.get() }
@@ -72,4 +91,12 @@ class AssistantTest {
         screen.waitFor("the skills and connectors page") { screen.layOut(); screen.shows("技能与连接器") && !screen.shows("概览") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
+
+    /**
+     * Robolectric's file descriptors can't be closed on this JDK (java.io is not opened to it), so the provider's
+     * content is read through the resolver's registered streams. (The app's copies, named at random, can't be
+     * registered before the note reads them, so their uploads are skipped here.)
+     */
+    private fun readable(uri: Uri, file: java.io.File) =
+        org.robolectric.Shadows.shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
 }

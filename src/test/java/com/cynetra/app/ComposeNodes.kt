@@ -1,9 +1,12 @@
 package com.cynetra.app
 
 import android.app.Activity
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,11 +16,31 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The Compose nodes an activity and its dialogs show, read and driven through the semantics tree (the tests' own helper). */
 class ComposeNodes(private val activity: Activity) {
+    init { wakeUiDispatcher() }
+
+    companion object {
+        /**
+         * Compose keeps one `AndroidUiDispatcher` for the main thread for the whole JVM, and it posts its handler message or
+         * frame callback only when none is pending. Robolectric drops the main looper's messages and the choreographer's
+         * callbacks between tests, so a dispatch left pending when an earlier test ended leaves that dispatcher waiting for
+         * ever, and with it the snapshot notifications and the recomposition of every later window (an empty or frozen
+         * screen). Posting its callback again after each new activity's setup wakes it; an extra run finds nothing to do.
+         */
+        fun wakeUiDispatcher() {
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+            val handler = AndroidUiDispatcher::class.java.getDeclaredField("handler").apply { isAccessible = true }.get(dispatcher) as Handler
+            handler.post(callback as Runnable)
+            dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+        }
+    }
+
     private fun roots(view: View): List<ViewRootForTest> =
         (if (view is ViewRootForTest) listOf(view) else emptyList()) +
             ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
