@@ -6,10 +6,8 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.EmptyAccountStatus
@@ -17,9 +15,7 @@ import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
 /** The dashboard's own pages from the start (business rankings, pending tasks of a new workspace) and the messages deep link. */
-// The link test runs last: a test run after a link test in the same JVM found an empty window.
 @RunWith(RobolectricTestRunner::class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class DashboardPagesTest {
     companion object {
         @BeforeClass @JvmStatic

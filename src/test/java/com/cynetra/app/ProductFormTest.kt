@@ -6,10 +6,8 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.EmptyAccountStatus
@@ -17,9 +15,7 @@ import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
 /** The product form: a new product from the products tab, a product's price edited, a nameless product refused. */
-// The link test runs last (as in ProductsTest): a test run after it in the same JVM found an empty window.
 @RunWith(RobolectricTestRunner::class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ProductFormTest {
     companion object {
         @BeforeClass @JvmStatic

@@ -6,10 +6,8 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.EmptyAccountStatus
@@ -17,9 +15,7 @@ import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
 /** The products tab (search and filters), a product link's detail, the dashboard's quick notes (随手记) and the assistant link. */
-// The link test runs last: a test run after it in the same JVM found an empty window.
 @RunWith(RobolectricTestRunner::class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ProductsTest {
     companion object {
         @BeforeClass @JvmStatic
@@ -65,7 +61,7 @@ class ProductsTest {
     }
 
     @Test
-    fun zProductLinkOpensItsDetail() {
+    fun aProductLinkOpensItsDetail() {
         ComposeNodes(open().get()).signInWithCode("13400134103")
         val id = runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "白瓷茶壶", description = "", productCode = "", price = 8800, stock = 2)).body()!!.id }
         val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cynetra://open/products/$id"))
