@@ -161,6 +161,10 @@ public final class AppNavGraph implements ValueConsumer{
         // Uses the AppScreenContent constructor that takes valueState first and no index, unlike
         // every other AppScreenContent route here.
         SectionDefaults.addSection(host, "workspace-members/{id}?invite={invite}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RecordMapper(0), "id"), RouteParams.named(new RecordMapper(1), "invite")}), null, ComposableLambdas.create(-395944966, new AppScreenContent(this.valueState, this.client, this.navigator)), 252);
+        // DECISION: the first commit counts "team" among the profile's pages (HomeScreensKt) and the routes without the
+        // bottom bar (NavRouteContent) but registers no destination for it. It stands as the current workspace's members
+        // page: the workspace-members content with no id argument, which then takes the current workspace.
+        SectionDefaults.addSection(host, "team", null, null, ComposableLambdas.create(-395944967, new AppScreenContent(this.valueState, this.client, this.navigator)), 254);
         // This is the only route given onOutbound, and one of two given onInbound, the other being
         // inbound-inbox. onOpen and onAction reach only the dashboard route.
         SectionDefaults.addSection(host, "inbound-content?conversation={conversation}&workspace={workspace}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RecordMapper(2), "conversation"), RouteParams.named(new RecordMapper(3), "workspace")}), null, ComposableLambdas.create(1103565476, new InboundContent(this.client, this.navigator, this.theme, this.repository, this.valueState, this.onInbound, this.onOutbound)), 252);

@@ -851,7 +851,8 @@ public final class AppScreenContent implements jh2 {
                     workspaceId = null;
                 }
                 if (workspaceId == null) {
-                    workspaceId = "";
+                    // The "team" route passes no id: its workspace is the current one.
+                    workspaceId = ((WorkspaceState) stateHolder.getValue()).getCurrentWorkspaceId();
                 }
                 // Takes the first workspace whose id matches under qx2.a; later workspaces with
                 // the same id are never reached.

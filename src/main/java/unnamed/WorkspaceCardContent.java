@@ -10,6 +10,10 @@ import com.cynetra.app.data.model.Workspace;
  * with the state, view model, onCreateWorkspace, onWorkspaceTypeChanged, onOpenWorkspace, onCreateWorkspaceFromPhone,
  * the list state, the creating flag, the members result, the switcher, settings and import-sheet flags, the current
  * workspace and embedded.
+ * DECISION: embedded is true where the first commit draws this screen for "plan-usage" and "native-pricing"
+ * (NotificationsContent 2 and 4); there the list starts with the account's plan and usage (row 2,
+ * WorkspaceCardBridge.planCard, which reloads them through refreshQuota when shown). The list's own body is lost, so
+ * which parts of the plan it showed is guessed; nothing is bought or granted here.
  */
 public final class WorkspaceCardContent implements Function1 {
     private final WorkspaceState state;
@@ -49,6 +53,9 @@ public final class WorkspaceCardContent implements Function1 {
     @Override
     public Object invoke(Object scopeObject) {
         k83 scope = (k83) scopeObject;
+        if (embedded) {
+            k83.d(scope, "workspace_plan", ComposableLambda.create(-1710018855, new Row(2)), 0);
+        }
         k83.d(scope, "workspace_current", ComposableLambda.create(-1710018853, new Row(0)), 0);
         k83.d(scope, "workspace_create", ComposableLambda.create(-1710018854, new Row(1)), 0);
         return UnitValue.INSTANCE;
@@ -61,7 +68,7 @@ public final class WorkspaceCardContent implements Function1 {
         };
     }
 
-    /** Row 0 the current workspace's card, 1 the create button. */
+    /** Row 0 the current workspace's card, 1 the create button, 2 the plan and usage. */
     final class Row implements ih2 {
         private final int kind;
 
@@ -77,7 +84,12 @@ public final class WorkspaceCardContent implements Function1 {
                 composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
-            if (kind == 0) {
+            if (kind == 2) {
+                WorkspaceCardBridge.planCard(state.getAccountEntitlements(), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    vm.refreshQuota();
+                    return UnitValue.INSTANCE;
+                }, composer.real, 0);
+            } else if (kind == 0) {
                 String name = workspace == null ? "未选择工作空间" : workspace.getName();
                 String detail = workspace == null ? "" : workspace.getMemberCount() + " 位成员";
                 WorkspaceCardBridge.currentCard(name, detail, workspace != null, opener(switcherVisible), opener(settingsVisible),

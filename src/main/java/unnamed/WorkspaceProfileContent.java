@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
  * DECISION: the page's navigator (onOpenUpdateCenter, StoreManagementContent's navigate) opens the settings pages that
  * HomeScreensKt counts under the profile tab: merchant settings, plan and usage, operation records, help and feedback
  * (which the first version of this body wired to the page's refresh) and about. Labels guessed.
+ * DECISION: the team's members ("team", which HomeScreensKt counts under the profile tab too) open from a row after
+ * merchant settings. Label guessed.
  */
 public final class WorkspaceProfileContent implements Function3 {
     final WorkspaceState state;
@@ -66,6 +68,7 @@ public final class WorkspaceProfileContent implements Function3 {
                     "\u5934\u50cf",
                     "\u68c0\u67e5\u66f4\u65b0",
                     "\u5546\u6237\u8bbe\u7f6e",
+                    "\u56e2\u961f\u6210\u5458",
                     "\u5957\u9910\u4e0e\u7528\u91cf",
                     "\u64cd\u4f5c\u8bb0\u5f55",
                     "\u5e2e\u52a9\u4e0e\u53cd\u9988",
@@ -86,24 +89,27 @@ public final class WorkspaceProfileContent implements Function3 {
                                     onOpenUpdateCenter.invoke("merchant-settings");
                                     break;
                                 case 6:
-                                    onOpenUpdateCenter.invoke("plan-usage");
+                                    onOpenUpdateCenter.invoke("team");
                                     break;
                                 case 7:
-                                    onOpenUpdateCenter.invoke("operation-records");
+                                    onOpenUpdateCenter.invoke("plan-usage");
                                     break;
                                 case 8:
-                                    onOpenUpdateCenter.invoke("help-feedback");
+                                    onOpenUpdateCenter.invoke("operation-records");
                                     break;
                                 case 9:
-                                    onOpenUpdateCenter.invoke("about-cynetra");
+                                    onOpenUpdateCenter.invoke("help-feedback");
                                     break;
                                 case 10:
-                                    dialogState.setValue("switch");
+                                    onOpenUpdateCenter.invoke("about-cynetra");
                                     break;
                                 case 11:
-                                    new RouteNavigator(onOpenUpdateCenter, 28).get();
+                                    dialogState.setValue("switch");
                                     break;
                                 case 12:
+                                    new RouteNavigator(onOpenUpdateCenter, 28).get();
+                                    break;
+                                case 13:
                                     dialogState.setValue("logout");
                                     break;
                                 default:

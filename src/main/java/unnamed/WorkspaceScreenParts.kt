@@ -28,6 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.cynetra.app.data.model.AssistantConversation
+import com.cynetra.app.data.model.FeedbackItem
 import com.cynetra.app.data.model.Workspace
 import com.cynetra.app.data.model.WorkspaceMember
 import kotlinx.coroutines.CoroutineScope
@@ -104,31 +105,48 @@ class DetailRefreshAction(
 }
 
 /**
- * The selection sheet's list: one row per item (its text); a tap hands the item to onEvent. The refresh box
- * (RefreshContainer.pullRefreshBox) calls it as its box content (f: scope, composer, changed), which lays the
- * rows out in a LazyColumn; invoke(LazyListScope) adds the rows.
+ * The help and feedback page's body (AccountScreens.showSelectionSheet, its only caller, hands it the page's text state as
+ * selected, WorkspaceViewModel.submitFeedback as loadContent and the feedback sent so far as items). The first commit's
+ * body is lost. DECISION: plainest working form, a LazyColumn holding a text field over the text state, a 提交反馈 button
+ * (off while the text is blank) that hands the trimmed text and a completion clearing the field to loadContent, then one
+ * row per feedback sent (its content, status and reply). onEvent (the list's reload) stays with the pull-to-refresh.
+ * Labels guessed.
  */
 class RefreshableListContent(
     @Suppress("unused") private val insets: Any?,
     private val selected: MutableState,
-    @Suppress("unused") private val loadContent: BinaryOperation,
+    private val loadContent: BinaryOperation,
     private val items: List<*>,
     @Suppress("unused") private val secondary: MutableState,
     @Suppress("unused") private val extra: MutableState,
-    private val onEvent: ValueConsumer,
+    @Suppress("unused") private val onEvent: ValueConsumer,
 ) : Action1, ih2 {
     override fun f(scope: Any?, composer: Any?, flags: Any?): Any =
-        runComposableBody(composer) { LazyColumn(Modifier.fillMaxSize()) { invoke(this) } }
+        runComposableBody(composer) { LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) { invoke(this) } }
 
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as LazyListScope
-        for (item in items) {
-            scope.item {
-                Text(
-                    item?.toString() ?: "",
-                    modifier = Modifier.fillMaxWidth().clickable { selected.value = item; onEvent.invoke(item) }.padding(12.dp),
-                    fontWeight = if (selected.value == item) FontWeight.SemiBold else FontWeight.Normal,
+        scope.item {
+            val text = selected.value as? String ?: ""
+            Column(Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(
+                    value = text, onValueChange = { selected.value = it },
+                    modifier = Modifier.fillMaxWidth(), minLines = 3, label = { Text("\u8bf7\u63cf\u8ff0\u95ee\u9898\u6216\u5efa\u8bae") },
                 )
+                TextButton(
+                    onClick = { loadContent.invoke(text.trim(), object : ValueSupplier { override fun invoke(): Any? { selected.value = ""; return UnitValue.INSTANCE } }) },
+                    enabled = text.isNotBlank(),
+                ) { Text("\u63d0\u4ea4\u53cd\u9988") }
+            }
+        }
+        for (item in items) {
+            val feedback = item as? FeedbackItem ?: continue
+            scope.item {
+                Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                    Text(feedback.content)
+                    Text(feedback.status, style = MaterialTheme.typography.bodySmall)
+                    if (feedback.reply.isNotBlank()) Text(feedback.reply, style = MaterialTheme.typography.bodySmall)
+                }
             }
         }
         return UnitValue.INSTANCE
