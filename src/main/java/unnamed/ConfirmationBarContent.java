@@ -1,6 +1,9 @@
 // The purchase confirmation's bottom bar (PurchaseConfirmUiKt.PurchaseConfirmationDialog's Scaffold bottomBar): the
-// computed total, the sync status, cancel and confirm (PurchaseConfirmBridge.bar).
-// DECISION: the body is lost; plainest working form; confirm needs the dialog's ready flag and at least one line.
+// computed total, the order's check message, save as draft and confirm (PurchaseConfirmBridge.bar). The dialog hands
+// the editor's create action (PurchaseScreenContent's onCreateAction, DraftOrCreatedAction 1) in its fourth slot and the
+// draft action (onDraftAction, DraftOrCreatedAction 0) in its last.
+// DECISION: the body is lost; plainest working form; confirm needs the dialog's ready flag, at least one line and no
+// check message (PurchaseOrderUi.validatePurchaseOrder).
 package unnamed;
 
 import java.util.List;
@@ -9,17 +12,17 @@ public final class ConfirmationBarContent implements BinaryOperation {
     private final long total;
     private final String syncStatus;
     private final boolean ready;
-    private final ValueSupplier onDismiss;
+    private final ValueSupplier onCreate;
     private final List items;
-    private final ValueSupplier onConfirm;
+    private final ValueSupplier onSaveDraft;
 
-    public ConfirmationBarContent(long total, String syncStatus, boolean ready, ValueSupplier onDismiss, List items, ValueSupplier onConfirm) {
+    public ConfirmationBarContent(long total, String syncStatus, boolean ready, ValueSupplier onCreate, List items, ValueSupplier onSaveDraft) {
         this.total = total;
         this.syncStatus = syncStatus;
         this.ready = ready;
-        this.onDismiss = onDismiss;
+        this.onCreate = onCreate;
         this.items = items;
-        this.onConfirm = onConfirm;
+        this.onSaveDraft = onSaveDraft;
     }
 
     @Override
@@ -27,7 +30,7 @@ public final class ConfirmationBarContent implements BinaryOperation {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            PurchaseConfirmBridge.bar(this.total, this.syncStatus, this.ready, !this.items.isEmpty(), this.onDismiss, this.onConfirm, composer.real, 0);
+            PurchaseConfirmBridge.bar(this.total, this.syncStatus, this.ready, !this.items.isEmpty(), this.onSaveDraft, this.onCreate, composer.real, 0);
         } else {
             composer.skipToGroupEnd();
         }

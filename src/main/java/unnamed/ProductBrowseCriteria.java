@@ -29,11 +29,12 @@ public final class ProductBrowseCriteria {
     /**
      * Each tag counts as one filter. The price range counts once if either bound fails mp6.C.
      * Stock and status count unless they equal "全部". For example, two tags, minPrice "10", stock
-     * "全部" and any other status give 2+1+0+1=4.
+     * "全部" and any other status give 2+1+0+1=4. A blank stock or status (the purchase editor's start) filters nothing
+     * in BrowseScreenKt.filterAlbums, so it counts 0.
      */
     public final int countActiveFilters() {
-        return this.tags.size() + (mp6.C(this.minPrice) && mp6.C(this.maxPrice) ? 0 : 1) + (!qx2.a(this.stock, "全部") ? 1 : 0)
-                + (!qx2.a(this.status, "全部") ? 1 : 0);
+        return this.tags.size() + (mp6.C(this.minPrice) && mp6.C(this.maxPrice) ? 0 : 1) + (!mp6.C(this.stock) && !qx2.a(this.stock, "全部") ? 1 : 0)
+                + (!mp6.C(this.status) && !qx2.a(this.status, "全部") ? 1 : 0);
     }
 
     public final String getMaxPrice() {

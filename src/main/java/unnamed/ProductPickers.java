@@ -1,5 +1,5 @@
 // The app's own: the purchase product picker list (WorkspaceSheetContent kind 2), which no first-commit file holds;
-// drawn by WorkspaceSheetBridge.productPickerList (DECISION: plainest working form: search field, filter/sort/done
+// drawn by WorkspaceSheetBridge.productPickerList (DECISION: plainest working form: search field, filter/sort/quick-add
 // buttons, one row per product by the item content).
 package unnamed;
 

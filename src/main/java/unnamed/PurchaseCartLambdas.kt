@@ -21,11 +21,14 @@ class CartItemRemoveLambda(private val cart: CartItems, private val kind: Int) :
     }
 }
 
-/** The saved purchase order (savePurchaseOrderDraft's onSaved): the cart is emptied, then onSuccess gets the order. */
+/**
+ * The saved purchase order (savePurchaseOrderDraft's onSaved): the cart is emptied, then onSuccess gets the order's id
+ * (the editor's onSubmit is PurchaseLinkLauncher, which opens "purchase/{id}" from a Long).
+ */
 class DraftSavedCallback(private val cart: CartItems, private val onSuccess: ValueConsumer, private val kind: Int) : ValueConsumer {
     override fun invoke(p1: Any?): Any? {
         cart.clear()
-        onSuccess.invoke(p1)
+        onSuccess.invoke((p1 as com.cynetra.app.data.model.PurchaseOrder).id)
         return kotlin.Unit
     }
 }

@@ -29,18 +29,21 @@ object PurchaseConfirmBridge {
     @Suppress("UNCHECKED_CAST")
     private fun consumer(block: Any?): (String) -> kotlin.Unit = { (block as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(it) }
 
-    /** The bottom bar: the total, the sync status, then cancel and confirm (confirm only when ready and with lines). */
+    /**
+     * The bottom bar: the total, the order's check message, then save as draft and confirm (confirm only when ready,
+     * with lines and without a check message).
+     */
     @JvmStatic
     @Composable
-    fun bar(totalCents: Long, syncStatus: String?, ready: Boolean, hasItems: Boolean, onDismiss: Any?, onConfirm: Any?) {
+    fun bar(totalCents: Long, syncStatus: String?, ready: Boolean, hasItems: Boolean, onSaveDraft: Any?, onConfirm: Any?) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
             if (!syncStatus.isNullOrBlank()) {
                 Text(syncStatus, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
             }
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("合计 " + FormatUtils.formatCurrency(totalCents), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                TextButton(onClick = action(onDismiss)) { Text("取消") }
-                Button(onClick = action(onConfirm), enabled = ready && hasItems) { Text("确认采购") }
+                TextButton(onClick = action(onSaveDraft), enabled = ready && hasItems) { Text("保存草稿") }
+                Button(onClick = action(onConfirm), enabled = ready && hasItems && syncStatus.isNullOrBlank()) { Text("确认采购") }
             }
         }
     }

@@ -35,7 +35,7 @@ public abstract class PurchaseConfirmUiKt {
     }
 
     public static final void PurchaseItemDetails(double defaultTaxRate, int changedBits, ValueSupplier onRemove, ValueConsumer onItemChange, Composer composer, CachedAlbum cachedAlbum, String taxMode) {
-        composer.startGroup(-1337576163);
+        composer.startRestartGroup(-1337576163);
         int bits = changedBits | (composer.changedInstance(cachedAlbum) ? 4 : 2) | (composer.changedInstance(onItemChange) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128) | (composer.changed(taxMode) ? 2048 : 1024) | (composer.changed(defaultTaxRate) ? 16384 : 8192);
         if (composer.shouldSkip(bits & 1, (9363 & bits) != 9362)) {
             // Keyed on the item id, so typed text survives recomposition but resets when another
@@ -256,7 +256,7 @@ public abstract class PurchaseConfirmUiKt {
             ValueSupplier onDismiss, List list, ValueConsumer onLinesChange,
             String paidAmountInput, ValueConsumer onPaidAmountInputChange, String arrivalDateInput,
             ValueConsumer onArrivalDateInputChange, Composer composerParam, int changedBits) {
-        composerParam.startGroup(232074292);
+        composerParam.startRestartGroup(232074292);
         int bits = changedBits;
         if ((changedBits & 6) == 0) {
             bits = changedBits | (composerParam.changed(amountInput) ? 4 : 2);

@@ -4,7 +4,7 @@ package unnamed;
  * Navigates to the route "purchase/" plus the given id. kind picks the option code sent with the
  * back stack entry.
  */
-public final class PurchaseLinkLauncher implements ValueConsumer {
+public final class PurchaseLinkLauncher implements tg2 {
     public final int kind;
     public final AppNavController repository;
     public final BackStackEntry callback;
@@ -16,7 +16,7 @@ public final class PurchaseLinkLauncher implements ValueConsumer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object i(Object obj) {
         // An argument that is not a Long throws ClassCastException.
         Long id = (Long) obj;
         int feedbackState = this.kind;

@@ -10,7 +10,7 @@ package unnamed;
  * CameraStatusContent) and kind 13 (the selection bar's permanent-delete button, ProductPanelContent): the flag turns
  * true, so the confirm dialog opens.
  */
-public final class StateSetter implements ValueSupplier, ValueConsumer {
+public final class StateSetter implements rg2, ValueConsumer {
     public final int kind;
     public final MutableValueState first;
     public final MutableValueState second;
@@ -25,6 +25,12 @@ public final class StateSetter implements ValueSupplier, ValueConsumer {
         this.kind = kind;
         this.first = state;
         this.second = null;
+    }
+
+    // As an rg2 (ScreenContent4's purchase order bar: kind 14 over the summary sheet's flag), a() runs invoke().
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -65,7 +65,8 @@ object WorkspaceSheetBridge {
 
     /**
      * The purchase product picker (kind 2): the search field, the filter button (with the active filter count), the
-     * sort button (with the current order), done, and one row per product drawn by the item content.
+     * sort button (with the current order), quick add (its callback opens the quick-add sheet, 快速添加采购商品), and
+     * one row per product drawn by the item content.
      */
     @JvmStatic
     @Composable
@@ -84,7 +85,7 @@ object WorkspaceSheetBridge {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = call(onFilter)) { Text(if (filterCount > 0) "\u7b5b\u9009 $filterCount" else "\u7b5b\u9009") }
                 TextButton(onClick = call(onSort)) { Text("\u6392\u5e8f") }
-                TextButton(onClick = call(onDone)) { Text("\u5b8c\u6210") }
+                TextButton(onClick = call(onDone)) { Text("\u5feb\u901f\u6dfb\u52a0") }
             }
             LazyColumn(Modifier.fillMaxWidth()) {
                 items(products) { product -> item(product) }
