@@ -1,0 +1,120 @@
+package com.cynetra.app
+
+import com.cynetra.app.data.model.ProductDraft
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** A purchase order from the purchasing tab's supplier directory: 再次采购, a product, its price, 确认采购, the order's page. */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseOrderTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    /**
+     * The texts shown now, read as ComposeNodes.shown() does but without idling the main looper first: the purchase
+     * order page keeps an animation running, and idling until no task is left never ends there.
+     */
+    private fun shownNow(): List<String> {
+        fun roots(view: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> =
+            (if (view is androidx.compose.ui.platform.ViewRootForTest) listOf(view) else emptyList()) +
+                ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        fun all(node: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .flatMap { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } }
+    }
+
+    /** Signs in, makes [product] through the app's API, then from the app's start: a new supplier, 再次采购, the product, the confirm step. */
+    private fun confirmStep(phone: String, product: String, supplier: String): ComposeNodes {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var screen = ComposeNodes(activity)
+        screen.signInWithCode(phone)
+        runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = product, description = "", productCode = "", price = 1500, stock = 3)) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = ComposeNodes(activity)
+        screen.waitFor("the home screen") { screen.shows("Personal") }
+        screen.click("采购")
+        screen.waitFor("the purchasing tab") { screen.layOut(); screen.shows("库存流水") && screen.shows("进行中的采购单") }
+        screen.click("供应商")
+        screen.waitFor("the supplier directory") { screen.layOut(); screen.shows("搜索供应商") }
+        screen.click("新建供应商")
+        screen.waitFor("the supplier dialog") { screen.shows("供应商名称") }
+        screen.type("供应商名称", supplier)
+        screen.click("保存")
+        screen.waitFor("the new supplier listed") { screen.layOut(); screen.shows(supplier) && !screen.shows("供应商名称") }
+        screen.click("再次采购")
+        screen.waitFor("the source step") { screen.layOut(); screen.shows("这次采购从哪里开始？") }
+        screen.click("直接选商品")
+        screen.waitFor("the account's product listed") { screen.layOut(); screen.shows("搜索商品") && screen.shows(product) }
+        screen.click("加入")
+        screen.waitFor("the product picked") { screen.layOut(); screen.shows("移除") }
+        screen.click("下一步填写供应商与采购信息")
+        screen.waitFor("the confirm step") { screen.layOut(); screen.shows("合计") && screen.shows("采购单价") }
+        return screen
+    }
+
+    @Test
+    fun aSupplierSavesAPurchaseOrder() {
+        val screen = confirmStep("13710137101", "热镀锌钢管", "北方钢材")
+        screen.type("采购单价", "12.5")
+        screen.waitFor("the line's amount") { screen.layOut(); screen.shows("商品金额 ¥12.50") }
+        screen.click("确认采购")
+        screen.waitFor("the order created") { StubServerProcess.output.any { it == "POST /backend-api/purchases -> 200" } }
+        // The editor opens the saved order's page, which loads it ("purchase/{id}").
+        val loaded = Regex("GET /backend-api/purchases/\\d+ -> 200")
+        screen.waitFor("the order's page loading it") { StubServerProcess.output.any { loaded.matches(it) } }
+        // Small steps: while the page loads, its spinner animates on every frame, and one long idle takes very long.
+        for (step in 0 until 400) {
+            if (shownNow().any { it.startsWith("采购单 PO") }) break
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+            screen.layOut()
+        }
+        val page = shownNow()
+        assertTrue(page.toString(), page.any { it.startsWith("采购单 PO") } && page.contains("北方钢材"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun confirmStaysOffWithoutAPriceOrAQuantity() {
+        val screen = confirmStep("13710137102", "镀锌角钢", "南方建材")
+        val posts = StubServerProcess.output.count { it.startsWith("POST /backend-api/purchases") }
+        assertTrue(screen.shows("请填写“镀锌角钢”的采购单价"))
+        assertFalse(screen.enabled("确认采购"))
+        screen.type("采购单价", "12")
+        screen.waitFor("the price taken") { screen.layOut(); screen.enabled("确认采购") }
+        screen.type("数量", "0")
+        screen.waitFor("the quantity refused") { screen.layOut(); screen.shows("第1件商品的采购数量必须大于0") }
+        assertFalse(screen.enabled("确认采购"))
+        screen.click("确认采购")
+        assertTrue(StubServerProcess.output.count { it.startsWith("POST /backend-api/purchases") } == posts)
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
