@@ -1,6 +1,8 @@
 // The supplier detail's load effect (SupplierDetailScreen, a LaunchedEffect keyed on the account context), which the
 // first commit lacks: the detail's message is cleared and the first load starts, as TaskLauncher's mode 0 does
-// (DraftRepository.clear, then SupplierDetailScreen.triggerInitialLoad with attempt 1).
+// (DraftRepository.clear, then SupplierDetailScreen.triggerInitialLoad with attempt 1). DECISION: the detail's own
+// DraftRepository starts empty and the page finds its supplier in that list, so the suppliers are loaded into it too
+// (DraftRepository.loadSuppliers, as the supplier list does on entry).
 package unnamed;
 
 public final class SupplierLoadEffect implements BinaryOperation {
@@ -32,6 +34,7 @@ public final class SupplierLoadEffect implements BinaryOperation {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         new TaskLauncher(repository, access, scope, loading, error, viewModel, records, retries, loaded).invoke();
+        LoadSuppliersContinuationKt.loadSuppliers(repository, (rg2) () -> kotlin.Unit.INSTANCE);
         return UnitValue.INSTANCE;
     }
 }

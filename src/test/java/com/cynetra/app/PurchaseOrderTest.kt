@@ -1,7 +1,6 @@
 package com.cynetra.app
 
 import com.cynetra.app.data.model.ProductDraft
-import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -38,21 +37,13 @@ class PurchaseOrderTest {
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
     }
 
-    /**
-     * The texts shown now, read as ComposeNodes.shown() does but without idling the main looper first: the purchase
-     * order page keeps an animation running, and idling until no task is left never ends there.
-     */
-    private fun shownNow(): List<String> {
-        fun roots(view: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> =
-            (if (view is androidx.compose.ui.platform.ViewRootForTest) listOf(view) else emptyList()) +
-                ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        fun all(node: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .flatMap { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } }
-    }
-
     /** Signs in, makes [product] through the app's API, then from the app's start: a new supplier, 再次采购, the product, the confirm step. */
     private fun confirmStep(phone: String, product: String, supplier: String): ComposeNodes {
+        // Animations off (as a device's developer setting does): the order page's loading spinner is an infinite
+        // animation, and Robolectric runs its frames without end while the main looper idles.
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var screen = ComposeNodes(activity)
         screen.signInWithCode(phone)
@@ -90,15 +81,8 @@ class PurchaseOrderTest {
         // The editor opens the saved order's page, which loads it ("purchase/{id}").
         val loaded = Regex("GET /backend-api/purchases/\\d+ -> 200")
         screen.waitFor("the order's page loading it") { StubServerProcess.output.any { loaded.matches(it) } }
-        // Small steps: while the page loads, its spinner animates on every frame, and one long idle takes very long.
-        for (step in 0 until 400) {
-            if (shownNow().any { it.startsWith("采购单 PO") }) break
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(20)
-            screen.layOut()
-        }
-        val page = shownNow()
-        assertTrue(page.toString(), page.any { it.startsWith("采购单 PO") } && page.contains("北方钢材"))
+        screen.waitFor("the order's page") { screen.layOut(); screen.shows("采购单 PO") }
+        assertTrue(screen.shown().toString(), screen.shown().contains("北方钢材"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -115,6 +99,27 @@ class PurchaseOrderTest {
         assertFalse(screen.enabled("确认采购"))
         screen.click("确认采购")
         assertTrue(StubServerProcess.output.count { it.startsWith("POST /backend-api/purchases") } == posts)
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun theSupplierDetailOpens() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13710137103")
+        screen.click("采购")
+        screen.waitFor("the purchasing tab") { screen.layOut(); screen.shows("库存流水") && screen.shows("进行中的采购单") }
+        screen.click("供应商")
+        screen.waitFor("the supplier directory") { screen.layOut(); screen.shows("搜索供应商") }
+        screen.click("新建供应商")
+        screen.waitFor("the supplier dialog") { screen.shows("供应商名称") }
+        screen.type("供应商名称", "西部五金")
+        screen.click("保存")
+        screen.waitFor("the new supplier listed") { screen.layOut(); screen.shows("西部五金") && !screen.shows("供应商名称") }
+        screen.click("西部五金")
+        // The supplier's page (supplier-detail/{id}?name=) finds the supplier and counts its purchase orders.
+        screen.waitFor("the supplier's page") { screen.layOut(); screen.shows("采购记录 0 笔") }
+        assertTrue(screen.shows("西部五金") && !screen.shows("未找到该供应商"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
