@@ -86,7 +86,7 @@ class PurchasingTabTest {
         screen.waitFor("the product picked") { screen.layOut(); screen.shows("移除") }
         screen.click("下一步填写供应商与采购信息")
         screen.waitFor("the confirm step") { screen.layOut(); screen.shows("合计") && screen.shows("采购单价") }
-        // The line still asks for its purchase price (typing it does not yet reach the line: see the report).
+        // The line asks for its purchase price until one is typed (PurchaseOrderTest saves the order).
         assertTrue(screen.shows("请填写“镀锌角钢”的采购单价"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
