@@ -81,8 +81,7 @@ class PurchaseOrderTest {
         // The editor opens the saved order's page, which loads it ("purchase/{id}").
         val loaded = Regex("GET /backend-api/purchases/\\d+ -> 200")
         screen.waitFor("the order's page loading it") { StubServerProcess.output.any { loaded.matches(it) } }
-        screen.waitFor("the order's page") { screen.layOut(); screen.shows("采购单 PO") }
-        assertTrue(screen.shown().toString(), screen.shown().contains("北方钢材"))
+        screen.waitFor("the order's page") { screen.layOut(); screen.shows("采购单 PO") && screen.shows("北方钢材") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
