@@ -26,12 +26,13 @@ import com.cynetra.app.data.model.UserInfo
 
 object AccountActionsBridge {
     /**
-     * The signed-in user (display name, else user name, and phone), then the rows that open the page's sheets by
+     * The signed-in user (display name, else user name, and phone), the state's error when there is one, then the rows
+     * that open the page's sheets by
      * writing their key to [sheet]: "password" (set or change the password), "phone", "delete".
      */
     @JvmStatic
     @Composable
-    fun accountList(info: UserInfo, sheet: MutableState<Any?>) {
+    fun accountList(info: UserInfo, error: String?, sheet: MutableState<Any?>) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -42,6 +43,9 @@ object AccountActionsBridge {
                         Text(phone, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
                     }
                 }
+            }
+            if (!error.isNullOrBlank()) {
+                Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
             }
             Card(Modifier.fillMaxWidth()) {
                 row(if (info.needsPasswordSetup) "设置登录密码" else "修改登录密码", Color.Unspecified) { sheet.value = "password" }

@@ -13,6 +13,7 @@ import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.updateTransition
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.AlertDialog
@@ -127,17 +128,20 @@ object HomeMaterialBridge {
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content); defaults by bit (1 modifier, 2 spec, 3 label). */
+    @OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
     @JvmStatic
     @Composable
     fun crossfade(target: Any?, modifier: Any?, spec: Any?, label: String?, content: Any?, defaults: Int) {
         @Suppress("UNCHECKED_CAST")
         val block = composableAs<@Composable (Any?) -> kotlin.Unit>(body(content))
         @Suppress("UNCHECKED_CAST")
-        Crossfade(
-            targetState = target,
+        // DECISION: the content is keyed by who is signed in (a signed-in state by its user's id), not by the whole
+        // value: a changed user record of the same account (a password set, an avatar colour) keeps the home screen
+        // and its open page, while another account or a sign-out still starts afresh.
+        updateTransition(target, if (defaults and 8 != 0 || label == null) "Crossfade" else label).Crossfade(
             modifier = if (defaults and 2 != 0) Modifier else mod(modifier),
             animationSpec = if (defaults and 4 != 0 || spec == null) tween() else spec as FiniteAnimationSpec<Float>,
-            label = if (defaults and 8 != 0 || label == null) "Crossfade" else label,
+            contentKey = { (it as? SignedInState)?.user?.id ?: it },
             content = block
         )
     }

@@ -4,8 +4,9 @@ import com.cynetra.app.data.model.UserInfo;
 
 /**
  * The account and security page's list content (missing from the first commit; written from ShipmentMetricContent
- * case 0): one item holding the user card and the rows that open the page's sheets (AccountActionsBridge). The captured
- * workspace state, back action and view model are the first commit's; the rows only write the sheet key. The int is
+ * case 0): one item holding the user card, the state's error (a refused request's message, left there by the view
+ * model's launchTracked) and the rows that open the page's sheets (AccountActionsBridge). The captured workspace state,
+ * back action and view model are the first commit's; the rows only write the sheet key. The int is
  * the first commit's kind number.
  */
 public final class ProfileItems implements Function1 {
@@ -28,16 +29,18 @@ public final class ProfileItems implements Function1 {
 
     @Override
     public final Object invoke(Object listScope) {
-        NavigationBarHost.showTitleDefault((NavigationBarHost) listScope, null, new ComposableLambdaImpl(new Item(info, sheet), true, -1178064325), 3);
+        NavigationBarHost.showTitleDefault((NavigationBarHost) listScope, null, new ComposableLambdaImpl(new Item(info, workspaceState.getError(), sheet), true, -1178064325), 3);
         return UnitValue.INSTANCE;
     }
 
     private static final class Item implements ComposableContent {
         private final UserInfo info;
+        private final String error;
         private final MutableState sheet;
 
-        Item(UserInfo info, MutableState sheet) {
+        Item(UserInfo info, String error, MutableState sheet) {
             this.info = info;
+            this.error = error;
             this.sheet = sheet;
         }
 
@@ -45,7 +48,7 @@ public final class ProfileItems implements Function1 {
         public Object invoke(Object scope, Object composer, Object changed) {
             Composer c = (Composer) composer;
             if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-                AccountActionsBridge.accountList(info, sheet, c.real, 0);
+                AccountActionsBridge.accountList(info, error, sheet, c.real, 0);
             } else {
                 c.skipToGroupEnd();
             }

@@ -90,7 +90,8 @@ public final class PurchaseListComposable implements ComposableContent {
                     break;
                 }
             case 1:
-                RowLayoutScope rowScope2 = (RowLayoutScope) obj;
+                // The sheet hands its ColumnScope (the confirm sheet's content slot), not a RowScope.
+                j63 sheetScope = (j63) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -109,9 +109,8 @@ class AccountSecurityTest {
         screen.type("新密码", "Firstpass1")
         screen.type("确认新密码", "Firstpass1")
         screen.click("确认")
-        // The stored user changes, which takes the app back to its home screen.
-        screen.waitFor("the home screen") { screen.shows("Personal") }
-        openAccountSecurity(screen)
+        // The page stays, its row now offering to change the password.
+        screen.waitFor("the page again") { screen.layOut(); screen.shows("修改登录密码") }
         screen.click("修改登录密码")
         screen.waitFor("the sheet asking the current password") { screen.shows("当前密码") }
         screen.type("当前密码", "Wrongpass1")

@@ -1,0 +1,136 @@
+package com.cynetra.app
+
+import com.cynetra.app.data.model.PasswordChangeRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.SignedInState
+import unnamed.StubServerProcess
+
+/**
+ * The account's leftovers (the 账号安全 page after a password is set or refused, switching between stored accounts)
+ * and the sales goals reached from the dashboard.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountAndGoalsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    private fun open(): ComposeNodes {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return ComposeNodes(activity)
+    }
+
+    /** The session outlives the activity, so each test ends signed out. */
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    private fun sent(line: String, from: Int) = StubServerProcess.output.drop(from).contains(line)
+
+    private fun openProfile(screen: ComposeNodes) {
+        screen.click("1")
+        screen.waitFor("the profile") { screen.layOut(); screen.shows("账号安全") }
+    }
+
+    private fun openAccountSecurity(screen: ComposeNodes) {
+        openProfile(screen)
+        screen.click("账号安全")
+        screen.waitFor("the account security page") { screen.layOut(); screen.shows("更换登录手机号") }
+    }
+
+    private fun setPassword(screen: ComposeNodes, password: String) {
+        screen.click("设置登录密码")
+        screen.waitFor("the password sheet") { screen.shows("确认新密码") }
+        screen.type("新密码", password)
+        screen.type("确认新密码", password)
+        screen.click("确认")
+    }
+
+    @Test
+    fun aPasswordSetOnTheSecurityPageStaysThere() {
+        val screen = open()
+        screen.signInWithCode("13760000011")
+        openAccountSecurity(screen)
+        val from = StubServerProcess.output.size
+        setPassword(screen, "Newpass123")
+        // The page stays, its row now offering to change the password the account has.
+        screen.waitFor("the change and the page again") {
+            screen.layOut(); sent("PUT /backend-api/account/password -> 200", from) && screen.shows("修改登录密码")
+        }
+        assertTrue(screen.shows("更换登录手机号"))
+        assertFalse(screen.shows("概览"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aRefusedPasswordChangeShowsItsMessageOnThePage() {
+        val screen = open()
+        screen.signInWithCode("13760000012")
+        // Another device set a password, so the page's first setting (no current password) is refused.
+        runBlocking { unnamed.SessionManager.getApi().changePassword(PasswordChangeRequest("", "Otherpass1")) }
+        openAccountSecurity(screen)
+        val from = StubServerProcess.output.size
+        setPassword(screen, "Newpass123")
+        screen.waitFor("the refusal on the page") {
+            screen.layOut(); sent("PUT /backend-api/account/password -> 400", from) && screen.shows("current password is wrong")
+        }
+        assertTrue(screen.shows("更换登录手机号"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun theSwitcherTakesBackAStoredAccount() {
+        val screen = open()
+        screen.signInWithCode("13760000013")
+        openProfile(screen)
+        screen.click("切换账号")
+        screen.waitFor("the switcher") { screen.shows("登录其他账号") }
+        screen.click("登录其他账号")
+        // The sign-in screen holds the last account's phone; the second account signs in by code.
+        screen.waitFor("the sign-in screen") { screen.shows("登录闪册") }
+        screen.click("验证码登录")
+        screen.type("13760000013", "13760000014")
+        screen.click("获取验证码")
+        var code: String? = null
+        screen.waitFor("a code") {
+            code = StubServerProcess.output.lastOrNull { it.contains("verification code for 13760000014") }?.substringAfterLast(": ")
+            code != null
+        }
+        screen.type("请输入验证码", code!!)
+        screen.click("登录闪册")
+        screen.waitFor("the home screen") { screen.shows("Personal") }
+        openProfile(screen)
+        screen.click("切换账号")
+        screen.waitFor("both accounts") { screen.shows("137 **** 0013") && screen.shows("137 **** 0014") }
+        screen.click("137 **** 0013")
+        screen.waitFor("the first account again") {
+            (activity.viewModel.state.value.session as? SignedInState)?.user?.phone == "13760000013"
+        }
+        screen.waitFor("its home screen") { screen.layOut(); screen.shows("概览") }
+        assertEquals(1, StubServerProcess.output.count { it.contains("new account") && it.contains("for 13760000013") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
