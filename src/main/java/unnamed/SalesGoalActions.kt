@@ -80,7 +80,9 @@ class SaveStateCallback(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : tg2 {
     override fun i(obj: Any?): Any? {
-        val request = obj as SalesGoalRequest
+        // The save button (GoalsSaveAction, the first commit's PartnerInviteTask 5) hands the list of goal drafts.
+        @Suppress("UNCHECKED_CAST")
+        val request = obj as? SalesGoalRequest ?: SalesGoalRequest(obj as List<com.cynetra.app.data.model.SalesGoalDraft>)
         scope.launch {
             isLoading.setValue(true)
             body.setValue(null)

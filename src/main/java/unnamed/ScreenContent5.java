@@ -153,7 +153,15 @@ public final class ScreenContent5 implements ArgumentFunction4 {
                                         // onItemSelect. The other captured values are carried only.
                                         List shareCards = this.history;
                                         ValueConsumer onShareCard = this.onItemSelect;
+                                        // DECISION: the sales goal card (SalesGoalCardBridge) leads the list; it opens
+                                        // "sales-goals" (RouteNavigationAction 27, built by no other file).
+                                        String goalsWorkspace = this.navController.getWorkspaceId();
+                                        ValueSupplier openGoals = new RouteNavigationAction(this.onSelect, 27);
                                         content = (tg2) listScope -> {
+                                            k83.d((k83) listScope, "sales_goal_card", new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
+                                                SalesGoalCardBridge.card(goalsWorkspace, openGoals, ((Composer) itemComposer).real, 0);
+                                                return UnitValue.INSTANCE;
+                                            }, true, 654219027), 3);
                                             for (Object each : shareCards) {
                                                 if (!(each instanceof TodayShareCandidate)) {
                                                     continue;

@@ -1531,6 +1531,13 @@ public final class ShipmentMetricContent implements Function3 {
      * not a column or row scope.
      */
     private final Object renderFormFields(Object scopeArg, Object composerArg, Object changedArg) {
+        // The sales goals page builds this index too (SalesGoalComposables, while its goals load), with its scope where
+        // a form would be: its body is that page's GoalHeader over the same slots.
+        if (capturedFourth instanceof kotlinx.coroutines.CoroutineScope) {
+            SalesGoalComposables.GoalHeader((hm3) capturedFifth, (hm3) capturedFirst, (kotlinx.coroutines.CoroutineScope) capturedFourth,
+                    (hm3) capturedSecond, (String) capturedThird, (androidx.compose.foundation.layout.PaddingValues) scopeArg, (oi2) composerArg, (Integer) changedArg);
+            return Unit.INSTANCE;
+        }
         ShipmentFormSections.shipmentFields((MutableState) capturedFifth, (MutableState) capturedFirst,
                 (AfterSalesShipmentForm) capturedFourth, (MutableState) capturedSecond, (String) capturedThird,
                 (PaddingValues) scopeArg, (Composer2) composerArg, (Integer) changedArg);

@@ -1,5 +1,9 @@
 package com.cynetra.app
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.cynetra.app.data.model.PasswordChangeRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -131,6 +135,32 @@ class AccountAndGoalsTest {
         }
         screen.waitFor("its home screen") { screen.layOut(); screen.shows("概览") }
         assertEquals(1, StubServerProcess.output.count { it.contains("new account") && it.contains("for 13760000013") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** Types [value] into the field tagged [tag] (the goal fields are known by their tags). */
+    private fun typeTagged(screen: ComposeNodes, tag: String, value: String) {
+        screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString(value))
+    }
+
+    @Test
+    fun aGoalSetFromTheDashboardCardShowsItsProgress() {
+        val screen = open()
+        screen.signInWithCode("13760000021")
+        screen.waitFor("the goal card") { screen.layOut(); screen.shows("设置一个目标，看见每一步的进展") }
+        screen.click("我的销售目标")
+        screen.waitFor("the goals page") { screen.layOut(); screen.shows("保存销售目标") && screen.shows("月度") }
+        screen.click("月度")
+        // The month's card lies below the page's first screen.
+        screen.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
+        screen.waitFor("the month's fields") { screen.layOut(); screen.shows("销售额目标") }
+        typeTagged(screen, "sales_goal_month_sales", "1000")
+        val from = StubServerProcess.output.size
+        screen.click("保存销售目标")
+        screen.waitFor("the dashboard with the goal's progress") { screen.layOut(); screen.shows("¥0.00 / ¥1000.00") }
+        assertTrue(sent("PUT /backend-api/business/sales-goals -> 200", from))
+        assertTrue(screen.shows("月度 · 销售额"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
