@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
  * DECISION: the page's navigator (onOpenUpdateCenter, StoreManagementContent's navigate) opens the settings pages that
  * HomeScreensKt counts under the profile tab: merchant settings, plan and usage, operation records, help and feedback
  * (which the first version of this body wired to the page's refresh) and about. Labels guessed.
+ * DECISION: the scan-login entry (the first commit's ActionLambda 4, an icon button to RouteNavigator 9, lost its
+ * caller) is the line 扫码登录电脑 here, opening "scan-login" through the same navigator.
  */
 public final class WorkspaceProfileContent implements Function3 {
     final WorkspaceState state;
@@ -72,6 +74,7 @@ public final class WorkspaceProfileContent implements Function3 {
                     "\u5173\u4e8e",
                     "\u5207\u6362\u8d26\u53f7",
                     "\u8d26\u53f7\u5b89\u5168",
+                    "\u626b\u7801\u767b\u5f55\u7535\u8111",
                     "\u9000\u51fa\u767b\u5f55"), 16L, te8.f(ModifierCompanion.medium, 16.0F), new ValueConsumer() {
                         @Override
                         public Object invoke(Object indexArg) {
@@ -104,6 +107,9 @@ public final class WorkspaceProfileContent implements Function3 {
                                     new RouteNavigator(onOpenUpdateCenter, 28).get();
                                     break;
                                 case 12:
+                                    new RouteNavigator(onOpenUpdateCenter, 9).get();
+                                    break;
+                                case 13:
                                     dialogState.setValue("logout");
                                     break;
                                 default:

@@ -1,10 +1,18 @@
 package com.cynetra.app
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.cynetra.app.data.model.PasswordChangeRequest
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -16,14 +24,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.SignedInState
 import unnamed.StubServerProcess
 
 /**
- * The account's leftovers (the 账号安全 page after a password is set or refused, switching between stored accounts)
- * and the sales goals reached from the dashboard.
+ * The account's leftovers (the 账号安全 page after a password is set or refused, switching between stored accounts,
+ * signing a desktop in by scanning its code) and the sales goals reached from the dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountAndGoalsTest {
@@ -161,6 +170,36 @@ class AccountAndGoalsTest {
         screen.waitFor("the dashboard with the goal's progress") { screen.layOut(); screen.shows("¥0.00 / ¥1000.00") }
         assertTrue(sent("PUT /backend-api/business/sales-goals -> 200", from))
         assertTrue(screen.shows("月度 · 销售额"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** A picture of the QR code a desktop shows for its sign-in (ZXing draws it; written as a PNG file). */
+    private fun desktopCodePicture(ticket: String): Uri {
+        val matrix = QRCodeWriter().encode("cynetra://qr-login?ticket=$ticket", BarcodeFormat.QR_CODE, 300, 300)
+        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix.get(x, y)) 0 else 0xFFFFFF)
+        val file = File(activity.cacheDir, "desktop-code.png")
+        ImageIO.write(image, "png", file)
+        return Uri.fromFile(file)
+    }
+
+    @Test
+    fun aDesktopSessionIsSignedInByScanningItsCode() {
+        val screen = open()
+        screen.signInWithCode("13760000031")
+        openProfile(screen)
+        screen.click("扫码登录电脑")
+        screen.waitFor("the scan-login page") { screen.layOut(); screen.shows("选择二维码图片") }
+        screen.click("选择二维码图片")
+        // The scanner's result: the picture of the desktop's code, handed back to the page.
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(desktopCodePicture("T1376")))
+        screen.waitFor("the code read") { screen.layOut(); screen.shows("确认登录") }
+        val from = StubServerProcess.output.size
+        screen.click("确认登录")
+        screen.waitFor("the approval and the profile again") {
+            screen.layOut(); sent("POST /backend-api/auth/qr/approve -> 200", from) && screen.shows("扫码登录电脑") && !screen.shows("确认登录")
+        }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
