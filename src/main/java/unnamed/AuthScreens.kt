@@ -85,6 +85,9 @@ object AuthScreens {
                 oi.l0(onRegisterClick)
             }
             AuthModeTab("\u6ce8\u518c", registerSelected, registerWeight, onRegisterClick as rg2, oi, 6)
+            // DECISION: the callback (the caller's TrialPanelOpen) had no tab left to call it, so nothing showed the
+            // trial panel; a third tab, 体验, selected while the panel shows (the second flag), calls it.
+            AuthModeTab("\u4f53\u9a8c", isResetPassword, h53(weight, true), callback, oi, 6)
             oi.q(true)
             rx7.a(te8.i(base, 24.0f, 0.0f, 2), 0.0f, wu0.b(0.07f, wu0.b), oi, 390, 2)
         } else {

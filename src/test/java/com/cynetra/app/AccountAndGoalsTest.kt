@@ -32,7 +32,8 @@ import unnamed.StubServerProcess
 
 /**
  * The account's leftovers (the 账号安全 page after a password is set or refused, switching between stored accounts,
- * signing a desktop in by scanning its code) and the sales goals reached from the dashboard.
+ * signing a desktop in by scanning its code, the sign-in screen's guest trial) and the sales goals reached from the
+ * dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountAndGoalsTest {
@@ -200,6 +201,23 @@ class AccountAndGoalsTest {
         screen.waitFor("the approval and the profile again") {
             screen.layOut(); sent("POST /backend-api/auth/qr/approve -> 200", from) && screen.shows("扫码登录电脑") && !screen.shows("确认登录")
         }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun theSignInScreensTrialIsRefusedByTheServer() {
+        val screen = open()
+        screen.waitFor("the sign-in screen") { screen.shows("登录闪册") }
+        screen.click("体验")
+        screen.waitFor("the trial panel") { screen.shows("3 人协作 · 免费体验 7 天") }
+        screen.click("先不注册，立即体验闪册")
+        screen.waitFor("the trial's agreement") { screen.shows("同意并开始体验") }
+        val from = StubServerProcess.output.size
+        screen.click("同意并开始体验")
+        // The stand-in grants no trial: the refusal shows on the panel (as the HTTP status; the trial call reads no
+        // error body) and nobody is signed in.
+        screen.waitFor("the refusal") { sent("POST /backend-api/auth/trial/start -> 403", from) && screen.shows("HTTP 403") }
+        assertTrue(activity.viewModel.state.value.session === EmptyAccountStatus)
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
