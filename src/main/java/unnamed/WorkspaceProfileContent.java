@@ -20,6 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
  * (which the first version of this body wired to the page's refresh) and about. Labels guessed.
  * DECISION: the team's members ("team", which HomeScreensKt counts under the profile tab too) open from a row after
  * merchant settings. Label guessed.
+ * DECISION: the scan-login entry (the first commit's ActionLambda 4, an icon button to RouteNavigator 9, lost its
+ * caller) is the line 扫码登录电脑 here, opening "scan-login" through the same navigator.
  */
 public final class WorkspaceProfileContent implements Function3 {
     final WorkspaceState state;
@@ -75,6 +77,7 @@ public final class WorkspaceProfileContent implements Function3 {
                     "\u5173\u4e8e",
                     "\u5207\u6362\u8d26\u53f7",
                     "\u8d26\u53f7\u5b89\u5168",
+                    "\u626b\u7801\u767b\u5f55\u7535\u8111",
                     "\u9000\u51fa\u767b\u5f55"), 16L, te8.f(ModifierCompanion.medium, 16.0F), new ValueConsumer() {
                         @Override
                         public Object invoke(Object indexArg) {
@@ -110,6 +113,9 @@ public final class WorkspaceProfileContent implements Function3 {
                                     new RouteNavigator(onOpenUpdateCenter, 28).get();
                                     break;
                                 case 13:
+                                    new RouteNavigator(onOpenUpdateCenter, 9).get();
+                                    break;
+                                case 14:
                                     dialogState.setValue("logout");
                                     break;
                                 default:
