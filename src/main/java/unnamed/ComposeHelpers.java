@@ -392,13 +392,13 @@ public abstract class ComposeHelpers {
                 objP7 = new DefaultValueProvider4(25);
                 composer.updateRememberedValue(objP7);
             }
-            MutableValueState expandedIdsState = (MutableValueState) ParamRemember.rememberSaveableDefault(new Object[0], (Callback0) objP7, composer, 48);
+            MutableValueState expandedIdsState = (MutableValueState) ParamRemember.rememberSaveableDefault(new Object[0], (ValueSupplier) objP7, composer, 48);
             Object objP8 = composer.rememberedValue();
             if (objP8 == qVar) {
                 objP8 = new DefaultValueProvider4(26);
                 composer.updateRememberedValue(objP8);
             }
-            MutableValueState seenIdsState = (MutableValueState) ParamRemember.rememberSaveableDefault(new Object[0], (Callback0) objP8, composer, 48);
+            MutableValueState seenIdsState = (MutableValueState) ParamRemember.rememberSaveableDefault(new Object[0], (ValueSupplier) objP8, composer, 48);
             int typeBits = $dirty & 0x380;
             // typeBits == 256 means currentBack's slot reported a change, and then the refresh
             // action is rebuilt with the new category.

@@ -7,6 +7,7 @@ package unnamed;
  * DECISION: the form screens are lost from the first commit; each is its plainest working form (RouteScreens):
  * the title the app gives the route (its quick actions and the product page's edit button) and back. The new and edit
  * routes (0, 1, 5, 6) also draw the product form under it (ProductEditorBridge); an edit route's id is a LongType argument.
+ * The catalog route (4) draws the catalog form (CatalogCreateBridge) under its title and back.
  * The -shared routes hand client before navigator, hence the second constructor.
  */
 public final class ProductFormRouteContent implements ArgumentFunction4 {
@@ -55,6 +56,8 @@ public final class ProductFormRouteContent implements ArgumentFunction4 {
             android.os.BaseBundle arguments = ((BackStackEntry) entry).arguments.bundle();
             Long id = this.kind <= 1 && arguments != null ? Long.valueOf(arguments.getLong("id")) : null;
             ProductEditorBridge.editor(title, id, this.viewModel, this.navigator, RouteScreens.back(this.navigator, composer), composer.real, 0);
+        } else if (this.kind == 4) {
+            CatalogCreateBridge.form(title, this.viewModel, this.navigator, RouteScreens.back(this.navigator, composer), composer.real, 0);
         } else {
             RouteScreens.show(title, this.navigator, composer);
         }

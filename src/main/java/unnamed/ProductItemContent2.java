@@ -39,7 +39,7 @@ public final class ProductItemContent2 implements ArgumentFunction4 {
                 Composer composer2 = (Composer) composerArg;
                 BaseBundle bundle = entry.arguments.get();
                 String stringExtra = null;
-                String string = bundle != null ? bundle.getString("") : null;
+                String string = bundle != null ? bundle.getString("id") : null;
                 if (string == null) {
                     string = "";
                 }

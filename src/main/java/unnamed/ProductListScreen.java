@@ -1338,7 +1338,7 @@ public abstract class ProductListScreen {
             // ProductBrowserContent, is lost): ProductListSlots 9, the plainest working tabs, search and lists.
             RefreshContainer.pullRefreshBox(catalogContextFrom, onBack, isRefreshing,
                     ComposableLambda.create(-643910961, ProductListSlots.of(9, pager, listState, visibleProducts, catalogs,
-                    selectedProductIds, onRetry, catalogDetail, searchQuery, filterSheet, pendingPage), composer), composer,
+                    selectedProductIds, onRetry, catalogDetail, searchQuery, filterSheet, pendingPage, activeDialog), composer), composer,
                     changed0 >> 9 & 0xe | 0xc00 | changed0 >> 6 & 0x380, 0);
             Album recommended = (Album) recommendAlbum.getValue();
             Long recommendedId;

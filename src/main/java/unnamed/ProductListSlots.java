@@ -65,7 +65,7 @@ final class ProductListSlots implements Lambda2, ComposableContent {
             case 9:
                 ProductListBridge.browserContent((androidx.compose.foundation.pager.PagerState) a[0],
                         (androidx.compose.foundation.lazy.LazyListState) a[1], (java.util.List) a[2], (java.util.List) a[3], (hm3) a[4],
-                        (ValueConsumer) a[5], (hm3) a[6], (hm3) a[7], (hm3) a[8], (Countable) a[9], composer.real, 0, 0);
+                        (ValueConsumer) a[5], (hm3) a[6], (hm3) a[7], (hm3) a[8], (Countable) a[9], (hm3) a[10], composer.real, 0, 0);
                 break;
             case 10:
                 ProductListSheets.filterSheet((Boolean) a[0], (java.util.List) a[1], (java.util.Set) a[2], (String) a[3], (String) a[4],

@@ -35,6 +35,15 @@ public final class RepositoryRouteContent implements ArgumentFunction4 {
             DailyBriefComposablesKt.DailyBriefScreen(date == null ? "" : date, onOpenSettings, onOpenWorkspace, ((Composer) composerArg).real, 0);
             return UnitValue.INSTANCE;
         }
+        if (kind == 0) {
+            // DECISION: the data management list is lost; plainest working form: its three first-commit cards
+            // (ComposeContentLambda4 3 to 5, through RouteNavigator2 3, 4 and 2) as lines under the title and back.
+            java.util.List<String> routes = java.util.Arrays.asList("recycle-bin", "data-export", "operation-records");
+            kotlin.jvm.functions.Function1<Object, Object> tap = index -> navigate.invoke(routes.get(((Number) index).intValue()));
+            PlainContentBridge.page("\u6570\u636e\u7ba1\u7406", RouteScreens.back(navigator, (Composer) composerArg),
+                    java.util.Arrays.asList("\u56de\u6536\u7ad9", "\u6570\u636e\u5bfc\u51fa", "\u64cd\u4f5c\u8bb0\u5f55"), tap, ((Composer) composerArg).real, 0);
+            return UnitValue.INSTANCE;
+        }
         String title;
         switch (kind) {
             case 0:

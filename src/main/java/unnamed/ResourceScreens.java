@@ -489,18 +489,18 @@ public abstract class ResourceScreens {
                 // entry (its title, subtitle and deletion time), a tap opening the entry (isServiceEnabled, its id).
                 mz7.a(SizeModifiers.fillBoth, null, contentPadding, null, null, null, false, null, (tg2) listScope -> {
                     k83.d((k83) listScope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
-                        addTypeChips(editName$delegate, editValue$delegate, (LazyItemScope2) itemScope, (Composer) itemComposer, 0);
+                        addTypeChips(editName$delegate, portApps$delegate, (LazyItemScope2) itemScope, (Composer) itemComposer, 0);
                         return zd7.a;
                     }, true, -910825160), 3);
-                    java.util.List entries = (java.util.List) customPorts$delegate.getValue();
-                    for (Object each : entries) {
-                        com.cynetra.app.data.model.RecycleBinEntry entry = (com.cynetra.app.data.model.RecycleBinEntry) each;
-                        k83.d((k83) listScope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
+                    // The entries are read inside the item (as the chips read the counts), so a reload redraws them.
+                    k83.d((k83) listScope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
+                        for (Object each : (java.util.List) customPorts$delegate.getValue()) {
+                            com.cynetra.app.data.model.RecycleBinEntry entry = (com.cynetra.app.data.model.RecycleBinEntry) each;
                             PlainContentBridge.textColumn(java.util.Arrays.asList(entry.getTitle(), entry.getSubtitle(), entry.getDeletedAt()), 16L,
                                     null, (rg2) () -> isServiceEnabled.invoke(entry.getId()), ((Composer) itemComposer).real, 0);
-                            return zd7.a;
-                        }, true, -910825159), 3);
-                    }
+                        }
+                        return zd7.a;
+                    }, true, -910825159), 3);
                     return zd7.a;
                 }, (Composer) pageComposer, 0, 490);
                 return zd7.a;
@@ -566,7 +566,7 @@ public abstract class ResourceScreens {
                     it$iv = new DispatchingAction(4, element, selectedTypes);
                     composer.l0(it$iv);
                 }
-                ht0.e(selected, (rg2) it$iv, n29.d(-1654248672, new ComposeScreenAppLambda(13, element, keyword), composer), null, false, null, null, f89.b(0L, 0L, 0L, w19.c(4294960335L), 0L, w19.c(4288561950L), 0L, composer, 3455), null, null, composer, 384, 0, 3832);
+                ht0.e(selected, (ValueSupplier) it$iv, n29.d(-1654248672, new ComposeScreenAppLambda(13, element, keyword), composer), null, false, null, null, f89.b(0L, 0L, 0L, w19.c(4294960335L), 0L, w19.c(4288561950L), 0L, composer, 3455), null, null, composer, 384, 0, 3832);
             }
         } else {
             composer.V();

@@ -2231,11 +2231,11 @@ public final class ShipmentMetricContent implements Function3 {
             case 8:
                 {
                     DetailRefreshState validationState = (DetailRefreshState) first;
-                    Function0 onRefresh = (Function0) fourth;
+                    ValueSupplier onRefresh = (ValueSupplier) fourth;
                     WorkspaceState workspaceState = (WorkspaceState) second;
                     MutableState firstState = (MutableState) fifth;
                     MutableState secondState = (MutableState) third;
-                    PaddingValues padding = (PaddingValues) scopeArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();

@@ -18,6 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  * DECISION: the page's navigator (onOpenUpdateCenter, StoreManagementContent's navigate) opens the settings pages that
  * HomeScreensKt counts under the profile tab: merchant settings, plan and usage, operation records, help and feedback
  * (which the first version of this body wired to the page's refresh) and about. Labels guessed.
+ * DECISION: it also opens data management (the first commit's "数据管理" row, SalesWorkspaceSection's RouteNavigator 26;
+ * ConfirmSheet's "我的 → 数据管理 → 回收站"), tag management and price tiers (RouteNavigator 4 and 5, whose caller is
+ * lost). The last two labels are guessed ("标签管理" as LabelSection names it, "价格等级" as PriceTierListBridge does).
  */
 public final class WorkspaceProfileContent implements Function3 {
     final WorkspaceState state;
@@ -70,6 +73,9 @@ public final class WorkspaceProfileContent implements Function3 {
                     "\u64cd\u4f5c\u8bb0\u5f55",
                     "\u5e2e\u52a9\u4e0e\u53cd\u9988",
                     "\u5173\u4e8e",
+                    "\u6570\u636e\u7ba1\u7406",
+                    "\u6807\u7b7e\u7ba1\u7406",
+                    "\u4ef7\u683c\u7b49\u7ea7",
                     "\u5207\u6362\u8d26\u53f7",
                     "\u8d26\u53f7\u5b89\u5168",
                     "\u9000\u51fa\u767b\u5f55"), 16L, te8.f(ModifierCompanion.medium, 16.0F), new ValueConsumer() {
@@ -98,12 +104,21 @@ public final class WorkspaceProfileContent implements Function3 {
                                     onOpenUpdateCenter.invoke("about-cynetra");
                                     break;
                                 case 10:
-                                    dialogState.setValue("switch");
+                                    onOpenUpdateCenter.invoke("data-management");
                                     break;
                                 case 11:
-                                    new RouteNavigator(onOpenUpdateCenter, 28).get();
+                                    new RouteNavigator(onOpenUpdateCenter, 4).get();
                                     break;
                                 case 12:
+                                    new RouteNavigator(onOpenUpdateCenter, 5).get();
+                                    break;
+                                case 13:
+                                    dialogState.setValue("switch");
+                                    break;
+                                case 14:
+                                    new RouteNavigator(onOpenUpdateCenter, 28).get();
+                                    break;
+                                case 15:
                                     dialogState.setValue("logout");
                                     break;
                                 default:
