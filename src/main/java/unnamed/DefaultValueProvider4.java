@@ -73,7 +73,8 @@ public final class DefaultValueProvider4 implements Function0 {
             case 24:
                 return new Dp2(0.0f);
             case 25:
-                return StateFactory.createState(EmptyMaps.INSTANCE);
+                // The tag screen's expanded tag ids (ComposeHelpers.showCategoryTabs reads a Set).
+                return StateFactory.createState(kotlin.collections.SetsKt.emptySet());
             case 26:
                 return StateFactory.createState(false);
             // Kinds 27 and 28 return null. Any other unlisted kind, including a negative one,

@@ -82,7 +82,7 @@ object PriceTierUiBridge {
             IconButton(onClick = action(onBack)) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = null) }
             Text("\u4ef7\u683c\u6863\u4f4d", modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
             IconButton(onClick = action(onRefresh)) { Icon(Icons.Rounded.Refresh, contentDescription = null) }
-            IconButton(onClick = action(onAdd)) { Icon(Icons.Rounded.Add, contentDescription = null) }
+            IconButton(onClick = action(onAdd)) { Icon(Icons.Rounded.Add, contentDescription = "\u65b0\u589e\u4ef7\u683c\u6863\u4f4d") }
         }
     }
 

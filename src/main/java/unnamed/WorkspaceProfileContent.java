@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (which the first version of this body wired to the page's refresh) and about. Labels guessed.
  * DECISION: it also opens data management (the first commit's "数据管理" row, SalesWorkspaceSection's RouteNavigator 26;
  * ConfirmSheet's "我的 → 数据管理 → 回收站"), tag management and price tiers (RouteNavigator 4 and 5, whose caller is
- * lost). The last two labels are guessed ("标签管理" as LabelSection names it, "价格等级" as PriceTierListBridge does).
+ * lost). The last two labels are guessed ("标签管理" as LabelSection names it, "价格档位" as the price tier page titles itself).
  */
 public final class WorkspaceProfileContent implements Function3 {
     final WorkspaceState state;
@@ -75,7 +75,7 @@ public final class WorkspaceProfileContent implements Function3 {
                     "\u5173\u4e8e",
                     "\u6570\u636e\u7ba1\u7406",
                     "\u6807\u7b7e\u7ba1\u7406",
-                    "\u4ef7\u683c\u7b49\u7ea7",
+                    "\u4ef7\u683c\u6863\u4f4d",
                     "\u5207\u6362\u8d26\u53f7",
                     "\u8d26\u53f7\u5b89\u5168",
                     "\u9000\u51fa\u767b\u5f55"), 16L, te8.f(ModifierCompanion.medium, 16.0F), new ValueConsumer() {

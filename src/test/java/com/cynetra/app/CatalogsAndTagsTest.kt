@@ -1,0 +1,167 @@
+package com.cynetra.app
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.cynetra.app.data.model.ProductDraft
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** Products, catalogs, tags and price tiers: a deleted product restored from the recycle bin, a new catalog, a tag, a price tier. */
+@RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class CatalogsAndTagsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    private fun open() = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it })
+
+    /** The session outlives the activities of a test, so each test ends signed out. */
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    /** A long press on the row showing [text] (ComposeNodes drives only clicks). */
+    private fun longPress(screen: ComposeNodes, text: String) {
+        screen.around(text, SemanticsActions.OnLongClick).config[SemanticsActions.OnLongClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Scrolls the lazy list shown to its item [index]. */
+    private fun scrollTo(screen: ComposeNodes, index: Int) {
+        screen.nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            ?.let { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(index) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Clicks the icon button described as [description] (its icon has no text). */
+    private fun clickDescribed(screen: ComposeNodes, description: String) {
+        var node: androidx.compose.ui.semantics.SemanticsNode? = screen.nodes().first {
+            it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
+        }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Signs [phone] in and opens the profile from the header's avatar. */
+    private fun theProfile(phone: String): ComposeNodes {
+        val screen = open()
+        screen.signInWithCode(phone)
+        screen.click("1")
+        screen.waitFor("the profile") { screen.layOut(); screen.shows("退出登录") }
+        return screen
+    }
+
+    @Test
+    fun aDeletedProductIsRestoredFromTheRecycleBin() {
+        open().signInWithCode("13730001001")
+        val id = runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "白瓷茶壶", description = "", productCode = "", price = 8800, stock = 2)).body()!!.id }
+        val screen = open()
+        screen.waitFor("the home screen") { screen.shows("Personal") }
+        screen.click("商品")
+        screen.waitFor("the product listed") { screen.layOut(); screen.shows("白瓷茶壶") }
+        longPress(screen, "白瓷茶壶")
+        screen.click("删除所选")
+        screen.waitFor("the delete sheet") { screen.shows("删除已选的 1 件商品？") }
+        screen.click("删除")
+        screen.waitFor("the product deleted") { StubServerProcess.output.any { it.startsWith("DELETE /backend-api/albums/$id") && it.endsWith("-> 200") } }
+        screen.click("今天")
+        screen.click("1")
+        screen.waitFor("the profile") { screen.layOut(); screen.shows("退出登录") }
+        screen.click("数据管理")
+        screen.waitFor("data management") { screen.layOut(); screen.shows("回收站") }
+        screen.click("回收站")
+        // The bin's rows come under its kind chips, below the window's fold: the list is scrolled to them.
+        screen.waitFor("the product in the bin") { screen.layOut(); scrollTo(screen, 1); screen.shows("白瓷茶壶") }
+        screen.click("白瓷茶壶")
+        screen.waitFor("the deleted product's entry") { screen.layOut(); screen.shows("恢复") && screen.shows("8800") }
+        screen.click("恢复")
+        screen.waitFor("the product restored") { StubServerProcess.output.any { it.startsWith("POST /backend-api/data-management/trash/restore -> 200") } }
+        screen.waitFor("the bin emptied") { screen.layOut(); screen.shows("全部 0") }
+        assertTrue(runBlocking { unnamed.SessionManager.getApi().album(id) }.name == "白瓷茶壶")
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aNewCatalogIsListed() {
+        open().signInWithCode("13730001002")
+        val productId = runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "青瓷碗", description = "", productCode = "", price = 1250, stock = 7)).body()!!.id }
+        val screen = open()
+        screen.waitFor("the home screen") { screen.shows("Personal") }
+        screen.click("商品")
+        screen.waitFor("the products tab") { screen.shows("搜索商品") }
+        screen.click("筛选")
+        screen.waitFor("the filter sheet") { screen.shows("新建图册") }
+        screen.click("新建图册")
+        screen.waitFor("the catalog form") { screen.layOut(); screen.shows("商品册名称") && screen.shows("青瓷碗") }
+        screen.type("商品册名称", "春季新品")
+        screen.click("青瓷碗")
+        screen.click("保存")
+        screen.waitFor("the catalog saved") { StubServerProcess.output.any { it.startsWith("POST /backend-api/product-catalogs -> 200") } }
+        screen.waitFor("the products tab again") { screen.layOut(); screen.shows("搜索商品") }
+        screen.click("今天")
+        screen.waitFor("the overview") { screen.shows("Personal") }
+        screen.click("商品")
+        screen.waitFor("the products tab again") { screen.layOut(); screen.shows("搜索商品") }
+        screen.click("商品册")
+        screen.waitFor("the new catalog listed") { screen.layOut(); screen.shows("春季新品") }
+        val saved = runBlocking { unnamed.SessionManager.getApi().catalogs() }.data.single()
+        assertTrue(saved.toString(), saved.albumIds == listOf(productId))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aTagIsAdded() {
+        val screen = theProfile("13730001003")
+        screen.click("标签管理")
+        screen.waitFor("the tags page") { screen.layOut(); screen.shows("商品标签") && screen.shows("新建") }
+        screen.click("新建")
+        screen.waitFor("the new tag dialog") { screen.shows("新建一级标签") }
+        screen.type("名称", "进口")
+        screen.click("保存")
+        screen.waitFor("the tag saved") { StubServerProcess.output.any { it.startsWith("POST /backend-api/tags -> 200") } }
+        screen.waitFor("the tag listed") { screen.layOut(); !screen.shows("新建一级标签") && screen.shows("进口") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aPriceTierIsAdded() {
+        val screen = theProfile("13730001004")
+        screen.click("价格档位")
+        screen.waitFor("the price tiers") { screen.layOut(); screen.shows("还没有价格等级") }
+        clickDescribed(screen, "新增价格档位")
+        screen.waitFor("the tier form") { screen.shows("档位名称") }
+        screen.type("档位名称", "批发价")
+        screen.click("保存价格")
+        screen.waitFor("the tier saved") { StubServerProcess.output.any { it.startsWith("POST /backend-api/price-tiers -> 200") } }
+        screen.waitFor("the tier listed") { screen.layOut(); screen.shows("批发价") && !screen.shows("档位名称") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
