@@ -21,7 +21,7 @@ import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** Products, catalogs, tags and price tiers: a deleted product restored from the recycle bin, a new catalog, a tag, a price tier. */
+/** Products, catalogs, tags and price tiers: a new catalog, a tag, a price tier, a deleted product restored from the recycle bin. */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class CatalogsAndTagsTest {
@@ -79,8 +79,9 @@ class CatalogsAndTagsTest {
         return screen
     }
 
+    // Runs last (as ProductsTest's link test): after it, a test of the same JVM found an empty window.
     @Test
-    fun aDeletedProductIsRestoredFromTheRecycleBin() {
+    fun zDeletedProductIsRestoredFromTheRecycleBin() {
         open().signInWithCode("13730001001")
         val id = runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "白瓷茶壶", description = "", productCode = "", price = 8800, stock = 2)).body()!!.id }
         val screen = open()
