@@ -21,7 +21,10 @@ import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** Products, catalogs, tags and price tiers: a new catalog, a tag, a price tier, a deleted product restored from the recycle bin. */
+/**
+ * Products, catalogs, tags and price tiers: a new catalog listed, a nameless one refused, a tag and a price tier added,
+ * a deleted product restored from the recycle bin.
+ */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class CatalogsAndTagsTest {
@@ -135,6 +138,23 @@ class CatalogsAndTagsTest {
         screen.waitFor("the new catalog listed") { screen.layOut(); screen.shows("春季新品") }
         val saved = runBlocking { unnamed.SessionManager.getApi().catalogs() }.data.single()
         assertTrue(saved.toString(), saved.albumIds == listOf(productId))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aCatalogWithoutANameIsRefused() {
+        val screen = open()
+        screen.signInWithCode("13730001005")
+        screen.click("商品")
+        screen.waitFor("the products tab") { screen.shows("搜索商品") }
+        screen.click("筛选")
+        screen.waitFor("the filter sheet") { screen.shows("新建图册") }
+        screen.click("新建图册")
+        screen.waitFor("the catalog form") { screen.layOut(); screen.shows("商品册名称") }
+        val posted = StubServerProcess.output.count { it.startsWith("POST /backend-api/product-catalogs ") }
+        screen.click("保存")
+        screen.waitFor("the name asked for") { screen.shows("请填写商品册名称") }
+        assertTrue(StubServerProcess.output.count { it.startsWith("POST /backend-api/product-catalogs ") } == posted)
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
