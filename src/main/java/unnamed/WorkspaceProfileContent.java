@@ -22,6 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
  * merchant settings. Label guessed.
  * DECISION: the scan-login entry (the first commit's ActionLambda 4, an icon button to RouteNavigator 9, lost its
  * caller) is the line 扫码登录电脑 here, opening "scan-login" through the same navigator.
+ * DECISION: it also opens data management (the first commit's "数据管理" row, SalesWorkspaceSection's RouteNavigator 26;
+ * ConfirmSheet's "我的 → 数据管理 → 回收站"), tag management and price tiers (RouteNavigator 4 and 5, whose caller is
+ * lost). The last two labels are guessed ("标签管理" as LabelSection names it, "价格档位" as the price tier page titles itself).
  */
 public final class WorkspaceProfileContent implements Function3 {
     final WorkspaceState state;
@@ -75,6 +78,9 @@ public final class WorkspaceProfileContent implements Function3 {
                     "\u64cd\u4f5c\u8bb0\u5f55",
                     "\u5e2e\u52a9\u4e0e\u53cd\u9988",
                     "\u5173\u4e8e",
+                    "\u6570\u636e\u7ba1\u7406",
+                    "\u6807\u7b7e\u7ba1\u7406",
+                    "\u4ef7\u683c\u6863\u4f4d",
                     "\u5207\u6362\u8d26\u53f7",
                     "\u8d26\u53f7\u5b89\u5168",
                     "\u626b\u7801\u767b\u5f55\u7535\u8111",
@@ -107,15 +113,24 @@ public final class WorkspaceProfileContent implements Function3 {
                                     onOpenUpdateCenter.invoke("about-cynetra");
                                     break;
                                 case 11:
-                                    dialogState.setValue("switch");
+                                    onOpenUpdateCenter.invoke("data-management");
                                     break;
                                 case 12:
-                                    new RouteNavigator(onOpenUpdateCenter, 28).get();
+                                    new RouteNavigator(onOpenUpdateCenter, 4).get();
                                     break;
                                 case 13:
-                                    new RouteNavigator(onOpenUpdateCenter, 9).get();
+                                    new RouteNavigator(onOpenUpdateCenter, 5).get();
                                     break;
                                 case 14:
+                                    dialogState.setValue("switch");
+                                    break;
+                                case 15:
+                                    new RouteNavigator(onOpenUpdateCenter, 28).get();
+                                    break;
+                                case 16:
+                                    new RouteNavigator(onOpenUpdateCenter, 9).get();
+                                    break;
+                                case 17:
                                     dialogState.setValue("logout");
                                     break;
                                 default:
