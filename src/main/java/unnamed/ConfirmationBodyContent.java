@@ -5,7 +5,9 @@
 // The inputs' first-commit names read differently from what they hold; what each holds is read from how the dialog's
 // totals (OrderTotals.computeSummary) and image (ConfirmationDraftFactory, PurchaseContent.renderPurchaseImage) use
 // them: discountAmountInput is the freight, arrivalDateInput the discount, freightAmountInput the tax rate,
-// paidAmountInput the tax mode; priceInput, taxInput and quantityInput are the image's supplier, buyer and contact.
+// paidAmountInput the tax mode. The rest, as PurchaseOrderUi.submitPurchaseOrder puts the same states into the saved
+// draft: priceInput the supplier, taxInput the purchase date, quantityInput the operator, taxRateInput the warehouse
+// location ("mine"), noteInput the remark.
 // DECISION: the body is lost; plainest working form and guessed labels; the fee lines (list / onLinesChange) and the
 // sync retry have no control here.
 package unnamed;
@@ -107,7 +109,7 @@ public final class ConfirmationBodyContent implements ComposableContent {
         Double rate = NumberParser.toDoubleOrNull(this.freightAmountInput);
         ComposableLambdaImpl lines = ComposableLambda.rememberComposableLambda(-760054078,
                 new Lines(this.items, rate != null ? rate : 0.0, this.paidAmountInput, this.onItemUpdate, this.onItemDelete), composer);
-        String[] labels = {"供应商", "采购方", "联系方式", "运费", "优惠金额", "税率（%）", "计税方式", "附加信息", "备注"};
+        String[] labels = {"供应商", "采购日期", "经办人", "运费", "优惠金额", "税率（%）", "计税方式", "入库位置", "备注"};
         String[] values = {this.priceInput, this.taxInput, this.quantityInput, this.discountAmountInput, this.arrivalDateInput, this.freightAmountInput,
                 this.paidAmountInput, this.taxRateInput, this.noteInput};
         Object[] onChanges = {this.onPriceInputChange, this.onTaxInputChange, this.onQuantityInputChange, this.onDiscountAmountInputChange,

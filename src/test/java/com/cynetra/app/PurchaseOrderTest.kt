@@ -1,5 +1,6 @@
 package com.cynetra.app
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.cynetra.app.data.model.ProductDraft
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -74,6 +75,9 @@ class PurchaseOrderTest {
     @Test
     fun aSupplierSavesAPurchaseOrder() {
         val screen = confirmStep("13710137101", "热镀锌钢管", "北方钢材")
+        // The order's fields carry their own labels: the purchase date sits under 采购日期.
+        val date = screen.around("采购日期", SemanticsProperties.EditableText).config[SemanticsProperties.EditableText].text
+        assertTrue(date, Regex("\\d{4}-\\d{2}-\\d{2}").matches(date))
         screen.type("采购单价", "12.5")
         screen.waitFor("the line's amount") { screen.layOut(); screen.shows("商品金额 ¥12.50") }
         screen.click("确认采购")
