@@ -6,7 +6,7 @@ package unnamed;
  * title over subtitle); the card itself takes the clicks, and the tint is carried only.
  * (AssistantTurnContent builds another, unrelated ActionCardContent shape that is not written here.)
  */
-public final class ActionCardContent implements ComposableContent {
+public final class ActionCardContent implements hh2 {
     public final long tint;
     public final ImageVector icon;
     public final String title;
@@ -21,8 +21,9 @@ public final class ActionCardContent implements ComposableContent {
         this.kind = kind;
     }
 
+    // The card (jw6.a, a Surface) calls its content with the composer and the flags alone.
     @Override
-    public Object invoke4(Object scope, Object composerArg, Object changedArg) {
+    public Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

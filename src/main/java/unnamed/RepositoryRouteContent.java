@@ -4,9 +4,11 @@ package unnamed;
  * Three AppNavGraph destinations, picked by kind: 0 "data-management", 1 "daily-brief/{id}", 2
  * "statement-page/{partyType}/{partyId}". The daily brief is the app's own DailyBriefScreen for the
  * route's date (its settings button opens "context-settings/today", a brief's workspace button the
- * workspace list). DECISION: the other two screens are lost from the first commit (this class with
- * them); each is its plainest working form (RouteScreens): the page's title and back, as
- * ProductFormRouteContent does for the lost form screens.
+ * workspace list). The data management page is the first commit's ResourceScreens.showSelectionScreen (its cards
+ * open the recycle bin, the export and the operation records through navigate; back pops the stack as the sibling
+ * pages' ConfigurationAction 16 does). DECISION: the statement page is lost from the first commit (this class with
+ * it); it is its plainest working form (RouteScreens): the page's title and back, as ProductFormRouteContent does
+ * for the lost form screens.
  */
 public final class RepositoryRouteContent implements ArgumentFunction4 {
     public final AppNavController navigator;
@@ -33,6 +35,10 @@ public final class RepositoryRouteContent implements ArgumentFunction4 {
                 return kotlin.Unit.INSTANCE;
             };
             DailyBriefComposablesKt.DailyBriefScreen(date == null ? "" : date, onOpenSettings, onOpenWorkspace, ((Composer) composerArg).real, 0);
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 0) {
+            ResourceScreens.showSelectionScreen(new ConfigurationAction(navigator, 16), navigate, (Composer) composerArg, 0);
             return UnitValue.INSTANCE;
         }
         String title;

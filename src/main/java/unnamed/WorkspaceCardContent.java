@@ -5,8 +5,8 @@ import com.cynetra.app.data.model.Workspace;
 /**
  * The list of the workspace screen (PurchaseScreenLambda case 2, a LazyColumn's content), a lost body written as its
  * plainest working form: the current workspace's card (name and member count; switching opens the
- * switcher, settings and import open their sheets) and the button that creates a workspace (busy while creating).
- * The argument names follow PurchaseScreenLambda's case 2 slots; WorkspaceComposablesKt.WorkspaceScreen fills them
+ * switcher, settings and import open their sheets) and a help button. The argument names follow PurchaseScreenLambda's
+ * case 2 slots; WorkspaceComposablesKt.WorkspaceScreen fills them
  * with the state, view model, onCreateWorkspace, onWorkspaceTypeChanged, onOpenWorkspace, onCreateWorkspaceFromPhone,
  * the list state, the creating flag, the members result, the switcher, settings and import-sheet flags, the current
  * workspace and embedded.
@@ -14,6 +14,9 @@ import com.cynetra.app.data.model.Workspace;
  * (NotificationsContent 2 and 4); there the list starts with the account's plan and usage (row 2,
  * WorkspaceCardBridge.planCard, which reloads them through refreshQuota when shown). The list's own body is lost, so
  * which parts of the plan it showed is guessed; nothing is bought or granted here.
+ * The first slot (WorkspaceScreen's onCreateWorkspace) is, on every route that draws the screen (NotificationsContent
+ * 2, 4 and its default), RouteSelector 24, 27 or 28: "help-feedback"; so it is the help button's (a workspace is
+ * created from the header's "新建工作空间", which opens the creation sheet).
  */
 public final class WorkspaceCardContent implements Function1 {
     private final WorkspaceState state;
@@ -68,7 +71,7 @@ public final class WorkspaceCardContent implements Function1 {
         };
     }
 
-    /** Row 0 the current workspace's card, 1 the create button, 2 the plan and usage. */
+    /** Row 0 the current workspace's card, 1 the help button, 2 the plan and usage. */
     final class Row implements ih2 {
         private final int kind;
 
@@ -95,11 +98,11 @@ public final class WorkspaceCardContent implements Function1 {
                 WorkspaceCardBridge.currentCard(name, detail, workspace != null, opener(switcherVisible), opener(settingsVisible),
                         opener(importSheetVisible), composer.real, 0);
             } else {
-                kotlin.jvm.functions.Function0<Object> create = () -> {
+                kotlin.jvm.functions.Function0<Object> help = () -> {
                     onCreate.invoke();
                     return UnitValue.INSTANCE;
                 };
-                WorkspaceCardBridge.createButton(Boolean.TRUE.equals(creating.getValue()), create, composer.real, 0);
+                WorkspaceCardBridge.helpButton(help, composer.real, 0);
             }
             composer.out();
             return UnitValue.INSTANCE;

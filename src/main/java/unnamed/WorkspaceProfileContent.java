@@ -20,6 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
  * (which the first version of this body wired to the page's refresh) and about. Labels guessed.
  * DECISION: the team's members ("team", which HomeScreensKt counts under the profile tab too) open from a row after
  * merchant settings. Label guessed.
+ * DECISION: the "账号与服务" section's data management row (RouteNavigator 26) and, for a workspace whose permissions
+ * hold "workspace.subscription.manage" as that section requires, its business partners row (RouteNavigator 27)
+ * follow the other rows, with that section's labels.
  */
 public final class WorkspaceProfileContent implements Function3 {
     final WorkspaceState state;
@@ -61,7 +64,7 @@ public final class WorkspaceProfileContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            PlainContentBridge.textColumn(Arrays.asList(
+            java.util.List<String> rows = new java.util.ArrayList<>(Arrays.asList(
                     company == null ? "" : company,
                     workspace == null ? "" : workspace.getName(),
                     detail == null ? "" : detail,
@@ -75,7 +78,11 @@ public final class WorkspaceProfileContent implements Function3 {
                     "\u5173\u4e8e",
                     "\u5207\u6362\u8d26\u53f7",
                     "\u8d26\u53f7\u5b89\u5168",
-                    "\u9000\u51fa\u767b\u5f55"), 16L, te8.f(ModifierCompanion.medium, 16.0F), new ValueConsumer() {
+                    "\u9000\u51fa\u767b\u5f55", "\u6570\u636e\u7ba1\u7406"));
+            if (workspace != null && workspace.getPermissions() != null && workspace.getPermissions().contains("workspace.subscription.manage")) {
+                rows.add("\u751f\u610f\u4f19\u4f34");
+            }
+            PlainContentBridge.textColumn(rows, 16L, te8.f(ModifierCompanion.medium, 16.0F), new ValueConsumer() {
                         @Override
                         public Object invoke(Object indexArg) {
                             switch (((Number) indexArg).intValue()) {
@@ -111,6 +118,12 @@ public final class WorkspaceProfileContent implements Function3 {
                                     break;
                                 case 13:
                                     dialogState.setValue("logout");
+                                    break;
+                                case 14:
+                                    new RouteNavigator(onOpenUpdateCenter, 26).get();
+                                    break;
+                                case 15:
+                                    new RouteNavigator(onOpenUpdateCenter, 27).get();
                                     break;
                                 default:
                                     break;
