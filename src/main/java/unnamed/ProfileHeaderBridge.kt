@@ -1,5 +1,5 @@
 // Compose bridge: the main header's pieces on material3 (BadgedBox/Badge, Icon, PullToRefreshBox, Text) and the
-// core icons (Notifications, Add).
+// core icons (Notifications, Settings).
 package unnamed
 
 import androidx.compose.foundation.layout.BoxScope
@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.Notifications
+import androidx.compose.material.icons.rounded.Settings
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -37,11 +37,15 @@ object ProfileHeaderBridge {
         }
     }
 
-    /** The header's optional action button icon. */
+    /**
+     * The header's optional action button icon. Every tab that passes the action opens its "context-settings/{section}"
+     * with it (products 17, messages 26, finance 13, today), so it is the settings icon (the settings screen's own is a
+     * Tune icon, not in the core set).
+     */
     @JvmStatic
     @Composable
     fun actionIcon() {
-        Icon(Icons.Rounded.Add, contentDescription = null)
+        Icon(Icons.Rounded.Settings, contentDescription = "设置")
     }
 
     /** PullToRefreshBox(refreshing, onRefresh, modifier, indicator = indicator, content = content). */

@@ -1,0 +1,91 @@
+package com.cynetra.app
+
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** The settings and workspace pages: data management and its export, the context settings, the workspace card's help. */
+@RunWith(RobolectricTestRunner::class)
+class WorkspaceSettingsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    private fun theProfile(phone: String): ComposeNodes {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode(phone)
+        screen.click("1")
+        screen.waitFor("the profile") { screen.layOut(); screen.shows("退出登录") }
+        return screen
+    }
+
+    private fun clickDescribed(screen: ComposeNodes, description: String) {
+        var node: androidx.compose.ui.semantics.SemanticsNode? = screen.nodes().first {
+            it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.contains(description) == true
+        }
+        while (node != null && node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aKindOfDataIsExported() {
+        val screen = theProfile("13770000101")
+        screen.click("数据管理")
+        screen.waitFor("the data management page") { screen.layOut(); screen.shows("数据导出") && screen.shows("回收站") }
+        screen.click("数据导出")
+        screen.waitFor("the export page") { screen.layOut(); screen.shows("选择要导出的数据") }
+        screen.click("商品")
+        screen.waitFor("the export") { StubServerProcess.output.contains("GET /backend-api/data-management/exports/product -> 200") }
+        screen.waitFor("the export done") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null || screen.layOut().let { false } || exportDone(screen) }
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null)
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** The export page's finished row is the list's last: scrolled into view. */
+    private fun exportDone(screen: ComposeNodes): Boolean {
+        screen.nodes().firstOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex) != null }
+            ?.let { it.config[androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex].action!!.invoke(8) }
+        screen.layOut()
+        return screen.shows("导出文件已生成")
+    }
+
+    @Test
+    fun theWorkspaceCardsHelpButtonOpensHelp() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13770000102")
+        screen.click("Personal")
+        screen.waitFor("the switcher") { screen.shows("工作空间与成员") }
+        screen.click("管理工作空间")
+        screen.waitFor("the workspaces page") { screen.layOut(); screen.shows("1 位成员") }
+        screen.click("帮助与反馈")
+        screen.waitFor("help and feedback") { screen.layOut(); screen.shows("请描述问题或建议") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
