@@ -485,7 +485,8 @@ public final class AssistantActionContent implements Function3 {
 
                 case 11: {
                     SettingsHeader header = (SettingsHeader) captured;
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    // A lazy list's item (SalesGoalScreenContent's showTitleDefault), not a column: the scope is only checked.
+                    Object columnScope = scope;
                     Composer2 composer2 = (Composer2) composer;
                     int intValue = (int) changed;
                     columnScope.getClass();
@@ -516,7 +517,8 @@ public final class AssistantActionContent implements Function3 {
 
             case 10: {
                 Context context = (Context) captured;
-                ColumnScope columnScope = (ColumnScope) scope;
+                // A lazy list's item (SalesGoalScreenContent's showTitleDefault), not a column: the scope is only checked.
+                Object columnScope = scope;
                 Composer2 composer2 = (Composer2) composer;
                 int intValue = (int) changed;
                 columnScope.getClass();
