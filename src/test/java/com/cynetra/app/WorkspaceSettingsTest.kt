@@ -53,6 +53,18 @@ class WorkspaceSettingsTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
+    /** Clicks the switch in the row that shows [label] (the switches are the titles' siblings, in their order). */
+    private fun toggleBeside(screen: ComposeNodes, label: String) {
+        fun texts(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+        val rows = screen.nodes().filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) != null }
+            .map { node -> node to (generateSequence(node) { it.parent }.map { texts(it) }.firstOrNull { it.isNotEmpty() } ?: emptyList()) }
+        // The rows share one group: its texts are each row's title and hint, in the switches' order.
+        val switch = rows[rows.first().second.filterIndexed { i, _ -> i % 2 == 0 }.indexOf(label)].first
+        switch.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun aKindOfDataIsExported() {
         val screen = theProfile("13770000101")
@@ -86,6 +98,23 @@ class WorkspaceSettingsTest {
         screen.waitFor("the workspaces page") { screen.layOut(); screen.shows("1 位成员") }
         screen.click("帮助与反馈")
         screen.waitFor("help and feedback") { screen.layOut(); screen.shows("请描述问题或建议") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aContextSettingIsSaved() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13770000103")
+        screen.layOut()
+        // The today tab's header: its settings button.
+        clickDescribed(screen, "设置")
+        screen.waitFor("the settings") { screen.layOut(); screen.shows("库存提醒") }
+        val sent = StubServerProcess.output.size
+        toggleBeside(screen, "库存提醒")
+        screen.waitFor("the save") { StubServerProcess.output.drop(sent).contains("PUT /backend-api/settings -> 200") }
+        val saved = kotlinx.coroutines.runBlocking { unnamed.SessionManager.getApi().settings() }
+        assertTrue(saved.toString(), saved.noticeStock)
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
