@@ -25,6 +25,9 @@ import kotlinx.coroutines.CoroutineScope;
  * DECISION: it also opens data management (the first commit's "数据管理" row, SalesWorkspaceSection's RouteNavigator 26;
  * ConfirmSheet's "我的 → 数据管理 → 回收站"), tag management and price tiers (RouteNavigator 4 and 5, whose caller is
  * lost). The last two labels are guessed ("标签管理" as LabelSection names it, "价格档位" as the price tier page titles itself).
+ * DECISION: data management opens through the "账号与服务" section's RouteNavigator 26 and, for a workspace whose
+ * permissions hold "workspace.subscription.manage" as that section requires, its business partners row
+ * (RouteNavigator 27) follows the other rows, with that section's labels.
  */
 public final class WorkspaceProfileContent implements Function3 {
     final WorkspaceState state;
@@ -66,7 +69,7 @@ public final class WorkspaceProfileContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            PlainContentBridge.textColumn(Arrays.asList(
+            java.util.List<String> rows = new java.util.ArrayList<>(Arrays.asList(
                     company == null ? "" : company,
                     workspace == null ? "" : workspace.getName(),
                     detail == null ? "" : detail,
@@ -84,7 +87,11 @@ public final class WorkspaceProfileContent implements Function3 {
                     "\u5207\u6362\u8d26\u53f7",
                     "\u8d26\u53f7\u5b89\u5168",
                     "\u626b\u7801\u767b\u5f55\u7535\u8111",
-                    "\u9000\u51fa\u767b\u5f55"), 16L, te8.f(ModifierCompanion.medium, 16.0F), new ValueConsumer() {
+                    "\u9000\u51fa\u767b\u5f55"));
+            if (workspace != null && workspace.getPermissions() != null && workspace.getPermissions().contains("workspace.subscription.manage")) {
+                rows.add("\u751f\u610f\u4f19\u4f34");
+            }
+            PlainContentBridge.textColumn(rows, 16L, te8.f(ModifierCompanion.medium, 16.0F), new ValueConsumer() {
                         @Override
                         public Object invoke(Object indexArg) {
                             switch (((Number) indexArg).intValue()) {
@@ -113,7 +120,7 @@ public final class WorkspaceProfileContent implements Function3 {
                                     onOpenUpdateCenter.invoke("about-cynetra");
                                     break;
                                 case 11:
-                                    onOpenUpdateCenter.invoke("data-management");
+                                    new RouteNavigator(onOpenUpdateCenter, 26).get();
                                     break;
                                 case 12:
                                     new RouteNavigator(onOpenUpdateCenter, 4).get();
@@ -132,6 +139,9 @@ public final class WorkspaceProfileContent implements Function3 {
                                     break;
                                 case 17:
                                     dialogState.setValue("logout");
+                                    break;
+                                case 18:
+                                    new RouteNavigator(onOpenUpdateCenter, 27).get();
                                     break;
                                 default:
                                     break;
