@@ -191,7 +191,7 @@ public class CollectionUtils {
     }
 
     public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, ValueConsumer transform, int defaultsMask) {
-        return CollectionsKt.joinToString(elements, separator, (defaultsMask & 2) != 0 ? "" : prefix, (defaultsMask & 4) != 0 ? "" : postfix, -1, "...", (defaultsMask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+        return CollectionsKt.joinToString(elements, (defaultsMask & 1) != 0 ? ", " : separator, (defaultsMask & 2) != 0 ? "" : prefix, (defaultsMask & 4) != 0 ? "" : postfix, -1, "...", (defaultsMask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
 
     public static String K(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, ValueConsumer transform, int defaultsMask) {

@@ -35,6 +35,16 @@ public final class RepositoryRouteContent implements ArgumentFunction4 {
             DailyBriefComposablesKt.DailyBriefScreen(date == null ? "" : date, onOpenSettings, onOpenWorkspace, ((Composer) composerArg).real, 0);
             return UnitValue.INSTANCE;
         }
+        if (kind == 2) {
+            // The statement page is the app's own StatementPageScreen; it was left unwired behind the title-only form.
+            android.os.BaseBundle arguments = ((BackStackEntry) entry).arguments.bundle();
+            String partyType = arguments != null ? arguments.getString("partyType") : null;
+            long partyId = arguments != null ? arguments.getLong("partyId") : 0L;
+            ValueSupplier back = RouteScreens.back(navigator, (Composer) composerArg);
+            StatementPageScreenKt.StatementPageScreen(partyType == null ? "" : partyType, partyId, () -> back.invoke(), value -> navigate.invoke(value),
+                    ((Composer) composerArg).real, 0);
+            return UnitValue.INSTANCE;
+        }
         String title;
         switch (kind) {
             case 0:
