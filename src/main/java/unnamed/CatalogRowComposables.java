@@ -1,6 +1,7 @@
 // The "customers" page's body (CatalogRowComposable kind 1 inside AllocationContent, whose bar is titled "客户") calls
 // CatalogRow, which no file holds. DECISION: it is the customer list screen: CustomerScreen.CustomerScreen takes the same
-// state, view model, navigation callback and modifier, and nothing else calls it; CatalogRow hands them on.
+// state, view model, navigation callback and modifier, and nothing else calls it; CatalogRow hands them on, and
+// loads the customer list as the page opens (CustomerListLoader, which nothing ran).
 package unnamed;
 
 public final class CatalogRowComposables {
@@ -15,6 +16,14 @@ public final class CatalogRowComposables {
                 return onSelect.invoke(value);
             }
         };
+        // The list is loaded as the page opens (and again for another workspace).
+        wx7.e(new BinaryOperation() {
+            @Override
+            public Object h(Object scope, Object continuation) {
+                CustomerListLoaderKt.loadCustomerList(viewModel);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, state.getCurrentWorkspaceId());
         CustomerScreen.CustomerScreen(state, viewModel, onAction, modifier, Composer.of(composer.real), changed, defaults);
     }
 }

@@ -30,6 +30,34 @@ import kotlinx.coroutines.CoroutineScope;
  * cache.
  */
 public abstract class CustomerActionsKt {
+    // The detail content takes rg2/tg2 callbacks, but most of the page's remembered callbacks are plain
+    // ValueSupplier/ValueConsumer classes (a cast of them failed as the page opened): these hand them on as rg2/tg2.
+    private static rg2 rg(Object callback) {
+        if (callback instanceof rg2) {
+            return (rg2) callback;
+        }
+        ValueSupplier supplier = (ValueSupplier) callback;
+        return new rg2() {
+            @Override
+            public Object a() {
+                return supplier.invoke();
+            }
+        };
+    }
+
+    private static tg2 tg(Object callback) {
+        if (callback instanceof tg2) {
+            return (tg2) callback;
+        }
+        ValueConsumer consumer = (ValueConsumer) callback;
+        return new tg2() {
+            @Override
+            public Object i(Object value) {
+                return consumer.invoke(value);
+            }
+        };
+    }
+
     /**
      * Stays null until getShieldIcon first runs, and then holds the built vector for every later
      * call.
@@ -340,7 +368,7 @@ public abstract class CustomerActionsKt {
                     P15 = new CustomerAction(valueConsumer, customer, 0);
                     composer.l0(P15);
                 }
-                customerAction = (rg2) P15;
+                customerAction = rg(P15);
                 composer.q(false);
             }
             boolean salesCounterChanged = composer.g(salesReloadCounter);
@@ -351,7 +379,7 @@ public abstract class CustomerActionsKt {
                 P16 = new CounterAction((IntStateHolder) salesReloadCounter, 12);
                 composer.l0(P16);
             }
-            rg2 salesCounterAction = (rg2) P16;
+            rg2 salesCounterAction = rg(P16);
             boolean z2 = composer.g(salesLoading) | composer.g(salesSummary) | composer.g(salesPage);
             Object P17 = composer.P();
             if (z2 || P17 == empty) {
@@ -360,7 +388,7 @@ public abstract class CustomerActionsKt {
                 P17 = new StateResetAction2(salesLoading, salesSummary, salesPage, 1);
                 composer.l0(P17);
             }
-            rg2 salesResetAction = (rg2) P17;
+            rg2 salesResetAction = rg(P17);
             int i6 = dirty & 57344;
             // QuoteLinkHandler variants 0 and 1 both depend on the two consumers only. A change in
             // j alone keeps them as they are, while the TimedStateAction variants also capture j
@@ -371,21 +399,21 @@ public abstract class CustomerActionsKt {
                 P18 = new QuoteLinkHandler(valueConsumer2, valueConsumer, 0);
                 composer.l0(P18);
             }
-            tg2 quoteLinkHandler = (tg2) P18;
+            tg2 quoteLinkHandler = tg(P18);
             boolean z3 = (i2 == 131072) | (i6 == 16384) | (i3 == 4);
             Object P19 = composer.P();
             if (z3 || P19 == empty) {
                 P19 = new TimedStateAction(valueConsumer2, valueConsumer, j, 0);
                 composer.l0(P19);
             }
-            rg2 timedStateAction = (rg2) P19;
+            rg2 timedStateAction = rg(P19);
             boolean z4 = (i2 == 131072) | (i6 == 16384) | (i3 == 4);
             Object P20 = composer.P();
             if (z4 || P20 == empty) {
                 P20 = new TimedStateAction(valueConsumer2, valueConsumer, j, 1);
                 composer.l0(P20);
             }
-            rg2 secondTimedStateAction = (rg2) P20;
+            rg2 secondTimedStateAction = rg(P20);
             // The recommendation opener captures five recommendation holders, both keys, the view
             // model, valueConsumer2 and canCreateSales. Any change in those values replaces it, so
             // a stale instance never writes into holders from an earlier key.
@@ -395,7 +423,7 @@ public abstract class CustomerActionsKt {
                 P21 = new OpenRecommendationFunction(canCreateSales, valueConsumer2, workspaceViewModel, j, recommendationCounter, recommendationVisible, recommendation, recommendationError, recommendationLoading, customerKey, currentKey);
                 composer.l0(P21);
             }
-            rg2 openRecommendation = (rg2) P21;
+            rg2 openRecommendation = rg(P21);
             boolean zI4 = composer.h(canCreateSales) | composer.i(permissionList) | composer.g(actionMode) | composer.g(editError) | composer.g(editDialogVisible);
             Object P22 = composer.P();
             if (zI4 || P22 == empty) {
@@ -405,21 +433,21 @@ public abstract class CustomerActionsKt {
                 P22 = new DispatchTask2(canCreateSales, permissionList, actionMode, editError, editDialogVisible, 1);
                 composer.l0(P22);
             }
-            rg2 dispatchTask = (rg2) P22;
+            rg2 dispatchTask = rg(P22);
             boolean routeChanged = i6 == 16384;
             Object P23 = composer.P();
             if (routeChanged || P23 == empty) {
                 P23 = new RouteInvoker(valueConsumer, 2);
                 composer.l0(P23);
             }
-            tg2 routeInvoker = (tg2) P23;
+            tg2 routeInvoker = tg(P23);
             boolean z5 = (i2 == 131072) | (i6 == 16384);
             Object P24 = composer.P();
             if (z5 || P24 == empty) {
                 P24 = new QuoteLinkHandler(valueConsumer2, valueConsumer, 1);
                 composer.l0(P24);
             }
-            tg2 secondQuoteLinkHandler = (tg2) P24;
+            tg2 secondQuoteLinkHandler = tg(P24);
             boolean zI5 = composer.i(customer) | composer.i(context) | composer.i(clipboard);
             Object P25 = composer.P();
             if (zI5 || P25 == empty) {
@@ -428,7 +456,7 @@ public abstract class CustomerActionsKt {
                 P25 = new UiActionTask(customer, clipboard, context, 18);
                 composer.l0(P25);
             }
-            rg2 uiActionTask = (rg2) P25;
+            rg2 uiActionTask = rg(P25);
             boolean sheetChanged = composer.g(actionsSheetVisible);
             Object P26 = composer.P();
             if (sheetChanged || P26 == empty) {
@@ -437,21 +465,21 @@ public abstract class CustomerActionsKt {
                 P26 = new StateFlagSetter(25, actionsSheetVisible);
                 composer.l0(P26);
             }
-            rg2 showActionsSheet = (rg2) P26;
+            rg2 showActionsSheet = rg(P26);
             boolean profileCounterChanged = composer.g(profileReloadCounter);
             Object P27 = composer.P();
             if (profileCounterChanged || P27 == empty) {
                 P27 = new CounterAction((IntStateHolder) profileReloadCounter, 13);
                 composer.l0(P27);
             }
-            rg2 profileCounterAction = (rg2) P27;
+            rg2 profileCounterAction = rg(P27);
             boolean zG2 = composer.h(canCreateSales) | composer.i(permissionList) | composer.g(actionMode) | composer.g(editError) | composer.g(editDialogVisible);
             Object P28 = composer.P();
             if (zG2 || P28 == empty) {
                 P28 = new EditCustomerAction(canCreateSales, permissionList, actionMode, editError, editDialogVisible);
                 composer.l0(P28);
             }
-            tg2 editCustomerAction = (tg2) P28;
+            tg2 editCustomerAction = tg(P28);
             boolean orderActionChanged = composer.g(editDialogVisible) | composer.g(editSubmitting) | composer.g(profileReloadCounter) | composer.g(salesPage) | composer.g(salesReloadCounter);
             Object P29 = composer.P();
             if (orderActionChanged || P29 == empty) {
@@ -462,7 +490,7 @@ public abstract class CustomerActionsKt {
                 P29 = new OrderActionTask(editDialogVisible, editSubmitting, profileReloadCounter, salesPage, salesReloadCounter, 3);
                 composer.l0(P29);
             }
-            rg2 orderActionTask = (rg2) P29;
+            rg2 orderActionTask = rg(P29);
             // Shifting dirty left by 9 and masking with 3670016 (bits 19 to 21) moves
             // valueSupplier's field from bits 10 to 12 into bits 19 to 21. For example, a field
             // value of 1024 becomes 524288. That is the field position of the seventh argument,

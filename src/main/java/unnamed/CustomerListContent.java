@@ -32,6 +32,11 @@ public final class CustomerListContent implements ValueConsumer, tg2, Function1 
     public final Object invoke(Object arg) {
         NavigationBarHost list = (NavigationBarHost) arg;
         List filtered = (List) this.values[2];
+        // DECISION: the list's toolbar (CustomerFilterToolbar, whose create label is "新建客户") is built by no file;
+        // plainest working form of its create action: a "新建客户" row above the list that runs the screen's onAddCustomer.
+        if (this.values[11] instanceof ValueSupplier) {
+            NavigationBarHost.showTitleDefault(list, null, new ComposableLambdaImpl(new AddRow((ValueSupplier) this.values[11]), true, -1097000003), 3);
+        }
         if (filtered.isEmpty()) {
             NavigationBarHost.showTitleDefault(list, null, new ComposableLambdaImpl(new Empty(), true, -1097000001), 3);
             return UnitValue.INSTANCE;
@@ -47,6 +52,20 @@ public final class CustomerListContent implements ValueConsumer, tg2, Function1 
     @Override
     public final Object i(Object arg) {
         return invoke(arg);
+    }
+
+    static final class AddRow implements ComposableContent {
+        final ValueSupplier onAdd;
+
+        AddRow(ValueSupplier onAdd) {
+            this.onAdd = onAdd;
+        }
+
+        @Override
+        public Object invoke4(Object scope, Object composer, Object changed) {
+            PlainContentBridge.textColumn(java.util.Collections.singletonList("\u65b0\u5efa\u5ba2\u6237"), 16L, null, this.onAdd, ((Composer) composer).real, 0);
+            return UnitValue.INSTANCE;
+        }
     }
 
     static final class Empty implements ComposableContent {

@@ -21,3 +21,11 @@ internal class CustomerListLoader(
         }
     }
 }
+
+/**
+ * Loads the customer list into the state (the customers page, CatalogRowComposables, as it opens). DECISION: the
+ * workspace loads that filled it are lost, and nothing else ran this loader; a failure's message stays in the state.
+ */
+fun loadCustomerList(viewModel: WorkspaceViewModel) {
+    WorkspaceViewModel.launch(viewModel, null, null, { CustomerListLoader(viewModel, "").run() }, 3)
+}

@@ -73,7 +73,7 @@ public final class RecommendationPanelContent implements ComposableContent {
     public final Object invoke4(Object insetsArg, Object composerArg, Object changedArg) {
         // The three arguments must be the insets, the Composer and an Integer of change flags; any
         // other types throw ClassCastException.
-        MeasureInsets paddingValues = (MeasureInsets) insetsArg;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) insetsArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Throws NullPointerException at once when the insets are null.

@@ -1,7 +1,10 @@
 package com.cynetra.app
 
+import com.cynetra.app.data.model.CustomerDraft
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -61,6 +64,52 @@ class CustomersTest {
         // The payment is posted, and the order, loaded again, lists it.
         screen.waitFor("the payment on the order") { screen.layOut(); screen.shows("收款 37.50 元") && screen.shows("茶杯 × 3") }
         assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/payments -> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /**
+     * Opens [route] with the app's own navigation controller (the one the activity's back dispatcher holds): no
+     * button of the built app opens the customer list (its daily-brief row is lost; only customer notifications link it).
+     */
+    private fun openRoute(route: String) {
+        val registry = activity.lifecycle
+        val observers = registry.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }.get(registry) as Iterable<*>
+        val controller = observers.asSequence().map { (it as Map.Entry<*, *>).value!! }
+            .map { state -> state.javaClass.getDeclaredField("lifecycleObserver").apply { isAccessible = true }.get(state)!! }
+            .flatMap { observer -> observer.javaClass.declaredFields.asSequence().map { f -> f.isAccessible = true; f.get(observer) } }
+            .filterIsInstance<androidx.navigation.NavController>().first()
+        controller.navigate(route)
+    }
+
+    private fun openNewCustomer(phone: String): ComposeNodes {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode(phone)
+        openRoute("customers")
+        screen.waitFor("the empty customer list") { screen.layOut(); screen.shows("还没有客户") }
+        screen.click("新建客户")
+        screen.waitFor("the customer dialog") { screen.layOut(); screen.shows("取消") }
+        return screen
+    }
+
+    @Test
+    fun aCustomerIsListedOnTheCustomersPage() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13720137201")
+        // The customer dialog draws no fields (its editor's cards stay empty), so the customer is made through the app's API.
+        runBlocking { unnamed.SessionManager.getApi().createCustomer(CustomerDraft(name = "李女士")) }
+        openRoute("customers")
+        screen.waitFor("the customer in the list") { screen.layOut(); screen.shows("李女士") && !screen.shows("还没有客户") }
+        assertTrue(StubServerProcess.output.any { it.contains("GET /backend-api/customers") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aCustomerWithoutANameCannotBeSaved() {
+        val screen = openNewCustomer("13720137202")
+        screen.layOut()
+        assertFalse(screen.enabled("保存"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
