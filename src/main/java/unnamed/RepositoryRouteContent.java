@@ -6,9 +6,7 @@ package unnamed;
  * route's date (its settings button opens "context-settings/today", a brief's workspace button the
  * workspace list). The data management page is the first commit's ResourceScreens.showSelectionScreen (its cards
  * open the recycle bin, the export and the operation records through navigate; back pops the stack as the sibling
- * pages' ConfigurationAction 16 does). DECISION: the statement page is lost from the first commit (this class with
- * it); it is its plainest working form (RouteScreens): the page's title and back, as ProductFormRouteContent does
- * for the lost form screens.
+ * pages' ConfigurationAction 16 does). The statement page is the app's own StatementPageScreen.
  */
 public final class RepositoryRouteContent implements ArgumentFunction4 {
     public final AppNavController navigator;
@@ -39,6 +37,16 @@ public final class RepositoryRouteContent implements ArgumentFunction4 {
         }
         if (kind == 0) {
             ResourceScreens.showSelectionScreen(new ConfigurationAction(navigator, 16), navigate, (Composer) composerArg, 0);
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 2) {
+            // The statement page is the app's own StatementPageScreen; it was left unwired behind the title-only form.
+            android.os.BaseBundle arguments = ((BackStackEntry) entry).arguments.bundle();
+            String partyType = arguments != null ? arguments.getString("partyType") : null;
+            long partyId = arguments != null ? arguments.getLong("partyId") : 0L;
+            ValueSupplier back = RouteScreens.back(navigator, (Composer) composerArg);
+            StatementPageScreenKt.StatementPageScreen(partyType == null ? "" : partyType, partyId, () -> back.invoke(), value -> navigate.invoke(value),
+                    ((Composer) composerArg).real, 0);
             return UnitValue.INSTANCE;
         }
         String title;

@@ -1,0 +1,115 @@
+package com.cynetra.app
+
+import com.cynetra.app.data.model.CustomerDraft
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** Customers, sales orders and statements: a payment recorded on the sales order page that a direct sale opens. */
+@RunWith(RobolectricTestRunner::class)
+class CustomersTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    /** The session outlives the activity, so each test ends signed out. */
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    @Test
+    fun aPaymentIsRecordedOnTheSalesOrderPage() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13720137200")
+        screen.click("销售")
+        screen.waitFor("the empty orders page") { screen.layOut(); screen.shows("暂无销售单") }
+        screen.click("新建销售单")
+        screen.waitFor("the sale form") { screen.layOut(); screen.shows("客户名称") && screen.shows("添加商品行") }
+        screen.type("客户名称", "王先生")
+        screen.click("添加商品行")
+        screen.waitFor("a line") { screen.layOut(); screen.shows("商品名称") }
+        screen.type("商品名称", "茶杯")
+        screen.type("数量（套）", "3")
+        screen.type("单价（元）", "12.5")
+        screen.layOut()
+        screen.click("保存")
+        screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") && screen.shows("记录收款") }
+        screen.click("记录收款")
+        screen.waitFor("the amount field") { screen.layOut(); screen.shows("收款金额（元）") }
+        screen.type("收款金额（元）", "37.5")
+        screen.layOut()
+        screen.click("保存收款")
+        // The payment is posted, and the order, loaded again, lists it.
+        screen.waitFor("the payment on the order") { screen.layOut(); screen.shows("收款 37.50 元") && screen.shows("茶杯 × 3") }
+        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/payments -> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /**
+     * Opens [route] with the app's own navigation controller (the one the activity's back dispatcher holds): no
+     * button of the built app opens the customer list (its daily-brief row is lost; only customer notifications link it).
+     */
+    private fun openRoute(route: String) {
+        val registry = activity.lifecycle
+        val observers = registry.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }.get(registry) as Iterable<*>
+        val controller = observers.asSequence().map { (it as Map.Entry<*, *>).value!! }
+            .map { state -> state.javaClass.getDeclaredField("lifecycleObserver").apply { isAccessible = true }.get(state)!! }
+            .flatMap { observer -> observer.javaClass.declaredFields.asSequence().map { f -> f.isAccessible = true; f.get(observer) } }
+            .filterIsInstance<androidx.navigation.NavController>().first()
+        controller.navigate(route)
+    }
+
+    private fun openNewCustomer(phone: String): ComposeNodes {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode(phone)
+        openRoute("customers")
+        screen.waitFor("the empty customer list") { screen.layOut(); screen.shows("还没有客户") }
+        screen.click("新建客户")
+        screen.waitFor("the customer dialog") { screen.layOut(); screen.shows("取消") }
+        return screen
+    }
+
+    @Test
+    fun aCustomerIsListedOnTheCustomersPage() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13720137201")
+        // The customer dialog draws no fields (its editor's cards stay empty), so the customer is made through the app's API.
+        runBlocking { unnamed.SessionManager.getApi().createCustomer(CustomerDraft(name = "李女士")) }
+        openRoute("customers")
+        screen.waitFor("the customer in the list") { screen.layOut(); screen.shows("李女士") && !screen.shows("还没有客户") }
+        assertTrue(StubServerProcess.output.any { it.contains("GET /backend-api/customers") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aCustomerWithoutANameCannotBeSaved() {
+        val screen = openNewCustomer("13720137202")
+        screen.layOut()
+        assertFalse(screen.enabled("保存"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
