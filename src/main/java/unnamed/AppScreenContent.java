@@ -194,7 +194,12 @@ public final class AppScreenContent implements jh2 {
                     composer.l0(remembered3);
                 }
                 tg2 valueConsumer = (tg2) remembered3;
-                ContentScreens.renderAlbumList(id, albums, uiState, this.appViewModel, valueSupplier, valueSupplier2, valueConsumer, composer, WorkspaceState.$stable << 6);
+                // The product's share page (product/{id}/share?editor=), which ContentScreens' 分享商品 line opens.
+                tg2 onShare = productId -> {
+                    AppNavController.navigateTo(navController, "product/" + productId + "/share?editor=false");
+                    return UnitValue.INSTANCE;
+                };
+                ContentScreens.renderAlbumList(id, albums, uiState, this.appViewModel, valueSupplier, valueSupplier2, valueConsumer, onShare, composer, WorkspaceState.$stable << 6);
                 return unit;
             }
             case 1: {

@@ -15,9 +15,9 @@ public final class ContentScreens {
     private ContentScreens() {
     }
 
-    /** The product with the id among albums (the state's products in the direct-order order): name, price, stock and description; a last line "编辑商品" calls onEdit(id). onOpenPriceTiers is left uncalled. */
+    /** The product with the id among albums (the state's products in the direct-order order): name, price, stock and description; a line "编辑商品" calls onEdit(id) and a last line "分享商品" onShare(id) (DECISION: the first commit's product actions offer 分享商品 beside 编辑商品, ProductActionsScreen). onOpenPriceTiers is left uncalled. */
     public static void renderAlbumList(long id, List albums, WorkspaceState state, WorkspaceViewModel viewModel, rg2 onBack,
-            rg2 onOpenPriceTiers, tg2 onEdit, Composer composer, int changed) {
+            rg2 onOpenPriceTiers, tg2 onEdit, tg2 onShare, Composer composer, int changed) {
         Album album = null;
         for (Object each : albums) {
             if (((Album) each).getId() == id) {
@@ -35,9 +35,12 @@ public final class ContentScreens {
         }
         lines.add("编辑商品");
         int editLine = lines.size() - 1;
+        lines.add("分享商品");
         kotlin.jvm.functions.Function1<Object, Object> tap = index -> {
             if (((Number) index).intValue() == editLine) {
                 onEdit.invoke(Long.valueOf(id));
+            } else if (((Number) index).intValue() == editLine + 1) {
+                onShare.invoke(Long.valueOf(id));
             }
             return UnitValue.INSTANCE;
         };

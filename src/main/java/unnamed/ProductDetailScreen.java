@@ -350,7 +350,7 @@ public final class ProductDetailScreen implements ih2 {
     /**
      * The product share page ("product/{id}/share?editor=", AppScreenContent kind 2). DECISION: the first commit's
      * screen is lost; plainest working form: a page titled with the product's name (from the state's products) with its
-     * price and description; the editor flag is not read.
+     * price and description, then its public link as the server gives it (SharePagesBridge); the editor flag is not read.
      */
     public static final void ProductDetailContent(long id, WorkspaceState state, WorkspaceViewModel viewModel, boolean editor, rg2 onBack,
             Composer composer, int changed) {
@@ -368,6 +368,6 @@ public final class ProductDetailScreen implements ih2 {
                 lines.add(album.getDescription());
             }
         }
-        PlainContentBridge.page(album != null ? album.getName() : "商品", onBack, lines, null, composer.real, 0);
+        SharePagesBridge.productShare(id, album != null ? album.getName() : "商品", lines, viewModel, onBack, composer.real, 0);
     }
 }

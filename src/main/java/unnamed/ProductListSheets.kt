@@ -168,13 +168,17 @@ object ProductListSheets {
         }
     }
 
-    /** A catalog's detail: its name, description and product count. */
+    /**
+     * A catalog's detail: its name, description and product count; 二维码分享 hands the catalog to onShare (RouteInvoker 19,
+     * the first commit's way to catalog-qr/{id}).
+     */
     @JvmStatic
     @Composable
-    fun catalogDetail(catalog: ProductCatalog, onDismiss: ValueSupplier) {
+    fun catalogDetail(catalog: ProductCatalog, onDismiss: ValueSupplier, onShare: ValueConsumer) {
         Sheet(catalog.name) {
             if (catalog.description.isNotBlank()) Text(catalog.description)
             Text(catalog.productCount.toString() + " \u4ef6\u5546\u54c1", style = MaterialTheme.typography.bodySmall)
+            TextButton(onClick = { onDismiss.invoke(); onShare.invoke(catalog) }) { Text("\u4e8c\u7ef4\u7801\u5206\u4eab") }
             TextButton(onClick = { onDismiss.invoke() }) { Text("\u5173\u95ed") }
         }
     }

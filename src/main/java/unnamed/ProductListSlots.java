@@ -7,7 +7,7 @@
 // 8 recommendation sheet (title, loading, error, recommendations, onDismiss, onSelect); 9 the browser's body (pager,
 // list state, products, catalogs, selected product ids, navigate, catalog detail, search query, filter sheet,
 // pending page); 10 filter sheet, 11 product actions, 12 publish menu, 13 catalog editor, 14 catalog form, 15 catalog
-// detail, 16 catalog share, 17 catalog dialog, 18 confirming sheet (ProductListSheets, in ProductCatalogRow's sheets).
+// detail (with its share: RouteInvoker 19, catalog-qr/{id}), 16 catalog share, 17 catalog dialog, 18 confirming sheet (ProductListSheets, in ProductCatalogRow's sheets).
 package unnamed;
 
 final class ProductListSlots implements Lambda2, ComposableContent {
@@ -32,11 +32,10 @@ final class ProductListSlots implements Lambda2, ComposableContent {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
-        }
+        // Never skipped: the flags tell only of the scope, while what changes is the captured args (the products and
+        // catalogs of the view model's state). The bridge's Body runs the block in a restart group of its own, which an
+        // update of the remembered lambda (ComposableLambda.create with the new slot) does not invalidate, so a skip here
+        // kept the tab's first lists until it was left (a deleted product stayed listed, a new catalog was missing).
         Object[] a = args;
         switch (kind) {
             case 1:
@@ -89,7 +88,7 @@ final class ProductListSlots implements Lambda2, ComposableContent {
                         composer.real, 0);
                 break;
             case 15:
-                ProductListSheets.catalogDetail((com.cynetra.app.data.model.ProductCatalog) a[0], (ValueSupplier) a[1], composer.real, 0);
+                ProductListSheets.catalogDetail((com.cynetra.app.data.model.ProductCatalog) a[0], (ValueSupplier) a[1], (ValueConsumer) a[2], composer.real, 0);
                 break;
             case 16:
                 ProductListSheets.catalogShare((com.cynetra.app.data.model.ProductCatalog) a[0], (Integer) a[1], (ValueSupplier) a[2],

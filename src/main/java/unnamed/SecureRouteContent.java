@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two AppNavGraph destinations, told apart by their constructors: "catalog-qr/{id}" (the catalog's
  * QR page) and "account-security". DECISION: this class is lost from the first commit. The catalog
- * QR page is its plainest working form (RouteScreens): the page's title and back. "account-security"
+ * QR page is its plainest working form: the page's title and back over the catalog's QR image (SharePagesBridge). "account-security"
  * draws the first commit's page, DialogComponents3.accountActions, for the signed-in user of the
  * current state (the captured session until the state holds one), with back popping the route and,
  * as the closure sheet's secondary action (hand over the teams the account owns), the workspaces page.
@@ -58,7 +58,8 @@ public final class SecureRouteContent implements ArgumentFunction4 {
                     composer, 0);
             return UnitValue.INSTANCE;
         }
-        RouteScreens.show(accountSecurity ? "\u8d26\u53f7\u4e0e\u5b89\u5168" : "\u5546\u54c1\u518c\u4e8c\u7ef4\u7801", navigator, (Composer) composerArg);
+        android.os.BaseBundle arguments = ((BackStackEntry) entry).arguments.bundle();
+        SharePagesBridge.catalogQr(arguments != null ? arguments.getLong("id") : 0L, client, RouteScreens.back(navigator, (Composer) composerArg), ((Composer) composerArg).real, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -96,6 +96,7 @@ class CatalogsAndTagsTest {
         screen.waitFor("the delete sheet") { screen.shows("删除已选的 1 件商品？") }
         screen.click("删除")
         screen.waitFor("the product deleted") { StubServerProcess.output.any { it.startsWith("DELETE /backend-api/albums/$id") && it.endsWith("-> 200") } }
+        screen.waitFor("the product gone from the open tab") { screen.layOut(); !screen.shows("白瓷茶壶") }
         screen.click("今天")
         screen.click("1")
         screen.waitFor("the profile") { screen.layOut(); screen.shows("退出登录") }
@@ -129,10 +130,6 @@ class CatalogsAndTagsTest {
         screen.click("青瓷碗")
         screen.click("保存")
         screen.waitFor("the catalog saved") { StubServerProcess.output.any { it.startsWith("POST /backend-api/product-catalogs -> 200") } }
-        screen.waitFor("the products tab again") { screen.layOut(); screen.shows("搜索商品") }
-        screen.click("今天")
-        screen.waitFor("the overview") { screen.shows("Personal") }
-        screen.click("商品")
         screen.waitFor("the products tab again") { screen.layOut(); screen.shows("搜索商品") }
         screen.click("商品册")
         screen.waitFor("the new catalog listed") { screen.layOut(); screen.shows("春季新品") }

@@ -289,6 +289,7 @@ final class Extras {
     }
     if (collName.equals("product-catalogs") || collName.equals("selection")) {
       String target = collName.equals("product-catalogs") ? base + "catalog/" + key : base + "selection/" + (c.user == null ? "" : c.user.id);
+      if (collName.equals("product-catalogs")) return new Reply(200, "image/png", qrPng(target), List.of());
       return new Reply(200, "text/plain; charset=utf-8", ("QR target: " + target + "\n(the local stand-in does not draw QR images)").getBytes(StandardCharsets.UTF_8), List.of());
     }
     Map<String, JsonObject> m = coll(c, collName);
@@ -303,6 +304,20 @@ final class Extras {
       sb.append(String.join(",", row)).append('\n');
     }
     return new Reply(200, "text/csv; charset=utf-8", sb.toString().getBytes(StandardCharsets.UTF_8), List.of());
+  }
+
+  /** A catalog's QR code as the app fetches it: a PNG of the catalog's address, drawn with ZXing. */
+  static byte[] qrPng(String text) {
+    try {
+      com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+      java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+      for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+      java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+      javax.imageio.ImageIO.write(img, "png", out);
+      return out.toByteArray();
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
   }
 
   static byte[] pdf(List<String> lines) {

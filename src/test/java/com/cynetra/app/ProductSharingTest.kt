@@ -1,0 +1,85 @@
+package com.cynetra.app
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.cynetra.app.data.model.CatalogDraft
+import com.cynetra.app.data.model.ProductDraft
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** Sharing products: a catalog's QR code and a product's share link, reached from the products tab and the product's page. */
+@RunWith(RobolectricTestRunner::class)
+class ProductSharingTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    private fun open(intent: android.content.Intent? = null) =
+        ComposeNodes(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { activity = it })
+
+    /** The session outlives the activities of a test, so each test ends signed out. */
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    private fun showsImage(screen: ComposeNodes, description: String) =
+        screen.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+
+    @Test
+    fun aCatalogsQrCodeIsShownFromItsDetail() {
+        open().signInWithCode("13801380011")
+        val catalogId = runBlocking {
+            val api = unnamed.SessionManager.getApi()
+            val productId = api.createAlbum(ProductDraft(name = "青瓷碗", description = "", productCode = "", price = 1250, stock = 7)).body()!!.id
+            api.createCatalog(CatalogDraft("春季新品", "", listOf(productId))).body()!!.data.id
+        }
+        val screen = open()
+        screen.waitFor("the home screen") { screen.shows("Personal") }
+        screen.click("商品")
+        screen.waitFor("the products tab") { screen.layOut(); screen.shows("搜索商品") }
+        screen.click("商品册")
+        screen.waitFor("the catalog listed") { screen.layOut(); screen.shows("春季新品") }
+        screen.click("春季新品")
+        screen.waitFor("the catalog's detail") { screen.shows("二维码分享") }
+        screen.click("二维码分享")
+        // The page shows the picture the stand-in drew for the catalog (it decodes into the page's image).
+        screen.waitFor("the catalog's QR code") { screen.layOut(); showsImage(screen, "商品册二维码") }
+        assertTrue(StubServerProcess.output.any { it.startsWith("GET /backend-api/product-catalogs/$catalogId/qr") && it.endsWith("-> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aProductsShareLinkIsShownFromItsPage() {
+        open().signInWithCode("13801380012")
+        val id = runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "白瓷茶壶", description = "", productCode = "", price = 8800, stock = 2)).body()!!.id }
+        val screen = open(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cynetra://open/products/$id")))
+        screen.waitFor("the product's page") { screen.layOut(); screen.shows("白瓷茶壶") && screen.shows("分享商品") }
+        screen.click("分享商品")
+        // The stand-in keeps the product's public token, so the link it gives again is the page's.
+        screen.waitFor("the share link") { screen.layOut(); screen.shows("分享链接：") && screen.shows("白瓷茶壶") }
+        val link = runBlocking { unnamed.SessionManager.getApi().productPublicLink(id) }.url
+        assertTrue(screen.shown().toString(), screen.shows("分享链接：$link") && screen.shows("白瓷茶壶"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
