@@ -130,7 +130,7 @@ class CatalogsAndTagsTest {
         screen.click("青瓷碗")
         screen.click("保存")
         screen.waitFor("the catalog saved") { StubServerProcess.output.any { it.startsWith("POST /backend-api/product-catalogs -> 200") } }
-        screen.waitFor("the products tab again") { screen.layOut(); screen.shows("搜索商品") }
+        screen.waitFor("the products tab again") { screen.layOut(); screen.shows("搜索商品") && screen.shows("商品册") }
         screen.click("商品册")
         screen.waitFor("the new catalog listed") { screen.layOut(); screen.shows("春季新品") }
         val saved = runBlocking { unnamed.SessionManager.getApi().catalogs() }.data.single()
