@@ -779,9 +779,12 @@ class WorkspaceViewModel(
         }
     }
 
-    /** Drops an order that is gone (deleted, voided) from the lists and from the open order. */
+    /**
+     * Drops an order from the lists and from the open order, so that the next load reads it afresh (the first
+     * commit calls it after a payment, a return, a refund or a shipment is written, then refreshes; a delete marks
+     * the id deleted itself, as orderSelectionUpdate does).
+     */
     fun removeOrder(id: Long) {
-        deletedOrderIdsCopy.add(id)
         state.update { s ->
             val open = s.currentOrder?.id == id
             s.copy(
@@ -1488,7 +1491,9 @@ class WorkspaceViewModel(
     suspend fun deleteOrders(orders: Collection<Pair<Long, String>>, reason: String) {
         state.update { it.copy(deletionError = null) }
         val list = orders.toList()
-        repository.deleteOrders(list, reason) { done, _ -> removeOrder(list[done - 1].first); unnamed.Unit.INSTANCE }
+        repository.deleteOrders(list, reason) { done, _ ->
+            deletedOrderIdsCopy.add(list[done - 1].first); removeOrder(list[done - 1].first); unnamed.Unit.INSTANCE
+        }
     }
 
     /**

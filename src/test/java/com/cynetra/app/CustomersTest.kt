@@ -64,6 +64,11 @@ class CustomersTest {
         // The payment is posted, and the order, loaded again, lists it.
         screen.waitFor("the payment on the order") { screen.layOut(); screen.shows("收款 37.50 元") && screen.shows("茶杯 × 3") }
         assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/payments -> 200") })
+        // The paid order stays in the sales list (the write drops it to be read again, not as deleted).
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the sale form under the order") { screen.layOut(); screen.shows("添加商品行") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the sales list with the order") { screen.layOut(); screen.shows("王先生") && !screen.shows("暂无销售单") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

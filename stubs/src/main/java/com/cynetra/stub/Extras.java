@@ -837,6 +837,7 @@ final class Extras {
     o.addProperty("payment_status", "unpaid");
     o.addProperty("shipping_status", "unshipped");
     o.addProperty("supply_status", "pending");
+    o.addProperty("invoice_status", "not_requested");
     o.addProperty("freight_treatment", str(b.get("freight_treatment")));
     o.addProperty("total_amount", total);
     o.addProperty("paid_amount", 0);
