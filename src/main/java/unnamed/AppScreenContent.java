@@ -539,9 +539,8 @@ public final class AppScreenContent implements jh2 {
                     composer.l0(receiverFunctionAdapter);
                     remembered = receiverFunctionAdapter;
                 }
-                // The remembered value is cast through sh2 to ih2, so it must implement both types
-                // or the cast throws.
-                ih2 composableContent = (ih2) (sh2) remembered;
+                // The remembered value is the report loader (a ReceiverFunctionAdapter, a Function3), passed on as it is.
+                Object composableContent = remembered;
                 boolean changed2 = composer.i(navController);
                 Object remembered2 = composer.P();
                 if (changed2 || remembered2 == empty) {

@@ -149,10 +149,11 @@ public final class ScreenContent5 implements ArgumentFunction4 {
                                     Object content = $composer.P();
                                     if (contentToken || content == pool) {
                                         // DECISION: the page's list content is lost; plainest working form: one card of text per
-                                        // achievement to share (period and eyebrow, title, value, detail), a tap handing it to
-                                        // onItemSelect. The other captured values are carried only.
+                                        // achievement to share (period and eyebrow, title, value, detail), a tap opening its
+                                        // business share page (DispatchingAction 3, as the share pager's card does, through the
+                                        // route opener onSelect; onItemSelect marks a message read). The other captured values are carried only.
                                         List shareCards = this.history;
-                                        ValueConsumer onShareCard = this.onItemSelect;
+                                        ValueConsumer onShareCard = this.onSelect;
                                         // DECISION: the sales goal card (SalesGoalCardBridge) leads the list; it opens
                                         // "sales-goals" (RouteNavigationAction 27, built by no other file).
                                         String goalsWorkspace = this.navController.getWorkspaceId();
@@ -169,7 +170,7 @@ public final class ScreenContent5 implements ArgumentFunction4 {
                                                 TodayShareCandidate card = (TodayShareCandidate) each;
                                                 k83.d((k83) listScope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
                                                     PlainContentBridge.textColumn(java.util.Arrays.asList(card.getPeriod() + " · " + card.getEyebrow(), card.getTitle(),
-                                                            card.getValue(), card.getDetail()), 16L, null, (rg2) () -> onShareCard.invoke(card),
+                                                            card.getValue(), card.getDetail()), 16L, null, new DispatchingAction(3, onShareCard, card),
                                                             ((Composer) itemComposer).real, 0);
                                                     return UnitValue.INSTANCE;
                                                 }, true, 654219026), 3);

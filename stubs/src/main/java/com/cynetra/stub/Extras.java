@@ -617,6 +617,44 @@ final class Extras {
         order.addProperty("supply_status", "arranged");
         return json(200, ok(c, "supply plan saved"));
       }
+      case "weekly": {
+        // The business report of the period the app names (today, this_week, last_month, ...; none: this week),
+        // counted from the orders made in it; a candidate to share for each figure above zero.
+        String period = c.q.getOrDefault("period", "this_week");
+        LocalDate d = LocalDate.now(ZoneOffset.UTC), from, to;
+        boolean last = period.startsWith("last_") || period.equals("yesterday");
+        if (period.endsWith("week")) { from = d.minusDays(d.getDayOfWeek().getValue() - 1).minusWeeks(last ? 1 : 0); to = from.plusWeeks(1); }
+        else if (period.endsWith("month")) { from = d.withDayOfMonth(1).minusMonths(last ? 1 : 0); to = from.plusMonths(1); }
+        else if (period.endsWith("quarter")) { from = d.withDayOfMonth(1).minusMonths((d.getMonthValue() - 1) % 3 + (last ? 3 : 0)); to = from.plusMonths(3); }
+        else if (period.endsWith("year")) { from = d.withDayOfYear(1).minusYears(last ? 1 : 0); to = from.plusYears(1); }
+        else { from = d.minusDays(last ? 1 : 0); to = from.plusDays(1); }
+        long sales = 0; int count = 0;
+        java.util.Set<String> customers = new java.util.HashSet<>();
+        for (JsonObject o : coll(c, "orders").values()) {
+          String at = str(o.get("created_at"));
+          if (at.length() < 10 || at.substring(0, 10).compareTo(from.toString()) < 0 || at.substring(0, 10).compareTo(to.toString()) >= 0) continue;
+          count++; sales += num(o.get("total_amount"));
+          String who = str(o.get("customer_id")).isEmpty() ? str(o.get("customer_name")) : str(o.get("customer_id"));
+          if (!who.isEmpty()) customers.add(who);
+        }
+        JsonArray candidates = new JsonArray();
+        Object[][] figures = {{"sales", sales, 3}, {"orders", (long) count, 2}, {"customers", (long) customers.size(), 1}};
+        for (Object[] f : figures) if ((Long) f[1] > 0) { JsonObject k = new JsonObject(); k.addProperty("type", (String) f[0]); k.addProperty("priority", (Integer) f[2]); candidates.add(k); }
+        JsonObject r = new JsonObject();
+        r.add("achievement_candidates", candidates);
+        r.addProperty("period_start", from.toString());
+        r.addProperty("period_end", to.minusDays(1).toString());
+        r.addProperty("sales_amount", sales);
+        r.addProperty("order_count", count);
+        r.addProperty("customer_count", customers.size());
+        r.addProperty("supplier_count", coll(c, "suppliers").size());
+        r.addProperty("inventory_kinds", coll(c, "albums").size());
+        r.addProperty("selection_submissions", coll(c, "selection/sheets").size());
+        for (String k : new String[]{"can_see_sales", "can_see_profit", "can_see_inventory", "can_see_suppliers"}) r.addProperty(k, true);
+        JsonObject o = new JsonObject();
+        o.add("data", r);
+        return json(200, o);
+      }
       case "brief": {
         String t = today();
         long sales = 0; int count = 0, newCustomers = 0, notes = 0, pendingNotes = 0;
