@@ -65,8 +65,11 @@ class AssistantChat(
     var isSending: Boolean by mutableStateOf(false)
     var isLoading: Boolean by mutableStateOf(false)
 
-    /** The open conversation's id; a fresh one until a past conversation is opened. */
-    var conversationId: String by mutableStateOf(UUID.randomUUID().toString())
+    /**
+     * The open conversation's id: the one the screen was opened on (its route's conversation, as the inbox and the
+     * task-result links pass it), else a fresh one until a past conversation is opened.
+     */
+    var conversationId: String by mutableStateOf(sharedIntentId?.takeIf(String::isNotBlank) ?: UUID.randomUUID().toString())
         private set
 
     /** The open conversation and its turns. */
@@ -82,7 +85,7 @@ class AssistantChat(
         private set
 
     // A shared item (text and files from another app) waiting to be sent with a chosen intent.
-    private var shareId: String? by mutableStateOf(sharedIntentId?.takeIf(String::isNotBlank))
+    private var shareId: String? by mutableStateOf(null)
 
     var isShareAccepted: Boolean by mutableStateOf(false)
         private set

@@ -37,19 +37,23 @@ abstract class ChatEffect : Lambda2 {
     abstract suspend fun run()
 }
 
-/** Keyed on the chat: opens its history and conversation, then marks the screen set up. */
+/**
+ * Keyed on the chat: opens its history and conversation, then the first commit's guestTrialCheck, whose arguments
+ * these are: a trial account's example fills the draft and turns on [setup], the send button's trial pulse.
+ */
 class ChatSessionEffect(
-    @Suppress("unused") private val userId: String,
+    private val userId: String,
     private val chat: AssistantChat,
-    @Suppress("unused") private val context: Context,
-    @Suppress("unused") private val workspaceId: String,
-    @Suppress("unused") private val viewModel: WorkspaceViewModel,
+    private val context: Context,
+    private val workspaceId: String,
+    private val viewModel: WorkspaceViewModel,
     private val setup: MutableValueState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ChatEffect() {
     override suspend fun run() {
         chat.start()
-        setup.setValue(true)
+        @Suppress("UNCHECKED_CAST")
+        guestTrialCheck(userId, chat, context, workspaceId, viewModel, setup as androidx.compose.runtime.MutableState<Boolean>)
     }
 }
 

@@ -354,8 +354,9 @@ public abstract class ChatScreenUtils {
                     dismissMemory = new DismissAction(17, memoryVisible);
                     composer.updateRememberedValue(dismissMemory);
                 }
-                // The memory panel is the first commit's AssistantMemoryPanelKt.AssistantMemoryPanel (same session and close).
-                AssistantMemoryPanelKt.AssistantMemoryPanel(assistantChat, (kotlin.jvm.functions.Function0) dismissMemory, composer.real, 0);
+                // The first commit's call: the memory sheet (MemoryPanel, over AssistantMemoryPanel's body with its add,
+                // edit and delete; the Kotlin AssistantMemoryPanelKt panel draws no buttons).
+                MemoryPanel.draw(assistantChat, (ValueSupplier) dismissMemory, composer.real, 0);
                 composer.out();
             } else {
                 composer.startReplaceableGroup(-827287093);

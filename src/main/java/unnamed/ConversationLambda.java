@@ -111,8 +111,8 @@ public final class ConversationLambda implements ComposableContent, ValueSupplie
     }
 
     /**
-     * AssistantPanel's history buttons (kind 0: the history button, kind 1: the top bar's toggle): a tap flips the
-     * history panel and loads the first history page when it opens (AssistantHistoryToggle).
+     * AssistantPanel's buttons: kind 0 the header's history button (a tap flips the history panel and loads the first
+     * history page when it opens, AssistantHistoryToggle); kind 1 the composer's send button (see invoke).
      */
     public ConversationLambda(kotlinx.coroutines.CoroutineScope historyScope, MutableValueState historyState, AssistantChat chat, int kind) {
         this.index = 2 + kind;
@@ -148,6 +148,13 @@ public final class ConversationLambda implements ComposableContent, ValueSupplie
 
     @Override
     public final Object invoke() {
+        // Kind 1 reaches the composer's send button (SendButton's last action, AttachmentComposer's onSend) with the
+        // trial pulse flag: it sends the message and ends the pulse, not a history toggle (a toggle that turned the
+        // pulse on and sent nothing).
+        if (this.index == 3) {
+            this.historyState.setValue(Boolean.FALSE);
+            return new AssistantSendAction(this.historyScope, this.chat, 0).invoke();
+        }
         AssistantHistoryToggle.toggle(this.historyScope, this.historyState, this.chat);
         return UnitValue.INSTANCE;
     }

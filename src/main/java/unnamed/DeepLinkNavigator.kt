@@ -18,6 +18,11 @@ internal class DeepLinkNavigator(
         val path = uri?.path
         // Branches are tried in order and only the first match navigates; a null uri matches none.
         when {
+            // The message notifier's link to an assistant task result (MessageNotifier: the inbound route's query on
+            // cynetra://assistant) reopens that conversation, as the message inbox does (NotificationLinkResolver).
+            scheme == "cynetra" && host == "assistant" && !uri.getQueryParameter("conversation").isNullOrBlank() ->
+                navigate("inbound-content?" + uri.encodedQuery)
+
             scheme == "cynetra" && host == "assistant" -> {
                 // The counter grows each time, e.g. null to 1, so a repeated request is a new
                 // value.
