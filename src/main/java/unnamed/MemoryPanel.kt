@@ -1,4 +1,4 @@
-// Compose bridge (material3 bottom sheet through PrimaryButton.BottomSheet, foundation Box): the assistant screen's
+// Compose bridge (material3 bottom sheet through PrimaryButton.BottomSheet): the assistant screen's
 // memory sheet, which ChatScreenUtils.AssistantScreen opens from its header (MemoryPanel.draw in the first commit;
 // the class is lost).
 // DECISION: plainest working form over the first commit's sheet body, AssistantMemoryPanel variant 0: the sheet keeps
@@ -7,16 +7,11 @@
 // reads the workspace's memories when it opens; dismissing it runs the screen's close.
 package unnamed
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import kotlin.Unit
 
@@ -40,10 +35,12 @@ object MemoryPanel {
             AssistantMemoryPanel(onDismiss, error, notice, opened, sheetScope, chat, busy, memories, loaded, states[6], states[7],
                 states[8], states[9], states[10], context)
         }
-        val content: @Composable ColumnScope.() -> Unit = {
-            Box(Modifier.fillMaxWidth()) { panel.invoke4(LayoutScopes.of(this), Composer.of(currentComposer), 0) }
+        // The sheet's column content hands over to the body (which checks only that it gets a box scope).
+        val body = remember(panel) {
+            ComposableLambda.create(-1, object : ComposableContent {
+                override fun invoke4(p1: Any?, p2: Any?, p3: Any?): Any? = panel.invoke4(BoxScopeInstance.INSTANCE, p2, p3)
+            })
         }
-        val body = ComposableLambdaImpl(rememberComposableLambda(-1, true, content))
         PrimaryButton.BottomSheet(onDismiss, null, 0.9f, 0L, body, Composer.of(currentComposer), 0, 2 or 8)
     }
 }

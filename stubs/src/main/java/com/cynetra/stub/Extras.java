@@ -30,6 +30,8 @@ final class Extras {
   private Extras() {}
 
   // ------------------------------------------------------------ assistant
+  // No model runs here: a message's turn is completed at once with an echo-style reply built from what the app sent
+  // (its text and the counts of its images and attachments), standing in for the assistant's server.
   static Reply assistant(String name, Ctx c) {
     String convId = c.var("id");
     Map<String, JsonObject> convs = coll(c, "assistant/conversations");
