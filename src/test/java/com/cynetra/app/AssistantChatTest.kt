@@ -1,0 +1,87 @@
+package com.cynetra.app
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.cynetra.app.data.model.AssistantMessageDraft
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/**
+ * The assistant chat (inbound-content), reached as an assistant task result's link (cynetra://assistant?conversation=
+ * &workspace=, the link MessageNotifier builds) reopens its conversation with its turns, and the header's memory
+ * button opens the memory sheet with the workspace's memories.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AssistantChatTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    /** Signs [phone] in, starts a conversation through the app's API (a task the assistant worked on) and follows its link. */
+    private fun openConversation(phone: String): Pair<ComposeNodes, String> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it.get() }
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode(phone)
+        val workspace = activity.viewModel.state.value.workspaceId
+        val conversation = UUID.randomUUID().toString()
+        runBlocking { unnamed.SessionManager.getApi().sendAssistantMessage(workspace, conversation, AssistantMessageDraft(clientKey = "k-$phone", text = "王老板要 20 箱橙子")) }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("cynetra://assistant?conversation=$conversation&workspace=$workspace")))
+        screen.waitFor("the conversation") { screen.layOut(); screen.shows("Received your message \"王老板要 20 箱橙子\"") }
+        return screen to conversation
+    }
+
+    private fun tagged(screen: ComposeNodes, tag: String): SemanticsNode =
+        screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun tap(screen: ComposeNodes, tag: String) {
+        tagged(screen, tag).config[SemanticsActions.OnClick].action!!.invoke()
+        screen.nodes()
+    }
+
+    @Test
+    fun aTaskResultLinkOpensItsConversation() {
+        val (screen, conversation) = openConversation("13740137400")
+        assertTrue(screen.shows("补充这项任务的信息…"))
+        assertTrue(StubServerProcess.output.contains("GET /backend-api/assistant/conversations/$conversation -> 200"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun theHeadersMemoryButtonOpensTheMemorySheet() {
+        val (screen, _) = openConversation("13740137401")
+        tap(screen, "assistant_memory_open")
+        screen.waitFor("the memory sheet with the workspace's (no) memories") { screen.layOut(); screen.shows("还没有经营记忆") }
+        assertTrue(StubServerProcess.output.contains("GET /backend-api/assistant/memories -> 200"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
