@@ -4,12 +4,15 @@
 // through the first commit's purchaseOrderSubmitter on the view model's scope under a ticket of its own kind. Kind 2 is
 // the payment sheet (PaymentSheetComponents.PaymentSheet): its SupplierPaymentDraft is posted to the order's payments
 // (CynetraApi.createPurchaseSupplierPayment, a fresh idempotency key per submit), then the order is read again
-// (loadPurchaseOrder). When done the dialog closes; on a failure it stays open.
+// (loadPurchaseOrder). At the TRANSIT and RECEIPT stages the edit dialog is the received-quantity form (PurchaseReceiptForm):
+// its PurchaseReceiptDraft goes through the first commit's SubmitReceiptCoroutine (POST purchases/{id}/receipts, then
+// the order and the stock are read again). When done the dialog closes; on a failure it stays open.
 package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.cynetra.app.data.model.PurchaseOrder
 import com.cynetra.app.data.model.PurchaseOrderDraft
+import com.cynetra.app.data.model.PurchaseReceiptDraft
 import com.cynetra.app.data.model.SupplierPaymentDraft
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -20,7 +23,7 @@ class OrderDialogSubmitAction(
     private val order: PurchaseOrder?,
     private val dialogVisible: MutableValueState,
     private val kind: Int,
-) : ValueConsumer {
+) : ValueCallback {
     override fun apply(value: Any?): Any? {
         val current = order ?: return UnitValue.INSTANCE
         viewModel.viewModelScope.launch {
@@ -32,6 +35,9 @@ class OrderDialogSubmitAction(
                     )
                     viewModel.loadPurchaseOrder(current.id) { kotlin.Unit }
                     dialogVisible.setValue(false)
+                } else if (value is PurchaseReceiptDraft) {
+                    val ticket = viewModel.operationalLoads.begin("purchaseReceipt", viewModel.state.value, viewModel.selectionGenerationD)
+                    SubmitReceiptCoroutine(viewModel, ticket, current.id, { dialogVisible.setValue(false) }, value).run()
                 } else {
                     val ticket = viewModel.operationalLoads.begin("purchaseOrderDialog", viewModel.state.value, viewModel.selectionGeneration)
                     purchaseOrderSubmitter(viewModel, ticket, { dialogVisible.setValue(false) }, current.id, value as PurchaseOrderDraft)

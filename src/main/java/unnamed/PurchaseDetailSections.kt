@@ -28,7 +28,10 @@ object PurchaseDetailSections {
                         val spec = if (item.specification.isBlank()) "" else " " + item.specification
                         Text(item.productName + spec + " × " + plainQuantity(item.quantity) + item.unit)
                     }
-                    if (canEdit) TextButton(onClick = { editState.value = true }) { Text("编辑") }
+                    // At TRANSIT and RECEIPT the edit flag opens the received-quantity form (PurchaseOrderScreenKt).
+                    val stage = PurchaseOrderUtils.resolveStatus(order)
+                    val receiving = stage == PurchaseOrderStage.TRANSIT || stage == PurchaseOrderStage.RECEIPT
+                    if (canEdit) TextButton(onClick = { editState.value = true }) { Text(if (receiving) "登记到货" else "编辑") }
                 }
             }
         }

@@ -34,7 +34,8 @@ object OrderActionBar {
 
 /**
  * The bar's primary action: at the payment stage it opens the payment form; a draft (or one without a
- * supplier yet) opens the edit form; any other stage opens the status form to move the order on.
+ * supplier yet) opens the edit form; in transit or awaiting receipt, the received-quantity form; any other stage
+ * opens the status form to move the order on.
  */
 class PurchaseOrderStageAction(
     private val order: PurchaseOrder,
@@ -50,7 +51,10 @@ class PurchaseOrderStageAction(
     override fun a(): Any {
         when (PurchaseOrderUtils.resolveStatus(order)) {
             PurchaseOrderStage.PAYMENT -> paymentDialogVisible.value = true
-            PurchaseOrderStage.SUPPLIER, PurchaseOrderStage.DRAFT -> editDialogVisible.value = true
+            // The first commit's ProductActions case 4: TRANSIT and RECEIPT raise the same flag, whose dialog is then the
+            // received-quantity form (PurchaseOrderScreenKt).
+            PurchaseOrderStage.SUPPLIER, PurchaseOrderStage.DRAFT, PurchaseOrderStage.TRANSIT, PurchaseOrderStage.RECEIPT ->
+                editDialogVisible.value = true
             else -> statusDialogVisible.value = true
         }
         return Unit

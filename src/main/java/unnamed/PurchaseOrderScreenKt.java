@@ -292,9 +292,16 @@ public abstract class PurchaseOrderScreenKt {
                     rememberedSubmit = new OrderDialogSubmitAction(viewModel, purchaseOrder, editDialogVisible, 1);
                     composer.l0(rememberedSubmit);
                 }
-                // DECISION: the edit dialog's own class is lost: the order's edit sheet PurchaseOrderSheets.OrderDetailContent
-                // (supplier, date and items; the supplier from the order); the busy flag and error text have no place there.
-                PurchaseOrderSheets.OrderDetailContent(purchaseOrder, uiState, onDismiss, null, (ValueConsumer) rememberedSubmit, composer, 0);
+                // DECISION: the edit dialog's own class is lost. ProductActions case 4 raises this flag at the TRANSIT and
+                // RECEIPT stages: there it is the received-quantity form (PurchaseReceiptForm, with the busy flag and error
+                // text); at the other stages the order's edit sheet PurchaseOrderSheets.OrderDetailContent (supplier, date
+                // and items; the supplier from the order).
+                PurchaseOrderStage stage = PurchaseOrderUtils.stageOf(purchaseOrder);
+                if (stage == PurchaseOrderStage.TRANSIT || stage == PurchaseOrderStage.RECEIPT) {
+                    PurchaseReceiptForm.show(purchaseOrder, actionBusy, error, onDismiss, (ValueCallback) rememberedSubmit, composer);
+                } else {
+                    PurchaseOrderSheets.OrderDetailContent(purchaseOrder, uiState, onDismiss, null, (ValueConsumer) rememberedSubmit, composer, 0);
+                }
             } else {
                 composer.b0(1638445530);
             }

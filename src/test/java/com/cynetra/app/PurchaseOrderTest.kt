@@ -1,7 +1,11 @@
 package com.cynetra.app
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.cynetra.app.data.model.ProductDraft
+import com.cynetra.app.data.model.PurchaseOrderDraft
+import com.cynetra.app.data.model.PurchaseOrderItemDraft
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -123,6 +127,47 @@ class PurchaseOrderTest {
         // The supplier's page (supplier-detail/{id}?name=) finds the supplier and counts its purchase orders.
         screen.waitFor("the supplier's page") { screen.layOut(); screen.shows("采购记录 0 笔") }
         assertTrue(screen.shows("西部五金") && !screen.shows("未找到该供应商"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** Clicks the last node showing exactly [text] (the order page's bottom bar comes after its header and sections). */
+    private fun clickLast(screen: ComposeNodes, text: String) {
+        var node: SemanticsNode? = screen.nodes().last { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == text } == true }
+        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aSavedOrderIsReceivedIntoStock() {
+        val screen = confirmStep("13790137915", "镀锌法兰", "东方管件")
+        screen.type("采购单价", "20")
+        screen.waitFor("the line's amount") { screen.layOut(); screen.enabled("确认采购") }
+        screen.click("确认采购")
+        val loaded = Regex("GET /backend-api/purchases/(\\d+) -> 200")
+        screen.waitFor("the order's page loading it") { StubServerProcess.output.any { loaded.matches(it) } }
+        val id = StubServerProcess.output.firstNotNullOf { loaded.matchEntire(it)?.groupValues?.get(1) }.toLong()
+        // The supplier confirmed and the goods arrived at our warehouse (the app's own API), then the page reads it again.
+        runBlocking {
+            val api = unnamed.SessionManager.getApi()
+            val order = api.purchaseOrder(id).data
+            api.updatePurchaseOrder(id, PurchaseOrderDraft(
+                supplierName = order.supplierName, status = order.status, warehouseLocation = "mine",
+                confirmationStatus = "confirmed", logisticsStatus = "arrived",
+                items = order.items.map { PurchaseOrderItemDraft(it.productId, quantity = it.quantity, unitCost = it.unitCost, productName = it.productName, id = it.id) },
+            ))
+        }
+        activity.viewModel.loadPurchaseOrder(id) { Unit }
+        screen.waitFor("the order awaiting receipt") { screen.layOut(); screen.shows("核对本次实收商品并登记到货") }
+        // The bar's main button names the stage (待入库): it opens the received-quantity form.
+        clickLast(screen, "待入库")
+        screen.waitFor("the receipt form") { screen.shows("保存后将确认本单全部商品到货入库，请先核对实收数量。") }
+        assertTrue(screen.around("实收数量", SemanticsProperties.EditableText).config[SemanticsProperties.EditableText].text == "1")
+        screen.click("保存")
+        screen.waitFor("the receipt posted") { StubServerProcess.output.any { it == "POST /backend-api/purchases/$id/receipts -> 200" } }
+        // The order is read again: it is received, so the receipt action is gone and the stage moves on.
+        screen.waitFor("the order received") { screen.layOut(); !screen.shows("待入库") && !screen.shows("实收数量") }
+        assertTrue(runBlocking { unnamed.SessionManager.getApi().purchaseOrder(id).data.inventoryPosted })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

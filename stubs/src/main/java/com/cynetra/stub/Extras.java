@@ -691,6 +691,25 @@ final class Extras {
         o.add("items", results);
         return json(200, o);
       }
+      case "receipt": { // a purchase order received: each line's product gains stock, the order counts as posted
+        JsonObject p = coll(c, "purchases").get(c.var("id"));
+        if (p == null) return notFound("purchases", c.var("id"));
+        double total = 0;
+        for (JsonElement e : arr(b, "items")) {
+          JsonObject in = e.getAsJsonObject();
+          double q = numD(in.get("quantity"));
+          total += q;
+          for (JsonElement ie : arr(p, "items")) {
+            JsonObject a = str(ie.getAsJsonObject().get("id")).equals(str(in.get("purchase_order_item_id")))
+                ? coll(c, "albums").get(str(ie.getAsJsonObject().get("product_id"))) : null;
+            if (a != null) stockRecord(c, a, "purchase", q, numD(a.get("stock")), numD(a.get("stock")) + q, "", str(b.get("remark")));
+          }
+        }
+        p.addProperty("inventory_posted", true);
+        p.addProperty("received_quantity", total);
+        create(c, "purchases/" + c.var("id") + "/receipts", "id", new java.util.HashMap<>(), b);
+        return json(200, ok(c, "receipt recorded"));
+      }
       case "stock": {
         String dir = c.var("dir");
         if (!dir.equals("in") && !dir.equals("out")) return json(404, err("unknown stock direction " + dir));
