@@ -140,7 +140,7 @@ class PurchaseOrderTest {
 
     @Test
     fun aSavedOrderIsReceivedIntoStock() {
-        val screen = confirmStep("13790137915", "镀锌法兰", "东方管件")
+        val screen = confirmStep("13790137931", "镀锌法兰", "东方管件")
         screen.type("采购单价", "20")
         screen.waitFor("the line's amount") { screen.layOut(); screen.enabled("确认采购") }
         screen.click("确认采购")
@@ -166,8 +166,17 @@ class PurchaseOrderTest {
         screen.click("保存")
         screen.waitFor("the receipt posted") { StubServerProcess.output.any { it == "POST /backend-api/purchases/$id/receipts -> 200" } }
         // The order is read again: it is received, so the receipt action is gone and the stage moves on.
-        screen.waitFor("the order received") { screen.layOut(); !screen.shows("待入库") && !screen.shows("实收数量") }
-        assertTrue(runBlocking { unnamed.SessionManager.getApi().purchaseOrder(id).data.inventoryPosted })
+        screen.waitFor("the order received") {
+            screen.layOut(); !screen.shows("待入库") && !screen.shows("实收数量") && (screen.shows("待付款") || screen.shows("已完成"))
+        }
+        // The received line went into stock: the product made with 3 in stock now has 4.
+        runBlocking {
+            val api = unnamed.SessionManager.getApi()
+            val order = api.purchaseOrder(id).data
+            assertTrue(order.inventoryPosted)
+            assertTrue(api.album(order.items.single().productId).stock == 4)
+        }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
+
 }
