@@ -113,6 +113,8 @@ class ComposeNodes(private val activity: Activity) {
             code != null
         }
         type("请输入验证码", code!!)
+        // The code is printed before the app has the send-code answer; till then the button reads 正在处理….
+        waitFor("the sign-in button") { shows("登录闪册") }
         click("登录闪册")
         waitFor("the home screen") { shows("Personal") }
     }
