@@ -110,6 +110,26 @@ class CustomersTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    /** A customer's page opens from its row of the list, and its statement page from the customer's page. */
+    @Test
+    fun aCustomersDetailOpensItsStatement() {
+        // The customer's page runs an endless animation; with animations off the looper idles.
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13820138201")
+        runBlocking { unnamed.SessionManager.getApi().createCustomer(CustomerDraft(name = "赵先生")) }
+        openRoute("customers")
+        screen.waitFor("the customer in the list") { screen.layOut(); screen.shows("赵先生") && !screen.shows("还没有客户") }
+        screen.click("赵先生")
+        screen.waitFor("the customer's page") { screen.layOut(); screen.shows("赵先生") && screen.shows("对账单") && !screen.shows("新建客户") }
+        screen.click("对账单")
+        screen.waitFor("the customer's statement") { screen.layOut(); screen.shows("客户对账单") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
     @Test
     fun aCustomerWithoutANameCannotBeSaved() {
         val screen = openNewCustomer("13720137202")
