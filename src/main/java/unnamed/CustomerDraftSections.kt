@@ -46,7 +46,7 @@ fun CustomerDraftEditor(
         ky7.d(composer, b81.h)
         ky7.e(b81.d, composer, materialized)
         val all = CustomerEditSection.ALL
-        if (ru0.j(arrayOf(all, CustomerEditSection.IDENTITY)).contains(section)) {
+        if (ru0.j(*arrayOf(all, CustomerEditSection.IDENTITY)).contains(section)) {
             composer.b0(-852878794)
             SaleComposablesKt.SaleLabeledText(
                 "客户信息",
@@ -65,7 +65,7 @@ fun CustomerDraftEditor(
             composer.b0(-851746736)
             composer.q(false)
         }
-        if (ru0.j(arrayOf(all, CustomerEditSection.CONTACT)).contains(section)) {
+        if (ru0.j(*arrayOf(all, CustomerEditSection.CONTACT)).contains(section)) {
             composer.b0(-858756412)
             SaleComposablesKt.SaleLabeledText(
                 "联系方式",
@@ -82,7 +82,7 @@ fun CustomerDraftEditor(
             composer.b0(-851074160)
             composer.q(false)
         }
-        if (ru0.j(arrayOf(all, CustomerEditSection.RECIPIENT)).contains(section)) {
+        if (ru0.j(*arrayOf(all, CustomerEditSection.RECIPIENT)).contains(section)) {
             composer.b0(-850952857)
             SaleComposablesKt.SaleLabeledText(
                 "收件信息",
@@ -99,7 +99,7 @@ fun CustomerDraftEditor(
             composer.b0(-849837136)
             composer.q(false)
         }
-        if (ru0.j(arrayOf(all, CustomerEditSection.NOTE)).contains(section)) {
+        if (ru0.j(*arrayOf(all, CustomerEditSection.NOTE)).contains(section)) {
             composer.b0(-849748290)
             val usualNote = draft.usualNote
             val noteModifier = el8.c(hh6.d(baseModifier, 1f), "customer_usual_note")
@@ -323,31 +323,31 @@ fun toAttributeMap(
 ): Map<String, Any?> {
     val ag = LinkedHashMap<String, Any?>()
     val all = CustomerEditSection.ALL
-    if (ru0.j(arrayOf(all, CustomerEditSection.IDENTITY)).contains(section)) {
+    if (ru0.j(*arrayOf(all, CustomerEditSection.IDENTITY)).contains(section)) {
         ag.put("name", draft.name)
         ag.put("region", draft.region)
         ag.put("source_channel", draft.sourceChannel)
         ag.put("level", draft.level)
         ag.put("is_starred", draft.isStarred)
     }
-    if (ru0.j(arrayOf(all, CustomerEditSection.CONTACT)).contains(section)) {
+    if (ru0.j(*arrayOf(all, CustomerEditSection.CONTACT)).contains(section)) {
         ag.put("phone", draft.phone)
         ag.put("wechat", draft.wechat)
     }
-    if (ru0.j(arrayOf(all, CustomerEditSection.RECIPIENT)).contains(section)) {
+    if (ru0.j(*arrayOf(all, CustomerEditSection.RECIPIENT)).contains(section)) {
         ag.put("recipient_name", draft.recipientName)
         ag.put("recipient_phone", draft.recipientPhone)
         ag.put("recipient_address", draft.recipientAddress)
     }
-    if (ru0.j(arrayOf(all, CustomerEditSection.NOTE)).contains(section)) {
+    if (ru0.j(*arrayOf(all, CustomerEditSection.NOTE)).contains(section)) {
         ag.put("usual_note", draft.usualNote)
     }
-    if (ru0.j(arrayOf(all, CustomerEditSection.TAGS)).contains(section)) {
+    if (ru0.j(*arrayOf(all, CustomerEditSection.TAGS)).contains(section)) {
         ag.put("tags", draft.tags)
     }
     // Authorization group ids are left out whenever includeAuthorization is false, even for ALL.
     if (includeAuthorization) {
-        if (ru0.j(arrayOf(all, CustomerEditSection.AUTHORIZATION)).contains(section)) {
+        if (ru0.j(*arrayOf(all, CustomerEditSection.AUTHORIZATION)).contains(section)) {
             ag.put("authorization_group_ids", draft.authorizationGroupIds)
         }
     }
