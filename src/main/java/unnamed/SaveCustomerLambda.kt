@@ -27,6 +27,8 @@ class SaveCustomerLambda(
             showDialog.put(false)
             dialogCustomer.put(null)
             viewModel.reloadWorkspace()
+            // The customers page's list is read only as the page opens (loadCustomerList); read it again.
+            CustomerListLoader(viewModel, "").run()
         }
         return Unit
     }

@@ -99,14 +99,12 @@ class CustomersTest {
 
     @Test
     fun aCustomerIsListedOnTheCustomersPage() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeNodes(activity)
-        screen.signInWithCode("13720137201")
-        // The customer dialog draws no fields (its editor's cards stay empty), so the customer is made through the app's API.
-        runBlocking { unnamed.SessionManager.getApi().createCustomer(CustomerDraft(name = "李女士")) }
-        openRoute("customers")
-        screen.waitFor("the customer in the list") { screen.layOut(); screen.shows("李女士") && !screen.shows("还没有客户") }
-        assertTrue(StubServerProcess.output.any { it.contains("GET /backend-api/customers") })
+        val screen = openNewCustomer("13820138202")
+        screen.type("客户姓名", "李女士")
+        screen.layOut()
+        screen.click("保存")
+        screen.waitFor("the customer in the list") { screen.layOut(); screen.shows("李女士") && !screen.shows("还没有客户") && !screen.shows("取消") }
+        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/customers") && it.contains("-> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
