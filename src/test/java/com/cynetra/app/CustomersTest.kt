@@ -99,14 +99,32 @@ class CustomersTest {
 
     @Test
     fun aCustomerIsListedOnTheCustomersPage() {
+        val screen = openNewCustomer("13820138202")
+        screen.type("客户姓名", "李女士")
+        screen.layOut()
+        screen.click("保存")
+        screen.waitFor("the customer in the list") { screen.layOut(); screen.shows("李女士") && !screen.shows("还没有客户") && !screen.shows("取消") }
+        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/customers") && it.contains("-> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** A customer's page opens from its row of the list, and its statement page from the customer's page. */
+    @Test
+    fun aCustomersDetailOpensItsStatement() {
+        // The customer's page runs an endless animation; with animations off the looper idles.
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
-        screen.signInWithCode("13720137201")
-        // The customer dialog draws no fields (its editor's cards stay empty), so the customer is made through the app's API.
-        runBlocking { unnamed.SessionManager.getApi().createCustomer(CustomerDraft(name = "李女士")) }
+        screen.signInWithCode("13820138201")
+        runBlocking { unnamed.SessionManager.getApi().createCustomer(CustomerDraft(name = "赵先生")) }
         openRoute("customers")
-        screen.waitFor("the customer in the list") { screen.layOut(); screen.shows("李女士") && !screen.shows("还没有客户") }
-        assertTrue(StubServerProcess.output.any { it.contains("GET /backend-api/customers") })
+        screen.waitFor("the customer in the list") { screen.layOut(); screen.shows("赵先生") && !screen.shows("还没有客户") }
+        screen.click("赵先生")
+        screen.waitFor("the customer's page") { screen.layOut(); screen.shows("赵先生") && screen.shows("对账单") && !screen.shows("新建客户") }
+        screen.click("对账单")
+        screen.waitFor("the customer's statement") { screen.layOut(); screen.shows("客户对账单") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
