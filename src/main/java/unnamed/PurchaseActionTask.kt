@@ -190,7 +190,7 @@ class PurchaseActionTask : rg2 {
                 val message = (stateHolder as hm3)
                 // Only strings that fail the mp6.C check are kept, joined one per line.
                 message.value = false
-                val contactText = qu0.K(ru0.j(arrayOf(CustomerIntent.name, CustomerIntent.phone, CustomerIntent.wechat, CustomerIntent.recipientAddress)).filter { !mp6.C(it as String) }, "\n", null, null, null, 62)
+                val contactText = qu0.K(ru0.j(*arrayOf(CustomerIntent.name, CustomerIntent.phone, CustomerIntent.wechat, CustomerIntent.recipientAddress)).filter { !mp6.C(it as String) }, "\n", null, null, null, 62)
                 content.setText(androidx.compose.ui.text.AnnotatedString(contactText))
                 Toast.makeText(context, "联系资料已复制", Toast.LENGTH_SHORT).show()
             }
