@@ -52,16 +52,14 @@ class BusinessReportsTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
         screen.waitFor("the dashboard") { screen.layOut(); screen.shows("帮我销售") }
-        // The overview page keeps what it first drew until it is shown again, so the cards are looked for on coming back to it.
-        screen.waitFor("the share cards from the reports") {
-            screen.click("排行榜"); screen.layOut(); screen.click("概览"); screen.layOut(); screen.shows("今天的销售单数")
-        }
+        // The overview stays shown while the reports arrive: the cards appear on it.
+        screen.waitFor("the share cards from the reports") { screen.layOut(); screen.shows("今天的销售单数") }
         return screen
     }
 
     @Test
     fun theWeeklyReportsGiveTheDashboardsShareCards() {
-        val screen = dashboardAfterASale("13810000001")
+        val screen = dashboardAfterASale("13860000001")
         // Today's report (as the stand-in counted it from the sale) made the card: one order.
         assertTrue(screen.shows("1 单成交"))
         assertTrue(StubServerProcess.output.any { it.matches(Regex("GET /backend-api/workspaces/\\w+/weekly-report -> 200")) })
@@ -70,7 +68,7 @@ class BusinessReportsTest {
 
     @Test
     fun aShareCardOpensTheBusinessShareOfItsPeriod() {
-        val screen = dashboardAfterASale("13810000002")
+        val screen = dashboardAfterASale("13860000002")
         screen.click("今天 · 销售单数")
         // The share page asks for today's report again and shows its figures.
         screen.waitFor("the business share page") { screen.layOut(); screen.shows("经营报告") && screen.shows("销售单数 1 单成交") }
