@@ -84,4 +84,19 @@ class AssistantChatTest {
         assertTrue(StubServerProcess.output.contains("GET /backend-api/assistant/memories -> 200"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
+
+    @Test
+    fun aMessageTypedIntoTheComposerIsSentAndAnswered() {
+        val (screen, conversation) = openConversation("13841384100")
+        screen.type("补充这项任务的信息…", "再加 5 箱苹果")
+        tap(screen, "assistant_send")
+        screen.waitFor("the message sent") { StubServerProcess.output.contains("POST /backend-api/assistant/conversations/$conversation/messages -> 200") }
+        // The latest turn is below the first one's form: the user scrolls down to it.
+        screen.waitFor("the reply to the sent message") {
+            screen.layOut()
+            runCatching { tagged(screen, "assistant_messages").config[SemanticsActions.ScrollToIndex].action!!.invoke(1) }
+            screen.shows("Received your message \"再加 5 箱苹果\"")
+        }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
 }
