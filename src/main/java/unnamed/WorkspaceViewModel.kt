@@ -1218,6 +1218,8 @@ class WorkspaceViewModel(
         } catch (cancel: CancellationException) {
             throw cancel
         } catch (failure: Throwable) {
+            // A 401 the client's refresh could not mend: the session is checked again, so an ended session signs out.
+            if (generateSequence(failure) { it.cause }.any { (it as? retrofit2.HttpException)?.code() == 401 || (it as? ApiException)?.statusCode == 401 }) refreshSession()
             state.update { it.copy(error = messageOf(failure)) }
             false
         } finally {

@@ -1,5 +1,6 @@
 package com.cynetra.app
 
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -103,6 +104,19 @@ class AccountTest {
         screen.click("重置密码并登录")
         screen.waitFor("the home screen") { screen.shows("Personal") }
         assertTrue(StubServerProcess.output.contains("POST /backend-api/auth/reset-password -> 200"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** A session ended on the server: the next refresh of the main lists meets 401, the refresh is refused, and the app signs out. */
+    @Test
+    fun anEndedSessionSendsTheUserToSignIn() {
+        val screen = open()
+        screen.signInWithCode("13851385002")
+        runBlocking { unnamed.SessionManager.getApi().logout() }
+        activity.viewModel.refresh(true) // pull to refresh
+        screen.waitFor("the sign-in screen") { screen.shows("忘记密码") }
+        assertTrue(StubServerProcess.output.contains("POST /backend-api/auth/refresh -> 401"))
+        assertTrue(activity.viewModel.state.value.session === EmptyAccountStatus)
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
