@@ -39,29 +39,13 @@ public final class RepositoryRouteContent implements ArgumentFunction4 {
             ResourceScreens.showSelectionScreen(new ConfigurationAction(navigator, 16), navigate, (Composer) composerArg, 0);
             return UnitValue.INSTANCE;
         }
-        if (kind == 2) {
-            // The statement page is the app's own StatementPageScreen; it was left unwired behind the title-only form.
-            android.os.BaseBundle arguments = ((BackStackEntry) entry).arguments.bundle();
-            String partyType = arguments != null ? arguments.getString("partyType") : null;
-            long partyId = arguments != null ? arguments.getLong("partyId") : 0L;
-            ValueSupplier back = RouteScreens.back(navigator, (Composer) composerArg);
-            StatementPageScreenKt.StatementPageScreen(partyType == null ? "" : partyType, partyId, () -> back.invoke(), value -> navigate.invoke(value),
-                    ((Composer) composerArg).real, 0);
-            return UnitValue.INSTANCE;
-        }
-        String title;
-        switch (kind) {
-            case 0:
-                title = "\u6570\u636e\u7ba1\u7406";
-                break;
-            case 1:
-                title = "\u7ecf\u8425\u7b80\u62a5";
-                break;
-            default:
-                title = "\u5bf9\u8d26\u5355";
-                break;
-        }
-        RouteScreens.show(title, navigator, (Composer) composerArg);
+        // Kind 2: the statement page is the app's own StatementPageScreen; it was left unwired behind the title-only form.
+        String partyType = RouteScreens.argument(entry, "partyType");
+        android.os.BaseBundle arguments = ((BackStackEntry) entry).arguments.bundle();
+        long partyId = arguments != null ? arguments.getLong("partyId") : 0L;
+        ValueSupplier back = RouteScreens.back(navigator, (Composer) composerArg);
+        StatementPageScreenKt.StatementPageScreen(partyType == null ? "" : partyType, partyId, () -> back.invoke(), value -> navigate.invoke(value),
+                ((Composer) composerArg).real, 0);
         return UnitValue.INSTANCE;
     }
 }
