@@ -898,7 +898,7 @@ public abstract class CommerceScreensKt {
             composer.q(true);
             // The sheet stays open while pendingRelation holds a value. S is cast to the relation
             // and T to the status string, and any other types there fail the cast.
-            q34 pending = (q34) pendingRelation.getValue();
+            Pair2 pending = (Pair2) pendingRelation.getValue();
             if (pending == null) {
                 composer.b0(-1735111019);
                 composer.q(false);

@@ -54,8 +54,11 @@ class InvitationViewModel(
     val inviteLink: String? get() = invitation?.url
     /** The workspace's commerce relations, the rows of the invite list. */
     val members: List<WorkspaceCommerceRelation> get() = relations
-    /** Whether any relation still waits for an answer (status "pending", as CommerceAccess's requests set it). */
-    fun hasPendingInvites(): Boolean = relations.any { it.status == "pending" }
+    /**
+     * A decision or invitation request is running (the relation list's "正在更新订阅…" line, with canManage).
+     * DECISION: these two read as the list's running work, not as rights: else its spinner line never goes.
+     */
+    fun hasPendingInvites(): Boolean = busy
 
     // ---- InvitationGenerator's names ----
     /** The workspace the invitation is made from (the repository's source workspace id). */
@@ -125,8 +128,8 @@ class InvitationViewModel(
     // ActionContinuation's invite and finder lists (variant 25 and its default).
     /** The relation list's notice (a refresh that failed without clearing the list). */
     val inviteMessage: String? get() = relationsNotice
-    /** The right to manage the relations: the right to invite (the capabilities hold no other). */
-    fun canManage(): Boolean = capabilities.canInvite
+    /** The relation list is loading ("正在同步订阅…"; the empty-list line waits for it). */
+    fun canManage(): Boolean = relationsLoading
     /** The finder's current keyword, null when blank. */
     val searchKeyword: String? get() = query.ifBlank { null }
     val foundItems: List<SubscribedSupplierProduct> get() = products

@@ -366,6 +366,68 @@ final class Extras {
         o.addProperty("notice", "Order recorded as unpaid. The local stand-in takes no payment and grants no membership.");
         return json(200, o);
       }
+      case "commercerelation": {
+        // A subscription asked of another workspace: the asker is its initiator; both sides list the same row.
+        JsonObject rel = b.deepCopy();
+        String id = java.util.UUID.randomUUID().toString();
+        rel.addProperty("id", id);
+        rel.addProperty("initiator_workspace_id", c.ws);
+        rel.addProperty("status", "pending");
+        rel.addProperty("updated_at", now());
+        coll(c, "workspace-product-subscriptions").put(id, rel);
+        String other = c.ws.equals(str(b.get("publisher_workspace_id"))) ? str(b.get("subscriber_workspace_id")) : str(b.get("publisher_workspace_id"));
+        if (!other.isEmpty() && !other.equals(c.ws)) coll(other, "workspace-product-subscriptions", true).put(id, rel);
+        return json(200, rel);
+      }
+      case "contactrequest": {
+        // A workspace asks its customer or supplier (by the contact's phone) to subscribe; it waits in that person's inbox.
+        JsonObject contact = coll(c, "supplier".equals(str(b.get("kind"))) ? "suppliers" : "customers").get(str(b.get("contact_id")));
+        if (contact == null) return notFound("contacts", str(b.get("contact_id")));
+        JsonObject req = new JsonObject();
+        req.addProperty("id", java.util.UUID.randomUUID().toString());
+        req.addProperty("workspace_id", c.ws);
+        JsonObject ws = Workspaces.all().get(c.ws);
+        req.addProperty("workspace_name", ws == null ? "" : str(ws.get("name")));
+        req.add("kind", b.get("kind"));
+        req.add("contact_id", b.get("contact_id"));
+        req.addProperty("target_phone", str(contact.get("phone")));
+        req.addProperty("generation", 1);
+        req.addProperty("status", "pending");
+        req.addProperty("requested_at", now());
+        req.addProperty("expires_at", Instant.now().plus(7, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString());
+        coll("global", "contact-requests", true).put(str(req.get("id")), req);
+        return json(200, req);
+      }
+      case "contactinbox": {
+        JsonArray data = new JsonArray();
+        for (JsonObject r : coll("global", "contact-requests", true).values())
+          if ("pending".equals(str(r.get("status"))) && str(r.get("target_phone")).equals(c.user.phone)) data.add(r);
+        JsonObject o = new JsonObject();
+        o.addProperty("workspace_id", c.ws);
+        o.add("data", data);
+        return json(200, o);
+      }
+      case "contactdecision": {
+        JsonObject req = coll("global", "contact-requests", true).get(c.var("id"));
+        if (req == null || !str(req.get("target_phone")).equals(c.user.phone)) return notFound("contact-requests", c.var("id"));
+        req.addProperty("status", str(b.get("status")));
+        if ("active".equals(str(b.get("status")))) {
+          // Approved for the chosen workspace: a supplier's contact publishes to the asker, a customer's subscribes to it.
+          boolean supplier = "supplier".equals(str(req.get("kind")));
+          String asker = str(req.get("workspace_id"));
+          JsonObject rel = new JsonObject();
+          String id = java.util.UUID.randomUUID().toString();
+          rel.addProperty("id", id);
+          rel.addProperty("publisher_workspace_id", supplier ? c.ws : asker);
+          rel.addProperty("subscriber_workspace_id", supplier ? asker : c.ws);
+          rel.addProperty("initiator_workspace_id", asker);
+          rel.addProperty("status", "active");
+          rel.addProperty("updated_at", now());
+          coll(c.ws, "workspace-product-subscriptions", true).put(id, rel);
+          coll(asker, "workspace-product-subscriptions", true).put(id, rel);
+        }
+        return json(200, req);
+      }
       case "invitation": {
         String token = randomHex(12);
         JsonObject inv = new JsonObject();
