@@ -16,7 +16,7 @@ import java.util.List;
  * WorkManager 2.10's setForegroundAsync body, which WorkManager 2.9.1 can't take. Each case's body
  * is ActionTask2's, under the same case number and constructor forms.
  */
-public final class ScreenClickAction implements Function0 {
+public final class ScreenClickAction implements Function0, rg2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -37,6 +37,12 @@ public final class ScreenClickAction implements Function0 {
         this.third = notificationItem;
         this.second = function12;
         this.fourth = navigationTarget;
+    }
+
+    /** The relation confirm sheet (CommerceScreensKt.RelationConfirmSheet) holds its case 14 as an rg2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
