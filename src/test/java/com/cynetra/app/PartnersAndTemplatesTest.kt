@@ -9,6 +9,7 @@ import com.cynetra.app.data.model.WorkspaceContactRequestDraft
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -57,10 +58,12 @@ class PartnersAndTemplatesTest {
         screen.waitFor("the sign-in screen") { screen.shows("验证码登录") }
         screen.click("验证码登录")
         screen.type(if (screen.shows("请输入手机号")) "请输入手机号" else previous, phone)
+        val before = StubServerProcess.output.size
         screen.click("获取验证码")
         var code: String? = null
         screen.waitFor("a code for $phone") {
-            code = StubServerProcess.output.lastOrNull { it.contains("verification code for $phone") }?.substringAfterLast(": ")
+            // A new code: the phone may have had one before.
+            code = StubServerProcess.output.drop(before).lastOrNull { it.contains("verification code for $phone") }?.substringAfterLast(": ")
             code != null
         }
         screen.type("请输入验证码", code!!)
@@ -122,6 +125,7 @@ class PartnersAndTemplatesTest {
         screen.click("联系请求")
         screen.waitFor("the request") { screen.layOut(); screen.shows("收到的订阅申请") && screen.shows("邀请您订阅其工作空间的商品动态") }
         // 同意订阅 waits for the consent tick.
+        assertFalse(screen.enabled("同意订阅"))
         screen.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         screen.click("同意订阅")
         screen.waitFor("the request accepted") { screen.layOut(); screen.shows("订阅已建立，只共享获准商品") }
