@@ -4,11 +4,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
 import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.CircularProgressIndicator
@@ -21,6 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -74,7 +77,10 @@ internal fun DailyBriefTopBar(
 /**
  * DECISION: the daily brief's body, a composable no file holds, in its plainest working form: a spinner while
  * loading, the error, or the shown brief's date, workspace (opened through onOpenWorkspace) and summary, then the
- * other listed briefs, each shown on a tap.
+ * other listed briefs, each shown on a tap. onOpenWorkspace is the page's navigate (the first commit's
+ * ComposeScreenLambda2 case 12, the brief's 当前待跟进 card, opens "customers" through it, RouteNavigationAction 25):
+ * the workspace button opens "workspaces", and that card (its text as there, the row and its chevron opening the
+ * customers page) follows the summary.
  */
 @Composable
 internal fun dailyBriefContent(
@@ -101,10 +107,20 @@ internal fun dailyBriefContent(
         val shown = report.value
         if (shown != null) {
             Text("每日经营简报 · ${shown.reportDate}", fontWeight = FontWeight.Black, color = AppColors.textPrimary)
-            TextButton(onClick = { onOpenWorkspace(shown.workspaceId) }) {
+            TextButton(onClick = { onOpenWorkspace("workspaces") }) {
                 Text(shown.workspaceName.ifBlank { "我的工作空间" }, color = AppColors.accent)
             }
             Text(shown.summaryText, style = MaterialTheme.typography.bodyMedium, color = AppColors.textPrimary)
+            Row(Modifier.fillMaxWidth().clickable { onOpenWorkspace("customers") }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text("当前待跟进", fontWeight = FontWeight.Bold, color = AppColors.textPrimary)
+                    Text(
+                        "待发货 " + shown.metrics.pendingShipmentCount + " 笔 · 待收款 " + DateFormatter.formatAmount(shown.metrics.pendingReceivableAmount),
+                        style = MaterialTheme.typography.bodySmall, color = AppColors.textSecondary,
+                    )
+                }
+                Icon(Icons.AutoMirrored.Rounded.KeyboardArrowRight, contentDescription = null)
+            }
         }
         reports.value.filter { it.id != shown?.id }.forEach { item ->
             Text(

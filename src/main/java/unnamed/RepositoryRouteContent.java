@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Three AppNavGraph destinations, picked by kind: 0 "data-management", 1 "daily-brief/{id}", 2
  * "statement-page/{partyType}/{partyId}". The daily brief is the app's own DailyBriefScreen for the
- * route's date (its settings button opens "context-settings/today", a brief's workspace button the
- * workspace list). The data management page is the first commit's ResourceScreens.showSelectionScreen (its cards
+ * route's date (its settings button opens "context-settings/today"; its second callback navigates: a brief's
+ * workspace button opens the workspace list, its 当前待跟进 card the customers page). The data management page is the first commit's ResourceScreens.showSelectionScreen (its cards
  * open the recycle bin, the export and the operation records through navigate; back pops the stack as the sibling
  * pages' ConfigurationAction 16 does). The statement page is the app's own StatementPageScreen.
  */
@@ -28,8 +28,9 @@ public final class RepositoryRouteContent implements ArgumentFunction4 {
                 navigate.invoke("context-settings/today");
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function1<String, kotlin.Unit> onOpenWorkspace = workspaceId -> {
-                navigate.invoke("workspaces");
+            // The brief's second callback is the page's navigate (its 当前待跟进 card opens "customers" through it).
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> onOpenWorkspace = route -> {
+                navigate.invoke(route);
                 return kotlin.Unit.INSTANCE;
             };
             DailyBriefComposablesKt.DailyBriefScreen(date == null ? "" : date, onOpenSettings, onOpenWorkspace, ((Composer) composerArg).real, 0);

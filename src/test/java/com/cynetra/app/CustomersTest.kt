@@ -1,6 +1,10 @@
 package com.cynetra.app
 
 import com.cynetra.app.data.model.CustomerDraft
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -15,7 +19,8 @@ import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** Customers, sales orders and statements: a payment recorded on the sales order page that a direct sale opens. */
+/** Customers, sales orders and statements: a payment recorded on the sales order page that a direct sale opens; the
+ * customers page reached from a daily brief's 当前待跟进 card. */
 @RunWith(RobolectricTestRunner::class)
 class CustomersTest {
     companion object {
@@ -73,24 +78,31 @@ class CustomersTest {
     }
 
     /**
-     * Opens [route] with the app's own navigation controller (the one the activity's back dispatcher holds): no
-     * button of the built app opens the customer list (its daily-brief row is lost; only customer notifications link it).
+     * Signs [phone] in, runs [before] (the session is there), has the server send today's brief and opens the app again;
+     * then opens the customers page as a user does: the header's bell (通知), the brief's message, and the brief's
+     * 当前待跟进 card.
      */
-    private fun openRoute(route: String) {
-        val registry = activity.lifecycle
-        val observers = registry.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }.get(registry) as Iterable<*>
-        val controller = observers.asSequence().map { (it as Map.Entry<*, *>).value!! }
-            .map { state -> state.javaClass.getDeclaredField("lifecycleObserver").apply { isAccessible = true }.get(state)!! }
-            .flatMap { observer -> observer.javaClass.declaredFields.asSequence().map { f -> f.isAccessible = true; f.get(observer) } }
-            .filterIsInstance<androidx.navigation.NavController>().first()
-        controller.navigate(route)
+    private fun openCustomers(phone: String, before: () -> Unit = {}): ComposeNodes {
+        ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode(phone)
+        before()
+        runBlocking { unnamed.SessionManager.getApi().generateDailyBriefNow() }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.waitFor("the dashboard") { screen.shows("Personal") }
+        var bell: SemanticsNode? = screen.nodes().first { n ->
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("通知")
+        }
+        while (bell != null && bell.config.getOrNull(SemanticsActions.OnClick) == null) bell = bell.parent
+        bell!!.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.waitFor("the inbox with the brief's message") { screen.layOut(); screen.shows("1 条未读") }
+        screen.click("经营简报")
+        screen.waitFor("the daily brief") { screen.layOut(); screen.shows("当前待跟进") }
+        screen.click("当前待跟进")
+        return screen
     }
 
     private fun openNewCustomer(phone: String): ComposeNodes {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeNodes(activity)
-        screen.signInWithCode(phone)
-        openRoute("customers")
+        val screen = openCustomers(phone)
         screen.waitFor("the empty customer list") { screen.layOut(); screen.shows("还没有客户") }
         screen.click("新建客户")
         screen.waitFor("the customer dialog") { screen.layOut(); screen.shows("取消") }
@@ -115,11 +127,9 @@ class CustomersTest {
         android.provider.Settings.Global.putFloat(
             org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
         )
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeNodes(activity)
-        screen.signInWithCode("13820138201")
-        runBlocking { unnamed.SessionManager.getApi().createCustomer(CustomerDraft(name = "赵先生")) }
-        openRoute("customers")
+        val screen = openCustomers("13820138201") {
+            runBlocking { unnamed.SessionManager.getApi().createCustomer(CustomerDraft(name = "赵先生")) }
+        }
         screen.waitFor("the customer in the list") { screen.layOut(); screen.shows("赵先生") && !screen.shows("还没有客户") }
         screen.click("赵先生")
         screen.waitFor("the customer's page") { screen.layOut(); screen.shows("赵先生") && screen.shows("对账单") && !screen.shows("新建客户") }

@@ -1,0 +1,138 @@
+package com.cynetra.app
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** A sales order's fulfilment on its page (order/{id}): a shipment, a return, a refund, an invoice and a payment proof
+ * recorded there. */
+@RunWith(RobolectricTestRunner::class)
+class OrderFulfillmentTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    /** The session outlives the activity, so each test ends signed out. */
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    /** Signs [phone] in and saves a direct sale of 3 茶杯 from the sales tab; its order page opens. */
+    private fun openNewOrder(phone: String): ComposeNodes {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode(phone)
+        screen.click("销售")
+        screen.waitFor("the empty orders page") { screen.layOut(); screen.shows("暂无销售单") }
+        screen.click("新建销售单")
+        screen.waitFor("the sale form") { screen.layOut(); screen.shows("客户名称") && screen.shows("添加商品行") }
+        screen.type("客户名称", "王先生")
+        screen.click("添加商品行")
+        screen.waitFor("a line") { screen.layOut(); screen.shows("商品名称") }
+        screen.type("商品名称", "茶杯")
+        screen.type("数量（套）", "3")
+        screen.type("单价（元）", "12.5")
+        screen.layOut()
+        screen.click("保存")
+        screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") && screen.shows("登记发货") }
+        return screen
+    }
+
+    @Test
+    fun aShipmentIsRecordedOnTheOrderPage() {
+        val screen = openNewOrder("13970139700")
+        screen.click("登记发货")
+        screen.waitFor("the shipment fields") { screen.layOut(); screen.shows("运单号") }
+        screen.type("物流公司", "顺丰")
+        screen.type("运单号", "SF1234567")
+        screen.layOut()
+        screen.click("保存发货")
+        screen.waitFor("the shipment on the order") { screen.layOut(); screen.shows("发货 顺丰 SF1234567") }
+        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/shipments -> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aShipmentNeedsItsTrackingNumber() {
+        val screen = openNewOrder("13970139701")
+        screen.click("登记发货")
+        screen.waitFor("the shipment fields") { screen.layOut(); screen.shows("运单号") }
+        screen.type("物流公司", "顺丰")
+        screen.layOut()
+        assertFalse(screen.enabled("保存发货"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aReturnIsRecordedOnTheOrderPage() {
+        val screen = openNewOrder("13970139702")
+        screen.click("登记退货")
+        screen.waitFor("the return field") { screen.layOut(); screen.shows("退货原因") }
+        screen.type("退货原因", "破损")
+        screen.layOut()
+        screen.click("保存退货")
+        screen.waitFor("the return on the order") { screen.layOut(); screen.shows("退货 破损") }
+        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/returns -> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aRefundIsRecordedOnTheOrderPage() {
+        val screen = openNewOrder("13970139703")
+        screen.click("登记退款")
+        screen.waitFor("the refund field") { screen.layOut(); screen.shows("退款金额（元）") }
+        screen.type("退款金额（元）", "12.5")
+        screen.layOut()
+        screen.click("保存退款")
+        screen.waitFor("the refund on the order") { screen.layOut(); screen.shows("退款 12.50 元") }
+        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/refunds -> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun anInvoiceIsRequestedOnTheOrderPage() {
+        val screen = openNewOrder("13970139704")
+        screen.click("申请开票")
+        screen.waitFor("the invoice fields") { screen.layOut(); screen.shows("发票抬头") }
+        screen.type("发票抬头", "某某茶行")
+        screen.type("税号", "91310000")
+        screen.layOut()
+        screen.click("保存开票")
+        screen.waitFor("the invoice on the order") { screen.layOut(); screen.shows("发票 某某茶行") }
+        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/invoices -> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aPaymentProofIsSubmittedOnTheOrderPage() {
+        val screen = openNewOrder("13970139705")
+        screen.click("提交收款凭证")
+        screen.waitFor("the proof field") { screen.layOut(); screen.shows("凭证金额（元）") }
+        screen.type("凭证金额（元）", "37.5")
+        screen.layOut()
+        screen.click("提交凭证")
+        screen.waitFor("the proof on the order") { screen.layOut(); screen.shows("收款凭证 37.50 元") }
+        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/payment-proofs -> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
