@@ -521,7 +521,7 @@ public abstract class CustomerActionsKt {
                     P31 = new CustomerSubmitAction(coroutineScope, editSubmitting, editError, workspaceViewModel, customerKey, j, permissionList, customer, context, currentKey, actionMode, loadedCustomer, editDialogVisible, profileReloadCounter);
                     composer.l0(P31);
                 }
-                CustomerDialog.customerEditDialog(customer, dismissHandler, zBooleanValue4, str4, zContains2, mode, (tg2) P31, composer, 0, 0);
+                CustomerDialog.customerEditDialog(customer, dismissHandler, zBooleanValue4, str4, zContains2, mode, (ValueConsumer) P31, composer, 0, 0);
                 composer.q(false);
             } else {
                 composer.b0(418713492);

@@ -1,5 +1,11 @@
 package com.cynetra.app
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.cynetra.app.data.model.CustomerDraft
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -13,8 +19,10 @@ import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** A sales order's fulfilment on its page (order/{id}): a shipment, a return, a refund, an invoice and a payment proof
- * recorded there. */
+/**
+ * A sales order's fulfilment on its page (order/{id}): a shipment, a return, a refund, an invoice and a payment proof
+ * recorded there; a customer edited from its page (customer/{id}).
+ */
 @RunWith(RobolectricTestRunner::class)
 class OrderFulfillmentTest {
     companion object {
@@ -133,6 +141,48 @@ class OrderFulfillmentTest {
         screen.click("提交凭证")
         screen.waitFor("the proof on the order") { screen.layOut(); screen.shows("收款凭证 37.50 元") }
         assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/payment-proofs -> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** Taps the node tagged [tag] (or the clickable around it). */
+    private fun clickTag(screen: ComposeNodes, tag: String) {
+        var node: SemanticsNode? = screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun aCustomerIsEditedFromItsPage() {
+        // The customer's page runs an endless animation; with animations off the looper idles.
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
+        // The customers page from the daily brief's 当前待跟进 card, as in CustomersTest.
+        ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode("13970139710")
+        runBlocking {
+            unnamed.SessionManager.getApi().createCustomer(CustomerDraft(name = "赵先生"))
+            unnamed.SessionManager.getApi().generateDailyBriefNow()
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.waitFor("the dashboard") { screen.shows("Personal") }
+        var bell: SemanticsNode? = screen.nodes().first { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("通知") }
+        while (bell != null && bell.config.getOrNull(SemanticsActions.OnClick) == null) bell = bell.parent
+        bell!!.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.waitFor("the inbox with the brief's message") { screen.layOut(); screen.shows("1 条未读") }
+        screen.click("经营简报")
+        screen.waitFor("the daily brief") { screen.layOut(); screen.shows("当前待跟进") }
+        screen.click("当前待跟进")
+        screen.waitFor("the customer in the list") { screen.layOut(); screen.shows("赵先生") && !screen.shows("还没有客户") }
+        screen.click("赵先生")
+        screen.waitFor("the customer's page") { screen.layOut(); screen.shows("对账单") && !screen.shows("新建客户") }
+        clickTag(screen, "customer_action_编辑")
+        screen.waitFor("the edit dialog") { screen.layOut(); screen.shows("编辑客户") && screen.shows("取消") }
+        screen.type("客户姓名", "赵老板")
+        screen.layOut()
+        screen.click("保存")
+        screen.waitFor("the new name on the page") { screen.layOut(); screen.shows("赵老板") && !screen.shows("取消") }
+        assertTrue(StubServerProcess.output.any { it.contains("PUT /backend-api/customers/") && it.contains("-> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
