@@ -94,7 +94,7 @@ class CustomersTest {
         }
         while (bell != null && bell.config.getOrNull(SemanticsActions.OnClick) == null) bell = bell.parent
         bell!!.config[SemanticsActions.OnClick].action!!.invoke()
-        screen.waitFor("the inbox with the brief's message") { screen.layOut(); screen.shows("1 条未读") }
+        screen.waitFor("the inbox with the brief's message") { screen.layOut(); screen.shows("1 条未读") && screen.shows("经营简报") }
         screen.click("经营简报")
         screen.waitFor("the daily brief") { screen.layOut(); screen.shows("当前待跟进") }
         screen.click("当前待跟进")
