@@ -9,13 +9,19 @@ import java.util.Locale;
  * Each column index yields one value from the order. Column 0 gives a progress fraction and the
  * rest give state holders.
  */
-public final class PurchaseOrderColumn implements Function0 {
+public final class PurchaseOrderColumn implements Function0, rg2 {
     public final int column;
     public final PurchaseOrder order;
 
     public PurchaseOrderColumn(PurchaseOrder purchaseOrder, int i) {
         this.column = i;
         this.order = purchaseOrder;
+    }
+
+    /** The sheets remember each column's state through rg2 (PurchaseOrderSheets' rememberSaveable calls). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -17,17 +17,18 @@ class PurchaseOrderDraftUpdater(
     val phoneDelegate: MutableState<*>,
 ) : ValueSupplier {
     override fun invoke(): Any? {
-        // Only a draft in create mode becomes created. Mode "supplier" sets the supplier name to
-        // "pending". Address and phone are kept, trimmed, only for "mine"; otherwise they are
-        // emptied.
+        // DECISION: the one caller (PurchaseOrderScreen's status form, from PurchaseOrderSheets.OrderActionBar) hands in
+        // its five states in the order shipper, confirmation, logistics, express company, express number; the body read
+        // them as a receiver form's mode/remark/supplier/address/phone, so the form's choices never reached the order.
+        // Only a draft in create mode becomes created.
         callback(
             PurchaseOrderUtils.copyToDraft(order).copy(
                 status = if (order.status == "draft" && isCreateMode) "created" else order.status,
                 warehouseLocation = (modeDelegate.value as String),
-                remark = (remarkDelegate.value as String),
-                supplierName = if ((modeDelegate.value as String) == "supplier") "pending" else (supplierDelegate.value as String),
-                receiverAddress = if ((modeDelegate.value as String) == "mine") (addressDelegate.value as String).trim() else "",
-                receiverPhone = if ((modeDelegate.value as String) == "mine") (phoneDelegate.value as String).trim() else "",
+                confirmationStatus = (remarkDelegate.value as String),
+                logisticsStatus = (supplierDelegate.value as String),
+                expressCompany = (addressDelegate.value as String).trim(),
+                expressNumber = (phoneDelegate.value as String).trim(),
             ),
         )
         return Unit

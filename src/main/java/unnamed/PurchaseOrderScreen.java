@@ -70,7 +70,8 @@ public final class PurchaseOrderScreen implements Function3 {
                 PurchaseOrder purchaseOrder = (PurchaseOrder) this.subject;
                 ValueSupplier function0 = (ValueSupplier) this.action;
                 ValueConsumer function1 = (ValueConsumer) this.callback;
-                RowScope rowScope = (RowScope) obj;
+                // The sheet (PrimaryButton.BottomSheet, SheetsBridge.sheetBody) hands its body a ColumnScope, not a RowScope.
+                Object rowScope = obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int flags = (Integer) obj3;
                 rowScope.getClass();

@@ -31,7 +31,12 @@ object PurchasingTabBridge {
     fun tab(state: WorkspaceState, viewModel: WorkspaceViewModel, onNavigate: Any?) {
         @Suppress("UNCHECKED_CAST")
         val navigate = onNavigate as ValueConsumer
-        LaunchedEffect(state.currentWorkspaceId) { runCatching { viewModel.searchPurchaseOrders("") } }
+        // A 401 the client's refresh could not mend has the session checked again (as WorkspaceViewModel.runLoad does).
+        LaunchedEffect(state.currentWorkspaceId) {
+            runCatching { viewModel.searchPurchaseOrders("") }.onFailure { failure ->
+                if (generateSequence(failure) { it.cause }.any { (it as? retrofit2.HttpException)?.code() == 401 || (it as? ApiException)?.statusCode == 401 }) viewModel.refreshSession()
+            }
+        }
         val permissions = state.workspaces.firstOrNull { it.id == state.currentWorkspaceId }?.permissions ?: emptyList()
         // As the first commit's purchase list page (ReportTabContent): creating purchases needs both permissions.
         val canWrite = "inventory.write" in permissions && "procurement.write" in permissions

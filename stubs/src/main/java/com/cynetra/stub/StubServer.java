@@ -212,6 +212,7 @@ public final class StubServer {
     }
     Reply reply = route == null ? generic(c) : run(route, c);
     if (reply.status < 300 && !c.method.equals("GET") && c.path.matches("orders/[^/]+/(payments|refunds)(/.*)?")) recomputeOrder(c, c.path.split("/")[1]);
+    if (reply.status < 300 && !c.method.equals("GET") && c.path.startsWith("purchases")) recomputePurchases(c);
     if (!c.cookies.isEmpty()) reply = new Reply(reply.status, reply.type, reply.body, c.cookies);
     if (cacheKey != null && reply.status < 300) idempotent.put(cacheKey, reply);
     if (c.user != null && !c.method.equals("GET") && reply.status < 300 && usersById.containsKey(c.user.id)) logOperation(c, reply.status);
@@ -232,6 +233,21 @@ public final class StubServer {
     o.addProperty("refunded_amount", refunded);
     o.addProperty("payment_status", paid - refunded <= 0 ? "unpaid" : paid - refunded >= total ? "paid" : "partial");
     o.addProperty("updated_at", now());
+  }
+
+  /** Keeps each purchase order's amounts in line with its lines, freight, fees and discount as the app sent them, and its stored payments. */
+  static void recomputePurchases(Ctx c) {
+    for (Map.Entry<String, JsonObject> e : coll(c, "purchases").entrySet()) {
+      JsonObject p = e.getValue();
+      long goods = 0, fees = 0, paid = 0;
+      for (JsonElement i : Extras.arr(p, "items")) goods += Math.round(numD(i.getAsJsonObject().get("quantity")) * numD(i.getAsJsonObject().get("unit_cost")));
+      for (JsonElement f : Extras.arr(p, "other_fees")) fees += num(f.getAsJsonObject().get("amount"));
+      for (JsonObject pay : coll(c, "purchases/" + e.getKey() + "/payments").values()) paid += num(pay.get("amount"));
+      p.addProperty("goods_amount", goods);
+      p.addProperty("other_amount", fees);
+      p.addProperty("total_amount", goods + fees + num(p.get("freight_amount")) - num(p.get("discount_amount")));
+      p.addProperty("paid_amount", paid);
+    }
   }
 
   static boolean isOpen(String p) {
