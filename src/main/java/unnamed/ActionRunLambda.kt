@@ -1,6 +1,6 @@
 // The app's own: a sales plan action's run button (SalesWorkspaceLambda case 2, which ActionHubKt builds), whose class
 // the first commit lacks. It reads the plan again for that action (the plan's GET with its action_key), keeps the
-// answer, then hands the action to onOpenAction, which opens its route; loading is set while it runs and a failure's
+// answer, then hands the action's route to onOpenAction, which opens it; loading is set while it runs and a failure's
 // text goes to error.
 package unnamed
 
@@ -25,7 +25,7 @@ class ActionRunLambda(
             error.setValue("")
             try {
                 plan.setValue(ApiHolder.getApi().currentSalesOperatorPlan(workspaceId, action.key.ifBlank { null }))
-                onOpenAction.invoke(action)
+                onOpenAction.invoke(action.route)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

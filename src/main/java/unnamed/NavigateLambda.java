@@ -52,6 +52,11 @@ public final class NavigateLambda implements Lambda1, tg2 {
             scopeSheetOpen.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         }
+        // DECISION: the "sales-operator", "pending-tasks" and "pending-tasks/{filter}" routes hand their own route here
+        // from a launched effect (ActionContentLambda2); they stand for the dashboard's 帮我销售 and 待处理 tabs, so open those.
+        if (next.equals("sales-operator") || next.startsWith("pending-tasks")) {
+            next = next.equals("sales-operator") ? "today/operator" : "today/pending";
+        }
         if (next.startsWith("today/")) {
             String section = next.substring("today/".length());
             workspaceNotice.setValue(section);

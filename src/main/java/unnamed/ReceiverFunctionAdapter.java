@@ -71,11 +71,11 @@ public final class ReceiverFunctionAdapter extends FunctionReferenceBase impleme
                 return unitValue;
             }
             case 5:
-                return ((WorkspaceViewModel) this.receiver).getRepository().getWeeklyBusinessReport((String) p1, (String) p2, (Continuation) p3);
+                return ((WorkspaceViewModel) this.receiver).weeklyReportCheckingSession((String) p1, (String) p2, (Continuation) p3);
             case 6:
                 return ((WorkspaceViewModel) this.receiver).getRepository().fetchTodayRanks((String) p1, (Map) p2, (Continuation) p3);
             case 7:
-                return ((WorkspaceViewModel) this.receiver).getRepository().getWeeklyBusinessReport((String) p1, (String) p2, (Continuation) p3);
+                return ((WorkspaceViewModel) this.receiver).weeklyReportCheckingSession((String) p1, (String) p2, (Continuation) p3);
             default:
                 return ((WorkspaceViewModel) this.receiver).getRepository().createPurchaseFromDemand((String) p1, (PurchaseDemandOrderDraft) p2, (Continuation) p3);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Body chosen by kind: 0 is a digits-only text field, 1 is a summary row, 14 is a pager's tab row, and any other
+ * Body chosen by kind: 0 is a digits-only text field, 1 is a summary row, 14 is the sales operator plan page, and any other
  * value is a bordered card. The two-argument constructor always sets kind 0.
  */
 public final class SectionContent implements Function3 {
@@ -42,10 +42,35 @@ public final class SectionContent implements Function3 {
         }
     }
 
+    /** Kind 14's route opener: an operator action (or its route) naming a dashboard tab as "today/KEY" turns the pager there. */
+    private static final class OperatorRouteOpener implements Action1 {
+        private final ContentProvider scope;
+        private final androidx.compose.foundation.pager.PagerState pager;
+        private final java.util.List tabs;
+
+        OperatorRouteOpener(ContentProvider scope, androidx.compose.foundation.pager.PagerState pager, java.util.List tabs) {
+            this.scope = scope;
+            this.pager = pager;
+            this.tabs = tabs;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            String route = value instanceof com.cynetra.app.data.model.SalesOperatorAction
+                    ? ((com.cynetra.app.data.model.SalesOperatorAction) value).getRoute() : String.valueOf(value);
+            for (int index = 0; index < tabs.size(); index++) {
+                if (route.equals("today/" + ((Pair2) tabs.get(index)).S)) {
+                    new TaskDispatcher2(19, scope, pager).invoke(index);
+                }
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
     public final int kind;
     public final MutableState state;
     public final String text;
-    /** Kind 14 (the home pager's tab row, LambdaTask case 13): the scope that scrolls, the real pager, the (key, label) tabs. */
+    /** Kind 14 (the dashboard's 帮我销售 page, LambdaTask case 13): the scope that scrolls, the real pager, the (key, label) tabs. */
     public final ContentProvider scope;
     public final androidx.compose.foundation.pager.PagerState pager;
     public final java.util.List tabs;
@@ -59,7 +84,7 @@ public final class SectionContent implements Function3 {
         this.tabs = null;
     }
 
-    /** Kind 14: a tab per (key, label) pair; the pager's page is the selected tab and a tap scrolls the pager to its page. */
+    /** Kind 14: the sales operator plan card; an action naming a dashboard tab turns the pager to it. */
     public SectionContent(ContentProvider scope, androidx.compose.foundation.pager.PagerState pager, java.util.List tabs, int kind) {
         this.kind = kind;
         this.state = null;
@@ -77,7 +102,11 @@ public final class SectionContent implements Function3 {
                 Composer composer = (Composer) b;
                 int i = (Integer) d;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    PagerTabsBridge.tabs(scope, pager, tabs, composer.real, 0);
+                    // DECISION: the 帮我销售 page's lost body; plainest working form: the first commit's sales operator plan
+                    // card (ActionHubKt.ActionHubDialog) for the current workspace; an action's "today/KEY" route turns
+                    // the pager to that dashboard tab (no navigator is captured here).
+                    String workspaceId = WorkspaceStore.currentWorkspaceId((android.content.Context) composer.real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+                    ActionHubKt.ActionHubDialog(workspaceId, new OperatorRouteOpener(scope, pager, tabs), (ComposeContext) Composer.of(composer.real), 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

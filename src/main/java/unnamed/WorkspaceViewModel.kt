@@ -650,6 +650,12 @@ class WorkspaceViewModel(
             // DECISION: the products tab is a main page too; its library (products, count and stock) loads with them.
             val library = repository.productLibrarySnapshot()
             state.update { it.copy(products = library.products, productLibrarySummary = library.summary ?: it.productLibrarySummary) }
+            // DECISION: nothing else fills the dashboard's 待处理 list (ReminderBuilder reads these); the server's reminders load with the main pages.
+            val workspace = state.value.currentWorkspaceId
+            if (workspace.isNotBlank()) {
+                val reminders = fetchBusinessReminders(workspace)
+                state.update { it.copy(serverBusinessReminders = reminders.items, businessRemindersWorkspace = workspace) }
+            }
         }
         state.update {
             it.copy(
@@ -1434,6 +1440,14 @@ class WorkspaceViewModel(
             repository, state, AutoCloseableRef(viewModelScope.coroutineContext),
             { failure: Any?, message: Any? -> handleSectionFailure(failure as Throwable, message as String) },
         )
+    }
+
+    /** A period's business report (the dashboard's share cards, the business share page); a 401 has the session checked again, as runLoad does. */
+    suspend fun weeklyReportCheckingSession(workspaceId: String, period: String?): Any? = try {
+        repository.getWeeklyBusinessReport(workspaceId, period)
+    } catch (failure: Throwable) {
+        if (generateSequence(failure) { it.cause }.any { (it as? retrofit2.HttpException)?.code() == 401 || (it as? ApiException)?.statusCode == 401 }) refreshSession()
+        throw failure
     }
 
     /**

@@ -634,6 +634,39 @@ final class Extras {
         order.addProperty("supply_status", "arranged");
         return json(200, ok(c, "supply plan saved"));
       }
+      case "reminders": case "operatorplan": {
+        // The pending work the workspace's orders leave (unpaid: collect; unshipped: ship), each opening its order;
+        // as business/reminders' items, or as the sales operator plan's actions.
+        JsonArray items = new JsonArray();
+        for (JsonObject o : coll(c, "orders").values()) {
+          if ("void".equals(str(o.get("status")))) continue;
+          long due = num(o.get("total_amount")) - num(o.get("paid_amount"));
+          String who = str(o.get("customer_name")).isEmpty() ? str(o.get("order_number")) : str(o.get("customer_name"));
+          boolean unshipped = !"shipped".equals(str(o.get("shipping_status"))) && !"completed".equals(str(o.get("status")));
+          for (String kind : new String[]{"collect", "ship"}) {
+            if (kind.equals("collect") ? due <= 0 : !unshipped) continue;
+            JsonObject r = new JsonObject();
+            r.addProperty("key", kind + "-" + str(o.get("id")));
+            r.addProperty("kind", kind);
+            r.addProperty("title", who + (kind.equals("collect") ? " 待收款" : " 待发货"));
+            r.addProperty("facts", str(o.get("order_number")) + (kind.equals("collect") ? " 未收 " + due : ""));
+            r.addProperty(name.equals("reminders") ? "action" : "button", kind.equals("collect") ? "去收款" : "去发货");
+            // A plan's action turns the dashboard to its 待处理 tab, where the order's reminder opens it.
+            r.addProperty("route", name.equals("reminders") ? "order/" + str(o.get("id")) : "today/pending");
+            items.add(r);
+          }
+        }
+        JsonObject r = new JsonObject();
+        r.addProperty("workspace_id", c.ws);
+        if (name.equals("operatorplan")) {
+          r.addProperty("generated_at", java.time.Instant.now().toString());
+          r.addProperty("method", "orders");
+          r.addProperty("guidance", items.size() == 0 ? "暂无待办" : items.size() + " 项待办");
+          r.add("pace", new JsonArray());
+          r.add("actions", items);
+        } else r.add("items", items);
+        return json(200, r);
+      }
       case "weekly": {
         // The business report of the period the app names (today, this_week, last_month, ...; none: this week),
         // counted from the orders made in it; a candidate to share for each figure above zero.
