@@ -33,9 +33,9 @@ public final class FilteredActionsContent implements BinaryOperation {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // DECISION: the lost page is the plainest list of the kept reminders; a tap goes to the hub's second
-            // callback (the one ScreenContent5 passes as its primary click).
-            FilteredActionsUi.list(this.reminders, this.onOpen, composer.real, 0);
+            // DECISION: the lost page is the plainest list of the kept reminders; a tap opens the reminder's route
+            // (RouteInvoker case 4, the first commit's reminder-to-route step) through the hub's route opener.
+            FilteredActionsUi.list(this.reminders, new RouteInvoker(this.onCreate, 4), composer.real, 0);
         } else {
             composer.skipToGroupEnd();
         }

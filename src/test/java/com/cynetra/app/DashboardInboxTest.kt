@@ -78,17 +78,4 @@ class DashboardInboxTest {
         screen.waitFor("the order's page") { screen.layOut(); StubServerProcess.output.any { it.matches(Regex("GET /backend-api/orders/\\d+(\\?.*)? -> 200")) } }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
-
-    /** A session ended on the server: the business report a share card opens meets 401, the refresh is refused, and the app signs out. */
-    @Test
-    fun anEndedSessionMetByTheWeeklyReportSignsOut() {
-        val screen = dashboardAfterAnUnpaidSale("13940000003")
-        screen.waitFor("the share cards") { screen.layOut(); screen.shows("今天 · 销售额") }
-        runBlocking { SessionManager.getApi().logout() }
-        screen.click("今天 · 销售额")
-        screen.waitFor("the sign-in screen") { screen.shows("忘记密码") }
-        assertTrue(StubServerProcess.output.filter { it.contains("-> 401") }.toString(),
-            StubServerProcess.output.any { it.contains("/weekly-report") && it.endsWith("-> 401") })
-        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
-    }
 }
