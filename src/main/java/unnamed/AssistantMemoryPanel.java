@@ -222,6 +222,9 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 // This is only a null check on the registry instance before its
                                 // static getters are used.
                                 FunctionRegistry.INSTANCE.getClass();
+                                // FunctionRegistry's getter names don't tell their labels: the chips read 经营偏好 and
+                                // 已确认资料, the fields 记住什么, 适用对象 and 有效天数, the button 放弃编辑; the list's
+                                // buttons 添加记忆, 刷新, 导出 and 关闭 (each call below names the getter holding its label).
                                 // Every control in the draft editor is enabled only while the
                                 // editable flag is false. readFlag and the direct Boolean read are
                                 // both used to test the same flag.
@@ -233,7 +236,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                     o4 = new TimeoutAction(24, category);
                                     composer.updateRememberedValue(o4);
                                 }
-                                ChipBlock.chip(a4, (ValueSupplier) o4, FunctionRegistry.getCollapseAction(), null, !(Boolean) editable.getValue(), null, null, null, null,
+                                ChipBlock.chip(a4, (ValueSupplier) o4, FunctionRegistry.getDismissAction(), null, !(Boolean) editable.getValue(), null, null, null, null,
                                         null, composer, 432, 0, 4072);
                                 composer.endGroup(true);
                                 // The content, source and tag fields are each bound to one state.
@@ -247,7 +250,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                     o5 = new RemoveLambda(0, content);
                                     composer.updateRememberedValue(o5);
                                 }
-                                OutlinedTextField.renderField(value2, (ValueConsumer) o5, fj3, z, false, null, FunctionRegistry.getOpenAction(), FunctionRegistry.getDeleteAction(), null, null, null, null,
+                                OutlinedTextField.renderField(value2, (ValueConsumer) o5, fj3, z, false, null, FunctionRegistry.getRefreshAction(), FunctionRegistry.getSwipeAction(), null, null, null, null,
                                         null, false, null, null, null, false, 0, 0, null, null, composer, 14156208, 0,
                                         8388400);
                                 String value3 = (String) source.getValue();
@@ -261,7 +264,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 } else {
                                     sourceRef = source;
                                 }
-                                OutlinedTextField.renderField(value3, (ValueConsumer) o6, fj4, z1, false, null, FunctionRegistry.getCutAction(), FunctionRegistry.getDragAction(), null, null, null, null,
+                                OutlinedTextField.renderField(value3, (ValueConsumer) o6, fj4, z1, false, null, FunctionRegistry.getSaveAction(), FunctionRegistry.getCollapseAction(), null, null, null, null,
                                         null, false, null, null, null, false, 0, 3, null, null, composer, 14156208, 805306368,
                                         7864112);
                                 String value4 = (String) tag.getValue();
@@ -275,7 +278,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 } else {
                                     tagRef = tag;
                                 }
-                                OutlinedTextField.renderField(value4, (ValueConsumer) o7, fj5, z2, false, null, FunctionRegistry.getPasteAction(), FunctionRegistry.getSwipeAction(), null, null, null, null,
+                                OutlinedTextField.renderField(value4, (ValueConsumer) o7, fj5, z2, false, null, FunctionRegistry.getDeleteAction(), FunctionRegistry.getPasteAction(), null, null, null, null,
                                         null, false, null, null, null, false, 0, 0, null, null, composer, 14156208, 0,
                                         8388400);
                                 ButtonState nf1 = Boxes.box(new BorderSpec(10.0F, true, new SpacingAlignment(5)), alignStart, composer, 6);
@@ -308,7 +311,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
                                 ButtonRenderer.button(rg3, new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                                        !(Boolean) editable.getValue(), null, null, null, null, FunctionRegistry.getSaveAction(), composer, 805306374, 504);
+                                        !(Boolean) editable.getValue(), null, null, null, null, FunctionRegistry.getDragAction(), composer, 805306374, 504);
                                 // changedInstance must be called here on every pass, whether or
                                 // not a new action is built. Calling it only sometimes would shift
                                 // the order of the composer's slot reads.
@@ -401,7 +404,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                     title = titleRef;
                                     composer.updateRememberedValue(o4);
                                 }
-                                ButtonRenderer.button((ValueSupplier) o4, null, !(Boolean) editable.getValue(), null, null, null, FunctionRegistry.getRedoAction(), composer,
+                                ButtonRenderer.button((ValueSupplier) o4, null, !(Boolean) editable.getValue(), null, null, null, FunctionRegistry.getOpenAction(), composer,
                                         805306368, 506);
                                 // The share action depends on the Context instance, so it is
                                 // rebuilt whenever a different Context is passed in.
@@ -414,7 +417,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 // The share button is enabled only when the list is non-empty and
                                 // the editable flag is false.
                                 ButtonRenderer.button((ValueSupplier) o5, null, !((List) memories.getValue()).isEmpty() && !(Boolean) editable.getValue(),
-                                        null, null, null, FunctionRegistry.getUndoAction(), composer, 805306368, 506);
+                                        null, null, null, FunctionRegistry.getCutAction(), composer, 805306368, 506);
                                 composer.endGroup(true);
                                 // The empty-list message has three cases. If emptyHint is true,
                                 // the first text is shown. Otherwise a non-blank title selects the
@@ -482,7 +485,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                             Combinable fj2 = SizeModifiers.verticalAlignmentE(emptyModifier, 1.0F);
                             boolean z = !AssistantMemoryPanelKt.readFlag(editable);
                             FunctionRegistry.INSTANCE.getClass();
-                            ButtonRenderer.button(rg1, fj2, z, null, null, null, null, FunctionRegistry.getCloseAction(), composer, 805306416, 504);
+                            ButtonRenderer.button(rg1, fj2, z, null, null, null, null, FunctionRegistry.getUndoAction(), composer, 805306416, 504);
                         } else {
                             composer.startReplaceableGroup(1789605629);
                         }

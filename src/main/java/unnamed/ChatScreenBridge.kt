@@ -140,9 +140,10 @@ class SwitchSyncEffect(
 }
 
 /** Keyed on the number of turns and the last turn's state: the list goes to its latest item. */
-class ScrollToLatestEffect(private val listState: LazyListState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ChatEffect() {
+class ScrollToLatestEffect(private val listState: LazyListState, private val chat: AssistantChat, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ChatEffect() {
     override suspend fun run() {
-        val count = listState.layoutInfo.totalItemsCount
+        // One list item per turn; the list's own layout count is the last frame's, before the new turn.
+        val count = chat.thread.turns.size
         if (count > 0) listState.animateScrollToItem(count - 1)
     }
 }

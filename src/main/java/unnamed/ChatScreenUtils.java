@@ -310,10 +310,10 @@ public abstract class ChatScreenUtils {
             Integer turnCount = assistantChat.getThread().getTurns().size();
             AssistantTurn currentTurn = (AssistantTurn) ListUtils.lastOrNull(assistantChat.getThread().getTurns());
             String currentTurnState = currentTurn != null ? currentTurn.getState() : null;
-            boolean listStateChanged = composer.changed(listState);
+            boolean listStateChanged = composer.changed(listState) | composer.changedInstance(assistantChat);
             Object scrollEffect = composer.rememberedValue();
             if (listStateChanged || scrollEffect == empty) {
-                scrollEffect = new ScrollToLatestEffect(listState, null);
+                scrollEffect = new ScrollToLatestEffect(listState, assistantChat, null);
                 composer.updateRememberedValue(scrollEffect);
             }
             Effects.launched2(turnCount, currentTurnState, (BinaryOperation) scrollEffect, composer);

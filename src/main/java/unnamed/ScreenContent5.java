@@ -73,7 +73,13 @@ public final class ScreenContent5 implements ArgumentFunction4 {
                     // The notes page is QuickNoteScreenKt.QuickNoteDetail: keyed on the current workspace, a tapped record goes
                     // to onSelect and a confirmed draft to onTap.
                     String workspaceId = this.navController.getCurrentWorkspaceId();
-                    kotlin.jvm.functions.Function1 onRecord = this.onSelect;
+                    // DECISION: onSelect opens a route (the first commit's lost QuickNoteScreen took it so), not a note: a
+                    // tapped note opens the order made from it (its first linked order); a note with none stays.
+                    ValueConsumer routes = this.onSelect;
+                    kotlin.jvm.functions.Function1<com.cynetra.app.data.model.QuickNoteRecord, kotlin.Unit> onRecord = record -> {
+                        if (!record.getLinkedOrders().isEmpty()) routes.invoke("order/" + record.getLinkedOrders().get(0).getOrderId());
+                        return kotlin.Unit.INSTANCE;
+                    };
                     kotlin.jvm.functions.Function0 onConfirmed = this.onTap;
                     QuickNoteScreenKt.QuickNoteDetail(workspaceId != null ? workspaceId : "", onRecord, onConfirmed, $composer.real, 0);
                     $composer.q(false);

@@ -91,10 +91,8 @@ class AssistantChatTest {
         screen.type("补充这项任务的信息…", "再加 5 箱苹果")
         tap(screen, "assistant_send")
         screen.waitFor("the message sent") { StubServerProcess.output.contains("POST /backend-api/assistant/conversations/$conversation/messages -> 200") }
-        // The latest turn is below the first one's form: the user scrolls down to it.
         screen.waitFor("the reply to the sent message") {
             screen.layOut()
-            runCatching { tagged(screen, "assistant_messages").config[SemanticsActions.ScrollToIndex].action!!.invoke(1) }
             screen.shows("Received your message \"再加 5 箱苹果\"")
         }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())

@@ -802,6 +802,15 @@ final class Extras {
           if (ids.size() == 0 || ids.contains(idToJson(e.getKey()))) e.getValue().addProperty("is_read", true);
         return json(200, ok(c, "marked as read"));
       }
+      case "memorysave": {
+        // PUT assistant/memories: a known id is that memory edited (its revision goes up), else a new memory.
+        JsonObject mem = coll(c, "assistant/memories").get(str(b.get("id")));
+        if (mem == null) { mem = create(c, "assistant/memories", "id", Map.of(), b); mem.addProperty("revision", 1); return json(200, mem); }
+        merge(mem, b, false);
+        mem.addProperty("revision", num(mem.get("revision")) + 1);
+        mem.addProperty("updated_at", now());
+        return json(200, mem);
+      }
       case "qnpreview": {
         List<String> texts = new ArrayList<>();
         for (JsonElement e : arr(b, "note_ids")) {
