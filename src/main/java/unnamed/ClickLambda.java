@@ -45,7 +45,7 @@ public final class ClickLambda implements Invokable1 {
                 }
                 break;
             default:
-                // 0, 1, 2: the field's new text or checked flag.
+                // 0, 1, 2: the field's new text or checked flag; 28, 29 the memory editor's subject and expiry days.
                 state.setValue(value);
                 break;
         }
