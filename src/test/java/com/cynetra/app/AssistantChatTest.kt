@@ -80,8 +80,10 @@ class AssistantChatTest {
     fun theHeadersMemoryButtonOpensTheMemorySheet() {
         val (screen, _) = openConversation("13740137401")
         tap(screen, "assistant_memory_open")
-        screen.waitFor("the memory sheet with the workspace's (no) memories") { screen.layOut(); screen.shows("还没有经营记忆") }
-        assertTrue(StubServerProcess.output.contains("GET /backend-api/assistant/memories -> 200"))
+        // The sheet shows its empty text before the list's answer comes, so both are waited for.
+        screen.waitFor("the memory sheet with the workspace's (no) memories") {
+            screen.layOut(); screen.shows("还没有经营记忆") && StubServerProcess.output.contains("GET /backend-api/assistant/memories -> 200")
+        }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
