@@ -963,12 +963,17 @@ class CynetraRepository(
         return api.productPosters(productId).data ?: emptyList()
     }
 
-    suspend fun startGuestTrial() = api.startGuestTrial(
-        mapOf(
-            "installation_id" to SessionManager.getInstallationId(),
-            "accepted_terms" to true
+    // A refusal is handed on as an ApiException, so the sign-in screen shows the server's message as for the other sign-ins.
+    suspend fun startGuestTrial() = try {
+        api.startGuestTrial(
+            mapOf(
+                "installation_id" to SessionManager.getInstallationId(),
+                "accepted_terms" to true
+            )
         )
-    )
+    } catch (failure: retrofit2.HttpException) {
+        throw failure.response()?.takeIf { failure !is ApiException }?.let(::ApiException) ?: failure
+    }
 
     suspend fun getSubscriptions(workspaceId: String, type: String, ids: List<Long>): WorkspaceContactSubscriptions {
         require(type in setOf("customer", "supplier"))

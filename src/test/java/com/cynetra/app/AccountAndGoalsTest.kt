@@ -214,9 +214,10 @@ class AccountAndGoalsTest {
         screen.waitFor("the trial's agreement") { screen.shows("同意并开始体验") }
         val from = StubServerProcess.output.size
         screen.click("同意并开始体验")
-        // The stand-in grants no trial: the refusal shows on the panel (as the HTTP status; the trial call reads no
-        // error body) and nobody is signed in.
-        screen.waitFor("the refusal") { sent("POST /backend-api/auth/trial/start -> 403", from) && screen.shows("HTTP 403") }
+        // The stand-in grants no trial: its message shows on the panel and nobody is signed in.
+        screen.waitFor("the refusal") {
+            sent("POST /backend-api/auth/trial/start -> 403", from) && screen.shows("Not available: the local stand-in grants no plan, trial or licence.")
+        }
         assertTrue(activity.viewModel.state.value.session === EmptyAccountStatus)
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
