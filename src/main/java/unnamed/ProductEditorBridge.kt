@@ -5,9 +5,13 @@
 // stock, unit, description), the name the only required one ("货号由系统自动生成；销售价留空也可以先发布", ProductFormSection),
 // a new product's 货号 from the server's next code, and the save through WorkspaceViewModel.saveProductDraft
 // (SaveProductDraftCoroutine). A new product's detail opens in the form's place; an edited one is loaded again and the
-// form goes back to it. Pictures are not picked here.
+// form goes back to it. DECISION: the form's pictures are picked from the device (the system's content picker, up to
+// nine, "拍照或从相册发布") and go up with the save (saveProductDraft's media, direct upload tickets); taking a photo is
+// left out.
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -23,6 +27,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -33,6 +38,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.cynetra.app.data.model.ProductDraft
 
@@ -62,6 +68,11 @@ object ProductEditorBridge {
         val isPublic = remember { mutableStateOf(true) }
         val tags = remember { mutableStateOf(emptySet<Long>()) }
         val snapshot = remember { mutableStateOf<ProductEditSnapshot?>(null) }
+        val context = LocalContext.current
+        val pictures = remember { mutableStateOf(emptyList<android.net.Uri>()) }
+        val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { picked ->
+            pictures.value = (pictures.value + picked).distinct().take(9)
+        }
         LaunchedEffect(productId) {
             if (productId == null) {
                 runCatching { viewModel.repository.getNextProductCode() }.onSuccess { if (code.value.isBlank()) code.value = it }
@@ -90,6 +101,9 @@ object ProductEditorBridge {
                 field("库存", stock)
                 field("单位", unit)
                 field("商品描述", description, singleLine = false)
+                OutlinedButton(onClick = { pick.launch("image/*") }, modifier = Modifier.fillMaxWidth()) {
+                    Text(if (pictures.value.isEmpty()) "添加商品图片" else "已选 ${pictures.value.size} 张图片")
+                }
                 val shown = message.value ?: state.error?.takeIf { sent.value }
                 if (shown != null) Text(shown, color = MaterialTheme.colorScheme.error)
                 Button(onClick = {
@@ -111,7 +125,11 @@ object ProductEditorBridge {
                             ProductDetailDrafts.`copy$default`(detail, name.value.trim(), cents!!, 0L, count!!, null, null, null, 4 or 16 or 32 or 64)
                                 .copy(description = description.value.trim(), productCode = code.value.trim(), unit = unit.value.trim().ifBlank { "套" })
                         }
-                        viewModel.saveProductDraft(productId, draft, emptyList(), supplierNames.value) { id ->
+                        val media = pictures.value.mapIndexed { index, uri ->
+                            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
+                            UploadDraft(bytes.size, { bytes }, "商品图片-${index + 1}.jpg", context.contentResolver.getType(uri) ?: "image/jpeg")
+                        }
+                        viewModel.saveProductDraft(productId, draft, media, supplierNames.value) { id ->
                             if (productId == null) {
                                 navigator?.goBack()
                                 navigator?.let { AppNavController.navigateTo(it, "product/$id") }
