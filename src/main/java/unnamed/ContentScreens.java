@@ -50,6 +50,8 @@ public final class ContentScreens {
     /** The state's product snapshot of the document: its name, document and description; tapping the name opens the current product (onOpenProduct(productId)) while it exists. */
     public static void renderDocument(int changed, long itemId, WorkspaceState state, WorkspaceViewModel viewModel, rg2 onBack,
             tg2 onOpenProduct, Composer composer, String document) {
+        // The document line's snapshot is fetched into the state on entering the page (OpenDocumentCoroutine).
+        wx7.e(new OpenDocumentCoroutine(viewModel, document, itemId, null), composer, document + "/" + itemId);
         ProductSnapshot snapshot = state.getProductSnapshot();
         List<String> lines = new ArrayList<>();
         if (snapshot != null) {

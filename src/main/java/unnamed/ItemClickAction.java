@@ -4,7 +4,7 @@ import com.cynetra.app.data.model.SelectionItem;
 
 /**
  * A selection item's row tap (SelectionQuoteScreens.showProductItem; the first commit's lambda is lost): hands the
- * item to onOpenSnapshot. kind is the first commit's case number (25).
+ * item's id to onOpenSnapshot (NavigationAction 10 opens "product-snapshot/selection/{id}" with it). kind is the first commit's case number (25).
  */
 public final class ItemClickAction implements ValueSupplier {
     final int kind;
@@ -19,7 +19,7 @@ public final class ItemClickAction implements ValueSupplier {
 
     @Override
     public Object invoke() {
-        onOpen.invoke(item);
+        onOpen.invoke(item.getId());
         return UnitValue.INSTANCE;
     }
 }

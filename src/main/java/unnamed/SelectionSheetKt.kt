@@ -57,7 +57,7 @@ fun renderSheetContent(
     onRetry: () -> Unit,
     readOnly: Boolean,
     allowBack: Boolean,
-    onSelect: (SelectionSheet) -> Unit,
+    onSelect: (Long) -> Unit,
     onEditClick: () -> Unit
 ) {
     val context = LocalContext.current

@@ -17,8 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.cynetra.app.data.model.SelectionSheet
 
-/** A Kotlin function of no argument as the Java composables' ValueSupplier. */
-fun valueSupplier(block: () -> Any?): ValueSupplier = object : ValueSupplier {
+/** A Kotlin function of no argument as the Java composables' ValueSupplier (a Func0, as QuoteDetailContent casts it). */
+fun valueSupplier(block: () -> Any?): ValueSupplier = object : Func0 {
     override fun invoke(): Any? = block()
 }
 

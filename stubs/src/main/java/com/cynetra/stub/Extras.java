@@ -549,6 +549,30 @@ final class Extras {
         return json(200, o);
       }
       case "sale": return sale(c);
+      case "snapshot": {
+        // The product as a document's line holds it: the line (by its id) of a selection sheet, sale or purchase order.
+        String doc = c.var("document"), collName = doc.equals("sale") ? "orders" : doc.equals("purchase") ? "purchases" : "selection/sheets";
+        for (JsonObject d : coll(c, collName).values()) for (JsonElement e : arr(d, "items")) {
+          JsonObject it = e.getAsJsonObject();
+          if (!str(it.get("id")).equals(c.var("itemId"))) continue;
+          String albumId = str(it.has("album_id") ? it.get("album_id") : it.get("product_id"));
+          JsonObject a = coll(c, "albums").get(albumId);
+          JsonObject s = new JsonObject();
+          s.addProperty("document_type", doc);
+          s.addProperty("document_number", str(d.has("number") ? d.get("number") : d.has("order_number") ? d.get("order_number") : d.get("id")));
+          s.addProperty("product_id", albumId.matches("\\d+") ? Long.parseLong(albumId) : 0);
+          s.addProperty("current_product_exists", a != null);
+          s.addProperty("name", str(it.get("product_name")).isEmpty() && a != null ? str(a.get("name")) : str(it.get("product_name")));
+          s.addProperty("description", a == null ? "" : str(a.get("description")));
+          s.addProperty("unit", str(it.get("unit")).isEmpty() ? "套" : str(it.get("unit")));
+          s.addProperty("quantity", numD(it.get("quantity")));
+          s.addProperty("unit_price", num(it.get("unit_price")));
+          JsonObject o = new JsonObject();
+          o.add("data", s);
+          return json(200, o);
+        }
+        return notFound(collName + " items", c.var("itemId"));
+      }
       case "quote": {
         JsonObject sheet = coll(c, "selection/sheets").get(c.var("number"));
         if (sheet == null) return notFound("selection/sheets", c.var("number"));
