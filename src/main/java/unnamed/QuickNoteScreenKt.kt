@@ -335,6 +335,12 @@ fun QuickNoteDetail(status: String, onDismiss: (QuickNoteRecord) -> Unit, onConf
                     text = record.status,
                     modifier = Modifier.clickable { onDismiss(record) }
                 )
+                // DECISION: the row's lost card body; plainest form: the names the note was matched to (products,
+                // customers, suppliers, document numbers) under its status.
+                val matched = record.drafts.mapNotNull { it.matchedEntities }.flatMap { m ->
+                    m.products.map { it.name } + m.customers.map { it.name } + m.suppliers.map { it.name } + m.documents.map { it.number }
+                }.filter { it.isNotBlank() }.distinct()
+                if (matched.isNotEmpty()) Text(text = matched.joinToString("、"))
             }
         }
         // DECISION: the page's input bar is lost from the first commit; plainest working form, at the bottom where the

@@ -80,11 +80,11 @@ class ProductsTest {
         screen.type("记一笔", "明天给王老板送 20 箱橙子")
         screen.click("发送")
         screen.waitFor("the note sent") { StubServerProcess.output.any { it.startsWith("POST /backend-api/quick-notes -> 200") } }
-        // Back on the page after the overview, the list is the stand-in's: the new note waits to be recognized.
+        // Back on the page after the overview, the list is the stand-in's: the new note is recognized (it names nothing known).
         screen.click("概览")
         screen.waitFor("the overview") { screen.shows("本周") }
         screen.click("随手记")
-        screen.waitFor("the saved note") { screen.layOut(); screen.shows("pending") }
+        screen.waitFor("the saved note") { screen.layOut(); screen.shows("ready") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

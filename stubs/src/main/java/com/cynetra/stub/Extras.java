@@ -897,6 +897,53 @@ final class Extras {
           if (ids.size() == 0 || ids.contains(idToJson(e.getKey()))) e.getValue().addProperty("is_read", true);
         return json(200, ok(c, "marked as read"));
       }
+      case "qnlist": {
+        // The stand-in's recognition: a pending note is matched, by name, to the workspace's products, customers and
+        // suppliers and, by number, to its orders; it becomes ready with one draft carrying those matches.
+        for (JsonObject n : coll(c, "quick-notes").values()) {
+          if (!str(n.get("status")).equals("pending")) continue;
+          String text = str(n.get("content_text"));
+          JsonArray products = new JsonArray(), customers = new JsonArray(), suppliers = new JsonArray(), documents = new JsonArray(), items = new JsonArray();
+          for (JsonObject a : coll(c, "albums").values()) if (!str(a.get("name")).isEmpty() && text.contains(str(a.get("name")))) {
+            JsonObject m = new JsonObject(), i = new JsonObject();
+            m.add("id", a.get("id")); m.add("name", a.get("name")); m.addProperty("price", num(a.get("price"))); m.addProperty("stock", numD(a.get("stock")));
+            products.add(m);
+            i.add("product_id", a.get("id")); i.add("product_name", a.get("name")); i.addProperty("quantity", 1); i.addProperty("selling_price", num(a.get("price"))); i.addProperty("total_price", num(a.get("price")));
+            items.add(i);
+          }
+          for (String[] p : new String[][] {{"customers", "c"}, {"suppliers", "s"}})
+            for (JsonObject a : coll(c, p[0]).values()) if (!str(a.get("name")).isEmpty() && text.contains(str(a.get("name")))) {
+              JsonObject m = new JsonObject();
+              m.add("id", a.get("id")); m.add("name", a.get("name")); m.addProperty("phone", str(a.get("phone")));
+              (p[1].equals("c") ? customers : suppliers).add(m);
+            }
+          for (JsonObject o : coll(c, "orders").values()) if (!str(o.get("order_number")).isEmpty() && text.contains(str(o.get("order_number")))) {
+            JsonObject m = new JsonObject();
+            m.add("id", o.get("id")); m.addProperty("doc_type", "sales_order"); m.add("number", o.get("order_number")); m.addProperty("party_name", str(o.get("customer_name"))); m.addProperty("status", str(o.get("status")));
+            documents.add(m);
+          }
+          JsonObject entities = new JsonObject(), d = new JsonObject();
+          entities.add("products", products); entities.add("customers", customers); entities.add("suppliers", suppliers); entities.add("documents", documents);
+          boolean sale = customers.size() > 0 && products.size() > 0;
+          d.addProperty("draft_id", "d" + SEQ.incrementAndGet());
+          d.addProperty("intent", sale ? "create_sales_order" : "unrecognized");
+          d.addProperty("summary", text);
+          if (customers.size() > 0) { d.add("customer_id", customers.get(0).getAsJsonObject().get("id")); d.add("customer_name", customers.get(0).getAsJsonObject().get("name")); }
+          d.add("items", items);
+          d.add("matched_entities", entities);
+          JsonArray drafts = new JsonArray();
+          drafts.add(d);
+          n.add("drafts", drafts);
+          n.addProperty("ai_summary", text);
+          n.addProperty("status", "ready");
+          n.addProperty("updated_at", now());
+        }
+        JsonArray data = new JsonArray();
+        for (JsonObject n : StubServer.list(c, coll(c, "quick-notes"), Map.of()).page) data.add(n);
+        JsonObject o = new JsonObject();
+        o.add("data", data);
+        return json(200, o);
+      }
       case "qnpreview": {
         List<String> texts = new ArrayList<>();
         for (JsonElement e : arr(b, "note_ids")) {

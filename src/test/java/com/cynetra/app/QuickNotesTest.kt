@@ -1,0 +1,63 @@
+package com.cynetra.app
+
+import com.cynetra.app.data.model.CustomerDraft
+import com.cynetra.app.data.model.ProductDraft
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** The dashboard's quick notes (随手记): a saved note matched to the workspace's products and parties. */
+@RunWith(RobolectricTestRunner::class)
+class QuickNotesTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    /** The session outlives the activities of a test, so each test ends signed out. */
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    @Test
+    fun aSavedNoteShowsItsMatches() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13880138800")
+        runBlocking {
+            val api = unnamed.SessionManager.getApi()
+            api.createAlbum(ProductDraft(name = "青花茶杯", description = "", productCode = "", price = 1200, stock = 5))
+            api.createCustomer(CustomerDraft(name = "王老板"))
+        }
+        screen.click("随手记")
+        screen.waitFor("the quick notes page") { screen.shows("发送") }
+        screen.type("记一笔", "王老板要 2 个青花茶杯")
+        screen.click("发送")
+        screen.waitFor("the note sent") { StubServerProcess.output.any { it.startsWith("POST /backend-api/quick-notes -> 200") } }
+        // Back on the page, the note is recognized: its row names the product and the customer it was matched to.
+        screen.click("概览")
+        screen.waitFor("the overview") { screen.shows("本周") }
+        screen.click("随手记")
+        screen.waitFor("the note's matches") { screen.layOut(); screen.shows("青花茶杯、王老板") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
