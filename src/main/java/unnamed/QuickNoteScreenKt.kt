@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -173,6 +174,8 @@ fun DraftEditor(list: List<QuickNoteRecord>, draft: QuickNoteDraft, onSave: () -
         )
     }
     val showHint = remember { mutableStateOf(false) }
+    val statusMessage = remember(draft.draftId) { mutableStateOf<Any?>(null) }
+    val executing = remember { mutableStateOf<Any?>(false) }
     val pendingOption = remember { mutableStateOf<Pair<String, String>?>(null) }
 
     val intent = intentState.value
@@ -236,6 +239,18 @@ fun DraftEditor(list: List<QuickNoteRecord>, draft: QuickNoteDraft, onSave: () -
                     text = ""
                 )
             }
+            // DECISION: the editor's lost rows and confirm button, plainest form: each line's product and quantity,
+            // the check's or the server's message, and 确认执行 running the first commit's QuickNoteSubmitAction.
+            for (item in itemsState.value) Text(text = "${item.productName} × ${item.quantity}")
+            statusMessage.value?.let { Text(text = it.toString()) }
+            Button(onClick = {
+                QuickNoteSubmitAction(draft, CoroutineScope2.of(scope), QuickNoteStateRef(itemsState), QuickNoteStateRef(intentState),
+                    QuickNoteStateRef(customerNameState), QuickNoteStateRef(supplierNameState), QuickNoteStateRef(targetOrderState),
+                    QuickNoteStateRef(statusMessage), title, QuickNoteStateRef(executing), QuickNoteStateRef(customerPhoneState),
+                    QuickNoteStateRef(supplierPhoneState), QuickNoteStateRef(catalogNameState), QuickNoteStateRef(amountState),
+                    QuickNoteStateRef(stockModeState), QuickNoteStateRef(stockDeltaState), QuickNoteStateRef(remarkState),
+                    list.map { it.id }, object : Function1 { override fun invoke(value: Any?): Any? { onChange(draft); return Unit } }).invoke()
+            }, enabled = executing.value != true) { Text(text = "确认执行") }
         }
     }
 }
@@ -269,6 +284,7 @@ fun QuickNoteDetail(status: String, onDismiss: (QuickNoteRecord) -> Unit, onConf
     }
     val batchBusy = remember { mutableStateOf(false) }
     val pendingDraft = remember { mutableStateOf<Pair<List<QuickNoteRecord>, QuickNoteDraft>?>(null) }
+    val previewed = remember { mutableStateOf<Any?>(null) }
     val deleteTarget = remember { mutableStateOf<QuickNoteRecord?>(null) }
     val deleting = remember { mutableStateOf(false) }
     val recording = remember { mutableStateOf(false) }
@@ -341,6 +357,10 @@ fun QuickNoteDetail(status: String, onDismiss: (QuickNoteRecord) -> Unit, onConf
                     m.products.map { it.name } + m.customers.map { it.name } + m.suppliers.map { it.name } + m.documents.map { it.number }
                 }.filter { it.isNotBlank() }.distinct()
                 if (matched.isNotEmpty()) Text(text = matched.joinToString("、"))
+                // DECISION: the card's lost 整理 button, plainest form: previews the note's action (QuickNotePreviewJob);
+                // the plan opens in the page's DraftEditor with the notes it names.
+                OutlinedButton(onClick = { scope.launch { QuickNotePreviewJob(QuickNoteStateRef(busy), listOf(record.id), "", QuickNoteStateRef(previewed), context).run() } },
+                    enabled = !busy.value) { Text(text = "整理") }
             }
         }
         // DECISION: the page's input bar is lost from the first commit; plainest working form, at the bottom where the
@@ -376,6 +396,11 @@ fun QuickNoteDetail(status: String, onDismiss: (QuickNoteRecord) -> Unit, onConf
         }
     }
 
+    LaunchedEffect(previewed.value) {
+        val (ids, plan) = previewed.value as? Pair<*, *> ?: return@LaunchedEffect
+        pendingDraft.value = records.value.filter { it.id in (ids as List<*>) } to plan as QuickNoteDraft
+        previewed.value = null
+    }
     val pending = pendingDraft.value
     if (pending != null) {
         DraftEditor(
@@ -510,19 +535,16 @@ suspend fun submitQuickNote(context: Context, list: List<String>, s: String): Qu
 }
 
 /**
- * The app's bottom sheet (PrimaryButton.BottomSheet, a Java composable) for this Kotlin screen: the real composer and
- * the content, as a real composable lambda, are handed over with the height fraction and the container colour.
+ * The page's bottom sheet: material3's ModalBottomSheet in the container colour, its column filling heightFraction of
+ * the height. (The app's PrimaryButton.BottomSheet can't take this file's composable content: its bridge casts the
+ * content to a Function3 that a remembered composable lambda is not here.)
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 private fun AppBottomSheet(onDismissRequest: () -> Unit, heightFraction: Float, containerColor: Color, content: @Composable ColumnScope.() -> Unit) {
-    val dismiss = object : ValueSupplier {
-        override fun invoke(): Any? {
-            onDismissRequest()
-            return Unit
-        }
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismissRequest, containerColor = containerColor) {
+        Column(modifier = Modifier.fillMaxWidth().fillMaxHeight(heightFraction), content = content)
     }
-    val body = ComposableLambdaImpl(rememberComposableLambda(-1, true, content))
-    PrimaryButton.BottomSheet(dismiss, null, heightFraction, containerColor.value.toLong(), body, Composer.of(currentComposer), 0, 2)
 }
 
 /**

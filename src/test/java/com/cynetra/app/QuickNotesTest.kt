@@ -38,11 +38,11 @@ class QuickNotesTest {
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
     }
 
-    @Test
-    fun aSavedNoteShowsItsMatches() {
+    /** Signs in, makes a product and a customer, saves a note naming both and comes back to the page to see it recognized. */
+    private fun savedNote(phone: String): ComposeNodes {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
-        screen.signInWithCode("13880138800")
+        screen.signInWithCode(phone)
         runBlocking {
             val api = unnamed.SessionManager.getApi()
             api.createAlbum(ProductDraft(name = "青花茶杯", description = "", productCode = "", price = 1200, stock = 5))
@@ -53,11 +53,32 @@ class QuickNotesTest {
         screen.type("记一笔", "王老板要 2 个青花茶杯")
         screen.click("发送")
         screen.waitFor("the note sent") { StubServerProcess.output.any { it.startsWith("POST /backend-api/quick-notes -> 200") } }
-        // Back on the page, the note is recognized: its row names the product and the customer it was matched to.
         screen.click("概览")
         screen.waitFor("the overview") { screen.shows("本周") }
         screen.click("随手记")
+        return screen
+    }
+
+    @Test
+    fun aSavedNoteShowsItsMatches() {
+        val screen = savedNote("13880138800")
+        // Back on the page, the note is recognized: its row names the product and the customer it was matched to.
         screen.waitFor("the note's matches") { screen.layOut(); screen.shows("青花茶杯、王老板") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aNotesActionIsPreviewedAndExecuted() {
+        val screen = savedNote("13880138801")
+        screen.waitFor("the note's matches") { screen.layOut(); screen.shows("青花茶杯、王老板") }
+        screen.click("整理")
+        // The preview's plan: a sales order for the matched customer with the matched product.
+        screen.waitFor("the plan") { screen.shows("新建销售单") && screen.shows("青花茶杯 × 1.0") }
+        screen.click("确认执行")
+        screen.waitFor("the action done") { StubServerProcess.output.any { it.startsWith("POST /backend-api/quick-notes/execute-action -> 200") } }
+        screen.waitFor("the note converted") { screen.layOut(); screen.shows("converted") }
+        val orders = runBlocking { unnamed.SessionManager.getApi().orders().orders }
+        assertTrue(orders.toString(), orders.any { it.customerName == "王老板" })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

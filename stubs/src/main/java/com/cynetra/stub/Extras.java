@@ -952,13 +952,19 @@ final class Extras {
           texts.add(str(n.get("content_text")));
         }
         String combined = String.join("\n", texts);
+        // The plan is the notes' recognized draft (the first note's, with every note's lines), else an empty one.
         JsonObject plan = new JsonObject();
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : arr(b, "note_ids")) for (JsonElement d : arr(coll(c, "quick-notes").get(str(e)), "drafts")) {
+          if (plan.size() == 0) plan = d.getAsJsonObject().deepCopy();
+          lines.addAll(arr(d.getAsJsonObject(), "items"));
+        }
         plan.addProperty("draft_id", "d" + SEQ.incrementAndGet());
-        plan.addProperty("intent", str(b.get("intent")));
+        if (!str(b.get("intent")).isEmpty() || !plan.has("intent")) plan.addProperty("intent", str(b.get("intent")));
         plan.addProperty("title", texts.size() + " note(s)");
         plan.addProperty("summary", combined);
         plan.addProperty("confidence", 0);
-        plan.add("items", new JsonArray());
+        plan.add("items", lines);
         JsonObject d = new JsonObject();
         d.add("note_ids", arr(b, "note_ids"));
         d.addProperty("combined_text", combined);
@@ -972,18 +978,51 @@ final class Extras {
         return json(200, o);
       }
       case "qnexecute": {
+        // A sales order plan with lines becomes a pending sales order of the plan's customer and lines.
+        JsonObject p = b.has("plan") && b.get("plan").isJsonObject() ? b.getAsJsonObject("plan") : new JsonObject();
+        JsonObject made = null;
+        if (str(p.get("intent")).equals("create_sales_order") && arr(p, "items").size() > 0) {
+          JsonObject o = new JsonObject();
+          JsonArray lines = new JsonArray();
+          long total = 0;
+          for (JsonElement e : arr(p, "items")) {
+            JsonObject i = e.getAsJsonObject(), l = new JsonObject();
+            l.addProperty("id", SEQ.incrementAndGet());
+            l.addProperty("product_id", num(i.get("product_id")));
+            l.addProperty("product_name", str(i.get("product_name")));
+            l.addProperty("quantity", numD(i.get("quantity")));
+            l.addProperty("unit_price", num(i.get("selling_price")));
+            l.addProperty("subtotal", Math.round(numD(i.get("quantity")) * num(i.get("selling_price"))));
+            total += num(l.get("subtotal"));
+            lines.add(l);
+          }
+          o.addProperty("order_number", "SO" + SEQ.incrementAndGet());
+          o.addProperty("source", "quick_note");
+          o.addProperty("customer_name", str(p.get("customer_name")));
+          if (num(p.get("customer_id")) > 0) o.addProperty("customer_id", num(p.get("customer_id")));
+          o.addProperty("order_date", today());
+          o.addProperty("status", "pending");
+          o.addProperty("payment_status", "unpaid");
+          o.addProperty("shipping_status", "unshipped");
+          o.addProperty("total_amount", total);
+          o.addProperty("paid_amount", 0);
+          o.addProperty("item_count", lines.size());
+          o.addProperty("first_item_name", str(lines.get(0).getAsJsonObject().get("product_name")));
+          o.add("items", lines);
+          made = create(c, "orders", "id", Map.of(), o);
+        }
         for (JsonElement e : arr(b, "note_ids")) {
           JsonObject n = coll(c, "quick-notes").get(str(e));
-          if (n != null) { n.addProperty("status", "processed"); n.addProperty("updated_at", now()); }
+          if (n != null) { n.addProperty("status", "converted"); n.addProperty("updated_at", now()); }
         }
         JsonObject d = new JsonObject();
-        d.addProperty("result_type", "");
-        d.addProperty("result_id", 0);
-        d.addProperty("result_number", "");
-        d.addProperty("result_route", "");
+        d.addProperty("result_type", made == null ? "" : "sales_order");
+        d.addProperty("result_id", made == null ? 0 : num(made.get("id")));
+        d.addProperty("result_number", made == null ? "" : str(made.get("order_number")));
+        d.addProperty("result_route", made == null ? "" : "order/" + str(made.get("id")));
         d.add("plan", b.has("plan") ? b.get("plan") : JsonNull.INSTANCE);
         JsonObject o = new JsonObject();
-        o.addProperty("message", "Notes marked as processed; the local stand-in creates no documents from them.");
+        o.addProperty("message", made == null ? "Notes marked as converted; the stand-in makes documents only from sales order plans." : "已生成销售单 " + str(made.get("order_number")));
         o.add("data", d);
         return json(200, o);
       }
