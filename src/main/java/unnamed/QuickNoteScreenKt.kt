@@ -347,20 +347,26 @@ fun QuickNoteDetail(status: String, onDismiss: (QuickNoteRecord) -> Unit, onConf
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             items(visibleRecords) { record ->
-                Text(
-                    text = record.status,
-                    modifier = Modifier.clickable { onDismiss(record) }
-                )
-                // DECISION: the row's lost card body; plainest form: the names the note was matched to (products,
-                // customers, suppliers, document numbers) under its status.
+                // DECISION: the row's lost card body; plainest form, one line: the status, the names the note was
+                // matched to (products, customers, suppliers, document numbers), the card's 整理 button (previews the
+                // note's action, QuickNotePreviewJob, into the page's DraftEditor) and its selection toggle (选择 adds
+                // the note to the page's selection, 取消 takes it out; the selection bar merges the chosen notes).
                 val matched = record.drafts.mapNotNull { it.matchedEntities }.flatMap { m ->
                     m.products.map { it.name } + m.customers.map { it.name } + m.suppliers.map { it.name } + m.documents.map { it.number }
                 }.filter { it.isNotBlank() }.distinct()
-                if (matched.isNotEmpty()) Text(text = matched.joinToString("、"))
-                // DECISION: the card's lost 整理 button, plainest form: previews the note's action (QuickNotePreviewJob);
-                // the plan opens in the page's DraftEditor with the notes it names.
-                OutlinedButton(onClick = { scope.launch { QuickNotePreviewJob(QuickNoteStateRef(busy), listOf(record.id), "", QuickNoteStateRef(previewed), context).run() } },
-                    enabled = !busy.value) { Text(text = "整理") }
+                val chosen = record.id in selection.value
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    Text(
+                        text = record.status,
+                        modifier = Modifier.clickable { onDismiss(record) }
+                    )
+                    Text(text = matched.joinToString("、"), modifier = Modifier.weight(1f))
+                    androidx.compose.material3.TextButton(onClick = { scope.launch { QuickNotePreviewJob(QuickNoteStateRef(busy), listOf(record.id), "", QuickNoteStateRef(previewed), context).run() } },
+                        enabled = !busy.value) { Text(text = "整理") }
+                    androidx.compose.material3.TextButton(onClick = { selection.value = if (chosen) selection.value - record.id else selection.value + record.id }) {
+                        Text(text = if (chosen) "取消" else "选择")
+                    }
+                }
             }
         }
         // DECISION: the page's input bar is lost from the first commit; plainest working form, at the bottom where the
@@ -389,9 +395,17 @@ fun QuickNoteDetail(status: String, onDismiss: (QuickNoteRecord) -> Unit, onConf
                 shadowElevation = 12.dp,
                 border = BorderStroke(1.dp, Color.White.copy(alpha = 0.12f))
             ) {
-                Text(
-                    text = selection.value.size.toString()
-                )
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text(
+                        text = selection.value.size.toString()
+                    )
+                    // DECISION: the bar's lost batch action, plainest form: 合并整理 previews the chosen notes together
+                    // (one QuickNotePreviewJob over their ids, in the list's order) into the page's DraftEditor.
+                    Button(onClick = {
+                        val ids = records.value.map { it.id }.filter { it in selection.value }
+                        scope.launch { QuickNotePreviewJob(QuickNoteStateRef(batchBusy), ids, "", QuickNoteStateRef(previewed), context).run() }
+                    }, enabled = selection.value.size > 1 && !batchBusy.value) { Text(text = "合并整理") }
+                }
             }
         }
     }

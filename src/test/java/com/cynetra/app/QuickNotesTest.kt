@@ -39,20 +39,25 @@ class QuickNotesTest {
     }
 
     /** Signs in, makes a product and a customer, saves a note naming both and comes back to the page to see it recognized. */
-    private fun savedNote(phone: String): ComposeNodes {
+    private fun savedNote(phone: String, vararg notes: String = arrayOf("王老板要 2 个青花茶杯")): ComposeNodes {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
         screen.signInWithCode(phone)
         runBlocking {
             val api = unnamed.SessionManager.getApi()
             api.createAlbum(ProductDraft(name = "青花茶杯", description = "", productCode = "", price = 1200, stock = 5))
+            api.createAlbum(ProductDraft(name = "白瓷碗", description = "", productCode = "", price = 800, stock = 5))
             api.createCustomer(CustomerDraft(name = "王老板"))
         }
         screen.click("随手记")
         screen.waitFor("the quick notes page") { screen.shows("发送") }
-        screen.type("记一笔", "王老板要 2 个青花茶杯")
-        screen.click("发送")
-        screen.waitFor("the note sent") { StubServerProcess.output.any { it.startsWith("POST /backend-api/quick-notes -> 200") } }
+        for (note in notes) {
+            val sent = StubServerProcess.output.size
+            screen.waitFor("the empty input bar") { screen.shows("记一笔") }
+            screen.type("记一笔", note)
+            screen.click("发送")
+            screen.waitFor("the note sent") { StubServerProcess.output.drop(sent).any { it.startsWith("POST /backend-api/quick-notes -> 200") } }
+        }
         screen.click("概览")
         screen.waitFor("the overview") { screen.shows("本周") }
         screen.click("随手记")
@@ -79,6 +84,26 @@ class QuickNotesTest {
         screen.waitFor("the note converted") { screen.layOut(); screen.shows("converted") }
         val orders = runBlocking { unnamed.SessionManager.getApi().orders().orders }
         assertTrue(orders.toString(), orders.any { it.customerName == "王老板" })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun twoNotesAreMergedIntoOneOrder() {
+        val screen = savedNote("13880138802", "王老板要 2 个青花茶杯", "再加一个白瓷碗")
+        screen.waitFor("both notes recognized") { screen.layOut(); screen.shows("青花茶杯、王老板") && screen.shows("白瓷碗") }
+        screen.click("选择")
+        screen.waitFor("one note chosen") { screen.shows("合并整理") }
+        assertTrue("merging needs two notes", !screen.enabled("合并整理"))
+        screen.click("选择")
+        screen.waitFor("two notes chosen") { screen.enabled("合并整理") }
+        screen.click("合并整理")
+        // One plan over both notes: the first note's customer and the lines of both.
+        screen.waitFor("the merged plan") { screen.shows("新建销售单") && screen.shows("青花茶杯 × 1.0") && screen.shows("白瓷碗 × 1.0") }
+        val sent = StubServerProcess.output.size
+        screen.click("确认执行")
+        screen.waitFor("the action done") { StubServerProcess.output.drop(sent).any { it.startsWith("POST /backend-api/quick-notes/execute-action -> 200") } }
+        val orders = runBlocking { unnamed.SessionManager.getApi().orders().orders }
+        assertTrue(orders.toString(), orders.any { it.customerName == "王老板" && it.itemCount == 2 })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

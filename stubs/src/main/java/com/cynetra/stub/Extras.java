@@ -958,6 +958,9 @@ final class Extras {
         for (JsonElement e : arr(b, "note_ids")) for (JsonElement d : arr(coll(c, "quick-notes").get(str(e)), "drafts")) {
           if (plan.size() == 0) plan = d.getAsJsonObject().deepCopy();
           lines.addAll(arr(d.getAsJsonObject(), "items"));
+          // Merged notes: the plan takes the customer and the sales intent of whichever note names them.
+          if (str(plan.get("customer_name")).isEmpty() && d.getAsJsonObject().has("customer_name"))
+            for (String k : new String[] {"customer_id", "customer_name", "intent"}) plan.add(k, d.getAsJsonObject().get(k));
         }
         plan.addProperty("draft_id", "d" + SEQ.incrementAndGet());
         if (!str(b.get("intent")).isEmpty() || !plan.has("intent")) plan.addProperty("intent", str(b.get("intent")));
