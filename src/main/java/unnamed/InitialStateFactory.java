@@ -4,7 +4,7 @@ package unnamed;
  * Each call returns a fresh initial value for its variant. Variants 3 to 6, 11 and 25 and above
  * all return unit.
  */
-public final class InitialStateFactory implements rg2 {
+public final class InitialStateFactory implements rg2, Action0 {
     public final int variant;
 
     public InitialStateFactory(int i) {

@@ -5,7 +5,7 @@ package unnamed;
  * an unrelated border holder, with a case number): each stores the field's new text in its state. The case number is
  * carried only; every case SwitchLambda builds (1, 3, 7, 10, 13, 14, 28) is a text field's setter.
  */
-public final class TextStateSetter implements ValueConsumer {
+public final class TextStateSetter implements ValueConsumer, tg2 {
     public final int kind;
     public final MutableValueState state;
 
@@ -18,5 +18,10 @@ public final class TextStateSetter implements ValueConsumer {
     public Object invoke(Object value) {
         state.setValue(value);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
     }
 }

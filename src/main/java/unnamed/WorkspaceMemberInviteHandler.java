@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * kind selects the handler: 0 invites a member, 1 updates a member's permissions, and any other
  * value adds list entries.
  */
-public final class WorkspaceMemberInviteHandler implements tg2 {
+public final class WorkspaceMemberInviteHandler implements tg2, Action1 {
     public final int kind;
     public final Object scope;
     public final Object workspace;

@@ -57,7 +57,7 @@ public final class WorkspaceMemberRow implements jh2 {
                 objRememberedValue = new SetPermissionMemberAction(workspaceMember, this.$permissionMember$delegate);
                 composer2.l0(objRememberedValue);
             }
-            rg2 onPermission = (rg2) objRememberedValue;
+            ValueSupplier onPermission = (ValueSupplier) objRememberedValue;
             // The transfer setter has no key, so it is made once and kept for every member this
             // slot later shows. It captures only the transfer flag, so that is harmless.
             Object objRememberedValue2 = composer2.P();
@@ -65,7 +65,7 @@ public final class WorkspaceMemberRow implements jh2 {
                 objRememberedValue2 = new TransferOpenSetter(this.$transferOpen$delegate);
                 composer2.l0(objRememberedValue2);
             }
-            rg2 onTransfer = (rg2) objRememberedValue2;
+            ValueSupplier onTransfer = (ValueSupplier) objRememberedValue2;
             // Like the permission action, the remove action is rebuilt whenever the member
             // changes, so it always targets the shown member.
             boolean zChanged2 = composer2.i(workspaceMember);
@@ -74,7 +74,7 @@ public final class WorkspaceMemberRow implements jh2 {
                 objRememberedValue3 = new RemoveMemberAction(workspaceMember, this.$removeMember$delegate);
                 composer2.l0(objRememberedValue3);
             }
-            WorkspaceComposablesKt.MemberActionRow(workspaceMember, zAreEqual, z, onPermission, onTransfer, (rg2) objRememberedValue3, composer2, 24576);
+            WorkspaceComposablesKt.MemberActionRow(workspaceMember, zAreEqual, z, onPermission, onTransfer, (ValueSupplier) objRememberedValue3, composer2, 24576);
             composer2.q(false);
         } else {
             composer2.V();

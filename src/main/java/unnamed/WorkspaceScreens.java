@@ -7,11 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The workspace members page ("workspace-members/{id}?invite=", AppScreenContent's default kind). DECISION: the first
- * commit's screen is lost; plainest working form: a page titled with the workspace's name listing the state's members
- * of it (name and phone). The invite flag is not read.
- * DECISION: the page re-reads the workspace's members when it first shows (keyed on the workspace), as the first
- * commit's member screen (WorkspaceComposablesKt.WorkspaceDetailScreen) does through RefreshMembersAction.
+ * The workspace members page ("workspace-members/{id}?invite=", AppScreenContent's default kind and "team"): the first
+ * commit's member screen, WorkspaceComposablesKt.WorkspaceDetailScreen (members, invite, member editor), with the
+ * route's invite flag as its initially open invite dialog.
+ * DECISION: that screen leaves a personal workspace at once (it has no member management), yet the profile's 团队成员
+ * ("team") opens the current workspace, personal for a new account; there the page stays the plain list of the
+ * workspace's members (name and phone), re-read when it first shows, as the screen does through RefreshMembersAction.
  */
 public final class WorkspaceScreens {
     private WorkspaceScreens() {
@@ -19,15 +20,25 @@ public final class WorkspaceScreens {
 
     public static void ConfirmActionRowHelper(Workspace workspace, WorkspaceState state, WorkspaceViewModel viewModel, boolean invite,
             rg2 onBack, Composer composer, int changed) {
-        RefreshState refreshState = RefreshStates.remember(new Object[]{workspace.getId()}, composer);
-        EffectRunner.launchedEffect(new InvokeRefreshAction(new RefreshMembersAction(refreshState, null, null, null, null, null, null,
-                viewModel, workspace), null), composer, workspace.getId());
-        List<String> lines = new ArrayList<>();
-        for (WorkspaceMember member : state.getWorkspaceMembers()) {
-            if (workspace.getId().equals(member.getWorkspaceId())) {
-                lines.add(member.getDisplayName() + " · " + member.getPhone());
+        if ("personal".equals(workspace.getKind())) {
+            RefreshState refreshState = RefreshStates.remember(new Object[]{workspace.getId()}, composer);
+            EffectRunner.launchedEffect(new InvokeRefreshAction(new RefreshMembersAction(refreshState, null, null, null, null, null, null,
+                    viewModel, workspace), null), composer, workspace.getId());
+            List<String> lines = new ArrayList<>();
+            for (WorkspaceMember member : state.getWorkspaceMembers()) {
+                if (workspace.getId().equals(member.getWorkspaceId())) {
+                    lines.add(member.getDisplayName() + " · " + member.getPhone());
+                }
             }
+            PlainContentBridge.page(workspace.getName(), onBack, lines, null, composer.real, 0);
+            return;
         }
-        PlainContentBridge.page(workspace.getName(), onBack, lines, null, composer.real, 0);
+        Action0 back = new Action0() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        WorkspaceComposablesKt.WorkspaceDetailScreen(workspace, state, viewModel, invite, back, (UiComposer) composer, changed);
     }
 }
