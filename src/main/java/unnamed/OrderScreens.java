@@ -201,7 +201,10 @@ public abstract class OrderScreens {
         SelectionSheetPartsKt.SelectionSheetContent(number, state, viewModel, () -> {
             onBack.invoke();
             return kotlin.Unit.INSTANCE;
-        }, type, composer.real, 0);
+        }, type, onDone == null ? null : () -> {
+            onDone.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0, 0);
     }
 
     /**

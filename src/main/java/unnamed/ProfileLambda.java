@@ -135,6 +135,12 @@ public final class ProfileLambda implements ComposableContent {
                 Composer.of(composer), "\u7b5b\u9009", false);
         SalesUiComponents.sortOptionChip(0, action(() -> openSheetKey.setValue(ordersPage ? "saleSort" : "documentSort")),
                 Composer.of(composer), "\u6392\u5e8f", false);
+        // DECISION: the first commit's bar for these pages (FilterChipsContent, kind 1) ends with 新建报价单, which
+        // opens "direct-quote" (RouteSelector 22); the quote and selection pages keep that button.
+        if (!ordersPage) {
+            SalesUiComponents.sortOptionChip(0, action(() -> onNavigate.invoke("direct-quote")), Composer.of(composer),
+                    "\u65b0\u5efa\u62a5\u4ef7\u5355", false);
+        }
         if ((Boolean) selectionMode.getValue()) {
             int selected = ((Set) (ordersPage ? selectedOrderKeys : selectedSheetKeys).getValue()).size();
             SalesUiComponents.countChip("\u5220\u9664\u5df2\u9009", selected, true, action(() -> bulkDeleteOpen.setValue(Boolean.TRUE)),

@@ -20,6 +20,7 @@ class SaveQuoteCoroutine(
         // either changed, the view state is left alone.
         val previousNumber = stateFlow.value.currentQuoteNumber
         val previousSession = stateFlow.value.session
+        val previousWorkspace = stateFlow.value.workspace
         viewModel.getResetQuotationNumbersCopy().remove(number)
         // The current order is kept only when it belongs to the quote being saved.
         var currentOrderIfSelected: SalesOrder? = stateFlow.value.currentOrder
@@ -43,7 +44,8 @@ class SaveQuoteCoroutine(
                 stateFlow.value,
                 draft,
                 viewModel.getRepository(),
-                ShareCustomerLambda(previousNumber, viewModel, previousSession, 1)
+                // The check (ShareCustomerLambda 1) compares the captured workspace, not the quote number.
+                ShareCustomerLambda(previousWorkspace, viewModel, previousSession, 1)
             )
         }
         val updatedQuote: SelectionSheet = viewModel.getRepository().updateQuotation(submission.first, submission.second)

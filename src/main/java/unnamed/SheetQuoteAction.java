@@ -6,7 +6,7 @@ import com.cynetra.app.data.model.SelectionSheet;
  * The constructor's argument order picks the mode: (viewModel, text, callback) gives 0, and
  * (callback, viewModel, text) gives 1.
  */
-public final class SheetQuoteAction implements ValueSupplier {
+public final class SheetQuoteAction implements rg2 {
     public final int mode;
     public final AppNavController callback;
     public final WorkspaceViewModel viewModel;
@@ -24,6 +24,12 @@ public final class SheetQuoteAction implements ValueSupplier {
         this.callback = callback;
         this.viewModel = viewModel;
         this.text = text;
+    }
+
+    /** The navigation graph passes it where an rg2 is taken (AppScreenContent cases 4 and 8). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
