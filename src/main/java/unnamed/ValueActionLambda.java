@@ -5,7 +5,7 @@ package unnamed;
  * it only while the sheet is open). The first commit's lambda is lost. DECISION: plainest working form: it opens the
  * sheet's sale ("sheet-sale/{number}") when the state's current sheet is this number's.
  */
-public final class ValueActionLambda implements ValueSupplier {
+public final class ValueActionLambda implements rg2 {
     final AppNavController navController;
     final String number;
     final MutableValueState stateHolder;
@@ -16,6 +16,12 @@ public final class ValueActionLambda implements ValueSupplier {
         this.number = number;
         this.stateHolder = stateHolder;
         this.kind = kind;
+    }
+
+    /** The navigation graph casts it to rg2 (AppScreenContent's sheet pages). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

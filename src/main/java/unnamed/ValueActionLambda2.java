@@ -5,7 +5,7 @@ package unnamed;
  * it opens the number's edit route as SalesDocumentActions names them: kind 0 (a selection sheet) "sheet-edit/",
  * kinds 1 and 2 (a quote) "sheet-quote-edit/".
  */
-public final class ValueActionLambda2 implements ValueSupplier {
+public final class ValueActionLambda2 implements rg2 {
     final AppNavController navController;
     final String number;
     final int kind;
@@ -14,6 +14,12 @@ public final class ValueActionLambda2 implements ValueSupplier {
         this.navController = navController;
         this.number = number;
         this.kind = kind;
+    }
+
+    /** The navigation graph casts it to rg2 (AppScreenContent's sheet pages). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
