@@ -87,7 +87,7 @@ fun renderSheetContent(
     // Copy used for the access check, with the business owner taken from the sheet list when missing
     val baseSheet: SelectionSheet? = if (sheet == null) {
         null
-    } else if (!sheet.businessOwnerId.isBlank()) {
+    } else if (!(sheet.businessOwnerId as String?).isNullOrBlank()) { // Gson leaves the @Transient field null
         sheet
     } else {
         val list = state.sheets.filter { it.number == sheetNumber }
