@@ -1,0 +1,68 @@
+package com.cynetra.app
+
+import com.cynetra.app.data.model.ProductDraft
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** Stock jobs from the purchasing tab (采购): the stock adjustment (调整库存) and its product picker. */
+@RunWith(RobolectricTestRunner::class)
+class StockOperationsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    private fun openTab(phone: String, product: String): ComposeNodes {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var screen = ComposeNodes(activity)
+        screen.signInWithCode(phone)
+        runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = product, description = "", productCode = "", price = 1500, stock = 3)) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = ComposeNodes(activity)
+        screen.waitFor("the home screen") { screen.shows("Personal") }
+        screen.click("采购")
+        screen.waitFor("the purchasing tab") { screen.layOut(); screen.shows("库存流水") && screen.shows("进行中的采购单") }
+        return screen
+    }
+
+    @Test
+    fun theStockAdjustmentsPickerListsAnAccountProductAndPicksIt() {
+        val screen = openTab("13990000001", "镀锌角钢")
+        screen.click("调整库存")
+        screen.waitFor("the stock adjustment") { screen.layOut(); screen.shows("还没有选择商品") }
+        screen.click("＋ 添加商品")
+        // The picker's sheet shows the products its search loaded (it kept its first, empty answer before).
+        screen.waitFor("the account's product in the picker") { screen.layOut(); screen.shows("镀锌角钢") }
+        assertTrue(screen.shows("找到 1 款 · 已选 0 款"))
+        screen.click("镀锌角钢")
+        screen.waitFor("the product picked") { screen.layOut(); screen.shows("找到 1 款 · 已选 1 款") }
+        screen.click("完成选择")
+        screen.waitFor("the adjustment with one product") { screen.layOut(); screen.shows("已选 1") && !screen.shows("完成选择") }
+        assertTrue(StubServerProcess.output.any { it == "GET /backend-api/inventory/adjustments/products -> 200" })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
