@@ -1,6 +1,7 @@
 package com.cynetra.app
 
 import com.cynetra.app.data.model.ProductDraft
+import com.cynetra.app.data.model.StockMovement
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -14,7 +15,7 @@ import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** Stock jobs from the purchasing tab (采购): the stock adjustment (调整库存) and its product picker. */
+/** Stock jobs from the purchasing tab (采购): the stock adjustment (调整库存) and its product picker, the stock records (库存流水). */
 @RunWith(RobolectricTestRunner::class)
 class StockOperationsTest {
     companion object {
@@ -63,6 +64,17 @@ class StockOperationsTest {
         screen.click("完成选择")
         screen.waitFor("the adjustment with one product") { screen.layOut(); screen.shows("已选 1") && !screen.shows("完成选择") }
         assertTrue(StubServerProcess.output.any { it == "GET /backend-api/inventory/adjustments/products -> 200" })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun theStockRecordsShowTodaysStockIn() {
+        val screen = openTab("13990000003", "不锈钢法兰")
+        val id = runBlocking { unnamed.SessionManager.getApi().stockAdjustmentProducts() }.items.single().id
+        runBlocking { unnamed.SessionManager.getApi().stockIn(id, StockMovement(quantity = 4.0, remark = "到货")) }
+        screen.click("库存流水")
+        screen.waitFor("the stock records") { screen.layOut(); screen.shows("今日可见变动") && screen.shows("1 笔") }
+        assertTrue(screen.shown().containsAll(listOf("今日入库", "+4", "今日出库", "-0")))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
