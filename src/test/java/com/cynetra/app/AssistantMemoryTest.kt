@@ -95,11 +95,11 @@ class AssistantMemoryTest {
         screen.signInWithCode("13920000002")
         runBlocking { unnamed.SessionManager.getApi().createQuickNote(CreateQuickNoteRequest(contentText = "明天给王老板送 20 箱橙子")) }
         screen.click("随手记")
-        screen.waitFor("the saved note") { screen.layOut(); screen.shows("pending") }
+        screen.waitFor("the saved note") { screen.layOut(); screen.shows("ready") }
         // The row hands the note to the page's route navigator: only a note with a linked order opens a page.
-        screen.click("pending")
+        screen.click("ready")
         screen.layOut()
-        assertTrue(screen.shown().toString(), screen.shows("pending") && screen.shows("记一笔：文字直接记到随手记"))
+        assertTrue(screen.shown().toString(), screen.shows("ready") && screen.shows("记一笔：文字直接记到随手记"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
