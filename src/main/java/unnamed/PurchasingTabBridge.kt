@@ -33,9 +33,7 @@ object PurchasingTabBridge {
         val navigate = onNavigate as ValueConsumer
         // A 401 the client's refresh could not mend has the session checked again (as WorkspaceViewModel.runLoad does).
         LaunchedEffect(state.currentWorkspaceId) {
-            runCatching { viewModel.searchPurchaseOrders("") }.onFailure { failure ->
-                if (generateSequence(failure) { it.cause }.any { (it as? retrofit2.HttpException)?.code() == 401 || (it as? ApiException)?.statusCode == 401 }) viewModel.refreshSession()
-            }
+            runCatching { viewModel.searchPurchaseOrders("") }.onFailure(viewModel::checkSessionOnUnauthorized)
         }
         val permissions = state.workspaces.firstOrNull { it.id == state.currentWorkspaceId }?.permissions ?: emptyList()
         // As the first commit's purchase list page (ReportTabContent): creating purchases needs both permissions.

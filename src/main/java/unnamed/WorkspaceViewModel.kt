@@ -1224,8 +1224,7 @@ class WorkspaceViewModel(
         } catch (cancel: CancellationException) {
             throw cancel
         } catch (failure: Throwable) {
-            // A 401 the client's refresh could not mend: the session is checked again, so an ended session signs out.
-            if (generateSequence(failure) { it.cause }.any { (it as? retrofit2.HttpException)?.code() == 401 || (it as? ApiException)?.statusCode == 401 }) refreshSession()
+            checkSessionOnUnauthorized(failure)
             state.update { it.copy(error = messageOf(failure)) }
             false
         } finally {
@@ -1442,11 +1441,16 @@ class WorkspaceViewModel(
         )
     }
 
+    /** A 401 the client's refresh could not mend, anywhere in the failure's causes: the session is checked again, so an ended session signs out. */
+    fun checkSessionOnUnauthorized(failure: Throwable) {
+        if (generateSequence(failure) { it.cause }.any { (it as? retrofit2.HttpException)?.code() == 401 || (it as? ApiException)?.statusCode == 401 }) refreshSession()
+    }
+
     /** A period's business report (the dashboard's share cards, the business share page); a 401 has the session checked again, as runLoad does. */
     suspend fun weeklyReportCheckingSession(workspaceId: String, period: String?): Any? = try {
         repository.getWeeklyBusinessReport(workspaceId, period)
     } catch (failure: Throwable) {
-        if (generateSequence(failure) { it.cause }.any { (it as? retrofit2.HttpException)?.code() == 401 || (it as? ApiException)?.statusCode == 401 }) refreshSession()
+        checkSessionOnUnauthorized(failure)
         throw failure
     }
 
