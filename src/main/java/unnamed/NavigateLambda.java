@@ -54,12 +54,14 @@ public final class NavigateLambda implements Lambda1, tg2 {
         }
         // DECISION: the "sales-operator", "pending-tasks" and "pending-tasks/{filter}" routes hand their own route here
         // from a launched effect (ActionContentLambda2); they stand for the dashboard's 帮我销售 and 待处理 tabs, so open those.
+        // "pending-tasks/{filter}"'s filter (shipping, payment, stock, team) becomes the tab key the 待处理 tab's hub filters by.
+        String filter = next.startsWith("pending-tasks/") ? next.substring("pending-tasks/".length()) : null;
         if (next.equals("sales-operator") || next.startsWith("pending-tasks")) {
             next = next.equals("sales-operator") ? "today/operator" : "today/pending";
         }
         if (next.startsWith("today/")) {
             String section = next.substring("today/".length());
-            workspaceNotice.setValue(section);
+            workspaceNotice.setValue(filter != null ? filter : section);
             kotlin.Pair previous = (kotlin.Pair) pendingWorkspaceId.getValue();
             int count = previous == null || previous.getSecond() == null ? 0 : ((Number) previous.getSecond()).intValue();
             pendingWorkspaceId.setValue(new kotlin.Pair(section, count + 1));

@@ -729,6 +729,29 @@ final class Extras {
           long due = num(o.get("total_amount")) - num(o.get("paid_amount"));
           String who = str(o.get("customer_name")).isEmpty() ? str(o.get("order_number")) : str(o.get("customer_name"));
           boolean unshipped = !"shipped".equals(str(o.get("shipping_status"))) && !"completed".equals(str(o.get("status")));
+          // A payment proof waiting for review is the finance queue's team task (领取并核对), as a reminder carrying it;
+          // the stand-in's tasks grant no view of the order (can_view_order left out), so the app opens the team's tasks.
+          if (name.equals("reminders")) for (JsonObject p : coll(c, "orders/" + str(o.get("id")) + "/payment-proofs").values()) {
+            if (!"pending".equals(str(p.get("status")))) continue;
+            JsonObject t = new JsonObject(), r = new JsonObject();
+            t.addProperty("id", "proof-" + str(p.get("id")));
+            t.addProperty("workspace_id", c.ws);
+            t.add("order_id", o.get("id"));
+            t.addProperty("task_type", "payment_proof_review");
+            t.addProperty("role_queue", "finance");
+            t.addProperty("status", "pending");
+            t.addProperty("order_number", str(o.get("order_number")));
+            t.addProperty("customer_name", who);
+            t.addProperty("can_accept", true);
+            r.addProperty("key", "review-" + str(p.get("id")));
+            r.addProperty("kind", "review");
+            r.addProperty("title", who + " 收款凭证待核对");
+            r.addProperty("facts", str(o.get("order_number")));
+            r.addProperty("action", "领取核对");
+            r.addProperty("route", "order/" + str(o.get("id")));
+            r.add("task", t);
+            items.add(r);
+          }
           for (String kind : new String[]{"collect", "ship"}) {
             if (kind.equals("collect") ? due <= 0 : !unshipped) continue;
             JsonObject r = new JsonObject();
