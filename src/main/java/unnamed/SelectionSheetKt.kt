@@ -109,13 +109,8 @@ fun renderSheetContent(
     // editMode alone is not enough. If showEdit turns false after rights or status change, the
     // quote screen shows again while editMode stays true.
     if (editMode && showEdit) {
-        SelectionSheetContent(
-            sheetNumber,
-            state,
-            viewModel,
-            { editMode = false },
-            DocumentType.QUOTE
-        )
+        // The edit route (allowBack: opened in edit mode) is left as a whole; the page's own edit goes back to the page.
+        QuoteEditForm.page(sheetNumber, sheet!!, viewModel) { if (allowBack) onBack() else editMode = false }
         return
     }
 

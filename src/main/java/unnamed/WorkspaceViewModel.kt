@@ -960,6 +960,8 @@ class WorkspaceViewModel(
 
     /** Loads the selection sheet with this number into the open sheet. */
     fun loadSheet(number: String) {
+        // An in-memory quote (新建报价单's, stored only when first saved) is read from the quote cache: the server has none.
+        if (number.startsWith("local-quote-")) return loadSelectionSheet(this, number) {}
         viewModelScope.launch {
             state.update { it.copy(sheetLoadingNumber = number, sheetLoadError = null, currentQuoteNumber = number) }
             try {

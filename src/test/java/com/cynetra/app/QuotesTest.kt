@@ -4,6 +4,7 @@ import com.cynetra.app.data.model.ProductDraft
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -14,7 +15,7 @@ import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** Quotes from the sales tab: a direct quote is saved and confirmed as a sale on its confirm page. */
+/** Quotes from the sales tab: a direct quote is saved and confirmed as a sale on its confirm page, or edited from its actions. */
 @RunWith(RobolectricTestRunner::class)
 class QuotesTest {
     companion object {
@@ -39,9 +40,18 @@ class QuotesTest {
 
     @Test
     fun aDirectQuoteIsSavedAndConfirmedAsASale() {
+        val screen = newQuote("13980000102")
+        fun sees(text: String) = screen.layOut().let { screen.shows(text) }
+        screen.click("确认成交")
+        screen.waitFor("the sale") { StubServerProcess.output.any { it.contains("/sale -> 200") } && !sees("确认成交") }
+        assertTrue(StubServerProcess.output.any { it.contains("PUT /backend-api/selection/sheets/") && it.contains("-> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** A new quote's form up to its confirm page (the quote is kept in memory), for a product the account has. */
+    private fun newQuote(phone: String): ComposeNodes {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ComposeNodes(activity).signInWithCode("13980000102")
-        // A product of the account's, then the app started again so that the form offers it.
+        ComposeNodes(activity).signInWithCode(phone)
         runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "青花茶杯", description = "", productCode = "", price = 1200, stock = 5)) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
@@ -60,9 +70,25 @@ class QuotesTest {
         screen.layOut()
         screen.click("保存")
         screen.waitFor("the confirm page") { sees("报价调整") && sees("青花茶杯 × 4") }
-        screen.click("确认成交")
-        screen.waitFor("the sale") { StubServerProcess.output.any { it.contains("/sale -> 200") } && !sees("确认成交") }
-        assertTrue(StubServerProcess.output.any { it.contains("PUT /backend-api/selection/sheets/") && it.contains("-> 200") })
+        return screen
+    }
+
+    @Test
+    fun aQuoteIsEditedFromItsActions() {
+        val screen = newQuote("15560000011")
+        fun sees(text: String) = screen.layOut().let { screen.shows(text) }
+        screen.click("返回")
+        screen.waitFor("the quote listed") { sees("查看报价") }
+        screen.click("查看报价")
+        screen.waitFor("the quote's actions") { sees("编辑报价单") }
+        screen.click("编辑报价单")
+        screen.waitFor("the quote editor") { sees("保存报价") && sees("青花茶杯") }
+        screen.type("单价（元）", "15")
+        screen.click("保存报价")
+        screen.waitFor("the quote stored") { StubServerProcess.output.any { it.contains("PUT /backend-api/selection/sheets/") && it.contains("-> 200") } && !sees("保存报价") }
+        val stored = runBlocking { unnamed.SessionManager.getApi().selectionSheets().data }.single()
+        assertEquals(1500L, stored.items.single().quotedUnitPrice)
+        assertEquals(4.0, stored.items.single().quantity, 0.0)
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
