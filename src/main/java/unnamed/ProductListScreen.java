@@ -1577,7 +1577,7 @@ public abstract class ProductListScreen {
                     obj61 = new EmptyIntHolder(8, catalogDetail);
                     composer.updateRememberedValue(obj61);
                 }
-                ProductCatalogRow.sheet((ValueSupplier) obj61, 0.84f, ComposableLambda.create(934675388, ProductListSlots.of(15, detail, (ValueSupplier) obj61, new RouteInvoker(onRetry, 19)), composer), composer, 438, 0);
+                ProductCatalogRow.sheet((ValueSupplier) obj61, 0.84f, ComposableLambda.create(934675388, ProductListSlots.of(15, detail, (ValueSupplier) obj61, new RouteInvoker(onRetry, 19), new RouteInvoker(onRetry, 21), new RouteInvoker(onRetry, 20)), composer), composer, 438, 0);
                 composer.endReplaceGroup();
             }
             ProductCatalog shareCatalog = getCatalogShare(catalogShare);

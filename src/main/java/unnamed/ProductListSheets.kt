@@ -170,15 +170,19 @@ object ProductListSheets {
 
     /**
      * A catalog's detail: its name, description and product count; 二维码分享 hands the catalog to onShare (RouteInvoker 19,
-     * the first commit's way to catalog-qr/{id}).
+     * the first commit's way to catalog-qr/{id}); 新建销售单 and 新建报价单 hand it to onSale and onQuote (RouteInvoker 21
+     * and 20: direct-sale-catalog/{id}, direct-quote-catalog/{id}). DECISION: the first commit's detail lost those
+     * buttons with their labels; these are the direct forms' own titles.
      */
     @JvmStatic
     @Composable
-    fun catalogDetail(catalog: ProductCatalog, onDismiss: ValueSupplier, onShare: ValueConsumer) {
+    fun catalogDetail(catalog: ProductCatalog, onDismiss: ValueSupplier, onShare: ValueConsumer, onSale: ValueConsumer, onQuote: ValueConsumer) {
         Sheet(catalog.name) {
             if (catalog.description.isNotBlank()) Text(catalog.description)
             Text(catalog.productCount.toString() + " \u4ef6\u5546\u54c1", style = MaterialTheme.typography.bodySmall)
             TextButton(onClick = { onDismiss.invoke(); onShare.invoke(catalog) }) { Text("\u4e8c\u7ef4\u7801\u5206\u4eab") }
+            TextButton(onClick = { onDismiss.invoke(); onSale.invoke(catalog) }) { Text("\u65b0\u5efa\u9500\u552e\u5355") }
+            TextButton(onClick = { onDismiss.invoke(); onQuote.invoke(catalog) }) { Text("\u65b0\u5efa\u62a5\u4ef7\u5355") }
             TextButton(onClick = { onDismiss.invoke() }) { Text("\u5173\u95ed") }
         }
     }

@@ -7,7 +7,7 @@
 // 8 recommendation sheet (title, loading, error, recommendations, onDismiss, onSelect); 9 the browser's body (pager,
 // list state, products, catalogs, selected product ids, navigate, catalog detail, search query, filter sheet,
 // pending page); 10 filter sheet, 11 product actions, 12 publish menu, 13 catalog editor, 14 catalog form, 15 catalog
-// detail (with its share: RouteInvoker 19, catalog-qr/{id}), 16 catalog share, 17 catalog dialog, 18 confirming sheet (ProductListSheets, in ProductCatalogRow's sheets).
+// detail (with its share: RouteInvoker 19, catalog-qr/{id}; a sale and a quote from it: RouteInvoker 21 and 20), 16 catalog share, 17 catalog dialog, 18 confirming sheet (ProductListSheets, in ProductCatalogRow's sheets).
 package unnamed;
 
 final class ProductListSlots implements Lambda2, ComposableContent {
@@ -88,7 +88,8 @@ final class ProductListSlots implements Lambda2, ComposableContent {
                         composer.real, 0);
                 break;
             case 15:
-                ProductListSheets.catalogDetail((com.cynetra.app.data.model.ProductCatalog) a[0], (ValueSupplier) a[1], (ValueConsumer) a[2], composer.real, 0);
+                ProductListSheets.catalogDetail((com.cynetra.app.data.model.ProductCatalog) a[0], (ValueSupplier) a[1], (ValueConsumer) a[2],
+                        (ValueConsumer) a[3], (ValueConsumer) a[4], composer.real, 0);
                 break;
             case 16:
                 ProductListSheets.catalogShare((com.cynetra.app.data.model.ProductCatalog) a[0], (Integer) a[1], (ValueSupplier) a[2],

@@ -1,5 +1,6 @@
 package com.cynetra.app
 
+import com.cynetra.app.data.model.CatalogDraft
 import com.cynetra.app.data.model.ProductDraft
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,7 +16,8 @@ import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** Quotes from the sales tab: a direct quote is saved and confirmed as a sale on its confirm page, or edited from its actions. */
+/** Quotes from the sales tab: a direct quote is saved and confirmed as a sale on its confirm page, or edited from its actions;
+ * a sale and a quote are started from a catalog's detail with its products. */
 @RunWith(RobolectricTestRunner::class)
 class QuotesTest {
     companion object {
@@ -89,6 +91,52 @@ class QuotesTest {
         val stored = runBlocking { unnamed.SessionManager.getApi().selectionSheets().data }.single()
         assertEquals(1500L, stored.items.single().quotedUnitPrice)
         assertEquals(4.0, stored.items.single().quantity, 0.0)
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** A catalog of one product (made through the app's API), opened on the products tab's 商品册 page. */
+    private fun openCatalog(phone: String): ComposeNodes {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ComposeNodes(activity).signInWithCode(phone)
+        runBlocking {
+            val api = unnamed.SessionManager.getApi()
+            val productId = api.createAlbum(ProductDraft(name = "青瓷碗", description = "", productCode = "", price = 1250, stock = 7)).body()!!.id
+            api.createCatalog(CatalogDraft("春季新品", "", listOf(productId)))
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.waitFor("the home screen") { screen.shows("Personal") }
+        screen.click("商品")
+        screen.waitFor("the products tab") { screen.layOut(); screen.shows("搜索商品") }
+        screen.click("商品册")
+        screen.waitFor("the catalog listed") { screen.layOut(); screen.shows("春季新品") }
+        screen.click("春季新品")
+        screen.waitFor("the catalog's detail") { screen.shows("新建销售单") }
+        return screen
+    }
+
+    @Test
+    fun aSaleIsStartedFromACatalog() {
+        val screen = openCatalog("15560000021")
+        screen.click("新建销售单")
+        screen.waitFor("the sale form with the catalog's product") { screen.layOut(); screen.shows("添加商品行") && screen.shows("青瓷碗") }
+        screen.type("客户名称", "王先生")
+        screen.layOut()
+        screen.click("保存")
+        screen.waitFor("the order page") { screen.layOut(); screen.shows("青瓷碗 × 1") }
+        assertTrue(StubServerProcess.output.any { it.contains("/sale -> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aQuoteIsStartedFromACatalog() {
+        val screen = openCatalog("15560000022")
+        screen.click("新建报价单")
+        screen.waitFor("the quote form with the catalog's product") { screen.layOut(); screen.shows("添加商品行") && screen.shows("青瓷碗") }
+        screen.type("客户名称", "王先生")
+        screen.layOut()
+        screen.click("保存")
+        screen.waitFor("the confirm page") { screen.layOut(); screen.shows("报价调整") && screen.shows("青瓷碗 × 1") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
