@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -85,6 +86,9 @@ class QuotesTest {
         screen.waitFor("the quote's actions") { sees("编辑报价单") }
         screen.click("编辑报价单")
         screen.waitFor("the quote editor") { sees("保存报价") && sees("青花茶杯") }
+        // A line without a price can't be saved.
+        screen.type("单价（元）", "")
+        assertFalse(screen.enabled("保存报价"))
         screen.type("单价（元）", "15")
         screen.click("保存报价")
         screen.waitFor("the quote stored") { StubServerProcess.output.any { it.contains("PUT /backend-api/selection/sheets/") && it.contains("-> 200") } && !sees("保存报价") }
