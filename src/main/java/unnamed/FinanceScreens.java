@@ -14,6 +14,6 @@ public final class FinanceScreens {
 
     public static void home(WorkspaceState state, WorkspaceViewModel viewModel, ValueConsumer onNavigate, int tabIndex,
             boolean businessReportsEnabled, Composer composer, int changed, int defaults) {
-        FinanceHomeBridge.home(businessReportsEnabled, onNavigate, composer.real, 0);
+        FinanceHomeBridge.home(businessReportsEnabled, onNavigate, viewModel, composer.real, 0);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * The supplier payment list's content (SupplierPaymentScreenKt.SupplierPaymentContent, inside its pull-to-refresh box).
  * DECISION: the first commit's composable is lost; plainest working form: a page titled with the name the screen's own
  * messages use ("付款记录") and a back arrow; a row for a new request while creating is allowed; one row per filtered, sorted
- * request (supplier, amount, status), whose tap opens its review dialog (the screen shows it while pendingRevoke holds it);
+ * request (supplier, amount, status), whose tap opens its review dialog at its next step (the screen shows it while pendingRevoke holds it);
  * the load error last.
  */
 public final class PaymentListComposable implements Function3 {
@@ -19,6 +19,9 @@ public final class PaymentListComposable implements Function3 {
     private final MutableValueState error;
     private final List sorted;
     private final MutableValueState pendingRevoke;
+    private final MutableValueState action;
+    private final MutableValueState note;
+    private final MutableValueState paidAt;
 
     public PaymentListComposable(CoroutineScope2 scope, WorkspaceViewModel viewModel, boolean canCreate, ValueSupplier onBack, ValueConsumer onOpen,
             MutableValueState workspaceState, MutableValueState busy, MutableValueState loading, MutableValueState syncResult, MutableValueState error,
@@ -32,6 +35,9 @@ public final class PaymentListComposable implements Function3 {
         this.error = error;
         this.sorted = sorted;
         this.pendingRevoke = pendingRevoke;
+        this.action = action;
+        this.note = note;
+        this.paidAt = paidAt;
     }
 
     @Override
@@ -64,7 +70,12 @@ public final class PaymentListComposable implements Function3 {
                 if (row < offset) {
                     onCreate.invoke();
                 } else if (row - offset < sorted.size()) {
-                    pendingRevoke.setValue(sorted.get(row - offset));
+                    // DECISION: a row's tap does what the first commit's primary button of a request does (PaymentActionsContent):
+                    // the step its status gives (submitted claim, accepted approve, approved pay) where the request allows it.
+                    SupplierPaymentRequest request = (SupplierPaymentRequest) sorted.get(row - offset);
+                    String status = request.getStatus();
+                    String key = status.equals("submitted") ? "claim" : status.equals("accepted") ? "approve" : status.equals("approved") ? "pay" : "";
+                    new ProcessPaymentAction(request, request.getAllowedActions().contains(key) ? key : "", pendingRevoke, action, note, paidAt).invoke();
                 }
                 return UnitValue.INSTANCE;
             }

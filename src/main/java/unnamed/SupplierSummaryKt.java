@@ -42,7 +42,7 @@ public abstract class SupplierSummaryKt {
                 observer$iv$iv = new ObserverFactory(lifecycleOwner, rememberedContent$iv, 0);
                 composer.l0(observer$iv$iv);
             }
-            ComposeEffects.rememberKey1Effect(lifecycleOwner, (Function1) observer$iv$iv, composer);
+            ComposeEffects.rememberKey1Effect(lifecycleOwner, (ValueConsumer) observer$iv$iv, composer);
         } else {
             composer.V();
         }

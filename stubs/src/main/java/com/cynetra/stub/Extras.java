@@ -918,6 +918,55 @@ final class Extras {
         if (b.has("cost_price") && !b.get("cost_price").isJsonNull()) rec.add("price", b.get("cost_price"));
         return json(200, ok(c, "stock " + dir + " recorded"));
       }
+      case "payreq": { // a payment request for a purchase or dropship order: the order's supplier, awaiting a handler (submitted)
+        boolean direct = c.path.contains("supplier-direct-orders/");
+        JsonObject doc = coll(c, direct ? "supplier-direct-orders" : "purchases").get(c.var("id"));
+        if (doc == null) return notFound(direct ? "supplier-direct-orders" : "purchases", c.var("id"));
+        JsonObject r = create(c, "supplier-payment-requests", "id", new java.util.HashMap<>(), b);
+        r.addProperty("status", "submitted");
+        r.addProperty("document_type", direct ? "direct_order" : "purchase");
+        r.addProperty("document_id", c.var("id"));
+        r.addProperty("supplier_name", str(doc.get("supplier_name")));
+        r.add("allowed_actions", GSON.toJsonTree(List.of("claim")));
+        return json(200, ok(c, "payment requested"));
+      }
+      case "payreqs": { // the requests under a status; "active" is every one not yet paid
+        String status = c.q.getOrDefault("status", "");
+        JsonArray out = new JsonArray();
+        int pending = 0;
+        for (JsonObject r : coll(c, "supplier-payment-requests").values()) {
+          String st = str(r.get("status"));
+          if (!st.equals("paid")) pending++;
+          if (status.isEmpty() || status.equalsIgnoreCase("all") || st.equals(status) || (status.equals("active") && !st.equals("paid"))) out.add(r);
+        }
+        JsonObject o = new JsonObject();
+        o.add("data", out);
+        o.addProperty("total", out.size());
+        o.addProperty("pending_count", pending);
+        return json(200, o);
+      }
+      case "payreview": { // a request moved on by its action: claim, approve, then pay records the payment to the supplier
+        JsonObject r = coll(c, "supplier-payment-requests").get(c.var("id"));
+        if (r == null) return notFound("supplier-payment-requests", c.var("id"));
+        String action = str(b.get("action"));
+        if (!arr(r, "allowed_actions").contains(new JsonPrimitive(action))) return json(409, err("action " + action + " is not allowed at " + str(r.get("status"))));
+        String next = action.equals("claim") ? "accepted" : action.equals("approve") ? "approved" : "paid";
+        r.addProperty("status", next);
+        r.addProperty("review_note", str(b.get("note")));
+        r.add("allowed_actions", GSON.toJsonTree(next.equals("accepted") ? List.of("approve") : next.equals("approved") ? List.of("pay") : List.of()));
+        if (action.equals("pay")) {
+          JsonObject pay = new JsonObject();
+          pay.add("amount", r.get("amount"));
+          pay.addProperty("method", str(b.get("method")));
+          pay.addProperty("paid_at", str(b.get("paid_at")));
+          pay.addProperty("supplier_name", str(r.get("supplier_name")));
+          pay.addProperty("request_id", c.var("id"));
+          boolean purchase = str(r.get("document_type")).equals("purchase");
+          create(c, (purchase ? "purchases/" : "supplier-direct-orders/") + str(r.get("document_id")) + "/payments", "id", new java.util.HashMap<>(), pay);
+          create(c, "supplier-payments", "id", new java.util.HashMap<>(), pay);
+        }
+        return json(200, ok(c, "request " + next));
+      }
       case "collablink": {
         JsonObject s = coll(c, "suppliers").get(c.var("id"));
         if (s == null) return notFound("suppliers", c.var("id"));
