@@ -9,6 +9,8 @@ package unnamed;
  * Mode 25 (the purchase demand picker's select-all button, ComposeLambda2 case 8, whose label DialogContent 1
  * reads "取消全选" when every loaded demand is selected and "全选需求" otherwise): with every demand selected, their
  * ids leave the selection; otherwise they join it (first = the loaded demands, second = the selected ids).
+ * Mode 10 (the supplier payment review dialog's dismiss request): unless a review is being sent, the dialog closes
+ * (first = the busy flag, second = the request under review).
  */
 public final class DismissHandler implements rg2 {
     public final Object first;
@@ -27,6 +29,11 @@ public final class DismissHandler implements rg2 {
             case 1:
                 ((MutableValueState) this.first).setValue("");
                 ((MutableValueState) this.second).setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 10:
+                if (((MutableValueState) this.first).getValue() != Boolean.TRUE) {
+                    ((MutableValueState) this.second).setValue(null);
+                }
                 return UnitResult.INSTANCE;
             case 14:
                 ((hm3) this.second).setValue(Boolean.FALSE);

@@ -5,6 +5,9 @@ package unnamed;
  * DECISION: the first commit's lambda is lost; plainest working form: the two values go into the two states.
  * Kinds 4 and 5 (InventoryStatsRenderer's card and "售价" section contents, three-argument composable contents) get
  * their own composable shape: DECISION (plainest working form) a Text of each state's value.
+ * Kind 1 (the supplier payment review dialog's dismiss button, SupplierPaymentContent) is composable content
+ * (composer, changed) over the request under review (nameState) and the busy flag (codeState):
+ * SupplierPaymentBridge.cancelButton.
  */
 public final class FilterLambda implements hh2, ComposableContent {
     public final MutableValueState nameState;
@@ -19,6 +22,15 @@ public final class FilterLambda implements hh2, ComposableContent {
 
     @Override
     public Object h(Object name, Object code) {
+        if (this.kind == 1) {
+            Composer composer = (Composer) name;
+            if (composer.shouldExecute(((Integer) code) & 1, (((Integer) code) & 3) != 2)) {
+                SupplierPaymentBridge.cancelButton(this.nameState, this.codeState, composer.real, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
         this.nameState.setValue(name);
         this.codeState.setValue(code);
         return UnitValue.INSTANCE;

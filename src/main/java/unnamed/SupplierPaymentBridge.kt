@@ -45,6 +45,17 @@ object SupplierPaymentBridge {
     }
 
     /**
+     * The review dialog's dismiss button (FilterLambda kind 1): disabled while the review is being sent; a tap closes the
+     * dialog (the request under review is cleared).
+     * DECISION: the label is guessed: 取消.
+     */
+    @JvmStatic
+    @Composable
+    fun cancelButton(selected: MutableValueState, busy: MutableValueState) {
+        TextButton(onClick = { selected.setValue(null) }, enabled = busy.getValue() != true) { Text("取消") }
+    }
+
+    /**
      * The picked proof image (ItemClickHandler): read, uploaded as the payment proof, its object key kept as the proof
      * (voucherName) and its address for the preview (voucherUri). Nothing for a cancelled pick.
      * DECISION: the failure text is guessed.

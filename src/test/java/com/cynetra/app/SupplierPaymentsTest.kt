@@ -48,7 +48,7 @@ class SupplierPaymentsTest {
         )
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
-        screen.signInWithCode("13870000001")
+        screen.signInWithCode("15120000001")
         val api = unnamed.SessionManager.getApi()
         val order = runBlocking { api.createPurchaseOrder(PurchaseOrderDraft(items = emptyList(), supplierName = "华北钢材")).body()!!.data }
         runBlocking { api.requestPurchasePayment(order.id.toString(), mapOf("amount" to 2000L, "reason" to "预付货款")) }
@@ -64,4 +64,5 @@ class SupplierPaymentsTest {
         runBlocking { assertEquals("accepted", api.supplierPaymentRequests().data!!.single().status) }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
+
 }
