@@ -65,4 +65,40 @@ class SupplierPaymentsTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    /**
+     * A request already accepted and approved (through the app's API) is paid from the workbench: its row opens the
+     * payment form (确认付款), and paying records the payment to the supplier on the purchase.
+     */
+    @Test
+    fun anApprovedRequestIsPaidFromTheFinanceWorkbench() {
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("15120000002")
+        val api = unnamed.SessionManager.getApi()
+        val order = runBlocking { api.createPurchaseOrder(PurchaseOrderDraft(items = emptyList(), supplierName = "东方五金")).body()!!.data }
+        runBlocking {
+            api.requestPurchasePayment(order.id.toString(), mapOf("amount" to 3500L, "reason" to "尾款"))
+            val id = api.supplierPaymentRequests().data!!.single().id
+            api.reviewSupplierPaymentRequest(id, mapOf("action" to "claim"))
+            api.reviewSupplierPaymentRequest(id, mapOf("action" to "approve"))
+        }
+        screen.click("财务")
+        screen.waitFor("the finance tab") { screen.layOut(); screen.shows("财务工作台") }
+        screen.click("财务工作台")
+        screen.waitFor("the request listed") { screen.layOut(); screen.shows("东方五金 · ¥35.00 · approved") }
+        screen.click("东方五金 · ¥35.00 · approved")
+        screen.waitFor("the payment form") { screen.layOut(); screen.shows("确认付款") }
+        val reviews = Regex("POST /backend-api/supplier-payment-requests/\\w+/review -> 200")
+        val before = StubServerProcess.output.count { it.matches(reviews) }
+        screen.click("确认付款")
+        screen.waitFor("the payment sent") { StubServerProcess.output.count { it.matches(reviews) } > before }
+        runBlocking {
+            assertEquals("paid", api.supplierPaymentRequests(status = "all").data!!.single().status)
+            assertEquals(3500L, api.purchaseOrder(order.id).payments.single().amount)
+        }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
 }
