@@ -101,4 +101,30 @@ class SupplierPaymentsTest {
         }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
+
+    /** A review the server refuses (the request was taken on meanwhile) keeps the form open with its message. */
+    @Test
+    fun aRefusedReviewKeepsTheFormWithItsMessage() {
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("15120000003")
+        val api = unnamed.SessionManager.getApi()
+        val order = runBlocking { api.createPurchaseOrder(PurchaseOrderDraft(items = emptyList(), supplierName = "南方塑料")).body()!!.data }
+        runBlocking { api.requestPurchasePayment(order.id.toString(), mapOf("amount" to 1200L, "reason" to "定金")) }
+        screen.click("财务")
+        screen.waitFor("the finance tab") { screen.layOut(); screen.shows("财务工作台") }
+        screen.click("财务工作台")
+        screen.waitFor("the request listed") { screen.layOut(); screen.shows("南方塑料 · ¥12.00 · submitted") }
+        screen.click("南方塑料 · ¥12.00 · submitted")
+        screen.waitFor("the review form") { screen.layOut(); screen.shows("说明（选填）") && screen.shows("确认") }
+        runBlocking { api.reviewSupplierPaymentRequest(api.supplierPaymentRequests().data!!.single().id, mapOf("action" to "claim")) }
+        screen.click("确认")
+        screen.waitFor("the refusal shown") { screen.layOut(); screen.shows("未能完成处理") }
+        assertTrue(StubServerProcess.output.any { it.matches(Regex("POST /backend-api/supplier-payment-requests/\\w+/review -> 409")) })
+        assertTrue(screen.shows("说明（选填）"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
 }
