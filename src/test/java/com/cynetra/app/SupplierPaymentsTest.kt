@@ -1,0 +1,130 @@
+package com.cynetra.app
+
+import com.cynetra.app.data.model.PurchaseOrderDraft
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** Supplier payments: the finance tab's 财务工作台 (the supplier payment requests). */
+@RunWith(RobolectricTestRunner::class)
+class SupplierPaymentsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    /**
+     * A purchase's payment request (asked for through the app's API, as a member who may not pay does from the order's page)
+     * is listed under 财务 → 财务工作台 and taken on (接受处理) from its review form.
+     */
+    @Test
+    fun aPaymentRequestIsTakenOnFromTheFinanceWorkbench() {
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("15120000001")
+        val api = unnamed.SessionManager.getApi()
+        val order = runBlocking { api.createPurchaseOrder(PurchaseOrderDraft(items = emptyList(), supplierName = "华北钢材")).body()!!.data }
+        runBlocking { api.requestPurchasePayment(order.id.toString(), mapOf("amount" to 2000L, "reason" to "预付货款")) }
+        screen.click("财务")
+        screen.waitFor("the finance tab") { screen.layOut(); screen.shows("财务工作台") }
+        screen.click("财务工作台")
+        screen.waitFor("the request listed") { screen.layOut(); screen.shows("华北钢材 · ¥20.00 · submitted") }
+        // The row opens the request's review at its next step (接受处理: the form and its 确认); confirming sends the review.
+        screen.click("华北钢材 · ¥20.00 · submitted")
+        screen.waitFor("the review form") { screen.layOut(); screen.shows("说明（选填）") && screen.shows("确认") }
+        screen.click("确认")
+        screen.waitFor("the review sent") { StubServerProcess.output.any { it.matches(Regex("POST /backend-api/supplier-payment-requests/\\w+/review -> 200")) } }
+        runBlocking { assertEquals("accepted", api.supplierPaymentRequests().data!!.single().status) }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /**
+     * A request already accepted and approved (through the app's API) is paid from the workbench: its row opens the
+     * payment form (确认付款), and paying records the payment to the supplier on the purchase.
+     */
+    @Test
+    fun anApprovedRequestIsPaidFromTheFinanceWorkbench() {
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("15120000002")
+        val api = unnamed.SessionManager.getApi()
+        val order = runBlocking { api.createPurchaseOrder(PurchaseOrderDraft(items = emptyList(), supplierName = "东方五金")).body()!!.data }
+        runBlocking {
+            api.requestPurchasePayment(order.id.toString(), mapOf("amount" to 3500L, "reason" to "尾款"))
+            val id = api.supplierPaymentRequests().data!!.single().id
+            api.reviewSupplierPaymentRequest(id, mapOf("action" to "claim"))
+            api.reviewSupplierPaymentRequest(id, mapOf("action" to "approve"))
+        }
+        screen.click("财务")
+        screen.waitFor("the finance tab") { screen.layOut(); screen.shows("财务工作台") }
+        screen.click("财务工作台")
+        screen.waitFor("the request listed") { screen.layOut(); screen.shows("东方五金 · ¥35.00 · approved") }
+        screen.click("东方五金 · ¥35.00 · approved")
+        screen.waitFor("the payment form") { screen.layOut(); screen.shows("确认付款") }
+        val reviews = Regex("POST /backend-api/supplier-payment-requests/\\w+/review -> 200")
+        val before = StubServerProcess.output.count { it.matches(reviews) }
+        screen.click("确认付款")
+        screen.waitFor("the payment sent") { StubServerProcess.output.count { it.matches(reviews) } > before }
+        runBlocking {
+            assertEquals("paid", api.supplierPaymentRequests(status = "all").data!!.single().status)
+            assertEquals(3500L, api.purchaseOrder(order.id).payments.single().amount)
+        }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** A review the server refuses (the request was taken on meanwhile) keeps the form open with its message. */
+    @Test
+    fun aRefusedReviewKeepsTheFormWithItsMessage() {
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("15120000003")
+        val api = unnamed.SessionManager.getApi()
+        val order = runBlocking { api.createPurchaseOrder(PurchaseOrderDraft(items = emptyList(), supplierName = "南方塑料")).body()!!.data }
+        runBlocking { api.requestPurchasePayment(order.id.toString(), mapOf("amount" to 1200L, "reason" to "定金")) }
+        screen.click("财务")
+        screen.waitFor("the finance tab") { screen.layOut(); screen.shows("财务工作台") }
+        screen.click("财务工作台")
+        screen.waitFor("the request listed") { screen.layOut(); screen.shows("南方塑料 · ¥12.00 · submitted") }
+        screen.click("南方塑料 · ¥12.00 · submitted")
+        screen.waitFor("the review form") { screen.layOut(); screen.shows("说明（选填）") && screen.shows("确认") }
+        runBlocking { api.reviewSupplierPaymentRequest(api.supplierPaymentRequests().data!!.single().id, mapOf("action" to "claim")) }
+        screen.click("确认")
+        screen.waitFor("the refusal shown") { screen.layOut(); screen.shows("未能完成处理") }
+        assertTrue(StubServerProcess.output.any { it.matches(Regex("POST /backend-api/supplier-payment-requests/\\w+/review -> 409")) })
+        assertTrue(screen.shows("说明（选填）"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
