@@ -21,7 +21,7 @@ public final class QuoteSheetContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.selector) {
             case 0:
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                LazyItemScope2 columnScope = (LazyItemScope2) obj; // a lazy list item (SelectionSheetLambda2)
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();

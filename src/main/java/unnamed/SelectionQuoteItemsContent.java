@@ -154,7 +154,7 @@ public final class SelectionQuoteItemsContent implements ComposableContent {
                 {
                     SelectionSheet sheet = (SelectionSheet) first;
                     List items = (List) second;
-                    ValueConsumer onItemAction = (Callback1) handlerValue;
+                    ValueConsumer onItemAction = (ValueConsumer) handlerValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

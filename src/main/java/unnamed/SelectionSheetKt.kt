@@ -93,12 +93,10 @@ fun renderSheetContent(
         val list = state.sheets.filter { it.number == sheetNumber }
         val bo = list.firstOrNull()?.businessOwnerId
         // Stays blank when no listed sheet has this number.
-        // DECISION: a sheet read from JSON holds null in its absent and @Transient fields, which copy refuses;
-        // such a sheet is used as read (and grants no rights below while its owner is null).
-        try { sheet.copy(businessOwnerId = bo ?: "") } catch (absent: NullPointerException) { sheet }
+        sheet.copy(businessOwnerId = bo ?: "")
     }
 
-    val rightsGranted = baseSheet != null && (baseSheet.businessOwnerId as String?) != null &&
+    val rightsGranted = baseSheet != null && 
         SelectionSheetKt2.hasAccess(baseSheet, perms, userId)
     
     val showEdit = rightsGranted && sheet != null && 

@@ -964,7 +964,7 @@ class WorkspaceViewModel(
             state.update { it.copy(sheetLoadingNumber = number, sheetLoadError = null, currentQuoteNumber = number) }
             try {
                 val workspace = state.value.currentWorkspaceId.ifEmpty { null }
-                val sheet = SessionManager.getApi().selectionSheet(number, workspaceId = workspace).data
+                val sheet = ownedSheet(SessionManager.getApi().selectionSheet(number, workspaceId = workspace).data)
                 state.update { it.copy(currentSheet = sheet, sheetLoadingNumber = null) }
             } catch (cancel: CancellationException) {
                 throw cancel
@@ -991,7 +991,7 @@ class WorkspaceViewModel(
                 val done = value as ValueConsumer
                 viewModelScope.launch {
                     val loaded = try {
-                        val sheet = SessionManager.getApi().selectionSheet(number, workspaceId = workspaceId.ifEmpty { null }).data
+                        val sheet = ownedSheet(SessionManager.getApi().selectionSheet(number, workspaceId = workspaceId.ifEmpty { null }).data)
                         val current = state.value.currentWorkspaceId == workspaceId
                         if (current) state.update { it.copy(currentSheet = sheet, sheetLoadError = null) }
                         current
@@ -1009,8 +1009,21 @@ class WorkspaceViewModel(
         }, true)
     }
 
+    /**
+     * A sheet as read from the server: Gson leaves its absent and @Transient fields null (so copy refuses it), so they
+     * get their defaults, and a sheet without an owner gets the one it was read for, as the first commit's
+     * SheetStateUpdater stamps it: the selected business owner (the header ChainInterceptor sends), else the signed-in user.
+     */
+    private fun ownedSheet(read: SelectionSheet): SelectionSheet {
+        val sheet = normalizeSelectionSheet(read)
+        if (sheet.businessOwnerId.isNotBlank()) return sheet
+        val owner = SessionManager.getSelectedOwnerId().orEmpty().ifBlank { (state.value.session as? SignedInState)?.user?.id.orEmpty() }
+        return sheet.copy(businessOwnerId = owner)
+    }
+
     /** Opens a sheet just made or copied, first in the sheet list. */
-    fun selectSheet(sheet: SelectionSheet) {
+    fun selectSheet(read: SelectionSheet) {
+        val sheet = ownedSheet(read)
         state.update { s ->
             s.copy(currentSheet = sheet, currentQuoteNumber = sheet.number, sheets = listOf(sheet) + s.sheets.filter { it.number != sheet.number })
         }
@@ -1193,7 +1206,7 @@ class WorkspaceViewModel(
     private suspend fun loadSheets() {
         val ticket = operationalLoads.begin("sheets", state.value, selectionGenerationD)
         val response = SessionManager.getApi().selectionSheets()
-        val sheets = response.data
+        val sheets = response.data.map(::ownedSheet)
             .filterNot { it.number in deletedSelectionNumbersCopy }
             .map { if (it.number in resetQuotationNumbersCopy) it.copy(status = "SUBMITTED") else it }
         applyIfCurrent(ticket) { it.copy(sheets = sheets, sheetCounts = response.counts ?: it.sheetCounts) }

@@ -1,0 +1,99 @@
+package com.cynetra.app
+
+import com.cynetra.app.data.model.ProductDraft
+import com.cynetra.app.data.model.SelectionCreateDraft
+import com.cynetra.app.data.model.SelectionCreateItem
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.StubServerProcess
+
+/** A selection sheet's page from the sales tab: the owner's actions on a sheet read from the server, its sale, a line's product snapshot. */
+@RunWith(RobolectricTestRunner::class)
+class SelectionSheetsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    /** The session outlives the activity, so each test ends signed out. */
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    private fun sent(pattern: String) = StubServerProcess.output.any { it.matches(Regex(pattern)) }
+
+    /** Signs in, makes a product and a sheet with one line of it (the sheet forms are lost, so through the app's API) and opens the sheet from the 选品单 page. */
+    private fun openSheetPage(phone: String): ComposeNodes {
+        // The sheet page can run an endless animation (its refresh); with animations off the looper idles.
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode(phone)
+        runBlocking {
+            val id = unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "青花茶杯", description = "手绘青花", productCode = "", price = 1200, stock = 5)).body()!!.id
+            unnamed.SessionManager.getApi().createMerchantSelection(
+                SelectionCreateDraft(customerName = "王先生", items = listOf(SelectionCreateItem(albumId = id, quantity = 2, productName = "青花茶杯", unitPrice = 1200))))
+        }
+        // A second tap on the current tab reloads it.
+        screen.click("销售")
+        screen.click("销售")
+        screen.waitFor("the reloaded count") { screen.layOut(); screen.shows("选品单 1") }
+        screen.click("选品单 1")
+        screen.waitFor("the sheet listed") { screen.layOut(); screen.shows("王先生") }
+        screen.click("王先生")
+        screen.waitFor("the sheet's page") { screen.layOut(); screen.shows("选品单详情") && screen.shows("青花茶杯") }
+        return screen
+    }
+
+    @Test
+    fun theOwnerHasTheActionsOfASheetReadFromTheServer() {
+        val screen = openSheetPage("15340000101")
+        // Gson leaves the sheet's owner null; read for the signed-in owner, the sheet grants the sale and quote actions.
+        screen.waitFor("the owner's actions") { screen.layOut(); screen.shows("直接开销售单") && screen.shows("生成报价单") }
+        assertFalse(screen.shows("仅查看"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aSheetIsSoldFromItsPage() {
+        val screen = openSheetPage("15340000102")
+        screen.waitFor("the sale action") { screen.layOut(); screen.shows("直接开销售单") }
+        screen.click("直接开销售单")
+        screen.waitFor("the sale page") { screen.layOut(); screen.shows("确认开单") }
+        screen.click("确认开单")
+        screen.waitFor("the new order's page") { screen.layOut(); screen.shows("青花茶杯 × 2") && !screen.shows("确认开单") }
+        assertTrue(sent("POST /backend-api/selection/sheets/[^/]+/sale -> 200"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aSheetLineOpensItsProductSnapshot() {
+        val screen = openSheetPage("15340000103")
+        screen.click("青花茶杯")
+        screen.waitFor("the line's product snapshot") { screen.layOut(); screen.shows("手绘青花") && !screen.shows("选品单详情") }
+        assertTrue(sent("GET /backend-api/albums/snapshots/selection/\\d+ -> 200"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
