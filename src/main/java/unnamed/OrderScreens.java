@@ -198,6 +198,11 @@ public abstract class OrderScreens {
      */
     public static final void UserInfoSection(String number, WorkspaceState state, WorkspaceViewModel viewModel, rg2 onBack, DocumentType type,
             tg2 onOpen, boolean flag, boolean flag2, rg2 onDone, Composer composer, int changed, int defaults) {
+        if (type == DocumentType.SALE) { // the sale page hands the new order to onOpen
+            SheetSalePageKt.SheetSalePage(number, state, viewModel, () -> { onBack.invoke(); return kotlin.Unit.INSTANCE; },
+                    id -> { onOpen.i(id); return kotlin.Unit.INSTANCE; }, composer.real, 0);
+            return;
+        }
         SelectionSheetPartsKt.SelectionSheetContent(number, state, viewModel, () -> {
             onBack.invoke();
             return kotlin.Unit.INSTANCE;
