@@ -3540,7 +3540,8 @@ public abstract class StockAdjustUiKt {
 
     public static final void renderRemoveIcon(StockAdjustmentProduct product, Composer2 composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconComposable.drawIcon(CloseIcons.close(), StringFormatter.prefix("\u79fb\u9664", product.getName()), null,
+            // The icon's vector (cz8, Icons.Rounded.Close), not CloseIcons' button content, which Icon can't draw.
+            IconComposable.drawIcon(cz8.a(), StringFormatter.prefix("\u79fb\u9664", product.getName()), null,
                     StockMuted, composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
@@ -3650,7 +3651,8 @@ public abstract class StockAdjustUiKt {
             Modifier2 valueModifier = StringHelpers.idTag("stock_value_", product.getId(), valueWeight);
             k33 keyboard = new k33(Equality.areEqual(mode, "target") ? 9 : 1, 0, 123);
             RoundedShape valueShape = CornerShapes.rounded(12.0F);
-            TextStyleSpec localStyle = (TextStyleSpec) composer.consume(TextComposable.LOCAL_STYLE);
+            // LocalTextStyle holds the real style: wrapped.
+            TextStyleSpec localStyle = TextStyleSpec.wrap((androidx.compose.ui.text.TextStyle) composer.consume(TextComposable.LOCAL_STYLE));
             FontWeights bold = FontWeights.BOLD;
             long orange = StockOrange;
             TextStyleSpec valueStyle = TextStyleSpec.copyWith(localStyle, orange, 0L, bold, null, 0L, 0L, null, 16744442);

@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.EmptyAccountStatus
@@ -50,9 +51,11 @@ class StockOperationsTest {
         return screen
     }
 
-    @Test
-    fun theStockAdjustmentsPickerListsAnAccountProductAndPicksIt() {
-        val screen = openTab("13990000001", "镀锌角钢")
+    // A tall window: the picked product's row lies below the default window's fold, and a lazy list scrolled by its
+    // semantics action here isn't laid out again at the new place (Robolectric draws no frames).
+    @Test @Config(qualifiers = "w360dp-h1200dp")
+    fun theStockAdjustmentRaisesAPickedProductsStock() {
+        val screen = openTab("15230000001", "镀锌角钢")
         screen.click("调整库存")
         screen.waitFor("the stock adjustment") { screen.layOut(); screen.shows("还没有选择商品") }
         screen.click("＋ 添加商品")
@@ -64,6 +67,14 @@ class StockOperationsTest {
         screen.click("完成选择")
         screen.waitFor("the adjustment with one product") { screen.layOut(); screen.shows("已选 1") && !screen.shows("完成选择") }
         assertTrue(StubServerProcess.output.any { it == "GET /backend-api/inventory/adjustments/products -> 200" })
+        screen.waitFor("the picked product's row") { screen.layOut(); screen.shows("当前 3") }
+        screen.type("增减数量", "5")
+        screen.waitFor("one line to confirm") { screen.layOut(); screen.shows("确认调整 1 款") }
+        screen.click("确认调整 1 款")
+        screen.waitFor("the adjustment's result") { screen.layOut(); screen.shows("库存已调整") }
+        assertTrue(StubServerProcess.output.any { it == "POST /backend-api/inventory/adjustments/batch -> 200" })
+        val stock = runBlocking { unnamed.SessionManager.getApi().stockAdjustmentProducts() }.items.single().stock
+        assertTrue("stock $stock", stock == 8.0)
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
