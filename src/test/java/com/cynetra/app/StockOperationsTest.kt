@@ -88,4 +88,17 @@ class StockOperationsTest {
         assertTrue(screen.shown().containsAll(listOf("今日入库", "+4", "今日出库", "-0")))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
+
+    @Test @Config(qualifiers = "w360dp-h1200dp") // the day's rows lie below the default window's fold
+    fun aStockRecordOpensItsDetailSheet() {
+        val screen = openTab("15230000003", "镀锌圆管")
+        val id = runBlocking { unnamed.SessionManager.getApi().stockAdjustmentProducts() }.items.single().id
+        runBlocking { unnamed.SessionManager.getApi().stockIn(id, StockMovement(quantity = 2.0, remark = "补货")) }
+        screen.click("库存流水")
+        screen.waitFor("the stock records") { screen.layOut(); screen.shows("今日可见变动") && screen.shows("镀锌圆管") }
+        screen.click("镀锌圆管")
+        screen.waitFor("the record's sheet") { screen.layOut(); screen.shows("库存变化详情") }
+        assertTrue(screen.shows("补货"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
 }

@@ -1154,6 +1154,7 @@ final class Extras {
     r.add("item_id", album.get("id"));
     r.addProperty("record_type", type);
     r.addProperty("source_type", type);
+    r.addProperty("source_number", ""); // a stock-in or adjustment made directly has no source document
     r.addProperty("item_name", str(album.get("name")));
     r.addProperty("quantity", delta);
     r.addProperty("stock_before", before);
