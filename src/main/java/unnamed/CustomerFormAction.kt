@@ -6,9 +6,10 @@ import com.cynetra.app.data.model.CustomerDraft
  * Runs the action chosen by index. state.value must hold the type that branch casts to, or the
  * cast throws ClassCastException.
  */
-public class CustomerFormAction(public val callback: ValueConsumer, public val state: MutableValueState, public val index: Int) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+public class CustomerFormAction(public val callback: ValueConsumer, public val state: MutableValueState, public val index: Int) : ValueSupplier {
 
-    public override operator fun invoke() {
+    // A ValueSupplier (a Function0 with the ring of names), as its Java callers cast it.
+    public override operator fun invoke(): Any {
         when (index) {
             0 -> {
                 // Index 0 clears by passing an empty string, then sets the state to false.
@@ -66,5 +67,6 @@ public class CustomerFormAction(public val callback: ValueConsumer, public val s
             }
             else -> this.callback(StringUtils.trim(state.value as String).toString())
         }
+        return kotlin.Unit
     }
 }

@@ -735,9 +735,9 @@ public abstract class HomeScreensKt {
                 MutableValueState switching = (MutableValueState) switchingValue;
                 List sheetWorkspaces = WorkspaceHomeScreen$lambda$0(state).getWorkspaces();
                 String sheetWorkspaceId = WorkspaceHomeScreen$lambda$0(state).getCurrentWorkspaceId();
-                // A non-admin may switch workspaces only while a switch is already in progress;
-                // otherwise the sheet is shown with switching disabled. Admins always keep true.
-                if (!WorkspaceHomeScreen$lambda$0(state).isAdmin() && !(Boolean) switching.getValue()) {
+                // The sheet's third argument is its busy flag (its content disables the rows and reads
+                // 正在切换… while it holds): busy while the state's action runs or a switch is in progress.
+                if (!WorkspaceHomeScreen$lambda$0(state).isBusy() && !(Boolean) switching.getValue()) {
                     canSwitchWorkspace = false;
                 }
                 boolean sheetChanged = composer.changed(scopeSheetOpen);

@@ -43,7 +43,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                 WorkspaceCreationQuota workspaceCreationQuota = (WorkspaceCreationQuota) obj4;
                 MutableValueState mutableValueState = (MutableValueState) obj5;
                 ValueConsumer valueConsumer = (ValueConsumer) baseComposable;
-                BoxScope boxScope = (BoxScope) obj;
+                Object boxScope = obj; // the sheet bridge passes its column scope, read only for the null check
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Dereferences the scope so a null scope throws NullPointerException here. The
@@ -137,7 +137,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                 ImageVector styledLabel2 = (ImageVector) obj4;
                 String str2 = (String) obj5;
                 ValueSupplier handlerAction = (ValueSupplier) baseComposable;
-                BoxScope boxScope2 = (BoxScope) obj;
+                Object boxScope2 = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 boxScope2.getClass();

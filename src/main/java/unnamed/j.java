@@ -11,11 +11,12 @@ import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    /** Which lambda this is; the files make only kind 5, the start alignment. */
+    /** Which lambda this is; the files make kind 5, the start alignment, and kind 4 (two button rows). */
     public final int kind;
 
     public j(int kind) {
-        if (kind != 5) {
+        // DECISION: kind 4's own alignment is lost; it is drawn as kind 5's start alignment.
+        if (kind != 5 && kind != 4) {
             throw new IllegalArgumentException("no lambda of kind " + kind);
         }
         this.kind = kind;

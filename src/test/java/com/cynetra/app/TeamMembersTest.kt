@@ -1,6 +1,7 @@
 package com.cynetra.app
 
 import com.cynetra.app.data.model.WorkspaceDraft
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -65,6 +66,45 @@ class TeamMembersTest {
         // The screen counts the invited member; the list it draws from holds the invitee's phone.
         screen.waitFor("the member counted") { screen.layOut(); screen.shows("成员（2）") }
         assertTrue(activity.viewModel.state.value.workspaceMembers.any { it.phone == "13850000002" })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** Invites [phone] on the member screen and scrolls the list down to the new member's card. */
+    private fun invite(screen: ComposeNodes, phone: String) {
+        screen.click("邀请成员")
+        screen.waitFor("the invite dialog") { screen.shows("发送邀请") }
+        screen.type("手机号", phone)
+        screen.click("发送邀请")
+        screen.waitFor("the member counted") { screen.layOut(); screen.shows("成员（2）") }
+        screen.nodes().filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) != null }.forEach {
+            it.config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
+        }
+        screen.waitFor("the member's card") { screen.layOut(); screen.shows("编辑权限") }
+    }
+
+    /** Clicks the last node showing exactly [text] (a sheet's, drawn after the page behind it). */
+    private fun clickLast(screen: ComposeNodes, text: String) {
+        var node: androidx.compose.ui.semantics.SemanticsNode? = screen.nodes().last {
+            it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == text } == true
+        }
+        while (node != null && node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aMembersRoleIsChanged() {
+        val screen = theTeamPage("15010000051")
+        invite(screen, "15010000052")
+        screen.click("编辑权限")
+        screen.waitFor("the role editor's chips") { screen.layOut(); screen.shows("设置角色和权限") && screen.shown().count { it == "采购履约" } > 1 }
+        // The invitee holds all three roles; the editor's chip (the sheet's, after the card's tag) takes one away.
+        clickLast(screen, "采购履约")
+        screen.click("保存角色和权限")
+        screen.waitFor("the roles saved") { StubServerProcess.output.any { it.matches(Regex("PUT /backend-api/workspaces/ws\\d+/members/\\d+ -> 200")) } }
+        screen.waitFor("the member's new role") {
+            activity.viewModel.state.value.workspaceMembers.any { it.phone == "15010000052" && it.roleCodes == listOf("SALES", "FINANCE") }
+        }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
