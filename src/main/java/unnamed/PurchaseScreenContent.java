@@ -395,7 +395,8 @@ public final class PurchaseScreenContent implements Function3, kotlin.jvm.functi
                     IconContents.INSTANCE.getClass();
                     ScaffoldRenderer.render(1572864, 58, slotFn, IconContents.primaryColor(), composer, null, null, null, z1);
                     composer.end(true);
-                    Modifier2 f$iv7 = PaddingModifiers.paddingOfModifier(SizeModifiers.paddingTopBottomDefaults(SizeModifiers.fillWidthFraction(medium, 1.0f).combineWith(new TextSpan(1.0f, false)), 0.0f, 430.0f, 1), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    // heightIn(max = 430.dp), min left at its default (mask 1); as a 430 dp padding it left the list no room.
+                    Modifier2 f$iv7 = PaddingModifiers.paddingOfModifier(SizeModifiers.heightIn(SizeModifiers.fillWidthFraction(medium, 1.0f).combineWith(new TextSpan(1.0f, false)), 0.0f, 430.0f, 1), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     BorderSpec ht1 = new BorderSpec(9.0f, true, new SpacingAlignment(5));
                     boolean z2 = composer.changedInstance(items) | composer.changedInstance(workspaceObj) | composer.changed(z);
                     String s4 = this.title;

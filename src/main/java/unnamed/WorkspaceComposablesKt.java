@@ -930,7 +930,7 @@ public abstract class WorkspaceComposablesKt {
                     composer.updateRememberedValue(removeAction);
                     removeRemembered = removeAction;
                 }
-                InfoDialog(icon, message, onRemoveDismiss, (Action0) removeRemembered, composer, 27696);
+                InfoDialog(icon, message, onRemoveDismiss, (ValueSupplier) removeRemembered, composer, 27696);
                 composer.endGroup(false);
             }
             if ((Boolean) leaveDialogVisible.getValue()) {

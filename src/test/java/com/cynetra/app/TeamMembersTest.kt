@@ -107,4 +107,21 @@ class TeamMembersTest {
         }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
+
+    @Test
+    fun aMemberIsRemoved() {
+        val screen = theTeamPage("15010000061")
+        invite(screen, "15010000062")
+        var node: androidx.compose.ui.semantics.SemanticsNode? = screen.nodes().first {
+            it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.contains("移除成员") == true
+        }
+        while (node != null && node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        screen.waitFor("the removal's confirmation") { screen.layOut(); screen.shows("移出这个成员") && screen.shows("15010000062 将不能继续进入“青禾茶行”") }
+        screen.click("确认移出")
+        screen.waitFor("the member removed") { StubServerProcess.output.any { it.matches(Regex("DELETE /backend-api/workspaces/ws\\d+/members/\\d+ -> 200")) } }
+        screen.waitFor("the list without the member") { screen.layOut(); screen.shows("成员（1）") }
+        assertTrue(activity.viewModel.state.value.workspaceMembers.none { it.phone == "15010000062" })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
 }
