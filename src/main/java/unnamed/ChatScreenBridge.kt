@@ -7,16 +7,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import kotlin.Unit
@@ -25,6 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /** A LaunchedEffect block whose body is [run]. */
 abstract class ChatEffect : Lambda2 {
@@ -148,28 +140,18 @@ class ScrollToLatestEffect(private val listState: LazyListState, private val cha
     }
 }
 
-/** The task draft dialog's confirm: the written task becomes the message, and the dialog closes. */
+/**
+ * The history sheet's pick (the first commit's PairCallback 4 on the chat and the sheet's flag): the picked past
+ * conversation opens with its turns, and the sheet closes.
+ * DECISION: the first commit's TaskDraftDialog.draw(chat, onDismiss, onConfirm) is the history sheet
+ * (TaskShareComponents.showTaskDraftSection takes the same three, and the header's inbound_history button opens it);
+ * the confirm gets a conversation id from the sheet's list (SessionListContent).
+ */
 class TaskDraftConfirm(private val chat: AssistantChat, private val visible: MutableValueState) : ValueConsumer {
     override fun invoke(p1: Any?): Any? {
-        val task = (p1 as? String).orEmpty().trim()
-        if (task.isNotEmpty()) chat.edit(task)
+        val id = (p1 as? String).orEmpty()
         visible.setValue(false)
+        if (id.isNotEmpty()) kotlinx.coroutines.MainScope().launch { chat.selectConversation(id, true) }
         return UnitValue.INSTANCE
-    }
-}
-
-object ChatScreenBridge {
-    /** DECISION (the task draft dialog is lost): an AlertDialog with one field for the task; confirm hands it on. */
-    @JvmStatic
-    @Composable
-    fun taskDraftDialog(chat: AssistantChat, onDismiss: ValueSupplier, onConfirm: ValueConsumer) {
-        var task by remember(chat) { mutableStateOf(chat.text) }
-        AlertDialog(
-            onDismissRequest = { onDismiss.invoke() },
-            title = { Text("\u4ea4\u4ee3\u4e00\u4ef6\u4e8b") },
-            text = { OutlinedTextField(value = task, onValueChange = { task = it }, minLines = 3) },
-            confirmButton = { TextButton(onClick = { onConfirm.invoke(task) }, enabled = task.isNotBlank()) { Text("\u786e\u5b9a") } },
-            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("\u53d6\u6d88") } },
-        )
     }
 }

@@ -340,8 +340,8 @@ public abstract class ChatScreenUtils {
                     confirmDraft = new TaskDraftConfirm(assistantChat, taskDraftVisible);
                     composer.updateRememberedValue(confirmDraft);
                 }
-                ChatScreenBridge.taskDraftDialog(assistantChat, onDismissDraft, (ValueConsumer) confirmDraft, composer.real, 0);
-                composer.out();
+                // The first commit's TaskDraftDialog.draw: the history sheet (see TaskDraftConfirm).
+                TaskShareComponents.showTaskDraftSection(assistantChat, onDismissDraft, (ValueConsumer) confirmDraft, composer, 0);
             } else {
                 composer.startReplaceableGroup(-827358517);
             }

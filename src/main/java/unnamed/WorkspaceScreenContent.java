@@ -413,8 +413,8 @@ public final class WorkspaceScreenContent implements ComposableContent {
             case 1:
                 {
                     AssistantChat session = (AssistantChat) fourth;
-                    ValueConsumer onEvent = (Action1) second;
-                    ValueSupplier onClose = (Action0) fifth;
+                    ValueConsumer onEvent = (ValueConsumer) second;
+                    ValueSupplier onClose = (ValueSupplier) fifth;
                     MutableState historyState = (MutableState) third;
                     CoroutineScope2 launchScope = (CoroutineScope2) first;
                     ColumnContentScope column = (ColumnContentScope) scopeArg;

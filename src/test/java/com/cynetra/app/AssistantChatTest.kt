@@ -99,4 +99,19 @@ class AssistantChatTest {
         }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
+
+    @Test
+    fun theHistorySheetOpensAnEarlierConversationWithItsTurns() {
+        val (screen, _) = openConversation("15670000001")
+        val earlier = UUID.randomUUID().toString()
+        runBlocking {
+            unnamed.SessionManager.getApi().sendAssistantMessage(activity.viewModel.state.value.workspaceId, earlier, AssistantMessageDraft(clientKey = "k-earlier", text = "上周的橙子订单"))
+        }
+        tap(screen, "inbound_history")
+        screen.waitFor("the history sheet with the earlier conversation") { screen.layOut(); screen.shows("历史会话") && screen.shows("上周的橙子订单") }
+        screen.click("上周的橙子订单")
+        screen.waitFor("the earlier conversation's turns") { screen.layOut(); screen.shows("Received your message \"上周的橙子订单\"") }
+        assertTrue(StubServerProcess.output.contains("GET /backend-api/assistant/conversations/$earlier -> 200"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
 }
