@@ -69,7 +69,9 @@ public final class TurnReplyContent implements BinaryOperation {
             AssistantOperation operation = candidate.getAssistantAction();
             composer.startReplaceGroup(-1412770103);
             if (operation != null) {
-                AssistantContent.renderOperation(operation, this.isActive && operation.getCanExecute(), turn, this.onConfirm, composer, 0);
+                // The operation's button is TurnItemContent's operation callback (TurnRetryLambda, handed in as onCancel), which
+                // confirms it through the session; onConfirm (AssistantResultOpener) only opens a made result.
+                AssistantContent.renderOperation(operation, this.isActive && operation.getCanExecute(), turn, this.onCancel, composer, 0);
             }
             composer.endReplaceGroup();
             List duplicates = candidate.getPossibleDuplicates();

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cynetra.app.data.model.AssistantMessageDraft
+import com.cynetra.app.data.model.CustomerDraft
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -112,6 +113,22 @@ class AssistantChatTest {
         screen.click("上周的橙子订单")
         screen.waitFor("the earlier conversation's turns") { screen.layOut(); screen.shows("Received your message \"上周的橙子订单\"") }
         assertTrue(StubServerProcess.output.contains("GET /backend-api/assistant/conversations/$earlier -> 200"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aTurnProposingAnActionOnACustomerIsConfirmedInTheChat() {
+        val (screen, conversation) = openConversation("15670000002")
+        runBlocking { unnamed.SessionManager.getApi().createCustomer(CustomerDraft(name = "李掌柜"), workspaceId = activity.viewModel.state.value.workspaceId) }
+        screen.type("补充这项任务的信息…", "李掌柜要 10 箱梨")
+        tap(screen, "assistant_send")
+        screen.waitFor("the proposed action's confirm card") {
+            screen.layOut(); screen.shows("为客户 李掌柜 处理这件事") && screen.nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "assistant_confirm_action" }
+        }
+        tap(screen, "assistant_confirm_action")
+        screen.waitFor("the confirmation posted") {
+            StubServerProcess.output.any { it.startsWith("POST /backend-api/assistant/conversations/$conversation/turns/") && it.endsWith("/execute -> 200") }
+        }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

@@ -89,6 +89,27 @@ final class Extras {
     t.addProperty("created_at", now());
     t.addProperty("started_at", now());
     t.addProperty("finished_at", now());
+    // A message naming one of the workspace's customers asks for an action on that customer: the turn waits for the
+    // user's confirmation of it (POST .../turns/{turn}/execute carries it out).
+    for (JsonObject cust : coll(c, "customers").values()) {
+      String who = str(cust.get("name"));
+      if (who.isEmpty() || !text.contains(who)) continue;
+      JsonObject action = new JsonObject();
+      action.addProperty("kind", "customer_task");
+      action.addProperty("title", "为客户 " + who + " 处理这件事");
+      JsonArray lines = new JsonArray();
+      lines.add("客户：" + who);
+      lines.add("内容：" + text);
+      action.add("lines", lines);
+      action.addProperty("ready", true);
+      action.addProperty("can_execute", true);
+      action.addProperty("route", "");
+      JsonObject candidate = new JsonObject();
+      candidate.add("assistant_action", action);
+      t.add("candidate", candidate);
+      t.addProperty("state", "needs_confirmation");
+      break;
+    }
     turns.put(String.valueOf(id), t);
     return json(200, t);
   }
