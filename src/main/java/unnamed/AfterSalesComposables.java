@@ -407,7 +407,7 @@ public final class AfterSalesComposables {
         if (order != null && order.getId() == orderId) {
             for (Object each : state.getCurrentOrderSupplyAllocations()) {
                 com.cynetra.app.data.model.OrderSupplyAllocation allocation = (com.cynetra.app.data.model.OrderSupplyAllocation) each;
-                boolean shown = !StringUtils.isBlank(batch)
+                boolean shown = batch != null && !StringUtils.isBlank(batch)
                         ? batch.equals(allocation.getBatchId()) || batch.equals(allocation.getId())
                         : items == null || items.isEmpty() || items.contains(allocation.getOrderItemId());
                 if (shown) {

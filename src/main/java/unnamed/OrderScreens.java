@@ -211,8 +211,8 @@ public abstract class OrderScreens {
      * The sales order page ("order/{id}?action=", AppScreenContent kind 11). DECISION: the first commit's screen is lost;
      * plainest working form: it loads the order (loadOrderHistory, keyed on the id) and shows a page titled with the
      * order number listing its lines (product, quantity, unit), its payments and a payment entry (OrderPaymentEntry);
-     * the order is loaded again when a write drops it from the state (removeOrder); the action and the ten navigation
-     * callbacks are left uncalled.
+     * the order is loaded again when a write drops it from the state (removeOrder); the action and the navigation
+     * callbacks but the supply one (on5) and the after-sales supply one (on7) are left uncalled.
      */
     public static final void OrderDetailContent(long id, WorkspaceState state, WorkspaceViewModel viewModel, ValueSupplier onBack, String action,
             ValueConsumer on1, ValueConsumer on2, ValueConsumer on3, ValueConsumer on4, ValueSupplier on5, ValueConsumer on6, ValueConsumer on7, ValueConsumer on8, ValueConsumer on9, ValueConsumer on10, ValueConsumer on11, Composer composer, int changed) {
@@ -231,6 +231,6 @@ public abstract class OrderScreens {
                 lines.add(line.getProductName() + " × " + FormatUtils.formatAmount(line.getQuantity()) + " " + line.getUnit());
             }
         }
-        OrderPaymentEntry.page(shown ? order.getOrderNumber() : "订单", onBack, lines, id, state, viewModel, composer.real, 0);
+        OrderPaymentEntry.page(shown ? order.getOrderNumber() : "订单", onBack, lines, id, state, viewModel, on5, on7, composer.real, 0);
     }
 }

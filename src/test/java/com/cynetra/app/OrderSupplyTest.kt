@@ -1,0 +1,76 @@
+package com.cynetra.app
+
+import com.cynetra.app.data.model.SaleDraft
+import com.cynetra.app.data.model.SelectionCreateDraft
+import com.cynetra.app.data.model.SelectionCreateItem
+import com.cynetra.app.data.model.SupplyPlanAllocationDraft
+import com.cynetra.app.data.model.SupplyPlanDraft
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.SessionManager
+import unnamed.StubServerProcess
+
+/** A sales order's supply plan reached from its page (order/{id} → 安排货源 → order/{id}/supply). */
+@RunWith(RobolectricTestRunner::class)
+class OrderSupplyTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    /** Signs [phone] in, saves a sale of 3 茶杯 to 王先生 with a supply plan (3 from 青瓷厂, direct) through the API, opens the sales tab. */
+    private fun orderWithPlan(phone: String): Pair<ComposeNodes, Long> {
+        ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode(phone)
+        val orderId = runBlocking {
+            val api = SessionManager.getApi()
+            val line = SelectionCreateItem(quantity = 3, productName = "茶杯", unitPrice = 1250)
+            val number = api.createMerchantSelection(SelectionCreateDraft(customerName = "王先生", items = listOf(line))).body()!!.data.number
+            val orderId = api.createSale(number, SaleDraft(status = "confirmed")).body()!!.requireOrderId()
+            val itemId = api.order(orderId).items.first().id
+            api.confirmSupplyPlan(orderId, SupplyPlanDraft(listOf(SupplyPlanAllocationDraft(itemId, "dropship", 3.0, supplierName = "青瓷厂"))), "plan-$orderId")
+            orderId
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.waitFor("the dashboard") { screen.layOut(); screen.shows("销售") }
+        screen.click("销售")
+        screen.waitFor("the orders list") { screen.layOut(); screen.shows("王先生") }
+        return screen to orderId
+    }
+
+    @Test
+    fun theSupplyPlanOpensFromTheOrderPage() {
+        val (screen, orderId) = orderWithPlan("15780157801")
+        screen.click("王先生")
+        screen.waitFor("the order's actions") { screen.layOut(); screen.shows("查看详情") }
+        screen.click("查看详情")
+        screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") && screen.shows("售后补发") }
+        screen.click("安排货源")
+        screen.waitFor("the supply plan") { screen.layOut(); screen.shows("供应商直发 · 青瓷厂 × 3") }
+        assertTrue(StubServerProcess.output.any { it.contains("PUT /backend-api/orders/$orderId/supply-plan -> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
