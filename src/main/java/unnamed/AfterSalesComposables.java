@@ -402,6 +402,15 @@ public final class AfterSalesComposables {
             int changed, int defaults) {
         java.util.Set items = (defaults & 32) != 0 ? null : selectedItemIds;
         String batch = (defaults & 128) != 0 ? null : batchId;
+        // DECISION: the page loads its order (keyed on the id), as the order page does; reached from the sales list the
+        // order is not loaded yet.
+        wx7.e(new BinaryOperation() {
+            @Override
+            public Object h(Object scope, Object continuation) {
+                viewModel.loadOrderHistory(orderId);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, orderId);
         java.util.List<String> lines = new java.util.ArrayList<>();
         com.cynetra.app.data.model.SalesOrder order = state.getCurrentOrder();
         if (order != null && order.getId() == orderId) {

@@ -5,7 +5,7 @@
 // orders page, "documentFilter" / "documentSort" on the others), and in selection mode the bulk delete and a cancel -
 // over the pager (PagerHostBridge, the screen's PagerState) whose pages are lazy lists on the screen's list states:
 // the orders that match the query and filters (SalesUiComponents.salesOrderCard; a tap selects or toggles in selection
-// mode, a long list of steps opens the order's action sheet through actionTarget), or the empty state; the quote or
+// mode; a step opens its route through OrderActionHandler2), or the empty state; the quote or
 // selection sheets, sorted by the document sort (SheetKeys.renderItem; a tap opens or toggles,
 // SalesUiComponents.openOrToggleSheet). The frame is the Kotlin SalesPageBridge.
 package unnamed;
@@ -44,6 +44,7 @@ public final class ProfileLambda implements ComposableContent {
     private final List permissions;
     private final String userId;
     private final ValueConsumer onNavigate;
+    private final boolean canArrangeSupply;
     private final boolean wideLayout;
     private final hm3 openSheetKey;
     private final hm3 actionTarget;
@@ -87,6 +88,7 @@ public final class ProfileLambda implements ComposableContent {
         this.openSheetKey = openSheetKey;
         this.actionTarget = actionTarget;
         this.bulkDeleteOpen = bulkDeleteOpen;
+        this.canArrangeSupply = canArrangeSupply;
     }
 
     private static rg2 action(Runnable run) {
@@ -175,13 +177,8 @@ public final class ProfileLambda implements ComposableContent {
                     actionTarget.setValue(new Pair2(order, "sale"));
                 }
             });
-            ValueConsumer onStep = new ValueConsumer() {
-                @Override
-                public Object invoke(Object step) {
-                    actionTarget.setValue(new Pair2(order, "sale"));
-                    return UnitValue.INSTANCE;
-                }
-            };
+            // A card's step opens its route (the first commit's list item, SalesOrderItemContent, hands OrderActionHandler2).
+            ValueConsumer onStep = new OrderActionHandler2(onSwitchOwner, order, onNavigate, canArrangeSupply);
             rg2 onOpen = action(() -> {
                 onSwitchOwner.invoke(order.getBusinessOwnerId());
                 onNavigate.invoke("order/" + order.getId());

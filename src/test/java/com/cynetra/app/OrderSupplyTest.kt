@@ -73,4 +73,12 @@ class OrderSupplyTest {
         assertTrue(StubServerProcess.output.any { it.contains("PUT /backend-api/orders/$orderId/supply-plan -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
+
+    @Test
+    fun theSalesCardsSupplyStepOpensTheSupplyPlan() {
+        val (screen, _) = orderWithPlan("15780157802")
+        screen.click("安排货源")
+        screen.waitFor("the supply plan") { screen.layOut(); screen.shows("供应商直发 · 青瓷厂 × 3") && !screen.shows("查看详情") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
 }
