@@ -194,13 +194,18 @@ public abstract class OrderScreens {
     /**
      * The quote/sale adjustment screen of a sheet (AppScreenContent kinds 4, 5 and 8). DECISION: the first commit's
      * screen is lost; plainest working form: SelectionSheetParts' SelectionSheetContent (loads the sheet, shows its
-     * title and number, goes back through onBack). onOpen, the two flags and onDone are left uncalled.
+     * title and number, goes back through onBack); kind 5 (the first flag) opens the sheet screen in its edit mode. onOpen, flag2 and onDone are left uncalled.
      */
     public static final void UserInfoSection(String number, WorkspaceState state, WorkspaceViewModel viewModel, rg2 onBack, DocumentType type,
             tg2 onOpen, boolean flag, boolean flag2, rg2 onDone, Composer composer, int changed, int defaults) {
         if (type == DocumentType.SALE) { // the sale page hands the new order to onOpen
             SheetSalePageKt.SheetSalePage(number, state, viewModel, () -> { onBack.invoke(); return kotlin.Unit.INSTANCE; },
                     id -> { onOpen.i(id); return kotlin.Unit.INSTANCE; }, composer.real, 0);
+            return;
+        }
+        if (flag) { // kind 5, "sheet-edit/{number}": the sheet screen in its edit mode (as kind 7 opens a quote's), left as a whole
+            SelectionSheetKt.renderSheetContent(number, state, viewModel, () -> { onBack.invoke(); return kotlin.Unit.INSTANCE; },
+                    () -> kotlin.Unit.INSTANCE, false, true, id -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer.real, 0);
             return;
         }
         SelectionSheetPartsKt.SelectionSheetContent(number, state, viewModel, () -> {

@@ -6,6 +6,7 @@ import com.cynetra.app.data.model.SelectionCreateItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -44,6 +45,14 @@ class SelectionSheetsTest {
 
     /** Signs in, makes a product and a sheet with one line of it (the sheet forms are lost, so through the app's API) and opens the sheet from the 选品单 page. */
     private fun openSheetPage(phone: String): ComposeNodes {
+        val screen = openSheetList(phone)
+        screen.click("王先生")
+        screen.waitFor("the sheet's page") { screen.layOut(); screen.shows("选品单详情") && screen.shows("青花茶杯") }
+        return screen
+    }
+
+    /** As openSheetPage, up to the sheet listed on the 选品单 page. */
+    private fun openSheetList(phone: String): ComposeNodes {
         // The sheet page can run an endless animation (its refresh); with animations off the looper idles.
         android.provider.Settings.Global.putFloat(
             org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
@@ -62,8 +71,6 @@ class SelectionSheetsTest {
         screen.waitFor("the reloaded count") { screen.layOut(); screen.shows("选品单 1") }
         screen.click("选品单 1")
         screen.waitFor("the sheet listed") { screen.layOut(); screen.shows("王先生") }
-        screen.click("王先生")
-        screen.waitFor("the sheet's page") { screen.layOut(); screen.shows("选品单详情") && screen.shows("青花茶杯") }
         return screen
     }
 
@@ -94,6 +101,22 @@ class SelectionSheetsTest {
         screen.click("青花茶杯")
         screen.waitFor("the line's product snapshot") { screen.layOut(); screen.shows("手绘青花") && !screen.shows("选品单详情") }
         assertTrue(sent("GET /backend-api/albums/snapshots/selection/\\d+ -> 200"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun aSheetIsEditedFromItsListActions() {
+        val screen = openSheetList("15890000101")
+        // The row's 报价 button opens the sheet's actions; 编辑选品单 opens sheet-edit/{number}.
+        screen.click("报价")
+        screen.waitFor("the sheet's actions") { screen.layOut(); screen.shows("编辑选品单") }
+        screen.click("编辑选品单")
+        screen.waitFor("the sheet's editor") { screen.layOut(); screen.shows("保存报价") && screen.shows("青花茶杯") }
+        screen.type("数量", "3")
+        screen.click("保存报价")
+        screen.waitFor("the sheet stored") { screen.layOut(); sent("PUT /backend-api/selection/sheets/[^/]+ -> 200") && !screen.shows("保存报价") }
+        val stored = runBlocking { unnamed.SessionManager.getApi().selectionSheets().data }.single()
+        assertEquals(3.0, stored.items.single().quantity, 0.0)
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
