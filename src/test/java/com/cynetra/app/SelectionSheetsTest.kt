@@ -91,7 +91,8 @@ class SelectionSheetsTest {
         screen.waitFor("the sale page") { screen.layOut(); screen.shows("确认开单") }
         screen.click("确认开单")
         screen.waitFor("the new order's page") { screen.layOut(); screen.shows("青花茶杯 × 2") && !screen.shows("确认开单") }
-        assertTrue(sent("POST /backend-api/selection/sheets/[^/]+/sale -> 200"))
+        // The stand-in's log is read on its own thread, so its line can trail the reply the page drew.
+        screen.waitFor("the sale logged") { sent("POST /backend-api/selection/sheets/[^/]+/sale -> 200") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
