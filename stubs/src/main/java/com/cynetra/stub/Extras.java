@@ -400,6 +400,59 @@ final class Extras {
         if (!other.isEmpty() && !other.equals(c.ws)) coll(other, "workspace-product-subscriptions", true).put(id, rel);
         return json(200, rel);
       }
+      case "commercedecision": { // the answer to a subscription; an accepted one sends the subscriber a digest message of the publisher's products
+        JsonObject rel = coll(c, "workspace-product-subscriptions").get(c.var("id"));
+        if (rel == null) return notFound("workspace-product-subscriptions", c.var("id"));
+        rel.addProperty("status", str(b.get("status")));
+        rel.addProperty("updated_at", now());
+        String sub = str(rel.get("subscriber_workspace_id"));
+        if ("active".equals(str(b.get("status"))) && !sub.isEmpty()) {
+          JsonObject w = Workspaces.all().get(str(rel.get("publisher_workspace_id")));
+          JsonObject note = new JsonObject();
+          String nid = String.valueOf(SEQ.incrementAndGet());
+          note.add("id", idValue(nid));
+          note.addProperty("type", "supplier_product_digest");
+          note.addProperty("title", "订阅商家商品更新");
+          note.addProperty("content", (w == null ? "" : str(w.get("name"))) + " 的商品已对您可见");
+          JsonObject data = new JsonObject();
+          data.addProperty("workspace_id", sub);
+          data.addProperty("publisher_workspace_id", str(rel.get("publisher_workspace_id")));
+          note.addProperty("data", data.toString());
+          note.addProperty("is_read", false);
+          note.addProperty("created_at", now());
+          coll(sub, "notifications", true).put(nid, note);
+        }
+        return json(200, rel);
+      }
+      case "commerceupdates": { // per active subscription of this workspace: the publisher and its products (optionally one publisher)
+        JsonArray data = new JsonArray();
+        for (JsonObject rel : coll(c, "workspace-product-subscriptions").values()) {
+          String pub = str(rel.get("publisher_workspace_id"));
+          if (!"active".equals(str(rel.get("status"))) || !c.ws.equals(str(rel.get("subscriber_workspace_id"))) || pub.isEmpty() || pub.equals(c.ws)) continue;
+          if (!c.q.getOrDefault("publisher", "").isEmpty() && !pub.equals(c.q.get("publisher"))) continue;
+          JsonObject w = Workspaces.all().get(pub);
+          JsonObject up = new JsonObject();
+          up.addProperty("id", pub);
+          up.addProperty("publisher_name", w == null ? "" : str(w.get("name")));
+          up.addProperty("created_at", now());
+          JsonArray products = new JsonArray();
+          for (JsonObject a : coll(pub, "albums", true).values()) {
+            JsonObject p = new JsonObject();
+            p.add("id", a.get("id"));
+            p.addProperty("workspace_id", pub);
+            p.add("workspace_name", up.get("publisher_name"));
+            p.add("name", a.get("name"));
+            p.add("price", a.has("price") ? a.get("price") : new JsonPrimitive(0));
+            products.add(p);
+          }
+          up.add("products", products);
+          data.add(up);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("workspace_id", c.ws);
+        o.add("data", data);
+        return json(200, o);
+      }
       case "contactrequest": {
         // A workspace asks its customer or supplier (by the contact's phone) to subscribe; it waits in that person's inbox.
         JsonObject contact = coll(c, "supplier".equals(str(b.get("kind"))) ? "suppliers" : "customers").get(str(b.get("contact_id")));
