@@ -99,6 +99,7 @@ class SupplierPaymentsTest {
             assertEquals("paid", api.supplierPaymentRequests(status = "all").data!!.single().status)
             assertEquals(3500L, api.purchaseOrder(order.id).payments.single().amount)
         }
+        screen.waitFor("the payment form closed") { screen.layOut(); !screen.shows("本次付款金额") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
