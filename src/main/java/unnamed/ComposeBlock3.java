@@ -13,7 +13,7 @@ import java.util.Locale;
  * kind selects the content, and payload is cast to the type that kind expects. Every kind except 4
  * renders with a composer in a2 and change flags in a3.
  */
-public final class ComposeBlock3 implements ComposableContent {
+public final class ComposeBlock3 implements Function3 {
     public final int kind;
     public final long amount;
     public final Object payload;

@@ -7,7 +7,7 @@ import com.cynetra.app.data.model.OrderPaymentProof;
  * Runs one of four order actions chosen by kind. The types of obj and obj2 depend on kind, and
  * every action is bound to the same order id.
  */
-public final class OrderActionHandler implements BinaryOperation {
+public final class OrderActionHandler implements hh2 {
     public final int kind;
     public final WorkspaceViewModel repository;
     public final long orderId;
@@ -16,6 +16,12 @@ public final class OrderActionHandler implements BinaryOperation {
         this.kind = i;
         this.repository = workspaceViewModel;
         this.orderId = j;
+    }
+
+    /** As InventoryPanelLambda hands it on (an hh2). */
+    @Override
+    public Object h(Object obj, Object obj2) {
+        return apply(obj, obj2);
     }
 
     @Override

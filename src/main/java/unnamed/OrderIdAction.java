@@ -7,7 +7,7 @@ package unnamed;
  * Kind 8 is the after-sales supply page's reload (InventoryPanelLambda case 0, run by the page's reload effect and
  * after a revoke): it loads the sales order's after-sales supplies again through WorkspaceViewModel.refreshAfterSales.
  */
-public final class OrderIdAction implements ValueSupplier {
+public final class OrderIdAction implements Function0 {
     final WorkspaceViewModel viewModel;
     final long orderId;
     final int kind;

@@ -14,7 +14,7 @@ import kotlin.Unit
 class OrderLoadEffect(
     private val viewModel: WorkspaceViewModel,
     private val orderId: Long,
-) : BinaryOperation {
+) : hh2 {
     /** As InventoryPanelLambda builds it: the view model, the order id and the unused completion. */
     constructor(viewModel: WorkspaceViewModel, orderId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(viewModel, orderId)
@@ -28,4 +28,7 @@ class OrderLoadEffect(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    /** The effect's block as InventoryPanelLambda hands it on (an hh2). */
+    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }

@@ -15,7 +15,7 @@ class SupplyInfoLoader(
     private val viewModel: WorkspaceViewModel,
     private val orderId: Long,
     private val state: bl6,
-) : BinaryOperation {
+) : hh2 {
     /** As InventoryPanelLambda builds it: the view model, the order id, the page's state and the unused completion. */
     constructor(viewModel: WorkspaceViewModel, orderId: Long, state: bl6, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(viewModel, orderId, state)
@@ -29,4 +29,7 @@ class SupplyInfoLoader(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { load(p1 as Map<Long, Double>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<List<SupplySupplierSuggestion>>)
+
+    /** The loader as InventoryPanelLambda hands it on (an hh2). */
+    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }

@@ -81,4 +81,17 @@ class OrderSupplyTest {
         screen.waitFor("the supply plan") { screen.layOut(); screen.shows("供应商直发 · 青瓷厂 × 3") && !screen.shows("查看详情") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
+
+    @Test
+    fun theAfterSalesSupplyOpensFromTheOrderPage() {
+        val (screen, orderId) = orderWithPlan("15780157803")
+        screen.click("王先生")
+        screen.waitFor("the order's actions") { screen.layOut(); screen.shows("查看详情") }
+        screen.click("查看详情")
+        screen.waitFor("the order page") { screen.layOut(); screen.shows("售后补发") }
+        screen.click("售后补发")
+        screen.waitFor("the after-sales supply page") { screen.layOut(); screen.shows("添加售后备货") }
+        assertTrue(StubServerProcess.output.contains("GET /backend-api/orders/$orderId/after-sales-supplies -> 200"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
 }
