@@ -791,6 +791,7 @@ class WorkspaceViewModel(
      * the id deleted itself, as orderSelectionUpdate does).
      */
     fun removeOrder(id: Long) {
+        orderDrops++
         state.update { s ->
             val open = s.currentOrder?.id == id
             s.copy(
@@ -1120,10 +1121,15 @@ class WorkspaceViewModel(
         viewModelScope.launch { onLoaded(loadOrder(orderId)) }
     }
 
+    /** Counts removeOrder's drops: a load that a write overtook reads the order again rather than write it stale. */
+    private var orderDrops = 0L
+
     private suspend fun loadOrder(orderId: Long): SalesOrder? {
         state.update { it.copy(orderDetailError = null) }
+        val drops = orderDrops
         return try {
             val envelope = repository.loadNormalizedOrder(orderId)
+            if (drops != orderDrops) return loadOrder(orderId)
             state.update { it.mergeNormalizedOrder(envelope) }
             envelope.order
         } catch (cancel: CancellationException) {
