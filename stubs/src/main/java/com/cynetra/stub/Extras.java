@@ -850,6 +850,38 @@ final class Extras {
         } else r.add("items", items);
         return json(200, r);
       }
+      case "businesssummary": {
+        // The business summary of the view the app names: each month's sales, paid and profit totals, counted from the
+        // orders made in it (newest month first).
+        java.util.TreeMap<String, long[]> months = new java.util.TreeMap<>(java.util.Collections.reverseOrder());
+        for (JsonObject o : coll(c, "orders").values()) {
+          String at = str(o.get("created_at"));
+          if (at.length() < 7) continue;
+          long[] m = months.computeIfAbsent(at.substring(0, 7), k -> new long[3]);
+          m[0] += num(o.get("total_amount")); m[1] += num(o.get("paid_amount")); m[2] += num(o.get("profit_amount"));
+        }
+        JsonArray list = new JsonArray();
+        long[] totals = new long[3];
+        for (Map.Entry<String, long[]> e : months.entrySet()) {
+          JsonObject m = new JsonObject();
+          m.addProperty("key", e.getKey());
+          m.addProperty("label", Integer.parseInt(e.getKey().substring(0, 4)) + "\u5e74" + Integer.parseInt(e.getKey().substring(5)) + "\u6708");
+          m.addProperty("sales_amount", e.getValue()[0]); m.addProperty("paid_amount", e.getValue()[1]); m.addProperty("profit_amount", e.getValue()[2]);
+          for (int i = 0; i < 3; i++) totals[i] += e.getValue()[i];
+          list.add(m);
+        }
+        JsonObject t = new JsonObject();
+        t.addProperty("sales_amount", totals[0]); t.addProperty("paid_amount", totals[1]); t.addProperty("profit_amount", totals[2]);
+        JsonObject r = new JsonObject();
+        r.addProperty("can_view_sales", true);
+        r.addProperty("can_view_profit", true);
+        r.addProperty("scope", c.q.getOrDefault("view", "self"));
+        r.add("totals", t);
+        r.add("months", list);
+        r.addProperty("calendar_month", today().substring(0, 7));
+        r.add("days", new JsonObject());
+        return json(200, r);
+      }
       case "weekly": {
         // The business report of the period the app names (today, this_week, last_month, ...; none: this week),
         // counted from the orders made in it; a candidate to share for each figure above zero.
