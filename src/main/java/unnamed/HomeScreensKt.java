@@ -1856,7 +1856,7 @@ public abstract class HomeScreensKt {
                     builtOptions, scopeValue, memberPickEnabled, loading, onDismiss, chosenWorkspaceId, chosenScope, reloadCounter,
                     restartClose = closeAction, onSwitch);
             sectionArg = sectionValue;
-            PrimaryButton.BottomSheet(dismiss, null, 0.76F, sheetColor, ComposableLambda.remember(396454286, sheetContent, composer), composer, 384, 18);
+            PrimaryButton.BottomSheet(dismiss, null, 0.76F, sheetColor, ComposableLambda.remember(396454286, sheetContent, composer), composer, 196992, 18);
         } else {
             composer.skipToGroupEnd();
             // On skip, the restart block gets the caller's original optional arguments, which

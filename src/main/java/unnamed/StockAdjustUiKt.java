@@ -1366,10 +1366,7 @@ public abstract class StockAdjustUiKt {
             PrimaryButton.BottomSheet(onDismiss, null, 0.83F, StockCanvas,
                     ComposableLambdas.remember(-1146494948, new ProductPickerContent(query, shown, selectedIds, onToggle,
                     isCurrent, loading, totalCount, onLoadMore, errorText, onQueryChanged, onDismiss), composer),
-                    // The content's flags say "compare" (not the first commit's static 0x30000): the remembered lambda is
-                    // a new wrapper each pass and the sheet calls it with its column scope, untracked, so only a
-                    // recomposed sheet shows the picker's newly loaded products.
-                    composer, dirtyAll >> 18 & 0xe | 0x06d80, 2);
+                    composer, dirtyAll >> 18 & 0xe | 0x36d80, 2);
         } else {
             composer.skipToGroupEnd();
         }
