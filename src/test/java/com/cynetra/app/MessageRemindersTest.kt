@@ -86,4 +86,24 @@ class MessageRemindersTest {
         assertTrue(inbox.shown().any { it.startsWith("经营简报") })
         assertTrue(inbox.crashes().toString(), inbox.crashes().isEmpty())
     }
+
+    @Test
+    fun aRemindedMessageIsNotRemindedAgain() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ComposeNodes(activity).signInWithCode("16700000003")
+        val manager = activity.getSystemService(NotificationManager::class.java)!!
+        val notifications = shadowOf(manager)
+        runBlocking { SessionManager.getApi().generateDailyBriefNow() }
+        runEnqueuedWork("cynetra_message_reminders_now")
+        assertEquals(1, notifications.allNotifications.size)
+        // The user dismisses it; the next run finds the same unread message and stays quiet.
+        manager.cancelAll()
+        assertEquals(ListenableWorker.Result.success(), runEnqueuedWork("cynetra_message_reminders_now"))
+        assertTrue(notifications.allNotifications.isEmpty())
+        // A newer message is reminded.
+        runBlocking { SessionManager.getApi().generateDailyBriefNow() }
+        runEnqueuedWork("cynetra_message_reminders")
+        assertEquals(1, notifications.allNotifications.size)
+    }
 }
