@@ -106,7 +106,7 @@ public final class ShipmentMetricContent implements Function3 {
         WorkspaceViewModel viewModel = (WorkspaceViewModel) capturedThird;
         DetailRefreshState validationState = (DetailRefreshState) capturedFourth;
         MutableState state = (MutableState) capturedFifth;
-        ColumnScope scope = (ColumnScope) scopeArg;
+        j63 scope = (j63) scopeArg; // a lazy list item's scope (the direct order page's rows): only its null check is used
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

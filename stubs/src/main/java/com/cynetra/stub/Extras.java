@@ -780,6 +780,39 @@ final class Extras {
         o.add("data", created);
         return json(200, o);
       }
+      case "aftersalessupply": {
+        // An after-sales supply as the app sends it (pending). One the supplier ships straight to the customer (dropship)
+        // also makes that supplier's direct order, from the supply's line, costs and recipient; the supply keeps its id
+        // and is ordered (purchase_ordered).
+        JsonObject order = coll(c, "orders").get(c.var("id"));
+        if (order == null) return notFound("orders", c.var("id"));
+        JsonObject s = create(c, "orders/" + c.var("id") + "/after-sales-supplies", "id", Map.of("status", "pending", "order_id", "$V:id"), b);
+        if ("dropship".equals(str(b.get("source_type")))) {
+          JsonObject d = new JsonObject(), item = new JsonObject();
+          for (JsonElement e : arr(order, "items"))
+            if (num(e.getAsJsonObject().get("id")) == num(b.get("order_item_id")))
+              for (String k : new String[]{"product_name", "specification", "unit"}) item.add(k, e.getAsJsonObject().get(k));
+          item.add("quantity", b.get("quantity"));
+          item.add("unit_cost", b.get("unit_cost"));
+          JsonArray items = new JsonArray();
+          items.add(item);
+          long goods = Math.round(numD(b.get("quantity")) * num(b.get("unit_cost")));
+          for (String k : new String[]{"supplier_name", "recipient_name", "recipient_phone", "recipient_address", "expected_at", "freight_amount", "tax_amount", "other_amount", "note"})
+            if (b.has(k)) d.add(k, b.get(k));
+          d.addProperty("direct_number", "DS" + SEQ.incrementAndGet());
+          d.add("order_id", order.get("id"));
+          d.addProperty("status", "awaiting_supplier");
+          d.addProperty("goods_amount", goods);
+          d.addProperty("total_amount", goods + num(b.get("freight_amount")) + num(b.get("tax_amount")) + num(b.get("other_amount")));
+          d.addProperty("paid_amount", 0);
+          d.add("items", items);
+          s.addProperty("direct_order_id", str(create(c, "supplier-direct-orders", "id", Map.of(), d).get("id")));
+          s.addProperty("status", "purchase_ordered");
+        }
+        JsonObject o = new JsonObject();
+        o.add("data", s);
+        return json(200, o);
+      }
       case "supplyplan": {
         JsonObject order = coll(c, "orders").get(c.var("id"));
         if (order == null) return notFound("orders", c.var("id"));
