@@ -168,12 +168,24 @@ final class Extras {
         return json(200, o);
       }
       case "complete-import": {
+        // A text file's rows (name[,price]) are its products; the stand-in reads no Excel or PPT.
+        JsonArray products = new JsonArray();
+        for (String line : new String(blobs.get(uid), StandardCharsets.UTF_8).split("\\R")) {
+          String[] cells = line.split(",");
+          if (line.isBlank() || line.indexOf('\u0000') >= 0 || cells[0].isBlank()) continue;
+          JsonObject p = new JsonObject();
+          p.addProperty("name", cells[0].trim());
+          if (cells.length > 1) p.addProperty("price", cells[1].trim());
+          products.add(p);
+        }
+        JsonObject result = new JsonObject();
+        result.add("products", products);
         up.addProperty("stage", "done");
-        up.addProperty("status", "failed");
-        up.addProperty("processed_items", 0);
-        up.addProperty("total_items", 0);
-        up.add("result", JsonNull.INSTANCE);
-        up.addProperty("error", "The local stand-in keeps the file but does not import products from it.");
+        up.addProperty("status", products.size() > 0 ? "completed" : "failed");
+        up.addProperty("processed_items", products.size());
+        up.addProperty("total_items", products.size());
+        up.add("result", products.size() > 0 ? result : JsonNull.INSTANCE);
+        up.addProperty("error", products.size() > 0 ? "" : "The local stand-in reads products only from the rows of a text file.");
         return json(200, up);
       }
       case "complete-note": {
@@ -584,6 +596,15 @@ final class Extras {
         o.add("items", new JsonArray());
         o.add("clarification_questions", new JsonArray());
         o.add("missing_fields", new JsonArray());
+        return json(200, o);
+      }
+      case "albumbatch": {
+        // The batch publish: each album of the body becomes a product.
+        JsonArray created = new JsonArray();
+        for (JsonElement a : arr(b, "albums")) if (a.isJsonObject()) created.add(create(c, "albums", "id", Map.of(), a.getAsJsonObject()));
+        JsonObject o = new JsonObject();
+        o.add("data", created);
+        o.addProperty("created", created.size());
         return json(200, o);
       }
       case "nextcode": {
