@@ -2088,7 +2088,8 @@ public abstract class InboundComposablesKt {
                         int first = lines.size();
                         lines.add("预览入库单");
                         lines.add("完成");
-                        lines.add("继续入库");
+                        // The third row is the ledger's edit (its one caller hands the batch's edit page, whose title is 修改入库单).
+                        lines.add("修改入库单");
                         kotlin.jvm.functions.Function1<Object, Object> onRow = index -> {
                             int row = (Integer) index - first;
                             if (row == 0) {

@@ -33,7 +33,7 @@ object PurchasingTabBridge {
         val navigate = onNavigate as ValueConsumer
         // A 401 the client's refresh could not mend has the session checked again (as WorkspaceViewModel.runLoad does).
         LaunchedEffect(state.currentWorkspaceId) {
-            runCatching { viewModel.searchPurchaseOrders("") }.onFailure(viewModel::checkSessionOnUnauthorized)
+            runCatching { viewModel.searchPurchaseOrders(""); viewModel.loadPurchaseDemandRows() }.onFailure(viewModel::checkSessionOnUnauthorized)
         }
         val permissions = state.workspaces.firstOrNull { it.id == state.currentWorkspaceId }?.permissions ?: emptyList()
         // As the first commit's purchase list page (ReportTabContent): creating purchases needs both permissions.
@@ -54,14 +54,15 @@ object PurchasingTabBridge {
                     OutlinedButton(onClick = { navigate.invoke(route) }) { Text(label) }
                 }
             }
-            // The arguments the first commit's purchase list page hands the list (ReportTabContent's purchase tabs).
+            // The arguments the first commit's purchase list page hands the list (ReportTabContent's purchase tabs; its
+            // 采购需求 tab turns the demands on, which this one list takes through its summary's 待处理的采购需求 metric).
             val onOrderAction = remember(viewModel) { TrackEventCallback(viewModel, 1) }
             val user = (state.session as? SignedInState)?.user
             val beforeOpen = remember(viewModel, user) { ActionTask3(17, viewModel, user) }
             val onDemandAction = remember(viewModel) { ShipmentLabelUploadHandler(viewModel, 1) }
             PurchaseOrderComposables.PurchaseOrderListScreen(
                 state.purchaseOrders, onOrderAction, navigate, canWrite, beforeOpen, state.actionBusy, state.error,
-                onDemandAction, state.purchaseDemands, false, Composer.of(currentComposer), 0,
+                onDemandAction, state.purchaseDemands, true, Composer.of(currentComposer), 0,
             )
         }
     }

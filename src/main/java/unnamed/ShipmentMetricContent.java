@@ -1429,10 +1429,11 @@ public final class ShipmentMetricContent implements Function3 {
     private final Object renderOrderDetail(Object scopeArg, Object composerArg, Object changedArg) {
         PurchaseOrder order = (PurchaseOrder) capturedFirst;
         PermissionState permissions = (PermissionState) capturedFourth;
-        Function1 onStatusChange = (Function1) capturedSecond;
+        ValueConsumer onStatusChange = (ValueConsumer) capturedSecond;
         MutableState firstState = (MutableState) capturedFifth;
         MutableState secondState = (MutableState) capturedThird;
-        ColumnScope scope = (ColumnScope) scopeArg;
+        // A lazy list item's content (PurchaseOrderEffect's header item): its scope is the item's.
+        Object scope = scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

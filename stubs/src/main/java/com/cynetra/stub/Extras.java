@@ -962,6 +962,88 @@ final class Extras {
         o.add("items", results);
         return json(200, o);
       }
+      case "demands": { // purchase demands: the orders' planned supply from purchase, less what a purchase's lines took up
+        java.util.Set<String> taken = new java.util.HashSet<>();
+        for (JsonObject p : coll(c, "purchases").values())
+          for (JsonElement ie : arr(p, "items")) for (JsonElement r : arr(ie.getAsJsonObject(), "source_request_ids")) taken.add(str(r));
+        JsonArray out = new JsonArray();
+        for (JsonObject o : coll(c, "orders").values()) for (JsonObject a : coll(c, "orders/" + str(o.get("id")) + "/supply-plan").values()) {
+          if (!"purchase".equals(str(a.get("source_type"))) || taken.contains(str(a.get("id")))) continue;
+          JsonObject line = null;
+          for (JsonElement e : arr(o, "items")) if (str(e.getAsJsonObject().get("id")).equals(str(a.get("order_item_id")))) line = e.getAsJsonObject();
+          JsonObject d = new JsonObject();
+          d.addProperty("id", str(a.get("id")));
+          d.add("order_id", o.get("id"));
+          d.addProperty("order_number", str(o.get("order_number")));
+          d.addProperty("product_name", line == null ? "" : str(line.get("product_name")));
+          d.addProperty("product_id", line == null ? 0 : num(line.get("product_id")));
+          d.addProperty("unit", line == null || str(line.get("unit")).isEmpty() ? "件" : str(line.get("unit")));
+          d.addProperty("quantity", numD(a.get("quantity")));
+          d.addProperty("status", "pending");
+          out.add(d);
+        }
+        JsonObject o = new JsonObject();
+        o.add("data", out);
+        return json(200, o);
+      }
+      case "inbound": { // an inbound batch saved (POST) or edited (PUT): its lines priced and counted, each product's stock
+        // and the ledger's records of the batch (source inventory_batch) follow its lines; an edit first takes back the old ones
+        Map<String, JsonObject> batches = coll(c, "inventory/inbound-batches"), records = coll(c, "inventory/records");
+        JsonObject batch = c.var("id").isEmpty() ? null : batches.get(c.var("id"));
+        if (!c.var("id").isEmpty() && batch == null) return notFound("inventory/inbound-batches", c.var("id"));
+        if (batch != null) for (java.util.Iterator<JsonObject> it = records.values().iterator(); it.hasNext(); ) {
+          JsonObject r = it.next();
+          if (!"inventory_batch".equals(str(r.get("source_type"))) || !str(r.get("source_id")).equals(str(batch.get("id")))) continue;
+          JsonObject a = coll(c, "albums").get(str(r.get("item_id")));
+          if (a != null) a.addProperty("stock", numD(a.get("stock")) - numD(r.get("quantity")));
+          it.remove();
+        }
+        if (batch == null) {
+          batch = create(c, "inventory/inbound-batches", "id", Map.of(), new JsonObject());
+          batch.addProperty("batch_number", "IB" + SEQ.incrementAndGet());
+          batch.addProperty("status", "completed");
+          batch.addProperty("record_date", today());
+        }
+        JsonArray items = new JsonArray();
+        long goods = 0;
+        double qty = 0;
+        for (JsonElement e : arr(b, "items")) {
+          JsonObject in = e.getAsJsonObject(), l = new JsonObject();
+          JsonObject a = coll(c, "albums").get(str(in.get("album_id")));
+          double q = numD(in.get("quantity"));
+          long amount = Math.round(q * num(in.get("unit_price"))) - num(in.get("discount_amount"));
+          l.addProperty("id", SEQ.incrementAndGet());
+          l.add("item_id", in.get("album_id"));
+          l.add("album_id", in.get("album_id"));
+          l.addProperty("item_name", !str(in.get("product_name")).isEmpty() || a == null ? str(in.get("product_name")) : str(a.get("name")));
+          l.addProperty("unit", str(in.get("unit")));
+          l.addProperty("quantity", q);
+          l.addProperty("unit_price", num(in.get("unit_price")));
+          l.addProperty("goods_amount", amount);
+          l.addProperty("tax_rate", numD(in.get("tax_rate")));
+          l.addProperty("discount_amount", num(in.get("discount_amount")));
+          l.addProperty("remark", str(in.get("remark")));
+          items.add(l);
+          goods += amount;
+          qty += q;
+          if (a == null) continue;
+          JsonObject r = stockRecord(c, a, "in", q, numD(a.get("stock")), numD(a.get("stock")) + q, "", str(b.get("remark")));
+          r.addProperty("source_type", "inventory_batch");
+          r.add("source_id", batch.get("id"));
+          r.addProperty("source_number", str(batch.get("batch_number")));
+        }
+        batch.add("items", items);
+        batch.addProperty("item_count", items.size());
+        batch.addProperty("total_quantity", qty);
+        batch.addProperty("goods_amount", goods);
+        batch.addProperty("freight_amount", num(b.get("freight_amount")));
+        batch.addProperty("total_amount", goods + num(b.get("freight_amount")));
+        batch.addProperty("remark", str(b.get("remark")));
+        batch.addProperty("updated_at", now());
+        JsonObject o = new JsonObject();
+        o.add("batch", batch);
+        return json(200, o);
+      }
       case "receipt": { // a purchase order received: each line's product gains stock, the order counts as posted
         JsonObject p = coll(c, "purchases").get(c.var("id"));
         if (p == null) return notFound("purchases", c.var("id"));
