@@ -88,7 +88,7 @@ class PurchaseDemandsTest {
     }
 
     @Test @Config(qualifiers = "w360dp-h1200dp")
-    fun theLedgersBatchSheetOffersTheBatchEdit() {
+    fun aLedgerBatchOpensItsEditPage() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ComposeNodes(activity).signInWithCode("16500000011")
         runBlocking {
@@ -105,6 +105,8 @@ class PurchaseDemandsTest {
         screen.waitFor("the ledger's batch record") { screen.layOut(); screen.shows("白瓷盘") && screen.shows("来源：IB") }
         screen.click("白瓷盘")
         screen.waitFor("the batch's sheet") { screen.layOut(); screen.shows("修改入库单") }
+        screen.click("修改入库单")
+        screen.waitFor("the batch edit page") { screen.layOut(); screen.shows("保存修改") && screen.shows("入库单 IB") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

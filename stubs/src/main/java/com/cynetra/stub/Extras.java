@@ -780,6 +780,39 @@ final class Extras {
         o.add("data", created);
         return json(200, o);
       }
+      case "aftersalessupply": {
+        // An after-sales supply as the app sends it (pending). One the supplier ships straight to the customer (dropship)
+        // also makes that supplier's direct order, from the supply's line, costs and recipient; the supply keeps its id
+        // and is ordered (purchase_ordered).
+        JsonObject order = coll(c, "orders").get(c.var("id"));
+        if (order == null) return notFound("orders", c.var("id"));
+        JsonObject s = create(c, "orders/" + c.var("id") + "/after-sales-supplies", "id", Map.of("status", "pending", "order_id", "$V:id"), b);
+        if ("dropship".equals(str(b.get("source_type")))) {
+          JsonObject d = new JsonObject(), item = new JsonObject();
+          for (JsonElement e : arr(order, "items"))
+            if (num(e.getAsJsonObject().get("id")) == num(b.get("order_item_id")))
+              for (String k : new String[]{"product_name", "specification", "unit"}) item.add(k, e.getAsJsonObject().get(k));
+          item.add("quantity", b.get("quantity"));
+          item.add("unit_cost", b.get("unit_cost"));
+          JsonArray items = new JsonArray();
+          items.add(item);
+          long goods = Math.round(numD(b.get("quantity")) * num(b.get("unit_cost")));
+          for (String k : new String[]{"supplier_name", "recipient_name", "recipient_phone", "recipient_address", "expected_at", "freight_amount", "tax_amount", "other_amount", "note"})
+            if (b.has(k)) d.add(k, b.get(k));
+          d.addProperty("direct_number", "DS" + SEQ.incrementAndGet());
+          d.add("order_id", order.get("id"));
+          d.addProperty("status", "awaiting_supplier");
+          d.addProperty("goods_amount", goods);
+          d.addProperty("total_amount", goods + num(b.get("freight_amount")) + num(b.get("tax_amount")) + num(b.get("other_amount")));
+          d.addProperty("paid_amount", 0);
+          d.add("items", items);
+          s.addProperty("direct_order_id", str(create(c, "supplier-direct-orders", "id", Map.of(), d).get("id")));
+          s.addProperty("status", "purchase_ordered");
+        }
+        JsonObject o = new JsonObject();
+        o.add("data", s);
+        return json(200, o);
+      }
       case "supplyplan": {
         JsonObject order = coll(c, "orders").get(c.var("id"));
         if (order == null) return notFound("orders", c.var("id"));
@@ -848,6 +881,38 @@ final class Extras {
           r.add("pace", new JsonArray());
           r.add("actions", items);
         } else r.add("items", items);
+        return json(200, r);
+      }
+      case "businesssummary": {
+        // The business summary of the view the app names: each month's sales, paid and profit totals, counted from the
+        // orders made in it (newest month first).
+        java.util.TreeMap<String, long[]> months = new java.util.TreeMap<>(java.util.Collections.reverseOrder());
+        for (JsonObject o : coll(c, "orders").values()) {
+          String at = str(o.get("created_at"));
+          if (at.length() < 7) continue;
+          long[] m = months.computeIfAbsent(at.substring(0, 7), k -> new long[3]);
+          m[0] += num(o.get("total_amount")); m[1] += num(o.get("paid_amount")); m[2] += num(o.get("profit_amount"));
+        }
+        JsonArray list = new JsonArray();
+        long[] totals = new long[3];
+        for (Map.Entry<String, long[]> e : months.entrySet()) {
+          JsonObject m = new JsonObject();
+          m.addProperty("key", e.getKey());
+          m.addProperty("label", Integer.parseInt(e.getKey().substring(0, 4)) + "\u5e74" + Integer.parseInt(e.getKey().substring(5)) + "\u6708");
+          m.addProperty("sales_amount", e.getValue()[0]); m.addProperty("paid_amount", e.getValue()[1]); m.addProperty("profit_amount", e.getValue()[2]);
+          for (int i = 0; i < 3; i++) totals[i] += e.getValue()[i];
+          list.add(m);
+        }
+        JsonObject t = new JsonObject();
+        t.addProperty("sales_amount", totals[0]); t.addProperty("paid_amount", totals[1]); t.addProperty("profit_amount", totals[2]);
+        JsonObject r = new JsonObject();
+        r.addProperty("can_view_sales", true);
+        r.addProperty("can_view_profit", true);
+        r.addProperty("scope", c.q.getOrDefault("view", "self"));
+        r.add("totals", t);
+        r.add("months", list);
+        r.addProperty("calendar_month", today().substring(0, 7));
+        r.add("days", new JsonObject());
         return json(200, r);
       }
       case "weekly": {
