@@ -578,8 +578,7 @@ public final class AssistantActionContent implements Function3 {
             case 7: {
                 BusinessSummaryResponse response =
                         (BusinessSummaryResponse) captured;
-                // A lazy list's item (SummaryEffect's showTitleDefault), not a column: the scope is only checked.
-                Object columnScope = scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer2 composer2 = (Composer2) composer;
                 int intValue = (int) changed;
                 columnScope.getClass();

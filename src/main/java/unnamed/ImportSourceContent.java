@@ -21,7 +21,7 @@ public final class ImportSourceContent implements ComposableContent {
         switch (currentMode) {
             case 0:
                 {
-                    Object columnScope = scopeArg; // the lazy list's item scope, not a column's
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -41,7 +41,7 @@ public final class ImportSourceContent implements ComposableContent {
                 }
             case 1:
                 {
-                    Object columnScope = scopeArg; // the lazy list's item scope, not a column's
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -63,7 +63,7 @@ public final class ImportSourceContent implements ComposableContent {
             // limits mode.
             default:
                 {
-                    Object rowScope = scopeArg; // the card body's scope (TitledCardBody)
+                    RowScope rowScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();

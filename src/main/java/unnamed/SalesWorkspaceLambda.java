@@ -412,7 +412,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
         Countable sortedImages = (Countable) fifth;
         Countable elapsedSeconds = (Countable) sixth;
         MutableValueState error = (MutableValue) fourth;
-        Object scope = scopeArg; // a lazy list item's scope (the publish flow's parse step)
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

@@ -3,12 +3,10 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Loading here syncs the inventory and reads the inbound batches again, so that a batch's record opens its batch
- * sheet (StockAdjustUiKt.renderLedgerContent matches the record's source id among them).
+ * Loading here consists only of syncing the inventory.
  */
 private suspend fun loadViewModel(viewModel: WorkspaceViewModel) {
     viewModel.syncInventory()
-    viewModel.inventoryViewModel.refreshInventoryRecords()
 }
 
 /**
