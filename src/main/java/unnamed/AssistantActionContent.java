@@ -578,7 +578,8 @@ public final class AssistantActionContent implements Function3 {
             case 7: {
                 BusinessSummaryResponse response =
                         (BusinessSummaryResponse) captured;
-                ColumnScope columnScope = (ColumnScope) scope;
+                // A lazy list's item (SummaryEffect's showTitleDefault), not a column: the scope is only checked.
+                Object columnScope = scope;
                 Composer2 composer2 = (Composer2) composer;
                 int intValue = (int) changed;
                 columnScope.getClass();

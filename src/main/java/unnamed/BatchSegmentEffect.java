@@ -7,7 +7,7 @@ public final class BatchSegmentEffect implements ih2 {
      * Parameters are stored by position, not by name. For example, cynetraStats becomes cursor,
      * issuerIntent becomes count and loadingMore becomes flagged.
      */
-    public BatchSegmentEffect(final long start, final long end, final BusinessOrderSummary cynetraStats, final long offset, final double completionProgress, final long limit, final ArrayList salesTimeSeries, final double performanceScore, final int issuerIntent, final long currentMonthTarget, final boolean lastPageLoadFailed, final boolean loadingMore, final tg2 onVisibleCustomerClick) {
+    public BatchSegmentEffect(final long start, final long end, final BusinessOrderSummary cynetraStats, final long offset, final double completionProgress, final long limit, final ArrayList salesTimeSeries, final double performanceScore, final int issuerIntent, final long currentMonthTarget, final boolean lastPageLoadFailed, final boolean loadingMore, final ValueConsumer onVisibleCustomerClick) {
         this.start = start;
         this.end = end;
         this.cursor = cynetraStats;
@@ -35,7 +35,7 @@ public final class BatchSegmentEffect implements ih2 {
     public final long delay;
     public final boolean enabled;
     public final boolean flagged;
-    public final tg2 callback;
+    public final ValueConsumer callback;
 
     @Override
     public final Object f(Object thisObj, Object argObj, Object revisionObj) {
@@ -49,18 +49,18 @@ public final class BatchSegmentEffect implements ih2 {
             final int orderCount = this.cursor.getOrderCount();
             final int completedOrderCount = this.cursor.getCompletedOrderCount();
             final int itemCount = this.items.size();
-            final tg2 onClick = this.callback;
+            final ValueConsumer onClick = this.callback;
             final boolean changed = $composer.g(onClick);
             Object remembered = $composer.P();
             // A new click wrapper is built only when onClick changed or nothing is remembered yet.
             // Otherwise the stored instance is reused.
             if (changed || remembered == i81.a) {
-                remembered = new ActionLambdaFactory(onClick, 6);
+                remembered = new RouteNavigationAction(onClick, 6);
                 $composer.l0(remembered);
             }
             // Only the counts from cursor and the size of items are passed, not the objects
             // themselves.
-            DashboardSections.renderSalesMetrics(this.start, this.end, orderCount, this.offset, completedOrderCount, this.scale, this.limit, itemCount, this.ratio, this.count, this.delay, this.enabled, this.flagged, (rg2) remembered, $composer, 0);
+            DashboardSections.renderSalesMetrics(this.start, this.end, orderCount, this.offset, completedOrderCount, this.scale, this.limit, itemCount, this.ratio, this.count, this.delay, this.enabled, this.flagged, (ValueSupplier) remembered, $composer, 0);
         } else {
             $composer.V();
         }

@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * Destination content of the "business" tab (AppNavGraph). DECISION: the tab's screen is lost from the first commit
- * (its pager page ReportTabContent stays out); its plainest working form (PurchasingTabBridge) is the tab's own label,
+ * (its pager pages are ReportTabContent's); its plainest working form (PurchasingTabBridge) is the tab's own label, two tabs
+ * (采购单, and 概览: ReportTabContent's business summary page),
  * a button per purchasing route the app opens elsewhere under the same labels (供应商 "supplier-directory", 新建采购单
  * "purchase-new" for those who may create purchases, 调整库存 "inventory-operations", 库存流水 "inventory-records"),
  * then the first commit's purchase order list with the arguments ReportTabContent hands it on its purchase tabs
- * (no demand list); the orders are read when the tab opens (searchPurchaseOrders). No back (a tab root); tabCounters
+ * (its demands shown under the summary's 待处理的采购需求 metric); the orders and demands are read when the tab opens (searchPurchaseOrders, loadPurchaseDemandRows). No back (a tab root); tabCounters
  * and the three flags are not read.
  */
 public final class BusinessRouteContent implements ArgumentFunction4 {

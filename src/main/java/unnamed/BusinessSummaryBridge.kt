@@ -1,5 +1,5 @@
 // Compose bridge for BusinessSummarySections.SummaryCard, the business summary's month block: a material3 OutlinedCard
-// with the month, a refresh IconButton (Icons.Rounded.Refresh) or, while loading, a CircularProgressIndicator, and the
+// with the month, a refresh IconButton (Icons.Rounded.Refresh; none without a refresh action) or, while loading, a CircularProgressIndicator, and the
 // month's figures from BusinessSummaryResponse.months (profit only when canViewProfit), amounts through FormatUtils.
 package unnamed
 
@@ -30,7 +30,7 @@ object BusinessSummaryBridge {
     @Composable
     fun summaryCard(summary: BusinessSummaryResponse?, loading: Boolean, month: YearMonth, onRefresh: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val refresh = onRefresh as () -> Any?
+        val refresh = onRefresh as (() -> Any?)?
         val entry = summary?.months?.firstOrNull { it.key == month.toString() }
         OutlinedCard(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -43,7 +43,7 @@ object BusinessSummaryBridge {
                     )
                     if (loading) {
                         CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
-                    } else {
+                    } else if (refresh != null) {
                         IconButton(onClick = { refresh() }) {
                             Icon(Icons.Rounded.Refresh, contentDescription = null)
                         }

@@ -288,9 +288,7 @@ public abstract class DashboardKt {
                                     onSelectTab, effectBody, zoomState, onAction, student, usedDate, canCreateOrders, initialTabKey,
                                     aiAssistant, onTabChange, selectionTool, customers, onOpenPlaybook, achievementPeriodsForDisplay,
                                     shareMonthPager, currentScrollTarget), $composer),
-                    // The content's flags are left uncertain (not static, 3072): the bridge calls the section's body directly,
-                    // untracked, so a new section (the periods' share cards) reaches the page only when BottomSheet runs again.
-                    (oi2) $composer, 0, 0);
+                    (oi2) $composer, 3072, 0);
         } else {
             $composer.skipToGroupEnd();
             usedDate = initialDate;

@@ -4,9 +4,10 @@ import com.cynetra.app.MainActivity;
 
 /**
  * Default-value factory selected by index. Most cases create a fresh state on every call, so two
- * callers never share one.
+ * callers never share one. It is an rg2 as well: the inbound batch page
+ * (InboundComposablesKt.renderInboundBatchScreen) remembers its fields' states through it as one.
  */
-public final class DefaultLocalValues implements Function0 {
+public final class DefaultLocalValues implements Function0, rg2 {
     public final int index;
 
     public DefaultLocalValues(int index) {

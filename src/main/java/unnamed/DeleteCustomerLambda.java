@@ -29,7 +29,13 @@ import kotlinx.coroutines.CoroutineStart;
  * nothing extra), and the four-argument one, InboundComposablesKt's back handler (from a later step back one step,
  * from the first step the caller's back).
  */
-public final class DeleteCustomerLambda implements Function0 {
+public final class DeleteCustomerLambda implements Function0, rg2 {
+    /** As an rg2 (the inbound batch page's back, InboundComposablesKt.renderInboundBatchScreen, remembers it as one). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     private static final int BACK_STEP = -1;
 
     private final int kind;

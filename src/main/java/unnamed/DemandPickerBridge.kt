@@ -23,8 +23,9 @@ object DemandPickerBridge {
     @JvmStatic
     @Composable
     fun sheet(picked: Set<*>, visible: Set<*>, enabled: Boolean, onToggle: Any?, modifier: Any?, onClose: Any?, onConfirm: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        val toggle = onToggle as (Any?) -> Any?
+        // A ValueConsumer, not a Kotlin function type: the picker's toggle (StateSetterLambda) is a supplier as well,
+        // which a cast to (Any?) -> Any? refuses (Kotlin reads such a class's arity as 0).
+        val toggle = onToggle as ValueConsumer
         @Suppress("UNCHECKED_CAST")
         val close = onClose as () -> Any?
         @Suppress("UNCHECKED_CAST")

@@ -149,7 +149,7 @@ public abstract class DirectOrderComposables {
         }
     }
 
-    public static final void RecipientDetails(SupplierDirectOrder order, BoxScope scope, Composer composer, int i) {
+    public static final void RecipientDetails(SupplierDirectOrder order, ColumnScope scope, Composer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             String recipientName = order.getRecipientName();
@@ -228,7 +228,7 @@ public abstract class DirectOrderComposables {
         }
     }
 
-    public static final void DirectOrderItems(SupplierDirectOrder order, BoxScope scope, Composer composer, int i) {
+    public static final void DirectOrderItems(SupplierDirectOrder order, ColumnScope scope, Composer composer, int i) {
         VerticalBias d0 = CoreAlignments.ALIGN_START;
         scope.getClass();
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {

@@ -52,7 +52,7 @@ public final class DirectOrderContent2 implements ComposableContent {
     public final Object invoke4(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                BoxScope decorator = (BoxScope) obj;
+                Object decorator = obj; // the refresh area hands its contents a column scope (ProfileHeaderBridge.refreshColumn), not the box's
                 oi2 composer = (oi2) obj2;
                 int changedFlags = (Integer) obj3;
                 decorator.getClass();

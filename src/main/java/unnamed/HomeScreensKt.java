@@ -522,6 +522,14 @@ public abstract class HomeScreensKt {
                 composer.updateRememberedValue(selectTabValue);
             }
             Lambda1 selectTab = (Lambda1) selectTabValue;
+            // DECISION: nothing in the first commit sets quickActionsOpen; its help (ShopPageContent: 在底部点击“新建”) has the
+            // bottom bar's 新建 open the create sheet, so the bar's select callback opens it for the route "quick-actions".
+            boolean openerChanged = composer.changed(quickActionsOpen) | composer.changedInstance(selectTab);
+            Object openerValue = composer.rememberedValue();
+            if (openerChanged || openerValue == empty) {
+                openerValue = new QuickActionOpener(selectTab, quickActionsOpen);
+                composer.updateRememberedValue(openerValue);
+            }
             boolean observerChanged = composer.changedInstance(vm) | composer.changedInstance(lifecycleOwner);
             Object observerValue = composer.rememberedValue();
             // The observer block gets the lifecycle owner, the view model and the last-resume
@@ -787,7 +795,7 @@ public abstract class HomeScreensKt {
             // the account passed in.
             RootBox.show(SizeModifiers.fillMaxSize(ModifierRoot.INSTANCE), null,
                     ComposableLambda.remember(1154941899,
-                    new NavRouteContent(route, primaryTab, tabs, (tg2) selectTab, (hm3) state, messageHost, (tg2) navigate, navController, startRoute, vm,
+                    new NavRouteContent(route, primaryTab, tabs, (tg2) (canSell || canFulfil || canVerifyPayments ? openerValue : selectTab), (hm3) state, messageHost, (tg2) navigate, navController, startRoute, vm,
                     (hm3) pendingWorkspaceId, (hm3) workspaceNotice, preferences, permissions, canEditProducts, hasActiveWorkspace,
                     canSell, canFulfil, canVerifyPayments, account, context, tabCounters, (hm3) permissionRequested, (hm3) permissionDialogOpen), composer),
                     composer, 3078, 6);
@@ -1856,7 +1864,7 @@ public abstract class HomeScreensKt {
                     builtOptions, scopeValue, memberPickEnabled, loading, onDismiss, chosenWorkspaceId, chosenScope, reloadCounter,
                     restartClose = closeAction, onSwitch);
             sectionArg = sectionValue;
-            PrimaryButton.BottomSheet(dismiss, null, 0.76F, sheetColor, ComposableLambda.remember(396454286, sheetContent, composer), composer, 384, 18);
+            PrimaryButton.BottomSheet(dismiss, null, 0.76F, sheetColor, ComposableLambda.remember(396454286, sheetContent, composer), composer, 196992, 18);
         } else {
             composer.skipToGroupEnd();
             // On skip, the restart block gets the caller's original optional arguments, which

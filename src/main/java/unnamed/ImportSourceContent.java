@@ -21,7 +21,7 @@ public final class ImportSourceContent implements ComposableContent {
         switch (currentMode) {
             case 0:
                 {
-                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Object columnScope = scopeArg; // the lazy list's item scope, not a column's
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -41,7 +41,7 @@ public final class ImportSourceContent implements ComposableContent {
                 }
             case 1:
                 {
-                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Object columnScope = scopeArg; // the lazy list's item scope, not a column's
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -63,7 +63,7 @@ public final class ImportSourceContent implements ComposableContent {
             // limits mode.
             default:
                 {
-                    RowScope rowScope = (RowScope) scopeArg;
+                    Object rowScope = scopeArg; // the card body's scope (TitledCardBody)
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();

@@ -2088,7 +2088,8 @@ public abstract class InboundComposablesKt {
                         int first = lines.size();
                         lines.add("预览入库单");
                         lines.add("完成");
-                        lines.add("继续入库");
+                        // The third row is the ledger's edit (its one caller hands the batch's edit page, whose title is 修改入库单).
+                        lines.add("修改入库单");
                         kotlin.jvm.functions.Function1<Object, Object> onRow = index -> {
                             int row = (Integer) index - first;
                             if (row == 0) {
@@ -2713,8 +2714,9 @@ public abstract class InboundComposablesKt {
                 | (composer.f(actualUnitCost) ? 256 : 128) | (composer.i(onChange) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             jw6.a(null, hf5.a(21.0F), wu0.f, 0L, 0.0F, 1.0F, pt8.a(1.0F, InboundBorder),
-                    // The card's content lambda class is lost; it hands its values on to renderItemDetails.
-                    n29.d(-60262217, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, cardComposer, cardChanged) -> {
+                    // The card's content lambda class is lost; it hands its values on to renderItemDetails (a surface's
+                    // content takes no scope).
+                    n29.d(-60262217, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cardComposer, cardChanged) -> {
                         renderItemDetails(0, actualCost, actualUnitCost, onChange, (oi2) cardComposer, item);
                         return zd7.a;
                     }, composer), composer,

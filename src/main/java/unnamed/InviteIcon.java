@@ -15,6 +15,11 @@ public final class InviteIcon {
         return new VectorIcon(ShareKt.getShare(Icons.Rounded.INSTANCE));
     }
 
+    /** The same icon as dr2, for rows that take one (SalesWorkspaceSection's business partners row). */
+    public static dr2 icon() {
+        return new dr2(ShareKt.getShare(Icons.Rounded.INSTANCE));
+    }
+
     public static VectorIcon getManageSubscription() {
         return new VectorIcon(SettingsKt.getSettings(Icons.Rounded.INSTANCE));
     }

@@ -12,9 +12,10 @@ public final class LedgerRestart implements BinaryOperation {
     private final boolean loading;
     private final FiveArgFunction loadRecords;
     private final boolean canAdjust;
+    private final ValueConsumer onEditBatch;
     private final int changed;
 
-    public LedgerRestart(WorkspaceState viewModel, ValueSupplier onBack, ValueSupplier onAdjust, ValueConsumer onOpenOrder, ValueSupplier onRecordOpened, ValueSupplier onRefresh, boolean refreshing, boolean loading, FiveArgFunction loadRecords, boolean canAdjust, int changed) {
+    public LedgerRestart(WorkspaceState viewModel, ValueSupplier onBack, ValueSupplier onAdjust, ValueConsumer onOpenOrder, ValueSupplier onRecordOpened, ValueSupplier onRefresh, boolean refreshing, boolean loading, FiveArgFunction loadRecords, boolean canAdjust, ValueConsumer onEditBatch, int changed) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onAdjust = onAdjust;
@@ -25,12 +26,13 @@ public final class LedgerRestart implements BinaryOperation {
         this.loading = loading;
         this.loadRecords = loadRecords;
         this.canAdjust = canAdjust;
+        this.onEditBatch = onEditBatch;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        StockAdjustUiKt.renderLedgerContent(viewModel, onBack, onAdjust, onOpenOrder, onRecordOpened, onRefresh, refreshing, loading, loadRecords, canAdjust, (Composer2) composerArg, ChangedFlags.update(this.changed | 1));
+        StockAdjustUiKt.renderLedgerContent(viewModel, onBack, onAdjust, onOpenOrder, onRecordOpened, onRefresh, refreshing, loading, loadRecords, canAdjust, onEditBatch, (Composer2) composerArg, ChangedFlags.update(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

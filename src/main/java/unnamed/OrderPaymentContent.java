@@ -89,7 +89,7 @@ public final class OrderPaymentContent implements hh2 {
                             item = new ActionTask(2, onItemSelected, order);
                             composer.l0(item);
                         }
-                        rg2 onClick = (rg2) item;
+                        Function0 onClick = (Function0) item; // an ActionTask, not an rg2
                         ErrorDialogKt.INSTANCE.getClass();
                         lu8.a(onClick, modifier, false, shape, buttonColors, null, null, null, ErrorDialogKt.getLambda1(), composer, 805306368, 484);
                     } else {
@@ -109,7 +109,7 @@ public final class OrderPaymentContent implements hh2 {
                             item = new StateSetterLambda(22, stateHolder);
                             composer.l0(item);
                         }
-                        rg2 onClick = (rg2) item;
+                        ValueSupplier onClick = (ValueSupplier) item; // a StateSetterLambda, not an rg2
                         if (!(1.0F > 0.0)) {
                             qu2.a("invalid weight; must be greater than zero");
                         }

@@ -15,9 +15,10 @@ public final class PageBuilder implements BinaryOperation {
     public final boolean $visible;
     public final FiveArgFunction $shape;
     public final boolean $selected;
+    public final ValueConsumer $onEditBatch;
     public final int $$changed;
 
-    public PageBuilder(WorkspaceState owner, ValueSupplier header, ValueSupplier footer, ValueConsumer tabs, ValueSupplier onSelect, ValueSupplier onDismiss, boolean enabled, boolean visible, FiveArgFunction shape, boolean selected, int changed) {
+    public PageBuilder(WorkspaceState owner, ValueSupplier header, ValueSupplier footer, ValueConsumer tabs, ValueSupplier onSelect, ValueSupplier onDismiss, boolean enabled, boolean visible, FiveArgFunction shape, boolean selected, ValueConsumer onEditBatch, int changed) {
         this.$owner = owner;
         this.$header = header;
         this.$footer = footer;
@@ -28,6 +29,7 @@ public final class PageBuilder implements BinaryOperation {
         this.$visible = visible;
         this.$shape = shape;
         this.$selected = selected;
+        this.$onEditBatch = onEditBatch;
         this.$$changed = changed;
     }
 
@@ -37,7 +39,7 @@ public final class PageBuilder implements BinaryOperation {
         // The low bit is set on the stored flags before conversion, whatever the first call
         // passed.
         int flags = ChangedFlags.update(this.$$changed | 1);
-        StockAdjustUiKt.renderLedgerContent(this.$owner, this.$header, this.$footer, this.$tabs, this.$onSelect, this.$onDismiss, this.$enabled, this.$visible, this.$shape, this.$selected, composer, flags);
+        StockAdjustUiKt.renderLedgerContent(this.$owner, this.$header, this.$footer, this.$tabs, this.$onSelect, this.$onDismiss, this.$enabled, this.$visible, this.$shape, this.$selected, this.$onEditBatch, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -287,11 +287,21 @@ public final class PageContentLambda4 implements hh2 {
                   composer.l0(filterReference);
                   filterRemembered = filterReference;
                }
+               boolean editBatchChanged = composer.i(navController);
+               Object editBatchRemembered = composer.P();
+               if (editBatchChanged || editBatchRemembered == empty) {
+                  // The batch sheet's edit opens the batch's edit page ("inventory-batch/{id}/edit", the graph's route).
+                  editBatchRemembered = (tg2) id -> {
+                     AppNavController.navigateTo(navController, "inventory-batch/" + id + "/edit");
+                     return UnitValue.INSTANCE;
+                  };
+                  composer.l0(editBatchRemembered);
+               }
                // The filter reference has to implement both sh2 and kh2 for these casts to
                // succeed.
                StockAdjustUiKt.renderLedgerContent(state, firstAction, secondAction, routeAction, refreshAction,
                      loadMoreAction, hasMore, loading, (kh2) (sh2) filterRemembered,
-                     permissions.contains("inventory.write"), composer, WorkspaceState.$stable);
+                     permissions.contains("inventory.write"), (tg2) editBatchRemembered, composer, WorkspaceState.$stable);
             } else {
                composer.V();
             }

@@ -5,7 +5,7 @@ package unnamed;
  * its first pass: the first (the header's sheet) opens. DECISION: the lost body is taken as the plainest open action;
  * the second state is kept for the sheet.
  */
-public final class PairStateAction implements ValueSupplier {
+public final class PairStateAction implements Function0 {
     final MutableValueState firstState;
     final MutableValueState secondState;
     final int kind;

@@ -58,6 +58,12 @@ public final class ProductFormRouteContent implements ArgumentFunction4 {
             ProductEditorBridge.editor(title, id, this.viewModel, this.navigator, RouteScreens.back(this.navigator, composer), composer.real, 0);
         } else if (this.kind == 4) {
             CatalogCreateBridge.form(title, this.viewModel, this.navigator, RouteScreens.back(this.navigator, composer), composer.real, 0);
+        } else if (this.kind == 2 || this.kind == 3) {
+            // DECISION: the batch routes draw the first commit's batch publish screen (ProductUiKt.ProductListScreen: pick
+            // files or pictures, their products parsed, reviewed and published); nothing queued or published before; its
+            // back and a finished publish leave the route.
+            ValueSupplier back = RouteScreens.back(this.navigator, composer);
+            ProductUiKt.ProductListScreen(null, java.util.Collections.emptyList(), back, back, composer, 0, 1);
         } else {
             RouteScreens.show(title, this.navigator, composer);
         }

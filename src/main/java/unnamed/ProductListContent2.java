@@ -213,7 +213,7 @@ public final class ProductListContent2 implements ArgumentFunction4 {
                     rememberedValue5 = new ActionThunk(this.workspace, 0);
                     composer22.updateRememberedValue(rememberedValue5);
                 }
-                rg2 workspaceAction2 = (rg2) rememberedValue5;
+                ValueSupplier workspaceAction2 = (ValueSupplier) rememberedValue5;
                 boolean changed6 = composer22.changed(this.preferences);
                 Object rememberedValue6 = composer22.rememberedValue();
                 if (changed6 || rememberedValue6 == composerEmpty2) {

@@ -32,10 +32,11 @@ final class ProductListSlots implements Lambda2, ComposableContent {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Never skipped: the flags tell only of the scope, while what changes is the captured args (the products and
-        // catalogs of the view model's state). The bridge's Body runs the block in a restart group of its own, which an
-        // update of the remembered lambda (ComposableLambda.create with the new slot) does not invalidate, so a skip here
-        // kept the tab's first lists until it was left (a deleted product stayed listed, a new catalog was missing).
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
         Object[] a = args;
         switch (kind) {
             case 1:

@@ -188,7 +188,7 @@ public abstract class ProductUiKt {
                 clickSlot = new PickerContracts(launcher, 8);
                 composer.l0(clickSlot);
             }
-            rg2 click = (rg2) clickSlot;
+            ValueSupplier click = (ValueSupplier) clickSlot;
             fj3 modifier = uv7.b(hh6.e(hh6.d(cj3.S, 1.0F), 46.0F), BatchWarmGradient, hf5.a(14.0F), 4);
             qi0 colors = ri0.a(wu0.i, 0L, 0L, composer, 14);
             // The button's label is lost; plainest: what it does (picks the product images).

@@ -245,7 +245,8 @@ public final class PurchaseListComposable implements ComposableContent {
                     break;
                 }
             case 5:
-                ColumnScope columnScope3 = (ColumnScope) obj;
+                // A lazy list item's content (PurchaseStateMachineLambda / StateMachineLambda 18): its scope is the item's.
+                obj.getClass();
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16 ? true : executeDefault)) {

@@ -487,7 +487,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
         ValueState imageFilePath = (ValueState) this.firstArg;
         MutableValueState mutableState = (MutableValueState) this.secondArg;
         SupplierDirectOrder order = (SupplierDirectOrder) this.thirdArg;
-        ColumnScope column = (ColumnScope) receiver1;
+        j63 column = (j63) receiver1; // a lazy list item's scope (the direct order page's rows): only its null check is used
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         column.getClass();

@@ -23,6 +23,11 @@ public final class RegexUtils extends StringConcat {
         return path.close().moveTo(startX, startY).lineTo(endX, endY);
     }
 
+    /** addSegment under another of the files' names (an icon path's close, moveTo, lineTo). */
+    public static PathBuilder quadTo(PathBuilder path, float startX, float startY, float endX, float endY) {
+        return addSegment(path, startX, startY, endX, endY);
+    }
+
     /** Modifier.weight(weight, fill) of a Row or Column child, then its padding (horizontal, vertical, default mask). */
     public static ModifierRoot weighted(float weight, boolean fill, float horizontal, float vertical, int mask) {
         return te8.i(new WeightElement(weight, fill), horizontal, vertical, mask);

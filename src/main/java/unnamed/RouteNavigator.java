@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Turns a fixed routeId into one navigation call, and always returns UnitValue.
+ * A NoArgFunction (a ValueSupplier), as SalesWorkspaceSection casts its rows' navigators.
  */
-public final class RouteNavigator implements ValueSupplier {
+public final class RouteNavigator implements NoArgFunction {
     public final int routeId;
     public final ValueConsumer navigator;
 

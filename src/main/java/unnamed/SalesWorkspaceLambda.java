@@ -412,7 +412,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
         Countable sortedImages = (Countable) fifth;
         Countable elapsedSeconds = (Countable) sixth;
         MutableValueState error = (MutableValue) fourth;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        Object scope = scopeArg; // a lazy list item's scope (the publish flow's parse step)
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

@@ -45,11 +45,12 @@ public final class SalesWorkspaceSection implements ThreeArgFunction {
                 composer2.skipToGroupEnd();
                 return unit;
             default:
-                RowContentScope rowScope = (RowContentScope) obj;
+                // The header's card (AccountScreens.showBadgeText) draws this body in its column.
+                ColumnContentScope rowScope = (ColumnContentScope) obj;
                 Composer2 composer22 = (Composer2) obj2;
                 rowScope.getClass();
                 if (composer22.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    VectorIcon icon = StringEquality.defaultIcon();
+                    dr2 icon = StringEquality.defaultIcon();
                     long j = 4294962916L;
                     long argb = ColorFactory.argb(j);
                     // Each row's click handler is remembered. A new RouteNavigator is built only
@@ -68,7 +69,7 @@ public final class SalesWorkspaceSection implements ThreeArgFunction {
                     // last row passes text there.
                     AccountScreens.showInfoCard(icon, "\u95ea\u518c\u5408\u4f19\u4eba", "\u63a8\u8350\u6536\u76ca\u3001\u5151\u6362\u4e0e\u63d0\u73b0", "", argb, (NoArgFunction) rememberedValue, composer22, 28080);
                     DividerComposable.drawSurface(null, 0.0f, ColorFactory.argb(4293980402L), composer22, 384, 3);
-                    VectorIcon imageVector = StorageIcons.storageIcon;
+                    dr2 imageVector = StorageIcons.storageIcon;
                     // The storage icon is built on first use and stored in a static field. Later
                     // compositions reuse it instead of rebuilding the path.
                     if (imageVector == null) {
@@ -115,7 +116,7 @@ public final class SalesWorkspaceSection implements ThreeArgFunction {
                         start.verticalLineToRelative(-2.0f);
                         start.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, start.nodes, 0, solidColor);
-                        VectorIcon build = imageVectorBuilder.build();
+                        dr2 build = imageVectorBuilder.build();
                         StorageIcons.storageIcon = build;
                         imageVector = build;
                     }
@@ -139,7 +140,7 @@ public final class SalesWorkspaceSection implements ThreeArgFunction {
                         // the composition's slots aligned when the permission appears or
                         // disappears between recompositions.
                         composer22.startReplaceableGroup(1759971143);
-                        VectorIcon icon2 = InviteIcon.icon();
+                        dr2 icon2 = InviteIcon.icon();
                         // Reuses the colour value j from the first row.
                         long argb3 = ColorFactory.argb(j);
                         boolean changedRoute3 = composer22.changed(function1);
@@ -157,7 +158,7 @@ public final class SalesWorkspaceSection implements ThreeArgFunction {
                         composer22.startReplaceableGroup(1760205627);
                         composer22.endReplaceableGroup(false);
                     }
-                    VectorIcon securityIcon = SecurityIcons.securityIcon();
+                    dr2 securityIcon = SecurityIcons.securityIcon();
                     long argb4 = ColorFactory.argb(4293195758L);
                     boolean changedRoute4 = composer22.changed(function1);
                     Object rememberedValue4 = composer22.rememberedValue();

@@ -67,6 +67,18 @@ public final class SectionCardLambda implements BinaryOperation {
                 };
                 HomeScreensKt.ChannelOptionRow(tab, Equality.areEqual(route, title), expanded, onClick, composer, 0);
             }
+            // DECISION: the lost bar's 新建 (the first commit's help: 在底部点击“新建”), last in the row, drawn as a tab
+            // with the publish icon when the home screen hands a QuickActionOpener (a member who may use the sheet).
+            if (onSelect instanceof MotionToggleLambda && ((MotionToggleLambda) onSelect).onSelect instanceof QuickActionOpener) {
+                ValueSupplier onCreate = new ValueSupplier() {
+                    @Override
+                    public Object invoke() {
+                        onSelect.invoke("quick-actions");
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                HomeScreensKt.ChannelOptionRow(new NavTab("quick-actions", "\u65b0\u5efa", PublishIcon.get()), false, expanded, onCreate, composer, 0);
+            }
             return UnitValue.INSTANCE;
         }
     }

@@ -29,7 +29,13 @@ import kotlinx.coroutines.CoroutineScope;
  * meaning and cast type of receiver, secondArg and thirdArg depend on that kind. If a kind is
  * paired with the wrong arguments, the ClassCastException only surfaces when get() runs.
  */
-public final class ShareCustomerLambda implements ValueSupplier {
+public final class ShareCustomerLambda implements Invokable, rg2 {
+    /** As an rg2 (the inbound batch page's sheet opener, InboundComposablesKt.renderInboundBatchScreen, remembers it as one). */
+    @Override
+    public final Object a() {
+        return get();
+    }
+
     public final int kind;
     public final Object receiver;
     public final Object secondArg;

@@ -106,7 +106,7 @@ public final class ShipmentMetricContent implements Function3 {
         WorkspaceViewModel viewModel = (WorkspaceViewModel) capturedThird;
         DetailRefreshState validationState = (DetailRefreshState) capturedFourth;
         MutableState state = (MutableState) capturedFifth;
-        ColumnScope scope = (ColumnScope) scopeArg;
+        j63 scope = (j63) scopeArg; // a lazy list item's scope (the direct order page's rows): only its null check is used
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1429,10 +1429,11 @@ public final class ShipmentMetricContent implements Function3 {
     private final Object renderOrderDetail(Object scopeArg, Object composerArg, Object changedArg) {
         PurchaseOrder order = (PurchaseOrder) capturedFirst;
         PermissionState permissions = (PermissionState) capturedFourth;
-        Function1 onStatusChange = (Function1) capturedSecond;
+        ValueConsumer onStatusChange = (ValueConsumer) capturedSecond;
         MutableState firstState = (MutableState) capturedFifth;
         MutableState secondState = (MutableState) capturedThird;
-        ColumnScope scope = (ColumnScope) scopeArg;
+        // A lazy list item's content (PurchaseOrderEffect's header item): its scope is the item's.
+        Object scope = scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

@@ -4,13 +4,28 @@ package unnamed;
  * Each instance is bound to one index. get either reads the state or writes a fixed value chosen
  * by that index.
  */
-public final class StateSetterLambda implements ValueSupplier {
+public final class StateSetterLambda implements ValueSupplier, ValueConsumer {
     public final int index;
     public final MutableValueState state;
 
     public StateSetterLambda(int i, MutableValueState state) {
         this.index = i;
         this.state = state;
+    }
+
+    /**
+     * Index 24 over a set of ids, as the purchase list's demand picker hands it a demand id
+     * (PurchaseOrderComposables.PurchaseOrderListScreen calls it as a ValueConsumer): the id leaves
+     * the set if it is in it, else joins it.
+     * DECISION: the first commit casts this class to ValueConsumer there; the one-argument body is
+     * lost, so it is the toggle the picker's callers imply.
+     */
+    @Override
+    public final Object invoke(Object id) {
+        java.util.Set next = new java.util.LinkedHashSet((java.util.Set) this.state.getValue());
+        if (!next.remove(id)) next.add(id);
+        this.state.setValue(next);
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -379,7 +379,7 @@ public abstract class StockAdjustUiKt {
      */
     public static final void renderLedgerContent(WorkspaceState viewModel, ValueSupplier onBack, ValueSupplier onAdjust,
             ValueConsumer onOpenOrder, ValueSupplier onRecordOpened, ValueSupplier onRefresh, boolean refreshing, boolean loading,
-            FiveArgFunction loadRecords, boolean canAdjust, Composer2 composer, int changed) {
+            FiveArgFunction loadRecords, boolean canAdjust, ValueConsumer onEditBatch, Composer2 composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
         onAdjust.getClass();
@@ -805,12 +805,16 @@ public abstract class StockAdjustUiKt {
                         composer.updateRememberedValue(shareHolder);
                     }
                     Callback0 share = (Callback0) shareHolder;
-                    Object noOpHolder = composer.rememberedValue();
-                    if (noOpHolder == empty) {
-                        noOpHolder = new NoOpAction(29);
-                        composer.updateRememberedValue(noOpHolder);
-                    }
-                    InboundComposablesKt.renderCompletedSheet(batch, dismiss, share, (Callback0) noOpHolder, true,
+                    // The sheet's edit: the sheet closes and the batch's edit page opens (onEditBatch takes its id).
+                    final InventoryInboundBatch editedBatch = batch;
+                    Callback0 edit = new Callback0() {
+                        @Override
+                        public Object a() {
+                            selectedRecord.setValue(null);
+                            return onEditBatch.invoke(editedBatch.getId());
+                        }
+                    };
+                    InboundComposablesKt.renderCompletedSheet(batch, dismiss, share, edit, true,
                             Composer.of(composer), InventoryInboundBatch.$stable | 0x6d80);
                     composer.endGroup(false);
                 } else if (group == null) {
@@ -916,7 +920,7 @@ public abstract class StockAdjustUiKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LedgerRestart(viewModel, onBack, onAdjust, onOpenOrder, onRecordOpened, onRefresh,
-                    refreshing, loading, loadRecords, canAdjust, changed);
+                    refreshing, loading, loadRecords, canAdjust, onEditBatch, changed);
         }
     }
 
@@ -1366,10 +1370,7 @@ public abstract class StockAdjustUiKt {
             PrimaryButton.BottomSheet(onDismiss, null, 0.83F, StockCanvas,
                     ComposableLambdas.remember(-1146494948, new ProductPickerContent(query, shown, selectedIds, onToggle,
                     isCurrent, loading, totalCount, onLoadMore, errorText, onQueryChanged, onDismiss), composer),
-                    // The content's flags say "compare" (not the first commit's static 0x30000): the remembered lambda is
-                    // a new wrapper each pass and the sheet calls it with its column scope, untracked, so only a
-                    // recomposed sheet shows the picker's newly loaded products.
-                    composer, dirtyAll >> 18 & 0xe | 0x06d80, 2);
+                    composer, dirtyAll >> 18 & 0xe | 0x36d80, 2);
         } else {
             composer.skipToGroupEnd();
         }

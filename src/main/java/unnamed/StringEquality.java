@@ -35,4 +35,12 @@ public final class StringEquality {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /**
+     * The icon of the account page's partner program row (SalesWorkspaceSection). DECISION: the first commit lost it;
+     * the plainest core icon, androidx.compose.material.icons.Icons.Rounded.Star (material-icons-core).
+     */
+    public static dr2 defaultIcon() {
+        return new dr2(androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

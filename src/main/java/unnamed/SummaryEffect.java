@@ -130,7 +130,7 @@ public final class SummaryEffect implements ValueConsumer {
                 NavigationBarHost.showTitleDefault(k, null, new ComposableLambdaImpl(a, true, -2051484687), 3);
                 ComposeContentLambda4 tn2 = new ComposeContentLambda4(onTap, 2);
                 NavigationBarHost.showTitleDefault(k, null, new ComposableLambdaImpl(tn2, true, 757282458), 3);
-                TagListContent nd = new TagListContent(tags, onTap, footerState);
+                SummaryOrdersContent nd = new SummaryOrdersContent(tags, onTap, footerState);
                 NavigationBarHost.showTitleDefault(k, null, new ComposableLambdaImpl(nd, true, 43636665), 3);
             }
         }

@@ -22,14 +22,15 @@ public final class SupplierOrderLambda implements ComposableContent {
         SupplierDirectOrder supplierDirectOrder = this.order;
         // Cases 0 and 1 pass the raw flags on. Cases 2 and above check them first and may skip.
         switch (switchId) {
+            // Cases 0 and 1 are section bodies, which DirectOrderComposables.SectionTitle hands a column scope.
             case 0:
-                DirectOrderComposables.RecipientDetails(supplierDirectOrder, (BoxScope) obj, (Composer) obj2, (Integer) obj3);
+                DirectOrderComposables.RecipientDetails(supplierDirectOrder, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
                 return unitValue;
             case 1:
-                DirectOrderComposables.DirectOrderItems(supplierDirectOrder, (BoxScope) obj, (Composer) obj2, (Integer) obj3);
+                DirectOrderComposables.DirectOrderItems(supplierDirectOrder, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
                 return unitValue;
             case 2:
-                ColumnScope columnScope = (ColumnScope) obj;
+                j63 columnScope = (j63) obj; // a lazy list item's scope (the direct order page's rows): only its null check is used
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() only forces a null check, so a null scope throws here.
@@ -44,7 +45,7 @@ public final class SupplierOrderLambda implements ComposableContent {
                 }
                 return unitValue;
             case 3:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                j63 columnScope2 = (j63) obj; // a lazy list item's scope (the direct order page's rows): only its null check is used
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
@@ -57,7 +58,7 @@ public final class SupplierOrderLambda implements ComposableContent {
                 return unitValue;
             // Any switchId other than 0 to 3 renders the delivery card.
             default:
-                ColumnScope columnScope3 = (ColumnScope) obj;
+                j63 columnScope3 = (j63) obj; // a lazy list item's scope (the direct order page's rows): only its null check is used
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 columnScope3.getClass();

@@ -445,7 +445,7 @@ public final class SupplyDetailContent implements TernaryFunction {
             case 8: {
                 final WorkspaceState workspace = (WorkspaceState) this.content;
                 final MutableValueState state = (MutableValueState) this.data;
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                j63 scope = (j63) obj; // a lazy list item's scope (the direct order page's rows): only its null check is used
                 final Composer2 composer2 = (Composer2) obj2;
                 int intValue = (Integer) obj3;
 

@@ -1,10 +1,12 @@
 // The after-sales supply page's list (RevokeShipmentSections.SupplyListPage's LazyColumn content), whose class the
-// first commit lacks. DECISION (its body is lost; plainest working form): the order's supply records, one card each
-// with the supplier (or 库存), the recipient and the expected date; a record that is not a supply shows its text.
-// The other slots (the page's callbacks and states) are carried.
+// first commit lacks. DECISION (its body is lost; plainest working form): the order's lines (product × quantity unit, as
+// the order page lists them), then one card per supply batch (actions: the batches RevokeShipmentSheet groups), drawn by
+// the first commit's AfterSalesSupplyPanel with the page's callbacks and states in the slots their types and the sheet's
+// parameters name (purchase demand, purchases, ship, delete, reload, edit, revoke, direct order).
 package unnamed;
 
 import com.cynetra.app.data.model.AfterSalesSupply;
+import com.cynetra.app.data.model.OrderLine;
 import com.cynetra.app.data.model.SalesOrder;
 
 import java.util.ArrayList;
@@ -60,22 +62,25 @@ public final class SupplyListItems implements ValueConsumer {
         List<String> lines = new ArrayList<>();
         List source = items == null ? new ArrayList() : items;
         for (Object item : source) {
-            if (item instanceof AfterSalesSupply) {
-                AfterSalesSupply supply = (AfterSalesSupply) item;
-                String supplier = supply.getSupplierName().isEmpty() ? "\u5e93\u5b58" : supply.getSupplierName();
-                String recipient = supply.getRecipientName().isEmpty() ? "" : " \u00b7 " + supply.getRecipientName();
-                String expected = supply.getExpectedAt() == null ? "" : " \u00b7 " + supply.getExpectedAt();
-                lines.add(supplier + recipient + expected);
-            } else {
-                lines.add(String.valueOf(item));
-            }
+            OrderLine line = (OrderLine) item;
+            lines.add(line.getProductName() + " \u00d7 " + FormatUtils.formatAmount(line.getQuantity()) + " " + line.getUnit());
         }
         String title = subtitle == null || subtitle.isEmpty() ? "\u552e\u540e\u8865\u53d1" : subtitle;
         host.itemOf("after_sales_supply_list", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            BusinessReportBridge.textList(title, lines.isEmpty() ? java.util.Collections.singletonList("\u8fd8\u6ca1\u6709\u8865\u53d1\u8bb0\u5f55") : lines,
-                    null, ((Composer) composer).real, 0);
+            BusinessReportBridge.textList(title, lines, null, ((Composer) composer).real, 0);
             return UnitValue.INSTANCE;
         });
+        for (Object group : actions == null ? new ArrayList() : actions) {
+            List<AfterSalesSupply> batch = (List<AfterSalesSupply>) group;
+            AfterSalesSupply first = batch.get(0);
+            String key = "batch:" + (first.getBatchId().isEmpty() ? first.getId() : first.getBatchId()); // as BatchEditAction keys a batch
+            AfterSalesSupplyPanel panel = new AfterSalesSupplyPanel(first, batch, key, source, isActive, header, hasMore, emptyContent,
+                    errorContent, onRight, content, onAdd, saveLabel, showFilter, onSelectAction, footerContent);
+            host.itemOf("after_sales_supply_" + key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                panel.h(Composer.of(((Composer) composer).real), 0);
+                return UnitValue.INSTANCE;
+            });
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -30,7 +30,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * fixes kind and decides which slot holds which object. Branches must cast the slots exactly as
  * their constructor filled them, or the cast throws ClassCastException.
  */
-public final class SuspendActionRunner implements Invokable {
+public final class SuspendActionRunner implements Invokable, rg2 {
+    /** As an rg2 (the inbound batch page's footer button, InboundComposablesKt.renderInboundFooter, takes it as one). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind; public final Object first; public final Object second; public final Object third;
     public final Object fourth; public final MutableValueState fifth; public final MutableValueState sixth; public final Object seventh;
     public final Object eighth; public final Object ninth;

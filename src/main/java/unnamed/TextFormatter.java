@@ -6,6 +6,13 @@ public final class TextFormatter extends ClassRefs {
     private TextFormatter() {
     }
 
+    /** A new icon path: moveTo(x, y), then a relative horizontal line of dx. */
+    public static d64 start(float x, float y, float dx) {
+        d64 path = PathBuilder.start(x, y);
+        path.horizontalLineToRelative(dx);
+        return path;
+    }
+
     /** The template of three parts, joined. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

@@ -3,10 +3,12 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Loading here consists only of syncing the inventory.
+ * Loading here syncs the inventory and reads the inbound batches again, so that a batch's record opens its batch
+ * sheet (StockAdjustUiKt.renderLedgerContent matches the record's source id among them).
  */
 private suspend fun loadViewModel(viewModel: WorkspaceViewModel) {
     viewModel.syncInventory()
+    viewModel.inventoryViewModel.refreshInventoryRecords()
 }
 
 /**

@@ -47,7 +47,8 @@ public final class WorkspaceDetailHomeLambda implements ComposableContent {
             case 3: {
                 ArrayList<NativeAction> groups = (ArrayList<NativeAction>) firstCapture;
                 ValueConsumer consumer2 = (ValueConsumer) secondCapture;
-                StackScope boxScope = (StackScope) p1;
+                // The sheet hands its column's scope (PrimaryButton.BottomSheet's content is a ColumnScope body), not a box's.
+                Object boxScope = p1;
                 Composer2 composer = (Composer2) p2;
                 int paramInt = (Integer) p3;
                 VerticalBias alignment4 = Alignment2.ALIGN_TOP;

@@ -12,9 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  * working form, a column of lines: the company (or name), the current workspace, the update line the page computed,
  * then the actions the page holds: the avatar row (its flag), the update check (StoreManagementContent builds it as
  * ScopeRenderer1 26), help, switch account, account security and log out (the page's dialog key "switch"/"logout").
- * Labels guessed; the update line takes no tap (its navigation target is unknown). Account security stands for the
- * first commit's "账号与服务" section (SalesWorkspaceSection, not in the build), whose "账号安全" row opens
- * "account-security" through the page's navigate callback (RouteNavigator 28).
+ * Labels guessed; the update line takes no tap (its navigation target is unknown). Below the lines comes the first
+ * commit's "账号与服务" section (SalesWorkspaceSection, built with the page's navigate callback and the current
+ * workspace, as its constructor takes them): the partner program, data management, business partners (for a workspace
+ * whose permissions hold "workspace.subscription.manage") and account security rows (its RouteNavigator 25-28).
  * DECISION: the page's navigator (onOpenUpdateCenter, StoreManagementContent's navigate) opens the settings pages that
  * HomeScreensKt counts under the profile tab: merchant settings, plan and usage, operation records, help and feedback
  * (which the first version of this body wired to the page's refresh) and about. Labels guessed.
@@ -22,12 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
  * merchant settings. Label guessed.
  * DECISION: the scan-login entry (the first commit's ActionLambda 4, an icon button to RouteNavigator 9, lost its
  * caller) is the line 扫码登录电脑 here, opening "scan-login" through the same navigator.
- * DECISION: it also opens data management (the first commit's "数据管理" row, SalesWorkspaceSection's RouteNavigator 26;
- * ConfirmSheet's "我的 → 数据管理 → 回收站"), tag management and price tiers (RouteNavigator 4 and 5, whose caller is
- * lost). The last two labels are guessed ("标签管理" as LabelSection names it, "价格档位" as the price tier page titles itself).
- * DECISION: data management opens through the "账号与服务" section's RouteNavigator 26 and, for a workspace whose
- * permissions hold "workspace.subscription.manage" as that section requires, its business partners row
- * (RouteNavigator 27) follows the other rows, with that section's labels.
+ * DECISION: it also opens tag management and price tiers (RouteNavigator 4 and 5, whose caller is lost). The labels
+ * are guessed ("标签管理" as LabelSection names it, "价格档位" as the price tier page titles itself).
  */
 public final class WorkspaceProfileContent implements Function3 {
     final WorkspaceState state;
@@ -81,17 +78,12 @@ public final class WorkspaceProfileContent implements Function3 {
                     "\u64cd\u4f5c\u8bb0\u5f55",
                     "\u5e2e\u52a9\u4e0e\u53cd\u9988",
                     "\u5173\u4e8e",
-                    "\u6570\u636e\u7ba1\u7406",
                     "\u6807\u7b7e\u7ba1\u7406",
                     "\u4ef7\u683c\u6863\u4f4d",
                     "\u5207\u6362\u8d26\u53f7",
-                    "\u8d26\u53f7\u5b89\u5168",
                     "\u626b\u7801\u767b\u5f55\u7535\u8111",
                     "\u9000\u51fa\u767b\u5f55"));
-            if (workspace != null && workspace.getPermissions() != null && workspace.getPermissions().contains("workspace.subscription.manage")) {
-                rows.add("\u751f\u610f\u4f19\u4f34");
-            }
-            PlainContentBridge.textColumn(rows, 16L, te8.f(ModifierCompanion.medium, 16.0F), new ValueConsumer() {
+            AccountSectionBridge.linesThenSection(rows, 16L, te8.f(ModifierCompanion.medium, 16.0F), new ValueConsumer() {
                         @Override
                         public Object invoke(Object indexArg) {
                             switch (((Number) indexArg).intValue()) {
@@ -120,35 +112,26 @@ public final class WorkspaceProfileContent implements Function3 {
                                     onOpenUpdateCenter.invoke("about-cynetra");
                                     break;
                                 case 11:
-                                    new RouteNavigator(onOpenUpdateCenter, 26).get();
-                                    break;
-                                case 12:
                                     new RouteNavigator(onOpenUpdateCenter, 4).get();
                                     break;
-                                case 13:
+                                case 12:
                                     new RouteNavigator(onOpenUpdateCenter, 5).get();
                                     break;
-                                case 14:
+                                case 13:
                                     dialogState.setValue("switch");
                                     break;
-                                case 15:
-                                    new RouteNavigator(onOpenUpdateCenter, 28).get();
-                                    break;
-                                case 16:
+                                case 14:
                                     new RouteNavigator(onOpenUpdateCenter, 9).get();
                                     break;
-                                case 17:
+                                case 15:
                                     dialogState.setValue("logout");
-                                    break;
-                                case 18:
-                                    new RouteNavigator(onOpenUpdateCenter, 27).get();
                                     break;
                                 default:
                                     break;
                             }
                             return UnitValue.INSTANCE;
                         }
-                    }, composer.real, 0);
+                    }, new SalesWorkspaceSection(onOpenUpdateCenter, workspace, 0), composer.real, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,10 @@
 package com.cynetra.app
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.cynetra.app.data.model.SaleDraft
 import com.cynetra.app.data.model.SelectionCreateDraft
 import com.cynetra.app.data.model.SelectionCreateItem
@@ -55,7 +60,7 @@ class OrderSupplyTest {
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
-        screen.waitFor("the dashboard") { screen.layOut(); screen.shows("销售") }
+        screen.waitFor("the dashboard") { screen.layOut(); screen.shown().contains("销售") }
         screen.click("销售")
         screen.waitFor("the orders list") { screen.layOut(); screen.shows("王先生") }
         return screen to orderId
@@ -90,8 +95,35 @@ class OrderSupplyTest {
         screen.click("查看详情")
         screen.waitFor("the order page") { screen.layOut(); screen.shows("售后补发") }
         screen.click("售后补发")
-        screen.waitFor("the after-sales supply page") { screen.layOut(); screen.shows("添加售后备货") }
+        screen.waitFor("the after-sales supply page") { screen.layOut(); screen.shows("添加售后备货") && screen.shows("茶杯 × 3 套") }
         assertTrue(StubServerProcess.output.contains("GET /backend-api/orders/$orderId/after-sales-supplies -> 200"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** The after-sales supply form's unlabelled fields (supplier, from stock, to purchase, remark), in their order on the form. */
+    private fun ComposeNodes.fields() = nodes().filter { it.config.contains(SemanticsActions.SetText) }
+
+    /** The form's save button: the bottom bar's icon button, the lowest button on the page. */
+    private fun ComposeNodes.saveButton() = nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.maxBy { it.boundsInRoot.bottom }
+
+    @Test
+    fun anAfterSalesSupplyIsSubmittedFromItsForm() {
+        val (screen, orderId) = orderWithPlan("16400000021")
+        screen.click("王先生")
+        screen.waitFor("the order's actions") { screen.layOut(); screen.shows("查看详情") }
+        screen.click("查看详情")
+        screen.waitFor("the order page") { screen.layOut(); screen.shows("售后补发") }
+        screen.click("售后补发")
+        screen.waitFor("the after-sales supply page") { screen.layOut(); screen.shows("添加售后备货") }
+        screen.click("添加售后备货")
+        // Nothing to supply yet: the form says so and its save button stays off.
+        screen.waitFor("the empty form") { screen.layOut(); screen.shows("请至少为一款商品填写大于 0 的本批数量") }
+        assertTrue(screen.saveButton().config.contains(SemanticsProperties.Disabled))
+        screen.fields()[2].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1"))
+        screen.waitFor("the filled form") { screen.layOut(); !screen.shows("请至少为一款商品填写大于 0 的本批数量") }
+        screen.saveButton().config[SemanticsActions.OnClick].action!!.invoke()
+        screen.waitFor("the new supply's card") { screen.layOut(); screen.shows("1 项 · 1 件") && screen.shows("茶杯 × 1") }
+        assertTrue(StubServerProcess.output.contains("POST /backend-api/orders/$orderId/after-sales-supplies -> 200"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

@@ -16,11 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
 /** A purchase order from the purchasing tab's supplier directory: 再次采购, a product, its price, 确认采购, the order's page. */
+// A tall window: the tab's title, its 采购单/概览 tabs and buttons leave the order list's metrics below a small screen's fold.
+@Config(qualifiers = "w360dp-h1200dp")
 @RunWith(RobolectricTestRunner::class)
 class PurchaseOrderTest {
     companion object {

@@ -168,12 +168,24 @@ final class Extras {
         return json(200, o);
       }
       case "complete-import": {
+        // A text file's rows (name[,price]) are its products; the stand-in reads no Excel or PPT.
+        JsonArray products = new JsonArray();
+        for (String line : new String(blobs.get(uid), StandardCharsets.UTF_8).split("\\R")) {
+          String[] cells = line.split(",");
+          if (line.isBlank() || line.indexOf('\u0000') >= 0 || cells[0].isBlank()) continue;
+          JsonObject p = new JsonObject();
+          p.addProperty("name", cells[0].trim());
+          if (cells.length > 1) p.addProperty("price", cells[1].trim());
+          products.add(p);
+        }
+        JsonObject result = new JsonObject();
+        result.add("products", products);
         up.addProperty("stage", "done");
-        up.addProperty("status", "failed");
-        up.addProperty("processed_items", 0);
-        up.addProperty("total_items", 0);
-        up.add("result", JsonNull.INSTANCE);
-        up.addProperty("error", "The local stand-in keeps the file but does not import products from it.");
+        up.addProperty("status", products.size() > 0 ? "completed" : "failed");
+        up.addProperty("processed_items", products.size());
+        up.addProperty("total_items", products.size());
+        up.add("result", products.size() > 0 ? result : JsonNull.INSTANCE);
+        up.addProperty("error", products.size() > 0 ? "" : "The local stand-in reads products only from the rows of a text file.");
         return json(200, up);
       }
       case "complete-note": {
@@ -586,6 +598,15 @@ final class Extras {
         o.add("missing_fields", new JsonArray());
         return json(200, o);
       }
+      case "albumbatch": {
+        // The batch publish: each album of the body becomes a product.
+        JsonArray created = new JsonArray();
+        for (JsonElement a : arr(b, "albums")) if (a.isJsonObject()) created.add(create(c, "albums", "id", Map.of(), a.getAsJsonObject()));
+        JsonObject o = new JsonObject();
+        o.add("data", created);
+        o.addProperty("created", created.size());
+        return json(200, o);
+      }
       case "nextcode": {
         java.util.Set<String> used = new java.util.HashSet<>();
         for (JsonObject a : coll(c, "albums").values()) used.add(str(a.get("product_code")));
@@ -780,6 +801,39 @@ final class Extras {
         o.add("data", created);
         return json(200, o);
       }
+      case "aftersalessupply": {
+        // An after-sales supply as the app sends it (pending). One the supplier ships straight to the customer (dropship)
+        // also makes that supplier's direct order, from the supply's line, costs and recipient; the supply keeps its id
+        // and is ordered (purchase_ordered).
+        JsonObject order = coll(c, "orders").get(c.var("id"));
+        if (order == null) return notFound("orders", c.var("id"));
+        JsonObject s = create(c, "orders/" + c.var("id") + "/after-sales-supplies", "id", Map.of("status", "pending", "order_id", "$V:id"), b);
+        if ("dropship".equals(str(b.get("source_type")))) {
+          JsonObject d = new JsonObject(), item = new JsonObject();
+          for (JsonElement e : arr(order, "items"))
+            if (num(e.getAsJsonObject().get("id")) == num(b.get("order_item_id")))
+              for (String k : new String[]{"product_name", "specification", "unit"}) item.add(k, e.getAsJsonObject().get(k));
+          item.add("quantity", b.get("quantity"));
+          item.add("unit_cost", b.get("unit_cost"));
+          JsonArray items = new JsonArray();
+          items.add(item);
+          long goods = Math.round(numD(b.get("quantity")) * num(b.get("unit_cost")));
+          for (String k : new String[]{"supplier_name", "recipient_name", "recipient_phone", "recipient_address", "expected_at", "freight_amount", "tax_amount", "other_amount", "note"})
+            if (b.has(k)) d.add(k, b.get(k));
+          d.addProperty("direct_number", "DS" + SEQ.incrementAndGet());
+          d.add("order_id", order.get("id"));
+          d.addProperty("status", "awaiting_supplier");
+          d.addProperty("goods_amount", goods);
+          d.addProperty("total_amount", goods + num(b.get("freight_amount")) + num(b.get("tax_amount")) + num(b.get("other_amount")));
+          d.addProperty("paid_amount", 0);
+          d.add("items", items);
+          s.addProperty("direct_order_id", str(create(c, "supplier-direct-orders", "id", Map.of(), d).get("id")));
+          s.addProperty("status", "purchase_ordered");
+        }
+        JsonObject o = new JsonObject();
+        o.add("data", s);
+        return json(200, o);
+      }
       case "supplyplan": {
         JsonObject order = coll(c, "orders").get(c.var("id"));
         if (order == null) return notFound("orders", c.var("id"));
@@ -848,6 +902,38 @@ final class Extras {
           r.add("pace", new JsonArray());
           r.add("actions", items);
         } else r.add("items", items);
+        return json(200, r);
+      }
+      case "businesssummary": {
+        // The business summary of the view the app names: each month's sales, paid and profit totals, counted from the
+        // orders made in it (newest month first).
+        java.util.TreeMap<String, long[]> months = new java.util.TreeMap<>(java.util.Collections.reverseOrder());
+        for (JsonObject o : coll(c, "orders").values()) {
+          String at = str(o.get("created_at"));
+          if (at.length() < 7) continue;
+          long[] m = months.computeIfAbsent(at.substring(0, 7), k -> new long[3]);
+          m[0] += num(o.get("total_amount")); m[1] += num(o.get("paid_amount")); m[2] += num(o.get("profit_amount"));
+        }
+        JsonArray list = new JsonArray();
+        long[] totals = new long[3];
+        for (Map.Entry<String, long[]> e : months.entrySet()) {
+          JsonObject m = new JsonObject();
+          m.addProperty("key", e.getKey());
+          m.addProperty("label", Integer.parseInt(e.getKey().substring(0, 4)) + "\u5e74" + Integer.parseInt(e.getKey().substring(5)) + "\u6708");
+          m.addProperty("sales_amount", e.getValue()[0]); m.addProperty("paid_amount", e.getValue()[1]); m.addProperty("profit_amount", e.getValue()[2]);
+          for (int i = 0; i < 3; i++) totals[i] += e.getValue()[i];
+          list.add(m);
+        }
+        JsonObject t = new JsonObject();
+        t.addProperty("sales_amount", totals[0]); t.addProperty("paid_amount", totals[1]); t.addProperty("profit_amount", totals[2]);
+        JsonObject r = new JsonObject();
+        r.addProperty("can_view_sales", true);
+        r.addProperty("can_view_profit", true);
+        r.addProperty("scope", c.q.getOrDefault("view", "self"));
+        r.add("totals", t);
+        r.add("months", list);
+        r.addProperty("calendar_month", today().substring(0, 7));
+        r.add("days", new JsonObject());
         return json(200, r);
       }
       case "weekly": {
@@ -960,6 +1046,88 @@ final class Extras {
         o.addProperty("batch_id", batchId);
         o.addProperty("batch_number", "ADJ" + batchId);
         o.add("items", results);
+        return json(200, o);
+      }
+      case "demands": { // purchase demands: the orders' planned supply from purchase, less what a purchase's lines took up
+        java.util.Set<String> taken = new java.util.HashSet<>();
+        for (JsonObject p : coll(c, "purchases").values())
+          for (JsonElement ie : arr(p, "items")) for (JsonElement r : arr(ie.getAsJsonObject(), "source_request_ids")) taken.add(str(r));
+        JsonArray out = new JsonArray();
+        for (JsonObject o : coll(c, "orders").values()) for (JsonObject a : coll(c, "orders/" + str(o.get("id")) + "/supply-plan").values()) {
+          if (!"purchase".equals(str(a.get("source_type"))) || taken.contains(str(a.get("id")))) continue;
+          JsonObject line = null;
+          for (JsonElement e : arr(o, "items")) if (str(e.getAsJsonObject().get("id")).equals(str(a.get("order_item_id")))) line = e.getAsJsonObject();
+          JsonObject d = new JsonObject();
+          d.addProperty("id", str(a.get("id")));
+          d.add("order_id", o.get("id"));
+          d.addProperty("order_number", str(o.get("order_number")));
+          d.addProperty("product_name", line == null ? "" : str(line.get("product_name")));
+          d.addProperty("product_id", line == null ? 0 : num(line.get("product_id")));
+          d.addProperty("unit", line == null || str(line.get("unit")).isEmpty() ? "件" : str(line.get("unit")));
+          d.addProperty("quantity", numD(a.get("quantity")));
+          d.addProperty("status", "pending");
+          out.add(d);
+        }
+        JsonObject o = new JsonObject();
+        o.add("data", out);
+        return json(200, o);
+      }
+      case "inbound": { // an inbound batch saved (POST) or edited (PUT): its lines priced and counted, each product's stock
+        // and the ledger's records of the batch (source inventory_batch) follow its lines; an edit first takes back the old ones
+        Map<String, JsonObject> batches = coll(c, "inventory/inbound-batches"), records = coll(c, "inventory/records");
+        JsonObject batch = c.var("id").isEmpty() ? null : batches.get(c.var("id"));
+        if (!c.var("id").isEmpty() && batch == null) return notFound("inventory/inbound-batches", c.var("id"));
+        if (batch != null) for (java.util.Iterator<JsonObject> it = records.values().iterator(); it.hasNext(); ) {
+          JsonObject r = it.next();
+          if (!"inventory_batch".equals(str(r.get("source_type"))) || !str(r.get("source_id")).equals(str(batch.get("id")))) continue;
+          JsonObject a = coll(c, "albums").get(str(r.get("item_id")));
+          if (a != null) a.addProperty("stock", numD(a.get("stock")) - numD(r.get("quantity")));
+          it.remove();
+        }
+        if (batch == null) {
+          batch = create(c, "inventory/inbound-batches", "id", Map.of(), new JsonObject());
+          batch.addProperty("batch_number", "IB" + SEQ.incrementAndGet());
+          batch.addProperty("status", "completed");
+          batch.addProperty("record_date", today());
+        }
+        JsonArray items = new JsonArray();
+        long goods = 0;
+        double qty = 0;
+        for (JsonElement e : arr(b, "items")) {
+          JsonObject in = e.getAsJsonObject(), l = new JsonObject();
+          JsonObject a = coll(c, "albums").get(str(in.get("album_id")));
+          double q = numD(in.get("quantity"));
+          long amount = Math.round(q * num(in.get("unit_price"))) - num(in.get("discount_amount"));
+          l.addProperty("id", SEQ.incrementAndGet());
+          l.add("item_id", in.get("album_id"));
+          l.add("album_id", in.get("album_id"));
+          l.addProperty("item_name", !str(in.get("product_name")).isEmpty() || a == null ? str(in.get("product_name")) : str(a.get("name")));
+          l.addProperty("unit", str(in.get("unit")));
+          l.addProperty("quantity", q);
+          l.addProperty("unit_price", num(in.get("unit_price")));
+          l.addProperty("goods_amount", amount);
+          l.addProperty("tax_rate", numD(in.get("tax_rate")));
+          l.addProperty("discount_amount", num(in.get("discount_amount")));
+          l.addProperty("remark", str(in.get("remark")));
+          items.add(l);
+          goods += amount;
+          qty += q;
+          if (a == null) continue;
+          JsonObject r = stockRecord(c, a, "in", q, numD(a.get("stock")), numD(a.get("stock")) + q, "", str(b.get("remark")));
+          r.addProperty("source_type", "inventory_batch");
+          r.add("source_id", batch.get("id"));
+          r.addProperty("source_number", str(batch.get("batch_number")));
+        }
+        batch.add("items", items);
+        batch.addProperty("item_count", items.size());
+        batch.addProperty("total_quantity", qty);
+        batch.addProperty("goods_amount", goods);
+        batch.addProperty("freight_amount", num(b.get("freight_amount")));
+        batch.addProperty("total_amount", goods + num(b.get("freight_amount")));
+        batch.addProperty("remark", str(b.get("remark")));
+        batch.addProperty("updated_at", now());
+        JsonObject o = new JsonObject();
+        o.add("batch", batch);
         return json(200, o);
       }
       case "receipt": { // a purchase order received: each line's product gains stock, the order counts as posted

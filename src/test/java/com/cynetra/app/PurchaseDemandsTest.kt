@@ -1,0 +1,112 @@
+package com.cynetra.app
+
+import com.cynetra.app.data.model.InventoryInboundBatchDraft
+import com.cynetra.app.data.model.InventoryInboundBatchLineDraft
+import com.cynetra.app.data.model.ProductDraft
+import com.cynetra.app.data.model.SaleDraft
+import com.cynetra.app.data.model.SelectionCreateDraft
+import com.cynetra.app.data.model.SelectionCreateItem
+import com.cynetra.app.data.model.SupplyPlanAllocationDraft
+import com.cynetra.app.data.model.SupplyPlanDraft
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.EmptyAccountStatus
+import unnamed.FakeAndroidKeyStore
+import unnamed.SessionManager
+import unnamed.StubServerProcess
+
+/** Purchase demands on the purchasing tab (采购 → 待处理的采购需求) and the ledger's inbound batch sheet (库存流水). */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseDemandsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            StubServerProcess.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServerProcess.stop()
+    }
+
+    private lateinit var activity: MainActivity
+
+    @After
+    fun signOut() {
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+    }
+
+    /** Signs [phone] in, saves a confirmed sale of 3 [product] whose supply plan buys them (a purchase demand), opens 采购. */
+    private fun demandOnTheTab(phone: String, product: String): ComposeNodes {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ComposeNodes(activity).signInWithCode(phone)
+        runBlocking {
+            val api = SessionManager.getApi()
+            val productId = api.createAlbum(ProductDraft(name = product, description = "", productCode = "", price = 1250, stock = 0)).body()!!.id
+            val line = SelectionCreateItem(albumId = productId, quantity = 3, productName = product, unitPrice = 1250)
+            val number = api.createMerchantSelection(SelectionCreateDraft(customerName = "王先生", items = listOf(line))).body()!!.data.number
+            val orderId = api.createSale(number, SaleDraft(status = "confirmed")).body()!!.requireOrderId()
+            val itemId = api.order(orderId).items.first().id
+            api.confirmSupplyPlan(orderId, SupplyPlanDraft(listOf(SupplyPlanAllocationDraft(itemId, "purchase", 3.0))), "plan-$orderId")
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.waitFor("the home screen") { screen.shows("Personal") }
+        screen.click("采购")
+        screen.waitFor("the purchasing tab's demand count") { screen.layOut(); screen.shows("进行中的采购单") && screen.shows("1 项") }
+        return screen
+    }
+
+    @Test @Config(qualifiers = "w360dp-h1200dp")
+    fun aPickedDemandBecomesAPurchaseOrder() {
+        val screen = demandOnTheTab("16500000001", "青瓷茶杯")
+        screen.click("待处理的采购需求")
+        screen.waitFor("the demands") { screen.layOut(); screen.shows("青瓷茶杯") && screen.shows("选择需求生成采购单") }
+        screen.click("选择需求生成采购单")
+        screen.waitFor("the demand picker") { screen.layOut(); screen.shows("已选 0 / 1 条需求") }
+        screen.click("全选")
+        screen.waitFor("the demand picked") { screen.layOut(); screen.shows("已选 1 / 1 条需求") }
+        screen.click("确定")
+        screen.waitFor("the new order with the demand's product") { screen.layOut(); screen.shows("下一步填写供应商与采购信息 · 3") }
+        screen.click("下一步填写供应商与采购信息 · 3")
+        screen.waitFor("the confirm step") { screen.layOut(); screen.shows("采购单价") }
+        screen.type("采购单价", "8")
+        screen.type("供应商", "青瓷厂")
+        screen.waitFor("the order's amount") { screen.layOut(); screen.shows("合计 ¥24.00") && !screen.shows("请填写供应商名称") }
+        screen.click("确认采购")
+        screen.waitFor("the order created") { StubServerProcess.output.any { it == "POST /backend-api/purchases -> 200" } }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test @Config(qualifiers = "w360dp-h1200dp")
+    fun aLedgerBatchOpensItsEditPage() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ComposeNodes(activity).signInWithCode("16500000011")
+        runBlocking {
+            val api = SessionManager.getApi()
+            val productId = api.createAlbum(ProductDraft(name = "白瓷盘", description = "", productCode = "", price = 1250, stock = 2)).body()!!.id
+            api.createInboundBatch(InventoryInboundBatchDraft(items = listOf(InventoryInboundBatchLineDraft(albumId = productId, productName = "白瓷盘", quantity = 5.0, unitPrice = 600))))
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.waitFor("the home screen") { screen.shows("Personal") }
+        screen.click("采购")
+        screen.waitFor("the purchasing tab") { screen.layOut(); screen.shows("库存流水") }
+        screen.click("库存流水")
+        screen.waitFor("the ledger's batch record") { screen.layOut(); screen.shows("白瓷盘") && screen.shows("来源：IB") }
+        screen.click("白瓷盘")
+        screen.waitFor("the batch's sheet") { screen.layOut(); screen.shows("修改入库单") }
+        screen.click("修改入库单")
+        screen.waitFor("the batch edit page") { screen.layOut(); screen.shows("保存修改") && screen.shows("入库单 IB") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+}
