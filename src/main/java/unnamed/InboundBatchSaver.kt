@@ -21,5 +21,8 @@ suspend fun saveInboundBatch(
     val batch = result.getOrThrow()
     viewModel.refreshInventory()
     viewModel.refreshInventoryRecords()
+    // DECISION: the ledger's records of the batch change with its lines, and the ledger reloads them only on a new
+    // filter, so its first page is read again here (reloadRecords) for the result sheet's 查看库存流水.
+    viewModel.reloadRecords()
     onDone.accept(batch)
 }

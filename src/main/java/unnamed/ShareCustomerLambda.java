@@ -452,7 +452,7 @@ public final class ShareCustomerLambda implements Invokable, rg2 {
                 }
                 return unit;
             default:
-                EventList lines = (EventList) this.receiver;
+                oj6 lines = (oj6) this.receiver;
                 ValueHolder amountState = (MutableValueState) this.secondArg;
                 ValueHolder noteState = (MutableValueState) this.thirdArg;
                 // Handles every kind not listed above. The amount and note are read from state

@@ -11,6 +11,7 @@ import com.cynetra.app.data.model.SupplyPlanDraft
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -87,10 +88,10 @@ class PurchaseDemandsTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
-    @Test @Config(qualifiers = "w360dp-h1200dp")
-    fun aLedgerBatchOpensItsEditPage() {
+    /** Signs [phone] in with a product 白瓷盘 stocked by an inbound batch of 5 at ¥6.00, and opens the batch's edit page from 库存流水. */
+    private fun batchEditPage(phone: String): ComposeNodes {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ComposeNodes(activity).signInWithCode("16500000011")
+        ComposeNodes(activity).signInWithCode(phone)
         runBlocking {
             val api = SessionManager.getApi()
             val productId = api.createAlbum(ProductDraft(name = "白瓷盘", description = "", productCode = "", price = 1250, stock = 2)).body()!!.id
@@ -107,6 +108,30 @@ class PurchaseDemandsTest {
         screen.waitFor("the batch's sheet") { screen.layOut(); screen.shows("修改入库单") }
         screen.click("修改入库单")
         screen.waitFor("the batch edit page") { screen.layOut(); screen.shows("保存修改") && screen.shows("入库单 IB") }
+        return screen
+    }
+
+    @Test @Config(qualifiers = "w360dp-h1200dp")
+    fun aLedgerBatchEditIsSaved() {
+        val screen = batchEditPage("16500000011")
+        screen.type("入库数量", "8")
+        screen.type("入库备注（选填）", "补录八件")
+        screen.click("保存修改")
+        screen.waitFor("the saved batch's result") { screen.layOut(); screen.shows("入库完成") && screen.shows("1 款 · 8 件") }
+        assertTrue(StubServerProcess.output.any { Regex("PUT /backend-api/inventory/inbound-batches/\\d+ -> 200").matches(it) })
+        screen.click("查看库存流水")
+        screen.waitFor("the ledger's record of 8") { screen.layOut(); !screen.shows("入库完成") && screen.shows("+8") && !screen.shows("+5") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test @Config(qualifiers = "w360dp-h1200dp")
+    fun aBatchEditWithoutAQuantityIsNotSaved() {
+        val screen = batchEditPage("16900000002")
+        val before = StubServerProcess.output.size
+        screen.type("入库数量", "")
+        screen.waitFor("the quantity rule") { screen.layOut(); screen.shows("请检查“白瓷盘”的入库数量") }
+        assertFalse(screen.enabled("保存修改"))
+        assertTrue(StubServerProcess.output.drop(before).none { it.startsWith("PUT /backend-api/inventory/inbound-batches/") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
