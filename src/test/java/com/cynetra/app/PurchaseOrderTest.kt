@@ -53,11 +53,11 @@ class PurchaseOrderTest {
             org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
         )
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var screen = ComposeNodes(activity)
+        val screen = ComposeNodes(activity)
         screen.signInWithCode(phone)
         runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = product, description = "", productCode = "", price = 1500, stock = 3)) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screen = ComposeNodes(activity)
+        // The home screen reads the new product again (a second activity of the test now and then drew the tab without its list).
+        activity.viewModel.refresh(true)
         screen.waitFor("the home screen") { screen.shows("Personal") }
         screen.click("采购")
         screen.waitFor("the purchasing tab") { screen.layOut(); screen.shows("库存流水") && screen.shows("进行中的采购单") }
