@@ -1463,7 +1463,8 @@ public final class ShipmentMetricContent implements Function3 {
         PermissionState permissions = (PermissionState) capturedFourth;
         MutableState paymentState = (MutableState) capturedFifth;
         MutableState selectionState = (MutableState) capturedThird;
-        ColumnScope scope = (ColumnScope) scopeArg;
+        // A lazy list item's content (PurchaseOrderEffect's payment item): its scope is the item's.
+        Object scope = scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
