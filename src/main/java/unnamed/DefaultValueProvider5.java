@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.UUID;
 
-public final class DefaultValueProvider5 implements ValueSupplier {
+public final class DefaultValueProvider5 implements Function0 {
     public final int kind;
 
     public DefaultValueProvider5(int kind) {

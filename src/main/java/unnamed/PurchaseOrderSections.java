@@ -437,7 +437,7 @@ public abstract class PurchaseOrderSections {
          CategoryRules.INSTANCE.getClass();
          Category category = CategoryRules.categoryFor(label);
          Surface2.render(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), CornerShapes.allCorners(24.0F), category.getBackground(), 0L, 0.0F, 1.0F, BorderFactory.create(1.0F, category.getBorderColor()),
-                 n29.d(688106107, new ScreenContent3(content, category, label, actionLabel, actionHandler, 23), composer), composer, 12779526, 24);
+                 n29.d(688106107, new ScreenContent3(content, category, label, actionLabel, (Function0) actionHandler, 23), composer), composer, 12779526, 24);
       } else {
          composer.V();
          actionHandler = onAction;
