@@ -18,7 +18,17 @@ internal class ImportImagesJob(
     private val parseImageTotalState: Countable,
     private val progressTextState: MutableState<String>,
     private val productsState: MutableState<ProductParseResult>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    // The launch form ProductPosterAction builds: its states are the MutableValueStates it holds (real states
+    // underneath), and the last slot is the unused continuation of a compiled suspend lambda.
+    @Suppress("UNCHECKED_CAST")
+    constructor(busy: MutableValueState, error: MutableValueState, step: Countable, context: Context, selected: List<Uri>, done: Countable,
+        total: Countable, progressText: MutableValueState, products: MutableValueState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(busy as MutableState<Boolean>, error as MutableState<String>, step, context, selected, done, total,
+            progressText as MutableState<String>, products as MutableState<ProductParseResult>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         busyState.value = true
         errorState.value = ""
