@@ -27,4 +27,9 @@ public final class CommonUtils {
     public static dr2 workspacesIcon() {
         return ImageVector.wrap(androidx.compose.material.icons.rounded.HomeKt.getHome(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** A route of a prefix and an id, handed to the navigation callback (RegexUtils.appendAndInvoke). */
+    public static Object invokeWithPath(String prefix, long id, ValueConsumer callback) {
+        return RegexUtils.appendAndInvoke(prefix, id, callback);
+    }
 }

@@ -184,4 +184,10 @@ public final class SupplierEntry {
     public final String toString() {
         return "SupplierEntry(key=" + this.key + ", supplier=" + this.supplier + ", name=" + this.name + ", id=" + this.id + ", purchases=" + this.purchases + ", products=" + this.products + ", replenishment=" + this.replenishment + ")";
     }
+
+    // DECISION: the lost "items" of an entry (StatementPageAction asks whether a page has any) read as its purchase
+    // orders, the lines a supplier's statement lists.
+    public final List getItems() {
+        return this.purchases;
+    }
 }
