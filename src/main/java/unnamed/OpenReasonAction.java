@@ -21,4 +21,9 @@ public final class OpenReasonAction implements Function0 {
         this.reasonOpenDelegate.setValue(Boolean.TRUE);
         return Unit.defaults;
     }
+
+    // The form StockAdjustmentRowContent builds, its states held as MutableValueStates (real states underneath).
+    public OpenReasonAction(final StockAdjustmentProduct product, final MutableValueState reasonForDelegate, final MutableValueState reasonOpenDelegate) {
+        this(product, (MutableState) reasonForDelegate, (MutableState) reasonOpenDelegate);
+    }
 }

@@ -3893,4 +3893,37 @@ public abstract class StockAdjustUiKt {
             composer.skipToGroupEnd();
         }
     }
+
+    // The adjust row under the names StockAdjustmentRowContent calls (rule 1): currentStock, and renderAdjustRow
+    // with its draft as a StockDraftRow and its callbacks in that caller's order (value, reason, remark, remove).
+    public static final BigDecimal getCurrentStock(StockAdjustmentProduct product) {
+        return currentStock(product);
+    }
+
+    public static final void renderProductDeltaRow(StockAdjustmentProduct product, BigDecimal current, String mode, StockDraftRow row,
+            ValueConsumer onValueChange, ValueSupplier onReasonClick, ValueConsumer onRemarkChange, ValueSupplier onRemove,
+            Composer composer, int changed) {
+        renderAdjustRow(product, current, mode, new AdjustDraftItem(row.getValue(), row.getReason(), row.getRemark()),
+                new Callback1() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return onRemarkChange.invoke(value);
+                    }
+                }, new Callback0() {
+                    @Override
+                    public Object invoke() {
+                        return onReasonClick.invoke();
+                    }
+                }, new Callback1() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return onValueChange.invoke(value);
+                    }
+                }, new Callback0() {
+                    @Override
+                    public Object invoke() {
+                        return onRemove.invoke();
+                    }
+                }, (Composer2) composer, changed);
+    }
 }
