@@ -336,4 +336,23 @@ public final class EmptyStateHelper {
     public static ComposableLambdaImpl getSubtitle() {
         return EDIT_OPTION_LABEL;
     }
+
+    // ProductScreenEffects' header of a new product in its navigation stack (an existing one gets DetailHandler kind 24,
+    // "编辑商品"). DECISION: the lost slot in its plainest working form, the title "新建商品".
+    private static final ComposableLambdaImpl NEW_PRODUCT_TITLE = ComposableLambda.create(-1503711992, new Function3() {
+        @Override
+        public Object f(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (!composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 0x11) != 16)) {
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            ScreenPiecesBridge.titleBlock("\u65b0\u5efa\u5546\u54c1", null, composer.real, 0);
+            return UnitValue.INSTANCE;
+        }
+    });
+
+    public static ComposableLambdaImpl defaultTitle() {
+        return NEW_PRODUCT_TITLE;
+    }
 }

@@ -310,4 +310,9 @@ public final class MediaPickerContent implements ih2 {
       this.cameraUri = cameraUri;
       this.errorState = errorState;
    }
+
+   // The form ProductScreenEffects builds, its states held as MutableValueStates (real states underneath).
+   public MediaPickerContent(Long draftId, List mediaList, WorkspaceViewModel scope, MutableValueState mediaState, Context context, MutableValueState titleState, MutableValueState hintState, MutableValueState pickState, MutableValueState uploadState, androidx.activity.compose.ManagedActivityResultLauncher onPick, androidx.activity.compose.ManagedActivityResultLauncher onRemove, Uri cameraUri, MutableValueState errorState) {
+      this(draftId, mediaList, scope, (hm3) mediaState, context, (hm3) titleState, (hm3) hintState, (hm3) pickState, (hm3) uploadState, onPick, onRemove, cameraUri, (hm3) errorState);
+   }
 }

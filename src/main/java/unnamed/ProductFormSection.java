@@ -103,4 +103,9 @@ public final class ProductFormSection implements ComposableContent {
             }
         }
     }
+
+    // The form ProductScreenEffects builds, with its scope as a CoroutineScope2.
+    public ProductFormSection(Long productId, MutableValueState nameState, List images, CoroutineScope2 scopeHolder, MutableValueState descriptionState, Context context, WorkspaceViewModel scope, MutableValueState priceState, MutableValueState unitPriceState, MutableValueState statusState, MutableValueState skuState, MutableValueState sellingPriceState, MutableValueState sellingUnitState, MutableValueState productStatusState, MutableValueState specState, int i) {
+        this(productId, nameState, images, scopeHolder instanceof ContentProvider ? (ContentProvider) scopeHolder : (ContentProvider) scopeHolder::getCoroutineContext, descriptionState, context, scope, priceState, unitPriceState, statusState, skuState, sellingPriceState, sellingUnitState, productStatusState, specState, i);
+    }
 }
