@@ -78,10 +78,10 @@ public final class PreferencesSaver implements ValueConsumer {
         } else {
             // Each state must hold the type cast here (String, Boolean or Set); anything else
             // throws ClassCastException.
-            String summary = ContentRenderer3.buildSummary((String) this.companyState.getValue(), (String) this.addressState.getValue(), (String) this.cityState.getValue(), (String) this.regionState.getValue(), (String) this.postalState.getValue(), (String) this.countryState.getValue(), (String) this.phoneState.getValue(), (String) this.emailState.getValue(), (String) this.taxState.getValue(), (String) this.websiteState.getValue(), (String) this.notesState.getValue(), (Boolean) this.rememberState.getValue(), (Set) this.tagsState.getValue());
+            ProductEditSnapshot summary = ProductEditSnapshotKt.buildSnapshot((String) this.companyState.getValue(), (String) this.addressState.getValue(), (String) this.cityState.getValue(), (String) this.regionState.getValue(), (String) this.postalState.getValue(), (String) this.countryState.getValue(), (String) this.phoneState.getValue(), (String) this.emailState.getValue(), (String) this.taxState.getValue(), (String) this.websiteState.getValue(), (String) this.notesState.getValue(), (Boolean) this.rememberState.getValue(), (Set) this.tagsState.getValue());
             this.summaryState.setValue(summary);
             MutableValueState mutableValueState = this.statusState;
-            EmptyList emptyList = EmptyList.S;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // Status and mode share the same empty list instance.
             mutableValueState.setValue(emptyList);
             this.modeState.setValue(emptyList);
