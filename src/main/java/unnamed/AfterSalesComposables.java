@@ -640,4 +640,74 @@ public final class AfterSalesComposables {
     public static boolean isConfirmationStarted(androidx.compose.runtime.MutableState confirmationStarted) {
         return Boolean.TRUE.equals(confirmationStarted.getValue());
     }
+
+    // --- r2 (issue 12): the names that ProgressSaveAction, SettingsSaveTask and QuotePayloadBuilder call, handing on to
+    // the built pieces with the same arguments (rule 1); the bridge states are the app's MutableState.
+
+    /** ProgressSaveAction kind 0: the supply plan page's back action, AllocationKey.goBack, same 28 arguments. */
+    public static void saveAllocation(WorkspaceState state, android.content.Context context, ValueSupplier onBack,
+            MutableValueState restored, android.content.SharedPreferences draftStore, String draftKey, JsonParser gson,
+            boolean isEditing, java.util.List originalBatch, IntStateHolder step, java.util.List lines, EventList batchOtherFees,
+            CostSource purchase, CostSource stock, CostSource dropship, MutableValueState selectedSource, CostSource purchasePrice,
+            CostSource dropshipPrice, MutableValueState batchSupplier, MutableValueState batchFreight, MutableValueState batchTax,
+            MutableValueState batchExpected, MutableValueState recipientName, MutableValueState recipientPhone,
+            MutableValueState recipientAddress, MutableValueState batchNote, MutableValueState requestKey,
+            MutableValueState submittedPayload) {
+        Function0 back = new Function0() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        AllocationKey.goBack(state, context, back, (MutableState) restored, draftStore, draftKey, gson, isEditing, originalBatch,
+                step, lines, batchOtherFees, purchase, stock, dropship, (MutableState) selectedSource, purchasePrice, dropshipPrice,
+                (MutableState) batchSupplier, (MutableState) batchFreight, (MutableState) batchTax, (MutableState) batchExpected,
+                (MutableState) recipientName, (MutableState) recipientPhone, (MutableState) recipientAddress,
+                (MutableState) batchNote, (MutableState) requestKey, (MutableState) submittedPayload);
+    }
+
+    /**
+     * ProgressSaveAction's 保存进度: keeps the supply plan form as the local draft that restoreOrderDraft reads back
+     * (SupplyPlanGoBack.saveDraft, the same 24 arguments as goBack's draft write).
+     */
+    public static void persistProgress(android.content.SharedPreferences draftStore, String draftKey, JsonParser gson,
+            boolean isEditing, java.util.List originalBatch, IntStateHolder step, java.util.List lines, EventList batchOtherFees,
+            CostSource purchase, CostSource stock, CostSource dropship, MutableValueState selectedSource, CostSource purchasePrice,
+            CostSource dropshipPrice, MutableValueState batchSupplier, MutableValueState batchFreight, MutableValueState batchTax,
+            MutableValueState batchExpected, MutableValueState recipientName, MutableValueState recipientPhone,
+            MutableValueState recipientAddress, MutableValueState batchNote, MutableValueState requestKey,
+            MutableValueState submittedPayload) {
+        SupplyPlanGoBack.saveDraft(draftStore, draftKey, gson, isEditing, originalBatch, step, lines, batchOtherFees, purchase,
+                stock, dropship, (MutableState) selectedSource, purchasePrice, dropshipPrice, (MutableState) batchSupplier,
+                (MutableState) batchFreight, (MutableState) batchTax, (MutableState) batchExpected, (MutableState) recipientName,
+                (MutableState) recipientPhone, (MutableState) recipientAddress, (MutableState) batchNote,
+                (MutableState) requestKey, (MutableState) submittedPayload);
+    }
+
+    /**
+     * SettingsSaveTask state 0. DECISION: its 24 arguments are persistProgress's, in the same types and order, so it is
+     * read as the same draft save.
+     */
+    public static void saveSettings(android.content.SharedPreferences draftStore, String draftKey, JsonParser gson,
+            boolean isEditing, java.util.List originalBatch, IntStateHolder step, java.util.List lines, EventList batchOtherFees,
+            CostSource purchase, CostSource stock, CostSource dropship, MutableValueState selectedSource, CostSource purchasePrice,
+            CostSource dropshipPrice, MutableValueState batchSupplier, MutableValueState batchFreight, MutableValueState batchTax,
+            MutableValueState batchExpected, MutableValueState recipientName, MutableValueState recipientPhone,
+            MutableValueState recipientAddress, MutableValueState batchNote, MutableValueState requestKey,
+            MutableValueState submittedPayload) {
+        persistProgress(draftStore, draftKey, gson, isEditing, originalBatch, step, lines, batchOtherFees, purchase, stock,
+                dropship, selectedSource, purchasePrice, dropshipPrice, batchSupplier, batchFreight, batchTax, batchExpected,
+                recipientName, recipientPhone, recipientAddress, batchNote, requestKey, submittedPayload);
+    }
+
+    /** QuotePayloadBuilder's document items: DocumentFields.joinValues over the same four states. */
+    public static java.util.ArrayList buildItemList(MutableValueState first, MutableValueState second, MutableValueState remark,
+            MutableValueState third) {
+        return DocumentFields.joinValues((MutableState) first, (MutableState) second, (MutableState) remark, (MutableState) third);
+    }
+
+    /** QuotePayloadBuilder's fee list: DocumentFields.readItems. */
+    public static java.util.ArrayList buildAttachmentList(MutableValueState fees) {
+        return DocumentFields.readItems((MutableState) fees);
+    }
 }

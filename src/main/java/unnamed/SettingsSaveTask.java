@@ -19,7 +19,7 @@ public final class SettingsSaveTask implements ValueSupplier {
     public final Object onSave;
     public final Object tagSource;
     public final Object options;
-    public final MutableValueState filter;
+    public final Object filter;
     public final Object items;
     public final MutableValueState eleventh;
     public final MutableValueState tenth;
@@ -56,7 +56,7 @@ public final class SettingsSaveTask implements ValueSupplier {
             // holds a String and next holds a Context. The generated image is written into the
             // holder kept in onResult.
             default: {
-                ((MutableValueState) this.onResult).setValue(SheetUtils.generateSheetImage(new QuotePayloadBuilder(this.token, (DocumentType) this.prefs, (String) this.arg, this.flag, this.first, this.second, this.third, this.fourth, this.fith, this.sixth, this.seventh, this.eighth, this.ninth, this.tenth, this.eleventh, (MutableValueState) this.items, (MutableValueState) this.options, this.filter, (MutableValueState) this.tagSource, (MutableValueState) this.onSave, (MutableValueState) this.onLoad, (MutableValueState) this.onError, (MutableValueState) this.onDone), (Context) this.next));
+                ((MutableValueState) this.onResult).setValue(SheetUtils.generateSheetImage(new QuotePayloadBuilder(this.token, (DocumentType) this.prefs, (String) this.arg, this.flag, this.first, this.second, this.third, this.fourth, this.fith, this.sixth, this.seventh, this.eighth, this.ninth, this.tenth, this.eleventh, (MutableValueState) this.items, (MutableValueState) this.options, (MutableValueState) this.filter, (MutableValueState) this.tagSource, (MutableValueState) this.onSave, (MutableValueState) this.onLoad, (MutableValueState) this.onError, (MutableValueState) this.onDone), (Context) this.next));
                 return userData;
             }
         }

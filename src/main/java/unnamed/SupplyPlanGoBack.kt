@@ -64,7 +64,7 @@ fun goBack(
     onBack()
 }
 
-private fun saveDraft(
+fun saveDraft(
     draftStore: SharedPreferences,
     draftKey: String,
     gson: DraftSerializer,
