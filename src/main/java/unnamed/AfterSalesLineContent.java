@@ -52,10 +52,10 @@ public final class AfterSalesLineContent implements ih2 {
             // Three cases: a prepared supply shows its quantity; any ship-from other than
             // "warehouse" says the supplier ships it; otherwise the available stock is shown. An
             // empty unit displays as "套".
-            String supplyLineSummary = supply1 != null ? "已备好 " + AfterSalesComposables.formatMoneyPlain(supply1.getQuantity()) + " " + (mp6.C($line.getUnit()) ? "套" : $line.getUnit()) : !qx2.a(((AfterSalesShipmentForm) $form$delegate.getValue()).getShipFrom(), "warehouse") ? "本次由供应商另行寄出" : "当前可用 " + AfterSalesComposables.formatMoneyPlain($available) + " " + (mp6.C($line.getUnit()) ? "套" : $line.getUnit());
+            String supplyLineSummary = supply1 != null ? "已备好 " + AfterSalesComposables.formatMoneyPlain(supply1.getQuantity()) + " " + (mp6.C($line.getUnit()) ? "套" : $line.getUnit()) : !qx2.a(((AfterSalesShipmentForm) $form$delegate.getValue()).getSourceType(), "warehouse") ? "本次由供应商另行寄出" : "当前可用 " + AfterSalesComposables.formatMoneyPlain($available) + " " + (mp6.C($line.getUnit()) ? "套" : $line.getUnit());
             h57.b(StringFormatter.join(afterSalesLineSummary, " · ", supplyLineSummary), null, PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).l, composer, 384, 0, 131066);
             Map map = ((AfterSalesShipmentForm) $form$delegate.getValue()).getQuantities();
-            String str2 = (String) Utils.valueForLine($line, map);
+            String str2 = (String) Utils.getFromLineMap($line, map);
             String costText = "";
             if (str2 == null) {
                 str2 = "";
@@ -69,7 +69,7 @@ public final class AfterSalesLineContent implements ih2 {
             Object quantityHandler = composer.P();
             eu0 empty = i81.a;
             if (quantityChanged || quantityHandler == empty) {
-                quantityHandler = new QuantityInputHandler(supply2, line, form);
+                quantityHandler = new CostLambda(supply2, line, form);
                 composer.l0(quantityHandler);
             }
             tg2 onQuantityChange = (tg2) quantityHandler;
@@ -77,17 +77,17 @@ public final class AfterSalesLineContent implements ih2 {
             fj3 fullWidth = hh6.d(modifierCompanion, 1.0F);
             // The quantity field is editable only when the line is selectable and has no prepared
             // supply.
-            io8.a(str2, onQuantityChange, Utils.withLineTag("after_sales_quantity_", $line.getId(), fullWidth), $selectable && $supply == null, false,
+            io8.a(str2, onQuantityChange, TagOutlines.prefixedTag("after_sales_quantity_", $line.getId(), fullWidth), $selectable && $supply == null, false,
                     null, n29.d(1288501822, new ActionReasonLambda($actualReason), composer), n29.d(1296277759, new SelectableLambda($selectable), composer),
                     null, null, null, n29.d(565666832, new LineLambda($line), composer), null, false, null, new k33(9, 0, 123), null,
                     true, 0, 0, hf5.a(15.0F), null, composer, 14155776, 12779568, 6125360);
 
             // Only an exact "supplier" ship-from without a prepared supply adds the cost field.
             // Other non-warehouse values get the supplier text above but no cost input.
-            if (qx2.a(((AfterSalesShipmentForm) $form$delegate.getValue()).getShipFrom(), "supplier") && $supply == null) {
+            if (qx2.a(((AfterSalesShipmentForm) $form$delegate.getValue()).getSourceType(), "supplier") && $supply == null) {
                 composer.b0(1053763918);
-                Map map1 = ((AfterSalesShipmentForm) $form$delegate.getValue()).getCosts();
-                String str3 = (String) Utils.valueForLine($line, map1);
+                Map map1 = ((AfterSalesShipmentForm) $form$delegate.getValue()).getUnitCosts();
+                String str3 = (String) Utils.getFromLineMap($line, map1);
                 if (str3 != null) {
                     costText = str3;
                 }
@@ -103,7 +103,7 @@ public final class AfterSalesLineContent implements ih2 {
                 }
                 tg2 onCostChange = (tg2) costHandler;
                 fj3 fullWidth1 = hh6.d(modifierCompanion, 1.0F);
-                fj3 costModifier = Utils.withLineTag("after_sales_cost_", $line.getId(), fullWidth1);
+                fj3 costModifier = TagOutlines.prefixedTag("after_sales_cost_", $line.getId(), fullWidth1);
                 Composables.INSTANCE.getClass();
                 io8.a(costText, onCostChange, costModifier, false, false, null, Composables.getCostLabel(), null, null, null,
                         Composables.getCostPrefix(), null, Composables.getCostSupportingText(), false, null,
