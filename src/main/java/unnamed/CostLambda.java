@@ -1,6 +1,7 @@
 // The after-sales line's edits (AfterSalesLineContent); the first commit lacks the class. With a supply it is the
 // quantity field's change (its prepared supply fixes the quantity), without one the supplier cost field's: the
 // typed text is kept under the line's id in the form's quantities or unit costs, which toShipmentDraft reads.
+// DECISION: the text is kept as typed (the form holds text; validate reports what doesn't read as a number).
 package unnamed;
 
 import com.cynetra.app.data.model.AfterSalesSupply;
