@@ -138,4 +138,10 @@ public final class ContentRenderer3 {
         bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         return out.toByteArray();
     }
+
+    // DECISION: renderTag (restarted by PairActionInvoker's variant 1, its only trace) takes SelectableTag's
+    // arguments; written as the same tile, handing on to ProductUiKt.SelectableTag.
+    public static void renderTag(ImageVector label, String text, Modifier2 modifier, ValueSupplier onClick, Composer composer, int changed) {
+        ProductUiKt.SelectableTag(label, text, ModifierRoot.wrap(modifier), onClick, composer, changed);
+    }
 }

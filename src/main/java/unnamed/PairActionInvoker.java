@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class PairActionInvoker implements BinaryOperation {
     public final int variant;
-    public final StyledLabel label;
+    public final ImageVector label;
     public final String text;
     public final Modifier2 modifier;
     public final ValueSupplier supplier;
 
-    public PairActionInvoker(StyledLabel styledLabel, String text, Modifier2 modifier2, ValueSupplier valueSupplier, int flags, int variant) {
+    public PairActionInvoker(ImageVector styledLabel, String text, Modifier2 modifier2, ValueSupplier valueSupplier, int flags, int variant) {
         this.variant = variant;
         this.label = styledLabel;
         this.text = text;
@@ -29,7 +29,7 @@ public final class PairActionInvoker implements BinaryOperation {
                 ((Integer) p2).getClass();
                 // Both branches pass the fixed mask 49 through ChangedFlags.update, never a captured
                 // value.
-                ProductUiKt.SelectableTag(this.label, this.text, this.modifier, this.supplier, composer, ChangedFlags.update(49));
+                ProductUiKt.SelectableTag(this.label, this.text, ModifierRoot.wrap(this.modifier), this.supplier, composer, ChangedFlags.update(49));
                 return unitValue;
             }
             default: {
