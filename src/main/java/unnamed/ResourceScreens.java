@@ -651,4 +651,7 @@ public abstract class ResourceScreens {
         }
         return "收款";
     }
+
+    // PairLaunchAction reads this (its value unused): the first item's index.
+    public static final int DEFAULT_INDEX = 0;
 }
