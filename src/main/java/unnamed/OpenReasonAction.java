@@ -21,4 +21,9 @@ public final class OpenReasonAction implements Function0 {
         this.reasonOpenDelegate.setValue(Boolean.TRUE);
         return Unit.defaults;
     }
+
+    // The product rows (StockAdjustmentRowContent) hold the form's states under their read/write name.
+    public OpenReasonAction(final StockAdjustmentProduct product, final MutableValueState reasonForDelegate, final MutableValueState reasonOpenDelegate) {
+        this(product, (MutableState) reasonForDelegate, (MutableState) reasonOpenDelegate);
+    }
 }

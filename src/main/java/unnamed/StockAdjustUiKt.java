@@ -3893,4 +3893,19 @@ public abstract class StockAdjustUiKt {
             composer.skipToGroupEnd();
         }
     }
+
+    // --- StockAdjustmentRowContent's pieces (the stock adjustment form's product rows) ---
+
+    /** DECISION: lost from the first commit; the product's stock on hand as a BigDecimal. */
+    public static BigDecimal getCurrentStock(com.cynetra.app.data.model.StockAdjustmentProduct product) {
+        return BigDecimal.valueOf(product.getStock());
+    }
+
+    /** The product's row, drawn by the Kotlin StockDeltaRowBridge with the real composer (DECISION there). */
+    public static void renderProductDeltaRow(com.cynetra.app.data.model.StockAdjustmentProduct product, BigDecimal currentStock,
+            String mode, StockDraftRow row, ValueConsumer onValueChange, ValueSupplier onOpenReason, ValueConsumer onRemarkChange,
+            ValueSupplier onRemove, Composer composer, int changed) {
+        StockDeltaRowBridge.row(product.getName(), product.getProductCode(), product.getUnit(), currentStock, mode, row.getValue(),
+                row.getReason(), row.getRemark(), onValueChange, onOpenReason, onRemarkChange, onRemove, composer.real, 0, 0);
+    }
 }
