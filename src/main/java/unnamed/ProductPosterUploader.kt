@@ -12,7 +12,7 @@ class ProductPosterUploader(
     suspend fun upload() {
         // The poster loader is built on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
-            unnamed.PosterBitmapLoader(record)
+            loadPosterBitmap(context, record)
         }
     }
 }

@@ -24,8 +24,8 @@ class WeeklyReportLoader(
             previous = snapshot.weeklyBusinessReport,
             load = {
                 store.fetchWeeklyBusinessReport(
+                    // Mended: Workspace has no code field; the report is asked for by the workspace's id alone.
                     workspaceId = workspace.id,
-                    workspaceCode = workspace.code,
                 )
             },
         )
