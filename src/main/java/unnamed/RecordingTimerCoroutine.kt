@@ -51,3 +51,49 @@ class RecordingTimerCoroutine(
         }
     }
 }
+
+// The recording's stop, written in the form of the voice input's own (VoiceInputKt.stopRecordingAndUpload and
+// submitRecording, which take the Java state bridges, not Compose's states): the recorder is stopped and released
+// (failures ignored) and the flag cleared; a clip under 800 ms is deleted with a notice; otherwise the file goes to
+// the view model's voice upload, the processing message and its timer shown meanwhile, the recognized text and the
+// result handed on, a failure shown as the error. DECISION: the first commit's stopRecording is lost; this is that
+// built form over the states this timer holds.
+private fun stopRecording(
+    isRecording: MutableState<Boolean>,
+    recordingStartedAtMs: MutableLongState,
+    mediaRecorder: MutableState<Any?>,
+    audioFile: MutableState<Any?>,
+    error: MutableState<Any?>,
+    viewModel: WorkspaceViewModel,
+    processingMessage: MutableState<Any?>,
+    processingStartedAtMs: MutableLongState,
+    processingSeconds: MutableIntState,
+    recognizedText: MutableState<Any?>,
+    onRecognized: Function1<Any?, Unit>,
+) {
+    if (!isRecording.value) return
+    val duration = SystemClock.elapsedRealtime() - recordingStartedAtMs.longValue
+    val recorder = mediaRecorder.value as android.media.MediaRecorder?
+    runCatching { recorder?.stop() }
+    runCatching { recorder?.release() }
+    mediaRecorder.value = null
+    isRecording.value = false
+    val file = audioFile.value as java.io.File? ?: return
+    if (duration < 800L) {
+        file.delete()
+        error.value = "录音时间太短，请至少说 1 秒"
+        return
+    }
+    error.value = ""
+    processingMessage.value = "正在提交语音识别…"
+    processingStartedAtMs.longValue = SystemClock.elapsedRealtime()
+    processingSeconds.intValue = 0
+    fun into(block: (Any?) -> Unit) = object : ValueConsumer {
+        override fun accept(value: Any?): Any? {
+            block(value)
+            return Unit
+        }
+    }
+    viewModel.uploadFile(file, duration, into { processingMessage.value = it }, into { recognizedText.value = it },
+        into { onRecognized.invoke(it) }, into { error.value = it })
+}
