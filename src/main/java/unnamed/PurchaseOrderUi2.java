@@ -46,4 +46,12 @@ public final class PurchaseOrderUi2 {
     public static void optionSelector(int changed, ValueConsumer onSelect, Composer composer, String label, String value, java.util.List options) {
         OptionSelectorBridge.optionSelector(label, value, options, onSelect, composer.real, 0);
     }
+
+    // kotlinx.coroutines' async under the name UploadImagesContinuation calls it by: the block's result as a Deferred,
+    // started at once in the scope (with the scope's own context when none is given).
+    public static <T> kotlinx.coroutines.Deferred<T> createDeferred(CoroutineScope scope, CoroutineContext context,
+            Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> block) {
+        return kotlinx.coroutines.BuildersKt.async(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
+    }
 }
