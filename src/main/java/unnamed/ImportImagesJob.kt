@@ -18,7 +18,17 @@ internal class ImportImagesJob(
     private val parseImageTotalState: Countable,
     private val progressTextState: MutableState<String>,
     private val productsState: MutableState<ProductParseResult>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /**
+     * ProductPosterAction's picker launches this job with its compiled lambda's trailing completion; its states are
+     * MutableValueStates, which are the composer's MutableState objects.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(busyState: MutableValueState, errorState: MutableValueState, stepState: Countable, context: Context, selected: List<Uri>, parseImageDoneState: Countable, parseImageTotalState: Countable, progressTextState: MutableValueState, productsState: MutableValueState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(busyState as MutableState<Boolean>, errorState as MutableState<String>, stepState, context, selected, parseImageDoneState, parseImageTotalState, progressTextState as MutableState<String>, productsState as MutableState<ProductParseResult>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         busyState.value = true
         errorState.value = ""
