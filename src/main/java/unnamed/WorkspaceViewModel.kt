@@ -2033,4 +2033,22 @@ class WorkspaceViewModel(
             android.widget.Toast.makeText(context, userFacingErrorMessage("分享失败", failure), android.widget.Toast.LENGTH_SHORT).show()
         }
     }
+
+    // ---- Members the first commit's number lookups call (FetchByNumberCoroutine, LoadByNumberContinuation,
+    // LookupNumberContinuation) ----
+
+    /**
+     * The selection sheet with this number, read as the sheet screen reads it (loadSheet), as a Result: the failure
+     * travels in it (a cancellation is thrown). DECISION: the member is lost and its callers only pass a number and
+     * take the answer as a Serializable (a boxed Result); the sheet is the record the app reads by number.
+     */
+    suspend fun lookupByNumber(number: String): java.io.Serializable = runCatching {
+        ownedSheet(SessionManager.getApi().selectionSheet(number, workspaceId = state.value.currentWorkspaceId.ifEmpty { null }).data)
+    }.onFailure { if (it is CancellationException) throw it }
+
+    /** The same lookup under the name LoadByNumberContinuation uses. */
+    suspend fun loadByName(number: String): java.io.Serializable? = lookupByNumber(number)
+
+    /** The same lookup under the name LookupNumberContinuation uses. */
+    suspend fun fetchRecord(number: String): java.io.Serializable = lookupByNumber(number)
 }
