@@ -19,13 +19,13 @@ internal class ImportImagesJob(
     private val progressTextState: MutableState<String>,
     private val productsState: MutableState<ProductParseResult>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
-    /**
-     * ProductPosterAction's picker launches this job with its compiled lambda's trailing completion; its states are
-     * MutableValueStates, which are the composer's MutableState objects.
-     */
+    // The launch form ProductPosterAction builds: its states are the MutableValueStates it holds (real states
+    // underneath), and the last slot is the unused continuation of a compiled suspend lambda.
     @Suppress("UNCHECKED_CAST")
-    constructor(busyState: MutableValueState, errorState: MutableValueState, stepState: Countable, context: Context, selected: List<Uri>, parseImageDoneState: Countable, parseImageTotalState: Countable, progressTextState: MutableValueState, productsState: MutableValueState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-        this(busyState as MutableState<Boolean>, errorState as MutableState<String>, stepState, context, selected, parseImageDoneState, parseImageTotalState, progressTextState as MutableState<String>, productsState as MutableState<ProductParseResult>)
+    constructor(busy: MutableValueState, error: MutableValueState, step: Countable, context: Context, selected: List<Uri>, done: Countable,
+        total: Countable, progressText: MutableValueState, products: MutableValueState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(busy as MutableState<Boolean>, error as MutableState<String>, step, context, selected, done, total,
+            progressText as MutableState<String>, products as MutableState<ProductParseResult>)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
