@@ -3926,4 +3926,20 @@ public abstract class StockAdjustUiKt {
                     }
                 }, (Composer2) composer, changed);
     }
+
+    // rule 1: the first commit's renderResultScreen (ProductSectionContent) is renderResultSheetContent under
+    // another name; the actions and the column scope hand on.
+    public static final void renderResultScreen(int count, rg2 onClose, rg2 onViewLedger, nv0 scope, oi2 composer, int changed) {
+        renderResultSheetContent(count, new Callback0() {
+            @Override
+            public Object invoke() {
+                return onClose.a();
+            }
+        }, new Callback0() {
+            @Override
+            public Object invoke() {
+                return onViewLedger.a();
+            }
+        }, (ColumnScope) scope, composer, changed);
+    }
 }
