@@ -113,4 +113,14 @@ public final class ColorFactory {
 
     private ColorFactory() {
     }
+
+    // The workspace scope under the names UserFilterCheck and ViewModelScopeCleanup use: the view model's current
+    // workspace id (rule 1).
+    public static String resolveKey(WorkspaceViewModel viewModel) {
+        return viewModel.currentWorkspaceId();
+    }
+
+    public static String currentScope(WorkspaceViewModel viewModel) {
+        return viewModel.currentWorkspaceId();
+    }
 }

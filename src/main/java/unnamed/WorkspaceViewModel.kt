@@ -2051,4 +2051,9 @@ class WorkspaceViewModel(
 
     /** The same lookup under the name LookupNumberContinuation uses. */
     suspend fun fetchRecord(number: String): java.io.Serializable = lookupByNumber(number)
+
+    // DECISION: the lost per-workspace key store of UserFilterCheck (salesCreationSessions) and ViewModelScopeCleanup
+    // (sessionRegistry), one store under both names: update keeps a key as the scope's current one, release drops it.
+    val salesCreationSessions = ScopedKeyStore()
+    val sessionRegistry: ScopedKeyStore get() = salesCreationSessions
 }
