@@ -1,6 +1,11 @@
 package unnamed
 
+import com.cynetra.app.data.model.SelectionSheetResponse
+
 /**
- * Returns the repository result directly and leaves the view-model state untouched.
+ * DECISION: written from its one caller (SubmitSelectionSheetContinuation, whose fallback is a SelectionSheetResponse):
+ * the sales page's first load of the sheet list (every status, no search), as LoadSalesDashboard reads it.
  */
-internal suspend fun loadInitialOrders(viewModel: WorkspaceViewModel) = viewModel.getRepository().listCustomerAccessGroups()
+class LoadInitialOrders(private val viewModel: WorkspaceViewModel) : suspend () -> SelectionSheetResponse {
+    override suspend fun invoke(): SelectionSheetResponse = viewModel.fetchSelectionSheets(null, null)
+}

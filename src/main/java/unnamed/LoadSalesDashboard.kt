@@ -55,7 +55,3 @@ private suspend fun loadSelectionSheets(@Suppress("UNUSED_PARAMETER") expectedSt
 /** The dashboard's sales orders (no search), without those deleted here (fetchOrders). */
 private suspend fun loadOrders(viewModel: WorkspaceViewModel, @Suppress("UNUSED_PARAMETER") expectedState: WorkspaceState,
     @Suppress("UNUSED_PARAMETER") ticket: Any?) = viewModel.fetchOrders(null)
-
-/** The dashboard's order statistics. */
-private suspend fun loadOrderStats(@Suppress("UNUSED_PARAMETER") expectedState: WorkspaceState, viewModel: WorkspaceViewModel) =
-    viewModel.getRepository().getOrderStats()

@@ -4,6 +4,9 @@ class TicketFetcher(
     private val viewModel: WorkspaceViewModel,
     private val ticket: Ticket
 ) : suspend () -> Any {
+    /** The form SubmitOrdersCoroutine builds, with a completion it leaves null. */
+    constructor(viewModel: WorkspaceViewModel, ticket: Ticket, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, ticket)
+
     /**
      * Loads products for the ticket's actor and workspace, returned untyped.
      */

@@ -2056,4 +2056,20 @@ class WorkspaceViewModel(
     // (sessionRegistry), one store under both names: update keeps a key as the scope's current one, release drops it.
     val salesCreationSessions = ScopedKeyStore()
     val sessionRegistry: ScopedKeyStore get() = salesCreationSessions
+
+    /**
+     * DECISION: the lost auth-retry runner of OrderStatsLoader, SubmitOrdersCoroutine and SubmitSelectionSheetContinuation,
+     * in the form of weeklyReportCheckingSession: the load runs; a failure has the session checked again when it is a 401
+     * the client's refresh could not mend (checkSessionOnUnauthorized) and goes on to the caller, as the dashboard's loads
+     * did. current (the snapshot's value the callers pass) is not read.
+     */
+    suspend fun <T> runWithAuthRetry(current: T, load: suspend (com.cynetra.app.data.network.CynetraApi) -> T): T =
+        runWithAuthRetry(current, suspend { load(repository.api) })
+
+    suspend fun <T> runWithAuthRetry(@Suppress("UNUSED_PARAMETER") current: T, load: suspend () -> T): T = try {
+        load()
+    } catch (failure: Throwable) {
+        checkSessionOnUnauthorized(failure)
+        throw failure
+    }
 }
