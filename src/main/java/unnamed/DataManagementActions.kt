@@ -23,19 +23,23 @@ object DataManagementActions {
     @JvmStatic
     fun export(scope: CoroutineScope, context: Context, type: String, label: String, message: MutableState<Any?>) {
         scope.launch {
-            try {
-                val body = SessionManager.getApi().exportManagedData(type)
-                val mime = body.contentType()?.let { "${it.type}/${it.subtype}" } ?: "application/octet-stream"
-                val bytes = withContext(Dispatchers.IO) { body.bytes() }
-                val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mime) ?: "bin"
-                DocumentImages.saveFile(context, bytes, "$label.$extension", mime)
-                message.value = label
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Toast.makeText(context, ErrorMessageMapper.userFacingErrorMessage("导出失败", e), Toast.LENGTH_SHORT).show()
-            }
+            if (exportFile(context, type, label)) message.value = label
         }
+    }
+
+    /** The export itself (also ExportExcelCoroutine's): true when the file was offered, false after the failure's toast. */
+    suspend fun exportFile(context: Context, type: String, label: String): Boolean = try {
+        val body = SessionManager.getApi().exportManagedData(type)
+        val mime = body.contentType()?.let { "${it.type}/${it.subtype}" } ?: "application/octet-stream"
+        val bytes = withContext(Dispatchers.IO) { body.bytes() }
+        val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mime) ?: "bin"
+        DocumentImages.saveFile(context, bytes, "$label.$extension", mime)
+        true
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Toast.makeText(context, ErrorMessageMapper.userFacingErrorMessage("导出失败", e), Toast.LENGTH_SHORT).show()
+        false
     }
 
     /**
