@@ -46,11 +46,9 @@ class AccountTest {
         val screen = open()
         screen.signInWithCode("13500135100")
         screen.click("Personal")
-        screen.waitFor("the switcher") { screen.shows("工作空间与成员") }
-        assertTrue(screen.shows("确认后才会切换"))
+        screen.waitFor("the switcher") { screen.shows("工作空间与成员") && screen.shows("确认后才会切换") }
         screen.click("管理工作空间")
-        screen.waitFor("the workspaces page") { screen.layOut(); screen.shows("1 位成员") }
-        assertTrue(screen.shown().containsAll(listOf("Personal", "切换工作空间", "空间设置", "帮助与反馈")))
+        screen.waitFor("the workspaces page") { screen.layOut(); screen.shows("1 位成员") && screen.shown().containsAll(listOf("Personal", "切换工作空间", "空间设置", "帮助与反馈")) }
         assertTrue(StubServerProcess.output.any { it.matches(Regex("GET /backend-api/workspaces/ws\\d+/members -> 200")) })
         // The card's switch button lists the account's workspaces (a new account has its personal one).
         screen.click("切换工作空间")

@@ -68,8 +68,7 @@ class AssistantMemoryTest {
         screen.type("适用对象", "王姐")
         screen.type("记住什么", "外箱需要标注货号")
         screen.click("保存")
-        screen.waitFor("the saved memory in the list") { screen.layOut(); screen.shows("已保存个人经营记忆") && screen.shows("修改") }
-        assertTrue(screen.shows("王姐") && screen.shows("外箱需要标注货号"))
+        screen.waitFor("the saved memory in the list") { screen.layOut(); screen.shows("已保存个人经营记忆") && screen.shows("修改") && screen.shows("王姐") && screen.shows("外箱需要标注货号") }
 
         screen.click("修改")
         screen.waitFor("the editor on the memory") { screen.layOut(); screen.shows("记住什么") }

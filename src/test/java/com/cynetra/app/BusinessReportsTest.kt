@@ -71,8 +71,7 @@ class BusinessReportsTest {
         val screen = dashboardAfterASale("13860000002")
         screen.click("今天 · 销售单数")
         // The share page asks for today's report again and shows its figures.
-        screen.waitFor("the business share page") { screen.layOut(); screen.shows("经营报告") && screen.shows("销售单数 1 单成交") }
-        assertTrue(screen.shows("成交客户 1 位客户"))
+        screen.waitFor("the business share page") { screen.layOut(); screen.shows("经营报告") && screen.shows("销售单数 1 单成交") && screen.shows("成交客户 1 位客户") }
         assertTrue(screen.shown().any { it.startsWith("今天 · ") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }

@@ -57,8 +57,7 @@ class DashboardPagesTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("cynetra://messages"))
         activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         val screen = ComposeNodes(activity)
-        screen.waitFor("the inbox") { screen.shows("暂无消息") }
-        assertTrue(screen.shows("0 条未读"))
+        screen.waitFor("the inbox") { screen.shows("暂无消息") && screen.shows("0 条未读") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

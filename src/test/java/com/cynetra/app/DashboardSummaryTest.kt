@@ -64,8 +64,7 @@ class DashboardSummaryTest {
         screen.click("待处理")
         screen.waitFor("all the tasks") { screen.layOut(); screen.shows("王先生 待收款") && screen.shows("王先生 待发货") && screen.shows("王先生 收款凭证待核对") }
         screen.click("领取核对")
-        screen.waitFor("the team's tasks only") { screen.layOut(); !screen.shows("王先生 待收款") && !screen.shows("王先生 待发货") }
-        assertTrue(screen.shows("王先生 收款凭证待核对"))
+        screen.waitFor("the team's tasks only") { screen.layOut(); !screen.shows("王先生 待收款") && !screen.shows("王先生 待发货") && screen.shows("王先生 收款凭证待核对") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

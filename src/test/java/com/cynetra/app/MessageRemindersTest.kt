@@ -82,8 +82,7 @@ class MessageRemindersTest {
         val opened = shadowOf(activity.application).nextStartedActivity
         activity = Robolectric.buildActivity(MainActivity::class.java, opened).setup().get()
         val inbox = ComposeNodes(activity)
-        inbox.waitFor("the messages with the brief's") { inbox.layOut(); inbox.shows("1 条未读") }
-        assertTrue(inbox.shown().any { it.startsWith("经营简报") })
+        inbox.waitFor("the messages with the brief's") { inbox.layOut(); inbox.shows("1 条未读") && inbox.shown().any { it.startsWith("经营简报") } }
         assertTrue(inbox.crashes().toString(), inbox.crashes().isEmpty())
     }
 

@@ -42,8 +42,7 @@ class PartnerProgramTest {
         screen.click("1")
         screen.waitFor("the profile's account section") { screen.layOut(); screen.shows("推荐收益、兑换与提现") }
         screen.click("推荐收益、兑换与提现")
-        screen.waitFor("the partner program page") { screen.layOut(); screen.shows("我的套餐") }
-        assertTrue(screen.shown().toString(), screen.shows("free"))
+        screen.waitFor("the partner program page") { screen.layOut(); screen.shows("我的套餐") && screen.shows("free") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

@@ -54,8 +54,7 @@ class ProductFormTest {
         screen.type("库存", "7")
         screen.type("商品描述", "手工烧制")
         screen.click("保存")
-        screen.waitFor("the new product's detail") { screen.layOut(); screen.shows("¥12.50") }
-        assertTrue(screen.shows("青瓷碗") && screen.shows("库存 7 套"))
+        screen.waitFor("the new product's detail") { screen.layOut(); screen.shows("¥12.50") && screen.shows("青瓷碗") && screen.shows("库存 7 套") }
         assertTrue(StubServerProcess.output.any { it.startsWith("POST /backend-api/albums -> 200") })
         activity.onBackPressedDispatcher.onBackPressed()
         screen.waitFor("the product in the products tab") { screen.layOut(); screen.shows("搜索商品") && screen.shows("青瓷碗") }
@@ -72,8 +71,7 @@ class ProductFormTest {
         screen.waitFor("the form filled with the product") { screen.layOut(); screen.shows("30.0") }
         screen.type("销售价（元）", "45")
         screen.click("保存")
-        screen.waitFor("the detail with the new price") { screen.layOut(); screen.shows("¥45.00") }
-        assertTrue(screen.shows("黑釉茶盏") && StubServerProcess.output.any { it.startsWith("PUT /backend-api/albums/$id -> 200") })
+        screen.waitFor("the detail with the new price") { screen.layOut(); screen.shows("¥45.00") && screen.shows("黑釉茶盏") && StubServerProcess.output.any { it.startsWith("PUT /backend-api/albums/$id -> 200") } }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

@@ -66,8 +66,7 @@ class ProductsTest {
         val id = runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "白瓷茶壶", description = "", productCode = "", price = 8800, stock = 2)).body()!!.id }
         val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cynetra://open/products/$id"))
         val screen = ComposeNodes(open(link).get())
-        screen.waitFor("the product's detail") { screen.shows("白瓷茶壶") }
-        assertTrue(screen.shows("¥88.00") && screen.shows("库存 2 套"))
+        screen.waitFor("the product's detail") { screen.shows("白瓷茶壶") && screen.shows("¥88.00") && screen.shows("库存 2 套") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

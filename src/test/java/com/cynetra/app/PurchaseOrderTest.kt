@@ -130,8 +130,7 @@ class PurchaseOrderTest {
         screen.waitFor("the new supplier listed") { screen.layOut(); screen.shows("西部五金") && !screen.shows("供应商名称") }
         screen.click("西部五金")
         // The supplier's page (supplier-detail/{id}?name=) finds the supplier and counts its purchase orders.
-        screen.waitFor("the supplier's page") { screen.layOut(); screen.shows("采购记录 0 笔") }
-        assertTrue(screen.shows("西部五金") && !screen.shows("未找到该供应商"))
+        screen.waitFor("the supplier's page") { screen.layOut(); screen.shows("采购记录 0 笔") && screen.shows("西部五金") && !screen.shows("未找到该供应商") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

@@ -79,8 +79,7 @@ class PurchasingTabTest {
         screen.click("再次采购")
         screen.waitFor("the purchase editor's source step") { screen.layOut(); screen.shows("这次采购从哪里开始？") }
         screen.click("直接选商品")
-        screen.waitFor("the product step") { screen.layOut(); screen.shows("搜索商品") && screen.shows("分配供应商") }
-        assertTrue(screen.shown().containsAll(listOf("1 选择来源", "2 选择商品", "3 确认采购")))
+        screen.waitFor("the product step") { screen.layOut(); screen.shows("搜索商品") && screen.shows("分配供应商") && screen.shown().containsAll(listOf("1 选择来源", "2 选择商品", "3 确认采购")) }
         screen.waitFor("the account's product listed") { screen.layOut(); screen.shows("镀锌角钢") }
         screen.click("加入")
         screen.waitFor("the product picked") { screen.layOut(); screen.shows("移除") }
@@ -95,8 +94,7 @@ class PurchasingTabTest {
     fun theStockRecordsOpen() {
         val screen = openTab("13601360103")
         screen.click("库存流水")
-        screen.waitFor("the stock records") { screen.layOut(); screen.shows("今日可见变动") && screen.shows("搜索已加载的商品、单据号或操作人") }
-        assertTrue(screen.shown().containsAll(listOf("今日入库", "今日出库", "调整库存")))
+        screen.waitFor("the stock records") { screen.layOut(); screen.shows("今日可见变动") && screen.shows("搜索已加载的商品、单据号或操作人") && screen.shown().containsAll(listOf("今日入库", "今日出库", "调整库存")) }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

@@ -34,8 +34,7 @@ class PurchasingTest {
         screen.waitFor("the stock adjustment") { screen.shows("调整库存") && screen.shows("还没有选择商品") }
         screen.click("＋ 添加商品")
         // The picker searches the workspace's products; a new workspace has none.
-        screen.waitFor("the product picker's answer") { screen.shows("没有找到商品") }
-        assertTrue(screen.shows("找到 0 款 · 已选 0 款"))
+        screen.waitFor("the product picker's answer") { screen.shows("没有找到商品") && screen.shows("找到 0 款 · 已选 0 款") }
         screen.waitFor("the picker's request") { StubServerProcess.output.any { it.startsWith("GET /backend-api/inventory/adjustments/products") && it.endsWith("200") } }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
@@ -47,8 +46,7 @@ class PurchasingTest {
         screen.click("财务")
         screen.waitFor("the finance tab") { screen.shows("应收与收款") && screen.shows("财务待办") }
         screen.click("应收与收款")
-        screen.waitFor("the receivables") { screen.shows("收款记账") }
-        assertTrue(screen.shown().containsAll(listOf("已收金额", "未收金额", "0 张待跟进")))
+        screen.waitFor("the receivables") { screen.shows("收款记账") && screen.shown().containsAll(listOf("已收金额", "未收金额", "0 张待跟进")) }
         // The page's tabs: the ledger tab shows its card.
         screen.layOut()
         assertTrue(screen.shown().containsAll(listOf("待收款", "收款记录", "收支记账", "经营报表")))

@@ -60,8 +60,7 @@ class StockOperationsTest {
         screen.waitFor("the stock adjustment") { screen.layOut(); screen.shows("还没有选择商品") }
         screen.click("＋ 添加商品")
         // The picker's sheet shows the products its search loaded (it kept its first, empty answer before).
-        screen.waitFor("the account's product in the picker") { screen.layOut(); screen.shows("镀锌角钢") }
-        assertTrue(screen.shows("找到 1 款 · 已选 0 款"))
+        screen.waitFor("the account's product in the picker") { screen.layOut(); screen.shows("镀锌角钢") && screen.shows("找到 1 款 · 已选 0 款") }
         screen.click("镀锌角钢")
         screen.waitFor("the product picked") { screen.layOut(); screen.shows("找到 1 款 · 已选 1 款") }
         screen.click("完成选择")
@@ -84,8 +83,7 @@ class StockOperationsTest {
         val id = runBlocking { unnamed.SessionManager.getApi().stockAdjustmentProducts() }.items.single().id
         runBlocking { unnamed.SessionManager.getApi().stockIn(id, StockMovement(quantity = 4.0, remark = "到货")) }
         screen.click("库存流水")
-        screen.waitFor("the stock records") { screen.layOut(); screen.shows("今日可见变动") && screen.shows("1 笔") }
-        assertTrue(screen.shown().containsAll(listOf("今日入库", "+4", "今日出库", "-0")))
+        screen.waitFor("the stock records") { screen.layOut(); screen.shows("今日可见变动") && screen.shows("1 笔") && screen.shown().containsAll(listOf("今日入库", "+4", "今日出库", "-0")) }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -97,8 +95,7 @@ class StockOperationsTest {
         screen.click("库存流水")
         screen.waitFor("the stock records") { screen.layOut(); screen.shows("今日可见变动") && screen.shows("镀锌圆管") }
         screen.click("镀锌圆管")
-        screen.waitFor("the record's sheet") { screen.layOut(); screen.shows("库存变化详情") }
-        assertTrue(screen.shows("补货"))
+        screen.waitFor("the record's sheet") { screen.layOut(); screen.shows("库存变化详情") && screen.shows("补货") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
