@@ -69,8 +69,12 @@ class ComposeNodes(private val activity: Activity) {
 
     fun shows(text: String) = shown().any { it.contains(text) }
 
-    /** The nearest node at or above the one showing [text] (exactly, else within a longer text) that has [key]. */
+    /**
+     * The nearest node at or above the one showing [text] (exactly, else within a longer text) that has [key]. A text not
+     * shown yet is waited for a while, laying the windows out: a page's rows can be drawn a pass after what a test waited for.
+     */
     fun <T> around(text: String, key: SemanticsPropertyKey<T>): SemanticsNode {
+        if (!shows(text)) runCatching { waitFor("\"$text\"", 10_000) { layOut(); shows(text) } }
         val all = nodes()
         var node: SemanticsNode? = all.firstOrNull { n -> texts(n).any { it == text } } ?: all.firstOrNull { n -> texts(n).any { it.contains(text) } }
             ?: error("\"$text\" not shown: ${shown()}")
@@ -91,8 +95,10 @@ class ComposeNodes(private val activity: Activity) {
     }
 
     /** Runs the main looper (and the app's IO threads' replies) until [condition] holds. */
-    fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 40_000
+    fun waitFor(what: String, condition: () -> Boolean) = waitFor(what, 40_000, condition)
+
+    private fun waitFor(what: String, millis: Long, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: ${shown()}" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
