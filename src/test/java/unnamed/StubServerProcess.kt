@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
  */
 object StubServerProcess {
     private var server: Process? = null
+    /** The stand-in's printed lines; each test class's @After clears them, so that a test's waits see only its own requests. */
     val output = ConcurrentLinkedQueue<String>()
 
     fun start() {

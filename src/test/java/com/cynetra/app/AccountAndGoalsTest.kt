@@ -60,6 +60,7 @@ class AccountAndGoalsTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     private fun sent(line: String, from: Int) = StubServerProcess.output.drop(from).contains(line)

@@ -47,6 +47,7 @@ class AccountSecurityTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     /** Opens the profile from the header's avatar, then its 账号安全 line. */

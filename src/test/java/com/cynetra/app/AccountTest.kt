@@ -39,6 +39,7 @@ class AccountTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     @Test

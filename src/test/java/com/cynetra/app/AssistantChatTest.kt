@@ -46,6 +46,7 @@ class AssistantChatTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     /** Signs [phone] in, starts a conversation through the app's API (a task the assistant worked on) and follows its link. */

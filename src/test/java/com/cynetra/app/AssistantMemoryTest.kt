@@ -44,6 +44,7 @@ class AssistantMemoryTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     private fun openMemorySheet(phone: String): ComposeNodes {

@@ -48,6 +48,7 @@ class CatalogsAndTagsTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     /** A long press on the row showing [text] (ComposeNodes drives only clicks). */

@@ -37,6 +37,7 @@ class DashboardInboxTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     /** Signs [phone] in, sells two cups to 王先生 (unpaid, unshipped) through the app's own API and opens the app again. */

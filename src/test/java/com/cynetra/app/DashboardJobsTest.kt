@@ -40,6 +40,7 @@ class DashboardJobsTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     /** Signs [phone] in, has the server send today's brief (it arrives as an unread message), and opens the app again. */

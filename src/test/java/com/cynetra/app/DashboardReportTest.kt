@@ -37,6 +37,7 @@ class DashboardReportTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     /** A sale of this month shows in the 概览 page's summary: the month's card and its sales figure (business/summary). */

@@ -34,6 +34,7 @@ class DirectSaleTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     private fun openNewSale(phone: String): ComposeNodes {

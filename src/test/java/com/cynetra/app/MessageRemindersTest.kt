@@ -47,6 +47,7 @@ class MessageRemindersTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     /** Runs the unique work [name] once as WorkManager does: its spec's worker made by the configured factory, then started. */

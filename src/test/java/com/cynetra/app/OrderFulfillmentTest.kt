@@ -43,6 +43,7 @@ class OrderFulfillmentTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     /** Signs [phone] in and saves a direct sale of 3 茶杯 from the sales tab; its order page opens. */

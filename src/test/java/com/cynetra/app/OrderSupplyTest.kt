@@ -44,6 +44,7 @@ class OrderSupplyTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     /** Signs [phone] in, saves a sale of 3 茶杯 to 王先生 with a supply plan (3 from 青瓷厂, direct) through the API, opens the sales tab. */

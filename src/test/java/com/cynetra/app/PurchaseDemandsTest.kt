@@ -44,6 +44,7 @@ class PurchaseDemandsTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     /** Signs [phone] in, saves a confirmed sale of 3 [product] whose supply plan buys them (a purchase demand), opens 采购. */

@@ -43,6 +43,7 @@ class PurchaseOrderTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     /** Signs in, makes [product] through the app's API, then from the app's start: a new supplier, 再次采购, the product, the confirm step. */

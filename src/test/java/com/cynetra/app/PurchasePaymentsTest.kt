@@ -37,6 +37,7 @@ class PurchasePaymentsTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     /** Signs in, makes [product] through the app's API, saves a purchase order of it at [price] and opens its page; returns its id. */

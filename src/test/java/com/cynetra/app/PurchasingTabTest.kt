@@ -35,6 +35,7 @@ class PurchasingTabTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     private fun openTab(phone: String, product: String? = null): ComposeNodes {

@@ -36,6 +36,7 @@ class QuickNotesTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     /** Signs in, makes a product and a customer, saves a note naming both and comes back to the page to see it recognized. */

@@ -39,6 +39,7 @@ class SelectionSheetsTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     private fun sent(pattern: String) = StubServerProcess.output.any { it.matches(Regex(pattern)) }

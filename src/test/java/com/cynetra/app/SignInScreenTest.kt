@@ -55,6 +55,7 @@ class SignInScreenTest {
     fun signOut() {
         activity.viewModel.signOut()
         screen.waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     private fun signedInPhone() = (activity.viewModel.state.value.session as? SignedInState)?.user?.phone

@@ -36,6 +36,7 @@ class StockOperationsTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     private fun openTab(phone: String, product: String): ComposeNodes {

@@ -44,6 +44,7 @@ class SupplierUpdatesTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     /** Signs [phone] in by code on a fresh activity (the sign-in form keeps [previous]'s phone) and returns the workspace id. */

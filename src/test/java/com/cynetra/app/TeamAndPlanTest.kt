@@ -36,6 +36,7 @@ class TeamAndPlanTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     /** Signs [phone] in and opens the profile from the header's avatar (the name's first character). */

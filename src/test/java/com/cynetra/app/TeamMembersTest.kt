@@ -36,6 +36,7 @@ class TeamMembersTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     /** A team workspace made through the app's API and made current; the profile's 团队成员 opens its member screen. */

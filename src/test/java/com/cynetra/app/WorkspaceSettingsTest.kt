@@ -33,6 +33,7 @@ class WorkspaceSettingsTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     private fun theProfile(phone: String): ComposeNodes {

@@ -35,6 +35,7 @@ class WorkspaceSwitchTest {
     fun signOut() {
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        StubServerProcess.output.clear()
     }
 
     /** Opens the switcher from the header's name, picks [name] and confirms (确认切换). */
