@@ -9,6 +9,16 @@ public final class AfterSalesComposables {
     }
 
     /**
+     * The other kind of PairedContentRenderer's dialog over the same sales orders, purchase orders, dismiss and select
+     * callbacks. DECISION: the first commit's composable is lost; its arguments are the source dialog's, so it shows
+     * PurchaseOrderUi.SalesOrderSourceDialog.
+     */
+    public static void renderReturnSummary(java.util.List salesOrders, java.util.List purchaseOrders, ValueSupplier onDismiss,
+            ValueConsumer onSelect, Composer composer, int changed) {
+        PurchaseOrderUi.SalesOrderSourceDialog(salesOrders, purchaseOrders, onDismiss, onSelect, composer, changed);
+    }
+
+    /**
      * One label/value line of a sales order's amount summary (SalesGoalComposable's default kind: goods amount,
      * discount, shipping fee, taxes, other fees, sales total). DECISION: the first commit's row is lost; drawn as the
      * order profit panel's plain row (OrderProfitPanels.profitRow, not highlighted).

@@ -12,6 +12,8 @@ import com.cynetra.app.data.model.AssistantThread
 import com.cynetra.app.data.model.AssistantTurn
 import com.cynetra.app.data.network.CynetraApi
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The assistant screen's name for its session; see [AssistantChat]. */
 typealias AssistantSession = AssistantChat
@@ -303,6 +305,16 @@ class AssistantChat(
     suspend fun decideMemory(index: Int, turnId: String, decision: String) {
         val updated = api.decideAssistantMemory(workspaceId, conversationId, turnId, index, mapOf("decision" to decision))
         replaceTurn(updated)
+    }
+
+    /**
+     * decideMemory in the call form of ResumeContinuation11 (index, its continuation, turn id, decision): returns
+     * Unit, or COROUTINE_SUSPENDED and resumes continuation later. DECISION: the lost member is read as decideMemory,
+     * whose spilled values (the chat, the index, two texts) the continuation holds.
+     */
+    fun process(index: Int, continuation: Continuation<Any?>, turnId: String, decision: String): Any? {
+        val call: suspend () -> Any? = { decideMemory(index, turnId, decision) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /**
