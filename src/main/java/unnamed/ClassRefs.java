@@ -17,6 +17,11 @@ public class ClassRefs {
         return prefix + value + suffix;
     }
 
+    /** The template value + suffix ("3 次发货"). */
+    public static String appendSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** A template's builder holding prefix + value + suffix, which the caller goes on appending to. */
     public static StringBuilder labelBuilder(long value, String prefix, String suffix) {
         return new StringBuilder(sizeMessage(value, prefix, suffix));

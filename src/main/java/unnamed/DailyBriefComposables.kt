@@ -36,6 +36,18 @@ import com.cynetra.app.data.model.DailyBriefRecord
 import kotlin.Unit
 import unnamed.AppPalette as AppColors
 
+    /**
+     * BriefSectionCard in the call form of DailyBriefContent (Java): the row weight as its modifier, the title's accent
+     * as a packed colour (bit 4 of defaults leaves it at its default), the project's composer.
+     */
+    fun BriefSectionCard(title: String, lead: String, body: String, weight: FloatHolder, accent: Long, composer: Composer, changed: Int, defaults: Int) {
+        val card: @Composable () -> Unit = {
+            if (defaults and 16 != 0) BriefSectionCard(title, lead, body, weight.real) else BriefSectionCard(title, lead, body, weight.real, Color(accent.toULong()))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (card as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 1)
+    }
+
     @Composable
     fun BriefSectionCard(title: String, lead: String, body: String, modifier: Modifier, accent: Color = AppColors.textPrimary) {
         Surface(modifier = modifier, shape = RoundedCornerShape(14.dp), color = Color(Color2.white.toULong()), border = BorderStroke(1.dp, AppColors.border)) {

@@ -9,6 +9,11 @@ public final class StringFormatter {
     private StringFormatter() {
     }
 
+    /** The template first + a + second + b ("新客 3 · 随手记 5"). */
+    public static String formatPair(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
     /**
      * Not a string step: the outlined layout-node step under this holder's name (SalesGoalComposable's rows), the same
      * as ComposeUtil.setCompoundKeyHash: sets the composite key hash, then the node's init block.
