@@ -257,6 +257,15 @@ public final class ReturnDraftFlow implements Function0 {
     }
 
     /**
+     * Kind 2 as ProductDetailLayout hands on its captures: the selector as a ValueConsumer and the
+     * states as MutableValueState (at run time each is a MutableState, made by
+     * DescriptionIcons.createState).
+     */
+    public ReturnDraftFlow(ArrayList arrayList, ValueConsumer selector, IntStateHolder countable, MutableValueState state, MutableValueState state2, MutableValueState state3, MutableValueState state4, MutableValueState state5, MutableValueState state6, MutableValueState state7, MutableValueState state8) {
+        this(arrayList, (Function1) selector, countable, (MutableState) state, (MutableState) state2, (MutableState) state3, (MutableState) state4, (MutableState) state5, (MutableState) state6, (MutableState) state7, (MutableState) state8);
+    }
+
+    /**
      * Kind 2: owner is the list of line and quantity pairs, handler the submit callback, and
      * counter the step.
      */
