@@ -20,6 +20,12 @@ public final class ContextAction implements tg2 {
 
     @Override
     public Object i(Object value) {
+        // DECISION: kind 3, the product editor's name generation failure (ProductNameGenerator's
+        // onError), shows the message, as the quick sale dialog's NameGenerationCallback does.
+        if (kind == 3) {
+            Toast.makeText(context, (String) value, Toast.LENGTH_SHORT).show();
+            return UnitValue.INSTANCE;
+        }
         String text = value == null ? "" : value.toString();
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null) {

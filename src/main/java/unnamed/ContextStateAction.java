@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter;
  * state holds (today when it holds none) and keeps the picked day, at the current Beijing time, in the state's form
  * (FormatUtils.currentDateTime's "yyyy-MM-dd HH:mm:ss"; the adjustment's occurred_at).
  */
-public final class ContextStateAction implements rg2 {
+public final class ContextStateAction implements rg2, ValueConsumer {
     private static final DateTimeFormatter FORM = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     final Context context;
@@ -37,6 +37,21 @@ public final class ContextStateAction implements rg2 {
         new DatePickerDialog(context, (view, year, month, day) -> dateState.setValue(
                 FORM.format(LocalDate.of(year, month + 1, day).atTime(LocalTime.now(ZoneId.of("Asia/Shanghai"))))),
                 shown.getYear(), shown.getMonthValue() - 1, shown.getDayOfMonth()).show();
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Mode 0, the product editor's name generation (ProductNameGenerator's onResult): the suggested
+     * name, when not blank, trimmed and cut to 100 characters, becomes the name state's value.
+     */
+    // DECISION: the first commit lost mode 0; written like the quick sale dialog's own name result
+    // (LayoutAnchorLambda), without its staleness checks, which this caller's states don't carry.
+    @Override
+    public Object invoke(Object result) {
+        String name = ((com.cynetra.app.data.model.SmartDraftResult) result).getName();
+        if (!StringUtils.isBlank(name)) {
+            dateState.setValue(StringUtils.truncate(100, StringUtils.trim(name).toString()));
+        }
         return UnitValue.INSTANCE;
     }
 }

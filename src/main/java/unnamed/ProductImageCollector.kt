@@ -46,3 +46,19 @@ private fun bitmapToBytes(bitmap: Bitmap): ByteArray =
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
         out.toByteArray()
     }
+
+/**
+ * The block ProductNameGenerator runs on Dispatchers.IO (a suspend lambda with its captures and a
+ * null completion): the product's images, as collectProductImages picks them.
+ */
+internal class ProductImageCollector(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val selected: MutableValueState<*>,
+    private val captured: MutableValueState<*>,
+    private val context: Context,
+    private val existingMedia: List<MediaItem>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> List<ImagePart> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): List<ImagePart> =
+        collectProductImages(selected as MutableValueState<List<Uri>>, captured as MutableValueState<List<Bitmap>>, context, existingMedia)
+}

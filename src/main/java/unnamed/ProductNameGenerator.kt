@@ -40,12 +40,12 @@ internal class ProductNameGenerator(
                     "不要编造品牌、材质、规格或功效。"
             }
             val job = `$viewModel`.submitDocument(
-                FileReceiptHelper = "product",
-                nameFile = task,
-                existingMedia = imageMedia,
-                onCaptured = ContextStateAction(`$context`, `$nameDelegate`, 0),
-                onFail = ContextAction(`$context`, 3),
-                onDismiss = StatePairAction(`$nameGeneratingDelegate`, `$nameGenerationJobDelegate`, 19)
+                "product",
+                task,
+                imageMedia,
+                ContextStateAction(`$context`, `$nameDelegate` as hm3, 0),
+                ContextAction(`$context`, 3),
+                StatePairAction(`$nameGeneratingDelegate` as MutableValueState, `$nameGenerationJobDelegate` as MutableValueState, 19)
             )
             // The same job delegate is also handed to the dismiss action, together with the
             // generating flag.

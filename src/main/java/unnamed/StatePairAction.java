@@ -18,7 +18,12 @@ public final class StatePairAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        if (kind == 11) {
+        // Kind 19: the product editor's name generation finished (ProductNameGenerator's onFinished;
+        // first = generating, second = its job): both clear, as the generator does with no images.
+        if (kind == 19) {
+            first.setValue(Boolean.FALSE);
+            second.setValue(null);
+        } else if (kind == 11) {
             if (!Boolean.TRUE.equals(first.getValue())) {
                 second.setValue(Boolean.FALSE);
             }
