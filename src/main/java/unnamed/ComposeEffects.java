@@ -39,6 +39,11 @@ public final class ComposeEffects {
         composer.out();
     }
 
+    /** DisposableEffect(key1, key2) { block }, as PurchaseStoreProvider.rememberPurchaseStore calls it. */
+    public static void rememberKey2Effect(Object key1, Object key2, kotlin.jvm.functions.Function1 block, Composer composer) {
+        viewEffect(key1, key2, block, composer);
+    }
+
     /** The scope rememberCoroutineScope() makes, for the caller to remember (Effects.scope). */
     public static UiScope createSpringSpec(Composer composer) {
         return Effects.scope(composer);

@@ -40,7 +40,7 @@ public abstract class PurchaseStoreProvider {
         String storeKey = buildStoreKey(state);
         keys[0] = storeKey;
         Object factory = composer.rememberedValue();
-        EmptyValue empty = ComposerConstants.Empty;
+        eu0 empty = ComposerConstants.Empty;
         if (factory == empty) {
             factory = new KeyFactory(17);
             composer.updateRememberedValue(factory);

@@ -41,6 +41,18 @@ public final class TaskCallback implements rg2 {
         this.allocations = allocations;
     }
 
+    /** PurchaseStoreProvider's clear action (kind 1): drops the snapshot cached under the session key. */
+    public TimedCache cache;
+    public String storeKey;
+    public String sessionKey;
+
+    public TaskCallback(TimedCache cache, String storeKey, String sessionKey, int kind) {
+        this((Workspace) null, (ValueConsumer) null, (ValueConsumer) null, kind);
+        this.cache = cache;
+        this.storeKey = storeKey;
+        this.sessionKey = sessionKey;
+    }
+
     @Override
     public Object a() {
         return invoke();
@@ -48,6 +60,11 @@ public final class TaskCallback implements rg2 {
 
     @Override
     public Object invoke() {
+        if (this.cache != null) {
+            // DECISION: the first commit's lambda is lost; the store's clear action removes its cache entry.
+            this.cache.removeEntry(this.storeKey, this.sessionKey);
+            return UnitValue.INSTANCE;
+        }
         if (this.kind == 18 && this.paymentHandler != null) {
             // DECISION: the first commit's lambda is lost; the handler gets the payment with the group's batches.
             this.paymentHandler.invoke(this.payment, this.allocations);
