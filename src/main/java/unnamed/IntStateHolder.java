@@ -18,6 +18,11 @@ public class IntStateHolder implements unnamed.MutableIntState, IntValueState, I
         this.real = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    /** An int state bridge over an existing real int state (a Kotlin file's mutableIntStateOf crossing into a Java form's IntStateHolder). */
+    public IntStateHolder(MutableIntState real) {
+        this.real = real;
+    }
+
     @Override
     public final int getIntValue() {
         return real.getIntValue();

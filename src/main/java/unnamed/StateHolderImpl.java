@@ -24,6 +24,11 @@ public class StateHolderImpl implements hm3, MutableValueState, ValueState {
                 ? (SnapshotMutationPolicy<Object>) policy : SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** A state bridge over an existing real state (a Kotlin file's mutableStateOf crossing into a Java form's MutableValueState). */
+    public StateHolderImpl(androidx.compose.runtime.MutableState<Object> real) {
+        this.real = real;
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();
