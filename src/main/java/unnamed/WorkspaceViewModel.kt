@@ -131,10 +131,10 @@ class WorkspaceViewModel(
 
     /**
      * A load refused with 401 (loadSupplierOrder's binding): the session is checked again, so an ended session
-     * signs out and a renewed one carries on (only while signed in, as checkSessionOnUnauthorized).
+     * signs out and a renewed one carries on (not once signed out, as checkSessionOnUnauthorized).
      */
     fun runCurrent(@Suppress("UNUSED_PARAMETER") failure: Exception) {
-        if (state.value.session is SignedInState) refreshSession()
+        if (state.value.session != EmptyAccountStatus) refreshSession()
     }
 
     /** Whether this workspace is still the current one and this user still signed in. */
@@ -1466,11 +1466,11 @@ class WorkspaceViewModel(
 
     /**
      * A 401 the client's refresh could not mend, anywhere in the failure's causes: the session is checked again, so an
-     * ended session signs out. Only while signed in: a late reply to a signed-out account's request would otherwise
+     * ended session signs out. Not once signed out: a late reply to a signed-out account's request would otherwise
      * put the sign-in screen through the check and start its form over.
      */
     fun checkSessionOnUnauthorized(failure: Throwable) {
-        if (state.value.session is SignedInState && generateSequence(failure) { it.cause }.any { (it as? retrofit2.HttpException)?.code() == 401 || (it as? ApiException)?.statusCode == 401 }) refreshSession()
+        if (state.value.session != EmptyAccountStatus && generateSequence(failure) { it.cause }.any { (it as? retrofit2.HttpException)?.code() == 401 || (it as? ApiException)?.statusCode == 401 }) refreshSession()
     }
 
     /** A period's business report (the dashboard's share cards, the business share page); a 401 has the session checked again, as runLoad does. */
@@ -1486,7 +1486,7 @@ class WorkspaceViewModel(
      * failed: why"; a 401 anywhere in its causes also has the session checked again, so an ended session signs out.
      */
     fun handleSectionFailure(failure: Throwable, message: String) {
-        if (state.value.session is SignedInState && generateSequence(failure) { it.cause }.filterIsInstance<ApiException>().any { it.statusCode == 401 }) refreshSession()
+        if (state.value.session != EmptyAccountStatus && generateSequence(failure) { it.cause }.filterIsInstance<ApiException>().any { it.statusCode == 401 }) refreshSession()
         handleFailure2(message, failure)
     }
 
