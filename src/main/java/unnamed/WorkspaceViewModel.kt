@@ -131,9 +131,15 @@ class WorkspaceViewModel(
 
     /**
      * A load refused with 401 (loadSupplierOrder's binding): the session is checked again, so an ended session
-     * signs out and a renewed one carries on (not once signed out, as checkSessionOnUnauthorized).
+     * signs out and a renewed one carries on.
      */
-    fun runCurrent(@Suppress("UNUSED_PARAMETER") failure: Exception) {
+    fun runCurrent(@Suppress("UNUSED_PARAMETER") failure: Exception) = refreshSessionAfterUnauthorized()
+
+    /**
+     * The session check a 401 calls for, but not once signed out: a late reply to a signed-out account's request would
+     * otherwise put the sign-in screen through the check and start its form over.
+     */
+    private fun refreshSessionAfterUnauthorized() {
         if (state.value.session != EmptyAccountStatus) refreshSession()
     }
 
@@ -1464,13 +1470,9 @@ class WorkspaceViewModel(
         )
     }
 
-    /**
-     * A 401 the client's refresh could not mend, anywhere in the failure's causes: the session is checked again, so an
-     * ended session signs out. Not once signed out: a late reply to a signed-out account's request would otherwise
-     * put the sign-in screen through the check and start its form over.
-     */
+    /** A 401 the client's refresh could not mend, anywhere in the failure's causes: the session is checked again, so an ended session signs out. */
     fun checkSessionOnUnauthorized(failure: Throwable) {
-        if (state.value.session != EmptyAccountStatus && generateSequence(failure) { it.cause }.any { (it as? retrofit2.HttpException)?.code() == 401 || (it as? ApiException)?.statusCode == 401 }) refreshSession()
+        if (generateSequence(failure) { it.cause }.any { (it as? retrofit2.HttpException)?.code() == 401 || (it as? ApiException)?.statusCode == 401 }) refreshSessionAfterUnauthorized()
     }
 
     /** A period's business report (the dashboard's share cards, the business share page); a 401 has the session checked again, as runLoad does. */
@@ -1486,7 +1488,7 @@ class WorkspaceViewModel(
      * failed: why"; a 401 anywhere in its causes also has the session checked again, so an ended session signs out.
      */
     fun handleSectionFailure(failure: Throwable, message: String) {
-        if (state.value.session != EmptyAccountStatus && generateSequence(failure) { it.cause }.filterIsInstance<ApiException>().any { it.statusCode == 401 }) refreshSession()
+        if (generateSequence(failure) { it.cause }.filterIsInstance<ApiException>().any { it.statusCode == 401 }) refreshSessionAfterUnauthorized()
         handleFailure2(message, failure)
     }
 
