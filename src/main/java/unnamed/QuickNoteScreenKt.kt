@@ -347,7 +347,8 @@ fun QuickNoteDetail(status: String, onDismiss: (QuickNoteRecord) -> Unit, onConf
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             items(visibleRecords) { record ->
-                // DECISION: the row's lost card body; plainest form, one line: the status, the names the note was
+                // DECISION: the row's lost card body; plainest form, one line: the status, the note's text as
+                // QuickNoteCardContent reads it (content, else transcript, else summary), the names the note was
                 // matched to (products, customers, suppliers, document numbers), the card's 整理 button (previews the
                 // note's action, QuickNotePreviewJob, into the page's DraftEditor) and its selection toggle (选择 adds
                 // the note to the page's selection, 取消 takes it out; the selection bar merges the chosen notes).
@@ -360,6 +361,7 @@ fun QuickNoteDetail(status: String, onDismiss: (QuickNoteRecord) -> Unit, onConf
                         text = record.status,
                         modifier = Modifier.clickable { onDismiss(record) }
                     )
+                    Text(text = record.contentText.ifBlank { record.transcript.ifBlank { record.aiSummary } }, modifier = Modifier.weight(1f))
                     Text(text = matched.joinToString("、"), modifier = Modifier.weight(1f))
                     androidx.compose.material3.TextButton(onClick = { scope.launch { QuickNotePreviewJob(QuickNoteStateRef(busy), listOf(record.id), "", QuickNoteStateRef(previewed), context).run() } },
                         enabled = !busy.value) { Text(text = "整理") }

@@ -70,6 +70,8 @@ class QuickNotesTest {
         val screen = savedNote("13880138800")
         // Back on the page, the note is recognized: its row names the product and the customer it was matched to.
         screen.waitFor("the note's matches") { screen.layOut(); screen.shows("青花茶杯、王老板") }
+        // The row also shows what was written.
+        assertTrue(screen.shown().toString(), screen.shows("王老板要 2 个青花茶杯"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
