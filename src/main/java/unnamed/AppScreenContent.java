@@ -170,8 +170,9 @@ public final class AppScreenContent implements jh2 {
                         ordered.add(album);
                     }
                 }
-                // Falls back to all albums when none of the ordered ids matched.
-                List albums = ordered.isEmpty() ? ((WorkspaceState) stateHolder.getValue()).getProducts() : ordered;
+                // Falls back to all albums when the ordered ids do not hold this product (none matched, or one
+                // opened from outside the list, such as a product just saved from the form).
+                List albums = ordered.isEmpty() || !((List) directOrderIds).contains(id) ? ((WorkspaceState) stateHolder.getValue()).getProducts() : ordered;
                 WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();

@@ -14,7 +14,7 @@ import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** The product form: a new product from the products tab, a product's price edited, a nameless product refused. */
+/** The product form: new products from the products tab (a second one of the session too), a product's price edited, a nameless product refused. */
 @RunWith(RobolectricTestRunner::class)
 class ProductFormTest {
     companion object {
@@ -59,6 +59,16 @@ class ProductFormTest {
         assertTrue(StubServerProcess.output.any { it.startsWith("POST /backend-api/albums -> 200") })
         activity.onBackPressedDispatcher.onBackPressed()
         screen.waitFor("the product in the products tab") { screen.layOut(); screen.shows("搜索商品") && screen.shows("青瓷碗") }
+        // A second new product of the session opens its own page too.
+        screen.click("筛选")
+        screen.waitFor("the filter sheet again") { screen.shows("新建商品") }
+        screen.click("新建商品")
+        screen.waitFor("the product form again") { screen.layOut(); screen.shows("P0") && screen.shows("保存") }
+        screen.type("商品名称", "紫砂壶")
+        screen.type("销售价（元）", "128")
+        screen.type("库存", "2")
+        screen.click("保存")
+        screen.waitFor("the second product's detail") { screen.layOut(); screen.shows("¥128.00") && screen.shows("紫砂壶") && screen.shows("库存 2 套") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
