@@ -97,10 +97,10 @@ public final class AssistantActionContent implements Function3 {
             }
             case 17: {
                 InventoryItem inventoryItem = (InventoryItem) captured;
-                RowScope rowScope = (RowScope) scope;
+                ColumnScope cardScope = (ColumnScope) scope; // the item card's column (VoiceInputKt.ItemHeader)
                 Composer2 composer2 = (Composer2) composer;
                 int intValue = (int) changed;
-                rowScope.getClass();
+                cardScope.getClass();
 
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     float buttonWidth = 46.0f;

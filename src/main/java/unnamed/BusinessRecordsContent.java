@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Destination content of "business-inventory" (kind 0) and "business-purchases" (kind 1) (AppNavGraph).
- * DECISION: both screens are lost from the first commit; each is its plainest working form (RouteScreens): the app's
- * label of stock and of the purchase tab. The route gets no navigator, so the system back leaves it.
+ * Destination content of "business-inventory" (kind 0) and "business-purchases" (kind 1) (AppNavGraph): the stock list
+ * the "inventory" route draws (VoiceInputKt.FilteredItemList over the state's inventory) and the purchasing tab's
+ * purchase order list (PurchasingTabBridge.orders). The route gets no navigator, so the system back leaves it.
  */
 public final class BusinessRecordsContent implements ArgumentFunction4 {
     public final WorkspaceViewModel viewModel;
@@ -21,7 +21,21 @@ public final class BusinessRecordsContent implements ArgumentFunction4 {
     @Override
     public final Object invoke3(Object scope, Object entry, Object composerArg, Object changed) {
         InlineHelpers.checkArguments(changed, scope, entry);
-        RouteScreens.show(this.kind == 0 ? "\u5e93\u5b58" : "\u91c7\u8d2d", null, (Composer) composerArg);
+        Composer composer = (Composer) composerArg;
+        WorkspaceState current = (WorkspaceState) this.state.getValue();
+        if (this.kind == 0) {
+            // The stock list and its totals are read when the page opens (the list itself reads none).
+            wx7.e(new BinaryOperation() {
+                @Override
+                public Object h(Object effectScope, Object continuation) {
+                    viewModel.syncInventory();
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, current.getCurrentWorkspaceId());
+            VoiceInputKt.FilteredItemList(current.getInventory(), current.getInventoryStats(), current.getLoading(), this.navigate, (oi2) composer, 0);
+        } else {
+            PurchasingTabBridge.orders(current, this.viewModel, this.navigate, composer.real, 0);
+        }
         return UnitValue.INSTANCE;
     }
 }

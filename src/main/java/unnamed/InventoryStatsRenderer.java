@@ -690,7 +690,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                 return unit;
             }
             case 9: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                ListItemScope columnScope = (ListItemScope) scope; // a lazy list item (FilteredItemList's search row)
                 Composer composer = (Composer) composerRef;
                 int flags = (Integer) changedFlags;
                 columnScope.getClass();

@@ -6,7 +6,7 @@ package unnamed;
  * imply follows the order screen's own rule (PurchaseOrderEffect): with edit rights and the order at
  * the supplier or draft stage it is "编辑", otherwise "查看".
  */
-public final class PrimaryActionLabelLambda implements hh2 {
+public final class PrimaryActionLabelLambda implements ComposableContent {
     private final boolean canEdit;
     private final PurchaseOrderStage status;
 
@@ -15,8 +15,9 @@ public final class PrimaryActionLabelLambda implements hh2 {
         this.status = status;
     }
 
+    /** As the button's content: the row scope is not read. */
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke4(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         int flags = ((Integer) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -1,5 +1,6 @@
 // Compose bridge: the plainest working form of the purchasing tab ("business", BusinessRouteContent, DECISION there)
-// on material3 Text/OutlinedButton and foundation Column/FlowRow, over the project's purchase order list
+// on material3 Text/OutlinedButton and foundation Column/FlowRow, over the project's purchase order list, which the
+// purchases page ("business-purchases", BusinessRecordsContent) draws alone
 // (PurchaseOrderComposables.PurchaseOrderListScreen, called with Composer.of(currentComposer)).
 package unnamed
 
@@ -74,18 +75,38 @@ object PurchasingTabBridge {
                         OutlinedButton(onClick = { navigate.invoke(route) }) { Text(label) }
                     }
                 }
-                // The arguments the first commit's purchase list page hands the list (ReportTabContent's purchase tabs; its
-                // 采购需求 tab turns the demands on, which this one list takes through its summary's 待处理的采购需求 metric).
-                val onOrderAction = remember(viewModel) { TrackEventCallback(viewModel, 1) }
-                val user = (state.session as? SignedInState)?.user
-                val beforeOpen = remember(viewModel, user) { ActionTask3(17, viewModel, user) }
-                val onDemandAction = remember(viewModel) { ShipmentLabelUploadHandler(viewModel, 1) }
-                PurchaseOrderComposables.PurchaseOrderListScreen(
-                    state.purchaseOrders, onOrderAction, navigate, canWrite, beforeOpen, state.actionBusy, state.error,
-                    onDemandAction, state.purchaseDemands, true, Composer.of(currentComposer), 0,
-                )
+                orderList(state, viewModel, navigate, canWrite)
             }
         }
+    }
+
+    /**
+     * The purchases page ("business-purchases", BusinessRecordsContent kind 1): the tab's purchase order list alone, its
+     * orders and demands read when the page opens, as the tab reads them.
+     */
+    @JvmStatic
+    @Composable
+    fun orders(state: WorkspaceState, viewModel: WorkspaceViewModel, onNavigate: Any?) {
+        LaunchedEffect(state.currentWorkspaceId) {
+            runCatching { viewModel.searchPurchaseOrders(""); viewModel.loadPurchaseDemandRows() }.onFailure(viewModel::checkSessionOnUnauthorized)
+        }
+        val permissions = state.workspaces.firstOrNull { it.id == state.currentWorkspaceId }?.permissions ?: emptyList()
+        orderList(state, viewModel, onNavigate as ValueConsumer, "inventory.write" in permissions && "procurement.write" in permissions)
+    }
+
+    /** The first commit's purchase order list, drawn by the tab's 采购单 page and the purchases page. */
+    @Composable
+    private fun orderList(state: WorkspaceState, viewModel: WorkspaceViewModel, navigate: ValueConsumer, canWrite: Boolean) {
+        // The arguments the first commit's purchase list page hands the list (ReportTabContent's purchase tabs; its
+        // 采购需求 tab turns the demands on, which this one list takes through its summary's 待处理的采购需求 metric).
+        val onOrderAction = remember(viewModel) { TrackEventCallback(viewModel, 1) }
+        val user = (state.session as? SignedInState)?.user
+        val beforeOpen = remember(viewModel, user) { ActionTask3(17, viewModel, user) }
+        val onDemandAction = remember(viewModel) { ShipmentLabelUploadHandler(viewModel, 1) }
+        PurchaseOrderComposables.PurchaseOrderListScreen(
+            state.purchaseOrders, onOrderAction, navigate, canWrite, beforeOpen, state.actionBusy, state.error,
+            onDemandAction, state.purchaseDemands, true, Composer.of(currentComposer), 0,
+        )
     }
 
     /**

@@ -110,7 +110,7 @@ public abstract class VoiceInputKt {
                 $composer.l0(pageContent);
                 content = pageContent;
             }
-            mz7.a(modifier, null, contentPadding, arrangement, null, null, false, null, (tg2) content, $composer, 24966, 490);
+            mz7.a(modifier, null, contentPadding, arrangement, null, null, false, null, content, $composer, 24966, 490);
         } else {
             $composer.V();
         }

@@ -1,6 +1,10 @@
 package com.cynetra.app
 
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
 import com.cynetra.app.data.model.ProductDraft
+import com.cynetra.app.data.model.PurchaseOrderDraft
+import com.cynetra.app.data.model.PurchaseOrderItemDraft
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -14,7 +18,10 @@ import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** The purchasing tab (采购) from the start: its supplier directory, a new purchase order for a supplier, the stock records. */
+/**
+ * The purchasing tab (采购) from the start: its supplier directory, a new purchase order for a supplier, the stock records;
+ * the stock and purchases pages ("business-inventory", "business-purchases").
+ */
 @RunWith(RobolectricTestRunner::class)
 class PurchasingTabTest {
     companion object {
@@ -39,6 +46,13 @@ class PurchasingTabTest {
     }
 
     private fun openTab(phone: String, product: String? = null): ComposeNodes {
+        val screen = home(phone, product)
+        screen.click("采购")
+        screen.waitFor("the purchasing tab") { screen.layOut(); screen.shows("库存流水") && screen.shows("进行中的采购单") }
+        return screen
+    }
+
+    private fun home(phone: String, product: String?): ComposeNodes {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var screen = ComposeNodes(activity)
         screen.signInWithCode(phone)
@@ -49,9 +63,19 @@ class PurchasingTabTest {
             screen = ComposeNodes(activity)
             screen.waitFor("the home screen") { screen.shows("Personal") }
         }
-        screen.click("采购")
-        screen.waitFor("the purchasing tab") { screen.layOut(); screen.shows("库存流水") && screen.shows("进行中的采购单") }
         return screen
+    }
+
+    /**
+     * Opens [route] on the home screen's navigator (the NavHost made it the activity's lifecycle observer): no screen of
+     * the app links to the stock and purchases pages; routes the server sends (reminders, plans, assistant operations) can.
+     */
+    private fun open(route: String) {
+        @Suppress("UNCHECKED_CAST")
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+            .get(activity.lifecycle) as Iterable<Map.Entry<Any, Any>>
+        val observer = observers.map { it.key }.last { it.javaClass.name.startsWith(NavController::class.java.name) }
+        (observer.javaClass.declaredFields.single().apply { isAccessible = true }.get(observer) as NavController).navigate(route)
     }
 
     private fun createSupplier(screen: ComposeNodes, name: String) {
@@ -88,6 +112,27 @@ class PurchasingTabTest {
         screen.waitFor("the confirm step") { screen.layOut(); screen.shows("合计") && screen.shows("采购单价") }
         // The line asks for its purchase price until one is typed (PurchaseOrderTest saves the order).
         assertTrue(screen.shows("请填写“镀锌角钢”的采购单价"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun theStockPageListsAProductsStock() {
+        val screen = home("13601360104", "热镀锌扁钢")
+        open("business-inventory")
+        screen.waitFor("the stock list") { screen.layOut(); screen.shows("热镀锌扁钢") && screen.shows("实际 3 · 预留 0 · 可用 3") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun thePurchasesPageListsAPurchaseOrder() {
+        val screen = home("13601360105", "镀锌方管")
+        runBlocking {
+            val api = unnamed.SessionManager.getApi()
+            val id = api.stockAdjustmentProducts().items.single().id
+            api.createPurchaseOrder(PurchaseOrderDraft(supplierName = "北方钢材", items = listOf(PurchaseOrderItemDraft(id, unitCost = 1200, productName = "镀锌方管"))))
+        }
+        open("business-purchases")
+        screen.waitFor("the purchase order listed") { screen.layOut(); screen.shows("预计采购额") && screen.shows("北方钢材") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
