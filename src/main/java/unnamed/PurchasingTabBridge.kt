@@ -92,10 +92,11 @@ object PurchasingTabBridge {
      * The 概览 page: the first commit's ReportTabContent on its "概览" tab, expanded (the summary's month card and the
      * business summary of the analytics view, state.businessView), in a one-page pager (its content's receiver). The
      * summary is read when the page opens (runOnDemand). DECISION: the compact branch's figures are not handed over
-     * (zero, null); the month and date are today's.
+     * (zero, null); the month and date are today's. The analytics route (AnalyticsRouteContent) draws it too.
      */
+    @JvmStatic
     @Composable
-    private fun overview(state: WorkspaceState, viewModel: WorkspaceViewModel, navigate: ValueConsumer, permissions: List<String>) {
+    fun overview(state: WorkspaceState, viewModel: WorkspaceViewModel, navigate: ValueConsumer, permissions: List<String>) {
         val view = state.businessView
         LaunchedEffect(state.currentWorkspaceId, view) {
             runCatching { viewModel.runOnDemand(view) }.onFailure(viewModel::checkSessionOnUnauthorized)

@@ -4,7 +4,9 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavController
 import com.cynetra.app.data.model.ProductDraft
+import com.cynetra.app.data.model.TagDraft
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -167,6 +169,25 @@ class CatalogsAndTagsTest {
         screen.click("保存")
         screen.waitFor("the tag saved") { StubServerProcess.output.any { it.startsWith("POST /backend-api/tags -> 200") } }
         screen.waitFor("the tag listed") { screen.layOut(); !screen.shows("新建一级标签") && screen.shows("进口") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /**
+     * A tag page opened for customers shows the customer tag library. No screen leads to party-tags/customer, so the
+     * activity opens with navigation's explicit link to the route (the graph, then the destination, whose id is the hash
+     * of its route's link); the app's start puts the dashboard above it (StartupEffect), and back leads to it.
+     */
+    @Test
+    fun theCustomerTagPageShowsTheCustomerTags() {
+        open().signInWithCode("13730001006")
+        runBlocking { unnamed.SessionManager.getApi().createBusinessTag("customer", TagDraft(name = "老客户")) }
+        val link = android.content.Intent()
+            .putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, "android-app://androidx.navigation/party-tags/{domain}?focus={focus}".hashCode()))
+            .putExtra(NavController.KEY_DEEP_LINK_EXTRAS, android.os.Bundle().apply { putString("domain", "customer") })
+        val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java, link).setup().get().also { activity = it })
+        screen.waitFor("the dashboard") { screen.layOut(); screen.shows("帮我销售") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the customer tags") { screen.layOut(); screen.shows("客户标签") && screen.shows("老客户") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

@@ -1,5 +1,10 @@
 package com.cynetra.app
 
+import com.cynetra.app.data.model.PurchaseOrderDraft
+import com.cynetra.app.data.model.SaleDraft
+import com.cynetra.app.data.model.SelectionCreateDraft
+import com.cynetra.app.data.model.SelectionCreateItem
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import androidx.work.WorkInfo
@@ -13,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
+import unnamed.SessionManager
 import unnamed.SignedInState
 import unnamed.StubServerProcess
 
@@ -53,6 +59,44 @@ class HomeTabsTest {
             screen.waitFor("the $tab page") { screen.shown().count { it.contains(page) } >= (if (page == tab) 2 else 1) && !screen.shows("本周的第一份成果卡") }
         }
         assertTrue(StubServerProcess.output.any { it.contains("GET /backend-api/orders -> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** After a sale of this month (made through the app's API), 财务 → 经营分析 shows the month's business summary. */
+    @Test
+    fun theAnalysisShowsTheMonthsSummary() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13500135002")
+        runBlocking {
+            val api = SessionManager.getApi()
+            val line = SelectionCreateItem(quantity = 2, productName = "茶杯", unitPrice = 1500)
+            val number = api.createMerchantSelection(SelectionCreateDraft(customerName = "王先生", items = listOf(line))).body()!!.data.number
+            api.createSale(number, SaleDraft(status = "confirmed")).body()!!.requireOrderId()
+        }
+        screen.click("财务")
+        screen.waitFor("the finance tab") { screen.layOut(); screen.shows("经营分析") }
+        screen.click("经营分析")
+        val month = java.time.YearMonth.now(java.time.ZoneOffset.UTC)
+        screen.waitFor("the month's summary") { screen.layOut(); screen.shows("${month.year}年${month.monthValue}月") && screen.shows("销售额") && screen.shows("¥30.00") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** A supplier payment request (asked for through the app's API) is listed under 财务 → 财务待办. */
+    @Test
+    fun theFinanceTasksListAPaymentRequest() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13500135003")
+        runBlocking {
+            val api = SessionManager.getApi()
+            val order = api.createPurchaseOrder(PurchaseOrderDraft(items = emptyList(), supplierName = "华北钢材")).body()!!.data
+            api.requestPurchasePayment(order.id.toString(), mapOf("amount" to 2000L, "reason" to "预付货款"))
+        }
+        screen.click("财务")
+        screen.waitFor("the finance tab") { screen.layOut(); screen.shows("财务待办") }
+        screen.click("财务待办")
+        screen.waitFor("the request listed") { screen.layOut(); screen.shows("华北钢材 · ¥20.00 · submitted") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
