@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The route screens the first commit lost (AppNavGraph's ProductFormRouteContent, DirectTradeContent, OptionRouteContent,
- * AnalyticsRouteContent, ContextSettingsContent; the purchasing tab, BusinessRouteContent, is
- * PurchasingTabBridge). DECISION: each is drawn
+ * The route screens the first commit lost (AppNavGraph's ProductFormRouteContent, SkillsConnectorsContent; the
+ * purchasing tab, BusinessRouteContent, is PurchasingTabBridge). DECISION: each is drawn
  * in its plainest working form through RouteScreenBridge: the title the app itself gives that route (its quick
  * actions, tabs and buttons) and a back button that pops the route.
  */

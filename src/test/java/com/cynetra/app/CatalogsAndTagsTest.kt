@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.NavController
 import com.cynetra.app.data.model.ProductDraft
 import com.cynetra.app.data.model.TagDraft
 import kotlinx.coroutines.runBlocking
@@ -174,16 +173,14 @@ class CatalogsAndTagsTest {
 
     /**
      * A tag page opened for customers shows the customer tag library. No screen leads to party-tags/customer, so the
-     * activity opens with navigation's explicit link to the route (the graph, then the destination, whose id is the hash
-     * of its route's link); the app's start puts the dashboard above it (StartupEffect), and back leads to it.
+     * activity opens on navigation's explicit link to the route; the app's start puts the dashboard above it
+     * (StartupEffect), and back leads to it.
      */
     @Test
     fun theCustomerTagPageShowsTheCustomerTags() {
         open().signInWithCode("13730001006")
         runBlocking { unnamed.SessionManager.getApi().createBusinessTag("customer", TagDraft(name = "老客户")) }
-        val link = android.content.Intent()
-            .putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, "android-app://androidx.navigation/party-tags/{domain}?focus={focus}".hashCode()))
-            .putExtra(NavController.KEY_DEEP_LINK_EXTRAS, android.os.Bundle().apply { putString("domain", "customer") })
+        val link = ComposeNodes.navigationLink("party-tags/{domain}?focus={focus}", android.os.Bundle().apply { putString("domain", "customer") })
         val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java, link).setup().get().also { activity = it })
         screen.waitFor("the dashboard") { screen.layOut(); screen.shows("帮我销售") }
         activity.onBackPressedDispatcher.onBackPressed()

@@ -1,6 +1,8 @@
 package com.cynetra.app
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
@@ -14,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavController
 import java.io.File
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -39,6 +42,14 @@ class ComposeNodes(private val activity: Activity) {
             handler.post(callback as Runnable)
             dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
         }
+
+        /**
+         * Opens the app on [route] through navigation's explicit link (the graph, then the destination, whose id is the
+         * hash of its route's link), for pages that no screen leads to; the app's start puts the dashboard above it.
+         */
+        fun navigationLink(route: String, arguments: Bundle = Bundle()): Intent = Intent()
+            .putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, "android-app://androidx.navigation/$route".hashCode()))
+            .putExtra(NavController.KEY_DEEP_LINK_EXTRAS, arguments)
     }
 
     private fun roots(view: View): List<ViewRootForTest> =

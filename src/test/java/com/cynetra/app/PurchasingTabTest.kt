@@ -1,7 +1,5 @@
 package com.cynetra.app
 
-import androidx.lifecycle.LifecycleRegistry
-import androidx.navigation.NavController
 import com.cynetra.app.data.model.ProductDraft
 import com.cynetra.app.data.model.PurchaseOrderDraft
 import com.cynetra.app.data.model.PurchaseOrderItemDraft
@@ -67,15 +65,15 @@ class PurchasingTabTest {
     }
 
     /**
-     * Opens [route] on the home screen's navigator (the NavHost made it the activity's lifecycle observer): no screen of
-     * the app links to the stock and purchases pages; routes the server sends (reminders, plans, assistant operations) can.
+     * Starts the app again on [route] (navigation's explicit link: no screen of the app leads to the stock and purchases
+     * pages); the app's start puts the dashboard above it, and back leads to it.
      */
-    private fun open(route: String) {
-        @Suppress("UNCHECKED_CAST")
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
-            .get(activity.lifecycle) as Iterable<Map.Entry<Any, Any>>
-        val observer = observers.map { it.key }.last { it.javaClass.name.startsWith(NavController::class.java.name) }
-        (observer.javaClass.declaredFields.single().apply { isAccessible = true }.get(observer) as NavController).navigate(route)
+    private fun open(route: String): ComposeNodes {
+        activity = Robolectric.buildActivity(MainActivity::class.java, ComposeNodes.navigationLink(route)).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.waitFor("the dashboard") { screen.layOut(); screen.shows("帮我销售") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        return screen
     }
 
     private fun createSupplier(screen: ComposeNodes, name: String) {
@@ -117,21 +115,21 @@ class PurchasingTabTest {
 
     @Test
     fun theStockPageListsAProductsStock() {
-        val screen = home("13601360104", "热镀锌扁钢")
-        open("business-inventory")
+        home("13601360104", "热镀锌扁钢")
+        val screen = open("business-inventory")
         screen.waitFor("the stock list") { screen.layOut(); screen.shows("热镀锌扁钢") && screen.shows("实际 3 · 预留 0 · 可用 3") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
     @Test
     fun thePurchasesPageListsAPurchaseOrder() {
-        val screen = home("13601360105", "镀锌方管")
+        home("13601360105", "镀锌方管")
         runBlocking {
             val api = unnamed.SessionManager.getApi()
             val id = api.stockAdjustmentProducts().items.single().id
             api.createPurchaseOrder(PurchaseOrderDraft(supplierName = "北方钢材", items = listOf(PurchaseOrderItemDraft(id, unitCost = 1200, productName = "镀锌方管"))))
         }
-        open("business-purchases")
+        val screen = open("business-purchases")
         screen.waitFor("the purchase order listed") { screen.layOut(); screen.shows("预计采购额") && screen.shows("北方钢材") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
