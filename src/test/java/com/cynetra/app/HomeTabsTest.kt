@@ -4,6 +4,7 @@ import com.cynetra.app.data.model.PurchaseOrderDraft
 import com.cynetra.app.data.model.SaleDraft
 import com.cynetra.app.data.model.SelectionCreateDraft
 import com.cynetra.app.data.model.SelectionCreateItem
+import com.cynetra.app.data.network.CynetraApi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -62,21 +63,26 @@ class HomeTabsTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    /** Signs [phone] in, makes the page's data through the app's API, and opens [page] from the finance tab. */
+    private fun financePage(phone: String, page: String, data: suspend (CynetraApi) -> Unit): ComposeNodes {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode(phone)
+        runBlocking { data(SessionManager.getApi()) }
+        screen.click("财务")
+        screen.waitFor("the finance tab") { screen.layOut(); screen.shows(page) }
+        screen.click(page)
+        return screen
+    }
+
     /** After a sale of this month (made through the app's API), 财务 → 经营分析 shows the month's business summary. */
     @Test
     fun theAnalysisShowsTheMonthsSummary() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeNodes(activity)
-        screen.signInWithCode("13500135002")
-        runBlocking {
-            val api = SessionManager.getApi()
+        val screen = financePage("13500135002", "经营分析") { api ->
             val line = SelectionCreateItem(quantity = 2, productName = "茶杯", unitPrice = 1500)
             val number = api.createMerchantSelection(SelectionCreateDraft(customerName = "王先生", items = listOf(line))).body()!!.data.number
             api.createSale(number, SaleDraft(status = "confirmed")).body()!!.requireOrderId()
         }
-        screen.click("财务")
-        screen.waitFor("the finance tab") { screen.layOut(); screen.shows("经营分析") }
-        screen.click("经营分析")
         val month = java.time.YearMonth.now(java.time.ZoneOffset.UTC)
         screen.waitFor("the month's summary") { screen.layOut(); screen.shows("${month.year}年${month.monthValue}月") && screen.shows("销售额") && screen.shows("¥30.00") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
@@ -85,17 +91,10 @@ class HomeTabsTest {
     /** A supplier payment request (asked for through the app's API) is listed under 财务 → 财务待办. */
     @Test
     fun theFinanceTasksListAPaymentRequest() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeNodes(activity)
-        screen.signInWithCode("13500135003")
-        runBlocking {
-            val api = SessionManager.getApi()
+        val screen = financePage("13500135003", "财务待办") { api ->
             val order = api.createPurchaseOrder(PurchaseOrderDraft(items = emptyList(), supplierName = "华北钢材")).body()!!.data
             api.requestPurchasePayment(order.id.toString(), mapOf("amount" to 2000L, "reason" to "预付货款"))
         }
-        screen.click("财务")
-        screen.waitFor("the finance tab") { screen.layOut(); screen.shows("财务待办") }
-        screen.click("财务待办")
         screen.waitFor("the request listed") { screen.layOut(); screen.shows("华北钢材 · ¥20.00 · submitted") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
