@@ -29,7 +29,7 @@ public final class BusinessRecordsContent implements ArgumentFunction4 {
                 @Override
                 public Object h(Object effectScope, Object continuation) {
                     viewModel.syncInventory();
-                    return kotlin.Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composer, current.getCurrentWorkspaceId());
             VoiceInputKt.FilteredItemList(current.getInventory(), current.getInventoryStats(), current.getLoading(), this.navigate, (oi2) composer, 0);

@@ -40,13 +40,9 @@ object PurchasingTabBridge {
     fun tab(state: WorkspaceState, viewModel: WorkspaceViewModel, onNavigate: Any?) {
         @Suppress("UNCHECKED_CAST")
         val navigate = onNavigate as ValueConsumer
-        // A 401 the client's refresh could not mend has the session checked again (as WorkspaceViewModel.runLoad does).
-        LaunchedEffect(state.currentWorkspaceId) {
-            runCatching { viewModel.searchPurchaseOrders(""); viewModel.loadPurchaseDemandRows() }.onFailure(viewModel::checkSessionOnUnauthorized)
-        }
-        val permissions = state.workspaces.firstOrNull { it.id == state.currentWorkspaceId }?.permissions ?: emptyList()
-        // As the first commit's purchase list page (ReportTabContent): creating purchases needs both permissions.
-        val canWrite = "inventory.write" in permissions && "procurement.write" in permissions
+        loadOrders(state, viewModel)
+        val permissions = permissions(state)
+        val canWrite = canWrite(permissions)
         val entries = buildList {
             add("\u4f9b\u5e94\u5546" to "supplier-directory")
             if (canWrite) add("\u65b0\u5efa\u91c7\u8d2d\u5355" to "purchase-new")
@@ -87,12 +83,26 @@ object PurchasingTabBridge {
     @JvmStatic
     @Composable
     fun orders(state: WorkspaceState, viewModel: WorkspaceViewModel, onNavigate: Any?) {
+        loadOrders(state, viewModel)
+        orderList(state, viewModel, onNavigate as ValueConsumer, canWrite(permissions(state)))
+    }
+
+    /**
+     * The purchase orders and demands, read again when the page opens or the workspace changes. A 401 the client's
+     * refresh could not mend has the session checked again (as WorkspaceViewModel.runLoad does).
+     */
+    @Composable
+    private fun loadOrders(state: WorkspaceState, viewModel: WorkspaceViewModel) {
         LaunchedEffect(state.currentWorkspaceId) {
             runCatching { viewModel.searchPurchaseOrders(""); viewModel.loadPurchaseDemandRows() }.onFailure(viewModel::checkSessionOnUnauthorized)
         }
-        val permissions = state.workspaces.firstOrNull { it.id == state.currentWorkspaceId }?.permissions ?: emptyList()
-        orderList(state, viewModel, onNavigate as ValueConsumer, "inventory.write" in permissions && "procurement.write" in permissions)
     }
+
+    private fun permissions(state: WorkspaceState): List<String> =
+        state.workspaces.firstOrNull { it.id == state.currentWorkspaceId }?.permissions ?: emptyList()
+
+    /** As the first commit's purchase list page (ReportTabContent): creating purchases needs both permissions. */
+    private fun canWrite(permissions: List<String>) = "inventory.write" in permissions && "procurement.write" in permissions
 
     /** The first commit's purchase order list, drawn by the tab's 采购单 page and the purchases page. */
     @Composable

@@ -20,6 +20,9 @@ import com.cynetra.app.data.model.QuickNoteDraft
 import com.cynetra.app.data.model.QuickNoteMatchedProduct
 import com.cynetra.app.data.model.QuickNoteRecord
 
+/** The note's text: its content, else the transcript, else the AI summary (the card's and the list row's). */
+internal val QuickNoteRecord.noteText: String get() = contentText.ifBlank { transcript.ifBlank { aiSummary } }
+
 class QuickNoteCardContent(
     private val textColor: Long,
     private val item: QuickNoteRecord,
@@ -43,7 +46,7 @@ class QuickNoteCardContent(
         val changed = (right as Number).toInt()
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             runComposableBody(composer) {
-                val text = item.contentText.ifBlank { item.transcript.ifBlank { item.aiSummary } }
+                val text = item.noteText
                 val names = products.mapNotNull { (it as? QuickNoteMatchedProduct)?.name?.takeIf { n -> n.isNotBlank() } }
                 Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                     Text(label, color = Color(labelColor.toULong()), style = MaterialTheme.typography.labelSmall, fontWeight = FontWeight.Bold)

@@ -361,7 +361,7 @@ fun QuickNoteDetail(status: String, onDismiss: (QuickNoteRecord) -> Unit, onConf
                         text = record.status,
                         modifier = Modifier.clickable { onDismiss(record) }
                     )
-                    Text(text = record.contentText.ifBlank { record.transcript.ifBlank { record.aiSummary } }, modifier = Modifier.weight(1f))
+                    Text(text = record.noteText, modifier = Modifier.weight(1f))
                     Text(text = matched.joinToString("、"), modifier = Modifier.weight(1f))
                     androidx.compose.material3.TextButton(onClick = { scope.launch { QuickNotePreviewJob(QuickNoteStateRef(busy), listOf(record.id), "", QuickNoteStateRef(previewed), context).run() } },
                         enabled = !busy.value) { Text(text = "整理") }
