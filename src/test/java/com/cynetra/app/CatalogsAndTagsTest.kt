@@ -173,17 +173,14 @@ class CatalogsAndTagsTest {
 
     /**
      * A tag page opened for customers shows the customer tag library. No screen leads to party-tags/customer, so the
-     * activity opens on navigation's explicit link to the route; the app's start puts the dashboard above it
-     * (StartupEffect), and back leads to it.
+     * app starts on navigation's explicit link to the route.
      */
     @Test
     fun theCustomerTagPageShowsTheCustomerTags() {
         open().signInWithCode("13730001006")
         runBlocking { unnamed.SessionManager.getApi().createBusinessTag("customer", TagDraft(name = "老客户")) }
-        val link = ComposeNodes.navigationLink("party-tags/{domain}?focus={focus}", android.os.Bundle().apply { putString("domain", "customer") })
-        val screen = ComposeNodes(Robolectric.buildActivity(MainActivity::class.java, link).setup().get().also { activity = it })
-        screen.waitFor("the dashboard") { screen.layOut(); screen.shows("帮我销售") }
-        activity.onBackPressedDispatcher.onBackPressed()
+        activity = ComposeNodes.startOn("party-tags/{domain}?focus={focus}", android.os.Bundle().apply { putString("domain", "customer") })
+        val screen = ComposeNodes(activity)
         screen.waitFor("the customer tags") { screen.layOut(); screen.shows("客户标签") && screen.shows("老客户") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }

@@ -20,6 +20,7 @@ import androidx.navigation.NavController
 import java.io.File
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -44,12 +45,20 @@ class ComposeNodes(private val activity: Activity) {
         }
 
         /**
-         * Opens the app on [route] through navigation's explicit link (the graph, then the destination, whose id is the
-         * hash of its route's link), for pages that no screen leads to; the app's start puts the dashboard above it.
+         * Starts the app on [route] through navigation's explicit link (the graph, then the destination, whose id is the
+         * hash of its route's link), for pages that no screen leads to: the app's start puts the dashboard above the
+         * page (StartupEffect), and back leads to it.
          */
-        fun navigationLink(route: String, arguments: Bundle = Bundle()): Intent = Intent()
-            .putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, "android-app://androidx.navigation/$route".hashCode()))
-            .putExtra(NavController.KEY_DEEP_LINK_EXTRAS, arguments)
+        fun startOn(route: String, arguments: Bundle = Bundle()): MainActivity {
+            val link = Intent()
+                .putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, "android-app://androidx.navigation/$route".hashCode()))
+                .putExtra(NavController.KEY_DEEP_LINK_EXTRAS, arguments)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+            val screen = ComposeNodes(activity)
+            screen.waitFor("the dashboard") { screen.layOut(); screen.shows("帮我销售") }
+            activity.onBackPressedDispatcher.onBackPressed()
+            return activity
+        }
     }
 
     private fun roots(view: View): List<ViewRootForTest> =

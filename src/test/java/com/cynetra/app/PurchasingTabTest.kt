@@ -64,16 +64,10 @@ class PurchasingTabTest {
         return screen
     }
 
-    /**
-     * Starts the app again on [route] (navigation's explicit link: no screen of the app leads to the stock and purchases
-     * pages); the app's start puts the dashboard above it, and back leads to it.
-     */
+    /** Starts the app again on [route]: no screen of the app leads to the stock and purchases pages. */
     private fun open(route: String): ComposeNodes {
-        activity = Robolectric.buildActivity(MainActivity::class.java, ComposeNodes.navigationLink(route)).setup().get()
-        val screen = ComposeNodes(activity)
-        screen.waitFor("the dashboard") { screen.layOut(); screen.shows("帮我销售") }
-        activity.onBackPressedDispatcher.onBackPressed()
-        return screen
+        activity = ComposeNodes.startOn(route)
+        return ComposeNodes(activity)
     }
 
     private fun createSupplier(screen: ComposeNodes, name: String) {
