@@ -117,21 +117,21 @@ public abstract class CustomerUtils {
       switch (sortOrder.hashCode()) {
          case -1448757961:
             if (sortOrder.equals("成交单数从高到低")) {
-               return ListUtils.sortedWith(result, new CustomerIdComparator(new SortComparator(17)));
+               return ListUtils.sortedWith(result, new CustomerIdComparator(new SortComparator(33)));
             }
             break;
          case -1428613516:
             if (sortOrder.equals("消费额从高到低")) {
-               return ListUtils.sortedWith(result, new ThenByComparator5(new SortComparator(16)));
+               return ListUtils.sortedWith(result, new CustomerIdComparator(new SortComparator(34)));
             }
             break;
          case 734362:
             if (sortOrder.equals("姓名")) {
-               return ListUtils.sortedWith(result, new ThenByComparator4(new SortComparator(15)));
+               return ListUtils.sortedWith(result, new ThenByComparator4(new SortComparator(35)));
             }
       }
 
-      return ListUtils.sortedWith(result, new CustomerIdTieBreaker(new SortComparator(18)));
+      return ListUtils.sortedWith(result, new CustomerIdTieBreaker(new SortComparator(36)));
    }
 
    /**

@@ -191,7 +191,7 @@ public abstract class ParamRemember {
             }
             // sortedTiers is what the selector and the content lambdas receive. The unfiltered
             // priceTiers list is also passed on separately.
-            List sortedTiers = ListUtils.sortedWith(filteredTiers, new SortComparator(11));
+            List sortedTiers = ListUtils.sortedWith(filteredTiers, new SortComparator(0));
             // A plain "|" is used so every changed call runs and reads its slot, even when an
             // earlier one is already true.
             boolean tiersChanged = composer.changed(priceTierState) | composer.changedInstance(sortedTiers);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cynetra.app.data.model.CompletedUploadPart;
+import com.cynetra.app.data.model.Customer;
 import com.cynetra.app.data.model.DirectUploadPart;
 import com.cynetra.app.data.model.InventoryRecord;
 import com.cynetra.app.data.model.MembershipOrder;
@@ -8,6 +9,7 @@ import com.cynetra.app.data.model.NotificationItem;
 import com.cynetra.app.data.model.PriceTier;
 import com.cynetra.app.data.model.PurchaseOrder;
 import com.cynetra.app.data.model.Supplier;
+import com.cynetra.app.data.model.SupplierPaymentRequest;
 import com.cynetra.app.data.model.SupplySupplierSuggestion;
 import com.cynetra.app.data.model.Tag;
 import com.cynetra.app.data.model.WorkspaceSubscriptionPresentation;
@@ -183,6 +185,44 @@ public final class SortComparator implements Comparator {
             }
             case 26: {
                 return CompareUtil.compareValues(WorkspaceSubscriptionPresentation.INSTANCE.timeMillis(((MembershipOrder)second).getCreatedAt()), WorkspaceSubscriptionPresentation.INSTANCE.timeMillis(((MembershipOrder)first).getCreatedAt()));
+            }
+            case 27: {
+                // Cases 27 and 28 order rows by their date text, oldest and newest first.
+                return CompareUtil.compareValues(((TradeSourceRow)first).c(), ((TradeSourceRow)second).c());
+            }
+            case 28: {
+                return CompareUtil.compareValues(((TradeSourceRow)second).c(), ((TradeSourceRow)first).c());
+            }
+            case 30: {
+                // Cases 30 to 32 order payment requests newest first, by amount from high to low and
+                // oldest first.
+                return CompareUtil.compareValues(((SupplierPaymentRequest)second).getCreatedAt(), ((SupplierPaymentRequest)first).getCreatedAt());
+            }
+            case 31: {
+                return CompareUtil.compareValues(((SupplierPaymentRequest)second).getAmount(), ((SupplierPaymentRequest)first).getAmount());
+            }
+            case 32: {
+                return CompareUtil.compareValues(((SupplierPaymentRequest)first).getCreatedAt(), ((SupplierPaymentRequest)second).getCreatedAt());
+            }
+            case 33: {
+                // Cases 33 to 36 order customers: most orders, most spent, by name, and latest order
+                // date first; a missing date compares as empty and goes last.
+                return CompareUtil.compareValues(((Customer)second).getOrderCount(), ((Customer)first).getOrderCount());
+            }
+            case 34: {
+                return CompareUtil.compareValues(((Customer)second).getTotalAmount(), ((Customer)first).getTotalAmount());
+            }
+            case 35: {
+                return CompareUtil.compareValues(((Customer)first).getName(), ((Customer)second).getName());
+            }
+            case 36: {
+                String secondDate = ((Customer)second).getLastOrderDate();
+                String secondValue = secondDate == null ? "" : secondDate;
+                String firstDate = ((Customer)first).getLastOrderDate();
+                if(firstDate != null) {
+                    str = firstDate;
+                }
+                return CompareUtil.compareValues(secondValue, str);
             }
             default: {
                 // Any other sortKey (29, the notification list's "unread" order) puts unread

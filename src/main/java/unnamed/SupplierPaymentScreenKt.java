@@ -144,7 +144,7 @@ public abstract class SupplierPaymentScreenKt {
             }
             // "newest" and "amount" pick their own comparators; "oldest" and any other value fall
             // through to the last comparator.
-            final List sorted = StringEquality.areEqual((String) sortOrder.getValue(), "newest") ? CollectionUtils.sortedWith(arrayList, new SortComparator(22)) : StringEquality.areEqual((String) sortOrder.getValue(), "amount") ? CollectionUtils.sortedWith(arrayList, new SortComparator(23)) : CollectionUtils.sortedWith(arrayList, new SortComparator(21));
+            final List sorted = StringEquality.areEqual((String) sortOrder.getValue(), "newest") ? CollectionUtils.sortedWith(arrayList, new SortComparator(30)) : StringEquality.areEqual((String) sortOrder.getValue(), "amount") ? CollectionUtils.sortedWith(arrayList, new SortComparator(31)) : CollectionUtils.sortedWith(arrayList, new SortComparator(32));
             Object tableColumnsSlot = composer.rememberedValue();
             if (tableColumnsSlot == composerEmpty) {
                 tableColumnsSlot = StateFactory.createState(EmptyMaps.INSTANCE);

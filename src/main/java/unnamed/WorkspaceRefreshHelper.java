@@ -536,16 +536,16 @@ public abstract class WorkspaceRefreshHelper {
                     sortedWith = qu0.X(visibleRows, new SortComparator(19));
                     break;
                 case "最早创建":
-                    sortedWith = qu0.X(visibleRows, new SortComparator(20));
+                    sortedWith = qu0.X(visibleRows, new SortComparator(27));
                     break;
                 case "数量从多到少":
-                    sortedWith = qu0.X(visibleRows, new SortComparator(21));
+                    sortedWith = qu0.X(visibleRows, new SortComparator(22));
                     break;
                 case "数量从少到多":
-                    sortedWith = qu0.X(visibleRows, new SortComparator(18));
+                    sortedWith = qu0.X(visibleRows, new SortComparator(20));
                     break;
                 default:
-                    sortedWith = qu0.X(visibleRows, new SortComparator(22));
+                    sortedWith = qu0.X(visibleRows, new SortComparator(28));
                     break;
             }
             PrimaryButton.BottomSheet(function0, null, 0.9f, PurchaseOrderComposables.getPurchaseWarm(),
