@@ -1,6 +1,8 @@
 package com.cynetra.app
 
 import com.cynetra.app.data.model.CustomerDraft
+import com.cynetra.app.data.model.SaleDraft
+import com.cynetra.app.data.model.SelectionCreateDraft
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -8,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -102,9 +105,10 @@ class CustomersTest {
         return screen
     }
 
-    private fun openNewCustomer(phone: String): ComposeNodes {
-        val screen = openCustomers(phone)
-        screen.waitFor("the empty customer list") { screen.layOut(); screen.shows("还没有客户") }
+    /** Opens the customers page (the customers [before] makes are [listed], else it is empty), then the new-customer dialog. */
+    private fun openNewCustomer(phone: String, vararg listed: String, before: () -> Unit = {}): ComposeNodes {
+        val screen = openCustomers(phone, before)
+        screen.waitFor("the customer list") { screen.layOut(); if (listed.isEmpty()) screen.shows("还没有客户") else listed.all { screen.shows(it) } }
         screen.click("新建客户")
         screen.waitFor("the customer dialog") { screen.layOut(); screen.shows("取消") }
         return screen
@@ -112,12 +116,24 @@ class CustomersTest {
 
     @Test
     fun aCustomerIsListedOnTheCustomersPage() {
-        val screen = openNewCustomer("13820138202")
+        // Two customers made through the app's API and a sale to the first; a third made on the page.
+        val screen = openNewCustomer("13820138202", "赵先生", "钱女士") {
+            runBlocking {
+                val api = unnamed.SessionManager.getApi()
+                val zhao = api.createCustomer(CustomerDraft(name = "赵先生")).body()!!
+                api.createCustomer(CustomerDraft(name = "钱女士"))
+                val number = api.createMerchantSelection(SelectionCreateDraft(customerName = "赵先生", items = emptyList(), customerId = zhao.id)).body()!!.data.number
+                api.createSale(number, SaleDraft(status = "confirmed"))
+            }
+        }
         screen.type("客户姓名", "李女士")
         screen.layOut()
         screen.click("保存")
-        screen.waitFor("the customer in the list") { screen.layOut(); screen.shows("李女士") && !screen.shows("还没有客户") && !screen.shows("取消") }
+        val names = listOf("赵先生", "李女士", "钱女士")
+        screen.waitFor("the three customers in the list") { screen.layOut(); names.all { screen.shows(it) } && !screen.shows("取消") }
         assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/customers") && it.contains("-> 200") })
+        // The default order: the latest order first, then the customers without one, the newest first.
+        assertEquals(names, screen.shown().filter { it in names }.distinct())
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
