@@ -88,14 +88,21 @@ class HomeTabsTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
-    /** A supplier payment request (asked for through the app's API) is listed under 财务 → 财务待办. */
+    /**
+     * Two supplier payment requests (asked for through the app's API) are listed under 财务 → 财务待办, oldest first (the
+     * page's starting order): the newer, dearer one is asked for first, so neither the server's order, the newest-first
+     * nor the amount order would put them so. The stand-in keeps a created time given in the request (its own is to the second).
+     */
     @Test
-    fun theFinanceTasksListAPaymentRequest() {
+    fun theFinanceTasksListPaymentRequestsOldestFirst() {
         val screen = financePage("13500135003", "财务待办") { api ->
-            val order = api.createPurchaseOrder(PurchaseOrderDraft(items = emptyList(), supplierName = "华北钢材")).body()!!.data
-            api.requestPurchasePayment(order.id.toString(), mapOf("amount" to 2000L, "reason" to "预付货款"))
+            for ((supplier, amount, created) in listOf(Triple("西山石料", 5000L, "2026-03-02T09:00:00Z"), Triple("南方木材", 1250L, "2026-03-01T09:00:00Z"))) {
+                val order = api.createPurchaseOrder(PurchaseOrderDraft(items = emptyList(), supplierName = supplier)).body()!!.data
+                api.requestPurchasePayment(order.id.toString(), mapOf("amount" to amount, "reason" to "预付货款", "created_at" to created))
+            }
         }
-        screen.waitFor("the request listed") { screen.layOut(); screen.shows("华北钢材 · ¥20.00 · submitted") }
+        screen.waitFor("the requests listed") { screen.layOut(); screen.shows("西山石料") && screen.shows("南方木材") }
+        assertEquals(listOf("南方木材 · ¥12.50 · submitted", "西山石料 · ¥50.00 · submitted"), screen.shown().filter { it.contains(" · ¥") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
