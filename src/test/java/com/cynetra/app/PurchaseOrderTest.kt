@@ -6,6 +6,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import com.cynetra.app.data.model.ProductDraft
 import com.cynetra.app.data.model.PurchaseOrderDraft
 import com.cynetra.app.data.model.PurchaseOrderItemDraft
+import com.cynetra.app.data.model.SaleDraft
+import com.cynetra.app.data.model.SelectionCreateDraft
+import com.cynetra.app.data.model.SelectionCreateItem
+import com.cynetra.app.data.network.CynetraApi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -46,8 +50,8 @@ class PurchaseOrderTest {
         StubServerProcess.output.clear()
     }
 
-    /** Signs in, makes [product] through the app's API, then from the app's start: a new supplier, 再次采购, the product, the confirm step. */
-    private fun confirmStep(phone: String, product: String, supplier: String): ComposeNodes {
+    /** Signs in, makes the account's [data] through the app's API, then from the app's start: a new supplier, 再次采购, the source step. */
+    private fun sourceStep(phone: String, supplier: String, data: suspend (CynetraApi) -> Unit): ComposeNodes {
         // Animations off (as a device's developer setting does): the order page's loading spinner is an infinite
         // animation, and Robolectric runs its frames without end while the main looper idles.
         android.provider.Settings.Global.putFloat(
@@ -56,8 +60,8 @@ class PurchaseOrderTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
         screen.signInWithCode(phone)
-        runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = product, description = "", productCode = "", price = 1500, stock = 3)) }
-        // The home screen reads the new product again (a second activity of the test now and then drew the tab without its list).
+        runBlocking { data(unnamed.SessionManager.getApi()) }
+        // The home screen reads the new data again (a second activity of the test now and then drew the tab without its list).
         activity.viewModel.refresh(true)
         screen.waitFor("the home screen") { screen.shows("Personal") }
         screen.click("采购")
@@ -73,6 +77,12 @@ class PurchaseOrderTest {
         screen.waitFor("the new supplier listed") { screen.layOut(); screen.shows(supplier) && !screen.shows("供应商名称") }
         screen.click("再次采购")
         screen.waitFor("the source step") { screen.layOut(); screen.shows("这次采购从哪里开始？") }
+        return screen
+    }
+
+    /** [sourceStep] with [product] made, then 直接选商品, the product, the confirm step. */
+    private fun confirmStep(phone: String, product: String, supplier: String): ComposeNodes {
+        val screen = sourceStep(phone, supplier) { it.createAlbum(ProductDraft(name = product, description = "", productCode = "", price = 1500, stock = 3)) }
         screen.click("直接选商品")
         screen.waitFor("the account's product listed") { screen.layOut(); screen.shows("搜索商品") && screen.shows(product) }
         screen.click("加入")
@@ -184,4 +194,25 @@ class PurchaseOrderTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    @Test
+    fun theSalesOrderSheetSortsByQuantity() {
+        // The larger order first: the sheet's list comes newest first, so only the quantity sort puts it on top.
+        val screen = sourceStep("13790137932", "华南陶瓷") { api ->
+            for ((customer, quantity) in listOf("大单客户" to 5, "小单客户" to 2)) {
+                val line = SelectionCreateItem(quantity = quantity, productName = "茶杯", unitPrice = 1250)
+                val number = api.createMerchantSelection(SelectionCreateDraft(customerName = customer, items = listOf(line))).body()!!.data.number
+                api.createSale(number, SaleDraft(status = "confirmed")).body()!!.requireOrderId()
+            }
+        }
+        screen.click("销售单")
+        screen.waitFor("the sales order sheet") { screen.layOut(); screen.shows("选择销售单") && screen.shows("大单客户") && screen.shows("小单客户") }
+        clickLast(screen, "最新创建")
+        screen.waitFor("the sort chooser") { screen.layOut(); screen.shows("排序方式") }
+        clickLast(screen, "数量从多到少")
+        screen.waitFor("the sort chosen") { screen.layOut(); !screen.shows("排序方式") && screen.shows("数量从多到少") }
+        // The sheet's rows: the last nodes with the customers' names (the sheet's window comes after the page's).
+        fun top(customer: String) = screen.nodes().last { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == customer } == true }.boundsInRoot.top
+        assertTrue("${top("大单客户")} < ${top("小单客户")}", top("大单客户") < top("小单客户"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
 }
