@@ -1,7 +1,8 @@
 // Compose bridge for DirectTradeContent: the direct sale / quote form (lost from the first commit) on material3
 // Text/OutlinedTextField/AssistChip/Button. DECISION: plainest working form from the first-commit pieces beside it:
-// a customer (typed, or picked from the workspace's customers), lines (picked from the products or added blank) with
-// quantity and unit price, and save. A sale creates its selection sheet (createSelectionJob) and the sale from it
+// a customer (typed, or picked through the first commit's customer library, SaleCustomerFormKt.showCustomerLibrary, which
+// the 客户库 button opens over the workspace's customers, loaded as it opens), lines (picked from the products or added
+// blank) with quantity and unit price, and save. A sale creates its selection sheet (createSelectionJob) and the sale from it
 // (CynetraRepository.createSale), then opens "order/{id}"; a quote goes through createSelectionJob's "direct_quote"
 // source (the in-memory quote) and opens its confirmation in the form's place (NavigationAction 20). Save stays disabled without a customer or a full line.
 package unnamed
@@ -27,7 +28,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -37,6 +40,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.cynetra.app.data.model.Customer
 import com.cynetra.app.data.model.SelectionCreateDraft
 import com.cynetra.app.data.model.SelectionCreateItem
 import kotlinx.coroutines.launch
@@ -64,6 +68,7 @@ object DirectSaleFormBridge {
                 state.products.filter { it.id in wanted }.forEach { add(Line(it.id, it.name, it.unit, "1", FormatUtils.formatAmount(it.price / 100.0))) }
             }
         }
+        var libraryOpen by remember { mutableStateOf(false) }
         var saving by remember { mutableStateOf(false) }
         var error by remember { mutableStateOf<String?>(null) }
         val complete = customer.isNotBlank() && lines.isNotEmpty() &&
@@ -76,13 +81,7 @@ object DirectSaleFormBridge {
             }
             Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedTextField(customer, { customer = it; pickedCustomerId = null }, Modifier.fillMaxWidth(), label = { Text("客户名称") }, singleLine = true)
-                if (state.customers.isNotEmpty()) {
-                    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                        state.customers.take(20).forEach { c ->
-                            AssistChip(onClick = { customer = c.name; pickedCustomerId = c.id.takeIf { it > 0L } }, label = { Text(c.name) })
-                        }
-                    }
-                }
+                OutlinedButton(onClick = { libraryOpen = true }) { Text("客户库") }
                 Text("商品", style = MaterialTheme.typography.titleMedium)
                 if (state.products.isNotEmpty()) {
                     Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -137,6 +136,23 @@ object DirectSaleFormBridge {
                     }
                 }) { Text(if (saving) "保存中…" else "保存") }
             }
+        }
+        if (libraryOpen) {
+            // The workspace's customers are loaded as the library opens (as the customers page does).
+            LaunchedEffect(Unit) { loadCustomerList(viewModel) }
+            // The library's fourth argument is its 新建客户 button (none here), its fifth and sixth the key and loader of
+            // its purchase suggestions (none here), and its seventh takes the customer of the row clicked.
+            val close = object : ValueSupplier { override fun invoke(): Any { libraryOpen = false; return UnitValue.INSTANCE } }
+            val pick = object : ValueConsumer {
+                override fun invoke(value: Any?): Any {
+                    val c = value as Customer
+                    customer = c.name
+                    pickedCustomerId = c.id.takeIf { it > 0L }
+                    libraryOpen = false
+                    return UnitValue.INSTANCE
+                }
+            }
+            SaleCustomerFormKt.showCustomerLibrary(state.customers, pickedCustomerId, close, null, "", null, pick, Composer.of(currentComposer), 0)
         }
     }
 }

@@ -73,7 +73,7 @@ public final class SaleCustomerPicker implements ih2 {
      */
     private final Object customerPickerContent(Object receiverArg, Object composerArg, Object changedArg) {
         ValueSupplier onCreateCustomer = (rg2) firstValue;
-        ValueSupplier onDismiss = (rg2) secondValue;
+        ValueSupplier onDismiss = (ValueSupplier) secondValue;
         MutableValueState activeSheet = (hm3) thirdValue;
         bl6 sortLabel = (hm3) fourthValue;
         List customers = (List) this.sixthValue;

@@ -1,7 +1,10 @@
 package com.cynetra.app
 
+import com.cynetra.app.data.model.CustomerDraft
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,7 +16,7 @@ import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** The direct sale form from the sales tab's new-sale button: a sale is saved and opens, and it needs a line. */
+/** The direct sale form from the sales tab's new-sale button: a sale to a customer picked from the customer library is saved and opens, and it needs a line. */
 @RunWith(RobolectricTestRunner::class)
 class DirectSaleTest {
     companion object {
@@ -37,10 +40,13 @@ class DirectSaleTest {
         StubServerProcess.output.clear()
     }
 
-    private fun openNewSale(phone: String): ComposeNodes {
+    /** Signs [phone] in, runs [before] (the session is there), opens the app again and the sale form from the sales tab. */
+    private fun openNewSale(phone: String, before: () -> Unit = {}): ComposeNodes {
+        ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode(phone)
+        before()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
-        screen.signInWithCode(phone)
+        screen.waitFor("the home screen") { screen.shows("Personal") }
         screen.click("销售")
         screen.waitFor("the empty orders page") { screen.layOut(); screen.shows("暂无销售单") }
         screen.click("新建销售单")
@@ -50,8 +56,19 @@ class DirectSaleTest {
 
     @Test
     fun aDirectSaleIsSavedAndOpens() {
-        val screen = openNewSale("13702370100")
-        screen.type("客户名称", "王先生")
+        // Two customers made through the app's API; the second is picked from the customer library.
+        var qianId = 0L
+        val screen = openNewSale("13702370100") {
+            runBlocking {
+                val api = unnamed.SessionManager.getApi()
+                api.createCustomer(CustomerDraft(name = "赵先生"))
+                qianId = api.createCustomer(CustomerDraft(name = "钱女士")).body()!!.id
+            }
+        }
+        screen.click("客户库")
+        screen.waitFor("the customer library with both") { screen.layOut(); screen.shows("选择客户") && screen.shows("赵先生") && screen.shows("钱女士") }
+        screen.click("钱女士")
+        screen.waitFor("the customer in the form") { screen.layOut(); !screen.shows("选择客户") && screen.shows("钱女士") }
         screen.click("添加商品行")
         screen.waitFor("a line") { screen.layOut(); screen.shows("商品名称") }
         screen.type("商品名称", "茶杯")
@@ -62,6 +79,7 @@ class DirectSaleTest {
         screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") }
         assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/selection/sheets -> 200") })
         assertTrue(StubServerProcess.output.any { it.contains("/sale -> 200") })
+        assertEquals(qianId, runBlocking { unnamed.SessionManager.getApi().selectionSheets().data }.single().customerId)
         // Back past the form to the sales tab, which lists the new order.
         activity.onBackPressedDispatcher.onBackPressed()
         screen.waitFor("the form again") { screen.layOut(); screen.shows("添加商品行") }
