@@ -479,10 +479,10 @@ public final class InventoryStatsRenderer implements TriFunction {
                 return unit;
             }
             case 2: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                LazyItemScope2 itemScope = (LazyItemScope2) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = (Integer) changedFlags;
-                columnScope.getClass();
+                itemScope.getClass();
                 if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
                     // Case 2 renders case 4 as its content with the same two states. Case 3 below
                     // does the same with case 5.
@@ -493,10 +493,10 @@ public final class InventoryStatsRenderer implements TriFunction {
                 return unit;
             }
             case 3: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                LazyItemScope2 itemScope = (LazyItemScope2) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = (Integer) changedFlags;
-                columnScope.getClass();
+                itemScope.getClass();
                 if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
                     InvitationComponents.InvitationDetailCard(3510, ComposableLambda.rememberComposableLambda(2060463552, new InventoryStatsRenderer(leftState, rightState, 5), composer), composer, "04", "\u53ef\u8bbf\u95ee\u6b21\u6570", "\u6309\u65b0\u8bbe\u5907\u8ba1\u6570\uff0c\u540c\u4e00\u8bbe\u5907\u7ee7\u7eed\u9009\u54c1\u4e0d\u91cd\u590d\u8ba1\u6570\u3002");
                 } else {
@@ -505,10 +505,10 @@ public final class InventoryStatsRenderer implements TriFunction {
                 return unit;
             }
             case 4: {
-                BoxScope boxScope = (BoxScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = (Integer) changedFlags;
-                boxScope.getClass();
+                columnScope.getClass();
                 if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
                     RowPolicy variation = Boxes.remember(new BorderSpec(8f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKey);
@@ -580,10 +580,10 @@ public final class InventoryStatsRenderer implements TriFunction {
                 return unit;
             }
             case 5: {
-                BoxScope boxScope = (BoxScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = (Integer) changedFlags;
-                boxScope.getClass();
+                columnScope.getClass();
                 if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
                     RowPolicy contentAlignment = Boxes.remember(new BorderSpec(8f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKey);

@@ -110,10 +110,10 @@ public final class ListContent2 implements ih2 {
      * at once.
      */
     private final Object customerScopeOptions(Object scope, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
+        RowScopeInstance rowScope = (RowScopeInstance) scope;
         oi2 composer = (oi2) composerObj;
         int changed = (Integer) changedObj;
-        flowScope.getClass();
+        rowScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             MutableValueState selectedScope = state;
             boolean allSelected = qx2.a((String) selectedScope.getValue(), "all");

@@ -362,7 +362,7 @@ public abstract class ParamRemember {
                 composer.updateRememberedValue(rememberedValue4);
             }
             ContentProvider contentProvider = (ContentProvider) rememberedValue4;
-            SourceProvider sourceProvider = (SourceProvider) composer.consume(LifecycleLocals.LocalLifecycleOwner);
+            androidx.lifecycle.LifecycleOwner sourceProvider = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
             String searchText = state.getCurrentWorkspaceId();
             // The handler is rebuilt whenever any object it captures changes, so it never writes
             // into a discarded state holder.

@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * Two AppNavGraph destinations, told apart by their constructors: "catalog-qr/{id}" (the catalog's
- * QR page) and "account-security". DECISION: this class is lost from the first commit. The catalog
- * QR page is its plainest working form: the page's title and back over the catalog's QR image (SharePagesBridge). "account-security"
- * draws the first commit's page, DialogComponents3.accountActions, for the signed-in user of the
- * current state (the captured session until the state holds one), with back popping the route and,
- * as the closure sheet's secondary action (hand over the teams the account owns), the workspaces page.
+ * share sheet) and "account-security". DECISION: this class is lost from the first commit. Each draws
+ * the first commit's page for the signed-in user of the current state (the captured session until the
+ * state holds one), with back popping the route: "catalog-qr/{id}" the catalog share sheet,
+ * ParamRemember.ProductCatalogPicker, whose links (price tiers, customer authorisation) are navigated
+ * to; "account-security" DialogComponents3.accountActions, with, as the closure sheet's secondary
+ * action (hand over the teams the account owns), the workspaces page.
  */
 public final class SecureRouteContent implements ArgumentFunction4 {
     public final WorkspaceViewModel client;
@@ -39,13 +40,13 @@ public final class SecureRouteContent implements ArgumentFunction4 {
     @Override
     public final Object invoke3(Object scope, Object entry, Object composerArg, Object changed) {
         InlineHelpers.checkArguments(changed, scope, entry);
+        oi2 composer = Composer.of(((Composer) composerArg).real);
+        WorkspaceState uiState = (WorkspaceState) state.getValue();
+        SignedInState signedIn = uiState.getSessionState() instanceof SignedInState ? (SignedInState) uiState.getSessionState() : session;
+        if (signedIn == null) {
+            return UnitValue.INSTANCE;
+        }
         if (accountSecurity) {
-            oi2 composer = Composer.of(((Composer) composerArg).real);
-            WorkspaceState uiState = (WorkspaceState) state.getValue();
-            SignedInState signedIn = uiState.getSessionState() instanceof SignedInState ? (SignedInState) uiState.getSessionState() : session;
-            if (signedIn == null) {
-                return UnitValue.INSTANCE;
-            }
             Object handover = composer.rememberedValue();
             if (composer.changed(navigate) || handover == i81.a) {
                 handover = (rg2) () -> {
@@ -59,7 +60,7 @@ public final class SecureRouteContent implements ArgumentFunction4 {
             return UnitValue.INSTANCE;
         }
         android.os.BaseBundle arguments = ((BackStackEntry) entry).arguments.bundle();
-        SharePagesBridge.catalogQr(arguments != null ? arguments.getLong("id") : 0L, client, RouteScreens.back(navigator, (Composer) composerArg), ((Composer) composerArg).real, 0);
+        ParamRemember.ProductCatalogPicker(uiState, client, signedIn.getUser(), arguments != null ? arguments.getLong("id") : 0L, navigate, RouteScreens.back(navigator, composer), composer, 0);
         return UnitValue.INSTANCE;
     }
 }

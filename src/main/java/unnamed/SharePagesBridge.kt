@@ -1,7 +1,8 @@
 // Compose bridge: the plainest working forms (DECISION) of two lost share pages, product/{id}/share?editor= (the
-// product's public link, ProductDetailScreen.ProductDetailContent) and catalog-qr/{id} (the catalog's QR code,
-// SecureRouteContent): the link comes from the view model's fetchItem (as the poster's QR link does), the QR image
-// from the repository's fetchCatalogQr (as CatalogSharePoster's does), decoded as CatalogSharePoster decodes it.
+// product's public link, ProductDetailScreen.ProductDetailContent) and catalog-qr/{id} (the catalog's QR code; unused
+// since SecureRouteContent draws the first commit's share sheet there): the link comes from the view model's fetchItem
+// (as the poster's QR link does), the QR image from the repository's fetchCatalogQr (as CatalogSharePoster's does),
+// decoded as CatalogSharePoster decodes it.
 package unnamed
 
 import android.graphics.BitmapFactory

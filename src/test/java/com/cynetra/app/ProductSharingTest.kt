@@ -1,8 +1,10 @@
 package com.cynetra.app
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cynetra.app.data.model.CatalogDraft
+import com.cynetra.app.data.model.PriceTierDraft
 import com.cynetra.app.data.model.ProductDraft
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,7 +19,7 @@ import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** Sharing products: a catalog's QR code and a product's share link, reached from the products tab and the product's page. */
+/** Sharing products: a catalog's share sheet (its price tiers and QR code) and a product's share link, reached from the products tab and the product's page. */
 @RunWith(RobolectricTestRunner::class)
 class ProductSharingTest {
     companion object {
@@ -44,14 +46,20 @@ class ProductSharingTest {
         StubServerProcess.output.clear()
     }
 
-    private fun showsImage(screen: ComposeNodes, description: String) =
-        screen.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+    /** Scrolls the share sheet's form to its price tier section (02), below the sheet's first screen. */
+    private fun tierSection(screen: ComposeNodes) {
+        screen.nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            ?.let { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(2) }
+        screen.layOut()
+    }
 
     @Test
-    fun aCatalogsQrCodeIsShownFromItsDetail() {
+    fun aCatalogsShareSheetShowsThePriceTiersAndSharesItsQrCode() {
         open().signInWithCode("13801380011")
         val catalogId = runBlocking {
             val api = unnamed.SessionManager.getApi()
+            api.createPriceTier(PriceTierDraft("批发价"))
+            api.createPriceTier(PriceTierDraft("会员价"))
             val productId = api.createAlbum(ProductDraft(name = "青瓷碗", description = "", productCode = "", price = 1250, stock = 7)).body()!!.id
             api.createCatalog(CatalogDraft("春季新品", "", listOf(productId))).body()!!.data.id
         }
@@ -64,9 +72,16 @@ class ProductSharingTest {
         screen.click("春季新品")
         screen.waitFor("the catalog's detail") { screen.shows("二维码分享") }
         screen.click("二维码分享")
-        // The page shows the picture the stand-in drew for the catalog (it decodes into the page's image).
-        screen.waitFor("the catalog's QR code") { screen.layOut(); showsImage(screen, "商品册二维码") }
-        assertTrue(StubServerProcess.output.any { it.startsWith("GET /backend-api/product-catalogs/$catalogId/qr") && it.endsWith("-> 200") })
+        screen.waitFor("the share sheet's price tier section") { screen.layOut(); tierSection(screen); screen.shows("管理价格档位") }
+        // The app reads the workspace's price tiers on their page, which the section leads to.
+        screen.click("管理价格档位")
+        screen.waitFor("the price tier page") { screen.layOut(); screen.shows("批发价") && screen.shows("会员价") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the sheet's price tiers") { screen.layOut(); tierSection(screen); screen.shows("管理价格档位") && screen.shows("批发价") && screen.shows("会员价") }
+        // The sheet's title reads as its share button does: the button is found by its tag.
+        screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "catalog_qr_generate" }.config[SemanticsActions.OnClick].action!!.invoke()
+        // The poster is drawn around the picture the stand-in draws for the catalog.
+        screen.waitFor("the catalog's QR code") { StubServerProcess.output.any { it.startsWith("GET /backend-api/product-catalogs/$catalogId/qr") && it.endsWith("-> 200") } }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

@@ -3,6 +3,7 @@ package com.cynetra.app
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cynetra.app.data.model.CatalogDraft
@@ -64,11 +65,10 @@ class QuickActionsTest {
         screen.click("夏季选品")
         screen.waitFor("the catalog's detail") { screen.shows("二维码分享") }
         screen.click("二维码分享")
-        screen.waitFor("the catalog's QR code") {
-            screen.layOut()
-            screen.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("商品册二维码") }
-        }
-        assertTrue(StubServerProcess.output.any { it.startsWith("GET /backend-api/product-catalogs/$catalogId/qr") && it.endsWith("-> 200") })
+        // The catalog's share sheet; its share button (titled as the sheet is) draws the poster around the catalog's QR code.
+        screen.waitFor("the share sheet") { screen.layOut(); screen.shows("生成选品二维码") }
+        screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "catalog_qr_generate" }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.waitFor("the catalog's QR code") { StubServerProcess.output.any { it.startsWith("GET /backend-api/product-catalogs/$catalogId/qr") && it.endsWith("-> 200") } }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
     @Test
