@@ -655,6 +655,8 @@ class WorkspaceViewModel(
             loadSheets()
             loadNotificationsNow()
             loadCatalogs()
+            // The workspace's tags and price tiers (the catalog share sheet reads the tiers from the state).
+            TagPriceSyncChecker(this@WorkspaceViewModel) {}.invoke()
             // DECISION: the products tab is a main page too; its library (products, count and stock) loads with them.
             val library = repository.productLibrarySnapshot()
             state.update { it.copy(products = library.products, productLibrarySummary = library.summary ?: it.productLibrarySummary) }

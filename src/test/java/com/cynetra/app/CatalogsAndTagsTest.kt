@@ -172,8 +172,8 @@ class CatalogsAndTagsTest {
     }
 
     /**
-     * A tag page opened for customers shows the customer tag library. No screen leads to party-tags/customer, so the
-     * app starts on navigation's explicit link to the route.
+     * A tag page opened for customers shows the customer tag library. Only the catalog share sheet's 授权客户组 choice
+     * leads to party-tags/customer, so the app starts on navigation's explicit link to the route.
      */
     @Test
     fun theCustomerTagPageShowsTheCustomerTags() {

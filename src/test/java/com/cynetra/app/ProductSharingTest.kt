@@ -72,11 +72,6 @@ class ProductSharingTest {
         screen.click("春季新品")
         screen.waitFor("the catalog's detail") { screen.shows("二维码分享") }
         screen.click("二维码分享")
-        screen.waitFor("the share sheet's price tier section") { screen.layOut(); tierSection(screen); screen.shows("管理价格档位") }
-        // The app reads the workspace's price tiers on their page, which the section leads to.
-        screen.click("管理价格档位")
-        screen.waitFor("the price tier page") { screen.layOut(); screen.shows("批发价") && screen.shows("会员价") }
-        activity.onBackPressedDispatcher.onBackPressed()
         screen.waitFor("the sheet's price tiers") { screen.layOut(); tierSection(screen); screen.shows("管理价格档位") && screen.shows("批发价") && screen.shows("会员价") }
         // The sheet's title reads as its share button does: the button is found by its tag.
         screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "catalog_qr_generate" }.config[SemanticsActions.OnClick].action!!.invoke()
