@@ -72,7 +72,7 @@ public final class SaleCustomerPicker implements ih2 {
      * constructor. onDismiss is used by both the close icon and the footer button.
      */
     private final Object customerPickerContent(Object receiverArg, Object composerArg, Object changedArg) {
-        ValueSupplier onCreateCustomer = (rg2) firstValue;
+        ValueSupplier onCreateCustomer = (ValueSupplier) firstValue;
         ValueSupplier onDismiss = (ValueSupplier) secondValue;
         MutableValueState activeSheet = (hm3) thirdValue;
         bl6 sortLabel = (hm3) fourthValue;

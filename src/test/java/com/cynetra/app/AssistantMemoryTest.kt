@@ -2,8 +2,6 @@ package com.cynetra.app
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cynetra.app.data.model.AssistantMessageDraft
 import com.cynetra.app.data.model.CreateQuickNoteRequest
@@ -56,7 +54,7 @@ class AssistantMemoryTest {
         runBlocking { unnamed.SessionManager.getApi().sendAssistantMessage(workspace, conversation, AssistantMessageDraft(clientKey = "k-$phone", text = "记住王姐的习惯")) }
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("cynetra://assistant?conversation=$conversation&workspace=$workspace")))
         screen.waitFor("the chat") { screen.layOut(); screen.shows("Received your message") }
-        screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "assistant_memory_open" }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.clickTag("assistant_memory_open")
         screen.waitFor("the memory sheet") { screen.layOut(); screen.shows("还没有经营记忆") }
         return screen
     }

@@ -109,6 +109,12 @@ class ComposeNodes(private val activity: Activity) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Clicks the node tagged [tag] (for a control whose text another node also shows). */
+    fun clickTag(tag: String) {
+        nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     fun type(field: String, value: String) {
         around(field, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         shadowOf(Looper.getMainLooper()).idle()

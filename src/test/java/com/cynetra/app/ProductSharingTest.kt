@@ -1,7 +1,6 @@
 package com.cynetra.app
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cynetra.app.data.model.CatalogDraft
 import com.cynetra.app.data.model.PriceTierDraft
@@ -74,7 +73,7 @@ class ProductSharingTest {
         screen.click("二维码分享")
         screen.waitFor("the sheet's price tiers") { screen.layOut(); tierSection(screen); screen.shows("管理价格档位") && screen.shows("批发价") && screen.shows("会员价") }
         // The sheet's title reads as its share button does: the button is found by its tag.
-        screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "catalog_qr_generate" }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.clickTag("catalog_qr_generate")
         // The poster is drawn around the picture the stand-in draws for the catalog.
         screen.waitFor("the catalog's QR code") { StubServerProcess.output.any { it.startsWith("GET /backend-api/product-catalogs/$catalogId/qr") && it.endsWith("-> 200") } }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())

@@ -3,8 +3,6 @@ package com.cynetra.app
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cynetra.app.data.model.CatalogDraft
 import com.cynetra.app.data.model.ProductDraft
@@ -67,7 +65,7 @@ class QuickActionsTest {
         screen.click("二维码分享")
         // The catalog's share sheet; its share button (titled as the sheet is) draws the poster around the catalog's QR code.
         screen.waitFor("the share sheet") { screen.layOut(); screen.shows("生成选品二维码") }
-        screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "catalog_qr_generate" }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.clickTag("catalog_qr_generate")
         screen.waitFor("the catalog's QR code") { StubServerProcess.output.any { it.startsWith("GET /backend-api/product-catalogs/$catalogId/qr") && it.endsWith("-> 200") } }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
