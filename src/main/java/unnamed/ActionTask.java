@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
  * on kind. Most kinds return Unit, but kind 7 returns a Boolean, kind 10 an Offset and the default
  * a state.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, rg2 {
    public final int kind;
    public final Object target;
    public final Object payload;

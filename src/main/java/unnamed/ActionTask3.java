@@ -25,7 +25,13 @@ import java.util.Objects;
  * One Action whose behaviour is picked by kind; target and argument are cast per case, so a kind
  * paired with the wrong types throws ClassCastException.
  */
-public final class ActionTask3 implements Action {
+public final class ActionTask3 implements Action, rg2 {
+    /** As the rg2 that AssistantContent casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
    public final int kind;
    public final Object target;
    public final Object argument;

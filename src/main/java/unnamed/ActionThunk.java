@@ -4,7 +4,7 @@ package unnamed;
  * Runs a WorkspaceViewModel action chosen by caseIndex. Cases 0 and 2 call refreshPrimary(false),
  * case 1 refreshes quota, and case 3 refreshes sales orders.
  */
-public final class ActionThunk implements ValueSupplier {
+public final class ActionThunk implements ValueSupplier, rg2 {
     public final int caseIndex;
     public final WorkspaceViewModel viewModel;
 

@@ -5,7 +5,7 @@ import com.cynetra.app.data.model.Album;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AddProductRow implements ValueSupplier {
+public final class AddProductRow implements ValueSupplier, NoArgFunction {
     final Album product;
     final MutableValueState rowsDelegate;
     final MutableValueState addOpenDelegate;

@@ -7,7 +7,13 @@ package unnamed;
  * 20 dismisses the status message (the repository's and the commerce panel's);
  * 23 is the contact card's workspace action: DECISION: its body is lost; plainest form: it closes the contact card.
  */
-public final class AppStateAction implements ValueSupplier {
+public final class AppStateAction implements ValueSupplier, rg2 {
+    /** As the rg2 that SupplierListComposables casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     private final int kind;
     private final Object first;
     private final Object second;

@@ -4,7 +4,13 @@ package unnamed;
  * Click handler that first turns autoplay off and only then launches a PageLoader for index in the
  * scope. Autoplay is therefore already false when paging starts.
  */
-public final class AutoPlayStopAndScroll implements ValueSupplier {
+public final class AutoPlayStopAndScroll implements ValueSupplier, rg2 {
+    /** As the rg2 that PagerThumbnailItem casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     final CoroutineScope2 scope;
     final MutableValueState autoPlay;
     final g34 pager;

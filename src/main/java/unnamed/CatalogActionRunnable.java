@@ -2,7 +2,7 @@ package unnamed;
 
 import com.cynetra.app.data.model.ProductCatalog;
 
-public final class CatalogActionRunnable implements rg2 {
+public final class CatalogActionRunnable implements rg2, Lambda0 {
     public final int mode;
     public final ValueConsumer consumer;
     public final ProductCatalog catalog;

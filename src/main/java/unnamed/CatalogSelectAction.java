@@ -6,7 +6,7 @@ import com.cynetra.app.data.model.ProductCatalog;
  * Hands the captured catalog to onSelect only when enabled; when disabled, running it does
  * nothing.
  */
-public final /* synthetic */ class CatalogSelectAction implements ValueSupplier {
+public final /* synthetic */ class CatalogSelectAction implements ValueSupplier, Lambda0 {
     public final /* synthetic */ ValueConsumer onSelect;
     public final /* synthetic */ ProductCatalog catalog;
     public final /* synthetic */ boolean enabled;

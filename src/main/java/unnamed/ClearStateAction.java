@@ -4,7 +4,14 @@ package unnamed;
  * One class serves many small state actions; kind chooses what is written into the captured state.
  * Every kind except 21 returns the unit value.
  */
-public final /* synthetic */ class ClearStateAction implements Callback0 {
+public final /* synthetic */ class ClearStateAction implements Callback0, rg2 {
+
+    /** As the rg2 that NotificationListKt and ProductUiKt cast it to. */
+    @Override
+    public Object a() {
+        return get();
+    }
+
     public final /* synthetic */ MutableValueState state;
     public final /* synthetic */ int kind;
 

@@ -6,7 +6,13 @@ package unnamed;
  * confirmation flag (true). Kind 11: once the quick-add tag is saved
  * (TagSaveAction 1 through WorkspaceViewModel.saveTag), the tag name field is emptied.
  */
-public final class ComposableLambdaEight implements ValueSupplier {
+public final class ComposableLambdaEight implements ValueSupplier, rg2 {
+    /** As the rg2 that ProductDetailComposable casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     /** The state, as a MutableState or a MutableValueState (callers hold it under either name). */
     public final Object state;

@@ -9,7 +9,13 @@ import java.util.List;
  * closes the menu. Kind 15, the quick edit's add-cost button (ProductQuickEditContent): one more empty cost option
  * (no id yet, no amount, no supplier) at the end of the list.
  */
-public final class ComposableLambdaEighteen implements ValueSupplier {
+public final class ComposableLambdaEighteen implements ValueSupplier, rg2 {
+    /** As the rg2 that ScreenContentLambda4 casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     final int kind;
     final MutableValueState state;
 

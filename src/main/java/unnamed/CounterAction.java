@@ -4,7 +4,13 @@ package unnamed;
  * One callback type serves every kind; the kind passed at construction picks the branch, and every
  * branch acts on the same state holder.
  */
-public final class CounterAction implements Callback0 {
+public final class CounterAction implements Callback0, rg2 {
+    /** As the rg2 that PageContentLambda4 casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final IntStateHolder state;
 

@@ -6,7 +6,13 @@ import com.cynetra.app.data.model.Customer;
  * Click action that resets a state holder, then opens the statement page for this customer. The
  * mode only picks the reset value.
  */
-public final class CustomerStatementAction implements ValueSupplier {
+public final class CustomerStatementAction implements ValueSupplier, rg2 {
+    /** As the rg2 that CustomerActionsKt casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final ValueConsumer navigate;
     public final Customer customer;
     public final MutableValueState state;

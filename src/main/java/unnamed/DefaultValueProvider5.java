@@ -3,7 +3,13 @@ package unnamed;
 import java.time.Instant;
 import java.util.UUID;
 
-public final class DefaultValueProvider5 implements Function0 {
+public final class DefaultValueProvider5 implements Function0, rg2 {
+    /** As the rg2 that SupplierFormLambda casts it to. */
+    @Override
+    public Object a() {
+        return get();
+    }
+
     public final int kind;
 
     public DefaultValueProvider5(int kind) {

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class DefaultValueSupplier3 implements ValueSupplier {
+public final class DefaultValueSupplier3 implements ValueSupplier, rg2 {
+    /** As the rg2 that GroupPanelContent casts it to. */
+    @Override
+    public Object a() {
+        return get();
+    }
+
    public final int index;
 
    public DefaultValueSupplier3(int index) {

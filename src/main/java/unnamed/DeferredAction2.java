@@ -23,7 +23,13 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
  * Holds the captured values of several no-argument callbacks; {@link #state} selects the one that
  * {@link #invoke()} runs.
  */
-public final class DeferredAction2 implements ValueSupplier {
+public final class DeferredAction2 implements ValueSupplier, Lambda0, rg2 {
+    /** As the rg2 that HomeScreensKt, InboundComposablesKt, MediaPickerContent, ScreenContentLambda4, ShipmentLabelContent cast it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
 
     /**
      * Each constructor fixes the state and puts its values into the six slots in its own order.

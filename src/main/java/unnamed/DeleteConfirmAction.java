@@ -7,7 +7,13 @@ import java.util.Set;
  * its captures): hands the selected ids to onAction (the view model's deleteNotifications(ids, onDone)), whose onDone
  * clears the selection, and closes the confirmation.
  */
-public final class DeleteConfirmAction implements ValueSupplier {
+public final class DeleteConfirmAction implements ValueSupplier, rg2 {
+    /** As the rg2 that NotificationListKt casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     final int kind;
     final BinaryOperation onAction;
     final MutableValueState selectedIds;

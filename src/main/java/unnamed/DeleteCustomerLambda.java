@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
  * nothing extra), and the four-argument one, InboundComposablesKt's back handler (from a later step back one step,
  * from the first step the caller's back).
  */
-public final class DeleteCustomerLambda implements Function0, rg2 {
+public final class DeleteCustomerLambda implements Function0, rg2, NoArgFunction {
     /** As an rg2 (the inbound batch page's back, InboundComposablesKt.renderInboundBatchScreen, remembers it as one). */
     @Override
     public Object a() {

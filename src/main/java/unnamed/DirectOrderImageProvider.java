@@ -6,7 +6,13 @@ import com.cynetra.app.data.model.SupplierDirectOrder;
  * Builds a PNG export request for a direct order and stores it in resultState. Both caseIndex
  * values produce the same export.
  */
-public final class DirectOrderImageProvider implements ValueSupplier {
+public final class DirectOrderImageProvider implements ValueSupplier, rg2 {
+    /** As the rg2 that PageContentLambda4 casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int caseIndex;
     public final byte[] imageBytes;
     public final SupplierDirectOrder directOrder;

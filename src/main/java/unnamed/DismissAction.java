@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class DismissAction implements ValueSupplier, Callback0 {
+public final class DismissAction implements ValueSupplier, Callback0, rg2 {
+    /** As the rg2 that AudienceScreenKt casts it to. */
+    @Override
+    public Object a() {
+        return get();
+    }
+
     public final int mode;
     public final ProductAudienceEditor owner;
     /** The state a dismiss closes (the int-first form); null in the editor form. */

@@ -21,7 +21,7 @@ import java.util.Set;
  * A single supplier whose behavior is chosen by opcode. target and argument are cast to whatever
  * types that opcode expects.
  */
-public final class DispatchingAction implements Function0 {
+public final class DispatchingAction implements Function0, NoArgFunction, rg2 {
     public final Object target;
     public final Object argument;
     public final int opcode;

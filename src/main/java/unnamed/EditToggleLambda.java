@@ -2,7 +2,13 @@
 package unnamed;
 
 /** Kind 1: sets the sort-by-name switch to the choice's value and closes the sheet. */
-public final class EditToggleLambda implements ValueSupplier {
+public final class EditToggleLambda implements ValueSupplier, rg2 {
+    /** As the rg2 that SupplierPickerKt casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final boolean choice;
     public final MutableValueState sortByName;
     public final MutableValueState openSheet;

@@ -12,7 +12,10 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import com.cynetra.app.data.model.QuickNoteMediaItem
 
-class Effect(private val kind: Int, private val items: Any?) : ValueConsumer {
+class Effect(private val kind: Int, private val items: Any?) : ValueConsumer, tg2 {
+    // As the tg2 that ScreenContentLambda4 casts it to.
+    override fun i(obj: Any?): Any? = invoke(obj)
+
     override fun invoke(value: Any?): Any? {
         when (kind) {
             3 -> {

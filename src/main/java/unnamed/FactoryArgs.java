@@ -8,7 +8,13 @@ import kotlin.collections.EmptyList;
  * Factory that provides initial values by id. Every state case creates a new holder on each call,
  * so whoever invokes it must keep the result.
  */
-public final class FactoryArgs implements Function0 {
+public final class FactoryArgs implements Function0, rg2 {
+    /** As the rg2 that SupplierListComposables casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int providerId;
 
     public FactoryArgs(int id) {

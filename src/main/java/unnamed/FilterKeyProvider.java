@@ -2,7 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class FilterKeyProvider implements ValueSupplier {
+public final class FilterKeyProvider implements ValueSupplier, rg2 {
+    /** As the rg2 that FilterChipsContent casts it to. */
+    @Override
+    public Object a() {
+        return get();
+    }
+
     public final int kind;
     public final int filter;
     public final MutableValueState state;

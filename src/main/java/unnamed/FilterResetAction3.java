@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class FilterResetAction3 implements ValueSupplier {
+public final class FilterResetAction3 implements ValueSupplier, rg2 {
+    /** As the rg2 that AiOptimizeContent casts it to. */
+    @Override
+    public Object a() {
+        return get();
+    }
+
     public final int kind;
     public final MutableValueState state;
 

@@ -4,7 +4,13 @@ package unnamed;
  * Runs one of a fixed set of paired state updates chosen by step; steps past 28 behave like 26 to
  * 28.
  */
-public final class FilterStateAction implements ValueSupplier {
+public final class FilterStateAction implements ValueSupplier, rg2 {
+    /** As the rg2 that AiOptimizeContent casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int step;
     public final MutableValueState primary;
     public final MutableValueState secondary;

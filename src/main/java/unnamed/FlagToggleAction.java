@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagToggleAction implements ValueSupplier {
+public final class FlagToggleAction implements ValueSupplier, Action0, rg2 {
 
     public final int kind;
 

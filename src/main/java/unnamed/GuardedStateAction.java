@@ -5,7 +5,13 @@ package unnamed;
  * action, kind 5). DECISION: the first commit's lambda is lost; plainest working form: when enabled, the state
  * becomes true.
  */
-public final class GuardedStateAction implements ValueSupplier {
+public final class GuardedStateAction implements ValueSupplier, rg2 {
+    /** As the rg2 that WorkspaceSectionContent casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final boolean enabled;
     public final MutableValueState state;
     public final int kind;

@@ -6,7 +6,13 @@ import android.content.Context;
  * Builds the name "<prefix>-<documentNumber>.png", with the prefix chosen by whether documentType
  * is QUOTE. Type 0 uses saveImage; any other type uses saveFile with the PNG MIME type.
  */
-public final class ImageSaveTask implements ValueSupplier {
+public final class ImageSaveTask implements ValueSupplier, rg2 {
+    /** As the rg2 that OrderPreviewContent casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int type;
     public final Context context;
     public final byte[] imageBytes;

@@ -11,7 +11,13 @@ import java.util.List;
  * DECISION: the first commit lost this builder; the plainest working form: items(count) over the batch's lines with
  * that row, no keys and no content types.
  */
-public final class InboundBatchEffect implements ValueConsumer {
+public final class InboundBatchEffect implements ValueConsumer, tg2 {
+    /** As the tg2 that PageContentLambda3 casts it to. */
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
+    }
+
     private final InventoryInboundBatch batch;
     private final int kind;
 

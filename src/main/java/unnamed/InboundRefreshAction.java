@@ -6,7 +6,13 @@ import com.cynetra.app.data.model.InboundContentRecord;
  * Launches ArchiveInboundContent for this row in the given scope and returns straight away. The
  * refresh and error holders are handed to the launched content.
  */
-public final class InboundRefreshAction implements ValueSupplier {
+public final class InboundRefreshAction implements ValueSupplier, rg2 {
+    /** As the rg2 that InboundRecordCard casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     final kotlinx.coroutines.CoroutineScope scope;
     final InboundContentRecord row;
     final MutableIntState refreshDelegate;

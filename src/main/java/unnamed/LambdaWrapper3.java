@@ -1,7 +1,13 @@
 // The app's own: the "done" and dismiss callbacks of the workspace sheets, each closing the sheet that its state shows.
 package unnamed;
 
-public final class LambdaWrapper3 implements Action0, Action1 {
+public final class LambdaWrapper3 implements Action0, Action1, rg2 {
+    /** As the rg2 that SwitchLambda casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     /** A MutableValueState or a Compose MutableState (hm3); StateHolderImpl is both. */
     public final Object state;

@@ -7,7 +7,13 @@ package unnamed;
  * two-argument lambda); the plainest working form: a full-width material3 OutlinedTextField of the reason, handing
  * each edit to the sheet's callback, labelled "解散原因（必填）" or "退出原因（选填）".
  */
-public final class LeaveReasonListContent implements ValueConsumer {
+public final class LeaveReasonListContent implements ValueConsumer, tg2 {
+    /** As the tg2 that PageContentLambda3 casts it to. */
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
+    }
+
     private final boolean disband;
     private final String reason;
     private final ValueConsumer onReasonChange;

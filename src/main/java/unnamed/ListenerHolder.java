@@ -14,7 +14,13 @@ package unnamed;
  * working form, as the tag editor opens for a new first-level tag: the first state (the editor's visibility) becomes
  * true, the second (the tag being edited) and the third (its parent) are cleared.
  */
-public final class ListenerHolder implements ValueSupplier {
+public final class ListenerHolder implements ValueSupplier, rg2 {
+    /** As the rg2 that PageContentLambda3 casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     private final MutableValueState first;
     private final MutableValueState second;
     private final MutableValueState third;

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class LongCallback implements ValueSupplier {
+public final class LongCallback implements ValueSupplier, rg2 {
+    /** As the rg2 that SupplyAllocationSection casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final ValueConsumer callback;
     public final long value;

@@ -16,7 +16,10 @@ class MediaItemAction(
     private val item: MediaItem,
     private val state: MutableValueState,
     private val kind: Int,
-) : ValueSupplier {
+) : ValueSupplier, rg2 {
+    // As the rg2 that MediaRowContent casts it to.
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? {
         state.setValue(false)
         viewModel.launchTracked(null) {

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ModelUpdateCallback implements ValueConsumer {
+public final class ModelUpdateCallback implements ValueConsumer, tg2 {
+    /** As the tg2 that SupplyFeeFormKt casts it to. */
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
+    }
+
    public final int mode;
    public final ValueConsumer callback;
    public final FeeEntry model;

@@ -9,7 +9,13 @@ import java.util.List;
  * Moves one item by one place, rebuilding the id order and passing it to
  * LoadProductsByIdsCoroutine.
  */
-public final class MoveMediaItemAction implements ValueSupplier {
+public final class MoveMediaItemAction implements ValueSupplier, rg2 {
+    /** As the rg2 that MediaRowContent casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
 
     public final int direction;
     public final List mediaItems;

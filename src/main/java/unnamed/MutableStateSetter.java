@@ -8,7 +8,13 @@ import java.util.Set;
  * Writes its argument into one mutable state. The index selects the cast and any transform, and
  * every case returns UnitValue.
  */
-public final class MutableStateSetter implements ValueConsumer {
+public final class MutableStateSetter implements ValueConsumer, tg2 {
+    /** As the tg2 that SwitchLambda casts it to. */
+    @Override
+    public Object i(Object value) {
+        return apply(value);
+    }
+
     public final int index;
     public final MutableValueState state;
 

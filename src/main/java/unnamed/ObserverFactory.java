@@ -4,7 +4,7 @@ package unnamed;
  * Attaches an observer to the provider's source and returns an object holding the provider and
  * that observer.
  */
-public final class ObserverFactory implements ValueConsumer {
+public final class ObserverFactory implements ValueConsumer, UnaryFunction {
 
     public final int kind;
     public final androidx.lifecycle.LifecycleOwner source;

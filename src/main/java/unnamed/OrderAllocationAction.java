@@ -5,7 +5,13 @@ import com.cynetra.app.data.model.OrderSupplyAllocation;
 /**
  * Kinds 0 and 1 both pass the allocation itself to the callback. Any other kind passes a batch id.
  */
-public final class OrderAllocationAction implements Function0 {
+public final class OrderAllocationAction implements Function0, rg2 {
+    /** As the rg2 that SupplyAllocationSection casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final ValueConsumer callback;
     public final OrderSupplyAllocation allocation;

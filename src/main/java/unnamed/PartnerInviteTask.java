@@ -45,7 +45,13 @@ import kotlinx.coroutines.CoroutineScope;
  * types depend on kind, and invoke casts them. A kind given values of other types fails with
  * ClassCastException.
  */
-public final class PartnerInviteTask implements ValueSupplier {
+public final class PartnerInviteTask implements ValueSupplier, Lambda0, rg2 {
+    /** As the rg2 that CommerceScreensKt, HomeScreensKt cast it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object second;
     public final Object first;

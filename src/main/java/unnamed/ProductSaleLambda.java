@@ -9,7 +9,13 @@ import java.util.Map;
 /**
  * Single-argument callback whose behaviour is selected by {@link #resumeLabel}.
  */
-public final class ProductSaleLambda implements ValueConsumer {
+public final class ProductSaleLambda implements ValueConsumer, tg2 {
+    /** As the tg2 that BagSummaryContent casts it to. */
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
+    }
+
     public final int resumeLabel;
     public final Object firstCapture;
     public final Object secondCapture;

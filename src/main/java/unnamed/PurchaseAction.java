@@ -10,7 +10,7 @@ import java.util.List;
  * Each constructor fixes variant and stores its arguments in different fields. a() casts the
  * fields back per variant, so a constructor's field layout must match its case.
  */
-public final class PurchaseAction implements ValueSupplier, Action0 {
+public final class PurchaseAction implements ValueSupplier, Action0, rg2 {
     public final int variant;
     public final Object argX;
     public final Object argY;

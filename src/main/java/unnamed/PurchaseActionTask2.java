@@ -23,7 +23,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class PurchaseActionTask2 implements Lambda0 {
+public final class PurchaseActionTask2 implements Lambda0, rg2 {
+    /** As the rg2 that BagSummaryContent, PurchaseOrderSheets cast it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
 
     public final Object target;
 

@@ -1,7 +1,13 @@
 // The LazyColumn content of ConfirmSheet.showDialogLayout (kind 0): the sheet's content as one item.
 package unnamed;
 
-public final class ReasonChangeCallback implements ValueConsumer {
+public final class ReasonChangeCallback implements ValueConsumer, tg2 {
+    /** As the tg2 that ConfirmSheet casts it to. */
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
+    }
+
     private final int kind;
     private final hh2 content;
 

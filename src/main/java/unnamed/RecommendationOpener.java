@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class RecommendationOpener extends FunctionReferenceBase implements ValueSupplier {
+public final class RecommendationOpener extends FunctionReferenceBase implements ValueSupplier, rg2 {
+    /** As the rg2 that CustomerActionsKt casts it to. */
+    @Override
+    public Object a() {
+        return get();
+    }
+
     final boolean canCreate;
     final ValueConsumer onSelectOwner;
     final WorkspaceViewModel viewModel;

@@ -6,7 +6,13 @@ import java.util.List;
  * Each caseIndex writes one fixed value into the state and returns Unit. Case 0 reads the state
  * instead.
  */
-public final class ResetStateAction implements ValueSupplier {
+public final class ResetStateAction implements ValueSupplier, rg2 {
+    /** As the rg2 that SupplierListComposables casts it to. */
+    @Override
+    public Object a() {
+        return get();
+    }
+
     public final int caseIndex;
     public final MutableValueState state;
 

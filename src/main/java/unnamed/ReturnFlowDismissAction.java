@@ -4,7 +4,7 @@ package unnamed;
  * Callable reference to goBack. Invoking it passes the captured onDismiss and step to
  * ReturnFlowDialog.goBack.
  */
-public final class ReturnFlowDismissAction extends FunctionReferenceBase implements ValueSupplier {
+public final class ReturnFlowDismissAction extends FunctionReferenceBase implements ValueSupplier, Lambda0 {
 
     final ValueSupplier onDismiss;
     final IntStateHolder step;

@@ -5,7 +5,7 @@ package unnamed;
  * back to "messages". Several indices share a target: 6, 7 and 8; 10 and 28; 15 and 24; 1 and the
  * default. Editing one case leaves the others unchanged.
  */
-public final class RouteNavigationAction implements Function0 {
+public final class RouteNavigationAction implements Function0, Callback0 {
     public final int index;
 
     public final ValueConsumer navigator;

@@ -4,7 +4,13 @@ package unnamed;
  * Turns a fixed routeId into one navigation call, and always returns UnitValue.
  * A NoArgFunction (a ValueSupplier), as SalesWorkspaceSection casts its rows' navigators.
  */
-public final class RouteNavigator implements NoArgFunction {
+public final class RouteNavigator implements NoArgFunction, rg2 {
+    /** As the rg2 that ActionLambda casts it to. */
+    @Override
+    public Object a() {
+        return get();
+    }
+
     public final int routeId;
     public final ValueConsumer navigator;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each index sends one fixed value to the navigator, then returns UnitValue.
  */
-public final class RouteNavigator2 implements Function0 {
+public final class RouteNavigator2 implements Function0, NoArgFunction {
     public final int index;
     public final ValueConsumer navigator;
 

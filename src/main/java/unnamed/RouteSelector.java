@@ -3,7 +3,13 @@ package unnamed;
 /**
  * Maps a fixed index to the route handed to the navigator; callers depend on these numbers.
  */
-public final class RouteSelector implements ValueSupplier {
+public final class RouteSelector implements ValueSupplier, NoArgFunction, rg2 {
+    /** As the rg2 that ComposeScreenLambda3, FilterChipsContent cast it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
    public final int index;
    public final ValueConsumer navigator;
 

@@ -8,7 +8,13 @@ import java.util.LinkedHashSet;
  * product replaces the one at the edited index in the parsed list (a copy, so the state changes), that index joins the
  * reviewed set the publish step's duplicate check leaves out, and the sheet closes.
  */
-public final class SelectedIndexAction implements ValueConsumer {
+public final class SelectedIndexAction implements ValueConsumer, tg2 {
+    /** As the tg2 that ProductUiKt casts it to. */
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
+    }
+
     final int index;
     final int kind;
     final hm3 parsedProducts;

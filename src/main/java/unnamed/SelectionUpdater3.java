@@ -15,7 +15,13 @@ import java.util.Set;
  * Recomputes a selection of item ids and writes it into state. Mode picks the item type and the
  * rule. Every path ends in exactly one setValue and returns the unit value.
  */
-public final class SelectionUpdater3 implements ValueSupplier {
+public final class SelectionUpdater3 implements ValueSupplier, rg2 {
+    /** As the rg2 that RecomposeLambda, SupplierListComposables cast it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final List items;
     public final MutableValueState state;

@@ -23,7 +23,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class SelectorFunction implements UnaryFunction {
+public final class SelectorFunction implements UnaryFunction, tg2 {
+    /** As the tg2 that PurchaseOrderSheets casts it to. */
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
+    }
+
     /**
      * Fixed in the constructor; invoke switches on it on every call, so instances with equal
      * variants behave the same.

@@ -6,7 +6,13 @@ import com.cynetra.app.data.model.PriceTier;
  * Click action that writes its captured tier into the editing state. Repeated calls write the same
  * value.
  */
-public final class SetTierAction implements Function0 {
+public final class SetTierAction implements Function0, rg2 {
+    /** As the rg2 that PriceTierRowContent casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     final PriceTier tier;
     final MutableState editingState;
 

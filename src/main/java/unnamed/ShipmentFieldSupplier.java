@@ -7,7 +7,7 @@ import com.cynetra.app.data.model.OrderShipment;
  * wrap their result with DescriptionIcons.createState. Kinds 8 and up return plain values.
  */
 public final class ShipmentFieldSupplier
-        implements ValueSupplier {
+        implements ValueSupplier, NoArgFunction {
 
     public final OrderShipment shipment;
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.cynetra.app.data.model.OrderShipment;
 
-public final class ShipmentTrackingAction implements ValueSupplier {
+public final class ShipmentTrackingAction implements ValueSupplier, NoArgFunction {
     public final Context context;
     public final OrderShipment shipment;
     public final int variant;

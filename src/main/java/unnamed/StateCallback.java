@@ -11,7 +11,13 @@ package unnamed;
  * As a function of one argument, kinds 19, 20 and 21 (ShipmentMetricContent case 28's address, region and remark
  * fields) and 27 (its product search field) write the value they are given into the state.
  */
-public final class StateCallback implements ValueSupplier, ValueConsumer {
+public final class StateCallback implements ValueSupplier, ValueConsumer, Callback1, tg2 {
+    /** As the tg2 that PageContentLambda4, PageContentLambda5 cast it to. */
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
+    }
+
     public final int kind;
     public final MutableValueState state;
 

@@ -5,7 +5,13 @@ package unnamed;
  * (the add-product sheet opens); kinds 22 and 23: the return type choice writes "normal_return" or "exchange", the
  * keys of the two options the row shows.
  */
-public final class StateClickAction implements Callback0 {
+public final class StateClickAction implements Callback0, rg2 {
+    /** As the rg2 that PageContentLambda casts it to. */
+    @Override
+    public Object a() {
+        return invoke0();
+    }
+
     public final int kind;
     public final MutableValueState state;
 

@@ -4,7 +4,13 @@ package unnamed;
  * A single class serves many callbacks. The index picks the fixed value written into state, and
  * every branch except 16 returns UnitResult.
  */
-public final class StateFlagSetter implements ValueSupplier {
+public final class StateFlagSetter implements ValueSupplier, rg2 {
+    /** As the rg2 that CustomerActionsKt casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
 
     public final int index;
 

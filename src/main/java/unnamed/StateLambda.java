@@ -12,7 +12,13 @@ package unnamed;
  * As a composable of (composer, changed): kind 16 (SelectionMenuContent's share entry, over the selection sheet) draws
  * the entry's label; the first commit lost its text, so it shows the plainest label of the sheet's share action.
  */
-public final class StateLambda implements ValueSupplier, ValueConsumer, BinaryOperation {
+public final class StateLambda implements ValueSupplier, ValueConsumer, BinaryOperation, rg2 {
+    /** As the rg2 that PurchaseOrdersToolbarContent casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object state;
 

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class StateResetAction3 implements ValueSupplier, Action0 {
+public final class StateResetAction3 implements ValueSupplier, Action0, rg2 {
+    /** As the rg2 that SwitchLambda, WorkspaceSectionContent cast it to. */
+    @Override
+    public Object a() {
+        return get();
+    }
+
 
     public final int variant;
 

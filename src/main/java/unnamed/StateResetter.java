@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class StateResetter implements ValueSupplier {
+public final class StateResetter implements ValueSupplier, rg2 {
+    /** As the rg2 that PurchaseOrderSheets, SupplierFormLambda, SupplierPickerKt cast it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final MutableValueState state;
 

@@ -4,7 +4,19 @@ package unnamed;
  * Each instance is bound to one index. get either reads the state or writes a fixed value chosen
  * by that index.
  */
-public final class StateSetterLambda implements ValueSupplier, ValueConsumer {
+public final class StateSetterLambda implements ValueSupplier, ValueConsumer, rg2, tg2 {
+    /** As the rg2 that DirectOrderScreens, PurchaseOrderDetailsContent cast it to. */
+    @Override
+    public Object a() {
+        return get();
+    }
+
+    /** As the tg2 that DirectOrderScreens, PurchaseOrderDetailsContent cast it to. */
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
+    }
+
     public final int index;
     public final MutableValueState state;
 

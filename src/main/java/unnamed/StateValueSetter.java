@@ -4,7 +4,13 @@ package unnamed;
  * One class serves many no-argument callbacks. $$id is fixed at construction and selects what the
  * callback does, so renumbering the cases changes every existing callback built from this class.
  */
-public final class StateValueSetter implements ValueSupplier {
+public final class StateValueSetter implements ValueSupplier, rg2 {
+    /** As the rg2 that OrderPreviewContent, OrderSummaryContent, ProductSectionContent cast it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int $$id;
     public final MutableValueState $this_state;
 

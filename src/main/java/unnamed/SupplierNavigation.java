@@ -7,7 +7,13 @@ import com.cynetra.app.data.model.Supplier;
  * Each mode resets the loading state before navigating: mode 1 sets it to null, the others to
  * false.
  */
-public final class SupplierNavigation implements ValueSupplier {
+public final class SupplierNavigation implements ValueSupplier, rg2 {
+    /** As the rg2 that SupplierListComposables casts it to. */
+    @Override
+    public Object a() {
+        return get();
+    }
+
     public final int mode;
     public final ValueConsumer navigator;
     public final MutableValueState loading$delegate;

@@ -6,7 +6,13 @@ package unnamed;
  * 2: the saveable starred-only switch's start, off (全部供应商, the filter's first option); 3: the
  * saveable sort-by-name switch's start, off (常用在前, the sort sheet's first choice).
  */
-public final class SupplierSelectorLambda implements ValueSupplier {
+public final class SupplierSelectorLambda implements ValueSupplier, rg2 {
+    /** As the rg2 that SupplierPickerKt casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
 
     public SupplierSelectorLambda(int kind) {

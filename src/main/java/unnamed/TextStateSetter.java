@@ -5,7 +5,7 @@ package unnamed;
  * an unrelated border holder, with a case number): each stores the field's new text in its state. The case number is
  * carried only; every case SwitchLambda builds (1, 3, 7, 10, 13, 14, 28) is a text field's setter.
  */
-public final class TextStateSetter implements ValueConsumer, tg2 {
+public final class TextStateSetter implements ValueConsumer, tg2, ValueCallback {
     public final int kind;
     public final MutableValueState state;
 

@@ -6,7 +6,13 @@ package unnamed;
  * model and then flushes navigation.
  */
 public final class TimedStateAction
-implements ValueSupplier {
+implements ValueSupplier, rg2 {
+    /** As the rg2 that AppScreenContent casts it to. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object target;
     public final Object other;

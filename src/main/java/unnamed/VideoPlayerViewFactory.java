@@ -13,7 +13,13 @@ import android.widget.VideoView;
  * The arguments are those of ComposeBlock4 case 1's StateMachineLambda(videoUri, playerHolder, owner,
  * positionState, failedState, 12).
  */
-public final class VideoPlayerViewFactory implements ValueConsumer {
+public final class VideoPlayerViewFactory implements ValueConsumer, tg2 {
+    /** As the tg2 that ComposeBlock4 casts it to. */
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
+    }
+
     public final Uri videoUri;
     public final MutableValueState playerHolder;
     public final androidx.lifecycle.LifecycleOwner owner;

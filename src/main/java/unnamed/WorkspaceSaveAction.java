@@ -2,7 +2,7 @@ package unnamed;
 
 import com.cynetra.app.data.model.Workspace;
 
-public final class WorkspaceSaveAction implements ValueSupplier {
+public final class WorkspaceSaveAction implements ValueSupplier, rg2 {
     public final MutableValueState ownerState;
     public final String label;
     public final MutableValueState memberState;
