@@ -99,4 +99,21 @@ class StockOperationsTest {
         screen.waitFor("the record's sheet") { screen.layOut(); screen.shows("库存变化详情") && screen.shows("补货") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
+
+    /** The records' date and source filters open their sheets; a chosen option closes the sheet and labels its filter. */
+    @Test @Config(qualifiers = "w360dp-h1200dp")
+    fun theStockRecordsFiltersTakeTheChosenDateAndSource() {
+        val screen = openTab("15230000004", "镀锌扁钢")
+        screen.click("库存流水")
+        screen.waitFor("the stock records") { screen.layOut(); screen.shows("日期⌄") && screen.shows("来源⌄") }
+        screen.clickTag("stock_ledger_filter_date")
+        screen.waitFor("the date sheet") { screen.layOut(); screen.shows("筛选日期") }
+        screen.click("近7天")
+        screen.waitFor("the week chosen") { screen.layOut(); screen.shows("近7天⌄") && !screen.shows("筛选日期") }
+        screen.clickTag("stock_ledger_filter_source")
+        screen.waitFor("the source sheet") { screen.layOut(); screen.shows("筛选来源") }
+        screen.click("销售发货")
+        screen.waitFor("the source chosen") { screen.layOut(); screen.shows("销售发货⌄") && !screen.shows("筛选来源") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
 }
