@@ -77,10 +77,11 @@ public final class WorkspaceScreen implements ComposableContent {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ComposableDecorator decorator = (ComposableDecorator) receiver;
+        // The column scope that ProfileHeaderKt.BottomSheet's sheet hands its content.
+        ColumnContentScope columnScope = (ColumnContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        decorator.getClass();
+        columnScope.getClass();
         // The second argument is false only when bit 4 is set and bit 0 is clear. Example: changed
         // = 0x10 gives false, 0x11 gives true.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -1,6 +1,9 @@
 package com.cynetra.app
 
 import com.cynetra.app.data.model.PurchaseOrderDraft
+import com.cynetra.app.data.model.SaleDraft
+import com.cynetra.app.data.model.SelectionCreateDraft
+import com.cynetra.app.data.model.SelectionCreateItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -11,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
@@ -127,6 +131,31 @@ class SupplierPaymentsTest {
         screen.waitFor("the refusal shown") { screen.layOut(); screen.shows("未能完成处理") }
         assertTrue(StubServerProcess.output.any { it.matches(Regex("POST /backend-api/supplier-payment-requests/\\w+/review -> 409")) })
         assertTrue(screen.shows("说明（选填）"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** 新建付款申请 opens the finance board (待核对) over two confirmed, unpaid sales; back leaves it. */
+    @Test @Config(qualifiers = "w360dp-h1200dp") // the board's empty row lies below the default window's fold
+    fun newPaymentRequestOpensTheFinanceBoard() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("15120000004")
+        val api = unnamed.SessionManager.getApi()
+        runBlocking {
+            for (customer in listOf("王先生", "李女士")) {
+                val line = SelectionCreateItem(quantity = 2, productName = "茶杯", unitPrice = 1500)
+                val number = api.createMerchantSelection(SelectionCreateDraft(customerName = customer, items = listOf(line))).body()!!.data.number
+                api.createSale(number, SaleDraft(status = "confirmed"))
+            }
+        }
+        screen.click("财务")
+        screen.waitFor("the finance tab") { screen.layOut(); screen.shows("财务工作台") }
+        screen.click("财务工作台")
+        screen.waitFor("the workbench") { screen.layOut(); screen.shows("新建付款申请") }
+        screen.click("新建付款申请")
+        screen.waitFor("the finance board") { screen.layOut(); screen.shows("待核对") && screen.shows("搜索客户或销售单号") && screen.shows("暂无待办事项") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the finance tab again") { screen.layOut(); screen.shows("财务工作台") && !screen.shows("待核对") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
