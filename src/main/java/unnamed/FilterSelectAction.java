@@ -5,21 +5,15 @@ package unnamed;
  * callers build it). Kinds 9 and 10 (FilterSectionContent2's stock and status chips): the chip's
  * option goes to the section's select callback. Kinds 19 and 20 (StockAdjustUiKt's stock ledger date and
  * source sheets) take the chosen option: it goes into the filter state (target) and the open flag (value)
- * is cleared, closing the sheet. Any other kind throws.
+ * is cleared, closing the sheet. Any other kind throws when run with no argument.
  */
 public final class FilterSelectAction implements ValueSupplier, Callback1 {
     /** As the Callback1 that StockAdjustUiKt casts kinds 19 and 20 to. */
     @Override
     public Object invoke(Object option) {
-        switch (kind) {
-            case 19:
-            case 20:
-                ((MutableValueState) target).setValue(option);
-                ((MutableValueState) value).setValue(null);
-                return UnitResult.INSTANCE;
-            default:
-                throw new IllegalStateException("FilterSelectAction kind " + kind + " has no one-argument body");
-        }
+        ((MutableValueState) target).setValue(option);
+        ((MutableValueState) value).setValue(null);
+        return UnitResult.INSTANCE;
     }
 
     private final Object target;
