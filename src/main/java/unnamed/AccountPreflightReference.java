@@ -26,7 +26,8 @@ public final class AccountPreflightReference extends BoundFunctionBase implement
             return AccountDeletion.accountDeletionPreflight((WorkspaceViewModel) this.receiver, (kotlin.coroutines.Continuation) arg);
         }
         if (this.kind != 0) {
-            // The other callers' kinds (WorkspaceStore2's 9, PointerHandler's 17) are not written yet.
+            // The other callers' kinds (WorkspaceStore2's 9, which no built file constructs, PointerHandler's 17) are not
+            // written yet.
             throw new IllegalStateException("reference kind " + this.kind + " is not written");
         }
         ((WorkspaceViewModel) this.receiver).confirmSale((String) arg);

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * The first commit's kind-switched no-argument action CapturedAction (missing from it; written from its callers, only
  * the kinds whose callers are written): kind 2 is the assistant message sheet's copy (ShipmentMetricContent case 1):
  * the message goes to the real clipboard, a short notice tells so, and the sheet closes (its state back to null).
+ * Kind 24 (ShipmentMetricContent's product search field, switchIndex 17, which no built file constructs) is not written.
  */
 public final class CapturedAction implements Function0 {
     public final Object first;

@@ -4,7 +4,8 @@ package unnamed;
  * A no-argument action on one state, picked by kind. Kinds 0-2: the product form's description editor and tag picker
  * open (true). Kind 3: the product editor's danger button raises its
  * confirmation flag (true). Kind 11: once the quick-add tag is saved
- * (TagSaveAction 1 through WorkspaceViewModel.saveTag), the tag name field is emptied.
+ * (TagSaveAction 1 through WorkspaceViewModel.saveTag), the tag name field is emptied. Kinds 10, 16 and 20
+ * (ProductDetailComposable and ProductDetailCallback, which no built file constructs) are not written.
  */
 public final class ComposableLambdaEight implements ValueSupplier, rg2 {
     /** As the rg2 that ProductDetailComposable casts it to. */

@@ -11,6 +11,14 @@ package unnamed;
  * ids leave the selection; otherwise they join it (first = the loaded demands, second = the selected ids).
  * Mode 10 (the supplier payment review dialog's dismiss request): unless a review is being sent, the dialog closes
  * (first = the busy flag, second = the request under review).
+ * Mode 5 (the customer page's edit dialog dismiss, CustomerActionsKt): unless the edit is being saved, the dialog closes
+ * (first = the saving flag, second = the dialog's open flag).
+ * Mode 7 (the supplier payment review's voucher remove button, SupplierRowContent kind 2): the picked voucher is
+ * dropped, its name and address emptied (first = the name, second = the address).
+ * Mode 15 (the messages page's back in selection mode, NotificationListKt): the selection empties and the delete
+ * confirmation closes (first = the selected ids, second = the confirmation flag).
+ * Modes 9, 13 and 24 (SupplierRowContent kind 1, OrderFormContent2 screen 0 and StateSyncAction, which no built file
+ * constructs on the way from the start) are not written.
  */
 public final class DismissHandler implements rg2 {
     public final Object first;
@@ -29,6 +37,19 @@ public final class DismissHandler implements rg2 {
             case 1:
                 ((MutableValueState) this.first).setValue("");
                 ((MutableValueState) this.second).setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 5:
+                if (((MutableValueState) this.first).getValue() != Boolean.TRUE) {
+                    ((MutableValueState) this.second).setValue(Boolean.FALSE);
+                }
+                return UnitResult.INSTANCE;
+            case 7:
+                ((MutableValueState) this.first).setValue("");
+                ((MutableValueState) this.second).setValue("");
+                return UnitResult.INSTANCE;
+            case 15:
+                ((MutableValueState) this.first).setValue(kotlin.collections.SetsKt.emptySet());
+                ((MutableValueState) this.second).setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             case 10:
                 if (((MutableValueState) this.first).getValue() != Boolean.TRUE) {

@@ -1,6 +1,7 @@
 // The first commit's multi-kind lambda Effect, which no file holds. Kind 3 is the quick-note card's image row
 // (RoutedLambda case 2): foundation's LazyRow content, each image item as a rounded 96 dp picture (Coil's AsyncImage
-// through CatalogImageBridge). Its other kinds (1, 2: ActionDispatcher4, ScreenContentLambda4) are not written yet.
+// through CatalogImageBridge). Its other kinds (1, 2: ActionDispatcher4, ScreenContentLambda4 case 0, which no built file
+// constructs) are not written yet.
 package unnamed
 
 import androidx.compose.foundation.layout.size

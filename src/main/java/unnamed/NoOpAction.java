@@ -4,6 +4,7 @@ package unnamed;
  * The screens' remembered actions that take nothing: kinds 3, 6, 7, 8 and 29 are the do-nothing
  * callbacks handed where an action is optional (a default dismiss, header actions and menus with
  * nothing to do); kinds 12 to 21 make the empty text state a saveable form field starts from.
+ * Kind 27 (DefaultSpecHolder, which no built file reaches) is not written.
  */
 public final class NoOpAction implements rg2, Callback0, Function0 {
     public final int kind;

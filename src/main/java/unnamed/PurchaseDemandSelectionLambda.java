@@ -1,7 +1,8 @@
 // The app's own: lazy-list item contents over two text states (SwitchCallbackHandler cases 22 and 23). Mode 17 (case
 // 23, WorkspaceActionContent2's "edit team profile" sheet) is the name and description fields, written in their
 // plainest form from that call (WorkspaceProfileBridge, with the real composer). Mode 9 is the role task list's search
-// row. Mode 18 (case 22) has no caller that builds it and is not written: it throws.
+// row. Mode 18 (case 22) has no caller that builds it and is not written: it throws; so do modes 0 and 12 (AiOptimizeContent
+// case 5, ActionContinuation2 variant 5, which no built file constructs).
 package unnamed;
 
 public final class PurchaseDemandSelectionLambda implements Function3 {

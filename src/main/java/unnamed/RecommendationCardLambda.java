@@ -28,7 +28,7 @@ public final class RecommendationCardLambda implements ArgumentFunction4 {
 
     @Override
     public final Object invoke3(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColumnScope columnScopeInstance = (ColumnScope) obj;
+        Object columnScopeInstance = obj; // the lazy row's item scope, not a column's
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();

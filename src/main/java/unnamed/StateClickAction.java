@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A tap that writes one state (PageContentLambda5's rows). Kind 7: the order's "本单商品" add button raises its flag
  * (the add-product sheet opens); kinds 22 and 23: the return type choice writes "normal_return" or "exchange", the
- * keys of the two options the row shows.
+ * keys of the two options the row shows. Kind 18 (PageContentLambda case 3, which no built file constructs) is not
+ * written yet.
  */
 public final class StateClickAction implements Callback0, rg2 {
     /** As the rg2 that PageContentLambda casts it to. */
