@@ -20,7 +20,7 @@ import unnamed.FakeAndroidKeyStore
 import unnamed.SessionManager
 import unnamed.StubServerProcess
 
-/** The dashboard's jobs from the start: the header's 通知 button, messages marked read, a daily brief opened from its message. */
+/** The dashboard's jobs from the start: the header's 通知 button, messages marked read and selected, a daily brief opened from its message. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
     companion object {
@@ -53,10 +53,10 @@ class DashboardJobsTest {
         return screen
     }
 
-    /** Taps the header's bell, an icon known by its description (通知). */
-    private fun tapTheBell(screen: ComposeNodes) {
+    /** Taps an icon known by its description: the header's bell (通知) unless told. */
+    private fun tapIcon(screen: ComposeNodes, description: String = "通知") {
         var node: SemanticsNode? = screen.nodes().first { n ->
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("通知")
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
         }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -65,7 +65,7 @@ class DashboardJobsTest {
 
     /** Opens the inbox from the bell and taps the brief's message, which marks it read and opens the brief. */
     private fun openTheBriefsMessage(screen: ComposeNodes) {
-        tapTheBell(screen)
+        tapIcon(screen)
         screen.waitFor("the inbox with the brief's message") { screen.layOut(); screen.shows("1 条未读") }
         screen.click("经营简报")
     }
@@ -78,6 +78,21 @@ class DashboardJobsTest {
         screen.waitFor("the read mark") { StubServerProcess.output.drop(sent).any { it.matches(Regex("PUT /backend-api/notifications/\\d+/read -> 200")) } }
         activity.onBackPressedDispatcher.onBackPressed()
         screen.waitFor("the inbox, nothing unread") { screen.layOut(); screen.shows("0 条未读") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** A long press selects a message; the selection bar's back arrow, and then the back key, leave the selection. */
+    @Test
+    fun aSelectedMessageIsLeftByBackAndTheBackKey() {
+        val screen = signedInWithABrief("13505350102")
+        tapIcon(screen)
+        repeat(2) { time ->
+            screen.waitFor("the inbox with the brief's message") { screen.layOut(); screen.shows("1 条未读") && screen.shows("经营简报") }
+            screen.around("经营简报", SemanticsActions.OnLongClick).config[SemanticsActions.OnLongClick].action!!.invoke()
+            screen.waitFor("the selection") { screen.layOut(); screen.shows("已选择 1 条") }
+            if (time == 0) tapIcon(screen, "返回") else activity.onBackPressedDispatcher.onBackPressed()
+            screen.waitFor("the inbox, nothing selected") { screen.layOut(); !screen.shows("已选择") && screen.shows("经营简报") }
+        }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
