@@ -149,17 +149,19 @@ fun <T : Any> SelectionItemsSection(
             summaryDetail = detailTextState.value.ifBlank { null },
             emptyText = emptyText,
         ) {
-            // Only ProductItem and CustomerItem supply a label and key. Any other type gets an
-            // empty label and key.
+            // ProductItem and CustomerItem supply a label and key; a String (the messages page's
+            // categories, NotificationListKt) is both. Any other type gets an empty label and key.
             items.forEach { item ->
                 val label = when (item) {
                     is ProductItem -> item.dropText
                     is CustomerItem -> item.dropText
+                    is String -> item
                     else -> ""
                 }
                 val key = when (item) {
                     is ProductItem -> item.dropKey
                     is CustomerItem -> item.dropKey
+                    is String -> item
                     else -> ""
                 }
                 FilterChip(

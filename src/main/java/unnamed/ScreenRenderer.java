@@ -126,7 +126,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
             } else {
                // The label carries a count only when at least one of the three filters differs
                // from "全部".
-               filterLabel = StringConcat.concat(activeCount, "筛选 ");
+               filterLabel = StringConcat.prefixed(activeCount, "筛选 ");
             }
 
             boolean hasActiveFilters = activeCount > 0;

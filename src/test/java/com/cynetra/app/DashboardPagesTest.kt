@@ -2,6 +2,12 @@ package com.cynetra.app
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -10,11 +16,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
+import unnamed.SessionManager
 import unnamed.StubServerProcess
 
-/** The dashboard's own pages from the start (business rankings, pending tasks of a new workspace) and the messages deep link. */
+/** The dashboard's own pages from the start (business rankings, pending tasks of a new workspace), the messages deep link and the messages page's filter and sort sheets. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardPagesTest {
     companion object {
@@ -59,6 +67,35 @@ class DashboardPagesTest {
         activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         val screen = ComposeNodes(activity)
         screen.waitFor("the inbox") { screen.shows("暂无消息") && screen.shows("0 条未读") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** Clicks the open sheet's chip [text]: the last node showing it (a message row shows its category too). */
+    private fun choose(screen: ComposeNodes, text: String) {
+        var node: SemanticsNode? = screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theMessagesFilterAndSortSheetsApplyAChoice() {
+        ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode("13400134002")
+        runBlocking { repeat(2) { SessionManager.getApi().generateDailyBriefNow() } }
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("cynetra://messages"))).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.waitFor("the inbox with two messages") { screen.layOut(); screen.shows("当前 2 条") }
+        // 筛选's sheet lists the messages' categories; choosing one filters by it and closes the sheet.
+        screen.click("筛选")
+        screen.waitFor("the filter sheet") { screen.shows("新建") }
+        choose(screen, "系统消息")
+        screen.waitFor("the category filter") { screen.shows("筛选 1") && !screen.shows("新建") }
+        assertTrue(screen.shown().toString(), screen.shows("当前 2 条"))
+        // 排序 opens the same choices; 全部 takes the filter off again.
+        screen.click("排序")
+        screen.waitFor("the sort sheet") { screen.shows("新建") }
+        choose(screen, "全部")
+        screen.waitFor("no filter") { !screen.shows("筛选 1") && !screen.shows("新建") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
