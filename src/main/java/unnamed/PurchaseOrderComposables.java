@@ -217,13 +217,13 @@ public abstract class PurchaseOrderComposables {
     public static final void PurchaseDetailRows(List options,
                                                 String selected,
                                                 ValueConsumer onSelect,
-                                                ColumnScope scope,
+                                                RowScopeInstance scope,
                                                 Composer composer,
                                                 int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            // options is raw-typed and each element is cast to ValuePair, then to String for key
-            // and label. An element of any other type throws ClassCastException at this point.
-            for (ValuePair option : (List<ValuePair>) options) {
+            // options is raw-typed and each element is read as the Pair2 its lists hold (ValuePair
+            // extends it), then to String for key and label.
+            for (Pair2 option : (List<Pair2>) options) {
                 String key = (String) option.first;
                 String label = (String) option.second;
                 // A chip shows as selected when its key equals selected. Two options sharing a key

@@ -132,7 +132,8 @@ public final class RecordListContent implements ComposableContent {
                 return unit;
             }
             case 2: {
-                ColumnScope scope = (ColumnScope) first;
+                // FlowLayouts.flowRow hands its content the flow row's scope (RowScopeInstance).
+                RowScopeInstance scope = (RowScopeInstance) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // Modes 2 and 3 pass every field, the scope and the flags on unchanged.

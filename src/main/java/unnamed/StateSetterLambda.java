@@ -4,14 +4,14 @@ package unnamed;
  * Each instance is bound to one index. get either reads the state or writes a fixed value chosen
  * by that index.
  */
-public final class StateSetterLambda implements ValueSupplier, ValueConsumer, rg2, tg2 {
+public final class StateSetterLambda implements ValueSupplier, ValueConsumer, rg2, tg2, Function1 {
     /** As the rg2 that DirectOrderScreens, PurchaseOrderDetailsContent cast it to. */
     @Override
     public Object a() {
         return get();
     }
 
-    /** As the tg2 that DirectOrderScreens, PurchaseOrderDetailsContent cast it to. */
+    /** As the tg2 that DirectOrderScreens, PurchaseOrderDetailsContent cast it to (and the Function1 WorkspaceSheetContent's text fields do). */
     @Override
     public Object i(Object value) {
         return invoke(value);
@@ -28,12 +28,19 @@ public final class StateSetterLambda implements ValueSupplier, ValueConsumer, rg
     /**
      * Index 24 over a set of ids, as the purchase list's demand picker hands it a demand id
      * (PurchaseOrderComposables.PurchaseOrderListScreen calls it as a ValueConsumer): the id leaves
-     * the set if it is in it, else joins it.
+     * the set if it is in it, else joins it. Every other index called with one argument sets the
+     * value into its state: the purchase list's filter sheet (19–22, 26), the product filter sheet
+     * (14–19) and the text fields of ComposeLambda2 (5–9), WorkspaceSheetContent (10–13) and
+     * PurchaseOrderDetailsContent (11–16).
      * DECISION: the first commit casts this class to ValueConsumer there; the one-argument body is
-     * lost, so it is the toggle the picker's callers imply.
+     * lost, so it is what the callers imply.
      */
     @Override
     public final Object invoke(Object id) {
+        if (this.index != 24) {
+            this.state.setValue(id);
+            return UnitValue.INSTANCE;
+        }
         java.util.Set next = new java.util.LinkedHashSet((java.util.Set) this.state.getValue());
         if (!next.remove(id)) next.add(id);
         this.state.setValue(next);

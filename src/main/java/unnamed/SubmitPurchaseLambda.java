@@ -4,7 +4,8 @@
 // "套"), the picked image's file name, MIME type and bytes, handed to the sheet's callback as one QuickPurchaseDraft.
 package unnamed;
 
-final class SubmitPurchaseLambda implements ValueSupplier {
+// Also the Function0 that WorkspaceSheetContent casts the remembered submit to (its invoke answers).
+final class SubmitPurchaseLambda implements ValueSupplier, Function0 {
     final ValueConsumer onSubmit;
     final MutableValueState name;
     final MutableValueState spec;
