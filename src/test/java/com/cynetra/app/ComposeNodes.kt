@@ -109,6 +109,14 @@ class ComposeNodes(private val activity: Activity) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Clicks the last node showing exactly [text] (a sheet's window comes after the page's, a page's bottom bar after its header). */
+    fun clickLast(text: String) {
+        var node: SemanticsNode? = nodes().last { n -> texts(n).any { it == text } }
+        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Clicks the node tagged [tag] (for a control whose text another node also shows). */
     fun clickTag(tag: String) {
         nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()

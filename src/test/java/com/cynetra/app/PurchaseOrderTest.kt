@@ -1,7 +1,5 @@
 package com.cynetra.app
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.cynetra.app.data.model.ProductDraft
 import com.cynetra.app.data.model.PurchaseOrderDraft
@@ -145,14 +143,6 @@ class PurchaseOrderTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
-    /** Clicks the last node showing exactly [text] (the order page's bottom bar comes after its header and sections). */
-    private fun clickLast(screen: ComposeNodes, text: String) {
-        var node: SemanticsNode? = screen.nodes().last { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == text } == true }
-        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun aSavedOrderIsReceivedIntoStock() {
         val screen = confirmStep("13790137931", "镀锌法兰", "东方管件")
@@ -175,7 +165,7 @@ class PurchaseOrderTest {
         activity.viewModel.loadPurchaseOrder(id) { Unit }
         screen.waitFor("the order awaiting receipt") { screen.layOut(); screen.shows("核对本次实收商品并登记到货") }
         // The bar's main button names the stage (待入库): it opens the received-quantity form.
-        clickLast(screen, "待入库")
+        screen.clickLast("待入库")
         screen.waitFor("the receipt form") { screen.shows("保存后将确认本单全部商品到货入库，请先核对实收数量。") }
         assertTrue(screen.around("实收数量", SemanticsProperties.EditableText).config[SemanticsProperties.EditableText].text == "1")
         screen.click("保存")
@@ -206,13 +196,27 @@ class PurchaseOrderTest {
         }
         screen.click("销售单")
         screen.waitFor("the sales order sheet") { screen.layOut(); screen.shows("选择销售单") && screen.shows("大单客户") && screen.shows("小单客户") }
-        clickLast(screen, "最新创建")
+        screen.clickLast("最新创建")
         screen.waitFor("the sort chooser") { screen.layOut(); screen.shows("排序方式") }
-        clickLast(screen, "数量从多到少")
+        screen.clickLast("数量从多到少")
         screen.waitFor("the sort chosen") { screen.layOut(); !screen.shows("排序方式") && screen.shows("数量从多到少") }
         // The sheet's rows: the last nodes with the customers' names (the sheet's window comes after the page's).
         fun top(customer: String) = screen.nodes().last { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == customer } == true }.boundsInRoot.top
         assertTrue("${top("大单客户")} < ${top("小单客户")}", top("大单客户") < top("小单客户"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test
+    fun quickAddPutsAProductInTheNewOrder() {
+        val screen = sourceStep("13790137933", "西南五金") { }
+        screen.click("直接选商品")
+        screen.waitFor("the product step") { screen.layOut(); screen.shows("搜索商品") && screen.shows("快速添加") }
+        screen.click("快速添加")
+        screen.waitFor("the quick-add sheet") { screen.layOut(); screen.shows("快速添加采购商品") }
+        screen.type("商品名称", "不锈钢螺栓")
+        screen.type("数量", "4")
+        screen.click("添加商品")
+        screen.waitFor("the product in the order") { screen.layOut(); !screen.shows("快速添加采购商品") && screen.shows("不锈钢螺栓") && screen.shows("移除") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

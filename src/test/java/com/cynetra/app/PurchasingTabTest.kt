@@ -6,12 +6,14 @@ import com.cynetra.app.data.model.PurchaseOrderItemDraft
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
@@ -133,6 +135,46 @@ class PurchasingTabTest {
         val screen = openTab("13601360103")
         screen.click("库存流水")
         screen.waitFor("the stock records") { screen.layOut(); screen.shows("今日可见变动") && screen.shows("搜索已加载的商品、单据号或操作人") && screen.shown().containsAll(listOf("今日入库", "今日出库", "调整库存")) }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** Two purchase orders made through the app's API (北方钢材 ¥12.00 unconfirmed, then 南方建材 ¥30.00 confirmed), then 采购. */
+    private fun twoOrdersOnTheTab(phone: String): ComposeNodes {
+        home(phone, null)
+        runBlocking {
+            val api = unnamed.SessionManager.getApi()
+            val id = api.createAlbum(ProductDraft(name = "镀锌圆管", description = "", productCode = "", price = 1500, stock = 3)).body()!!.id
+            api.createPurchaseOrder(PurchaseOrderDraft(supplierName = "北方钢材", items = listOf(PurchaseOrderItemDraft(id, unitCost = 1200, productName = "镀锌圆管"))))
+            api.createPurchaseOrder(PurchaseOrderDraft(supplierName = "南方建材", confirmationStatus = "confirmed", items = listOf(PurchaseOrderItemDraft(id, unitCost = 3000, productName = "镀锌圆管"))))
+        }
+        val screen = openTab(phone)
+        screen.waitFor("both orders listed") { screen.layOut(); screen.shows("北方钢材") && screen.shows("南方建材") }
+        return screen
+    }
+
+    @Test @Config(qualifiers = "w360dp-h1200dp")
+    fun theOrderListFiltersByStatusAndResets() {
+        val screen = twoOrdersOnTheTab("13601360106")
+        screen.clickTag("purchase_filter")
+        screen.waitFor("the filter sheet") { screen.layOut(); screen.shows("筛选采购单") && screen.shows("处理状态") }
+        // 待确认: a supplier named and not confirmed yet.
+        screen.clickLast("待确认")
+        screen.waitFor("the unconfirmed order alone") { screen.layOut(); screen.shows("北方钢材") && !screen.shows("南方建材") }
+        screen.click("重置")
+        screen.waitFor("both orders again") { screen.layOut(); screen.shows("北方钢材") && screen.shows("南方建材") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    @Test @Config(qualifiers = "w360dp-h1200dp")
+    fun theOrderListSortsByAmount() {
+        val screen = twoOrdersOnTheTab("13601360107")
+        // The cards in the list's order: newest first, till the sort sheet puts the cheaper one on top.
+        fun cheaperFirst() = screen.shown().let { it.indexOf("北方钢材") < it.indexOf("南方建材") }
+        assertFalse(cheaperFirst())
+        screen.clickTag("purchase_sort")
+        screen.waitFor("the sort sheet") { screen.layOut(); screen.shows("采购单排序") }
+        screen.click("总价从低到高")
+        screen.waitFor("the cheaper order first") { screen.layOut(); !screen.shows("采购单排序") && cheaperFirst() }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
