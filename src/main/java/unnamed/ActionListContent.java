@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ActionListContent implements ValueConsumer, tg2 {
+public final class ActionListContent implements ValueConsumer, tg2, Function1 {
     public final int variant;
     public final Object first;
     public final Object third;

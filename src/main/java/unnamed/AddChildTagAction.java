@@ -7,7 +7,7 @@ import com.cynetra.app.data.model.Tag;
  * (TagTreeItem): the tag becomes the parent of the tag to be created and the new-tag editor opens;
  * the tree's form also clears the tag being edited, so the editor starts empty.
  */
-public final class AddChildTagAction implements ValueSupplier {
+public final class AddChildTagAction implements ValueSupplier, Function0 {
     final Tag parent;
     final MutableValueState parentForNew;
     final MutableValueState editing;

@@ -7,7 +7,7 @@ import com.cynetra.app.data.model.OrderSupplyAllocation;
  * group, kind 1 is the draft page's title. DECISION: the first commit's lambda is lost; plainest working form:
  * both give the allocation's own id (the id a batch falls back to in OrderSupplySections).
  */
-public final class BatchIdFallback implements ValueSupplier {
+public final class BatchIdFallback implements ValueSupplier, Function0 {
     public final OrderSupplyAllocation allocation;
     public final int kind;
 

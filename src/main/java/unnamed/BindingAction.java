@@ -6,7 +6,7 @@ import java.util.List;
  * The binding row's change (ShipmentMetricContent case 7, kind 0): the new value goes into the row's state; the
  * records it was built over are kept so a new list rebuilds it.
  */
-public final class BindingAction implements ValueConsumer {
+public final class BindingAction implements ValueConsumer, Function1 {
     final List records;
     final MutableValueState state;
     final int kind;

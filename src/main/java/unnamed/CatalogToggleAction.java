@@ -8,7 +8,7 @@ import java.util.Set;
  * The catalog header's select-all button (ShipmentMetricContent case 11): when every product of the catalog is in
  * the selection, the selection is cleared; else it becomes all the products' ids.
  */
-public final class CatalogToggleAction implements ValueSupplier {
+public final class CatalogToggleAction implements ValueSupplier, Function0 {
     final List products;
     final MutableValueState selectionState;
     final int kind;

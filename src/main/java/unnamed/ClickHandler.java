@@ -18,7 +18,7 @@ import java.util.Set;
  * among the pictures (the "商品图片 N" the page shows, less one) goes to the gallery's click callback; 12, a
  * video: auto-play stops and the video becomes the selected media, which opens the gallery's player.
  */
-public final class ClickHandler implements ValueSupplier {
+public final class ClickHandler implements ValueSupplier, Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

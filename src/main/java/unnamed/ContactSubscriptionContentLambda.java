@@ -9,7 +9,7 @@ import com.cynetra.app.data.model.WorkspaceContactSubscription;
 
 import java.time.Instant;
 
-final class ContactSubscriptionContentLambda implements ValueConsumer {
+final class ContactSubscriptionContentLambda implements ValueConsumer, Function1 {
     final CommerceAccess commerceAccess;
     final WorkspaceContactSubscription subscription;
     final WorkspaceCommerceRelation relation;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.cynetra.app.data.model.AccountStatementRecord;
 
-public final class CopyLinkAction implements ValueSupplier {
+public final class CopyLinkAction implements ValueSupplier, Function0 {
     final androidx.compose.ui.platform.ClipboardManager clipboard;
     final AccountStatementRecord statement;
     final Context context;

@@ -2,7 +2,7 @@
 // that keys the reload; the first commit's IntStateAction is lost).
 package unnamed;
 
-public final class CountUpAction implements Action0 {
+public final class CountUpAction implements Action0, Function0 {
     public final Countable counter;
 
     public CountUpAction(Countable counter) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DismissAction implements ValueSupplier, Callback0, rg2 {
+public final class DismissAction implements ValueSupplier, Callback0, rg2, Function0 {
     /** As the rg2 that AudienceScreenKt casts it to. */
     @Override
     public Object a() {

@@ -3,7 +3,7 @@
 // (an option to onSelect, a step to onStepAction). Also an rg2, as those files hold it.
 package unnamed;
 
-public final class HandOnAction implements Action0, rg2 {
+public final class HandOnAction implements Action0, rg2, Function0 {
     public final ValueConsumer target;
     public final Object value;
 

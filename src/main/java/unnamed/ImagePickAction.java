@@ -11,7 +11,7 @@ import java.util.List;
  * DECISION: the first commit's action is lost; plainest working form: while fewer than 9 images are held, the
  * first launcher opens the system photo picker for images (the second launcher is kept but not used).
  */
-public final class ImagePickAction implements ValueSupplier {
+public final class ImagePickAction implements ValueSupplier, Function0 {
     public final ManagedActivityResultLauncher pickLauncher;
     public final ManagedActivityResultLauncher otherLauncher;
     public final MutableValueState images;

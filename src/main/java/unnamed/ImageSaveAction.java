@@ -14,7 +14,7 @@ import java.io.OutputStream;
  * kind 0 writes a PNG into the shared Pictures collection through MediaStore. Any other kind hands
  * the PNG bytes to ImageExport instead.
  */
-public final class ImageSaveAction implements rg2 {
+public final class ImageSaveAction implements rg2, Function0 {
     public final int kind;
     public final Context $context;
     public final Bitmap $bitmap;

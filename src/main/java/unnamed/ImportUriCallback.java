@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class ImportUriCallback implements ValueConsumer {
+public final class ImportUriCallback implements ValueConsumer, Function1 {
     public final int variant;
     public final Context appContext;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The bag list's row tap (ShipmentMetricContent case 18, kind 5): hands the row's item to the list's item callback.
  */
-public final class ItemAction implements ValueSupplier {
+public final class ItemAction implements ValueSupplier, Function0 {
     final int kind;
     final Object callback;
     final Object item;

@@ -8,7 +8,7 @@ import java.util.Set;
  * Writes its argument into one mutable state. The index selects the cast and any transform, and
  * every case returns UnitValue.
  */
-public final class MutableStateSetter implements ValueConsumer, tg2 {
+public final class MutableStateSetter implements ValueConsumer, tg2, Function1 {
     /** As the tg2 that SwitchLambda casts it to. */
     @Override
     public Object i(Object value) {

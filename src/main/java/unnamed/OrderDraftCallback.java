@@ -10,7 +10,7 @@ import java.util.List;
  * A merged one-argument lambda of the first commit's over two states, missing from it; written from its callers, one
  * case per kind they build. first/second are the constructor's two states in the order each caller passes them.
  */
-public final class OrderDraftCallback implements tg2 {
+public final class OrderDraftCallback implements tg2, Function1 {
     private final Object first;
     private final Object second;
     private final int kind;

@@ -5,7 +5,7 @@ package unnamed;
  * DECISION: the first commit's lambda is lost; plainest working form: the value goes into the second state and
  * the first (the draft page's open flag) is cleared, closing the page.
  */
-public final class PairedStateUpdater implements ValueConsumer {
+public final class PairedStateUpdater implements ValueConsumer, Function1 {
     public final MutableValueState openState;
     public final MutableValueState valueState;
     public final int kind;

@@ -8,7 +8,7 @@ import com.cynetra.app.data.model.ProductDetail;
  * DECISION: the rows and their labels are in no file; plainest working form: one text button per action, labelled
  * 编辑 / 复制 / 删除 (the guessed order of the sheet's actions), each running its action.
  */
-public final class ProductActionItems implements ValueConsumer {
+public final class ProductActionItems implements ValueConsumer, Function1 {
     final Object first;
     final ProductDetail detail;
     final Object second;

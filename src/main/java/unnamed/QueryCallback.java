@@ -5,7 +5,7 @@ package unnamed;
  * its one caller): kind 9, the album match sheet's state keyed on the main category (AlbumMatchUtils), which starts
  * at that category id.
  */
-public final class QueryCallback implements ValueSupplier {
+public final class QueryCallback implements ValueSupplier, Function0 {
     private final String query;
     private final int kind;
 

@@ -27,7 +27,7 @@ import java.util.List;
  * default branch, which expects a String. Every cast throws ClassCastException when value has
  * another type.
  */
-public final class RecordMapper implements ValueConsumer, Lambda1 {
+public final class RecordMapper implements ValueConsumer, Lambda1, Function1 {
     public final int switchIndex;
 
     public RecordMapper(int index) {

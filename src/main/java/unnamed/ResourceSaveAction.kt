@@ -13,7 +13,7 @@ class ResourceSaveAction(
     private val viewModel: WorkspaceViewModel,
     private val field: androidx.compose.runtime.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : ValueSupplier {
+) : ValueSupplier, Function0 {
     override fun invoke(): Any? {
         viewModel.viewModelScope.launch { viewModel.generateSkuCode { code -> field.value = code } }
         return Unit

@@ -10,7 +10,7 @@ import com.cynetra.app.data.model.SalesOrder;
  * after the order number. DECISION: the first commit's class is lost; its callers fix only the context, the photo's
  * bytes, the order and the kind, so the plainest save and share, through the app's DocumentImages.
  */
-public final class SalesOrderPhotoAction implements NoArgFunction {
+public final class SalesOrderPhotoAction implements NoArgFunction, Function0 {
     public final Context context;
     public final byte[] bytes;
     public final SalesOrder order;

@@ -5,7 +5,7 @@ package unnamed
 import com.cynetra.app.data.model.Tag
 
 /** A tag row's edit button: the tag becomes the one edited, its name the edited text. */
-class TagEditAction(private val tag: Tag, private val editing: MutableState, private val text: MutableState, @Suppress("UNUSED_PARAMETER") kind: Int) : Action0 {
+class TagEditAction(private val tag: Tag, private val editing: MutableState, private val text: MutableState, @Suppress("UNUSED_PARAMETER") kind: Int) : Action0, Function0 {
     override fun invoke(): Any? {
         editing.value = tag
         text.value = tag.name
@@ -14,7 +14,7 @@ class TagEditAction(private val tag: Tag, private val editing: MutableState, pri
 }
 
 /** A tag row's delete button: the tag waits in the state for the delete confirmation. */
-class TagDeleteAction(private val tag: Tag, @Suppress("unused") private val workspace: WorkspaceViewModel, private val pending: MutableState) : Action0 {
+class TagDeleteAction(private val tag: Tag, @Suppress("unused") private val workspace: WorkspaceViewModel, private val pending: MutableState) : Action0, Function0 {
     override fun invoke(): Any? {
         pending.value = tag
         return UnitValue.INSTANCE

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class SelectorFunction implements UnaryFunction, tg2 {
+public final class SelectorFunction implements UnaryFunction, tg2, Function1 {
     /** As the tg2 that PurchaseOrderSheets casts it to. */
     @Override
     public Object i(Object value) {

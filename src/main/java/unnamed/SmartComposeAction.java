@@ -8,7 +8,7 @@ import java.util.List;
  * A zero-argument function reference to smartCompose. The states and the list it captures are
  * passed on to the result and error callbacks.
  */
-public final class SmartComposeAction extends FunctionReferenceBase implements ValueSupplier {
+public final class SmartComposeAction extends FunctionReferenceBase implements ValueSupplier, Function0 {
     final WorkspaceViewModel viewModel;
     final MutableValueState nameState;
     final MutableValueState aiBusyState;

@@ -8,7 +8,7 @@ package unnamed;
  * editor dismiss and MediaPickerContent's hint, one body for both), 9 and 12 (InventoryStatsRenderer's cards); choosing the
  * payment adjustment's type: 28 "refund", 29 "correction" (PaymentSectionContent's chips).
  */
-public final class StateAction implements ValueSupplier, Action0, Callback0, rg2 {
+public final class StateAction implements ValueSupplier, Action0, Callback0, rg2, Function0 {
     /** As the rg2 that MediaPickerContent, PageContentLambda5, PaymentSectionContent, WorkspaceScreenContent cast it to. */
     @Override
     public Object a() {

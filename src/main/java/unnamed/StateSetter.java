@@ -10,7 +10,7 @@ package unnamed;
  * CameraStatusContent) and kind 13 (the selection bar's permanent-delete button, ProductPanelContent): the flag turns
  * true, so the confirm dialog opens.
  */
-public final class StateSetter implements rg2, ValueConsumer {
+public final class StateSetter implements rg2, ValueConsumer, Function1 {
     public final int kind;
     public final MutableValueState first;
     public final MutableValueState second;

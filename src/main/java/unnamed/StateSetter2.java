@@ -9,7 +9,7 @@ import java.util.List;
  * into the captured state and returns UnitValue. An argument of the wrong type throws
  * ClassCastException, and the state is left unchanged.
  */
-public final class StateSetter2 implements ValueConsumer, Callback1, Lambda1 {
+public final class StateSetter2 implements ValueConsumer, Callback1, Lambda1, Function1 {
     public final int index;
     public final MutableValueState state;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action that starts the Excel export of one statement in the given scope and returns at
  * once without waiting for it.
  */
-public final class StatementLaunchAction implements rg2 {
+public final class StatementLaunchAction implements rg2, Function0 {
    final CoroutineScope $scope;
    final AccountStatementRecord $st;
    final Context $context;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A zero-argument supplier that always calls ReceiptLayout.load with the values captured at
  * construction.
  */
-public final class StatementPageLoader extends FunctionReferenceBase implements ValueSupplier {
+public final class StatementPageLoader extends FunctionReferenceBase implements ValueSupplier, Function0 {
     final CoroutineScope scope;
     final MutableValueState loadingDelegate;
     final MutableValueState errorDelegate;

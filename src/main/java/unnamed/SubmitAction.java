@@ -7,7 +7,7 @@ package unnamed;
  * plainest hand-on over the states it captures (the third and fourth are kept for the page).
  * Kind 3: the password form (CustomerEditorContent): hands the current and the new password to the change handler.
  */
-public final class SubmitAction implements Action0 {
+public final class SubmitAction implements Action0, Function0 {
     final int kind;
     final BinaryOperation handler;
     final MutableValue first;

@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * fixes kind and decides which slot holds which object. Branches must cast the slots exactly as
  * their constructor filled them, or the cast throws ClassCastException.
  */
-public final class SuspendActionRunner implements Invokable, rg2 {
+public final class SuspendActionRunner implements Invokable, rg2, Function0 {
     /** As an rg2 (the inbound batch page's footer button, InboundComposablesKt.renderInboundFooter, takes it as one). */
     @Override
     public final Object a() {

@@ -7,7 +7,7 @@ package unnamed;
  * the editor (2) or to the picture selection (3); kind 28, the album match sheet's bulk lines panel close
  * (AlbumMatchUtils): the panel's shown flag goes false.
  */
-public final class ValueAction implements rg2 {
+public final class ValueAction implements rg2, Function0 {
     private final int kind;
     private final ValueConsumer onSelect;
     private final Object value;

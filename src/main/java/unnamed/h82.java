@@ -5,7 +5,7 @@ package unnamed;
  * agreement checkbox of the sign-in dialog, 18 a password field, 19 the sign-in card's password field, 29 the
  * product number field.
  */
-public final class h82 implements tg2 {
+public final class h82 implements tg2, Function1 {
     public final int mode;
     public final hm3 state;
 
