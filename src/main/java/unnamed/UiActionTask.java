@@ -5,6 +5,10 @@
 // Kind 24 (ConfirmSheet.showSalesOrderDeleteSheet): hides the keyboard and confirms with the trimmed reason.
 // Kind 6 (ReminderContent's copy button): puts the reminder's draft on the clipboard and says so, as the customer
 // share sheet does after its copy.
+// Kind 18 (CustomerActionsKt, a customer page's quick 联系): puts the customer's contact on the clipboard and says so.
+// Kinds 2 (ChatScreenUtils.ExampleSuggestions), 3 (ComposeLambda3's avatar picker, variant 0) and 23
+// (SwitchComposableLambda2 kind 1, the demand list's select-all) are built by code that no screen of the running app
+// draws (nothing calls ExampleSuggestions or builds those variants), so they are not written yet.
 package unnamed;
 
 public final class UiActionTask implements rg2 {
@@ -58,6 +62,22 @@ public final class UiActionTask implements rg2 {
                 String draft = ((BusinessReminder) this.second).getDraft();
                 clipboard.setText(new androidx.compose.ui.text.AnnotatedString(draft == null ? "" : draft, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 android.widget.Toast.makeText((android.content.Context) this.third, "已复制，可粘贴到微信", 0).show();
+                return zd7.a;
+            }
+            case 18: {
+                // CustomerActionsKt's quick 联系: the customer's contact lines (the non-blank of name, phone, WeChat and
+                // address, one a line) go on the clipboard and a toast says so, as the actions sheet's 复制联系资料
+                // (PurchaseActionTask 5) does.
+                com.cynetra.app.data.model.Customer customer = (com.cynetra.app.data.model.Customer) this.first;
+                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) this.second;
+                StringBuilder contact = new StringBuilder();
+                for (String line : new String[]{customer.getName(), customer.getPhone(), customer.getWechat(), customer.getRecipientAddress()}) {
+                    if (!mp6.C(line)) {
+                        contact.append(contact.length() == 0 ? "" : "\n").append(line);
+                    }
+                }
+                clipboard.setText(new androidx.compose.ui.text.AnnotatedString(contact.toString(), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                android.widget.Toast.makeText((android.content.Context) this.third, "联系资料已复制", 0).show();
                 return zd7.a;
             }
             case SELECT_ALL_TOGGLE: {

@@ -93,15 +93,34 @@ class CustomersTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
         screen.waitFor("the dashboard") { screen.shows("Personal") }
-        var bell: SemanticsNode? = screen.nodes().first { n ->
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("通知")
-        }
-        while (bell != null && bell.config.getOrNull(SemanticsActions.OnClick) == null) bell = bell.parent
-        bell!!.config[SemanticsActions.OnClick].action!!.invoke()
+        clickDescribed(screen, "通知")
         screen.waitFor("the inbox with the brief's message") { screen.layOut(); screen.shows("1 条未读") && screen.shows("经营简报") }
         screen.click("经营简报")
         screen.waitFor("the daily brief") { screen.layOut(); screen.shows("当前待跟进") }
         screen.click("当前待跟进")
+        return screen
+    }
+
+    /** Clicks the control around the node described (content description) as [description], e.g. an icon button. */
+    private fun clickDescribed(screen: ComposeNodes, description: String) {
+        var node: SemanticsNode? = screen.nodes().first { n ->
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
+        }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the page of the customer [draft] makes, from its row of the customers page. */
+    private fun openCustomer(phone: String, draft: CustomerDraft): ComposeNodes {
+        // The customer's page runs an endless animation; with animations off the looper idles.
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
+        val screen = openCustomers(phone) { runBlocking { unnamed.SessionManager.getApi().createCustomer(draft) } }
+        screen.waitFor("the customer in the list") { screen.layOut(); screen.shows(draft.name) && !screen.shows("还没有客户") }
+        screen.click(draft.name)
+        screen.waitFor("the customer's page") { screen.layOut(); screen.shows(draft.name) && screen.shows("对账单") && !screen.shows("新建客户") }
         return screen
     }
 
@@ -140,16 +159,7 @@ class CustomersTest {
     /** A customer's page opens from its row of the list, and its statement page from the customer's page. */
     @Test
     fun aCustomersDetailOpensItsStatement() {
-        // The customer's page runs an endless animation; with animations off the looper idles.
-        android.provider.Settings.Global.putFloat(
-            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
-        )
-        val screen = openCustomers("13820138201") {
-            runBlocking { unnamed.SessionManager.getApi().createCustomer(CustomerDraft(name = "赵先生")) }
-        }
-        screen.waitFor("the customer in the list") { screen.layOut(); screen.shows("赵先生") && !screen.shows("还没有客户") }
-        screen.click("赵先生")
-        screen.waitFor("the customer's page") { screen.layOut(); screen.shows("赵先生") && screen.shows("对账单") && !screen.shows("新建客户") }
+        val screen = openCustomer("13820138201", CustomerDraft(name = "赵先生"))
         screen.click("对账单")
         screen.waitFor("the customer's statement") { screen.layOut(); screen.shows("客户对账单") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
@@ -160,6 +170,25 @@ class CustomersTest {
         val screen = openNewCustomer("13720137202")
         screen.layOut()
         assertFalse(screen.enabled("保存"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** A customer's page: 联系 copies the customer's contact and says so, 发商品 and 推荐 open the recommendation sheet, 更多 the actions sheet. */
+    @Test
+    fun aCustomersPageControlsDoTheirJobs() {
+        val screen = openCustomer("13820138203", CustomerDraft(name = "赵先生", phone = "13900001111"))
+        screen.clickTag("customer_quick_contact")
+        val clip = activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertEquals("赵先生\n13900001111", clip)
+        assertEquals("联系资料已复制", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        for (tag in listOf("customer_quick_recommend", "customer_action_推荐")) {
+            screen.clickTag(tag)
+            screen.waitFor("the recommendation sheet") { screen.layOut(); screen.shows("暂无推荐") }
+            screen.click("关闭")
+            screen.waitFor("the sheet closed") { screen.layOut(); !screen.shows("暂无推荐") }
+        }
+        clickDescribed(screen, "更多")
+        screen.waitFor("the actions sheet") { screen.layOut(); screen.shows("客户操作") && screen.shows("复制联系资料") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
