@@ -55,7 +55,7 @@ public final class PurchaseEditActions implements kotlin.jvm.functions.Function1
             Object value = state.getValue();
             TextFieldRenderer.outlinedTextField(value == null ? "" : String.valueOf(value), onChange,
                     TestTags.testTag(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), key), canManage, false, null,
-                    labelSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                    labelSlot, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
                     (Composer) composer, 1573296, 805306368, 7864240);
             return UnitValue.INSTANCE;
         });

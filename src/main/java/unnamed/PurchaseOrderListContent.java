@@ -27,7 +27,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A purchase order detail section: the purchase order's supplier picker (PurchaseOrderSections.showSupplierPicker; the picked supplier name goes into the last state and the edit sheet opens). The first commit's WorkspaceDialogLambda case 16 in
+ * A purchase order detail section: the purchase order's supplier picker (PurchaseOrderSections.showSupplierPicker; the picked supplier name goes into the third state and the edit sheet, whose open flag is the last, opens). The first commit's WorkspaceDialogLambda case 16 in
  * its own class, since WorkspaceDialogLambda mixes app cases with copies of Compose internals and
  * stays out.
  */
@@ -65,10 +65,11 @@ public final class PurchaseOrderListContent implements ih2 {
             Object remembered = composer.P();
             if (remembered == i81.a) {
                 // The picker lambda's own class is lost; this plainest form puts the picked supplier
-                // name into state and sets state1 (the edit sheet's open flag) to true.
+                // name into state1 and sets state (the edit sheet's open flag, PurchaseOrderScreenKt's
+                // noteDialogVisible) to true.
                 remembered = (tg2) supplierName -> {
-                    state.setValue(supplierName);
-                    state1.setValue(Boolean.TRUE);
+                    state1.setValue(supplierName);
+                    state.setValue(Boolean.TRUE);
                     return zd7.a;
                 };
                 composer.l0(remembered);

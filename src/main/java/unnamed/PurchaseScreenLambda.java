@@ -163,7 +163,7 @@ public final class PurchaseScreenLambda implements Function3 {
             ValueConsumer onCreate,
             MutableState materialName,
             MutableState boardType,
-            RowScope scope,
+            ColumnContentScope scope,
             Composer $composer,
             int $changed
     ) {
@@ -210,7 +210,7 @@ public final class PurchaseScreenLambda implements Function3 {
                         deletedIds, supplierName, expectedDate, remark, boardType, createJob);
                 $composer.updateRememberedValue(updatedEditActions);
             }
-            PreviewIcons.render(textSpan, null, paddingValues, borderSpec, null, null, false, null, (Function1) updatedEditActions, $composer, 24960, 490);
+            PreviewIcons.render(textSpan, null, paddingValues, borderSpec, null, null, false, null, (kotlin.jvm.functions.Function1) updatedEditActions, $composer, 24960, 490);
             // Save stays disabled while the workspace state is loading, even for users allowed to
             // manage.
             boolean saveEnabled = canManage && !state.getLoading();
@@ -358,7 +358,7 @@ public final class PurchaseScreenLambda implements Function3 {
         ComposerEmpty composerEmpty = ComposerConstants.pool;
         switch (caseIndex) {
             case 0: {
-                result = editSectionContent(composerEmpty, (PurchaseOrder) this.primaryArg, (Function0) this.onAction, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, (MutableState) this.workspace, (MutableState) this.onSave, this.enabled, (WorkspaceState) this.zoneState, (Function1) this.onDismiss, (MutableState) this.extraState, (MutableState) this.onCancel, (RowScope) p1, (Composer) p2, ((Integer) p3).intValue());
+                result = editSectionContent(composerEmpty, (PurchaseOrder) this.primaryArg, (ValueSupplier) this.onAction, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, (MutableState) this.workspace, (MutableState) this.onSave, this.enabled, (WorkspaceState) this.zoneState, (ValueConsumer) this.onDismiss, (MutableState) this.extraState, (MutableState) this.onCancel, (ColumnContentScope) p1, (Composer) p2, ((Integer) p3).intValue());
                 break;
             }
             case 1: {

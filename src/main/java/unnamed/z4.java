@@ -24,10 +24,16 @@ public final class z4 implements rg2 {
                     this.second.setValue(Boolean.FALSE);
                 }
                 break;
+            case 28:
+                // PurchaseOrderToggleContent (采购单操作): it hands the edit sheet's open flag first and the picked
+                // supplier second (PurchaseOrderScreenKt's noteDialogVisible, noteText); the sheet opens with nothing
+                // picked, as PurchaseOrderListContent's picker opens it.
+                this.second.setValue(null);
+                this.first.setValue(Boolean.TRUE);
+                break;
             default:
                 // 16: the tag list's "add tag" (TagAddButtonContent): no parent, so a root tag, and the
-                // new-tag editor opens, as AddChildTagAction does for a child. 28 (PurchaseOrderToggleContent):
-                // the edit sheet opens with nothing picked, as PurchaseOrderListContent's picker opens it.
+                // new-tag editor opens, as AddChildTagAction does for a child.
                 this.first.setValue(null);
                 this.second.setValue(Boolean.TRUE);
                 break;

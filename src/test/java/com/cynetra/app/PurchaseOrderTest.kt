@@ -215,4 +215,32 @@ class PurchaseOrderTest {
         assertTrue("${top("大单客户")} < ${top("小单客户")}", top("大单客户") < top("小单客户"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
+
+    /** A draft order's page (待完善): 编辑, the bar's 待完善 and 采购单操作 each open the order's edit form. */
+    @Test
+    fun theOrderPagesControlsDoTheirJobs() {
+        val screen = confirmStep("13790137934", "镀锌圆管", "北方钢材")
+        screen.type("采购单价", "20")
+        screen.waitFor("the line's amount") { screen.layOut(); screen.enabled("确认采购") }
+        screen.click("确认采购")
+        val loaded = Regex("GET /backend-api/purchases/(\\d+) -> 200")
+        screen.waitFor("the order's page loading it") { StubServerProcess.output.any { loaded.matches(it) } }
+        val id = StubServerProcess.output.firstNotNullOf { loaded.matchEntire(it)?.groupValues?.get(1) }.toLong()
+        // The order goes back to draft (the app's own API), then the page reads it again.
+        runBlocking {
+            val api = unnamed.SessionManager.getApi()
+            val order = api.purchaseOrder(id).data
+            api.updatePurchaseOrder(id, PurchaseOrderDraft(supplierName = order.supplierName, status = "draft",
+                items = order.items.map { PurchaseOrderItemDraft(it.productId, quantity = it.quantity, unitCost = it.unitCost, productName = it.productName, id = it.id) }))
+        }
+        activity.viewModel.loadPurchaseOrder(id) { Unit }
+        screen.waitFor("the draft order's page") { screen.layOut(); screen.shows("采购单操作") && screen.shows("待完善") }
+        for (control in listOf("编辑", "待完善", "采购单操作")) {
+            clickLast(screen, control)
+            screen.waitFor("the edit form from $control") { screen.layOut(); screen.shows("编辑采购单") && screen.shows("采购日期") && screen.shows("保存修改") }
+            clickLast(screen, "取消")
+            screen.waitFor("the form closed") { screen.layOut(); !screen.shows("保存修改") && screen.shows("采购单操作") }
+        }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
 }
