@@ -2,7 +2,6 @@ package com.cynetra.app
 
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cynetra.app.data.model.ProductDraft
 import com.cynetra.app.data.model.TagDraft
@@ -66,15 +65,6 @@ class CatalogsAndTagsTest {
     }
 
     /** Clicks the icon button described as [description] (its icon has no text). */
-    private fun clickDescribed(screen: ComposeNodes, description: String) {
-        var node: androidx.compose.ui.semantics.SemanticsNode? = screen.nodes().first {
-            it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
-        }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Signs [phone] in and opens the profile from the header's avatar. */
     private fun theProfile(phone: String): ComposeNodes {
         val screen = open()
@@ -190,7 +180,7 @@ class CatalogsAndTagsTest {
         val screen = theProfile("13730001004")
         screen.click("价格档位")
         screen.waitFor("the price tiers") { screen.layOut(); screen.shows("还没有价格等级") }
-        clickDescribed(screen, "新增价格档位")
+        screen.clickDescribed("新增价格档位")
         screen.waitFor("the tier form") { screen.shows("档位名称") }
         screen.type("档位名称", "批发价")
         screen.click("保存价格")

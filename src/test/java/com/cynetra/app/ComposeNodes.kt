@@ -117,6 +117,14 @@ class ComposeNodes(private val activity: Activity) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Clicks the control around the first node whose content description is [description] (an icon button). */
+    fun clickDescribed(description: String) {
+        var node: SemanticsNode? = nodes().first { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Clicks the node tagged [tag] (for a control whose text another node also shows). */
     fun clickTag(tag: String) {
         nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()

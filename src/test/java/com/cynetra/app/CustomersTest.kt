@@ -3,10 +3,6 @@ package com.cynetra.app
 import com.cynetra.app.data.model.CustomerDraft
 import com.cynetra.app.data.model.SaleDraft
 import com.cynetra.app.data.model.SelectionCreateDraft
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -93,7 +89,7 @@ class CustomersTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
         screen.waitFor("the dashboard") { screen.shows("Personal") }
-        clickDescribed(screen, "通知")
+        screen.clickDescribed("通知")
         screen.waitFor("the inbox with the brief's message") { screen.layOut(); screen.shows("1 条未读") && screen.shows("经营简报") }
         screen.click("经营简报")
         screen.waitFor("the daily brief") { screen.layOut(); screen.shows("当前待跟进") }
@@ -102,15 +98,6 @@ class CustomersTest {
     }
 
     /** Clicks the control around the node described (content description) as [description], e.g. an icon button. */
-    private fun clickDescribed(screen: ComposeNodes, description: String) {
-        var node: SemanticsNode? = screen.nodes().first { n ->
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
-        }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
     /** Opens the page of the customer [draft] makes, from its row of the customers page. */
     private fun openCustomer(phone: String, draft: CustomerDraft): ComposeNodes {
         // The customer's page runs an endless animation; with animations off the looper idles.
@@ -187,7 +174,7 @@ class CustomersTest {
             screen.click("关闭")
             screen.waitFor("the sheet closed") { screen.layOut(); !screen.shows("暂无推荐") }
         }
-        clickDescribed(screen, "更多")
+        screen.clickDescribed("更多")
         screen.waitFor("the actions sheet") { screen.layOut(); screen.shows("客户操作") && screen.shows("复制联系资料") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }

@@ -1,10 +1,6 @@
 package com.cynetra.app
 
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -14,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.SessionManager
@@ -54,18 +49,9 @@ class DashboardJobsTest {
     }
 
     /** Taps an icon known by its description: the header's bell (通知) unless told. */
-    private fun tapIcon(screen: ComposeNodes, description: String = "通知") {
-        var node: SemanticsNode? = screen.nodes().first { n ->
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
-        }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Opens the inbox from the bell and taps the brief's message, which marks it read and opens the brief. */
     private fun openTheBriefsMessage(screen: ComposeNodes) {
-        tapIcon(screen)
+        screen.clickDescribed("通知")
         screen.waitFor("the inbox with the brief's message") { screen.layOut(); screen.shows("1 条未读") }
         screen.click("经营简报")
     }
@@ -85,12 +71,12 @@ class DashboardJobsTest {
     @Test
     fun aSelectedMessageIsLeftByBackAndTheBackKey() {
         val screen = signedInWithABrief("13505350102")
-        tapIcon(screen)
+        screen.clickDescribed("通知")
         repeat(2) { time ->
             screen.waitFor("the inbox with the brief's message") { screen.layOut(); screen.shows("1 条未读") && screen.shows("经营简报") }
             screen.around("经营简报", SemanticsActions.OnLongClick).config[SemanticsActions.OnLongClick].action!!.invoke()
             screen.waitFor("the selection") { screen.layOut(); screen.shows("已选择 1 条") }
-            if (time == 0) tapIcon(screen, "返回") else activity.onBackPressedDispatcher.onBackPressed()
+            if (time == 0) screen.clickDescribed("返回") else activity.onBackPressedDispatcher.onBackPressed()
             screen.waitFor("the inbox, nothing selected") { screen.layOut(); !screen.shows("已选择") && screen.shows("经营简报") }
         }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())

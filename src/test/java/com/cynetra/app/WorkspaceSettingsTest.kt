@@ -45,15 +45,6 @@ class WorkspaceSettingsTest {
         return screen
     }
 
-    private fun clickDescribed(screen: ComposeNodes, description: String) {
-        var node: androidx.compose.ui.semantics.SemanticsNode? = screen.nodes().first {
-            it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.contains(description) == true
-        }
-        while (node != null && node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
     /** Clicks the switch in the row that shows [label] (the switches are the titles' siblings, in their order). */
     private fun toggleBeside(screen: ComposeNodes, label: String) {
         fun texts(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
@@ -109,7 +100,7 @@ class WorkspaceSettingsTest {
         screen.signInWithCode("13770000103")
         screen.layOut()
         // The today tab's header: its settings button.
-        clickDescribed(screen, "设置")
+        screen.clickDescribed("设置")
         screen.waitFor("the settings") { screen.layOut(); screen.shows("库存提醒") }
         val sent = StubServerProcess.output.size
         toggleBeside(screen, "库存提醒")
