@@ -7,8 +7,8 @@ package unnamed;
  * preview, 17/18 draft list preview (close); 11 bag sheet, 16 draft list preview (open); 25, the password field's
  * show/hide toggle, and 19, the inventory search row's switch, flip it. Mode 2 (the industry screen's stop of a running
  * suggestion) cancels the Job the state holds and clears it. On the messages page in selection mode (MessageListContent),
- * 27 (the selection title bar's back) and 29 (the batch bar's second action) empty the selected ids, and 28 (the batch
- * bar's last action, over the delete confirmation flag) raises the confirmation. Mode 12 (PageContentLambda3 case 2,
+ * 27 (the selection title bar's back) and 29 (the batch bar's 取消) empty the selected ids, and 28 (the batch bar's
+ * delete icon, over the delete confirmation flag) raises the confirmation. Mode 12 (PageContentLambda3 case 2,
  * which no built file constructs) is not written.
  */
 public final class ComposableLambdaPair implements rg2, Function0 {

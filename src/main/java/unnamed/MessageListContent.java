@@ -332,8 +332,10 @@ public final class MessageListContent implements Function3 {
                 Function0 lambda10 = (Function0) remembered4;
                 ModifierCompanion companion3 = ModifierCompanion.medium;
                 BoxAlignment biasAlignment2 = Alignment2.BOTTOM_START;
-                // Aligned to the bottom-start corner of the box.
-                ProductSyncComposablesKt.MessagesBatchBar(size, allSelected, hasUnreadSelected, busy, lambda5, lambda6, lambda7, lambda10, BoxScopeInstance.INSTANCE.align(companion3, biasAlignment2), composer.real, 12582912);
+                // Aligned to the bottom-start corner of the box. The arguments go in the order MessagesBatchBar declares them:
+                // 全选 toggles the selection, the delete icon raises the confirmation, 取消 empties the selection; the bar
+                // draws no mark-read button, so lambda7 sits in its onToggleSelect, which it never calls.
+                ProductSyncComposablesKt.MessagesBatchBar(size, selectionMode, allSelected, !selectable.isEmpty(), lambda7, lambda5, lambda10, lambda6, BoxScopeInstance.INSTANCE.align(companion3, biasAlignment2), composer.real, 12582912);
             } else {
                 // An empty group keeps both modes the same shape, so the end call that follows
                 // always has a matching start.
