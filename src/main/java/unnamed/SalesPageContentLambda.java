@@ -291,7 +291,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                 List list = (List) tertiary;
                 ValueSupplier onQuaternary = (ValueSupplier) quaternary;
                 ValueConsumer onCallback = (ValueConsumer) callback;
-                ColumnScope column = (ColumnScope) scope;
+                LazyItemScope2 column = (LazyItemScope2) scope; // a lazy list item (RecommendationContent)
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 column.getClass();
