@@ -425,7 +425,8 @@ public final class SupplierRowContent implements BinaryOperation {
                             boolean launcherChanged = composer.changedInstance(launcher);
                             Object pickAction = composer.rememberedValue();
                             if (launcherChanged || pickAction == empty) {
-                                pickAction = new PickerContracts(launcher, 4);
+                                // The launcher is PickVisualMedia (SupplierPaymentScreenKt): it takes a visual media request.
+                                pickAction = new PickerContracts(launcher, 2);
                                 composer.updateRememberedValue(pickAction);
                             }
                             ButtonBlock.renderOutlined((ValueSupplier) pickAction, null, !BooleanStates.read(busy), null,
