@@ -90,6 +90,18 @@ class PurchaseOrderTest {
         return screen
     }
 
+    /** A purchase order saved from the confirm step at 采购单价 20, its page open: the screen and the order's id. */
+    private fun savedOrder(phone: String, product: String, supplier: String): Pair<ComposeNodes, Long> {
+        val screen = confirmStep(phone, product, supplier)
+        screen.type("采购单价", "20")
+        screen.waitFor("the line's amount") { screen.layOut(); screen.enabled("确认采购") }
+        screen.click("确认采购")
+        val loaded = Regex("GET /backend-api/purchases/(\\d+) -> 200")
+        screen.waitFor("the order's page loading it") { StubServerProcess.output.any { loaded.matches(it) } }
+        val id = StubServerProcess.output.firstNotNullOf { loaded.matchEntire(it)?.groupValues?.get(1) }.toLong()
+        return screen to id
+    }
+
     @Test
     fun aSupplierSavesAPurchaseOrder() {
         val screen = confirmStep("13710137101", "热镀锌钢管", "北方钢材")
@@ -145,13 +157,7 @@ class PurchaseOrderTest {
 
     @Test
     fun aSavedOrderIsReceivedIntoStock() {
-        val screen = confirmStep("13790137931", "镀锌法兰", "东方管件")
-        screen.type("采购单价", "20")
-        screen.waitFor("the line's amount") { screen.layOut(); screen.enabled("确认采购") }
-        screen.click("确认采购")
-        val loaded = Regex("GET /backend-api/purchases/(\\d+) -> 200")
-        screen.waitFor("the order's page loading it") { StubServerProcess.output.any { loaded.matches(it) } }
-        val id = StubServerProcess.output.firstNotNullOf { loaded.matchEntire(it)?.groupValues?.get(1) }.toLong()
+        val (screen, id) = savedOrder("13790137931", "镀锌法兰", "东方管件")
         // The supplier confirmed and the goods arrived at our warehouse (the app's own API), then the page reads it again.
         runBlocking {
             val api = unnamed.SessionManager.getApi()
@@ -223,13 +229,7 @@ class PurchaseOrderTest {
     /** A draft order's page (待完善): 编辑, the bar's 待完善 and 采购单操作 each open the order's edit form. */
     @Test
     fun theOrderPagesControlsDoTheirJobs() {
-        val screen = confirmStep("13790137934", "镀锌圆管", "北方钢材")
-        screen.type("采购单价", "20")
-        screen.waitFor("the line's amount") { screen.layOut(); screen.enabled("确认采购") }
-        screen.click("确认采购")
-        val loaded = Regex("GET /backend-api/purchases/(\\d+) -> 200")
-        screen.waitFor("the order's page loading it") { StubServerProcess.output.any { loaded.matches(it) } }
-        val id = StubServerProcess.output.firstNotNullOf { loaded.matchEntire(it)?.groupValues?.get(1) }.toLong()
+        val (screen, id) = savedOrder("13790137934", "镀锌圆管", "北方钢材")
         // The order goes back to draft (the app's own API), then the page reads it again.
         runBlocking {
             val api = unnamed.SessionManager.getApi()
