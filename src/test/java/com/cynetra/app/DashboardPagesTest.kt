@@ -2,11 +2,6 @@ package com.cynetra.app
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -16,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.SessionManager
@@ -70,14 +64,6 @@ class DashboardPagesTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
-    /** Clicks the open sheet's chip [text]: the last node showing it (a message row shows its category too). */
-    private fun choose(screen: ComposeNodes, text: String) {
-        var node: SemanticsNode? = screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun theMessagesFilterAndSortSheetsApplyAChoice() {
         ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode("13400134002")
@@ -88,13 +74,13 @@ class DashboardPagesTest {
         // 筛选's sheet lists the messages' categories; choosing one filters by it and closes the sheet.
         screen.click("筛选")
         screen.waitFor("the filter sheet") { screen.shows("新建") }
-        choose(screen, "系统消息")
+        screen.clickLast("系统消息")
         screen.waitFor("the category filter") { screen.shows("筛选 1") && !screen.shows("新建") }
         assertTrue(screen.shown().toString(), screen.shows("当前 2 条"))
         // 排序 opens the same choices; 全部 takes the filter off again.
         screen.click("排序")
         screen.waitFor("the sort sheet") { screen.shows("新建") }
-        choose(screen, "全部")
+        screen.clickLast("全部")
         screen.waitFor("no filter") { !screen.shows("筛选 1") && !screen.shows("新建") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
