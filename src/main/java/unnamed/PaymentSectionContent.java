@@ -243,7 +243,7 @@ public final class PaymentSectionContent implements hh2 {
                         amountChange = new StateValueChange(28, refundStateText);
                         composer.l0(amountChange);
                     }
-                    io8.a(amountValue, (tg2) amountChange, amountModifier, amountEnabled, false, null, n29.d(264107666, new StateLabel(2, typeState), composer), null, null,
+                    io8.a(amountValue, (tg2) amountChange, amountModifier, amountEnabled, false, null, n29.d(264107666, new ComposeContentLambda2(2, typeState), composer), null, null,
                             null, PaymentAdjustmentSingletons.amountPrefix(), null, n29.d(-1761359905, new AmountSupportingText(now), composer), amountError, null, amountKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779910, 8211376);
                     // Date button

@@ -494,7 +494,7 @@ public abstract class PurchaseOrderComposables {
 
     /**
      * Bottom sheet listing the actions for one order. Its content comes from
-     * ActionSheetContentLambda, which is given the four callbacks, the order and canEdit.
+     * PageContentLambda3, which is given the four callbacks, the order and canEdit.
      */
     public static final void PurchaseOrderActionSheet(PurchaseOrder order,
                                                       boolean canEdit,
@@ -536,7 +536,7 @@ public abstract class PurchaseOrderComposables {
             // remaining arguments.
             PrimaryButton.BottomSheet(onDismiss, null, 0.66F, PurchaseWarm,
                     ComposableLambdas.remember(449428112,
-                            new ActionSheetContentLambda(4, onEdit, onShare, onBatch, onDismiss, order, canEdit),
+                            new PageContentLambda3(4, onEdit, onShare, onBatch, onDismiss, order, canEdit),
                             composer),
                     composer, dirty >> 6 & 0xe | 0x36d80, 2);
         } else {
