@@ -620,7 +620,7 @@ public final class PageContentLambda implements ih2 {
                     // differ only by tags 24 and 25.
                     MutableValueState sheetState = this.sortOrder;
                     if (onFilterClick == empty) {
-                        onFilterClick = new StateButtonAction(24, sheetState);
+                        onFilterClick = new FilterResetAction3(24, sheetState);
                         composer.l0(onFilterClick);
                     }
                     rg2 filterAction = (rg2) onFilterClick;
@@ -630,7 +630,7 @@ public final class PageContentLambda implements ih2 {
                     boolean sortActive = !qx2.a((String) sortState.getValue(), "time_desc");
                     Object onSortClick = composer.P();
                     if (onSortClick == empty) {
-                        onSortClick = new StateButtonAction(25, sheetState);
+                        onSortClick = new FilterResetAction3(25, sheetState);
                         composer.l0(onSortClick);
                     }
                     rg2 sortAction = (rg2) onSortClick;

@@ -74,10 +74,11 @@ public final class PurchaseActionTask2 implements Lambda0, rg2 {
             }
             case 6: {
                 hm3 amountText = (hm3) this.payload;
-                EditablePaymentRecord record = (EditablePaymentRecord) this.target;
+                CachedAlbum record = (CachedAlbum) this.target;
                 Double d2 = NumberParser.toDoubleOrNull((String) amountText.getValue());
-                // Blank, unparseable, zero and negative text all count as 0.0 and put the record's
-                // own amount back into the field, so an invalid entry is never kept.
+                // A purchase bag line's quantity field (PurchaseOrderUi.PurchaseBagItemRow). Blank,
+                // unparseable, zero and negative text all count as 0.0 and put the line's own amount
+                // (its quantity) back into the field, so an invalid entry is never kept.
                 if ((d2 != null ? d2.doubleValue() : 0.0d) <= 0.0d) {
                     amountText.setValue(AfterSalesComposables.formatMoneyPlain(record.getAmount()));
                 }

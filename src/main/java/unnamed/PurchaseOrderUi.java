@@ -105,7 +105,7 @@ public abstract class PurchaseOrderUi {
             boolean resetChanged = composer.changed(quantityText) | composer.changedInstance(item);
             Object onResetValue = composer.rememberedValue();
             if (resetChanged || onResetValue == empty) {
-                onResetValue = new SheetPanelLambda(6, item, quantityText);
+                onResetValue = new PurchaseActionTask2(6, item, quantityText);
                 composer.updateRememberedValue(onResetValue);
             }
             StockWidgetsKt.StockPanel(name, text, onTextChange, onRemove, modifier, quantityTag, removeTag, true, leadingContent,
