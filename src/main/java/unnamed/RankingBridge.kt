@@ -152,15 +152,17 @@ object RankingBridge {
         }
     }
 
-    /** The metric switch of the boards that offer profit: the board's own measure ("default") or profit ("profit"). */
+    /** A row of filter chips, one per (id, label) choice: the selected id's chip is selected, a click hands its id on. */
     @JvmStatic
     @Composable
-    fun sortToggle(boardKey: String?, sortMode: MutableState<Any?>) {
-        val byProfit = sortMode.value == "profit"
+    fun filterRow(choices: List<*>, selectedId: String?, onSelect: Any?) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(selected = !byProfit, onClick = { sortMode.value = "default" },
-                label = { Text(if (boardKey == "products") "按数量" else "按成交额") })
-            FilterChip(selected = byProfit, onClick = { sortMode.value = "profit" }, label = { Text("按毛利") })
+            for (entry in choices) {
+                val choice = entry as Pair2
+                FilterChip(selected = choice.first == selectedId,
+                    onClick = { (onSelect as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(choice.first) },
+                    label = { Text(choice.second as String) })
+            }
         }
     }
 

@@ -686,7 +686,7 @@ public abstract class RankingScreens {
         }
         // The sort toggle appears only when the current board offers profit.
         if (profitAvailable) {
-            SortToggleItem sortToggle = new SortToggleItem(8, board, sortMode);
+            WorkspaceDetailAppLambda sortToggle = new WorkspaceDetailAppLambda(8, board, sortMode);
             NavigationBarHost.showTitleDefault(builder, null, new ComposableLambdaImpl(sortToggle, true, -1829207992), 3);
         }
         // The branches follow a fixed priority: unavailable, then loading, then a null result

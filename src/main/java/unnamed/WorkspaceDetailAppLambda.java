@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * The app's cases of the first commit's WorkspaceDetailLambda that first-commit files construct (0, 1, 2, 5, 11, 15),
+ * The app's cases of the first commit's WorkspaceDetailLambda that first-commit files construct (0, 1, 2, 5, 8, 11, 15),
  * same constructor and case numbers; WorkspaceDetailLambda mixes them with a copy of Compose UI text's typeface
  * resolution and stays out (README). This is a composable body with several roles: caseId selects which renderer runs, and the two
  * captures hold that renderer's inputs. Their runtime types must match what the chosen case casts
@@ -37,7 +37,7 @@ public final class WorkspaceDetailAppLambda implements ComposableContent {
     public final Object secondCapture;
 
     /**
-     * caseId 0, 1, 2, 5, 11 and 15 select a dedicated case. Any other value falls through to the default
+     * caseId 0, 1, 2, 5, 8, 11 and 15 select a dedicated case. Any other value falls through to the default
      * branch, which expects a String and a SubscribedSupplierProduct.
      */
     public WorkspaceDetailAppLambda(int caseId, Object firstCapture, Object secondCapture) {
@@ -223,12 +223,40 @@ public final class WorkspaceDetailAppLambda implements ComposableContent {
                 StockAdjustUiKt.renderDateHeader((LocalDate) firstCapture, (LocalDate) secondCapture,
                         (ContentScope) p1, (Composer2) p2, (Integer) p3);
                 return UnitValue.INSTANCE;
+            case 8: {
+                Pair2 option2 = (Pair2) firstCapture;
+                MutableValueState state = (MutableValueState) secondCapture;
+                // A lazy list item (the rankings list's metric switch), as case 15's.
+                ItemScope columnScope2 = (ItemScope) p1;
+                Composer2 composer = (Composer2) p2;
+                int paramInt = (Integer) p3;
+                columnScope2.getClass();
+                if (composer.shouldExecute(paramInt & 1, (paramInt & 17) != 16)) {
+                    // Only a first value equal to "products" selects the quantity label. A null
+                    // option2, or any other first value, selects the amount label.
+                    String mainAmountLabel = Equality.areEqual(option2 != null ? (String) option2.first : null, "products") ? "净成交数量" : "净成交额";
+                    List list = CollectionHelpers.listOf(new Pair2[]{new Pair2("default", mainAmountLabel), new Pair2("profit", "已发货毛利")});
+                    // state holds the selected id, which must be a String or null. The two option
+                    // ids are "default" and "profit".
+                    String selectedId = (String) state.getValue();
+                    boolean changed7 = composer.changed(state);
+                    Object value6 = composer.rememberedValue();
+                    if (changed7 || value6 == SharedPoolHolder.pool) {
+                        value6 = new FieldValidatorLambda(17, state);
+                        composer.updateRememberedValue(value6);
+                    }
+                    FilterRow.render(list, selectedId, (ValueConsumer) value6, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 11:
                 return renderInvitationCopy(p1, p2, p3);
             case 15:
                 return renderWorkspaceHeader(p1, p2, p3);
             default:
-                // Every case that first-commit files construct is above (0, 1, 2, 5, 11, 15).
+                // Every case that first-commit files construct is above (0, 1, 2, 5, 8, 11, 15).
                 return UnitValue.INSTANCE;
         }
     }

@@ -2,6 +2,10 @@ package com.cynetra.app
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -49,10 +53,20 @@ class DashboardPagesTest {
         screen.waitFor("the rankings") { screen.shows("经营榜单") }
         // The owner sees every board, purchasing and suppliers included.
         assertTrue(screen.shown().containsAll(listOf("商品榜", "销售榜", "客户榜", "采购榜", "供应商榜")))
+        // The products board offers profit to the owner: below the board chips, its metric chips are the net quantity and
+        // the shipped gross profit.
+        // The innermost list holding the title is the rankings list (the dashboard's pages hold it too).
+        screen.nodes().last { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null && "经营榜单" in texts(it) }
+            .let { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(3) }
+        screen.waitFor("the metric chips") { screen.layOut(); screen.shown().containsAll(listOf("净成交数量", "已发货毛利")) }
         screen.click("待处理")
         screen.waitFor("the pending tasks") { screen.shows("当前没有需要处理的事项") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
+
+    /** The texts of [node] and of the nodes under it. */
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     @Test
     fun theMessagesDeepLinkOpensTheInbox() {
