@@ -194,7 +194,7 @@ public final class CapturedLambda implements ComposableContent {
                             ((Boolean) visibleState.getValue()).booleanValue() ? w09.g0
                                     : new a64(),
                             false,
-                            ComposableLambda.create(-769803183, new ComposeContentAppLambda(18, visibleState), composer),
+                            ComposableLambda.create(-769803183, new ComposeContentLambda5(18, visibleState), composer),
                             composer, 805330944, 256);
                     // Each branch opens a replace group with its own key, even the empty branch,
                     // so the composer can tell the two shapes apart. The group is closed by the

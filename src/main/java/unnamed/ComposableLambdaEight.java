@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A no-argument action on one state, picked by kind. Kinds 0-2: the product form's description editor and tag picker
  * open (true). Kind 3: the product editor's danger button raises its
- * confirmation flag (true). Kind 11: once the quick-add tag is saved
+ * confirmation flag (true). Kind 8: the payment screen's one-line field's clear button (ComposeContentLambda5 27)
+ * empties it. Kind 11: once the quick-add tag is saved
  * (TagSaveAction 1 through WorkspaceViewModel.saveTag), the tag name field is emptied. Kinds 10, 16 and 20
  * (ProductDetailComposable and ProductDetailCallback, which no built file constructs) are not written.
  */
@@ -52,6 +53,7 @@ public final class ComposableLambdaEight implements ValueSupplier, rg2 {
                 // confirm the deletion.
                 set(Boolean.TRUE);
                 return UnitResult.INSTANCE;
+            case 8:
             case 11:
                 set("");
                 return UnitResult.INSTANCE;

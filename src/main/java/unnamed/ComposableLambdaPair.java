@@ -4,7 +4,8 @@ package unnamed;
  * A remembered no-argument callback over one Boolean state, chosen by `mode`: the close actions of
  * the inbound screens' sheets and dialogs set it to false, their open actions to true.
  * Modes used: 4 quick-add sheet, 5/6 outbound list preview, 7 bag sheet, 8/9 completed batch
- * preview, 17/18 draft list preview (close); 11 bag sheet, 16 draft list preview (open); 25, the password field's
+ * preview, 17/18 draft list preview (close), and 3, 14, 13, the confirm buttons of the draft list's, outbound list's and
+ * completed batch's preview fallback dialogs (ComposeContentLambda5 14, 15, 16: close); 11 bag sheet, 16 draft list preview (open); 25, the password field's
  * show/hide toggle, and 19, the inventory search row's switch, flip it. Mode 2 (the industry screen's stop of a running
  * suggestion) cancels the Job the state holds and clears it. On the messages page in selection mode (MessageListContent),
  * 27 (the selection title bar's back) and 29 (the batch bar's 取消) empty the selected ids, and 28 (the batch bar's
@@ -31,12 +32,15 @@ public final class ComposableLambdaPair implements rg2, Function0 {
                 this.state.setValue(null);
                 return UnitResult.INSTANCE;
             }
+            case 3:
             case 4:
             case 5:
             case 6:
             case 7:
             case 8:
             case 9:
+            case 13:
+            case 14:
             case 17:
             case 18:
                 this.state.setValue(Boolean.FALSE);

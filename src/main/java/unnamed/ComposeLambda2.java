@@ -571,7 +571,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                      clickAction = new ActionCoroutine2(scope, aiAction, intState, descriptionState, progressState, outputState, lockState);
                      composer.updateRememberedValue(clickAction);
                   }
-                  ActionButton.render(1572912, 56, (ValueSupplier) clickAction, ComposableLambdas.rememberLambda(310380570, new ComposeContentAppLambda(22, progressState), composer), composer, null, aiModifier, null, hasDescription);
+                  ActionButton.render(1572912, 56, (ValueSupplier) clickAction, ComposableLambdas.rememberLambda(310380570, new ComposeContentLambda5(22, progressState), composer), composer, null, aiModifier, null, hasDescription);
                   composer.finishGroup(false);
                } else {
                   composer.startReplaceGroup(-1249581681);

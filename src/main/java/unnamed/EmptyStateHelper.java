@@ -281,8 +281,8 @@ public final class EmptyStateHelper {
     }
 
     /**
-     * ComposeContentLambda5 case 27's icon button content (a case no constructor builds). DECISION: plainest working
-     * form, the close icon.
+     * ComposeContentLambda5 case 27's icon button content (the payment screen's one-line field's clear button).
+     * DECISION: plainest working form, the close icon.
      */
     public static ComposableLambdaImpl getEmptyContent() {
         return SHEET_CLOSE_ICON;

@@ -357,7 +357,7 @@ public abstract class InboundComposablesKt {
                     rg2 onDialogDismiss = (rg2) dismiss;
                     // Fallback when there are no bytes or no image. Closing it and confirming both
                     // go through showPreview.
-                    ComposableLambdaImpl confirmButton = n29.d(-249687698, new InputHandler(15, showPreview), composer);
+                    ComposableLambdaImpl confirmButton = n29.d(-249687698, new ComposeContentLambda5(15, showPreview), composer);
                     AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, LambdaRegistry.getLambda90992157(), LambdaRegistry.getLambda1994850658(), null,
                             0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                     composer.q(false);
@@ -2165,7 +2165,7 @@ public abstract class InboundComposablesKt {
                         composer.l0(dismiss);
                     }
                     rg2 onDialogDismiss = (rg2) dismiss;
-                    ComposableLambdaImpl confirmButton = n29.d(-155571175, new InputHandler(16, showPreview), composer);
+                    ComposableLambdaImpl confirmButton = n29.d(-155571175, new ComposeContentLambda5(16, showPreview), composer);
                     AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, LambdaRegistry.getLambda596062954(), LambdaRegistry.getLambdaNeg266241207(), null,
                             0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                     composer.q(false);
@@ -3159,7 +3159,7 @@ public abstract class InboundComposablesKt {
                         composer.l0(dismiss);
                     }
                     rg2 onDialogDismiss = (rg2) dismiss;
-                    ComposableLambdaImpl confirmButton = n29.d(858093862, new InputHandler(14, showPreview), composer);
+                    ComposableLambdaImpl confirmButton = n29.d(858093862, new ComposeContentLambda5(14, showPreview), composer);
                     AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, LambdaRegistry.getLambda328798882(), LambdaRegistry.getLambda196475137(), null,
                             0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                     composer.q(false);

@@ -161,7 +161,7 @@ public final class OverlayPanel {
                 // The positioner is rebuilt when density or the IME bottom inset changes. An open
                 // keyboard therefore moves the popup.
                 if (shouldUpdate || delayedValue == ComposerConstants.empty) {
-                    delayedValue = new SelectionHandlePositioner(localDensity, bottomInset, density, new InputHandler(10, maxSize));
+                    delayedValue = new SelectionHandlePositioner(localDensity, bottomInset, density, new ComposeContentLambda5(10, maxSize));
                     composer.updateRememberedValue(delayedValue);
                 }
                 

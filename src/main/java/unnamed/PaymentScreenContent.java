@@ -379,7 +379,7 @@ public final class PaymentScreenContent implements ComposableContent {
                     // b0/q(false) pairs balanced.
                     if (((String) this.state.getValue()).length() > 0) {
                         composer.b0(1353396107);
-                        trailingIcon = n29.d(-567270299, new InputHandler(27, this.state), composer);
+                        trailingIcon = n29.d(-567270299, new ComposeContentLambda5(27, this.state), composer);
                         composer.q(false);
                     } else {
                         composer.b0(1353457889);
@@ -426,7 +426,7 @@ public final class PaymentScreenContent implements ComposableContent {
                     }
                     ValueConsumer valueConsumer = (ValueConsumer) cacheValue;
                     EmptyStateHelper.INSTANCE.getClass();
-                    io8.a(value, valueConsumer, modifier, false, false, null, EmptyStateHelper.iconStyle(), EmptyStateHelper.actionStyle(), null, null, null, null, n29.d(-1318646170, new InputHandler(26, this.state), composer), false, null, null, null, false, 5, 3, shape, null, composer, 14156208, 905970048, 5500728);
+                    io8.a(value, valueConsumer, modifier, false, false, null, EmptyStateHelper.iconStyle(), EmptyStateHelper.actionStyle(), null, null, null, null, n29.d(-1318646170, new ComposeContentLambda5(26, this.state), composer), false, null, null, null, false, 5, 3, shape, null, composer, 14156208, 905970048, 5500728);
                 } else {
                     composer.V();
                 }

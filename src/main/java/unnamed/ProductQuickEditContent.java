@@ -347,7 +347,7 @@ public final class ProductQuickEditContent implements ComposableContent {
                             Combinable fullWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
                             QuickEditDefaults.INSTANCE.getClass();
                             InputField.draw(stock, onStockChange, fullWidth, false, false, null, QuickEditDefaults.stockLabel(), null, null, null, null,
-                                    ComposableLambda.create(-274465657, new InputHandler(25, minPriceValue), composer), null, false, null, null, null, false, 0,
+                                    ComposableLambda.create(-274465657, new ComposeContentLambda5(25, minPriceValue), composer), null, false, null, null, null, false, 0,
                                     0, null, null, composer, 1573248, 48, 8386488);
                             // The price row has 8-unit spacing. Min and max each take weight 1
                             // below, so they split the row width evenly.

@@ -331,7 +331,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                     }
                     ValueConsumer onValueChange = (ValueConsumer) noteChange;
                     PaymentLambdas.INSTANCE.getClass();
-                    TextFieldRenderer.render(str3, onValueChange, fieldModifier, false, false, null, PaymentLambdas.getRestoreLambda(), PaymentLambdas.getFocusLambda(), null, null, null, null, ComposableLambdas.remember(1972334141, new InputHandler(21, mutableState8), composer23), booleanValue, null, null, null, false, 0, 2, null, null, composer23, 14156208, 805306752, 7851832);
+                    TextFieldRenderer.render(str3, onValueChange, fieldModifier, false, false, null, PaymentLambdas.getRestoreLambda(), PaymentLambdas.getFocusLambda(), null, null, null, null, ComposableLambdas.remember(1972334141, new ComposeContentLambda5(21, mutableState8), composer23), booleanValue, null, null, null, false, 0, 2, null, null, composer23, 14156208, 805306752, 7851832);
                     // The message row is drawn only for a non-null message, so an empty string
                     // still renders an empty text.
                     if (str2 == null) {

@@ -258,7 +258,7 @@ public abstract class ResourceScreens {
                 }
                 rg2 onDismiss = (rg2) it$iv6;
                 ComposableLambdaImpl content = n29.d(-1782759701, new CameraStatusContent(inflateContent, title, context, onCancel, needConfirm$delegate, needAuth$delegate, 0), composer);
-                ComposableLambdaImpl dismissButton = n29.d(1900938537, new ComposeContentAppLambda(7, needConfirm$delegate), composer);
+                ComposableLambdaImpl dismissButton = n29.d(1900938537, new ComposeContentLambda5(7, needConfirm$delegate), composer);
                 ComposableSingletons$ResourceScreensKt.INSTANCE.getClass();
                 AlertDialogs.show(onDismiss, content, null, dismissButton, null, ComposableSingletons$ResourceScreensKt.getConfirmDialogTitle(), ComposableSingletons$ResourceScreensKt.getConfirmDialogText(), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
@@ -529,8 +529,8 @@ public abstract class ResourceScreens {
                     }, ((Composer) buttonComposer).real, 0);
                     return zd7.a;
                 }, composer);
-                ComposableLambdaImpl dismissButton = n29.d(-709191303, new ComposeContentAppLambda(8, selectedApps$delegate), composer);
-                ComposableLambdaImpl dialogTitle = n29.d(1968335543, new ComposeContentAppLambda(9, appSearchQuery$delegate), composer);
+                ComposableLambdaImpl dismissButton = n29.d(-709191303, new ComposeContentLambda5(8, selectedApps$delegate), composer);
+                ComposableLambdaImpl dialogTitle = n29.d(1968335543, new ComposeContentLambda5(9, appSearchQuery$delegate), composer);
                 ComposableSingletons$ResourceScreensKt.INSTANCE.getClass();
                 AlertDialogs.show(onCancel, content, null, dismissButton, null, dialogTitle, ComposableSingletons$ResourceScreensKt.getEditDialogText(), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {

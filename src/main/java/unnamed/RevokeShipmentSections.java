@@ -274,7 +274,7 @@ public abstract class RevokeShipmentSections {
                 // instead of the editor.
                 if (!StringUtils.isNullOrEmpty((String) editorKey.getValue()) && editableSupply == null) {
                     $composer.startReplaceGroup(561125591);
-                    PageScaffold.show(null, ComposableLambda.create(551507910, new ComposeContentAppLambda(0, editorVisible), $composer), null, null, null, 0, 0L, 0L, null,
+                    PageScaffold.show(null, ComposableLambda.create(551507910, new ComposeContentLambda5(0, editorVisible), $composer), null, null, null, 0, 0L, 0L, null,
                             ComposableLambda.create(2038204699, new AfterSaleContent(editorVisible, saveLabel), $composer), $composer, 805306416, 509);
                     // This is an early return, so both the replace group and the restart group are
                     // closed here and the restart block is registered before leaving.

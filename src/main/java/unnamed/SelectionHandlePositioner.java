@@ -9,7 +9,7 @@ import java.util.List;
 public final class SelectionHandlePositioner implements PositionProvider {
     public final MutableAppState state;
 
-    public final InputHandler handler;
+    public final ComposeContentLambda5 handler;
 
     public final HorizontalMenuPosition horizontalStart;
 
@@ -29,7 +29,7 @@ public final class SelectionHandlePositioner implements PositionProvider {
 
     public final int verticalOffset;
 
-    public SelectionHandlePositioner(ScreenDensity density, int verticalOffset, MutableAppState state, InputHandler handler) {
+    public SelectionHandlePositioner(ScreenDensity density, int verticalOffset, MutableAppState state, ComposeContentLambda5 handler) {
         int marginPx = density.toPx(48.0f);
         this.verticalOffset = verticalOffset;
         this.state = state;

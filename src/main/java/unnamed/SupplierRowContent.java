@@ -500,7 +500,7 @@ public final class SupplierRowContent implements BinaryOperation {
                             composer.updateRememberedValue(noteUpdater);
                         }
                         io8.a(noteText, (ValueConsumer) noteUpdater, null, false, false, null,
-                                LambdaFactory.create(1334348328, new ComposeContentAppLambda(12, action), composer), null,
+                                LambdaFactory.create(1334348328, new ComposeContentLambda5(12, action), composer), null,
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer,
                                 1572912, 0, 8388540);
                         // The error text is rendered only when non-null, in the color read from

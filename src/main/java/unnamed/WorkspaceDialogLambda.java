@@ -132,7 +132,7 @@ public final class WorkspaceDialogLambda implements ih2 {
         } else {
             mismatch = false;
         }
-        ComposableLambdaImpl trailingIcon = n29.d(1871226608, new ComposeContentAppLambda(18, (MutableValueState) visibleState), composer);
+        ComposableLambdaImpl trailingIcon = n29.d(1871226608, new ComposeContentLambda5(18, (MutableValueState) visibleState), composer);
         // confirmState is the same object as passwordState. The check below therefore repeats the
         // one feeding the field's error flag, and the field highlight and the message row always
         // agree.

@@ -108,6 +108,29 @@ class SupplierPaymentsTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    /** The review form's title is its action's text (领取付款申请 for a submitted request), not a button. */
+    @Test
+    fun theReviewFormIsTitledWithItsAction() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("15120000005")
+        val api = unnamed.SessionManager.getApi()
+        runBlocking {
+            for ((supplier, amount) in listOf("甲供应" to 5000L, "乙供应" to 800L)) {
+                val order = api.createPurchaseOrder(PurchaseOrderDraft(items = emptyList(), supplierName = supplier)).body()!!.data
+                api.requestPurchasePayment(order.id.toString(), mapOf("amount" to amount, "reason" to "货款"))
+            }
+        }
+        screen.click("财务")
+        screen.waitFor("the finance tab") { screen.layOut(); screen.shows("财务工作台") }
+        screen.click("财务工作台")
+        screen.waitFor("the requests listed") { screen.layOut(); screen.shows("甲供应 · ¥50.00 · submitted") }
+        screen.click("甲供应 · ¥50.00 · submitted")
+        screen.waitFor("the review form") { screen.layOut(); screen.shows("领取付款申请") && screen.shows("确认") }
+        assertTrue(!screen.shows("关闭"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
     /** A review the server refuses (the request was taken on meanwhile) keeps the form open with its message. */
     @Test
     fun aRefusedReviewKeepsTheFormWithItsMessage() {
