@@ -844,7 +844,7 @@ public final class AssistantActionContent implements Function3 {
                 columnScope.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Card.surface(null, CornerShapes.allCorners(12.0f), ColorFactory.color(4294964453L), 0L, 0.0f, 0.0f,
-                            null, ComposableLambda.remember(2002933469, new QuickNoteDraftCard(draft), composer2),
+                            null, ComposableLambda.remember(2002933469, new UiAppContent(7, draft), composer2),
                             composer2, 12583296, 121);
                 } else {
                     composer2.skipToGroupEnd();

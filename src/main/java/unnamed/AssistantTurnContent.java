@@ -247,7 +247,7 @@ public final class AssistantTurnContent implements BinaryOperation {
 
             if (!(possibleDuplicates == null ? emptyList : possibleDuplicates).isEmpty()) {
                composer.startReplaceGroup(-1212703944);
-               Card.show(null, RoundedCorners.of(13.0F), ColorFactory.color(4294964709L), 0L, 0.0F, 0.0F, null, ComposableLambda.create(-1061601051, new CardContentLambda(1, currentCandidate, onOpenDuplicate), composer), composer, 12583296, 121);
+               Card.show(null, RoundedCorners.of(13.0F), ColorFactory.color(4294964709L), 0L, 0.0F, 0.0F, null, ComposableLambda.create(-1061601051, new ComposeScreenAppLambda(1, currentCandidate, onOpenDuplicate), composer), composer, 12583296, 121);
             } else {
                composer.startReplaceGroup(-1212342608);
             }
@@ -331,7 +331,7 @@ public final class AssistantTurnContent implements BinaryOperation {
                composer.startReplaceGroup(-1207770077);
                // The background colour depends only on whether the progress state is exactly
                // "open". All other states share the second colour.
-               Card.show(null, RoundedCorners.of(14.0F), ColorFactory.color(Intrinsics.areEqual(businessProgress.getState(), "open") ? 4294964712L : 4294047215L), 0L, 0.0F, 0.0F, BorderFactory.stroke(1.0F, ColorFactory.color(4293450442L)), ComposableLambda.create(354745756, new CardContentLambda(2, businessProgress, this.onOpenProgress), composer), composer, 14155776, 57);
+               Card.show(null, RoundedCorners.of(14.0F), ColorFactory.color(Intrinsics.areEqual(businessProgress.getState(), "open") ? 4294964712L : 4294047215L), 0L, 0.0F, 0.0F, BorderFactory.stroke(1.0F, ColorFactory.color(4293450442L)), ComposableLambda.create(354745756, new ComposeScreenAppLambda(2, businessProgress, this.onOpenProgress), composer), composer, 14155776, 57);
                composer.endGroup(false);
             }
          } else {

@@ -52,4 +52,9 @@ public final class ClockUtil {
     public static long getTextSecondary() {
         return AppTheme.getSecondary();
     }
+
+    /** The warning colour (a quick-note draft's warnings). */
+    public static long getWarningColor() {
+        return AppTheme.getWarning();
+    }
 }

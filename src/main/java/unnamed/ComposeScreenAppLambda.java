@@ -18,7 +18,8 @@ import java.util.Map;
 
 /**
  * The app cases of the first commit's ComposeScreenLambda2 that its files construct, bodies as
- * there, same constructors and case numbers: 3 (AssistantPanel's error card with its send
+ * there, same constructors and case numbers: 1 and 2 (AssistantTurnContent's possible-duplicates
+ * and business-progress cards), 3 (AssistantPanel's error card with its send
  * button), 6 (ActionHubKt's page tabs), 11 (CustomerAuthorizationGroupsKt's restart), 13
  * (ResourceScreens' keyword chip), 20 (ConfirmSheet's delete-order sheet body), 23 and 24
  * (InboundComposablesKt's restarts) and 25 (VoiceInputKt's restart). Where the first commit casts
@@ -60,6 +61,20 @@ public final class ComposeScreenAppLambda implements Function2 {
     @Override
     public final Object invoke(final Object arg1, final Object arg2) {
         switch (screenId) {
+            case 1: {
+                final SmartDraftResult draftResult = (SmartDraftResult) first;
+                final ValueConsumer editRollbackPlan2 = (ValueConsumer) second;
+                AssistantContent.renderDuplicateWarnings(draftResult, editRollbackPlan2, (Composer2) arg1, (Integer) arg2);
+                final Unit unit = Unit.defaults;
+                return unit;
+            }
+            case 2: {
+                final AssistantBusinessProgress businessProgress = (AssistantBusinessProgress) first;
+                final ValueSupplier function0 = (ValueSupplier) second;
+                AssistantContent.renderBusinessProgress(businessProgress, function0, (Composer2) arg1, (Integer) arg2);
+                final Unit unit = Unit.defaults;
+                return unit;
+            }
             case 3: {
                 final AssistantChat session = (AssistantChat) first;
                 final CoroutineScope2 scope = (CoroutineScope2) second;

@@ -252,7 +252,7 @@ public final class DocumentPreview implements ComposableContent {
                                 fieldC, fieldD, fieldE, fieldF, fieldG, fieldH, fieldI, customerName, customerPhone, quoteNumber, fieldJ, saleDate, amount, fieldK);
                         composer2.updateRememberedValue(clickAction);
                     }
-                    ClickablePreview.show(1572864, 62, (Action0) clickAction, ComposableLambda.create(1501413857, new DocumentTypeContent(11, documentType2), composer2), composer2, null, null, null,
+                    ClickablePreview.show(1572864, 62, (Action0) clickAction, ComposableLambda.create(1501413857, new UiAppContent(11, documentType2), composer2), composer2, null, null, null,
                             false);
                     // Closes the header row.
                     composer2.endReplaceGroup(true);

@@ -135,7 +135,7 @@ public final class InvoiceActionBlock implements BinaryOperation {
                 ButtonBlock.render(onClick, combinableButtonWidth, !isUploading && ((List) mediaListState.getValue()).size() < 6, null, null, null, null, ComposableLambda.composableLambda(740985171, new InvoiceUploadLabel(10, mediaListState), composer), composer, 805306416, 504);
                 // One card per attached item, in list order. An empty list renders no cards.
                 for (DraftMediaUploadCompleted completed : (List<DraftMediaUploadCompleted>) mediaListState.getValue()) {
-                    Card.render(null, CornerShapes.allCorners(12.0f), ColorValues.of(4294243055L), 0L, 0.0f, 0.0f, null, ComposableLambda.composableLambda(-1156995540, new MediaItemContent(0, completed, mediaListState), composer), composer, 12583296, 121);
+                    Card.render(null, CornerShapes.allCorners(12.0f), ColorValues.of(4294243055L), 0L, 0.0f, 0.0f, null, ComposableLambda.composableLambda(-1156995540, new ComposeBodyAppLambda(0, completed, mediaListState), composer), composer, 12583296, 121);
                 }
                 composer.endGroup(false);
             } else {

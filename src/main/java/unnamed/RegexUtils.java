@@ -23,6 +23,11 @@ public final class RegexUtils extends StringConcat {
         return path.close().moveTo(startX, startY).lineTo(endX, endY);
     }
 
+    /** addSegment under another of the files' names (the zoom icon's close, moveTo, lineTo). */
+    public static PathBuilder closeAndStartSegment(PathBuilder path, float startX, float startY, float endX, float endY) {
+        return addSegment(path, startX, startY, endX, endY);
+    }
+
     /** addSegment under another of the files' names (an icon path's close, moveTo, lineTo). */
     public static PathBuilder quadTo(PathBuilder path, float startX, float startY, float endX, float endY) {
         return addSegment(path, startX, startY, endX, endY);

@@ -410,7 +410,7 @@ public abstract class SupplierDetailScreen {
             }
             ConfirmSheet.showActionSheet("\u5220\u9664\u4f9b\u5e94\u5546", message, "\u786e\u8ba4\u5220\u9664", onCancel, (ValueSupplier) confirmSlot,
                   "supplier_detail_delete_sheet", enabled, null, null,
-                  ComposableLambdas.create(2081452772, new TextContent(ProcurementHelper.buildContactText(supplier)), composer),
+                  ComposableLambdas.create(2081452772, new UiAppContent(23, supplier), composer),
                   composer, 805506438, 384);
             composer.endGroup(false);
          } else {

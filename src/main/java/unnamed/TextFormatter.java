@@ -13,6 +13,11 @@ public final class TextFormatter extends ClassRefs {
         return path;
     }
 
+    /** A new icon path: moveTo(x, y), then an absolute line to (x2, y2) (StringFormatter.startPath). */
+    public static d64 startPath(float x, float y, float x2, float y2) {
+        return StringFormatter.startPath(x, y, x2, y2);
+    }
+
     /** The template of three parts, joined. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

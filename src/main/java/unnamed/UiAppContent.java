@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.material3.SnackbarHostState;
 
+import com.cynetra.app.data.model.QuickNoteDraft;
 import com.cynetra.app.data.model.SubscribedSupplierProduct;
+import com.cynetra.app.data.model.Supplier;
 import com.cynetra.app.data.model.WorkspaceContactSubscription;
 
 /**
@@ -10,7 +12,9 @@ import com.cynetra.app.data.model.WorkspaceContactSubscription;
  * constructor and kind numbers: 0 (the poster price chip's label, TagSectionContent), 12 (the
  * operator action card's icon), 17 (the home shell's snackbar host), 28 (the workspace
  * subscription's cancel notice; ConfirmSheet.showDeleteNotice's twin Card2.showDeleteNotice) and
- * the default, built as 29 (a found supplier product's card, CommerceScreensKt). UiContent stays
+ * the default, built as 29 (a found supplier product's card, CommerceScreensKt). Also 7 (a quick-note
+ * draft's warnings, AssistantActionContent 23), 11 (the document preview's zoom icon,
+ * DocumentPreview) and 23 (the supplier delete sheet's notice, SupplierDetailScreen). UiContent stays
  * out: it also holds copies of Compose internals (kinds 8, 14, 18, 19: Recomposer, snapshotFlow,
  * SnapshotStateObserver; 9, 10, 15, 22, 24, 25: saver, flow and text-toolbar code).
  */
@@ -49,6 +53,92 @@ public final class UiAppContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 7: {
+                QuickNoteDraft draft = (QuickNoteDraft) payload;
+                Composer composer = (Composer) firstArg;
+                int flags = (Integer) secondArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    String warnings = CollectionUtils.joinToString(draft.getWarnings(), "；", null, null, null, 62);
+                    Modifier2 padded = PaddingModifiers.padding(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0F), 12.0F);
+                    TextComposable.render(warnings, padded, ClockUtil.getWarningColor(), TextUnits.sp(12), ButtonColors.NOTICE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                DocumentType docType = (DocumentType) payload;
+                Composer composer = (Composer) firstArg;
+                int flags = (Integer) secondArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ImageVector cached = ZoomIcons.zoomOutMap;
+                    // The icon is built once and kept in ZoomIcons.zoomOutMap. Later calls reuse
+                    // the stored instance.
+                    if (cached == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ZoomOutMap", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fill = ColorDefaults.defaultFillType;
+                        SolidColor solid = new SolidColor(Color2.black);
+                        PathBuilder pathBuilder = TextFormatter.startPath(15.85F, 3.85F, 17.3F, 5.3F);
+                        pathBuilder.relativeLineTo(-2.18F, 2.16F);
+                        pathBuilder.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
+                        pathBuilder.relativeLineTo(0.0F, 0.0F);
+                        pathBuilder.relativeCurveTo(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
+                        pathBuilder.lineTo(18.7F, 6.7F);
+                        pathBuilder.relativeLineTo(1.45F, 1.45F);
+                        pathBuilder.curveTo(20.46F, 8.46F, 21.0F, 8.24F, 21.0F, 7.79F);
+                        pathBuilder.verticalLineTo(3.5F);
+                        pathBuilder.curveTo(21.0F, 3.22F, 20.78F, 3.0F, 20.5F, 3.0F);
+                        pathBuilder.relativeHorizontalLineTo(-4.29F);
+                        pathBuilder.curveTo(15.76F, 3.0F, 15.54F, 3.54F, 15.85F, 3.85F);
+                        RegexUtils.closeAndStartSegment(pathBuilder, 3.85F, 8.15F, 5.3F, 6.7F);
+                        pathBuilder.relativeLineTo(2.16F, 2.18F);
+                        pathBuilder.relativeCurveTo(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
+                        pathBuilder.relativeLineTo(0.0F, 0.0F);
+                        pathBuilder.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+                        pathBuilder.lineTo(6.7F, 5.3F);
+                        pathBuilder.relativeLineTo(1.45F, -1.45F);
+                        pathBuilder.curveTo(8.46F, 3.54F, 8.24F, 3.0F, 7.79F, 3.0F);
+                        pathBuilder.horizontalLineTo(3.5F);
+                        pathBuilder.curveTo(3.22F, 3.0F, 3.0F, 3.22F, 3.0F, 3.5F);
+                        pathBuilder.relativeVerticalLineTo(4.29F);
+                        pathBuilder.curveTo(3.0F, 8.24F, 3.54F, 8.46F, 3.85F, 8.15F);
+                        RegexUtils.closeAndStartSegment(pathBuilder, 8.15F, 20.15F, 6.7F, 18.7F);
+                        pathBuilder.relativeLineTo(2.18F, -2.16F);
+                        pathBuilder.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+                        pathBuilder.relativeLineTo(0.0F, 0.0F);
+                        pathBuilder.relativeCurveTo(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
+                        pathBuilder.lineTo(5.3F, 17.3F);
+                        pathBuilder.relativeLineTo(-1.45F, -1.45F);
+                        pathBuilder.curveTo(3.54F, 15.54F, 3.0F, 15.76F, 3.0F, 16.21F);
+                        pathBuilder.relativeVerticalLineTo(4.29F);
+                        pathBuilder.curveTo(3.0F, 20.78F, 3.22F, 21.0F, 3.5F, 21.0F);
+                        pathBuilder.relativeHorizontalLineTo(4.29F);
+                        pathBuilder.curveTo(8.24F, 21.0F, 8.46F, 20.46F, 8.15F, 20.15F);
+                        RegexUtils.closeAndStartSegment(pathBuilder, 20.15F, 15.85F, 18.7F, 17.3F);
+                        pathBuilder.relativeLineTo(-2.16F, -2.18F);
+                        pathBuilder.relativeCurveTo(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
+                        pathBuilder.relativeLineTo(0.0F, 0.0F);
+                        pathBuilder.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
+                        pathBuilder.relativeLineTo(2.18F, 2.16F);
+                        pathBuilder.relativeLineTo(-1.45F, 1.45F);
+                        pathBuilder.curveTo(15.54F, 20.46F, 15.76F, 21.0F, 16.21F, 21.0F);
+                        pathBuilder.relativeHorizontalLineTo(4.29F);
+                        pathBuilder.relativeCurveTo(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
+                        pathBuilder.relativeVerticalLineTo(-4.29F);
+                        pathBuilder.curveTo(21.0F, 15.76F, 20.46F, 15.54F, 20.15F, 15.85F);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solid);
+                        cached = builder.build();
+                        ZoomIcons.zoomOutMap = cached;
+                    }
+                    // The content description uses the quote wording for DocumentType.QUOTE and
+                    // the sales-order wording for every other type.
+                    ActionButton.draw(cached, docType == DocumentType.QUOTE ? "放大报价单图片" : "放大销售单图片", null, ColorFactory.of(4293481519L), composer, 3072, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 12: {
                 OperatorActionStyle style = (OperatorActionStyle) payload;
                 Composer callerComposer = (Composer) firstArg;
@@ -66,6 +156,17 @@ public final class UiAppContent implements Function2 {
                 int flags = (Integer) secondArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SnackbarHostKt.renderSnackbarHost(loader, null, null, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Supplier supplier = (Supplier) payload;
+                Composer composer = (Composer) firstArg;
+                int flags = (Integer) secondArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ConfirmSheet.showDeleteNotice(TextFormatter.concat("确认移走「", supplier.getName(), "」的供应商资料？"), "可在回收站恢复，历史采购单与对账单记录仍会保留。", "请核对后再确认。", composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
