@@ -152,6 +152,10 @@ class PurchaseOrderTest {
         screen.click("西部五金")
         // The supplier's page (supplier-detail/{id}?name=) finds the supplier and counts its purchase orders.
         screen.waitFor("the supplier's page") { screen.layOut(); screen.shows("采购记录 0 笔") && screen.shows("西部五金") && !screen.shows("未找到该供应商") }
+        // Its actions' delete asks again in a sheet whose notice names the supplier.
+        screen.clickDescribed("供应商操作")
+        screen.click("删除供应商")
+        screen.waitFor("the delete sheet") { screen.layOut(); screen.shows("确认移走「西部五金」的供应商资料？") && screen.shows("确认删除") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
