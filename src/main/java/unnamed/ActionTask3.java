@@ -185,7 +185,7 @@ public final class ActionTask3 implements Action, rg2 {
          case 19: {
             SupplierAccess holder = (SupplierAccess) tgt;
             DraftRepository repository = (DraftRepository) arg;
-            // Reloads only once the holder is ready (may view suppliers, as AppStateAction 19); otherwise nothing happens.
+            // Reloads only once the holder is ready (may view suppliers); otherwise nothing happens.
             if (holder.canViewSuppliers()) {
                LoadSuppliersContinuationKt.loadSuppliers(repository, (rg2) () -> kotlin.Unit.INSTANCE);
             }
@@ -197,7 +197,7 @@ public final class ActionTask3 implements Action, rg2 {
             CommerceAccess access = (CommerceAccess) arg;
             // Reload is started before the access sheet is dismissed.
             LoadSuppliersContinuationKt.loadSuppliers(repository, (rg2) () -> kotlin.Unit.INSTANCE);
-            // DECISION: CommerceAccess has no sheet of its own; dismissing = clearing its message (as AppStateAction 20).
+            // DECISION: CommerceAccess has no sheet of its own; dismissing = clearing its message.
             access.setError(null);
             return VoidResult.INSTANCE;
          }
@@ -254,7 +254,8 @@ public final class ActionTask3 implements Action, rg2 {
                   String id = workspaceId == null ? "" : workspaceId;
                   String workspaceName = subscription.getRemoteWorkspaceName();
                   String name = workspaceName != null ? workspaceName : "";
-                  selected.setValue(new Pair2(id, name));
+                  // The supplier list reads this state as a q34 (its pending code), a Pair2 by another name.
+                  selected.setValue(new q34(id, name));
                }
             }
 

@@ -29,7 +29,7 @@ private class LoadSuppliersContinuation(
 
 /**
  * Loads the supplier list into the repository in its own scope (the supplier list's refresh on entry,
- * SupplierListScreen's AppStateAction 19); onDone runs after a successful load.
+ * SupplierListComposables' ActionTask3 19 and 20); onDone runs after a successful load.
  */
 fun DraftRepository.loadSuppliers(onDone: ValueSupplier): kotlinx.coroutines.Job =
     scope.launch { LoadSuppliersContinuation(this@loadSuppliers, onDone)() }

@@ -134,7 +134,7 @@ public abstract class SupplierListComposables {
             boolean refreshChanged = composer.i(accountContext) | composer.i(draftRepository);
             Object refreshAction = composer.P();
             if (refreshChanged || refreshAction == empty) {
-                refreshAction = new AppStateAction(19, accountContext, draftRepository);
+                refreshAction = new ActionTask3(19, accountContext, draftRepository);
                 composer.l0(refreshAction);
             }
             ToastHost.show((ValueSupplier) refreshAction, composer, 0);
@@ -250,7 +250,7 @@ public abstract class SupplierListComposables {
             boolean resetChanged = composer.i(draftRepository) | composer.i(commerceAccess);
             Object resetAction = composer.P();
             if (resetChanged || resetAction == empty) {
-                resetAction = new AppStateAction(20, draftRepository, commerceAccess);
+                resetAction = new ActionTask3(20, draftRepository, commerceAccess);
                 composer.l0(resetAction);
             }
             rg2 onReset = (rg2) resetAction;
@@ -363,7 +363,7 @@ public abstract class SupplierListComposables {
             boolean entryChanged = composer.i(commerceAccess) | composer.g(pendingCode);
             Object entryAction = composer.P();
             if (entryChanged || entryAction == empty) {
-                entryAction = new AppStateAction(23, commerceAccess, pendingCode);
+                entryAction = new ActionTask3(23, commerceAccess, pendingCode);
                 composer.l0(entryAction);
             }
             WorkspaceHeader.codeEntry(commerceAccess, workspaceName, (rg2) entryAction, composer, 0, 0);
