@@ -1,5 +1,5 @@
-// Compose bridge: the purchase demand form's lost pieces (FormFields.labeledField/pickerField, DemandSummaryContent,
-// SpatialPanelFactory) on material3 OutlinedTextField/Text/TextButton and foundation Column/Row.
+// Compose bridge: the purchase demand form's lost pieces (FormFields.labeledField/pickerField, SpatialPanelFactory)
+// on material3 OutlinedTextField/Text/TextButton and foundation Column/Row.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -17,7 +17,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import com.cynetra.app.data.model.PurchaseDemandDetail
 
 @Suppress("UNCHECKED_CAST")
 object DemandFormBridge {
@@ -77,18 +76,6 @@ object DemandFormBridge {
             shape = RoundedCornerShape(16.dp),
             trailingIcon = { TextButton(onClick = { pick.invoke() }) { Text("选择") } },
         )
-    }
-
-    /** The demand's product, its specification, the quantity with its unit and the supplier. */
-    @JvmStatic
-    @Composable
-    fun demandSummary(detail: PurchaseDemandDetail) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(detail.productName, style = MaterialTheme.typography.titleMedium)
-            if (detail.specification.isNotBlank()) Text(detail.specification, style = MaterialTheme.typography.bodySmall)
-            Text(FormatUtils.formatAmount(detail.request.quantity) + " " + detail.unit, style = MaterialTheme.typography.bodyMedium)
-            if (detail.request.supplierName.isNotBlank()) Text(detail.request.supplierName, style = MaterialTheme.typography.bodySmall)
-        }
     }
 
     /** Text lines in a padded column (the non-blank ones). */

@@ -81,7 +81,7 @@ public final class PurchaseDemandDetailContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(287107155);
                         Card.render(null, Dp.shape(22.0f), Color2.white, 0L, 0.0f, 0.0f, null,
-                                ComposableLambda.remember(-2017917049, new DemandSummaryContent(5, detailSafe), composer), composer, 12583296, 121);
+                                ComposableLambda.remember(-2017917049, new UiAppContent(5, detailSafe), composer), composer, 12583296, 121);
                         // Each rememberedValue call reads the next slot in order. Adding, removing
                         // or reordering these calls shifts every later slot.
                         String pickedValue = (String) this.noteState.getValue();
