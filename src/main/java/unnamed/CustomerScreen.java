@@ -252,7 +252,7 @@ public abstract class CustomerScreen {
             boolean invalidScoped = composer.changedInstance(vm) | composer.changed(customerKey);
             Object rememberedScoped = composer.rememberedValue();
             if (invalidScoped || rememberedScoped == empty) {
-                rememberedScoped = new ScopedKeyLambda(2, vm, customerKey);
+                rememberedScoped = new DispatchingAction(2, vm, customerKey);
                 composer.updateRememberedValue(rememberedScoped);
             }
             ToastHost.bindScopedState((Callback) rememberedScoped, composer, 0);

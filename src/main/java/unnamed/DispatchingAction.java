@@ -21,7 +21,7 @@ import java.util.Set;
  * A single supplier whose behavior is chosen by opcode. target and argument are cast to whatever
  * types that opcode expects.
  */
-public final class DispatchingAction implements Function0, NoArgFunction, rg2 {
+public final class DispatchingAction implements Function0, NoArgFunction, rg2, Callback {
     public final Object target;
     public final Object argument;
     public final int opcode;
@@ -50,6 +50,12 @@ public final class DispatchingAction implements Function0, NoArgFunction, rg2 {
         this.opcode = 22;
         argument = catalog;
         target = context;
+    }
+
+    /** As the Callback that CustomerScreen casts opcode 2 to (its entry action, bound through ToastHost). */
+    @Override
+    public void run() {
+        a();
     }
 
     @Override
