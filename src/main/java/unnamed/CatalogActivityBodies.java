@@ -1,8 +1,9 @@
 // The catalog activity card's and details sheet's bodies (CatalogActivityViews), which no file holds: the first
 // commit's CatalogActivityCardContent / CatalogActivityDetailsContent are lost. DECISION: plainest working form through
 // the Kotlin CatalogActivityBridge: the card shows the presentation (headline, description) and its action button
-// (onOpen); the sheet lists the recent catalogs with their view counts, then the named viewers (a tap hands the viewer
-// to onViewerClick) and the product viewed again (a tap hands its product id to onProductClick).
+// (onOpen); the sheet lists the recent catalogs, then the named viewers and the product viewed again, in
+// CatalogActivityViews' own rows (CatalogItem, KnownViewerItem, ProductHintItem): a catalog's or a viewer's tap hands
+// the catalog's id to onViewerClick, the product's its product id to onProductClick.
 package unnamed;
 
 import com.cynetra.app.data.model.CatalogActivitySummary;

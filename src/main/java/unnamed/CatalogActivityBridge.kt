@@ -1,20 +1,19 @@
 // Compose bridge for CatalogActivityBodies: the catalog activity card's body and its details sheet, on foundation
-// Column/Row and material3 Text/TextButton/HorizontalDivider.
+// Column and material3 Text/TextButton; the sheet's rows are CatalogActivityViews' CatalogItem, KnownViewerItem and
+// ProductHintItem.
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
@@ -24,6 +23,11 @@ import com.cynetra.app.data.model.CatalogActivitySummary
 import com.cynetra.app.data.model.KnownCatalogViewer
 
 object CatalogActivityBridge {
+    /** A row's tap where the sheet is given no consumer for it. */
+    private val ignore = object : ValueConsumer {
+        override fun invoke(value: Any?): Any = kotlin.Unit
+    }
+
     @JvmStatic
     @Composable
     fun card(title: String, presentation: CatalogActivityPresentation?, onOpen: (() -> Any?)?) {
@@ -47,8 +51,8 @@ object CatalogActivityBridge {
 
     @JvmStatic
     @Composable
-    fun details(summary: CatalogActivitySummary?, catalogs: List<*>?, viewers: List<*>?, onProductClick: ((Any?) -> Any?)?,
-                onViewerClick: ((Any?) -> Any?)?) {
+    fun details(summary: CatalogActivitySummary?, catalogs: List<*>?, viewers: List<*>?, onProductClick: ValueConsumer?,
+                onViewerClick: ValueConsumer?) {
         Column(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -59,38 +63,23 @@ object CatalogActivityBridge {
                 Text("浏览 ${summary.catalogViewEventCount} 次 · 访客 ${summary.viewerIdentityCount} 位 · 提交选品 ${summary.selectionSubmissionCount} 次",
                     style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
+            // The rows are CatalogActivityViews' own items: a catalog's and a viewer's tap hand on the catalog's id
+            // (to onViewerClick, the sheet's catalog opener), the product's its product id (to onProductClick).
+            val openCatalog = onViewerClick ?: ignore
             catalogs.orEmpty().filterIsInstance<CatalogActivityCatalog>().forEach { catalog ->
-                HorizontalDivider()
-                Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                    Text(catalog.catalogName, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-                    Text("${catalog.catalogViewEventCount} 次", style = MaterialTheme.typography.bodySmall)
-                }
+                CatalogActivityViews.CatalogItem(catalog, openCatalog, Composer.of(currentComposer), 0)
             }
             val named = viewers.orEmpty().filterIsInstance<KnownCatalogViewer>()
             if (named.isNotEmpty()) {
                 Text("访客", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
                 named.forEach { viewer ->
-                    Row(
-                        Modifier.fillMaxWidth().clickable(enabled = onViewerClick != null) { onViewerClick?.invoke(viewer) }.padding(vertical = 6.dp),
-                    ) {
-                        Column(Modifier.weight(1f)) {
-                            Text(viewer.displayName, style = MaterialTheme.typography.bodyMedium)
-                            if (viewer.catalogName.isNotBlank()) {
-                                Text(viewer.catalogName, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                            }
-                        }
-                        Text("${viewer.viewEventCount} 次", style = MaterialTheme.typography.bodySmall)
-                    }
+                    CatalogActivityViews.KnownViewerItem(viewer, openCatalog, Composer.of(currentComposer), 0)
                 }
             }
             val repeat = summary?.recentRepeatProduct
             if (repeat != null && repeat.productId > 0L) {
-                HorizontalDivider()
-                Text(
-                    "反复查看：${repeat.productName}",
-                    Modifier.fillMaxWidth().clickable(enabled = onProductClick != null) { onProductClick?.invoke(repeat.productId) }.padding(vertical = 6.dp),
-                    style = MaterialTheme.typography.bodyMedium,
-                )
+                Text("重复查看的商品", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+                CatalogActivityViews.ProductHintItem(repeat, onProductClick ?: ignore, Composer.of(currentComposer), 0)
             }
         }
     }

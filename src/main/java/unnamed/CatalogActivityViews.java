@@ -269,16 +269,12 @@ public abstract class CatalogActivityViews {
             Object onClick = composer.P();
             // i81.a marks an empty remembered slot, which happens on first composition.
             if (inputsChanged || onClick == i81.a) {
-                onClick = (rg2) () -> {
-                    onSelect.invoke(catalog);
-                    return zd7.a;
-                };
+                onClick = new ActionTask3(26, onSelect, catalog);
                 composer.l0(onClick);
             }
             // 15 makes wrapDefault ignore the false and null passed here.
-            // The item card's lost body (its ItemCardContent form is held by no file): a Text of the item's name (DECISION).
             jw6.a(MediaUtils.wrapDefault(fillWidth, false, null, (rg2) onClick, 15), hf5.a(15.0f), wu0.f, 0L, 0.0f, 0.0f, null,
-                    n29.d(-564925324, new ButtonLabel(catalog.getCatalogName()), composer), composer, 12583296, 120);
+                    n29.d(-564925324, new DetailScreenLambda(6, catalog), composer), composer, 12583296, 120);
         } else {
             composer.V();
         }
@@ -300,15 +296,11 @@ public abstract class CatalogActivityViews {
             boolean inputsChanged = (dirty & 0x70) == 32 || (dirty & 0xe) == 4;
             Object onClick = composer.P();
             if (inputsChanged || onClick == i81.a) {
-                onClick = (rg2) () -> {
-                    onSelect.invoke(viewer);
-                    return zd7.a;
-                };
+                onClick = new ActionTask3(25, onSelect, viewer);
                 composer.l0(onClick);
             }
-            // The item card's lost body (its ItemCardContent form is held by no file): a Text of the item's name (DECISION).
             jw6.a(MediaUtils.wrapDefault(fillWidth, false, null, (rg2) onClick, 15), hf5.a(15.0f), wu0.f, 0L, 0.0f, 0.0f, null,
-                    n29.d(-642589917, new ButtonLabel(viewer.getDisplayName()), composer), composer, 12583296, 120);
+                    n29.d(-642589917, new DetailScreenLambda(9, viewer), composer), composer, 12583296, 120);
         } else {
             composer.V();
         }
@@ -330,15 +322,11 @@ public abstract class CatalogActivityViews {
             boolean inputsChanged = (dirty & 0x70) == 32 || (dirty & 0xe) == 4;
             Object onClick = composer.P();
             if (inputsChanged || onClick == i81.a) {
-                onClick = (rg2) () -> {
-                    onSelect.invoke(product);
-                    return zd7.a;
-                };
+                onClick = new ActionTask3(24, onSelect, product);
                 composer.l0(onClick);
             }
-            // The item card's lost body (its ItemCardContent form is held by no file): a Text of the item's name (DECISION).
             jw6.a(MediaUtils.wrapDefault(fillWidth, false, null, (rg2) onClick, 15), hf5.a(15.0f), wu0.f, 0L, 0.0f, 0.0f, null,
-                    n29.d(450837341, new ButtonLabel(product.getProductName()), composer), composer, 12583296, 120);
+                    n29.d(450837341, new DetailScreenLambda(8, product), composer), composer, 12583296, 120);
         } else {
             composer.V();
         }

@@ -298,7 +298,9 @@ public final class PurchaseActionTask2 implements Lambda0, rg2 {
                 return UnitValue.defaults;
             }
             case 25: {
-                ((Lambda1) this.target).invoke(Long.valueOf(((SelectionItem) this.payload).getId()));
+                // The selection item row's tap (SelectionQuoteScreens.showProductItem) hands the item's id to the
+                // ValueConsumer the row is given.
+                ((ValueConsumer) this.target).invoke(Long.valueOf(((SelectionItem) this.payload).getId()));
                 return UnitValue.defaults;
             }
             case 26: {

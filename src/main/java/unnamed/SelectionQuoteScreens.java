@@ -715,7 +715,7 @@ public abstract class SelectionQuoteScreens {
                 int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object remembered = composer.rememberedValue();
                 if (invalid != 0 || remembered == SharedPoolHolder.pool) {
-                    remembered = new ItemClickAction(25, onOpenSnapshot, item);
+                    remembered = new PurchaseActionTask2(25, onOpenSnapshot, item);
                     composer.updateRememberedValue(remembered);
                 }
                 clickModifier = Clickables.clickable(modifier, false, null, (ValueSupplier) remembered, 15);
