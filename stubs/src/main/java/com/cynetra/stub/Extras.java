@@ -1049,28 +1049,25 @@ final class Extras {
         return json(200, o);
       }
       case "demands": { // purchase demands: the orders' planned supply from purchase, less what a purchase's lines took up
-        java.util.Set<String> taken = new java.util.HashSet<>();
-        for (JsonObject p : coll(c, "purchases").values())
-          for (JsonElement ie : arr(p, "items")) for (JsonElement r : arr(ie.getAsJsonObject(), "source_request_ids")) taken.add(str(r));
-        JsonArray out = new JsonArray();
-        for (JsonObject o : coll(c, "orders").values()) for (JsonObject a : coll(c, "orders/" + str(o.get("id")) + "/supply-plan").values()) {
-          if (!"purchase".equals(str(a.get("source_type"))) || taken.contains(str(a.get("id")))) continue;
-          JsonObject line = null;
-          for (JsonElement e : arr(o, "items")) if (str(e.getAsJsonObject().get("id")).equals(str(a.get("order_item_id")))) line = e.getAsJsonObject();
-          JsonObject d = new JsonObject();
-          d.addProperty("id", str(a.get("id")));
-          d.add("order_id", o.get("id"));
-          d.addProperty("order_number", str(o.get("order_number")));
-          d.addProperty("product_name", line == null ? "" : str(line.get("product_name")));
-          d.addProperty("product_id", line == null ? 0 : num(line.get("product_id")));
-          d.addProperty("unit", line == null || str(line.get("unit")).isEmpty() ? "件" : str(line.get("unit")));
-          d.addProperty("quantity", numD(a.get("quantity")));
-          d.addProperty("status", "pending");
-          out.add(d);
-        }
         JsonObject o = new JsonObject();
-        o.add("data", out);
+        o.add("data", demandRows(c));
         return json(200, o);
+      }
+      case "demand": { // one purchase demand (a row of demands) with its product's name and unit
+        for (JsonElement e : demandRows(c)) {
+          JsonObject d = e.getAsJsonObject();
+          if (!str(d.get("id")).equals(c.var("id"))) continue;
+          JsonObject detail = new JsonObject();
+          detail.add("request", d);
+          detail.add("product_name", d.get("product_name"));
+          detail.addProperty("specification", "");
+          detail.add("unit", d.get("unit"));
+          detail.addProperty("product_cover_url", "");
+          JsonObject o = new JsonObject();
+          o.add("data", detail);
+          return json(200, o);
+        }
+        return notFound("purchases/requests", c.var("id"));
       }
       case "inbound": { // an inbound batch saved (POST) or edited (PUT): its lines priced and counted, each product's stock
         // and the ledger's records of the batch (source inventory_batch) follow its lines; an edit first takes back the old ones
@@ -1378,6 +1375,30 @@ final class Extras {
       }
       default: return json(500, err("unknown handler " + name));
     }
+  }
+
+  /** The purchase demands: the orders' planned supply from purchase, less what a purchase's lines took up. */
+  static JsonArray demandRows(Ctx c) {
+    java.util.Set<String> taken = new java.util.HashSet<>();
+    for (JsonObject p : coll(c, "purchases").values())
+      for (JsonElement ie : arr(p, "items")) for (JsonElement r : arr(ie.getAsJsonObject(), "source_request_ids")) taken.add(str(r));
+    JsonArray out = new JsonArray();
+    for (JsonObject o : coll(c, "orders").values()) for (JsonObject a : coll(c, "orders/" + str(o.get("id")) + "/supply-plan").values()) {
+      if (!"purchase".equals(str(a.get("source_type"))) || taken.contains(str(a.get("id")))) continue;
+      JsonObject line = null;
+      for (JsonElement e : arr(o, "items")) if (str(e.getAsJsonObject().get("id")).equals(str(a.get("order_item_id")))) line = e.getAsJsonObject();
+      JsonObject d = new JsonObject();
+      d.addProperty("id", str(a.get("id")));
+      d.add("order_id", o.get("id"));
+      d.addProperty("order_number", str(o.get("order_number")));
+      d.addProperty("product_name", line == null ? "" : str(line.get("product_name")));
+      d.addProperty("product_id", line == null ? 0 : num(line.get("product_id")));
+      d.addProperty("unit", line == null || str(line.get("unit")).isEmpty() ? "件" : str(line.get("unit")));
+      d.addProperty("quantity", numD(a.get("quantity")));
+      d.addProperty("status", "pending");
+      out.add(d);
+    }
+    return out;
   }
 
   static Reply sale(Ctx c) {
