@@ -1,9 +1,12 @@
-// The catalog activity card's and details sheet's bodies (CatalogActivityViews), which no file holds: the first
-// commit's CatalogActivityCardContent / CatalogActivityDetailsContent are lost. DECISION: plainest working form through
+// The catalog activity card's and details sheet's bodies (CatalogActivityViews), which no built file holds: the first
+// commit's CatalogActivityCardContent is lost, and its CatalogActivityDetailsContent stands as SalesHistoryContent
+// variant 1 (same constructor), which is left out. DECISION: plainest working form through
 // the Kotlin CatalogActivityBridge: the card shows the presentation (headline, description) and its action button
 // (onOpen); the sheet lists the recent catalogs, then the named viewers and the product viewed again, in
 // CatalogActivityViews' own rows (CatalogItem, KnownViewerItem, ProductHintItem): a catalog's or a viewer's tap hands
-// the catalog's id to onViewerClick, the product's its product id to onProductClick.
+// the catalog's id to onOpenCatalog, the product's its product id to onOpenProduct. These are CatalogActivityDetails'
+// third and fourth callbacks, in that order, as that sheet content hands them: the viewers and catalogs to the first,
+// the product viewed again to the second.
 package unnamed;
 
 import com.cynetra.app.data.model.CatalogActivitySummary;
@@ -17,8 +20,8 @@ public final class CatalogActivityBodies implements Lambda2, ComposableContent {
     private final List viewers;
     private final CatalogActivitySummary summary;
     private final List catalogs;
-    private final ValueConsumer onProductClick;
-    private final ValueConsumer onViewerClick;
+    private final ValueConsumer onOpenCatalog;
+    private final ValueConsumer onOpenProduct;
     private final boolean sheet;
 
     /** The card body. */
@@ -29,22 +32,22 @@ public final class CatalogActivityBodies implements Lambda2, ComposableContent {
         this.viewers = null;
         this.summary = null;
         this.catalogs = null;
-        this.onProductClick = null;
-        this.onViewerClick = null;
+        this.onOpenCatalog = null;
+        this.onOpenProduct = null;
         this.sheet = false;
     }
 
     /** The details sheet's body. */
-    public CatalogActivityBodies(List viewers, CatalogActivitySummary summary, List catalogs, ValueConsumer onProductClick,
-            ValueConsumer onViewerClick) {
+    public CatalogActivityBodies(List viewers, CatalogActivitySummary summary, List catalogs, ValueConsumer onOpenCatalog,
+            ValueConsumer onOpenProduct) {
         this.presentation = null;
         this.title = null;
         this.onOpen = null;
         this.viewers = viewers;
         this.summary = summary;
         this.catalogs = catalogs;
-        this.onProductClick = onProductClick;
-        this.onViewerClick = onViewerClick;
+        this.onOpenCatalog = onOpenCatalog;
+        this.onOpenProduct = onOpenProduct;
         this.sheet = true;
     }
 
@@ -59,7 +62,7 @@ public final class CatalogActivityBodies implements Lambda2, ComposableContent {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (sheet) {
-                CatalogActivityBridge.details(summary, catalogs, viewers, onProductClick, onViewerClick, composer.real, 0);
+                CatalogActivityBridge.details(summary, catalogs, viewers, onOpenCatalog, onOpenProduct, composer.real, 0);
             } else {
                 CatalogActivityBridge.card(title == null ? "" : title, presentation, onOpen, composer.real, 0);
             }

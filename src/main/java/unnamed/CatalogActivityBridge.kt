@@ -51,8 +51,8 @@ object CatalogActivityBridge {
 
     @JvmStatic
     @Composable
-    fun details(summary: CatalogActivitySummary?, catalogs: List<*>?, viewers: List<*>?, onProductClick: ValueConsumer?,
-                onViewerClick: ValueConsumer?) {
+    fun details(summary: CatalogActivitySummary?, catalogs: List<*>?, viewers: List<*>?, onOpenCatalog: ValueConsumer?,
+                onOpenProduct: ValueConsumer?) {
         Column(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -64,8 +64,8 @@ object CatalogActivityBridge {
                     style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
             // The rows are CatalogActivityViews' own items: a catalog's and a viewer's tap hand on the catalog's id
-            // (to onViewerClick, the sheet's catalog opener), the product's its product id (to onProductClick).
-            val openCatalog = onViewerClick ?: ignore
+            // (to onOpenCatalog), the product's its product id (to onOpenProduct).
+            val openCatalog = onOpenCatalog ?: ignore
             catalogs.orEmpty().filterIsInstance<CatalogActivityCatalog>().forEach { catalog ->
                 CatalogActivityViews.CatalogItem(catalog, openCatalog, Composer.of(currentComposer), 0)
             }
@@ -79,7 +79,7 @@ object CatalogActivityBridge {
             val repeat = summary?.recentRepeatProduct
             if (repeat != null && repeat.productId > 0L) {
                 Text("重复查看的商品", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
-                CatalogActivityViews.ProductHintItem(repeat, onProductClick ?: ignore, Composer.of(currentComposer), 0)
+                CatalogActivityViews.ProductHintItem(repeat, onOpenProduct ?: ignore, Composer.of(currentComposer), 0)
             }
         }
     }
