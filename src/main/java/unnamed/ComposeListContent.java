@@ -67,7 +67,7 @@ public abstract class ComposeListContent {
                 Object onDismiss = composer.rememberedValue();
                 // A new dismiss action is made when the navigator or this entry instance changes.
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new NavigatorAction(7, navigator, entry);
+                    onDismiss = new DispatchingAction(7, navigator, entry);
                     composer.updateRememberedValue(onDismiss);
                 }
                 DialogComposable.dialog((ValueSupplier) onDismiss, dialogDestination.properties,
