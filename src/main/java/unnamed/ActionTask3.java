@@ -23,9 +23,10 @@ import java.util.Objects;
 
 /**
  * One Action whose behaviour is picked by kind; target and argument are cast per case, so a kind
- * paired with the wrong types throws ClassCastException.
+ * paired with the wrong types throws ClassCastException. Also a NoArgCallback, as the reconciliation
+ * order card (OrderCardLambda, kind 18) casts its tap to one.
  */
-public final class ActionTask3 implements Action, rg2 {
+public final class ActionTask3 implements Action, NoArgCallback, rg2 {
     /** As the rg2 that AssistantContent casts it to. */
     @Override
     public Object a() {

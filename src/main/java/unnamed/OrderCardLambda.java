@@ -53,7 +53,7 @@ public final class OrderCardLambda implements ArgumentFunction4 {
                     // EMPTY marks a slot with nothing remembered yet, so the first composition
                     // always creates the action.
                     if (invalid || onClick == i81.a) {
-                        onClick = new OrderClickAction(18, onAction, order);
+                        onClick = new ActionTask3(18, onAction, order);
                         composer.updateRememberedValue(onClick);
                     }
                     // Clip precedes background and clickable so both follow the 12-corner shape;
