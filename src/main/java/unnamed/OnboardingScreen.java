@@ -220,7 +220,7 @@ implements BinaryOperation {
                 boolean clickChanged = stepChanged | composer.changed(onFinish);
                 Object stepClick = composer.rememberedValue();
                 if (clickChanged || stepClick == empty) {
-                    stepClick = new StepCallbackLambda(17, step, onFinish);
+                    stepClick = new DispatchingAction(17, step, onFinish);
                     composer.updateRememberedValue(stepClick);
                 }
                 SurfaceBox.card((ValueSupplier) stepClick, cardModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null,
