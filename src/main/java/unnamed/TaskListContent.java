@@ -615,7 +615,7 @@ public final class TaskListContent implements Lambda2 {
                             boolean changed2 = composer.changed(onAction) | composer.changed(task);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed2 || rememberedValue == composerEmpty) {
-                                rememberedValue = new TaskAcceptAction(21, onAction, task);
+                                rememberedValue = new DispatchingAction(21, onAction, task);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ValueSupplier onAccept = (ValueSupplier) rememberedValue;
