@@ -85,7 +85,7 @@ public abstract class ComposeViewUtils {
             boolean invalid$iv = $composer.changedInstance($this$hostContent) | (($changed2 & 896) == 256);
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == ComposerConstants.empty) {
-                Object block = new CustomerRowLambda(23, $this$hostContent, content);
+                Object block = new TaskDispatcher2(23, $this$hostContent, content);
                 $composer.updateRememberedValue(block);
                 it$iv = block;
             }

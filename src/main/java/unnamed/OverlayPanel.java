@@ -193,7 +193,7 @@ public final class OverlayPanel {
                  
                  delayedValue = composer.rememberedValue();
                  if (changedColor || delayedValue == ComposerConstants.empty) {
-                     delayedValue = new CustomerRowLambda(1, accessibilityState, manager);
+                     delayedValue = new TaskDispatcher2(1, accessibilityState, manager);
                      composer.updateRememberedValue(delayedValue);
                  }
                  tg2 onAccessibilityChange = (tg2) delayedValue;

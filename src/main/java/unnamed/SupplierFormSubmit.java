@@ -4,9 +4,9 @@ import com.cynetra.app.data.model.Supplier;
 import com.cynetra.app.data.model.SupplierDraft;
 
 /**
- * The supplier form's save (SupplierListContent): kind 0 creates (onCreate, the list's reference to
- * DraftRepository.create) and closes the create form once done; kind 1 saves over the supplier being edited
- * (onUpdate, DraftRepository.update) and clears the edited supplier once done.
+ * The supplier form's save over the supplier being edited (SupplierListContent, kind 1): onUpdate, the list's
+ * reference to DraftRepository.update, and the edited supplier is cleared once done. (The create form's save is
+ * TaskDispatcher2 case 13.)
  */
 public final class SupplierFormSubmit implements tg2 {
     private final Object action;
@@ -24,17 +24,10 @@ public final class SupplierFormSubmit implements tg2 {
     @Override
     public Object i(Object draft) {
         SupplierDraft supplierDraft = (SupplierDraft) draft;
-        if (kind == 0) {
-            ((BinaryOperation) action).invoke(supplierDraft, (rg2) () -> {
-                formState.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            });
-        } else {
-            ((ComposableContent) action).invoke(editing.getId(), supplierDraft, (rg2) () -> {
-                formState.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        ((ComposableContent) action).invoke(editing.getId(), supplierDraft, (rg2) () -> {
+            formState.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1032,7 +1032,7 @@ public abstract class SupplierListComposables {
                 int createChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object submitSlot = composer.P();
                 if (createChanged != 0 || submitSlot == empty) {
-                    submitSlot = new SupplierFormSubmit(onCreate, null, showCreate, 0);
+                    submitSlot = new TaskDispatcher2(13, onCreate, showCreate);
                     composer.l0(submitSlot);
                 }
                 tg2 onSubmitCreate = (tg2) submitSlot;

@@ -33,9 +33,7 @@ internal class WorkspaceProfileLoader(
             refreshGeneration,
             refreshWorkspaceId,
             "profile",
-            // DECISION: the mapper (the first commit's CustomerRowLambda kind 12, an R8-merged class whose file lacks
-            // that kind) writes the profile's settings and entitlements into the state.
-            { current -> current.copy(settings = settings, accountEntitlements = entitlements) },
+            TaskDispatcher2(12, settings, entitlements),
         )
     }
 }
