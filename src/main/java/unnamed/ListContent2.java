@@ -123,7 +123,7 @@ public final class ListContent2 implements ih2 {
             if (scopeChanged || selectAll == empty) {
                 // Index 4 is paired with the "all" chip and index 5 with the "groups" chip below.
                 // Keep each index next to the literal it is compared with.
-                selectAll = new ScopeSelectHandler(4, selectedScope);
+                selectAll = new StateFlagSetter(4, selectedScope);
                 composer.l0(selectAll);
             }
             ScopeChips.chip(384, 8, (rg2) selectAll, composer, null, "\u6240\u6709\u5ba2\u6237", allSelected);
@@ -133,7 +133,7 @@ public final class ListContent2 implements ih2 {
             boolean scopeChangedAgain = composer.g(selectedScope);
             Object selectGroups = composer.P();
             if (scopeChangedAgain || selectGroups == empty) {
-                selectGroups = new ScopeSelectHandler(5, selectedScope);
+                selectGroups = new StateFlagSetter(5, selectedScope);
                 composer.l0(selectGroups);
             }
             ScopeChips.chip(384, 8, (rg2) selectGroups, composer, null, "\u6388\u6743\u5ba2\u6237\u7ec4", groupsSelected);
