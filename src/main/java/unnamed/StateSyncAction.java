@@ -9,7 +9,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class StateSyncAction implements ValueSupplier {
+public final class StateSyncAction implements ValueSupplier, rg2 {
+    /** As the rg2 that SupplierListComposables casts it to (the delete confirmation's confirm, case 0). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int caseIndex;
     public final BinaryOperation sink;
     public final MutableValueState source;

@@ -1096,7 +1096,7 @@ public abstract class SupplierListComposables {
                 int deleteChanged = (dirtyHigh & 0xe) != 4 ? 0 : 1;
                 Object confirmSlot = composer.P();
                 if (deleteChanged != 0 || confirmSlot == empty) {
-                    confirmSlot = new SupplierDeleteLambda(0, onDelete, selection, showDeleteConfirm);
+                    confirmSlot = new StateSyncAction(0, onDelete, selection, showDeleteConfirm);
                     composer.l0(confirmSlot);
                 }
                 rg2 onConfirmDelete = (rg2) confirmSlot;
