@@ -1,15 +1,13 @@
-// kotlin.jvm.internal.FunctionReferenceImpl for the supplier list's bound references to DraftRepository's
-// operations (SupplierListScreen: create, update, star, delete, collaborate; the last constructor argument names
-// which); a BoundFunctionBase with the reference's equality.
+// kotlin.jvm.internal.FunctionReferenceImpl for the supplier list's two-argument bound references to DraftRepository's
+// operations (SupplierListScreen: create, delete, collaborate; the last constructor argument names which; its
+// update and star references are ReceiverFunctionAdapter 1 and 2); a BoundFunctionBase with the reference's equality.
 package unnamed;
 
-import com.cynetra.app.data.model.Supplier;
 import com.cynetra.app.data.model.SupplierDraft;
 
-import java.util.List;
 import java.util.Set;
 
-public final class ActionReference extends BoundFunctionBase implements sh2, hh2, ih2 {
+public final class ActionReference extends BoundFunctionBase implements sh2, hh2 {
     private final int kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -34,17 +32,6 @@ public final class ActionReference extends BoundFunctionBase implements sh2, hh2
             default:
                 repository().collaborate(((Number) first).longValue(), (ValueConsumer) second);
                 break;
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** The three-argument references: update(id, draft, onDone) (kind 1), star(rows, starred, onDone) (kind 2). */
-    @Override
-    public Object f(Object first, Object second, Object third) {
-        if (kind == 1) {
-            repository().update(((Number) first).longValue(), (SupplierDraft) second, (ValueSupplier) third);
-        } else {
-            repository().star((List<Supplier>) first, (Boolean) second, (ValueSupplier) third);
         }
         return kotlin.Unit.INSTANCE;
     }

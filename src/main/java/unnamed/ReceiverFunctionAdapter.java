@@ -13,7 +13,13 @@ import java.util.Map;
  * Forwards a three-argument call to the receiver; kind selects the target, and the receiver and
  * argument types must match that kind or the casts throw.
  */
-public final class ReceiverFunctionAdapter extends FunctionReferenceBase implements ComposableContent {
+public final class ReceiverFunctionAdapter extends FunctionReferenceBase implements ComposableContent, sh2, ih2 {
+    /** As the ih2 that the supplier list casts its update and star references to (kinds 1 and 2). */
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke4(p1, p2, p3);
+    }
+
     public final int kind;
 
     public ReceiverFunctionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

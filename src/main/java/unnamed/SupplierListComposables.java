@@ -195,7 +195,7 @@ public abstract class SupplierListComposables {
             boolean updateChanged = composer.i(draftRepository);
             Object updateReference = composer.P();
             if (updateChanged || updateReference == empty) {
-                updateReference = new ActionReference(3, draftRepository, DraftRepository.class, "update",
+                updateReference = new ReceiverFunctionAdapter(3, draftRepository, DraftRepository.class, "update",
                         "update(JLcom/cynetra/app/data/model/SupplierDraft;Lkotlin/jvm/functions/Function0;)V", 0, 1);
                 composer.l0(updateReference);
             }
@@ -203,7 +203,7 @@ public abstract class SupplierListComposables {
             boolean starChanged = composer.i(draftRepository);
             Object starReference = composer.P();
             if (starChanged || starReference == empty) {
-                starReference = new ActionReference(3, draftRepository, DraftRepository.class, "star",
+                starReference = new ReceiverFunctionAdapter(3, draftRepository, DraftRepository.class, "star",
                         "star(Ljava/util/List;ZLkotlin/jvm/functions/Function0;)V", 0, 2);
                 composer.l0(starReference);
             }
