@@ -195,7 +195,7 @@ public abstract class SupplierListComposables {
             boolean updateChanged = composer.i(draftRepository);
             Object updateReference = composer.P();
             if (updateChanged || updateReference == empty) {
-                updateReference = new ActionReference(3, draftRepository, DraftRepository.class, "update",
+                updateReference = new ReceiverFunctionAdapter(3, draftRepository, DraftRepository.class, "update",
                         "update(JLcom/cynetra/app/data/model/SupplierDraft;Lkotlin/jvm/functions/Function0;)V", 0, 1);
                 composer.l0(updateReference);
             }
@@ -203,7 +203,7 @@ public abstract class SupplierListComposables {
             boolean starChanged = composer.i(draftRepository);
             Object starReference = composer.P();
             if (starChanged || starReference == empty) {
-                starReference = new ActionReference(3, draftRepository, DraftRepository.class, "star",
+                starReference = new ReceiverFunctionAdapter(3, draftRepository, DraftRepository.class, "star",
                         "star(Ljava/util/List;ZLkotlin/jvm/functions/Function0;)V", 0, 2);
                 composer.l0(starReference);
             }
@@ -1032,7 +1032,7 @@ public abstract class SupplierListComposables {
                 int createChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object submitSlot = composer.P();
                 if (createChanged != 0 || submitSlot == empty) {
-                    submitSlot = new SupplierFormSubmit(onCreate, null, showCreate, 0);
+                    submitSlot = new TaskDispatcher2(13, onCreate, showCreate);
                     composer.l0(submitSlot);
                 }
                 tg2 onSubmitCreate = (tg2) submitSlot;
@@ -1096,7 +1096,7 @@ public abstract class SupplierListComposables {
                 int deleteChanged = (dirtyHigh & 0xe) != 4 ? 0 : 1;
                 Object confirmSlot = composer.P();
                 if (deleteChanged != 0 || confirmSlot == empty) {
-                    confirmSlot = new SupplierDeleteLambda(0, onDelete, selection, showDeleteConfirm);
+                    confirmSlot = new StateSyncAction(0, onDelete, selection, showDeleteConfirm);
                     composer.l0(confirmSlot);
                 }
                 rg2 onConfirmDelete = (rg2) confirmSlot;
