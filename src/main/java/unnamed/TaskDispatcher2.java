@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * the argument types don't match, the error only shows up at invoke time as a ClassCastException.
  */
 public final class TaskDispatcher2 implements ValueConsumer, tg2, Function1 {
-    /** As the tg2 that the supplier form's submit is cast to (case 13), and the Function1 of a view effect (case 23). */
+    /** As the tg2 that the supplier form's submit is cast to (case 13), and the Function1 of ComposeViewUtils' view effect (case 23). */
     @Override
     public Object i(Object value) {
         return invoke(value);
@@ -215,41 +215,9 @@ public final class TaskDispatcher2 implements ValueConsumer, tg2, Function1 {
             case 22:
                 // DECISION: foundation's clickable semantics (its keys and action class are not in the first commit); no app constructor call builds case 22; plainest form.
                 return unitValue;
-            case 23: {
-                // The effect of ComposeViewUtils.hostContentWithView, keyed on the host view and its density.
-                // DECISION: its listener class (ViewActionListener) is not in the first commit; as its removal
-                // (CleanupAction 7) shows, it is the view's global layout listener while the view is attached,
-                // and runs the content on each layout. Disposing removes both listeners.
-                final View hostView = (View) this.first;
-                final kotlin.jvm.functions.Function0 onLayout = (kotlin.jvm.functions.Function0) this.second;
-                final android.view.ViewTreeObserver.OnGlobalLayoutListener layoutListener = onLayout::invoke;
-                final boolean[] attached = {false};
-                final View.OnAttachStateChangeListener attachListener = new View.OnAttachStateChangeListener() {
-                    @Override
-                    public void onViewAttachedToWindow(View view) {
-                        if (!attached[0]) {
-                            view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
-                            attached[0] = true;
-                        }
-                    }
-
-                    @Override
-                    public void onViewDetachedFromWindow(View view) {
-                        if (attached[0]) {
-                            view.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
-                            attached[0] = false;
-                        }
-                    }
-                };
-                hostView.addOnAttachStateChangeListener(attachListener);
-                if (hostView.isAttachedToWindow()) {
-                    attachListener.onViewAttachedToWindow(hostView);
-                }
-                return (androidx.compose.runtime.DisposableEffectResult) () -> {
-                    attachListener.onViewDetachedFromWindow(hostView);
-                    hostView.removeOnAttachStateChangeListener(attachListener);
-                };
-            }
+            case 23:
+                // DECISION: a library view-action listener's effect (its listener class is not in the first commit); only ComposeViewUtils.hostContent, which nothing calls, builds case 23; plainest form.
+                return null;
             case 24:
                 NavigationBarHost listHost = (NavigationBarHost) obj;
                 listHost.getClass();
