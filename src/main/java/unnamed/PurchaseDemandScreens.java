@@ -68,7 +68,7 @@ public abstract class PurchaseDemandScreens {
             Object[] selectionKeys = {demandId, ownerId};
             Object selectionFactory = composer.P();
             if (selectionFactory == empty) {
-                selectionFactory = new InitialStateFactory(22);
+                selectionFactory = new InitialStateFactory(23);
                 composer.l0(selectionFactory);
             }
             MutableValueState selection = (MutableValueState) SavedStates.rememberSaved(selectionKeys, (ValueSupplier) selectionFactory, composer, 48);

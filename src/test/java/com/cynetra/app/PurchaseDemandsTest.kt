@@ -89,6 +89,22 @@ class PurchaseDemandsTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    /**
+     * A demand's detail page shows its card. The tab's demand rows lead nowhere, so the app starts on navigation's
+     * explicit link to purchase-demand/{id}.
+     */
+    @Test @Config(qualifiers = "w360dp-h1200dp")
+    fun aDemandsDetailPageShowsItsCard() {
+        demandOnTheTab("16500000021", "青花茶壶")
+        val demandId = runBlocking { SessionManager.getApi().purchaseDemands().data.first().id }
+        activity = ComposeNodes.startOn("purchase-demand/{id}", android.os.Bundle().apply { putString("id", demandId) })
+        val screen = ComposeNodes(activity)
+        // The card: the product, 采购需求 with its quantity and the sales line's unit (套, the selection line's default), the note on the sales demand.
+        screen.waitFor("the demand's card") { screen.layOut(); screen.shows("采购单与销售需求保持关联；到货入库后，系统会为这笔需求锁定货品。") }
+        assertTrue(screen.shown().toString(), screen.shown().contains("采购需求 3 套") && screen.shows("青花茶壶"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
     /** Signs [phone] in with a product 白瓷盘 stocked by an inbound batch of 5 at ¥6.00, and opens the batch's edit page from 库存流水. */
     private fun batchEditPage(phone: String): ComposeNodes {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
