@@ -511,8 +511,36 @@ final class Extras {
           rel.addProperty("updated_at", now());
           coll(c.ws, "workspace-product-subscriptions", true).put(id, rel);
           coll(asker, "workspace-product-subscriptions", true).put(id, rel);
+          // The asker's contact now links to the approving workspace (the contacts' subscription state reads it).
+          req.addProperty("subscription_id", id);
+          req.addProperty("remote_workspace_id", c.ws);
+          JsonObject ws = Workspaces.all().get(c.ws);
+          req.addProperty("remote_workspace_name", ws == null ? "" : str(ws.get("name")));
         }
         return json(200, req);
+      }
+      case "contacts": { // the asking workspace's contacts of a kind (ids "1,2"): each one's latest contact request
+        java.util.List<String> ids = java.util.Arrays.asList(c.q.getOrDefault("ids", "").split(","));
+        Map<String, JsonObject> latest = new java.util.LinkedHashMap<>();
+        for (JsonObject r : coll("global", "contact-requests", true).values())
+          if (str(r.get("workspace_id")).equals(c.ws) && str(r.get("kind")).equals(c.q.getOrDefault("kind", ""))
+              && ids.contains(str(r.get("contact_id")))) latest.put(str(r.get("contact_id")), r);
+        JsonArray data = new JsonArray();
+        for (JsonObject r : latest.values()) {
+          JsonObject s = new JsonObject();
+          s.add("contact_id", r.get("contact_id"));
+          s.add("kind", r.get("kind"));
+          s.add("status", r.get("status"));
+          s.addProperty("request_id", str(r.get("id")));
+          s.addProperty("initiator_workspace_id", c.ws);
+          for (String k : new String[]{"requested_at", "expires_at", "subscription_id", "remote_workspace_id", "remote_workspace_name"})
+            if (r.has(k)) s.add(k, r.get(k));
+          data.add(s);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("workspace_id", c.ws);
+        o.add("data", data);
+        return json(200, o);
       }
       case "invitation": {
         String token = randomHex(12);
