@@ -78,6 +78,9 @@ class AssistantChat(
     var thread: AssistantThread by mutableStateOf(AssistantThread())
         private set
 
+    /** Counts the turns sent from here: a conversation read that began before a send ended is older than its turn. */
+    private var sentCount = 0
+
     /** The current page of past conversations. */
     var history: AssistantHistory by mutableStateOf(AssistantHistory())
         private set
@@ -208,10 +211,11 @@ class AssistantChat(
     /**
      * Reads the open conversation again. A conversation the server does not know yet (a new one)
      * stays empty. With [preserveSelection], a reply for a conversation the user has left meanwhile
-     * is dropped.
+     * is dropped; so is one that a message sent meanwhile has overtaken (it lacks the sent turn).
      */
     suspend fun refreshConversation(showLoading: Boolean = true, preserveSelection: Boolean = false) {
         val id = conversationId
+        val sent = sentCount
         if (showLoading) isLoading = true
         try {
             val fresh = try {
@@ -220,7 +224,7 @@ class AssistantChat(
                 if (e.statusCode == 404) AssistantThread() else throw e
             }
             if (preserveSelection && id != conversationId) return
-            if (id != conversationId) return
+            if (id != conversationId || sent != sentCount) return
             thread = fresh
             // A result counts as arrived once its turn names what it made.
             val done = fresh.turns.filter { it.resultKind.isNotBlank() || it.state == "failed" }.map { it.id }.toSet()
@@ -264,6 +268,7 @@ class AssistantChat(
                 ),
             )
             thread = thread.copy(turns = thread.turns.filterNot { it.id == turn.id } + turn)
+            sentCount++
             setText("")
             images = emptyList()
             files = emptyList()
