@@ -186,7 +186,7 @@ public class Composer {
     public final void endReplaceGroup() { real.endReplaceGroup(); out(); }
     public final void endReplaceableGroup() { real.endReplaceGroup(); out(); }
     public final void t() { real.endReplaceGroup(); out(); }
-    public final void s() { real.endReplaceGroup(); out(); }
+    public final void s() { real.endNode(); out(); }
     public final void startDefaults() { real.startDefaults(); out(); }
     public final void X() { real.startDefaults(); out(); }
     public final void endDefaults() { real.endDefaults(); out(); }

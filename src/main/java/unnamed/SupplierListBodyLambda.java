@@ -1,9 +1,11 @@
 // The supplier list's lazy column content (SupplierListComposables.SupplierListContent), missing from the first commit
-// and written from its caller. DECISION: the lost body is the plainest one of the screen's own pieces: the status
-// message (closing through closeToast), the loading state, the empty state or one supplier card (SupplierCards.c)
-// per visible entry, whose contact button hands the entry to the commerce action and whose second button (for
-// editors, with a supplier) opens the supplier. The other captured values (search, filters, sheets, selection) are
-// kept for the screen's other pieces.
+// and written from its caller. DECISION: the lost body is the plainest one of the screen's own pieces: the first
+// commit's search field (ListContent2 22, on the list's search query), a toolbar that opens the list's filter, sort and
+// create sheets (SupplierListRowBridge), the status message (closing through closeToast), the loading state, the empty
+// state or one supplier card (SupplierCards.c) per visible entry. A card opens its supplier (supplier-detail) and, on a
+// long press, the list's supplier action sheet; its contact button hands the entry to the commerce action, and its
+// second button (for editors, with a supplier) hands a new purchase route for the supplier to the list's select action.
+// The other captured values (filters, tags, selection) are kept for the screen's other pieces.
 package unnamed;
 
 import java.util.List;
@@ -32,6 +34,9 @@ public final class SupplierListBodyLambda implements ValueConsumer, tg2 {
         ValueSupplier closeToast = (ValueSupplier) this.values[7];
         ValueConsumer onCommerceAction = (ValueConsumer) this.values[22];
         String purchaseHint = this.values[23] == null ? "" : (String) this.values[23];
+        NavigationBarHost.showTitleDefault(list, null, new oy0(new ListContent2(22, (MutableValueState) this.values[9]), true, 1336752392), 3);
+        NavigationBarHost.showTitleDefault(list, null, new ComposableLambdaImpl(new Toolbar(canEdit, (Boolean) this.values[1],
+                this.values[13], this.values[15]), true, -1096000005), 3);
         if (statusMessage != null && !statusMessage.isEmpty()) {
             NavigationBarHost.showTitleDefault(list, null, new ComposableLambdaImpl(new Message(statusMessage, closeToast), true, -1096000001), 3);
         }
@@ -44,7 +49,7 @@ public final class SupplierListBodyLambda implements ValueConsumer, tg2 {
             return UnitValue.INSTANCE;
         }
         list.showContent(visibleEntries.size(), null, SelectorMapper.NOOP_ONE, new ComposableLambdaImpl(
-                new Row(visibleEntries, canEdit, onSupplierSelect, onCommerceAction, purchaseHint), true, -1096000004));
+                new Row(visibleEntries, canEdit, onSupplierSelect, onCommerceAction, purchaseHint, this.values[21]), true, -1096000004));
         return UnitValue.INSTANCE;
     }
 
@@ -66,6 +71,27 @@ public final class SupplierListBodyLambda implements ValueConsumer, tg2 {
         @Override
         public Object invoke4(Object scope, Object composer, Object changed) {
             CommerceScreensKt.ActionMessage(this.text, this.onClose, Composer.of(((Composer) composer).real), 0);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** Filter, sort and (for editors) create. */
+    static final class Toolbar implements ComposableContent {
+        final boolean canEdit;
+        final boolean saving;
+        final Object openSheet;
+        final Object showCreate;
+
+        Toolbar(boolean canEdit, boolean saving, Object openSheet, Object showCreate) {
+            this.canEdit = canEdit;
+            this.saving = saving;
+            this.openSheet = openSheet;
+            this.showCreate = showCreate;
+        }
+
+        @Override
+        public Object invoke4(Object scope, Object composer, Object changed) {
+            SupplierListRowBridge.toolbar(this.canEdit, this.saving, this.openSheet, this.showCreate, ((Composer) composer).real, 0);
             return UnitValue.INSTANCE;
         }
     }
@@ -95,8 +121,11 @@ public final class SupplierListBodyLambda implements ValueConsumer, tg2 {
         final ValueConsumer onSupplierSelect;
         final ValueConsumer onCommerceAction;
         final String purchaseHint;
+        final MutableValueState actionTarget;
 
-        Row(List entries, boolean canEdit, ValueConsumer onSupplierSelect, ValueConsumer onCommerceAction, String purchaseHint) {
+        Row(List entries, boolean canEdit, ValueConsumer onSupplierSelect, ValueConsumer onCommerceAction, String purchaseHint,
+                Object actionTarget) {
+            this.actionTarget = (MutableValueState) actionTarget;
             this.entries = entries;
             this.canEdit = canEdit;
             this.onSupplierSelect = onSupplierSelect;
@@ -114,13 +143,28 @@ public final class SupplierListBodyLambda implements ValueConsumer, tg2 {
                     return onCommerceAction.invoke(entry);
                 }
             };
+            ValueSupplier onPurchase = new ValueSupplier() {
+                @Override
+                public Object invoke() {
+                    return onSupplierSelect.invoke(ProcurementHelper.buildNewPurchaseUrl(entry.getName(), null));
+                }
+            };
             ValueSupplier onOpen = new ValueSupplier() {
                 @Override
                 public Object invoke() {
-                    return onSupplierSelect.invoke(entry);
+                    return entry.getSupplier() == null ? UnitValue.INSTANCE
+                            : RegexUtils.route("supplier-detail/", entry.getSupplier().getId(), onSupplierSelect);
                 }
             };
-            SupplierCards.c(entry, this.canEdit && entry.getSupplier() != null, this.purchaseHint, onContact, onOpen, composer, 0);
+            ValueSupplier onActions = new ValueSupplier() {
+                @Override
+                public Object invoke() {
+                    actionTarget.setValue(entry);
+                    return UnitValue.INSTANCE;
+                }
+            };
+            SupplierListRowBridge.card(entry, this.canEdit && entry.getSupplier() != null, this.purchaseHint, onContact, onPurchase, onOpen,
+                    onActions, composer.real, 0);
             return UnitValue.INSTANCE;
         }
     }

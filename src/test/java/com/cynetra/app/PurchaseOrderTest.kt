@@ -69,10 +69,10 @@ class PurchaseOrderTest {
         screen.click("供应商")
         screen.waitFor("the supplier directory") { screen.layOut(); screen.shows("搜索供应商") }
         screen.click("新建供应商")
-        screen.waitFor("the supplier dialog") { screen.shows("供应商名称") }
+        screen.waitFor("the supplier dialog") { "供应商名称" in screen.shown() }
         screen.type("供应商名称", supplier)
         screen.click("保存")
-        screen.waitFor("the new supplier listed") { screen.layOut(); screen.shows(supplier) && !screen.shows("供应商名称") }
+        screen.waitFor("the new supplier listed") { screen.layOut(); screen.shows(supplier) && "供应商名称" !in screen.shown() }
         screen.click("再次采购")
         screen.waitFor("the source step") { screen.layOut(); screen.shows("这次采购从哪里开始？") }
         return screen
@@ -145,10 +145,10 @@ class PurchaseOrderTest {
         screen.click("供应商")
         screen.waitFor("the supplier directory") { screen.layOut(); screen.shows("搜索供应商") }
         screen.click("新建供应商")
-        screen.waitFor("the supplier dialog") { screen.shows("供应商名称") }
+        screen.waitFor("the supplier dialog") { "供应商名称" in screen.shown() }
         screen.type("供应商名称", "西部五金")
         screen.click("保存")
-        screen.waitFor("the new supplier listed") { screen.layOut(); screen.shows("西部五金") && !screen.shows("供应商名称") }
+        screen.waitFor("the new supplier listed") { screen.layOut(); screen.shows("西部五金") && "供应商名称" !in screen.shown() }
         screen.click("西部五金")
         // The supplier's page (supplier-detail/{id}?name=) finds the supplier and counts its purchase orders.
         screen.waitFor("the supplier's page") { screen.layOut(); screen.shows("采购记录 0 笔") && screen.shows("西部五金") && !screen.shows("未找到该供应商") }

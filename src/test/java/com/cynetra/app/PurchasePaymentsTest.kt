@@ -58,10 +58,10 @@ class PurchasePaymentsTest {
         screen.click("供应商")
         screen.waitFor("the supplier directory") { screen.layOut(); screen.shows("搜索供应商") }
         screen.click("新建供应商")
-        screen.waitFor("the supplier dialog") { screen.shows("供应商名称") }
+        screen.waitFor("the supplier dialog") { "供应商名称" in screen.shown() }
         screen.type("供应商名称", supplier)
         screen.click("保存")
-        screen.waitFor("the new supplier listed") { screen.layOut(); screen.shows(supplier) && !screen.shows("供应商名称") }
+        screen.waitFor("the new supplier listed") { screen.layOut(); screen.shows(supplier) && "供应商名称" !in screen.shown() }
         screen.click("再次采购")
         screen.waitFor("the source step") { screen.layOut(); screen.shows("这次采购从哪里开始？") }
         screen.click("直接选商品")

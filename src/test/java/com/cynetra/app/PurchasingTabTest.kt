@@ -3,6 +3,7 @@ package com.cynetra.app
 import com.cynetra.app.data.model.ProductDraft
 import com.cynetra.app.data.model.PurchaseOrderDraft
 import com.cynetra.app.data.model.PurchaseOrderItemDraft
+import com.cynetra.app.data.model.SupplierDraft
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -76,18 +77,51 @@ class PurchasingTabTest {
         screen.click("供应商")
         screen.waitFor("the supplier directory") { screen.layOut(); screen.shows("搜索供应商") }
         screen.click("新建供应商")
-        screen.waitFor("the supplier dialog") { screen.shows("供应商名称") }
+        screen.waitFor("the supplier dialog") { "供应商名称" in screen.shown() }
         screen.type("供应商名称", name)
         screen.click("保存")
-        screen.waitFor("the new supplier listed") { screen.layOut(); screen.shows(name) && !screen.shows("供应商名称") }
+        screen.waitFor("the new supplier listed") { screen.layOut(); screen.shows(name) && "供应商名称" !in screen.shown() }
     }
 
-    @Test
-    fun theSupplierDirectoryCreatesASupplier() {
-        val screen = openTab("13601360101")
-        createSupplier(screen, "东方五金")
-        assertTrue(StubServerProcess.output.any { it == "POST /backend-api/suppliers -> 200" })
-        assertTrue(screen.shows("再次采购"))
+    @Test @Config(qualifiers = "w360dp-h1200dp")
+    fun theSupplierDirectoryListsSearchesAndCreatesSuppliers() {
+        val screen = home("13601360101", null)
+        // Two suppliers of the account's (made through the app's own API).
+        runBlocking {
+            val api = unnamed.SessionManager.getApi()
+            api.createSupplier(SupplierDraft(name = "北方钢材", contact = "王工"))
+            api.createSupplier(SupplierDraft(name = "南方建材", contact = "李工"))
+        }
+        screen.click("采购")
+        screen.waitFor("the purchasing tab") { screen.layOut(); screen.shows("库存流水") && screen.shows("进行中的采购单") }
+        screen.click("供应商")
+        // The first commit's supplier list (SupplierListScreen): a card per supplier, each with its 联系核价.
+        screen.waitFor("both suppliers' cards") {
+            screen.layOut(); screen.shows("北方钢材") && screen.shows("南方建材") && screen.shown().count { it == "联系核价" } == 2
+        }
+        screen.type("搜索供应商名称、联系人或商品", "北方")
+        screen.waitFor("the search narrowed to one") { screen.layOut(); screen.shows("北方钢材") && !screen.shows("南方建材") }
+        screen.type("北方", "")
+        screen.waitFor("both listed again") { screen.layOut(); screen.shows("北方钢材") && screen.shows("南方建材") }
+        // The list's own create sheet: refused while the name is empty, then saved and listed.
+        screen.click("新建供应商")
+        screen.waitFor("the create sheet") { "供应商名称" in screen.shown() }
+        assertFalse(screen.enabled("保存"))
+        screen.type("供应商名称", "东方五金")
+        screen.click("保存")
+        screen.waitFor("the new supplier listed") { screen.layOut(); screen.shows("东方五金") && "供应商名称" !in screen.shown() }
+        assertTrue(StubServerProcess.output.count { it == "POST /backend-api/suppliers -> 200" } == 3)
+        // A card's 联系核价 (the list's commerce action) ends without a crash report.
+        screen.click("联系核价")
+        screen.layOut()
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+        // A card opens its supplier's page; back there, the title bar's 返回 leads back to the purchasing tab.
+        screen.click("北方钢材")
+        screen.waitFor("the supplier's page") { screen.layOut(); screen.shows("采购记录 0 笔") && screen.shows("北方钢材") && !screen.shows("未找到该供应商") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the supplier list again") { screen.layOut(); screen.shows("搜索供应商名称") && screen.shows("南方建材") }
+        screen.clickDescribed("返回")
+        screen.waitFor("the purchasing tab again") { screen.layOut(); screen.shows("库存流水") && !screen.shows("搜索供应商名称") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
