@@ -32,7 +32,7 @@ public final class PaymentActionsContent implements ComposableContent {
 
     @Override
     public final Object invoke4(Object scopeValue, Object composerValue, Object changedValue) {
-        LazyItemScope2 scope = (LazyItemScope2) scopeValue;
+        RowScope scope = (RowScope) scopeValue;
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         scope.getClass();

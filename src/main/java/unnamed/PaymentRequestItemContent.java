@@ -36,7 +36,7 @@ public PaymentRequestItemContent(List list, MutableState busy, MutableState batc
 
     @Override // unnamed.ArgumentFunction4
     public final Object invoke3(Object scope, Object indexValue, Object composerValue, Object changedValue) {
-        ColumnScope column = (ColumnScope) scope;
+        ItemScope column = (ItemScope) scope;
         int index = ((Number) indexValue).intValue();
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();

@@ -6,7 +6,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -62,6 +64,30 @@ object PlainContentBridge {
         Column(Modifier.fillMaxWidth()) {
             backBar(title, onBack)
             textColumn(lines, 16L, Modifier.padding(horizontal = 16.dp), onClick)
+        }
+    }
+
+    /**
+     * The items of a lost list body: a foundation LazyColumn of count items, each drawn by the first commit's item
+     * lambda (scope, index, composer, changed) wrapped in a ComposableLambdaImpl.
+     */
+    @JvmStatic
+    @Composable
+    fun itemList(count: Int, itemContent: Any?) {
+        LazyColumn(contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            LazyListHost.of(this).showContent(count, null, null, itemContent as ComposableLambdaImpl)
+        }
+    }
+
+    /** A page: backBar(title, onBack) above textColumn(lines, onClick), itemList(count, itemContent) and the footer lines. */
+    @JvmStatic
+    @Composable
+    fun listPage(title: String, onBack: Any?, lines: List<String>, onClick: Any?, count: Int, itemContent: Any?, footer: List<String>) {
+        Column(Modifier.fillMaxWidth()) {
+            backBar(title, onBack)
+            textColumn(lines, 16L, Modifier.padding(horizontal = 16.dp), onClick)
+            itemList(count, itemContent)
+            textColumn(footer, 16L, Modifier.padding(horizontal = 16.dp), null)
         }
     }
 }

@@ -1,6 +1,5 @@
 // The supplier payment screens' actions that suspend (SupplierPaymentScreenKt's lost effect and button classes hand on
-// here): the review dialog's confirm button (submitSupplierPaymentContinuation) and the proof image upload
-// (WorkspaceViewModel.uploadSupplierPayment); the earlier requests of one order load in SearchLambda.kt.
+// here): the review dialog's dismiss button and the proof image upload (WorkspaceViewModel.uploadSupplierPayment); the earlier requests of one order load in SearchLambda.kt.
 // The Java states are the Compose states they stand for (StateHolderImpl), read and written through casts.
 package unnamed
 
@@ -9,41 +8,12 @@ import android.net.Uri
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import com.cynetra.app.data.model.SupplierPaymentRequest
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.compose.runtime.MutableState as ComposeState
 
 object SupplierPaymentBridge {
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> typed(state: MutableValueState): ComposeState<T> = state as ComposeState<T>
-
-    /**
-     * The review dialog's confirm button (OrderRowContent): disabled while busy; a tap submits the chosen action on the
-     * request with the form's fields and reloads the list (submitSupplierPaymentContinuation).
-     * DECISION: the label is guessed: 确认付款 for a payment, else 确认.
-     */
-    @JvmStatic
-    @Composable
-    fun confirmButton(
-        scope: CoroutineScope, viewModel: WorkspaceViewModel, row: SupplierPaymentRequest, busy: MutableValueState, error: MutableValueState,
-        action: MutableValueState, note: MutableValueState, method: MutableValueState, paidAt: MutableValueState, proofKey: MutableValueState,
-        assignee: MutableValueState, listStatus: MutableValueState, rows: MutableValueState, page: IntStateHolder, selected: MutableValueState,
-    ) {
-        val running = busy.getValue() == true
-        TextButton(
-            onClick = {
-                scope.launch {
-                    submitSupplierPaymentContinuation(viewModel, row, typed(busy), typed(error), typed(action), typed(note), typed(method),
-                        typed(paidAt), typed(proofKey), typed(assignee), typed(listStatus), typed(rows), page, typed(selected))
-                }
-            },
-            enabled = !running,
-        ) { Text(if (action.getValue() == "pay") "确认付款" else "确认") }
-    }
-
     /**
      * The review dialog's dismiss button (FilterLambda kind 1): disabled while the review is being sent; a tap closes the
      * dialog (the request under review is cleared).

@@ -60,7 +60,7 @@ public abstract class SupplierPaymentScreenKt {
                 scopeSlot = ComposeEffects.createSpringSpec(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            final CoroutineScope2 coroutineScope = (CoroutineScope2) scopeSlot;
+            final ContentProvider coroutineScope = (ContentProvider) scopeSlot;
             Object requestsSlot = composer.rememberedValue();
             if (requestsSlot == composerEmpty) {
                 requestsSlot = StateFactory.createState(EmptyItemList.INSTANCE);
@@ -281,7 +281,7 @@ public abstract class SupplierPaymentScreenKt {
                     dismissSlot = new DismissHandler(createVisible, pendingRevoke, 10);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                SupplierSummaryKt.ConfirmDialog((ValueSupplier) dismissSlot, ComposableBlocks.rememberBlock(1565757719, new ComposeContentLambda5(13, supplier), composer), ComposableBlocks.rememberBlock(-2080982120, new SupplierRowContent(revokeTarget, launcher, context, supplier, draftAddress, method, createVisible, draftName, draftPhone, timeState, documentId, editing), composer), ComposableBlocks.rememberBlock(-1432754663, new OrderRowContent(coroutineScope, workspaceViewModel, revokeTarget, createVisible, editing, supplier, documentId, method, timeState, draftName, draftAddress, statusFilter, requests, pageCounter, pendingRevoke), composer), ComposableBlocks.rememberBlock(-784527206, new FilterLambda(pendingRevoke, createVisible, 1), composer), composer, 28086);
+                SupplierSummaryKt.ConfirmDialog((ValueSupplier) dismissSlot, ComposableBlocks.rememberBlock(1565757719, new ComposeContentLambda5(13, supplier), composer), ComposableBlocks.rememberBlock(-2080982120, new SupplierRowContent(revokeTarget, launcher, context, supplier, draftAddress, method, createVisible, draftName, draftPhone, timeState, documentId, editing), composer), ComposableBlocks.rememberBlock(-1432754663, new PaymentFormContent2(coroutineScope, workspaceViewModel, revokeTarget, createVisible, editing, supplier, documentId, method, timeState, draftName, draftAddress, statusFilter, requests, pageCounter, pendingRevoke), composer), ComposableBlocks.rememberBlock(-784527206, new FilterLambda(pendingRevoke, createVisible, 1), composer), composer, 28086);
                 composer.endGroup(false);
             }
         } else {

@@ -102,7 +102,7 @@ class HomeTabsTest {
             }
         }
         screen.waitFor("the requests listed") { screen.layOut(); screen.shows("西山石料") && screen.shows("南方木材") }
-        assertEquals(listOf("南方木材 · ¥12.50 · submitted", "西山石料 · ¥50.00 · submitted"), screen.shown().filter { it.contains(" · ¥") })
+        assertEquals(listOf("南方木材", "¥12.50", "西山石料", "¥50.00"), screen.shown().filter { it in setOf("南方木材", "西山石料") || it.startsWith("¥") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

@@ -60,9 +60,9 @@ class SupplierPaymentsTest {
         screen.click("财务")
         screen.waitFor("the finance tab") { screen.layOut(); screen.shows("财务工作台") }
         screen.click("财务工作台")
-        screen.waitFor("the request listed") { screen.layOut(); screen.shows("华北钢材 · ¥20.00 · submitted") }
-        // The row opens the request's review at its next step (接受处理: the form and its 确认); confirming sends the review.
-        screen.click("华北钢材 · ¥20.00 · submitted")
+        screen.waitFor("the request listed") { screen.layOut(); screen.shows("华北钢材") && screen.shows("接受处理") }
+        // The row's 接受处理 opens the request's review at its next step (the form and its 确认); confirming sends the review.
+        screen.click("接受处理")
         screen.waitFor("the review form") { screen.layOut(); screen.shows("说明（选填）") && screen.shows("确认") }
         screen.click("确认")
         screen.waitFor("the review sent") { StubServerProcess.output.any { it.matches(Regex("POST /backend-api/supplier-payment-requests/\\w+/review -> 200")) } }
@@ -71,8 +71,8 @@ class SupplierPaymentsTest {
     }
 
     /**
-     * A request already accepted and approved (through the app's API) is paid from the workbench: its row opens the
-     * payment form (确认付款), and paying records the payment to the supplier on the purchase.
+     * A request already accepted and approved (through the app's API) is paid from the workbench: its card's 登记实际付款
+     * opens the payment form (确认已实际付款), and paying records the payment to the supplier on the purchase.
      */
     @Test
     fun anApprovedRequestIsPaidFromTheFinanceWorkbench() {
@@ -93,22 +93,26 @@ class SupplierPaymentsTest {
         screen.click("财务")
         screen.waitFor("the finance tab") { screen.layOut(); screen.shows("财务工作台") }
         screen.click("财务工作台")
-        screen.waitFor("the request listed") { screen.layOut(); screen.shows("东方五金 · ¥35.00 · approved") }
-        screen.click("东方五金 · ¥35.00 · approved")
-        screen.waitFor("the payment form") { screen.layOut(); screen.shows("确认付款") }
+        screen.waitFor("the request listed") { screen.layOut(); screen.shows("东方五金") && screen.shows("已批准 · 尚未付款") }
+        screen.click("登记实际付款")
+        screen.waitFor("the payment form") { screen.layOut(); screen.shows("确认已实际付款") && screen.shows("付款时间（北京）") }
         val reviews = Regex("POST /backend-api/supplier-payment-requests/\\w+/review -> 200")
         val before = StubServerProcess.output.count { it.matches(reviews) }
-        screen.click("确认付款")
+        screen.click("确认")
         screen.waitFor("the payment sent") { StubServerProcess.output.count { it.matches(reviews) } > before }
         runBlocking {
             assertEquals("paid", api.supplierPaymentRequests(status = "all").data!!.single().status)
             assertEquals(3500L, api.purchaseOrder(order.id).payments.single().amount)
         }
-        screen.waitFor("the payment form closed") { screen.layOut(); !screen.shows("本次付款金额") }
+        screen.waitFor("the payment form closed") { screen.layOut(); !screen.shows("确认已实际付款") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
-    /** The review form's title is its action's text (领取付款申请 for a submitted request), not a button. */
+    /**
+     * The workbench draws each request as the first commit's card (PaymentRequestItemContent); the review form that a
+     * card's 接受处理 opens is titled with its action's text (领取付款申请 for a submitted request), not a button; the one its
+     * 退回 opens sends the request back once a reason is given.
+     */
     @Test
     fun theReviewFormIsTitledWithItsAction() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -124,10 +128,24 @@ class SupplierPaymentsTest {
         screen.click("财务")
         screen.waitFor("the finance tab") { screen.layOut(); screen.shows("财务工作台") }
         screen.click("财务工作台")
-        screen.waitFor("the requests listed") { screen.layOut(); screen.shows("甲供应 · ¥50.00 · submitted") }
-        screen.click("甲供应 · ¥50.00 · submitted")
+        // Each request is the first commit's card: supplier and amount, its status, its reason and its next step's button.
+        screen.waitFor("the requests listed") { screen.layOut(); screen.shows("甲供应") && screen.shows("乙供应") }
+        assertTrue(screen.shown().toString(), screen.shows("¥50.00") && screen.shows("¥8.00") && screen.shows("待领取") && screen.shows("货款"))
+        assertEquals(2, screen.shown().count { it == "接受处理" })
+        screen.click("接受处理")
         screen.waitFor("the review form") { screen.layOut(); screen.shows("领取付款申请") && screen.shows("确认") }
         assertTrue(!screen.shows("关闭"))
+        screen.click("取消")
+        // A card's 退回 opens the review to send it back; the form's confirm (PaymentFormContent2) waits for its reason.
+        screen.waitFor("the review form closed") { screen.layOut(); !screen.shows("领取付款申请") }
+        screen.click("退回")
+        screen.waitFor("the return form") { screen.layOut(); screen.shows("退回申请") && screen.shows("确认") }
+        assertTrue(!screen.enabled("确认"))
+        screen.type("退回原因 *", "金额不符")
+        screen.waitFor("the confirm allowed") { screen.layOut(); screen.enabled("确认") }
+        screen.click("确认")
+        screen.waitFor("the request sent back") { StubServerProcess.output.any { it.matches(Regex("POST /backend-api/supplier-payment-requests/\\w+/review -> 200")) } }
+        runBlocking { assertTrue(api.supplierPaymentRequests(status = "all").data!!.any { it.status == "rejected" && it.reviewNote == "金额不符" }) }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -146,8 +164,8 @@ class SupplierPaymentsTest {
         screen.click("财务")
         screen.waitFor("the finance tab") { screen.layOut(); screen.shows("财务工作台") }
         screen.click("财务工作台")
-        screen.waitFor("the request listed") { screen.layOut(); screen.shows("南方塑料 · ¥12.00 · submitted") }
-        screen.click("南方塑料 · ¥12.00 · submitted")
+        screen.waitFor("the request listed") { screen.layOut(); screen.shows("南方塑料") && screen.shows("接受处理") }
+        screen.click("接受处理")
         screen.waitFor("the review form") { screen.layOut(); screen.shows("说明（选填）") && screen.shows("确认") }
         runBlocking { api.reviewSupplierPaymentRequest(api.supplierPaymentRequests().data!!.single().id, mapOf("action" to "claim")) }
         screen.click("确认")

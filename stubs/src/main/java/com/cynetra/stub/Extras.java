@@ -1194,16 +1194,20 @@ final class Extras {
         r.addProperty("document_type", direct ? "direct_order" : "purchase");
         r.addProperty("document_id", c.var("id"));
         r.addProperty("supplier_name", str(doc.get("supplier_name")));
-        r.add("allowed_actions", GSON.toJsonTree(List.of("claim")));
+        r.add("allowed_actions", GSON.toJsonTree(List.of("claim", "reject", "withdraw")));
         return json(200, ok(c, "payment requested"));
       }
-      case "payreqs": { // the requests under a status; "active" is every one not yet paid
+      case "payreqs": { // the requests under a status ("active" is every one not yet paid), of one document when asked
         String status = c.q.getOrDefault("status", "");
+        String docId = c.q.getOrDefault("document_id", "");
+        String docType = c.q.getOrDefault("document_type", "");
         JsonArray out = new JsonArray();
         int pending = 0;
         for (JsonObject r : coll(c, "supplier-payment-requests").values()) {
           String st = str(r.get("status"));
           if (!st.equals("paid")) pending++;
+          if (!docId.isEmpty() && !docId.equals(str(r.get("document_id")))) continue;
+          if (!docType.isEmpty() && !str(r.get("document_type")).equals(docType.equals("purchase") ? "purchase" : "direct_order")) continue;
           if (status.isEmpty() || status.equalsIgnoreCase("all") || st.equals(status) || (status.equals("active") && !st.equals("paid"))) out.add(r);
         }
         JsonObject o = new JsonObject();
@@ -1212,15 +1216,16 @@ final class Extras {
         o.addProperty("pending_count", pending);
         return json(200, o);
       }
-      case "payreview": { // a request moved on by its action: claim, approve, then pay records the payment to the supplier
+      case "payreview": { // a request moved on by its action: claim, approve, then pay records the payment to the supplier; reject sends it back, withdraw takes it back
         JsonObject r = coll(c, "supplier-payment-requests").get(c.var("id"));
         if (r == null) return notFound("supplier-payment-requests", c.var("id"));
         String action = str(b.get("action"));
         if (!arr(r, "allowed_actions").contains(new JsonPrimitive(action))) return json(409, err("action " + action + " is not allowed at " + str(r.get("status"))));
-        String next = action.equals("claim") ? "accepted" : action.equals("approve") ? "approved" : "paid";
+        String next = action.equals("claim") ? "accepted" : action.equals("approve") ? "approved" : action.equals("reject") ? "rejected"
+            : action.equals("withdraw") ? "withdrawn" : "paid";
         r.addProperty("status", next);
         r.addProperty("review_note", str(b.get("note")));
-        r.add("allowed_actions", GSON.toJsonTree(next.equals("accepted") ? List.of("approve") : next.equals("approved") ? List.of("pay") : List.of()));
+        r.add("allowed_actions", GSON.toJsonTree(next.equals("accepted") ? List.of("approve", "reject") : next.equals("approved") ? List.of("pay") : List.of()));
         if (action.equals("pay")) {
           JsonObject pay = new JsonObject();
           pay.add("amount", r.get("amount"));
