@@ -2,7 +2,8 @@
 // real LazyListScope and draws them with material3 and the project's own composables (PurchaseOrderComposables'
 // summary header and order cards, called with Composer.of(currentComposer)).
 // DECISION: the first commit's item content is lost; plainest working form: summary, search field with the filter
-// and sort buttons, then the demands (a row each, and the picker's opener) or the order cards, or an empty text.
+// and sort buttons, then the demands (the picker's opener and the first commit's demand rows) or the order cards, or an
+// empty text.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -13,7 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -69,14 +69,12 @@ object OrderListBridge {
                         ) { Text("选择需求生成采购单") }
                     }
                 }
-                scope.items(demands, key = { "demand_" + it.id }) { demand ->
-                    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("purchase_demand_" + demand.id)) {
-                        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                            Text(demand.productName)
-                            Text(FormatUtils.formatAmount(demand.quantity) + demand.unit + " · " + demand.orderNumber)
-                        }
-                    }
-                }
+                // The demand rows are the first commit's (PurchaseDemandRowContent, with the states its list, the left-out
+                // PurchaseDemandListContent, hands it in the same constructor places): a tap opens the demand's page or,
+                // while demands are being picked, adds or removes it; a long press starts the picking with it.
+                val rows = PurchaseDemandRowContent(ArrayList(demands), list.canEdit, list.readOnly, list.actions, list.selectedDemandIds,
+                    list.processing, list.selectedOrderIds, list.demandPickerVisible)
+                LazyListHost.of(scope).showContent(demands.size, null, null, ComposableLambdaImpl(rows, true, 802480018))
             }
         } else {
             @Suppress("UNCHECKED_CAST")

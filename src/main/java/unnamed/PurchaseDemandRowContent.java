@@ -32,7 +32,7 @@ public final class PurchaseDemandRowContent implements ArgumentFunction4 {
 
     @Override
     public final Object invoke3(Object receiver, Object idx, Object composerArg, Object changedFlags) {
-        ColumnScope scope = (ColumnScope) receiver;
+        ItemScope scope = (ItemScope) receiver;
         int index = ((Number) idx).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedFlags).intValue();

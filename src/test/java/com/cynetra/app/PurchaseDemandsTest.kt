@@ -8,6 +8,7 @@ import com.cynetra.app.data.model.SelectionCreateDraft
 import com.cynetra.app.data.model.SelectionCreateItem
 import com.cynetra.app.data.model.SupplyPlanAllocationDraft
 import com.cynetra.app.data.model.SupplyPlanDraft
+import androidx.compose.ui.semantics.SemanticsActions
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -90,15 +91,20 @@ class PurchaseDemandsTest {
     }
 
     /**
-     * A demand's detail page shows its card. The tab's demand rows lead nowhere, so the app starts on navigation's
-     * explicit link to purchase-demand/{id}.
+     * The tab's demands are the first commit's rows (PurchaseDemandRowContent): a long press starts picking with that demand
+     * (the picker counts it), a tap while picking takes it out again (and picking ends), and a tap then opens the demand's
+     * page, which shows its card.
      */
     @Test @Config(qualifiers = "w360dp-h1200dp")
-    fun aDemandsDetailPageShowsItsCard() {
-        demandOnTheTab("16500000021", "青花茶壶")
-        val demandId = runBlocking { SessionManager.getApi().purchaseDemands().data.first().id }
-        activity = ComposeNodes.startOn("purchase-demand/{id}", android.os.Bundle().apply { putString("id", demandId) })
-        val screen = ComposeNodes(activity)
+    fun aDemandsRowPicksItAndOpensItsPage() {
+        val screen = demandOnTheTab("16500000021", "青花茶壶")
+        screen.click("待处理的采购需求")
+        screen.waitFor("the demand's row") { screen.layOut(); screen.shows("青花茶壶") && screen.shows("去采购 ›") }
+        screen.around("青花茶壶", SemanticsActions.OnLongClick).config[SemanticsActions.OnLongClick].action!!.invoke()
+        screen.waitFor("the demand picked") { screen.layOut(); screen.shows("已选 1 / 1 条需求") }
+        screen.click("青花茶壶")
+        screen.waitFor("picking ended") { screen.layOut(); !screen.shows("条需求") && screen.shows("去采购 ›") }
+        screen.click("青花茶壶")
         // The card: the product, 采购需求 with its quantity and the sales line's unit (套, the selection line's default), the note on the sales demand.
         screen.waitFor("the demand's card") { screen.layOut(); screen.shows("采购单与销售需求保持关联；到货入库后，系统会为这笔需求锁定货品。") }
         assertTrue(screen.shown().toString(), screen.shown().contains("采购需求 3 套") && screen.shows("青花茶壶"))
