@@ -1,5 +1,7 @@
 package com.cynetra.app
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -53,7 +55,9 @@ class AccountTest {
         assertTrue(StubServerProcess.output.any { it.matches(Regex("GET /backend-api/workspaces/ws\\d+/members -> 200")) })
         // The card's switch button lists the account's workspaces (a new account has its personal one).
         screen.click("切换工作空间")
-        screen.waitFor("the workspace list") { screen.shows("个人") }
+        // Its rows are the first commit's: the name, the personal workspace's line, the current workspace's icon.
+        screen.waitFor("the workspace list") { screen.shows("个人空间 · 数据仅自己可见") }
+        assertTrue(screen.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("当前工作空间") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -75,7 +79,7 @@ class AccountTest {
         val screen = open()
         screen.signInWithCode("13500135102")
         openTheProfile(screen)
-        assertTrue(screen.shown().containsAll(listOf("Personal", "头像", "检查更新", "切换账号")))
+        assertTrue(screen.shown().containsAll(listOf("Personal", "头像", "检查新版本", "切换账号")))
         val sent = StubServerProcess.output.size
         signOutThroughTheProfile(screen)
         assertTrue(StubServerProcess.output.drop(sent).contains("POST /backend-api/auth/logout -> 200"))
