@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class AboutSettingsLambda implements Function3 {
     public final int kind;
-    public final Function1 callback;
+    public final ValueConsumer callback;
     public final String version;
-    public final Function0 onUpdate;
+    public final ValueSupplier onUpdate;
     public final MutableState updateState;
 
-    public AboutSettingsLambda(Function1 function1, String str, Function0 function0, MutableState mutableState, int i) {
+    public AboutSettingsLambda(ValueConsumer function1, String str, ValueSupplier function0, MutableState mutableState, int i) {
         this.kind = i;
         this.callback = function1;
         this.version = str;
@@ -36,14 +36,15 @@ public final class AboutSettingsLambda implements Function3 {
                 }
                 return unit;
             default:
-                RowScope rowScope = (RowScope) obj;
+                // Kind 0's card (AccountScreens.showBadgeText) draws this body in its column.
+                ColumnScope rowScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 rowScope.getClass();
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     dr2 supportAgent = ConsumeIcons.getSupportAgent();
                     long supportColor = ColorFactory.fromArgb(4294962916L);
-                    Function1 function1 = this.callback;
+                    ValueConsumer function1 = this.callback;
                     // Each row action is remembered and rebuilt only when its callback changes, so
                     // clicks always reach the current handler.
                     boolean callbackChanged = composer2.changed(function1);
@@ -93,7 +94,7 @@ public final class AboutSettingsLambda implements Function3 {
                         status = "更新失败，点击处理";
                     }
                     long updateColor = ColorFactory.fromArgb(4294962916L);
-                    Function0 function0 = this.onUpdate;
+                    ValueSupplier function0 = this.onUpdate;
                     boolean updateChanged = composer2.changed(function0);
                     Object updateAction = composer2.rememberedValue();
                     if (updateChanged || updateAction == empty) {

@@ -9,16 +9,18 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The account page's body (AccountScreens.showAccountPage, inside its pull-to-refresh box): lost. DECISION: plainest
- * working form, a column of lines: the company (or name), the current workspace, the update line the page computed,
- * then the actions the page holds: the avatar row (its flag), the update check (StoreManagementContent builds it as
- * ScopeRenderer1 26), help, switch account, account security and log out (the page's dialog key "switch"/"logout").
- * Labels guessed; the update line takes no tap (its navigation target is unknown). Below the lines comes the first
+ * working form, a column of lines: the company (or name), the current workspace, then the actions the page holds: the
+ * avatar row (its flag), switch account, account security and log out (the page's dialog key "switch"/"logout").
+ * Labels guessed. Below the lines comes the first
  * commit's "账号与服务" section (SalesWorkspaceSection, built with the page's navigate callback and the current
  * workspace, as its constructor takes them): the partner program, data management, business partners (for a workspace
  * whose permissions hold "workspace.subscription.manage") and account security rows (its RouteNavigator 25-28).
  * DECISION: the page's navigator (onOpenUpdateCenter, StoreManagementContent's navigate) opens the settings pages that
- * HomeScreensKt counts under the profile tab: merchant settings, plan and usage, operation records, help and feedback
- * (which the first version of this body wired to the page's refresh) and about. Labels guessed.
+ * HomeScreensKt counts under the profile tab: merchant settings, plan and usage, operation records. Labels guessed.
+ * Last comes the first commit's "支持与关于" section (AboutSettingsLambda kind 0, with the page's navigator): help
+ * and support ("help-feedback"), the update check (the page's update action, StoreManagementContent's ScopeRenderer1
+ * 26, and the collected update state; DECISION: its subtitle is the update line the page computes), skills and
+ * connectors, and about ("about-cynetra").
  * DECISION: the team's members ("team", which HomeScreensKt counts under the profile tab too) open from a row after
  * merchant settings. Label guessed.
  * DECISION: the scan-login entry (the first commit's ActionLambda 4, an icon button to RouteNavigator 9, lost its
@@ -69,15 +71,11 @@ public final class WorkspaceProfileContent implements Function3 {
             java.util.List<String> rows = new java.util.ArrayList<>(Arrays.asList(
                     company == null ? "" : company,
                     workspace == null ? "" : workspace.getName(),
-                    detail == null ? "" : detail,
                     "\u5934\u50cf",
-                    "\u68c0\u67e5\u66f4\u65b0",
                     "\u5546\u6237\u8bbe\u7f6e",
                     "\u56e2\u961f\u6210\u5458",
                     "\u5957\u9910\u4e0e\u7528\u91cf",
                     "\u64cd\u4f5c\u8bb0\u5f55",
-                    "\u5e2e\u52a9\u4e0e\u53cd\u9988",
-                    "\u5173\u4e8e",
                     "\u6807\u7b7e\u7ba1\u7406",
                     "\u4ef7\u683c\u6863\u4f4d",
                     "\u5207\u6362\u8d26\u53f7",
@@ -87,43 +85,34 @@ public final class WorkspaceProfileContent implements Function3 {
                         @Override
                         public Object invoke(Object indexArg) {
                             switch (((Number) indexArg).intValue()) {
-                                case 3:
+                                case 2:
                                     avatarRowState.setValue(Boolean.TRUE);
                                     break;
-                                case 4:
-                                    onToggleTheme.invoke();
-                                    break;
-                                case 5:
+                                case 3:
                                     onOpenUpdateCenter.invoke("merchant-settings");
                                     break;
-                                case 6:
+                                case 4:
                                     onOpenUpdateCenter.invoke("team");
                                     break;
-                                case 7:
+                                case 5:
                                     onOpenUpdateCenter.invoke("plan-usage");
                                     break;
-                                case 8:
+                                case 6:
                                     onOpenUpdateCenter.invoke("operation-records");
                                     break;
-                                case 9:
-                                    onOpenUpdateCenter.invoke("help-feedback");
-                                    break;
-                                case 10:
-                                    onOpenUpdateCenter.invoke("about-cynetra");
-                                    break;
-                                case 11:
+                                case 7:
                                     new RouteNavigator(onOpenUpdateCenter, 4).get();
                                     break;
-                                case 12:
+                                case 8:
                                     new RouteNavigator(onOpenUpdateCenter, 5).get();
                                     break;
-                                case 13:
+                                case 9:
                                     dialogState.setValue("switch");
                                     break;
-                                case 14:
+                                case 10:
                                     new RouteNavigator(onOpenUpdateCenter, 9).get();
                                     break;
-                                case 15:
+                                case 11:
                                     dialogState.setValue("logout");
                                     break;
                                 default:
@@ -131,7 +120,8 @@ public final class WorkspaceProfileContent implements Function3 {
                             }
                             return UnitValue.INSTANCE;
                         }
-                    }, new SalesWorkspaceSection(onOpenUpdateCenter, workspace, 0), composer.real, 0);
+                    }, new SalesWorkspaceSection(onOpenUpdateCenter, workspace, 0),
+                    new AboutSettingsLambda(onOpenUpdateCenter, detail == null ? "" : detail, onToggleTheme, updateState, 0), composer.real, 0);
         } else {
             composer.skipToGroupEnd();
         }

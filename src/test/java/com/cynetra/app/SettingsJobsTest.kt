@@ -67,12 +67,14 @@ class SettingsJobsTest {
     @Test
     fun aboutAndTheUpdateCheck() {
         val screen = theProfile("13505350202")
-        screen.click("关于")
+        // The first commit's 支持与关于 section (its card draws no title).
+        screen.waitFor("the support and about section") { screen.layOut(); screen.shows("帮助与客服") && screen.shows("技能与连接器") }
+        screen.click("关于示例应用")
         screen.waitFor("the about page") { screen.layOut(); screen.shows("服务协议") }
         activity.onBackPressedDispatcher.onBackPressed()
-        screen.waitFor("the profile again") { screen.layOut(); screen.shows("检查更新") }
+        screen.waitFor("the profile again") { screen.layOut(); screen.shows("检查新版本") }
         val sent = StubServerProcess.output.size
-        screen.click("检查更新")
+        screen.click("检查新版本")
         screen.waitFor("the check's answer") { screen.layOut(); screen.shows("当前已是最新版本") }
         assertTrue(StubServerProcess.output.drop(sent).contains("GET /backend-api/app/version -> 200"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())

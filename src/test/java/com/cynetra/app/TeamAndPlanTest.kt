@@ -71,7 +71,7 @@ class TeamAndPlanTest {
     @Test
     fun feedbackIsSentAndListed() {
         val screen = theProfile("13750000103")
-        screen.click("帮助与反馈")
+        screen.click("帮助与客服")
         screen.waitFor("the feedback form") { screen.layOut(); screen.shows("请描述问题或建议") }
         // A blank text sends nothing.
         assertFalse(screen.enabled("提交反馈"))
