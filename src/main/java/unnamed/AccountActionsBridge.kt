@@ -1,6 +1,6 @@
 // Compose bridge: the account and security page's list (ShipmentMetricContent case 0, ProfileItems) on material3 Card,
 // Text and ListItem; Java calls it with the real composer. The first commit lost its body (DECISION: the plainest
-// working form: who is signed in, then one row per sheet the page opens).
+// working form: who is signed in; the first commit's phone and password rows follow, then the closure row).
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
 import androidx.compose.material3.Card
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
@@ -25,14 +24,10 @@ import androidx.compose.ui.unit.dp
 import com.cynetra.app.data.model.UserInfo
 
 object AccountActionsBridge {
-    /**
-     * The signed-in user (display name, else user name, and phone), the state's error when there is one, then the rows
-     * that open the page's sheets by
-     * writing their key to [sheet]: "password" (set or change the password), "phone", "delete".
-     */
+    /** The signed-in user (display name, else user name, and phone), then the state's error when there is one. */
     @JvmStatic
     @Composable
-    fun accountList(info: UserInfo, error: String?, sheet: MutableState<Any?>) {
+    fun accountList(info: UserInfo, error: String?) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -47,13 +42,15 @@ object AccountActionsBridge {
             if (!error.isNullOrBlank()) {
                 Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
             }
-            Card(Modifier.fillMaxWidth()) {
-                row(if (info.needsPasswordSetup) "设置登录密码" else "修改登录密码", Color.Unspecified) { sheet.value = "password" }
-                HorizontalDivider()
-                row("更换登录手机号", Color.Unspecified) { sheet.value = "phone" }
-                HorizontalDivider()
-                row("注销账号", MaterialTheme.colorScheme.error) { sheet.value = "delete" }
-            }
+        }
+    }
+
+    /** The row that opens the page's closure sheet by writing its key, "delete", to [sheet]. */
+    @JvmStatic
+    @Composable
+    fun closeRow(sheet: MutableState<Any?>) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+            row("注销账号", MaterialTheme.colorScheme.error) { sheet.value = "delete" }
         }
     }
 

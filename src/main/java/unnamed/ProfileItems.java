@@ -5,9 +5,10 @@ import com.cynetra.app.data.model.UserInfo;
 /**
  * The account and security page's list content (missing from the first commit; written from ShipmentMetricContent
  * case 0): one item holding the user card, the state's error (a refused request's message, left there by the view
- * model's launchTracked) and the rows that open the page's sheets (AccountActionsBridge). The captured workspace state,
- * back action and view model are the first commit's; the rows only write the sheet key. The int is
- * the first commit's kind number.
+ * model's launchTracked), the first commit's phone and password rows (LoginVerificationContent, as the left-out
+ * StateMachineLambda case 9 builds them with the page's sheet key and the user) and a last item with the row that opens
+ * the closure sheet (AccountActionsBridge). The captured workspace state, back action and view model are the first
+ * commit's; the rows only write the sheet key. The int is the first commit's kind number.
  */
 public final class ProfileItems implements Function1 {
     private final UserInfo info;
@@ -29,7 +30,13 @@ public final class ProfileItems implements Function1 {
 
     @Override
     public final Object invoke(Object listScope) {
-        NavigationBarHost.showTitleDefault((NavigationBarHost) listScope, null, new ComposableLambdaImpl(new Item(info, workspaceState.getError(), sheet), true, -1178064325), 3);
+        NavigationBarHost host = (NavigationBarHost) listScope;
+        NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(new Item(info, workspaceState.getError(), sheet), true, -1178064325), 3);
+        // The first commit's phone and password rows (a tap opens the "phone" or "password" sheet), as its list content
+        // (StateMachineLambda case 9, left out) adds them.
+        NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(new LoginVerificationContent((MutableValueState) sheet, info, 0), true, 1442139831), 3);
+        NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(new LoginVerificationContent((MutableValueState) sheet, info, 1), true, -1507073258), 3);
+        NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(new Item(null, null, sheet), true, -1178064326), 3);
         return UnitValue.INSTANCE;
     }
 
@@ -48,7 +55,11 @@ public final class ProfileItems implements Function1 {
         public Object invoke(Object scope, Object composer, Object changed) {
             Composer c = (Composer) composer;
             if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-                AccountActionsBridge.accountList(info, error, sheet, c.real, 0);
+                if (info != null) {
+                    AccountActionsBridge.accountList(info, error, c.real, 0);
+                } else {
+                    AccountActionsBridge.closeRow(sheet, c.real, 0);
+                }
             } else {
                 c.skipToGroupEnd();
             }

@@ -73,11 +73,11 @@ class AccountAndGoalsTest {
     private fun openAccountSecurity(screen: ComposeNodes) {
         openProfile(screen)
         screen.click("账号安全")
-        screen.waitFor("the account security page") { screen.layOut(); screen.shows("更换登录手机号") }
+        screen.waitFor("the account security page") { screen.layOut(); screen.shows("登录手机号") }
     }
 
     private fun setPassword(screen: ComposeNodes, password: String) {
-        screen.click("设置登录密码")
+        screen.click("登录密码")
         screen.waitFor("the password sheet") { screen.shows("确认新密码") }
         screen.type("新密码", password)
         screen.type("确认新密码", password)
@@ -93,9 +93,9 @@ class AccountAndGoalsTest {
         setPassword(screen, "Newpass123")
         // The page stays, its row now offering to change the password the account has.
         screen.waitFor("the change and the page again") {
-            screen.layOut(); sent("PUT /backend-api/account/password -> 200", from) && screen.shows("修改登录密码")
+            screen.layOut(); sent("PUT /backend-api/account/password -> 200", from) && screen.shows("已安全设置")
         }
-        assertTrue(screen.shows("更换登录手机号"))
+        assertTrue(screen.shows("登录手机号"))
         assertFalse(screen.shows("概览"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
@@ -112,7 +112,7 @@ class AccountAndGoalsTest {
         screen.waitFor("the refusal on the page") {
             screen.layOut(); sent("PUT /backend-api/account/password -> 400", from) && screen.shows("current password is wrong")
         }
-        assertTrue(screen.shows("更换登录手机号"))
+        assertTrue(screen.shows("登录手机号"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

@@ -1,6 +1,8 @@
 package com.cynetra.app
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.os.Looper
@@ -15,13 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import com.cynetra.app.data.model.PasswordChangeRequest
 import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** The account security page (profile → 账号安全): the login password, the bound phone and the account's closure. */
+/** The account security page (profile → 账号安全): the login password and bound phone rows (the first commit's), and the account's closure. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSecurityTest {
     companion object {
@@ -55,7 +58,7 @@ class AccountSecurityTest {
         screen.click("1")
         screen.waitFor("the profile") { screen.layOut(); screen.shows("账号安全") }
         screen.click("账号安全")
-        screen.waitFor("the account security page") { screen.layOut(); screen.shows("更换登录手机号") }
+        screen.waitFor("the account security page") { screen.layOut(); screen.shows("登录手机号") }
     }
 
     private fun sent(line: String, from: Int) = StubServerProcess.output.drop(from).contains(line)
@@ -81,7 +84,9 @@ class AccountSecurityTest {
         val screen = open()
         screen.signInWithCode("13904390011")
         openAccountSecurity(screen)
-        screen.click("设置登录密码")
+        // The first commit's phone and password rows.
+        assertTrue(screen.shown().toString(), screen.shows("更换手机号需要短信验证") && screen.shows("暂未设置"))
+        screen.click("登录密码")
         screen.waitFor("the password sheet") { screen.shows("确认新密码") }
         screen.type("新密码", "Newpass123")
         screen.type("确认新密码", "Newpass12")
@@ -105,14 +110,14 @@ class AccountSecurityTest {
         val screen = open()
         screen.signInWithCode("13904390012")
         openAccountSecurity(screen)
-        screen.click("设置登录密码")
+        screen.click("登录密码")
         screen.waitFor("the password sheet") { screen.shows("确认新密码") }
         screen.type("新密码", "Firstpass1")
         screen.type("确认新密码", "Firstpass1")
         screen.click("确认")
         // The page stays, its row now offering to change the password.
-        screen.waitFor("the page again") { screen.layOut(); screen.shows("修改登录密码") }
-        screen.click("修改登录密码")
+        screen.waitFor("the page again") { screen.layOut(); screen.shows("已安全设置") }
+        screen.click("登录密码")
         screen.waitFor("the sheet asking the current password") { screen.shows("当前密码") }
         screen.type("当前密码", "Wrongpass1")
         screen.type("新密码", "Otherpass1")
@@ -120,7 +125,7 @@ class AccountSecurityTest {
         val from = StubServerProcess.output.size
         screen.click("确认")
         screen.waitFor("the refusal") { sent("PUT /backend-api/account/password -> 400", from) }
-        screen.waitFor("the page again") { screen.layOut(); screen.shows("更换登录手机号") }
+        screen.waitFor("the page again") { screen.layOut(); screen.shows("登录手机号") }
         screen.waitFor("the refusal's message") { activity.viewModel.state.value.error?.contains("current password is wrong") == true }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
@@ -130,7 +135,7 @@ class AccountSecurityTest {
         val screen = open()
         screen.signInWithCode("13904390013")
         openAccountSecurity(screen)
-        screen.click("更换登录手机号")
+        screen.click("登录手机号")
         screen.waitFor("the phone sheet") { screen.shows("确认更换") }
         screen.type("新手机号", "13904390014")
         screen.click("获取验证码")
@@ -151,6 +156,14 @@ class AccountSecurityTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    /** Types [value] into the field around the last node showing exactly [field]. */
+    private fun typeLast(screen: ComposeNodes, field: String, value: String) {
+        var node: SemanticsNode? = screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == field } }
+        while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
+        node!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The sheet's agreement box (the one toggleable node). */
     private fun tick(screen: ComposeNodes) {
         val box = screen.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
@@ -158,7 +171,9 @@ class AccountSecurityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A tall window: the closure row comes below the phone and password rows. */
     @Test
+    @Config(qualifiers = "w360dp-h1200dp")
     fun closingTheAccountShowsWhatIsLostAndNeedsThePasswordAndTheConfirmation() {
         val screen = open()
         screen.signInWithCode("13904390015")
@@ -167,7 +182,8 @@ class AccountSecurityTest {
         screen.click("注销账号")
         screen.waitFor("the preflight") { screen.layOut(); screen.shows("没有需要清理的个人业务资产") }
         assertTrue(StubServerProcess.output.contains("GET /backend-api/account/deletion-preflight -> 200"))
-        screen.type("登录密码", "Closepass1")
+        // The page's row is titled 登录密码 too; the sheet's field comes after it.
+        typeLast(screen, "登录密码", "Closepass1")
         tick(screen)
         assertFalse("confirm needs the typed confirmation", screen.enabled("确认注销"))
         screen.type("输入“注销账号”确认", "注销账号")
