@@ -1,10 +1,10 @@
-// Stands for a Kotlin ComposableSingletons holder: the workspace editor's description field label
-// (the first commit's WorkspaceDialogContent case 20, beside the name field's labels), on material3 Text.
+// Stands for a Kotlin ComposableSingletons holder: the workspace editor's description field label, the first commit's
+// WorkspaceDialogContent case 20 (beside the name field's labels).
 package unnamed;
 
 public final class WorkspaceFieldSingletons {
     public static final WorkspaceFieldSingletons INSTANCE = new WorkspaceFieldSingletons();
-    private static final ComposableLambdaImpl DESCRIPTION = ComposableLambda.create(1287340612, new FixedLabelContent("团队简介"));
+    private static final ComposableLambdaImpl DESCRIPTION = ComposableLambda.create(1287340612, new WorkspaceDialogContent(20));
 
     private WorkspaceFieldSingletons() {
     }
