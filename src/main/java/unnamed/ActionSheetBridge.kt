@@ -1,9 +1,11 @@
 // Compose bridge: the app's action sheet (ActionSheet.show / ActionSheetKt.actionSheet) on material3's ModalBottomSheet,
-// ListItem, Icon and Text: a header with the sheet's icon, title and muted subtitle, then one row per BusinessAction.
+// Icon and Text: a header with the sheet's icon, title and muted subtitle, then one row per BusinessAction, drawn by the
+// first commit's ActionItemContent3.
 package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,11 +14,11 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -55,20 +57,16 @@ object ActionSheetBridge {
                     // The files build their rows as BusinessAction or, in some sheets, as ActionItem (same fields).
                     val action = item as? BusinessAction
                         ?: (item as ActionItem).let { BusinessAction(it.title, it.subtitle, it.icon, it.destructive, it.onClick) }
+                    // Each row is the first commit's action row (ActionItemContent3 variant 1: the icon on a light badge
+                    // of the tint, the title, in the tint when it names a deletion, the description and a chevron).
                     val tint = if (action.isDestructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
-                    ListItem(
-                        headlineContent = {
-                            Text(action.title, color = if (action.isDestructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface)
-                        },
-                        supportingContent = { Text(action.description) },
-                        leadingContent = ImageVector.unwrap(action.icon)?.let { vector ->
-                            { Icon(vector, contentDescription = null, tint = tint) }
-                        },
-                        modifier = Modifier.clickable {
-                            dismiss()
-                            action.onClick?.invoke()
-                        },
-                    )
+                    Box(Modifier.fillMaxWidth().clickable {
+                        dismiss()
+                        action.onClick?.invoke()
+                    }) {
+                        ActionItemContent3(tint.value.toLong(), action.icon, action.title, action.description, 1)
+                            .invoke(Composer.of(currentComposer), 0)
+                    }
                 }
             }
         }

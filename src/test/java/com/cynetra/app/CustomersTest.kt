@@ -160,7 +160,7 @@ class CustomersTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
-    /** A customer's page: 联系 copies the customer's contact and says so, 发商品 and 推荐 open the recommendation sheet, 更多 the actions sheet. */
+    /** A customer's page: 联系 copies the customer's contact and says so, 发商品 and 推荐 open the recommendation sheet, 更多 the actions sheet, whose row runs its action. */
     @Test
     fun aCustomersPageControlsDoTheirJobs() {
         val screen = openCustomer("13820138203", CustomerDraft(name = "赵先生", phone = "13900001111"))
@@ -176,6 +176,9 @@ class CustomersTest {
         }
         screen.clickDescribed("更多")
         screen.waitFor("the actions sheet") { screen.layOut(); screen.shows("客户操作") && screen.shows("复制联系资料") }
+        // Its rows are the first commit's action rows (ActionItemContent3); a row closes the sheet and runs its action.
+        screen.click("复制联系资料")
+        screen.waitFor("the sheet closed") { screen.layOut(); !screen.shows("客户操作") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
