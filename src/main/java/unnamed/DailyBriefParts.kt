@@ -23,6 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -76,11 +77,11 @@ internal fun DailyBriefTopBar(
 
 /**
  * DECISION: the daily brief's body, a composable no file holds, in its plainest working form: a spinner while
- * loading, the error, or the shown brief's date, workspace (opened through onOpenWorkspace) and summary, then the
- * other listed briefs, each shown on a tap. onOpenWorkspace is the page's navigate (the first commit's
+ * loading, the error, or the shown brief's workspace (opened through onOpenWorkspace) and the first commit's
+ * sections (DailyBriefContent), then the other listed briefs, each shown on a tap. onOpenWorkspace is the page's navigate (the first commit's
  * ComposeScreenLambda2 case 12, the brief's 当前待跟进 card, opens "customers" through it, RouteNavigationAction 25):
  * the workspace button opens "workspaces", and that card (its text as there, the row and its chevron opening the
- * customers page) follows the summary.
+ * customers page) follows the sections.
  */
 @Composable
 internal fun dailyBriefContent(
@@ -106,11 +107,14 @@ internal fun dailyBriefContent(
         }
         val shown = report.value
         if (shown != null) {
-            Text("每日经营简报 · ${shown.reportDate}", fontWeight = FontWeight.Black, color = AppColors.textPrimary)
             TextButton(onClick = { onOpenWorkspace("workspaces") }) {
                 Text(shown.workspaceName.ifBlank { "我的工作空间" }, color = AppColors.accent)
             }
-            Text(shown.summaryText, style = MaterialTheme.typography.bodyMedium, color = AppColors.textPrimary)
+            // The first commit's sections (DailyBriefContent): the header card, the sales and purchase rows, the
+            // top products and the highlights.
+            for (page in intArrayOf(3, 4, 0, 2, 1)) {
+                DailyBriefContent(shown, page).invoke(LayoutScopes.of(this), Composer.of(currentComposer), 0)
+            }
             Row(Modifier.fillMaxWidth().clickable { onOpenWorkspace("customers") }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
                     Text("当前待跟进", fontWeight = FontWeight.Bold, color = AppColors.textPrimary)

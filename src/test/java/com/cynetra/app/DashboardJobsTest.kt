@@ -15,7 +15,7 @@ import unnamed.FakeAndroidKeyStore
 import unnamed.SessionManager
 import unnamed.StubServerProcess
 
-/** The dashboard's jobs from the start: the header's 通知 button, messages marked read and selected, a daily brief opened from its message. */
+/** The dashboard's jobs from the start: the header's 通知 button, messages marked read and selected, a daily brief opened from its message (its first-commit sections). */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
     companion object {
@@ -86,8 +86,12 @@ class DashboardJobsTest {
     fun theBriefsMessageOpensTheDailyBrief() {
         val screen = signedInWithABrief("13505350101")
         openTheBriefsMessage(screen)
-        // The brief the stand-in made from the day's (empty) business.
+        // The brief the stand-in made from the day's (empty) business, in the first commit's sections (DailyBriefContent):
+        // its header card, the sales and purchase rows, the top products and the highlights.
         screen.waitFor("the daily brief") { screen.layOut(); screen.shows("0 sales order(s)") }
+        for (section in listOf("Personal · 昨日复盘", "昨日销售额", "昨日实收回款", "昨日采购额", "昨日动态", "昨日热销商品 Top 3", "✦ 重点经营提醒")) {
+            assertTrue(section + " in " + screen.shown(), screen.shows(section))
+        }
         assertTrue(StubServerProcess.output.any { it.matches(Regex("GET /backend-api/business/daily-briefs/\\d+ -> 200")) })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
