@@ -346,30 +346,14 @@ fun QuickNoteDetail(status: String, onDismiss: (QuickNoteRecord) -> Unit, onConf
             contentPadding = PaddingValues(12.dp, 12.dp, 12.dp, if (selection.value.isNotEmpty()) 148.dp else 96.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            items(visibleRecords) { record ->
-                // DECISION: the row's lost card body; plainest form, one line: the status, the note's text as
-                // QuickNoteCardContent reads it (content, else transcript, else summary), the names the note was
-                // matched to (products, customers, suppliers, document numbers), the card's 整理 button (previews the
-                // note's action, QuickNotePreviewJob, into the page's DraftEditor) and its selection toggle (选择 adds
-                // the note to the page's selection, 取消 takes it out; the selection bar merges the chosen notes).
-                val matched = record.drafts.mapNotNull { it.matchedEntities }.flatMap { m ->
-                    m.products.map { it.name } + m.customers.map { it.name } + m.suppliers.map { it.name } + m.documents.map { it.number }
-                }.filter { it.isNotBlank() }.distinct()
-                val chosen = record.id in selection.value
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Text(
-                        text = record.status,
-                        modifier = Modifier.clickable { onDismiss(record) }
-                    )
-                    Text(text = record.noteText, modifier = Modifier.weight(1f))
-                    Text(text = matched.joinToString("、"), modifier = Modifier.weight(1f))
-                    androidx.compose.material3.TextButton(onClick = { scope.launch { QuickNotePreviewJob(QuickNoteStateRef(busy), listOf(record.id), "", QuickNoteStateRef(previewed), context).run() } },
-                        enabled = !busy.value) { Text(text = "整理") }
-                    androidx.compose.material3.TextButton(onClick = { selection.value = if (chosen) selection.value - record.id else selection.value + record.id }) {
-                        Text(text = if (chosen) "取消" else "选择")
-                    }
-                }
-            }
+            // The first commit's rows (QuickNoteListContent): two notes a row, each in its status's card; the card's
+            // body (QuickNoteCardContent) holds its 整理 and selection controls, and a tap on its label opens the
+            // note's order (onDismiss).
+            val rows = ArrayList(visibleRecords.chunked(2))
+            val rowContent = QuickNoteListContent(rows, QuickNoteStateRef(selection), QuickNoteStateRef(playingId), QuickNoteStateRef(player),
+                object : ValueConsumer { override fun invoke(value: Any?): Any? { onDismiss(value as QuickNoteRecord); return Unit } }, QuickNoteStateRef(previewed), CoroutineScope2.of(scope),
+                context, QuickNoteStateRef(busy), QuickNoteStateRef(deleteTarget))
+            items(rows.size) { index -> rowContent.invoke3(LayoutScopes.of(this), index, Composer.of(currentComposer), 0) }
         }
         // DECISION: the page's input bar is lost from the first commit; plainest working form, at the bottom where the
         // list leaves room for it: a text field and a send button that save the text as a new note (createQuickNote,

@@ -68,9 +68,10 @@ class QuickNotesTest {
     @Test
     fun aSavedNoteShowsItsMatches() {
         val screen = savedNote("13880138800")
-        // Back on the page, the note is recognized: its row names the product and the customer it was matched to.
-        screen.waitFor("the note's matches") { screen.layOut(); screen.shows("青花茶杯、王老板") }
-        // The row also shows what was written.
+        // Back on the page, the note is recognized: its card (the first commit's row) reads 待确认 and names the product
+        // it was matched to.
+        screen.waitFor("the note's matches") { screen.layOut(); screen.shown().containsAll(listOf("待确认", "青花茶杯")) }
+        // The card also shows what was written.
         assertTrue(screen.shown().toString(), screen.shows("王老板要 2 个青花茶杯"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
@@ -78,13 +79,13 @@ class QuickNotesTest {
     @Test
     fun aNotesActionIsPreviewedAndExecuted() {
         val screen = savedNote("13880138801")
-        screen.waitFor("the note's matches") { screen.layOut(); screen.shows("青花茶杯、王老板") }
+        screen.waitFor("the note's matches") { screen.layOut(); screen.shown().containsAll(listOf("待确认", "青花茶杯")) }
         screen.click("整理")
         // The preview's plan: a sales order for the matched customer with the matched product.
         screen.waitFor("the plan") { screen.shows("新建销售单") && screen.shows("青花茶杯 × 1.0") }
         screen.click("确认执行")
         screen.waitFor("the action done") { StubServerProcess.output.any { it.startsWith("POST /backend-api/quick-notes/execute-action -> 200") } }
-        screen.waitFor("the note converted") { screen.layOut(); screen.shows("converted") }
+        screen.waitFor("the note converted") { screen.layOut(); screen.shown().contains("已完成") }
         val orders = runBlocking { unnamed.SessionManager.getApi().orders().orders }
         assertTrue(orders.toString(), orders.any { it.customerName == "王老板" })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
@@ -93,7 +94,8 @@ class QuickNotesTest {
     @Test
     fun twoNotesAreMergedIntoOneOrder() {
         val screen = savedNote("13880138802", "王老板要 2 个青花茶杯", "再加一个白瓷碗")
-        screen.waitFor("both notes recognized") { screen.layOut(); screen.shows("青花茶杯、王老板") && screen.shows("白瓷碗") }
+        // Both cards name their matched products (the second note, with no customer, reads 未识别).
+        screen.waitFor("both notes recognized") { screen.layOut(); screen.shown().containsAll(listOf("青花茶杯", "白瓷碗")) }
         screen.click("选择")
         screen.waitFor("one note chosen") { screen.shows("合并整理") }
         assertTrue("merging needs two notes", !screen.enabled("合并整理"))
