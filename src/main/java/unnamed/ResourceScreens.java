@@ -485,22 +485,18 @@ public abstract class ResourceScreens {
                 }
                 return zd7.a;
             }, composer), null, null, 0, 0L, 0L, null, n29.d(-910825161, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (contentPadding, pageComposer, pageChanged) -> {
-                // DECISION: the bin's list is lost; plainest working form: the kind chips (addTypeChips), then one row per
-                // entry (its title, subtitle and deletion time), a tap opening the entry (isServiceEnabled, its id).
+                // DECISION: the bin's list is lost; plainest working form: the kind chips (addTypeChips), then the entries'
+                // cards.
                 mz7.a(SizeModifiers.fillBoth, null, contentPadding, null, null, null, false, null, (tg2) listScope -> {
                     k83.d((k83) listScope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
                         addTypeChips(editName$delegate, portApps$delegate, (LazyItemScope2) itemScope, (Composer) itemComposer, 0);
                         return zd7.a;
                     }, true, -910825160), 3);
-                    // The entries are read inside the item (as the chips read the counts), so a reload redraws them.
-                    k83.d((k83) listScope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
-                        for (Object each : (java.util.List) customPorts$delegate.getValue()) {
-                            com.cynetra.app.data.model.RecycleBinEntry entry = (com.cynetra.app.data.model.RecycleBinEntry) each;
-                            PlainContentBridge.textColumn(java.util.Arrays.asList(entry.getTitle(), entry.getSubtitle(), entry.getDeletedAt()), 16L,
-                                    null, (rg2) () -> isServiceEnabled.invoke(entry.getId()), ((Composer) itemComposer).real, 0);
-                        }
-                        return zd7.a;
-                    }, true, -910825159), 3);
+                    // The entries, one first-commit card each (RecycleBinItemContent: a tap chooses the entry, its 详情 button
+                    // opens it through isServiceEnabled); the list reads them, so a reload redraws them.
+                    java.util.List entries = (java.util.List) customPorts$delegate.getValue();
+                    ((k83) listScope).b(entries.size(), null, null, new ComposableLambdaImpl(new RecycleBinItemContent(isServiceEnabled, entries,
+                            appSearchQuery$delegate), true, -910825159));
                     return zd7.a;
                 }, (Composer) pageComposer, 0, 490);
                 return zd7.a;

@@ -97,7 +97,10 @@ class CatalogsAndTagsTest {
         screen.click("回收站")
         // The bin's rows come under its kind chips, below the window's fold: the list is scrolled to them.
         screen.waitFor("the product in the bin") { screen.layOut(); scrollTo(screen, 1); screen.shows("白瓷茶壶") }
+        // The first commit's card: a tap chooses the entry (the bar offers to restore it), 查看详情 opens it.
         screen.click("白瓷茶壶")
+        screen.waitFor("the entry chosen") { screen.layOut(); screen.shows("恢复所选（1）") }
+        screen.click("查看详情")
         screen.waitFor("the deleted product's entry") { screen.layOut(); screen.shows("恢复") && screen.shows("8800") }
         screen.click("恢复")
         screen.waitFor("the product restored") { StubServerProcess.output.any { it.startsWith("POST /backend-api/data-management/trash/restore -> 200") } }
