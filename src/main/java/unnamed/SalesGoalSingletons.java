@@ -1,16 +1,18 @@
-// The lost ComposableSingletons holder of the sales goal screen (a compiler-made class, no library piece). Its bodies
-// are lost; each is the plainest working form from its call: the goal list's first and last items (they capture
-// nothing: a spacer each), the selected period chip's leading check mark (ChipIcons' check) and the retry button's
-// label ("重试"). Keys: any fixed numbers.
+// The lost ComposableSingletons holder of the sales goal screen (a compiler-made class, no library piece). The selected
+// period chip's leading check mark and the goal amount field's placeholder and prefix are the first commit's slot
+// contents (SwitchLambda2 cases 25, 26 and 27); the other bodies are lost, each the plainest working form from its
+// call: the goal list's first and last items (they capture nothing: a spacer each) and the retry button's label
+// ("重试"). Keys: any fixed numbers.
 package unnamed;
 
 public final class SalesGoalSingletons {
     private static final ComposableLambdaImpl FIRST_ITEM = ComposableLambda.create(1701, new ListSpacer(8.0F));
     private static final ComposableLambdaImpl LAST_ITEM = ComposableLambda.create(1702, new ListSpacer(24.0F));
     private static final ComposableLambdaImpl RETRY = ComposableLambda.create(1703, new FixedLabelContent("重试"));
-    // The goal amount field's placeholder and prefix (ScreenContentLambda5 case 28): "0" and the yuan sign.
-    private static final ComposableLambdaImpl AMOUNT_PLACEHOLDER = ComposableLambda.create(1704, new FixedLabelContent("0"));
-    private static final ComposableLambdaImpl CURRENCY_PREFIX = ComposableLambda.create(1705, new FixedLabelContent("\u00a5"));
+    // The goal amount field's placeholder and prefix (ScreenContentLambda5 case 28): 填写目标金额 and the yuan sign.
+    private static final ComposableLambdaImpl AMOUNT_PLACEHOLDER = ComposableLambda.create(1704, new SwitchLambda2(26));
+    private static final ComposableLambdaImpl CURRENCY_PREFIX = ComposableLambda.create(1705, new SwitchLambda2(27));
+    private static final ComposableLambdaImpl SELECTED_ICON = ComposableLambda.create(1706, new SwitchLambda2(25));
 
     private SalesGoalSingletons() {
     }
@@ -24,7 +26,7 @@ public final class SalesGoalSingletons {
     }
 
     public static ComposableLambdaImpl selectedLeadingIcon() {
-        return ChipIcons.checkIcon();
+        return SELECTED_ICON;
     }
 
     public static ComposableLambdaImpl retryButtonContent() {

@@ -167,6 +167,8 @@ class AccountAndGoalsTest {
         screen.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
         screen.waitFor("the month's fields") { screen.layOut(); screen.shows("销售额目标") }
         typeTagged(screen, "sales_goal_month_sales", "1000")
+        // A filled amount shows its prefix, the first commit's (SwitchLambda2 27).
+        screen.waitFor("the amount's prefix") { screen.layOut(); screen.shown().contains("¥") }
         val from = StubServerProcess.output.size
         screen.click("保存销售目标")
         screen.waitFor("the dashboard with the goal's progress") { screen.layOut(); screen.shows("¥0.00 / ¥1000.00") }
