@@ -1,9 +1,12 @@
 package com.cynetra.app
 
 import com.cynetra.app.data.model.PurchaseOrderDraft
+import com.cynetra.app.data.model.PurchaseOrderItemDraft
 import com.cynetra.app.data.model.SaleDraft
 import com.cynetra.app.data.model.SelectionCreateDraft
 import com.cynetra.app.data.model.SelectionCreateItem
+import com.cynetra.app.data.model.WorkspaceDraft
+import com.cynetra.app.data.model.WorkspaceMemberDraft
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -197,6 +200,73 @@ class SupplierPaymentsTest {
         screen.waitFor("the finance board") { screen.layOut(); screen.shows("待核对") && screen.shows("搜索客户或销售单号") && screen.shows("暂无待办事项") }
         activity.onBackPressedDispatcher.onBackPressed()
         screen.waitFor("the finance tab again") { screen.layOut(); screen.shows("财务工作台") && !screen.shows("待核对") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /**
+     * A purchasing member (the stand-in gives the role its procurement permission codes, none to pay) opens a purchase that
+     * awaits payment: 待付款 opens the payment application sheet, whose earlier requests are the first commit's cards
+     * (SupplierPaymentRequestItemContent); a card's 撤回 and its confirmation (the first commit's SupplierPaymentAction)
+     * withdraw that request, and the sheet then shows it withdrawn with its amount and reason back in the fields.
+     */
+    @Test @Config(qualifiers = "w360dp-h1200dp")
+    fun aMemberWithdrawsAPaymentRequestFromThePurchase() {
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ComposeNodes(activity).signInWithCode("15120000011")
+        val api = unnamed.SessionManager.getApi()
+        val ws = runBlocking { api.createWorkspace(WorkspaceDraft(name = "青禾茶行")) }.body()!!
+        val member = runBlocking { api.inviteWorkspaceMember(ws.id, WorkspaceMemberDraft(phone = "15120000012", roleCode = "PROCUREMENT_FULFILLMENT")) }.body()!!
+        activity.viewModel.signOut()
+        ComposeNodes(activity).waitFor("the owner signed out") { activity.viewModel.state.value.session === EmptyAccountStatus }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var screen = ComposeNodes(activity)
+        // The sign-in screen offers the last account's phone; the member's code sign-in replaces it.
+        screen.waitFor("the sign-in screen") { screen.layOut(); screen.shows("验证码登录") }
+        screen.click("验证码登录")
+        screen.type("15120000011", "15120000012")
+        screen.click("获取验证码")
+        var code: String? = null
+        screen.waitFor("the member's code") {
+            code = StubServerProcess.output.lastOrNull { it.contains("verification code for 15120000012") }?.substringAfterLast(": ")
+            code != null
+        }
+        screen.type("请输入验证码", code!!)
+        screen.waitFor("the sign-in button") { screen.shows("登录闪册") }
+        screen.click("登录闪册")
+        screen.waitFor("the member signed in") { activity.viewModel.state.value.session !== EmptyAccountStatus && screen.shows("采购") }
+        runBlocking {
+            api.acceptWorkspaceInvitation(ws.id, member.id)
+            activity.viewModel.loadWorkspaces(true)
+        }
+        var selected = false
+        activity.viewModel.selectWorkspace(ws.id) { selected = true }
+        screen.waitFor("the team workspace selected") { selected }
+        runBlocking {
+            val line = PurchaseOrderItemDraft(productId = 0, quantity = 1.0, unitCost = 5000, productName = "茶盘")
+            val draft = PurchaseOrderDraft(items = listOf(line), supplierName = "青瓷厂", confirmationStatus = "confirmed", warehouseLocation = "supplier")
+            val order = api.createPurchaseOrder(draft).body()!!.data
+            api.requestPurchasePayment(order.id.toString(), mapOf("amount" to 2000L, "reason" to "定金"))
+            api.requestPurchasePayment(order.id.toString(), mapOf("amount" to 1000L, "reason" to "运费"))
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = ComposeNodes(activity)
+        screen.waitFor("the team's home screen") { screen.layOut(); screen.shows("采购") && activity.viewModel.state.value.selectedWorkspaceId == ws.id }
+        screen.click("采购")
+        screen.waitFor("the purchase listed") { screen.layOut(); screen.shows("青瓷厂") }
+        screen.click("青瓷厂")
+        screen.waitFor("the order's page") { screen.layOut(); screen.shows("采购单 PO") && screen.shows("待付款") }
+        screen.clickLast("待付款")
+        screen.waitFor("the earlier requests") { screen.layOut(); screen.shows("已申请 ¥20.00") && screen.shows("已申请 ¥10.00") }
+        assertEquals(2, screen.shown().count { it == "撤回" })
+        screen.click("撤回")
+        screen.waitFor("the withdrawal's confirmation") { screen.layOut(); screen.shows("撤回 ¥20.00 的付款申请？") }
+        screen.click("确认")
+        screen.waitFor("the request withdrawn") { screen.layOut(); screen.shows("已撤回") && screen.shows("重新提交") }
+        runBlocking { assertEquals(listOf("withdrawn", "submitted"), api.supplierPaymentRequests(status = "all").data!!.map { it.status }) }
+        assertTrue(screen.shown().toString(), screen.shown().contains("20.00") && screen.shown().contains("定金"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

@@ -88,12 +88,30 @@ final class Workspaces {
       d.remove("phone");
       roleCode(m, d);
       for (Map.Entry<String, com.google.gson.JsonElement> e : d.entrySet()) m.add(e.getKey(), e.getValue());
+      if (!owner) rolePermissions(m);
     }
     m.addProperty("joined_at", status.equals("active") ? now() : "");
     m.add("left_at", JsonNull.INSTANCE);
     m.addProperty("created_at", now());
     members(wsId).put(String.valueOf(n), m);
     return m;
+  }
+
+  /** The permission codes of the roles the app's member form offers (sales, procurement and fulfilment, finance). */
+  static final Map<String, String[]> ROLE_PERMISSIONS = Map.of(
+      "SALES", new String[]{"sales.create", "sales.own.manage", "product.sale_info.read"},
+      "PROCUREMENT_FULFILLMENT", new String[]{"procurement.read", "procurement.write", "inventory.read", "inventory.write", "fulfillment.write",
+          "product.supply_info.read"},
+      "FINANCE", new String[]{"payment.verify", "payment.write", "payment.proof.submit"});
+
+  /** A member's permissions are those of its role codes (none for a code not listed). */
+  static void rolePermissions(JsonObject m) {
+    java.util.Set<String> codes = new java.util.LinkedHashSet<>();
+    if (m.has("role_codes") && m.get("role_codes").isJsonArray())
+      for (com.google.gson.JsonElement e : m.getAsJsonArray("role_codes")) for (String p : ROLE_PERMISSIONS.getOrDefault(str(e), new String[0])) codes.add(p);
+    JsonArray permissions = new JsonArray();
+    for (String p : codes) permissions.add(p);
+    m.add("permissions", permissions);
   }
 
   /** A draft's single role_code goes into role_codes; "role" stays owner/member. */
@@ -242,6 +260,7 @@ final class Workspaces {
         JsonObject d = c.obj().deepCopy();
         roleCode(m, d);
         merge(m, d, false);
+        if (!"owner".equals(str(m.get("role")))) rolePermissions(m);
         return json(200, ok(c, "permissions updated"));
       }
       case "removemember": {
