@@ -1,26 +1,14 @@
-// The task board's batch action and a payment request row's click (no first-commit file holds it; written from its
-// callers): AppNavGraph builds it with the view model, and WorkspaceDetailAppLambda case 0 hands it the board's state,
-// the selected task ids, the operation ("release", ...) and the done callback; PaymentRequestItemContent builds it
-// with the row's request, the batch selection and the open detail, as the row's click.
+// The task board's batch action (no first-commit file holds it; written from its callers): AppNavGraph builds it with
+// the view model, and WorkspaceDetailAppLambda case 0 hands it the board's state, the selected task ids, the operation
+// ("release", ...) and the done callback.
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.cynetra.app.data.model.SupplierPaymentRequest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class DetailCallback private constructor(
-    private val viewModel: WorkspaceViewModel?,
-    private val request: SupplierPaymentRequest?,
-    private val batchSelection: MutableState?,
-    private val detail: MutableState?,
-) : ValueSupplier {
-    constructor(viewModel: WorkspaceViewModel) : this(viewModel, null, null, null)
-
-    constructor(request: SupplierPaymentRequest, batchSelection: MutableState, detail: MutableState) :
-        this(null, request, batchSelection, detail)
-
+class DetailCallback(private val viewModel: WorkspaceViewModel?) : ValueSupplier {
     /**
      * Runs operation on the given task ids of the state's workspace (TaskActions.claimTaskBatch through the view
      * model's repository) with the action indicator shown; the refreshed tasks go into the state, then onDone runs.
@@ -48,17 +36,5 @@ class DetailCallback private constructor(
         }
     }
 
-    /** The row's click: while a batch selection is under way it toggles this request in it, else opens its detail. */
-    override fun invoke(): Any? {
-        val row = request ?: return UnitValue.INSTANCE
-        val selection = batchSelection ?: return UnitValue.INSTANCE
-        @Suppress("UNCHECKED_CAST")
-        val selected = (selection.value as? Set<Any?>).orEmpty()
-        if (selected.isNotEmpty()) {
-            selection.value = if (row.id in selected) selected - row.id else selected + row.id
-        } else {
-            detail?.value = row
-        }
-        return UnitValue.INSTANCE
-    }
+    override fun invoke(): Any? = UnitValue.INSTANCE
 }

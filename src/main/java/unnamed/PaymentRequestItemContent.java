@@ -83,7 +83,7 @@ public PaymentRequestItemContent(List list, MutableState busy, MutableState batc
             boolean changedRequest2 = composer.changedInstance(request);
             Object value2 = composer.rememberedValue();
             if (changedRequest2 || value2 == empty) {
-                value2 = new DetailCallback(request, this.batchSelection, this.detail);
+                value2 = new PaymentRowAction(request, this.batchSelection, this.detail);
                 composer.updateRememberedValue(value2);
             }
             Modifier modifier1 = MediaUtils.attachMessageActions(modifier, enabled, onSelect, null, (ValueSupplier)value2, 238);

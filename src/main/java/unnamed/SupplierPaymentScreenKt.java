@@ -232,7 +232,7 @@ public abstract class SupplierPaymentScreenKt {
             boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(workspaceViewModel);
             Object confirmSlot = composer.rememberedValue();
             if (confirmChanged || confirmSlot == composerEmpty) {
-                // ConfirmHandler, RefreshEffect and ShipActionEffect all receive the same loading,
+                // ConfirmHandler, RefreshFinanceTask and RefreshFinanceTask2 all receive the same loading,
                 // error, page and request states, so they all act on the same list.
                 confirmSlot = new ConfirmHandler(coroutineScope, createVisible, loading, errorMessage, workspaceViewModel, editing, pageCounter, statusFilter, requests, null);
                 composer.updateRememberedValue(confirmSlot);
@@ -252,21 +252,21 @@ public abstract class SupplierPaymentScreenKt {
             boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(workspaceViewModel);
             Object refreshSlot = composer.rememberedValue();
             if (refreshChanged || refreshSlot == composerEmpty) {
-                RefreshEffect refreshEffect = new RefreshEffect(coroutineScope, createVisible, loading, errorMessage, workspaceViewModel, editing, pageCounter, statusFilter, requests);
+                RefreshFinanceTask refreshEffect = new RefreshFinanceTask(coroutineScope, createVisible, loading, errorMessage, workspaceViewModel, editing, pageCounter, statusFilter, requests);
                 composer.updateRememberedValue(refreshEffect);
                 refreshSlot = refreshEffect;
             }
-            SupplierSummaryKt.ThemeHost((Callback0) refreshSlot, composer, 0);
+            SupplierSummaryKt.ThemeHost((ValueSupplier) refreshSlot, composer, 0);
             // The sheet's refreshing flag is the same loading state that the handlers above set.
             boolean refreshing = isSheetVisible(loading);
             boolean shipChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(workspaceViewModel);
             Object shipSlot = composer.rememberedValue();
             if (shipChanged || shipSlot == composerEmpty) {
-                ShipActionEffect shipActionEffect = new ShipActionEffect(coroutineScope, createVisible, loading, errorMessage, workspaceViewModel, editing, pageCounter, statusFilter, requests);
+                RefreshFinanceTask2 shipActionEffect = new RefreshFinanceTask2(coroutineScope, createVisible, loading, errorMessage, workspaceViewModel, editing, pageCounter, statusFilter, requests);
                 composer.updateRememberedValue(shipActionEffect);
                 shipSlot = shipActionEffect;
             }
-            ProfileHeaderKt.BottomSheet(refreshing, (Callback0) shipSlot, (Boolean) errorMessage.getValue(), ComposableBlocks.rememberBlock(-1500676272, new PaymentListComposable(coroutineScope, workspaceViewModel, canCreate, onBack, onOpen, workspaceState, createVisible, loading, errorMessage, editing, pageCounter, statusFilter, requests, tableColumns, selectionMode, onCreate, sorted, uid, searchQuery, filterInput, sortOrder, selected, pendingRevoke, supplier, documentId, timeState, lastSelected), composer), composer, 3072, 0);
+            ProfileHeaderKt.BottomSheet(refreshing, (ValueSupplier) shipSlot, (Boolean) errorMessage.getValue(), ComposableBlocks.rememberBlock(-1500676272, new PaymentListComposable(coroutineScope, workspaceViewModel, canCreate, onBack, onOpen, workspaceState, createVisible, loading, errorMessage, editing, pageCounter, statusFilter, requests, tableColumns, selectionMode, onCreate, sorted, uid, searchQuery, filterInput, sortOrder, selected, pendingRevoke, supplier, documentId, timeState, lastSelected), composer), composer, 3072, 0);
             SupplierPaymentRequest revokeTarget = (SupplierPaymentRequest) pendingRevoke.getValue();
             // Each branch opens and closes its own replace group with a distinct key, so the
             // dialog's remembered slots exist only while a revoke target is set and are dropped
