@@ -1,9 +1,10 @@
 // The quick-note list card's body (missing from the first commit; QuickNoteListContent puts it in each record's
 // Surface). DECISION: plainest working form: the status label in its colour (a tap hands the note to navigate, which
-// opens the order made from it), the note's text (its content, else the transcript, else the AI summary; three lines)
-// and the matched products' names, in the card's text colour, then 整理 (previews the note's action, QuickNotePreviewJob,
-// into actionSheetState, the page's DraftEditor) and the selection toggle (选择 adds the note's id to selectedIds, 取消
-// takes it out). The captured playback, action and delete states are kept for the lost card's other controls.
+// opens the order made from it), the note's text (its content, else the transcript, else the AI summary; three lines),
+// the matched products' names and then the customers' and suppliers' the note was matched to, in the card's text
+// colour, then 整理 (previews the note's action, QuickNotePreviewJob, into actionSheetState, the page's DraftEditor) and
+// the selection toggle (选择 adds the note's id to selectedIds, 取消 takes it out). The captured playback, action and
+// delete states are kept for the lost card's other controls.
 package unnamed
 
 import android.content.Context
@@ -53,7 +54,8 @@ class QuickNoteCardContent(
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             runComposableBody(composer) {
                 val text = item.noteText
-                val names = products.mapNotNull { (it as? QuickNoteMatchedProduct)?.name?.takeIf { n -> n.isNotBlank() } }
+                val parties = item.drafts.mapNotNull { it.matchedEntities }.flatMap { it.customers + it.suppliers }.map { it.name }
+                val names = (products.mapNotNull { (it as? QuickNoteMatchedProduct)?.name } + parties).filter { it.isNotBlank() }.distinct()
                 Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                     Text(label, modifier = Modifier.clickable { navigate?.invoke(item) }, color = Color(labelColor.toULong()), style = MaterialTheme.typography.labelSmall, fontWeight = FontWeight.Bold)
                     if (text.isNotBlank()) {

@@ -69,8 +69,8 @@ class QuickNotesTest {
     fun aSavedNoteShowsItsMatches() {
         val screen = savedNote("13880138800")
         // Back on the page, the note is recognized: its card (the first commit's row) reads 待确认 and names the product
-        // it was matched to.
-        screen.waitFor("the note's matches") { screen.layOut(); screen.shown().containsAll(listOf("待确认", "青花茶杯")) }
+        // and the customer it was matched to.
+        screen.waitFor("the note's matches") { screen.layOut(); screen.shown().containsAll(listOf("待确认", "青花茶杯、王老板")) }
         // The card also shows what was written.
         assertTrue(screen.shown().toString(), screen.shows("王老板要 2 个青花茶杯"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
@@ -79,7 +79,7 @@ class QuickNotesTest {
     @Test
     fun aNotesActionIsPreviewedAndExecuted() {
         val screen = savedNote("13880138801")
-        screen.waitFor("the note's matches") { screen.layOut(); screen.shown().containsAll(listOf("待确认", "青花茶杯")) }
+        screen.waitFor("the note's matches") { screen.layOut(); screen.shown().containsAll(listOf("待确认", "青花茶杯、王老板")) }
         screen.click("整理")
         // The preview's plan: a sales order for the matched customer with the matched product.
         screen.waitFor("the plan") { screen.shows("新建销售单") && screen.shows("青花茶杯 × 1.0") }
@@ -95,7 +95,7 @@ class QuickNotesTest {
     fun twoNotesAreMergedIntoOneOrder() {
         val screen = savedNote("13880138802", "王老板要 2 个青花茶杯", "再加一个白瓷碗")
         // Both cards name their matched products (the second note, with no customer, reads 未识别).
-        screen.waitFor("both notes recognized") { screen.layOut(); screen.shown().containsAll(listOf("青花茶杯", "白瓷碗")) }
+        screen.waitFor("both notes recognized") { screen.layOut(); screen.shown().containsAll(listOf("青花茶杯、王老板", "白瓷碗")) }
         screen.click("选择")
         screen.waitFor("one note chosen") { screen.shows("合并整理") }
         assertTrue("merging needs two notes", !screen.enabled("合并整理"))
