@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -15,6 +16,7 @@ import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -78,11 +80,12 @@ internal fun DailyBriefTopBar(
 /**
  * DECISION: the daily brief's body, a composable no file holds, in its plainest working form: a spinner while
  * loading, the error, or the shown brief's workspace (opened through onOpenWorkspace) and the first commit's
- * sections (DailyBriefContent), then the other listed briefs, each shown on a tap. onOpenWorkspace is the page's navigate (the first commit's
- * ComposeScreenLambda2 case 12, the brief's 当前待跟进 card, opens "customers" through it, RouteNavigationAction 25):
- * the workspace button opens "workspaces", and that card (its text as there, the row and its chevron opening the
- * customers page) follows the sections.
+ * sections (DailyBriefContent), then the listed briefs' date chips (DailyBriefContent3), each shown on a tap.
+ * onOpenWorkspace is the page's navigate (the first commit's ComposeScreenLambda2 case 12, the brief's 当前待跟进 card,
+ * opens "customers" through it, RouteNavigationAction 25): the workspace button opens "workspaces", and that card (its
+ * text as there, the row and its chevron opening the customers page) follows the sections.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun dailyBriefContent(
     padding: PaddingValues,
@@ -126,12 +129,12 @@ internal fun dailyBriefContent(
                 Icon(Icons.AutoMirrored.Rounded.KeyboardArrowRight, contentDescription = null)
             }
         }
-        reports.value.filter { it.id != shown?.id }.forEach { item ->
-            Text(
-                "${item.reportDate} · ${item.workspaceName.ifBlank { "我的工作空间" }}",
-                modifier = Modifier.fillMaxWidth().clickable { report.value = item }.padding(vertical = 6.dp),
-                color = AppColors.textSecondary,
-            )
+        // The listed briefs, a chip each labelled with its date (the first commit's DailyBriefContent3); a tap shows it.
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            reports.value.forEach { item ->
+                FilterChip(selected = item.id == shown?.id, onClick = { report.value = item },
+                    label = { DailyBriefContent3(item).invoke(Composer.of(currentComposer), 0) })
+            }
         }
     }
 }
