@@ -60,9 +60,10 @@ public final class FieldDefaults {
         return L_getExtraSupportingText;
     }
 
-    // The invoice panel's field slots (InvoiceActionBlock; DECISION: lost, plainest labels).
+    // The invoice panel's field slots (InvoiceActionBlock; DECISION: lost, plainest labels; the request's second field is
+    // its tax number, as the save, saveInvoiceDraft, sends title and tax_number).
     private static final ComposableLambdaImpl L_defaultColors = ComposableLambda.create(-1183000311, new FixedLabelContent("\u53d1\u7968\u62ac\u5934"));
-    private static final ComposableLambdaImpl L_noteLabel = ComposableLambda.create(-1183000312, new FixedLabelContent("\u5907\u6ce8"));
+    private static final ComposableLambdaImpl L_noteLabel = ComposableLambda.create(-1183000312, new FixedLabelContent("\u7a0e\u53f7"));
     private static final ComposableLambdaImpl L_amountLabel = ComposableLambda.create(-1183000313, new FixedLabelContent("\u7533\u8bf7\u91d1\u989d"));
     private static final ComposableLambdaImpl L_amountPrefix = ComposableLambda.create(-1183000314, new FixedLabelContent("\u00a5"));
     private static final ComposableLambdaImpl L_defaultTrailingIcon = ComposableLambda.create(-1183000315, new FixedLabelContent("\u53d1\u7968\u53f7\u7801"));

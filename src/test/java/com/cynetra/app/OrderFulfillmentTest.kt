@@ -122,10 +122,10 @@ class OrderFulfillmentTest {
     fun anInvoiceIsRequestedOnTheOrderPage() {
         val screen = openNewOrder("13970139704")
         screen.click("申请开票")
-        // The first commit's request form (InvoiceActionBlock): 发票抬头, 备注, 申请金额 up to the order's total.
+        // The first commit's request form (InvoiceActionBlock): 发票抬头, 税号, 申请金额 up to the order's total.
         screen.waitFor("the invoice fields") { screen.layOut(); screen.shows("发票抬头") && screen.shows("最多可申请 ") }
         screen.type("发票抬头", "某某茶行")
-        screen.type("备注", "税号 91310000")
+        screen.type("税号", "91310000")
         // An amount above the order's total (37.50) is flagged by the form and can't be saved.
         screen.type("申请金额", "100")
         screen.layOut()
