@@ -2,7 +2,7 @@
 // order bar's main action, ScreenContent4) raises the screen's "edit" flag at the TRANSIT and RECEIPT stages, and that
 // flag's dialog (PurchaseOrderScreenKt) takes the order, the busy flag and the error text, as this form does.
 // DECISION: plainest working form on material3 AlertDialog: one 实收数量 field per line (the ordered quantity to start
-// with), the 到货日期 (today), a 备注, the first commit's hint (PurchaseActionContent case 12) and 保存, which builds the
+// with; its change the first commit's PurchaseItemQuantityUpdater), the 到货日期 (today), a 备注, the first commit's hint (PurchaseActionContent case 12) and 保存, which builds the
 // PurchaseReceiptDraft through the first commit's OrderActionTask case 16 (a fresh operation id) and hands it on.
 package unnamed
 
@@ -15,7 +15,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -29,9 +28,13 @@ object PurchaseReceiptForm {
     @JvmStatic
     fun show(order: PurchaseOrder, busy: Boolean, error: String?, onDismiss: ValueSupplier, onSubmit: ValueCallback, composer: Any?) {
         runComposableBody(composer) {
-            val quantities = remember(order.id) {
-                mutableStateMapOf<Long, String>().apply { order.items.forEach { put(it.id, plain(it.quantity)) } }
+            // The lines' texts by item id, one map in a state, as the first commit's field change
+            // (PurchaseItemQuantityUpdater) writes them.
+            val quantityTexts: MutableValueState = remember(order.id) {
+                DescriptionIcons.createState(order.items.associate { it.id to plain(it.quantity) })
             }
+            @Suppress("UNCHECKED_CAST")
+            val quantities = quantityTexts.value as Map<Long, String>
             var date by remember(order.id) { mutableStateOf(LocalDate.now().toString()) }
             val remark: MutableValueState = remember(order.id) { DescriptionIcons.createState("") }
             val parsed = order.items.map { quantities[it.id]?.trim()?.toDoubleOrNull() }
@@ -50,7 +53,7 @@ object PurchaseReceiptForm {
                             Text(item.productName + " 采购 " + plain(item.quantity) + item.unit)
                             OutlinedTextField(
                                 value = quantities[item.id] ?: "",
-                                onValueChange = { quantities[item.id] = it },
+                                onValueChange = { PurchaseItemQuantityUpdater(item, quantityTexts).invoke(it) },
                                 label = { Text("实收数量") },
                                 singleLine = true,
                             )

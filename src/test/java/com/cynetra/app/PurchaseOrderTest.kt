@@ -178,18 +178,21 @@ class PurchaseOrderTest {
         screen.clickLast("待入库")
         screen.waitFor("the receipt form") { screen.shows("保存后将确认本单全部商品到货入库，请先核对实收数量。") }
         assertTrue(screen.around("实收数量", SemanticsProperties.EditableText).config[SemanticsProperties.EditableText].text == "1")
+        // Two arrived (the field's change is the first commit's PurchaseItemQuantityUpdater).
+        screen.type("实收数量", "2")
+        screen.waitFor("the quantity changed") { screen.around("实收数量", SemanticsProperties.EditableText).config[SemanticsProperties.EditableText].text == "2" }
         screen.click("保存")
         screen.waitFor("the receipt posted") { StubServerProcess.output.any { it == "POST /backend-api/purchases/$id/receipts -> 200" } }
         // The order is read again: it is received, so the receipt action is gone and the stage moves on.
         screen.waitFor("the order received") {
             screen.layOut(); !screen.shows("待入库") && !screen.shows("实收数量") && (screen.shows("待付款") || screen.shows("已完成"))
         }
-        // The received line went into stock: the product made with 3 in stock now has 4.
+        // The received line went into stock: the product made with 3 in stock now has 5.
         runBlocking {
             val api = unnamed.SessionManager.getApi()
             val order = api.purchaseOrder(id).data
             assertTrue(order.inventoryPosted)
-            assertTrue(api.album(order.items.single().productId).stock == 4)
+            assertTrue(api.album(order.items.single().productId).stock == 5)
         }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
