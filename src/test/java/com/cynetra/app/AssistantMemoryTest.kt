@@ -93,11 +93,13 @@ class AssistantMemoryTest {
         screen.signInWithCode("13920000002")
         runBlocking { unnamed.SessionManager.getApi().createQuickNote(CreateQuickNoteRequest(contentText = "明天给王老板送 20 箱橙子")) }
         screen.click("随手记")
-        screen.waitFor("the saved note") { screen.layOut(); screen.shows("ready") }
-        // The row hands the note to the page's route navigator: only a note with a linked order opens a page.
-        screen.click("ready")
+        // The note's card, recognized (the first commit's label 待确认, or 未识别 with nothing matched).
+        screen.waitFor("the saved note") { screen.layOut(); listOf("待确认", "未识别").any { it in screen.shown() } }
+        val label = listOf("待确认", "未识别").first { it in screen.shown() }
+        // The card's label hands the note to the page's route navigator: only a note with a linked order opens a page.
+        screen.click(label)
         screen.layOut()
-        assertTrue(screen.shown().toString(), screen.shows("ready") && screen.shows("记一笔：文字直接记到随手记"))
+        assertTrue(screen.shown().toString(), label in screen.shown() && screen.shows("记一笔：文字直接记到随手记"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

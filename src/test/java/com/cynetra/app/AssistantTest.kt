@@ -57,7 +57,7 @@ class AssistantTest {
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "王老板要 20 箱橙子，周五送")
         val screen = open(share)
         screen.waitFor("the note saved") { StubServerProcess.output.drop(sent).contains("POST /backend-api/quick-notes -> 200") }
-        screen.waitFor("the quick notes page with the note") { screen.layOut(); screen.shows("记一笔：文字直接记到随手记") && (screen.shows("pending") || screen.shows("ready")) }
+        screen.waitFor("the quick notes page with the note") { screen.layOut(); screen.shows("记一笔：文字直接记到随手记") && listOf("整理中", "待确认", "未识别").any { it in screen.shown() } }
         assertTrue(StubServerProcess.output.drop(sent).contains("POST /backend-api/account/conversion-events -> 200"))
         assertTrue(activity.viewModel.state.value.incomingShareText.isEmpty())
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())

@@ -84,7 +84,8 @@ class ProductsTest {
         screen.click("概览")
         screen.waitFor("the overview") { screen.shows("本周") }
         screen.click("随手记")
-        screen.waitFor("the saved note") { screen.layOut(); screen.shows("ready") }
+        // The note's card, recognized (the first commit's label 待确认, or 未识别 with nothing matched).
+        screen.waitFor("the saved note") { screen.layOut(); listOf("待确认", "未识别").any { it in screen.shown() } }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
