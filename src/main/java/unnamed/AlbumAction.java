@@ -16,7 +16,11 @@ public final class AlbumAction implements rg2 {
         this.sheetState = null;
     }
 
-    /** ProductActionsScreen's edit (3) and share (4) rows: the sheet is closed first (its album state set to null). */
+    /**
+     * ProductActionsScreen's edit (3) and share (4) rows: the sheet is closed first (its state set to null), then the
+     * handler, the page's navigation, gets the row's route. DECISION: the first commit's sheet hands both rows the one
+     * callback and its lost action class told them apart by kind; the routes are AppNavGraph's product edit and share.
+     */
     public AlbumAction(ValueConsumer handler, Album album, MutableValueState sheetState, int kind) {
         this.kind = kind;
         this.handler = handler;
@@ -32,6 +36,8 @@ public final class AlbumAction implements rg2 {
     public final Object a() {
         if (this.sheetState != null) {
             this.sheetState.setValue(null);
+            this.handler.i(this.kind == 3 ? "product/" + this.album.getId() + "/edit" : "product/" + this.album.getId() + "/share?editor=false");
+            return zd7.a;
         }
         int mode = this.kind;
         zd7 unit = zd7.a;

@@ -195,12 +195,12 @@ public final class AppScreenContent implements jh2 {
                     composer.l0(remembered3);
                 }
                 tg2 valueConsumer = (tg2) remembered3;
-                // The product's share page (product/{id}/share?editor=), which ContentScreens' 分享商品 line opens.
-                tg2 onShare = productId -> {
-                    AppNavController.navigateTo(navController, "product/" + productId + "/share?editor=false");
+                // The page's navigation by route: its actions sheet's 编辑商品 and 分享商品 (product/{id}/edit, product/{id}/share?editor=).
+                tg2 navigate = route -> {
+                    AppNavController.navigateTo(navController, (String) route);
                     return UnitValue.INSTANCE;
                 };
-                ContentScreens.renderAlbumList(id, albums, uiState, this.appViewModel, valueSupplier, valueSupplier2, valueConsumer, onShare, composer, WorkspaceState.$stable << 6);
+                ContentScreens.renderAlbumList(id, albums, uiState, this.appViewModel, valueSupplier, valueSupplier2, valueConsumer, navigate, composer, WorkspaceState.$stable << 6);
                 return unit;
             }
             case 1: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.cynetra.app.data.model.Album;
 import com.cynetra.app.data.model.ProductSnapshot;
 
@@ -15,36 +19,80 @@ public final class ContentScreens {
     private ContentScreens() {
     }
 
-    /** The product with the id among albums (the state's products in the direct-order order): name, price, stock and description; a line "编辑商品" calls onEdit(id) and a last line "分享商品" onShare(id) (DECISION: the first commit's product actions offer 分享商品 beside 编辑商品, ProductActionsScreen). onOpenPriceTiers is left uncalled. */
+    /**
+     * The product with the id among albums (the state's products in the direct-order order), drawn by the first
+     * commit's page pieces: its top bar (ProductDetailContent3: 商品详情, back, the header's 更多) over its body
+     * (ProductDetailContentLambda: the refresh box and ProductDetailContent), with the states the lost
+     * ProductDetailScreen kept (share, more, quick edit, audience, catalog, zoom, recommend, deleting; the open product's
+     * id as activeId, which the previous/next steps move). 更多 opens the product actions sheet (ProductActionsScreen:
+     * 编辑商品 and 分享商品 hand navigate their routes; 批量操作 puts the product into a selection and closes it).
+     * onOpenPriceTiers and onEdit are left uncalled (the sheet's rows navigate).
+     */
     public static void renderAlbumList(long id, List albums, WorkspaceState state, WorkspaceViewModel viewModel, rg2 onBack,
-            rg2 onOpenPriceTiers, tg2 onEdit, tg2 onShare, Composer composer, int changed) {
+            rg2 onOpenPriceTiers, tg2 onEdit, tg2 navigate, Composer composer, int changed) {
+        Object empty = ComposerConstants.EMPTY;
+        MutableState[] pageStates = new MutableState[11];
+        for (int i = 0; i < pageStates.length; i++) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                // zoomIndex (5) and the selection (8) start empty; the others are closed flags.
+                remembered = StateFactory.mutableStateOf(i == 5 || i == 8 ? null : Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            pageStates[i] = (MutableState) remembered;
+        }
+        MutableState shareOpen = pageStates[0], moreOpen = pageStates[1], quickEdit = pageStates[2], audienceOpen = pageStates[3];
+        MutableState catalogManage = pageStates[4], zoomIndex = pageStates[5], recommendOpen = pageStates[6], deleting = pageStates[7];
+        boolean idChanged = composer.changed(id);
+        Object rememberedId = composer.rememberedValue();
+        if (idChanged || rememberedId == empty) {
+            rememberedId = new LongValueStateImpl(id);
+            composer.updateRememberedValue(rememberedId);
+        }
+        LongValueStateImpl activeId = (LongValueStateImpl) rememberedId;
+        ProductPageBridge.load(viewModel, activeId, composer.real, 0);
+        long shownId = activeId.getLongValue();
+        DetailRefreshState refresh = DetailRefreshStateKt.rememberDetailRefreshState(new Object[]{shownId}, composer);
+        ProductAudienceEditor audience = AudienceScreenKt.rememberAudienceState(shownId, state, viewModel, (oi2) composer, 0, 8);
+        boolean canEdit = ProductPageBridge.canEdit(state);
+        int index = 0;
+        for (int i = 0; i < albums.size(); i++) {
+            if (((Album) albums.get(i)).getId() == shownId) {
+                index = i;
+                break;
+            }
+        }
+        ComposableLambdaImpl topBar = ComposableLambda.create(-1298345011, new ProductDetailContent3(onBack, refresh, state, audienceOpen,
+                viewModel, activeId, audience, shareOpen, moreOpen, quickEdit, catalogManage, zoomIndex, recommendOpen, deleting, true), composer);
+        ComposableLambdaImpl body = ComposableLambda.create(1725408395, new ProductDetailContentLambda(refresh, state, audienceOpen, viewModel,
+                activeId, audience, shareOpen, moreOpen, quickEdit, catalogManage, zoomIndex, recommendOpen, deleting, albums,
+                state.getProductDetail(), canEdit, false, false, index), composer);
+        PageScaffold.show(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0x1fd);
         Album album = null;
         for (Object each : albums) {
-            if (((Album) each).getId() == id) {
+            if (((Album) each).getId() == shownId) {
                 album = (Album) each;
                 break;
             }
         }
-        List<String> lines = new ArrayList<>();
-        if (album != null) {
-            lines.add(FormatUtils.formatCurrency(album.getPrice()));
-            lines.add("库存 " + album.getStock() + " " + album.getUnit());
-            if (album.getDescription() != null) {
-                lines.add(album.getDescription());
-            }
+        if (Boolean.TRUE.equals(moreOpen.getValue()) && album != null) {
+            rg2 onDismiss = () -> {
+                moreOpen.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            };
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Function1 onRoute = new Function1() {
+                @Override
+                public Object invoke(Object route) {
+                    return navigate.i(route);
+                }
+            };
+            tg2 onShare = value -> UnitValue.INSTANCE;
+            ProductActionsScreen sheet = new ProductActionsScreen(canEdit, onRoute, album, (ValueState) pageStates[8],
+                    (ValueState) pageStates[9], CoroutineScope2.of(wx7.k(composer).scope), true, onShare, viewModel, context,
+                    (ValueState) moreOpen, (ValueState) pageStates[10]);
+            PrimaryButton.BottomSheet(onDismiss, null, 0.84f, 0L, ComposableLambda.create(-1049174300, sheet, composer), composer, 221574, 10);
         }
-        lines.add("编辑商品");
-        int editLine = lines.size() - 1;
-        lines.add("分享商品");
-        kotlin.jvm.functions.Function1<Object, Object> tap = index -> {
-            if (((Number) index).intValue() == editLine) {
-                onEdit.invoke(Long.valueOf(id));
-            } else if (((Number) index).intValue() == editLine + 1) {
-                onShare.invoke(Long.valueOf(id));
-            }
-            return UnitValue.INSTANCE;
-        };
-        PlainContentBridge.page(album != null ? album.getName() : "商品", onBack, lines, tap, composer.real, 0);
     }
 
     /** The state's product snapshot of the document: its name, document and description; tapping the name opens the current product (onOpenProduct(productId)) while it exists. */

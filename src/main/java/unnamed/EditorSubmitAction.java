@@ -8,13 +8,11 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The poster editor's "AI 填写" (ProductDetailScreen, EditorPage's onSubmit): fills the poster's
- * four texts from the product: the headline is its name, the selling point the first sentence of its
- * description, the secondary copy its price ("售价 ¥12.50"), the badge its unit's price tag ("按套
- * 计价"). Nothing happens while the busy flag is set.
- * DECISION: the first commit lost this action's body and the server's poster-copy contract is
- * unknown here; plainest working form, composed on the device. The captured scope, pictures, view
- * model, context, template, theme and focal point are not read.
+ * The poster editor's "AI 填写" (ProductDetailScreen, EditorPage's onSubmit): hands the product and its first pictures
+ * to the first commit's PosterImageUploader, which asks the server for the poster's copy (submitDocument "poster") and
+ * fills the template, theme, texts and focal point from the answer (ProductPosterAction); the busy flag is set while
+ * it runs and cleared by the uploader. Nothing happens while the busy flag is set.
+ * DECISION: the first commit lost this action's class; it captures exactly the uploader's values.
  */
 public final class EditorSubmitAction implements rg2 {
     final CoroutineScope scope;
@@ -55,19 +53,10 @@ public final class EditorSubmitAction implements rg2 {
         if (Boolean.TRUE.equals(busy.getValue())) {
             return UnitValue.INSTANCE;
         }
-        headline.setValue(product.getName());
-        String description = product.getDescription() == null ? "" : product.getDescription().trim();
-        int end = description.length();
-        for (String mark : new String[]{"\u3002", "\uff01", "\uff1f", "\n", ".", "!"}) {
-            int at = description.indexOf(mark);
-            if (at >= 0 && at < end) {
-                end = at;
-            }
-        }
-        sellingPoint.setValue(description.substring(0, end).trim());
-        secondaryCopy.setValue(String.format(java.util.Locale.ROOT, "\u552e\u4ef7 \u00a5%.2f", product.getPrice() / 100.0));
-        String unit = product.getUnit();
-        badge.setValue(unit == null || unit.trim().isEmpty() ? "" : "\u6309" + unit.trim() + "\u8ba1\u4ef7");
+        busy.setValue(Boolean.TRUE);
+        PosterPageBridge.launch(scope, new PosterImageUploader(images, product, viewModel, context, (MutableState) template,
+                (MutableState) theme, (MutableState) headline, (MutableState) sellingPoint, (MutableState) secondaryCopy,
+                (MutableState) badge, focalX, focalY, (MutableState) busy));
         return UnitValue.INSTANCE;
     }
 }

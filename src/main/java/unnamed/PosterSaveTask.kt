@@ -1,11 +1,12 @@
 // The poster's save, launched by ProductPosterGenerator after the preview shows: the image with its template and
-// settings goes to WorkspaceViewModel.saveProductPoster as a new poster; once saved the editor closes (editing false)
-// and the saved image's address joins the history. A failure leaves the preview as it is.
-// DECISION: the class is lost; what follows a save (editor closed, history extended) is the plainest reading of the
-// states it is given.
+// settings goes to WorkspaceViewModel.saveProductPoster, as an update of the poster being edited (the share screen's
+// poster state, a ProductPoster set when a saved one is edited again) or else as a new poster; once saved, it is the
+// poster being edited and heads the saved posters (the screen's history list). A failure leaves the preview as it is.
+// DECISION: the class is lost; what follows a save is the plainest reading of the states it is given.
 package unnamed
 
 import com.cynetra.app.data.model.ProductDetail
+import com.cynetra.app.data.model.ProductPoster
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState as MutableValueState
@@ -15,15 +16,15 @@ class PosterSaveTask(
     private val product: ProductDetail,
     private val payload: String,
     private val bytes: ByteArray,
-    private val editing: MutableValueState<Boolean>,
+    private val editing: MutableValueState<ProductPoster?>,
     private val template: MutableValueState<QuoteItem>,
-    private val history: MutableValueState<List<String>>,
+    private val history: MutableValueState<List<ProductPoster>>,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val saved = viewModel.saveProductPoster(product.id, null, template.value.key, payload, bytes)
-            editing.value = false
-            history.value = history.value + saved.imageUrl
+            val saved = viewModel.saveProductPoster(product.id, editing.value?.id, template.value.key, payload, bytes)
+            editing.value = saved
+            history.value = listOf(saved) + history.value.filter { it.id != saved.id }
         } catch (cancel: CancellationException) {
             throw cancel
         } catch (failure: Exception) {

@@ -53,7 +53,8 @@ public final class ProductDetailContent implements ComposableContent {
 
     @Override
     public final Object invoke4(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposableDecorator scope = (ComposableDecorator)scopeArg;
+        // The refresh host's column scope; it is only checked for null.
+        Object scope = scopeArg;
         Composer composer = (Composer)composerArg;
         // A null changed argument throws NullPointerException on unboxing.
         int changed = (Integer)changedArg;

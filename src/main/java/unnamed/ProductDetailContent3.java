@@ -67,11 +67,9 @@ public final class ProductDetailContent3 implements BinaryOperation {
                 rememberedValue = reloadAction;
             }
             ValueSupplier onReload = (ValueSupplier) rememberedValue;
-            // The header actions would get only enabled and draftState. DECISION: their content class
-            // (HeaderActionsContent 2) is lost and no file holds it; plainest working form: the scaffold
-            // with no header actions (OrderDetailComposables.DetailScaffold, the detail scaffold under its
-            // built name).
-            OrderDetailComposables.DetailScaffold("商品详情", this.header, onReload, "product_detail_header", null, composer, 27654, 0);
+            // The header actions get only enabled and draftState (HeaderActionsContent 2, the page's 更多).
+            ComposableLambdaImpl actions = ComposableLambda.rememberLambda(-1712364, new HeaderActionsContent(this.enabled, draftState, 2), composer);
+            OrderDetailComposables.DetailScaffold("商品详情", this.header, onReload, "product_detail_header", actions, composer, 27654, 0);
         } else {
             composer.skipToGroupEnd();
         }

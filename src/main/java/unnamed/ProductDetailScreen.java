@@ -348,26 +348,77 @@ public final class ProductDetailScreen implements ih2 {
         return zd7.a;
     }
     /**
-     * The product share page ("product/{id}/share?editor=", AppScreenContent kind 2). DECISION: the first commit's
-     * screen is lost; plainest working form: a page titled with the product's name (from the state's products) with its
-     * price and description, then its public link as the server gives it (SharePagesBridge); the editor flag is not read.
+     * The product share page ("product/{id}/share?editor=", AppScreenContent kind 2): the first commit's poster share
+     * screen (this class by step: saved posters and copies, the poster editor, the picture selection) under a top bar
+     * with the product's name and its public link, with the states the lost host kept; editor opens the editor step.
+     * A made poster shows in the share preview (PosterPageBridge.preview). DECISION: the lost host is rebuilt
+     * plainly: the states start empty (template 经典, theme 暖色, description and contact shown, no QR code, focal
+     * point 50/50) and the price choices are none.
      */
     public static final void ProductDetailContent(long id, WorkspaceState state, WorkspaceViewModel viewModel, boolean editor, rg2 onBack,
             Composer composer, int changed) {
-        com.cynetra.app.data.model.Album album = null;
-        for (com.cynetra.app.data.model.Album each : state.getProducts()) {
-            if (each.getId() == id) {
-                album = each;
-                break;
+        Object empty = ComposerConstants.EMPTY;
+        Object[] initial = {java.util.Collections.emptySet(), QuoteItem.CLASSIC, "", "", "", "", java.util.Collections.emptyList(), "", "",
+                java.util.Collections.emptySet(), editor ? PosterShareStep.EDITOR : PosterShareStep.LIST, java.util.Collections.emptyList(),
+                Boolean.FALSE, PosterTheme.WARM, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE, null,
+                java.util.Collections.emptyList()};
+        hm3[] states = new hm3[initial.length];
+        for (int i = 0; i < initial.length; i++) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = StateFactory.mutableStateOf(initial[i]);
+                composer.updateRememberedValue(remembered);
             }
+            states[i] = (hm3) remembered;
         }
-        java.util.List<String> lines = new java.util.ArrayList<>();
-        if (album != null) {
-            lines.add(FormatUtils.formatCurrency(album.getPrice()));
-            if (album.getDescription() != null) {
-                lines.add(album.getDescription());
+        bl3[] focal = new bl3[2];
+        for (int i = 0; i < 2; i++) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = new l44(50.0F);
+                composer.updateRememberedValue(remembered);
             }
+            focal[i] = (bl3) remembered;
         }
-        SharePagesBridge.productShare(id, album != null ? album.getName() : "商品", lines, viewModel, onBack, composer.real, 0);
+        CoroutineScope scope = wx7.k(composer).scope;
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        PosterPageBridge.load(viewModel, id, (MutableValueState) states[22], (MutableValueState) states[6], (MutableValueState) states[11],
+                (MutableValueState) states[18], composer.real, 0);
+        ProductDetail detail = state.getProductDetail();
+        UserInfo user = state.getSession() instanceof SignedInState ? ((SignedInState) state.getSession()).getUser() : null;
+        boolean ready = detail != null && detail.getId() == id && user != null;
+        String title = ready ? detail.getName() : "商品";
+        String link = (String) states[18].getValue();
+        if (!ready) {
+            PosterPageBridge.header(title, link, onBack, composer.real, 0);
+            return;
+        }
+        ComposableLambdaImpl topBar = ComposableLambda.create(-1406611100, new PosterHeader(title, link, onBack), composer);
+        ComposableLambdaImpl body = ComposableLambda.create(-1406611101, new ProductDetailScreen(detail, (List) states[22].getValue(),
+                states[0], states[1], states[2], states[3], states[4], states[5], focal[0], focal[1], states[6], scope, context, viewModel,
+                states[7], states[8], user, new ArrayList(), states[9], states[10], states[11], states[12], states[13], states[14], states[15],
+                states[16], states[17], states[18], states[19], states[20], states[21]), composer);
+        PageScaffold.show(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0x1fd);
+        PosterPageBridge.preview((MutableValueState) states[21], composer.real, 0);
+    }
+
+    /** The share page's top bar (PosterPageBridge.header) as the scaffold's slot. */
+    static final class PosterHeader implements BinaryOperation {
+        final String title;
+        final String link;
+        final rg2 onBack;
+
+        PosterHeader(String title, String link, rg2 onBack) {
+            this.title = title;
+            this.link = link;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            PosterPageBridge.header(this.title, this.link, this.onBack, composer.real, 0);
+            return zd7.a;
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Compose bridge: the product detail page body (ProductDetailScreens.ProductDetailScreen) in its plainest working
-// form: a foundation Column with the product name (material3 Text), the previous and next products as material3
-// TextButtons, then the page's content.
+// form: a foundation Column with the product name (material3 Text), its lines (price, stock, description), the
+// previous and next products as material3 TextButtons, then the page's content.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -19,10 +19,13 @@ object ProductDetailScreenBridge {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
-    fun screen(name: String, previousName: String?, nextName: String?, onPrevious: Any?, onNext: Any?, modifier: Any?, content: Any?) {
+    fun screen(name: String, lines: List<String>, previousName: String?, nextName: String?, onPrevious: Any?, onNext: Any?, modifier: Any?, content: Any?) {
         val base = if (modifier is Modifier) ModifierRoot.unwrap(modifier) else Modifier
         Column(base.fillMaxWidth()) {
             Text(name, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleLarge)
+            for (line in lines) {
+                Text(line, Modifier.padding(horizontal = 16.dp, vertical = 2.dp))
+            }
             if (previousName != null || nextName != null) {
                 Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
                     if (previousName != null) {

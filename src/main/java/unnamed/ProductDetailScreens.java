@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * The product detail page (ProductDetailContent's loaded branch; ProductDetailScreen3 is its restart), missing from
- * the first commit. DECISION: its plainest working form through ProductDetailScreenBridge: the product's name, the
- * previous and next products of the browse order (their names, stepping through onPrevious/onNext), then the page's
+ * the first commit. DECISION: its plainest working form through ProductDetailScreenBridge: the product's name, its
+ * price, stock and description, the previous and next products of the browse order (their names, stepping through onPrevious/onNext), then the page's
  * content. The tag and price-tier lists, the flags and the field actions are carried only.
  */
 public final class ProductDetailScreens {
@@ -20,7 +20,13 @@ public final class ProductDetailScreens {
             Album previous, Album next, ValueSupplier onPrevious, ValueSupplier onNext, Modifier modifier, BinaryOperation content,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1523901472);
-        ProductDetailScreenBridge.screen(detail.getName(), previous != null ? previous.getName() : null, next != null ? next.getName() : null,
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        lines.add(FormatUtils.formatCurrency(detail.getPrice()));
+        lines.add("库存 " + detail.getStock() + " " + detail.getUnit());
+        if (!detail.getDescription().isEmpty()) {
+            lines.add(detail.getDescription());
+        }
+        ProductDetailScreenBridge.screen(detail.getName(), lines, previous != null ? previous.getName() : null, next != null ? next.getName() : null,
                 onPrevious, onNext, modifier, content, composer.real, 0);
         q85 scope = composer.endRestartGroup();
         if (scope != null) {

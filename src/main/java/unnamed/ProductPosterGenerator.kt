@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.widget.Toast
 import com.cynetra.app.data.model.MediaItem
 import com.cynetra.app.data.model.ProductDetail
+import com.cynetra.app.data.model.ProductPoster
 import com.cynetra.app.data.model.ProductPosterConfig
 import com.cynetra.app.data.model.UserInfo
 import java.io.ByteArrayOutputStream
@@ -41,8 +42,8 @@ class ProductPosterGenerator(
     private val focalY: FloatDelegate,
     private val selectedPriceIds: MutableValueState<Set<Long>>,
     private val documentPreview: MutableValueState<ShareImage?>,
-    private val editing: MutableValueState<Boolean>,
-    private val history: MutableValueState<List<String>>
+    private val editing: MutableValueState<ProductPoster?>,
+    private val history: MutableValueState<List<ProductPoster>>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
     /**
      * The Java caller's form (ProductDetailLaunchAction): the states as it holds them (Compose states under the files'
@@ -63,7 +64,7 @@ class ProductPosterGenerator(
         showContact as MutableValueState<Boolean>, headline as MutableValueState<String>,
         sellingPoint as MutableValueState<String>, secondaryCopy as MutableValueState<String>, badge as MutableValueState<String>,
         focalX, focalY, selectedPriceIds as MutableValueState<Set<Long>>, documentPreview as MutableValueState<ShareImage?>,
-        editing as MutableValueState<Boolean>, history as MutableValueState<List<String>>,
+        editing as MutableValueState<ProductPoster?>, history as MutableValueState<List<ProductPoster>>,
     )
 
     /** As a launched block (PurchaseOrderUi2.createLazyDeferred): [run]. */

@@ -12,8 +12,8 @@ import java.util.Set;
 /**
  * The product poster share screen's three pages (ProductDetailScreen by step: LIST, EDITOR, SELECTION), which no
  * file holds. DECISION: plainest working forms (PosterSharePages, the Kotlin bridge, with the real composer).
- * The editor shows the poster's texts as they stand (the screen passes no setters for them) and leaves out the
- * price choices (their item type is lost with the screen).
+ * The editor shows the poster's preview (loadPosterPreview) and its texts as they stand (the screen passes no setters
+ * for them); it offers no price choices (their item type is lost with the screen), though chosen ones are drawn.
  */
 public final class ReviewsContent {
     private ReviewsContent() {
@@ -36,9 +36,9 @@ public final class ReviewsContent {
             ValueConsumer onShowContact, ValueConsumer onShowQr, BinaryOperation onMove, ValueSupplier onSubmit,
             ValueSupplier onConfirm, Object modifier, List priceChoices, Set selectedPriceIds,
             ValueConsumer onSelectedPriceIds, Composer composer, int changed) {
-        PosterSharePages.editorPage(template, theme, showDescription, showContact, showQr,
+        PosterSharePages.editorPage(product, user, publicLink, focalX, focalY, priceChoices, selectedPriceIds, template, theme, showDescription, showContact, showQr,
                 Arrays.asList(headline, sellingPoint, secondaryCopy, badge), ordered, aiBusy, onTemplate, onTheme,
-                onShowDescription, onShowContact, onShowQr, onMove, onSubmit, onConfirm, modifier, composer.real, 0, 0);
+                onShowDescription, onShowContact, onShowQr, onMove, onSubmit, onConfirm, modifier, composer.real, 0, 0, 0);
     }
 
     /** The picture step. */

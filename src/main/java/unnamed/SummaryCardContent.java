@@ -4,7 +4,7 @@ package unnamed;
  * The body of AudienceScreenKt.AudienceSummaryText's card: the chosen audience, tapping it runs onClick unless
  * read-only (AudienceBridge.summary). kind is the case number the card builds it with.
  */
-public final class SummaryCardContent implements Function3 {
+public final class SummaryCardContent implements BinaryOperation {
     public final ProductAudienceEditor editor;
     public final boolean readOnly;
     public final ValueSupplier onClick;
@@ -17,8 +17,9 @@ public final class SummaryCardContent implements Function3 {
         this.kind = kind;
     }
 
+    /** As the card Surface's content (composer, changed). */
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         oi2 composer = (oi2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {

@@ -42,6 +42,10 @@ class ProductFormTest {
 
     @Test
     fun aNewProductIsPublishedFromTheProductsTab() {
+        // Animations off (as a device's developer setting does): the product page's loading spinner is an endless animation.
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
         val screen = open()
         screen.signInWithCode("13803380001")
         screen.click("商品")
@@ -74,10 +78,21 @@ class ProductFormTest {
 
     @Test
     fun editingAProductsPriceShowsOnItsDetail() {
+        // Animations off (as a device's developer setting does): the product page's loading spinner is an endless animation.
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
         open().signInWithCode("13803380002")
         val id = runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "黑釉茶盏", description = "", productCode = "", price = 3000, stock = 4)).body()!!.id }
-        val screen = open(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cynetra://open/products/$id")))
-        screen.waitFor("the product's detail") { screen.shows("¥30.00") }
+        val screen = open()
+        // The product from the products tab (its list read with the workspace's pages).
+        screen.waitFor("the home screen") { screen.shows("Personal") }
+        screen.click("商品")
+        screen.waitFor("the product listed") { screen.layOut(); screen.shows("搜索商品") && screen.shows("黑釉茶盏") }
+        screen.click("黑釉茶盏")
+        screen.waitFor("the product's detail") { screen.layOut(); screen.shows("¥30.00") }
+        screen.click("更多")
+        screen.waitFor("the product's actions") { screen.layOut(); screen.shows("编辑商品") }
         screen.click("编辑商品")
         screen.waitFor("the form filled with the product") { screen.layOut(); screen.shows("30.0") }
         screen.type("销售价（元）", "45")

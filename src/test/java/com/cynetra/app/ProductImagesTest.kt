@@ -62,6 +62,10 @@ class ProductImagesTest {
 
     @Test
     fun aPickedPictureGoesUpWithANewProduct() {
+        // Animations off (as a device's developer setting does): the product page's loading spinner is an endless animation.
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
         val screen = open()
         screen.signInWithCode("13960000001")
         screen.click("商品")

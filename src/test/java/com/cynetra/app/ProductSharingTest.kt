@@ -1,6 +1,7 @@
 package com.cynetra.app
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cynetra.app.data.model.CatalogDraft
 import com.cynetra.app.data.model.PriceTierDraft
@@ -18,7 +19,7 @@ import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** Sharing products: a catalog's share sheet (its price tiers and QR code) and a product's share link, reached from the products tab and the product's page. */
+/** Sharing products: a catalog's share sheet (its price tiers and QR code) and a product's share link, reached from the products tab and the product's page (its 更多 sheet). */
 @RunWith(RobolectricTestRunner::class)
 class ProductSharingTest {
     companion object {
@@ -81,15 +82,38 @@ class ProductSharingTest {
 
     @Test
     fun aProductsShareLinkIsShownFromItsPage() {
+        // Animations off (as a device's developer setting does): the product page's loading spinner is an endless animation.
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
         open().signInWithCode("13801380012")
         val id = runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "白瓷茶壶", description = "", productCode = "", price = 8800, stock = 2)).body()!!.id }
-        val screen = open(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cynetra://open/products/$id")))
-        screen.waitFor("the product's page") { screen.layOut(); screen.shows("白瓷茶壶") && screen.shows("分享商品") }
+        val screen = open()
+        // The product from the products tab (its list read with the workspace's pages).
+        screen.waitFor("the home screen") { screen.shows("Personal") }
+        screen.click("商品")
+        screen.waitFor("the product listed") { screen.layOut(); screen.shows("搜索商品") && screen.shows("白瓷茶壶") }
+        screen.click("白瓷茶壶")
+        screen.waitFor("the product's page") { screen.layOut(); screen.shows("白瓷茶壶") && screen.shows("更多") }
+        screen.click("更多")
+        screen.waitFor("the product's actions") { screen.layOut(); screen.shows("分享商品") }
         screen.click("分享商品")
         // The stand-in keeps the product's public token, so the link it gives again is the page's.
         screen.waitFor("the share link") { screen.layOut(); screen.shows("分享链接：") && screen.shows("白瓷茶壶") }
         val link = runBlocking { unnamed.SessionManager.getApi().productPublicLink(id) }.url
         assertTrue(screen.shown().toString(), screen.shows("分享链接：$link") && screen.shows("白瓷茶壶"))
+        // The share page is the first commit's poster screen: a new poster from its editor shows in the share preview.
+        screen.click("制作海报")
+        screen.waitFor("the poster editor with its preview") {
+            screen.layOut()
+            screen.shows("生成海报") && screen.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("海报预览") }
+        }
+        // AI 填写 asks the server for the poster's copy; the stand-in has none, so the texts stay as they are.
+        screen.click("AI 填写")
+        screen.waitFor("the copy asked for") { StubServerProcess.output.any { it.startsWith("POST /backend-api/albums/smart-drafts") } }
+        screen.click("生成海报")
+        screen.waitFor("the poster's preview") { screen.layOut(); screen.shows("白瓷茶壶 · 商品海报") }
+        screen.waitFor("the poster saved") { StubServerProcess.output.any { it.contains("/posters") && it.endsWith("-> 200") } }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

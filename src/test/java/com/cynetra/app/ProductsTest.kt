@@ -61,13 +61,34 @@ class ProductsTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    /** The product page: the first commit's top bar (商品详情, 更多) and body, and its actions sheet (商品操作). */
     @Test
     fun aProductLinkOpensItsDetail() {
+        // Animations off (as a device's developer setting does): the product page's loading spinner is an endless animation.
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
         ComposeNodes(open().get()).signInWithCode("13400134103")
-        val id = runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "白瓷茶壶", description = "", productCode = "", price = 8800, stock = 2)).body()!!.id }
-        val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cynetra://open/products/$id"))
-        val screen = ComposeNodes(open(link).get())
-        screen.waitFor("the product's detail") { screen.shows("白瓷茶壶") && screen.shows("¥88.00") && screen.shows("库存 2 套") }
+        runBlocking {
+            val api = unnamed.SessionManager.getApi()
+            api.createAlbum(ProductDraft(name = "青瓷盖碗", description = "", productCode = "", price = 3600, stock = 4))
+            api.createAlbum(ProductDraft(name = "白瓷茶壶", description = "", productCode = "TP-01", price = 8800, stock = 2))
+        }
+        val screen = ComposeNodes(open().get())
+        // The product from the products tab (its list read with the workspace's pages).
+        screen.waitFor("the home screen") { screen.shows("Personal") }
+        screen.click("商品")
+        screen.waitFor("the product listed") { screen.layOut(); screen.shows("搜索商品") && screen.shows("白瓷茶壶") }
+        screen.click("白瓷茶壶")
+        screen.waitFor("the product's detail") { screen.layOut(); screen.shows("商品详情") && screen.shows("白瓷茶壶") && screen.shows("¥88.00") && screen.shows("库存 2 套") }
+        screen.click("更多")
+        screen.waitFor("the product's actions") { screen.layOut(); screen.shows("商品操作") && screen.shows("TP-01") && screen.shows("批量操作") }
+        screen.click("批量操作")
+        screen.waitFor("the sheet closed") { screen.layOut(); !screen.shows("商品操作") }
+        screen.click("更多")
+        screen.waitFor("the product's actions again") { screen.layOut(); screen.shows("编辑商品") }
+        screen.click("编辑商品")
+        screen.waitFor("the product's form") { screen.layOut(); screen.shows("保存") && screen.shows("88.0") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
