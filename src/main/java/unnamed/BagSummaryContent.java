@@ -16,11 +16,11 @@ public final class BagSummaryContent implements ih2 {
     public final int styleCount;
     public final int pieceCount;
     public final int totalCount;
-    public final rg2 onConfirm;
+    public final ValueSupplier onConfirm;
     public final hm3 panelState;
 
     public BagSummaryContent(List items, boolean enabled, hm3 bagState, WorkspaceState uiState, boolean isQuote,
-            SalesCreationStore store, int styleCount, int pieceCount, int totalCount, rg2 onConfirm,
+            SalesCreationStore store, int styleCount, int pieceCount, int totalCount, ValueSupplier onConfirm,
             hm3 panelState) {
         this.items = items;
         this.enabled = enabled;

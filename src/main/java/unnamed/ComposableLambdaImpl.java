@@ -82,6 +82,16 @@ public class ComposableLambdaImpl implements hh2, Function2, TwoArgFunction, Lam
         }
     }
 
+    /** Whether content (a lambda made here, or a block) takes a scope argument: its block is a function of three, not of two. */
+    public static boolean takesScope(Object content) {
+        Object block = content;
+        if (content instanceof ComposableLambdaImpl) {
+            Object inner = blockOf(((ComposableLambdaImpl) content).real);
+            block = inner instanceof Body ? ((Body) inner).block : inner;
+        }
+        return block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2);
+    }
+
     private static Body direct(Object real) {
         return (Body) blockOf(real);
     }

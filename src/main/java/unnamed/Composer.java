@@ -231,7 +231,7 @@ public class Composer {
     public final void useNode() { real.useNode(); out(); }
     public final void o0() { real.useNode(); out(); }
     public final void reuseNode() { real.useNode(); out(); }
-    public final void beginNode() { real.useNode(); out(); }
+    public final void beginNode() { real.startReusableNode(); out(); }
     public final void endNode() { real.endNode(); out(); }
     public final Object rememberedValue() { return fromSlot(real.rememberedValue()); }
     public final Object P() { return fromSlot(real.rememberedValue()); }

@@ -36,8 +36,7 @@ public final class DirectTradeContent implements ArgumentFunction4 {
                 if (catalog.getId() == catalogId) ids = android.text.TextUtils.join(",", catalog.getAlbumIds());
             }
         }
-        String username = this.account != null && this.account.getUser() != null ? this.account.getUser().getUsername() : "";
-        DirectSaleFormBridge.form(quote, customerId, ids, username, this.viewModel, this.navigator, ((Composer) composerArg).real, 0);
+        DirectSaleFormBridge.form(quote, customerId, ids, this.account != null ? this.account.getUser() : null, this.viewModel, this.navigator, ((Composer) composerArg).real, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * The sale bag's product rows (ProductSaleLambda case 1; the first commit lacks its class): one row per entry of the
- * bag map (a product and its quantity), drawn by SaleBagItemsKt.renderAlbumBagItem. A quantity change puts the new
+ * bag map (a product's id and its quantity, as QuickSaleSubmitter reads it), drawn by SaleBagItemsKt.renderAlbumBagItem
+ * for the workspace's product with that id (none is drawn for an id the products lack). A quantity change puts the new
  * quantity into the bag map; removing drops the product from it.
  */
 public final class SaleItemsContent implements ArgumentFunction4 {
@@ -39,15 +40,24 @@ public final class SaleItemsContent implements ArgumentFunction4 {
         }
         if (composer.shouldRun(flags & 1, (flags & 0x93) != 146)) {
             Map.Entry entry = (Map.Entry) this.entries.get(index);
-            final Album album = (Album) entry.getKey();
+            final Object id = entry.getKey();
+            Album found = null;
+            for (Album candidate : this.state.getProducts()) {
+                if (id.equals(candidate.getId())) found = candidate;
+            }
+            final Album album = found;
             int quantity = ((Number) entry.getValue()).intValue();
             composer.startGroup(-1237643080);
+            if (album == null) {
+                composer.endGroup(false);
+                return UnitValue.defaults;
+            }
             final MutableValueState items = this.itemsState;
             ValueConsumer onQuantityChange = new ValueConsumer() {
                 @Override
                 public Object invoke(Object value) {
                     Map next = new LinkedHashMap((Map) items.getValue());
-                    next.put(album, value);
+                    next.put(id, value);
                     items.setValue(next);
                     return UnitValue.INSTANCE;
                 }
@@ -56,7 +66,7 @@ public final class SaleItemsContent implements ArgumentFunction4 {
                 @Override
                 public Object invoke() {
                     Map next = new LinkedHashMap((Map) items.getValue());
-                    next.remove(album);
+                    next.remove(id);
                     items.setValue(next);
                     return UnitValue.INSTANCE;
                 }

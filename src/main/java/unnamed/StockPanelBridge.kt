@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,9 +26,13 @@ import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
 object StockPanelBridge {
-    private fun slot(content: Any?): (@Composable () -> kotlin.Unit)? = when (content) {
-        null -> null
-        is ComposableLambdaImpl -> content.real as @Composable () -> kotlin.Unit
+    private fun slot(content: Any?): (@Composable () -> kotlin.Unit)? = when {
+        content == null -> null
+        // A slot that takes its row's scope (the album row's price and stock, ContentRenderer's default case).
+        ComposableLambdaImpl.takesScope(content) -> {
+            { (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance.INSTANCE, Composer.of(currentComposer), 0) }
+        }
+        content is ComposableLambdaImpl -> content.real as @Composable () -> kotlin.Unit
         else -> ComposableLambdaImpl.Body(content) as @Composable () -> kotlin.Unit
     }
 

@@ -56,10 +56,14 @@ class CustomersTest {
         screen.click("添加商品行")
         screen.waitFor("a line") { screen.layOut(); screen.shows("商品名称") }
         screen.type("商品名称", "茶杯")
-        screen.type("数量（套）", "3")
+        screen.type("数量", "3")
         screen.type("单价（元）", "12.5")
         screen.layOut()
-        screen.click("保存")
+        screen.click("添加")
+        screen.waitFor("the item in the form") { screen.layOut(); screen.shows("茶杯 × 3") }
+        screen.click("查看购物袋")
+        screen.waitFor("the bag") { screen.layOut(); screen.shows("销售购物袋") }
+        screen.click("去开单")
         screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") && screen.shows("记录收款") }
         screen.click("记录收款")
         screen.waitFor("the amount field") { screen.layOut(); screen.shows("收款金额（元）") }

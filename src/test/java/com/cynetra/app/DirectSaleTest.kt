@@ -72,11 +72,15 @@ class DirectSaleTest {
         screen.click("添加商品行")
         screen.waitFor("a line") { screen.layOut(); screen.shows("商品名称") }
         screen.type("商品名称", "茶杯")
-        screen.type("数量（套）", "3")
+        screen.type("数量", "3")
         screen.type("单价（元）", "12.5")
         screen.layOut()
-        screen.click("保存")
-        screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") }
+        screen.click("添加")
+        screen.waitFor("the item in the form") { screen.layOut(); screen.shows("茶杯 × 3") }
+        screen.click("查看购物袋")
+        screen.waitFor("the bag") { screen.layOut(); screen.shows("销售购物袋") }
+        screen.click("去开单")
+        screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") && !screen.shows("添加商品行") }
         assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/selection/sheets -> 200") })
         assertTrue(StubServerProcess.output.any { it.contains("/sale -> 200") })
         assertEquals(qianId, runBlocking { unnamed.SessionManager.getApi().selectionSheets().data }.single().customerId)
@@ -94,7 +98,27 @@ class DirectSaleTest {
         screen.type("客户名称", "王先生")
         screen.layOut()
         assertTrue(screen.shows("请添加商品"))
-        assertFalse(screen.enabled("保存"))
+        assertFalse(screen.enabled("查看购物袋"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** The item form's footer (QuickSaleItemContent) names the first field missing and keeps 添加 off until the item is complete. */
+    @Test
+    fun anIncompleteItemIsNotAdded() {
+        val screen = openNewSale("13702370102")
+        screen.type("客户名称", "王先生")
+        screen.click("添加商品行")
+        screen.waitFor("the item form") { screen.layOut(); screen.shows("商品名称") && screen.shows("添加") }
+        assertFalse(screen.enabled("添加"))
+        screen.type("商品名称", "茶杯")
+        screen.type("单价（元）", "abc")
+        screen.layOut()
+        assertTrue(screen.shows("销售价请填写有效金额"))
+        assertFalse(screen.enabled("添加"))
+        screen.type("单价（元）", "8")
+        screen.layOut()
+        assertTrue(screen.enabled("添加"))
+        assertFalse(screen.enabled("查看购物袋"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

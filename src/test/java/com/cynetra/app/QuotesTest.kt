@@ -68,11 +68,11 @@ class QuotesTest {
         screen.click("新建报价单")
         screen.waitFor("the quote form") { sees("新建报价单") && sees("+ 青花茶杯") }
         screen.type("客户名称", "李女士")
-        screen.click("+ 青花茶杯")
-        screen.waitFor("a line") { sees("单价（元）") }
-        screen.type("数量", "4")
-        screen.layOut()
-        screen.click("保存")
+        repeat(4) { screen.click("+ 青花茶杯") }
+        screen.waitFor("four in the bag") { sees("青花茶杯 × 4") }
+        screen.click("查看购物袋")
+        screen.waitFor("the bag") { sees("报价购物袋") }
+        screen.click("生成报价")
         screen.waitFor("the confirm page") { sees("报价调整") && sees("青花茶杯 × 4") }
         return screen
     }
@@ -127,8 +127,10 @@ class QuotesTest {
         screen.waitFor("the sale form with the catalog's product") { screen.layOut(); screen.shows("添加商品行") && screen.shows("青瓷碗") }
         screen.type("客户名称", "王先生")
         screen.layOut()
-        screen.click("保存")
-        screen.waitFor("the order page") { screen.layOut(); screen.shows("青瓷碗 × 1") }
+        screen.click("查看购物袋")
+        screen.waitFor("the bag") { screen.layOut(); screen.shows("销售购物袋") }
+        screen.click("去开单")
+        screen.waitFor("the order page") { screen.layOut(); screen.shows("青瓷碗 × 1") && !screen.shows("添加商品行") }
         assertTrue(StubServerProcess.output.any { it.contains("/sale -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
@@ -140,7 +142,9 @@ class QuotesTest {
         screen.waitFor("the quote form with the catalog's product") { screen.layOut(); screen.shows("添加商品行") && screen.shows("青瓷碗") }
         screen.type("客户名称", "王先生")
         screen.layOut()
-        screen.click("保存")
+        screen.click("查看购物袋")
+        screen.waitFor("the bag") { screen.layOut(); screen.shows("报价购物袋") }
+        screen.click("生成报价")
         screen.waitFor("the confirm page") { screen.layOut(); screen.shows("报价调整") && screen.shows("青瓷碗 × 1") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }

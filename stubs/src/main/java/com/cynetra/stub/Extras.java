@@ -770,6 +770,24 @@ final class Extras {
           sheet.add("items", keep);
         }
         if (d.has("customer_name")) d.add("quotation_customer_name", d.get("customer_name"));
+        // A quoted line (by id) keeps what the sheet holds of it that the quote doesn't send (its product and name come
+        // blank).
+        if (d.has("items") && sheet.has("items")) {
+          JsonArray lines = new JsonArray();
+          for (JsonElement e : arr(d, "items")) {
+            JsonObject line = e.getAsJsonObject();
+            for (JsonElement old : arr(sheet, "items")) {
+              if (line.has("id") && line.get("id").equals(old.getAsJsonObject().get("id"))) {
+                JsonObject kept = old.getAsJsonObject().deepCopy();
+                for (Map.Entry<String, JsonElement> f : line.entrySet())
+                  if (!(f.getKey().equals("product_name") || f.getKey().equals("album_id")) || !str(f.getValue()).isEmpty()) kept.add(f.getKey(), f.getValue());
+                line = kept;
+              }
+            }
+            lines.add(line);
+          }
+          d.add("items", lines);
+        }
         merge(sheet, d, true);
         boolean confirm = b.has("confirm_quotation") && b.get("confirm_quotation").getAsBoolean();
         if (!"sold".equals(str(sheet.get("status")))) sheet.addProperty("status", confirm ? "quoted" : "quoting");

@@ -367,6 +367,13 @@ public final class StubServer {
       for (JsonElement el : o.getAsJsonArray("items"))
         if (el.isJsonObject() && !el.getAsJsonObject().has("quoted_unit_price") && el.getAsJsonObject().has("unit_price"))
           el.getAsJsonObject().add("quoted_unit_price", el.getAsJsonObject().get("unit_price"));
+    // A sheet line of a product (album_id) without a name takes the product's name.
+    if (collName.equals("selection/sheets") && o.has("items"))
+      for (JsonElement el : o.getAsJsonArray("items")) {
+        JsonObject line = el.isJsonObject() ? el.getAsJsonObject() : null;
+        JsonObject album = line == null ? null : coll(c, "albums").get(str(line.get("album_id")));
+        if (album != null && str(line.get("product_name")).isEmpty()) line.add("product_name", album.get("name"));
+      }
     coll(c, collName).put(id, o);
     return o;
   }
