@@ -1,21 +1,20 @@
-// Compose bridge for CustomerDialog (the customer create/edit dialog, lost from the first commit): a material3
-// AlertDialog around the first commit's own draft editor (CustomerDraftSections' CustomerDraftEditor); saving hands
-// the edited CustomerDraft to the caller's submit.
+// Compose bridge for CustomerDialog (the customer create/edit dialog, lost from the first commit): a dialog window
+// around the first commit's customer editor sheet (CustomerEditorContent), whose fields are the first commit's draft
+// editor (CustomerDraftSections' CustomerDraftEditor); saving hands the edited CustomerDraft to the caller's submit.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import com.cynetra.app.data.model.Customer
 import com.cynetra.app.data.model.CustomerDraft
 
@@ -32,30 +31,23 @@ object CustomerDialogUi {
 
     /**
      * The dialog: a new customer when customer is null, else that customer's draft; section picks the editor's cards
-     * (null shows them all). DECISION: canEditCreatedBy is kept by the caller's submit, the draft has no such field.
+     * (null shows them all). Its body is the first commit's customer editor sheet (CustomerEditorContent switchId 0:
+     * title, close, error, the section's fields and the cancel/save footer) in a dialog window. DECISION: the sheet's
+     * isNew is the saving flag (it turns the close button off, as saving does); canEditCreatedBy is its isEnabled.
      */
     @JvmStatic
     @Composable
     fun editDialog(customer: Customer?, onDismiss: Any?, submitting: Boolean, error: String?, canEditCreatedBy: Boolean,
                    section: CustomerEditSection?, onSubmit: ValueConsumer) {
-        val draft = remember(customer?.id) { mutableStateOf(draftOf(customer)) }
-        val onChange = remember(draft) { object : tg2 { override fun i(p1: Any?): Any? { draft.value = p1 as CustomerDraft; return kotlin.Unit } } }
-        AlertDialog(
-            onDismissRequest = action(onDismiss),
-            modifier = Modifier.testTag("customer_edit_dialog"),
-            title = { Text(if (customer == null) "\u65b0\u5efa\u5ba2\u6237" else "\u7f16\u8f91\u5ba2\u6237") },
-            text = {
-                Column(Modifier.verticalScroll(rememberScrollState())) {
-                    CustomerDraftEditor(draft.value, section ?: CustomerEditSection.ALL, onChange, Composer.of(currentComposer), 0)
-                    if (!error.isNullOrEmpty()) Text(error, color = MaterialTheme.colorScheme.error)
+        val draft = remember(customer?.id) { StateHolderImpl(draftOf(customer), null) }
+        val submit = remember(onSubmit) { object : Action1 { override fun invoke(value: Any?): Any? = onSubmit.invoke(value) } }
+        Dialog(onDismissRequest = action(onDismiss)) {
+            Surface(Modifier.fillMaxWidth().heightIn(max = 640.dp).testTag("customer_edit_dialog"), shape = MaterialTheme.shapes.large) {
+                Column {
+                    CustomerEditorContent(error, section ?: CustomerEditSection.ALL, draft, submitting, canEditCreatedBy, onDismiss as ValueSupplier,
+                        customer, submit).invoke4(ColumnContentScope.INSTANCE, Composer.of(currentComposer), 0)
                 }
-            },
-            confirmButton = {
-                TextButton(enabled = !submitting && draft.value.name.isNotBlank(), onClick = { onSubmit.invoke(draft.value) }) {
-                    Text(if (submitting) "\u4fdd\u5b58\u4e2d\u2026" else "\u4fdd\u5b58")
-                }
-            },
-            dismissButton = { TextButton(onClick = action(onDismiss)) { Text("\u53d6\u6d88") } },
-        )
+            }
+        }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The customer editor sheet's field list (CustomerEditorContent switchId 0, which no file builds; a lazy-list
- * content). The first commit's body is lost. DECISION: plainest working form, one item naming the section being
- * edited (the sheet's fields are edited on the customer screens' own section cards).
+ * The customer editor sheet's field list (CustomerEditorContent switchId 0, drawn by CustomerDialogUi; a lazy-list
+ * content). The first commit's body is lost. DECISION: plainest working form, one item holding the first commit's
+ * section cards (CustomerDraftSections' CustomerDraftEditor) for the section being edited, over the editor's draft;
+ * each change goes back into the editor. isNew (the sheet's saving flag) and isEnabled are not read.
  */
 public final class CustomerFieldsContent implements Action1 {
     final CustomerEditSection mode;
@@ -21,15 +22,17 @@ public final class CustomerFieldsContent implements Action1 {
     @Override
     public Object invoke(Object scope) {
         NavigationBarHost.showTitleDefault((NavigationBarHost) scope, null,
-                new ComposableLambdaImpl(new SectionLabel(this.mode.getLabel()), true, 1393469749), 3);
+                new ComposableLambdaImpl(new DraftFields(this.mode, this.editor), true, 1393469749), 3);
         return UnitValue.INSTANCE;
     }
 
-    static final class SectionLabel implements ComposableContent {
-        final String label;
+    static final class DraftFields implements ComposableContent {
+        final CustomerEditSection mode;
+        final MutableValue editor;
 
-        SectionLabel(String label) {
-            this.label = label;
+        DraftFields(CustomerEditSection mode, MutableValue editor) {
+            this.mode = mode;
+            this.editor = editor;
         }
 
         @Override
@@ -37,7 +40,16 @@ public final class CustomerFieldsContent implements Action1 {
             Composer composer = (Composer) composerArg;
             int changed = ((Integer) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                TextComposable.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                final MutableValue editor = this.editor;
+                ValueConsumer onChange = new ValueConsumer() {
+                    @Override
+                    public Object invoke(Object draft) {
+                        editor.setValue(draft);
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                CustomerDraftSections.CustomerDraftEditor((com.cynetra.app.data.model.CustomerDraft) editor.getValue(), this.mode, onChange,
+                        composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -20,7 +20,7 @@ public final class EditorActionsContent implements BinaryOperation {
         this.editor = null;
     }
 
-    // The customer editor sheet's action bar (CustomerEditorContent switchId 0, which no file builds): its captures.
+    // The customer editor sheet's action bar (CustomerEditorContent switchId 0, drawn by CustomerDialogUi): its captures.
     private final boolean isNew;
     private final ValueSupplier onCancel;
     private final ValueConsumer onSave;
@@ -29,7 +29,8 @@ public final class EditorActionsContent implements BinaryOperation {
     /**
      * The customer editor sheet's action bar (index -1). The first commit's body is lost. DECISION: plainest working
      * form, the sheet footer (SheetFormBridge): cancel, and save handing the editor's draft to the save callback
-     * (label guessed: 保存; 添加 for a new customer).
+     * (label guessed: 保存, 保存中… while isNew, the sheet's saving flag, holds); save stays off while saving or while
+     * the draft has no name.
      */
     public EditorActionsContent(boolean isNew, ValueSupplier onCancel, ValueConsumer onSave, MutableValue editor) {
         this.index = -1;
@@ -56,7 +57,8 @@ public final class EditorActionsContent implements BinaryOperation {
                         return UnitValue.INSTANCE;
                     }
                 };
-                WmClass.footerButton(0, this.onCancel, save, composer, this.isNew ? "\u6dfb\u52a0" : "\u4fdd\u5b58", true);
+                boolean named = !StringUtils.isBlank(((com.cynetra.app.data.model.CustomerDraft) editor.getValue()).getName());
+                WmClass.footerButton(0, this.onCancel, save, composer, this.isNew ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58", !this.isNew && named);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -136,6 +136,8 @@ class CustomersTest {
                 api.createSale(number, SaleDraft(status = "confirmed"))
             }
         }
+        // The dialog is the first commit's customer editor sheet (its caption under the title).
+        assertTrue(screen.shows("联系方式和地址会在开单、发货时自动带入"))
         screen.type("客户姓名", "李女士")
         screen.layOut()
         screen.click("保存")
