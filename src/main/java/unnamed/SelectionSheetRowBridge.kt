@@ -1,42 +1,34 @@
-// Compose bridge: the sales lists' selection sheet row (SheetKeys.renderItem) on material3 Card/Text/TextButton/Icon
-// and foundation's combinedClickable.
+// Compose bridge: the sales lists' selection sheet row (SheetKeys.renderItem): a material3 Card, clickable through
+// foundation's combinedClickable, around the first commit's SelectionQuoteCard.
 package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.CheckCircle
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import com.cynetra.app.data.model.SelectionSheet
 
 object SelectionSheetRowBridge {
+    private fun action(block: () -> Any?) = object : Lambda0 { override fun invoke(): Any? = block() }
+
     /**
-     * One sheet: its title, status and subtitle; a tap opens it (in bulk mode it toggles the selection, as the
-     * long press does); a manageable sheet outside bulk mode offers the quote and sale actions.
+     * One sheet: a card whose body is the first commit's SelectionQuoteCard (its title 报价单 or 选品单); a tap opens it
+     * (in bulk mode it toggles the selection, as the long press does). DECISION: the card's 查看报价单 opens a quote's
+     * actions (查看 and 编辑 among them), as its quote button does; its more button opens the sheet's actions.
      */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
     @Composable
     fun row(
-        title: String,
-        subtitle: String,
-        status: String,
+        sheet: SelectionSheet,
         testTag: String,
         selected: Boolean,
         bulk: Boolean,
@@ -55,29 +47,9 @@ object SelectionSheetRowBridge {
                 .combinedClickable(onLongClick = { onLongPress() }, onClick = { if (bulk) onLongPress() else onOpen() }),
             colors = if (selected) CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer) else CardDefaults.cardColors(),
         ) {
-            Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    if (bulk && selected) {
-                        Icon(Icons.Rounded.CheckCircle, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
-                    }
-                    Text(
-                        title,
-                        Modifier.weight(1f),
-                        style = MaterialTheme.typography.titleSmall,
-                        fontWeight = FontWeight.SemiBold,
-                        maxLines = 1,
-                        overflow = TextOverflow.Ellipsis,
-                    )
-                    Text(status, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
-                }
-                Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                if (manageable && !bulk) {
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                        TextButton(onClick = { onQuote() }) { Text(if (quoted) "查看报价" else "报价") }
-                        TextButton(onClick = { onSale() }) { Text("转销售") }
-                    }
-                }
-            }
+            SelectionQuoteCard(quoted, sheet, bulk, if (quoted) "\u62a5\u4ef7\u5355" else "\u9009\u54c1\u5355", selected, sheet.items.orEmpty(),
+                action(onSale), action(onQuote), manageable, manageable, action(if (quoted) onQuote else onOpen), action(onQuote))
+                .invoke(Composer.of(currentComposer), 0)
         }
     }
 }

@@ -17,16 +17,14 @@ public final class SheetKeys {
     }
     /**
      * One sheet of a sales list (SelectionListItem, and its restart SelectionSheetContent2): the row drawn by
-     * SelectionSheetRowBridge. DECISION: the first commit's row is lost; plainest working form: the customer (else
-     * the number), the status label (FormatUtils.statusLabel), the number and item count; tap opens (toggles in
-     * bulk mode), long press toggles; a manageable sheet gets the quote and sale buttons (labels guessed).
+     * SelectionSheetRowBridge, a card around the first commit's SelectionQuoteCard. DECISION: the first commit's row
+     * is lost; plainest working form: tap opens (toggles in bulk mode), long press toggles; in bulk mode the card
+     * shows its selection mark, else a manageable sheet's quote, sale and more buttons (more opens the sheet's actions,
+     * as the quote button does).
      */
     public static void renderItem(SelectionSheet sheet, boolean selected, boolean bulk, boolean manageable, ValueSupplier onOpen,
             ValueSupplier onQuote, ValueSupplier onSale, ValueSupplier onLongPress, boolean quoted, Composer composer, int changed) {
-        String customer = sheet.getCustomerName();
-        String title = customer == null || customer.trim().isEmpty() ? sheet.getNumber() : customer;
-        String subtitle = sheet.getNumber() + " \u00b7 " + sheet.getItems().size() + " \u4ef6";
-        SelectionSheetRowBridge.row(title, subtitle, FormatUtils.statusLabel(sheet.getStatus()), "selection_sheet_" + keyFor(sheet, quoted),
+        SelectionSheetRowBridge.row(sheet, "selection_sheet_" + keyFor(sheet, quoted),
                 selected, bulk, manageable, quoted, onOpen, onQuote, onSale, onLongPress, composer.real, 0, 0);
     }
 }

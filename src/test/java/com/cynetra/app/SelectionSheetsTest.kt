@@ -110,7 +110,7 @@ class SelectionSheetsTest {
     fun aSheetIsEditedFromItsListActions() {
         val screen = openSheetList("15890000101")
         // The row's 报价 button opens the sheet's actions; 编辑选品单 opens sheet-edit/{number}.
-        screen.click("报价")
+        screen.click("生成报价")
         screen.waitFor("the sheet's actions") { screen.layOut(); screen.shows("编辑选品单") }
         screen.click("编辑选品单")
         screen.waitFor("the sheet's editor") { screen.layOut(); screen.shows("保存报价") && screen.shows("青花茶杯") }
