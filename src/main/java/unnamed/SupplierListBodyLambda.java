@@ -1,11 +1,12 @@
-// The supplier list's lazy column content (SupplierListComposables.SupplierListContent), missing from the first commit
-// and written from its caller. DECISION: the lost body is the plainest one of the screen's own pieces: the first
-// commit's search field (ListContent2 22, on the list's search query), a toolbar that opens the list's filter, sort and
-// create sheets (SupplierListRowBridge), the status message (closing through closeToast), the loading state, the empty
-// state or one supplier card (SupplierCards.c) per visible entry. A card opens its supplier (supplier-detail) and, on a
-// long press, the list's supplier action sheet; its contact button hands the entry to the commerce action, and its
-// second button (for editors, with a supplier) hands a new purchase route for the supplier to the list's select action.
-// The other captured values (filters, tags, selection) are kept for the screen's other pieces.
+// The supplier list's lazy column content (SupplierListComposables.SupplierListContent), written from its caller: its
+// first-commit class (FeedContent) stays out, waiting on lost pieces (README). DECISION: the lost body is the plainest
+// one of the screen's own pieces: the first commit's search field (ListContent2 22, on the list's search query), a
+// toolbar that opens the list's filter, sort and create sheets (SupplierListRowBridge), the status message (closing
+// through closeToast), the loading state, the empty state or one supplier card (SupplierCards.c) per visible entry. A
+// card opens its supplier (supplier-detail) and, on a long press, the list's supplier action sheet; its contact button
+// hands the entry to the commerce action, and its second button (for editors, with a supplier) hands a new purchase
+// route for the supplier to the list's select action. The other captured values (filters, tags, selection) are kept
+// for the screen's other pieces.
 package unnamed;
 
 import java.util.List;

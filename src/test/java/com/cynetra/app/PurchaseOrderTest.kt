@@ -137,6 +137,10 @@ class PurchaseOrderTest {
 
     @Test
     fun theSupplierDetailOpens() {
+        // Animations off, as in sourceStep: the supplier list's loading spinner runs without end under Robolectric.
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
         screen.signInWithCode("13710137103")

@@ -53,6 +53,14 @@ class PurchasingTabTest {
         return screen
     }
 
+    /**
+     * Animations off (as a device's developer setting does), before the app starts: the supplier list's loading spinner
+     * is an infinite animation, and Robolectric runs its frames without end while the main looper idles.
+     */
+    private fun animationsOff() = android.provider.Settings.Global.putFloat(
+        org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+    )
+
     private fun home(phone: String, product: String?): ComposeNodes {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var screen = ComposeNodes(activity)
@@ -85,6 +93,7 @@ class PurchasingTabTest {
 
     @Test @Config(qualifiers = "w360dp-h1200dp")
     fun theSupplierDirectoryListsSearchesAndCreatesSuppliers() {
+        animationsOff()
         val screen = home("13601360101", null)
         // Two suppliers of the account's (made through the app's own API).
         runBlocking {
@@ -127,6 +136,7 @@ class PurchasingTabTest {
 
     @Test
     fun aSupplierPicksAnAccountProductForANewPurchaseOrder() {
+        animationsOff()
         val screen = openTab("13601360201", "镀锌角钢")
         createSupplier(screen, "南方建材")
         screen.click("再次采购")
