@@ -16,7 +16,7 @@ public abstract class BatchAllocationUiKt {
     public static dr2 sharedResource;
 
     public static final void SectionHeader(String title, String subtitle, Composer composer, final int i) {
-        composer.startReplaceableGroup(-792683893);
+        composer.startRestartGroup(-792683893);
         // Each parameter gets a bit pair: the upper bit means changed, the lower means unchanged.
         // Title bits are computed only when the caller left them blank; subtitle bits are always
         // computed.
@@ -70,7 +70,7 @@ public abstract class BatchAllocationUiKt {
     }
 
     public static final void AllocationGroupList(final ArrayList allocations, final List sheetNames, final boolean allowSheetSelection, final boolean allowPayment, final boolean showBindingActions, final ValueConsumer owner, final ValueConsumer productName, final ValueConsumer onRefundConfirm, final ValueConsumer onSaveBinding, final ValueConsumer onPurchaseClick, final boolean includeRefundFee, final BinaryOperation quantityOptions, final ValueConsumer quantityConsumer, final ValueConsumer requestSupply, Composer $composer, final int $changed) {
-        $composer.startReplaceableGroup(868849164);
+        $composer.startRestartGroup(868849164);
         int $dirty = $changed | ($composer.changedInstance(allocations) ? 4 : 2) | ($composer.changedInstance(sheetNames) ? 32 : 16)
                 | ($composer.changed(allowSheetSelection) ? 256 : 128) | ($composer.changed(allowPayment) ? 2048 : 1024)
                 | ($composer.changed(showBindingActions) ? 16384 : 8192) | ($composer.changedInstance(owner) ? 131072 : 65536)

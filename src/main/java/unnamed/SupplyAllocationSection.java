@@ -660,7 +660,7 @@ public final class SupplyAllocationSection implements hh2 {
                 composer.b0(-1830606188);
                 composer.t();
             }
-            composer.s();
+            composer.q(true);
         } else {
             composer.V();
         }

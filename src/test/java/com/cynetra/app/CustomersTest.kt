@@ -60,16 +60,19 @@ class CustomersTest {
         screen.type("单价（元）", "12.5")
         screen.layOut()
         screen.click("保存")
-        screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") && screen.shows("记录收款") }
-        screen.click("记录收款")
+        screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") && screen.shows("登记发货") }
+        screen.clickTag("order_tab_payment")
+        screen.click("确认收款")
         screen.waitFor("the amount field") { screen.layOut(); screen.shows("收款金额（元）") }
         screen.type("收款金额（元）", "37.5")
         screen.layOut()
         screen.click("保存收款")
-        // The payment is posted, and the order, loaded again, lists it.
-        screen.waitFor("the payment on the order") { screen.layOut(); screen.shows("收款 37.50 元") && screen.shows("茶杯 × 3") }
+        // The payment is posted, and the order, loaded again, lists it on its payment tab.
+        screen.waitFor("the payment on the order") { screen.layOut(); screen.shows("累计收款") && screen.shows("37.50") }
         assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/payments -> 200") })
         // The paid order stays in the sales list (the write drops it to be read again, not as deleted).
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the order's overview") { screen.layOut(); screen.shows("茶杯 × 3") }
         activity.onBackPressedDispatcher.onBackPressed()
         screen.waitFor("the sale form under the order") { screen.layOut(); screen.shows("添加商品行") }
         activity.onBackPressedDispatcher.onBackPressed()

@@ -5,6 +5,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cynetra.app.data.model.CustomerDraft
+import com.cynetra.app.data.model.SaleDraft
+import com.cynetra.app.data.model.SelectionCreateDraft
+import com.cynetra.app.data.model.SelectionCreateItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -17,11 +20,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
+import unnamed.SessionManager
 import unnamed.StubServerProcess
 
 /**
- * A sales order's fulfilment on its page (order/{id}): a shipment, a return, a refund, an invoice and a payment proof
- * recorded there; a customer edited from its page (customer/{id}).
+ * A sales order's fulfilment on its page (order/{id}): its tabs (the first commit's OrderTabContent), a shipment, a
+ * return, a refund, an invoice, a payment and a payment proof recorded there; a customer edited from its page (customer/{id}).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderFulfillmentTest {
@@ -65,6 +69,45 @@ class OrderFulfillmentTest {
         screen.click("保存")
         screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") && screen.shows("登记发货") }
         return screen
+    }
+
+    @Test
+    fun theOrderPageShowsItsTabs() {
+        // An order of two lines, seeded through the API, opened from the sales list.
+        ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode("13970139706")
+        runBlocking {
+            val api = SessionManager.getApi()
+            val lines = listOf(SelectionCreateItem(quantity = 3, productName = "茶杯", unitPrice = 1250),
+                SelectionCreateItem(quantity = 2, productName = "茶壶", unitPrice = 8000))
+            val number = api.createMerchantSelection(SelectionCreateDraft(customerName = "王先生", items = lines)).body()!!.data.number
+            api.createSale(number, SaleDraft(status = "confirmed")).body()!!.requireOrderId()
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.waitFor("the dashboard") { screen.layOut(); screen.shown().contains("销售") }
+        screen.click("销售")
+        screen.waitFor("the orders list") { screen.layOut(); screen.shows("王先生") }
+        screen.click("王先生")
+        screen.waitFor("the order's actions") { screen.layOut(); screen.shows("查看详情") }
+        screen.click("查看详情")
+        screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") && screen.shows("茶壶 × 2") }
+        screen.clickTag("order_tab_supply")
+        screen.waitFor("the supply tab") { screen.layOut(); screen.shows("还没有备货记录") && screen.shows("当前可发") && screen.shows("安排货源") }
+        screen.clickTag("order_tab_shipment")
+        screen.waitFor("the shipment tab") { screen.layOut(); screen.shows("还没有发货记录") && !screen.shows("还没有备货记录") }
+        screen.clickTag("order_tab_payment")
+        screen.waitFor("the payment tab") { screen.layOut(); screen.shows("累计收款") && screen.shows("确认收款") }
+        screen.click("确认收款")
+        screen.waitFor("the amount field") { screen.layOut(); screen.shows("收款金额（元）") }
+        screen.type("收款金额（元）", "37.5")
+        screen.layOut()
+        screen.click("保存收款")
+        screen.waitFor("the payment's card on the tab") { screen.layOut(); screen.shows("收款 ") && screen.shows("37.50") }
+        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/payments -> 200") })
+        // The tab's back arrow returns to the overview.
+        screen.clickDescribed("返回")
+        screen.waitFor("the overview") { screen.layOut(); screen.shows("茶杯 × 3") && screen.shows("售后补发") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
     @Test
@@ -113,7 +156,8 @@ class OrderFulfillmentTest {
         screen.type("退款金额（元）", "12.5")
         screen.layOut()
         screen.click("保存退款")
-        screen.waitFor("the refund on the order") { screen.layOut(); screen.shows("退款 12.50 元") }
+        screen.clickTag("order_tab_payment")
+        screen.waitFor("the refund on the order's payment tab") { screen.layOut(); screen.shows("退款 · 原路退回") && screen.shows("12.50") }
         assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/refunds -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
@@ -121,12 +165,14 @@ class OrderFulfillmentTest {
     @Test
     fun anInvoiceIsRequestedOnTheOrderPage() {
         val screen = openNewOrder("13970139704")
-        screen.click("申请开票")
+        screen.clickTag("order_tab_invoice")
+        screen.click("登记开票")
         screen.waitFor("the invoice fields") { screen.layOut(); screen.shows("发票抬头") }
         screen.type("发票抬头", "某某茶行")
         screen.type("税号", "91310000")
         screen.layOut()
         screen.click("保存开票")
+        screen.clickDescribed("返回")
         screen.waitFor("the invoice on the order") { screen.layOut(); screen.shows("发票 某某茶行") }
         assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/invoices -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
@@ -140,7 +186,8 @@ class OrderFulfillmentTest {
         screen.type("凭证金额（元）", "37.5")
         screen.layOut()
         screen.click("提交凭证")
-        screen.waitFor("the proof on the order") { screen.layOut(); screen.shows("收款凭证 37.50 元") }
+        screen.clickTag("order_tab_payment")
+        screen.waitFor("the proof on the order's payment tab") { screen.layOut(); screen.shows("37.50") }
         assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/payment-proofs -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }

@@ -24,7 +24,7 @@ import unnamed.FakeAndroidKeyStore
 import unnamed.SessionManager
 import unnamed.StubServerProcess
 
-/** A sales order's supply plan reached from its page (order/{id} → 安排货源 → order/{id}/supply). */
+/** A sales order's supply plan reached from its page (order/{id} → 备货 → 安排货源 → order/{id}/supply). */
 @RunWith(RobolectricTestRunner::class)
 class OrderSupplyTest {
     companion object {
@@ -74,6 +74,8 @@ class OrderSupplyTest {
         screen.waitFor("the order's actions") { screen.layOut(); screen.shows("查看详情") }
         screen.click("查看详情")
         screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") && screen.shows("售后补发") }
+        screen.clickTag("order_tab_supply")
+        screen.waitFor("the supply tab") { screen.layOut(); screen.shows("当前可发") }
         screen.click("安排货源")
         screen.waitFor("the supply plan") { screen.layOut(); screen.shows("供应商直发 · 青瓷厂 × 3") }
         assertTrue(StubServerProcess.output.any { it.contains("PUT /backend-api/orders/$orderId/supply-plan -> 200") })
