@@ -67,6 +67,8 @@ class TeamMembersTest {
         // The screen counts the invited member; the list it draws from holds the invitee's phone.
         screen.waitFor("the member counted") { screen.layOut(); screen.shows("成员（2）") }
         assertTrue(activity.viewModel.state.value.workspaceMembers.any { it.phone == "13850000002" })
+        // The new member with the invited phone closes the invite sheet (PendingMemberCheck).
+        screen.waitFor("the invite sheet closed") { screen.layOut(); !screen.shows("发送邀请") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
