@@ -4,7 +4,7 @@ import kotlin.Unit
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState as hm3
 
-private suspend fun closeAccountJob(
+internal suspend fun closeAccountJob(
     closeAccount: suspend (password: String?, confirmation: String?) -> Unit,
     onClose: ValueSupplier,
     busy: hm3<Boolean>,

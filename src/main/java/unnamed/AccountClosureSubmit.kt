@@ -1,9 +1,10 @@
 // The account closure sheet's submit button (AccountClosureSheet case 0), missing from the first commit: the closure
 // request (the view model's closeOwnAccount reference, a suspend (password, confirmation)) runs on the sheet's scope
-// while the submitting flag shows; success dismisses the sheet, a failure leaves its message for the sheet.
+// through the first commit's closeAccountJob (the submitting flag shown, the error cleared; success dismisses the sheet,
+// a failure leaves its message for the sheet).
 package unnamed
 
-import kotlinx.coroutines.CancellationException
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -16,30 +17,24 @@ class AccountClosureSubmit(
     private val password: MutableValueState,
     private val confirmation: MutableValueState,
 ) : Invokable0 {
-    /**
-     * DECISION: the failure text is the server's message when it gives one (ApiException.serverMessage), else the
-     * exception's message, else a generic one; a second tap while submitting does nothing.
-     */
+    /** DECISION: a second tap while submitting does nothing. */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         if (submitting.getValue() == true) return kotlin.Unit
-        submitting.setValue(true)
-        error.setValue(null)
-        val pw = (password.getValue() as String?).orEmpty()
-        val phrase = (confirmation.getValue() as String?).orEmpty()
-        scope.launch {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                val call = requestDeletion as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> call.invoke(pw, phrase, cont) }
-                submitting.setValue(false)
+        val call = requestDeletion as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+        val close: suspend (String?, String?) -> kotlin.Unit = { pw, phrase ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> call.invoke(pw.orEmpty(), phrase.orEmpty(), cont) }
+            kotlin.Unit
+        }
+        val onClose = object : ValueSupplier {
+            override fun invoke(): Any? {
                 (onDismiss as? kotlin.jvm.functions.Function0<*>)?.invoke()
-            } catch (e: CancellationException) {
-                submitting.setValue(false)
-                throw e
-            } catch (e: Throwable) {
-                submitting.setValue(false)
-                error.setValue((e as? ApiException)?.serverMessage ?: e.message ?: "注销失败，请稍后重试")
+                return kotlin.Unit
             }
+        }
+        scope.launch {
+            closeAccountJob(close, onClose, submitting as MutableState<Boolean>, error as MutableState<String?>,
+                password as MutableState<String?>, confirmation as MutableState<String?>)
         }
         return kotlin.Unit
     }
