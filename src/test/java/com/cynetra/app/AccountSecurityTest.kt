@@ -197,4 +197,24 @@ class AccountSecurityTest {
         assertEquals(2, StubServerProcess.output.count { it.contains("new account") && it.contains("for 13904390015") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
+
+    /** A wrong password: the closure's own job (AccountCloseJob) leaves the server's refusal on the sheet. */
+    @Test
+    @Config(qualifiers = "w360dp-h1200dp")
+    fun aWrongPasswordLeavesTheAccountOpen() {
+        val screen = open()
+        screen.signInWithCode("13904390016")
+        runBlocking { unnamed.SessionManager.getApi().changePassword(PasswordChangeRequest("", "Closepass1")) }
+        openAccountSecurity(screen)
+        screen.click("注销账号")
+        screen.waitFor("the preflight") { screen.layOut(); screen.shows("没有需要清理的个人业务资产") }
+        typeLast(screen, "登录密码", "Wrongpass1")
+        tick(screen)
+        screen.type("输入“注销账号”确认", "注销账号")
+        screen.click("确认注销")
+        screen.waitFor("the refusal") { screen.layOut(); screen.shows("password is wrong") }
+        assertTrue(StubServerProcess.output.contains("POST /backend-api/account/delete -> 400"))
+        assertTrue(activity.viewModel.state.value.session is unnamed.SignedInState)
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
 }
