@@ -61,13 +61,27 @@ class ProductsTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
-    /** The product page: the first commit's top bar (商品详情, 更多) and body, and its actions sheet (商品操作). */
+    /** A product link (cynetra://open/products/{id}) opens the product's page before the main pages have loaded. */
     @Test
     fun aProductLinkOpensItsDetail() {
-        // Animations off (as a device's developer setting does): the product page's loading spinner is an endless animation.
-        android.provider.Settings.Global.putFloat(
-            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
-        )
+        animationsOff()
+        ComposeNodes(open().get()).signInWithCode("13400134104")
+        val id = runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "白瓷茶壶", description = "", productCode = "", price = 8800, stock = 2)).body()!!.id }
+        val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("cynetra://open/products/$id"))
+        val screen = ComposeNodes(open(link).get())
+        screen.waitFor("the product's detail") { screen.layOut(); screen.shows("白瓷茶壶") && screen.shows("¥88.00") && screen.shows("库存 2 套") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** Animations off (as a device's developer setting does): the product page's loading spinner is an endless animation. */
+    private fun animationsOff() = android.provider.Settings.Global.putFloat(
+        org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+    )
+
+    /** The product page: the first commit's top bar (商品详情, 更多) and body, and its actions sheet (商品操作). */
+    @Test
+    fun theProductPageOffersItsActions() {
+        animationsOff()
         ComposeNodes(open().get()).signInWithCode("13400134103")
         runBlocking {
             val api = unnamed.SessionManager.getApi()
