@@ -54,7 +54,7 @@ class QuickNoteCardContent(
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             runComposableBody(composer) {
                 val text = item.noteText
-                val parties = item.drafts.mapNotNull { it.matchedEntities }.flatMap { it.customers + it.suppliers }.map { it.name }
+                val parties = item.drafts.mapNotNull { it.matchedEntities }.flatMap { m -> (m.customers + m.suppliers).map { it.name } + m.documents.map { it.number } }
                 val names = (products.mapNotNull { (it as? QuickNoteMatchedProduct)?.name } + parties).filter { it.isNotBlank() }.distinct()
                 Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                     Text(label, modifier = Modifier.clickable { navigate?.invoke(item) }, color = Color(labelColor.toULong()), style = MaterialTheme.typography.labelSmall, fontWeight = FontWeight.Bold)
