@@ -63,10 +63,14 @@ class OrderFulfillmentTest {
         screen.click("添加商品行")
         screen.waitFor("a line") { screen.layOut(); screen.shows("商品名称") }
         screen.type("商品名称", "茶杯")
-        screen.type("数量（套）", "3")
+        screen.type("数量", "3")
         screen.type("单价（元）", "12.5")
         screen.layOut()
-        screen.click("保存")
+        screen.click("添加")
+        screen.waitFor("the item in the form") { screen.layOut(); screen.shows("茶杯 × 3") }
+        screen.click("查看购物袋")
+        screen.waitFor("the bag") { screen.layOut(); screen.shows("销售购物袋") }
+        screen.click("去开单")
         screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") && screen.shows("登记发货") }
         return screen
     }
@@ -232,7 +236,8 @@ class OrderFulfillmentTest {
         screen.click("赵先生")
         screen.waitFor("the customer's page") { screen.layOut(); screen.shows("对账单") && !screen.shows("新建客户") }
         clickTag(screen, "customer_action_编辑")
-        screen.waitFor("the edit dialog") { screen.layOut(); screen.shows("编辑客户") && screen.shows("取消") }
+        // The first commit's editor sheet (CustomerEditorContent), its caption over the fields.
+        screen.waitFor("the edit dialog") { screen.layOut(); screen.shows("联系方式和地址会在开单、发货时自动带入") && screen.shows("取消") }
         screen.type("客户姓名", "赵老板")
         screen.layOut()
         screen.click("保存")
