@@ -148,6 +148,21 @@ class ComposeNodes(private val activity: Activity) {
         }
     }
 
+    /** On the direct sale form: adds a line of three 茶杯 at 12.50 through 添加商品行's form and orders the bag (去开单). */
+    fun orderThreeCups() {
+        click("添加商品行")
+        waitFor("a line") { layOut(); shows("商品名称") }
+        type("商品名称", "茶杯")
+        type("数量", "3")
+        type("单价（元）", "12.5")
+        layOut()
+        click("添加")
+        waitFor("the item in the form") { layOut(); shows("茶杯 × 3") }
+        click("查看购物袋")
+        waitFor("the bag") { layOut(); shows("销售购物袋") }
+        click("去开单")
+    }
+
     /** Signs [phone] in on the sign-in screen with the code the stand-in printed for it (a new phone gets an account), unless signed in. */
     fun signInWithCode(phone: String) {
         waitFor("sign-in or the home screen") { shows("请输入手机号") || shows("Personal") }

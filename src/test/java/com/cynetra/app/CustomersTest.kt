@@ -53,17 +53,7 @@ class CustomersTest {
         screen.click("新建销售单")
         screen.waitFor("the sale form") { screen.layOut(); screen.shows("客户名称") && screen.shows("添加商品行") }
         screen.type("客户名称", "王先生")
-        screen.click("添加商品行")
-        screen.waitFor("a line") { screen.layOut(); screen.shows("商品名称") }
-        screen.type("商品名称", "茶杯")
-        screen.type("数量", "3")
-        screen.type("单价（元）", "12.5")
-        screen.layOut()
-        screen.click("添加")
-        screen.waitFor("the item in the form") { screen.layOut(); screen.shows("茶杯 × 3") }
-        screen.click("查看购物袋")
-        screen.waitFor("the bag") { screen.layOut(); screen.shows("销售购物袋") }
-        screen.click("去开单")
+        screen.orderThreeCups()
         screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") && screen.shows("登记发货") }
         screen.clickTag("order_tab_payment")
         screen.click("确认收款")

@@ -69,17 +69,7 @@ class DirectSaleTest {
         screen.waitFor("the customer library with both") { screen.layOut(); screen.shows("选择客户") && screen.shows("赵先生") && screen.shows("钱女士") }
         screen.click("钱女士")
         screen.waitFor("the customer in the form") { screen.layOut(); !screen.shows("选择客户") && screen.shows("钱女士") }
-        screen.click("添加商品行")
-        screen.waitFor("a line") { screen.layOut(); screen.shows("商品名称") }
-        screen.type("商品名称", "茶杯")
-        screen.type("数量", "3")
-        screen.type("单价（元）", "12.5")
-        screen.layOut()
-        screen.click("添加")
-        screen.waitFor("the item in the form") { screen.layOut(); screen.shows("茶杯 × 3") }
-        screen.click("查看购物袋")
-        screen.waitFor("the bag") { screen.layOut(); screen.shows("销售购物袋") }
-        screen.click("去开单")
+        screen.orderThreeCups()
         screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") && !screen.shows("添加商品行") }
         assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/selection/sheets -> 200") })
         assertTrue(StubServerProcess.output.any { it.contains("/sale -> 200") })
