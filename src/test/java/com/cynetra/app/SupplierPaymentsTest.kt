@@ -214,14 +214,18 @@ class SupplierPaymentsTest {
         android.provider.Settings.Global.putFloat(
             org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
         )
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = started.get()
         ComposeNodes(activity).signInWithCode("15120000011")
         val api = unnamed.SessionManager.getApi()
         val ws = runBlocking { api.createWorkspace(WorkspaceDraft(name = "青禾茶行")) }.body()!!
         val member = runBlocking { api.inviteWorkspaceMember(ws.id, WorkspaceMemberDraft(phone = "15120000012", roleCode = "PROCUREMENT_FULFILLMENT")) }.body()!!
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("the owner signed out") { activity.viewModel.state.value.session === EmptyAccountStatus }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // One activity at a time, as on a phone: the previous one (and its view model's loads) ends first.
+        started.pause().stop().destroy()
+        started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = started.get()
         var screen = ComposeNodes(activity)
         // The sign-in screen offers the last account's phone; the member's code sign-in replaces it.
         screen.waitFor("the sign-in screen") { screen.layOut(); screen.shows("验证码登录") }
@@ -251,7 +255,9 @@ class SupplierPaymentsTest {
             api.requestPurchasePayment(order.id.toString(), mapOf("amount" to 2000L, "reason" to "定金"))
             api.requestPurchasePayment(order.id.toString(), mapOf("amount" to 1000L, "reason" to "运费"))
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        started.pause().stop().destroy()
+        started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = started.get()
         screen = ComposeNodes(activity)
         screen.waitFor("the team's home screen") { screen.layOut(); screen.shows("采购") && activity.viewModel.state.value.selectedWorkspaceId == ws.id }
         screen.click("采购")
