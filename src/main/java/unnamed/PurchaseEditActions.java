@@ -1,15 +1,14 @@
 // The purchase-order edit sheet's list (PurchaseScreenLambda case 0; its LazyColumn content), whose class the first
 // commit lacks. Its slots are the sheet's states as PurchaseEditSubmit reads them (the caller's names for them are
 // shuffled): supplier, operator, purchase date, remark, freight and tax rate, and the item lines. DECISION (plainest
-// working form): one text field per value (editable when the user may manage the order, busy otherwise), then the
-// item lines, each its product, specification, quantity and unit cost. The two slots PurchaseEditSubmit doesn't read
-// are carried.
+// working form): one text field per value (editable when the user may manage the order, busy otherwise), then each
+// item line as the first commit's line card (PurchaseOrderSheets.ProductItemCard, drawing PurchaseEditContent) with the
+// order's tax mode and the sheet's tax rate: its fields change the line in the list (by its id), its 删除商品 takes it
+// out (RemoveRowSupplier). The two slots PurchaseEditSubmit doesn't read are carried.
 package unnamed;
 
 import com.cynetra.app.data.model.PurchaseOrder;
-import com.cynetra.app.data.model.PurchaseOrderItemDraft;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,24 +69,39 @@ public final class PurchaseEditActions implements kotlin.jvm.functions.Function1
         field(host, "purchase_edit_freight", "\u8fd0\u8d39", freight);
         field(host, "purchase_edit_tax_rate", "\u7a0e\u7387 %", taxRate);
         field(host, "purchase_edit_remark", "\u5907\u6ce8", remark);
-        List<String> lines = new ArrayList<>();
         Object items = itemLines.getValue();
         if (items instanceof List) {
-            for (Object item : (List) items) {
-                if (item instanceof PurchaseOrderItemDraft) {
-                    PurchaseOrderItemDraft line = (PurchaseOrderItemDraft) item;
-                    String spec = line.getSpecification().isEmpty() ? "" : " " + line.getSpecification();
-                    lines.add(line.getProductName() + spec + " \u00d7 " + BigDecimal.valueOf(line.getQuantity()).stripTrailingZeros().toPlainString()
-                            + line.getUnit() + " \u00b7 \u00a5" + BigDecimal.valueOf(line.getUnitCost(), 2).toPlainString());
-                } else {
-                    lines.add(String.valueOf(item));
-                }
+            Double rate = sp6.g((String) taxRate.getValue());
+            double defaultTax = rate == null ? order.getTaxRate() : rate.doubleValue();
+            for (Object each : (List) items) {
+                CachedAlbum line = (CachedAlbum) each;
+                host.itemOf("purchase_edit_line_" + line.getId(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                    PurchaseOrderSheets.ProductItemCard(defaultTax, 0, new RemoveRowSupplier(itemLines, line), new LineChange(itemLines),
+                            (oi2) composer, line, order.getTaxMode());
+                    return UnitValue.INSTANCE;
+                });
             }
         }
-        host.itemOf("purchase_edit_items", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            BusinessReportBridge.textList("\u91c7\u8d2d\u660e\u7ec6", lines, null, ((Composer) composer).real, 0);
-            return UnitValue.INSTANCE;
-        });
         return UnitValue.INSTANCE;
+    }
+
+    /** A line card's change: the changed line takes the place of the line with its id. */
+    static final class LineChange implements tg2 {
+        private final MutableState lines;
+
+        LineChange(MutableState lines) {
+            this.lines = lines;
+        }
+
+        @Override
+        public Object i(Object changed) {
+            CachedAlbum line = (CachedAlbum) changed;
+            List next = new ArrayList();
+            for (Object each : (List) lines.getValue()) {
+                next.add(((CachedAlbum) each).getId() == line.getId() ? line : each);
+            }
+            lines.setValue(next);
+            return UnitValue.INSTANCE;
+        }
     }
 }

@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Removes every entry with the same id as {@link #row} from the rows state.
+ * Removes every entry with the same id as {@link #row} from the rows state. It is also the rg2 a purchase line card
+ * (PurchaseOrderSheets.ProductItemCard) takes for its removal.
  */
-public final class RemoveRowSupplier implements ValueSupplier {
+public final class RemoveRowSupplier implements ValueSupplier, rg2 {
     final MutableValueState rowsState;
 
     /**
@@ -15,6 +16,11 @@ public final class RemoveRowSupplier implements ValueSupplier {
     public RemoveRowSupplier(MutableValueState rowsState, CachedAlbum row) {
         this.rowsState = rowsState;
         this.row = row;
+    }
+
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override

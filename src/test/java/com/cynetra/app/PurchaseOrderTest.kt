@@ -1,6 +1,7 @@
 package com.cynetra.app
 
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.cynetra.app.data.model.ProductDraft
 import com.cynetra.app.data.model.PurchaseOrderDraft
 import com.cynetra.app.data.model.PurchaseOrderItemDraft
@@ -255,6 +256,32 @@ class PurchaseOrderTest {
             screen.waitFor("the edit form from $control") { screen.layOut(); screen.shows("编辑采购单") && screen.shows("采购日期") && screen.shows("保存修改") }
             screen.clickLast("取消")
             screen.waitFor("the form closed") { screen.layOut(); !screen.shows("保存修改") && screen.shows("采购单操作") }
+        }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /**
+     * A saved order's edit form (编辑): its line is the first commit's line card (本次采购信息, 删除商品); a line whose name is
+     * emptied keeps 保存修改 off, as the form checks, and a quantity changed on the card is what the order saves.
+     */
+    @Test
+    fun theEditFormEditsTheOrdersLines() {
+        val (screen, id) = savedOrder("13790137935", "镀锌方管", "北方钢材")
+        screen.waitFor("the order's page") { screen.layOut(); screen.shows("采购单操作") }
+        screen.clickLast("编辑")
+        screen.waitFor("the line's card") {
+            screen.layOut()
+            screen.shows("本次采购信息") && screen.shows("数量 *") &&
+                screen.nodes().any { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("删除商品") }
+        }
+        screen.type("商品名称 *", "")
+        screen.waitFor("保存修改 off for a line without its name") { screen.layOut(); !screen.enabled("保存修改") }
+        screen.type("商品名称 *", "镀锌方管")
+        screen.type("数量 *", "3")
+        screen.waitFor("保存修改 on again") { screen.layOut(); screen.enabled("保存修改") }
+        screen.clickLast("保存修改")
+        screen.waitFor("the order saved with the card's quantity") {
+            runBlocking { unnamed.SessionManager.getApi().purchaseOrder(id).data.items.single().quantity } == 3.0
         }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
