@@ -11,9 +11,13 @@ import java.util.List;
  * primary button opens the review dialog the screen shows while pendingRevoke holds the request); the load error last.
  * The row takes the list's busy state, the review's states (pendingRevoke, action, note, paidAt) and three of the
  * screen's unused slots for its detail, reversal and adjustment targets (their dialogs are lost with the list); its batch
- * selection (a set of request ids) is kept here.
+ * selection (a set of request ids) is kept here; while it holds a request, the first commit's batch bar
+ * (SupplierPaymentContent variant 0, over the screen's requests) sits at the bottom. The bar's store and its other
+ * states are slots no file names; its body reads only the selection and the requests.
  */
 public final class PaymentListComposable implements Function3 {
+    private final WorkspaceViewModel viewModel;
+    private final MutableValueState rows;
     private final boolean canCreate;
     private final ValueSupplier onBack;
     private final ValueSupplier onCreate;
@@ -34,6 +38,8 @@ public final class PaymentListComposable implements Function3 {
             ValueSupplier onCreate, List sorted, MutableValueState uid, MutableValueState searchQuery, MutableValueState filterInput,
             MutableValueState sortOrder, MutableValueState selected, MutableValueState pendingRevoke, MutableValueState action,
             MutableValueState note, MutableValueState paidAt, MutableValueState lastSelected) {
+        this.viewModel = viewModel;
+        this.rows = rows;
         this.canCreate = canCreate;
         this.onBack = onBack;
         this.onCreate = onCreate;
@@ -80,6 +86,9 @@ public final class PaymentListComposable implements Function3 {
                 return UnitValue.INSTANCE;
             }
         }, sorted.size(), new ComposableLambdaImpl(rows, true, 802480018), footer, composer.real, 0);
+        SupplierPaymentContent batchBar = new SupplierPaymentContent((hm3) batchSlot, (hm3) this.rows, null, this.viewModel, null, null, null,
+                null, null, null, null);
+        PlainContentBridge.bottomBar(new ComposableLambdaImpl(batchBar, true, 1524875391), composer.real, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -17,6 +19,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -89,5 +92,14 @@ object PlainContentBridge {
             itemList(count, itemContent)
             textColumn(footer, 16L, Modifier.padding(horizontal = 16.dp), null)
         }
+    }
+
+    /** A bar over the bottom of a page (a list's batch bar): the first commit's content of no argument, at the bottom centre. */
+    @JvmStatic
+    @Composable
+    fun bottomBar(content: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val body = (if (content is ComposableLambdaImpl) content.real else content) as (@Composable () -> kotlin.Unit)
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) { body() }
     }
 }

@@ -1,5 +1,6 @@
 package com.cynetra.app
 
+import androidx.compose.ui.semantics.SemanticsActions
 import com.cynetra.app.data.model.PurchaseOrderDraft
 import com.cynetra.app.data.model.PurchaseOrderItemDraft
 import com.cynetra.app.data.model.SaleDraft
@@ -267,6 +268,36 @@ class SupplierPaymentsTest {
         screen.waitFor("the request withdrawn") { screen.layOut(); screen.shows("已撤回") && screen.shows("重新提交") }
         runBlocking { assertEquals(listOf("withdrawn", "submitted"), api.supplierPaymentRequests(status = "all").data!!.map { it.status }) }
         assertTrue(screen.shown().toString(), screen.shown().contains("20.00") && screen.shown().contains("定金"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /**
+     * Two suppliers' payment requests on the finance workbench: a long press on one card starts the batch selection, a tap
+     * on the other adds it, and the first commit's batch bar (SupplierPaymentContent) counts them.
+     */
+    @Test
+    fun theWorkbenchCountsABatchOfRequests() {
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("15120000006")
+        val api = unnamed.SessionManager.getApi()
+        runBlocking {
+            for ((supplier, amount) in listOf("华北钢材" to 2000L, "东方五金" to 3500L)) {
+                val order = api.createPurchaseOrder(PurchaseOrderDraft(items = emptyList(), supplierName = supplier)).body()!!.data
+                api.requestPurchasePayment(order.id.toString(), mapOf("amount" to amount, "reason" to "预付货款"))
+            }
+        }
+        screen.click("财务")
+        screen.waitFor("the finance tab") { screen.layOut(); screen.shows("财务工作台") }
+        screen.click("财务工作台")
+        screen.waitFor("both requests listed") { screen.layOut(); screen.shows("华北钢材") && screen.shows("东方五金") }
+        screen.around("华北钢材", SemanticsActions.OnLongClick).config[SemanticsActions.OnLongClick].action!!.invoke()
+        screen.waitFor("the batch bar with one request") { screen.layOut(); screen.shows("已选 1 笔") }
+        screen.click("东方五金")
+        screen.waitFor("the batch bar with both") { screen.layOut(); screen.shows("已选 2 笔") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
