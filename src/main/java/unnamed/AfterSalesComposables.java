@@ -401,41 +401,17 @@ public final class AfterSalesComposables {
         return StringUtils.isBlank(text) ? (String) fallback.invoke() : text;
     }
     /**
-     * The dropship draft page of an order (OrderSupplySections, OrderSupplyContent, ProductRowLambda): the order's supply
-     * allocations of one batch (batchId matched against an allocation's batch id or own id), or of the chosen order items
-     * (selectedItemIds), or all of them. DECISION: the first commit's screen is lost; plainest working form: a page with a
-     * back arrow (onBack), titled with the batch id, listing each allocation's source, supplier and quantity; onAction and
-     * onOpenOrder, whose uses are lost, are left uncalled. Defaults: bit 5 selectedItemIds, 6 onOpenOrder, 7 batchId (null).
+     * The supply plan page of an order (OrderSupplySections, OrderSupplyContent, ProductRowLambda): the first commit's form
+     * (OrderEditAction) over the order's lines, or the chosen order items (selectedItemIds), editing the batch batchId when
+     * given (matched against an allocation's batch id or own id); SupplyPlanForm holds its states. onAction and onOpenOrder,
+     * whose uses are lost, are left uncalled. Defaults: bit 5 selectedItemIds, 6 onOpenOrder, 7 batchId (null).
      */
     public static void FulfillmentDraftScreen(long orderId, WorkspaceState state, WorkspaceViewModel viewModel, ValueSupplier onBack,
             ValueConsumer onAction, java.util.Set selectedItemIds, ValueSupplier onOpenOrder, String batchId, Composer composer,
             int changed, int defaults) {
         java.util.Set items = (defaults & 32) != 0 ? null : selectedItemIds;
         String batch = (defaults & 128) != 0 ? null : batchId;
-        // DECISION: the page loads its order (keyed on the id), as the order page does; reached from the sales list the
-        // order is not loaded yet.
-        wx7.e(new BinaryOperation() {
-            @Override
-            public Object h(Object scope, Object continuation) {
-                viewModel.loadOrderHistory(orderId);
-                return kotlin.Unit.INSTANCE;
-            }
-        }, composer, orderId);
-        java.util.List<String> lines = new java.util.ArrayList<>();
-        com.cynetra.app.data.model.SalesOrder order = state.getCurrentOrder();
-        if (order != null && order.getId() == orderId) {
-            for (Object each : state.getCurrentOrderSupplyAllocations()) {
-                com.cynetra.app.data.model.OrderSupplyAllocation allocation = (com.cynetra.app.data.model.OrderSupplyAllocation) each;
-                boolean shown = batch != null && !StringUtils.isBlank(batch)
-                        ? batch.equals(allocation.getBatchId()) || batch.equals(allocation.getId())
-                        : items == null || items.isEmpty() || items.contains(allocation.getOrderItemId());
-                if (shown) {
-                    lines.add(sourceLabel(allocation.getSourceType()) + " · " + allocation.getSupplierName() + " × "
-                            + formatMoneyPlain(allocation.getQuantity()));
-                }
-            }
-        }
-        PlainContentBridge.page(batch != null ? batch : "", onBack, lines, null, composer.real, 0);
+        SupplyPlanForm.page(orderId, state, viewModel, onBack, items, batch, composer.real, 0);
     }
 
     /**
@@ -556,10 +532,10 @@ public final class AfterSalesComposables {
     }
 
     /**
-     * The entered-quantity map the order edit screen's channel fills (DeferredAction2 case 11's choice): "stock" the
-     * stock map, "purchase" the purchase map, any other channel the default map.
+     * The entered-quantity map the order edit screen's channel fills (DeferredAction2 case 11's choice, which takes the
+     * maps in this order): "stock" the stock map, "purchase" the purchase map, any other channel the default map.
      */
-    public static CostSource resolveCache(CostSource stockCache, CostSource defaultCache, CostSource purchaseCache, MutableValueState channel) {
+    public static CostSource resolveCache(CostSource stockCache, CostSource purchaseCache, CostSource defaultCache, MutableValueState channel) {
         Object value = channel.getValue();
         if (Equality.areEqual(value, "stock")) {
             return stockCache;
@@ -572,12 +548,12 @@ public final class AfterSalesComposables {
      * purchase map (which DeferredAction2 case 11 fills with what stock does not cover) add up; otherwise the channel's
      * own map (resolveCache) alone.
      */
-    public static Double lineAmount(CostSource defaultCache, CostSource stockCache, CostSource purchaseCache, MutableValueState channel,
+    public static Double lineAmount(CostSource purchaseCache, CostSource stockCache, CostSource defaultCache, MutableValueState channel,
             com.cynetra.app.data.model.OrderLine line) {
         if (Equality.areEqual(channel.getValue(), "stock")) {
             return enteredQuantity(line, stockCache) + enteredQuantity(line, purchaseCache);
         }
-        return enteredQuantity(line, resolveCache(stockCache, defaultCache, purchaseCache, channel));
+        return enteredQuantity(line, resolveCache(stockCache, purchaseCache, defaultCache, channel));
     }
 
     /** What the shipment being edited already holds of the line (0 for a new shipment). */

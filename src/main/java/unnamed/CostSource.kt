@@ -2,5 +2,8 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-open class CostSource : MutableMap<Any?, Any?> by mutableStateMapOf()
+open class CostSource(val real: SnapshotStateMap<Any?, Any?>) : MutableMap<Any?, Any?> by real {
+    constructor() : this(mutableStateMapOf())
+}

@@ -8,13 +8,13 @@ import java.util.Map;
 
 public final class LineCacheAction implements ValueConsumer {
     public final CostSource stockCache;
-    public final CostSource defaultCache;
     public final CostSource purchaseCache;
+    public final CostSource defaultCache;
     public final List lines;
     public final MutableValueState channel;
     public final MutableValueState edited;
 
-    public LineCacheAction(CostSource stockCache, CostSource defaultCache, CostSource purchaseCache, List lines, MutableValueState channel,
+    public LineCacheAction(CostSource stockCache, CostSource purchaseCache, CostSource defaultCache, List lines, MutableValueState channel,
             MutableValueState edited) {
         this.stockCache = stockCache;
         this.defaultCache = defaultCache;
@@ -33,7 +33,7 @@ public final class LineCacheAction implements ValueConsumer {
     public Object invoke(Object value) {
         String source = value == null ? "" : value.toString();
         this.channel.setValue(source);
-        CostSource target = AfterSalesComposables.resolveCache(this.stockCache, this.defaultCache, this.purchaseCache, this.channel);
+        CostSource target = AfterSalesComposables.resolveCache(this.stockCache, this.purchaseCache, this.defaultCache, this.channel);
         Map defaults = ShipmentPlanner.defaultQuantities(source, this.lines);
         target.clear();
         target.putAll(defaults);

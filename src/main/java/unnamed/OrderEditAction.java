@@ -219,7 +219,7 @@ public final class OrderEditAction implements ValueConsumer {
         MutableValueState mutableValueState13 = this.flagA;
         // mutableValueState is the channel state captured at the top of invoke.
         LineCacheAction lineCacheAction = new LineCacheAction(this.stockCache, this.priceCache, this.costCache, this.lines, mutableValueState, mutableValueState13);
-        ScreenContentLambda5 function22 = new ScreenContentLambda5(this.stockCache, this.priceCache, this.costCache, this.channel, 29);
+        ScreenContentLambda5 function22 = new ScreenContentLambda5(this.stockCache, this.priceCache, this.costCache, (hm3)this.channel, 29);
         OrderLinePutAction function23 = new OrderLinePutAction(this.stockCache, 4);
         OrderLinePutAction function24 = new OrderLinePutAction(this.priceCache, 5);
         RoutedAppLambda function25 = new RoutedAppLambda(this.dropshipCache, this.defaultCache, this.channel, 6);

@@ -35,7 +35,7 @@ public final class OrderLineContent2 implements ArgumentFunction4 {
 
     @Override
     public Object invoke3(Object os, Object intObj, Object composer, Object intObj2) {
-        ColumnScope columnScope = (ColumnScope) os;
+        Object columnScope = os;
         int index = ((Number) intObj).intValue();
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) intObj2).intValue();

@@ -91,6 +91,43 @@ fun saveDraft(
     submittedPayload: MutableState<*>,
 ) {
     val source = (selectedSource.value as? String) ?: "stock"
+    val allocations = planAllocations(lines, batchOtherFees, purchase, stock, dropship, selectedSource, purchasePrice, dropshipPrice,
+        batchSupplier, batchFreight, batchTax, batchExpected, recipientName, recipientPhone, recipientAddress, batchNote)
+    val draft = FulfillmentLocalDraft(
+        step.intValue.coerceIn(1, 2),
+        allocations,
+        requestKey.value as? String,
+        submittedPayload.value as? String,
+        source,
+        if (isEditing) originalBatch else null,
+    )
+    draftStore.edit().putString(draftKey, gson.toJson(draft)).apply()
+}
+
+/**
+ * The supply plan form's allocations: the chosen source's quantities of each line (under stock, the stock and the purchase
+ * quantities), with the batch's supplier, expected date, note and recipient; freight, tax and other fees on the first
+ * non-stock one.
+ */
+fun planAllocations(
+    lines: List<OrderLine>,
+    batchOtherFees: List<*>,
+    purchase: Map<*, *>,
+    stock: Map<*, *>,
+    dropship: Map<*, *>,
+    selectedSource: MutableState<*>,
+    purchasePrice: Map<*, *>,
+    dropshipPrice: Map<*, *>,
+    batchSupplier: MutableState<*>,
+    batchFreight: MutableState<*>,
+    batchTax: MutableState<*>,
+    batchExpected: MutableState<*>,
+    recipientName: MutableState<*>,
+    recipientPhone: MutableState<*>,
+    recipientAddress: MutableState<*>,
+    batchNote: MutableState<*>,
+): List<SupplyPlanAllocationDraft> {
+    val source = (selectedSource.value as? String) ?: "stock"
     val supplier = (batchSupplier.value as? String).orEmpty()
     val expected = (batchExpected.value as? String).orEmpty()
     val note = (batchNote.value as? String).orEmpty()
@@ -125,9 +162,10 @@ fun saveDraft(
     // The batch's costs go on one allocation: restoreOrderDraft sums them and reads the fees from every allocation.
     val costIndex = allocations.indexOfFirst { it.sourceType != "stock" }
     if (costIndex >= 0) {
-        val fees = batchOtherFees.filterIsInstance<FeeEntry>()
-            .filter { it.name.isNotBlank() && cents(it.amount) > 0L }
-            .map { SupplyNamedFeeDraft(it.name, cents(it.amount)) }
+        // The form adds its fee lines as ShipmentLine, restoreOrderDraft as FeeEntry.
+        val fees = batchOtherFees.mapNotNull { when (it) { is FeeEntry -> it.name to it.amount; is ShipmentLine -> it.name to it.amount; else -> null } }
+            .filter { it.first.isNotBlank() && cents(it.second) > 0L }
+            .map { SupplyNamedFeeDraft(it.first, cents(it.second)) }
         allocations[costIndex] = allocations[costIndex].copy(
             freightAmount = cents(batchFreight.value),
             taxAmount = cents(batchTax.value),
@@ -135,13 +173,5 @@ fun saveDraft(
             otherFees = fees,
         )
     }
-    val draft = FulfillmentLocalDraft(
-        step.intValue.coerceIn(1, 2),
-        allocations,
-        requestKey.value as? String,
-        submittedPayload.value as? String,
-        source,
-        if (isEditing) originalBatch else null,
-    )
-    draftStore.edit().putString(draftKey, gson.toJson(draft)).apply()
+    return allocations
 }

@@ -24,7 +24,7 @@ import unnamed.FakeAndroidKeyStore
 import unnamed.SessionManager
 import unnamed.StubServerProcess
 
-/** A sales order's supply plan reached from its page (order/{id} → 备货 → 安排货源 → order/{id}/supply). */
+/** A sales order's supply plan (the first commit's form, OrderEditAction) reached from its page (order/{id} → 备货 → 安排货源 → order/{id}/supply). */
 @RunWith(RobolectricTestRunner::class)
 class OrderSupplyTest {
     companion object {
@@ -77,8 +77,13 @@ class OrderSupplyTest {
         screen.clickTag("order_tab_supply")
         screen.waitFor("the supply tab") { screen.layOut(); screen.shows("当前可发") }
         screen.click("安排货源")
-        screen.waitFor("the supply plan") { screen.layOut(); screen.shows("供应商直发 · 青瓷厂 × 3") }
-        assertTrue(StubServerProcess.output.any { it.contains("PUT /backend-api/orders/$orderId/supply-plan -> 200") })
+        // The first commit's form (OrderEditAction): the source section, the quick fill and each line's fields; nothing
+        // ships from stock, so the line's purchase quantity starts at the order's 3.
+        screen.waitFor("the supply plan form") { screen.layOut(); screen.shows("备货方式") && screen.shows("按订单一键填入") && screen.shows("订单数量 3 套") }
+        val saved = { StubServerProcess.output.count { it.contains("PUT /backend-api/orders/$orderId/supply-plan -> 200") } }
+        val before = saved()
+        screen.click("保存备货")
+        screen.waitFor("the plan saved and the page left") { screen.layOut(); saved() > before && !screen.shows("保存备货") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -86,7 +91,7 @@ class OrderSupplyTest {
     fun theSalesCardsSupplyStepOpensTheSupplyPlan() {
         val (screen, _) = orderWithPlan("15780157802")
         screen.click("安排货源")
-        screen.waitFor("the supply plan") { screen.layOut(); screen.shows("供应商直发 · 青瓷厂 × 3") && !screen.shows("查看详情") }
+        screen.waitFor("the supply plan form") { screen.layOut(); screen.shows("备货方式") && screen.shows("订单数量 3 套") && !screen.shows("查看详情") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
