@@ -1,8 +1,8 @@
 // One order line's fields in the preparation batch form (OrderLineContent2), which the first commit lacks: a Java
 // holder handing on to the Kotlin OrderLineFieldsBridge with the real composer. render: the stock source with
-// replenishment (stock and purchase quantities, the reference cost); supplyQuantityInput: every other source (the
-// quantity, and the price for dropship). DECISION: plainest working form; the after-sales flag and the two slots the
-// first commit passes as null are not read.
+// replenishment (the first commit's OrderLineCard: stock and purchase quantities, the reference cost); supplyQuantityInput:
+// every other source (the quantity, and the price for dropship). DECISION: plainest working form for the other sources;
+// the two slots the first commit passes as null are OrderLineCard's unread text and callback.
 package unnamed;
 
 import com.cynetra.app.data.model.OrderLine;
@@ -14,7 +14,7 @@ public final class OrderLineQuantityField {
     public static void render(OrderLine line, String stock, String purchase, ValueConsumer onStock, ValueConsumer onPurchase, long costCents,
             Object unused1, Object unused2, String referenceName, String referenceTitle, boolean afterSales, Composer composer, int changed) {
         OrderLineFieldsBridge.stockAndPurchase(line, stock, purchase, onStock, onPurchase, costCents, referenceName, referenceTitle,
-                composer.real, 0);
+                afterSales, composer.real, 0);
     }
 
     public static void supplyQuantityInput(OrderLine line, String source, String quantity, ValueConsumer onQuantity, String price,

@@ -77,9 +77,11 @@ class OrderSupplyTest {
         screen.clickTag("order_tab_supply")
         screen.waitFor("the supply tab") { screen.layOut(); screen.shows("当前可发") }
         screen.click("安排货源")
-        // The first commit's form (OrderEditAction): the source section, the quick fill and each line's fields; nothing
-        // ships from stock, so the line's purchase quantity starts at the order's 3.
-        screen.waitFor("the supply plan form") { screen.layOut(); screen.shows("备货方式") && screen.shows("按订单一键填入") && screen.shows("订单数量 3 套") }
+        // The first commit's form (OrderEditAction): the source section, the quick fill and each line's card (OrderLineCard);
+        // nothing ships from stock, so the line's purchase quantity starts at the order's 3.
+        screen.waitFor("the supply plan form") {
+            screen.layOut(); screen.shows("备货方式") && screen.shows("按订单一键填入") && screen.shows("待安排 3 套") && screen.shows("本批 3 / 3")
+        }
         val saved = { StubServerProcess.output.count { it.contains("PUT /backend-api/orders/$orderId/supply-plan -> 200") } }
         val before = saved()
         screen.click("保存备货")
@@ -91,7 +93,7 @@ class OrderSupplyTest {
     fun theSalesCardsSupplyStepOpensTheSupplyPlan() {
         val (screen, _) = orderWithPlan("15780157802")
         screen.click("安排货源")
-        screen.waitFor("the supply plan form") { screen.layOut(); screen.shows("备货方式") && screen.shows("订单数量 3 套") && !screen.shows("查看详情") }
+        screen.waitFor("the supply plan form") { screen.layOut(); screen.shows("备货方式") && screen.shows("待安排 3 套") && !screen.shows("查看详情") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
