@@ -117,7 +117,7 @@ public final class OrderLineContent2 implements ArgumentFunction4 {
                 boolean refChanged = composerImpl.changed(actions) | composerImpl.changed(item);
                 Object refRemember = composerImpl.rememberedValue();
                 if (refChanged || refRemember == i81.a) {
-                    refRemember = new ReferenceChangeHandler(actions, item);
+                    refRemember = new OrderLineCallback(actions, item);
                     composerImpl.updateRememberedValue(refRemember);
                 }
                 ValueConsumer onQuantityChange = (ValueConsumer) refRemember;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.SupplyBatchEditDraft
 
-private suspend fun saveSupplyBatchEdit(
+internal suspend fun saveSupplyBatchEdit(
     viewModel: WorkspaceViewModel,
     id: Long,
     batchId: String,

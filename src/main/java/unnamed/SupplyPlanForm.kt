@@ -4,8 +4,9 @@
 // out); plainest working form: a back bar whose arrow is the first commit's back action (ProgressSaveAction kind 0: the
 // form kept as a local draft, then back), a list filled by OrderEditAction (the order, the source, supplier, costs and
 // note sections and a card for each line), and a bottom row: "暂存" (ProgressSaveAction kind 1: kept, said so, back) and
-// "保存备货", which sends the chosen source's quantities as the order's supply plan (saveSupplyPlan) and goes back; it is
-// off while no line has a quantity. The states start empty and restoreOrderDraft fills them once the lines are known:
+// "保存备货", which sends the chosen source's quantities as the order's supply plan (saveSupplyPlan), or, editing a batch,
+// as that batch's allocations of the same line and source (saveSupplyBatchEdit), and goes back; it is off while no line
+// has a quantity. The states start empty and restoreOrderDraft fills them once the lines are known:
 // from the kept draft, or from the batch being edited (batchId), or purchase quantities when nothing ships from stock.
 // The form's lines are the order's lines, or the chosen ones (selectedItemIds). The supplier suggestions start empty
 // (nothing here fetches them) and the supplier picker's flag is read by nothing.
@@ -30,6 +31,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import com.cynetra.app.data.model.SupplyBatchEditDraft
+import com.cynetra.app.data.model.SupplyBatchEditItem
 import com.cynetra.app.data.model.SupplyPlanDraft
 import kotlinx.coroutines.launch
 
@@ -130,11 +133,21 @@ object SupplyPlanForm {
                     Button({
                         f.saving.value = true
                         scope.launch {
+                            val done = {
+                                draftStore.edit().remove(draftKey).apply()
+                                onBack.invoke()
+                                Unit.INSTANCE
+                            }
                             runCatching {
-                                viewModel.saveSupplyPlan(orderId, SupplyPlanDraft(planned), f.requestKey.value as String) {
-                                    draftStore.edit().remove(draftKey).apply()
-                                    onBack.invoke()
-                                    Unit.INSTANCE
+                                if (editing) {
+                                    // Each allocation replaces the batch's one of its line and source.
+                                    val items = planned.mapNotNull { draft ->
+                                        originalBatch.firstOrNull { it.orderItemId == draft.orderItemId && it.sourceType == draft.sourceType }
+                                            ?.let { SupplyBatchEditItem(it.id, it.updatedAt, draft) }
+                                    }
+                                    saveSupplyBatchEdit(viewModel, orderId, batch, SupplyBatchEditDraft(items), done)
+                                } else {
+                                    viewModel.saveSupplyPlan(orderId, SupplyPlanDraft(planned), f.requestKey.value as String, done)
                                 }
                             }
                             f.saving.value = false
