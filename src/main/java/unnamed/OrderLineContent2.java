@@ -35,7 +35,7 @@ public final class OrderLineContent2 implements ArgumentFunction4 {
 
     @Override
     public Object invoke3(Object os, Object intObj, Object composer, Object intObj2) {
-        ColumnScope columnScope = (ColumnScope) os;
+        Object columnScope = os;
         int index = ((Number) intObj).intValue();
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) intObj2).intValue();
@@ -117,7 +117,7 @@ public final class OrderLineContent2 implements ArgumentFunction4 {
                 boolean refChanged = composerImpl.changed(actions) | composerImpl.changed(item);
                 Object refRemember = composerImpl.rememberedValue();
                 if (refChanged || refRemember == i81.a) {
-                    refRemember = new ReferenceChangeHandler(actions, item);
+                    refRemember = new OrderLineCallback(actions, item);
                     composerImpl.updateRememberedValue(refRemember);
                 }
                 ValueConsumer onQuantityChange = (ValueConsumer) refRemember;
