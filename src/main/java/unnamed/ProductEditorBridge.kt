@@ -2,12 +2,15 @@
 // "product/{id}/edit-shared" (ProductFormRouteContent). DECISION: the first commit lost the screen that held the form's
 // states and its save bar (ProductScreenEffects, which lays out its sections, stays out of the build with it); this is
 // its plainest working form on the pieces that are left: the fields ProductFormPopulator fills (name, 货号, price,
-// stock, unit, description), the name the only required one ("货号由系统自动生成；销售价留空也可以先发布", ProductFormSection),
-// a new product's 货号 from the server's next code, and the save through WorkspaceViewModel.saveProductDraft
-// (SaveProductDraftCoroutine). A new product's detail opens in the form's place; an edited one is loaded again and the
-// form goes back to it. DECISION: the form's pictures are picked from the device (the system's content picker, up to
-// nine, "拍照或从相册发布") and go up with the save (saveProductDraft's media, direct upload tickets); taking a photo is
-// left out.
+// stock, unit, description), the name the only required one of a new product ("货号由系统自动生成；销售价留空也可以先
+// 发布", ProductFormSection), and the save through WorkspaceViewModel.saveProductDraft (SaveProductDraftCoroutine). A new
+// product's form opens on the first commit's 精简发布 header (ProductEditActions 2), is filled from its saved draft or
+// the server's next code (LoadDraftFormJob) and keeps a draft (保存草稿, ProductDraftAction); an edited product's price
+// is the first commit's sale-price section (PriceEditorContent, refusing a price it flags) with a row for each price
+// tier (its second body). The save button's label is the first commit's (ProductEditActions 5, an edit's 19). A new
+// product's detail opens in the form's place; an edited one is loaded again and the form goes back to it. DECISION: the
+// form's pictures are picked from the device (the system's content picker, up to nine, "拍照或从相册发布") and go up with
+// the save (saveProductDraft's media, direct upload tickets); taking a photo is left out.
 package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -34,6 +37,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,6 +45,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.cynetra.app.data.model.ProductDraft
+import com.cynetra.app.data.model.ProductPriceDraft
 
 object ProductEditorBridge {
     /** The form under RouteScreenBridge's title row; productId null makes a new product. Java passes the real composer and 0. */
@@ -73,11 +78,28 @@ object ProductEditorBridge {
         val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { picked ->
             pictures.value = (pictures.value + picked).distinct().take(9)
         }
+        // DECISION: the lost screen's preferences file is not named by any first-commit piece; the draft is kept in its own.
+        val draftStore = remember { context.getSharedPreferences("product_draft", android.content.Context.MODE_PRIVATE) }
         LaunchedEffect(productId) {
-            if (productId == null) {
-                runCatching { viewModel.repository.getNextProductCode() }.onSuccess { if (code.value.isBlank()) code.value = it }
-            } else if (state.productDetail?.id != productId) {
-                viewModel.launchOrderLoad(productId)
+            if (productId == null || state.productDetail?.id != productId) {
+                LoadDraftFormJob(viewModel, productId, draftStore, state, initialized, name, code, description, price, cost, stock, unit,
+                    lowStock, source, supplierNames, taxRate, saleStatus, isPublic, tags).run()
+            }
+        }
+        // The sale-price section's states (PriceEditorContent's first body): the price text, typed by hand, edited.
+        val priceInput = remember { formState(price) }
+        val priceManual = remember { DescriptionIcons.createState(false) }
+        val priceEdited = remember { DescriptionIcons.createState(false) }
+        // The tier rows' states (its second body): each tier's price text, the tiers typed by hand and those set.
+        val tierInputs = remember { DescriptionIcons.createState(emptyMap<Long, String>()) }
+        val manualTiers = remember { DescriptionIcons.createState(emptySet<Long>()) }
+        val editedTiers = remember { DescriptionIcons.createState(emptySet<Long>()) }
+        val detail = state.productDetail?.takeIf { productId != null && it.id == productId }
+        LaunchedEffect(detail?.id) {
+            if (detail != null) {
+                tierInputs.value = detail.prices.associate { it.priceTierId to ProductPriceUtils.formatCents(it.amount) }
+                manualTiers.value = detail.prices.filter { it.isManual }.map { it.priceTierId }.toSet()
+                editedTiers.value = detail.prices.map { it.priceTierId }.toSet()
             }
         }
         LaunchedEffect(state.productDetail) {
@@ -95,24 +117,58 @@ object ProductEditorBridge {
             }
             Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (productId == null) ProductEditActions(2).f(LayoutScopes.of(this), Composer.of(currentComposer), 0)
                 field("商品名称", name)
                 field("货号", code)
-                field("销售价（元）", price)
+                if (productId == null) {
+                    field("销售价（元）", price)
+                } else if (detail != null) {
+                    val canViewCost = state.workspaces.firstOrNull { it.id == state.activeWorkspaceId }?.permissions.orEmpty()
+                        .contains("product.supply_info.read")
+                    // The sale tier (the system's 售价) heads the section; the other tiers are its rows.
+                    val saleTier = state.priceTiers.firstOrNull { it.systemKey == "sale" }
+                    val textColor = MaterialTheme.colorScheme.primary.value.toLong()
+                    val salePrice = ProductPriceUtils.parsePriceToCents(price.value.trim())
+                    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        PriceEditorContent(priceInput, priceManual, priceEdited, salePrice, saleTier, detail, canViewCost, textColor)
+                            .invoke(LayoutScopes.of(this), Composer.of(currentComposer), 0)
+                        for (tier in state.priceTiers) {
+                            if (tier == saleTier) continue
+                            PriceEditorContent(tier, tierInputs, manualTiers, detail, salePrice, canViewCost, textColor, editedTiers)
+                                .invoke(LayoutScopes.of(this), Composer.of(currentComposer), 0)
+                        }
+                    }
+                }
                 field("库存", stock)
                 field("单位", unit)
                 field("商品描述", description, singleLine = false)
                 OutlinedButton(onClick = { pick.launch("image/*") }, modifier = Modifier.fillMaxWidth()) {
                     Text(if (pictures.value.isEmpty()) "添加商品图片" else "已选 ${pictures.value.size} 张图片")
                 }
+                if (productId == null) {
+                    // The form's fields as a draft (草稿已保存); the form has no specification field, kept empty.
+                    OutlinedButton(onClick = {
+                        ProductDraftAction(draftStore, context, DescriptionIcons.createState(""), formState(name), formState(code), formState(description),
+                            formState(price), formState(cost), formState(stock), formState(unit), formState(lowStock), formState(source), formState(taxRate),
+                            formState(saleStatus), formState(isPublic), formState(tags)).invoke()
+                    }, modifier = Modifier.fillMaxWidth()) { Text("保存草稿") }
+                }
                 val shown = message.value ?: state.error?.takeIf { sent.value }
                 if (shown != null) Text(shown, color = MaterialTheme.colorScheme.error)
                 Button(onClick = {
-                    val cents = if (price.value.isBlank()) 0L else ProductPriceUtils.parsePriceToCents(price.value.trim())
+                    // A new product's price may stay blank; an edited one's is the sale-price section's, refused as it flags it.
+                    val cents = if (productId == null && price.value.isBlank()) 0L else ProductPriceUtils.parsePriceToCents(price.value.trim())
+                    @Suppress("UNCHECKED_CAST")
+                    val tierPrices = (editedTiers.value as Set<Long>).map { id ->
+                        val amount = ProductPriceUtils.parsePriceToCents((tierInputs.value as Map<Long, String>)[id].orEmpty())
+                        id to amount
+                    }
                     val count = if (stock.value.isBlank()) 0 else stock.value.trim().toIntOrNull()
                     message.value = when {
                         name.value.isBlank() -> "请填写商品名称"
                         cents == null || cents < 0 -> "请填写正确的销售价"
                         count == null || count < 0 -> "请填写正确的库存"
+                        tierPrices.any { it.second == null } -> "请填写正确的价格"
                         else -> null
                     }
                     if (message.value == null) {
@@ -122,7 +178,10 @@ object ProductEditorBridge {
                             ProductDraft(name.value.trim(), description.value.trim(), code.value.trim(), price = cents!!, stock = count!!,
                                 unit = unit.value.trim().ifBlank { "套" })
                         } else {
-                            ProductDetailDrafts.`copy$default`(detail, name.value.trim(), cents!!, 0L, count!!, null, null, null, 4 or 16 or 32 or 64)
+                            @Suppress("UNCHECKED_CAST")
+                            val manual = manualTiers.value as Set<Long>
+                            val prices = tierPrices.map { (id, amount) -> ProductPriceDraft(id, amount!!, id in manual) }
+                            ProductDetailDrafts.`copy$default`(detail, name.value.trim(), cents!!, 0L, count!!, null, null, prices, 4 or 16 or 32)
                                 .copy(description = description.value.trim(), productCode = code.value.trim(), unit = unit.value.trim().ifBlank { "套" })
                         }
                         val media = pictures.value.mapIndexed { index, uri ->
@@ -131,6 +190,8 @@ object ProductEditorBridge {
                         }
                         viewModel.saveProductDraft(productId, draft, media, supplierNames.value) { id ->
                             if (productId == null) {
+                                // DECISION: a published product's draft is done with.
+                                draftStore.edit().clear().apply()
                                 navigator?.goBack()
                                 navigator?.let { AppNavController.navigateTo(it, "product/$id") }
                             } else {
@@ -139,10 +200,16 @@ object ProductEditorBridge {
                             }
                         }
                     }
-                }, enabled = ready && !state.actionBusy, modifier = Modifier.fillMaxWidth()) { Text("保存") }
+                }, enabled = ready && !state.actionBusy, modifier = Modifier.fillMaxWidth()) {
+                    ProductEditActions(if (productId == null) 5 else 19).f(LayoutScopes.of(this), Composer.of(currentComposer), 0)
+                }
             }
         }
     }
+
+    /** A form state under the files' MutableValueState, for the first commit's pieces that take one. */
+    @Suppress("UNCHECKED_CAST")
+    private fun formState(value: MutableState<*>): MutableValueState = StateHolderImpl(value as MutableState<Any?>)
 
     @Composable
     private fun field(label: String, value: MutableState<String>, singleLine: Boolean = true) {

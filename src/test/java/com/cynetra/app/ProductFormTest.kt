@@ -53,7 +53,7 @@ class ProductFormTest {
         screen.click("筛选")
         screen.waitFor("the filter sheet") { screen.shows("新建商品") }
         screen.click("新建商品")
-        screen.waitFor("the product form with its code") { screen.layOut(); screen.shows("P0") }
+        screen.waitFor("the product form with its code") { screen.layOut(); screen.shows("P0") && screen.shows("精简发布") }
         screen.type("商品名称", "青瓷碗")
         screen.type("销售价（元）", "12.5")
         screen.type("库存", "7")
@@ -95,7 +95,7 @@ class ProductFormTest {
         screen.waitFor("the product's actions") { screen.layOut(); screen.shows("编辑商品") }
         screen.click("编辑商品")
         screen.waitFor("the form filled with the product") { screen.layOut(); screen.shows("30.0") }
-        screen.type("销售价（元）", "45")
+        screen.type("售价", "45")
         screen.click("保存")
         screen.waitFor("the detail with the new price") { screen.layOut(); screen.shows("¥45.00") && screen.shows("黑釉茶盏") && StubServerProcess.output.any { it.startsWith("PUT /backend-api/albums/$id -> 200") } }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())

@@ -78,7 +78,10 @@ class ProductsTest {
         org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
     )
 
-    /** The product page: the first commit's top bar (商品详情, 更多) and body, and its actions sheet (商品操作). */
+    /**
+     * The product page: the first commit's top bar (商品详情, 更多) and body, and its actions sheet (商品操作), whose 编辑商品 opens
+     * the product form with the first commit's sale-price section; an empty price is refused, a new one saved and listed.
+     */
     @Test
     fun theProductPageOffersItsActions() {
         animationsOff()
@@ -102,7 +105,18 @@ class ProductsTest {
         screen.click("更多")
         screen.waitFor("the product's actions again") { screen.layOut(); screen.shows("编辑商品") }
         screen.click("编辑商品")
-        screen.waitFor("the product's form") { screen.layOut(); screen.shows("保存") && screen.shows("88.0") }
+        // The form's price is the first commit's sale-price section (售价, the product's lowest and highest sale price).
+        screen.waitFor("the product's form") { screen.layOut(); screen.shows("保存修改") && screen.shows("88.0") && screen.shows("历史最低 ¥88") }
+        // A price left empty is flagged by the section and not saved.
+        screen.type("售价", "")
+        screen.waitFor("the price asked for") { screen.layOut(); screen.shows("请填写不小于 0 的价格，最多两位小数") }
+        screen.click("保存修改")
+        assertTrue(screen.shows("请填写不小于 0 的价格，最多两位小数") && StubServerProcess.output.none { it.startsWith("PUT /backend-api/albums/") })
+        screen.type("售价", "96.5")
+        screen.click("保存修改")
+        screen.waitFor("the product's detail with its price") { screen.layOut(); screen.shows("商品详情") && screen.shows("¥96.50") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the product listed with its price") { screen.layOut(); screen.shows("搜索商品") && screen.shows("白瓷茶壶") && screen.shows("96.5") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
