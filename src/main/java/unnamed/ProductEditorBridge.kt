@@ -33,6 +33,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -41,6 +42,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -95,6 +97,14 @@ object ProductEditorBridge {
         val manualTiers = remember { DescriptionIcons.createState(emptySet<Long>()) }
         val editedTiers = remember { DescriptionIcons.createState(emptySet<Long>()) }
         val detail = state.productDetail?.takeIf { productId != null && it.id == productId }
+        // The name's generation from the product's pictures (GenerateProductNameAction): the picked ones, else the product's.
+        val scope = rememberCoroutineScope()
+        val nameScope = remember(scope) { UiScope(scope) }
+        val nameGenerating = remember { DescriptionIcons.createState(false) }
+        val nameJob = remember { DescriptionIcons.createState(null) }
+        val captured = remember { DescriptionIcons.createState(emptyList<android.graphics.Bitmap>()) }
+        val picked = remember { formState(pictures) }
+        val nameInput = remember { formState(name) }
         LaunchedEffect(detail?.id) {
             if (detail != null) {
                 tierInputs.value = detail.prices.associate { it.priceTierId to ProductPriceUtils.formatCents(it.amount) }
@@ -119,6 +129,11 @@ object ProductEditorBridge {
                 verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (productId == null) ProductEditActions(2).f(LayoutScopes.of(this), Composer.of(currentComposer), 0)
                 field("商品名称", name)
+                // DECISION: the lost screen's button label is not in the first commit; plain words for its two states.
+                TextButton(onClick = {
+                    GenerateProductNameAction(viewModel, nameScope, nameGenerating, nameJob, picked, captured, nameInput, context,
+                        if (detail != null) state.productMedia else emptyList()).invoke()
+                }) { Text(if (nameGenerating.value == true) "停止起名" else "AI 起名") }
                 field("货号", code)
                 if (productId == null) {
                     field("销售价（元）", price)

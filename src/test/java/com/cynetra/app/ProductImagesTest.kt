@@ -80,6 +80,10 @@ class ProductImagesTest {
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picture()))
         screen.waitFor("the picture picked") { screen.layOut(); screen.shows("已选 1 张图片") }
+        // A name asked for from the picked picture (AI 起名); the stand-in suggests none, so the typed name stays.
+        screen.click("AI 起名")
+        screen.waitFor("the name's request sent") { sent("POST /backend-api/albums/smart-drafts -> 200") }
+        screen.waitFor("the name's request done") { screen.layOut(); screen.shows("AI 起名") && screen.shows("青花盘") }
         screen.click("保存")
         screen.waitFor("the new product's detail") { screen.layOut(); screen.shows("青花盘") && !screen.shows("已选 1 张图片") }
         // A direct upload: a ticket, the bytes to its address, and the completion that adds the picture to the product.
