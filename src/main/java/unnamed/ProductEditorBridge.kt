@@ -97,6 +97,12 @@ object ProductEditorBridge {
         val manualTiers = remember { DescriptionIcons.createState(emptySet<Long>()) }
         val editedTiers = remember { DescriptionIcons.createState(emptySet<Long>()) }
         val detail = state.productDetail?.takeIf { productId != null && it.id == productId }
+        // An edited product's picked pictures kept to the slots its own media leave (ProductMediaLimitCoroutine).
+        val cameraPictures = remember { mutableStateOf(emptyList<android.net.Uri>()) }
+        val mediaLimitError: MutableState<String?> = remember { mutableStateOf(null) }
+        LaunchedEffect(pictures.value, detail) {
+            ProductMediaLimitCoroutine(productId, state, 9, state.productMedia, 2, cameraPictures, pictures, context, mediaLimitError).invoke()
+        }
         // The name's generation from the product's pictures (GenerateProductNameAction): the picked ones, else the product's.
         val scope = rememberCoroutineScope()
         val nameScope = remember(scope) { UiScope(scope) }
@@ -160,6 +166,7 @@ object ProductEditorBridge {
                 OutlinedButton(onClick = { pick.launch("image/*") }, modifier = Modifier.fillMaxWidth()) {
                     Text(if (pictures.value.isEmpty()) "添加商品图片" else "已选 ${pictures.value.size} 张图片")
                 }
+                mediaLimitError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 if (productId == null) {
                     // The form's fields as a draft (草稿已保存); the form has no specification field, kept empty.
                     OutlinedButton(onClick = {
