@@ -4,7 +4,7 @@ package unnamed;
  * A fixed button content; kind picks it. Kind 5 (the only one a file builds, RevokeShipmentSections.DismissableSheet's
  * icon button): the close icon, the nearest core icon.
  */
-public final class ButtonLabelContent implements hh2 {
+public final class ButtonLabelContent implements hh2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     /** The label's colour in the text forms (kinds 1-3), as the real packed value. */
     public final long color;
@@ -35,6 +35,12 @@ public final class ButtonLabelContent implements hh2 {
             default:
                 return null;
         }
+    }
+
+    /** A text button's content (kinds 1-3) is a row's: the row scope goes unused, and the label is drawn each time. */
+    @Override
+    public Object invoke(Object scope, Object composerObject, Object changedObject) {
+        return h(composerObject, 0);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.cynetra.app
 
+import com.cynetra.app.data.model.PriceTierDraft
 import com.cynetra.app.data.model.ProductDraft
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -80,7 +81,8 @@ class ProductsTest {
 
     /**
      * The product page: the first commit's top bar (商品详情, 更多) and body, and its actions sheet (商品操作), whose 编辑商品 opens
-     * the product form with the first commit's sale-price section; an empty price is refused, a new one saved and listed.
+     * the product form with the first commit's sale-price section and its tier row; an empty price is refused, a new one
+     * saved and listed.
      */
     @Test
     fun theProductPageOffersItsActions() {
@@ -91,6 +93,7 @@ class ProductsTest {
             api.createAlbum(ProductDraft(name = "青瓷盖碗", description = "", productCode = "", price = 3600, stock = 4))
             api.createAlbum(ProductDraft(name = "白瓷茶壶", description = "", productCode = "TP-01", price = 8800, stock = 2))
         }
+        val tier = runBlocking { unnamed.SessionManager.getApi().createPriceTier(PriceTierDraft("批发价")).body()!!.id }
         val screen = ComposeNodes(open().get())
         // The product from the products tab (its list read with the workspace's pages).
         screen.waitFor("the home screen") { screen.shows("Personal") }
@@ -107,6 +110,10 @@ class ProductsTest {
         screen.click("编辑商品")
         // The form's price is the first commit's sale-price section (售价, the product's lowest and highest sale price).
         screen.waitFor("the product's form") { screen.layOut(); screen.shows("保存修改") && screen.shows("88.0") && screen.shows("历史最低 ¥88") }
+        // The workspace's price tier is a row of the section, its price set from there.
+        screen.waitFor("the tier's row") { screen.layOut(); screen.shows("批发价") && screen.shows("暂未设置") }
+        screen.clickTag("product_price_edit_$tier")
+        screen.waitFor("the tier's price") { screen.layOut(); screen.shows("手动设置，未配置计算公式") }
         // A price left empty is flagged by the section and not saved.
         screen.type("售价", "")
         screen.waitFor("the price asked for") { screen.layOut(); screen.shows("请填写不小于 0 的价格，最多两位小数") }
