@@ -7,8 +7,9 @@
 // product's form opens on the first commit's 精简发布 header (ProductEditActions 2), is filled from its saved draft or
 // the server's next code (LoadDraftFormJob) and keeps a draft (保存草稿, ProductDraftAction); an edited product's price
 // is the first commit's sale-price section (PriceEditorContent, refusing a price it flags) with a row for each price
-// tier (its second body). The save button's label is the first commit's (ProductEditActions 5, an edit's 19). A new
-// product's detail opens in the form's place; an edited one is loaded again and the form goes back to it. DECISION: the
+// tier (its second body). The save button's label is the first commit's (ProductEditActions 5, an edit's 19). AI 起名
+// asks for a name from the pictures (GenerateProductNameAction); an edit's picked pictures keep to the slots the
+// product's own media leave (ProductMediaLimitCoroutine). A new product's detail opens in the form's place; an edited one is loaded again and the form goes back to it. DECISION: the
 // form's pictures are picked from the device (the system's content picker, up to nine, "拍照或从相册发布") and go up with
 // the save (saveProductDraft's media, direct upload tickets); taking a photo is left out.
 package unnamed
@@ -97,6 +98,14 @@ object ProductEditorBridge {
         val manualTiers = remember { DescriptionIcons.createState(emptySet<Long>()) }
         val editedTiers = remember { DescriptionIcons.createState(emptySet<Long>()) }
         val detail = state.productDetail?.takeIf { productId != null && it.id == productId }
+        // An edited product's tier prices, as it has them.
+        LaunchedEffect(detail?.id) {
+            if (detail != null) {
+                tierInputs.value = detail.prices.associate { it.priceTierId to ProductPriceUtils.formatCents(it.amount) }
+                manualTiers.value = detail.prices.filter { it.isManual }.map { it.priceTierId }.toSet()
+                editedTiers.value = detail.prices.map { it.priceTierId }.toSet()
+            }
+        }
         // An edited product's picked pictures kept to the slots its own media leave (ProductMediaLimitCoroutine).
         val cameraPictures = remember { mutableStateOf(emptyList<android.net.Uri>()) }
         val mediaLimitError: MutableState<String?> = remember { mutableStateOf(null) }
@@ -111,13 +120,6 @@ object ProductEditorBridge {
         val captured = remember { DescriptionIcons.createState(emptyList<android.graphics.Bitmap>()) }
         val picked = remember { formState(pictures) }
         val nameInput = remember { formState(name) }
-        LaunchedEffect(detail?.id) {
-            if (detail != null) {
-                tierInputs.value = detail.prices.associate { it.priceTierId to ProductPriceUtils.formatCents(it.amount) }
-                manualTiers.value = detail.prices.filter { it.isManual }.map { it.priceTierId }.toSet()
-                editedTiers.value = detail.prices.map { it.priceTierId }.toSet()
-            }
-        }
         LaunchedEffect(state.productDetail) {
             ProductFormPopulator(state, productId, initialized, name, code, description, cost, price, stock, unit, lowStock,
                 supplierNames, source, taxRate, saleStatus, isPublic, tags, snapshot).populate()
@@ -170,9 +172,9 @@ object ProductEditorBridge {
                 if (productId == null) {
                     // The form's fields as a draft (草稿已保存); the form has no specification field, kept empty.
                     OutlinedButton(onClick = {
-                        ProductDraftAction(draftStore, context, DescriptionIcons.createState(""), formState(name), formState(code), formState(description),
-                            formState(price), formState(cost), formState(stock), formState(unit), formState(lowStock), formState(source), formState(taxRate),
-                            formState(saleStatus), formState(isPublic), formState(tags)).invoke()
+                        ProductDraftAction(draftStore, context, DescriptionIcons.createState(""), formState(name), formState(code),
+                            formState(description), formState(price), formState(cost), formState(stock), formState(unit), formState(lowStock),
+                            formState(source), formState(taxRate), formState(saleStatus), formState(isPublic), formState(tags)).invoke()
                     }, modifier = Modifier.fillMaxWidth()) { Text("保存草稿") }
                 }
                 val shown = message.value ?: state.error?.takeIf { sent.value }
