@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Column content for the sales summary. switchId goes to SalesUiComponents.salesSummary unchanged.
+ * Column content for the sales summary. switchId goes to SalesUiComponents.salesOverviewHeader unchanged.
  */
 public final class OrderPanelLambda implements ComposableContent {
     public final int switchId;
@@ -74,7 +74,7 @@ public final class OrderPanelLambda implements ComposableContent {
                 rememberedValue2 = new OrderStatusFilterAction(contentProvider, mutableValueState4, this.sortOrder, mutableValueState3, zoomState, mutableValueState2, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SalesUiComponents.salesSummary(this.switchId, this.orders, this.items, this.tabs, m, m2, valueSupplier, (ValueSupplier) rememberedValue2, composer, 0);
+            SalesUiComponents.salesOverviewHeader(this.switchId, this.orders, this.items, this.tabs, m, m2, (rg2) valueSupplier, (rg2) rememberedValue2, Composer.of(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@
 // their counts (销售单 orders, 报价单 quotes, 选品单 selections; a tap switches the page through
 // SalesUiComponents.switchPage), the page's filter and sort sheets (openSheetKey "saleFilters" / "saleSort" on the
 // orders page, "documentFilter" / "documentSort" on the others), and in selection mode the bulk delete and a cancel -
-// over the pager (PagerHostBridge, the screen's PagerState) whose pages are lazy lists on the screen's list states:
+// over the first commit's overview (salesOverviewHeader) and the pager (PagerHostBridge, the screen's PagerState) whose pages are lazy lists on the screen's list states:
 // the orders that match the query and filters (SalesUiComponents.salesOrderCard; a tap selects or toggles in selection
 // mode; a step opens its route through OrderActionHandler2), or the empty state; the quote or
 // selection sheets, sorted by the document sort (SheetKeys.renderItem; a tap opens or toggles,
@@ -40,6 +40,8 @@ public final class ProfileLambda implements ComposableContent {
     private final hm3 shippingFilter;
     private final hm3 paymentFilter;
     private final hm3 supplyFilter;
+    private final hm3 minAmountFilter;
+    private final hm3 maxAmountFilter;
     private final hm3 documentSort;
     private final List permissions;
     private final String userId;
@@ -80,6 +82,8 @@ public final class ProfileLambda implements ComposableContent {
         this.shippingFilter = shippingFilter;
         this.paymentFilter = paymentFilter;
         this.supplyFilter = supplyFilter;
+        this.minAmountFilter = minAmountFilter;
+        this.maxAmountFilter = maxAmountFilter;
         this.documentSort = documentSort;
         this.permissions = permissions;
         this.userId = userId;
@@ -116,8 +120,9 @@ public final class ProfileLambda implements ComposableContent {
             if (!SalesUiComponents.matchesQuery(orderQuery, order.getOrderNumber()) && !SalesUiComponents.matchesQuery(orderQuery, customer)) {
                 continue;
             }
-            if (SalesOrderFilters.matchesFilters(order, (String) supplyFilter.getValue(), (String) shippingFilter.getValue(),
-                    (String) paymentFilter.getValue())) {
+            // The first commit's filter: its labels (待发货, 待收款, ...) are those the overview's pair and the filter sheet set.
+            if (SalesUiComponents.matchesSalesFilters(order, (String) supplyFilter.getValue(), (String) shippingFilter.getValue(),
+                    (String) paymentFilter.getValue(), (String) minAmountFilter.getValue(), (String) maxAmountFilter.getValue())) {
                 result.add(order);
             }
         }
@@ -238,6 +243,18 @@ public final class ProfileLambda implements ComposableContent {
                     header((Composer) headerComposer);
                     return UnitValue.INSTANCE;
                 }, composer);
+        // The first commit's overview of the page (SalesUiComponents.salesOverviewHeader, as the order list's panel,
+        // OrderPanelLambda, draws it): on the orders page its 待发货 / 待收款 pair toggles those filters
+        // (OrderStatusFilterAction 0 and 1) over the month's total, on the quote and selection pages its stat cards.
+        ComposableLambdaImpl overviewSlot = ComposableLambdas.remember(-1095380246,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (overviewComposer, overviewChanged) -> {
+                    SalesUiComponents.salesOverviewHeader(pagerState.getCurrentPage(), selectionSheets, quoteSheets, orders,
+                            "\u5f85\u53d1\u8d27".equals(shippingFilter.getValue()), "\u5f85\u6536\u6b3e".equals(paymentFilter.getValue()),
+                            new OrderStatusFilterAction(scope, selectedOrderKeys, selectedSheetKeys, selectionMode, pagerState, shippingFilter, 0),
+                            new OrderStatusFilterAction(scope, selectedOrderKeys, selectedSheetKeys, selectionMode, pagerState, paymentFilter, 1),
+                            Composer.of(overviewComposer), 0);
+                    return UnitValue.INSTANCE;
+                }, composer);
         ComposableLambdaImpl pageSlot = ComposableLambdas.remember(1710946376,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (pagerScope, pageArg, pageComposer, pageChanged) -> {
                     int page = ((Number) pageArg).intValue();
@@ -265,7 +282,7 @@ public final class ProfileLambda implements ComposableContent {
                             ((Composer) pagerComposer).real, 0);
                     return UnitValue.INSTANCE;
                 }, composer);
-        SalesPageBridge.page(headerSlot, pagerSlot, composer.real, 0);
+        SalesPageBridge.page(headerSlot, overviewSlot, pagerSlot, composer.real, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// Compose bridge: the sales screen page's frame (ProfileLambda): a scrollable row of header chips over the pager,
-// which takes the rest of the height; both slots are the Java side's composable lambdas.
+// Compose bridge: the sales screen page's frame (ProfileLambda): a scrollable row of header chips over the page's
+// overview and the pager, which takes the rest of the height; the slots are the Java side's composable lambdas.
 package unnamed
 
 import androidx.compose.foundation.horizontalScroll
@@ -20,8 +20,9 @@ object SalesPageBridge {
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun page(header: Any?, pager: Any?) {
+    fun page(header: Any?, overview: Any?, pager: Any?) {
         val headerSlot = (if (header is ComposableLambdaImpl) header.real else header) as @Composable () -> kotlin.Unit
+        val overviewSlot = (if (overview is ComposableLambdaImpl) overview.real else overview) as @Composable () -> kotlin.Unit
         val pagerSlot = (if (pager is ComposableLambdaImpl) pager.real else pager) as @Composable () -> kotlin.Unit
         Column(Modifier.fillMaxSize()) {
             Row(
@@ -31,6 +32,7 @@ object SalesPageBridge {
             ) {
                 headerSlot()
             }
+            overviewSlot()
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 pagerSlot()
             }

@@ -2174,18 +2174,6 @@ public abstract class SalesUiComponents {
         SalesPagerScroll.launch(scope, pagerState, page);
     }
 
-    /**
-     * The orders page's sales summary (OrderPanelLambda): its body is lost. DECISION plainest working form: the two
-     * status chips the panel's filters test ("待发货" over the first order list, "待收款" over the second), each with its
-     * list's count, selected while its filter is on, tapping its filter action; the page and tabs are not drawn.
-     */
-    public static final void salesSummary(int page, java.util.ArrayList pendingShipment, java.util.ArrayList pendingPayment,
-            List tabs, boolean shipmentSelected, boolean paymentSelected, ValueSupplier onShipment, ValueSupplier onPayment,
-            Composer composer, int changed) {
-        countChip("待发货", pendingShipment.size(), shipmentSelected, onShipment, composer, 0);
-        countChip("待收款", pendingPayment.size(), paymentSelected, onPayment, composer, 0);
-    }
-
     public static final void countChip(String label, int count, boolean selected, ValueSupplier onClick, Composer composer,
             int changed) {
         composer.d0(-1442721873);

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,15 +25,14 @@ import kotlinx.coroutines.launch
  * A sheet's sale page ("sheet-sale/{number}", AppScreenContent kind 8 through OrderScreens.UserInfoSection with
  * DocumentType.SALE), reached from the sheet page's 直接开销售单/按报价转销售 and a sales order's edit action.
  * DECISION: the first commit's sale editor is lost; this plainest working form loads the sheet, lists its lines and
- * makes the sale from it with 确认开单 (createSale with the sheet's recipient and delivery method, as the direct sale
- * form does), then hands the new order's id to onSold (the graph's NavigationRouter 1 opens "order/{id}"); 返回 is
+ * makes the sale from it with 确认销售并生成销售单 (createSale with the sheet's recipient and delivery method, as the direct
+ * sale form does; the label, a sold sale's notice and the empty lines' text are the first commit's SaleActionBar), then hands the new order's id to onSold (the graph's NavigationRouter 1 opens "order/{id}"); 返回 is
  * the graph's onBack (SheetQuoteAction 0, which drops an unsold direct-sale draft).
  */
 @Composable
 fun SheetSalePage(sheetNumber: String, state: WorkspaceState, viewModel: WorkspaceViewModel, onBack: () -> Unit, onSold: (Long) -> Unit) {
-    LaunchedEffect(sheetNumber, state.currentWorkspaceId) {
-        if (state.currentSheet?.number != sheetNumber) viewModel.loadSheet(sheetNumber)
-    }
+    // Read as the page opens: the state may hold the sheet as it stood before its sale (the direct sale form's).
+    LaunchedEffect(sheetNumber, state.currentWorkspaceId) { viewModel.loadSheet(sheetNumber) }
     val scope = rememberCoroutineScope()
     var saving by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
@@ -41,6 +41,10 @@ fun SheetSalePage(sheetNumber: String, state: WorkspaceState, viewModel: Workspa
         Text("\u6210\u4ea4\u8c03\u6574")
         Text(sheetNumber)
         if (sheet != null) {
+            // The first commit's sale editor pieces (SaleActionBar): the notice of a sold sale under edit (22) and the
+            // empty lines' text (0), in the page's column.
+            if (sheet.salesOrderId != null) SaleActionBar(22).invoke4(ColumnContentScope.INSTANCE, Composer.of(currentComposer), 0)
+            if (sheet.items.isEmpty()) SaleActionBar(0).invoke4(ColumnContentScope.INSTANCE, Composer.of(currentComposer), 0)
             sheet.items.forEach { Text(it.productName + " × " + FormatUtils.formatAmount(it.quantity) + " " + it.unit) }
             error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             Button(enabled = !saving && sheet.items.isNotEmpty() && SelectionSheetKt2.isOpen(sheet) && sheet.salesOrderId == null, onClick = {
@@ -60,7 +64,10 @@ fun SheetSalePage(sheetNumber: String, state: WorkspaceState, viewModel: Workspa
                         saving = false
                     }
                 }
-            }) { Text(if (saving) "保存中…" else "确认开单") }
+            }) {
+                // Its label is the first commit's sale editor's (SaleActionBar 29: 确认销售并生成销售单).
+                if (saving) Text("保存中…") else SaleActionBar(29).invoke4(RowScopeInstance.INSTANCE, Composer.of(currentComposer), 0)
+            }
         }
         TextButton(onClick = onBack) { Text("返回") }
     }

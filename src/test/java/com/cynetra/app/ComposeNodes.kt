@@ -150,6 +150,12 @@ class ComposeNodes(private val activity: Activity) {
 
     /** On the direct sale form: adds a line of three 茶杯 at 12.50 through 添加商品行's form and orders the bag (去开单). */
     fun orderThreeCups() {
+        bagThreeCups()
+        click("去开单")
+    }
+
+    /** On the direct sale form: adds a line of three 茶杯 at 12.50 through 添加商品行's form and opens the bag (查看购物袋). */
+    fun bagThreeCups() {
         click("添加商品行")
         waitFor("a line") { layOut(); shows("商品名称") }
         type("商品名称", "茶杯")
@@ -160,7 +166,6 @@ class ComposeNodes(private val activity: Activity) {
         waitFor("the item in the form") { layOut(); shows("茶杯 × 3") }
         click("查看购物袋")
         waitFor("the bag") { layOut(); shows("销售购物袋") }
-        click("去开单")
     }
 
     /** Signs [phone] in on the sign-in screen with the code the stand-in printed for it (a new phone gets an account), unless signed in. */

@@ -1,5 +1,9 @@
 package com.cynetra.app
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.cynetra.app.data.model.CustomerDraft
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,7 +20,10 @@ import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** The direct sale form from the sales tab's new-sale button: a sale to a customer picked from the customer library is saved and opens, and it needs a line. */
+/**
+ * The direct sale form from the sales tab's new-sale button: a sale to a customer picked from the customer library is saved
+ * and opens, and is listed under the sales tab's overview and edited from its actions; it needs a line, and a bag line a quantity.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DirectSaleTest {
     companion object {
@@ -79,7 +86,47 @@ class DirectSaleTest {
         screen.waitFor("the form again") { screen.layOut(); screen.shows("添加商品行") }
         activity.onBackPressedDispatcher.onBackPressed()
         screen.waitFor("the sales list") { screen.layOut(); screen.shows("销售单 1") }
+        // The orders page's overview is the first commit's (salesOverviewHeader): the order waits for shipping and
+        // payment, and is this month's; its 待收款 keeps the unpaid order listed.
+        screen.waitFor("the overview") { screen.layOut(); screen.shows("本月已成交") && screen.shows("待发货") }
+        screen.click("待收款")
+        screen.waitFor("the unpaid order") { screen.layOut(); screen.shows("钱女士") }
+        // The order's actions lead to its sale page (sheet-sale/{number}), which draws the first commit's sale editor
+        // pieces (SaleActionBar): a sold sale's notice and the confirm's label.
+        screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("sale_card_") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        screen.waitFor("the order's actions") { screen.layOut(); screen.shows("编辑销售单") }
+        screen.click("编辑销售单")
+        screen.waitFor("the sale page") { screen.layOut(); screen.shows("正在修改已成交销售单") && screen.shows("确认销售并生成销售单") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /**
+     * A line whose quantity is cleared in the bag is refused by the bag's submit (QuickSaleSubmitter keeps the bag open and
+     * sends nothing while a line's quantity needs confirming); with a quantity again, the sale is saved.
+     */
+    @Test
+    fun aBagLineWithoutAQuantityIsRefusedUntilFilledIn() {
+        val screen = openNewSale("13702370103")
+        screen.type("客户名称", "王先生")
+        screen.bagThreeCups()
+        setBagQuantity(screen, "")
+        screen.click("去开单")
+        screen.layOut()
+        assertTrue(screen.shows("销售购物袋"))
+        assertFalse(StubServerProcess.output.toString(), StubServerProcess.output.any { it.contains("POST /backend-api/selection/sheets") })
+        setBagQuantity(screen, "2")
+        screen.click("去开单")
+        screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 2") && !screen.shows("销售购物袋") && !screen.shows("添加商品行") }
+        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/selection/sheets -> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** Types [quantity] into the bag line's quantity field (the first commit's row, tagged sale_bag_draft_quantity_{id}). */
+    private fun setBagQuantity(screen: ComposeNodes, quantity: String) {
+        val field = screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("sale_bag_draft_quantity_") }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(quantity))
+        screen.layOut()
     }
 
     @Test

@@ -89,9 +89,9 @@ class SelectionSheetsTest {
         val screen = openSheetPage("15340000102")
         screen.waitFor("the sale action") { screen.layOut(); screen.shows("直接开销售单") }
         screen.click("直接开销售单")
-        screen.waitFor("the sale page") { screen.layOut(); screen.shows("确认开单") }
-        screen.click("确认开单")
-        screen.waitFor("the new order's page") { screen.layOut(); screen.shows("青花茶杯 × 2") && !screen.shows("确认开单") }
+        screen.waitFor("the sale page") { screen.layOut(); screen.shows("确认销售并生成销售单") }
+        screen.click("确认销售并生成销售单")
+        screen.waitFor("the new order's page") { screen.layOut(); screen.shows("青花茶杯 × 2") && !screen.shows("确认销售并生成销售单") }
         // The stand-in's log is read on its own thread, so its line can trail the reply the page drew.
         screen.waitFor("the sale logged") { sent("POST /backend-api/selection/sheets/[^/]+/sale -> 200") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
