@@ -1,6 +1,6 @@
 // The sale filter sheet's apply button label (SalesUiComponents.saleFilterActions), whose class the first commit lacks.
-// DECISION (plainest working form): 查看 N 单, N the orders the current filters keep (SalesOrderFilters over the orders
-// that match the query).
+// DECISION (plainest working form): 查看 N 单, N the orders the current filters keep (the first commit's
+// SalesUiComponents.matchesSalesFilters, as the sales list reads them, over the orders that match the query).
 package unnamed;
 
 import com.cynetra.app.data.model.SalesOrder;
@@ -34,8 +34,9 @@ public final class FilterPanelLambda implements ComposableContent {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             int count = 0;
             for (Object item : matchingOrders) {
-                if (SalesOrderFilters.matchesFilters((SalesOrder) item, (String) supplyFilter.getValue(),
-                        (String) shippingFilter.getValue(), (String) paymentFilter.getValue())) {
+                if (SalesUiComponents.matchesSalesFilters((SalesOrder) item, (String) supplyFilter.getValue(),
+                        (String) shippingFilter.getValue(), (String) paymentFilter.getValue(),
+                        (String) minAmountFilter.getValue(), (String) maxAmountFilter.getValue())) {
                     count++;
                 }
             }
