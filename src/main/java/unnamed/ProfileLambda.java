@@ -3,7 +3,8 @@
 // their counts (销售单 orders, 报价单 quotes, 选品单 selections; a tap switches the page through
 // SalesUiComponents.switchPage), the page's filter and sort sheets (openSheetKey "saleFilters" / "saleSort" on the
 // orders page, "documentFilter" / "documentSort" on the others), and in selection mode the bulk delete and a cancel -
-// over the first commit's overview (salesOverviewHeader) and the pager (PagerHostBridge, the screen's PagerState) whose pages are lazy lists on the screen's list states:
+// over the first commit's overview (salesOverviewHeader) and the pager (PagerHostBridge, the screen's PagerState)
+// whose pages are lazy lists on the screen's list states:
 // the orders that match the query and filters (SalesUiComponents.salesOrderCard; a tap selects or toggles in selection
 // mode; a step opens its route through OrderActionHandler2), or the empty state; the quote or
 // selection sheets, sorted by the document sort (SheetKeys.renderItem; a tap opens or toggles,

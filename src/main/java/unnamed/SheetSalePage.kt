@@ -26,8 +26,9 @@ import kotlinx.coroutines.launch
  * DocumentType.SALE), reached from the sheet page's 直接开销售单/按报价转销售 and a sales order's edit action.
  * DECISION: the first commit's sale editor is lost; this plainest working form loads the sheet, lists its lines and
  * makes the sale from it with 确认销售并生成销售单 (createSale with the sheet's recipient and delivery method, as the direct
- * sale form does; the label, a sold sale's notice and the empty lines' text are the first commit's SaleActionBar), then hands the new order's id to onSold (the graph's NavigationRouter 1 opens "order/{id}"); 返回 is
- * the graph's onBack (SheetQuoteAction 0, which drops an unsold direct-sale draft).
+ * sale form does; the label, a sold sale's notice and the empty lines' text are the first commit's SaleActionBar), then
+ * hands the new order's id to onSold (the graph's NavigationRouter 1 opens "order/{id}"); 返回 is the graph's onBack
+ * (SheetQuoteAction 0, which drops an unsold direct-sale draft).
  */
 @Composable
 fun SheetSalePage(sheetNumber: String, state: WorkspaceState, viewModel: WorkspaceViewModel, onBack: () -> Unit, onSold: (Long) -> Unit) {
@@ -43,8 +44,8 @@ fun SheetSalePage(sheetNumber: String, state: WorkspaceState, viewModel: Workspa
         if (sheet != null) {
             // The first commit's sale editor pieces (SaleActionBar): the notice of a sold sale under edit (22) and the
             // empty lines' text (0), in the page's column.
-            if (sheet.salesOrderId != null) SaleActionBar(22).invoke4(ColumnContentScope.INSTANCE, Composer.of(currentComposer), 0)
-            if (sheet.items.isEmpty()) SaleActionBar(0).invoke4(ColumnContentScope.INSTANCE, Composer.of(currentComposer), 0)
+            if (sheet.salesOrderId != null) saleActionBar(22, ColumnContentScope.INSTANCE)
+            if (sheet.items.isEmpty()) saleActionBar(0, ColumnContentScope.INSTANCE)
             sheet.items.forEach { Text(it.productName + " × " + FormatUtils.formatAmount(it.quantity) + " " + it.unit) }
             error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             Button(enabled = !saving && sheet.items.isNotEmpty() && SelectionSheetKt2.isOpen(sheet) && sheet.salesOrderId == null, onClick = {
@@ -66,9 +67,15 @@ fun SheetSalePage(sheetNumber: String, state: WorkspaceState, viewModel: Workspa
                 }
             }) {
                 // Its label is the first commit's sale editor's (SaleActionBar 29: 确认销售并生成销售单).
-                if (saving) Text("保存中…") else SaleActionBar(29).invoke4(RowScopeInstance.INSTANCE, Composer.of(currentComposer), 0)
+                if (saving) Text("保存中…") else saleActionBar(29, RowScopeInstance.INSTANCE)
             }
         }
         TextButton(onClick = onBack) { Text("返回") }
     }
+}
+
+/** One of the first commit's sale editor pieces (SaleActionBar's mode) in its own group, with the scope it reads. */
+@Composable
+private fun saleActionBar(mode: Int, scope: Any) {
+    SaleActionBar(mode).invoke4(scope, Composer.of(currentComposer), 0)
 }
