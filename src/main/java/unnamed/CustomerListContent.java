@@ -1,6 +1,6 @@
 // The customer list's lazy column content (CustomerListScreenKt.CustomerListScreen), missing from the first commit
 // and written from its caller. DECISION: the lost body is the plainest one of the screen's own pieces: the empty
-// state (the business screens' info card) or one CustomerCard per filtered customer; a tap opens the customer (the
+// state (the business screens' info card) or one CustomerCard per filtered customer (the card's buttons, see Row); a tap opens the customer (the
 // screen's open callback), a long press goes to its actions callback (which toggles the selection while one exists,
 // else opens the customer's actions sheet). The other captured values (onboarding, filters, sheets) are kept for the
 // screen's other pieces.
@@ -41,11 +41,10 @@ public final class CustomerListContent implements ValueConsumer, tg2, Function1 
             NavigationBarHost.showTitleDefault(list, null, new ComposableLambdaImpl(new Empty(), true, -1097000001), 3);
             return UnitValue.INSTANCE;
         }
-        Object query = this.values[9] instanceof MutableValueState ? ((MutableValueState) this.values[9]).getValue() : this.values[9];
         list.showContent(filtered.size(), null, SelectorMapper.NOOP_ONE, new ComposableLambdaImpl(new Row(filtered,
-                (List) this.values[3], Boolean.TRUE.equals(this.values[4]), Boolean.TRUE.equals(this.values[12]),
-                (Collection) this.values[20], query instanceof String ? (String) query : "", (ValueConsumer) this.values[21],
-                (ValueConsumer) this.values[23]), true, -1097000002));
+                (List) this.values[3], Boolean.TRUE.equals(this.values[4]),
+                (Collection) this.values[20], (ValueConsumer) this.values[21], (ValueConsumer) this.values[23],
+                (ValueConsumer) this.values[24], (ValueConsumer) this.values[25], (ValueConsumer) this.values[29]), true, -1097000002));
         return UnitValue.INSTANCE;
     }
 
@@ -78,47 +77,57 @@ public final class CustomerListContent implements ValueConsumer, tg2, Function1 
         }
     }
 
-    /** One filtered customer: (item scope, index, composer, changed). */
+    /**
+     * One filtered customer: (item scope, index, composer, changed). The card's statement button opens the customer's
+     * statement page through the screen's navigation, 帮我推荐 its recommendation, the invite button (null without the
+     * workspace's invite capability) its contact sheet, the more button its actions; a tap opens the customer.
+     */
     static final class Row implements ArgumentFunction4 {
         final List customers;
         final List regionOptions;
         final boolean isAdmin;
-        final boolean selectionMode;
         final Collection selectedIds;
-        final String query;
         final ValueConsumer onOpen;
         final ValueConsumer onActions;
+        final ValueConsumer onRecommend;
+        final ValueConsumer onInvite;
+        final ValueConsumer onNavigate;
 
-        Row(List customers, List regionOptions, boolean isAdmin, boolean selectionMode, Collection selectedIds, String query,
-                ValueConsumer onOpen, ValueConsumer onActions) {
+        Row(List customers, List regionOptions, boolean isAdmin, Collection selectedIds, ValueConsumer onOpen, ValueConsumer onActions,
+                ValueConsumer onRecommend, ValueConsumer onInvite, ValueConsumer onNavigate) {
             this.customers = customers;
             this.regionOptions = regionOptions;
             this.isAdmin = isAdmin;
-            this.selectionMode = selectionMode;
             this.selectedIds = selectedIds;
-            this.query = query;
             this.onOpen = onOpen;
             this.onActions = onActions;
+            this.onRecommend = onRecommend;
+            this.onInvite = onInvite;
+            this.onNavigate = onNavigate;
+        }
+
+        /** The action that hands value to target; null without a target. */
+        private static ValueSupplier handing(ValueConsumer target, Object value) {
+            return target == null ? null : new ValueSupplier() {
+                @Override
+                public Object invoke() {
+                    return target.invoke(value);
+                }
+            };
         }
 
         @Override
         public Object invoke3(Object scope, Object indexArg, Object composerArg, Object changedArg) {
             Customer customer = (Customer) this.customers.get(((Number) indexArg).intValue());
-            ValueSupplier onClick = new ValueSupplier() {
-                @Override
-                public Object invoke() {
-                    return onOpen.invoke(customer);
-                }
-            };
-            ValueSupplier onLongClick = new ValueSupplier() {
-                @Override
-                public Object invoke() {
-                    return onActions.invoke(customer);
-                }
-            };
+            ValueSupplier onActions = handing(this.onActions, customer);
             boolean selected = this.selectedIds != null && this.selectedIds.contains(customer.getId());
-            CustomerListScreenKt.CustomerCard(customer, this.isAdmin, this.selectionMode, selected, customer.isStarred(), onClick,
-                    onLongClick, null, this.regionOptions, null, this.query, null, null, null, (Composer) composerArg, 0);
+            boolean selecting = this.selectedIds != null && !this.selectedIds.isEmpty();
+            // DECISION: the invite button's label is lost; the screen's invite action opens the customer's contact sheet
+            // (its footprints through the subscription), so the label names that.
+            CustomerListScreenKt.CustomerCard(customer, this.isAdmin, selecting, selected, customer.isStarred(),
+                    handing(this.onOpen, customer), onActions, handing(this.onNavigate, "statement-page/customer/" + customer.getId()),
+                    this.regionOptions, handing(this.onInvite, customer), "\u5ba2\u6237\u8db3\u8ff9", null, handing(this.onRecommend, customer),
+                    onActions, (Composer) composerArg, 0);
             return UnitValue.INSTANCE;
         }
     }

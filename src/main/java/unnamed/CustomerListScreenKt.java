@@ -504,9 +504,9 @@ public abstract class CustomerListScreenKt {
     }
 
     public static final void CustomerCard(Customer customer, boolean isAdmin, boolean selectionMode,
-            boolean isSelected, boolean isStarred, ValueSupplier onClick, ValueSupplier onLongClick, ValueSupplier onCall,
-            List regionOptions, ValueSupplier onInvite, String highlightQuery, ValueSupplier onStarClick,
-            ValueSupplier onSelectToggle, ValueSupplier onMore, Composer composer, int changed) {
+            boolean isSelected, boolean isStarred, ValueSupplier onClick, ValueSupplier onLongClick, ValueSupplier onStatement,
+            List regionOptions, ValueSupplier onInvite, String inviteLabel, ValueSupplier onStarClick,
+            ValueSupplier onRecommend, ValueSupplier onMore, Composer composer, int changed) {
         composer.startRestartGroup(-1372750735);
         int dirty;
         if ((changed & 6) == 0) {
@@ -533,7 +533,7 @@ public abstract class CustomerListScreenKt {
             dirty |= composer.changedInstance(onLongClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(onCall) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onStatement) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.changedInstance(regionOptions) ? 67108864 : 33554432;
@@ -542,8 +542,8 @@ public abstract class CustomerListScreenKt {
         // second int at bit 1.
         int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(onInvite) ? 536870912 : 268435456)
                 : dirty;
-        int dirtyTail = (composer.changed(highlightQuery) ? 4 : 2) | (composer.changedInstance(onStarClick) ? 32 : 16)
-                | (composer.changedInstance(onSelectToggle) ? 256 : 128);
+        int dirtyTail = (composer.changed(inviteLabel) ? 4 : 2) | (composer.changedInstance(onStarClick) ? 32 : 16)
+                | (composer.changedInstance(onRecommend) ? 256 : 128);
         int dirtyMore = composer.changedInstance(onMore) ? 2048 : 1024;
         // This is the same skip test as the list screen. All ten slots of dirtyAll must read
         // unchanged (306783378), and the four slots of dirtyTail | dirtyMore must sum to 1170.
@@ -567,21 +567,15 @@ public abstract class CustomerListScreenKt {
             SurfaceKt.Surface(cardModifier, cardShape, cardColor, 0L, 0.0F, 1.0F,
                     // The selected border colour is lost; plainest: the app's orange accent (4293481519).
                     BorderStrokes.of(borderWidth, isSelected ? ColorFactory.of(4293481519L) : AppColors.getLine()),
-                    // DECISION: the card's content (and the customer status it showed) is lost; plainest working form:
-                    // the customer's name (starred ones marked), phone and region as text; the card takes the taps.
+                    // The card's content is the first commit's CustomerDetailCard: the customer's tags coloured from the
+                    // workspace's tag definitions (regionOptions), its last order and follow-up tier as of today, the
+                    // statement, 帮我推荐 and invite buttons (compact, without them, while customers are selected), the more
+                    // button; the card takes the taps.
                     ComposableLambdas.rememberLambda(687621580,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (cardComposer, cardChanged) -> {
-                                java.util.List<String> lines = new java.util.ArrayList<>();
-                                lines.add(isStarred ? "★ " + customer.getName() : customer.getName());
-                                for (String text : new String[] {customer.getPhone(), customer.getRegion()}) {
-                                    if (text != null && !text.isEmpty()) {
-                                        lines.add(text);
-                                    }
-                                }
-                                PlainContentBridge.textColumn(lines, 16L, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 16.0F), null,
-                                        ((Composer) cardComposer).real, 0);
-                                return UnitValue.INSTANCE;
-                            },
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (cardComposer, cardChanged) ->
+                                    new CustomerDetailCard(customer, regionOptions, true, CustomerUtils.getFollowUpInfo(customer, CustomerUtils.today()),
+                                            selectionMode, onStarClick, isSelected, onMore, onStatement, onRecommend != null, onRecommend, onInvite,
+                                            inviteLabel).invoke(cardComposer, cardChanged),
                             composer),
                     composer, 12779520, 24);
         } else {
@@ -590,7 +584,7 @@ public abstract class CustomerListScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CustomerCardRestart(customer, isAdmin, selectionMode, isSelected, isStarred, onClick,
-                    onLongClick, onCall, regionOptions, onInvite, highlightQuery, onStarClick, onSelectToggle, onMore,
+                    onLongClick, onStatement, regionOptions, onInvite, inviteLabel, onStarClick, onRecommend, onMore,
                     changed);
         }
     }

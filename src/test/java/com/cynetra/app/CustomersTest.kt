@@ -1,5 +1,7 @@
 package com.cynetra.app
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.cynetra.app.data.model.CustomerDraft
 import com.cynetra.app.data.model.SaleDraft
 import com.cynetra.app.data.model.SelectionCreateDraft
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
@@ -118,8 +121,10 @@ class CustomersTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1600dp")
     fun aCustomerIsListedOnTheCustomersPage() {
-        // Two customers made through the app's API and a sale to the first; a third made on the page.
+        // Two customers made through the app's API and a sale to the first; a third made on the page (a tall screen
+        // shows the three cards).
         val screen = openNewCustomer("13820138202", "赵先生", "钱女士") {
             runBlocking {
                 val api = unnamed.SessionManager.getApi()
@@ -139,6 +144,55 @@ class CustomersTest {
         assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/customers") && it.contains("-> 200") })
         // The default order: the latest order first, then the customers without one, the newest first.
         assertEquals(names, screen.shown().filter { it in names }.distinct())
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /**
+     * The customers page's cards are the first commit's customer card: its follow-up tier and buttons; 帮我推荐 (on the
+     * customer with no sale only, as the one sold to today was just served) asks for its recommendations, the more
+     * button the actions sheet (its 编辑客户 the customer editor), the invite button (客户足迹) the customer's contact sheet and 对账单 the customer's statement page. A tall
+     * screen shows both cards.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1200dp")
+    fun aCustomersCardOffersItsActions() {
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
+        )
+        var zhao = 0L
+        var qian = 0L
+        val screen = openCustomers("13820138204") {
+            runBlocking {
+                val api = unnamed.SessionManager.getApi()
+                zhao = api.createCustomer(CustomerDraft(name = "赵先生")).body()!!.id
+                qian = api.createCustomer(CustomerDraft(name = "钱女士")).body()!!.id
+                val number = api.createMerchantSelection(SelectionCreateDraft(customerName = "赵先生", items = emptyList(), customerId = zhao)).body()!!.data.number
+                api.createSale(number, SaleDraft(status = "confirmed"))
+            }
+        }
+        fun tagged(tag: String) = screen.nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        screen.waitFor("the two customers' cards") { screen.layOut(); tagged("customer_statement_$zhao") && tagged("customer_statement_$qian") }
+        assertTrue(screen.shows("最近刚有成交") && screen.shows("先把真实需求记录下来") && screen.shows("暂无成交记录"))
+        assertTrue(tagged("customer_recommend_$qian") && !tagged("customer_recommend_$zhao"))
+        screen.clickTag("customer_recommend_$qian")
+        screen.waitFor("the recommendation sheet with its answer") {
+            screen.layOut()
+            screen.shows("钱女士 · 帮我推荐") && StubServerProcess.output.any { it.contains("GET /backend-api/customers/$qian/product-recommendations") && it.contains("-> 200") }
+        }
+        screen.click("关闭")
+        screen.waitFor("the sheet closed") { screen.layOut(); !screen.shows("钱女士 · 帮我推荐") }
+        screen.clickTag("customer_actions_$qian")
+        screen.waitFor("the actions sheet") { screen.layOut(); screen.shows("选择接下来要做的事") && screen.shows("编辑客户") }
+        screen.click("编辑客户")
+        screen.waitFor("the customer editor") { screen.layOut(); screen.shows("联系方式和地址会在开单、发货时自动带入") && !screen.shows("选择接下来要做的事") }
+        screen.click("取消")
+        screen.waitFor("the editor closed") { screen.layOut(); !screen.shows("联系方式和地址会在开单、发货时自动带入") }
+        screen.clickTag("customer_invite_$qian")
+        screen.waitFor("the customer's contact sheet") { screen.layOut(); screen.shows("还没有商品访问记录") }
+        screen.clickDescribed("关闭")
+        screen.waitFor("the contact sheet closed") { screen.layOut(); !screen.shows("还没有商品访问记录") }
+        screen.clickTag("customer_statement_$zhao")
+        screen.waitFor("the customer's statement") { screen.layOut(); screen.shows("客户对账单") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
