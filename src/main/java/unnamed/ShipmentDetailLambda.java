@@ -391,9 +391,10 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                String recipientName = order.getRecipientName();
                Object recipientFallback = composer.rememberedValue();
                // Created once, because no input is compared and the fallback captures no per-order
-               // data.
+               // data. (The first commit's ContentLambda here is its no-argument label class, not the composable
+               // content of that name, which the cast below refused: FallbackLabelLambda 28 and 29.)
                if (recipientFallback == empty) {
-                  recipientFallback = new ContentLambda(14);
+                  recipientFallback = new FallbackLabelLambda(28);
                   composer.updateRememberedValue(recipientFallback);
                }
                String recipientLabel = AfterSalesComposables.firstNonBlankOr(recipientName, (NoArgFunction) recipientFallback);
@@ -499,7 +500,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                   String expressJoined = ListUtils.joinToString(destination, " · ", null, null, null, 62);
                   Object expressFallback = composer.rememberedValue();
                   if (expressFallback == empty) {
-                     expressFallback = new ContentLambda(15);
+                     expressFallback = new FallbackLabelLambda(29);
                      composer.updateRememberedValue(expressFallback);
                   }
                   logisticsText = AfterSalesComposables.firstNonBlankOr(expressJoined, (NoArgFunction) expressFallback);

@@ -65,10 +65,9 @@ class OrderFulfillmentTest {
         return screen
     }
 
-    @Test
-    fun theOrderPageShowsItsTabs() {
-        // An order of two lines, seeded through the API, opened from the sales list.
-        ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode("13970139706")
+    /** Signs [phone] in, seeds an order of two lines (3 茶杯, 2 茶壶) through the API and opens it from the sales list. */
+    private fun openTwoLineOrder(phone: String): ComposeNodes {
+        ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode(phone)
         runBlocking {
             val api = SessionManager.getApi()
             val lines = listOf(SelectionCreateItem(quantity = 3, productName = "茶杯", unitPrice = 1250),
@@ -85,6 +84,12 @@ class OrderFulfillmentTest {
         screen.waitFor("the order's actions") { screen.layOut(); screen.shows("查看详情") }
         screen.click("查看详情")
         screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") && screen.shows("茶壶 × 2") }
+        return screen
+    }
+
+    @Test
+    fun theOrderPageShowsItsTabs() {
+        val screen = openTwoLineOrder("13970139706")
         screen.clickTag("order_tab_supply")
         screen.waitFor("the supply tab") { screen.layOut(); screen.shows("还没有备货记录") && screen.shows("当前可发") && screen.shows("安排货源") }
         screen.clickTag("order_tab_shipment")
@@ -106,26 +111,26 @@ class OrderFulfillmentTest {
 
     @Test
     fun aShipmentIsRecordedOnTheOrderPage() {
-        val screen = openNewOrder("13970139700")
-        screen.click("登记发货")
+        // The overview's first-commit cards: the summary (OrderSummaryContent, its tiles) and the shipments card
+        // (OrderShipmentContent), empty until a shipment is saved.
+        val screen = openTwoLineOrder("13970139700")
+        screen.waitFor("the overview's cards") {
+            screen.layOut(); screen.shows("销售：") && screen.shows("待收") && screen.shows("发货与物流") && screen.shows("还没有发货批次")
+        }
+        screen.click("新增发货")
         screen.waitFor("the shipment fields") { screen.layOut(); screen.shows("运单号") }
         screen.type("物流公司", "顺丰")
+        screen.layOut()
+        // Without its tracking number the shipment is refused: the form's own check keeps 保存发货 off.
+        assertFalse(screen.enabled("保存发货"))
         screen.type("运单号", "SF1234567")
         screen.layOut()
         screen.click("保存发货")
-        screen.waitFor("the shipment on the order") { screen.layOut(); screen.shows("发货 顺丰 SF1234567") }
+        // The card draws the saved batch: its recipient and quantity, lines, and logistics.
+        screen.waitFor("the shipment on the card") {
+            screen.layOut(); screen.shows("发给 王先生 · 5 件") && screen.shows("顺丰 · SF1234567") && !screen.shows("还没有发货批次")
+        }
         assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/shipments -> 200") })
-        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
-    }
-
-    @Test
-    fun aShipmentNeedsItsTrackingNumber() {
-        val screen = openNewOrder("13970139701")
-        screen.click("登记发货")
-        screen.waitFor("the shipment fields") { screen.layOut(); screen.shows("运单号") }
-        screen.type("物流公司", "顺丰")
-        screen.layOut()
-        assertFalse(screen.enabled("保存发货"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
