@@ -131,6 +131,9 @@ class OrderFulfillmentTest {
             screen.layOut(); screen.shows("发给 王先生 · 5 件") && screen.shows("顺丰 · SF1234567") && !screen.shows("还没有发货批次")
         }
         assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/shipments -> 200") })
+        // The summary card's 发货 tile opens the shipment tab, which lists the batch too.
+        screen.click("发货")
+        screen.waitFor("the shipment tab") { screen.layOut(); !screen.shows("销售：") && screen.shows("SF1234567") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
