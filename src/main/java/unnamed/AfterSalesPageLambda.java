@@ -15,7 +15,7 @@ import java.util.List;
 public final class AfterSalesPageLambda implements ValueConsumer {
   public final String title;
   public final AfterSalesSupply afterSalesSupply;
-  public final ActionTarget stateHolder;
+  public final AfterSalesState stateHolder;
   public final ArrayList selectedItems;
   public final CostSource quantityState;
   public final CostSource reasonState;
@@ -33,7 +33,7 @@ public final class AfterSalesPageLambda implements ValueConsumer {
   public final MutableValueState valueState;
   public final MutableValueState allocationState;
 
-  public AfterSalesPageLambda(ActionTarget stateHolder, ValueSupplier onEvent, MutableValueState addressState, MutableValueState supplierState, MutableValueState valueState, MutableValueState allocationState, EventList actionState, CostSource quantityState, CostSource reasonState, CostSource noteState, CostSource photoState, AfterSalesSupply afterSalesSupply, SalesOrder salesOrder, String title, ArrayList selectedItems, ArrayList suggestions, List suppliers, List supplierNames, boolean isEditable) {
+  public AfterSalesPageLambda(AfterSalesState stateHolder, ValueSupplier onEvent, MutableValueState addressState, MutableValueState supplierState, MutableValueState valueState, MutableValueState allocationState, EventList actionState, CostSource quantityState, CostSource reasonState, CostSource noteState, CostSource photoState, AfterSalesSupply afterSalesSupply, SalesOrder salesOrder, String title, ArrayList selectedItems, ArrayList suggestions, List suppliers, List supplierNames, boolean isEditable) {
     this.title = title;
     this.afterSalesSupply = afterSalesSupply;
     this.stateHolder = stateHolder;
@@ -76,11 +76,11 @@ public final class AfterSalesPageLambda implements ValueConsumer {
       ScreenContentLambda8 supplierItem = new ScreenContentLambda8(5, this.supplierState);
       NavigationBarHost.showTitleDefault(navigationBarHost, null, new oy0(supplierItem, true, 463714999), 3);
     }
-    String title2 = this.stateHolder.getTitle();
-    String orderNumber = this.stateHolder.getOrderNumber();
-    String recipientName = this.stateHolder.getRecipientName();
-    String recipientPhone = this.stateHolder.getRecipientPhone();
-    String recipientAddress = this.stateHolder.getRecipientAddress();
+    String sourceType = this.stateHolder.getSourceType();
+    String supplierName = this.stateHolder.getSupplierName();
+    String shippingFee = this.stateHolder.getShippingFee();
+    String taxFee = this.stateHolder.getTaxFee();
+    String expectedDate = this.stateHolder.getExpectedDate();
     String value = (String) this.valueState.getValue();
     String recipientName2 = this.salesOrder.getRecipientName();
     String recipientPhone2 = this.salesOrder.getRecipientPhone();
@@ -105,10 +105,10 @@ public final class AfterSalesPageLambda implements ValueConsumer {
     // The quantity identifier is set only when exactly one item is selected; with 0 or 2 or more
     // it is null.
     String supplyIdentifier = this.selectedItems.size() == 1 ? "after_sales_supply_quantity" : null;
-    // Recipient and order fields from stateHolder and from salesOrder are passed side by side.
+    // The source, supplier, fees and expected date from stateHolder, the recipient and order number from salesOrder.
     // Their positions matter because the constructor takes them positionally.
-    PreparationBatchFormValues formValues = new PreparationBatchFormValues(title2, this.selectedItems, this.quantityState, this.reasonState, this.noteState, this.photoState, orderNumber, recipientName, recipientPhone, this.actionState, recipientAddress, value, recipientName2, recipientPhone2, recipientAddress2, orderNumber2, supplierNames, null, z, false, supplyIdentifier, 655360);
-    // Each ActionDispatcher6 (SlotLambda, the same shape: the text field of the order it sets) uses a different index (0-4), and each OrderLinePutAction index (0-3)
+    PreparationBatchFormValues formValues = new PreparationBatchFormValues(sourceType, this.selectedItems, this.quantityState, this.reasonState, this.noteState, this.photoState, supplierName, shippingFee, taxFee, this.actionState, expectedDate, value, recipientName2, recipientPhone2, recipientAddress2, orderNumber2, supplierNames, null, z, false, supplyIdentifier, 655360);
+    // Each ActionDispatcher6 (SlotLambda, the same shape: the field of stateHolder it sets) uses a different index (0-4), and each OrderLinePutAction index (0-3)
     // is tied to its own state. FormSlots is positional, so reordering these changes which
     // callback each slot gets.
     SlotLambda actionDispatcher6 = new SlotLambda(this.stateHolder, 4);

@@ -1,4 +1,5 @@
-// The after-sales supply form's source state (source type, supplier, shipping and tax fee texts), saved through Saver.
+// The after-sales supply form's source state (source type, supplier, shipping and tax fee texts, expected date), saved
+// through Saver.
 package unnamed
 
 import androidx.compose.runtime.getValue
@@ -7,11 +8,13 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.setValue
 
-class AfterSalesState(sourceType: String = "stock", supplierName: String = "", shippingFee: String = "", taxFee: String = "") {
+class AfterSalesState(sourceType: String = "stock", supplierName: String = "", shippingFee: String = "", taxFee: String = "",
+                      expectedDate: String = "") {
     var sourceType: String by mutableStateOf(sourceType)
     var supplierName: String by mutableStateOf(supplierName)
     var shippingFee: String by mutableStateOf(shippingFee)
     var taxFee: String by mutableStateOf(taxFee)
+    var expectedDate: String by mutableStateOf(expectedDate)
 
     /** SupplyPriceUpdater's name for the source type. */
     val type: String get() = sourceType
@@ -24,8 +27,8 @@ class AfterSalesState(sourceType: String = "stock", supplierName: String = "", s
     companion object {
         @JvmField
         val Saver: Saver<AfterSalesState, Any> = listSaver(
-            save = { listOf(it.sourceType, it.supplierName, it.shippingFee, it.taxFee) },
-            restore = { AfterSalesState(it[0], it[1], it[2], it[3]) },
+            save = { listOf(it.sourceType, it.supplierName, it.shippingFee, it.taxFee, it.expectedDate) },
+            restore = { AfterSalesState(it[0], it[1], it[2], it[3], it[4]) },
         )
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -24,7 +25,6 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
@@ -32,17 +32,16 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -804,8 +803,8 @@ private fun addPickedProducts(
 /** A product's recent purchase price, as the supplier chooser is handed them (its own type; lost from the first commit). */
 data class RecentProductPrice(val productId: Long = 0L, val unitCost: Long = 0L)
 
-// DECISION: the screen's bars, body and dialogs are lost; each below is its plainest working form on material3, with
-// no labels of its own (core icons for the actions), driving the same states and callbacks.
+// DECISION: the screen's bars and dialogs are lost; each below is its plainest working form on material3, with no labels
+// of its own (core icons for the actions), driving the same states and callbacks. Its body draws the first commit's page.
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -861,13 +860,23 @@ private fun AfterSalesSupplyBottomBar(
     }
 }
 
-/** The form: source fields, one row of quantity (and, for dropship, cost) fields per line, fees, other costs, remark. */
+/**
+ * The form's body: the first commit's page (AfterSalesPageLambda) in a list, over the screen's states: the source,
+ * supplier, fees and expected date (state), the reason (its top field, editable for a new supply), the supplier row of a
+ * new supply, the note, the supplier chooser's flag, the fee lines, the stock, purchase and single-source quantities and
+ * the unit costs; then the product picker's add button (the page has none).
+ * DECISION: the page's fee lines are ShipmentLine in an EventList; they start from otherCosts and are copied back to it
+ * after each change, so the checks and drafts read them. The page's error row (title) is left empty (the bottom bar shows
+ * the check's message), its supplier list holds the suggestions only (the screen has the suppliers' names, not the
+ * suppliers), and it is editable.
+ */
 @Composable
+@Suppress("UNCHECKED_CAST")
 private fun AfterSalesSupplyContent(
     padding: androidx.compose.foundation.layout.PaddingValues,
     state: AfterSalesState,
-    @Suppress("UNUSED_PARAMETER") onBack: () -> Unit,
-    @Suppress("UNUSED_PARAMETER") reason: MutableState<String>,
+    onBack: () -> Unit,
+    reason: MutableState<String>,
     showProductPicker: MutableState<Boolean>,
     remark: MutableState<String>,
     showSupplierChooser: MutableState<Boolean>,
@@ -876,53 +885,41 @@ private fun AfterSalesSupplyContent(
     pending: SnapshotStateMap<Long, String>,
     selected: SnapshotStateMap<Long, String>,
     purchaseCosts: SnapshotStateMap<Long, String>,
-    @Suppress("UNUSED_PARAMETER") editingSupply: AfterSalesSupply?,
-    @Suppress("UNUSED_PARAMETER") order: SalesOrder,
+    editingSupply: AfterSalesSupply?,
+    order: SalesOrder,
     @Suppress("UNUSED_PARAMETER") recipientName: String,
     lines: List<OrderLine>,
-    @Suppress("UNUSED_PARAMETER") suggestions: List<SupplySupplierSuggestion>,
+    suggestions: List<SupplySupplierSuggestion>,
     @Suppress("UNUSED_PARAMETER") lineItems: List<OrderLine>,
     @Suppress("UNUSED_PARAMETER") selectedProductIds: List<Long>,
     @Suppress("UNUSED_PARAMETER") isProductLoading: Boolean,
 ) {
-    val dropship = state.sourceType == "dropship"
-    Column(Modifier.padding(padding).padding(12.dp).verticalScroll(rememberScrollState())) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(state.supplierName, { state.supplierName = it }, Modifier.weight(1f), singleLine = true)
-            if (dropship) IconButton(onClick = { showSupplierChooser.value = true }) { Icon(Icons.Filled.Search, contentDescription = null) }
+    val fees = remember(otherCosts) {
+        EventList().apply { otherCosts.forEachIndexed { index, cost -> add(ShipmentLine(index.toLong(), cost.name, cost.amount)) } }
+    }
+    val feeDrafts = fees.map { SupplyOtherCostDraft((it as ShipmentLine).name, it.amount) }
+    SideEffect {
+        if (otherCosts.toList() != feeDrafts) {
+            otherCosts.clear()
+            otherCosts.addAll(feeDrafts)
         }
-        for (line in lines) {
-            Text(line.productName, fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 8.dp))
-            if (state.sourceType == "stock") {
-                Row {
-                    OutlinedTextField(available[line.id].orEmpty(), { available[line.id] = it }, Modifier.weight(1f), singleLine = true)
-                    OutlinedTextField(pending[line.id].orEmpty(), { pending[line.id] = it }, Modifier.weight(1f), singleLine = true)
-                }
-            } else {
-                Row {
-                    OutlinedTextField(selected[line.id].orEmpty(), { selected[line.id] = it }, Modifier.weight(1f), singleLine = true)
-                    if (dropship) {
-                        OutlinedTextField(purchaseCosts[line.id].orEmpty(), { purchaseCosts[line.id] = it }, Modifier.weight(1f), singleLine = true)
-                    }
-                }
-            }
+    }
+    val supplier = remember(state) {
+        object : MutableValueState {
+            override fun getValue(): Any? = state.supplierName
+            override fun setValue(value: Any?) { state.supplierName = value as String }
+        }
+    }
+    Column(Modifier.padding(padding)) {
+        LazyColumn(Modifier.weight(1f)) {
+            AfterSalesPageLambda(state, object : ValueSupplier { override fun invoke(): Any? = onBack() }, StateHolderImpl(reason as MutableState<Any>), supplier,
+                StateHolderImpl(remark as MutableState<Any>), StateHolderImpl(showSupplierChooser as MutableState<Any>), fees,
+                CostSource(available as SnapshotStateMap<Any?, Any?>), CostSource(pending as SnapshotStateMap<Any?, Any?>),
+                CostSource(selected as SnapshotStateMap<Any?, Any?>), CostSource(purchaseCosts as SnapshotStateMap<Any?, Any?>),
+                editingSupply, order, null, ArrayList(lines), ArrayList(suggestions), emptyList<Any>(), emptyList<Any>(), true)
+                .invoke(LazyListHost.of(this))
         }
         IconButton(onClick = { showProductPicker.value = true }) { Icon(Icons.Filled.Add, contentDescription = null) }
-        if (dropship) {
-            Row {
-                OutlinedTextField(state.shippingFee, { state.shippingFee = it }, Modifier.weight(1f), singleLine = true)
-                OutlinedTextField(state.taxFee, { state.taxFee = it }, Modifier.weight(1f), singleLine = true)
-            }
-            otherCosts.forEachIndexed { index, cost ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    OutlinedTextField(cost.name, { otherCosts[index] = cost.copy(name = it) }, Modifier.weight(1f), singleLine = true)
-                    OutlinedTextField(cost.amount, { otherCosts[index] = cost.copy(amount = it) }, Modifier.weight(1f), singleLine = true)
-                    IconButton(onClick = { otherCosts.removeAt(index) }) { Icon(Icons.Filled.Close, contentDescription = null) }
-                }
-            }
-            IconButton(onClick = { otherCosts.add(SupplyOtherCostDraft()) }) { Icon(Icons.Filled.Add, contentDescription = null) }
-        }
-        OutlinedTextField(remark.value, { remark.value = it }, Modifier.fillMaxWidth())
     }
 }
 

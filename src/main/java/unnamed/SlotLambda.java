@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * switchIndex picks which ActionTarget text field receives the typed string. Any value outside 0 to 4
+ * switchIndex picks which AfterSalesState text field receives the typed string. Any value outside 0 to 4
  * behaves like 4. A value that is not a String fails the cast.
- * DECISION: 0-4 = order number, recipient name, phone, address, title: the order the after-sales form
- * (AfterSalesPageLambda's ActionDispatcher6(stateHolder, 0-4), same shape) hands its text-field slots.
+ * 0-4 = supplier, shipping fee, tax fee, expected date, source: the slots the after-sales form
+ * (AfterSalesPageLambda's ActionDispatcher6(stateHolder, 0-4), same shape) hands FormSlots, read back as its values.
  */
 public final class SlotLambda implements ValueConsumer, rg2 {
    public final int switchIndex;
-   public final ActionTarget target;
+   public final AfterSalesState target;
 
-   public SlotLambda(ActionTarget target, int switchIndex) {
+   public SlotLambda(AfterSalesState target, int switchIndex) {
       this.switchIndex = switchIndex;
       this.target = target;
       this.state = null;
@@ -39,22 +39,22 @@ public final class SlotLambda implements ValueConsumer, rg2 {
       String text = (String) value;
       switch (this.switchIndex) {
          case 0:
-            this.target.setOrderNumber(text);
+            this.target.setSupplierName(text);
             return UnitValue.INSTANCE;
          case 1:
-            this.target.setRecipientName(text);
+            this.target.setShippingFee(text);
             return UnitValue.INSTANCE;
          case 2:
-            this.target.setRecipientPhone(text);
+            this.target.setTaxFee(text);
             return UnitValue.INSTANCE;
          case 3:
-            this.target.setRecipientAddress(text);
+            this.target.setExpectedDate(text);
             return UnitValue.INSTANCE;
          case 4:
-            this.target.setTitle(text);
+            this.target.setSourceType(text);
             return UnitValue.INSTANCE;
          default:
-            this.target.setTitle(text);
+            this.target.setSourceType(text);
             return UnitValue.INSTANCE;
       }
    }

@@ -12,9 +12,10 @@ public final class TimeoutAction implements ValueSupplier {
 
     @Override
     public Object invoke() {
-        // Modes 15, 23 and 24 set a value, not null: the assistant header's memory button opens the memory sheet (its
-        // flag is read as a Boolean), the memory editor's two kind chips choose "preference" and "fact".
-        state.setValue(mode == 15 ? Boolean.TRUE : mode == 23 ? "preference" : mode == 24 ? "fact" : null);
+        // Modes 1, 15, 23 and 24 set a value, not null: the after-sales form's supplier pick opens the supplier chooser
+        // and the assistant header's memory button the memory sheet (their flags are read as a Boolean), the memory
+        // editor's two kind chips choose "preference" and "fact".
+        state.setValue(mode == 1 || mode == 15 ? Boolean.TRUE : mode == 23 ? "preference" : mode == 24 ? "fact" : null);
         return UnitValue.INSTANCE;
     }
 }

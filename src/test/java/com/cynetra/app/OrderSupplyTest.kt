@@ -110,8 +110,10 @@ class OrderSupplyTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
-    /** The after-sales supply form's unlabelled fields (supplier, from stock, to purchase, remark), in their order on the form. */
-    private fun ComposeNodes.fields() = nodes().filter { it.config.contains(SemanticsActions.SetText) }
+    /** The after-sales supply form's purchase quantity field of the order's line (the first commit's line editor's tag). */
+    private fun ComposeNodes.purchaseField() = nodes().first {
+        it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("supply_purchase_quantity_") && it.config.contains(SemanticsActions.SetText)
+    }
 
     /** The form's save button: the bottom bar's icon button, the lowest button on the page. */
     private fun ComposeNodes.saveButton() = nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.maxBy { it.boundsInRoot.bottom }
@@ -126,10 +128,14 @@ class OrderSupplyTest {
         screen.click("售后补发")
         screen.waitFor("the after-sales supply page") { screen.layOut(); screen.shows("添加售后备货") }
         screen.click("添加售后备货")
-        // Nothing to supply yet: the form says so and its save button stays off.
-        screen.waitFor("the empty form") { screen.layOut(); screen.shows("请至少为一款商品填写大于 0 的本批数量") }
+        // The first commit's page (AfterSalesPageLambda): the reason, the supplier row of a new supply and the line's
+        // after-sales editor (warehouse and purchase quantities). Nothing to supply yet: the form says so and its save
+        // button stays off.
+        screen.waitFor("the empty form") {
+            screen.layOut(); screen.shows("售后备货 · 仓库可用 0") && screen.shows("供应商") && screen.shows("请至少为一款商品填写大于 0 的本批数量")
+        }
         assertTrue(screen.saveButton().config.contains(SemanticsProperties.Disabled))
-        screen.fields()[2].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1"))
+        screen.purchaseField().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1"))
         screen.waitFor("the filled form") { screen.layOut(); !screen.shows("请至少为一款商品填写大于 0 的本批数量") }
         screen.saveButton().config[SemanticsActions.OnClick].action!!.invoke()
         screen.waitFor("the new supply's card") { screen.layOut(); screen.shows("1 项 · 1 件") && screen.shows("茶杯 × 1") }
