@@ -32,6 +32,19 @@ object StubServerProcess {
         error("the stand-in did not start: $output")
     }
 
+    /**
+     * Whether the stand-in printed a line that [matches], waiting a while for it: the line is read from the stand-in's
+     * output on a thread of its own, so it can arrive a moment after the app had the reply.
+     */
+    fun logged(matches: (String) -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (output.none(matches) && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        return output.any(matches)
+    }
+
+    /** Whether the stand-in printed [line] (waiting a while, as the other form). */
+    fun logged(line: String): Boolean = logged { it == line }
+
     fun stop() {
         server?.destroy()
         server?.waitFor(5, TimeUnit.SECONDS)

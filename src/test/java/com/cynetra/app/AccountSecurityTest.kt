@@ -181,7 +181,7 @@ class AccountSecurityTest {
         openAccountSecurity(screen)
         screen.click("注销账号")
         screen.waitFor("the preflight") { screen.layOut(); screen.shows("没有需要清理的个人业务资产") }
-        assertTrue(StubServerProcess.output.contains("GET /backend-api/account/deletion-preflight -> 200"))
+        assertTrue(StubServerProcess.logged("GET /backend-api/account/deletion-preflight -> 200"))
         // The page's row is titled 登录密码 too; the sheet's field comes after it.
         typeLast(screen, "登录密码", "Closepass1")
         tick(screen)
@@ -213,7 +213,7 @@ class AccountSecurityTest {
         screen.type("输入“注销账号”确认", "注销账号")
         screen.click("确认注销")
         screen.waitFor("the refusal") { screen.layOut(); screen.shows("password is wrong") }
-        assertTrue(StubServerProcess.output.contains("POST /backend-api/account/delete -> 400"))
+        assertTrue(StubServerProcess.logged("POST /backend-api/account/delete -> 400"))
         assertTrue(activity.viewModel.state.value.session is unnamed.SignedInState)
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }

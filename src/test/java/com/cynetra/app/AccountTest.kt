@@ -52,7 +52,7 @@ class AccountTest {
         screen.waitFor("the switcher") { screen.shows("工作空间与成员") && screen.shows("确认后才会切换") }
         screen.click("管理工作空间")
         screen.waitFor("the workspaces page") { screen.layOut(); screen.shows("1 位成员") && screen.shown().containsAll(listOf("Personal", "切换工作空间", "空间设置", "帮助与反馈")) }
-        assertTrue(StubServerProcess.output.any { it.matches(Regex("GET /backend-api/workspaces/ws\\d+/members -> 200")) })
+        assertTrue(StubServerProcess.logged { it.matches(Regex("GET /backend-api/workspaces/ws\\d+/members -> 200")) })
         // The card's switch button lists the account's workspaces (a new account has its personal one).
         screen.click("切换工作空间")
         // Its rows are the first commit's: the name, the personal workspace's line, the current workspace's icon.
@@ -106,7 +106,7 @@ class AccountTest {
         screen.type("再次输入登录密码", "Newpass123")
         screen.click("重置密码并登录")
         screen.waitFor("the home screen") { screen.shows("Personal") }
-        assertTrue(StubServerProcess.output.contains("POST /backend-api/auth/reset-password -> 200"))
+        assertTrue(StubServerProcess.logged("POST /backend-api/auth/reset-password -> 200"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -118,7 +118,7 @@ class AccountTest {
         runBlocking { unnamed.SessionManager.getApi().logout() }
         activity.viewModel.refresh(true) // pull to refresh
         screen.waitFor("the sign-in screen") { screen.shows("忘记密码") }
-        assertTrue(StubServerProcess.output.contains("POST /backend-api/auth/refresh -> 401"))
+        assertTrue(StubServerProcess.logged("POST /backend-api/auth/refresh -> 401"))
         assertTrue(activity.viewModel.state.value.session === EmptyAccountStatus)
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }

@@ -74,7 +74,7 @@ class AssistantChatTest {
     fun aTaskResultLinkOpensItsConversation() {
         val (screen, conversation) = openConversation("13740137400")
         assertTrue(screen.shows("补充这项任务的信息…"))
-        assertTrue(StubServerProcess.output.contains("GET /backend-api/assistant/conversations/$conversation -> 200"))
+        assertTrue(StubServerProcess.logged("GET /backend-api/assistant/conversations/$conversation -> 200"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -113,7 +113,7 @@ class AssistantChatTest {
         screen.waitFor("the history sheet with the earlier conversation") { screen.layOut(); screen.shows("历史会话") && screen.shows("上周的橙子订单") }
         screen.click("上周的橙子订单")
         screen.waitFor("the earlier conversation's turns") { screen.layOut(); screen.shows("Received your message \"上周的橙子订单\"") }
-        assertTrue(StubServerProcess.output.contains("GET /backend-api/assistant/conversations/$earlier -> 200"))
+        assertTrue(StubServerProcess.logged("GET /backend-api/assistant/conversations/$earlier -> 200"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

@@ -82,7 +82,7 @@ class AssistantMemoryTest {
         screen.waitFor("the memory's card") { screen.layOut(); screen.shows("删除") }
         screen.click("删除")
         screen.waitFor("the memory deleted") { screen.layOut(); screen.shows("记忆已删除") && screen.shows("还没有经营记忆") }
-        assertTrue(StubServerProcess.output.any { it.startsWith("DELETE /backend-api/assistant/memories/") && it.endsWith("-> 200") })
+        assertTrue(StubServerProcess.logged { it.startsWith("DELETE /backend-api/assistant/memories/") && it.endsWith("-> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

@@ -63,7 +63,7 @@ class BusinessReportsTest {
         val screen = dashboardAfterASale("13860000001")
         // Today's report (as the stand-in counted it from the sale) made the card: one order.
         assertTrue(screen.shows("1 单成交"))
-        assertTrue(StubServerProcess.output.any { it.matches(Regex("GET /backend-api/workspaces/\\w+/weekly-report -> 200")) })
+        assertTrue(StubServerProcess.logged { it.matches(Regex("GET /backend-api/workspaces/\\w+/weekly-report -> 200")) })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

@@ -66,7 +66,7 @@ class CustomersTest {
         screen.click("保存收款")
         // The payment is posted, and the order, loaded again, lists it on its payment tab.
         screen.waitFor("the payment on the order") { screen.layOut(); screen.shows("累计收款") && screen.shows("37.50") }
-        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/payments -> 200") })
+        assertTrue(StubServerProcess.logged { it.contains("POST /backend-api/orders/") && it.contains("/payments -> 200") })
         // The paid order stays in the sales list (the write drops it to be read again, not as deleted).
         activity.onBackPressedDispatcher.onBackPressed()
         screen.waitFor("the order's overview") { screen.layOut(); screen.shows("茶杯 × 3") }
@@ -141,7 +141,7 @@ class CustomersTest {
         screen.click("保存")
         val names = listOf("赵先生", "李女士", "钱女士")
         screen.waitFor("the three customers in the list") { screen.layOut(); names.all { screen.shows(it) } && !screen.shows("取消") }
-        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/customers") && it.contains("-> 200") })
+        assertTrue(StubServerProcess.logged { it.contains("POST /backend-api/customers") && it.contains("-> 200") })
         // The default order: the latest order first, then the customers without one, the newest first.
         assertEquals(names, screen.shown().filter { it in names }.distinct())
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())

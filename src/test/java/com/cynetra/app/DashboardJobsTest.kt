@@ -94,7 +94,7 @@ class DashboardJobsTest {
         }
         // The listed briefs' date chips (DailyBriefContent3): today's, the one shown.
         assertTrue(screen.shown().toString(), screen.shown().contains(java.time.LocalDate.now().toString()))
-        assertTrue(StubServerProcess.output.any { it.matches(Regex("GET /backend-api/business/daily-briefs/\\d+ -> 200")) })
+        assertTrue(StubServerProcess.logged { it.matches(Regex("GET /backend-api/business/daily-briefs/\\d+ -> 200")) })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

@@ -59,7 +59,7 @@ class DashboardReportTest {
         screen.click("概览")
         val month = java.time.YearMonth.now(java.time.ZoneOffset.UTC)
         screen.waitFor("the month's summary") { screen.layOut(); screen.shows("${month.year}年${month.monthValue}月") && screen.shows("销售额") && screen.shows("¥30.00") }
-        assertTrue(StubServerProcess.output.any { it.startsWith("GET /backend-api/business/summary") && it.endsWith("-> 200") })
+        assertTrue(StubServerProcess.logged { it.startsWith("GET /backend-api/business/summary") && it.endsWith("-> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

@@ -78,8 +78,8 @@ class DirectSaleTest {
         screen.waitFor("the customer in the form") { screen.layOut(); !screen.shows("选择客户") && screen.shows("钱女士") }
         screen.orderThreeCups()
         screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") && !screen.shows("添加商品行") }
-        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/selection/sheets -> 200") })
-        assertTrue(StubServerProcess.output.any { it.contains("/sale -> 200") })
+        assertTrue(StubServerProcess.logged { it.contains("POST /backend-api/selection/sheets -> 200") })
+        assertTrue(StubServerProcess.logged { it.contains("/sale -> 200") })
         assertEquals(qianId, runBlocking { unnamed.SessionManager.getApi().selectionSheets().data }.single().customerId)
         // Back past the form to the sales tab, which lists the new order.
         activity.onBackPressedDispatcher.onBackPressed()
@@ -118,7 +118,7 @@ class DirectSaleTest {
         setBagQuantity(screen, "2")
         screen.click("去开单")
         screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 2") && !screen.shows("销售购物袋") && !screen.shows("添加商品行") }
-        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/selection/sheets -> 200") })
+        assertTrue(StubServerProcess.logged { it.contains("POST /backend-api/selection/sheets -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

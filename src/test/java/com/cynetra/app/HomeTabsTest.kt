@@ -59,7 +59,7 @@ class HomeTabsTest {
             // The purchasing page's title is its tab's label, so it shows twice.
             screen.waitFor("the $tab page") { screen.shown().count { it.contains(page) } >= (if (page == tab) 2 else 1) && !screen.shows("本周的第一份成果卡") }
         }
-        assertTrue(StubServerProcess.output.any { it.contains("GET /backend-api/orders -> 200") })
+        assertTrue(StubServerProcess.logged { it.contains("GET /backend-api/orders -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

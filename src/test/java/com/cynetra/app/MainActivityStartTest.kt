@@ -34,7 +34,7 @@ class MainActivityStartTest {
         screen.waitFor("sign-in") { screen.shows("请输入手机号") }
         println("The first screen shows: " + screen.shown().filter { it.isNotBlank() }.joinToString(" | "))
         assertSame(EmptyAccountStatus, activity.viewModel.state.value.session)
-        assertTrue(StubServerProcess.output.toList().toString(), StubServerProcess.output.any { it.contains("auth/check-login -> 200") })
+        assertTrue(StubServerProcess.output.toList().toString(), StubServerProcess.logged { it.contains("auth/check-login -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

@@ -102,7 +102,7 @@ class OrderFulfillmentTest {
         screen.layOut()
         screen.click("保存收款")
         screen.waitFor("the payment's card on the tab") { screen.layOut(); screen.shows("收款 ") && screen.shows("37.50") }
-        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/payments -> 200") })
+        assertTrue(StubServerProcess.logged { it.contains("POST /backend-api/orders/") && it.contains("/payments -> 200") })
         // The tab's back arrow returns to the overview.
         screen.clickDescribed("返回")
         screen.waitFor("the overview") { screen.layOut(); screen.shows("茶杯 × 3") && screen.shows("售后补发") }
@@ -130,7 +130,7 @@ class OrderFulfillmentTest {
         screen.waitFor("the shipment on the card") {
             screen.layOut(); screen.shows("发给 王先生 · 5 件") && screen.shows("顺丰 · SF1234567") && !screen.shows("还没有发货批次")
         }
-        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/shipments -> 200") })
+        assertTrue(StubServerProcess.logged { it.contains("POST /backend-api/orders/") && it.contains("/shipments -> 200") })
         // The summary card's 发货 tile opens the shipment tab, which lists the batch too.
         screen.click("发货")
         screen.waitFor("the shipment tab") { screen.layOut(); !screen.shows("销售：") && screen.shows("SF1234567") }
@@ -146,7 +146,7 @@ class OrderFulfillmentTest {
         screen.layOut()
         screen.click("保存退货")
         screen.waitFor("the return on the order") { screen.layOut(); screen.shows("退货 破损") }
-        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/returns -> 200") })
+        assertTrue(StubServerProcess.logged { it.contains("POST /backend-api/orders/") && it.contains("/returns -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -160,7 +160,7 @@ class OrderFulfillmentTest {
         screen.click("保存退款")
         screen.clickTag("order_tab_payment")
         screen.waitFor("the refund on the order's payment tab") { screen.layOut(); screen.shows("退款 · 原路退回") && screen.shows("12.50") }
-        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/refunds -> 200") })
+        assertTrue(StubServerProcess.logged { it.contains("POST /backend-api/orders/") && it.contains("/refunds -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -183,7 +183,7 @@ class OrderFulfillmentTest {
         screen.click("保存开票")
         screen.clickDescribed("返回")
         screen.waitFor("the invoice on the order") { screen.layOut(); screen.shows("发票 某某茶行") }
-        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/invoices -> 200") })
+        assertTrue(StubServerProcess.logged { it.contains("POST /backend-api/orders/") && it.contains("/invoices -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -197,7 +197,7 @@ class OrderFulfillmentTest {
         screen.click("提交凭证")
         screen.clickTag("order_tab_payment")
         screen.waitFor("the proof on the order's payment tab") { screen.layOut(); screen.shows("37.50") }
-        assertTrue(StubServerProcess.output.any { it.contains("POST /backend-api/orders/") && it.contains("/payment-proofs -> 200") })
+        assertTrue(StubServerProcess.logged { it.contains("POST /backend-api/orders/") && it.contains("/payment-proofs -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -240,7 +240,7 @@ class OrderFulfillmentTest {
         screen.layOut()
         screen.click("保存")
         screen.waitFor("the new name on the page") { screen.layOut(); screen.shows("赵老板") && !screen.shows("取消") }
-        assertTrue(StubServerProcess.output.any { it.contains("PUT /backend-api/customers/") && it.contains("-> 200") })
+        assertTrue(StubServerProcess.logged { it.contains("PUT /backend-api/customers/") && it.contains("-> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

@@ -106,7 +106,7 @@ class OrderSupplyTest {
         screen.waitFor("the order page") { screen.layOut(); screen.shows("售后补发") }
         screen.click("售后补发")
         screen.waitFor("the after-sales supply page") { screen.layOut(); screen.shows("添加售后备货") && screen.shows("茶杯 × 3 套") }
-        assertTrue(StubServerProcess.output.contains("GET /backend-api/orders/$orderId/after-sales-supplies -> 200"))
+        assertTrue(StubServerProcess.logged("GET /backend-api/orders/$orderId/after-sales-supplies -> 200"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -139,7 +139,7 @@ class OrderSupplyTest {
         screen.waitFor("the filled form") { screen.layOut(); !screen.shows("请至少为一款商品填写大于 0 的本批数量") }
         screen.saveButton().config[SemanticsActions.OnClick].action!!.invoke()
         screen.waitFor("the new supply's card") { screen.layOut(); screen.shows("1 项 · 1 件") && screen.shows("茶杯 × 1") }
-        assertTrue(StubServerProcess.output.contains("POST /backend-api/orders/$orderId/after-sales-supplies -> 200"))
+        assertTrue(StubServerProcess.logged("POST /backend-api/orders/$orderId/after-sales-supplies -> 200"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

@@ -96,7 +96,7 @@ class PartnersAndTemplatesTest {
         screen.waitFor("the confirm sheet") { screen.shows("确认建立订阅") }
         screen.click("确认")
         screen.waitFor("the relation active") { screen.layOut(); screen.shows("已订阅") }
-        assertTrue(StubServerProcess.output.any { it.matches(Regex("PUT /backend-api/workspace-product-subscriptions/[a-f0-9-]{36}/decision -> 200")) })
+        assertTrue(StubServerProcess.logged { it.matches(Regex("PUT /backend-api/workspace-product-subscriptions/[a-f0-9-]{36}/decision -> 200")) })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -107,7 +107,7 @@ class PartnersAndTemplatesTest {
         thePartnersPage(screen)
         screen.click("我发布商品")
         screen.waitFor("the invitation link") { screen.layOut(); screen.shows("邀请链接") && screen.shows("workspace-invitations/") }
-        assertTrue(StubServerProcess.output.contains("POST /backend-api/workspace-product-subscriptions/invitations -> 200"))
+        assertTrue(StubServerProcess.logged("POST /backend-api/workspace-product-subscriptions/invitations -> 200"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -130,7 +130,7 @@ class PartnersAndTemplatesTest {
         screen.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         screen.click("同意订阅")
         screen.waitFor("the request accepted") { screen.layOut(); screen.shows("订阅已建立，只共享获准商品") }
-        assertTrue(StubServerProcess.output.any { it.matches(Regex("PUT /backend-api/workspace-product-subscriptions/contact-requests/[a-f0-9-]{36}/decision -> 200")) })
+        assertTrue(StubServerProcess.logged { it.matches(Regex("PUT /backend-api/workspace-product-subscriptions/contact-requests/[a-f0-9-]{36}/decision -> 200")) })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

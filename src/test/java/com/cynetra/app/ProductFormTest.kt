@@ -60,7 +60,7 @@ class ProductFormTest {
         screen.type("商品描述", "手工烧制")
         screen.click("保存")
         screen.waitFor("the new product's detail") { screen.layOut(); screen.shows("¥12.50") && screen.shows("青瓷碗") && screen.shows("库存 7 套") }
-        assertTrue(StubServerProcess.output.any { it.startsWith("POST /backend-api/albums -> 200") })
+        assertTrue(StubServerProcess.logged { it.startsWith("POST /backend-api/albums -> 200") })
         activity.onBackPressedDispatcher.onBackPressed()
         screen.waitFor("the product in the products tab") { screen.layOut(); screen.shows("搜索商品") && screen.shows("青瓷碗") }
         // A second new product of the session opens its own page too.

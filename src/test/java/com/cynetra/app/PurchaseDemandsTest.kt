@@ -141,7 +141,7 @@ class PurchaseDemandsTest {
         screen.type("入库备注（选填）", "补录八件")
         screen.click("保存修改")
         screen.waitFor("the saved batch's result") { screen.layOut(); screen.shows("入库完成") && screen.shows("1 款 · 8 件") }
-        assertTrue(StubServerProcess.output.any { Regex("PUT /backend-api/inventory/inbound-batches/\\d+ -> 200").matches(it) })
+        assertTrue(StubServerProcess.logged { Regex("PUT /backend-api/inventory/inbound-batches/\\d+ -> 200").matches(it) })
         screen.click("查看库存流水")
         screen.waitFor("the ledger's record of 8") { screen.layOut(); !screen.shows("入库完成") && screen.shows("+8") && !screen.shows("+5") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())

@@ -85,7 +85,7 @@ class QuickActionsTest {
         screen.waitFor("the file's products to review") { screen.layOut(); screen.shows("青花杯") && screen.shows("白瓷盘") }
         screen.click("发布商品")
         screen.waitFor("the batch published") { StubServerProcess.output.any { it.startsWith("POST /backend-api/albums/batch") } }
-        assertTrue(StubServerProcess.output.any { it.startsWith("POST /backend-api/albums/batch") && it.contains("-> 200") })
+        assertTrue(StubServerProcess.logged { it.startsWith("POST /backend-api/albums/batch") && it.contains("-> 200") })
         screen.waitFor("the home screen") { screen.layOut(); screen.shows("新建") }
         val names = runBlocking { unnamed.SessionManager.getApi().albums().body()!!.map { it.name } }
         assertTrue(names.toString(), names.containsAll(listOf("青花杯", "白瓷盘")))

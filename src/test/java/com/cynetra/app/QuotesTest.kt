@@ -48,7 +48,7 @@ class QuotesTest {
         fun sees(text: String) = screen.layOut().let { screen.shows(text) }
         screen.click("确认成交")
         screen.waitFor("the sale") { StubServerProcess.output.any { it.contains("/sale -> 200") } && !sees("确认成交") }
-        assertTrue(StubServerProcess.output.any { it.contains("PUT /backend-api/selection/sheets/") && it.contains("-> 200") })
+        assertTrue(StubServerProcess.logged { it.contains("PUT /backend-api/selection/sheets/") && it.contains("-> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -131,7 +131,7 @@ class QuotesTest {
         screen.waitFor("the bag") { screen.layOut(); screen.shows("销售购物袋") }
         screen.click("去开单")
         screen.waitFor("the order page") { screen.layOut(); screen.shows("青瓷碗 × 1") && !screen.shows("添加商品行") }
-        assertTrue(StubServerProcess.output.any { it.contains("/sale -> 200") })
+        assertTrue(StubServerProcess.logged { it.contains("/sale -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

@@ -62,7 +62,7 @@ class SalesTest {
         screen.waitFor("the sort sheet to close") { !sees("销售单排序") }
         screen.click("筛选")
         screen.waitFor("the orders' filter sheet") { sees("筛选销售单") && sees("来自报价单") }
-        assertTrue(StubServerProcess.output.any { it.contains("GET /backend-api/orders -> 200") })
+        assertTrue(StubServerProcess.logged { it.contains("GET /backend-api/orders -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

@@ -85,7 +85,7 @@ class SettingsJobsTest {
         val screen = theProfile("13505350204")
         screen.click("操作记录")
         screen.waitFor("the records") { screen.layOut(); screen.shows("搜索操作记录") && screen.shows("13505350204") }
-        assertTrue(StubServerProcess.output.contains("GET /backend-api/data-management/operation-logs -> 200"))
+        assertTrue(StubServerProcess.logged("GET /backend-api/data-management/operation-logs -> 200"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

@@ -71,7 +71,7 @@ class SignInScreenTest {
         screen.click("同意并注册登录")
         screen.waitFor("the home screen") { screen.shows("Personal") }
         assertEquals("13900139000", signedInPhone())
-        assertTrue(StubServerProcess.output.any { it.contains("auth/register -> 200") })
+        assertTrue(StubServerProcess.logged { it.contains("auth/register -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

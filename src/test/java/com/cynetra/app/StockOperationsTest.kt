@@ -66,13 +66,13 @@ class StockOperationsTest {
         screen.waitFor("the product picked") { screen.layOut(); screen.shows("找到 1 款 · 已选 1 款") }
         screen.click("完成选择")
         screen.waitFor("the adjustment with one product") { screen.layOut(); screen.shows("已选 1") && !screen.shows("完成选择") }
-        assertTrue(StubServerProcess.output.any { it == "GET /backend-api/inventory/adjustments/products -> 200" })
+        assertTrue(StubServerProcess.logged { it == "GET /backend-api/inventory/adjustments/products -> 200" })
         screen.waitFor("the picked product's row") { screen.layOut(); screen.shows("当前 3") }
         screen.type("增减数量", "5")
         screen.waitFor("one line to confirm") { screen.layOut(); screen.shows("确认调整 1 款") }
         screen.click("确认调整 1 款")
         screen.waitFor("the adjustment's result") { screen.layOut(); screen.shows("库存已调整") }
-        assertTrue(StubServerProcess.output.any { it == "POST /backend-api/inventory/adjustments/batch -> 200" })
+        assertTrue(StubServerProcess.logged { it == "POST /backend-api/inventory/adjustments/batch -> 200" })
         val stock = runBlocking { unnamed.SessionManager.getApi().stockAdjustmentProducts() }.items.single().stock
         assertTrue("stock $stock", stock == 8.0)
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())

@@ -104,7 +104,7 @@ class SupplierUpdatesTest {
         home.waitFor("the digest message") { home.layOut(); home.shows("订阅商家商品更新") }
         home.click("订阅商家商品更新")
         home.waitFor("the publisher's product") { home.layOut(); home.shows("紫砂茶盘") && home.shows("供应商动态") }
-        assertTrue(StubServerProcess.output.any { it.startsWith("GET /backend-api/workspace-product-subscriptions/updates") && it.endsWith("-> 200") })
+        assertTrue(StubServerProcess.logged { it.startsWith("GET /backend-api/workspace-product-subscriptions/updates") && it.endsWith("-> 200") })
         assertTrue(home.crashes().toString(), home.crashes().isEmpty())
     }
 }

@@ -54,7 +54,7 @@ class TeamAndPlanTest {
         val screen = theProfile("13750000101")
         screen.click("团队成员")
         screen.waitFor("the members") { screen.layOut(); screen.shows("13750000101") }
-        assertTrue(StubServerProcess.output.any { it.matches(Regex("GET /backend-api/workspaces/ws\\d+/members -> 200")) })
+        assertTrue(StubServerProcess.logged { it.matches(Regex("GET /backend-api/workspaces/ws\\d+/members -> 200")) })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -64,7 +64,7 @@ class TeamAndPlanTest {
         runBlocking { SessionManager.getApi().createAlbum(ProductDraft(name = "青瓷茶碗", description = "", productCode = "", price = 2600, stock = 3)) }
         screen.click("套餐与用量")
         screen.waitFor("the plan") { screen.layOut(); screen.shows("当前套餐：free") && screen.shows("商品：1") }
-        assertTrue(StubServerProcess.output.contains("GET /backend-api/account/entitlements -> 200"))
+        assertTrue(StubServerProcess.logged("GET /backend-api/account/entitlements -> 200"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

@@ -50,6 +50,6 @@ class CrashUploadWorkerTest {
 
         assertEquals(ListenableWorker.Result.success(), result)
         assertEquals(emptyList<File>(), CrashReports.listCrashReports(context))
-        assertTrue(StubServerProcess.output.toList().toString(), StubServerProcess.output.any { it.contains("app/crashes -> 200") })
+        assertTrue(StubServerProcess.output.toList().toString(), StubServerProcess.logged { it.contains("app/crashes -> 200") })
     }
 }
