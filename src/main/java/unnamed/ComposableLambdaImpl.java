@@ -242,9 +242,11 @@ public class ComposableLambdaImpl implements hh2, Function2, TwoArgFunction, Lam
         Object run(Object p1, Object composer, Object changed) {
             oi2 c = Composer.of(composer);
             // A block of four (scope, index, composer, changed) given as a single item or sticky header
-            // (a team list's header bar, TeamMemberSortFilter) gets index 0.
+            // (a team list's header bar, TeamMemberSortFilter) gets index 0; a block of two (composer, changed) given
+            // as a sheet's content (the catalog create page's filter sheet, ScreenContent4) reads no scope.
             Object result = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(LayoutScopes.of(p1), c, changed)
-                    : ((kotlin.jvm.functions.Function4) block).invoke(LayoutScopes.of(p1), 0, c, changed);
+                    : block instanceof kotlin.jvm.functions.Function4 ? ((kotlin.jvm.functions.Function4) block).invoke(LayoutScopes.of(p1), 0, c, changed)
+                    : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
             c.out();
             return result;
         }

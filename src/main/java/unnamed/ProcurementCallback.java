@@ -8,8 +8,8 @@ package unnamed;
  * draws them (first = the envelope, second = the albums, third = the select callback, fourth = the context).
  * Mode 16: the product share copy's result (ProductShareCopyJob): the moments and RED copies it brings go to their
  * states (first = the product, second and third = the two copies, fourth = the busy flag, cleared by the job itself).
- * Modes 17 and 23 (ProductListScreen.CatalogFilterPanel and RecommendationPanelLambda variant 4, which no built file
- * draws on the way from the start) are not written.
+ * Modes 17 and 23 (ProductListScreen.CatalogFilterPanel's activity dialog, which nothing in its written list opens, and
+ * RecommendationPanelLambda variant 4, which no built file draws on the way from the start) are not written.
  */
 public final class ProcurementCallback implements tg2 {
     private final Object first;

@@ -7,7 +7,7 @@ package unnamed;
  * DECISION: the form screens are lost from the first commit; each is its plainest working form (RouteScreens):
  * the title the app gives the route (its quick actions and the product page's edit button) and back. The new and edit
  * routes (0, 1, 5, 6) also draw the product form under it (ProductEditorBridge); an edit route's id is a LongType argument.
- * The catalog route (4) draws the catalog form (CatalogCreateBridge) under its title and back.
+ * The catalog route (4) draws the first commit's catalog create page (ProductListScreen.ProductFilterPanel).
  * The -shared routes hand client before navigator, hence the second constructor.
  */
 public final class ProductFormRouteContent implements ArgumentFunction4 {
@@ -57,7 +57,10 @@ public final class ProductFormRouteContent implements ArgumentFunction4 {
             Long id = this.kind <= 1 && arguments != null ? Long.valueOf(arguments.getLong("id")) : null;
             ProductEditorBridge.editor(title, id, this.viewModel, this.navigator, RouteScreens.back(this.navigator, composer), composer.real, 0);
         } else if (this.kind == 4) {
-            CatalogCreateBridge.form(title, this.viewModel, this.navigator, RouteScreens.back(this.navigator, composer), composer.real, 0);
+            // The first commit's catalog create page over the account's products; back, and a saved catalog, leave the route.
+            ValueSupplier back = RouteScreens.back(this.navigator, composer);
+            WorkspaceState state = (WorkspaceState) StateCollectors.collect(this.viewModel.getState(), composer).getValue();
+            ProductListScreen.ProductFilterPanel(state.getProducts(), this.viewModel, back, back, (Composer2) composer, 0);
         } else if (this.kind == 2 || this.kind == 3) {
             // DECISION: the batch routes draw the first commit's batch publish screen (ProductUiKt.ProductListScreen: pick
             // files or pictures, their products parsed, reviewed and published); nothing queued or published before; its

@@ -177,7 +177,9 @@ public abstract class ProductListScreen {
     }
 
     /**
-     * Filter panel over products. Its remembered states hold the search text, tag ids, price
+     * The catalog create page ("products-catalog-create"): a new catalog's name and note and the products picked for it,
+     * its candidates filtered and sorted on the page. onClearFilters goes back, onSelectAllFiltered runs once the
+     * catalog is saved. Filter panel over products. Its remembered states hold the search text, tag ids, price
      * bounds, stock, sale and sort options, and it shows the matching products sorted by the
      * chosen option.
      */
@@ -277,7 +279,7 @@ public abstract class ProductListScreen {
             // The first flag is true while specifiedValue or specifiedQuery holds non-blank text
             // or filterStock is non-empty. The second is true while filterStatus is true or
             // recommendLoading holds any non-null string.
-            // DECISION (the remembered back action is lost; the panel is built by no caller): back clears the filters.
+            // DECISION (the remembered back action, DismissHandler.remember, is lost): back is the caller's back.
             ValueSupplier navigateBack = onClearFilters;
             // Tags of all products, de-duplicated by id and sorted.
             boolean productsChanged = composer.changed(products);
@@ -443,10 +445,12 @@ public abstract class ProductListScreen {
             }
             List visibleProducts = (List) obj$iv$iv16;
             long containerColor = ColorFactory.argb(4294375160L);
-            PageScaffold.show(null, ComposableLambda.create(1090547561, ProductListSlots.of(6, "\u5546\u54c1\u7b5b\u9009", navigateBack), composer),
+            // DECISION (the title bar, TopBarContent, is lost): the route's page title and back.
+            PageScaffold.show(null, ComposableLambda.create(1090547561, ProductListSlots.of(6, "\u65b0\u5efa\u5546\u54c1\u518c", navigateBack), composer),
                     ComposableLambda.create(-357459286, new ProductSelectionContent(filterStock, specifiedValue, navigateBack, vm, specifiedQuery, onSelectAllFiltered, filterStatus, 1), composer), null, null, 0,
                     containerColor, 0L, null,
-                    ComposableLambda.create(-513654796, ProductListSlots.of(7, "\u7b26\u5408\u7b5b\u9009\u7684\u5546\u54c1 " + visibleProducts.size() + " \u4ef6"), composer),
+                    ComposableLambda.create(-513654796, ProductListSlots.of(19, activeFilterCount, specifiedValue, specifiedQuery, filterStock,
+                    selectedSort, aiRequirement, recommendTarget, visibleProducts), composer),
                     composer, 806879664, 441);
             String currentId = (String) recommendTarget.getValue();
             // The sheet appears only while recommendTarget holds a non-null string. Each branch
@@ -649,7 +653,9 @@ public abstract class ProductListScreen {
             if (z || obj$iv$iv8 == empty) {
                 // Almost every argument and state is captured here. A value captured but left out
                 // of the change test above would stay at its old value.
-                obj$iv$iv8 = new CatalogRowsContent(defaultCatalog, visibleCatalogs, detailPreview);
+                obj$iv$iv8 = new CatalogRowsContent(defaultCatalog, defaultSelected, visibleCatalogs, catalogLib,
+                        java.util.Arrays.asList(onSelectAllFiltered, onClearFilters, vm, onSelectByKeyword, onRenameSelection, onCreateCatalog,
+                        onCopySelection, onDeleteSelection), selected, selectedProducts, inLibraryProducts, chinese, catalogSearch);
                 composer.updateRememberedValue(obj$iv$iv8);
             }
             PreviewIcons.render(modifierFillWidthFraction, listState, paddingValuesB, borderSpec, null, null, false, null, (ValueConsumer) obj$iv$iv8, composer, 24966, 488);
@@ -677,7 +683,7 @@ public abstract class ProductListScreen {
                     obj$iv$iv11 = new ClearActivityAction(onClearActivitySelection, showCreateDialog);
                     composer.updateRememberedValue(obj$iv$iv11);
                 }
-                // DECISION (the activity summary dialog is lost; the panel is built by no caller): a sheet that tells of it.
+                // DECISION (the activity summary dialog is lost): a sheet that tells of it.
                 ProductCatalogRow.sheet(doSelectParam, 0.84f, ComposableLambda.create(-1254720037, ProductListSlots.of(7,
                         "\u5546\u54c1\u518c\u8fd1\u671f\u6d4f\u89c8\u8bb0\u5f55"), composer), composer, 0, 0);
                 composer.end(false);
@@ -1338,7 +1344,9 @@ public abstract class ProductListScreen {
             // ProductBrowserContent, is lost): ProductListSlots 9, the plainest working tabs, search and lists.
             RefreshContainer.pullRefreshBox(catalogContextFrom, onBack, isRefreshing,
                     ComposableLambda.create(-643910961, ProductListSlots.of(9, pager, listState, visibleProducts, catalogs,
-                    selectedProductIds, onRetry, catalogDetail, searchQuery, filterSheet, pendingPage, activeDialog), composer), composer,
+                    selectedProductIds, onRetry, catalogDetail, searchQuery, filterSheet, pendingPage, activeDialog, products, catalogShare,
+                    editingCatalog, selectedCatalogIds, isFilterExpanded, sections, catalogLoadedCatalog, bulkSelectedStatusMessage,
+                    Boolean.TRUE.equals(isRefreshing), fetchOrdersValue), composer), composer,
                     changed0 >> 9 & 0xe | 0xc00 | changed0 >> 6 & 0x380, 0);
             Album recommended = (Album) recommendAlbum.getValue();
             Long recommendedId;

@@ -6,8 +6,11 @@
 // onDelete, onView); 5 status column (color, text, icon); 6 title bar (title, onBack); 7 note (text);
 // 8 recommendation sheet (title, loading, error, recommendations, onDismiss, onSelect); 9 the browser's body (pager,
 // list state, products, catalogs, selected product ids, navigate, catalog detail, search query, filter sheet,
-// pending page); 10 filter sheet, 11 product actions, 12 publish menu, 13 catalog editor, 14 catalog form, 15 catalog
-// detail (with its share: RouteInvoker 19, catalog-qr/{id}; a sale and a quote from it: RouteInvoker 21 and 20), 16 catalog share, 17 catalog dialog, 18 confirming sheet (ProductListSheets, in ProductCatalogRow's sheets).
+// pending page, dialog, all products, catalog share, catalog editing, selected catalog ids, can edit, catalog activity,
+// its loading and error, refreshing, inviting); 10 filter sheet, 11 product actions, 12 publish menu, 13 catalog editor, 14 catalog form, 15 catalog
+// detail (with its share: RouteInvoker 19, catalog-qr/{id}; a sale and a quote from it: RouteInvoker 21 and 20), 16 catalog share, 17 catalog dialog, 18 confirming sheet (ProductListSheets, in ProductCatalogRow's sheets);
+// 19 the catalog create page's body (ProductFilterPanel's RefundPanelContent: the scaffold's padding, the filter count,
+// name, note, selected ids, search, sort and sheet states, the shown candidates).
 package unnamed;
 
 final class ProductListSlots implements Lambda2, ComposableContent {
@@ -26,6 +29,14 @@ final class ProductListSlots implements Lambda2, ComposableContent {
     /** As a surface's or scaffold's content: the scope (or padding) is not read. */
     @Override
     public Object invoke4(Object scope, Object composerArg, Object changedArg) {
+        if (kind == 19) {
+            Composer composer = (Composer) composerArg;
+            Object[] a = args;
+            ProductListBridge.catalogCandidates(scope, (Integer) a[0], (hm3) a[1], (hm3) a[2], (hm3) a[3], (hm3) a[4], (hm3) a[5],
+                    (hm3) a[6], (java.util.List) a[7], composer.real, 0);
+            composer.out();
+            return UnitValue.INSTANCE;
+        }
         return invoke(composerArg, changedArg);
     }
 
@@ -65,7 +76,9 @@ final class ProductListSlots implements Lambda2, ComposableContent {
             case 9:
                 ProductListBridge.browserContent((androidx.compose.foundation.pager.PagerState) a[0],
                         (androidx.compose.foundation.lazy.LazyListState) a[1], (java.util.List) a[2], (java.util.List) a[3], (hm3) a[4],
-                        (ValueConsumer) a[5], (hm3) a[6], (hm3) a[7], (hm3) a[8], (Countable) a[9], (hm3) a[10], composer.real, 0, 0);
+                        (ValueConsumer) a[5], (hm3) a[6], (hm3) a[7], (hm3) a[8], (Countable) a[9], (hm3) a[10], (java.util.List) a[11],
+                        (hm3) a[12], (hm3) a[13], (hm3) a[14], (Boolean) a[15], (com.cynetra.app.data.model.CatalogActivitySummary) a[16],
+                        (Boolean) a[17], (String) a[18], (Boolean) a[19], (Boolean) a[20], composer.real, 0, 0, 0);
                 break;
             case 10:
                 ProductListSheets.filterSheet((Boolean) a[0], (java.util.List) a[1], (java.util.Set) a[2], (String) a[3], (String) a[4],

@@ -3,6 +3,7 @@ package com.cynetra.app
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import com.cynetra.app.data.model.CatalogDraft
 import com.cynetra.app.data.model.ProductDraft
 import com.cynetra.app.data.model.TagDraft
 import kotlinx.coroutines.runBlocking
@@ -109,10 +110,19 @@ class CatalogsAndTagsTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    /**
+     * 筛选 → 新建图册 opens the first commit's catalog create page (ProductListScreen.ProductFilterPanel): its own filter
+     * sheet (ScreenContent4) narrows the candidates, a picked one goes into the new catalog (创建商品册), and the catalog
+     * tab lists it as the first commit's card (ProductCatalogCard, whose body CatalogDetailPanel counts its products).
+     */
     @Test
     fun aNewCatalogIsListed() {
         open().signInWithCode("13730001002")
-        val productId = runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "青瓷碗", description = "", productCode = "", price = 1250, stock = 7)).body()!!.id }
+        val productId = runBlocking {
+            val api = unnamed.SessionManager.getApi()
+            api.createAlbum(ProductDraft(name = "白瓷盘", description = "", productCode = "", price = 900, stock = 0))
+            api.createAlbum(ProductDraft(name = "青瓷碗", description = "", productCode = "", price = 1250, stock = 7)).body()!!.id
+        }
         val screen = open()
         screen.waitFor("the home screen") { screen.shows("Personal") }
         screen.click("商品")
@@ -120,33 +130,80 @@ class CatalogsAndTagsTest {
         screen.click("筛选")
         screen.waitFor("the filter sheet") { screen.shows("新建图册") }
         screen.click("新建图册")
-        screen.waitFor("the catalog form") { screen.layOut(); screen.shows("商品册名称") && screen.shows("青瓷碗") }
+        screen.waitFor("the catalog create page") { screen.layOut(); screen.shows("符合筛选的商品 2 件") }
+        // The candidates come under the page's fields, below the window's fold.
+        screen.waitFor("the candidates") { screen.layOut(); screen.scrollLastListTo(1); screen.shows("青瓷碗") && screen.shows("白瓷盘") }
+        screen.scrollLastListTo(0)
+        screen.click("筛选")
+        screen.waitFor("the page's filter sheet") { screen.layOut(); screen.shows("只影响本次加入商品册的候选商品") }
+        screen.click("有库存")
+        screen.waitFor("the candidates narrowed") { screen.layOut(); screen.shows("完成（1）") }
+        screen.click("完成（1）")
+        screen.waitFor("the narrowed list") { screen.layOut(); screen.shows("符合筛选的商品 1 件") }
         screen.type("商品册名称", "春季新品")
+        screen.waitFor("the one candidate left") { screen.layOut(); screen.scrollLastListTo(1); screen.shows("青瓷碗") && !screen.shows("白瓷盘") }
         screen.click("青瓷碗")
-        screen.click("保存")
+        screen.waitFor("one picked") { screen.layOut(); screen.shows("已选 1 件") && screen.enabled("创建商品册") }
+        screen.click("创建商品册")
         screen.waitFor("the catalog saved") { StubServerProcess.output.any { it.startsWith("POST /backend-api/product-catalogs -> 200") } }
         screen.waitFor("the products tab again") { screen.layOut(); screen.shows("搜索商品") && screen.shows("商品册") }
         screen.click("商品册")
-        screen.waitFor("the new catalog listed") { screen.layOut(); screen.shows("春季新品") }
+        // The all-products catalog's card comes first; the new catalog's card is below it.
+        screen.waitFor("the new catalog's card") { screen.layOut(); screen.scrollLastListTo(2); screen.shows("春季新品") && screen.shows("导出 PPT") }
         val saved = runBlocking { unnamed.SessionManager.getApi().catalogs() }.data.single()
         assertTrue(saved.toString(), saved.albumIds == listOf(productId))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    /** The create page's own check: 创建商品册 stays off, and says why, until the catalog has a name. */
     @Test
     fun aCatalogWithoutANameIsRefused() {
+        open().signInWithCode("13730001005")
+        runBlocking { unnamed.SessionManager.getApi().createAlbum(ProductDraft(name = "青瓷碗", description = "", productCode = "", price = 1250, stock = 7)) }
         val screen = open()
-        screen.signInWithCode("13730001005")
+        screen.waitFor("the home screen") { screen.shows("Personal") }
         screen.click("商品")
-        screen.waitFor("the products tab") { screen.shows("搜索商品") }
+        screen.waitFor("the products tab") { screen.layOut(); screen.shows("搜索商品") && screen.shows("青瓷碗") }
         screen.click("筛选")
         screen.waitFor("the filter sheet") { screen.shows("新建图册") }
         screen.click("新建图册")
-        screen.waitFor("the catalog form") { screen.layOut(); screen.shows("商品册名称") }
-        val posted = StubServerProcess.output.count { it.startsWith("POST /backend-api/product-catalogs ") }
-        screen.click("保存")
-        screen.waitFor("the name asked for") { screen.shows("请填写商品册名称") }
-        assertTrue(StubServerProcess.output.count { it.startsWith("POST /backend-api/product-catalogs ") } == posted)
+        screen.waitFor("the catalog create page") { screen.layOut(); screen.shows("符合筛选的商品 1 件") }
+        screen.waitFor("the candidate") { screen.layOut(); screen.scrollLastListTo(1); screen.shows("青瓷碗") }
+        screen.click("青瓷碗")
+        screen.waitFor("the name asked for") { screen.layOut(); screen.shows("已选 1 件") && screen.shows("需要先填写商品册名称") }
+        assertTrue(!screen.enabled("创建商品册"))
+        assertTrue(StubServerProcess.output.none { it.startsWith("POST /backend-api/product-catalogs ") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /**
+     * The catalog tab draws each catalog as the first commit's card (ProductCatalogCard over CatalogDetailPanel): a tap
+     * opens its detail sheet, 导出 PPT its share sheet, and a long press picks it.
+     */
+    @Test
+    fun theCatalogTabShowsCatalogCards() {
+        open().signInWithCode("13730001007")
+        runBlocking {
+            val api = unnamed.SessionManager.getApi()
+            val first = api.createAlbum(ProductDraft(name = "青瓷碗", description = "", productCode = "", price = 1250, stock = 7)).body()!!.id
+            val second = api.createAlbum(ProductDraft(name = "白瓷盘", description = "", productCode = "", price = 900, stock = 3)).body()!!.id
+            api.createCatalog(CatalogDraft("夏季选品", "两件瓷器", listOf(first, second)))
+        }
+        val screen = open()
+        screen.waitFor("the home screen") { screen.shows("Personal") }
+        screen.click("商品")
+        screen.waitFor("the products tab") { screen.layOut(); screen.shows("搜索商品") && screen.shows("青瓷碗") }
+        screen.click("商品册")
+        // The all-products catalog's card comes first; the catalog's card is below it.
+        screen.waitFor("the catalog's card") { screen.layOut(); screen.scrollLastListTo(2); screen.shows("夏季选品") && screen.shows("两件瓷器") && screen.shows("导出 PPT") }
+        screen.click("夏季选品")
+        screen.waitFor("the catalog's detail") { screen.layOut(); screen.shows("二维码分享") }
+        screen.clickLast("关闭")
+        screen.waitFor("the detail closed") { screen.layOut(); !screen.shows("二维码分享") }
+        screen.clickLast("导出 PPT")
+        screen.waitFor("the catalog's share sheet") { screen.layOut(); screen.shows("分享图册") && screen.shows("共 2 件商品") }
+        screen.clickLast("关闭")
+        screen.waitFor("the share sheet closed") { screen.layOut(); !screen.shows("分享图册") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

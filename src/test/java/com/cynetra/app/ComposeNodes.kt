@@ -125,6 +125,13 @@ class ComposeNodes(private val activity: Activity) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Scrolls the last lazy list shown (a page's list under its tab's header) to its item [index], once it has it. */
+    fun scrollLastListTo(index: Int) {
+        nodes().lastOrNull { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            ?.let { runCatching { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(index) } }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Clicks the node tagged [tag] (for a control whose text another node also shows). */
     fun clickTag(tag: String) {
         nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()

@@ -59,7 +59,8 @@ class QuickActionsTest {
         screen.click("邀请客户选品")
         screen.waitFor("the invite page") { screen.layOut(); screen.shows("商品册") && !screen.shows("批量导入商品") }
         screen.click("商品册")
-        screen.waitFor("the catalog listed") { screen.layOut(); screen.shows("夏季选品") }
+        // The catalog's card comes under the all-products catalog's.
+        screen.waitFor("the catalog listed") { screen.layOut(); screen.scrollLastListTo(2); screen.shows("夏季选品") }
         screen.click("夏季选品")
         screen.waitFor("the catalog's detail") { screen.shows("二维码分享") }
         screen.click("二维码分享")

@@ -114,7 +114,8 @@ class QuotesTest {
         screen.click("商品")
         screen.waitFor("the products tab") { screen.layOut(); screen.shows("搜索商品") }
         screen.click("商品册")
-        screen.waitFor("the catalog listed") { screen.layOut(); screen.shows("春季新品") }
+        // The catalog's card comes under the all-products catalog's.
+        screen.waitFor("the catalog listed") { screen.layOut(); screen.scrollLastListTo(2); screen.shows("春季新品") }
         screen.click("春季新品")
         screen.waitFor("the catalog's detail") { screen.shows("新建销售单") }
         return screen
