@@ -2,6 +2,10 @@
 // foundation Column/Row/verticalScroll); Java calls them with the real composer (ProductCatalogRow).
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+
+import androidx.compose.foundation.lazy.LazyColumn
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -117,22 +121,30 @@ object ProductCatalogRowBridge {
             onDismissRequest = { onCancel.invoke() },
             title = { Text("\u5c06\u5df2\u9009 $selectedCount \u4ef6\u5546\u54c1\u52a0\u5165\u56fe\u518c") },
             text = {
-                Column(Modifier.heightIn(max = 460.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    val existing = catalogs.filterIsInstance<ProductCatalog>().filter { it.id != 0L }
+                // An existing catalog is the first commit's row (CatalogItemRow: its name and product count; a tap hands it
+                // to onAppend), a lazy list's item.
+                val existing = ArrayList(catalogs.filterIsInstance<ProductCatalog>().filter { it.id != 0L })
+                val append = object : SingleArgFunction {
+                    override fun invoke(value: Any?): Any? = onAppend.invoke(value)
+                }
+                LazyColumn(Modifier.heightIn(max = 460.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     if (existing.isNotEmpty()) {
-                        muted("\u52a0\u5165\u5df2\u6709\u56fe\u518c")
-                        for (catalog in existing) {
-                            Text("${catalog.name}\uff08${catalog.productCount}\uff09",
-                                modifier = Modifier.fillMaxWidth().clickable { onAppend.invoke(catalog) }.padding(vertical = 6.dp))
+                        item { muted("\u52a0\u5165\u5df2\u6709\u56fe\u518c") }
+                        items(existing.size) { index ->
+                            CatalogItemRow(existing, append).invoke3(LazyItemScope2(this), index, Composer.of(currentComposer), 0)
                         }
-                        HorizontalDivider()
+                        item { HorizontalDivider() }
                     }
-                    muted("\u65b0\u5efa\u56fe\u518c")
-                    OutlinedTextField(name.orEmpty(), { onNameChange.invoke(it) }, label = { Text("\u56fe\u518c\u540d\u79f0") }, singleLine = true)
-                    OutlinedTextField(description.orEmpty(), { onDescriptionChange.invoke(it) }, label = { Text("\u56fe\u518c\u8bf4\u660e") })
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text("\u5ba2\u6237\u4e13\u5c5e", modifier = Modifier.weight(1f))
-                        Switch(checked = exclusive, onCheckedChange = { onExclusiveChange.invoke(it) })
+                    item {
+                        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                            muted("\u65b0\u5efa\u56fe\u518c")
+                            OutlinedTextField(name.orEmpty(), { onNameChange.invoke(it) }, label = { Text("\u56fe\u518c\u540d\u79f0") }, singleLine = true)
+                            OutlinedTextField(description.orEmpty(), { onDescriptionChange.invoke(it) }, label = { Text("\u56fe\u518c\u8bf4\u660e") })
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                Text("\u5ba2\u6237\u4e13\u5c5e", modifier = Modifier.weight(1f))
+                                Switch(checked = exclusive, onCheckedChange = { onExclusiveChange.invoke(it) })
+                            }
+                        }
                     }
                 }
             },

@@ -207,6 +207,31 @@ class CatalogsAndTagsTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    /** 加入商品册 on picked products lists the catalogs as the first commit's rows (CatalogItemRow); a tap adds them. */
+    @Test
+    fun pickedProductsAreAddedToACatalog() {
+        open().signInWithCode("13730001008")
+        val ids = runBlocking {
+            val api = unnamed.SessionManager.getApi()
+            val first = api.createAlbum(ProductDraft(name = "青瓷碗", description = "", productCode = "", price = 1250, stock = 7)).body()!!.id
+            val second = api.createAlbum(ProductDraft(name = "白瓷盘", description = "", productCode = "", price = 900, stock = 3)).body()!!.id
+            api.createCatalog(CatalogDraft("夏季选品", "", listOf(first)))
+            listOf(first, second)
+        }
+        val screen = open()
+        screen.waitFor("the home screen") { screen.shows("Personal") }
+        screen.click("商品")
+        screen.waitFor("the products listed") { screen.layOut(); screen.shows("青瓷碗") && screen.shows("白瓷盘") }
+        longPress(screen, "白瓷盘")
+        screen.click("加入商品册")
+        screen.waitFor("the catalog's row") { screen.layOut(); screen.shows("夏季选品") && screen.shows("现有 ") }
+        screen.click("夏季选品")
+        screen.waitFor("the catalog saved") { StubServerProcess.output.any { it.startsWith("PUT /backend-api/product-catalogs/") && it.endsWith("-> 200") } }
+        val saved = runBlocking { unnamed.SessionManager.getApi().catalogs() }.data.single()
+        assertTrue(saved.toString(), saved.albumIds.toSet() == ids.toSet())
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
     @Test
     fun aTagIsAdded() {
         val screen = theProfile("13730001003")
