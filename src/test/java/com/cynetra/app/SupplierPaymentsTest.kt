@@ -174,7 +174,7 @@ class SupplierPaymentsTest {
         runBlocking { api.reviewSupplierPaymentRequest(api.supplierPaymentRequests().data!!.single().id, mapOf("action" to "claim")) }
         screen.click("确认")
         screen.waitFor("the refusal shown") { screen.layOut(); screen.shows("未能完成处理") }
-        assertTrue(StubServerProcess.output.any { it.matches(Regex("POST /backend-api/supplier-payment-requests/\\w+/review -> 409")) })
+        assertTrue(StubServerProcess.logged { it.matches(Regex("POST /backend-api/supplier-payment-requests/\\w+/review -> 409")) })
         assertTrue(screen.shows("说明（选填）"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
