@@ -119,19 +119,7 @@ class SupplierPaymentsTest {
      */
     @Test
     fun theReviewFormIsTitledWithItsAction() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeNodes(activity)
-        screen.signInWithCode("15120000005")
-        val api = unnamed.SessionManager.getApi()
-        runBlocking {
-            for ((supplier, amount) in listOf("甲供应" to 5000L, "乙供应" to 800L)) {
-                val order = api.createPurchaseOrder(PurchaseOrderDraft(items = emptyList(), supplierName = supplier)).body()!!.data
-                api.requestPurchasePayment(order.id.toString(), mapOf("amount" to amount, "reason" to "货款"))
-            }
-        }
-        screen.click("财务")
-        screen.waitFor("the finance tab") { screen.layOut(); screen.shows("财务工作台") }
-        screen.click("财务工作台")
+        val screen = openWorkbench("15120000005", listOf("甲供应" to 5000L, "乙供应" to 800L), "货款")
         // Each request is the first commit's card: supplier and amount, its status, its reason and its next step's button.
         screen.waitFor("the requests listed") { screen.layOut(); screen.shows("甲供应") && screen.shows("乙供应") }
         assertTrue(screen.shown().toString(), screen.shows("¥50.00") && screen.shows("¥8.00") && screen.shows("待领取") && screen.shows("货款"))
@@ -149,7 +137,7 @@ class SupplierPaymentsTest {
         screen.waitFor("the confirm allowed") { screen.layOut(); screen.enabled("确认") }
         screen.click("确认")
         screen.waitFor("the request sent back") { StubServerProcess.output.any { it.matches(Regex("POST /backend-api/supplier-payment-requests/\\w+/review -> 200")) } }
-        runBlocking { assertTrue(api.supplierPaymentRequests(status = "all").data!!.any { it.status == "rejected" && it.reviewNote == "金额不符" }) }
+        runBlocking { assertTrue(unnamed.SessionManager.getApi().supplierPaymentRequests(status = "all").data!!.any { it.status == "rejected" && it.reviewNote == "金额不符" }) }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -215,20 +203,16 @@ class SupplierPaymentsTest {
         android.provider.Settings.Global.putFloat(
             org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
         )
-        var started = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = started.get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ComposeNodes(activity).signInWithCode("15120000011")
         val api = unnamed.SessionManager.getApi()
         val ws = runBlocking { api.createWorkspace(WorkspaceDraft(name = "青禾茶行")) }.body()!!
         val member = runBlocking { api.inviteWorkspaceMember(ws.id, WorkspaceMemberDraft(phone = "15120000012", roleCode = "PROCUREMENT_FULFILLMENT")) }.body()!!
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("the owner signed out") { activity.viewModel.state.value.session === EmptyAccountStatus }
-        // One activity at a time, as on a phone: the previous one (and its view model's loads) ends first.
-        started.pause().stop().destroy()
-        started = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = started.get()
-        var screen = ComposeNodes(activity)
-        // The sign-in screen offers the last account's phone; the member's code sign-in replaces it.
+        // The same activity shows the sign-in screen, which offers the last account's phone; the member's code sign-in
+        // replaces it.
+        val screen = ComposeNodes(activity)
         screen.waitFor("the sign-in screen") { screen.layOut(); screen.shows("验证码登录") }
         screen.click("验证码登录")
         screen.type("15120000011", "15120000012")
@@ -256,10 +240,6 @@ class SupplierPaymentsTest {
             api.requestPurchasePayment(order.id.toString(), mapOf("amount" to 2000L, "reason" to "定金"))
             api.requestPurchasePayment(order.id.toString(), mapOf("amount" to 1000L, "reason" to "运费"))
         }
-        started.pause().stop().destroy()
-        started = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = started.get()
-        screen = ComposeNodes(activity)
         screen.waitFor("the team's home screen") { screen.layOut(); screen.shows("采购") && activity.viewModel.state.value.selectedWorkspaceId == ws.id }
         screen.click("采购")
         screen.waitFor("the purchase listed") { screen.layOut(); screen.shows("青瓷厂") }
@@ -286,24 +266,30 @@ class SupplierPaymentsTest {
         android.provider.Settings.Global.putFloat(
             org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
         )
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeNodes(activity)
-        screen.signInWithCode("15120000006")
-        val api = unnamed.SessionManager.getApi()
-        runBlocking {
-            for ((supplier, amount) in listOf("华北钢材" to 2000L, "东方五金" to 3500L)) {
-                val order = api.createPurchaseOrder(PurchaseOrderDraft(items = emptyList(), supplierName = supplier)).body()!!.data
-                api.requestPurchasePayment(order.id.toString(), mapOf("amount" to amount, "reason" to "预付货款"))
-            }
-        }
-        screen.click("财务")
-        screen.waitFor("the finance tab") { screen.layOut(); screen.shows("财务工作台") }
-        screen.click("财务工作台")
+        val screen = openWorkbench("15120000006", listOf("华北钢材" to 2000L, "东方五金" to 3500L), "预付货款")
         screen.waitFor("both requests listed") { screen.layOut(); screen.shows("华北钢材") && screen.shows("东方五金") }
         screen.around("华北钢材", SemanticsActions.OnLongClick).config[SemanticsActions.OnLongClick].action!!.invoke()
         screen.waitFor("the batch bar with one request") { screen.layOut(); screen.shows("已选 1 笔") }
         screen.click("东方五金")
         screen.waitFor("the batch bar with both") { screen.layOut(); screen.shows("已选 2 笔") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** Signs in with [phone], files a purchase's payment request of each supplier's amount with [reason], opens 财务工作台. */
+    private fun openWorkbench(phone: String, requests: List<Pair<String, Long>>, reason: String): ComposeNodes {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode(phone)
+        val api = unnamed.SessionManager.getApi()
+        runBlocking {
+            for ((supplier, amount) in requests) {
+                val order = api.createPurchaseOrder(PurchaseOrderDraft(items = emptyList(), supplierName = supplier)).body()!!.data
+                api.requestPurchasePayment(order.id.toString(), mapOf("amount" to amount, "reason" to reason))
+            }
+        }
+        screen.click("财务")
+        screen.waitFor("the finance tab") { screen.layOut(); screen.shows("财务工作台") }
+        screen.click("财务工作台")
+        return screen
     }
 }
