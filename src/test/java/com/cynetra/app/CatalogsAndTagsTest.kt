@@ -146,7 +146,7 @@ class CatalogsAndTagsTest {
         screen.waitFor("one picked") { screen.layOut(); screen.shows("已选 1 件") && screen.enabled("创建商品册") }
         screen.click("创建商品册")
         screen.waitFor("the catalog saved") { StubServerProcess.output.any { it.startsWith("POST /backend-api/product-catalogs -> 200") } }
-        screen.waitFor("the products tab again") { screen.layOut(); screen.shows("搜索商品") && screen.shows("商品册") }
+        screen.waitFor("the products tab again") { screen.layOut(); screen.shows("搜索商品") && screen.shows("商品册") && !screen.shows("创建商品册") }
         screen.click("商品册")
         // The all-products catalog's card comes first; the new catalog's card is below it.
         screen.waitFor("the new catalog's card") { screen.layOut(); screen.scrollLastListTo(2); screen.shows("春季新品") && screen.shows("导出 PPT") }

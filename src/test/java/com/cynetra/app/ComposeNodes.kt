@@ -150,9 +150,6 @@ class ComposeNodes(private val activity: Activity) {
         val deadline = System.currentTimeMillis() + millis
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: ${shown()}" }
-            // A dispatch lost meanwhile (seen on a loaded machine: the state held a page's rows, the screen never drew
-            // them) is woken as after a setup.
-            wakeUiDispatcher()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
