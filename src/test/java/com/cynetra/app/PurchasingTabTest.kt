@@ -119,7 +119,7 @@ class PurchasingTabTest {
         screen.type("供应商名称", "东方五金")
         screen.click("保存")
         screen.waitFor("the new supplier listed") { screen.layOut(); screen.shows("东方五金") && "供应商名称" !in screen.shown() }
-        assertTrue(StubServerProcess.output.count { it == "POST /backend-api/suppliers -> 200" } == 3)
+        screen.waitFor("the third supplier posted") { StubServerProcess.output.count { it == "POST /backend-api/suppliers -> 200" } == 3 }
         // A card's 联系核价 (the list's commerce action) ends without a crash report.
         screen.click("联系核价")
         screen.layOut()
