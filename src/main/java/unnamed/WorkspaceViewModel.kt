@@ -1567,15 +1567,15 @@ class WorkspaceViewModel(
         }
     }
     /**
-     * Saves a tag: without an id a new one is made, with one that tag is changed; the tag list is
-     * then read again into the state and onSaved runs (TagSaveAction 1, TagEditorContent). A
-     * failure leaves its message in the state.
+     * Saves a tag: without an id a new one is made, with one that tag is changed; the tags and
+     * price tiers are then read again into the state (a newer metadata refresh, so one still
+     * running from before the save can't write its older list over it) and onSaved runs
+     * (TagSaveAction 1, TagEditorContent). A failure leaves its message in the state.
      */
     fun saveTag(id: Long?, draft: com.cynetra.app.data.model.TagDraft, onSaved: () -> Any?): Job = viewModelScope.launch {
         try {
             if (id == null) repository.createTag(draft) else repository.updateTag(id, draft)
-            val tags = repository.getTags()
-            state.update { it.copy(tags = tags) }
+            TagPriceSyncChecker(this@WorkspaceViewModel) {}.invoke()
             onSaved()
         } catch (cancel: CancellationException) {
             throw cancel
