@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.SharedPreferences
-import kotlinx.coroutines.flow.update
 import kotlin.Unit
 
 class ContactSubscriptionRefresher(
@@ -15,14 +14,14 @@ class ContactSubscriptionRefresher(
         }
     }
 
-    // Deletes the tag with the given id and reloads the tag list into the
-    // workspace state.
+    // Deletes the tag with the given id and reloads the tags (and price tiers) into the workspace state through a new
+    // metadata refresh, as WorkspaceViewModel.saveTag does.
     internal class TagDeleter(private val `$workspace`: WorkspaceViewModel, private val `$id`: Long,) {
         suspend operator fun invoke(): Unit {
             `$workspace`.getRepository().deleteTag(`$id`)
             // This runs only after deleteTag returns. If the delete throws, the tag list is not
             // reloaded.
-            `$workspace`.getState().update { s -> s.copy(tags = `$workspace`.getRepository().getTags()) }
+            TagPriceSyncChecker(`$workspace`) {}.invoke()
         }
     }
 }

@@ -172,8 +172,8 @@ object ProductEditorBridge {
                 if (productId == null) {
                     // The form's fields as a draft (草稿已保存); the form has no specification field, kept empty.
                     OutlinedButton(onClick = {
-                        ProductDraftAction(draftStore, context, DescriptionIcons.createState(""), formState(name), formState(code),
-                            formState(description), formState(price), formState(cost), formState(stock), formState(unit), formState(lowStock),
+                        ProductDraftAction(draftStore, context, DescriptionIcons.createState(""), nameInput, formState(code),
+                            formState(description), priceInput, formState(cost), formState(stock), formState(unit), formState(lowStock),
                             formState(source), formState(taxRate), formState(saleStatus), formState(isPublic), formState(tags)).invoke()
                     }, modifier = Modifier.fillMaxWidth()) { Text("保存草稿") }
                 }

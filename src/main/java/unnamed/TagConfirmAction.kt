@@ -1,12 +1,11 @@
 package unnamed
 
 import com.cynetra.app.data.model.Tag
-import kotlinx.coroutines.flow.update
 
 /**
  * The tag screen's delete confirmation (ComposeHelpers, kind 27): deletes the pending tag, then clears it. A product
- * tag goes through the view model's repository, after which the view model's tag list is reloaded; another domain's
- * through its TagManager, which drops the tag from its own list.
+ * tag goes through the view model's repository, after which the view model's tags and price tiers are reloaded; another
+ * domain's through its TagManager, which drops the tag from its own list.
  */
 class TagConfirmAction(
     private val domain: String,
@@ -20,8 +19,8 @@ class TagConfirmAction(
         if (domain == "product") {
             viewModel.launchWithFlag(false) {
                 viewModel.repository.deleteTag(tag.id)
-                val tags = viewModel.repository.getTags()
-                viewModel.state.update { it.copy(tags = tags) }
+                // A new metadata refresh, as saveTag reads back: one still running can't put the deleted tag back.
+                TagPriceSyncChecker(viewModel) {}.invoke()
                 pendingTagState.setValue(null)
             }
         } else {
