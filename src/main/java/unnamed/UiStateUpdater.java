@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class UiStateUpdater implements ValueConsumer, Function1 {
+public final class UiStateUpdater implements ValueConsumer, Function1, tg2 {
     public final int caseIndex;
     public final MutableValueState stateA;
     public final MutableValueState stateB;
