@@ -16,7 +16,13 @@ import java.util.Set;
  * and the third holds the selected keys. For kind 1 the first state holds image bytes. For kind 3
  * the first state holds the album-to-quantity map.
  */
-public final class ProductFormContent2 implements BinaryOperation {
+public final class ProductFormContent2 implements BinaryOperation, hh2 {
+    /** As the hh2 that SupplierListComposables casts it to. */
+    @Override
+    public Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
     public final int kind;
     public final MutableValueState firstState;
     public final MutableValueState secondState;
@@ -48,9 +54,9 @@ public final class ProductFormContent2 implements BinaryOperation {
                 // supplier filter keys.
                 List listAt = (List) obj;
                 Set selectedDetailKeys = (Set) obj2;
-                // The keys are the filters' enum names (SupplierActivityFilter, SupplierFilter).
+                // The keys are the filters' labels, the choices the filter sheet shows and hands back.
                 for (SupplierActivityFilter paymentMethod : SupplierActivityFilter.values()) {
-                    if (Intrinsics.areEqual(paymentMethod.name(), listAt.get(0))) {
+                    if (Intrinsics.areEqual(paymentMethod.getLabel(), listAt.get(0))) {
                         // The activity filter is stored before the supplier search runs. If no
                         // supplier matches, the first state is left changed while the second and
                         // third states keep their old values.
@@ -65,7 +71,7 @@ public final class ProductFormContent2 implements BinaryOperation {
                                 return null;
                             }
                             activityType = (SupplierFilter) it2.next();
-                        } while (!Intrinsics.areEqual(activityType.name(), listAt.get(1)));
+                        } while (!Intrinsics.areEqual(activityType.getLabel(), listAt.get(1)));
                         mutableValueState2.setValue(activityType);
                         mutableValueState.setValue(kotlin.collections.CollectionsKt.toList((Iterable) selectedDetailKeys));
                         return unit;

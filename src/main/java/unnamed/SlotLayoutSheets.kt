@@ -180,7 +180,8 @@ class StockProductPickerContent(
 /**
  * DECISION: the tag filter sheet's lost body in plainest form: its title, each party group's choices (one chosen
  * per group), each tag group's names (any number), then reset and confirm; confirm hands the chosen group values
- * and tag names to onToggle and tells the first group's choice to onGroupSelected.
+ * and tag names to onToggle, tells the first group's choice to onGroupSelected and closes the sheet (onReset is the
+ * callers' dismiss); reset does the same with each group back at its first choice (全部) and no tags.
  */
 class UnshareConfirmationDialog(
     @Suppress("UNUSED_PARAMETER") activeGroup: String?,
@@ -194,8 +195,9 @@ class UnshareConfirmationDialog(
     @Suppress("UNUSED_PARAMETER") extraSelections: MutableState<Set<String>?>,
     private val onGroupSelected: ((Any?) -> kotlin.Unit)?,
     private val onToggle: (Any, Any) -> kotlin.Unit,
-) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = runComposableBody(composer) { Body() }
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    // ContentCard's sheet calls its content with the composer and flags alone (TaskItemLambda 1).
+    override fun invoke(composer: Any?, changed: Any?): Any = runComposableBody(composer) { Body() }
 
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -229,11 +231,17 @@ class UnshareConfirmationDialog(
                 }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                TextButton(onClick = onReset) { Text("重置") }
-                Button(onClick = {
+                val apply = {
                     onGroupSelected?.invoke(groupSelections.value.firstOrNull())
                     onToggle(groupSelections.value, tagSelections.value)
-                }, modifier = Modifier.weight(1f)) { Text("确定") }
+                    onReset()
+                }
+                TextButton(onClick = {
+                    groupSelections.value = groups.map { (it.choices as List<String>).first() }
+                    tagSelections.value = emptySet()
+                    apply()
+                }) { Text("重置") }
+                Button(onClick = apply, modifier = Modifier.weight(1f)) { Text("确定") }
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Mode 0 wraps content in a full-width node with vertical padding inside a column. Other modes
- * call content directly in a row scope.
+ * call content directly, in the scope the sheet hands them (a column's).
  */
 public final class TaskItemLambda implements Function3 {
     public final int mode;
@@ -58,7 +58,8 @@ public final class TaskItemLambda implements Function3 {
                 return unit;
             }
             default: {
-                RowScope rowScope = (RowScope) scopeArg;
+                // The sheet (PrimaryButton.BottomSheet, SheetsBridge.sheetBody) hands its body a ColumnScope, not a RowScope.
+                Object rowScope = scopeArg;
                 Composer2 composer2 = (Composer2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 rowScope.getClass();

@@ -98,7 +98,7 @@ class PurchasingTabTest {
         // Two suppliers of the account's (made through the app's own API).
         runBlocking {
             val api = unnamed.SessionManager.getApi()
-            api.createSupplier(SupplierDraft(name = "北方钢材", contact = "王工"))
+            api.createSupplier(SupplierDraft(name = "北方钢材", contact = "王工", isStarred = true))
             api.createSupplier(SupplierDraft(name = "南方建材", contact = "李工"))
         }
         screen.click("采购")
@@ -112,6 +112,15 @@ class PurchasingTabTest {
         screen.waitFor("the search narrowed to one") { screen.layOut(); screen.shows("北方钢材") && !screen.shows("南方建材") }
         screen.type("北方", "")
         screen.waitFor("both listed again") { screen.layOut(); screen.shows("北方钢材") && screen.shows("南方建材") }
+        // 筛选's sheet (筛选供应商): 已星标 narrows the list to the starred supplier, 重置 brings both back.
+        screen.click("筛选")
+        screen.waitFor("the filter sheet") { screen.layOut(); screen.shows("筛选供应商") }
+        screen.click("已星标")
+        screen.click("确定")
+        screen.waitFor("the starred supplier alone") { screen.layOut(); screen.shows("北方钢材") && !screen.shows("南方建材") && !screen.shows("筛选供应商") }
+        screen.click("筛选")
+        screen.click("重置")
+        screen.waitFor("both listed again") { screen.layOut(); screen.shows("北方钢材") && screen.shows("南方建材") && !screen.shows("筛选供应商") }
         // The list's own create sheet: refused while the name is empty, then saved and listed.
         screen.click("新建供应商")
         screen.waitFor("the create sheet") { "供应商名称" in screen.shown() }
