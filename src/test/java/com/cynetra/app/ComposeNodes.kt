@@ -8,21 +8,46 @@ import android.os.Looper
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.window.isPopupLayout
 import androidx.navigation.NavController
 import java.io.File
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CancellationException
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Gives each window's recomposer what Compose's own test rule gives its recomposer: an [InfiniteAnimationPolicy] that
+ * cancels an endless frame loop (withInfiniteAnimationFrameNanos) instead of running it. Without one, a shown Popup
+ * (a drop-down menu) checks its anchor's place on every frame, and an endless spinner animates on every frame, so the
+ * main looper never idles. Robolectric runs this before each test's application (META-INF/services names it).
+ */
+class NoInfiniteAnimations : TestEnvironmentLifecyclePlugin {
+    @OptIn(InternalComposeUiApi::class)
+    override fun onSetupApplicationState() = WindowRecomposerPolicy.setFactory { view ->
+        view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R =
+                throw CancellationException("Infinite animations are disabled on tests")
+        })
+    }
+}
 
 /** The Compose nodes an activity and its dialogs show, read and driven through the semantics tree (the tests' own helper). */
 class ComposeNodes(private val activity: Activity) {
@@ -67,7 +92,9 @@ class ComposeNodes(private val activity: Activity) {
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
-    private fun windows() = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+    /** The activity's window, its shown dialogs, then its shown popups (a drop-down menu's), each drawn in a window of its own. */
+    private fun windows() = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } +
+        Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.filter { isPopupLayout(it) }
 
     fun nodes(): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()

@@ -13,7 +13,7 @@ import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** The settings and workspace pages: data management and its export, the context settings, the workspace card's help. */
+/** The settings and workspace pages: data management and its export, the preferences (设置) and their defaults' use, the workspace card's help. */
 @RunWith(RobolectricTestRunner::class)
 class WorkspaceSettingsTest {
     companion object {
@@ -45,16 +45,15 @@ class WorkspaceSettingsTest {
         return screen
     }
 
-    /** Clicks the switch in the row that shows [label] (the switches are the titles' siblings, in their order). */
-    private fun toggleBeside(screen: ComposeNodes, label: String) {
+    /** The switch in the row that shows [label] (the switches are the titles' siblings, in their order). */
+    private fun switchBeside(screen: ComposeNodes, label: String): androidx.compose.ui.semantics.SemanticsNode {
         fun texts(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
             n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
         val rows = screen.nodes().filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) != null }
             .map { node -> node to (generateSequence(node) { it.parent }.map { texts(it) }.firstOrNull { it.isNotEmpty() } ?: emptyList()) }
         // The rows share one group: its texts are each row's title and hint, in the switches' order.
-        val switch = rows[rows.first().second.filterIndexed { i, _ -> i % 2 == 0 }.indexOf(label)].first
-        switch.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val group = rows.first { it.second.contains(label) }.second.filterIndexed { i, _ -> i % 2 == 0 }
+        return rows.filter { it.second.filterIndexed { i, _ -> i % 2 == 0 } == group }[group.indexOf(label)].first
     }
 
     @Test
@@ -94,19 +93,46 @@ class WorkspaceSettingsTest {
     }
 
     @Test
-    fun aContextSettingIsSaved() {
+    fun thePreferencesAreSavedAndUsed() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
         screen.signInWithCode("13770000103")
         screen.layOut()
         // The today tab's header: its settings button.
         screen.clickDescribed("设置")
-        screen.waitFor("the settings") { screen.layOut(); screen.shows("库存提醒") }
-        val sent = StubServerProcess.output.size
-        toggleBeside(screen, "库存提醒")
-        screen.waitFor("the save") { StubServerProcess.output.drop(sent).contains("PUT /backend-api/settings -> 200") }
+        screen.waitFor("the settings") { screen.layOut(); screen.shows("销售与发货") }
+        val on = androidx.compose.ui.state.ToggleableState.On
+        assertTrue(switchBeside(screen, "销售与发货").config[androidx.compose.ui.semantics.SemanticsProperties.ToggleableState] == on)
+        // A reminder switched off, then the default unit and tax rate chosen from their rows' menus: each is saved.
+        switchBeside(screen, "销售与发货").config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        screen.waitFor("the reminder's save") { StubServerProcess.output.count { it == "PUT /backend-api/settings -> 200" } == 1 }
+        // The 商品与开单 card, the list's sixth item.
+        screen.waitFor("the defaults' rows") { screen.scrollLastListTo(5); screen.layOut(); screen.shows("默认商品单位") }
+        screen.click("默认商品单位")
+        screen.waitFor("the units") { screen.layOut(); screen.shows("箱") }
+        screen.clickLast("箱")
+        screen.waitFor("the unit's save") { StubServerProcess.output.count { it == "PUT /backend-api/settings -> 200" } == 2 }
+        screen.click("默认税率")
+        screen.waitFor("the rates") { screen.layOut(); screen.shows("13%") }
+        screen.clickLast("13%")
+        screen.waitFor("the rate's save") { StubServerProcess.output.count { it == "PUT /backend-api/settings -> 200" } == 3 }
         val saved = kotlinx.coroutines.runBlocking { unnamed.SessionManager.getApi().settings() }
-        assertTrue(saved.toString(), saved.noticeStock)
+        assertTrue(saved.toString(), !saved.noticeSales && saved.defaultUnit == "箱" && saved.defaultTaxRate == 13.0)
+        // 设置 opened anew shows them.
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the today tab") { screen.layOut(); !screen.shows("默认商品单位") }
+        screen.clickDescribed("设置")
+        screen.waitFor("the settings again") { screen.layOut(); screen.shows("销售与发货") }
+        assertTrue(switchBeside(screen, "销售与发货").config[androidx.compose.ui.semantics.SemanticsProperties.ToggleableState] != on)
+        screen.waitFor("the defaults again") { screen.scrollLastListTo(5); screen.layOut(); screen.shows("默认商品单位") && screen.shows("箱") && screen.shows("13%") }
+        // A new product's form offers the default unit.
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the home screen") { screen.layOut(); screen.shows("新建") && !screen.shows("默认商品单位") }
+        screen.click("新建")
+        screen.waitFor("the quick-action sheet") { screen.layOut(); screen.shows("发布商品") }
+        screen.click("发布商品")
+        screen.waitFor("the product form") { screen.layOut(); screen.shows("商品名称") && screen.shows("单位") }
+        assertTrue(screen.shown().toString(), screen.nodes().any { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text == "箱" })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
