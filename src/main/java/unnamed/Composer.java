@@ -218,7 +218,7 @@ public class Composer {
     public final void skip() { real.skipToGroupEnd(); out(); }
     public final void skipRest() { real.skipToGroupEnd(); out(); }
     public final void skipToNodeEnd() { real.skipToGroupEnd(); out(); }
-    public final void skipCurrentGroup() { real.skipCurrentGroup(); out(); }
+    public final void skipCurrentGroup() { real.skipToGroupEnd(); out(); }
     public final void startReusableNode() { real.startReusableNode(); out(); }
     public final void f0() { real.startReusableNode(); out(); }
     public final void startNodeGroup() { real.startReusableNode(); out(); }
