@@ -68,10 +68,12 @@ class AccountSecurityTest {
         screen.waitFor("the sign-in screen") { screen.shows("登录闪册") }
         screen.click("验证码登录")
         screen.type(if (screen.shows("请输入手机号")) "请输入手机号" else shown, phone)
+        // Only a code sent from here on: an earlier one for the same phone (a change_phone code) no longer signs in.
+        val from = StubServerProcess.output.size
         screen.click("获取验证码")
         var code: String? = null
         screen.waitFor("a code for $phone") {
-            code = StubServerProcess.output.lastOrNull { it.contains("verification code for $phone (") }?.substringAfterLast(": ")
+            code = StubServerProcess.output.drop(from).lastOrNull { it.contains("verification code for $phone (") }?.substringAfterLast(": ")
             code != null
         }
         screen.type("请输入验证码", code!!)

@@ -37,7 +37,8 @@ import org.robolectric.shadows.ShadowDialog
  * Gives each window's recomposer what Compose's own test rule gives its recomposer: an [InfiniteAnimationPolicy] that
  * cancels an endless frame loop (withInfiniteAnimationFrameNanos) instead of running it. Without one, a shown Popup
  * (a drop-down menu) checks its anchor's place on every frame, and an endless spinner animates on every frame, so the
- * main looper never idles. Robolectric runs this before each test's application (META-INF/services names it).
+ * main looper never idles. A test class that opens a drop-down menu installs it before each test; it stays out of the
+ * others, whose pages wait on such loops (the quote confirm page's lines came late under it).
  */
 class NoInfiniteAnimations : TestEnvironmentLifecyclePlugin {
     @OptIn(InternalComposeUiApi::class)

@@ -3,6 +3,7 @@ package com.cynetra.app
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -28,6 +29,9 @@ class WorkspaceSettingsTest {
     }
 
     private lateinit var activity: MainActivity
+
+    @Before
+    fun noInfiniteAnimations() = NoInfiniteAnimations().onSetupApplicationState()
 
     @After
     fun signOut() {
