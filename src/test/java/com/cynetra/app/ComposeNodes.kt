@@ -28,7 +28,6 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CancellationException
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.ShadowDialog
@@ -40,9 +39,9 @@ import org.robolectric.shadows.ShadowDialog
  * main looper never idles. A test class that opens a drop-down menu installs it before each test; it stays out of the
  * others, whose pages wait on such loops (the quote confirm page's lines came late under it).
  */
-class NoInfiniteAnimations : TestEnvironmentLifecyclePlugin {
+object NoInfiniteAnimations {
     @OptIn(InternalComposeUiApi::class)
-    override fun onSetupApplicationState() = WindowRecomposerPolicy.setFactory { view ->
+    fun install() = WindowRecomposerPolicy.setFactory { view ->
         view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
             override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R =
                 throw CancellationException("Infinite animations are disabled on tests")

@@ -31,7 +31,7 @@ class WorkspaceSettingsTest {
     private lateinit var activity: MainActivity
 
     @Before
-    fun noInfiniteAnimations() = NoInfiniteAnimations().onSetupApplicationState()
+    fun noInfiniteAnimations() = NoInfiniteAnimations.install()
 
     @After
     fun signOut() {
