@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-/** Date texts of the sales-document action sheet (SalesDocumentActions; the first commit's holder is lost). */
+/** Date texts (a card's time row, ComposableCardContent; the first commit's holder is lost). */
 public final class DateFormats {
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 

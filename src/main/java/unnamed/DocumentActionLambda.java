@@ -1,7 +1,7 @@
 // The app's own: two actions of the sales screen's document action sheet (SalesUiComponents.salesScreen,
 // SalesDocumentActions.showDocumentActions), whose class the first commit lacks.
 // The copy action: an order is duplicated through the screen's order copy callback (id, then the screen's callback,
-// which the copy hands its result), a sheet through the sheet copy callback (the document kind, its number, the same
+// which the copy hands its result), a sheet through the sheet copy callback (its number, the document kind, the same
 // callback). The batch action: selection mode starts with this document alone selected (an order by its id, a sheet by
 // its SheetKeys key).
 package unnamed;
@@ -67,7 +67,7 @@ final class DocumentActionLambda implements rg2 {
         } else if (order != null) {
             onCopyOrder.invoke(order.getId(), onCopied);
         } else if (sheet != null) {
-            onCopySheet.invoke(kind, sheet.getNumber(), onCopied);
+            onCopySheet.invoke(sheet.getNumber(), kind, onCopied);
         }
         return UnitValue.INSTANCE;
     }

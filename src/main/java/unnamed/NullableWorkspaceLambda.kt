@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * onExport): a suspend lambda over the view model, built as (viewModel, null completion), called as
  * (context, document, continuation) by the document sheet's share. A selection sheet or quote goes
  * out through the view model's shareSheet (a quote as the quote's image); a sales order as its sale
- * image (CynetraRepository.getSaleImage of the order number), written under the cache's "shared"
+ * image (CynetraRepository.getSaleImage of the sheet it was sold from), written under the cache's "shared"
  * folder and offered through the share sheet, as shareSheet does; a failure shows as a toast.
  * DECISION: the caller's ExportAction is in no file, so the argument order (context, document) is
  * taken from the captures: ExportAction holds the context, the view model's shares need it.
@@ -31,14 +31,14 @@ class NullableWorkspaceLambda(
     private suspend fun export(context: Context, document: Any?) {
         when (document) {
             is SelectionSheet -> viewModel.shareSheet(context, document.number, SheetUtils.isQuotedOrLater(document))
-            is SalesOrder -> shareOrder(context, document.orderNumber)
+            is SalesOrder -> shareOrder(context, document.orderNumber, document.selectionNumber ?: document.orderNumber)
             else -> kotlin.Unit
         }
     }
 
-    private suspend fun shareOrder(context: Context, number: String) {
+    private suspend fun shareOrder(context: Context, number: String, sheetNumber: String) {
         try {
-            val bytes = viewModel.repository.getSaleImage(number)
+            val bytes = viewModel.repository.getSaleImage(sheetNumber)
             val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 val dir = java.io.File(context.cacheDir, "shared")
                 dir.mkdirs()

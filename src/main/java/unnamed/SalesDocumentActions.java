@@ -277,13 +277,13 @@ public abstract class SalesDocumentActions {
             composer.endGroup(false);
             List actionList = CollectionUtils.build(actions);
             composer.endGroup(false);
-            // The subtitle joins the number, a non-blank customer and the creation date, which is
-            // left out for "selection". The last argument shifts onDismiss's change bits (0x70000)
+            // The subtitle joins the number, a non-blank customer and the amount (the order's total
+            // or the sheet's), which is left out for "selection". The last argument shifts onDismiss's change bits (0x70000)
             // down three bits into the 0xe000 slot its new argument position uses.
             ActionSheet.show(title.concat(" \u64cd\u4f5c"),
                     CollectionUtils.joinToString(CollectionUtils.filterNotNull(CollectionUtils.listOf(new String[]{
                             orderNumber, customer != null && !StringUtils.isBlank(customer) ? customer : null,
-                            !type.equals("selection") ? DateFormats.formatTimestamp(createdAt) : null})),
+                            !type.equals("selection") ? FormatUtils.formatCurrency(createdAt) : null})),
                             " \u00b7 ", null, null, null, 62),
                     Tone.billIcon(), actionList, onDismiss, "sales_document_actions_sheet", composer,
                     dirty >> 3 & 0xe000 | 0x30000);

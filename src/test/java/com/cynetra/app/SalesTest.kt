@@ -1,20 +1,25 @@
 package com.cynetra.app
 
+import com.cynetra.app.data.model.QuoteDraft
+import com.cynetra.app.data.model.SaleDraft
 import com.cynetra.app.data.model.SelectionCreateDraft
+import com.cynetra.app.data.model.SelectionCreateItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** The sales tab from the start: its three pages (sales orders, quotes, selections), the sort sheets, the orders' filter sheet, and its new-sale button. */
+/** The sales tab from the start: its three pages (sales orders, quotes, selections), the sort sheets, the orders' filter sheet, its new-sale button, and an order's and a quote's actions sheet. */
 @RunWith(RobolectricTestRunner::class)
 class SalesTest {
     companion object {
@@ -91,6 +96,46 @@ class SalesTest {
         screen.click("销售")
         screen.click("销售")
         screen.waitFor("the reloaded count") { screen.layOut(); screen.shows("选品单 1") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** An order's and a quote's actions sheet: its subtitle's amount; the order shared as an image and deleted; the quote copied. */
+    @Test @Config(qualifiers = "w360dp-h1200dp")
+    fun theDocumentActionsShareDeleteAndCopy() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13700137103")
+        val orderId = runBlocking {
+            val api = unnamed.SessionManager.getApi()
+            val line = listOf(SelectionCreateItem(quantity = 4, productName = "青花盘", unitPrice = 2500))
+            val quote = api.createMerchantSelection(SelectionCreateDraft(customerName = "周先生", items = line)).body()!!.data.number
+            api.updateQuotation(quote, QuoteDraft("周先生", "", "", "", 0, 0, 0.0, 0, emptyList(), confirmQuotation = true))
+            val sold = api.createMerchantSelection(SelectionCreateDraft(customerName = "吴女士", items = line)).body()!!.data.number
+            api.createSale(sold, SaleDraft(status = "confirmed")).body()!!.requireOrderId()
+        }
+        fun sees(text: String) = screen.layOut().let { screen.shows(text) }
+        screen.click("销售")
+        screen.click("销售")
+        screen.waitFor("the order listed") { sees("销售单 1") && sees("报价单 2") }
+        screen.clickTag("sale_card_null_$orderId")
+        screen.waitFor("the order's actions") { sees("吴女士 · ¥100.00") && !sees("1970") }
+        screen.click("分享销售单")
+        screen.waitFor("the share chooser") { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null }
+        val shared = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("image/png", shared.type)
+        assertTrue(StubServerProcess.logged { it.endsWith("/sale/export-image -> 200") })
+        screen.clickTag("sale_card_null_$orderId")
+        screen.click("删除销售单")
+        screen.waitFor("the delete notice") { sees("先移入回收站") }
+        screen.type("删除原因", "重复录入")
+        screen.clickLast("移入回收站")
+        screen.waitFor("the order gone") { StubServerProcess.output.any { it.startsWith("DELETE /backend-api/orders/$orderId") } && sees("销售单 0") }
+        assertTrue(runBlocking { unnamed.SessionManager.getApi().recycleBin() }.data.any { it.resourceId == "$orderId" })
+        screen.click("报价单")
+        screen.click("查看报价")
+        screen.click("复制报价单")
+        screen.waitFor("the copy listed") { sees("报价单 3") }
+        assertTrue(StubServerProcess.logged { it.endsWith("/duplicate -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

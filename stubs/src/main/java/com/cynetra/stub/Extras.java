@@ -313,13 +313,17 @@ final class Extras {
     if (collName.equals("selection/sheets") && !key.isEmpty()) {
       JsonObject sheet = coll(c, collName).get(key);
       if (sheet == null) return notFound(collName, key);
+      // sheets/{number}/sale/...: the sale made from the sheet, as its order holds it
+      JsonObject doc = c.path.contains("/sale/") ? coll(c, "orders").get(str(sheet.get("sales_order_id"))) : sheet;
+      if (doc == null) return notFound("orders", "sale of " + key);
       List<String> lines = new ArrayList<>();
-      lines.add("Quote " + key + "  customer: " + str(sheet.get("customer_name")));
-      for (JsonElement it : arr(sheet, "items")) {
+      lines.add((doc == sheet ? "Quote " + key : "Sale " + str(doc.get("order_number"))) + "  customer: " + str(doc.get("customer_name")));
+      for (JsonElement it : arr(doc, "items")) {
         JsonObject i = it.getAsJsonObject();
         lines.add(str(i.get("product_name")) + "  x" + str(i.get("quantity")) + "  " + str(i.has("quoted_unit_price") ? i.get("quoted_unit_price") : i.get("unit_price")));
       }
       if (c.path.endsWith("pdf")) return new Reply(200, "application/pdf", pdf(lines), List.of());
+      if (c.path.endsWith("image")) return new Reply(200, "image/png", textPng(lines), List.of());
       return new Reply(200, "text/plain; charset=utf-8", String.join("\n", lines).getBytes(StandardCharsets.UTF_8), List.of());
     }
     if (collName.equals("product-catalogs") || collName.equals("selection")) {
@@ -347,6 +351,24 @@ final class Extras {
       com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
       java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
       for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+      java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+      javax.imageio.ImageIO.write(img, "png", out);
+      return out.toByteArray();
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /** A document's lines drawn as a PNG, one line under another. */
+  static byte[] textPng(List<String> lines) {
+    try {
+      java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(600, 40 + 20 * lines.size(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+      java.awt.Graphics2D g = img.createGraphics();
+      g.setColor(java.awt.Color.WHITE);
+      g.fillRect(0, 0, img.getWidth(), img.getHeight());
+      g.setColor(java.awt.Color.BLACK);
+      for (int i = 0; i < lines.size(); i++) g.drawString(lines.get(i), 20, 30 + 20 * i);
+      g.dispose();
       java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
       javax.imageio.ImageIO.write(img, "png", out);
       return out.toByteArray();
@@ -1407,6 +1429,7 @@ final class Extras {
           o.addProperty("item_count", lines.size());
           o.addProperty("first_item_name", str(lines.get(0).getAsJsonObject().get("product_name")));
           o.add("items", lines);
+          o.add("shipped_products", new JsonArray()); // the names of the products shipped so far: none yet
           made = create(c, "orders", "id", Map.of(), o);
         }
         for (JsonElement e : arr(b, "note_ids")) {
@@ -1509,6 +1532,7 @@ final class Extras {
     o.addProperty("shipping_fee", num(sheet.get("shipping_fee")));
     o.addProperty("discount_amount", num(sheet.get("discount_amount")));
     o.add("items", lines);
+    o.add("shipped_products", new JsonArray()); // the names of the products shipped so far: none yet
     o.addProperty("can_manage_sales", true);
     JsonObject created = create(c, "orders", "id", Map.of(), o);
     sheet.add("sales_order_id", created.get("id"));

@@ -665,10 +665,13 @@ public final class StubServer {
         if (item == null) return notFound(collName, key);
         JsonObject body = item.deepCopy();
         body.remove(r.idField); body.remove("id"); body.remove("created_at");
+        body.remove("sales_order_id"); body.remove("sale_date"); // the copy is a new sheet, not sold yet
         for (Map.Entry<String, JsonElement> e : body.entrySet()) if (e.getValue().isJsonArray())
           for (JsonElement el : e.getValue().getAsJsonArray()) if (el.isJsonObject()) el.getAsJsonObject().remove("id");
         merge(body, c.obj(), false);
-        return answer(c, r, 200, create(c, collName, r.idField, r.sets, body), null);
+        JsonObject made = create(c, collName, r.idField, r.sets, body);
+        if ("quote".equals(c.s("kind"))) made.addProperty("status", "quoted"); // the app names the copy's kind: a quote's is a quote
+        return answer(c, r, 200, made, null);
       }
       case "batch": {
         m = coll(c, collName);
