@@ -61,7 +61,7 @@ class DashboardInboxTest {
         screen.click("帮我销售")
         screen.waitFor("the plan card") { screen.layOut(); screen.shows("AI 进度提醒") }
         screen.click("排出先办事项")
-        screen.waitFor("the plan's actions") { screen.layOut(); screen.shows("王先生 待收款") && screen.shows("去收款") }
+        screen.waitFor("the plan's actions") { screen.layOut(); screen.shows("王先生 待收款") && screen.shows("未收 ¥30.00") && screen.shows("去收款") }
         assertTrue(StubServerProcess.logged { it.startsWith("POST /backend-api/business/sales-goals/plan") && it.endsWith("-> 200") })
         // An action reads the plan again for its key, then turns the dashboard to its 待处理 tab.
         screen.click("去收款")

@@ -932,7 +932,7 @@ final class Extras {
             r.addProperty("key", kind + "-" + str(o.get("id")));
             r.addProperty("kind", kind);
             r.addProperty("title", who + (kind.equals("collect") ? " 待收款" : " 待发货"));
-            r.addProperty("facts", str(o.get("order_number")) + (kind.equals("collect") ? " 未收 " + due : ""));
+            r.addProperty("facts", str(o.get("order_number")) + (kind.equals("collect") ? " 未收 ¥" + java.math.BigDecimal.valueOf(due, 2) : ""));
             r.addProperty(name.equals("reminders") ? "action" : "button", kind.equals("collect") ? "去收款" : "去发货");
             // A plan's action turns the dashboard to its 待处理 tab, where the order's reminder opens it.
             r.addProperty("route", name.equals("reminders") ? "order/" + str(o.get("id")) : "today/pending");
