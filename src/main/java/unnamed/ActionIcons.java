@@ -1,12 +1,14 @@
 // Stands for a Kotlin ComposableSingletons holder: the selection quote menu's fixed slot contents (SelectionMenuContent):
-// the sale and copy entries' texts, as the screen's own "转销售单" button and the app's copy actions word them, and the
-// menu button's "more actions" icon (MoreIcons); and the product cards' edit/delete icon buttons' icons; on material3 Text and Icon.
+// the third and fourth entries' texts, and the menu button's "more actions" icon (MoreIcons); and the product cards'
+// edit/delete icon buttons' icons; on material3 Text and Icon. DECISION: the two texts are the first commit's lambdas
+// 导出 PDF and 复制商品文字 (ComposableBlock 13 and 14, next to its 更多操作 icon, 12), which name what the entries'
+// callbacks are for (SelectionSheetKt: the quote's export, shown for a quote alone, and the sheet's lines as text).
 package unnamed;
 
 public final class ActionIcons {
     public static final ActionIcons INSTANCE = new ActionIcons();
-    private static final ComposableLambdaImpl SALE_LABEL = ComposableLambda.create(-1650873401, new FixedLabelContent("\u8f6c\u9500\u552e\u5355"));
-    private static final ComposableLambdaImpl COPY_LABEL = ComposableLambda.create(-1650873402, new FixedLabelContent("\u590d\u5236"));
+    private static final ComposableLambdaImpl SALE_LABEL = ComposableLambda.create(-1650873401, new ComposableBlock(13));
+    private static final ComposableLambdaImpl COPY_LABEL = ComposableLambda.create(-1650873402, new ComposableBlock(14));
     private static final ComposableLambdaImpl MORE_ICON = ComposableLambda.create(-1650873403, new EmptyStateHelper.IconContent(MoreIcons.getIcon()));
     // The catalog and album cards' icon buttons (ProductCatalogCards). DECISION: their icons are lost; the nearest
     // core icons of what they do: the catalog's two editing buttons edit and delete, the album's corner button edits.
@@ -16,12 +18,12 @@ public final class ActionIcons {
     private ActionIcons() {
     }
 
-    /** The sale entry's text. */
+    /** The third entry's text (导出 PDF, shown for a quote). */
     public static ComposableLambdaImpl getSaleIcon() {
         return SALE_LABEL;
     }
 
-    /** The copy entry's text. */
+    /** The copy entry's text (复制商品文字). */
     public static ComposableLambdaImpl copyIcon() {
         return COPY_LABEL;
     }

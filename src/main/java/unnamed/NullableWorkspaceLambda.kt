@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The sales tab's export (StoreManagementContent hands it to SalesUiComponents.salesScreen as
  * onExport): a suspend lambda over the view model, built as (viewModel, null completion), called as
  * (context, document, continuation) by the document sheet's share. A selection sheet or quote goes
- * out through the view model's shareSheet (a quote as the quote's image); a sales order as its sale
+ * out through the view model's downloadSheet (a quote as the quote's image); a sales order as its sale
  * image (CynetraRepository.getSaleImage of the order number), written under the cache's "shared"
- * folder and offered through the share sheet, as shareSheet does; a failure shows as a toast.
+ * folder and offered through the share sheet, as downloadSheet does; a failure shows as a toast.
  * DECISION: the caller's ExportAction is in no file, so the argument order (context, document) is
  * taken from the captures: ExportAction holds the context, the view model's shares need it.
  */
@@ -30,7 +30,7 @@ class NullableWorkspaceLambda(
 
     private suspend fun export(context: Context, document: Any?) {
         when (document) {
-            is SelectionSheet -> viewModel.shareSheet(context, document.number, SheetUtils.isQuotedOrLater(document))
+            is SelectionSheet -> viewModel.downloadSheet(context, document.number, SheetUtils.isQuotedOrLater(document))
             is SalesOrder -> shareOrder(context, document.orderNumber)
             else -> kotlin.Unit
         }

@@ -215,6 +215,11 @@ public final class ProfileLambda implements ComposableContent {
             rg2 onOpen = action(() -> SalesUiComponents.openOrToggleSheet(onSwitchOwner, onNavigate, documentTypeFilter, selectionMode,
                     permissions, userId, selectedSheetKeys, sheet));
             rg2 onAction = action(() -> actionTarget.setValue(new Pair2(sheet, quoted ? "quote" : "selection")));
+            // The card's sale button (查看销售单 once sold, else 转销售单) opens the sale's order page or the sheet's sale page.
+            rg2 onSale = action(() -> {
+                onSwitchOwner.invoke(sheet.getBusinessOwnerId());
+                onNavigate.invoke(sheet.getSalesOrderId() != null ? "order/" + sheet.getSalesOrderId() : "sheet-sale/" + sheet.getNumber());
+            });
             rg2 onLongPress = action(() -> {
                 if (manageable) {
                     SalesUiComponents.setSelectionMode(selectionMode, true);
@@ -224,7 +229,7 @@ public final class ProfileLambda implements ComposableContent {
             });
             host.itemOf("sales_sheet_" + key, item(composer -> {
                 boolean selected = ((Set) selectedSheetKeys.getValue()).contains(key);
-                SheetKeys.renderItem(sheet, selected, (Boolean) selectionMode.getValue(), manageable, onOpen, onAction, onAction,
+                SheetKeys.renderItem(sheet, selected, (Boolean) selectionMode.getValue(), manageable, onOpen, onAction, onSale,
                         onLongPress, quoted, composer, 0);
                 return null;
             }));

@@ -102,7 +102,8 @@ fun renderSheetContent(
     val showEdit = rightsGranted && sheet != null && 
         (if (readOnly) SelectionSheetKt2.isRevisable(sheet) else SelectionSheetKt2.isAwaitingResponse(sheet))
 
-    val showPatch = rightsGranted && sheet != null && SelectionSheetKt2.isOpen(sheet)
+    // An open sheet's sale is made, a sold one's opened (查看销售单), as SelectionSheetKt2.canPerformAction's quotation case.
+    val showPatch = rightsGranted && sheet != null && SelectionSheetKt2.canPerformAction(baseSheet!!, perms, userId, true, false)
 
     // editMode alone is not enough. If showEdit turns false after rights or status change, the
     // quote screen shows again while editMode stays true.

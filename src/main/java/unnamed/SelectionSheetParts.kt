@@ -1,10 +1,9 @@
-// The app's own pieces of the sheet screen (SelectionSheetKt): its remembered refresh state, its open action,
+// The app's own pieces of the sheet screen (SelectionSheetKt): its remembered refresh state, its lines-copy action,
 // its edit mode, and the wrappers that hand Kotlin lambdas to the Java composables' ValueSupplier/ValueConsumer.
 package unnamed
 
 import kotlin.Unit
 import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -45,15 +44,16 @@ fun <T> valueConsumer(block: (T) -> Any?): ValueConsumer = object : ValueConsume
 fun rememberValidationState(keys: Array<out Any?>): DetailRefreshState = remember(*keys) { DetailRefreshState() }
 
 /**
- * The sheet menu's open action: hands the sheet's number and customer to another app through the system
- * chooser (DECISION: the first commit lacks its body; this is the plainest working form).
+ * The sheet menu's 复制商品文字: the sheet's lines as text (product, specification, quantity and unit, and a quote's
+ * unit price), one a line, put on the clipboard (DECISION: the first commit lacks its body; plainest working form).
  */
 fun openSheet(context: Context, sheet: SelectionSheet, quotation: Boolean) {
-    val label = if (quotation) "报价单" else "选品单"
-    val customer = sheet.customerName ?: sheet.quotationCustomerName
-    val text = listOfNotNull("$label ${sheet.number}", customer?.takeIf { it.isNotBlank() }).joinToString("\n")
-    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-    context.startActivity(Intent.createChooser(send, label).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    val text = sheet.items.joinToString("\n") { item ->
+        listOf(item.productName, item.specification).filter { it.isNotBlank() }.joinToString(" ") + " × " +
+            FormatUtils.formatAmount(item.quantity) + " " + item.unit + (if (quotation) " " + FormatUtils.formatCurrency(item.quotedUnitPrice) else "")
+    }
+    (context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).setPrimaryClip(android.content.ClipData.newPlainText("商品文字", text))
+    android.widget.Toast.makeText(context, "商品文字已复制", android.widget.Toast.LENGTH_SHORT).show()
 }
 
 /**

@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 object ShareActions {
     /**
      * Shares the quote's image (quotation) or the selection sheet's image, as the sheet screen's share button does
-     * (SelectionSheetKt): WorkspaceViewModel.shareSheet launched in the screen's scope ("报价单"/"选品单" + number, png).
+     * (SelectionSheetKt): WorkspaceViewModel.downloadSheet launched in the screen's scope ("报价单"/"选品单" + number, png).
      */
     @JvmStatic
     fun shareSheet(scope: CoroutineScope, context: Context, number: String, quotation: Boolean, viewModel: WorkspaceViewModel): Job =
-        scope.launch { viewModel.shareSheet(context, number, quotation) }
+        scope.launch { viewModel.downloadSheet(context, number, quotation) }
 }

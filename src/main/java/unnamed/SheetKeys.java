@@ -20,7 +20,7 @@ public final class SheetKeys {
      * SelectionSheetRowBridge, a card around the first commit's SelectionQuoteCard. DECISION: the first commit's row
      * is lost; plainest working form: tap opens (toggles in bulk mode), long press toggles; in bulk mode the card
      * shows its selection mark, else a manageable sheet's quote, sale and more buttons (more opens the sheet's actions,
-     * as the quote button does).
+     * as the quote button does; onSale opens the sale: 查看销售单 its order page, 转销售单 the sheet's sale page).
      */
     public static void renderItem(SelectionSheet sheet, boolean selected, boolean bulk, boolean manageable, ValueSupplier onOpen,
             ValueSupplier onQuote, ValueSupplier onSale, ValueSupplier onLongPress, boolean quoted, Composer composer, int changed) {

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The selection/quote sheet screens' action for an open sheet (AppScreenContent kinds 3, 6 and 7; SelectionSheetKt calls
- * it only while the sheet is open). The first commit's lambda is lost. DECISION: plainest working form: it opens the
- * sheet's sale ("sheet-sale/{number}") when the state's current sheet is this number's.
+ * it while the sheet is open or its sale stands, SelectionSheetKt2.canPerformAction). The first commit's lambda is lost.
+ * DECISION: plainest working form: when the state's current sheet is this number's, it opens the sheet's sale: a sold
+ * sheet's order page ("order/{id}", its 查看销售单), else its sale page ("sheet-sale/{number}").
  */
 public final class ValueActionLambda implements rg2 {
     final AppNavController navController;
@@ -28,7 +29,7 @@ public final class ValueActionLambda implements rg2 {
     public Object invoke() {
         com.cynetra.app.data.model.SelectionSheet sheet = ((WorkspaceState) stateHolder.getValue()).getCurrentSheet();
         if (sheet != null && number.equals(sheet.getNumber())) {
-            AppNavController.navigateTo(navController, "sheet-sale/" + number);
+            AppNavController.navigateTo(navController, sheet.getSalesOrderId() != null ? "order/" + sheet.getSalesOrderId() : "sheet-sale/" + number);
         }
         return UnitValue.INSTANCE;
     }

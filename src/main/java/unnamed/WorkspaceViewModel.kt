@@ -2006,10 +2006,10 @@ class WorkspaceViewModel(
     }
 
     /**
-     * The sheet screen's download: a quote (quotation) as its PDF, a selection sheet as its image, saved
-     * into Downloads (saveFile); a failure shows as a toast.
+     * The sheet screen's 导出 PDF (its menu's third entry, shown for a quote): a quote (quotation) as its PDF, a
+     * selection sheet as its image, saved into Downloads (saveFile); a failure shows as a toast.
      */
-    suspend fun downloadSheet(context: android.content.Context, number: String, quotation: Boolean) {
+    suspend fun shareSheet(context: android.content.Context, number: String, quotation: Boolean) {
         try {
             if (quotation) {
                 saveFile(context, repository.getQuotationPdf(number), "报价单-" + safeFileName(number) + ".pdf", "application/pdf")
@@ -2024,10 +2024,11 @@ class WorkspaceViewModel(
     }
 
     /**
-     * The sheet screen's share: the quote's or the selection sheet's image, written under the cache's
-     * "shared" folder and offered through the share sheet (shareFile); a failure shows as a toast.
+     * The sheet screen's 分享报价图片 / 分享选品图片 (its menu) and 分享报价 / 分享选品 (its action row): the quote's
+     * or the selection sheet's image, written under the cache's "shared" folder and offered through the share sheet
+     * (shareFile); a failure shows as a toast.
      */
-    suspend fun shareSheet(context: android.content.Context, number: String, quotation: Boolean) {
+    suspend fun downloadSheet(context: android.content.Context, number: String, quotation: Boolean) {
         try {
             val bytes = if (quotation) repository.getQuotationImage(number) else repository.getSelectionImage(number)
             val label = if (quotation) "报价单" else "选品单"
