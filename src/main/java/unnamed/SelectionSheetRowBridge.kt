@@ -22,7 +22,8 @@ object SelectionSheetRowBridge {
     /**
      * One sheet: a card whose body is the first commit's SelectionQuoteCard (its title 报价单 or 选品单); a tap opens it
      * (in bulk mode it toggles the selection, as the long press does). DECISION: the card's 查看报价单 opens a quote's
-     * actions (查看 and 编辑 among them), as its quote button does; its more button opens the sheet's actions.
+     * actions (查看 and 编辑 among them), as its quote button does; its more button opens the sheet's actions. Its
+     * 转销售单 is offered on an open sheet alone, as the sheet page's (SelectionQuoteActions: 查看销售单 once sold).
      */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
@@ -48,7 +49,7 @@ object SelectionSheetRowBridge {
             colors = if (selected) CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer) else CardDefaults.cardColors(),
         ) {
             SelectionQuoteCard(quoted, sheet, bulk, if (quoted) "\u62a5\u4ef7\u5355" else "\u9009\u54c1\u5355", selected, sheet.items.orEmpty(),
-                action(onSale), action(onQuote), manageable, manageable, action(if (quoted) onQuote else onOpen), action(onQuote))
+                action(onSale), action(onQuote), manageable, manageable && SelectionSheetKt2.isOpen(sheet), action(if (quoted) onQuote else onOpen), action(onQuote))
                 .invoke(Composer.of(currentComposer), 0)
         }
     }

@@ -47,6 +47,10 @@ object NoInfiniteAnimations {
                 throw CancellationException("Infinite animations are disabled on tests")
         })
     }
+
+    /** Puts the default back, for the class's later tests (a quote's confirm page draws its lines late under install). */
+    @OptIn(InternalComposeUiApi::class)
+    fun uninstall() = WindowRecomposerPolicy.setFactory(androidx.compose.ui.platform.WindowRecomposerFactory.LifecycleAware)
 }
 
 /** The Compose nodes an activity and its dialogs show, read and driven through the semantics tree (the tests' own helper). */

@@ -37,6 +37,7 @@ class QuotesTest {
     /** The session outlives the activity, so each test ends signed out. */
     @After
     fun signOut() {
+        NoInfiniteAnimations.uninstall()
         activity.viewModel.signOut()
         ComposeNodes(activity).waitFor("signing out") { activity.viewModel.state.value.session === EmptyAccountStatus }
         StubServerProcess.output.clear()
@@ -49,6 +50,35 @@ class QuotesTest {
         screen.click("确认成交")
         screen.waitFor("the sale") { StubServerProcess.output.any { it.contains("/sale -> 200") } && !sees("确认成交") }
         assertTrue(StubServerProcess.logged { it.contains("PUT /backend-api/selection/sheets/") && it.contains("-> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** A quote made a sale: its page's 查看销售单 opens the order, its ⋮ menu's entries do what they say, its card's 查看销售单 opens the order. */
+    @Test
+    fun aSoldQuoteLeadsToItsSaleAndItsMenuDoesWhatItSays() {
+        NoInfiniteAnimations.install() // the ⋮ menu is a drop-down popup
+        val screen = newQuote("13980000103")
+        fun sees(text: String) = screen.layOut().let { screen.shows(text) }
+        screen.click("确认成交")
+        fun quotePage() = screen.waitFor("the sold quote's page") { sees("报价单详情") && sees("查看销售单") }
+        quotePage()
+        screen.clickTag("selection_quote_sale_view")
+        screen.waitFor("the sale's order page") { sees("销售：") && !sees("报价单详情") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        quotePage()
+        fun menu(entry: String) = screen.clickTag("selection_quote_more").also { screen.click(entry) }
+        menu("分享报价图片")
+        screen.waitFor("the image shared") { generateSequence { org.robolectric.Shadows.shadowOf(activity).nextStartedActivity }.any { it.action == android.content.Intent.ACTION_CHOOSER } }
+        assertTrue(StubServerProcess.logged { it.contains("/export-image -> 200") })
+        menu("导出 PDF")
+        assertTrue(StubServerProcess.logged { it.contains("/export-pdf -> 200") })
+        menu("复制商品文字")
+        val clip = activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
+        assertTrue(clip.toString(), clip.startsWith("青花茶杯 × 4"))
+        screen.clickDescribed("返回")
+        screen.waitFor("the quote's card") { sees("查看销售单") && !sees("报价单详情") }
+        screen.click("查看销售单")
+        screen.waitFor("the sale's order page") { sees("销售：") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

@@ -97,6 +97,15 @@ class SelectionSheetsTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    /** A card's 转销售单 (a quote's and a sheet's, ProfileLambda's onSale) opens the sheet's sale page. */
+    @Test
+    fun aSheetCardOpensItsSalePage() {
+        val screen = openSheetList("15340000104")
+        screen.click("转销售单")
+        screen.waitFor("the sale page") { screen.layOut(); screen.shows("确认销售并生成销售单") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
     @Test
     fun aSheetLineOpensItsProductSnapshot() {
         val screen = openSheetPage("15340000103")
