@@ -10,7 +10,8 @@ package unnamed;
  * goes; kind 11 (OrderActionTask 9, the payment-proof review's completion) turns the review's flag false, as the
  * approve path's completion does.
  * As a composable of (composer, changed): kind 16 (SelectionMenuContent's share entry, over the selection sheet) draws
- * the entry's label; the first commit lost its text, so it shows the plainest label of the sheet's share action.
+ * the entry's label; the first commit lost its text, so it names what the entry's callback does (SelectionSheetKt's
+ * onEditClick: the quote's edit route, sheet-quote-edit, for a revisable quote): 修订报价.
  */
 public final class StateLambda implements ValueSupplier, ValueConsumer, BinaryOperation, rg2 {
     /** As the rg2 that PurchaseOrdersToolbarContent casts it to. */
@@ -57,7 +58,7 @@ public final class StateLambda implements ValueSupplier, ValueConsumer, BinaryOp
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
         } else {
-            h57.b("分享报价", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            h57.b("修订报价", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return UnitResult.INSTANCE;
     }
