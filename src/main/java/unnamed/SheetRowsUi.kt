@@ -70,8 +70,8 @@ object SheetRowsUi {
 
     /**
      * The rows sheet: title and subtitle with a close button, the search field, the category and sort chips (each
-     * opens the chooser), then the loading, error, empty or row list; a row's tap hands the row on; the trailing
-     * slot closes the sheet's column.
+     * opens the chooser), then the loading, error, empty or row list; a row's tap hands on its key (查看商品 its product
+     * id); the trailing slot closes the sheet's column.
      */
     @JvmStatic
     @Composable
@@ -109,7 +109,7 @@ object SheetRowsUi {
                     items(rows) { item ->
                         val row = item as TradeSourceRow
                         val picked = selected?.contains(row.key) == true
-                        Card(Modifier.fillMaxWidth().clickable { run1(onPick, row) },
+                        Card(Modifier.fillMaxWidth().clickable { run1(onPick, row.key) },
                             shape = RoundedCornerShape(16.dp),
                             border = if (picked) BorderStroke(1.5.dp, MaterialTheme.colorScheme.primary) else null,
                             colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)) {
@@ -123,8 +123,7 @@ object SheetRowsUi {
                                 if (!row.detail.isNullOrEmpty()) Text(row.detail, color = MaterialTheme.colorScheme.onSurfaceVariant,
                                     style = MaterialTheme.typography.bodySmall)
                                 if (onProduct != null && row.productId > 0L) {
-                                    // DECISION: the product callback gets the row, as the pick does.
-                                    TextButton({ run1(onProduct, row) }) { Text("\u67e5\u770b\u5546\u54c1") }
+                                    TextButton({ run1(onProduct, row.productId) }) { Text("\u67e5\u770b\u5546\u54c1") }
                                 }
                             }
                         }

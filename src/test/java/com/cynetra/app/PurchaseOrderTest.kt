@@ -221,6 +221,9 @@ class PurchaseOrderTest {
         // The sheet's rows: the last nodes with the customers' names (the sheet's window comes after the page's).
         fun top(customer: String) = screen.nodes().last { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == customer } == true }.boundsInRoot.top
         assertTrue("${top("大单客户")} < ${top("小单客户")}", top("大单客户") < top("小单客户"))
+        // A row's tap hands its key on: the order is looked up and the sheet closes.
+        screen.clickLast("大单客户")
+        screen.waitFor("the sheet closed") { screen.layOut(); !screen.shows("选择销售单") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
