@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's own: the recommendation panel's route callback (CustomerActionsKt.CustomerActionsSheet, kind 0): the
- * panel closes, then the screen's route callback gets the value.
+ * panel closes, then the screen's route callback gets the recommended product's page.
  */
 public final class ToggleAction implements tg2 {
     public final ValueConsumer onRoute;
@@ -18,7 +18,7 @@ public final class ToggleAction implements tg2 {
     @Override
     public Object i(Object value) {
         this.panelVisible.setValue(Boolean.FALSE);
-        this.onRoute.i(value);
+        this.onRoute.i("product/" + ((com.cynetra.app.data.model.CommerceRecommendation) value).getId());
         return UnitValue.INSTANCE;
     }
 }

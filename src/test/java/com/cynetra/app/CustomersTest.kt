@@ -213,7 +213,7 @@ class CustomersTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
-    /** A customer's page: 联系 copies the customer's contact and says so, 发商品 and 推荐 open the recommendation sheet, 更多 the actions sheet, whose row runs its action. */
+    /** A customer's page: 联系 copies the customer's contact and says so, 发商品 and 推荐 open the recommendation sheet (a product's tap its page), 更多 the actions sheet, whose row runs its action. */
     @Test
     fun aCustomersPageControlsDoTheirJobs() {
         val screen = openCustomer("13820138203", CustomerDraft(name = "赵先生", phone = "13900001111"))
@@ -232,6 +232,12 @@ class CustomersTest {
         // Its rows are the first commit's action rows (ActionItemContent3); a row closes the sheet and runs its action.
         screen.click("复制联系资料")
         screen.waitFor("the sheet closed") { screen.layOut(); !screen.shows("客户操作") }
+        // A recommended product's tap opens its page.
+        runBlocking { unnamed.SessionManager.getApi().createAlbum(com.cynetra.app.data.model.ProductDraft(name = "青花盘", description = "", productCode = "", price = 2500, stock = 6)) }
+        screen.clickTag("customer_quick_recommend")
+        screen.waitFor("the product recommended") { screen.layOut(); screen.shows("青花盘 · 可尝试") }
+        screen.click("青花盘 · 可尝试")
+        screen.waitFor("the product's page") { screen.layOut(); screen.shows("商品详情") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
