@@ -56,7 +56,7 @@ object CustomerScreenBridge {
                         envelope != null -> {
                             if (envelope.nextStep.isNotBlank()) Text(envelope.nextStep, style = MaterialTheme.typography.bodyMedium)
                             envelope.data.forEach { item ->
-                                Column(Modifier.fillMaxWidth().clickable { runWith(onOpen, item) }.padding(vertical = 4.dp)) {
+                                Column(Modifier.fillMaxWidth().clickable { runWith(onOpen, "product/" + item.id) }.padding(vertical = 4.dp)) {
                                     Text(item.name, style = MaterialTheme.typography.titleSmall)
                                     if (item.reason.isNotBlank()) Text(item.reason, style = MaterialTheme.typography.bodySmall)
                                 }

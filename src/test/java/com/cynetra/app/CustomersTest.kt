@@ -149,7 +149,7 @@ class CustomersTest {
 
     /**
      * The customers page's cards are the first commit's customer card: its follow-up tier and buttons; 帮我推荐 (on the
-     * customer with no sale only, as the one sold to today was just served) asks for its recommendations, the more
+     * customer with no sale only, as the one sold to today was just served) asks for its recommendations (a product's tap opens its page), the more
      * button the actions sheet (its 编辑客户 the customer editor), the invite button (客户足迹) the customer's contact sheet and 对账单 the customer's statement page. A tall
      * screen shows both cards.
      */
@@ -166,6 +166,7 @@ class CustomersTest {
                 val api = unnamed.SessionManager.getApi()
                 zhao = api.createCustomer(CustomerDraft(name = "赵先生")).body()!!.id
                 qian = api.createCustomer(CustomerDraft(name = "钱女士")).body()!!.id
+                api.createAlbum(com.cynetra.app.data.model.ProductDraft(name = "青花盘", description = "", productCode = "", price = 2500, stock = 6))
                 val number = api.createMerchantSelection(SelectionCreateDraft(customerName = "赵先生", items = emptyList(), customerId = zhao)).body()!!.data.number
                 api.createSale(number, SaleDraft(status = "confirmed"))
             }
@@ -179,8 +180,11 @@ class CustomersTest {
             screen.layOut()
             screen.shows("钱女士 · 帮我推荐") && StubServerProcess.output.any { it.contains("GET /backend-api/customers/$qian/product-recommendations") && it.contains("-> 200") }
         }
-        screen.click("关闭")
-        screen.waitFor("the sheet closed") { screen.layOut(); !screen.shows("钱女士 · 帮我推荐") }
+        // A recommended product's tap opens its page.
+        screen.click("青花盘")
+        screen.waitFor("the product's page") { screen.layOut(); screen.shows("商品详情") && !screen.shows("钱女士 · 帮我推荐") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the cards again") { screen.layOut(); tagged("customer_actions_$qian") }
         screen.clickTag("customer_actions_$qian")
         screen.waitFor("the actions sheet") { screen.layOut(); screen.shows("选择接下来要做的事") && screen.shows("编辑客户") }
         screen.click("编辑客户")
