@@ -746,7 +746,7 @@ public final class AssistantActionContent implements Function3 {
             case 19: {
                 // The dropship document section (PreparationSections hands it the form's values).
                 PreparationBatchFormValues values = (PreparationBatchFormValues) captured;
-                ColumnScope columnScope = (ColumnScope) scope;
+                Object columnScope = scope; // a lazy list item (PreparationSections' preparation_direct_document), not a ColumnScope
                 Composer2 composer2 = (Composer2) composer;
                 int intValue = (int) changed;
                 columnScope.getClass();

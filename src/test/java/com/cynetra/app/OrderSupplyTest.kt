@@ -94,6 +94,8 @@ class OrderSupplyTest {
         val (screen, _) = orderWithPlan("15780157802")
         screen.click("安排货源")
         screen.waitFor("the supply plan form") { screen.layOut(); screen.shows("备货方式") && screen.shows("待安排 3 套") && !screen.shows("查看详情") }
+        screen.click("供应商代发")
+        screen.waitFor("the dropship document section") { screen.layOut(); screen.scrollLastListTo(6); screen.shows("茶杯 × 3 套") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
