@@ -384,7 +384,8 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                 InvitationViewModel commerce = (InvitationViewModel) this.firstArg;
                 String suppliers_dup = (String) this.secondArg;
                 ValueSupplier logout_action = (ValueSupplier) this.thirdArg;
-                BoxScope content = (BoxScope) arg1;
+                // The sheet (RelationsDialog's PrimaryButton.BottomSheet, SheetsBridge.sheetBody) hands its body a ColumnScope, not a BoxScope.
+                Object content = arg1;
                 Composer composer = (Composer) arg2;
                 int bits = (Integer) arg3;
                 content.getClass();

@@ -150,7 +150,7 @@ class CustomersTest {
     /**
      * The customers page's cards are the first commit's customer card: its follow-up tier and buttons; 帮我推荐 (on the
      * customer with no sale only, as the one sold to today was just served) asks for its recommendations, the more
-     * button the actions sheet (its 编辑客户 the customer editor), the invite button (客户足迹) the customer's contact sheet and 对账单 the customer's statement page. A tall
+     * button the actions sheet (its 编辑客户 the customer editor, its 工作空间订阅 the workspace subscriptions sheet), the invite button (客户足迹) the customer's contact sheet and 对账单 the customer's statement page. A tall
      * screen shows both cards.
      */
     @Test
@@ -187,6 +187,12 @@ class CustomersTest {
         screen.waitFor("the customer editor") { screen.layOut(); screen.shows("联系方式和地址会在开单、发货时自动带入") && !screen.shows("选择接下来要做的事") }
         screen.click("取消")
         screen.waitFor("the editor closed") { screen.layOut(); !screen.shows("联系方式和地址会在开单、发货时自动带入") }
+        screen.clickTag("customer_actions_$qian")
+        screen.waitFor("the actions sheet") { screen.layOut(); screen.shows("工作空间订阅") }
+        screen.click("工作空间订阅")
+        screen.waitFor("the workspace subscriptions sheet") { screen.layOut(); tagged("workspace_relations_sheet") && screen.shows("生意伙伴") }
+        screen.clickDescribed("关闭")
+        screen.waitFor("the subscriptions sheet closed") { screen.layOut(); !tagged("workspace_relations_sheet") }
         screen.clickTag("customer_invite_$qian")
         screen.waitFor("the customer's contact sheet") { screen.layOut(); screen.shows("还没有商品访问记录") }
         screen.clickDescribed("关闭")
