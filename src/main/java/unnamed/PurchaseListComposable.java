@@ -129,7 +129,8 @@ public final class PurchaseListComposable implements ComposableContent {
                     break;
                 }
             case 2:
-                ColumnScope columnScope = (ColumnScope) obj;
+                // A lazy list item (RecommendationContent's SHEETS tab): its scope is the item's, not a ColumnScope.
+                Object columnScope = obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -142,7 +143,8 @@ public final class PurchaseListComposable implements ComposableContent {
                     break;
                 }
             case 3:
-                RowLayoutScope rowScope3 = (RowLayoutScope) obj;
+                // Drawn in CustomerInfoSection's card column: its scope is a ColumnScope, not a RowScope.
+                Object rowScope3 = obj;
                 oi2 composer4 = (oi2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {

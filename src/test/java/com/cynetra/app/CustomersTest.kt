@@ -219,7 +219,7 @@ class CustomersTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
-    /** A customer's page: 联系 copies the customer's contact and says so, 发商品 and 推荐 open the recommendation sheet, 更多 the actions sheet, whose row runs its action. */
+    /** A customer's page: 联系 copies the customer's contact and says so, 发商品 and 推荐 open the recommendation sheet, 更多 the actions sheet, whose row runs its action; the history's SHEETS tab shows the sheets card. */
     @Test
     fun aCustomersPageControlsDoTheirJobs() {
         val screen = openCustomer("13820138203", CustomerDraft(name = "赵先生", phone = "13900001111"))
@@ -238,6 +238,10 @@ class CustomersTest {
         // Its rows are the first commit's action rows (ActionItemContent3); a row closes the sheet and runs its action.
         screen.click("复制联系资料")
         screen.waitFor("the sheet closed") { screen.layOut(); !screen.shows("客户操作") }
+        // The history's tab row lies below the fold; its SHEETS tab lists the customer's sheets in a card.
+        screen.waitFor("the history tabs") { screen.layOut(); screen.scrollLastListTo(6); screen.shows("SHEETS") }
+        screen.click("SHEETS")
+        screen.waitFor("the sheets tab") { screen.layOut(); screen.shows("已加载单据中暂无关联记录") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
