@@ -70,7 +70,8 @@ public final class WorkspaceDetailAppLambda implements ComposableContent {
             case 1: {
                 SelectionSheet item = (SelectionSheet) firstCapture;
                 ArrayList<QuotationRevision> history = (ArrayList<QuotationRevision>) secondCapture;
-                StackScope boxScope = (StackScope) p1;
+                // QuoteInfoEditor.showSectionCard (QuoteInfoBridge.sectionCard) hands its Column's ColumnScope, not a BoxScope.
+                Object boxScope = p1;
                 Composer2 composer = (Composer2) p2;
                 int paramInt = (Integer) p3;
                 boxScope.getClass();
