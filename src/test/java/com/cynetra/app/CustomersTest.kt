@@ -150,7 +150,7 @@ class CustomersTest {
     /**
      * The customers page's cards are the first commit's customer card: its follow-up tier and buttons; 帮我推荐 (on the
      * customer with no sale only, as the one sold to today was just served) asks for its recommendations (a product's tap opens its page), the more
-     * button the actions sheet (its 编辑客户 the customer editor), the invite button (客户足迹) the customer's contact sheet and 对账单 the customer's statement page. A tall
+     * button the actions sheet (its 编辑客户 the customer editor, its 工作空间订阅 the workspace subscriptions sheet), the invite button (客户足迹) the customer's contact sheet and 对账单 the customer's statement page. A tall
      * screen shows both cards.
      */
     @Test
@@ -191,6 +191,12 @@ class CustomersTest {
         screen.waitFor("the customer editor") { screen.layOut(); screen.shows("联系方式和地址会在开单、发货时自动带入") && !screen.shows("选择接下来要做的事") }
         screen.click("取消")
         screen.waitFor("the editor closed") { screen.layOut(); !screen.shows("联系方式和地址会在开单、发货时自动带入") }
+        screen.clickTag("customer_actions_$qian")
+        screen.waitFor("the actions sheet") { screen.layOut(); screen.shows("工作空间订阅") }
+        screen.click("工作空间订阅")
+        screen.waitFor("the workspace subscriptions sheet") { screen.layOut(); tagged("workspace_relations_sheet") && screen.shows("生意伙伴") }
+        screen.clickDescribed("关闭")
+        screen.waitFor("the subscriptions sheet closed") { screen.layOut(); !tagged("workspace_relations_sheet") }
         screen.clickTag("customer_invite_$qian")
         screen.waitFor("the customer's contact sheet") { screen.layOut(); screen.shows("还没有商品访问记录") }
         screen.clickDescribed("关闭")
@@ -217,7 +223,7 @@ class CustomersTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
-    /** A customer's page: 联系 copies the customer's contact and says so, 发商品 and 推荐 open the recommendation sheet (a product's tap its page), 更多 the actions sheet, whose row runs its action. */
+    /** A customer's page: 联系 copies the customer's contact and says so, 发商品 and 推荐 open the recommendation sheet (a product's tap its page), 更多 the actions sheet, whose row runs its action; the history's SHEETS tab shows the sheets card. */
     @Test
     fun aCustomersPageControlsDoTheirJobs() {
         val screen = openCustomer("13820138203", CustomerDraft(name = "赵先生", phone = "13900001111"))
@@ -236,8 +242,13 @@ class CustomersTest {
         // Its rows are the first commit's action rows (ActionItemContent3); a row closes the sheet and runs its action.
         screen.click("复制联系资料")
         screen.waitFor("the sheet closed") { screen.layOut(); !screen.shows("客户操作") }
+        // The history's tab row lies below the fold; its SHEETS tab lists the customer's sheets in a card.
+        screen.waitFor("the history tabs") { screen.layOut(); screen.scrollLastListTo(6); screen.shows("SHEETS") }
+        screen.click("SHEETS")
+        screen.waitFor("the sheets tab") { screen.layOut(); screen.shows("已加载单据中暂无关联记录") }
         // A recommended product's tap opens its page.
         runBlocking { unnamed.SessionManager.getApi().createAlbum(com.cynetra.app.data.model.ProductDraft(name = "青花盘", description = "", productCode = "", price = 2500, stock = 6)) }
+        screen.scrollLastListTo(0)
         screen.clickTag("customer_quick_recommend")
         screen.waitFor("the product recommended") { screen.layOut(); screen.shows("青花盘 · 可尝试") }
         screen.click("青花盘 · 可尝试")
