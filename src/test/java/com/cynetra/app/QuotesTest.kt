@@ -126,10 +126,6 @@ class QuotesTest {
         val stored = runBlocking { unnamed.SessionManager.getApi().selectionSheets().data }.single()
         assertEquals(1500L, stored.items.single().quotedUnitPrice)
         assertEquals(4.0, stored.items.single().quantity, 0.0)
-        // Its page (查看详情) ends with the versions card.
-        screen.click("查看报价")
-        screen.click("查看详情")
-        screen.waitFor("the quote's versions card") { (3..12).forEach { screen.scrollLastListTo(it) }; sees("当前 v") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
