@@ -242,17 +242,17 @@ class CustomersTest {
         // Its rows are the first commit's action rows (ActionItemContent3); a row closes the sheet and runs its action.
         screen.click("复制联系资料")
         screen.waitFor("the sheet closed") { screen.layOut(); !screen.shows("客户操作") }
-        // The history's tab row lies below the fold; its SHEETS tab lists the customer's sheets in a card.
-        screen.waitFor("the history tabs") { screen.layOut(); screen.scrollLastListTo(6); screen.shows("SHEETS") }
-        screen.click("SHEETS")
-        screen.waitFor("the sheets tab") { screen.layOut(); screen.shows("已加载单据中暂无关联记录") }
         // A recommended product's tap opens its page.
         runBlocking { unnamed.SessionManager.getApi().createAlbum(com.cynetra.app.data.model.ProductDraft(name = "青花盘", description = "", productCode = "", price = 2500, stock = 6)) }
-        screen.scrollLastListTo(0)
         screen.clickTag("customer_quick_recommend")
         screen.waitFor("the product recommended") { screen.layOut(); screen.shows("青花盘 · 可尝试") }
         screen.click("青花盘 · 可尝试")
         screen.waitFor("the product's page") { screen.layOut(); screen.shows("商品详情") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        // The history's tab row lies below the fold; its SHEETS tab lists the customer's sheets in a card.
+        screen.waitFor("the history tabs") { screen.layOut(); screen.scrollLastListTo(6); screen.shows("SHEETS") }
+        screen.click("SHEETS")
+        screen.waitFor("the sheets tab") { screen.layOut(); screen.shows("已加载单据中暂无关联记录") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
