@@ -166,7 +166,7 @@ public final class TagSectionContent implements ComposableContent {
                 return unit;
             }
             default: {
-                BoxScope Card = (BoxScope) obj;
+                Object Card = obj; // the section card's column (PurchaseOrderSections.showSectionCard), not a BoxScope
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 Card.getClass();

@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config
 import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
+import unnamed.searchPurchaseOrders
 
 /** A purchase order from the purchasing tab's supplier directory: 再次采购, a product, its price, 确认采购, the order's page. */
 // A tall window: the tab's title, its 采购单/概览 tabs and buttons leave the order list's metrics below a small screen's fold.
@@ -241,7 +242,10 @@ class PurchaseOrderTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
-    /** A draft order's page (待完善): 编辑, the bar's 待完善 and 采购单操作 each open the order's edit form. */
+    /**
+     * A draft order's page (待完善): 编辑, the bar's 待完善 and 采购单操作 each open the order's edit form; its 该找谁采购？ card
+     * names the supplier of another order of the same product.
+     */
     @Test
     fun theOrderPagesControlsDoTheirJobs() {
         val (screen, id) = savedOrder("13790137934", "镀锌圆管", "北方钢材")
@@ -249,11 +253,14 @@ class PurchaseOrderTest {
         runBlocking {
             val api = unnamed.SessionManager.getApi()
             val order = api.purchaseOrder(id).data
+            api.createPurchaseOrder(PurchaseOrderDraft(supplierName = "南方钢材", items = order.items.map { PurchaseOrderItemDraft(it.productId) }))
+            activity.viewModel.searchPurchaseOrders("")
             api.updatePurchaseOrder(id, PurchaseOrderDraft(supplierName = order.supplierName, status = "draft",
                 items = order.items.map { PurchaseOrderItemDraft(it.productId, quantity = it.quantity, unitCost = it.unitCost, productName = it.productName, id = it.id) }))
         }
         activity.viewModel.loadPurchaseOrder(id) { Unit }
         screen.waitFor("the draft order's page") { screen.layOut(); screen.shows("采购单操作") && screen.shows("待完善") }
+        screen.waitFor("the card of the other supplier") { screen.layOut(); screen.shows("该找谁采购？") && screen.shows("南方钢材") }
         for (control in listOf("编辑", "待完善", "采购单操作")) {
             screen.clickLast(control)
             screen.waitFor("the edit form from $control") { screen.layOut(); screen.shows("编辑采购单") && screen.shows("采购日期") && screen.shows("保存修改") }
