@@ -748,7 +748,7 @@ public final class OrderFormContent2 implements ComposableContent {
             }
 
             case 7: {
-                BoxScope boxScope4 = (BoxScope) obj;
+                Object boxScope4 = obj; // the titled card's column (TitledCardBridge.body, from case 5), not a BoxScope
                 composer = (Composer) obj2;
                 intValue = (Integer) obj3;
                 boxScope4.getClass();
