@@ -972,7 +972,8 @@ public final class AssistantActionContent implements Function3 {
      */
     private final Object renderProcessingRecords(Object scope, Object composer, Object changed) {
         java.util.List rows = (java.util.List) captured;
-        RowScope rowScope = (RowScope) scope;
+        // QuoteInfoEditor.showSectionCard (QuoteInfoBridge.sectionCard) hands its Column's ColumnScope, not a RowScope.
+        Object rowScope = scope;
         Composer2 composer2 = (Composer2) composer;
         int intValue = (Integer) changed;
         rowScope.getClass();

@@ -62,6 +62,8 @@ class QuotesTest {
         screen.click("确认成交")
         fun quotePage() = screen.waitFor("the sold quote's page") { sees("报价单详情") && sees("查看销售单") }
         quotePage()
+        // Its records card lists the sale (已转销售).
+        screen.waitFor("the quote's records") { screen.scrollLastListTo(2); sees("只显示服务器已记录的单据事件") && sees("已转销售") }
         screen.clickTag("selection_quote_sale_view")
         screen.waitFor("the sale's order page") { sees("销售：") && !sees("报价单详情") }
         activity.onBackPressedDispatcher.onBackPressed()

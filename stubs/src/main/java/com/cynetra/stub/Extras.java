@@ -1537,6 +1537,7 @@ final class Extras {
     JsonObject created = create(c, "orders", "id", Map.of(), o);
     sheet.add("sales_order_id", created.get("id"));
     sheet.addProperty("status", "sold");
+    sheet.addProperty("sold_at", now()); // the sheet's record of its sale (the quote page's 处理记录)
     sheet.addProperty("sale_date", today());
     if (sheet.has("customer_id")) {
       JsonObject cust = coll(c, "customers").get(str(sheet.get("customer_id")));
