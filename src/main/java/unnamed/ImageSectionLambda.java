@@ -20,7 +20,8 @@ public final class ImageSectionLambda implements ComposableContent {
     public final Object invoke4(final Object any, final Object composer2, final Object changed) {
         switch (this.switchId) {
             case 0 -> {
-                    final ColumnScope receiver = (ColumnScope) any;
+                    // A lazy list item (SelectionSheetLambda2 kind 0, the product check sheet): its scope is the item's, not a ColumnScope.
+                    final Object receiver = any;
                     final Composer composer = (Composer) composer2;
                     final int changedFlags = (Integer) changed;
                     receiver.getClass();
@@ -37,7 +38,8 @@ public final class ImageSectionLambda implements ComposableContent {
                     return UnitValue.INSTANCE;
                 }
             default -> {
-                    final BoxScope receiver = (BoxScope) any;
+                    // Drawn in ProductUiKt.TitledCard's Column (TitledCardBridge.body): its scope is a ColumnScope, not a BoxScope.
+                    final Object receiver = any;
                     final Composer composer = (Composer) composer2;
                     final int changedFlags = (Integer) changed;
                     receiver.getClass();
@@ -57,7 +59,8 @@ public final class ImageSectionLambda implements ComposableContent {
                             onImagesChange = new ComposeActionRouter(5, images);
                             composer.updateRemembered(onImagesChange);
                         }
-                        mz7.a(null, null, null, spacing, null, null, false, null, (ValueConsumer) onImagesChange, composer, 24576, 495);
+                        // The pictures' row (88 dp thumbnails side by side): a LazyRow; a LazyColumn in the sheet's list item had no height bound.
+                        mz7.b(null, null, null, spacing, null, null, false, null, (ValueConsumer) onImagesChange, composer, 24576, 495);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -686,7 +686,8 @@ public final class OrderFormContent2 implements ComposableContent {
             }
 
             case 6: {
-                BoxScope boxScope3 = (BoxScope) obj;
+                // Drawn in ProductUiKt.TitledCard's Column (TitledCardBridge.body): its scope is a ColumnScope, not a BoxScope.
+                Object boxScope3 = obj;
                 composer = (Composer) obj2;
                 intValue = (Integer) obj3;
                 boxScope3.getClass();

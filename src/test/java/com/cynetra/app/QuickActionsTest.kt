@@ -84,6 +84,11 @@ class QuickActionsTest {
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         screen.waitFor("the file's products to review") { screen.layOut(); screen.shows("青花杯") && screen.shows("白瓷盘") }
+        // A product's card opens its check sheet: the pictures card, then the details card with the name's field.
+        screen.click("青花杯")
+        screen.waitFor("the check sheet") { screen.layOut(); screen.shows("第一张将作为封面") && screen.shown().count { it == "青花杯" } > 1 }
+        screen.clickLast("取消")
+        screen.waitFor("the sheet closed") { screen.layOut(); !screen.shows("第一张将作为封面") }
         screen.click("发布商品")
         screen.waitFor("the batch published") { StubServerProcess.output.any { it.startsWith("POST /backend-api/albums/batch") } }
         assertTrue(StubServerProcess.logged { it.startsWith("POST /backend-api/albums/batch") && it.contains("-> 200") })
