@@ -35,7 +35,8 @@ public final class FontResolverFunction implements ArgumentFunction4 {
             }
             case 1: {
                 com.google.gson.JsonArray array = (com.google.gson.JsonArray) this.payload;
-                ColumnScope columnScope = (ColumnScope) p1;
+                // A lazy row item (ComposeActionRouter 5, the check sheet's pictures): its scope is the item's, not a ColumnScope.
+                Object columnScope = p1;
                 int index = (Integer) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
