@@ -3,6 +3,7 @@ package com.cynetra.app
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.cynetra.app.data.model.CatalogDraft
 import com.cynetra.app.data.model.ProductDraft
@@ -87,6 +88,9 @@ class QuickActionsTest {
         // A product's card opens its check sheet: the pictures card, then the details card with the name's field.
         screen.click("青花杯")
         screen.waitFor("the check sheet") { screen.layOut(); screen.shows("第一张将作为封面") && screen.shown().count { it == "青花杯" } > 1 }
+        // The sheet's list (not the pictures' row inside it) down to the price card.
+        screen.nodes().filter { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.forEach { list -> runCatching { list.config[SemanticsActions.ScrollToIndex].action!!.invoke(2) } }
+        screen.waitFor("the check sheet's price card") { screen.layOut(); screen.shows("价格与库存") }
         screen.clickLast("取消")
         screen.waitFor("the sheet closed") { screen.layOut(); !screen.shows("第一张将作为封面") }
         screen.click("发布商品")
