@@ -64,6 +64,9 @@ class QuotesTest {
         quotePage()
         // Its records card lists the sale (已转销售).
         screen.waitFor("the quote's records") { screen.scrollLastListTo(2); sees("只显示服务器已记录的单据事件") && sees("已转销售") }
+        // Its list ends with the versions card (the current version's line).
+        var item = 3
+        screen.waitFor("the quote's versions card") { screen.scrollLastListTo(item++ % 8); sees("当前 v") }
         screen.clickTag("selection_quote_sale_view")
         screen.waitFor("the sale's order page") { sees("销售：") && !sees("报价单详情") }
         activity.onBackPressedDispatcher.onBackPressed()
