@@ -573,12 +573,14 @@ class WorkspaceViewModel(
         reloadWorkspace()
     }
 
-    /** Reloads the workspace list and then the data of the current workspace. */
+    /** Reloads the workspace list and then the data of the current workspace, its customers included. */
     @JvmOverloads
     fun reloadWorkspace(showLoading: Boolean = false) {
         viewModelScope.launch {
             runLoad(showLoading) { loadWorkspaces(forceRefresh = true) }
             refreshPrimary(false)
+            // The customers page shows data of the workspace too (a customer just moved to the recycle bin leaves it).
+            runLoad(showLoading = false) { CustomerListLoader(this@WorkspaceViewModel, "").run() }
         }
     }
 

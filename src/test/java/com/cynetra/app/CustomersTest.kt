@@ -150,7 +150,8 @@ class CustomersTest {
     /**
      * The customers page's cards are the first commit's customer card: its follow-up tier and buttons; 帮我推荐 (on the
      * customer with no sale only, as the one sold to today was just served) asks for its recommendations (a product's tap opens its page), the more
-     * button the actions sheet (its 编辑客户 the customer editor, its 工作空间订阅 the workspace subscriptions sheet), the invite button (客户足迹) the customer's contact sheet and 对账单 the customer's statement page. A tall
+     * button the actions sheet (its 编辑客户 the customer editor, its 工作空间订阅 the workspace subscriptions sheet), the invite button (客户足迹) the customer's contact sheet, 删除客户 moves the customer to the recycle bin and
+     * 对账单 the customer's statement page. A tall
      * screen shows both cards.
      */
     @Test
@@ -201,6 +202,14 @@ class CustomersTest {
         screen.waitFor("the customer's contact sheet") { screen.layOut(); screen.shows("还没有商品访问记录") }
         screen.clickDescribed("关闭")
         screen.waitFor("the contact sheet closed") { screen.layOut(); !screen.shows("还没有商品访问记录") }
+        // 删除客户 asks, and 移入回收站 takes the card off the page at once; the other customer stays.
+        screen.clickTag("customer_actions_$qian")
+        screen.waitFor("the actions sheet") { screen.layOut(); screen.shows("删除客户") }
+        screen.click("删除客户")
+        screen.waitFor("the delete sheet") { screen.layOut(); screen.shows("移入回收站") }
+        screen.click("移入回收站")
+        screen.waitFor("the deleted customer's card gone") { screen.layOut(); !tagged("customer_statement_$qian") && tagged("customer_statement_$zhao") }
+        assertTrue(StubServerProcess.logged { it.contains("DELETE /backend-api/customers/$qian") && it.contains("-> 200") })
         screen.clickTag("customer_statement_$zhao")
         screen.waitFor("the customer's statement") { screen.layOut(); screen.shows("客户对账单") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
