@@ -2,7 +2,7 @@
 // Kind 5, the void sheet: the order is voided with the typed reason (trimmed) through the screen's void callback as
 // (order id, reason, the order's business owner id, done), the shape of WorkspaceViewModel.cancelOrder; done closes the
 // sheet and clears the reason. Kind 6, a sheet's delete confirmation: the sheet is handed to the screen's sheet delete
-// callback as (kind "quote" or not, its number, the sheet, done); done lets the pending delete go.
+// callback as (its number, kind "quote" or not, its business owner id, done); done lets the pending delete go.
 package unnamed;
 
 import com.cynetra.app.data.model.SalesOrder;
@@ -49,7 +49,7 @@ final class ConfirmActionLambda implements rg2 {
             });
         } else {
             SelectionSheet sheet = (SelectionSheet) document;
-            callback.invoke(detail, sheet.getNumber(), sheet, new ValueSupplier() {
+            callback.invoke(sheet.getNumber(), detail, sheet.getBusinessOwnerId(), new ValueSupplier() {
                 @Override
                 public Object invoke() {
                     pendingState.setValue(null);

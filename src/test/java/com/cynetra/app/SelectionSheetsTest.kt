@@ -1,6 +1,7 @@
 package com.cynetra.app
 
 import com.cynetra.app.data.model.ProductDraft
+import com.cynetra.app.data.model.QuoteDraft
 import com.cynetra.app.data.model.SelectionCreateDraft
 import com.cynetra.app.data.model.SelectionCreateItem
 import kotlinx.coroutines.runBlocking
@@ -18,7 +19,7 @@ import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** A selection sheet's page from the sales tab: the owner's actions on a sheet read from the server, its sale, a line's product snapshot. */
+/** A selection sheet's page from the sales tab: the owner's actions on a sheet read from the server, its sale, a line's product snapshot; a sheet's and a quote's delete. */
 @RunWith(RobolectricTestRunner::class)
 class SelectionSheetsTest {
     companion object {
@@ -128,6 +129,38 @@ class SelectionSheetsTest {
         screen.waitFor("the sheet stored") { screen.layOut(); sent("PUT /backend-api/selection/sheets/[^/]+ -> 200") && !screen.shows("保存报价") }
         val stored = runBlocking { unnamed.SessionManager.getApi().selectionSheets().data }.single()
         assertEquals(3.0, stored.items.single().quantity, 0.0)
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** A sheet's and a quote's card actions move each to the recycle bin (删除 → 移入回收站), which lists them under their kinds. */
+    @Test
+    fun aSheetAndAQuoteAreMovedToTheRecycleBin() {
+        val screen = openSheetList("15340000105")
+        runBlocking {
+            val api = unnamed.SessionManager.getApi()
+            val line = listOf(SelectionCreateItem(quantity = 2, productName = "竹筷", unitPrice = 300))
+            val quote = api.createMerchantSelection(SelectionCreateDraft(customerName = "冯先生", items = line)).body()!!.data.number
+            api.updateQuotation(quote, QuoteDraft("冯先生", "", "", "", 0, 0, 0.0, 0, emptyList(), confirmQuotation = true))
+        }
+        screen.click("销售")
+        screen.click("销售")
+        screen.waitFor("the quote counted") { screen.layOut(); screen.shows("报价单 1") && screen.shows("王先生") }
+        screen.click("生成报价")
+        screen.click("删除选品单")
+        screen.clickLast("移入回收站")
+        screen.waitFor("the sheet gone") { screen.layOut(); sent("DELETE /backend-api/selection/sheets/.* -> 200") && screen.shows("选品单 0") }
+        screen.click("报价单 1")
+        screen.click("查看报价")
+        screen.click("删除报价单")
+        screen.clickLast("移入回收站")
+        screen.waitFor("the quote gone") { screen.layOut(); screen.shows("报价单 0") }
+        screen.click("今天")
+        screen.click("1")
+        screen.waitFor("the profile") { screen.layOut(); screen.shows("数据管理") }
+        screen.click("数据管理")
+        screen.click("回收站")
+        // The bin's kind chips count its entries by kind.
+        screen.waitFor("the bin's kinds") { screen.layOut(); screen.shows("报价单 1") && screen.shows("选品单 1") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

@@ -429,6 +429,7 @@ public final class StubServer {
     long n = SEQ.incrementAndGet();
     t.addProperty("id", String.valueOf(n));
     String type = collName.contains("/") ? collName.substring(collName.lastIndexOf('/') + 1) : collName;
+    if (!c.q.getOrDefault("kind", "").isEmpty()) type = c.q.get("kind"); // a sheet's delete names its kind: quote or selection
     t.addProperty("resource_type", type);
     t.addProperty("resource_id", id);
     t.addProperty("collection", collName);
