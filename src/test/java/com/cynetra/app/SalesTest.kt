@@ -111,6 +111,7 @@ class SalesTest {
             val quote = api.createMerchantSelection(SelectionCreateDraft(customerName = "周先生", items = line)).body()!!.data.number
             api.updateQuotation(quote, QuoteDraft("周先生", "", "", "", 0, 0, 0.0, 0, emptyList(), confirmQuotation = true))
             val sold = api.createMerchantSelection(SelectionCreateDraft(customerName = "吴女士", items = line)).body()!!.data.number
+            api.createMerchantSelection(SelectionCreateDraft(customerName = "郑先生", items = line))
             api.createSale(sold, SaleDraft(status = "confirmed")).body()!!.requireOrderId()
         }
         fun sees(text: String) = screen.layOut().let { screen.shows(text) }
@@ -136,6 +137,12 @@ class SalesTest {
         screen.click("复制报价单")
         screen.waitFor("the copy listed") { sees("报价单 3") }
         assertTrue(StubServerProcess.logged { it.endsWith("/duplicate -> 200") })
+        screen.click("选品单 1")
+        screen.click("生成报价")
+        screen.click("复制选品单")
+        screen.waitFor("the sheet's copy listed") { sees("选品单 2") && screen.shown().count { it == "郑先生" } == 2 }
+        // The copy reads as a new sheet does.
+        assertEquals(screen.shown().toString(), 2, screen.shown().count { it == "选品单 · 选品已记录" })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
