@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Destination content of "analytics" (AppNavGraph; kind 3 is the only one built). The screen is lost from the first
- * commit; it hands on to the business summary of the first commit's ReportTabContent 概览 page, as the purchasing tab
- * draws it (PurchasingTabBridge.overview; the summary is read when the page opens).
+ * Destination content of "analytics" and "statistics" (AppNavGraph; kind 3 is the only one built). The screen is lost
+ * from the first commit; it hands on to the business summary of the first commit's ReportTabContent 概览 page, as the
+ * purchasing tab draws it (PurchasingTabBridge.overview; the summary is read when the page opens).
  */
 public final class AnalyticsRouteContent implements ArgumentFunction4 {
     public final WorkspaceViewModel viewModel;

@@ -144,6 +144,8 @@ public final class AppNavGraph implements ValueConsumer{
         SectionDefaults.addSection(host, "finance", null, null, ComposableLambdas.create(19790812, new OrderCardLambda(this.repository, this.valueState, 2)), 254);
         SectionDefaults.addSection(host, "finance-tasks", null, null, ComposableLambdas.create(1649756667, new OptionRouteContent(this.isFinance, this.client, this.navigator, this.repository)), 254);
         SectionDefaults.addSection(host, "analytics", null, null, ComposableLambdas.create(-1015244774, new AnalyticsRouteContent(this.client, this.navigator, this.repository, this.valueState, 3)), 254);
+        // The receivables' 经营报表 card (RouteNavigator2 8) opens "statistics": the same business summary as analytics.
+        SectionDefaults.addSection(host, "statistics", null, null, ComposableLambdas.create(-1015244775, new AnalyticsRouteContent(this.client, this.navigator, this.repository, this.valueState, 3)), 254);
         SectionDefaults.addSection(host, "notifications", null, null, ComposableLambdas.create(614721081, new NotificationsContent(this.navigator, this.client, this.repository, this.valueState, 5)), 254);
         SectionDefaults.addSection(host, "pending-tasks", null, null, ComposableLambdas.create(2114231523, new ActionContentLambda2(this.repository, 1)), 254);
         // Registered separately from the bare pending-tasks route, which has no argument and uses

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.FakeAndroidKeyStore
 import unnamed.StubServerProcess
 
-/** Stock and finance from the start: the stock-in shortcut's adjustment screen and its product picker, the finance tab's receivables and their tabs. */
+/** Stock and finance from the start: the stock-in shortcut's adjustment screen and its product picker, the finance tab's receivables, their tabs and the reports card's business summary. */
 @RunWith(RobolectricTestRunner::class)
 class PurchasingTest {
     companion object {
@@ -53,6 +53,12 @@ class PurchasingTest {
         screen.click("收支记账")
         screen.layOut()
         assertTrue(screen.shows("打开收支账本"))
+        // The reports tab's card opens the business summary (the statistics route): its month block, no receivables.
+        screen.click("经营报表")
+        screen.layOut()
+        screen.click("查看经营报表")
+        val month = java.time.YearMonth.now(java.time.ZoneOffset.UTC).toString()
+        screen.waitFor("the business summary") { screen.layOut(); screen.shows(month) && !screen.shows("收款记账") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }
