@@ -1,6 +1,6 @@
 // The purchase order screen's actions (PurchaseOrderScreenKt.PurchaseOrderContent), missing from the first commit
-// and written from their caller: the summary sheet's preview (the four-argument form) and reload (kind 29), and the
-// delete confirmation (kind 27).
+// and written from their caller: the action panel's share (the four-argument form) and the delete confirmation
+// (kind 27).
 package unnamed
 
 import com.cynetra.app.data.model.PurchaseOrder
@@ -18,7 +18,7 @@ class OrderStateAction private constructor(
     constructor(summaryVisible: MutableValueState, order: PurchaseOrder?, bitmap: MutableValueState, previewVisible: MutableValueState) :
         this(0, null, order, summaryVisible, bitmap, previewVisible)
 
-    /** 29: reload (third = summary flag, fourth = the load-error callback); 27: delete (third = onBack, fourth = the dialog flag). */
+    /** 27: delete (third = onBack, fourth = the dialog flag). */
     constructor(viewModel: WorkspaceViewModel, order: PurchaseOrder?, third: Any?, fourth: Any?, kind: Int) :
         this(kind, viewModel, order, third, fourth, null)
 
@@ -28,15 +28,6 @@ class OrderStateAction private constructor(
             0 -> {
                 (first as MutableValueState).setValue(false)
                 PurchaseOrderScreenKt.prepareInvoiceBitmap(order, second as MutableValueState, third as MutableValueState)
-            }
-            29 -> {
-                (first as MutableValueState).setValue(false)
-                val onLoadError = second as ValueConsumer?
-                viewModel!!.loadPurchaseOrder(order.id) { ok ->
-                    // DECISION: the callback gets the failure's text.
-                    if (ok != true) onLoadError?.invoke("\u91c7\u8d2d\u5355\u5237\u65b0\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")
-                    kotlin.Unit
-                }
             }
             else -> {
                 val onBack = first as ValueSupplier

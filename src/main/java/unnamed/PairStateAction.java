@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The purchase order header's action (ShipmentMetricContent case 21, kind 27) over the two states it captured on
- * its first pass: the first (the header's sheet) opens. DECISION: the lost body is taken as the plainest open action;
- * the second state is kept for the sheet.
+ * its first pass: PurchaseOrderEffect hands the edit sheet's picked supplier first and its open flag second (as to
+ * z4 28). DECISION: the lost body is z4 28's: the edit sheet opens with no supplier picked.
  */
 public final class PairStateAction implements Function0 {
     final MutableValueState firstState;
@@ -18,7 +18,8 @@ public final class PairStateAction implements Function0 {
 
     @Override
     public Object supply() {
-        firstState.setValue(Boolean.TRUE);
+        firstState.setValue(null);
+        secondState.setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;
     }
 }

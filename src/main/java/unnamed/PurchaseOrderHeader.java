@@ -1,7 +1,7 @@
 // The purchase order detail's status header (ShipmentMetricContent case 21), which the first commit lacks: a Java
 // holder that hands on to the Kotlin PurchaseOrderHeaderBridge with the real composer.
 // DECISION: plainest working form: the order's number, supplier and status, and, when editable, a button running
-// action (it opens the header's sheet, PairStateAction 27); onStatusChange belongs to that sheet and is not called here.
+// action (it opens the edit sheet, PairStateAction 27); onStatusChange is not called here.
 package unnamed;
 
 import com.cynetra.app.data.model.PurchaseOrder;

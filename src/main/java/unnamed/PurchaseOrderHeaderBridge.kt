@@ -1,5 +1,5 @@
 // Compose bridge for PurchaseOrderHeader.orderHeader: a material3 Card with the purchase order's number, supplier and
-// status labels, and a TextButton for the status sheet when the order may be edited.
+// status labels, and a TextButton for the edit sheet when the order may be edited.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -44,7 +44,7 @@ object PurchaseOrderHeaderBridge {
                     )
                 }
                 if (editable && action != null) {
-                    TextButton(onClick = { action() }) { Text("更新状态") }
+                    TextButton(onClick = { action() }) { Text("编辑采购单") }
                 }
             }
         }

@@ -201,28 +201,28 @@ public abstract class PurchaseOrderScreenKt {
                     composer.l0(rememberedPreviewAction);
                 }
                 ValueSupplier onPreview = (ValueSupplier) rememberedPreviewAction;
-                // (dirty & 57344) == 16384 is true when onLoadError's group was filled as changed,
-                // so the reload action never captures an outdated error callback.
+                // (dirty & 57344) == 16384 is true when onLoadError's group was filled as changed, so the
+                // copy never captures an outdated one (it opens an order by id: PurchaseLinkLauncher).
                 boolean reloadKeyChanged = composer.i(viewModel) | composer.i(purchaseOrder) | (dirty & 57344) == 16384;
                 Object rememberedReload = composer.P();
                 if (reloadKeyChanged || rememberedReload == emptyMarker) {
-                    rememberedReload = new OrderStateAction(viewModel, purchaseOrder, summaryVisible, onLoadError, 29);
+                    rememberedReload = new PurchaseActionTask(viewModel, purchaseOrder, summaryVisible, onLoadError, 29);
                     composer.l0(rememberedReload);
                 }
-                ValueSupplier onReload = (ValueSupplier) rememberedReload;
+                ValueSupplier onCopy = (ValueSupplier) rememberedReload;
                 Object rememberedConfirmAction = composer.P();
                 if (rememberedConfirmAction == emptyMarker) {
                     rememberedConfirmAction = new StateSwitchAction(summaryVisible, confirmDialogVisible, 26);
                     composer.l0(rememberedConfirmAction);
                 }
-                ValueSupplier onConfirm = (ValueSupplier) rememberedConfirmAction;
+                ValueSupplier onDelete = (ValueSupplier) rememberedConfirmAction;
                 Object rememberedNoteAction = composer.P();
                 if (rememberedNoteAction == emptyMarker) {
                     rememberedNoteAction = new StateTripleAction(summaryVisible, noteText, noteDialogVisible, 5);
                     composer.l0(rememberedNoteAction);
                 }
-                ValueSupplier onNote = (ValueSupplier) rememberedNoteAction;
-                PurchaseOrderSections.showOrderSummary(purchaseOrder, canEdit, onDismiss, onPreview, onReload, onConfirm, onNote, composer, 1769856);
+                ValueSupplier onEdit = (ValueSupplier) rememberedNoteAction;
+                PurchaseOrderSections.showOrderSummary(purchaseOrder, canEdit, onDismiss, onPreview, onCopy, onDelete, onEdit, composer, 1769856);
             } else {
                 composer.b0(1637794778);
             }

@@ -282,7 +282,7 @@ public abstract class PurchaseOrderSections {
       int dirty = changed | (composer.i(order) ? 4 : 2) | (composer.h(editing) ? 32 : 16) | (composer.i(onPrimaryAction) ? 2048 : 1024)
               | (composer.i(onSecondaryAction) ? 16384 : 8192);
       if (composer.S(dirty & 1, (599187 & dirty) != 599186)) {
-         BusinessFlowUi.BottomSheet(onDismiss, null, 0.78F, PurchaseOrderComposables.getPurchaseWarm(), n29.d(-1998166987, new PurchaseSummaryContent(order, onPrimaryAction, editing, onExtraAction, onSecondaryAction, onTertiaryAction, onDismiss), composer), composer, 224646, 2);
+         BusinessFlowUi.BottomSheet(onDismiss, null, 0.78F, PurchaseOrderComposables.getPurchaseWarm(), n29.d(-1998166987, new SalesPageContentLambda(order, onPrimaryAction, editing, onExtraAction, onSecondaryAction, onTertiaryAction, onDismiss), composer), composer, 224646, 2);
       } else {
          composer.V();
       }

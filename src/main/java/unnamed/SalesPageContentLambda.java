@@ -720,7 +720,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                 ValueSupplier onCopy = (ValueSupplier) callback;
                 ValueSupplier onDelete = (ValueSupplier) tertiary;
                 ValueSupplier onPrimaryAction = (ValueSupplier) quaternary;
-                RowScope row = (RowScope) scope;
+                Object row = scope; // the sheet's column (SheetsBridge.sheetBody, from PurchaseOrderSections.showOrderSummary), not a RowScope
                 oi2 composer = (oi2) composerArg;
                 int flags = (Integer) changedArg;
                 row.getClass();

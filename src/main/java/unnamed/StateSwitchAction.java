@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A click that closes one sheet and opens the next (the purchase order summary's confirm button, kind 26; the first
- * commit lost this class): the first flag false, the second true.
+ * A click that closes one sheet and opens the next (the purchase order action panel's 删除采购单, kind 26, opening the
+ * delete confirmation; the first commit lost this class): the first flag false, the second true.
  */
 public final class StateSwitchAction implements ValueSupplier {
     public final int kind;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The purchase order summary's note button (kind 5; the first commit lost this class). DECISION: plainest working
- * form: the summary closes and the note dialog opens; the note text state keeps its value, which the dialog starts from.
+ * The purchase order action panel's 编辑采购单 (kind 5; the first commit lost this class). DECISION: plainest working
+ * form: the panel closes and the edit sheet opens; the picked-supplier state keeps its value, which the sheet starts from.
  */
 public final class StateTripleAction implements ValueSupplier {
     public final int kind;

@@ -243,30 +243,51 @@ class PurchaseOrderTest {
     }
 
     /**
-     * A draft order's page (待完善): 编辑, the bar's 待完善 and 采购单操作 each open the order's edit form; its 该找谁采购？ card
-     * names the supplier of another order of the same product.
+     * A draft order's page (待完善): 编辑, the bar's 待完善, 采购单操作 and the header's 编辑采购单 each open the order's edit
+     * form; its 该找谁采购？ card names the supplier of another order of the same product. 汇总 opens the order's action panel
+     * (采购单操作): 查看 / 分享采购单图 shows the order's picture, 编辑采购单 the edit form, 复制为采购草稿 saves a copy and opens
+     * it, and there 删除采购单 asks (删除, no 确认), deletes the copy and closes its page.
      */
     @Test
     fun theOrderPagesControlsDoTheirJobs() {
         val (screen, id) = savedOrder("13790137934", "镀锌圆管", "北方钢材")
         // The order goes back to draft (the app's own API), then the page reads it again.
-        runBlocking {
+        val number = runBlocking {
             val api = unnamed.SessionManager.getApi()
             val order = api.purchaseOrder(id).data
             api.createPurchaseOrder(PurchaseOrderDraft(supplierName = "南方钢材", items = order.items.map { PurchaseOrderItemDraft(it.productId) }))
             activity.viewModel.searchPurchaseOrders("")
             api.updatePurchaseOrder(id, PurchaseOrderDraft(supplierName = order.supplierName, status = "draft",
                 items = order.items.map { PurchaseOrderItemDraft(it.productId, quantity = it.quantity, unitCost = it.unitCost, productName = it.productName, id = it.id) }))
+            order.purchaseNumber
         }
         activity.viewModel.loadPurchaseOrder(id) { Unit }
         screen.waitFor("the draft order's page") { screen.layOut(); screen.shows("采购单操作") && screen.shows("待完善") }
         screen.waitFor("the card of the other supplier") { screen.layOut(); screen.shows("该找谁采购？") && screen.shows("南方钢材") }
-        for (control in listOf("编辑", "待完善", "采购单操作")) {
-            screen.clickLast(control)
-            screen.waitFor("the edit form from $control") { screen.layOut(); screen.shows("编辑采购单") && screen.shows("采购日期") && screen.shows("保存修改") }
+        fun panel(entry: String) {
+            screen.click("汇总")
+            screen.waitFor("the action panel") { screen.layOut(); screen.shows("查看 / 分享采购单图") && screen.shows("删除采购单") && !screen.shows("确认采购单") }
+            screen.clickLast(entry)
+        }
+        for (control in listOf("编辑", "待完善", "采购单操作", "编辑采购单", "panel")) {
+            if (control == "panel") panel("编辑采购单") else screen.clickLast(control)
+            screen.waitFor("the edit form from $control") { screen.layOut(); screen.shows("采购日期") && screen.shows("保存修改") }
             screen.clickLast("取消")
             screen.waitFor("the form closed") { screen.layOut(); !screen.shows("保存修改") && screen.shows("采购单操作") }
         }
+        panel("查看 / 分享采购单图")
+        screen.waitFor("the order's picture") { screen.layOut(); !screen.shows("删除采购单") && screen.shows("双击或双指放大") && screen.shows("分享") }
+        val before = StubServerProcess.output.size
+        panel("复制为采购草稿")
+        val opened = Regex("GET /backend-api/purchases/(\\d+) -> 200")
+        fun copyId() = StubServerProcess.output.drop(before).firstNotNullOfOrNull { opened.matchEntire(it)?.groupValues?.get(1)?.takeIf { n -> n != "$id" } }
+        screen.waitFor("the copy saved and opened") { copyId() != null }
+        screen.waitFor("the copy's page") { screen.layOut(); screen.shows("汇总") && !screen.shows("采购单 $number") }
+        panel("删除采购单")
+        screen.waitFor("the delete sheet") { screen.layOut(); screen.shows("删除") && !screen.shows("复制为采购草稿") }
+        screen.clickLast("删除")
+        assertTrue(StubServerProcess.logged("DELETE /backend-api/purchases/${copyId()} -> 200"))
+        screen.waitFor("the copy's page closed") { screen.layOut(); !screen.shows("采购单操作") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
