@@ -201,28 +201,28 @@ public abstract class PurchaseOrderScreenKt {
                     composer.l0(rememberedPreviewAction);
                 }
                 ValueSupplier onPreview = (ValueSupplier) rememberedPreviewAction;
-                // (dirty & 57344) == 16384 is true when onLoadError's group was filled as changed, so the
-                // copy never captures an outdated one (it opens an order by id: PurchaseLinkLauncher).
+                // (dirty & 57344) == 16384 is true when onLoadError's group was filled as changed,
+                // so the panel's copy action (onReload, 复制为采购草稿) never captures an outdated callback (it opens the copy).
                 boolean reloadKeyChanged = composer.i(viewModel) | composer.i(purchaseOrder) | (dirty & 57344) == 16384;
                 Object rememberedReload = composer.P();
                 if (reloadKeyChanged || rememberedReload == emptyMarker) {
                     rememberedReload = new PurchaseActionTask(viewModel, purchaseOrder, summaryVisible, onLoadError, 29);
                     composer.l0(rememberedReload);
                 }
-                ValueSupplier onCopy = (ValueSupplier) rememberedReload;
+                ValueSupplier onReload = (ValueSupplier) rememberedReload;
                 Object rememberedConfirmAction = composer.P();
                 if (rememberedConfirmAction == emptyMarker) {
                     rememberedConfirmAction = new StateSwitchAction(summaryVisible, confirmDialogVisible, 26);
                     composer.l0(rememberedConfirmAction);
                 }
-                ValueSupplier onDelete = (ValueSupplier) rememberedConfirmAction;
+                ValueSupplier onConfirm = (ValueSupplier) rememberedConfirmAction;
                 Object rememberedNoteAction = composer.P();
                 if (rememberedNoteAction == emptyMarker) {
                     rememberedNoteAction = new StateTripleAction(summaryVisible, noteText, noteDialogVisible, 5);
                     composer.l0(rememberedNoteAction);
                 }
-                ValueSupplier onEdit = (ValueSupplier) rememberedNoteAction;
-                PurchaseOrderSections.showOrderSummary(purchaseOrder, canEdit, onDismiss, onPreview, onCopy, onDelete, onEdit, composer, 1769856);
+                ValueSupplier onNote = (ValueSupplier) rememberedNoteAction;
+                PurchaseOrderSections.showOrderSummary(purchaseOrder, canEdit, onDismiss, onPreview, onReload, onConfirm, onNote, composer, 1769856);
             } else {
                 composer.b0(1637794778);
             }

@@ -251,11 +251,11 @@ public abstract class PurchaseOrderSections {
 
    /**
     * The purchase order detail's actions entry (PurchaseOrderToggleContent). DECISION: its first-commit body is lost;
-    * plainest working form: one row titled as the actions sheet it opens ("采购单操作", SalesPageContentLambda 7),
-    * which runs onAction. canEdit is kept for the sheet, which hides its edit rows itself.
+    * plainest working form: one row titled as the sheet its onAction opens (z4 28: the edit sheet, "编辑采购单", as the
+    * sheet's own title). canEdit is kept for that sheet.
     */
    public static final void ActionsSection(PurchaseOrder order, boolean canEdit, ValueSupplier onAction, oi2 composer, int changed) {
-      showDetailRow("\u91c7\u8d2d\u5355\u64cd\u4f5c", MoreIcons.getIcon(), onAction, composer, 6);
+      showDetailRow("\u7f16\u8f91\u91c7\u8d2d\u5355", MoreIcons.getIcon(), onAction, composer, 6);
    }
 
    public static final void showDetailRow(String label, ImageVector icon, ValueSupplier onClick, oi2 composer, int changed) {

@@ -25,7 +25,7 @@ public final class z4 implements rg2 {
                 }
                 break;
             case 28:
-                // PurchaseOrderToggleContent (采购单操作): it hands the edit sheet's open flag first and the picked
+                // PurchaseOrderToggleContent (编辑采购单): it hands the edit sheet's open flag first and the picked
                 // supplier second (PurchaseOrderScreenKt's noteDialogVisible, noteText); the sheet opens with nothing
                 // picked, as PurchaseOrderListContent's picker opens it.
                 this.second.setValue(null);

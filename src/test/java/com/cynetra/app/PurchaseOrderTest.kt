@@ -243,10 +243,11 @@ class PurchaseOrderTest {
     }
 
     /**
-     * A draft order's page (待完善): 编辑, the bar's 待完善, 采购单操作 and the header's 编辑采购单 each open the order's edit
+     * A draft order's page (待完善): 编辑, the bar's 待完善, the row and the header's 编辑采购单 each open the order's edit
      * form; its 该找谁采购？ card names the supplier of another order of the same product. 汇总 opens the order's action panel
-     * (采购单操作): 查看 / 分享采购单图 shows the order's picture, 编辑采购单 the edit form, 复制为采购草稿 saves a copy and opens
-     * it, and there 删除采购单 asks (删除, no 确认), deletes the copy and closes its page.
+     * (采购单操作): 查看 / 分享采购单图 shows the order's picture, 编辑采购单 the edit form, whose 保存修改 saves a new supplier
+     * (PUT) shown on the page, 复制为采购草稿 saves a copy and opens it, and there 删除采购单 asks (删除, no 确认), deletes the
+     * copy and closes its page.
      */
     @Test
     fun theOrderPagesControlsDoTheirJobs() {
@@ -262,18 +263,25 @@ class PurchaseOrderTest {
             order.purchaseNumber
         }
         activity.viewModel.loadPurchaseOrder(id) { Unit }
-        screen.waitFor("the draft order's page") { screen.layOut(); screen.shows("采购单操作") && screen.shows("待完善") }
+        screen.waitFor("the draft order's page") { screen.layOut(); screen.shows("编辑采购单") && screen.shows("待完善") }
         screen.waitFor("the card of the other supplier") { screen.layOut(); screen.shows("该找谁采购？") && screen.shows("南方钢材") }
         fun panel(entry: String) {
             screen.click("汇总")
             screen.waitFor("the action panel") { screen.layOut(); screen.shows("查看 / 分享采购单图") && screen.shows("删除采购单") && !screen.shows("确认采购单") }
             screen.clickLast(entry)
         }
-        for (control in listOf("编辑", "待完善", "采购单操作", "编辑采购单", "panel")) {
-            if (control == "panel") panel("编辑采购单") else screen.clickLast(control)
+        for (control in listOf("编辑", "待完善", "编辑采购单", "header", "panel")) {
+            when (control) { "panel" -> panel("编辑采购单"); "header" -> screen.click("编辑采购单"); else -> screen.clickLast(control) }
             screen.waitFor("the edit form from $control") { screen.layOut(); screen.shows("采购日期") && screen.shows("保存修改") }
             screen.clickLast("取消")
-            screen.waitFor("the form closed") { screen.layOut(); !screen.shows("保存修改") && screen.shows("采购单操作") }
+            screen.waitFor("the form closed") { screen.layOut(); !screen.shows("保存修改") && screen.shows("汇总") }
+        }
+        panel("编辑采购单")
+        screen.type("供应商", "东方钢材")
+        val saving = StubServerProcess.output.size
+        screen.clickLast("保存修改")
+        screen.waitFor("the new supplier saved and shown") {
+            screen.layOut(); !screen.shows("保存修改") && screen.shows("东方钢材") && "PUT /backend-api/purchases/$id -> 200" in StubServerProcess.output.drop(saving)
         }
         panel("查看 / 分享采购单图")
         screen.waitFor("the order's picture") { screen.layOut(); !screen.shows("删除采购单") && screen.shows("双击或双指放大") && screen.shows("分享") }
@@ -287,7 +295,7 @@ class PurchaseOrderTest {
         screen.waitFor("the delete sheet") { screen.layOut(); screen.shows("删除") && !screen.shows("复制为采购草稿") }
         screen.clickLast("删除")
         assertTrue(StubServerProcess.logged("DELETE /backend-api/purchases/${copyId()} -> 200"))
-        screen.waitFor("the copy's page closed") { screen.layOut(); !screen.shows("采购单操作") }
+        screen.waitFor("the copy's page closed") { screen.layOut(); !screen.shows("编辑采购单") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -298,7 +306,7 @@ class PurchaseOrderTest {
     @Test
     fun theEditFormEditsTheOrdersLines() {
         val (screen, id) = savedOrder("13790137935", "镀锌方管", "北方钢材")
-        screen.waitFor("the order's page") { screen.layOut(); screen.shows("采购单操作") }
+        screen.waitFor("the order's page") { screen.layOut(); screen.shows("编辑采购单") }
         screen.clickLast("编辑")
         screen.waitFor("the line's card") {
             screen.layOut()
