@@ -202,11 +202,11 @@ public abstract class PurchaseOrderScreenKt {
                 }
                 ValueSupplier onPreview = (ValueSupplier) rememberedPreviewAction;
                 // (dirty & 57344) == 16384 is true when onLoadError's group was filled as changed,
-                // so the reload action never captures an outdated error callback.
+                // so the panel's copy action (onReload, 复制为采购草稿) never captures an outdated callback (it opens the copy).
                 boolean reloadKeyChanged = composer.i(viewModel) | composer.i(purchaseOrder) | (dirty & 57344) == 16384;
                 Object rememberedReload = composer.P();
                 if (reloadKeyChanged || rememberedReload == emptyMarker) {
-                    rememberedReload = new OrderStateAction(viewModel, purchaseOrder, summaryVisible, onLoadError, 29);
+                    rememberedReload = new PurchaseActionTask(viewModel, purchaseOrder, summaryVisible, onLoadError, 29);
                     composer.l0(rememberedReload);
                 }
                 ValueSupplier onReload = (ValueSupplier) rememberedReload;
