@@ -1218,7 +1218,7 @@ class WorkspaceViewModel(
     private suspend fun loadSalesOrders() {
         val ticket = operationalLoads.begin("orders", state.value, selectionGenerationD)
         val response = SessionManager.getApi().orders(workspaceId = ticket.workspace.ifEmpty { null })
-        applyIfCurrent(ticket) { it.copy(orders = response.orders.filter { order -> order.id !in deletedOrderIdsCopy }) }
+        applyIfCurrent(ticket) { it.copy(orders = response.orders.filter { order -> order.id !in deletedOrderIdsCopy }.map { order -> order.normalized() }) }
     }
 
     private suspend fun loadSheets() {

@@ -126,11 +126,19 @@ class OrderFulfillmentTest {
         screen.type("运单号", "SF1234567")
         screen.layOut()
         screen.click("保存发货")
-        // The card draws the saved batch: its recipient and quantity, lines, and logistics.
+        // The card draws the saved batch: its number, recipient and quantity, lines, and logistics.
         screen.waitFor("the shipment on the card") {
-            screen.layOut(); screen.shows("发给 王先生 · 5 件") && screen.shows("顺丰 · SF1234567") && !screen.shows("还没有发货批次")
+            screen.layOut(); screen.shows("第 1 批") && screen.shows("发给 王先生 · 5 件") && screen.shows("顺丰 · SF1234567") && !screen.shows("还没有发货批次")
         }
         assertTrue(StubServerProcess.logged { it.contains("POST /backend-api/orders/") && it.contains("/shipments -> 200") })
+        // A second shipment is the order's second batch.
+        screen.click("新增发货")
+        screen.waitFor("the shipment fields") { screen.layOut(); screen.shows("运单号") }
+        screen.type("物流公司", "圆通")
+        screen.type("运单号", "YT7654321")
+        screen.layOut()
+        screen.click("保存发货")
+        screen.waitFor("the second batch on the card") { screen.layOut(); screen.shows("第 2 批") && screen.shows("圆通 · YT7654321") }
         // The summary card's 发货 tile opens the shipment tab, which lists the batch too.
         screen.click("发货")
         screen.waitFor("the shipment tab") { screen.layOut(); !screen.shows("销售：") && screen.shows("SF1234567") }

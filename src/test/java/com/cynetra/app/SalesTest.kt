@@ -117,14 +117,14 @@ class SalesTest {
         screen.click("销售")
         screen.click("销售")
         screen.waitFor("the order listed") { sees("销售单 1") && sees("报价单 2") }
-        screen.clickTag("sale_card_null_$orderId")
+        screen.clickTag("sale_card__$orderId")
         screen.waitFor("the order's actions") { sees("吴女士 · ¥100.00") && !sees("1970") }
         screen.click("分享销售单")
         screen.waitFor("the share chooser") { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null }
         val shared = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals("image/png", shared.type)
         assertTrue(StubServerProcess.logged { it.endsWith("/sale/export-image -> 200") })
-        screen.clickTag("sale_card_null_$orderId")
+        screen.clickTag("sale_card__$orderId")
         screen.click("删除销售单")
         screen.waitFor("the delete notice") { sees("先移入回收站") }
         screen.type("删除原因", "重复录入")
@@ -136,6 +136,36 @@ class SalesTest {
         screen.click("复制报价单")
         screen.waitFor("the copy listed") { sees("报价单 3") }
         assertTrue(StubServerProcess.logged { it.endsWith("/duplicate -> 200") })
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** An order voided from its card's actions sheet with a reason: the sheet closes, the card and the order's page read 已作废. */
+    @Test
+    fun anOrderIsVoidedFromItsCard() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13700137104")
+        val orderId = runBlocking {
+            val api = unnamed.SessionManager.getApi()
+            val line = listOf(SelectionCreateItem(quantity = 3, productName = "紫砂杯", unitPrice = 1200))
+            val sheet = api.createMerchantSelection(SelectionCreateDraft(customerName = "何先生", items = line)).body()!!.data.number
+            api.createSale(sheet, SaleDraft(status = "confirmed")).body()!!.requireOrderId()
+        }
+        fun sees(text: String) = screen.layOut().let { screen.shows(text) }
+        screen.click("销售")
+        screen.click("销售")
+        screen.waitFor("the order listed") { sees("销售单 1") && sees("何先生") }
+        screen.click("何先生")
+        screen.click("作废销售单")
+        screen.type("作废原因（必填）", "客户取消")
+        screen.layOut()
+        screen.clickLast("确认作废")
+        screen.waitFor("the sheet closed, the card voided") { !sees("确认作废") && sees("已作废") }
+        assertEquals(null, activity.viewModel.state.value.error)
+        assertTrue(StubServerProcess.logged("POST /backend-api/orders/$orderId/void -> 200"))
+        screen.click("何先生")
+        screen.click("查看详情")
+        screen.waitFor("the voided order's page") { sees("已作废 · 单据保留供查阅") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

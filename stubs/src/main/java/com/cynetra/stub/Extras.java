@@ -453,6 +453,7 @@ final class Extras {
           data.addProperty("publisher_workspace_id", str(rel.get("publisher_workspace_id")));
           note.addProperty("data", data.toString());
           note.addProperty("is_read", false);
+          note.addProperty("action_status", "");
           note.addProperty("created_at", now());
           coll(sub, "notifications", true).put(nid, note);
         }
@@ -858,8 +859,8 @@ final class Extras {
           i.add("album_id", l.get("product_id"));
           i.add("quantity", l.get("quantity"));
           i.add("quoted_unit_price", l.get("unit_price"));
-          i.add("specification", l.get("specification"));
-          i.add("unit", l.get("unit"));
+          i.addProperty("specification", str(l.get("specification")));
+          i.addProperty("unit", str(l.get("unit")));
           items.add(i);
         }
         sheet.add("items", items);
@@ -1075,6 +1076,7 @@ final class Extras {
         data.addProperty("workspace_id", c.ws);
         note.addProperty("data", data.toString());
         note.addProperty("is_read", false);
+        note.addProperty("action_status", "");
         create(c, "notifications", "id", Map.of(), note);
         JsonObject o = new JsonObject();
         o.add("data", created);
@@ -1430,6 +1432,7 @@ final class Extras {
           o.addProperty("first_item_name", str(lines.get(0).getAsJsonObject().get("product_name")));
           o.add("items", lines);
           o.add("shipped_products", new JsonArray()); // the names of the products shipped so far: none yet
+          o.addProperty("operator_name", c.user.phone);
           made = create(c, "orders", "id", Map.of(), o);
         }
         for (JsonElement e : arr(b, "note_ids")) {
@@ -1573,6 +1576,9 @@ final class Extras {
     r.addProperty("adjustment_reason", reason);
     r.addProperty("remark", remark);
     r.addProperty("unit", str(album.get("unit")));
+    r.addProperty("cost_status", "pending");
+    r.addProperty("freight_treatment", "");
+    r.addProperty("warehouse_name", "");
     r.addProperty("image_url", str(album.get("cover_image_url")));
     r.addProperty("record_date", today());
     r.addProperty("operator_name", c.user.phone);

@@ -353,6 +353,17 @@ public final class StubServer {
     return id.matches("\\d{1,18}") ? new JsonPrimitive(Long.parseLong(id)) : new JsonPrimitive(id);
   }
 
+  /** A new order's or sheet's fields that the app reads as never null, each as it stands while nothing is known of it. */
+  static final JsonObject BLANKS = JsonParser.parseString("""
+      {"orders": {"delivery_method": "", "recipient_name": "", "recipient_phone": "", "recipient_address": "", "operator_name": "",
+        "supply_status": "pending", "invoice_status": "not_requested", "cost_status": "pending", "freight_treatment": "",
+        "express_company": "", "express_number": "", "payment_method": "", "other_fees": [], "shipped_products": [],
+        "latest_shipment_source_type": "", "latest_shipment_source_name": "", "latest_shipment_recipient_name": "",
+        "latest_shipment_sender_name": "", "latest_shipment_express_company": "", "latest_shipment_express_number": ""},
+       "selection/sheets": {"delivery_method": "", "recipient_name": "", "recipient_phone": "", "recipient_address": "", "items": [],
+        "customer_note": "", "source_type": "", "merchant_note": "", "sale_operator": "", "delivery_terms": "", "payment_terms": "",
+        "other_fees": [], "tax_mode": "exclusive", "revisions": [], "original_items": [], "shipping_tax_mode": "none"}}""").getAsJsonObject();
+
   static JsonObject create(Ctx c, String collName, String idField, Map<String, String> sets, JsonObject body) {
     JsonObject o = body.deepCopy();
     String id = newId(idField, o);
@@ -363,6 +374,8 @@ public final class StubServer {
     o.addProperty("updated_at", now);
     assignNestedIds(o);
     applySets(c, o, sets);
+    if (BLANKS.has(collName)) for (Map.Entry<String, JsonElement> e : BLANKS.getAsJsonObject(collName).entrySet())
+      if (!o.has(e.getKey())) o.add(e.getKey(), e.getValue().deepCopy());
     if (collName.equals("selection/sheets") && o.has("items"))
       for (JsonElement el : o.getAsJsonArray("items"))
         if (el.isJsonObject() && !el.getAsJsonObject().has("quoted_unit_price") && el.getAsJsonObject().has("unit_price"))
@@ -374,6 +387,12 @@ public final class StubServer {
         JsonObject album = line == null ? null : coll(c, "albums").get(str(line.get("album_id")));
         if (album != null && str(line.get("product_name")).isEmpty()) line.add("product_name", album.get("name"));
       }
+    // An order's shipment is its next batch (第 n 批), counting from 1.
+    if (collName.matches("orders/[^/]+/shipments")) {
+      long last = 0;
+      for (JsonObject s : coll(c, collName).values()) last = Math.max(last, num(s.get("batch_number")));
+      o.addProperty("batch_number", last + 1);
+    }
     coll(c, collName).put(id, o);
     return o;
   }
