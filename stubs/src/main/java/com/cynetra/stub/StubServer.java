@@ -387,8 +387,8 @@ public final class StubServer {
         JsonObject album = line == null ? null : coll(c, "albums").get(str(line.get("album_id")));
         if (album != null && str(line.get("product_name")).isEmpty()) line.add("product_name", album.get("name"));
       }
-    // An order's shipment is its next batch (第 n 批), counting from 1.
-    if (collName.matches("orders/[^/]+/shipments")) {
+    // An order's shipment (or return) is its next batch (第 n 批, 第 n 批退回), counting from 1.
+    if (collName.matches("orders/[^/]+/(shipments|returns)")) {
       long last = 0;
       for (JsonObject s : coll(c, collName).values()) last = Math.max(last, num(s.get("batch_number")));
       o.addProperty("batch_number", last + 1);
