@@ -580,7 +580,7 @@ class WorkspaceViewModel(
             runLoad(showLoading) { loadWorkspaces(forceRefresh = true) }
             refreshPrimary(false)
             // The customers page shows data of the workspace too (a customer just moved to the recycle bin leaves it).
-            runLoad(showLoading = false) { CustomerListLoader(this@WorkspaceViewModel, "").run() }
+            loadCustomerList(this@WorkspaceViewModel)
         }
     }
 
