@@ -1,7 +1,10 @@
 package com.cynetra.app
 
+import com.cynetra.app.data.model.CustomerDraft
 import com.cynetra.app.data.model.ProductDraft
+import com.cynetra.app.data.model.PurchaseOrderDraft
 import com.cynetra.app.data.model.QuoteDraft
+import com.cynetra.app.data.model.SaleDraft
 import com.cynetra.app.data.model.SelectionCreateDraft
 import com.cynetra.app.data.model.SelectionCreateItem
 import kotlinx.coroutines.runBlocking
@@ -132,7 +135,10 @@ class SelectionSheetsTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
-    /** A sheet's and a quote's card actions move each to the recycle bin (删除 → 移入回收站), which lists them under their kinds. */
+    /**
+     * A sheet's and a quote's card actions move each to the recycle bin (删除 → 移入回收站); with a customer, a sales order and
+     * a purchase order deleted too, the bin counts its entries by kind and each kind's chip lists that kind's alone.
+     */
     @Test
     fun aSheetAndAQuoteAreMovedToTheRecycleBin() {
         val screen = openSheetList("15340000105")
@@ -154,13 +160,32 @@ class SelectionSheetsTest {
         screen.click("删除报价单")
         screen.clickLast("移入回收站")
         screen.waitFor("the quote gone") { screen.layOut(); screen.shows("报价单 0") }
+        runBlocking {
+            val api = unnamed.SessionManager.getApi()
+            api.deleteCustomer(api.createCustomer(CustomerDraft(name = "沈女士")).body()!!.id)
+            val sold = api.createMerchantSelection(SelectionCreateDraft(customerName = "韩先生", items = emptyList())).body()!!.data.number
+            api.deleteOrder(api.createSale(sold, SaleDraft(status = "confirmed")).body()!!.requireOrderId(), reason = "重复录入")
+            api.deletePurchaseOrder(api.createPurchaseOrder(PurchaseOrderDraft(items = emptyList(), supplierName = "华瓷厂")).body()!!.data.id)
+        }
         screen.click("今天")
         screen.click("1")
         screen.waitFor("the profile") { screen.layOut(); screen.shows("数据管理") }
         screen.click("数据管理")
         screen.click("回收站")
         // The bin's kind chips count its entries by kind.
-        screen.waitFor("the bin's kinds") { screen.layOut(); screen.shows("报价单 1") && screen.shows("选品单 1") }
+        screen.waitFor("the bin's kinds") { screen.layOut(); listOf("全部 5", "客户 1", "销售单 1", "采购单 1", "报价单 1", "选品单 1").all { screen.shows(it) } }
+        // A chip lists its kind's entries alone (the rows, below the chips, scrolled to); the counts stay every kind's.
+        fun lists(vararg titles: String) = screen.waitFor("the bin listing ${titles.toList()}") {
+            screen.layOut(); screen.scrollLastListTo(1); screen.shows("全部 5") && listOf("沈女士", "SO", "PO", "SN").all { screen.shows(it) == it in titles }
+        }
+        screen.click("客户 1")
+        lists("沈女士")
+        screen.click("采购单 1")
+        lists("PO")
+        screen.click("商品")
+        lists()
+        screen.click("全部 5")
+        lists("沈女士", "SO", "PO", "SN")
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 }

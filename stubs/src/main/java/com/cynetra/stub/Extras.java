@@ -1290,6 +1290,18 @@ final class Extras {
         o.addProperty("notice", "Link made by the local stand-in; it is only reachable on this machine.");
         return json(200, o);
       }
+      case "trashlist": {
+        // The chosen chip's kind of entries ("all": every kind); the chips' counts are of every kind.
+        String type = c.q.getOrDefault("type", "all");
+        c.q.remove("type");
+        Map<String, JsonObject> trash = coll(c, "data-management/trash");
+        Page p = list(c, trash, type.equals("all") ? Map.of() : Map.of("resource_type", type));
+        JsonObject o = new JsonObject();
+        o.add("data", GSON.toJsonTree(p.page));
+        o.addProperty("total", p.total);
+        o.add("counts", render(c, new JsonPrimitive("$K:resource_type"), null, list(c, trash, Map.of())));
+        return json(200, o);
+      }
       case "restore": case "purge": {
         Map<String, JsonObject> trash = coll(c, "data-management/trash");
         int n = 0;

@@ -443,11 +443,14 @@ public final class StubServer {
     target.addProperty("updated_at", now());
   }
 
+  /** The recycle bin's kind (the app's chip key) of what a collection holds. */
+  static final Map<String, String> TRASH_KINDS = Map.of("albums", "product", "product-catalogs", "catalog", "customers", "customer", "suppliers", "supplier", "orders", "order", "purchases", "purchase");
+
   static void trash(Ctx c, String collName, String id, JsonObject item) {
     JsonObject t = new JsonObject();
     long n = SEQ.incrementAndGet();
     t.addProperty("id", String.valueOf(n));
-    String type = collName.contains("/") ? collName.substring(collName.lastIndexOf('/') + 1) : collName;
+    String type = TRASH_KINDS.getOrDefault(collName, collName.contains("/") ? collName.substring(collName.lastIndexOf('/') + 1) : collName);
     if (!c.q.getOrDefault("kind", "").isEmpty()) type = c.q.get("kind"); // a sheet's delete names its kind: quote or selection
     t.addProperty("resource_type", type);
     t.addProperty("resource_id", id);
