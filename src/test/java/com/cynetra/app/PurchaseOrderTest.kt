@@ -168,20 +168,20 @@ class PurchaseOrderTest {
     @Test
     fun aSavedOrderIsReceivedIntoStock() {
         val (screen, id) = savedOrder("13790137931", "镀锌法兰", "东方管件")
-        // The supplier confirmed and the goods arrived at our warehouse (the app's own API), then the page reads it again.
+        // The supplier confirmed and shipped the goods to our warehouse (the app's own API), then the page reads it again.
         runBlocking {
             val api = unnamed.SessionManager.getApi()
             val order = api.purchaseOrder(id).data
             api.updatePurchaseOrder(id, PurchaseOrderDraft(
                 supplierName = order.supplierName, status = order.status, warehouseLocation = "mine",
-                confirmationStatus = "confirmed", logisticsStatus = "arrived",
+                confirmationStatus = "confirmed", logisticsStatus = "in_transit",
                 items = order.items.map { PurchaseOrderItemDraft(it.productId, quantity = it.quantity, unitCost = it.unitCost, productName = it.productName, id = it.id) },
             ))
         }
         activity.viewModel.loadPurchaseOrder(id) { Unit }
-        screen.waitFor("the order awaiting receipt") { screen.layOut(); screen.shows("核对本次实收商品并登记到货") }
-        // The bar's main button names the stage (待入库): it opens the received-quantity form.
-        screen.clickLast("待入库")
+        screen.waitFor("the order in transit") { screen.layOut(); screen.shows("货品正在运输，收到并核对商品后确认入库") }
+        // The goods' 登记到货 opens the received-quantity form.
+        screen.click("登记到货")
         screen.waitFor("the receipt form") { screen.shows("保存后将确认本单全部商品到货入库，请先核对实收数量。") }
         assertTrue(screen.around("实收数量", SemanticsProperties.EditableText).config[SemanticsProperties.EditableText].text == "1")
         // Two arrived (the field's change is the first commit's PurchaseItemQuantityUpdater).
@@ -189,9 +189,9 @@ class PurchaseOrderTest {
         screen.waitFor("the quantity changed") { screen.around("实收数量", SemanticsProperties.EditableText).config[SemanticsProperties.EditableText].text == "2" }
         screen.click("保存")
         screen.waitFor("the receipt posted") { StubServerProcess.output.any { it == "POST /backend-api/purchases/$id/receipts -> 200" } }
-        // The order is read again: it is received, so the receipt action is gone and the stage moves on.
+        // The order is read again: the whole order received, it has arrived, the receipt action is gone and the stage moves on.
         screen.waitFor("the order received") {
-            screen.layOut(); !screen.shows("待入库") && !screen.shows("实收数量") && (screen.shows("待付款") || screen.shows("已完成"))
+            screen.layOut(); !screen.shows("登记到货") && !screen.shows("实收数量") && screen.shows("已到仓") && screen.shows("待付款")
         }
         // The received line went into stock: the product made with 3 in stock now has 5.
         runBlocking {

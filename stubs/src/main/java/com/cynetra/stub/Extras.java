@@ -1200,7 +1200,7 @@ final class Extras {
       case "receipt": { // a purchase order received: each line's product gains stock, the order counts as posted
         JsonObject p = coll(c, "purchases").get(c.var("id"));
         if (p == null) return notFound("purchases", c.var("id"));
-        double total = 0;
+        double total = numD(p.get("received_quantity")), ordered = 0;
         for (JsonElement e : arr(b, "items")) {
           JsonObject in = e.getAsJsonObject();
           double q = numD(in.get("quantity"));
@@ -1213,6 +1213,9 @@ final class Extras {
         }
         p.addProperty("inventory_posted", true);
         p.addProperty("received_quantity", total);
+        // The whole order received is the goods' arrival: the order leaves transit.
+        for (JsonElement ie : arr(p, "items")) ordered += numD(ie.getAsJsonObject().get("quantity"));
+        if (total >= ordered) p.addProperty("logistics_status", "arrived");
         create(c, "purchases/" + c.var("id") + "/receipts", "id", new java.util.HashMap<>(), b);
         return json(200, ok(c, "receipt recorded"));
       }
