@@ -15,11 +15,12 @@ object StubServerProcess {
     /** The stand-in's printed lines; each test class's @After clears them, so that a test's waits see only its own requests. */
     val output = ConcurrentLinkedQueue<String>()
 
-    fun start() {
+    /** Starts the stand-in; [options] are its JVM's (-Dstub.clock=INSTANT: its clock starts at that instant). */
+    fun start(vararg options: String) {
         val port = ServerSocket(0).use { it.localPort }
         val jar = File("stubs/target/cynetra-stub-server-0.1.0.jar")
         assertTrue("build stubs/ first (mvn -f stubs/pom.xml package)", jar.isFile)
-        val process = ProcessBuilder("java", "-cp", "${jar.path}${File.pathSeparator}stubs/target/lib/*",
+        val process = ProcessBuilder("java", *options, "-cp", "${jar.path}${File.pathSeparator}stubs/target/lib/*",
             "com.cynetra.stub.StubServer", port.toString()).redirectErrorStream(true).start()
         server = process
         Thread { process.inputStream.bufferedReader().forEachLine { output.add(it) } }.apply { isDaemon = true }.start()

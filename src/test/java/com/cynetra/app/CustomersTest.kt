@@ -29,7 +29,9 @@ class CustomersTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             FakeAndroidKeyStore.install()
-            StubServerProcess.start()
+            // The stand-in's clock at 06:55 today in Asia/Shanghai (the app's zone), 22:55 the day before in UTC.
+            val zone = java.time.ZoneId.of("Asia/Shanghai")
+            StubServerProcess.start("-Dstub.clock=" + java.time.LocalDate.now(zone).atTime(6, 55).atZone(zone).toInstant())
         }
 
         @AfterClass @JvmStatic
@@ -174,7 +176,8 @@ class CustomersTest {
         }
         fun tagged(tag: String) = screen.nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
         screen.waitFor("the two customers' cards") { screen.layOut(); tagged("customer_statement_$zhao") && tagged("customer_statement_$qian") }
-        assertTrue(screen.shows("最近刚有成交") && screen.shows("先把真实需求记录下来") && screen.shows("暂无成交记录"))
+        // The sale, made at the stand-in's 22:55 UTC, is the app's today.
+        assertTrue(screen.shows("最近刚有成交") && screen.shows("今天刚成交") && screen.shows("先把真实需求记录下来") && screen.shows("暂无成交记录"))
         assertTrue(tagged("customer_recommend_$qian") && !tagged("customer_recommend_$zhao"))
         screen.clickTag("customer_recommend_$qian")
         screen.waitFor("the recommendation sheet with its answer") {

@@ -57,7 +57,7 @@ class DashboardReportTest {
         screen.click("采购")
         screen.waitFor("the purchasing tab") { screen.layOut(); screen.shows("库存流水") }
         screen.click("概览")
-        val month = java.time.YearMonth.now(java.time.ZoneOffset.UTC)
+        val month = java.time.YearMonth.now(java.time.ZoneId.of("Asia/Shanghai"))
         screen.waitFor("the month's summary") { screen.layOut(); screen.shows("${month.year}年${month.monthValue}月") && screen.shows("销售额") && screen.shows("¥30.00") }
         assertTrue(StubServerProcess.logged { it.startsWith("GET /backend-api/business/summary") && it.endsWith("-> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())

@@ -83,7 +83,7 @@ class HomeTabsTest {
             val number = api.createMerchantSelection(SelectionCreateDraft(customerName = "王先生", items = listOf(line))).body()!!.data.number
             api.createSale(number, SaleDraft(status = "confirmed")).body()!!.requireOrderId()
         }
-        val month = java.time.YearMonth.now(java.time.ZoneOffset.UTC)
+        val month = java.time.YearMonth.now(java.time.ZoneId.of("Asia/Shanghai"))
         screen.waitFor("the month's summary") { screen.layOut(); screen.shows("${month.year}年${month.monthValue}月") && screen.shows("销售额") && screen.shows("¥30.00") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }

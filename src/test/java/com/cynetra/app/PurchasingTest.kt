@@ -57,7 +57,7 @@ class PurchasingTest {
         screen.click("经营报表")
         screen.layOut()
         screen.click("查看经营报表")
-        val month = java.time.YearMonth.now(java.time.ZoneOffset.UTC).toString()
+        val month = java.time.YearMonth.now(java.time.ZoneId.of("Asia/Shanghai")).toString()
         screen.waitFor("the business summary") { screen.layOut(); screen.shows(month) && !screen.shows("收款记账") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }

@@ -15,7 +15,6 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -824,7 +823,7 @@ final class Extras {
         long tc = 0, ta = 0, mc = 0, ma = 0, pc = 0, unpaid = 0, unshipped = 0, unpaidAmt = 0;
         for (JsonObject o : coll(c, "orders").values()) {
           if ("void".equals(str(o.get("status")))) continue;
-          String d = str(o.get("created_at"));
+          String d = day(str(o.get("created_at")));
           long amt = num(o.get("total_amount")), due = amt - num(o.get("paid_amount"));
           if (d.startsWith(t)) { tc++; ta += amt; }
           if (d.startsWith(mth)) { mc++; ma += amt; }
@@ -978,7 +977,7 @@ final class Extras {
         // orders made in it (newest month first).
         java.util.TreeMap<String, long[]> months = new java.util.TreeMap<>(java.util.Collections.reverseOrder());
         for (JsonObject o : coll(c, "orders").values()) {
-          String at = str(o.get("created_at"));
+          String at = day(str(o.get("created_at")));
           if (at.length() < 7) continue;
           long[] m = months.computeIfAbsent(at.substring(0, 7), k -> new long[3]);
           m[0] += num(o.get("total_amount")); m[1] += num(o.get("paid_amount")); m[2] += num(o.get("profit_amount"));
@@ -1009,7 +1008,7 @@ final class Extras {
         // The business report of the period the app names (today, this_week, last_month, ...; none: this week),
         // counted from the orders made in it; a candidate to share for each figure above zero.
         String period = c.q.getOrDefault("period", "this_week");
-        LocalDate d = LocalDate.now(ZoneOffset.UTC), from, to;
+        LocalDate d = LocalDate.parse(today()), from, to;
         boolean last = period.startsWith("last_") || period.equals("yesterday");
         if (period.endsWith("week")) { from = d.minusDays(d.getDayOfWeek().getValue() - 1).minusWeeks(last ? 1 : 0); to = from.plusWeeks(1); }
         else if (period.endsWith("month")) { from = d.withDayOfMonth(1).minusMonths(last ? 1 : 0); to = from.plusMonths(1); }
@@ -1019,7 +1018,7 @@ final class Extras {
         long sales = 0; int count = 0;
         java.util.Set<String> customers = new java.util.HashSet<>();
         for (JsonObject o : coll(c, "orders").values()) {
-          String at = str(o.get("created_at"));
+          String at = day(str(o.get("created_at")));
           if (at.length() < 10 || at.substring(0, 10).compareTo(from.toString()) < 0 || at.substring(0, 10).compareTo(to.toString()) >= 0) continue;
           count++; sales += num(o.get("total_amount"));
           String who = str(o.get("customer_id")).isEmpty() ? str(o.get("customer_name")) : str(o.get("customer_id"));
@@ -1046,9 +1045,9 @@ final class Extras {
       case "brief": {
         String t = today();
         long sales = 0; int count = 0, newCustomers = 0, notes = 0, pendingNotes = 0;
-        for (JsonObject o : coll(c, "orders").values()) if (str(o.get("created_at")).startsWith(t)) { count++; sales += num(o.get("total_amount")); }
-        for (JsonObject o : coll(c, "customers").values()) if (str(o.get("created_at")).startsWith(t)) newCustomers++;
-        for (JsonObject o : coll(c, "quick-notes").values()) { if (str(o.get("created_at")).startsWith(t)) notes++; if ("pending".equals(str(o.get("status")))) pendingNotes++; }
+        for (JsonObject o : coll(c, "orders").values()) if (day(str(o.get("created_at"))).startsWith(t)) { count++; sales += num(o.get("total_amount")); }
+        for (JsonObject o : coll(c, "customers").values()) if (day(str(o.get("created_at"))).startsWith(t)) newCustomers++;
+        for (JsonObject o : coll(c, "quick-notes").values()) { if (day(str(o.get("created_at"))).startsWith(t)) notes++; if ("pending".equals(str(o.get("status")))) pendingNotes++; }
         JsonObject m = new JsonObject();
         m.addProperty("sales_amount", sales);
         m.addProperty("sales_count", count);

@@ -27,7 +27,6 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -833,8 +832,15 @@ public final class StubServer {
     return "";
   }
 
-  static String now() { return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(); }
-  static String today() { return LocalDate.now(ZoneOffset.UTC).toString(); }
+  // The stand-in's clock: the system's, or one that starts at the instant -Dstub.clock names and runs on from there.
+  static final java.time.Clock CLOCK = System.getProperty("stub.clock") == null ? java.time.Clock.systemUTC()
+      : java.time.Clock.offset(java.time.Clock.systemUTC(), java.time.Duration.between(Instant.now(), Instant.parse(System.getProperty("stub.clock"))));
+  // Dates are the app's: it counts days in Asia/Shanghai (CustomerUtils.today).
+  static final java.time.ZoneId ZONE = java.time.ZoneId.of("Asia/Shanghai");
+  static String now() { return Instant.now(CLOCK).truncatedTo(ChronoUnit.SECONDS).toString(); }
+  static String today() { return LocalDate.now(CLOCK.withZone(ZONE)).toString(); }
+  /** The date of a stored time [at] in the app's zone (a text that is no time, as it is). */
+  static String day(String at) { try { return Instant.parse(at).atZone(ZONE).toLocalDate().toString(); } catch (Exception e) { return at; } }
 
   static String randomHex(int bytes) {
     byte[] b = new byte[bytes];
