@@ -8,6 +8,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.cynetra.app.data.model.PasswordChangeRequest
+import com.cynetra.app.data.model.SaleDraft
+import com.cynetra.app.data.model.SelectionCreateDraft
+import com.cynetra.app.data.model.SelectionCreateItem
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
@@ -27,13 +30,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
+import unnamed.SessionManager
 import unnamed.SignedInState
 import unnamed.StubServerProcess
 
 /**
  * The account's leftovers (the 账号安全 page after a password is set or refused, switching between stored accounts,
  * signing a desktop in by scanning its code, the sign-in screen's guest trial) and the sales goals reached from the
- * dashboard.
+ * dashboard, with their progress and a suggestion drawn from the recent sales.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountAndGoalsTest {
@@ -159,10 +163,20 @@ class AccountAndGoalsTest {
     fun aGoalSetFromTheDashboardCardShowsItsProgress() {
         val screen = open()
         screen.signInWithCode("13760000021")
+        // Today's sale of one 青花盘 (¥25.00).
+        runBlocking {
+            val api = SessionManager.getApi()
+            val line = SelectionCreateItem(quantity = 1, productName = "青花盘", unitPrice = 2500)
+            api.createSale(api.createMerchantSelection(SelectionCreateDraft(customerName = "周先生", items = listOf(line))).body()!!.data.number, SaleDraft(status = "confirmed"))
+        }
         screen.waitFor("the goal card") { screen.layOut(); screen.shows("设置一个目标，看见每一步的进展") }
         screen.click("我的销售目标")
         screen.waitFor("the goals page") { screen.layOut(); screen.shows("保存销售目标") && screen.shows("月度") }
-        screen.click("月度")
+        // The last 28 days' sale makes a suggestion: 采用建议目标 is on; it fills in the month's goal (as a tap on 月度
+        // opens it) and names what it is drawn from.
+        screen.waitFor("the suggestion offered") { screen.layOut(); screen.enabled("采用建议目标") }
+        screen.click("采用建议目标")
+        screen.waitFor("the suggestion's basis") { screen.layOut(); screen.shows("最近28天销售 ¥25.00（1 单）") }
         // The month's card lies below the page's first screen.
         screen.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
         screen.waitFor("the month's fields") { screen.layOut(); screen.shows("销售额目标") }
@@ -171,7 +185,7 @@ class AccountAndGoalsTest {
         screen.waitFor("the amount's prefix") { screen.layOut(); screen.shown().contains("¥") }
         val from = StubServerProcess.output.size
         screen.click("保存销售目标")
-        screen.waitFor("the dashboard with the goal's progress") { screen.layOut(); screen.shows("¥0.00 / ¥1000.00") }
+        screen.waitFor("the dashboard with the goal's progress") { screen.layOut(); screen.shows("¥25.00 / ¥1000.00") }
         assertTrue(sent("PUT /backend-api/business/sales-goals -> 200", from))
         assertTrue(screen.shows("月度 · 销售额"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())

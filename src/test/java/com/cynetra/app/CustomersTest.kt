@@ -3,8 +3,10 @@ package com.cynetra.app
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cynetra.app.data.model.CustomerDraft
+import com.cynetra.app.data.model.OrderPaymentDraft
 import com.cynetra.app.data.model.SaleDraft
 import com.cynetra.app.data.model.SelectionCreateDraft
+import com.cynetra.app.data.model.SelectionCreateItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -98,13 +100,13 @@ class CustomersTest {
     }
 
     /** Clicks the control around the node described (content description) as [description], e.g. an icon button. */
-    /** Opens the page of the customer [draft] makes, from its row of the customers page. */
-    private fun openCustomer(phone: String, draft: CustomerDraft): ComposeNodes {
+    /** Opens the page of the customer [draft] makes (and [then] is given the new customer's id), from its row of the customers page. */
+    private fun openCustomer(phone: String, draft: CustomerDraft, then: suspend (Long) -> Unit = {}): ComposeNodes {
         // The customer's page runs an endless animation; with animations off the looper idles.
         android.provider.Settings.Global.putFloat(
             org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f,
         )
-        val screen = openCustomers(phone) { runBlocking { unnamed.SessionManager.getApi().createCustomer(draft) } }
+        val screen = openCustomers(phone) { runBlocking { then(unnamed.SessionManager.getApi().createCustomer(draft).body()!!.id) } }
         screen.waitFor("the customer in the list") { screen.layOut(); screen.shows(draft.name) && !screen.shows("还没有客户") }
         screen.click(draft.name)
         screen.waitFor("the customer's page") { screen.layOut(); screen.shows(draft.name) && screen.shows("对账单") && !screen.shows("新建客户") }
@@ -215,12 +217,21 @@ class CustomersTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
-    /** A customer's page opens from its row of the list, and its statement page from the customer's page. */
+    /** A customer's page opens from its row of the list, and its statement page from the customer's page: the sale to her and what she paid. */
     @Test
     fun aCustomersDetailOpensItsStatement() {
-        val screen = openCustomer("13820138201", CustomerDraft(name = "赵先生"))
+        var number = ""
+        val screen = openCustomer("13820138201", CustomerDraft(name = "吴女士")) { id ->
+            val api = unnamed.SessionManager.getApi()
+            val line = SelectionCreateItem(quantity = 1, productName = "青花盘", unitPrice = 2500)
+            val order = api.createSale(api.createMerchantSelection(SelectionCreateDraft(customerName = "吴女士", items = listOf(line), customerId = id)).body()!!.data.number,
+                SaleDraft(status = "confirmed")).body()!!.requireOrderId()
+            api.createOrderPayment(order, OrderPaymentDraft(amount = 1000, method = "现金", paidAt = "", remark = ""), "pay-$order")
+            number = api.order(order).order.orderNumber
+        }
         screen.click("对账单")
-        screen.waitFor("the customer's statement") { screen.layOut(); screen.shows("客户对账单") }
+        screen.waitFor("the customer's statement") { screen.layOut(); screen.shows("客户对账单") && screen.shows("共 1 笔") }
+        assertTrue(screen.shown().toString(), screen.shows(number) && screen.shows("期间总额：¥25.00    已结：¥10.00") && screen.shows("期末待结余额：¥15.00"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

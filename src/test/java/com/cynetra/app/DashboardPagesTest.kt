@@ -6,6 +6,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.cynetra.app.data.model.CustomerDraft
+import com.cynetra.app.data.model.SaleDraft
+import com.cynetra.app.data.model.SelectionCreateDraft
+import com.cynetra.app.data.model.SelectionCreateItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -20,7 +24,7 @@ import unnamed.FakeAndroidKeyStore
 import unnamed.SessionManager
 import unnamed.StubServerProcess
 
-/** The dashboard's own pages from the start (business rankings, pending tasks of a new workspace), the messages deep link and the messages page's filter and sort sheets. */
+/** The dashboard's own pages from the start (pending tasks of a new workspace, business rankings of its sales), the messages deep link and the messages page's filter and sort sheets. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardPagesTest {
     companion object {
@@ -49,6 +53,17 @@ class DashboardPagesTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
         screen.signInWithCode("13400134000")
+        screen.click("待处理")
+        screen.waitFor("the pending tasks") { screen.shows("当前没有需要处理的事项") }
+        // This month's sales: 周先生 one 青花盘, 吴女士 four.
+        runBlocking {
+            val api = SessionManager.getApi()
+            for ((name, quantity) in listOf("周先生" to 1, "吴女士" to 4)) {
+                val line = SelectionCreateItem(quantity = quantity, productName = "青花盘", unitPrice = 2500)
+                val sheet = SelectionCreateDraft(customerName = name, items = listOf(line), customerId = api.createCustomer(CustomerDraft(name = name)).body()!!.id)
+                api.createSale(api.createMerchantSelection(sheet).body()!!.data.number, SaleDraft(status = "confirmed"))
+            }
+        }
         screen.click("排行榜")
         screen.waitFor("the rankings") { screen.shows("经营榜单") }
         // The owner sees every board, purchasing and suppliers included.
@@ -56,11 +71,16 @@ class DashboardPagesTest {
         // The products board offers profit to the owner: below the board chips, its metric chips are the net quantity and
         // the shipped gross profit.
         // The innermost list holding the title is the rankings list (the dashboard's pages hold it too).
-        screen.nodes().last { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null && "经营榜单" in texts(it) }
-            .let { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(3) }
+        val scrollTo = screen.nodes().last { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null && "经营榜单" in texts(it) }
+            .config[SemanticsActions.ScrollToIndex].action!!
+        scrollTo(3)
         screen.waitFor("the metric chips") { screen.layOut(); screen.shown().containsAll(listOf("净成交数量", "已发货毛利")) }
-        screen.click("待处理")
-        screen.waitFor("the pending tasks") { screen.shows("当前没有需要处理的事项") }
+        // The boards rank the month's sales (the rows follow the share footer, once loaded): 青花盘's 5 套 in 2 orders; the
+        // customers by their sales, 吴女士 first.
+        screen.waitFor("the products board's row") { screen.layOut(); runCatching { scrollTo(5) }; screen.shows("青花盘") && screen.shows("5套") && screen.shows("2 张单据") }
+        scrollTo(0)
+        screen.click("客户榜")
+        screen.waitFor("the customers board") { screen.layOut(); runCatching { scrollTo(5) }; screen.shown().indexOf("吴女士") in 0 until screen.shown().indexOf("周先生") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
