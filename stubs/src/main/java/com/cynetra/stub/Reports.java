@@ -36,10 +36,10 @@ final class Reports {
   }
 
   // ------------------------------------------------------------ records and their days
-  /** The record's day: the first of [keys] that holds a date, else the day of its created_at. */
+  /** The record's day in the app's zone: the first of [keys] that holds a date, else the day of its created_at. */
   static String day(JsonObject o, String... keys) {
-    for (String k : keys) { String v = str(o.get(k)); if (v.length() >= 10) return v.substring(0, 10); }
-    String at = str(o.get("created_at"));
+    for (String k : keys) { String v = str(o.get(k)); if (v.length() >= 10) return StubServer.day(v).substring(0, 10); }
+    String at = StubServer.day(str(o.get("created_at")));
     return at.length() >= 10 ? at.substring(0, 10) : at;
   }
 
