@@ -60,6 +60,14 @@ class WorkspaceSettingsTest {
         return rows.filter { it.second.filterIndexed { i, _ -> i % 2 == 0 } == group }[group.indexOf(label)].first
     }
 
+    /** Whether the choice row titled [title] reads [value] (its own text, not its menu's). */
+    private fun rowReads(screen: ComposeNodes, title: String, value: String): Boolean {
+        fun texts(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+        screen.layOut()
+        return value in texts(screen.around(title, androidx.compose.ui.semantics.SemanticsActions.OnClick))
+    }
+
     @Test
     fun aKindOfDataIsExported() {
         val screen = theProfile("13770000101")
@@ -108,18 +116,21 @@ class WorkspaceSettingsTest {
         val on = androidx.compose.ui.state.ToggleableState.On
         assertTrue(switchBeside(screen, "销售与发货").config[androidx.compose.ui.semantics.SemanticsProperties.ToggleableState] == on)
         // A reminder switched off, then the default unit and tax rate chosen from their rows' menus: each is saved.
+        // A save is done when its row shows the saved value (the stand-in prints the PUT before the app has its answer
+        // and reads the settings back); a choice made before is dropped (a save is running), so each waits for it.
         switchBeside(screen, "销售与发货").config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        screen.waitFor("the reminder's save") { StubServerProcess.output.count { it == "PUT /backend-api/settings -> 200" } == 1 }
+        screen.waitFor("the reminder's save") { StubServerProcess.output.count { it == "PUT /backend-api/settings -> 200" } == 1 &&
+            switchBeside(screen, "销售与发货").config[androidx.compose.ui.semantics.SemanticsProperties.ToggleableState] != on }
         // The 商品与开单 card, the list's sixth item.
         screen.waitFor("the defaults' rows") { screen.scrollLastListTo(5); screen.layOut(); screen.shows("默认商品单位") }
         screen.click("默认商品单位")
         screen.waitFor("the units") { screen.layOut(); screen.shows("箱") }
         screen.clickLast("箱")
-        screen.waitFor("the unit's save") { StubServerProcess.output.count { it == "PUT /backend-api/settings -> 200" } == 2 }
+        screen.waitFor("the unit's save") { StubServerProcess.output.count { it == "PUT /backend-api/settings -> 200" } == 2 && rowReads(screen, "默认商品单位", "箱") }
         screen.click("默认税率")
         screen.waitFor("the rates") { screen.layOut(); screen.shows("13%") }
         screen.clickLast("13%")
-        screen.waitFor("the rate's save") { StubServerProcess.output.count { it == "PUT /backend-api/settings -> 200" } == 3 }
+        screen.waitFor("the rate's save") { StubServerProcess.output.count { it == "PUT /backend-api/settings -> 200" } == 3 && rowReads(screen, "默认税率", "13%") }
         val saved = kotlinx.coroutines.runBlocking { unnamed.SessionManager.getApi().settings() }
         assertTrue(saved.toString(), !saved.noticeSales && saved.defaultUnit == "箱" && saved.defaultTaxRate == 13.0)
         // 设置 opened anew shows them.
