@@ -13,7 +13,7 @@ internal class FetchWorkspaceCoroutine(
         // failing cancels the rest.
         // DECISION: the loader reads the inventory of the workspace the store's state shows.
         val repository = WorkspaceStore2.getRepository(store)
-        val workspaceId = (WorkspaceStore2.getState(store).getValue() as? WorkspaceState)?.currentWorkspaceId.orEmpty()
+        val workspaceId = (WorkspaceStore2.getState(store).value as? WorkspaceState)?.currentWorkspaceId.orEmpty()
         return coroutineScope { InventoryLoader(OrderRepository(repository.api, repository), repository.api, workspaceId).load(CoroutineScope2.of(this)) }
     }
 }

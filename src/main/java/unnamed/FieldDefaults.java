@@ -32,10 +32,10 @@ public final class FieldDefaults {
         return L_adjustmentSuffix;
     }
 
-    // the first field's label
-    private static final ComposableLambdaImpl L_getPrimaryLabel = ComposableLambda.create(-1183000301, new FixedLabelContent("\u8054\u7cfb\u4eba"));
-    // the second field's label
-    private static final ComposableLambdaImpl L_getSecondaryLabel = ComposableLambda.create(-1183000302, new FixedLabelContent("\u8054\u7cfb\u7535\u8bdd"));
+    // the first field's label (the phone)
+    private static final ComposableLambdaImpl L_getPrimaryLabel = ComposableLambda.create(-1183000301, new FixedLabelContent("\u8054\u7cfb\u7535\u8bdd"));
+    // the second field's label (the WeChat id)
+    private static final ComposableLambdaImpl L_getSecondaryLabel = ComposableLambda.create(-1183000302, new FixedLabelContent("\u5fae\u4fe1\u53f7"));
     // the third field's label (two lines)
     private static final ComposableLambdaImpl L_getExtraLabel = ComposableLambda.create(-1183000303, new FixedLabelContent("\u5730\u5740"));
     // the third field's supporting text

@@ -101,11 +101,11 @@ object MetadataPublisher {
         resolvedWorkspaces: List<Workspace>, sequence: Long, snapshot: Any?, refreshGeneration: Long,
         refreshWorkspaceId: String?, stage: String, mapper: (WorkspaceState) -> Any?,
     ) {
-        val holder = WorkspaceStore2.getState(owner)
-        // DECISION: the store's state is the view model's state flow; a holder that is not a
-        // MutableStateFlow gets the new state through its collector side instead.
+        // The store's state is the view model's state flow.
+        @Suppress("UNCHECKED_CAST")
+        val holder = WorkspaceStore2.getState(owner) as MutableStateFlow<Any?>
         while (true) {
-            val current = holder.getValue() as? WorkspaceState ?: return
+            val current = holder.value as? WorkspaceState ?: return
             // The snapshot the refresh started from must still be the same account's.
             if (snapshot is WorkspaceState && snapshot.session != current.session) return
             if (!isCurrent(owner, sequence, refreshGeneration, refreshWorkspaceId, current)) return
@@ -115,20 +115,14 @@ object MetadataPublisher {
                 currentWorkspaceId = resolvedWorkspaceId.ifBlank { changed.currentWorkspaceId },
                 primaryReadyPages = changed.primaryReadyPages + stage,
             )
-            if (holder is MutableStateFlow<*>) {
-                @Suppress("UNCHECKED_CAST")
-                if ((holder as MutableStateFlow<Any?>).compareAndSet(current, next)) return
-            } else {
-                holder.emit(next)
-                return
-            }
+            if (holder.compareAndSet(current, next)) return
         }
     }
 }
 
 /** The settings read of the refresh (SettingsSnapshotReader's block): the state's workspace id with the account's settings. */
 suspend fun WorkspaceStore2.loadSettings(): Pair<String, UserSettings> {
-    val workspaceId = (WorkspaceStore2.getState(this).getValue() as? WorkspaceState)?.currentWorkspaceId.orEmpty()
+    val workspaceId = (WorkspaceStore2.getState(this).value as? WorkspaceState)?.currentWorkspaceId.orEmpty()
     return workspaceId to WorkspaceStore2.getRepository(this).getSettings()
 }
 

@@ -11,7 +11,7 @@ public final class WorkspaceStore2 {
     public static final int $stable = 8;
 
     private final CynetraRepository repository;
-    private final MessageStateHolder state;
+    private final kotlinx.coroutines.flow.MutableStateFlow state;
     private final ValueSupplier workspaceGeneration;
     private final ValueSupplier deletedOrderIds;
     private final ValueSupplier deletedSelectionNumbers;
@@ -23,7 +23,7 @@ public final class WorkspaceStore2 {
      */
     private final AtomicLong refreshSequence = new AtomicLong();
 
-    public WorkspaceStore2(CynetraRepository repository, MessageStateHolder state, ActionRunner2 workspaceGeneration, ActionRunner2 deletedOrderIds, ActionRunner2 deletedSelectionNumbers, ActionRunner2 resetQuotationNumbers, BinaryOperation refreshBusinessDocuments) {
+    public WorkspaceStore2(CynetraRepository repository, kotlinx.coroutines.flow.MutableStateFlow state, ActionRunner2 workspaceGeneration, ActionRunner2 deletedOrderIds, ActionRunner2 deletedSelectionNumbers, ActionRunner2 resetQuotationNumbers, BinaryOperation refreshBusinessDocuments) {
         AccountPreflightReference sessionManager1;
         this.repository = repository;
         this.state = state;
@@ -67,7 +67,7 @@ public final class WorkspaceStore2 {
         return workspaceStore2.selectWorkspace;
     }
 
-    public static final MessageStateHolder getState(WorkspaceStore2 workspaceStore2) {
+    public static final kotlinx.coroutines.flow.MutableStateFlow getState(WorkspaceStore2 workspaceStore2) {
         return workspaceStore2.state;
     }
 

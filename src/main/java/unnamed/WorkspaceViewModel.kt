@@ -27,6 +27,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -648,11 +649,42 @@ class WorkspaceViewModel(
         launchHomeLoad(!silent)
     }
 
-    /** Loads the main pages' data; refreshing shows the pull-to-refresh indicator meanwhile. */
+    /**
+     * The refresh's store (the first commit's WorkspaceStore2) on this state, its generation and deleted-items sets
+     * (ActionRunner2 5 to 8); its refresh sequence tells a stage's result whether it is still the latest.
+     * refreshBusinessDocuments is read by no stage here (null).
+     */
+    val refreshStore: WorkspaceStore2 by lazy {
+        WorkspaceStore2(repository, state, ActionRunner2(this, 5), ActionRunner2(this, 6), ActionRunner2(this, 7), ActionRunner2(this, 8), null)
+    }
+
+    /**
+     * The refresh's profile stage: the account's settings (SettingsSnapshotReader) and entitlements
+     * (LoadEntitlementsTask) read side by side, then WorkspaceProfileLoader puts both into the state. A failed read
+     * gives null, which keeps the state's value; a newer refresh or a settings save meanwhile drops the result.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadProfile() = kotlinx.coroutines.coroutineScope {
+        val store = refreshStore
+        val snapshot = state.value
+        val readFailed = java.util.concurrent.atomic.AtomicBoolean()
+        val sequence = WorkspaceStore2.getRefreshSequence(store).incrementAndGet()
+        val settings = async { SettingsSnapshotReader(snapshot, store, readFailed).read()?.second }
+        val entitlements = async { LoadEntitlementsTask(snapshot, store, readFailed).run() }
+        WorkspaceProfileLoader(
+            settings as kotlinx.coroutines.Deferred<com.cynetra.app.data.model.UserSettings>,
+            entitlements as kotlinx.coroutines.Deferred<com.cynetra.app.data.model.AccountEntitlements>,
+            store, com.cynetra.app.data.model.WorkspaceEnvelope(), "", emptyList(), sequence, snapshot, selectionGenerationD,
+            snapshot.currentWorkspaceId,
+        ).load()
+    }
+
+    /** Loads the main pages' data and the profile stage; refreshing shows the pull-to-refresh indicator meanwhile. */
     fun launchHomeLoad(refreshing: Boolean): Job = viewModelScope.launch {
         if (state.value.session !is SignedInState) return@launch
         if (refreshing) state.update { it.copy(refreshing = true) }
         val ok = runLoad(showLoading = false) {
+            loadProfile()
             loadSalesOrders()
             loadSheets()
             loadNotificationsNow()

@@ -50,17 +50,28 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun merchantSettingsAreSaved() {
+    fun merchantSettingsAreSavedAndShownAgain() {
         val screen = theProfile("13505350200")
         screen.click("商户设置")
         screen.waitFor("the merchant settings") { screen.layOut(); screen.shows("商家资料") && screen.shows("商家名称") }
-        screen.type("商家名称", "Harbour Trading")
+        screen.type("商家名称", "青禾茶行")
+        screen.type("商家简介", "茶叶批发")
+        screen.type("联系电话", "13800000000")
+        screen.type("微信号", "qinghe-tea")
+        screen.type("地址", "杭州西湖")
         val sent = StubServerProcess.output.size
         screen.click("保存")
         screen.waitFor("the save") { StubServerProcess.output.drop(sent).contains("PUT /backend-api/settings -> 200") }
-        // The stand-in keeps what was saved.
+        // The stand-in keeps each value in the field its label names.
         val saved = kotlinx.coroutines.runBlocking { unnamed.SessionManager.getApi().settings() }
-        assertTrue(saved.toString(), saved.toString().contains("Harbour Trading"))
+        assertTrue(saved.toString(), saved.company == "青禾茶行" && saved.phone == "13800000000" && saved.wechat == "qinghe-tea" && saved.address == "杭州西湖")
+        // Left and opened again, the page shows them, filled in full.
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the profile again") { screen.layOut(); screen.shows("退出登录") }
+        screen.click("商户设置")
+        screen.waitFor("the saved merchant settings") { screen.layOut(); screen.shows("完善度 100%") }
+        val fields = screen.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+        assertTrue(fields.toString(), fields.containsAll(listOf("青禾茶行", "茶叶批发", "13800000000", "qinghe-tea", "杭州西湖")))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

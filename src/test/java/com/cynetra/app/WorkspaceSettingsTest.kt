@@ -133,12 +133,23 @@ class WorkspaceSettingsTest {
         screen.waitFor("the rate's save") { StubServerProcess.output.count { it == "PUT /backend-api/settings -> 200" } == 3 && rowReads(screen, "默认税率", "13%") }
         val saved = kotlinx.coroutines.runBlocking { unnamed.SessionManager.getApi().settings() }
         assertTrue(saved.toString(), !saved.noticeSales && saved.defaultUnit == "箱" && saved.defaultTaxRate == 13.0)
-        // 设置 opened anew shows them.
+        // After signing out and in again, 设置 shows them.
         activity.onBackPressedDispatcher.onBackPressed()
         screen.waitFor("the today tab") { screen.layOut(); !screen.shows("默认商品单位") }
+        screen.click("1")
+        screen.waitFor("the profile") { screen.layOut(); screen.shows("退出登录") }
+        screen.click("退出登录")
+        screen.waitFor("the confirmation") { screen.shows("退出当前账号？") }
+        screen.click("确认退出")
+        screen.waitFor("the sign-in screen") { screen.shows("忘记密码") }
+        // The screen keeps the phone; cleared, it is signed in by code as at the start (the first code is not read).
+        screen.type("13770000103", "")
+        StubServerProcess.output.clear()
+        screen.signInWithCode("13770000103")
+        screen.layOut()
         screen.clickDescribed("设置")
-        screen.waitFor("the settings again") { screen.layOut(); screen.shows("销售与发货") }
-        assertTrue(switchBeside(screen, "销售与发货").config[androidx.compose.ui.semantics.SemanticsProperties.ToggleableState] != on)
+        screen.waitFor("the settings again") { screen.layOut(); screen.shows("销售与发货") &&
+            switchBeside(screen, "销售与发货").config[androidx.compose.ui.semantics.SemanticsProperties.ToggleableState] != on }
         screen.waitFor("the defaults again") { screen.scrollLastListTo(5); screen.layOut(); screen.shows("默认商品单位") && screen.shows("箱") && screen.shows("13%") }
         // A new product's form offers the default unit.
         activity.onBackPressedDispatcher.onBackPressed()
