@@ -175,7 +175,7 @@ public final class OperationalTaskCard implements TwoArgFunction {
             boolean z = this.paymentTask;
             if (z) {
                 composer.b0(-46551553);
-                String string = StringFormatter.concat("整单金额 ", FormatUtils.formatAmount(operationalTask.getTotalAmount()), " · 本次金额进入详情核对");
+                String string = StringFormatter.concat("整单金额 ", FormatUtils.formatCurrency(operationalTask.getTotalAmount()), " · 本次金额进入详情核对");
                 TextComposable.text(string, null, ColorFactory.color(4286016609L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(itemNodeFactory)).l, composer, 384, 0, 131066);
             } else {
                 composer.b0(-46421818);

@@ -222,8 +222,9 @@ public abstract class OrderScreens {
      * plainest working form: it loads the order (loadOrderHistory, keyed on the id) and shows a page titled with the
      * order number listing its lines (product, quantity, unit), the entries and the first commit's tabs
      * (OrderPaymentEntry, OrderTabContent); the order is loaded again when a write drops it from the state (removeOrder);
-     * the action and the navigation callbacks but the supply (on5), supplier direct order (on6), after-sales supply
-     * (on7), purchase (on9) and purchase demand (on10) ones are left uncalled.
+     * the navigation callbacks but the supply (on5), supplier direct order (on6), after-sales supply (on7), purchase
+     * (on9) and purchase demand (on10) ones are left uncalled; of the actions, "payment" (a finance task's 处理) opens
+     * the review of the order's proof awaiting it (OrderPaymentEntry).
      */
     public static final void OrderDetailContent(long id, WorkspaceState state, WorkspaceViewModel viewModel, ValueSupplier onBack, String action,
             ValueConsumer on1, ValueConsumer on2, ValueConsumer on3, ValueConsumer on4, ValueSupplier on5, ValueConsumer on6, ValueConsumer on7, ValueConsumer on8, ValueConsumer on9, ValueConsumer on10, ValueConsumer on11, Composer composer, int changed) {
@@ -242,6 +243,6 @@ public abstract class OrderScreens {
                 lines.add(line.getProductName() + " × " + FormatUtils.formatAmount(line.getQuantity()) + " " + line.getUnit());
             }
         }
-        OrderPaymentEntry.page(shown ? order.getOrderNumber() : "订单", onBack, lines, id, state, viewModel, on5, on7, on6, on9, on10, composer.real, 0, 0);
+        OrderPaymentEntry.page(shown ? order.getOrderNumber() : "订单", onBack, lines, id, state, viewModel, on5, on7, on6, on9, on10, action, composer.real, 0, 0);
     }
 }

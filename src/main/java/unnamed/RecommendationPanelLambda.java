@@ -103,11 +103,11 @@ public final class RecommendationPanelLambda implements TriFunction {
     }
 
     /**
-     * Variant 2 stores the message string in callback and the Callback in third, so the fields do
+     * Variant 2 stores the message string in callback and the review handler (PaymentProofSubmit) in third, so the fields do
      * not follow the parameter names. Case 2 reads them back in the same crossed order, so both
      * places must change together.
      */
-    public RecommendationPanelLambda(boolean flag, OrderPaymentProof proof, String message, MutableValueState firstState, MutableValueState secondState, MutableValueState fourthState, MutableValueState fifthState, Callback actionCallback) {
+    public RecommendationPanelLambda(boolean flag, OrderPaymentProof proof, String message, MutableValueState firstState, MutableValueState secondState, MutableValueState fourthState, MutableValueState fifthState, ArgumentFunction4 actionCallback) {
         this.variant = 2;
         this.flag = flag;
         this.payload = proof;
@@ -251,7 +251,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                 MutableValueState mutableState6 = (MutableValueState) this.second;
                 MutableValueState mutableState7 = (MutableValueState) this.fourth;
                 MutableValueState mutableState8 = (MutableValueState) this.fifth;
-                Callback actionCallback = (Callback) this.third;
+                ArgumentFunction4 actionCallback = (ArgumentFunction4) this.third;
                 ColumnContentScope columnScope2 = (ColumnContentScope) obj;
                 Composer2 composer23 = (Composer2) obj2;
                 int intValue3 = (Integer) obj3;

@@ -667,6 +667,8 @@ class WorkspaceViewModel(
             if (workspace.isNotBlank()) {
                 val reminders = fetchBusinessReminders(workspace)
                 state.update { it.copy(serverBusinessReminders = reminders.items, businessRemindersWorkspace = workspace) }
+                // The workspace's operational tasks (the task boards' lists) load with them through the first commit's loader.
+                LoadTasksAction(this@WorkspaceViewModel, workspace)()
             }
         }
         state.update {

@@ -25,7 +25,8 @@ import unnamed.StubServerProcess
 
 /**
  * A sales order's fulfilment on its page (order/{id}): its tabs (the first commit's OrderTabContent), a shipment, a
- * return, a refund, an invoice, a payment and a payment proof recorded there; a customer edited from its page (customer/{id}).
+ * return, a refund, an invoice, a payment and a payment proof recorded there (the proof then approved through 收款核对, the
+ * finance-reviews task list); a customer edited from its page (customer/{id}).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderFulfillmentTest {
@@ -200,12 +201,30 @@ class OrderFulfillmentTest {
         val screen = openNewOrder("13970139705")
         screen.click("提交收款凭证")
         screen.waitFor("the proof field") { screen.layOut(); screen.shows("凭证金额（元）") }
-        screen.type("凭证金额（元）", "37.5")
+        screen.type("凭证金额（元）", "8")
         screen.layOut()
         screen.click("提交凭证")
         screen.clickTag("order_tab_payment")
-        screen.waitFor("the proof on the order's payment tab") { screen.layOut(); screen.shows("37.50") }
+        screen.waitFor("the proof on the order's payment tab") { screen.layOut(); screen.shows("待核对 · 其他") }
         assertTrue(StubServerProcess.logged { it.contains("POST /backend-api/orders/") && it.contains("/payment-proofs -> 200") })
+        // The proof is the finance queue's task: 收款核对 (新建) lists it to take on; 领取任务 opens its order, and back on
+        // the list it is the member's to process; 继续处理 opens the proof's review, whose 确认到账 records its amount as
+        // received, and the task leaves the list.
+        while ("新建" !in screen.shown()) { activity.onBackPressedDispatcher.onBackPressed(); screen.layOut() }
+        screen.click("新建")
+        screen.click("收款核对")
+        screen.waitFor("the task to take on") { screen.layOut(); screen.scrollLastListTo(4); screen.shows("待领取，接手后继续处理") && screen.shows("整单金额 ¥37.50") }
+        screen.click("领取任务")
+        screen.waitFor("the task's order") { screen.layOut(); screen.shows("茶杯 × 3") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the task to process") { screen.layOut(); screen.scrollLastListTo(4); screen.shows("核对凭证与到账情况") }
+        screen.click("继续处理")
+        screen.waitFor("the proof's review") { screen.layOut(); screen.shows("确认到账") && screen.shows("¥8.00 · 其他") }
+        screen.click("确认到账")
+        screen.waitFor("the amount received") { screen.layOut(); screen.shows("¥8.00 / ¥37.50") && !screen.shows("确认到账") }
+        assertTrue(StubServerProcess.logged { it.contains("/payment-proofs/") && it.contains("/verify -> 200") })
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("no task left") { screen.layOut(); screen.shows("暂无待办事项") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

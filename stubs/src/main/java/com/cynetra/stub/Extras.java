@@ -929,7 +929,7 @@ final class Extras {
           // A payment proof waiting for review is the finance queue's team task (领取并核对), as a reminder carrying it;
           // the stand-in's tasks grant no view of the order (can_view_order left out), so the app opens the team's tasks.
           if (name.equals("reminders")) for (JsonObject p : coll(c, "orders/" + str(o.get("id")) + "/payment-proofs").values()) {
-            if (!"pending".equals(str(p.get("status")))) continue;
+            if (!"submitted".equals(str(p.get("status")))) continue;
             JsonObject t = new JsonObject(), r = new JsonObject();
             t.addProperty("id", "proof-" + str(p.get("id")));
             t.addProperty("workspace_id", c.ws);

@@ -641,6 +641,7 @@ public final class StubServer {
       case "asst": return Extras.assistant(r.coll, c);
       case "media": return Extras.upload(r.coll, c);
       case "fn": return Extras.fn(r.coll, c);
+      case "task": return Tasks.handle(r, c, collName);
       case "deny": return json(403, refusal("Not available: the local stand-in grants no plan, trial or licence."));
       case "tpl": return answer(c, r, 200, null, null);
       case "raw": return Extras.raw(c, collName, c.vars.containsKey("number") ? c.var("number") : c.vars.containsKey("id") ? c.var("id") : "");
