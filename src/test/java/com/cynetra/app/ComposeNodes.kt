@@ -94,7 +94,7 @@ class ComposeNodes(private val activity: Activity) {
         (if (view is ViewRootForTest) listOf(view) else emptyList()) +
             ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     /** The activity's window, its shown dialogs, then its shown popups (a drop-down menu's), each drawn in a window of its own. */
     private fun windows() = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } +
@@ -112,7 +112,7 @@ class ComposeNodes(private val activity: Activity) {
      */
     fun layOut() = windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
 
-    private fun texts(node: SemanticsNode): List<String> =
+    fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
 

@@ -62,10 +62,8 @@ class WorkspaceSettingsTest {
 
     /** Whether the choice row titled [title] reads [value] (its own text, not its menu's). */
     private fun rowReads(screen: ComposeNodes, title: String, value: String): Boolean {
-        fun texts(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
-            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
         screen.layOut()
-        return value in texts(screen.around(title, androidx.compose.ui.semantics.SemanticsActions.OnClick))
+        return screen.all(screen.around(title, androidx.compose.ui.semantics.SemanticsActions.OnClick)).any { value in screen.texts(it) }
     }
 
     @Test

@@ -48,19 +48,11 @@ final class Reports {
     return (from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0);
   }
 
-  /** The workspace's sales orders in force (not voided or cancelled). */
-  static List<JsonObject> orders(Ctx c) {
+  /** The workspace's documents of [collName] (orders, purchases) in force (not voided or cancelled). */
+  static List<JsonObject> inForce(Ctx c, String collName) {
     List<JsonObject> out = new ArrayList<>();
-    for (JsonObject o : coll(c, "orders").values())
+    for (JsonObject o : coll(c, collName).values())
       if (!"void".equals(str(o.get("status"))) && !"cancelled".equals(str(o.get("status")))) out.add(o);
-    return out;
-  }
-
-  /** The workspace's purchase orders in force. */
-  static List<JsonObject> purchases(Ctx c) {
-    List<JsonObject> out = new ArrayList<>();
-    for (JsonObject p : coll(c, "purchases").values())
-      if (!"void".equals(str(p.get("status"))) && !"cancelled".equals(str(p.get("status")))) out.add(p);
     return out;
   }
 
@@ -135,7 +127,7 @@ final class Reports {
     if (view.equals("member")) { User u = usersById.get(c.q.getOrDefault("member_id", "")); seller = u == null ? "" : u.phone; }
     Map<String, Rank> ranks = new LinkedHashMap<>();
     if (kind.equals("purchases") || kind.equals("suppliers")) {
-      for (JsonObject p : purchases(c)) {
+      for (JsonObject p : inForce(c, "purchases")) {
         if (!within(day(p, "purchase_date"), from, to)) continue;
         Rank r;
         if (kind.equals("suppliers")) {
@@ -151,7 +143,7 @@ final class Reports {
         r.docs.add(str(p.get("id")));
       }
     } else {
-      for (JsonObject o : orders(c)) {
+      for (JsonObject o : inForce(c, "orders")) {
         if (!within(day(o, "order_date"), from, to)) continue;
         String op = str(o.get("operator_name"));
         if (!view.equals("team") && !op.equals(seller) && !(view.equals("self") && op.isEmpty())) continue;
@@ -222,7 +214,7 @@ final class Reports {
     JsonObject party = coll(c, customer ? "customers" : "suppliers").get(id);
     String partyName = party == null ? "" : str(party.get("name"));
     List<Doc> docs = new ArrayList<>();
-    for (JsonObject o : customer ? orders(c) : purchases(c)) {
+    for (JsonObject o : inForce(c, customer ? "orders" : "purchases")) {
       // A document names its party by id, or by name alone when it holds no id.
       String ref = str(o.get(customer ? "customer_id" : "supplier_id")), name = str(o.get(customer ? "customer_name" : "supplier_name"));
       boolean linked = !ref.isEmpty() && !ref.equals("0");
@@ -326,7 +318,7 @@ final class Reports {
   /** The net sales ([0]), the shipped gross profit ([1]) and the orders ([2]) of the orders made from..to. */
   static long[] salesBetween(Ctx c, LocalDate from, LocalDate to) {
     long[] s = new long[3];
-    for (JsonObject o : orders(c)) {
+    for (JsonObject o : inForce(c, "orders")) {
       if (!within(day(o, "order_date"), from.toString(), to.toString())) continue;
       s[0] += netSales(c, o);
       s[1] += shippedProfit(c, o);
@@ -392,7 +384,7 @@ final class Reports {
    */
   static JsonObject inventoryOverview(Ctx c) {
     Map<String, Double> pending = new LinkedHashMap<>(), needed = new LinkedHashMap<>();
-    for (JsonObject p : purchases(c))
+    for (JsonObject p : inForce(c, "purchases"))
       for (JsonElement e : Extras.arr(p, "items")) {
         JsonObject l = e.getAsJsonObject();
         double received = 0;
