@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.EmptyAccountStatus
 import unnamed.FakeAndroidKeyStore
 import unnamed.SessionManager
@@ -110,7 +111,9 @@ class OrderFulfillmentTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    /** A tall screen lays 待处理's whole list out. */
     @Test
+    @Config(qualifiers = "h1600dp")
     fun aShipmentIsRecordedOnTheOrderPage() {
         // The overview's first-commit cards: the summary (OrderSummaryContent, its tiles) and the shipments card
         // (OrderShipmentContent), empty until a shipment is saved.
@@ -132,29 +135,44 @@ class OrderFulfillmentTest {
             screen.layOut(); screen.shows("第 1 批") && screen.shows("发给 王先生 · 5 件") && screen.shows("顺丰 · SF1234567") && !screen.shows("还没有发货批次")
         }
         assertTrue(StubServerProcess.logged { it.contains("POST /backend-api/orders/") && it.contains("/shipments -> 200") })
-        // A second shipment is the order's second batch.
-        screen.click("新增发货")
-        screen.waitFor("the shipment fields") { screen.layOut(); screen.shows("运单号") }
-        screen.type("物流公司", "圆通")
-        screen.type("运单号", "YT7654321")
-        screen.layOut()
-        screen.click("保存发货")
-        screen.waitFor("the second batch on the card") { screen.layOut(); screen.shows("第 2 批") && screen.shows("圆通 · YT7654321") }
+        // All 5 are shipped: the summary's 发货 tile reads so, and the shipments card offers no further batch.
+        screen.waitFor("the order shipped") { screen.layOut(); screen.shows("已全部发货") && !screen.shows("新增发货") }
         // The summary card's 发货 tile opens the shipment tab, which lists the batch too.
         screen.click("发货")
         screen.waitFor("the shipment tab") { screen.layOut(); !screen.shows("销售：") && screen.shows("SF1234567") }
+        // The sales list, refreshed: the order's card reads 5 / 5 in its 1 batch, 待发货 counts none, 待处理 offers no 去发货.
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the overview") { screen.layOut(); screen.shows("销售：") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.viewModel.refresh(true)
+        screen.waitFor("the order's card") { screen.layOut(); screen.shows("5 / 5（已发1批）") && screen.shown().containsAll(listOf("待发货", "0 单")) }
+        screen.click("今天")
+        screen.waitFor("the dashboard") { screen.layOut(); screen.shows("待处理") }
+        screen.click("待处理")
+        screen.waitFor("the pending tasks") { screen.layOut(); screen.shows("王先生 待收款") && !screen.shows("去发货") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
     @Test
     fun aReturnIsRecordedOnTheOrderPage() {
         val screen = openNewOrder("13970139702")
+        // Its 3 cups shipped, then returned: the order counts the return's amount (退货 ¥37.50), and its line the cups
+        // returned, so the 发货 tile counts none shipped again.
+        screen.click("登记发货")
+        screen.waitFor("the shipment fields") { screen.layOut(); screen.shows("运单号") }
+        screen.type("物流公司", "顺丰")
+        screen.type("运单号", "SF1")
+        screen.layOut()
+        screen.click("保存发货")
+        screen.waitFor("the order shipped") { screen.layOut(); screen.shows("已全部发货") }
         screen.click("登记退货")
         screen.waitFor("the return field") { screen.layOut(); screen.shows("退货原因") }
         screen.type("退货原因", "破损")
         screen.layOut()
         screen.click("保存退货")
-        screen.waitFor("the return on the order") { screen.layOut(); screen.shows("退货 破损") }
+        screen.waitFor("the return on the order") {
+            screen.layOut(); screen.shows("退货 破损") && screen.shows("退货 ¥37.50") && screen.shows("待备货后发货") && !screen.shows("已全部发货")
+        }
         assertTrue(StubServerProcess.logged { it.contains("POST /backend-api/orders/") && it.contains("/returns -> 200") })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }

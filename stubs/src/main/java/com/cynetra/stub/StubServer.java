@@ -210,7 +210,7 @@ public final class StubServer {
       if (prev != null) return prev;
     }
     Reply reply = route == null ? generic(c) : run(route, c);
-    if (reply.status < 300 && !c.method.equals("GET") && c.path.matches("orders/[^/]+/(payments|refunds)(/.*)?")) recomputeOrder(c, c.path.split("/")[1]);
+    if (reply.status < 300 && !c.method.equals("GET") && c.path.matches("orders/[^/]+/(payments|refunds|shipments|returns)(/.*)?")) recomputeOrder(c, c.path.split("/")[1]);
     if (reply.status < 300 && !c.method.equals("GET") && c.path.startsWith("purchases")) recomputePurchases(c);
     if (!c.cookies.isEmpty()) reply = new Reply(reply.status, reply.type, reply.body, c.cookies);
     if (cacheKey != null && reply.status < 300) idempotent.put(cacheKey, reply);
@@ -219,7 +219,7 @@ public final class StubServer {
     return reply;
   }
 
-  /** Keeps an order's paid amount and payment status in line with its stored payments and refunds. */
+  /** Keeps an order's paid amount and payment status in line with its stored payments and refunds, and its shipped and returned figures with its stored shipments and returns. */
   static void recomputeOrder(Ctx c, String orderId) {
     JsonObject o = coll(c, "orders").get(orderId);
     if (o == null) return;
@@ -231,6 +231,30 @@ public final class StubServer {
     o.addProperty("received_amount", paid);
     o.addProperty("refunded_amount", refunded);
     o.addProperty("payment_status", paid - refunded <= 0 ? "unpaid" : paid - refunded >= total ? "paid" : "partial");
+    // Shipped and returned quantities of each line, as the order's stored shipments and returns carry them.
+    double ordered = 0, shipped = 0;
+    long returned = 0;
+    JsonArray products = new JsonArray();
+    for (JsonElement e : Extras.arr(o, "items")) {
+      JsonObject l = e.getAsJsonObject();
+      double s = Reports.lineQuantity(c, o, "shipments", str(l.get("id"))), r = Reports.lineQuantity(c, o, "returns", str(l.get("id")));
+      l.addProperty("shipped_quantity", s);
+      l.addProperty("returned_quantity", r);
+      ordered += numD(l.get("quantity"));
+      shipped += s;
+      returned += Math.round(r * num(l.get("unit_price")));
+      if (s > 0) products.add(str(l.get("product_name")));
+    }
+    Map<String, JsonObject> shipments = coll(c, "orders/" + orderId + "/shipments");
+    JsonObject latest = new JsonObject();
+    for (JsonObject s : shipments.values()) if (num(s.get("batch_number")) >= num(latest.get("batch_number"))) latest = s;
+    o.addProperty("shipped_quantity", shipped);
+    o.addProperty("shipment_count", shipments.size());
+    o.addProperty("shipping_status", shipped <= 0 ? "unshipped" : shipped >= ordered ? "shipped" : "partial");
+    o.add("shipped_products", products);
+    for (String k : new String[]{"source_type", "source_name", "recipient_name", "sender_name", "express_company", "express_number"})
+      o.addProperty("latest_shipment_" + k, str(latest.get(k)));
+    o.addProperty("returned_amount", returned);
     o.addProperty("updated_at", now());
   }
 
