@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cynetra.app.data.model.CustomerDraft
+import com.cynetra.app.data.model.ProductDraft
 import com.cynetra.app.data.model.SaleDraft
 import com.cynetra.app.data.model.SelectionCreateDraft
 import com.cynetra.app.data.model.SelectionCreateItem
@@ -66,12 +67,13 @@ class OrderFulfillmentTest {
         return screen
     }
 
-    /** Signs [phone] in, seeds an order of two lines (3 茶杯, 2 茶壶) through the API and opens it from the sales list. */
+    /** Signs [phone] in, seeds an order of two lines (3 茶杯, the product with 10 in stock; 2 茶壶) through the API and opens it from the sales list. */
     private fun openTwoLineOrder(phone: String): ComposeNodes {
         ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode(phone)
         runBlocking {
             val api = SessionManager.getApi()
-            val lines = listOf(SelectionCreateItem(quantity = 3, productName = "茶杯", unitPrice = 1250),
+            val cup = api.createAlbum(ProductDraft(name = "茶杯", description = "", productCode = "", price = 1250, stock = 10)).body()!!.id
+            val lines = listOf(SelectionCreateItem(albumId = cup, quantity = 3, productName = "茶杯", unitPrice = 1250),
                 SelectionCreateItem(quantity = 2, productName = "茶壶", unitPrice = 8000))
             val number = api.createMerchantSelection(SelectionCreateDraft(customerName = "王先生", items = lines)).body()!!.data.number
             api.createSale(number, SaleDraft(status = "confirmed")).body()!!.requireOrderId()
@@ -143,12 +145,31 @@ class OrderFulfillmentTest {
         // The summary card's 发货 tile opens the shipment tab, which lists the batch too.
         screen.click("发货")
         screen.waitFor("the shipment tab") { screen.layOut(); !screen.shows("销售：") && screen.shows("SF1234567") }
+        // Each batch took its 3 茶杯 out of stock (10 → 4), as the order's 销售出库 in 采购 → 库存流水.
+        assertTrue(runBlocking { SessionManager.getApi().albums().body()!!.single().stock } == 4)
+        seeStockRecords(screen) { "销售出库" in it && "-3" in it && it.any { t -> t.startsWith("来源：SO") } }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /** Back on the home tabs, opens 采购 → 库存流水 and waits for its records' texts to hold [seen]. */
+    private fun seeStockRecords(screen: ComposeNodes, seen: (List<String>) -> Boolean) {
+        while ("采购" !in screen.shown()) { activity.onBackPressedDispatcher.onBackPressed(); screen.layOut() }
+        screen.click("采购")
+        screen.waitFor("the purchasing tab") { screen.layOut(); screen.shows("库存流水") }
+        screen.click("库存流水")
+        screen.waitFor("the stock records") { screen.layOut(); screen.scrollLastListTo(3); seen(screen.shown()) }
     }
 
     @Test
     fun aReturnIsRecordedOnTheOrderPage() {
-        val screen = openNewOrder("13970139702")
+        val screen = openTwoLineOrder("13970139702")
+        screen.click("新增发货")
+        screen.waitFor("the shipment fields") { screen.layOut(); screen.shows("运单号") }
+        screen.type("物流公司", "顺丰")
+        screen.type("运单号", "SF1234567")
+        screen.layOut()
+        screen.click("保存发货")
+        screen.waitFor("the shipment on the card") { screen.layOut(); screen.shows("第 1 批") }
         screen.click("登记退货")
         screen.waitFor("the return field") { screen.layOut(); screen.shows("退货原因") }
         screen.type("退货原因", "破损")
@@ -156,6 +177,9 @@ class OrderFulfillmentTest {
         screen.click("保存退货")
         screen.waitFor("the return on the order") { screen.layOut(); screen.shows("退货 破损") }
         assertTrue(StubServerProcess.logged { it.contains("POST /backend-api/orders/") && it.contains("/returns -> 200") })
+        // The 3 茶杯 shipped and returned to the warehouse are back in stock (10 → 7 → 10), as the order's 退货入库.
+        assertTrue(runBlocking { SessionManager.getApi().albums().body()!!.single().stock } == 10)
+        seeStockRecords(screen) { "退货入库" in it && "+3" in it && it.any { t -> t.startsWith("来源：SO") } }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

@@ -1575,6 +1575,26 @@ final class Extras {
     return o;
   }
 
+  /** An order's new shipment from the warehouse's stock takes its lines' products out of stock (销售出库), a new return
+   *  to the warehouse puts them back (退货入库); each product's record names the batch and the order's number. */
+  static void orderStock(Ctx c, String orderId, String sub) {
+    JsonObject o = coll(c, "orders").get(orderId), s = null;
+    for (JsonObject x : coll(c, "orders/" + orderId + "/" + sub).values()) if (s == null || num(x.get("batch_number")) > num(s.get("batch_number"))) s = x;
+    boolean out = sub.equals("shipments");
+    if (o == null || s == null || !"warehouse".equals(str(s.get(out ? "source_type" : "destination_type")))) return;
+    for (JsonElement e : arr(s, "items"))
+      for (JsonElement le : arr(o, "items")) {
+        JsonObject a = str(le.getAsJsonObject().get("id")).equals(str(e.getAsJsonObject().get("order_item_id")))
+            ? coll(c, "albums").get(str(le.getAsJsonObject().get("product_id"))) : null;
+        if (a == null) continue;
+        double q = numD(e.getAsJsonObject().get("quantity")), before = numD(a.get("stock")); // the ledger reads magnitudes
+        JsonObject r = stockRecord(c, a, out ? "out" : "in", q, before, out ? before - q : before + q, "", str(s.get("remark")));
+        r.addProperty("source_type", out ? "order_shipment" : "order_return");
+        r.add("source_id", s.get("id"));
+        r.addProperty("source_number", str(o.get("order_number")));
+      }
+  }
+
   static JsonObject stockRecord(Ctx c, JsonObject album, String type, double delta, double before, double after, String reason, String remark) {
     album.addProperty("stock", after);
     album.addProperty("updated_at", now());
