@@ -1225,7 +1225,7 @@ final class Extras {
         if (a == null) return notFound("albums", c.var("id"));
         double q = numD(b.get("quantity")), before = numD(a.get("stock"));
         double after = dir.equals("in") ? before + q : before - q;
-        JsonObject rec = stockRecord(c, a, dir, after - before, before, after, "", str(b.get("remark")));
+        JsonObject rec = stockRecord(c, a, dir, q, before, after, "", str(b.get("remark")));
         if (b.has("cost_price") && !b.get("cost_price").isJsonNull()) rec.add("price", b.get("cost_price"));
         return json(200, ok(c, "stock " + dir + " recorded"));
       }
