@@ -1,9 +1,9 @@
 /*
- * Two-level content for a conversation screen, chosen by index. Index 0, built by the first
- * constructor, lays out a padded full-size box. That box hosts a refreshable sheet whose body is
- * another ConversationLambda built with the second constructor. Index 1 draws a background column
- * bound to listState and fills it with PurchaseEditorEffect (the invoice list content). Both levels pass one large set of
- * states through their constructors, and each cached callback or content object is rebuilt only
+ * Two-level content for the order's invoice records page (OrderPaymentEntry.InvoicesPage), chosen by index. Index 0,
+ * built by the first constructor, lays out a full-size box padded by the padding it receives. That box hosts a
+ * refreshable sheet whose body is another ConversationLambda built with the second constructor. Index 1 draws a
+ * background column bound to listState and fills it with PurchaseEditorEffect (the invoice list content). Both levels
+ * pass one large set of states through their constructors, and each cached callback or content object is rebuilt only
  * when a value it is checked against changes.
  */
 package unnamed;
@@ -167,7 +167,7 @@ public final class ConversationLambda implements ComposableContent, ValueSupplie
         eu0 empty = SharedPoolHolder.pool;
         switch (this.index) {
             case 0: {
-                MeasureInsets contentPadding = (MeasureInsets) receiver;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 // changed arrives boxed as an Integer; any other box type would throw
                 // ClassCastException.
@@ -238,7 +238,8 @@ public final class ConversationLambda implements ComposableContent, ValueSupplie
                 return unit;
             }
             default: {
-                BoxScopeInstance container = (BoxScopeInstance) receiver;
+                // The refresh area hands its content a column scope (as MessageListContent, its other content, takes).
+                ColumnScope container = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // The list is built unless changed & 0x11 is exactly 16.

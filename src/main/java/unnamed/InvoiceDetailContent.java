@@ -250,10 +250,10 @@ public final class InvoiceDetailContent implements TwoArgFunction {
                 boolean requestChanged = composer.changedInstance(record) | composer.changed(reasonState);
                 Object requestAction = composer.rememberedValue();
                 if (requestChanged || requestAction == ComposerConstants.pool) {
-                    requestAction = new InvoiceRequestAction(record, selectedState, actionState, reasonState, errorState, editingState);
+                    requestAction = new InvoiceWithdrawReset(record, selectedState, actionState, reasonState, errorState, editingState);
                     composer.updateRememberedValue(requestAction);
                 }
-                ButtonRenderer.render((NoArgFunction) requestAction, null, !BooleanStates.read(busyState), null, null, null, ComposableLambdas.rememberLambda(-619109914, new InvoiceStatusContent(record), composer), composer, 805306368, 506);
+                ButtonRenderer.render((ValueSupplier) requestAction, null, !BooleanStates.read(busyState), null, null, null, ComposableLambdas.rememberLambda(-619109914, new InvoiceStatusContent(record), composer), composer, 805306368, 506);
             } else {
                 composer.startReplaceGroup(-921021877);
             }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The order invoice request form (PurchaseEditorEffect while editing). DECISION: the first commit's form is lost and
- * its captures (states, the order and supplier ids, the file launcher) do not tell its fields; plainest working form:
- * the form's title line "填写开票信息" (guessed label); the captures are kept for the lost parts.
+ * The order invoice form's list item (PurchaseEditorEffect while editing): its captures are, in order, the ones the first
+ * commit's form InvoiceActionBlock takes (抬头, 税号, the requested and the most cents, the amount, the file launcher, the
+ * invoice number, the reason, the record chosen, busy, the attached files, the action), and it draws that form.
  */
 public final class PurchaseFormContent implements Function3 {
     public final MutableValueState first;
@@ -40,7 +40,7 @@ public final class PurchaseFormContent implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        PlainContentBridge.textColumn(java.util.Collections.singletonList("填写开票信息"), 16L, null, null, composer.real, 0);
+        new InvoiceActionBlock(first, second, supplierId, orderId, third, launcher, fourth, note, fifth, busy, loading, orderNo).invoke(composer, 0);
         return UnitValue.INSTANCE;
     }
 }

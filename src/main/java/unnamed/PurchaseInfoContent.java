@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The order invoice list's request item (PurchaseEditorEffect, shown while the user may request an invoice): a tap
  * opens the request form, raising the editing flag under which PurchaseEditorEffect draws PurchaseFormContent.
- * DECISION: the first commit's item is lost; plainest working form: one tappable line "申请开票" (guessed label);
- * the other captures are kept for the lost parts.
+ * DECISION: the first commit's item is lost; plainest working form: one tappable line "申请开票" (guessed label); the
+ * form opens on no record (fourth), its amount (third) at the most that can be asked (orderId holds it); the other
+ * captures are kept for the lost parts.
  */
 public final class PurchaseInfoContent implements Function3 {
     public final long orderId;
@@ -38,6 +39,8 @@ public final class PurchaseInfoContent implements Function3 {
         Composer composer = (Composer) composerArg;
         kotlin.jvm.functions.Function0<Object> open = () -> {
             if (!BooleanStates.read(this.busy)) {
+                this.fourth.setValue(null);
+                this.third.setValue(String.format("%.2f", this.orderId / 100.0));
                 this.editing.setValue(Boolean.TRUE);
             }
             return UnitValue.INSTANCE;

@@ -25,8 +25,8 @@ import unnamed.StubServerProcess
 
 /**
  * A sales order's fulfilment on its page (order/{id}): its tabs (the first commit's OrderTabContent), a shipment, a
- * return, a refund, an invoice, a payment and a payment proof recorded there (the proof then approved through 收款核对, the
- * finance-reviews task list); a customer edited from its page (customer/{id}).
+ * return, a refund, an invoice, a payment and a payment proof recorded there (the invoice then issued and the proof approved
+ * through 收款核对, the finance-reviews task list); a customer edited from its page (customer/{id}).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderFulfillmentTest {
@@ -178,21 +178,50 @@ class OrderFulfillmentTest {
         val screen = openNewOrder("13970139704")
         screen.clickTag("order_tab_invoice")
         screen.click("登记开票")
-        // The first commit's request form (InvoiceActionBlock): 发票抬头, 税号, 申请金额 up to the order's total.
-        screen.waitFor("the invoice fields") { screen.layOut(); screen.shows("发票抬头") && screen.shows("最多可申请 ") }
+        // The first commit's invoice records page (ConversationLambda 0); its 申请开票 opens the first commit's request form
+        // (InvoiceActionBlock): 发票抬头, 税号, 申请金额 up to the order's total.
+        screen.waitFor("the invoice records") { screen.layOut(); screen.shows("还没有发票记录") }
+        screen.click("申请开票")
+        screen.waitFor("the invoice fields") { screen.layOut(); screen.shows("发票抬头") && screen.shows("最多可申请 ¥37.50") }
         screen.type("发票抬头", "某某茶行")
         screen.type("税号", "91310000")
         // An amount above the order's total (37.50) is flagged by the form and can't be saved.
         screen.type("申请金额", "100")
         screen.layOut()
         screen.around("申请金额", SemanticsProperties.Error)
-        assertTrue("an amount above the total is refused", !screen.enabled("保存开票"))
-        screen.type("申请金额", "37.5")
+        assertTrue("an amount above the total is refused", !screen.enabled("保存"))
+        screen.type("申请金额", "20")
         screen.layOut()
-        screen.click("保存开票")
-        screen.clickDescribed("返回")
-        screen.waitFor("the invoice on the order") { screen.layOut(); screen.shows("发票 某某茶行") }
+        screen.click("保存")
+        screen.waitFor("the request among the records") { screen.layOut(); screen.shows("待财务处理") && screen.shows("撤回申请") }
         assertTrue(StubServerProcess.logged { it.contains("POST /backend-api/orders/") && it.contains("/invoices -> 200") })
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the order's invoice status") { screen.layOut(); screen.shows("当前状态") && screen.shows("待处理") }
+        // The request is the finance queue's task: 收款核对 lists it to take on; 继续处理 opens the order's invoice records,
+        // where 登记开票 with its number issues it: the order is partly invoiced and the task leaves the list.
+        while ("新建" !in screen.shown()) { activity.onBackPressedDispatcher.onBackPressed(); screen.layOut() }
+        screen.click("新建")
+        screen.click("收款核对")
+        screen.waitFor("the task to take on") { screen.layOut(); screen.scrollLastListTo(4); screen.shows("待领取，接手后继续处理") && screen.shows("整单金额 ¥37.50") }
+        screen.click("领取任务")
+        screen.waitFor("the task's order") { screen.layOut(); screen.shows("茶杯 × 3") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the task to process") { screen.layOut(); screen.scrollLastListTo(4); screen.shows("继续处理") }
+        screen.click("继续处理")
+        screen.waitFor("the request to review") { screen.layOut(); screen.shows("待财务处理") && screen.shows("登记开票") }
+        screen.click("登记开票")
+        screen.waitFor("the invoice number field") { screen.layOut(); screen.shows("发票号码") }
+        screen.type("发票号码", "No.8802")
+        screen.layOut()
+        screen.click("保存")
+        screen.waitFor("the invoice issued") { screen.layOut(); screen.shows("已开具") && screen.shows("发票号码：No.8802") }
+        assertTrue(StubServerProcess.logged { it.contains("/invoices/") && it.contains("/review -> 200") })
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the order page") { screen.layOut(); screen.shows("茶杯 × 3") }
+        screen.clickTag("order_tab_invoice")
+        screen.waitFor("the order partly invoiced") { screen.layOut(); screen.shows("部分开票") && screen.shows("17.50") }
+        while ("新建" !in screen.shown() && "暂无待办事项" !in screen.shown()) { activity.onBackPressedDispatcher.onBackPressed(); screen.layOut() }
+        screen.waitFor("no task left") { screen.layOut(); screen.shows("暂无待办事项") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

@@ -212,6 +212,7 @@ public final class StubServer {
     Reply reply = route == null ? generic(c) : run(route, c);
     if (reply.status < 300 && !c.method.equals("GET") && c.path.matches("orders/[^/]+/(payments|refunds)(/.*)?")) recomputeOrder(c, c.path.split("/")[1]);
     if (reply.status < 300 && !c.method.equals("GET") && c.path.startsWith("purchases")) recomputePurchases(c);
+    if (reply.status < 300 && !c.method.equals("GET") && c.path.matches("orders/[^/]+/invoices(/.*)?")) recomputeInvoices(c, c.path.split("/")[1]);
     if (!c.cookies.isEmpty()) reply = new Reply(reply.status, reply.type, reply.body, c.cookies);
     if (cacheKey != null && reply.status < 300) idempotent.put(cacheKey, reply);
     if (c.user != null && !c.method.equals("GET") && reply.status < 300 && usersById.containsKey(c.user.id)) logOperation(c, reply.status);
@@ -232,6 +233,26 @@ public final class StubServer {
     o.addProperty("refunded_amount", refunded);
     o.addProperty("payment_status", paid - refunded <= 0 ? "unpaid" : paid - refunded >= total ? "paid" : "partial");
     o.addProperty("updated_at", now());
+  }
+
+  /**
+   * Keeps an order's invoice figures in line with its invoice records: invoiced_amount is what stands issued (issued, or
+   * awaiting the finance's void); invoice_status is requested while a request waits, else issued when the total is
+   * invoiced, partial when part of it is, red_flushed when all that was issued has been voided, else not_requested.
+   */
+  static void recomputeInvoices(Ctx c, String orderId) {
+    JsonObject o = coll(c, "orders").get(orderId);
+    if (o == null) return;
+    long invoiced = 0;
+    Set<String> statuses = new java.util.HashSet<>();
+    for (JsonObject i : coll(c, "orders/" + orderId + "/invoices").values()) {
+      String s = str(i.get("status"));
+      statuses.add(s);
+      if (s.equals("issued") || s.equals("cancellation_requested")) invoiced += num(i.get("amount"));
+    }
+    o.addProperty("invoiced_amount", invoiced);
+    o.addProperty("invoice_status", statuses.contains("requested") ? "requested" : invoiced > 0 && invoiced >= num(o.get("total_amount")) ? "issued"
+        : invoiced > 0 ? "partial" : statuses.contains("voided") ? "red_flushed" : "not_requested");
   }
 
   /** Keeps each purchase order's amounts in line with its lines, freight, fees and discount as the app sent them, and its stored payments. */

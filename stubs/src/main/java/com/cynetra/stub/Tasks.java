@@ -24,9 +24,9 @@ final class Tasks {
   static Map<String, JsonObject> of(String wsId) { return coll("global", "workspaces/" + wsId + "/operational-tasks", true); }
 
   /**
-   * A route of op "task"; its word names what it does: list, accept, batch; verify (a payment proof's review); done or
-   * cancelled (the record's act, closing its task so); any other word is a task type: the record is made and a task of
-   * that type opened for it.
+   * A route of op "task"; its word names what it does: list, accept, batch; verify (a payment proof's review); invoice
+   * (an invoice record's review or withdrawal); cancelled (the record's act, closing its task so); any other word is a
+   * task type: the record is made and a task of that type opened for it.
    */
   static Reply handle(Route r, Ctx c, String collName) {
     String key = itemKey(r, c);
@@ -35,7 +35,8 @@ final class Tasks {
       case "accept": return accept(c, of(c.var("id")).get(c.var("taskId")));
       case "batch": return batch(c);
       case "verify": return verify(c, collName, key);
-      case "done": case "cancelled": {
+      case "invoice": return invoice(c, collName, key);
+      case "cancelled": {
         JsonObject item = coll(c, collName).get(key);
         if (item == null) return notFound(collName, key);
         merge(item, c.obj(), false);
@@ -162,5 +163,31 @@ final class Tasks {
     }
     close(c, collName + "/" + key, "done");
     return json(200, ok(c, approved ? "verified" : "rejected"));
+  }
+
+  /**
+   * An invoice record's review by its action (issue: issued, with the invoice number; reject: rejected; void: voided) or
+   * its withdrawal (a requested one withdrawn; an issued one cancellation_requested, for the finance to void), with the
+   * reason given. The review or withdrawal closes its task; a cancellation opens one (the finance's invoice_review).
+   */
+  static Reply invoice(Ctx c, String collName, String key) {
+    JsonObject inv = coll(c, collName).get(key);
+    if (inv == null) return notFound(collName, key);
+    String was = str(inv.get("status")), act = c.s("action");
+    String to = switch (act) {
+      case "issue", "reject" -> was.equals("requested") ? (act.equals("issue") ? "issued" : "rejected") : "";
+      case "void" -> was.equals("issued") || was.equals("cancellation_requested") ? "voided" : "";
+      case "withdraw" -> was.equals("requested") ? "withdrawn" : was.equals("issued") ? "cancellation_requested" : "";
+      default -> "";
+    };
+    if (to.isEmpty()) return json(409, err("a " + was + " invoice can't be given " + act));
+    if (to.equals("issued")) inv.addProperty("invoice_number", c.s("invoice_number"));
+    if (!c.s("reason").isEmpty()) inv.addProperty("reason", c.s("reason"));
+    inv.addProperty("status", to);
+    inv.addProperty("updated_at", now());
+    String source = collName + "/" + key;
+    close(c, source, act.equals("withdraw") ? "cancelled" : "done");
+    if (to.equals("cancellation_requested")) open(c, "invoice_review", c.var("id"), source);
+    return json(200, ok(c, to));
   }
 }
