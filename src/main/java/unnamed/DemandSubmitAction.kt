@@ -1,11 +1,13 @@
 // The app's own: the purchase demand detail's submit (DemandActionBar's button), whose class the first commit lacks.
 // It marks the screen submitting and clears the error, then, on the screen's scope, hands the demand and a draft -
 // the chosen supplier, the unit cost typed (yuan, stored in cents), the expected date typed, the default warehouse -
-// to createPurchase (the view model's suspend createPurchaseFromDemand(id, draft)); the result goes to onResult, the
-// refresh key is bumped so the detail loads again, and a failure's message is shown. Submitting ends either way.
+// to createPurchase (the view model's suspend createPurchaseFromDemand(id, draft)); the new order's id goes to onResult
+// (which opens the order), the refresh key is bumped so the detail loads again, and a failure's message is shown.
+// Submitting ends either way.
 package unnamed
 
 import com.cynetra.app.data.model.PurchaseDemandOrderDraft
+import com.cynetra.app.data.model.PurchaseOrder
 import kotlin.Unit
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -42,7 +44,7 @@ class DemandSubmitAction(
         scope.launch {
             try {
                 val result = create(id, draft)
-                onResult?.invoke(result)
+                onResult?.invoke((result as PurchaseOrder).id)
                 refreshKey.intValue = refreshKey.intValue + 1
             } catch (e: CancellationException) {
                 throw e

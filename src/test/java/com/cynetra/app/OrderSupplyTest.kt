@@ -47,8 +47,8 @@ class OrderSupplyTest {
         StubServerProcess.output.clear()
     }
 
-    /** Signs [phone] in, saves a sale of 3 茶杯 to 王先生 with a supply plan (3 from 青瓷厂, direct) through the API, opens the sales tab. */
-    private fun orderWithPlan(phone: String): Pair<ComposeNodes, Long> {
+    /** Signs [phone] in, saves a sale of 3 茶杯 to 王先生 with a supply plan ([planned] from 青瓷厂, direct) through the API, opens the sales tab. */
+    private fun orderWithPlan(phone: String, planned: Double = 3.0): Pair<ComposeNodes, Long> {
         ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode(phone)
         val orderId = runBlocking {
             val api = SessionManager.getApi()
@@ -56,7 +56,7 @@ class OrderSupplyTest {
             val number = api.createMerchantSelection(SelectionCreateDraft(customerName = "王先生", items = listOf(line))).body()!!.data.number
             val orderId = api.createSale(number, SaleDraft(status = "confirmed")).body()!!.requireOrderId()
             val itemId = api.order(orderId).items.first().id
-            api.confirmSupplyPlan(orderId, SupplyPlanDraft(listOf(SupplyPlanAllocationDraft(itemId, "dropship", 3.0, supplierName = "青瓷厂"))), "plan-$orderId")
+            api.confirmSupplyPlan(orderId, SupplyPlanDraft(listOf(SupplyPlanAllocationDraft(itemId, "dropship", planned, supplierName = "青瓷厂"))), "plan-$orderId")
             orderId
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -86,12 +86,16 @@ class OrderSupplyTest {
         val before = saved()
         screen.click("保存备货")
         screen.waitFor("the plan saved and the page left") { screen.layOut(); saved() > before && !screen.shows("保存备货") }
+        // The sales card reads the order's supply figures: arranged in full (capped at the 3 ordered), the purchase's 3 still being bought.
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the card's supply") { screen.layOut(); screen.shows("已安排 3 / 3 · 采购中 3件") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
     @Test
     fun theSalesCardsSupplyStepOpensTheSupplyPlan() {
-        val (screen, _) = orderWithPlan("15780157802")
+        // Part of the order arranged: the card's supply step offers 安排货源 for the rest.
+        val (screen, _) = orderWithPlan("15780157802", 1.0)
         screen.click("安排货源")
         screen.waitFor("the supply plan form") { screen.layOut(); screen.shows("备货方式") && screen.shows("待安排 3 套") && !screen.shows("查看详情") }
         screen.click("供应商代发")

@@ -3,9 +3,12 @@ package com.cynetra.app
 import com.cynetra.app.data.model.InventoryInboundBatchDraft
 import com.cynetra.app.data.model.InventoryInboundBatchLineDraft
 import com.cynetra.app.data.model.ProductDraft
+import com.cynetra.app.data.model.PurchaseReceiptDraft
+import com.cynetra.app.data.model.PurchaseReceiptLineDraft
 import com.cynetra.app.data.model.SaleDraft
 import com.cynetra.app.data.model.SelectionCreateDraft
 import com.cynetra.app.data.model.SelectionCreateItem
+import com.cynetra.app.data.model.SupplierDraft
 import com.cynetra.app.data.model.SupplyPlanAllocationDraft
 import com.cynetra.app.data.model.SupplyPlanDraft
 import androidx.compose.ui.semantics.SemanticsActions
@@ -49,7 +52,7 @@ class PurchaseDemandsTest {
     }
 
     /** Signs [phone] in, saves a confirmed sale of 3 [product] whose supply plan buys them (a purchase demand), opens 采购. */
-    private fun demandOnTheTab(phone: String, product: String): ComposeNodes {
+    private fun demandOnTheTab(phone: String, product: String, supplier: String? = null): ComposeNodes {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ComposeNodes(activity).signInWithCode(phone)
         runBlocking {
@@ -60,6 +63,7 @@ class PurchaseDemandsTest {
             val orderId = api.createSale(number, SaleDraft(status = "confirmed")).body()!!.requireOrderId()
             val itemId = api.order(orderId).items.first().id
             api.confirmSupplyPlan(orderId, SupplyPlanDraft(listOf(SupplyPlanAllocationDraft(itemId, "purchase", 3.0))), "plan-$orderId")
+            if (supplier != null) api.createSupplier(SupplierDraft(name = supplier))
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeNodes(activity)
@@ -87,6 +91,44 @@ class PurchaseDemandsTest {
         screen.waitFor("the order's amount") { screen.layOut(); screen.shows("合计 ¥24.00") && !screen.shows("请填写供应商名称") }
         screen.click("确认采购")
         screen.waitFor("the order created") { StubServerProcess.output.any { it == "POST /backend-api/purchases -> 200" } }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
+    /**
+     * A demand's 去采购 (its page's 生成采购单) makes its purchase order: the demand's product and quantity at the unit cost
+     * typed, of the supplier picked; the demand is taken. Received, the sales order's purchase is no longer being bought.
+     */
+    @Test @Config(qualifiers = "w360dp-h1200dp")
+    fun aDemandsPurchaseOrderIsReceivedForItsSale() {
+        // Animations off (a device's developer setting): the supplier picker's loading spinner would otherwise run without end.
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val screen = demandOnTheTab("16500000031", "青花盘", "甲供应")
+        // The demand page's supplier picker lists the workspace's suppliers as the app last read them (its supplier sync).
+        runBlocking { activity.viewModel.supplySuppliersSync.run() }
+        screen.click("待处理的采购需求")
+        screen.waitFor("the demand's row") { screen.layOut(); screen.shows("去采购 ›") }
+        screen.click("青花盘")
+        screen.waitFor("the demand's page") { screen.layOut(); screen.shows("生成采购单") }
+        screen.click("选择")
+        screen.waitFor("the supplier picker") { screen.layOut(); screen.shows("甲供应") }
+        screen.click("甲供应")
+        screen.waitFor("the supplier picked") { screen.layOut(); !screen.shows("选择供应商") }
+        screen.type("采购单价", "8")
+        screen.type("预计到货（必填）", "2026-12-25")
+        screen.waitFor("the amount") { screen.layOut(); screen.shows("预计采购金额 ¥24.00") }
+        screen.click("生成采购单")
+        screen.waitFor("the new order's page") { screen.layOut(); screen.shows("青花盘 × 3套") && screen.shows("¥0.00 / ¥24.00") && screen.shows("甲供应") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the demand taken") { screen.layOut(); screen.shows("待处理的采购需求") && screen.shows("0 项") }
+        // The goods arrive (the app's own API, as 登记到货 sends it): the sales card's purchase is no longer being bought.
+        runBlocking {
+            val api = SessionManager.getApi()
+            val order = api.purchaseOrders().data.first()
+            api.createPurchaseReceipt(order.id, PurchaseReceiptDraft("r-${order.id}", "2026-12-25", listOf(PurchaseReceiptLineDraft(order.items.first().id, 3.0))))
+        }
+        activity.viewModel.refresh(true) // pull to refresh
+        screen.click("销售")
+        screen.waitFor("the sales card's supply") { screen.layOut(); screen.shows("已安排 3 / 3") && !screen.shows("采购中") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

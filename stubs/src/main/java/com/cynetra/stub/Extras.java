@@ -913,7 +913,6 @@ final class Extras {
           a.addProperty("fulfilled_quantity", 0);
           create(c, "orders/" + c.var("id") + "/supply-plan", "id", Map.of(), a);
         }
-        order.addProperty("supply_status", "arranged");
         return json(200, ok(c, "supply plan saved"));
       }
       case "reminders": case "operatorplan": {
@@ -1134,6 +1133,30 @@ final class Extras {
           detail.addProperty("product_cover_url", "");
           JsonObject o = new JsonObject();
           o.add("data", detail);
+          return json(200, o);
+        }
+        return notFound("purchases/requests", c.var("id"));
+      }
+      case "demandorder": { // a purchase order of one open demand: its product and quantity at the unit cost sent, linked to its sales order
+        for (JsonElement e : demandRows(c)) {
+          JsonObject d = e.getAsJsonObject(), line = new JsonObject(), p = b.deepCopy();
+          if (!str(d.get("id")).equals(c.var("id"))) continue;
+          JsonArray items = new JsonArray(), ids = new JsonArray();
+          ids.add(str(d.get("id")));
+          for (String k : new String[]{"product_id", "product_name", "unit", "quantity"}) line.add(k, d.get(k));
+          line.addProperty("unit_cost", num(b.get("unit_cost")));
+          line.add("source_request_ids", ids);
+          items.add(line);
+          p.add("items", items);
+          p.addProperty("source_type", "sales_order");
+          p.add("source_order_id", d.get("order_id"));
+          p.add("source_order_number", d.get("order_number"));
+          p = create(c, "purchases", "id", Map.of("status", "pending", "purchase_number", "$SEQ:PO"), p);
+          JsonObject o = new JsonObject();
+          o.add("data", p);
+          o.add("payments", new JsonArray());
+          o.addProperty("payable_amount", 0);
+          o.add("payment_adjustments", new JsonArray());
           return json(200, o);
         }
         return notFound("purchases/requests", c.var("id"));

@@ -214,6 +214,7 @@ public final class StubServer {
     if (reply.status < 300 && !c.method.equals("GET") && c.path.startsWith("purchases")) recomputePurchases(c);
     if (reply.status < 300 && c.method.equals("POST") && c.path.matches("orders/[^/]+/(shipments|returns)")) Extras.orderStock(c, c.path.split("/")[1], c.path.split("/")[2]);
     if (reply.status < 300 && !c.method.equals("GET") && c.path.matches("orders/[^/]+/invoices(/.*)?")) recomputeInvoices(c, c.path.split("/")[1]);
+    if (reply.status < 300 && !c.method.equals("GET") && c.path.matches("orders/[^/]+/supply-plan(/.*)?|purchases/[^/]+/receipts(/.*)?")) recomputeSupply(c);
     if (!c.cookies.isEmpty()) reply = new Reply(reply.status, reply.type, reply.body, c.cookies);
     if (cacheKey != null && reply.status < 300) idempotent.put(cacheKey, reply);
     if (c.user != null && !c.method.equals("GET") && reply.status < 300 && usersById.containsKey(c.user.id)) logOperation(c, reply.status);
@@ -278,6 +279,46 @@ public final class StubServer {
     o.addProperty("invoiced_amount", invoiced);
     o.addProperty("invoice_status", statuses.contains("requested") ? "requested" : invoiced > 0 && invoiced >= num(o.get("total_amount")) ? "issued"
         : invoiced > 0 ? "partial" : statuses.contains("voided") ? "red_flushed" : "not_requested");
+  }
+
+  /**
+   * Keeps each order's supply figures in line with its stored supply plan. A planned purchase counts what the receipts
+   * of the purchase lines taken up for it (their source_request_ids) brought in: received, it is ready to ship.
+   */
+  static void recomputeSupply(Ctx c) {
+    Map<String, Double> received = new HashMap<>();
+    for (JsonObject p : coll(c, "purchases").values())
+      for (JsonElement ie : Extras.arr(p, "items")) {
+        double got = 0;
+        for (JsonObject r : coll(c, "purchases/" + str(p.get("id")) + "/receipts").values())
+          for (JsonElement re : Extras.arr(r, "items"))
+            if (str(re.getAsJsonObject().get("purchase_order_item_id")).equals(str(ie.getAsJsonObject().get("id")))) got += numD(re.getAsJsonObject().get("quantity"));
+        for (JsonElement id : Extras.arr(ie.getAsJsonObject(), "source_request_ids")) received.merge(str(id), got, Double::sum);
+      }
+    for (JsonObject o : coll(c, "orders").values()) {
+      double total = 0, arranged = 0, purchasing = 0, ready = 0;
+      for (JsonElement i : Extras.arr(o, "items")) total += numD(i.getAsJsonObject().get("quantity"));
+      for (JsonObject a : coll(c, "orders/" + str(o.get("id")) + "/supply-plan").values()) {
+        double q = numD(a.get("quantity")), done = numD(a.get("fulfilled_quantity"));
+        Double got = received.containsKey(str(a.get("id"))) ? Math.min(q, received.get(str(a.get("id")))) : null;
+        if (got != null) a.addProperty("received_quantity", got);
+        if (got != null && got > 0 && "planned".equals(str(a.get("status")))) a.addProperty("status", "received");
+        String source = str(a.get("source_type")), status = str(a.get("status"));
+        if (status.equals("cancelled") || status.equals("superseded")) continue;
+        arranged += q;
+        if ((source.equals("purchase") || got != null) && !status.equals("fulfilled")) purchasing += Math.max(0, q - (got != null ? got : done));
+        // Ready to ship, as the app tells it: stock not yet used up, a purchase received or confirmed, a dropship confirmed.
+        if (source.equals("stock") ? !Set.of("consumed", "fulfilled", "shipped").contains(status) : source.equals("purchase")
+            ? Set.of("available", "received", "ready", "confirmed").contains(status) : source.equals("dropship") && Set.of("available", "ready", "confirmed").contains(status))
+          ready += Math.max(0, Math.min(q, got != null ? got : q) - done);
+      }
+      arranged = Math.min(arranged, total);
+      o.addProperty("arranged_quantity", arranged);
+      o.addProperty("purchase_pending_quantity", purchasing);
+      o.addProperty("ready_quantity", ready);
+      o.addProperty("shortage_quantity", total - arranged);
+      o.addProperty("supply_status", arranged <= 0 ? "pending" : arranged < total ? "partial" : "arranged");
+    }
   }
 
   /** Keeps each purchase order's amounts in line with its lines, freight, fees and discount as the app sent them, and its stored payments. */
