@@ -94,8 +94,8 @@ class OrderSupplyTest {
 
     @Test
     fun theSalesCardsSupplyStepOpensTheSupplyPlan() {
-        // Part of the order arranged: the card's supply step offers 安排货源 for the rest.
-        val (screen, _) = orderWithPlan("15780157802", 1.0)
+        // Arranged in part, the card's step is 安排货源.
+        val (screen, _) = orderWithPlan("15780157802", 2.0)
         screen.click("安排货源")
         screen.waitFor("the supply plan form") { screen.layOut(); screen.shows("备货方式") && screen.shows("待安排 3 套") && !screen.shows("查看详情") }
         screen.click("供应商代发")

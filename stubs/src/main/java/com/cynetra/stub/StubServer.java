@@ -214,7 +214,7 @@ public final class StubServer {
     if (reply.status < 300 && !c.method.equals("GET") && c.path.startsWith("purchases")) recomputePurchases(c);
     if (reply.status < 300 && c.method.equals("POST") && c.path.matches("orders/[^/]+/(shipments|returns)")) Extras.orderStock(c, c.path.split("/")[1], c.path.split("/")[2]);
     if (reply.status < 300 && !c.method.equals("GET") && c.path.matches("orders/[^/]+/invoices(/.*)?")) recomputeInvoices(c, c.path.split("/")[1]);
-    if (reply.status < 300 && !c.method.equals("GET") && c.path.matches("orders/[^/]+/supply-plan(/.*)?|purchases/[^/]+/receipts(/.*)?")) recomputeSupply(c);
+    if (reply.status < 300 && !c.method.equals("GET") && c.path.matches("orders/[^/]+/supply-plan(/.*)?|purchases(/.*)?")) recomputeSupply(c);
     if (!c.cookies.isEmpty()) reply = new Reply(reply.status, reply.type, reply.body, c.cookies);
     if (cacheKey != null && reply.status < 300) idempotent.put(cacheKey, reply);
     if (c.user != null && !c.method.equals("GET") && reply.status < 300 && usersById.containsKey(c.user.id)) logOperation(c, reply.status);
