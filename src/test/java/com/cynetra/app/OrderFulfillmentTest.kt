@@ -158,9 +158,14 @@ class OrderFulfillmentTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    /** Goes back until [text] is shown. */
+    private fun backUntil(screen: ComposeNodes, text: String) {
+        while (text !in screen.shown()) { activity.onBackPressedDispatcher.onBackPressed(); screen.layOut() }
+    }
+
     /** Back on the home tabs, opens 采购 → 库存流水 and waits for its records' texts to hold [seen]. */
     private fun seeStockRecords(screen: ComposeNodes, seen: (List<String>) -> Boolean) {
-        while ("采购" !in screen.shown()) { activity.onBackPressedDispatcher.onBackPressed(); screen.layOut() }
+        backUntil(screen, "采购")
         screen.click("采购")
         screen.waitFor("the purchasing tab") { screen.layOut(); screen.shows("库存流水") }
         screen.click("库存流水")
@@ -234,7 +239,7 @@ class OrderFulfillmentTest {
         screen.waitFor("the order's invoice status") { screen.layOut(); screen.shows("当前状态") && screen.shows("待处理") }
         // The request is the finance queue's task: 收款核对 lists it to take on; 继续处理 opens the order's invoice records,
         // where 登记开票 with its number issues it: the order is partly invoiced and the task leaves the list.
-        while ("新建" !in screen.shown()) { activity.onBackPressedDispatcher.onBackPressed(); screen.layOut() }
+        backUntil(screen, "新建")
         screen.click("新建")
         screen.click("收款核对")
         screen.waitFor("the task to take on") { screen.layOut(); screen.scrollLastListTo(4); screen.shows("待领取，接手后继续处理") && screen.shows("整单金额 ¥37.50") }
@@ -274,7 +279,7 @@ class OrderFulfillmentTest {
         // The proof is the finance queue's task: 收款核对 (新建) lists it to take on; 领取任务 opens its order, and back on
         // the list it is the member's to process; 继续处理 opens the proof's review, whose 确认到账 records its amount as
         // received, and the task leaves the list.
-        while ("新建" !in screen.shown()) { activity.onBackPressedDispatcher.onBackPressed(); screen.layOut() }
+        backUntil(screen, "新建")
         screen.click("新建")
         screen.click("收款核对")
         screen.waitFor("the task to take on") { screen.layOut(); screen.scrollLastListTo(4); screen.shows("待领取，接手后继续处理") && screen.shows("整单金额 ¥37.50") }

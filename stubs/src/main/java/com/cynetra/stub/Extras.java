@@ -1601,8 +1601,7 @@ final class Extras {
   /** An order's new shipment from the warehouse's stock takes its lines' products out of stock (销售出库), a new return
    *  to the warehouse puts them back (退货入库); each product's record names the batch and the order's number. */
   static void orderStock(Ctx c, String orderId, String sub) {
-    JsonObject o = coll(c, "orders").get(orderId), s = null;
-    for (JsonObject x : coll(c, "orders/" + orderId + "/" + sub).values()) if (s == null || num(x.get("batch_number")) > num(s.get("batch_number"))) s = x;
+    JsonObject o = coll(c, "orders").get(orderId), s = latestBatch(coll(c, "orders/" + orderId + "/" + sub));
     boolean out = sub.equals("shipments");
     if (o == null || s == null || !"warehouse".equals(str(s.get(out ? "source_type" : "destination_type")))) return;
     for (JsonElement e : arr(s, "items"))
@@ -1616,6 +1615,13 @@ final class Extras {
         r.add("source_id", s.get("id"));
         r.addProperty("source_number", str(o.get("order_number")));
       }
+  }
+
+  /** The batch with the highest batch number among an order's shipments (or returns), or null when there is none. */
+  static JsonObject latestBatch(Map<String, JsonObject> batches) {
+    JsonObject latest = null;
+    for (JsonObject b : batches.values()) if (latest == null || num(b.get("batch_number")) > num(latest.get("batch_number"))) latest = b;
+    return latest;
   }
 
   static JsonObject stockRecord(Ctx c, JsonObject album, String type, double delta, double before, double after, String reason, String remark) {

@@ -249,14 +249,13 @@ public final class StubServer {
       if (s > 0) products.add(str(l.get("product_name")));
     }
     Map<String, JsonObject> shipments = coll(c, "orders/" + orderId + "/shipments");
-    JsonObject latest = new JsonObject();
-    for (JsonObject s : shipments.values()) if (num(s.get("batch_number")) >= num(latest.get("batch_number"))) latest = s;
+    JsonObject latest = Extras.latestBatch(shipments);
     o.addProperty("shipped_quantity", shipped);
     o.addProperty("shipment_count", shipments.size());
     o.addProperty("shipping_status", shipped <= 0 ? "unshipped" : shipped >= ordered ? "shipped" : "partial");
     o.add("shipped_products", products);
     for (String k : new String[]{"source_type", "source_name", "recipient_name", "sender_name", "express_company", "express_number"})
-      o.addProperty("latest_shipment_" + k, str(latest.get(k)));
+      o.addProperty("latest_shipment_" + k, latest == null ? "" : str(latest.get(k)));
     o.addProperty("returned_amount", returned);
     o.addProperty("updated_at", now());
   }

@@ -175,7 +175,8 @@ final class Tasks {
     if (inv == null) return notFound(collName, key);
     String was = str(inv.get("status")), act = c.s("action");
     String to = switch (act) {
-      case "issue", "reject" -> was.equals("requested") ? (act.equals("issue") ? "issued" : "rejected") : "";
+      case "issue" -> was.equals("requested") ? "issued" : "";
+      case "reject" -> was.equals("requested") ? "rejected" : "";
       case "void" -> was.equals("issued") || was.equals("cancellation_requested") ? "voided" : "";
       case "withdraw" -> was.equals("requested") ? "withdrawn" : was.equals("issued") ? "cancellation_requested" : "";
       default -> "";
