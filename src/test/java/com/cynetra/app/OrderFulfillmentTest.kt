@@ -158,6 +158,22 @@ class OrderFulfillmentTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    /**
+     * From the order page, 新建 → 收款核对: the order's finance task (整单金额 ¥37.50) waits to be taken on; 领取任务 opens
+     * its order, and back on the list, once it reads [ours], 继续处理 opens it.
+     */
+    private fun takeOnAndProcess(screen: ComposeNodes, ours: String) {
+        backUntil(screen, "新建")
+        screen.click("新建")
+        screen.click("收款核对")
+        screen.waitFor("the task to take on") { screen.layOut(); screen.scrollLastListTo(4); screen.shows("待领取，接手后继续处理") && screen.shows("整单金额 ¥37.50") }
+        screen.click("领取任务")
+        screen.waitFor("the task's order") { screen.layOut(); screen.shows("茶杯 × 3") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor("the task to process") { screen.layOut(); screen.scrollLastListTo(4); screen.shows(ours) }
+        screen.click("继续处理")
+    }
+
     /** Goes back until [text] is shown. */
     private fun backUntil(screen: ComposeNodes, text: String) {
         while (text !in screen.shown()) { activity.onBackPressedDispatcher.onBackPressed(); screen.layOut() }
@@ -239,15 +255,7 @@ class OrderFulfillmentTest {
         screen.waitFor("the order's invoice status") { screen.layOut(); screen.shows("当前状态") && screen.shows("待处理") }
         // The request is the finance queue's task: 收款核对 lists it to take on; 继续处理 opens the order's invoice records,
         // where 登记开票 with its number issues it: the order is partly invoiced and the task leaves the list.
-        backUntil(screen, "新建")
-        screen.click("新建")
-        screen.click("收款核对")
-        screen.waitFor("the task to take on") { screen.layOut(); screen.scrollLastListTo(4); screen.shows("待领取，接手后继续处理") && screen.shows("整单金额 ¥37.50") }
-        screen.click("领取任务")
-        screen.waitFor("the task's order") { screen.layOut(); screen.shows("茶杯 × 3") }
-        activity.onBackPressedDispatcher.onBackPressed()
-        screen.waitFor("the task to process") { screen.layOut(); screen.scrollLastListTo(4); screen.shows("继续处理") }
-        screen.click("继续处理")
+        takeOnAndProcess(screen, "继续处理")
         screen.waitFor("the request to review") { screen.layOut(); screen.shows("待财务处理") && screen.shows("登记开票") }
         screen.click("登记开票")
         screen.waitFor("the invoice number field") { screen.layOut(); screen.shows("发票号码") }
@@ -279,15 +287,7 @@ class OrderFulfillmentTest {
         // The proof is the finance queue's task: 收款核对 (新建) lists it to take on; 领取任务 opens its order, and back on
         // the list it is the member's to process; 继续处理 opens the proof's review, whose 确认到账 records its amount as
         // received, and the task leaves the list.
-        backUntil(screen, "新建")
-        screen.click("新建")
-        screen.click("收款核对")
-        screen.waitFor("the task to take on") { screen.layOut(); screen.scrollLastListTo(4); screen.shows("待领取，接手后继续处理") && screen.shows("整单金额 ¥37.50") }
-        screen.click("领取任务")
-        screen.waitFor("the task's order") { screen.layOut(); screen.shows("茶杯 × 3") }
-        activity.onBackPressedDispatcher.onBackPressed()
-        screen.waitFor("the task to process") { screen.layOut(); screen.scrollLastListTo(4); screen.shows("核对凭证与到账情况") }
-        screen.click("继续处理")
+        takeOnAndProcess(screen, "核对凭证与到账情况")
         screen.waitFor("the proof's review") { screen.layOut(); screen.shows("确认到账") && screen.shows("¥8.00 · 其他") }
         screen.click("确认到账")
         screen.waitFor("the amount received") { screen.layOut(); screen.shows("¥8.00 / ¥37.50") && !screen.shows("确认到账") }
