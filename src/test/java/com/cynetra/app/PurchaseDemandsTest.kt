@@ -3,8 +3,6 @@ package com.cynetra.app
 import com.cynetra.app.data.model.InventoryInboundBatchDraft
 import com.cynetra.app.data.model.InventoryInboundBatchLineDraft
 import com.cynetra.app.data.model.ProductDraft
-import com.cynetra.app.data.model.PurchaseReceiptDraft
-import com.cynetra.app.data.model.PurchaseReceiptLineDraft
 import com.cynetra.app.data.model.SaleDraft
 import com.cynetra.app.data.model.SelectionCreateDraft
 import com.cynetra.app.data.model.SelectionCreateItem
@@ -96,7 +94,8 @@ class PurchaseDemandsTest {
 
     /**
      * A demand's 去采购 (its page's 生成采购单) makes its purchase order: the demand's product and quantity at the unit cost
-     * typed, of the supplier picked; the demand is taken. Received, the sales order's purchase is no longer being bought.
+     * typed, of the supplier picked; the demand is taken. Confirmed and in transit (the page's status settings) and then
+     * received, it stays taken and the sales order's purchase is no longer being bought.
      */
     @Test @Config(qualifiers = "w360dp-h1200dp")
     fun aDemandsPurchaseOrderIsReceivedForItsSale() {
@@ -118,15 +117,21 @@ class PurchaseDemandsTest {
         screen.waitFor("the amount") { screen.layOut(); screen.shows("预计采购金额 ¥24.00") }
         screen.click("生成采购单")
         screen.waitFor("the new order's page") { screen.layOut(); screen.shows("青花盘 × 3套") && screen.shows("¥0.00 / ¥24.00") && screen.shows("甲供应") }
+        // The supplier confirmed and ships (the page's status settings, which send the order's lines again), then all 3 arrive.
+        screen.clickLast("待确认")
+        screen.waitFor("the status form") { screen.layOut(); screen.shows("采购状态与物流") && screen.shows("在途") }
+        screen.click("已确认")
+        screen.click("在途")
+        screen.click("保存设置")
+        screen.waitFor("the order in transit") { screen.layOut(); !screen.shows("采购状态与物流") && screen.shows("登记到货") }
+        screen.click("登记到货")
+        screen.waitFor("the receipt form") { screen.layOut(); screen.shows("保存后将确认本单全部商品到货入库，请先核对实收数量。") }
+        screen.click("保存")
+        screen.waitFor("the order received") { screen.layOut(); !screen.shows("登记到货") && screen.shows("已到仓") }
         activity.onBackPressedDispatcher.onBackPressed()
-        screen.waitFor("the demand taken") { screen.layOut(); screen.shows("待处理的采购需求") && screen.shows("0 项") }
-        // The goods arrive (the app's own API, as 登记到货 sends it): the sales card's purchase is no longer being bought.
-        runBlocking {
-            val api = SessionManager.getApi()
-            val order = api.purchaseOrders().data.first()
-            api.createPurchaseReceipt(order.id, PurchaseReceiptDraft("r-${order.id}", "2026-12-25", listOf(PurchaseReceiptLineDraft(order.items.first().id, 3.0))))
-        }
         activity.viewModel.refresh(true) // pull to refresh
+        screen.waitFor("the demand still taken") { screen.layOut(); screen.shown().let { it.getOrNull(it.indexOf("待处理的采购需求") + 1) == "0 项" } }
+        // The sales card's purchase is no longer being bought.
         screen.click("销售")
         screen.waitFor("the sales card's supply") { screen.layOut(); screen.shows("已安排 3 / 3") && !screen.shows("采购中") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())

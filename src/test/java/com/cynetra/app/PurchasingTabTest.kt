@@ -176,10 +176,11 @@ class PurchasingTabTest {
         runBlocking {
             val api = unnamed.SessionManager.getApi()
             val id = api.stockAdjustmentProducts().items.single().id
-            api.createPurchaseOrder(PurchaseOrderDraft(supplierName = "北方钢材", items = listOf(PurchaseOrderItemDraft(id, unitCost = 1200, productName = "镀锌方管"))))
+            api.createPurchaseOrder(PurchaseOrderDraft(supplierName = "北方钢材", items = listOf(PurchaseOrderItemDraft(id, quantity = 3.0, unitCost = 1200, productName = "镀锌方管"))))
         }
         val screen = open("business-purchases")
-        screen.waitFor("the purchase order listed") { screen.layOut(); screen.shows("预计采购额") && screen.shows("北方钢材") }
+        // The card counts the order's lines and pieces.
+        screen.waitFor("the purchase order listed") { screen.layOut(); screen.shows("预计采购额") && screen.shows("北方钢材") && screen.shows("镀锌方管等 1 款 · 3 件") }
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 

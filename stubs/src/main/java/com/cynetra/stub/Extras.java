@@ -1515,6 +1515,26 @@ final class Extras {
     return out;
   }
 
+  /**
+   * A purchase order's update: a line sent without its id (the app sends its lines again so) stands for the stored line of
+   * the same product not yet matched, and keeps that line's id and, sent without any, the demands it was made for.
+   */
+  static void keepLines(JsonObject stored, JsonObject sent) {
+    java.util.Set<String> matched = new java.util.HashSet<>();
+    for (JsonElement e : arr(sent, "items")) matched.add(str(e.getAsJsonObject().get("id")));
+    for (JsonElement e : arr(sent, "items")) {
+      JsonObject line = e.getAsJsonObject();
+      if (!str(line.get("id")).matches("0?")) continue;
+      for (JsonElement se : arr(stored, "items")) {
+        JsonObject s = se.getAsJsonObject();
+        if (!str(s.get("product_id")).equals(str(line.get("product_id"))) || !matched.add(str(s.get("id")))) continue;
+        line.add("id", s.get("id"));
+        if (arr(line, "source_request_ids").isEmpty()) line.add("source_request_ids", arr(s, "source_request_ids").deepCopy());
+        break;
+      }
+    }
+  }
+
   static Reply sale(Ctx c) {
     JsonObject sheet = coll(c, "selection/sheets").get(c.var("number"));
     if (sheet == null) return notFound("selection/sheets", c.var("number"));

@@ -209,6 +209,7 @@ public final class StubServer {
       Reply prev = idempotent.get(cacheKey);
       if (prev != null) return prev;
     }
+    if (c.method.equals("PUT") && c.path.matches("purchases/[^/]+")) Extras.keepLines(coll(c, "purchases").get(c.path.split("/")[1]), c.obj());
     Reply reply = route == null ? generic(c) : run(route, c);
     if (reply.status < 300 && !c.method.equals("GET") && c.path.matches("orders/[^/]+/(payments|refunds|shipments|returns)(/.*)?")) recomputeOrder(c, c.path.split("/")[1]);
     if (reply.status < 300 && !c.method.equals("GET") && c.path.startsWith("purchases")) recomputePurchases(c);
@@ -320,14 +321,20 @@ public final class StubServer {
     }
   }
 
-  /** Keeps each purchase order's amounts in line with its lines, freight, fees and discount as the app sent them, and its stored payments. */
+  /** Keeps each purchase order's line count, quantity and amounts in line with its lines, freight, fees and discount as the app sent them, and its stored payments. */
   static void recomputePurchases(Ctx c) {
     for (Map.Entry<String, JsonObject> e : coll(c, "purchases").entrySet()) {
       JsonObject p = e.getValue();
       long goods = 0, fees = 0, paid = 0;
-      for (JsonElement i : Extras.arr(p, "items")) goods += Math.round(numD(i.getAsJsonObject().get("quantity")) * numD(i.getAsJsonObject().get("unit_cost")));
+      double quantity = 0;
+      for (JsonElement i : Extras.arr(p, "items")) {
+        goods += Math.round(numD(i.getAsJsonObject().get("quantity")) * numD(i.getAsJsonObject().get("unit_cost")));
+        quantity += numD(i.getAsJsonObject().get("quantity"));
+      }
       for (JsonElement f : Extras.arr(p, "other_fees")) fees += num(f.getAsJsonObject().get("amount"));
       for (JsonObject pay : coll(c, "purchases/" + e.getKey() + "/payments").values()) paid += num(pay.get("amount"));
+      p.addProperty("item_count", Extras.arr(p, "items").size());
+      p.addProperty("total_quantity", quantity);
       p.addProperty("goods_amount", goods);
       p.addProperty("other_amount", fees);
       p.addProperty("total_amount", goods + fees + num(p.get("freight_amount")) - num(p.get("discount_amount")));
