@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.cynetra.app.data.model.ProductDraft
 import com.cynetra.app.data.model.SaleDraft
 import com.cynetra.app.data.model.SelectionCreateDraft
 import com.cynetra.app.data.model.SelectionCreateItem
@@ -47,16 +48,20 @@ class OrderSupplyTest {
         StubServerProcess.output.clear()
     }
 
-    /** Signs [phone] in, saves a sale of 3 茶杯 to 王先生 with a supply plan ([planned] from 青瓷厂, direct) through the API, opens the sales tab. */
+    /**
+     * Signs [phone] in, saves a sale of 3 茶杯 (the product with 5 in stock) to 王先生 with a supply plan ([planned] from
+     * 青瓷厂, direct; none at 0) through the API, opens the sales tab.
+     */
     private fun orderWithPlan(phone: String, planned: Double = 3.0): Pair<ComposeNodes, Long> {
         ComposeNodes(Robolectric.buildActivity(MainActivity::class.java).setup().get()).signInWithCode(phone)
         val orderId = runBlocking {
             val api = SessionManager.getApi()
-            val line = SelectionCreateItem(quantity = 3, productName = "茶杯", unitPrice = 1250)
+            val cup = api.createAlbum(ProductDraft(name = "茶杯", description = "", productCode = "", price = 1250, stock = 5)).body()!!.id
+            val line = SelectionCreateItem(albumId = cup, quantity = 3, productName = "茶杯", unitPrice = 1250)
             val number = api.createMerchantSelection(SelectionCreateDraft(customerName = "王先生", items = listOf(line))).body()!!.data.number
             val orderId = api.createSale(number, SaleDraft(status = "confirmed")).body()!!.requireOrderId()
             val itemId = api.order(orderId).items.first().id
-            api.confirmSupplyPlan(orderId, SupplyPlanDraft(listOf(SupplyPlanAllocationDraft(itemId, "dropship", planned, supplierName = "青瓷厂"))), "plan-$orderId")
+            if (planned > 0) api.confirmSupplyPlan(orderId, SupplyPlanDraft(listOf(SupplyPlanAllocationDraft(itemId, "dropship", planned, supplierName = "青瓷厂"))), "plan-$orderId")
             orderId
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -69,7 +74,7 @@ class OrderSupplyTest {
 
     @Test
     fun theSupplyPlanOpensFromTheOrderPage() {
-        val (screen, orderId) = orderWithPlan("15780157801")
+        val (screen, orderId) = orderWithPlan("15780157801", 0.0)
         screen.click("王先生")
         screen.waitFor("the order's actions") { screen.layOut(); screen.shows("查看详情") }
         screen.click("查看详情")
@@ -77,18 +82,25 @@ class OrderSupplyTest {
         screen.clickTag("order_tab_supply")
         screen.waitFor("the supply tab") { screen.layOut(); screen.shows("当前可发") }
         screen.click("安排货源")
-        // The first commit's form (OrderEditAction): the source section, the quick fill and each line's card (OrderLineCard);
-        // nothing ships from stock, so the line's purchase quantity starts at the order's 3.
+        // The first commit's form (OrderEditAction): the source section, the quick fill and each line's card (OrderLineCard),
+        // which reads the warehouse's 5 茶杯 free; all 3 are taken from stock.
         screen.waitFor("the supply plan form") {
-            screen.layOut(); screen.shows("备货方式") && screen.shows("按订单一键填入") && screen.shows("待安排 3 套") && screen.shows("本批 3 / 3")
+            screen.layOut(); screen.shows("备货方式") && screen.shows("按订单一键填入") && screen.shows("待安排 3 套 · 仓库可用 5")
         }
+        screen.type("库存发货", "3")
+        screen.waitFor("the batch from stock") { screen.layOut(); screen.shows("本批 3 / 3") }
         val saved = { StubServerProcess.output.count { it.contains("PUT /backend-api/orders/$orderId/supply-plan -> 200") } }
         val before = saved()
         screen.click("保存备货")
         screen.waitFor("the plan saved and the page left") { screen.layOut(); saved() > before && !screen.shows("保存备货") }
-        // The sales card reads the order's supply figures: arranged in full (capped at the 3 ordered), the purchase's 3 still being bought.
-        activity.onBackPressedDispatcher.onBackPressed()
-        screen.waitFor("the card's supply") { screen.layOut(); screen.shows("已安排 3 / 3 · 采购中 3件") }
+        // The order page's 可发 tab: the 3 from the warehouse are ready to ship.
+        screen.clickTag("order_tab_ready")
+        screen.waitFor("the ready tab") { screen.layOut(); screen.shows("现在可发") && screen.shows("仓库库存") && screen.shows("已经就绪，可以发货") }
+        assertTrue(screen.shown().toString(), "3 件" in screen.shown())
+        // The sales card reads the order's supply figures: arranged in full from stock, nothing being bought.
+        while (!screen.shows("报价单")) { activity.onBackPressedDispatcher.onBackPressed(); screen.layOut() }
+        screen.waitFor("the card's supply") { screen.layOut(); screen.shows("已安排 3 / 3") }
+        assertTrue(screen.shown().toString(), !screen.shows("采购中"))
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
@@ -138,7 +150,7 @@ class OrderSupplyTest {
         // after-sales editor (warehouse and purchase quantities). Nothing to supply yet: the form says so and its save
         // button stays off.
         screen.waitFor("the empty form") {
-            screen.layOut(); screen.shows("售后备货 · 仓库可用 0") && screen.shows("供应商") && screen.shows("请至少为一款商品填写大于 0 的本批数量")
+            screen.layOut(); screen.shows("售后备货 · 仓库可用 5") && screen.shows("供应商") && screen.shows("请至少为一款商品填写大于 0 的本批数量")
         }
         assertTrue(screen.saveButton().config.contains(SemanticsProperties.Disabled))
         screen.purchaseField().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1"))

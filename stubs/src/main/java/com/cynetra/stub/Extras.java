@@ -1617,6 +1617,35 @@ final class Extras {
       }
   }
 
+  /**
+   * Each line of the order [orderId] as read: its product's stock (warehouse_stock) and that stock less what the stored
+   * supply plans of all orders hold from it (warehouse_available_stock): each line's live stock plan less what it shipped
+   * from the warehouse.
+   */
+  static void lineStock(Ctx c, String orderId) {
+    JsonObject order = coll(c, "orders").get(orderId);
+    if (order == null) return;
+    Map<String, Double> held = new java.util.HashMap<>();
+    for (JsonObject o : coll(c, "orders").values())
+      for (JsonElement le : arr(o, "items")) {
+        String id = str(le.getAsJsonObject().get("id"));
+        double q = 0;
+        for (JsonObject a : coll(c, "orders/" + str(o.get("id")) + "/supply-plan").values())
+          if ("stock".equals(str(a.get("source_type"))) && id.equals(str(a.get("order_item_id")))
+              && !java.util.Set.of("cancelled", "superseded", "consumed", "fulfilled", "shipped").contains(str(a.get("status")))) q += numD(a.get("quantity")) - numD(a.get("fulfilled_quantity"));
+        for (JsonObject s : coll(c, "orders/" + str(o.get("id")) + "/shipments").values())
+          if ("warehouse".equals(str(s.get("source_type"))))
+            for (JsonElement e : arr(s, "items")) if (id.equals(str(e.getAsJsonObject().get("order_item_id")))) q -= numD(e.getAsJsonObject().get("quantity"));
+        held.merge(str(le.getAsJsonObject().get("product_id")), Math.max(0, q), Double::sum);
+      }
+    for (JsonElement le : arr(order, "items")) {
+      JsonObject l = le.getAsJsonObject(), a = coll(c, "albums").get(str(l.get("product_id")));
+      double stock = a == null ? 0 : numD(a.get("stock"));
+      l.addProperty("warehouse_stock", stock);
+      l.addProperty("warehouse_available_stock", Math.max(0, stock - held.getOrDefault(str(l.get("product_id")), 0.0)));
+    }
+  }
+
   /** The batch with the highest batch number among an order's shipments (or returns), or null when there is none. */
   static JsonObject latestBatch(Map<String, JsonObject> batches) {
     JsonObject latest = null;

@@ -209,6 +209,7 @@ public final class StubServer {
       Reply prev = idempotent.get(cacheKey);
       if (prev != null) return prev;
     }
+    if (c.method.equals("GET") && c.path.matches("orders/[^/]+")) Extras.lineStock(c, c.path.split("/")[1]);
     Reply reply = route == null ? generic(c) : run(route, c);
     if (reply.status < 300 && !c.method.equals("GET") && c.path.matches("orders/[^/]+/(payments|refunds|shipments|returns)(/.*)?")) recomputeOrder(c, c.path.split("/")[1]);
     if (reply.status < 300 && !c.method.equals("GET") && c.path.startsWith("purchases")) recomputePurchases(c);
