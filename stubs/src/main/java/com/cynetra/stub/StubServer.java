@@ -210,6 +210,7 @@ public final class StubServer {
       if (prev != null) return prev;
     }
     if (c.method.equals("PUT") && c.path.matches("purchases/[^/]+")) Extras.keepLines(coll(c, "purchases").get(c.path.split("/")[1]), c.obj());
+    if (c.method.equals("GET") && c.path.matches("orders/[^/]+")) Extras.lineStock(c, c.path.split("/")[1]);
     Reply reply = route == null ? generic(c) : run(route, c);
     if (reply.status < 300 && !c.method.equals("GET") && c.path.matches("orders/[^/]+/(payments|refunds|shipments|returns)(/.*)?")) recomputeOrder(c, c.path.split("/")[1]);
     if (reply.status < 300 && !c.method.equals("GET") && c.path.startsWith("purchases")) recomputePurchases(c);
