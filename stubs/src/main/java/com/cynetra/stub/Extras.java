@@ -1652,7 +1652,7 @@ final class Extras {
         double q = 0;
         for (JsonObject a : coll(c, "orders/" + str(o.get("id")) + "/supply-plan").values())
           if ("stock".equals(str(a.get("source_type"))) && id.equals(str(a.get("order_item_id")))
-              && !java.util.Set.of("cancelled", "superseded", "consumed", "fulfilled", "shipped").contains(str(a.get("status")))) q += numD(a.get("quantity")) - numD(a.get("fulfilled_quantity"));
+              && !StubServer.PLAN_DROPPED.contains(str(a.get("status"))) && !StubServer.STOCK_USED_UP.contains(str(a.get("status")))) q += numD(a.get("quantity")) - numD(a.get("fulfilled_quantity"));
         for (JsonObject s : coll(c, "orders/" + str(o.get("id")) + "/shipments").values())
           if ("warehouse".equals(str(s.get("source_type"))))
             for (JsonElement e : arr(s, "items")) if (id.equals(str(e.getAsJsonObject().get("order_item_id")))) q -= numD(e.getAsJsonObject().get("quantity"));

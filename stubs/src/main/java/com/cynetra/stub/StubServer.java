@@ -282,6 +282,9 @@ public final class StubServer {
         : invoiced > 0 ? "partial" : statuses.contains("voided") ? "red_flushed" : "not_requested");
   }
 
+  /** A supply plan entry's statuses: dropped from the plan; of a stock entry, its stock used up. */
+  static final Set<String> PLAN_DROPPED = Set.of("cancelled", "superseded"), STOCK_USED_UP = Set.of("consumed", "fulfilled", "shipped");
+
   /**
    * Keeps each order's supply figures in line with its stored supply plan. A planned purchase counts what the receipts
    * of the purchase lines taken up for it (their source_request_ids) brought in: received, it is ready to ship.
@@ -305,11 +308,11 @@ public final class StubServer {
         if (got != null) a.addProperty("received_quantity", got);
         if (got != null && got > 0 && "planned".equals(str(a.get("status")))) a.addProperty("status", "received");
         String source = str(a.get("source_type")), status = str(a.get("status"));
-        if (status.equals("cancelled") || status.equals("superseded")) continue;
+        if (PLAN_DROPPED.contains(status)) continue;
         arranged += q;
         if ((source.equals("purchase") || got != null) && !status.equals("fulfilled")) purchasing += Math.max(0, q - (got != null ? got : done));
         // Ready to ship, as the app tells it: stock not yet used up, a purchase received or confirmed, a dropship confirmed.
-        if (source.equals("stock") ? !Set.of("consumed", "fulfilled", "shipped").contains(status) : source.equals("purchase")
+        if (source.equals("stock") ? !STOCK_USED_UP.contains(status) : source.equals("purchase")
             ? Set.of("available", "received", "ready", "confirmed").contains(status) : source.equals("dropship") && Set.of("available", "ready", "confirmed").contains(status))
           ready += Math.max(0, Math.min(q, got != null ? got : q) - done);
       }
