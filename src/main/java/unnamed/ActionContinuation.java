@@ -257,7 +257,7 @@ public final class ActionContinuation
                 for (Object obj : productsIterable) {
                     Album album = (Album) obj;
                     List items = (List) purchaseCartFlow.getValue();
-                    if (items == null || !items.isEmpty()) {
+                    if (items != null && !items.isEmpty()) {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             // albums already in the cart are left out
