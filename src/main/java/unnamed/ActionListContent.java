@@ -93,7 +93,7 @@ public final class ActionListContent implements ValueConsumer, tg2, Function1 {
                 for (Object obj : productsIterable) {
                     Album album = (Album) obj;
                     List items = (List) purchaseCartFlow.getValue();
-                    if (items == null || !items.isEmpty()) {
+                    if (items != null && !items.isEmpty()) {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             // albums already in the cart are left out
