@@ -29,7 +29,7 @@ public final class AdaptiveLayoutNode extends os1 implements s81, yt3 {
             ScrollBehavior params = this.params;
             Orientation2 orientation = this.orientation;
             boolean useAltPosition = this.useAltPosition;
-            OverscrollState item = useAltPosition ? alternateItem : primaryItem;
+            OverscrollState item = primaryItem;
             boolean isReversed = this.isReversed;
             SuspendAction2 insets = this.insets;
             SharedEventEmitter outline = this.outline;
