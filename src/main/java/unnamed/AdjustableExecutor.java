@@ -54,10 +54,15 @@ public final class AdjustableExecutor implements Executor {
 
         // 线程池大小至少为 1，且根据数据大小调整
         int size = Math.max(1, source.getItems().size());
-        // Maximum is set before core so that when growing, core never exceeds maximum, which
-        // ThreadPoolExecutor rejects.
-        pool.setMaximumPoolSize(size);
-        pool.setCorePoolSize(size);
+        // Maximum is set before core when growing, and core before maximum when shrinking, so that
+        // core never exceeds maximum, which ThreadPoolExecutor rejects.
+        if (size > pool.getCorePoolSize()) {
+            pool.setMaximumPoolSize(size);
+            pool.setCorePoolSize(size);
+        } else {
+            pool.setCorePoolSize(size);
+            pool.setMaximumPoolSize(size);
+        }
     }
 
     @Override
