@@ -575,7 +575,7 @@ public final class AfterSalesComposables {
      * a shipment being edited adds back what it already holds of the line.
      */
     public static double computePendingQuantity(String reason, com.cynetra.app.data.model.OrderShipment shipment, com.cynetra.app.data.model.OrderLine line) {
-        double open = reason == null || Equality.areEqual(reason, "normal")
+        double open = reason == null || reason.isEmpty() || Equality.areEqual(reason, "normal")
                 ? line.getQuantity() - line.getReturnReducedQuantity() - line.getShippedQuantity()
                 : line.getReturnedQuantity();
         return Math.max(0.0d, open) + shipmentQuantity(shipment, line, false);
