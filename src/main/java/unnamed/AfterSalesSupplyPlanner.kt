@@ -197,6 +197,23 @@ abstract class AfterSalesSupplyPlanner {
             LaunchedEffect(supplyKey, stockLineIds) {
                 loadMissingStockProducts(onLoadProducts, selectedLineIds, stockProducts, loadError)
             }
+            // Added stock lines whose product is not known yet take it from the loaded products.
+            LaunchedEffect(supplyKey, stockLineIds, productOptions) {
+                stockLineIds.forEach { lineId ->
+                    if (!stockProducts.containsKey(-lineId)) {
+                        productOptions.firstOrNull { it.id == -lineId }?.let { album ->
+                            stockProducts[album.id] = StockAdjustmentProduct(
+                                id = album.id,
+                                name = album.name,
+                                productCode = album.productCode.orEmpty(),
+                                imageUrl = album.coverImageUrl.orEmpty(),
+                                stock = album.stock.toDouble(),
+                                unit = album.unit,
+                            )
+                        }
+                    }
+                }
+            }
 
             // Lines keep the selection order; a stock product that has not loaded yet is dropped,
             // so this list can be shorter than selectedLineIds, which validateSupplyDrafts
