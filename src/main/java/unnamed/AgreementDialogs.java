@@ -197,12 +197,12 @@ public abstract class AgreementDialogs {
         onLogout.getClass();
         onSwitch.getClass();
         composer2.startRestartGroup(-1296989185);
-        int i2 = i | (composer2.changedInstance(accounts) ? 4 : 2) | (composer2.changedInstance(onLogout) ? 256 : 128) | (composer2.changedInstance(onSwitch) ? 2048 : 1024);
+        int i2 = i | (composer2.changedInstance(accounts) ? 4 : 2) | (composer2.changedInstance(onAddAccount) ? 32 : 16) | (composer2.changedInstance(onLogout) ? 256 : 128) | (composer2.changedInstance(onSwitch) ? 2048 : 1024);
         if (composer2.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             ComposableContent call = ComposableLambda.rememberLambda(440148103, new PurchaseListComposable(accounts, onSwitch, 1), composer2);
             // cancelText is null with mask 48, so the default cancel label replaces it. onLogout's
             // bits move from 256/128 to the onCancel slot 2048/1024.
-            showConfirmDialog("切换账号", onAddAccount, "登录其他账号", onLogout, null, call, composer2, 1573302 | (i2 << 3 & 7168), 48);
+            showConfirmDialog("切换账号", onAddAccount, "登录其他账号", onLogout, null, call, composer2, (i2 & 112) | 1573254 | (i2 << 3 & 7168), 48);
         } else {
             composer2.skipToGroupEnd();
         }
