@@ -88,7 +88,7 @@ public final class AssistantReceipt {
     public final int hashCode() {
         // Folds actor, workspace, conversation, turn and kind with multiplier 31 through mixHash,
         // then adds id's hash, so equal receipts give equal hashes.
-        int hash = ClassRefs.mixHash(ClassRefs.mixHash(ClassRefs.mixHash(ClassRefs.mixHash(this.actor.hashCode() * 31, 31, this.workspace), 31, this.conversation), 31, this.turn), 31, this.kind);
+        int hash = ClassRefs.mixHash(ClassRefs.mixHash(ClassRefs.mixHash(ClassRefs.mixHash((this.actor == null ? 0 : this.actor.hashCode()) * 31, 31, this.workspace), 31, this.conversation), 31, this.turn), 31, this.kind);
         return this.id.hashCode() + hash;
     }
 
