@@ -5,6 +5,7 @@ import java.net.HttpURLConnection
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * A future that is already done returns without suspending.
@@ -20,7 +21,14 @@ suspend fun FutureHandle.await(): Any {
     }
     return suspendCancellableCoroutine { continuation ->
         this.future.addListener({
-            continuation.resume(this.future.get())
+            try {
+                continuation.resume(this.future.get())
+            } catch (error: ExecutionException) {
+                continuation.resumeWithException(error.cause!!)
+            } catch (error: CancellationException) {
+                // A future cancelled elsewhere cancels the waiting coroutine.
+                continuation.cancel(error)
+            }
         }, Runnable::run)
         // Cancelling the coroutine cancels the future with interruption.
         continuation.invokeOnCancellation {
