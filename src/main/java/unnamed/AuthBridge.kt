@@ -280,7 +280,7 @@ object AuthBridge {
             gapSize = if (defaults and 32 != 0) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp,
             drawStopIndicator = if (defaults and 64 != 0 || stop == null) {
                 { ProgressIndicatorDefaults.drawStopIndicator(this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize,
-                    realColor, ProgressIndicatorDefaults.LinearStrokeCap) }
+                    realColor, if (defaults and 16 != 0) ProgressIndicatorDefaults.LinearStrokeCap else cap(strokeCap)) }
             } else {
                 { stop.invoke(this) }
             }
