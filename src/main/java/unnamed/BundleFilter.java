@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class BundleFilter implements Function1 {
@@ -35,7 +36,7 @@ public final class BundleFilter implements Function1 {
                 if (list != null) {
                     list.add(prefetchState);
                 } else {
-                    list = CollectionsKt.listOf(new ActionHolder[]{prefetchState});
+                    list = new ArrayList(CollectionsKt.listOf(new ActionHolder[]{prefetchState}));
                 }
                 valueHolder.value = list;
                 // Each visited node's prefetchState is appended to the holder's list, and
