@@ -56,7 +56,7 @@ object ChipBridge {
             colors = (if (given(defaults, 8)) (colors as? ChipColorSet)?.real ?: colors as? SelectableChipColors else null)
                 ?: FilterChipDefaults.filterChipColors(),
             elevation = (if (given(defaults, 9)) elevation as SelectableChipElevation? else null) ?: FilterChipDefaults.filterChipElevation(),
-            border = if (given(defaults, 10)) border as BorderStroke? else FilterChipDefaults.filterChipBorder(enabled, selected),
+            border = if (given(defaults, 10)) border as BorderStroke? else FilterChipDefaults.filterChipBorder(if (given(defaults, 4)) enabled else true, selected),
         )
     }
 }
