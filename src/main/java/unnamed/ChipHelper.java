@@ -66,7 +66,7 @@ public abstract class ChipHelper {
             // Dark text on light borders
             long contentColor = ColorFactory.luminance(currentBorderColor) > 0.4f
                     ? ColorFactory.create(4281542174L)
-                    : Color2.TRANSPARENT;
+                    : ColorFactory.create(4294967295L);
             BinaryOperation icon;
             if (highlighted) {
                 ChipIcons.INSTANCE.getClass();
