@@ -96,8 +96,13 @@ public abstract class ColorStateListInflater {
                     // its default color is used. Any failure falls back to the plain color read.
                     if (value.type < 28 || value.type > 31) {
                         try {
-                            ColorStateList colorStateList = inflate(r, r.getXml(colorRes), theme);
-                            defaultColor = colorStateList.getDefaultColor();
+                            XmlResourceParser xml = r.getXml(colorRes);
+                            try {
+                                ColorStateList colorStateList = inflate(r, xml, theme);
+                                defaultColor = colorStateList.getDefaultColor();
+                            } finally {
+                                xml.close();
+                            }
                         } catch (Exception e) {
                             defaultColor = a.getColor(0, DEFAULT_COLOR);
                         }
