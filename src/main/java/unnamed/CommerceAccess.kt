@@ -185,11 +185,20 @@ open class CommerceAccess(
         if (relation.status == "pending" && runCatching { Instant.parse(relation.retryAt).isAfter(Instant.now()) }.getOrElse { true }) return
         busy = true
         relationsError = null
+        // An in-flight list refresh is superseded so it cannot overwrite the relations returned
+        // by this request.
+        relationsRevision += 1
+        relationsJob?.cancel()
+        relationsLoading = false
+        val contactRevision = contactsRevision
+        val ids = contactIds
         decisionJob = scope.launch {
             try {
                 relations = source.requestSubscription(workspaceId, contact.first, contact.second)
                 // Contact states are reloaded so the action labels reflect the new status.
-                contactStates = source.listContactSubscriptions(workspaceId, contactIds)
+                val result = source.listContactSubscriptions(workspaceId, ids)
+                if (closed || contactsRevision != contactRevision) return@launch
+                contactStates = result.filter { it.kind == contact.first && it.contactId in ids }
             } catch (throwable: Throwable) {
                 if (isScopeActive()) relationsError = throwable.message
             } finally {
