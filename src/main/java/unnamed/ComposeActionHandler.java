@@ -86,8 +86,10 @@ public final class ComposeActionHandler implements FiveArgFunction {
                 boolean booleanValue = (Boolean) third;
                 CharSequence charSequence = (CharSequence) fourth;
                 TextRange textRange = (TextRange) fifth;
-                // packedValue carries both ends; the slice is the range from start up to end.
-                String string = charSequence.subSequence(TextRange.start(textRange.packedValue), TextRange.end(textRange.packedValue)).toString();
+                // packedValue carries both ends; the slice is the range from the lower end up to the higher.
+                int rangeStart = TextRange.start(textRange.packedValue);
+                int rangeEnd = TextRange.end(textRange.packedValue);
+                String string = charSequence.subSequence(Math.min(rangeStart, rangeEnd), Math.max(rangeStart, rangeEnd)).toString();
                 Intent action = new Intent().setAction("android.intent.action.PROCESS_TEXT");
                 Intent type = action.setType("text/plain");
                 Intent readonly = type.putExtra("android.intent.extra.PROCESS_TEXT_READONLY", booleanValue);
