@@ -254,7 +254,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                         pathBuilder2.lineTo(11.0f, 5.83f);
                         pathBuilder2.verticalLineTo(21.0f);
                         pathBuilder2.relativeCubicTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder2.horizontalLineTo(0.0f);
+                        pathBuilder2.relativeLineTo(0.0f, 0.0f);
                         pathBuilder2.relativeCubicTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         pathBuilder2.verticalLineTo(5.83f);
                         pathBuilder2.relativeLineTo(3.88f, 3.88f);
