@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -63,7 +64,9 @@ public abstract class ComposeUiHelpers {
             Object obj = oi.P();
             if (z2 || obj == i81.a) {
                 // resolve the theme attribute to a drawable resource id
-                obj = context.obtainStyledAttributes(new int[]{i}).getResourceId(0, -1);
+                TypedArray typedArray = context.obtainStyledAttributes(new int[]{i});
+                obj = typedArray.getResourceId(0, -1);
+                typedArray.recycle();
                 oi.l0(obj);
             }
             int i3 = ((Number) obj).intValue();
@@ -116,8 +119,8 @@ public abstract class ComposeUiHelpers {
         }
         if (oi4.S(i & 1, (i & 0x93) != 146)) {
             // The measurer depends on j2 and rg3. It is rebuilt only when j2's bits report a
-            // change, or when j2 differs from the stored value.
-            boolean stateChanged = (i & 0x70) == 32 || ((i & 0x40) != 0 && oi4.g(j2));
+            // change, when j2 differs from the stored value, or when rg3's bits report a change.
+            boolean stateChanged = (i & 0x70) == 32 || ((i & 0x40) != 0 && oi4.g(j2)) || (i & 0x380) == 256;
             Object obj = oi4.P();
             if (stateChanged || obj == i81.a) {
                 obj = new CachedLayoutMeasurer(new cf5(14, new DispatchingAction(5, j2, rg3)));
