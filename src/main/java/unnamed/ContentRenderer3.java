@@ -25,7 +25,7 @@ public final class ContentRenderer3 {
     /**
      * The form rows' one-line field (PaymentScreenContent 23-28): TextField's field with the placeholder, and the
      * prefix and suffix (as "¥ ", "%") shown in the field's prefix and suffix slots when given (defaults bits 5, 6).
-     * The keyboard kind (9, decimal) is kept as given: the field keeps its default keyboard.
+     * The keyboard kind (9, decimal) sets the field's keyboard unless defaulted (defaults bit 4).
      */
     public static void render(Object rowScope, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, int keyboard,
             String prefix, String suffix, Composer composer, int changed, int defaults) {
@@ -36,10 +36,12 @@ public final class ContentRenderer3 {
                 : ComposableLambda.composableLambda(-1617024115, new FixedLabelContent(prefix), composer).real;
         Object suffixSlot = (defaults & 0x40) != 0 || suffix == null || suffix.isEmpty() ? null
                 : ComposableLambda.composableLambda(-1617024116, new FixedLabelContent(suffix), composer).real;
-        // Given: value (0), onValueChange (1), modifier (2), placeholder (7), prefix (10), suffix (11), singleLine (17).
-        int textFieldDefaults = ~((1 << 0) | (1 << 1) | (1 << 2) | (1 << 7) | (1 << 10) | (1 << 11) | (1 << 17));
+        Object keyboardOptions = (defaults & 0x10) != 0 ? null : new k33(keyboard, 0, 123);
+        // Given: value (0), onValueChange (1), modifier (2), placeholder (7), prefix (10), suffix (11), keyboardOptions (15), singleLine (17).
+        int textFieldDefaults = ~((1 << 0) | (1 << 1) | (1 << 2) | (1 << 7) | (1 << 10) | (1 << 11)
+                | (keyboardOptions == null ? 0 : (1 << 15)) | (1 << 17));
         AuthBridge.textField(value, onValueChange, modifier, true, false, null, null, hint.real, null, null, prefixSlot, suffixSlot,
-                null, false, null, null, null, true, 1, 1, null, null, textFieldDefaults, composer.real, 0, 0, 0);
+                null, false, null, keyboardOptions, null, true, 1, 1, null, null, textFieldDefaults, composer.real, 0, 0, 0);
     }
 
     /** A full-width one-line field with no hint (PaymentScreenContent 26). */
