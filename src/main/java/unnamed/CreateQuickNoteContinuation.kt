@@ -8,6 +8,7 @@ import com.cynetra.app.data.model.QuickNoteMediaItem
 import com.cynetra.app.data.model.QuickNoteRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun createQuickNote(
     sending: MutableState<Boolean>,
@@ -40,6 +41,10 @@ internal suspend fun createQuickNote(
 
         Toast.makeText(context, "已保存，正在为你整理业务草稿", Toast.LENGTH_SHORT).show()
     }.onFailure { failure ->
+        if (failure is CancellationException) {
+            sending.value = false
+            throw failure
+        }
         val message = userFacingErrorMessage("发送失败", failure)
         failureMessage = message
     }

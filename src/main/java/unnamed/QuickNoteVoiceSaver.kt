@@ -8,6 +8,7 @@ import com.cynetra.app.data.model.QuickNoteRecord
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun saveVoiceNote(
     sending: MutableState<Boolean>, context: Context, inputText: MutableState<String>,
@@ -29,6 +30,10 @@ internal suspend fun saveVoiceNote(
         notes.value = listOf(response.data) + notes.value
         Toast.makeText(context, "已保存，正在为你整理关联商品与草稿", Toast.LENGTH_SHORT).show()
     }.onFailure {
+        if (it is CancellationException) {
+            sending.value = false
+            throw it
+        }
         Toast.makeText(
             context,
             userFacingErrorMessage("语音发送失败", it),
