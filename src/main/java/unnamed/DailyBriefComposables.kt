@@ -34,6 +34,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.cynetra.app.data.model.DailyBriefRecord
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import unnamed.AppPalette as AppColors
 
     /**
@@ -97,13 +100,15 @@ import unnamed.AppPalette as AppColors
             // Blank or "latest" picks the first listed brief, or null when the list is empty; any
             // other value makes a second request for that date.
             report.value = if (reportDate.isBlank() || reportDate == "latest") data.firstOrNull() else SessionManager.getApi().dailyBrief(reportDate).data
+        } catch (c: CancellationException) {
+            throw c
         } catch (t: Throwable) {
             // If the second request fails, reports already holds the new list while report keeps
             // its previous value.
             error.value = t.message ?: "\u7ecf\u8425\u7b80\u62a5\u52a0\u8f7d\u5931\u8d25"
         } finally {
-            // Loading ends on success and failure alike.
-            isLoading.value = false
+            // Loading ends on success and failure alike, unless this load was cancelled.
+            if (currentCoroutineContext().isActive) isLoading.value = false
         }
     }
 
