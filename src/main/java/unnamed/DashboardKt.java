@@ -82,10 +82,12 @@ public abstract class DashboardKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
             $composer.startDefaults();
             int $dirty2 = $dirty;
-            // On this path initialDate is overwritten with today, so the caller's value is kept
-            // only when the defaults group is skipped.
+            // On this path a missing initialDate is replaced with today; a date passed by the
+            // caller is kept.
             if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
-                initialDate = SupplierPickerKt.today();
+                if (initialDate == null) {
+                    initialDate = SupplierPickerKt.today();
+                }
                 // Clears the initialDate slot bits (0x70000) so the replaced date no longer counts
                 // as a change.
                 $dirty2 &= -458753;
