@@ -29,10 +29,10 @@ public final class DialogNavigator extends NavigatorBase {
    public final void popBackStack(BackStackEntry popUpTo, boolean saveState) {
       // After the pop, every back stack entry positioned after popUpTo is marked
       // transition-complete at once. Entries at or before popUpTo are left alone.
-      this.getNavigatorState().popWithTransition(popUpTo, saveState);
       Iterable entries = (Iterable)this.getNavigatorState().backStack.delegate.getValue();
       int popIndex = ListUtils.indexOf(entries, popUpTo);
-      Iterator iterator = ((Iterable)this.getNavigatorState().backStack.delegate.getValue()).iterator();
+      Iterator iterator = entries.iterator();
+      this.getNavigatorState().popWithTransition(popUpTo, saveState);
       int index = 0;
 
       while(iterator.hasNext()) {
