@@ -21,8 +21,8 @@ fun renderDirectOrder(
     viewModel: WorkspaceViewModel,
     onBack: () -> Unit,
 ) {
-    // Currently selected direct order id, reset when the loading id, the order or the list changes
-    val selectedId = remember(state.directOrderLoadingId, orderId, list) {
+    // Currently selected direct order id, reset when the order or the list changes
+    val selectedId = remember(orderId, list) {
         mutableStateOf(qu0.V(list))
     }
     // Keyed on the loading id as well, so a new load of the same selection runs again.
