@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.SharedImage as DocumentPreview
 import androidx.compose.runtime.MutableState as MutableValueState
 
@@ -23,6 +24,10 @@ internal suspend fun documentImageJob(
         }
     }
     outcome.exceptionOrNull()?.let { caught ->
+        if (caught is CancellationException) {
+            documentLoading.value = false
+            throw caught
+        }
         Toast.makeText(
             context,
             ErrorMessageMapper.userFacingErrorMessage("单据图片生成失败", caught),
