@@ -7,12 +7,12 @@ public final class Dp2 implements Comparable {
         this.value = f;
     }
 
-    // NaN on either side compares as equal.
+    // NaN on either side is ordered as Float.compare orders it, above every other value.
     public static int compareDp(float f, float f1) {
         if (!Float.isNaN(f) && !Float.isNaN(f1)) {
             return Float.compare(f, f1);
         }
-        return 0;
+        return Float.compare(f, f1);
     }
 
     /**
