@@ -63,7 +63,7 @@ internal class DraftImageProcessor(
             } ?: error("第 ${i + 1} 张图片无法读取")
             val rawMime = context.contentResolver.getType(images[i])
                 ?.takeIf { it.startsWith("image/") }
-                ?: "image/jpeg"
+                ?: ""
             // Reads only the dimensions, without allocating pixels, so unrecognised data is
             // rejected before a full decode.
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
