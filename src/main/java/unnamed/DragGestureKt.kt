@@ -157,7 +157,7 @@ internal suspend fun DensityScrollWrapper.detectLongPress(callback: TransferCall
             val moved = awaitCommand(Phase.Main).items.firstOrNull { it.id == tapPressed }
             when {
                 moved == null -> TouchGestureResult.Cancel
-                moved.isPressed -> TouchGestureResult.Up
+                !moved.isPressed -> TouchGestureResult.Up
                 else -> {
                     longPressContext = moved.position
                     TouchGestureResult.Drag
