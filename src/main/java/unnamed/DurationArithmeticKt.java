@@ -22,9 +22,12 @@ public abstract class DurationArithmeticKt {
         if (-4611686018427387903L < b && b < 4611686018427387903L) {
             return a;
         } else {
-            // Equal-signed infinities keep a, and opposite-signed ones yield this fixed constant
-            // instead of either operand.
-            return (b ^ a) >= 0L ? a : 9223372036854759646L;
+            // Equal-signed infinities keep a, and opposite-signed ones have no defined sum
+            // and are rejected.
+            if ((b ^ a) < 0L) {
+                throw new IllegalArgumentException("Summing infinite durations of different signs yields an undefined result.");
+            }
+            return a;
         }
     }
 
