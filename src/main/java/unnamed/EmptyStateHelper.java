@@ -57,10 +57,10 @@ public final class EmptyStateHelper {
     // elsewhere, guessed for each field): kind 16's search field hint and leading icon, kind 17's statement note field
     // label and hint, kind 19's long note hint, kind 20's full-width button and kind 22's danger button (the product
     // editor's "危险操作" card).
-    private static final ComposableLambdaImpl SEARCH_HINT = ComposableLambda.create(-1503711957, new FixedLabelContent("\u641c\u7d22"));
-    private static final ComposableLambdaImpl SEARCH_ICON = ComposableLambda.create(-1503711958,
+    private static final ComposableLambdaImpl SEARCH_HINT = ComposableLambda.create(-1503711979, new FixedLabelContent("\u641c\u7d22"));
+    private static final ComposableLambdaImpl SEARCH_ICON = ComposableLambda.create(-1503711980,
             new IconContent(ImageVector.wrap(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE))));
-    private static final ComposableLambdaImpl NOTE_LABEL = ComposableLambda.create(-1503711959, new FixedLabelContent("\u5907\u6ce8"));
+    private static final ComposableLambdaImpl NOTE_LABEL = ComposableLambda.create(-1503711981, new FixedLabelContent("\u5907\u6ce8"));
     private static final ComposableLambdaImpl NOTE_HINT = ComposableLambda.create(-1503711960, new FixedLabelContent("\u5907\u6ce8\u8bf4\u660e\uff08\u9009\u586b\uff09"));
     private static final ComposableLambdaImpl CONFIRM_LABEL = ComposableLambda.create(-1503711961, new FixedLabelContent("\u786e\u5b9a"));
     private static final ComposableLambdaImpl DELETE_PRODUCT_LABEL = ComposableLambda.create(-1503711962, new FixedLabelContent("\u5220\u9664\u5546\u54c1"));
