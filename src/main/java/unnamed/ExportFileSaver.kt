@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,6 +16,8 @@ private suspend fun CoroutineScope.ExportFileSaver(fetch: suspend () -> ByteArra
         // Empty output counts as a failure, so a zero-byte file is never saved.
         if (bytes.isEmpty()) throw IllegalArgumentException("$label 生成结果为空")
         saveFile(context, bytes, name, mime)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         Toast.makeText(
             context,
