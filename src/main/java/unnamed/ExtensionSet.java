@@ -40,7 +40,7 @@ public interface ExtensionSet {
 
     static void mergeEntry(ul3 mutable, ExtensionSet other, ExtensionSet mutableSlice, h10 descriptor) {
         if (Objects.equals(descriptor, nq2.x)) {
-            gb5 runValue = (gb5) other.getOrDefault(descriptor, null);
+            gb5 runValue = other != null ? (gb5) other.getOrDefault(descriptor, null) : null;
             gb5 applyValue = (gb5) mutableSlice.getOrDefault(descriptor, null);
             e91 info = mutableSlice.getExtensionInfo(descriptor);
             gb5 carrier;
