@@ -15,7 +15,6 @@ public final class FeeSaveContinuation extends zd1 {
         this.result = obj;
         // Sets the high bit of label before re-entering h94.a with this continuation.
         this.label |= Integer.MIN_VALUE;
-        h94.a(null, null, this);
-        return mf1.COROUTINE_SUSPENDED;
+        return h94.a(null, null, this);
     }
 }
