@@ -20,11 +20,10 @@ public abstract class FileUtils {
 						allDeleted = false;
 					}
 				}
-				return allDeleted;
+				return file.delete() && allDeleted;
 			}
 		} else {
-			file.delete();
-			return true;
+			return file.delete();
 		}
 	}
 
