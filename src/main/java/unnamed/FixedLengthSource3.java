@@ -53,7 +53,7 @@ public final class FixedLengthSource3 extends DelegatingSource {
                     long excess = sink.size - (FixedLengthSource3.this.bytesRead - expectedLength);
                     Buffer2 excessCopy = new Buffer2();
                     excessCopy.writeAll(sink);
-                    sink.copyTo(excessCopy, excess);
+                    sink.write(excessCopy, excess);
                     excessCopy.clear();
                 }
                 throw new IOException(ClassRefs.messageBuilder(expectedLength, "expected ", " bytes but got ").append(FixedLengthSource3.this.bytesRead).toString());
