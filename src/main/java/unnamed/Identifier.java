@@ -16,9 +16,8 @@ public final class Identifier {
             return false;
         } else {
             Identifier h;
-            // Equal only when both hold the same value instance; equal but distinct values compare
-            // unequal.
-            return this.value == (h = (Identifier) other).value;
+            // Equal when both hold equal values.
+            return java.util.Objects.equals(this.value, (h = (Identifier) other).value);
         }
     }
 
