@@ -8,6 +8,6 @@ public final class ImageRenderer {
     /** AsyncImage(model, contentDescription, modifier, contentScale); a model may be a URL or image bytes. */
     public static void render(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer,
             int changed, int defaults) {
-        i59.a(model, contentDescription, modifier, contentScale, composer, changed, 0);
+        i59.a(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 }
