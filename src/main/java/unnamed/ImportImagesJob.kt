@@ -47,6 +47,7 @@ internal class ImportImagesJob(
             stepState.intValue = 3
         } catch (cause: CancellationException) {
             // Rethrown so that cancellation is not reported as an image read failure.
+            busyState.value = false
             throw cause
         } catch (cause: Throwable) {
             errorState.value = ErrorMessageMapper.userFacingErrorMessage("图片读取失败", cause)
