@@ -27,6 +27,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
@@ -1185,7 +1186,7 @@ public abstract class InboundComposablesKt {
 
     /** An amount in cents as the inputs show it: two decimals ("12.50"); 0 or less gives "". */
     static String centsText(long cents) {
-        return cents > 0L ? String.format("%.2f", cents / 100.0) : "";
+        return cents > 0L ? String.format(Locale.ROOT, "%.2f", cents / 100.0) : "";
     }
 
     public static final String sanitizeAmountInput(String input) {
@@ -1506,7 +1507,8 @@ public abstract class InboundComposablesKt {
                                                     if (index == drafts.size() - 1) {
                                                         freightShare = freight - allocatedFreight;
                                                     } else {
-                                                        freightShare = DateFormatter.prorate(freight, quantity, totalQuantity);
+                                                        freightShare = DateFormatter.prorate(freight, quantity,
+                                                                totalQuantity < 1.0 ? 1.0 : totalQuantity);
                                                         allocatedFreight += freightShare;
                                                     }
                                                     // A discount equal to goods + tax + freight share is

@@ -298,7 +298,7 @@ public final class SuspendActionRunner implements Invokable, rg2, Function0 {
                                 product.getThumbnailUrl() != null ? product.getThumbnailUrl() : product.getCoverImageUrl() != null ? product.getCoverImageUrl() : "",
                                 StringHelpers.isBlank(product.getUnit()) ? "套" : product.getUnit(),
                                 entryValue, product.getCost() > 0
-                                ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(product.getCost() / 100.0)}, 1)) : "",
+                                ? String.format(java.util.Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(product.getCost() / 100.0)}, 1)) : "",
                                 null, 768)
                                 : InboundEditableLine.copy$default(existingItem, entryValue, null, null, null, null, 991);
                         actionHolder2.add(rebuiltItem);
