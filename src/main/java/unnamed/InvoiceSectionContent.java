@@ -157,6 +157,7 @@ public final class InvoiceSectionContent implements Function2 {
                         NodeHelpers.updateNode(iconHashCode, composer, ComposeIds.hashKey, composer, clickKey);
                         ComposerSetter.setValue(ComposeIds.modifierKey, composer, iconMaterialized);
                         ActionButton.drawIconLabel(item.getIcon(), null, null, tint, composer, 48, 4);
+                        composer.endGroup(true);
                         Modifier2 textModifier = PaddingModifiers.paddingVertical(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), 11.0F, 0.0F, 2);
                         LayoutPolicy textColumn = ChipFactory.rememberState(Arrangements.typography, Alignment2.SCALE_MIN, composer, 0);
                         int textHashCode = Long.hashCode(composer.compoundKeyHash);
