@@ -12,6 +12,7 @@ public final class JustificationHelper {
     public static void LinearProgressIndicator(androidx.compose.ui.Modifier modifier, long color, float unused, long trackColor,
             int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         int mask = (defaults & 3) | ((defaults >> 1) & 0x1c);
-        lv4.c(modifier, color, trackColor, strokeCap, gapSize, composer, changed, mask);
+        int changedMask = (changed & 0x7f) | ((changed >> 3) & 0xff80);
+        lv4.c(modifier, color, trackColor, strokeCap, gapSize, composer, changedMask, mask);
     }
 }
