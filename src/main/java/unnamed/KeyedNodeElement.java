@@ -23,9 +23,10 @@ final class KeyedNodeElement extends StateHolder3 {
             return false;
         }
         KeyedNodeElement other = (KeyedNodeElement) obj;
-        // Style is left out of equality, so elements that differ only in style compare equal;
-        // update still copies the new style onto the node.
+        // Style is part of equality, so elements that differ only in style compare unequal;
+        // update then copies the new style onto the node.
         return this.owner == other.owner
+                && StringEquality.equal(this.style, other.style)
                 && StringEquality.equal(this.key, other.key);
     }
 
