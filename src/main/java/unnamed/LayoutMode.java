@@ -82,7 +82,7 @@ public class LayoutMode implements ee1, CacheKey, ByteTransform, MeasureCallback
       boolean hasImageCapture = false;
       if (useCases == null || !useCases.isEmpty()) {
          for (lf7 useCase : (List<lf7>) useCases) {
-            if (useCase instanceof PreviewUseCase) {
+            if (useCase instanceof ImageCaptureUseCase) {
                hasImageCapture = true;
                break;
             }
@@ -110,7 +110,7 @@ public class LayoutMode implements ee1, CacheKey, ByteTransform, MeasureCallback
       }
 
       if (result == null) {
-         // A required ImageFormatFeature needs a PreviewUseCase to be present. Preview, video and
+         // A required ImageFormatFeature needs an image-capture use case to be present. Preview, video and
          // stabilization features need a video-capable use case. Other features need nothing.
          for (Feature feature : (Set<Feature>) requiredFeatures) {
             if (!(feature instanceof ImageFormatFeature)) {
@@ -127,7 +127,7 @@ public class LayoutMode implements ee1, CacheKey, ByteTransform, MeasureCallback
 
       if (result == null) {
          // A preferred ImageFormatFeature is dropped without error when there is no
-         // PreviewUseCase. A required one fails instead.
+         // image-capture use case. A required one fails instead.
          ArrayList filtered = new ArrayList();
          for (Object feature : preferredFeatures) {
             if (!(feature instanceof ImageFormatFeature) || hasImageCapture) {
