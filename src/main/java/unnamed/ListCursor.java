@@ -154,7 +154,7 @@ public final class ListCursor implements ListIterator, Countable {
             this.backingList.set(this.cursor, element);
             break;
          default:
-            this.backingList.set(this.cursor, element);
+            this.backingList.set(this.cursor - 1, element);
       }
    }
 }
