@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun WorkspaceViewModel.loadCatalogSummary(ticket: Ticket) {
@@ -15,6 +16,7 @@ internal suspend fun WorkspaceViewModel.loadCatalogSummary(ticket: Ticket) {
             }
         }
         .onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             state.update { current ->
                 if (!operationalLoads.isCurrent(ticket, current, selectionGenerationD)) return@update current
                 // The previous summary stays on failure; only the loading flag and error change.
