@@ -7,5 +7,5 @@ import kotlinx.coroutines.launch
 
 private fun loadOrderNotes(scope: CoroutineScope, loading: MutableState<Boolean>, notes: MutableState<List<QuickNoteRecord>?>) {
     // Returns immediately; notes is replaced once the load completes.
-    scope.launch { loading.value = true; notes.value = IconCatalog.loadQuickNotesResult() }
+    scope.launch { loading.value = true; try { notes.value = IconCatalog.loadQuickNotesResult() } finally { loading.value = false } }
 }
