@@ -11,8 +11,10 @@ public final class LocaleListHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        // There is no type check: a different type throws ClassCastException, and null throws
-        // NullPointerException.
+        // Null or a different type is never equal.
+        if (!(obj instanceof LocaleListHolder)) {
+            return false;
+        }
         LocaleList localeList = ((LocaleListHolder) obj).localeList;
         return this.localeList.equals(localeList);
     }
