@@ -30,7 +30,7 @@ public final class LogEvent extends ValueBase {
       if (other == this) {
          return true;
       }
-      if (other instanceof ValueBase) {
+      if (other instanceof LogEvent) {
          ValueBase base = (ValueBase) other;
          LogEvent event = (LogEvent) base;
          if (this.eventTimeMs == event.eventTimeMs) {
