@@ -19,7 +19,7 @@ public final class LongIndexedHeap {
             final int[] result2 = new int[this.keys.length << 1];
             final long[] keys = this.keys;
             ByteArrayUtils.copyLongs(keys, result, 0, 0, keys.length);
-            ByteArrayUtils.copyInts(this.heapIndex, result2, 0, 0, 14);
+            ByteArrayUtils.copyInts(this.heapIndex, result2, 0, 0, this.heapIndex.length);
             this.keys = result;
             this.heapIndex = result2;
         }
@@ -35,7 +35,7 @@ public final class LongIndexedHeap {
                 copy[i] = ++i;
             }
             final int[] out = copy;
-            ByteArrayUtils.copyInts(this.slots, out, 0, 0, 14);
+            ByteArrayUtils.copyInts(this.slots, out, 0, 0, this.slots.length);
             this.slots = out;
         }
         final int id = this.freeHead;
