@@ -17,7 +17,7 @@ private suspend fun pollMediaProcessing(
     repeat(15) {
         delay(2_000)
         val mediaItems = mediaItemsState.value
-        if (mediaItems != null && mediaItems.isEmpty()) return
+        if (mediaItems == null || mediaItems.isEmpty()) return
         if (
             mediaItems!!.none { it.mediaType == "video" && (it.processingStatus == "pending" || it.processingStatus == "processing") }
         ) {
