@@ -55,7 +55,7 @@ suspend fun MutableStateFlow<WorkspaceState>.refreshProductMetadata(
         return false
     }
     return try {
-        // Returns true when this first check passes; a stale run returns false without touching
+        // Returns true only when the state is written; a stale run returns false without touching
         // state.
         if (tracker.isCurrent(token, state.value, generation.invoke())) {
             while (true) {
@@ -71,7 +71,7 @@ suspend fun MutableStateFlow<WorkspaceState>.refreshProductMetadata(
                         break
                     }
                 } else {
-                    break
+                    return false
                 }
             }
             true
