@@ -202,9 +202,9 @@ public final class NotificationItemRow implements BinaryOperation {
                 composer.startReplaceableGroup(1675877053);
                 String actionStatus = item.getActionStatus();
                 String statusText;
-                // A null actionStatus makes this String switch throw NullPointerException. Any
-                // other unlisted value falls to the default text.
-                switch (actionStatus) {
+                // A null actionStatus is switched on as an empty string and, like any other
+                // unlisted value, falls to the default text.
+                switch (actionStatus == null ? "" : actionStatus) {
                     case "accepted":
                         statusText = "\u5df2\u52a0\u5165\u5de5\u4f5c\u7a7a\u95f4";
                         break;
