@@ -84,7 +84,7 @@ public abstract class OrderActionUi {
                     builder.relCurveTo(-2.67f, 0f, -8f, 1.34f, -8f, 4f);
                     builder.relVerticalTo(1f);
                     builder.relCurveTo(0f, 0.55f, 0.45f, 1f, 1f, 1f);
-                    builder.horizontalTo(14f);
+                    builder.horizontalTo(16f);
                     builder.relCurveTo(0.55f, 0f, 1f, -0.45f, 1f, -1f);
                     builder.relVerticalTo(-1f);
                     builder.curveTo(17f, 15.34f, 11.67f, 14f, 9f, 14f);
