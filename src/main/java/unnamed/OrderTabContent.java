@@ -477,10 +477,10 @@ public final class OrderTabContent implements ih2 {
                             // 7.9999 gives 8.0000, which is not below 8, so no button appears.
                             if ((this.shippedQuantity + 0.0001d) < this.totalQuantity) {
                                 composer.b0(-386479142);
-                                // Any positive ready quantity selects readyPainter as the button's
-                                // first argument. Zero or a negative value selects
-                                // progressPainter.
-                                rg2 onClick = this.readyQuantity > 0.0d ? this.readyPainter : this.progressPainter;
+                                // A ready quantity above 1.0E-6 selects readyPainter as the
+                                // button's first argument. Anything at or below that counts as
+                                // zero ready and selects progressPainter.
+                                rg2 onClick = this.readyQuantity > 1.0E-6d ? this.readyPainter : this.progressPainter;
                                 fj3 paddingVertical4 = hh6.e(hh6.d(modifierCompanion, 1.0F), 52.0F);
                                 gf5 allCorners = hf5.a(16.0F);
                                 lu8.a(onClick, paddingVertical4, false, allCorners, ri0.a(w19.c(4293093927L), 0L, 0L, composer, 14), null, null, null, n29.d(-1246228828, new RemainingDatesContent(this.readyQuantity, this.orderLines, this.lineAdjustments), composer), composer, 805306416, 484);
