@@ -100,7 +100,7 @@ public class OrderedDataInputStream extends InputStream implements DataInput {
   @Override
   public final int read(byte[] buffer, int offset, int length) throws IOException {
     int bytesRead = stream.read(buffer, offset, length);
-    position += bytesRead;
+    position += Math.max(bytesRead, 0);
     return bytesRead;
   }
 
