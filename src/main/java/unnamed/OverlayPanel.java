@@ -85,17 +85,26 @@ public final class OverlayPanel {
             // set) and this is not a skip, the defaults group is skipped instead.
             if (($changed & 1) == 0 || composer.getSkipping()) {
                 // Default argument values
-                scaffoldState = ScrollModifiers.rememberScroll(composer);
+                if (($default & 0x8) != 0) {
+                    scaffoldState = ScrollModifiers.rememberScroll(composer);
+                }
                 float defaultElevation = Spacing.elevation;
-                locationInWindow = ShapeSelector.resolve(ThemeDefaults2.shapeKey, composer);
-                // Only size depends on its $default bit. The other parameters in this block are
-                // overwritten unconditionally.
+                if (($default & 0x20) != 0) {
+                    locationInWindow = ShapeSelector.resolve(ThemeDefaults2.shapeKey, composer);
+                }
+                // Each parameter in this block is set only when its $default bit is set.
                 if (($default & 0x40) != 0) {
                     size = ColorSchemeKey.resolve(ThemeDefaults2.colorKey, composer);
                 }
-                cornerRadius = Spacing.elevation;
-                modifier = ModifierCompanion.medium;
-                clickable = true;
+                if (($default & 0x80) != 0) {
+                    cornerRadius = Spacing.elevation;
+                }
+                if (($default & 0x4) != 0) {
+                    modifier = ModifierCompanion.medium;
+                }
+                if (($default & 0x10) != 0) {
+                    clickable = true;
+                }
             } else {
                 composer.skipToGroupEnd();
             }
