@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Only value is stored, and neither equals nor hashCode reads it.
+ * Only value is stored; equals reads it, and hashCode does not.
  */
 public final class PaddingValues2 {
     public final float value;
@@ -18,8 +18,8 @@ public final class PaddingValues2 {
         if (obj == null || !(obj instanceof PaddingValues2)) {
             return false;
         }
-        // Every PaddingValues2 equals every other instance, whatever its value.
-        return Dp2.isEqualDp(0.0f, 0.0f) && Dp2.isEqualDp(0.0f, 0.0f) && Dp2.isEqualDp(0.0f, 0.0f) && Dp2.isEqualDp(0.0f, 0.0f) && Dp2.isEqualDp(0.0f, 0.0f);
+        // Two PaddingValues2 instances are equal when their values are equal.
+        return Dp2.isEqualDp(this.value, ((PaddingValues2) obj).value);
     }
 
     @Override
