@@ -80,9 +80,9 @@ public final class ParagraphLayoutCache {
       }
 
       // The result is the rounded-up width of the layout, raised to at least the constraint's
-      // minimum width. For example, 37.2 becomes 38.
+      // minimum height. For example, 37.2 becomes 38.
       int result = CoreUtils.ceilToInt(this.layoutParagraph(constraint, layoutDirection).width);
-      int minimum = PackedConstraints.minWidth(constraint);
+      int minimum = PackedConstraints.minHeight(constraint);
       if (result < minimum) {
          result = minimum;
       }
