@@ -26,7 +26,7 @@ public final class PaymentRowAction implements ValueSupplier {
         // A non-empty selection means batch mode is on.
         if (!((Set<?>) this.$batchSelection$delegate.getValue()).isEmpty()) {
             List<String> allowed = this.$row.getAllowedActions();
-            if (allowed != null && allowed.isEmpty()) {
+            if (allowed == null || allowed.isEmpty()) {
                 return UnitValue.INSTANCE;
             }
             Iterator<String> it = allowed.iterator();
