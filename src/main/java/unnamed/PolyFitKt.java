@@ -34,7 +34,7 @@ public abstract class PolyFitKt {
                 velocityTracker.addSample(historicalChange.uptimeMillis, Offset.plus(historicalChange.position, offset));
             }
 
-            velocityTracker.addSample(uptime, Offset.plus(pointerChange.historyCount, offset));
+            velocityTracker.addSample(uptime, Offset.plus(pointerChange.position, offset));
         }
 
         // A release more than 40 ms after the previous event clears both trackers. Example:
