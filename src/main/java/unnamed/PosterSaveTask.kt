@@ -8,6 +8,7 @@ package unnamed
 import com.cynetra.app.data.model.ProductDetail
 import com.cynetra.app.data.model.ProductPoster
 import java.util.concurrent.CancellationException
+import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState as MutableValueState
 
@@ -28,7 +29,8 @@ class PosterSaveTask(
         } catch (cancel: CancellationException) {
             throw cancel
         } catch (failure: Exception) {
-            // The preview stays; nothing else changes.
+            // The preview stays; the failure is logged and nothing else changes.
+            Log.w("PosterSaveTask", "Saving the poster failed", failure)
         }
     }
 }
