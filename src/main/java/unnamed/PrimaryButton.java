@@ -472,7 +472,7 @@ public abstract class PrimaryButton {
                 color = ((ColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme)).primary;
             }
             composer.endDefaults();
-            ScaffoldHelper.card(null, CornerShapes.rounded(AppTheme.getCardRadius()), BackgroundBrushes.cardColors(AppTheme.getSurface(), composer, 0),
+            ScaffoldHelper.card(null, CornerShapes.rounded(AppTheme.getCardRadius()), BackgroundBrushes.cardColors(color, composer, 0),
                     null, null, LambdaWrapper.create(1123937659, new MessageBannerContent(title, message, detail, icon), composer), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
