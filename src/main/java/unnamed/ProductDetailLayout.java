@@ -118,6 +118,7 @@ public final class ProductDetailLayout implements BinaryOperation {
                     changed |= composer.changed(brand);
                     MutableValueState stock = this.$stock$delegate;
                     changed |= composer.changed(stock);
+                    changed |= composer.changed(descState);
                     Object object = composer.rememberedValue();
                     // SharedPoolHolder.pool marks an empty slot, so the first composition always
                     // builds the callback.
