@@ -380,6 +380,12 @@ public final class ProductDetailScreen implements ih2 {
             }
             focal[i] = (bl3) remembered;
         }
+        Object rememberedItems = composer.rememberedValue();
+        if (rememberedItems == empty) {
+            rememberedItems = new ArrayList();
+            composer.updateRememberedValue(rememberedItems);
+        }
+        ArrayList selectedItems = (ArrayList) rememberedItems;
         CoroutineScope scope = wx7.k(composer).scope;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         PosterPageBridge.load(viewModel, id, (MutableValueState) states[22], (MutableValueState) states[6], (MutableValueState) states[11],
@@ -396,7 +402,7 @@ public final class ProductDetailScreen implements ih2 {
         ComposableLambdaImpl topBar = ComposableLambda.create(-1406611100, new PosterHeader(title, link, onBack), composer);
         ComposableLambdaImpl body = ComposableLambda.create(-1406611101, new ProductDetailScreen(detail, (List) states[22].getValue(),
                 states[0], states[1], states[2], states[3], states[4], states[5], focal[0], focal[1], states[6], scope, context, viewModel,
-                states[7], states[8], user, new ArrayList(), states[9], states[10], states[11], states[12], states[13], states[14], states[15],
+                states[7], states[8], user, selectedItems, states[9], states[10], states[11], states[12], states[13], states[14], states[15],
                 states[16], states[17], states[18], states[19], states[20], states[21]), composer);
         PageScaffold.show(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0x1fd);
         PosterPageBridge.preview((MutableValueState) states[21], composer.real, 0);
