@@ -19,7 +19,7 @@ private suspend fun collectProductImages(
         imagePartFromUri(context, uri, index)?.let { ImagePart(it.fileName, it.mimeType, it.bytes) }
     }
     // Camera shots fill the slots the album picks leave: two album images leave one.
-    val fromCamera = captured.value.take((3 - selected.value.count { !VideoMediaUtils.isVideoUri(context, it) }).coerceAtLeast(0)).mapIndexed { index, bitmap ->
+    val fromCamera = captured.value.take((3 - fromAlbum.size).coerceAtLeast(0)).mapIndexed { index, bitmap ->
         ImagePart("商品图-${index + 1}.jpg", "image/jpeg", bitmapToBytes(bitmap))
     }
     val fresh = fromAlbum + fromCamera
