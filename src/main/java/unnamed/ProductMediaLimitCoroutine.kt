@@ -57,7 +57,7 @@ internal class ProductMediaLimitCoroutine(
         }
 
         if (truncated) {
-            mediaLimitError.value = "每件商品最多 9 张图片、2 个视频，多余素材未加入。"
+            mediaLimitError.value = "每件商品最多 ${maxProductImages} 张图片、${maxProductVideos} 个视频，多余素材未加入。"
         }
     }
 }

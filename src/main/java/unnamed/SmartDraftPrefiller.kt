@@ -63,7 +63,7 @@ class SmartDraftPrefiller(
         selected.value = nextSelected
         // Any item left unselected raises the error, not only those over a limit.
         if (items.size > selected.value.size) {
-            mediaLimitError.value = "每件商品最多 9 张图片、2 个视频，多余素材未加入。"
+            mediaLimitError.value = "每件商品最多 ${maxProductImages} 张图片、${maxProductVideos} 个视频，多余素材未加入。"
         }
         initialized.value = true
         // 没有助手轮次 id 时清除入站范围。
