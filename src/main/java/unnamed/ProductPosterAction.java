@@ -201,10 +201,10 @@ public final class ProductPosterAction implements ValueConsumer {
                     index = nextIndex;
                 }
                 List<Bitmap> bitmaps = (List) eighthState.getValue();
-                // Free slots are counted from all picked URIs, not from the ones that loaded. With
-                // 11 URIs, 9 - 11 = -2 is clamped to 0 bitmaps. With 4 URIs of which one fails, 5
-                // bitmaps are taken and 8 images are sent.
-                int size = 9 - ((List) seventhState.getValue()).size();
+                // Free slots are counted from the URI images that loaded. With 11 URIs, at most 9
+                // load and 0 bitmaps fit. With 4 URIs of which one fails, 6 bitmaps are taken and
+                // 9 images are sent.
+                int size = 9 - uriImages.size();
                 Iterable takenBitmaps = ListUtils.take(bitmaps, size < 0 ? 0 : size);
                 ArrayList<ImagePart> bitmapImages = new ArrayList<ImagePart>(CollectionHelpers.collectionSizeOrDefault(takenBitmaps, 10));
                 int bitmapIndex = 0;
