@@ -133,11 +133,11 @@ fun <T : Any> SelectionItemsSection(
     onCreateClick: () -> Any?,
     onSelectItem: (T) -> Any?,
 ) {
-    // These are set once from the arguments. Later values passed for these parameters are not
-    // picked up while this stays in composition.
-    val selectedKeyState = remember { mutableStateOf(selectedKey) }
-    val summaryTitleState = remember { mutableStateOf(selectedSummaryTitleResId) }
-    val detailTextState = remember { mutableStateOf(selectedDetailText) }
+    // These are set from the arguments and reset whenever a new value is passed for these
+    // parameters.
+    val selectedKeyState = remember(selectedKey) { mutableStateOf(selectedKey) }
+    val summaryTitleState = remember(selectedSummaryTitleResId) { mutableStateOf(selectedSummaryTitleResId) }
+    val detailTextState = remember(selectedDetailText) { mutableStateOf(selectedDetailText) }
 
     AppCard({ onCreateClick() }, Modifier, 0.8f, Color(0xFFF9F6F1)) {
         TagChip(
