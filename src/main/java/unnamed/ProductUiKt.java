@@ -311,7 +311,7 @@ public abstract class ProductUiKt {
         int productDirty = (composer.i(product) ? 4 : 2) | changed;
         int $dirty = (composer.g(modifier) ? 32 : 16) | productDirty;
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            com.google.gson.JsonArray images = (com.google.gson.JsonArray) product.get("images");
+            com.google.gson.JsonArray images = product.get("images") instanceof com.google.gson.JsonArray ? product.getAsJsonArray("images") : null;
             com.google.gson.JsonObject imageObject = null;
             if (images != null) {
                 com.google.gson.JsonElement element = (com.google.gson.JsonElement) qu0.D(images);
@@ -706,7 +706,7 @@ public abstract class ProductUiKt {
      */
     public static final Set buildSearchKeywords(final com.google.gson.JsonObject product) {
         ArrayList raw = kotlin.collections.CollectionsKt.arrayListOf(new String[]{getStringField(product, "name"), getStringField(product, "product_code")});
-        com.google.gson.JsonArray images = (com.google.gson.JsonArray) product.get("images");
+        com.google.gson.JsonArray images = product.get("images") instanceof com.google.gson.JsonArray ? product.getAsJsonArray("images") : null;
         if (images != null) {
             java.util.List imageElements = images.asList();
             int size = imageElements.size();
