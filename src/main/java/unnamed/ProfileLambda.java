@@ -199,7 +199,9 @@ public final class ProfileLambda implements ComposableContent {
     }
 
     private void sheetsPage(LazyListHost host, List sheets, boolean quoted) {
-        List shown = SelectionSheetKt2.filterAndSortSheets("", "\u5168\u90e8", (String) documentSort.getValue(), (List<SelectionSheet>) sheets);
+        String type = (String) documentTypeFilter.getValue();
+        List shown = SelectionSheetKt2.filterAndSortSheets("", type == null || type.isEmpty() ? "\u5168\u90e8" : type,
+                (String) documentSort.getValue(), (List<SelectionSheet>) sheets);
         if (shown.isEmpty()) {
             host.itemOf("sales_sheets_empty_" + quoted, item(composer -> {
                 TextComposable.text(quoted ? "\u8fd8\u6ca1\u6709\u62a5\u4ef7\u5355" : "\u8fd8\u6ca1\u6709\u9009\u54c1\u5355", null, 0L, 0L, null,

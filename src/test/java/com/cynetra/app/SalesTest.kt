@@ -99,6 +99,28 @@ class SalesTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    /** The documents' filter sheet: the type chosen there narrows the selections page (a sheet not quoted is no 报价). */
+    @Test
+    fun theDocumentFilterNarrowsTheSheetsToItsType() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeNodes(activity)
+        screen.signInWithCode("13700137105")
+        runBlocking { unnamed.SessionManager.getApi().createMerchantSelection(SelectionCreateDraft(customerName = "王先生", items = emptyList())) }
+        fun sees(text: String) = screen.layOut().let { screen.shows(text) }
+        screen.click("销售")
+        screen.click("销售")
+        screen.waitFor("the reloaded count") { sees("选品单 1") }
+        screen.click("选品单 1")
+        screen.waitFor("the sheet listed") { sees("王先生") }
+        screen.click("筛选")
+        screen.waitFor("the documents' filter sheet") { sees("筛选选品/报价") && sees("报价 0") && sees("查看 1 张") }
+        screen.click("报价 0")
+        screen.waitFor("the chosen type's count") { sees("查看 0 张") }
+        screen.click("查看 0 张")
+        screen.waitFor("the page narrowed") { !sees("筛选选品/报价") && sees("还没有选品单") && !sees("王先生") }
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
     /** An order's and a quote's actions sheet: its subtitle's amount; the order shared as an image and deleted; the quote copied. */
     @Test @Config(qualifiers = "w360dp-h1200dp")
     fun theDocumentActionsShareDeleteAndCopy() {
