@@ -510,12 +510,12 @@ public abstract class ProfileScreen {
             // z2 alone picks the subtitle: when z2 is false, a second sentence is added to the
             // shared first one.
             String strC = z2 ? "用于已支持的商品册、单据与成果导出；邀请二维码仍保留星页身份" : "用于已支持的商品册、单据与成果导出；邀请二维码仍保留星页身份。当前套餐尚未开放此项，升级支持去品牌的套餐后可用";
-            // The shift moves each slot up three bits. z2's 1024/2048 becomes 8192/16384 in the
-            // checked slot, and onCheckedChange's 8192/16384 becomes 65536/131072. The mask
-            // 0x7e070 drops 0xc00 because enabled is passed as z && z2, so the callee compares it
-            // itself. For example, z=true and z2=false gives enabled false and checked false.
-            ConfirmDialog(dirty << 3 & 0x7e070, onCheckedChange, composer, Icons2.getVerifiedIcon(), "去除导出内容的星页标识",
-                    strC, z && z2, z2);
+            // z is the setting (PageContentLambda3 0 passes removeBrandWatermark), z2 whether it may be
+            // changed (the subtitle's plan note). The shift moves each slot up three bits; onCheckedChange's
+            // 8192/16384 becomes 65536/131072. The mask 0x70070 drops the enabled and checked slots, so the
+            // callee compares both itself. For example, z=false and z2=true gives enabled true and checked false.
+            ConfirmDialog(dirty << 3 & 0x70070, onCheckedChange, composer, Icons2.getVerifiedIcon(), "去除导出内容的星页标识",
+                    strC, z2, z);
         } else {
             composer.V();
         }
