@@ -251,7 +251,8 @@ class PurchaseActionTask : rg2 {
                 // Only the first "pending" row counts. For rows [done, pending, pending] the index
                 // is 1. With none, onError gets "pending-tasks".
                 val pendingTaskIndex = ConfirmDialogParams.indexOfFirst { (it as q34).S == "pending" }
-                if (pendingTaskIndex >= 0) CustomerDetailViewModel.launch { orderList.animateScrollToItem(pendingTaskIndex) } // DECISION: the lost task scrolls the list to the first pending row else onError.i("pending-tasks")
+                // DECISION: the lost task scrolls the list to the first pending row
+                if (pendingTaskIndex >= 0) CustomerDetailViewModel.launch { orderList.animateScrollToItem(pendingTaskIndex) } else onError.i("pending-tasks")
             }
             11 -> {
                 val target = (primary as Float)
