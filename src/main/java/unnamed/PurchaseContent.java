@@ -182,7 +182,7 @@ public abstract class PurchaseContent {
             ky7.e(setModifier, label, boxMaterializedModifier);
             ip2.a(value, null, null, w19.c(4293481519L), label, ($dirty2 & 14) | 3120, 4);
             label.q(true);
-            h57.b(text, te8.k(emptyModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, label, 1572918, 0, 262076);
+            h57.b(text, te8.k(emptyModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, label, ($dirty2 >> 3 & 14) | 1572912, 0, 262076);
             fj3 valuePadding = te8.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             c67 bodySmall = ((hd7) label.k(jd7.a)).l;
             h57.b(text2, valuePadding, wu0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, label, 438, 0, 131064);
