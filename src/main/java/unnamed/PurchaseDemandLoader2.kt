@@ -28,7 +28,7 @@ suspend fun loadMainPurchaseDemand(
         if (supplier.value.isBlank()) supplier.value = loaded.request.supplierName
         // unitCost is in cents: 1250 becomes "12.50".
         if (cost.value.isBlank()) cost.value = BigDecimal.valueOf(loaded.request.unitCost, 2).toPlainString()
-        loaded.request.expectedAt?.let { date.value = it.take(10) }
+        if (date.value.isBlank()) loaded.request.expectedAt?.let { date.value = it.take(10) }
     } catch (e: CancellationException) {
         // Rethrown so cancellation stops the coroutine instead of showing an error.
         throw e
