@@ -126,7 +126,7 @@ public final class PurchaseOrderScreen implements Function3 {
                             } else {
                                 List<PurchaseOrderItem> items = purchaseOrder.getItems();
                                 // An empty item list leaves saving enabled.
-                                if (items == null || !items.isEmpty()) {
+                                if (items != null && !items.isEmpty()) {
                                     Iterator<PurchaseOrderItem> it = items.iterator();
                                     while (it.hasNext()) {
                                         // Zero counts as missing: only a cost above 0 passes.
