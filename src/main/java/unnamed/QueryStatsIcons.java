@@ -164,11 +164,14 @@ public abstract class QueryStatsIcons {
                         tokenEnd++;
                     }
 
-                    // For a quoted value, the text up to the next quote is taken untrimmed, and
-                    // position resumes after that quote.
+                    // For a quoted value, the text up to the next quote (or the end of the value)
+                    // is taken untrimmed, and position resumes after that quote.
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
                         int closeQuote = StringUtils.indexOf(value, '"', tokenEnd, 4);
+                        if (closeQuote < 0) {
+                            closeQuote = value.length();
+                        }
                         parameterValue = value.substring(tokenEnd, closeQuote);
                         position = closeQuote + 1;
                     } else {
