@@ -472,13 +472,18 @@ fun startRecording(context: Context, recorder: MutableState<in MediaRecorder?>, 
     }
     // MediaRecorder requires this order: source, then format, then encoder and options, then
     // output file, then prepare, then start. Reordering these throws IllegalStateException.
-    mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
-    mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-    mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-    mediaRecorder.setAudioSamplingRate(16000)
-    mediaRecorder.setOutputFile(outFile.absolutePath)
-    mediaRecorder.prepare()
-    mediaRecorder.start()
+    try {
+        mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
+        mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+        mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+        mediaRecorder.setAudioSamplingRate(16000)
+        mediaRecorder.setOutputFile(outFile.absolutePath)
+        mediaRecorder.prepare()
+        mediaRecorder.start()
+    } catch (t: Throwable) {
+        mediaRecorder.release()
+        throw t
+    }
     // State is published only after start() succeeds, so a failed setup never leaves a recorder or
     // file in state.
     recorder.value = mediaRecorder
