@@ -54,7 +54,7 @@ public final class RankPosterRow {
     public final int hashCode() {
         // Combines the same three fields that equals compares, using multiplier 31.
         int hash = ClassRefs.hashWith(name.hashCode() * 31, 31, value);
-        return detail.hashCode() + hash;
+        return (detail == null ? 0 : detail.hashCode()) + hash;
     }
 
     @Override
