@@ -843,6 +843,14 @@ public abstract class RankingScreens {
             }
             composer.end(false);
             composer.startReplaceGroup(-1127751790);
+            String eventValue = (String) eventFilter.getValue();
+            boolean eventChanged = composer.changed(eventFilter);
+            Object eventHandler = composer.rememberedValue();
+            if (eventChanged || eventHandler == empty) {
+                eventHandler = new MemberSelectHandler(16, eventFilter);
+                composer.updateRememberedValue(eventHandler);
+            }
+            ChoiceDropdown(eventChoices, eventValue, (Function1) eventHandler, composer, 0);
             composer.end(false);
             composer.end(true);
         } else {
