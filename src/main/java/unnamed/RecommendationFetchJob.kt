@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class RecommendationFetchJob(
     private val onDone: ValueConsumer,
     private val viewModel: WorkspaceViewModel,
@@ -7,10 +9,11 @@ internal class RecommendationFetchJob(
     private val onError: ValueConsumer
 ) {
     suspend operator fun invoke() {
-        // Failures go to onError with a fallback message instead of propagating.
+        // Failures other than cancellation go to onError with a fallback message instead of propagating.
         val result = runCatching { viewModel.repository.getProductCustomerRecommendations(id) }
         result.onSuccess { onDone(it) }
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             onError(ErrorMessageMapper.userFacingErrorMessage("暂时无法生成推荐客户，请稍后重试", error))
         }
     }
