@@ -3,6 +3,7 @@ package unnamed
 import com.cynetra.app.data.model.CommerceRecommendationEnvelope
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RecommendationFetcher2(
@@ -21,12 +22,13 @@ class RecommendationFetcher2(
 
     suspend operator fun invoke() {
         // Anything thrown while fetching, including by requireRepository, reaches onError as a
-        // user-facing message.
+        // user-facing message; cancellation is passed on to the caller.
         runCatching {
             viewModel.requireRepository().getCustomerProductRecommendations(id)
         }.onSuccess {
             onDone(it)
         }.onFailure {
+            if (it is CancellationException) throw it
             onError(ErrorMessageMapper.userFacingErrorMessage("暂时无法生成推荐商品，请稍后重试", it))
         }
     }
