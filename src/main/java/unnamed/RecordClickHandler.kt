@@ -78,7 +78,8 @@ class RecordClickHandler(
         try {
             recorder?.stop()
         } catch (failure: RuntimeException) {
-            // A take too short to hold any audio cannot be stopped cleanly; it is dropped below.
+            // A take too short to hold any audio cannot be stopped cleanly; its file is deleted so it is dropped below.
+            (audioFile.getValue() as File?)?.delete()
         } finally {
             recorder?.release()
         }
