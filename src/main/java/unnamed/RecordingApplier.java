@@ -88,9 +88,10 @@ public final class RecordingApplier implements Constraints2 {
                             break;
                         case 6: {
                             opIndex++;
-                            ops.get(opIndex - 1);
+                            int insertIndex = ops.get(opIndex - 1);
                             InsertedNode inserted = (InsertedNode) args.get(argsIndex);
                             argsIndex++;
+                            realApplier.insertBottomUp(insertIndex, inserted);
                             break;
                         }
                         case 7: {
