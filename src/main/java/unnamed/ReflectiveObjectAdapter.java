@@ -49,9 +49,9 @@ public abstract class ReflectiveObjectAdapter extends TypeAdapter {
             } catch (IllegalAccessException e) {
                 ReflectionAccessor accessor = ReflectionSupport.ACCESSOR;
                 ErrorLogger.log("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
-                // On access failure the error is logged and null is returned, and endObject is
-                // never called.
-                return null;
+                // On access failure the error is logged and rethrown, so no partial object is
+                // returned.
+                throw new RuntimeException(e);
             }
 
             in.endObject();
@@ -76,7 +76,7 @@ public abstract class ReflectiveObjectAdapter extends TypeAdapter {
             } catch (IllegalAccessException e) {
                 ReflectionAccessor accessor = ReflectionSupport.ACCESSOR;
                 ErrorLogger.log("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
-                return;
+                throw new RuntimeException(e);
             }
 
             out.endObject();
