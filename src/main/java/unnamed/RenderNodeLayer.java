@@ -142,7 +142,7 @@ public final class RenderNodeLayer implements RenderLayer {
     public void setAmbientShadowColor(final long value) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ambientShadowColor = value;
-            ShadowColorAccess.setSpotShadowColor(
+            ShadowColorAccess.setAmbientShadowColor(
                     renderNode,
                     ColorFactory.toArgb(value)
             );
@@ -318,7 +318,7 @@ public final class RenderNodeLayer implements RenderLayer {
     public void setSpotShadowColor(final long value) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             spotShadowColor = value;
-            ShadowColorAccess.setAmbientShadowColor(
+            ShadowColorAccess.setSpotShadowColor(
                     renderNode,
                     ColorFactory.toArgb(value)
             );
@@ -413,6 +413,7 @@ public final class RenderNodeLayer implements RenderLayer {
                 failedContext.setCanvas(prevCanvas);
                 failedContext.setSize(prevSize);
                 failedContext.layoutState = prevLayoutState;
+                androidCanvas.internalCanvas = previousCanvas;
                 throw e;
             }
             androidCanvas.end();
