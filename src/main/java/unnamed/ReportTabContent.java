@@ -213,7 +213,7 @@ public final class ReportTabContent implements ArgumentFunction4 {
                             IntStateHolder pendingItem = this.pendingItem;
                             boolean changed20 = changed19 | composer.changed(pendingItem);
                             MutableState onRetry = this.onRetry;
-                            boolean changed21 = changed20 | composer.changed(onRetry) | composer.changedInstance(orders);
+                            boolean changed21 = changed20 | composer.changed(onRetry) | composer.changedInstance(orders) | composer.changed(this.onDismiss);
                             Object remembered = composer.rememberedValue();
                             // The summary effect captures all of these inputs. It is rebuilt when
                             // any compared input differs, or on first composition.
