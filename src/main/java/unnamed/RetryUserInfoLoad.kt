@@ -31,7 +31,7 @@ internal suspend fun WorkspaceViewModel.retryUserInfoLoad() {
         current.copy(
             userInfoLoading = false,
             userInfoError = null,
-            userInfoRequested = false
+            userInfoRequested = userInfo != null
         )
     }
 }
