@@ -11,7 +11,7 @@ public final class SafeLazy implements LazyValue, Serializable {
     // Resolves the field "T" by name
     public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "T");
     public volatile NoArgFunction initializer;
-    public volatile Object T;
+    public volatile Object T = SharingPolicy.stopped;
 
     @Override
     public final Object getValue() {
