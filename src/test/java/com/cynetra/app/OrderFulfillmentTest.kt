@@ -170,7 +170,8 @@ class OrderFulfillmentTest {
         screen.click("领取任务")
         screen.waitFor("the task's order") { screen.layOut(); screen.shows("茶杯 × 3") }
         activity.onBackPressedDispatcher.onBackPressed()
-        screen.waitFor("the task to process") { screen.layOut(); screen.scrollLastListTo(4); screen.shows(ours) }
+        // The task taken on: its hint before (待领取，接手后继续处理) also holds 继续处理.
+        screen.waitFor("the task to process") { screen.layOut(); screen.scrollLastListTo(4); !screen.shows("待领取，接手后继续处理") && screen.shows(ours) }
         screen.click("继续处理")
     }
 
