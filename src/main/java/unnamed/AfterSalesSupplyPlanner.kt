@@ -201,16 +201,7 @@ abstract class AfterSalesSupplyPlanner {
             LaunchedEffect(supplyKey, stockLineIds, productOptions) {
                 stockLineIds.forEach { lineId ->
                     if (!stockProducts.containsKey(-lineId)) {
-                        productOptions.firstOrNull { it.id == -lineId }?.let { album ->
-                            stockProducts[album.id] = StockAdjustmentProduct(
-                                id = album.id,
-                                name = album.name,
-                                productCode = album.productCode.orEmpty(),
-                                imageUrl = album.coverImageUrl.orEmpty(),
-                                stock = album.stock.toDouble(),
-                                unit = album.unit,
-                            )
-                        }
+                        productOptions.firstOrNull { it.id == -lineId }?.let { stockProducts[it.id] = it.toStockProduct() }
                     }
                 }
             }
@@ -803,19 +794,22 @@ private fun addPickedProducts(
 ) {
     val added = albums.filter { album -> lineItems.none { it.productId == album.id } }
     added.forEach { album ->
-        stockProducts[album.id] = StockAdjustmentProduct(
-            id = album.id,
-            name = album.name,
-            productCode = album.productCode.orEmpty(),
-            imageUrl = album.coverImageUrl.orEmpty(),
-            stock = album.stock.toDouble(),
-            unit = album.unit,
-        )
+        stockProducts[album.id] = album.toStockProduct()
         selectedBatchQuantities[-album.id] = NumberFormatting.formatQuantity(quantities[album.id] ?: 1.0)
     }
     selectedLineIds.value = (selectedLineIds.value + added.map { -it.id }).distinct()
     showProductPicker.value = false
 }
+
+/** A product as a stock line's product: its name, code, cover image, stock and unit. */
+private fun Album.toStockProduct() = StockAdjustmentProduct(
+    id = id,
+    name = name,
+    productCode = productCode.orEmpty(),
+    imageUrl = coverImageUrl.orEmpty(),
+    stock = stock.toDouble(),
+    unit = unit,
+)
 
 /** A product's recent purchase price, as the supplier chooser is handed them (its own type; lost from the first commit). */
 data class RecentProductPrice(val productId: Long = 0L, val unitCost: Long = 0L)
