@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -38,7 +39,9 @@ suspend fun CoroutineScope.LoadAnalyticsBusinessView(viewModel: WorkspaceViewMod
         }
     }
     // A stale request leaves the error and the refreshing flag to the newer load.
-    if (!viewModel.operationalLoads.isCurrentTicket(ticket, viewModel.state.value, viewModel.selectionGenerationD)) return
-    failure?.let { viewModel.handleFailure2("团队经营数据暂时无法加载，请稍后重试", it) }
-    viewModel.state.update { it.copy(isBusinessRefreshing = false) }
+    if (viewModel.operationalLoads.isCurrentTicket(ticket, viewModel.state.value, viewModel.selectionGenerationD)) {
+        failure?.takeIf { it !is CancellationException }?.let { viewModel.handleFailure2("团队经营数据暂时无法加载，请稍后重试", it) }
+        viewModel.state.update { it.copy(isBusinessRefreshing = false) }
+    }
+    if (failure is CancellationException) throw failure
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun WorkspaceViewModel.loadSalesBusinessView(view: String) {
@@ -31,6 +32,7 @@ internal suspend fun WorkspaceViewModel.loadSalesBusinessView(view: String) {
     // Only a load that is still current may report its outcome.
     if (operationalLoads.isCurrent(ticket, _state.value, selectionGeneration)) {
         result.onFailure {
+            if (it is CancellationException) return@onFailure
             handleFailure2(
                 "\u56e2\u961f\u4e1a\u52a1\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
                 it
@@ -38,6 +40,7 @@ internal suspend fun WorkspaceViewModel.loadSalesBusinessView(view: String) {
         }
         _state.update { it.copy(loading = false) }
     }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
 }
 
 /** The launch block DispatchFunction2 builds for a chosen business view: runs loadSalesBusinessView (the continuation argument is unused). */
