@@ -286,7 +286,7 @@ public final class SalesListContent implements Callback {
           int selectedCount = ((Set) dismissState.getValue()).size();
           // All selected when every manageable order is in the selection
           boolean allSelected;
-          if (!build2.isEmpty()) {
+          if (!manageableOrders.isEmpty()) {
             allSelected = true;
             int size2 = manageableOrders.size();
             int i1 = 0;
