@@ -160,6 +160,7 @@ public final class SalesOrderCardContent implements BinaryOperation {
             // Draws a divider surface above the footer content.
             DividerComposable.drawSurface(null, 0.0F, ColorFactory.create(4293712587L), composer, 384, 3);
             Utils.invokeAndSet(0, footerContent, composer, false);
+            composer.endGroup(false);
          }
 
          // Closes the outer column.
