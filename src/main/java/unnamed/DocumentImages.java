@@ -39,6 +39,9 @@ public final class DocumentImages {
                     throw new IllegalStateException("图片保存失败");
                 }
                 out.write(bytes);
+            } catch (Exception writeError) {
+                context.getContentResolver().delete(uri, null, null);
+                throw writeError;
             }
             Toast.makeText(context, "已保存到相册", Toast.LENGTH_SHORT).show();
         } catch (Exception error) {

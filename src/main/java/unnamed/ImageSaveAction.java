@@ -37,13 +37,14 @@ public final class ImageSaveAction implements rg2, Function0 {
             case 0: {
                 final String str = TextFormatter.concat("采购单-", fileName, ".png");
                 Object result;
+                Uri uri = null;
                 try {
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("_display_name", str);
                     contentValues.put("mime_type", "image/png");
                     // The relative_path column is honoured from Android 10 on.
                     contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/示例单据");
-                    Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                    uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                     // A null URI means no row was created. The exception thrown here ends in the
                     // failure toast.
                     if (uri == null) {
@@ -64,6 +65,10 @@ public final class ImageSaveAction implements rg2, Function0 {
                     Toast.makeText(context, "采购单图片已保存", 0).show();
                     result = unit;
                 } catch (Throwable th) {
+                    // A row inserted before the failure is deleted, so no empty image is left in the gallery.
+                    if (uri != null) {
+                        context.getContentResolver().delete(uri, null, null);
+                    }
                     result = new gc5(th);
                 }
                 if (Results.exceptionOf(result) != null) {

@@ -49,6 +49,7 @@ public final class ImageSaveOrShare implements ValueSupplier {
                 // Otherwise it stays "入库清单".
                 boolean outbound = StringUtils2.startsWithIgnoreCase(false, label, "出库");
                 Object result;
+                Uri uri = null;
                 try {
                     if (outbound) {
                         listTitle = "出库清单";
@@ -57,7 +58,7 @@ public final class ImageSaveOrShare implements ValueSupplier {
                     values.put("_display_name", fileName);
                     values.put("mime_type", "image/png");
                     values.put("relative_path", Environment.DIRECTORY_PICTURES + "/闪册单据");
-                    Uri uri = ctx.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                    uri = ctx.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                     // insert can return null when the media store refuses the row. That and a null
                     // stream are turned into exceptions so they reach the single failure path.
                     if (uri == null) {
@@ -85,6 +86,10 @@ public final class ImageSaveOrShare implements ValueSupplier {
                     Toast.makeText(ctx, listTitle + "已保存到相册", Toast.LENGTH_SHORT).show();
                     result = unit;
                 } catch (Throwable e) {
+                    // A row inserted before the failure is deleted, so no empty image is left in the gallery.
+                    if (uri != null) {
+                        ctx.getContentResolver().delete(uri, null, null);
+                    }
                     result = new gc5(e);
                 }
                 // All failures end in the same toast, and the exception itself is not shown.

@@ -27,10 +27,15 @@ internal suspend fun SaveImageToGalleryTask(
     }
     // requireNotNull throws IllegalArgumentException if insert returns null.
     val uri = requireNotNull(context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values))
-    // If this throws, the row inserted above is left in place.
-    val output = requireNotNull(context.contentResolver.openOutputStream(uri))
-    // copyTo returns the number of bytes copied, which becomes the return value.
-    return output.use { out ->
-        source.inputStream().use { input -> input.copyTo(out) }
+    // If opening or copying throws, the row inserted above is deleted before the error is rethrown.
+    try {
+        val output = requireNotNull(context.contentResolver.openOutputStream(uri))
+        // copyTo returns the number of bytes copied, which becomes the return value.
+        return output.use { out ->
+            source.inputStream().use { input -> input.copyTo(out) }
+        }
+    } catch (e: Throwable) {
+        context.contentResolver.delete(uri, null, null)
+        throw e
     }
 }

@@ -62,6 +62,9 @@ public final class j82 implements rg2 {
                     throw new IllegalStateException("图片保存失败");
                 }
                 stream.write(bytes);
+            } catch (Exception writeError) {
+                context.getContentResolver().delete(uri, null, null);
+                throw writeError;
             }
             Toast.makeText(context, "邀请图片已保存到相册", Toast.LENGTH_SHORT).show();
         } catch (Throwable e) {
