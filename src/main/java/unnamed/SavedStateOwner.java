@@ -58,7 +58,7 @@ public final class SavedStateOwner implements Registry, fw5 {
             }
          }
 
-         controller.savedState = restoredState;
+         controller.restoredState = restoredState;
          controller.restored = true;
       }
 
@@ -96,7 +96,7 @@ public final class SavedStateOwner implements Registry, fw5 {
 
          // The lazy path never restores saved data; it starts the controller empty but marks it
          // restored.
-         controller.savedState = null;
+         controller.restoredState = null;
          controller.restored = true;
       }
 
