@@ -841,9 +841,10 @@ public final class ScreenContentLambda5 implements hh2 {
                     amount = "";
                 }
                 boolean invalid;
-                // invalid needs both !mp6.C(amount) and a null result from NumberParser.toDoubleOrNull(amount). The same
-                // flag drives the field's error state and the message shown below it.
-                if (!mp6.C(amount) && NumberParser.toDoubleOrNull(amount) == null) {
+                // invalid needs !mp6.C(amount) and an amount that the save rule
+                // (SalesGoalComposables.parseAmountToCents) refuses. The same flag drives the field's
+                // error state and the message shown below it.
+                if (!mp6.C(amount) && SalesGoalComposables.parseAmountToCents(amount) == null) {
                     invalid = true;
                 } else {
                     invalid = false;

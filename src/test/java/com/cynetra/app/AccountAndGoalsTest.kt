@@ -180,6 +180,9 @@ class AccountAndGoalsTest {
         // The month's card lies below the page's first screen.
         screen.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
         screen.waitFor("the month's fields") { screen.layOut(); screen.shows("销售额目标") }
+        // An amount the save refuses (three decimals) is marked under its field at once.
+        typeTagged(screen, "sales_goal_month_sales", "1000.125")
+        screen.waitFor("the amount's error") { screen.layOut(); screen.shows("请输入大于0的金额，最多两位小数") }
         typeTagged(screen, "sales_goal_month_sales", "1000")
         // A filled amount shows its prefix, the first commit's (SwitchLambda2 27).
         screen.waitFor("the amount's prefix") { screen.layOut(); screen.shown().contains("¥") }
