@@ -244,7 +244,7 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 		            // The first subpath draws the bar inside the circle, starting at (7,12).
 		            PathBuilder path = Utils.createOffset(7.0f, 12.0f);
 		            path.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-		            path.horizontalLineTo(8.0f);
+		            path.horizontalLineTo(16.0f);
 		            path.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
 		            path.relativeQuadTo(-0.45f, -1.0f, -1.0f, -1.0f);
 		            path.lineTo(8.0f, 11.0f);
