@@ -17,8 +17,7 @@ public final class SectionTrackingWriter implements NavigationBarHost
     @Override
     public final void showContent(int count, ValueConsumer key, ValueConsumer span, ComposableLambdaImpl itemContent)
     {
-        // index counts rows forwarded through showContent and showTitle; showItem leaves it
-        // unchanged.
+        // index counts rows forwarded through showContent, showTitle and showItem.
         index += count;
         target.showContent(count, key, span, itemContent);
     }
@@ -37,6 +36,7 @@ public final class SectionTrackingWriter implements NavigationBarHost
     @Override
     public final void showItem(final Object key, ComposableLambdaImpl content)
     {
+        index = index + 1;
         delegate.showItem(key, content);
     }
 }
