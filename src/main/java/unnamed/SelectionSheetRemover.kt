@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -27,7 +28,8 @@ class SelectionSheetRemover(
                 }
             }
         } catch (error: Throwable) {
-            // Failures are ignored; onDone runs either way.
+            // Cancellation propagates; other failures are ignored and onDone runs, so the page still closes.
+            if (error is CancellationException) throw error
         }
         // This is reached after a deletion, a skip or a caught failure, so the caller is always
         // notified.
