@@ -33,7 +33,6 @@ fun sendMessage(
     // later call.
     viewModel.setAssistantShareRevision(state.incomingShareRevision)
     viewModel.refreshProducts()
-    viewModel.signOut()
     if (!session.isShareAccepted) {
         scope.launch {
             session.checkShareAcceptance()
