@@ -468,7 +468,7 @@ public final class ShipmentMetricContent implements Function3 {
             // twice.
             if (catalog != null) {
                 int includedCount;
-                if (albums != null && albums.isEmpty()) {
+                if (albums == null || albums.isEmpty()) {
                     includedCount = 0;
                 } else {
                     Iterator iterator = albums.iterator();
