@@ -22,7 +22,7 @@ public abstract class DeliveryMethods {
         // group is opened.
         value.getClass();
         onValueChange.getClass();
-        composer.startGroup(-394721537);
+        composer.startRestartGroup(-394721537);
         // Each parameter owns a 3-bit slot in dirty, where 4 means changed and 2 means unchanged,
         // shifted by 3 per parameter: value uses mask 6, onValueChange 48, label 384, modifier
         // 3072, and so on.
@@ -211,7 +211,7 @@ public abstract class DeliveryMethods {
         onRecipientPhoneChange.getClass();
         recipientAddress.getClass();
         onRecipientAddressChange.getClass();
-        composer.startGroup(-2141085165);
+        composer.startRestartGroup(-2141085165);
         // The change bits of all eight parameters are ORed onto the caller's bits in i, in 3-bit
         // slots starting at 4/2.
         int dirty = i | (composer.changed(deliveryChoice) ? 4 : 2) | (composer.changedInstance(onDeliveryChoiceChange) ? 32 : 16) | (composer.changed(recipientName) ? 256 : 128) | (composer.changedInstance(onRecipientNameChange) ? 2048 : 1024) | (composer.changed(recipientPhone) ? 16384 : 8192) | (composer.changedInstance(onRecipientPhoneChange) ? 131072 : 65536) | (composer.changed(recipientAddress) ? 1048576 : 524288) | (composer.changedInstance(onRecipientAddressChange) ? 8388608 : 4194304);
@@ -338,7 +338,7 @@ public abstract class DeliveryMethods {
      */
     public static final void ValidationErrors(String deliveryChoice, String recipientName, String recipientPhone, String recipientAddress, Modifier2 modifier2, Composer2 composer, int i) {
         Utils.requireNonNull4(deliveryChoice, recipientName, recipientPhone, recipientAddress);
-        composer.startGroup(708926006);
+        composer.startRestartGroup(708926006);
         int dirty = i | (composer.changed(deliveryChoice) ? 4 : 2) | (composer.changed(recipientName) ? 32 : 16) | (composer.changed(recipientPhone) ? 256 : 128) | (composer.changed(recipientAddress) ? 2048 : 1024) | 221184;
         if (composer.shouldRun(dirty & 1, (74899 & dirty) != 74898)) {
             // Problems are recomputed on every run from the four strings, never cached between

@@ -33,7 +33,7 @@ public final class SlotTableAdapter implements SlotAccessor {
 
     @Override
     public final void composeItem(int index, Object key, Composer2 composer, int flags) {
-        composer.startReplaceGroup(-1201380429);
+        composer.startRestartGroup(-1201380429);
         // Each input uses two bits: changed sets the higher bit (4, 32, 256) and unchanged sets
         // the lower one (2, 16, 128).
         int dirty = (composer.changed(index) ? 4 : 2) | flags | (composer.changed(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
