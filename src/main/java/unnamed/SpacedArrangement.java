@@ -90,7 +90,7 @@ public final class SpacedArrangement implements MeasureCallback, LayoutArrangeme
             return true;
         }
         if (obj instanceof SpacedArrangement) {
-            BorderSpec spacedArrangement = (BorderSpec) obj;
+            SpacedArrangement spacedArrangement = (SpacedArrangement) obj;
             // The same fields feed hashCode, so equal arrangements hash alike.
             if (Dp2.same(this.spacing, spacedArrangement.spacing) && this.relative == spacedArrangement.relative && EqualityChecks.equal(this.alignment, spacedArrangement.alignment)) {
                 return true;
