@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import com.cynetra.app.data.model.AccountStatementRecord
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -11,7 +12,7 @@ public suspend fun StatementExcelExporter(
     `$st`: AccountStatementRecord,
     `$context`: Context
 ) {
-    // Any failure, including a missing response body, ends in a short toast instead of
+    // Any failure other than cancellation, including a missing response body, ends in a short toast instead of
     // propagating.
     runCatching {
         val response = SessionManager.getApi().exportStatementExcel(`$st`.id)
@@ -29,6 +30,7 @@ public suspend fun StatementExcelExporter(
             "导出对账单 Excel"
         )
     }.exceptionOrNull()?.let { e ->
+        if (e is CancellationException) throw e
         Toast.makeText(`$context`, userFacingErrorMessage("导出 Excel 失败", e), Toast.LENGTH_SHORT).show()
     }
 }

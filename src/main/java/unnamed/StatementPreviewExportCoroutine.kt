@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import com.cynetra.app.data.model.StatementPreviewData
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
@@ -19,8 +20,8 @@ suspend fun exportStatementPreview(
     sort: MutableState<String>,
 ) {
     exporting.value = true
-    // Failures are caught and shown as a toast, so the exporting flag below is still cleared after
-    // an error.
+    // Failures other than cancellation are caught and shown as a toast, so the exporting flag below is
+    // still cleared after an error.
     runCatching {
             val response = ApiHolder.api.exportStatementPreviewExcel(
                 partyType,
@@ -38,6 +39,9 @@ suspend fun exportStatementPreview(
             withContext(Dispatchers.IO) { output.writeBytes(bytes) }
             context.shareDocument(output, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "导出对账单 Excel")
         }
-        .onFailure { throwable -> Toast.makeText(context, ErrorMessageMapper.userFacingErrorMessage("导出 Excel 失败", throwable), Toast.LENGTH_SHORT).show() }
+        .onFailure { throwable ->
+            if (throwable is CancellationException) { exporting.value = false; throw throwable }
+            Toast.makeText(context, ErrorMessageMapper.userFacingErrorMessage("导出 Excel 失败", throwable), Toast.LENGTH_SHORT).show()
+        }
     exporting.value = false
 }
