@@ -7,9 +7,11 @@ import com.google.android.gms.common.api.Status;
 
 public final class StatusResultCallback extends ss7 {
     public final a17 completion;
+    private final nc3 key;
 
     public StatusResultCallback(nc3 key, a17 completion) {
         super(4);
+        this.key = key;
         this.completion = completion;
     }
 
@@ -26,13 +28,13 @@ public final class StatusResultCallback extends ss7 {
 
     @Override
     public final f62[] b(ms7 request) {
-        ws7 registration = (ws7) request.i.get(null);
+        ws7 registration = (ws7) request.i.get(key);
         return null;
     }
 
     @Override
     public final boolean a(ms7 request) {
-        ws7 registration = (ws7) request.i.get(null);
+        ws7 registration = (ws7) request.i.get(key);
         return false;
     }
 
@@ -67,11 +69,11 @@ public final class StatusResultCallback extends ss7 {
 
 
     /**
-     * Removes the entry stored under the null key and completes with FALSE. Callers always receive
+     * Removes the entry stored under the listener key and completes with FALSE. Callers always receive
      * false here.
      */
     public final void handleRequest(ms7 request) {
-        final ws7 registration = (ws7) request.i.remove(null);
+        final ws7 registration = (ws7) request.i.remove(key);
         Boolean result;
         result = Boolean.FALSE;
         this.completion.a.k(result);
