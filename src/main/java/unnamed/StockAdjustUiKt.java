@@ -1940,7 +1940,7 @@ public abstract class StockAdjustUiKt {
                     if (product != null) {
                         BigDecimal current = currentStock(product);
                         BigDecimal target = computeTargetStock(current, (String) mode.getValue(), draft.getValue());
-                        if (target != null && !target.equals(current)) {
+                        if (target != null && target.compareTo(current) != 0) {
                             String lineMode = (String) mode.getValue();
                             // The line carries the number as typed, not the resulting change, and
                             // the line's mode tells the receiver how to read it. In delta mode,

@@ -78,6 +78,26 @@ class StockOperationsTest {
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
     }
 
+    /** A target equal to the stock (3, held as 3.0) changes nothing, so it makes no line to confirm. */
+    @Test @Config(qualifiers = "w360dp-h1200dp")
+    fun aTargetEqualToTheStockMakesNoLine() {
+        val screen = openTab("15230000005", "镀锌槽钢")
+        screen.click("调整库存")
+        screen.waitFor("the stock adjustment") { screen.layOut(); screen.shows("还没有选择商品") }
+        screen.click("＋ 添加商品")
+        screen.waitFor("the account's product in the picker") { screen.layOut(); screen.shows("镀锌槽钢") && screen.shows("找到 1 款 · 已选 0 款") }
+        screen.click("镀锌槽钢")
+        screen.waitFor("the product picked") { screen.layOut(); screen.shows("找到 1 款 · 已选 1 款") }
+        screen.click("完成选择")
+        screen.waitFor("the picked product's row") { screen.layOut(); screen.shows("当前 3") }
+        screen.click("改为目标库存")
+        screen.waitFor("the target field") { screen.layOut(); screen.shows("目标库存") }
+        screen.type("目标库存", "3")
+        screen.waitFor("the change worked out") { screen.layOut(); screen.shown().let { it.getOrNull(it.indexOf("变化") + 1) == "0" } }
+        assertTrue(screen.shows("确认调整 0 款") && !screen.shows("确认调整 1 款"))
+        assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
+    }
+
     @Test
     fun theStockRecordsShowTodaysStockIn() {
         val screen = openTab("13990000003", "不锈钢法兰")
