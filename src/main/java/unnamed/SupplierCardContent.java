@@ -83,6 +83,7 @@ public final class SupplierCardContent implements BinaryOperation {
             NodeHashUpdater.update(hashCode2, composer, nodeSetter3, composer, nodeCallback);
             NodeUpdater.setValue(nodeSetter4, composer, combinableC2);
             IconComposable.drawIcon(currentSupplier.isStarred() ? FilledIcons.starredIcon() : DurationArithmeticKt.getStorefrontIcon(), null, null, ColorFactory.fromArgb(currentSupplier.isStarred() ? 4291264787L : 4285560704L), composer, 48, 4);
+            composer.endGroup(true);
             Combinable weightModifier = new TextSpan(1.0f, true);
             Combinable combinableB = ModifierUtils4.paddingSymmetricModifier(weightModifier, 11.0f, 0.0f, 2);
             BorderResult borderResult = CustomerStyles.rememberKey(Arrangements.typography, CoreAlignments.SCALE_MIN, composer, 0);
