@@ -76,7 +76,7 @@ public final class SupplierPricePoint {
         // Folds the fields in the same order equals checks them, starting from productKey times 31
         // and adding orderId's hash last. Keep the two methods in step when a field is added or
         // removed.
-        return Long.hashCode(this.orderId) + ClassRefs.combineString(ClassRefs.combineLong(ClassRefs.combineString(ClassRefs.combineString(this.productKey.hashCode() * 31, 31, this.productName), 31, this.unit), 31, this.cost), 31, this.date);
+        return Long.hashCode(this.orderId) + ClassRefs.combineString(ClassRefs.combineLong(ClassRefs.combineString(ClassRefs.combineString((this.productKey == null ? 0 : this.productKey.hashCode()) * 31, 31, this.productName), 31, this.unit), 31, this.cost), 31, this.date);
     }
 
     @Override
