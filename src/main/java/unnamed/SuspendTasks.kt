@@ -89,6 +89,9 @@ internal suspend fun runRedrawLoop(scope: LoadScope): Nothing {
             withFrameMillis { }
             // The target is read again because it may change while waiting for the frame.
             scope.target?.invalidate()
+        } else if (scope.signals == null) {
+            // Nothing to wait on yet; waits a frame before checking again.
+            withFrameMillis { }
         }
     }
 }
