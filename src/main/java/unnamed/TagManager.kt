@@ -69,6 +69,7 @@ class TagManager(
                 val created = if (id == null) api.createBusinessTag(domain, request) else api.updateBusinessTag(domain, id, request)
                 // A stale manager gets no callback.
                 if (!isCurrent()) return@launch
+                tags = if (id == null) tags + created else tags.map { if (it.id == id) created else it }
                 busy = false
                 onCreated(created)
             } catch (failure: Exception) {
