@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class TaggedValue2 extends TaggedValue {
     public TaggedValue2(int i, Object obj) {
-        super(i, obj);
+        super(i, (String) obj);
     }
 }
