@@ -16,10 +16,13 @@ abstract class TaskHandler(
     ) {
         running = true
         // coroutineScope waits for every child the callback launches before running is cleared.
-        coroutineScope {
-            callback(this@TaskHandler)
+        try {
+            coroutineScope {
+                callback(this@TaskHandler)
+            }
+        } finally {
+            running = false
         }
-        running = false
     }
 
     companion object {
