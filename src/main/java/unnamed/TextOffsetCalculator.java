@@ -53,12 +53,12 @@ public final class TextOffsetCalculator {
                 limit = maxHeight;
             }
         } else {
-            // With exactly one line, the limit is the incoming max width rather than a measured
+            // With exactly one line, the limit is the incoming min height rather than a measured
             // height.
-            limit = Constraints.maxWidth(constraints);
+            limit = Constraints.minHeight(constraints);
         }
         // Minimum bounds and max height pass through unchanged, and only the third argument takes
         // the computed limit.
-        return LayoutConstraints.create(Constraints.minWidth(constraints), Constraints.minHeight(constraints), limit, Constraints.maxHeight(constraints));
+        return LayoutConstraints.create(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), limit, Constraints.maxHeight(constraints));
     }
 }
