@@ -56,6 +56,7 @@ public final class TextTreeBuilder {
                     textTreeNode3 = (TextTreeNode) textTreeNode3.next;
                 }
                 if (textTreeNode3 != null) {
+                    this.length -= ((ActionEvent) ((TextTreeNode) textTreeNode3.next).value).text.text.length();
                     textTreeNode3.next = null;
                 }
             }
