@@ -25,7 +25,7 @@ public final class TextureViewImpl extends oc4 {
 
     public SurfaceTexture j;
 
-    public AtomicReference k;
+    public AtomicReference k = new AtomicReference();
 
     public pp0 l;
 
