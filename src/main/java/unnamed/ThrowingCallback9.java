@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ThrowingCallback9 implements Consumer2 {
+public final class ThrowingCallback9 implements ErrorHandler3 {
     public static final ThrowingCallback9 INSTANCE = new ThrowingCallback9();
 
-    @Override // unnamed.Consumer2
+    @Override // unnamed.ErrorHandler3
     public final void reject(Object first, Object second) {
         throw RegexUtils.asThrowable(first);
     }
