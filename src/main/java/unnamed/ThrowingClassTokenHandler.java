@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingClassTokenHandler implements Consumer2 {
+public final class ThrowingClassTokenHandler implements ErrorHandler3 {
     public static final ThrowingClassTokenHandler INSTANCE = new ThrowingClassTokenHandler();
 
     @Override
