@@ -195,7 +195,21 @@ public final class TradeConfirmationContent implements TernaryFunction {
                         | composer2.changedInstance(this.actions)
                         | composer2.changed(this.dialogState)
                         | composer2.changedInstance(this.navigator)
-                        | composer2.changed(this.onDismiss);
+                        | composer2.changed(this.onDismiss)
+                        | composer2.changed(this.limitState)
+                        | composer2.changed(this.minState)
+                        | composer2.changed(this.maxState)
+                        | composer2.changed(this.spreadState)
+                        | composer2.changed(this.marginState)
+                        | composer2.changed(this.leverageState)
+                        | composer2.changed(this.expiryState)
+                        | composer2.changed(this.strikeState)
+                        | composer2.changed(this.optionTypeState)
+                        | composer2.changed(this.sideState)
+                        | composer2.changed(this.orderTypeState)
+                        | composer2.changed(this.timeInForceState)
+                        | composer2.changed(this.routeState)
+                        | composer2.changed(this.confirmState);
                 // The content builder is reused unless an input changed or the slot is still empty
                 // on the first pass.
                 Object payload = composer2.rememberedValue();
