@@ -104,7 +104,17 @@ public final class TrampolineExecutor implements ExecutorService, AutoCloseable 
         // already draining and will run the task after its current one.
         if (deque.size() <= 1) {
             do {
-                runnable.run();
+                try {
+                    runnable.run();
+                } catch (Throwable t) {
+                    // Drops the failed entry and hands any tasks still waiting here to the pool.
+                    deque.removeFirst();
+                    Runnable pending;
+                    while ((pending = (Runnable) deque.pollFirst()) != null) {
+                        this.pool.execute(new TrampolineTask(2, pending));
+                    }
+                    throw t;
+                }
                 deque.removeFirst();
                 runnable = (Runnable) deque.peekFirst();
             } while (runnable != null);
