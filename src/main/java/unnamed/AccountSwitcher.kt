@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -55,6 +56,7 @@ internal class AccountSwitcher(
         val userResult = runCatching {
             viewModel.getRepository().fetchCurrentUser()
         }
+        userResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         val user = userResult.getOrNull ()
 
         if (user == null) {

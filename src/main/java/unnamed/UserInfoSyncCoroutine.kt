@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -10,7 +11,7 @@ suspend fun UserInfoSyncCoroutine(viewModel: WorkspaceViewModel) {
     val previousSession = viewModel.state.value.session
     val previousUserId = (viewModel.state.value.session as? SignedInState)?.user?.id
     viewModel.state.update { it.copy(session = CheckingState.INSTANCE, error = null) }
-    // Any exception from the fetch lands in onFailure below instead of propagating.
+    // Any exception from the fetch other than cancellation lands in onFailure below instead of propagating.
     val resultD = runCatching { viewModel.repository.fetchCurrentUser() }
     resultD.onSuccess { currentUser ->
         if (currentUser == null) {
@@ -63,6 +64,7 @@ suspend fun UserInfoSyncCoroutine(viewModel: WorkspaceViewModel) {
             viewModel.loadInitialData(true)
         }
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         if (previousSession is SignedInState) {
             viewModel.state.update {
                 it.copy(session = previousSession, error = null)
