@@ -4,7 +4,9 @@ import com.cynetra.app.data.model.UserSettings
 import kotlinx.coroutines.flow.update
 
 /**
- * The save runs inside update, so if update retries its lambda, the settings are saved again.
+ * The save runs once before update, so a retried update lambda only applies the saved settings again.
  */
-internal suspend fun syncUserSettings(viewModel: WorkspaceViewModel, settings: UserSettings) =
-    viewModel._state.update { current -> current.copy(settings = viewModel.getRepository().saveUserSettings(settings)) }
+internal suspend fun syncUserSettings(viewModel: WorkspaceViewModel, settings: UserSettings) {
+    val saved = viewModel.getRepository().saveUserSettings(settings)
+    viewModel._state.update { current -> current.copy(settings = saved) }
+}
