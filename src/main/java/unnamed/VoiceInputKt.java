@@ -317,8 +317,8 @@ public abstract class VoiceInputKt {
             // milliseconds with a "voice-" prefix and ".m4a" suffix.
             File file = new File(context.getCacheDir(), StringFormatter.appendLongAndFinish(System.currentTimeMillis(), ".m4a", new StringBuilder("voice-")));
             Object result;
+            MediaRecorder recorder = null;
             try {
-                MediaRecorder recorder;
                 if (Build.VERSION.SDK_INT >= 31) {
                     recorder = new MediaRecorder(context);
                 } else {
@@ -347,6 +347,13 @@ public abstract class VoiceInputKt {
             } catch (Throwable e) {
                 // Any Throwable from creation, prepare or start is captured as the result instead
                 // of being thrown.
+                if (recorder != null) {
+                    try {
+                        recorder.release();
+                    } catch (Throwable releaseError) {
+                        // failures while releasing are ignored
+                    }
+                }
                 result = new gc5(e);
             }
             if (Results.exceptionOf(result) != null) {
