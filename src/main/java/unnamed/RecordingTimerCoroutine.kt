@@ -74,12 +74,12 @@ private fun stopRecording(
     if (!isRecording.value) return
     val duration = SystemClock.elapsedRealtime() - recordingStartedAtMs.longValue
     val recorder = mediaRecorder.value as android.media.MediaRecorder?
-    runCatching { recorder?.stop() }
+    val stopFailed = recorder != null && runCatching { recorder.stop() }.isFailure
     runCatching { recorder?.release() }
     mediaRecorder.value = null
     isRecording.value = false
     val file = audioFile.value as java.io.File? ?: return
-    if (duration < 800L) {
+    if (duration < 800L || stopFailed) {
         file.delete()
         error.value = "录音时间太短，请至少说 1 秒"
         return

@@ -370,13 +370,15 @@ public abstract class VoiceInputKt {
         if (isRecording(recording)) {
             // Duration is measured before stopping, from the elapsedRealtime stored at start.
             long duration = SystemClock.elapsedRealtime() - ((n44) recordingStartedAt).g();
+            boolean stopFailed = false;
             try {
                 MediaRecorder recorder = (MediaRecorder) activeRecorder.getValue();
                 if (recorder != null) {
                     recorder.stop();
                 }
             } catch (Throwable e) {
-                // failures while stopping are ignored
+                // A failed stop leaves no valid file; the clip is dropped below.
+                stopFailed = true;
             }
             // Release runs in its own try, so it still runs when stop() throws.
             try {
@@ -392,9 +394,9 @@ public abstract class VoiceInputKt {
             recording.setValue(Boolean.FALSE);
             File file = (File) recordingFile.getValue();
             if (file != null) {
-                // Clips under 800 ms are deleted, not uploaded: 799 ms is dropped and 800 ms is
-                // submitted. With no file, nothing is submitted.
-                if (duration < 800L) {
+                // Clips under 800 ms, or whose stop failed, are deleted, not uploaded: 799 ms is
+                // dropped and 800 ms is submitted. With no file, nothing is submitted.
+                if (duration < 800L || stopFailed) {
                     file.delete();
                     errorMessage.setValue("\u5f55\u97f3\u65f6\u95f4\u592a\u77ed\uff0c\u8bf7\u81f3\u5c11\u8bf4 1 \u79d2");
                     return;

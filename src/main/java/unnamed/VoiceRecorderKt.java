@@ -341,8 +341,13 @@ public abstract class VoiceRecorderKt {
             recorder.setAudioSamplingRate(16000);
             recorder.setAudioEncodingBitRate(64000);
             recorder.setOutputFile(file.getAbsolutePath());
-            recorder.prepare();
-            recorder.start();
+            try {
+                recorder.prepare();
+                recorder.start();
+            } catch (Throwable e) {
+                recorder.release();
+                throw e;
+            }
             // State is published only after start() succeeds, so a failure leaves recorder, file
             // and flag untouched.
             recorderState.setValue(recorder);
@@ -371,12 +376,14 @@ public abstract class VoiceRecorderKt {
     public static final void finishRecording(ValueConsumer valueConsumer, WorkspaceViewModel viewModel, MutableValueState state, LongValueState longState, MutableValueState recorderState, MutableValueState fileState, ValueConsumer valueConsumer2) {
         if (isRecording(state)) {
             long durationMs = SystemClock.elapsedRealtime() - ((LongValueStateImpl) longState).getValue5();
+            boolean stopFailed = false;
             try {
                 MediaRecorder value = (MediaRecorder) recorderState.getValue();
                 if (value != null) {
                     value.stop();
                 }
             } catch (Throwable ignored) {
+                stopFailed = true;
             }
             try {
                 MediaRecorder value2 = (MediaRecorder) recorderState.getValue();
@@ -389,9 +396,9 @@ public abstract class VoiceRecorderKt {
             state.setValue(Boolean.FALSE);
             File value3 = (File) fileState.getValue();
             if (value3 != null) {
-                // Recordings under 800 ms are discarded with a message. For example, 650 ms is
-                // deleted, while 800 ms is uploaded.
-                if (durationMs < 800) {
+                // Recordings under 800 ms, or whose stop failed, are discarded with a message. For
+                // example, 650 ms is deleted, while 800 ms is uploaded.
+                if (durationMs < 800 || stopFailed) {
                     value3.delete();
                     valueConsumer.accept("录音时间太短，请至少说 1 秒");
                     return;
