@@ -77,6 +77,10 @@ public final class WechatServiceTask implements ValueSupplier {
                             throw throwable;
                         }
                         outputStream.close();
+                        if(!compressed) {
+                            context.getContentResolver().delete(uri, null, null);
+                            throw new IllegalStateException("Check failed.");
+                        }
                         result = compressed;
                     }
                     finally {
