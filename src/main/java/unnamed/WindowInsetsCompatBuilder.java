@@ -40,7 +40,7 @@ public class WindowInsetsCompatBuilder extends WindowInsetsCompatBuilderBase {
 
     @Override
     public void setSystemWindowInsets(Insets systemWindowInsets) {
-        WindowInsetsBuilders.setMandatoryGestureInsets(builder, systemWindowInsets.toPlatformInsets());
+        EdgeEffectHelper.setSystemWindowInsets(builder, systemWindowInsets.toPlatformInsets());
     }
 
     @Override
@@ -55,7 +55,7 @@ public class WindowInsetsCompatBuilder extends WindowInsetsCompatBuilderBase {
 
     @Override
     public void setMandatorySystemGestureInsets(Insets mandatorySystemGestureInsets) {
-        EdgeEffectHelper.setSystemWindowInsets(builder, mandatorySystemGestureInsets.toPlatformInsets());
+        WindowInsetsBuilders.setMandatoryGestureInsets(builder, mandatorySystemGestureInsets.toPlatformInsets());
     }
 
     @Override
