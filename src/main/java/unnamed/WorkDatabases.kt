@@ -27,8 +27,8 @@ object WorkDatabases {
                 return false
             }
             // Compare-and-set loop: the ticket is re-checked on every retry, so a concurrent
-            // change never gets overwritten with stale members; a stale ticket writes the state
-            // back unchanged.
+            // change never gets overwritten with stale members; a stale ticket drops the result
+            // and returns false.
             while (true) {
                 val current = state.value
                 val next = if (tracker.isCurrentTicket(ticket, current, generation())) {
@@ -36,7 +36,7 @@ object WorkDatabases {
                         workspaceMembers = loaded
                     )
                 } else {
-                    current
+                    return false
                 }
                 if (state.compareAndSet(current, next)) break
             }
