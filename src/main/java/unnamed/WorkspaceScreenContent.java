@@ -385,10 +385,12 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             PaddingValues listPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 40.0F);
                             BorderSpec listSpacing = new BorderSpec(14.0F, true,
                                     new SpacingAlignment(5));
-                            // Only the launch scope instance and onEvent are compared. The four
+                            // Only the launch scope instance, onEvent and the value held in the
+                            // second state are compared. The four
                             // state holders captured below do not force a rebuild when they
                             // change.
-                            boolean invalid = composer.changedInstance(launchScope) | composer.changed(onEvent);
+                            boolean invalid = composer.changedInstance(launchScope) | composer.changed(onEvent)
+                                    | composer.changed(secondState.getValue());
                             Object listContent = composer.rememberedValue();
                             if (invalid || listContent == empty) {
                                 // BriefListContent gets the second, third, fourth and fifth
