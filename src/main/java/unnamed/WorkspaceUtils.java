@@ -66,7 +66,7 @@ public abstract class WorkspaceUtils {
         }
         // Keep the requested id only if the envelope actually contains that workspace
         List<Workspace> data = envelope.getData();
-        if (data == null || (!data.isEmpty())) {
+        if (data != null && (!data.isEmpty())) {
             for (Workspace workspace : data) {
                 if (Intrinsics.areEqual(workspace.getId(), str)) {
                     return str;
@@ -99,7 +99,8 @@ public abstract class WorkspaceUtils {
     public static final String resolveWorkspaceId(WorkspaceEnvelope envelope, String lastFallbackWorkspaceId) {
         String currentWorkspaceId = envelope.getCurrentWorkspaceId();
         if (StringUtils.isBlank(currentWorkspaceId)) {
-            Iterator<Workspace> iterator = envelope.getData().iterator();
+            List<Workspace> workspaces = envelope.getData();
+            Iterator<Workspace> iterator = (workspaces != null ? workspaces : java.util.Collections.<Workspace>emptyList()).iterator();
             Workspace candidate;
             while (true) {
                 if (!iterator.hasNext()) {
