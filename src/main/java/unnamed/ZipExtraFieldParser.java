@@ -69,9 +69,9 @@ public final class ZipExtraFieldParser extends Lambda implements BinaryOperation
             long l = compressed.value;
             compressed.value = l == sentinel ? bufferedSource.readLongLe() : l;
             LongHolder uncompressed = this.uncompressedSize;
-            uncompressed.value = uncompressed.value == sentinel ? bufferedSource.readLongLe() : 0L;
+            uncompressed.value = uncompressed.value == sentinel ? bufferedSource.readLongLe() : uncompressed.value;
             LongHolder offset = this.localHeaderOffset;
-            offset.value = offset.value == sentinel ? bufferedSource.readLongLe() : 0L;
+            offset.value = offset.value == sentinel ? bufferedSource.readLongLe() : offset.value;
         }
         return UnitValue.INSTANCE;
     }
