@@ -4,7 +4,7 @@ import kotlin.Unit
 import androidx.compose.runtime.Composable
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
-import androidx.compose.runtime.State as ValueHolder
+import unnamed.ObjectHolder as ValueHolder
 
 /**
  * Maps each absolute path to its entry, rooted at "/". Directories missing from the archive are
