@@ -40,6 +40,7 @@ class AppRepository(
         currentTicket.uploadedParts.forEach { uploadedParts[it.partNumber] = it.etag }
 
         var attempts = 0
+        var allPartsUploaded = false
         while (currentTicket.parts.isNotEmpty() && attempts < 6) {
             attempts += 1
             var failure: Throwable? = null
@@ -59,7 +60,7 @@ class AppRepository(
                             emptyMap(),
                             UploadProgressBody(draft, partSize, this, startByte),
                         )
-                    }.onSuccess { lastResponse = it }
+                    }.onSuccess { lastResponse = it; failure = null }
                         .onFailure { failure = it }
                     partAttempts += 1
                     if (lastResponse?.isSuccessful != true && partAttempts < 3) delay(600L * partAttempts)
@@ -82,13 +83,16 @@ class AppRepository(
                 break
             }
 
-            if (failure == null) break
+            if (failure == null) {
+                allPartsUploaded = true
+                break
+            }
             // Refresh the ticket from the server and merge the parts it already holds.
             currentTicket = api.resumeMultipartUpload(currentTicket.uploadId)
             currentTicket.uploadedParts.forEach { uploadedParts[it.partNumber] = it.etag }
         }
 
-        if (currentTicket.parts.isNotEmpty() && attempts >= 6) {
+        if (!allPartsUploaded && currentTicket.parts.isNotEmpty() && attempts >= 6) {
             error("网络不稳定，上传进度已保留，请稍后继续")
         }
 
