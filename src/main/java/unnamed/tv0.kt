@@ -3,9 +3,11 @@
 package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 
 @OptIn(ExperimentalFoundationApi::class)
 class tv0(
@@ -25,13 +27,15 @@ class tv0(
             onDoubleClick = onDoubleClick?.let { f -> { f.invoke(); kotlin.Unit } },
         ) { onClick.invoke() }
     } else {
+        Modifier.composed {
         Modifier.combinedClickable(
             interactionSource = interactionSource,
-            indication = null,
+            indication = if (useLocalIndication) LocalIndication.current else null,
             enabled = enabled,
             onClickLabel = onClickLabel,
             onLongClick = onLongClick?.let { f -> { f.invoke(); kotlin.Unit } },
             onDoubleClick = onDoubleClick?.let { f -> { f.invoke(); kotlin.Unit } },
         ) { onClick.invoke() }
+        }
     }
 )
