@@ -52,19 +52,24 @@ class StockOperationsTest {
         return screen
     }
 
+    /** Opens 调整库存 and picks the account's one [product] in its picker. */
+    private fun pickForAdjustment(screen: ComposeNodes, product: String) {
+        screen.click("调整库存")
+        screen.waitFor("the stock adjustment") { screen.layOut(); screen.shows("还没有选择商品") }
+        screen.click("＋ 添加商品")
+        // The picker's sheet shows the products its search loaded (it kept its first, empty answer before).
+        screen.waitFor("the account's product in the picker") { screen.layOut(); screen.shows(product) && screen.shows("找到 1 款 · 已选 0 款") }
+        screen.click(product)
+        screen.waitFor("the product picked") { screen.layOut(); screen.shows("找到 1 款 · 已选 1 款") }
+        screen.click("完成选择")
+    }
+
     // A tall window: the picked product's row lies below the default window's fold, and a lazy list scrolled by its
     // semantics action here isn't laid out again at the new place (Robolectric draws no frames).
     @Test @Config(qualifiers = "w360dp-h1200dp")
     fun theStockAdjustmentRaisesAPickedProductsStock() {
         val screen = openTab("15230000001", "镀锌角钢")
-        screen.click("调整库存")
-        screen.waitFor("the stock adjustment") { screen.layOut(); screen.shows("还没有选择商品") }
-        screen.click("＋ 添加商品")
-        // The picker's sheet shows the products its search loaded (it kept its first, empty answer before).
-        screen.waitFor("the account's product in the picker") { screen.layOut(); screen.shows("镀锌角钢") && screen.shows("找到 1 款 · 已选 0 款") }
-        screen.click("镀锌角钢")
-        screen.waitFor("the product picked") { screen.layOut(); screen.shows("找到 1 款 · 已选 1 款") }
-        screen.click("完成选择")
+        pickForAdjustment(screen, "镀锌角钢")
         screen.waitFor("the adjustment with one product") { screen.layOut(); screen.shows("已选 1") && !screen.shows("完成选择") }
         assertTrue(StubServerProcess.logged { it == "GET /backend-api/inventory/adjustments/products -> 200" })
         screen.waitFor("the picked product's row") { screen.layOut(); screen.shows("当前 3") }
@@ -82,13 +87,7 @@ class StockOperationsTest {
     @Test @Config(qualifiers = "w360dp-h1200dp")
     fun aTargetEqualToTheStockMakesNoLine() {
         val screen = openTab("15230000005", "镀锌槽钢")
-        screen.click("调整库存")
-        screen.waitFor("the stock adjustment") { screen.layOut(); screen.shows("还没有选择商品") }
-        screen.click("＋ 添加商品")
-        screen.waitFor("the account's product in the picker") { screen.layOut(); screen.shows("镀锌槽钢") && screen.shows("找到 1 款 · 已选 0 款") }
-        screen.click("镀锌槽钢")
-        screen.waitFor("the product picked") { screen.layOut(); screen.shows("找到 1 款 · 已选 1 款") }
-        screen.click("完成选择")
+        pickForAdjustment(screen, "镀锌槽钢")
         screen.waitFor("the picked product's row") { screen.layOut(); screen.shows("当前 3") }
         screen.click("改为目标库存")
         screen.waitFor("the target field") { screen.layOut(); screen.shows("目标库存") }
