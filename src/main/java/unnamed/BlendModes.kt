@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.toAndroidBlendMode
 import androidx.compose.ui.graphics.toPorterDuffMode
 
 object BlendModes {
+    /** The BlendMode of an int value (0 Clear … 28 Luminosity). */
+    fun blendMode(mode: Int): BlendMode = BlendMode(mode)
+
     @JvmStatic fun toBlendMode(mode: Int): android.graphics.BlendMode = BlendMode(mode).toAndroidBlendMode()
 
     @JvmStatic fun toPorterDuffMode(mode: Int): PorterDuff.Mode = BlendMode(mode).toPorterDuffMode()

@@ -28,20 +28,9 @@ object VectorBridge {
             viewportWidth = viewportWidth,
             viewportHeight = viewportHeight,
             tintColor = if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-            tintBlendMode = if (mask and 64 != 0) BlendMode.SrcIn else blendModeOf(tintBlendMode),
+            tintBlendMode = if (mask and 64 != 0) BlendMode.SrcIn else BlendModes.blendMode(tintBlendMode),
             autoMirror = autoMirror,
         )
-
-    private val blendModes = listOf(
-        BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver,
-        BlendMode.SrcIn, BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop,
-        BlendMode.DstAtop, BlendMode.Xor, BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen,
-        BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten, BlendMode.ColorDodge, BlendMode.ColorBurn,
-        BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference, BlendMode.Exclusion, BlendMode.Multiply,
-        BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity,
-    )
-
-    private fun blendModeOf(value: Int): BlendMode = blendModes[value]
 
     /** material-icons' materialPath: fill with the brush (black when none), no stroke. */
     @JvmStatic
