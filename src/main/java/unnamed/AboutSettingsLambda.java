@@ -116,7 +116,7 @@ public final class AboutSettingsLambda implements Function3 {
                         composer2.updateRememberedValue(connectorAction);
                     }
                     AccountScreens.showInfoCard(imageVector2, "技能与连接器", "在豆包和千问里使用示例应用", "", connectorColor, (ValueSupplier) connectorAction, composer2, 28080);
-                    dr2 imageVector3 = hx7.g();
+                    dr2 imageVector3 = InfoIcon.g();
                     long aboutColor = ColorFactory.fromArgb(4293980401L);
                     boolean aboutChanged = composer2.changed(function1);
                     Object aboutAction = composer2.rememberedValue();

@@ -63,7 +63,7 @@ public final class ActionDialogLambda implements ih2 {
                 if (composer3.S(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // The icon is emitted before the label, so it is placed first within the
                     // button's content.
-                    dr2 icon = zx7.a();
+                    dr2 icon = RevokeIcon.a();
                     ip2.a(icon, null, hh6.k(modifier, 16.0F), 0L, composer3, 432, 8);
                     // The 4.0F start padding separates the label from the 16.0F icon drawn just
                     // before it.

@@ -141,13 +141,13 @@ public final class AiOptimizeContent implements hh2 {
                     // open/close pairing.
                     if (booleanValue) {
                         composer.b0(1906953321);
-                        ip2.a(v69.a(), "\u505c\u6b62\u751f\u6210\u5546\u54c1\u540d\u79f0", hh6.k(modifier, 18.0F), w19.c(4293481519L), composer, 3504, 0);
+                        ip2.a(StopGenerationIcon.a(), "\u505c\u6b62\u751f\u6210\u5546\u54c1\u540d\u79f0", hh6.k(modifier, 18.0F), w19.c(4293481519L), composer, 3504, 0);
                         composer.q(false);
                     } else {
                         composer.b0(1906957108);
                         // The label text depends on mp6.C applied to the secondary text. The icon
                         // and size match the other branch except for the icon source.
-                        ip2.a(js8.c(), mp6.C((String) secondary.getValue()) ? "AI \u751f\u6210\u5546\u54c1\u540d\u79f0" : "AI \u4f18\u5316\u5546\u54c1\u540d\u79f0", hh6.k(modifier, 18.0F), w19.c(4293481519L), composer, 3456, 0);
+                        ip2.a(AutoAwesomeIcon.c(), mp6.C((String) secondary.getValue()) ? "AI \u751f\u6210\u5546\u54c1\u540d\u79f0" : "AI \u4f18\u5316\u5546\u54c1\u540d\u79f0", hh6.k(modifier, 18.0F), w19.c(4293481519L), composer, 3456, 0);
                         composer.q(false);
                     }
                     // Closes the node begun with f0() above.
@@ -368,7 +368,7 @@ public final class AiOptimizeContent implements hh2 {
                         composer7.b0(122690975);
                         // The tint depends on mp6.C of the secondary text. wu0.d is used only when
                         // that check holds.
-                        ip2.a(js8.c(), "\u667a\u80fd\u6574\u7406\u5546\u54c1\u518c", null, !mp6.C((String) secondary.getValue()) ? w19.c(4293481519L) : wu0.d, composer7, 48, 4);
+                        ip2.a(AutoAwesomeIcon.c(), "\u667a\u80fd\u6574\u7406\u5546\u54c1\u518c", null, !mp6.C((String) secondary.getValue()) ? w19.c(4293481519L) : wu0.d, composer7, 48, 4);
                     }
                     composer7.q(false);
                 }
@@ -613,7 +613,7 @@ public final class AiOptimizeContent implements hh2 {
                     ky7.e(b81.g, composer11, (Integer) hash9);
                     ky7.d(composer11, b81.h);
                     ky7.e(b81.d, composer11, materializedModifier18);
-                    dr2 warehouse = xz7.b();
+                    dr2 warehouse = WarehouseIcon.b();
                     String selected = (String) primary.getValue();
                     // Both g(...) calls always run because of |. The action captures both states,
                     // so a change to either one rebuilds it.
@@ -626,7 +626,7 @@ public final class AiOptimizeContent implements hh2 {
                     // The warehouse card is keyed "warehouse", and its selection is read from
                     // primaryState.
                     AfterSalesComposables.returnOptionCard("warehouse", "\u9000\u56de\u6211\u7684\u4ed3\u5e93", "\u786e\u8ba4\u540e\u81ea\u52a8\u6062\u590d\u5bf9\u5e94\u5546\u54c1\u5e93\u5b58", warehouse, selected, false, (rg2) closure23, composer11, 438);
-                    dr2 supplier = x69.b();
+                    dr2 supplier = SupplierShipIcon.b();
                     String selected2 = (String) primary.getValue();
                     boolean changed12 = composer11.g(primary) | composer11.g(secondary);
                     Object closure25 = composer11.P();

@@ -110,7 +110,7 @@ public final class AlbumCardContent4 implements BinaryOperation {
             composer.q(true);
             // Icon, description and tint all switch together on checked, so the drawn state and
             // the announced state always agree.
-            dr2 icon = checked ? tx8.a() : av8.b();
+            dr2 icon = checked ? tx8.a() : AlbumUncheckedIcon.b();
             String contentDescription = checked ? "已选择" : "未选择";
             long tint = ColorFactory.c(checked ? 4293481519L : 4290033597L);
             ip2.a(icon, contentDescription, SizeModifiers.paddingAllRtl(modifier, 25.0F), tint, composer, 384, 0);

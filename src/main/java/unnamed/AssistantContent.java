@@ -960,7 +960,7 @@ public abstract class AssistantContent {
             TextFormatter.updateHash(headerHash, composer, setHash, composer, setHashIfNeeded);
             ky7.e(setModifier, composer, headerMaterialized);
             // The update icon is built once and cached.
-            dr2 updateIcon = hy7.h;
+            dr2 updateIcon = UpdateIconCache.h;
             if (updateIcon == null) {
                 cr2 iconBuilder = new cr2("Rounded.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = mg7.a;
@@ -998,7 +998,7 @@ public abstract class AssistantContent {
                 path.a();
                 cr2.a(iconBuilder, path.a, 0, fill);
                 updateIcon = iconBuilder.b();
-                hy7.h = updateIcon;
+                UpdateIconCache.h = updateIcon;
             }
             fj3 iconSize = hh6.k(modifierCompanion, 16.0F);
             long accent = AssistantOrange;

@@ -118,8 +118,8 @@ public abstract class AudienceScreenKt {
                 AllocationEntry workspaceOption = new AllocationEntry("workspace", "仅当前工作空间可见", workspaceIcon);
                 dr2 groupsIcon = new dr2(CustomersIcon.get().real);
                 AllocationEntry groupsOption = new AllocationEntry("groups", "仅授权客户组可见", groupsIcon);
-                dr2 publicIcon = kt8.b;
-                // The public icon is built on first use and cached in kt8.b, so later compositions
+                dr2 publicIcon = PublicIcon.b;
+                // The public icon is built on first use and cached in PublicIcon.b, so later compositions
                 // reuse it.
                 if (publicIcon == null) {
                     cr2 builder = new cr2("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -158,7 +158,7 @@ public abstract class AudienceScreenKt {
                     path.a();
                     cr2.a(builder, path.a, 0, fill);
                     publicIcon = builder.b();
-                    kt8.b = publicIcon;
+                    PublicIcon.b = publicIcon;
                 }
                 // Options are shown in a fixed order: workspace, groups, public. The mode strings
                 // must match what the editor stores.

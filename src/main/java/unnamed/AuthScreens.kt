@@ -340,7 +340,7 @@ object AuthScreens {
             ky7.e(b81.g, oi, keyHash)
             ky7.d(oi, b81.h)
             ky7.e(b81.d, oi, materialized)
-            nw7.a(uo8.b(y65.cynetra_logo, oi), "\u95ea\u518c",
+            nw7.a(uo8.b(com.cynetra.app.R.drawable.cynetra_logo, oi), "\u95ea\u518c",
                 yy8.a(l49.c(hh6.k(base, 74.0f), 18.0f, hf5.a(22.0f), wu0.b(0.2f, xu0.d()), wu0.b(0.28f, xu0.d()), 4),
                     hf5.a(22.0f)), null, null, 0.0f, oi, 56, 120)
             h57.b("\u95ea\u518c", te8.k(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, yv7.c(27), df2.Z, 0L, null, 0L, 0, false,
@@ -757,7 +757,7 @@ object AuthScreens {
             ky7.e(setLocalMap, oi, footerLocalMap)
             cd1.u(footerKeyHash, oi, setKeyHash, oi, setKey)
             ky7.e(setModifier, oi, footerMaterialized)
-            ip2.a(b39.a(), null, hh6.k(base, 16.0f), xu0.a(), oi, 432, 0)
+            ip2.a(SignInLockIcon.a(), null, hh6.k(base, 16.0f), xu0.a(), oi, 432, 0)
             val hintModifier = te8.k(base, 7.0f, 0.0f, 0.0f, 0.0f, 14)
             val hintSize = yv7.c(11)
             h57.b("\u767b\u5f55\u4fe1\u606f\u91c7\u7528\u52a0\u5bc6\u4f20\u8f93\uff0c\u4ec5\u7528\u4e8e\u9a8c\u8bc1\u4f60\u7684\u95ea\u518c\u8d26\u53f7",

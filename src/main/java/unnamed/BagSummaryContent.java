@@ -126,7 +126,7 @@ public final class BagSummaryContent implements ih2 {
             ky7.e(setLocals, composer, boxLocals);
             cd1.u(boxKey, composer, setKey, composer, keyUpdater);
             ky7.e(setModifier, composer, boxMaterialized);
-            dr2 bagIcon = a59.f();
+            dr2 bagIcon = SalesBagIcon.f();
             long tint = wu0.f;
             ip2.a(bagIcon, null, null, tint, composer, 3120, 4);
             fj3 textColumnModifier = te8.k(xo.a(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);

@@ -14,8 +14,8 @@ public final class CacheEntry {
     public CacheEntry(u75 source) {
         gj0 primaryInitializer = new gj0(this, 0);
         y83 mode = y83.NONE;
-        this.lazyPrimary = xz7.d(mode, primaryInitializer);
-        lazySecondary = xz7.d(mode, new gj0(this, 1));
+        this.lazyPrimary = WarehouseIcon.d(mode, primaryInitializer);
+        lazySecondary = WarehouseIcon.d(mode, new gj0(this, 1));
         // Every line is read without a length limit. A non-numeric line throws
         // NumberFormatException.
         requestTimestamp = Long.parseLong(source.L(Long.MAX_VALUE));
@@ -68,8 +68,8 @@ public final class CacheEntry {
     public CacheEntry(zb5 response) {
         gj0 primaryInitializer = new gj0(this, 0);
         y83 mode = y83.NONE;
-        lazyPrimary = xz7.d(mode, primaryInitializer);
-        lazySecondary = xz7.d(mode, new gj0(this, 1));
+        lazyPrimary = WarehouseIcon.d(mode, primaryInitializer);
+        lazySecondary = WarehouseIcon.d(mode, new gj0(this, 1));
         requestTimestamp = response.c0;
         responseTimestamp = response.d0;
         // The secure flag is set whenever response.W is non-null.

@@ -151,7 +151,7 @@ public final class CapturedLambda implements ComposableContent {
                     // further down.
                     String label = !resetSet && !((Boolean) tertiary.getValue()).booleanValue()
                             ? "\u8bf7\u8f93\u5165\u767b\u5f55\u5bc6\u7801" : "\u8bbe\u7f6e\u65b0\u5bc6\u7801";
-                    ImageVector icon = b39.a();
+                    ImageVector icon = SignInLockIcon.a();
                     int imeAction = !((Boolean) resetState.getValue()).booleanValue()
                             && !((Boolean) tertiary.getValue()).booleanValue() ? 7 : 6;
                     boolean focusChanged = composer.changedInstance(focusManager);

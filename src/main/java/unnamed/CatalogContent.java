@@ -265,7 +265,7 @@ public final class CatalogContent implements jh2 {
                 composer.q(false);
             } else if (!canViewStock) {
                 composer.b0(-1613573070);
-                BusinessFlowUi.InfoCard(vx7.h(), "\u5f53\u524d\u89d2\u8272\u4e0d\u80fd\u67e5\u770b\u5e93\u5b58",
+                BusinessFlowUi.InfoCard(InventoryIcon.h(), "\u5f53\u524d\u89d2\u8272\u4e0d\u80fd\u67e5\u770b\u5e93\u5b58",
                         "\u5982\u9700\u67e5\u770b\u5e93\u5b58\uff0c\u8bf7\u8054\u7cfb\u5de5\u4f5c\u7a7a\u95f4\u7ba1\u7406\u5458\u3002",
                         null, null, composer, 432, 24);
                 composer.q(false);

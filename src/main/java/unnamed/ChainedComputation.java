@@ -77,7 +77,7 @@ public final class ChainedComputation implements BinaryOperation {
                 ((Integer) obj2).getClass();
                 int changedBits = ChangedFlags.update(i2 | 1);
                 int changedBits2 = ChangedFlags.update(this.defaultFlags);
-                ds8.a(keyedValueHolder, str, combinable, this.inner, callback, anchor, colorParams, composer, changedBits, changedBits2);
+                PrivacyTipIconCache.a(keyedValueHolder, str, combinable, this.inner, callback, anchor, colorParams, composer, changedBits, changedBits2);
                 return unitValue;
             }
             case 1: {

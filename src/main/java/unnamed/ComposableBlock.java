@@ -544,7 +544,7 @@ public final class ComposableBlock implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.densityKey, composer, compositionLocals3);
                     NodeHelpers.updateNode(n4, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinedModifier3);
-                    ImageVector sparkle = js8.c();
+                    ImageVector sparkle = AutoAwesomeIcon.c();
                     long sparkleTint = ColorFactory.fromArgb(4294677052L);
                     ip2.drawIconLabel(sparkle, null, SizeModifiers.paddingAllRtl(companion2, 21.0f), sparkleTint, composer, 3504, 0);
                     // This closes the icon box opened at 469. The weight modifier that follows is

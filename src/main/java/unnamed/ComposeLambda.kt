@@ -375,7 +375,7 @@ class ComposeLambda(
             val comp = composer as oi2
             val changed = flags as Int
             if (comp.S(changed and 1, (changed and 0x11) != 16)) {
-                ip2.a(a59.f(), null, hh6.k(cj3.S, 19.0f), 0L, comp, 432, 8)
+                ip2.a(SalesBagIcon.f(), null, hh6.k(cj3.S, 19.0f), 0L, comp, 432, 8)
                 // The displayed count is pendingMap.size plus pendingList.size; for example, 2 map
                 // entries and 3 list entries show 5.
                 val listSize = pendingList.size
@@ -440,7 +440,7 @@ class ComposeLambda(
                 // The first card shows stats.totalItems as text. The card data comes from
                 // InventoryStats, not from the items list.
                 StatCards.statCard("\u5e93\u5b58\u5546\u54c1", stats.totalItems.toString(),
-                    "\u5168\u90e8\u5e93\u5b58\u6863\u6848", vx7.h(), 0L, comp, 390, 16)
+                    "\u5168\u90e8\u5e93\u5b58\u6863\u6848", InventoryIcon.h(), 0L, comp, 390, 16)
                 // Closes the first box before the second box is opened, so the two cards stay
                 // siblings.
                 comp.q(true)
@@ -467,7 +467,7 @@ class ComposeLambda(
                 // give 2. Every element must be an InventoryItem, or the cast throws.
                 val lowStock = items.count { item -> (item as InventoryItem).availableStock <= 5.0 }
                 StatCards.statCard("\u4f4e\u5e93\u5b58", lowStock.toString(), "\u53ef\u7528\u5e93\u5b58\u4e0d\u9ad8\u4e8e 5",
-                    z98.b(), w19.c(4292362797L), comp, 24966, 0)
+                    LowStockIcon.b(), w19.c(4292362797L), comp, 24966, 0)
                 // The first call closes the second box and the next one closes the row.
                 comp.q(true)
                 comp.q(true)
@@ -790,7 +790,7 @@ class ComposeLambda(
             if (comp.S(changed and 1, (changed and 0x11) != 16)) {
                 // Only a saleStatus equal to "onsale" selects the first icon, title and subtitle.
                 // Any other value gets the alternative set, and all three switch together.
-                val icon: dr2 = if (detail.saleStatus == "onsale") oz7.b() else mz7.c()
+                val icon: dr2 = if (detail.saleStatus == "onsale") LockToggleIcon.b() else mz7.c()
                 val title = if (detail.saleStatus == "onsale") "\u4e0b\u67b6\u5546\u54c1" else "\u91cd\u65b0\u4e0a\u67b6"
                 val subtitle = if (detail.saleStatus == "onsale") {
                     "\u5ba2\u6237\u5165\u53e3\u5c06\u4e0d\u518d\u5c55\u793a\uff0c\u5546\u54c1\u8d44\u6599\u4ecd\u4fdd\u7559"

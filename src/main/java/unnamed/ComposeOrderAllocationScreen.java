@@ -134,7 +134,7 @@ public final class ComposeOrderAllocationScreen implements hh2 {
          ky7.e(setLocals, composer, boxLocals);
          CompositeKeys.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
          ky7.e(setModifier, composer, boxModifier);
-         ip2.a(y79.a(), null, null, w19.c(4292175154L), composer, 3120, 4);
+         ip2.a(ReadyStockIcon.a(), null, null, w19.c(4292175154L), composer, 3120, 4);
          // Closes the icon box, so the title column that follows is its sibling in the header row
          // rather than its child.
          composer.q(true);
@@ -203,7 +203,7 @@ public final class ComposeOrderAllocationScreen implements hh2 {
                   quantity = OrderQuantityUtils.getUnfulfilledAmount(allocation) + quantity;
                }
                String subtitle = StringFormatter.format("已锁定可发 ", AfterSalesComposables.formatMoneyPlain(quantity), " 件");
-               dr2 icon = xz7.b();
+               dr2 icon = WarehouseIcon.b();
                // A batch card is selected only when the filter is "warehouse" and the stored key
                // equals this batch's key.
                boolean selected = qx2.a((String) this.warehouseFilterState.getValue(), "warehouse")
@@ -252,7 +252,7 @@ public final class ComposeOrderAllocationScreen implements hh2 {
                }
                subtitle = StringFormatter.format("当前可发 ", AfterSalesComposables.formatMoneyPlain(quantity), " 件");
             }
-            dr2 icon = xz7.b();
+            dr2 icon = WarehouseIcon.b();
             boolean enabled = !noStock;
             // In the ungrouped case the filter alone decides selection; the key state is not
             // compared.
@@ -341,7 +341,7 @@ public final class ComposeOrderAllocationScreen implements hh2 {
                String cardKey = "supplier:" + entry.getKey();
                String title = StringFormatter.format(supplierName, " · 供应商直发", batchSuffix);
                String subtitle = StringConcat.concat4("已备好可发 ", AfterSalesComposables.formatMoneyPlain(quantity), " 件", recipientSuffix);
-               dr2 icon = x69.b();
+               dr2 icon = SupplierShipIcon.b();
                boolean selected;
                // The card is selected only when the filter is "supplier" and the stored key equals
                // this entry's key. The "supplier:" prefix of the card key is not part of the
@@ -388,7 +388,7 @@ public final class ComposeOrderAllocationScreen implements hh2 {
             composer.q(false);
          } else {
             composer.b0(-87194101);
-            dr2 icon = x69.b();
+            dr2 icon = SupplierShipIcon.b();
             boolean invalid = composer.g(this.warehouseTabState) | composer.g(this.warehouseFilterState)
                   | composer.g(this.warehouseKeyState) | composer.g(this.warehouseScrollState)
                   | composer.i(this.supplierGroups) | composer.g(this.pendingState) | composer.g(this.checkedState)

@@ -122,8 +122,8 @@ public final class ComposeScreenAppLambda implements Function2 {
                     ButtonDefaults.INSTANCE.getClass();
                     // DECISION: case 3's icon button and send icon (the first commit's AnimatedButton.animatedIcon) are in no file:
                     // material3's IconButton as the files' other icon buttons call it (lu8.d), with the nearest core icon,
-                    // Icons.AutoMirrored.Rounded.Send (iu8).
-                    lu8.d((ValueSupplier)rememberedValue, null, enabled, null, null, null, ComposableLambda.create(-1915232577, new FixedLabelContent("", iu8.b(), 0L)), composer2, 805306368, 506);
+                    // Icons.AutoMirrored.Rounded.Send (InviteSendIcon).
+                    lu8.d((ValueSupplier)rememberedValue, null, enabled, null, null, null, ComposableLambda.create(-1915232577, new FixedLabelContent("", InviteSendIcon.b(), 0L)), composer2, 805306368, 506);
                     composer2.endGroup(true);
                 }
                 else {

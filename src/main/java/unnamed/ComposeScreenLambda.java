@@ -225,7 +225,7 @@ public final class ComposeScreenLambda implements ih2 {
             oi2 composer = (oi2) value;
             int changed = (Integer) extra;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               dr2 icon = a39.a();
+               dr2 icon = CopyProductIcon.a();
                // Cases 7 and 8 pass the same 3504 flags and differ only in icon, color and text.
                ProductListScreen.CatalogItemRow(3504, w19.c(4281496760L), pageState, composer, icon, "复制商品",
                      "建立一份私密、未上架的商品副本");

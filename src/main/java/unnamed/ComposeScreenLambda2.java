@@ -127,8 +127,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                     final boolean enabled = !session.isSending();
                     ButtonDefaults.INSTANCE.getClass();
                     // DECISION: no file builds case 3; its icon button and send icon are lost: material3's IconButton as the files' other
-                    // icon buttons call it (lu8.d), with the nearest core icon, Icons.AutoMirrored.Rounded.Send (iu8).
-                    lu8.d((Function0)rememberedValue, null, enabled, null, null, null, ComposableLambda.create(-1915232577, new FixedLabelContent("", iu8.b(), 0L)), composer2, 805306368, 506);
+                    // icon buttons call it (lu8.d), with the nearest core icon, Icons.AutoMirrored.Rounded.Send (InviteSendIcon).
+                    lu8.d((Function0)rememberedValue, null, enabled, null, null, null, ComposableLambda.create(-1915232577, new FixedLabelContent("", InviteSendIcon.b(), 0L)), composer2, 805306368, 506);
                     composer2.endGroup(true);
                 }
                 else {

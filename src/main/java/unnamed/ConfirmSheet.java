@@ -680,7 +680,7 @@ public abstract class ConfirmSheet {
     }
 
     /**
-     * The void sheet keeps the original order and shows kt8.a() as the icon. The reason is owned
+     * The void sheet keeps the original order and shows PublicIcon.a() as the icon. The reason is owned
      * by the caller through reason and onReasonChange.
      */
     public static final void showVoidSalesOrderSheet(SalesOrder salesOrder, String reason, ValueConsumer onReasonChange,
@@ -712,7 +712,7 @@ public abstract class ConfirmSheet {
             // dirty << 3 & 0x380000 moves confirmEnabled from bits 16–17 to 19–20. defaults 256
             // leaves errorText null.
             showActionSheet("作废销售单", xo.i(salesOrder.getOrderNumber(), " · 保留原单据"), "确认作废", onDismiss,
-                    onConfirm, "sales_order_void_sheet", confirmEnabled, kt8.a(), null,
+                    onConfirm, "sales_order_void_sheet", confirmEnabled, PublicIcon.a(), null,
                     n29.d(-1004989110, new ComposeScreenLambda3(reason, onReasonChange, 2), composer), composer,
                     dirty & 0x1c00 | 0x30030186 | 0xe000 & dirty | dirty << 3 & 0x380000, 256);
         } else {

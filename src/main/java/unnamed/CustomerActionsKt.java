@@ -581,7 +581,7 @@ public abstract class CustomerActionsKt {
                 ImageVector sheetIcon = CustomersIcon.get();
                 composer.b0(-817761813);
                 List actions = ru0.f();
-                // The statement entry's icon: the statement ReceiptLong (ReceiptLongIcon); gv8 is no file's.
+                // The statement entry's icon: the statement ReceiptLong (ReceiptLongIcon); PriceSystemIcon is no file's.
                 ImageVector statementIcon = ReceiptLongIcon.get();
                 boolean zG6 = composer.g(actionsSheetVisible) | (i6 == 16384) | composer.i(customer);
                 Object P35 = composer.P();
@@ -610,7 +610,7 @@ public abstract class CustomerActionsKt {
                     }
                     rg2 purchaseAction = (rg2) P36;
                     actions.add(new BusinessAction("\u7f16\u8f91\u5ba2\u6237", "\u5b8c\u5584\u771f\u5b9e\u8054\u7cfb\u65b9\u5f0f\u548c\u6536\u8d27\u4fe1\u606f", editIcon, false, purchaseAction));
-                    dr2 recommendationIcon = js8.c();
+                    dr2 recommendationIcon = AutoAwesomeIcon.c();
                     boolean z8 = composer.g(actionsSheetVisible) | composer.h(canCreateSales) | (i2 == 131072) | composer.g(recommendationCounter) | composer.g(recommendationVisible) | composer.g(recommendation) | composer.g(recommendationError) | composer.g(recommendationLoading) | composer.i(workspaceViewModel) | (i3 == 4) | composer.g(currentKey) | composer.g(customerKey);
                     Object P37 = composer.P();
                     if (z8 || P37 == empty) {

@@ -1053,7 +1053,7 @@ public abstract class CustomerScreen {
                             // composer.q(false) below. The edit icon is drawn only when enabled is true.
                             if (clickable) {
                                 composer.b0(381708971);
-                                ip2.a(a79.a(), "\u7f16\u8f91\u5ba2\u6237\u4fe1\u606f", hh6.k(base, 19.0F), AppColors.getAccent(), composer, 432, 0);
+                                ip2.a(EditIconHolder.a(), "\u7f16\u8f91\u5ba2\u6237\u4fe1\u606f", hh6.k(base, 19.0F), AppColors.getAccent(), composer, 432, 0);
                             } else {
                                 composer.b0(-1051845944);
                             }

@@ -255,7 +255,7 @@ public final class DetailScreenLambda implements hh2 {
             ky7.d(composer, keyHashUpdate);
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, materialized);
-            ip2.a(fe8.a(), null, null, w19.c(4293481519L), composer, 3120, 4);
+            ip2.a(ShipmentIcon.a(), null, null, w19.c(4293481519L), composer, 3120, 4);
             fj3 textModifier = te8.k(new h53(1.0f, true), 10.0f, 0.0f, 0.0f, 0.0f, 14);
             mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
             int columnKey = Long.hashCode(composer.T);
@@ -326,9 +326,9 @@ public final class DetailScreenLambda implements hh2 {
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
             // the sync icon is built once and cached
-            dr2 icon = a99.a;
+            dr2 icon = SyncIconCache.a;
             // Later calls skip the path construction entirely. Changes to the path data take
-            // effect only while a99.a is still null.
+            // effect only while SyncIconCache.a is still null.
             if (icon == null) {
                 cr2 builder = new cr2("Rounded.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = mg7.a;
@@ -364,7 +364,7 @@ public final class DetailScreenLambda implements hh2 {
                 path.a();
                 cr2.a(builder, path.a, 0, fill);
                 icon = builder.b();
-                a99.a = icon;
+                SyncIconCache.a = icon;
             }
             fj3 iconSize = hh6.k(base, 17.0f);
             boolean holderChanged = composer.g(holder);
@@ -697,7 +697,7 @@ public final class DetailScreenLambda implements hh2 {
                     ky7.e(setLocals, composer, badgeLocals);
                     cd1.u(badgeKey, composer, setKeyHash, composer, keyHashUpdate);
                     ky7.e(setModifier, composer, badgeMaterialized);
-                    ip2.a(vx7.h(), null, hh6.k(base, 19.0f), w19.c(4291126851L), composer, 3504, 0);
+                    ip2.a(InventoryIcon.h(), null, hh6.k(base, 19.0f), w19.c(4291126851L), composer, 3504, 0);
                     fj3 textModifier = te8.k(xo.a(composer, true, 1.0f, true), 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     mv0 columnPolicy = kv0.a(new ht(2.0f, true, new j(5)), uj2.g0, composer, 6);
                     int columnKey = Long.hashCode(composer.T);

@@ -71,8 +71,8 @@ public final class DialogActionContent implements ih2 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.S(1 & intValue, (intValue & 0x11) != 16)) {
-                    // Empty search result. Unlike case 1, the icon comes from hl8.a().
-                    BusinessFlowUi.InfoCard(hl8.a(), "没有找到相关消息", "可以调整分类或换一个关键词。", null, null, composer, 432, 24);
+                    // Empty search result. Unlike case 1, the icon comes from MailOutlineIcon.a().
+                    BusinessFlowUi.InfoCard(MailOutlineIcon.a(), "没有找到相关消息", "可以调整分类或换一个关键词。", null, null, composer, 432, 24);
                 } else {
                     composer.V();
                 }
@@ -264,7 +264,7 @@ public final class DialogActionContent implements ih2 {
                     // column makes two separate calls.
                     cd1.u(rowHashCode, composer, setKeyHash, composer, applyKeyHash);
                     ky7.e(setModifier, composer, rowMaterialized);
-                    dr2 icon = yy7.b();
+                    dr2 icon = PasswordLockIcon.b();
                     fj3 iconModifier = hh6.k(companion, 38.0F);
                     long contentColor = wu0.f;
                     // contentColor is shared by the icon and the title, and the hint derives its
@@ -327,7 +327,7 @@ public final class DialogActionContent implements ih2 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : changed)) {
                     // Emits, in order, an icon, a 7F spacer, then the "Delete account" label in
                     // one row.
-                    ip2.a(iq8.b(), null, null, 0L, composer, 48, 12);
+                    ip2.a(DeleteAccountIcon.b(), null, null, 0L, composer, 48, 12);
                     k69.b(composer, hh6.o(cj3.S, 7.0F));
                     h57.b("注销账号", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -343,7 +343,7 @@ public final class DialogActionContent implements ih2 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : changed)) {
                     // Inventory empty state. The text says sales orders can still be recorded
                     // before items are added to stock.
-                    BusinessFlowUi.InfoCard(vx7.h(), "还没有库存商品", "销售单仍可先记录；需要真实入出库时，再将商品加入库存。", null, null, composer, 432, 24);
+                    BusinessFlowUi.InfoCard(InventoryIcon.h(), "还没有库存商品", "销售单仍可先记录；需要真实入出库时，再将商品加入库存。", null, null, composer, 432, 24);
                 } else {
                     composer.V();
                 }
@@ -381,7 +381,7 @@ public final class DialogActionContent implements ih2 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : changed)) {
                     // Empty stock-movement log. The text says entries appear after the first
                     // inbound or outbound move.
-                    BusinessFlowUi.InfoCard(vv7.c(), "还没有库存流水", "完成首次入库或出库后，数量、成本状态和业务来源会记录在这里。", null, null, composer, 432, 24);
+                    BusinessFlowUi.InfoCard(StockLedgerEmptyIcon.c(), "还没有库存流水", "完成首次入库或出库后，数量、成本状态和业务来源会记录在这里。", null, null, composer, 432, 24);
                 } else {
                     composer.V();
                 }
@@ -481,7 +481,7 @@ public final class DialogActionContent implements ih2 {
                     ky7.e(b81.d, composer, materialized);
                     // The icon and the text each get a fixed literal color instead of a theme
                     // default.
-                    ip2.a(yy7.b(), null, null, w19.c(4287600286L), composer, 3120, 4);
+                    ip2.a(PasswordLockIcon.b(), null, null, w19.c(4287600286L), composer, 3120, 4);
                     fj3 textModifier = te8.k(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
                     c67 style = ((hd7) composer.k(jd7.a)).k;
                     h57.b("暂时没有退货、退款或换货记录", textModifier, w19.c(4285494395L), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 438, 0, 131064);

@@ -147,7 +147,7 @@ public abstract class HistoryIcons {
 
                 // Both child boxes are tagged by name. The "anchor" box uses uj2.Y alignment and
                 // the "badge" box uses uj2.U.
-                fj3 modifier2 = xz7.c(emptyModifier, "anchor");
+                fj3 modifier2 = WarehouseIcon.c(emptyModifier, "anchor");
                 wg3 anchorBox = g70.c(uj2.Y, false);
                 int hash2 = o29.a(composer);
                 m74 itemContentScope3 = composer.m();
@@ -170,7 +170,7 @@ public abstract class HistoryIcons {
                 composableContent.f(boxScope, composer, changed);
                 composer.q(true);
 
-                fj3 modifier4 = xz7.c(emptyModifier, "badge");
+                fj3 modifier4 = WarehouseIcon.c(emptyModifier, "badge");
                 wg3 badgeBox = g70.c(uj2.U, false);
                 int hash4 = o29.a(composer);
                 m74 itemContentScope5 = composer.m();

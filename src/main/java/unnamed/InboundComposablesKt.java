@@ -119,7 +119,7 @@ public abstract class InboundComposablesKt {
             ky7.d(composer, applyKeyHash);
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, rowMaterialized);
-            ip2.a(mt8.b(), null, null, InboundOrange, composer, 3120, 4);
+            ip2.a(StockInIcon.b(), null, null, InboundOrange, composer, 3120, 4);
             fj3 textModifier = RegexUtils.weighted(1.0F, true, 10.0F, 0.0F, 2);
             mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -223,7 +223,7 @@ public abstract class InboundComposablesKt {
             ky7.e(b81.g, composer, keyHashBoxed);
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
-            ip2.a(vv7.c(), null, hh6.k(base, 48.0F), wu0.e, composer, 3504, 0);
+            ip2.a(StockLedgerEmptyIcon.c(), null, hh6.k(base, 48.0F), wu0.e, composer, 3504, 0);
             h57.b(title, te8.k(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1572918, 0, 262076);
             h57.b(subtitle, te8.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), wu0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -515,7 +515,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setLocals, composer, badgeLocals);
             cd1.u(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, badgeMaterialized);
-            dr2 badgeIcon = mt8.b();
+            dr2 badgeIcon = StockInIcon.b();
             long white = wu0.f;
             ip2.a(badgeIcon, null, null, white, composer, 3120, 4);
             fj3 titleModifier = te8.k(ComposeShortcuts.weighted(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -1953,7 +1953,7 @@ public abstract class InboundComposablesKt {
                 ky7.e(setLocals, composer, placeholderLocals);
                 cd1.u(placeholderKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ky7.e(setModifier, composer, placeholderMaterialized);
-                ip2.a(vx7.h(), null, null, InboundOrange, composer, 3120, 4);
+                ip2.a(InventoryIcon.h(), null, null, InboundOrange, composer, 3120, 4);
                 composer.q(true);
                 composer.q(false);
             }
@@ -2637,7 +2637,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setLocals, composer, badgeLocals);
             cd1.u(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, badgeMaterialized);
-            ip2.a(fe8.a(), null, hh6.k(base, 20.0F), w19.c(4290476327L), composer, 3504, 0);
+            ip2.a(ShipmentIcon.a(), null, hh6.k(base, 20.0F), w19.c(4290476327L), composer, 3504, 0);
             composer.q(true);
             fj3 titleModifier = te8.k(base, 9.0F, 0.0F, 0.0F, 0.0F, 14);
             df2 bold = df2.Z;
@@ -2803,7 +2803,7 @@ public abstract class InboundComposablesKt {
                 ky7.e(setLocals, composer, placeholderLocals);
                 cd1.u(placeholderKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ky7.e(setModifier, composer, placeholderMaterialized);
-                ip2.a(vx7.h(), null, null, InboundOrange, composer, 3120, 4);
+                ip2.a(InventoryIcon.h(), null, null, InboundOrange, composer, 3120, 4);
                 composer.q(true);
                 composer.q(false);
             }
@@ -3593,7 +3593,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setLocals, composer, badgeLocals);
             cd1.u(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, badgeMaterialized);
-            dr2 badgeIcon = a59.f();
+            dr2 badgeIcon = SalesBagIcon.f();
             long white = wu0.f;
             ip2.a(badgeIcon, null, null, white, composer, 3120, 4);
             fj3 titleModifier = te8.k(ComposeShortcuts.weighted(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);

@@ -89,7 +89,7 @@ public final class ListContent2 implements ih2 {
                 lv4.a(hh6.k(baseModifier, 20.0F), wu0.f, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
             } else {
                 composer.b0(-816684928);
-                ip2.a(iu8.b(), null, null, 0L, composer, 48, 12);
+                ip2.a(InviteSendIcon.b(), null, null, 0L, composer, 48, 12);
             }
             composer.q(false);
             k69.b(composer, hh6.o(baseModifier, 8.0F));
@@ -199,7 +199,7 @@ public final class ListContent2 implements ih2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // The icon and the 5-unit spacer are emitted before the count label even when the set
             // is empty.
-            ip2.a(ox8.b(), null, null, 0L, composer, 48, 12);
+            ip2.a(TaskListIcons.b(), null, null, 0L, composer, 48, 12);
             k69.b(composer, hh6.o(cj3.S, 5.0F));
             h57.b(xo.h(((Set<?>) state.getValue()).size(), "\u6062\u590d ", " \u9879"), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -613,7 +613,7 @@ public final class ListContent2 implements ih2 {
                         ky7.e(b81.g, composer, keyHash);
                         ky7.d(composer, b81.h);
                         ky7.e(b81.d, composer, materialized);
-                        ip2.a(ox8.a(), null, hh6.k(baseModifier, 36.0F), AppColors.iconTint(), composer, 3504, 0);
+                        ip2.a(TaskListIcons.a(), null, hh6.k(baseModifier, 36.0F), AppColors.iconTint(), composer, 3504, 0);
                         h57.b(((Boolean) holder.getValue()).booleanValue()
                                 ? "\u6ca1\u6709\u627e\u5230\u5bf9\u5e94\u7684\u4efb\u52a1"
                                 : "\u8fd8\u6ca1\u6709\u4efb\u52a1\u8bb0\u5f55\uff0c\u4ea4\u529e\u7b2c\u4e00\u4ef6\u4e8b\u5427",

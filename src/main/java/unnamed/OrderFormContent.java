@@ -258,7 +258,7 @@ public final class OrderFormContent implements hh2 {
                     ky7.e(setModifier, composer, rowMaterialized);
                     // The icon and the column below are emitted between the row's setup and its
                     // closing q(true).
-                    ip2.a(a59.f(), null, null, w19.c(4293481519L), composer, 3120, 4);
+                    ip2.a(SalesBagIcon.f(), null, null, w19.c(4293481519L), composer, 3120, 4);
                     fj3 columnModifier = te8.k(base, 10.0F, 0.0F, 0.0F, 0.0F, 14);
                     mv0 columnPolicy = kv0.a(verticalArrangement, uj2.g0, composer, 0);
                     int columnKey = Long.hashCode(composer.T);

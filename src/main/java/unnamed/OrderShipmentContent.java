@@ -122,7 +122,7 @@ public final class OrderShipmentContent implements ih2 {
          ky7.e(setLocalMap, $composer, boxLocalMap);
          NodeHelpers.applyKeyHash(boxKeyHash, $composer, setKeyHash, $composer, reconcileNode);
          ky7.e(setModifier, $composer, boxModifier);
-         ip2.a(fe8.a(), null, null, w19.c(4293481519L), $composer, 3120, 4);
+         ip2.a(ShipmentIcon.a(), null, null, w19.c(4293481519L), $composer, 3120, 4);
          // Closes the icon box so the text column becomes the row's next child.
          $composer.q(true);
 

@@ -195,23 +195,23 @@ public final class OrderTabContent implements ih2 {
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materializedModifier);
             // Only profit, payment, shipment and invoice get icons of their own. Supply, ready,
-            // sales and unknown keys all share vx7.h().
+            // sales and unknown keys all share InventoryIcon.h().
             dr2 icon;
             switch (tabKey) {
                 case "profit":
-                    icon = mx7.c();
+                    icon = ProfitTabIcon.c();
                     break;
                 case "payment":
-                    icon = xn8.a();
+                    icon = PaymentTabIcon.a();
                     break;
                 case "shipment":
-                    icon = fe8.a();
+                    icon = ShipmentIcon.a();
                     break;
                 case "invoice":
-                    icon = gv8.b();
+                    icon = PriceSystemIcon.b();
                     break;
                 default:
-                    icon = vx7.h();
+                    icon = InventoryIcon.h();
                     break;
             }
             AfterSalesComposables.SectionHeader(0, refreshKey, onBack, composer, icon, title, subtitle);

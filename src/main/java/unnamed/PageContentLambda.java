@@ -299,7 +299,7 @@ public final class PageContentLambda implements ih2 {
                     ky7.e(setLocals, composer, headerLocals);
                     cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ky7.e(setModifier, composer, headerMaterialized);
-                    ip2.a(mode.equals("filter") ? qx7.b() : w89.c(), null, hh6.k(companion, 36.0F),
+                    ip2.a(mode.equals("filter") ? qx7.b() : SortModeIcon.c(), null, hh6.k(companion, 36.0F),
                             w19.c(4290137127L), composer, 3504, 0);
                     pf5 rowScope = pf5.a;
                     fj3 textModifier = te8.k(rowScope.a(companion, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);

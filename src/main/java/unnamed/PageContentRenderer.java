@@ -152,7 +152,7 @@ public final class PageContentRenderer implements hh2 {
                ky7.d(composer, applyKeyHash);
                ii setModifier = b81.d;
                ky7.e(setModifier, composer, rowMaterialized);
-               ip2.a(js8.c(), null, null, w19.c(4293481519L), composer, 3120, 4);
+               ip2.a(AutoAwesomeIcon.c(), null, null, w19.c(4293481519L), composer, 3120, 4);
                fj3 columnModifier = RegexUtils.weighted(1.0F, true, 11.0F, 0.0F, 2);
                mv0 columnPolicy = kv0.a(verticalArrangement, uj2.g0, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
@@ -497,7 +497,7 @@ public final class PageContentRenderer implements hh2 {
                h57.b(label, null, tint, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 1573248, 0, 131002);
                dr2 icon;
                if (isTrial) {
-                  icon = yx8.b();
+                  icon = SelectedCheckIcon.b();
                } else {
                   icon = sy8.a();
                }
@@ -560,10 +560,10 @@ public final class PageContentRenderer implements hh2 {
                // builds the rounded unfold icons once and caches them
                dr2 icon;
                if (isTrial) {
-                  icon = by7.c;
-                  // The path is assembled only while by7.c is null. Once the icon is stored, later
-                  // calls reuse that same object. The two variants cache in separate fields, by7.c
-                  // and cy7.c, so building one never fills the other.
+                  icon = UnfoldLessIconCache.c;
+                  // The path is assembled only while UnfoldLessIconCache.c is null. Once the icon is stored, later
+                  // calls reuse that same object. The two variants cache in separate fields, UnfoldLessIconCache.c
+                  // and UnfoldMoreIconCache.c, so building one never fills the other.
                   if (icon == null) {
                      cr2 builder = new cr2("Rounded.UnfoldLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int defaultFillType = mg7.a;
@@ -594,10 +594,10 @@ public final class PageContentRenderer implements hh2 {
                      // the icon is built after that.
                      cr2.a(builder, path.a, 0, fill);
                      icon = builder.b();
-                     by7.c = icon;
+                     UnfoldLessIconCache.c = icon;
                   }
                } else {
-                  icon = cy7.c;
+                  icon = UnfoldMoreIconCache.c;
                   if (icon == null) {
                      cr2 builder = new cr2("Rounded.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int defaultFillType = mg7.a;
@@ -624,9 +624,9 @@ public final class PageContentRenderer implements hh2 {
                      path.i(12.0F, 18.17F);
                      path.a();
                      cr2.a(builder, path.a, 0, fill);
-                     // Stores the built icon in cy7.c and uses it in one step, the same effect as
+                     // Stores the built icon in UnfoldMoreIconCache.c and uses it in one step, the same effect as
                      // the two statements in the other branch.
-                     icon = cy7.c = builder.b();
+                     icon = UnfoldMoreIconCache.c = builder.b();
                   }
                }
 

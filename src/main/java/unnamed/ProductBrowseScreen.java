@@ -130,8 +130,8 @@ public final class ProductBrowseScreen implements hh2 {
             cd1.u(iconKey, composer, setCompositeKey, composer, setKeyHash);
             ky7.e(setModifier, composer, iconModifier);
             boolean filterMode = $isFilterMode;
-            // The icon follows the mode: qx7.b() in filter mode, w89.c() otherwise.
-            ip2.a(filterMode ? qx7.b() : w89.c(), null, null, w19.c(4293481519L), composer, 3120, 4);
+            // The icon follows the mode: qx7.b() in filter mode, SortModeIcon.c() otherwise.
+            ip2.a(filterMode ? qx7.b() : SortModeIcon.c(), null, null, w19.c(4293481519L), composer, 3120, 4);
             fj3 textPadding = te8.i(xo.a(composer, true, 1.0F, true), 12.0F, 0.0F, 2);
             mv0 textPolicy = kv0.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textKey = Long.hashCode(composer.T);

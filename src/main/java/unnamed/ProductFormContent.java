@@ -327,7 +327,7 @@ public final class ProductFormContent implements hh2 {
                     ky7.e(b81.g, composer, integer);
                     ky7.d(composer, b81.h);
                     ky7.e(b81.d, composer, groupModifier);
-                    // No constructor builds case 19 and its leading icon (x69.b) is in no file: the core Info icon.
+                    // No constructor builds case 19 and its leading icon (SupplierShipIcon.b) is in no file: the core Info icon.
                     ip2.a(NeutralIcon.get(), null, null, w19.c(4293481519L), composer, 3120, 4);
                     // Only the label, placed between the two ip2.a icons, gets the weighted
                     // modifier; both icons are given null.

@@ -108,7 +108,7 @@ public final class ProductGuideContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, materialized);
                     // The ARGB literal is larger than Integer.MAX_VALUE, so it is passed as a
                     // long. The same colour is used for both icons in this row. The price system's
-                    // icon is the one its shortcut tile shows (gv8.b, ReceiptLong); PriceIcons is no file's.
+                    // icon is the one its shortcut tile shows (PriceSystemIcon.b, ReceiptLong); PriceIcons is no file's.
                     IconComposable.drawIcon(ReceiptLongIcon.get(), (String) null, (Combinable) null, ColorFactory.fromArgb(4293424410L), composer, 3120, 4);
                     // The weighted modifier lets the text take the space between the two icons.
                     TextComposable.text("\u7ba1\u7406\u4ef7\u683c\u4f53\u7cfb", PaddingModifiers.padding(new WeightElement(1.0f, true), 10.0f, 0.0f, 2), 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);

@@ -109,7 +109,7 @@ public final class ProductImageLambda implements ih2 {
                         ky7.e(b81.g, composer, Integer.valueOf(iHashCode));
                         ky7.d(composer, b81.h);
                         ky7.e(b81.d, composer, modifierRememberGroup);
-                        ip2.a(vx7.h(), null, hh6.k(cj3.S, 64.0F), w19.c(2162775087L), composer, 3504, 0);
+                        ip2.a(InventoryIcon.h(), null, hh6.k(cj3.S, 64.0F), w19.c(2162775087L), composer, 3504, 0);
                         // q(true) must close the node begun at f0 before q(false) closes the
                         // group.
                         composer.q(true);

@@ -105,8 +105,8 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerSetter.setValue(setLocals, composer, headerLocals);
         NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashCheck);
         ComposerSetter.setValue(setModifier, composer, headerMaterialized);
-        // DECISION: the header's icon is lost; nearest core icon: the shopping cart (mt8).
-        ImageVector headerIcon = mt8.b();
+        // DECISION: the header's icon is lost; nearest core icon: the shopping cart (StockInIcon).
+        ImageVector headerIcon = StockInIcon.b();
         long color = this.$color;
         // 3120 = 0x30 + 0xC00 marks the label and tint fields as settled, so only the icon is
         // compared. Defaults 4 replaces the null modifier with the default.

@@ -312,7 +312,7 @@ public final class PurchaseOrderContent implements Lambda2 {
                     var iconModifier = PaddingModifier.paddingAllRtl(ModifierCompanion.medium, 24.0f);
                     var iconColor = ChipSection.getSupplierTeal();
                     var finalModifier = iconModifier;
-                    ActionButton.drawIconLabel(a59.f(), null, finalModifier, iconColor, section5, 3504, 0);
+                    ActionButton.drawIconLabel(SalesBagIcon.f(), null, finalModifier, iconColor, section5, 3504, 0);
 
                     var textModifier = PaddingModifiers.padding(new WeightElement(1.0f, true), 11.0f, 0.0f, 2);
                     var chipState = ChipFactory.rememberState(typography, Alignment2.SCALE_MIN, section5, 0);

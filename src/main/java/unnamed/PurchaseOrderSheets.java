@@ -84,8 +84,8 @@ public abstract class PurchaseOrderSheets {
             }
             tg2 onValueChange = (tg2) rememberedInput;
             ComposableLambdaImpl labelContent = n29.d(-1796377065, new ProductFormContent(label, 6, (byte) 0), composer);
-            b41.INSTANCE.getClass();
-            io8.a(shownDate, onValueChange, fieldModifier, false, true, null, labelContent, null, null, b41.l(), null, null, null, false, null, null, null,
+            PurchaseOrderSheetIcons.INSTANCE.getClass();
+            io8.a(shownDate, onValueChange, fieldModifier, false, true, null, labelContent, null, null, PurchaseOrderSheetIcons.l(), null, null, null, false, null, null, null,
                     true, 0, 0, shape, null, composer, 806904240, 12582912, 6159784);
             // Overlay that opens the date picker when the read-only field is tapped
             g70.a(kw7.b(l70.a.b(), false, null, openPicker, 15), composer, 0);
@@ -431,8 +431,8 @@ public abstract class PurchaseOrderSheets {
             // Closes the inner column only. The element built next belongs to the row, which the
             // second q(true) closes; the two must stay in this order.
             composer.q(true);
-            b41.INSTANCE.getClass();
-            gz7.c(changed >> 6 & 0xe | 0x180000, 62, onClick, b41.g(), composer, null, null, null, false);
+            PurchaseOrderSheetIcons.INSTANCE.getClass();
+            gz7.c(changed >> 6 & 0xe | 0x180000, 62, onClick, PurchaseOrderSheetIcons.g(), composer, null, null, null, false);
             composer.q(true);
         } else {
             composer.V();

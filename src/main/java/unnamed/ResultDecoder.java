@@ -63,7 +63,7 @@ public final class ResultDecoder implements v62 {
                     // Only a VectorDrawable is rasterized, using the options' config,
                     // transformation, precision and allowConversion. Any other drawable passes
                     // through unchanged.
-                    Bitmap bitmap = x69.a(drawable, options.config, options.transformation, options.precision, options.allowConversion);
+                    Bitmap bitmap = SupplierShipIcon.a(drawable, options.config, options.transformation, options.precision, options.allowConversion);
                     drawable = new BitmapDrawable(options.context.getResources(), bitmap);
                 }
 

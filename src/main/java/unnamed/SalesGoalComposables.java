@@ -361,7 +361,7 @@ public abstract class SalesGoalComposables {
             ky7.e(setLocals, composer, rowLocals);
             cd1.u(rowKeyHash, composer, setKeyHash, composer, setReusable);
             ky7.e(setModifier, composer, rowMaterialized);
-            ip2.a(js8.c(), null, null, GoalOrange, composer, 3120, 4);
+            ip2.a(AutoAwesomeIcon.c(), null, null, GoalOrange, composer, 3120, 4);
             h57.b("按近期表现，建议一个目标", te8.k(new h53(1.0F, true), 9.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
             composer.q(true);
             String str;

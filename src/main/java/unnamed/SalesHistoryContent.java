@@ -193,7 +193,7 @@ public final class SalesHistoryContent implements ih2 {
                             ky7.e(setLocals, composer, emptyLocals);
                             cd1.u(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ky7.e(setModifier, composer, emptyMaterialized);
-                            ip2.a(gv8.b(), null, null, w19.c(4290099133L), composer, 3120, 4);
+                            ip2.a(PriceSystemIcon.b(), null, null, w19.c(4290099133L), composer, 3120, 4);
                             h57.b("\u8be5\u5468\u671f\u8fd8\u6ca1\u6709\u9500\u552e\u8bb0\u5f55",
                                     te8.k(modifierCompanion, 0.0F, 7.0F, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 438, 0, 262136);

@@ -9,7 +9,7 @@ public final class ScaledEdgeEffect extends EdgeEffect {
 
     public ScaledEdgeEffect(Context context) {
         super(context);
-        density = op8.a(context).S * 1.0f;
+        density = FinanceSettingsIcon.a(context).S * 1.0f;
     }
 
     @Override

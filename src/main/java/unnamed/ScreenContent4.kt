@@ -520,8 +520,8 @@ class ScreenContent4 : hh2 {
                     cd1.u(boxKey, composer, setCompositeKey, composer, setCompositeKeyHash)
                     ky7.e(setModifier, composer, boxModifier)
                     // Only the exact string "filter" selects the `qx7.b()` icon. Any other mode,
-                    // including null-like or misspelled values, gets the sort icon from `w89.c()`.
-                    ip2.a(if (mode == "filter") qx7.b() else w89.c(), null, null, w19.c(4293481519L), composer, 3120, 4)
+                    // including null-like or misspelled values, gets the sort icon from `SortModeIcon.c()`.
+                    ip2.a(if (mode == "filter") qx7.b() else SortModeIcon.c(), null, null, w19.c(4293481519L), composer, 3120, 4)
                     val textColumnModifier = te8.i(xo.a(composer, true, 1.0f, true), 12.0f, 0.0f, 2)
                     val textPolicy = kv0.a(topArrangement, startAlignment, composer, 0)
                     val textKey = composer.T.hashCode()

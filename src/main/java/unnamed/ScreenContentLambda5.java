@@ -156,7 +156,7 @@ public final class ScreenContentLambda5 implements hh2 {
             ky7.e(setLocals, cmp, rowLocals);
             NodeHelpers.setKeyHash(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
             ky7.e(setModifier, cmp, rowModifier);
-            ip2.a(yy7.a(), null, null, w19.c(4292047158L), cmp, 3120, 4);
+            ip2.a(PasswordLockIcon.a(), null, null, w19.c(4292047158L), cmp, 3120, 4);
             // Only the exact scope "customer" picks the first title. Every other scope, including
             // an unexpected one, gets the second.
             h57.b(scope.equals("customer") ? "\u8425\u9500\u6807\u7b7e" : "\u4f9b\u5e94\u5546\u6807\u7b7e",
@@ -321,7 +321,7 @@ public final class ScreenContentLambda5 implements hh2 {
             ky7.e(setLocals, cmp, rowLocals);
             NodeHelpers.setKeyHash(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
             ky7.e(setModifier, cmp, rowModifier);
-            IconBadges.iconBadge(yy7.a(), w19.c(4288760097L), w19.c(4294963168L), cmp, 432);
+            IconBadges.iconBadge(PasswordLockIcon.a(), w19.c(4288760097L), w19.c(4294963168L), cmp, 432);
             fj3 textPadding = te8.k(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             pf5 rowScope = pf5.a;
             fj3 textWeight = rowScope.a(textPadding, 1.0F, true);
@@ -368,9 +368,9 @@ public final class ScreenContentLambda5 implements hh2 {
             ky7.e(setLocals, cmp, tilesLocals);
             NodeHelpers.setKeyHash(tilesKeyHash, cmp, setKeyHash, cmp, applyNode);
             ky7.e(setModifier, cmp, tilesModifier);
-            IconBadges.shortcutTile("\u4ef7\u683c\u4f53\u7cfb", gv8.b(), w19.c(4280835999L), w19.c(4293850623L),
+            IconBadges.shortcutTile("\u4ef7\u683c\u4f53\u7cfb", PriceSystemIcon.b(), w19.c(4280835999L), w19.c(4293850623L),
                     el8.c(rowScope.a(companion, 1.0F, true), "products_prices"), onPrices, cmp, 3462);
-            IconBadges.shortcutTile("\u884c\u4e1a\u6a21\u677f", js8.c(), w19.c(4286139545L), w19.c(4294307578L),
+            IconBadges.shortcutTile("\u884c\u4e1a\u6a21\u677f", AutoAwesomeIcon.c(), w19.c(4286139545L), w19.c(4294307578L),
                     el8.c(rowScope.a(companion, 1.0F, true), "products_industry"), onIndustry, cmp, 3462);
             cmp.q(true);
             cmp.q(true);
@@ -459,7 +459,7 @@ public final class ScreenContentLambda5 implements hh2 {
             ky7.e(setModifier, cmp, boxModifier);
             // "filter" selects the first icon and, below, the first title. Any other mode gets the
             // second of each.
-            ip2.a(mode.equals("filter") ? qx7.b() : w89.c(), null, null, w19.c(4293481519L), cmp, 3120, 4);
+            ip2.a(mode.equals("filter") ? qx7.b() : SortModeIcon.c(), null, null, w19.c(4293481519L), cmp, 3120, 4);
             cmp.q(true);
             fj3 textPadding = te8.k(companion, 11.0F, 0.0F, 0.0F, 0.0F, 14);
             mv0 textPolicy = kv0.a(top, start, cmp, 0);
@@ -1133,7 +1133,7 @@ public final class ScreenContentLambda5 implements hh2 {
                         ky7.e(setLocals, cmp, rowLocals);
                         NodeHelpers.setKeyHash(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
                         ky7.e(setModifier, cmp, rowModifier);
-                        ip2.a(p49.f(), null, null, w19.c(4289947694L), cmp, 3120, 4);
+                        ip2.a(AuthorizationGroupsIcon.f(), null, null, w19.c(4289947694L), cmp, 3120, 4);
                         fj3 textPadding = te8.k(new h53(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
                         mv0 textPolicy = kv0.a(kt.c, start, cmp, 0);
                         int textKeyHash = Long.hashCode(cmp.T);
@@ -1306,8 +1306,8 @@ public final class ScreenContentLambda5 implements hh2 {
                         ky7.d(cmp, b81.h);
                         ky7.e(b81.d, cmp, materialized);
                         // Builds the sun icon once and caches it.
-                        dr2 icon = fa8.a;
-                        // fa8.a is static, so the first run builds the icon and every later
+                        dr2 icon = WbSunnyIconCache.a;
+                        // WbSunnyIconCache.a is static, so the first run builds the icon and every later
                         // instance reuses it.
                         if (icon == null) {
                             cr2 builder = new cr2("Rounded.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1389,7 +1389,7 @@ public final class ScreenContentLambda5 implements hh2 {
                             path.a();
                             cr2.a(builder, path.a, 0, fill);
                             icon = builder.b();
-                            fa8.a = icon;
+                            WbSunnyIconCache.a = icon;
                         }
                         long accentColor = ReportColors.accent();
                         ip2.a(icon, null, hh6.k(companion, 40.0F), accentColor, cmp, 3504, 0);

@@ -505,8 +505,8 @@ public final class ScreenContentLambda7 implements BinaryOperation {
 
 		case 22:
 		    if (composer.shouldSkip(i & 1, ((i & 3) != 2))) {
-		        // DECISION: the lost settings holder: core Settings (yp8).
-		        ip2.drawIconLabel(yp8.b(), "设置团队与权限", null,
+		        // DECISION: the lost settings holder: core Settings (TaxRateSettingsIcon).
+		        ip2.drawIconLabel(TaxRateSettingsIcon.b(), "设置团队与权限", null,
 		                ColorFactory.fromArgb(4289096246L), composer, 3120, 4);
 		    } else {
 		        composer.skipToGroupEnd();

@@ -141,7 +141,7 @@ public final class SettingsSectionContent implements ih2 {
                 int intValue4 = (Integer) obj3;
                 if (composer4.S(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     // Lazily built and cached "Rounded.ViewCompact" icon
-                    dr2 compactMode = cz7.b;
+                    dr2 compactMode = CompactCardsIconCache.b;
                     if (compactMode == null) {
                         cr2 builder = new cr2("Rounded.ViewCompact", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int pathDefault = mg7.a;
@@ -221,7 +221,7 @@ public final class SettingsSectionContent implements ih2 {
                         path.a();
                         cr2.a(builder, path.a, 0, fill);
                         compactMode = builder.b();
-                        cz7.b = compactMode;
+                        CompactCardsIconCache.b = compactMode;
                     }
                     boolean compactCards = ((UserSettings) $animationEnabledState$delegate.getValue()).getCompactCards();
                     boolean readBoolean2 = !SettingsComponents.readBoolean($isEnabled$delegate);
@@ -237,7 +237,7 @@ public final class SettingsSectionContent implements ih2 {
                     // A divider goes between consecutive rows only, never after the last one.
                     rx7.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary, composer4, 390, 2);
                     // Lazily built and cached "Rounded.Straighten" icon
-                    dr2 unit = z69.a;
+                    dr2 unit = StraightenIconCache.a;
                     if (unit == null) {
                         cr2 builder = new cr2("Rounded.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int pathDefault = mg7.a;
@@ -281,7 +281,7 @@ public final class SettingsSectionContent implements ih2 {
                         path.a();
                         cr2.a(builder, path.a, 0, fill);
                         unit = builder.b();
-                        z69.a = unit;
+                        StraightenIconCache.a = unit;
                     }
                     String defaultUnit = ((UserSettings) $animationEnabledState$delegate.getValue()).getDefaultUnit();
                     // When mp6.C(defaultUnit) is true, the first option "套" is displayed. Any
@@ -303,7 +303,7 @@ public final class SettingsSectionContent implements ih2 {
                     SettingsComponents.BottomSheetOptions(25008, (tg2) rememberedValue3, composer4, unit, "默认商品单位", "新建商品与快速添加商品时自动带入", str, listOf);
                     long textTertiary2 = DividerColors.textTertiary();
                     rx7.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary2, composer4, 390, 2);
-                    dr2 createPercentIcon = yp8.b();
+                    dr2 createPercentIcon = TaxRateSettingsIcon.b();
                     double defaultTaxRate = ((UserSettings) $animationEnabledState$delegate.getValue()).getDefaultTaxRate();
                     // Whole rates lose their decimals so they match the option labels: 13.0
                     // becomes "13%". A fractional rate keeps its decimals: 6.5 becomes "6.5%" and
@@ -330,7 +330,7 @@ public final class SettingsSectionContent implements ih2 {
                     // Only this first row reads the enabled flag through
                     // SettingsComponents.readBoolean. The later rows unbox the delegate value
                     // directly, which throws NullPointerException if that value is null.
-                    dr2 icon2 = fe8.a();
+                    dr2 icon2 = ShipmentIcon.a();
                     boolean noticeSales = ((UserSettings) $animationEnabledState$delegate.getValue()).getNoticeSales();
                     boolean readBoolean3 = !SettingsComponents.readBoolean($isEnabled$delegate);
                     boolean changed5 = composer5.g($handler) | composer5.g($animationEnabledState$delegate);
@@ -344,7 +344,7 @@ public final class SettingsSectionContent implements ih2 {
                     SettingsComponents.ConfirmDialog(432, (tg2) rememberedValue5, composer5, icon2, "销售与发货", "成交、备货和发货的进展", noticeSales, readBoolean3);
                     long textTertiary3 = DividerColors.textTertiary();
                     rx7.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary3, composer5, 390, 2);
-                    dr2 payment = op8.b();
+                    dr2 payment = FinanceSettingsIcon.b();
                     boolean noticePayment = ((UserSettings) $animationEnabledState$delegate.getValue()).getNoticePayment();
                     boolean readBoolean4 = !(Boolean) $isEnabled$delegate.getValue();
                     boolean changed6 = composer5.g($handler) | composer5.g($animationEnabledState$delegate);
@@ -368,7 +368,7 @@ public final class SettingsSectionContent implements ih2 {
                     SettingsComponents.ConfirmDialog(432, (tg2) rememberedValue7, composer5, factCheck, "选品与报价", "客户选品和报价的跟进", noticeSelection, readBoolean5);
                     long textTertiary5 = DividerColors.textTertiary();
                     rx7.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary5, composer5, 390, 2);
-                    dr2 stock = vx7.h();
+                    dr2 stock = InventoryIcon.h();
                     boolean noticeStock = ((UserSettings) $animationEnabledState$delegate.getValue()).getNoticeStock();
                     boolean readBoolean6 = !(Boolean) $isEnabled$delegate.getValue();
                     boolean changed8 = composer5.g($handler) | composer5.g($animationEnabledState$delegate);

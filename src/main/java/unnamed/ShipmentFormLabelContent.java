@@ -56,7 +56,7 @@ public final class ShipmentFormLabelContent implements hh2 {
                     ky7.e(b81.g, $composer, Integer.valueOf(hintKeyHash));
                     ky7.d($composer, b81.h);
                     ky7.e(b81.d, $composer, hintMaterialized);
-                    dr2 hintIcon = hx7.g();
+                    dr2 hintIcon = InfoIcon.g();
                     long hintTint = w19.c(4291263243L);
                     ip2.a(hintIcon, null, hh6.k(cj3.S, 18.0F), hintTint, $composer, 3504, 0);
                     fj3 hintTextModifier = te8.k(cj3.S, 7.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -101,7 +101,7 @@ public final class ShipmentFormLabelContent implements hh2 {
                     ky7.e(b81.d, $composer3, emptyMaterialized);
                     // Unlike the info hints, this icon is 38 wide with its own tint. It is
                     // followed by a title and a body text in the same column.
-                    ip2.a(vx7.h(), null, hh6.k(cj3.S, 38.0F), w19.c(4289967546L), $composer3, 3504, 0);
+                    ip2.a(InventoryIcon.h(), null, hh6.k(cj3.S, 38.0F), w19.c(4289967546L), $composer3, 3504, 0);
                     h57.b("暂无可退商品", te8.k(cj3.S, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 1572918, 0, 262076);
                     c67 emptyBodyStyle = ((hd7) $composer3.k(jd7.a)).l;
                     // The body colour comes from Color2.secondaryText and does not follow
@@ -215,7 +215,7 @@ public final class ShipmentFormLabelContent implements hh2 {
                     ky7.e(b81.g, $composer12, Integer.valueOf(noStockKeyHash));
                     ky7.d($composer12, b81.h);
                     ky7.e(b81.d, $composer12, noStockMaterialized);
-                    dr2 noStockIcon = hx7.g();
+                    dr2 noStockIcon = InfoIcon.g();
                     long noStockTint = w19.c(4291263243L);
                     ip2.a(noStockIcon, null, hh6.k(cj3.S, 18.0F), noStockTint, $composer12, 3504, 0);
                     // Only this hint adds h53(1.0F, true) to the text modifier. Case 0's text
@@ -236,7 +236,7 @@ public final class ShipmentFormLabelContent implements hh2 {
                 if ($composer13.S($force13 & 1, ($force13 & 3) != 2)) {
                     // Left at 0L tint, while the delete icon in case 13 passes its own colour.
                     // Both are 17 wide.
-                    ip2.a(a79.a(), "修改发货", hh6.k(cj3.S, 17.0F), 0L, $composer13, 432, 8);
+                    ip2.a(EditIconHolder.a(), "修改发货", hh6.k(cj3.S, 17.0F), 0L, $composer13, 432, 8);
                 } else {
                     $composer13.V();
                 }

@@ -253,7 +253,7 @@ public final class ShipmentLabelContent implements hh2 {
                         // separate calls made for the column above.
                         cd1.u(hintKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ky7.e(setModifier, composer, hintMaterialized);
-                        ip2.a(hx7.g(), null, hh6.k(modifier, 17.0F), w19.c(4293424410L), composer, 3504, 0);
+                        ip2.a(InfoIcon.g(), null, hh6.k(modifier, 17.0F), w19.c(4293424410L), composer, 3504, 0);
                         fj3 hintTextModifier = te8.k(modifier, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                         c67 hintStyle = ((hd7) composer.k(jd7.a)).o;
                         h57.b("填写物流公司和单号后即可确认发货。", hintTextModifier, w19.c(4286599738L), 0L, df2.X, 0L, null,

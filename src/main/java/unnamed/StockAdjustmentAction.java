@@ -56,7 +56,7 @@ public final class StockAdjustmentAction implements hh2 {
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).getClass();
                 // The restart of the first commit's LazyVerticalGrid copy (VisibilityToggle, left out), which
-                // alone builds variant 0; the grid it reran (oz7.a) is in no file, so it draws nothing.
+                // alone builds variant 0; the grid it reran (LockToggleIcon.a) is in no file, so it draws nothing.
                 return unitValue;
             }
             default: {

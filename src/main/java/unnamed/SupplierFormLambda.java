@@ -81,7 +81,7 @@ public final class SupplierFormLambda implements hh2 {
                     // The icon, the description and the tint all switch on the same Boolean, which
                     // is read three times. A null value throws NullPointerException at the first
                     // booleanValue() call.
-                    ip2.a(((Boolean) state.getValue()).booleanValue() ? mz7.c() : oz7.b(),
+                    ip2.a(((Boolean) state.getValue()).booleanValue() ? mz7.c() : LockToggleIcon.b(),
                             ((Boolean) state.getValue()).booleanValue() ? "隐藏经营信息" : "显示经营信息",
                             hh6.k(emptyModifier, 20.0f),
                             w19.c(((Boolean) state.getValue()).booleanValue() ? 4293481519L : 4285033587L), composer2, 384, 0);
@@ -364,7 +364,7 @@ public final class SupplierFormLambda implements hh2 {
                     ky7.e(b81.g, composer13, Integer.valueOf(hash6));
                     ky7.d(composer13, b81.h);
                     ky7.e(b81.d, composer13, modifier9);
-                    dr2 imageVectorG = hx7.g();
+                    dr2 imageVectorG = InfoIcon.g();
                     // The version text is built from the literal "1.0.94" passed through mp6.R
                     // with '-', and is not read at run time.
                     String strConcat = "Android ".concat(mp6.R("1.0.94", '-'));
@@ -386,8 +386,8 @@ public final class SupplierFormLambda implements hh2 {
                             "\u5728\u5e94\u7528\u5185\u67e5\u770b\u95ea\u518c\u670d\u52a1\u89c4\u5219", "", jC6,
                             (rg2) objP5, composer13, 224688);
                     // Builds the Rounded.PrivacyTip icon once and caches it
-                    dr2 imageVectorPrivacyIcon = ds8.a;
-                    // ds8.a is a static field shared by all instances. The vector is built only
+                    dr2 imageVectorPrivacyIcon = PrivacyTipIconCache.a;
+                    // PrivacyTipIconCache.a is a static field shared by all instances. The vector is built only
                     // while that field is null and is then stored, so changes to the path below
                     // take effect only if they happen before the first build.
                     if (imageVectorPrivacyIcon == null) {
@@ -427,7 +427,7 @@ public final class SupplierFormLambda implements hh2 {
                         path.a();
                         cr2.a(builder, path.a, 0, fill);
                         imageVectorPrivacyIcon = builder.b();
-                        ds8.a = imageVectorPrivacyIcon;
+                        PrivacyTipIconCache.a = imageVectorPrivacyIcon;
                     }
                     long jC7 = w19.c(4293456127L);
                     Object objP6 = composer13.P();

@@ -838,7 +838,7 @@ public abstract class SupplierListComposables {
                         String label = option.getLabel();
                         String subtitle = option == (SupplierSortBy) sortOrder.getValue() ? "\u5f53\u524d\u9009\u62e9"
                                 : "\u91cd\u65b0\u6392\u5217\u5f53\u524d\u5217\u8868";
-                        dr2 optionIcon = w89.c();
+                        dr2 optionIcon = SortModeIcon.c();
                         // Each option's select action is keyed on sortOrder and that option's
                         // ordinal, so every option keeps its own action.
                         boolean optionChanged = composer.g(sortOrder) | composer.e(option.ordinal());

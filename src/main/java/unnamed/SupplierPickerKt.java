@@ -496,7 +496,7 @@ public abstract class SupplierPickerKt {
             }
             if (qx2.a((String) openSheet.getValue(), "sort")) {
                 composer.b0(1386940373);
-                dr2 sortIcon = w89.c();
+                dr2 sortIcon = SortModeIcon.c();
                 composer.b0(1386943978);
                 // Choice values match sortByName: FALSE keeps usage order, TRUE sorts by name.
                 q34[] choices = new q34[2];

@@ -108,7 +108,7 @@ public final class TextFieldMeasurePolicy2 implements wg3 {
         for (int index = 0; index < size; index++) {
             Object candidate = list.get(index);
             // Only the first item tagged leadingIcon is used; any later duplicates are ignored.
-            if (qx2.a(xz7.a((sg3) candidate), "leadingIcon")) {
+            if (qx2.a(WarehouseIcon.a((sg3) candidate), "leadingIcon")) {
                 maybeLead = candidate;
                 break;
             }
@@ -125,7 +125,7 @@ public final class TextFieldMeasurePolicy2 implements wg3 {
         Object maybeTrail = null;
         for (int index = 0; index < size1; index++) {
             Object candidate = list.get(index);
-            if (qx2.a(xz7.a((sg3) candidate), "trailingIcon")) {
+            if (qx2.a(WarehouseIcon.a((sg3) candidate), "trailingIcon")) {
                 maybeTrail = candidate;
                 break;
             }
@@ -140,7 +140,7 @@ public final class TextFieldMeasurePolicy2 implements wg3 {
         int size2 = list.size();
         for (int index = 0; index < size2; index++) {
             sg3 item = (sg3) list.get(index);
-            if (qx2.a(xz7.a(item), "label")) {
+            if (qx2.a(WarehouseIcon.a(item), "label")) {
                 // The label gets the width left over by both icons
                 f84 labelPlaceable = item.c(ja1.j(-(leadWidth + trailWidth), 0, 2, constraints));
                 // A 24 px leading icon, a 200 px label and a 24 px trailing icon give a width of

@@ -15,7 +15,7 @@ public final class ViewModelFactory4 implements ei7 {
         switch (this.kind) {
             case 0:
                 Class modelClass = classReference.a;
-                return hy7.a(modelClass);
+                return UpdateIconCache.a(modelClass);
             default:
                 return new aw5();
         }

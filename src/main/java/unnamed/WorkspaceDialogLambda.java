@@ -111,7 +111,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             composer.l0(onValueChange);
         }
         tg2 onPasswordChange = (tg2) onValueChange;
-        dr2 leadingIcon = yy7.b();
+        dr2 leadingIcon = PasswordLockIcon.b();
         boolean targetChanged = composer.i(focusTarget);
         Object onDone = composer.P();
         if (targetChanged || onDone == empty) {

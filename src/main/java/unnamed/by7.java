@@ -1,9 +1,0 @@
-// Stands for the cache of the Rounded.UnfoldLess icon (material-icons-extended's, built by its caller with the real ImageVector.Builder).
-package unnamed;
-
-public final class by7 {
-    public static dr2 c;
-
-    private by7() {
-    }
-}

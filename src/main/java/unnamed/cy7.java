@@ -1,9 +1,0 @@
-// Stands for the cache of the Rounded.UnfoldMore icon (material-icons-extended's, built by its caller with the real ImageVector.Builder).
-package unnamed;
-
-public final class cy7 {
-    public static dr2 c;
-
-    private cy7() {
-    }
-}

@@ -1,9 +1,0 @@
-// The settings screen's cache of its "Rounded.Straighten" icon (built once by SettingsSectionContent); missing from the first commit.
-package unnamed;
-
-public final class z69 {
-    public static dr2 a;
-
-    private z69() {
-    }
-}
