@@ -65,7 +65,7 @@ object AuthScreens {
             // The click lambda is rebuilt only when onSelect's pair reads 2048 or the slot still
             // holds i81.a. Otherwise the stored lambda is reused.
             if (loginSelectChanged || onLoginClick === empty) {
-                onLoginClick = wm1(onSelect, 22)
+                onLoginClick = SignInTabClick(onSelect, 22)
                 oi.l0(onLoginClick)
             }
             // 6 fills the text slot, which makes the literal label read as unchanged in
@@ -81,7 +81,7 @@ object AuthScreens {
             // This uses the same rebuild rule as the first tab, so both lambdas follow onSelect
             // together.
             if (registerSelectChanged || onRegisterClick === empty) {
-                onRegisterClick = wm1(onSelect, 23)
+                onRegisterClick = SignInTabClick(onSelect, 23)
                 oi.l0(onRegisterClick)
             }
             AuthModeTab("\u6ce8\u518c", registerSelected, registerWeight, onRegisterClick as rg2, oi, 6)
@@ -95,7 +95,7 @@ object AuthScreens {
         }
         val scope = oi.u()
         if (scope != null) {
-            scope.d = yp0(isRegister, isResetPassword, callback, onSelect, changed, 1)
+            scope.d = AuthScreenRestart(isRegister, isResetPassword, callback, onSelect, changed, 1)
         }
     }
 
@@ -131,7 +131,7 @@ object AuthScreens {
             }
             // (dirty shr 9) and 0xe moves the modifier pair from 0xc00 down to the first slot
             // passed to jw6.a.
-            jw6.a(actualModifier, hf5.a(13.0f), color, 0L, 0.0f, 0.0f, null, n29.d(212931638, td3(selected, text, onClick), oi), oi,
+            jw6.a(actualModifier, hf5.a(13.0f), color, 0L, 0.0f, 0.0f, null, n29.d(212931638, AuthOptionCardContent(selected, text, onClick), oi), oi,
                 ((dirty shr 9) and 0xe) or 0xc00000, 120)
         } else {
             oi.V()
@@ -232,7 +232,7 @@ object AuthScreens {
         }
         val scope = oi.u()
         if (scope != null) {
-            scope.d = yp0(text, enabled, loading, onClick, changed, 2)
+            scope.d = AuthScreenRestart(text, enabled, loading, onClick, changed, 2)
         }
     }
 
@@ -299,7 +299,7 @@ object AuthScreens {
             val modifier = hh6.d(cj3.S, 1.0f)
             val shape = hf5.a(15.0f)
             val options = k33(keyboardType, imeAction, 115)
-            val colors = vx8.l(0L, ot1.m(), ot1.n(), xu0.d(), ot1.c(), 0L, 0L, 0L, 0L, 0L, 0L, oi, 2147477455, 4095)
+            val colors = vx8.l(0L, ot1.m(), ot1.n(), SignInBrandColors.d(), ot1.c(), 0L, 0L, 0L, 0L, 0L, 0L, oi, 2147477455, 4095)
             io8.a(value, onValueChange, modifier, false, false, null, null, n29.d(1243054769, k04(placeholder, 18), oi),
                 n29.d(-516305102, od1(leadingIcon, 1), oi), trailing, null, null, null, error, transformation, options,
                 keyboardActions, true, 0, 0, shape, colors, oi,
@@ -310,7 +310,7 @@ object AuthScreens {
         }
         val scope = oi.u()
         if (scope != null) {
-            scope.d = ud3(value, onValueChange, placeholder, leadingIcon, keyboardType, imeAction, keyboardActions,
+            scope.d = AuthTextFieldRestart(value, onValueChange, placeholder, leadingIcon, keyboardType, imeAction, keyboardActions,
                 transformation, error, trailing, changed, defaults)
         }
     }
@@ -341,7 +341,7 @@ object AuthScreens {
             ky7.d(oi, b81.h)
             ky7.e(b81.d, oi, materialized)
             nw7.a(uo8.b(com.cynetra.app.R.drawable.cynetra_logo, oi), "\u95ea\u518c",
-                yy8.a(l49.c(hh6.k(base, 74.0f), 18.0f, hf5.a(22.0f), wu0.b(0.2f, xu0.d()), wu0.b(0.28f, xu0.d()), 4),
+                yy8.a(l49.c(hh6.k(base, 74.0f), 18.0f, hf5.a(22.0f), wu0.b(0.2f, SignInBrandColors.d()), wu0.b(0.28f, SignInBrandColors.d()), 4),
                     hf5.a(22.0f)), null, null, 0.0f, oi, 56, 120)
             h57.b("\u95ea\u518c", te8.k(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, yv7.c(27), df2.Z, 0L, null, 0L, 0, false,
                 0, 0, null, oi, 1597494, 0, 262060)
@@ -354,7 +354,7 @@ object AuthScreens {
         }
         val scope = oi.u()
         if (scope != null) {
-            scope.d = p53(changed, 4)
+            scope.d = AuthHeaderRestart(changed, 4)
         }
     }
 
@@ -393,7 +393,7 @@ object AuthScreens {
             var onPasswordClick = oi.P()
             val empty = i81.a
             if (passwordSelectChanged || onPasswordClick === empty) {
-                onPasswordClick = wm1(onSelect, 20)
+                onPasswordClick = SignInTabClick(onSelect, 20)
                 oi.l0(onPasswordClick)
             }
             LoginMethodTab("\u8d26\u53f7\u5bc6\u7801\u767b\u5f55", passwordSelected, passwordWeight, onPasswordClick as rg2, oi, 6)
@@ -404,7 +404,7 @@ object AuthScreens {
             val codeSelectChanged = selectBits == 32
             var onCodeClick = oi.P()
             if (codeSelectChanged || onCodeClick === empty) {
-                onCodeClick = wm1(onSelect, 21)
+                onCodeClick = SignInTabClick(onSelect, 21)
                 oi.l0(onCodeClick)
             }
             // Shifting by 3 moves useCode's pair (0xe) into the selected slot (0x70), because this
@@ -417,7 +417,7 @@ object AuthScreens {
         }
         val scope = oi.u()
         if (scope != null) {
-            scope.d = g5(useCode, onSelect, changed, 1)
+            scope.d = LoginMethodTabsRestart(useCode, onSelect, changed, 1)
         }
     }
 
@@ -474,31 +474,31 @@ object AuthScreens {
             var registerInit = oi.P()
             val empty = i81.a
             if (entryChanged || registerInit === empty) {
-                registerInit = qd3(entry, 0)
+                registerInit = AuthRegisterModeInitialState(entry, 0)
                 oi.l0(registerInit)
             }
             val registerMode = uw8.d(arrayOfNulls<Any>(0), registerInit as rg2, oi, 0) as hm3
             var busyInit = oi.P()
             if (busyInit === empty) {
-                busyInit = uy2(16)
+                busyInit = SignInStateInit(16)
                 oi.l0(busyInit)
             }
             val busy = uw8.d(arrayOfNulls<Any>(0), busyInit as rg2, oi, 48) as hm3
             var dialogTypeInit = oi.P()
             if (dialogTypeInit === empty) {
-                dialogTypeInit = uy2(17)
+                dialogTypeInit = SignInStateInit(17)
                 oi.l0(dialogTypeInit)
             }
             val dialogType = uw8.d(arrayOfNulls<Any>(0), dialogTypeInit as rg2, oi, 48) as hm3
             var codeLoginInit = oi.P()
             if (codeLoginInit === empty) {
-                codeLoginInit = uy2(18)
+                codeLoginInit = SignInStateInit(18)
                 oi.l0(codeLoginInit)
             }
             val codeLogin = uw8.d(arrayOfNulls<Any>(0), codeLoginInit as rg2, oi, 48) as hm3
             var resetModeInit = oi.P()
             if (resetModeInit === empty) {
-                resetModeInit = uy2(19)
+                resetModeInit = SignInStateInit(19)
                 oi.l0(resetModeInit)
             }
             val resetMode = uw8.d(arrayOfNulls<Any>(0), resetModeInit as rg2, oi, 48) as hm3
@@ -530,61 +530,61 @@ object AuthScreens {
             val phoneChanged = (entryBits == 4 || ((dirty and 8) != 0 && oi.i(entry))) or oi.i(preferences)
             var phoneInit = oi.P()
             if (phoneChanged || phoneInit === empty) {
-                phoneInit = qy2(entry, account, preferences, 2)
+                phoneInit = AuthPhoneInitialState(entry, account, preferences, 2)
                 oi.l0(phoneInit)
             }
             val phone = uw8.d(arrayOfNulls<Any>(0), phoneInit as rg2, oi, 0) as hm3
             var passwordInit = oi.P()
             if (passwordInit === empty) {
-                passwordInit = v5(22, account)
+                passwordInit = SignInPasswordInit(22, account)
                 oi.l0(passwordInit)
             }
             val password = uw8.d(arrayOfNulls<Any>(0), passwordInit as rg2, oi, 48) as hm3
             var confirmPasswordInit = oi.P()
             if (confirmPasswordInit === empty) {
-                confirmPasswordInit = uy2(20)
+                confirmPasswordInit = SignInStateInit(20)
                 oi.l0(confirmPasswordInit)
             }
             val confirmPassword = uw8.d(arrayOfNulls<Any>(0), confirmPasswordInit as rg2, oi, 48) as hm3
             var codeInit = oi.P()
             if (codeInit === empty) {
-                codeInit = uy2(22)
+                codeInit = SignInStateInit(22)
                 oi.l0(codeInit)
             }
             val code = uw8.d(arrayOfNulls<Any>(0), codeInit as rg2, oi, 48) as hm3
             var showPasswordInit = oi.P()
             if (showPasswordInit === empty) {
-                showPasswordInit = uy2(21)
+                showPasswordInit = SignInStateInit(21)
                 oi.l0(showPasswordInit)
             }
             val showPassword = uw8.d(arrayOfNulls<Any>(0), showPasswordInit as rg2, oi, 48) as hm3
             var showConfirmPasswordInit = oi.P()
             if (showConfirmPasswordInit === empty) {
-                showConfirmPasswordInit = uy2(23)
+                showConfirmPasswordInit = SignInStateInit(23)
                 oi.l0(showConfirmPasswordInit)
             }
             val showConfirmPassword = uw8.d(arrayOfNulls<Any>(0), showConfirmPasswordInit as rg2, oi, 48) as hm3
             var messageInit = oi.P()
             if (messageInit === empty) {
-                messageInit = uy2(24)
+                messageInit = SignInStateInit(24)
                 oi.l0(messageInit)
             }
             val message = uw8.d(arrayOfNulls<Any>(0), messageInit as rg2, oi, 48) as hm3
             var dialogCheckedInit = oi.P()
             if (dialogCheckedInit === empty) {
-                dialogCheckedInit = uy2(25)
+                dialogCheckedInit = SignInStateInit(25)
                 oi.l0(dialogCheckedInit)
             }
             val dialogChecked = uw8.d(arrayOfNulls<Any>(0), dialogCheckedInit as rg2, oi, 48) as hm3
             var countdownInit = oi.P()
             if (countdownInit === empty) {
-                countdownInit = uy2(26)
+                countdownInit = SignInStateInit(26)
                 oi.l0(countdownInit)
             }
             val countdown = uw8.d(arrayOfNulls<Any>(0), countdownInit as rg2, oi, 48) as gl3
             var restoredInit = oi.P()
             if (restoredInit === empty) {
-                restoredInit = uy2(27)
+                restoredInit = SignInStateInit(27)
                 oi.l0(restoredInit)
             }
             val restored = uw8.d(arrayOfNulls<Any>(0), restoredInit as rg2, oi, 48) as hm3
@@ -651,7 +651,7 @@ object AuthScreens {
             val countdownChanged = oi.g(countdown)
             var countdownEffect = oi.P()
             if (countdownChanged || countdownEffect === empty) {
-                countdownEffect = xd3(countdown, null)
+                countdownEffect = ResendCountdownTask(countdown, null)
                 oi.l0(countdownEffect)
             }
             wx7.e(countdownEffect as hh2, oi, countdownKey)
@@ -659,7 +659,7 @@ object AuthScreens {
             val codeResetChanged = oi.g(countdown)
             var codeResetEffect = oi.P()
             if (codeResetChanged || codeResetEffect === empty) {
-                codeResetEffect = yd3(countdown, null)
+                codeResetEffect = ResendCountdownReset(countdown, null)
                 oi.l0(codeResetEffect)
             }
             // The phone text and purpose are passed with this effect, so both an edit and a mode
@@ -669,7 +669,7 @@ object AuthScreens {
             val saveChanged = oi.g(phone) or oi.i(preferences)
             var saveEffect = oi.P()
             if (saveChanged || saveEffect === empty) {
-                saveEffect = zd3(preferences, phone, null)
+                saveEffect = RememberedPhoneSaver(preferences, phone, null)
                 oi.l0(saveEffect)
             }
             wx7.e(saveEffect as hh2, oi, savedPhoneKey)
@@ -678,7 +678,7 @@ object AuthScreens {
             val restoreChanged = oi.g(restored) or ((dirty and 0x70) == 32)
             var restoreEffect = oi.P()
             if (restoreChanged || restoreEffect === empty) {
-                restoreEffect = ae3(account, onRemembered, restored, null)
+                restoreEffect = SavedAccountAutoLogin(account, onRemembered, restored, null)
                 oi.l0(restoreEffect)
             }
             wx7.e(restoreEffect as hh2, oi, zd7.a)
@@ -733,7 +733,7 @@ object AuthScreens {
             k69.b(oi, hh6.e(base, 24.0f))
             // The card fills the width but never grows past 500.
             val cardModifier = l49.c(hh6.d(hh6.p(base, 0.0f, 500.0f, 1), 1.0f), 28.0f, hf5.a(28.0f), wu0.b(0.08f, wu0.b),
-                wu0.b(0.12f, xu0.d()), 4)
+                wu0.b(0.12f, SignInBrandColors.d()), 4)
             val cardShape = hf5.a(28.0f)
             val white = wu0.f
             jw6.a(cardModifier, cardShape, wu0.b(0.98f, white), 0L, 0.0f, 0.0f, pt8.a(1.0f, white),
@@ -757,7 +757,7 @@ object AuthScreens {
             ky7.e(setLocalMap, oi, footerLocalMap)
             cd1.u(footerKeyHash, oi, setKeyHash, oi, setKey)
             ky7.e(setModifier, oi, footerMaterialized)
-            ip2.a(SignInLockIcon.a(), null, hh6.k(base, 16.0f), xu0.a(), oi, 432, 0)
+            ip2.a(SignInLockIcon.a(), null, hh6.k(base, 16.0f), SignInBrandColors.a(), oi, 432, 0)
             val hintModifier = te8.k(base, 7.0f, 0.0f, 0.0f, 0.0f, 14)
             val hintSize = yv7.c(11)
             h57.b("\u767b\u5f55\u4fe1\u606f\u91c7\u7528\u52a0\u5bc6\u4f20\u8f93\uff0c\u4ec5\u7528\u4e8e\u9a8c\u8bc1\u4f60\u7684\u95ea\u518c\u8d26\u53f7",
@@ -808,7 +808,7 @@ object AuthScreens {
         }
         val scope = oi.u()
         if (scope != null) {
-            scope.d = no3(entry, onRemembered, onSendCode, onTrialSubmit, onSubmit, onResetPassword, onClose, onTrialFinished, changed, 3)
+            scope.d = LoginScreenRestart(entry, onRemembered, onSendCode, onTrialSubmit, onSubmit, onResetPassword, onClose, onTrialFinished, changed, 3)
         }
     }
 
@@ -888,14 +888,14 @@ object AuthScreens {
             k69.b(oi, hh6.e(base, 6.0f))
             // The underline is 72 wide and 2 tall. Unselected tabs draw it in wu0.i, so the layout
             // height does not change.
-            g70.a(uv7.c(yy8.a(hh6.e(hh6.o(base, 72.0f), 2.0f), hf5.a), if (selected) xu0.d() else wu0.i, xh8.a), oi, 0)
+            g70.a(uv7.c(yy8.a(hh6.e(hh6.o(base, 72.0f), 2.0f), hf5.a), if (selected) SignInBrandColors.d() else wu0.i, xh8.a), oi, 0)
             oi.q(true)
         } else {
             oi.V()
         }
         val scope = oi.u()
         if (scope != null) {
-            scope.d = pe0(text, selected, modifier, onClick, changed, 3)
+            scope.d = LoginMethodTabRestart(text, selected, modifier, onClick, changed, 3)
         }
     }
 

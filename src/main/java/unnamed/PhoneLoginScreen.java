@@ -169,12 +169,12 @@ public final class PhoneLoginScreen implements hh2 {
                 ComposerSetter.e(densityKey, composer, demoDensity);
                 NodeUpdates.applyKeyHash(demoHash, composer, hashKey, composer, nodeCallbackKey);
                 ComposerSetter.e(modifierKey, composer, demoMaterialized);
-                ip2.a(ButtonColors2.c(), null, SizeModifiers.k(modifier, 42.0f), xu0.d(), composer, 432, 0);
+                ip2.a(ButtonColors2.c(), null, SizeModifiers.k(modifier, 42.0f), SignInBrandColors.d(), composer, 432, 0);
                 CompositionLocalKey typographyLocal = ScreenStateKey.a;
                 c67 textStyle = ((hd7) composer.k(typographyLocal)).f;
                 TextComposable.b("先体验，再决定", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                 TextComposable.b("商品、客户和示例单据已备好。进入后点击发送，让闪册整理一笔生意，核对后保存。", null, ((bv0) composer.k(ColorSchemeKey.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                TextComposable.b("3 人协作 · 免费体验 7 天", null, xu0.d(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typographyLocal)).m, composer, 6, 0, 131066);
+                TextComposable.b("3 人协作 · 免费体验 7 天", null, SignInBrandColors.d(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typographyLocal)).m, composer, 6, 0, 131066);
                 // The banner is drawn only for a non-null error. The two keys differ by one so the
                 // two cases are told apart.
                 String errorMessage = this.loginViewModel.getAuthError();

@@ -17,7 +17,7 @@ public abstract class ThemeDefaults2 {
             qv5 registry = (qv5) composer.k(registryLocal);
             inputs[0] = registry;
             ov5 stateOwner = p29.c(composer);
-            p53 saveFunction = new p53(3);
+            AuthHeaderRestart saveFunction = new AuthHeaderRestart(3);
             my2 restoreFunction = new my2(4, registry, stateOwner);
             ay2 saver = new ay2(25, saveFunction, restoreFunction);
             boolean changed = composer.i(registry) | composer.i(stateOwner);

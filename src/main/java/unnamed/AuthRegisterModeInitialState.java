@@ -4,11 +4,11 @@ package unnamed;
  * The initial value of the sign-in screen's saveable register-mode state (mode 0): register when
  * the screen state asks to start on registration (authStartRegister).
  */
-public final class qd3 implements rg2 {
+public final class AuthRegisterModeInitialState implements rg2 {
     public final WorkspaceState entry;
     public final int mode;
 
-    public qd3(WorkspaceState entry, int mode) {
+    public AuthRegisterModeInitialState(WorkspaceState entry, int mode) {
         this.entry = entry;
         this.mode = mode;
     }

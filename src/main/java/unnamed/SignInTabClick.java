@@ -4,11 +4,11 @@ package unnamed;
  * A tab click of the sign-in screen, telling onSelect which tab was chosen: 20 the password
  * login, 21 the code login (useCode), 22 the login tab, 23 the register tab (isRegister).
  */
-public final class wm1 implements rg2 {
+public final class SignInTabClick implements rg2 {
     public final tg2 onSelect;
     public final int mode;
 
-    public wm1(tg2 onSelect, int mode) {
+    public SignInTabClick(tg2 onSelect, int mode) {
         this.onSelect = onSelect;
         this.mode = mode;
     }

@@ -4,12 +4,12 @@ package unnamed;
  * The content of AuthScreens.OptionCard's surface (a composable lambda body): its message text,
  * clickable over the card's width, bold when selected.
  */
-public final class td3 implements hh2 {
+public final class AuthOptionCardContent implements hh2 {
     public final boolean selected;
     public final String text;
     public final ValueSupplier onClick;
 
-    public td3(boolean selected, String text, ValueSupplier onClick) {
+    public AuthOptionCardContent(boolean selected, String text, ValueSupplier onClick) {
         this.selected = selected;
         this.text = text;
         this.onClick = onClick;

@@ -1,13 +1,13 @@
 // The restart block of AuthScreens.LoginMethodTabs (kind 1): reruns it with the captured arguments and the caller's flags (bit 0 set).
 package unnamed;
 
-public final class g5 implements BinaryOperation {
+public final class LoginMethodTabsRestart implements BinaryOperation {
     private final boolean useCode;
     private final tg2 onSelect;
     private final int changed;
     private final int kind;
 
-    public g5(boolean useCode, tg2 onSelect, int changed, int kind) {
+    public LoginMethodTabsRestart(boolean useCode, tg2 onSelect, int changed, int kind) {
         this.useCode = useCode;
         this.onSelect = onSelect;
         this.changed = changed;

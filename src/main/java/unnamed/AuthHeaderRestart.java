@@ -1,11 +1,11 @@
 // The restart block of AuthScreens.AuthHeader (kind 4): reruns it with the caller's flags (bit 0 set).
 package unnamed;
 
-public final class p53 implements BinaryOperation {
+public final class AuthHeaderRestart implements BinaryOperation {
     private final int changed;
     private final int kind;
 
-    public p53(int changed, int kind) {
+    public AuthHeaderRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

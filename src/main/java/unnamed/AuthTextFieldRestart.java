@@ -1,7 +1,7 @@
 // The restart block of AuthScreens.AuthTextField: reruns it with the captured arguments and the caller's flags (bit 0 set).
 package unnamed;
 
-public final class ud3 implements BinaryOperation {
+public final class AuthTextFieldRestart implements BinaryOperation {
     private final String value;
     private final ValueConsumer onValueChange;
     private final String placeholder;
@@ -15,7 +15,7 @@ public final class ud3 implements BinaryOperation {
     private final int changed;
     private final int defaults;
 
-    public ud3(String value, ValueConsumer onValueChange, String placeholder, ImageVector leadingIcon, int keyboardType, int imeAction,
+    public AuthTextFieldRestart(String value, ValueConsumer onValueChange, String placeholder, ImageVector leadingIcon, int keyboardType, int imeAction,
             j33 keyboardActions, ri7 transformation, boolean error, hh2 trailing, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

@@ -1,7 +1,7 @@
 // The restart block of AuthScreens.LoginMethodTab (kind 3): reruns it with the captured arguments and the caller's flags (bit 0 set).
 package unnamed;
 
-public final class pe0 implements BinaryOperation {
+public final class LoginMethodTabRestart implements BinaryOperation {
     private final String text;
     private final boolean selected;
     private final fj3 modifier;
@@ -9,7 +9,7 @@ public final class pe0 implements BinaryOperation {
     private final int changed;
     private final int kind;
 
-    public pe0(String text, boolean selected, fj3 modifier, rg2 onClick, int changed, int kind) {
+    public LoginMethodTabRestart(String text, boolean selected, fj3 modifier, rg2 onClick, int changed, int kind) {
         this.text = text;
         this.selected = selected;
         this.modifier = modifier;

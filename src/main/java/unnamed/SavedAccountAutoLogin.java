@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
  * credentials of the active account and they were not used yet, it marks them used and signs in
  * with them (onLogin(phone, password)).
  */
-public final class ae3 extends SuspendLambda implements hh2 {
+public final class SavedAccountAutoLogin extends SuspendLambda implements hh2 {
     public final Pair2 account;
     public final hh2 onLogin;
     public final hm3 restored;
     private int label;
 
-    public ae3(Pair2 account, hh2 onLogin, hm3 restored, Continuation completion) {
+    public SavedAccountAutoLogin(Pair2 account, hh2 onLogin, hm3 restored, Continuation completion) {
         super(2, completion);
         this.account = account;
         this.onLogin = onLogin;
@@ -24,12 +24,12 @@ public final class ae3 extends SuspendLambda implements hh2 {
 
     @Override
     public Continuation createCopy(Continuation completion, Object value) {
-        return new ae3(account, onLogin, restored, completion);
+        return new SavedAccountAutoLogin(account, onLogin, restored, completion);
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((ae3) createCopy((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SavedAccountAutoLogin) createCopy((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

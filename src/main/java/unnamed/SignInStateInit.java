@@ -7,10 +7,10 @@ package unnamed;
  * open dialog, none; 20 the confirm password and 22 the code, empty; 24 the message, none; 26 the
  * resend countdown in seconds, 0.
  */
-public final class uy2 implements rg2 {
+public final class SignInStateInit implements rg2 {
     public final int mode;
 
-    public uy2(int mode) {
+    public SignInStateInit(int mode) {
         this.mode = mode;
     }
 

@@ -12,23 +12,23 @@ import kotlinx.coroutines.DelayKt;
  * The sign-in screen's resend countdown, launched for each count: while seconds remain, it waits
  * one second and counts one down (which launches it again for the next second).
  */
-public final class xd3 extends SuspendLambda implements hh2 {
+public final class ResendCountdownTask extends SuspendLambda implements hh2 {
     public final MutableIntState countdown;
     private int label;
 
-    public xd3(MutableIntState countdown, Continuation completion) {
+    public ResendCountdownTask(MutableIntState countdown, Continuation completion) {
         super(2, completion);
         this.countdown = countdown;
     }
 
     @Override
     public Continuation createCopy(Continuation completion, Object value) {
-        return new xd3(countdown, completion);
+        return new ResendCountdownTask(countdown, completion);
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((xd3) createCopy((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ResendCountdownTask) createCopy((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,22 +10,22 @@ import kotlin.coroutines.Continuation;
  * Launched for each phone number and code purpose of the sign-in screen: a code sent for another
  * number or purpose no longer holds back a new one, so the resend countdown goes back to 0.
  */
-public final class yd3 extends SuspendLambda implements hh2 {
+public final class ResendCountdownReset extends SuspendLambda implements hh2 {
     public final MutableIntState countdown;
 
-    public yd3(MutableIntState countdown, Continuation completion) {
+    public ResendCountdownReset(MutableIntState countdown, Continuation completion) {
         super(2, completion);
         this.countdown = countdown;
     }
 
     @Override
     public Continuation createCopy(Continuation completion, Object value) {
-        return new yd3(countdown, completion);
+        return new ResendCountdownReset(countdown, completion);
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((yd3) createCopy((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ResendCountdownReset) createCopy((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,15 +5,15 @@ import android.content.SharedPreferences;
 /**
  * The initial phone number of the sign-in screen (mode 2): the phone hint the screen state carries
  * (an account that must sign in again), else the remembered account's phone, else the phone last
- * typed (kept under "phone" in the remembered_account preferences by zd3).
+ * typed (kept under "phone" in the remembered_account preferences by RememberedPhoneSaver).
  */
-public final class qy2 implements rg2 {
+public final class AuthPhoneInitialState implements rg2 {
     public final WorkspaceState entry;
     public final Pair2 account;
     public final SharedPreferences preferences;
     public final int mode;
 
-    public qy2(WorkspaceState entry, Pair2 account, SharedPreferences preferences, int mode) {
+    public AuthPhoneInitialState(WorkspaceState entry, Pair2 account, SharedPreferences preferences, int mode) {
         this.entry = entry;
         this.account = account;
         this.preferences = preferences;

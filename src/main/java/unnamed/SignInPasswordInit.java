@@ -4,11 +4,11 @@ package unnamed;
  * The initial password of the sign-in screen (mode 22): the remembered account's password, else
  * empty.
  */
-public final class v5 implements rg2 {
+public final class SignInPasswordInit implements rg2 {
     public final int mode;
     public final Object capture;
 
-    public v5(int mode, Object capture) {
+    public SignInPasswordInit(int mode, Object capture) {
         this.mode = mode;
         this.capture = capture;
     }

@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The sign-in screen's phone keeper, launched for each phone text: keeps the phone last typed under
- * "phone" in the remembered_account preferences (qy2 starts the next sign-in from it).
+ * "phone" in the remembered_account preferences (AuthPhoneInitialState starts the next sign-in from it).
  */
-public final class zd3 extends SuspendLambda implements hh2 {
+public final class RememberedPhoneSaver extends SuspendLambda implements hh2 {
     public final SharedPreferences preferences;
     public final hm3 phone;
     private int label;
 
-    public zd3(SharedPreferences preferences, hm3 phone, Continuation completion) {
+    public RememberedPhoneSaver(SharedPreferences preferences, hm3 phone, Continuation completion) {
         super(2, completion);
         this.preferences = preferences;
         this.phone = phone;
@@ -23,12 +23,12 @@ public final class zd3 extends SuspendLambda implements hh2 {
 
     @Override
     public Continuation createCopy(Continuation completion, Object value) {
-        return new zd3(preferences, phone, completion);
+        return new RememberedPhoneSaver(preferences, phone, completion);
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((zd3) createCopy((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RememberedPhoneSaver) createCopy((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

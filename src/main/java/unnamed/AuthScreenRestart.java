@@ -1,7 +1,7 @@
 // The restart blocks of AuthScreens.AuthModeTabs (kind 1) and AuthScreens.GradientButton (kind 2): rerun the composable with the captured arguments and the caller's flags (bit 0 set).
 package unnamed;
 
-public final class yp0 implements BinaryOperation {
+public final class AuthScreenRestart implements BinaryOperation {
     private final Object a0;
     private final boolean a1;
     private final Object a2;
@@ -10,7 +10,7 @@ public final class yp0 implements BinaryOperation {
     private final int changed;
     private final int kind;
 
-    public yp0(boolean isRegister, boolean isResetPassword, rg2 callback, tg2 onSelect, int changed, int kind) {
+    public AuthScreenRestart(boolean isRegister, boolean isResetPassword, rg2 callback, tg2 onSelect, int changed, int kind) {
         this.a0 = isRegister;
         this.a1 = isResetPassword;
         this.a2 = callback;
@@ -20,7 +20,7 @@ public final class yp0 implements BinaryOperation {
         this.kind = kind;
     }
 
-    public yp0(String text, boolean enabled, boolean loading, rg2 onClick, int changed, int kind) {
+    public AuthScreenRestart(String text, boolean enabled, boolean loading, rg2 onClick, int changed, int kind) {
         this.a0 = text;
         this.a1 = enabled;
         this.loading = loading;

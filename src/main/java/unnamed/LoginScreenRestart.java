@@ -1,7 +1,7 @@
 // The restart block of AuthScreens.LoginScreen (kind 3): reruns it with the captured arguments and the caller's flags (bit 0 set).
 package unnamed;
 
-public final class no3 implements BinaryOperation {
+public final class LoginScreenRestart implements BinaryOperation {
     private final WorkspaceState entry;
     private final hh2 onRemembered;
     private final hh2 onSendCode;
@@ -13,7 +13,7 @@ public final class no3 implements BinaryOperation {
     private final int changed;
     private final int kind;
 
-    public no3(WorkspaceState entry, hh2 onRemembered, hh2 onSendCode, jh2 onTrialSubmit, ih2 onSubmit, ih2 onResetPassword, rg2 onClose,
+    public LoginScreenRestart(WorkspaceState entry, hh2 onRemembered, hh2 onSendCode, jh2 onTrialSubmit, ih2 onSubmit, ih2 onResetPassword, rg2 onClose,
             rg2 onTrialFinished, int changed, int kind) {
         this.entry = entry;
         this.onRemembered = onRemembered;
