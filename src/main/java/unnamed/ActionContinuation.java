@@ -558,15 +558,15 @@ public final class ActionContinuation
                 MutableValueState productsState = (MutableValueState) thirdValue;
                 NavigationBarHost navigationBarHost = (NavigationBarHost) arg;
                 navigationBarHost.getClass();
-                f71.INSTANCE.getClass();
-                NavigationBarHost.showTitleDefault(navigationBarHost, null, f71.b(), 3);
+                SupplierUpdatesSlots.INSTANCE.getClass();
+                NavigationBarHost.showTitleDefault(navigationBarHost, null, SupplierUpdatesSlots.b(), 3);
                 if ((params).getError() != null) {
                     SupplierFinderContent errorContent = new SupplierFinderContent(params, 5);
                     NavigationBarHost.showTitleDefault(navigationBarHost, null, new oy0(errorContent, true, 208086005), 3);
                 } else if ((!(params).getPermissions().getEnabled()) && (!(params).isLoading())) {
-                    NavigationBarHost.showTitleDefault(navigationBarHost, null, f71.e(), 3);
+                    NavigationBarHost.showTitleDefault(navigationBarHost, null, SupplierUpdatesSlots.e(), 3);
                 } else if ((!(params).getPermissions().getCanFindGoods()) && (!(params).isLoading())) {
-                    NavigationBarHost.showTitleDefault(navigationBarHost, null, f71.c(), 3);
+                    NavigationBarHost.showTitleDefault(navigationBarHost, null, SupplierUpdatesSlots.c(), 3);
                 } else if ((params).getPermissions().getCanFindGoods()) {
                     SwitchLambda switchContent = new SwitchLambda(22, acceptingInviteLinkId);
                     NavigationBarHost.showTitleDefault(navigationBarHost, null, new oy0(switchContent, true, 853652334), 3);
@@ -579,7 +579,7 @@ public final class ActionContinuation
                     // results, and no keyword. A search that finds nothing shows an empty list
                     // instead.
                     if ((params).getFoundItems().isEmpty() && (!(params).hasMoreResults()) && (params).getSearchKeyword() == null) {
-                        NavigationBarHost.showTitleDefault(navigationBarHost, null, f71.g(), 3);
+                        NavigationBarHost.showTitleDefault(navigationBarHost, null, SupplierUpdatesSlots.g(), 3);
                     }
                     List foundItems = (params).getFoundItems();
                     ValueConverter keyConverter = new ValueConverter(20);

@@ -83,7 +83,7 @@ object AdjustmentFieldsBridge {
         }
     }
 
-    /** The shipping's tax mode and, unless untaxed, its rate (vh0's body). */
+    /** The shipping's tax mode and, unless untaxed, its rate (ShippingTaxSlot's body). */
     @JvmStatic
     @Composable
     fun shippingTax(mode: String?, onModeChange: ValueConsumer, rateText: String?, onRateChange: ValueConsumer) {

@@ -34,7 +34,7 @@ public final class ApiRouteLambda implements tg2 {
         AppNavController navigationController = apiClient;
         // Only kind 0 sends a built URL through dispatch; the other kinds call navigateTo or
         // canOpen.
-        navigationController.dispatch(new n56(3), actionUrl);
+        navigationController.dispatch(new OrderActionNavOptions(3), actionUrl);
         return UnitValue.INSTANCE;
       }
 

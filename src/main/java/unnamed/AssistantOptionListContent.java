@@ -43,13 +43,13 @@ public final class AssistantOptionListContent implements ih2 {
             for (q34 option : (Iterable<q34>) options) {
                 String optionValue = (String) option.S;
                 String optionLabel = (String) option.T;
-                ComposableLambdaImpl label = n29.d(1998320917, new k04(optionLabel, 6), composer);
+                ComposableLambdaImpl label = n29.d(1998320917, new PlainTextSlot(optionLabel, 6), composer);
                 // Each option's click handler is keyed by session, field and that
                 // option's value; state is not watched.
                 boolean inputsChanged = composer.g(session) | composer.g(field) | composer.g(optionValue);
                 Object onClick = composer.P();
                 if (inputsChanged || onClick == empty) {
-                    onClick = new r6(session, field, optionValue, state);
+                    onClick = new AssistantOptionSelect(session, field, optionValue, state);
                     composer.l0(onClick);
                 }
                 mf.b(label, (rg2) onClick, null, null, null, false, null, null, composer, 6, 508);

@@ -77,7 +77,7 @@ public final class AuthNavigationContent implements Function3 {
                     boolean changed = composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == companion) {
-                        rememberedValue = new h82(29, (hm3) mutableState);
+                        rememberedValue = new StateWriteCallback(29, (hm3) mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ContentRenderer3.TextField(RowScopeInstance.INSTANCE, value, (Function1) rememberedValue, "输入商品货号", 0, null, null, composer, 3078, 56);

@@ -141,7 +141,7 @@ object AuthScreens {
         if (scope != null) {
             // The lambda receives the resolved modifier but the original defaults, so a defaulted
             // modifier resolves to cj3.S again.
-            scope.d = iq0(text, selected, onClick, actualModifier, changed, defaults)
+            scope.d = OptionCardRestart(text, selected, onClick, actualModifier, changed, defaults)
         }
     }
 
@@ -159,7 +159,7 @@ object AuthScreens {
             val clipped = yy8.a(hh6.e(hh6.d(base, 1.0f), 54.0f), shape)
             val brush: j80
             if (enabled) {
-                brush = k67.b()
+                brush = BrandGradientBrush.b()
             } else {
                 // Two equal stops make the disabled gradient a flat fill.
                 val colors = arrayOf(wu0(w19.c(4290361268L)), wu0(w19.c(4290361268L)))
@@ -299,9 +299,9 @@ object AuthScreens {
             val modifier = hh6.d(cj3.S, 1.0f)
             val shape = hf5.a(15.0f)
             val options = k33(keyboardType, imeAction, 115)
-            val colors = vx8.l(0L, ot1.m(), ot1.n(), SignInBrandColors.d(), ot1.c(), 0L, 0L, 0L, 0L, 0L, 0L, oi, 2147477455, 4095)
-            io8.a(value, onValueChange, modifier, false, false, null, null, n29.d(1243054769, k04(placeholder, 18), oi),
-                n29.d(-516305102, od1(leadingIcon, 1), oi), trailing, null, null, null, error, transformation, options,
+            val colors = vx8.l(0L, AppThemeColors.m(), AppThemeColors.n(), SignInBrandColors.d(), AppThemeColors.c(), 0L, 0L, 0L, 0L, 0L, 0L, oi, 2147477455, 4095)
+            io8.a(value, onValueChange, modifier, false, false, null, null, n29.d(1243054769, PlainTextSlot(placeholder, 18), oi),
+                n29.d(-516305102, FieldLeadingIconContent(leadingIcon, 1), oi), trailing, null, null, null, error, transformation, options,
                 keyboardActions, true, 0, 0, shape, colors, oi,
                 (dirty and 0xe) or 0x6c00180 or (dirty and 0x70) or (dirty and 0x70000000),
                 ((dirty shr 15) and 0x1c00) or 0xc00000 or ((dirty shr 9) and 0xe000) or (dirty and 0x380000), 1842296)
@@ -683,7 +683,7 @@ object AuthScreens {
             }
             wx7.e(restoreEffect as hh2, oi, zd7.a)
             val fillMax = hh6.c
-            val background = uv7.c(fillMax, ot1.b(), xh8.a)
+            val background = uv7.c(fillMax, AppThemeColors.b(), xh8.a)
             val boxPolicy = g70.c(uj2.U, false)
             val keyHash = java.lang.Long.hashCode(oi.T)
             val localMap = oi.m()
@@ -708,11 +708,11 @@ object AuthScreens {
             val base = cj3.S
             // Decorative circles behind the content
             val topCircle = qd8.e(hh6.k(base, 300.0f), -145.0f, -115.0f)
-            val topColor = wu0.b(0.06f, ot1.i())
+            val topColor = wu0.b(0.06f, AppThemeColors.i())
             val circleShape = hf5.a
             g70.a(uv7.c(topCircle, topColor, circleShape), oi, 0)
             val bottomEnd = uj2.c0
-            g70.a(uv7.c(qd8.e(hh6.k(l70.a.a(base, bottomEnd), 320.0f), 155.0f, 145.0f), wu0.b(0.05f, ot1.f()), circleShape), oi, 0)
+            g70.a(uv7.c(qd8.e(hh6.k(l70.a.a(base, bottomEnd), 320.0f), 155.0f, 145.0f), wu0.b(0.05f, AppThemeColors.f()), circleShape), oi, 0)
             val columnModifier = te8.h(sm8.b(sm8.a(oi8.c(fillMax, oi8.b(oi), true))), 20.0f, 24.0f)
             val centerHorizontally = uj2.h0
             val columnPolicy = kv0.a(kt.c, centerHorizontally, oi, 48)
@@ -777,7 +777,7 @@ object AuthScreens {
                 val dismissChanged = oi.g(dialogType)
                 var dismissValue = oi.P()
                 if (dismissChanged || dismissValue === empty) {
-                    dismissValue = qf2(26, dialogType)
+                    dismissValue = NullStateReset(26, dialogType)
                     oi.l0(dismissValue)
                 }
                 val onDismiss = dismissValue as rg2
@@ -797,7 +797,7 @@ object AuthScreens {
                 val toggleChanged = oi.g(dialogChecked)
                 var toggleValue = oi.P()
                 if (toggleChanged || toggleValue === empty) {
-                    toggleValue = h82(16, dialogChecked)
+                    toggleValue = StateWriteCallback(16, dialogChecked)
                     oi.l0(toggleValue)
                 }
                 AgreementDialogs.showAgreementDialog(isTrial, onDismiss, onConfirm, checked, toggleValue as tg2, oi, 0)
@@ -940,7 +940,7 @@ object AuthScreens {
             val indicatorModifier = yy8.a(hh6.e(hh6.o(base, 48.0f), 3.0f), hf5.a)
             val brush: j80
             if (selected) {
-                brush = k67.b()
+                brush = BrandGradientBrush.b()
             } else {
                 val gray = wu0.i
                 val colors = arrayOf(wu0(gray), wu0(gray))

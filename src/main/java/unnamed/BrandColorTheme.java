@@ -1,5 +1,5 @@
 // The app's brand gradient brush under the name BrandColorTheme (androidx.compose.ui.graphics.Brush.linearGradient over the
-// primary colour): the same brush as k67.b, under its callers' getter names.
+// primary colour): the same brush as BrandGradientBrush.b, under its callers' getter names.
 package unnamed;
 
 public final class BrandColorTheme {
@@ -8,11 +8,11 @@ public final class BrandColorTheme {
 
     /** The brand gradient behind cards, banners and buttons. */
     public static j80 getBrandGradient() {
-        return k67.b();
+        return BrandGradientBrush.b();
     }
 
     /** The brand gradient behind the notification list's header row (ScreenContent2 case 13). */
     public static j80 headerBrush() {
-        return k67.b();
+        return BrandGradientBrush.b();
     }
 }

@@ -21,7 +21,7 @@ public final class ButtonContents {
     /** The dismiss button's label. */
     /**
      * The decline button's label of a workspace contact request card (WorkspaceContactRequestContent; the first
-     * commit's label is lost): "拒绝", the app's decline label (b71, NotificationItemRow).
+     * commit's label is lost): "拒绝", the app's decline label (CommerceScreenSlots, NotificationItemRow).
      */
     public static ComposableLambdaImpl defaultContent() {
         return DECLINE;

@@ -140,7 +140,7 @@ public final class CapturedLambda implements ComposableContent {
                     // A new PrimaryUpdateLambda is built only on the first composition (empty
                     // slot) or when textState changes. Otherwise the remembered one is reused.
                     if (textChanged || rememberedChange == empty) {
-                        rememberedChange = new h82(19, (hm3) textState);
+                        rememberedChange = new StateWriteCallback(19, (hm3) textState);
                         composer.updateRememberedValue(rememberedChange);
                     }
                     ValueConsumer onValueChange = (ValueConsumer) rememberedChange;

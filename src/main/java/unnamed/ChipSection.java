@@ -919,7 +919,7 @@ public abstract class ChipSection {
                 ButtonColorSet inviteColors = ButtonStyles.outlinedButtonColors(0L, SupplierAccent, composer, 13);
                 androidx.compose.foundation.BorderStroke inviteBorder = BorderFactory.border(1.0F, ColorFactory.colorOf(4294037171L));
                 ActionButton.outlined(inviteAction, inviteModifier, inviteEnabled, CornerShapes.allCorners(14.0F), inviteColors, inviteBorder, null,
-                        ComposableLambdas.lambda(-721138175, new k04(localDetail, 6), composer), composer, 806879232, 416);
+                        ComposableLambdas.lambda(-721138175, new PlainTextSlot(localDetail, 6), composer), composer, 806879232, 416);
                 composer.endGroup(false);
             }
             if (primaryHighlight) {

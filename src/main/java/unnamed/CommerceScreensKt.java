@@ -76,13 +76,13 @@ public abstract class CommerceScreensKt {
                 boolean visibleChanged = composer.g(subscriptionsVisible);
                 Object cachedManage = composer.P();
                 if (visibleChanged || cachedManage == empty) {
-                    cachedManage = new zo7(4, subscriptionsVisible);
+                    cachedManage = new CommerceStateAction(4, subscriptionsVisible);
                     composer.l0(cachedManage);
                 }
                 rg2 onManage = (rg2) cachedManage;
                 fj3 manageModifier = el8.c(hh6.d(modifier, 1.0F), "supplier_subscriptions_manage");
-                b71.INSTANCE.getClass();
-                lu8.d(onManage, manageModifier, false, null, null, null, b71.y(), composer, 805306416, 508);
+                CommerceScreenSlots.INSTANCE.getClass();
+                lu8.d(onManage, manageModifier, false, null, null, null, CommerceScreenSlots.y(), composer, 805306416, 508);
             } else {
                 composer.b0(1693146109);
             }
@@ -115,7 +115,7 @@ public abstract class CommerceScreensKt {
                 boolean searchActionChanged = composer.i(viewModel) | composer.g(query) | composer.g(supplierId);
                 Object cachedSearchAction = composer.P();
                 if (searchActionChanged || cachedSearchAction == empty) {
-                    cachedSearchAction = new xa1(viewModel, supplierId, query, 1);
+                    cachedSearchAction = new SupplierSearchAction(viewModel, supplierId, query, 1);
                     composer.l0(cachedSearchAction);
                 }
                 tg2 onSearchAction = (tg2) cachedSearchAction;
@@ -123,12 +123,12 @@ public abstract class CommerceScreensKt {
                 boolean queryChanged = composer.g(query);
                 Object cachedQueryChange = composer.P();
                 if (queryChanged || cachedQueryChange == empty) {
-                    cachedQueryChange = new bt6(27, query);
+                    cachedQueryChange = new SupplierQueryChange(27, query);
                     composer.l0(cachedQueryChange);
                 }
                 tg2 onQueryChange = (tg2) cachedQueryChange;
-                b71.INSTANCE.getClass();
-                io8.a(queryText, onQueryChange, queryModifier, false, false, null, null, b71.v(), b71.B(), null, null,
+                CommerceScreenSlots.INSTANCE.getClass();
+                io8.a(queryText, onQueryChange, queryModifier, false, false, null, null, CommerceScreenSlots.v(), CommerceScreenSlots.B(), null, null,
                         null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, queryShape, null, composer,
                         113246208, 12779520, 6061688);
                 boolean searchClickChanged = composer.i(viewModel) | composer.g(query) | composer.g(supplierId);
@@ -140,7 +140,7 @@ public abstract class CommerceScreensKt {
                 rg2 onSearch = (rg2) cachedSearch;
                 fj3 searchModifier = el8.c(hh6.k(modifier, 48.0F), "supplier_finder_search");
                 androidx.compose.material3.IconButtonColors searchColors = ew7.a(CommerceAccent, 0L, composer, 6, 14);
-                FilledIconButtons.a(1572912, 44, onSearch, b71.D(), composer, searchColors, searchModifier, null, false);
+                FilledIconButtons.a(1572912, 44, onSearch, CommerceScreenSlots.D(), composer, searchColors, searchModifier, null, false);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -187,14 +187,14 @@ public abstract class CommerceScreensKt {
             dirty = changed;
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            jw6.a(null, null, wu0.f, 0L, 0.0F, 8.0F, null, n29.d(-1844904963, new qs4(19, onClose), composer), composer,
+            jw6.a(null, null, wu0.f, 0L, 0.0F, 8.0F, null, n29.d(-1844904963, new CommerceSurfaceBottomBar(19, onClose), composer), composer,
                     12779904, 91);
         } else {
             composer.V();
         }
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new t52(changed, 2, onClose);
+            restartScope.d = new CommerceSurfaceRestart(changed, 2, onClose);
         }
     }
 
@@ -203,8 +203,8 @@ public abstract class CommerceScreensKt {
             fj3 buttonModifier = hh6.e(te8.g(sm8.b(hh6.d(cj3.S, 1.0F)), 14.0F), 49.0F);
             n24 defaultPadding = ri0.a;
             qi0 buttonColors = ri0.f(0L, CommerceMuted, composer, 13);
-            b71.INSTANCE.getClass();
-            lu8.c(onClick, buttonModifier, false, null, buttonColors, null, null, b71.e(), composer, 805306368, 492);
+            CommerceScreenSlots.INSTANCE.getClass();
+            lu8.c(onClick, buttonModifier, false, null, buttonColors, null, null, CommerceScreenSlots.e(), composer, 805306368, 492);
         } else {
             composer.V();
         }
@@ -277,16 +277,16 @@ public abstract class CommerceScreensKt {
             ky7.e(b81.d, composer, materializedModifier);
             h57.b(message, null, w19.c(4290200104L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x180, 0, 262138);
-            b71.INSTANCE.getClass();
+            CommerceScreenSlots.INSTANCE.getClass();
             // dirty >> 3 & 0xe lowers onAction's slot, so 32 becomes 4 and 16 becomes 2.
-            lu8.d(onAction, null, false, null, null, null, b71.o(), composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            lu8.d(onAction, null, false, null, null, null, CommerceScreenSlots.o(), composer, dirty >> 3 & 0xe | 0x30000000, 510);
             composer.q(true);
         } else {
             composer.V();
         }
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new g00(message, onAction, changed, 11);
+            restartScope.d = new ActionMessageRestart(message, onAction, changed, 11);
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class CommerceScreensKt {
         }
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new rd0(changed, 2, text);
+            restartScope.d = new HintLabelRestart(changed, 2, text);
         }
     }
 
@@ -406,10 +406,10 @@ public abstract class CommerceScreensKt {
             h57.b(subtitle, null, CommerceMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((hd7) composer.k(localTypography)).l, composer, dirty >> 3 & 0xe | 0x180, 0, 131066);
             composer.q(true);
-            b71.INSTANCE.getClass();
+            CommerceScreenSlots.INSTANCE.getClass();
             // dirty >> 6 & 0xe moves onClose's slot down to the lowest position, so 256 becomes 4
             // and 128 becomes 2.
-            gz7.c(dirty >> 6 & 0xe | 0x180000, 62, onClose, b71.F(), composer, null, null, null, false);
+            gz7.c(dirty >> 6 & 0xe | 0x180000, 62, onClose, CommerceScreenSlots.F(), composer, null, null, null, false);
             composer.q(true);
         } else {
             composer.V();
@@ -617,7 +617,7 @@ public abstract class CommerceScreensKt {
                 cachedDismiss = dismiss;
             }
             rg2 onDismiss = (rg2) cachedDismiss;
-            f25 sheetContent = new f25(workspaceName, viewModel, posterBitmap, shareVisible, posterError, result, context,
+            CommerceSheetContent sheetContent = new CommerceSheetContent(workspaceName, viewModel, posterBitmap, shareVisible, posterError, result, context,
                     posterBytes);
             androidx.compose.runtime.State posterBytesState = posterBytes;
             PrimaryButton.BottomSheet(onDismiss, null, 0.84F, 0L, n29.d(2115164165, sheetContent, composer), composer, 221568, 10);
@@ -634,7 +634,7 @@ public abstract class CommerceScreensKt {
                     boolean shareChanged = composer.g(shareVisible);
                     Object cachedClose = composer.P();
                     if (shareChanged || cachedClose == empty) {
-                        cachedClose = new vu6(27, shareVisible);
+                        cachedClose = new CommerceCloseAction(27, shareVisible);
                         composer.l0(cachedClose);
                     }
                     ShareSheet.show(image, "分享邀请", (rg2) cachedClose, composer, SharedImage.$stable | 0x30, 0);
@@ -669,7 +669,7 @@ public abstract class CommerceScreensKt {
                 boolean shareChanged = composer.g(shareVisible);
                 Object cachedClick = composer.P();
                 if (shareChanged || cachedClick == i81.a) {
-                    cachedClick = new zo7(6, shareVisible);
+                    cachedClick = new CommerceStateAction(6, shareVisible);
                     composer.l0(cachedClick);
                 }
                 nw7.b(image, "工作空间邀请海报",
@@ -740,7 +740,7 @@ public abstract class CommerceScreensKt {
             Object cachedSave = composer.P();
             eu0 empty = i81.a;
             if (saveChanged || cachedSave == empty) {
-                cachedSave = new j82(posterBytes, context, 4);
+                cachedSave = new InvitePosterSaveShare(posterBytes, context, 4);
                 composer.l0(cachedSave);
             }
             rg2 onSave = (rg2) cachedSave;
@@ -758,12 +758,12 @@ public abstract class CommerceScreensKt {
             n24 defaultPadding = ri0.a;
             long accentColor = CommerceAccent;
             qi0 saveColors = ri0.f(0L, accentColor, composer, 13);
-            b71.INSTANCE.getClass();
-            lu8.c(onSave, saveModifier, hasPoster, null, saveColors, null, null, b71.k(), composer, 805306368, 488);
+            CommerceScreenSlots.INSTANCE.getClass();
+            lu8.c(onSave, saveModifier, hasPoster, null, saveColors, null, null, CommerceScreenSlots.k(), composer, 805306368, 488);
             boolean shareChanged = composer.g(posterBytes) | composer.i(context);
             Object cachedShare = composer.P();
             if (shareChanged || cachedShare == empty) {
-                cachedShare = new j82(posterBytes, context, 5);
+                cachedShare = new InvitePosterSaveShare(posterBytes, context, 5);
                 composer.l0(cachedShare);
             }
             rg2 onShare = (rg2) cachedShare;
@@ -773,7 +773,7 @@ public abstract class CommerceScreensKt {
             }
             lu8.a(onShare, hh6.e(new h53(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : shareWeight, true), 49.0F),
                     (byte[]) posterBytes.getValue() != null, null, ri0.a(accentColor, 0L, 0L, composer, 14), null, null,
-                    null, b71.f(), composer, 805306368, 488);
+                    null, CommerceScreenSlots.f(), composer, 805306368, 488);
             composer.q(true);
         } else {
             composer.V();
@@ -845,12 +845,12 @@ public abstract class CommerceScreensKt {
             hm3 pendingRelation = (hm3) cachedPending;
             Boolean enabled = viewModel.getCapabilities().getEnabled();
             Boolean canInvite = viewModel.getCapabilities().getCanInvite();
-            // ep7 is rebuilt only when viewModel counts as changed. viewModel and the enabled and
+            // RelationsRefreshEffect is rebuilt only when viewModel counts as changed. viewModel and the enabled and
             // canInvite flags are handed to wx7.g alongside it.
             int effectKeyChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object cachedEffect = composer.P();
             if (effectKeyChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new ep7(viewModel, null);
+                cachedEffect = new RelationsRefreshEffect(viewModel, null);
                 composer.l0(cachedEffect);
             }
             Effects.launched3(viewModel, enabled, canInvite, (hh2) cachedEffect, composer);
@@ -887,7 +887,7 @@ public abstract class CommerceScreensKt {
                     | (0xe000 & dirty) == 16384 | composer.g(pendingRelation);
             Object cachedList = composer.P();
             if (listChanged || cachedList == empty) {
-                cachedList = new fr4(viewModel, workspaceAction, pendingRelation, 25);
+                cachedList = new InviteActionsContent(viewModel, workspaceAction, pendingRelation, 25);
                 composer.l0(cachedList);
             }
             PreviewIcons.render(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (tg2) cachedList, composer,
@@ -909,11 +909,11 @@ public abstract class CommerceScreensKt {
                 boolean pendingChanged = composer.g(pendingRelation);
                 Object cachedDismiss = composer.P();
                 if (pendingChanged || cachedDismiss == empty) {
-                    cachedDismiss = new zo7(5, pendingRelation);
+                    cachedDismiss = new CommerceStateAction(5, pendingRelation);
                     composer.l0(cachedDismiss);
                 }
                 PrimaryButton.BottomSheet((rg2) cachedDismiss, null, 0.55F, 0L,
-                        n29.d(721868831, new nz6(status, workspaceName, pendingRelation, viewModel, relation), composer),
+                        n29.d(721868831, new RelationConfirmSheetContent(status, workspaceName, pendingRelation, viewModel, relation), composer),
                         composer, 221568, 10);
                 composer.q(false);
             }
@@ -922,7 +922,7 @@ public abstract class CommerceScreensKt {
         }
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new up0(viewModel, workspaceName, onClose, sheetModifier, workspaceAction, changed, defaults);
+            restartScope.d = new CommerceSheetRestart(viewModel, workspaceName, onClose, sheetModifier, workspaceAction, changed, defaults);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class CommerceScreensKt {
             Object cachedClose = composer.P();
             eu0 empty = i81.a;
             if (pendingChanged || cachedClose == empty) {
-                cachedClose = new zo7(0, pendingRelation);
+                cachedClose = new CommerceStateAction(0, pendingRelation);
                 composer.l0(cachedClose);
             }
             CommerceSectionCard(title, subtitle, (rg2) cachedClose, composer, 0);
@@ -1010,7 +1010,7 @@ public abstract class CommerceScreensKt {
             boolean cancelChanged = composer.g(pendingRelation);
             Object cachedCancel = composer.P();
             if (cancelChanged || cachedCancel == empty) {
-                cachedCancel = new zo7(1, pendingRelation);
+                cachedCancel = new CommerceStateAction(1, pendingRelation);
                 composer.l0(cachedCancel);
             }
             rg2 onCancel = (rg2) cachedCancel;
@@ -1018,8 +1018,8 @@ public abstract class CommerceScreensKt {
                 qu2.a("invalid weight; must be greater than zero");
             }
             h53 cancelModifier = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true);
-            b71.INSTANCE.getClass();
-            lu8.c(onCancel, cancelModifier, false, null, null, null, null, b71.g(), composer, 805306368, 508);
+            CommerceScreenSlots.INSTANCE.getClass();
+            lu8.c(onCancel, cancelModifier, false, null, null, null, null, CommerceScreenSlots.g(), composer, 805306368, 508);
             boolean confirmChanged = composer.i(viewModel) | composer.g(relation) | composer.g(status)
                     | composer.g(pendingRelation);
             Object cachedConfirm = composer.P();
@@ -1040,7 +1040,7 @@ public abstract class CommerceScreensKt {
             boolean confirmEnabled = viewModel.canUpdateRelation(relation, status);
             n24 defaultPadding = ri0.a;
             lu8.a(onConfirm, confirmModifier, confirmEnabled, null, ri0.a(CommerceAccent, 0L, 0L, composer, 14), null,
-                    null, null, b71.l(), composer, 805306368, 488);
+                    null, null, CommerceScreenSlots.l(), composer, 805306368, 488);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1281,7 +1281,7 @@ public abstract class CommerceScreensKt {
             }
             PrimaryButton.BottomSheet((rg2) cachedDismiss, null, 0.64F, 0L,
                     n29.d(1903047548,
-                    new xd0(workspaceName, viewModel, matchedSubscription, now, retryAt, contact, relation,
+                    new SubscriptionSheetContent(workspaceName, viewModel, matchedSubscription, now, retryAt, contact, relation,
                     workspaceAction, productsVisible, cancelVisible), composer), composer, 221568, 10);
             // The products section needs both the flag and an active subscription. If the status
             // leaves active while the flag is set, the section disappears but the flag keeps its
@@ -1293,7 +1293,7 @@ public abstract class CommerceScreensKt {
                 boolean productsChanged = composer.g(productsVisible);
                 Object cachedHide = composer.P();
                 if (productsChanged || cachedHide == empty) {
-                    cachedHide = new zo7(2, productsVisible);
+                    cachedHide = new CommerceStateAction(2, productsVisible);
                     composer.l0(cachedHide);
                 }
                 InviteSection.show(viewModel, contactIdValue, (rg2) cachedHide, composer,
@@ -1311,7 +1311,7 @@ public abstract class CommerceScreensKt {
                 boolean cancelChanged = composer.g(cancelVisible);
                 Object cachedDismissCancel = composer.P();
                 if (cancelChanged || cachedDismissCancel == empty) {
-                    cachedDismissCancel = new zo7(3, cancelVisible);
+                    cachedDismissCancel = new CommerceStateAction(3, cancelVisible);
                     composer.l0(cachedDismissCancel);
                 }
                 rg2 onDismissCancel = (rg2) cachedDismissCancel;
@@ -1508,7 +1508,7 @@ public abstract class CommerceScreensKt {
             qi0 buttonColors = ri0.a(CommerceAccent, 0L, 0L, composer, 14);
             gf5 buttonShape = hf5.a(16.0F);
             lu8.a((rg2) onRequest, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
-                    n29.d(-1328586039, new a73(subscription, retryAt, contact, now, 27), composer), composer, 805306416,
+                    n29.d(-1328586039, new SubscriptionRequestButtonLabel(subscription, retryAt, contact, now, 27), composer), composer, 805306416,
                     480);
         } else {
             composer.V();
@@ -1550,8 +1550,8 @@ public abstract class CommerceScreensKt {
                 qu2.a("invalid weight; must be greater than zero");
             }
             h53 declineModifier = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            b71.INSTANCE.getClass();
-            lu8.c(onDecline, declineModifier, false, null, null, null, null, b71.C(), composer, 805306368, 508);
+            CommerceScreenSlots.INSTANCE.getClass();
+            lu8.c(onDecline, declineModifier, false, null, null, null, null, CommerceScreenSlots.C(), composer, 805306368, 508);
             boolean acceptChanged = composer.i(viewModel) | composer.g(relation);
             Object cachedAccept = composer.P();
             if (acceptChanged || cachedAccept == empty) {
@@ -1565,7 +1565,7 @@ public abstract class CommerceScreensKt {
             h53 acceptModifier = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : buttonWeight, true);
             n24 defaultPadding = ri0.a;
             lu8.a(onAccept, acceptModifier, false, null, ri0.a(CommerceAccent, 0L, 0L, composer, 14), null, null, null,
-                    b71.t(), composer, 805306368, 492);
+                    CommerceScreenSlots.t(), composer, 805306368, 492);
             composer.q(true);
         } else {
             composer.V();
@@ -1579,8 +1579,8 @@ public abstract class CommerceScreensKt {
             n24 defaultPadding = ri0.a;
             qi0 buttonColors = ri0.a(CommerceAccent, 0L, 0L, composer, 14);
             gf5 buttonShape = hf5.a(16.0F);
-            b71.INSTANCE.getClass();
-            lu8.a(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, b71.r(), composer,
+            CommerceScreenSlots.INSTANCE.getClass();
+            lu8.a(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, CommerceScreenSlots.r(), composer,
                     805306416, 484);
         } else {
             composer.V();
@@ -1597,12 +1597,12 @@ public abstract class CommerceScreensKt {
             boolean visibleChanged = composer.g(footprintsVisible);
             Object cachedClick = composer.P();
             if (visibleChanged || cachedClick == i81.a) {
-                cachedClick = new zo7(7, footprintsVisible);
+                cachedClick = new CommerceStateAction(7, footprintsVisible);
                 composer.l0(cachedClick);
             }
             rg2 onClick = (rg2) cachedClick;
-            b71.INSTANCE.getClass();
-            lu8.a(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, b71.u(), composer,
+            CommerceScreenSlots.INSTANCE.getClass();
+            lu8.a(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, CommerceScreenSlots.u(), composer,
                     805306416, 484);
         } else {
             composer.V();
@@ -1723,7 +1723,7 @@ public abstract class CommerceScreensKt {
             // dirtyWithClose >> 12 & 0xe lowers onClose's slot from 0xe000 to the first position:
             // 16384 >> 12 = 4, and 8192 >> 12 = 2.
             PrimaryButton.BottomSheet(onClose, null, 0.85F, 0L,
-                    n29.d(1493345947, new f25(supplierIdValue, supplierNameValue, workspaceName, onClose, viewModel,
+                    n29.d(1493345947, new CommerceSheetContent(supplierIdValue, supplierNameValue, workspaceName, onClose, viewModel,
                     subscriptionsVisible, selectedProduct, query), composer),
                     composer, dirtyWithClose >> 12 & 0xe | 0x36180, 10);
             if ((Boolean) subscriptionsVisible.getValue()) {
@@ -1731,7 +1731,7 @@ public abstract class CommerceScreensKt {
                 boolean visibleChanged = composer.g(subscriptionsVisible);
                 Object cachedHide = composer.P();
                 if (visibleChanged || cachedHide == empty) {
-                    cachedHide = new vu6(28, subscriptionsVisible);
+                    cachedHide = new CommerceCloseAction(28, subscriptionsVisible);
                     composer.l0(cachedHide);
                 }
                 // viewModelBits and the workspaceName slot 0x70 are passed through unchanged,
@@ -1757,7 +1757,7 @@ public abstract class CommerceScreensKt {
                 boolean productChanged = composer.g(selectedProduct);
                 Object cachedClose = composer.P();
                 if (productChanged || cachedClose == empty) {
-                    cachedClose = new vu6(29, selectedProduct);
+                    cachedClose = new CommerceCloseAction(29, selectedProduct);
                     composer.l0(cachedClose);
                 }
                 // viewModel is the second argument here, so its slot moves up three bits into
@@ -1771,7 +1771,7 @@ public abstract class CommerceScreensKt {
         }
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new up0(viewModel, workspaceName, supplierIdValue, supplierNameValue, onClose, changed,
+            restartScope.d = new CommerceSheetRestart(viewModel, workspaceName, supplierIdValue, supplierNameValue, onClose, changed,
                     defaults, 6);
         }
     }

@@ -151,11 +151,11 @@ public final class CopyTargetPickerContent implements ih2 {
                 boolean inputsChanged = composer.i(workspace) | composer.i(viewModel);
                 Object onClick = composer.P();
                 if (inputsChanged || onClick == empty) {
-                    onClick = new g15(workspace, viewModel, state, state1, 17);
+                    onClick = new CopyTargetRowClick(workspace, viewModel, state, state1, 17);
                     composer.l0(onClick);
                 }
                 jw6.a(kw7.b(itemModifier, false, null, (rg2) onClick, 15), hf5.a(17.0F), wu0.f, 0L, 0.0F,
-                        0.0F, null, n29.d(-178129160, new kq7(workspace, 1), composer), composer, 12583296,
+                        0.0F, null, n29.d(-178129160, new CopyTargetRowLabel(workspace, 1), composer), composer, 12583296,
                         120);
             }
             composer.q(false);

@@ -371,7 +371,7 @@ public final class DetailScreenLambda implements hh2 {
             Object layerBlock = composer.P();
             // The layer block is rebuilt only when holder changed, or nothing was stored yet.
             if (holderChanged || layerBlock == i81.a) {
-                layerBlock = new qw0(holder, 2);
+                layerBlock = new SyncIconRotationLayer(holder, 2);
                 composer.l0(layerBlock);
             }
             ip2.a(icon, null, Layers.graphicsLayer(iconSize, (tg2) layerBlock), w19.c(4294950452L), composer, 3120, 0);
@@ -912,10 +912,10 @@ public final class DetailScreenLambda implements hh2 {
                         // The click handler is rebuilt only when pagerState or index changed, or
                         // nothing was stored yet. Otherwise the one from P() is reused.
                         if (inputsChanged || onClick == emptySentinel) {
-                            onClick = new rc0(index, pagerState, 1);
+                            onClick = new FinanceTabClick(index, pagerState, 1);
                             composer.l0(onClick);
                         }
-                        ActionRunner3.run(selected, (rg2) onClick, null, false, n29.d(-1789741934, new k04(title, 15), composer), 0L, 0L, composer, 24576, 492);
+                        ActionRunner3.run(selected, (rg2) onClick, null, false, n29.d(-1789741934, new PlainTextSlot(title, 15), composer), 0L, 0L, composer, 24576, 492);
                         index = nextIndex;
                     }
                 } else {

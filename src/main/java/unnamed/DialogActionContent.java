@@ -171,13 +171,13 @@ public final class DialogActionContent implements ih2 {
                 rowScope.getClass();
                 if (composer.S(1 & intValue, (intValue & 0x11) != 16)) {
                     // 12 is the only explicit size among the row labels. This size and the color
-                    // from ot1.k() are passed in place of the 0L defaults.
+                    // from AppThemeColors.k() are passed in place of the 0L defaults.
                     long fontSize = yv7.c(12);
-                    ot1.INSTANCE.getClass();
+                    AppThemeColors.INSTANCE.getClass();
                     // Because two more arguments are supplied, the trailing ints differ from the
                     // plain labels: 24582 and 262122 instead of 6 and 262142. Change them together
                     // with the argument list.
-                    h57.b("✕ 不再显示", null, ot1.k(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    h57.b("✕ 不再显示", null, AppThemeColors.k(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.V();
                 }
@@ -217,7 +217,7 @@ public final class DialogActionContent implements ih2 {
                     cj3 companion = cj3.S;
                     // Built only for the outer column. The row and text column start from the bare
                     // companion, so this modifier applies to the banner as a whole.
-                    fj3 bannerModifier = te8.g(uv7.b(hh6.d(companion, 1.0F), k67.b(), hf5.a(22.0F), 4), 17.0F);
+                    fj3 bannerModifier = te8.g(uv7.b(hh6.d(companion, 1.0F), BrandGradientBrush.b(), hf5.a(22.0F), 4), 17.0F);
                     q50 startAlignment = uj2.g0;
                     VerticalArrangement topArrangement = kt.c;
                     mv0 columnPolicy = kv0.a(topArrangement, startAlignment, composer, 0);

@@ -22,7 +22,7 @@ public final class EntryResultHandler implements ValueConsumer {
     @Override
     public Object invoke(Object action) {
         navigator.goBack();
-        navigator.dispatch(new n56(3), OrderFulfillmentUtils.buildOrderActionUrl(orderId, (String) action));
+        navigator.dispatch(new OrderActionNavOptions(3), OrderFulfillmentUtils.buildOrderActionUrl(orderId, (String) action));
         return UnitValue.INSTANCE;
     }
 }

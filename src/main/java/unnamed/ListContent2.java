@@ -382,8 +382,8 @@ public final class ListContent2 implements ih2 {
                         // modifier, so anything that finds the button by tag depends on this exact
                         // string.
                         fj3 taggedModifier = el8.c(baseModifier, "after_sales_other_product");
-                        sy0.INSTANCE.getClass();
-                        lu8.d(onClickAction, taggedModifier, false, null, null, null, sy0.a(), composer, 805306416, 508);
+                        AfterSalesProductSingletons.INSTANCE.getClass();
+                        lu8.d(onClickAction, taggedModifier, false, null, null, null, AfterSalesProductSingletons.a(), composer, 805306416, 508);
                         composer.q(true);
                     } else {
                         composer.V();

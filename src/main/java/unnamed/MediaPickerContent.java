@@ -78,8 +78,8 @@ public final class MediaPickerContent implements ih2 {
                if (empty && ((List) mediaState.getValue()).isEmpty() && ((List) titleState.getValue()).isEmpty()) {
                   composer.b0(1991539636);
                   fj3 boxShape = yy8.a(hh6.e(te8.i(hh6.d(modifier, 1.0F), 16.0F, 0.0F, 2), 108.0F), hf5.a(16.0F));
-                  ot1.INSTANCE.getClass();
-                  fj3 boxModifier = nt8.b(uv7.c(boxShape, ot1.n(), xh8.a), 1.0F, w19.c(4294957250L), hf5.a(16.0F));
+                  AppThemeColors.INSTANCE.getClass();
+                  fj3 boxModifier = nt8.b(uv7.c(boxShape, AppThemeColors.n(), xh8.a), 1.0F, w19.c(4294957250L), hf5.a(16.0F));
                   boolean enabled = ProductMediaCounts.remainingMediaSlots(mediaList, mediaState, context, titleState) > 0;
                   Object onClick = composer.P();
                   if (onClick == emptyValue) {

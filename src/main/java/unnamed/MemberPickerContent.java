@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The asset handover sheet's "from" picker (the members as options, the chosen one in the first
- * state; qb1 moves the "to" member off it): the first commit's WorkspaceDialogLambda case 28 in its
+ * state; HandoverFromMemberSelect moves the "to" member off it): the first commit's WorkspaceDialogLambda case 28 in its
  * own class, since WorkspaceDialogLambda mixes app cases with copies of Compose internals and stays
  * out. Same constructor and case number.
  */
@@ -85,7 +85,7 @@ public final class MemberPickerContent implements ih2 {
             boolean selectableChanged = composer.i(selectable);
             Object remembered = composer.P();
             if (selectableChanged || remembered == i81.a) {
-                remembered = new qb1(selectable, selectedState, state1, 1);
+                remembered = new HandoverFromMemberSelect(selectable, selectedState, state1, 1);
                 composer.l0(remembered);
             }
             WorkspaceComposablesKt.OptionPicker("\u4ece\u8c01\u4ea4\u51fa", "\u9009\u62e9\u5f53\u524d\u8d44\u4ea7\u7ecf\u529e\u4eba",

@@ -173,8 +173,8 @@ public final class OrderLineCard implements BinaryOperation {
             boolean overStock = (parsed != null ? parsed.doubleValue() : 0.0d) > stock;
             k33 fieldLayout = new k33(9, 0, 123);
             gf5 allCorners = CornerShapes.allCorners(14.0f);
-            u51.INSTANCE.getClass();
-            OutlinedTextField.render(shownSupplyQuantity, onSupplyQuantityChange, supplyModifier, hasStock, false, null, u51.f(), u51.a(), u51.b(), null, null, null, null, overStock, null, fieldLayout, null, true, 0, 0, allCorners, null, composer, 114819072, 12779520, 6118960);
+            OrderLineCardSingletons.INSTANCE.getClass();
+            OutlinedTextField.render(shownSupplyQuantity, onSupplyQuantityChange, supplyModifier, hasStock, false, null, OrderLineCardSingletons.f(), OrderLineCardSingletons.a(), OrderLineCardSingletons.b(), null, null, null, null, overStock, null, fieldLayout, null, true, 0, 0, allCorners, null, composer, 114819072, 12779520, 6118960);
             Combinable weighted3 = weightModifier.adjustSize(cj3.S, 1.0f, true);
             String purchaseQuantity = this.purchaseQuantity;
             ValueConsumer onPurchaseQuantityChange = this.onPurchaseQuantityChange;
@@ -190,7 +190,7 @@ public final class OrderLineCard implements BinaryOperation {
             gf5 allCorners2 = CornerShapes.allCorners(14.0f);
             // The purchase field always gets false for both the enabled flag and the error flag,
             // whatever the stock.
-            OutlinedTextField.render(purchaseQuantity, onPurchaseQuantityChange, purchaseModifier, false, false, null, u51.d(), u51.e(), u51.c(), null, null, null, null, false, null, fieldLayout2, null, true, 0, 0, allCorners2, null, composer, 114819072, 12779520, 6127160);
+            OutlinedTextField.render(purchaseQuantity, onPurchaseQuantityChange, purchaseModifier, false, false, null, OrderLineCardSingletons.d(), OrderLineCardSingletons.e(), OrderLineCardSingletons.c(), null, null, null, null, false, null, fieldLayout2, null, true, 0, 0, allCorners2, null, composer, 114819072, 12779520, 6127160);
             // Closes the quantity row.
             composer.q(true);
             Combinable fillWidthFraction = SizeModifiers.fillWidthFraction(cj3.S, 1.0f);

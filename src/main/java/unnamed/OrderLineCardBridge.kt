@@ -1,4 +1,4 @@
-// Compose bridge: the body of OrderSummaryUtils.orderLineCard's card (the first commit's content lambda dc0, lost) on
+// Compose bridge: the body of OrderSummaryUtils.orderLineCard's card (the first commit's content lambda OrderLineCardContent, lost) on
 // foundation Column/Row and material3 Text, OutlinedTextField.
 package unnamed
 

@@ -88,9 +88,9 @@ public final class PasswordConfirmField implements ih2 {
         Object onValueChange = composer.P();
         eu0 empty = i81.a;
         // onPasswordChange is rebuilt only when passwordState changes or the slot still holds the
-        // i81.a marker. Otherwise the earlier h82 instance is reused.
+        // i81.a marker. Otherwise the earlier StateWriteCallback instance is reused.
         if (passwordChanged || onValueChange == empty) {
-            onValueChange = new h82(18, passwordState);
+            onValueChange = new StateWriteCallback(18, passwordState);
             composer.l0(onValueChange);
         }
         tg2 onPasswordChange = (tg2) onValueChange;

@@ -9,7 +9,7 @@ import android.widget.Toast
 
 /**
  * Saves a downloaded product poster into the gallery as a PNG, in Pictures (as the invitation
- * poster's save in j82 does), and tells the user. Written from its
+ * poster's save in InvitePosterSaveShare does), and tells the user. Written from its
  * caller, PosterBitmapLoader, which runs it on the main thread; failures reach that caller.
  */
 fun PosterSaveBlock(context: Context, bitmap: Bitmap) {

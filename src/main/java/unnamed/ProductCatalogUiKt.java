@@ -38,7 +38,7 @@ public abstract class ProductCatalogUiKt {
         }
         final ScopeUpdate endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new t30(enabled, onBack, $changed, 0);
+            endRestartGroup.d = new AnimatedToggleRestart(enabled, onBack, $changed, 0);
         }
     }
 

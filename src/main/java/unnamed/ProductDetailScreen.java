@@ -333,7 +333,7 @@ public final class ProductDetailScreen implements ih2 {
                 ky7.d(composer, b81.h);
                 ky7.e(b81.d, composer, materialized);
                 gf5 shape = hf5.a(20.0F);
-                jw6.a(null, shape, 0L, 0L, 0.0F, 0.0F, null, j31.g(), composer, 12582912, 125);
+                jw6.a(null, shape, 0L, 0L, 0.0F, 0.0F, null, PosterBusyIndicator.g(), composer, 12582912, 125);
                 composer.q(true);
             } else {
                 // The empty group keeps the group structure matched on both sides, so the q(false)

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class RepositorySuspendContinuation extends zd1 {
-    final lf6 owner;
+    final AppRepository owner;
     Object L$0;
     Object L$1;
     Object result;
     int label;
 
-    public RepositorySuspendContinuation(lf6 owner, zd1 completion) {
+    public RepositorySuspendContinuation(AppRepository owner, zd1 completion) {
         super(completion);
         this.owner = owner;
     }

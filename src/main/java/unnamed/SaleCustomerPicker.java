@@ -763,8 +763,8 @@ public final class SaleCustomerPicker implements ih2 {
                                 null, w19.c(4287330409L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((hd7) composer.k(typographyLocal)).l, composer, 390, 0, 131066);
                         composer.q(true);
-                        p21.INSTANCE.getClass();
-                        gz7.c(1572864, 62, onDismiss, p21.i(), composer, null, null, null, false);
+                        TagPickerSingletons.INSTANCE.getClass();
+                        gz7.c(1572864, 62, onDismiss, TagPickerSingletons.i(), composer, null, null, null, false);
                         fj3 listModifier = el8.c(xo.a(composer, true, 1.0F, false), testTagPrefix.concat("_tag_list"));
                         n24 listPadding = new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F);
                         ht spacing = new ht(12.0F, true, new j(5));
@@ -773,7 +773,7 @@ public final class SaleCustomerPicker implements ih2 {
                         Object listContent = composer.P();
                         MutableValueState stateOne = firstState;
                         if (listChanged || listContent == empty) {
-                            listContent = new yf0(editor, categories, testTagPrefix, groupKey, tags, stateOne,
+                            listContent = new TagPickerListContent(editor, categories, testTagPrefix, groupKey, tags, stateOne,
                                     secondState, thirdState);
                             composer.l0(listContent);
                         }
@@ -795,11 +795,11 @@ public final class SaleCustomerPicker implements ih2 {
                         cd1.u(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ky7.e(setModifier, composer, footerMaterialized);
                         lu8.c(onDismiss, hh6.e(row.a(base, 1.0F, true), 48.0F), false, hf5.a(14.0F), null, null, null,
-                                p21.e(), composer, 805306368, 500);
+                                TagPickerSingletons.e(), composer, 805306368, 500);
                         boolean saveChanged = composer.i(context) | composer.g(onSaved) | composer.g(onDismiss);
                         Object onSave = composer.P();
                         if (saveChanged || onSave == empty) {
-                            onSave = new g7(ownerKey, context, onSaved, onDismiss, stateOne, 10);
+                            onSave = new TagPickerSave(ownerKey, context, onSaved, onDismiss, stateOne, 10);
                             composer.l0(onSave);
                         }
                         ValueSupplier save = (rg2) onSave;
@@ -812,7 +812,7 @@ public final class SaleCustomerPicker implements ih2 {
                         n24 defaultPadding = ri0.a;
                         lu8.a(save, saveModifier, saveEnabled, saveShape,
                                 ri0.a(w19.c(4292770109L), 0L, 0L, composer, 14), null, null, null,
-                                n29.d(-643006270, new i82(12, stateOne), composer), composer, 805306368, 480);
+                                n29.d(-643006270, new TagPickerSaveLabel(12, stateOne), composer), composer, 805306368, 480);
                         composer.q(true);
                         composer.q(true);
                     } else {
@@ -916,7 +916,7 @@ public final class SaleCustomerPicker implements ih2 {
                         AdjustmentFields.section(title, taxText, taxSetter, subtotal, lineTaxes, total, shippingText,
                                 shippingSetter, discountText, discountSetter, feeDrafts, (tg2) onFeesChange, "sale",
                                 "\u5ba2\u6237\u5e94\u4ed8", feePresets, true,
-                                n29.d(-216120631, new vh0(shippingTaxMode, shipping, shippingTaxRate, 4), composer),
+                                n29.d(-216120631, new ShippingTaxSlot(shippingTaxMode, shipping, shippingTaxRate, 4), composer),
                                 composer, 0, 1772976, 0);
                         return unit;
                     }
@@ -1040,7 +1040,7 @@ public final class SaleCustomerPicker implements ih2 {
                         jk0.B(detail, shippingText, " \u00b7 \u5176\u4ed6 ", feeText, " \u00b7 \u4f18\u60e0 \u2212");
                         TotalCard.card("\u672c\u5355\u5ba2\u6237\u5e94\u4ed8", totalText,
                                 detail.append(discountText).toString(),
-                                n29.d(-1882930692, new ll5(documentType, total, cost), composer), composer, 3072, 0);
+                                n29.d(-1882930692, new SaleCostMarginLine(documentType, total, cost), composer), composer, 3072, 0);
                         return unit;
                     }
                     composer.V();

@@ -4,7 +4,7 @@ package unnamed;
  * The shared-product picker sheet's content (a column scope block): the first commit's
  * WorkspaceDialogLambda case 20 (buildAddProductDialog) in its own class, since WorkspaceDialogLambda
  * mixes app cases with copies of Compose internals and stays out. A title, then the workspace's products
- * in a LazyColumn (vf0 mode 26) that takes the sheet's remaining height.
+ * in a LazyColumn (SharedProductListContent mode 26) that takes the sheet's remaining height.
  */
 public final class SharedProductPickerContent implements ComposableContent {
     public final hm3 state;
@@ -37,11 +37,11 @@ public final class SharedProductPickerContent implements ComposableContent {
                     0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
             fj3 listModifier = ((ov0) scope).c(base, 1.0F, false);
             n24 padding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
-            // Only state and onSelect are watched; a change to the two flags alone keeps the earlier vf0.
+            // Only state and onSelect are watched; a change to the two flags alone keeps the earlier SharedProductListContent.
             boolean inputsChanged = composer.g(state) | composer.g(onSelect);
             Object remembered = composer.P();
             if (inputsChanged || remembered == i81.a) {
-                remembered = new vf0(state, onSelect, promptHidden, pickerOpen, 26);
+                remembered = new SharedProductListContent(state, onSelect, promptHidden, pickerOpen, 26);
                 composer.l0(remembered);
             }
             mz7.a(listModifier, null, padding, null, null, null, false, null, remembered, composer, 384, 506);

@@ -43,7 +43,7 @@ public final class SummaryPagerContent implements ih2 {
             boolean pagerChanged = composer.g(pagerState);
             Object onPage = composer.P();
             if (pagerChanged || onPage == empty) {
-                onPage = new yc0(pagerState, 1);
+                onPage = new SummaryPageChange(pagerState, 1);
                 composer.l0(onPage);
             }
             tg2 onPageChange = (tg2) onPage;

@@ -1,4 +1,4 @@
-// The supplier finder's slot contents (CommerceScreensKt.SupplierFinderSheet, reached through b71): the query
+// The supplier finder's slot contents (CommerceScreensKt.SupplierFinderSheet, reached through CommerceScreenSlots): the query
 // field's label (kind 0) and placeholder (kind 1), the search button's icon (2) and the header's close icon (3).
 // The first commit lost these lambdas' bodies; written as the plainest content their slots take (material3 Text
 // and Icon, the Rounded Search and Close icons).

@@ -351,8 +351,8 @@ public final class SwitchLambda implements ih2 {
                     fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
                     gf5 shape = hf5.a(15.0f);
                     // The shape is 15f, matching case 17. The two cases differ in the colors
-                    // argument, the e71 content and the last flag (500 vs 484).
-                    ButtonRenderer.render(onClick, fillWidthFraction, false, shape, null, null, null, e71.B(), composer, 805306422, 500);
+                    // argument, the WorkspaceMemberSlots content and the last flag (500 vs 484).
+                    ButtonRenderer.render(onClick, fillWidthFraction, false, shape, null, null, null, WorkspaceMemberSlots.B(), composer, 805306422, 500);
                 } else {
                     composer.V();
                 }
@@ -374,7 +374,7 @@ public final class SwitchLambda implements ih2 {
                     // Only this button passes custom colors. The first argument 0L and the mask 13
                     // go along with the one ARGB value.
                     Brush2 surfaceColors = ThemeColorDefaults.surfaceColors(0L, ColorFactory.fromArgb(4291182387L), composer, 13);
-                    ButtonRenderer.render(onClick, fillWidthFraction, false, shape, surfaceColors, null, null, e71.u(), composer, 805306422, 484);
+                    ButtonRenderer.render(onClick, fillWidthFraction, false, shape, surfaceColors, null, null, WorkspaceMemberSlots.u(), composer, 805306422, 484);
                 } else {
                     composer.V();
                 }
@@ -438,7 +438,7 @@ public final class SwitchLambda implements ih2 {
                     long containerColor = ColorFactory.fromArgb(4294964456L);
                     // The 1f border and the container fill use two separate fixed ARGB values.
                     androidx.compose.foundation.BorderStroke border = BorderFactory.border(1.0f, ColorFactory.fromArgb(4294953118L));
-                    jw6.a(clickable, shape, containerColor, 0L, 0.0f, 0.0f, border, e71.x(), composer, 14156160, 56);
+                    jw6.a(clickable, shape, containerColor, 0L, 0.0f, 0.0f, border, WorkspaceMemberSlots.x(), composer, 14156160, 56);
                 } else {
                     composer.V();
                 }
@@ -458,7 +458,7 @@ public final class SwitchLambda implements ih2 {
                     }
                     rg2 onClick = (rg2) remembered;
                     fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
-                    ButtonRenderer.render(onClick, fillWidthFraction, false, null, null, null, null, f71.a(), composer, 805306416, 508);
+                    ButtonRenderer.render(onClick, fillWidthFraction, false, null, null, null, null, SupplierUpdatesSlots.a(), composer, 805306416, 508);
                 } else {
                     composer.V();
                 }

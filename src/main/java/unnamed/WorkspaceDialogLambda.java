@@ -105,9 +105,9 @@ public final class WorkspaceDialogLambda implements ih2 {
         Object onValueChange = composer.P();
         eu0 empty = i81.a;
         // onPasswordChange is rebuilt only when passwordState changes or the slot still holds the
-        // i81.a marker. Otherwise the earlier h82 instance is reused.
+        // i81.a marker. Otherwise the earlier StateWriteCallback instance is reused.
         if (passwordChanged || onValueChange == empty) {
-            onValueChange = new h82(18, passwordState);
+            onValueChange = new StateWriteCallback(18, passwordState);
             composer.l0(onValueChange);
         }
         tg2 onPasswordChange = (tg2) onValueChange;
@@ -494,8 +494,8 @@ public final class WorkspaceDialogLambda implements ih2 {
                 }
                 tg2 onValueChange = (tg2) remembered;
                 fj3 fillWidth = hh6.d(cj3.S, 1.0F);
-                z41.INSTANCE.getClass();
-                io8.a(value, onValueChange, fillWidth, false, false, null, z41.L0(), z41.B(), null, null, null, null,
+                PriceDescriptionLabels.INSTANCE.getClass();
+                io8.a(value, onValueChange, fillWidth, false, false, null, PriceDescriptionLabels.L0(), PriceDescriptionLabels.B(), null, null, null, null,
                         null, false, null, null, null, false, 0, 2, null, null, composer, 14156160, 805306368, 7864120);
             } else {
                 composer.b0(-363034740);
@@ -532,11 +532,11 @@ public final class WorkspaceDialogLambda implements ih2 {
             fj3 listModifier = ((ov0) scope).c(base, 1.0F, false);
             n24 padding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
             // Only state and onSelect are watched. A change to state1 or state2 alone keeps the
-            // earlier vf0.
+            // earlier SharedProductListContent.
             boolean inputsChanged = composer.g(state) | composer.g(onSelect);
             Object remembered = composer.P();
             if (inputsChanged || remembered == i81.a) {
-                remembered = new vf0(state, onSelect, state1, state2, 26);
+                remembered = new SharedProductListContent(state, onSelect, state1, state2, 26);
                 composer.l0(remembered);
             }
             mz7.a(listModifier, null, padding, null, null, null, false, null, (tg2) remembered, composer, 384, 506);
@@ -764,7 +764,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             boolean selectableChanged = composer.i(selectable);
             Object remembered = composer.P();
             if (selectableChanged || remembered == i81.a) {
-                remembered = new qb1(selectable, selectedState, state1, 1);
+                remembered = new HandoverFromMemberSelect(selectable, selectedState, state1, 1);
                 composer.l0(remembered);
             }
             WorkspaceComposablesKt.OptionPicker("\u4ece\u8c01\u4ea4\u51fa", "\u9009\u62e9\u5f53\u524d\u8d44\u4ea7\u7ecf\u529e\u4eba",
@@ -810,16 +810,16 @@ public final class WorkspaceDialogLambda implements ih2 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ModifierRoot fillMax = hh6.c;
-                        ot1.INSTANCE.getClass();
-                        fj3 modifier = uv7.c(fillMax, ot1.b(), xh8.a);
+                        AppThemeColors.INSTANCE.getClass();
+                        fj3 modifier = uv7.c(fillMax, AppThemeColors.b(), xh8.a);
                         n24 padding = new PaddingValues(16.0F, 8.0F, 16.0F, 40.0F);
                         ht arrangement = new ht(12.0F, true, new j(5));
-                        // Only uiState and source are watched. The vf0 keeps the state and state1
+                        // Only uiState and source are watched. The SharedProductListContent keeps the state and state1
                         // it was first built with.
                         boolean inputsChanged = composer.i(uiState) | composer.g(source);
                         Object content = composer.P();
                         if (inputsChanged || content == empty) {
-                            vf0 items = new vf0(uiState, source, state, state1, 11);
+                            SharedProductListContent items = new SharedProductListContent(uiState, source, state, state1, 11);
                             composer.l0(items);
                             content = items;
                         }
@@ -892,13 +892,13 @@ public final class WorkspaceDialogLambda implements ih2 {
                         for (q34 option : (Iterable<q34>) options) {
                             String optionValue = (String) option.S;
                             String optionLabel = (String) option.T;
-                            ComposableLambdaImpl label = n29.d(1998320917, new k04(optionLabel, 6), composer);
+                            ComposableLambdaImpl label = n29.d(1998320917, new PlainTextSlot(optionLabel, 6), composer);
                             // Each option's click handler is keyed by session, field and that
                             // option's value; state is not watched.
                             boolean inputsChanged = composer.g(session) | composer.g(field) | composer.g(optionValue);
                             Object onClick = composer.P();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new r6(session, field, optionValue, state);
+                                onClick = new AssistantOptionSelect(session, field, optionValue, state);
                                 composer.l0(onClick);
                             }
                             mf.b(label, (rg2) onClick, null, null, null, false, null, null, composer, 6, 508);
@@ -958,7 +958,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         boolean pagerChanged = composer.g(pagerState);
                         Object onPage = composer.P();
                         if (pagerChanged || onPage == empty) {
-                            onPage = new yc0(pagerState, 1);
+                            onPage = new SummaryPageChange(pagerState, 1);
                             composer.l0(onPage);
                         }
                         tg2 onPageChange = (tg2) onPage;
@@ -1073,8 +1073,8 @@ public final class WorkspaceDialogLambda implements ih2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         gf5 shape = hf5.a(16.0F);
                         long background = wu0.f;
-                        ot1.INSTANCE.getClass();
-                        jw6.a(null, shape, background, 0L, 0.0F, 0.0F, pt8.a(1.0F, ot1.c()),
+                        AppThemeColors.INSTANCE.getClass();
+                        jw6.a(null, shape, background, 0L, 0.0F, 0.0F, pt8.a(1.0F, AppThemeColors.c()),
                                 n29.d(1540420916, (hh2) (cardComposer, cardChanged) -> zd7.a, composer), composer,
                                 14156160, 57);
                     } else {
@@ -1232,7 +1232,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         boolean stateChanged = composer.g(state);
                         Object onSecondary = composer.P();
                         if (stateChanged || onSecondary == empty) {
-                            onSecondary = new qf2(15, state);
+                            onSecondary = new NullStateReset(15, state);
                             composer.l0(onSecondary);
                         }
                         rg2 onSecondaryClick = (rg2) onSecondary;
@@ -1298,8 +1298,8 @@ public final class WorkspaceDialogLambda implements ih2 {
                         gf5 shape = hf5.a(14.0F);
                         n24 buttonPadding = ri0.a;
                         qi0 colors = ri0.f(0L, w19.c(4291124008L), composer, 13);
-                        p21.INSTANCE.getClass();
-                        lu8.c(onClick, modifier, enabled, shape, colors, null, null, p21.d(), composer, 805306374, 480);
+                        TagPickerSingletons.INSTANCE.getClass();
+                        lu8.c(onClick, modifier, enabled, shape, colors, null, null, TagPickerSingletons.d(), composer, 805306374, 480);
                     } else {
                         composer.V();
                     }
@@ -1491,11 +1491,11 @@ public final class WorkspaceDialogLambda implements ih2 {
                             boolean inputsChanged = composer.i(workspace) | composer.i(viewModel);
                             Object onClick = composer.P();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new g15(workspace, viewModel, state, state1, 17);
+                                onClick = new CopyTargetRowClick(workspace, viewModel, state, state1, 17);
                                 composer.l0(onClick);
                             }
                             jw6.a(kw7.b(itemModifier, false, null, (rg2) onClick, 15), hf5.a(17.0F), wu0.f, 0L, 0.0F,
-                                    0.0F, null, n29.d(-178129160, new kq7(workspace, 1), composer), composer, 12583296,
+                                    0.0F, null, n29.d(-178129160, new CopyTargetRowLabel(workspace, 1), composer), composer, 12583296,
                                     120);
                         }
                         composer.q(false);

@@ -1,4 +1,4 @@
-// The copy-target picker's WorkspaceViewModel action (g15 mode 17): loading the preview of importing the personal
+// The copy-target picker's WorkspaceViewModel action (CopyTargetRowClick mode 17): loading the preview of importing the personal
 // workspace's data into the chosen team. An extension, as WorkspaceViewModel is another helper's file; Java calls it
 // as WorkspaceImportActions.previewPersonalImport(viewModel, target).
 @file:JvmName("WorkspaceImportActions")

@@ -76,9 +76,9 @@ public final class WorkspaceMemberInviteHandler implements tg2, Action1 {
                 ArrayList arrayList2 = (ArrayList) obj2;
                 hm3 mutableState3 = (hm3) obj4;
                 LazyListHost listScope = LazyListHost.of((androidx.compose.foundation.lazy.LazyListScope) obj);
-                // Three entries are added in this order: the item from e71.t(), then the workspace
+                // Three entries are added in this order: the item from WorkspaceMemberSlots.t(), then the workspace
                 // dialog content, then the owner dialog content.
-                listScope.showItem(null, e71.t());
+                listScope.showItem(null, WorkspaceMemberSlots.t());
                 listScope.showItem(null, new LambdaWrapper(new MemberPickerContent(arrayList, arrayList2, mutableState, mutableState3, 28), true, 610526327));
                 listScope.showItem(null, new LambdaWrapper(new OwnerDialogLambda(arrayList2, mutableState, mutableState3), true, 456753272));
                 return unit;
