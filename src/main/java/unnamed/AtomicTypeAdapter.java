@@ -11,18 +11,18 @@ import java.util.concurrent.atomic.AtomicLongArray;
  * AtomicLong, variant 2 reads an AtomicLongArray, and any other variant is a null-aware
  * pass-through.
  */
-public final class AtomicTypeAdapter extends nc7 {
+public final class AtomicTypeAdapter extends GsonTypeAdapter {
     public static final ut FACTORY = new ut(5);
     public final int variant;
-    public final nc7 delegate;
+    public final GsonTypeAdapter delegate;
 
-    public AtomicTypeAdapter(nc7 delegate, int variant) {
+    public AtomicTypeAdapter(GsonTypeAdapter delegate, int variant) {
         this.variant = variant;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object a(m23 reader) {
+    public final Object a(GsonJsonReader reader) {
         switch (this.variant) {
             case 0:
                 Date date = (Date) this.delegate.a(reader);
@@ -62,7 +62,7 @@ public final class AtomicTypeAdapter extends nc7 {
     }
 
     @Override
-    public final void b(o23 writer, Object value) {
+    public final void b(GsonJsonWriter writer, Object value) {
         switch (this.variant) {
             case 0:
                 // A Timestamp is a Date, so the delegate writes it without conversion.
@@ -81,7 +81,7 @@ public final class AtomicTypeAdapter extends nc7 {
                 writer.z();
                 return;
             default:
-                nc7 typeAdapter = this.delegate;
+                GsonTypeAdapter typeAdapter = this.delegate;
                 // A null value is written with writer.G() and never reaches the delegate.
                 if (value == null) {
                     writer.G();

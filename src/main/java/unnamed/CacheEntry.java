@@ -8,7 +8,7 @@ public final class CacheEntry {
     public final long requestTimestamp;
     public final long responseTimestamp;
     public final boolean secure;
-    public final vl2 headers;
+    public final HttpHeaders headers;
 
     // Reads an entry written by writeTo: two timestamps, a flag, a header count and "name: value" lines.
     public CacheEntry(u75 source) {
@@ -53,7 +53,7 @@ public final class CacheEntry {
         sink.writeByte(10);
         sink.Z(secure ? 1L : 0L);
         sink.writeByte(10);
-        vl2 entries = this.headers;
+        HttpHeaders entries = this.headers;
         sink.Z(entries.size());
         sink.writeByte(10);
         int size = entries.size();
@@ -65,7 +65,7 @@ public final class CacheEntry {
         }
     }
 
-    public CacheEntry(zb5 response) {
+    public CacheEntry(HttpResponse response) {
         gj0 primaryInitializer = new gj0(this, 0);
         y83 mode = y83.NONE;
         lazyPrimary = WarehouseIcon.d(mode, primaryInitializer);

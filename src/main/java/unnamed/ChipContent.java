@@ -50,7 +50,7 @@ public final class ChipContent implements BinaryOperation {
                 // The option row: selected while the sort state holds its key; a tap chooses it (SortAction).
                 OptionRowBridge.clickableOptionRow(label, Equality.areEqual(selection.getValue(), option.value), option, c.real, 0);
             } else {
-                SelectedTagBridge.selectedTag(tag.getName(), pg8.x0(tag.getColor()), tag.getId(), selection, c.real, 0);
+                SelectedTagBridge.selectedTag(tag.getName(), MediaTypeAndColorParsers.x0(tag.getColor()), tag.getId(), selection, c.real, 0);
             }
         } else {
             c.skipToGroupEnd();

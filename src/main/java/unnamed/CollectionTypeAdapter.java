@@ -8,20 +8,20 @@ import java.util.Map;
 import java.util.Set;
 
 public final class CollectionTypeAdapter
-        extends nc7 {
-    final nc7 delegate;
+        extends GsonTypeAdapter {
+    final GsonTypeAdapter delegate;
     final boolean isMap;
     final TypeToken<Object> type;
 
     public CollectionTypeAdapter(
-            nc7 delegate, boolean isMap, TypeToken type) {
+            GsonTypeAdapter delegate, boolean isMap, TypeToken type) {
         this.delegate = delegate;
         this.isMap = isMap;
         this.type = type;
     }
 
     @Override
-    public final Object a(m23 reader) {
+    public final Object a(GsonJsonReader reader) {
         reader.getClass();
         boolean b;
         TypeToken<Object> type2;
@@ -64,7 +64,7 @@ public final class CollectionTypeAdapter
     }
 
     @Override
-    public final void b(o23 writer, Object value) {
+    public final void b(GsonJsonWriter writer, Object value) {
         writer.getClass();
         delegate.b(writer, value);
     }

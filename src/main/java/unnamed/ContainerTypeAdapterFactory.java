@@ -13,11 +13,11 @@ import java.util.Set;
  * Gson factory for any Collection or Map type. Returning null for other types lets Gson try its
  * next factory.
  */
-public final class ContainerTypeAdapterFactory implements oc7 {
+public final class ContainerTypeAdapterFactory implements GsonTypeAdapterFactory {
     public static final ContainerTypeAdapterFactory INSTANCE = new ContainerTypeAdapterFactory();
 
-    @Override // unnamed.oc7
-    public final nc7 a(JsonMapper gson, TypeToken type) {
+    @Override // unnamed.GsonTypeAdapterFactory
+    public final GsonTypeAdapter a(JsonMapper gson, TypeToken type) {
         boolean isCollection = Collection.class.isAssignableFrom(type.getRawType());
         boolean isMap = Map.class.isAssignableFrom(type.getRawType());
         if (isCollection || isMap) {

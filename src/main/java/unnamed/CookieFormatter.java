@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Formats one cookie (fe1) as name=value, the form a Cookie header joins with "; ". SessionManager
+ * Formats one cookie (CookieHolder) as name=value, the form a Cookie header joins with "; ". SessionManager
  * uses kinds 11 and 12; both format alike.
  */
 public final class CookieFormatter implements tg2 {
@@ -13,7 +13,7 @@ public final class CookieFormatter implements tg2 {
 
     @Override
     public final Object i(Object obj) {
-        fe1 cookie = (fe1) obj;
+        CookieHolder cookie = (CookieHolder) obj;
         return cookie.a + "=" + cookie.b;
     }
 }

@@ -35,7 +35,7 @@ import javax.crypto.spec.GCMParameterSpec;
  */
 public final class EncryptedCookieJar implements GroupStore {
     private final SharedPreferences prefs;
-    private final LinkedHashMap<String, fe1> cache;
+    private final LinkedHashMap<String, CookieHolder> cache;
     private final Object lock;
     private final String keyAlias;
 
@@ -80,7 +80,7 @@ public final class EncryptedCookieJar implements GroupStore {
             } catch (Throwable e) {
             }
 
-            fe1 cookie = null;
+            CookieHolder cookie = null;
             if (decrypted != null && (cookie = parseCookie(decrypted)) != null) {
                 // stored value was decrypted and parsed
             } else {
@@ -88,7 +88,7 @@ public final class EncryptedCookieJar implements GroupStore {
                 // plain serialized cookie is rewritten encrypted under its cookieKey, or that key
                 // is removed when encryption fails. A value that parses neither way stays in prefs
                 // but is not loaded.
-                fe1 fallbackCookie = parseCookie(payload);
+                CookieHolder fallbackCookie = parseCookie(payload);
                 if (fallbackCookie != null) {
                     cookie = fallbackCookie;
                     String serializedFallback = serializeCookie(fallbackCookie);
@@ -109,7 +109,7 @@ public final class EncryptedCookieJar implements GroupStore {
         // Cookies sharing a cookieKey collapse to one entry, and the last one read wins.
         Iterator cookieIt = cookies.iterator();
         while (cookieIt.hasNext()) {
-            fe1 cookie = (fe1) cookieIt.next();
+            CookieHolder cookie = (CookieHolder) cookieIt.next();
             cache.put(cookieKey(cookie), cookie);
         }
     }
@@ -128,7 +128,7 @@ public final class EncryptedCookieJar implements GroupStore {
     }
 
     @Override
-    public final List loadGroups(oo2 url) {
+    public final List loadGroups(HttpUrlHolder url) {
         Object obj = this.lock;
         synchronized (obj) {
             // Cookies whose c is at or before now are purged from cache and prefs before matching.
@@ -138,7 +138,7 @@ public final class EncryptedCookieJar implements GroupStore {
 
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry entry : cache.entrySet()) {
-                if (((fe1) entry.getValue()).c <= now) {
+                if (((CookieHolder) entry.getValue()).c <= now) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -159,7 +159,7 @@ public final class EncryptedCookieJar implements GroupStore {
             ArrayList list = new ArrayList();
             Iterator it2 = listOrder.iterator();
             while (it2.hasNext()) {
-                fe1 cookie = (fe1) it2.next();
+                CookieHolder cookie = (CookieHolder) it2.next();
                 if (cookie.a(url)) {
                     list.add(cookie);
                 }
@@ -175,13 +175,13 @@ public final class EncryptedCookieJar implements GroupStore {
      * cache but its stored copy is removed. All edits are committed together.
      */
     @Override
-    public final void saveGroups(oo2 url, List cookies) {
+    public final void saveGroups(HttpUrlHolder url, List cookies) {
         Object obj = this.lock;
         synchronized (obj) {
             SharedPreferences.Editor e = this.prefs.edit();
             Iterator it = cookies.iterator();
             while (it.hasNext()) {
-                fe1 cookie = (fe1) it.next();
+                CookieHolder cookie = (CookieHolder) it.next();
                 String key = cookieKey(cookie);
                 long expiresAt = cookie.c;
                 long now = System.currentTimeMillis();
@@ -238,7 +238,7 @@ public final class EncryptedCookieJar implements GroupStore {
             ArrayList list = new ArrayList();
             Iterator itList = it2;
             while (itList.hasNext()) {
-                fe1 cookie = parseCookie((String) itList.next());
+                CookieHolder cookie = parseCookie((String) itList.next());
                 if (cookie != null) {
                     list.add(cookie);
                 }
@@ -250,7 +250,7 @@ public final class EncryptedCookieJar implements GroupStore {
                 if (!it.hasNext()) {
                     break;
                 }
-                fe1 cookie = (fe1) cookieIt.next();
+                CookieHolder cookie = (CookieHolder) cookieIt.next();
                 if (cookie.c > System.currentTimeMillis()) {
                     list2.add(cookie);
                 }
@@ -262,7 +262,7 @@ public final class EncryptedCookieJar implements GroupStore {
                 if (!it3.hasNext()) {
                     break;
                 }
-                fe1 cookie = (fe1) it2_inner.next();
+                CookieHolder cookie = (CookieHolder) it2_inner.next();
                 String key = cookieKey(cookie);
                 cache.put(key, cookie);
                 String ciphertext = encrypt(serializeCookie(cookie));
@@ -326,7 +326,7 @@ public final class EncryptedCookieJar implements GroupStore {
 
             ArrayList destination = new ArrayList();
             for (Object element : iterable) {
-                if (((fe1) element).c > currentTime) {
+                if (((CookieHolder) element).c > currentTime) {
                     destination.add(element);
                 }
             }
@@ -334,7 +334,7 @@ public final class EncryptedCookieJar implements GroupStore {
             // Serialize into a list first, then convert it to a set
             Iterable collectionSerialized = new ArrayList(CollectionHelpers.sizeOrDefault(destination, 10));
             for (Object item : destination) {
-                ((ArrayList) collectionSerialized).add(serializeCookie((fe1) item));
+                ((ArrayList) collectionSerialized).add(serializeCookie((CookieHolder) item));
             }
 
             serialized = ListUtils.toSet((List<? extends String>) collectionSerialized);
@@ -348,7 +348,7 @@ public final class EncryptedCookieJar implements GroupStore {
      * httpOnly and hostOnly, separated by U+001F. Returns null on any failure, such as a missing
      * field, a malformed number or a failed check.
      */
-    public static fe1 parseCookie(String str) {
+    public static CookieHolder parseCookie(String str) {
         try {
             List parts = StringUtils.split(str, new String[]{"\u001f"}, 6);
 
@@ -403,7 +403,7 @@ public final class EncryptedCookieJar implements GroupStore {
             boolean httpOnly = Boolean.parseBoolean((String) parts.get(6));
 
             // Constructor argument order differs from the field order serializeCookie writes.
-            return new fe1(name, value, expiresAt, normalizedDomain, path, secure, httpOnly, true, hostOnly);
+            return new CookieHolder(name, value, expiresAt, normalizedDomain, path, secure, httpOnly, true, hostOnly);
 
         } catch (Throwable th) {
             return null;
@@ -414,7 +414,7 @@ public final class EncryptedCookieJar implements GroupStore {
      * Field order must match the indexes parseCookie reads. A name or value containing the
      * separator would shift the later fields on parse.
      */
-    public static String serializeCookie(fe1 cookie) {
+    public static String serializeCookie(CookieHolder cookie) {
         // 1. Get the cookie fields
         String name = cookie.a;
         String value = cookie.b;
@@ -444,7 +444,7 @@ public final class EncryptedCookieJar implements GroupStore {
      * Key for a cookie in both cache and prefs, in the form "<domain>|<path>|<name>". A cookie
      * with the same three values overwrites the stored one.
      */
-    public static String cookieKey(fe1 cookie) {
+    public static String cookieKey(CookieHolder cookie) {
         return StringConcat.concat(cookie.d, "|", cookie.e, "|", cookie.a);
     }
 

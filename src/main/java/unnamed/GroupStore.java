@@ -9,28 +9,28 @@ import okhttp3.HttpUrl;
 
 /**
  * OkHttp's CookieJar as the files write it: loadGroups and saveGroups take the wrapped URL and
- * cookies (oo2, fe1). It is a real CookieJar; the two crossings wrap and unwrap here.
+ * cookies (HttpUrlHolder, CookieHolder). It is a real CookieJar; the two crossings wrap and unwrap here.
  */
 public interface GroupStore extends CookieJar {
-    List loadGroups(oo2 url);
+    List loadGroups(HttpUrlHolder url);
 
-    void saveGroups(oo2 url, List cookies);
+    void saveGroups(HttpUrlHolder url, List cookies);
 
     @Override
     default List<Cookie> loadForRequest(HttpUrl url) {
         List<Cookie> cookies = new ArrayList<>();
-        for (Object cookie : loadGroups(new oo2(url))) {
-            cookies.add(((fe1) cookie).cookie);
+        for (Object cookie : loadGroups(new HttpUrlHolder(url))) {
+            cookies.add(((CookieHolder) cookie).cookie);
         }
         return cookies;
     }
 
     @Override
     default void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-        List<fe1> wrapped = new ArrayList<>();
+        List<CookieHolder> wrapped = new ArrayList<>();
         for (Cookie cookie : cookies) {
-            wrapped.add(new fe1(cookie));
+            wrapped.add(new CookieHolder(cookie));
         }
-        saveGroups(new oo2(url), wrapped);
+        saveGroups(new HttpUrlHolder(url), wrapped);
     }
 }

@@ -63,8 +63,8 @@ public final class JsonMapper extends DraftSerializer {
 
     /** getDelegateAdapter(skipPast, type): the adapter Gson would use after skipPast. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final nc7 e(TypeAdapterFactory skipPast, com.google.gson.reflect.TypeToken type) {
-        return nc7.of(gson.getDelegateAdapter(skipPast, type));
+    public final GsonTypeAdapter e(TypeAdapterFactory skipPast, com.google.gson.reflect.TypeToken type) {
+        return GsonTypeAdapter.of(gson.getDelegateAdapter(skipPast, type));
     }
 
     /** toJson(value) */

@@ -20,7 +20,7 @@ public final class JsonTokenReader {
         try {
             return reader.peek().ordinal() + 1;
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -32,7 +32,7 @@ public final class JsonTokenReader {
         try {
             reader.nextNull();
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -44,7 +44,7 @@ public final class JsonTokenReader {
         try {
             return reader.nextString();
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -56,7 +56,7 @@ public final class JsonTokenReader {
         try {
             return reader.nextBoolean();
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -69,7 +69,7 @@ public final class JsonTokenReader {
         try {
             reader.skipValue();
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class JsonTokenWriter {
         try {
             writer.nullValue();
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -31,7 +31,7 @@ public final class JsonTokenWriter {
         try {
             writer.value(value);
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 

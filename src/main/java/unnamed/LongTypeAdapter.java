@@ -12,7 +12,7 @@ public final class LongTypeAdapter extends AbstractTypeAdapter {
     * after its reader call.
     */
    @Override
-   public final Object read(m23 reader) {
+   public final Object read(GsonJsonReader reader) {
       int token = reader.m0();
       long result = 0L;
       switch (EnumSwitchMappings.$EnumSwitchMapping$0[token - 1]) {
@@ -71,7 +71,7 @@ public final class LongTypeAdapter extends AbstractTypeAdapter {
    }
 
    @Override
-   public final void write(o23 writer, Object value) {
+   public final void write(GsonJsonWriter writer, Object value) {
       Long number = (Long) value;
       if (number == null) {
          writer.G();

@@ -57,7 +57,7 @@ public final class ModelMapper {
                     // Here the whole URI string is used as the file path.
                     return new File(uri.toString());
                 case 2:
-                    return ((oo2) model).i;
+                    return ((HttpUrlHolder) model).i;
                 case 3:
                     int intValue = ((Number) model).intValue();
                     Context context = options.context;

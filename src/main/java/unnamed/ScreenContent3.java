@@ -90,7 +90,7 @@ public final class ScreenContent3 implements Function2 {
             ComposerSetter.setLocal(composer, ComposeIds.REPORT_KEY);
             ComposerSetter.setValue(ComposeIds.SET_MODIFIER, composer, modifier1);
             // A 9-unit circle filled with the tag's color sits in front of the name.
-            LayoutSpacers.spacer(composer, BackgroundModifier.background(SizeModifiers.size(modifierCompanion, 9.0F), pg8.x0(tag.getColor()), CornerShapes.CIRCLE));
+            LayoutSpacers.spacer(composer, BackgroundModifier.background(SizeModifiers.size(modifierCompanion, 9.0F), MediaTypeAndColorParsers.x0(tag.getColor()), CornerShapes.CIRCLE));
             TextSpan weight = new TextSpan(1.0F, true);
             // The name takes weight 1, pushing both icon buttons to the end of the row.
             Modifier2 modifier2 = PaddingModifiers.paddingMasked(weight, 8.0F, 0.0F, 0.0F, 0.0F, 14);

@@ -13,7 +13,7 @@ public final class SessionAuthenticator implements Authenticator {
 
     @Override
     public Request authenticate(Route route, Response response) {
-        ua5 retry = SessionManager.authenticate(new zb5(response));
+        HttpRequest retry = SessionManager.authenticate(new HttpResponse(response));
         return retry == null ? null : retry.request;
     }
 }

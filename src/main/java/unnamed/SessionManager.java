@@ -42,11 +42,11 @@ public final class SessionManager {
 
     // Runs the request on the refresh client; if it does not succeed, logs in
     // again with the stored credentials of the active account.
-    public static boolean executeRequest(ua5 request) {
+    public static boolean executeRequest(HttpRequest request) {
         Object result;
         try {
             NetworkClient callFactory = (NetworkClient) sessionRefreshClient$delegate.getValue();
-            zb5 response = new y75(callFactory, request).e();
+            HttpResponse response = new HttpCall(callFactory, request).e();
             boolean successful;
             try {
                 successful = response.f();
@@ -86,19 +86,19 @@ public final class SessionManager {
         fields[0] = new q34("phone", phone);
         fields[1] = new q34("password", password);
         String json = gson.g(jg3.c(fields));
-        Pattern pattern = dh3.d;
-        dh3 jsonMedia = pg8.o0("application/json; charset=utf-8");
-        wa5 reqBody = xa5.a(json, jsonMedia);
+        Pattern pattern = MediaTypeHolder.d;
+        MediaTypeHolder jsonMedia = MediaTypeAndColorParsers.o0("application/json; charset=utf-8");
+        HttpRequestBody reqBody = RequestBodies.a(json, jsonMedia);
 
         Object loginResult;
         try {
             NetworkClient callFactory = (NetworkClient) sessionRefreshClient$delegate.getValue();
-            ta5 reqBuilder = new ta5();
+            HttpRequestBuilder reqBuilder = new HttpRequestBuilder();
             reqBuilder.f(url);
             reqBuilder.d("POST", reqBody);
             reqBuilder.c("Accept", "application/json");
-            ua5 req = reqBuilder.a();
-            zb5 response = new y75(callFactory, req).e();
+            HttpRequest req = reqBuilder.a();
+            HttpResponse response = new HttpCall(callFactory, req).e();
             boolean successful;
             try {
                 successful = response.f();
@@ -128,10 +128,10 @@ public final class SessionManager {
         boolean refreshed;
         synchronized (sessionRefreshLock) {
             String url = StringUtils.trimEnd(ServiceBuilder.BASE_URL, '/') + "/backend-api/auth/refresh";
-            ta5 reqBuilder = new ta5();
+            HttpRequestBuilder reqBuilder = new HttpRequestBuilder();
             reqBuilder.f(url);
             reqBuilder.d("POST", wf7.d);
-            ua5 request = reqBuilder.a();
+            HttpRequest request = reqBuilder.a();
             refreshed = executeRequest(request);
         }
         return refreshed;
@@ -342,15 +342,15 @@ public final class SessionManager {
     // Builds the retry request for a rejected response: first with the jar's newer
     // cookies, else after a session refresh. Auth endpoints and repeated
     // follow-ups are not retried.
-    public static final ua5 authenticate(zb5 response) {
+    public static final HttpRequest authenticate(HttpResponse response) {
         // Counts this response plus its prior chain through b0. Only the first rejection is
         // retried: one prior response gives a count of 2, so null is returned.
-        zb5 prior = response.b0;
+        HttpResponse prior = response.b0;
         int responseCount = 1;
         for (; prior != null; prior = prior.b0) {
             responseCount++;
         }
-        ua5 retry = null;
+        HttpRequest retry = null;
         if (responseCount < 2) {
             String path = response.S.a.b();
             // Auth endpoints are never retried here, so a rejected refresh or login cannot trigger
@@ -359,7 +359,7 @@ public final class SessionManager {
                     && !StringUtils.endsWith(path, "/auth/code-login", false) && !StringUtils.endsWith(path, "/auth/register", false)
                     && !StringUtils.endsWith(path, "/auth/reset-password", false) && !StringUtils.endsWith(path, "/auth/send-code", false)) {
                 synchronized (sessionRefreshLock) {
-                    ua5 original = response.S;
+                    HttpRequest original = response.S;
                     // A missing Cookie header compares as "".
                     String sentCookie = original.c.b("Cookie");
                     String previousCookie = sentCookie == null ? "" : sentCookie;
@@ -367,12 +367,12 @@ public final class SessionManager {
                     // If another thread already refreshed, the jar holds cookies different from
                     // those sent. The request is retried with them and no new refresh is made.
                     if (!StringUtils.C(currentCookie) && !currentCookie.equals(previousCookie)) {
-                        ta5 reqBuilder = response.S.b();
+                        HttpRequestBuilder reqBuilder = response.S.b();
                         reqBuilder.c("Cookie", currentCookie);
                         retry = reqBuilder.a();
                     } else {
                         String url = StringUtils.trimEnd(ServiceBuilder.BASE_URL, '/') + "/backend-api/auth/refresh";
-                        ta5 refreshBuilder = new ta5();
+                        HttpRequestBuilder refreshBuilder = new HttpRequestBuilder();
                         refreshBuilder.f(url);
                         refreshBuilder.d("POST", wf7.d);
                         refreshBuilder.c("X-Cynetra-Client-Platform", "android");
@@ -382,7 +382,7 @@ public final class SessionManager {
                         // On a failed refresh, retry stays null and no retry request is returned.
                         if (executeRequest(refreshBuilder.a())) {
                             String refreshedCookie = CollectionUtils.K(getCookieJar().loadGroups(response.S.a), "; ", null, null, new CookieFormatter(11), 30);
-                            ta5 reqBuilder = response.S.b();
+                            HttpRequestBuilder reqBuilder = response.S.b();
                             // If the jar is still empty after refresh, the original headers are
                             // reused unchanged.
                             if (!StringUtils.C(refreshedCookie)) {

@@ -589,8 +589,8 @@ public final class ShipmentMetricContent implements Function3 {
                 // Fill and border both come from the tag's own color, at 10% and 32% alpha. The
                 // same color string is parsed twice per chip.
                 Surface2.surface(null, RoundedShapes.rounded(13.0F),
-                        Color2.withAlpha(0.1F, pg8.x0(tag.getColor())), 0L, 0.0F, 0.0F,
-                        BorderStrokes.stroke(1.0F, Color2.withAlpha(0.32F, pg8.x0(tag.getColor()))),
+                        Color2.withAlpha(0.1F, MediaTypeAndColorParsers.x0(tag.getColor())), 0L, 0.0F, 0.0F,
+                        BorderStrokes.stroke(1.0F, Color2.withAlpha(0.32F, MediaTypeAndColorParsers.x0(tag.getColor()))),
                         ComposableLambda.rememberLambda(61931971,
                                 new ChipContent(tag, selection, viewModel, secondState, thirdState, 14), composer),
                         composer, 12582912, 57);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class StringTypeAdapter extends nc7 {
+public final class StringTypeAdapter extends GsonTypeAdapter {
 	public static final int $stable = 8;
 	public static final StringTypeAdapter INSTANCE = new StringTypeAdapter();
 
 	@Override
-	public final Object a(m23 in) {
+	public final Object a(GsonJsonReader in) {
 		in.getClass();
 		// Case 1 consumes the token with i0 and yields "". Cases 2 and 3 read text, and case 4
 		// converts N(). Anything else is skipped, so the result is never null.
@@ -28,7 +28,7 @@ public final class StringTypeAdapter extends nc7 {
 	}
 
 	@Override
-	public final void b(o23 jsonWriter, Object obj) {
+	public final void b(GsonJsonWriter jsonWriter, Object obj) {
 		String value = (String) obj;
 		jsonWriter.getClass();
 		// A null value is written through G, not as a string.

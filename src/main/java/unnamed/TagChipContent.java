@@ -51,7 +51,7 @@ public final class TagChipContent implements hh2 {
                         fj3 padding = te8.h(modifier, 11.0F, 7.0F);
                         c67 textStyle = ((hd7) composer.k(jd7.a)).n;
                         df2 fontWeight = df2.X;
-                        h57.b(name, padding, pg8.x0(tag.getColor()), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0,
+                        h57.b(name, padding, MediaTypeAndColorParsers.x0(tag.getColor()), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0,
                                 131000);
                     } else {
                         composer.V();
@@ -67,7 +67,7 @@ public final class TagChipContent implements hh2 {
                         fj3 padding = te8.h(modifier, 11.0F, 7.0F);
                         c67 textStyle = ((hd7) composer.k(jd7.a)).n;
                         df2 fontWeight = df2.X;
-                        h57.b(name, padding, pg8.x0(tag.getColor()), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0,
+                        h57.b(name, padding, MediaTypeAndColorParsers.x0(tag.getColor()), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0,
                                 131000);
                     } else {
                         composer.V();

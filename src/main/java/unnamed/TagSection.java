@@ -76,8 +76,8 @@ public final class TagSection implements Lambda3 {
                         // The fill is the tag colour at 0.14 alpha, and the 1.0-wide border is the
                         // same colour at 0.35. The colour is parsed twice per chip.
                         IndentKt.ChipSurface(null, CornerShapes.PILL_CORNERS,
-                                Color2.withAlpha(0.14F, pg8.x0(tag.getColor())), 0L, 0.0F, 0.0F,
-                                BorderFactory.border(1.0F, Color2.withAlpha(0.35F, pg8.x0(tag.getColor()))),
+                                Color2.withAlpha(0.14F, MediaTypeAndColorParsers.x0(tag.getColor())), 0L, 0.0F, 0.0F,
+                                BorderFactory.border(1.0F, Color2.withAlpha(0.35F, MediaTypeAndColorParsers.x0(tag.getColor()))),
                                 LambdaFactory.rememberLambda(1705736466, new TagChip(tag, 1), composer), composer, 12582912, 57);
                     }
                     composer.end(false);
@@ -142,8 +142,8 @@ public final class TagSection implements Lambda3 {
                         i1++;
                         Tag tag = (Tag) item;
                         IndentKt.ChipSurface(null, CornerShapes.PILL_CORNERS,
-                                Color2.withAlpha(0.14F, pg8.x0(tag.getColor())), 0L, 0.0F, 0.0F,
-                                BorderFactory.border(1.0F, Color2.withAlpha(0.35F, pg8.x0(tag.getColor()))),
+                                Color2.withAlpha(0.14F, MediaTypeAndColorParsers.x0(tag.getColor())), 0L, 0.0F, 0.0F,
+                                BorderFactory.border(1.0F, Color2.withAlpha(0.35F, MediaTypeAndColorParsers.x0(tag.getColor()))),
                                 LambdaFactory.rememberLambda(955611094, new TagChip(tag, 2), composer), composer, 12582912, 57);
                     }
                     composer.end(false);

@@ -8,8 +8,8 @@ public final class WorkspaceHeaderInterceptor implements dx2 {
     public WorkspaceHeaderInterceptor(String workspaceId) {this.workspaceId = workspaceId;}
 
     @Override
-    public final zb5 a(h85 chain) {
-        ta5 builder;
+    public final HttpResponse a(InterceptorChain chain) {
+        HttpRequestBuilder builder;
         builder = chain.e.b();
         builder.c("X-Cynetra-Workspace-ID", this.workspaceId);
         return chain.b(builder.a());

@@ -10,10 +10,10 @@ import okhttp3.Response;
  * the chain and unwraps the response.
  */
 public interface dx2 extends Interceptor {
-    zb5 a(h85 chain) throws IOException;
+    HttpResponse a(InterceptorChain chain) throws IOException;
 
     @Override
     default Response intercept(Interceptor.Chain chain) throws IOException {
-        return a(new h85(chain)).response;
+        return a(new InterceptorChain(chain)).response;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 public interface ge1 {
-    List d(final oo2 httpUrl);
-    void e(final oo2 httpUrl, final List list);
+    List d(final HttpUrlHolder httpUrl);
+    void e(final HttpUrlHolder httpUrl, final List list);
 
     /**
      * As an interface field this is implicitly public static final, so one instance is shared.

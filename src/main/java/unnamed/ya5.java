@@ -5,7 +5,7 @@ import java.io.IOException;
 public abstract class ya5 {
    public static final RequestBodyCompanion Companion = new RequestBodyCompanion();
 
-   public abstract dh3 b();
+   public abstract MediaTypeHolder b();
 
    public abstract long a() throws IOException;
 

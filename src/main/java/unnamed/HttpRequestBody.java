@@ -7,10 +7,10 @@ import okhttp3.RequestBody;
 import okio.BufferedSink;
 
 /** OkHttp's RequestBody: a real RequestBody handing on to the one it holds. */
-public final class wa5 extends RequestBody {
+public final class HttpRequestBody extends RequestBody {
     private final RequestBody body;
 
-    public wa5(RequestBody body) {
+    public HttpRequestBody(RequestBody body) {
         this.body = body;
     }
 

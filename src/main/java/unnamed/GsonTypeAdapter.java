@@ -6,47 +6,47 @@ import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson's TypeAdapter as the files write it: a(reader) reads, b(writer, value) writes. It is a
- * real TypeAdapter; read and write wrap Gson's reader and writer (m23, o23).
+ * real TypeAdapter; read and write wrap Gson's reader and writer (GsonJsonReader, GsonJsonWriter).
  */
-public abstract class nc7 extends TypeAdapter<Object> {
+public abstract class GsonTypeAdapter extends TypeAdapter<Object> {
 
-    public abstract Object a(m23 reader);
+    public abstract Object a(GsonJsonReader reader);
 
-    public abstract void b(o23 writer, Object value);
+    public abstract void b(GsonJsonWriter writer, Object value);
 
     @Override
     public final Object read(JsonReader in) {
-        return a(new m23(in));
+        return a(new GsonJsonReader(in));
     }
 
     @Override
     public final void write(JsonWriter out, Object value) {
-        b(new o23(out), value);
+        b(new GsonJsonWriter(out), value);
     }
 
     /** A real TypeAdapter from Gson (e.g. a delegate adapter), held. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static nc7 of(TypeAdapter adapter) {
-        if (adapter instanceof nc7) {
-            return (nc7) adapter;
+    public static GsonTypeAdapter of(TypeAdapter adapter) {
+        if (adapter instanceof GsonTypeAdapter) {
+            return (GsonTypeAdapter) adapter;
         }
         final TypeAdapter<Object> real = adapter;
-        return new nc7() {
+        return new GsonTypeAdapter() {
             @Override
-            public Object a(m23 reader) {
+            public Object a(GsonJsonReader reader) {
                 try {
                     return real.read(reader.reader);
                 } catch (java.io.IOException e) {
-                    throw m23.<RuntimeException>sneakyThrow(e);
+                    throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
                 }
             }
 
             @Override
-            public void b(o23 writer, Object value) {
+            public void b(GsonJsonWriter writer, Object value) {
                 try {
                     real.write(writer.writer, value);
                 } catch (java.io.IOException e) {
-                    throw m23.<RuntimeException>sneakyThrow(e);
+                    throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
                 }
             }
         };

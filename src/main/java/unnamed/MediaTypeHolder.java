@@ -5,12 +5,12 @@ import java.util.regex.Pattern;
 import okhttp3.MediaType;
 
 /** OkHttp's MediaType (final), held. */
-public final class dh3 {
+public final class MediaTypeHolder {
     /** The type/subtype pattern MediaType parses with. */
     public static final Pattern d = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
     public final MediaType mediaType;
 
-    public dh3(MediaType mediaType) {
+    public MediaTypeHolder(MediaType mediaType) {
         this.mediaType = mediaType;
     }
 

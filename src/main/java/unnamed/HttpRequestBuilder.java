@@ -3,20 +3,20 @@ package unnamed;
 import okhttp3.Request;
 
 /** OkHttp's Request.Builder (final), held. */
-public final class ta5 {
+public final class HttpRequestBuilder {
     final Request.Builder builder;
 
-    public ta5() {
+    public HttpRequestBuilder() {
         this(new Request.Builder());
     }
 
-    ta5(Request.Builder builder) {
+    HttpRequestBuilder(Request.Builder builder) {
         this.builder = builder;
     }
 
     /** build() */
-    public final ua5 a() {
-        return new ua5(builder.build());
+    public final HttpRequest a() {
+        return new HttpRequest(builder.build());
     }
 
     /** header(name, value): replaces any value of name. */
@@ -25,7 +25,7 @@ public final class ta5 {
     }
 
     /** method(method, body) */
-    public final void d(String method, wa5 body) {
+    public final void d(String method, HttpRequestBody body) {
         builder.method(method, body);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import okhttp3.Headers;
 
 /** OkHttp's Headers (final), held. */
-public final class vl2 {
+public final class HttpHeaders {
     public final Headers headers;
 
-    public vl2(Headers headers) {
+    public HttpHeaders(Headers headers) {
         this.headers = headers;
     }
 

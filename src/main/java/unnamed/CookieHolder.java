@@ -6,7 +6,7 @@ import okhttp3.Cookie;
  * OkHttp's Cookie (final), held, with its fields as the files read them: a name, b value,
  * c expiresAt, d domain, e path, f secure, g httpOnly, h persistent, i hostOnly.
  */
-public final class fe1 {
+public final class CookieHolder {
     public final Cookie cookie;
     public final String a;
     public final String b;
@@ -18,7 +18,7 @@ public final class fe1 {
     public final boolean h;
     public final boolean i;
 
-    public fe1(Cookie cookie) {
+    public CookieHolder(Cookie cookie) {
         this.cookie = cookie;
         this.a = cookie.name();
         this.b = cookie.value();
@@ -32,7 +32,7 @@ public final class fe1 {
     }
 
     /** Builds the real cookie from its parts through Cookie.Builder. */
-    public fe1(String name, String value, long expiresAt, String domain, String path, boolean secure,
+    public CookieHolder(String name, String value, long expiresAt, String domain, String path, boolean secure,
             boolean httpOnly, boolean persistent, boolean hostOnly) {
         this(build(name, value, expiresAt, domain, path, secure, httpOnly, persistent, hostOnly));
     }
@@ -58,7 +58,7 @@ public final class fe1 {
     }
 
     /** matches(url): whether this cookie goes with a request to url. */
-    public final boolean a(oo2 url) {
+    public final boolean a(HttpUrlHolder url) {
         return cookie.matches(url.url);
     }
 

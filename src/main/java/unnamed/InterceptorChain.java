@@ -5,22 +5,22 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 
 /** OkHttp's interceptor chain, held: e is its request, b(request) proceeds. */
-public final class h85 {
+public final class InterceptorChain {
     private final Interceptor.Chain chain;
     /** request */
-    public final ua5 e;
+    public final HttpRequest e;
 
-    public h85(Interceptor.Chain chain) {
+    public InterceptorChain(Interceptor.Chain chain) {
         this.chain = chain;
-        this.e = new ua5(chain.request());
+        this.e = new HttpRequest(chain.request());
     }
 
     /** proceed(request); an IOException passes on unchanged, as in Kotlin, undeclared. */
-    public final zb5 b(ua5 request) {
+    public final HttpResponse b(HttpRequest request) {
         try {
-            return new zb5(chain.proceed(request.request));
+            return new HttpResponse(chain.proceed(request.request));
         } catch (IOException e) {
-            throw h85.<RuntimeException>sneakyThrow(e);
+            throw InterceptorChain.<RuntimeException>sneakyThrow(e);
         }
     }
 

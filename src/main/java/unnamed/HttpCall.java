@@ -3,15 +3,15 @@ package unnamed;
 import java.io.IOException;
 
 /** OkHttp's call of one request on a client; e() executes it. */
-public final class y75 {
+public final class HttpCall {
     private final okhttp3.Call call;
 
-    public y75(NetworkClient client, ua5 request) {
+    public HttpCall(NetworkClient client, HttpRequest request) {
         this.call = client.newCall(request.request);
     }
 
     /** execute() */
-    public final zb5 e() throws IOException {
-        return new zb5(call.execute());
+    public final HttpResponse e() throws IOException {
+        return new HttpResponse(call.execute());
     }
 }

@@ -5,10 +5,10 @@ import java.io.IOException;
 import com.google.gson.stream.JsonWriter;
 
 /** Gson's JsonWriter, held, with the calls the adapters make. An IOException passes on undeclared. */
-public final class o23 {
+public final class GsonJsonWriter {
     public final JsonWriter writer;
 
-    public o23(JsonWriter writer) {
+    public GsonJsonWriter(JsonWriter writer) {
         this.writer = writer;
     }
 
@@ -17,7 +17,7 @@ public final class o23 {
         try {
             writer.nullValue();
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -26,7 +26,7 @@ public final class o23 {
         try {
             writer.value(value);
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -35,7 +35,7 @@ public final class o23 {
         try {
             writer.value(value);
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 }

@@ -9,8 +9,8 @@ import com.google.gson.reflect.TypeToken;
  * Gson's TypeAdapterFactory as the files write it: a(gson, type). It is a real
  * TypeAdapterFactory; create wraps the Gson as a JsonMapper.
  */
-public interface oc7 extends TypeAdapterFactory {
-    nc7 a(JsonMapper gson, TypeToken type);
+public interface GsonTypeAdapterFactory extends TypeAdapterFactory {
+    GsonTypeAdapter a(JsonMapper gson, TypeToken type);
 
     @Override
     @SuppressWarnings("unchecked")

@@ -8,10 +8,10 @@ import com.google.gson.stream.JsonReader;
  * Gson's JsonReader, held, with the calls the adapters make. m0() is the next token as its
  * ordinal plus one (9 is a JSON null). An IOException passes on unchanged, undeclared.
  */
-public final class m23 {
+public final class GsonJsonReader {
     public final JsonReader reader;
 
-    public m23(JsonReader reader) {
+    public GsonJsonReader(JsonReader reader) {
         this.reader = reader;
     }
 
@@ -20,7 +20,7 @@ public final class m23 {
         try {
             return reader.peek().ordinal() + 1;
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -29,7 +29,7 @@ public final class m23 {
         try {
             reader.nextNull();
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -38,7 +38,7 @@ public final class m23 {
         try {
             return reader.nextString();
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -47,7 +47,7 @@ public final class m23 {
         try {
             return reader.nextBoolean();
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -56,7 +56,7 @@ public final class m23 {
         try {
             reader.skipValue();
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -65,7 +65,7 @@ public final class m23 {
         try {
             reader.beginArray();
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -74,7 +74,7 @@ public final class m23 {
         try {
             return reader.hasNext();
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -83,7 +83,7 @@ public final class m23 {
         try {
             reader.endArray();
         } catch (IOException e) {
-            throw m23.<RuntimeException>sneakyThrow(e);
+            throw GsonJsonReader.<RuntimeException>sneakyThrow(e);
         }
     }
 
