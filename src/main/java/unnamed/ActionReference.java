@@ -7,7 +7,7 @@ import com.cynetra.app.data.model.SupplierDraft;
 
 import java.util.Set;
 
-public final class ActionReference extends BoundFunctionBase implements sh2, hh2 {
+public final class ActionReference extends BoundFunctionBase implements KFunctionMarker, hh2 {
     private final int kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

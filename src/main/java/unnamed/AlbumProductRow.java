@@ -9,7 +9,7 @@ import java.util.List;
  * Builds the row for one album. The index argument selects the album from $albums$inlined, so the
  * index must be in range or List.get throws.
  */
-public final class AlbumProductRow implements jh2 {
+public final class AlbumProductRow implements KotlinFunction4 {
     final List $albums$inlined;
     final WorkspaceState $state$inlined;
     final MutableValueState $workingItems$delegate;

@@ -113,6 +113,6 @@ public final class AnimatedSizeNode2 extends ej3 implements j43 {
         return scope.r0(
                 size,
                 size,
-                l22.S, new wd(placeable, this, offsetPx, 4));
+                KotlinEmptyMap.S, new wd(placeable, this, offsetPx, 4));
     }
 }

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Content of the navigation destinations; caseIndex selects which screen is rendered.
-public final class AppScreenContent implements jh2 {
+public final class AppScreenContent implements KotlinFunction4 {
     /**
      * Fixed at construction. Values 0 to 20 pick an explicit branch in p; 21 or any other value
      * falls through to the default workspace branch.

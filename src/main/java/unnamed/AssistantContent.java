@@ -632,7 +632,7 @@ public abstract class AssistantContent {
             // The transaction line appears only for "sale" and "quote". "confirmed_order" and any
             // unknown state use the same color value as a completed turn, and "inquiry" has its
             // own color.
-            if (z36.i(new String[]{"sale", "quote"}).contains(result.getBusinessKind())) {
+            if (KotlinSets.i(new String[]{"sale", "quote"}).contains(result.getBusinessKind())) {
                 composer.b0(592537043);
                 String transactionState = result.getTransactionState();
                 String transactionText = qx2.a(transactionState, "confirmed_order")

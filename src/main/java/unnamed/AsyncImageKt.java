@@ -244,9 +244,9 @@ public abstract class AsyncImageKt {
             composer.V();
         } else {
             k85 defaultResolver = ag7.b;
-            // Only a non-null contentDescription wraps modifier with b26.a. The rc1 for painter,
+            // Only a non-null contentDescription wraps modifier with SemanticsModifierFunctions.a. The rc1 for painter,
             // alignment and scale is always appended last.
-            fj3 contentModifier = yy8.b(contentDescription == null ? modifier : b26.a(modifier, false, new cq1(contentDescription, 6))).d(new rc1(painter, alignment, contentScale));
+            fj3 contentModifier = yy8.b(contentDescription == null ? modifier : SemanticsModifierFunctions.a(modifier, false, new cq1(contentDescription, 6))).d(new rc1(painter, alignment, contentScale));
 
             ce measurePolicy = ce.e;
             composer.c0(544976794);

@@ -147,7 +147,7 @@ public final class AuthNavigationContent implements Function3 {
                             composer.updateRememberedValue(register);
                             rememberedValue3 = register;
                         }
-                        jh2 onRegister = (jh2) rememberedValue3;
+                        KotlinFunction4 onRegister = (KotlinFunction4) rememberedValue3;
                         boolean changed4 = composer.changedInstance(workspaceViewModel);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == companion) {

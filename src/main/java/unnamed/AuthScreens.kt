@@ -427,7 +427,7 @@ object AuthScreens {
         entry: WorkspaceState,
         onRemembered: hh2,
         onSendCode: hh2,
-        onTrialSubmit: jh2,
+        onTrialSubmit: KotlinFunction4,
         onSubmit: ih2,
         onResetPassword: ih2,
         onClose: rg2,
@@ -962,38 +962,38 @@ object AuthScreens {
 
     // Scrolls toward the item in bounded steps, then finishes with one animation once it is visible.
     @JvmStatic
-    fun animateScrollToItem(state: l83, index: Int, offset: Int, density: at1, completion: zd1): Any? {
+    fun animateScrollToItem(state: LazyLayoutScrollScopeHolder, index: Int, offset: Int, density: at1, completion: RawResultContinuation): Any? {
         var targetIndex = index
         var targetOffset = offset
-        val frame: q73
+        val frame: AnimateScrollToItemContinuation
         // The high bit of d0 marks a frame that is being resumed. Clearing it leaves only the
         // label: 0 to start, 1 after a step animation, 2 after the final animation. Any other
         // completion gets a fresh frame wrapping it.
-        if (completion is q73 && (completion.d0 and Int.MIN_VALUE) != 0) {
+        if (completion is AnimateScrollToItemContinuation && (completion.d0 and Int.MIN_VALUE) != 0) {
             completion.d0 = completion.d0 - Int.MIN_VALUE
             frame = completion
         } else {
-            frame = q73(completion)
+            frame = AnimateScrollToItemContinuation(completion)
         }
         val result = frame.c0
-        val suspended = mf1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
         var scrollState = state
         var failure: j13? = null
         var forward = false
         var maxStep = 0.0f
         var boundDistance = 0.0f
         var minStep = 0.0f
-        lateinit var running: h95
-        lateinit var animation: l95
-        lateinit var steps: j95
+        lateinit var running: CapturedBooleanRef
+        lateinit var animation: ObjectRefHolder
+        lateinit var steps: CapturedIntRef
         // Label 0 sets up. Label 1 restores the locals that were saved before a step suspended.
         // Label 2 needs only the state and index to settle on the target.
         when (frame.d0) {
             0 -> {
-                qx8.b(result)
+                KotlinResults.b(result)
                 // The index is compared as a float, so -1 fails and is reported before any setup.
                 if (!(targetIndex >= 0.0f)) {
-                    vu2.a("Index should be non-negative")
+                    PreconditionErrors.a("Index should be non-negative")
                 }
                 try {
                     // Limits are converted through density. A step is capped at 2500 and never
@@ -1001,9 +1001,9 @@ object AuthScreens {
                     maxStep = density.z(2500.0f)
                     boundDistance = density.z(1500.0f)
                     minStep = density.z(50.0f)
-                    running = h95()
+                    running = CapturedBooleanRef()
                     running.S = true
-                    animation = l95()
+                    animation = ObjectRefHolder()
                     animation.S = sq8.a(0.0f, 0.0f, 30)
                     // An item that is already visible skips stepping. The throw carries its
                     // current offset straight to the single final animation below.
@@ -1014,7 +1014,7 @@ object AuthScreens {
                     // Direction is fixed once, from the first visible index, and is never
                     // recomputed by later steps.
                     forward = targetIndex > state.c()
-                    steps = j95()
+                    steps = CapturedIntRef()
                     steps.S = 1
                 } catch (e: j13) {
                     failure = e
@@ -1032,7 +1032,7 @@ object AuthScreens {
                 running = frame.T
                 scrollState = frame.S
                 try {
-                    qx8.b(result)
+                    KotlinResults.b(result)
                     // A step that resumed after suspending counts toward steps just like one that
                     // finished directly.
                     steps.S++
@@ -1043,7 +1043,7 @@ object AuthScreens {
             2 -> {
                 targetIndex = frame.W
                 scrollState = frame.S
-                qx8.b(result)
+                KotlinResults.b(result)
                 scrollState.f(targetIndex)
                 return zd7.a
             }
@@ -1084,7 +1084,7 @@ object AuthScreens {
                     }
                     val previous = sq8.b(animation.S as tj, 0.0f, 0.0f, 30)
                     animation.S = previous
-                    val progress = i95()
+                    val progress = CapturedFloatRef()
                     val boxedStep: Any = step
                     val sequential = ((animation.S as tj).b() as Number).toFloat() != 0.0f
                     val onFrame = p73(scrollState, targetIndex, step, progress, running, forward, boundDistance, steps, targetOffset, animation)
@@ -1116,7 +1116,7 @@ object AuthScreens {
         val found = failure!!
         val finalAnimation = sq8.b(found.T, 0.0f, 0.0f, 30)
         val target = found.S.toFloat()
-        val progress = i95()
+        val progress = CapturedFloatRef()
         val boxedTarget: Any = target
         val sequential = (finalAnimation.b() as Number).toFloat() != 0.0f
         val onFrame = wd(target, progress, scrollState, 2)
@@ -1138,7 +1138,7 @@ object AuthScreens {
 
     // True once the first visible item has moved beyond the target in the scroll direction.
     @JvmStatic
-    fun hasPassedTarget(forward: Boolean, state: l83, index: Int): Boolean {
+    fun hasPassedTarget(forward: Boolean, state: LazyLayoutScrollScopeHolder, index: Int): Boolean {
         // Example moving forward to index 5: a first visible index of 6 has passed, and so has
         // index 5 with offset 10. Index 5 with offset 0 has not passed.
         if (if (forward) {
@@ -1153,7 +1153,7 @@ object AuthScreens {
     }
 
     @JvmStatic
-    fun isItemVisible(state: l83, index: Int): Boolean {
+    fun isItemVisible(state: LazyLayoutScrollScopeHolder, index: Int): Boolean {
         val first = state.c()
         // Both bounds are inclusive. With first 3 and last 7, indexes 3 and 7 count as visible and
         // 8 does not.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapContinuation extends zd1 {
+public final class BitmapContinuation extends RawResultContinuation {
     public Bitmap bitmap;
     public final ImageLoaderImpl function;
     public int label;
@@ -12,7 +12,7 @@ public final class BitmapContinuation extends zd1 {
     public WorkspaceHolder workspaceHolder;
     public Object result;
 
-    public BitmapContinuation(ImageLoaderImpl function, zd1 completion) {
+    public BitmapContinuation(ImageLoaderImpl function, RawResultContinuation completion) {
         super(completion);
         this.function = function;
     }

@@ -6,7 +6,7 @@ package unnamed;
  * AssistantChat.edit(text) (AttachmentComposer's text field); kinds 16 and 18 CommerceAccess.dismissContact() (the
  * contact subscription sheet's header and footer close, WorkspaceSheetContent).
  */
-public final class BoundMethodReference extends BoundFunctionBase implements ValueConsumer, BinaryOperation, Function0, sh2 {
+public final class BoundMethodReference extends BoundFunctionBase implements ValueConsumer, BinaryOperation, Function0, KFunctionMarker {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

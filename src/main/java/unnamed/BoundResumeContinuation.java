@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class BoundResumeContinuation extends zd1 {
+public final class BoundResumeContinuation extends RawResultContinuation {
    public Object label;
 
    public int initialPropertyValues;
 
    public final StateAnimator this$0;
 
-   public BoundResumeContinuation(StateAnimator animator, zd1 completion) {
+   public BoundResumeContinuation(StateAnimator animator, RawResultContinuation completion) {
       super(completion);
       this.this$0 = animator;
    }

@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class CacheEntry {
-    public final k53 lazyPrimary;
-    public final k53 lazySecondary;
+    public final KotlinLazy lazyPrimary;
+    public final KotlinLazy lazySecondary;
     public final long requestTimestamp;
     public final long responseTimestamp;
     public final boolean secure;

@@ -4,8 +4,8 @@ import com.cynetra.app.data.model.SalesOrder
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
-import unnamed.mf1 as CoroutineSingletons
-import unnamed.xd1 as Continuation
+import unnamed.CoroutineSuspendMarker as CoroutineSingletons
+import unnamed.AnyContinuation as Continuation
 
 /**
  * Cancels order id through the repository, marks it cancelled in the local state, reloads orders,

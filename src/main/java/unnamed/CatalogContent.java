@@ -13,7 +13,7 @@ import java.util.Set;
  * page 1 the catalog page. Any other page shows either an info card or stock content, or stays
  * empty.
  */
-public final class CatalogContent implements jh2 {
+public final class CatalogContent implements KotlinFunction4 {
     public final q83 listState;
     public final boolean selectionMode;
     public final List products;
@@ -283,7 +283,7 @@ public final class CatalogContent implements jh2 {
                     rememberedValue = new SyncWorkspaceData(viewModel, null, catalogId);
                     composer.l0(rememberedValue);
                 }
-                StockScreens.StockListContent(catalogId, filter, (kh2) rememberedValue, onEvent, canEditStock,
+                StockScreens.StockListContent(catalogId, filter, (KotlinFunction5) rememberedValue, onEvent, canEditStock,
                         canViewExactStock, composer, 0);
                 composer.q(false);
             } else {

@@ -12,15 +12,15 @@ public final class ClampedScaleFunction extends v33 implements tg2 {
 
     @Override
     public final Object i(Object obj) {
-        // Id 0 passes the input through cv8.c with bounds e and f before applying n.e. Other ids
-        // apply k.e first and pass its result through cv8.c.
+        // Id 0 passes the input through RangeCoercion.c with bounds e and f before applying n.e. Other ids
+        // apply k.e first and pass its result through RangeCoercion.c.
         switch (this.$r8$classId) {
             case 0:
                 double doubleValue = ((Number) obj).doubleValue();
-                return this.this$0.n.e(cv8.c(doubleValue, this.this$0.e, this.this$0.f));
+                return this.this$0.n.e(RangeCoercion.c(doubleValue, this.this$0.e, this.this$0.f));
             default:
                 double doubleValue2 = ((Number) obj).doubleValue();
-                return cv8.c(this.this$0.k.e(doubleValue2), this.this$0.e, this.this$0.f);
+                return RangeCoercion.c(this.this$0.k.e(doubleValue2), this.this$0.e, this.this$0.f);
         }
     }
 }

@@ -6,30 +6,30 @@ class ClearTicketCoroutine(
     private val viewModel: WorkspaceViewModel,
     private val ticket: String,
     private val onDone: rg2,
-    continuation: xd1?,
+    continuation: AnyContinuation?,
 ) : cx6(1, continuation), tg2 {
     private var label = 0
 
     override fun i(o: Any?): Any? {
-        val continuation = o as xd1?
+        val continuation = o as AnyContinuation?
         return ClearTicketCoroutine(viewModel, ticket, onDone, continuation).u(zd7.a)
     }
 
     override fun u(o: Any?): Any? {
         when (label) {
             0 -> {
-                qx8.b(o)
+                KotlinResults.b(o)
                 val lf = viewModel.getRepository()
                 label = 1
                 // The label is set to 1 before the call so a resumption skips straight to onDone.
                 val result = suspend { lf.approveQrLogin(ticket) }.startCoroutineUninterceptedOrReturn(this)
-                val suspended = mf1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
                 if (result == suspended) {
                     return suspended
                 }
             }
 
-            1 -> qx8.b(o)
+            1 -> KotlinResults.b(o)
 
             else -> {
                 j.t("call to 'resume' before 'invoke' with coroutine")

@@ -5,7 +5,7 @@ package unnamed;
  * its class; the reference's arity, receiver, owner, name, signature and flags are kept as given). Kind picks the
  * action: 8 loads the next page of the stock ledger (PageContentLambda4, WorkspaceViewModel.loadMoreInventoryRecords).
  */
-public final class ClickActionModifierNode extends BoundFunctionBase implements rg2, sh2 {
+public final class ClickActionModifierNode extends BoundFunctionBase implements rg2, KFunctionMarker {
     public final int kind;
 
     public ClickActionModifierNode(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -12,16 +12,16 @@ private suspend fun copySelection(owner: l47) {
         owner.t()
         val pair = owner.f() ?: return
         val selected = pair.S as String
-        val selection = (pair.T as u57).a
+        val selection = (pair.T as PackedTextRange).a
         val writer = (owner.j_2 ?: return) as c94
-        // Nothing is copied when the selected text is empty or u57.c(selection) holds.
-        if (selected.isEmpty() || u57.c(selection)) return
+        // Nothing is copied when the selected text is empty or PackedTextRange.c(selection) holds.
+        if (selected.isEmpty() || PackedTextRange.c(selection)) return
         val request = b0(selection, null, writer, selected)
         withContext(writer.a, df(writer, request, null, 8) as suspend CoroutineScope.() -> Unit)
     }
 
 private suspend fun cutSelection(owner: l47) {
-        val selectedText = if (!u57.c(owner.l().b) &&
+        val selectedText = if (!PackedTextRange.c(owner.l().b) &&
             owner.h() &&
             owner.f !is a64
         ) {
@@ -30,7 +30,7 @@ private suspend fun cutSelection(owner: l47) {
                 val builder = ck(beforeText)
                 builder.a(fs7.j(owner.l(), owner.l().a.T.length))
                 val updated = builder.c()
-                val cursor = u57.f(owner.l().b)
+                val cursor = PackedTextRange.f(owner.l().b)
                 // The new text is the part before the selection followed by the part after it,
                 // with the cursor collapsed to one point.
                 owner.c(l47.b(updated, uv7.a(cursor, cursor)))
@@ -65,7 +65,7 @@ private suspend fun pasteFromClipboard(owner: l47) {
             val full = afterBuilder.c()
             // The cursor lands just after the inserted text, for example 5 pasted characters at
             // offset 3 give 8.
-            val cursor = annotated.T.length + u57.f(owner.l().b)
+            val cursor = annotated.T.length + PackedTextRange.f(owner.l().b)
             owner.c(l47.b(full, uv7.a(cursor, cursor)))
             owner.r(cl2.None)
             owner.a.e = true

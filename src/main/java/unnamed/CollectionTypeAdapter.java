@@ -48,7 +48,7 @@ public final class CollectionTypeAdapter
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
-            return jg3.i(linkedHashMap);
+            return MapsCalls.i(linkedHashMap);
         }
         // Sets go through filterNotNull and then toSet. Other collections go through filterNotNull only. A null
         // result becomes a newly created collection, and any other value is returned unchanged.

@@ -232,8 +232,8 @@ public class CompatHelper implements ResourceLoader, bf1, ValueSource, ErrorSink
         LinkedHashMap linkedHashMap = kt0.d;
         kt0 cipherSuite = (kt0) linkedHashMap.get(javaName);
         if (cipherSuite == null) {
-            cipherSuite = (kt0) linkedHashMap.get(tp6.n(false, javaName, "TLS_") ? "SSL_".concat(javaName.substring(4))
-                    : tp6.n(false, javaName, "SSL_") ? "TLS_".concat(javaName.substring(4)) : javaName);
+            cipherSuite = (kt0) linkedHashMap.get(KotlinStrings.n(false, javaName, "TLS_") ? "SSL_".concat(javaName.substring(4))
+                    : KotlinStrings.n(false, javaName, "SSL_") ? "TLS_".concat(javaName.substring(4)) : javaName);
             if (cipherSuite == null) {
                 cipherSuite = new kt0(javaName);
             }

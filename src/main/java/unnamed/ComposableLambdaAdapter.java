@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adapts a three-argument ih2 into a four-argument jh2. Variant 0 drops the item index; any other
+ * Adapts a three-argument ih2 into a four-argument KotlinFunction4. Variant 0 drops the item index; any other
  * variant forwards floats and positions.
  */
-public final class ComposableLambdaAdapter implements jh2 {
+public final class ComposableLambdaAdapter implements KotlinFunction4 {
     public final int variant;
     public final ih2 content;
 

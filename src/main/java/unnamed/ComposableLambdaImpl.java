@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // It is a function under each name of its arity, so it goes to any parameter that takes content.
 public class ComposableLambdaImpl implements hh2, Function2, TwoArgFunction, Lambda2, Action2, ArgumentFunction2,
-        ih2, Function3, TriFunction, Lambda3, Action3, ArgumentFunction3, Invokable3, jh2, Function4, kh2, ComposableContent, TernaryOperation {
+        ih2, Function3, TriFunction, Lambda3, Action3, ArgumentFunction3, Invokable3, KotlinFunction4, Function4, KotlinFunction5, ComposableContent, TernaryOperation {
     public final ComposableLambda real;
 
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {

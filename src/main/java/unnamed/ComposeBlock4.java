@@ -1026,17 +1026,17 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                             nameSelector = CourierNameSelector.INSTANCE;
                             composer.l0(nameSelector);
                         }
-                        tg2 selectName = (tg2) (sh2) nameSelector;
-                        j07 names = new j07(courierSequence, selectName, 1);
+                        tg2 selectName = (tg2) (KFunctionMarker) nameSelector;
+                        TransformingSequenceHolder names = new TransformingSequenceHolder(courierSequence, selectName, 1);
                         Object nameFilter = composer.P();
                         if (nameFilter == empty) {
                             nameFilter = CourierNameFilter.INSTANCE;
                             composer.l0(nameFilter);
                         }
-                        tg2 keepName = (tg2) (sh2) nameFilter;
-                        r72 validNames = new r72(names, true, keepName);
+                        tg2 keepName = (tg2) (KFunctionMarker) nameFilter;
+                        FilteredSequence validNames = new FilteredSequence(names, true, keepName);
                         CourierKeyLambdas keySelector = new CourierKeyLambdas(2);
-                        lw1 distinctNames = new lw1(validNames, keySelector, 0);
+                        SequenceDistinctOrSorted distinctNames = new SequenceDistinctOrSorted(validNames, keySelector, 0);
                         boolean queryChanged = composer.g(query);
                         Object queryFilter = composer.P();
                         if (queryChanged || queryFilter == empty) {
@@ -1045,12 +1045,12 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         }
                         tg2 matchesQuery = (tg2) queryFilter;
                         // The query filter runs on the output of the key step, and ranking by
-                        // CourierQueryComparator is the last step before a36.i turns the sequence
+                        // CourierQueryComparator is the last step before SequenceFunctions.i turns the sequence
                         // into a list.
-                        r72 matches = new r72(distinctNames, true, matchesQuery);
+                        FilteredSequence matches = new FilteredSequence(distinctNames, true, matchesQuery);
                         CourierQueryComparator ranking = new CourierQueryComparator(query);
-                        lw1 sortedMatches = new lw1(matches, ranking, 2);
-                        List suggestions = a36.i((Object) sortedMatches instanceof rz1 ? ((rz1) (Object) sortedMatches).take() : new i07(sortedMatches));
+                        SequenceDistinctOrSorted sortedMatches = new SequenceDistinctOrSorted(matches, ranking, 2);
+                        List suggestions = SequenceFunctions.i((Object) sortedMatches instanceof DropTakeSequenceStep ? ((DropTakeSequenceStep) (Object) sortedMatches).take() : new TakeSequenceHolder(sortedMatches));
                         // With no suggestions the picker is not emitted at all. The pick callback
                         // captures companyState and the same errorHolder as the company field.
                         if (!suggestions.isEmpty()) {

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposeContentHolder implements rg2, sh2 {
+public final class ComposeContentHolder implements rg2, KFunctionMarker {
     private final CoroutineScope scope;
     private final hm3 thirdState;
     private final hm3 firstState;

@@ -84,7 +84,7 @@ public final class ContactRequestController {
    public final void submitReview(String workspaceId, WorkspaceContactRequest request, String status, boolean canApprove) {
       // A review applies only to a row currently shown and only sets active or rejected. Setting
       // active also needs canApprove, and nothing runs while loading or busy.
-      if (!this.closed && ((Boolean)this.isCurrent.a()).booleanValue() && !this.getBusy() && !this.getLoading() && !mp6.C(workspaceId) && this.getRows().contains(request) && z36.i(new String[]{"active", "rejected"}).contains(status) && (!status.equals("active") || canApprove)) {
+      if (!this.closed && ((Boolean)this.isCurrent.a()).booleanValue() && !this.getBusy() && !this.getLoading() && !mp6.C(workspaceId) && this.getRows().contains(request) && KotlinSets.i(new String[]{"active", "rejected"}).contains(status) && (!status.equals("active") || canApprove)) {
          Object expiryCheck;
          try {
             // isAfter is strict, so an expiry exactly equal to now counts as expired.

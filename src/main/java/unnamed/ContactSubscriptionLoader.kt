@@ -45,7 +45,7 @@ internal class ContactSubscriptionLoader(
                     // A subscription pointing back at this same workspace is never accepted.
                     subscription.remoteWorkspaceId != CommerceAccess.workspaceId(commerce) &&
                         qu0.x(
-                            z36.i("none", "registered", "pending", "active", "revoked", "rejected", "unavailable"),
+                            KotlinSets.i("none", "registered", "pending", "active", "revoked", "rejected", "unavailable"),
                             subscription.status,
                         )
                 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
-import unnamed.mf1 as CoroutineSingletons
+import unnamed.CoroutineSuspendMarker as CoroutineSingletons
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function2
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper2 extends zd1 {
+public final class ContinuationWrapper2 extends RawResultContinuation {
     public FlowStateCollector state;
     public Object savedArg;
     public Object result;

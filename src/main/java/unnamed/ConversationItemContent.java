@@ -4,7 +4,7 @@ import com.cynetra.app.data.model.AssistantConversation;
 
 import java.util.List;
 
-public final class ConversationItemContent implements jh2 {
+public final class ConversationItemContent implements KotlinFunction4 {
     final List items;
     final tg2 onOpen;
     final AssistantChat session;
@@ -15,7 +15,7 @@ public final class ConversationItemContent implements jh2 {
         this.session = assistantChat;
     }
 
-    @Override // unnamed.jh2
+    @Override // unnamed.KotlinFunction4
     public final Object p(Object itemScope, Object index, Object composer, Object changedValue) {
         j63 lazyItemScope = (j63) itemScope;
         int position = ((Number) index).intValue();

@@ -4,7 +4,7 @@ package unnamed;
  * The courier suggestions' keep step (ComposeBlock4 case 7): a reference to CharSequence.isNotBlank, so blank
  * names are dropped. Captures nothing; one instance.
  */
-public final class CourierNameFilter implements tg2, sh2 {
+public final class CourierNameFilter implements tg2, KFunctionMarker {
     public static final CourierNameFilter INSTANCE = new CourierNameFilter();
 
     private CourierNameFilter() {

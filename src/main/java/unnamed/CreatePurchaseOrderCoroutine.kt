@@ -9,17 +9,17 @@ class CreatePurchaseOrderCoroutine(
     private val draft: PurchaseOrderDraft,
     private val ownerId: String,
     private val workspaceId: String,
-    completion: xd1?,
+    completion: AnyContinuation?,
 ) : cx6(2, completion), hh2 {
 
     override fun h(p1: Any?, p2: Any?): Any? =
-        (r(p2 as xd1, p1) as CreatePurchaseOrderCoroutine).u(zd7.a)
+        (r(p2 as AnyContinuation, p1) as CreatePurchaseOrderCoroutine).u(zd7.a)
 
     private var `L$0`: Any? = null
 
     private var label: Int = 0
 
-    public override fun r(completion: xd1?, value: Any?): xd1 {
+    public override fun r(completion: AnyContinuation?, value: Any?): AnyContinuation {
         val c = CreatePurchaseOrderCoroutine(repository, draft, ownerId, workspaceId, completion)
         // The argument passed to r is stored in L$0 and read back as the idempotency key.
         c.`L$0` = value
@@ -31,21 +31,21 @@ class CreatePurchaseOrderCoroutine(
         val label = this.label
         if (label != 0) {
             if (label == 1) {
-                qx8.b(result)
+                KotlinResults.b(result)
                 // The API's response is returned unchanged. Nothing is retried here.
                 return result
             }
             j.t("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        qx8.b(result)
+        KotlinResults.b(result)
         val api: CynetraApi = CynetraRepository.getApi(repository)
         // The key is read into a local before this point. The field is cleared so the key is not
         // held during suspension.
         `L$0` = null
         this.label = 1
         val response = suspend { api.createPurchaseOrder(draft, ownerId, workspaceId, idempotencyKey) }.startCoroutineUninterceptedOrReturn(this)
-        if (response === mf1.COROUTINE_SUSPENDED) return response
+        if (response === CoroutineSuspendMarker.COROUTINE_SUSPENDED) return response
         return response
     }
 }

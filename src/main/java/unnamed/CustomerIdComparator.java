@@ -21,6 +21,6 @@ public final class CustomerIdComparator implements Comparator {
         }
         // On a tie, the ids are passed with second before first, the reverse of the outer argument
         // order.
-        return l29.c(((Customer) second).getId(), ((Customer) first).getId());
+        return CompareValuesCalls.c(((Customer) second).getId(), ((Customer) first).getId());
     }
 }

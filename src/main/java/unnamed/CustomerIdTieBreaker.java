@@ -18,6 +18,6 @@ public final class CustomerIdTieBreaker implements Comparator {
         if (compare != 0) {
             return compare;
         }
-        return l29.c(((Customer) obj2).getId(), ((Customer) obj).getId());
+        return CompareValuesCalls.c(((Customer) obj2).getId(), ((Customer) obj).getId());
     }
 }

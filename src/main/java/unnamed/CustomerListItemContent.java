@@ -5,7 +5,7 @@ import com.cynetra.app.data.model.Customer;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class CustomerListItemContent implements jh2 {
+public final class CustomerListItemContent implements KotlinFunction4 {
    final List $items;
    final LocalDate $today$inlined;
    final ValueConsumer $onOpen$inlined;

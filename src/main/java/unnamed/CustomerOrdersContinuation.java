@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CustomerOrdersContinuation extends zd1 {
+public final class CustomerOrdersContinuation extends RawResultContinuation {
     int I$0;
     int I$1;
     long J$0;

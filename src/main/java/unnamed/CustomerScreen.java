@@ -1086,7 +1086,7 @@ public abstract class CustomerScreen {
                                 ky7.e(b81.d, composer, ledgerMaterialized);
                                 CustomerSectionsKt.labeledValue(mg5.n(customer.getOrderCount(), " \u5355"), "\u7d2f\u8ba1\u6210\u4ea4", rowScope.a(base, 1.0F, true), composer, 48);
                                 CustomerSectionsKt.labeledValue(DateFormatter.formatAmount(customer.getTotalAmount()), "\u6210\u4ea4\u91d1\u989d", rowScope.a(base, 1.0F, true), composer, 48);
-                                CustomerSectionsKt.labeledValue(tp6.l(mp6.H(CustomerUtils.describeLastOrder(customer), "\u4e0a\u6b21\u8d2d\u4e70 "), "\u521a\u6210\u4ea4", ""), "\u6700\u8fd1\u8d2d\u4e70", rowScope.a(base, 1.0F, true), composer, 48);
+                                CustomerSectionsKt.labeledValue(KotlinStrings.l(mp6.H(CustomerUtils.describeLastOrder(customer), "\u4e0a\u6b21\u8d2d\u4e70 "), "\u521a\u6210\u4ea4", ""), "\u6700\u8fd1\u8d2d\u4e70", rowScope.a(base, 1.0F, true), composer, 48);
                                 composer.q(true);
                                 composer.q(false);
                             } else {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DelayContinuation2 extends zd1 {
+public final class DelayContinuation2 extends RawResultContinuation {
 
     final CommerceAccess owner;
     int label;
     long J$0;
     Object result;
 
-    public DelayContinuation2(CommerceAccess commerceAccess, zd1 continuation) {
+    public DelayContinuation2(CommerceAccess commerceAccess, RawResultContinuation continuation) {
         super(continuation);
         this.owner = commerceAccess;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DelayedResumeContinuation extends zd1 {
+public final class DelayedResumeContinuation extends RawResultContinuation {
    Object L$0;
    long J$0;
    Object result;
    int label;
    final CynetraRepository this$0;
 
-   public DelayedResumeContinuation(CynetraRepository repository, zd1 completion) {
+   public DelayedResumeContinuation(CynetraRepository repository, RawResultContinuation completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -42,7 +42,7 @@ class DelayedTransfer(
             val scope = receiver as Velocity2
             // The step runs from 0f to the track's value for delay.
             val target = track.valueOf(delay)
-            val accumulated = second as i95
+            val accumulated = second as CapturedFloatRef
             val step = RoutedLambda(accumulated, track, scope, 7)
             u89.b(0f, target, block = step)
             Unit

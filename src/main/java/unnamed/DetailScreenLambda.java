@@ -77,9 +77,9 @@ public final class DetailScreenLambda implements hh2 {
             // Reordering the entries reorders the rows. Keys absent from the snapshot, or mapped
             // to null, yield no row.
             Iterable fields = ru0.j(new q34[]{new q34("deletion_reason", "删除原因"), new q34("name", "名称"), new q34("number", "单号"), new q34("order_number", "销售单号"), new q34("purchase_number", "采购单号"), new q34("product_code", "货号"), new q34("customer_name", "客户"), new q34("quotation_customer_name", "报价客户"), new q34("supplier_name", "供应商"), new q34("contact", "联系人"), new q34("phone", "联系电话"), new q34("specification", "规格"), new q34("model", "型号"), new q34("material", "材质"), new q34("unit", "单位"), new q34("description", "说明"), new q34("price", "售价"), new q34("cost", "成本价"), new q34("stock", "库存"), new q34("quantity", "数量"), new q34("total_quantity", "商品数量"), new q34("total_amount", "总金额"), new q34("paid_amount", "已付金额"), new q34("received_amount", "已收金额"), new q34("refunded_amount", "已退款"), new q34("shipping_fee", "运费"), new q34("discount_amount", "优惠金额"), new q34("tax_amount", "税费"), new q34("is_on_sale", "销售状态"), new q34("is_public", "客户可见"), new q34("is_active", "使用状态"), new q34("status", "状态"), new q34("shipping_status", "发货状态"), new q34("payment_status", "收款状态"), new q34("recipient_name", "收件人"), new q34("recipient_phone", "收件电话"), new q34("recipient_address", "收货地址"), new q34("remark", "备注"), new q34("merchant_note", "商家备注"), new q34("order_date", "销售日期"), new q34("purchase_date", "采购日期"), new q34("created_at", "创建时间"), new q34("updated_at", "最后修改")});
-            Set moneyKeys = z36.i(new String[]{"price", "cost", "total_amount", "paid_amount", "received_amount", "refunded_amount", "shipping_fee", "discount_amount", "tax_amount"});
-            Set dateKeys = z36.i(new String[]{"order_date", "purchase_date", "created_at", "updated_at"});
-            Set statusKeys = z36.i(new String[]{"is_on_sale", "status", "shipping_status", "payment_status"});
+            Set moneyKeys = KotlinSets.i(new String[]{"price", "cost", "total_amount", "paid_amount", "received_amount", "refunded_amount", "shipping_fee", "discount_amount", "tax_amount"});
+            Set dateKeys = KotlinSets.i(new String[]{"order_date", "purchase_date", "created_at", "updated_at"});
+            Set statusKeys = KotlinSets.i(new String[]{"is_on_sale", "status", "shipping_status", "payment_status"});
             ArrayList rows = new ArrayList();
             Iterator it = fields.iterator();
             while (it.hasNext()) {
@@ -556,7 +556,7 @@ public final class DetailScreenLambda implements hh2 {
                     ky7.e(setLocals, composer, badgeLocals);
                     cd1.u(badgeKey, composer, setKeyHash, composer, keyHashUpdate);
                     ky7.e(setModifier, composer, badgeMaterialized);
-                    ip2.a(u09.a(), null, hh6.k(base, 19.0f), w19.c(4291126851L), composer, 3504, 0);
+                    ip2.a(CatalogListIcon.a(), null, hh6.k(base, 19.0f), w19.c(4291126851L), composer, 3504, 0);
                     fj3 textModifier = te8.k(xo.a(composer, true, 1.0f, true), 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     mv0 columnPolicy = kv0.a(new ht(2.0f, true, new j(5)), uj2.g0, composer, 6);
                     int columnKey = Long.hashCode(composer.T);

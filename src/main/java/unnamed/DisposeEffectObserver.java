@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisposeEffectObserver implements aw1 {
+public final class DisposeEffectObserver implements EffectDisposableResult {
     final androidx.lifecycle.Lifecycle lifecycle;
     final androidx.lifecycle.LifecycleEventObserver observer;
     final androidx.compose.runtime.DisposableEffectScope scope;

@@ -18,7 +18,7 @@ public final class DoubleTapHandler implements PointerInputEventHandler {
         Object result = TapGestureDetectorKt.detectTapGestures(pointerInputScope, offset -> { onDoubleTap.invoke(); return kotlin.Unit.INSTANCE; }, null, (press, offset, cont) -> kotlin.Unit.INSTANCE, null, continuation);
         // The suspension marker is returned as is so the caller suspends too. Only a finished call
         // is turned into Unit.
-        if (result == mf1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

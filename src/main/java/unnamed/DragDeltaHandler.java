@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class DragDeltaHandler implements ValueConsumer {
     public final int direction;
-    public final i95 sliderState;
+    public final CapturedFloatRef sliderState;
     public final ValueConsumer onDelta;
 
-    public DragDeltaHandler(i95 sliderState, ValueConsumer onDelta, int direction) {
+    public DragDeltaHandler(CapturedFloatRef sliderState, ValueConsumer onDelta, int direction) {
         this.direction = direction;
         this.sliderState = sliderState;
         this.onDelta = onDelta;

@@ -48,7 +48,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         float slop = ResumeKt.slop;
         Object result = GestureDetection.awaitGestures(pointerScope, new RecordSyncCoroutine(mutableStateSetter, sequentialStepTask, orderActionRunnable, composeBodyLambda, null), continuation);
         UnitValue unitValue = UnitValue.INSTANCE;
-        Object suspended = mf1.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         // Any finished result is turned into Unit. Only the suspension marker is passed back, so
         // the coroutine can resume later.
         if (result != suspended) {

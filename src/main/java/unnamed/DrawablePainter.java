@@ -12,7 +12,7 @@ public final class DrawablePainter extends m34 implements ea5 {
     public final Drawable drawable;
     public final p44 invalidateTick;
     public final p44 intrinsicSize;
-    public final rx6 callback;
+    public final SynchronizedLazyHolder callback;
 
     public DrawablePainter(Drawable drawable) {
         super();
@@ -20,7 +20,7 @@ public final class DrawablePainter extends m34 implements ea5 {
         drawable.getClass();
         this.drawable = drawable;
         this.invalidateTick = y59.b(0);
-        k53 defaultLazy = mz1.a;
+        KotlinLazy defaultLazy = mz1.a;
         // Unspecified size when the drawable has no intrinsic dimensions
         long packedSize = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
             ? nr0.a(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())
@@ -28,7 +28,7 @@ public final class DrawablePainter extends m34 implements ea5 {
 
         this.intrinsicSize = y59.b(new bh6(packedSize));
         DrawableCallback callbackSource = new DrawableCallback(5, this);
-        this.callback = new rx6(callbackSource);
+        this.callback = new SynchronizedLazyHolder(callbackSource);
 
         // Bounds are preset only when both intrinsic dimensions are known; drawing sets them again
         // on every call anyway.
@@ -69,7 +69,7 @@ public final class DrawablePainter extends m34 implements ea5 {
     @Override
     public final void d(float v) {
         // v is scaled by 255 into the 0..255 range setAlpha takes, e.g. 1.0 gives 255.
-        int result = cv8.e(pg3.d(v * 255.0f), 0, 255);
+        int result = RangeCoercion.e(pg3.d(v * 255.0f), 0, 255);
         this.drawable.setAlpha(result);
     }
 

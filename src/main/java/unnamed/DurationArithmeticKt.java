@@ -33,7 +33,7 @@ public abstract class DurationArithmeticKt {
 
     // Shifts the value left and tags it with the low bit.
     public static final long encodeNanos(long nanos) {
-        int flag = d02.a;
+        int flag = DurationAssertions.a;
         // The low bit ends up 1, e.g. 5 becomes 11; the nanosecond path in durationOfUnit returns
         // a plain shift, so its low bit is 0.
         return (nanos << 1) + 1L;
@@ -104,7 +104,7 @@ public abstract class DurationArithmeticKt {
             TimeUnit nanos = TimeUnit.NANOSECONDS;
             long nanosDuration = nanos.convert(duration, unit.S);
             kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
-            int flag = d02.a;
+            int flag = DurationAssertions.a;
             // A plain shift keeps the low bit 0, e.g. 3 seconds becomes 3000000000 ns and then
             // 6000000000.
             return nanosDuration << 1;

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime.DisposableEffectResult (the files' name EffectDisposer, whose one method is reset()):
-// another name of aw1, which it extends; aw1's a(), and so dispose(), is reset().
+// another name of EffectDisposableResult, which it extends; EffectDisposableResult's a(), and so dispose(), is reset().
 package unnamed;
 
-public interface EffectDisposer extends aw1 {
+public interface EffectDisposer extends EffectDisposableResult {
     void reset();
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FeeSaveContinuation extends zd1 {
+public final class FeeSaveContinuation extends RawResultContinuation {
     public Object result;
     public int label;
 

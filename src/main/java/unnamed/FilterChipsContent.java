@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FilterChipsContent implements jh2 {
+public final class FilterChipsContent implements KotlinFunction4 {
 	public final int kind;
 	public final tg2 onSelect;
 	public final hm3 category;

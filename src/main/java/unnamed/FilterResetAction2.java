@@ -49,9 +49,9 @@ public final class FilterResetAction2 implements rg2 {
                 }
                 return unit;
             case 2:
-                // Variant 2 restores its defaults: o22.S for first and empty strings for second
+                // Variant 2 restores its defaults: EmptyListSet.S for first and empty strings for second
                 // and third.
-                first.setValue(o22.S);
+                first.setValue(EmptyListSet.S);
                 second.setValue("");
                 third.setValue("");
                 fourth.setValue("全部");

@@ -31,7 +31,7 @@ public final class FocusStateNode extends os1
 
     @Override
     public final void N() {
-        l95 focusedChildRef = new l95();
+        ObjectRefHolder focusedChildRef = new ObjectRefHolder();
 
         // The callback writes its result into focusedChildRef, which is read only after the search
         // returns.

@@ -21,7 +21,7 @@ public final class FontResolutionCheck implements rg2 {
                 } else {
                     // If both reporting calls return normally, the result is null rather than
                     // unit.
-                    vu2.b("Font resolution state is not set.");
+                    PreconditionErrors.b("Font resolution state is not set.");
                     j.r();
                     unitValue = null;
                 }
@@ -30,7 +30,7 @@ public final class FontResolutionCheck implements rg2 {
                 if (node.n0 != null) {
                     unitValue = unit;
                 } else {
-                    vu2.b("Font resolution state is not set.");
+                    PreconditionErrors.b("Font resolution state is not set.");
                     j.r();
                     unitValue = null;
                 }

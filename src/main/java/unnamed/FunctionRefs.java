@@ -4,7 +4,7 @@ package unnamed;
  * A bound reference to a no-argument function, under the reference's own constructor (arity, receiver, owner, name,
  * signature, flags, kind). Kind 3: WorkspaceGrantState.load (the authorization groups card's retry).
  */
-public final class FunctionRefs implements rg2, sh2 {
+public final class FunctionRefs implements rg2, KFunctionMarker {
     final Object receiver;
     final int kind;
 

@@ -48,7 +48,7 @@ object GeneralUtils {
 
     // Escapes bytes C-style; non-printable bytes become three-digit octal escapes.
     @JvmStatic
-    fun escapeBytes(input: t38): String {
+    fun escapeBytes(input: ByteStringHolder): String {
         // Capacity is preset to the input length; escapes grow the builder past it.
         val builder = StringBuilder(input.e())
         var i = 0

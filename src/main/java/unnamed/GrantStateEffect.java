@@ -16,6 +16,6 @@ public final class GrantStateEffect implements Callback1 {
     @Override
     public Object invoke(Object scope) {
         final WorkspaceGrantState state = grantState;
-        return (aw1) state::cancelLoad;
+        return (EffectDisposableResult) state::cancelLoad;
     }
 }

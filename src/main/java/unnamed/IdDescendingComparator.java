@@ -17,8 +17,8 @@ public final class IdDescendingComparator implements Comparator {
         if (compare != 0) {
             return compare;
         }
-        // On a tie in the base order, falls back to l29.c on ids with the arguments swapped. Both
+        // On a tie in the base order, falls back to CompareValuesCalls.c on ids with the arguments swapped. Both
         // objects must be PurchaseOrder.
-        return l29.c(((PurchaseOrder) obj2).getId(), ((PurchaseOrder) obj).getId());
+        return CompareValuesCalls.c(((PurchaseOrder) obj2).getId(), ((PurchaseOrder) obj).getId());
     }
 }

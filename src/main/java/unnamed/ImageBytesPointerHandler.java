@@ -15,6 +15,6 @@ public final class ImageBytesPointerHandler implements PointerInputEventHandler 
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         MutableValueState mutableValueState = this.$imageBytes$delegate;
         Object result = t07.d(pointerInputScope, null, null, new StateSetter2(21, mutableValueState), continuation, 7);
-        return result == mf1.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public abstract class ImageRequestUtils {
     static {
         gr1 coroutineDispatcher = tv1.a;
         ScaleConfig scaleConfig = DefaultConfigs.defaults.placeholderScope;
-        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = vq1.U;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = IoDispatchers.U;
         Bitmap.Config config = ImageUtils.defaultConfig;
         FeatureState enabled = FeatureState.ENABLED;
         DEFAULT_OPTIONS = new ImageOptions(scaleConfig, ioDispatcher, ioDispatcher, ioDispatcher, gb7.a, PrecisionMode.AUTOMATIC, config, true, false, null, null, null, enabled, enabled, enabled);

@@ -740,7 +740,7 @@ public abstract class InboundComposablesKt {
             // 92 px per row matches the `y += 92` step in the loop. With n rows: rows start at y =
             // 255, the summary top is 275 + 92n, the total baseline is 433 + 92n, and the footer
             // baseline is height − 38 = 482 + 92n. Three rows give a height of 3 × 92 + 520 = 796.
-            int height = cv8.e(batch.getItems().size(), 0, 60) * 92 + 520;
+            int height = RangeCoercion.e(batch.getItems().size(), 0, 60) * 92 + 520;
             // RGB_565 has no alpha channel and uses 2 bytes per pixel. The white background drawn
             // first is what shows under the text.
             Bitmap bitmap = Bitmap.createBitmap(1080, height, Bitmap.Config.RGB_565);
@@ -979,7 +979,7 @@ public abstract class InboundComposablesKt {
     /**
      * Works out the cost of a list of draft items. For each draft: goods = unit price × quantity,
      * tax from that goods amount and the tax rate, a share of the freight, and the draft's
-     * discount. A quantity or tax rate for which sp6.g gives null counts as 0 here and is not
+     * discount. A quantity or tax rate for which StringNumberConversions.g gives null counts as 0 here and is not
      * rejected. The result holds the cost of each item in the same order as `drafts`.
      */
     public static final InboundCalculation buildCalculation(String freightInput, List drafts) {
@@ -987,7 +987,7 @@ public abstract class InboundComposablesKt {
         Iterator quantityIterator = drafts.iterator();
         double totalQuantity = 0.0;
         while (quantityIterator.hasNext()) {
-            Double quantity = sp6.g(((InboundEditableLine) quantityIterator.next()).getQuantity());
+            Double quantity = StringNumberConversions.g(((InboundEditableLine) quantityIterator.next()).getQuantity());
             totalQuantity += quantity != null ? quantity.doubleValue() : 0.0;
         }
         // Any total below 1 is raised to 1, so the base passed to DateFormatter.prorate is never 0
@@ -1009,7 +1009,7 @@ public abstract class InboundComposablesKt {
                 throw null;
             }
             InboundEditableLine item = (InboundEditableLine) next;
-            Double parsedQuantity = sp6.g(item.getQuantity());
+            Double parsedQuantity = StringNumberConversions.g(item.getQuantity());
             double quantity;
             if (parsedQuantity != null) {
                 quantity = parsedQuantity;
@@ -1017,7 +1017,7 @@ public abstract class InboundComposablesKt {
                 quantity = 0.0;
             }
             long goods = DateFormatter.multiplyAmount(DateFormatter.parseAmount(item.getUnitPrice()), quantity);
-            Double parsedRate = sp6.g(item.getTaxRate());
+            Double parsedRate = StringNumberConversions.g(item.getTaxRate());
             double taxRate;
             if (parsedRate != null) {
                 taxRate = parsedRate;
@@ -1077,11 +1077,11 @@ public abstract class InboundComposablesKt {
 
     /**
      * Adds `delta` to a quantity string and returns the new text. Returns null when the result is
-     * 0 or below, so stepping down from "1" gives null, not "0". When sp6.f returns null, the
+     * 0 or below, so stepping down from "1" gives null, not "0". When StringNumberConversions.f returns null, the
      * value counts as 0, so +1 gives "1".
      */
     public static final String addToQuantity(int delta, String value) {
-        BigDecimal current = sp6.f(value);
+        BigDecimal current = StringNumberConversions.f(value);
         BigDecimal next = (current == null ? BigDecimal.ZERO : current).add(BigDecimal.valueOf(delta));
         // Sums above 999999 give back the input string unchanged, as typed. For example, "999999"
         // + 1 returns "999999". This matches the 999999 limit in isValidQuantity.
@@ -1175,7 +1175,7 @@ public abstract class InboundComposablesKt {
     /** Adds delta to a product's chosen quantity (a missing or unreadable one counts as 0); at 0 or below it leaves the map. */
     static void stepQuantity(Map selectedQuantities, Long id, double delta) {
         String raw = (String) selectedQuantities.get(id);
-        Double current = raw != null ? sp6.g(raw) : null;
+        Double current = raw != null ? StringNumberConversions.g(raw) : null;
         double next = (current != null ? current.doubleValue() : 0.0) + delta;
         if (next <= 0.0) {
             selectedQuantities.remove(id);
@@ -1225,7 +1225,7 @@ public abstract class InboundComposablesKt {
     public static final boolean isValidQuantity(String value) {
         Pattern pattern = Pattern.compile("^[0-9]+(?:\\.[0-9]{0,9})?$");
         if (pattern.matcher(value).matches()) {
-            Number number = sp6.g(value);
+            Number number = StringNumberConversions.g(value);
             if (number != null) {
                 double quantity = number.doubleValue();
                 // The finite check rejects long digit strings that give infinity. Such strings
@@ -1440,7 +1440,7 @@ public abstract class InboundComposablesKt {
                                     if (!quantityIterator.hasNext()) {
                                         break;
                                     }
-                                    Double quantity = sp6.g(((InboundEditableLine) quantityIterator.next()).getQuantity());
+                                    Double quantity = StringNumberConversions.g(((InboundEditableLine) quantityIterator.next()).getQuantity());
                                     double quantityValue;
                                     if (quantity != null) {
                                         if (!(Math.abs(quantity.doubleValue()) <= Double.MAX_VALUE)) {
@@ -1474,7 +1474,7 @@ public abstract class InboundComposablesKt {
                                         break;
                                     }
                                     InboundEditableLine item = (InboundEditableLine) next;
-                                    Double quantity = sp6.g(item.getQuantity());
+                                    Double quantity = StringNumberConversions.g(item.getQuantity());
                                     // Name and unit are checked before anything else on the draft.
                                     // If either fails, the message uses the 1-based position,
                                     // because the name may be what is missing.
@@ -1482,7 +1482,7 @@ public abstract class InboundComposablesKt {
                                         String prefix = "请检查“";
                                         String itemName;
                                         String suffix;
-                                        // The quantity must give a non-null value from sp6.g and
+                                        // The quantity must give a non-null value from StringNumberConversions.g and
                                         // must also pass isValidQuantity: more than 0, at most
                                         // 999999, and at most 9 decimals.
                                         if (quantity != null && isValidQuantity(item.getQuantity())) {
@@ -1490,9 +1490,9 @@ public abstract class InboundComposablesKt {
                                             // message, so the user is not told which of the two
                                             // failed.
                                             if (isValidRateInput(item.getUnitPrice()) && isValidRateInput(item.getDiscount())) {
-                                                Double taxRate = sp6.g(item.getTaxRate());
+                                                Double taxRate = StringNumberConversions.g(item.getTaxRate());
                                                 // The tax rate must give a finite value from 0 to
-                                                // 100, both ends included. A null from sp6.g fails
+                                                // 100, both ends included. A null from StringNumberConversions.g fails
                                                 // here, while buildCalculation treats the same null
                                                 // as 0%.
                                                 if (taxRate != null && Math.abs(taxRate.doubleValue()) <= Double.MAX_VALUE
@@ -1793,12 +1793,12 @@ public abstract class InboundComposablesKt {
             h57.b(summaryTitle, null, InboundInk, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
             String summaryDetail;
             if (stepState.g() == 0) {
-                // Values that sp6.g cannot turn into a number count as 0, both here and in the
+                // Values that StringNumberConversions.g cannot turn into a number count as 0, both here and in the
                 // quick-item loop below.
                 Iterator quantityIterator = selectedQuantities.values().iterator();
                 double selectedTotal = 0.0;
                 while (quantityIterator.hasNext()) {
-                    Double quantity = sp6.g((String) quantityIterator.next());
+                    Double quantity = StringNumberConversions.g((String) quantityIterator.next());
                     selectedTotal += quantity != null ? quantity.doubleValue() : 0.0;
                 }
                 ListIterator quickIterator = quickItems.listIterator();
@@ -1807,7 +1807,7 @@ public abstract class InboundComposablesKt {
                     if (!quickIterator.hasNext()) {
                         break;
                     }
-                    Double quantity = sp6.g(((InboundEditableLine) quickIterator.next()).getQuantity());
+                    Double quantity = StringNumberConversions.g(((InboundEditableLine) quickIterator.next()).getQuantity());
                     quickTotal += quantity != null ? quantity.doubleValue() : 0.0;
                 }
                 summaryDetail = cd1.n("共 ", formatQuantity(selectedTotal + quickTotal), " 件");
@@ -3054,7 +3054,7 @@ public abstract class InboundComposablesKt {
                     Iterator quantityIterator = drafts.iterator();
                     double totalQuantity = 0.0;
                     while (quantityIterator.hasNext()) {
-                        Double quantity = sp6.g(((InboundEditableLine) quantityIterator.next()).getQuantity());
+                        Double quantity = StringNumberConversions.g(((InboundEditableLine) quantityIterator.next()).getQuantity());
                         totalQuantity += quantity != null ? quantity.doubleValue() : 0.0;
                     }
                     long goodsAmount = calculation.getGoods();
@@ -3078,12 +3078,12 @@ public abstract class InboundComposablesKt {
                         String imageUrl = item.getImage();
                         Long albumId = item.getAlbumId();
                         String unit = item.getUnit();
-                        Double parsedQuantity = sp6.g(item.getQuantity());
-                        // Quantity and tax rate fall back to 0 when sp6.g gives null, the same as
+                        Double parsedQuantity = StringNumberConversions.g(item.getQuantity());
+                        // Quantity and tax rate fall back to 0 when StringNumberConversions.g gives null, the same as
                         // in buildCalculation.
                         double quantity = parsedQuantity != null ? parsedQuantity.doubleValue() : 0.0;
                         long unitPrice = DateFormatter.parseAmount(item.getUnitPrice());
-                        Double parsedRate = sp6.g(item.getTaxRate());
+                        Double parsedRate = StringNumberConversions.g(item.getTaxRate());
                         double taxRate = parsedRate != null ? parsedRate.doubleValue() : 0.0;
                         long discount = DateFormatter.parseAmount(item.getDiscount());
                         // itemCosts is read by the drafts index, which relies on buildCalculation
@@ -3495,7 +3495,7 @@ public abstract class InboundComposablesKt {
 
     /**
      * Bag sheet. It counts selected albums plus quick items and adds up their quantities, counting
-     * values that sp6.g cannot turn into a number as 0.
+     * values that StringNumberConversions.g cannot turn into a number as 0.
      */
     public static final void renderBagSheet(List albums, Map selectedQuantities, List quickItems, rg2 onDismiss,
             rg2 onQuickAdd, oi2 composer, int changed) {
@@ -3508,13 +3508,13 @@ public abstract class InboundComposablesKt {
             // The map values are read as String. Any other value type fails with
             // ClassCastException here.
             for (String value : (Collection<String>) selectedQuantities.values()) {
-                Double quantity = sp6.g(value);
+                Double quantity = StringNumberConversions.g(value);
                 selectedTotal += quantity != null ? quantity.doubleValue() : 0.0;
             }
             Iterator iterator = quickItems.iterator();
             double quickTotal = 0.0;
             while (iterator.hasNext()) {
-                Double quantity = sp6.g(((InboundEditableLine) iterator.next()).getQuantity());
+                Double quantity = StringNumberConversions.g(((InboundEditableLine) iterator.next()).getQuantity());
                 quickTotal += quantity != null ? quantity.doubleValue() : 0.0;
             }
             PrimaryButton.BottomSheet(onDismiss, null, 0.84F, InboundBackground,

@@ -66,7 +66,7 @@ public final class InitialStateFactory implements rg2, Action0 {
                 // rename them in both places together.
                 return y59.b(ru0.j(new String[]{"SALES", "PROCUREMENT_FULFILLMENT", "FINANCE"}));
             case 22:
-                return y59.b(jg3.c(new q34("SALES", "own"), new q34("PROCUREMENT_FULFILLMENT", "own"), new q34("FINANCE", "own")));
+                return y59.b(MapsCalls.c(new q34("SALES", "own"), new q34("PROCUREMENT_FULFILLMENT", "own"), new q34("FINANCE", "own")));
             case 23:
                 return y59.b("");
             case 24:

@@ -5,7 +5,7 @@ package unnamed;
  * loader: type, query, date from, date to, source, each a string or null; the first commit lacks its class). The
  * reference's arity, flags, owner, name and signature are kept as given.
  */
-public final class InventoryFilterAction extends BoundFunctionBase implements kh2, sh2 {
+public final class InventoryFilterAction extends BoundFunctionBase implements KotlinFunction5, KFunctionMarker {
 
     public InventoryFilterAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);

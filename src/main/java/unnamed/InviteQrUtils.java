@@ -136,7 +136,7 @@ public abstract class InviteQrUtils {
                             qrImage = image;
                         }
                         // The 700000-character cap bounds the string before it is decoded.
-                        if (tp6.n(false, qrImage, "data:image/png;base64,") && qrImage.length() < 700000) {
+                        if (KotlinStrings.n(false, qrImage, "data:image/png;base64,") && qrImage.length() < 700000) {
                             // Invalid Base64 throws IllegalArgumentException, rethrown unchanged
                             // by the catch below.
                             byte[] bytes = Base64.getDecoder().decode(mp6.O(qrImage, ',', qrImage));

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope as lf1
 class LoadTagsAndPricesCoroutine(
     private val tags: tg2,
     private val prices: tg2,
-    continuation: xd1?,
+    continuation: AnyContinuation?,
 ) : cx6(2, continuation), hh2 {
     private var scope: Any? = null
     private var tagsDeferred: Any? = null
@@ -15,10 +15,10 @@ class LoadTagsAndPricesCoroutine(
 
     override fun h(o: Any?, o1: Any?): Any? {
         val lf = o as lf1?
-        return (r(o1 as xd1?, lf) as LoadTagsAndPricesCoroutine).u(zd7.a)
+        return (r(o1 as AnyContinuation?, lf) as LoadTagsAndPricesCoroutine).u(zd7.a)
     }
 
-    override fun r(xd: xd1?, o: Any?): xd1 {
+    override fun r(xd: AnyContinuation?, o: Any?): AnyContinuation {
         val coroutine = LoadTagsAndPricesCoroutine(tags, prices, xd)
         coroutine.scope = o
         return coroutine
@@ -26,12 +26,12 @@ class LoadTagsAndPricesCoroutine(
 
     override fun u(o: Any?): Any? {
         val lf = scope as lf1?
-        val suspended = mf1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
         var result = o
         val deferred: ds1
         when (label) {
             0 -> {
-                qx8.b(result)
+                KotlinResults.b(result)
                 // Both loaders start in lf before either is awaited, so they run concurrently.
                 val y = wt8.h(lf, null, TagsLoader(tags, null), 3)
                 deferred = wt8.h(lf, null, PriceLoadTask(prices, null), 3)
@@ -49,12 +49,12 @@ class LoadTagsAndPricesCoroutine(
 
             1 -> {
                 deferred = pricesDeferred as ds1
-                qx8.b(result)
+                KotlinResults.b(result)
             }
 
             2 -> {
                 val tagsValue = tagsResult
-                qx8.b(result)
+                KotlinResults.b(result)
                 return q34(tagsValue, result)
             }
 

@@ -5,7 +5,7 @@ public final class LoginScreenRestart implements BinaryOperation {
     private final WorkspaceState entry;
     private final hh2 onRemembered;
     private final hh2 onSendCode;
-    private final jh2 onTrialSubmit;
+    private final KotlinFunction4 onTrialSubmit;
     private final ih2 onSubmit;
     private final ih2 onResetPassword;
     private final rg2 onClose;
@@ -13,7 +13,7 @@ public final class LoginScreenRestart implements BinaryOperation {
     private final int changed;
     private final int kind;
 
-    public LoginScreenRestart(WorkspaceState entry, hh2 onRemembered, hh2 onSendCode, jh2 onTrialSubmit, ih2 onSubmit, ih2 onResetPassword, rg2 onClose,
+    public LoginScreenRestart(WorkspaceState entry, hh2 onRemembered, hh2 onSendCode, KotlinFunction4 onTrialSubmit, ih2 onSubmit, ih2 onResetPassword, rg2 onClose,
             rg2 onTrialFinished, int changed, int kind) {
         this.entry = entry;
         this.onRemembered = onRemembered;

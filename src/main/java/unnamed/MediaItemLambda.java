@@ -4,7 +4,7 @@ import com.cynetra.app.data.model.QuickNoteMediaItem;
 
 import java.util.List;
 
-public final class MediaItemLambda implements jh2 {
+public final class MediaItemLambda implements KotlinFunction4 {
 
     final List items;
 

@@ -74,18 +74,18 @@ public abstract class MediaUtils {
             int format = imageFrame.f;
             if (format != -1) {
                 if (format == 17) {
-                    mr8.e(null);
+                    GmsPreconditions.e(null);
                     throw null;
                 }
                 if (format != 35) {
                     if (format != 842094169) {
                         throw new xi3("Unsupported image format", 13);
                     }
-                    mr8.e(null);
+                    GmsPreconditions.e(null);
                     throw null;
                 }
                 Image.Plane[] planes = imageFrame.b();
-                mr8.e(planes);
+                GmsPreconditions.e(planes);
                 int width2 = imageFrame.c;
                 int height2 = imageFrame.d;
                 // One full-size Y plane plus two quarter-size chroma planes. For 640x480 that is
@@ -126,7 +126,7 @@ public abstract class MediaUtils {
                 return ByteBuffer.wrap(output);
             }
             Bitmap bitmap = imageFrame.a;
-            mr8.e(bitmap);
+            GmsPreconditions.e(bitmap);
             // getPixels cannot read a HARDWARE bitmap, so the bitmap is first copied to ARGB_8888.
             Bitmap copy = bitmap.getConfig() == Bitmap.Config.HARDWARE ? bitmap.copy(Bitmap.Config.ARGB_8888, bitmap.isMutable()) : bitmap;
             int width = copy.getWidth();

@@ -22,7 +22,7 @@ public final class NavigationController {
         this.navigator = new Owner2(this, new ConfigurationAction(this, 10));
         this.storage = new ContextHolder(this.context);
         // First Activity among the contexts produced by the sequence
-        Iterator iterator = a36.e(this.context, new DispatchFunction(4)).iterator();
+        Iterator iterator = SequenceFunctions.e(this.context, new DispatchFunction(4)).iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {

@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class ObjectIntMapFactory {
     /**
-     * One shared instance built with argument 0. createMap returns a new pl3 on each call.
+     * One shared instance built with argument 0. createMap returns a new MutableObjectIntMapHolder on each call.
      */
-    public static final pl3 DEFAULT_MAP = new pl3(0);
+    public static final MutableObjectIntMapHolder DEFAULT_MAP = new MutableObjectIntMapHolder(0);
 
-    public static final pl3 createMap() {
-        return new pl3();
+    public static final MutableObjectIntMapHolder createMap() {
+        return new MutableObjectIntMapHolder();
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import unnamed.mf1 as CoroutineSingletons
-import unnamed.xd1 as Continuation
+import unnamed.CoroutineSuspendMarker as CoroutineSingletons
+import unnamed.AnyContinuation as Continuation
 
 /**
  * Starts observing orders for id and hands onDone to observeOrders. The body always ends with

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps one owner and observer pair; a() always removes that same observer from the owner's lifecycle.
  */
-public final class ObserverUnsubscriber implements aw1 {
+public final class ObserverUnsubscriber implements EffectDisposableResult {
     final androidx.lifecycle.LifecycleOwner $owner;
     final androidx.lifecycle.LifecycleObserver $observer;
 
@@ -12,7 +12,7 @@ public final class ObserverUnsubscriber implements aw1 {
         this.$observer = lifecycleObserverAdapter;
     }
 
-    @Override // unnamed.aw1
+    @Override // unnamed.EffectDisposableResult
     public final void a() {
         this.$owner.getLifecycle().removeObserver(this.$observer);
     }

@@ -44,6 +44,6 @@ public final class OffsetMeasureFunction extends v33 implements ih2 {
         int x = (int) (size >> 32);
         int y = (int) (size & 0xFFFFFFFFL);
         dc callback = new dc(placeable, 2);
-        return scope.r0(x, y, l22.S, callback);
+        return scope.r0(x, y, KotlinEmptyMap.S, callback);
     }
 }

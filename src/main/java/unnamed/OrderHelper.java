@@ -61,7 +61,7 @@ public abstract class OrderHelper {
         String intPart = mp6.T(9, mp6.T(dotIndex, string));
         int decimal = dotIndex + 1;
 
-        String decimalPart = tp6.l(mp6.t(decimal, string), ".", "");
+        String decimalPart = KotlinStrings.l(mp6.t(decimal, string), ".", "");
         return StringFormatter.concat(intPart, ".", mp6.T(2, decimalPart));
     }
 

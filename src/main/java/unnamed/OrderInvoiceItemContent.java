@@ -4,7 +4,7 @@ import com.cynetra.app.data.model.OrderInvoiceRecord;
 
 import java.util.List;
 
-public final class OrderInvoiceItemContent implements jh2 {
+public final class OrderInvoiceItemContent implements KotlinFunction4 {
 
      final List items;
 

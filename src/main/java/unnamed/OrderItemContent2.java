@@ -5,7 +5,7 @@ import com.cynetra.app.data.model.SalesOrder;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OrderItemContent2 implements jh2 {
+public final class OrderItemContent2 implements KotlinFunction4 {
     final List items;
     final ValueConsumer onOpen;
 

@@ -100,7 +100,7 @@ public final class OrderPaymentContent implements hh2 {
                     // "superseded" shows this button. Paid 80 of 80, or a cancelled order, hides
                     // it.
                     if (order.getPaidAmount() < order.getTotalAmount()
-                            && !z36.i(new String[]{"cancelled", "superseded"}).contains(order.getStatus())) {
+                            && !KotlinSets.i(new String[]{"cancelled", "superseded"}).contains(order.getStatus())) {
                         composer.b0(1840040878);
                         hm3 stateHolder = this.stateHolder;
                         boolean changedState = composer.g(stateHolder);

@@ -127,7 +127,7 @@ public final class OrderSummaryContent implements ih2 {
                 // An allocation counts as purchasing when its source type is "purchase" or it has
                 // a received quantity, and its status is not cancelled, superseded or fulfilled.
                 if (qx2.a(orderSupplyAllocation.getSourceType(), "purchase") || orderSupplyAllocation.getReceivedQuantity() != null) {
-                    if (!z36.i(new String[]{"cancelled", "superseded", "fulfilled"}).contains(orderSupplyAllocation.getStatus())) {
+                    if (!KotlinSets.i(new String[]{"cancelled", "superseded", "fulfilled"}).contains(orderSupplyAllocation.getStatus())) {
                         arrayList.add(item);
                     }
                 }
@@ -329,7 +329,7 @@ public final class OrderSummaryContent implements ih2 {
             fj3 modifier2AdjustSize2 = rowScope.a(modifier, 1.0f, true);
             // The supply button is highlighted for either the "supply" or the "ready" status
             // value.
-            Set supplySections = z36.i(new String[]{"supply", "ready"});
+            Set supplySections = KotlinSets.i(new String[]{"supply", "ready"});
             boolean zContains = supplySections.contains((String) this.statusState.getValue());
             String paymentTag = null;
             // The payment tag exists only when payments are shown. Otherwise the supply button
@@ -342,7 +342,7 @@ public final class OrderSummaryContent implements ih2 {
                     Object next = it4.next();
                     // Only cancelled and superseded allocations are dropped here, so fulfilled
                     // ones still bring their supplier payments into the tag.
-                    if (!z36.i(new String[]{"cancelled", "superseded"}).contains(((OrderSupplyAllocation) next).getStatus())) {
+                    if (!KotlinSets.i(new String[]{"cancelled", "superseded"}).contains(((OrderSupplyAllocation) next).getStatus())) {
                         arrayList3.add(next);
                     }
                 }
@@ -399,7 +399,7 @@ public final class OrderSummaryContent implements ih2 {
                         Object obj4 = arrayList6.get(i4);
                         i4++;
                         OrderSupplyAllocation orderSupplyAllocation3 = (OrderSupplyAllocation) obj4;
-                        if (qx2.a(orderSupplyAllocation3.getSourceType(), "purchase") && !z36.i(new String[]{"cancelled", "superseded"}).contains(orderSupplyAllocation3.getStatus())) {
+                        if (qx2.a(orderSupplyAllocation3.getSourceType(), "purchase") && !KotlinSets.i(new String[]{"cancelled", "superseded"}).contains(orderSupplyAllocation3.getStatus())) {
                             paymentTag = "付款待定价";
                             break;
                         }

@@ -54,7 +54,7 @@ public abstract class OrderSummaryUtils {
         // The second argument is false only when dirtyAll's masked bits equal 0x12492492 and
         // dirty1's masked bits equal 146.
         if (composer.S(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x93) != 146)) {
-            Double quantity = sp6.g(quantityText);
+            Double quantity = StringNumberConversions.g(quantityText);
             // A positive quantity without a positive price is flagged as missing a price
             boolean missingPrice = (quantity != null ? quantity.doubleValue() : 0.0) > 0.0
                     && FormatUtils.parseAmountToCents(priceText == null ? "" : priceValue) <= 0L;
@@ -161,7 +161,7 @@ public abstract class OrderSummaryUtils {
         // Example: order tax 0, lines taxed 30 and 50, only the second inclusive, no inclusive
         // shipping: totalTax 80, inclusiveTax 50, result (30, 50). With a null order the shipping
         // check sees null and adds nothing.
-        long inclusiveTax = cv8.f(inclusiveLineTax
+        long inclusiveTax = RangeCoercion.f(inclusiveLineTax
                 + (qx2.a(order != null ? order.getShippingTaxMode() : noShippingMode, "inclusive")
                         ? FormatUtils.computeRatio(order.getShippingFee(), order.getShippingTaxRate(), true)
                         : noShippingTax),

@@ -36,7 +36,7 @@ public final class OrderSyncContinuation extends cx6 implements hh2 {
 
     @Override
     public final Object u(Object obj) {
-        qx8.b(obj);
+        KotlinResults.b(obj);
         CoroutineScope $this$launch = (CoroutineScope) this.receiver;
 
         // Both blocks start in the same receiver scope in this order; only the second launch's

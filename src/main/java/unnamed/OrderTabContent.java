@@ -219,7 +219,7 @@ public final class OrderTabContent implements ih2 {
             // Its summary is built from lines, line adjustments, allocations and adjustments. The
             // boolean passed to Content is true only on the shipment tab; for example, a
             // non-sourcing user on ready gets the bar with false.
-            if (!isSourcing && z36.i(new String[]{"supply", "ready", "shipment"}).contains(tabKey)) {
+            if (!isSourcing && KotlinSets.i(new String[]{"supply", "ready", "shipment"}).contains(tabKey)) {
                 composer.b0(1234375971);
                 FulfillmentStageBar.Content(FulfillmentStageSummary.build(orderLines, lineAdjustments, supplyAllocations, adjustments), tabKey.equals("shipment"), composer, 0);
             } else {

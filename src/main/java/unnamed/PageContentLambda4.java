@@ -269,9 +269,9 @@ public final class PageContentLambda4 implements hh2 {
                   composer.l0(loadMoreReference);
                   loadMoreRemembered = loadMoreReference;
                }
-               // The object is cast through sh2 and then rg2, so the stored reference has to
+               // The object is cast through KFunctionMarker and then rg2, so the stored reference has to
                // implement both, or the cast throws.
-               rg2 loadMoreAction = (rg2) (sh2) loadMoreRemembered;
+               rg2 loadMoreAction = (rg2) (KFunctionMarker) loadMoreRemembered;
                // More records exist only while the loaded count is below the reported total. For
                // example, 20 of 45 gives true and 45 of 45 gives false. A total below the loaded
                // count also gives false.
@@ -297,10 +297,10 @@ public final class PageContentLambda4 implements hh2 {
                   };
                   composer.l0(editBatchRemembered);
                }
-               // The filter reference has to implement both sh2 and kh2 for these casts to
+               // The filter reference has to implement both KFunctionMarker and KotlinFunction5 for these casts to
                // succeed.
                StockAdjustUiKt.renderLedgerContent(state, firstAction, secondAction, routeAction, refreshAction,
-                     loadMoreAction, hasMore, loading, (kh2) (sh2) filterRemembered,
+                     loadMoreAction, hasMore, loading, (KotlinFunction5) (KFunctionMarker) filterRemembered,
                      permissions.contains("inventory.write"), (tg2) editBatchRemembered, composer, WorkspaceState.$stable);
             } else {
                composer.V();

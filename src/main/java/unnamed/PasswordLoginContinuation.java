@@ -4,7 +4,7 @@ package unnamed;
  * Resumption state for passwordLogin. u stores the result, sets the sign bit of label, and
  * re-enters passwordLogin with null arguments.
  */
-public final class PasswordLoginContinuation extends zd1 {
+public final class PasswordLoginContinuation extends RawResultContinuation {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -12,7 +12,7 @@ public final class PasswordLoginContinuation extends zd1 {
     Object result;
     final CynetraRepository this$0;
 
-    public PasswordLoginContinuation(CynetraRepository repository, zd1 continuation) {
+    public PasswordLoginContinuation(CynetraRepository repository, RawResultContinuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

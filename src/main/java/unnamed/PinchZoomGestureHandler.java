@@ -54,7 +54,7 @@ public final class PinchZoomGestureHandler implements PointerInputEventHandler {
         // lost; a long press calls onLongPress, a single tap does nothing.
         final kotlin.jvm.functions.Function1<Object, Object> longPress = position -> onLongPress.invoke();
         final Object result = GestureDetector.detectTaps(pointerInputScope, tapHandler, longPress, null, continuation, 4);
-        if (result == mf1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

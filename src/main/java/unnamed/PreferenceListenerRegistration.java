@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class PreferenceListenerRegistration implements aw1 {
+public final class PreferenceListenerRegistration implements EffectDisposableResult {
 
     final SharedPreferences $prefs$inlined;
 

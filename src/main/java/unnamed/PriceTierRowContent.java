@@ -4,7 +4,7 @@ import com.cynetra.app.data.model.PriceTier;
 
 import java.util.List;
 
-public final class PriceTierRowContent implements jh2 {
+public final class PriceTierRowContent implements KotlinFunction4 {
     final hm3 $deleting$delegate$inlined;
     final hm3 $editing$delegate$inlined;
     final List $items;

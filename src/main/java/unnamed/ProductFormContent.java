@@ -201,9 +201,9 @@ public final class ProductFormContent implements hh2 {
                 oi2 composer = (oi2) composerArg;
                 int intValue = (Integer) changed;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    // A null result from tp6.p counts as 0, so the prompt shows for null, zero and
+                    // A null result from KotlinStrings.p counts as 0, so the prompt shows for null, zero and
                     // negative results. A result of 5 hides it; 0 shows it.
-                    Integer integer = tp6.p(heading);
+                    Integer integer = KotlinStrings.p(heading);
                     if ((integer != null ? integer.intValue() : 0) <= 0) {
                         composer.b0(1287545597);
                         h57.b("\u8bf7\u586b\u5199\u5927\u4e8e 0 \u7684\u6570\u91cf", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

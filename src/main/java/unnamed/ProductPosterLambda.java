@@ -4,7 +4,7 @@ import com.cynetra.app.data.model.ProductPoster;
 
 import java.util.List;
 
-public final class ProductPosterLambda implements jh2 {
+public final class ProductPosterLambda implements KotlinFunction4 {
     final List items;
     final ValueConsumer onEdit;
     final ValueConsumer onShare;

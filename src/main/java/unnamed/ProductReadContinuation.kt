@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
-import unnamed.mf1 as CoroutineSingletons
+import unnamed.CoroutineSuspendMarker as CoroutineSingletons
 import kotlin.jvm.functions.Function2
 
 class ProductReadContinuation(

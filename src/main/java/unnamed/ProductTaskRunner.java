@@ -240,7 +240,7 @@ public final class ProductTaskRunner implements tg2 {
                         if (suppliers == null || !suppliers.isEmpty()) {
                             Iterator it = suppliers.iterator();
                             while (it.hasNext()) {
-                                if (tp6.i(true, ((Supplier) it.next()).getName(), mp6.V((String) searchQuery.getValue()).toString())) {
+                                if (KotlinStrings.i(true, ((Supplier) it.next()).getName(), mp6.V((String) searchQuery.getValue()).toString())) {
                                     matched = true;
                                     break;
                                 }
@@ -289,7 +289,7 @@ public final class ProductTaskRunner implements tg2 {
                         sections = new q34("", "");
                     } else {
                         // Split the description into its Moments and RedBook sections by their headers
-                        String normalized = mp6.V(tp6.l(tp6.l(raw, "【", "["), "】", "]")).toString();
+                        String normalized = mp6.V(KotlinStrings.l(KotlinStrings.l(raw, "【", "["), "】", "]")).toString();
                         // (?im) makes ^ match at every line start and ignores case. The brackets
                         // and the trailing separator are optional in the header.
                         Pattern momentsHeader = Pattern.compile("(?im)^\\s*\\[?(?:\u5fae\u4fe1)?\u670b\u53cb\u5708(?:\u5206\u4eab)?(?:\u6587\u6848)?\\]?[\uff1a:]?\\s*");
@@ -525,8 +525,8 @@ public final class ProductTaskRunner implements tg2 {
                     if (job != null) {
                         job.cancel((java.util.concurrent.CancellationException) null);
                     }
-                    Integer parsed = tp6.p((String) quantityText.getValue());
-                    // If tp6.p yields null the quantity is 1, and any result below 1 is raised to
+                    Integer parsed = KotlinStrings.p((String) quantityText.getValue());
+                    // If KotlinStrings.p yields null the quantity is 1, and any result below 1 is raised to
                     // 1. So 0 and -3 become 1, while 5 stays 5.
                     int intValue = parsed != null ? parsed.intValue() : 1;
                     onAlbumChosen.h(album, intValue >= 1 ? intValue : 1);
@@ -673,7 +673,7 @@ public final class ProductTaskRunner implements tg2 {
      * caseId is always 6 here and the int parameter is ignored. Fields are filled out of parameter
      * order.
      */
-    public ProductTaskRunner(ArrayList arrayList, j95 rowIndex, List list, int i, Object measurePolicy) {
+    public ProductTaskRunner(ArrayList arrayList, CapturedIntRef rowIndex, List list, int i, Object measurePolicy) {
         this.caseId = 6;
         this.first = arrayList;
         this.third = rowIndex;

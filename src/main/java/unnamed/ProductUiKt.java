@@ -135,10 +135,10 @@ public abstract class ProductUiKt {
             // own, apart from canSave.
             boolean priceValid = SmartDraftUtils.isValidAmount((String) price$delegate.getValue()) && SmartDraftUtils.isValidAmount((String) cost$delegate.getValue());
             boolean stockValid;
-            // Stock text that fails the mp6.C check must parse through tp6.p to a value of at
+            // Stock text that fails the mp6.C check must parse through KotlinStrings.p to a value of at
             // least zero. Text that does not parse yields null and blocks saving.
             if (!mp6.C((String) stock$delegate.getValue())) {
-                Number stock = tp6.p((String) stock$delegate.getValue());
+                Number stock = KotlinStrings.p((String) stock$delegate.getValue());
                 stockValid = stock != null && stock.intValue() >= 0;
             } else {
                 stockValid = true;
@@ -521,7 +521,7 @@ public abstract class ProductUiKt {
             hm3 editingIndexState = (hm3) editingIndexSlot;
             Object recentlyAddedSlot = composer.P();
             if (recentlyAddedSlot == empty) {
-                recentlyAddedSlot = y59.b(o22.S);
+                recentlyAddedSlot = y59.b(EmptyListSet.S);
                 composer.l0(recentlyAddedSlot);
             }
             hm3 recentlyAddedState = (hm3) recentlyAddedSlot;
@@ -701,7 +701,7 @@ public abstract class ProductUiKt {
     /**
      * Builds the search set from the name, the product code and each image's filename. Every entry
      * is lowercased and reduced to letters and digits, so "AB-12 Red" becomes "ab12red". Entries
-     * shorter than two characters are dropped, and so are those for which tp6.n, given the fixed
+     * shorter than two characters are dropped, and so are those for which KotlinStrings.n, given the fixed
      * text, returns true. Because the result is a Set, a filename equal to the name counts once.
      */
     public static final Set buildSearchKeywords(final com.google.gson.JsonObject product) {
@@ -740,7 +740,7 @@ public abstract class ProductUiKt {
             Object element$iv = normalized.get(normalizedIndex);
             normalizedIndex++;
             String it2 = (String) element$iv;
-            if (it2.length() >= 2 && !tp6.n(false, it2, "待核对商品")) {
+            if (it2.length() >= 2 && !KotlinStrings.n(false, it2, "待核对商品")) {
                 destination$iv.add(element$iv);
             }
         }

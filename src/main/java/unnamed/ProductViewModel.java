@@ -83,7 +83,7 @@ public final class ProductViewModel extends os1 implements CompositionScope {
         this.loading = false;
         final ArrayList items = new ArrayList<>();
         final Object collect = this.getDashboardUseCase.a().a(new ContinuationDispatcher(2, items, this), continuation);
-        if (collect == mf1.COROUTINE_SUSPENDED) {
+        if (collect == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
             return collect;
         }
         return UnitValue.INSTANCE;

@@ -176,8 +176,8 @@ public final class ProfileLambda implements ComposableContent {
                 if ((Boolean) selectionMode.getValue()) {
                     if (order.getCanManageSales()) {
                         Set selected = (Set) selectedOrderKeys.getValue();
-                        selectedOrderKeys.setValue(selected.contains(order.getId()) ? z36.d(selected, order.getId())
-                                : z36.g(selected, order.getId()));
+                        selectedOrderKeys.setValue(selected.contains(order.getId()) ? KotlinSets.d(selected, order.getId())
+                                : KotlinSets.g(selected, order.getId()));
                     }
                 } else {
                     actionTarget.setValue(new Pair2(order, "sale"));
@@ -226,7 +226,7 @@ public final class ProfileLambda implements ComposableContent {
                 if (manageable) {
                     SalesUiComponents.setSelectionMode(selectionMode, true);
                     Set selected = (Set) selectedSheetKeys.getValue();
-                    selectedSheetKeys.setValue(selected.contains(key) ? z36.d(selected, key) : z36.g(selected, key));
+                    selectedSheetKeys.setValue(selected.contains(key) ? KotlinSets.d(selected, key) : KotlinSets.g(selected, key));
                 }
             });
             host.itemOf("sales_sheet_" + key, item(composer -> {

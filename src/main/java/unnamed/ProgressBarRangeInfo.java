@@ -3,19 +3,19 @@ package unnamed;
 public final class ProgressBarRangeInfo {
 
     /**
-     * current 0 with an hu0 range built from 0.0f.
+     * current 0 with an FloatRangeHolder range built from 0.0f.
      */
-    public static final ProgressBarRangeInfo ZERO = new ProgressBarRangeInfo(0.0f, new hu0(0.0f));
+    public static final ProgressBarRangeInfo ZERO = new ProgressBarRangeInfo(0.0f, new FloatRangeHolder(0.0f));
 
     public final float current;
 
-    public final hu0 range;
+    public final FloatRangeHolder range;
 
     /**
      * Fields are assigned before the NaN check, which throws for a NaN current; the range is
      * accepted as given.
      */
-    public ProgressBarRangeInfo(float current, hu0 range) {
+    public ProgressBarRangeInfo(float current, FloatRangeHolder range) {
         this.current = current;
         this.range = range;
         if (!Float.isNaN(current)) {

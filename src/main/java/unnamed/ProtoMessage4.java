@@ -7,7 +7,7 @@ public final class ProtoMessage4 extends ProtoLiteBase implements ChannelInterfa
     private float ratio = 0.75f;
     private int mode = 1;
     private boolean enabled = true;
-    private t38 payload = t38.T;
+    private ByteStringHolder payload = ByteStringHolder.T;
 
     static {
         ProtoMessage4 protoMessage4 = new ProtoMessage4();

@@ -57,9 +57,9 @@ public abstract class ProtoTextPrinter {
                     sb.append('\"');
                     return;
                 }
-                if (obj instanceof t38) {
+                if (obj instanceof ByteStringHolder) {
                     sb.append(": \"");
-                    sb.append(GeneralUtils.escapeBytes((t38) obj));
+                    sb.append(GeneralUtils.escapeBytes((ByteStringHolder) obj));
                     sb.append('\"');
                     return;
                 }
@@ -159,8 +159,8 @@ public abstract class ProtoTextPrinter {
                                     if (value.equals("")) {
                                         continue;
                                     }
-                                } else if (value instanceof t38) {
-                                    if (value.equals(t38.T)) {
+                                } else if (value instanceof ByteStringHolder) {
+                                    if (value.equals(ByteStringHolder.T)) {
                                         continue;
                                     }
                                 } else if (value instanceof CachedSizeMessage) {

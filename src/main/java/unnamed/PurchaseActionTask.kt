@@ -200,7 +200,7 @@ class PurchaseActionTask : rg2 {
                 val id = (secondary as Customer)
                 val CustomerInfo = (stateHolder as tg2)
                 // With no selection, the tapped customer itself goes to changeValue. Once any id
-                // is selected, a tap only changes the selection, choosing z36.d or z36.g by
+                // is selected, a tap only changes the selection, choosing KotlinSets.d or KotlinSets.g by
                 // whether the id is already in it.
                 when {
                     customerSelectedIds.isEmpty() -> changeValue.i(id)
@@ -288,7 +288,7 @@ class PurchaseActionTask : rg2 {
                 }
             }
             13 -> {
-                val Callback = (primary as jh2)
+                val Callback = (primary as KotlinFunction4)
                 val TaskCategory = (secondary as String?)
                 val Long = (stateHolder as String?)
                 val customer = (extra as String?)
@@ -336,8 +336,8 @@ class PurchaseActionTask : rg2 {
                 val customerProduct = (secondary as hm3)
                 val District = (extra as hm3)
                 customer.value = groups.map { qu0.C((it as PartyFilterGroup).choices) as String? }
-                // Both states receive the same o22.S instance.
-                val empty = o22.S
+                // Both states receive the same EmptyListSet.S instance.
+                val empty = EmptyListSet.S
                 customerProduct.value = empty
                 District.value = empty
             }
@@ -401,10 +401,10 @@ class PurchaseActionTask : rg2 {
                 val workspaceState = (extra as hm3)
                 val trimmedValue = mp6.V(customValues.value as String).toString()
                 if (!mp6.C(trimmedValue)) {
-                    // The new entry goes first. Older entries that match it by tp6.i are removed,
+                    // The new entry goes first. Older entries that match it by KotlinStrings.i are removed,
                     // so the entry moves to the front instead of appearing twice, and 20 is passed
                     // to qu0.Z.
-                    val updatedList = qu0.Z(qu0.Q(ru0.i(trimmedValue), (workspaceState.value as List<*>).filter { !tp6.i(true, it as String, trimmedValue) }), 20)
+                    val updatedList = qu0.Z(qu0.Q(ru0.i(trimmedValue), (workspaceState.value as List<*>).filter { !KotlinStrings.i(true, it as String, trimmedValue) }), 20)
                     workspaceState.value = updatedList
                     // Entries are joined with the ASCII unit separator, so commas or newlines
                     // inside entries survive. Whatever reads "recent" must split on the same

@@ -330,7 +330,7 @@ public abstract class PurchaseContent {
             indexedDrafts.add(new q34(lineNumber, draft));
             pairIndex = nextIndex;
         }
-        Map draftsByIndex = jg3.h(indexedDrafts);
+        Map draftsByIndex = MapsCalls.h(indexedDrafts);
         long taxCents;
         // A non-null navStack is used as the tax in cents and skips the calculation. Otherwise the
         // tax is computed using the summed amounts from expiresAt.
@@ -350,16 +350,16 @@ public abstract class PurchaseContent {
                 taxCents > 0L && e.equals("exclusive")
                 ? ru0.i(new NamedAmountDraft("采购税费", taxCents)) : k22.S);
         // LinkedHashMap keeps the line numbers in draft order.
-        Map unitPrices = new LinkedHashMap<>(jg3.b(draftsByIndex.size()));
+        Map unitPrices = new LinkedHashMap<>(MapsCalls.b(draftsByIndex.size()));
         for (Map.Entry entry : (Set<Map.Entry>) draftsByIndex.entrySet()) {
             unitPrices.put(entry.getKey(), FormatUtils.formatAmount(((PurchaseLineDraft) entry.getValue()).getUnitPrice()));
         }
-        Map amounts = new LinkedHashMap<>(jg3.b(draftsByIndex.size()));
+        Map amounts = new LinkedHashMap<>(MapsCalls.b(draftsByIndex.size()));
         for (Map.Entry entry : (Set<Map.Entry>) draftsByIndex.entrySet()) {
             // valueOf(cents, 2) gives plain yuan text: 1999 becomes "19.99" and 5 becomes "0.05".
             amounts.put(entry.getKey(), BigDecimal.valueOf(((PurchaseLineDraft) entry.getValue()).getAmountCents(), 2).toPlainString());
         }
-        Map displayNames = new LinkedHashMap<>(jg3.b(draftsByIndex.size()));
+        Map displayNames = new LinkedHashMap<>(MapsCalls.b(draftsByIndex.size()));
         for (Map.Entry entry : (Set<Map.Entry>) draftsByIndex.entrySet()) {
             Object key = entry.getKey();
             String name = ((PurchaseLineDraft) entry.getValue()).getDisplayName();
@@ -368,11 +368,11 @@ public abstract class PurchaseContent {
             }
             displayNames.put(key, name);
         }
-        Map quantities = new LinkedHashMap<>(jg3.b(draftsByIndex.size()));
+        Map quantities = new LinkedHashMap<>(MapsCalls.b(draftsByIndex.size()));
         for (Map.Entry entry : (Set<Map.Entry>) draftsByIndex.entrySet()) {
             quantities.put(entry.getKey(), ((PurchaseLineDraft) entry.getValue()).getQuantity());
         }
-        Map remarks = new LinkedHashMap<>(jg3.b(draftsByIndex.size()));
+        Map remarks = new LinkedHashMap<>(MapsCalls.b(draftsByIndex.size()));
         for (Map.Entry entry : (Set<Map.Entry>) draftsByIndex.entrySet()) {
             remarks.put(entry.getKey(), ((PurchaseLineDraft) entry.getValue()).getRemark());
         }
@@ -392,7 +392,7 @@ public abstract class PurchaseContent {
             }
         }
         String footnote = qu0.K(nonBlankNotes, "；", null, null, null, 62);
-        byte[] bs = ReceiptRenderer.renderReceiptPngWithDefaults(evaluateAction, arguments, $changed, sellerName, items, unitPrices, amounts, displayNames, quantities, l22.S, remarks,
+        byte[] bs = ReceiptRenderer.renderReceiptPngWithDefaults(evaluateAction, arguments, $changed, sellerName, items, unitPrices, amounts, displayNames, quantities, KotlinEmptyMap.S, remarks,
                 originalAmount, orderAmount, footnote, "none", discountLines, false, null, "采购单", null, 0.0d, 3276800);
         Bitmap bitmap = BitmapFactory.decodeByteArray(bs, 0, bs.length);
         if (bitmap != null) {

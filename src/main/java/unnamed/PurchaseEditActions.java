@@ -71,7 +71,7 @@ public final class PurchaseEditActions implements kotlin.jvm.functions.Function1
         field(host, "purchase_edit_remark", "\u5907\u6ce8", remark);
         Object items = itemLines.getValue();
         if (items instanceof List) {
-            Double rate = sp6.g((String) taxRate.getValue());
+            Double rate = StringNumberConversions.g((String) taxRate.getValue());
             double defaultTax = rate == null ? order.getTaxRate() : rate.doubleValue();
             for (Object each : (List) items) {
                 CachedAlbum line = (CachedAlbum) each;

@@ -36,7 +36,7 @@ public final class PurchaseEditSubmit implements Function0 {
 
     @Override
     public Object invoke() {
-        Double rate = sp6.g((String) taxRate.getValue());
+        Double rate = StringNumberConversions.g((String) taxRate.getValue());
         String supplierName = (String) supplier.getValue();
         String operatorName = (String) operator.getValue();
         String remarkText = (String) remark.getValue();

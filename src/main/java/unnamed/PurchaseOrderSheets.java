@@ -265,7 +265,7 @@ public abstract class PurchaseOrderSheets {
                         if (qx2.a(purchaseOrder.getStatus(), "draft") || !mp6.C((String) supplierIdState.getValue())) {
                             // A null result for the rate text leaves canSave false even when every
                             // item is valid.
-                            Number rateNumber = sp6.g((String) rateState.getValue());
+                            Number rateNumber = StringNumberConversions.g((String) rateState.getValue());
                             if (rateNumber != null) {
                                 double rateValue = rateNumber.doubleValue();
                                 if (Math.abs(rateValue) <= Double.MAX_VALUE && 0.0 <= rateValue
@@ -592,7 +592,7 @@ public abstract class PurchaseOrderSheets {
             }
             dotIndex++;
             // Keeps at most two decimals and drops any further dots
-            return mp6.T(dotIndex, digits).concat(mp6.T(2, tp6.l(mp6.t(dotIndex, digits), ".", "")));
+            return mp6.T(dotIndex, digits).concat(mp6.T(2, KotlinStrings.l(mp6.t(dotIndex, digits), ".", "")));
         } catch (Throwable thrown) {
             // Any failure, including a null str, is rethrown unchanged rather than wrapped.
             throw sneakyThrow(thrown);

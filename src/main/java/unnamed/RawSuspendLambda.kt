@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 abstract class RawSuspendLambda(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion) {
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.fold({ it }, { qx8.a(it) }))
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.fold({ it }, { KotlinResults.a(it) }))
 
     abstract fun u(result: Any?): Any?
 }

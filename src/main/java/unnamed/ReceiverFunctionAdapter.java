@@ -13,7 +13,7 @@ import java.util.Map;
  * Forwards a three-argument call to the receiver; kind selects the target, and the receiver and
  * argument types must match that kind or the casts throw.
  */
-public final class ReceiverFunctionAdapter extends FunctionReferenceBase implements ComposableContent, sh2, ih2 {
+public final class ReceiverFunctionAdapter extends FunctionReferenceBase implements ComposableContent, KFunctionMarker, ih2 {
     /** As the ih2 that the supplier list casts its update and star references to (kinds 1 and 2). */
     @Override
     public Object f(Object p1, Object p2, Object p3) {

@@ -4,7 +4,7 @@ import com.cynetra.app.data.model.CommerceRecommendation;
 
 import java.util.List;
 
-public final class RecommendationRowContent implements jh2 {
+public final class RecommendationRowContent implements KotlinFunction4 {
     final List items;
 
     public RecommendationRowContent(List items) {

@@ -509,7 +509,7 @@ public final class RecomposeLambda implements hh2 {
    /**
     * text is stored in third, not first, as the string-first cases expect.
     */
-   public RecomposeLambda(String text, Object first, Object second, Object fourth, dh2 fifth, int number, int kind) {
+   public RecomposeLambda(String text, Object first, Object second, Object fourth, KotlinFunction fifth, int number, int kind) {
       this.kind = kind;
       this.third = text;
       this.first = first;

@@ -6,8 +6,8 @@ import androidx.compose.foundation.lazy.LazyListState as ListState
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
-import unnamed.mf1 as CoroutineSingletons
-import unnamed.xd1 as Continuation
+import unnamed.CoroutineSuspendMarker as CoroutineSingletons
+import unnamed.AnyContinuation as Continuation
 
 /**
  * Reloads the active list from its first page, then calls onRefresh.

@@ -6,8 +6,8 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
-import unnamed.mf1 as CoroutineSingletons
-import unnamed.xd1 as Continuation
+import unnamed.CoroutineSuspendMarker as CoroutineSingletons
+import unnamed.AnyContinuation as Continuation
 
 /**
  * Two-step suspendable body: runs action, then clears operation and reloads membership data. busy

@@ -10,7 +10,7 @@ class RefreshRowsCoroutine(
     private val rowsDelegate: MutableValueState,
     private val syncResultDelegate: MutableValueState,
     private val refreshingDelegate: MutableValueState,
-    completion: xd1?,
+    completion: AnyContinuation?,
 ) : cx6(2, completion),
     hh2 {
 
@@ -19,10 +19,10 @@ class RefreshRowsCoroutine(
     private var label: Int = 0
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        return (r(p2 as xd1, p1) as RefreshRowsCoroutine).u(zd7.a)
+        return (r(p2 as AnyContinuation, p1) as RefreshRowsCoroutine).u(zd7.a)
     }
 
-    public override fun r(completion: xd1?, value: Any?): xd1 {
+    public override fun r(completion: AnyContinuation?, value: Any?): AnyContinuation {
         return RefreshRowsCoroutine(viewModel, errorDelegate, pageDelegate, listStatusDelegate, rowsDelegate, syncResultDelegate, refreshingDelegate, completion)
     }
 
@@ -36,7 +36,7 @@ class RefreshRowsCoroutine(
             }
             rows = `L$0` as MutableValueState
         } else {
-            qx8.b(result)
+            KotlinResults.b(result)
             // The previous error is cleared before each fetch, so a stale error never shows
             // alongside new rows.
             errorDelegate.value = null
@@ -47,7 +47,7 @@ class RefreshRowsCoroutine(
                 val loaded: Any?
                 if (label != 0) {
                     // Resumed with the fetched rows.
-                    qx8.b(result)
+                    KotlinResults.b(result)
                     loaded = result
                 } else {
                     val page = pageDelegate.intValue
@@ -55,7 +55,7 @@ class RefreshRowsCoroutine(
                     `L$0` = rows
                     this.label = 1
                     loaded = WorkspaceViewModel.fetchOrders(viewModel, page, null, null, status, this, 6)
-                    if (loaded === mf1.COROUTINE_SUSPENDED) return loaded
+                    if (loaded === CoroutineSuspendMarker.COROUTINE_SUSPENDED) return loaded
                 }
                 // rows is replaced only on success. On failure it keeps the last loaded value.
                 rows.value = loaded as List<*>?

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
-import unnamed.xd1 as Continuation
+import unnamed.AnyContinuation as Continuation
 
 /**
  * Never suspends: its only effect is removeOrder(orderId), and invoke always returns Unit.

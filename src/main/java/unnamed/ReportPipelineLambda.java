@@ -163,7 +163,7 @@ public final class ReportPipelineLambda implements tg2 {
                     ArrayList list = PurchaseOrderUi.applyDiscountToItems(cartItems, date);
                     String regionValue = (String) region.getValue();
                     long typeAmount = PurchaseContent.parseAmountToCents((String) type.getValue());
-                    Double parsed = sp6.g((String) date.getValue());
+                    Double parsed = StringNumberConversions.g((String) date.getValue());
                     // An unparsable date value becomes 0.0 instead of failing.
                     double dateAmount = parsed != null ? parsed.doubleValue() : 0.0;
                     ArrayList fees = new ArrayList<>(ru0.e(feeEntries, 10));

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RepositorySuspendContinuation extends zd1 {
+public final class RepositorySuspendContinuation extends RawResultContinuation {
     final AppRepository owner;
     Object L$0;
     Object L$1;
     Object result;
     int label;
 
-    public RepositorySuspendContinuation(AppRepository owner, zd1 completion) {
+    public RepositorySuspendContinuation(AppRepository owner, RawResultContinuation completion) {
         super(completion);
         this.owner = owner;
     }

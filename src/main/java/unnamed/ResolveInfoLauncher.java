@@ -23,8 +23,8 @@ public final class ResolveInfoLauncher implements tg2 {
         CloseableHandle handle = (CloseableHandle) obj;
         Context context = this.context;
         Boolean persist = Boolean.valueOf(this.persistChoice);
-        // The timestamp is passed boxed in u57.
-        u57 boxedTimestamp = new u57(this.timestamp);
+        // The timestamp is passed boxed in PackedTextRange.
+        PackedTextRange boxedTimestamp = new PackedTextRange(this.timestamp);
         // The handle is closed only after open returns. If open throws, close is never reached.
         ResolveInfoActions.launcher.open(context, this.resolveInfo, persist, this.packageLabel, boxedTimestamp);
         handle.close();

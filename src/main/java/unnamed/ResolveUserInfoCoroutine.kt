@@ -9,7 +9,7 @@ class ResolveUserInfoCoroutine(
     private val repository: WorkspaceViewModel,
     private val snapshot: WorkspaceState,
     private val resolvedWorkspaceId: String,
-    continuation: xd1?,
+    continuation: AnyContinuation?,
 ) : cx6(1, continuation),
     tg2 {
     private var label = 0
@@ -18,7 +18,7 @@ class ResolveUserInfoCoroutine(
         val id: String?
         when (label) {
             0 -> {
-                qx8.b(obj)
+                KotlinResults.b(obj)
                 val lf: CynetraRepository = WorkspaceViewModel.getRepository(repository)
                 val state: AuthState? = snapshot.session
                 val user: UserInfo? = (state as? SignedInState)?.user
@@ -36,7 +36,7 @@ class ResolveUserInfoCoroutine(
                 val fetchSupplyBatches: Any? = CynetraRepository.fetchSupplyBatches(
                     lf, null, id, activeWsId, this, 1
                 )
-                val coroutineSingletons: Any = mf1.COROUTINE_SUSPENDED
+                val coroutineSingletons: Any = CoroutineSuspendMarker.COROUTINE_SUSPENDED
                 if (fetchSupplyBatches == coroutineSingletons) {
                     return coroutineSingletons
                 }
@@ -44,7 +44,7 @@ class ResolveUserInfoCoroutine(
             }
 
             1 -> {
-                qx8.b(obj)
+                KotlinResults.b(obj)
                 return obj
             }
 
@@ -56,7 +56,7 @@ class ResolveUserInfoCoroutine(
     }
 
     override fun i(o: Any?): Any? {
-        val continuation = o as xd1?
+        val continuation = o as AnyContinuation?
         return ResolveUserInfoCoroutine(repository, snapshot, resolvedWorkspaceId, continuation)
             .u(zd7.a)
     }

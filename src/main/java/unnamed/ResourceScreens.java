@@ -430,7 +430,7 @@ public abstract class ResourceScreens {
             hm3 customPorts$delegate = (hm3) it$iv4;
             Object it$iv5 = composer.P();
             if (it$iv5 == empty) {
-                it$iv5 = y59.b(l22.S);
+                it$iv5 = y59.b(KotlinEmptyMap.S);
                 composer.l0(it$iv5);
             }
             hm3 portApps$delegate = (hm3) it$iv5;
@@ -442,7 +442,7 @@ public abstract class ResourceScreens {
             hm3 loadingApps$delegate = (hm3) it$iv6;
             Object it$iv7 = composer.P();
             if (it$iv7 == empty) {
-                it$iv7 = y59.b(o22.S);
+                it$iv7 = y59.b(EmptyListSet.S);
                 composer.l0(it$iv7);
             }
             hm3 appSearchQuery$delegate = (hm3) it$iv7;

@@ -1,4 +1,4 @@
 // kotlin.ResultKt.throwOnFailure under the name throwIfFailure, for the Kotlin suspend lambdas.
 package unnamed
 
-fun throwIfFailure(result: Any?) = qx8.b(result)
+fun throwIfFailure(result: Any?) = KotlinResults.b(result)

@@ -18,7 +18,7 @@ public final class ResultWrappingContinuation extends Continuation3 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object value = LazyHolder.awaitValue(this.holder, this);
-        if (value == mf1.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
             return value;
         }
         return new bs0(value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation12 extends zd1 {
+public final class ResumeContinuation12 extends RawResultContinuation {
     int I$0;
     int I$1;
     Object L$0;
@@ -9,7 +9,7 @@ public final class ResumeContinuation12 extends zd1 {
     Object result;
     final /* synthetic */ AssistantChat this$0;
 
-    public ResumeContinuation12(AssistantChat assistantChat, zd1 continuation) {
+    public ResumeContinuation12(AssistantChat assistantChat, RawResultContinuation continuation) {
         super(continuation);
         this.this$0 = assistantChat;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation6 extends zd1 {
+public final class ResumeContinuation6 extends RawResultContinuation {
     public Object savedState;
     public Object result;
     public int label;
     public final mz5 owner;
 
-    public ResumeContinuation6(mz5 owner, zd1 base) {
+    public ResumeContinuation6(mz5 owner, RawResultContinuation base) {
         super(base);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation9 extends zd1 {
+public final class ResumeContinuation9 extends RawResultContinuation {
     long J$0;
     Object L$0;
     Object L$1;
@@ -8,12 +8,12 @@ public final class ResumeContinuation9 extends zd1 {
     Object result;
     final CynetraRepository repository;
 
-    public ResumeContinuation9(CynetraRepository repository, zd1 par) {
+    public ResumeContinuation9(CynetraRepository repository, RawResultContinuation par) {
         super(par);
         this.repository = repository;
     }
 
-    @Override // unnamed.zd1
+    @Override // unnamed.RawResultContinuation
     public final Object u(Object result) {
         this.result = result;
         // Setting the sign bit of label tells rejectWorkspaceInvitation this is a resumption, not

@@ -5,7 +5,7 @@ package unnamed;
  * <p>
  * 恢复时保存结果，给 label 的最高位置 1，并重新进入 createOrderInvoice
  */
-public final class RetryContinuation2 extends zd1 {
+public final class RetryContinuation2 extends RawResultContinuation {
     /**
      * 状态机标签
      */
@@ -19,7 +19,7 @@ public final class RetryContinuation2 extends zd1 {
 
     long J$0;
     final CynetraRepository this$0;
-    public RetryContinuation2(CynetraRepository object, zd1 completion) {
+    public RetryContinuation2(CynetraRepository object, RawResultContinuation completion) {
         super(completion);
         this.this$0 = object;
     }

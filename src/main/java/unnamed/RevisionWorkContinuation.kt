@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
-import unnamed.mf1 as CoroutineSingletons
+import unnamed.CoroutineSuspendMarker as CoroutineSingletons
 import kotlin.jvm.functions.Function2
 
 /**

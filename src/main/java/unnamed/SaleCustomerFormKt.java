@@ -164,7 +164,7 @@ public abstract class SaleCustomerFormKt {
             ComposeEffects.rememberProducer1((BinaryOperation) loaderSlot, composer, intentBanner);
 
             Iterable recommendationList = (List) recommendations.getValue();
-            int capacity = jg3.b(CollectionHelpers.sizeOrDefault(recommendationList, 10));
+            int capacity = MapsCalls.b(CollectionHelpers.sizeOrDefault(recommendationList, 10));
             // The map capacity never goes below 16.
             int mapCapacity = capacity >= 16 ? capacity : 16;
             LinkedHashMap recommendationsById = new LinkedHashMap<>(mapCapacity);

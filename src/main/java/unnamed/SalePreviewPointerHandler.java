@@ -17,7 +17,7 @@ public final class SalePreviewPointerHandler implements PointerInputEventHandler
         Object result = t07.d(scope, null, null, new StateSetter2(22, salePreview), continuation, 7);
         // A suspended marker is passed straight back so the caller suspends. Otherwise the handler
         // completes with zd7.a.
-        if (result == mf1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
         return zd7.a;

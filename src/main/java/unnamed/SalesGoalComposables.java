@@ -25,8 +25,8 @@ public abstract class SalesGoalComposables {
                 new q34("quarter", "季度"),
                 new q34("half_year", "半年度"),
                 new q34("year", "年度")};
-        LinkedHashMap<String, String> map = new LinkedHashMap<String, String>(jg3.b(5));
-        jg3.g(map, pairs);
+        LinkedHashMap<String, String> map = new LinkedHashMap<String, String>(MapsCalls.b(5));
+        MapsCalls.g(map, pairs);
         goalPeriods = map;
         GoalOrange = w19.c(4293421108L);
     }
@@ -81,10 +81,10 @@ public abstract class SalesGoalComposables {
                     }
                     ((List) periodGoals).add(item);
                 }
-                Map goalValues = new LinkedHashMap<>(jg3.b(goalsByPeriod.size()));
+                Map goalValues = new LinkedHashMap<>(MapsCalls.b(goalsByPeriod.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) goalsByPeriod.entrySet()) {
                     Iterable periodGoals = (List) entry.getValue();
-                    int capacity = jg3.b(ru0.e(periodGoals, 10));
+                    int capacity = MapsCalls.b(ru0.e(periodGoals, 10));
                     // The map capacity never goes below 16.
                     if (capacity < 16) {
                         capacity = 16;

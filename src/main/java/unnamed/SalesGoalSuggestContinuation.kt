@@ -7,7 +7,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import unnamed.mf1 as CoroutineSingletons
+import unnamed.CoroutineSuspendMarker as CoroutineSingletons
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2

@@ -8,9 +8,9 @@ public final class SalesItemsEffect extends v33 implements ih2 {
     public final oj6 itemState;
     public final Object key;
     public final ej store;
-    public final jh2 content;
+    public final KotlinFunction4 content;
 
-    public SalesItemsEffect(oj6 itemState, Object key, ej store, jh2 content) {
+    public SalesItemsEffect(oj6 itemState, Object key, ej store, KotlinFunction4 content) {
         super(3);
         this.itemState = itemState;
         this.key = key;

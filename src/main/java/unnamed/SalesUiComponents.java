@@ -229,7 +229,7 @@ public abstract class SalesUiComponents {
             // The divisor is floored at 1, so an order with a total of 0 or less does not divide
             // by zero. The bounds passed with the result are 0 and 1. For example, paid 3000 of a
             // 12000 total gives 0.25.
-            float paidProgress = cv8.d(paid / (totalAmount < 1L ? 1L : totalAmount), 0.0F, 1.0F);
+            float paidProgress = RangeCoercion.d(paid / (totalAmount < 1L ? 1L : totalAmount), 0.0F, 1.0F);
             double totalQuantity = order.getTotalQuantity();
             Double positiveTotal = totalQuantity;
             Double positiveActionTotal = null;
@@ -247,7 +247,7 @@ public abstract class SalesUiComponents {
             // The quantity divisor is floored at 1.0. Shipping 2.5 of 10 gives 0.25. With no total
             // quantity and no items, the divisor is 1, so progress equals the shipped quantity
             // bounded by 0 and 1.
-            float shipProgress = cv8.d((float) (order.getShippedQuantity() / (!(quantity < 1.0) ? quantity : 1.0)),
+            float shipProgress = RangeCoercion.d((float) (order.getShippedQuantity() / (!(quantity < 1.0) ? quantity : 1.0)),
                     0.0F, 1.0F);
             double supplied = OrderActionsKt.computeDisplayQuantity(order);
             // An overpaid order shows a receivable of 0, not a negative amount. This value uses
@@ -281,8 +281,8 @@ public abstract class SalesUiComponents {
                 // floored at 0. The comparisons below therefore never see a shipment above the
                 // order size. The 1e-06 margin keeps float noise from reopening a finished step:
                 // with 10 ordered and 9.9999999 supplied, supply counts as complete.
-                double shipped = cv8.c(order.getShippedQuantity(), 0.0, orderedQuantity < 0.0 ? 0.0 : orderedQuantity);
-                Set invoiceStatuses = z36.i(new String[]{"requested", "partial", "rejected"});
+                double shipped = RangeCoercion.c(order.getShippedQuantity(), 0.0, orderedQuantity < 0.0 ? 0.0 : orderedQuantity);
+                Set invoiceStatuses = KotlinSets.i(new String[]{"requested", "partial", "rejected"});
                 String invoiceStatus = order.getInvoiceStatus();
                 Locale locale = Locale.ROOT;
                 // Both status strings are lower-cased with Locale.ROOT before lookup, so the sets
@@ -291,7 +291,7 @@ public abstract class SalesUiComponents {
                 String normalizedInvoiceStatus = invoiceStatus.toLowerCase(locale);
                 normalizedInvoiceStatus.getClass();
                 boolean invoicePending = invoiceStatuses.contains(normalizedInvoiceStatus);
-                Set paymentReviewStatuses = z36.i(
+                Set paymentReviewStatuses = KotlinSets.i(
                         new String[]{"verifying", "proof_submitted", "payment_proof_submitted", "submitted"});
                 String normalizedPaymentStatus = order.getPaymentStatus().toLowerCase(locale);
                 normalizedPaymentStatus.getClass();
@@ -476,7 +476,7 @@ public abstract class SalesUiComponents {
                 // the if/else follows either branch. A new branch needs its own b0 with a distinct
                 // key to keep that pairing.
                 composer.b0(6676003);
-                Set voidStatuses = z36.i(new String[]{"cancelled", "canceled", "void", "voided"});
+                Set voidStatuses = KotlinSets.i(new String[]{"cancelled", "canceled", "void", "voided"});
                 String status = order.getStatus().toLowerCase(Locale.ROOT);
                 status.getClass();
                 String statusText = voidStatuses.contains(status) ? "\u5df2\u4f5c\u5e9f"
@@ -546,14 +546,14 @@ public abstract class SalesUiComponents {
             long totalAmount = order.getTotalAmount();
             // The bounds passed are 0 and the total floored at 0. Uninvoiced is the total minus
             // that amount, floored at 0. For example, total 10000 with 4000 invoiced leaves 6000.
-            long invoiced = cv8.f(invoicedAmount, 0L, totalAmount < 0L ? 0L : totalAmount);
+            long invoiced = RangeCoercion.f(invoicedAmount, 0L, totalAmount < 0L ? 0L : totalAmount);
             long remaining = order.getTotalAmount() - invoiced;
             long uninvoiced = remaining < 0L ? 0L : remaining;
             // The no-requirement text shows only when the status matches "not_requested" through
-            // tp6.i and nothing is invoiced. Any invoiced amount switches to the
+            // KotlinStrings.i and nothing is invoiced. Any invoiced amount switches to the
             // invoiced/uninvoiced pair.
             infoRow("\u53d1\u7968",
-                    tp6.i(true, order.getInvoiceStatus(), "not_requested") && invoiced == 0L
+                    KotlinStrings.i(true, order.getInvoiceStatus(), "not_requested") && invoiced == 0L
                             ? "\u6682\u65e0\u5f00\u7968\u8981\u6c42"
                             : RegexUtils.concat4("\u5df2\u5f00 ", OrderActionsKt.formatCents(invoiced),
                                     " \u00b7 \u5f85\u5f00 ", OrderActionsKt.formatCents(uninvoiced)),
@@ -946,9 +946,9 @@ public abstract class SalesUiComponents {
                 }
             }
             // Selection sheet statuses are upper-cased with Locale.ROOT before lookup, so these
-            // four names match in any case. The SOLD checks below go through tp6.i with true
+            // four names match in any case. The SOLD checks below go through KotlinStrings.i with true
             // instead.
-            Set quoteStatuses = z36.i(new String[]{"QUOTING", "QUOTED", "VIEWED", "CONFIRMED"});
+            Set quoteStatuses = KotlinSets.i(new String[]{"QUOTING", "QUOTED", "VIEWED", "CONFIRMED"});
             int quotingCount;
             if (quoteSheets.isEmpty()) {
                 quotingCount = 0;
@@ -963,7 +963,7 @@ public abstract class SalesUiComponents {
                     sheet.getClass();
                     // A quote sheet counts as quoting unless its status is SOLD. The "< 0" test
                     // only fires if the counter overflows, and then it throws.
-                    if (SelectionSheetKt2.isQuoted(sheet) && !tp6.i(true, sheet.getStatus(), "SOLD")
+                    if (SelectionSheetKt2.isQuoted(sheet) && !KotlinStrings.i(true, sheet.getStatus(), "SOLD")
                             && ++quotingCount < 0) {
                         ru0.m();
                         throw null;
@@ -980,7 +980,7 @@ public abstract class SalesUiComponents {
                 while (index < size) {
                     Object entry = quoteSheets.get(index);
                     index++;
-                    if (tp6.i(true, ((SelectionSheet) entry).getStatus(), "SOLD") && ++soldQuoteCount < 0) {
+                    if (KotlinStrings.i(true, ((SelectionSheet) entry).getStatus(), "SOLD") && ++soldQuoteCount < 0) {
                         ru0.m();
                         throw null;
                     }
@@ -996,7 +996,7 @@ public abstract class SalesUiComponents {
                 while (index < size) {
                     Object entry = selectionSheets.get(index);
                     index++;
-                    if (tp6.i(true, ((SelectionSheet) entry).getStatus(), "SOLD") && ++soldSelectionCount < 0) {
+                    if (KotlinStrings.i(true, ((SelectionSheet) entry).getStatus(), "SOLD") && ++soldSelectionCount < 0) {
                         ru0.m();
                         throw null;
                     }
@@ -1319,7 +1319,7 @@ public abstract class SalesUiComponents {
             }
             hm3 exporting = (hm3) exportingHolder;
             Object selectedOrderKeysHolder = composer.P();
-            o22 emptySet = o22.S;
+            EmptyListSet emptySet = EmptyListSet.S;
             if (selectedOrderKeysHolder == empty) {
                 selectedOrderKeysHolder = y59.b(emptySet);
                 composer.l0(selectedOrderKeysHolder);
@@ -2148,7 +2148,7 @@ public abstract class SalesUiComponents {
             if (SalesDocumentActions.canManageSheet(sheet, permissions, userId)) {
                 Set selected = (Set) selectedKeys.getValue();
                 String key = SheetKeys.keyFor(sheet, isQuote);
-                selectedKeys.setValue(selected.contains(key) ? z36.d(selected, key) : z36.g(selected, key));
+                selectedKeys.setValue(selected.contains(key) ? KotlinSets.d(selected, key) : KotlinSets.g(selected, key));
             }
             return;
         }
@@ -2165,7 +2165,7 @@ public abstract class SalesUiComponents {
 
     public static final void switchPage(CoroutineScope scope, MutableValueState selectedOrderKeys, MutableValueState selectedSheetKeys,
             MutableValueState selectionMode, g34 pagerState, int page) {
-        o22 emptySet = o22.S;
+        EmptyListSet emptySet = EmptyListSet.S;
         // Both selections and selection mode are cleared before the scroll starts. Keys chosen on
         // one page never carry over to another.
         selectedOrderKeys.setValue(emptySet);
@@ -2235,7 +2235,7 @@ public abstract class SalesUiComponents {
         // lower-cased with Locale.ROOT, is in the done set. An order with neither quantity nor
         // items never needs action.
         if (order.getItemCount() > 0) {
-            Set doneStatuses = z36.i(new String[]{"\u5df2\u53d1\u8d27", "\u5df2\u5b8c\u6210", "\u5df2\u53d1\u5b8c",
+            Set doneStatuses = KotlinSets.i(new String[]{"\u5df2\u53d1\u8d27", "\u5df2\u5b8c\u6210", "\u5df2\u53d1\u5b8c",
                     "shipped", "completed"});
             String status = order.getShippingStatus().toLowerCase(Locale.ROOT);
             status.getClass();
@@ -2441,7 +2441,7 @@ public abstract class SalesUiComponents {
                     break withItemTax;
                 }
             }
-            if (!z36.i(new String[]{"exclusive", "inclusive"}).contains(sheet.getShippingTaxMode())) {
+            if (!KotlinSets.i(new String[]{"exclusive", "inclusive"}).contains(sheet.getShippingTaxMode())) {
                 long adjustedSubtotal = sheet.getShippingFee() + itemSubtotal - sheet.getDiscountAmount();
                 Iterable otherFees = sheet.getOtherFees();
                 long feeTotal = 0L;

@@ -4,8 +4,8 @@ import com.cynetra.app.data.model.ProductDraft
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function1
-import unnamed.mf1 as CoroutineSingletons
-import unnamed.xd1 as Continuation
+import unnamed.CoroutineSuspendMarker as CoroutineSingletons
+import unnamed.AnyContinuation as Continuation
 
 /**
  * One-argument suspend body: saves the draft, then refreshes and reports the saved id.

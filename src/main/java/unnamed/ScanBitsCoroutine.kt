@@ -3,7 +3,7 @@ package unnamed
 class ScanBitsCoroutine(
     val initialSource: xl3,
     val initialTarget: ui2,
-    continuation: xd1?,
+    continuation: AnyContinuation?,
 ) : fc5(continuation), hh2 {
 
     var target: ui2? = null
@@ -15,10 +15,10 @@ class ScanBitsCoroutine(
 
     override fun h(o: Any?, o1: Any?): Any? {
         val scope = o as z26?
-        return (r(o1 as xd1?, scope) as ScanBitsCoroutine).u(zd7.a)
+        return (r(o1 as AnyContinuation?, scope) as ScanBitsCoroutine).u(zd7.a)
     }
 
-    override fun r(xd: xd1?, o: Any?): xd1 {
+    override fun r(xd: AnyContinuation?, o: Any?): AnyContinuation {
         val coroutine = ScanBitsCoroutine(initialSource, initialTarget, xd)
         coroutine.sink = o
         return coroutine
@@ -42,9 +42,9 @@ class ScanBitsCoroutine(
             set = source!!
             tracker = target!!
             scope = sink as z26
-            qx8.b(o)
+            KotlinResults.b(o)
         } else {
-            qx8.b(o)
+            KotlinResults.b(o)
             scope = sink as z26
             set = initialSource
             val entries = set.T
@@ -69,7 +69,7 @@ class ScanBitsCoroutine(
             // After each element is handed over, the coroutine always returns the suspension
             // marker.
             scope.b(this, element)
-            return mf1.COROUTINE_SUSPENDED
+            return CoroutineSuspendMarker.COROUTINE_SUSPENDED
         }
         return zd7.a
     }

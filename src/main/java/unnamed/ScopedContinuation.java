@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ScopedContinuation extends zd1 {
+public final class ScopedContinuation extends RawResultContinuation {
     Object savedFirst;
     Object savedSecond;
     int label;
     Object result;
     final CynetraRepository this$0;
 
-    public ScopedContinuation(CynetraRepository appRepository, zd1 continuation) {
+    public ScopedContinuation(CynetraRepository appRepository, RawResultContinuation continuation) {
         super(continuation);
         this.this$0 = appRepository;
     }

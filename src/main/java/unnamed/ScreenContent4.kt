@@ -373,7 +373,7 @@ class ScreenContent4 : hh2 {
                     ky7.e(setLocalMap, composer, boxLocals)
                     cd1.u(boxKey, composer, setCompositeKey, composer, setCompositeKeyHash)
                     ky7.e(setModifier, composer, boxModifier)
-                    ip2.a(u09.a(), null, null, w19.c(4293481519L), composer, 3120, 4)
+                    ip2.a(CatalogListIcon.a(), null, null, w19.c(4293481519L), composer, 3120, 4)
                     // The text column takes the remaining row width through `xo.a` with start
                     // padding 12, so long headings do not push the close control out.
                     val textColumnModifier = te8.i(xo.a(composer, true, 1.0f, true), 12.0f, 0.0f, 2)
@@ -690,9 +690,9 @@ class ScreenContent4 : hh2 {
                     // Text the user typed for that item takes priority over its stored quantity,
                     // and the picked amount is added to it.
                     val typed = (quantityTexts.value as Map<Long, String>)[existing.id]
-                    val parsed = if (typed != null) sp6.g(typed) else null
+                    val parsed = if (typed != null) StringNumberConversions.g(typed) else null
                     // For example, stored quantity 4.0 with no typed text and amount 3 gives 7.0.
-                    // If typed text is present and `sp6.g` returns null, the stored 4.0 is used.
+                    // If typed text is present and `StringNumberConversions.g` returns null, the stored 4.0 is used.
                     var newQuantity = (parsed ?: existing.quantity) + amount
                     // The total is capped, so 999998.0 plus 5 becomes 999999.0.
                     if (newQuantity > 999999.0) {

@@ -75,11 +75,11 @@ public final class ScreenContentLambda4 implements hh2 {
 
     /**
      * The index is stored as given and selects the branch in h, so callers must pass 3 or 6 with
-     * captures whose types fit that branch. Case 3 casts capture7 to jh2, case 6 casts it to tg2,
+     * captures whose types fit that branch. Case 3 casts capture7 to KotlinFunction4, case 6 casts it to tg2,
      * and a mismatch fails with ClassCastException only when h runs. overloadMarker is never read.
      */
     public ScreenContentLambda4(String first, Object second, Object third, Object fourth, Object fifth, Object sixth,
-            rg2 action, dh2 callback, int overloadMarker, int index) {
+            rg2 action, KotlinFunction callback, int overloadMarker, int index) {
         this.caseIndex = index;
         this.capture0 = first;
         this.capture1 = second;
@@ -327,7 +327,7 @@ public final class ScreenContentLambda4 implements hh2 {
                         composer.l0(action);
                         clickLambda = action;
                     }
-                    rg2 onClick = (rg2) (sh2) clickLambda;
+                    rg2 onClick = (rg2) (KFunctionMarker) clickLambda;
                     PriceCompanion.INSTANCE.getClass();
                     gz7.c(1572864, 62, onClick, PriceCompanion.iconContent(), composer, null, null, null, false);
                 } else {
@@ -359,7 +359,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 String locationQuery = (String) this.capture3;
                 String match = (String) this.capture6;
                 rg2 onFilterChange = (rg2) this.capture4;
-                jh2 selectedLabels = (jh2) this.capture7;
+                KotlinFunction4 selectedLabels = (KotlinFunction4) this.capture7;
                 oi2 composer = (oi2) p1;
                 ((Integer) p2).getClass();
                 // DECISION: no constructor builds case 3 and no file holds the relabel panel it reran

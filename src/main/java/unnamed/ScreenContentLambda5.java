@@ -1232,7 +1232,7 @@ public final class ScreenContentLambda5 implements hh2 {
                                 cmp.l0(loadReference);
                                 rememberedLoad = loadReference;
                             }
-                            rg2 onRetry = (rg2) (sh2) rememberedLoad;
+                            rg2 onRetry = (rg2) (KFunctionMarker) rememberedLoad;
                             lu8.d(onRetry, null, false, null, null, null, AudienceGroupSingletons.retryLabel(), cmp,
                                     805306368, 510);
                         }

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Behaviour is picked by variant: 0 draws an image row with a delivery-choice caption, and every
  * other value is the left-out text-classifier cache of a library copy and builds nothing.
  */
-public final class ScreenContentLambda6 implements jh2 {
+public final class ScreenContentLambda6 implements KotlinFunction4 {
     public final int variant;
 
     public ScreenContentLambda6(int i) {

@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
  * One class serves three panels. caseIndex 0 and 1 pick their own branch, and any other value
  * takes the default branch.
  */
-public final class ScreenPanelLambda implements jh2 {
+public final class ScreenPanelLambda implements KotlinFunction4 {
     public final int caseIndex;
     public final boolean showTitle;
     public final boolean showBody;

@@ -37,7 +37,7 @@ public final class ScrollFlingBehavior2 implements zp3 {
 
                     // Clamp the scroll to the remaining offset of the current page
                     float flingPixels = Float.intBitsToFloat(yVelocity);
-                    flingPixels = -cv8.d(flingPixels, startPage, endPage);
+                    flingPixels = -RangeCoercion.d(flingPixels, startPage, endPage);
                     flingPixels = -pagerState.k.e(flingPixels);
                     float yRemaining = Float.intBitsToFloat((int) (available & 0xffffffffL));
                     // Repacks the adjusted value into the high bits and passes the low float

@@ -5,8 +5,8 @@ import android.widget.Toast
 
 import com.cynetra.app.data.model.OnboardingDemoActionResponse
 import com.cynetra.app.data.model.OnboardingStatusResponse
-import unnamed.xd1 as Continuation
-import unnamed.mf1 as CoroutineSingletons
+import unnamed.AnyContinuation as Continuation
+import unnamed.CoroutineSuspendMarker as CoroutineSingletons
 import unnamed.gc5 as Failure
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2

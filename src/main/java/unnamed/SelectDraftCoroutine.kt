@@ -5,7 +5,7 @@ import com.cynetra.app.data.model.IndustryProposal
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
-import unnamed.xd1 as Continuation
+import unnamed.AnyContinuation as Continuation
 
 /**
  * Never suspends: sets selected to "draft" only when a proposal exists, otherwise leaves it

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Draws the row at an index of items and wraps each callback around that row's sheet.
  */
-public final class SelectionListItem implements jh2 {
+public final class SelectionListItem implements KotlinFunction4 {
     final List items;
     final String kind;
     final Set selected;

@@ -923,8 +923,8 @@ public abstract class SelectionQuoteScreens {
                 quoted = true;
             }
             // viewed and confirmed come from the status alone, whatever quotedAt holds.
-            boolean viewed = tp6.i(true, sheet.getStatus(), "VIEWED");
-            boolean confirmed = tp6.i(true, sheet.getStatus(), "CONFIRMED");
+            boolean viewed = KotlinStrings.i(true, sheet.getStatus(), "VIEWED");
+            boolean confirmed = KotlinStrings.i(true, sheet.getStatus(), "CONFIRMED");
             QuoteInfoEditor.showSectionCard(TestTag.withTag(EmptyModifier.INSTANCE, "selection_quote_progress"),
                     "\u62a5\u4ef7\u8fdb\u5ea6",
                     LambdaFactory.create(1824406605, new ProgressLambda(sheet, quoted, viewed, confirmed), composer),

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * An effect result (aw1, DisposableEffectResult): when disposed, clears the held selection by setting it to Empty.S.
+ * An effect result (EffectDisposableResult, DisposableEffectResult): when disposed, clears the held selection by setting it to Empty.S.
  */
-public final class SelectionResetCallback implements aw1 {
+public final class SelectionResetCallback implements EffectDisposableResult {
     final hm3 $selected;
 
     public SelectionResetCallback(hm3 $selected) {

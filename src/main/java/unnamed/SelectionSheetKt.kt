@@ -188,7 +188,7 @@ fun renderSheetContent(
  */
 fun unwrapValue(value: Any?): Any? {
     if (value is gc5) {
-        return qx8.a(value.S)
+        return KotlinResults.a(value.S)
     }
     return value
 }

@@ -72,7 +72,7 @@ public final class SelectionSyncHandler implements ValueConsumer {
                         texts.isRefreshing.setValue(Boolean.valueOf(isLeadingValid));
                         boolean isTrailingValid = ChatScreenUtils.isPointWithinText(textLayoutResult, false);
                         texts.isExpanded.setValue(Boolean.valueOf(isTrailingValid));
-                        gateFlags$delegate.setValue(u57.c(labels.b));
+                        gateFlags$delegate.setValue(PackedTextRange.c(labels.b));
                     } else if (texts.getMode() == SelectionMode.Cursor) {
                         boolean isLeadingValid2 = ChatScreenUtils.isPointWithinText(textLayoutResult, true);
                         gateFlags$delegate.setValue(Boolean.valueOf(isLeadingValid2));

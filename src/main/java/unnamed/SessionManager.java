@@ -20,24 +20,24 @@ public final class SessionManager {
 
     private static Context appContext;
     public static final SessionManager INSTANCE = new SessionManager();
-    private static final k53 incomingAssistantShares$delegate = new rx6(new SessionSupplier(18));
-    private static final k53 assistantShareSignals$delegate = new rx6(new SessionSupplier(19));
-    private static final k53 assistantReceipts$delegate = new rx6(new SessionSupplier(20));
+    private static final KotlinLazy incomingAssistantShares$delegate = new SynchronizedLazyHolder(new SessionSupplier(18));
+    private static final KotlinLazy assistantShareSignals$delegate = new SynchronizedLazyHolder(new SessionSupplier(19));
+    private static final KotlinLazy assistantReceipts$delegate = new SynchronizedLazyHolder(new SessionSupplier(20));
     /**
      * Serializes refreshSession and the retry decision in authenticate, so parallel rejected
      * requests do not each start their own refresh.
      */
     private static final Object sessionRefreshLock = new Object();
-    private static final k53 pendingWriteKeys$delegate = new rx6(new SessionSupplier(21));
+    private static final KotlinLazy pendingWriteKeys$delegate = new SynchronizedLazyHolder(new SessionSupplier(21));
     /**
      * Volatile so a value set on one thread is seen by readers on others. A null owner is stored
      * as "", so readers never get null.
      */
     private static volatile String selectedBusinessOwnerId = "";
-    private static final k53 cookieJar$delegate = new rx6(new SessionSupplier(22));
-    private static final k53 sessionRefreshClient$delegate = new rx6(new SessionSupplier(23));
-    private static final k53 client$delegate = new rx6(new SessionSupplier(24));
-    private static final k53 api$delegate = new rx6(new SessionSupplier(25));
+    private static final KotlinLazy cookieJar$delegate = new SynchronizedLazyHolder(new SessionSupplier(22));
+    private static final KotlinLazy sessionRefreshClient$delegate = new SynchronizedLazyHolder(new SessionSupplier(23));
+    private static final KotlinLazy client$delegate = new SynchronizedLazyHolder(new SessionSupplier(24));
+    private static final KotlinLazy api$delegate = new SynchronizedLazyHolder(new SessionSupplier(25));
     public static final int $stable = 8;
 
     // Runs the request on the refresh client; if it does not succeed, logs in
@@ -85,7 +85,7 @@ public final class SessionManager {
         JsonMapper gson = GsonHolder.getGson();
         fields[0] = new q34("phone", phone);
         fields[1] = new q34("password", password);
-        String json = gson.g(jg3.c(fields));
+        String json = gson.g(MapsCalls.c(fields));
         Pattern pattern = MediaTypeHolder.d;
         MediaTypeHolder jsonMedia = MediaTypeAndColorParsers.o0("application/json; charset=utf-8");
         HttpRequestBody reqBody = RequestBodies.a(json, jsonMedia);

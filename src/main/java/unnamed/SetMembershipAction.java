@@ -28,7 +28,7 @@ public final class SetMembershipAction implements rg2, Function0 {
          current.setValue(!((Set)current.getValue()).containsAll((Collection)selection) ? selection : empty);
          break;
       case 1:
-         current.setValue(z36.e((Set)current.getValue(), (Iterable)selection));
+         current.setValue(KotlinSets.e((Set)current.getValue(), (Iterable)selection));
          break;
       default:
          // Replaces the value with the items, or clears it when all of them are already contained

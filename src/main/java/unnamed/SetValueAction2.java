@@ -17,7 +17,7 @@ public final class SetValueAction2 implements rg2 {
     @Override
     public final Object a() {
         int i = this.$id;
-        o22 emptyMap = o22.S;
+        EmptyListSet emptyMap = EmptyListSet.S;
         zd7 unit = zd7.a;
         MutableValueState mutableState = this.$state;
         switch (i) {

@@ -10,7 +10,7 @@ public final class ShipmentDetailsMessage extends ProtoLiteBase implements Chann
     private boolean hidden;
     private int kind;
     private int memoizedIndex = -1;
-    private t38 detailsBytes = t38.T;
+    private ByteStringHolder detailsBytes = ByteStringHolder.T;
     private String labelText = "";
     private boolean active = true;
     private boolean visible = true;

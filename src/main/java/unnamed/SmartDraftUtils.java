@@ -22,13 +22,13 @@ public abstract class SmartDraftUtils {
 
     /**
      * Both strings must be non-null. The result is amountCents only when it is above zero and
-     * tp6.i accepts the two strings after mp6.V. Otherwise it is null, so 0, -5 or null all give
+     * KotlinStrings.i accepts the two strings after mp6.V. Otherwise it is null, so 0, -5 or null all give
      * null.
      */
     public static final Long trim(String str, String other, Long amountCents) {
         str.getClass();
         other.getClass();
-        if (amountCents == null || amountCents.longValue() <= 0 || !tp6.i(true, mp6.V(str).toString(), mp6.V(other).toString())) {
+        if (amountCents == null || amountCents.longValue() <= 0 || !KotlinStrings.i(true, mp6.V(str).toString(), mp6.V(other).toString())) {
             return null;
         }
         return amountCents;
@@ -145,8 +145,8 @@ public abstract class SmartDraftUtils {
         Double discountYuan = smartDraftResult.getDiscountYuan();
         long discountCents = FormatUtils.parseAmountToCents(discountYuan != null ? String.valueOf(discountYuan.doubleValue()) : null);
         Double taxRate = smartDraftResult.getTaxRate();
-        // A missing tax rate becomes 0.0. A present one goes through cv8.c with bounds 0 and 100.
-        double clampedTaxRate = taxRate != null ? cv8.c(taxRate.doubleValue(), 0.0d, 100.0d) : 0.0d;
+        // A missing tax rate becomes 0.0. A present one goes through RangeCoercion.c with bounds 0 and 100.
+        double clampedTaxRate = taxRate != null ? RangeCoercion.c(taxRate.doubleValue(), 0.0d, 100.0d) : 0.0d;
         String deliveryTerms = smartDraftResult.getDeliveryTerms();
         String paymentTerms = smartDraftResult.getPaymentTerms();
         String operatorName = smartDraftResult.getOperatorName();

@@ -31,7 +31,7 @@ public final class SortComparator2 implements Comparator {
                         return 0;
                     }
                     tg2 selector = selectors[index];
-                    int result = l29.c((Comparable) selector.i(left), (Comparable) selector.i(right));
+                    int result = CompareValuesCalls.c((Comparable) selector.i(left), (Comparable) selector.i(right));
                     if (result != 0) {
                         return result;
                     }

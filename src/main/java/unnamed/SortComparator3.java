@@ -39,27 +39,27 @@ public final class SortComparator3 implements Comparator {
         switch (this.sortKind) {
             case 0:
                 // Right is passed first, so this reverses the order a left-first call would give.
-                return l29.c(((Album) right).getId(), ((Album) left).getId());
+                return CompareValuesCalls.c(((Album) right).getId(), ((Album) left).getId());
             case 1:
                 // Case 3 uses the same key with the arguments swapped.
-                return l29.c(((ProductCatalog) left).getProductCount(), ((ProductCatalog) right).getProductCount());
+                return CompareValuesCalls.c(((ProductCatalog) left).getProductCount(), ((ProductCatalog) right).getProductCount());
             case 2:
-                return l29.c(((ProductCatalog) left).getName(), ((ProductCatalog) right).getName());
+                return CompareValuesCalls.c(((ProductCatalog) left).getName(), ((ProductCatalog) right).getName());
             case 3:
-                return l29.c(((ProductCatalog) right).getProductCount(), ((ProductCatalog) left).getProductCount());
+                return CompareValuesCalls.c(((ProductCatalog) right).getProductCount(), ((ProductCatalog) left).getProductCount());
             case 4:
-                return l29.c(((ProductCatalog) right).getId(), ((ProductCatalog) left).getId());
+                return CompareValuesCalls.c(((ProductCatalog) right).getId(), ((ProductCatalog) left).getId());
             case 5:
                 // Case 20 applies this same rule.
-                return l29.c(((Tag) left).getSortOrder(), ((Tag) right).getSortOrder());
+                return CompareValuesCalls.c(((Tag) left).getSortOrder(), ((Tag) right).getSortOrder());
             case 6:
                 // Both entries must hold a List value. Only the list sizes are compared, with
                 // right first.
-                return l29.c(((List) ((Map.Entry) right).getValue()).size(), ((List) ((Map.Entry) left).getValue()).size());
+                return CompareValuesCalls.c(((List) ((Map.Entry) right).getValue()).size(), ((List) ((Map.Entry) left).getValue()).size());
             case 7:
-                return l29.c(((PurchaseOrder) right).getPurchaseDate(), ((PurchaseOrder) left).getPurchaseDate());
+                return CompareValuesCalls.c(((PurchaseOrder) right).getPurchaseDate(), ((PurchaseOrder) left).getPurchaseDate());
             case 8:
-                return l29.c(((Supplier) left).getName(), ((Supplier) right).getName());
+                return CompareValuesCalls.c(((Supplier) left).getName(), ((Supplier) right).getName());
             case 9:
                 // Falls back to the creation time when no purchase date is set.
                 PurchaseOrder purchaseOrder = (PurchaseOrder) right;
@@ -70,17 +70,17 @@ public final class SortComparator3 implements Comparator {
                 PurchaseOrder purchaseOrder2 = (PurchaseOrder) left;
                 String purchaseDate2 = purchaseOrder2.getPurchaseDate();
                 if (mp6.C(purchaseDate2)) purchaseDate2 = purchaseOrder2.getCreatedAt();
-                return l29.c(purchaseDate, purchaseDate2);
+                return CompareValuesCalls.c(purchaseDate, purchaseDate2);
             case 10:
-                return l29.c(((PurchaseOrder) left).getTotalAmount(), ((PurchaseOrder) right).getTotalAmount());
+                return CompareValuesCalls.c(((PurchaseOrder) left).getTotalAmount(), ((PurchaseOrder) right).getTotalAmount());
             case 11:
-                return l29.c(((PurchaseOrder) right).getTotalAmount(), ((PurchaseOrder) left).getTotalAmount());
+                return CompareValuesCalls.c(((PurchaseOrder) right).getTotalAmount(), ((PurchaseOrder) left).getTotalAmount());
             case 12:
-                return l29.c(((OperationalTask) left).getCustomerName(), ((OperationalTask) right).getCustomerName());
+                return CompareValuesCalls.c(((OperationalTask) left).getCustomerName(), ((OperationalTask) right).getCustomerName());
             case 13:
-                return l29.c(((OperationalTask) left).getCreatedAt(), ((OperationalTask) right).getCreatedAt());
+                return CompareValuesCalls.c(((OperationalTask) left).getCreatedAt(), ((OperationalTask) right).getCreatedAt());
             case 14:
-                return l29.c(((OperationalTask) right).getCreatedAt(), ((OperationalTask) left).getCreatedAt());
+                return CompareValuesCalls.c(((OperationalTask) right).getCreatedAt(), ((OperationalTask) left).getCreatedAt());
             case 15:
                 // Orders goals by the position of their period in the known period list.
                 SalesGoal salesGoal = (SalesGoal) left;
@@ -90,11 +90,11 @@ public final class SortComparator3 implements Comparator {
                 Integer leftIndex = qu0.G((Iterable) periods, salesGoal.getPeriod());
                 SalesGoal salesGoal2 = (SalesGoal) right;
                 Set periods2 = SalesGoalComposables.getGoalPeriods().keySet();
-                return l29.c(leftIndex, qu0.G((Iterable) periods2, salesGoal2.getPeriod()));
+                return CompareValuesCalls.c(leftIndex, qu0.G((Iterable) periods2, salesGoal2.getPeriod()));
             case 16:
-                return l29.c(((OrderShipment) right).getBatchNumber(), ((OrderShipment) left).getBatchNumber());
+                return CompareValuesCalls.c(((OrderShipment) right).getBatchNumber(), ((OrderShipment) left).getBatchNumber());
             case 17:
-                return l29.c(((OrderShipment) right).getBatchNumber(), ((OrderShipment) left).getBatchNumber());
+                return CompareValuesCalls.c(((OrderShipment) right).getBatchNumber(), ((OrderShipment) left).getBatchNumber());
             case 18:
                 SelectionSheet selectionSheet = (SelectionSheet) right;
                 String updatedAt = selectionSheet.getUpdatedAt();
@@ -119,7 +119,7 @@ public final class SortComparator3 implements Comparator {
                     }
                 }
                 // Right is passed first, so this reverses the order of a left-first call.
-                return l29.c(updatedAt, updatedAt2);
+                return CompareValuesCalls.c(updatedAt, updatedAt2);
             case 19:
                 // A null creation time on either side becomes "". Right is passed first.
                 String createdAt = ((SalesOrder) right).getCreatedAt();
@@ -127,11 +127,11 @@ public final class SortComparator3 implements Comparator {
                 if (createdAt == null) createdAt = "";
                 String createdAt2 = ((SalesOrder) left).getCreatedAt();
                 if (createdAt2 != null) str = createdAt2;
-                return l29.c(createdAt, str);
+                return CompareValuesCalls.c(createdAt, str);
             case 20:
-                return l29.c(((Tag) left).getSortOrder(), ((Tag) right).getSortOrder());
+                return CompareValuesCalls.c(((Tag) left).getSortOrder(), ((Tag) right).getSortOrder());
             case 21:
-                return l29.c(SelectionSheetKt2.getTotalAmount((SelectionSheet) left), SelectionSheetKt2.getTotalAmount((SelectionSheet) right));
+                return CompareValuesCalls.c(SelectionSheetKt2.getTotalAmount((SelectionSheet) left), SelectionSheetKt2.getTotalAmount((SelectionSheet) right));
             case 22:
                 // Prefers the quotation customer name, falling back to the sheet's customer name.
                 SelectionSheet selectionSheet3 = (SelectionSheet) left;
@@ -148,9 +148,9 @@ public final class SortComparator3 implements Comparator {
                     String customerName = selectionSheet4.getCustomerName();
                     quotationCustomerName2 = customerName != null ? customerName : "";
                 }
-                return l29.c(quotationCustomerName, quotationCustomerName2);
+                return CompareValuesCalls.c(quotationCustomerName, quotationCustomerName2);
             case 23:
-                return l29.c(SelectionSheetKt2.getTotalAmount((SelectionSheet) right), SelectionSheetKt2.getTotalAmount((SelectionSheet) left));
+                return CompareValuesCalls.c(SelectionSheetKt2.getTotalAmount((SelectionSheet) right), SelectionSheetKt2.getTotalAmount((SelectionSheet) left));
             case 24:
                 SelectionSheet selectionSheet5 = (SelectionSheet) right;
                 // Unlike case 18, this chain skips quotedAt and goes straight from updatedAt to
@@ -167,21 +167,21 @@ public final class SortComparator3 implements Comparator {
                     if (submittedAt2 == null) submittedAt2 = "";
                     updatedAt4 = submittedAt2;
                 }
-                return l29.c(updatedAt3, updatedAt4);
+                return CompareValuesCalls.c(updatedAt3, updatedAt4);
             case 25:
-                return l29.c(((SalesOrder) left).getTotalAmount(), ((SalesOrder) right).getTotalAmount());
+                return CompareValuesCalls.c(((SalesOrder) left).getTotalAmount(), ((SalesOrder) right).getTotalAmount());
             case 26:
-                return l29.c(((SalesOrder) right).getTotalAmount(), ((SalesOrder) left).getTotalAmount());
+                return CompareValuesCalls.c(((SalesOrder) right).getTotalAmount(), ((SalesOrder) left).getTotalAmount());
             case 27:
                 String createdAt3 = ((SalesOrder) right).getCreatedAt();
                 if (createdAt3 == null) createdAt3 = "";
                 String createdAt4 = ((SalesOrder) left).getCreatedAt();
                 if (createdAt4 == null) createdAt4 = "";
                 // Gives the same result as case 19.
-                return l29.c(createdAt3, createdAt4);
+                return CompareValuesCalls.c(createdAt3, createdAt4);
             case 28:
                 // Right is passed first, so this reverses the order of a left-first call.
-                return l29.c(((QuotationRevision) right).getVersion(), ((QuotationRevision) left).getVersion());
+                return CompareValuesCalls.c(((QuotationRevision) right).getVersion(), ((QuotationRevision) left).getVersion());
             default:
                 // Any sortKind outside 0 to 28 lands here, so elements of any other type fail the
                 // SelectionSheet cast. This rule matches case 24.
@@ -198,7 +198,7 @@ public final class SortComparator3 implements Comparator {
                     if (submittedAt3 == null) submittedAt3 = "";
                     updatedAt6 = submittedAt3;
                 }
-                return l29.c(updatedAt5, updatedAt6);
+                return CompareValuesCalls.c(updatedAt5, updatedAt6);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class StateContinuation extends zd1 {
-    public StateContinuation(final CynetraRepository cynetraRepository, final zd1 $completion) {
+public final class StateContinuation extends RawResultContinuation {
+    public StateContinuation(final CynetraRepository cynetraRepository, final RawResultContinuation $completion) {
         super($completion);
         this.this$0 = cynetraRepository;
     }

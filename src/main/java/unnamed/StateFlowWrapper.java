@@ -13,7 +13,7 @@ public final class StateFlowWrapper implements ReadOnlyStateFlow, ActionExecutor
     @Override
     public final Object collect(SuspendCallback suspendCallback, Continuation continuation) {
         this.flow.a(suspendCallback, continuation);
-        return mf1.COROUTINE_SUSPENDED;
+        return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
     }
 
     @Override

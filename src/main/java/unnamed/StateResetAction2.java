@@ -43,7 +43,7 @@ public final class StateResetAction2 implements rg2 {
             case 3:
                 this.flagState.setValue(null);
                 ProductUiKt.setCounterValue(this.sessionStore, 2);
-                this.valueState.setValue(o22.S);
+                this.valueState.setValue(EmptyListSet.S);
                 return zd7.a;
             case 4:
                 // Modes 4 and default both zero the int state and clear valueState. They differ

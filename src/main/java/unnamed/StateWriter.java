@@ -15,7 +15,7 @@ public final class StateWriter implements tg2 {
     @Override
     public Object i(Object effectScope) {
         hm3 state = this.jobState;
-        return new aw1() {
+        return new EffectDisposableResult() {
             @Override
             public void a() {
                 Object job = state.getValue();

@@ -15,8 +15,8 @@ public final class StringResourceProvider implements rg2 {
     public final Object a() {
         int i = this.index;
         zd7 unit2 = zd7.a;
-        o22 o = o22.S;
-        // Most indices yield a state holding a fixed string, an empty string or o22.S. Indices 5,
+        EmptyListSet o = EmptyListSet.S;
+        // Most indices yield a state holding a fixed string, an empty string or EmptyListSet.S. Indices 5,
         // 7, 8, 9 and any index outside 0..28 return the unit value. Index 11 returns the plain
         // Integer 3 rather than a state, so callers must cast according to the index.
         switch (i) {

@@ -42,7 +42,7 @@ public final class SummaryMonthContent implements ih2 {
             BusinessSummaryResponse summary = uiState.getBusinessSummary();
             // hide a summary loaded for another self/team scope
             BusinessSummaryResponse shownSummary = !qx2.a(summary != null ? summary.getScope() : null, scopeName)
-                    && z36.i(new String[]{"self", "team"}).contains(scopeName) ? null : summary;
+                    && KotlinSets.i(new String[]{"self", "team"}).contains(scopeName) ? null : summary;
             // Example: scopeName "team" with a summary scoped "self" shows null. A
             // scopeName other than "self" or "team" shows the summary whatever its
             // scope. A null summary stays null.

@@ -30,6 +30,6 @@ public final class SupplierCountComparator implements Comparator {
         if (num2 == null) {
             num2 = 0;
         }
-        return l29.c(num, num2);
+        return CompareValuesCalls.c(num, num2);
     }
 }

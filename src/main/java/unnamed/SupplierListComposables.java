@@ -191,7 +191,7 @@ public abstract class SupplierListComposables {
                         "create(Lcom/cynetra/app/data/model/SupplierDraft;Lkotlin/jvm/functions/Function0;)V", 0, 8);
                 composer.l0(createReference);
             }
-            hh2 onCreate = (hh2) (sh2) createReference;
+            hh2 onCreate = (hh2) (KFunctionMarker) createReference;
             boolean updateChanged = composer.i(draftRepository);
             Object updateReference = composer.P();
             if (updateChanged || updateReference == empty) {
@@ -199,7 +199,7 @@ public abstract class SupplierListComposables {
                         "update(JLcom/cynetra/app/data/model/SupplierDraft;Lkotlin/jvm/functions/Function0;)V", 0, 1);
                 composer.l0(updateReference);
             }
-            ih2 onUpdate = (ih2) (sh2) updateReference;
+            ih2 onUpdate = (ih2) (KFunctionMarker) updateReference;
             boolean starChanged = composer.i(draftRepository);
             Object starReference = composer.P();
             if (starChanged || starReference == empty) {
@@ -207,7 +207,7 @@ public abstract class SupplierListComposables {
                         "star(Ljava/util/List;ZLkotlin/jvm/functions/Function0;)V", 0, 2);
                 composer.l0(starReference);
             }
-            ih2 onStar = (ih2) (sh2) starReference;
+            ih2 onStar = (ih2) (KFunctionMarker) starReference;
             boolean deleteChanged = composer.i(draftRepository);
             Object deleteReference = composer.P();
             if (deleteChanged || deleteReference == empty) {
@@ -215,12 +215,12 @@ public abstract class SupplierListComposables {
                         "delete(Ljava/util/Set;Lkotlin/jvm/functions/Function0;)V", 0, 9);
                 composer.l0(deleteReference);
             }
-            hh2 onDelete = (hh2) (sh2) deleteReference;
+            hh2 onDelete = (hh2) (KFunctionMarker) deleteReference;
             // The capabilities' fields (ProcurementHelper.toPermissions): details need procurement.read, collaborating
             // procurement.write, stock procurement.read with inventory.read.
             boolean canViewDetails = supplierCapabilities.getCanRead();
             String purchaseHint = (String) purchaseHintState.getValue();
-            sh2 collaborateReference;
+            KFunctionMarker collaborateReference;
             // onCollaborate stays null unless the workspace permissions allow collaborating. The
             // content then leaves the collaborate action out of the supplier sheet.
             if (supplierCapabilities.getCanEdit()) {
@@ -232,7 +232,7 @@ public abstract class SupplierListComposables {
                             "collaborate(JLkotlin/jvm/functions/Function1;)V", 0, 10);
                     composer.l0(collaborateSlot);
                 }
-                collaborateReference = (sh2) collaborateSlot;
+                collaborateReference = (KFunctionMarker) collaborateSlot;
                 composer.q(false);
             } else {
                 composer.b0(-1458008906);
@@ -529,7 +529,7 @@ public abstract class SupplierListComposables {
             hm3 tagFilter = (hm3) uw8.d(tagInputs, (rg2) tagFactory, composer, 48);
             Object selectionSlot = composer.P();
             if (selectionSlot == empty) {
-                selectionSlot = y59.b(o22.S);
+                selectionSlot = y59.b(EmptyListSet.S);
                 composer.l0(selectionSlot);
             }
             hm3 selection = (hm3) selectionSlot;

@@ -16,6 +16,6 @@ public final class SupplierNameComparator2 implements Comparator {
       // The previous comparator decides first. Names only break ties, and both arguments must be
       // Supplier.
       int result = this.$this_thenBy.compare(first, second);
-      return result != 0 ? result : l29.c(((Supplier)first).getName(), ((Supplier)second).getName());
+      return result != 0 ? result : CompareValuesCalls.c(((Supplier)first).getName(), ((Supplier)second).getName());
    }
 }

@@ -26,12 +26,12 @@ public abstract class SupplierPickerKt {
         // Dereferences order so a null argument fails here with a NullPointerException, before any
         // field is read.
         order.getClass();
-        y26 source = a36.h(new String[]{order.getOrderDate(), order.getCreatedAt()});
-        r72 candidates = new r72(source, false, new ExcludePredicate(14));
-        r72 usable = new r72(candidates, true, KeepPredicate.INSTANCE);
-        j07 parsed = new j07(usable, new DateParser(13), 1);
-        r72 dates = new r72(parsed, false, new ExcludePredicate(14));
-        q72 iterator = new q72(dates);
+        SequenceBase source = SequenceFunctions.h(new String[]{order.getOrderDate(), order.getCreatedAt()});
+        FilteredSequence candidates = new FilteredSequence(source, false, new ExcludePredicate(14));
+        FilteredSequence usable = new FilteredSequence(candidates, true, KeepPredicate.INSTANCE);
+        TransformingSequenceHolder parsed = new TransformingSequenceHolder(usable, new DateParser(13), 1);
+        FilteredSequence dates = new FilteredSequence(parsed, false, new ExcludePredicate(14));
+        FilteredSequenceIterator iterator = new FilteredSequenceIterator(dates);
         return (LocalDate) (!iterator.hasNext() ? null : iterator.next());
     }
 
@@ -61,7 +61,7 @@ public abstract class SupplierPickerKt {
      */
     public static final boolean isActiveOrder(SalesOrder order) {
         order.getClass();
-        Set statuses = z36.i(new String[]{"draft", "cancelled", "canceled", "void", "voided", "deleted", "\u8349\u7a3f",
+        Set statuses = KotlinSets.i(new String[]{"draft", "cancelled", "canceled", "void", "voided", "deleted", "\u8349\u7a3f",
                 "\u5df2\u53d6\u6d88", "\u5df2\u4f5c\u5e9f", "\u4f5c\u5e9f", "\u5df2\u5220\u9664"});
         String trimmed = mp6.V(order.getStatus()).toString();
         Locale locale = Locale.ROOT;
@@ -235,7 +235,7 @@ public abstract class SupplierPickerKt {
             hm3 sortByName = (hm3) uw8.d(sortInputs, (rg2) sortInit, composer, 48);
             Object tagsState = composer.P();
             if (tagsState == empty) {
-                tagsState = y59.b(o22.S);
+                tagsState = y59.b(EmptyListSet.S);
                 composer.l0(tagsState);
             }
             hm3 selectedTags = (hm3) tagsState;
@@ -274,9 +274,9 @@ public abstract class SupplierPickerKt {
                     String supplierName = ((PurchaseOrder) next).getSupplierName();
                     Object value = counts.get(supplierName);
                     if (value == null && !counts.containsKey(supplierName)) {
-                        value = new j95();
+                        value = new CapturedIntRef();
                     }
-                    j95 counter = (j95) value;
+                    CapturedIntRef counter = (CapturedIntRef) value;
                     counter.S++;
                     counts.put(supplierName, counter);
                 }
@@ -286,9 +286,9 @@ public abstract class SupplierPickerKt {
                         kotlin.jvm.internal.TypeIntrinsics.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
                         throw null;
                     }
-                    // Replaces each j95 counter with its count in place, so the stored map is name
+                    // Replaces each CapturedIntRef counter with its count in place, so the stored map is name
                     // to count.
-                    entry.setValue(((j95) entry.getValue()).S);
+                    entry.setValue(((CapturedIntRef) entry.getValue()).S);
                 }
                 countsValue = kotlin.jvm.internal.TypeIntrinsics.asMutableMap(counts);
                 composer.l0(countsValue);
@@ -376,7 +376,7 @@ public abstract class SupplierPickerKt {
                 rankPairs.add(new q34(name, rank));
                 position = nextPosition;
             }
-            Map suggestionRanks = jg3.h(rankPairs);
+            Map suggestionRanks = MapsCalls.h(rankPairs);
             String recommendedName;
             // The recommended supplier is the first suggestion whose getRank() is 1; it is null
             // when hidden or when no suggestion has rank 1.

@@ -130,7 +130,7 @@ public final class SupplyAllocationSection implements hh2 {
                     // and its status is one of the four listed. Rounding noise such as 0.000004
                     // still counts as nothing shipped. Any item that fails either test hides both
                     // buttons for the whole batch.
-                    if (!(item.getFulfilledQuantity() <= 1e-05 && z36.i(new String[]{"planned", "locked", "available", "awaiting_details"}).contains(item.getStatus()))) {
+                    if (!(item.getFulfilledQuantity() <= 1e-05 && KotlinSets.i(new String[]{"planned", "locked", "available", "awaiting_details"}).contains(item.getStatus()))) {
                         allPending = false;
                         break;
                     }
@@ -588,14 +588,14 @@ public final class SupplyAllocationSection implements hh2 {
                     Long purchaseId = null;
                     if (supplierPayment != null) {
                         // Only payments whose document type is "purchase" yield a purchase id. A
-                        // null document id or a null result from tp6.q adds nothing.
+                        // null document id or a null result from KotlinStrings.q adds nothing.
                         if (!qx2.a(supplierPayment.getDocumentType(), "purchase")) {
                             supplierPayment = null;
                         }
                         if (supplierPayment != null) {
                             String documentId = supplierPayment.getDocumentId();
                             if (documentId != null) {
-                                purchaseId = tp6.q(documentId);
+                                purchaseId = KotlinStrings.q(documentId);
                             }
                         }
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallState2 extends zd1 {
+public final class SuspendCallState2 extends RawResultContinuation {
     long J$0;
     Object L$0;
     int label;

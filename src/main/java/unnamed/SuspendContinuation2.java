@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation2 extends zd1 {
+public final class SuspendContinuation2 extends RawResultContinuation {
     public Object result;
     public int label;
     public GestureSelection selection;

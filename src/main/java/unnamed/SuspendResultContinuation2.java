@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SuspendResultContinuation2
-extends zd1 {
+extends RawResultContinuation {
     long savedLong;
     int label;
     Object result;
     final CynetraRepository repository;
 
-    public SuspendResultContinuation2(CynetraRepository repository, zd1 continuation) {
+    public SuspendResultContinuation2(CynetraRepository repository, RawResultContinuation continuation) {
         super(continuation);
         this.repository = repository;
     }

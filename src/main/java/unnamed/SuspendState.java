@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SuspendState extends zd1 {
-    public SuspendState(final CynetraRepository cynetraRepository, final zd1 $completion) {
+public final class SuspendState extends RawResultContinuation {
+    public SuspendState(final CynetraRepository cynetraRepository, final RawResultContinuation $completion) {
         super($completion);
         this.this$0 = cynetraRepository;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendState2 extends zd1 {
+public final class SuspendState2 extends RawResultContinuation {
     int I$0;
     Object L$0;
     Object L$1;

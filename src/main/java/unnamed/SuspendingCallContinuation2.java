@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingCallContinuation2 extends zd1 {
+public final class SuspendingCallContinuation2 extends RawResultContinuation {
     public final KeyEventSessionController owner;
     /**
      * Sets the sign bit of label, then re-enters flushSessionSuspend with this continuation.
@@ -10,6 +10,6 @@ public final class SuspendingCallContinuation2 extends zd1 {
 
     public Object result;
     public int label;
-    public SuspendingCallContinuation2(KeyEventSessionController owner, zd1 completion) {super(completion);this.owner=owner;}
+    public SuspendingCallContinuation2(KeyEventSessionController owner, RawResultContinuation completion) {super(completion);this.owner=owner;}
 
 }

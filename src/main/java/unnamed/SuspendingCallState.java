@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingCallState extends zd1 {
+public final class SuspendingCallState extends RawResultContinuation {
     public el6 flow;
     public FlowCollector2 collector;
     public gl6 slot;
@@ -22,6 +22,6 @@ public final class SuspendingCallState extends zd1 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.owner.a(null, this);
-        return mf1.COROUTINE_SUSPENDED;
+        return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
     }
 }

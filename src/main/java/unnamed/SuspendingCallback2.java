@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingCallback2 extends zd1 {
+public final class SuspendingCallback2 extends RawResultContinuation {
     public final sh dispatcher;
     public Object input;
     public tg2 result;

@@ -4,7 +4,7 @@ package unnamed;
  * The continuation for TagManager.loadTags. Its fields carry the label, the result and a saved
  * long across suspension.
  */
-public final class SuspendingContinuation3 extends zd1 {
+public final class SuspendingContinuation3 extends RawResultContinuation {
 
     public SuspendingContinuation3(TagManager tagManager, Continuation3 continuation) {
         super(continuation);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation4 extends zd1 {
+public final class SuspendingContinuation4 extends RawResultContinuation {
     public int label;
     public final SuspendRouter owner;
     public Object result;

@@ -37,7 +37,7 @@ public final class SwitchCallbackHandler implements tg2 {
             case 0:
                 String it = (String) obj;
                 mutableState2.setValue(it);
-                mutableState.setValue(o22.S);
+                mutableState.setValue(EmptyListSet.S);
                 return unit;
             case 1:
                 androidx.compose.ui.focus.FocusState it2 = (androidx.compose.ui.focus.FocusState) obj;

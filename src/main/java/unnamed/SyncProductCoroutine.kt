@@ -8,7 +8,7 @@ class SyncProductCoroutine(
     private val viewModel: WorkspaceViewModel,
     private val draft: QuickProductSyncDraft,
     private val onDone: ValueConsumer,
-    continuation: xd1?,
+    continuation: AnyContinuation?,
 ) : cx6(1, continuation), tg2, BinaryOperation {
     private var label = 0
 
@@ -17,10 +17,10 @@ class SyncProductCoroutine(
 
     /** The copy the coroutine machinery makes when it starts this block with a receiver (launch): a fresh run. */
     override fun r(completion: kotlin.coroutines.Continuation<*>?, value: Any?): kotlin.coroutines.Continuation<*> =
-        SyncProductCoroutine(viewModel, draft, onDone, completion as xd1?)
+        SyncProductCoroutine(viewModel, draft, onDone, completion as AnyContinuation?)
 
     override fun i(o: Any?): Any? {
-        val continuation = o as xd1?
+        val continuation = o as AnyContinuation?
         return SyncProductCoroutine(viewModel, draft, onDone, continuation).u(zd7.a)
     }
 
@@ -28,19 +28,19 @@ class SyncProductCoroutine(
         var result = o
         when (label) {
             0 -> {
-                qx8.b(result)
+                KotlinResults.b(result)
                 val lf = viewModel.getRepository()
                 label = 1
                 // The label is set before the call so a resumption delivers the created product to
                 // branch 1.
                 result = suspend { lf.createQuickProduct(draft) }.startCoroutineUninterceptedOrReturn(this)
-                val suspended = mf1.COROUTINE_SUSPENDED
+                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
                 if (result == suspended) {
                     return suspended
                 }
             }
 
-            1 -> qx8.b(result)
+            1 -> KotlinResults.b(result)
 
             else -> {
                 j.t("call to 'resume' before 'invoke' with coroutine")

@@ -89,35 +89,35 @@ public abstract class TextBoundaries {
 
     // 删除 other 范围后，调整 r 的起止位置
     public static final long coerceRangeToText(long r, long other) {
-        int rStartOffset = u57.f(r);
-        int rMaxOffset = u57.e(r);
-        int otherStartOffset = u57.f(other);
-        int rEndOffset = u57.e(r);
+        int rStartOffset = PackedTextRange.f(r);
+        int rMaxOffset = PackedTextRange.e(r);
+        int otherStartOffset = PackedTextRange.f(other);
+        int rEndOffset = PackedTextRange.e(r);
         int length;
         // 两个范围相交
-        if ((otherStartOffset < rEndOffset) & (u57.f(r) < u57.e(other))) {
+        if ((otherStartOffset < rEndOffset) & (PackedTextRange.f(r) < PackedTextRange.e(other))) {
             // other 覆盖了 r
-            if ((u57.f(other) <= u57.f(r)) & (u57.e(r) <= u57.e(other))) {
-                rStartOffset = u57.f(other);
+            if ((PackedTextRange.f(other) <= PackedTextRange.f(r)) & (PackedTextRange.e(r) <= PackedTextRange.e(other))) {
+                rStartOffset = PackedTextRange.f(other);
                 rMaxOffset = rStartOffset;
             // r 覆盖了 other
-            } else if ((u57.f(r) <= u57.f(other)) & (u57.e(other) <= u57.e(r))) {
-                length = u57.d(other);
+            } else if ((PackedTextRange.f(r) <= PackedTextRange.f(other)) & (PackedTextRange.e(other) <= PackedTextRange.e(r))) {
+                length = PackedTextRange.d(other);
                 rMaxOffset -= length;
             } else {
-                int otherStart = u57.f(other);
-                if (rStartOffset >= u57.e(other) || otherStart > rStartOffset) {
-                    rMaxOffset = u57.f(other);
+                int otherStart = PackedTextRange.f(other);
+                if (rStartOffset >= PackedTextRange.e(other) || otherStart > rStartOffset) {
+                    rMaxOffset = PackedTextRange.f(other);
                 } else {
-                    rStartOffset = u57.f(other);
-                    length = u57.d(other);
+                    rStartOffset = PackedTextRange.f(other);
+                    length = PackedTextRange.d(other);
                     rMaxOffset -= length;
                 }
             }
         // other 在 r 之前：整体前移
-        } else if (rMaxOffset > u57.f(other)) {
-            rStartOffset -= u57.d(other);
-            length = u57.d(other);
+        } else if (rMaxOffset > PackedTextRange.f(other)) {
+            rStartOffset -= PackedTextRange.d(other);
+            length = PackedTextRange.d(other);
             rMaxOffset -= length;
         }
         return uv7.a(rStartOffset, rMaxOffset);

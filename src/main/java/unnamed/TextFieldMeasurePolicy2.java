@@ -148,7 +148,7 @@ public final class TextFieldMeasurePolicy2 implements wg3 {
                 int totalWidth = labelPlaceable.S + leadWidth + trailWidth;
                 int totalHeight = Math.max(iconHeight, Math.max(labelPlaceable.T, trailHeight));
                 TextFieldPlacer placer = new TextFieldPlacer(leadPlaceable, iconHeight, totalHeight, labelPlaceable, leadWidth, trailPlaceable, trailHeight);
-                return scope.r0(totalWidth, totalHeight, l22.S, placer);
+                return scope.r0(totalWidth, totalHeight, KotlinEmptyMap.S, placer);
             }
         }
         // A label child is required. Without one, bc3.b is called with the no-match message.

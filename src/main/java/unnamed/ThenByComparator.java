@@ -15,6 +15,6 @@ public final class ThenByComparator implements Comparator {
         if (compare != 0) {
             return compare;
         }
-        return l29.c(((TodayShareCandidate) obj).getPeriodIndex(), ((TodayShareCandidate) obj2).getPeriodIndex());
+        return CompareValuesCalls.c(((TodayShareCandidate) obj).getPeriodIndex(), ((TodayShareCandidate) obj2).getPeriodIndex());
     }
 }

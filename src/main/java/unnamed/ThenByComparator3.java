@@ -11,12 +11,12 @@ public final class ThenByComparator3 implements Comparator {
 
     @Override
     public final int compare(final Object a, final Object b) {
-        // l29.c decides only when first reports a tie. Both values are then cast to String, so a
+        // CompareValuesCalls.c decides only when first reports a tie. Both values are then cast to String, so a
         // tie between non-String values throws ClassCastException.
         final int result = this.first.compare(a, b);
         if (result != 0) {
             return result;
         }
-        return l29.c((String) a, (String) b);
+        return CompareValuesCalls.c((String) a, (String) b);
     }
 }

@@ -19,7 +19,7 @@ abstract class TimeSampler {
          * Runs a kind 2 DelayedTransfer, with factor as its delay, inside a scroll of the track.
          */
         suspend fun sampleTime(track: SliderTrack, factor: Long): au3 {
-            val st = i95()
+            val st = CapturedFloatRef()
             val tc = DelayedTransfer(2, factor, null, track, st)
             track.scroll(TextInputMode.Default, tc::transfer)
             // st goes to the transfer step, so it is packed only after scroll returns.

@@ -21,9 +21,9 @@ public final class ToggleSelectionAction implements ValueSupplier {
     public final Object invoke() {
         Album album = this.product;
         MutableValueState state = this.selected;
-        // The map stored back is whatever jg3.d returns for the album id and the current map, set
+        // The map stored back is whatever MapsCalls.d returns for the album id and the current map, set
         // through setValue.
-        state.setValue(jg3.d(album.getId(), (Map) state.getValue()));
+        state.setValue(MapsCalls.d(album.getId(), (Map) state.getValue()));
         return UnitValue.INSTANCE;
     }
 }

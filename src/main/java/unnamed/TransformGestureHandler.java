@@ -61,7 +61,7 @@ public final class TransformGestureHandler implements PointerInputEventHandler, 
                 new DispatchLambda4(this.scaleDelegate, this.offsetXDelegate, this.offsetYDelegate, 2),
                 continuation);
         zd7 unit = zd7.a;
-        Object suspended = mf1.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         // Together, these two checks keep a suspended result as it is and turn everything else
         // into unit.
         if (result != suspended) {

@@ -25,6 +25,6 @@ public final class TransformingFlow2 extends tr0 {
         Object invoke = this.V.a(ub, xd);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result from V is
         // replaced by unit.
-        return invoke == mf1.COROUTINE_SUSPENDED ? invoke : zd7.a;
+        return invoke == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? invoke : zd7.a;
     }
 }

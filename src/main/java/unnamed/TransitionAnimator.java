@@ -29,7 +29,7 @@ public abstract class TransitionAnimator {
         }
         // A suspended result is returned as is so the caller suspends. Otherwise the call finishes
         // with UnitValue.INSTANCE.
-        Object suspended = mf1.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         if (animSpec != null) {
             Object m = AnimatableValue.runAnimation(animatableValue, new Dp2(targetY), animSpec, continuationBase, 12);
             if (m == suspended) {

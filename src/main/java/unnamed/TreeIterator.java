@@ -15,14 +15,14 @@ public final class TreeIterator implements Iterator {
     public Object current;
     public final int mode;
 
-    public TreeIterator(t38 byteString) {
+    public TreeIterator(ByteStringHolder byteString) {
         this.mode = 1;
         if (byteString instanceof ConcatenatedByteString) {
             ConcatenatedByteString concatenatedByteString = (ConcatenatedByteString) byteString;
             ArrayDeque arrayDeque = new ArrayDeque(concatenatedByteString.depth);
             this.current = arrayDeque;
             arrayDeque.push(concatenatedByteString);
-            t38 byteString2 = concatenatedByteString.left;
+            ByteStringHolder byteString2 = concatenatedByteString.left;
             while (byteString2 instanceof ConcatenatedByteString) {
                 ConcatenatedByteString concatenatedByteString2 = (ConcatenatedByteString) byteString2;
                 ((ArrayDeque) this.current).push(concatenatedByteString2);
@@ -42,7 +42,7 @@ public final class TreeIterator implements Iterator {
             q38 returnedLeaf = null;
             // Skip empty leaves while looking for the next one
             while (arrayDeque != null && !arrayDeque.isEmpty()) {
-                t38 node = ((ConcatenatedByteString) arrayDeque.pop()).right;
+                ByteStringHolder node = ((ConcatenatedByteString) arrayDeque.pop()).right;
                 while (node instanceof ConcatenatedByteString) {
                     ConcatenatedByteString concatenated = (ConcatenatedByteString) node;
                     arrayDeque.push(concatenated);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Sorts strings for which tp6.n(true, s, typed) holds before those for which it does not.
+ * Sorts strings for which KotlinStrings.n(true, s, typed) holds before those for which it does not.
  */
 public final class TypedMatchComparator implements Comparator {
     final String typed;
@@ -16,6 +16,6 @@ public final class TypedMatchComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Each string becomes 0 when it matches and 1 otherwise. Two matches, or two non-matches,
         // compare equal. A non-String throws ClassCastException.
-        return l29.c(!tp6.n(true, (String) obj, this.typed) ? 1 : 0, !tp6.n(true, (String) obj2, this.typed) ? 1 : 0);
+        return CompareValuesCalls.c(!KotlinStrings.n(true, (String) obj, this.typed) ? 1 : 0, !KotlinStrings.n(true, (String) obj2, this.typed) ? 1 : 0);
     }
 }

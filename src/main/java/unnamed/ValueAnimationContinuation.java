@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ValueAnimationContinuation extends zd1 {
+public final class ValueAnimationContinuation extends RawResultContinuation {
     public float value;
     public tj state;
-    public i95 spec;
+    public CapturedFloatRef spec;
     public Object result;
     public int label;
 

@@ -6,20 +6,20 @@ import kotlinx.coroutines.launch
 /** Suspend lambda that launches [WorkspaceStateCollector] in the view model's scope. */
 class ViewModelLoadCoroutine2(
     private val viewModel: WorkspaceViewModel,
-    continuation: xd1?,
+    continuation: AnyContinuation?,
 ) : cx6(2, continuation), hh2 {
     private var label: Int = 0
 
     override fun h(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
         // Each call builds a fresh instance through r, so every run starts with label 0.
-        val coroutine = r(continuation as xd1, coroutineScope) as ViewModelLoadCoroutine2
+        val coroutine = r(continuation as AnyContinuation, coroutineScope) as ViewModelLoadCoroutine2
         val unit = zd7.a
         coroutine.u(unit)
         return unit
     }
 
-    override fun r(continuation: xd1, value: Any?): xd1 {
+    override fun r(continuation: AnyContinuation, value: Any?): AnyContinuation {
         return ViewModelLoadCoroutine2(viewModel, continuation)
     }
 
@@ -27,7 +27,7 @@ class ViewModelLoadCoroutine2(
         // Only label 0 runs the body. Resuming at any other label reports an error and returns
         // null.
         if (label == 0) {
-            qx8.b(result)
+            KotlinResults.b(result)
             val wsViewModel = viewModel
             // DECISION: the first commit's done-callback class is lost; the refresh end needs no action here.
             val callback: (Any?) -> Any? = { kotlin.Unit }

@@ -540,7 +540,7 @@ public abstract class WorkspaceComposablesKt {
                 String sort = (String) sortOrder.getValue();
                 // Turns the role filter label into a role code. A label missing from this map
                 // gives null, and null turns role filtering off.
-                String roleCode = (String) jg3.c(new ValuePair("销售", "SALES"),
+                String roleCode = (String) MapsCalls.c(new ValuePair("销售", "SALES"),
                         new ValuePair("采购履约", "PROCUREMENT_FULFILLMENT"),
                         new ValuePair("财务", "FINANCE")).get(role);
                 // Name ordering uses a collator for the Chinese locale, so names compare by that

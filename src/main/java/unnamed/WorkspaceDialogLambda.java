@@ -922,7 +922,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         BusinessSummaryResponse summary = uiState.getBusinessSummary();
                         // hide a summary loaded for another self/team scope
                         BusinessSummaryResponse shownSummary = !qx2.a(summary != null ? summary.getScope() : null, scopeName)
-                                && z36.i(new String[]{"self", "team"}).contains(scopeName) ? null : summary;
+                                && KotlinSets.i(new String[]{"self", "team"}).contains(scopeName) ? null : summary;
                         // Example: scopeName "team" with a summary scoped "self" shows null. A
                         // scopeName other than "self" or "team" shows the summary whatever its
                         // scope. A null summary stays null.
@@ -1105,7 +1105,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                             composer.l0(pageKey);
                         }
                         ko8.a(pagerState, modifier, null, null, 0, 12.0F, verticalAlignment, null, false, (tg2) pageKey,
-                                null, null, null, n29.d(-883073579, (jh2) (pagerScope, page, pageComposer, pageChanged) -> {
+                                null, null, null, n29.d(-883073579, (KotlinFunction4) (pagerScope, page, pageComposer, pageChanged) -> {
                                     h57.b(String.valueOf(pages.get((Integer) page)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oi2) pageComposer, 0, 0, 262142);
                                     return zd7.a;
                                 }, composer),

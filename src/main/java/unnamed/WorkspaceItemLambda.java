@@ -4,7 +4,7 @@ import com.cynetra.app.data.model.Workspace;
 
 import java.util.List;
 
-public final class WorkspaceItemLambda implements jh2 {
+public final class WorkspaceItemLambda implements KotlinFunction4 {
     final boolean busy;
     final String currentWorkspaceId;
     final Workspace draft;

@@ -286,7 +286,7 @@ public final class WorkspaceMemberCard implements hh2 {
                         ih2 primaryContent = MemberCardSingletons.primaryButtonContent();
                         lu8.d(primaryAction, null, false, null, null, null, primaryContent, composer, 805306368, 510);
                         // Invited members without a real account get no secondary action
-                        if (!mp6.C(member.getUserId()) && !tp6.n(false, member.getUserId(), "invited:")) {
+                        if (!mp6.C(member.getUserId()) && !KotlinStrings.n(false, member.getUserId(), "invited:")) {
                             composer.b0(1523756847);
                             ih2 secondaryContent = MemberCardSingletons.secondaryButtonContent();
                             lu8.d(secondaryAction, null, false, null, null, null, secondaryContent, composer, 805306368,

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds one member row. The index argument selects the member from $items$inlined and must be in
  * range.
  */
-public final class WorkspaceMemberRow implements jh2 {
+public final class WorkspaceMemberRow implements KotlinFunction4 {
     final List $items$inlined;
     final String $actorId$inlined;
     final boolean $owner$inlined;

@@ -297,12 +297,12 @@ public abstract class WorkspaceRefreshHelper {
                     if (qx2.a(selectionSheet.getSourceType(), "direct_sale")) {
                         continue;
                     }
-                    Set set = z36.i(new String[]{"QUOTING", "QUOTED", "VIEWED", "CONFIRMED"});
+                    Set set = KotlinSets.i(new String[]{"QUOTING", "QUOTED", "VIEWED", "CONFIRMED"});
                     if (!set.contains(selectionSheet.getStatus().toUpperCase(Locale.ROOT))) {
                         continue;
                     }
-                } else if (z36.i(new String[]{"direct_quote", "direct_sale"}).contains(selectionSheet.getSourceType())
-                        || tp6.i(true, selectionSheet.getStatus(), "SOLD")) {
+                } else if (KotlinSets.i(new String[]{"direct_quote", "direct_sale"}).contains(selectionSheet.getSourceType())
+                        || KotlinStrings.i(true, selectionSheet.getStatus(), "SOLD")) {
                     continue;
                 }
                 filter.add(next);

@@ -725,7 +725,7 @@ public final class WorkspaceSheetContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         SheetParts.sheetHeader("\u5de5\u4f5c\u7a7a\u95f4\u8ba2\u9605", subtitle,
-                                (Function0) (sh2) remembered, composer, 6);
+                                (Function0) (KFunctionMarker) remembered, composer, 6);
                         // Weight 1 makes the list take the space between the header and the
                         // footer.
                         Modifier2 contentModifier = TestTags.testTag(new WeightElement(1.0F, false),
@@ -755,7 +755,7 @@ public final class WorkspaceSheetContent implements Function3 {
                                     "dismissContact", "dismissContact()V", 0, 18);
                             composer.updateRememberedValue(remembered2);
                         }
-                        SheetParts.sheetFooter((Function0) (sh2) remembered2, composer, 0);
+                        SheetParts.sheetFooter((Function0) (KFunctionMarker) remembered2, composer, 0);
                         // Closes the sheet column that holds the header, list and footer.
                         composer.endGroup(true);
                     } else {

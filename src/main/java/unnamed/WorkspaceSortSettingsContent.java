@@ -16,7 +16,7 @@ public final class WorkspaceSortSettingsContent implements rg2 {
     @Override
     public final Object a() {
         int caseIndex = this.caseIndex;
-        o22 emptyValue = o22.S;
+        EmptyListSet emptyValue = EmptyListSet.S;
         zd7 unit = zd7.a;
         hm3 mutableState = this.state;
         switch (caseIndex) {
@@ -31,7 +31,7 @@ public final class WorkspaceSortSettingsContent implements rg2 {
                 mutableState.setValue(null);
                 return unit;
             case 3:
-                // Cases 3 and 25 write o22.S.
+                // Cases 3 and 25 write EmptyListSet.S.
                 mutableState.setValue(emptyValue);
                 return unit;
             case 4:

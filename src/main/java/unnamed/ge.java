@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ge extends zd1 {
+public final class ge extends RawResultContinuation {
     public long S;
     public Object T;
     public int V;
     public final je U;
 
-    public ge(je owner, zd1 completion) {
+    public ge(je owner, RawResultContinuation completion) {
         super(completion);
         U = owner;
     }

@@ -19,6 +19,6 @@ public abstract class gf1 {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
         // Built once when the class initializes, from the single le provider.
-        a = a36.i(a36.c(iterator));
+        a = SequenceFunctions.i(SequenceFunctions.c(iterator));
     }
 }

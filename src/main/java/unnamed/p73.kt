@@ -5,9 +5,9 @@ import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationVector1D
 
 class p73(
-    private val state: l83, private val index: Int, private val target: Float, private val prev: i95,
-    private val loop: h95, private val forward: Boolean, private val bound: Float, private val loops: j95,
-    private val offset: Int, private val anim: l95
+    private val state: LazyLayoutScrollScopeHolder, private val index: Int, private val target: Float, private val prev: CapturedFloatRef,
+    private val loop: CapturedBooleanRef, private val forward: Boolean, private val bound: Float, private val loops: CapturedIntRef,
+    private val offset: Int, private val anim: ObjectRefHolder
 ) : (AnimationScope<Float, AnimationVector1D>) -> kotlin.Unit {
     private fun visible() = index <= state.e() && state.c() <= index
 

@@ -22,5 +22,5 @@ public interface q13 extends af1 {
      */
     boolean isCancelled();
 
-    Object d0(zd1 continuation);
+    Object d0(RawResultContinuation continuation);
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList
 
 class v85(
     val c0: w85,
-    completion: xd1?,
+    completion: AnyContinuation?,
 ) : cx6(3, completion), ih2 {
 
     var S: MutableList<Any?>? = null
@@ -29,15 +29,15 @@ class v85(
 
     override fun f(scope: Any?, frameClock: Any?, completion: Any?): Any? {
         val clock = frameClock as sh
-        val continuation = completion as xd1
+        val continuation = completion as AnyContinuation
         val c = v85(c0, continuation)
         c.b0 = clock
         c.u(zd7.a)
-        return mf1.COROUTINE_SUSPENDED
+        return CoroutineSuspendMarker.COROUTINE_SUSPENDED
     }
 
     public override fun u(o: Any?): Any? {
-        val suspended = mf1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
         val label = this.a0
         var frameSet: cm3? = null
         var frameSetCopy: cm3? = null
@@ -65,7 +65,7 @@ class v85(
                 secondList = T
                 firstList = S
                 clock = this.b0
-                qx8.b(o)
+                KotlinResults.b(o)
                 step = 2
             } else {
                 frameSetCopy = Z
@@ -77,11 +77,11 @@ class v85(
                 secondList = T
                 firstList = S
                 clock = this.b0
-                qx8.b(o)
+                KotlinResults.b(o)
                 step = 1
             }
         } else {
-            qx8.b(o)
+            KotlinResults.b(o)
             clock = this.b0
             firstList = ArrayList()
             secondList = ArrayList()
@@ -131,7 +131,7 @@ class v85(
                         // Any result other than the suspend marker counts as finished waiting and
                         // continues with zd7.a.
                         var waited = waiter.u()
-                        if (waited !== mf1.COROUTINE_SUSPENDED) {
+                        if (waited !== CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
                             waited = zd7.a
                         }
                         awaited = waited

@@ -9,7 +9,7 @@ public object v89 {
     var a: dr2? = null
 
     @JvmStatic
-    fun a(flow: zf5, collector: ub2, completion: zd1): Serializable? {
+    fun a(flow: zf5, collector: ub2, completion: RawResultContinuation): Serializable? {
         val frame: cc2
         // A cc2 that has its top bit set is a frame being resumed. The bit is cleared and the
         // frame is reused; any other completion gets a new frame.
@@ -21,18 +21,18 @@ public object v89 {
         }
         val result = frame.T
         val label = frame.U
-        val downstream: l95
+        val downstream: ObjectRefHolder
         val caught: Throwable
         if (label == 0) {
-            qx8.b(result)
-            downstream = l95()
+            KotlinResults.b(result)
+            downstream = ObjectRefHolder()
             caught = try {
                 val wrapped = iw1(collector, downstream)
                 frame.S = downstream
                 frame.U = 1
                 val outcome = flow.a(wrapped, frame)
                 // When the flow finishes without suspending, the result is null.
-                return if (outcome === mf1.COROUTINE_SUSPENDED) mf1.COROUTINE_SUSPENDED else null
+                return if (outcome === CoroutineSuspendMarker.COROUTINE_SUSPENDED) CoroutineSuspendMarker.COROUTINE_SUSPENDED else null
             } catch (e: Throwable) {
                 e
             }
@@ -45,7 +45,7 @@ public object v89 {
             caught = try {
                 // This rethrows a failure the flow resumed with, so it reaches the error handling
                 // below.
-                qx8.b(result)
+                KotlinResults.b(result)
                 return null
             } catch (e: Throwable) {
                 e

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope as lf1
 
 class va7 : cx6, hh2 {
 
-    var T: l95? = null
+    var T: ObjectRefHolder? = null
 
     var V: Int = 0
 
@@ -13,19 +13,19 @@ class va7 : cx6, hh2 {
 
     val S: Int
 
-    var U: l95? = null
+    var U: ObjectRefHolder? = null
 
     val X: wa7
 
-    constructor(ref: l95?, owner: wa7, completion: xd1?) : super(2, completion) {
-        // S selects the mode. Mode 0 applies delta events to a given l95; mode 1 receives events
+    constructor(ref: ObjectRefHolder?, owner: wa7, completion: AnyContinuation?) : super(2, completion) {
+        // S selects the mode. Mode 0 applies delta events to a given ObjectRefHolder; mode 1 receives events
         // and starts a mode 0 block for each start event.
         S = 0
         U = ref
         X = owner
     }
 
-    constructor(owner: wa7, completion: xd1?) : super(2, completion) {
+    constructor(owner: wa7, completion: AnyContinuation?) : super(2, completion) {
         S = 1
         X = owner
     }
@@ -35,19 +35,19 @@ class va7 : cx6, hh2 {
         when (S) {
             0 -> {
                 val scope = p1 as wr1
-                return (r(p2 as xd1, scope) as va7).u(unit)
+                return (r(p2 as AnyContinuation, scope) as va7).u(unit)
             }
             else -> {
                 val scope = p1 as lf1
-                return (r(p2 as xd1, scope) as va7).u(unit)
+                return (r(p2 as AnyContinuation, scope) as va7).u(unit)
             }
         }
     }
 
-    public override fun r(completion: xd1?, value: Any?): xd1 {
+    public override fun r(completion: AnyContinuation?, value: Any?): AnyContinuation {
         when (S) {
             0 -> {
-                // The copy shares U, so the block reads the same l95 the outer loop filled.
+                // The copy shares U, so the block reads the same ObjectRefHolder the outer loop filled.
                 val c = va7(U, X, completion)
                 c.W = value
                 return c
@@ -61,7 +61,7 @@ class va7 : cx6, hh2 {
     }
 
     public override fun u(result: Any?): Any? {
-        val suspended = mf1.COROUTINE_SUSPENDED
+        val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
         val unit = zd7.a
         when (S) {
             0 -> {
@@ -76,12 +76,12 @@ class va7 : cx6, hh2 {
                     }
                     val pendingRef = T!!
                     scope = W as wr1
-                    qx8.b(result)
-                    // pendingRef is the same l95 as ref, because T was set to ref before
+                    KotlinResults.b(result)
+                    // pendingRef is the same ObjectRefHolder as ref, because T was set to ref before
                     // suspending. The received event is what the loop checks next.
                     pendingRef.S = result
                 } else {
-                    qx8.b(result)
+                    KotlinResults.b(result)
                     scope = W as wr1
                 }
                 while (true) {
@@ -116,14 +116,14 @@ class va7 : cx6, hh2 {
                 // Receives events while active and runs the delta loop for each start event.
                 val state = V
                 var received: Any? = result
-                var ref: l95
-                var current: l95
+                var ref: ObjectRefHolder
+                var current: ObjectRefHolder
                 val scope: lf1
                 if (state == 1) {
                     ref = U!!
                     current = T!!
                     scope = W as lf1
-                    qx8.b(result)
+                    KotlinResults.b(result)
                 } else {
                     if (state != 0) {
                         if (state != 2) {
@@ -132,12 +132,12 @@ class va7 : cx6, hh2 {
                         }
                         scope = W as lf1
                         try {
-                            qx8.b(result)
+                            KotlinResults.b(result)
                         } catch (e: CancellationException) {
                             // A cancelled delta loop does not end the outer loop.
                         }
                     } else {
-                        qx8.b(result)
+                        KotlinResults.b(result)
                         scope = W as lf1
                     }
                     // The loop keeps receiving only while w39.e(scope) holds. Otherwise it returns
@@ -145,9 +145,9 @@ class va7 : cx6, hh2 {
                     if (!w39.e(scope)) {
                         return unit
                     }
-                    // A fresh l95 is used for each receive, so a running delta block keeps its own
+                    // A fresh ObjectRefHolder is used for each receive, so a running delta block keeps its own
                     // reference.
-                    ref = l95()
+                    ref = ObjectRefHolder()
                     val channel = X.m0
                     W = scope
                     T = ref
@@ -189,7 +189,7 @@ class va7 : cx6, hh2 {
                     if (!w39.e(scope)) {
                         break
                     }
-                    ref = l95()
+                    ref = ObjectRefHolder()
                     val channel = X.m0
                     W = scope
                     T = ref

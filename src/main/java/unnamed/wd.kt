@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationVector1D
 import kotlin.math.abs
 
-class wd(private val target: Float, private val prev: i95, private val state: l83, private val mode: Int) :
+class wd(private val target: Float, private val prev: CapturedFloatRef, private val state: LazyLayoutScrollScopeHolder, private val mode: Int) :
     (AnimationScope<Float, AnimationVector1D>) -> kotlin.Unit {
     override fun invoke(scope: AnimationScope<Float, AnimationVector1D>) {
         val delta = scope.value - prev.S

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class xt implements y26 {
+public final class xt implements SequenceBase {
     public final kotlin.sequences.Sequence real;
 
     public xt(int kind, Object source) {

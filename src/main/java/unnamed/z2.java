@@ -8,13 +8,13 @@ package unnamed;
 public final class z2 implements rg2 {
     public final String dialog;
     public final rg2 onStartTrial;
-    public final jh2 onRegister;
+    public final KotlinFunction4 onRegister;
     public final hm3 dialogType;
     public final hm3 phone;
     public final hm3 code;
     public final hm3 checked;
 
-    public z2(String dialog, rg2 onStartTrial, jh2 onRegister, hm3 dialogType, hm3 phone, hm3 code, hm3 checked) {
+    public z2(String dialog, rg2 onStartTrial, KotlinFunction4 onRegister, hm3 dialogType, hm3 phone, hm3 code, hm3 checked) {
         this.dialog = dialog;
         this.onStartTrial = onStartTrial;
         this.onRegister = onRegister;

@@ -1,9 +1,0 @@
-// Stands for kotlin.time's DurationJvmKt.durationAssertionsEnabled (false in release builds), read as an int flag.
-package unnamed;
-
-public final class d02 {
-    public static final int a = 0;
-
-    private d02() {
-    }
-}

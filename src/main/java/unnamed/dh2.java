@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Any function value (kotlin.Function), the short name for BaseComposable.
- */
-public interface dh2 extends BaseComposable {
-}

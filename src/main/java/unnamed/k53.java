@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A lazily computed value (kotlin.Lazy), the short name for LazyValue.
- */
-public interface k53 extends LazyValue {
-}

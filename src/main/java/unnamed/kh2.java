@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A function of five arguments (kotlin.jvm.functions.Function5), the short name for FiveArgFunction.
- */
-public interface kh2 extends FiveArgFunction {
-}

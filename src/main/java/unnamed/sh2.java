@@ -1,5 +1,0 @@
-// Stands for kotlin.reflect.KFunction, the type of a function reference; a marker the references implement (beside their FunctionN type, hence Function<Object>).
-package unnamed;
-
-public interface sh2 extends kotlin.Function<Object> {
-}
