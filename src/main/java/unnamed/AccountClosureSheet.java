@@ -284,7 +284,7 @@ public final class AccountClosureSheet implements Invokable3 {
                             Surface2.render(null, CornerShapes.allCorners(17.0f), Color2.surface, 0L, 0.0f, 0.0f, null, LambdaFactory.remember(-805169962, new SaleSectionLambda(0, listedAssets), composer), composer, 12583296, 121);
                             String password = (String) passwordState.getValue();
                             UiModifier passwordModifier = ModifierTestTag.testTag(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), "account_closure_password");
-                            a64 passwordMask = new a64();
+                            PasswordTransformation passwordMask = new PasswordTransformation();
                             // The text fields, the checkbox and the cancel button are all disabled
                             // while submittingState is true.
                             boolean passwordEnabled = !((Boolean) submittingState.getValue()).booleanValue();
@@ -334,7 +334,7 @@ public final class AccountClosureSheet implements Invokable3 {
                                 agreedChange = new ClickLambda(2, agreedState);
                                 composer.updateRememberedValue(agreedChange);
                             }
-                            my8.a(agreed, (Invokable1) agreedChange, null, !((Boolean) submittingState.getValue()).booleanValue(), cy8.a(ColorFactory.fromArgb(4291716928L), composer), composer, 48, 36);
+                            MaterialCheckbox.a(agreed, (Invokable1) agreedChange, null, !((Boolean) submittingState.getValue()).booleanValue(), CheckboxColorsBridge.a(ColorFactory.fromArgb(4291716928L), composer), composer, 48, 36);
                             TextComposable.text("已了解影响，确认注销后无法恢复登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(ScrollKey.current)).bodySmall, composer, 6, 0, 131070);
                             composer.end(true);
                             composer.end(false);

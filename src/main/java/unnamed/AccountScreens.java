@@ -171,7 +171,7 @@ public abstract class AccountScreens {
         // 9362 is 0x2492. The title pair (16/32) is never tested here, so it comes only from
         // changed.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            fj3 rowModifier = cd1.f(16.0F, kw7.b(modifier, false, null, onClick, 15), w19.c(4294440953L), 12.0F);
+            fj3 rowModifier = cd1.f(16.0F, ClickableCalls.b(modifier, false, null, onClick, 15), w19.c(4294440953L), 12.0F);
             r50 verticalAlignment = uj2.e0;
             nf5 rowPolicy = mf5.a(kt.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -256,7 +256,7 @@ public abstract class AccountScreens {
         }
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             cj3 base = cj3.S;
-            fj3 rowModifier = te8.g(kw7.b(hh6.d(base, 1.0F), false, null, onClick, 15), 13.0F);
+            fj3 rowModifier = te8.g(ClickableCalls.b(hh6.d(base, 1.0F), false, null, onClick, 15), 13.0F);
             r50 verticalAlignment = uj2.e0;
             nf5 rowPolicy = mf5.a(kt.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -332,7 +332,7 @@ public abstract class AccountScreens {
                 composer.b0(449865689);
             }
             composer.q(false);
-            ip2.a(sy8.a(), null, null, secondaryColor, composer, 3120, 4);
+            ip2.a(TrailingChevronIcon.a(), null, null, secondaryColor, composer, 3120, 4);
             // Ends the outer row opened at the start of the body.
             composer.q(true);
         } else {
@@ -422,7 +422,7 @@ public abstract class AccountScreens {
                 composer.b0(1097638922);
             }
             composer.q(false);
-            q83 listState = r83.a(composer);
+            LazyListStateHolder listState = LazyListStateRemember.a(composer);
             Object rememberedValue3 = composer.P();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = wx7.k(composer);

@@ -44,7 +44,7 @@ public abstract class ActionHubKt {
                 composer.updateRememberedValue(remembered4);
             }
             MutableValueState busyState = (MutableValueState) remembered4;
-            iw8.d(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, ComposableLambdas.create(-371389761, new SalesWorkspaceLambda(busyState, messageState, scope, target, resultState, onDone), composer), composer, 24582, 14);
+            CardCalls.d(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, ComposableLambdas.create(-371389761, new SalesWorkspaceLambda(busyState, messageState, scope, target, resultState, onDone), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }

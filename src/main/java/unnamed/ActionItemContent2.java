@@ -440,8 +440,8 @@ public final class ActionItemContent2 implements ComposableContent {
       NodeUpdater.apply(composer, ComposeSetterKeys.LOCAL);
       NodeUpdater.set(ComposeSetterKeys.MODIFIER, composer, modifier);
       // A fontSize of 20 with a lineHeight of 28 gives a line height 1.4 times the font size.
-      long fontSize = yv7.c(20);
-      long lineHeight = yv7.c(28);
+      long fontSize = SpUnits.c(20);
+      long lineHeight = SpUnits.c(28);
       // Both texts sit between the node setup and composer.q(true), and new content for this
       // header belongs in that same span. The flags 1597830 and 48 and the mask 260010 match this
       // argument list, which passes color, fontSize, df2.Z and lineHeight, so they must change

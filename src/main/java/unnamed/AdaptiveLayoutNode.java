@@ -109,7 +109,7 @@ public final class AdaptiveLayoutNode extends os1 implements s81, yt3 {
                 overscrollState = this.primaryItem;
             }
             if (overscrollState != null) {
-                ej3 node = overscrollState.i;
+                AbstractModifierNode node = overscrollState.i;
                 // The node is attached only when its S.f0 is false; otherwise attachedNode stays
                 // null.
                 if (!node.S.f0) {
@@ -122,23 +122,23 @@ public final class AdaptiveLayoutNode extends os1 implements s81, yt3 {
             return;
         }
         // An already set node is attached again only when its S.f0 is false.
-        if (!((ej3) lifecycleCallbacks2).S.f0) {
+        if (!((AbstractModifierNode) lifecycleCallbacks2).S.f0) {
             Q0(lifecycleCallbacks2);
         }
     }
 
     public final boolean isLayoutRtl() {
-        b43 layoutDirection;
+        LayoutDirectionKind layoutDirection;
         boolean z = true;
         // While f0 is false the direction defaults to Ltr.
         if (this.f0) {
             layoutDirection = AlignmentLineGroup.requireNodeCoordinator(this).r0;
         } else {
-            layoutDirection = b43.Ltr;
+            layoutDirection = LayoutDirectionKind.Ltr;
         }
         // Returns false only for a non-vertical orientation under Rtl. Horizontal with Rtl gives
         // false, while Vertical with Rtl, or anything with Ltr, gives true.
-        if (!(this.orientation == Orientation2.Vertical) && layoutDirection == b43.Rtl) {
+        if (!(this.orientation == Orientation2.Vertical) && layoutDirection == LayoutDirectionKind.Rtl) {
             return false;
         }
         return z;

@@ -44,7 +44,7 @@ public abstract class AddressRecognitionScreen {
             }
             MutableValueState rememberState = StateCollectors.collect(viewModel.getStateHolder(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.ui.platform.ClipboardManager clipboardProvider = (androidx.compose.ui.platform.ClipboardManager) composer.consume(x81.e);
+            androidx.compose.ui.platform.ClipboardManager clipboardProvider = (androidx.compose.ui.platform.ClipboardManager) composer.consume(PlatformCompositionLocals.e);
             Object rememberedValue = composer.rememberedValue();
             // The sentinel marks a slot that has not been filled yet. Each remember below creates
             // its value only on the first pass or when its keys change.

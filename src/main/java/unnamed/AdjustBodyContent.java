@@ -15,7 +15,7 @@ public final class AdjustBodyContent implements ComposableContent {
     private final MutableValue editingReasonProductId;
     private final MutableValue showReasonSheet;
     private final MutableValue showPicker;
-    private final qj6 drafts;
+    private final SnapshotStateMapHolder drafts;
     private final BigDecimal totalIn;
     private final BigDecimal totalOut;
     private final ArrayList filteredProducts;
@@ -24,7 +24,7 @@ public final class AdjustBodyContent implements ComposableContent {
 
     public AdjustBodyContent(WorkspaceState viewModel, Callback1 onSelectionChanged, MutableValue productSearch,
             MutableValue defaultReason, MutableValue mode, MutableValue editingReasonProductId,
-            MutableValue showReasonSheet, MutableValue showPicker, qj6 drafts, BigDecimal totalIn, BigDecimal totalOut,
+            MutableValue showReasonSheet, MutableValue showPicker, SnapshotStateMapHolder drafts, BigDecimal totalIn, BigDecimal totalOut,
             ArrayList filteredProducts, ArrayList missingIds, Map products) {
         this.viewModel = viewModel;
         this.onSelectionChanged = onSelectionChanged;

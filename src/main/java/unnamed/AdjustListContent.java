@@ -23,7 +23,7 @@ public final class AdjustListContent implements Callback1 {
     private final MutableValue editingReasonProductId;
     private final MutableValue defaultReason;
     private final MutableValue showReasonSheet;
-    private final qj6 drafts;
+    private final SnapshotStateMapHolder drafts;
     private final BigDecimal totalIn;
     private final BigDecimal totalOut;
     private final ArrayList filteredProducts;
@@ -32,7 +32,7 @@ public final class AdjustListContent implements Callback1 {
 
     public AdjustListContent(WorkspaceState viewModel, Callback1 onSelectionChanged, MutableValue mode,
             MutableValue productSearch, MutableValue showPicker, MutableValue editingReasonProductId,
-            MutableValue defaultReason, MutableValue showReasonSheet, qj6 drafts, BigDecimal totalIn, BigDecimal totalOut,
+            MutableValue defaultReason, MutableValue showReasonSheet, SnapshotStateMapHolder drafts, BigDecimal totalIn, BigDecimal totalOut,
             ArrayList filteredProducts, ArrayList missingIds, Map products) {
         this.viewModel = viewModel;
         this.onSelectionChanged = onSelectionChanged;

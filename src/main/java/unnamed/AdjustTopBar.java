@@ -5,9 +5,9 @@ package unnamed;
 
 public final class AdjustTopBar implements BinaryOperation {
     private final Callback0 onBack;
-    private final qj6 drafts;
+    private final SnapshotStateMapHolder drafts;
 
-    public AdjustTopBar(Callback0 onBack, qj6 drafts) {
+    public AdjustTopBar(Callback0 onBack, SnapshotStateMapHolder drafts) {
         this.onBack = onBack;
         this.drafts = drafts;
     }
@@ -17,7 +17,7 @@ public final class AdjustTopBar implements BinaryOperation {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            qj6 picked = drafts;
+            SnapshotStateMapHolder picked = drafts;
             ComposableLambdaImpl actions = ComposableLambdas.remember(1007463321,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, actionComposer, actionChanged) -> {
                         StockAdjustUiKt.renderSelectedCount(picked, (androidx.compose.foundation.layout.RowScope) scope,

@@ -308,7 +308,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                 // one.
                 fj3 shipModifier = ClassChainBuilder.tagged("after_sales_supply_ship_", first.getId(), shipWidth);
                 n24 buttonPadding = ri0.a;
-                qi0 shipColors = ri0.a(RevokeShipmentSections.getAfterSalesOrange(), 0L, 0L, composer, 14);
+                ButtonColorsHolder shipColors = ri0.a(RevokeShipmentSections.getAfterSalesOrange(), 0L, 0L, composer, 14);
                 boolean changedInputs = composer.g(ship) | composer.g(readyItem);
                 Object action = composer.P();
                 if (changedInputs || action == emptyValue) {
@@ -328,7 +328,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
             }
             composer.q(false);
             boolean empty = items.isEmpty();
-            pf5 rowScope = pf5.a;
+            RowWeightBridge rowScope = RowWeightBridge.a;
             // Edit and delete are only offered while nothing in the batch has shipped
             boolean anyShipped = false;
             // An empty batch counts as having nothing shipped, so it still gets the divider and
@@ -514,7 +514,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     fj3 revokeModifier = el8.c(rowScope.a(modifier, 1.0F, true),
                             "after_sales_shipment_revoke_" + shipment.getShipmentId());
                     n24 buttonPadding = ri0.a;
-                    qi0 revokeColors = ri0.f(0L, w19.c(4290201650L), composer, 13);
+                    ButtonColorsHolder revokeColors = ri0.f(0L, w19.c(4290201650L), composer, 13);
                     boolean changedShipment = composer.g(shipment);
                     Object revokeAction = composer.P();
                     if (changedShipment || revokeAction == emptyValue) {

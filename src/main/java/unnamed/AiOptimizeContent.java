@@ -299,7 +299,7 @@ public final class AiOptimizeContent implements hh2 {
                     ky7.e(modifierKey, composer6, materializedModifier5);
                     // The first child of the column. Both states are handed to
                     // PurchaseDemandSelectionLambda with selector 0.
-                    z89.a(null, new ht(8.0F, true, new j(5)), null, null, 0, 0, n29.d(-220497873, new PurchaseDemandSelectionLambda(primary, secondary, 0), composer6), composer6, 1572912, 61);
+                    FlowRowLayout.a(null, new ht(8.0F, true, new j(5)), null, null, 0, 0, n29.d(-220497873, new PurchaseDemandSelectionLambda(primary, secondary, 0), composer6), composer6, 1572912, 61);
                     // The row begins here and stays open until the first of the two q(true) calls
                     // at the end.
                     nf5 rowPolicy = mf5.a(new ht(9.0F, true, new j(5)), uj2.d0, composer6, 6);
@@ -502,7 +502,7 @@ public final class AiOptimizeContent implements hh2 {
                             composer9.l0(closure15);
                         }
                         ValueSupplier onClick2 = (ValueSupplier) closure15;
-                        ht0.e(selected, onClick2, n29.d(2109856696, new ProductFormContent(label, 9, (byte) 0), composer9), null, false, null, null, null, null, null, composer9, 384, 0, 4088);
+                        FilterChipCalls.e(selected, onClick2, n29.d(2109856696, new ProductFormContent(label, 9, (byte) 0), composer9), null, false, null, null, null, null, null, composer9, 384, 0, 4088);
                     }
                     // The group closes before the row, and the row closes before the quantity
                     // field, so that field sits in the column below the chips.

@@ -81,7 +81,7 @@ public final class AlbumCard implements ComposableContent {
             // The same onClick is attached to the image and to the info column, so tapping either
             // one triggers it.
             ValueSupplier onClick = this.onClick;
-            i59.a(imageUrl, "\u5546\u54c1\u56fe\u7247", MediaUtils.wrapDefault(imageModifier, false, null, onClick, 15),
+            AsyncImageCalls.a(imageUrl, "\u5546\u54c1\u56fe\u7247", MediaUtils.wrapDefault(imageModifier, false, null, onClick, 15),
                     ContentScales.crop, composer, 1572912, 4024);
 
             Combinable infoModifier = MediaUtils.wrapDefault(Paddings.paddingSymmetric(new WeightElement(1.0F, true), 10.0F, 0.0F), false, null, onClick, 15);
@@ -209,7 +209,7 @@ public final class AlbumCard implements ComposableContent {
                     changeHandler = new QuantityFocusHandler(14, price, quantity);
                     composer.updateRememberedValue(changeHandler);
                 }
-                Combinable watchedModifier = uy7.d(tagModifier, (ValueConsumer) changeHandler);
+                Combinable watchedModifier = FocusChangedModifier.d(tagModifier, (ValueConsumer) changeHandler);
                 boolean compact = this.compact;
                 // compact changes only the first KeyboardOptions argument.
                 k33 opts = new k33(compact ? 9 : 3, 0, 123);

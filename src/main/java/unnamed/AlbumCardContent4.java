@@ -56,8 +56,8 @@ public final class AlbumCardContent4 implements BinaryOperation {
             ky7.e(setModifier, composer, materializedModifier);
             // The thumbnail URL takes priority, and a null one falls back to the cover image URL.
             final String rawImage = album.getThumbnailUrl();
-            i59.a(FormatUtils.resolveImageUrl(rawImage == null ? album.getCoverImageUrl() : rawImage), album.getName(),
-                    SizeModifier.c(yy8.a(SizeModifiers.paddingAllRtl(modifier, 72.0F), CornerShapes.allCorners(12.0F)),
+            AsyncImageCalls.a(FormatUtils.resolveImageUrl(rawImage == null ? album.getCoverImageUrl() : rawImage), album.getName(),
+                    SizeModifier.c(ModifierClips.a(SizeModifiers.paddingAllRtl(modifier, 72.0F), CornerShapes.allCorners(12.0F)),
                             ColorFactory.c(4294963422L), RoundedShape.RECTANGLE),
                     w09.U, composer, 1572864, 4024);
             Combinable columnModifier = ModifierUtils4.paddingSymmetricModifier(new TextSpan(1.0F, true), 11.0F, 0.0F, 2);
@@ -110,7 +110,7 @@ public final class AlbumCardContent4 implements BinaryOperation {
             composer.q(true);
             // Icon, description and tint all switch together on checked, so the drawn state and
             // the announced state always agree.
-            dr2 icon = checked ? tx8.a() : AlbumUncheckedIcon.b();
+            dr2 icon = checked ? CheckCircleIcon.a() : AlbumUncheckedIcon.b();
             String contentDescription = checked ? "已选择" : "未选择";
             long tint = ColorFactory.c(checked ? 4293481519L : 4290033597L);
             ip2.a(icon, contentDescription, SizeModifiers.paddingAllRtl(modifier, 25.0F), tint, composer, 384, 0);

@@ -35,7 +35,7 @@ public final class AlbumContent implements BinaryOperation, ComposableContent {
                     }
                     // The album name serves as the image description. The image is clipped to 12
                     // rounded corners over a fixed light background.
-                    i59.a(
+                    AsyncImageCalls.a(
                             FormatUtils.resolveImageUrl(thumbnailUrl),
                             album.getName(),
                             BackgroundModifier.background(

@@ -29,7 +29,7 @@ public final class AnimateScrollToItemContinuation extends RawResultContinuation
         // Resumed steps read only the saved fields; the density is used by the first call alone.
         // AuthScreens is reached by name: this frame is built with the other scroll pieces, before it.
         try {
-            Method resume = Class.forName("unnamed.AuthScreens").getMethod("animateScrollToItem", LazyLayoutScrollScopeHolder.class, int.class, int.class, at1.class, RawResultContinuation.class);
+            Method resume = Class.forName("unnamed.AuthScreens").getMethod("animateScrollToItem", LazyLayoutScrollScopeHolder.class, int.class, int.class, DensityBridge.class, RawResultContinuation.class);
             return resume.invoke(null, this.S, this.W, this.X, new ResumedDensity(), this);
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
@@ -38,7 +38,7 @@ public final class AnimateScrollToItemContinuation extends RawResultContinuation
         }
     }
 
-    private static final class ResumedDensity implements at1 {
+    private static final class ResumedDensity implements DensityBridge {
         @Override
         public float getDensity() {
             return 1.0f;

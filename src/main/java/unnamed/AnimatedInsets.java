@@ -26,22 +26,22 @@ public final class AnimatedInsets implements IntrinsicSizer {
      * right, max height left.
      */
     @Override
-    public final int minIntrinsicWidth(at1 density) {
+    public final int minIntrinsicWidth(DensityBridge density) {
         return getInsetsValues().bottom;
     }
 
     @Override
-    public final int maxIntrinsicWidth(at1 density) {
+    public final int maxIntrinsicWidth(DensityBridge density) {
         return getInsetsValues().top;
     }
 
     @Override
-    public final int minIntrinsicHeight(at1 density, b43 layoutDirection) {
+    public final int minIntrinsicHeight(DensityBridge density, LayoutDirectionKind layoutDirection) {
         return getInsetsValues().right;
     }
 
     @Override
-    public final int maxIntrinsicHeight(at1 density, b43 layoutDirection) {
+    public final int maxIntrinsicHeight(DensityBridge density, LayoutDirectionKind layoutDirection) {
         return getInsetsValues().left;
     }
 

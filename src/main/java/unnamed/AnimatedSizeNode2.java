@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedSizeNode2 extends ej3 implements j43 {
+public final class AnimatedSizeNode2 extends AbstractModifierNode implements j43 {
 
     public boolean isStart;
     public boolean reversed;
@@ -33,19 +33,19 @@ public final class AnimatedSizeNode2 extends ej3 implements j43 {
         // Becomes true only when both measurable.f and measurable.Z return nonzero for values
         // taken from the constraints.
         boolean hasIntrinsicSize = false;
-        if (measureResultProvider.f(ha1.i(constraints)) != 0
-                && measureResultProvider.Z(ha1.h(constraints)) != 0) {
+        if (measureResultProvider.f(ConstraintsCalls.i(constraints)) != 0
+                && measureResultProvider.Z(ConstraintsCalls.h(constraints)) != 0) {
             hasIntrinsicSize = true;
         }
-        // isStart wins and selects zk8.n. Otherwise hasIntrinsicSize or reversed selects kx6.a,
-        // and only when both are false is kx6.b used.
+        // isStart wins and selects zk8.n. Otherwise hasIntrinsicSize or reversed selects SwitchCalls.a,
+        // and only when both are false is SwitchCalls.b used.
         float px =
                 scope.z(
                         this.isStart
                                 ? zk8.n
                                 : (hasIntrinsicSize || this.reversed)
-                                        ? kx6.a
-                                        : kx6.b);
+                                        ? SwitchCalls.a
+                                        : SwitchCalls.b);
         oi heightAnimatable = this.heightState;
         // While heightState exists, its current value sets the size instead of the target px. The
         // float is truncated toward zero.
@@ -58,11 +58,11 @@ public final class AnimatedSizeNode2 extends ej3 implements j43 {
         }
         f84 placeable = measureResultProvider.c(ja1.h(size, size, size, size));
         float offsetPx =
-                scope.z((kx6.d - scope.B0(px)) / 2f);
+                scope.z((SwitchCalls.d - scope.B0(px)) / 2f);
         float endOffsetPx =
                 scope.z(
-                        (kx6.c - kx6.a)
-                                - kx6.e);
+                        (SwitchCalls.c - SwitchCalls.a)
+                                - SwitchCalls.e);
         // Offset precedence: start with reversed subtracts zk8.u from the end offset. Start alone
         // uses zk8.u, reversed alone uses the end offset, and otherwise the centred value stays.
         if (this.isStart && this.reversed) {

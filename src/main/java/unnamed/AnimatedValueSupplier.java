@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AnimatedValueSupplier implements rg2 {
-    final mb7 animatedValue;
+    final TransitionStateHolder animatedValue;
 
-    public AnimatedValueSupplier(mb7 animation) {
+    public AnimatedValueSupplier(TransitionStateHolder animation) {
         this.animatedValue = animation;
     }
 

@@ -13,7 +13,7 @@ public abstract class ArrowForwardIconKt {
             return imageVector;
         }
         cr2 imageVectorBuilder = new cr2("AutoMirrored.Rounded.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int fillType = mg7.a;
+        int fillType = DefaultPathFillType.a;
         yj6 solidColor = new yj6(wu0.b);
         d64 pathBuilder = new d64();
         pathBuilder.k(5.0f, 13.0f);

@@ -39,7 +39,7 @@ public abstract class ArrowIcons {
          // The icon is drawn on a 24 by 24 viewport, from the shaft's right end at (19, 11) to the
          // left-pointing head.
          ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int fillType = mg7.a;
+         int fillType = DefaultPathFillType.a;
          SolidColor fill = new SolidColor(Color2.defaultIconColor);
          PathBuilder path = new PathBuilder();
          path.k(19.0F, 11.0F);

@@ -159,7 +159,7 @@ public abstract class AssistantContent {
             String userTag = RegexUtils.concat("assistant_user_message_", turn.getId());
             gf5 userShape = hf5.b(19.0F, 5.0F, 19.0F, 19.0F);
             long userColor = w19.c(4294960075L);
-            androidx.compose.foundation.BorderStroke userBorder = pt8.a(1.0F, w19.c(4294430122L));
+            androidx.compose.foundation.BorderStroke userBorder = BorderStrokeFactory.a(1.0F, w19.c(4294430122L));
             boolean completed = qx2.a(turn.getState(), "completed");
             AssistantOperation operation = null;
             ValueSupplier recallAction;
@@ -348,7 +348,7 @@ public abstract class AssistantContent {
             // the callbacks.
             AssistantUserBubble.renderUserMessage(qu0.K(visibleLines, "\n", null, null, null, 62),
                     RegexUtils.concat("assistant_reply_message_", turn.getId()), hf5.b(5.0F, 19.0F, 19.0F, 19.0F),
-                    wu0.f, pt8.a(1.0F, w19.c(4293715421L)), null,
+                    wu0.f, BorderStrokeFactory.a(1.0F, w19.c(4293715421L)), null,
                     n29.d(-347676824, new TurnReplyContent(turn, onDuplicateClick, onConfirm, isActive,
                             onOpenProgress, statusColor, onCancel, onMemoryChoice, isLatest, onSubmitForm,
                             isSubmitting, onContinue, permissions, onRetry), composer),
@@ -963,7 +963,7 @@ public abstract class AssistantContent {
             dr2 updateIcon = UpdateIconCache.h;
             if (updateIcon == null) {
                 cr2 iconBuilder = new cr2("Rounded.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = mg7.a;
+                int defaultFillType = DefaultPathFillType.a;
                 yj6 fill = new yj6(wu0.b);
                 d64 path = new d64();
                 path.k(11.0F, 8.75F);
@@ -1033,7 +1033,7 @@ public abstract class AssistantContent {
             // the state is exactly "open".
             if (progress.getCanOpen() && qx2.a(progress.getState(), "open")) {
                 composer.b0(-1396009927);
-                qi0 openColors = ri0.a(accent, 0L, 0L, composer, 14);
+                ButtonColorsHolder openColors = ri0.a(accent, 0L, 0L, composer, 14);
                 lu8.a(onOpen, null, false, hf5.a(11.0F), openColors, null, null, null,
                         n29.d(-508399019, new AssistantActionContent(2, progress), composer), composer, 805306368,
                         486);

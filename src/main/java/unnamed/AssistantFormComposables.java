@@ -198,7 +198,7 @@ public abstract class AssistantFormComposables {
                         focusAction = new ClickLambda(25, expanded);
                         $composer.updateRememberedValue(focusAction);
                     }
-                    Combinable modifier4 = uy7.d(fillWidth, (ValueConsumer) focusAction);
+                    Combinable modifier4 = FocusChangedModifier.d(fillWidth, (ValueConsumer) focusAction);
                     boolean isEnabled = !isProcessing;
                     String str4 = field.getType();
                     // Integer and decimal fields get their own keyboard types (3 and 9). All other

@@ -31,7 +31,7 @@ public final class AssistantOptionListContent implements ih2 {
         Object orderValue = this.capturedOrder;
         Object stateValue = this.capturedState;
         Iterable options = (List) orderValue;
-        qj6 session = (qj6) flagValue;
+        SnapshotStateMapHolder session = (SnapshotStateMapHolder) flagValue;
         AssistantInlineField field = (AssistantInlineField) callbackValue;
         hm3 state = (hm3) stateValue;
         nv0 scope = (nv0) receiver;

@@ -7,12 +7,12 @@ import com.cynetra.app.data.model.AssistantInlineField;
  * value in the form's value map, and the menu closes.
  */
 public final class AssistantOptionSelect implements rg2 {
-    public final qj6 formValues;
+    public final SnapshotStateMapHolder formValues;
     public final AssistantInlineField field;
     public final String optionValue;
     public final hm3 expanded;
 
-    public AssistantOptionSelect(qj6 formValues, AssistantInlineField field, String optionValue, hm3 expanded) {
+    public AssistantOptionSelect(SnapshotStateMapHolder formValues, AssistantInlineField field, String optionValue, hm3 expanded) {
         this.formValues = formValues;
         this.field = field;
         this.optionValue = optionValue;

@@ -246,11 +246,11 @@ public abstract class AsyncImageKt {
             k85 defaultResolver = ag7.b;
             // Only a non-null contentDescription wraps modifier with SemanticsModifierFunctions.a. The rc1 for painter,
             // alignment and scale is always appended last.
-            fj3 contentModifier = yy8.b(contentDescription == null ? modifier : SemanticsModifierFunctions.a(modifier, false, new cq1(contentDescription, 6))).d(new rc1(painter, alignment, contentScale));
+            fj3 contentModifier = ModifierClips.b(contentDescription == null ? modifier : SemanticsModifierFunctions.a(modifier, false, new cq1(contentDescription, 6))).d(new rc1(painter, alignment, contentScale));
 
             ce measurePolicy = ce.e;
             composer.c0(544976794);
-            int compositeKeyHash = o29.a(composer);
+            int compositeKeyHash = CompositeKeyHash.a(composer);
             fj3 materialized = s29.c(composer, contentModifier);
             m74 locals = composer.m();
             c81.i.getClass();

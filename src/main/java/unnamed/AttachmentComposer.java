@@ -173,7 +173,7 @@ public final class AttachmentComposer implements BinaryOperation {
             boolean enabled = !isBusy;
             long transparent = Color2.TRANSPARENT;
             // The containers and indicator lines are transparent (mask bits 4, 5, 6, 11, 12 given).
-            androidx.compose.material3.TextFieldColors fieldColors = vx8.l(0L, transparent, transparent, transparent, transparent,
+            androidx.compose.material3.TextFieldColors fieldColors = MaterialFieldDefaults.l(0L, transparent, transparent, transparent, transparent,
                     0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477391, 4095);
             TextFields.renderTextField(text, (ValueConsumer) editAction, textModifier, enabled, null,
                     ComposableLambdas.create(315155463, new TaskPanelLambda(session, 1), composer), null, null, null, false,

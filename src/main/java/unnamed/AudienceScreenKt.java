@@ -123,7 +123,7 @@ public abstract class AudienceScreenKt {
                 // reuse it.
                 if (publicIcon == null) {
                     cr2 builder = new cr2("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = mg7.a;
+                    int fillType = DefaultPathFillType.a;
                     long fillColor = wu0.b;
                     yj6 fill = new yj6(fillColor);
                     d64 path = jk0.f(12.0F, 2.0F);
@@ -174,7 +174,7 @@ public abstract class AudienceScreenKt {
                     } else {
                         selected = qx2.a(editor.getDraft().getMode(), mode);
                     }
-                    fj3 optionModifier = mg5.j("product_audience_", mode, hh6.d(companion, 1.0F));
+                    fj3 optionModifier = OutlinedCodeSteps.j("product_audience_", mode, hh6.d(companion, 1.0F));
                     // The groups option needs at least one group to choose from
                     boolean enabled = editor.isEnabled() && !readOnly && !editor.isSaving() && editor.getSaveError() == null
                             && (!qx2.a(mode, "groups") || !editor.getGroups().isEmpty());
@@ -186,8 +186,8 @@ public abstract class AudienceScreenKt {
                         onSelect = new DispatchingAction(25, editor, mode);
                         composer.l0(onSelect);
                     }
-                    jw6.a(kw7.b(optionModifier, enabled, null, (rg2) onSelect, 14), hf5.a(14.0F), w19.c(selected ? 4294962133L : 4294966520L), 0L,
-                            0.0F, 0.0F, pt8.a(1.0F, w19.c(selected ? 4293108336L : 4293647824L)),
+                    jw6.a(ClickableCalls.b(optionModifier, enabled, null, (rg2) onSelect, 14), hf5.a(14.0F), w19.c(selected ? 4294962133L : 4294966520L), 0L,
+                            0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(selected ? 4293108336L : 4293647824L)),
                             n29.d(1135478427, new AudienceOptionContent(icon, selected, label, mode, editor), composer), composer, 12582912, 56);
                     // Group choices appear under the groups option only when the editor is enabled
                     // and groups is either expanded or the saved mode. The continue skips the
@@ -198,7 +198,7 @@ public abstract class AudienceScreenKt {
                         j choicesAlignment = new j(5);
                         ht horizontalSpacing = new ht(7.0F, true, choicesAlignment);
                         j lineAlignment = new j(5);
-                        z89.a(choicesModifier, horizontalSpacing, new ht(5.0F, true, lineAlignment), null, 0, 0,
+                        FlowRowLayout.a(choicesModifier, horizontalSpacing, new ht(5.0F, true, lineAlignment), null, 0, 0,
                                 n29.d(1281208896, new GroupChoicesContent(editor, readOnly, 3), composer), composer, 1573302, 56);
                         composer.q(false);
                         continue;
@@ -228,7 +228,7 @@ public abstract class AudienceScreenKt {
             } else {
                 composer.b0(-774817212);
                 c67 textStyle2 = ((hd7) composer.k(jd7.a)).l;
-                h57.b(saveError, null, ((bv0) composer.k(dv0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                h57.b(saveError, null, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                 boolean editorChanged = composer.i(editor);
                 Object onDismiss = composer.P();
                 if (editorChanged || onDismiss == empty) {
@@ -273,7 +273,7 @@ public abstract class AudienceScreenKt {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             jw6.a(el8.c(hh6.d(cj3.S, 1.0F), "product_audience_summary"), hf5.a(16.0F), w19.c(4294964713L), 0L, 0.0F,
-                    0.0F, pt8.a(1.0F, w19.c(4293646527L)), n29.d(1227608015, new SummaryCardContent(editor, readOnly, onClick, 6), composer), composer, 14156166,
+                    0.0F, BorderStrokeFactory.a(1.0F, w19.c(4293646527L)), n29.d(1227608015, new SummaryCardContent(editor, readOnly, onClick, 6), composer), composer, 14156166,
                     56);
         } else {
             composer.V();
@@ -293,7 +293,7 @@ public abstract class AudienceScreenKt {
             return cached;
         }
         cr2 builder = new cr2("Rounded.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = mg7.a;
+        int fillType = DefaultPathFillType.a;
         yj6 fill = new yj6(wu0.b);
         d64 path = jk0.f(19.46F, 8.0F);
         path.j(0.79F, -1.75F);

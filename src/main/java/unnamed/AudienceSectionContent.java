@@ -68,7 +68,7 @@ public final class AudienceSectionContent implements kotlin.jvm.functions.Functi
             String error = (String) errorState.getValue();
             cj3 base = cj3.S;
             // A full-width column above the navigation bar, its children 8 apart.
-            fj3 columnModifier = te8.h(sm8.b(hh6.d(base, 1.0F)), 16.0F, 10.0F);
+            fj3 columnModifier = te8.h(WindowInsetsPaddings.b(hh6.d(base, 1.0F)), 16.0F, 10.0F);
             mv0 columnPolicy = kv0.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
@@ -100,7 +100,7 @@ public final class AudienceSectionContent implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             };
             fj3 buttonModifier = el8.c(hh6.e(hh6.d(base, 1.0F), 52.0F), "catalog_qr_generate");
-            qi0 colors = ri0.a(ColorFactory.color(4293485874L), 0L, 0L, composer, 14);
+            ButtonColorsHolder colors = ri0.a(ColorFactory.color(4293485874L), 0L, 0L, composer, 14);
             ComposableLambdaImpl label = ComposableLambda.composableLambda(-1175140303,
                     new TextContent(busy ? "\u6b63\u5728\u751f\u6210\u2026" : "\u751f\u6210\u9009\u54c1\u4e8c\u7ef4\u7801"), composer);
             lu8.a(onClick, buttonModifier, !busy, hf5.a(16.0F), colors, null, null, null, label, composer, 0, 224);

@@ -197,7 +197,7 @@ object AuthBridge {
             visualTransformation = if (given(14) && visualTransformation != null) visualTransformation as VisualTransformation
             else VisualTransformation.None,
             keyboardOptions = if (given(15) && keyboardOptions != null) (keyboardOptions as k33).real else KeyboardOptions.Default,
-            keyboardActions = if (given(16) && keyboardActions != null) (keyboardActions as j33).real else KeyboardActions.Default,
+            keyboardActions = if (given(16) && keyboardActions != null) (keyboardActions as KeyboardActionsHolder).real else KeyboardActions.Default,
             singleLine = single,
             maxLines = if (given(18)) maxLines else if (single) 1 else Int.MAX_VALUE,
             minLines = if (given(19)) minLines else 1,

@@ -19,7 +19,7 @@ public final class AuthOptionCardContent implements hh2 {
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.S(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-            fj3 modifier = te8.a(kw7.b(hh6.d(cj3.S, 1.0f), true, null, onClick, 14), 16.0f, 12.0f);
+            fj3 modifier = te8.a(ClickableCalls.b(hh6.d(cj3.S, 1.0f), true, null, onClick, 14), 16.0f, 12.0f);
             // every argument but the text and modifier defaulted (bits 2..17)
             h57.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
         } else {

@@ -122,7 +122,7 @@ object AuthScreens {
             val color: Long
             if (selected) {
                 oi.b0(1772953065)
-                color = (oi.k(dv0.a) as bv0).y
+                color = (oi.k(ColorSchemeLocal.a) as ThemeColorScheme).y
                 oi.q(false)
             } else {
                 oi.b0(1772953708)
@@ -156,18 +156,18 @@ object AuthScreens {
         if (oi.S(dirty and 1, (dirty and 0x493) != 1170)) {
             val shape = hf5.a(16.0f)
             val base = cj3.S
-            val clipped = yy8.a(hh6.e(hh6.d(base, 1.0f), 54.0f), shape)
-            val brush: j80
+            val clipped = ModifierClips.a(hh6.e(hh6.d(base, 1.0f), 54.0f), shape)
+            val brush: BrushType
             if (enabled) {
                 brush = BrandGradientBrush.b()
             } else {
                 // Two equal stops make the disabled gradient a flat fill.
                 val colors = arrayOf(wu0(w19.c(4290361268L)), wu0(w19.c(4290361268L)))
                 val colorList = listOf(*colors)
-                brush = za3(0L, 9187343241974906880L, colorList)
+                brush = LinearGradientBrush(0L, 9187343241974906880L, colorList)
             }
             // Clicks follow enabled only. loading is not passed to the click modifier.
-            val clickable = kw7.b(uv7.b(clipped, brush, null, 6), enabled, null, onClick, 14)
+            val clickable = ClickableCalls.b(uv7.b(clipped, brush, null, 6), enabled, null, onClick, 14)
             val boxPolicy = g70.c(uj2.Y, false)
             val keyHash = java.lang.Long.hashCode(oi.T)
             val localMap = oi.m()
@@ -245,8 +245,8 @@ object AuthScreens {
         leadingIcon: ImageVector?,
         keyboardType: Int,
         imeAction: Int,
-        keyboardActions: j33?,
-        visualTransformation: ri7?,
+        keyboardActions: KeyboardActionsHolder?,
+        visualTransformation: TextVisualTransformation?,
         isError: Boolean,
         trailingIcon: hh2?,
         oi: Composer,
@@ -262,7 +262,7 @@ object AuthScreens {
             (if (oi.g(keyboardActions)) 1048576 else 524288)
         val transformationDefault = defaults and 0x80
         val withTransformation: Int
-        var transformation: ri7?
+        var transformation: TextVisualTransformation?
         if (transformationDefault != 0) {
             withTransformation = withActions or 0xc00000
             transformation = visualTransformation
@@ -299,7 +299,7 @@ object AuthScreens {
             val modifier = hh6.d(cj3.S, 1.0f)
             val shape = hf5.a(15.0f)
             val options = k33(keyboardType, imeAction, 115)
-            val colors = vx8.l(0L, AppThemeColors.m(), AppThemeColors.n(), SignInBrandColors.d(), AppThemeColors.c(), 0L, 0L, 0L, 0L, 0L, 0L, oi, 2147477455, 4095)
+            val colors = MaterialFieldDefaults.l(0L, AppThemeColors.m(), AppThemeColors.n(), SignInBrandColors.d(), AppThemeColors.c(), 0L, 0L, 0L, 0L, 0L, 0L, oi, 2147477455, 4095)
             io8.a(value, onValueChange, modifier, false, false, null, null, n29.d(1243054769, PlainTextSlot(placeholder, 18), oi),
                 n29.d(-516305102, FieldLeadingIconContent(leadingIcon, 1), oi), trailing, null, null, null, error, transformation, options,
                 keyboardActions, true, 0, 0, shape, colors, oi,
@@ -340,13 +340,13 @@ object AuthScreens {
             ky7.e(b81.g, oi, keyHash)
             ky7.d(oi, b81.h)
             ky7.e(b81.d, oi, materialized)
-            nw7.a(uo8.b(com.cynetra.app.R.drawable.cynetra_logo, oi), "\u95ea\u518c",
-                yy8.a(l49.c(hh6.k(base, 74.0f), 18.0f, hf5.a(22.0f), wu0.b(0.2f, SignInBrandColors.d()), wu0.b(0.28f, SignInBrandColors.d()), 4),
+            ImageComposables.a(PainterResources.b(com.cynetra.app.R.drawable.cynetra_logo, oi), "\u95ea\u518c",
+                ModifierClips.a(ShadowModifiers.c(hh6.k(base, 74.0f), 18.0f, hf5.a(22.0f), wu0.b(0.2f, SignInBrandColors.d()), wu0.b(0.28f, SignInBrandColors.d()), 4),
                     hf5.a(22.0f)), null, null, 0.0f, oi, 56, 120)
-            h57.b("\u95ea\u518c", te8.k(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, yv7.c(27), df2.Z, 0L, null, 0L, 0, false,
+            h57.b("\u95ea\u518c", te8.k(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, SpUnits.c(27), df2.Z, 0L, null, 0L, 0, false,
                 0, 0, null, oi, 1597494, 0, 262060)
             h57.b("\u5546\u54c1\u56fe\u7247\u53d8\u5546\u54c1\u518c\uff0c\u5fae\u4fe1\u804a\u5929\u53d8\u9500\u552e\u5355",
-                te8.k(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), (oi.k(dv0.a) as bv0).s, yv7.c(14), null, 0L, null, 0L, 0,
+                te8.k(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), (oi.k(ColorSchemeLocal.a) as ThemeColorScheme).s, SpUnits.c(14), null, 0L, null, 0L, 0,
                 false, 0, 0, null, oi, 24630, 0, 262120)
             oi.q(true)
         } else {
@@ -588,7 +588,7 @@ object AuthScreens {
                 oi.l0(restoredInit)
             }
             val restored = uw8.d(arrayOfNulls<Any>(0), restoredInit as rg2, oi, 48) as hm3
-            val focusManager = oi.k(x81.i) as androidx.compose.ui.focus.FocusManager
+            val focusManager = oi.k(PlatformCompositionLocals.i) as androidx.compose.ui.focus.FocusManager
             val phoneValue = phone.value as String
             // Mainland China mobile number
             val pattern = Pattern.compile("^1[3-9]\\d{9}$")
@@ -683,7 +683,7 @@ object AuthScreens {
             }
             wx7.e(restoreEffect as hh2, oi, zd7.a)
             val fillMax = hh6.c
-            val background = uv7.c(fillMax, AppThemeColors.b(), xh8.a)
+            val background = uv7.c(fillMax, AppThemeColors.b(), RectangleShapes.a)
             val boxPolicy = g70.c(uj2.U, false)
             val keyHash = java.lang.Long.hashCode(oi.T)
             val localMap = oi.m()
@@ -707,13 +707,13 @@ object AuthScreens {
             ky7.e(setModifier, oi, materialized)
             val base = cj3.S
             // Decorative circles behind the content
-            val topCircle = qd8.e(hh6.k(base, 300.0f), -145.0f, -115.0f)
+            val topCircle = OffsetModifiers.e(hh6.k(base, 300.0f), -145.0f, -115.0f)
             val topColor = wu0.b(0.06f, AppThemeColors.i())
             val circleShape = hf5.a
             g70.a(uv7.c(topCircle, topColor, circleShape), oi, 0)
             val bottomEnd = uj2.c0
-            g70.a(uv7.c(qd8.e(hh6.k(l70.a.a(base, bottomEnd), 320.0f), 155.0f, 145.0f), wu0.b(0.05f, AppThemeColors.f()), circleShape), oi, 0)
-            val columnModifier = te8.h(sm8.b(sm8.a(oi8.c(fillMax, oi8.b(oi), true))), 20.0f, 24.0f)
+            g70.a(uv7.c(OffsetModifiers.e(hh6.k(BoxScopeBridge.a.a(base, bottomEnd), 320.0f), 155.0f, 145.0f), wu0.b(0.05f, AppThemeColors.f()), circleShape), oi, 0)
+            val columnModifier = te8.h(WindowInsetsPaddings.b(WindowInsetsPaddings.a(VerticalScrollModifiers.c(fillMax, VerticalScrollModifiers.b(oi), true))), 20.0f, 24.0f)
             val centerHorizontally = uj2.h0
             val columnPolicy = kv0.a(kt.c, centerHorizontally, oi, 48)
             val columnKeyHash = java.lang.Long.hashCode(oi.T)
@@ -732,11 +732,11 @@ object AuthScreens {
             AuthHeader(0, oi)
             k69.b(oi, hh6.e(base, 24.0f))
             // The card fills the width but never grows past 500.
-            val cardModifier = l49.c(hh6.d(hh6.p(base, 0.0f, 500.0f, 1), 1.0f), 28.0f, hf5.a(28.0f), wu0.b(0.08f, wu0.b),
+            val cardModifier = ShadowModifiers.c(hh6.d(hh6.p(base, 0.0f, 500.0f, 1), 1.0f), 28.0f, hf5.a(28.0f), wu0.b(0.08f, wu0.b),
                 wu0.b(0.12f, SignInBrandColors.d()), 4)
             val cardShape = hf5.a(28.0f)
             val white = wu0.f
-            jw6.a(cardModifier, cardShape, wu0.b(0.98f, white), 0L, 0.0f, 0.0f, pt8.a(1.0f, white),
+            jw6.a(cardModifier, cardShape, wu0.b(0.98f, white), 0L, 0.0f, 0.0f, BorderStrokeFactory.a(1.0f, white),
                 n29.d(-1004561040,
                     PhoneLoginScreen(busy, registerMode, code, password, onClose, codeLogin, confirmPassword, message, resetMode, countdown,
                         entry, dialogType, phone, focusManager, canSubmit, onSubmit, onSendCode, onRemembered, purpose,
@@ -759,9 +759,9 @@ object AuthScreens {
             ky7.e(setModifier, oi, footerMaterialized)
             ip2.a(SignInLockIcon.a(), null, hh6.k(base, 16.0f), SignInBrandColors.a(), oi, 432, 0)
             val hintModifier = te8.k(base, 7.0f, 0.0f, 0.0f, 0.0f, 14)
-            val hintSize = yv7.c(11)
+            val hintSize = SpUnits.c(11)
             h57.b("\u767b\u5f55\u4fe1\u606f\u91c7\u7528\u52a0\u5bc6\u4f20\u8f93\uff0c\u4ec5\u7528\u4e8e\u9a8c\u8bc1\u4f60\u7684\u95ea\u518c\u8d26\u53f7",
-                hintModifier, (oi.k(dv0.a) as bv0).s, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, oi, 24630, 0, 262120)
+                hintModifier, (oi.k(ColorSchemeLocal.a) as ThemeColorScheme).s, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, oi, 24630, 0, 262120)
             // These three closes end the footer row, the column and the outer box, in that order.
             oi.q(true)
             oi.q(true)
@@ -854,7 +854,7 @@ object AuthScreens {
             dirty = dirty or (if (oi.i(onClick)) 2048 else 1024)
         }
         if (oi.S(dirty and 1, (dirty and 0x493) != 1170)) {
-            val clickable = kw7.b(modifier, false, null, onClick, 15)
+            val clickable = ClickableCalls.b(modifier, false, null, onClick, 15)
             val centerHorizontally = uj2.h0
             val columnPolicy = kv0.a(kt.c, centerHorizontally, oi, 48)
             val keyHash = java.lang.Long.hashCode(oi.T)
@@ -872,15 +872,15 @@ object AuthScreens {
             ky7.e(b81.g, oi, keyHash)
             ky7.d(oi, b81.h)
             ky7.e(b81.d, oi, materialized)
-            val fontSize = yv7.c(14)
+            val fontSize = SpUnits.c(14)
             val fontWeight = if (selected) df2.Y else df2.V
             val color: Long
             if (selected) {
                 oi.b0(1177745771)
-                color = (oi.k(dv0.a) as bv0).q
+                color = (oi.k(ColorSchemeLocal.a) as ThemeColorScheme).q
             } else {
                 oi.b0(1177747090)
-                color = (oi.k(dv0.a) as bv0).s
+                color = (oi.k(ColorSchemeLocal.a) as ThemeColorScheme).s
             }
             oi.q(false)
             h57.b(text, null, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, oi, (dirty and 0xe) or 0x6000, 0, 262058)
@@ -888,7 +888,7 @@ object AuthScreens {
             k69.b(oi, hh6.e(base, 6.0f))
             // The underline is 72 wide and 2 tall. Unselected tabs draw it in wu0.i, so the layout
             // height does not change.
-            g70.a(uv7.c(yy8.a(hh6.e(hh6.o(base, 72.0f), 2.0f), hf5.a), if (selected) SignInBrandColors.d() else wu0.i, xh8.a), oi, 0)
+            g70.a(uv7.c(ModifierClips.a(hh6.e(hh6.o(base, 72.0f), 2.0f), hf5.a), if (selected) SignInBrandColors.d() else wu0.i, RectangleShapes.a), oi, 0)
             oi.q(true)
         } else {
             oi.V()
@@ -906,7 +906,7 @@ object AuthScreens {
         val dirty = changed or (if (oi.h(selected)) 32 else 16) or (if (oi.g(modifier)) 256 else 128) or
             (if (oi.i(onClick)) 2048 else 1024)
         if (oi.S(dirty and 1, (dirty and 0x493) != 1170)) {
-            val clickable = kw7.b(modifier.d(hh6.b), false, null, onClick, 15)
+            val clickable = ClickableCalls.b(modifier.d(hh6.b), false, null, onClick, 15)
             val centerHorizontally = uj2.h0
             val columnPolicy = kv0.a(kt.d, centerHorizontally, oi, 54)
             val keyHash = java.lang.Long.hashCode(oi.T)
@@ -928,17 +928,17 @@ object AuthScreens {
             val color: Long
             if (selected) {
                 oi.b0(2038452399)
-                color = (oi.k(dv0.a) as bv0).q
+                color = (oi.k(ColorSchemeLocal.a) as ThemeColorScheme).q
             } else {
                 oi.b0(2038453718)
-                color = (oi.k(dv0.a) as bv0).s
+                color = (oi.k(ColorSchemeLocal.a) as ThemeColorScheme).s
             }
             oi.q(false)
             h57.b(text, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, oi, 6, 0, 262074)
             val base = cj3.S
             k69.b(oi, hh6.e(base, 10.0f))
-            val indicatorModifier = yy8.a(hh6.e(hh6.o(base, 48.0f), 3.0f), hf5.a)
-            val brush: j80
+            val indicatorModifier = ModifierClips.a(hh6.e(hh6.o(base, 48.0f), 3.0f), hf5.a)
+            val brush: BrushType
             if (selected) {
                 brush = BrandGradientBrush.b()
             } else {
@@ -947,7 +947,7 @@ object AuthScreens {
                 val colorList = listOf(*colors)
                 // Two equal stops make the unselected indicator a flat gray bar of the same 48 by
                 // 3 size.
-                brush = za3(0L, 9187343241974906880L, colorList)
+                brush = LinearGradientBrush(0L, 9187343241974906880L, colorList)
             }
             g70.a(uv7.b(indicatorModifier, brush, null, 6), oi, 0)
             oi.q(true)
@@ -962,7 +962,7 @@ object AuthScreens {
 
     // Scrolls toward the item in bounded steps, then finishes with one animation once it is visible.
     @JvmStatic
-    fun animateScrollToItem(state: LazyLayoutScrollScopeHolder, index: Int, offset: Int, density: at1, completion: RawResultContinuation): Any? {
+    fun animateScrollToItem(state: LazyLayoutScrollScopeHolder, index: Int, offset: Int, density: DensityBridge, completion: RawResultContinuation): Any? {
         var targetIndex = index
         var targetOffset = offset
         val frame: AnimateScrollToItemContinuation
@@ -1004,7 +1004,7 @@ object AuthScreens {
                     running = CapturedBooleanRef()
                     running.S = true
                     animation = ObjectRefHolder()
-                    animation.S = sq8.a(0.0f, 0.0f, 30)
+                    animation.S = AnimationStateFactory.a(0.0f, 0.0f, 30)
                     // An item that is already visible skips stepping. The throw carries its
                     // current offset straight to the single final animation below.
                     if (isItemVisible(state, targetIndex)) {
@@ -1061,8 +1061,8 @@ object AuthScreens {
                         return zd7.a
                     }
                     val itemCount: Int = when (scrollState.a) {
-                        0 -> (scrollState.c as q83).h().n
-                        else -> (scrollState.c as g34).m()
+                        0 -> (scrollState.c as LazyListStateHolder).h().n
+                        else -> (scrollState.c as PagerStateHolder).m()
                     }
                     // An empty list ends the scroll without the final animation and without the f
                     // call.
@@ -1082,12 +1082,12 @@ object AuthScreens {
                             step = -step
                         }
                     }
-                    val previous = sq8.b(animation.S as tj, 0.0f, 0.0f, 30)
+                    val previous = AnimationStateFactory.b(animation.S as tj, 0.0f, 0.0f, 30)
                     animation.S = previous
                     val progress = CapturedFloatRef()
                     val boxedStep: Any = step
                     val sequential = ((animation.S as tj).b() as Number).toFloat() != 0.0f
-                    val onFrame = p73(scrollState, targetIndex, step, progress, running, forward, boundDistance, steps, targetOffset, animation)
+                    val onFrame = ScrollToItemAnimationStep(scrollState, targetIndex, step, progress, running, forward, boundDistance, steps, targetOffset, animation)
                     // Every local the loop needs is stored on the frame before a possible
                     // suspension. Label 1 reads the same fields back.
                     frame.S = scrollState
@@ -1101,7 +1101,7 @@ object AuthScreens {
                     frame.b0 = minStep
                     frame.Y = if (forward) 1 else 0
                     frame.d0 = 1
-                    if (u89.e(previous, boxedStep, null, sequential, onFrame, frame, 2) === suspended) {
+                    if (SuspendAnimation.e(previous, boxedStep, null, sequential, onFrame, frame, 2) === suspended) {
                         return suspended
                     }
                     steps.S++
@@ -1114,7 +1114,7 @@ object AuthScreens {
         // failure comes from either the visible-item check or the loop's catch, so this assertion
         // holds here.
         val found = failure!!
-        val finalAnimation = sq8.b(found.T, 0.0f, 0.0f, 30)
+        val finalAnimation = AnimationStateFactory.b(found.T, 0.0f, 0.0f, 30)
         val target = found.S.toFloat()
         val progress = CapturedFloatRef()
         val boxedTarget: Any = target
@@ -1127,7 +1127,7 @@ object AuthScreens {
         frame.V = null
         frame.W = targetIndex
         frame.d0 = 2
-        if (u89.e(finalAnimation, boxedTarget, null, sequential, onFrame, frame, 2) === suspended) {
+        if (SuspendAnimation.e(finalAnimation, boxedTarget, null, sequential, onFrame, frame, 2) === suspended) {
             return suspended
         }
         // This is the same final call as label 2, for when the final animation finishes without

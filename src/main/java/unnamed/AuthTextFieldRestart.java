@@ -8,15 +8,15 @@ public final class AuthTextFieldRestart implements BinaryOperation {
     private final ImageVector leadingIcon;
     private final int keyboardType;
     private final int imeAction;
-    private final j33 keyboardActions;
-    private final ri7 transformation;
+    private final KeyboardActionsHolder keyboardActions;
+    private final TextVisualTransformation transformation;
     private final boolean error;
     private final hh2 trailing;
     private final int changed;
     private final int defaults;
 
     public AuthTextFieldRestart(String value, ValueConsumer onValueChange, String placeholder, ImageVector leadingIcon, int keyboardType, int imeAction,
-            j33 keyboardActions, ri7 transformation, boolean error, hh2 trailing, int changed, int defaults) {
+            KeyboardActionsHolder keyboardActions, TextVisualTransformation transformation, boolean error, hh2 trailing, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;

@@ -13,10 +13,10 @@ public final class AutoPlayStopAndScroll implements ValueSupplier, rg2 {
 
     final CoroutineScope2 scope;
     final MutableValueState autoPlay;
-    final g34 pager;
+    final PagerStateHolder pager;
     final int index;
 
-    public AutoPlayStopAndScroll(CoroutineScope2 scope, MutableValueState autoPlay, g34 pager, int index) {
+    public AutoPlayStopAndScroll(CoroutineScope2 scope, MutableValueState autoPlay, PagerStateHolder pager, int index) {
         this.scope = scope;
         this.autoPlay = autoPlay;
         this.pager = pager;
@@ -27,7 +27,7 @@ public final class AutoPlayStopAndScroll implements ValueSupplier, rg2 {
     public final Object invoke() {
         this.autoPlay.setValue(Boolean.FALSE);
         CoroutineScope2 scope = this.scope;
-        g34 pager = this.pager;
+        PagerStateHolder pager = this.pager;
         int index = this.index;
         PurchaseOrderUi2.createLazyDeferred(scope, null, null, new PageLoader(index, null, pager), 3);
         return UnitValue.INSTANCE;

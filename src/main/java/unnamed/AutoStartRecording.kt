@@ -14,7 +14,7 @@ class AutoStartRecording(
     private val error: hm3,
     private val recorder: hm3,
     private val file: hm3,
-    private val startedAt: ml3,
+    private val startedAt: MutableLongStateType,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : hh2 {
     // The effect VoiceInputKt keys to the permission flags, with a continuation: runs invoke.

@@ -15,7 +15,7 @@ public final class BackEventCompat {
      * A null event throws NullPointerException from getClass() before any field is set; all five
      * values are copied once and never change.
      */
-    public BackEventCompat(cp3 event) {
+    public BackEventCompat(BackGestureEvent event) {
         event.getClass();
         this.touchX = event.c;
         this.touchY = event.d;

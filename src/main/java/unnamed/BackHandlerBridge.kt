@@ -1,4 +1,4 @@
-// Compose bridge: androidx.activity.compose.BackHandler for the Java holder os8, and PredictiveBackHandler for
+// Compose bridge: androidx.activity.compose.BackHandler for the Java holder ActivityBackHandler, and PredictiveBackHandler for
 // BackHandlerComposables.provideBackDispatcher.
 package unnamed
 

@@ -204,7 +204,7 @@ public final class BagScreenContent implements hh2 {
                                 new h53(1.35F > Float.MAX_VALUE ? Float.MAX_VALUE : loadWeight, true), 50.0F);
                         gf5 loadShape = hf5.a(14.0F);
                         n24 defaultPadding = ri0.a;
-                        qi0 buttonColors = ri0.a(w19.c(4293417778L), 0L, w19.c(4294953398L), composer, 10);
+                        ButtonColorsHolder buttonColors = ri0.a(w19.c(4293417778L), 0L, w19.c(4294953398L), composer, 10);
                         ComposableLambdaImpl submitLabel = n29.d(381057925, new ProductDetailContent7(uiState, 0), composer);
                         // Only this button follows submitEnabled. The sheet button has no such
                         // switch.

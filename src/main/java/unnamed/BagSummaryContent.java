@@ -45,7 +45,7 @@ public final class BagSummaryContent implements ih2 {
         // content tests bits 3 against 2 instead.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             cj3 base = cj3.S;
-            fj3 columnModifier = sm8.a(hh6.d(base, 1.0F));
+            fj3 columnModifier = WindowInsetsPaddings.a(hh6.d(base, 1.0F));
             q50 startAlignment = uj2.g0;
             VerticalArrangement topArrangement = kt.c;
             mv0 columnPolicy = kv0.a(topArrangement, startAlignment, composer, 0);
@@ -111,7 +111,7 @@ public final class BagSummaryContent implements ih2 {
             }
             // The icon box is 44 units square with a corner size of 14.0, the same value the
             // screen buttons use.
-            fj3 iconBoxModifier = uv7.b(iconBoxSize, new za3(0L, 9187343241974906880L, gradient), hf5.a(14.0F), 4);
+            fj3 iconBoxModifier = uv7.b(iconBoxSize, new LinearGradientBrush(0L, 9187343241974906880L, gradient), hf5.a(14.0F), 4);
             wg3 boxPolicy = g70.c(uj2.Y, false);
             int boxKey = Long.hashCode(composer.T);
             m74 boxLocals = composer.m();

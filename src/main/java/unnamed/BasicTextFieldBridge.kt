@@ -1,4 +1,4 @@
-// Compose bridge: foundation's BasicTextField (the String value form) for x40, with the real style, keyboard options and
+// Compose bridge: foundation's BasicTextField (the String value form) for SearchTextField, with the real style, keyboard options and
 // actions, interaction source, cursor brush and a decoration box taken from the files' holders.
 package unnamed
 
@@ -32,7 +32,7 @@ object BasicTextFieldBridge {
             readOnly = readOnly,
             textStyle = (textStyle as? TextStyleSpec)?.real ?: (textStyle as? TextStyle) ?: TextStyle.Default,
             keyboardOptions = (keyboardOptions as? k33)?.real ?: (keyboardOptions as? KeyboardOptions) ?: KeyboardOptions.Default,
-            keyboardActions = (keyboardActions as? j33)?.real ?: (keyboardActions as? KeyboardActions) ?: KeyboardActions.Default,
+            keyboardActions = (keyboardActions as? KeyboardActionsHolder)?.real ?: (keyboardActions as? KeyboardActions) ?: KeyboardActions.Default,
             singleLine = singleLine,
             maxLines = if (singleLine) 1 else if (maxLines <= 0) Int.MAX_VALUE else maxLines,
             minLines = if (minLines <= 0) 1 else minLines,

@@ -1,4 +1,4 @@
-// Compose bridge: foundation's Image(bitmap: ImageBitmap, ...), called from Java with the real composer (nw7.b).
+// Compose bridge: foundation's Image(bitmap: ImageBitmap, ...), called from Java with the real composer (ImageComposables.b).
 package unnamed
 
 import androidx.compose.foundation.Image

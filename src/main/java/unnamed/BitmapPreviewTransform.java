@@ -21,7 +21,7 @@ public final class BitmapPreviewTransform implements ComposableContent {
         float zoom = ((Number) zoomChange).floatValue();
         this.scale.setFloatValue(Math.max(1.0f, this.scale.getFloatValue() * zoom));
         long pan = ((androidx.compose.ui.geometry.Offset) panChange).getPackedValue();
-        this.offset.setValue(new Offset(au3.f(((Offset) this.offset.getValue()).packedValue, pan)));
+        this.offset.setValue(new Offset(OffsetOps.f(((Offset) this.offset.getValue()).packedValue, pan)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Measures its child with the given constraints and places it through PlacementLambda. draw clips
  * to a shape taken from block or from the coordinator.
  */
-public final class BlockGraphicsLayerModifier extends ej3 implements j43, SemanticsProperty {
+public final class BlockGraphicsLayerModifier extends AbstractModifierNode implements j43, SemanticsProperty {
     public ValueConsumer block;
 
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-open class BoxAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : s50, HorizontalAlign, VerticalAlign {
+open class BoxAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : ComposeAlignment, HorizontalAlign, VerticalAlign {
     @JvmField
     val real: Alignment = BiasAlignment(horizontalBias, verticalBias)
 

@@ -7,12 +7,12 @@ public final class BrandColorTheme {
     }
 
     /** The brand gradient behind cards, banners and buttons. */
-    public static j80 getBrandGradient() {
+    public static BrushType getBrandGradient() {
         return BrandGradientBrush.b();
     }
 
     /** The brand gradient behind the notification list's header row (ScreenContent2 case 13). */
-    public static j80 headerBrush() {
+    public static BrushType headerBrush() {
         return BrandGradientBrush.b();
     }
 }

@@ -7,8 +7,8 @@ public final class BrandGradientBrush {
     private BrandGradientBrush() {
     }
 
-    public static j80 b() {
+    public static BrushType b() {
         long primary = AppTheme.getPrimary();
-        return new za3(0L, 9187343241974906880L, Arrays.asList(new wu0(primary), new wu0(primary)));
+        return new LinearGradientBrush(0L, 9187343241974906880L, Arrays.asList(new wu0(primary), new wu0(primary)));
     }
 }

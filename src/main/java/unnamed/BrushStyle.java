@@ -23,7 +23,7 @@ public final class BrushStyle implements MetricsSource {
     }
 
     @Override
-    public final j80 getShape() {
+    public final BrushType getShape() {
         return this.value;
     }
 

@@ -8,7 +8,7 @@ final class CallbackNodeElement extends jj3 {
     }
 
     @Override
-    public final ej3 g() {
+    public final AbstractModifierNode g() {
         CallbackDrawable callbackDrawable = new CallbackDrawable();
         callbackDrawable.callback = this.callback;
         return callbackDrawable;
@@ -18,7 +18,7 @@ final class CallbackNodeElement extends jj3 {
      * Reuses the existing node and only swaps its callback instead of building a new one.
      */
     @Override
-    public final void h(ej3 node) {
+    public final void h(AbstractModifierNode node) {
         ((CallbackDrawable) node).callback = this.callback;
     }
 

@@ -18,7 +18,7 @@ class CancelOrderCoroutine(
     private val businessOwnerId: String,
     private val onDone: Function0<Unit>,
     completion: Continuation
-) : cx6(1, completion), Function1<Any?, Any?> {
+) : SuspendLambdaWithCreate(1, completion), Function1<Any?, Any?> {
 
     internal var label = 0
 

@@ -190,9 +190,9 @@ public final class CapturedLambda implements ComposableContent {
                     }
                     ValueConsumer onNext = (ValueConsumer) rememberedClose;
                     AuthScreens.AuthTextField(text, onValueChange, label, icon, 7, imeAction,
-                            new j33(onDone, onNext, null, 58),
+                            new KeyboardActionsHolder(onDone, onNext, null, 58),
                             ((Boolean) visibleState.getValue()).booleanValue() ? w09.g0
-                                    : new a64(),
+                                    : new PasswordTransformation(),
                             false,
                             ComposableLambda.create(-769803183, new ComposeContentLambda5(18, visibleState), composer),
                             composer, 805330944, 256);
@@ -204,7 +204,7 @@ public final class CapturedLambda implements ComposableContent {
                     } else {
                         composer.startReplaceGroup(-999268417);
                         Modifier hintModifier = ModifierUtils4.paddingOfModifier(modifier, 5.0F, 7.0F, 0.0F, 0.0F, 12);
-                        long hintSize = yv7.c(11);
+                        long hintSize = SpUnits.c(11);
                         long hintColor;
                         // The hint turns to the error colour once something is typed and not yet valid.
                         if (((String) textState.getValue()).length() > 0 && !secondFlag) {

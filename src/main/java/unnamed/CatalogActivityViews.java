@@ -132,7 +132,7 @@ public abstract class CatalogActivityViews {
                                 "\u300d\u88ab\u91cd\u590d\u67e5\u770b "), productViewCount, " \u6b21");
                     } else {
                         description = summary.getRepeatViewerIdentityCount() > 0
-                                ? mg5.n(summary.getRepeatViewerIdentityCount(),
+                                ? OutlinedCodeSteps.n(summary.getRepeatViewerIdentityCount(),
                                 " \u4e2a\u8bbf\u95ee\u8eab\u4efd\u591a\u6b21\u6253\u5f00")
                                 : "\u8fd1" + periodDays + "\u5929\u5168\u90e8\u5546\u54c1\u518c\u5171 " + viewEventCount + " \u6b21\u6d4f\u89c8";
                     }
@@ -171,20 +171,20 @@ public abstract class CatalogActivityViews {
             boolean informative = presentation != null && !presentation.isEmpty();
             long cardColor = informative ? wu0.f : w19.c(4280952356L);
             long iconTint = informative ? wu0.b(0.78F, wu0.f) : w19.c(4285951593L);
-            za3 brush;
+            LinearGradientBrush brush;
             if (informative) {
                 wu0[] colors = new wu0[3];
                 colors[0] = new wu0(w19.c(4284231744L));
                 colors[1] = new wu0(w19.c(4289152834L));
                 colors[2] = new wu0(w19.c(4293358141L));
                 List colorList = ru0.j(colors);
-                brush = new za3(0L, 9187343241974906880L, colorList);
+                brush = new LinearGradientBrush(0L, 9187343241974906880L, colorList);
             } else {
                 wu0[] colors = new wu0[2];
                 colors[0] = new wu0(w19.c(4294963943L));
                 colors[1] = new wu0(w19.c(4294966005L));
                 List colorList = ru0.j(colors);
-                brush = new za3(0L, 9187343241974906880L, colorList);
+                brush = new LinearGradientBrush(0L, 9187343241974906880L, colorList);
             }
             fj3 cardModifier = el8.c(hh6.d(combinable, 1.0f), "catalog_activity_card");
             gf5 allCorners = hf5.a(21.0f);
@@ -348,7 +348,7 @@ public abstract class CatalogActivityViews {
             return styledLabel;
         }
         cr2 imageVectorBuilder = new cr2("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultToken = mg7.a;
+        int defaultToken = DefaultPathFillType.a;
         yj6 solidColorBrush = new yj6(wu0.b);
         d64 pathBuilder = jk0.f(17.65f, 6.35f);
         pathBuilder.d(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);

@@ -14,7 +14,7 @@ import java.util.Set;
  * empty.
  */
 public final class CatalogContent implements KotlinFunction4 {
-    public final q83 listState;
+    public final LazyListStateHolder listState;
     public final boolean selectionMode;
     public final List products;
     public final List catalogs;
@@ -64,7 +64,7 @@ public final class CatalogContent implements KotlinFunction4 {
      * Arguments are stored exactly as given, with no copying or checking, so null lists reach the
      * page code unchanged.
      */
-    public CatalogContent(q83 listState, boolean selectionMode, List products, List catalogs,
+    public CatalogContent(LazyListStateHolder listState, boolean selectionMode, List products, List catalogs,
             ProductLibrarySummary librarySummary, tg2 onEvent, hm3 searchQuery, SharedPreferences sharedPreferences,
             vj6 keyboardController, hm3 brandFilter, hm3 regionFilter, hm3 supplierFilter, hm3 categoryFilter,
             hm3 dateFilter, hm3 statusFilter, boolean canEdit, List recentProducts, hm3 sortState,
@@ -139,7 +139,7 @@ public final class CatalogContent implements KotlinFunction4 {
             // Every branch, including the empty last one, pairs a b0 call carrying its own key
             // with a closing composer.q(false). Keep that pairing when adding branches.
             composer.b0(1514367627);
-            fj3 modifier = yy8.b(hh6.c);
+            fj3 modifier = ModifierClips.b(hh6.c);
             n24 contentPadding = te8.b(0.0F, 0.0F, 0.0F, 96.0F, 7);
             ht arrangement = new ht(8.0F, true, new j(5));
             // | rather than || makes every check on this chain run on each pass. Any new input

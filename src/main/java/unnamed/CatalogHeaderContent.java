@@ -54,7 +54,7 @@ public final class CatalogHeaderContent implements BinaryOperation {
          NodeSetter setModifier = ComposeSetterKeys.SET_GROUP_MODIFIER;
          NodeUpdater.setValue(setModifier, $composer, rowMaterialized);
          // The switch comes first in the row, before the column holding the name and count.
-         kx6.a(isChecked, null, null, false, SwitchStyles.colors(ColorFactory.fromArgb(4293481519L), $composer), $composer, 48, 44);
+         SwitchCalls.a(isChecked, null, null, false, SwitchStyles.colors(ColorFactory.fromArgb(4293481519L), $composer), $composer, 48, 44);
          Combinable columnModifier = ModifierUtils4.paddingOfModifier(new FloatHolder(1.0F, true), 7.0F, 0.0F, 0.0F, 0.0F, 14);
          BorderResult columnPolicy = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.T);

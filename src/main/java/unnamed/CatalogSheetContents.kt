@@ -92,7 +92,7 @@ class FileConfirmAction(
     @Suppress("UNUSED_PARAMETER") viewModel: WorkspaceViewModel,
     @Suppress("UNUSED_PARAMETER") caption: hm3,
     @Suppress("UNUSED_PARAMETER") width: hm3,
-    @Suppress("UNUSED_PARAMETER") elapsed: ml3,
+    @Suppress("UNUSED_PARAMETER") elapsed: MutableLongStateType,
     @Suppress("UNUSED_PARAMETER") attempts: gl3,
     @Suppress("UNUSED_PARAMETER") busy: hm3,
     private val onPicked: tg2,

@@ -7,8 +7,8 @@ public abstract class ChainNodeUtils {
     * Returns the first node after S whose U shares a bit with kindSet. Returns null if a node with
     * bit 2 set comes first.
     */
-   public static final ej3 findFirstMatchingNode(LifecycleCallbacks2 node, int kindSet) {
-      ej3 child = ((ej3) node).S.X;
+   public static final AbstractModifierNode findFirstMatchingNode(LifecycleCallbacks2 node, int kindSet) {
+      AbstractModifierNode child = ((AbstractModifierNode) node).S.X;
       // If V shares no bit with kindSet, the chain is not walked at all.
       if (child != null && (child.V & kindSet) != 0) {
          for (; child != null; child = child.X) {

@@ -41,7 +41,7 @@ public final class ChartSectionContent implements hh2 {
             long leadingColor = !enabled ? palette.f : !selected ? palette.b : palette.k;
             long prefixColor = !enabled ? palette.g : !selected ? palette.c : palette.l;
             long supportingColor = !enabled ? palette.h : !selected ? palette.d : palette.m;
-            ht0.a(this.leading, this.textStyle, leadingColor, this.prefix, this.suffix, this.supporting, prefixColor, supportingColor, this.elevation, this.contentPadding, composer, 0);
+            FilterChipCalls.a(this.leading, this.textStyle, leadingColor, this.prefix, this.suffix, this.supporting, prefixColor, supportingColor, this.elevation, this.contentPadding, composer, 0);
         } else {
             composer.V();
         }

@@ -1,4 +1,4 @@
-// Compose bridge: material3's Checkbox and CheckboxDefaults.colors(checkedColor), for my8 and cy8.
+// Compose bridge: material3's Checkbox and CheckboxDefaults.colors(checkedColor), for MaterialCheckbox and CheckboxColorsBridge.
 package unnamed
 
 import androidx.compose.material3.Checkbox

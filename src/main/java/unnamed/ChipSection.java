@@ -102,7 +102,7 @@ public abstract class ChipSection {
             // endGroup(false) after the if.
             if (starred) {
                 composer.startReplaceableGroup(1092274236);
-                ImageVector badgeIcon = p69.b();
+                ImageVector badgeIcon = RoundedStarIcon.b();
                 String badgeText = "\u91cd\u70b9\u4f9b\u5e94\u5546";
                 BoxAlignment alignBottomEnd = Alignments.BOTTOM_END;
                 Combinable alignedModifier = BoxScopeInstance.INSTANCE.align(modifier, alignBottomEnd);

@@ -7,7 +7,7 @@ class ClearTicketCoroutine(
     private val ticket: String,
     private val onDone: rg2,
     continuation: AnyContinuation?,
-) : cx6(1, continuation), tg2 {
+) : SuspendLambdaWithCreate(1, continuation), tg2 {
     private var label = 0
 
     override fun i(o: Any?): Any? {

@@ -23,7 +23,7 @@ private suspend fun copySelection(owner: l47) {
 private suspend fun cutSelection(owner: l47) {
         val selectedText = if (!PackedTextRange.c(owner.l().b) &&
             owner.h() &&
-            owner.f !is a64
+            owner.f !is PasswordTransformation
         ) {
             fs7.i(owner.l()).also { text ->
                 val beforeText = fs7.k(owner.l(), owner.l().a.T.length)
@@ -120,7 +120,7 @@ private fun decodeAnnotated(text: CharSequence): ek {
                                 else -> 0L
                             }
                             // A unit byte other than 1 or 2 leaves fontSize at f67.c.
-                            fontSize = if (g67.a(unitType, 0L)) f67.c else yv7.d(parcel.readFloat(), unitType)
+                            fontSize = if (g67.a(unitType, 0L)) f67.c else SpUnits.d(parcel.readFloat(), unitType)
                         } else break
 
                         3.toByte() -> if (parcel.dataAvail() >= 4) {
@@ -150,7 +150,7 @@ private fun decodeAnnotated(text: CharSequence): ek {
                                 2.toByte() -> 8589934592L
                                 else -> 0L
                             }
-                            letterSpacing = if (g67.a(unitType, 0L)) f67.c else yv7.d(parcel.readFloat(), unitType)
+                            letterSpacing = if (g67.a(unitType, 0L)) f67.c else SpUnits.d(parcel.readFloat(), unitType)
                         } else break
 
                         8.toByte() -> if (parcel.dataAvail() >= 4) {

@@ -30,7 +30,7 @@ class CloseAction(
             (last as MutableValueState).setValue(first)
         } else {
             state!!.setValue(null)
-            val listState = last as q83
+            val listState = last as LazyListStateHolder
             (first as CoroutineScope).launch {
                 if (animate) listState.real.animateScrollToItem(0) else listState.f(0)
             }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.ColorScheme (final there): the top of the chain
-// ColorScheme <- Palette <- bv0 <- PriceState (the one instance class). Holds the real scheme and its
+// ColorScheme <- Palette <- ThemeColorScheme <- PriceState (the one instance class). Holds the real scheme and its
 // colours as packed longs, by slot name and by the files' short letters (a.. in the constructor's order).
 package unnamed;
 

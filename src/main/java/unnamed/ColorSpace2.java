@@ -41,7 +41,7 @@ public abstract class ColorSpace2 {
     public abstract long packRgb(float red, float green, float blue);
 
     /**
-     * Equal only for the same runtime class, id and name, and a model that passes e29.b.
+     * Equal only for the same runtime class, id and name, and a model that passes ColorModelOps.b.
      */
     @Override
     public boolean equals(Object other) {
@@ -55,7 +55,7 @@ public abstract class ColorSpace2 {
         if (this.id != colorSpace.id || !this.name.equals(colorSpace.name)) {
             return false;
         }
-        return e29.b(this.model, colorSpace.model);
+        return ColorModelOps.b(this.model, colorSpace.model);
     }
 
     @Override
@@ -70,7 +70,7 @@ public abstract class ColorSpace2 {
         sb.append(" (id=");
         sb.append(this.id);
         sb.append(", model=");
-        sb.append((Object) e29.c(this.model));
+        sb.append((Object) ColorModelOps.c(this.model));
         sb.append(')');
         return sb.toString();
     }

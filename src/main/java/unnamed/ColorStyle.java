@@ -26,7 +26,7 @@ public final class ColorStyle implements MetricsSource {
     }
 
     @Override // unnamed.MetricsSource
-    public final j80 getShape() {
+    public final BrushType getShape() {
         // This style never supplies a shape.
         return null;
     }

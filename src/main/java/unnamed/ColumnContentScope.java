@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ColumnContentScope implements ColumnScope, ContentScope, ColumnScope2, j63, nv0, ov0 {
+public final class ColumnContentScope implements ColumnScope, ContentScope, ColumnScope2, j63, nv0, ColumnScopeBridge {
     public static final ColumnContentScope INSTANCE = new ColumnContentScope(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
 
     public final androidx.compose.foundation.layout.ColumnScope real;

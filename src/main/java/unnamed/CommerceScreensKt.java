@@ -119,7 +119,7 @@ public abstract class CommerceScreensKt {
                     composer.l0(cachedSearchAction);
                 }
                 tg2 onSearchAction = (tg2) cachedSearchAction;
-                j33 keyboardActions = new j33(null, null, onSearchAction, 47);
+                KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder(null, null, onSearchAction, 47);
                 boolean queryChanged = composer.g(query);
                 Object cachedQueryChange = composer.P();
                 if (queryChanged || cachedQueryChange == empty) {
@@ -139,7 +139,7 @@ public abstract class CommerceScreensKt {
                 }
                 rg2 onSearch = (rg2) cachedSearch;
                 fj3 searchModifier = el8.c(hh6.k(modifier, 48.0F), "supplier_finder_search");
-                androidx.compose.material3.IconButtonColors searchColors = ew7.a(CommerceAccent, 0L, composer, 6, 14);
+                androidx.compose.material3.IconButtonColors searchColors = FilledIconButtonColors.a(CommerceAccent, 0L, composer, 6, 14);
                 FilledIconButtons.a(1572912, 44, onSearch, CommerceScreenSlots.D(), composer, searchColors, searchModifier, null, false);
                 composer.q(true);
                 composer.q(false);
@@ -200,9 +200,9 @@ public abstract class CommerceScreensKt {
 
     public static final void CommerceActionButton(ValueSupplier onClick, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            fj3 buttonModifier = hh6.e(te8.g(sm8.b(hh6.d(cj3.S, 1.0F)), 14.0F), 49.0F);
+            fj3 buttonModifier = hh6.e(te8.g(WindowInsetsPaddings.b(hh6.d(cj3.S, 1.0F)), 14.0F), 49.0F);
             n24 defaultPadding = ri0.a;
-            qi0 buttonColors = ri0.f(0L, CommerceMuted, composer, 13);
+            ButtonColorsHolder buttonColors = ri0.f(0L, CommerceMuted, composer, 13);
             CommerceScreenSlots.INSTANCE.getClass();
             lu8.c(onClick, buttonModifier, false, null, buttonColors, null, null, CommerceScreenSlots.e(), composer, 805306368, 492);
         } else {
@@ -384,7 +384,7 @@ public abstract class CommerceScreensKt {
             mc setKeyHashIfNeeded = b81.h;
             ky7.d(composer, setKeyHashIfNeeded);
             ii setModifier = b81.d;
-            h53 textWeight = mg5.i(composer, materializedModifier, setModifier, 1.0F, true);
+            h53 textWeight = OutlinedCodeSteps.i(composer, materializedModifier, setModifier, 1.0F, true);
             mv0 columnPolicy = kv0.a(new ht(5.0F, true, new j(5)), uj2.g0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             m74 columnLocalMap = composer.m();
@@ -426,9 +426,9 @@ public abstract class CommerceScreensKt {
         composer.d0(1224280413);
         int dirty = (composer.g(product) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            fj3 clickableModifier = kw7.b(hh6.d(cj3.S, 1.0F), false, null, onClick, 15);
+            fj3 clickableModifier = ClickableCalls.b(hh6.d(cj3.S, 1.0F), false, null, onClick, 15);
             jw6.a(jk0.e("supplier_found_product_", product.getId(), clickableModifier), hf5.a(20.0F), wu0.f, 0L, 0.0F,
-                    0.0F, pt8.a(1.0F, w19.c(4293844946L)), n29.d(1395440994, new UiAppContent(29, product), composer), composer,
+                    0.0F, BorderStrokeFactory.a(1.0F, w19.c(4293844946L)), n29.d(1395440994, new UiAppContent(29, product), composer), composer,
                     14156160, 56);
         } else {
             composer.V();
@@ -466,7 +466,7 @@ public abstract class CommerceScreensKt {
             ky7.d(composer, setKeyHashIfNeeded);
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, materializedModifier);
-            i59.a(FormatUtils.resolveImageUrl(product.getCoverImageUrl()), product.getName(),
+            AsyncImageCalls.a(FormatUtils.resolveImageUrl(product.getCoverImageUrl()), product.getName(),
                     uv7.c(hh6.k(modifier, 76.0F), w19.c(4294963684L), hf5.a(15.0F)), w09.U, composer, 1572864, 4024);
             h53 textWeight = new h53(1.0F, true);
             mv0 columnPolicy = kv0.a(new ht(5.0F, true, new j(5)), uj2.g0, composer, 6);
@@ -514,7 +514,7 @@ public abstract class CommerceScreensKt {
             h57.b(priceText, null, accentColor, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0,
                     262074);
             composer.q(true);
-            ip2.a(sy8.a(), "查看供货商品", null, accentColor, composer, 3120, 4);
+            ip2.a(TrailingChevronIcon.a(), "查看供货商品", null, accentColor, composer, 3120, 4);
             composer.q(true);
         } else {
             composer.V();
@@ -672,8 +672,8 @@ public abstract class CommerceScreensKt {
                     cachedClick = new CommerceStateAction(6, shareVisible);
                     composer.l0(cachedClick);
                 }
-                nw7.b(image, "工作空间邀请海报",
-                        el8.c(kw7.b(posterModifier, false, null, (rg2) cachedClick, 15), "workspace_invitation_qr"),
+                ImageComposables.b(image, "工作空间邀请海报",
+                        el8.c(ClickableCalls.b(posterModifier, false, null, (rg2) cachedClick, 15), "workspace_invitation_qr"),
                         w09.V, composer, 24624);
                 composer.q(false);
                 shown = zd7.a;
@@ -717,7 +717,7 @@ public abstract class CommerceScreensKt {
 
     public static final void InvitationActions(androidx.compose.runtime.State posterBytes, Context context, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            fj3 rowModifier = te8.g(sm8.b(cj3.S), 14.0F);
+            fj3 rowModifier = te8.g(WindowInsetsPaddings.b(cj3.S), 14.0F);
             nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
@@ -757,7 +757,7 @@ public abstract class CommerceScreensKt {
             boolean hasPoster = (byte[]) posterBytes.getValue() != null;
             n24 defaultPadding = ri0.a;
             long accentColor = CommerceAccent;
-            qi0 saveColors = ri0.f(0L, accentColor, composer, 13);
+            ButtonColorsHolder saveColors = ri0.f(0L, accentColor, composer, 13);
             CommerceScreenSlots.INSTANCE.getClass();
             lu8.c(onSave, saveModifier, hasPoster, null, saveColors, null, null, CommerceScreenSlots.k(), composer, 805306368, 488);
             boolean shareChanged = composer.g(posterBytes) | composer.i(context);
@@ -1094,7 +1094,7 @@ public abstract class CommerceScreensKt {
                 workspaceName = "";
             }
             ModifierRoot fillMaxSize = hh6.c;
-            fj3 screenModifier = sm8.d(uv7.c(fillMaxSize, w19.c(4294966005L), xh8.a));
+            fj3 screenModifier = WindowInsetsPaddings.d(uv7.c(fillMaxSize, w19.c(4294966005L), RectangleShapes.a));
             mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
@@ -1505,7 +1505,7 @@ public abstract class CommerceScreensKt {
                     && (!qx2.a(subscription != null ? subscription.getStatus() : null, "pending")
                     || retryAt != null && !retryAt.isAfter((Instant) now.getValue()));
             n24 defaultPadding = ri0.a;
-            qi0 buttonColors = ri0.a(CommerceAccent, 0L, 0L, composer, 14);
+            ButtonColorsHolder buttonColors = ri0.a(CommerceAccent, 0L, 0L, composer, 14);
             gf5 buttonShape = hf5.a(16.0F);
             lu8.a((rg2) onRequest, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
                     n29.d(-1328586039, new SubscriptionRequestButtonLabel(subscription, retryAt, contact, now, 27), composer), composer, 805306416,
@@ -1577,7 +1577,7 @@ public abstract class CommerceScreensKt {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fj3 buttonModifier = hh6.d(cj3.S, 1.0F);
             n24 defaultPadding = ri0.a;
-            qi0 buttonColors = ri0.a(CommerceAccent, 0L, 0L, composer, 14);
+            ButtonColorsHolder buttonColors = ri0.a(CommerceAccent, 0L, 0L, composer, 14);
             gf5 buttonShape = hf5.a(16.0F);
             CommerceScreenSlots.INSTANCE.getClass();
             lu8.a(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, CommerceScreenSlots.r(), composer,
@@ -1592,7 +1592,7 @@ public abstract class CommerceScreensKt {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fj3 buttonModifier = el8.c(hh6.d(cj3.S, 1.0F), "view_customer_footprints");
             n24 defaultPadding = ri0.a;
-            qi0 buttonColors = ri0.a(CommerceAccent, 0L, 0L, composer, 14);
+            ButtonColorsHolder buttonColors = ri0.a(CommerceAccent, 0L, 0L, composer, 14);
             gf5 buttonShape = hf5.a(16.0F);
             boolean visibleChanged = composer.g(footprintsVisible);
             Object cachedClick = composer.P();

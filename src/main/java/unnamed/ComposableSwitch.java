@@ -81,7 +81,7 @@ public final class ComposableSwitch implements hh2 {
                         PathFactory.pushAndBind(keyHash, composer2, keyHash, keySetter);
                     }
                     ComposerSetter.setValue(ComposeIds.modifier, composer2, groupModifier);
-                    content.f(pf5.a, composer2, 6);
+                    content.f(RowWeightBridge.a, composer2, 6);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();

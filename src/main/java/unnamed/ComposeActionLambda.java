@@ -135,7 +135,7 @@ public final class ComposeActionLambda implements ComposableContent {
                 } else {
                     // This uses the same icon, padding call and bold label sequence as cases 7 and
                     // 8. Only this case passes an explicit icon color; the other two pass 0L.
-                    IconComposable.drawIcon(p69.b(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), ColorFactory.create(4292450847L), composer7, 3504, 0);
+                    IconComposable.drawIcon(RoundedStarIcon.b(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), ColorFactory.create(4292450847L), composer7, 3504, 0);
                     CynetraChips.provideCompositionLocals(composer7, SizeModifiers.paddingHorizontalRtl(emptyModifier, 4.0f));
                     // The style is read from localTypography through the composer, so it follows
                     // the typography provided by the surrounding composition.
@@ -153,7 +153,7 @@ public final class ComposeActionLambda implements ComposableContent {
                 if (!composer8.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : forced)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    IconComposable.drawIcon(o69.c(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer8, 432, 8);
+                    IconComposable.drawIcon(StarOutlineIcon.c(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer8, 432, 8);
                     CynetraChips.provideCompositionLocals(composer8, SizeModifiers.paddingHorizontalRtl(emptyModifier, 4.0f));
                     TextStyle textStyle2 = ((Typography2) composer8.consume(ScreenStateKey.localTypography)).labelStyle;
                     TextComposable.drawText("取消重点", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer8, 1572870, 0, 131006);

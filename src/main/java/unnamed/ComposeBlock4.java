@@ -219,7 +219,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
             // above zero, and both branches pass their own b0 key before the shared q(false).
             if (((String) message.getValue()).length() > 0) {
                 composer.b0(-460255510);
-                h57.b((String) message.getValue(), null, ((bv0) composer.k(dv0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                h57.b((String) message.getValue(), null, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262138);
             } else {
                 composer.b0(-1382967987);
@@ -539,10 +539,10 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         ModifierRoot fillSize = hh6.c;
                         long black = wu0.b;
-                        RoundedShape rectangle = xh8.a;
+                        RoundedShape rectangle = RectangleShapes.a;
                         // onClose is attached to the full-screen backdrop. The page and the action
                         // bar below get their own handlers.
-                        fj3 backdrop = kw7.b(uv7.c(fillSize, black, rectangle), false, null, onClose, 15);
+                        fj3 backdrop = ClickableCalls.b(uv7.c(fillSize, black, rectangle), false, null, onClose, 15);
                         wg3 boxPolicy = g70.c(uj2.U, false);
                         int compositeKey = Long.hashCode(composer.T);
                         m74 locals = composer.m();
@@ -565,7 +565,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         ky7.d(composer, applyCompositeKey);
                         ii setModifier = b81.d;
                         ky7.e(setModifier, composer, materialized);
-                        fj3 insetModifier = sm8.e(fillSize);
+                        fj3 insetModifier = WindowInsetsPaddings.e(fillSize);
                         q50 centerHorizontally = uj2.h0;
                         mv0 columnPolicy = kv0.a(kt.c, centerHorizontally, composer, 48);
                         int columnKey = Long.hashCode(composer.T);
@@ -597,7 +597,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         ky7.e(setLocals, composer, headerLocals);
                         cd1.u(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
                         ky7.e(setModifier, composer, headerModifier);
-                        pf5 rowScope = pf5.a;
+                        RowWeightBridge rowScope = RowWeightBridge.a;
                         fj3 titleWeight = rowScope.a(base, 1.0F, true);
                         long white = wu0.f;
                         h57.b(title, titleWeight, white, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
@@ -628,7 +628,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                             consumePageClick = new EmptyClickLambdas(1);
                             composer.l0(consumePageClick);
                         }
-                        nw7.b(previewState, title, kw7.b(pageModifier, true, null, (rg2) consumePageClick, 14), w09.V, composer, 24576);
+                        ImageComposables.b(previewState, title, ClickableCalls.b(pageModifier, true, null, (rg2) consumePageClick, 14), w09.V, composer, 24576);
                         composer.q(true);
                         fj3 actionBar = te8.g(uv7.c(hh6.d(base, 1.0F), wu0.b(0.9F, black), rectangle), 14.0F);
                         Object consumeBarClick = composer.P();
@@ -636,7 +636,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                             consumeBarClick = new EmptyClickLambdas(2);
                             composer.l0(consumeBarClick);
                         }
-                        fj3 actionBarModifier = kw7.b(actionBar, true, null, (rg2) consumeBarClick, 14);
+                        fj3 actionBarModifier = ClickableCalls.b(actionBar, true, null, (rg2) consumeBarClick, 14);
                         nf5 actionPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
                         int actionKey = Long.hashCode(composer.T);
                         m74 actionLocals = composer.m();
@@ -689,7 +689,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         ModifierRoot fillSize = hh6.c;
                         long black = wu0.b;
-                        fj3 playerArea = el8.c(uv7.c(fillSize, black, xh8.a), "product_video_player");
+                        fj3 playerArea = el8.c(uv7.c(fillSize, black, RectangleShapes.a), "product_video_player");
                         wg3 boxPolicy = g70.c(uj2.U, false);
                         int compositeKey = Long.hashCode(composer.T);
                         m74 locals = composer.m();
@@ -717,7 +717,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         // button.
                         boolean failed = (Boolean) failedState.getValue();
                         cj3 base = cj3.S;
-                        l70 boxScope = l70.a;
+                        BoxScopeBridge boxScope = BoxScopeBridge.a;
                         if (!failed) {
                             composer.b0(-903627095);
                             // The view factory captures all five inputs and is rebuilt when any of
@@ -773,7 +773,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         }
                         // The close button is emitted after both branches, so it is present
                         // whether the player or the failure message is showing.
-                        fj3 closeModifier = uv7.c(te8.g(sm8.d(boxScope.a(base, uj2.W)), 14.0F), wu0.b(0.55F, black), hf5.a);
+                        fj3 closeModifier = uv7.c(te8.g(WindowInsetsPaddings.d(boxScope.a(base, uj2.W)), 14.0F), wu0.b(0.55F, black), hf5.a);
                         gz7.c(1572864, 60, onClose, VideoPlayerSlots.closeIcon(), composer, null, closeModifier, null, false);
                         composer.q(true);
                     } else {
@@ -813,7 +813,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                     oi2 composer = (oi2) p1;
                     // Cases 3, 5, 6 and 11 and the default case ignore p2 and pass a fixed nv8.b
                     // value to the composable they forward to.
-                    iw8.f(modifier, shape, colors, elevation, border, content, composer, nv8.b(221185));
+                    CardCalls.f(modifier, shape, colors, elevation, border, content, composer, nv8.b(221185));
                     return unit;
                 }
             case 4:
@@ -911,14 +911,14 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         cd1.u(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
                         ky7.e(setModifier, composer, headerModifier);
                         // Rounded "Route" icon, built once and cached.
-                        dr2 routeIcon = sy8.b;
-                        // The result is stored in the static sy8.b. Only the first composition
+                        dr2 routeIcon = TrailingChevronIcon.b;
+                        // The result is stored in the static TrailingChevronIcon.b. Only the first composition
                         // that finds it null builds the path, so edits to these commands affect
                         // every later use. The coordinates are in the 24 by 24 units given to the
                         // cr2 builder.
                         if (routeIcon == null) {
                             cr2 builder = new cr2("Rounded.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = mg7.a;
+                            int fillType = DefaultPathFillType.a;
                             yj6 fill = new yj6(wu0.b);
                             d64 path = new d64();
                             path.k(19.0F, 15.18F);
@@ -947,7 +947,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                             path.a();
                             cr2.a(builder, path.a, 0, fill);
                             routeIcon = builder.b();
-                            sy8.b = routeIcon;
+                            TrailingChevronIcon.b = routeIcon;
                         }
                         long iconTint = w19.c(4291977521L);
                         ip2.a(routeIcon, null, hh6.k(base, 20.0F), iconTint, composer, 3504, 0);
@@ -1004,9 +1004,9 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         fj3 libraryModifier = el8.c(hh6.e(hh6.o(base, 114.0F), 56.0F), "shipment_courier_library");
                         n24 libraryPadding = te8.a(5.0F, 0.0F, 2);
                         gf5 libraryShape = hf5.a(14.0F);
-                        androidx.compose.foundation.BorderStroke libraryBorder = pt8.a(1.0F, w19.c(4293309069L));
+                        androidx.compose.foundation.BorderStroke libraryBorder = BorderStrokeFactory.a(1.0F, w19.c(4293309069L));
                         n24 defaultPadding = ri0.a;
-                        qi0 libraryColors = ri0.f(0L, w19.c(4291188011L), composer, 13);
+                        ButtonColorsHolder libraryColors = ri0.f(0L, w19.c(4291188011L), composer, 13);
                         Object openLibrary = composer.P();
                         if (openLibrary == empty) {
                             openLibrary = new CourierLibraryClickLambdas(25, libraryOpenState);

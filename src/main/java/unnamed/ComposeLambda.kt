@@ -293,7 +293,7 @@ class ComposeLambda(
                 // The card gets a 16-unit rounded shape, background wu0.f and a 1.0f border in
                 // CardPalette.borderColor(). Its body is CardComposeLambda(12, onOpen, record)
                 // wrapped through n29.d with a fixed key.
-                jw6.a(null, shape, background, 0L, 0.0f, 0.0f, pt8.a(1.0f, CardPalette.borderColor()),
+                jw6.a(null, shape, background, 0L, 0.0f, 0.0f, BorderStrokeFactory.a(1.0f, CardPalette.borderColor()),
                     n29.d(620430194, CardComposeLambda(12, onOpen, record), comp), comp, 14156160, 57)
             } else {
                 comp.V()
@@ -369,8 +369,8 @@ class ComposeLambda(
             zd7.a
         }
         14 -> {
-            val pendingList = capture0 as qj6
-            val pendingMap = capture1 as oj6
+            val pendingList = capture0 as SnapshotStateMapHolder
+            val pendingMap = capture1 as SnapshotStateListHolder
             scope as of5
             val comp = composer as oi2
             val changed = flags as Int
@@ -589,8 +589,8 @@ class ComposeLambda(
         }
         17 -> {
             // Picks the fling target between the lower and upper bound from velocity and page offset.
-            val pagerState = capture0 as g34
-            val layoutDirection = capture1 as b43
+            val pagerState = capture0 as PagerStateHolder
+            val layoutDirection = capture1 as LayoutDirectionKind
             val velocity = scope as Float
             val lowerBound = composer as Float
             val upperBound = flags as Float
@@ -599,7 +599,7 @@ class ComposeLambda(
             var forward = velocity > 0.0f
             // For a horizontal pager under a right-to-left direction, forward is flipped, so the
             // bound chosen below mirrors the left-to-right case.
-            if (pagerState.real.layoutInfo.orientation != androidx.compose.foundation.gestures.Orientation.Vertical && layoutDirection != b43.Ltr) {
+            if (pagerState.real.layoutInfo.orientation != androidx.compose.foundation.gestures.Orientation.Vertical && layoutDirection != LayoutDirectionKind.Ltr) {
                 if (!forward) {
                     forward = true
                 } else {
@@ -620,7 +620,7 @@ class ComposeLambda(
             // while -1.3 truncates toward zero to -1 and gives -0.3, which is why the checks below
             // use Math.abs.
             val fraction = offset - offset.toInt()
-            val density: at1 = object : at1 { override fun b() = 1.0f; override fun n() = 1.0f } // DECISION: foundation's own pager fling lambda (no file builds case 17); the pager's density, drag delta and page span are not public, so this reads the real PagerState's layout info and offset fraction at density 1
+            val density: DensityBridge = object : DensityBridge { override fun b() = 1.0f; override fun n() = 1.0f } // DECISION: foundation's own pager fling lambda (no file builds case 17); the pager's density, drag delta and page span are not public, so this reads the real PagerState's layout info and offset fraction at density 1
             var direction = 0
             // direction stays 0 when the speed is below density.z(400.0f). It becomes 1 for
             // positive velocity and 2 otherwise. A NaN velocity fails both comparisons and ends up
@@ -724,7 +724,7 @@ class ComposeLambda(
                 if (!(1.0f > 0.0)) {
                     qu2.a("invalid weight; must be greater than zero")
                 }
-                h57.b(title, h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), (comp.k(dv0.a) as bv0).w,
+                h57.b(title, h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), (comp.k(ColorSchemeLocal.a) as ThemeColorScheme).w,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262136)
                 val controllerChanged = comp.i(controller)
                 var onClick = comp.P()
@@ -765,14 +765,14 @@ class ComposeLambda(
                 val fillWidth = hh6.d(cj3.S, 1.0f)
                 // Both actions are keys, and `or` checks each one before the
                 // PairedCallbackLambda(2, …) is rebuilt. The resulting onClick makes the whole
-                // full-width surface clickable through kw7.b.
+                // full-width surface clickable through ClickableCalls.b.
                 val actionsChanged = comp.g(primaryAction) or comp.g(secondaryAction)
                 var onClick = comp.P()
                 if (actionsChanged || onClick === i81.a) {
                     onClick = PairedCallbackLambda(2, primaryAction, secondaryAction)
                     comp.l0(onClick)
                 }
-                val clickable = kw7.b(fillWidth, false, null, onClick as rg2, 15)
+                val clickable = ClickableCalls.b(fillWidth, false, null, onClick as rg2, 15)
                 val shape = hf5.a(17.0f)
                 val background = w19.c(4294964455L)
                 jw6.a(clickable, shape, background, 0L, 0.0f, 0.0f, null, BannerLambdas.bannerContent(), comp, 12583296, 120)
@@ -876,7 +876,7 @@ class ComposeLambda(
                     // The chip label is TextComposeLambda(suggestion, 27) wrapped through n29.d
                     // with a fixed key.
                     val label = n29.d(-1134318943, TextComposeLambda(suggestion, 27), comp)
-                    ht0.selectableChip(true, onClick as rg2, label, null, false, ProductLambdas.chipLeadingIcon(), null, null, null, null, comp,
+                    FilterChipCalls.selectableChip(true, onClick as rg2, label, null, false, ProductLambdas.chipLeadingIcon(), null, null, null, null, comp,
                         12583302)
                 }
             } else {
@@ -1004,7 +1004,7 @@ class ComposeLambda(
                         onClick = ItemCallbackLambda(7, onOpenItem, item)
                         comp.l0(onClick)
                     }
-                    val rowModifier = te8.i(kw7.b(fillWidth, false, null, onClick as rg2, 15), 0.0f, 5.0f, 1)
+                    val rowModifier = te8.i(ClickableCalls.b(fillWidth, false, null, onClick as rg2, 15), 0.0f, 5.0f, 1)
                     val centerVertically = uj2.e0
                     val rowPolicy = mf5.a(kt.a, centerVertically, comp, 48)
                     val rowHash = comp.T.hashCode()

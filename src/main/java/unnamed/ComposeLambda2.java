@@ -475,7 +475,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                   composer.updateRememberedValue(doneAction);
                }
                ValueConsumer onDone = (ValueConsumer) doneAction;
-               j33 quantityActions = new j33(onDone, null, null, 62);
+               KeyboardActionsHolder quantityActions = new KeyboardActionsHolder(onDone, null, null, 62);
                CornerShape quantityShape = CornerShapes.allCorners(14.0F);
                boolean quantityChanged = composer.changed(quantityState);
                Object quantitySetter = composer.rememberedValue();

@@ -59,7 +59,7 @@ public final class ComposeScreenLambda implements ih2 {
                ky7.e(b81.g, composer, integer);
                ky7.d(composer, b81.h);
                ky7.e(b81.d, composer, materialized);
-               ip2.a(me8.a(), null, null, PurchaseOrderComposables.getPurchaseMuted(), composer, 48, 4);
+               ip2.a(RoundedLockIcon.a(), null, null, PurchaseOrderComposables.getPurchaseMuted(), composer, 48, 4);
                h57.b("当前职责暂不能创建采购单", te8.k(cj3.S, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, df2.X, 0L,
                      null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
                h57.b("请切换有采购操作权限的工作空间。", null, PurchaseOrderComposables.getPurchaseMuted(), 0L, null,
@@ -102,7 +102,7 @@ public final class ComposeScreenLambda implements ih2 {
                ky7.d(composer, b81.h);
                ky7.e(b81.d, composer, materialized);
                gf5 shape = hf5.a(24.0F);
-               jw6.a(null, shape, AppTheme.getSurface(), 0L, 0.0F, 2.0F, pt8.a(1.0F, AppTheme.getBorder()),
+               jw6.a(null, shape, AppTheme.getSurface(), 0L, 0.0F, 2.0F, BorderStrokeFactory.a(1.0F, AppTheme.getBorder()),
                      n29.d(-1050125823, new PageContent(15, pageState), composer), composer, 12779520, 25);
                composer.q(true);
             } else {
@@ -134,10 +134,10 @@ public final class ComposeScreenLambda implements ih2 {
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                // Cases 3 and 19 use the same shape, colors and border and differ only in tag and
                // content; keep them in step when changing either.
-               fj3 card = el8.c(kw7.b(hh6.d(m, 1.0F), false, null, pageState, 15), "customer_detail_statement_card");
+               fj3 card = el8.c(ClickableCalls.b(hh6.d(m, 1.0F), false, null, pageState, 15), "customer_detail_statement_card");
                gf5 shape = hf5.a(18.0F);
                long background = w19.c(4294964458L);
-               androidx.compose.foundation.BorderStroke border = pt8.a(1.0F, w19.c(4293905331L));
+               androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.a(1.0F, w19.c(4293905331L));
                jw6.a(card, shape, background, 0L, 0.0F, 0.0F, border, CustomerSingletons.statementCardContent(),
                      composer, 14156160, 56);
             } else {
@@ -239,7 +239,7 @@ public final class ComposeScreenLambda implements ih2 {
             oi2 composer = (oi2) value;
             int changed = (Integer) extra;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               dr2 icon = t59.b();
+               dr2 icon = RoundedDeleteIcon.b();
                ProductListScreen.CatalogItemRow(3504, w19.c(4291381045L), pageState, composer, icon, "删除商品",
                      "移入回收站，之后仍可以恢复");
             } else {
@@ -252,7 +252,7 @@ public final class ComposeScreenLambda implements ih2 {
             oi2 composer = (oi2) value;
             int changed = (Integer) extra;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               fj3 row = te8.h(uv7.c(hh6.d(m, 1.0F), wu0.f, xh8.a), 14.0F, 9.0F);
+               fj3 row = te8.h(uv7.c(hh6.d(m, 1.0F), wu0.f, RectangleShapes.a), 14.0F, 9.0F);
                nf5 measurePolicy = mf5.a(kt.b, uj2.d0, composer, 6);
                int hashCode = Long.hashCode(composer.T);
                m74 locals = composer.m();
@@ -273,7 +273,7 @@ public final class ComposeScreenLambda implements ih2 {
                ky7.e(b81.d, composer, materialized);
                gf5 shape = hf5.a(14.0F);
                n24 defaultPadding = ri0.a;
-               qi0 colors = ri0.b(w19.c(4294962919L), w19.c(4293481519L), composer);
+               ButtonColorsHolder colors = ri0.b(w19.c(4294962919L), w19.c(4293481519L), composer);
                // DECISION: no file builds kind 9 and its content is lost; pointed at the helper's existing header icon of the same shape.
                ih2 content = EmptyStateHelper.headerIconContent();
                lu8.b(pageState, null, false, shape, colors, null, null, content, composer, 805306368, 486);
@@ -289,12 +289,12 @@ public final class ComposeScreenLambda implements ih2 {
             int changed = (Integer) extra;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                c67 bodyStyle = ((hd7) composer.k(jd7.a)).k;
-               h57.b("结合历史成交、复购周期和商品偏好，找到更值得联系的客户。", null, ((bv0) composer.k(dv0.a)).s, 0L, null,
+               h57.b("结合历史成交、复购周期和商品偏好，找到更值得联系的客户。", null, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).s, 0L, null,
                      0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                fj3 m3 = te8.k(hh6.d(m, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                gf5 shape = hf5.a(14.0F);
                n24 defaultPadding = ri0.a;
-               qi0 colors = ri0.a(w19.c(4293481519L), 0L, 0L, composer, 14);
+               ButtonColorsHolder colors = ri0.a(w19.c(4293481519L), 0L, 0L, composer, 14);
                ih2 content = EmptyStateHelper.bodyContent();
                lu8.a(pageState, m3, false, shape, colors, null, null, null, content, composer, 805306416, 484);
             } else {
@@ -323,12 +323,12 @@ public final class ComposeScreenLambda implements ih2 {
             int changed = (Integer) extra;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                // Build the grid icon once and cache it.
-               dr2 icon = px2.a;
+               dr2 icon = GridViewIconCache.a;
                if (icon == null) {
                   // Coordinates lie in the 24 by 24 viewport given to the builder; each 1.1 and
                   // 0.9 control offset ending at a 2-unit step rounds a corner with radius 2.
                   cr2 builder = new cr2("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = mg7.a;
+                  int fillType = DefaultPathFillType.a;
                   long fillColor = wu0.b;
                   yj6 fill = new yj6(fillColor);
                   d64 path = cd1.h(5.0F, 11.0F, 4.0F);
@@ -378,10 +378,10 @@ public final class ComposeScreenLambda implements ih2 {
                   path3.c(13.0F, 20.1F, 13.9F, 21.0F, 15.0F, 21.0F);
                   path3.a();
                   cr2.a(builder, path3.a, 0, fill3);
-                  // The icon is stored only after all four paths have been added, so px2.a never
+                  // The icon is stored only after all four paths have been added, so GridViewIconCache.a never
                   // holds a partly built icon.
                   icon = builder.b();
-                  px2.a = icon;
+                  GridViewIconCache.a = icon;
                }
 
                AnimationConstants.render(3504, pageState, composer, icon, "直接分享原图", "按商品图片顺序选择并分享，保留完整细节。", false);
@@ -440,8 +440,8 @@ public final class ComposeScreenLambda implements ih2 {
                ky7.e(b81.g, composer, integer);
                ky7.d(composer, b81.h);
                // Unlike the other layout blocks, b81.d is not set through ky7.e here; materialized
-               // and b81.d go to mg5.i instead, which builds the title's modifier.
-               h57.b("销售目标", mg5.i(composer, materialized, b81.d, 1.0F, true), 0L, 0L, df2.X, 0L, null, 0L, 0,
+               // and b81.d go to OutlinedCodeSteps.i instead, which builds the title's modifier.
+               h57.b("销售目标", OutlinedCodeSteps.i(composer, materialized, b81.d, 1.0F, true), 0L, 0L, df2.X, 0L, null, 0L, 0,
                      false, 0, 0, ((hd7) composer.k(jd7.a)).g, composer, 1572870, 0, 131004);
                ComposableContent content = SingletonLambdas.getLambda2();
                lu8.d(pageState, null, false, null, null, null, content, composer, 805306368, 510);
@@ -495,10 +495,10 @@ public final class ComposeScreenLambda implements ih2 {
             oi2 composer = (oi2) value;
             int changed = (Integer) extra;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               fj3 card = el8.c(kw7.b(hh6.d(m, 1.0F), false, null, pageState, 15), "supplier_detail_statement_card");
+               fj3 card = el8.c(ClickableCalls.b(hh6.d(m, 1.0F), false, null, pageState, 15), "supplier_detail_statement_card");
                gf5 shape = hf5.a(18.0F);
                long background = w19.c(4294964458L);
-               androidx.compose.foundation.BorderStroke border = pt8.a(1.0F, w19.c(4293905331L));
+               androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.a(1.0F, w19.c(4293905331L));
                jw6.a(card, shape, background, 0L, 0.0F, 0.0F, border, SupplierSingletons.statementCardContent(),
                      composer, 14156160, 56);
             } else {

@@ -62,7 +62,7 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
                      (oi2) composer, 438);
                Combinable fieldModifier = TestTags.tag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "sales_order_void_reason");
                RoundedShape shape = Shapes.rounded(14.0F);
-               androidx.compose.material3.TextFieldColors colors = vx8.l(0L, 0L, 0L, Colors.fromArgb(4292441409L), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+               androidx.compose.material3.TextFieldColors colors = MaterialFieldDefaults.l(0L, 0L, 0L, Colors.fromArgb(4292441409L), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                      composer, 2147481599, 4095);
                boolean callbackChanged = composer.changed(onTextChange);
                Object remembered = composer.rememberedValue();
@@ -192,7 +192,7 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
             int changed = (Integer) o1;
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                Combinable fieldModifier = PaddingModifiers.pad(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F);
-               a64 transform = new a64();
+               PasswordTransformation transform = new PasswordTransformation();
                RoundedShape shape = Shapes.rounded(15.0F);
                // The password field's label: "登录密码", the one the account closure sheet's password field shows.
                ComposeLambdaCache.INSTANCE.getClass();

@@ -480,7 +480,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                NodeUpdater.setValue(ComposeSetterKeys.stateSetter, composer, rowPolicy);
                NodeUpdater.setValue(ComposeSetterKeys.densitySetter, composer, rowLocals);
                NodeHelpers.updateNode(rowHash, composer, ComposeSetterKeys.hashSetter, composer, ComposeSetterKeys.localsSetter);
-               h53 weighted = mg5.i(composer, rowMaterialized, ComposeSetterKeys.modifierSetter, 1.0F, true);
+               h53 weighted = OutlinedCodeSteps.i(composer, rowMaterialized, ComposeSetterKeys.modifierSetter, 1.0F, true);
                BorderResult textPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, CoreAlignments.SCALE_MIN, composer, 0);
                int textHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState textLocals = composer.getState();

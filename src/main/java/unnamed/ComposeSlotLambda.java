@@ -96,7 +96,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         Combinable clipped = ModifierBuilder.clip(SizeModifiers.fillBoth, CornerShapes.allCorners(12.0f));
                         // The keyed modifier combines a fixed prefix with the item id, so each
                         // draft image gets a distinct key.
-                        i59.a(imageSource, name, TestTags.withTag(clipped, "sale_bag_draft_image_" + temporarySaleItem.getId()), w09.U, composer, 1572864, 4024);
+                        AsyncImageCalls.a(imageSource, name, TestTags.withTag(clipped, "sale_bag_draft_image_" + temporarySaleItem.getId()), w09.U, composer, 1572864, 4024);
                         // This closes the replaceable group opened for the image branch.
                         composer.endGroup(false);
                     } else {

@@ -59,13 +59,13 @@ public final class ComposeSwitchLambda implements ih2 {
                ky7.e(b81.g, composer, Integer.valueOf(compositeKey));
                ky7.d(composer, b81.h);
                ky7.e(b81.d, composer, materialized);
-               dr2 icon = u59.a;
+               dr2 icon = DeleteSweepIconCache.a;
                // Build and cache the "Rounded.DeleteSweep" vector on first use
                if (icon == null) {
                   // The path coordinates below are in the 24 by 24 viewport given here. Changing
                   // these four sizes rescales every coordinate that follows.
                   ImageVectorBuilder builder = new cr2("Rounded.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int iconMaxAlpha1 = mg7.a;
+                  int iconMaxAlpha1 = DefaultPathFillType.a;
                   yj6 fill = new yj6(wu0.b);
                   d64 realFloat = cd1.h(16.0F, 16.0F, 2.0F);
                   realFloat.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
@@ -113,7 +113,7 @@ public final class ComposeSwitchLambda implements ih2 {
                   cr2.a(builder, realFloat.a, 0, fill);
                   icon = builder.b();
                   // After this store, later runs skip the build above and reuse the same vector.
-                  u59.a = icon;
+                  DeleteSweepIconCache.a = icon;
                }
 
                // Draws the cached icon at 52 units square, tinted with the color from w19.c.
@@ -318,7 +318,7 @@ public final class ComposeSwitchLambda implements ih2 {
             int changedx = ((Integer)changedArg).intValue();
             scope.getClass();
             if (composer.S(changedx & 1, (changedx & 17) != 16)) {
-               ip2.a(q69.a(), null, null, 0L, composer, 48, 12);
+               ip2.a(RoundedFileDownloadIcon.a(), null, null, 0L, composer, 48, 12);
                // The leading space in the label is the only gap between the icon and the text in
                // this case.
                h57.b(" 保存图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

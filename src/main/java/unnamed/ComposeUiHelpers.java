@@ -80,7 +80,7 @@ public abstract class ComposeUiHelpers {
                 q.d = new TimedDrawableTransition(i, i2, 1, l);
                 return;
             }
-            m34 m = uo8.b(i3, oi);
+            m34 m = PainterResources.b(i3, oi);
             boolean tintChanged = (changed & 0x70) == 32;
             Object obj2 = oi.P();
             if (tintChanged || obj2 == i81.a) {

@@ -174,7 +174,7 @@ public abstract class ComposeUtils2 {
         // 0x12492492 (306783378) is the "same" bit of all ten slots. The body is skipped only when
         // all ten and onDelete report same and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            vj6 keyboardController = (vj6) composer.k(x81.q);
+            vj6 keyboardController = (vj6) composer.k(PlatformCompositionLocals.q);
             // Keep catalogs whose name contains the trimmed query, ignoring case; a blank query keeps all.
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = catalogs.iterator();

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CompositionScope extends ns1 {
+public interface CompositionScope extends DelegatableNodeType {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigRecordBuilder extends ej3 implements Transformer3 {
+public final class ConfigRecordBuilder extends AbstractModifierNode implements Transformer3 {
     public ColorKey dataSource;
 
     @Override

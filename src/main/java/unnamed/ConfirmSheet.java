@@ -24,7 +24,7 @@ public abstract class ConfirmSheet {
     }
 
     /**
-     * Bit 0x80 of defaults means the icon defaults to t59.b(), and bit 0x100 means errorText
+     * Bit 0x80 of defaults means the icon defaults to RoundedDeleteIcon.b(), and bit 0x100 means errorText
      * defaults to null. Other callers pass 384 for both, 128 for the icon only, or 256 for the
      * error only.
      */
@@ -180,11 +180,11 @@ public abstract class ConfirmSheet {
             } else {
                 composer.b0(-2054010729);
                 h57.b(errorText, el8.c(te8.h(hh6.d(modifierCompanion, 1.0F), 18.0F, 8.0F), "sales_delete_error"),
-                        ((bv0) composer.k(dv0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((hd7) composer.k(jd7.a)).k, composer, 48, 0, 131064);
                 composer.q(false);
             }
-            fj3 rowModifier = te8.h(sm8.b(hh6.d(modifierCompanion, 1.0F)), 18.0F, 13.0F);
+            fj3 rowModifier = te8.h(WindowInsetsPaddings.b(hh6.d(modifierCompanion, 1.0F)), 18.0F, 13.0F);
             nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
@@ -207,9 +207,9 @@ public abstract class ConfirmSheet {
             fj3 cancelModifier = el8.c(hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F),
                     tagPrefix.concat("_cancel"));
             gf5 cancelShape = hf5.a(14.0F);
-            androidx.compose.foundation.BorderStroke cancelBorder = pt8.a(1.0F, w19.c(4293449675L));
+            androidx.compose.foundation.BorderStroke cancelBorder = BorderStrokeFactory.a(1.0F, w19.c(4293449675L));
             n24 buttonPadding = ri0.a;
-            qi0 cancelColors = ri0.f(0L, DeleteInk, composer, 13);
+            ButtonColorsHolder cancelColors = ri0.f(0L, DeleteInk, composer, 13);
             lu8.c(onCancel, cancelModifier, false, cancelShape, cancelColors, cancelBorder, null,
                     ComposableSingletons2.getComposable5(), composer, 806879232, 420);
             float confirmWeight = 1.5F;
@@ -647,7 +647,7 @@ public abstract class ConfirmSheet {
             // the typed reason is kept per order across recreation
             hm3 reason = (hm3) uw8.d(keys, (rg2) initialValue, composer, 48);
             androidx.compose.ui.platform.SoftwareKeyboardController inputController =
-                    (androidx.compose.ui.platform.SoftwareKeyboardController) composer.k(x81.q);
+                    (androidx.compose.ui.platform.SoftwareKeyboardController) composer.k(PlatformCompositionLocals.q);
             String subtitle = xo.i(salesOrder.getOrderNumber(), " · 先移入回收站");
             // The same rule as the error shown in showDeleteReasonField, and the two must stay in
             // sync. The reason must be non-empty after mp6.V and at most 500 characters in raw

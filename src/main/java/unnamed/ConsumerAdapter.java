@@ -27,7 +27,7 @@ public final class ConsumerAdapter implements tg2 {
 
     @Override
     public final Object i(final Object value) {
-        // Kind 0 forwards au3.a to onResponse. Kind 1 and every other kind take the same path:
+        // Kind 0 forwards OffsetOps.a to onResponse. Kind 1 and every other kind take the same path:
         // they report progress from the pointer change, then call a() on it.
         switch (this.kind) {
             case 20: {
@@ -51,7 +51,7 @@ public final class ConsumerAdapter implements tg2 {
                 return zd7.a;
             }
             case 0: {
-                this.target.onResponse(((au3) value).a, w09.c0);
+                this.target.onResponse(((OffsetOps) value).a, w09.c0);
                 return zd7.a;
             }
             default:

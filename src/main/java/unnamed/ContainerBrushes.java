@@ -1,5 +1,5 @@
 // Stands for foundation-layout's FlowRow under the names its callers use (ContainerBrushes.Container, layout, flowLayout,
-// a, flowRow); hands on to z89.a (FlowRowBridge).
+// a, flowRow); hands on to FlowRowLayout.a (FlowRowBridge).
 package unnamed;
 
 public final class ContainerBrushes {
@@ -9,7 +9,7 @@ public final class ContainerBrushes {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content); defaults by bit. */
     public static void Container(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
             int maxLines, Object content, Composer composer, int changed, int defaults) {
-        z89.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+        FlowRowLayout.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
     public static void layout(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,

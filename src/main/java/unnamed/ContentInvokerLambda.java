@@ -5,7 +5,7 @@ package unnamed;
  * not used.
  */
 public final class ContentInvokerLambda implements hh2 {
-   public final vx8 host;
+   public final MaterialFieldDefaults host;
    public final boolean enabled;
    public final boolean visible;
    public final zw2 styleParams;
@@ -17,7 +17,7 @@ public final class ContentInvokerLambda implements hh2 {
    public final int flags;
    public final int mask;
 
-   public ContentInvokerLambda(vx8 host, boolean enabled, boolean visible, zw2 styleParams, fj3 modifier, c37 colors, mf6 shapes, float startSize, float endSize, int flags, int mask) {
+   public ContentInvokerLambda(MaterialFieldDefaults host, boolean enabled, boolean visible, zw2 styleParams, fj3 modifier, c37 colors, mf6 shapes, float startSize, float endSize, int flags, int mask) {
       this.host = host;
       this.enabled = enabled;
       this.visible = visible;

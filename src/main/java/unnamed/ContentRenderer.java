@@ -96,7 +96,7 @@ public final class ContentRenderer implements ih2 {
                             ((hd7) composer.k(jd7.a)).o, composer, 0, 0, 131070);
                     composer.q(true);
                     // The trailing icon follows enabled, matching the switch label above.
-                    ip2.a(this.enabled ? tx8.a() : sy8.a(), null, null, 0L, composer, 48, 12);
+                    ip2.a(this.enabled ? CheckCircleIcon.a() : TrailingChevronIcon.a(), null, null, 0L, composer, 48, 12);
                 }
                 return zd7.a;
             }
@@ -134,7 +134,7 @@ public final class ContentRenderer implements ih2 {
                     ii setModifier = b81.d;
                     // The info column takes weight 1.0, leaving the amount column at its own size
                     // at the end of the row.
-                    h53 weighted = mg5.i(composer, materialized, setModifier, 1.0F, true);
+                    h53 weighted = OutlinedCodeSteps.i(composer, materialized, setModifier, 1.0F, true);
                     mv0 infoPolicy = kv0.a(new ht(4.0F, true, new j(5)), uj2.g0, composer, 6);
                     int infoKeyHash = Long.hashCode(composer.T);
                     m74 infoLocalMap = composer.m();

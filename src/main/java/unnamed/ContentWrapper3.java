@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentWrapper3 extends ej3 implements dz1 {
+public final class ContentWrapper3 extends AbstractModifierNode implements dz1 {
    public tg2 onEvent;
 
    @Override

@@ -51,15 +51,15 @@ public final class ConversationItemContent implements KotlinFunction4 {
                 lambdaValue = new OpenConversationAction(this.onOpen, conversation);
                 currentComposer.l0(lambdaValue);
             }
-            fj3 clickable = kw7.b(fillWidth, false, null, (rg2) lambdaValue, 15);
+            fj3 clickable = ClickableCalls.b(fillWidth, false, null, (rg2) lambdaValue, 15);
             // The key is "assistant_history_" plus the id. The row whose id matches the current
             // session gets background 0xFFFFEAD6, the others get wu0.f, and all get a 1-wide
             // 0xFFEADFD3 border.
-            jw6.a(mg5.j("assistant_history_", conversation.getId(), clickable), hf5.a(17.0f),
+            jw6.a(OutlinedCodeSteps.j("assistant_history_", conversation.getId(), clickable), hf5.a(17.0f),
                     qx2.a(conversation.getId(), this.session.getId2())
                             ? w19.c(0xFFFFEAD6L)
                             : wu0.f,
-                    0L, 0.0f, 0.0f, pt8.a(1.0f, w19.c(0xFFEADFD3L)),
+                    0L, 0.0f, 0.0f, BorderStrokeFactory.a(1.0f, w19.c(0xFFEADFD3L)),
                     n29.d(-1859658312, new ConversationCardContent(conversation), currentComposer), currentComposer, 14155776, 56);
             currentComposer.q(false);
         } else {

@@ -39,7 +39,7 @@ public final class CopyTargetPickerContent implements ih2 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            fj3 outerModifier = te8.k(te8.i(sm8.b(hh6.d(base, 1.0F)), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            fj3 outerModifier = te8.k(te8.i(WindowInsetsPaddings.b(hh6.d(base, 1.0F)), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     30.0F, 7);
             ht outerArrangement = new ht(10.0F, true, new j(5));
             q50 start = uj2.g0;
@@ -100,7 +100,7 @@ public final class CopyTargetPickerContent implements ih2 {
                     false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             c67 subtitleStyle = ((hd7) composer.k(typographyLocal)).l;
             h57.b("\u4f60\u5df2\u52a0\u5165\u7684\u56e2\u961f\u90fd\u53ef\u4ee5\u4f5c\u4e3a\u76ee\u6807",
-                    null, ((bv0) composer.k(dv0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                    null, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 6, 0, 131066);
             composer.q(true);
             // Built once with no input check, keeping the first state.
@@ -113,7 +113,7 @@ public final class CopyTargetPickerContent implements ih2 {
             gz7.c(1572870, 62, onClose, ButtonContents.icon(), composer, null, null, null, false);
             // The title row ends; the list takes the sheet's remaining height (ColumnScope.weight(1f, fill = false)).
             composer.q(true);
-            fj3 listModifier = oi8.c(((ov0) scope).c(base, 1.0F, false), oi8.b(composer), true);
+            fj3 listModifier = VerticalScrollModifiers.c(((ColumnScopeBridge) scope).c(base, 1.0F, false), VerticalScrollModifiers.b(composer), true);
             mv0 listPolicy = kv0.a(new ht(10.0F, true, new j(5)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
             m74 listLocalMap = composer.m();
@@ -154,7 +154,7 @@ public final class CopyTargetPickerContent implements ih2 {
                     onClick = new CopyTargetRowClick(workspace, viewModel, state, state1, 17);
                     composer.l0(onClick);
                 }
-                jw6.a(kw7.b(itemModifier, false, null, (rg2) onClick, 15), hf5.a(17.0F), wu0.f, 0L, 0.0F,
+                jw6.a(ClickableCalls.b(itemModifier, false, null, (rg2) onClick, 15), hf5.a(17.0F), wu0.f, 0L, 0.0F,
                         0.0F, null, n29.d(-178129160, new CopyTargetRowLabel(workspace, 1), composer), composer, 12583296,
                         120);
             }

@@ -8,11 +8,11 @@ import kotlin.coroutines.CoroutineContext;
 public final class CoroutineLauncher implements ValueSupplier {
     public final List items;
     public final int n;
-    public final g34 viewModel;
+    public final PagerStateHolder viewModel;
     public final CoroutineScope scope;
     public final int variant;
 
-    public CoroutineLauncher(CoroutineScope coroutineScope, g34 mediaViewModel, int i, List list, int variant) {
+    public CoroutineLauncher(CoroutineScope coroutineScope, PagerStateHolder mediaViewModel, int i, List list, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.viewModel = mediaViewModel;
@@ -42,7 +42,7 @@ public final class CoroutineLauncher implements ValueSupplier {
         zd7 unit = zd7.a;
         List items = this.items;
         int n = this.n;
-        g34 mediaViewModel = this.viewModel;
+        PagerStateHolder mediaViewModel = this.viewModel;
         CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:

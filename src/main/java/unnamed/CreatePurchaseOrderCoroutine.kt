@@ -10,7 +10,7 @@ class CreatePurchaseOrderCoroutine(
     private val ownerId: String,
     private val workspaceId: String,
     completion: AnyContinuation?,
-) : cx6(2, completion), hh2 {
+) : SuspendLambdaWithCreate(2, completion), hh2 {
 
     override fun h(p1: Any?, p2: Any?): Any? =
         (r(p2 as AnyContinuation, p1) as CreatePurchaseOrderCoroutine).u(zd7.a)

@@ -12,7 +12,7 @@ public final class CustomTextPaint extends TextPaint {
     public Paint2 paint;
     public int textColorArgb;
     public LazyValue2 shaderState;
-    public j80 brush;
+    public BrushType brush;
     public PackedSize shaderSize;
     public Color2 solidColor;
     public fz1 drawStyle;
@@ -42,7 +42,7 @@ public final class CustomTextPaint extends TextPaint {
      * A null brush drops the cached brush, size and lazy shader and clears the shader. Brushes
      * that are neither yj6 nor ShaderFill go to Errors.throwUnsupported.
      */
-    public final void setBrush(j80 brush, long j, float f) {
+    public final void setBrush(BrushType brush, long j, float f) {
         if (brush == null) {
             this.shaderState = null;
             this.brush = null;

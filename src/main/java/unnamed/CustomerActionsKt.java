@@ -102,7 +102,7 @@ public abstract class CustomerActionsKt {
         // other combination makes the second argument true.
         if (composer.S(dirty & 1, (dirty & 74899) != 74898)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.k(x81.e);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.k(PlatformCompositionLocals.e);
             // A user id is only available when authState is a SignedInState. Otherwise, or when
             // the user or its id is null, the id falls back so that CustomerKey and the
             // sheet-owner filter below never see null.
@@ -451,7 +451,7 @@ public abstract class CustomerActionsKt {
             boolean zI5 = composer.i(customer) | composer.i(context) | composer.i(clipboard);
             Object P25 = composer.P();
             if (zI5 || P25 == empty) {
-                // The copy task captures the customer, the clipboard from x81.e and the Android
+                // The copy task captures the customer, the clipboard from PlatformCompositionLocals.e and the Android
                 // context, so a new instance is built when any of these changes.
                 P25 = new UiActionTask(customer, clipboard, context, 18);
                 composer.l0(P25);
@@ -705,8 +705,8 @@ public abstract class CustomerActionsKt {
         SendResultHandler onSuccess = new SendResultHandler(requestId, workspaceViewModel, customerKey, valueHolder, counterState, mutableValueState2, mutableValueState4, 0);
         SendResultHandler onFailure = new SendResultHandler(requestId, workspaceViewModel, customerKey, valueHolder, counterState, mutableValueState3, mutableValueState4, 1);
         // The fetch is built around the view model, j and both handlers and is passed to wt8.i
-        // with ci7.a(workspaceViewModel) as its first argument.
-        wt8.i(ci7.a(workspaceViewModel), null, null, new RecommendationFetcher2(onSuccess, workspaceViewModel, j, onFailure, null), 3);
+        // with ViewModelScopeBridge.a(workspaceViewModel) as its first argument.
+        wt8.i(ViewModelScopeBridge.a(workspaceViewModel), null, null, new RecommendationFetcher2(onSuccess, workspaceViewModel, j, onFailure, null), 3);
     }
 
     // True while the key is still current for the active workspace and signed-in user.
@@ -749,7 +749,7 @@ public abstract class CustomerActionsKt {
         // The builder uses a 24 by 24 size and a 24 by 24 viewport, so the path coordinates below
         // are in 24-unit space.
         cr2 builder = new cr2("Rounded.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = mg7.a;
+        int defaultFillType = DefaultPathFillType.a;
         yj6 fill = new yj6(wu0.b);
         // The outline is one closed path that starts near the top center. Most of the following
         // segments are relative to the previous point, so changing one segment shifts every point

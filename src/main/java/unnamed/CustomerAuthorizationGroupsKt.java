@@ -4,7 +4,7 @@ import com.cynetra.app.data.model.ProductAudienceGroup;
 
 public abstract class CustomerAuthorizationGroupsKt {
     /**
-     * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor), handed on to the real one (l49). Clip is
+     * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor), handed on to the real one (ShadowModifiers). Clip is
      * true exactly when elevation is positive, which is the real default.
      */
     public static Combinable shadow(
@@ -18,7 +18,7 @@ public abstract class CustomerAuthorizationGroupsKt {
         // used. Bit 0x10 does the same for spotColor.
         long ambient = (flags & 8) != 0 ? ColorFactory.fromArgb(4278190080L) : ambientColor;
         long spot = (flags & 0x10) != 0 ? ColorFactory.fromArgb(4278190080L) : spotColor;
-        return l49.c($this$shadow, elevation, shape, ambient, spot, 4);
+        return ShadowModifiers.c($this$shadow, elevation, shape, ambient, spot, 4);
     }
 
     /**

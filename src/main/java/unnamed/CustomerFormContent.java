@@ -134,7 +134,7 @@ public final class CustomerFormContent implements ih2 {
                         }
                         // The checkbox value comes from isStarred and is written back through
                         // editor 5.
-                        my8.a(starred, (tg2) rememberedStar, null, false, cy8.a(w19.c(4292179512L), composer), composer, 0, 44);
+                        MaterialCheckbox.a(starred, (tg2) rememberedStar, null, false, CheckboxColorsBridge.a(w19.c(4292179512L), composer), composer, 0, 44);
                         h57.b("\u8bbe\u4e3a\u91cd\u70b9\u5ba2\u6237", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                         // This pairs with composer.f0() above. The default case opens no row of

@@ -240,7 +240,7 @@ public abstract class CustomerScreen {
             }
             // The back action is a Callback; the real BackHandler takes a function of no argument.
             Callback onBackSelection = (Callback) rememberedBack;
-            os8.a(hasSelection, (rg2) () -> {
+            ActivityBackHandler.a(hasSelection, (rg2) () -> {
                 onBackSelection.run();
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
@@ -932,7 +932,7 @@ public abstract class CustomerScreen {
                             ii setModifier = b81.d;
                             ky7.e(setModifier, composer, columnMaterialized);
                             boolean clickable = this.enabled;
-                            fj3 identityModifier = el8.c(kw7.b(base, clickable, null, this.onClick, 14), "customer_edit_identity");
+                            fj3 identityModifier = el8.c(ClickableCalls.b(base, clickable, null, this.onClick, 14), "customer_edit_identity");
                             ht identitySpacing = new ht(14.0F, true, new j(5));
                             r50 centerAlignment = uj2.e0;
                             nf5 identityPolicy = mf5.a(identitySpacing, centerAlignment, composer, 54);
@@ -974,11 +974,11 @@ public abstract class CustomerScreen {
                             // instead.
                             String initialText = mp6.C(initial) ? "\u5ba2" : initial;
                             df2 boldWeight = df2.Z;
-                            long initialFontSize = yv7.c(24);
+                            long initialFontSize = SpUnits.c(24);
                             AppColors.INSTANCE.getClass();
                             h57.b(initialText, null, AppColors.getAccent(), initialFontSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                             composer.q(true);
-                            pf5 rowScope = pf5.a;
+                            RowWeightBridge rowScope = RowWeightBridge.a;
                             fj3 infoModifier = rowScope.a(base, 1.0F, true);
                             mv0 infoPolicy = ChipFactory.rememberState(new ht(5.0F, true, new j(5)), startAlignment, composer, 6);
                             int infoKeyHash = Long.hashCode(composer.T);
@@ -1012,7 +1012,7 @@ public abstract class CustomerScreen {
                             ky7.e(setModifier, composer, nameRowMaterialized);
                             String name = customer.getName();
                             // If mp6.C holds for the name, a fixed placeholder text replaces it.
-                            h57.b(mp6.C(name) ? "\u672a\u547d\u540d\u5ba2\u6237" : name, rowScope.a(base, 1.0F, true), 0L, yv7.c(26), boldWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241580);
+                            h57.b(mp6.C(name) ? "\u672a\u547d\u540d\u5ba2\u6237" : name, rowScope.a(base, 1.0F, true), 0L, SpUnits.c(26), boldWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241580);
                             String levelText;
                             // A starred customer always shows the fixed starred label, whatever its level.
                             // Otherwise the level is shown, falling back to a fixed default when mp6.C holds
@@ -1064,7 +1064,7 @@ public abstract class CustomerScreen {
                             // calls b0 and q(false), so both paths leave the same group nesting.
                             if (this.showDetails) {
                                 composer.b0(-2025145931);
-                                fj3 ledgerModifier = el8.c(uv7.c(yy8.a(hh6.d(base, 1.0F), hf5.a(16.0F)), AppColors.getLine(), xh8.a), "customer_ledger_summary");
+                                fj3 ledgerModifier = el8.c(uv7.c(ModifierClips.a(hh6.d(base, 1.0F), hf5.a(16.0F)), AppColors.getLine(), RectangleShapes.a), "customer_ledger_summary");
                                 nf5 ledgerPolicy = mf5.a(new ht(1.0F, true, new j(5)), topAlignment, composer, 6);
                                 int ledgerKeyHash = Long.hashCode(composer.T);
                                 m74 ledgerLocals = composer.m();
@@ -1084,7 +1084,7 @@ public abstract class CustomerScreen {
                                 ky7.e(b81.g, composer, ledgerKeyHashValue);
                                 ky7.d(composer, b81.h);
                                 ky7.e(b81.d, composer, ledgerMaterialized);
-                                CustomerSectionsKt.labeledValue(mg5.n(customer.getOrderCount(), " \u5355"), "\u7d2f\u8ba1\u6210\u4ea4", rowScope.a(base, 1.0F, true), composer, 48);
+                                CustomerSectionsKt.labeledValue(OutlinedCodeSteps.n(customer.getOrderCount(), " \u5355"), "\u7d2f\u8ba1\u6210\u4ea4", rowScope.a(base, 1.0F, true), composer, 48);
                                 CustomerSectionsKt.labeledValue(DateFormatter.formatAmount(customer.getTotalAmount()), "\u6210\u4ea4\u91d1\u989d", rowScope.a(base, 1.0F, true), composer, 48);
                                 CustomerSectionsKt.labeledValue(KotlinStrings.l(mp6.H(CustomerUtils.describeLastOrder(customer), "\u4e0a\u6b21\u8d2d\u4e70 "), "\u521a\u6210\u4ea4", ""), "\u6700\u8fd1\u8d2d\u4e70", rowScope.a(base, 1.0F, true), composer, 48);
                                 composer.q(true);
@@ -1180,7 +1180,7 @@ public abstract class CustomerScreen {
                             ky7.e(setMeasurePolicy, composer, headerPolicy);
                             ky7.e(setLocalMap, composer, headerLocals);
                             cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            h53 titleModifier = mg5.i(composer, headerMaterialized, setModifier, 1.0F, true);
+                            h53 titleModifier = OutlinedCodeSteps.i(composer, headerMaterialized, setModifier, 1.0F, true);
                             mv0 titlePolicy = ChipFactory.rememberState(topArrangement, startAlignment, composer, 0);
                             int titleKeyHash = Long.hashCode(composer.T);
                             m74 titleLocals = composer.m();

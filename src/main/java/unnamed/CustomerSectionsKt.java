@@ -356,7 +356,7 @@ public abstract class CustomerSectionsKt {
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             gf5 shape = hf5.a(16.0F);
             long containerColor = AppTheme.getSurface();
-            androidx.compose.foundation.BorderStroke border = pt8.a(1.0F, AppTheme.getBorder());
+            androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.a(1.0F, AppTheme.getBorder());
             jw6.a(el8.c(cj3.S, "customer_hero"), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     n29.d(600073536, new CustomerScreen.CardContent(busy, onToggle, editing, customer, onPrimaryClick,
                             onSecondaryClick, onTertiaryClick), composer),
@@ -376,7 +376,7 @@ public abstract class CustomerSectionsKt {
         // label is not compared, so its slot comes only from `changed`.
         int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.g(modifier) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            fj3 boxModifier = te8.h(uv7.c(modifier, AppTheme.getSurface(), xh8.a), 5.0F, 12.0F);
+            fj3 boxModifier = te8.h(uv7.c(modifier, AppTheme.getSurface(), RectangleShapes.a), 5.0F, 12.0F);
             q50 horizontalAlignment = uj2.h0;
             mv0 measurePolicy = kv0.a(new ht(4.0F, true, new j(5)), horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -398,7 +398,7 @@ public abstract class CustomerSectionsKt {
             df2 bold = df2.X;
             // dirty & 0xe forwards the value slot unchanged, because the value is the callee's
             // first argument too.
-            h57.b(value, null, 0L, yv7.c(17), bold, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            h57.b(value, null, 0L, SpUnits.c(17), bold, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty & 0xe | 0x186000, 24960, 241582);
             c67 labelStyle = ((hd7) composer.k(jd7.a)).o;
             h57.b(label, null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6,
@@ -430,7 +430,7 @@ public abstract class CustomerSectionsKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // The whole card is clickable. Its key is built from the order id, so each order card
             // is kept apart from the others.
-            fj3 clickableModifier = kw7.b(cj3.S, false, null, onClick, 15);
+            fj3 clickableModifier = ClickableCalls.b(cj3.S, false, null, onClick, 15);
             UiComponents.CustomerInfoSection(Utils.appendKeyedModifier("customer_order_", order.getId(), clickableModifier),
                     null, n29.d(1464853645, new ContentRenderer(order, expanded, 2), composer), composer, 384, 2);
         } else {
@@ -568,7 +568,7 @@ public abstract class CustomerSectionsKt {
             WeightElement weight = CommonUtils.weightAfterModifier(composer, materialized, b81.d, 1.0F, true);
             df2 titleWeight = df2.Z;
             // dirty & 0xe forwards the title slot as the callee's first slot.
-            h57.b(title, weight, 0L, yv7.c(19), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            h57.b(title, weight, 0L, SpUnits.c(19), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186000, 0, 262060);
             // The subtitle is drawn only when mp6.C is false for it. The two keyed groups keep the
             // "with subtitle" and "without subtitle" layouts separate.
@@ -605,7 +605,7 @@ public abstract class CustomerSectionsKt {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             cj3 modifierCompanion = cj3.S;
-            fj3 rowModifier = te8.i(kw7.b(hh6.d(modifierCompanion, 1.0F), false, null, onClick, 15), 0.0F, 5.0F, 1);
+            fj3 rowModifier = te8.i(ClickableCalls.b(hh6.d(modifierCompanion, 1.0F), false, null, onClick, 15), 0.0F, 5.0F, 1);
             nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
@@ -698,7 +698,7 @@ public abstract class CustomerSectionsKt {
         // The viewport is 24×24. The path commands below draw the share shape in that coordinate
         // space.
         cr2 builder = new cr2("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = mg7.a;
+        int defaultFillType = DefaultPathFillType.a;
         yj6 fill = new yj6(wu0.b);
         d64 path = PathFactory.startAt(18.0F, 16.08F);
         path.d(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);

@@ -73,7 +73,7 @@ public final class DefaultValueFactory implements ValueSupplier {
             case 23:
                 return DescriptionIcons.createState(Boolean.FALSE);
             case 24:
-                return new n44(0L);
+                return new MutableLongStateHolder(0L);
             case 25:
                 return DescriptionIcons.createState(Boolean.FALSE);
             case 26:
@@ -81,7 +81,7 @@ public final class DefaultValueFactory implements ValueSupplier {
             case 27:
                 return DescriptionIcons.createState(Boolean.FALSE);
             case 28:
-                return new ShapeSet(nf6.a, nf6.b, nf6.c, nf6.d, nf6.f);
+                return new ShapeSet(MaterialShapeDefaults.a, MaterialShapeDefaults.b, MaterialShapeDefaults.c, MaterialShapeDefaults.d, MaterialShapeDefaults.f);
             default:
                 return UnitValue.INSTANCE;
         }

@@ -44,7 +44,7 @@ class DelayedTransfer(
             val target = track.valueOf(delay)
             val accumulated = second as CapturedFloatRef
             val step = RoutedLambda(accumulated, track, scope, 7)
-            u89.b(0f, target, block = step)
+            SuspendAnimation.b(0f, target, block = step)
             Unit
         }
         3 -> {

@@ -20,14 +20,14 @@ final class DelegateModifierElement extends StateHolder3 {
     }
 
     @Override
-    public final ej3 createNode() {
+    public final AbstractModifierNode createNode() {
         ContentWrapper3 contentWrapper3 = new ContentWrapper3();
         contentWrapper3.content = this.delegate;
         return contentWrapper3;
     }
 
     @Override
-    public final void updateNode(ej3 node) {
+    public final void updateNode(AbstractModifierNode node) {
         ((ContentWrapper3) node).content = this.delegate;
     }
 

@@ -171,7 +171,7 @@ public abstract class DeliveryMethods {
                 focusCallback = new SwitchCallbackHandler(focusState, touchedState, 1);
                 composer.updateRememberedValue(focusCallback);
             }
-            ModifierRoot modifier2 = uy7.d(modifier, (tg2) focusCallback);
+            ModifierRoot modifier2 = FocusChangedModifier.d(modifier, (tg2) focusCallback);
             k33 keyboardOptions = new k33(keyboardType, 0, 123);
             // minLines 1 gives a single-line field capped at 1 line. minLines 2 gives a multi-line
             // field of 2 to 4 lines.
@@ -180,7 +180,7 @@ public abstract class DeliveryMethods {
             AppTheme.INSTANCE.getClass();
             gf5 shape = hf5.a(AppTheme.getInputRadius());
             // DECISION: AppTheme has no strong-border/danger colours; the nearest palette ones (border, error) stand in.
-            androidx.compose.material3.TextFieldColors colors = vx8.l(0L, 0L, 0L, AppTheme.getBorder(), AppTheme.getError(), 0L, AppTheme.getError(), 0L, 0L, AppTheme.getError(), AppTheme.getError(), composer, 2080352255, 4087);
+            androidx.compose.material3.TextFieldColors colors = MaterialFieldDefaults.l(0L, 0L, 0L, AppTheme.getBorder(), AppTheme.getError(), 0L, AppTheme.getError(), 0L, 0L, AppTheme.getError(), AppTheme.getError(), composer, 2080352255, 4087);
             // dirty & 14 and dirty & 112 forward the change bits of value and onValueChange.
             // dirty1 << 27 moves the trailingIcon slot into the position the callee expects.
             TextFieldRenderer.render(value, onValueChange, modifier2, false, false, null, n29.d(-560960871, new PreviewLabelContent(label, required, 11), composer), n29.d(-695543560, new ProductFormContent(placeholderText, 13, (byte) 0), composer), null, trailing, null, null, n29.d(939078502, new PreviewLabelContent(isErrorShown, errorText, 12), composer), isErrorShown, null, keyboardOptions, null, singleLine, maxLines, minLines, shape, colors, composer, dirty & 14 | 14155776 | dirty & 112 | (dirty1 << 27 & 1879048192), ((dirty << 6) & 1879048192) | 384, 1133880);
@@ -347,7 +347,7 @@ public abstract class DeliveryMethods {
             ModifierCompanion modifierCompanion = ModifierCompanion.medium;
             Modifier2 fillWidthFraction = PaddingModifier.fillWidthFraction(modifierCompanion, 1.0f);
             long background = ColorFactory.color(4294966520L);
-            Surface2.render(fillWidthFraction, hf5.a(18.0f), background, 0L, 0.0f, 0.0f, pt8.a(1.0f, ColorFactory.color(problems.isEmpty() ? 4293582286L : 4291314998L)), n29.d(1719936721, new ScreenContent3(recipientName, recipientPhone, recipientAddress, problems, deliveryChoice, 25), composer), composer, 12583296, 56);
+            Surface2.render(fillWidthFraction, hf5.a(18.0f), background, 0L, 0.0f, 0.0f, BorderStrokeFactory.a(1.0f, ColorFactory.color(problems.isEmpty() ? 4293582286L : 4291314998L)), n29.d(1719936721, new ScreenContent3(recipientName, recipientPhone, recipientAddress, problems, deliveryChoice, 25), composer), composer, 12583296, 56);
             modifier2 = modifierCompanion;
         } else {
             composer.skipGroup();

@@ -58,7 +58,7 @@ public final class DemandRowContent implements BinaryOperation {
                 }
                 // The fourth argument is !actionBusy, so the checkbox's interactivity follows
                 // whether an action is running.
-                my8.a(z, (ValueConsumer) onToggle, null, !z2, cy8.a(
+                MaterialCheckbox.a(z, (ValueConsumer) onToggle, null, !z2, CheckboxColorsBridge.a(
                         PurchaseOrderComposables.getPurchaseOrange(), composer),
                         composer, 0, 36);
                 composer.endGroup(false);

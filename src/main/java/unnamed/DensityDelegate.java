@@ -7,10 +7,10 @@ import java.util.Map;
  * object.
  */
 public final class DensityDelegate implements yg3, ix2 {
-    public final b43 layoutDirection;
+    public final LayoutDirectionKind layoutDirection;
     public final ix2 delegate;
 
-    public DensityDelegate(ix2 delegate, b43 layoutDirection) {
+    public DensityDelegate(ix2 delegate, LayoutDirectionKind layoutDirection) {
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;
     }
@@ -58,7 +58,7 @@ public final class DensityDelegate implements yg3, ix2 {
     }
 
     @Override
-    public final b43 getLayoutDirection() {
+    public final LayoutDirectionKind getLayoutDirection() {
         return this.layoutDirection;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
- public final class DensityImpl implements at1 {
+ public final class DensityImpl implements DensityBridge {
    public final float density;
    public final float fontScale;
 

@@ -108,7 +108,7 @@ public final class DensityScopeAdapter extends PlaceableScope {
     }
 
     @Override
-    public final b43 getLayoutDirection2() {
+    public final LayoutDirectionKind getLayoutDirection2() {
         switch (this.kind) {
             case 0:
                 return ((NodeCoordinator2) this.target).getLayoutDirection();

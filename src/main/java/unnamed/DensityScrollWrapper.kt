@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class DensityScrollWrapper(
     private val density: ix6,
     private val continuation: Continuation2<Any?>,
-) : at1 by density, Continuation2<Any?> {
+) : DensityBridge by density, Continuation2<Any?> {
 
     override val context get() = EmptyCoroutineContext
 

@@ -331,7 +331,7 @@ public final class DetailScreenLambda implements hh2 {
             // effect only while SyncIconCache.a is still null.
             if (icon == null) {
                 cr2 builder = new cr2("Rounded.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = mg7.a;
+                int fillType = DefaultPathFillType.a;
                 yj6 fill = new yj6(wu0.b);
                 d64 path = cd1.i(12.0f, 4.0f, 12.0f, 2.21f);
                 path.d(0.0f, -0.45f, -0.54f, -0.67f, -0.85f, -0.35f);
@@ -408,7 +408,7 @@ public final class DetailScreenLambda implements hh2 {
                 oi2 composer = (oi2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    i59.a(uri, "待上传图片", hh6.c, w09.V, composer, 1573296, 4024);
+                    AsyncImageCalls.a(uri, "待上传图片", hh6.c, w09.V, composer, 1573296, 4024);
                 } else {
                     composer.V();
                 }
@@ -419,7 +419,7 @@ public final class DetailScreenLambda implements hh2 {
                 oi2 composer = (oi2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    nw7.b(new te(bitmap), "待上传图片", hh6.c, w09.V, composer, 25008);
+                    ImageComposables.b(new te(bitmap), "待上传图片", hh6.c, w09.V, composer, 25008);
                 } else {
                     composer.V();
                 }
@@ -596,7 +596,7 @@ public final class DetailScreenLambda implements hh2 {
                     // This q(true) ends the text column. The trailing arrow icon then belongs to
                     // the outer row, which the last q(true) closes.
                     composer.q(true);
-                    ip2.a(jr8.a(), null, hh6.k(base, 17.0f), w19.c(4290083424L), composer, 3504, 0);
+                    ip2.a(KeyboardArrowRightIcon.a(), null, hh6.k(base, 17.0f), w19.c(4290083424L), composer, 3504, 0);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -626,7 +626,7 @@ public final class DetailScreenLambda implements hh2 {
                     ky7.d(composer, b81.h);
                     ky7.e(b81.d, composer, materialized);
                     f02 typography = jd7.a;
-                    h57.b(mg5.n(Math.max(0, summary.getCatalogViewEventCount()), " 次商品册浏览"), null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).h, composer, 1572864, 0, 131006);
+                    h57.b(OutlinedCodeSteps.n(Math.max(0, summary.getCatalogViewEventCount()), " 次商品册浏览"), null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).h, composer, 1572864, 0, 131006);
                     // Both counts are clamped at 0 before they reach the text.
                     int viewerCount = Math.max(0, summary.getViewerIdentityCount());
                     int repeatViewerCount = Math.max(0, summary.getRepeatViewerIdentityCount());
@@ -635,7 +635,7 @@ public final class DetailScreenLambda implements hh2 {
                     // above 0. Zero or negative counts hide them.
                     if (summary.getAnonymousViewEventCount() > 0) {
                         composer.b0(-755481828);
-                        h57.b(mg5.n(summary.getAnonymousViewEventCount(), " 次浏览未识别到可展示的账户，无法确认具体是谁。"), null, w19.c(4288308555L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).l, composer, 384, 0, 131066);
+                        h57.b(OutlinedCodeSteps.n(summary.getAnonymousViewEventCount(), " 次浏览未识别到可展示的账户，无法确认具体是谁。"), null, w19.c(4288308555L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).l, composer, 384, 0, 131066);
                         composer.q(false);
                     } else {
                         composer.b0(-1944968529);
@@ -726,7 +726,7 @@ public final class DetailScreenLambda implements hh2 {
                         composer.q(false);
                     }
                     composer.q(true);
-                    ip2.a(jr8.a(), null, hh6.k(base, 17.0f), w19.c(4290083424L), composer, 3504, 0);
+                    ip2.a(KeyboardArrowRightIcon.a(), null, hh6.k(base, 17.0f), w19.c(4290083424L), composer, 3504, 0);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -811,7 +811,7 @@ public final class DetailScreenLambda implements hh2 {
                         composer.q(false);
                     }
                     composer.q(true);
-                    ip2.a(jr8.a(), null, hh6.k(base, 17.0f), w19.c(4290083424L), composer, 3504, 0);
+                    ip2.a(KeyboardArrowRightIcon.a(), null, hh6.k(base, 17.0f), w19.c(4290083424L), composer, 3504, 0);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -852,7 +852,7 @@ public final class DetailScreenLambda implements hh2 {
                     ky7.e(b81.g, composer, Integer.valueOf(compoundKey));
                     ky7.d(composer, b81.h);
                     ky7.e(b81.d, composer, materialized);
-                    entry.f(ov0.a, composer, 6);
+                    entry.f(ColumnScopeBridge.a, composer, 6);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -866,7 +866,7 @@ public final class DetailScreenLambda implements hh2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Starred state picks the icon, the description and the colour together. The
                     // description is 取消重点 when starred and 设为重点 otherwise.
-                    ip2.a(customer.isStarred() ? p69.b() : o69.c(), customer.isStarred() ? "取消重点" : "设为重点", null, w19.c(customer.isStarred() ? 4292910879L : 4289963932L), composer, 0, 4);
+                    ip2.a(customer.isStarred() ? RoundedStarIcon.b() : StarOutlineIcon.c(), customer.isStarred() ? "取消重点" : "设为重点", null, w19.c(customer.isStarred() ? 4292910879L : 4289963932L), composer, 0, 4);
                 } else {
                     composer.V();
                 }

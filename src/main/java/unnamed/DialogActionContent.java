@@ -45,8 +45,8 @@ public final class DialogActionContent implements ih2 {
                 columnScope.getClass();
                 if (composer.S(1 & intValue, (intValue & 0x11) != 16)) {
                     // Empty state for when there is nothing to handle. The icon comes from
-                    // u60.b(), and the title and body are fixed strings.
-                    BusinessFlowUi.InfoCard(u60.b(), "当前没有需要处理的事项", "新的业务事项会自动出现在这里。", null, null, composer, 432, 24);
+                    // EmptyTodoIcon.b(), and the title and body are fixed strings.
+                    BusinessFlowUi.InfoCard(EmptyTodoIcon.b(), "当前没有需要处理的事项", "新的业务事项会自动出现在这里。", null, null, composer, 432, 24);
                 } else {
                     composer.V();
                 }
@@ -172,7 +172,7 @@ public final class DialogActionContent implements ih2 {
                 if (composer.S(1 & intValue, (intValue & 0x11) != 16)) {
                     // 12 is the only explicit size among the row labels. This size and the color
                     // from AppThemeColors.k() are passed in place of the 0L defaults.
-                    long fontSize = yv7.c(12);
+                    long fontSize = SpUnits.c(12);
                     AppThemeColors.INSTANCE.getClass();
                     // Because two more arguments are supplied, the trailing ints differ from the
                     // plain labels: 24582 and 262122 instead of 6 and 262142. Change them together

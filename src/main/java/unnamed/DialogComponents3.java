@@ -9,9 +9,9 @@ import java.util.List;
 
 public abstract class DialogComponents3 {
 
-    public static final f62 telemetryVersion = new f62("CLIENT_TELEMETRY", 1L);
+    public static final PlayServicesFeature telemetryVersion = new PlayServicesFeature("CLIENT_TELEMETRY", 1L);
 
-    public static final f62[] telemetryVersions = {DialogComponents3.telemetryVersion};
+    public static final PlayServicesFeature[] telemetryVersions = {DialogComponents3.telemetryVersion};
 
     public static final void accountActions(UserInfo user, WorkspaceState uiState, WorkspaceViewModel viewModel, rg2 onBack,
             rg2 onSignedIn, oi2 composer, int changed) {
@@ -344,7 +344,7 @@ public abstract class DialogComponents3 {
                 composer.l0(confirmationInit);
             }
             hm3 confirmation = (hm3) uw8.d(new Object[0], (rg2) confirmationInit, composer, 48);
-            a64 validation = new a64();
+            PasswordTransformation validation = new PasswordTransformation();
             // A valid password matches its confirmation and has at least 8 characters with upper case, lower case and a digit
             if ((!isFirstSetup || !mp6.C((String) current.getValue()))
                     && qx2.a((String) password.getValue(), (String) confirmation.getValue())
@@ -493,7 +493,7 @@ public abstract class DialogComponents3 {
                     ((hd7) composer.k(jd7.a)).h, composer, 1572918, 0, 131004);
             composer.q(true);
             Integer contentChanged = 54;
-            content.f(ov0.a, composer, contentChanged);
+            content.f(ColumnScopeBridge.a, composer, contentChanged);
             composer.q(true);
         } else {
             composer.V();
@@ -515,7 +515,7 @@ public abstract class DialogComponents3 {
         }
         // 0x493 picks bit 0 and the low bit of the four slots; 2 | 16 | 128 | 1024 = 1170.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            iw8.d(null, hf5.a(20.0F), dw8.c(wu0.f, composer, 6), null,
+            CardCalls.d(null, hf5.a(20.0F), CardDefaultsBridge.c(wu0.f, composer, 6), null,
                     n29.d(-172503227, new InfoCardContent(image, title, detail1, detail2), composer), composer, 24576, 9);
         } else {
             composer.V();

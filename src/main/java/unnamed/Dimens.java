@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.TextUnitKt.getSp(int) (n.sp, a packed TextUnit), via yv7.
+// Stands for androidx.compose.ui.unit.TextUnitKt.getSp(int) (n.sp, a packed TextUnit), via SpUnits.
 package unnamed;
 
 public final class Dimens {
@@ -6,7 +6,7 @@ public final class Dimens {
     }
 
     public static long c(int value) {
-        return yv7.c(value);
+        return SpUnits.c(value);
     }
 
     /** A packed TextUnit of the given unit type (TextUnitKt.pack). */
@@ -16,7 +16,7 @@ public final class Dimens {
 
     /** n.sp for an int (TextUnit's packed sp value). */
     public static long pack(int value) {
-        return yv7.c(value);
+        return SpUnits.c(value);
     }
 
     /** n.sp for an int and for a double (TextUnitKt.getSp). */

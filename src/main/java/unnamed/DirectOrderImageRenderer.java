@@ -65,7 +65,7 @@ public abstract class DirectOrderImageRenderer {
 			return imageVector;
 		}
 		VectorIconBuilder builder = new VectorIconBuilder("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-		int fillType = mg7.a;
+		int fillType = DefaultPathFillType.a;
 		SolidBrush brush = new SolidBrush(Color2.BLACK);
 		// Four subpaths are drawn: a rounded vertical bar from y 7 to 13, an outer circle of
 		// radius 10 around (12,12), an inner circle of radius 8, and a 2×2 square spanning x

@@ -52,7 +52,7 @@ public final class DispatchingSubscriber extends SchedulableRequest {
    }
 
    @Override
-   public final void onAttach(cp3 event) {
+   public final void onAttach(BackGestureEvent event) {
       k30 backEvent = new k30(event);
       ObserverList observers = this.observers;
       switch (observers.mode) {
@@ -65,7 +65,7 @@ public final class DispatchingSubscriber extends SchedulableRequest {
    }
 
    @Override
-   public final void onRemove(cp3 event) {
+   public final void onRemove(BackGestureEvent event) {
       new k30(event);
       ObserverList observers = this.observers;
       switch (observers.mode) {

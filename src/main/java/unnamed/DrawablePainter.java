@@ -10,8 +10,8 @@ import android.graphics.drawable.Drawable;
  */
 public final class DrawablePainter extends m34 implements ea5 {
     public final Drawable drawable;
-    public final p44 invalidateTick;
-    public final p44 intrinsicSize;
+    public final PolicyMutableState invalidateTick;
+    public final PolicyMutableState intrinsicSize;
     public final SynchronizedLazyHolder callback;
 
     public DrawablePainter(Drawable drawable) {
@@ -86,7 +86,7 @@ public final class DrawablePainter extends m34 implements ea5 {
     }
 
     @Override
-    public final void f(b43 layoutDirection) {
+    public final void f(LayoutDirectionKind layoutDirection) {
         int result;
         layoutDirection.getClass();
         // Only ordinals 0 and 1 map onto setLayoutDirection; any other value reaches

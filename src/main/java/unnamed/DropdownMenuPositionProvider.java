@@ -43,7 +43,7 @@ public final class DropdownMenuPositionProvider implements DurationCalculator {
     }
 
     @Override // unnamed.DurationCalculator
-    public final long computeDuration(ColorValue colorValue, long j, b43 layoutDirection, long j2) {
+    public final long computeDuration(ColorValue colorValue, long j, LayoutDirectionKind layoutDirection, long j2) {
         int anchorX = (int) (colorValue.getPackedBounds() >> 32);
         int windowWidth = (int) (j >> 32);
         // The choice uses only the anchor's x from the high half of its packed bounds. An anchor

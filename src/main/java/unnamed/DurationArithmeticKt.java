@@ -45,7 +45,7 @@ public abstract class DurationArithmeticKt {
             return icon;
         } else {
             cr2 builder = new cr2("Rounded.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultValue = mg7.a;
+            int defaultValue = DefaultPathFillType.a;
             yj6 brush = new yj6(wu0.b);
             int pathFillType = 0;
             d64 path = StringConcat.startWithLine(21.9F, 7.89F, -1.05F, -3.37F);

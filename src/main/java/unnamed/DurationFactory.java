@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.TextUnitKt.getSp(int) (n.sp, a packed TextUnit), via yv7.
+// Stands for androidx.compose.ui.unit.TextUnitKt.getSp(int) (n.sp, a packed TextUnit), via SpUnits.
 package unnamed;
 
 public final class DurationFactory {
@@ -6,23 +6,23 @@ public final class DurationFactory {
     }
 
     public static long sp(int value) {
-        return yv7.c(value);
+        return SpUnits.c(value);
     }
 
     /** Int.sp under the name create. */
     public static long create(int value) {
-        return yv7.c(value);
+        return SpUnits.c(value);
     }
 
     public static long duration(int value) {
-        return yv7.c(value);
+        return SpUnits.c(value);
     }
 
     public static long dp(int value) {
-        return yv7.c(value);
+        return SpUnits.c(value);
     }
 
     public static long fontSize(int value) {
-        return yv7.c(value);
+        return SpUnits.c(value);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.EdgeEffect;
 public abstract class EdgeAbsorbHelper {
     public static dr2 flingSpline;
 
-    public static float absorbVelocity(EdgeEffect edgeEffect, float velocity, float size, at1 density) {
+    public static float absorbVelocity(EdgeEffect edgeEffect, float velocity, float size, DensityBridge density) {
         float friction = x02.a;
         double baseDeceleration = density.b() * 386.0878f * 160.0f * 0.84f;
         double scaledVelocity = Math.abs(velocity) * 0.35f;

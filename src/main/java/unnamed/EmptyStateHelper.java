@@ -302,7 +302,7 @@ public final class EmptyStateHelper {
         public Object invoke2(Object item, Object contentDescription, Object modifier, Object contentScale, Object composerArg, Object changedArg) {
             com.cynetra.app.data.model.MediaItem media = (com.cynetra.app.data.model.MediaItem) item;
             String url = media.getPreviewUrl() != null ? media.getPreviewUrl() : media.getFileUrl() != null ? media.getFileUrl() : media.getThumbnailUrl();
-            i59.a(FormatUtils.resolveImageUrl(url), (String) contentDescription, modifier, contentScale, (Composer) composerArg, 0, 0);
+            AsyncImageCalls.a(FormatUtils.resolveImageUrl(url), (String) contentDescription, modifier, contentScale, (Composer) composerArg, 0, 0);
             return UnitValue.INSTANCE;
         }
     }

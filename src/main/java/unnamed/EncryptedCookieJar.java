@@ -74,7 +74,7 @@ public final class EncryptedCookieJar implements GroupStore {
                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                         cipher.init(2, getSecretKey(), new GCMParameterSpec(128, Base64.decode(parts.get(1), 2)));
                         byte[] plainBytes = cipher.doFinal(Base64.decode(parts.get(2), 2));
-                        decrypted = new String(plainBytes, fs0.a);
+                        decrypted = new String(plainBytes, TextCharsets.a);
                     }
                 }
             } catch (Throwable e) {
@@ -215,8 +215,8 @@ public final class EncryptedCookieJar implements GroupStore {
 
             String iv = Base64.encodeToString(cipher.getIV(), 2);
 
-            // Must use the same fs0.a as the decoding in the constructor.
-            byte[] bytes = value.getBytes(fs0.a);
+            // Must use the same TextCharsets.a as the decoding in the constructor.
+            byte[] bytes = value.getBytes(TextCharsets.a);
             byte[] encrypted = cipher.doFinal(bytes);
 
             return "v2:" + iv + ":" + Base64.encodeToString(encrypted, 2);

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf()): another name of oj6, which it extends.
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf()): another name of SnapshotStateListHolder, which it extends.
 package unnamed
 
-class EventList : oj6()
+class EventList : SnapshotStateListHolder()

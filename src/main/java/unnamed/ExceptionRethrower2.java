@@ -11,6 +11,6 @@ public final class ExceptionRethrower2 implements ErrorHandler3 {
     static {
         INSTANCE = new ExceptionRethrower2();
         // This runs once, when the class is first initialized, after INSTANCE is set.
-        yz7.h(mg5.t(ProtoTarget.class, mg5.w(mg5.t(ProtoTarget.class, mg5.w(mg5.t(ProtoTarget.class, new eu7(1)), 2)), 3)));
+        yz7.h(OutlinedCodeSteps.t(ProtoTarget.class, OutlinedCodeSteps.w(OutlinedCodeSteps.t(ProtoTarget.class, OutlinedCodeSteps.w(OutlinedCodeSteps.t(ProtoTarget.class, new eu7(1)), 2)), 3)));
     }
 }

@@ -5,7 +5,7 @@ public final class ExceptionThrower7 implements nt3 {
 
     static {
         Class<ru7> cls = ru7.class;
-        yz7.h(mg5.s(cls, yz7.f(mg5.s(cls, new bu7(1)), 2)));
+        yz7.h(OutlinedCodeSteps.s(cls, yz7.f(OutlinedCodeSteps.s(cls, new bu7(1)), 2)));
     }
 
     @Override

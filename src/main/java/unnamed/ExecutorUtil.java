@@ -24,7 +24,7 @@ public abstract class ExecutorUtil {
             return;
         }
         composer.b0(-518737659);
-        b43 layoutDirection = (b43)composer.k(DensityKeys.layoutDirection);
+        LayoutDirectionKind layoutDirection = (LayoutDirectionKind)composer.k(DensityKeys.layoutDirection);
         DensityScope density = (DensityScope)composer.k(DensityKeys.density);
         try {
             executor.execute(new BackgroundTask(textStyle, layoutDirection, list, annotatedString, density, typefaceAdapter, 0));

@@ -161,7 +161,7 @@ public final class FallbackTransitionNode extends gm3 {
     }
 
     @Override
-    public final t59 w() {
+    public final RoundedDeleteIcon w() {
         return this.target().w();
     }
 

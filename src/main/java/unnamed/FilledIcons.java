@@ -1,4 +1,4 @@
-// material-icons-core Icons.Rounded.Star (the "set as key" action's icon) under the name FilledIcons; hands on to p69.
+// material-icons-core Icons.Rounded.Star (the "set as key" action's icon) under the name FilledIcons; hands on to RoundedStarIcon.
 package unnamed;
 
 public final class FilledIcons {
@@ -6,12 +6,12 @@ public final class FilledIcons {
     }
 
     public static dr2 getIcon() {
-        return p69.b();
+        return RoundedStarIcon.b();
     }
 
     // The star as a starred supplier's mark.
     public static dr2 starredIcon() {
-        return p69.b();
+        return RoundedStarIcon.b();
     }
 
     // Other concepts under this name: a file's bytes handed to the share sheet (ImageExport.export),

@@ -53,7 +53,7 @@ public final class FilterChipContent implements BinaryOperation {
         Integer boxedHash = compoundHash;
         NodeUpdater.setValue(ComposeSetterKeys.HASH_CODE, composer, boxedHash);
         NodeUpdater.setLocal(composer, ComposeSetterKeys.CURRENT_KEY);
-        TextComposable.renderText(value, mg5.i(composer, composedModifier, ComposeSetterKeys.MODIFIER, 1F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC);
+        TextComposable.renderText(value, OutlinedCodeSteps.i(composer, composedModifier, ComposeSetterKeys.MODIFIER, 1F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC);
         // The state compared depends on kind: "filter" chips check the category state, and any
         // other kind checks the sort state.
         boolean highlighted = Intrinsics.areEqual(value, Intrinsics.areEqual(kind, "filter") ? ((String)categoryState.getValue()) : ((String)sortState.getValue()));

@@ -23,13 +23,13 @@ public final class FilterSheetBody implements ComposableContent {
     private final String title;
     private final hm3 openSheetKey;
     private final CoroutineScope scope;
-    private final q83 listState;
+    private final LazyListStateHolder listState;
     private final hm3 saleSort;
 
     public FilterSheetBody(String sheetKey, List sheets, hm3 documentTypeFilter, hm3 documentPeriodFilter, hm3 documentSort,
             hm3 supplyFilter, hm3 shippingFilter, hm3 paymentFilter, hm3 minAmountFilter, hm3 maxAmountFilter,
             hm3 sourceFilter, ArrayList matchingOrders, String title, hm3 openSheetKey, CoroutineScope scope,
-            q83 listState, hm3 saleSort) {
+            LazyListStateHolder listState, hm3 saleSort) {
         this.sheetKey = sheetKey;
         this.sheets = sheets;
         this.documentTypeFilter = documentTypeFilter;

@@ -21,7 +21,7 @@ object FilteredActionsUi {
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (reminders.isEmpty()) {
                 item {
-                    BusinessFlowUi.InfoCard(u60.b(), "\u5f53\u524d\u6ca1\u6709\u9700\u8981\u5904\u7406\u7684\u4e8b\u9879",
+                    BusinessFlowUi.InfoCard(EmptyTodoIcon.b(), "\u5f53\u524d\u6ca1\u6709\u9700\u8981\u5904\u7406\u7684\u4e8b\u9879",
                         "\u65b0\u7684\u4e1a\u52a1\u4e8b\u9879\u4f1a\u81ea\u52a8\u51fa\u73b0\u5728\u8fd9\u91cc\u3002", null, null,
                         Composer.of(currentComposer), 432, 24)
                 }

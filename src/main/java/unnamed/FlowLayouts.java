@@ -1,4 +1,4 @@
-// Compose bridge: foundation-layout FlowRow under the name FlowLayouts; hands on to z89.a (FlowRowBridge).
+// Compose bridge: foundation-layout FlowRow under the name FlowLayouts; hands on to FlowRowLayout.a (FlowRowBridge).
 package unnamed;
 
 public final class FlowLayouts {
@@ -8,7 +8,7 @@ public final class FlowLayouts {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content); defaults by bit. */
     public static void flowRow(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
             int maxLines, Object content, Composer composer, int changed, int defaults) {
-        z89.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+        FlowRowLayout.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
     /** The same, under the name ComposeSectionLambda2 calls. */

@@ -1,4 +1,4 @@
-// Compose bridge: foundation-layout FlowRow (FlowLayoutKt.FlowRow) for the files' Java holders (z89.a, ScaffoldHelper.scaffold), with the real parameter bits.
+// Compose bridge: foundation-layout FlowRow (FlowLayoutKt.FlowRow) for the files' Java holders (FlowRowLayout.a, ScaffoldHelper.scaffold), with the real parameter bits.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -98,7 +98,7 @@ public final class GroupAccessContent implements ComposableContent {
                             composer2.b0(784638094);
                             String warningText = "还没有授权客户组，请先在客户标签分类中新建。";
                             c67 bodySmallStyle = ((Typography2) composer2.k(ScreenStateKey.LOCAL)).bodySmall;
-                            long warningColor = ((PriceState) composer2.k(dv0.a)).onSurfaceVariant;
+                            long warningColor = ((PriceState) composer2.k(ColorSchemeLocal.a)).onSurfaceVariant;
                             TextComposable.render(warningText, null, warningColor, 0, null, 0, null, 0, 0, false, 0, 0, bodySmallStyle, composer2, 6, 0, 0x1fffa);
                         } else {
                             composer2.b0(-1445918111);
@@ -112,7 +112,7 @@ public final class GroupAccessContent implements ComposableContent {
                             composer2.b0(-1445886492);
                         } else {
                             composer2.b0(-1445886491);
-                            long panelTextColor = ((PriceState) composer2.k(dv0.a)).onSurfaceVariant;
+                            long panelTextColor = ((PriceState) composer2.k(ColorSchemeLocal.a)).onSurfaceVariant;
                             TextComposable.render(groupPanelText, null, panelTextColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 0x3fffa);
 
                             SharedFunctionCache.INSTANCE.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * toString returns the same fixed text for every instance.
  */
-public final class HeadNode extends ej3 {
+public final class HeadNode extends AbstractModifierNode {
     @Override
     public final String toString() {
         return "<Head>";

@@ -14,7 +14,7 @@ public abstract class HistoryIcons {
     public static final om2 AnchorBadgeContent = new om2(1, null);
 
     /**
-     * Size and shape depend on content: yv7.d and yv7.c when content is non-null, yv7.f and yv7.e
+     * Size and shape depend on content: SpUnits.d and SpUnits.c when content is non-null, SpUnits.f and SpUnits.e
      * when it is null. Content is drawn in contentColor.
      */
     public static final void renderBadge(fj3 modifier, long color, long contentColor, ih2 content, oi2 composer, int i2) {
@@ -33,23 +33,23 @@ public abstract class HistoryIcons {
                 composer.V();
                 combinable = modifier;
             } else {
-                color = dv0.d(yv7.a, composer);
-                contentColor = dv0.b(color, composer);
+                color = ColorSchemeLocal.d(SpUnits.a, composer);
+                contentColor = ColorSchemeLocal.b(color, composer);
                 combinable = emptyModifier;
             }
             composer.r();
             // The same value is passed for both dimensions below.
-            float f2 = content != null ? yv7.d : yv7.f;
+            float f2 = content != null ? SpUnits.d : SpUnits.f;
             mf6 shape;
             if (content != null) {
                 // Each branch opens its own group key and closes it with q(false), so the composer
                 // can tell the branches apart. Keep every open paired with a close.
                 composer.b0(-1051012910);
-                shape = rf6.b(yv7.c, composer);
+                shape = rf6.b(SpUnits.c, composer);
                 composer.q(false);
             } else {
                 composer.b0(-1050955529);
-                shape = rf6.b(yv7.e, composer);
+                shape = rf6.b(SpUnits.e, composer);
                 composer.q(false);
             }
             // The te8.i modifier built from 4f is appended after the background only when content
@@ -57,7 +57,7 @@ public abstract class HistoryIcons {
             fj3 modifier0 = uv7.c(hh6.a(combinable, f2, f2), color, shape).d(content != null ? te8.i(emptyModifier, 4f, 0f, 2) : emptyModifier);
             r50 verticalAlignment = uj2.e0;
             nf5 box = mf5.a(kt.e, verticalAlignment, composer, 54);
-            int hash = o29.a(composer);
+            int hash = CompositeKeyHash.a(composer);
             m74 itemContentScope = composer.m();
             fj3 modified = s29.c(composer, modifier0);
             c81.i.getClass();
@@ -81,7 +81,7 @@ public abstract class HistoryIcons {
             ky7.e(b81.d, composer, modified);
             if (content != null) {
                 composer.b0(1345815094);
-                ht8.b(contentColor, jd7.a(yv7.b, composer), n29.d(541712501, new a40(content, 0), composer), composer, 384);
+                ht8.b(contentColor, jd7.a(SpUnits.b, composer), n29.d(541712501, new a40(content, 0), composer), composer, 384);
                 composer.q(false);
             } else {
                 composer.b0(1346141834);
@@ -122,7 +122,7 @@ public abstract class HistoryIcons {
             }
             wg3 box = (wg3) f3;
 
-                int hash = o29.a(composer);
+                int hash = CompositeKeyHash.a(composer);
                 m74 itemContentScope = composer.m();
                 cj3 emptyModifier = cj3.S;
                 fj3 modified = s29.c(composer, emptyModifier);
@@ -149,7 +149,7 @@ public abstract class HistoryIcons {
                 // the "badge" box uses uj2.U.
                 fj3 modifier2 = WarehouseIcon.c(emptyModifier, "anchor");
                 wg3 anchorBox = g70.c(uj2.Y, false);
-                int hash2 = o29.a(composer);
+                int hash2 = CompositeKeyHash.a(composer);
                 m74 itemContentScope3 = composer.m();
                 fj3 modified3 = s29.c(composer, modifier2);
                 composer.f0();
@@ -165,14 +165,14 @@ public abstract class HistoryIcons {
                 }
                 ky7.e(modifiedSetter, composer, modified3);
 
-                l70 boxScope = l70.a;
+                BoxScopeBridge boxScope = BoxScopeBridge.a;
                 // Both contents receive the same fixed change mask of 54.
                 composableContent.f(boxScope, composer, changed);
                 composer.q(true);
 
                 fj3 modifier4 = WarehouseIcon.c(emptyModifier, "badge");
                 wg3 badgeBox = g70.c(uj2.U, false);
-                int hash4 = o29.a(composer);
+                int hash4 = CompositeKeyHash.a(composer);
                 m74 itemContentScope5 = composer.m();
                 fj3 modified5 = s29.c(composer, modifier4);
                 composer.f0();
@@ -215,7 +215,7 @@ public abstract class HistoryIcons {
             return imageVector;
         }
         cr2 builder = new cr2("Rounded.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultValue = mg7.a;
+        int defaultValue = DefaultPathFillType.a;
         yj6 solidColorBrush = new yj6(wu0.b);
         d64 path = jk0.f(13.26f, 3.0f);
         path.c(8.17f, 2.86f, 4.0f, 6.95f, 4.0f, 12.0f);
@@ -259,7 +259,7 @@ public abstract class HistoryIcons {
      * direction is resolved against layoutDirection. The platform style is passed through
      * unchanged.
      */
-    public static final c67 mergeTextStyles(c67 textStyle, b43 layoutDirection) {
+    public static final c67 mergeTextStyles(c67 textStyle, LayoutDirectionKind layoutDirection) {
         Object defaultStyle = c67.d;
         fk6 spanStyle = textStyle.a;
         w47 defaultColor = gk6.d;

@@ -1026,7 +1026,7 @@ public abstract class HomeScreensKt {
         // The mask 0x493 is compared with 1170 (2 + 16 + 128 + 1024), so the body is skipped only
         // when title, options, onSelect and expanded all report the same value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            jw6.a(sm8.b(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F)), null, UiColor.WHITE, 0L, 0.0F, 2.0F, null,
+            jw6.a(WindowInsetsPaddings.b(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F)), null, UiColor.WHITE, 0L, 0.0F, 2.0F, null,
                     ComposableLambda.remember(-1210756934, new SectionCardLambda(onSelect, title, options, expanded), composer), composer, 12779904, 90);
         } else {
             composer.skipToGroupEnd();
@@ -1091,7 +1091,7 @@ public abstract class HomeScreensKt {
             }
             // The item takes a weight of 1 in its row, is clickable through onClick, and is padded
             // symmetrically.
-            UiModifier itemModifier = Paddings.paddingSymmetric(kw7.b(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+            UiModifier itemModifier = Paddings.paddingSymmetric(ClickableCalls.b(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     false, null, onClick, 15), 0.0F, 4.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy column = ColumnLayouts.policy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -1612,7 +1612,7 @@ public abstract class HomeScreensKt {
     public static final void LaunchArtwork(int changed, Composer composer) {
         composer.startRestartGroup(378843056);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            nw7.a(uo8.b(DrawableIds.cynetra_launch_artwork, composer), null, SizeModifiers.FILL_MAX_SIZE, null, w09.U, 0.0F,
+            ImageComposables.a(PainterResources.b(DrawableIds.cynetra_launch_artwork, composer), null, SizeModifiers.FILL_MAX_SIZE, null, w09.U, 0.0F,
                     composer, 25016, 104);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,4 @@
-// Compose bridge: material3's IconButtonDefaults.filledIconButtonColors for the Java holder ew7, and FilledIconButton
+// Compose bridge: material3's IconButtonDefaults.filledIconButtonColors for the Java holder FilledIconButtonColors, and FilledIconButton
 // for FilledIconButtons.
 package unnamed
 

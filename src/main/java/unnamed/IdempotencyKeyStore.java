@@ -47,7 +47,7 @@ public final class IdempotencyKeyStore {
             sb.append((CharSequence) "");
             // "%02x" always yields two characters per byte, even for negative bytes: -1 formats as
             // "ff" and 10 as "0a". The key is therefore "v1_" plus 64 hex characters.
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(input.getBytes(fs0.a))) {
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(input.getBytes(TextCharsets.a))) {
                 sb.append((CharSequence) String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1)));
             }
             sb.append((CharSequence) "");

@@ -14,7 +14,7 @@ public final class ImageBytesPointerHandler implements PointerInputEventHandler 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         MutableValueState mutableValueState = this.$imageBytes$delegate;
-        Object result = t07.d(pointerInputScope, null, null, new StateSetter2(21, mutableValueState), continuation, 7);
+        Object result = TapGestureDetector.d(pointerInputScope, null, null, new StateSetter2(21, mutableValueState), continuation, 7);
         return result == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class ImageListItemContent implements Function4 {
          NodeUpdater.update(composer, ComposeSetterKeys.applyHook);
          NodeUpdater.set(ComposeSetterKeys.setModifier, composer, boxModifier);
          // The label is built from index + 1 and a fixed string, so index 0 is labelled with 1.
-         i59.a(draft.getBytes(), StringConcat.concat(index + 1, "\u5546\u54c1\u56fe\u7247 "),
+         AsyncImageCalls.a(draft.getBytes(), StringConcat.concat(index + 1, "\u5546\u54c1\u56fe\u7247 "),
                ModifierBuilder.clip(SizeModifiers.size(emptyModifier, 80.0F), CornerShapes.rounded(13.0F)), w09.U, composer, 1572864, 4024);
          // The remover captures the index, so it is rebuilt when the index changed. Otherwise the
          // remembered instance is kept.

@@ -4,9 +4,9 @@ package unnamed;
  * Only latestEvent is compared and hashed; toString always reports direction=-1.
  */
 public final class InProgress extends lk8 {
-    public final cp3 latestEvent;
+    public final BackGestureEvent latestEvent;
 
-    public InProgress(cp3 latestEvent) {
+    public InProgress(BackGestureEvent latestEvent) {
         super();
         this.latestEvent = latestEvent;
     }

@@ -12,19 +12,19 @@ public final class InboundBatchContent implements BinaryOperation {
     public final gl3 uiState;
     public final hm3 onAction;
     public final CostSource onSelect;
-    public final oj6 onConfirm;
+    public final SnapshotStateListHolder onConfirm;
     public final WorkspaceState onDismiss;
     public final InventoryInboundBatch inboundBatch;
     public final WorkspaceViewModel onRefresh;
     public final rg2 repository;
-    public final oj6 onDetail;
+    public final SnapshotStateListHolder onDetail;
     public final hm3 onRetry;
     public final hm3 onClose;
 
     /**
      * The twelve captured values are in the order renderInboundFooter takes them, with index last.
      */
-    public InboundBatchContent(String str, gl3 intStateHolder, hm3 mutableValueState, CostSource costSource, oj6 eventList, WorkspaceState appUiState, InventoryInboundBatch inventoryInboundBatch, WorkspaceViewModel workspaceViewModel, rg2 valueSupplier, oj6 eventList2, hm3 mutableValueState2, hm3 mutableValueState3, int index) {
+    public InboundBatchContent(String str, gl3 intStateHolder, hm3 mutableValueState, CostSource costSource, SnapshotStateListHolder eventList, WorkspaceState appUiState, InventoryInboundBatch inventoryInboundBatch, WorkspaceViewModel workspaceViewModel, rg2 valueSupplier, SnapshotStateListHolder eventList2, hm3 mutableValueState2, hm3 mutableValueState3, int index) {
         this.index = index;
         this.title = str;
         this.uiState = intStateHolder;

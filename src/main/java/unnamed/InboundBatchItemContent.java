@@ -68,9 +68,9 @@ public final class InboundBatchItemContent implements ArgumentFunction4 {
             NodeCallback node$str9 = ComposeSetterKeys.keyHashCallback;
             NodeUpdater.runCallback(p1, node$str9);
             NodeSetter node$str8 = ComposeSetterKeys.setModifier;
-            h53 flowColumnScopeInstance = mg5.i(p1, modifierMaterialized, node$str8, 1.0f, true);
+            h53 flowColumnScopeInstance = OutlinedCodeSteps.i(p1, modifierMaterialized, node$str8, 1.0f, true);
             // Second node, nested inside the first. Its modifier is the value returned by
-            // mg5.i above.
+            // OutlinedCodeSteps.i above.
             BorderResult boxWithConstraints = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, p1, 0);
             int hashCode2 = Long.hashCode(p1.compoundKeyHash);
             ComposeState runtime_current2 = p1.currentCompositionLocalMap();

@@ -51,7 +51,7 @@ public abstract class InboundComposablesKt {
      * The three colour stops are shared by the quick-add badge, the bag sheet badge and the album
      * add button.
      */
-    private static final j80 InboundGradient = w09.m(ru0.j(new wu0[]{
+    private static final BrushType InboundGradient = w09.m(ru0.j(new wu0[]{
             new wu0(w19.c(4294227238L)),
             new wu0(w19.c(4294932008L)),
             new wu0(w19.c(4293478190L))
@@ -78,7 +78,7 @@ public abstract class InboundComposablesKt {
         composer.d0(-2037246949);
         int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            iw8.d(te8.i(cj3.S, 12.0F, 0.0F, 2), null, dw8.c(w19.c(4294964456L), composer, 6), null,
+            CardCalls.d(te8.i(cj3.S, 12.0F, 0.0F, 2), null, CardDefaultsBridge.c(w19.c(4294964456L), composer, 6), null,
                     n29.d(-438584384, new DetailHandler(13, onClick, item), composer), composer, 24582, 10);
         } else {
             composer.V();
@@ -387,8 +387,8 @@ public abstract class InboundComposablesKt {
     public static final void renderQuickAddForm(rg2 onDismiss, tg2 onAdd, oi2 composer, int changed) {
         composer.d0(1973267154);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.k(x81.q);
-            FocusManager focusManager = (FocusManager) composer.k(x81.i);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.k(PlatformCompositionLocals.q);
+            FocusManager focusManager = (FocusManager) composer.k(PlatformCompositionLocals.i);
             Object[] nameKeys = new Object[0];
             Object nameInit = composer.P();
             eu0 empty = i81.a;
@@ -575,7 +575,7 @@ public abstract class InboundComposablesKt {
     public static final void renderQuickAddCard(MutableValueState nameState, MutableValueState quantityState, MutableValueState unitState, FocusManager focusManager,
             SoftwareKeyboardController keyboard, MutableValueState priceState, MutableValueState noteState, Object columnScope, Composer composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            jw6.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, pt8.a(1.0F, InboundBorder),
+            jw6.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, InboundBorder),
                     // DECISION: the card's fields are lost; plainest working form: one outlined field per state (guessed
                     // labels), quantity and price with the decimal keyboard. The focus manager and keyboard are carried only.
                     n29.d(-843126082, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, cardComposer, cardChanged) -> {
@@ -1302,16 +1302,16 @@ public abstract class InboundComposablesKt {
             CostSource selectedQuantities = (CostSource) quantitiesInit;
             Object quickItemsInit = composer.P();
             if (quickItemsInit == empty) {
-                quickItemsInit = new oj6();
+                quickItemsInit = new SnapshotStateListHolder();
                 composer.l0(quickItemsInit);
             }
-            oj6 quickItems = (oj6) quickItemsInit;
+            SnapshotStateListHolder quickItems = (SnapshotStateListHolder) quickItemsInit;
             Object draftsInit = composer.P();
             if (draftsInit == empty) {
-                draftsInit = new oj6();
+                draftsInit = new SnapshotStateListHolder();
                 composer.l0(draftsInit);
             }
-            oj6 drafts = (oj6) draftsInit;
+            SnapshotStateListHolder drafts = (SnapshotStateListHolder) draftsInit;
             Object quickAddInit = composer.P();
             if (quickAddInit == empty) {
                 quickAddInit = y59.b(Boolean.FALSE);
@@ -1408,7 +1408,7 @@ public abstract class InboundComposablesKt {
                 composer.l0(backHandler);
             }
             rg2 onBackPressed = (rg2) backHandler;
-            os8.a(false, onBackPressed, composer, 0, 1);
+            ActivityBackHandler.a(false, onBackPressed, composer, 0, 1);
             boolean inputsChanged = composer.g(freightInput) | composer.g(noteInput);
             Object toSheet = composer.P();
             if (inputsChanged || toSheet == empty) {
@@ -1678,11 +1678,11 @@ public abstract class InboundComposablesKt {
      * errorMessage is shown above the action row when it is not null.
      */
     public static final void renderInboundFooter(String errorMessage, gl3 step, hm3 showBag, CostSource selectedQuantities,
-            oj6 quickItems, WorkspaceState state, InventoryInboundBatch existingBatch, WorkspaceViewModel viewModel,
-            rg2 onBack, oj6 drafts, hm3 freightInput, hm3 completedBatch, Composer composer, int changed) {
+            SnapshotStateListHolder quickItems, WorkspaceState state, InventoryInboundBatch existingBatch, WorkspaceViewModel viewModel,
+            rg2 onBack, SnapshotStateListHolder drafts, hm3 freightInput, hm3 completedBatch, Composer composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 base = cj3.S;
-            fj3 footerModifier = te8.h(sm8.b(hh6.d(base, 1.0F)), 16.0F, 10.0F);
+            fj3 footerModifier = te8.h(WindowInsetsPaddings.b(hh6.d(base, 1.0F)), 16.0F, 10.0F);
             ht footerSpacing = new ht(8.0F, true, new j(5));
             q50 start = uj2.g0;
             mv0 footerPolicy = kv0.a(footerSpacing, start, composer, 6);
@@ -1824,7 +1824,7 @@ public abstract class InboundComposablesKt {
                     : errorMessage == null && !state.isBusy()) {
                 enabled = true;
             }
-            qi0 buttonColors = ri0.a(InboundOrange, 0L, 0L, composer, 14);
+            ButtonColorsHolder buttonColors = ri0.a(InboundOrange, 0L, 0L, composer, 14);
             gf5 buttonShape = hf5.a(15.0F);
             fj3 buttonModifier = el8.c(hh6.e(base, 50.0F), "inbound_next_or_confirm");
             // The action is rebuilt when composer.g(step), composer.g(onBack), or composer.i on
@@ -1873,7 +1873,7 @@ public abstract class InboundComposablesKt {
                 composer.l0(remembered);
             }
             hm3 quantityDraft = (hm3) remembered;
-            jw6.a(null, hf5.a(20.0F), wu0.f, 0L, 0.0F, 1.0F, pt8.a(1.0F, InboundBorder),
+            jw6.a(null, hf5.a(20.0F), wu0.f, 0L, 0.0F, 1.0F, BorderStrokeFactory.a(1.0F, InboundBorder),
                     n29.d(-2055468910, new BagItemCardContent(imageUrl, name, onRemove, badge, detail, quantityDraft,
                             quantity, itemKey, onQuantityChange), composer), composer, 14352768, 25);
         } else {
@@ -1933,7 +1933,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setModifier, composer, headerMaterialized);
             if (!mp6.C(imageUrl)) {
                 composer.b0(-1169310964);
-                i59.a(DateFormatter.imageSource(imageUrl), name, yy8.a(hh6.k(base, 54.0F), hf5.a(13.0F)), w09.U, composer,
+                AsyncImageCalls.a(DateFormatter.imageSource(imageUrl), name, ModifierClips.a(hh6.k(base, 54.0F), hf5.a(13.0F)), w09.U, composer,
                         1572864, 4024);
                 composer.q(false);
             } else {
@@ -2019,7 +2019,7 @@ public abstract class InboundComposablesKt {
             }
             // The string passed to el8.c ends with itemKey, so each card's quantity field gets its
             // own tag only if every itemKey is different.
-            fj3 fieldModifier = el8.c(uy7.d(fieldWidth, (ValueConsumer) focusHandler), "inbound_bag_quantity_".concat(itemKey));
+            fj3 fieldModifier = el8.c(FocusChangedModifier.d(fieldWidth, (ValueConsumer) focusHandler), "inbound_bag_quantity_".concat(itemKey));
             gf5 fieldShape = hf5.a(12.0F);
             k33 keyboardOptions = new k33(9, 0, 123);
             c67 fieldStyle = c67.a((c67) composer.k(h57.a), 0L, 0L, null, null, 0L, 0L, null, 16744447);
@@ -2288,7 +2288,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setLocals, composer, badgeLocals);
             cd1.u(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, badgeMaterialized);
-            ip2.a(tx8.a(), "入库完成", hh6.k(base, 29.0F), w19.c(4279861338L), composer, 3504, 0);
+            ip2.a(CheckCircleIcon.a(), "入库完成", hh6.k(base, 29.0F), w19.c(4279861338L), composer, 3504, 0);
             fj3 titleModifier = te8.k(ComposeShortcuts.weighted(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
             mv0 titlePolicy = kv0.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
@@ -2335,7 +2335,7 @@ public abstract class InboundComposablesKt {
     public static final void renderBatchSummarySurface(InventoryInboundBatch batch, j63 columnScope, oi2 composer,
             int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            jw6.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, pt8.a(1.0F, InboundBorder),
+            jw6.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, InboundBorder),
                     n29.d(2103386936, new BatchSummaryLambda(24, batch), composer), composer, 14156160, 57);
         } else {
             composer.V();
@@ -2510,7 +2510,7 @@ public abstract class InboundComposablesKt {
         }
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             InboundCalculation calculation = buildCalculation(freight, drafts);
-            fj3 listModifier = uv7.c(te8.f(hh6.c, contentPadding), InboundBackground, xh8.a);
+            fj3 listModifier = uv7.c(te8.f(hh6.c, contentPadding), InboundBackground, RectangleShapes.a);
             n24 listPadding = new PaddingValues(14.0F, 10.0F, 14.0F, 125.0F);
             ht listSpacing = new ht(13.0F, true, new j(5));
             // Each `(dirty & mask) == value` test is one parameter slot in its "set" state.
@@ -2568,7 +2568,7 @@ public abstract class InboundComposablesKt {
     public static final void renderNoteCard(String freight, tg2 onFreightChange, String note, tg2 onNoteChange,
             j63 columnScope, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            jw6.a(null, hf5.a(21.0F), wu0.f, 0L, 0.0F, 0.0F, pt8.a(1.0F, InboundBorder),
+            jw6.a(null, hf5.a(21.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, InboundBorder),
                     n29.d(1824865037, new NoteContentLambda(freight, onFreightChange, note, onNoteChange), composer),
                     composer, 14156160, 57);
         } else {
@@ -2715,7 +2715,7 @@ public abstract class InboundComposablesKt {
         int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.f(actualCost) ? 32 : 16)
                 | (composer.f(actualUnitCost) ? 256 : 128) | (composer.i(onChange) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            jw6.a(null, hf5.a(21.0F), wu0.f, 0L, 0.0F, 1.0F, pt8.a(1.0F, InboundBorder),
+            jw6.a(null, hf5.a(21.0F), wu0.f, 0L, 0.0F, 1.0F, BorderStrokeFactory.a(1.0F, InboundBorder),
                     // The card's content lambda class is lost; it hands its values on to renderItemDetails (a surface's
                     // content takes no scope).
                     n29.d(-60262217, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cardComposer, cardChanged) -> {
@@ -2783,8 +2783,8 @@ public abstract class InboundComposablesKt {
             ky7.e(setModifier, composer, headerMaterialized);
             if (!mp6.C(item.getImage())) {
                 composer.b0(-1562263025);
-                i59.a(DateFormatter.imageSource(item.getImage()), item.getName(),
-                        yy8.a(hh6.k(base, 48.0F), hf5.a(13.0F)), w09.U, composer, 1572864, 4024);
+                AsyncImageCalls.a(DateFormatter.imageSource(item.getImage()), item.getName(),
+                        ModifierClips.a(hh6.k(base, 48.0F), hf5.a(13.0F)), w09.U, composer, 1572864, 4024);
                 composer.q(false);
             } else {
                 composer.b0(-1562257380);
@@ -2807,7 +2807,7 @@ public abstract class InboundComposablesKt {
                 composer.q(true);
                 composer.q(false);
             }
-            pf5 rowScope = pf5.a;
+            RowWeightBridge rowScope = RowWeightBridge.a;
             fj3 infoModifier = te8.k(rowScope.a(base, 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
             mv0 infoPolicy = kv0.a(kt.c, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
@@ -3038,10 +3038,10 @@ public abstract class InboundComposablesKt {
                 open = new ComposableLambdaPair(16, showPreview);
                 composer.l0(open);
             }
-            fj3 documentModifier = el8.c(kw7.b(documentWidth, false, null, (rg2) open, 15), "inbound_preview_document");
+            fj3 documentModifier = el8.c(ClickableCalls.b(documentWidth, false, null, (rg2) open, 15), "inbound_preview_document");
             gf5 documentShape = hf5.a(20.0F);
             long white = wu0.f;
-            BorderStroke border = pt8.a(1.0F, InboundBorder);
+            BorderStroke border = BorderStrokeFactory.a(1.0F, InboundBorder);
             jw6.a(documentModifier, documentShape, white, 0L, 0.0F, 0.0F, border, LambdaRegistry.getLambdaNeg1102902262(), composer, 14156160, 56);
             if ((Boolean) showPreview.getValue()) {
                 composer.b0(191727722);
@@ -3216,8 +3216,8 @@ public abstract class InboundComposablesKt {
             }
             hm3 quantityDraft = (hm3) remembered;
             boolean selected = isValidQuantity(quantity);
-            iw8.d(te8.i(cj3.S, 12.0F, 0.0F, 2), hf5.a(18.0F),
-                    dw8.c(selected ? w19.c(4294965491L) : wu0.f, composer, 0), null,
+            CardCalls.d(te8.i(cj3.S, 12.0F, 0.0F, 2), hf5.a(18.0F),
+                    CardDefaultsBridge.c(selected ? w19.c(4294965491L) : wu0.f, composer, 0), null,
                     n29.d(-1141136390, new SalesPageContentLambda(album, selected, onIncrease, onDecrease, quantityDraft, quantity,
                             onQuantityChange), composer), composer, 24582, 8);
         } else {
@@ -3260,8 +3260,8 @@ public abstract class InboundComposablesKt {
             ky7.e(setModifier, composer, rowMaterialized);
             String thumbnailUrl = album.getThumbnailUrl();
             // Uses the thumbnail URL, or the cover image URL when the thumbnail is null.
-            i59.a(DateFormatter.imageSource(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl), album.getName(),
-                    yy8.a(hh6.k(base, 62.0F), hf5.a(13.0F)), w09.U, composer, 1572864, 4024);
+            AsyncImageCalls.a(DateFormatter.imageSource(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl), album.getName(),
+                    ModifierClips.a(hh6.k(base, 62.0F), hf5.a(13.0F)), w09.U, composer, 1572864, 4024);
             fj3 infoModifier = RegexUtils.weighted(1.0F, true, 10.0F, 0.0F, 2);
             mv0 infoPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
@@ -3324,7 +3324,7 @@ public abstract class InboundComposablesKt {
                     focusHandler = new SetValueAction(quantity, quantityDraft, 0);
                     composer.l0(focusHandler);
                 }
-                fj3 fieldModifier = uy7.d(fieldWidth, (ValueConsumer) focusHandler);
+                fj3 fieldModifier = FocusChangedModifier.d(fieldWidth, (ValueConsumer) focusHandler);
                 k33 keyboardOptions = new k33(9, 0, 123);
                 c67 fieldStyle = c67.a((c67) composer.k(h57.a), 0L, 0L, null, null, 0L, 0L, null, 16744447);
                 boolean changeChanged = composer.g(quantityDraft) | composer.g(onQuantityChange);
@@ -3387,7 +3387,7 @@ public abstract class InboundComposablesKt {
             dirty |= composer.i(onQuickAdd) ? 1048576 : 524288;
         }
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            fj3 listModifier = uv7.c(te8.f(hh6.c, contentPadding), InboundBackground, xh8.a);
+            fj3 listModifier = uv7.c(te8.f(hh6.c, contentPadding), InboundBackground, RectangleShapes.a);
             n24 listPadding = te8.b(0.0F, 0.0F, 0.0F, 100.0F, 7);
             ht listSpacing = new ht(9.0F, true, new j(5));
             // The query, onQueryChange and onQuickAdd slots are read from dirty; the collections
@@ -3481,11 +3481,11 @@ public abstract class InboundComposablesKt {
             long transparent = wu0.i;
             io8.a(query, onQueryChange, fieldModifier, false, false, null, null, leadingIcon, placeholder, trailingIcon, null,
                     null, null, false, null, null, null, true, 0, 0, fieldShape,
-                    vx8.l(0L, white, unfocusedBorder, InboundOrange, transparent, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+                    MaterialFieldDefaults.l(0L, white, unfocusedBorder, InboundOrange, transparent, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                             2147477455, 4095),
                     composer, 918552960, 12582912, 1965176);
-            jw6.a(el8.c(kw7.b(hh6.d(base, 1.0F), false, null, onQuickAdd, 15), "inbound_quick_entry"), hf5.a(15.0F),
-                    w19.c(4294963170L), 0L, 0.0F, 0.0F, pt8.a(1.0F, w19.c(4294169533L)), LambdaRegistry.getLambda120026824(), composer,
+            jw6.a(el8.c(ClickableCalls.b(hh6.d(base, 1.0F), false, null, onQuickAdd, 15), "inbound_quick_entry"), hf5.a(15.0F),
+                    w19.c(4294963170L), 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4294169533L)), LambdaRegistry.getLambda120026824(), composer,
                     14156160, 56);
             composer.q(true);
         } else {

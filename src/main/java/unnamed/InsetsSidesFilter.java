@@ -25,15 +25,15 @@ public final class InsetsSidesFilter implements IntrinsicSizer {
     }
 
     @Override
-    public final int minIntrinsicHeight(DensityScope context, b43 layoutDirection) {
+    public final int minIntrinsicHeight(DensityScope context, LayoutDirectionKind layoutDirection) {
         // Height bits depend on direction: Ltr uses 4 for min and 8 for max, any other direction 1
         // and 2. For example, sides 5 passes min height in both directions.
-        return (sides & (layoutDirection ==  b43.Ltr ? 4 : 1)) != 0 ? delegate.minIntrinsicHeight(context, layoutDirection) : 0;
+        return (sides & (layoutDirection ==  LayoutDirectionKind.Ltr ? 4 : 1)) != 0 ? delegate.minIntrinsicHeight(context, layoutDirection) : 0;
     }
 
     @Override
-    public final int maxIntrinsicHeight(DensityScope context, b43 layoutDirection) {
-        return (sides & (layoutDirection ==  b43.Ltr ? 8 : 2)) != 0 ? delegate.maxIntrinsicHeight(context, layoutDirection) : 0;
+    public final int maxIntrinsicHeight(DensityScope context, LayoutDirectionKind layoutDirection) {
+        return (sides & (layoutDirection ==  LayoutDirectionKind.Ltr ? 8 : 2)) != 0 ? delegate.maxIntrinsicHeight(context, layoutDirection) : 0;
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class InventoryFilterContent implements ComposableContent {
                             composer2.startReplaceableGroup(1161658961);
                             // Suggestions are drawn by variant 2, built with the list-first
                             // constructor.
-                            z89.a(null, new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, null, 0, 0, ComposableLambdas.create(-1503244671, new InventoryFilterContent(this.items, this.selection, 2), composer2), composer2, 1572912, 61);
+                            FlowRowLayout.a(null, new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, null, 0, 0, ComposableLambdas.create(-1503244671, new InventoryFilterContent(this.items, this.selection, 2), composer2), composer2, 1572912, 61);
                         }
                         composer2.endGroup(false);
                         composer2.endGroup(false);

@@ -31,7 +31,7 @@ public final class InventoryImageItem implements ArgumentFunction4 {
             String str = (String) this.items.get(index);
             composer.b0(1855148008);
             // Every image gets the same fixed description text, whatever its index.
-            i59.a(str, "我发送的图片", SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 84.0f), w09.U, composer, 1573296, 4024);
+            AsyncImageCalls.a(str, "我发送的图片", SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 84.0f), w09.U, composer, 1573296, 4024);
             composer.q(false);
         } else {
             composer.V();

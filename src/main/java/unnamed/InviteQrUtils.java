@@ -189,7 +189,7 @@ public abstract class InviteQrUtils {
                                     // be IHDR.
                                     kotlin.ranges.IntRange chunkTypeRange = new kotlin.ranges.IntRange(12, 15);
                                     byte[] chunkType = chunkTypeRange.isEmpty() ? new byte[0] : java.util.Arrays.copyOfRange(bytes, 12, chunkTypeRange.getLast() + 1);
-                                    byte[] ihdr = "IHDR".getBytes(fs0.a);
+                                    byte[] ihdr = "IHDR".getBytes(TextCharsets.a);
                                     if (Arrays.equals(chunkType, ihdr)) {
                                         ByteBuffer buffer = ByteBuffer.wrap(bytes);
                                         // Width is at offset 16 and height at 20. ByteBuffer reads

@@ -10,14 +10,14 @@ public final class InviteRowContent implements hh2 {
     public final dr2 style;
     public final int width;
     public final int height;
-    public final j33 shape;
-    public final ri7 colors;
+    public final KeyboardActionsHolder shape;
+    public final TextVisualTransformation colors;
     public final boolean enabled;
     public final hh2 content;
     public final int changedFlags;
     public final int changedBits;
 
-    public InviteRowContent(String text, tg2 action, String label, dr2 style, int width, int height, j33 shape, ri7 colors, boolean enabled, hh2 content, int changedFlags, int changedBits) {
+    public InviteRowContent(String text, tg2 action, String label, dr2 style, int width, int height, KeyboardActionsHolder shape, TextVisualTransformation colors, boolean enabled, hh2 content, int changedFlags, int changedBits) {
         this.text = text;
         this.action = action;
         this.label = label;

@@ -22,12 +22,12 @@ final class KeyedNodeElement2 extends StateHolder3 {
     }
 
     @Override
-    public final ej3 create() {
+    public final AbstractModifierNode create() {
         return new FocusableWrapper(target);
     }
 
     @Override
-    public final void update(ej3 focusable) {
+    public final void update(AbstractModifierNode focusable) {
         ((FocusableWrapper) focusable).onAction = target;
     }
 

@@ -31,7 +31,7 @@ public final class LabeledContent implements hh2 {
          rs0 colors = style;
          boolean active = enabled;
          // enabled chooses colors c and d; disabled chooses g and h.
-         ht0.d(content, label, offset, trailing, active ? colors.c : colors.g, active ? colors.d : colors.h, alpha, shape, composer, 24576);
+         FilterChipCalls.d(content, label, offset, trailing, active ? colors.c : colors.g, active ? colors.d : colors.h, alpha, shape, composer, 24576);
       } else {
          composer.V();
       }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface LayoutArrangement {
 
-    void placeChildren(at1 density, int totalSize, int[] sizes, int[] outPositions);
+    void placeChildren(DensityBridge density, int totalSize, int[] sizes, int[] outPositions);
 
     // Space between adjacent children.
     default float getSpacing() {

@@ -4,9 +4,9 @@ package unnamed;
  * Draw scope, size and layout direction given to layout code. Size comes back as a single long.
  */
 public interface LayoutContext {
-    at1 getDrawScope();
+    DensityBridge getDrawScope();
 
     long getSize();
 
-    b43 getLayoutDirection();
+    LayoutDirectionKind getLayoutDirection();
 }

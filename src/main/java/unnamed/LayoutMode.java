@@ -55,7 +55,7 @@ public class LayoutMode implements ee1, CacheKey, ByteTransform, MeasureCallback
     * Keeps the source string in U next to its encoded bytes.
     */
    public static aj0 fromString(String s) {
-      aj0 bytes = new aj0(s.getBytes(fs0.a));
+      aj0 bytes = new aj0(s.getBytes(TextCharsets.a));
       bytes.U = s;
       return bytes;
    }
@@ -67,7 +67,7 @@ public class LayoutMode implements ee1, CacheKey, ByteTransform, MeasureCallback
    public static QrCodeReader resolveFeatureGroup(u10 u, ln0 lensFacing) {
       QrCodeReader reader = new QrCodeReader(19, lensFacing);
       List preferredFeatures = (List) u.a;
-      qe8.a("ResolvedFeatureGroup", "resolveFeatureGroup: sessionConfig = " + u + ", lensFacing = " + lensFacing.f());
+      CameraCoreLogger.a("ResolvedFeatureGroup", "resolveFeatureGroup: sessionConfig = " + u + ", lensFacing = " + lensFacing.f());
       Set requiredFeatures = (Set) u.d;
       if (requiredFeatures.isEmpty() && preferredFeatures.isEmpty()) {
          return null;
@@ -142,7 +142,7 @@ public class LayoutMode implements ee1, CacheKey, ByteTransform, MeasureCallback
       // case each raise an error. Any other result goes to throwUnsupported.
       if (result instanceof ResolvedSuccess) {
          QrCodeReader group = ((ResolvedSuccess)result).group;
-         qe8.a("ResolvedFeatureGroup", "resolvedFeatureGroup = " + group);
+         CameraCoreLogger.a("ResolvedFeatureGroup", "resolvedFeatureGroup = " + group);
          return group;
       } else if (result instanceof SharedInstanceHolder) {
          Errors.throwIllegalArgumentMessage("Feature group is not supported");

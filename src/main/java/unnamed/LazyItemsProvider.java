@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class LazyItemsProvider implements z63 {
-    public final q83 state;
+    public final LazyListStateHolder state;
     public final d83 content;
     public final k63 scope;
     public final xe keyIndex;
 
-    public LazyItemsProvider(q83 state, d83 content, k63 scope, xe keyIndex) {
+    public LazyItemsProvider(LazyListStateHolder state, d83 content, k63 scope, xe keyIndex) {
         this.state = state;
         this.content = content;
         this.scope = scope;

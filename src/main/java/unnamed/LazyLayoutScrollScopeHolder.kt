@@ -1,4 +1,4 @@
-// androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope under the name LazyLayoutScrollScopeHolder (holds the real scope; a = 0 for a list (c: q83), else a pager (c: g34)).
+// androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope under the name LazyLayoutScrollScopeHolder (holds the real scope; a = 0 for a list (c: LazyListStateHolder), else a pager (c: PagerStateHolder)).
 package unnamed
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope

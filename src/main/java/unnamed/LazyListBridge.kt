@@ -26,7 +26,7 @@ object LazyListBridge {
     private fun given(defaults: Int, bit: Int) = defaults and (1 shl bit) == 0
 
     private fun state(value: Any?): LazyListState? = when (value) {
-        is q83 -> value.real
+        is LazyListStateHolder -> value.real
         is LazyListState -> value
         else -> null
     }

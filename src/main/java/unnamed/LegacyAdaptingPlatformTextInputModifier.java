@@ -16,12 +16,12 @@ final class LegacyAdaptingPlatformTextInputModifier extends StateHolder3 {
     }
 
     @Override // unnamed.StateHolder3
-    public final ej3 create() {
+    public final AbstractModifierNode create() {
         return new TextInputModifierNode(this.serviceAdapter, this.legacyTextFieldState, this.textFieldSelectionManager);
     }
 
     @Override // unnamed.StateHolder3
-    public final void update(ej3 node) {
+    public final void update(AbstractModifierNode node) {
         TextInputModifierNode textInputModifierNode = (TextInputModifierNode) node;
         // An attached node is disconnected and unregistered from its old adapter first. Skipping
         // this would leave the old adapter still pointing at the node.

@@ -279,7 +279,7 @@ public final class ListContent2 implements ih2 {
                         ky7.e(b81.g, composer, keyHash);
                         ky7.d(composer, b81.h);
                         ky7.e(b81.d, composer, materialized);
-                        dr2 icon = uh8.a();
+                        dr2 icon = RecordButtonIcon.a();
                         String description = ((Boolean) holder.getValue()).booleanValue() ? "\u7ed3\u675f\u5f55\u97f3"
                                 : "\u5f00\u59cb\u5f55\u97f3";
                         long tint = wu0.f;
@@ -365,9 +365,9 @@ public final class ListContent2 implements ih2 {
                         Integer keyHash = compositeKeyHash;
                         ky7.e(b81.g, composer, keyHash);
                         ky7.d(composer, b81.h);
-                        // Case 5 sets b81.d inside the mg5.i call with the materialized modifier,
+                        // Case 5 sets b81.d inside the OutlinedCodeSteps.i call with the materialized modifier,
                         // instead of making a separate ky7.e call as the other layouts do.
-                        h57.b("\u672c\u6279\u5546\u54c1", mg5.i(composer, materialized, b81.d, 1.0F, true), 0L, 0L,
+                        h57.b("\u672c\u6279\u5546\u54c1", OutlinedCodeSteps.i(composer, materialized, b81.d, 1.0F, true), 0L, 0L,
                                 df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
                         boolean holderChanged = composer.g(holder);
                         Object onClick = composer.P();
@@ -554,7 +554,7 @@ public final class ListContent2 implements ih2 {
                     rowScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Case 12: one read of the non-null Boolean drives the label, and a second
-                        // read drives the icon: t79.c() when true, u79.b() when false.
+                        // read drives the icon: CollapseArrowIcon.c() when true, ExpandArrowIcon.b() when false.
                         String label = ((Boolean) holder.getValue()).booleanValue() ? "\u6536\u8d77\u5904\u7406\u8bb0\u5f55"
                                 : "\u5904\u7406\u8bb0\u5f55";
                         c67 textStyle = ((hd7) composer.k(jd7.a)).n;
@@ -562,7 +562,7 @@ public final class ListContent2 implements ih2 {
                         // together.
                         h57.b(label, null, w19.c(4288318075L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, 384, 0, 131066);
-                        ip2.a(((Boolean) holder.getValue()).booleanValue() ? t79.c() : u79.b(), null,
+                        ip2.a(((Boolean) holder.getValue()).booleanValue() ? CollapseArrowIcon.c() : ExpandArrowIcon.b(), null,
                                 hh6.k(baseModifier, 17.0F), w19.c(4288318075L), composer, 3504, 0);
                     } else {
                         composer.V();
@@ -727,7 +727,7 @@ public final class ListContent2 implements ih2 {
                         // getPageSummary() is non-null.
                         String totalAmount = FormatUtils.formatCurrency(
                                 ((ReconciliationResponse) holder.getValue()).getPageSummary().getTotalAmount());
-                        pf5 rowScopeInstance = pf5.a;
+                        RowWeightBridge rowScopeInstance = RowWeightBridge.a;
                         BusinessReportKt.renderMetricHeader("\u672c\u9875\u6210\u4ea4", totalAmount,
                                 rowScopeInstance.a(baseModifier, 1.0F, true), composer, 6);
                         BusinessReportKt.renderMetricHeader("\u672c\u9875\u5df2\u6536",
@@ -814,7 +814,7 @@ public final class ListContent2 implements ih2 {
                         // Case 21: a null String falls back to the fixed message, while an empty
                         // string is shown as is.
                         String message = value == null ? "\u52a0\u8f7d\u5931\u8d25" : value;
-                        h57.b(message, null, ((bv0) composer.k(dv0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        h57.b(message, null, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
                         composer.q(true);
                     } else {

@@ -1,5 +1,5 @@
 package unnamed
 
-internal suspend fun refreshListState(listState: q83) {
+internal suspend fun refreshListState(listState: LazyListStateHolder) {
     listState.f(3)
 }

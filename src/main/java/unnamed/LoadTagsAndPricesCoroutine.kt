@@ -6,7 +6,7 @@ class LoadTagsAndPricesCoroutine(
     private val tags: tg2,
     private val prices: tg2,
     continuation: AnyContinuation?,
-) : cx6(2, continuation), hh2 {
+) : SuspendLambdaWithCreate(2, continuation), hh2 {
     private var scope: Any? = null
     private var tagsDeferred: Any? = null
     private var pricesDeferred: Any? = null

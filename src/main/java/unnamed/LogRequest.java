@@ -29,7 +29,7 @@ public final class LogRequest extends AbstractRequest {
             LogRequest logRequest = (LogRequest) obj;
             Integer num = this.logSource;
             String str = this.logSourceName;
-            if (this.requestTimeMs == logRequest.requestTimeMs && this.requestUptimeMs == logRequest.requestUptimeMs && this.clientInfo.equals(logRequest.clientInfo) && (num == null ? logRequest.logSource == null : num.equals(logRequest.logSource)) && (str == null ? logRequest.logSourceName == null : str.equals(logRequest.logSourceName)) && this.logEvents.equals(logRequest.logEvents) && b25.DEFAULT.equals(b25.DEFAULT)) {
+            if (this.requestTimeMs == logRequest.requestTimeMs && this.requestUptimeMs == logRequest.requestUptimeMs && this.clientInfo.equals(logRequest.clientInfo) && (num == null ? logRequest.logSource == null : num.equals(logRequest.logSource)) && (str == null ? logRequest.logSourceName == null : str.equals(logRequest.logSourceName)) && this.logEvents.equals(logRequest.logEvents) && QosTier.DEFAULT.equals(QosTier.DEFAULT)) {
                 return true;
             }
         }
@@ -48,11 +48,11 @@ public final class LogRequest extends AbstractRequest {
         if (str != null) {
             i = str.hashCode();
         }
-        return b25.DEFAULT.hashCode() ^ ((this.logEvents.hashCode() ^ ((hashCode2 ^ i) * 1000003)) * 1000003);
+        return QosTier.DEFAULT.hashCode() ^ ((this.logEvents.hashCode() ^ ((hashCode2 ^ i) * 1000003)) * 1000003);
     }
 
     @Override
     public final String toString() {
-        return "LogRequest{requestTimeMs=" + this.requestTimeMs + ", requestUptimeMs=" + this.requestUptimeMs + ", clientInfo=" + this.clientInfo + ", logSource=" + this.logSource + ", logSourceName=" + this.logSourceName + ", logEvents=" + this.logEvents + "" + b25.DEFAULT + "}";
+        return "LogRequest{requestTimeMs=" + this.requestTimeMs + ", requestUptimeMs=" + this.requestUptimeMs + ", clientInfo=" + this.clientInfo + ", logSource=" + this.logSource + ", logSourceName=" + this.logSourceName + ", logEvents=" + this.logEvents + "" + QosTier.DEFAULT + "}";
     }
 }

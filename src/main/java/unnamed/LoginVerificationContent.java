@@ -38,7 +38,7 @@ public final class LoginVerificationContent implements ComposableContent {
                 rememberedValue = new ClearStateAction(7, this.stateHolder);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier modifier = kw7.b(ModifierRoot.INSTANCE, false, null, (ValueSupplier) rememberedValue, 15);
+            UiModifier modifier = ClickableCalls.b(ModifierRoot.INSTANCE, false, null, (ValueSupplier) rememberedValue, 15);
             LayoutPolicy alignment = LayoutPolicy.box(Alignment2.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState density = composer.getDensity();
@@ -87,7 +87,7 @@ public final class LoginVerificationContent implements ComposableContent {
                 rememberedValue = new ClearStateAction(6, this.stateHolder);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier modifier = kw7.b(ModifierRoot.INSTANCE, false, null, (ValueSupplier) rememberedValue, 15);
+            UiModifier modifier = ClickableCalls.b(ModifierRoot.INSTANCE, false, null, (ValueSupplier) rememberedValue, 15);
             LayoutPolicy alignment = LayoutPolicy.box(Alignment2.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState density = composer.getDensity();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface MeasureCallback {
-    void layoutItems(DensityScope density, int totalSize, int[] sizes, b43 layoutDirection, int[] positions);
+    void layoutItems(DensityScope density, int totalSize, int[] sizes, LayoutDirectionKind layoutDirection, int[] positions);
 
     /**
      * Defaults to no gap between items.

@@ -20,7 +20,7 @@ public final class MeasurePolicyCase implements ColorValue {
         switch (this.kind) {
             // Sets the parent's layout direction and reports a 0x0 layout that places nothing.
             case 0:
-                ((LayoutDirectionHolder) this.primary).setParentLayoutDirection((b43) this.secondary);
+                ((LayoutDirectionHolder) this.primary).setParentLayoutDirection((LayoutDirectionKind) this.secondary);
                 return scope.r0(0, 0, emptyMap, NodeCallback.EMPTY_PLACEMENT);
             default:
                 // Children without ProvidedSelf parent data are placed by boundsList. The entry at
@@ -77,7 +77,7 @@ public final class MeasurePolicyCase implements ColorValue {
                     }
                 }
                 ArrayList mappedItems = ListOps.mapAll(arrayList2, (ValueSupplier) this.primary);
-                return scope.r0(ha1.i(constraints), ha1.h(constraints), emptyMap, new ListApplier(placedItems, mappedItems, 1));
+                return scope.r0(ConstraintsCalls.i(constraints), ConstraintsCalls.h(constraints), emptyMap, new ListApplier(placedItems, mappedItems, 1));
         }
     }
 

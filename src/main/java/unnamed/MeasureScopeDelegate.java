@@ -42,7 +42,7 @@ public final class MeasureScopeDelegate implements ItemListProvider, yg3 {
   }
 
   @Override
-  public final b43 getLayoutDirection() {
+  public final LayoutDirectionKind getLayoutDirection() {
     return densityState.layoutDirection;
   }
 

@@ -34,7 +34,7 @@ public final class MediaItemLambda implements KotlinFunction4 {
             // The index must lie within items, and each element must be a QuickNoteMediaItem.
             QuickNoteMediaItem item = (QuickNoteMediaItem)this.items.get(index);
             m.b0(-211059910);
-            i59.a(item.getUrl(), item.getFilename(), ModifierBuilder.clip(PaddingModifier.paddingAllRtl(ModifierCompanion.medium, 48.0f), hf5.a(8.0f)), w09.U, m, 1572864, 4024);
+            AsyncImageCalls.a(item.getUrl(), item.getFilename(), ModifierBuilder.clip(PaddingModifier.paddingAllRtl(ModifierCompanion.medium, 48.0f), hf5.a(8.0f)), w09.U, m, 1572864, 4024);
             m.q(false);
         } else {
             m.V();

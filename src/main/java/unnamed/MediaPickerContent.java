@@ -77,16 +77,16 @@ public final class MediaPickerContent implements ih2 {
                eu0 emptyValue = i81.a;
                if (empty && ((List) mediaState.getValue()).isEmpty() && ((List) titleState.getValue()).isEmpty()) {
                   composer.b0(1991539636);
-                  fj3 boxShape = yy8.a(hh6.e(te8.i(hh6.d(modifier, 1.0F), 16.0F, 0.0F, 2), 108.0F), hf5.a(16.0F));
+                  fj3 boxShape = ModifierClips.a(hh6.e(te8.i(hh6.d(modifier, 1.0F), 16.0F, 0.0F, 2), 108.0F), hf5.a(16.0F));
                   AppThemeColors.INSTANCE.getClass();
-                  fj3 boxModifier = nt8.b(uv7.c(boxShape, AppThemeColors.n(), xh8.a), 1.0F, w19.c(4294957250L), hf5.a(16.0F));
+                  fj3 boxModifier = BorderModifiers.b(uv7.c(boxShape, AppThemeColors.n(), RectangleShapes.a), 1.0F, w19.c(4294957250L), hf5.a(16.0F));
                   boolean enabled = ProductMediaCounts.remainingMediaSlots(mediaList, mediaState, context, titleState) > 0;
                   Object onClick = composer.P();
                   if (onClick == emptyValue) {
                      onClick = new StateAction(7, hintState);
                      composer.l0(onClick);
                   }
-                  fj3 clickableModifier = kw7.b(boxModifier, enabled, null, (rg2) onClick, 14);
+                  fj3 clickableModifier = ClickableCalls.b(boxModifier, enabled, null, (rg2) onClick, 14);
                   wg3 boxMeasure = g70.c(uj2.Y, false);
                   int keyHash = Long.hashCode(composer.T);
                   m74 localMap = composer.m();
@@ -131,7 +131,7 @@ public final class MediaPickerContent implements ih2 {
                   c67 hintStyle = ((hd7) composer.k(jd7.a)).o;
                   h57.b("\u6700\u591a 9 \u5f20\u56fe\u7247 + 2 \u4e2a\u89c6\u9891", null, w19.c(4286020999L),
                         0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 131066);
-                  mg5.x(composer, true, true, false);
+                  OutlinedCodeSteps.x(composer, true, true, false);
                } else {
                   composer.b0(1991558851);
                   fj3 gridModifier = te8.i(modifier, 16.0F, 0.0F, 2);
@@ -179,7 +179,7 @@ public final class MediaPickerContent implements ih2 {
                ky7.e(b81.d, composer, rowMaterialized);
                // DECISION: the gallery icon (Rounded.PhotoLibrary) is not in material-icons-core; its nearest core icon, Add.
                dr2 pickIcon = ImageVector.wrap(androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-               pf5 rowScope = pf5.a;
+               RowWeightBridge rowScope = RowWeightBridge.a;
                fj3 pickModifier = rowScope.a(modifier, 1.0F, true);
                boolean pickChanged = composer.i(mediaList) | composer.g(mediaState);
                Object pickAction = composer.P();
@@ -189,10 +189,10 @@ public final class MediaPickerContent implements ih2 {
                   composer.l0(pickAction);
                }
                MediaPickerButtons.ActionButton(pickIcon, "", pickModifier, (rg2) pickAction, composer, 48);
-               dr2 cameraIcon = rq8.a;
+               dr2 cameraIcon = PhotoCameraIconCache.a;
                if (cameraIcon == null) {
                   cr2 builder = new cr2("Rounded.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = mg7.a;
+                  int defaultFillType = DefaultPathFillType.a;
                   long fillColor = wu0.b;
                   yj6 lensFill = new yj6(fillColor);
                   ArrayList lensNodes = new ArrayList<>(32);
@@ -227,7 +227,7 @@ public final class MediaPickerContent implements ih2 {
                   path.a();
                   cr2.a(builder, path.a, 0, bodyFill);
                   cameraIcon = builder.b();
-                  rq8.a = cameraIcon;
+                  PhotoCameraIconCache.a = cameraIcon;
                }
                fj3 cameraModifier = rowScope.a(modifier, 1.0F, true);
                boolean cameraItemsChanged = composer.i(mediaList) | composer.g(mediaState);
@@ -242,7 +242,7 @@ public final class MediaPickerContent implements ih2 {
                dr2 videoIcon = zy7.a;
                if (videoIcon == null) {
                   cr2 builder = new cr2("Rounded.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = mg7.a;
+                  int defaultFillType = DefaultPathFillType.a;
                   yj6 fill = new yj6(wu0.b);
                   d64 path = new d64();
                   path.k(17.0F, 10.5F);
@@ -280,7 +280,7 @@ public final class MediaPickerContent implements ih2 {
                composer.q(true);
                if (!mp6.C((String) errorState.getValue())) {
                   composer.b0(1991628158);
-                  h57.b((String) errorState.getValue(), te8.h(modifier, 16.0F, 4.0F), ((bv0) composer.k(dv0.a)).w, 0L, null, 0L,
+                  h57.b((String) errorState.getValue(), te8.h(modifier, 16.0F, 4.0F), ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).l, composer, 48, 0, 131064);
                } else {
                   composer.b0(1611073945);

@@ -33,7 +33,7 @@ public final class MediaThumbnailRow implements ValueConsumer {
         ItemKeyMapper itemKeyMapper = new ItemKeyMapper(NullTransformFunction.INSTANCE, items);
         CoroutineScope2 scope2 = scope instanceof CoroutineScope2 ? (CoroutineScope2) scope
                 : CoroutineScope2.of((kotlinx.coroutines.CoroutineScope) scope);
-        g34 pager = pagerState instanceof g34 ? (g34) pagerState : new g34((androidx.compose.foundation.pager.PagerState) pagerState);
+        PagerStateHolder pager = pagerState instanceof PagerStateHolder ? (PagerStateHolder) pagerState : new PagerStateHolder((androidx.compose.foundation.pager.PagerState) pagerState);
         PagerThumbnailItem thumbnailItem = new PagerThumbnailItem(items, autoPlay, scope2, pager, onMediaPositionChanged);
         navigationBarHost.showContent(size, itemRenderer, itemKeyMapper, new ComposableLambdaImpl(thumbnailItem, true, 2039820996));
         return UnitValue.INSTANCE;

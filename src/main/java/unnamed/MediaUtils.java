@@ -12,7 +12,7 @@ public abstract class MediaUtils {
     /**
      * Bits of defaults replace arguments: bit 4 forces enabled to true and bit 16 sets
      * mediaCallback to null. The other arguments pass through unchanged. The result is combinable
-     * chained with the tt0 built from them.
+     * chained with the ClickableModifier built from them.
      */
     public static fj3 applyTo(Modifier combinable, androidx.compose.foundation.interaction.MutableInteractionSource sharedEventEmitter, androidx.compose.foundation.Indication mediaSource, boolean enabled, androidx.compose.ui.semantics.Role mediaCallback, ValueSupplier valueSupplier, int defaults) {
         fj3 combineWithModifier;
@@ -23,12 +23,12 @@ public abstract class MediaUtils {
             mediaCallback = null;
         }
         if (mediaSource != null) {
-            combineWithModifier = new tt0(sharedEventEmitter, mediaSource, false, enabled, null, mediaCallback, valueSupplier);
+            combineWithModifier = new ClickableModifier(sharedEventEmitter, mediaSource, false, enabled, null, mediaCallback, valueSupplier);
         } else if (mediaSource == null) {
-            combineWithModifier = new tt0(sharedEventEmitter, null, false, enabled, null, mediaCallback, valueSupplier);
+            combineWithModifier = new ClickableModifier(sharedEventEmitter, null, false, enabled, null, mediaCallback, valueSupplier);
         } else {
             cj3 combinable2 = cj3.S;
-            combineWithModifier = sharedEventEmitter != null ? ps2.a(combinable2, sharedEventEmitter, mediaSource).d(new tt0(sharedEventEmitter, null, false, enabled, null, mediaCallback, valueSupplier)) : s29.a(combinable2, new ut0(mediaSource, enabled, mediaCallback, valueSupplier));
+            combineWithModifier = sharedEventEmitter != null ? IndicationBridge.a(combinable2, sharedEventEmitter, mediaSource).d(new ClickableModifier(sharedEventEmitter, null, false, enabled, null, mediaCallback, valueSupplier)) : s29.a(combinable2, new ClickableModifierFactory(mediaSource, enabled, mediaCallback, valueSupplier));
         }
         return combinable.d(combineWithModifier);
     }
@@ -44,7 +44,7 @@ public abstract class MediaUtils {
         if ((defaults & 2) != 0) {
             str = null;
         }
-        return combinable.d(new tt0(null, null, true, enabled, str, null, valueSupplier));
+        return combinable.d(new ClickableModifier(null, null, true, enabled, str, null, valueSupplier));
     }
 
     /**
@@ -62,11 +62,11 @@ public abstract class MediaUtils {
         if ((defaults & 32) != 0) {
             valueSupplier2 = null;
         }
-        return combinable.d(new tv0(valueSupplier3, valueSupplier, valueSupplier2, null, str, true, enabled));
+        return combinable.d(new CombinedClickableModifier(valueSupplier3, valueSupplier, valueSupplier2, null, str, true, enabled));
     }
 
     /** Converts the frame into a buffer laid out as NV21 (Y plane, then interleaved V and U). */
-    public static ByteBuffer toYuvBuffer(dv2 imageFrame) {
+    public static ByteBuffer toYuvBuffer(CameraInputImage imageFrame) {
         try {
             // With format -1 the frame is read from its Bitmap further down. 17 (NV21) and
             // 842094169 (YV12) are the Android ImageFormat values of the two formats rejected
@@ -79,7 +79,7 @@ public abstract class MediaUtils {
                 }
                 if (format != 35) {
                     if (format != 842094169) {
-                        throw new xi3("Unsupported image format", 13);
+                        throw new MlKitCodeException("Unsupported image format", 13);
                     }
                     GmsPreconditions.e(null);
                     throw null;
@@ -212,7 +212,7 @@ public abstract class MediaUtils {
             return styledLabel;
         }
         cr2 imageVectorBuilder = new cr2("Rounded.ToggleOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultToken = mg7.a;
+        int defaultToken = DefaultPathFillType.a;
         yj6 solidColorBrush = new yj6(wu0.b);
         d64 pathBuilder = cd1.i(17.0f, 7.0f, 7.0f, 7.0f);
         pathBuilder.d(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
@@ -234,12 +234,12 @@ public abstract class MediaUtils {
     }
 
     /**
-     * True when the key's symbol equals any of the four z23 constants.
+     * True when the key's symbol equals any of the four ClickKeys constants.
      */
     public static final boolean isConfirmKey(KeyEvent keyEvent) {
         long keySymbolOf = ky7.a(keyEvent);
-        int keyMarker = z23.O;
-        return z23.a(keySymbolOf, z23.h) || z23.a(keySymbolOf, z23.r) || z23.a(keySymbolOf, z23.E) || z23.a(keySymbolOf, z23.q);
+        int keyMarker = ClickKeys.O;
+        return ClickKeys.a(keySymbolOf, ClickKeys.h) || ClickKeys.a(keySymbolOf, ClickKeys.r) || ClickKeys.a(keySymbolOf, ClickKeys.E) || ClickKeys.a(keySymbolOf, ClickKeys.q);
     }
 
     /** Rethrows a checked exception without declaring it. */

@@ -92,7 +92,7 @@ public abstract class MemberRemoveComposeKt {
             return imageVector;
         }
         cr2 imageVectorBuilder = new cr2("Rounded.PersonRemove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = mg7.a;
+        int fillType = DefaultPathFillType.a;
         yj6 solidColor = new yj6(wu0.b);
         d64 pathBuilder = PathFactory.startPath(14.0f, 8.0f);
         pathBuilder.d(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);

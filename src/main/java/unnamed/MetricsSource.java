@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Read-only source of a time in milliseconds, a density and a j80 shape.
+ * Read-only source of a time in milliseconds, a density and a BrushType shape.
  */
 public interface MetricsSource {
   long getTimeMillis();
 
   float getDensity();
 
-  j80 getShape();
+  BrushType getShape();
 }

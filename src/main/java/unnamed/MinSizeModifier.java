@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Gives its child a minimum width and height. NaN in either field means no minimum on that axis.
  */
-public final class MinSizeModifier extends ej3 implements j43 {
+public final class MinSizeModifier extends AbstractModifierNode implements j43 {
     public float minWidth;
     public float minHeight;
 
@@ -48,9 +48,9 @@ public final class MinSizeModifier extends ej3 implements j43 {
         int minWidthPx;
         // The minimum is applied only when the incoming minimum width is 0. It is clamped to
         // between 0 and the maximum width, so a request of 120 with a maximum of 100 gives 100.
-        if (!widthUnspecified && ha1.k(constraints) == 0) {
+        if (!widthUnspecified && ConstraintsCalls.k(constraints) == 0) {
             int requested = scope.W(this.minWidth);
-            minWidthPx = ha1.i(constraints);
+            minWidthPx = ConstraintsCalls.i(constraints);
             if (requested < 0) {
                 requested = 0;
             }
@@ -58,15 +58,15 @@ public final class MinSizeModifier extends ej3 implements j43 {
                 minWidthPx = requested;
             }
         } else {
-            minWidthPx = ha1.k(constraints);
+            minWidthPx = ConstraintsCalls.k(constraints);
         }
-        int maxWidthPx = ha1.i(constraints);
+        int maxWidthPx = ConstraintsCalls.i(constraints);
         int minHeightPx;
         // floor starts at 0, so a negative request leaves the minimum at 0. The cap at the maximum
         // height works as it does for width.
-        if (!Float.isNaN(this.minHeight) && ha1.j(constraints) == 0) {
+        if (!Float.isNaN(this.minHeight) && ConstraintsCalls.j(constraints) == 0) {
             int requested = scope.W(this.minHeight);
-            minHeightPx = ha1.h(constraints);
+            minHeightPx = ConstraintsCalls.h(constraints);
             if (requested >= 0) {
                 floor = requested;
             }
@@ -74,10 +74,10 @@ public final class MinSizeModifier extends ej3 implements j43 {
                 minHeightPx = floor;
             }
         } else {
-            minHeightPx = ha1.j(constraints);
+            minHeightPx = ConstraintsCalls.j(constraints);
         }
         // Both maximums pass through unchanged, so this modifier can only raise the minimums.
-        f84 placeable = measurable.measure(LayoutConstraints.create(minWidthPx, maxWidthPx, minHeightPx, ha1.h(constraints)));
+        f84 placeable = measurable.measure(LayoutConstraints.create(minWidthPx, maxWidthPx, minHeightPx, ConstraintsCalls.h(constraints)));
         int width = placeable.S;
         int height = placeable.T;
         PlaceableLambda placeableLambda = new PlaceableLambda(placeable, 14);

@@ -13,12 +13,12 @@ import java.util.Map;
 
 public final class ModeSwitchAction implements Callback0 {
     private final boolean selected;
-    private final qj6 drafts;
+    private final SnapshotStateMapHolder drafts;
     private final String key;
     private final Map products;
     private final MutableValue mode;
 
-    public ModeSwitchAction(boolean selected, qj6 drafts, String key, Map products, MutableValue mode) {
+    public ModeSwitchAction(boolean selected, SnapshotStateMapHolder drafts, String key, Map products, MutableValue mode) {
         this.selected = selected;
         this.drafts = drafts;
         this.key = key;

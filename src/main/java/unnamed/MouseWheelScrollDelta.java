@@ -12,7 +12,7 @@ public final class MouseWheelScrollDelta {
     }
 
     public final MouseWheelScrollDelta mergeWith(MouseWheelScrollDelta other) {
-        long summed = au3.f(this.value, other.value);
+        long summed = OffsetOps.f(this.value, other.value);
         return new MouseWheelScrollDelta(summed, Math.max(this.timeMillis, other.timeMillis), this.shouldApplyImmediately);
     }
 
@@ -23,7 +23,7 @@ public final class MouseWheelScrollDelta {
         }
         if (other instanceof MouseWheelScrollDelta) {
             MouseWheelScrollDelta mouseWheelScrollDelta = (MouseWheelScrollDelta) other;
-            return au3.c(this.value, mouseWheelScrollDelta.value) && this.timeMillis == mouseWheelScrollDelta.timeMillis && this.shouldApplyImmediately == mouseWheelScrollDelta.shouldApplyImmediately;
+            return OffsetOps.c(this.value, mouseWheelScrollDelta.value) && this.timeMillis == mouseWheelScrollDelta.timeMillis && this.shouldApplyImmediately == mouseWheelScrollDelta.shouldApplyImmediately;
         }
         return false;
     }
@@ -36,6 +36,6 @@ public final class MouseWheelScrollDelta {
 
     @Override
     public final String toString() {
-        return "MouseWheelScrollDelta(value=" + au3.h(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ')';
+        return "MouseWheelScrollDelta(value=" + OffsetOps.h(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ')';
     }
 }

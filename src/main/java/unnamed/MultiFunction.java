@@ -104,8 +104,8 @@ public final class MultiFunction implements tg2 {
                 return Boolean.FALSE;
             }
             case 20 -> {
-                Object ofx = (au3)obj;
-                // Always true, whatever the au3.
+                Object ofx = (OffsetOps)obj;
+                // Always true, whatever the OffsetOps.
                 return Boolean.TRUE;
             }
             case 21 -> {

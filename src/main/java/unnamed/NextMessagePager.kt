@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class NextMessagePager(
-    private val pager: g34,
+    private val pager: PagerStateHolder,
     private val index: Int,
     private val messages: List<NotificationItem>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

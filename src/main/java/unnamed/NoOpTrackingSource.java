@@ -7,7 +7,7 @@ public final class NoOpTrackingSource implements MetricsSource {
     public static final NoOpTrackingSource INSTANCE = new NoOpTrackingSource();
 
     @Override
-    public final j80 getShape() {
+    public final BrushType getShape() {
         return null;
     }
 

@@ -12,9 +12,9 @@ public interface NodeFilter {
     /**
      * By default every element is accepted. Implementers narrow this by overriding.
      */
-    default boolean accepts(ej3 element) {
+    default boolean accepts(AbstractModifierNode element) {
         return true;
     }
 
-    boolean matches(ej3 element);
+    boolean matches(AbstractModifierNode element);
 }

@@ -51,7 +51,7 @@ public abstract class NotificationListKt {
         // The body is skipped only when every tracked slot reads "unchanged" and onFooter is
         // unchanged. Otherwise it runs again.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492093) != 306782354 || (footerDirty & 3) != 2)) {
-            androidx.compose.ui.focus.FocusManager composerScope = (androidx.compose.ui.focus.FocusManager) composer.consume(x81.i);
+            androidx.compose.ui.focus.FocusManager composerScope = (androidx.compose.ui.focus.FocusManager) composer.consume(PlatformCompositionLocals.i);
             androidx.compose.foundation.lazy.LazyListState listState = ListStates.remember(composer);
             Object cachedScope = composer.rememberedValue();
             // ComposerConstants.pool marks an empty remembered slot, so each value is built only
@@ -295,7 +295,7 @@ public abstract class NotificationListKt {
                 composer.updateRememberedValue(cachedBack);
             }
             // Back handling is active only while at least one item is selected.
-            os8.a(isSelectionMode, (rg2) cachedBack, composer, 0, 0);
+            ActivityBackHandler.a(isSelectionMode, (rg2) cachedBack, composer, 0, 0);
             boolean selectionChangedForDispose = composer.changed(selectedIds);
             Object cachedDispose = composer.rememberedValue();
             if (selectionChangedForDispose || cachedDispose == ComposerConstants.pool) {

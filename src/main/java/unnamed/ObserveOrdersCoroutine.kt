@@ -17,7 +17,7 @@ class ObserveOrdersCoroutine(
     private val viewModel: WorkspaceViewModel,
     completion: Continuation,
     private val onDone: ValueConsumer
-) : cx6(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaWithCreate(2, completion), Function2<Any?, Any?, Any?> {
 
     internal var label = 0
 

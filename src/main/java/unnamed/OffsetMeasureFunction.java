@@ -2,9 +2,9 @@ package unnamed;
 
 public final class OffsetMeasureFunction extends v33 implements ih2 {
     public final tg2 content;
-    public final mb7 state;
+    public final TransitionStateHolder state;
 
-    public OffsetMeasureFunction(tg2 content, mb7 state) {
+    public OffsetMeasureFunction(tg2 content, TransitionStateHolder state) {
         super(3);
         this.content = content;
         this.state = state;
@@ -13,7 +13,7 @@ public final class OffsetMeasureFunction extends v33 implements ih2 {
     @Override
     public final Object f(Object drawScope, Object measure, Object constraints) {
         yg3 scope = (yg3) drawScope;
-        f84 placeable = ((sg3) measure).c(((ha1) constraints).a);
+        f84 placeable = ((sg3) measure).c(((ConstraintsCalls) constraints).a);
         // Width in the high 32 bits, height in the low 32 bits.
         long size;
         if (scope.t()) {

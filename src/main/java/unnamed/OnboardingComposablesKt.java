@@ -98,7 +98,7 @@ public abstract class OnboardingComposablesKt {
                 }
                 fj3 modifier = te8.h(hh6.d(cj3.S, 1.0F), 12.0f, 8.0F);
                 // The active state uses a stronger border alpha, 0.35, against 0.14 otherwise.
-                jw6.a(modifier, hf5.a(16.0f), 0L, 0L, 0.0F, 0.0F, pt8.a(1.0F, wu0.b(demo ? 0.35f : 0.14f, demo ? w19.c(4287033260L) : wu0.f)), n29.d(-491024899, new ComposeLambdaPanel(backgroundBrush, demo, trialInfo, animationSpec, dismissLabel, onDismiss, context, onOpenFlagship, expanded), content), content, 12582918, 60);
+                jw6.a(modifier, hf5.a(16.0f), 0L, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, wu0.b(demo ? 0.35f : 0.14f, demo ? w19.c(4287033260L) : wu0.f)), n29.d(-491024899, new ComposeLambdaPanel(backgroundBrush, demo, trialInfo, animationSpec, dismissLabel, onDismiss, context, onOpenFlagship, expanded), content), content, 12582918, 60);
             } else {
                 scope = content.u();
                 if (scope != null) {
@@ -247,7 +247,7 @@ public abstract class OnboardingComposablesKt {
                         long surfaceColor = wu0.f;
                         AppTheme.INSTANCE.getClass();
                         long borderColor = AppTheme.getBorder();
-                        jw6.a(modifier, radius, surfaceColor, 0L, 0.0F, 2.0F, pt8.a(1.0F, borderColor), n29.d(32599696, new OnboardingScreen(totalSteps, completedCount, prefs, key, inspectionMockEnabled, animationSpec, status, onDismiss, context, freeMerchant, onStepClick, onBannerAction), content), content, 12779910, 24);
+                        jw6.a(modifier, radius, surfaceColor, 0L, 0.0F, 2.0F, BorderStrokeFactory.a(1.0F, borderColor), n29.d(32599696, new OnboardingScreen(totalSteps, completedCount, prefs, key, inspectionMockEnabled, animationSpec, status, onDismiss, context, freeMerchant, onStepClick, onBannerAction), content), content, 12779910, 24);
                     } else {
                         scope = content.u();
                         if (scope != null) {

@@ -7,7 +7,7 @@ class OpenDocumentCoroutine(
     private val document: String,
     private val itemId: Long,
     continuation: AnyContinuation?,
-) : cx6(2, continuation), hh2 {
+) : SuspendLambdaWithCreate(2, continuation), hh2 {
     private var label = 0
 
     override fun h(o: Any?, o1: Any?): Any {

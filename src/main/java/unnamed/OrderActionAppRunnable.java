@@ -128,8 +128,8 @@ public final class OrderActionAppRunnable implements rg2 {
             // An image drag that is skipped or cancelled: both offsets back to 0 and the dragging
             // flag off (built by the image drag handler with its x and y offsets and dragging state).
             case 21:
-                ((l44)this.secondArg).h(0.0F);
-                ((l44)this.firstArg).h(0.0F);
+                ((MutableFloatStateHolder)this.secondArg).h(0.0F);
+                ((MutableFloatStateHolder)this.firstArg).h(0.0F);
                 ((hm3)this.thirdArg).setValue(false);
                 return zd7.a;
             // Removes the tier id from both sets.

@@ -270,8 +270,8 @@ public final class OrderActionRunnable implements rg2 {
                 onPricesChange.i(updatedPriceIds);
                 return zd7.a;
             case 21:
-                ((l44)this.secondArg).h(0.0F);
-                ((l44)this.firstArg).h(0.0F);
+                ((MutableFloatStateHolder)this.secondArg).h(0.0F);
+                ((MutableFloatStateHolder)this.firstArg).h(0.0F);
                 ((hm3)this.thirdArg).setValue(false);
                 return zd7.a;
             // Removes the tier id from both sets.

@@ -323,7 +323,7 @@ public final class OrderFormContent implements hh2 {
                 oi2 composer = (oi2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ip2.a(li8.a(), "更多", null, 0L, composer, 48, 12);
+                    ip2.a(MoreVertIcon.a(), "更多", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -336,7 +336,7 @@ public final class OrderFormContent implements hh2 {
                     mv0 columnPolicy = kv0.a(verticalArrangement, uj2.g0, composer, 0);
                     // Same setup order as case 18, but for one column on the plain modifier
                     // holding a title and a subtitle. The subtitle's color is read from
-                    // composer.k(dv0.a).
+                    // composer.k(ColorSchemeLocal.a).
                     int compoundKey = Long.hashCode(composer.T);
                     m74 locals = composer.m();
                     fj3 materialized = s29.c(composer, modifier);
@@ -357,7 +357,7 @@ public final class OrderFormContent implements hh2 {
                     h57.b("创建商品册", null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                             262078);
                     c67 subtitleStyle = ((hd7) composer.k(jd7.a)).o;
-                    h57.b("选择要给客户展示的商品", null, ((bv0) composer.k(dv0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+                    h57.b("选择要给客户展示的商品", null, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, subtitleStyle, composer, 6, 0, 131066);
                     composer.q(true);
                 } else {
@@ -369,7 +369,7 @@ public final class OrderFormContent implements hh2 {
                 oi2 composer = (oi2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ip2.a(fr8.b(), "返回", null, 0L, composer, 48, 12);
+                    ip2.a(RoundedArrowBackIcon.b(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -411,9 +411,9 @@ public final class OrderFormContent implements hh2 {
                     ky7.e(b81.g, composer, keyValue);
                     ky7.d(composer, b81.h);
                     ky7.e(b81.d, composer, materialized);
-                    // The image comes from DrawableIds.wechat_service_qr through uo8.b. The string
+                    // The image comes from DrawableIds.wechat_service_qr through PainterResources.b. The string
                     // is passed alongside it as the image's text.
-                    nw7.a(uo8.b(DrawableIds.wechat_service_qr, composer), "星页微信客服二维码",
+                    ImageComposables.a(PainterResources.b(DrawableIds.wechat_service_qr, composer), "星页微信客服二维码",
                             hh6.g(hh6.d(base, 1.0F), 0.0F, 330.0F, 1), null, w09.V, 0.0F, composer, 25016, 104);
                     fj3 captionModifier = te8.k(base, 0.0F, 7.0F, 0.0F, 0.0F, 13);
                     c67 captionStyle = ((hd7) composer.k(jd7.a)).n;

@@ -33,7 +33,7 @@ public final class OrderFormDefaults implements rg2 {
             case 18:return y59.b(FormatUtils.currentDateTime());
             case 19:return y59.b("");
             case 20:return y59.b("");
-            case 21:return new oj6();
+            case 21:return new SnapshotStateListHolder();
             case 22:return new m44(0);
             case 23:return y59.b(false);
             case 24:return y59.b("");
@@ -41,8 +41,8 @@ public final class OrderFormDefaults implements rg2 {
             case 26:return y59.b("未发货");
             case 27:return y59.b(false);
             case 28:return y59.b(false);
-            // Negative kinds and kinds above 28 get a new qj6.
-            default:return new qj6();
+            // Negative kinds and kinds above 28 get a new SnapshotStateMapHolder.
+            default:return new SnapshotStateMapHolder();
         }
     }
 }

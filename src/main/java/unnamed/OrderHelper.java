@@ -21,7 +21,7 @@ public abstract class OrderHelper {
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             ht spacedArrangement = new ht(6.0f, true, new j(5));
             ht verticalArrangement = new ht(6.0f, true, new j(5));
-            z89.a(null, spacedArrangement, verticalArrangement, null, 0, 0, n29.d(-1374464370, new TagSummaryContent(orderLines, summaryLines, 1), composer), composer, 1573296, 57);
+            FlowRowLayout.a(null, spacedArrangement, verticalArrangement, null, 0, 0, n29.d(-1374464370, new TagSummaryContent(orderLines, summaryLines, 1), composer), composer, 1573296, 57);
         } else {
             composer.V();
         }

@@ -42,7 +42,7 @@ public final class OrderItemContent2 implements KotlinFunction4 {
             Category billCategory = (paidAmount == 0L) ? CategoryRules.getMoney() : CategoryRules.getCare();
 
             gf5 sizeTokenDp = hf5.a(18.0F);
-            androidx.compose.material3.CardColors colors = dw8.c(billCategory.getColor(), $composer, 0);
+            androidx.compose.material3.CardColors colors = CardDefaultsBridge.c(billCategory.getColor(), $composer, 0);
             // The cached callback is reused unless onOpen or order changed or nothing is stored
             // yet.
             boolean elementHash = $composer.g(this.onOpen) | $composer.i(order);

@@ -160,7 +160,7 @@ public final class OrderLineCard implements BinaryOperation {
                 rememberedValue = new SheetNavigationCallback(supplyQuantity, onSupplyQuantityChange, 3);
                 composer.l0(rememberedValue);
             }
-            Combinable withCallback = uy7.d(weighted2, (ValueConsumer) rememberedValue);
+            Combinable withCallback = FocusChangedModifier.d(weighted2, (ValueConsumer) rememberedValue);
             // The order line id is appended to the key, so each card's supply field gets a
             // distinct key.
             Combinable supplyModifier = Utils.appendKeyedModifier("supply_quantity_", orderLine.getId(), withCallback);
@@ -184,7 +184,7 @@ public final class OrderLineCard implements BinaryOperation {
                 rememberedValue2 = new SheetNavigationCallback(purchaseQuantity, onPurchaseQuantityChange, 4);
                 composer.l0(rememberedValue2);
             }
-            Combinable withCallback2 = uy7.d(weighted3, (ValueConsumer) rememberedValue2);
+            Combinable withCallback2 = FocusChangedModifier.d(weighted3, (ValueConsumer) rememberedValue2);
             Combinable purchaseModifier = Utils.appendKeyedModifier("supply_purchase_quantity_", orderLine.getId(), withCallback2);
             k33 fieldLayout2 = new k33(9, 0, 123);
             gf5 allCorners2 = CornerShapes.allCorners(14.0f);

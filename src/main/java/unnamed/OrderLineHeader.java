@@ -15,7 +15,7 @@ public final class OrderLineHeader {
         androidx.compose.ui.Modifier base = (defaults & 2) != 0 || !(modifier instanceof androidx.compose.ui.Modifier)
                 ? EmptyModifier.INSTANCE : (androidx.compose.ui.Modifier) modifier;
         String cover = orderLine.getProductCoverUrl();
-        i59.a(cover == null || cover.isEmpty() ? null : DateFormatter.imageSource(cover), orderLine.getProductName(),
+        AsyncImageCalls.a(cover == null || cover.isEmpty() ? null : DateFormatter.imageSource(cover), orderLine.getProductName(),
                 SizeModifiers.size(base, 48.0F), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 0, 0);
     }
 }

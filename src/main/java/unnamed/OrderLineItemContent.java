@@ -99,7 +99,7 @@ public final /* synthetic */ class OrderLineItemContent implements BinaryOperati
             String productName = line.getProductName();
             Combinable modifier = SizeModifier.background(ModifierBuilder.clip(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 48),
                     CornerShapes.allCorners(13)), ColorFactory.fromArgb(4294963430L), RoundedShape.RECTANGLE);
-            i59.a(imageUrl, productName, modifier, w09.U, composer, 1572864, 4024);
+            AsyncImageCalls.a(imageUrl, productName, modifier, w09.U, composer, 1572864, 4024);
             String productName2 = line.getProductName();
             // The weight is the constant 1.0, so this check never fails and the clamp below keeps
             // 1.0.

@@ -66,8 +66,8 @@ public final class OrderLineItemContent2 implements BinaryOperation {
             NodeUpdater.setValue(stateSetter, composer, boxLocals);
             NodeHelpers.updateNode(boxKeyHash, composer, hashSetter, composer, callbackSetter);
             NodeUpdater.setValue(modifierSetter, composer, boxMaterialized);
-            // The return icon: the core back arrow (fr8); extended's KeyboardReturn is not served.
-            IconComposable.drawIcon(fr8.b(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
+            // The return icon: the core back arrow (RoundedArrowBackIcon); extended's KeyboardReturn is not served.
+            IconComposable.drawIcon(RoundedArrowBackIcon.b(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
             Combinable columnModifier = ModifierUtils4.paddingSymmetricModifier(RowWeights.weight(composer, true, 1.0f, true), 11.0f, 0.0f, 2);
             BorderResult columnMeasurePolicy = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);

@@ -13,10 +13,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 abstract class OrderPagingFetcher {
     companion object {
         // material3's IconButtonDefaults.filledIconButtonColors(containerColor, contentColor), read from the real
-        // colour scheme that dv0's local holds.
+        // colour scheme that ColorSchemeLocal's local holds.
         @JvmStatic
         fun obtainCachedMetrics(textColor: Long, shadowColor: Long, composer: Composer, changed: Int, defaultMask: Int): IconButtonColors {
-            val scheme = (composer.k(dv0.a) as bv0).real
+            val scheme = (composer.k(ColorSchemeLocal.a) as ThemeColorScheme).real
             val container = Color(textColor.toULong())
             // When bit 1 of defaultMask is set, shadowColor is ignored and derived from textColor.
             val content = if ((defaultMask shr 1 and 1) == 0) Color(shadowColor.toULong()) else scheme.contentColorFor(container)

@@ -77,7 +77,7 @@ public final class OrderPaymentContent implements hh2 {
                         }
                         fj3 modifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
                         n24 buttonDefaults = ri0.a;
-                        qi0 buttonColors = ri0.a(w19.c(4293487410L), 0L, 0L, composer, 14);
+                        ButtonColorsHolder buttonColors = ri0.a(w19.c(4293487410L), 0L, 0L, composer, 14);
                         gf5 shape = hf5.a(15.0F);
                         tg2 onItemSelected = this.onItemSelected;
                         // A new ActionTask is built only when either check reports true or the
@@ -117,7 +117,7 @@ public final class OrderPaymentContent implements hh2 {
                         gf5 shape = hf5.a(15.0F);
                         n24 buttonDefaults = ri0.a;
                         lu8.c(onClick, modifier, false, shape, ri0.f(0L, w19.c(4289223477L), composer, 13),
-                                pt8.a(1.0F, w19.c(4293314996L)), null, n29.d(1063706137, new ActionLabelLambda(1, this.showNotice), composer), composer,
+                                BorderStrokeFactory.a(1.0F, w19.c(4293314996L)), null, n29.d(1063706137, new ActionLabelLambda(1, this.showNotice), composer), composer,
                                 806879232, 420);
                     } else {
                         composer.b0(1207016229);

@@ -130,7 +130,7 @@ public final class OrderPreviewContent implements hh2 {
                     DocumentType type = this.orderType;
                     // Only QUOTE gets the first heading; every other type shares the second.
                     String heading = type == quote ? "\u62a5\u4ef7\u5355\u56fe\u7247" : "\u9500\u552e\u5355\u56fe\u7247";
-                    pf5 rowScope = pf5.a;
+                    RowWeightBridge rowScope = RowWeightBridge.a;
                     fj3 headingModifier = rowScope.a(emptyModifier, 1.0f, true);
                     long contentColor = wu0.f;
                     h57.b(heading, headingModifier, contentColor, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
@@ -138,7 +138,7 @@ public final class OrderPreviewContent implements hh2 {
                     h57.b("\u53cc\u51fb\u6216\u53cc\u6307\u653e\u5927", null, wu0.b(0.65f, contentColor), 0L, null, 0L, null,
                             0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).o, composer, 390, 0, 131066);
                     composer.q(true);
-                    fj3 imageAreaModifier = yy8.b(hh6.d(new h53(1.0f, true), 1.0f));
+                    fj3 imageAreaModifier = ModifierClips.b(hh6.d(new h53(1.0f, true), 1.0f));
                     Object tapValue = composer.P();
                     if (tapValue == empty) {
                         tapValue = new PreviewTapHandler(pointer);
@@ -146,7 +146,7 @@ public final class OrderPreviewContent implements hh2 {
                     }
                     PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
                     byte[] bytes = this.imageBytes;
-                    fj3 imageArea = ex6.b(imageAreaModifier, bytes, tapHandler);
+                    fj3 imageArea = PointerInputBridge.b(imageAreaModifier, bytes, tapHandler);
                     wg3 boxPolicy = g70.c(uj2.Y, false);
                     int boxHash = Long.hashCode(composer.T);
                     m74 boxLocals = composer.m();
@@ -175,9 +175,9 @@ public final class OrderPreviewContent implements hh2 {
                         int height = preview.getHeight();
                         // The height is clamped to at least 1 so the aspect ratio never divides by
                         // zero. An 800x400 bitmap gives 2; an 800x0 bitmap gives 800.
-                        fj3 aspectModifier = bw3.c(fillWidth, width / (height < 1 ? 1 : height));
+                        fj3 aspectModifier = AspectRatioModifier.c(fillWidth, width / (height < 1 ? 1 : height));
                         bl3 scaleState = this.density;
-                        l44 scaleValue = (l44) scaleState;
+                        MutableFloatStateHolder scaleValue = (MutableFloatStateHolder) scaleState;
                         // The same value feeds both axes, so zooming stays uniform.
                         float scaleX = scaleValue.g();
                         float scaleY = scaleValue.g();
@@ -185,7 +185,7 @@ public final class OrderPreviewContent implements hh2 {
                         // bits second.
                         hm3 offsetState = this.sizeState;
                         // the offset is packed as two floats in one long
-                        fj3 transformed = hm8.e(dz7.d(aspectModifier, scaleX, scaleY, 0.0f,
+                        fj3 transformed = ClipModifierCalls.e(GraphicsLayerParams.d(aspectModifier, scaleX, scaleY, 0.0f,
                                 Float.intBitsToFloat((int) (((Long) offsetState.getValue()).longValue() >> 32)),
                                 Float.intBitsToFloat((int) (((Long) offsetState.getValue()).longValue() & 0xffffffffL)), 0.0f, null,
                                 524260), this.alignment);
@@ -197,7 +197,7 @@ public final class OrderPreviewContent implements hh2 {
                             gestureValue = new PreviewTransformHandler(scaleState, offsetState);
                             composer.l0(gestureValue);
                         }
-                        nw7.b(image, "\u9500\u552e\u5355\u9884\u89c8", ex6.b(transformed, bytes, (PointerInputEventHandler) gestureValue),
+                        ImageComposables.b(image, "\u9500\u552e\u5355\u9884\u89c8", PointerInputBridge.b(transformed, bytes, (PointerInputEventHandler) gestureValue),
                                 w09.V, composer, 24624);
                         composer.q(false);
                     }

@@ -53,7 +53,7 @@ public abstract class OrderScreens {
             androidx.compose.material3.CardColors colors = CardBridge.colors(CategoryRules.getCare().a(), composer.real, 0);
             CornerShape shape = CornerShapes.allCorners(20.0f);
             ComposableLambdaImpl background = ComposableLambda.d(-1167847165, new SalesPageContentLambda(activeSupplies, onShowMore, onDelete, completedSupplies, onReview, reviewEnabled, selectedState), composer);
-            iw8.d(null, shape, colors, null, background, composer, 24576, 9);
+            CardCalls.d(null, shape, colors, null, background, composer, 24576, 9);
             AfterSalesSupply selectedSupply = (AfterSalesSupply) selectedState.getValue();
             if (selectedSupply == null) {
                 composer.b0(1119545380);
@@ -125,7 +125,7 @@ public abstract class OrderScreens {
             androidx.compose.material3.CardColors colors = CardBridge.colors(CategoryRules.getCare().a(), composer.real, 0);
             CornerShape shape = CornerShapes.allCorners(18.0f);
             OrderScreensSingletons.INSTANCE.getClass();
-            iw8.d(null, shape, colors, null, OrderScreensSingletons.loadingContent(), composer, 24576, 9);
+            CardCalls.d(null, shape, colors, null, OrderScreensSingletons.loadingContent(), composer, 24576, 9);
         } else {
             composer.V();
         }
@@ -176,7 +176,7 @@ public abstract class OrderScreens {
             androidx.compose.material3.CardColors colors = CardBridge.colors(CategoryRules.getCare().a(), composer.real, 0);
             CornerShape shape = CornerShapes.allCorners(20.0f);
             ComposableLambdaImpl dialogContent = ComposableLambda.d(-2128810865, new SelectionQuoteItemsContent(showDialog, onDismiss, loading, onPhoneChange, saving, onAddressChange, onSave), composer);
-            iw8.d(null, shape, colors, null, dialogContent, composer, 24576, 9);
+            CardCalls.d(null, shape, colors, null, dialogContent, composer, 24576, 9);
         } else {
             composer.V();
         }

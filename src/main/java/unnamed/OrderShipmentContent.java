@@ -126,7 +126,7 @@ public final class OrderShipmentContent implements ih2 {
          // Closes the icon box so the text column becomes the row's next child.
          $composer.q(true);
 
-         pf5 rowScope = pf5.a;
+         RowWeightBridge rowScope = RowWeightBridge.a;
          // Weight 1 with fill lets the text column take whatever width the 42-wide icon box
          // leaves.
          fj3 textColumnModifier = te8.k(rowScope.a(modifier, 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -150,8 +150,8 @@ public final class OrderShipmentContent implements ih2 {
          h57.b(title, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262078);
          f02 typographyLocal = jd7.a;
          c67 captionStyle = ((hd7) $composer.k(typographyLocal)).o;
-         f02 colorSchemeLocal = dv0.a;
-         h57.b("每个批次独立记录收件人与物流", null, ((bv0) $composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 6, 0, 131066);
+         f02 colorSchemeLocal = ColorSchemeLocal.a;
+         h57.b("每个批次独立记录收件人与物流", null, ((ThemeColorScheme) $composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 6, 0, 131066);
          $composer.q(true);
          // The first q(true) closes the text column and the second closes the header row; the
          // outer column stays open.
@@ -205,7 +205,7 @@ public final class OrderShipmentContent implements ih2 {
                   $composer.b0(1089283613);
                   fj3 buttonModifier = rowScope.a(modifier, 1.35F, true);
                   n24 defaultPadding = ri0.a;
-                  qi0 buttonColors = ri0.a(w19.c(4293481519L), 0L, 0L, $composer, 14);
+                  ButtonColorsHolder buttonColors = ri0.a(w19.c(4293481519L), 0L, 0L, $composer, 14);
                   n24 buttonPadding = te8.a(8.0F, 0.0F, 2);
                   SaleScreens.INSTANCE.getClass();
                   ih2 buttonContent = SaleScreens.emptyButtonContent();
@@ -268,7 +268,7 @@ public final class OrderShipmentContent implements ih2 {
          if (shipmentList.isEmpty()) {
             $composer.b0(-635597889);
             c67 emptyStyle = ((hd7) $composer.k(typographyLocal)).l;
-            h57.b("还没有发货批次", null, ((bv0) $composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, $composer, 6, 0, 131066);
+            h57.b("还没有发货批次", null, ((ThemeColorScheme) $composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, $composer, 6, 0, 131066);
          } else {
             $composer.b0(-635496984);
          }

@@ -35,14 +35,14 @@ public final class OrderStatusFilterAction implements rg2 {
         // toggles between the given status filter and "all"
         switch (mode) {
             case 0: {
-                SalesUiComponents.switchPage(this.provider, this.filterState, this.searchState, this.sortState, new g34(zoom), 0);
+                SalesUiComponents.switchPage(this.provider, this.filterState, this.searchState, this.sortState, new PagerStateHolder(zoom), 0);
                 // Example: a current value of "待发货" becomes "全部". Any other value, including "全部",
                 // becomes "待发货".
                 status.setValue(!qx2.a((String) status.getValue(), "待发货") ? "待发货" : all);
                 return unit;
             }
             default: {
-                SalesUiComponents.switchPage(this.provider, this.filterState, this.searchState, this.sortState, new g34(zoom), 0);
+                SalesUiComponents.switchPage(this.provider, this.filterState, this.searchState, this.sortState, new PagerStateHolder(zoom), 0);
                 status.setValue(!qx2.a((String) status.getValue(), "待收款") ? "待收款" : all);
                 return unit;
             }

@@ -203,7 +203,7 @@ public final class OrderSummaryContent implements ih2 {
             ky7.e(setLocals, composer, locals3);
             TextFormatter.updateHash(keyHash3, composer, setKeyHash, composer, updateKeyHash);
             ky7.e(setModifier, composer, headerModifier);
-            pf5 rowScope = pf5.a;
+            RowWeightBridge rowScope = RowWeightBridge.a;
             fj3 titleWeight = rowScope.a(modifier, 1.0f, true);
             VerticalArrangement columnArrangement = kt.c;
             mv0 titlePolicy = kv0.a(columnArrangement, columnAlignment, composer, 0);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OrderSyncContinuation extends cx6 implements hh2 {
+public final class OrderSyncContinuation extends SuspendLambdaWithCreate implements hh2 {
     public Object receiver;
     public final SelectionNode owner;
     public final br3 state;

@@ -171,8 +171,8 @@ public final class OrderTabContent implements ih2 {
             cj3 modifierCompanion = cj3.S;
             fj3 fullWidth = hh6.d(modifierCompanion, 1.0F);
             // Starts from the full-width modifier, passes it through the scope's c with weight
-            // 1.0F, then through oi8, sm8 and te8. The te8 calls carry the values 18.0F and 34.0F.
-            fj3 contentModifier = te8.k(te8.i(sm8.b(oi8.c(((ov0) scope).c(fullWidth, 1.0F, false), oi8.b(composer), true)), 18.0F, 0.0F, 2), 0.0F,
+            // 1.0F, then through VerticalScrollModifiers, WindowInsetsPaddings and te8. The te8 calls carry the values 18.0F and 34.0F.
+            fj3 contentModifier = te8.k(te8.i(WindowInsetsPaddings.b(VerticalScrollModifiers.c(((ColumnScopeBridge) scope).c(fullWidth, 1.0F, false), VerticalScrollModifiers.b(composer), true)), 18.0F, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, 34.0F, 7);
             mv0 measurePolicy = kv0.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -389,7 +389,7 @@ public final class OrderTabContent implements ih2 {
                             composer.b0(1234509943);
                             fj3 paddingVertical = hh6.e(hh6.d(modifierCompanion, 1.0F), 52.0F);
                             gf5 allCorners = hf5.a(16.0F);
-                            qi0 colors = ri0.a(w19.c(4279666267L), 0L, 0L, composer, 14);
+                            ButtonColorsHolder colors = ri0.a(w19.c(4279666267L), 0L, 0L, composer, 14);
                             ComposableLambdaImpl content = n29.d(-272367675, new ActionContentLambda(23, this.showProofs), composer);
                             lu8.a(this.paymentPainter, paddingVertical, false, allCorners, colors, null, null, null, content, composer, 805306416, 484);
                         } else {
@@ -643,7 +643,7 @@ public final class OrderTabContent implements ih2 {
                         AfterSalesComposables.ShowLabeledRow("当前状态", str, "开票与红冲均保留独立登记记录", (this.salesOrder != null ? this.salesOrder.getInvoicedAmount() : 0L) > 0L, composer, 390);
                         fj3 paddingVertical5 = hh6.e(hh6.d(modifierCompanion, 1.0F), 52.0F);
                         gf5 allCorners3 = hf5.a(16.0F);
-                        qi0 colors = ri0.a(w19.c(4282871725L), 0L, 0L, composer, 14);
+                        ButtonColorsHolder colors = ri0.a(w19.c(4282871725L), 0L, 0L, composer, 14);
                         ComposableLambdaImpl content = n29.d(844254465, new AssistantActionContent(25, this.salesOrder), composer);
                         // In the invoice tab this button always appears, with invoicePainter as
                         // its first argument and content built from salesOrder.

@@ -1,4 +1,4 @@
-// The StarOutline icon (the "unset key" action's icon) under the name OutlineIcons; hands on to o69.
+// The StarOutline icon (the "unset key" action's icon) under the name OutlineIcons; hands on to StarOutlineIcon.
 package unnamed;
 
 public final class OutlineIcons {
@@ -6,6 +6,6 @@ public final class OutlineIcons {
     }
 
     public static dr2 getIcon() {
-        return o69.c();
+        return StarOutlineIcon.c();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Each call to invoke runs on a new instance made by r, so the scope set there is never shared
  * between calls.
  */
-public final class PageCacheRefresh extends cx6 implements BinaryOperation {
+public final class PageCacheRefresh extends SuspendLambdaWithCreate implements BinaryOperation {
     public final long id;
     public Object scope;
 

@@ -170,7 +170,7 @@ public final class PageContentLambda implements ih2 {
                 // as with 16 or 0x30; 0 and 17 both give true. When composer.S returns false, the
                 // branch skips its body and calls composer.V() instead.
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    fj3 listModifier = uv7.c(te8.f(hh6.c, padding), w19.c(4294178296L), xh8.a);
+                    fj3 listModifier = uv7.c(te8.f(hh6.c, padding), w19.c(4294178296L), RectangleShapes.a);
                     n24 contentPadding = new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F);
                     ht spacing = new ht(12.0F, true, new j(5));
                     // list and context go through composer.i and the rest through composer.g; any
@@ -249,7 +249,7 @@ public final class PageContentLambda implements ih2 {
                     // mode is compared with "filter" several times in this branch. Any other value
                     // renders the sort layout, and a null mode throws NullPointerException at the
                     // first equals.
-                    fj3 columnModifier = el8.c(sm8.b(hh6.d(companion, 1.0F)), "messages_options");
+                    fj3 columnModifier = el8.c(WindowInsetsPaddings.b(hh6.d(companion, 1.0F)), "messages_options");
                     q50 start = uj2.g0;
                     VerticalArrangement top = kt.c;
                     mv0 columnPolicy = kv0.a(top, start, composer, 0);
@@ -299,9 +299,9 @@ public final class PageContentLambda implements ih2 {
                     ky7.e(setLocals, composer, headerLocals);
                     cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ky7.e(setModifier, composer, headerMaterialized);
-                    ip2.a(mode.equals("filter") ? qx7.b() : SortModeIcon.c(), null, hh6.k(companion, 36.0F),
+                    ip2.a(mode.equals("filter") ? SearchIcon.b() : SortModeIcon.c(), null, hh6.k(companion, 36.0F),
                             w19.c(4290137127L), composer, 3504, 0);
-                    pf5 rowScope = pf5.a;
+                    RowWeightBridge rowScope = RowWeightBridge.a;
                     fj3 textModifier = te8.k(rowScope.a(companion, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     mv0 textPolicy = kv0.a(top, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.T);
@@ -332,7 +332,7 @@ public final class PageContentLambda implements ih2 {
                             null, null, false);
                     composer.q(true);
                     // Scrollable body with the options
-                    fj3 bodyModifier = te8.g(oi8.c(xo.a(composer, true, 1.0F, false), oi8.b(composer), true), 20.0F);
+                    fj3 bodyModifier = te8.g(VerticalScrollModifiers.c(xo.a(composer, true, 1.0F, false), VerticalScrollModifiers.b(composer), true), 20.0F);
                     mv0 bodyPolicy = kv0.a(new ht(16.0F, true, new j(5)), start, composer, 6);
                     int bodyKeyHash = Long.hashCode(composer.T);
                     m74 bodyLocals = composer.m();
@@ -413,7 +413,7 @@ public final class PageContentLambda implements ih2 {
                         // uses the w19.c colour; any other value gives wu0.f.
                         jw6.b((rg2) onUnreadClick, el8.c(hh6.d(companion, 1.0F), "messages_sort_unread"), false,
                                 hf5.a(15.0F), selection.equals("unread") ? w19.c(4294961369L) : wu0.f, 0L, 0.0F, 0.0F,
-                                pt8.a(1.0F, w19.c(4293846490L)), null,
+                                BorderStrokeFactory.a(1.0F, w19.c(4293846490L)), null,
                                 n29.d(-944422689, new TextContentLambda(selection, 19), composer), composer,
                                 100663344, 740);
                         composer.q(false);
@@ -440,8 +440,8 @@ public final class PageContentLambda implements ih2 {
                         ky7.e(setModifier, composer, footerMaterialized);
                         fj3 resetModifier = rowScope.a(companion, 1.0F, true);
                         gf5 resetShape = hf5.a(14.0F);
-                        androidx.compose.foundation.BorderStroke resetBorder = pt8.a(1.0F, w19.c(4293187273L));
-                        qi0 resetColors = ri0.f(0L, w19.c(4290137127L), composer, 13);
+                        androidx.compose.foundation.BorderStroke resetBorder = BorderStrokeFactory.a(1.0F, w19.c(4293187273L));
+                        ButtonColorsHolder resetColors = ri0.f(0L, w19.c(4290137127L), composer, 13);
                         Object onReset = composer.P();
                         if (onReset == empty) {
                             // onReset is built once around the three states. onApply is rebuilt
@@ -528,10 +528,10 @@ public final class PageContentLambda implements ih2 {
                     ky7.e(setPolicy, composer, headerPolicy);
                     ky7.e(setLocals, composer, headerLocals);
                     cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    // mg5.i receives the header row's materialized modifier and setModifier,
+                    // OutlinedCodeSteps.i receives the header row's materialized modifier and setModifier,
                     // standing in for the ky7.e(setModifier, ...) call the other nodes make. It
                     // returns the modifier used for the text column.
-                    h53 weightedModifier = mg5.i(composer, headerMaterialized, setModifier, 1.0F, true);
+                    h53 weightedModifier = OutlinedCodeSteps.i(composer, headerMaterialized, setModifier, 1.0F, true);
                     mv0 textPolicy = kv0.a(top, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.T);
                     m74 textLocals = composer.m();
@@ -552,7 +552,7 @@ public final class PageContentLambda implements ih2 {
                             composer, 1572870, 0, 131006);
                     c67 subtitleStyle = ((hd7) composer.k(typographyLocal)).l;
                     h57.b("\u4ece\u5546\u54c1\u5e93\u9009\u62e9\uff0c\u6216\u7acb\u5373\u6dfb\u52a0\u4e00\u4ef6\u65b0\u5546\u54c1",
-                            null, ((bv0) composer.k(dv0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                            null, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 6, 0, 131066);
                     // In this branch the three q(true) calls close, in turn, the text column, the
                     // header row and the outer column, matching the three f0 calls above.
@@ -737,7 +737,7 @@ public final class PageContentLambda implements ih2 {
                         // overview, label, workspace and three more states, and the cards follow
                         // the sorted order.
                         long stateColor = w19.c(stateArgb);
-                        jw6.a(null, hf5.a(15.0F), wu0.f, 0L, 0.0F, 0.0F, pt8.a(1.0F, w19.c(4293321947L)),
+                        jw6.a(null, hf5.a(15.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4293321947L)),
                                 n29.d(253707050, new OrderCardContent(order, overview, label, workspace, stateColor,
                                         eighthState, thirdState, fourthState), composer),
                                 composer, 14156160, 57);

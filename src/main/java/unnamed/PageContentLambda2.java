@@ -540,8 +540,8 @@ public final class PageContentLambda2 implements ComposableContent {
                         NodeUpdater.setValue(node4, composer12, valueState8);
                         NodeHelpers.updateNode(yCompoundKeyHash8, composer12, hashKey4, composer12, applyCallback4);
                         NodeUpdater.setValue(applyModifier4, composer12, paddingNode11);
-                        // The return icon: the core back arrow (fr8); extended's KeyboardReturn is not served.
-                        IconComposable.drawIcon(fr8.b(), null, null, ColorFactory.colorOf(4293424410L), composer12, 3120, 4);
+                        // The return icon: the core back arrow (RoundedArrowBackIcon); extended's KeyboardReturn is not served.
+                        IconComposable.drawIcon(RoundedArrowBackIcon.b(), null, null, ColorFactory.colorOf(4293424410L), composer12, 3120, 4);
                         // The text column takes the remaining row width through the weight of 1.0,
                         // and the amount text follows it in the same row.
                         Combinable rowWeightModifier = PaddingModifiers.paddingSymmetricModifier(RowWeights.weight(composer12, true, 1.0f, true), 10.0f, 0.0f, 2);

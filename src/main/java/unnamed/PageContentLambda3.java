@@ -204,7 +204,7 @@ public final class PageContentLambda3 implements ih2 {
                     ky7.e(setLocalMap, composer, headerLocalMap);
                     NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ky7.e(setModifier, composer, headerMaterialized);
-                    pf5 rowScopeInstance = pf5.a;
+                    RowWeightBridge rowScopeInstance = RowWeightBridge.a;
                     fj3 titleModifier = rowScopeInstance.a(companion, 1.0F, true);
                     mv0 titlePolicy = kv0.a(topArrangement, startAlignment, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.T);
@@ -242,7 +242,7 @@ public final class PageContentLambda3 implements ih2 {
                     }
                     mz7.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer,
                             24960, 490);
-                    fj3 footerModifier = te8.i(sm8.b(hh6.d(companion, 1.0F)), 0.0F, 10.0F, 1);
+                    fj3 footerModifier = te8.i(WindowInsetsPaddings.b(hh6.d(companion, 1.0F)), 0.0F, 10.0F, 1);
                     mv0 footerPolicy = kv0.a(new ht(8.0F, true, new j(5)), startAlignment, composer, 6);
                     int footerKeyHash = Long.hashCode(composer.T);
                     m74 footerLocalMap = composer.m();
@@ -292,7 +292,7 @@ public final class PageContentLambda3 implements ih2 {
                         lu8.c(onEdit, rowScopeInstance.a(companion, 1.0F, true), false, null, null, null, null,
                                 ExpenseCompanion.getLambda2137293500(), composer, 805306368, 508);
                         lu8.c(onConfirm, rowScopeInstance.a(companion, 1.0F, true), false, null,
-                                ri0.f(0L, ((bv0) composer.k(dv0.a)).w, composer, 13), null, null,
+                                ri0.f(0L, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w, composer, 13), null, null,
                                 ExpenseCompanion.getLambda792034323(), composer, 805306368, 492);
                         composer.q(true);
                     } else {
@@ -321,7 +321,7 @@ public final class PageContentLambda3 implements ih2 {
                 oi2 composer = (oi2) composerArg;
                 int intValue = (Integer) changedArg;
                 contentScope.getClass();
-                // Only this case reads contentScope inside the body, through the ov0 cast for the
+                // Only this case reads contentScope inside the body, through the ColumnScopeBridge cast for the
                 // outer modifier. So it folds a contentScope check into the flags before the skip
                 // test, and the mask below widens from 0x11 to 0x13 to cover the added bit. For
                 // example, an incoming 0 becomes 4 when composer.g(contentScope) is true and 2
@@ -332,7 +332,7 @@ public final class PageContentLambda3 implements ih2 {
                 if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
                     cj3 companion = cj3.S;
                     fj3 fullWidth = hh6.d(companion, 1.0F);
-                    fj3 outerModifier = te8.k(te8.i(((ov0) contentScope).c(fullWidth, 1.0F, false), 18.0F, 0.0F, 2), 0.0F,
+                    fj3 outerModifier = te8.k(te8.i(((ColumnScopeBridge) contentScope).c(fullWidth, 1.0F, false), 18.0F, 0.0F, 2), 0.0F,
                             0.0F, 0.0F, 22.0F, 7);
                     mv0 columnPolicy = kv0.a(topArrangement, uj2.g0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -538,7 +538,7 @@ public final class PageContentLambda3 implements ih2 {
                     h57.b(name, null, wu0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0, 131066);
                     composer.q(true);
                     composer.q(true);
-                    jw6.a(null, hf5.a(17.0F), wu0.f, 0L, 0.0F, 0.0F, pt8.a(1.0F, w19.c(4293975511L)),
+                    jw6.a(null, hf5.a(17.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4293975511L)),
                             n29.d(-69968466, new ProductFormContent(detail, 27, (byte) 0), composer), composer, 14156160, 57);
                     // The two branches open with different keys and both are closed by the shared
                     // q(false) after the if. A new branch must also start with its own b0 so the
@@ -547,7 +547,7 @@ public final class PageContentLambda3 implements ih2 {
                         composer.b0(1795391611);
                     } else {
                         composer.b0(1795391612);
-                        h57.b(errorMessage, null, ((bv0) composer.k(dv0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        h57.b(errorMessage, null, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
                     }
                     composer.q(false);
@@ -660,7 +660,7 @@ public final class PageContentLambda3 implements ih2 {
                 contentScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     cj3 companion = cj3.S;
-                    fj3 outerModifier = sm8.a(hh6.d(companion, 1.0F));
+                    fj3 outerModifier = WindowInsetsPaddings.a(hh6.d(companion, 1.0F));
                     mv0 columnPolicy = kv0.a(topArrangement, uj2.g0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     m74 localMap = composer.m();

@@ -338,7 +338,7 @@ public final class PageContentLambda4 implements hh2 {
                ky7.d(composer, applyKeyHash);
                ii setModifier = b81.d;
                ky7.e(setModifier, composer, columnModifier);
-               long rangeLabelSize = yv7.c(12);
+               long rangeLabelSize = SpUnits.c(12);
                df2 labelWeight = df2.X;
                h57.b("\u65f6\u95f4\u8303\u56f4", null, ClockUtil.labelColor(), rangeLabelSize, labelWeight, 0L, null, 0L,
                      0, false, 0, 0, null, composer, 1597830, 0, 262058);
@@ -401,7 +401,7 @@ public final class PageContentLambda4 implements hh2 {
                      false, null, QuickSaleComposables.endDateLabel(), null, null, null, null, null, null, false, null,
                      null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                composer.q(true);
-               long sortLabelSize = yv7.c(12);
+               long sortLabelSize = SpUnits.c(12);
                h57.b("\u6392\u5e8f\u65b9\u5f0f", null, ClockUtil.labelColor(), sortLabelSize, labelWeight, 0L, null, 0L,
                      0, false, 0, 0, null, composer, 1597830, 0, 262058);
                ht sortSpacing = new ht(6.0F, true, new j(5));
@@ -506,7 +506,7 @@ public final class PageContentLambda4 implements hh2 {
                }
                composer.q(false);
                composer.q(true);
-               cd1.t(6, content, ov0.a, composer, true);
+               cd1.t(6, content, ColumnScopeBridge.a, composer, true);
             } else {
                composer.V();
             }
@@ -572,7 +572,7 @@ public final class PageContentLambda4 implements hh2 {
                ky7.e(setMeasurePolicy, composer, rowPolicy);
                ky7.e(setLocals, composer, rowLocalMap);
                cd1.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               h53 textColumnWeight = mg5.i(composer, rowModifier, setModifier, 1.0F, true);
+               h53 textColumnWeight = OutlinedCodeSteps.i(composer, rowModifier, setModifier, 1.0F, true);
                mv0 textColumnPolicy = kv0.a(kt.c, startAlignment, composer, 0);
                int textKeyHash = Long.hashCode(composer.T);
                m74 textLocalMap = composer.m();
@@ -603,7 +603,7 @@ public final class PageContentLambda4 implements hh2 {
                // bytes and an error are both present, the error is not shown.
                if (imageBytes != null) {
                   composer.b0(282415651);
-                  fj3 previewFrame = nt8.b(hh6.g(hh6.d(modifier, 1.0F), 0.0F, 290.0F, 1), 1.0F,
+                  fj3 previewFrame = BorderModifiers.b(hh6.g(hh6.d(modifier, 1.0F), 0.0F, 290.0F, 1), 1.0F,
                         w19.c(4293714648L), hf5.a(16.0F));
                   // The three checks are joined with | rather than ||. All three run on every
                   // pass, even after one returns true; with || the later ones would be skipped.
@@ -613,13 +613,13 @@ public final class PageContentLambda4 implements hh2 {
                      previewRemembered = new DirectOrderImageProvider(imageBytes, order, previewState, 0);
                      composer.l0(previewRemembered);
                   }
-                  i59.a(imageBytes, "\u9884\u89c8\u4ee3\u53d1\u5355\u56fe\u7247",
-                        el8.c(kw7.b(previewFrame, false, null, (rg2) previewRemembered, 15),
+                  AsyncImageCalls.a(imageBytes, "\u9884\u89c8\u4ee3\u53d1\u5355\u56fe\u7247",
+                        el8.c(ClickableCalls.b(previewFrame, false, null, (rg2) previewRemembered, 15),
                               "direct_order_document_preview"),
                         w09.W, composer, 1572912, 4024);
                   fj3 actionModifier = el8.c(hh6.e(hh6.d(modifier, 1.0F), 48.0F), "direct_order_document_action");
                   n24 contentPadding = ri0.a;
-                  qi0 buttonColors = ri0.a(w19.c(4290140981L), 0L, 0L, composer, 14);
+                  ButtonColorsHolder buttonColors = ri0.a(w19.c(4290140981L), 0L, 0L, composer, 14);
                   gf5 buttonShape = hf5.a(15.0F);
                   // These are the same three checks as for the preview, evaluated in full for the
                   // same reason. This object differs from the preview one only in its last
@@ -747,7 +747,7 @@ public final class PageContentLambda4 implements hh2 {
                ky7.e(setMeasurePolicy, composer, headerPolicy);
                ky7.e(setLocals, composer, headerLocalMap);
                cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               h57.b("\u4f9b\u5e94\u5546\u4ed8\u6b3e\u7533\u8bf7", mg5.i(composer, headerModifier, setModifier, 1.0F, true),
+               h57.b("\u4f9b\u5e94\u5546\u4ed8\u6b3e\u7533\u8bf7", OutlinedCodeSteps.i(composer, headerModifier, setModifier, 1.0F, true),
                      0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
                Object headerRemembered = composer.P();
                if (headerRemembered == empty) {

@@ -240,8 +240,8 @@ public final class PageContentLambda5 implements Callback3 {
                     ComposerSetter.setValue(ComposeIds.hashKey, composer, hashValue);
                     ComposerSetter.setLocal(composer, ComposeIds.clickKey);
                     ComposerSetter.setValue(ComposeIds.modifierKey, composer, rememberGroup);
-                    // The return icon: the core back arrow (fr8); extended's KeyboardReturn is not served.
-                    ImageVector keyboardReturnIcon = fr8.b();
+                    // The return icon: the core back arrow (RoundedArrowBackIcon); extended's KeyboardReturn is not served.
+                    ImageVector keyboardReturnIcon = RoundedArrowBackIcon.b();
                     String str = (String) holder.getValue();
                     // the layout weight must be positive
                     if (!(1.0F > 0.0)) {

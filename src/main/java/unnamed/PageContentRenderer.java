@@ -271,7 +271,7 @@ public final class PageContentRenderer implements hh2 {
                long endColor = w19.c(4293481519L);
                gradientColors[1] = new wu0(endColor);
                List colorList = ru0.j(gradientColors);
-               fj3 badgeModifier = uv7.b(badgeSize, new za3(0L, 9187343241974906880L, colorList), hf5.a, 4);
+               fj3 badgeModifier = uv7.b(badgeSize, new LinearGradientBrush(0L, 9187343241974906880L, colorList), hf5.a, 4);
                wg3 boxPolicy = g70.c(uj2.Y, false);
                int boxKeyHash = Long.hashCode(composer.T);
                m74 boxLocals = composer.m();
@@ -288,7 +288,7 @@ public final class PageContentRenderer implements hh2 {
                // Same key-hash handling as for the row's children, applied to the box's own hash.
                TextFormatter.updateHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                ky7.e(setModifier, composer, boxMaterialized);
-               ip2.a(oo8.b(), null, null, wu0.f, composer, 3120, 4);
+               ip2.a(RoundedAddIcon.b(), null, null, wu0.f, composer, 3120, 4);
                fj3 columnModifier = te8.i(RegexUtils.rememberWeighted(composer, true, 1.0F, true), 11.0F, 0.0F, 2);
                mv0 columnPolicy = kv0.a(verticalArrangement, uj2.g0, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
@@ -325,9 +325,9 @@ public final class PageContentRenderer implements hh2 {
                }
 
                c67 labelSmall = ((hd7)composer.k(typographyLocal)).o;
-               h57.b(subtitle, null, ((bv0)composer.k(dv0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
+               h57.b(subtitle, null, ((ThemeColorScheme)composer.k(ColorSchemeLocal.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
                composer.q(true);
-               ip2.a(sy8.a(), null, null, w19.c(4293481519L), composer, 3120, 4);
+               ip2.a(TrailingChevronIcon.a(), null, null, w19.c(4293481519L), composer, 3120, 4);
                composer.q(true);
                result = unit;
             }
@@ -452,7 +452,7 @@ public final class PageContentRenderer implements hh2 {
                   text = "删除选品单";
                }
 
-               h57.b(text, null, ((bv0)composer.k(dv0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+               h57.b(text, null, ((ThemeColorScheme)composer.k(ColorSchemeLocal.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                result = unit;
             }
             break;
@@ -499,7 +499,7 @@ public final class PageContentRenderer implements hh2 {
                if (isTrial) {
                   icon = SelectedCheckIcon.b();
                } else {
-                  icon = sy8.a();
+                  icon = TrailingChevronIcon.a();
                }
 
                ip2.a(icon, null, hh6.k(modifierCompanion, 16.0F), tint, composer, 3504, 0);
@@ -520,9 +520,9 @@ public final class PageContentRenderer implements hh2 {
                // conditions. A change to one variant has to be made in all three to keep them in
                // step.
                if (isTrial) {
-                  icon = p69.b();
+                  icon = RoundedStarIcon.b();
                } else {
-                  icon = o69.c();
+                  icon = StarOutlineIcon.c();
                }
 
                String description;
@@ -566,7 +566,7 @@ public final class PageContentRenderer implements hh2 {
                   // and UnfoldMoreIconCache.c, so building one never fills the other.
                   if (icon == null) {
                      cr2 builder = new cr2("Rounded.UnfoldLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int defaultFillType = mg7.a;
+                     int defaultFillType = DefaultPathFillType.a;
                      yj6 fill = new yj6(wu0.b);
                      d64 path = PathFactory.createOffset(8.12F, 19.3F);
                      path.d(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
@@ -600,7 +600,7 @@ public final class PageContentRenderer implements hh2 {
                   icon = UnfoldMoreIconCache.c;
                   if (icon == null) {
                      cr2 builder = new cr2("Rounded.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int defaultFillType = mg7.a;
+                     int defaultFillType = DefaultPathFillType.a;
                      yj6 fill = new yj6(wu0.b);
                      d64 path = RegexUtils.pathStart(12.0F, 5.83F, 2.46F, 2.46F);
                      path.d(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
@@ -677,7 +677,7 @@ public final class PageContentRenderer implements hh2 {
                   description = "加入";
                }
 
-               ip2.a(oo8.b(), description, null, 0L, composer, 0, 12);
+               ip2.a(RoundedAddIcon.b(), description, null, 0L, composer, 0, 12);
                result = unit;
             }
             break;

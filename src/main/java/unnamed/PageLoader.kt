@@ -9,7 +9,7 @@ class PageLoader(
     private val pager: Pager,
     private val index: Int,
 ) : Lambda2 {
-    constructor(index: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, pager: g34) : this(pager.real, index)
+    constructor(index: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, pager: PagerStateHolder) : this(pager.real, index)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> kotlin.Unit = { load() }

@@ -6,7 +6,7 @@ import java.util.List;
  * Sizes its content to the selected item's width and places it at that item's offset,
  * animating both whenever they change.
  */
-public final class PagerLayoutNode extends ej3 implements j43 {
+public final class PagerLayoutNode extends AbstractModifierNode implements j43 {
 
     public PagerItemsState itemsState;
     public int selectedIndex;
@@ -55,12 +55,12 @@ public final class PagerLayoutNode extends ej3 implements j43 {
         } else {
             this.targetStart = new Dp2(f2);
         }
-        float value = drawScope.getLayoutDirection() == b43.Ltr ? this.offsetAnimStart != null ? ((Dp2) this.offsetAnimStart.getValue()).value : f2 : this.offsetAnimStart != null ? -((Dp2) this.offsetAnimStart.getValue()).value : -f2;
+        float value = drawScope.getLayoutDirection() == LayoutDirectionKind.Ltr ? this.offsetAnimStart != null ? ((Dp2) this.offsetAnimStart.getValue()).value : f2 : this.offsetAnimStart != null ? -((Dp2) this.offsetAnimStart.getValue()).value : -f2;
         AnimatableValue animatableValue3 = this.offsetAnimEnd;
         if (animatableValue3 != null) {
             f = ((Dp2) animatableValue3.getValue()).value;
         }
-        f84 placeable = measureResultProvider.measure(ha1.b(j, drawScope.W(f), drawScope.W(f), 0, 0, 12));
+        f84 placeable = measureResultProvider.measure(ConstraintsCalls.b(j, drawScope.W(f), drawScope.W(f), 0, 0, 12));
         return drawScope.r0(placeable.S, placeable.T, emptyMaps, new ComposeStepCallback(placeable, drawScope, value, 3));
     }
 }

@@ -11,10 +11,10 @@ public final class PagerThumbnailItem implements ArgumentFunction4 {
     final List items;
     final MutableValueState autoPlay;
     final CoroutineScope2 scope;
-    final g34 pager;
+    final PagerStateHolder pager;
     final SixArgFunction image;
 
-    public PagerThumbnailItem(List list, MutableValueState mutableState, CoroutineScope2 coroutineScope2, g34 pagerState, SixArgFunction previewImage) {
+    public PagerThumbnailItem(List list, MutableValueState mutableState, CoroutineScope2 coroutineScope2, PagerStateHolder pagerState, SixArgFunction previewImage) {
         items = list;
         autoPlay = mutableState;
         scope = coroutineScope2;

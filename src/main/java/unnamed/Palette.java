@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorScheme: a name in the chain ColorScheme <- Palette <- bv0 <- PriceState.
+// Stands for androidx.compose.material3.ColorScheme: a name in the chain ColorScheme <- Palette <- ThemeColorScheme <- PriceState.
 package unnamed;
 
 public class Palette extends ColorScheme {

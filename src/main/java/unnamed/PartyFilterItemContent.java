@@ -53,7 +53,7 @@ public final class PartyFilterItemContent implements ArgumentFunction4 {
          ComposableLambdaImpl labelContent = n29.d(-1666878205, new PlainTextSlot(label, 6), composer);
          long accent = Color2.accent;
          AppTheme.INSTANCE.getClass();
-         ht0.e(selected, onClick, labelContent, null, false, null, null, SupplyFeeFormKt.mergeTextStyle(accent, 0L, 0L, AppTheme.getText(), 0L, accent, 0L, composer, 3454), null, null, composer, 384, 0, 3832);
+         FilterChipCalls.e(selected, onClick, labelContent, null, false, null, null, SupplyFeeFormKt.mergeTextStyle(accent, 0L, 0L, AppTheme.getText(), 0L, accent, 0L, composer, 3454), null, null, composer, 384, 0, 3832);
          composer.q(false);
       } else {
          composer.V();

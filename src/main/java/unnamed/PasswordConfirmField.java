@@ -102,10 +102,10 @@ public final class PasswordConfirmField implements ih2 {
             composer.l0(onDone);
         }
         tg2 doneAction = (tg2) onDone;
-        j33 keyboardActions = new j33(doneAction, null, null, 62);
-        // When visibleState is true the shared w09.g0 is used. Otherwise a new a64 is created on
+        KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder(doneAction, null, null, 62);
+        // When visibleState is true the shared w09.g0 is used. Otherwise a new PasswordTransformation is created on
         // every composition.
-        ri7 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? w09.g0 : new a64();
+        TextVisualTransformation transformation = ((Boolean) visibleState.getValue()).booleanValue() ? w09.g0 : new PasswordTransformation();
         // Mismatch needs non-empty text that qx2.a does not match against the first password.
         // While the field is empty, no error is flagged even though the two values differ.
         boolean mismatch;
@@ -148,7 +148,7 @@ public final class PasswordConfirmField implements ih2 {
             dr2 errorIcon = PasswordConfirmField.errorIcon;
             if (errorIcon == null) {
                 cr2 builder = new cr2("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = mg7.a;
+                int fillType = DefaultPathFillType.a;
                 yj6 fill = new yj6(wu0.b);
                 d64 path = jk0.f(12.0F, 2.0F);
                 path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -175,12 +175,12 @@ public final class PasswordConfirmField implements ih2 {
                 PasswordConfirmField.errorIcon = errorIcon;
             }
             fj3 iconModifier = hh6.k(base, 14.0F);
-            f02 colorSchemeLocal = dv0.a;
-            ip2.a(errorIcon, null, iconModifier, ((bv0) composer.k(colorSchemeLocal)).w, composer, 432, 0);
+            f02 colorSchemeLocal = ColorSchemeLocal.a;
+            ip2.a(errorIcon, null, iconModifier, ((ThemeColorScheme) composer.k(colorSchemeLocal)).w, composer, 432, 0);
             fj3 textModifier = te8.k(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
-            long fontSize = yv7.c(11);
+            long fontSize = SpUnits.c(11);
             h57.b("\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4", textModifier,
-                    ((bv0) composer.k(colorSchemeLocal)).w, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    ((ThemeColorScheme) composer.k(colorSchemeLocal)).w, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24630, 0, 262120);
             // q(true) pairs with the row's f0 above; q(false) pairs with the b0 group opened for
             // this branch.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The password form's fields card (CustomerEditorContent switchId 1; the first commit's body is lost): the current
  * password (not asked on first setup), the new password and its confirmation, each shown as dots (the form's
- * PasswordVisualTransformation, a64). DECISION: plainest working form, labels guessed.
+ * PasswordVisualTransformation, PasswordTransformation). DECISION: plainest working form, labels guessed.
  */
 public final class PasswordFieldsContent implements BinaryOperation {
     final boolean isFirstSetup;

@@ -11,11 +11,11 @@ public final class PasswordSheetContent implements Function3 {
     final MutableValueState password;
     final boolean strong;
     final boolean needsCurrent;
-    final a64 transformation;
+    final PasswordTransformation transformation;
     final MutableValueState confirmation;
 
     public PasswordSheetContent(ValueSupplier onBack, BinaryOperation onSubmit, MutableValueState current, MutableValueState password,
-            boolean strong, boolean needsCurrent, a64 transformation, MutableValueState confirmation) {
+            boolean strong, boolean needsCurrent, PasswordTransformation transformation, MutableValueState confirmation) {
         this.onBack = onBack;
         this.onSubmit = onSubmit;
         this.current = current;

@@ -174,7 +174,7 @@ public final class PaymentRequestContent implements hh2 {
             $composer.q(false);
             if (!mp6.C(row1.getProofPreviewUrl())) {
                 $composer.b0(543839429);
-                i59.a(row1.getProofPreviewUrl(), "\u4ed8\u6b3e\u51ed\u8bc1", hh6.e(hh6.d(modifier, 1.0F), 160.0F), null,
+                AsyncImageCalls.a(row1.getProofPreviewUrl(), "\u4ed8\u6b3e\u51ed\u8bc1", hh6.e(hh6.d(modifier, 1.0F), 160.0F), null,
                         $composer, 432, 4088);
             } else {
                 $composer.b0(-320772886);
@@ -182,7 +182,7 @@ public final class PaymentRequestContent implements hh2 {
             $composer.q(false);
             // The action row receives the same row and all state holders, so actions there act on
             // this request.
-            z89.a(null, new ht(8.0F, true, new j(5)), null, null, 0, 0,
+            FlowRowLayout.a(null, new ht(8.0F, true, new j(5)), null, null, 0, 0,
                     n29.d(896174205, new PaymentActionsContent(row1, reversing, selected, action, note, paidAt, busy, adjusting), $composer), $composer, 1572912, 61);
             $composer.q(true);
         } else {

@@ -391,7 +391,7 @@ public final class PaymentScreenContent implements ComposableContent {
                     long accent = Color2.altFillColor;
                     // The same background value is passed twice, with a fixed accent and one
                     // explicit color alongside it.
-                    androidx.compose.material3.TextFieldColors colors = vx8.l(0L, background, background, ColorFactory.color(4294937144L), accent, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
+                    androidx.compose.material3.TextFieldColors colors = MaterialFieldDefaults.l(0L, background, background, ColorFactory.color(4294937144L), accent, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
                     boolean stateChanged = composer.g(this.state);
                     Object cacheValue = composer.P();
                     // Rebuilt when the state changes or the slot is still SharedPoolHolder.pool.

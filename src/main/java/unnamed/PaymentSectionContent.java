@@ -75,7 +75,7 @@ public final class PaymentSectionContent implements hh2 {
                 // returned on both paths.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Passes every field except switchIndex on to SupplierPaymentContent3.
-                    RootBox.show(te8.g(sm8.a(sm8.e(hh6.c)), 16.0F), uj2.Y,
+                    RootBox.show(te8.g(WindowInsetsPaddings.a(WindowInsetsPaddings.e(hh6.c)), 16.0F), uj2.Y,
                             n29.d(2044548048,
                             new SupplierPaymentContent3(this.limitAmount, this.nowMillis, this.refundStateText, this.contextState, this.context, this.correctionStateText, this.paymentRequest, this.typeState, this.readOnlyState, this.errorMessageState, this.onConfirm, this.isEditable, this.formatter,
                             this.content, this.noteText), composer), composer, 3120, 4);
@@ -133,11 +133,11 @@ public final class PaymentSectionContent implements hh2 {
                     ky7.e(setLocals, composer, headerLocals);
                     cd1.u(headerHash, composer, setCompositeHash, composer, applyCompositeHash);
                     ky7.e(setModifier, composer, headerMaterialized);
-                    c67 titleStyle = vx8.p(composer).g;
+                    c67 titleStyle = MaterialFieldDefaults.p(composer).g;
                     h57.b("\u9000\u6b3e\u4e0e\u4ed8\u6b3e\u7ea0\u9519", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false,
                             0, 0, titleStyle, composer, 1572870, 0, 131006);
                     h57.b("\u4fdd\u7559\u539f\u4ed8\u6b3e\uff0c\u6bcf\u6b21\u8c03\u6574\u90fd\u6709\u8bb0\u5f55",
-                            null, vx8.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, vx8.p(composer).l, composer, 6, 0,
+                            null, MaterialFieldDefaults.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialFieldDefaults.p(composer).l, composer, 6, 0,
                             131066);
                     // Closes the header column.
                     composer.q(true);
@@ -145,8 +145,8 @@ public final class PaymentSectionContent implements hh2 {
                         qu2.a("invalid weight; must be greater than zero");
                     }
                     // Scrollable body
-                    fj3 bodyModifier = te8.i(oi8.c(new h53(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false),
-                            oi8.b(composer), true), 20.0F, 0.0F, 2);
+                    fj3 bodyModifier = te8.i(VerticalScrollModifiers.c(new h53(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false),
+                            VerticalScrollModifiers.b(composer), true), 20.0F, 0.0F, 2);
                     // The body column is closed by the composer.q(true) that follows the error
                     // text.
                     mv0 bodyPolicy = kv0.a(new ht(14.0F, true, new j(5)), startAlignment, composer, 6);
@@ -201,7 +201,7 @@ public final class PaymentSectionContent implements hh2 {
                     hh2 refundLabel = PaymentAdjustmentSingletons.refundChipLabel();
                     hm3 readOnlyState = this.readOnlyState;
                     // The chip is disabled while readOnlyState is true.
-                    ht0.e(refundSelected, onRefundClick, refundLabel, null, !(Boolean) readOnlyState.getValue(), null, null, null, null, null, composer, 384, 0,
+                    FilterChipCalls.e(refundSelected, onRefundClick, refundLabel, null, !(Boolean) readOnlyState.getValue(), null, null, null, null, null, composer, 384, 0,
                             4072);
                     boolean correctionSelected = qx2.a((String) typeState.getValue(), "correction");
                     boolean correctionTypeChanged = composer.g(typeState);
@@ -210,7 +210,7 @@ public final class PaymentSectionContent implements hh2 {
                         correctionClick = new StateAction(29, typeState);
                         composer.l0(correctionClick);
                     }
-                    ht0.e(correctionSelected, (rg2) correctionClick, PaymentAdjustmentSingletons.correctionChipLabel(), null, !(Boolean) readOnlyState.getValue(), null, null, null, null, null, composer,
+                    FilterChipCalls.e(correctionSelected, (rg2) correctionClick, PaymentAdjustmentSingletons.correctionChipLabel(), null, !(Boolean) readOnlyState.getValue(), null, null, null, null, null, composer,
                             384, 0, 4072);
                     // Closes the chip row.
                     composer.q(true);
@@ -219,8 +219,8 @@ public final class PaymentSectionContent implements hh2 {
                     String hint = qx2.a((String) typeState.getValue(), "refund")
                             ? "\u6b3e\u9879\u5b9e\u9645\u9000\u56de\u540e\u518d\u767b\u8bb0\u3002\u8fd9\u91cc\u53ea\u8bb0\u8d26\uff0c\u4e0d\u4f1a\u81ea\u52a8\u9000\u6b3e\u3002"
                             : "\u7528\u4e8e\u51b2\u9500\u8bef\u8bb0\u7684\u4ed8\u6b3e\uff0c\u4e0d\u4ee3\u8868\u6536\u5230\u9000\u6b3e\u3002\u51b2\u6b63\u540e\u53ef\u91cd\u65b0\u767b\u8bb0\u6b63\u786e\u4ed8\u6b3e\u3002";
-                    c67 hintStyle = vx8.p(composer).k;
-                    h57.b(hint, null, vx8.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                    c67 hintStyle = MaterialFieldDefaults.p(composer).k;
+                    h57.b(hint, null, MaterialFieldDefaults.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     // Amount field
                     hm3 refundStateText = this.refundStateText;
                     String amountValue = (String) refundStateText.getValue();
@@ -273,9 +273,9 @@ public final class PaymentSectionContent implements hh2 {
                     }
                     io8.a(noteValue, (tg2) noteChange, noteModifier, noteEnabled, false, null, PaymentAdjustmentSingletons.noteLabel(), PaymentAdjustmentSingletons.notePlaceholder(), null, null, null, null, null,
                             false, null, null, null, false, 0, 3, null, null, composer, 14156160, 805306368, 7864112);
-                    c67 footnoteStyle = vx8.p(composer).l;
+                    c67 footnoteStyle = MaterialFieldDefaults.p(composer).l;
                     h57.b("\u4f1a\u91cd\u65b0\u8ba1\u7b97\u51c0\u4ed8\u6b3e\u548c\u5f85\u4ed8\u91d1\u989d\uff0c\u4e0d\u4f1a\u6539\u53d8\u91c7\u8d2d\u6210\u672c\u3002",
-                            null, vx8.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 0, 131066);
+                            null, MaterialFieldDefaults.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 0, 131066);
                     hm3 errorMessageState = this.errorMessageState;
                     String errorMessage = (String) errorMessageState.getValue();
                     // Both branches open a group with their own key and close it with q(false).
@@ -285,7 +285,7 @@ public final class PaymentSectionContent implements hh2 {
                         composer.q(false);
                     } else {
                         composer.b0(1280322225);
-                        h57.b(errorMessage, null, vx8.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        h57.b(errorMessage, null, MaterialFieldDefaults.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262138);
                         composer.q(false);
                     }

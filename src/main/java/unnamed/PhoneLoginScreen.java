@@ -173,7 +173,7 @@ public final class PhoneLoginScreen implements hh2 {
                 CompositionLocalKey typographyLocal = ScreenStateKey.a;
                 c67 textStyle = ((hd7) composer.k(typographyLocal)).f;
                 TextComposable.b("先体验，再决定", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
-                TextComposable.b("商品、客户和示例单据已备好。进入后点击发送，让闪册整理一笔生意，核对后保存。", null, ((bv0) composer.k(ColorSchemeKey.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                TextComposable.b("商品、客户和示例单据已备好。进入后点击发送，让闪册整理一笔生意，核对后保存。", null, ((ThemeColorScheme) composer.k(ColorSchemeKey.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 TextComposable.b("3 人协作 · 免费体验 7 天", null, SignInBrandColors.d(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typographyLocal)).m, composer, 6, 0, 131066);
                 // The banner is drawn only for a non-null error. The two keys differ by one so the
                 // two cases are told apart.
@@ -225,11 +225,11 @@ public final class PhoneLoginScreen implements hh2 {
                 // Title precedence is reset mode over register mode over login. The subtitle below
                 // uses the same order.
                 String str2 = ((Boolean) resetMode.getValue()).booleanValue() ? "重新设置密码" : AuthScreens.isRegisterMode(this.isRegistered) ? "创建闪册账号" : "欢迎回来";
-                long titleSize = yv7.c(27);
+                long titleSize = SpUnits.c(27);
                 df2 titleWeight = df2.Y;
                 CompositionLocalKey colorsLocal = ColorSchemeKey.a;
-                TextComposable.b(str2, null, ((bv0) composer.k(colorsLocal)).q, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                TextComposable.b(((Boolean) resetMode.getValue()).booleanValue() ? "短信验证手机号后，设置一个新的登录密码" : AuthScreens.isRegisterMode(this.isRegistered) ? "注册后即可建立商品库，开始经营" : "登录后继续处理商品、客户与成交", ModifierUtils4.k(modifier, 0.0f, 5.0f, 0.0f, 0.0f, 13), ((bv0) composer.k(colorsLocal)).s, yv7.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                TextComposable.b(str2, null, ((ThemeColorScheme) composer.k(colorsLocal)).q, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                TextComposable.b(((Boolean) resetMode.getValue()).booleanValue() ? "短信验证手机号后，设置一个新的登录密码" : AuthScreens.isRegisterMode(this.isRegistered) ? "注册后即可建立商品库，开始经营" : "登录后继续处理商品、客户与成交", ModifierUtils4.k(modifier, 0.0f, 5.0f, 0.0f, 0.0f, 13), ((ThemeColorScheme) composer.k(colorsLocal)).s, SpUnits.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 // Login-mode tabs appear only for plain login, in neither register nor reset mode.
                 // The empty branch keeps its own key.
                 if (AuthScreens.isRegisterMode(this.isRegistered) || ((Boolean) resetMode.getValue()).booleanValue()) {
@@ -263,7 +263,7 @@ public final class PhoneLoginScreen implements hh2 {
                     composer.l0(phoneChange);
                 }
                 tg2 onPhoneChange = (tg2) phoneChange;
-                dr2 phoneIcon = mq8.a();
+                dr2 phoneIcon = OutlinedPhoneIcon.a();
                 androidx.compose.ui.focus.FocusManager composerScope = this.phoneField;
                 boolean keyboardDoneChanged = composer.i(composerScope);
                 Object keyboardDone = composer.P();
@@ -271,7 +271,7 @@ public final class PhoneLoginScreen implements hh2 {
                     keyboardDone = new SessionCloser(composerScope, 0);
                     composer.l0(keyboardDone);
                 }
-                AuthScreens.AuthTextField(phone, onPhoneChange, "请输入手机号", phoneIcon, 4, 6, new j33(null, (tg2) keyboardDone, null, 59), null, false, null, composer, 221568, 896);
+                AuthScreens.AuthTextField(phone, onPhoneChange, "请输入手机号", phoneIcon, 4, 6, new KeyboardActionsHolder(null, (tg2) keyboardDone, null, 59), null, false, null, composer, 221568, 896);
                 // The code panel shows when registering, in code login or in reset mode. For
                 // example, plain password login matches none of these, so only the password panel
                 // below is visible.
@@ -305,10 +305,10 @@ public final class PhoneLoginScreen implements hh2 {
                     if (!((Boolean) this.isRegistered.getValue()).booleanValue()) {
                         composer.b0(-704004340);
                         fj3 fullWidth = SizeModifiers.d(modifier, 1.0f);
-                        long hintSize = yv7.c(11);
+                        long hintSize = SpUnits.c(11);
                         // The hint color is the secondary text color passed through ColorValues.b
                         // with 0.75.
-                        long hintColor = ColorValues.b(0.75f, ((bv0) composer.k(colorsLocal)).s);
+                        long hintColor = ColorValues.b(0.75f, ((ThemeColorScheme) composer.k(colorsLocal)).s);
                         TextAlignment textAlign = new TextAlignment(3);
                         TextComposable.b("登录即代表您已阅读并同意服务协议和隐私政策", fullWidth, hintColor, hintSize, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 24630, 0, 261096);
                         composer.q(false);

@@ -11,13 +11,13 @@ public abstract class PickerUtils {
      */
     public static long swapAxisPadding(long padding, g53 orientation) {
         g53 horizontal = g53.Horizontal;
-        return LayoutConstraints.create(orientation == horizontal ? ha1.k(padding) : ha1.j(padding), orientation == horizontal ? ha1.i(padding) : ha1.h(padding), orientation == horizontal ? ha1.j(padding) : ha1.k(padding), orientation == horizontal ? ha1.h(padding) : ha1.i(padding));
+        return LayoutConstraints.create(orientation == horizontal ? ConstraintsCalls.k(padding) : ConstraintsCalls.j(padding), orientation == horizontal ? ConstraintsCalls.i(padding) : ConstraintsCalls.h(padding), orientation == horizontal ? ConstraintsCalls.j(padding) : ConstraintsCalls.k(padding), orientation == horizontal ? ConstraintsCalls.h(padding) : ConstraintsCalls.i(padding));
     }
 
     public static long asymmetricPadding(int flags, long padding) {
         // The first component is always 0. The third is kept only when bit 4 of flags is set,
         // otherwise it is 0.
-        return LayoutConstraints.create(0, ha1.i(padding), (flags & 4) != 0 ? ha1.j(padding) : 0, ha1.h(padding));
+        return LayoutConstraints.create(0, ConstraintsCalls.i(padding), (flags & 4) != 0 ? ConstraintsCalls.j(padding) : 0, ConstraintsCalls.h(padding));
     }
 
     public static ResolveInfo findPhotoPickerActivity(Context context) {
@@ -39,6 +39,6 @@ public abstract class PickerUtils {
     }
 
     public static final long mirrorPadding(long padding) {
-        return LayoutConstraints.create(ha1.k(padding), ha1.i(padding), ha1.j(padding), ha1.h(padding));
+        return LayoutConstraints.create(ConstraintsCalls.k(padding), ConstraintsCalls.i(padding), ConstraintsCalls.j(padding), ConstraintsCalls.h(padding));
     }
 }

@@ -16,9 +16,9 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
     public final void onPixelCopyFinished(int result) {
         // 0 is PixelCopy.SUCCESS. Any other code is logged as a failure.
         if (result == 0) {
-            qe8.a("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() succeeded");
+            CameraCoreLogger.a("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() succeeded");
         } else {
-            qe8.c("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() failed with error " + result);
+            CameraCoreLogger.c("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() failed with error " + result);
         }
         // Released on both paths so a thread waiting on the semaphore always wakes, even after a
         // failed copy.

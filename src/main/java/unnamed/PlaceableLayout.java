@@ -24,7 +24,7 @@ public final class PlaceableLayout extends LambdaBase implements ValueConsumer {
 		long packed = combiner.combine(
 				(long) (placeable.height & 0xFFFFFFFFL | (long) placeable.width << 32),
 				this.maxSize,
-				b43.Ltr
+				LayoutDirectionKind.Ltr
 		);
 		PlaceableScope.placeWithOffsetPacked(placeScope, placeable, packed);
 		return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class PlaceableScope implements at1 {
+public abstract class PlaceableScope implements DensityBridge {
     public boolean reverseLayout;
 
     public final void applyLayerFlags(f84 placeable) {
@@ -27,7 +27,7 @@ public abstract class PlaceableScope implements at1 {
         return f;
     }
 
-    public abstract b43 getLayoutDirection2();
+    public abstract LayoutDirectionKind getLayoutDirection2();
 
     public abstract int getWidth();
 
@@ -42,7 +42,7 @@ public abstract class PlaceableScope implements at1 {
         int ignored = g84.b;
         j32 layer = j32.m0;
         // Mirror the x coordinate for right-to-left layouts.
-        if (scope.getLayoutDirection2() != b43.Ltr && scope.getWidth() != 0) {
+        if (scope.getLayoutDirection2() != LayoutDirectionKind.Ltr && scope.getWidth() != 0) {
             // Mirrored x = width - placeable.S - x; for example width 100, S 20, x 10 gives 70. y
             // is kept unchanged.
             long mirrored = (int) (position & 0xFFFFFFFFL) & 0xFFFFFFFFL
@@ -59,7 +59,7 @@ public abstract class PlaceableScope implements at1 {
     public static void placeRelativeWithOffset(PlaceableScope scope, f84 placeable, int x, int y) {
         long position = (long) x << 32 | y & 0xFFFFFFFFL;
         // Mirror the x coordinate for right-to-left layouts.
-        if (scope.getLayoutDirection2() != b43.Ltr && scope.getWidth() != 0) {
+        if (scope.getLayoutDirection2() != LayoutDirectionKind.Ltr && scope.getWidth() != 0) {
             long mirrored = (long) (scope.getWidth() - placeable.S - (int) (position >> 32)) << 32
                     | (int) (position & 0xFFFFFFFFL) & 0xFFFFFFFFL;
             scope.applyLayerFlags(placeable);
@@ -77,7 +77,7 @@ public abstract class PlaceableScope implements at1 {
         j32 layer = j32.m0;
         long position = (long) x << 32 | y & 0xFFFFFFFFL;
         // Mirror the x coordinate for right-to-left layouts.
-        if (scope.getLayoutDirection2() != b43.Ltr && scope.getWidth() != 0) {
+        if (scope.getLayoutDirection2() != LayoutDirectionKind.Ltr && scope.getWidth() != 0) {
             long mirrored = (long) (scope.getWidth() - placeable.S - (int) (position >> 32)) << 32
                     | (int) (position & 0xFFFFFFFFL) & 0xFFFFFFFFL;
             scope.applyLayerFlags(placeable);

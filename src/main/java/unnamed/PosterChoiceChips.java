@@ -1,5 +1,5 @@
 // The poster template and theme choices whose first-commit composables are lost (their restart is PaymentScreenContent3
-// 9 and 10; the first commit names them AnimationConstants.renderQuoteItem / renderSheetItem): material3 FilterChip through ht0.
+// 9 and 10; the first commit names them AnimationConstants.renderQuoteItem / renderSheetItem): material3 FilterChip through FilterChipCalls.
 package unnamed;
 
 public final class PosterChoiceChips {
@@ -12,13 +12,13 @@ public final class PosterChoiceChips {
      * chip label AiOptimizeContent uses), that runs onClick.
      */
     public static void renderQuoteItem(QuoteItem item, boolean selected, ValueSupplier onClick, Composer composer, int changed) {
-       ht0.e(selected, onClick, ComposableLambda.d(-1433044201, new ProductFormContent(item.getLabel(), 9, (byte) 0), composer), null, false, null, null, null,
+       FilterChipCalls.e(selected, onClick, ComposableLambda.d(-1433044201, new ProductFormContent(item.getLabel(), 9, (byte) 0), composer), null, false, null, null, null,
              null, null, composer, 0, 0, 4088);
     }
 
     /** The poster theme choice (PaymentScreenContent3 10 restarts it). DECISION: lost as renderQuoteItem; the same chip of the theme's label. */
     public static void renderSheetItem(PosterTheme theme, boolean selected, ValueSupplier onClick, Composer composer, int changed) {
-       ht0.e(selected, onClick, ComposableLambda.d(-1433044202, new ProductFormContent(theme.getLabel(), 9, (byte) 0), composer), null, false, null, null, null,
+       FilterChipCalls.e(selected, onClick, ComposableLambda.d(-1433044202, new ProductFormContent(theme.getLabel(), 9, (byte) 0), composer), null, false, null, null, null,
              null, null, composer, 0, 0, 4088);
     }
 }

@@ -41,7 +41,7 @@ public final class PreviewContent implements BinaryOperation {
             // Images get a thumbnail; other attachments get a file icon
             if (this.session.getImages().contains(this.uri)) {
                 composer.startReplaceGroup(-401709338);
-                i59.a(this.uri, "", SizeModifiers.paddingAllRtl(modifier, 48.0f), w09.U, composer, 1573296, 4024);
+                AsyncImageCalls.a(this.uri, "", SizeModifiers.paddingAllRtl(modifier, 48.0f), w09.U, composer, 1573296, 4024);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-401706789);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * With 5 candidates, index 0 targets 4. An empty list throws ArithmeticException.
  */
 private suspend fun loadPreviousShare(
-    sharePager: g34,
+    sharePager: PagerStateHolder,
     index: Int,
     shareCandidates: List<TodayShareCandidate>,
 ) {
@@ -21,7 +21,7 @@ private suspend fun loadPreviousShare(
  * The launched form (CoroutineLauncher variant 0): steps the share pager back one page.
  */
 class PreviousShareLoader(
-    private val sharePager: g34,
+    private val sharePager: PagerStateHolder,
     private val index: Int,
     private val shareCandidates: List<TodayShareCandidate>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -38,8 +38,8 @@ public abstract class PriceTierComponents {
         // under mask 0x93).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean isSystemTier = Intrinsics.areEqual(tier.getSystemKey(), "cost") || Intrinsics.areEqual(tier.getSystemKey(), "sale");
-            androidx.compose.material3.CardColors defaultColors = dw8.c(Color2.SURFACE_COLOR, composer, 6);
-            iw8.d(null, CornerShapes.allCorners(12.0f), defaultColors, dw8.d(0.0f, 62), ComposableLambda.create(1513586000, new ProductOrderContent(isSystemTier, onEdit, onDelete, tier), composer), composer, 24576, 1);
+            androidx.compose.material3.CardColors defaultColors = CardDefaultsBridge.c(Color2.SURFACE_COLOR, composer, 6);
+            CardCalls.d(null, CornerShapes.allCorners(12.0f), defaultColors, CardDefaultsBridge.d(0.0f, 62), ComposableLambda.create(1513586000, new ProductOrderContent(isSystemTier, onEdit, onDelete, tier), composer), composer, 24576, 1);
         } else {
             composer.skipToGroupEnd();
         }

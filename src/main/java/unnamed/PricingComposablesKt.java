@@ -52,7 +52,7 @@ public abstract class PricingComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableValueState showSheet = (MutableValueState) remembered;
-            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(x81.e);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(PlatformCompositionLocals.e);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -127,8 +127,8 @@ public abstract class PrimaryButton {
             // Clamps the step into the list. For example, stepIndex 7 with 3 items gives 2, and -1
             // gives 0.
             int step = kotlin.ranges.RangesKt.coerceIn(stepIndex, 0, list.size() - 1);
-            mb7 transition = TransitionHelpers.rememberTransition(step, "business-flow-step", composer, 48, 0);
-            mb7 store = transition.store;
+            TransitionStateHolder transition = TransitionHelpers.rememberTransition(step, "business-flow-step", composer, 48, 0);
+            TransitionStateHolder store = transition.store;
             boolean idle = transition.isIdle();
             ComposerEmpty empty = ComposerConstants.EMPTY;
             Object current;

@@ -88,7 +88,7 @@ public final class ProductActionsScreen implements Function3 {
 
             // 1. Product Info
             Modifier2 cardWidth = PaddingModifier.fillWidthFraction(modifier, 1.0F);
-            Modifier2 cardModifier = PaddingModifiers.padding(nt8.b(UiModifiers.backgroundOf(cardWidth, ClockUtil.getSurfaceSecondary(), CornerShapes.allCorners(16.0F)), 1.0F, ClockUtil.getBorder(), CornerShapes.allCorners(16.0F)), 13.0F);
+            Modifier2 cardModifier = PaddingModifiers.padding(BorderModifiers.b(UiModifiers.backgroundOf(cardWidth, ClockUtil.getSurfaceSecondary(), CornerShapes.allCorners(16.0F)), 1.0F, ClockUtil.getBorder(), CornerShapes.allCorners(16.0F)), 13.0F);
             VerticalAlignment centerVertically = Alignment2.centerVertically;
             BoxState rowPolicy = Boxes.rememberPolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -113,7 +113,7 @@ public final class ProductActionsScreen implements Function3 {
             // An empty cover string is not treated as missing.
             String imageUrl = ImageUrls.resolve(coverImageUrl == null ? album.getThumbnailUrl() : coverImageUrl);
             // Square 62 image, clipped to 14-radius corners and cropped to fill.
-            i59.a(ImageUrls.request(this.context, imageUrl), album.getName(), ClipModifiers.clip(PaddingModifier.size(modifier, 62.0F), CornerShapes.allCorners(14.0F)), w09.U, composer, 1572864, 4024);
+            AsyncImageCalls.a(ImageUrls.request(this.context, imageUrl), album.getName(), ClipModifiers.clip(PaddingModifier.size(modifier, 62.0F), CornerShapes.allCorners(14.0F)), w09.U, composer, 1572864, 4024);
 
             // Weight 1 makes the text column take the rest of the row width, 13 away from the
             // image.

@@ -81,7 +81,7 @@ public final class ProductBrowseCriteria {
     public final int hashCode() {
         // query, tags and sort are dereferenced directly here and must be non-null.
         int queryHash = this.query.hashCode() * 31;
-        int combined = mg5.d(mg5.d(mg5.d(mg5.d((this.tags.hashCode() + queryHash) * 31, 31, this.minPrice), 31, this.maxPrice), 31, this.stock), 31,
+        int combined = OutlinedCodeSteps.d(OutlinedCodeSteps.d(OutlinedCodeSteps.d(OutlinedCodeSteps.d((this.tags.hashCode() + queryHash) * 31, 31, this.minPrice), 31, this.maxPrice), 31, this.stock), 31,
                 this.status);
         return this.sort.hashCode() + combined;
     }

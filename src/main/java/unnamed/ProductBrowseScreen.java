@@ -94,7 +94,7 @@ public final class ProductBrowseScreen implements hh2 {
             fj3 headerWidth = hh6.d(modifier, 1.0F);
             ClockUtil.INSTANCE.getClass();
             // Full-width header on the surface colour, padded by 18 and 14.
-            fj3 headerPadded = te8.h(uv7.c(headerWidth, ClockUtil.getSurface(), xh8.a), 18.0F, 14.0F);
+            fj3 headerPadded = te8.h(uv7.c(headerWidth, ClockUtil.getSurface(), RectangleShapes.a), 18.0F, 14.0F);
             r50 centerVertically = uj2.e0;
             nf5 headerPolicy = mf5.a(kt.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
@@ -130,8 +130,8 @@ public final class ProductBrowseScreen implements hh2 {
             cd1.u(iconKey, composer, setCompositeKey, composer, setKeyHash);
             ky7.e(setModifier, composer, iconModifier);
             boolean filterMode = $isFilterMode;
-            // The icon follows the mode: qx7.b() in filter mode, SortModeIcon.c() otherwise.
-            ip2.a(filterMode ? qx7.b() : SortModeIcon.c(), null, null, w19.c(4293481519L), composer, 3120, 4);
+            // The icon follows the mode: SearchIcon.b() in filter mode, SortModeIcon.c() otherwise.
+            ip2.a(filterMode ? SearchIcon.b() : SortModeIcon.c(), null, null, w19.c(4293481519L), composer, 3120, 4);
             fj3 textPadding = te8.i(xo.a(composer, true, 1.0F, true), 12.0F, 0.0F, 2);
             mv0 textPolicy = kv0.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textKey = Long.hashCode(composer.T);

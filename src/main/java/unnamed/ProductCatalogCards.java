@@ -233,7 +233,7 @@ public abstract class ProductCatalogCards {
                     if (thumbnailUrl == null) {
                         thumbnailUrl = album.getCoverImageUrl();
                     }
-                    i59.a(FormatUtils.resolveImageUrl(thumbnailUrl), album.getName(), new WeightElement(1.0F, true).then(ModifierBuilder.FILL_MAX_HEIGHT), w09.U, composer, 1572864, 0);
+                    AsyncImageCalls.a(FormatUtils.resolveImageUrl(thumbnailUrl), album.getName(), new WeightElement(1.0F, true).then(ModifierBuilder.FILL_MAX_HEIGHT), w09.U, composer, 1572864, 0);
                 }
                 composer.endGroup(false);
             }

@@ -32,7 +32,7 @@ public abstract class ProductCatalogUiKt {
         // Mask 0x13 covers bit 0 and both parameters' "unchanged" bits. A value of 18 means both
         // inputs are unchanged with no force, so the body is skipped.
         if ($composer.S(changed2 & 1, (changed2 & 0x13) != 18)) {
-            os8.a(enabled, onBack, $composer, changed2 & 0x7e, 0);
+            ActivityBackHandler.a(enabled, onBack, $composer, changed2 & 0x7e, 0);
         } else {
             $composer.V();
         }

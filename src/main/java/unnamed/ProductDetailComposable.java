@@ -27,7 +27,7 @@ public final class ProductDetailComposable implements ih2 {
                         description = "暂无商品介绍";
                     }
                     int i = ((Boolean) this.expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
-                    long orDefault = ((bv0) composer.k(dv0.a)).s;
+                    long orDefault = ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).s;
                     ProductDetail productDetail = this.productDetail;
                     hm3 mutableValueState = this.expandedState;
                     boolean changed = composer.g(mutableValueState);
@@ -36,10 +36,10 @@ public final class ProductDetailComposable implements ih2 {
                         rememberedValue = new ComposableLambdaEight(10, mutableValueState);
                         composer.l0(rememberedValue);
                     }
-                    h57.b(description, kw7.b(cj3.S, false, null, (rg2) rememberedValue, 15), orDefault, 0L, null, 0L, null, 0L, 2, false, i, 0, null, composer, 0, 384, 241656);
+                    h57.b(description, ClickableCalls.b(cj3.S, false, null, (rg2) rememberedValue, 15), orDefault, 0L, null, 0L, null, 0L, 2, false, i, 0, null, composer, 0, 384, 241656);
                     if (!productDetail.getTags().isEmpty()) {
                         composer.b0(1880468982);
-                        z89.a(te8.k(cj3.S, 0.0f, 10.0f, 0.0f, 0.0f, 13), new ht(7.0f, true, new SpacingAlignment(5)), null, null, 0, 0, n29.d(34539712, new ProductDetailContent6(productDetail, 2), composer), composer, 1572918, 60);
+                        FlowRowLayout.a(te8.k(cj3.S, 0.0f, 10.0f, 0.0f, 0.0f, 13), new ht(7.0f, true, new SpacingAlignment(5)), null, null, 0, 0, n29.d(34539712, new ProductDetailContent6(productDetail, 2), composer), composer, 1572918, 60);
                     } else {
                         composer.b0(-1834736542);
                     }

@@ -187,10 +187,10 @@ public final class ProductDetailScreen implements ih2 {
                     String titleValue = (String) title.getValue();
                     String subtitleValue = (String) subtitle.getValue();
                     String descriptionValue = (String) description.getValue();
-                    // Both bl3 fields must be l44 instances, or this cast throws
+                    // Both bl3 fields must be MutableFloatStateHolder instances, or this cast throws
                     // ClassCastException.
-                    float offsetValue = ((l44) dragOffset).g();
-                    float maxValue = ((l44) dragMax).g();
+                    float offsetValue = ((MutableFloatStateHolder) dragOffset).g();
+                    float maxValue = ((MutableFloatStateHolder) dragMax).g();
                     boolean isEnabled = (Boolean) enabled.getValue();
                     boolean filterChanged = composer.g(filterState);
                     Object filterSetter = composer.P();
@@ -312,7 +312,7 @@ public final class ProductDetailScreen implements ih2 {
             if ((Boolean) visible.getValue()) {
                 // Dimmed overlay with a progress indicator.
                 composer.b0(-89496263);
-                fj3 overlayModifier = uv7.c(hh6.c, wu0.b(0.4F, wu0.b), xh8.a);
+                fj3 overlayModifier = uv7.c(hh6.c, wu0.b(0.4F, wu0.b), RectangleShapes.a);
                 wg3 measurePolicy = g70.c(uj2.Y, false);
                 int keyHash = Long.hashCode(composer.T);
                 m74 localMap = composer.m();
@@ -375,7 +375,7 @@ public final class ProductDetailScreen implements ih2 {
         for (int i = 0; i < 2; i++) {
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new l44(50.0F);
+                remembered = new MutableFloatStateHolder(50.0F);
                 composer.updateRememberedValue(remembered);
             }
             focal[i] = (bl3) remembered;

@@ -222,7 +222,7 @@ public final class ProductEditActions implements ih2 {
                 chatMessageItem9.getClass();
                 if (iconProvider11.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // The label color is read from the s field of the ColorSchemeKey local.
-                    TextComposable.render("关闭", null, ((bv0) iconProvider11.read(ColorSchemeKey.local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, iconProvider11, 6, 0, 262138);
+                    TextComposable.render("关闭", null, ((ThemeColorScheme) iconProvider11.read(ColorSchemeKey.local)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, iconProvider11, 6, 0, 262138);
                 } else {
                     iconProvider11.skipGroup();
                 }

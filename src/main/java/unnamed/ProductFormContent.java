@@ -102,7 +102,7 @@ public final class ProductFormContent implements hh2 {
                     h57.b(title, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 1573248, 0, 131002);
                     // The icon uses the same color value as the label above, so change both
                     // together.
-                    ip2.a(sy8.a(), null, hh6.k(emptyModifier, 15.0F), w19.c(4293481519L), composer, 3504, 0);
+                    ip2.a(TrailingChevronIcon.a(), null, hh6.k(emptyModifier, 15.0F), w19.c(4293481519L), composer, 3504, 0);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -184,10 +184,10 @@ public final class ProductFormContent implements hh2 {
                 int intValue = (Integer) changed;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // Same pattern as case 5. The prompt color is the w field of the value read
-                    // through dv0.a.
+                    // through ColorSchemeLocal.a.
                     if (mp6.C(heading)) {
                         composer.b0(-1514254154);
-                        h57.b("\u8bf7\u586b\u5199\u5546\u54c1\u540d\u79f0", null, ((bv0) composer.k(dv0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                        h57.b("\u8bf7\u586b\u5199\u5546\u54c1\u540d\u79f0", null, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
                         composer.b0(302815300);
                     }
@@ -334,7 +334,7 @@ public final class ProductFormContent implements hh2 {
                     ModifierRoot sized = PaddingModifiers.padding(new WeightElement(1.0F, true), 11.0F, 0.0F, 2);
                     df2 fontWeight = df2.X;
                     h57.b(title, sized, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
-                    ip2.a(sy8.a(), null, null, wu0.d, composer, 3120, 4);
+                    ip2.a(TrailingChevronIcon.a(), null, null, wu0.d, composer, 3120, 4);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -346,7 +346,7 @@ public final class ProductFormContent implements hh2 {
                 int intValue = (Integer) changed;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     fj3 modifier = te8.g(emptyModifier, 14.0F);
-                    long color = ((bv0) composer.k(dv0.a)).w;
+                    long color = ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w;
                     h57.b(title, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 } else {
                     composer.V();

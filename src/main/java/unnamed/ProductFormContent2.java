@@ -117,7 +117,7 @@ public final class ProductFormContent2 implements BinaryOperation, hh2 {
                         byte[] imageBytes = (byte[]) mutableValueState3.getValue();
                         android.graphics.Bitmap picked = android.graphics.BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                         if (picked != null) {
-                            nw7.b(new te(picked), "商品图片", ColorSet.clip(ModifierUtils4.size(modifierCompanion, 68.0f), CornerShapes.rounded(14.0f)),
+                            ImageComposables.b(new te(picked), "商品图片", ColorSet.clip(ModifierUtils4.size(modifierCompanion, 68.0f), CornerShapes.rounded(14.0f)),
                                     androidx.compose.ui.layout.ContentScale.Companion.getCrop(), $composer, 0);
                         }
                         $composer.end(false);

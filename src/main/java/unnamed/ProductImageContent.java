@@ -113,7 +113,7 @@ public final class ProductImageContent implements Function2 {
                     // content is handed both to this icon button and to the tap handler on the
                     // image box.
                     ScaffoldRenderer.render(1572864, 62, listContent, iconContent, composer, null, null, null, false);
-                    pf5 rowScope = pf5.a;
+                    RowWeightBridge rowScope = RowWeightBridge.a;
                     // The title takes weight 1 and fills what the hint text leaves.
                     Modifier2 titleWeight = rowScope.a(modifierComponent, 1.0f, true);
                     long textColor = Color2.textColor;
@@ -178,7 +178,7 @@ public final class ProductImageContent implements Function2 {
                         zoomHandler = new ZoomGestureHandler(scale, dragOffset);
                         composer.updateRememberedValue(zoomHandler);
                     }
-                    nw7.b(painterResource, "采购单图片", PointerModifiers.pointerInput(imageModifier, unit, (PointerInputEventHandler) zoomHandler), w09.V, composer, 24624);
+                    ImageComposables.b(painterResource, "采购单图片", PointerModifiers.pointerInput(imageModifier, unit, (PointerInputEventHandler) zoomHandler), w09.V, composer, 24624);
                     composer.endNode(true);
                     Modifier2 actionsPadding = PaddingModifiers.padding(hh6.d(modifierComponent, 1.0f), 12.0f);
                     BorderSpec spacing = new BorderSpec(8.0f, true, new SpacingAlignment(5));

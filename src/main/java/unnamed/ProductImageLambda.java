@@ -24,7 +24,7 @@ public final class ProductImageLambda implements ih2 {
         this.snapshot = productSnapshot;
     }
 
-    /** foundation-layout's Modifier.aspectRatio(ratio) (the files' bw3.c). */
+    /** foundation-layout's Modifier.aspectRatio(ratio) (the files' AspectRatioModifier.c). */
     static ModifierRoot aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
         return ModifierRoot.wrap(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
     }
@@ -45,7 +45,7 @@ public final class ProductImageLambda implements ih2 {
                     composer.V();
                     break;
                 } else {
-                    jw6.a(null, hf5.a(24.0F), w19.c(4294963431L), 0L, 0.0F, 0.0F, pt8.a(1.0F, w19.c(4294956995L)), n29.d(1479723774, new ProductSnapshotSection(productSnapshot, 0), composer), composer, 14156160, 57);
+                    jw6.a(null, hf5.a(24.0F), w19.c(4294963431L), 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4294956995L)), n29.d(1479723774, new ProductSnapshotSection(productSnapshot, 0), composer), composer, 14156160, 57);
                     break;
                 }
             case 1:
@@ -329,7 +329,7 @@ public final class ProductImageLambda implements ih2 {
                                 zoomHandler = new ZoomGestureHandler(floatDelegate, offsetState);
                                 composer.updateRememberedValue(zoomHandler);
                             }
-                            nw7.b(pathShape, description, PointerModifiers.pointerInput(transformed, gestureKey, (PointerInputEventHandler) zoomHandler), w09.V, composer, 24576);
+                            ImageComposables.b(pathShape, description, PointerModifiers.pointerInput(transformed, gestureKey, (PointerInputEventHandler) zoomHandler), w09.V, composer, 24576);
                             composer.end(false);
                         }
                         // Closes the image box. The null-bitmap branch reaches this line too, so it

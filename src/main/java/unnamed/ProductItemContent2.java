@@ -30,7 +30,7 @@ public final class ProductItemContent2 implements ArgumentFunction4 {
                 List list = (List) primary;
                 int intValue = ((Integer) argument).intValue();
                 Composer composer = (Composer) composerArg;
-                i59.a(FormatUtils.resolveImageUrl((String) list.get(intValue)), ((ProductSnapshot) secondary).getName(), ModifierBuilder.clip(SizeModifiers.fillBoth, CornerShapes.allCorners(24.0f)), w09.U, composer, 1572864, 4024);
+                AsyncImageCalls.a(FormatUtils.resolveImageUrl((String) list.get(intValue)), ((ProductSnapshot) secondary).getName(), ModifierBuilder.clip(SizeModifiers.fillBoth, CornerShapes.allCorners(24.0f)), w09.U, composer, 1572864, 4024);
                 return unit;
             default:
                 AppNavController navController = (AppNavController) primary;

@@ -141,7 +141,7 @@ public abstract class ProductMediaUi {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             Combinable mediaBoxSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 430.0F);
             long mediaBackground = ColorValues.fromArgb(4294439914L);
-            RoundedShape rectShape = xh8.a;
+            RoundedShape rectShape = RectangleShapes.a;
             Combinable mediaBoxModifier = SizeModifier.background(mediaBoxSize, mediaBackground, rectShape);
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(CoreAlignments.CONTENT_BOX, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -360,7 +360,7 @@ public abstract class ProductMediaUi {
             Bitmap bitmap = (Bitmap) thumbnailHolder.getValue();
             if (bitmap != null) {
                 composer.startReplaceGroup(-1203541465);
-                nw7.b(new te(bitmap), "商品视频封面", SizeModifiers.FILL_MAX_SIZE, contentScale, composer, 25008);
+                ImageComposables.b(new te(bitmap), "商品视频封面", SizeModifiers.FILL_MAX_SIZE, contentScale, composer, 25008);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1203537686);

@@ -134,9 +134,9 @@ public final class ProductPosterApplyHistory extends FunctionReferenceBase imple
         // A missing focal point defaults to the centre, 0.5. Stored values are clamped to 0..1,
         // for example 1.3 becomes 1.0 and -0.2 becomes 0.0.
         Float focalX = ppc.getFocalX();
-        ((l44) focalXState).h(kotlin.ranges.RangesKt.coerceIn(focalX != null ? focalX.floatValue() : 0.5f, 0.0f, 1.0f));
+        ((MutableFloatStateHolder) focalXState).h(kotlin.ranges.RangesKt.coerceIn(focalX != null ? focalX.floatValue() : 0.5f, 0.0f, 1.0f));
         Float focalY = ppc.getFocalY();
-        ((l44) focalYState).h(kotlin.ranges.RangesKt.coerceIn(focalY != null ? focalY.floatValue() : 0.5f, 0.0f, 1.0f));
+        ((MutableFloatStateHolder) focalYState).h(kotlin.ranges.RangesKt.coerceIn(focalY != null ? focalY.floatValue() : 0.5f, 0.0f, 1.0f));
         // Sizes the id lookup map from the image count, with a floor of 16.
         int capacity = MapUtils.calculateHashMapCapacity(CollectionUtils2.sizeOrDefault(list, 10));
         if (capacity < 16) {

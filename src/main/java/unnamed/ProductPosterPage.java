@@ -61,7 +61,7 @@ public final class ProductPosterPage implements hh2 {
                 objRememberedValue = new EditPosterAction(editHandler, productPoster);
                 composer.l0(objRememberedValue);
             }
-            i59.a(imageUrl, "历史海报", kw7.b(imageModifier, false, null, (rg2) objRememberedValue, 15), w09.U, composer, 1572912, 4024);
+            AsyncImageCalls.a(imageUrl, "历史海报", ClickableCalls.b(imageModifier, false, null, (rg2) objRememberedValue, 15), w09.U, composer, 1572912, 4024);
             // The label comes from QuoteItem.Companion.parse on the template string, so an
             // unexpected template shows whatever label parse returns.
             String strC = QuoteItem.Companion.parse(productPoster.getTemplate()).getLabel();
@@ -69,7 +69,7 @@ public final class ProductPosterPage implements hh2 {
             c67 labelStyle = ((hd7) composer.k(typographyLocal)).n;
             h57.b(strC, null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
             c67 hintStyle = ((hd7) composer.k(typographyLocal)).o;
-            h57.b("点击继续编辑", null, ((bv0) composer.k(dv0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+            h57.b("点击继续编辑", null, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             // The share click follows the same rule, keyed on the share handler and the poster.
             boolean zChanged2 = composer.g(shareHandler) | composer.g(productPoster);
             Object objRememberedValue2 = composer.P();

@@ -53,7 +53,7 @@ public final class ProductSelectorItem implements ArgumentFunction4 {
             composer.l0(onClick);
          }
 
-         ht0.e(isSelected, (ValueSupplier)onClick, n29.d(1916975611, new ProductContent(item), composer), null, false, null, null, null, null, null, composer, 384, 0, 4088);
+         FilterChipCalls.e(isSelected, (ValueSupplier)onClick, n29.d(1916975611, new ProductContent(item), composer), null, false, null, null, null, null, null, composer, 384, 0, 4088);
          composer.q(false);
       } else {
          composer.V();

@@ -25,14 +25,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class ProductUiKt {
 
-    private static final j80 BatchWarmGradient = w09.m(ru0.j(new wu0[]{new wu0(w19.c(4294226721L)), new wu0(w19.c(4294932773L)), new wu0(w19.c(4293413165L))}));
+    private static final BrushType BatchWarmGradient = w09.m(ru0.j(new wu0[]{new wu0(w19.c(4294226721L)), new wu0(w19.c(4294932773L)), new wu0(w19.c(4293413165L))}));
 
     public static final void TitledCard(String title, String helper, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.d0(1068616477);
         // Skipped only when the caller marks content as unchanged: (changed & 0x93) equals 146
         // (0x92) in that case.
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
-            iw8.d(null, hf5.a(23.0F), dw8.c(wu0.f, composer, 6), dw8.d(1.0F, 62),
+            CardCalls.d(null, hf5.a(23.0F), CardDefaultsBridge.c(wu0.f, composer, 6), CardDefaultsBridge.d(1.0F, 62),
                     n29.d(337319938, new TitledCardBody(title, helper, content), composer), composer, 24576, 1);
         } else {
             composer.V();
@@ -56,8 +56,8 @@ public abstract class ProductUiKt {
         // 0x2493 keeps the low bit of every group, and 9362 (0x2492) is every group at its
         // "unchanged" value. Any single change makes the comparison true, so the body runs.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            fj3 clickableModifier = kw7.b(hh6.d(cj3.S, 1.0F), false, null, onSelect, 15);
-            iw8.d(clickableModifier, hf5.a(20.0F), dw8.c(wu0.f, composer, 6), dw8.d(1.0F, 62),
+            fj3 clickableModifier = ClickableCalls.b(hh6.d(cj3.S, 1.0F), false, null, onSelect, 15);
+            CardCalls.d(clickableModifier, hf5.a(20.0F), CardDefaultsBridge.c(wu0.f, composer, 6), CardDefaultsBridge.d(1.0F, 62),
                     n29.d(-1773605660, new ProductOrderContent(priceTiers, admin, product, onEdit), composer), composer, 24576, 0);
         } else {
             composer.V();
@@ -190,7 +190,7 @@ public abstract class ProductUiKt {
             }
             ValueSupplier click = (ValueSupplier) clickSlot;
             fj3 modifier = uv7.b(hh6.e(hh6.d(cj3.S, 1.0F), 46.0F), BatchWarmGradient, hf5.a(14.0F), 4);
-            qi0 colors = ri0.a(wu0.i, 0L, 0L, composer, 14);
+            ButtonColorsHolder colors = ri0.a(wu0.i, 0L, 0L, composer, 14);
             // The button's label is lost; plainest: what it does (picks the product images).
             lu8.a(click, modifier, false, null, colors, null, null, null, ComposableLambdas.create(-1735146591, new ButtonLabel("\u9009\u62e9\u56fe\u7247"), composer), composer, 805306368, 492);
         } else {
@@ -252,7 +252,7 @@ public abstract class ProductUiKt {
             if (loadedDetail != null && loadedDetail.getId() == productId) {
                 detail = loadedDetail;
             }
-            fj3 modifier = uv7.c(hh6.c, wu0.b(0.34F, wu0.b), xh8.a);
+            fj3 modifier = uv7.c(hh6.c, wu0.b(0.34F, wu0.b), RectangleShapes.a);
             wg3 measurePolicy = g70.c(uj2.Y, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 density = composer.m();
@@ -361,14 +361,14 @@ public abstract class ProductUiKt {
             if (value != null) {
                 composer.b0(1655077343);
                 // The shift moves modifier's bits 0x70 by 3 to 0x380, the third argument's group.
-                nw7.b(new te(value), "商品缩略图", modifier, scale, composer, $dirty << 3 & 0x380 | 0x6030);
+                ImageComposables.b(new te(value), "商品缩略图", modifier, scale, composer, $dirty << 3 & 0x380 | 0x6030);
             } else if (!mp6.C(imageUrlValue)) {
                 composer.b0(1655080401);
-                i59.a(imageUrlValue, "商品缩略图", modifier, scale, composer, $dirty << 3 & 0x380 | 0x180030, 4024);
+                AsyncImageCalls.a(imageUrlValue, "商品缩略图", modifier, scale, composer, $dirty << 3 & 0x380 | 0x180030, 4024);
             } else {
                 composer.b0(1655082712);
                 // Placeholder box with a "no image" icon
-                fj3 surfaceModifier = uv7.c(modifier, w19.c(4294963422L), xh8.a);
+                fj3 surfaceModifier = uv7.c(modifier, w19.c(4294963422L), RectangleShapes.a);
                 wg3 measurePolicy = g70.c(uj2.Y, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 m74 density = composer.m();

@@ -79,7 +79,7 @@ public final class ProductViewModel extends os1 implements CompositionScope {
      * Clears loading, then collects the use case into a fresh list. If collection suspends, the
      * suspend marker goes back unchanged so the caller resumes later; otherwise Unit is returned.
      */
-    public final Object collectItems(cx6 continuation) {
+    public final Object collectItems(SuspendLambdaWithCreate continuation) {
         this.loading = false;
         final ArrayList items = new ArrayList<>();
         final Object collect = this.getDashboardUseCase.a().a(new ContinuationDispatcher(2, items, this), continuation);

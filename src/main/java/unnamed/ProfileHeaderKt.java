@@ -15,7 +15,7 @@ public abstract class ProfileHeaderKt {
     /**
      * Built once when the class loads, so the gradient is not rebuilt on every recomposition.
      */
-    private static final j80 HeaderAvatarGradient = new za3(0L, 9187343241974906880L, ru0.j(new wu0[]{new wu0(w19.c(4294227238L)), new wu0(w19.c(4294932008L)), new wu0(w19.c(4293478190L))}));
+    private static final BrushType HeaderAvatarGradient = new LinearGradientBrush(0L, 9187343241974906880L, ru0.j(new wu0[]{new wu0(w19.c(4294227238L)), new wu0(w19.c(4294932008L)), new wu0(w19.c(4293478190L))}));
 
     /**
      * Renders the header row: a weighted text column, then an optional action button, the
@@ -89,7 +89,7 @@ public abstract class ProfileHeaderKt {
             // workspace's own perspective.
             perspective = perspectiveDefault != 0 ? null : perspective;
             cj3 emptyModifier = cj3.S;
-            fj3 background = uv7.c(hh6.d(emptyModifier, 1.0F), wu0.f, xh8.a);
+            fj3 background = uv7.c(hh6.d(emptyModifier, 1.0F), wu0.f, RectangleShapes.a);
             fj3 gestureModifier;
             // Both branches open and close a group with different keys. This keeps the slot table
             // aligned when onHeaderGesture switches between null and non-null.
@@ -103,7 +103,7 @@ public abstract class ProfileHeaderKt {
                     handler = new DoubleTapHandler(onHeaderGesture);
                     composer.l0(handler);
                 }
-                gestureModifier = ex6.b(emptyModifier, onHeaderGesture, (PointerInputEventHandler) handler);
+                gestureModifier = PointerInputBridge.b(emptyModifier, onHeaderGesture, (PointerInputEventHandler) handler);
                 composer.q(false);
             } else {
                 composer.b0(-844324795);
@@ -179,7 +179,7 @@ public abstract class ProfileHeaderKt {
             ky7.e(setLocals, composer, titleRowLocals);
             cd1.u(titleRowHash, composer, setHash, composer, applyHash);
             ky7.e(setModifier, composer, titleRowMaterialized);
-            c67 titleStyle = vx8.p(composer).f;
+            c67 titleStyle = MaterialFieldDefaults.p(composer).f;
             df2 titleWeight = df2.Z;
             // dirty & 0xe passes title's own change slot through, so the text call can skip when
             // the title is unchanged.
@@ -191,7 +191,7 @@ public abstract class ProfileHeaderKt {
             // The workspace block is emitted only when mp6.C(workspaceName) is false.
             if (!mp6.C(workspaceName)) {
                 composer.b0(818069821);
-                fj3 workspaceModifier = el8.c(emptyModifier, "main_header_workspace").d(onWorkspaceClick != null ? kw7.b(emptyModifier, false, null, onWorkspaceClick, 15) : emptyModifier);
+                fj3 workspaceModifier = el8.c(emptyModifier, "main_header_workspace").d(onWorkspaceClick != null ? ClickableCalls.b(emptyModifier, false, null, onWorkspaceClick, 15) : emptyModifier);
                 mv0 workspacePolicy = kv0.a(new ht(2.0F, true, new SpacingAlignment(5)), start, composer, 6);
                 int workspaceHash = Long.hashCode(composer.T);
                 m74 workspaceLocals = composer.m();
@@ -229,7 +229,7 @@ public abstract class ProfileHeaderKt {
                 }
                 fj3 labelModifier = te8.h(uv7.c(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
                         w19.c(4294047225L), hf5.a), 10.0F, 4.0F);
-                c67 labelStyle = vx8.p(composer).n;
+                c67 labelStyle = MaterialFieldDefaults.p(composer).n;
                 h57.b(workspaceLabel, labelModifier, w19.c(4280166715L), 0L, df2.X, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 1573248, 24960,
                         110520);
                 // VIP requires a matching workspace; the tag string switches with the VIP state.
@@ -260,7 +260,7 @@ public abstract class ProfileHeaderKt {
                     }
                     String rolesText = qu0.K(list, " · ", null, null, null, 62);
                     fj3 rolesModifier = el8.c(emptyModifier, "main_header_roles");
-                    c67 rolesStyle = vx8.p(composer).o;
+                    c67 rolesStyle = MaterialFieldDefaults.p(composer).o;
                     h57.b(rolesText, rolesModifier, w19.c(4284773515L), 0L, null, 0L, null, 0L, 2, false, 2, 0, rolesStyle, composer, 432, 24960,
                             110584);
                     composer.q(false);
@@ -283,7 +283,7 @@ public abstract class ProfileHeaderKt {
                 composer.b0(-408124725);
             } else {
                 composer.b0(-408223708);
-                c67 subtitleStyle = vx8.p(composer).o;
+                c67 subtitleStyle = MaterialFieldDefaults.p(composer).o;
                 h57.b(subtitle, null, w19.c(4284773515L), 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
                         dirty >> 3 & 0xe | 0x180, 24576, 114682);
             }
@@ -313,7 +313,7 @@ public abstract class ProfileHeaderKt {
             // avatarSeed and its text from avatarName.
             if (onProfileClick != null) {
                 composer.b0(-883578738);
-                fj3 avatarModifier = uv7.c(kw7.b(el8.c(hh6.k(te8.k(emptyModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), "main_header_profile"),
+                fj3 avatarModifier = uv7.c(ClickableCalls.b(el8.c(hh6.k(te8.k(emptyModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), "main_header_profile"),
                         false, null, onProfileClick, 15), AvatarUtils.avatarColor(avatarSeed), hf5.a(12.0F));
                 wg3 boxPolicy = g70.c(uj2.Y, false);
                 int boxHash = Long.hashCode(composer.T);
@@ -334,7 +334,7 @@ public abstract class ProfileHeaderKt {
                 ky7.e(b81.d, composer, boxMaterialized);
                 String initials = AvatarUtils.initials(avatarName);
                 long initialsColor = wu0.f;
-                c67 initialsStyle = vx8.p(composer).o;
+                c67 initialsStyle = MaterialFieldDefaults.p(composer).o;
                 h57.b(initials, null, initialsColor, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 1573248, 0, 131002);
                 composer.q(true);
                 composer.q(false);

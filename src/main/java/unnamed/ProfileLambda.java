@@ -30,9 +30,9 @@ public final class ProfileLambda implements ComposableContent {
     private final gl3 pageState;
     private final hm3 selectedOrderKeys;
     private final hm3 selectedSheetKeys;
-    private final q83 salesListState;
-    private final q83 quoteListState;
-    private final q83 documentListState;
+    private final LazyListStateHolder salesListState;
+    private final LazyListStateHolder quoteListState;
+    private final LazyListStateHolder documentListState;
     private final ArrayList quoteSheets;
     private final ArrayList selectionSheets;
     private final hm3 documentTypeFilter;
@@ -54,10 +54,10 @@ public final class ProfileLambda implements ComposableContent {
     private final hm3 bulkDeleteOpen;
 
     public ProfileLambda(int summaryTab, int documentTab, ValueConsumer onSwitchOwner, WorkspaceState appState,
-            CoroutineScope scope, q83 activeListState, ValueSupplier onRefresh, hm3 selectionMode,
+            CoroutineScope scope, LazyListStateHolder activeListState, ValueSupplier onRefresh, hm3 selectionMode,
             androidx.compose.foundation.pager.PagerState pagerState, gl3 pageState, hm3 selectedOrderKeys,
-            hm3 selectedSheetKeys, WorkspaceViewModel viewModel, List sheets, q83 salesListState, q83 quoteListState,
-            q83 documentListState, ArrayList quoteSheets, ArrayList selectionSheets, hm3 documentTypeFilter,
+            hm3 selectedSheetKeys, WorkspaceViewModel viewModel, List sheets, LazyListStateHolder salesListState, LazyListStateHolder quoteListState,
+            LazyListStateHolder documentListState, ArrayList quoteSheets, ArrayList selectionSheets, hm3 documentTypeFilter,
             hm3 orderQuery, List orders, hm3 shippingFilter, hm3 paymentFilter, hm3 minAmountFilter, hm3 maxAmountFilter,
             hm3 sourceFilter, hm3 supplyFilter, hm3 documentPeriodFilter, hm3 documentSort, List permissions, String userId,
             ValueConsumer onNavigate, boolean wideLayout, hm3 openSheetKey, hm3 actionTarget, hm3 bulkDeleteOpen,
@@ -136,7 +136,7 @@ public final class ProfileLambda implements ComposableContent {
         for (int i = 0; i < PAGE_LABELS.length; i++) {
             int target = i;
             SalesUiComponents.countChip(PAGE_LABELS[i], counts[i], page == i, action(() -> SalesUiComponents.switchPage(scope,
-                    selectedOrderKeys, selectedSheetKeys, selectionMode, new g34(pagerState), target)), composer, 0);
+                    selectedOrderKeys, selectedSheetKeys, selectionMode, new PagerStateHolder(pagerState), target)), composer, 0);
         }
         boolean ordersPage = page == 0;
         SalesUiComponents.sortOptionChip(0, action(() -> openSheetKey.setValue(ordersPage ? "saleFilters" : "documentFilter")),
@@ -266,7 +266,7 @@ public final class ProfileLambda implements ComposableContent {
         ComposableLambdaImpl pageSlot = ComposableLambdas.remember(1710946376,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (pagerScope, pageArg, pageComposer, pageChanged) -> {
                     int page = ((Number) pageArg).intValue();
-                    q83 listState = page == 0 ? salesListState : page == 1 ? quoteListState : documentListState;
+                    LazyListStateHolder listState = page == 0 ? salesListState : page == 1 ? quoteListState : documentListState;
                     Callback1 content = new Callback1() {
                         @Override
                         public Object invoke(Object scopeArg) {

@@ -358,9 +358,9 @@ public abstract class ProfileScreen {
                 // A selected card uses SettingsOrange for both its fill and its 1-unit border, and
                 // any other card uses the two fixed colours. For example, with options A and B and
                 // selected B, only B is orange.
-                jw6.a(kw7.b(weight, false, null, (rg2) onClick, 15), hf5.a(12.0F),
+                jw6.a(ClickableCalls.b(weight, false, null, (rg2) onClick, 15), hf5.a(12.0F),
                         isSelected ? SettingsOrange : w19.c(4294373869L), 0L, 0.0F, 0.0F,
-                        pt8.a(1.0F, isSelected ? SettingsOrange : w19.c(4293517271L)),
+                        BorderStrokeFactory.a(1.0F, isSelected ? SettingsOrange : w19.c(4293517271L)),
                         n29.d(-64578328, new PreviewLabelContent(isSelected, option, 1), composer), composer, 12582912, 56);
             }
             // Runs after the loop, so it is reached even when options is empty.
@@ -398,12 +398,12 @@ public abstract class ProfileScreen {
         // and onClick decide whether the card is drawn.
         int dirty = changed | (composer.g(icon) ? 4 : 2) | 0xc00 | (composer.i(onClick) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // The whole full-width area passes onClick into kw7.b with true as its second
+            // The whole full-width area passes onClick into ClickableCalls.b with true as its second
             // argument.
-            fj3 modifier = kw7.b(hh6.d(cj3.S, 1.0F), true, null, onClick, 14);
+            fj3 modifier = ClickableCalls.b(hh6.d(cj3.S, 1.0F), true, null, onClick, 14);
             gf5 shape = hf5.a(12.0F);
             long white = wu0.f;
-            jw6.a(modifier, shape, white, 0L, 0.0F, 0.0F, pt8.a(1.0F, AppTheme.getBorder()),
+            jw6.a(modifier, shape, white, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, AppTheme.getBorder()),
                     n29.d(-344299877, new ActionIconLambda(icon, 0), composer), composer, 14352768, 24);
             // the flag always takes its default value once the card is drawn
             enabled = true;
@@ -418,7 +418,7 @@ public abstract class ProfileScreen {
 
     /**
      * Shows a row with a 40-unit icon box, a weighted text column holding a fixed title and hint,
-     * and a trailing icon from sy8.a() in a fixed tint.
+     * and a trailing icon from TrailingChevronIcon.a() in a fixed tint.
      */
     public static final void NotificationPermissionCard(dr2 icon, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -490,7 +490,7 @@ public abstract class ProfileScreen {
             h57.b("若手机不允许通知，关闭应用后可能无法收到提醒", hintModifier, w19.c(4286346350L), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, hintStyle, composer, 432, 0, 131064);
             composer.q(true);
-            ip2.a(sy8.a(), null, null, w19.c(4289767071L), composer, 48, 4);
+            ip2.a(TrailingChevronIcon.a(), null, null, w19.c(4289767071L), composer, 48, 4);
             composer.q(true);
         } else {
             composer.V();
@@ -590,7 +590,7 @@ public abstract class ProfileScreen {
             }
             // enabled is passed to the clickable row here and to the switch below, so both use the
             // same flag.
-            fj3 rowModifier = te8.g(kw7.b(fullWidth, enabled, null, (rg2) onClick, 14), 15.0F);
+            fj3 rowModifier = te8.g(ClickableCalls.b(fullWidth, enabled, null, (rg2) onClick, 14), 15.0F);
             r50 centerVertically = uj2.e0;
             nf5 rowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -658,8 +658,8 @@ public abstract class ProfileScreen {
             long orange = SettingsOrange;
             // The switch is drawn from checked and reports changes through onCheckedChange. Its
             // colours combine white, SettingsOrange and four fixed colours, with a 0.72 white.
-            kx6.a(checked, onCheckedChange, null, enabled,
-                    y89.a(white, orange, orange, white, w19.c(4292073178L), w19.c(4290691783L), wu0.b(0.72F, white),
+            SwitchCalls.a(checked, onCheckedChange, null, enabled,
+                    SwitchColorDefaults.a(white, orange, orange, white, w19.c(4292073178L), w19.c(4290691783L), wu0.b(0.72F, white),
                             w19.c(4292994022L), composer, 53128),
                     composer, 0, 76);
             composer.q(true);
@@ -677,7 +677,7 @@ public abstract class ProfileScreen {
         // the caller passes in changed.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             gf5 shape = hf5.a(12.0F);
-            jw6.a(null, shape, AppTheme.getSurface(), 0L, 0.0F, 0.0F, pt8.a(1.0F, AppTheme.getBorder()),
+            jw6.a(null, shape, AppTheme.getSurface(), 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, AppTheme.getBorder()),
                     n29.d(-534552670, new SwitchableContent(content, 1), composer), composer, 14352768, 25);
         } else {
             composer.V();

@@ -4,7 +4,7 @@ public @interface ProtoField {
     int number();
 
     /**
-     * number must be given. fieldType falls back to c98.DEFAULT when omitted.
+     * number must be given. fieldType falls back to IntEncoding.DEFAULT when omitted.
      */
-    c98 fieldType() default c98.DEFAULT;
+    IntEncoding fieldType() default IntEncoding.DEFAULT;
 }

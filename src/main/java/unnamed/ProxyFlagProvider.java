@@ -8,10 +8,10 @@ public final class ProxyFlagProvider implements Readiness {
     }
 
     /**
-     * Reads the flag from the host on every call. The host must be an ej3, or the cast throws.
+     * Reads the flag from the host on every call. The host must be an AbstractModifierNode, or the cast throws.
      */
     @Override
     public final boolean isReady() {
-        return ((ej3) this.host).S.f0;
+        return ((AbstractModifierNode) this.host).S.f0;
     }
 }

@@ -13,7 +13,7 @@ public final class PublicIcon {
         dr2 publicIcon = b;
         if (publicIcon == null) {
             cr2 builder = new cr2("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = mg7.a;
+            int fillType = DefaultPathFillType.a;
             long fillColor = wu0.b;
             yj6 fill = new yj6(fillColor);
             d64 path = PathBuilder.start(12.0F, 2.0F);

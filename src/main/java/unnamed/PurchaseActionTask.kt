@@ -60,10 +60,10 @@ class PurchaseActionTask : rg2 {
     }
 
     constructor(
-        FilterActionTask: oj6,
+        FilterActionTask: SnapshotStateListHolder,
         RefreshActionTask: rg2,
         counterState: gl3,
-        quantityMap: qj6,
+        quantityMap: SnapshotStateMapHolder,
     ) : super() {
         this.caseIndex = 12
         this.primary = FilterActionTask
@@ -73,7 +73,7 @@ class PurchaseActionTask : rg2 {
     }
 
     constructor(
-        customFieldValues: qj6,
+        customFieldValues: SnapshotStateMapHolder,
         customField: AssistantInlineField,
         inlineScore: String,
         inlineError: hm3,
@@ -133,7 +133,7 @@ class PurchaseActionTask : rg2 {
         when (caseIndex) {
             0 -> {
                 val function = (primary as hh2)
-                val customFieldValues = (secondary as qj6)
+                val customFieldValues = (secondary as SnapshotStateMapHolder)
                 val it = (stateHolder as hm3)
                 val customerSelectedIds = (extra as Set<Any?>)
                 val result = LinkedHashMap<Any?, Any?>()
@@ -148,7 +148,7 @@ class PurchaseActionTask : rg2 {
                 function.h(result, qu0.d0(customFieldValues.values))
             }
             1 -> {
-                val customFieldValues = (secondary as qj6)
+                val customFieldValues = (secondary as SnapshotStateMapHolder)
                 val customField = (primary as AssistantInlineField)
                 val inlineScore = (extra as String?)
                 val inlineError = (stateHolder as hm3)
@@ -265,10 +265,10 @@ class PurchaseActionTask : rg2 {
                 InfiniteTransitionBridge.updateIfChanged(holder, target, alpha, compose)
             }
             12 -> {
-                val FilterActionTask = (primary as oj6)
+                val FilterActionTask = (primary as SnapshotStateListHolder)
                 val RefreshActionTask = (stateHolder as rg2)
                 val counterState = (extra as gl3)
-                val quantityMap = (secondary as qj6)
+                val quantityMap = (secondary as SnapshotStateMapHolder)
                 val intState = (counterState as m44)
                 // Only a counter value of 1 merges quantities, and the counter is then set back to
                 // 0. Any other value refreshes instead.
@@ -296,7 +296,7 @@ class PurchaseActionTask : rg2 {
             }
             14 -> {
                 val customerSelectedIds = (primary as lf1)
-                val CustomerInfoTag = (secondary as q83)
+                val CustomerInfoTag = (secondary as LazyListStateHolder)
                 val listState = (stateHolder as WorkspaceState)
                 val RefreshActionTask = (extra as rg2)
                 customerSelectedIds.launch { ShortVideoRefresher(CustomerInfoTag.real, listState, { RefreshActionTask.a() })() }
@@ -418,7 +418,7 @@ class PurchaseActionTask : rg2 {
                 val customerSelectedIds = (primary as lf1)
                 val SelectedIds = (stateHolder as hm3)
                 val TaskCategory = (secondary as hm3)
-                val listState = (extra as q83)
+                val listState = (extra as LazyListStateHolder)
                 SelectedIds.value = ""
                 // The category goes back to "全部" along with the cleared text before the list
                 // reloads.

@@ -25,16 +25,16 @@ import java.util.Set;
  */
 public abstract class PurchaseContent {
     public static final int $stable;
-    private static final j80 PurchaseGradient;
+    private static final BrushType PurchaseGradient;
     private static final long PurchaseBackground;
 
     static {
         $stable = 0;
-        PurchaseGradient = new za3(0L, 9187343241974906880L, ru0.j(new wu0[]{new wu0(w19.c(4294095915L)), new wu0(w19.c(4294931496L)), new wu0(w19.c(4293478703L))}));
+        PurchaseGradient = new LinearGradientBrush(0L, 9187343241974906880L, ru0.j(new wu0[]{new wu0(w19.c(4294095915L)), new wu0(w19.c(4294931496L)), new wu0(w19.c(4293478703L))}));
         PurchaseBackground = w19.c(4294439917L);
     }
 
-    public static final j80 getPurchaseGradient() {
+    public static final BrushType getPurchaseGradient() {
         return PurchaseGradient;
     }
 
@@ -104,7 +104,7 @@ public abstract class PurchaseContent {
         }
         if (key.S($dirty2 & 1, ($dirty2 & 147) != 146)) {
             // createComposer / 4 is integer division, so 30 gives 7.
-            i59.a(FormatUtils.resolveImageUrl(label), value, uv7.c(yy8.a(hh6.k(cj3.S, createComposer), hf5.a(createComposer / 4)), w19.c(4294963688L), xh8.a), w09.U, key,
+            AsyncImageCalls.a(FormatUtils.resolveImageUrl(label), value, uv7.c(ModifierClips.a(hh6.k(cj3.S, createComposer), hf5.a(createComposer / 4)), w19.c(4294963688L), RectangleShapes.a), w09.U, key,
                     $dirty2 & 112 | 1572864, 4024);
         } else {
             key.V();

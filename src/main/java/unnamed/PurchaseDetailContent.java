@@ -75,7 +75,7 @@ public final class PurchaseDetailContent implements hh2 {
                     // Clicks are allowed only when enabled is true, reason is not blocking and no
                     // refresh is running.
                     boolean clickable = enabled && !ScreenFlags.isBlocking(reason) && !this.refresh.isRefreshing();
-                    fj3 modifier = hh6.e(te8.g(sm8.a(sm8.b(hh6.d(cj3.S, 1.0f))), 16.0f), 52.0f);
+                    fj3 modifier = hh6.e(te8.g(WindowInsetsPaddings.a(WindowInsetsPaddings.b(hh6.d(cj3.S, 1.0f))), 16.0f), 52.0f);
                     gf5 shape = hf5.a(16.0f);
                     ScreenScope detail = this.detail;
                     // Each comparison is OR-ed in, so a change in any one checked input rebuilds

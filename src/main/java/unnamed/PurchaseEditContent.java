@@ -69,7 +69,7 @@ public final class PurchaseEditContent implements ih2 {
 
         PurchaseContent.PurchaseLabelRow(50, 384, composer, modelItem.getLabel(), modelItem.getValue());
 
-        pf5 rowScope = pf5.a;
+        RowWeightBridge rowScope = RowWeightBridge.a;
         h57.b("本次采购信息", te8.k(rowScope.a(emptyModifier, 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14), PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262136);
         CallbackRegistry.INSTANCE.getClass();
         BinaryOperation buttonContent = CallbackRegistry.getDragHandler();

@@ -698,7 +698,7 @@ public abstract class PurchaseOrderComposables {
             CornerShape shape = CornerShapes.allCorners(24.0F);
             // Selected and unselected cards use different container colours. The border grows from
             // 1 to 2 and switches to the accent colour when selected.
-            androidx.compose.material3.CardColors colors = dw8.c(ColorFactory.create(selected ? 4294963429L : 4294966778L),
+            androidx.compose.material3.CardColors colors = CardDefaultsBridge.c(ColorFactory.create(selected ? 4294963429L : 4294966778L),
                     composer, 0);
             androidx.compose.foundation.BorderStroke border = BorderStrokes.stroke(selected ? 2.0F : 1.0F,
                     selected ? PurchaseOrange : ColorFactory.create(4293846750L));

@@ -105,7 +105,7 @@ public final class PurchaseOrderDetailsContent implements ih2 {
                         }
                         rg2 callback = (rg2) onButtonClick;
                         q50 buttonAlignment = uj2.i0;
-                        fj3 buttonModifier = ((ov0) rowScope).b(modifier, buttonAlignment);
+                        fj3 buttonModifier = ((ColumnScopeBridge) rowScope).b(modifier, buttonAlignment);
                         CallbackRegistry.INSTANCE.getClass();
                         lu8.d(callback, buttonModifier, false, null, null, null, CallbackRegistry.getSelectionListener(), $composer, 805306374, 508);
 
@@ -148,7 +148,7 @@ public final class PurchaseOrderDetailsContent implements ih2 {
                             $composer.l0(onPurchaseDateChange);
                         }
                         tg2 purchaseDateSetter = (tg2) onPurchaseDateChange;
-                        pf5 weightScope = pf5.a;
+                        RowWeightBridge weightScope = RowWeightBridge.a;
                         DateFields.dateField(6, purchaseDateSetter, $composer, weightScope.a(modifier, 1.0F, true), "采购日期 *", purchaseDateValue);
 
                         hm3 deliveryDate = this.deliveryDateState;

@@ -534,7 +534,7 @@ public abstract class PurchaseOrderScreenKt {
             Object rememberedScale = composer.P();
             eu0 emptyMarker = SharedPoolHolder.pool;
             if (rememberedScale == emptyMarker) {
-                rememberedScale = new l44(1.0f);
+                rememberedScale = new MutableFloatStateHolder(1.0f);
                 composer.l0(rememberedScale);
             }
             bl3 scale = (bl3) rememberedScale;

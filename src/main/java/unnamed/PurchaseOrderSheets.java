@@ -88,7 +88,7 @@ public abstract class PurchaseOrderSheets {
             io8.a(shownDate, onValueChange, fieldModifier, false, true, null, labelContent, null, null, PurchaseOrderSheetIcons.l(), null, null, null, false, null, null, null,
                     true, 0, 0, shape, null, composer, 806904240, 12582912, 6159784);
             // Overlay that opens the date picker when the read-only field is tapped
-            g70.a(kw7.b(l70.a.b(), false, null, openPicker, 15), composer, 0);
+            g70.a(ClickableCalls.b(BoxScopeBridge.a.b(), false, null, openPicker, 15), composer, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -407,7 +407,7 @@ public abstract class PurchaseOrderSheets {
             ii setModifier = b81.d;
             // The label/value column gets weight 1 with fill, so it takes the row's free width and
             // pushes the trailing clickable element to the end.
-            h53 weightedModifier = mg5.i(composer, materialized, setModifier, 1.0F, true);
+            h53 weightedModifier = OutlinedCodeSteps.i(composer, materialized, setModifier, 1.0F, true);
             mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
@@ -467,7 +467,7 @@ public abstract class PurchaseOrderSheets {
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
             h57.b(label, null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-            z89.a(null, new ht(8.0F, true, new j(5)), null, null, 0, 0,
+            FlowRowLayout.a(null, new ht(8.0F, true, new j(5)), null, null, 0, 0,
                     n29.d(1286905690, new OptionChipsContent(items, selected, onChange, 1), composer), composer, 1572912, 61);
             composer.q(true);
         } else {

@@ -602,7 +602,7 @@ public abstract class PurchaseOrderUi {
                 backValue = new BackPressLambda(0, guardedDismiss, step);
                 composer.updateRememberedValue(backValue);
             }
-            os8.a(false, (ValueSupplier) backValue, composer, 0, 1);
+            ActivityBackHandler.a(false, (ValueSupplier) backValue, composer, 0, 1);
             ComposableLambdaImpl topBar = ComposableLambda.create(-132219392, new TopBarLambda(0, guardedDismiss, step),
                     composer);
             PurchaseScreenContent.ScreenBody body = new PurchaseScreenContent.ScreenBody(uiState, cart, step, onSubmit, searchQuery, context, todayText,
@@ -1507,7 +1507,7 @@ public abstract class PurchaseOrderUi {
             // row.
             if (item.getImageUrl() != null) {
                 composer.startReplaceableGroup(-1538457380);
-                i59.a(item.getImageUrl(), item.getName(),
+                AsyncImageCalls.a(item.getImageUrl(), item.getName(),
                         ClipModifiers.clip(SizeModifiers.size(Modifier2.INSTANCE, sizeDp), CornerShapes.rounded(sizeDp / 4)),
                         w09.U, composer, 1572864, 4024);
             } else {

@@ -118,7 +118,7 @@ public final class PurchaseSelectionContent implements hh2 {
                         }
                         Modifier2 errorModifier = TestTags.testTag(Paddings.symmetricPadding(modifier, 16.0F, 0.0F, 2),
                                 "purchase_delete_error");
-                        long errorColor = ((bv0) composer.consume(ColorSchemeKey.local)).w;
+                        long errorColor = ((ThemeColorScheme) composer.consume(ColorSchemeKey.local)).w;
                         TextAppearance textStyle = ((Typography2) composer.consume(ScreenStateKey.LOCAL_APP_TYPOGRAPHY)).bodyMedium;
                         // fallbackEnabled is false in both branches, so deleting is allowed only
                         // when allowed is set, no deletion is running and the content is not busy.

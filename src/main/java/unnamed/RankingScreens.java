@@ -926,7 +926,7 @@ public abstract class RankingScreens {
                     }
                     // Each chip takes an equal share of the row and is at least 44 tall.
                     Modifier2 chipModifier = PaddingModifier.heightIn(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
-                    androidx.compose.material3.SelectableChipColors colors = f89.b(Color2.withAlpha(0.055F, accent), 0L, 0L, Color2.withAlpha(0.16F, accent), 0L, accent, 0L, composer, 3454);
+                    androidx.compose.material3.SelectableChipColors colors = FilterChipColorsBridge.b(Color2.withAlpha(0.055F, accent), 0L, 0L, Color2.withAlpha(0.16F, accent), 0L, accent, 0L, composer, 3454);
                     // Keyed on the board key, because each chip in the loop keeps its own handler.
                     boolean handlerChanged = composer.changed(selectedBoard) | composer.changed(key) | composer.changed(sortMode);
                     Object handler = composer.rememberedValue();

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * PriceInput's effect, restarted whenever the tag or the value changes: the field's text takes the
  * new value, unless the text already reads as that value (so "5." or "5.0" typed for 5 stays).
  */
-public final class RateTextSync extends cx6 implements BinaryOperation {
+public final class RateTextSync extends SuspendLambdaWithCreate implements BinaryOperation {
     public final double value;
     public final MutableState textState;
 

@@ -1,5 +1,5 @@
 // kotlin.coroutines.jvm.internal.SuspendLambda for the files that write invokeSuspend as u: Kotlin's
-// invokeSuspend over a Result hands u the raw result (a value or a failure). cx6 extends it.
+// invokeSuspend over a Result hands u the raw result (a value or a failure). SuspendLambdaWithCreate extends it.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -44,7 +44,7 @@ public final class ReceiptDialogContent implements ArgumentFunction4 {
                 rememberKey = new ReceiptPreviewAction(onPreview, url);
                 composer.updateRememberedValue(rememberKey);
             }
-            i59.a(
+            AsyncImageCalls.a(
                     url,
                     "收款凭证",
                     MediaUtils.wrapDefault(mod, false, null, (ValueSupplier) rememberKey,

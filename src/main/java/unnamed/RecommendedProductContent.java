@@ -76,7 +76,7 @@ public final class RecommendedProductContent implements BinaryOperation {
             // placeholder icon is drawn. The distinct group keys keep the two branches apart.
             if (coverUrl != null && !StringUtils.C(coverUrl)) {
                 composer.b0(-1625683451);
-                i59.a(FormatUtils.buildImageRequest(ctx, FormatUtils.resolveImageUrl(coverUrl)), rec.getName(), SizeModifiers.c, w09.U, composer, 1573248, 4024);
+                AsyncImageCalls.a(FormatUtils.buildImageRequest(ctx, FormatUtils.resolveImageUrl(coverUrl)), rec.getName(), SizeModifiers.c, w09.U, composer, 1573248, 4024);
                 composer.q(false);
             } else {
                 composer.b0(-1625687338);

@@ -82,9 +82,9 @@ public final class RecomposeLambda implements hh2 {
             ((Integer) changedObject).getClass();
             // The low bit is set on number before nv8.b here and in every branch except kinds 1
             // and 17.
-            // No constructor builds kind 0 (the restart of an Image(painter, ...)): it reruns the real Image (nw7.a) with
+            // No constructor builds kind 0 (the restart of an Image(painter, ...)): it reruns the real Image (ImageComposables.a) with
             // the same arguments, alpha and colour filter left at their defaults.
-            nw7.a(image, description, modifier, alignment, scale, 1.0F, composer, nv8.b(number | 1), 96);
+            ImageComposables.a(image, description, modifier, alignment, scale, 1.0F, composer, nv8.b(number | 1), 96);
             return unit;
          }
          case 1: {
@@ -116,9 +116,9 @@ public final class RecomposeLambda implements hh2 {
             ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            // No constructor builds kind 3 (the restart of a FlowRow): it reruns the real FlowRow (z89.a) with the same
+            // No constructor builds kind 3 (the restart of a FlowRow): it reruns the real FlowRow (FlowRowLayout.a) with the same
             // modifier, arrangements and content; the item alignment, the row limits and the overflow keep their defaults.
-            z89.a(modifier, horizontalArrangement, verticalArrangement, null, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer,
+            FlowRowLayout.a(modifier, horizontalArrangement, verticalArrangement, null, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer,
                   nv8.b(number | 1), 56);
             return unit;
          }
@@ -252,7 +252,7 @@ public final class RecomposeLambda implements hh2 {
                long borderColor = wu0.i;
                long accentColor = w19.c(4294937144L);
                long fillColor = wu0.f;
-               androidx.compose.material3.TextFieldColors fieldColors = vx8.l(0L, fillColor, fillColor, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
+               androidx.compose.material3.TextFieldColors fieldColors = MaterialFieldDefaults.l(0L, fillColor, fillColor, accentColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
                // The stored callback is rebuilt only when composer.g reports queryState or the
                // slot still holds i81.a. Otherwise the stored one is reused.
                boolean queryChanged = composer.g(queryState);
@@ -435,7 +435,7 @@ public final class RecomposeLambda implements hh2 {
             return unit;
          }
          case 18: {
-            mb7 transition = (mb7) first;
+            TransitionStateHolder transition = (TransitionStateHolder) first;
             ((Integer) changedObject).getClass();
             // DECISION: no constructor builds kind 18, the restart of the first commit's copy of Transition's internal
             // animation update (im8, which stays out); the real Transition updates its animations itself, so there

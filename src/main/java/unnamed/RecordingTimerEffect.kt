@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope as lf1
 
 class RecordingTimerEffect(
     private val recording: hm3,
-    private val startedAt: ml3,
+    private val startedAt: MutableLongStateType,
     private val tick: m44,
     private val recorder: hm3,
     private val file: hm3,
     private val error: hm3,
     private val viewModel: WorkspaceViewModel,
     private val statusText: hm3,
-    private val uploadStartedAt: ml3,
+    private val uploadStartedAt: MutableLongStateType,
     private val progressTick: gl3,
     private val transcript: hm3,
     private val onLineBreak: ValueConsumer,
@@ -31,7 +31,7 @@ class RecordingTimerEffect(
     suspend fun invoke(scope: lf1) {
         tick.h(0)
         while (scope.isActive && VoiceInputKt.isRecording(recording)) {
-            val elapsed = SystemClock.elapsedRealtime() - (startedAt as n44).g()
+            val elapsed = SystemClock.elapsedRealtime() - (startedAt as MutableLongStateHolder).g()
             tick.h((elapsed / 1000L).toInt())
             // DECISION: a recording stops and is uploaded at 60 seconds (the first commit's limit is lost).
             if (elapsed >= MAX_MILLIS) {

@@ -16,7 +16,7 @@ class RefreshActiveListCoroutine(
     private val activeListState: ListState,
     private val onRefresh: Function0<Unit>,
     completion: Continuation
-) : cx6(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaWithCreate(2, completion), Function2<Any?, Any?, Any?> {
 
     internal var label = 0
 

@@ -28,7 +28,7 @@ class RefreshPartnerCoroutine(
     private val orders: MutableState<Any?>,
     private val busy: MutableState<Any?>,
     completion: Continuation
-) : cx6(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaWithCreate(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point: 0 before action, 1 after action, 2 after the membership refresh. Any other

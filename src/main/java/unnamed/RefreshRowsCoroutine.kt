@@ -11,7 +11,7 @@ class RefreshRowsCoroutine(
     private val syncResultDelegate: MutableValueState,
     private val refreshingDelegate: MutableValueState,
     completion: AnyContinuation?,
-) : cx6(2, completion),
+) : SuspendLambdaWithCreate(2, completion),
     hh2 {
 
     private var `L$0`: Any? = null

@@ -12,7 +12,7 @@ class ReloadOrderCoroutine(
     private val viewModel: WorkspaceViewModel,
     private val orderId: Long,
     completion: Continuation
-) : cx6(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaWithCreate(2, completion), Function2<Any?, Any?, Any?> {
 
     internal var label = 0
 

@@ -265,7 +265,7 @@ public final class ReminderContent implements BinaryOperation {
                             UiModifier buttonWidth = Sizes.fillMaxWidth(empty, 1.0F);
                             // The test tag joins "reminder_copy_" with the reminder key, so each
                             // card's copy button can be told apart.
-                            ButtonBlock.renderButton(copyAction, mg5.j("reminder_copy_", reminder.getKey(), buttonWidth), false, RoundedShapes.rounded(13.0F), null,
+                            ButtonBlock.renderButton(copyAction, OutlinedCodeSteps.j("reminder_copy_", reminder.getKey(), buttonWidth), false, RoundedShapes.rounded(13.0F), null,
                                     BorderFactory.create(1.0F, ColorValues.withAlpha(0.3F, style.getColor())), null, ComposableLambdas.remember(-1159299356, new AssistantActionContent(5, style), composer), composer,
                                     805306368, 436);
                             composer.endGroup(false);

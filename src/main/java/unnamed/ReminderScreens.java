@@ -188,7 +188,7 @@ public abstract class ReminderScreens {
                     style = OrderActionUi.styleForKind(kind);
                     break;
             }
-            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(x81.e);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(PlatformCompositionLocals.e);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             UiModifier cardModifier = ModifierTestTag.withTag(fullWidth, "reminder_" + businessReminder.getKey());

@@ -34,7 +34,7 @@ public final class ReportPipelineLambda implements tg2 {
      * Variant 1: contextHolder is the purchase number and scope is the fee entry list; p1 is a
      * Bitmap, possibly null.
      */
-    public ReportPipelineLambda(String contextHolder, oj6 scope, MutableValueState queryState, MutableValueState sortState,
+    public ReportPipelineLambda(String contextHolder, SnapshotStateListHolder scope, MutableValueState queryState, MutableValueState sortState,
             MutableValueState statusState, CartItems repository, MutableValueState dateState, MutableValueState regionState,
             MutableValueState typeState, MutableValueState pageState, MutableValueState amountState, MutableValueState busyState) {
         this.caseIndex = 1;
@@ -142,7 +142,7 @@ public final class ReportPipelineLambda implements tg2 {
             }
             case 1: {
                 String purchaseNo = (String) contextHolder;
-                oj6 feeEntries = (oj6) scope;
+                SnapshotStateListHolder feeEntries = (SnapshotStateListHolder) scope;
                 MutableValueState query = (MutableValueState) queryState;
                 MutableValueState sort = (MutableValueState) sortState;
                 MutableValueState status = (MutableValueState) statusState;

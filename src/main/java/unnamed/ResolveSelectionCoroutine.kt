@@ -34,7 +34,7 @@ suspend fun hx6.resolveSelection(
             } ?: run { done = true }
         } else {
             resolved.element = event.a
-                .firstOrNull { fr8.a(it.a, pointer.element.a) }
+                .firstOrNull { RoundedArrowBackIcon.a(it.a, pointer.element.a) }
         }
     }
 }

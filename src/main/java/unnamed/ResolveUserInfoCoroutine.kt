@@ -10,7 +10,7 @@ class ResolveUserInfoCoroutine(
     private val snapshot: WorkspaceState,
     private val resolvedWorkspaceId: String,
     continuation: AnyContinuation?,
-) : cx6(1, continuation),
+) : SuspendLambdaWithCreate(1, continuation),
     tg2 {
     private var label = 0
 

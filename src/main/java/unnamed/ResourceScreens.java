@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class ResourceScreens {
 
     public static final int $stable = 0;
-    private static final j80 dataWarmGradient;
+    private static final BrushType dataWarmGradient;
     private static final List<q34> dataTypes;
 
     static {
@@ -44,7 +44,7 @@ public abstract class ResourceScreens {
         // every tracked argument reports unchanged and bit 0 is clear. In that case the body is
         // skipped through composer.V().
         if (composer.S($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
-            jw6.a(kw7.b(hh6.d(cj3.S, 1.0F), false, null, onClick, 15), hf5.a(21.0F), wu0.f, 0L, 0.0F, 1.0F, pt8.a(1.0F, w19.c(4293781730L)), n29.d(1542083205, new ActionCardContent(tint, icon, title, subtitle, 0), composer), composer, 14352768, 24);
+            jw6.a(ClickableCalls.b(hh6.d(cj3.S, 1.0F), false, null, onClick, 15), hf5.a(21.0F), wu0.f, 0L, 0.0F, 1.0F, BorderStrokeFactory.a(1.0F, w19.c(4293781730L)), n29.d(1542083205, new ActionCardContent(tint, icon, title, subtitle, 0), composer), composer, 14352768, 24);
         } else {
             composer.V();
         }
@@ -562,7 +562,7 @@ public abstract class ResourceScreens {
                     it$iv = new DispatchingAction(4, element, selectedTypes);
                     composer.l0(it$iv);
                 }
-                ht0.e(selected, (ValueSupplier) it$iv, n29.d(-1654248672, new ComposeScreenAppLambda(13, element, keyword), composer), null, false, null, null, f89.b(0L, 0L, 0L, w19.c(4294960335L), 0L, w19.c(4288561950L), 0L, composer, 3455), null, null, composer, 384, 0, 3832);
+                FilterChipCalls.e(selected, (ValueSupplier) it$iv, n29.d(-1654248672, new ComposeScreenAppLambda(13, element, keyword), composer), null, false, null, null, FilterChipColorsBridge.b(0L, 0L, 0L, w19.c(4294960335L), 0L, w19.c(4288561950L), 0L, composer, 3455), null, null, composer, 384, 0, 3832);
             }
         } else {
             composer.V();
@@ -586,7 +586,7 @@ public abstract class ResourceScreens {
         return dataTypes;
     }
 
-    public static final j80 getDataWarmGradient() {
+    public static final BrushType getDataWarmGradient() {
         return dataWarmGradient;
     }
 

@@ -264,7 +264,7 @@ public abstract class RevokeShipmentSections {
                 backCallback = new SupplyRequestHandler(onBack, editorVisible, 1);
                 $composer.updateRememberedValue(backCallback);
             }
-            os8.a(false, (ValueSupplier) backCallback, $composer, 0, 1);
+            ActivityBackHandler.a(false, (ValueSupplier) backCallback, $composer, 0, 1);
             // The editor path needs both a visible editor and a non-null order; otherwise the list
             // panel and the optional dialog are shown.
             if ((Boolean) editorVisible.getValue() && order != null) {

@@ -34,7 +34,7 @@ public abstract class RoundedSettingsIcon {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings",
                 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = mg7.a;
+        int fillType = DefaultPathFillType.a;
         SolidColor fill = new SolidColor(Color2.b);
         PathBuilder path = PathFactory.createOffset(19.5F, 12.0F);
         path.d(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);

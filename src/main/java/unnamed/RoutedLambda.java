@@ -243,7 +243,7 @@ public final class RoutedLambda implements BinaryOperation {
                             onClick = new MediaClickAction(playing, playerState, playingUrl, audio, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        CardSurface.render(kw7.b(fullWidth, false, null, (ValueSupplier) onClick, 15), shape, background, 0L, 0.0f, 0.0f, null,
+                        CardSurface.render(ClickableCalls.b(fullWidth, false, null, (ValueSupplier) onClick, 15), shape, background, 0L, 0.0f, 0.0f, null,
                                 LambdaFactory.create(-920661563, new ComposeSlotLambda(playing, audio, 7), composer), composer, 12583296, 120);
                     }
                     composer.endGroup(false);

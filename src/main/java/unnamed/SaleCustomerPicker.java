@@ -242,7 +242,7 @@ public final class SaleCustomerPicker implements ih2 {
             ProductForm.filterToolbar(filterLabel, filterActive, filterClick, sortText, sortActive, sortClick,
                     "\u65b0\u5efa\u5ba2\u6237", (rg2) onCreateClick, "sale_customer_picker", onCreateCustomer != null,
                     null, null, composer, 102433152, 0, 3072);
-            fj3 contentModifier = el8.c(oi8.c(hh6.d(new h53(1.0F, false), 1.0F), oi8.b(composer), true),
+            fj3 contentModifier = el8.c(VerticalScrollModifiers.c(hh6.d(new h53(1.0F, false), 1.0F), VerticalScrollModifiers.b(composer), true),
                     "sale_customer_picker_content");
             mv0 contentPolicy = kv0.a(new ht(9.0F, true, new j(5)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
@@ -317,7 +317,7 @@ public final class SaleCustomerPicker implements ih2 {
                     onClick = (rg2) () -> onSelect.invoke(customer);
                     composer.l0(onClick);
                 }
-                fj3 clickableRow = kw7.b(taggedRow, false, null, (rg2) onClick, 15);
+                fj3 clickableRow = ClickableCalls.b(taggedRow, false, null, (rg2) onClick, 15);
                 gf5 rowShape = hf5.a(17.0F);
                 long id = customer.getId();
                 // A row gets the highlighted background and border only when selectedId is
@@ -326,7 +326,7 @@ public final class SaleCustomerPicker implements ih2 {
                 long background = selectedId == null || selectedId.longValue() != id ? wu0.f : w19.c(4294962912L);
                 long borderId = customer.getId();
                 jw6.a(clickableRow, rowShape, background, 0L, 0.0F, 0.0F,
-                        pt8.a(1.0F, w19.c(selectedId == null || selectedId.longValue() != borderId ? 4293715420L
+                        BorderStrokeFactory.a(1.0F, w19.c(selectedId == null || selectedId.longValue() != borderId ? 4293715420L
                                 : 4293964170L)),
                         n29.d(-1812553679, (hh2) (rowComposer, rowChanged) -> {
                             CustomerPickerRowBridge.row(customer, selectedId != null && selectedId.longValue() == customer.getId(),
@@ -356,7 +356,7 @@ public final class SaleCustomerPicker implements ih2 {
             Integer footerKeyHashBoxed = footerKeyHash;
             ky7.e(b81.g, composer, footerKeyHashBoxed);
             ky7.d(composer, b81.h);
-            h53 buttonWeight = mg5.i(composer, footerMaterialized, b81.d, 1.0F, true);
+            h53 buttonWeight = OutlinedCodeSteps.i(composer, footerMaterialized, b81.d, 1.0F, true);
             // DECISION: the footer button's label is lost; plainest label: 取消 (it dismisses the picker).
             lu8.c(onDismiss, buttonWeight, false, null, null, null, null, ComposableLambda.create(-1051000003, new FixedLabelContent("\u53d6\u6d88")), composer, 805306368, 508);
             composer.q(true);
@@ -410,7 +410,7 @@ public final class SaleCustomerPicker implements ih2 {
                         changed |= composer.g(padding) ? 4 : 2;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        fj3 listModifier = el8.c(uv7.c(te8.f(hh6.c, padding), w19.c(4294309367L), xh8.a),
+                        fj3 listModifier = el8.c(uv7.c(te8.f(hh6.c, padding), w19.c(4294309367L), RectangleShapes.a),
                                 "shipment_content");
                         n24 contentPadding = new PaddingValues(16.0F, 14.0F, 16.0F, 14.0F);
                         ht spacing = new ht(12.0F, true, new j(5));
@@ -502,7 +502,7 @@ public final class SaleCustomerPicker implements ih2 {
                         }
                         SheetParts.header("\u5206\u4eab\u7ed9\u751f\u610f\u4f19\u4f34", subtitle, (rg2) onClose,
                                 composer, 6);
-                        fj3 bodyModifier = te8.g(oi8.c(new h53(1.0F, false), oi8.b(composer), true), 18.0F);
+                        fj3 bodyModifier = te8.g(VerticalScrollModifiers.c(new h53(1.0F, false), VerticalScrollModifiers.b(composer), true), 18.0F);
                         mv0 bodyPolicy = kv0.a(new ht(12.0F, true, new j(5)), start, composer, 6);
                         int bodyKeyHash = Long.hashCode(composer.T);
                         m74 bodyLocals = composer.m();
@@ -533,7 +533,7 @@ public final class SaleCustomerPicker implements ih2 {
                         ky7.e(setLocalMap, composer, toggleRowLocals);
                         cd1.u(toggleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ky7.e(setModifier, composer, toggleRowMaterialized);
-                        pf5 row = pf5.a;
+                        RowWeightBridge row = RowWeightBridge.a;
                         fj3 labelsModifier = row.a(base, 1.0F, true);
                         mv0 labelsPolicy = kv0.a(top, start, composer, 0);
                         int labelsKeyHash = Long.hashCode(composer.T);
@@ -568,7 +568,7 @@ public final class SaleCustomerPicker implements ih2 {
                         // The switch is enabled only when busy is false and the invite settings
                         // report both getEnabled() and getCanInvite(). busy being true is enough
                         // to disable it.
-                        kx6.a(attach, (tg2) onAttachChange, null,
+                        SwitchCalls.a(attach, (tg2) onAttachChange, null,
                                 !(Boolean) busy.getValue() && invitations.inviteSettings().getEnabled()
                                         && invitations.inviteSettings().getCanInvite(),
                                 null, composer, 0, 108);
@@ -606,7 +606,7 @@ public final class SaleCustomerPicker implements ih2 {
                             composer.q(false);
                         } else {
                             composer.b0(-350779664);
-                            h57.b(error, null, ((bv0) composer.k(dv0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            h57.b(error, null, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 262138);
                             composer.q(false);
                         }
@@ -667,7 +667,7 @@ public final class SaleCustomerPicker implements ih2 {
                                             0, false, 0, 0, null, (oi2) labelComposer, 0, 0, 262142);
                                     return zd7.a;
                                 }, composer), composer, 805306368, 488);
-                        mg5.x(composer, true, true, true);
+                        OutlinedCodeSteps.x(composer, true, true, true);
                     } else {
                         composer.V();
                     }
@@ -694,7 +694,7 @@ public final class SaleCustomerPicker implements ih2 {
                         // Every test tag in this sheet is built from testTagPrefix with
                         // "_tag_picker", "_tag_list" or "_tag_save" appended; a prefix "x" gives
                         // "x_tag_save". A null prefix throws NullPointerException at concat.
-                        fj3 sheetModifier = el8.c(sm8.a(hh6.d(base, 1.0F)), testTagPrefix.concat("_tag_picker"));
+                        fj3 sheetModifier = el8.c(WindowInsetsPaddings.a(hh6.d(base, 1.0F)), testTagPrefix.concat("_tag_picker"));
                         q50 start = uj2.g0;
                         BorderSpec top = kt.c;
                         mv0 sheetPolicy = kv0.a(top, start, composer, 0);
@@ -736,7 +736,7 @@ public final class SaleCustomerPicker implements ih2 {
                         ky7.e(setLocalMap, composer, headerLocals);
                         cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ky7.e(setModifier, composer, headerMaterialized);
-                        pf5 row = pf5.a;
+                        RowWeightBridge row = RowWeightBridge.a;
                         fj3 titleModifier = row.a(base, 1.0F, true);
                         mv0 titlePolicy = kv0.a(top, start, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
@@ -1017,7 +1017,7 @@ public final class SaleCustomerPicker implements ih2 {
                             } else {
                                 unitCost = 0L;
                             }
-                            // The quantity text comes from the override map when mg5.m yields
+                            // The quantity text comes from the override map when OutlinedCodeSteps.m yields
                             // non-null, otherwise from item.getQuantity(). In both cases it
                             // reaches costTimesQuantity as a string.
                             String quantityText = (String) ((Map) quantityOverrides.getValue()).get(item.getId());

@@ -67,7 +67,7 @@ public final class SaleEditorLineInput {
     @Override
     public final int hashCode() {
         // name and taxRate are dereferenced directly, so a null in either field throws here.
-        return this.taxRate.hashCode() + mg5.d(mg5.d(this.name.hashCode() * 31, 31, this.quantity), 31, this.price);
+        return this.taxRate.hashCode() + OutlinedCodeSteps.d(OutlinedCodeSteps.d(this.name.hashCode() * 31, 31, this.quantity), 31, this.price);
     }
 
     @Override

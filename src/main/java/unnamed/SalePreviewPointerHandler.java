@@ -14,7 +14,7 @@ public final class SalePreviewPointerHandler implements PointerInputEventHandler
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         hm3 salePreview = this.salePreviewDelegate;
-        Object result = t07.d(scope, null, null, new StateSetter2(22, salePreview), continuation, 7);
+        Object result = TapGestureDetector.d(scope, null, null, new StateSetter2(22, salePreview), continuation, 7);
         // A suspended marker is passed straight back so the caller suspends. Otherwise the handler
         // completes with zd7.a.
         if (result == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {

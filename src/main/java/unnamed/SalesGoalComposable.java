@@ -175,7 +175,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                     Combinable titleTextModifier = ModifierUtils4.paddingOfModifier(new FloatHolder(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     df2 fontWeight = df2.X;
                     TextComposable.drawText("我的销售目标", titleTextModifier, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262076);
-                    IconComposable.drawIcon(sy8.a(), "设置销售目标", null, tint, composer4, 3120, 4);
+                    IconComposable.drawIcon(TrailingChevronIcon.a(), "设置销售目标", null, tint, composer4, 3120, 4);
                     // In this method each f0() is matched later by q(true), and each b0(key) by
                     // q(false). Moving or removing a branch must keep these pairs balanced.
                     composer4.q(true);

@@ -192,7 +192,7 @@ public abstract class SalesGoalComposables {
     public static final void SaveButtonSection(final boolean canSave, final String errorMessage, final boolean isSaving, final ValueConsumer onSavingChanged, final hm3 mapState, final SalesGoalResponse response, final hm3 isSavingState, oi2 composer, final int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 modifier = cj3.S;
-            fj3 paddedModifier = te8.g(sm8.b(modifier), 16.0F);
+            fj3 paddedModifier = te8.g(WindowInsetsPaddings.b(modifier), 16.0F);
             mv0 measurePolicy = kv0.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
@@ -214,7 +214,7 @@ public abstract class SalesGoalComposables {
             // it independently.
             if (!canSave) {
                 composer.b0(67264724);
-                long errorColor = ((bv0) composer.k(dv0.a)).w;
+                long errorColor = ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w;
                 c67 style = ((hd7) composer.k(jd7.a)).l;
                 enabled = false;
                 h57.b("请为已选择的周期填写至少一个大于0的目标金额。", null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
@@ -227,7 +227,7 @@ public abstract class SalesGoalComposables {
                 composer.b0(2085329608);
             } else {
                 composer.b0(2085329609);
-                h57.b(errorMessage, null, ((bv0) composer.k(dv0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                h57.b(errorMessage, null, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
             composer.q(false);
             fj3 buttonModifier = el8.c(hh6.e(hh6.d(modifier, 1.0F), 52.0F), "sales_goals_save");
@@ -237,7 +237,7 @@ public abstract class SalesGoalComposables {
                 enabled = true;
             }
             n24 buttonDefaults = ri0.a;
-            qi0 colors = ri0.a(GoalOrange, 0L, 0L, composer, 14);
+            ButtonColorsHolder colors = ri0.a(GoalOrange, 0L, 0L, composer, 14);
             gf5 shape = hf5.a(16.0F);
             // isSavingState is not among these inputs, so the action is rebuilt only when
             // onSavingChanged, mapState or response differ.
@@ -314,7 +314,7 @@ public abstract class SalesGoalComposables {
                 } else {
                     leadingIcon = null;
                 }
-                ht0.e(selected, onToggle, label, chipModifier, false, leadingIcon, null, ChipColors.colors(0L, 0L, 0L, w19.c(4294959562L), 0L, GoalOrange, 0L, composer, 3455), null, pt8.a(1.0F, w19.c(4293252806L)), composer, 384, 6, 2768);
+                FilterChipCalls.e(selected, onToggle, label, chipModifier, false, leadingIcon, null, ChipColors.colors(0L, 0L, 0L, w19.c(4294959562L), 0L, GoalOrange, 0L, composer, 3455), null, BorderStrokeFactory.a(1.0F, w19.c(4293252806L)), composer, 384, 6, 2768);
             }
         } else {
             composer.V();
@@ -376,7 +376,7 @@ public abstract class SalesGoalComposables {
             // nor isSavingState is set.
             boolean enabled = response.getCanSuggest() && !(Boolean) isSavingState.getValue() && !isSaving;
             fj3 buttonModifier = el8.c(hh6.d(modifier, 1.0F), "sales_goals_suggest");
-            androidx.compose.foundation.BorderStroke border = pt8.a(1.0F, w19.c(4293252806L));
+            androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.a(1.0F, w19.c(4293252806L));
             gf5 shape = hf5.a(12.0F);
             boolean inputsChanged = composer.i(scope) | composer.i(onSave) | composer.g(mapState) | composer.i(response);
             Object onClick = composer.P();
@@ -529,7 +529,7 @@ public abstract class SalesGoalComposables {
                 composer.q(false);
             } else {
                 composer.b0(-1518348218);
-                h57.b(value, null, ((bv0) composer.k(dv0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                h57.b(value, null, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 boolean inputsChanged = composer.i(scope) | composer.g(analyzingState) | composer.g(bodyState) | composer.g(goalsState) | composer.g(subtitle);
                 Object onClick = composer.P();
                 if (inputsChanged || onClick == i81.a) {

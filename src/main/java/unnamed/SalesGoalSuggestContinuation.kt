@@ -20,7 +20,7 @@ class SalesGoalSuggestContinuation(
     private val suggestionError: MutableState<String>,
     private val thinking: MutableState<Boolean>,
     continuation: Continuation<*>?,
-) : cx6(2, continuation), Function2<Any?, Continuation<*>, Any?> {
+) : SuspendLambdaWithCreate(2, continuation), Function2<Any?, Continuation<*>, Any?> {
     private var label = 0
 
     override fun invoke(o: Any?, o1: Continuation<*>): Any? {

@@ -135,7 +135,7 @@ public final class SalesHistoryContent implements ih2 {
                         mc applyKeyHash = b81.h;
                         ky7.d(composer, applyKeyHash);
                         ii setModifier = b81.d;
-                        h53 titleModifier = mg5.i(composer, headerMaterialized, setModifier, 1.0F, true);
+                        h53 titleModifier = OutlinedCodeSteps.i(composer, headerMaterialized, setModifier, 1.0F, true);
                         mv0 titleColumnPolicy = kv0.a(columnTop, alignStart, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
                         m74 titleLocals = composer.m();
@@ -164,7 +164,7 @@ public final class SalesHistoryContent implements ih2 {
                         composer.q(true);
                         // The badge counts every order in the period, not just the rows on this
                         // page. With 23 orders over 3 pages it shows 23 on each page.
-                        String countText = mg5.n(orders.size(), " \u5355");
+                        String countText = OutlinedCodeSteps.n(orders.size(), " \u5355");
                         fj3 badgeModifier = te8.h(uv7.c(modifierCompanion, w19.c(4294962919L), hf5.a), 10.0F, 6.0F);
                         c67 badgeStyle = ((hd7) composer.k(typographyKey)).n;
                         df2 badgeWeight = df2.X;
@@ -229,7 +229,7 @@ public final class SalesHistoryContent implements ih2 {
                                 }
                                 // The remembered handler is cast to rg2. Anything stored in that
                                 // slot must implement rg2, or this line throws ClassCastException.
-                                fj3 clickableModifier = te8.i(kw7.b(rowModifier, false, null, (rg2) clickHandler, 15), 0.0F, 12.0F, 1);
+                                fj3 clickableModifier = te8.i(ClickableCalls.b(rowModifier, false, null, (rg2) clickHandler, 15), 0.0F, 12.0F, 1);
                                 nf5 orderRowPolicy = mf5.a(rowStart, alignCenterVertically, composer, 48);
                                 int orderRowKeyHash = Long.hashCode(composer.T);
                                 m74 orderRowLocals = composer.m();
@@ -252,7 +252,7 @@ public final class SalesHistoryContent implements ih2 {
                                 mc rowApplyKeyHash = b81.h;
                                 ky7.d(composer, rowApplyKeyHash);
                                 ii rowSetModifier = b81.d;
-                                h53 orderTextModifier = mg5.i(composer, orderRowMaterialized, rowSetModifier, 1.0F, true);
+                                h53 orderTextModifier = OutlinedCodeSteps.i(composer, orderRowMaterialized, rowSetModifier, 1.0F, true);
                                 mv0 orderColumnPolicy = kv0.a(columnTop, alignStart, composer, 0);
                                 int orderColumnKeyHash = Long.hashCode(composer.T);
                                 m74 orderColumnLocals = composer.m();
@@ -491,9 +491,9 @@ public final class SalesHistoryContent implements ih2 {
                         gz7.c(1572864, 62, onHeaderAction, CatalogActivitySingletons.headerActionContent(), composer, null, null, null, false);
                         composer.q(true);
                         fj3 listModifier = hh6.d(modifierCompanion, 1.0F);
-                        // The list modifier is built from scope, so scope must be an ov0 at
+                        // The list modifier is built from scope, so scope must be an ColumnScopeBridge at
                         // runtime. It is the only branch that reads scope beyond a null check.
-                        fj3 scrollingModifier = te8.k(te8.i(oi8.c(((ov0) scope).c(listModifier, 1.0F, false), oi8.b(composer), true), 16.0F, 0.0F, 2),
+                        fj3 scrollingModifier = te8.k(te8.i(VerticalScrollModifiers.c(((ColumnScopeBridge) scope).c(listModifier, 1.0F, false), VerticalScrollModifiers.b(composer), true), 16.0F, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 28.0F, 7);
                         mv0 listColumnPolicy = kv0.a(new ht(13.0F, true, new j(5)), alignStart, composer, 6);
                         int listKeyHash = Long.hashCode(composer.T);

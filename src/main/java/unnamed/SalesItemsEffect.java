@@ -5,12 +5,12 @@ package unnamed;
  * then draws the content.
  */
 public final class SalesItemsEffect extends v33 implements ih2 {
-    public final oj6 itemState;
+    public final SnapshotStateListHolder itemState;
     public final Object key;
     public final ej store;
     public final KotlinFunction4 content;
 
-    public SalesItemsEffect(oj6 itemState, Object key, ej store, KotlinFunction4 content) {
+    public SalesItemsEffect(SnapshotStateListHolder itemState, Object key, ej store, KotlinFunction4 content) {
         super(3);
         this.itemState = itemState;
         this.key = key;
@@ -28,7 +28,7 @@ public final class SalesItemsEffect extends v33 implements ih2 {
             changed |= ((changed & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2;
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            oj6 state = this.itemState;
+            SnapshotStateListHolder state = this.itemState;
             Object targetKey = this.key;
             ej holder = this.store;
             boolean invalid = composer.g(state) | composer.i(targetKey) | composer.i(holder);

@@ -175,7 +175,7 @@ public final class SalesOrderPhotoContent implements BinaryOperation {
                             zoomHandler = new ScaleOffsetPointerHandler(floatStateValue, mutableState2);
                             composer.updateRememberedValue(zoomHandler);
                         }
-                        nw7.b(pathShape, "销售单图片", PointerModifiers.pointerInput(modifierTransformed, bArr, (PointerInputEventHandler) zoomHandler), w09.V, composer, 24624);
+                        ImageComposables.b(pathShape, "销售单图片", PointerModifiers.pointerInput(modifierTransformed, bArr, (PointerInputEventHandler) zoomHandler), w09.V, composer, 24624);
                         composer.end(false);
                     }
                     composer.end(true);

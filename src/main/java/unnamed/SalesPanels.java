@@ -97,7 +97,7 @@ public abstract class SalesPanels {
      * Summary panel: paid and unpaid totals, a tab row, then content for the selected tab.
      */
     public static final void renderReceivableSummary(final List orders, final boolean loading, final ValueConsumer onEvent, oi2 composer, int changed) {
-        s50 boxAlignment = CoreAlignments.BOX_ALIGNMENT;
+        ComposeAlignment boxAlignment = CoreAlignments.BOX_ALIGNMENT;
         // getClass() on a null reference throws NullPointerException, so a null orders or onEvent
         // fails here before anything is emitted.
         orders.getClass();
@@ -297,7 +297,7 @@ public abstract class SalesPanels {
             // header.
             GroupEnds.endGroups(composer, true, true, true);
             IntStateHolder2 selectedTab = (IntStateHolder2) tabState;
-            d99.b(selectedTab.getInt(), null, 0L, 0L, 16.0F, null, null, n29.d(-473404346, new DetailScreenLambda(18, tabState), composer), composer, 12607488);
+            ScrollableTabRowBridge.b(selectedTab.getInt(), null, 0L, 0L, 16.0F, null, null, n29.d(-473404346, new DetailScreenLambda(18, tabState), composer), composer, 12607488);
             Combinable contentModifier = SizeModifiers.fillWidthFraction(new FloatHolder(1.0F, true), 1.0F);
             ColorValue contentPolicy = LayoutPolicy.box(boxAlignment, false);
             int contentHash = Long.hashCode(composer.T);

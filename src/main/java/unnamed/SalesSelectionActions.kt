@@ -62,11 +62,11 @@ class SalesPageSyncEffect(
     }
 }
 
-/** Launches the pager's jump to page in scope (PagerState.scrollToPage, as pagerScrollToPage); the pager is held as g34 or real. */
+/** Launches the pager's jump to page in scope (PagerState.scrollToPage, as pagerScrollToPage); the pager is held as PagerStateHolder or real. */
 object SalesPagerScroll {
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, pagerState: Any, page: Int) {
-        val pager = if (pagerState is g34) pagerState.real else pagerState as androidx.compose.foundation.pager.PagerState
+        val pager = if (pagerState is PagerStateHolder) pagerState.real else pagerState as androidx.compose.foundation.pager.PagerState
         scope.launch { pagerScrollToPage(page, pager) }
     }
 }

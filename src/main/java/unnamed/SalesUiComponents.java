@@ -43,7 +43,7 @@ public abstract class SalesUiComponents {
      * The gradient runs SalesGold, SalesOrange, SalesRed in that order. It is used only for the
      * empty-state badge.
      */
-    private static final j80 SalesGradient = new za3(0L, 9187343241974906880L,
+    private static final BrushType SalesGradient = new LinearGradientBrush(0L, 9187343241974906880L,
             ru0.j(new wu0[]{new wu0(SalesGold), new wu0(SalesOrange), new wu0(SalesRed)}));
 
     public static final void metricCard(String label, float progress, String value, long tone, String note,
@@ -123,7 +123,7 @@ public abstract class SalesUiComponents {
             }
             // dirty >> 3 & 0x380 moves the tone slot (bits 10–12) into bits 7–9. That is the slot
             // of tone's position as third argument here.
-            lv4.b((rg2) progressSupplier, yy8.a(hh6.e(hh6.d(companion, 1.0F), 8.0F), hf5.a), tone,
+            lv4.b((rg2) progressSupplier, ModifierClips.a(hh6.e(hh6.d(companion, 1.0F), 8.0F), hf5.a), tone,
                     w19.c(4293454317L), 0, 0.0F, null, composer, dirty >> 3 & 0x380 | 0xc00, 112);
             composer.q(true);
         } else {
@@ -318,10 +318,10 @@ public abstract class SalesUiComponents {
             // The string combines owner id and order id, so two owners' orders with the same id
             // still produce different strings. The border is added only when the card is selected.
             // onShare and onToggle are passed as the two handlers of the card modifier.
-            iw8.d(ClickModifiers.combinedClickable(te8.i(el8.c(hh6.d(companion, 1.0F),
+            CardCalls.d(ClickModifiers.combinedClickable(te8.i(el8.c(hh6.d(companion, 1.0F),
                     "sale_card_" + order.getBusinessOwnerId() + "_" + order.getId()), 10.0F, 0.0F, 2)
-                    .d(selected ? nt8.b(companion, 2.0F, SalesOrange, hf5.a(18.0F)) : companion), false, onShare, null,
-                    onToggle, 239), hf5.a(18.0F), dw8.c(selected ? w19.c(4294964203L) : wu0.f, composer, 0), null,
+                    .d(selected ? BorderModifiers.b(companion, 2.0F, SalesOrange, hf5.a(18.0F)) : companion), false, onShare, null,
+                    onToggle, 239), hf5.a(18.0F), CardDefaultsBridge.c(selected ? w19.c(4294964203L) : wu0.f, composer, 0), null,
                     n29.d(1286842004, new SalesOrderCardBody(shipProgress, order, quantity, paidProgress, receivable,
                             sharingWorkspace, selected, onQuickPayment, supplied, steps, onStepAction, overdue, mobile),
                             composer),
@@ -385,7 +385,7 @@ public abstract class SalesUiComponents {
             ky7.e(setLocals, composer, headerLocals);
             NodeHelpers.updateNode(headerHash, composer, setHash, composer, reuse);
             ky7.e(setModifier, composer, headerMaterialized);
-            pf5 rowScope = pf5.a;
+            RowWeightBridge rowScope = RowWeightBridge.a;
             fj3 infoModifier = rowScope.a(companion, 1.0F, true);
             mv0 infoPolicy = kv0.a(new ht(5.0F, true, new j(5)), startAlignment, composer, 6);
             int infoHash = Long.hashCode(composer.T);
@@ -726,7 +726,7 @@ public abstract class SalesUiComponents {
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
             h57.b(title, null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-            z89.a(null, new ht(8.0F, true, new j(5)), new ht(8.0F, true, new j(5)), null, 0, 0,
+            FlowRowLayout.a(null, new ht(8.0F, true, new j(5)), new ht(8.0F, true, new j(5)), null, 0, 0,
                     n29.d(-671169686, new OptionChipsContent(options, selected, onSelect, 1), composer), composer, 1573296, 57);
             composer.q(true);
         } else {
@@ -759,8 +759,8 @@ public abstract class SalesUiComponents {
                 } else {
                     leadingIcon = null;
                 }
-                ht0.e(isSelected, onClick, label, null, false, leadingIcon, null,
-                        f89.b(0L, 0L, 0L, w19.c(4294961370L), 0L, SalesRed, 0L, composer, 3455), null, null, composer,
+                FilterChipCalls.e(isSelected, onClick, label, null, false, leadingIcon, null,
+                        FilterChipColorsBridge.b(0L, 0L, 0L, w19.c(4294961370L), 0L, SalesRed, 0L, composer, 3455), null, null, composer,
                         384, 0, 3800);
             }
         } else {
@@ -1366,11 +1366,11 @@ public abstract class SalesUiComponents {
                 composer.l0(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
-            q83 salesListState = r83.a(composer);
-            q83 quoteListState = r83.a(composer);
-            q83 documentListState = r83.a(composer);
+            LazyListStateHolder salesListState = LazyListStateRemember.a(composer);
+            LazyListStateHolder quoteListState = LazyListStateRemember.a(composer);
+            LazyListStateHolder documentListState = LazyListStateRemember.a(composer);
             int currentPage = pageIntState.g();
-            q83 activeListState;
+            LazyListStateHolder activeListState;
             // Page 0 uses the sales list state, page 1 the quote list state, and any other page
             // the document list state.
             if (currentPage != 0) {
@@ -1449,7 +1449,7 @@ public abstract class SalesUiComponents {
                         bulkDeleteOpen);
                 composer.l0(backAction);
             }
-            os8.a(backEnabled, (rg2) backAction, composer, 0, 0);
+            ActivityBackHandler.a(backEnabled, (rg2) backAction, composer, 0, 0);
             Object disposeAction = composer.P();
             if (disposeAction == empty) {
                 disposeAction = new SelectionClearOnDispose(selectedOrderKeys, selectedSheetKeys);
@@ -1840,11 +1840,11 @@ public abstract class SalesUiComponents {
     public static final void filterSheetContent(String sheetKey, List sheets, hm3 documentTypeFilter,
             hm3 documentPeriodFilter, hm3 documentSort, hm3 supplyFilter, hm3 shippingFilter, hm3 paymentFilter,
             hm3 minAmountFilter, hm3 maxAmountFilter, hm3 sourceFilter, ArrayList matchingOrders, String title,
-            hm3 openSheetKey, CoroutineScope scope, q83 listState, hm3 saleSort, nv0 columnScope, oi2 composer, int changed) {
+            hm3 openSheetKey, CoroutineScope scope, LazyListStateHolder listState, hm3 saleSort, nv0 columnScope, oi2 composer, int changed) {
         columnScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             cj3 companion = cj3.S;
-            fj3 contentModifier = te8.k(te8.i(sm8.a(hh6.d(companion, 1.0F)), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            fj3 contentModifier = te8.k(te8.i(WindowInsetsPaddings.a(hh6.d(companion, 1.0F)), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     14.0F, 7);
             mv0 columnPolicy = kv0.a(new ht(4.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -1900,7 +1900,7 @@ public abstract class SalesUiComponents {
             // This uses the same key dispatch as the title. Unmatched keys fall out of the
             // labelled block to the sale-sort chips at the end.
             int sheetKeyHash = sheetKey.hashCode();
-            ov0 columnScopeInstance = ov0.a;
+            ColumnScopeBridge columnScopeInstance = ColumnScopeBridge.a;
             content: {
                 if (sheetKeyHash != -1473235623) {
                     if (sheetKeyHash != 730787252) {
@@ -2164,7 +2164,7 @@ public abstract class SalesUiComponents {
     }
 
     public static final void switchPage(CoroutineScope scope, MutableValueState selectedOrderKeys, MutableValueState selectedSheetKeys,
-            MutableValueState selectionMode, g34 pagerState, int page) {
+            MutableValueState selectionMode, PagerStateHolder pagerState, int page) {
         EmptyListSet emptySet = EmptyListSet.S;
         // Both selections and selection mode are cleared before the scroll starts. Keys chosen on
         // one page never carry over to another.

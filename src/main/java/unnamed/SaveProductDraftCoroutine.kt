@@ -18,7 +18,7 @@ class SaveProductDraftCoroutine(
     private val supplierNames: List<String>,
     private val onSaved: Function1<Long, Any?>,
     completion: Continuation
-) : cx6(1, completion), Function1<Any?, Any?> {
+) : SuspendLambdaWithCreate(1, completion), Function1<Any?, Any?> {
 
     internal var label = 0
 

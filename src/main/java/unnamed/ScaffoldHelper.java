@@ -1,4 +1,4 @@
-// Compose bridge: material3 Card (androidx.compose.material3.CardKt) under the name ScaffoldHelper; scaffold is foundation-layout FlowRow (z89)
+// Compose bridge: material3 Card (androidx.compose.material3.CardKt) under the name ScaffoldHelper; scaffold is foundation-layout FlowRow (FlowRowLayout)
 // and, with a float expanded height in fifth place, material3 TopAppBar (AppBarKt, through TopBarBridge).
 package unnamed;
 
@@ -14,18 +14,18 @@ public final class ScaffoldHelper {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content); defaults by bit. */
     public static void scaffold(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
             int maxLines, Object content, Composer composer, int changed, int defaults) {
-        z89.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+        FlowRowLayout.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
     /** The same FlowRow under the other names the files call it by. */
     public static void flowRow(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
             int maxLines, Object content, Composer composer, int changed, int defaults) {
-        z89.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+        FlowRowLayout.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
     public static void arrangedLayout(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
             int maxLines, Object content, Composer composer, int changed, int defaults) {
-        z89.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+        FlowRowLayout.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors); defaults by bit. */

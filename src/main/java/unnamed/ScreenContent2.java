@@ -33,7 +33,7 @@ public final class ScreenContent2 implements BinaryOperation {
                 // passed as the first argument. For changed = 2 (2 & 3 == 2) the group is skipped;
                 // for 0 or 3 it runs.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    i59.a(this.text, "收款凭证大图", SizeModifiers.fillBoth, w09.V, composer, 1573296, 4024);
+                    AsyncImageCalls.a(this.text, "收款凭证大图", SizeModifiers.fillBoth, w09.V, composer, 1573296, 4024);
                 } else {
                     composer.skipToGroupEnd();
                 }

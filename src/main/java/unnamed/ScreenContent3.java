@@ -457,7 +457,7 @@ public final class ScreenContent3 implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
-                i59.a(value, contentDescription, MediaUtils.wrapDefault(taggedModifier, false, null, function0, 15), w09.W, composer, 1572864, 4024);
+                AsyncImageCalls.a(value, contentDescription, MediaUtils.wrapDefault(taggedModifier, false, null, function0, 15), w09.W, composer, 1572864, 4024);
                 composer.endGroup(false);
                 shown = Unit.defaults;
             }
@@ -1016,7 +1016,7 @@ public final class ScreenContent3 implements Function2 {
                     Modifier2 modifier3 = ModifierBuilder.clip(modifier2, CornerShapes.rounded(12.0F));
                     long imageBackground = ColorFactory.color(4294963932L);
                     RoundedShape rectShape = RoundedShape.RECTANGLE;
-                    i59.a(imageModel, imageDescription, BackgroundModifier.background(modifier3, imageBackground, rectShape), w09.U, composer, 1572864, 4024);
+                    AsyncImageCalls.a(imageModel, imageDescription, BackgroundModifier.background(modifier3, imageBackground, rectShape), w09.U, composer, 1572864, 4024);
                     Modifier2 weightedModifier = PaddingModifiers.padding(new WeightElement(1.0F, true), 11.0F, 0.0F);
                     VerticalArrangement columnArrangement = Arrangements.typography;
                     HorizontalBias horizontal = Alignment2.SCALE_MIN;

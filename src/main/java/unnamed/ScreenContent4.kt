@@ -107,7 +107,7 @@ class ScreenContent4 : hh2 {
         quantityText: tg2,
         pieceText: gl3,
         sheetMaxWidth: hm3,
-        sheetTitleFontScale: ml3,
+        sheetTitleFontScale: MutableLongStateType,
         importPreviewModel: gl3,
         quantityLimit: hm3
     ) {
@@ -304,7 +304,7 @@ class ScreenContent4 : hh2 {
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
                     // The sheet column fills the width, and `el8.c` attaches the
                     // "catalog_manage_sheet" string to it.
-                    val sheetModifier = el8.c(sm8.a(hh6.d(modifierCompanion, 1.0f)), "catalog_manage_sheet")
+                    val sheetModifier = el8.c(WindowInsetsPaddings.a(hh6.d(modifierCompanion, 1.0f)), "catalog_manage_sheet")
                     val startAlignment = uj2.g0
                     val topArrangement = kt.c
                     val columnPolicy = kv0.a(topArrangement, startAlignment, composer, 0)
@@ -519,9 +519,9 @@ class ScreenContent4 : hh2 {
                     ky7.e(setLocalMap, composer, boxLocals)
                     cd1.u(boxKey, composer, setCompositeKey, composer, setCompositeKeyHash)
                     ky7.e(setModifier, composer, boxModifier)
-                    // Only the exact string "filter" selects the `qx7.b()` icon. Any other mode,
+                    // Only the exact string "filter" selects the `SearchIcon.b()` icon. Any other mode,
                     // including null-like or misspelled values, gets the sort icon from `SortModeIcon.c()`.
-                    ip2.a(if (mode == "filter") qx7.b() else SortModeIcon.c(), null, null, w19.c(4293481519L), composer, 3120, 4)
+                    ip2.a(if (mode == "filter") SearchIcon.b() else SortModeIcon.c(), null, null, w19.c(4293481519L), composer, 3120, 4)
                     val textColumnModifier = te8.i(xo.a(composer, true, 1.0f, true), 12.0f, 0.0f, 2)
                     val textPolicy = kv0.a(topArrangement, startAlignment, composer, 0)
                     val textKey = composer.T.hashCode()
@@ -812,7 +812,7 @@ class ScreenContent4 : hh2 {
                 val snackbarHost = callbackValue as WorkspaceViewModel
                 val onPicked = primaryValue as tg2
                 val progress = unitValue as gl3
-                val elapsed = marginValue as ml3
+                val elapsed = marginValue as MutableLongStateType
                 val attempts = titleValue as gl3
                 val busyState = dialogValue as hm3
                 val composer = first as oi2

@@ -194,7 +194,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ModifierRoot fullSize = hh6.c;
                     long baseColor = wu0.b;
-                    RoundedShape rectangle = xh8.a;
+                    RoundedShape rectangle = RectangleShapes.a;
                     fj3 rootModifier = uv7.c(fullSize, baseColor, rectangle);
                     wg3 boxPolicy = g70.c(uj2.U, false);
                     int compoundKeyHash = Long.hashCode(composer.T);
@@ -224,7 +224,7 @@ public final class ScreenContentLambda4 implements hh2 {
                         // structure aligned when the list switches between empty and non-empty.
                         composer.b0(1469167609);
                         // Paging is only allowed while the image is not zoomed in
-                        boolean notZoomed = ((l44) scaleState).g() <= 1.01F;
+                        boolean notZoomed = ((MutableFloatStateHolder) scaleState).g() <= 1.01F;
                         boolean itemsChanged = composer.i(items);
                         Object keyLambda = composer.P();
                         // The key lambda is rebuilt only when items differs from the remembered
@@ -244,8 +244,8 @@ public final class ScreenContentLambda4 implements hh2 {
                         composer.b0(-1700238721);
                     }
                     composer.q(false);
-                    s50 topStart = uj2.W;
-                    l70 boxScope = l70.a;
+                    ComposeAlignment topStart = uj2.W;
+                    BoxScopeBridge boxScope = BoxScopeBridge.a;
                     fj3 closeModifier = uv7.c(te8.g(boxScope.a(modifier, topStart), 14.0F),
                             wu0.b(0.55F, baseColor), hf5.a);
                     // The viewer's close button content (its holder is lost): the close icon of DialogIcons.
@@ -262,7 +262,7 @@ public final class ScreenContentLambda4 implements hh2 {
                         composer.b0(-1699779425);
                     }
                     composer.q(false);
-                    s50 bottomCenter = uj2.b0;
+                    ComposeAlignment bottomCenter = uj2.b0;
                     h57.b("\u5de6\u53f3\u6ed1\u52a8\u5207\u6362 \u00b7 \u53cc\u51fb\u6216\u53cc\u6307\u7f29\u653e \u00b7 \u957f\u6309\u66f4\u591a",
                             te8.g(boxScope.a(modifier, bottomCenter), 24.0F), wu0.b(0.72F, wu0.f), 0L, null, 0L, null,
                             0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).n, composer, 390, 0, 131064);
@@ -285,8 +285,8 @@ public final class ScreenContentLambda4 implements hh2 {
                             dismissLambda = new ComposableLambdaEighteen(13, menuItemState);
                             composer.l0(dismissLambda);
                         }
-                        g70.a(kw7.b(scrimModifier, dismissEnabled, null, (rg2) dismissLambda, 14), composer, 0);
-                        jw6.a(te8.g(sm8.b(boxScope.a(modifier, bottomCenter)), 16.0F), hf5.a(24.0F),
+                        g70.a(ClickableCalls.b(scrimModifier, dismissEnabled, null, (rg2) dismissLambda, 14), composer, 0);
+                        jw6.a(te8.g(WindowInsetsPaddings.b(boxScope.a(modifier, bottomCenter)), 16.0F), hf5.a(24.0F),
                                 w19.c(4280558631L), 0L, 0.0F, 20.0F, null,
                                 n29.d(-1556369488,
                                         new ScreenContent3(menuItemState, menuBusyState, scope, context, menuItem, 13),
@@ -380,7 +380,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 // Same skip rule as case 0. When the body runs, the row node opened here is closed
                 // by q(true) after the apply button.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    fj3 rowModifier = te8.g(sm8.b(modifier), 14.0F);
+                    fj3 rowModifier = te8.g(WindowInsetsPaddings.b(modifier), 14.0F);
                     nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     m74 localMap = composer.m();
@@ -406,9 +406,9 @@ public final class ScreenContentLambda4 implements hh2 {
                     }
                     float maxWeight = Float.MAX_VALUE;
                     fj3 resetModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
-                    androidx.compose.foundation.BorderStroke border = pt8.a(1.0F, w19.c(4293253066L));
+                    androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.a(1.0F, w19.c(4293253066L));
                     n24 buttonDefaults = ri0.a;
-                    qi0 resetColors = ri0.f(0L, w19.c(4285949010L), composer, 13);
+                    ButtonColorsHolder resetColors = ri0.f(0L, w19.c(4285949010L), composer, 13);
                     boolean listChanged = composer.i(list);
                     Object resetLambda = composer.P();
                     // Keyed only on list. The three states are taken from the first build and are
@@ -466,7 +466,7 @@ public final class ScreenContentLambda4 implements hh2 {
                     // row.
                     if (mode.equals("filter")) {
                         composer.b0(-1532566071);
-                        fj3 rowModifier = te8.g(sm8.b(modifier), 14.0F);
+                        fj3 rowModifier = te8.g(WindowInsetsPaddings.b(modifier), 14.0F);
                         nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.T);
                         m74 localMap = composer.m();
@@ -526,7 +526,7 @@ public final class ScreenContentLambda4 implements hh2 {
                         composer.q(true);
                     } else {
                         composer.b0(-1532549689);
-                        k69.b(composer, sm8.b(modifier));
+                        k69.b(composer, WindowInsetsPaddings.b(modifier));
                     }
                     composer.q(false);
                 } else {
@@ -649,7 +649,7 @@ public final class ScreenContentLambda4 implements hh2 {
                     // String + turns a null prefix into "null_search" instead of throwing. With
                     // "stock" the tag is "stock_search".
                     fj3 fieldModifier = el8.c(hh6.g(new h53(1.0F, true), 24.0F, 0.0F, 2), tagPrefix + "_search");
-                    c67 textStyle = new c67(w19.c(4281347114L), yv7.c(15), df2.V, 0L, 0, 0L, 16777208);
+                    c67 textStyle = new c67(w19.c(4281347114L), SpUnits.c(15), df2.V, 0L, 0, 0L, 16777208);
                     yj6 cursorBrush = new yj6(w19.c(4293481519L));
                     k33 keyboardOptions = new k33(0, 3, 119);
                     boolean searchChanged = composer.g(onSearch);
@@ -661,8 +661,8 @@ public final class ScreenContentLambda4 implements hh2 {
                         composer.l0(searchLambda);
                     }
                     ValueConsumer searchAction = (tg2) searchLambda;
-                    x40.a(query, onQueryChange, fieldModifier, false, false, textStyle, keyboardOptions,
-                            new j33(null, null, searchAction, 47), true, 0, 0, null, null, interactionSource,
+                    SearchTextField.a(query, onQueryChange, fieldModifier, false, false, textStyle, keyboardOptions,
+                            new KeyboardActionsHolder(null, null, searchAction, 47), true, 0, 0, null, null, interactionSource,
                             cursorBrush, n29.d(10839715, new SearchRowLambda(1, query, placeholder), composer),
                             composer, 102432768, 224256, 7704);
                     // The clear button and the trailing content never show together. While the

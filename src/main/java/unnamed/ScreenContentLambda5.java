@@ -237,7 +237,7 @@ public final class ScreenContentLambda5 implements hh2 {
                 cmp.l0(remembered);
             }
             tg2 onDone = (tg2) remembered;
-            j33 keyboardActions = new j33(onDone, null, null, 62);
+            KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder(onDone, null, null, 62);
             // The value-change wrapper follows the same rule and always forwards to the latest
             // onNameChange.
             boolean callbackChanged = cmp.g(onNameChange);
@@ -304,7 +304,7 @@ public final class ScreenContentLambda5 implements hh2 {
             ky7.e(setModifier, cmp, materialized);
             // The whole row, not just the text, is the click target for onManageTags. It also
             // carries the "products_manage_tags" test tag.
-            fj3 tagsRow = te8.g(kw7.b(el8.c(hh6.d(companion, 1.0F), "products_manage_tags"), false, null,
+            fj3 tagsRow = te8.g(ClickableCalls.b(el8.c(hh6.d(companion, 1.0F), "products_manage_tags"), false, null,
                     onManageTags, 15), 4.0F);
             r50 centerVertically = uj2.e0;
             nf5 rowPolicy = mf5.a(kt.a, centerVertically, cmp, 48);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda5 implements hh2 {
             ky7.e(setModifier, cmp, rowModifier);
             IconBadges.iconBadge(PasswordLockIcon.a(), w19.c(4288760097L), w19.c(4294963168L), cmp, 432);
             fj3 textPadding = te8.k(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            pf5 rowScope = pf5.a;
+            RowWeightBridge rowScope = RowWeightBridge.a;
             fj3 textWeight = rowScope.a(textPadding, 1.0F, true);
             mv0 textPolicy = kv0.a(kt.c, start, cmp, 0);
             int textKeyHash = Long.hashCode(cmp.T);
@@ -459,7 +459,7 @@ public final class ScreenContentLambda5 implements hh2 {
             ky7.e(setModifier, cmp, boxModifier);
             // "filter" selects the first icon and, below, the first title. Any other mode gets the
             // second of each.
-            ip2.a(mode.equals("filter") ? qx7.b() : SortModeIcon.c(), null, null, w19.c(4293481519L), cmp, 3120, 4);
+            ip2.a(mode.equals("filter") ? SearchIcon.b() : SortModeIcon.c(), null, null, w19.c(4293481519L), cmp, 3120, 4);
             cmp.q(true);
             fj3 textPadding = te8.k(companion, 11.0F, 0.0F, 0.0F, 0.0F, 14);
             mv0 textPolicy = kv0.a(top, start, cmp, 0);
@@ -871,7 +871,7 @@ public final class ScreenContentLambda5 implements hh2 {
                 if (invalid) {
                     cmp.b0(-1217064124);
                     h57.b("\u8bf7\u8f93\u5165\u5927\u4e8e0\u7684\u91d1\u989d\uff0c\u6700\u591a\u4e24\u4f4d\u5c0f\u6570",
-                            null, ((bv0) cmp.k(dv0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, ((ThemeColorScheme) cmp.k(ColorSchemeLocal.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((hd7) cmp.k(jd7.a)).l, cmp, 6, 0, 131066);
                 } else {
                     cmp.b0(925816805);
@@ -914,13 +914,13 @@ public final class ScreenContentLambda5 implements hh2 {
                     oi2 cmp = (oi2) composer;
                     int flags = (Integer) changed;
                     if (cmp.S(flags & 1, (flags & 3) != 2)) {
-                        fj3 backdrop = uv7.c(hh6.c, wu0.b, xh8.a);
+                        fj3 backdrop = uv7.c(hh6.c, wu0.b, RectangleShapes.a);
                         Object rememberedDismiss = cmp.P();
                         if (rememberedDismiss == empty) {
                             rememberedDismiss = new ShipmentActions(5, previewOpen);
                             cmp.l0(rememberedDismiss);
                         }
-                        fj3 clickableBackdrop = kw7.b(backdrop, false, null, (rg2) rememberedDismiss, 15);
+                        fj3 clickableBackdrop = ClickableCalls.b(backdrop, false, null, (rg2) rememberedDismiss, 15);
                         wg3 boxPolicy = g70.c(uj2.Y, false);
                         int keyHash = Long.hashCode(cmp.T);
                         m74 locals = cmp.m();
@@ -962,18 +962,18 @@ public final class ScreenContentLambda5 implements hh2 {
                             rememberedConsume = new EmptyActions(20);
                             cmp.l0(rememberedConsume);
                         }
-                        // With no upload and no shipment, or with a removed or rejected URL, i59.a
+                        // With no upload and no shipment, or with a removed or rejected URL, AsyncImageCalls.a
                         // receives a null source.
-                        i59.a(imageSource, "\u7269\u6d41\u9762\u5355\u9884\u89c8",
-                                kw7.b(fullWidth, false, null, (rg2) rememberedConsume, 14), w09.V, cmp, 1572912, 4024);
+                        AsyncImageCalls.a(imageSource, "\u7269\u6d41\u9762\u5355\u9884\u89c8",
+                                ClickableCalls.b(fullWidth, false, null, (rg2) rememberedConsume, 14), w09.V, cmp, 1572912, 4024);
                         Object rememberedClose = cmp.P();
                         if (rememberedClose == empty) {
                             rememberedClose = new ShipmentActions(6, previewOpen);
                             cmp.l0(rememberedClose);
                         }
                         rg2 onClose = (rg2) rememberedClose;
-                        s50 corner = uj2.W;
-                        fj3 closeModifier = sm8.d(l70.a.a(companion, corner));
+                        ComposeAlignment corner = uj2.W;
+                        fj3 closeModifier = WindowInsetsPaddings.d(BoxScopeBridge.a.a(companion, corner));
                         gz7.c(1572870, 60, onClose, ShipmentLabelSingletons.closeIcon(), cmp, null, closeModifier,
                                 null, false);
                         cmp.q(true);
@@ -989,7 +989,7 @@ public final class ScreenContentLambda5 implements hh2 {
                 {
                     hh2 onConfirm = (hh2) thirdValue;
                     Set selected = (Set) fourthValue;
-                    qj6 quantities = (qj6) secondValue;
+                    SnapshotStateMapHolder quantities = (SnapshotStateMapHolder) secondValue;
                     hm3 pickerState = (hm3) firstValue;
                     oi2 cmp = (oi2) composer;
                     int flags = (Integer) changed;
@@ -1002,7 +1002,7 @@ public final class ScreenContentLambda5 implements hh2 {
                             remembered = action;
                         }
                         rg2 onClick = (rg2) remembered;
-                        fj3 buttonModifier = el8.c(hh6.e(te8.g(sm8.b(hh6.d(companion, 1.0F)), 16.0F), 50.0F),
+                        fj3 buttonModifier = el8.c(hh6.e(te8.g(WindowInsetsPaddings.b(hh6.d(companion, 1.0F)), 16.0F), 50.0F),
                                 "after_sales_product_picker_confirm");
                         n24 contentPadding = ri0.a;
                         lu8.a(onClick, buttonModifier, false, null, ri0.a(w19.c(4293481519L), 0L, 0L, cmp, 14), null,
@@ -1040,7 +1040,7 @@ public final class ScreenContentLambda5 implements hh2 {
                             rememberedSize = new SizeActions(1, sizeState);
                             cmp.l0(rememberedSize);
                         }
-                        fj3 measured = td8.b(modifier, (tg2) rememberedSize);
+                        fj3 measured = OnSizeChangedModifier.b(modifier, (tg2) rememberedSize);
                         wg3 boxPolicy = g70.c(uj2.U, true);
                         int keyHash = Long.hashCode(cmp.T);
                         m74 locals = cmp.m();
@@ -1177,7 +1177,7 @@ public final class ScreenContentLambda5 implements hh2 {
                             // The filled icon button's colours (material3 IconButtonDefaults.filledIconButtonColors, whose
                             // inlined token reads stood here) with the container and content colours; the disabled colour
                             // is left at the library's default.
-                            androidx.compose.material3.IconButtonColors buttonColors = ew7.a(containerColor, contentColor, cmp, 0, 0);
+                            androidx.compose.material3.IconButtonColors buttonColors = FilledIconButtonColors.a(containerColor, contentColor, cmp, 0, 0);
                             gz7.b(1572912, onAdd, AudienceGroupSingletons.addIcon(), cmp, buttonColors, addModifier,
                                     null, false);
                         } else {
@@ -1219,7 +1219,7 @@ public final class ScreenContentLambda5 implements hh2 {
                             cmp.b0(-402776720);
                         } else {
                             cmp.b0(-402776719);
-                            h57.b(error, null, ((bv0) cmp.k(dv0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            h57.b(error, null, ((ThemeColorScheme) cmp.k(ColorSchemeLocal.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     cmp, 0, 0, 262138);
                             // Retry is a reference to this view model's load(). It is rebuilt when
                             // the view model instance changes, so retry never targets an earlier
@@ -1311,7 +1311,7 @@ public final class ScreenContentLambda5 implements hh2 {
                         // instance reuses it.
                         if (icon == null) {
                             cr2 builder = new cr2("Rounded.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = mg7.a;
+                            int fillType = DefaultPathFillType.a;
                             long fillColor = wu0.b;
                             yj6 fill = new yj6(fillColor);
                             d64 path = PathFactory.startPathWithLine(6.05F, 4.14F, -0.39F, -0.39F);
@@ -1411,7 +1411,7 @@ public final class ScreenContentLambda5 implements hh2 {
                         }
                         rg2 onClick = (rg2) remembered;
                         n24 contentPadding = ri0.a;
-                        qi0 buttonColors = ri0.a(ReportColors.accent(), 0L, 0L, cmp, 14);
+                        ButtonColorsHolder buttonColors = ri0.a(ReportColors.accent(), 0L, 0L, cmp, 14);
                         lu8.a(onClick, null, false, null, buttonColors, null, null, null,
                                 DailyReportSingletons.actionLabel(), cmp, 805306368, 494);
                         cmp.q(true);
@@ -1565,9 +1565,9 @@ public final class ScreenContentLambda5 implements hh2 {
             // the first argument and the entered text as the second.
             default:
                 {
-                    qj6 stockCosts = (qj6) thirdValue;
-                    qj6 purchaseCosts = (qj6) fourthValue;
-                    qj6 otherCosts = (qj6) secondValue;
+                    SnapshotStateMapHolder stockCosts = (SnapshotStateMapHolder) thirdValue;
+                    SnapshotStateMapHolder purchaseCosts = (SnapshotStateMapHolder) fourthValue;
+                    SnapshotStateMapHolder otherCosts = (SnapshotStateMapHolder) secondValue;
                     bl6 costSource = (hm3) firstValue;
                     OrderLine line = (OrderLine) composer;
                     String text = (String) changed;

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 
 public final class ScrollFlingBehavior2 implements zp3 {
 
-    public final g34 scrollState;
+    public final PagerStateHolder scrollState;
 
-    public ScrollFlingBehavior2(g34 pagerState) {
+    public ScrollFlingBehavior2(PagerStateHolder pagerState) {
         this.scrollState = pagerState;
     }
 
@@ -16,20 +16,20 @@ public final class ScrollFlingBehavior2 implements zp3 {
         // Only source 1 is adjusted, and only when the current page offset is more than 1e-6 from
         // zero and the packed high float is non-zero. Everything else returns 0L.
         if (source == 1) {
-            g34 pagerState = this.scrollState;
+            PagerStateHolder pagerState = this.scrollState;
             uk2 offsetOwner = pagerState.d;
             uk2 offsetOwner2 = pagerState.d;
-            if (Math.abs(((l44) offsetOwner.V).g()) > 1e-06) {
+            if (Math.abs(((MutableFloatStateHolder) offsetOwner.V).g()) > 1e-06) {
                 // available packs two floats: the high 32 bits are read here and the low 32 bits
                 // at 688.
                 int yVelocity = (int) (available >> 32);
                 if (Math.abs(Float.intBitsToFloat(yVelocity)) > 0.0F) {
                     z24 layoutInfo = pagerState.l();
-                    float startPage = ((l44) offsetOwner2.V).g() * pagerState.n();
-                    float endPage = (layoutInfo.b + layoutInfo.c) * -Math.signum(((l44) offsetOwner2.V).g()) + startPage;
+                    float startPage = ((MutableFloatStateHolder) offsetOwner2.V).g() * pagerState.n();
+                    float endPage = (layoutInfo.b + layoutInfo.c) * -Math.signum(((MutableFloatStateHolder) offsetOwner2.V).g()) + startPage;
                     // With a positive offset endPage lies (b + c) below startPage. The swap makes
                     // startPage the smaller bound whenever b + c is non-negative.
-                    if (((l44) offsetOwner2.V).g() > 0.0F) {
+                    if (((MutableFloatStateHolder) offsetOwner2.V).g() > 0.0F) {
                         float temp = startPage;
                         startPage = endPage;
                         endPage = temp;

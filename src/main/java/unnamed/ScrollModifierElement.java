@@ -34,12 +34,12 @@ final class ScrollModifierElement extends jj3 {
     }
 
     @Override
-    public final ej3 g() {
+    public final AbstractModifierNode g() {
         return new gq3(this.scrollBehavior, this.controller);
     }
 
     @Override
-    public final void h(ej3 element) {
+    public final void h(AbstractModifierNode element) {
         // Updates a node built by g(): it takes the new behavior and is moved off its old
         // dispatcher first. A null controller gives the node a fresh cq3 of its own, and the same
         // controller is kept as is.

@@ -1,4 +1,4 @@
-// Compose bridge: material3's ScrollableTabRow for the Java holder d99 (its selected index, edge padding and the tabs
+// Compose bridge: material3's ScrollableTabRow for the Java holder ScrollableTabRowBridge (its selected index, edge padding and the tabs
 // lambda; the colours, indicator and divider stay the real defaults).
 package unnamed
 

@@ -15,7 +15,7 @@ class SearchOrdersCoroutine(
     completion: Continuation,
     private val status: String,
     private val search: String
-) : cx6(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaWithCreate(2, completion), Function2<Any?, Any?, Any?> {
 
     internal var label = 0
 

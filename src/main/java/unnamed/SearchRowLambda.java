@@ -1,4 +1,4 @@
-// ScreenContentLambda4's search field decoration (x40's decorationBox), whose class the first commit lacks: the muted
+// ScreenContentLambda4's search field decoration (SearchTextField's decorationBox), whose class the first commit lacks: the muted
 // placeholder while the query is empty, then the field itself (BasicTextFieldBridge.placeholderDecoration). The first
 // int is the first commit's kind, not read.
 package unnamed;

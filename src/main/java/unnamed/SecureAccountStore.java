@@ -93,7 +93,7 @@ public final class SecureAccountStore {
             // tag length is 128 bits.
             cipher.init(2, this.getSecretKey(), new GCMParameterSpec(128, Base64.decode(encodedIv, 2)));
             byte[] plain = cipher.doFinal(Base64.decode(encryptedPassword, 2));
-            String password = new String(plain, fs0.a);
+            String password = new String(plain, TextCharsets.a);
             // saveCredentials also deletes the legacy phone, password and iv entries, so a
             // successful migration runs only once.
             this.saveCredentials(phone, password);
@@ -204,7 +204,7 @@ public final class SecureAccountStore {
                 cipher.init(1, this.getSecretKey());
                 SharedPreferences.Editor editor = prefs.edit();
                 String passwordEntry = SecureAccountStore.passwordKey(phone);
-                byte[] passwordBytes = password.getBytes(fs0.a);
+                byte[] passwordBytes = password.getBytes(TextCharsets.a);
                 editor.putString(passwordEntry, Base64.encodeToString(cipher.doFinal(passwordBytes), 2))
                         .putString(SecureAccountStore.ivKey(phone), Base64.encodeToString(cipher.getIV(), 2)).commit();
                 saveActiveAccount(this, phone);
@@ -237,7 +237,7 @@ public final class SecureAccountStore {
             final Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(2, this.getSecretKey(), new GCMParameterSpec(128, Base64.decode(encodedIv, 2)));
             byte[] plain = cipher.doFinal(Base64.decode(encryptedPassword, 2));
-            result = new ValuePair(requestedPhone, new String(plain, fs0.a));
+            result = new ValuePair(requestedPhone, new String(plain, TextCharsets.a));
         } catch (Throwable th) {
             result = new gc5(th);
         }
@@ -255,7 +255,7 @@ public final class SecureAccountStore {
                 cipher.init(1, this.getSecretKey());
                 // Cookies are joined with the record separator character
                 final String separator = "\u001e";
-                byte[] cookieBytes = CollectionUtils.joinToString((Iterable) cookies, separator, null, null, null, 62).getBytes(fs0.a);
+                byte[] cookieBytes = CollectionUtils.joinToString((Iterable) cookies, separator, null, null, null, 62).getBytes(TextCharsets.a);
                 byte[] encrypted = cipher.doFinal(cookieBytes);
                 prefs.edit().putString(SecureAccountStore.sessionKey(phone), Base64.encodeToString(encrypted, 2))
                         .putString(SecureAccountStore.sessionIvKey(phone), Base64.encodeToString(cipher.getIV(), 2)).commit();
@@ -286,7 +286,7 @@ public final class SecureAccountStore {
             cipher.init(2, this.getSecretKey(), new GCMParameterSpec(128, Base64.decode(encodedIv, 2)));
             byte[] plain = cipher.doFinal(Base64.decode(encryptedCookies, 2));
             final String[] delimiters = new String[] { "\u001e" };
-            Iterable parts = StringUtils.split(new String(plain, fs0.a), delimiters, 6);
+            Iterable parts = StringUtils.split(new String(plain, TextCharsets.a), delimiters, 6);
             ArrayList filtered = new ArrayList<>();
             for (Object part : parts) {
                 if (!StringUtils.isBlank((String) part)) {

@@ -25,7 +25,7 @@ class SeedDemoDataCoroutine(
     private val onDataChanged: Function0<Unit>,
     private val status: MutableState<Any?>,
     completion: Continuation
-) : cx6(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaWithCreate(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 at start, 1 after the seed call, 2 after the status call.

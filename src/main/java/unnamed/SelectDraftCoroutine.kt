@@ -15,7 +15,7 @@ class SelectDraftCoroutine(
     private val proposal: IndustryProposal?,
     private val selected: MutableState<Any?>,
     completion: Continuation
-) : cx6(2, completion), Function2<Any?, Any?, Any?>, hh2 {
+) : SuspendLambdaWithCreate(2, completion), Function2<Any?, Any?, Any?>, hh2 {
     override fun h(obj: Any?, obj2: Any?): Any? = invoke(obj, obj2)
 
 

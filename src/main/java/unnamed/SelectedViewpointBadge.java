@@ -48,7 +48,7 @@ public final class SelectedViewpointBadge implements BinaryOperation {
             // either path.
             if (selected) {
                 composer.startReplaceableGroup(-1946924357);
-                IconComposable.icon(tx8.a(), "\u5df2\u9009\u89c6\u89d2", SizeModifiers.size(modifierCompanion, 18.0F), ColorFactory.color(4280835999L), composer, 3504, 0);
+                IconComposable.icon(CheckCircleIcon.a(), "\u5df2\u9009\u89c6\u89d2", SizeModifiers.size(modifierCompanion, 18.0F), ColorFactory.color(4280835999L), composer, 3504, 0);
             } else {
                 composer.startReplaceableGroup(-225034119);
             }

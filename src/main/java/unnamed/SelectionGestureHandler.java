@@ -67,7 +67,7 @@ public class SelectionGestureHandler extends g0 {
                     xs2 other = (xs2) nodesToCheck.get(k);
                     // The selection is cancelled if another node is already marked or has moved
                     // farther than touchSlop from the start.
-                    boolean pastSlop = Math.abs(au3.d(au3.e(other.c, activeSelection.c))) > touchSlop;
+                    boolean pastSlop = Math.abs(OffsetOps.d(OffsetOps.e(other.c, activeSelection.c))) > touchSlop;
                     if (other.i || pastSlop) {
                         resetSelection(true);
                         return;
@@ -128,9 +128,9 @@ public class SelectionGestureHandler extends g0 {
                 activeTouch = null;
                 return;
             }
-            // A new touch starts only when t07.e accepts the event. Its first change is consumed
+            // A new touch starts only when TapGestureDetector.e accepts the event. Its first change is consumed
             // and stored.
-            if (t07.e(event, true)) {
+            if (TapGestureDetector.e(event, true)) {
                 PointerChange change = (PointerChange) event.a.get(0);
                 change.a();
                 activeTouch = change;

@@ -755,7 +755,7 @@ public abstract class SelectionQuoteScreens {
             NodeUpdater.setValue(modifierKey, composer, materialized);
             String coverUrl = FormatUtils.resolveImageUrl(item.getCoverImageUrl());
             ModifierBuilder imageModifier = Clipping.clip(SizeModifiers.size(modifier, 72.0F), RoundedShapes.of(16.0F));
-            i59.a(coverUrl, null,
+            AsyncImageCalls.a(coverUrl, null,
                     Backgrounds.background(imageModifier, AppTheme.getSurfaceSecondary(), RectShapes.RECTANGLE),
                     w09.U, composer, 1572912, 4024);
             FloatHolder weight = new FloatHolder(1.0F, true);

@@ -110,7 +110,7 @@ public final class SelectionSheetDialog implements hh2 {
                 boolean enabled = !workspace.getLoading();
                 MaterialTokens tokens = ThemeColorDefaults.paddingNarrow;
                 ButtonPalette colors = ThemeColorDefaults.defaultColors(
-                        ((bv0) composer.consume(ColorSchemeKey.local)).w, 0L, 0L, composer, 14);
+                        ((ThemeColorScheme) composer.consume(ColorSchemeKey.local)).w, 0L, 0L, composer, 14);
                 SheetSingletons.INSTANCE.getClass();
                 ButtonRenderer.button(onClick, null, enabled, null, colors, null, null, null,
                         SheetSingletons.getConfirmContent(), composer, 805306368, 490);

@@ -64,12 +64,12 @@ public final class SettingsSectionContent implements ih2 {
                 int intValue3 = (Integer) obj3;
                 if (composer3.S(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // Lazily built and cached "Rounded.Animation" icon
-                    dr2 icon = pq8.a;
+                    dr2 icon = AnimationIconCache.a;
                     // The vector is built only while the static field is null. Later passes reuse
                     // the stored icon instead of rebuilding the path.
                     if (icon == null) {
                         cr2 builder = new cr2("Rounded.Animation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int pathDefault = mg7.a;
+                        int pathDefault = DefaultPathFillType.a;
                         yj6 fill = new yj6(wu0.b);
                         d64 path = jk0.f(15.0F, 2.0F);
                         path.d(-2.71F, 0.0F, -5.05F, 1.54F, -6.22F, 3.78F);
@@ -109,7 +109,7 @@ public final class SettingsSectionContent implements ih2 {
                         path.a();
                         cr2.a(builder, path.a, 0, fill);
                         icon = builder.b();
-                        pq8.a = icon;
+                        AnimationIconCache.a = icon;
                     }
                     // Despite its name, this delegate holds the UserSettings that every row in
                     // this class reads its current value from.
@@ -144,7 +144,7 @@ public final class SettingsSectionContent implements ih2 {
                     dr2 compactMode = CompactCardsIconCache.b;
                     if (compactMode == null) {
                         cr2 builder = new cr2("Rounded.ViewCompact", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int pathDefault = mg7.a;
+                        int pathDefault = DefaultPathFillType.a;
                         yj6 fill = new yj6(wu0.b);
                         d64 path = new d64();
                         path.k(4.0F, 18.0F);
@@ -240,7 +240,7 @@ public final class SettingsSectionContent implements ih2 {
                     dr2 unit = StraightenIconCache.a;
                     if (unit == null) {
                         cr2 builder = new cr2("Rounded.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int pathDefault = mg7.a;
+                        int pathDefault = DefaultPathFillType.a;
                         yj6 fill = new yj6(wu0.b);
                         d64 path = cd1.i(21.0F, 6.0F, 3.0F, 6.0F);
                         path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -308,7 +308,7 @@ public final class SettingsSectionContent implements ih2 {
                     // Whole rates lose their decimals so they match the option labels: 13.0
                     // becomes "13%". A fractional rate keeps its decimals: 6.5 becomes "6.5%" and
                     // selects none of the options.
-                    String formatWithSuffix = defaultTaxRate % 1.0d == 0.0d ? mg5.n((int) defaultTaxRate, "%") : defaultTaxRate + "%";
+                    String formatWithSuffix = defaultTaxRate % 1.0d == 0.0d ? OutlinedCodeSteps.n((int) defaultTaxRate, "%") : defaultTaxRate + "%";
                     // These labels have to match the whole-number formatting above, or the current
                     // rate will not be highlighted.
                     List listOf2 = ru0.j(new String[]{"0%", "1%", "3%", "6%", "9%", "13%"});

@@ -29,7 +29,7 @@ public final class Shadow {
             int marker = Color2.MARKER;
             // The blur radius is compared with float ==, so the radii must match exactly with no
             // tolerance.
-            return !ColorValues.isEqual(this.color, otherColor) ? false : !au3.c(this.offset, shadow.offset) ? false : this.blurRadius == shadow.blurRadius;
+            return !ColorValues.isEqual(this.color, otherColor) ? false : !OffsetOps.c(this.offset, shadow.offset) ? false : this.blurRadius == shadow.blurRadius;
          }
       } else {
          return true;
@@ -47,7 +47,7 @@ public final class Shadow {
    public final String toString() {
       StringBuilder builder = new StringBuilder("Shadow(color=");
       TextFormatter.appendColor(this.color, ", offset=", builder);
-      builder.append(au3.h(this.offset));
+      builder.append(OffsetOps.h(this.offset));
       builder.append(", blurRadius=");
       return Utils.appendFloatChar(builder, this.blurRadius, ')');
    }

@@ -20,12 +20,12 @@ public final class ShapeSet {
 
     /**
      * Only five sizes come from the caller. largeIncreased, extralargeIncreased and
-     * extraExtraLarge are always taken from nf6.
+     * extraExtraLarge are always taken from MaterialShapeDefaults.
      */
     public ShapeSet(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
-        CornerShape defaultLargeIncreased = nf6.e;
-        CornerShape defaultExtralargeIncreased = nf6.g;
-        CornerShape defaultExtraExtraLarge = nf6.h;
+        CornerShape defaultLargeIncreased = MaterialShapeDefaults.e;
+        CornerShape defaultExtralargeIncreased = MaterialShapeDefaults.g;
+        CornerShape defaultExtraExtraLarge = MaterialShapeDefaults.h;
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

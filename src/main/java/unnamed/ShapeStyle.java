@@ -12,7 +12,7 @@ public interface ShapeStyle {
     long getContentColor();
 
     default long getDefaultSize() {
-        return r69.a(48.0f, 48.0f);
+        return DpSizes.a(48.0f, 48.0f);
     }
 
     default float getCornerRadius() {

@@ -452,7 +452,7 @@ public final class ShareCustomerLambda implements Invokable, rg2 {
                 }
                 return unit;
             default:
-                oj6 lines = (oj6) this.receiver;
+                SnapshotStateListHolder lines = (SnapshotStateListHolder) this.receiver;
                 ValueHolder amountState = (MutableValueState) this.secondArg;
                 ValueHolder noteState = (MutableValueState) this.thirdArg;
                 // Handles every kind not listed above. The amount and note are read from state

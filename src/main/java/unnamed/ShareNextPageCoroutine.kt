@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * ArithmeticException, as there.
  */
 class ShareNextPageCoroutine(
-    private val sharePager: g34,
+    private val sharePager: PagerStateHolder,
     private val index: Int,
     private val shareCandidates: List<TodayShareCandidate>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

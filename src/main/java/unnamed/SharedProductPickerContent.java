@@ -35,7 +35,7 @@ public final class SharedProductPickerContent implements ComposableContent {
             c67 titleStyle = ((hd7) composer.k(jd7.a)).g;
             h57.b("\u9009\u62e9\u8981\u6dfb\u52a0\u5230\u7684\u5546\u54c1", titleModifier, 0L, 0L, df2.Z, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
-            fj3 listModifier = ((ov0) scope).c(base, 1.0F, false);
+            fj3 listModifier = ((ColumnScopeBridge) scope).c(base, 1.0F, false);
             n24 padding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
             // Only state and onSelect are watched; a change to the two flags alone keeps the earlier SharedProductListContent.
             boolean inputsChanged = composer.g(state) | composer.g(onSelect);

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ShipmentContentLambda implements ComposableContent {
-    public final q83 scope;
+    public final LazyListStateHolder scope;
     public final SalesOrder order;
     public final ArrayList items;
     public final ValueSupplier titleSupplier;
@@ -66,7 +66,7 @@ public final class ShipmentContentLambda implements ComposableContent {
     public final MutableValueState resultState;
 
     public ShipmentContentLambda(
-            q83 scope,
+            LazyListStateHolder scope,
             SalesOrder order,
             ArrayList items,
             ValueSupplier titleSupplier,

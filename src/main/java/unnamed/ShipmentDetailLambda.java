@@ -572,7 +572,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                composer.endGroup(false);
                if (!StringUtils.isBlank(order.getLabelImageUrl())) {
                   composer.startGroup(-2102061);
-                  i59.a(order.getLabelImageUrl(), "物流面单", ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidthFraction(companion, 1.0F), 110.0F), CornerShapes.allCorners(12.0F)), w09.U, composer, 1572912, 4024);
+                  AsyncImageCalls.a(order.getLabelImageUrl(), "物流面单", ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidthFraction(companion, 1.0F), 110.0F), CornerShapes.allCorners(12.0F)), w09.U, composer, 1572912, 4024);
                } else {
                   composer.startGroup(-65026466);
                }

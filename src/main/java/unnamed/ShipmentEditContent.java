@@ -13,11 +13,11 @@ public final class ShipmentEditContent implements hh2 {
     public final boolean readOnly;
     public final c67 contentStyle;
     public final k33 keyboardType;
-    public final j33 visualTransform;
+    public final KeyboardActionsHolder visualTransform;
     public final boolean singleLine;
     public final int minLines;
     public final int maxLines;
-    public final ri7 interactionSource;
+    public final TextVisualTransformation interactionSource;
     public final tg2 placeholderStyle;
     public final hl3 colorsHolder;
     public final yj6 shapeOption;
@@ -26,7 +26,7 @@ public final class ShipmentEditContent implements hh2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ShipmentEditContent(String title, tg2 textStyle, fj3 modifier, boolean enabled, boolean readOnly, c67 contentStyle, k33 keyboardType, j33 visualTransform, boolean singleLine, int minLines, int maxLines, ri7 interactionSource, tg2 placeholderStyle, hl3 colorsHolder, yj6 shapeOption, ComposableLambdaImpl onChange, int flags, int changedFlags, int defaultFlags) {
+    public ShipmentEditContent(String title, tg2 textStyle, fj3 modifier, boolean enabled, boolean readOnly, c67 contentStyle, k33 keyboardType, KeyboardActionsHolder visualTransform, boolean singleLine, int minLines, int maxLines, TextVisualTransformation interactionSource, tg2 placeholderStyle, hl3 colorsHolder, yj6 shapeOption, ComposableLambdaImpl onChange, int flags, int changedFlags, int defaultFlags) {
         this.title = title;
         this.textStyle = textStyle;
         this.modifier = modifier;

@@ -245,7 +245,7 @@ public final class ShipmentFormLabelContent implements hh2 {
                 oi2 $composer14 = (oi2) p1;
                 int $force14 = (Integer) p2;
                 if ($composer14.S($force14 & 1, ($force14 & 3) != 2)) {
-                    ip2.a(t59.b(), "删除发货", hh6.k(cj3.S, 17.0F), w19.c(4292430653L), $composer14, 3504, 0);
+                    ip2.a(RoundedDeleteIcon.b(), "删除发货", hh6.k(cj3.S, 17.0F), w19.c(4292430653L), $composer14, 3504, 0);
                 } else {
                     $composer14.V();
                 }

@@ -112,8 +112,8 @@ public final class ShipmentFormScreen implements ComposableContent {
                         onCheckedChange = new ClickLambda(21, form);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    my8.a(noLogistics, (ValueConsumer) onCheckedChange, null, false,
-                            cy8.a(PurchaseOrderComposables.getPurchaseOrange(), composer), composer, 0, 44);
+                    MaterialCheckbox.a(noLogistics, (ValueConsumer) onCheckedChange, null, false,
+                            CheckboxColorsBridge.a(PurchaseOrderComposables.getPurchaseOrange(), composer), composer, 0, 44);
                     TextComposable.text("无需物流", null, 0L, 0L, TextWeights.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     // Closes the reusable row node opened above.
                     composer.endGroup(true);

@@ -167,7 +167,7 @@ public final class ShipmentLabelContent implements hh2 {
                 int changed = (Integer) o1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     cj3 modifier = cj3.S;
-                    fj3 columnModifier = te8.h(sm8.a(sm8.b(modifier)), 16.0F, 10.0F);
+                    fj3 columnModifier = te8.h(WindowInsetsPaddings.a(WindowInsetsPaddings.b(modifier)), 16.0F, 10.0F);
                     mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     m74 columnLocalMap = composer.m();
@@ -303,9 +303,9 @@ public final class ShipmentLabelContent implements hh2 {
                                 "shipment_save_exit");
                         boolean saveExitEnabled = !readOnly;
                         gf5 saveExitShape = hf5.a(15.0F);
-                        androidx.compose.foundation.BorderStroke saveExitBorder = pt8.a(1.0F, w19.c(4293251263L));
+                        androidx.compose.foundation.BorderStroke saveExitBorder = BorderStrokeFactory.a(1.0F, w19.c(4293251263L));
                         n24 saveExitPadding = ri0.a;
-                        qi0 saveExitColors = ri0.f(0L, w19.c(4287456072L), composer, 13);
+                        ButtonColorsHolder saveExitColors = ri0.f(0L, w19.c(4287456072L), composer, 13);
                         // These are exactly the inputs of DeferredAction2 apart from labelState;
                         // any new constructor argument must be added to this check, or the
                         // remembered action keeps its old value.

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class ShowViewTask(
     private val uploadState: bl6,
-    private val uploadStartedAt: ml3,
+    private val uploadStartedAt: MutableLongStateType,
     private val progress: gl3,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : hh2 {

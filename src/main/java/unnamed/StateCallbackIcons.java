@@ -34,7 +34,7 @@ public abstract class StateCallbackIcons {
         // The path in this 24 by 24 viewport is a circle of radius 10 around (12, 12), followed by
         // a second circle of radius 8 on the same centre.
         cr2 imageVectorBuilder = new cr2("Rounded.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultValue = mg7.a;
+        int defaultValue = DefaultPathFillType.a;
         yj6 solidColorBrush = new yj6(wu0.b);
         d64 pathBuilder = jk0.f(12.0f, 2.0f);
         pathBuilder.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

@@ -174,7 +174,7 @@ public final class StateMachineLambda implements ValueConsumer {
                 ItemRenderer itemRenderer = new ItemRenderer(multiFunction2, items);
                 // The content type's lambda is lost: the list default, no content type.
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(NullTransformFunction.INSTANCE, items);
-                PagerThumbnailItem thumbnailItem = new PagerThumbnailItem(items, (MutableValueState) this.captured0, (CoroutineScope2) this.captured2, (g34) this.captured3, (SixArgFunction) this.captured4);
+                PagerThumbnailItem thumbnailItem = new PagerThumbnailItem(items, (MutableValueState) this.captured0, (CoroutineScope2) this.captured2, (PagerStateHolder) this.captured3, (SixArgFunction) this.captured4);
                 navigationBarHost2.showContent(size, itemRenderer, itemKeyMapper, new ComposableLambdaImpl(thumbnailItem, true, 2039820996));
                 return UnitValue.INSTANCE;
             }

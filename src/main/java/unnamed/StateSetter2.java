@@ -134,13 +134,13 @@ public final class StateSetter2 implements ValueConsumer, Callback1, Lambda1, Fu
                 mutableValueState.setValue(ListUtils.take(ListUtils.distinct(ListUtils.plus((List) mutableValueState.getValue(), list)), 9));
                 return unitValue;
             case 21:
-                au3 argument = (au3) obj;
-                // Cases 21 and 22 use the argument only for the cast. A non-au3 argument throws
+                OffsetOps argument = (OffsetOps) obj;
+                // Cases 21 and 22 use the argument only for the cast. A non-OffsetOps argument throws
                 // before the state is cleared to null.
                 mutableValueState.setValue(null);
                 return unitValue;
             case 22:
-                au3 argument2 = (au3) obj;
+                OffsetOps argument2 = (OffsetOps) obj;
                 mutableValueState.setValue(null);
                 return unitValue;
             case 23:

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 emits a new interaction event through the target's emitter and remembers it;
 // any other variant emits the removal of the remembered event and clears it.
-public final class StateSyncCoroutine extends cx6 implements BinaryOperation {
+public final class StateSyncCoroutine extends SuspendLambdaWithCreate implements BinaryOperation {
     public final int variant;
     public final SyncTarget owner;
 

@@ -27,7 +27,7 @@ public final class StatusResultCallback extends ss7 {
     }
 
     @Override
-    public final f62[] b(ms7 request) {
+    public final PlayServicesFeature[] b(ms7 request) {
         ws7 registration = (ws7) request.i.get(key);
         return null;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class StepOffsetSupplier implements rg2 {
-    final mb7 transition;
+    final TransitionStateHolder transition;
 
-    public StepOffsetSupplier(mb7 transition) {
+    public StepOffsetSupplier(TransitionStateHolder transition) {
         this.transition = transition;
     }
 

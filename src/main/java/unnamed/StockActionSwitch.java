@@ -418,7 +418,7 @@ public final class StockActionSwitch implements ih2 {
                         // The sizes of 24 match the path coordinates below, which stay within 0 to
                         // 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PendingActions", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultColor = mg7.a;
+                        int defaultColor = DefaultPathFillType.a;
                         yj6 solidColor = new yj6(Color2.ink);
                         d64 path = PathFactory.startPathWithHorizontalLine(18.0f, 3.0f, -3.18f);
                         path.c(14.4f, 1.84f, 13.3f, 1.0f, 12.0f, 1.0f);

@@ -1657,7 +1657,7 @@ public abstract class StockAdjustUiKt {
             // field. The other bits are fixed flags.
             TextFields.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, placeholderContent,
                     leadingIcon, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, shape,
-                    vx8.l(0L, white, unfocusedBorder, StockOrange, transparent, 0L, 0L, 0L, 0L, 0L,
+                    MaterialFieldDefaults.l(0L, white, unfocusedBorder, StockOrange, transparent, 0L, 0L, 0L, 0L, 0L,
                     0L, composer, 2147477455, 4095), composer, dirty & 0xe | 0x36c00000 | dirty & 0x70, 12582912,
                     1965176);
         } else {
@@ -1796,12 +1796,12 @@ public abstract class StockAdjustUiKt {
             if (storeChanged2 || draftsHolder == empty) {
                 // A fresh state map is filled with the restored entries, so later edits go to this
                 // observable map and not to the parsed map.
-                qj6 newDrafts = new qj6();
+                SnapshotStateMapHolder newDrafts = new SnapshotStateMapHolder();
                 draftsHolder = newDrafts;
                 newDrafts.putAll((Map) savedDraft.second);
                 composer.updateRememberedValue(draftsHolder);
             }
-            qj6 drafts = (qj6) draftsHolder;
+            SnapshotStateMapHolder drafts = (SnapshotStateMapHolder) draftsHolder;
             // The product search text and default reason are keyed on the store key, so a store
             // switch restarts both from their initial values.
             Object[] searchKeys = {storeKey};
@@ -2249,7 +2249,7 @@ public abstract class StockAdjustUiKt {
         }
     }
 
-    public static final void renderSelectedCount(qj6 drafts, androidx.compose.foundation.layout.RowScope scope, Composer2 composer, int changed) {
+    public static final void renderSelectedCount(SnapshotStateMapHolder drafts, androidx.compose.foundation.layout.RowScope scope, Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String text = StringFormatter.prefixInt(drafts.size(), "\u5df2\u9009 ");
@@ -2407,7 +2407,7 @@ public abstract class StockAdjustUiKt {
     }
 
     public static final void renderAdjustList(MutableValue mode, MutableValue productSearch, MutableValue defaultReason,
-            qj6 drafts, Map products, ArrayList filteredProducts, ArrayList missingIds, WorkspaceState viewModel,
+            SnapshotStateMapHolder drafts, Map products, ArrayList filteredProducts, ArrayList missingIds, WorkspaceState viewModel,
             Callback1 onSelectionChanged, BigDecimal totalIn, BigDecimal totalOut, MutableValue showPicker,
             MutableValue editingReasonProductId, MutableValue showReasonSheet, androidx.compose.foundation.layout.PaddingValues innerPadding,
             Composer2 composer, int changed) {
@@ -2447,7 +2447,7 @@ public abstract class StockAdjustUiKt {
         return StockLine;
     }
 
-    public static final void renderModeToggle(qj6 drafts, Map products, MutableValue mode, ColumnScope2 scope,
+    public static final void renderModeToggle(SnapshotStateMapHolder drafts, Map products, MutableValue mode, ColumnScope2 scope,
             Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -2605,7 +2605,7 @@ public abstract class StockAdjustUiKt {
         return null;
     }
 
-    public static final void renderSelectedCountCard(qj6 drafts, ColumnScope2 scope, Composer2 composer, int changed) {
+    public static final void renderSelectedCountCard(SnapshotStateMapHolder drafts, ColumnScope2 scope, Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SurfaceCard.surface(null, CornerShapes.rounded(21.0F), Color2.WHITE, 0L, 0.0F, 0.0F,
@@ -2630,7 +2630,7 @@ public abstract class StockAdjustUiKt {
         return text;
     }
 
-    public static final void renderEmptySelection(qj6 drafts, Composer2 composer, int changed) {
+    public static final void renderEmptySelection(SnapshotStateMapHolder drafts, Composer2 composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 28.0F);
@@ -3657,7 +3657,7 @@ public abstract class StockAdjustUiKt {
             FontWeights bold = FontWeights.BOLD;
             long orange = StockOrange;
             TextStyleSpec valueStyle = TextStyleSpec.copyWith(localStyle, orange, 0L, bold, null, 0L, 0L, null, 16744442);
-            androidx.compose.material3.TextFieldColors valueColors = vx8.l(0L, 0L, 0L, orange, StockLine, 0L, 0L, 0L, 0L,
+            androidx.compose.material3.TextFieldColors valueColors = MaterialFieldDefaults.l(0L, 0L, 0L, orange, StockLine, 0L, 0L, 0L, 0L,
                     0L, 0L, composer, 2147477503, 4095);
             boolean valueChanged = composer.changed(onValueChange) | composer.changed(mode);
             Object valueHolder = composer.rememberedValue();

@@ -75,7 +75,7 @@ public final class StockAdjustmentContent2 implements BinaryOperation {
                 String resolved_url = FormatUtils.resolveImageUrl(image_url);
                 // The URL is resolved before loading, and the image is clipped to 9-unit rounded
                 // corners.
-                i59.a(resolved_url, null, ModifierBuilder.clip(SizeModifiers.paddingAllRtl(modifier, 36f), CornerShapes.allCorners(9f)), w09.U, composer, 1572912, 4024);
+                AsyncImageCalls.a(resolved_url, null, ModifierBuilder.clip(SizeModifiers.paddingAllRtl(modifier, 36f), CornerShapes.allCorners(9f)), w09.U, composer, 1572912, 4024);
                 composer.end(false);
             }
 

@@ -25,7 +25,7 @@ public final class StockItemContent implements BinaryOperation {
                 StockAdjustUiKt.renderRemoveIcon((StockAdjustmentProduct) payload, (Composer2) composerArg, (Integer) changedArg);
                 break;
             default:
-                StockAdjustUiKt.renderEmptySelection((qj6) payload, (Composer2) composerArg, (Integer) changedArg);
+                StockAdjustUiKt.renderEmptySelection((SnapshotStateMapHolder) payload, (Composer2) composerArg, (Integer) changedArg);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -25,12 +25,12 @@ public final class StylusHoverIconModifierElement extends jj3 {
     }
 
     @Override
-    public final ej3 g() {
+    public final AbstractModifierNode g() {
         return new aq6(vl8.a, this.touchBoundsExpansion);
     }
 
     @Override
-    public final void h(ej3 node) {
+    public final void h(AbstractModifierNode node) {
         // The icon is reassigned only when it differs, and S0 runs only when i0 is set on the
         // node. The expansion is copied on every call.
         tm2 hoverNode = (aq6) node;
@@ -49,7 +49,7 @@ public final class StylusHoverIconModifierElement extends jj3 {
     public final int hashCode() {
         // The constant 1022 is mixed with false, and then the expansion's hash is added, or 0 when
         // the expansion is null.
-        int result = mg5.e(1022 * 31, 31, false);
+        int result = OutlinedCodeSteps.e(1022 * 31, 31, false);
         kx1 expansion = this.touchBoundsExpansion;
         return result + (expansion != null ? expansion.hashCode() : 0);
     }

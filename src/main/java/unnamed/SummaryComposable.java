@@ -97,7 +97,7 @@ public final class SummaryComposable implements hh2 {
                     k69.b(composer, hh6.o(base, 4.0f));
                     // The first icon is used only when there is no summary and this is not the
                     // last row; every other case gets the second icon.
-                    ip2.a((catalogActivitySummary == null && !this.isLast) ? kw8.g() : jr8.a(), null, hh6.k(base, 14.0f), highlighted ? w19.c(4287379008L) : w19.c(4289351473L), composer, 432, 0);
+                    ip2.a((catalogActivitySummary == null && !this.isLast) ? ArrowForwardIcon.g() : KeyboardArrowRightIcon.a(), null, hh6.k(base, 14.0f), highlighted ? w19.c(4287379008L) : w19.c(4289351473L), composer, 432, 0);
 
                     // Closes the row node opened by f0().
                     composer.q(true);

@@ -23,7 +23,7 @@ public final class SummaryContent implements ih2 {
         // When S returns false, the body is skipped through V.
         if (composer2.S(changed & 1, (changed & 17) != 16)) {
             Modifier2 fillWidthFraction = SizeModifiers.fillWidthFraction(ModifierCompanion.medium, 1.0f);
-            Modifier2 paddedModifier = PaddingModifiers.padding(oi8.c(fillWidthFraction, oi8.b(composer2), true), 22.0f);
+            Modifier2 paddedModifier = PaddingModifiers.padding(VerticalScrollModifiers.c(fillWidthFraction, VerticalScrollModifiers.b(composer2), true), 22.0f);
             ChipState chipStateRememberState = ColumnPolicies.rememberState(new BorderSpec(16.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer2, 6);
             int hashCode = Long.hashCode(composer2.T);
             LocalValueMap localValues = composer2.m();
@@ -79,13 +79,13 @@ public final class SummaryContent implements ih2 {
             NodeHelpers.updateNode(hashCode2, composer2, composerKeyType3, composer2, ComposeIds.h);
             NodeUpdater.setValue(composerKeyType4, composer2, nodeModifier2);
             // RegexUtils.h wraps each count with fixed prefix and suffix text.
-            TextComposable.b(RegexUtils.surround(this.item.getTotal(), "\u5171 ", " \u9879"), null, ((bv0) composer2.k(dv0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+            TextComposable.b(RegexUtils.surround(this.item.getTotal(), "\u5171 ", " \u9879"), null, ((ThemeColorScheme) composer2.k(ColorSchemeLocal.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
             TextComposable.b(RegexUtils.surround(this.item.getCompleted(), "\u5df2\u5b8c\u6210 ", " \u9879"), null, ColorFactory.c(4293481519L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 262074);
             // Closes the row node that holds boxState.
             composer2.q(true);
             TextStyle borderPainter = ((ScreenTheme) composer2.k(ScrollKey.a)).bodySmall;
             TextComposable.b("\u8bf7\u4fdd\u6301\u95ea\u518c\u5728\u524d\u53f0\uff0c\u5220\u9664\u5b8c\u6210\u540e\u4f1a\u81ea\u52a8\u5237\u65b0\u3002",
-                    null, ((bv0) composer2.k(dv0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, borderPainter, composer2, 6, 0, 131066);
+                    null, ((ThemeColorScheme) composer2.k(ColorSchemeLocal.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, borderPainter, composer2, 6, 0, 131066);
             // Closes the outer node that holds the chip state.
             composer2.q(true);
         } else {

@@ -47,7 +47,7 @@ public final class SupplierFormLambda implements hh2 {
                     // The count comes from String.length(), which counts UTF-16 units, so one
                     // character outside the Basic Multilingual Plane adds 2. The "/2000" is
                     // display text only, and nothing in this case limits the input.
-                    h57.b(mg5.n(((String) state.getValue()).length(), "/2000"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    h57.b(OutlinedCodeSteps.n(((String) state.getValue()).length(), "/2000"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -166,7 +166,7 @@ public final class SupplierFormLambda implements hh2 {
                     h57.b(((List) state.getValue()).isEmpty()
                             ? "\u9009\u62e9\u4f9b\u5e94\u5546\uff08\u53ef\u591a\u9009\uff09"
                             : xo.h(((List) state.getValue()).size(), "\u5df2\u9009 ", " \u5bb6"), new h53(1.0f, true), w19.c(((List) state.getValue()).isEmpty() ? 4288323753L : 4281349178L), 0L, ((List) state.getValue()).isEmpty() ? df2.U : df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262072);
-                    ip2.a(y69.c(), null, hh6.k(emptyModifier, 19.0f), w19.c(4292893490L), composer4, 3504, 0);
+                    ip2.a(KeyboardArrowDownIcon.c(), null, hh6.k(emptyModifier, 19.0f), w19.c(4292893490L), composer4, 3504, 0);
                     composer4.q(true);
                 } else {
                     composer4.V();
@@ -196,7 +196,7 @@ public final class SupplierFormLambda implements hh2 {
                     h57.b(((List) state.getValue()).isEmpty()
                             ? "\u9009\u62e9\u4f9b\u5e94\u5546\uff08\u53ef\u591a\u9009\uff09"
                             : xo.h(((List) state.getValue()).size(), "\u5df2\u9009 ", " \u5bb6"), new h53(1.0f, true), w19.c(((List) state.getValue()).isEmpty() ? 4288323753L : 4281349178L), 0L, ((List) state.getValue()).isEmpty() ? df2.U : df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262072);
-                    ip2.a(y69.c(), null, hh6.k(emptyModifier, 19.0f), w19.c(4292893490L), composer5, 3504, 0);
+                    ip2.a(KeyboardArrowDownIcon.c(), null, hh6.k(emptyModifier, 19.0f), w19.c(4292893490L), composer5, 3504, 0);
                     composer5.q(true);
                 } else {
                     composer5.V();
@@ -256,9 +256,9 @@ public final class SupplierFormLambda implements hh2 {
                 oi2 composer7 = (oi2) obj;
                 int changed8 = (Integer) obj2;
                 if (composer7.S(changed8 & 1, (changed8 & 3) != 2)) {
-                    // Only SHARE selects cz8.a(). EDITOR, MULTI and null all select fr8.b(),
+                    // Only SHARE selects cz8.a(). EDITOR, MULTI and null all select RoundedArrowBackIcon.b(),
                     // because this is an == comparison and not a switch.
-                    ip2.a((ShareMode) state.getValue() == ShareMode.SHARE ? cz8.a() : fr8.b(), "\u8fd4\u56de", null, 0L, composer7, 48, 12);
+                    ip2.a((ShareMode) state.getValue() == ShareMode.SHARE ? cz8.a() : RoundedArrowBackIcon.b(), "\u8fd4\u56de", null, 0L, composer7, 48, 12);
                 } else {
                     composer7.V();
                 }
@@ -301,7 +301,7 @@ public final class SupplierFormLambda implements hh2 {
                         composer9.l0(objP3);
                     }
                     rg2 function02 = (rg2) objP3;
-                    fj3 combinablePaddingVertical = hh6.e(te8.g(sm8.b(hh6.d(emptyModifier, 1.0f)), 14.0f), 49.0f);
+                    fj3 combinablePaddingVertical = hh6.e(te8.g(WindowInsetsPaddings.b(hh6.d(emptyModifier, 1.0f)), 14.0f), 49.0f);
                     gf5 paddingValues = hf5.a(15.0f);
                     lu8.c(function02, combinablePaddingVertical, false, paddingValues, null, null, null, SupplierHelpers.submitButtonContent(), composer9, 805306374, 500);
                 } else {
@@ -312,7 +312,7 @@ public final class SupplierFormLambda implements hh2 {
                 oi2 composer10 = (oi2) obj;
                 int changed11 = (Integer) obj2;
                 if (composer10.S(changed11 & 1, (changed11 & 3) != 2)) {
-                    z89.a(null, new ht(8.0f, true, new j(5)), null, null, 0, 0, n29.d(-905986010, new StockAdjustmentLambda(9, state), composer10), composer10, 1572912, 61);
+                    FlowRowLayout.a(null, new ht(8.0f, true, new j(5)), null, null, 0, 0, n29.d(-905986010, new StockAdjustmentLambda(9, state), composer10), composer10, 1572912, 61);
                 } else {
                     composer10.V();
                 }
@@ -321,7 +321,7 @@ public final class SupplierFormLambda implements hh2 {
                 oi2 composer11 = (oi2) obj;
                 int changed12 = (Integer) obj2;
                 if (composer11.S(changed12 & 1, (changed12 & 3) != 2)) {
-                    z89.a(null, new ht(8.0f, true, new j(5)), null, null, 0, 0, n29.d(1980770535, new StockAdjustmentLambda(8, state), composer11), composer11, 1572912, 61);
+                    FlowRowLayout.a(null, new ht(8.0f, true, new j(5)), null, null, 0, 0, n29.d(1980770535, new StockAdjustmentLambda(8, state), composer11), composer11, 1572912, 61);
                 } else {
                     composer11.V();
                 }
@@ -392,7 +392,7 @@ public final class SupplierFormLambda implements hh2 {
                     // take effect only if they happen before the first build.
                     if (imageVectorPrivacyIcon == null) {
                         cr2 builder = new cr2("Rounded.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = mg7.a;
+                        int defaultFillType = DefaultPathFillType.a;
                         yj6 fill = new yj6(wu0.b);
                         // All coordinates lie inside the 24 by 24 viewport given to the cr2
                         // builder above.
@@ -482,7 +482,7 @@ public final class SupplierFormLambda implements hh2 {
                     rg2 function05 = (rg2) objP8;
                     fj3 modifierPaddingOfModifier = te8.k(hh6.d(emptyModifier, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     n24 paddingValues2 = ri0.a;
-                    lu8.c(function05, modifierPaddingOfModifier, false, null, ri0.f(0L, ((bv0) composer14.k(dv0.a)).w, composer14, 13), null, null, DialogButtons.secondaryButtonContent(), composer14, 805306422, 492);
+                    lu8.c(function05, modifierPaddingOfModifier, false, null, ri0.f(0L, ((ThemeColorScheme) composer14.k(ColorSchemeLocal.a)).w, composer14, 13), null, null, DialogButtons.secondaryButtonContent(), composer14, 805306422, 492);
                     composer14.q(true);
                 } else {
                     composer14.V();
@@ -494,7 +494,7 @@ public final class SupplierFormLambda implements hh2 {
                 if (composer15.S(changed16 & 1, (changed16 & 3) != 2)) {
                     // The count is measured the same way as in case 0, in UTF-16 units. " / 1000"
                     // is display text only, and nothing here limits the input.
-                    h57.b(mg5.n(((String) state.getValue()).length(), " / 1000"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    h57.b(OutlinedCodeSteps.n(((String) state.getValue()).length(), " / 1000"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.V();
                 }
@@ -547,7 +547,7 @@ public final class SupplierFormLambda implements hh2 {
                     // duplicates have collapsed, and an empty set shows "0".
                     String str15 = String.valueOf(((Set) state.getValue()).size());
                     fj3 modifier12 = te8.h(emptyModifier, 8.0f, 2.0f);
-                    h57.b(str15, modifier12, wu0.f, yv7.c(11), df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1597872, 0, 262056);
+                    h57.b(str15, modifier12, wu0.f, SpUnits.c(11), df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1597872, 0, 262056);
                 } else {
                     composer19.V();
                 }

@@ -627,8 +627,8 @@ public abstract class SupplierListComposables {
                 clearSelection = new ResetStateAction(19, selection);
                 composer.l0(clearSelection);
             }
-            os8.a(hasSelection, (rg2) clearSelection, composer, 48, 0);
-            fj3 background = uv7.c(hh6.c(modifierCompanion), SupplierScreenUi.screenBackground(), xh8.a);
+            ActivityBackHandler.a(hasSelection, (rg2) clearSelection, composer, 48, 0);
+            fj3 background = uv7.c(hh6.c(modifierCompanion), SupplierScreenUi.screenBackground(), RectangleShapes.a);
             wg3 measurePolicy = g70.c(uj2.U, false);
             int compoundKey = Long.hashCode(composer.T);
             m74 localMap = composer.m();
@@ -646,7 +646,7 @@ public abstract class SupplierListComposables {
             ky7.e(b81.g, composer, keyHash);
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
-            fj3 listModifier = el8.c(yy8.b(hh6.c(modifierCompanion)), "supplier_list");
+            fj3 listModifier = el8.c(ModifierClips.b(hh6.c(modifierCompanion)), "supplier_list");
             n24 contentPadding = te8.b(0.0F, 14.0F, 0.0F, 112.0F, 5);
             ht arrangement = new ht(12.0F, true, new j(5));
             // Every value SupplierListBodyLambda captures appears in these checks. The field tests
@@ -744,8 +744,8 @@ public abstract class SupplierListComposables {
                     composer.l0(requestDeleteSlot);
                 }
                 rg2 onRequestDelete = (rg2) requestDeleteSlot;
-                s50 bottomCenter = uj2.b0;
-                fj3 barModifier = l70.a.a(modifierCompanion, bottomCenter);
+                ComposeAlignment bottomCenter = uj2.b0;
+                fj3 barModifier = BoxScopeBridge.a.a(modifierCompanion, bottomCenter);
                 // The select-all, star, unstar and share actions go into the onCreate, onUpdate,
                 // onVoid and onDelete positions of SupplierSummaryCard. 12583296 is 0xC00000 |
                 // 0x180. It sets bits 7-8 for onToggle and bits 22-23 for onRequestDelete, the two

@@ -219,7 +219,7 @@ public final class SupplierPaymentContent implements hh2 {
                     ky7.e(setLocals, composer, locals1);
                     NodeHelpers.updateNode(hashCode1, composer, setHash, composer, hashUpdater);
                     ky7.e(setModifier, composer, rowNodeModifier);
-                    ip2.a(qx7.b(), null, null, w19.c(4293481519L), composer, 3120, 4);
+                    ip2.a(SearchIcon.b(), null, null, w19.c(4293481519L), composer, 3120, 4);
                     // The text column takes the remaining row width through weight 1 with fill,
                     // and is offset 12 from the leading icon.
                     fj3 textColumnModifier = te8.k(new h53(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);

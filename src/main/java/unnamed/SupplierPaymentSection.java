@@ -144,7 +144,7 @@ public final class SupplierPaymentSection implements hh2 {
                         ky7.e(nodeSetter2, composer, localMap3);
                         ky7.e(nodeSetter3, composer, Integer.valueOf(keyHash3));
                         ky7.d(composer, nodeSetter4);
-                        h53 weightedModifier = mg5.i(composer, materializedModifier3, nodeSetter5, 1.0F, true);
+                        h53 weightedModifier = OutlinedCodeSteps.i(composer, materializedModifier3, nodeSetter5, 1.0F, true);
                         VerticalArrangement topArrangement = kt.c;
                         mv0 columnPolicy2 = kv0.a(topArrangement, colorKey, composer, 0);
                         int keyHash4 = Long.hashCode(composer.T);
@@ -256,7 +256,7 @@ public final class SupplierPaymentSection implements hh2 {
                     if (remaining > 0L && (this.allowReverse || this.showDue)) {
                         composer.b0(-1146989352);
                         fj3 fillWidthModifier4 = hh6.d(emptyModifier, 1.0F);
-                        fj3 taggedModifier2 = mg5.j("supply_payment_", summary.getDocumentId(), fillWidthModifier4);
+                        fj3 taggedModifier2 = OutlinedCodeSteps.j("supply_payment_", summary.getDocumentId(), fillWidthModifier4);
                         gf5 buttonShape = hf5.a(12.0F);
                         // The button content receives allowReverse and the clamped remaining
                         // amount, not the raw difference.

@@ -513,7 +513,7 @@ public abstract class SupplierPickerKt {
                     // other gets an empty string.
                     String hint = ((Boolean) sortByName.getValue()).booleanValue() == choiceValue ? "\u5f53\u524d\u9009\u62e9"
                             : "";
-                    dr2 itemIcon = tx8.a();
+                    dr2 itemIcon = CheckCircleIcon.a();
                     // Each choice remembers its own toggle, rebuilt when sortByName or that
                     // choice's value changes.
                     boolean toggleChanged = composer.g(sortByName) | composer.h(choiceValue);

@@ -437,7 +437,7 @@ public final class SupplierRowContent implements BinaryOperation {
                             // blank.
                             if (!TextChecks.isBlank((String) voucherUri.getValue())) {
                                 composer.startReplaceableGroup(-1817337162);
-                                i59.a((String) voucherUri.getValue(),
+                                AsyncImageCalls.a((String) voucherUri.getValue(),
                                         "\u672c\u6b21\u4ed8\u6b3e\u51ed\u8bc1",
                                         SizeModifiers.height(SizeModifiers.fillWidthFraction(baseModifier, 1.0F), 150.0F),
                                         null, composer, 432, 4088);

@@ -47,7 +47,7 @@ public final class SupplierTabContent implements ArgumentFunction4 {
             Combinable modifier = NotificationLinkResolver.withTag(EmptyModifier.INSTANCE, tag);
             long color = Color2.colorValue;
             AppTheme.INSTANCE.getClass();
-            ht0.e(selected, onClick, label, modifier, false, null, null, f89.b(color, 0L, 0L, AppTheme.getPrimarySoft(), 0L, SupplierComposablesKt.getSupplierAccent(), 0L, composer, 3454), null, null, composer, 384, 0, 3824);
+            FilterChipCalls.e(selected, onClick, label, modifier, false, null, null, FilterChipColorsBridge.b(color, 0L, 0L, AppTheme.getPrimarySoft(), 0L, SupplierComposablesKt.getSupplierAccent(), 0L, composer, 3454), null, null, composer, 384, 0, 3824);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

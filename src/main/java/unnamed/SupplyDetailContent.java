@@ -98,7 +98,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                     // button, SheetParts.header); the supply icon and its tint are not shown.
                     SheetParts.header("售后备货时商品信息", "历史信息，仅供查看", onClose, composer2, 0);
 
-                    i59.a(FormatUtils.resolveImageUrl(supply.getProductCoverUrl()),
+                    AsyncImageCalls.a(FormatUtils.resolveImageUrl(supply.getProductCoverUrl()),
                             supply.getProductName(),
                             SizeModifiers.heightRange(SizeModifiers.fillWidthFraction(fillMaxWidth, 1.0f), 0.0f, 260.0f, 1),
                             ContentScales.crop, composer2, 1573248, 4024);
@@ -329,7 +329,7 @@ public final class SupplyDetailContent implements TernaryFunction {
 
                     Modifier2 imageModifier = ModifierBuilder.clip(SizeModifiers.size(fillMaxWidth, 42.0f), RoundedShapes.of(9.0f));
 
-                    i59.a(FormatUtils.resolveImageUrl(str), null, imageModifier, ContentScales.fit,
+                    AsyncImageCalls.a(FormatUtils.resolveImageUrl(str), null, imageModifier, ContentScales.fit,
                             composer2, 1572912, 4024);
 
                     // The text column takes the remaining row width through a weight of 1.

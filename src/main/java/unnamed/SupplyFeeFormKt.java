@@ -71,7 +71,7 @@ public abstract class SupplyFeeFormKt {
             ky7.e(setMeasurePolicy, composer, rowMeasurePolicy);
             ky7.e(setLocals, composer, rowLocals);
             cd1.u(rowHash, composer, setCompositeHash, composer, applyCompositeHash);
-            h53 titleModifier = mg5.i(composer, rowMaterialized, setModifier, 1.0f, true);
+            h53 titleModifier = OutlinedCodeSteps.i(composer, rowMaterialized, setModifier, 1.0f, true);
             h57.b("本批其他费用", titleModifier, w19.c(4285815368L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).k, composer, 1573254, 0, 131000);
             fj3 addButtonModifier = el8.c(modifierCompanion, "supply_add_other_fee");
             // At 20 or more fees the add button is disabled, so the UI stops adding at 20. For
@@ -80,7 +80,7 @@ public abstract class SupplyFeeFormKt {
             gf5 shape = hf5.a(12.0f);
             n24 contentPadding = new PaddingValues(12.0f, 7.0f, 12.0f, 7.0f);
             n24 defaultPadding = ri0.a;
-            qi0 colors = ri0.b(w19.c(4294961623L), w19.c(4290666285L), composer);
+            ButtonColorsHolder colors = ri0.b(w19.c(4294961623L), w19.c(4290666285L), composer);
             // The shift moves onAdd's bit group down to the first argument's slot. For example, 32
             // >> 3 is 4 and 16 >> 3 is 2, and & 14 keeps only those bits.
             // DECISION: the add button's label is lost; plainest label: "添加费用" (guessed from its test tag).

@@ -40,11 +40,11 @@ object SupplyPlanForm {
     /** The form's states, one set for each order and batch. */
     private class Fields {
         val source = StateFactory.mutableStateOf("stock")
-        val stock = qj6()
-        val purchase = qj6()
-        val dropship = qj6()
-        val purchasePrice = qj6()
-        val dropshipPrice = qj6()
+        val stock = SnapshotStateMapHolder()
+        val purchase = SnapshotStateMapHolder()
+        val dropship = SnapshotStateMapHolder()
+        val purchasePrice = SnapshotStateMapHolder()
+        val dropshipPrice = SnapshotStateMapHolder()
         val fees = EventList()
         val step = IntStateHolder(1)
         val supplier = StateFactory.mutableStateOf("")

@@ -153,7 +153,7 @@ public final class SuspendActionRunner implements Invokable, rg2, Function0 {
         this.fourth = str2;
         this.ninth = mutableState4;
     }
-    public SuspendActionRunner(InventoryInboundBatch inventoryInboundBatch, WorkspaceViewModel workspaceViewModel, ValueSupplier draftProvider, MutableIntState countable, oj6 actionHolder2, CostSource cacheMap, oj6 actionHolder22, WorkspaceState workspaceState, MutableValueState mutableState) {
+    public SuspendActionRunner(InventoryInboundBatch inventoryInboundBatch, WorkspaceViewModel workspaceViewModel, ValueSupplier draftProvider, MutableIntState countable, SnapshotStateListHolder actionHolder2, CostSource cacheMap, SnapshotStateListHolder actionHolder22, WorkspaceState workspaceState, MutableValueState mutableState) {
         this.kind = 3;
         this.first = inventoryInboundBatch;
         this.second = workspaceViewModel;
@@ -166,7 +166,7 @@ public final class SuspendActionRunner implements Invokable, rg2, Function0 {
         this.fourth = workspaceState;
         this.fifth = mutableState;
     }
-    public SuspendActionRunner(File file, Countable countable, WorkspaceViewModel workspaceViewModel, hm3 mutableState, hm3 mutableState1, ml3 generationState, gl3 countable2, hm3 mutableState2, tg2 callback) {
+    public SuspendActionRunner(File file, Countable countable, WorkspaceViewModel workspaceViewModel, hm3 mutableState, hm3 mutableState1, MutableLongStateType generationState, gl3 countable2, hm3 mutableState2, tg2 callback) {
         this.kind = 11;
         this.first = file;
         this.second = countable;
@@ -237,9 +237,9 @@ public final class SuspendActionRunner implements Invokable, rg2, Function0 {
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.second;
                 ValueSupplier draftProvider = (Invokable) this.third;
                 MutableIntState countable = this.step;
-                oj6 actionHolder2 = (oj6) this.seventh;
+                SnapshotStateListHolder actionHolder2 = (SnapshotStateListHolder) this.seventh;
                 CostSource cacheMap = (CostSource) this.eighth;
-                oj6 actionHolder22 = (oj6) this.ninth;
+                SnapshotStateListHolder actionHolder22 = (SnapshotStateListHolder) this.ninth;
                 WorkspaceState workspaceState = (WorkspaceState) this.fourth;
                 // The step counter decides the phase. Zero rebuilds the item list and then moves
                 // to step 1, and any other value saves the draft.
@@ -540,7 +540,7 @@ public final class SuspendActionRunner implements Invokable, rg2, Function0 {
                 File file = (File) this.first;
                 Countable countable = (Countable) this.second;
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.third;
-                ml3 generationState = (ml3) this.eighth;
+                MutableLongStateType generationState = (MutableLongStateType) this.eighth;
                 gl3 countable2 = (gl3) this.ninth;
                 MutableValueState mutableState = (MutableValueState) this.seventh;
                 ValueConsumer callback = (ValueConsumer) this.fourth;

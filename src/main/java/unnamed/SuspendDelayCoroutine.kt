@@ -12,7 +12,7 @@ class SuspendDelayCoroutine(
         when (mode) {
             // The value must match the type for its mode, or the cast throws.
             0 -> (value as StateMachineHolder).stateMachine.dispatchPreFling(duration)
-            1 -> (value as AnimatableValue).runAnimation(au3(duration), ThemeDefaults4.defaultAnimation)
+            1 -> (value as AnimatableValue).runAnimation(OffsetOps(duration), ThemeDefaults4.defaultAnimation)
             else -> {
                 // The two delays add up to exactly duration.
                 delay(duration - 8L); delay(8L)

@@ -15,13 +15,13 @@ class SwipeDismissBehavior(
 ) : os1(), zp3 {
     var canFling = true
     val nestedScrollHelper: gq3
-    val offsetAnimatable: l44
-    val dragOffsetAnimatable: l44
+    val offsetAnimatable: MutableFloatStateHolder
+    val dragOffsetAnimatable: MutableFloatStateHolder
 
     init {
         this.nestedScrollHelper = gq3(this, null)
-        this.offsetAnimatable = l44(0.0f)
-        this.dragOffsetAnimatable = l44(0.0f)
+        this.offsetAnimatable = MutableFloatStateHolder(0.0f)
+        this.dragOffsetAnimatable = MutableFloatStateHolder(0.0f)
     }
 
     override fun I0() {

@@ -1,4 +1,4 @@
-// Compose bridge: material3's SwitchDefaults.colors with its eight checked/unchecked colours, for the Java holder y89.
+// Compose bridge: material3's SwitchDefaults.colors with its eight checked/unchecked colours, for the Java holder SwitchColorDefaults.
 package unnamed
 
 import androidx.compose.material3.SwitchColors

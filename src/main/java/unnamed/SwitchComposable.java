@@ -146,9 +146,9 @@ public final class SwitchComposable implements hh2 {
                     // Case 8 is the only button built with fillWidthPadded and a null shape. Its
                     // border and brush colours are fixed literals.
                     fj3 modifier = PathFactory.fillWidthPadded(instance, 1.0f, 14.0f);
-                    androidx.compose.foundation.BorderStroke border = pt8.a(1.0f, w19.c(4293253066L));
+                    androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.a(1.0f, w19.c(4293253066L));
                     n24 defaultColor = ri0.a;
-                    qi0 brush = ri0.f(0L, w19.c(4285949010L), composer, 13);
+                    ButtonColorsHolder brush = ri0.f(0L, w19.c(4285949010L), composer, 13);
                     // Lost label holder, unbuilt case: the same-shaped page button label (DECISION).
                     ih2 content = ScreenSections.buttonContent();
                     // The brush and border are passed in, which is why the trailing integer
@@ -166,7 +166,7 @@ public final class SwitchComposable implements hh2 {
                 if (composer.S(flags & 1, condition)) {
                     // Cases 9, 23 and 24 build this same modifier chain ending in 49.0f. Cases 25
                     // and 26 use 50.0f instead.
-                    fj3 modifier = hh6.e(te8.g(sm8.b(hh6.d(instance, 1.0f)), 14.0f), 49.0f);
+                    fj3 modifier = hh6.e(te8.g(WindowInsetsPaddings.b(hh6.d(instance, 1.0f)), 14.0f), 49.0f);
                     gf5 shape = hf5.a(15.0f);
                     // Lost label: the sheet's bottom button closes it (its action is the header's close action).
                     ih2 content = ComposableLambdas.create(-1446777003, new ButtonLabel("\u5173\u95ed"), composer);
@@ -326,7 +326,7 @@ public final class SwitchComposable implements hh2 {
                 int flags = (Integer) p2;
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
-                    fj3 modifier = hh6.e(te8.g(sm8.b(hh6.d(instance, 1.0f)), 14.0f), 49.0f);
+                    fj3 modifier = hh6.e(te8.g(WindowInsetsPaddings.b(hh6.d(instance, 1.0f)), 14.0f), 49.0f);
                     gf5 shape = hf5.a(15.0f);
                     // Lost label holder, unbuilt case: the same-shaped page button label (DECISION).
                     ih2 content = ScreenSections.buttonContent();
@@ -342,11 +342,11 @@ public final class SwitchComposable implements hh2 {
                 int flags = (Integer) p2;
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
-                    fj3 modifier = hh6.e(te8.g(sm8.b(hh6.d(instance, 1.0f)), 14.0f), 49.0f);
+                    fj3 modifier = hh6.e(te8.g(WindowInsetsPaddings.b(hh6.d(instance, 1.0f)), 14.0f), 49.0f);
                     gf5 shape = hf5.a(15.0f);
-                    androidx.compose.foundation.BorderStroke border = pt8.a(1.0f, w19.c(4293449675L));
+                    androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.a(1.0f, w19.c(4293449675L));
                     n24 defaultColor = ri0.a;
-                    qi0 brush = ri0.f(0L, w19.c(4286995522L), composer, 13);
+                    ButtonColorsHolder brush = ri0.f(0L, w19.c(4286995522L), composer, 13);
                     // Lost label: the catalog sheet's bottom button runs its onClose.
                     ih2 content = ComposableLambdas.create(-1446777003, new ButtonLabel("\u5173\u95ed"), composer);
                     // Case 24 is the case 23 layout plus a border and a brush, which changes the
@@ -362,7 +362,7 @@ public final class SwitchComposable implements hh2 {
                 int flags = (Integer) p2;
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
-                    fj3 modifier = hh6.e(te8.g(sm8.b(hh6.d(instance, 1.0f)), 14.0f), 50.0f);
+                    fj3 modifier = hh6.e(te8.g(WindowInsetsPaddings.b(hh6.d(instance, 1.0f)), 14.0f), 50.0f);
                     gf5 shape = hf5.a(15.0f);
                     // Lost label: the recommendation panel's bottom button closes the panel, as the other sheets' do.
                     ih2 content = ComposableLambdas.create(-1446777003, new ButtonLabel("\u5173\u95ed"), composer);
@@ -377,7 +377,7 @@ public final class SwitchComposable implements hh2 {
                 int flags = (Integer) p2;
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
-                    fj3 modifier = hh6.e(te8.g(sm8.b(hh6.d(instance, 1.0f)), 14.0f), 50.0f);
+                    fj3 modifier = hh6.e(te8.g(WindowInsetsPaddings.b(hh6.d(instance, 1.0f)), 14.0f), 50.0f);
                     gf5 shape = hf5.a(15.0f);
                     // Cases 25 and 26 differ only in which content they take from
                     // ComposableLambdaCache.

@@ -369,7 +369,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                             // bytes. The value may itself be null and is passed on unchanged.
                             image = this.quaternary;
                         }
-                        i59.a(image, "物流面单", MediaUtils.wrapDefault(ModifierBuilder.build(SizeModifiers.paddingAllRtl(companion, 76.0f), CornerShapes.allCorners(14.0f)), false, null, (ValueSupplier) this.content, 15), w09.U, composer8, 1572912, 4024);
+                        AsyncImageCalls.a(image, "物流面单", MediaUtils.wrapDefault(ModifierBuilder.build(SizeModifiers.paddingAllRtl(companion, 76.0f), CornerShapes.allCorners(14.0f)), false, null, (ValueSupplier) this.content, 15), w09.U, composer8, 1572912, 4024);
                         composer8.endGroup(false);
                     } else {
                         composer8.startGroup(-1652125843);

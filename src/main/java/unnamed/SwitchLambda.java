@@ -237,7 +237,7 @@ public final class SwitchLambda implements ih2 {
                         // first use and stored, so later calls skip the path code.
                         if (icon == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = mg7.a;
+                            int defaultFillType = DefaultPathFillType.a;
                             yj6 solidColor = new yj6(Color2.iconFill);
                             PathBuilder path = Utils.createOffset(8.0f, 19.0f);
                             path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -265,7 +265,7 @@ public final class SwitchLambda implements ih2 {
                         icon = WorkspaceUtils.sharedHelper;
                         if (icon == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = mg7.a;
+                            int defaultFillType = DefaultPathFillType.a;
                             yj6 solidColor = new yj6(Color2.iconFill);
                             ArrayList pathNodes = new ArrayList(32);
                             pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.0f, 6.82f));

@@ -401,8 +401,8 @@ public final class SwitchLambda2 implements BinaryOperation {
                     ComposerSetter.setValue(ComposeIds.setCompoundKey, composer, Integer.valueOf(id));
                     ComposerSetter.setLocal(composer, ComposeIds.applyCompoundKey);
                     ComposerSetter.setValue(ComposeIds.setModifier, composer, group);
-                    // DECISION: the banner's own icon is lost; the nearest core icon (Icons.Rounded.Star, p69).
-                    ActionButton.drawIconLabel(p69.b(), null, null, SalesGoalComposables.getGoalOrange(), composer, 3120, 4);
+                    // DECISION: the banner's own icon is lost; the nearest core icon (Icons.Rounded.Star, RoundedStarIcon).
+                    ActionButton.drawIconLabel(RoundedStarIcon.b(), null, null, SalesGoalComposables.getGoalOrange(), composer, 3120, 4);
                     // The same local is read twice, once for the title style and once for the body
                     // style.
                     CompositionLocalKey local = ScrollKey.themeLocal;

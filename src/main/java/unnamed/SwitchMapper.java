@@ -147,7 +147,7 @@ public final class SwitchMapper implements ValueConsumer {
                 return input_value.getName();
             }
             case 15: {
-                au3 input_value = (au3) input;
+                OffsetOps input_value = (OffsetOps) input;
                 // There is no null check here, so null input passes and still returns Unit.
                 return u;
             }
@@ -157,7 +157,7 @@ public final class SwitchMapper implements ValueConsumer {
                 return input_value.getId();
             }
             case 17: {
-                au3 input_value = (au3) input;
+                OffsetOps input_value = (OffsetOps) input;
                 return u;
             }
             case 18: {

@@ -1,4 +1,4 @@
-// Compose bridge: material3's SwitchDefaults.colors (its first eight colours) under the name SwitchProps; hands on to y89.
+// Compose bridge: material3's SwitchDefaults.colors (its first eight colours) under the name SwitchProps; hands on to SwitchColorDefaults.
 package unnamed;
 
 public final class SwitchProps {
@@ -14,6 +14,6 @@ public final class SwitchProps {
                 colors[i] = 16L;
             }
         }
-        return y89.a(colors[0], colors[1], colors[2], colors[3], colors[4], colors[5], colors[6], colors[7], composer, 0);
+        return SwitchColorDefaults.a(colors[0], colors[1], colors[2], colors[3], colors[4], colors[5], colors[6], colors[7], composer, 0);
     }
 }

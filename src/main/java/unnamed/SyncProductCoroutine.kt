@@ -9,7 +9,7 @@ class SyncProductCoroutine(
     private val draft: QuickProductSyncDraft,
     private val onDone: ValueConsumer,
     continuation: AnyContinuation?,
-) : cx6(1, continuation), tg2, BinaryOperation {
+) : SuspendLambdaWithCreate(1, continuation), tg2, BinaryOperation {
     private var label = 0
 
     /** As the block WorkspaceViewModel.launchTracked launches (ActionContinuation case 3): the scope is not read. */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function1
 
 class TabSyncJob(
-    private val pagerState: g34,
+    private val pagerState: PagerStateHolder,
     private val onTabChanged: Function1<Int, Unit>,
     private val tabDelegate: IntStateHolder,
     private val bulkOrdersDelegate: MutableState<Any?>,
@@ -15,7 +15,7 @@ class TabSyncJob(
     suspend fun sync() {
         val tab = tabDelegate as IntStateHolder2
 
-        // The pager is g34, the real PagerState in `real`.
+        // The pager is PagerStateHolder, the real PagerState in `real`.
         val oldPage = pagerState.real.currentPage
         // The pager is compared before its page is copied, so bulk state is cleared only on a real
         // page change.

@@ -28,7 +28,7 @@ implements BinaryOperation {
     @Override
     public final Object apply(Object object, Object object2) {
         ItemListProvider itemListProvider = (ItemListProvider)object;
-        ha1 constraints = (ha1)object2;
+        ConstraintsCalls constraints = (ConstraintsCalls)object2;
         // The row height is the largest maxHeight over all tabs, each queried with
         // Integer.MAX_VALUE; with no tabs it stays 0.
         int n = Integer.MAX_VALUE;
@@ -46,7 +46,7 @@ implements BinaryOperation {
         }
         // Every tab is measured with this single constraint, built from the 90-unit minimum n2 and
         // the tallest height.
-        long l = ha1.b(constraints.a, n2, 0, n5.intValue(), n5.intValue(), 2);
+        long l = ConstraintsCalls.b(constraints.a, n2, 0, n5.intValue(), n5.intValue(), 2);
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
         int n8 = list.size();

@@ -53,7 +53,7 @@ public final class TagAddButtonContent implements ih2 {
             boolean enabled = !editState.getBusy();
             gf5 shape = hf5.a(14.0F);
             n24 buttonPadding = ri0.a;
-            qi0 colors = ri0.f(0L, w19.c(4291124008L), composer, 13);
+            ButtonColorsHolder colors = ri0.f(0L, w19.c(4291124008L), composer, 13);
             TagPickerSingletons.INSTANCE.getClass();
             lu8.c(onClick, modifier, enabled, shape, colors, null, null, TagPickerSingletons.d(), composer, 805306374, 480);
         } else {

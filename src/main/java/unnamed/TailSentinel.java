@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marker node. I0 sets isDisabled and J0 clears it.
  */
-public final class TailSentinel extends ej3 {
+public final class TailSentinel extends AbstractModifierNode {
     public boolean isDisabled;
 
     @Override

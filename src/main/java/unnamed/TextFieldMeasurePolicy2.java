@@ -117,7 +117,7 @@ public final class TextFieldMeasurePolicy2 implements wg3 {
         f84 leadPlaceable = null;
         if (lead != null) {
             // Icons are measured before the label because the label's width depends on theirs.
-            leadPlaceable = lead.c(ha1.b(constraints, 0, 0, 0, 0, 10));
+            leadPlaceable = lead.c(ConstraintsCalls.b(constraints, 0, 0, 0, 0, 10));
         }
         int leadWidth = ((leadPlaceable != null) ? leadPlaceable.S : 0);
         int iconHeight = ((leadPlaceable != null) ? leadPlaceable.T : 0);
@@ -133,7 +133,7 @@ public final class TextFieldMeasurePolicy2 implements wg3 {
         sg3 trail = (sg3) maybeTrail;
         f84 trailPlaceable = null;
         if (trail != null) {
-            trailPlaceable = trail.c(ha1.b(constraints, 0, 0, 0, 0, 10));
+            trailPlaceable = trail.c(ConstraintsCalls.b(constraints, 0, 0, 0, 0, 10));
         }
         int trailWidth = ((trailPlaceable != null) ? trailPlaceable.S : 0);
         int trailHeight = ((trailPlaceable != null) ? trailPlaceable.T : 0);

@@ -57,7 +57,7 @@ public final class TextSubstitutionValue {
 
         // Must stay consistent with equals over the same four fields. original and substitution
         // are dereferenced directly and must not be null here. A null layoutCache contributes 0.
-        final int n = mg5.e((this.original.hashCode() * 31 + this.substitution.hashCode()) * 31, 31, this.isShowingSubstitution);
+        final int n = OutlinedCodeSteps.e((this.original.hashCode() * 31 + this.substitution.hashCode()) * 31, 31, this.isShowingSubstitution);
         final var layoutCache = this.layoutCache;
         return n + ((layoutCache == null) ? 0 : layoutCache.hashCode());
     }

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 
 @Suppress("UNCHECKED_CAST")
 object ThemeBridge {
-    /** The local of the files' colour scheme (a PriceState); LocalTimeHolder, dv0, ColorSchemeKey name it. */
+    /** The local of the files' colour scheme (a PriceState); LocalTimeHolder, ColorSchemeLocal, ColorSchemeKey name it. */
     @JvmField
     val COLORS: CompositionLocalKey = CompositionLocalKey.of(staticCompositionLocalOf<PriceState> { PriceState(lightColorScheme()) })
 

@@ -13,7 +13,7 @@ public final class ThrowingHandler26 implements nt3 {
         Class<ru7> c2 = ru7.class;
         // Runs once when the class loads. Static initialisers run in textual order, so INSTANCE
         // already exists by then.
-        yz7.h(mg5.s(ru7.class, yz7.f(mg5.s(c2, yz7.f(mg5.s(c1, yz7.f(mg5.s(c, new bu7(1)), 2)), 3)), 4)));
+        yz7.h(OutlinedCodeSteps.s(ru7.class, yz7.f(OutlinedCodeSteps.s(c2, yz7.f(OutlinedCodeSteps.s(c1, yz7.f(OutlinedCodeSteps.s(c, new bu7(1)), 2)), 3)), 4)));
     }
 
     @Override

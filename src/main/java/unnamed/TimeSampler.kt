@@ -18,12 +18,12 @@ abstract class TimeSampler {
         /**
          * Runs a kind 2 DelayedTransfer, with factor as its delay, inside a scroll of the track.
          */
-        suspend fun sampleTime(track: SliderTrack, factor: Long): au3 {
+        suspend fun sampleTime(track: SliderTrack, factor: Long): OffsetOps {
             val st = CapturedFloatRef()
             val tc = DelayedTransfer(2, factor, null, track, st)
             track.scroll(TextInputMode.Default, tc::transfer)
             // st goes to the transfer step, so it is packed only after scroll returns.
-            return au3(track.pack(st.S))
+            return OffsetOps(track.pack(st.S))
         }
     }
 }

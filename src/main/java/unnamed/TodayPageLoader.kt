@@ -1,5 +1,5 @@
 package unnamed
 
-suspend fun g34.loadTodayPage(page: Int) {
+suspend fun PagerStateHolder.loadTodayPage(page: Int) {
     g(page)
 }

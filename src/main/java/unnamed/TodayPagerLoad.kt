@@ -3,6 +3,6 @@ package unnamed
 /**
  * Passes the index straight to todayPager.g without any range check.
  */
-internal suspend fun todayPagerLoad(todayPager: g34, index: Int) {
+internal suspend fun todayPagerLoad(todayPager: PagerStateHolder, index: Int) {
     todayPager.g(index)
 }

@@ -20,14 +20,14 @@ public final class TransitionHelpers {
 
     /** updateTransition(targetState, label). */
     @SuppressWarnings("unchecked")
-    public static mb7 rememberTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
-        return new mb7((androidx.compose.animation.core.Transition<Object>) (Object) androidx.compose.animation.core.TransitionKt
+    public static TransitionStateHolder rememberTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
+        return new TransitionStateHolder((androidx.compose.animation.core.Transition<Object>) (Object) androidx.compose.animation.core.TransitionKt
                 .updateTransition(targetState, (defaults & 2) != 0 ? null : label, composer.real, changed & 0x7e, 0));
     }
 
     /** createTransitionAnimation(transition, initialValue, targetValue, spec, converter, "FloatAnimation"), as Transition.animateFloat does. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Animation animateTransitionValue(mb7 transition, Object initialValue, Object targetValue, Object spec, Object converter,
+    public static Animation animateTransitionValue(TransitionStateHolder transition, Object initialValue, Object targetValue, Object spec, Object converter,
             Composer composer, int changed) {
         return new Animation((androidx.compose.runtime.State<Object>) androidx.compose.animation.core.TransitionKt.createTransitionAnimation(
                 (androidx.compose.animation.core.Transition) transition.real, initialValue, targetValue,

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class TransitionValues {
 
-    public final p44 activeState;
-    public final p44 inactiveState;
-    public final l44 progress;
-    public final n44 timeNanos;
-    public final l44 scale;
+    public final PolicyMutableState activeState;
+    public final PolicyMutableState inactiveState;
+    public final MutableFloatStateHolder progress;
+    public final MutableLongStateHolder timeNanos;
+    public final MutableFloatStateHolder scale;
     public final zu2 sourceTracker;
     public final zu2 targetTracker;
     public long firstFrameTime;
@@ -19,17 +19,17 @@ public final class TransitionValues {
 
     public TransitionValues(String string) {
         Boolean active = Boolean.TRUE;
-        p44 mutableValueState = y59.b(active);
+        PolicyMutableState mutableValueState = y59.b(active);
         this.activeState = mutableValueState;
         Boolean inactive = Boolean.FALSE;
         mutableValueState = y59.b(inactive);
         this.inactiveState = mutableValueState;
         // progress starts at 0 and scale at 1.
-        l44 floatState = new l44(0.0f);
+        MutableFloatStateHolder floatState = new MutableFloatStateHolder(0.0f);
         this.progress = floatState;
-        n44 longState = new n44(0L);
+        MutableLongStateHolder longState = new MutableLongStateHolder(0L);
         this.timeNanos = longState;
-        floatState = new l44(1.0f);
+        floatState = new MutableFloatStateHolder(1.0f);
         this.scale = floatState;
         // The trackers are labelled from the given string, e.g. "fade" gives "fade source" and
         // "fade target".

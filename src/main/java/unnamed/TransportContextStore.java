@@ -46,18 +46,18 @@ public final class TransportContextStore implements TransactionCallback, Failure
       long v2 = this.nextRequestMs;
       long offset;
       if (remainingAnimationTime) {
-         offset = au3.f(v2, velocityVector);
+         offset = OffsetOps.f(v2, velocityVector);
          this.nextRequestMs = offset;
       } else {
-         offset = au3.f(v2, velocityVector);
+         offset = OffsetOps.f(v2, velocityVector);
       }
 
-      float velocityValue = this.source == null ? au3.d(offset) : Math.abs(this.toFloatComponent(offset));
+      float velocityValue = this.source == null ? OffsetOps.d(offset) : Math.abs(this.toFloatComponent(offset));
       if (velocityValue >= velocity) {
          long velVec = this.nextRequestMs;
          if (this.source == null) {
-            long frictionVelocity = au3.g(velocity, au3.b(au3.d(velVec), velVec));
-            return au3.e(this.nextRequestMs, frictionVelocity);
+            long frictionVelocity = OffsetOps.g(velocity, OffsetOps.b(OffsetOps.d(velVec), velVec));
+            return OffsetOps.e(this.nextRequestMs, frictionVelocity);
          }
 
          // The main-axis component moves toward zero by velocity, and the cross component is kept.

@@ -25,7 +25,7 @@ public final class VerticalCrossAxisAlignment extends z39 {
      * (1 + -1) is zero, so the offset is always 0 whatever size and space are.
      */
     @Override
-    public final int a(int size, int space, b43 layoutDirection) {
+    public final int a(int size, int space, LayoutDirectionKind layoutDirection) {
         return Math.round((1.0f + (-1.0f)) * ((size - space) / 2.0f));
     }
 }

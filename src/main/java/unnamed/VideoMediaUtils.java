@@ -179,7 +179,7 @@ public abstract class VideoMediaUtils {
                     ui.startReplaceGroup(-747085176);
                 } else {
                     ui.startReplaceGroup(-747085175);
-                    nw7.b(new te(bitmap), "待上传视频封面",
+                    ImageComposables.b(new te(bitmap), "待上传视频封面",
                             TestTags.tag(Sizes.FILL, "pending_video_cover"), scale, ui, 25008);
                 }
                 ui.endGroup(false);
@@ -203,7 +203,7 @@ public abstract class VideoMediaUtils {
             } else {
                 ui.startReplaceGroup(-1271011677);
                 // i & 0xe passes on only uri's change bits.
-                i59.a(uri, null, Sizes.FILL, scale, ui, i & 0xe | 0x1801b0, 4024);
+                AsyncImageCalls.a(uri, null, Sizes.FILL, scale, ui, i & 0xe | 0x1801b0, 4024);
                 ui.endGroup(false);
             }
             // A video always gets the video label; z picks between the two image labels only for

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class ViewModelLoadCoroutine2(
     private val viewModel: WorkspaceViewModel,
     continuation: AnyContinuation?,
-) : cx6(2, continuation), hh2 {
+) : SuspendLambdaWithCreate(2, continuation), hh2 {
     private var label: Int = 0
 
     override fun h(scope: Any?, continuation: Any?): Any? {
@@ -31,7 +31,7 @@ class ViewModelLoadCoroutine2(
             val wsViewModel = viewModel
             // DECISION: the first commit's done-callback class is lost; the refresh end needs no action here.
             val callback: (Any?) -> Any? = { kotlin.Unit }
-            ci7.a(wsViewModel).launch { WorkspaceStateCollector(wsViewModel, callback, null).invoke(this) }
+            ViewModelScopeBridge.a(wsViewModel).launch { WorkspaceStateCollector(wsViewModel, callback, null).invoke(this) }
             return zd7.a
         }
         j.t("call to 'resume' before 'invoke' with coroutine")

@@ -30,7 +30,7 @@ public abstract class VoiceInputKt {
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             // onClick is not part of $dirty or of the content, so a change to onClick alone does
             // not re-run this body.
-            iw8.d(null, hf5.a(18.0F), null, null, n29.d(-1464175232, new AssistantActionContent(17, item), $composer), $composer, 24576, 13);
+            CardCalls.d(null, hf5.a(18.0F), null, null, n29.d(-1464175232, new AssistantActionContent(17, item), $composer), $composer, 24576, 13);
         } else {
             $composer.V();
         }
@@ -94,7 +94,7 @@ public abstract class VoiceInputKt {
                 $composer.l0(filtered);
             }
             List filteredItems = (List) filtered;
-            fj3 modifier = uv7.c(hh6.c, w19.c(4294309367L), xh8.a);
+            fj3 modifier = uv7.c(hh6.c, w19.c(4294309367L), RectangleShapes.a);
             n24 contentPadding = new PaddingValues(12.0F, 8.0F, 12.0F, 100.0F);
             ht arrangement = new ht(12.0F, true, new SpacingAlignment(5));
             // The content lambda is rebuilt when onAction (slot 2048), inventoryStats (32) or
@@ -165,10 +165,10 @@ public abstract class VoiceInputKt {
             hm3 recording = (hm3) recordingValue;
             Object recordingStartValue = $composer.P();
             if (recordingStartValue == empty) {
-                recordingStartValue = new n44(0L);
+                recordingStartValue = new MutableLongStateHolder(0L);
                 $composer.l0(recordingStartValue);
             }
-            ml3 recordingStartedAt = (ml3) recordingStartValue;
+            MutableLongStateType recordingStartedAt = (MutableLongStateType) recordingStartValue;
             Object recordingTickValue = $composer.P();
             m44 recordingTick = (m44) (recordingTickValue == empty ? TextFormatter.rememberInt(0, $composer) : recordingTickValue);
             Object errorValue = $composer.P();
@@ -185,10 +185,10 @@ public abstract class VoiceInputKt {
             hm3 statusText = (hm3) statusValue;
             Object uploadStartValue = $composer.P();
             if (uploadStartValue == empty) {
-                uploadStartValue = new n44(0L);
+                uploadStartValue = new MutableLongStateHolder(0L);
                 $composer.l0(uploadStartValue);
             }
-            ml3 uploadStartedAt = (ml3) uploadStartValue;
+            MutableLongStateType uploadStartedAt = (MutableLongStateType) uploadStartValue;
             Object progressTickValue = $composer.P();
             m44 progressTick = (m44) (progressTickValue == empty ? TextFormatter.rememberInt(0, $composer) : progressTickValue);
             Object fileValue = $composer.P();
@@ -259,7 +259,7 @@ public abstract class VoiceInputKt {
             // Keyed on the recording flag, so the timer restarts on every start and stop.
             wx7.e((hh2) timer, $composer, recordingKey);
             Boolean uploading = ((UploadState) uploadState.getValue()).isUploading();
-            Long uploadStartedAtMillis = ((n44) uploadStartedAt).g();
+            Long uploadStartedAtMillis = ((MutableLongStateHolder) uploadStartedAt).g();
             boolean uploadStateChanged = $composer.g(uploadState);
             Object uploadProgress = $composer.P();
             if (uploadStateChanged || uploadProgress == empty) {
@@ -291,11 +291,11 @@ public abstract class VoiceInputKt {
      * counting through deep sleep.
      */
     public static final void submitRecording(WorkspaceViewModel viewModel, hm3 errorMessage, hm3 statusText,
-            ml3 uploadStartedAt, gl3 progressTick, hm3 transcript, ValueConsumer onLineBreak, File file, long durationMillis) {
+            MutableLongStateType uploadStartedAt, gl3 progressTick, hm3 transcript, ValueConsumer onLineBreak, File file, long durationMillis) {
         errorMessage.setValue("");
         statusText.setValue("\u6b63\u5728\u63d0\u4ea4\u8bed\u97f3\u8bc6\u522b\u2026");
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        ((n44) uploadStartedAt).h(elapsedRealtime);
+        ((MutableLongStateHolder) uploadStartedAt).h(elapsedRealtime);
         ((m44) progressTick).h(0);
         viewModel.uploadFile(file, durationMillis, new FieldValidatorLambda(21, statusText),
                 new FieldValidatorLambda(22, transcript), new ConsumerLambda(onLineBreak, 6),
@@ -310,7 +310,7 @@ public abstract class VoiceInputKt {
      * Does nothing while already recording or while an upload is in progress.
      */
     public static final void startRecording(Context context, hm3 recording, bl6 uploadState, hm3 errorMessage,
-            hm3 activeRecorder, hm3 recordingFile, ml3 recordingStartedAt) {
+            hm3 activeRecorder, hm3 recordingFile, MutableLongStateType recordingStartedAt) {
         if (!isRecording(recording) && !((UploadState) uploadState.getValue()).isUploading()) {
             errorMessage.setValue("");
             // The output file goes in the cache directory, named from the current time in
@@ -341,7 +341,7 @@ public abstract class VoiceInputKt {
                 activeRecorder.setValue(recorder);
                 recordingFile.setValue(file);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                ((n44) recordingStartedAt).h(elapsedRealtime);
+                ((MutableLongStateHolder) recordingStartedAt).h(elapsedRealtime);
                 recording.setValue(Boolean.TRUE);
                 result = zd7.a;
             } catch (Throwable e) {
@@ -364,12 +364,12 @@ public abstract class VoiceInputKt {
         }
     }
 
-    public static final void stopRecordingAndUpload(hm3 recording, ml3 recordingStartedAt, hm3 activeRecorder,
-            hm3 recordingFile, hm3 errorMessage, WorkspaceViewModel viewModel, hm3 statusText, ml3 uploadStartedAt,
+    public static final void stopRecordingAndUpload(hm3 recording, MutableLongStateType recordingStartedAt, hm3 activeRecorder,
+            hm3 recordingFile, hm3 errorMessage, WorkspaceViewModel viewModel, hm3 statusText, MutableLongStateType uploadStartedAt,
             gl3 progressTick, hm3 transcript, ValueConsumer onLineBreak) {
         if (isRecording(recording)) {
             // Duration is measured before stopping, from the elapsedRealtime stored at start.
-            long duration = SystemClock.elapsedRealtime() - ((n44) recordingStartedAt).g();
+            long duration = SystemClock.elapsedRealtime() - ((MutableLongStateHolder) recordingStartedAt).g();
             boolean stopFailed = false;
             try {
                 MediaRecorder recorder = (MediaRecorder) activeRecorder.getValue();

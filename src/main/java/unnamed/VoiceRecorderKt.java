@@ -413,15 +413,15 @@ public abstract class VoiceRecorderKt {
 
     public static final long measureWidth(float f, int i, long j, boolean z) {
         int maxWidth;
-        // maxWidth stays unbounded unless z is true or i is 2, 4 or 5, and ha1.e(j) also holds.
-        if (!z && i != 2 && i != 4 && i != 5 || !ha1.e(j)) {
+        // maxWidth stays unbounded unless z is true or i is 2, 4 or 5, and ConstraintsCalls.e(j) also holds.
+        if (!z && i != 2 && i != 4 && i != 5 || !ConstraintsCalls.e(j)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = ha1.i(j);
+            maxWidth = ConstraintsCalls.i(j);
         }
-        // When ha1.k(j) already equals maxWidth, f is ignored. Otherwise the rounded f is clamped
+        // When ConstraintsCalls.k(j) already equals maxWidth, f is ignored. Otherwise the rounded f is clamped
         // between the two.
-        return ConstraintsBridge.fitPrioritizingWidth(0, ha1.k(j) != maxWidth ? kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(f), ha1.k(j), maxWidth) : maxWidth, 0, ha1.h(j));
+        return ConstraintsBridge.fitPrioritizingWidth(0, ConstraintsCalls.k(j) != maxWidth ? kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(f), ConstraintsCalls.k(j), maxWidth) : maxWidth, 0, ConstraintsCalls.h(j));
     }
 
     /**

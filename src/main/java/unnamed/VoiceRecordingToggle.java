@@ -11,7 +11,7 @@ public final class VoiceRecordingToggle extends FunctionReferenceBase implements
      * The constructor's parameter order differs from the order the states are used in get. Each
      * value is stored under its own field, so only the pairing of names matters.
      */
-    public VoiceRecordingToggle(androidx.activity.compose.ManagedActivityResultLauncher launcher, hm3 recordingState, ml3 startedAtState, hm3 recorderState, hm3 fileState, hm3 errorState, WorkspaceViewModel voiceViewModel, hm3 processingTextState, ml3 processingStartedState, gl3 processingSecondsState, hm3 recognizedTextState, ValueConsumer onRecognized, hm3 permissionState, Context context, AppStateHolder appStateHolder, hm3 startAfterPermissionState) {
+    public VoiceRecordingToggle(androidx.activity.compose.ManagedActivityResultLauncher launcher, hm3 recordingState, MutableLongStateType startedAtState, hm3 recorderState, hm3 fileState, hm3 errorState, WorkspaceViewModel voiceViewModel, hm3 processingTextState, MutableLongStateType processingStartedState, gl3 processingSecondsState, hm3 recognizedTextState, ValueConsumer onRecognized, hm3 permissionState, Context context, AppStateHolder appStateHolder, hm3 startAfterPermissionState) {
         super(0, ProductDetailScreen2.class, "toggleRecording", "VoiceInboundScreen$toggleRecording(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/AppViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
         this.permissionLauncher = launcher;
         this.recordingDelegate = recordingState;
@@ -35,7 +35,7 @@ public final class VoiceRecordingToggle extends FunctionReferenceBase implements
 
     final hm3 recordingDelegate;
 
-    final ml3 startedAtDelegate;
+    final MutableLongStateType startedAtDelegate;
 
     final hm3 recorderDelegate;
 
@@ -54,7 +54,7 @@ public final class VoiceRecordingToggle extends FunctionReferenceBase implements
 
     final hm3 processingTextDelegate;
 
-    final ml3 processingStartedAtDelegate;
+    final MutableLongStateType processingStartedAtDelegate;
 
     final hm3 permissionDelegate;
 

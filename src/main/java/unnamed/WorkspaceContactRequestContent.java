@@ -146,9 +146,9 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
             ValueConsumer onCheckedChange = (ValueConsumer) checkedValue;
             // The checkbox is locked while the controller is busy or the request has expired.
             boolean checkEnabled = !controller.getBusy() && !expired;
-            Object checkColors = cy8.a(CommerceScreensKt.getCommerceAccent(), composer);
+            Object checkColors = CheckboxColorsBridge.a(CommerceScreensKt.getCommerceAccent(), composer);
             MutableValueState checkedState = checked;
-            my8.a(isChecked, onCheckedChange, null, checkEnabled, checkColors, composer, 0, 36);
+            MaterialCheckbox.a(isChecked, onCheckedChange, null, checkEnabled, checkColors, composer, 0, 36);
             Combinable labelModifier = ModifierUtils4.paddingWithMask(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             TextAppearance labelStyle = ((Typography2) composer.consume(typographyKey)).bodySmall;
             // This stays false unless every condition of the enable check below holds.

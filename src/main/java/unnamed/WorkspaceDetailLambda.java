@@ -227,7 +227,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                     Combinable modifier2 = PaddingModifier.fillWidthFraction(modifier, 1.0F);
                     // boxScope is cast to ModifierFactory in order to apply weight, so any scope
                     // passed as p1 here must implement that interface.
-                    Combinable child = oi8.c(modifier2.combineWith(new FloatHolder(1.0F, false)), oi8.b(composer), true);
+                    Combinable child = VerticalScrollModifiers.c(modifier2.combineWith(new FloatHolder(1.0F, false)), VerticalScrollModifiers.b(composer), true);
                     Combinable modifier3 = PaddingModifiers.paddingSymmetric(child, 18.0F, 0.0F, 2);
                     Combinable modifier4 = TestTags.withTag(PaddingModifiers.paddingOfModifier(modifier3, 0.0F, 0.0F, 0.0F, 28.0F, 7), "global_create_sheet");
                     ColumnPolicy measurePolicy3 = CustomerStyles.rememberKey(Arrangements.TOP, Alignment2.SCALE_MIN, composer, 0);
@@ -297,7 +297,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                             cachedValue2 = new InboundContentAction(consumer2, recorder, 0);
                             composer.updateRememberedValue(cachedValue2);
                         }
-                        Combinable modifier9 = kw7.b(child2, false, null, (ValueSupplier) cachedValue2, 15);
+                        Combinable modifier9 = ClickableCalls.b(child2, false, null, (ValueSupplier) cachedValue2, 15);
                         Combinable modifier10 = TestTags.withTag(modifier9, "global_create_inbound");
                         RoundedShape elevation2 = CornerShapes.allCorners(18.0F);
                         long accentSoft3 = Color2.WHITE;
@@ -355,7 +355,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                                 value4 = new InboundContentAction(consumer2, tool6, 1);
                                 composer.updateRememberedValue(value4);
                             }
-                            Combinable modifier17 = kw7.b(modifier16, false, null, (ValueSupplier) value4, 15);
+                            Combinable modifier17 = ClickableCalls.b(modifier16, false, null, (ValueSupplier) value4, 15);
                             RoundedShape elevation3 = CornerShapes.allCorners(14.0F);
                             AppTheme.INSTANCE.getClass();
                             Card.render(modifier17, elevation3, AppTheme.getMuted(), 0, 0.0F, 1.0F, BorderFactory.create(1.0F, AppTheme.getBorder()), ComposableLambdas.rememberLambda(-1080729303, new SaleTitleContent(tool6, 0), composer), composer, 12779520, 24);
@@ -425,7 +425,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                                     value5 = new InboundContentAction(consumer2, tool7, 2);
                                     composer.updateRememberedValue(value5);
                                 }
-                                Combinable modifier24 = kw7.b(modifier23, false, null, (ValueSupplier) value5, 15);
+                                Combinable modifier24 = ClickableCalls.b(modifier23, false, null, (ValueSupplier) value5, 15);
                                 RoundedShape elevation4 = CornerShapes.allCorners(14.0F);
                                 AppTheme.INSTANCE.getClass();
                                 Card.render(modifier24, elevation4, AppTheme.getSurface(), 0, 0.0F, 0.0F, BorderFactory.create(1.0F, AppTheme.getBorder()), ComposableLambdas.rememberLambda(-1965118341, new SaleTitleContent(tool7, 1), composer), composer, 12582912, 56);

@@ -168,7 +168,7 @@ public final class WorkspaceDialogContent2 implements TriFunction {
                         TagSingletons.INSTANCE.getClass();
                         // Every chip is passed true as its first argument, so each listed tag is
                         // shown in the same state.
-                        ht0.selectableChip(true, valueSupplier2, tagLabel, null, false, TagSingletons.checkIcon(), null, null, null, null, composer4, 12583302);
+                        FilterChipCalls.selectableChip(true, valueSupplier2, tagLabel, null, false, TagSingletons.checkIcon(), null, null, null, null, composer4, 12583302);
                     }
                     return unitValue;
                 }

@@ -119,10 +119,10 @@ public final class WorkspaceDialogLambda implements ih2 {
             composer.l0(onDone);
         }
         tg2 doneAction = (tg2) onDone;
-        j33 keyboardActions = new j33(doneAction, null, null, 62);
-        // When visibleState is true the shared w09.g0 is used. Otherwise a new a64 is created on
+        KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder(doneAction, null, null, 62);
+        // When visibleState is true the shared w09.g0 is used. Otherwise a new PasswordTransformation is created on
         // every composition.
-        ri7 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? w09.g0 : new a64();
+        TextVisualTransformation transformation = ((Boolean) visibleState.getValue()).booleanValue() ? w09.g0 : new PasswordTransformation();
         // Mismatch needs non-empty text that qx2.a does not match against the first password.
         // While the field is empty, no error is flagged even though the two values differ.
         boolean mismatch;
@@ -165,7 +165,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             dr2 errorIcon = WorkspaceDialogLambda.errorIcon;
             if (errorIcon == null) {
                 cr2 builder = new cr2("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = mg7.a;
+                int fillType = DefaultPathFillType.a;
                 yj6 fill = new yj6(wu0.b);
                 d64 path = jk0.f(12.0F, 2.0F);
                 path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -192,12 +192,12 @@ public final class WorkspaceDialogLambda implements ih2 {
                 WorkspaceDialogLambda.errorIcon = errorIcon;
             }
             fj3 iconModifier = hh6.k(base, 14.0F);
-            f02 colorSchemeLocal = dv0.a;
-            ip2.a(errorIcon, null, iconModifier, ((bv0) composer.k(colorSchemeLocal)).w, composer, 432, 0);
+            f02 colorSchemeLocal = ColorSchemeLocal.a;
+            ip2.a(errorIcon, null, iconModifier, ((ThemeColorScheme) composer.k(colorSchemeLocal)).w, composer, 432, 0);
             fj3 textModifier = te8.k(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
-            long fontSize = yv7.c(11);
+            long fontSize = SpUnits.c(11);
             h57.b("\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4", textModifier,
-                    ((bv0) composer.k(colorSchemeLocal)).w, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    ((ThemeColorScheme) composer.k(colorSchemeLocal)).w, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24630, 0, 262120);
             // q(true) pairs with the row's f0 above; q(false) pairs with the b0 group opened for
             // this branch.
@@ -293,7 +293,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                     composer, 432, 0, 131064);
             composer.q(true);
             // content is placed after the padded column, outside its padding.
-            cd1.t(6, content, ov0.a, composer, true);
+            cd1.t(6, content, ColumnScopeBridge.a, composer, true);
         } else {
             composer.V();
         }
@@ -462,7 +462,7 @@ public final class WorkspaceDialogLambda implements ih2 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            jw6.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, pt8.a(1.0F, w19.c(4293517782L)),
+            jw6.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4293517782L)),
                     n29.d(-1077743252, new ScreenContentLambda5(first, state, second, response, 28), composer), composer, 14156160, 57);
         } else {
             composer.V();
@@ -529,7 +529,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             c67 titleStyle = ((hd7) composer.k(jd7.a)).g;
             h57.b("\u9009\u62e9\u8981\u6dfb\u52a0\u5230\u7684\u5546\u54c1", titleModifier, 0L, 0L, df2.Z, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
-            fj3 listModifier = ((ov0) scope).c(base, 1.0F, false);
+            fj3 listModifier = ((ColumnScopeBridge) scope).c(base, 1.0F, false);
             n24 padding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
             // Only state and onSelect are watched. A change to state1 or state2 alone keeps the
             // earlier SharedProductListContent.
@@ -639,7 +639,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             // DECISION: no constructor builds case 26; its title-style provider is lost, plainest form: the title as given.
             title.h(composer, 0);
             composer.q(true);
-            fj3 bodyModifier = te8.h(oi8.c(((ov0) scope).c(base, 1.0F, false), oi8.b(composer), true), 20.0F, 12.0F);
+            fj3 bodyModifier = te8.h(VerticalScrollModifiers.c(((ColumnScopeBridge) scope).c(base, 1.0F, false), VerticalScrollModifiers.b(composer), true), 20.0F, 12.0F);
             mv0 bodyPolicy = kv0.a(new ht(12.0F, true, new j(5)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.T);
             m74 bodyLocalMap = composer.m();
@@ -811,7 +811,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ModifierRoot fillMax = hh6.c;
                         AppThemeColors.INSTANCE.getClass();
-                        fj3 modifier = uv7.c(fillMax, AppThemeColors.b(), xh8.a);
+                        fj3 modifier = uv7.c(fillMax, AppThemeColors.b(), RectangleShapes.a);
                         n24 padding = new PaddingValues(16.0F, 8.0F, 16.0F, 40.0F);
                         ht arrangement = new ht(12.0F, true, new j(5));
                         // Only uiState and source are watched. The SharedProductListContent keeps the state and state1
@@ -861,7 +861,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         ky7.e(b81.g, composer, boxedKeyHash);
                         ky7.d(composer, b81.h);
                         ky7.e(b81.d, composer, materialized);
-                        ip2.a(oo8.b(), null, null, w19.c(4293481519L), composer, 3120, 4);
+                        ip2.a(RoundedAddIcon.b(), null, null, w19.c(4293481519L), composer, 3120, 4);
                         f02 typographyLocal = jd7.a;
                         c67 titleStyle = ((hd7) composer.k(typographyLocal)).n;
                         h57.b("\u7ee7\u7eed\u6dfb\u52a0", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -880,7 +880,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             case 3:
                 {
                     Iterable options = (List) orderValue;
-                    qj6 session = (qj6) flagValue;
+                    SnapshotStateMapHolder session = (SnapshotStateMapHolder) flagValue;
                     AssistantInlineField field = (AssistantInlineField) callbackValue;
                     hm3 state = (hm3) stateValue;
                     nv0 scope = (nv0) receiver;
@@ -1074,7 +1074,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         gf5 shape = hf5.a(16.0F);
                         long background = wu0.f;
                         AppThemeColors.INSTANCE.getClass();
-                        jw6.a(null, shape, background, 0L, 0.0F, 0.0F, pt8.a(1.0F, AppThemeColors.c()),
+                        jw6.a(null, shape, background, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, AppThemeColors.c()),
                                 n29.d(1540420916, (hh2) (cardComposer, cardChanged) -> zd7.a, composer), composer,
                                 14156160, 57);
                     } else {
@@ -1084,7 +1084,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                 }
             case 9:
                 {
-                    g34 pagerState = (g34) orderValue;
+                    PagerStateHolder pagerState = (PagerStateHolder) orderValue;
                     List pages = (List) flagValue;
                     CoroutineScope source = (CoroutineScope) callbackValue;
                     tg2 onShare = (tg2) stateValue;
@@ -1168,7 +1168,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         ky7.e(setMeasurePolicy, composer, rowPolicy);
                         ky7.e(setLocalMap, composer, rowLocalMap);
                         cd1.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        h53 weighted = mg5.i(composer, rowMaterialized, setModifier, 1.0F, true);
+                        h53 weighted = OutlinedCodeSteps.i(composer, rowMaterialized, setModifier, 1.0F, true);
                         mv0 titlePolicy = kv0.a(top, start, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
                         m74 titleLocalMap = composer.m();
@@ -1214,7 +1214,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         }
                         mz7.a(listModifier, null, listPadding, listArrangement, null, null, false, null, (tg2) items,
                                 composer, 24960, 490);
-                        fj3 footerModifier = te8.i(sm8.b(hh6.d(base, 1.0F)), 0.0F, 10.0F, 1);
+                        fj3 footerModifier = te8.i(WindowInsetsPaddings.b(hh6.d(base, 1.0F)), 0.0F, 10.0F, 1);
                         mv0 footerPolicy = kv0.a(new ht(8.0F, true, new j(5)), start, composer, 6);
                         int footerKeyHash = Long.hashCode(composer.T);
                         m74 footerLocalMap = composer.m();
@@ -1297,7 +1297,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         boolean enabled = !editState.getBusy();
                         gf5 shape = hf5.a(14.0F);
                         n24 buttonPadding = ri0.a;
-                        qi0 colors = ri0.f(0L, w19.c(4291124008L), composer, 13);
+                        ButtonColorsHolder colors = ri0.f(0L, w19.c(4291124008L), composer, 13);
                         TagPickerSingletons.INSTANCE.getClass();
                         lu8.c(onClick, modifier, enabled, shape, colors, null, null, TagPickerSingletons.d(), composer, 805306374, 480);
                     } else {
@@ -1316,7 +1316,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        jw6.a(null, hf5.a(18.0F), w19.c(4294965231L), 0L, 0.0F, 0.0F, pt8.a(1.0F, w19.c(4294956217L)),
+                        jw6.a(null, hf5.a(18.0F), w19.c(4294965231L), 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4294956217L)),
                                 n29.d(1079431884, (hh2) (cardComposer, cardChanged) -> {
                                     // DECISION: no constructor builds case 13 and the card's body is lost; plainest form: its text.
                                     h57.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oi2) cardComposer, 0, 0, 262142);
@@ -1379,7 +1379,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        fj3 outerModifier = te8.k(te8.i(sm8.b(hh6.d(base, 1.0F)), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                        fj3 outerModifier = te8.k(te8.i(WindowInsetsPaddings.b(hh6.d(base, 1.0F)), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 30.0F, 7);
                         ht outerArrangement = new ht(10.0F, true, new j(5));
                         q50 start = uj2.g0;
@@ -1440,7 +1440,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                                 false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                         c67 subtitleStyle = ((hd7) composer.k(typographyLocal)).l;
                         h57.b("\u4f60\u5df2\u52a0\u5165\u7684\u56e2\u961f\u90fd\u53ef\u4ee5\u4f5c\u4e3a\u76ee\u6807",
-                                null, ((bv0) composer.k(dv0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                                null, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                                 composer, 6, 0, 131066);
                         composer.q(true);
                         // Built once with no input check, keeping the first state.
@@ -1453,7 +1453,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         gz7.c(1572870, 62, onClose, ButtonContents.icon(), composer, null, null, null, false);
                         // The title row ends; the list takes the sheet's remaining height (ColumnScope.weight(1f, fill = false)).
                         composer.q(true);
-                        fj3 listModifier = oi8.c(((ov0) receiver).c(base, 1.0F, false), oi8.b(composer), true);
+                        fj3 listModifier = VerticalScrollModifiers.c(((ColumnScopeBridge) receiver).c(base, 1.0F, false), VerticalScrollModifiers.b(composer), true);
                         mv0 listPolicy = kv0.a(new ht(10.0F, true, new j(5)), start, composer, 6);
                         int listKeyHash = Long.hashCode(composer.T);
                         m74 listLocalMap = composer.m();
@@ -1494,7 +1494,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                                 onClick = new CopyTargetRowClick(workspace, viewModel, state, state1, 17);
                                 composer.l0(onClick);
                             }
-                            jw6.a(kw7.b(itemModifier, false, null, (rg2) onClick, 15), hf5.a(17.0F), wu0.f, 0L, 0.0F,
+                            jw6.a(ClickableCalls.b(itemModifier, false, null, (rg2) onClick, 15), hf5.a(17.0F), wu0.f, 0L, 0.0F,
                                     0.0F, null, n29.d(-178129160, new CopyTargetRowLabel(workspace, 1), composer), composer, 12583296,
                                     120);
                         }

@@ -146,7 +146,7 @@ public final class WorkspaceItemContent implements hh2 {
                 // "sales" and "finance" and 5 members, that gives four parts: owner label, sales
                 // label, finance label, "5" plus the suffix.
                 description = qu0.K(ru0.j(new String[]{roleName, mp6.C(scopes) ? "\u56e2\u961f\u534f\u4f5c" : scopes,
-                        mg5.n(workspace.getMemberCount(), " \u4eba")}), " \u00b7 ", null, null, null, 62);
+                        OutlinedCodeSteps.n(workspace.getMemberCount(), " \u4eba")}), " \u00b7 ", null, null, null, 62);
             }
             c67 captionStyle = ((hd7) composer.k(jd7.a)).o;
             h57.b(description, null, w19.c(4286017900L), 0L, null, 0L, null, 0L, 0, false, 1, 0, captionStyle,
@@ -163,7 +163,7 @@ public final class WorkspaceItemContent implements hh2 {
                 composer.q(false);
             } else {
                 composer.b0(-1044671347);
-                ip2.a(selected ? tx8.a() : sy8.a(), selected ? "\u5f53\u524d\u5de5\u4f5c\u7a7a\u95f4" : "\u5207\u6362", null,
+                ip2.a(selected ? CheckCircleIcon.a() : TrailingChevronIcon.a(), selected ? "\u5f53\u524d\u5de5\u4f5c\u7a7a\u95f4" : "\u5207\u6362", null,
                         w19.c(!selected ? 4289373085L : 4293481519L), composer, 0, 4);
                 composer.q(false);
             }

@@ -97,7 +97,7 @@ public final class WorkspaceListContent implements hh2 {
 
       cj3 base = cj3.S;
       fj3 modifier = hh6.g(base, 0.0f, 320.0f, 1);
-      fj3 modifier2 = oi8.c(modifier, oi8.b(composer), true);
+      fj3 modifier2 = VerticalScrollModifiers.c(modifier, VerticalScrollModifiers.b(composer), true);
       mv0 measurePolicy = kv0.a(kt.c, uj2.g0, composer, 0);
       int keyHash = Long.hashCode(composer.T);
       m74 locals = composer.m();
@@ -203,7 +203,7 @@ public final class WorkspaceListContent implements hh2 {
         composer.b0(-1998068578);
 
         h57.b((String) messageState.getValue(), null,
-                ((bv0) composer.k(dv0.a)).w,
+                ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
       } else {
         composer.b0(-1810536683);

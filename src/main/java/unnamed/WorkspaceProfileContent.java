@@ -33,7 +33,7 @@ public final class WorkspaceProfileContent implements Function3 {
     final ValueConsumer onOpenUpdateCenter;
     final Workspace workspace;
     final CoroutineScope scope;
-    final q83 listState;
+    final LazyListStateHolder listState;
     final ValueSupplier onOpenFaq;
     final UserInfo currentUser;
     final String company;
@@ -45,7 +45,7 @@ public final class WorkspaceProfileContent implements Function3 {
     final hm3 dialogState;
 
     public WorkspaceProfileContent(WorkspaceState state, ValueConsumer onOpenUpdateCenter, Workspace workspace, CoroutineScope scope,
-            q83 listState, ValueSupplier onOpenFaq, UserInfo currentUser, String company, int height, String detail, hm3 updateState,
+            LazyListStateHolder listState, ValueSupplier onOpenFaq, UserInfo currentUser, String company, int height, String detail, hm3 updateState,
             ValueSupplier onToggleTheme, hm3 avatarRowState, hm3 dialogState) {
         this.state = state;
         this.onOpenUpdateCenter = onOpenUpdateCenter;

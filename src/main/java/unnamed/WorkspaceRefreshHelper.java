@@ -42,8 +42,8 @@ public abstract class WorkspaceRefreshHelper {
         }
         if (composer.S(i4 & 1, (74899 & i4) != 74898)) {
             long create = w19.c(4292636984L);
-            jw6.a(kw7.b(mg5.j("industry_choice_", contentDescription, hh6.d(cj3.S, 1.0f)), false, null, function0, 15), hf5.a(21.0f),
-                    selected ? w19.c(4294964457L) : wu0.f, 0L, 0.0f, 0.0f, pt8.a(selected ? 2.0f : 1.0f, selected ? create : w19.c(4293780699L)),
+            jw6.a(ClickableCalls.b(OutlinedCodeSteps.j("industry_choice_", contentDescription, hh6.d(cj3.S, 1.0f)), false, null, function0, 15), hf5.a(21.0f),
+                    selected ? w19.c(4294964457L) : wu0.f, 0L, 0.0f, 0.0f, BorderStrokeFactory.a(selected ? 2.0f : 1.0f, selected ? create : w19.c(4293780699L)),
                     n29.d(931745788, new IndustryChoiceLambda(name, selected, definition, create, editable), composer), composer, 12582912, 56);
         } else {
             composer.V();

@@ -1,4 +1,4 @@
-// Compose bridge: androidx.compose.runtime.MutableFloatState under the name bl3 (l44 is the one object that implements it).
+// Compose bridge: androidx.compose.runtime.MutableFloatState under the name bl3 (MutableFloatStateHolder is the one object that implements it).
 package unnamed;
 
 public interface bl3 extends androidx.compose.runtime.MutableFloatState {

@@ -5,7 +5,7 @@ public final class gf8 implements nt3 {
 
     static {
         final Class<ru7> type = ru7.class;
-        yz7.h(mg5.s(ru7.class, yz7.f(mg5.s(type, new bu7(1)), 2)));
+        yz7.h(OutlinedCodeSteps.s(ru7.class, yz7.f(OutlinedCodeSteps.s(type, new bu7(1)), 2)));
     }
 
     /**

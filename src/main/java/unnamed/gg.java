@@ -5,9 +5,9 @@ public final class gg extends v33 implements rg2 {
     public final rg2 U;
     public final ia4 V;
     public final String W;
-    public final b43 X;
+    public final LayoutDirectionKind X;
 
-    public gg(final ea4 owner, final rg2 action, final ia4 state, final String key, final b43 callback) {
+    public gg(final ea4 owner, final rg2 action, final ia4 state, final String key, final LayoutDirectionKind callback) {
         T = owner;
         U = action;
         V = state;
@@ -22,7 +22,7 @@ public final class gg extends v33 implements rg2 {
     @Override
     public final Object a() {
         final String key = W;
-        final b43 callback = X;
+        final LayoutDirectionKind callback = X;
         T.o(U, V, key, callback);
         return zd7.a;
     }

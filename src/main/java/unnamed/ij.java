@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stores the arguments of one px2.c call so it can be replayed with a later composer.
+ * Stores the arguments of one GridViewIconCache.c call so it can be replayed with a later composer.
  */
 public final class ij extends v33 implements hh2 {
     public final boolean T;
@@ -31,7 +31,7 @@ public final class ij extends v33 implements hh2 {
         ((Number) obj2).intValue();
         // Only Z gets bit 0 forced and goes through nv8.b. a0 is passed on unchanged.
         int updatedFlags = nv8.b(this.Z | 1);
-        px2.c(this.T, this.U, this.V, this.W, this.X, this.Y, composer, updatedFlags, this.a0);
+        GridViewIconCache.c(this.T, this.U, this.V, this.W, this.X, this.Y, composer, updatedFlags, this.a0);
         return zd7.a;
     }
 }

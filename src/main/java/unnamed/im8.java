@@ -10,7 +10,7 @@ public abstract class im8 {
     * Passes the target and spec to the animation state on each composition. Each argument has a
     * 3-bit slot in changed; a zero slot means the composer compares the value itself.
     */
-   public static final void a(mb7 transition, jb7 animationState, Object initialValue, Object targetValue, na2 animationSpec, oi2 composer, int changed) {
+   public static final void a(TransitionStateHolder transition, jb7 animationState, Object initialValue, Object targetValue, na2 animationSpec, oi2 composer, int changed) {
       composer.d0(867041821);
       int dirty;
       if ((changed & 6) == 0) {
@@ -59,7 +59,7 @@ public abstract class im8 {
     * When defaults bit 2 is set, the label falls back to "DeferredAnimation". A new fb7 is
     * remembered only when the transition instance changes.
     */
-   public static final fb7 b(mb7 transition, mc7 converter, String label, oi2 composer, int changed, int defaults) {
+   public static final fb7 b(TransitionStateHolder transition, mc7 converter, String label, oi2 composer, int changed, int defaults) {
       if ((defaults & 2) != 0) {
          label = "DeferredAnimation";
       }
@@ -85,7 +85,7 @@ public abstract class im8 {
          eb7 data = (eb7)deferred.b.getValue();
          // Does nothing until the deferred animation has data.
          if (data != null) {
-            mb7 parent = deferred.c;
+            TransitionStateHolder parent = deferred.c;
             data.S.f(data.U.i(parent.f().a()), data.U.i(parent.f().c()), (na2)data.T.i(parent.f()));
          }
       }
@@ -93,7 +93,7 @@ public abstract class im8 {
       return deferred;
    }
 
-   public static final jb7 c(mb7 transition, Object initialValue, Object targetValue, na2 animationSpec, mc7 converter, oi2 composer, int changed) {
+   public static final jb7 c(TransitionStateHolder transition, Object initialValue, Object targetValue, na2 animationSpec, mc7 converter, oi2 composer, int changed) {
       boolean transitionChanged = composer.g(transition);
       Object remembered = composer.P();
       eu0 empty = i81.a;
@@ -139,7 +139,7 @@ public abstract class im8 {
 
       // 24 by 24 size and viewport.
       cr2 builder = new cr2("Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int fillType = mg7.a;
+      int fillType = DefaultPathFillType.a;
       yj6 fill = new yj6(wu0.b);
       d64 path = new d64();
       path.k(18.0F, 19.0F);
@@ -181,7 +181,7 @@ public abstract class im8 {
       return im8.b = builder.b();
    }
 
-   public static final mb7 e(z71 state, String label, oi2 composer, int changed) {
+   public static final TransitionStateHolder e(z71 state, String label, oi2 composer, int changed) {
       // stateBits holds the state slot XOR 6. With slot 0 it is 6, above 4, so the composer
       // compares the state. Slot 4 gives 2, with no compare, but (changed & 6) == 4 marks the
       // state changed. Slot 2 gives 4, treated as unchanged.
@@ -200,9 +200,9 @@ public abstract class im8 {
          }
 
          wi6 previous = s59.c(snapshot);
-         mb7 created;
+         TransitionStateHolder created;
          try {
-            created = new mb7(state, null, label);
+            created = new TransitionStateHolder(state, null, label);
          } finally {
             s59.e(snapshot, previous, readObserver);
          }
@@ -211,7 +211,7 @@ public abstract class im8 {
          remembered = created;
       }
 
-      mb7 transition = (mb7)remembered;
+      TransitionStateHolder transition = (TransitionStateHolder)remembered;
       // A seekable state gets a remembered coroutine scope plus an effect keyed on its current and
       // target values, which reruns when either changes.
       if (state instanceof mz5) {
@@ -264,7 +264,7 @@ public abstract class im8 {
     * The transition is remembered once and never recreated, so a later label or new initial state
     * has no effect. Only targetState is pushed each call.
     */
-   public static final mb7 f(Object targetState, String label, oi2 composer, int changed, int defaults) {
+   public static final TransitionStateHolder f(Object targetState, String label, oi2 composer, int changed, int defaults) {
       if ((defaults & 2) != 0) {
          label = null;
       }
@@ -272,11 +272,11 @@ public abstract class im8 {
       Object remembered = composer.P();
       eu0 empty = i81.a;
       if (remembered == empty) {
-         remembered = new mb7(new lm3(targetState), null, label);
+         remembered = new TransitionStateHolder(new lm3(targetState), null, label);
          composer.l0(remembered);
       }
 
-      mb7 transition = (mb7)remembered;
+      TransitionStateHolder transition = (TransitionStateHolder)remembered;
       // Keeps bits 0xe and 8 of changed and adds 0x30 for the second argument.
       transition.a(targetState, composer, changed & 8 | 0x30 | changed & 0xe);
       Object disposeEffect = composer.P();

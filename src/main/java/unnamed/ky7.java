@@ -10,5 +10,5 @@ public final class ky7 {
     public static void e(Object key, Composer composer, Object value) { NodeSetter.set(key, composer, value); }
 
     // The key of a platform KeyEvent (KeyEvent.key), packed; another concept under the same name.
-    public static long a(android.view.KeyEvent event) { return z23.keyOf(event); }
+    public static long a(android.view.KeyEvent event) { return ClickKeys.keyOf(event); }
 }

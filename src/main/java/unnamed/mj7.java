@@ -4,11 +4,11 @@ package unnamed;
  * c and d take an option in addition to the target that a and b use.
  */
 public interface mj7 {
-    int a(at1 target);
+    int a(DensityBridge target);
 
-    int b(at1 target);
+    int b(DensityBridge target);
 
-    int c(at1 target, b43 option);
+    int c(DensityBridge target, LayoutDirectionKind option);
 
-    int d(at1 target, b43 option);
+    int d(DensityBridge target, LayoutDirectionKind option);
 }

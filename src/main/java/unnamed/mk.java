@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * g returns an array of f62. b returns a raw, untyped Set.
+ * g returns an array of PlayServicesFeature. b returns a raw, untyped Set.
  */
 public interface mk {
     boolean a();
@@ -18,7 +18,7 @@ public interface mk {
 
     void f(sp2 listener);
 
-    f62[] g();
+    PlayServicesFeature[] g();
 
     void h();
 

@@ -42,8 +42,8 @@ public final class mz7 {
         return ImageVector.wrap(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** The real list state behind the files' q83; anything else is already the real object (or null). */
+    /** The real list state behind the files' LazyListStateHolder; anything else is already the real object (or null). */
     private static Object real(Object value) {
-        return value instanceof q83 ? ((q83) value).real : value;
+        return value instanceof LazyListStateHolder ? ((LazyListStateHolder) value).real : value;
     }
 }

@@ -6,7 +6,7 @@ public final class q18 implements nt3 {
     static {
         Class<xu7> inner = xu7.class;
         Class<xu7> middle = xu7.class;
-        yz7.h(mg5.t(xu7.class, mg5.w(mg5.t(middle, mg5.w(mg5.t(inner, new eu7(1)), 2)), 3)));
+        yz7.h(OutlinedCodeSteps.t(xu7.class, OutlinedCodeSteps.w(OutlinedCodeSteps.t(middle, OutlinedCodeSteps.w(OutlinedCodeSteps.t(inner, new eu7(1)), 2)), 3)));
     }
 
     @Override

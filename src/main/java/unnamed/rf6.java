@@ -10,7 +10,7 @@ public abstract class rf6 {
 
     /**
      * Maps each key ordinal to a shape. Cases 3, 5 and 11 pass a base shape through c. Cases 8 and
-     * 10 set opposite corner pairs of shapes.d to nf6.i. Any other ordinal reaches j.f().
+     * 10 set opposite corner pairs of shapes.d to MaterialShapeDefaults.i. Any other ordinal reaches j.f().
      */
     public static final mf6 a(qf6 shapes, of6 key) {
         switch (key.ordinal()) {
@@ -23,17 +23,17 @@ public abstract class rf6 {
             case 6: return hf5.a;
             case 7: return shapes.d;
             case 8: {
-                hx1 corner = nf6.i;
+                hx1 corner = MaterialShapeDefaults.i;
                 return gf5.b(shapes.d, corner, null, null, corner, 6);
             }
             case 9: return shapes.f;
             case 10: {
-                hx1 corner = nf6.i;
+                hx1 corner = MaterialShapeDefaults.i;
                 return gf5.b(shapes.d, null, corner, corner, null, 9);
             }
             case 11: return c(shapes.d);
             case 12: return shapes.c;
-            case 13: return xh8.a;
+            case 13: return RectangleShapes.a;
             case 14: return shapes.b;
             default: j.f();
                 return null;
@@ -45,10 +45,10 @@ public abstract class rf6 {
     }
 
     /**
-     * Returns a copy of shape with two corners set to nf6.i; the other corners stay as given.
+     * Returns a copy of shape with two corners set to MaterialShapeDefaults.i; the other corners stay as given.
      */
     public static gf5 c(gf5 shape) {
-        hx1 corner = nf6.i;
+        hx1 corner = MaterialShapeDefaults.i;
         return gf5.b(shape, null, null, corner, corner, 3);
     }
 }

@@ -5,7 +5,7 @@ public final class rf8 implements nt3 {
 
     static {
         Class<xu7> type = xu7.class;
-        yz7.h(mg5.t(xu7.class, mg5.w(mg5.t(type, new eu7(1)), 2)));
+        yz7.h(OutlinedCodeSteps.t(xu7.class, OutlinedCodeSteps.w(OutlinedCodeSteps.t(type, new eu7(1)), 2)));
     }
 
     @Override

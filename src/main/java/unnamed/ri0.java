@@ -9,18 +9,18 @@ public final class ri0 {
     }
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor); a set bit of mask keeps that default. */
-    public static qi0 a(long containerColor, long contentColor, long disabledContainerColor, Object composer, int mask) {
-        return new qi0(ButtonBridge.buttonColors(containerColor, contentColor, disabledContainerColor, mask,
+    public static ButtonColorsHolder a(long containerColor, long contentColor, long disabledContainerColor, Object composer, int mask) {
+        return new ButtonColorsHolder(ButtonBridge.buttonColors(containerColor, contentColor, disabledContainerColor, mask,
                 ((Composer) composer).real, 0));
     }
 
     /** ButtonDefaults.outlinedButtonColors(containerColor, contentColor), both given. */
-    public static qi0 b(long containerColor, long contentColor, Object composer) {
-        return new qi0(ButtonBridge.outlinedButtonColors(containerColor, contentColor, 0, ((Composer) composer).real, 0));
+    public static ButtonColorsHolder b(long containerColor, long contentColor, Object composer) {
+        return new ButtonColorsHolder(ButtonBridge.outlinedButtonColors(containerColor, contentColor, 0, ((Composer) composer).real, 0));
     }
 
     /** ButtonDefaults.outlinedButtonColors(containerColor, contentColor); a set bit of mask keeps that default. */
-    public static qi0 f(long containerColor, long contentColor, Object composer, int mask) {
-        return new qi0(ButtonBridge.outlinedButtonColors(containerColor, contentColor, mask, ((Composer) composer).real, 0));
+    public static ButtonColorsHolder f(long containerColor, long contentColor, Object composer, int mask) {
+        return new ButtonColorsHolder(ButtonBridge.outlinedButtonColors(containerColor, contentColor, mask, ((Composer) composer).real, 0));
     }
 }

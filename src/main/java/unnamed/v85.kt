@@ -5,7 +5,7 @@ import java.util.ArrayList
 class v85(
     val c0: w85,
     completion: AnyContinuation?,
-) : cx6(3, completion), ih2 {
+) : SuspendLambdaWithCreate(3, completion), ih2 {
 
     var S: MutableList<Any?>? = null
 

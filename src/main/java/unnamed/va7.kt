@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as lf1
 
-class va7 : cx6, hh2 {
+class va7 : SuspendLambdaWithCreate, hh2 {
 
     var T: ObjectRefHolder? = null
 
@@ -98,7 +98,7 @@ class va7 : cx6, hh2 {
                         val firstAmount = delta.c
                         val second = delta.d
                         val secondAmount = delta.e
-                        scope.a.a.p(au3(first), firstAmount, au3(second), secondAmount)
+                        scope.a.a.p(OffsetOps(first), firstAmount, OffsetOps(second), secondAmount)
                     }
                     val channel = X.m0
                     W = scope

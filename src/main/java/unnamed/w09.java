@@ -13,7 +13,7 @@ public final class w09 {
     public static final ContentScale Y = ContentScale.Companion.getInside();
 
     /** VisualTransformation.None: the text as typed. */
-    public static final ri7 g0 = new ri7() {
+    public static final TextVisualTransformation g0 = new TextVisualTransformation() {
         @Override
         public TransformedText filter(AnnotatedString text) {
             return VisualTransformation.Companion.getNone().filter(text);
@@ -23,8 +23,8 @@ public final class w09 {
     private w09() {
     }
 
-    /** Brush.linearGradient(colors) from Offset.Zero to Offset.Infinite (za3); the first commit's twin is CompatHelper.linearGradient. */
-    public static j80 m(java.util.List colors) {
-        return new za3(0L, 9187343241974906880L, colors);
+    /** Brush.linearGradient(colors) from Offset.Zero to Offset.Infinite (LinearGradientBrush); the first commit's twin is CompatHelper.linearGradient. */
+    public static BrushType m(java.util.List colors) {
+        return new LinearGradientBrush(0L, 9187343241974906880L, colors);
     }
 }

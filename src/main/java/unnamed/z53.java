@@ -7,7 +7,7 @@ import java.util.List;
  * reports true.
  */
 public final class z53 implements KeyedCursor {
-    public final b43 layoutDirection;
+    public final LayoutDirectionKind layoutDirection;
     public final int mainAxisSize;
     public final List placeables;
     public final long spacing;
@@ -26,7 +26,7 @@ public final class z53 implements KeyedCursor {
     public int placeStartIndex;
     public int placeEndIndex;
 
-    public z53(int index, Object key, int mainAxisSize, int extraSize, b43 layoutDirection, int beforeContent, int afterContent, List placeables, long spacing, Object animationSpec, PlacementAnimator itemAnimator, long constraints, int startPadding, int endPadding) {
+    public z53(int index, Object key, int mainAxisSize, int extraSize, LayoutDirectionKind layoutDirection, int beforeContent, int afterContent, List placeables, long spacing, Object animationSpec, PlacementAnimator itemAnimator, long constraints, int startPadding, int endPadding) {
         this.index = index;
         this.key = key;
         this.mainAxisSize = mainAxisSize;
@@ -133,7 +133,7 @@ public final class z53 implements KeyedCursor {
     public final void setPosition(int i, int crossAxisOffset, int containerWidth, int mainAxisPosition, int placeStartIndex, int placeEndIndex) {
         this.mainAxisPosition = mainAxisPosition;
         // cross axis offset (mirrored for right-to-left) in the high 32 bits, main axis offset in the low 32 bits
-        this.offset = (((long) (this.layoutDirection == b43.Rtl ? (containerWidth - crossAxisOffset) - this.mainAxisSize : crossAxisOffset)) << 32) | (((long) i) & 4294967295L);
+        this.offset = (((long) (this.layoutDirection == LayoutDirectionKind.Rtl ? (containerWidth - crossAxisOffset) - this.mainAxisSize : crossAxisOffset)) << 32) | (((long) i) & 4294967295L);
         this.placeStartIndex = placeStartIndex;
         this.placeEndIndex = placeEndIndex;
     }

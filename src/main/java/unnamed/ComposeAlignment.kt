@@ -1,0 +1,4 @@
+// Compose bridge: androidx.compose.ui.Alignment (two-dimensional) under the name ComposeAlignment (see BoxAlignment).
+package unnamed
+
+interface ComposeAlignment : androidx.compose.ui.Alignment

@@ -1,7 +1,0 @@
-// Stands for androidx.compose.ui.unit.LayoutDirection (a Kotlin enum, so it can't be extended): the same two constants.
-package unnamed;
-
-public enum b43 {
-    Ltr,
-    Rtl
-}

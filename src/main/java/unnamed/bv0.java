@@ -1,8 +1,0 @@
-// Stands for androidx.compose.material3.ColorScheme: a name in the chain ColorScheme <- Palette <- bv0 <- PriceState.
-package unnamed;
-
-public class bv0 extends Palette {
-    bv0(androidx.compose.material3.ColorScheme real) {
-        super(real);
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The integer encoding that a ProtoField annotation names; DEFAULT when omitted.
- */
-public enum c98 {
-    DEFAULT
-}

@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.Modifier.Node (the files' short name): extends the real one through ModifierNode.
-package unnamed;
-
-public abstract class ej3 extends ModifierNode {
-}

@@ -1,9 +1,0 @@
-// Stands for androidx.compose.ui.graphics.PathFillType's default, NonZero (0), which the icons' paths take.
-package unnamed;
-
-public final class mg7 {
-    public static final int a = 0;
-
-    private mg7() {
-    }
-}

@@ -1,6 +1,0 @@
-// Stands for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf()): holds a real one and hands every call on.
-package unnamed
-
-import androidx.compose.runtime.mutableStateListOf
-
-open class oj6 : MutableList<Any?> by mutableStateListOf()

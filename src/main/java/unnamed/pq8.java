@@ -1,9 +1,0 @@
-// The settings screen's cache of its "Rounded.Animation" icon (built once by SettingsSectionContent); missing from the first commit.
-package unnamed;
-
-public final class pq8 {
-    public static dr2 a;
-
-    private pq8() {
-    }
-}

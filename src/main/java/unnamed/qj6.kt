@@ -1,4 +1,0 @@
-// Stands for androidx.compose.runtime.snapshots.SnapshotStateMap (mutableStateMapOf()) under its short name: a CostSource, the fuller name of the same bridge.
-package unnamed
-
-class qj6 : CostSource()
